@@ -1,0 +1,308 @@
+package analytics;
+
+import androidx.transition.z_2;
+
+import app.deeplink.UriConsumer;
+import app.entry.comp.EntryCompDispJobData;
+import app.entry5.EntryState;
+import app.jobs.EntryType;
+import app.jobs.JobDetailType;
+import app.jobs.MemberRegistrationStatus;
+import app.locator.AppContainer;
+import app.master.SysCode;
+import app.model.JobData;
+import app.profile3.UserProfile;
+import app.util2.CommonUtilsKt;
+
+import appcontext.AppContextHolder;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import maps.MapFactory;
+
+import org.apache.commons.lang.StringUtils;
+
+public final class AnalyticsTracker {
+
+    public final UriConsumer tracker;
+
+    public static AnalyticsTracker instance;
+
+    public AnalyticsTracker(UriConsumer tracker) {
+        this.tracker = tracker;
+        AnalyticsTracker.instance = this;
+    }
+
+    /**
+     * Builds the partner parameters for one or more job numbers. An empty list gives an empty map.
+     * Unknown jobs are skipped, and when excludeCampaign is set, so are campaign-company jobs.
+     */
+    public static HashMap buildEventParams(List<String> list, MemberRegistrationStatus memberRegistrationStatus, boolean excludeCampaign) {
+        if (list.isEmpty()) {
+            return new HashMap();
+        }
+        MemberModel memberModel = AppContainer.getModelLocator().getMemberModel();
+        MasterDataModel masterModel = AppContainer.getModelLocator().getMasterModel();
+        UserProfile profile = memberModel.getProfile().getProfile();
+        HashMap params = new HashMap();
+        ArrayList jobNumbers = new ArrayList();
+        ArrayList companyNumbers = new ArrayList();
+        ArrayList prefectures = new ArrayList();
+        ArrayList cities = new ArrayList();
+        ArrayList shok1Names1 = new ArrayList();
+        ArrayList shok3Names1 = new ArrayList();
+        ArrayList shok1Names2 = new ArrayList();
+        ArrayList shok3Names2 = new ArrayList();
+        ArrayList shok1Names3 = new ArrayList();
+        ArrayList shok3Names3 = new ArrayList();
+        JobModel jobModel = AppContainer.getModelLocator().getJobModel();
+        for (int i = 0; i < list.size(); i++) {
+            JobData jobData = jobModel.getJobData((String) list.get(i));
+            if (jobData != null) {
+                String campaignCompanyNumber = CommonUtilsKt.getString(R.string.campaign_company_number);
+                // Every kept job appends to all ten lists, with blanks as placeholders, so
+                // position i refers to the same job in each joined value.
+                if (!campaignCompanyNumber.equals(jobData.getComp_mgr_no()) || !excludeCampaign) {
+                    jobNumbers.add(jobData.getJob_mgr_no());
+                    companyNumbers.add(jobData.getComp_mgr_no());
+                    if (!CommonUtilsKt.isNullOrEmpty(jobData.getTdfk_name())) {
+                        prefectures.add(jobData.getTdfk_name());
+                    } else {
+                        prefectures.add(StringUtils.EMPTY);
+                    }
+                    if (!CommonUtilsKt.isNullOrEmpty(jobData.getCity_name())) {
+                        cities.add(jobData.getCity_name());
+                    } else {
+                        cities.add(StringUtils.EMPTY);
+                    }
+                    if (!CommonUtilsKt.isNullOrEmpty(jobData.getShok1_name1())) {
+                        shok1Names1.add(jobData.getShok1_name1());
+                    } else {
+                        shok1Names1.add(StringUtils.EMPTY);
+                    }
+                    if (!CommonUtilsKt.isNullOrEmpty(jobData.getShok3_name1())) {
+                        shok3Names1.add(jobData.getShok3_name1());
+                    } else {
+                        shok3Names1.add(StringUtils.EMPTY);
+                    }
+                    if (!CommonUtilsKt.isNullOrEmpty(jobData.getShok1_name2())) {
+                        shok1Names2.add(jobData.getShok1_name2());
+                    } else {
+                        shok1Names2.add(StringUtils.EMPTY);
+                    }
+                    if (!CommonUtilsKt.isNullOrEmpty(jobData.getShok3_name2())) {
+                        shok3Names2.add(jobData.getShok3_name2());
+                    } else {
+                        shok3Names2.add(StringUtils.EMPTY);
+                    }
+                    if (!CommonUtilsKt.isNullOrEmpty(jobData.getShok1_name3())) {
+                        shok1Names3.add(jobData.getShok1_name3());
+                    } else {
+                        shok1Names3.add(StringUtils.EMPTY);
+                    }
+                    if (!CommonUtilsKt.isNullOrEmpty(jobData.getShok3_name3())) {
+                        shok3Names3.add(jobData.getShok3_name3());
+                    } else {
+                        shok3Names3.add(StringUtils.EMPTY);
+                    }
+                }
+            }
+        }
+        // A key is added only if at least one job has a non-blank value for it. Blank slots still
+        // take part in the join, so positions stay aligned.
+        if (!allBlank(jobNumbers)) {
+            String joinedJobNumbers = StringUtils.join(jobNumbers, ",".concat(" "));
+            params.put("jobno", joinedJobNumbers);
+            // item_id joins with a plain comma, unlike the comma-space used for jobno.
+            params.put("item_id", StringUtils.join(jobNumbers, ","));
+        }
+        if (!allBlank(companyNumbers)) {
+            params.put("compno", StringUtils.join(companyNumbers, ",".concat(" ")));
+        }
+        if (!allBlank(prefectures)) {
+            params.put("pref", StringUtils.join(prefectures, ",".concat(" ")));
+        }
+        if (!allBlank(cities)) {
+            params.put("cities", StringUtils.join(cities, ",".concat(" ")));
+        }
+        if (!allBlank(shok1Names1)) {
+            params.put("syoku1", StringUtils.join(shok1Names1, ",".concat(" ")));
+        }
+        if (!allBlank(shok3Names1)) {
+            params.put("syoku1_2", StringUtils.join(shok3Names1, ",".concat(" ")));
+        }
+        if (!allBlank(shok1Names2)) {
+            params.put("syoku2", StringUtils.join(shok1Names2, ",".concat(" ")));
+        }
+        if (!allBlank(shok3Names2)) {
+            params.put("syoku2_2", StringUtils.join(shok3Names2, ",".concat(" ")));
+        }
+        if (!allBlank(shok1Names3)) {
+            params.put("syoku3", StringUtils.join(shok1Names3, ",".concat(" ")));
+        }
+        if (!allBlank(shok3Names3)) {
+            params.put("syoku3_2", StringUtils.join(shok3Names3, ",".concat(" ")));
+        }
+        // Profile fields are added only when some job field was added, so a map with no jobs stays
+        // empty.
+        if (!params.isEmpty() && profile != null) {
+            int age = -1;
+            String birthday = profile.getBirthday();
+            if (!CommonUtilsKt.isNullOrEmpty(birthday)) {
+                try {
+                    // Expects the birthday in the yyyy年MM月dd日 form. An unparsable value leaves age
+                    // at -1, and age is then omitted.
+                    Date birthDate = new SimpleDateFormat("yyyy年MM月dd日").parse(birthday);
+                    Calendar calendar = Calendar.getInstance();
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
+                    // Whole years from the difference of the yyyyMMdd numbers
+                    age = (Integer.parseInt(dateFormat.format(calendar.getTime())) - Integer.parseInt(dateFormat.format(birthDate))) / 10000;
+                } catch (ParseException ignored) {
+                }
+            }
+            // Zero or negative ages are dropped. Example: 20240301 - 20230615 = 9686, and 9686 /
+            // 10000 = 0.
+            if (age > 0) {
+                params.put("age", String.valueOf(age));
+            }
+            if (!CommonUtilsKt.isNullOrEmpty(profile.getZok_kbn())) {
+                SysCode jobType = masterModel.getJobType(profile.getZok_kbn());
+                if (jobType != null) {
+                    params.put("status", jobType.getCode_name());
+                }
+            }
+            if (!CommonUtilsKt.isNullOrEmpty(profile.getSex())) {
+                SysCode sexType = masterModel.getSexType(profile.getSex());
+                if (sexType != null) {
+                    // Code value "0" maps to the male label; every other code maps to female.
+                    params.put("gender", "0".equals(sexType.getCode_value()) ? AppContextHolder.getString(R.string.sex_male) : AppContextHolder.getString(R.string.sex_female));
+                }
+            }
+            if (memberRegistrationStatus != null) {
+                // MEMBER_ALREADY and MEMBER_NEW both report "1" and MEMBER_NOT reports "0". Other
+                // statuses, or null, add no member key.
+                if (!MemberRegistrationStatus.MEMBER_ALREADY.equals(memberRegistrationStatus) && !MemberRegistrationStatus.MEMBER_NEW.equals(memberRegistrationStatus)) {
+                    if (MemberRegistrationStatus.MEMBER_NOT.equals(memberRegistrationStatus)) {
+                        params.put("member", "0");
+                    }
+                } else {
+                    params.put("member", "1");
+                }
+            }
+        }
+        return params;
+    }
+
+    /**
+     * Picks the job numbers from the entry list that match the detail type. DREAM and NORMAL split
+     * jobs on the campaign company number; the other two match the visit type.
+     */
+    public static ArrayList<String> collectJobNumbers(EntryState entryState, JobDetailType jobDetailType) {
+        ArrayList<String> jobNumbers = new ArrayList<>();
+        if (!z_2.Q(entryState.getEntryCompJobDTOList())) {
+            for (EntryCompDispJobData entryCompJob : entryState.getEntryCompJobDTOList()) {
+                switch (jobDetailType) {
+                    case DREAM:
+                        if (CommonUtilsKt.getString(R.string.campaign_company_number).equals(entryCompJob.getCompMgrNo())) {
+                            jobNumbers.add(entryCompJob.getQuavaNixNo());
+                        }
+                        break;
+                    case WORK_TRIAL:
+                        if (entryCompJob.getEntryVisitType().equals(EntryType.WORK_TRIAL)) {
+                            jobNumbers.add(entryCompJob.getQuavaNixNo());
+                        }
+                        break;
+                    case OFFICE_TOUR:
+                        if (entryCompJob.getEntryVisitType().equals(EntryType.OFFICE_TOUR)) {
+                            jobNumbers.add(entryCompJob.getQuavaNixNo());
+                        }
+                        break;
+                    case NORMAL:
+                        if (!CommonUtilsKt.getString(R.string.campaign_company_number).equals(entryCompJob.getCompMgrNo())) {
+                            jobNumbers.add(entryCompJob.getQuavaNixNo());
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        return jobNumbers;
+    }
+
+    /**
+     * Returns true for an empty list or one where every element is null or empty.
+     */
+    public static boolean allBlank(ArrayList<String> arrayList) {
+        if (!arrayList.isEmpty()) {
+            Iterator<String> it = arrayList.iterator();
+            while (it.hasNext()) {
+                if (!CommonUtilsKt.isNullOrEmpty(it.next())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Each map entry is sent as an Adjust partner parameter on the event named by the token.
+     */
+    public static void trackAdjustEvent(String eventToken, HashMap<String, String> params) {
+        AdjustEvent adjustEvent = new AdjustEvent(eventToken);
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            adjustEvent.addPartnerParameter(entry.getKey(), entry.getValue());
+        }
+        Adjust.trackEvent(adjustEvent);
+    }
+
+    public static void trackDetailView(String content_ids) {
+        HashMap params = new HashMap();
+        params.put("item_id", content_ids);
+        params.put("fb_content_type", "product");
+        AnalyticsTracker analyticsTracker = instance;
+        // Fails with a NullPointerException when no AnalyticsTracker has been constructed yet.
+        analyticsTracker.getClass();
+        trackAdjustEvent(AppContextHolder.getString(R.string.detail), params);
+    }
+
+    public static void trackFirstTelApply(String job_no) {
+        HashMap params = MapFactory.singletonHashMap("item_id", job_no);
+        AnalyticsTracker analyticsTracker = instance;
+        analyticsTracker.getClass();
+        trackAdjustEvent(AppContextHolder.getString(R.string.firsttel_apply), params);
+    }
+
+    public static void trackSearch() {
+        AnalyticsTracker analyticsTracker = instance;
+        analyticsTracker.getClass();
+        trackAdjustEvent(AppContextHolder.getString(R.string.search), new HashMap());
+    }
+
+    public static void trackTelApply(String job_no) {
+        ArrayList jobNumbers = new ArrayList();
+        jobNumbers.add(job_no);
+        // Campaign jobs are excluded, so a campaign job gives an empty map and no event is sent.
+        HashMap params = buildEventParams(jobNumbers, (MemberRegistrationStatus) null, true);
+        if (!params.isEmpty()) {
+            AnalyticsTracker analyticsTracker = instance;
+            analyticsTracker.getClass();
+            trackAdjustEvent(AppContextHolder.getString(R.string.tel_apply), params);
+        }
+    }
+}

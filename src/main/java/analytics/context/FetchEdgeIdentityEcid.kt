@@ -1,0 +1,34 @@
+package analytics.context
+
+import com.adobe.marketing.mobile.Event
+import com.adobe.marketing.mobile.MobileCore
+import com.adobe.marketing.mobile.edge.identity.c_2
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * Singleton that fetches the ECID (Experience Cloud ID) from Edge Identity via MobileCore event dispatch.
+ */
+object FetchEdgeIdentityEcid {
+
+    /**
+     * Suspends until the dispatch callback fires. An empty or null response resumes with null so
+     * it looks the same as no answer.
+     */
+    suspend fun run(): String? = suspendCoroutine { continuation ->
+        val event = Event.Builder(
+            "Edge Identity Request ECID",
+            "com.adobe.eventType.edgeIdentity",
+            "com.adobe.eventSource.requestIdentity"
+        ).a()
+
+        // Must resume exactly once; a second resume would throw.
+        MobileCore.c(event, c_2({ response ->
+            if (response.isNullOrEmpty()) {
+                continuation.resume(null)
+            } else {
+                continuation.resume(response)
+            }
+        }, 0))
+    }
+}

@@ -1,0 +1,37 @@
+package analytics.context
+
+import com.adobe.marketing.mobile.Event
+import com.adobe.marketing.mobile.MobileCore
+import com.adobe.marketing.mobile.edge.identity.c_2
+import com.adobe.marketing.mobile.edge.identity.d_2
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * Singleton that fetches the identity URL variables from Edge Identity via MobileCore event dispatch.
+ */
+object FetchEdgeIdentityUrlVariables {
+
+    /**
+     * Suspends until the dispatch callback fires. A null or empty response resumes with null, so
+     * callers only have to handle one "no value" case.
+     */
+    suspend fun run(): String? = suspendCoroutine { continuation ->
+        val builder = Event.Builder(
+            "Edge Identity Request URL Variables",
+            "com.adobe.eventType.edgeIdentity",
+            "com.adobe.eventSource.requestIdentity"
+        )
+        builder.d(d_2(0))
+
+        // The callback must resume exactly once, because a second resume of a suspendCoroutine
+        // continuation throws.
+        MobileCore.c(builder.a(), c_2({ response ->
+            if (response.isNullOrEmpty()) {
+                continuation.resume(null)
+            } else {
+                continuation.resume(response)
+            }
+        }, 1))
+    }
+}

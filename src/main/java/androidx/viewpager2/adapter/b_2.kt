@@ -1,0 +1,503 @@
+package androidx.viewpager2.adapter
+
+import app.tracking.AnalyticsTracker
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.core.view.y2_2
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.presentation.viewmodel.EntryQAItemSaveCoroutine
+import core.AppContextHolder
+import coroutines.CoroutineBuilders
+import detailheader.EntryDetailHeaderHolder
+import detailheader.ImagePagerHolder
+import app.jobdetail12.JobDetailHeaderHolder
+import detailheader.KeepRecommendDetailHeaderHolder
+import detailscreen.JobDetailDataProvider
+import entrydetail.EntryDetailCarouselItemType
+import app.areatop.EntryQAInputFragment
+import entry.qa.input.MailAddressViewHolder
+import entry.qa.input.NameViewHolder
+import entry.qa.input.TelNumberViewHolder
+import app.enums.HistoryTab
+import app.enums.KeepListType
+import app.enums.MainScreenTab
+import app.history.SearchHistoryContainerFragment
+import jobdetail.JobDetailCarouselItemType
+import keeprecommend.KeepRecommendFragment
+import keeprecommenddetail.KeepRecommendCarouselItemType
+import navigation.SpotBaitoruBottomNavigationFragment
+import navigation.TopicsBottomNavigationFragment
+import navigationmodel.TopicsLoadCoroutine
+import pager.PagerPageViewHolder
+import scopes.ScopeUtils
+import strings.StringBuilders
+import tasks.ScrollToSortRunnable
+import tracking.ScreenTracker
+import spot.ViewUtils
+import java.util.ConcurrentModificationException
+
+/**
+ * Page change callback whose behaviour is chosen by [type]; [target] is the object the
+ * events are forwarded to. Type 1 dispatches to a list of callbacks.
+ */
+@Suppress("UNCHECKED_CAST")
+class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPageChangeCallback() {
+
+    /**
+     * The no-argument form builds a type 1 dispatcher over an empty list with room for 3
+     * callbacks; callers add to that list before events arrive.
+     */
+    constructor() : this(ArrayList<ViewPager2.OnPageChangeCallback>(3), 1)
+
+    /**
+     * Type 0 re-evaluates fragment lifecycles on scroll-state changes and page selection, but not
+     * on every scroll frame; type 1 forwards to each callback in list order; other types ignore
+     * this event.
+     */
+    override fun onPageScrollStateChanged(state: Int) {
+        when (type) {
+            0 -> (target as FragmentStateAdapter.FragmentMaxLifecycleEnforcer).updateFragmentMaxLifecycle(false)
+            1 -> try {
+                for (callback in target as List<ViewPager2.OnPageChangeCallback>) {
+                    callback.onPageScrollStateChanged(state)
+                }
+            } catch (e: ConcurrentModificationException) {
+                // Any add or remove on the list while this loop runs surfaces as
+                // ConcurrentModificationException, so it is rethrown as IllegalStateException with
+                // a message that names the cause instead of an iterator detail.
+                throw IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e)
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Only type 1 reacts to scroll frames; every other type leaves them alone.
+     */
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+        when (type) {
+            1 -> try {
+                for (callback in target as List<ViewPager2.OnPageChangeCallback>) {
+                    callback.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                }
+            } catch (e: ConcurrentModificationException) {
+                // Same rule as scroll-state dispatch: callbacks must not be added or removed while
+                // events are being delivered.
+                throw IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e)
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Each type casts target to a different class, so a wrong pairing of target and type fails
+     * here with ClassCastException.
+     */
+    override fun onPageSelected(position: Int) {
+        when (type) {
+            0 -> (target as FragmentStateAdapter.FragmentMaxLifecycleEnforcer).updateFragmentMaxLifecycle(false)
+            1 -> try {
+                for (callback in target as List<ViewPager2.OnPageChangeCallback>) {
+                    callback.onPageSelected(position)
+                }
+            } catch (e: ConcurrentModificationException) {
+                // Same rule as the other dispatch paths: the list must not change during delivery.
+                throw IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e)
+            }
+            2 -> {
+                val fragment = target as EntryQAInputFragment
+                // The pager's first child is read as its RecyclerView on every selection, so the
+                // fragment's field always points at the live inner list.
+                fragment.recyclerView = fragment.binding.viewPager.getChildAt(0) as RecyclerView
+                if (position != fragment.currentPage) {
+                    EntryQAInputFragment.onPageChanged(fragment)
+                }
+                // Moving forward saves the page being left, and only forward: going back leaves
+                // the earlier answers unsaved here.
+                if (fragment.currentPage < position) {
+                    val viewModel = fragment.viewModel
+                    val previousPage = fragment.currentPage
+                    CoroutineBuilders.launch(
+                        ScopeUtils.viewModelScope(viewModel), null, null,
+                        EntryQAItemSaveCoroutine(viewModel, previousPage, null), 3
+                    )
+                }
+                // The first arrival on page 0 is tracked once as coming from the source screen;
+                // the flag is cleared so later returns to page 0 fall through to the page-to-page
+                // labels.
+                if (position == 0 && fragment.hasPendingEntryTransition) {
+                    AnalyticsTracker.trackTransition(
+                        StringBuilders.appendAndBuild(StringBuilder(), fragment.entrySourceScreenName, "_to_form_one_1"),
+                        position,
+                        fragment.transitionTracker.tracker as ScreenTracker
+                    )
+                    fragment.hasPendingEntryTransition = false
+                } else {
+                    // currentPage still holds the previous page here, because it is only updated
+                    // below; moving these labels after that assignment would make both names
+                    // equal.
+                    val previousPage = fragment.currentPage
+                    // Labels are 1-based. Going back from page 3 to page 1 gives
+                    // "form_one_3_to_form_one_3", since position + 2 is 3 and currentPage is 3.
+                    if (previousPage > position) {
+                        AnalyticsTracker.trackTransition(
+                            "form_one_${position + 2}_to_form_one_${fragment.currentPage}",
+                            position,
+                            fragment.transitionTracker.tracker as ScreenTracker
+                        )
+                    } else if (previousPage < position) {
+                        AnalyticsTracker.trackTransition(
+                            "form_one_${fragment.currentPage + 1}_to_form_one_${position + 1}",
+                            position,
+                            fragment.transitionTracker.tracker as ScreenTracker
+                        )
+                    }
+                }
+                // From here on currentPage is the new page; every step below reads the updated
+                // value.
+                fragment.currentPage = position
+                // Only pages 0 to 5 have a screen name; any higher position sends no screen event.
+                when (position) {
+                    0 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_present_job))
+                    1 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_birth))
+                    2 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_sex))
+                    3 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_name))
+                    4 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_tel_number))
+                    5 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_mail))
+                }
+                // The page goes to the view model both through setPage and through its currentPage
+                // live value; observers of either one see the change.
+                fragment.viewModel.setPage(fragment.currentPage)
+                val viewModel = fragment.viewModel
+                val currentPage = fragment.currentPage
+                viewModel.currentPage.value = currentPage
+                // Page 2 hides the keyboard, while the text pages below request it.
+                if (fragment.currentPage == 2) {
+                    val binding = fragment.binding
+                    ViewUtils.hideKeyboard(binding.root)
+                }
+                // The holder is null if the page is not laid out yet; then no field gets focus and
+                // no keyboard is shown.
+                val viewHolder = fragment.recyclerView.findViewHolderForAdapterPosition(position)
+                if (viewHolder != null) {
+                    // Fails fast when the adapter has not been set up yet
+                    fragment.entryQAInputAdapter
+                    if (viewHolder is NameViewHolder) {
+                        val binding = viewHolder.binding
+                        // Name types 0 and 1 edit the name, type 2 edits the kana reading
+                        val editView: View = when (viewHolder.nameType.ordinal) {
+                            0, 1 -> binding.editViewName
+                            2 -> binding.editViewKana
+                            else -> throw androidx.fragment.app.z_2(6)
+                        }
+                        editView.requestFocus()
+                        val inputMethodManager = viewHolder.itemView.context
+                            .getSystemService("input_method") as InputMethodManager
+                        // Flag 1 is InputMethodManager.SHOW_IMPLICIT: the keyboard is asked for
+                        // without forcing it.
+                        inputMethodManager.showSoftInput(editView, 1)
+                    } else if (viewHolder is TelNumberViewHolder) {
+                        val binding = viewHolder.binding
+                        binding.editView.requestFocus()
+                        val inputMethodManager = viewHolder.itemView.context
+                            .getSystemService("input_method") as InputMethodManager
+                        inputMethodManager.showSoftInput(binding.editView, 1)
+                    } else if (viewHolder is MailAddressViewHolder) {
+                        val binding = viewHolder.binding
+                        binding.editView.requestFocus()
+                        val inputMethodManager = viewHolder.itemView.context
+                            .getSystemService("input_method") as InputMethodManager
+                        inputMethodManager.showSoftInput(binding.editView, 1)
+                        // Only the mail page is told afterwards that the keyboard was requested.
+                        viewHolder.onKeyboardShown()
+                    }
+                }
+            }
+            3 -> {
+                val fragment = target as SearchHistoryContainerFragment
+                val viewModel = fragment.historyContainerViewModel
+                // Positions with no matching tab fall back to browse history, but the event below
+                // fires only when the position itself equals the browse tab.
+                val tab = HistoryTab.getEnum(position) ?: HistoryTab.BROWSE_HISTORY_TAB
+                viewModel.selectedTab = tab
+                if (position == HistoryTab.BROWSE_HISTORY_TAB.position) {
+                    fragment.bridaDexViewModel.tabSelectedEvent.value = true
+                }
+            }
+            4 -> {
+                val holder = target as ImagePagerHolder
+                val adapter = holder.adapter
+                // An empty image list skips all work, so selectedPosition is not touched.
+                if (adapter.items.size != 0) {
+                    val view = holder.binding.viewPager.getChildAt(0) as RecyclerView
+                    val previousPosition = holder.selectedPosition
+                    // The page being left is reset only when the selection really changes, and
+                    // only if its holder is still attached.
+                    if (previousPosition != position) {
+                        val viewHolder = view.findViewHolderForAdapterPosition(previousPosition)
+                        if (viewHolder != null) {
+                            (viewHolder as PagerPageViewHolder).reset()
+                        }
+                    }
+                    holder.selectedPosition = position
+                    // The scroll is posted to the main looper, so it runs after the current layout
+                    // pass instead of inside this callback.
+                    Handler(Looper.getMainLooper()).post(ScrollToSortRunnable(holder, view, position, 3))
+                }
+            }
+            5 -> {
+                val header = target as EntryDetailHeaderHolder
+                val data = header.dataProvider.getEntryDetailData()
+                // lastIndex is -1 for an empty list; position is never -1, so the end event and
+                // the hidden next button cannot happen then.
+                val lastIndex = data.headerCarouselDataList.size - 1
+                var largeImageCount = 0
+                var normalImageCount = 0
+                var movieCount = 0
+                var uniformImageCount = 0
+                // Counts are taken over the whole list on every selection. Images of other types
+                // fall in no bucket.
+                for (item in data.headerCarouselDataList) {
+                    if (item.itemType == EntryDetailCarouselItemType.LARGE_IMAGE) {
+                        largeImageCount++
+                    } else if (item.itemType == EntryDetailCarouselItemType.NORMAL_IMAGE) {
+                        normalImageCount++
+                    } else if (item.itemType == EntryDetailCarouselItemType.MOVIE) {
+                        movieCount++
+                    } else if (item.itemType == EntryDetailCarouselItemType.UNIFORM_IMAGE) {
+                        uniformImageCount++
+                    }
+                }
+                // Reaching position 1 is the first swipe. Each flag guards a one-time event per
+                // holder, so coming back to 1 logs nothing.
+                if (!header.isFirstScrollTracked && position == 1) {
+                    if (largeImageCount == 0) {
+                        AnalyticsTracker.trackCarouselScrollNoLargeImage()
+                    } else {
+                        AnalyticsTracker.trackCarouselScrollLargeImage()
+                    }
+                    header.isFirstScrollTracked = true
+                }
+                if (!header.isScrollStartTracked && position == 1) {
+                    // The start event passes 2 as the page count; large and normal images are
+                    // counted together.
+                    AnalyticsTracker.trackAction(
+                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "", 2,
+                            largeImageCount + normalImageCount, movieCount, uniformImageCount),
+                        data.quavaNixNo
+                    )
+                    header.isScrollStartTracked = true
+                }
+                // With a single item lastIndex is 0, so selecting position 0 already counts as
+                // reaching the end.
+                if (!header.isScrollEndTracked && position == lastIndex) {
+                    AnalyticsTracker.trackAction(
+                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "_E",
+                            data.headerCarouselDataList.size, largeImageCount + normalImageCount, movieCount,
+                            uniformImageCount),
+                        data.quavaNixNo
+                    )
+                    header.isScrollEndTracked = true
+                }
+                data.jobDetailHeaderCarouselData.carouselPosition = position
+                // The page label is 1-based: position 0 shows "1". postValue lets the view update
+                // on the main thread.
+                data.jobDetailHeaderCarouselData.page.postValue((position + 1).toString())
+                // 8 and 0 are View.GONE and View.VISIBLE: there is no previous button on the first
+                // page and no next button on the last page.
+                data.jobDetailHeaderCarouselData.prevBtnVisibility.postValue(if (position == 0) 8 else 0)
+                data.jobDetailHeaderCarouselData.nextBtnVisibility.postValue(if (position != lastIndex) 0 else 8)
+                // The holder is told about the page only after the shared carousel data is
+                // updated.
+                header.onCarouselPageSelected(position)
+            }
+            6 -> {
+                // Same steps as type 5, for the keep-recommend detail header and its item types.
+                val header = target as KeepRecommendDetailHeaderHolder
+                val data = header.dataProvider.getKeepRecommendDetailData()
+                val lastIndex = data.headerCarouselDataList.size - 1
+                var largeImageCount = 0
+                var normalImageCount = 0
+                var movieCount = 0
+                var uniformImageCount = 0
+                for (item in data.headerCarouselDataList) {
+                    if (item.itemType == KeepRecommendCarouselItemType.LARGE_IMAGE) {
+                        largeImageCount++
+                    } else if (item.itemType == KeepRecommendCarouselItemType.NORMAL_IMAGE) {
+                        normalImageCount++
+                    } else if (item.itemType == KeepRecommendCarouselItemType.MOVIE) {
+                        movieCount++
+                    } else if (item.itemType == KeepRecommendCarouselItemType.UNIFORM_IMAGE) {
+                        uniformImageCount++
+                    }
+                }
+                if (!header.isFirstScrollTracked && position == 1) {
+                    if (largeImageCount == 0) {
+                        AnalyticsTracker.trackCarouselScrollNoLargeImage()
+                    } else {
+                        AnalyticsTracker.trackCarouselScrollLargeImage()
+                    }
+                    header.isFirstScrollTracked = true
+                }
+                if (!header.isScrollStartTracked && position == 1) {
+                    AnalyticsTracker.trackAction(
+                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "", 2,
+                            largeImageCount + normalImageCount, movieCount, uniformImageCount),
+                        data.quavaNixNo
+                    )
+                    header.isScrollStartTracked = true
+                }
+                if (!header.isScrollEndTracked && position == lastIndex) {
+                    AnalyticsTracker.trackAction(
+                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "_E",
+                            data.headerCarouselDataList.size, largeImageCount + normalImageCount, movieCount,
+                            uniformImageCount),
+                        data.quavaNixNo
+                    )
+                    header.isScrollEndTracked = true
+                }
+                data.jobDetailHeaderCarouselData.carouselPosition = position
+                data.jobDetailHeaderCarouselData.page.postValue((position + 1).toString())
+                data.jobDetailHeaderCarouselData.prevBtnVisibility.postValue(if (position == 0) 8 else 0)
+                data.jobDetailHeaderCarouselData.nextBtnVisibility.postValue(if (position != lastIndex) 0 else 8)
+                header.onCarouselPageSelected(position)
+            }
+            7 -> {
+                // Same steps as type 5; the data provider must be a JobDetailDataProvider or the
+                // cast fails.
+                val header = target as JobDetailHeaderHolder
+                val data = (header.dataProvider as JobDetailDataProvider).getJobDetailData()
+                val lastIndex = data.headerCarouselDataList.size - 1
+                var largeImageCount = 0
+                var normalImageCount = 0
+                var movieCount = 0
+                var uniformImageCount = 0
+                for (item in data.headerCarouselDataList) {
+                    if (item.itemType == JobDetailCarouselItemType.LARGE_IMAGE) {
+                        largeImageCount++
+                    } else if (item.itemType == JobDetailCarouselItemType.NORMAL_IMAGE) {
+                        normalImageCount++
+                    } else if (item.itemType == JobDetailCarouselItemType.MOVIE) {
+                        movieCount++
+                    } else if (item.itemType == JobDetailCarouselItemType.UNIFORM_IMAGE) {
+                        uniformImageCount++
+                    }
+                }
+                if (!header.isFirstScrollTracked && position == 1) {
+                    if (largeImageCount == 0) {
+                        AnalyticsTracker.trackCarouselScrollNoLargeImage()
+                    } else {
+                        AnalyticsTracker.trackCarouselScrollLargeImage()
+                    }
+                    header.isFirstScrollTracked = true
+                }
+                if (!header.isScrollStartTracked && position == 1) {
+                    AnalyticsTracker.trackAction(
+                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "", 2,
+                            largeImageCount + normalImageCount, movieCount, uniformImageCount),
+                        data.quavaNixNo
+                    )
+                    header.isScrollStartTracked = true
+                }
+                if (!header.isScrollEndTracked && position == lastIndex) {
+                    AnalyticsTracker.trackAction(
+                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "_E",
+                            data.headerCarouselDataList.size, largeImageCount + normalImageCount, movieCount,
+                            uniformImageCount),
+                        data.quavaNixNo
+                    )
+                    header.isScrollEndTracked = true
+                }
+                data.jobDetailHeaderCarouselData.carouselPosition = position
+                data.jobDetailHeaderCarouselData.page.postValue((position + 1).toString())
+                data.jobDetailHeaderCarouselData.prevBtnVisibility.postValue(if (position == 0) 8 else 0)
+                data.jobDetailHeaderCarouselData.nextBtnVisibility.postValue(if (position != lastIndex) 0 else 8)
+                header.onCarouselPageSelected(position)
+            }
+            8 -> {
+                val fragment = target as KeepRecommendFragment
+                val viewModel = fragment.keepRecommendViewModel
+                // Unknown positions fall back to the keep list, while onTabSelected still gets the
+                // raw position.
+                val listType = KeepListType.getEnum(position) ?: KeepListType.KeepList
+                viewModel.selectedListType = listType
+                KeepRecommendFragment.onTabSelected(fragment, position)
+            }
+            9 -> {
+                // Unknown positions count as MainTop, both for the stored tab and for the branch
+                // below.
+                val tab = MainScreenTab.getEnumWithEvneFenTab(position) ?: MainScreenTab.MainTop
+                val fragment = target as SpotBaitoruBottomNavigationFragment
+                val bottomNavigationViewModel = fragment.bottomNavigationViewModel
+                bottomNavigationViewModel.selectedTab = tab
+                when (tab) {
+                    MainScreenTab.MainTop -> fragment.mainTopContainerViewModel.onTabSelected()
+                    MainScreenTab.KeepRecommend -> fragment.keepRecommendViewModel.tabSelectedEvent.value = true
+                    MainScreenTab.SearchHistory -> fragment.historyContainerViewModel.tabSelectedEvent.value = true
+                    // This navigation has no Topics tab, so selecting it throws.
+                    MainScreenTab.Topics -> throw Exception("\u4e0d\u6b63\u306a\u547c\u3073\u51fa\u3057")
+                    MainScreenTab.EntryHistory -> fragment.entryHistoryContainerViewModel.tabSelectedEvent.value = true
+                    else -> {}
+                }
+                // isNotMainTop compares the raw position with MainTop's position, not the resolved
+                // tab.
+                fragment.mNavigationViewModel.isNotMainTop.value = position != MainScreenTab.MainTop.position
+                // The status bar color follows the tab: one color for EvneFen, another for
+                // every other tab.
+                if (tab == MainScreenTab.EvneFen) {
+                    val color = AppContextHolder.getContext().getColor(R.color.spot_baitoru_primary)
+                    fragment.requireActivity().window.statusBarColor = color
+                    // Window.insetsController exists only from API 30, so older devices only get
+                    // the color change.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        val insetsController = fragment.requireActivity().window.insetsController
+                        if (insetsController != null) {
+                            y2_2.y(insetsController)
+                        }
+                    }
+                } else {
+                    val color = AppContextHolder.getContext().getColor(R.color.tpok_primary)
+                    fragment.requireActivity().window.statusBarColor = color
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        val insetsController = fragment.requireActivity().window.insetsController
+                        if (insetsController != null) {
+                            y2_2.A(insetsController)
+                        }
+                    }
+                }
+            }
+            else -> {
+                // The branch used for any type above 9 expects a TopicsBottomNavigationFragment.
+                val tab = MainScreenTab.getEnumWithTopicsTab(position) ?: MainScreenTab.MainTop
+                val fragment = target as TopicsBottomNavigationFragment
+                val bottomNavigationViewModel = fragment.bottomNavigationViewModel
+                bottomNavigationViewModel.selectedTab = tab
+                when (tab) {
+                    MainScreenTab.MainTop -> fragment.mainTopContainerViewModel.onTabSelected()
+                    MainScreenTab.KeepRecommend -> fragment.keepRecommendViewModel.tabSelectedEvent.value = true
+                    MainScreenTab.SearchHistory -> fragment.historyContainerViewModel.tabSelectedEvent.value = true
+                    // Selecting Topics starts a load in the bottom navigation view model's scope
+                    // each time the tab is selected.
+                    MainScreenTab.Topics -> {
+                        val topicsViewModel = fragment.bottomNavigationViewModel
+                        CoroutineBuilders.launch(
+                            ScopeUtils.viewModelScope(topicsViewModel), null, null,
+                            TopicsLoadCoroutine(topicsViewModel, null), 3
+                        )
+                    }
+                    MainScreenTab.EntryHistory -> fragment.entryHistoryContainerViewModel.tabSelectedEvent.value = true
+                    // This navigation has no EvneFen tab, so selecting it throws.
+                    MainScreenTab.EvneFen -> throw Exception("\u4e0d\u6b63\u306a\u547c\u3073\u51fa\u3057")
+                    else -> {}
+                }
+                // Unlike type 9, this branch leaves the status bar color unchanged.
+                fragment.mNavigationViewModel.isNotMainTop.value = position != MainScreenTab.MainTop.position
+            }
+        }
+    }
+}

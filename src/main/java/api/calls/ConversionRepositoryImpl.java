@@ -1,0 +1,81 @@
+package api.calls;
+
+import app.metadata.types.h0_2;
+
+import com.garlevio.baitoru.data.ApiResult;
+import com.garlevio.baitoru.data.apis.request.EntryRequest2;
+import com.garlevio.baitoru.data.apis.request.EntrySearchJobApiService;
+import com.garlevio.baitoru.data.apis.request.EntryWebApiService;
+import com.garlevio.baitoru.data.apis.request.JobDetailRequest;
+import com.garlevio.baitoru.data.apis.request.RecommendApiService;
+import com.garlevio.baitoru.data.apis.request.RecommendRequest2;
+
+import app.jobs.EntryType;
+
+import app.coroutines.k0_2;
+
+import ml.e_2;
+
+public final class ConversionRepositoryImpl implements ConversionRepository {
+    /**
+     * The fields are package-private and final. The call objects receive this repository, not the
+     * individual services.
+     */
+    final EntrySearchJobApiService entrySearchJobApiService;
+    final EntryWebApiService entryWebApiService;
+    final RecommendApiService recommendApiService;
+
+    /**
+     * Parameter order differs from field order, with the entry-web service first. The three types
+     * differ, so swapped arguments fail to compile rather than mix up services.
+     */
+    public ConversionRepositoryImpl(
+            EntryWebApiService entryWebApiService,
+            EntrySearchJobApiService entrySearchJobApiService,
+            RecommendApiService recommendApiService
+    ) {
+        this.entrySearchJobApiService = entrySearchJobApiService;
+        this.entryWebApiService = entryWebApiService;
+        this.recommendApiService = recommendApiService;
+    }
+
+    @Override
+    public Object entrySearchJob(
+        JobDetailRequest request,
+        EntryType entryType,
+        e_2<? super ApiResult> cont
+    ) {
+        // Each method hands this repository, its request and null to a fetcher. It passes that
+        // fetcher with cont and k0_2.b to h0_2.T3 and returns the result unchanged.
+        return h0_2.T3(
+            cont,
+            k0_2.b,
+            new EntrySearchJobFetcher(this, request, entryType, null)
+        );
+    }
+
+    @Override
+    public Object entryWeb(
+        EntryRequest2 request,
+        e_2<? super ApiResult> cont
+    ) {
+        return h0_2.T3(
+            cont,
+            k0_2.b,
+            new EntryWebFetcher(this, request, null)
+        );
+    }
+
+    @Override
+    public Object getRecommendConversion(
+        RecommendRequest2 request,
+        e_2<Object> cont
+    ) {
+        // The result is not narrowed to ApiResult, matching the interface's e_2<Object>.
+        return h0_2.T3(
+            cont,
+            k0_2.b,
+            new RecommendConversionFetcher(this, request, null)
+        );
+    }
+}

@@ -1,0 +1,57 @@
+package api.calls;
+
+import app.metadata.types.h0_2;
+
+import com.garlevio.baitoru.data.ApiResult;
+import com.garlevio.baitoru.data.apis.request.ByteDanceKeepRecommendListApiService;
+import com.garlevio.baitoru.data.apis.request.KeepRecommendListApiService;
+import com.garlevio.baitoru.data.apis.request.RecommendApiService;
+import com.garlevio.baitoru.data.apis.request.JobListRequest;
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest2;
+import com.garlevio.baitoru.data.apis.request.RecommendRequest2;
+
+import app.coroutines.k0_2;
+
+import ml.e_2;
+
+public final class KeepRecommendRepositoryImpl implements KeepRecommendRepository {
+    final RecommendApiService recommendApiService;
+    final KeepRecommendListApiService keepRecommendListApiService;
+    final ByteDanceKeepRecommendListApiService byteDanceKeepRecommendListApiService;
+
+    /**
+     * Parameter order here matches field order, unlike ConversionRepositoryImpl, whose constructor
+     * lists its services in a different order.
+     */
+    public KeepRecommendRepositoryImpl(
+        RecommendApiService recommendApiService,
+        KeepRecommendListApiService keepRecommendListApiService,
+        ByteDanceKeepRecommendListApiService byteDanceKeepRecommendListApiService
+    ) {
+        this.recommendApiService = recommendApiService;
+        this.keepRecommendListApiService = keepRecommendListApiService;
+        this.byteDanceKeepRecommendListApiService = byteDanceKeepRecommendListApiService;
+    }
+
+    @Override
+    public Object getByteDanceKeepRecommendList(JobSearchRequest2 jobSearchRequest2, e_2<? super ApiResult> cont) {
+        // Each method builds its call object from this repository, the request and null. It
+        // returns h0_2.T3's result unchanged, passing cont and k0_2.b.
+        return h0_2.T3(cont, k0_2.b,
+            new ByteDanceKeepRecommendListCall(this, jobSearchRequest2, null));
+    }
+
+    @Override
+    public Object getKeepRecommendList(JobListRequest jobSearchRequest, e_2<? super ApiResult> cont) {
+        return h0_2.T3(cont, k0_2.b,
+            new KeepRecommendListCall(this, jobSearchRequest, null));
+    }
+
+    @Override
+    public Object getRecommendClickQuery(RecommendRequest2 keepRecommendRequest, e_2<Object> cont) {
+        // The result passes through as Object, not narrowed to ApiResult, as in
+        // ConversionRepositoryImpl.getRecommendConversion.
+        return h0_2.T3(cont, k0_2.b,
+            new RecommendClickQueryCall(this, keepRecommendRequest, null));
+    }
+}

@@ -1,0 +1,10 @@
+package app.address;
+
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
+
+/**
+ * Resolves a display address string for a search condition.
+ */
+public interface AddressNameResolver {
+    Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super String> continuation);
+}

@@ -1,0 +1,27 @@
+package app.address;
+
+import app.repository.AddressService;
+
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
+
+/**
+ * Builds an address name from a condition using AddressService.
+ */
+public final class AddressNameResolverImpl
+implements AddressNameResolver {
+    final AddressService tmpAddressRepository;
+
+    /**
+     * Fails fast if the repository is null.
+     */
+    public AddressNameResolverImpl(AddressService tmpAddressRepository) {
+        of.b_2.F(tmpAddressRepository, "tmpAddressRepository");
+        this.tmpAddressRepository = tmpAddressRepository;
+    }
+
+    @Override
+    public Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super String> continuation) {
+        // Runs AddressLoader on lo.k0_2.b; the result is a String, not an ApiResult.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new AddressLoader(conditionParcelable, this, null));
+    }
+}

@@ -1,0 +1,6 @@
+package app.address
+
+/**
+ * Sealed base for feature conditions; subclasses are declared elsewhere.
+ */
+sealed class FeatureCondition

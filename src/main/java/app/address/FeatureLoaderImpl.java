@@ -1,0 +1,31 @@
+package app.address;
+
+import app.repository.FeatureListRepository;
+import app.repository.MasterDataRepository;
+
+import app.entry6.ApiResult;
+
+/**
+ * Loads features and system codes together.
+ */
+public final class FeatureLoaderImpl
+implements FeatureLoader {
+    final FeatureListRepository tmpFeatureRepository;
+    final MasterDataRepository tmpSysCodeRepository;
+
+    /**
+     * Both repositories must be non-null.
+     */
+    public FeatureLoaderImpl(FeatureListRepository tmpFeatureRepository, MasterDataRepository tmpSysCodeRepository) {
+        of.b_2.F(tmpFeatureRepository, "tmpFeatureRepository");
+        of.b_2.F(tmpSysCodeRepository, "tmpSysCodeRepository");
+        this.tmpFeatureRepository = tmpFeatureRepository;
+        this.tmpSysCodeRepository = tmpSysCodeRepository;
+    }
+
+    @Override
+    public Object invoke(ml.e_2<? super ApiResult> continuation) {
+        // Runs AllConditionsLoader on lo.k0_2.b using both repositories.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new AllConditionsLoader(this, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.address;
+
+import app.repository.EkiService;
+
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
+
+import app.entry6.ApiResult;
+
+/**
+ * Loads stations matching a search condition via EkiService.
+ */
+public final class GarberiaEkiConditionLoaderImpl
+implements GarberiaEkiConditionLoader {
+    final EkiService tmpGarberiaEkiRepository;
+
+    /**
+     * Fails fast if the service is null.
+     */
+    public GarberiaEkiConditionLoaderImpl(EkiService tmpGarberiaEkiRepository) {
+        of.b_2.F(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
+        this.tmpGarberiaEkiRepository = tmpGarberiaEkiRepository;
+    }
+
+    @Override
+    public Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super ApiResult> continuation) {
+        // Runs GarberiaEkiByConditionLoader on lo.k0_2.b with the given condition.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new GarberiaEkiByConditionLoader(conditionParcelable, this, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.address;
+
+import app.repository.EkiService;
+
+import app.entry6.ApiResult;
+
+/**
+ * Loads stations for a pair of codes via EkiService.
+ */
+public final class GarberiaEkiLoaderImpl
+implements GarberiaEkiLoader {
+    final EkiService tmpGarberiaEkiRepository;
+
+    /**
+     * Fails fast if the service is null.
+     */
+    public GarberiaEkiLoaderImpl(EkiService tmpGarberiaEkiRepository) {
+        of.b_2.F(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
+        this.tmpGarberiaEkiRepository = tmpGarberiaEkiRepository;
+    }
+
+    @Override
+    public Object invoke(String firstCode, String secondCode, ml.e_2<? super ApiResult> continuation) {
+        // The codes are passed to MidAreaGarberiaEkiLoader as firstCode, this, secondCode.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new MidAreaGarberiaEkiLoader(firstCode, this, secondCode, null));
+    }
+}

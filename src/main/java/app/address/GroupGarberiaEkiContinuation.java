@@ -1,0 +1,79 @@
+package app.address;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import app.condition.ConditionItemStation;
+import app.entry6.SuccessResult;
+import app.master.MidAreaGarberiaEki;
+
+/**
+ * Groups stations by line code and collapses fully selected lines into one line item.
+ */
+public final class GroupGarberiaEkiContinuation
+extends ol.i_2
+implements ul.n_2 {
+    public final List ekiList;
+
+    public GroupGarberiaEkiContinuation(List list, ml.e_2 continuation) {
+        super(2, continuation);
+        this.ekiList = list;
+    }
+
+    @Override
+    public final ml.e_2 create(Object value, ml.e_2 continuation) {
+        return new GroupGarberiaEkiContinuation(this.ekiList, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GroupGarberiaEkiContinuation)this.create((lo.z_2)scope, (ml.e_2)continuation)).invokeSuspend(il.t_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        nl.a_2 suspended = nl.a_2.COROUTINE_SUSPENDED;
+        pf.n_2.B2(result);
+        // Empty input yields a successful empty list.
+        Iterable ekiList = (Iterable)this.ekiList;
+        LinkedHashMap grouped = new LinkedHashMap<>();
+        for (Object element : ekiList) {
+            String midAreaGarberiaCd = ((MidAreaGarberiaEki)element).getMidAreaGarberiaCd();
+            Object group = grouped.get(midAreaGarberiaCd);
+            if (group == null) {
+                group = new ArrayList<>();
+                grouped.put(midAreaGarberiaCd, group);
+            }
+            ((List)group).add(element);
+        }
+        // TreeMap orders groups by line code, so output order follows the codes, not input order;
+        // a null code fails here.
+        TreeMap sorted = new TreeMap<>(grouped);
+        ArrayList stationLists = new ArrayList<>(sorted.size());
+        for (Map.Entry entry : (Set<Map.Entry>)sorted.entrySet()) {
+            List garberiaEkiList = (List)entry.getValue();
+            // Each group has at least one entry, so taking the first cannot fail.
+            MidAreaGarberiaEki first = (MidAreaGarberiaEki)jl.v_2.b3(garberiaEkiList);
+            List stations;
+            // A line whose stations are all selected is represented by the line itself
+            if (first.getMidAreaGarberiaEkiCount() == garberiaEkiList.size()) {
+                stations = pf.n_2.L1(new ConditionItemStation(first.getCGarberiaCd(), first.getGarberiaName()));
+            } else {
+                Iterable iterable = (Iterable)garberiaEkiList;
+                ArrayList ekiStations = new ArrayList<>(jl.s_2.I2(iterable));
+                for (MidAreaGarberiaEki midAreaGarberiaEki : (Iterable<MidAreaGarberiaEki>)iterable) {
+                    ekiStations.add(new ConditionItemStation(midAreaGarberiaEki.getCEkiCd(), midAreaGarberiaEki.getEkiName()));
+                }
+                stations = ekiStations;
+            }
+            stationLists.add(stations);
+        }
+        // Flattens the per-line lists into one list, keeping line order.
+        ArrayList flattened = jl.s_2.J2(stationLists);
+        return new SuccessResult(flattened);
+    }
+}

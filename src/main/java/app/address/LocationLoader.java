@@ -1,0 +1,10 @@
+package app.address;
+
+import app.entry6.ApiResult;
+
+/**
+ * Suspending loader that yields an ApiResult for location data.
+ */
+public interface LocationLoader {
+    Object invoke(ml.e_2<? super ApiResult> continuation);
+}

@@ -1,0 +1,30 @@
+package app.address
+
+import app.condition.store.SearchSalaryData
+import app.entry6.ApiResult
+import app.entry6.SuccessResult
+import app.master.Salary
+import app.repository.SysCodeFacade
+
+class SalaryDataLoader(
+    private val owner: SysCodeLoaderImpl
+) {
+    suspend fun load(): ApiResult<*> {
+        (owner.tmpSysCodeRepository as SysCodeFacade).getSearchSalaryDataCache()?.let { cash ->
+            return SuccessResult(cash)
+        }
+
+        // create cash
+        val salaryGenreList = (owner.tmpSysCodeRepository as SysCodeFacade).getSalaryKbnList()
+        val salaryMap = mutableMapOf<String, List<Salary>>()
+        // One query per salary category. Its code value is the map key, so a repeated code
+        // overwrites the earlier list.
+        for (salaryGenre in salaryGenreList) {
+            salaryMap[salaryGenre.code_value] =
+                (owner.tmpSysCodeRepository as SysCodeFacade).getSalaryList(salaryGenre.code_value)
+        }
+        val master = SearchSalaryData(salaryGenreList, salaryMap)
+        (owner.tmpSysCodeRepository as SysCodeFacade).setSearchSalaryDataCache(master)
+        return SuccessResult(master)
+    }
+}

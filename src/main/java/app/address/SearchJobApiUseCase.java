@@ -1,0 +1,12 @@
+package app.address;
+
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
+
+import app.entry6.ApiResult;
+
+/**
+ * Runs a job search for a condition.
+ */
+public interface SearchJobApiUseCase {
+    Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super ApiResult> continuation);
+}

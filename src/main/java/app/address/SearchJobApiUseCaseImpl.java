@@ -1,0 +1,34 @@
+package app.address;
+
+import com.garlevio.baitoru.data.apis.request.SearchJobApiService;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
+
+import app.entry6.ApiResult;
+import app.entry6.BaseApiRepository;
+
+/**
+ * Runs job searches through the API service, building the request first.
+ */
+public final class SearchJobApiUseCaseImpl
+extends BaseApiRepository
+implements SearchJobApiUseCase {
+    final SearchJobApiService searchJobApiService;
+    final SearchRequestUseCase getSearchRequestUseCase;
+
+    /**
+     * super runs before the null checks on both arguments.
+     */
+    public SearchJobApiUseCaseImpl(SearchJobApiService searchJobApiService, SearchRequestUseCase getSearchRequestUseCase) {
+        super(null, 1, null);
+        of.b_2.F(searchJobApiService, "searchJobApiService");
+        of.b_2.F(getSearchRequestUseCase, "getSearchRequestUseCase");
+        this.searchJobApiService = searchJobApiService;
+        this.getSearchRequestUseCase = getSearchRequestUseCase;
+    }
+
+    @Override
+    public Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super ApiResult> continuation) {
+        // Runs SearchJobCoroutine on lo.k0_2.b with the condition.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new SearchJobCoroutine(this, conditionParcelable, null));
+    }
+}

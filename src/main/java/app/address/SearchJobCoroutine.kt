@@ -1,0 +1,59 @@
+package app.address
+
+import app.condition.store.SearchJobCount
+import app.entry6.ApiResult
+import app.entry6.FailureResult
+import app.entry6.SuccessResult
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.data.ApiResponseConverter
+import com.garlevio.baitoru.data.CoreApiError
+import com.garlevio.baitoru.data.CoreApiSuccess
+import com.garlevio.baitoru.data.apis.response.ResponseSearchJob
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
+import java.io.IOException
+import java.net.SocketTimeoutException
+
+class SearchJobCoroutine(
+    private val repository: SearchJobApiUseCaseImpl,
+    private val condition: ConditionParcelable
+) {
+    /**
+     * Only count_all is read from the response, and hits is forced to "0" whatever the condition
+     * produced.
+     */
+    suspend fun search(): ApiResult<SearchJobCount> {
+        val request = repository.getSearchRequestUseCase(condition)
+            .successOrElse(EmptySearchRequestFactory)
+            .apply {
+                hits = "0"
+            }
+
+        val result = runCatching {
+            // execute() is a blocking call. Any throwable is captured here instead of propagating.
+            repository.searchJobApiService
+                .searchJob(request.requestMap)
+                .execute()
+        }
+
+        // SocketTimeoutException must be tested before IOException because it is a subclass.
+        // Anything else maps to an API error with code -1.
+        val response = result.exceptionOrNull()?.let { throwable ->
+            val error = when (throwable) {
+                is SocketTimeoutException -> ErrorResponse.createTimeoutError()
+                is IOException -> ErrorResponse.createNetworkError()
+                else -> ErrorResponse.createApiError(-1)
+            }
+            CoreApiError(error)
+        } ?: ApiResponseConverter.convertCoreApiResponse<ResponseSearchJob>(result.getOrThrow())
+
+        return when (response) {
+            is CoreApiError -> FailureResult(
+                repository.getApiError(response.baitoruError)
+            )
+
+            is CoreApiSuccess -> SuccessResult(
+                SearchJobCount(response.data.count_all)
+            )
+        }
+    }
+}

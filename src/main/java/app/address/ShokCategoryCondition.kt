@@ -1,0 +1,6 @@
+package app.address
+
+/**
+ * Sealed root for the two first-level filter kinds matched in the second-level loader.
+ */
+sealed class ShokCategoryCondition

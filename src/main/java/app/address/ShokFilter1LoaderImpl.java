@@ -1,0 +1,27 @@
+package app.address;
+
+import app.repository.JobCategoryRepository;
+
+import app.entry6.ApiResult;
+
+/**
+ * Loads first-level job categories.
+ */
+public final class ShokFilter1LoaderImpl
+implements ShokFilter1Loader {
+    final JobCategoryRepository tmpJobCategoryRepository;
+
+    /**
+     * Fails fast if the repository is null.
+     */
+    public ShokFilter1LoaderImpl(JobCategoryRepository tmpJobCategoryRepository) {
+        of.b_2.F(tmpJobCategoryRepository, "tmpJobCategoryRepository");
+        this.tmpJobCategoryRepository = tmpJobCategoryRepository;
+    }
+
+    @Override
+    public Object invoke(ShokSelectionCondition shokSelectionCondition, ml.e_2<? super ApiResult> continuation) {
+        // Runs JobCategory1ListLoader on lo.k0_2.b with this instance's repository.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new JobCategory1ListLoader(shokSelectionCondition, this, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.address;
+
+import app.repository.JobCategoryRepository;
+
+import app.entry6.ApiResult;
+
+/**
+ * Loads second-level job categories for a category condition.
+ */
+public final class ShokFilter2LoaderImpl
+implements ShokFilter2Loader {
+    final JobCategoryRepository tmpJobCategoryRepository;
+
+    /**
+     * Fails fast if the repository is null.
+     */
+    public ShokFilter2LoaderImpl(JobCategoryRepository tmpJobCategoryRepository) {
+        of.b_2.F(tmpJobCategoryRepository, "tmpJobCategoryRepository");
+        this.tmpJobCategoryRepository = tmpJobCategoryRepository;
+    }
+
+    @Override
+    public Object invoke(ShokCategoryCondition shokCategoryCondition, ml.e_2<? super ApiResult> continuation) {
+        // Runs Shok2ListLoader on lo.k0_2.b with this instance's repository.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new Shok2ListLoader(shokCategoryCondition, this, null));
+    }
+}

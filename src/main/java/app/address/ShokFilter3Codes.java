@@ -1,0 +1,24 @@
+package app.address;
+
+import java.util.List;
+
+/**
+ * Third-level condition given as a list of codes.
+ */
+public final class ShokFilter3Codes
+extends ShokSubCategoryCondition {
+    private final List<String> shok3Codes;
+
+    /**
+     * The list must not be null; it is stored as passed, not copied.
+     */
+    public ShokFilter3Codes(List<String> shok3Codes) {
+        of.b_2.F(shok3Codes, "shok3Codes");
+        super(null);
+        this.shok3Codes = shok3Codes;
+    }
+
+    public final List<String> getShok3Codes() {
+        return this.shok3Codes;
+    }
+}

@@ -1,0 +1,6 @@
+package app.address
+
+/**
+ * Base type for selection conditions; its subclasses are declared elsewhere.
+ */
+sealed class ShokSelectionCondition

@@ -1,0 +1,6 @@
+package app.address
+
+/**
+ * Sealed root for the two second-level filter kinds matched in the third-level loader.
+ */
+sealed class ShokSubCategoryCondition

@@ -1,0 +1,27 @@
+package app.address;
+
+import app.repository.MasterDataRepository;
+
+import app.entry6.ApiResult;
+
+/**
+ * Loads system codes from the master data repository.
+ */
+public final class SysCodeLoaderImpl
+implements SysCodeLoader {
+    final MasterDataRepository tmpSysCodeRepository;
+
+    /**
+     * Fails fast if the repository is null.
+     */
+    public SysCodeLoaderImpl(MasterDataRepository tmpSysCodeRepository) {
+        of.b_2.F(tmpSysCodeRepository, "tmpSysCodeRepository");
+        this.tmpSysCodeRepository = tmpSysCodeRepository;
+    }
+
+    @Override
+    public Object invoke(ml.e_2<? super ApiResult> continuation) {
+        // Runs SalaryDataLoader on lo.k0_2.b.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new SalaryDataLoader(this, null));
+    }
+}

@@ -1,0 +1,12 @@
+package app.api.mapper;
+
+import app.job.list.JobListRequest;
+
+import com.garlevio.baitoru.data.apis.request.SearchRequest;
+
+/**
+ * Builds the search API request from a job list request.
+ */
+public interface SearchRequestMapper {
+    SearchRequest invoke(JobListRequest requestData);
+}

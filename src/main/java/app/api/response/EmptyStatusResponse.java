@@ -1,0 +1,19 @@
+package app.api.response;
+
+import com.garlevio.baitoru.data.data.api.AppResponseBase;
+
+/**
+ * Response carrying only a status; its status is the base class default because the constructor
+ * passes nothing explicit.
+ */
+public final class EmptyStatusResponse extends AppResponseBase {
+    public EmptyStatusResponse() {
+        // Kotlin default-arguments constructor: the status keeps its default value
+        super(null, 1, null);
+    }
+
+    @Override
+    public String toString() {
+        return "ResponseEmptyStatus: " + getStatus();
+    }
+}

@@ -1,0 +1,12 @@
+package app.area;
+
+import app.entry6.ApiResult;
+import kotlin.coroutines.Continuation;
+
+public final class MidAreaCodePutterImpl implements MidAreaCodePutter {
+    @Override
+    public Object invoke(String str, Continuation<? super ApiResult> continuation) {
+        // Runs the prefs write on the given dispatcher instead of the caller's thread.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new MidAreaCodePutAction(str, null));
+    }
+}

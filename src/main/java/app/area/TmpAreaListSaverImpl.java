@@ -1,0 +1,22 @@
+package app.area;
+
+import app.entry6.ApiResult;
+import app.repository.BlockingAreaRepository;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class TmpAreaListSaverImpl implements TmpAreaListSaver {
+    final BlockingAreaRepository tmpAreaRepository;
+
+    public TmpAreaListSaverImpl(BlockingAreaRepository tmpAreaRepository) {
+        // Rejects a null repository when the saver is built.
+        of.b_2.F(tmpAreaRepository, "tmpAreaRepository");
+        this.tmpAreaRepository = tmpAreaRepository;
+    }
+
+    @Override
+    public Object invoke(List<String> list, Continuation<? super ApiResult> continuation) {
+        // The whole list is handed to one collector job on the given dispatcher.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new AreaCodeCollector(list, this, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.area;
+
+import app.entry6.ApiResult;
+import app.repository.BlockingAreaRepository;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class TmpAreaSaverImpl implements TmpAreaSaver {
+
+    final BlockingAreaRepository tmpAreaRepository;
+
+    final Mutex mutex;
+
+    public TmpAreaSaverImpl(BlockingAreaRepository tmpAreaRepository) {
+        // Rejects a null repository when the saver is built.
+        of.b_2.F(tmpAreaRepository, "tmpAreaRepository");
+        this.tmpAreaRepository = tmpAreaRepository;
+        // One mutex per saver instance, passed into the work this saver starts.
+        this.mutex = to.e_2.a();
+    }
+
+    @Override
+    public Object invoke(String str, Continuation<? super ApiResult> continuation) {
+        // The save runs on the dispatcher given here, not on the caller's thread.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new SearchAreaLoader(this, str, null));
+    }
+}

@@ -1,0 +1,45 @@
+package app.area.search;
+
+import android.view.View;
+
+import androidx.fragment.app.SelectJobCategoryEntryPoint;
+import androidx.recyclerview.widget.MemberKeepListEditCallback;
+
+import app.profile.callback.ResourceHelper;
+import app.pelnevan.TopScreenState;
+import app.ui.listener.ConditionSelectionListener;
+
+import click.ClickHandler;
+
+/**
+ * Base for edit-list view holders; subclasses render themselves in bind and report edits through
+ * listener.
+ */
+public abstract class BaseEditViewHolder extends MemberKeepListEditCallback {
+
+    public ClickHandler validator;
+
+    public ConditionSelectionListener profileHelper;
+
+    public SelectJobCategoryEntryPoint fragmentManager;
+
+    public ResourceHelper editPresenter;
+
+    public TopScreenState dataHolder;
+
+    public EditEventListener listener;
+
+    public abstract void bind();
+
+    public void setListener(EditEventListener editEventListener) {
+        listener = editEventListener;
+    }
+
+    public BaseEditViewHolder(View view) {
+        super(view);
+
+        // Each holder starts with its own fresh TopScreenState.
+        dataHolder = new TopScreenState();
+    }
+
+}

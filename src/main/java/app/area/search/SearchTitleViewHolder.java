@@ -1,0 +1,22 @@
+package app.area.search;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.t0_2;
+
+public final class SearchTitleViewHolder extends BaseEditViewHolder {
+
+    public static final int VIEW_TYPE = 0;
+
+
+    public SearchTitleViewHolder(View view) {
+        super(view);
+    }
+
+    @Override
+    public void bind() {
+        // Only refreshes dataHolder from the presenter; this holder binds nothing else.
+        dataHolder = ((t0_2) editPresenter).F();
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.areaselect;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.h_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ConditionFilterBinding;
+
+import com.garlevio.baitoru.R;
+
+import of.b_2;
+
+/**
+ * ViewHolder for the area list recycler view
+ */
+public final class AreaTopViewHolder extends RecyclerView.ViewHolder {
+
+    public final ConditionFilterBinding binding;
+    public final AreaAdapterHolder listener;
+
+    /**
+     * Rejects a null parent, context or listener. The root view of the binding becomes itemView.
+     */
+    private AreaTopViewHolder(
+            ViewGroup viewGroup, Context context, AreaAdapterHolder areaAdapterHolder, ConditionFilterBinding binding) {
+        super(binding.getRoot());
+        b_2.F(viewGroup, "parent");
+        b_2.F(context, "context");
+        b_2.F(areaAdapterHolder, "listener");
+        this.listener = areaAdapterHolder;
+        this.binding = binding;
+    }
+
+    public AreaTopViewHolder(ViewGroup viewGroup, Context context, AreaAdapterHolder areaAdapterHolder) {
+        this(viewGroup, context, areaAdapterHolder, inflateBinding(viewGroup));
+    }
+
+    /**
+     * Inflated against the parent for layout params but not attached, as RecyclerView requires.
+     */
+    private static ConditionFilterBinding inflateBinding(ViewGroup viewGroup) {
+        LayoutInflater layoutFrom = LayoutInflater.from(viewGroup.getContext());
+        int i2 = ConditionFilterBinding.flags;
+        DataBinderMapperImpl dataBinderMapperImpl = h_2.a;
+        ConditionFilterBinding conditionFilterBinding = (ConditionFilterBinding) ViewDataBinding.inflateInternal(
+                layoutFrom, R.layout.select_area_list_top, viewGroup, false, null);
+        b_2.E(conditionFilterBinding,
+                "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        return conditionFilterBinding;
+    }
+}

@@ -1,0 +1,161 @@
+package app.areatop
+
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+import app.entry5.EntryState
+import app.handlers.EntryStatusObserver
+import app.jobs.EntryPageType
+import app.jobs.EntryType
+import app.pref.WithdrawalScreenPrefs
+import com.garlevio.baitoru.common.data.event.SingleEventLiveData
+import config.FeatureFlags
+import app.entry2.EntryConfirmAdapter
+import app.entry2.EntryFirstSectionAdapter
+import app.entry2.EntryInformationSectionAdapter
+import app.entry2.EntryKeepRecommendHeaderItem
+import app.entry2.KeepRecommendListAdapter
+import app.entry2.LoadState
+import events.EventObserverWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves the entry data, builds the confirm list, then loads recommended jobs; the save finishes
+ * before any adapter reads viewModel.entryWebDTO.
+ */
+suspend fun EntryConfirmFragment.setupEntryConfirm() {
+
+    val entryWebViewModel = viewModel
+    // Throws when "entry_web_dto" is missing or is not an EntryState.
+    val entryWebDTO = arguments?.getSerializable("entry_web_dto") as EntryState
+
+    // Saving runs off the main thread; the coroutine resumes here once it completes.
+    withContext(Dispatchers.IO) {
+        entryWebViewModel.saveEntryWebData(entryWebDTO)
+    }
+
+    /*Define Adapter*/
+    val entryConfirmFirstSectionAdapter = EntryFirstSectionAdapter(viewModel)
+
+    /* エントリータイプ */
+    var entryType = EntryType.NORMAL
+
+    // Every job overwrites entryType, so only the last job in the list decides it; an empty list
+    // leaves NORMAL.
+    viewModel.entryWebDTO.entryJobDataList.forEach { JobDto ->
+        if (JobDto.entryType == EntryType.OFFICE_TOUR || JobDto.entryType == EntryType.WORK_TRIAL) {
+
+            /*エントリータイプセット*/
+            entryType = EntryType.WORK_TRIAL
+        } else {
+
+            /*エントリータイプセット*/
+            entryType = EntryType.NORMAL
+        }
+    }
+
+    /* リッチ募集判定 */
+    val isRichCanEntry: Boolean = arguments?.getBoolean("entry_is_rich", false) as Boolean
+
+    val entryKeepRecommendListAdapter =
+        KeepRecommendListAdapter(viewModel, entryType)
+    // Rich entries start with an empty recommend list; the others show one header in the LOADING
+    // state until jobs arrive.
+    if (isRichCanEntry) {
+        entryKeepRecommendListAdapter.updateItems(listOf())
+    } else {
+        entryKeepRecommendListAdapter.submitList(
+            listOf<EntryKeepRecommendHeaderItem>().toMutableList().apply {
+                add(
+                    EntryKeepRecommendHeaderItem(
+                        loadState = LoadState.LOADING,
+                        entryType = entryKeepRecommendListAdapter.entryType,
+                        myName = entryKeepRecommendListAdapter.viewModel.entryWebDTO.profileData.profile.name_knj.orEmpty(),
+                    ),
+                )
+            },
+        )
+    }
+
+    val entryInformationSectionAdapter = EntryInformationSectionAdapter(
+        viewModel.selectedRecommendJobs,
+        viewModel,
+        viewModel.entryWebDTO.entryVisitType
+    )
+
+    val entryConfirmAdapter =
+        EntryConfirmAdapter(viewModel.entryWebDTO.entryConfirmProfileDTO, viewModel)
+
+    /*entry1 status*/
+    viewModel.entry1StatusLiveData.observe(
+        viewLifecycleOwner,
+        EntryStatusObserver(this, 2, entryConfirmFirstSectionAdapter, entryConfirmAdapter)
+    )
+
+    viewModel.jobListLiveData.observe(
+        viewLifecycleOwner,
+        EntryJobListObserver(
+            entryConfirmFirstSectionAdapter,
+            entryKeepRecommendListAdapter,
+            entryConfirmAdapter,
+            this
+        )
+    )
+
+    SingleEventLiveData
+        .createSingleEvent(viewModel.eventLiveData)
+        .observe(
+            viewLifecycleOwner,
+            EventObserverWrapper(3, androidx.compose.ui.platform.m1_2(this, 21))
+        )
+
+    binding.recyclerView.apply {
+        // Sections render in this order, top to bottom, within one scrolling list.
+        adapter = ConcatAdapter(
+            entryConfirmFirstSectionAdapter,
+            entryKeepRecommendListAdapter,
+            entryInformationSectionAdapter,
+            entryConfirmAdapter,
+        )
+        addOnScrollListener(scrollListener)
+        layoutManager = LinearLayoutManager(
+            this@setupEntryConfirm.context,
+            LinearLayoutManager.VERTICAL,
+            false,
+        )
+
+        /*点滅除去*/
+        val itemAnimator: RecyclerView.ItemAnimator? = itemAnimator as? SimpleItemAnimator
+        (itemAnimator as? SimpleItemAnimator)
+            ?.supportsChangeAnimations = false
+        // The zero durations apply only when the default animator is a SimpleItemAnimator;
+        // otherwise the cast gives null and nothing changes.
+        itemAnimator?.addDuration = 0L
+        itemAnimator?.changeDuration = 0L
+        itemAnimator?.moveDuration = 0L
+        itemAnimator?.removeDuration = 0L
+    }
+
+    // The flag picks which loader runs; both take isRichCanEntry and run off the main thread.
+    if (FeatureFlags.isEnabled()) {
+        val recommendViewModel = viewModel
+        val registrationKey: String = this.registrationKey
+        withContext(Dispatchers.IO) {
+            recommendViewModel.updateRecommendJobs(
+                isRichCanEntry,
+                registrationKey
+            )
+        }
+    } else {
+        val recommendViewModel = viewModel
+        withContext(Dispatchers.IO) {
+            recommendViewModel.updateNonRecommendJobs(isRichCanEntry)
+        }
+    }
+
+    // Written only after the recommend load returns, so a cancelled coroutine never records this
+    // screen.
+    WithdrawalScreenPrefs.putWithdrawalScreenType(EntryPageType.ENTRY_CONFIRM)
+}

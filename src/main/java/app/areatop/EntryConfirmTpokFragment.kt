@@ -1,0 +1,294 @@
+package app.areatop
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
+import app.ui.permission.ErrorDialogFragment
+import app.ui.permission.ErrorDialogListener
+import kotlinx.coroutines.launch
+import app.binding.EntryConfirmBinding8
+import app.handlers.EntryConfirmActivity
+import app.jobs.EntryPageType
+import app.entry.ui.EntrySource
+import app.jobs.MemberRegistrationStatus
+import app.jobs.EntryStep
+import app.entry.ui.AdapterState
+import app.tracking.PageTrackingLauncher
+import app.tracking.AnalyticsTracker
+import app.tracking2.AnalyticsLogger
+import app.pref.WithdrawalScreenPrefs
+import app.callbacks.StringUtils2
+import app.util4.AppContextHolder
+import app.util2.getString
+import app.util2.joinWithComma
+import g1.StringBuilderHelper
+
+/**
+ * エントリー確認
+ */
+class EntryConfirmTpokFragment : HiltFragment(), ErrorDialogListener {
+
+    /**
+     * Read in onCreateView from the "entry_is_rich" argument. onResume uses it to choose between
+     * the rich and the normal confirm screen names.
+     */
+    private var entryIsRich: Boolean = false
+
+    private val viewModel by viewModels<EntryConfirmViewModel>()
+    private lateinit var binding: EntryConfirmBinding8
+
+    /**
+     * The two AA ids are regenerated on every onCreateView and passed to sendEntryConfirm for each
+     * tracked action.
+     */
+    private var previousScreenId: String = ""
+    private var currentScreenId: String = ""
+
+    private val activityResultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { _ ->
+    }
+
+    companion object {
+        val TAG: String = EntryConfirmTpokFragment::class.simpleName ?: "EntryConfirmTpokFragment"
+    }
+
+    private var pendingRefresh = false
+    private var host: EntryConfirmActivity? = null
+    private var retryCount = 0
+    private var adapterState: AdapterState? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The host activity must be an EntryConfirmActivity, or this cast throws. showErrorText
+        // reads its bottom layout through this reference.
+        host = getBaseActivity() as EntryConfirmActivity
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        parentFragmentManager.setFragmentResultListener(
+            "birthday_dialog_request_key",
+            this
+        ) { _, _ ->
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = EntryConfirmBinding8.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        // The arguments bundle must be present. If it is null, casting the null result to Boolean
+        // throws.
+        entryIsRich = arguments?.getBoolean("entry_is_rich", false) as Boolean
+
+        binding.viewModel = viewModel
+        viewModel.entryResult.observe(viewLifecycleOwner) {
+        }
+        viewModel.errorEvent.observe(viewLifecycleOwner) {
+        }
+        viewModel.messageEvent.observe(viewLifecycleOwner) {
+        }
+
+        viewModel.nextAction.observe(viewLifecycleOwner) {
+        }
+
+        // AA計測用
+        previousScreenId = AppContextHolder.generateRequestId()
+        currentScreenId = AppContextHolder.generateHitId()
+
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Skipped entry input and normal confirm report different screen names. The two branches
+        // also get their screen tracker from different sources.
+        if (viewModel.entryWebData.isEntryInputSkip()) {
+            // スキップ時の計測
+            val screenTracker = StringBuilderHelper.trackScreen(R.string.fa_screen_entry_confirm_skip)
+            StringUtils2.sendReproScreen(R.string.repro_screen_entry_confirm_skip, arrayOf(), screenTracker)
+        } else {
+            // 通常のエントリー確認の計測
+            if (entryIsRich) {
+                AnalyticsLogger.sendScreenView(R.string.fa_screen_entry_confirm_ex.getString())
+            } else {
+                AnalyticsLogger.sendScreenView(R.string.fa_screen_entry_confirm.getString())
+            }
+            val screenTracker = AppContextHolder.getInstance()
+            StringUtils2.sendReproScreen(R.string.repro_screen_entry_confirm, arrayOf(), screenTracker)
+        }
+
+        val entryWebData = viewModel.entryWebData
+
+        // The AA action is tracked only when the job was already entered and memberAvailKbn is
+        // known. Skip flows use the skip label, and others use the member-status label.
+        if (entryWebData.isAlreadyEntrySearchJob() && entryWebData.memberAvailKbn != null) {
+            /*AA計測*/
+            if (viewModel.entryWebData.isEntryInputSkip()){
+                trackEntryAction(getSkipButtonLabel())
+            }else{
+                trackEntryAction(getErrorMessage())
+            }
+
+            // 退会ボタン表示対象に
+            WithdrawalScreenPrefs.putWithdrawalScreenType(EntryPageType.ENTRY_CONFIRM)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+        }
+    }
+
+    private fun showErrorText(message: String) {
+        binding.recyclerView.visibility = View.GONE
+        binding.contentArea.visibility = View.GONE
+        binding.progressView.visibility = View.GONE
+        binding.titleText.visibility = View.VISIBLE
+        // ユーザ向けエラー文言をタイトルエリアに表示
+        binding.titleText.text = message
+        // If host is null, only the fragment's own views change and the activity's bottom sheet
+        // stays as it was.
+        host?.let {
+            val bottomLayout = it.binding.bottomLayout
+            bottomLayout.webSheet.visibility = View.GONE
+            bottomLayout.contentView.visibility = View.GONE
+        }
+    }
+
+    private fun readEntryType(): EntrySource {
+        val entryType =
+            activity?.intent?.getStringExtra(EntrySource.key) ?: ""
+        // A missing or blank extra maps to NONE. Any other value must be an exact EntrySource
+        // name, or valueOf throws IllegalArgumentException.
+        return if (entryType.isNotBlank()) EntrySource.valueOf(entryType) else EntrySource.NONE
+    }
+
+    private fun trackEntryAction(label: String) {
+        // Falls back to selectEntryJobDataList when entryJobDataList is empty.
+        val jobs = viewModel.entryWebData.entryJobDataList.filter{ true }.ifEmpty { viewModel.entryWebData.selectEntryJobDataList.filter{ true } }
+        val state = viewModel.entryWebData
+        val ph = previousScreenId
+        val ch = currentScreenId
+        // The argument order is current id, then previous id.
+        PageTrackingLauncher.sendEntryConfirm(jobs, label, state, ch, ph)
+
+        if(viewModel.entryWebData.isEntryInputSkip()) {
+            val webData = viewModel.entryWebData
+
+            var name = AppContextHolder.getString2(R.string.aa_friendly_page_entry_input)
+            var action = AppContextHolder.getString2(R.string.aa_action_entry_input_skip)
+            val events = ArrayList<String>()
+            events.add(AppContextHolder.getString2(R.string.aa_value_page_entry_input_events))
+            val entryList = webData.entryJobDataList
+            // With no entry jobs left, the page name and action switch to the show-end variants,
+            // and a show-end event is added.
+            if (entryList.isEmpty()) {
+                name = AppContextHolder.getString2(R.string.aa_friendly_page_entry_input_show_end)
+                action = AppContextHolder.getString2(R.string.aa_action_entry_input_skip_job_end)
+                events.add(AppContextHolder.getString2(R.string.aa_value_page_entry_input_events_show_end))
+            }
+            events.add(AppContextHolder.getString2(R.string.aa_action_entry_input_events_entry_skip))
+            // The scout event is added only when scoutCount is positive.
+            if (webData.scoutCount > 0) {
+                events.add(
+                    AppContextHolder.getString2(
+                        R.string.aa_action_entry_input_events_entry_skip_scout,
+                        webData.scoutCount
+                    )
+                )
+            }
+
+            // The all-listing event is added at most once, however many jobs match.
+            for (job in entryList) {
+                if (job.isAllListing()) {
+                    events.add(AppContextHolder.getString2(R.string.aa_action_entry_input_events_entry_skip_all_listing))
+                    break
+                }
+            }
+
+            val map = AnalyticsTracker.createContextData(name)
+            map[AppContextHolder.getString2(R.string.aa_key_events)] = events.joinWithComma()
+            val jobIds = jobs.joinWithComma()
+            map[AppContextHolder.getString2(R.string.aa_key_page_entry_input_prop9)] = jobIds
+            val productCodes = buildJobCategoryCodes(
+                jobs, webData.entryVisitType, EntryStep.OTHER
+            )
+            // The products key is omitted entirely when no category codes are built.
+            if (!productCodes.isBlank()) {
+                map[AppContextHolder.getString2(R.string.aa_key_products)] = productCodes
+            }
+            AnalyticsTracker.trackAction(map, action)
+        }
+
+        (viewModel.entryWebData).setToForm(null)
+    }
+
+    private fun back() {
+        // With no entry source, the confirm activity is relaunched with reconfirm = false.
+        // Otherwise this activity returns RESULT_OK and finishes.
+        if(readEntryType() == EntrySource.NONE )
+        {
+            activityResultLauncher.launch(EntryConfirmActivity.newIntent(requireActivity(), reconfirm = false))
+        }else {
+            requireActivity().run {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
+        }
+    }
+
+    fun showErrorDialog(message: String) {
+        val errorDialogFragment = ErrorDialogFragment()
+        errorDialogFragment.arguments = bundleOf("errorMessage" to message)
+
+        errorDialogFragment.show(childFragmentManager, ErrorDialogFragment().tag)
+    }
+
+    fun getErrorMessage(): String {
+        var message = R.string.aa_friendly_page_entry_confirm_error_response.getString()
+        // A null memberAvailKbn is treated as MEMBER_NEW, which yields the error-response label.
+        val status = viewModel.entryWebData.memberAvailKbn ?: MemberRegistrationStatus.MEMBER_NEW
+        if (MemberRegistrationStatus.MEMBER_NOT == status){
+            message = R.string.aa_friendly_page_entry_confirm_permission_show.getString()
+        }else if (MemberRegistrationStatus.MEMBER_ALREADY == status){
+            message = R.string.aa_friendly_page_entry_confirm_permission_no_show.getString()
+        }
+
+        return message
+    }
+
+    fun getSkipButtonLabel(): String {
+        // The job-end label is used only for an already-entered search job whose entry list is
+        // empty.
+        return if (!viewModel.entryWebData.isAlreadyEntrySearchJob() || viewModel.entryWebData.entryJobDataList.isNotEmpty())
+            R.string.aa_friendly_page_entry_confirm_entry_skip.getString()
+        else
+            R.string.aa_friendly_page_entry_confirm_entry_skip_jobend.getString()
+    }
+
+    /**
+     * Created enabled. Back tracks the shut-down action before navigating.
+     */
+    private val onBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            trackEntryAction(AppContextHolder.getString2(R.string.aa_action_entry_input_thanks_shut_down))
+            back()
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app.areatop;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.ErrorPlaceholderState;
+import com.garlevio.baitoru.presentation.viewmodel.IndexedPlaceholderState;
+import com.garlevio.baitoru.presentation.viewmodel.ListPlaceholderState;
+import com.garlevio.baitoru.presentation.viewmodel.ProfileField;
+import com.garlevio.baitoru.presentation.viewmodel.ViewModelBase;
+
+import java.util.List;
+
+import app.binding.ProgressPagerBinding;
+import app.common.Checks;
+import app.coroutines.CoroutineBuilders;
+import entry.qa.input.EntryQAInputAdapter;
+import app.jobdetail6.FragmentArgs;
+
+/**
+ * The single Observer class switches on kind, so each LiveData needs its own instance with the
+ * matching kind value.
+ */
+public final class EntryQaObserver implements Observer {
+    public final EntryQAInputFragment fragment;
+    public final int kind;
+
+    public EntryQaObserver(EntryQAInputFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Kind 2 sets NAME validation and kind 3 sets TEL_NUMBER validation; every other kind,
+     * including 4, toggles swiping on the pager.
+     */
+    public final void onFlagChanged(Boolean it) {
+        EntryQAInputFragment frag = fragment;
+        switch (kind) {
+            case 2: {
+                FragmentArgs companion = EntryQAInputFragment.Companion;
+                EntryQAInputViewModel viewModel = frag.getViewModel();
+                ProfileField profileField = ProfileField.NAME;
+                Checks.checkNotNullExpressionValue(it, "it");
+                viewModel.updateFieldValidation(profileField, it);
+                return;
+            }
+            case 3: {
+                FragmentArgs companion = EntryQAInputFragment.Companion;
+                EntryQAInputViewModel viewModel = frag.getViewModel();
+                ProfileField profileField = ProfileField.TEL_NUMBER;
+                Checks.checkNotNullExpressionValue(it, "it");
+                viewModel.updateFieldValidation(profileField, it);
+                return;
+            }
+            default: {
+                ProgressPagerBinding binding = frag.binding;
+                if (binding != null) {
+                    // Unboxing throws if a null Boolean arrives; the validation branches check for
+                    // null explicitly instead.
+                    boolean isEnabled = it.booleanValue();
+                    binding.pager.setUserInputEnabled(isEnabled);
+                    return;
+                }
+                // The throw is never reached, because the call above always throws; it only ends
+                // the branch for the compiler.
+                Checks.throwUninitializedProperty("binding");
+                throw null;
+
+            }
+        }
+
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        EntryQAInputFragment frag = fragment;
+        switch (kind) {
+            case 0: {
+                // Only the three placeholder subtypes are handled, and any other state is ignored.
+                ViewModelBase state = (ViewModelBase) o;
+                if (state instanceof IndexedPlaceholderState) {
+                    ProgressPagerBinding binding = frag.binding;
+                    if (binding != null) {
+                        int cnt = ((IndexedPlaceholderState) state).index;
+                        // Passing true animates the pager to the page index carried by the state.
+                        binding.pager.setCurrentItem(cnt, true);
+
+                    } else {
+                        Checks.throwUninitializedProperty("binding");
+                        throw null;
+                    }
+
+                } else if (state instanceof ErrorPlaceholderState) {
+                    EntryQAInputFragment.clearInputFocus(frag);
+                    LifecycleOwner viewLifecycleOwner = frag.getViewLifecycleOwner();
+                    Checks.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+                    // The coroutine is tied to the view lifecycle, so it is cancelled when the
+                    // view is destroyed.
+                    CoroutineBuilders.launch(CoroutineBuilders.getLifecycleScope(viewLifecycleOwner), null, null,
+                            new KeepUseCase(frag, null), 3);
+                } else if (state instanceof ListPlaceholderState) {
+                    EntryQAInputFragment.clearInputFocus(frag);
+                    LifecycleOwner viewLifecycleOwner = frag.getViewLifecycleOwner();
+                    Checks.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+                    CoroutineBuilders.launch(CoroutineBuilders.getLifecycleScope(viewLifecycleOwner), null, null,
+                            new PlaceholderUseCase(frag, null), 3);
+                }
+                return;
+            }
+            case 1: {
+                ProgressPagerBinding binding = frag.binding;
+                if (binding != null) {
+                    RecyclerView.Adapter adapter = binding.recycler.getAdapter();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
+                } else {
+                    Checks.throwUninitializedProperty("binding");
+                    throw null;
+
+                }
+                return;
+            }
+            case 2: {
+                this.onFlagChanged((Boolean) o);
+                return;
+            }
+            case 3: {
+                this.onFlagChanged((Boolean) o);
+                return;
+            }
+            case 4: {
+                this.onFlagChanged((Boolean) o);
+                return;
+            }
+            default: {
+                // The list is dereferenced by size() below even though the adapter branch guards
+                // against null, so a null list would throw there.
+                List list = (List) o;
+                EntryQAInputAdapter adapter = frag.entryQAInputAdapter;
+                if (adapter != null) {
+                    List listData = (List) o;
+                    if (listData != null) {
+                        adapter.items = listData;
+                        adapter.notifyDataSetChanged();
+                    }
+
+                } else {
+                    Checks.throwUninitializedProperty("entryQAInputAdapter");
+                    throw null;
+
+                }
+
+                if (list.size() != 0) {
+                    ProgressPagerBinding binding = frag.binding;
+                    if (binding != null) {
+                        // The offscreen limit equals the page count, e.g. 5 questions keep all 5
+                        // pages alive so their input survives paging.
+                        binding.pager.setOffscreenPageLimit(list.size());
+                        return;
+                    } else {
+                        Checks.throwUninitializedProperty("binding");
+                        throw null;
+                    }
+                }
+                return;
+            }
+        }
+
+    }
+}

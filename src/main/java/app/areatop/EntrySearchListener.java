@@ -1,0 +1,153 @@
+package app.areatop;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.data.apis.response.ResponseMasterZip;
+
+import java.util.Collection;
+
+import app.binding.ProgressPagerBinding;
+import app.profile.callback.FetchSink;
+import app.entry.job.EntryJobData;
+import app.entry5.EntryState;
+import app.callbacks.StringUtils2;
+import app.tracking.AnalyticsTracker;
+import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
+import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;
+import runtime.KotlinChecks;
+
+/**
+ * EntrySearchListener handles the callbacks of the entry job search.
+ * This is utilized by {@link EntryQAInputFragment}
+ */
+public final class EntrySearchListener implements FetchSink {
+
+    public final EntryQAInputFragment fragment;
+
+    public EntrySearchListener(EntryQAInputFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onMasterLoaded(ResponseMasterZip response) {
+        // Left blank intentionally
+    }
+
+    @Override
+    public final void handleDomainEvent(SystemErrorEvent event) {
+        // Only events tagged "entrySearchJob" are handled; events with any other tag are ignored.
+        if (KotlinChecks.areEqual(event.getEventTag(), "entrySearchJob")) {
+            EntryQAInputFragment inputFragment = fragment;
+            ProgressPagerBinding binding = inputFragment.binding;
+            if (binding == null) {
+                // Reaching this means binding was read before it was assigned; the helper throws,
+                // and the throw null after it is never reached.
+                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.setEmpty(true);
+            inputFragment.navigator.hideProgress();
+            binding = inputFragment.binding;
+            if (binding == null) {
+                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.setLoading(true);
+
+            binding = inputFragment.binding;
+            if (binding == null) {
+                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.setTitle(inputFragment.getString(R.string.entry_error_message_network));
+            EntryProfileDataProvider profileDataProvider = (EntryProfileDataProvider) inputFragment.profileHolder.viewModel;
+            profileDataProvider.onSearchFinished();
+        }
+    }
+
+    @Override
+    public final void handleEvent(ApiErrorEvent event) {
+        if (KotlinChecks.areEqual(event.getEventTag(), "entrySearchJob")) {
+            EntryQAInputFragment inputFragment = fragment;
+            ProgressPagerBinding binding = inputFragment.binding;
+            if (binding == null) {
+                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.setEmpty(true);
+            inputFragment.navigator.hideProgress();
+            binding = inputFragment.binding;
+            if (binding == null) {
+                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.setLoading(true);
+
+            // Code 408 shows the requested error state's deadline text and 900 shows the network
+            // message; for any other code the title is left unchanged.
+            switch (event.getCode()) {
+                case 408:
+                    binding = inputFragment.binding;
+                    if (binding == null) {
+                        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.setTitle(((EntryState) (inputFragment.profileHolder.entryState)).getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
+                    break;
+                case 900:
+                    binding = inputFragment.binding;
+                    if (binding == null) {
+                        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.setTitle(inputFragment.getString(R.string.entry_error_message_network));
+                    break;
+            }
+
+            EntryProfileDataProvider profileDataProvider = (EntryProfileDataProvider) inputFragment.profileHolder.viewModel;
+            profileDataProvider.onSearchFinished();
+        }
+    }
+
+    @Override
+    public final void onRetry() {
+        EntryQAInputFragment inputFragment = fragment;
+        ProgressPagerBinding binding = inputFragment.binding;
+        if (binding == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding.setEmpty(true);
+        inputFragment.navigator.hideProgress();
+        // A null job list counts as empty, the same as a list with no items.
+        Collection<EntryJobData> entryJobDataList = ((EntryState) inputFragment.profileHolder.entryState).getEntryJobDataList();
+        boolean ret = true;
+        if (entryJobDataList == null || entryJobDataList.isEmpty()) {
+            ret = false;
+        }
+
+        // With no jobs the error title is shown and the transition is tracked as the screen name
+        // with "_to_form_one_1" appended; otherwise the jobs are handed to the view model.
+        if (ret == false) {
+            binding = inputFragment.binding;
+            if (binding == null) {
+                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.setLoading(true);
+            binding = inputFragment.binding;
+            if (binding == null) {
+                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.setTitle(((EntryState) inputFragment.profileHolder.entryState).getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
+            AnalyticsTracker.trackTransition(StringUtils2.concat(new StringBuilder(), inputFragment.screenName, "_to_form_one_1"), 0, ((EntryState) inputFragment.profileHolder.entryState));
+        } else {
+            EntryProfileDataProvider profileDataProvider = (EntryProfileDataProvider) inputFragment.profileHolder.viewModel;
+            profileDataProvider.onEntryJobsLoaded();
+        }
+        // Called on both branches, so the search always ends finished.
+        EntryProfileDataProvider profileDataProvider = (EntryProfileDataProvider) inputFragment.profileHolder.viewModel;
+        profileDataProvider.onSearchFinished();
+    }
+}

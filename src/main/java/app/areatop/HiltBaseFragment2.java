@@ -1,0 +1,118 @@
+package app.areatop;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.marketing.search.AppDependencies;
+import app.room.update.DaoRegistry;
+import app.ui.permission.BaseListenerFragment;
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.i_2;
+
+/**
+ * Hilt-style base for fragments whose subclass must be DependencyFragment; injection casts this to
+ * it and fails otherwise.
+ */
+public abstract class HiltBaseFragment2 extends BaseListenerFragment implements yj.b_2 {
+    public volatile g_2 componentManager;
+    public boolean contextWrapped;
+    public boolean injectionDone;
+    public i_2 hiltManager;
+    /**
+     * Guards only the lazy creation of componentManager in o(); the other fields are not
+     * synchronized.
+     */
+    public final Object componentLock;
+
+    public HiltBaseFragment2() {
+        this.componentLock = new Object();
+        this.injectionDone = false;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The wrapper must exist before injection, since o() builds the component from this
+        // fragment's context.
+        this.ensureHiltManager();
+        this.injectIfNeeded();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        i_2 wrapper = this.hiltManager;
+        // A fragment attached to a second, different activity fails here; a first attach or a
+        // re-attach to the same activity passes.
+        of.b_2.H(wrapper == null || g_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureHiltManager();
+        this.injectIfNeeded();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Once contextWrapped is set, the wrapper is returned even after the base context goes
+        // null.
+        if (super.getContext() != null || this.contextWrapped) {
+            this.ensureHiltManager();
+            return this.hiltManager;
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DaoRegistry.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Built only once; later attaches reuse the first wrapper and its contextWrapped flag.
+     */
+    public final void ensureHiltManager() {
+        if (this.hiltManager == null) {
+            this.hiltManager = new i_2(super.getContext(), this);
+            this.contextWrapped = of.b_2.U0(super.getContext());
+        }
+
+    }
+
+    public final void injectIfNeeded() {
+        // Set before the lookup, so a failing lookup is not retried on the next attach.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            DependencyFragmentEntryPoint entryPoint = (DependencyFragmentEntryPoint)this.o();
+            ((DependencyFragment)this).appDependencies =
+                    (AppDependencies)((e6.i_2)entryPoint).singletonComponent.appDependenciesProvider.get();
+        }
+
+    }
+
+    @Override
+    public final Object o() {
+        // Double-checked locking; the field is volatile so a half-built manager is never seen by
+        // another thread.
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized(lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new g_2(this);
+                }
+            }
+        }
+
+        return this.componentManager.o();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the wrapped context instead of the plain one.
+        return inflater.cloneInContext(new i_2(inflater, this));
+    }
+}

@@ -1,0 +1,356 @@
+package app.areatop;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.home.BottomNavigationComponent;
+import app.home.BottomNavigationComponent2;
+import app.home.BottomNavigationFragment;
+import app.home.BottomNavigationFragment2;
+import app.room.update.DaoRegistry;
+import app.topics.ui.TopicsComponent;
+import app.topics.ui.TopicsFragment;
+import component.ComponentContract;
+import component.ComponentHost;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import spot.SpotWebComponent;
+import spot.SpotWebFragment;
+import ui.topics.TopicsListComponent;
+import ui.topics.TopicsListFragment;
+
+/**
+ * Hilt base shared by several fragments; {@code variant} selects which fragment and component
+ * are injected.
+ */
+public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
+  /**
+   * Null until the first init call; afterwards it is never replaced.
+   */
+  public FragmentContextWrapper componentManager;
+  public boolean contextReady;
+  public volatile FragmentComponentManager componentManagerCache;
+  /**
+   * Fixed at construction; values 0 to 5 pick a named branch and any other value falls to the
+   * default branch.
+   */
+  public final int variant;
+  public final Object componentLock;
+  public boolean injected;
+
+  public HiltMultiFragmentBase(int variant) {
+    super();
+    this.variant = variant;
+    componentLock = new Object();
+    injected = false;
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    // Every branch calls the same init body, so the variant does not change the context set up
+    // here.
+    switch (variant) {
+      case 0:
+        initContextVariant0();
+        break;
+      case 1:
+        initContextVariant1();
+        break;
+      case 2:
+        initContextVariant2();
+        break;
+      case 3:
+        initContextVariant3();
+        break;
+      case 4:
+        initContextVariant4();
+        break;
+      case 5:
+        initContextVariant5();
+        break;
+      default:
+        initContextVariantDefault();
+        break;
+    }
+    injectOnce();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    FragmentContextWrapper contextCheck = componentManager;
+    // Rejects reattachment to a different activity once a wrapper exists.
+    of.b_2.H(contextCheck == null
+            || FragmentComponentManager.findActivity(contextCheck) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    switch (variant) {
+      case 0:
+        initContextVariant0();
+        break;
+      case 1:
+        initContextVariant1();
+        break;
+      case 2:
+        initContextVariant2();
+        break;
+      case 3:
+        initContextVariant3();
+        break;
+      case 4:
+        initContextVariant4();
+        break;
+      case 5:
+        initContextVariant5();
+        break;
+      default:
+        initContextVariantDefault();
+        break;
+    }
+    injectOnce();
+  }
+
+  private final FragmentComponentManager componentManagerA() {
+    if (componentManagerCache == null) {
+      synchronized (componentLock) {
+        if (componentManagerCache == null) {
+          componentManagerCache = createComponentManager();
+        }
+      }
+    }
+    return componentManagerCache;
+  }
+
+  private final FragmentComponentManager componentManagerB() {
+    if (componentManagerCache == null) {
+      synchronized (componentLock) {
+        if (componentManagerCache == null) {
+          componentManagerCache = createComponentManager();
+        }
+      }
+    }
+    return componentManagerCache;
+  }
+
+  private final FragmentComponentManager componentManagerC() {
+    if (componentManagerCache == null) {
+      synchronized (componentLock) {
+        if (componentManagerCache == null) {
+          componentManagerCache = createComponentManager();
+        }
+      }
+    }
+    return componentManagerCache;
+  }
+
+  /**
+   * Variants 0 to 2 and the default all create the manager lazily under the same lock, so there is
+   * at most one per instance.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    switch (variant) {
+      case 0:
+        return componentManagerA();
+      case 1:
+        return componentManagerB();
+      case 2:
+        return componentManagerC();
+      default:
+        if (componentManagerCache == null) {
+          synchronized (componentLock) {
+            if (componentManagerCache == null) {
+              componentManagerCache = createComponentManager();
+            }
+          }
+        }
+        return componentManagerCache;
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null only when nothing is attached and the wrapper was not marked ready; otherwise
+    // it ensures the wrapper exists and returns it.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    switch (variant) {
+      case 0:
+        initContextVariant0();
+        break;
+      case 1:
+        initContextVariant1();
+        break;
+      case 2:
+        initContextVariant2();
+        break;
+      case 3:
+        initContextVariant3();
+        break;
+      case 4:
+        initContextVariant4();
+        break;
+      case 5:
+        initContextVariant5();
+        break;
+      default:
+        initContextVariantDefault();
+        break;
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DaoRegistry.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public final void initContextVariant3() {
+    if (componentManager == null) {
+      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      contextReady = of.b_2.U0(super.getContext());
+    }
+  }
+
+  public final void initContextVariant4() {
+    if (componentManager == null) {
+      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      contextReady = of.b_2.U0(super.getContext());
+    }
+  }
+
+  public final void initContextVariant5() {
+    if (componentManager == null) {
+      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      contextReady = of.b_2.U0(super.getContext());
+    }
+  }
+
+  /**
+   * Returns the generated component of the current fragment.
+   */
+  @Override
+  public final Object o() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater userStateManager = super.onGetLayoutInflater(savedInstanceState);
+    return userStateManager.cloneInContext(new FragmentContextWrapper(userStateManager, this));
+  }
+
+  public final void initContextVariantDefault() {
+    if (componentManager == null) {
+      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      contextReady = of.b_2.U0(super.getContext());
+    }
+  }
+
+  public final void initContextVariant0() {
+    if (componentManager == null) {
+      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      contextReady = of.b_2.U0(super.getContext());
+    }
+  }
+
+  public final void initContextVariant1() {
+    if (componentManager == null) {
+      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      contextReady = of.b_2.U0(super.getContext());
+    }
+  }
+
+  public final void initContextVariant2() {
+    if (componentManager == null) {
+      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      contextReady = of.b_2.U0(super.getContext());
+    }
+  }
+
+  /**
+   * The subclass must match its variant: for example, variant 1 must be a TopicsFragment, or the
+   * cast throws ClassCastException.
+   */
+  public final void injectOnce() {
+    switch (variant) {
+      case 0:
+        // The flag is set before o() is called, so a failed injection is not repeated on a later
+        // attach.
+        if (!injected) {
+          injected = true;
+          MarkerContractC injectedComponent = (MarkerContractC) o();
+          AreaTopFragment injectedFragment = (AreaTopFragment) this;
+
+          injectedComponent.getClass();
+        }
+        return;
+      case 1:
+        if (!injected) {
+          injected = true;
+          TopicsComponent injectedComponent = (TopicsComponent) o();
+          TopicsFragment injectedFragment = (TopicsFragment) this;
+
+          injectedComponent.getClass();
+        }
+        return;
+      case 2:
+        if (!injected) {
+          injected = true;
+          ComponentContract injectedComponent = (ComponentContract) o();
+          ComponentHost injectedFragment = (ComponentHost) this;
+
+          injectedComponent.getClass();
+        }
+        return;
+      case 3:
+        if (!injected) {
+          injected = true;
+          BottomNavigationComponent injectedComponent = (BottomNavigationComponent) o();
+          BottomNavigationFragment injectedFragment = (BottomNavigationFragment) this;
+
+          injectedComponent.getClass();
+        }
+        return;
+      case 4:
+        if (!injected) {
+          injected = true;
+          BottomNavigationComponent2 injectedComponent = (BottomNavigationComponent2) o();
+          BottomNavigationFragment2 injectedFragment = (BottomNavigationFragment2) this;
+
+          injectedComponent.getClass();
+        }
+        return;
+      case 5:
+        if (!injected) {
+          injected = true;
+          SpotWebComponent injectedComponent = (SpotWebComponent) o();
+          SpotWebFragment injectedFragment = (SpotWebFragment) this;
+
+          injectedComponent.getClass();
+        }
+        return;
+      // Any variant outside 0 to 5 is treated as the topics list fragment.
+      default:
+        if (!injected) {
+          injected = true;
+          TopicsListComponent injectedComponent = (TopicsListComponent) o();
+          TopicsListFragment injectedFragment = (TopicsListFragment) this;
+
+          injectedComponent.getClass();
+        }
+        return;
+    }
+  }
+}

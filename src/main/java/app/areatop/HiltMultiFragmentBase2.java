@@ -1,0 +1,321 @@
+package app.areatop;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.marketing.search.AppDependencies;
+import app.room.update.DaoRegistry;
+import app.ui.permission.BaseListenerFragment;
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.i_2;
+
+// Hilt base shared by three fragments; the variant selects which fragment gets its dependency injected.
+public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implements yj.b_2 {
+    public volatile g_2 componentManager;
+    public boolean contextWrapped;
+    public boolean injectionDone;
+    public i_2 hiltManager;
+    public final Object componentLock;
+    public final int variant;
+
+    /**
+     * Variant 0 injects ProfileEditFragment, 1 SearchConditionFragment, and any other value
+     * StationSearchFragment; a subclass passing the wrong value fails on the cast in
+     * injectVariant.
+     */
+    public HiltMultiFragmentBase2(int variant) {
+        this.componentLock = new Object();
+        this.injectionDone = false;
+        this.variant = variant;
+    }
+
+    /**
+     * Not final, unlike the other overrides, so subclasses such as StationSearchFragment can
+     * extend it; all branches do the same steps.
+     */
+    @Override
+    public void onAttach(Context context) {
+        switch(this.variant) {
+            case 0:
+                super.onAttach(context);
+                this.initPrimary();
+                this.injectVariant();
+                break;
+            case 1:
+                super.onAttach(context);
+                this.initSecondary();
+                this.injectVariant();
+                break;
+            case 2:
+            default:
+                super.onAttach(context);
+                this.initTertiary();
+                this.injectVariant();
+                break;
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        int variant = this.variant;
+        switch(variant) {
+            case 0: {
+                super.onAttach(activity);
+                i_2 wrapper = this.hiltManager;
+                String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
+                // Rejects re-attachment to a different activity, as in the single-fragment bases.
+                of.b_2.H(wrapper == null || g_2.b(wrapper) == activity, message);
+                this.initPrimary();
+                this.injectVariant();
+                break;
+            }
+            case 1: {
+                super.onAttach(activity);
+                i_2 wrapper = this.hiltManager;
+                String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
+                of.b_2.H(wrapper == null || g_2.b(wrapper) == activity, message);
+                this.initSecondary();
+                this.injectVariant();
+                break;
+            }
+            case 2:
+            default: {
+                super.onAttach(activity);
+                i_2 wrapper = this.hiltManager;
+                String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
+                of.b_2.H(wrapper == null || g_2.b(wrapper) == activity, message);
+                this.initTertiary();
+                this.injectVariant();
+            }
+        }
+
+    }
+
+    @Override
+    public final Context getContext() {
+        int variant = this.variant;
+        Context context;
+        switch(variant) {
+            case 0:
+                // Returns the Hilt wrapper while a base context exists or the wrapper was built
+                // around one; otherwise null.
+                if (super.getContext() != null || this.contextWrapped) {
+                    this.initPrimary();
+                    context = this.hiltManager;
+                    return context;
+                }
+                break;
+            case 1:
+                if (super.getContext() != null || this.contextWrapped) {
+                    this.initSecondary();
+                    context = this.hiltManager;
+                    return context;
+                }
+                break;
+            case 2:
+            default:
+                if (super.getContext() != null || this.contextWrapped) {
+                    this.initTertiary();
+                    context = this.hiltManager;
+                    return context;
+                }
+        }
+
+        context = null;
+        return context;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory;
+        switch(this.variant) {
+            case 0:
+                factory = DaoRegistry.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return factory;
+            case 1:
+                factory = DaoRegistry.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return factory;
+            case 2:
+            default:
+                factory = DaoRegistry.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return factory;
+        }
+    }
+
+    /**
+     * Lazy, double-checked creation under componentLock; componentManager is volatile so
+     * publication is seen by all threads.
+     */
+    public final g_2 getComponentManager() {
+        g_2 manager;
+        switch(this.variant) {
+            case 0:
+                if (this.componentManager == null) {
+                    Object lock = this.componentLock;
+                    synchronized(lock) {
+                        if (this.componentManager == null) {
+                            this.componentManager = this.createComponentManager();
+                        }
+                    }
+                }
+
+                manager = this.componentManager;
+                return manager;
+            case 1:
+                if (this.componentManager == null) {
+                    Object lock = this.componentLock;
+                    synchronized(lock) {
+                        if (this.componentManager == null) {
+                            this.componentManager = this.createComponentManager();
+                        }
+                    }
+                }
+
+                manager = this.componentManager;
+                return manager;
+            case 2:
+            default:
+                if (this.componentManager == null) {
+                    Object lock = this.componentLock;
+                    synchronized(lock) {
+                        if (this.componentManager == null) {
+                            this.componentManager = this.createComponentManager();
+                        }
+                    }
+                }
+
+                manager = this.componentManager;
+                return manager;
+        }
+    }
+
+    public final g_2 createComponentManager() {
+        g_2 manager;
+        switch(this.variant) {
+            case 0:
+                manager = new g_2(this);
+                return manager;
+            case 1:
+                manager = new g_2(this);
+                return manager;
+            case 2:
+            default:
+                manager = new g_2(this);
+                return manager;
+        }
+    }
+
+    /**
+     * The three init methods are identical; the first call fixes hiltManager and contextWrapped
+     * for the fragment's lifetime.
+     */
+    public final void initPrimary() {
+        if (this.hiltManager == null) {
+            this.hiltManager = new i_2(super.getContext(), this);
+            this.contextWrapped = of.b_2.U0(super.getContext());
+        }
+
+    }
+
+    public final void initSecondary() {
+        if (this.hiltManager == null) {
+            this.hiltManager = new i_2(super.getContext(), this);
+            this.contextWrapped = of.b_2.U0(super.getContext());
+        }
+
+    }
+
+    public final void initTertiary() {
+        if (this.hiltManager == null) {
+            this.hiltManager = new i_2(super.getContext(), this);
+            this.contextWrapped = of.b_2.U0(super.getContext());
+        }
+
+    }
+
+    /**
+     * injectionDone is set before the lookup, so injection runs at most once even if it throws.
+     */
+    public final void injectVariant() {
+        int variant = this.variant;
+        switch(variant) {
+            case 0:
+                if (!this.injectionDone) {
+                    this.injectionDone = true;
+                    ProfileEditEntryPoint entryPoint = (ProfileEditEntryPoint)this.o();
+                    // Each branch stores the same provider result into a different subclass field.
+                    AppDependencies dependencies = (AppDependencies)((e6.i_2)entryPoint).singletonComponent.appDependenciesProvider.get();
+                    ((ProfileEditFragment)this).binding = dependencies;
+                }
+                break;
+            case 1:
+                if (!this.injectionDone) {
+                    this.injectionDone = true;
+                    ResultCallback entryPoint = (ResultCallback)this.o();
+                    AppDependencies dependencies = (AppDependencies)((e6.i_2)entryPoint).singletonComponent.appDependenciesProvider.get();
+                    ((SearchConditionFragment)this).resultHandler = dependencies;
+                }
+                break;
+            case 2:
+            default:
+                if (!this.injectionDone) {
+                    this.injectionDone = true;
+                    ListEntryPoint entryPoint = (ListEntryPoint)this.o();
+                    AppDependencies dependencies = (AppDependencies)((e6.i_2)entryPoint).singletonComponent.appDependenciesProvider.get();
+                    ((StationSearchFragment)this).viewModelFactory = dependencies;
+                }
+        }
+
+    }
+
+    @Override
+    public final Object o() {
+        Object component;
+        switch(this.variant) {
+            case 0:
+                component = this.getComponentManager().o();
+                return component;
+            case 1:
+                component = this.getComponentManager().o();
+                return component;
+            case 2:
+            default:
+                component = this.getComponentManager().o();
+                return component;
+        }
+    }
+
+    /**
+     * Inflater is cloned around the wrapper so views see the Hilt context.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater;
+        switch(this.variant) {
+            case 0: {
+                inflater = super.onGetLayoutInflater(savedInstanceState);
+                i_2 wrapper = new i_2(inflater, this);
+                inflater = inflater.cloneInContext(wrapper);
+                return inflater;
+            }
+            case 1: {
+                inflater = super.onGetLayoutInflater(savedInstanceState);
+                i_2 wrapper = new i_2(inflater, this);
+                inflater = inflater.cloneInContext(wrapper);
+                return inflater;
+            }
+            case 2:
+            default: {
+                inflater = super.onGetLayoutInflater(savedInstanceState);
+                i_2 wrapper = new i_2(inflater, this);
+                inflater = inflater.cloneInContext(wrapper);
+                return inflater;
+            }
+        }
+    }
+}

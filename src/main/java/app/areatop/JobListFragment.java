@@ -1,0 +1,247 @@
+package app.areatop;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.common.data.event.SingleEventLiveData;
+import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
+import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel;
+
+import java.util.ArrayList;
+
+import app.ui.permission.BaseListenerFragment;
+import app.ui.listener.TopActivityCallbackTwo;
+import app.jobdetail.section.ActionDispatcher;
+import app.jobdetail12.AppBarOffsetListener;
+import app.jobdetail12.JobListCallback;
+import app.jobdetail12.JobListClickListener;
+import app.jobdetail12.JobListListener;
+import app.jobdetail12.JobListScreen;
+import app.jobdetail12.JobListScrollListener;
+import app.jobdetail12.ScrollVisibilityListener2;
+import app.jobdetail12.ViewEventHandler;
+import app.keep2.KeepJobViewModel;
+import app.callbacks.StringUtils2;
+import app.jobs.SortType;
+import app.listing.CompositeAdapter;
+import app.entry.list.JobListAdapter;
+import app.jobs.list.RecommendAdapter;
+import app.room.update.ViewModelFactoryProvider;
+import app.shared.SharedEventViewModel;
+import mail.JobListModule;
+import app.db.DbUtil;
+import app.context.AppContextHolder;
+import app.support.Intrinsics;
+import app.deeplink.DeepLinkRunnable;
+
+/**
+ * Job list screen. The fragment builds a JobListScreen controller in onCreate, binds its views in
+ * onViewCreated, and attaches or detaches it from the view model as the fragment resumes and
+ * pauses.
+ */
+public class JobListFragment extends BaseListenerFragment {
+
+    public static final int INITIAL_INDEX = 0;
+
+    public JobListScreen controller;
+    public JobListViewModel viewModel;
+    public BottomNavigationViewModel bottomNavViewModel;
+    public FragmentActivity activity;
+    public KeepJobViewModel jobDataSource;
+    public TopActivityCallbackTwo host;
+
+    public final ActionDispatcher refreshHandler = new ActionDispatcher(this, 20);
+
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The host context must be a FragmentActivity, otherwise this cast throws
+        // ClassCastException during attach.
+        activity = (FragmentActivity) context;
+        // The screen component must implement TopActivityCallbackTwo, or the cast fails on attach.
+        host = (TopActivityCallbackTwo) getScreenComponent();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //求人リスト
+        viewModel = Intrinsics.locator().jobListViewModel();
+
+        //お気に入りリスト
+        jobDataSource = Intrinsics.locator().keepJobViewModel();
+
+        bottomNavViewModel = new ViewModelFactoryProvider(requireActivity()).get(BottomNavigationViewModel.class);
+
+        Context context = getContext();
+        // The controller is created before any view exists. Its view fields stay null until
+        // onViewCreated, so nothing here may touch them.
+        controller = new JobListScreen();
+        controller.isLoading = false;
+        controller.scrollOffset = 0;
+        controller.headerHeight = 0.0F;
+        controller.jobItems = new ArrayList<>();
+        controller.recommendItems = new ArrayList<>();
+        // This default is always replaced below by the sort-order check.
+        controller.isSearching = true;
+        controller.currentPage = 0;
+        // A value of -1 means no list position is selected yet.
+        controller.selectedPosition = -1;
+        controller.isAnimating = false;
+        controller.listAdapter = new ViewEventHandler(controller, 1);
+        controller.conditionClickListener = new JobListClickListener(controller, 1);
+        controller.scrollListener = new JobListScrollListener(controller, 0);
+        controller.scrollStateListener = new JobListScrollListener(controller, 1);
+        controller.scrollEndListener = new JobListScrollListener(controller, 2);
+        controller.jobItemListener = new JobListListener(controller);
+        controller.recommendItemListener = new JobListListener(controller);
+        controller.menuClickListener = new JobListClickListener(controller, 2);
+        controller.sortClickListener = new JobListClickListener(controller, 0);
+        controller.sortScrollChangedListener = new ScrollVisibilityListener2(controller, 1);
+        controller.callback = new JobListCallback(controller, 0);
+        controller.secondaryCallback = new JobListCallback(controller, 1);
+        controller.context = context;
+        controller.refreshHandler = refreshHandler;
+        // The entry point is looked up for its side effect only; its result is not kept.
+        DbUtil.getEntryPoint(DbUtil.appContext, JobListModule.class);
+        controller.jobListDependency = new androidx.datastore.preferences.protobuf.x1_2(24);
+
+        controller.fragmentManager = getParentFragmentManager();
+        // The controller shares the view model's refresh object, so a refresh from either side
+        // acts on the same state.
+        controller.viewModelWrapper = viewModel.jobListRefresh;
+        controller.navigator = jobDataSource.navigator;
+
+        // getSortOrder must not return null, or the equals calls below throw NullPointerException.
+        String value = viewModel.jobListState.getSortOrder();
+        boolean isSearching = false;
+        // isSearching is true only for the recommended, newest and nearby sort orders. Any salary
+        // sort makes it false.
+        isSearching = value.equals(SortType.OSUSUME.getValue()) || value.equals(SortType.NEW.getValue()) || value.equals(SortType.NEARBY.getValue());
+        controller.isSearching = isSearching;
+
+        // The list handler is attached here, cleared in onPause and attached again in onResume, so
+        // the view model only calls into the screen while it is active.
+        viewModel.view = controller.listAdapter;
+        viewModel.jobListState.setKeepJobList(viewModel.jobModel.getKeepDataList());
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_job_list, container, false);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+
+        // The link is dropped first so no view-model callback reaches the controller while it is
+        // being deactivated.
+        viewModel.view = null;
+        controller.setActive(false);
+        // sortScrollView is only set in onViewCreated, so this relies on the view having been
+        // created before the first pause.
+        controller.sortScrollView.getViewTreeObserver().removeOnScrollChangedListener(controller.sortScrollChangedListener);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // When skipResume is set, the view model stays detached and the controller is not resumed.
+        if (DbUtil.skipResume)
+            return;
+
+        viewModel.view = controller.listAdapter;
+        controller.onResume();
+
+        // The screen is tracked once per reload request, because the flag is cleared right after
+        // tracking.
+        if (viewModel.needsReload) {
+            StringUtils2.trackScreen(R.string.repro_screen_job_list, new Object[0], AppContextHolder.getInstance());
+            viewModel.needsReload = false;
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        controller.rootView = view;
+        controller.contentView = view.getRootView().findViewById(android.R.id.content);
+        // The refresh starts once the root view is known but before the child views are looked up.
+        controller.viewModelWrapper.refresh();
+        controller.headerMotionLayout = view.findViewById(R.id.header_motion_layout);
+        (controller.appBarLayout = view.findViewById(R.id.app_bar_layout)).addOnOffsetChangedListener(new AppBarOffsetListener(controller));
+        controller.toolbarTitle = view.findViewById(R.id.toolbar_title);
+        controller.toolbarTitleSuffix = view.findViewById(R.id.toolbar_title_suffix);
+        controller.menuButton = view.findViewById(R.id.toolbar_menu_btn);
+        controller.notificationBadge = view.findViewById(R.id.toolbar_notification_badge);
+        controller.conditionsAllText = view.findViewById(R.id.conditions_all_text);
+        controller.conditionsAreaText = view.findViewById(R.id.conditions_area_text);
+        controller.conditionsJobText = view.findViewById(R.id.conditions_job_text);
+        controller.conditionsFeaturesText = view.findViewById(R.id.conditions_features_text);
+        controller.conditionsFreeWordText = view.findViewById(R.id.conditions_free_word_text);
+        controller.sortScrollView = view.findViewById(R.id.sort_horizontal_scroll_view);
+        controller.sortRadioGroup = view.findViewById(R.id.sort_radio_group);
+        controller.sortMotionLayout = view.findViewById(R.id.sort_section_motion_layout);
+        controller.baichuImageView = view.findViewById(R.id.baichu_image_view);
+        Context context = controller.context;
+        // This replaces the 0.0F header height set in onCreate with the resource dimension in
+        // pixels.
+        controller.headerHeight = context.getResources().getDimension(R.dimen.size_104);
+        controller.jobListLayout = view.findViewById(R.id.job_list_layout);
+        (controller.recyclerView = view.findViewById(R.id.job_list_recycler_view))
+                .setLayoutManager(new LinearLayoutManager(context));
+        // Job rows come first and recommended rows after them, in the order the adapters are
+        // added.
+        CompositeAdapter adapter = new CompositeAdapter();
+        adapter.addAdapter(controller.jobListAdapter = new JobListAdapter(context, controller.jobItemListener));
+        adapter.addAdapter(controller.recommendAdapter = new RecommendAdapter(context, controller.recommendItemListener));
+        controller.recyclerView.setAdapter(adapter);
+        controller.recyclerView.addOnScrollListener(controller.scrollListener);
+        controller.recyclerView.addOnScrollListener(controller.scrollStateListener);
+        controller.menuButton.setOnClickListener(controller.menuClickListener);
+        View allText = controller.conditionsAllText;
+        JobListClickListener conditionClickListener = controller.conditionClickListener;
+        allText.setOnClickListener(conditionClickListener);
+        view.findViewById(R.id.condition_text_box_background).setOnClickListener(conditionClickListener);
+        controller.sortScrollView.setSmoothScrollingEnabled(true);
+        View recommendButton = view.findViewById(R.id.sort_recommend_btn);
+        JobListClickListener sortClickListener = controller.sortClickListener;
+        // All seven sort buttons share one listener, which tells them apart by the clicked view.
+        recommendButton.setOnClickListener(sortClickListener);
+        view.findViewById(R.id.sort_new_arrival_btn).setOnClickListener(sortClickListener);
+        view.findViewById(R.id.sort_near_job_btn).setOnClickListener(sortClickListener);
+        view.findViewById(R.id.sort_salary_per_year_btn).setOnClickListener(sortClickListener);
+        view.findViewById(R.id.sort_salary_per_month_btn).setOnClickListener(sortClickListener);
+        view.findViewById(R.id.sort_salary_per_day_btn).setOnClickListener(sortClickListener);
+        view.findViewById(R.id.sort_salary_per_hour_btn).setOnClickListener(sortClickListener);
+        if (controller.viewModelWrapper.getSearchParams().getIsLocationFlagForAppLinks()) {
+            // Posting to the main looper runs the deep-link step after onViewCreated returns, once
+            // the views are bound.
+            new Handler().post(new DeepLinkRunnable(controller, 1));
+        }
+        // Views are updated before the sort is selected, so the selected sort is applied on top of
+        // the refreshed views.
+        controller.updateViews();
+        String sortOrder = viewModel.jobListState.getSortOrder();
+        controller.selectSort(sortOrder);
+
+        SharedEventViewModel eventViewModel = Intrinsics.locator().sharedEventViewModel();
+        // Both observers are bound to the view lifecycle, so they are removed when the view is
+        // destroyed and are not doubled on recreation.
+        SingleEventLiveData.Companion.createSingleEvent(eventViewModel.eventData)
+                .observe(getViewLifecycleOwner(), new JobListObserver(this, 0));
+        viewModel.jobListEvent.observe(getViewLifecycleOwner(), new JobListObserver(this, 1));
+    }
+}

@@ -1,0 +1,7 @@
+package app.areatop;
+
+/**
+ * Marker type for the component cast in the variant-2 injection.
+ */
+public interface ListEntryPoint {
+}

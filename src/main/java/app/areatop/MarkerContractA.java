@@ -1,0 +1,7 @@
+package app.areatop;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface MarkerContractA {
+}

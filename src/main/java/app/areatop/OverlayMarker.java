@@ -1,0 +1,6 @@
+package app.areatop;
+
+/**
+ * Declares no members; it is only used as a type.
+ */
+public interface OverlayMarker {}

@@ -1,0 +1,7 @@
+package app.areatop;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface ResultCallback {
+}

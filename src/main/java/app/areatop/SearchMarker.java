@@ -1,0 +1,7 @@
+package app.areatop;
+
+/**
+ * A marker type with no members.
+ */
+public interface SearchMarker {
+}

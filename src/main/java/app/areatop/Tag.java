@@ -1,0 +1,7 @@
+package app.areatop;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tag {
+}

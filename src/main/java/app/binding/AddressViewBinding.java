@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.entry.BaseViewModel;
+import app.text.AddressInfo;
+
+/**
+ * Base for the address card. It has two groups, a card, a frame and title and subtitle text, with
+ * a presenter and an AddressInfo as variables.
+ */
+public abstract class AddressViewBinding extends ViewDataBinding {
+    public final Group group;
+    public final Group altGroup;
+    public final MaterialCardView card;
+    public final FrameLayout frame;
+    public final TextView title;
+    public final TextView subtitle;
+
+    public BaseViewModel mPresenter;
+    public AddressInfo mViewModel;
+
+    public AddressViewBinding(Object _bindingComponent, View _root,
+            Group group, Group altGroup, MaterialCardView card, FrameLayout frame, TextView title, TextView subtitle) {
+        // The 0 means no local fields are observed.
+        super(_bindingComponent, _root, 0);
+        this.group = group;
+        this.altGroup = altGroup;
+        this.card = card;
+        this.frame = frame;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+    public abstract void setPresenter(BaseViewModel Presenter);
+
+    public abstract void setViewModel(AddressInfo ViewModel);
+
+    public static final int NO_ID = 0;
+}

@@ -1,0 +1,41 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import app.text.SelfPromotionUiData;
+import app.entry.BaseViewModel;
+
+/**
+ * Abstract base for a bottom sheet frame that has two bindable variables, a view model and a state
+ * holder.
+ */
+public abstract class BottomSheetFrameBinding extends ViewDataBinding {
+
+    public static final int TAG_DEFAULT = 0;
+
+    @NonNull
+    public final FrameLayout container;
+
+    @Bindable
+    public BaseViewModel mViewModel;
+
+    @Bindable
+    public SelfPromotionUiData mStateHolder;
+
+    public BottomSheetFrameBinding(@Nullable Object _bindingComponent, @NonNull View _root,
+                                   @NonNull FrameLayout container) {
+        // Passes 0 as the count of locally observed fields, so the superclass tracks none.
+        super(_bindingComponent, _root, TAG_DEFAULT);
+        this.container = container;
+    }
+
+    public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+
+    public abstract void setStateHolder(@Nullable SelfPromotionUiData stateHolder);
+}

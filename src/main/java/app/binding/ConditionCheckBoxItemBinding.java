@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
+import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
+
+/**
+ * Condition check-box row with no variables. Taps and expansion are not wired here.
+ */
+public final class ConditionCheckBoxItemBinding extends ConditionCheckBoxItemBase {
+
+    public long dirtyFlags;
+
+    public static final SparseIntArray viewIndexes;
+    static {
+        viewIndexes = new SparseIntArray();
+        // Indexes 1 to 7 locate the separator, check box, text, icon, the two tap areas and the
+        // child layout.
+        viewIndexes.put(R.ResourceIds.separator_line, 1);
+        viewIndexes.put(R.ResourceIds.check_box, 2);
+        viewIndexes.put(R.ResourceIds.item_text, 3);
+        viewIndexes.put(R.ResourceIds.expand_icon, 4);
+        viewIndexes.put(R.ResourceIds.check_box_tap_area, 5);
+        viewIndexes.put(R.ResourceIds.expand_tap_area, 6);
+        viewIndexes.put(R.ResourceIds.child_layout, 7);
+    }
+
+    /**
+     * The parameter names are misleading. The types and the order must match the superclass
+     * constructor.
+     */
+    public ConditionCheckBoxItemBinding(final Object bindingComponent, final View left, final ConditionCheckBox right, final LinearLayout width, final ImageView dirtyFlags, final View n, final WrapTextView linearLayout, final ConstraintLayout constraintLayout, final View view) {
+        super(bindingComponent, left, right, width, dirtyFlags, n, linearLayout, constraintLayout, view);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // There are no expressions, so clearing the mask is the whole bind.
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero mask means pending.
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(final int bindingCompositionHash, final Object bindingType, final int dirtyFlag) {
+        // No observed fields.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(final int n, final Object o) {
+        return true;
+    }
+}

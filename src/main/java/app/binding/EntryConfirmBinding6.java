@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
+
+/**
+ * Binding for a layout whose single text view shows a message driven by an EntryConfirmViewModel;
+ * the generated subclass supplies setViewModel.
+ */
+public abstract class EntryConfirmBinding6 extends ViewDataBinding {
+    public static final int viewModelVariableId = 0;
+    public final TextView messageText;
+    public EntryConfirmViewModel viewModel;
+
+    public EntryConfirmBinding6(Object obj, View view, TextView textView) {
+        // The third argument tells ViewDataBinding how many observable local fields this binding
+        // tracks; here one.
+        super(obj, view, 1);
+        this.messageText = textView;
+    }
+
+    public abstract void setViewModel(EntryConfirmViewModel entryConfirmViewModel);
+}

@@ -1,0 +1,38 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.jobdetail.carousel3.CarouselViewModel;
+import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailParentCoordinatorLayout;
+import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationView;
+
+/**
+ * Content binding holding the app bar, progress view and coordinator layout for the carousel view
+ * model.
+ */
+public abstract class JobDetailContentBinding extends ViewDataBinding {
+    public CarouselViewModel mViewModel;
+    @NonNull
+    public final WebViewSheetBinding appBar;
+    @NonNull
+    public final ProgressAnimationView progressView;
+    @NonNull
+    public final JobDetailParentCoordinatorLayout coordinatorLayout;
+
+    public JobDetailContentBinding(Object _bindingComponent, View _root, WebViewSheetBinding appBar, ProgressAnimationView progressView, JobDetailParentCoordinatorLayout coordinatorLayout) {
+        // 1 is the number of observable fields the concrete subclass tracks.
+        super(_bindingComponent, _root, 1);
+        this.appBar = appBar;
+        this.progressView = progressView;
+        this.coordinatorLayout = coordinatorLayout;
+    }
+
+    /**
+     * Subclasses must store the model and request a rebind.
+     */
+    public abstract void setViewModel(@Nullable CarouselViewModel viewModel);
+}

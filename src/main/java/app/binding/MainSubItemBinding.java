@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.entry.BaseViewModel;
+import app.text.JobHistory;
+
+/**
+ * Pairs a JobHistory main item with a BaseViewModel sub item; either may be null.
+ */
+public abstract class MainSubItemBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_FLAGS;
+
+    @NonNull
+    public final MaterialCardView cardView;
+
+    @NonNull
+    public final FrameLayout frameLayout;
+
+    @NonNull
+    public final TextView titleView;
+
+    public BaseViewModel mSubItem;
+
+    public JobHistory mMainItem;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    /**
+     * No observable fields, so changes reach the views only through the setters.
+     */
+    public MainSubItemBinding(@Nullable Object component, @NonNull View root,
+        MaterialCardView cardView, FrameLayout frameLayout, TextView titleView) {
+        super(component, root, 0);
+        this.cardView = cardView;
+        this.frameLayout = frameLayout;
+        this.titleView = titleView;
+    }
+
+    public abstract void setSubItem(@Nullable BaseViewModel subItem);
+
+    public abstract void setMainItem(@Nullable JobHistory mainItem);
+}

@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.garlevio.baitoru.R;
+
+/**
+ * This layout has no variables. Its views are held by TitleSubtitleBinding, so a rebind only
+ * clears the flag.
+ */
+public final class OnboardingNextDecideBtnBinding extends TitleSubtitleBinding {
+
+  // Maps view ids to their index in the bindings array
+  public static final SparseIntArray VIEWS = new SparseIntArray();
+
+  public long mDirtyFlags;
+
+  static {
+    // Positions in the bindings array for views found by id.
+    VIEWS.put(R.ResourceIds.onboarding_condition_decide, 1);
+    VIEWS.put(R.ResourceIds.onboarding_conditions_job_count_area, 2);
+    VIEWS.put(R.ResourceIds.onboarding_condition_count, 3);
+    VIEWS.put(R.ResourceIds.job_count, 4);
+    VIEWS.put(R.ResourceIds.onboarding_condition_separator, 5);
+    VIEWS.put(R.ResourceIds.onboarding_button_text, 6);
+  }
+
+  /**
+   * The binding component comes last here, after the views, in the order TitleSubtitleBinding
+   * takes.
+   */
+  public OnboardingNextDecideBtnBinding(View root, FrameLayout onboardingNextNullableBtn
+  , TextView title, TextView description
+  , ConstraintLayout onboardingNextDecideBtn, Object dataBindingComponent
+  ) {
+    super(root, onboardingNextNullableBtn
+        , title, description
+        , onboardingNextDecideBtn, dataBindingComponent);
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable)  {
+    // Returns true for any id and stores nothing.
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public final void executeBindings() {
+    // Clearing the flag is all a rebind does.
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.bridadex;
+
+import androidx.recyclerview.widget.j2_2;
+
+import app.binding.ItemStatusBinding;
+
+/**
+ * Holder that keeps a status-item binding whose root is the row view.
+ */
+public final class JobItemViewHolder extends j2_2 {
+
+    public final ItemStatusBinding binding;
+
+    public JobItemViewHolder(ItemStatusBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

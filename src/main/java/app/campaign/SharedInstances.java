@@ -1,0 +1,23 @@
+package app.campaign;
+
+import context.AppContextHolder;
+
+import state.AppState;
+
+/**
+ * 共有するインスタンス群。
+ */
+public abstract class SharedInstances {
+
+    public static final AppContextHolder resourceHelper = new AppContextHolder();
+
+    public static AppState appState = null;
+
+    /**
+     * <p>
+     * 会員トラッキングイベント群
+     * </p>
+     * */
+    public static final MemberTracker memberTracker
+            = new MemberTracker();
+}

@@ -1,0 +1,12 @@
+package app.career;
+
+import app.model.Skill;
+
+import java.util.List;
+
+/**
+ * Turns a source object into a list of Skill entries.
+ */
+public interface SkillMapper {
+    List<Skill> invoke(Object obj);
+}

@@ -1,0 +1,8 @@
+package app.carousel;
+
+/**
+ * Implemented by entries that report which ItemType they are.
+ */
+public interface HasItemType {
+    ItemType getItemType();
+}

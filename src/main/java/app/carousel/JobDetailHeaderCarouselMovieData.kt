@@ -1,0 +1,16 @@
+package app.carousel
+
+data class JobDetailHeaderCarouselMovieData(
+    val quavaNixNo: String = "",
+    val id: String = "",
+    val title: String = "",
+    val memo: String = "",
+    val url: String = "",
+    val thumbUrl: String = "",
+    val index: Int = 0
+) : HasItemType {
+    /**
+     * Fixed item type, so the carousel renders this entry as a movie.
+     */
+    override val itemType = ItemType.MOVIE
+}

@@ -1,0 +1,12 @@
+package app.catalog;
+
+import app.model.SearchConditions;
+
+import ml.Continuation;
+
+/**
+ * Suspending call that yields the newest SearchConditions through the continuation.
+ */
+public interface NewestConditionUseCase {
+    public abstract Object invoke(Continuation<? super SearchConditions> c);
+}

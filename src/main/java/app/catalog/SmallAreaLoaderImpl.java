@@ -1,0 +1,46 @@
+package app.catalog;
+
+import bm.h0_2;
+
+import app.address.ShokFilter1Loader;
+import app.address.ShokFilter2Loader;
+import app.address.Shok3Loader;
+import app.entry6.ApiResult;
+
+import java.util.List;
+
+import app.coroutines.k0_2;
+
+import ml.Continuation;
+
+import of.Intrinsics;
+
+/**
+ * Holds the three loaders and rejects null for any of them at construction.
+ */
+public final class SmallAreaLoaderImpl implements SmallAreaLoader {
+
+    final ShokFilter1Loader getShok1UseCase;
+    final ShokFilter2Loader getShok2UseCase;
+    final Shok3Loader getShok3UseCase;
+
+    public SmallAreaLoaderImpl(ShokFilter1Loader getShok1UseCase,
+                                ShokFilter2Loader getShok2UseCase,
+                                Shok3Loader getShok3UseCase) {
+
+        super();
+        Intrinsics.checkNotNullParameter(getShok1UseCase, "getShok1UseCase");
+        Intrinsics.checkNotNullParameter(getShok2UseCase, "getShok2UseCase");
+        Intrinsics.checkNotNullParameter(getShok3UseCase, "getShok3UseCase");
+        this.getShok1UseCase = getShok1UseCase;
+        this.getShok2UseCase = getShok2UseCase;
+        this.getShok3UseCase = getShok3UseCase;
+    }
+
+    @Override
+    public Object invoke(List<String> data, Continuation<? super ApiResult> co) {
+        // Runs LoadCategoriesSuspend on the k0_2.b context. The caller suspends until the
+        // ApiResult is ready.
+        return h0_2.T3(co, k0_2.b, new LoadCategoriesSuspend(this, data, null));
+    }
+}

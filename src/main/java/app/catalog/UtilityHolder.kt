@@ -1,0 +1,7 @@
+package app.catalog
+
+/**
+ * The private constructor means no instance can be created from outside the class.
+ */
+class UtilityHolder private constructor() {
+}

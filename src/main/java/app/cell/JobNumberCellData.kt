@@ -1,0 +1,53 @@
+package app.cell
+
+import jobs.DateFormat
+import app.jobs.JobPlanType
+import resources.Drawable
+import app.resources.StringIds
+import util.convertDateFormat
+import util.getString
+
+data class JobNumberCellData(private val kbFlg: String?,
+                             private val jobNo: String?,
+                             private val updateDate: String?,
+                             private val mgrNo: String?) : CellData {
+    /**
+     * Null when updateDate is null or cannot be converted, so the text below falls back to an
+     * empty string.
+     */
+    private val updateDateFormat = convertDateFormat(DateFormat.DATE_SLASH_YMD_HMS, DateFormat.DATE_DEFAULT_YMD, updateDate)
+
+    /**
+     * A null job number is shown as an empty string.
+     */
+    val jobNoText = jobNo ?: ""
+    val updateDateText = getString(StringIds.job_detail_contents_job_update_date, updateDateFormat ?: "")
+    val mgrNoText = getString(StringIds.job_detail_contents_job_mgr_no, mgrNo)
+    /**
+     * Holds a drawable ID, not a colour; null when kbFlg matches none of the listed plan types.
+     */
+    val planColor: Int?
+
+    init {
+        // Drawables are matched by plan type; FINISHED uses the flg_9 dot, not flg_7.
+        val planEnum = JobPlanType.getEnum(kbFlg)
+        // Dot drawable for the plan type; no drawable for an unknown type
+        planColor = when (planEnum) {
+            JobPlanType.ONGOING -> Drawable.polka_dot_conscription_flg_0
+            JobPlanType.APPLY -> Drawable.polka_dot_conscription_flg_1
+            JobPlanType.TODAY -> Drawable.polka_dot_conscription_flg_2
+            JobPlanType.DURING_STAYING -> Drawable.polka_dot_conscription_flg_3
+            JobPlanType.UNDER_RECRUITMENT -> Drawable.polka_dot_conscription_flg_4
+            JobPlanType.SOLD_OUT -> Drawable.polka_dot_conscription_flg_5
+            JobPlanType.CANCELED -> Drawable.polka_dot_conscription_flg_6
+            JobPlanType.FINISHED -> Drawable.polka_dot_conscription_flg_9
+            else -> null
+        }
+    }
+
+    override val dataType: Int
+        get() = 4367
+
+    override val isValid: Boolean
+        get() = true
+}

@@ -1,0 +1,159 @@
+package app.celldata;
+
+import android.text.Spannable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jl.v_2;
+
+import of.b_2;
+
+/**
+ * Main content cell; every field has a non-null default, so an empty cell renders without null
+ * checks.
+ */
+public final class JobSummaryCell implements ListCell {
+    public static final ItemNullObjectProvider Companion = new ItemNullObjectProvider(null);
+    /**
+     * Shared empty instance; isValid reports false only for this object.
+     */
+    static final JobSummaryCell NULL_OBJECT = new JobSummaryCell();
+
+    private boolean isExpanded;
+    private String cellTitle = "";
+    /**
+     * Defaults to 3 lines while the cell is collapsed.
+     */
+    private int contractLineNum = 3;
+    private String dispPlaceName = "";
+    private List<String> mFeatureIcons = new ArrayList<>();
+    private List<Spannable> mIconTexts = new ArrayList<>();
+    private List<String> mMainTexts = new ArrayList<>();
+    private String mExpandableText = "";
+    private String hint = "";
+    private HintType mHintType = HintType.NONE;
+
+    public final String getCellTitle() {
+        return this.cellTitle;
+    }
+
+    public final void setCellTitle(String str) {
+        b_2.F(str, "<set-?>");
+        this.cellTitle = str;
+    }
+
+    public final int getContractLineNum() {
+        return this.contractLineNum;
+    }
+
+    public final void setContractLineNum(int i) {
+        this.contractLineNum = i;
+    }
+
+    public final String getDispPlaceName() {
+        return this.dispPlaceName;
+    }
+
+    public final void setDispPlaceName(String str) {
+        b_2.F(str, "<set-?>");
+        this.dispPlaceName = str;
+    }
+
+    public final List<String> getFeatureIcons() {
+        return this.mFeatureIcons;
+    }
+
+    /**
+     * Keeps at most icon_limit entries from the list; a null list leaves the current icons
+     * unchanged.
+     */
+    public final void setFeatureIcons(List<String> list, int icon_limit) {
+        if (list != null) {
+            this.mFeatureIcons = v_2.B3(v_2.Y2(list), icon_limit);
+        }
+    }
+
+    public final List<Spannable> getIconTexts() {
+        return this.mIconTexts;
+    }
+
+    public final void setIconTexts(List<? extends Spannable> list) {
+        if (list != null) {
+            // Replaces the list with a new one, so later calls to addIconText do not write into
+            // the caller's list.
+            this.mIconTexts = v_2.F3(list);
+        }
+    }
+
+    public final void addIconText(Spannable text) {
+        if (text != null) {
+            this.mIconTexts.add(text);
+        }
+    }
+
+    public final List<String> getMainTexts() {
+        return this.mMainTexts;
+    }
+
+    public final void setMainTexts(List<String> items) {
+        if (items != null) {
+            // Appends the items to the existing main texts instead of replacing them, so repeated
+            // calls accumulate entries.
+            v_2.Z2(items, this.mMainTexts);
+        }
+    }
+
+    public final void addMainText(String text) {
+        if (text != null) {
+            this.mMainTexts.add(text);
+        }
+    }
+
+    public final String getExpandableText() {
+        return this.mExpandableText;
+    }
+
+    public final void setExpandableText(String text) {
+        if (text != null) {
+            this.mExpandableText = text;
+        }
+    }
+
+    public final boolean isExpanded() {
+        return this.isExpanded;
+    }
+
+    public final void setExpanded(boolean z) {
+        this.isExpanded = z;
+    }
+
+    public final String getHint() {
+        return this.hint;
+    }
+
+    public final void setHint(String str) {
+        b_2.F(str, "<set-?>");
+        this.hint = str;
+    }
+
+    public final HintType getHintType() {
+        return this.mHintType;
+    }
+
+    public final void setHintType(HintType hintType) {
+        b_2.F(hintType, "hintType");
+        this.mHintType = hintType;
+    }
+
+    @Override
+    public int getDataType() {
+        return ListCell.CONTENTS_MAIN_CELL;
+    }
+
+    @Override
+    public boolean isValid() {
+        // Compared by reference, since equals is not overridden.
+        return !b_2.q(this, NULL_OBJECT);
+    }
+}

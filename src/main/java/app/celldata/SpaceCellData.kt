@@ -1,0 +1,13 @@
+package app.celldata
+
+data class SpaceCellData(
+    val margin: Float
+) : ListCell {
+    /**
+     * Fixed type code, distinct from the other cells shown, which choose this layout.
+     */
+    override val dataType: Int
+        get() = 4372
+
+    override fun isValid(): Boolean = true
+}

@@ -1,0 +1,6 @@
+package app.condition
+
+data class ConditionItemStation(
+        val cd : String,
+        val name : String
+)

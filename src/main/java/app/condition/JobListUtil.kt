@@ -1,0 +1,6 @@
+package app.condition
+
+/**
+ * The private constructor means this type can't be instantiated.
+ */
+class JobListUtil private constructor()

@@ -1,0 +1,19 @@
+package app.condition;
+
+import app.callbacks.StringUtils2;
+
+/**
+ * The key is built from the mid-area, block and garberia codes, joined in that order.
+ */
+public final class MidAreaGarberiaKey extends StationCode {
+   private final String midAreaGarberiaCd;
+
+   public final String getMidAreaGarberiaCd() {
+      return this.midAreaGarberiaCd;
+   }
+
+   public MidAreaGarberiaKey(String midAreaCode, String block, String garberia) {
+      super(null);
+      this.midAreaGarberiaCd = StringUtils2.joinConcat(midAreaCode, block, garberia);
+   }
+}

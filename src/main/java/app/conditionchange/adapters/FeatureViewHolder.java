@@ -1,0 +1,47 @@
+package app.conditionchange.adapters;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
+import app.binding.ChipGroupBaseBinding2;
+
+import java.util.List;
+
+/**
+ * Holds a chip group row bound to a type and a data set list.
+ */
+public final class FeatureViewHolder extends ViewHolder {
+    /**
+     * Always zero; set in the static block.
+     */
+    public static final int DEFAULT_VALUE;
+    public final ChipGroupBaseBinding2 binding;
+    public final List dataSetList;
+    public final SalaryConditionUpdater listener;
+    public final ViewGroup parent;
+    public final String type;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public FeatureViewHolder(ViewGroup viewGroup, String str, List list, SalaryConditionUpdater salaryConditionUpdater) {
+        // Inflates without attaching because the RecyclerView attaches the row itself.
+        ChipGroupBaseBinding2 inflate = ChipGroupBaseBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        of.b_2.E(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        of.b_2.F(viewGroup, "parent");
+        of.b_2.F(list, "dataSetList");
+        of.b_2.F(salaryConditionUpdater, "listener");
+        // The super call comes after the null checks so a null argument fails before the view is
+        // used.
+        super(inflate.getRoot());
+        this.parent = viewGroup;
+        this.type = str;
+        this.dataSetList = list;
+        this.listener = salaryConditionUpdater;
+        this.binding = inflate;
+    }
+
+}

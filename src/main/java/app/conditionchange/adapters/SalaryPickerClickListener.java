@@ -1,0 +1,66 @@
+package app.conditionchange.adapters;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
+
+import app.ui.permission.CommonDialogFragment;
+
+import app.entry5.DialogFactory;
+
+/**
+ * One click listener class for the salary row; position picks the behaviour.
+ */
+public final class SalaryPickerClickListener implements View.OnClickListener {
+    public final int position;
+    public final SalaryViewHolder owner;
+
+    public SalaryPickerClickListener(SalaryViewHolder owner, int position) {
+        this.position = position;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int position = this.position;
+        SalaryViewHolder owner = this.owner;
+        switch (position) {
+            // Position 0 only resets the view model selection state.
+            case 0:
+                of.b_2.F(owner, "this$0");
+                owner.listener.viewModel.selection.state.reset();
+                return;
+            // Position 1 opens the category picker built from salaryLabels in insertion order.
+            case 1:
+                of.b_2.F(owner, "this$0");
+                owner.listener.viewModel.selection.state.reset();
+                SalaryPickerItemListener itemListener = new SalaryPickerItemListener(owner, 0);
+                CommonParcelable param = new CommonParcelable();
+                // The dialog has only a cancel button, so a choice comes through the item
+                // listener.
+                param.setNegativeButton(owner.parent.getContext().getString(R.string.dialog_button_cancel));
+                param.setItemList(jl.v_2.F3(owner.salaryLabels.values()));
+                param.setItemListener(itemListener);
+                DialogFragment dialog = DialogFactory.create(param);
+                // Both dialogs share CommonDialogFragment.TAG, so only one picker is tracked at a
+                // time.
+                dialog.show(owner.fragmentManager, CommonDialogFragment.TAG);
+                return;
+            // Any other position opens the amount picker built from the current salaryOptions.
+            default:
+                of.b_2.F(owner, "this$0");
+                owner.listener.viewModel.selection.state.reset();
+                SalaryPickerItemListener itemListener1 = new SalaryPickerItemListener(owner, 1);
+                CommonParcelable param1 = new CommonParcelable();
+                param1.setNegativeButton(owner.parent.getContext().getString(R.string.dialog_button_cancel));
+                param1.setItemList(jl.v_2.F3(owner.salaryOptions.values()));
+                param1.setItemListener(itemListener1);
+                DialogFragment dialog1 = DialogFactory.create(param1);
+                dialog1.show(owner.fragmentManager, CommonDialogFragment.TAG);
+                return;
+        }
+    }
+}

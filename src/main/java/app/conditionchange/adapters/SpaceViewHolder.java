@@ -1,0 +1,36 @@
+package app.conditionchange.adapters;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
+import app.binding.DividerBinding;
+
+/**
+ * Divider row that adds spacing between condition rows.
+ */
+public final class SpaceViewHolder extends ViewHolder {
+    /**
+     * Always zero; set in the static block.
+     */
+    public static final int DEFAULT_VALUE;
+    public final DividerBinding binding;
+    public final SalaryConditionUpdater listener;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public SpaceViewHolder(ViewGroup viewGroup, SalaryConditionUpdater salaryConditionUpdater) {
+        // Inflated without attaching; the RecyclerView adds the view.
+        DividerBinding inflate = DividerBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        of.b_2.E(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        of.b_2.F(viewGroup, "parent");
+        of.b_2.F(salaryConditionUpdater, "listener");
+        super(inflate.getRoot());
+        this.listener = salaryConditionUpdater;
+        this.binding = inflate;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.constants
+
+import app.data.JobData
+import app.entry.ui.ItemPosition
+import app.jobs.VisitState
+
+data class EntryHistoryCellData(
+    val quavaNixNo: String,
+    val showState: VisitState,
+    val position: ItemPosition,
+    val officeTourItemData: OfficeTourItemOfEntryHistoryData?,
+    val workTrialItemData: WorkTrialItemOfEntryHistoryData?
+){
+    /**
+     * TAG is a plain val, not const, and Java reaches it through EntryHistoryCellFactory.getTAG().
+     */
+    companion object{
+        
+        // Constant storage
+        val TAG = "JobExperienceOfEntryHistoryJobDetailCellData"
+
+        /**
+         * Creates cell data from job data, or null when the job has no number.
+         *
+         * @param data         Job data.
+         * @param position     Position of view.
+         */
+        @JvmStatic
+        fun createVisitData(data: JobData, position: ItemPosition): EntryHistoryCellData? {
+            // All building logic lives in the factory. This only keeps the static entry point on
+            // the data class.
+            return EntryHistoryCellFactory.createVisitData(data, position)
+        }
+    }
+
+    /**
+     * This replaces the generated toString so that the logged class name matches TAG and not the
+     * class name.
+     */
+    override fun toString(): String {
+        return "JobExperienceOfEntryHistoryJobDetailCellData(" +
+        "quavaNixNo=${quavaNixNo}, " +
+        "showState=${showState}, " +
+        "position=${position}, " +
+        "officeTourItemData=${officeTourItemData}, " +
+        "workTrialItemData=${workTrialItemData}" +
+        ")"
+    }
+
+}

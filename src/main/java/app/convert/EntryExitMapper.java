@@ -1,0 +1,10 @@
+package app.convert;
+
+import app.model.ApplyWithdrawJobs;
+
+/**
+ * Maps an arbitrary response object to ApplyWithdrawJobs.
+ */
+public interface EntryExitMapper {
+    ApplyWithdrawJobs invoke(Object obj);
+}

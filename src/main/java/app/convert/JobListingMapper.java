@@ -1,0 +1,10 @@
+package app.convert;
+
+import app.model.JobListItem;
+
+/**
+ * Maps an arbitrary response object to a JobListItem.
+ */
+public interface JobListingMapper {
+    JobListItem invoke(Object obj);
+}

@@ -1,0 +1,7 @@
+package app.convert;
+
+import app.model.EntryJobs;
+
+public interface ResultConverter {
+    EntryJobs invoke(Object obj);
+}

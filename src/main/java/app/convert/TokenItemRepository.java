@@ -1,0 +1,15 @@
+package app.convert;
+
+import app.entry6.ApiResult;
+import app.jobs.JobConditionType;
+import app.master.VTok;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class TokenItemRepository implements TokenItemSelector {
+    @Override // app.convert.TokenItemSelector
+    public Object invoke(JobConditionType type, List<VTok> list, List<String> list2, Continuation<? super ApiResult> continuation) {
+        // Runs the list build on the lo.k0_2.b context and suspends until it finishes.
+        return bm.h0_2.T3(continuation, lo.k0_2.b, new TokenItemListBuilder(type, list, list2, null));
+    }
+}

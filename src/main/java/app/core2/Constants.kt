@@ -1,0 +1,5 @@
+package app.core2
+
+@Suppress("unused")
+class Constants private constructor() {
+}

@@ -1,0 +1,201 @@
+package app.core2;
+
+import com.garlevio.baitoru.data.apis.request.SearchRequestParam;
+import com.garlevio.baitoru.data.apis.request.SearchConditionsRequest;
+import com.garlevio.baitoru.domain.domain.models.AreaCodeConverter;
+
+import app.pref.AppStatePrefs;
+
+import app.model.SearchConditions;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import jo.p_2;
+
+import app.jobs.AreaLevel;
+import app.jobs.OnOffFlag;
+import app.jobs.YesNo;
+import app.jobs.YesNoFlag;
+import app.jobs.SortType;
+import app.jobs.StationType;
+import app.jobs.ConfirmFlag;
+import app.jobs.YesNoFlag2;
+
+import app.locator.AppContainer;
+
+import app.util2.CommonUtilsKt;
+
+import app.entry6.BaseApiRepository;
+
+import jl.v_2;
+
+import of.b_2;
+
+/**
+ * 【🔩】検索条件リクエストを生成するUseCase
+ */
+public final class SearchConditionRequestMapper extends BaseApiRepository implements SearchConditionToRequestMapper {
+
+    /**
+     * Shared helper object, reached through the class rather than an instance.
+     */
+    public static final Constants Companion = new Constants(null);
+
+    /**
+     * Feature codes added to the mrt list when the matching condition flag is set.
+     */
+    static private final String AGE_FREE_FLG = "119";
+    static private final String WORK_ONE_SAME_DAY_KEY = "97";
+    static private final String EMPLOYEE_PROMOTION_KEY = "99";
+    static private final String JOB_WORKTRIAL_KEY = "100";
+    static private final String JOB_OFFICETOUR_KEY = "101";
+
+    public SearchConditionRequestMapper() {
+        super(null, 1, null);
+    }
+
+    @Override
+    public SearchConditionsRequest invoke(List<SearchConditions> searchConditions) {
+        // Fails right away with the parameter name if the list is null.
+        b_2.F(searchConditions, "searchConditions");
+        SearchConditionsRequest request = new SearchConditionsRequest();
+        // Only the first five conditions are sent; any after them are dropped.
+        for (SearchConditions searchCondition : v_2.B3(searchConditions, 5)) {
+            SearchRequestParam requestParam = new SearchRequestParam();
+            requestParam.setMidArea(searchCondition.getMid_area_cd());
+
+            AreaCodeConverter conditionConvertModel = AppContainer.Companion.getModelLocator().getConditionConvertModel();
+
+            String area_cd = searchCondition.getArea_cd();
+
+
+            // Area fields are sent only for a present code that does not cover every prefecture of
+            // the mid area.
+            if (!CommonUtilsKt.isNullOrEmpty(area_cd) && !conditionConvertModel.isContainAllTdfk(searchCondition.getMid_area_cd(), area_cd)) {
+                Map<AreaLevel, String> areaMap = conditionConvertModel.getMapedAreaCd(area_cd);
+                // An unmappable area code leaves all four area fields unset.
+                if (areaMap != null) {
+
+                    // A missing level becomes "" so each field is always set once the map is
+                    // found.
+                    String areaTdfkCd = areaMap.get(AreaLevel.TDFK);
+                    if (areaTdfkCd == null) {
+                        areaTdfkCd = "";
+                    }
+                    requestParam.setPref(areaTdfkCd);
+
+
+                    String area1 = areaMap.get(AreaLevel.AREA1);
+                    if (area1 == null) {
+                        area1 = "";
+                    }
+                    requestParam.setArea1(area1);
+
+
+                    String area2 = areaMap.get(AreaLevel.AREA2);
+                    if (area2 == null) {
+                        area2 = "";
+                    }
+                    requestParam.setArea2(area2);
+
+                    String smallArea = areaMap.get(AreaLevel.SMALL_AREA);
+                    if (smallArea == null) {
+                        smallArea = "";
+                    }
+                    requestParam.setSarea(smallArea);
+                }
+            }
+            String eki_cd = searchCondition.getEki_cd();
+
+
+            // Station fields are only set when a station code is present.
+            if (!CommonUtilsKt.isNullOrEmpty(eki_cd)) {
+                // The result is not null-checked, so an unmappable station code fails on the next
+                // line.
+                Map<StationType, String> stationMap = conditionConvertModel.getMapedStationCd(eki_cd);
+
+                String stationCd = stationMap.get(StationType.STATION);
+                if (stationCd == null) {
+                    stationCd = "";
+                }
+                requestParam.setStation(stationCd);
+
+                String lineCd = stationMap.get(StationType.LINE);
+                if (lineCd == null) {
+                    lineCd = "";
+                }
+                requestParam.setLine(lineCd);
+            }
+
+
+            String tokucho_cd = searchCondition.getTokucho_cd();
+
+            // Splits the ":"-joined feature codes into a list so the flag codes can be added.
+            List<String> tokuchoList = tokucho_cd != null
+                    ? v_2.F3(p_2.g3(tokucho_cd, new String[]{":"}))
+                    : new ArrayList<>();
+            // Each flag goes through its own enum's check, because each flag has its own yes/on
+            // encoding.
+            if (YesNo.Companion.isYes(searchCondition.getSame_day_flg())) {
+                tokuchoList.add(WORK_ONE_SAME_DAY_KEY);
+            }
+
+            if (YesNoFlag2.Companion.isYes(searchCondition.getRegular_srch_flg())) {
+                tokuchoList.add(EMPLOYEE_PROMOTION_KEY);
+            }
+
+            if (ConfirmFlag.Companion.isYes(searchCondition.getJob_wktrial_flg())) {
+                tokuchoList.add(JOB_WORKTRIAL_KEY);
+            }
+
+            if (YesNoFlag.Companion.isYes(searchCondition.getJob_officetour_flg())) {
+                tokuchoList.add(JOB_OFFICETOUR_KEY);
+            }
+
+            if (OnOffFlag.Companion.isOn(searchCondition.getAge_free_flg())) {
+                tokuchoList.add(AGE_FREE_FLG);
+            }
+
+            // Joined with commas; e.g. [12, 97] gives "12,97", and an empty list gives "".
+            String tokuchoCodes = v_2.i3(tokuchoList, ",", null, null, null, 62);
+
+            requestParam.setType1(searchCondition.getShok1_cd());
+            requestParam.setType2(searchCondition.getShok2_cd());
+            requestParam.setType(searchCondition.getShok3_cd());
+            requestParam.setTsc(searchCondition.getTokucho_shift_cd());
+            requestParam.setTdc(searchCondition.getTokucho_days_cd());
+            requestParam.setTtc(searchCondition.getTokucho_time_cd());
+            String tokucho_start_end_cd = searchCondition.getTokucho_start_end_cd();
+            // Swaps ":" separators for ","; null becomes "".
+            requestParam.setTsec(tokucho_start_end_cd != null ? p_2.d3(tokucho_start_end_cd, ":", ",", false) : "");
+            String tokucho_shift_toku_cd = searchCondition.getTokucho_shift_toku_cd();
+            requestParam.setTstc(tokucho_shift_toku_cd != null ? p_2.d3(tokucho_shift_toku_cd, ":", ",", false) : "");
+            requestParam.setTzc(searchCondition.getTokucho_zangyo_cd());
+            requestParam.setMrt(tokuchoCodes);
+            requestParam.setTrm(searchCondition.getKnm_term_kbn());
+            requestParam.setTst(searchCondition.getKnm_time_flg());
+            requestParam.setStp(searchCondition.getSalary_kbn());
+            requestParam.setSly(searchCondition.getMin_salary());
+            requestParam.setBtp(searchCondition.getBait_flg());
+            requestParam.setJak(searchCondition.getJob_agepart_kbn());
+            requestParam.setJrsk(searchCondition.getJob_round_sexraito_kbn());
+            requestParam.setJrwk(searchCondition.getJob_round_wkway_kbn());
+            requestParam.setJrmk(searchCondition.getJob_round_wkmood_kbn());
+            requestParam.setWrd(searchCondition.getFreeword());
+            requestParam.setHb(searchCondition.getHappy_bonus_flg());
+
+            String jobListUrlRequestValue = SortType.Companion.getJobListUrlRequestValue(searchCondition.getSort());
+            // An unknown sort value is sent as "".
+            requestParam.setSrt(jobListUrlRequestValue != null ? jobListUrlRequestValue : "");
+
+            // The same saved tab is applied to every parameter set in the request.
+            requestParam.setTab(AppStatePrefs.getLastTabType());
+
+            request.getRequestParams().add(requestParam);
+        }
+
+        return request;
+    }
+}

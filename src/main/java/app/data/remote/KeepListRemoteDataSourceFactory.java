@@ -1,0 +1,35 @@
+package app.data.remote;
+
+/**
+ * Generated provider for the keep list data source; the implementation is fetched from the
+ * provider each time.
+ */
+public final class KeepListRemoteDataSourceFactory implements zj.b_2 {
+
+    private final hl.a_2 dataSourceProvider;
+
+    @Override
+    public KeepListRemoteDataSource get() {
+        return provideKeepListRemoteDataSource$data_release(
+                (KeepListRemoteDataSourceImpl) this.dataSourceProvider.get()
+        );
+    }
+
+    public KeepListRemoteDataSourceFactory(hl.a_2 dataSourceProvider){
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    public static KeepListRemoteDataSourceFactory create(hl.a_2 dataSourceProvider){
+        return new KeepListRemoteDataSourceFactory(dataSourceProvider);
+    }
+
+    /**
+     * Runs the module binding through g5.f_2.p before returning it.
+     */
+    public static KeepListRemoteDataSource provideKeepListRemoteDataSource$data_release(KeepListRemoteDataSourceImpl dataSource){
+        KeepListRemoteDataSource result = KeepListRemoteDataSourceModule.INSTANCE.provideKeepListRemoteDataSource$data_release(dataSource);
+        g5.f_2.p(result);
+        return result;
+    }
+
+}

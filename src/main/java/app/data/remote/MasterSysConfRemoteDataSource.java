@@ -1,0 +1,30 @@
+package app.data.remote;
+
+import app.network2.ApiExecutor;
+import app.network2.ApiResponse;
+import app.network2.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
+
+import java.util.Map;
+
+/**
+ * Remote source for the system configuration master. The ApiExecutor methods are redeclared so the
+ * implementation can supply them via MasterSysConfApiHelper.
+ */
+public interface MasterSysConfRemoteDataSource extends ApiExecutor {
+    /**
+     * The map is the request parameter set; the outcome arrives as a Result through the
+     * continuation.
+     */
+    Object executeMasterSysConf(Map<String, String> map, Continuation<? super Result> continuation);
+
+    @Override // app.network2.ApiExecutor
+    <S extends ApiResponse> Object executeApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+
+    @Override // app.network2.ApiExecutor
+    <S extends ApiResponse> Object executeAppApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+
+    @Override // app.network2.ApiExecutor
+    <S extends ApiResponse> Object executeOtherApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+}

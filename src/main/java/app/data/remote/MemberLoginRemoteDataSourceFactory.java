@@ -1,0 +1,34 @@
+package app.data.remote;
+
+/**
+ * Generated provider for the login data source; it resolves the implementation on every get call.
+ */
+public final class MemberLoginRemoteDataSourceFactory implements zj.b_2 {
+
+    private final hl.a_2 dataSourceProvider;
+
+    @Override
+    public MemberLoginRemoteDataSource get() {
+        return provideMemberLoginRemoteDataSource$data_release(
+                (MemberLoginRemoteDataSourceImpl) this.dataSourceProvider.get()
+        );
+    }
+
+    public MemberLoginRemoteDataSourceFactory(hl.a_2 dataSourceProvider){
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    public static MemberLoginRemoteDataSourceFactory create(hl.a_2 dataSourceProvider){
+        return new MemberLoginRemoteDataSourceFactory(dataSourceProvider);
+    }
+
+    /**
+     * Passes the module result through g5.f_2.p before returning it.
+     */
+    public static MemberLoginRemoteDataSource provideMemberLoginRemoteDataSource$data_release(MemberLoginRemoteDataSourceImpl dataSource){
+        MemberLoginRemoteDataSource result = MemberLoginRemoteDataSourceModule.INSTANCE.provideMemberLoginRemoteDataSource$data_release(dataSource);
+        g5.f_2.p(result);
+        return result;
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.data.remote;
+
+import com.garlevio.baitoru.data.data.api.app.token.login.MemberLoginApiService;
+
+import java.util.Map;
+
+import app.network2.ApiResponse;
+import kotlin.coroutines.Continuation;
+import app.network2.Result;
+
+/**
+ * Login data source; the three execute variants delegate to the shared defaults, and only the
+ * login call is specific.
+ */
+public final class MemberLoginRemoteDataSourceImpl implements MemberLoginRemoteDataSource {
+    private final MemberLoginApiService memberLoginApiService;
+
+    public MemberLoginRemoteDataSourceImpl(MemberLoginApiService memberLoginApiService) {
+        this.memberLoginApiService = memberLoginApiService;
+    }
+
+    @Override
+    public <S extends ApiResponse> Object executeApi(lo.f0_2<? extends S> call, Continuation<? super Result> continuation) {
+        return MemberLoginRemoteDataSourceDefaults.executeApi(this, call, continuation);
+    }
+
+    @Override
+    public <S extends ApiResponse> Object executeAppApi(lo.f0_2<? extends S> call, Continuation<? super Result> continuation) {
+        return MemberLoginRemoteDataSourceDefaults.executeAppApi(this, call, continuation);
+    }
+
+    @Override
+    public Object executeMemberLogin(String f_loginKey, Map<String, String> params,
+                                     Continuation<? super Result> $completion) {
+        // Login goes through the app API path, passing the login key separately from the other
+        // parameters.
+        return executeAppApi(
+                this.memberLoginApiService.loginAsync(f_loginKey, params), $completion);
+    }
+
+    @Override
+    public <S extends ApiResponse> Object executeOtherApi(lo.f0_2<? extends S> call, Continuation<? super Result> continuation) {
+        return MemberLoginRemoteDataSourceDefaults.executeOtherApi(this, call, continuation);
+    }
+}

@@ -1,0 +1,35 @@
+package app.data.remote;
+
+/**
+ * Generated provider for the member profile data source; the provider result must be the
+ * implementation class or the cast fails.
+ */
+public final class MemberProfileGetRemoteDataSourceFactory implements zj.b_2 {
+
+    private final hl.a_2 dataSourceProvider;
+
+    @Override
+    public MemberProfileRemoteDataSource get() {
+        return provideMemberProfileGetRemoteDataSource$data_release(
+                (MemberProfileRemoteDataSourceImpl) this.dataSourceProvider.get()
+        );
+    }
+
+    public MemberProfileGetRemoteDataSourceFactory(hl.a_2 dataSourceProvider){
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    public static MemberProfileGetRemoteDataSourceFactory create(hl.a_2 dataSourceProvider){
+        return new MemberProfileGetRemoteDataSourceFactory(dataSourceProvider);
+    }
+
+    /**
+     * Goes through the module binding and g5.f_2.p before handing out the object.
+     */
+    public static MemberProfileRemoteDataSource provideMemberProfileGetRemoteDataSource$data_release(MemberProfileRemoteDataSourceImpl dataSource){
+        MemberProfileRemoteDataSource result = MemberProfileGetRemoteDataSourceModule.INSTANCE.provideMemberProfileGetRemoteDataSource$data_release(dataSource);
+        g5.f_2.p(result);
+        return result;
+    }
+
+}

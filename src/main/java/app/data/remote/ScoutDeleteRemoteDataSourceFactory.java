@@ -1,0 +1,36 @@
+package app.data.remote;
+
+/**
+ * Generated provider for the scout delete data source; it asks the provider for the implementation
+ * on every get.
+ */
+public final class ScoutDeleteRemoteDataSourceFactory implements zj.b_2 {
+
+    private final hl.a_2 dataSourceProvider;
+
+    @Override
+    public ScoutDeleteRemoteDataSource get() {
+        return provideScoutDeleteRemoteDataSource$data_release(
+                (ScoutDeleteRemoteDataSourceImpl) this.dataSourceProvider.get()
+        );
+    }
+
+    public ScoutDeleteRemoteDataSourceFactory(hl.a_2 dataSourceProvider){
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    public static ScoutDeleteRemoteDataSourceFactory create(hl.a_2 dataSourceProvider){
+        return new ScoutDeleteRemoteDataSourceFactory(dataSourceProvider);
+    }
+
+    /**
+     * Returns the module's binding after passing it through g5.f_2.p, so the object handed out is
+     * the implementation itself.
+     */
+    public static ScoutDeleteRemoteDataSource provideScoutDeleteRemoteDataSource$data_release(ScoutDeleteRemoteDataSourceImpl dataSource){
+        ScoutDeleteRemoteDataSource result = ScoutDeleteRemoteDataSourceModule.INSTANCE.provideScoutDeleteRemoteDataSource$data_release(dataSource);
+        g5.f_2.p(result);
+        return result;
+    }
+
+}

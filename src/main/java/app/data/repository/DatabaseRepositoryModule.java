@@ -1,0 +1,21 @@
+package app.data.repository;
+
+import of.Intrinsics;
+
+/**
+ * Binds ConditionDataRepository as the ConditionDbRepository.
+ */
+public final class DatabaseRepositoryModule {
+    public static final DatabaseRepositoryModule INSTANCE = new DatabaseRepositoryModule();
+
+    private DatabaseRepositoryModule() {
+    }
+
+    public final ConditionDbRepository provideDatabaseRepository$data_release(
+            ConditionDataRepository repository
+    ) {
+        // Throws on a null repository.
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        return repository;
+    }
+}

@@ -1,0 +1,27 @@
+package app.data.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for deleteAll in LegacyProfileRepository.
+ */
+public final class DeleteAllContinuation extends ContinuationImpl {
+    public LegacyProfileRepository L$0;
+    public int label;
+    public Object result;
+    public final LegacyProfileRepository this$0;
+
+    public DeleteAllContinuation(LegacyProfileRepository legacyProfileRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = legacyProfileRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so deleteAll reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteAll(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.data.repository;
+
+import app.jobs.JobConditionType;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * SysCodeRepositoryImpl.getFeatureList(JobConditionType, String, Continuation)'s coroutine.
+ */
+public final class FeatureListByStringContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final SysCodeRepositoryImpl repository;
+    public FeatureListByStringContinuation(SysCodeRepositoryImpl repositoryImpl, Continuation continuation) {
+        super(continuation);
+        this.repository = repositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Keeps the resumed value for the getFeatureList overload to read on re-entry.
+        this.result = result;
+        // The sign bit marks this as a resumption, so the overload reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        // The casts select the String overload; the null arguments are not read on resumption.
+        return repository.getFeatureList((JobConditionType) null, (String) null, this);
+    }
+}

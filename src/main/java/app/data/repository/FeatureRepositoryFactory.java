@@ -1,0 +1,40 @@
+package app.data.repository;
+
+import hl.Provider;
+import app.di.scope.Factory;
+
+/**
+ * FeatureRepositoryのファクトリークラス
+ */
+public final class FeatureRepositoryFactory implements Factory<FeatureRepository> {
+  /**
+   * Supplies the FeatureRepositoryImpl instance; a new or shared instance per get() depends on the
+   * provider.
+   */
+  private final Provider<FeatureRepositoryImpl> repositoryProvider;
+
+  @Override
+  public FeatureRepository get() {
+    Provider<FeatureRepositoryImpl> provider = this.repositoryProvider;
+    // Each call asks the provider again and exposes the result as FeatureRepository.
+    return provideFeatureRepository$data_release(provider.get());
+  }
+
+  public FeatureRepositoryFactory(Provider<FeatureRepositoryImpl> paramProvider) {
+    this.repositoryProvider = paramProvider;
+  }
+
+  public static FeatureRepositoryFactory create(Provider<FeatureRepositoryImpl> paramProvider) {
+    return new FeatureRepositoryFactory(paramProvider);
+  }
+
+  /**
+   * The module call returns the implementation unchanged; g5.f_2.p is applied to it before it is
+   * returned.
+   */
+  public static FeatureRepository provideFeatureRepository$data_release(FeatureRepositoryImpl paramFeatureRepositoryImpl) {
+    FeatureRepository featureRepository = FeatureRepositoryModule.INSTANCE.provideFeatureRepository$data_release(paramFeatureRepositoryImpl);
+    g5.f_2.p(featureRepository);
+    return featureRepository;
+  }
+}

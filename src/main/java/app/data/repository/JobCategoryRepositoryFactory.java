@@ -1,0 +1,35 @@
+package app.data.repository;
+
+import hl.Provider;
+import app.di.scope.Factory;
+
+/**
+ * Factory that exposes JobCategoryRepositoryImpl as JobCategoryRepository.
+ */
+public final class JobCategoryRepositoryFactory implements Factory<JobCategoryRepository> {
+  private final Provider<JobCategoryRepositoryImpl> repositoryProvider;
+
+  @Override
+  public JobCategoryRepository get() {
+    Provider<JobCategoryRepositoryImpl> provider = this.repositoryProvider;
+    // Each get() asks the provider again for the implementation.
+    return provideJobCategoryRepository$data_release(provider.get());
+  }
+
+  public JobCategoryRepositoryFactory(Provider<JobCategoryRepositoryImpl> paramProvider) {
+    this.repositoryProvider = paramProvider;
+  }
+
+  public static JobCategoryRepositoryFactory create(Provider<JobCategoryRepositoryImpl> paramProvider) {
+    return new JobCategoryRepositoryFactory(paramProvider);
+  }
+
+  /**
+   * The provider returns the argument unchanged; g5.f_2.p is applied to it before it is returned.
+   */
+  public static JobCategoryRepository provideJobCategoryRepository$data_release(JobCategoryRepositoryImpl paramJobCategoryRepositoryImpl) {
+    JobCategoryRepository jobCategoryRepository = JobCategoryRepositoryProvider.INSTANCE.provideJobCategoryRepository$data_release(paramJobCategoryRepositoryImpl);
+    g5.f_2.p(jobCategoryRepository);
+    return jobCategoryRepository;
+  }
+}

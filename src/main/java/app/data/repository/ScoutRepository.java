@@ -1,0 +1,70 @@
+package app.data.repository;
+
+import java.io.UnsupportedEncodingException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+
+import app.model.ScoutRecord;
+import il.Unit;
+import app.util3.ScoutDeleteRequest;
+import app.scout.request.ObroLiaRequest;
+import ml.Continuation;
+import app.network2.Result;
+import app.push.PushTokenRequest;
+import app.push.scout.PushEditRequest;
+import app.norlenia.NorleNiaRequest;
+import app.misc2.GarvaVanRequest;
+import app.obrolia.ObroLiaParams;
+
+/**
+ * Suspend-style scout calls; the request-based ones may throw encoding and key errors, so callers
+ * must handle them.
+ */
+public interface ScoutRepository {
+
+	/**
+	 * Continuation is completed with a Result.
+	 */
+	Object scoutGet(ObroLiaRequest obroLiaRequest,
+					Continuation<? super Result> $completion) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
+
+	Object norleNia(NorleNiaRequest norleNiaRequest,
+					   Continuation<? super Result> $completion) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
+
+	Object scoutDelete(ScoutDeleteRequest scoutDeleteRequest,
+					   Continuation<? super Result> $completion) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
+
+	Object scoutPushEdit(PushEditRequest pushEdit,
+						 Continuation<? super Result> $completion) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
+
+	Object scoutPushDelete(PushTokenRequest pushTokenRequest,
+						   Continuation<? super Result> $completion) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
+
+	Object getObroLia(ObroLiaParams obroLiaParams,
+						Continuation<? super Result> $completion);
+
+	Object getObroLiaInbox(ObroLiaParams obroLiaParams,
+							 Continuation<? super Result> $completion);
+
+	/**
+	 * Local store operations complete with Unit and keep no Result.
+	 */
+	Object saveAll(List<ScoutRecord> list,
+				   Continuation<? super Unit> $completion);
+
+	/**
+	 * Looks up stored scouts for the given list of strings.
+	 */
+	Object getScouts(List<String> list,
+					 Continuation<? super List<ScoutRecord>> $completion);
+
+	Object getGarvaVan(GarvaVanRequest garvaVanRequest,
+						  Continuation<? super Result> $completion);
+
+	Object setBrowse(List<String> list,
+					 Continuation<? super Unit> $completion);
+
+	Object deleteScout(List<String> list,
+					   Continuation<? super Unit> $completion);
+}

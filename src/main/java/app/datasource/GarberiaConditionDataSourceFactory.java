@@ -1,0 +1,34 @@
+package app.datasource;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds an GarberiaCodeRepository from the provider's GarberiaRepository.
+ */
+public final class GarberiaConditionDataSourceFactory implements Factory {
+   private final hl.a_2 dataSourceProvider;
+
+   @Override
+   public GarberiaCodeRepository get() {
+      // The cast expects an GarberiaRepository; any other type throws ClassCastException.
+      return provideMGarberiaConditionDataSource$data_release((GarberiaRepository) dataSourceProvider.get());
+   }
+
+   public GarberiaConditionDataSourceFactory(hl.a_2 dataSourceProvider) {
+      super();
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static GarberiaConditionDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new GarberiaConditionDataSourceFactory(dataSourceProvider);
+   }
+
+   /**
+    * Passes the bound instance to g5.f_2.p before returning it.
+    */
+   public static GarberiaCodeRepository provideMGarberiaConditionDataSource$data_release(GarberiaRepository dataSource) {
+      GarberiaCodeRepository provided = GarberiaConditionDataSourceProvider.INSTANCE.provideMGarberiaConditionDataSource$data_release(dataSource);
+      g5.f_2.p(provided);
+      return provided;
+   }
+}

@@ -1,0 +1,36 @@
+package app.datasource;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a LegacyTCareerLocalDataSource from the provider's
+ * LegacyTCareerLocalDataSourceImpl.
+ */
+public final class LegacyTCareerDataSourceFactory implements Factory {
+   private final hl.a_2 dataSourceProvider;
+
+   @Override
+   public LegacyTCareerLocalDataSource get() {
+      // The cast expects a LegacyTCareerLocalDataSourceImpl; any other type throws
+      // ClassCastException.
+      return provideLegacyTCareerLocalDataSource$data_release((LegacyTCareerLocalDataSourceImpl) dataSourceProvider.get());
+   }
+
+   public LegacyTCareerDataSourceFactory(hl.a_2 dataSourceProvider) {
+      super();
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static LegacyTCareerDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new LegacyTCareerDataSourceFactory(dataSourceProvider);
+   }
+
+   /**
+    * Passes the bound instance to g5.f_2.p before returning it.
+    */
+   public static LegacyTCareerLocalDataSource provideLegacyTCareerLocalDataSource$data_release(LegacyTCareerLocalDataSourceImpl dataSource) {
+      LegacyTCareerLocalDataSource provided = LegacyTCareerDataSourceProvider.INSTANCE.provideLegacyTCareerLocalDataSource$data_release(dataSource);
+      g5.f_2.p(provided);
+      return provided;
+   }
+}

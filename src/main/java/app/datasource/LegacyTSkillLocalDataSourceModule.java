@@ -1,0 +1,20 @@
+package app.datasource;
+
+import of.b_2;
+
+// LegacyTSkillLocalDataSource の実装クラスを返すModule
+public final class LegacyTSkillLocalDataSourceModule {
+    public static final LegacyTSkillLocalDataSourceModule INSTANCE = new LegacyTSkillLocalDataSourceModule();
+
+    private LegacyTSkillLocalDataSourceModule() {
+    }
+
+    /**
+     * Only narrows the type; no wrapper is added.
+     */
+    public final LegacyTSkillLocalDataSource provideLegacyTSkillLocalDataSource$data_release(LegacyTSkillLocalDataSourceImpl dataSource) {
+        // Fails fast on null.
+        b_2.F(dataSource, "dataSource");
+        return dataSource;
+    }
+}

@@ -1,0 +1,35 @@
+package app.datasource;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds an MBSShok1ConditionDataSource from MBSShok1ConditionDataSourceImpl.
+ */
+public final class MBSShok1ConditionDataSourceFactory implements Factory {
+   private final hl.a_2 dataSourceProvider;
+
+   @Override
+   public MBSShok1ConditionDataSource get() {
+      // The cast expects an MBSShok1ConditionDataSourceImpl; any other type throws
+      // ClassCastException.
+      return provideMBSShok1ConditionDataSource$data_release((MBSShok1ConditionDataSourceImpl) dataSourceProvider.get());
+   }
+
+   public MBSShok1ConditionDataSourceFactory(hl.a_2 dataSourceProvider) {
+      super();
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static MBSShok1ConditionDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new MBSShok1ConditionDataSourceFactory(dataSourceProvider);
+   }
+
+   /**
+    * Static entry point for generated code; passes the result to g5.f_2.p before returning.
+    */
+   public static MBSShok1ConditionDataSource provideMBSShok1ConditionDataSource$data_release(MBSShok1ConditionDataSourceImpl dataSource) {
+      MBSShok1ConditionDataSource provided = MBSShok1ConditionDataSourceProvider.INSTANCE.provideMBSShok1ConditionDataSource$data_release(dataSource);
+      g5.f_2.p(provided);
+      return provided;
+   }
+}

@@ -1,0 +1,30 @@
+package app.datasource;
+
+/**
+ * Generated provider; each get call fetches a fresh value from the injected provider and runs it
+ * through the module.
+ */
+public final class MBSShok3ConditionDataSourceFactory implements zj.b_2 {
+    private final hl.a_2 dataSourceProvider;
+
+    public MBSShok3ConditionDataSourceFactory(hl.a_2 provider) {
+        this.dataSourceProvider = provider;
+    }
+
+    @Override
+    public ShokCodeJobDataSource get() {
+        // The provider must yield MbsShok3ConditionDataSourceImpl or this cast throws.
+        return provideMBSShok3ConditionDataSource$data_release((MbsShok3ConditionDataSourceImpl) this.dataSourceProvider.get());
+    }
+
+    public static MBSShok3ConditionDataSourceFactory create(hl.a_2 provider) {
+        return new MBSShok3ConditionDataSourceFactory(provider);
+    }
+
+    public static ShokCodeJobDataSource provideMBSShok3ConditionDataSource$data_release(MbsShok3ConditionDataSourceImpl dataSource) {
+        ShokCodeJobDataSource provideMBSShok3ConditionDataSource = MBSShok3ConditionDataSourceModule.INSTANCE.provideMBSShok3ConditionDataSource$data_release(dataSource);
+        // Rejects a null binding before it is handed out.
+        g5.f_2.p(provideMBSShok3ConditionDataSource);
+        return provideMBSShok3ConditionDataSource;
+    }
+}

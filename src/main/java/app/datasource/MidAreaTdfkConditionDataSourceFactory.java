@@ -1,0 +1,31 @@
+package app.datasource;
+
+/**
+ * Generated provider that asks the injected provider for the implementation and passes it through
+ * the module binding each time get is called.
+ */
+public final class MidAreaTdfkConditionDataSourceFactory implements zj.b_2 {
+    private final hl.a_2 dataSourceProvider;
+
+    public MidAreaTdfkConditionDataSourceFactory(hl.a_2 provider) {
+        this.dataSourceProvider = provider;
+    }
+
+    @Override
+    public MidAreaDataSource get() {
+        // The provider must yield a MidAreaTdfkConditionDataSourceImpl; any other type throws
+        // ClassCastException here.
+        return provideMidAreaTdfkConditionDataSource$data_release((MidAreaTdfkConditionDataSourceImpl) this.dataSourceProvider.get());
+    }
+
+    public static MidAreaTdfkConditionDataSourceFactory create(hl.a_2 provider) {
+        return new MidAreaTdfkConditionDataSourceFactory(provider);
+    }
+
+    public static MidAreaDataSource provideMidAreaTdfkConditionDataSource$data_release(MidAreaTdfkConditionDataSourceImpl dataSource) {
+        MidAreaDataSource provideMidAreaTdfkConditionDataSource = MidAreaTdfkConditionDataSourceModule.INSTANCE.provideMidAreaTdfkConditionDataSource$data_release(dataSource);
+        // Checks the module did not return null before the value reaches callers.
+        g5.f_2.p(provideMidAreaTdfkConditionDataSource);
+        return provideMidAreaTdfkConditionDataSource;
+    }
+}

@@ -1,0 +1,35 @@
+package app.datasource;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a SearchJobsLocalDataSource from SearchJobsLocalDataSourceImpl.
+ */
+public final class SearchJobsDataSourceFactory implements Factory {
+   private final hl.a_2 dataSourceProvider;
+
+   @Override
+   public SearchJobsLocalDataSource get() {
+      // The cast expects a SearchJobsLocalDataSourceImpl; any other type throws
+      // ClassCastException.
+      return provideTSearchJobsLocalDataSource$data_release((SearchJobsLocalDataSourceImpl) dataSourceProvider.get());
+   }
+
+   public SearchJobsDataSourceFactory(hl.a_2 dataSourceProvider) {
+      super();
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static SearchJobsDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new SearchJobsDataSourceFactory(dataSourceProvider);
+   }
+
+   /**
+    * Passes the bound instance to g5.f_2.p before returning it.
+    */
+   public static SearchJobsLocalDataSource provideTSearchJobsLocalDataSource$data_release(SearchJobsLocalDataSourceImpl dataSource) {
+      SearchJobsLocalDataSource provided = SearchJobsDataSourceProvider.INSTANCE.provideTSearchJobsLocalDataSource$data_release(dataSource);
+      g5.f_2.p(provided);
+      return provided;
+   }
+}

@@ -1,0 +1,30 @@
+package app.datasource;
+
+/**
+ * Generated provider delegating to SmallAreaConditionDataSourceModule on every get call.
+ */
+public final class SmallAreaConditionDataSourceFactory implements zj.b_2 {
+    private final hl.a_2 dataSourceProvider;
+
+    public SmallAreaConditionDataSourceFactory(hl.a_2 provider) {
+        this.dataSourceProvider = provider;
+    }
+
+    @Override
+    public SmallAreaDataSource get() {
+        // The provider must yield a SmallAreaRepositoryImpl or this cast throws
+        // ClassCastException.
+        return provideMSmallAreaConditionDataSource$data_release((SmallAreaRepositoryImpl) this.dataSourceProvider.get());
+    }
+
+    public static SmallAreaConditionDataSourceFactory create(hl.a_2 provider) {
+        return new SmallAreaConditionDataSourceFactory(provider);
+    }
+
+    public static SmallAreaDataSource provideMSmallAreaConditionDataSource$data_release(SmallAreaRepositoryImpl dataSource) {
+        SmallAreaDataSource provideSmallAreaConditionDataSource = SmallAreaConditionDataSourceModule.INSTANCE.provideMSmallAreaConditionDataSource$data_release(dataSource);
+        // Guards against a null binding before it is returned.
+        g5.f_2.p(provideSmallAreaConditionDataSource);
+        return provideSmallAreaConditionDataSource;
+    }
+}

@@ -1,0 +1,36 @@
+package app.datasource;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a JobDataRepository from the provider's
+ * TApplyWithdrawJobsLocalDataSource.
+ */
+public final class TApplyWithdrawJobsDataSourceFactory implements Factory {
+   private final hl.a_2 dataSourceProvider;
+
+   @Override
+   public JobDataRepository get() {
+      // The cast expects a TApplyWithdrawJobsLocalDataSource and throws ClassCastException for any
+      // other type.
+      return provideTApplyWithdrawJobsLocalDataSource$data_release((TApplyWithdrawJobsLocalDataSource) dataSourceProvider.get());
+   }
+
+   public TApplyWithdrawJobsDataSourceFactory(hl.a_2 dataSourceProvider) {
+      super();
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static TApplyWithdrawJobsDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new TApplyWithdrawJobsDataSourceFactory(dataSourceProvider);
+   }
+
+   /**
+    * Static entry point for generated code; passes the result to g5.f_2.p before returning.
+    */
+   public static JobDataRepository provideTApplyWithdrawJobsLocalDataSource$data_release(TApplyWithdrawJobsLocalDataSource dataSource) {
+      JobDataRepository provided = TApplyWithdrawJobsDataSourceProvider.INSTANCE.provideTApplyWithdrawJobsLocalDataSource$data_release(dataSource);
+      g5.f_2.p(provided);
+      return provided;
+   }
+}

@@ -1,0 +1,30 @@
+package app.datasource;
+
+/**
+ * Generated provider that routes the injected implementation through TCareerLocalDataSourceModule.
+ */
+public final class TCareerLocalDataSourceFactory implements zj.b_2 {
+    private final hl.a_2 dataSourceProvider;
+
+    public TCareerLocalDataSourceFactory(hl.a_2 provider) {
+        this.dataSourceProvider = provider;
+    }
+
+    @Override
+    public TCareerLocalDataSource get() {
+        // Throws ClassCastException if the provider yields anything but
+        // TCareerLocalDataSourceImpl.
+        return provideTCareerLocalDataSource$data_release((TCareerLocalDataSourceImpl) this.dataSourceProvider.get());
+    }
+
+    public static TCareerLocalDataSourceFactory create(hl.a_2 provider) {
+        return new TCareerLocalDataSourceFactory(provider);
+    }
+
+    public static TCareerLocalDataSource provideTCareerLocalDataSource$data_release(TCareerLocalDataSourceImpl dataSource) {
+        TCareerLocalDataSource provideTCareerLocalDataSource = TCareerLocalDataSourceModule.INSTANCE.provideTCareerLocalDataSource$data_release(dataSource);
+        // Rejects a null binding.
+        g5.f_2.p(provideTCareerLocalDataSource);
+        return provideTCareerLocalDataSource;
+    }
+}

@@ -1,0 +1,35 @@
+package app.datasource;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds an EntryJobRepository from the provider's EntryJobRepositoryImpl.
+ */
+public final class TEntryJobsDataSourceFactory implements Factory {
+   private final hl.a_2 dataSourceProvider;
+
+   @Override
+   public EntryJobRepository get() {
+      // The cast expects an EntryJobRepositoryImpl and throws ClassCastException for any other
+      // type.
+      return provideTEntryJobsLocalDataSource$data_release((EntryJobRepositoryImpl) dataSourceProvider.get());
+   }
+
+   public TEntryJobsDataSourceFactory(hl.a_2 dataSourceProvider) {
+      super();
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static TEntryJobsDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new TEntryJobsDataSourceFactory(dataSourceProvider);
+   }
+
+   /**
+    * Calls the binding and passes the result to g5.f_2.p before returning it.
+    */
+   public static EntryJobRepository provideTEntryJobsLocalDataSource$data_release(EntryJobRepositoryImpl dataSource) {
+      EntryJobRepository provided = TEntryJobsDataSourceProvider.INSTANCE.provideTEntryJobsLocalDataSource$data_release(dataSource);
+      g5.f_2.p(provided);
+      return provided;
+   }
+}

@@ -1,0 +1,31 @@
+package app.datasource;
+
+/**
+ * Generated provider that routes the injected implementation through
+ * TKeepJobsLocalDataSourceModule.
+ */
+public final class TKeepJobsLocalDataSourceFactory implements zj.b_2 {
+    private final hl.a_2 dataSourceProvider;
+
+    public TKeepJobsLocalDataSourceFactory(hl.a_2 provider) {
+        this.dataSourceProvider = provider;
+    }
+
+    @Override
+    public KeepJobsLocalDataSource get() {
+        // Throws ClassCastException if the provider yields anything but
+        // KeepJobsLocalDataSourceImpl.
+        return provideTKeepJobsLocalDataSource$data_release((KeepJobsLocalDataSourceImpl) this.dataSourceProvider.get());
+    }
+
+    public static TKeepJobsLocalDataSourceFactory create(hl.a_2 provider) {
+        return new TKeepJobsLocalDataSourceFactory(provider);
+    }
+
+    public static KeepJobsLocalDataSource provideTKeepJobsLocalDataSource$data_release(KeepJobsLocalDataSourceImpl dataSource) {
+        KeepJobsLocalDataSource provideTKeepJobsLocalDataSource = TKeepJobsLocalDataSourceModule.INSTANCE.provideTKeepJobsLocalDataSource$data_release(dataSource);
+        // Rejects a null from the module before returning.
+        g5.f_2.p(provideTKeepJobsLocalDataSource);
+        return provideTKeepJobsLocalDataSource;
+    }
+}

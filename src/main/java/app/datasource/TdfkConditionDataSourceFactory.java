@@ -1,0 +1,34 @@
+package app.datasource;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a TdfkConditionDataSource from TdfkConditionDataSourceImpl.
+ */
+public final class TdfkConditionDataSourceFactory implements Factory {
+   private final hl.a_2 dataSourceProvider;
+
+   @Override
+   public TdfkConditionDataSource get() {
+      // The cast expects a TdfkConditionDataSourceImpl; any other type throws ClassCastException.
+      return provideMTdfkConditionDataSource$data_release((TdfkConditionDataSourceImpl) dataSourceProvider.get());
+   }
+
+   public TdfkConditionDataSourceFactory(hl.a_2 dataSourceProvider) {
+      super();
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static TdfkConditionDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new TdfkConditionDataSourceFactory(dataSourceProvider);
+   }
+
+   /**
+    * Passes the bound instance to g5.f_2.p before returning it.
+    */
+   public static TdfkConditionDataSource provideMTdfkConditionDataSource$data_release(TdfkConditionDataSourceImpl dataSource) {
+      TdfkConditionDataSource provided = TdfkConditionDataSourceProvider.INSTANCE.provideMTdfkConditionDataSource$data_release(dataSource);
+      g5.f_2.p(provided);
+      return provided;
+   }
+}

@@ -1,0 +1,20 @@
+package app.datasource;
+
+import of.b_2;
+
+// VAreaConditionDataSource の実装クラスを返すModule
+public final class VAreaConditionDataSourceModule {
+    public static final VAreaConditionDataSourceModule INSTANCE = new VAreaConditionDataSourceModule();
+
+    private VAreaConditionDataSourceModule() {
+    }
+
+    /**
+     * Binds the implementation to VAreaConditionDataSource without a copy.
+     */
+    public final VAreaConditionDataSource provideVAreaConditionDataSource$data_release(VAreaConditionDataSourceImpl dataSource) {
+        // Fails fast on null.
+        b_2.F(dataSource, "dataSource");
+        return dataSource;
+    }
+}

@@ -1,0 +1,34 @@
+package app.datasource;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a Tok2ConditionRepository from Tok2ConditionRepositoryImpl.
+ */
+public final class VTokConditionDataSourceFactory implements Factory {
+   private final hl.a_2 dataSourceProvider;
+
+   @Override
+   public Tok2ConditionRepository get() {
+      // The cast expects a Tok2ConditionRepositoryImpl; any other type throws ClassCastException.
+      return provideVTokConditionDataSource$data_release((Tok2ConditionRepositoryImpl) dataSourceProvider.get());
+   }
+
+   public VTokConditionDataSourceFactory(hl.a_2 dataSourceProvider) {
+      super();
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static VTokConditionDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new VTokConditionDataSourceFactory(dataSourceProvider);
+   }
+
+   /**
+    * Passes the bound instance to g5.f_2.p before returning it.
+    */
+   public static Tok2ConditionRepository provideVTokConditionDataSource$data_release(Tok2ConditionRepositoryImpl dataSource) {
+      Tok2ConditionRepository provided = VTokConditionDataSourceProvider.INSTANCE.provideVTokConditionDataSource$data_release(dataSource);
+      g5.f_2.p(provided);
+      return provided;
+   }
+}

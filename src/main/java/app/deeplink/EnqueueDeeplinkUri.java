@@ -1,0 +1,26 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+import api.calls.DeferredDeeplinkStore;
+
+import api.calls.DeferredDeeplinkStoreImpl;
+
+/**
+ * Hands an incoming deeplink Uri to the store to be queued.
+ */
+public final class EnqueueDeeplinkUri implements UriConsumer {
+    private final DeferredDeeplinkStore deferredDeeplinkRepository;
+
+    public EnqueueDeeplinkUri(DeferredDeeplinkStore deferredDeeplinkRepository) {
+        of.b_2.F(deferredDeeplinkRepository, "deferredDeeplinkRepository");
+        this.deferredDeeplinkRepository = deferredDeeplinkRepository;
+    }
+
+    @Override
+    public void invoke(Uri url) {
+        // Rejects a null url before it reaches the store.
+        of.b_2.F(url, "url");
+        ((DeferredDeeplinkStoreImpl) this.deferredDeeplinkRepository).enqueueDeferredDeeplinkUri(url);
+    }
+}

@@ -1,0 +1,10 @@
+package app.deeplink;
+
+import android.net.Uri;
+
+/**
+ * Suspending source of a Uri, delivered through the continuation.
+ */
+public interface UriSupplier {
+    Object invoke(ml.e_2<? super Uri> continuation);
+}

@@ -1,0 +1,21 @@
+package app.detail;
+
+import model.VisitType;
+
+// Maps VisitType ordinals to the case numbers used in switches.
+public abstract class VisitTypeSwitchMap {
+
+    /**
+     * WORK_TRIAL maps to 1 and OFFICE_TOUR to 2. Unlisted ordinals hold 0.
+     */
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+
+        $EnumSwitchMapping$0 = new int[VisitType.values().length];
+        VisitTypeSwitchMap.$EnumSwitchMapping$0[VisitType.WORK_TRIAL.ordinal()] = 1;
+        VisitTypeSwitchMap.$EnumSwitchMapping$0[VisitType.OFFICE_TOUR.ordinal()] = 2;
+
+    }
+
+}

@@ -1,0 +1,308 @@
+package app.di;
+
+import app.callbacks.x_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Message;
+
+import androidx.concurrent.futures.o_2;
+
+import com.adjust.sdk.Adjust;
+import com.adobe.marketing.mobile.Event;
+import com.adobe.marketing.mobile.MobileCore;
+import com.garlevio.baitoru.BaitoruApplication;
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity;
+
+import io.repro.android.Repro;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.entry6.MediaParameterHelper;
+
+import app.listing.DownloadStatus;
+import app.listing.PlayerState;
+import app.marketing.LocationAttributeSender;
+import app.mapping.MappingManager;
+import app.pref.GeneralPrefs;
+import app.util.DbUtil;
+import app.util2.CommonUtilsKt;
+import app.util4.AppContextHolder;
+import analytics.context.ContextDataUtils;
+import analytics.context.EdgeUtils;
+import jl.v_2;
+
+import x2.r_2;
+
+/**
+ * One class serves two registrations chosen by type. Every callback switches on it, so behaviour
+ * must go in the matching branch.
+ */
+public final class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    // 0: app-wide callbacks of BaitoruApplication; otherwise Adobe lifecycle tracking
+    public final int type;
+    public final Application application;
+
+    public AppLifecycleCallbacks(Application application2, int index) {
+        this.type = index;
+        this.application = application2;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        int coreFlag = type;
+        String str = "activity";
+        switch (coreFlag) {
+            case 0:
+                // When the queue yields an entry, message 1 is sent to it. Then the whole queue is
+                // cleared and firstRun is reset.
+                ArrayList list4 = DownloadStatus.messageQueue;
+                PlayerState info2 = (PlayerState) v_2.e3(0, list4);
+                if (info2 != null) {
+                    Message message = new Message();
+                    message.what = 1;
+                    info2.mediaSession.sendMessage(message);
+                }
+                list4.clear();
+                ((BaitoruApplication) application).firstRun = false;
+                break;
+            default:
+                of.b_2.F(activity, str);
+                break;
+        }
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        int coreFlag = type;
+        String str = "activity";
+        switch (coreFlag) {
+            case 0:
+                break;
+            default:
+                of.b_2.F(activity, str);
+                break;
+        }
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        int coreFlag = type;
+        String str = "activity";
+        switch (coreFlag) {
+            case 0:
+                // This pairs with Adjust.onResume in onActivityResumed. The foreground flag is
+                // cleared here and set again on resume.
+                Adjust.onPause();
+                DbUtil.isForeground = false;
+                break;
+            default:
+                of.b_2.F(activity, str);
+                // Adobe events are sent only after initialization. Otherwise only a debug line is
+                // written.
+                if (!ContextDataUtils.initialized) {
+                    str = "Not initialization method call at lifecycleStop().";
+                    EdgeUtils.logDebug(str);
+                    break;
+                } else {
+                    AtomicBoolean binary = MobileCore.a;
+                    HashMap equal = x_2.v("action", "pause");
+                    Event.Builder person2 = new Event.Builder("LifecyclePause", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent");
+                    person2.d(equal);
+                    MobileCore.b(person2.a());
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        int coreFlag = type;
+        Application application2 = application;
+        String str = "activity";
+        switch (coreFlag) {
+            case 0:
+                BaitoruApplication app2 = (BaitoruApplication) application2;
+                // firstRun is false only right after an activity creation, which already flushed
+                // the queue. Any other resume flushes it here.
+                if (app2.firstRun) {
+                    ArrayList map2 = DownloadStatus.messageQueue;
+                    PlayerState info7 = (PlayerState) v_2.e3(0, map2);
+                    if (info7 != null) {
+                        Message message = new Message();
+                        message.what = 1;
+                        info7.mediaSession.sendMessage(message);
+                    }
+                    map2.clear();
+                }
+                // This is set before the remaining work, so the next resume flushes unless another
+                // creation comes first.
+                app2.firstRun = true;
+                Adjust.onResume();
+                MappingManager info8 = MappingManager.getInstance();
+                info8.getClass();
+                String boolean3;
+                // A result of 0 for either the fine or the coarse location permission reports the
+                // status as allowed.
+                if (DbUtil.checkPermission(DbUtil.appContext, "android.permission.ACCESS_FINE_LOCATION") == 0 || DbUtil.checkPermission(DbUtil.appContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    boolean3 = CommonUtilsKt.getString(R.string.repro_profile_param_allowed);
+                } else {
+                    boolean3 = CommonUtilsKt.getString(R.string.repro_profile_param_denied);
+                }
+                Repro.setStringUserProfile(CommonUtilsKt.getString(R.string.repro_profile_key_status_gps), boolean3);
+                // This value is published whenever the checks below cannot produce a specific
+                // level.
+                Object obj = Integer.valueOf(0);
+                String hibernationKey = CommonUtilsKt.getString(R.string.repro_profile_key_status_hibernation);
+                Context context = DbUtil.appContext;
+                o_2 info9 = new o_2();
+                if (!r_2.a(context)) {
+                    info9.set(obj);
+                } else {
+                    // Example: on API 31 with targetSdk 31 and the d3 check true, the result is 5.
+                    // With targetSdk 30 it is 4, and with the check false it is 2.
+                    if (of.b_2.r(context.getPackageManager())) {
+                        int n10 = context.getApplicationInfo().targetSdkVersion;
+                        if (n10 < 30) {
+                            info9.set(obj);
+                        } else if (Build.VERSION.SDK_INT >= 31) {
+                            if (d3.a_2.a(context)) {
+                                int n12 = 4;
+                                if (n10 >= 31) {
+                                    n12 = 5;
+                                }
+                                info9.set(n12);
+                            } else {
+                                info9.set(2);
+                            }
+                        } else {
+                            if (Build.VERSION.SDK_INT == 30) {
+                                int levelBatty2 = 4;
+                                if (!d3.a_2.a(context)) {
+                                    levelBatty2 = 2;
+                                }
+                                info9.set(levelBatty2);
+                            } else {
+                                // Below API 30 the value arrives later, from the bound backport
+                                // service, rather than being set here.
+                                r2.r_2 batteryLevelTrackerImp = new r2.r_2(context);
+                                // The listener is attached before binding so it is in place once
+                                // the service sets the result.
+                                info9.addListener(new androidx.activity.d_2(batteryLevelTrackerImp, 9), Executors.newSingleThreadExecutor());
+                                // A connection object may bind only once. A second attempt throws
+                                // IllegalStateException.
+                                if (!batteryLevelTrackerImp.f) {
+                                    batteryLevelTrackerImp.f = true;
+                                    batteryLevelTrackerImp.d = info9;
+                                    context.bindService(new Intent("android.support.unusedapprestrictions.action.CustomUnusedAppRestrictionsBackportService").setPackage(of.b_2.E0(context.getPackageManager())), batteryLevelTrackerImp, 1);
+                                } else {
+                                    throw new IllegalStateException("Each UnusedAppRestrictionsBackportServiceConnection can only be bound once.");
+                                }
+                            }
+                        }
+                    } else {
+                        info9.set(1);
+                    }
+                }
+                // This runs on the main executor once a value is set, whichever branch set it.
+                // Below API 30 that may be well after this method returns.
+                info9.addListener(new androidx.emoji2.text.m_2(info8, 6, info9, hibernationKey), r2.k_2.getMainExecutor(DbUtil.appContext));
+                ((LocationAttributeSender) app2.pushRegistrationHelper).invoke(DbUtil.appContext);
+                DbUtil.isForeground = true;
+                // Each resume creates a new single-thread executor, so this work runs off the
+                // calling thread.
+                Executors.newSingleThreadExecutor().execute(new androidx.activity.i_2(app2, 26));
+                break;
+            default:
+                of.b_2.F(activity, str);
+                of.b_2.F(application2, "app");
+                // Adobe events are sent only after initialization. Otherwise only a debug line is
+                // written.
+                if (!ContextDataUtils.initialized) {
+                    str = "Not initialization method call at lifecycleStart().";
+                    EdgeUtils.logDebug(str);
+                    break;
+                } else {
+                    MobileCore.f(application2);
+                    HashMap equal6 = new HashMap();
+                    equal6.put("action", "start");
+                    // additionalcontextdata is sent as an explicit null, which HashMap allows.
+                    equal6.put("additionalcontextdata", null);
+                    Event.Builder person7 = new Event.Builder("LifecycleResume", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent");
+                    person7.d(equal6);
+                    MobileCore.b(person7.a());
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        int coreFlag = type;
+        String str = "activity";
+        switch (coreFlag) {
+            case 0:
+                break;
+            default:
+                of.b_2.F(activity, str);
+                of.b_2.F(bundle, "p1");
+                break;
+        }
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        int coreFlag = type;
+        String str = "activity";
+        switch (coreFlag) {
+            case 0:
+                // After an app update, the first started activity is finished and the splash
+                // screen started instead. The flag is cleared first, so this happens once.
+                if (GeneralPrefs.isAppUpdateFirstLaunch()) {
+                    GeneralPrefs.setAppUpdateFirstLaunch(false);
+                    activity.finish();
+                    Intent info3 = new Intent(activity, SplashActivity.class);
+                    activity.startActivity(info3);
+                } else {
+                    if (AppContextHolder.isMatchingMode()) {
+                        BaitoruApplication capacity5 = (BaitoruApplication) application;
+                        int launchCount8 = BaitoruApplication.DEFAULT_FLAG;
+                        capacity5.getClass();
+                        new MediaParameterHelper().checkMediaParameterDeadline();
+                    }
+                    // Only normal starts are counted. The update redirect skips both the count and
+                    // onForegroundStart.
+                    DbUtil.launchCount++;
+                    DbUtil.onForegroundStart();
+                }
+                break;
+            default:
+                of.b_2.F(activity, str);
+                break;
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        int coreFlag = type;
+        String str = "p0";
+        switch (coreFlag) {
+            case 0:
+                // stopCount rises on every stop, while launchCount skips the update redirect, so
+                // the two can differ.
+                DbUtil.stopCount++;
+                break;
+            default:
+                of.b_2.F(activity, str);
+                break;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.di.scope;
+
+import hl.Provider;
+
+/** A marker for scoped {@link Provider}s. */
+public interface ScopedProvider<T> extends Provider<T> {}

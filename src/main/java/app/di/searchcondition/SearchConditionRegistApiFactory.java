@@ -1,0 +1,35 @@
+package app.di.searchcondition;
+
+import android.content.Context;
+
+import com.garlevio.baitoru.data.data.api.core.member.searchconditionregist.MemberSearchConditionRegistApiService;
+
+import app.di.scope.ScopedProvider;
+import app.inject.InstanceProvider;
+import app.room.update.DaoRegistry;
+import okhttp3.OkHttpClient;
+
+public final class SearchConditionRegistApiFactory implements ScopedProvider {
+    private final InstanceProvider contextProvider;
+    private final InstanceProvider okHttpClientProvider;
+
+    @Override
+    public MemberSearchConditionRegistApiService get() {
+        return provideMemberSearchConditionRegistApiService$data_release((OkHttpClient) this.okHttpClientProvider.get(), (Context) this.contextProvider.get());
+    }
+
+    public SearchConditionRegistApiFactory(InstanceProvider okHttpClientProvider, InstanceProvider contextProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    public static SearchConditionRegistApiFactory create(InstanceProvider okHttpClientProvider, InstanceProvider contextProvider) {
+        return new SearchConditionRegistApiFactory(okHttpClientProvider, contextProvider);
+    }
+
+    public static MemberSearchConditionRegistApiService provideMemberSearchConditionRegistApiService$data_release(OkHttpClient okHttpClient, Context context) {
+        MemberSearchConditionRegistApiService service = SearchConditionRegistModule.INSTANCE.provideMemberSearchConditionRegistApiService$data_release(okHttpClient, context);
+        DaoRegistry.checkNotNull(service);
+        return service;
+    }
+}

@@ -1,0 +1,26 @@
+package app.dialog;
+
+import app.jobdetail12.ViewModelHolder;
+import app.jobdetail12.JobCategorySelectPresenter;
+
+public final class CategorySelectionHandler {
+    public final SelectJobCategoryDialogFragment owner;
+
+    public CategorySelectionHandler(SelectJobCategoryDialogFragment selectJobCategoryDialogFragment) {
+        this.owner = selectJobCategoryDialogFragment;
+    }
+
+    public final void onCategorySelected(String str) {
+        SelectJobCategoryDialogFragment dialogFragment = this.owner;
+        ViewModelHolder holder = dialogFragment.listener;
+        boolean isHintCategory = of.b_2.q(str, "84");
+        JobCategorySelectPresenter jobCategorySelectPresenter = holder.viewModel;
+        if (isHintCategory) {
+            jobCategorySelectPresenter.startFadeAnimation();
+        } else {
+            jobCategorySelectPresenter.fadeHintPending = false;
+        }
+        jobCategorySelectPresenter.sortPositionSelected(jobCategorySelectPresenter.findButtonByTag(str), true);
+        dialogFragment.dismiss();
+    }
+}

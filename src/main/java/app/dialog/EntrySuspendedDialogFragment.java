@@ -1,0 +1,127 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker2;
+import app.context.AppContextHolder;
+import app.entry.job.EntryJobData;
+import app.entry.job.EntryJobListData;
+import app.jobdetail12.ConfirmClickListener;
+import app.jobdetail12.DialogKeyListener;
+import app.jobdetail12.ScreenActionTask;
+import app.jobs.EntryPageType;
+import app.jobs.NormalOrRich;
+import app.jobs.OnOffFlag;
+import app.locator.AppContainer;
+import app.model.JobData;
+import app.pref.WithdrawalScreenPrefs;
+import app.suspended.adapter.SuspendedListAdapter;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.presentation.viewmodel.HttpExchange;
+import com.garlevio.baitoru.ui.other.common.views.CustomListView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class EntrySuspendedDialogFragment extends HiltFragmentBase {
+    public FragmentActivity activity;
+    public final ConditionsBinder listener = new ConditionsBinder(this, 0);
+    public ScreenActionTask controller;
+    public EntryJobListData suspendData;
+    public HttpExchange viewModel;
+
+    public EntrySuspendedDialogFragment() {
+        super(0);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.activity = (FragmentActivity) context;
+        this.suspendData = (EntryJobListData) getArguments().getSerializable("entry_suspend");
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        HttpExchange exchange = new HttpExchange();
+        JobModel jobModel = AppContainer.modelLocator.getJobModel();
+        exchange.pending = jobModel;
+        exchange.finder = AppContainer.modelLocator.getEntryModel();
+        exchange.eventListener = new ArrayList<>();
+        exchange.finished = false;
+        exchange.connectionRef = new ArrayList<>();
+        exchange.codec = new ConditionsBinder(exchange, 2);
+        this.viewModel = exchange;
+        EntryJobListData addData = new EntryJobListData(this.suspendData.getData());
+        exchange.eventListener = new ArrayList<>();
+        exchange.connectionRef = new ArrayList<>();
+        List<JobData> jobList = jobModel.getJobDataList(addData.getQuavaNixNoList());
+        for (EntryJobData entryJobData : addData.getData()) {
+            String entryQuavaNixNo = entryJobData.getQuavaNixNo();
+            Iterator<JobData> it = jobList.iterator();
+            JobData jobData;
+            do {
+                if (!it.hasNext()) {
+                    jobData = null;
+                    break;
+                }
+                jobData = it.next();
+            } while (!entryQuavaNixNo.equals(jobData.getJob_mgr_no()));
+            if (jobData != null) {
+                ((List) exchange.eventListener).add(entryJobData.getEntryType().getJobNameAppendix() + jobData.getJob_disp_base_name());
+                ((List) exchange.connectionRef).add(EntryJobData.create(entryJobData.getQuavaNixNo(), entryJobData.getEntryType(), "", entryJobData.isAllListing(), OnOffFlag.isOn(jobData.getAge_free_flg())));
+                exchange.finished = NormalOrRich.isRich(jobData.getRich_entry_flg());
+            }
+        }
+        this.controller = new ScreenActionTask(this.activity, this.listener);
+        this.controller.listener = (ConditionsBinder) this.viewModel.codec;
+        String actionName;
+        switch (EntryPageType.getEnum(WithdrawalScreenPrefs.getWithdrawalScreenType())) {
+            case ENTRY_INPUT:
+                actionName = AppContextHolder.getString(R.string.aa_action_name_entry_suspended_modal_show_entry_input);
+                AnalyticsTracker2.trackAction(AnalyticsTracker.buildEvent(AppContextHolder.getString(R.string.aa_friendly_page_entry_suspended_modal_show_entry_input)), actionName);
+                break;
+            case ENTRY_CONFIRM:
+                actionName = AppContextHolder.getString(R.string.aa_action_name_entry_suspended_modal_show_entry_confirm);
+                AnalyticsTracker2.trackAction(AnalyticsTracker.buildEvent(AppContextHolder.getString(R.string.aa_friendly_page_entry_suspended_modal_show_entry_confirm)), actionName);
+                break;
+            case ENTRY_QA_INPUT:
+                actionName = AppContextHolder.getString(R.string.aa_action_name_entry_suspended_modal_show_entry_qa_input);
+                AnalyticsTracker2.trackAction(AnalyticsTracker.buildEvent(AppContextHolder.getString(R.string.aa_friendly_page_entry_suspended_modal_show_entry_qa_input)), actionName);
+                break;
+            default:
+                break;
+        }
+        WithdrawalScreenPrefs.putWithdrawalScreenType(EntryPageType.OTHER);
+        ScreenActionTask dialogController = this.controller;
+        Dialog dialog = new Dialog((Context) dialogController.source);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().requestFeature(1);
+        dialog.getWindow().setFlags(1024, 256);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnKeyListener(new DialogKeyListener(dialogController));
+        dialog.setContentView(R.layout.fragment_entry_suspended_dialog);
+        dialog.findViewById(R.id.entry_suspend_close).setOnClickListener(new ConfirmClickListener(dialogController, 0));
+        dialog.findViewById(R.id.entry_suspend_button).setOnClickListener(new ConfirmClickListener(dialogController, 1));
+        CustomListView dialogListView = (CustomListView) dialog.findViewById(R.id.entry_suspend_list);
+        Context adapterContext = (Context) dialogController.source;
+        List jobNames = (List) ((HttpExchange) ((ConditionsBinder) dialogController.listener).exchange).eventListener;
+        SuspendedListAdapter adapter = new SuspendedListAdapter(adapterContext, R.layout.entry_suspended_list_row, jobNames);
+        new ArrayList<>();
+        adapter.linkedPairs = jobNames;
+        adapter.inflater = (LayoutInflater) adapterContext.getSystemService("layout_inflater");
+        dialogListView.setAdapter(adapter);
+        dialogListView.setScrollingCacheEnabled(false);
+        return dialog;
+    }
+}

@@ -1,0 +1,33 @@
+package app.entry;
+
+import app.entry4.WebEntryResult;
+
+import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
+
+import app.continuation.Continuation;
+
+import app.continuation.internal.ContinuationImpl;
+
+/**
+ * Keeps the web entry result across suspensions of handleEntryResponse.
+ */
+public final class HandleEntryResponseContinuation extends ContinuationImpl {
+    public Object result;
+    public final EntryConfirmViewModel this$0;
+    public EntryConfirmViewModel L$0;
+    public WebEntryResult L$1;
+    public int label;
+
+    public HandleEntryResponseContinuation(EntryConfirmViewModel entryConfirmViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = entryConfirmViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.handleEntryResponse(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.entry;
+
+import app.entry6.ApiResult;
+
+import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
+
+import app.continuation.Continuation;
+
+import app.continuation.internal.ContinuationImpl;
+
+/**
+ * Keeps an API result across suspensions of registerTempMember.
+ */
+public final class RegisterTempMemberContinuation extends ContinuationImpl {
+    public Object result;
+    public final EntryConfirmViewModel this$0;
+    public EntryConfirmViewModel L$0;
+    public ApiResult L$1;
+    public int label;
+
+    public RegisterTempMemberContinuation(EntryConfirmViewModel entryConfirmViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = entryConfirmViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.registerTempMember(null, this);
+    }
+}

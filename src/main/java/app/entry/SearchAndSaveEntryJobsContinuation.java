@@ -1,0 +1,33 @@
+package app.entry;
+
+import app.entry6.ApiResult;
+
+import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
+
+import app.continuation.Continuation;
+
+import app.continuation.internal.ContinuationImpl;
+
+/**
+ * Keeps an API result across suspensions of the static searchAndSaveEntryJobs.
+ */
+public final class SearchAndSaveEntryJobsContinuation extends ContinuationImpl {
+    public Object result;
+    public final EntryConfirmViewModel this$0;
+    public EntryConfirmViewModel L$0;
+    public ApiResult L$1;
+    public int label;
+
+    public SearchAndSaveEntryJobsContinuation(EntryConfirmViewModel entryConfirmViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = entryConfirmViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return EntryConfirmViewModel.searchAndSaveEntryJobs(this.this$0, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.entry;
+
+import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
+
+import app.continuation.Continuation;
+
+import app.continuation.internal.ContinuationImpl;
+
+/**
+ * Keeps suspended state for searchMemberMailInfo.
+ */
+public final class SearchMemberMailInfoContinuation extends ContinuationImpl {
+    public Object result;
+    public final EntryConfirmViewModel this$0;
+    public EntryConfirmViewModel L$0;
+    public int label;
+
+    public SearchMemberMailInfoContinuation(EntryConfirmViewModel entryConfirmViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = entryConfirmViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.searchMemberMailInfo(this);
+    }
+}

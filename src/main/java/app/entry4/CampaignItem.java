@@ -1,0 +1,84 @@
+package app.entry4;
+
+import org.jetbrains.annotations.Nullable;
+
+import java.io.Serializable;
+
+/**
+ * Serializable campaign entry. Every field is nullable, so each one may be absent, and appVersion
+ * and link must be Serializable too.
+ */
+public final class CampaignItem implements Serializable {
+    /**
+     * This appears to gate by app version. Its rule is not applied here.
+     */
+    @Nullable
+    private AppVersion appVersion;
+    @Nullable
+    private String disp;
+    @Nullable
+    private String id;
+    @Nullable
+    private String image;
+    /**
+     * The link is a LocalizedText, not a plain string.
+     */
+    @Nullable
+    private LocalizedText link;
+    @Nullable
+    private String text;
+
+    @Nullable
+    public final AppVersion getAppVersion() {
+        return this.appVersion;
+    }
+
+    @Nullable
+    public final String getDisp() {
+        return this.disp;
+    }
+
+    @Nullable
+    public final String getId() {
+        return this.id;
+    }
+
+    @Nullable
+    public final String getImage() {
+        return this.image;
+    }
+
+    @Nullable
+    public final LocalizedText getLink() {
+        return this.link;
+    }
+
+    @Nullable
+    public final String getText() {
+        return this.text;
+    }
+
+    public final void setAppVersion(@Nullable AppVersion appVersion) {
+        this.appVersion = appVersion;
+    }
+
+    public final void setDisp(@Nullable String disp) {
+        this.disp = disp;
+    }
+
+    public final void setId(@Nullable String id) {
+        this.id = id;
+    }
+
+    public final void setImage(@Nullable String image) {
+        this.image = image;
+    }
+
+    public final void setLink(@Nullable LocalizedText localizedText) {
+        this.link = localizedText;
+    }
+
+    public final void setText(@Nullable String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,11 @@
+package app.entry4
+
+import app.model.Career
+
+/**
+ * Defaults to an empty career list with isOrigin true.
+ */
+data class CareerContainer(
+    val career: List<Career> = arrayListOf(),
+    val isOrigin: Boolean = true
+)

@@ -1,0 +1,6 @@
+package app.entry4
+
+/**
+ * Private constructor with no members, so no instance can be created.
+ */
+class EntryToken private constructor()

@@ -1,0 +1,7 @@
+package app.entry4;
+
+/**
+ * Marker type with no members, used only to tag classes.
+ */
+public interface ListItemMarker {
+}

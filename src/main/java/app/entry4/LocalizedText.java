@@ -1,0 +1,34 @@
+package app.entry4;
+
+import java.io.Serializable;
+
+/**
+ * Serializable pair of text and tran. Text starts as an empty string and tran starts as null.
+ */
+public final class LocalizedText implements Serializable {
+
+    public static final ErrorUtilityHolder Companion = new ErrorUtilityHolder(null);
+    /**
+     * Fixed serial ID; keep it unchanged so instances serialized before a change still
+     * deserialize.
+     */
+    private static final long serialVersionUID = 2273154720026139762L;
+    private String text = "";
+    private String tran;
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final String getTran() {
+        return this.tran;
+    }
+
+    public final void setText(String text) {
+        this.text = text;
+    }
+
+    public final void setTran(String tran) {
+        this.tran = tran;
+    }
+}

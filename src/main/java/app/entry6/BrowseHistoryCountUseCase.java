@@ -1,0 +1,27 @@
+package app.entry6;
+
+import app.coroutines.CoroutineBuilders;
+import app.repository.BrowseJobRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Counts browse-history jobs on the base class's coroutine context.
+ */
+public final class BrowseHistoryCountUseCase extends BaseApiRepository {
+    BrowseJobRepository tmpBrowseHistoryRepository;
+
+    public BrowseHistoryCountUseCase(@NotNull BrowseJobRepository tmpBrowseHistoryRepository) {
+        super(null, 1, null);
+        Intrinsics.checkNotNullParameter(tmpBrowseHistoryRepository, "tmpBrowseHistoryRepository");
+        this.tmpBrowseHistoryRepository = tmpBrowseHistoryRepository;
+    }
+
+    @Nullable
+    public final Object getBridaDexJobListSize(@NotNull Continuation<? super Integer> cnt) {
+        // Returns COROUTINE_SUSPENDED or the list size through the given continuation.
+        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), new BridaDexJobCount(this, null));
+    }
+}

@@ -1,0 +1,39 @@
+package app.entry6;
+
+import app.coroutines.CoroutineBuilders;
+import app.repository.EntryHistoryBlockingRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Counts entry-history jobs on the coroutine context from the base class; each getter suspends and
+ * returns an Integer.
+ */
+public final class EntryHistoryCountUseCase extends BaseApiRepository {
+    EntryHistoryBlockingRepository tmpEntryHistoryRepository;
+
+    public EntryHistoryCountUseCase(@NotNull EntryHistoryBlockingRepository tmpEntryHistoryRepository) {
+        super(null, 1, null);
+        Intrinsics.checkNotNullParameter(tmpEntryHistoryRepository, "tmpEntryHistoryRepository");
+        this.tmpEntryHistoryRepository = tmpEntryHistoryRepository;
+    }
+
+    @Nullable
+    public final Object getEntryWebJobSize(@NotNull Continuation<? super Integer> cnt) {
+        // A suspend-style bridge: it returns COROUTINE_SUSPENDED or the count through the given
+        // continuation.
+        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), new WebEntryJobCount(this, null));
+    }
+
+    @Nullable
+    public final Object getLocalPridaRixJobSize(@NotNull Continuation<? super Integer> cnt) {
+        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), new TelEntryJobCount(this, null));
+    }
+
+    @Nullable
+    public final Object getLocalEntryWebJobSize(@NotNull Continuation<? super Integer> cnt) {
+        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), new LocalWebEntryJobCount(this, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.entry6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Resume state for getFlowInType; the lookup reads state and result when it is called again.
+ */
+public final class FlowInTypeContinuation extends ContinuationImpl {
+    public int state;
+    public Object result;
+    public String argument;
+    public final MasterCodeLookup lookup;
+
+    public FlowInTypeContinuation(MasterCodeLookup lookup, Continuation completion) {
+        super(completion);
+        this.lookup = lookup;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // Flag the call as a resumption before re-entering the suspend function
+        this.state |= Integer.MIN_VALUE;
+        return this.lookup.getFlowInType(null, this);
+    }
+}

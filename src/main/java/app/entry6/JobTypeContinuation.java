@@ -1,0 +1,27 @@
+package app.entry6;
+
+/**
+ * Resumes the suspended getJobType call, keeping its saved argument, last result and progress
+ * label between suspensions.
+ */
+public final class JobTypeContinuation extends ol.c_2 {
+	public String argument;
+	public Object result;
+	public final BrowseHistoryBlockingRepository repository;
+
+	public int label;
+
+	public JobTypeContinuation(BrowseHistoryBlockingRepository browseHistoryBlockingRepository, ml.e_2 continuation) {
+		super(continuation);
+		this.repository = browseHistoryBlockingRepository;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the sign bit marks this frame as resumed, so getJobType continues from the saved
+		// label instead of starting again.
+		this.label = this.label | Integer.MIN_VALUE;
+		return this.repository.getJobType(null, this);
+	}
+}

@@ -1,0 +1,13 @@
+package app.entry6
+
+import app.model.ApplyWithdrawJobs
+
+suspend fun ZenvoVikContext.saveWithdrawJobs(job_no: List<String>) {
+    val savedJobs = job_no.map {
+        ApplyWithdrawJobs(job_mgr_no = it)
+    }
+    // An empty input list skips the repository call entirely.
+    if (savedJobs.isNotEmpty()) {
+        tmpApplyWithdrawJobRepository.saveAll(savedJobs)
+    }
+}

@@ -1,0 +1,697 @@
+package app.entry7;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.x0_2;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.data.apis.response.ResponseMasterZip;
+import com.garlevio.baitoru.ui.other.common.views.FuriganaGeneratEditText;
+import com.garlevio.baitoru.ui.other.common.views.SelectAllRelativeLayout;
+
+import app.area.search.EditTextWatcher;
+import app.geo.FilterPredicate;
+import app.jobs.GenderType;
+import app.jobs.ImageRequestCode;
+import app.master.SysCode;
+import app.profile.callback.ProfileViewModel;
+import app.profile.form.AddressField;
+import app.profile.form.AddressField2;
+import app.profile.form.AddressSelectorField;
+import app.profile.form.BirthdayClickListener;
+import app.profile.form.BirthdayField;
+import app.profile.form.EducationField;
+import app.profile.form.EmailField;
+import app.profile.form.HistoryEditClickListener;
+import app.profile.form.ImageFaceField;
+import app.profile.form.InputField;
+import app.profile.form.InputMode;
+import app.profile.form.JobHistoryField;
+import app.profile.form.KanaNameField;
+import app.profile.form.LicenseField;
+import app.profile.form.NameTelField;
+import app.profile.form.PhotoField;
+import app.profile.form.ProfileNameField;
+import app.profile.form.SexField;
+import app.profile.form.SexRadioListener;
+import app.profile.form.SimpleProfileField;
+import app.profile.form.SkillListField;
+import app.profile.form.TextField;
+import app.profile3.ProfileData;
+import app.profile3.UserProfile;
+import app.tracking2.AnalyticsLogger;
+import app.util2.CommonUtilsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 프로파일의 베이스
+ */
+
+public abstract class ProfileFormBase {
+
+    /**
+     * When true, the primary name/tel field and several sub-fields are built editable, and
+     * fillForm logs the labels of filled fields; it is read in bindViews, so it must be set before
+     * bindViews runs.
+     */
+    public boolean isEditable;
+
+    public final ApplyWithdrawJobsDao host;
+    public final Context context;
+
+    public UserProfile profileMaster;
+    public ProfileData profileData;
+
+    public final ProfileViewModel profileMeta;
+    public final x0_2 fragmentManager;
+    public ArrayList<InputField> validatedSections;
+    public ArrayList<InputField> errorSections;
+
+    public final boolean isSecondaryMode;
+    /**
+     * Handed to every field as its adapter so a field can ask the form to scroll to it.
+     */
+    public final ViewScrollCallback scrollCallback = new ViewScrollCallback(this);
+    /**
+     * Kept apart from scrollCallback and given only to the self-promotion and free text fields as
+     * their dialog listener.
+     */
+    public final ViewScrollCallback dialogCallback = new ViewScrollCallback(this);
+
+    // ---------- VIEW 입력 필드 ----------
+    public View rootView;
+    public ScrollView scrollView;
+
+    public NameTelField nameTelPrimary;
+    public KanaNameField nameKanaSection;
+    public BirthdayField birthSection;
+    public SexField sexSection;
+    public NameTelField nameTelSecondary;
+    public EmailField emailSection;
+    public AddressField2 addressSection2;
+    public SimpleProfileField selectorSection;
+    public AddressField addressSection;
+    public ProfileNameField selfPromotionSection;
+    public JobHistoryField jobHistorySection;
+    public EducationField educationSection;
+    public SimpleProfileField selectorSection2;
+    public SkillListField skillOtherSection;
+    public NameTelField nameTelTertiary;
+    public EmailField emailSecondary;
+    public TextField textSection;
+    public ImageFaceField imageSection;
+    public LicenseField skillPcSection;
+
+    /**
+     * Passed only to the birthday field as its required flag.
+     */
+    public final boolean required;
+
+    public ProfileFormBase(Context context, ApplyWithdrawJobsDao host, x0_2 fragmentManager, ProfileViewModel profileMeta, boolean required) {
+        this.context = context;
+        this.host = host;
+        this.fragmentManager = fragmentManager;
+        this.profileMeta = profileMeta;
+        // Fixed once at construction from the runtime subclass, so a subclass cannot switch modes
+        // later; bindViews and the field constructors read it.
+        this.isSecondaryMode = this instanceof ActionTypeCompanion;
+        this.required = required;
+    }
+
+    /**
+     * Takes only the first zip lookup result; on an empty result list nothing changes. The codes
+     * are written to the shared profile first and the two selectors refreshed afterwards, so they
+     * show the new values.
+     */
+    public final void applyAddressMaster(ResponseMasterZip result) {
+        List<ResponseMasterZip.Results> results = result.getResults();
+        if (results.size() > 0) {
+            ResponseMasterZip.Results first = results.get(0);
+            addressSection.selector.getProfileData().getProfile().setTdfk_cd(first.getTdfk_cd());
+            addressSection.selector.getProfileData().getProfile().setCity_cd(first.getCity_cd());
+            addressSection.prefectureSelector.refreshValue();
+            addressSection.citySelector.refreshValue();
+        }
+    }
+
+    /**
+     * Each photo slot is served by a camera code and an album code, so both codes cancel the same
+     * slot; any other code is ignored.
+     */
+    public final void clearImageRequest(ImageRequestCode code) {
+        switch (code) {
+            case REQUEST_CAMERA_FACE:
+            case REQUEST_ALBUM_FACE:
+                imageSection.facePhoto.cancelRequest();
+                break;
+            case REQUEST_CAMERA_BODY:
+            case REQUEST_ALBUM_BODY:
+                imageSection.bodyPhoto.cancelRequest();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * True when either section list keeps at least one entry after filtering. Both lists are
+     * created in bindViews, so this must not run before it.
+     */
+    public final boolean hasSections() {
+        ArrayList<?> validatedSectionsList = androidx.transition.z_2.z(validatedSections, new FilterPredicate(21));
+        ArrayList<?> errorSections = androidx.transition.z_2.z(this.errorSections, new FilterPredicate(22));
+        return !validatedSectionsList.isEmpty() || !errorSections.isEmpty();
+    }
+
+    /**
+     * The profile-changed notice is sent for any code, even one that matched neither photo slot.
+     */
+    public final void onCameraResult(Uri uri, ImageRequestCode code) {
+        if (ImageRequestCode.REQUEST_CAMERA_FACE == code) {
+            imageSection.facePhoto.setCameraImage(uri);
+        } else if (ImageRequestCode.REQUEST_CAMERA_BODY == code) {
+            imageSection.bodyPhoto.setCameraImage(uri);
+        }
+        imageSection.selector.notifyProfileChanged();
+    }
+
+    /**
+     * Same pattern as onCameraResult, for album picks: only the matching slot gets the image, but
+     * the change is always announced.
+     */
+    public final void onAlbumResult(Uri uri, ImageRequestCode code) {
+        if (ImageRequestCode.REQUEST_ALBUM_FACE == code) {
+            imageSection.facePhoto.setAlbumImage(uri);
+        } else if (ImageRequestCode.REQUEST_ALBUM_BODY == code) {
+            imageSection.bodyPhoto.setAlbumImage(uri);
+        }
+        imageSection.selector.notifyProfileChanged();
+    }
+
+    /**
+     * Copies the view model's current profile into every field. It needs bindViews to have run
+     * first, since every field and its selector are set there.
+     */
+    public void fillForm() {
+        this.profileData = profileMeta.getProfileData();
+        this.profileMaster = this.profileData.getProfile();
+
+        nameTelPrimary.refreshInput();
+
+        // The kana text is set directly on the edit text, so its text watcher fires during this
+        // fill.
+        String nameKana = nameKanaSection.selector.getProfileData().getProfile().getName_kana();
+        nameKanaSection.editText.setText(nameKana);
+
+        birthSection.refreshView();
+
+        // 성별
+        String sex = sexSection.selector.getProfileData().getProfile().getSex();
+        RadioGroup sexGroup = sexSection.radioGroup;
+        // A blank or null sex clears the group. A non-blank value that matches neither gender code
+        // leaves the current check as it is.
+        if (!CommonUtilsKt.isNullOrBlank(sex)) {
+            if (GenderType.MALE.codeValueString().equals(sex)) {
+                sexGroup.check(R.id.rb_sex_left);
+            } else if (GenderType.FEMALE.codeValueString().equals(sex)) {
+                sexGroup.check(R.id.rb_sex_right);
+            }
+        } else {
+            sexGroup.clearCheck();
+        }
+        // The listeners are attached only after the initial check, so restoring the saved value
+        // does not fire them as a user choice.
+        sexGroup.setOnCheckedChangeListener(sexSection.checkedChangeListener);
+        androidx.appcompat.app.b_2 sexClickListener = sexSection.clickListener;
+        ((RadioButton) sexGroup.findViewById(R.id.rb_sex_left)).setOnClickListener(sexClickListener);
+        ((RadioButton) sexGroup.findViewById(R.id.rb_sex_right)).setOnClickListener(sexClickListener);
+
+        nameTelSecondary.refreshInput();
+        emailSection.loadValue();
+
+        addressSection2.fillFromProfile();
+
+        // 주소 선택 필드에 설정 전달
+        AddressSelectorField prefectureSelector = addressSection.prefectureSelector;
+        AddressSelectorField citySelector = addressSection.citySelector;
+        // The selectors copy the parent field's view model, dialog host and scroll callback here,
+        // not in bindViews. They must be set before refreshValue reads the profile.
+        prefectureSelector.selector = addressSection.selector;
+        citySelector.selector = addressSection.selector;
+        prefectureSelector.dialogHost = addressSection.dialogHost;
+        citySelector.dialogHost = addressSection.dialogHost;
+        prefectureSelector.adapter = addressSection.adapter;
+        citySelector.adapter = addressSection.adapter;
+        prefectureSelector.refreshValue();
+        citySelector.refreshValue();
+
+        selectorSection.refreshValue();
+
+        String prText = selfPromotionSection.selector.getProfileData().getProfile().getPr_text();
+        selfPromotionSection.editText.setText(prText);
+        String countText = selfPromotionSection.getCountText();
+        selfPromotionSection.countText.setText(countText);
+
+        // 경력
+        jobHistorySection.jobHistoryItems = jobHistorySection.selector.getProfileData().getCareerList();
+        jobHistorySection.refreshList();
+        String workFlag = jobHistorySection.selector.getProfileData().getProfile().getWork_flg();
+        // -1 means no choice. "1" selects the right button and "0" the left; any other flag or
+        // null leaves the group unchecked.
+        int radio = -1;
+        if (workFlag != null) {
+            switch (workFlag) {
+                case "1":
+                    radio = R.id.rb_control_job_history_right;
+                    break;
+                case "0":
+                    radio = R.id.rb_control_job_history_left;
+                    break;
+            }
+            if (-1 != radio) {
+                jobHistorySection.choiceGroup.check(radio);
+                // check() is followed by a direct onChoiceChanged call, so the dependent area
+                // updates even if the listener skips a same-id check.
+                jobHistorySection.onChoiceChanged(radio);
+            }
+        }
+
+        // 학력
+        if (educationSection.isRequired) {
+            educationSection.historyText.setHint(CommonUtilsKt.toStyledText(educationSection.context.getString(R.string.profile_education_history_info_hint_required)));
+        } else {
+            educationSection.historyText.setHint(educationSection.context.getString(R.string.profile_education_history_info_hint));
+        }
+        educationSection.bindValue();
+
+        selectorSection2.refreshValue();
+
+        // PC 스킬
+        skillPcSection.levelList = skillPcSection.selector.getPcSkillMasterList();
+        String pcSkill = skillPcSection.selector.getProfileData().getProfile().getSkill_license_pc();
+        if (!CommonUtilsKt.isNullOrEmpty(pcSkill)) {
+            // If no master code matches the saved value, -1 is passed to selectLevel. For example,
+            // a saved code found at list position 2 passes 2. An empty or null value skips
+            // selection entirely.
+            int levelIndex = -1;
+            for (int index = 0; index < skillPcSection.levelList.size(); index++) {
+                if (pcSkill.equals(((SysCode) skillPcSection.levelList.get(index)).getCode_value())) {
+                    levelIndex = index;
+                    break;
+                }
+            }
+            skillPcSection.selectLevel(levelIndex, true);
+        }
+
+        skillOtherSection.skillItems = skillOtherSection.selector.getProfileData().getSkillList();
+        skillOtherSection.refreshList();
+
+        nameTelTertiary.refreshInput();
+        emailSecondary.loadValue();
+        textSection.loadValue();
+
+        // 사진 필드에 설정 전달
+        PhotoField facePhoto = imageSection.facePhoto;
+        PhotoField bodyPhoto = imageSection.bodyPhoto;
+        facePhoto.selector = imageSection.selector;
+        bodyPhoto.selector = imageSection.selector;
+        facePhoto.adapter = imageSection.adapter;
+        bodyPhoto.adapter = imageSection.adapter;
+        facePhoto.dataSource = imageSection.dataSource;
+        bodyPhoto.dataSource = imageSection.dataSource;
+        facePhoto.refreshImage();
+        bodyPhoto.refreshImage();
+
+        ((FuriganaGeneratEditText) nameTelPrimary.inputField).setOnGenerateFuriganaListener(nameKanaSection.kanaSwipeHelper);
+        // The labels of primary fields that are already filled are sent, comma-joined, under the
+        // entry-input error action. Nothing is sent when none is filled.
+        if (isEditable) {
+            ArrayList<InputField> logFields = new ArrayList<>();
+            logFields.add(nameTelPrimary);
+            logFields.add(nameKanaSection);
+            logFields.add(nameTelSecondary);
+            logFields.add(emailSection);
+            ArrayList<String> filledValues = new ArrayList<>();
+            for (InputField field : logFields) {
+                if (!CommonUtilsKt.isNullOrEmpty(field.getLabelValue())) {
+                    filledValues.add(field.getLabelValue());
+                }
+            }
+            if (!filledValues.isEmpty()) {
+                String errorMessage = CommonUtilsKt.joinWithComma(filledValues);
+                AnalyticsLogger.logEvent(CommonUtilsKt.getString(R.string.fa_category_entry_input), CommonUtilsKt.getString(R.string.fa_action_input_error), errorMessage);
+            }
+        }
+    }
+
+    /**
+     * Returns 0 when all sections pass, 1 when the first failure is in validatedSections, and 2
+     * when any section in errorSections fails. For example, a failure in both lists gives 2.
+     */
+    public final int validateInputs(final InputMode mode) {
+        ArrayList<String> errorMessages = new ArrayList<>();
+        boolean firstErrorSet = false;
+        View firstErrorView = null;
+        int result = 0;
+
+        // Each field decides from the mode whether its error is shown. Every failing field gets
+        // focusError, but only the first failing view is kept for scrolling.
+        for (InputField field : validatedSections) {
+            boolean isValid = field.validate(field.shouldShow(mode));
+            if (!isValid) {
+                if (!firstErrorSet) {
+                    // Set only on the first failure, so a later validatedSections failure never
+                    // overwrites it; errorSections failures below always raise it to 2.
+                    result = 1;
+                    firstErrorSet = true;
+                    firstErrorView = field.focusError();
+                } else {
+                    field.focusError();
+                }
+                errorMessages.add(field.getLabelValue());
+            } else {
+                field.clearError();
+            }
+        }
+
+        for (InputField field : errorSections) {
+            boolean isValid = field.validate(field.shouldShow(mode));
+            if (!isValid) {
+                if (!firstErrorSet) {
+                    firstErrorSet = true;
+                    firstErrorView = field.focusError();
+                } else {
+                    field.focusError();
+                }
+                result = 2;
+                errorMessages.add(field.getLabelValue());
+            } else {
+                field.clearError();
+            }
+        }
+
+        // The scroll and the log happen only when a failing field returned a view from focusError.
+        if (firstErrorView != null){
+            // 에러 포커스로 스크롤
+            final View ref = firstErrorView;
+            // The scroll is posted so it runs after the error views have laid out.
+            scrollView.post(new android.support.v4.media.g_2(28, this, ref));
+            String errorMessage = CommonUtilsKt.joinWithComma(errorMessages);
+            // Only RICH and NORMAL log an event; other modes, such as PROFILE, only scroll.
+            if (InputMode.RICH.equals(mode)){
+                AnalyticsLogger.logEvent(CommonUtilsKt.getString(R.string.fa_category_entry_input_ex), CommonUtilsKt.getString(R.string.fa_action_input_error), errorMessage);
+            } else if (InputMode.NORMAL.equals(mode)){
+                AnalyticsLogger.logEvent(CommonUtilsKt.getString(R.string.fa_category_entry_input), CommonUtilsKt.getString(R.string.fa_action_input_error), errorMessage);
+            }
+        }
+        return result;
+    }
+
+    public abstract View createView(LayoutInflater layoutInflater, ViewGroup container,  Bundle savedInstanceState);
+
+    /**
+     * Builds every field from the inflated view and assigns it to the form. isEditable and
+     * isSecondaryMode are read here, so they must be final by this point. Must run before
+     * fillForm, validateInputs and showErrorState.
+     */
+    public void bindViews(View view, Bundle savedInstanceState) {
+
+        this.rootView = view;
+        this.scrollView = view.findViewById(R.id.profile_scroll);
+
+        /* 필드 생성 */
+        this.nameTelPrimary = new NameTelField(context, view, isSecondaryMode, isEditable, 0);
+
+        KanaNameField kanaField = new KanaNameField(context);
+        EditTextWatcher kanaWatcher = new EditTextWatcher(kanaField, 2);
+        kanaField.kanaSwipeHelper = new androidx.recyclerview.widget.t0_2(kanaField, 1);
+        EditText kanaEditText = view.findViewById(R.id.profile_name_editText_kana);
+        kanaField.editText = kanaEditText;
+        kanaEditText.addTextChangedListener(kanaWatcher);
+        kanaEditText.setOnFocusChangeListener(kanaField.focusChangeListener);
+        kanaField.errorText = view.findViewById(R.id.profile_name_editText_kana_err);
+        kanaField.requiredMark = view.findViewById(R.id.profile_point_name_kana_required);
+        kanaField.scrollTarget = kanaEditText;
+        kanaField.fieldLabel = kanaField.context.getString(R.string.fa_action_14_profile_kana);
+        kanaField.isEditable = isEditable;
+        kanaField.focusView = kanaEditText;
+        this.nameKanaSection = kanaField;
+
+        BirthdayField birthField = new BirthdayField(context);
+        BirthdayClickListener openListener = new BirthdayClickListener(birthField, 0);
+        BirthdayClickListener clearListener = new BirthdayClickListener(birthField, 1);
+        TextView birthText = view.findViewById(R.id.profile_name_editText_birth);
+        birthField.birthText = birthText;
+        birthText.setOnClickListener(openListener);
+        birthField.birthInfoText = view.findViewById(R.id.profile_name_editText_birth_info);
+        birthField.errorText = view.findViewById(R.id.profile_name_editText_birth_err);
+        birthField.requiredMark = view.findViewById(R.id.profile_point_birth_required);
+        birthField.arrowIcon = view.findViewById(R.id.profile_birth_arrow_down);
+        birthField.clearButton = view.findViewById(R.id.profile_button_clear);
+        birthField.clearButton.setOnClickListener(clearListener);
+        birthField.scrollTarget = birthText;
+        birthField.fieldLabel = birthField.context.getString(R.string.fa_action_14_profile_birth_day);
+        birthField.isSecondaryMode = isSecondaryMode;
+        birthField.isEditable = isEditable;
+        birthField.isRequired = required;
+        birthField.focusView = view.findViewById(R.id.profile_layout_birthday);
+        this.birthSection = birthField;
+
+        SexField sexField = new SexField(context);
+        sexField.hasSelection = false;
+        sexField.checkedChangeListener = new SexRadioListener(sexField, 1);
+        sexField.clickListener = new androidx.appcompat.app.b_2(sexField, 24);
+        RadioGroup sexGroup = view.findViewById(R.id.segmented_control_sex);
+        sexField.radioGroup = sexGroup;
+        sexField.errorText = view.findViewById(R.id.profile_sex_err);
+        sexField.fieldLabel = sexField.context.getString(R.string.fa_action_14_profile_sex);
+        sexField.scrollTarget = sexGroup;
+        this.sexSection = sexField;
+
+        // The secondary and tertiary contact fields differ only by flags: the secondary one is
+        // editable only in secondary mode.
+        this.nameTelSecondary = new NameTelField(context, view, true, isSecondaryMode && isEditable, 1);
+        this.emailSection = new EmailField(context, view, true, isSecondaryMode && isEditable);
+        this.addressSection2 = new AddressField2(context, view, 1);
+        this.selectorSection = new SimpleProfileField(context, view, isSecondaryMode);
+
+        AddressField addressField = new AddressField(context);
+        addressField.selectMode = 1;
+        addressField.requiredMark = view.findViewById(R.id.profile_point_address_required);
+        addressField.prefectureSelector = new AddressSelectorField(addressField, context, view, 1);
+        addressField.citySelector = new AddressSelectorField(addressField, context, view, 0);
+        addressField.prefectureLabel = view.findViewById(R.id.profile_name_text_tdfk);
+        this.addressSection = addressField;
+
+        ProfileNameField promotionField = new ProfileNameField(context);
+        EditTextWatcher promotionWatcher = new EditTextWatcher(promotionField, 5);
+        EditText promotionEditText = view.findViewById(R.id.profile_editText_self_promotion);
+        promotionField.editText = promotionEditText;
+        promotionEditText.addTextChangedListener(promotionWatcher);
+        promotionEditText.setOnFocusChangeListener(promotionField.focusChangeListener);
+        promotionEditText.setOnTouchListener(promotionField.touchListener);
+        promotionField.errorText = view.findViewById(R.id.profile_editText_self_promotion_err);
+        promotionField.countText = view.findViewById(R.id.profile_input_content_count);
+        promotionField.requiredMark = view.findViewById(R.id.profile_self_promotion_required);
+        View promotionTitle = view.findViewById(R.id.profile_self_promotion_title);
+        promotionField.titleView = promotionTitle;
+        promotionField.fieldLabel = promotionField.context.getString(R.string.fa_action_14_profile_self_promotion);
+        promotionField.focusView = promotionEditText;
+        promotionField.subFocusView = promotionTitle;
+        this.selfPromotionSection = promotionField;
+
+        JobHistoryField historyField = new JobHistoryField(context);
+        // Cleared here and then set from the view below.
+        historyField.infoArea = null;
+        historyField.hasChanges = false;
+        SexRadioListener historyCheckedListener = new SexRadioListener(historyField, 0);
+        HistoryEditClickListener historyClickListener = new HistoryEditClickListener(historyField, 0);
+        historyField.editClickListener = new HistoryEditClickListener(historyField, 1);
+        historyField.inflater = LayoutInflater.from(context);
+        RadioGroup historyGroup = view.findViewById(R.id.segmented_control_job_history);
+        historyField.choiceGroup = historyGroup;
+        historyGroup.setOnCheckedChangeListener(historyCheckedListener);
+        RadioButton leftButton = historyGroup.findViewById(R.id.rb_control_job_history_left);
+        RadioButton rightButton = historyGroup.findViewById(R.id.rb_control_job_history_right);
+        leftButton.setOnClickListener(historyClickListener);
+        rightButton.setOnClickListener(historyClickListener);
+        historyField.titleErrorText = view.findViewById(R.id.profile_job_history_info_title_err);
+        historyField.infoArea = view.findViewById(R.id.profile_job_history_info_area);
+        historyField.infoList = view.findViewById(R.id.profile_job_history_info_list);
+        historyField.infoErrorText = view.findViewById(R.id.profile_job_history_info_err);
+        historyField.requiredMark = view.findViewById(R.id.profile_jobhistory_title_required);
+        historyField.titleArea = view.findViewById(R.id.jobhistory_title_area);
+        historyField.fieldLabel = historyField.context.getString(R.string.fa_action_14_profile_career);
+        this.jobHistorySection = historyField;
+
+        EducationField educationField = new EducationField(context);
+        educationField.isRequired = false;
+        androidx.appcompat.app.b_2 educationClickListener = new androidx.appcompat.app.b_2(educationField, 16);
+        educationField.historyText = view.findViewById(R.id.profile_educational_history);
+        educationField.historyText.setOnClickListener(educationClickListener);
+        educationField.errorText = view.findViewById(R.id.profile_educational_history_err);
+        educationField.titleView = view.findViewById(R.id.profile_educational_title);
+        educationField.fieldLabel = educationField.context.getString(R.string.fa_action_14_profile_education);
+        this.educationSection = educationField;
+
+        this.selectorSection2 = new SimpleProfileField(context, view);
+
+        SkillListField skillField = new SkillListField(context);
+        skillField.itemClickListener = new androidx.appcompat.app.b_2(skillField, 21);
+        skillField.context = context;
+        skillField.inflater = LayoutInflater.from(context);
+        skillField.infoArea = view.findViewById(R.id.profile_skill_history_info_area);
+        skillField.errorText = view.findViewById(R.id.profile_skill_history_err);
+        skillField.otherSkillView = view.findViewById(R.id.skill_input_other_skill);
+        skillField.fieldLabel = skillField.context.getString(R.string.fa_action_14_profile_other_skill);
+        this.skillOtherSection = skillField;
+
+        this.nameTelTertiary = new NameTelField(context, view, false, isSecondaryMode, 1);
+        this.emailSecondary = new EmailField(context, view, false, isSecondaryMode);
+        this.textSection = new TextField(context, view, 0);
+
+        ImageFaceField imageField = new ImageFaceField(context);
+        imageField.isFaceChanged = false;
+        imageField.isBodyChanged = false;
+        imageField.facePhoto = new PhotoField(imageField, context, view, 1);
+        imageField.bodyPhoto = new PhotoField(imageField, context, view, 0);
+        imageField.imageArea = view.findViewById(R.id.profile_image_area);
+        this.imageSection = imageField;
+
+        LicenseField pcField = new LicenseField(context);
+        androidx.appcompat.app.b_2 levelClickListener = new androidx.appcompat.app.b_2(pcField, 22);
+        LinearLayout levelGroup = view.findViewById(R.id.segmented_control_skill_pc);
+        SelectAllRelativeLayout level1 = levelGroup.findViewById(R.id.pc_level1);
+        pcField.levelButton1 = level1;
+        SelectAllRelativeLayout level2 = levelGroup.findViewById(R.id.pc_level2);
+        pcField.levelButton2 = level2;
+        SelectAllRelativeLayout level3 = levelGroup.findViewById(R.id.pc_level3);
+        pcField.levelButton3 = level3;
+        SelectAllRelativeLayout level4 = levelGroup.findViewById(R.id.pc_level4);
+        pcField.levelButton4 = level4;
+        SelectAllRelativeLayout level5 = levelGroup.findViewById(R.id.pc_level5);
+        pcField.levelButton5 = level5;
+        level1.setOnClickListener(levelClickListener);
+        level2.setOnClickListener(levelClickListener);
+        level3.setOnClickListener(levelClickListener);
+        level4.setOnClickListener(levelClickListener);
+        level5.setOnClickListener(levelClickListener);
+        pcField.errorText = view.findViewById(R.id.skill_input_pc_err);
+        pcField.requiredMark = view.findViewById(R.id.profile_skill_input_pc_required);
+        pcField.titleView = view.findViewById(R.id.skill_input_pc);
+        pcField.fieldLabel = pcField.context.getString(R.string.fa_action_14_profile_pc_skill);
+        this.skillPcSection = pcField;
+
+        // 뷰모델 바인딩
+        nameTelPrimary.selector = this.profileMeta;
+        nameKanaSection.selector = this.profileMeta;
+        birthSection.selector = this.profileMeta;
+        sexSection.selector = this.profileMeta;
+        nameTelSecondary.selector = this.profileMeta;
+        emailSection.selector = this.profileMeta;
+        addressSection2.selector = this.profileMeta;
+        selectorSection.selector = this.profileMeta;
+        addressSection.selector = this.profileMeta;
+        selfPromotionSection.selector = this.profileMeta;
+        jobHistorySection.selector = this.profileMeta;
+        educationSection.selector = this.profileMeta;
+        selectorSection2.selector = this.profileMeta;
+        skillOtherSection.selector = this.profileMeta;
+        nameTelTertiary.selector = this.profileMeta;
+        emailSecondary.selector = this.profileMeta;
+        textSection.selector = this.profileMeta;
+        imageSection.selector = this.profileMeta;
+        skillPcSection.selector = this.profileMeta;
+
+        // 다이얼로그 호스트
+        selectorSection.dialogHost = this.fragmentManager;
+        addressSection.dialogHost = this.fragmentManager;
+        selectorSection2.dialogHost = this.fragmentManager;
+
+        // 스크롤 콜백
+        nameTelPrimary.adapter = scrollCallback;
+        nameKanaSection.adapter = scrollCallback;
+        birthSection.adapter = scrollCallback;
+        sexSection.adapter = scrollCallback;
+        nameTelSecondary.adapter = scrollCallback;
+        emailSection.adapter = scrollCallback;
+        addressSection2.adapter = scrollCallback;
+        selectorSection.adapter = scrollCallback;
+        addressSection.adapter = scrollCallback;
+        selfPromotionSection.adapter = scrollCallback;
+        jobHistorySection.adapter = scrollCallback;
+        educationSection.adapter = scrollCallback;
+        selectorSection2.adapter = scrollCallback;
+        skillOtherSection.adapter = scrollCallback;
+        nameTelTertiary.adapter = scrollCallback;
+        emailSecondary.adapter = scrollCallback;
+        textSection.adapter = scrollCallback;
+        imageSection.adapter = scrollCallback;
+        skillPcSection.adapter = scrollCallback;
+
+        // 다이얼로그 리스너
+        selfPromotionSection.dialogListener = dialogCallback;
+        textSection.dialogListener = dialogCallback;
+
+        // 호스트
+        jobHistorySection.dataSource = host;
+        educationSection.dataSource = host;
+        skillOtherSection.dataSource = host;
+        emailSecondary.dataSource = host;
+        emailSection.dataSource = host;
+        imageSection.dataSource = host;
+
+        // 기본필드 ArrayList 생성
+        validatedSections = new ArrayList<>();
+        validatedSections.add(nameTelPrimary);
+        validatedSections.add(nameKanaSection);
+        validatedSections.add(birthSection);
+        validatedSections.add(sexSection);
+        validatedSections.add(nameTelSecondary);
+        validatedSections.add(emailSection);
+        validatedSections.add(addressSection2);
+        validatedSections.add(selectorSection);
+
+        errorSections = new ArrayList<>();
+        errorSections.add(addressSection);
+        errorSections.add(selfPromotionSection);
+        errorSections.add(jobHistorySection);
+        errorSections.add(educationSection);
+        errorSections.add(selectorSection2);
+        errorSections.add(skillPcSection);
+        errorSections.add(skillOtherSection);
+        errorSections.add(nameTelTertiary);
+        errorSections.add(emailSecondary);
+        errorSections.add(textSection);
+        errorSections.add(imageSection);
+
+        // 이메일 locked 설정
+        emailSection.locked = this instanceof ConfigHolder;
+    }
+
+    /**
+     * Applies the mode to both lists in their validation order.
+     */
+    public final void showErrorState(final InputMode mode) {
+        for (InputField field : validatedSections) {
+            field.applyMode(mode);
+        }
+
+        for (InputField field : errorSections) {
+            field.applyMode(mode);
+        }
+    }
+}

@@ -1,0 +1,2958 @@
+package app.event;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.graphics.Typeface;
+import android.location.Location;
+import android.text.TextUtils;
+import android.util.LruCache;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.t0_2;
+import androidx.transition.z_2;
+
+import com.adobe.marketing.mobile.edge.identity.d_2;
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.actions.service.MemberInfoSyncService;
+import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
+import com.garlevio.baitoru.data.apis.request.HistoryRequest;
+import com.garlevio.baitoru.data.apis.response.ResponseMidAreaTop;
+import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase;
+import com.garlevio.baitoru.data.apis.response.ResponseSearchJob;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.event.AreaTopEvent;
+import com.garlevio.baitoru.domain.domain.event.AreaTopEvent2;
+import com.garlevio.baitoru.domain.domain.event.BasicEvent;
+import com.garlevio.baitoru.domain.domain.event.CloseUpEvent;
+import com.garlevio.baitoru.domain.domain.event.CredentialRequestEvent;
+import com.garlevio.baitoru.domain.domain.event.CrefEvent;
+import com.garlevio.baitoru.domain.domain.event.EmailEvent;
+import com.garlevio.baitoru.domain.domain.event.IdentifierJobListEvent;
+import com.garlevio.baitoru.domain.domain.event.JlistUrlEvent;
+import com.garlevio.baitoru.domain.domain.event.JobDataEvent;
+import com.garlevio.baitoru.domain.domain.event.JobListEvent;
+import com.garlevio.baitoru.domain.domain.event.JobListResponseEvent;
+import com.garlevio.baitoru.domain.domain.event.JobListingEvent;
+import com.garlevio.baitoru.domain.domain.event.QuavaNixNoEvent;
+import com.garlevio.baitoru.domain.domain.event.KeepRecommendEvent;
+import com.garlevio.baitoru.domain.domain.event.LocationAddressEvent;
+import com.garlevio.baitoru.domain.domain.event.LoginResponseEvent;
+import com.garlevio.baitoru.domain.domain.event.MasterZipEvent;
+import com.garlevio.baitoru.domain.domain.event.MemberZenvoVikGetEvent;
+import com.garlevio.baitoru.domain.domain.event.MidAreaCodeEvent;
+import com.garlevio.baitoru.domain.domain.event.NoteEvent;
+import com.garlevio.baitoru.domain.domain.event.ObjectEvent;
+import com.garlevio.baitoru.domain.domain.event.PlainEvent;
+import com.garlevio.baitoru.domain.domain.event.RecommendListEvent;
+import com.garlevio.baitoru.domain.domain.event.RegistrationUpdateEvent;
+import com.garlevio.baitoru.domain.domain.event.RequestJobScreenEvent;
+import com.garlevio.baitoru.domain.domain.event.RequestedScreenEvent;
+import com.garlevio.baitoru.domain.domain.event.SearchCountEvent;
+import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent;
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.TaskVoidEvent;
+import com.garlevio.baitoru.domain.domain.models.HistoryModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SimpleJobDetailData;
+import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
+import com.garlevio.baitoru.presentation.activity.SearchAreaSelectActivity;
+import com.garlevio.baitoru.presentation.activity.SearchEasyActivity;
+import com.garlevio.baitoru.presentation.viewmodel.AreaSearchViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.CategoryPickerViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
+import com.garlevio.baitoru.presentation.viewmodel.EntryCallViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.BelnoNorViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.EntryDetailCacheHolder;
+import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.JobDetailPageCache;
+import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.JobSearchLauncher;
+import com.garlevio.baitoru.presentation.viewmodel.ObservableViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RecommendDetailViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RegularStaffSearchViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SearchCacheEntry;
+import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel2;
+import com.garlevio.baitoru.presentation.viewmodel.SearchConditionsViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SimpleJobDetailViewModel;
+import com.garlevio.baitoru.presentation.views.widget.belnonor.BelnoNorHeaderView;
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.CredentialRequestResponse;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.tasks.Task;
+
+import adapter.JobListAdapter;
+import analytics.AnalyticsTracker;
+import callback.AreaTopView;
+import app.profile.callback.EventSink;
+import app.profile.callback.FetchSink;
+import app.jobdetail12.ReelCountCallback;
+import app.profile.callback.Reloadable;
+import callback.SearchHistoryView;
+import callback.SearchLocationTarget;
+import common.AppContext;
+import constants.ActionType;
+import app.jobs.ContentsType;
+import app.jobs.EmploymentType;
+import app.jobs.EntryType;
+import constants.HappyBonusFilter;
+import app.jobs.JobRequestType;
+import app.jobs.LoginResult;
+import app.jobs.MailSendStatus;
+import app.jobs.MemberInfoSyncState;
+import constants.MidArea;
+import app.jobs.ScopeFlag;
+import app.jobs.ScreenSource;
+import app.jobs.SearchAction;
+import app.jobs.SortType;
+import app.jobs.SwitchState;
+import app.jobs.SyncProcessState;
+import app.jobs.TrackingSpec;
+import controller.ConditionActivityHolder;
+import app.handlers.JobDetailActions;
+import app.ui.permission.CommonDialogFragment;
+import entry.EntryHolder;
+import app.job.ProgressBarJobItem;
+import fragment.JobListHostFragment;
+import app.areatop.PasswordLoginFragment;
+import fragment.SearchAreaSelectFragment;
+import app.room.update.IndexedMapper;
+import handler.ReloadHolder;
+import handler.SearchLocationHandler;
+import belnonor.handlers.BelnoNorHeaderRunnable;
+import app.entry5.DialogFactory;
+import app.entry5.EntryState;
+import holder.CallbackHolder;
+import app.entry.job.EntryJobData;
+import app.entry.job.JobDetailIdentifier;
+import app.entry.job.SearchHistory;
+import app.entry.job.SearchHistoryEntry;
+import app.entry.comp.JobItemTyped;
+import app.locator.AppContainer;
+import app.tracking2.AnalyticsLogger;
+import app.model.Address;
+import model.JobData;
+import app.model.SearchConditions;
+import app.model.SearchConditions2;
+import navigation.IntentFactory;
+import presenter.SearchPresenter;
+import presenter.SearchPresenterImpl;
+import recommend.RecommendJob;
+import reporting.TrackingType;
+import app.search.text.SearchConditionText;
+import storage.SearchConditionStorage;
+import support.FragmentTransactions;
+import app.callbacks.MultiCallbackWrapper;
+import tracking.ActionTracker;
+import tracking.TrackingMapper;
+import spot.AreaSelectLocationHandler;
+import spot.AreaTopFragment;
+import spot.AreaTopMainFragment;
+import spot.AreaTopSubFragment;
+import spot.AreaTopViewDispatcher;
+import spot.EasySearchLocationHandler;
+import app.jobdetail12.BelnoNorScreen;
+import spot.ErrorDialogListener;
+import spot.JobListScreen;
+import spot.LocationSearchHandler;
+import spot.LoginMailScreen;
+import app.jobdetail12.LoginScreen;
+import spot.SearchConditionsFragment;
+import spot.SearchConditionsViewHandler;
+import spot.SearchSaveHandler;
+import app.jobdetail12.SimpleJobDetailPresenter;
+import spot.SimpleJobDetailView;
+import app.jobdetail12.ViewEventHandler;
+import util.StringUtil;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.Set;
+
+/**
+ * Observer that routes every notification to one handler chosen by kind; target is cast to the
+ * type that handler expects, so a mismatched kind and target pair fails with ClassCastException on
+ * the first event.
+ */
+public final class EventDispatcher implements Observer {
+
+    /**
+     * Receiver of the handled events; each kind casts it to a different class.
+     */
+    public final Object target;
+    /**
+     * Selects the handler in update; any value outside 0 to 20 falls through to the simple job
+     * detail handler.
+     */
+    public final int kind;
+
+    public EventDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+
+    @Override
+    public final void update(final Observable observable, final Object data) {
+        // Each case reads data by instanceof, so events a handler does not recognise are ignored
+        // rather than rejected.
+        switch (this.kind) {
+
+            case 0:
+                if (data instanceof ApiErrorEvent) {
+                    // Code 405 is reported as an auth error so the sync can be told apart from a
+                    // generic failure; every other API error maps to SYNC_ERROR.
+                    if (((ApiErrorEvent) data).getCode() == 405) {
+                        ((MemberInfoSyncService) target).broadcastState(MemberInfoSyncState.SYNC_AUTH_ERROR);
+                    } else {
+                        ((MemberInfoSyncService) target).broadcastState(MemberInfoSyncState.SYNC_ERROR);
+                    }
+                    break;
+                }
+                if (data instanceof SystemErrorEvent) {
+                    ((MemberInfoSyncService) target).broadcastState(MemberInfoSyncState.SYNC_ERROR);
+                    break;
+                }
+                // Each completed step tag starts the next step, giving the order 1 job list URL, 2
+                // search condition, 3 keep get, 4 keep with history entry, 5 info get, 6 info
+                // update, 7 keep job list get, then finish.
+                if (data instanceof SyncSuccessEvent) {
+                    // 完了した同期ステップから次のステップへ進める
+                    switch (((SyncSuccessEvent) data).getEventTag()) {
+                        case "syncMemberInfoUpdate":
+                            ((MemberInfoSyncService) target).runSyncStep(SyncProcessState.SYNC_7_MEMBER_KEEP_JOB_LIST_GET);
+                            break;
+
+                        // The last step in the chain; after it the service moves to SYNC_FINISH.
+                        case "syncMemberKeepJobListGet":
+                            ((MemberInfoSyncService) target).runSyncStep(SyncProcessState.SYNC_FINISH);
+                            break;
+
+                        case "syncMemberSearchCondition":
+                            ((MemberInfoSyncService) target).runSyncStep(SyncProcessState.SYNC_3_MEMBER_KEEP_GET);
+                            break;
+
+                        case "syncMemberKeepUpdateReady":
+                            ((MemberInfoSyncService) target).runSyncStep(SyncProcessState.SYNC_4_MEMBER_KEEP_WITH_HISTORY_ENTRY);
+                            break;
+
+                        case "syncMemberKeepWithHistoryEntry":
+                            ((MemberInfoSyncService) target).runSyncStep(SyncProcessState.SYNC_5_MEMBER_INFO_GET);
+                            break;
+
+                        case "syncMemberInfoGet":
+                            ((MemberInfoSyncService) target).runSyncStep(SyncProcessState.SYNC_6_MEMBER_INFO_UPDATE);
+                            break;
+
+                        case "syncMemberSearchConditionJobListUrl":
+                            ((MemberInfoSyncService) target).runSyncStep(SyncProcessState.SYNC_2_SEARCH_CONDITION);
+                            break;
+
+                        // Unknown tags stop the chain without reporting an error, so a new step
+                        // needs its own case here.
+                        default:
+
+                    }
+                }
+                break;
+
+            case 1:
+                onAreaTopEvent2(target, data);
+                break;
+
+            case 2:
+                // Unlike the other cases this passes the observable, and the handler reads the
+                // field target directly.
+                onTelApplyEvent(observable, data);
+                break;
+            case 3:
+                onBelnoNorEvent(target, data);
+                break;
+            case 4:
+                onEntrySearchJobEvent(target, data);
+                break;
+            case 5:
+                onRxErrorEvent(target, data);
+                break;
+            case 6:
+                onSearchConditionEvent(target, data);
+                break;
+
+
+            case 7:
+                onSearchCountEvent2(target, data);
+                break;
+            case 8:
+                onJobDetailEvent(target, data);
+                break;
+            case 9:
+                onJobDetailPageEvent(target, data);
+                break;
+
+            case 10:
+                onJobDetailRecommendEvent(target, data);
+                break;
+            case 11:
+                onJobListEvent(target, data);
+                break;
+            case 12:
+                onEmailRequestEvent(target, data);
+                break;
+            case 13:
+                onAreaTopEvent(target, data);
+                break;
+            case 14:
+                onEmailRequestEvent2(target, data);
+                break;
+            case 15:
+                onRegularStaffAreaTopEvent(target, data);
+                break;
+
+            case 16:
+                onErrorRxEvent(target, data);
+                break;
+            case 17:
+                onErrorEvent(target, data);
+                break;
+            case 18:
+                onEventListener(target, data);
+                break;
+            case 19:
+                onLocationAddressListener(target, data);
+                break;
+            case 20:
+                onErrorRxEvent2(target, data);
+                break;
+            // Kinds 21 and above all land here, so new kinds must be added as explicit cases
+            // before default.
+            default:
+                onSimpleJobDetailEvent(target, data);
+                break;
+        }
+    }
+
+    /**
+     * Pushes the total hit count to the category picker, or clears the row when the count request
+     * fails; does nothing once searchResults has been released.
+     */
+    private void onErrorRxEvent2(Object target, Object data) {
+        CategoryPickerViewModel viewModel = (CategoryPickerViewModel) target;
+        if (viewModel.searchResults != null) {
+            if (data instanceof AreaTopEvent) {
+                viewModel.searchResults.onRowSelected(((AreaTopEvent) data).getResponse().getCount_all());
+
+            } else if (data instanceof ApiErrorEvent) {
+                ((ApiErrorEvent) data).getMsg();
+                viewModel.searchResults.onRowCleared();
+
+            } else if (data instanceof SystemErrorEvent) {
+                ((SystemErrorEvent) data).getMsg();
+                viewModel.searchResults.onRowCleared();
+
+            }
+        }
+    }
+
+    /**
+     * Completes a location lookup for whichever screen registered the static
+     * SearchLocationHandler.actionListener; with no listener registered the event is dropped.
+     */
+    private void onLocationAddressListener(Object target, Object data) {
+        if (data instanceof LocationAddressEvent) {
+            // 位置情報取得完了
+            if (SearchLocationHandler.actionListener != null) {
+                LocationAddressEvent event = (LocationAddressEvent) data;
+                Address tAddress = event.getAddress();
+                SearchLocationTarget listener = SearchLocationHandler.actionListener;
+                Location location = event.getLocation();
+                // The listener is assumed to be a t0_2; its d field picks the screen and its e
+                // field holds that screen's handler.
+                t0_2 callback = (t0_2) listener;
+                int callbackKind = callback.d;
+                Object owner = callback.e;
+                switch (callbackKind) {
+                    // Condition screen: returns the address-based search to the caller through
+                    // setResult and closes.
+                    case 0: {
+                        LocationSearchHandler handler = (LocationSearchHandler) owner;
+                        handler.dismissProgress();
+                        ConditionActivityHolder activityHolder = handler.activityHolder;
+                        Activity activity = activityHolder.activity;
+                        // The condition extra may be absent here, so the reset is guarded; the
+                        // other two branches dereference it without a check and fail if it is
+                        // missing.
+                        LegacyConditionParcelable parcelableExtra = (LegacyConditionParcelable) activity.getIntent()
+                                .getParcelableExtra("CONDITION_PARCELABLE_KEY");
+                        if (parcelableExtra != null) {
+                            parcelableExtra.resetAreaCondition();
+                        }
+                        Intent intent = IntentFactory.createSearchIntent(activity, parcelableExtra, tAddress);
+                        intent.putExtra("EXTRA_KEY_ACTION_TYPE", ActionType.SEARCH.name());
+                        if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
+                            AnalyticsLogger.logScreen(StringUtil.getString(R.string.fa_screen_easy_search));
+                        }
+                        activity.setResult(Activity.RESULT_OK, intent);
+                        activity.finish();
+                        break;
+                    }
+                    // Area select screen: the action type in the launching intent decides whether
+                    // to start a search or hand the result back.
+                    case 1: {
+                        AreaSelectLocationHandler handler = (AreaSelectLocationHandler) owner;
+                        DialogFragment progressDialog = handler.progressDialog;
+                        if (progressDialog != null) {
+                            progressDialog.dismissAllowingStateLoss();
+                            handler.progressDialog = null;
+                        }
+                        SearchAreaSelectFragment fragment = handler.owner.fragment;
+                        LegacyConditionParcelable parcelable = (LegacyConditionParcelable) fragment.getArguments()
+                                .getParcelable("CONDITION_PARCELABLE_KEY");
+                        // Clearing the old area first keeps the found address from being combined
+                        // with a previously chosen area.
+                        parcelable.resetAreaCondition();
+                        Intent intent = IntentFactory.createSearchIntent(fragment.getContext(), parcelable, tAddress);
+                        SearchAreaSelectActivity activity = fragment.host.activity;
+                        // valueOf throws if the extra is missing or unknown, so the launching
+                        // intent must always carry EXTRA_KEY_ACTION_TYPE.
+                        ActionType actionType = ActionType.valueOf(activity.getIntent().getStringExtra("EXTRA_KEY_ACTION_TYPE"));
+                        switch (actionType) {
+                            case SEARCH: {
+                                intent.putExtra("EXTRA_KEY_ACTION_TYPE", ActionType.SEARCH.name());
+                                // The condition is persisted only when createSearchIntent added it
+                                // to the new intent.
+                                if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
+                                    LegacyConditionParcelable parcelableExtra = (LegacyConditionParcelable) activity.getIntent()
+                                            .getParcelableExtra("CONDITION_PARCELABLE_KEY");
+                                    // Target areas are saved both as the current area and into
+                                    // area history; other areas use a separate store. The full
+                                    // condition is saved afterwards in either case.
+                                    if (parcelableExtra.isTargetArea()) {
+                                        SearchConditionStorage.getInstance();
+                                        SearchConditionStorage.saveTargetArea(parcelableExtra);
+                                        SearchConditionStorage.getInstance();
+                                        SearchConditionStorage.saveTargetAreaHistory(parcelableExtra);
+                                    } else {
+                                        SearchConditionStorage.getInstance();
+                                        SearchConditionStorage.saveNonTargetArea(parcelableExtra);
+                                    }
+                                    SearchConditionStorage.getInstance();
+                                    SearchConditionStorage.saveCondition(parcelableExtra);
+                                    AnalyticsLogger.logScreen(StringUtil.getString(R.string.fa_category_select_address));
+                                    // Conditions are refreshed before the presenter is told, so it
+                                    // reads the values just saved.
+                                    AppContext.getInstance();
+                                    AppContext.refreshConditions();
+                                    ((SearchPresenterImpl) activity.presenter).onAreaSelected(parcelableExtra);
+                                }
+                                activity.startActivity(intent);
+                                break;
+                            }
+                            // Any action other than SEARCH returns the intent to the caller
+                            // instead of starting a new screen.
+                            default:
+                                activity.setResult(Activity.RESULT_OK, intent);
+                                activity.finish();
+                                break;
+                        }
+                        break;
+                    }
+                    // Easy search screen; d values other than 0 and 1 all come here.
+                    default: {
+                        EasySearchLocationHandler handler = (EasySearchLocationHandler) owner;
+                        DialogFragment progressDialog = handler.progressDialog;
+                        if (progressDialog != null) {
+                            progressDialog.dismissAllowingStateLoss();
+                            handler.progressDialog = null;
+                        }
+                        Activity activity = (SearchEasyActivity) handler.owner.activity;
+                        LegacyConditionParcelable parcelableExtra = (LegacyConditionParcelable) activity.getIntent()
+                                .getParcelableExtra("CONDITION_PARCELABLE_KEY");
+                        parcelableExtra.resetAreaCondition();
+                        Intent intent = IntentFactory.createSearchIntent(activity, parcelableExtra, tAddress);
+                        if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
+                            AnalyticsLogger.logScreen(StringUtil.getString(R.string.fa_screen_easy_search));
+                        }
+                        activity.setResult(Activity.RESULT_OK, intent);
+                        activity.finish();
+                        break;
+                    }
+                }
+            }
+
+        } else if (data instanceof ApiErrorEvent && SearchLocationHandler.actionListener != null) {
+            ApiErrorEvent event = (ApiErrorEvent) data;
+
+            // Only errors from the location lookup are handled; an API error with a null tag
+            // throws NullPointerException here.
+            if (event.getEventTag().equals("searchLocation")) {
+                SearchLocationTarget listener = SearchLocationHandler.actionListener;
+                String msg = event.getMsg();
+                t0_2 callback = (t0_2) listener;
+                int callbackKind = callback.d;
+                Object owner = callback.e;
+                switch (callbackKind) {
+                    case 0: {
+                        LocationSearchHandler handler = (LocationSearchHandler) owner;
+                        handler.dismissProgress();
+                        handler.showLocationError();
+                        break;
+                    }
+                    case 1: {
+                        AreaSelectLocationHandler handler = (AreaSelectLocationHandler) owner;
+                        DialogFragment progressDialog = handler.progressDialog;
+                        if (progressDialog != null) {
+                            progressDialog.dismissAllowingStateLoss();
+                            handler.progressDialog = null;
+                        }
+                        // The error dialog is built once per handler and reused, so a later error
+                        // keeps the first message.
+                        if (handler.errorDialog == null) {
+                            CommonParcelable parcelable = new CommonParcelable();
+                            parcelable.setPositiveButton(handler.context.getResources()
+                                    .getString(R.string.dialog_button_ok));
+                            parcelable.setMessage(msg);
+                            // The integer selects which handler the OK button acts on; 1 is the
+                            // area select flow and 2 the easy search flow.
+                            parcelable.setPositiveListener(new ErrorDialogListener(callback, 1));
+                            parcelable.setCancel(false);
+                            parcelable.setSendAATrackingFlg(true);
+                            handler.errorDialog = DialogFactory.createCommonDialog(parcelable);
+                        }
+                        // エラーダイアログは同時に一つだけ表示する
+                        if (!handler.errorDialog.isInLayout() && !AreaSelectLocationHandler.errorShowing) {
+                            AreaSelectLocationHandler.errorShowing = true;
+                            handler.errorDialog.show(handler.fragmentManager, "ErrorDialog");
+                        }
+                        break;
+                    }
+                    default: {
+                        EasySearchLocationHandler handler = (EasySearchLocationHandler) owner;
+                        DialogFragment progressDialog = handler.progressDialog;
+                        if (progressDialog != null) {
+                            progressDialog.dismissAllowingStateLoss();
+                            handler.progressDialog = null;
+                        }
+                        if (handler.errorDialog == null) {
+                            CommonParcelable parcelable = new CommonParcelable();
+                            parcelable.setPositiveButton(handler.context.getResources()
+                                    .getString(R.string.dialog_button_ok));
+                            parcelable.setMessage(msg);
+                            parcelable.setPositiveListener(new ErrorDialogListener(callback, 2));
+                            parcelable.setCancel(false);
+                            parcelable.setSendAATrackingFlg(true);
+                            handler.errorDialog = DialogFactory.createCommonDialog(parcelable);
+                        }
+                        if (!handler.errorDialog.isInLayout() && !EasySearchLocationHandler.errorShowing) {
+                            EasySearchLocationHandler.errorShowing = true;
+                            handler.errorDialog.show(handler.fragmentManager, "ErrorDialog");
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Any ObjectEvent triggers a reload, whatever it carries; a null reloadable means no screen is
+     * attached.
+     */
+    private void onEventListener(Object target, Object data) {
+        if (data instanceof ObjectEvent) {
+            Reloadable reloadable = (Reloadable) ((ReloadHolder) target).reloadable;
+            if (reloadable != null) {
+                reloadable.reload();
+            }
+        }
+    }
+
+    /**
+     * Handles both the saved state of a search and the hit count row; both need an attached view.
+     */
+    private void onErrorEvent(final Object target, final Object data) {
+        SearchFormViewModel viewModel = (SearchFormViewModel) target;
+        if (viewModel.view != null) {
+            if (data instanceof JlistUrlEvent) {
+                JlistUrlEvent event = (JlistUrlEvent) data;
+                switch (event.getEventTag()) {
+                    case "duplicatedStorageSearchConditions":
+                    case "saveStorageSearchConditions": {
+                        // A server save counts as saved only if it returned a non-empty list URL,
+                        // while a local save always counts as saved.
+                        boolean hasUrl = !event.getJlistUrl().isEmpty();
+                        ((SearchSaveHandler) viewModel.view).setSaved(hasUrl);
+                        break;
+                    }
+                    case "saveLocalStorageSearchConditions":
+                        ((SearchSaveHandler) viewModel.view).setSaved(true);
+                        break;
+                    default:
+                        break;
+                }
+            }
+            // This check is not an else-if, so a JlistUrlEvent is tested against the count events
+            // too; the event types are assumed to be distinct.
+            if (data instanceof AreaTopEvent) {
+                viewModel.view.onRowSelected(((AreaTopEvent) data).getResponse().getCount_all());
+
+            } else if (data instanceof ApiErrorEvent) {
+                ((ApiErrorEvent) data).getMsg();
+                viewModel.view.onRowCleared();
+
+            } else if (data instanceof SystemErrorEvent) {
+                ((SystemErrorEvent) data).getMsg();
+                viewModel.view.onRowCleared();
+            }
+        }
+    }
+
+    /**
+     * Same count update as onErrorRxEvent2, for the area tree; API and system errors both clear
+     * the row.
+     */
+    private void onErrorRxEvent(final Object target, final Object data) {
+        ReelCountCallback areaTree = ((ConditionTreeViewModel2) target).areaTree;
+        if (areaTree != null) {
+
+            if (data instanceof AreaTopEvent) {
+
+                AreaTopEvent event = (AreaTopEvent) data;
+                ResponseSearchJob response = event.getResponse();
+                areaTree.onRowSelected(response.getCount_all());
+
+            } else if (data instanceof ApiErrorEvent) {
+
+                areaTree.onRowCleared();
+
+            } else if (data instanceof SystemErrorEvent) {
+
+                areaTree.onRowCleared();
+
+            }
+        }
+    }
+
+    /**
+     * Regular staff tab of the area top screen; every event type is ignored unless its tab value
+     * is regular staff.
+     */
+    private void onRegularStaffAreaTopEvent(final Object target, final Object data) {
+        if (data instanceof AreaTopEvent2) {
+
+            AreaTopEvent2 event = (AreaTopEvent2) data;
+            RegularStaffSearchViewModel viewModel = (RegularStaffSearchViewModel) target;
+
+            if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
+
+                ResponseMidAreaTop response = event.getResponse();
+
+                if (response != null) {
+                    ResponseMidAreaTop.SimpleSearch simpleSearch = response.getSimple_search();
+
+                    viewModel.searchDto.setEasyAvgSalary(simpleSearch != null ? simpleSearch.getSalary() : null);
+                    // -1 marks an unknown hit count. parseInt throws on a null or non-numeric
+                    // count from the server.
+                    viewModel.searchDto.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
+                    viewModel.searchDto.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
+
+                    List<ResponseMidAreaTop.HistorySearch> historySearchList = response.getHistory_search();
+                    if (historySearchList != null && !historySearchList.isEmpty()) {
+                        for (ResponseMidAreaTop.HistorySearch historySearch : historySearchList) {
+                            // Server indices start at 1, so index 1 fills slot 0 of the new count
+                            // list.
+                            viewModel.searchDto.setNewCount(Integer.parseInt(historySearch.getIndex()) - 1, Integer.parseInt(historySearch.getCount()));
+                        }
+                    }
+                }
+
+                // The three sections refresh only after all their data is written, so each redraw
+                // sees complete values.
+                if (viewModel.listener != null) {
+                    ((AreaTopViewDispatcher) viewModel.listener).onItemChanged(ContentsType.EASY);
+
+                    ((AreaTopViewDispatcher) viewModel.listener).onItemChanged(ContentsType.HISTORY_SEARCH);
+
+                    ((AreaTopViewDispatcher) viewModel.listener).onItemChanged(ContentsType.FRIEND);
+                }
+            }
+
+        } else if (data instanceof AreaTopEvent) {
+
+            AreaTopEvent event = (AreaTopEvent) data;
+            RegularStaffSearchViewModel viewModel = (RegularStaffSearchViewModel) target;
+
+            if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
+                ContentsType contentsType = event.getAreaTopContentsType();
+                ResponseSearchJob response = event.getResponse();
+                // A count result updates only the section it was requested for; other content
+                // types leave the data unchanged.
+                if (ContentsType.isEasy(contentsType)) {
+                    viewModel.searchDto.setEasyAvgSalary(response.getAvg_salary());
+                    viewModel.searchDto.setEasyHitCount(response.getCount_all());
+
+                } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
+                    viewModel.searchDto.setFriendHitCount(response.getCount_all());
+
+                }
+
+                if (viewModel.listener != null) {
+                    ((AreaTopViewDispatcher) viewModel.listener).onItemChanged(event.getAreaTopContentsType());
+                }
+            }
+
+        } else if (data instanceof LocationAddressEvent) {
+
+            LocationAddressEvent event = (LocationAddressEvent) data;
+            RegularStaffSearchViewModel viewModel = (RegularStaffSearchViewModel) target;
+
+            if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
+                Address address = event.getAddress();
+                viewModel.searchDto.setSearchLocation(address);
+
+                if (viewModel.listener != null) {
+                    ((AreaTopViewDispatcher) viewModel.listener).onAllCategoryClicked();
+                }
+            }
+
+        } else if (data instanceof ObjectEvent) {
+
+            Reloadable reloadable = ((RegularStaffSearchViewModel) target).reloadable;
+            if (reloadable != null) {
+                reloadable.reload();
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+            RegularStaffSearchViewModel viewModel = (RegularStaffSearchViewModel) target;
+
+            // A failed count resets the section to the unknown state, null salary and -1 hits,
+            // before the view is told, so stale numbers are never shown next to the error.
+            switch (event.getEventTag()) {
+                case "searchJobFromAreaTop":
+                    if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
+                        if (ContentsType.isEasy(event.getAreaTopContentsType())) {
+                            viewModel.searchDto.setEasyAvgSalary(null);
+                            viewModel.searchDto.setEasyHitCount(-1);
+
+                        } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
+                            viewModel.searchDto.setFriendHitCount(-1);
+                        }
+
+                        if (viewModel.listener != null) {
+                            ((AreaTopViewDispatcher) viewModel.listener).onDialogMessage(event);
+                        }
+                    }
+                    break;
+                case "searchLocation":
+                    if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
+                        if (viewModel.listener != null) {
+                            ((AreaTopViewDispatcher) viewModel.listener).onAreaTopContentsChanged(event);
+                        }
+                    }
+                    break;
+                default:
+
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+            RegularStaffSearchViewModel viewModel = (RegularStaffSearchViewModel) target;
+
+            switch (event.getEventTag()) {
+                case "searchJobFromAreaTop":
+                    if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
+                        if (ContentsType.isEasy(event.getAreaTopContentsType())) {
+                            viewModel.searchDto.setEasyAvgSalary(null);
+                            viewModel.searchDto.setEasyHitCount(-1);
+
+                        } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
+                            viewModel.searchDto.setFriendHitCount(-1);
+                        }
+
+                        if (viewModel.listener != null) {
+                            ((AreaTopViewDispatcher) viewModel.listener).handleDomainEvent(event);
+                        }
+                    }
+                    break;
+                case "searchLocation":
+                    if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
+                        if (viewModel.listener != null) {
+                            ((AreaTopViewDispatcher) viewModel.listener).handleDomainEvent(event);
+                        }
+                    }
+                    break;
+                default:
+
+            }
+        }
+    }
+
+    /**
+     * All-jobs tab version of the area top handling; the same updates as the regular staff
+     * handler, gated by isAllJobs.
+     */
+    private void onAreaTopEvent2(final Object target, final Object data) {
+        if (data instanceof AreaTopEvent2) {
+
+            final AreaTopEvent2 event = (AreaTopEvent2) data;
+            JobSearchLauncher launcher = (JobSearchLauncher) target;
+
+            if (EmploymentType.isAllJobs(event.getAreaTopTabKbn())) {
+
+                ResponseMidAreaTop response = event.getResponse();
+
+                if (response != null) {
+                    ResponseMidAreaTop.SimpleSearch simpleSearch = response.getSimple_search();
+
+                    launcher.searchConditionStore.setEasyAvgSalary(simpleSearch != null ? simpleSearch.getSalary() : null);
+                    launcher.searchConditionStore.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
+                    launcher.searchConditionStore.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
+
+                    List<ResponseMidAreaTop.HistorySearch> historySearchList = response.getHistory_search();
+                    if (historySearchList != null && !historySearchList.isEmpty()) {
+                        for (ResponseMidAreaTop.HistorySearch historySearch : historySearchList) {
+                            // A history index of 1 goes to slot 0.
+                            launcher.searchConditionStore.setNewCount(Integer.parseInt(historySearch.getIndex()) - 1, Integer.parseInt(historySearch.getCount()));
+                        }
+                    }
+                }
+
+                if (launcher.searchView != null) {
+                    ((AreaTopViewDispatcher) launcher.searchView).onItemChanged(ContentsType.EASY);
+
+                    ((AreaTopViewDispatcher) launcher.searchView).onItemChanged(ContentsType.HISTORY_SEARCH);
+
+                    ((AreaTopViewDispatcher) launcher.searchView).onItemChanged(ContentsType.FRIEND);
+                }
+
+            }
+        } else if (data instanceof AreaTopEvent) {
+
+            AreaTopEvent event = (AreaTopEvent) data;
+            JobSearchLauncher launcher = (JobSearchLauncher) target;
+
+            if (EmploymentType.isAllJobs(event.getAreaTopTabKbn())) {
+
+                ResponseSearchJob response = event.getResponse();
+
+                if (ContentsType.isEasy(event.getAreaTopContentsType())) {
+                    launcher.searchConditionStore.setEasyAvgSalary(response.getAvg_salary());
+                    launcher.searchConditionStore.setEasyHitCount(response.getCount_all());
+
+                } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
+                    launcher.searchConditionStore.setFriendHitCount(response.getCount_all());
+                }
+
+                if (launcher.searchView != null) {
+                    ((AreaTopViewDispatcher) launcher.searchView).onItemChanged(event.getAreaTopContentsType());
+                }
+            }
+
+        } else if (data instanceof CloseUpEvent) {
+
+            // Close-up data applies to every tab, so no tab check is made here.
+            CloseUpEvent event = (CloseUpEvent) data;
+            JobSearchLauncher launcher = (JobSearchLauncher) target;
+
+            launcher.searchConditionStore.setResponseCloseUp(event.getResponseCloseUp());
+
+            AreaTopView searchView = launcher.searchView;
+            if (searchView != null) {
+                AreaTopViewDispatcher dispatcher = (AreaTopViewDispatcher) searchView;
+                AreaTopFragment fragment = dispatcher.fragment;
+                // kind 0 is the main area top fragment and 1 the sub fragment; other kinds are not
+                // refreshed.
+                switch (dispatcher.kind) {
+                    case 0:
+                        ((AreaTopMainFragment) fragment).adapter.notifyDataSetChanged();
+                        break;
+                    case 1:
+                        ((AreaTopSubFragment) fragment).adapter.notifyDataSetChanged();
+                        break;
+                    default:
+                        break;
+                }
+            }
+
+        } else if (data instanceof LocationAddressEvent) {
+
+            final LocationAddressEvent event = (LocationAddressEvent) data;
+            JobSearchLauncher launcher = (JobSearchLauncher) target;
+
+            if (EmploymentType.isAllJobs(event.getAreaTopTabKbn())) {
+
+                Address address = event.getAddress();
+                launcher.searchConditionStore.setSearchLocation(address);
+
+                if (launcher.searchView != null) {
+                    ((AreaTopViewDispatcher) launcher.searchView).onAllCategoryClicked();
+                }
+
+            }
+
+
+        } else if (data instanceof ObjectEvent) {
+
+            Reloadable presenter = ((JobSearchLauncher) target).presenter;
+            if (presenter != null) {
+                presenter.reload();
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+            JobSearchLauncher launcher = (JobSearchLauncher) target;
+
+            switch (event.getEventTag()) {
+
+                case "searchJobFromAreaTop":
+
+                    if (EmploymentType.isAllJobs(event.getAreaTopTabKbn())) {
+
+                        if (ContentsType.isEasy(event.getAreaTopContentsType())) {
+                            launcher.searchConditionStore.setEasyAvgSalary(null);
+                            launcher.searchConditionStore.setEasyHitCount(-1);
+
+                        } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
+                            launcher.searchConditionStore.setFriendHitCount(-1);
+                        }
+
+                        if (launcher.searchView != null) {
+                            ((AreaTopViewDispatcher) launcher.searchView).onDialogMessage(event);
+                        }
+
+                    }
+                    break;
+                case "searchLocation":
+                    if (EmploymentType.isAllJobs(event.getAreaTopTabKbn())) {
+                        if (launcher.searchView != null) {
+                            ((AreaTopViewDispatcher) launcher.searchView).onAreaTopContentsChanged(event);
+                        }
+                    }
+                    break;
+                default:
+
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+            JobSearchLauncher launcher = (JobSearchLauncher) target;
+
+            switch (event.getEventTag()) {
+                case "searchJobFromAreaTop":
+
+                    if (EmploymentType.isAllJobs(event.getAreaTopTabKbn())) {
+
+                        if (ContentsType.isEasy(event.getAreaTopContentsType())) {
+                            launcher.searchConditionStore.setEasyAvgSalary(null);
+                            launcher.searchConditionStore.setEasyHitCount(-1);
+
+                        } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
+                            launcher.searchConditionStore.setFriendHitCount(-1);
+                        }
+
+                        if (launcher.searchView != null) {
+                            ((AreaTopViewDispatcher) launcher.searchView).handleDomainEvent(event);
+                        }
+
+                    }
+                    break;
+                case "searchLocation":
+                    if (EmploymentType.isAllJobs(event.getAreaTopTabKbn())) {
+                        if (launcher.searchView != null) {
+                            ((AreaTopViewDispatcher) launcher.searchView).handleDomainEvent(event);
+                        }
+                    }
+                    break;
+                default:
+
+            }
+        }
+    }
+
+    /**
+     * Part-time tab version of the area top handling, gated by isPart; each tab's handler ignores
+     * events for the other tabs.
+     */
+    private void onAreaTopEvent(final Object target, final Object data) {
+        if (data instanceof AreaTopEvent2) {
+
+            AreaTopEvent2 event = (AreaTopEvent2) data;
+            AreaSearchViewModel viewModel = (AreaSearchViewModel) target;
+
+            if (EmploymentType.isPart(event.getAreaTopTabKbn())) {
+
+                ResponseMidAreaTop response = event.getResponse();
+
+                if (response != null) {
+                    ResponseMidAreaTop.SimpleSearch simpleSearch = response.getSimple_search();
+
+                    viewModel.conditionModel.setEasyAvgSalary(simpleSearch != null ? simpleSearch.getSalary() : null);
+                    viewModel.conditionModel.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
+                    viewModel.conditionModel.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
+
+                    List<ResponseMidAreaTop.HistorySearch> historySearchList = response.getHistory_search();
+                    if (historySearchList != null && !historySearchList.isEmpty()) {
+                        for (ResponseMidAreaTop.HistorySearch historySearch : historySearchList) {
+                            // Converts the 1-based server index to a 0-based slot.
+                            viewModel.conditionModel.setNewCount(Integer.parseInt(historySearch.getIndex()) - 1, Integer.parseInt(historySearch.getCount()));
+                        }
+                    }
+                }
+
+                if (viewModel.listView != null) {
+                    ((AreaTopViewDispatcher) viewModel.listView).onItemChanged(ContentsType.EASY);
+
+                    ((AreaTopViewDispatcher) viewModel.listView).onItemChanged(ContentsType.HISTORY_SEARCH);
+
+                    ((AreaTopViewDispatcher) viewModel.listView).onItemChanged(ContentsType.FRIEND);
+                }
+
+            }
+        } else if (data instanceof AreaTopEvent) {
+
+            AreaTopEvent event = (AreaTopEvent) data;
+            AreaSearchViewModel viewModel = (AreaSearchViewModel) target;
+
+            if (EmploymentType.isPart(event.getAreaTopTabKbn())) {
+
+                ResponseSearchJob response = event.getResponse();
+
+                if (ContentsType.isEasy(event.getAreaTopContentsType())) {
+                    viewModel.conditionModel.setEasyAvgSalary(response.getAvg_salary());
+                    viewModel.conditionModel.setEasyHitCount(response.getCount_all());
+
+                } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
+                    viewModel.conditionModel.setFriendHitCount(response.getCount_all());
+                }
+
+                if (viewModel.listView != null) {
+                    ((AreaTopViewDispatcher) viewModel.listView).onItemChanged(event.getAreaTopContentsType());
+                }
+            }
+
+        } else if (data instanceof CloseUpEvent) {
+
+            CloseUpEvent event = (CloseUpEvent) data;
+            AreaSearchViewModel viewModel = (AreaSearchViewModel) target;
+
+            viewModel.conditionModel.setResponseCloseUp(event.getResponseCloseUp());
+
+            AreaTopView listView = viewModel.listView;
+            if (listView != null) {
+                AreaTopViewDispatcher dispatcher = (AreaTopViewDispatcher) listView;
+                AreaTopFragment fragment = dispatcher.fragment;
+                switch (dispatcher.kind) {
+                    case 0:
+                        ((AreaTopMainFragment) fragment).adapter.notifyDataSetChanged();
+                        break;
+                    case 1:
+                        ((AreaTopSubFragment) fragment).adapter.notifyDataSetChanged();
+                        break;
+                    default:
+                        break;
+                }
+            }
+
+        } else if (data instanceof LocationAddressEvent) {
+
+            LocationAddressEvent event = (LocationAddressEvent) data;
+            AreaSearchViewModel viewModel = (AreaSearchViewModel) target;
+
+            if (EmploymentType.isPart(event.getAreaTopTabKbn())) {
+
+                Address address = event.getAddress();
+                viewModel.conditionModel.setSearchLocation(address);
+
+                if (viewModel.listView != null) {
+                    ((AreaTopViewDispatcher) viewModel.listView).onAllCategoryClicked();
+                }
+
+            }
+
+
+        } else if (data instanceof ObjectEvent) {
+
+            Reloadable reloadable = ((AreaSearchViewModel) target).reloadable;
+            if (reloadable != null) {
+                reloadable.reload();
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+            AreaSearchViewModel viewModel = (AreaSearchViewModel) target;
+
+            switch (event.getEventTag()) {
+
+                case "searchJobFromAreaTop":
+
+                    if (EmploymentType.isPart(event.getAreaTopTabKbn())) {
+
+                        if (ContentsType.isEasy(event.getAreaTopContentsType())) {
+                            viewModel.conditionModel.setEasyAvgSalary(null);
+                            viewModel.conditionModel.setEasyHitCount(-1);
+
+                        } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
+                            viewModel.conditionModel.setFriendHitCount(-1);
+                        }
+
+                        if (viewModel.listView != null) {
+                            ((AreaTopViewDispatcher) viewModel.listView).onDialogMessage(event);
+                        }
+
+                    }
+                    break;
+                case "searchLocation":
+                    if (EmploymentType.isPart(event.getAreaTopTabKbn())) {
+                        if (viewModel.listView != null) {
+                            ((AreaTopViewDispatcher) viewModel.listView).onAreaTopContentsChanged(event);
+                        }
+                    }
+                    break;
+                default:
+
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+            AreaSearchViewModel viewModel = (AreaSearchViewModel) target;
+
+            switch (event.getEventTag()) {
+                case "searchJobFromAreaTop":
+
+                    if (EmploymentType.isPart(event.getAreaTopTabKbn())) {
+
+                        if (ContentsType.isEasy(event.getAreaTopContentsType())) {
+                            viewModel.conditionModel.setEasyAvgSalary(null);
+                            viewModel.conditionModel.setEasyHitCount(-1);
+
+                        } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
+                            viewModel.conditionModel.setFriendHitCount(-1);
+                        }
+
+                        if (viewModel.listView != null) {
+                            ((AreaTopViewDispatcher) viewModel.listView).handleDomainEvent(event);
+                        }
+
+                    }
+                    break;
+                case "searchLocation":
+                    if (EmploymentType.isPart(event.getAreaTopTabKbn())) {
+                        if (viewModel.listView != null) {
+                            ((AreaTopViewDispatcher) viewModel.listView).handleDomainEvent(event);
+                        }
+                    }
+                    break;
+                default:
+
+            }
+        }
+    }
+
+    /**
+     * Observer for one phone application; it unregisters itself and releases both view references
+     * after the first result, success or failure.
+     */
+    private void onTelApplyEvent(final Observable observable, final Object data) {
+        if (data instanceof QuavaNixNoEvent) {
+            QuavaNixNoEvent event = (QuavaNixNoEvent) data;
+            EntryCallViewModel viewModel = (EntryCallViewModel) target;
+            // The first-call event is tracked only when the server asks for it and sent a job
+            // number, and only while some view is attached.
+            if (event.isNeedSendFirstTelApply() && !StringUtil.isNullOrEmpty(event.getQuavaNixNo())) {
+                JobDetailActions fragmentHolder = viewModel.fragmentHolder;
+                if (fragmentHolder != null) {
+                    AnalyticsTracker.trackFirstTelApply(event.getQuavaNixNo());
+                } else {
+                    JobDetailActions hostView = viewModel.hostView;
+                    if (hostView != null) {
+                        AnalyticsTracker.trackFirstTelApply(event.getQuavaNixNo());
+                    }
+                }
+            }
+            // Removing the observer here ensures a later result from the same model does not track
+            // the call twice.
+            viewModel.entryModel.deleteObserver(this);
+            viewModel.fragmentHolder = null;
+            viewModel.hostView = null;
+        } else if ((data instanceof ApiErrorEvent) || (data instanceof SystemErrorEvent) || (data instanceof NoteEvent)) {
+            EntryCallViewModel viewModel = (EntryCallViewModel) target;
+            viewModel.entryModel.deleteObserver(this);
+            viewModel.fragmentHolder = null;
+            viewModel.hostView = null;
+        }
+    }
+
+    /**
+     * Keeps the saved search list of the conditions screen in step with counts, edits and sync
+     * results.
+     */
+    private void onSearchConditionEvent(final Object target, final Object data) {
+        if (data instanceof SearchCountEvent) {
+            // 検索件数の更新
+            SearchCountEvent event = (SearchCountEvent) data;
+            SearchConditionsViewModel vmodel = (SearchConditionsViewModel) target;
+            int id = event.getSearchConditionsId();
+            // The condition id encodes a kind and a row id; only SAVE kind ids belong to this
+            // list, while SEARCH ids go to onSearchCountEvent2.
+            if (SearchAction.SAVE.equals(SearchAction.getKbn(id))) {
+                id = SearchAction.getRowId(id);
+                int countAll = event.getCountAll();
+                int countNew = event.getCountNew();
+
+                // 更新した履歴のIDと検索履歴リストのIDが一致しているものを更新する
+                List<SearchHistoryEntry> historyList = vmodel.searchConditionsDto.getHistorySearchDispList();
+
+                // Only the first matching row is updated; ids are assumed unique within the list.
+                for (SearchHistoryEntry history : historyList) {
+                    if (history.getSearchConditionsId() == id) {
+                        history.setHitCount(countAll);
+                        history.setNewCount(countNew);
+                        break;
+                    }
+                }
+
+                vmodel.searchConditionsDto.setHistorySearchDispList(historyList);
+
+                SearchHistoryView view = vmodel.view;
+                if (view != null) {
+                    ((SearchConditionsViewHandler) view).reload();
+                }
+
+            }
+        } else if (data instanceof MemberZenvoVikGetEvent) {
+            final MemberZenvoVikGetEvent event = (MemberZenvoVikGetEvent) data;
+
+            SearchConditionsViewModel vmodel = (SearchConditionsViewModel) target;
+
+            if (event != null && event.getResponse() != null
+                    && event.getResponse().getResults() != null) {
+
+                if (vmodel.view != null) {
+                    ((SearchConditionsViewHandler) vmodel.view).reload();
+                }
+            }
+
+        } else if (data instanceof RegistrationUpdateEvent) {
+            final RegistrationUpdateEvent event = (RegistrationUpdateEvent) data;
+            SearchConditionsViewModel vmodel = (SearchConditionsViewModel) target;
+
+            if (event != null && event.getResponse() != null
+                    && event.getResponse().getResults() != null) {
+
+                if (vmodel.view != null) {
+                    ((SearchConditionsViewHandler) vmodel.view).reload();
+                }
+            }
+
+        } else if (data instanceof JlistUrlEvent) {
+            final JlistUrlEvent event = (JlistUrlEvent) data;
+            switch (event.getEventTag()) {
+                case "duplicatedStorageSearchConditions":
+                case "saveLocalStorageSearchConditions":
+                case "saveStorageSearchConditions": {
+
+                    SearchConditionsViewModel vmodel = (SearchConditionsViewModel) target;
+
+                    // The list is reloaded from storage after any save, so it shows the stored
+                    // order and ids.
+                    vmodel.reloadSearchConditions();
+
+                    if (vmodel.view != null) {
+
+                        ((SearchConditionsViewHandler) vmodel.view).reload();
+
+                        // Counts are requested only with an attached view, since their results are
+                        // shown through that view.
+                        vmodel.requestSearchCounts();
+                    }
+                    break;
+                }
+                case "deleteLocalStorageConditions": {
+
+                    SearchConditionsViewModel vmodel = (SearchConditionsViewModel) target;
+
+                    // This repeats the case label and is always true.
+                    if ("deleteLocalStorageConditions".equals(event.getEventTag())) {
+
+                        SearchConditions2 condition = event.getCondition();
+
+                        // The two lists are kept parallel, so the same index is removed from both;
+                        // a condition missing from the list removes nothing.
+                        int selectedIndex = 0;
+
+                        for (SearchConditions2 c : vmodel.searchConditionsDto.getSearchConditionsList()) {
+                            if (condition.getId() == c.getId()) {
+                                vmodel.searchConditionsDto.getSearchConditionsList().remove(selectedIndex);
+                                vmodel.searchConditionsDto.getHistorySearchDispList().remove(selectedIndex);
+                                break;
+                            }
+                            selectedIndex++;
+                        }
+
+                        if (vmodel.view != null) {
+                            ((SearchConditionsViewHandler) vmodel.view).reload();
+                        }
+                    }
+
+                    break;
+                }
+                default:
+            }
+        } else if (data instanceof SyncSuccessEvent) {
+            // Only a complete member sync reloads the list; earlier step results are ignored.
+            if ("syncMemberComplete".equals(((SyncSuccessEvent) data).getEventTag())) {
+
+                SearchConditionsViewModel vmodel = (SearchConditionsViewModel) target;
+
+                vmodel.reloadSearchConditions();
+
+                if (vmodel.view != null) {
+
+                    ((SearchConditionsViewHandler) vmodel.view).reload();
+
+                    vmodel.requestSearchCounts();
+                }
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+            SearchConditionsViewModel vmodel = (SearchConditionsViewModel) target;
+
+            if ("memberZenvoVikUpdate".equals(event.getEventTag())) {
+                if (vmodel.view != null) {
+                    ((SearchConditionsViewHandler) vmodel.view).handleErrorEvent(event);
+                }
+
+            } else if ("searchJobBothCount".equals(event.getEventTag())) {
+
+                if (vmodel.view != null) {
+                    ((SearchConditionsViewHandler) vmodel.view).reload();
+                    ((SearchConditionsViewHandler) vmodel.view).handleErrorEvent(event);
+                }
+
+            } else if ("deleteLocalStorageConditions".equals(event.getEventTag())) {
+
+                if (vmodel.view != null) {
+                    ((SearchConditionsViewHandler) vmodel.view).handleErrorEvent(event);
+                }
+
+            } else if ("memberMailInfo".equals(event.getEventTag())) {
+
+                if (vmodel.view != null) {
+                    ((SearchConditionsViewHandler) vmodel.view).handleErrorEvent(event);
+                }
+            }
+
+        } else if (data instanceof NoteEvent) {
+
+            // Deleting a local condition only hides the progress, and only on the fragment view,
+            // kind 0.
+            if ("deleteLocalStorageConditions".equals(((NoteEvent) data).getEventTag())) {
+                SearchHistoryView view = ((SearchConditionsViewModel) target).view;
+                if (view != null) {
+                    SearchConditionsViewHandler handler = (SearchConditionsViewHandler) view;
+                    switch (handler.kind) {
+                        case 0:
+                            ((SearchConditionsFragment) handler.fragment).showProgress(false);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            if ("searchJobBothCount".equals(event.getEventTag())) {
+
+                SearchConditionsViewModel vmodel = (SearchConditionsViewModel) target;
+                if (vmodel.view != null) {
+                    ((SearchConditionsViewHandler) vmodel.view).reload();
+                    ((SearchConditionsViewHandler) vmodel.view).handleDomainEvent(event);
+                }
+            }
+        }
+    }
+
+    /**
+     * Same count update as in onSearchConditionEvent, but for SEARCH kind ids and the history list
+     * of the search screen.
+     */
+    private void onSearchCountEvent2(final Object target, final Object data) {
+        if (data instanceof SearchCountEvent) {
+
+            // 検索件数の更新
+            SearchCountEvent event = (SearchCountEvent) data;
+            ObservableViewModel vmodel = (ObservableViewModel) target;
+            int id = event.getSearchConditionsId();
+            if (SearchAction.SEARCH.equals(SearchAction.getKbn(id))) {
+
+                id = SearchAction.getRowId(id);
+
+                int countAll = event.getCountAll();
+                int countNew = event.getCountNew();
+
+                // 更新した履歴のIDと検索履歴リストのIDが一致しているものを更新する
+                List<SearchHistory> historyList = vmodel.dto.getHistorySearchDispList();
+
+                for (SearchHistory history : historyList) {
+                    if (history.getSearchConditionsId() == id) {
+                        history.setHitCount(countAll);
+                        history.setNewCount(countNew);
+                        break;
+                    }
+                }
+
+                vmodel.dto.setHistorySearchDispList(historyList);
+
+                if (vmodel.callback != null) {
+                    ((SearchConditionsViewHandler) vmodel.callback).reload();
+                }
+
+            }
+
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+
+
+            if ("searchJobBothCount".equals(event.getEventTag())) {
+
+                ObservableViewModel vmodel = (ObservableViewModel) target;
+                if (vmodel.callback != null) {
+                    ((SearchConditionsViewHandler) vmodel.callback).reload();
+                    ((SearchConditionsViewHandler) vmodel.callback).handleErrorEvent(event);
+                }
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            if ("searchJobBothCount".equals(event.getEventTag())) {
+
+                ObservableViewModel vmodel = (ObservableViewModel) target;
+                if (vmodel.callback != null) {
+                    ((SearchConditionsViewHandler) vmodel.callback).reload();
+                    ((SearchConditionsViewHandler) vmodel.callback).handleDomainEvent(event);
+                }
+            }
+        }
+    }
+
+
+    /**
+     * API errors are ignored here; system errors go to every listener of every cached search
+     * entry.
+     */
+    private void onRxErrorEvent(Object target, Object data) {
+        if (data == null) {
+            return;
+        }
+        if (data instanceof ApiErrorEvent) {
+
+            data.toString();
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SearchCacheViewModel viewModel = (SearchCacheViewModel) target;
+            SystemErrorEvent event = (SystemErrorEvent) data;
+            // Iterating snapshots lets listeners change the cache during delivery without breaking
+            // the loop.
+            for (SearchCacheEntry entry : (Collection<SearchCacheEntry>) viewModel.cache.snapshot().values()) {
+                if (entry != null) {
+                    for (EventSink listener : (Set<EventSink>) entry.listenerCache.snapshot().keySet()) {
+                        listener.handleDomainEvent(event);
+                    }
+                }
+            }
+
+        }
+    }
+
+
+    /**
+     * The entry type is read from the job only when exactly one job is being applied to; any other
+     * count, including zero, gives NORMAL.
+     */
+    public final EntryType getEntryType2() {
+        EntryHolder holder = (EntryHolder) target;
+        if (((EntryState) holder.entryState).getEntryJobDataList().size() == 1) {
+            return ((EntryJobData) ((EntryState) holder.entryState).getEntryJobDataList().get(0)).getEntryType();
+        }
+        return EntryType.NORMAL;
+    }
+
+    /**
+     * Drives the entry form: job lookup results, master data and errors for the entry holder in
+     * target.
+     */
+    private void onEntrySearchJobEvent(final Object target, final Object data) {
+
+
+        if (data instanceof JobDataEvent) {
+
+            EntryHolder holder = (EntryHolder) target;
+
+            ((EntryState) holder.entryState).setAlreadyEntrySearchJob(true);
+
+            JobDataEvent event = (JobDataEvent) data;
+            List<EntryJobData> list = event.getJobDataList();
+
+            ((EntryState) holder.entryState).setEntrySearchJobResultData(event);
+
+            // The selection lists are replaced only when jobs came back, so an empty result keeps
+            // the earlier selection.
+            if (!list.isEmpty()) {
+                ((EntryState) holder.entryState).updateSelectEntryJobDataList(list);
+                ((EntryState) holder.entryState).updateSelectRecommendEntryJobDataList(list);
+            }
+
+            FetchSink fetchSink = (FetchSink) holder.fetchSink;
+            if (fetchSink != null) {
+                fetchSink.onRetry();
+
+            }
+
+            // History is registered only when the input step is shown and at least one job was
+            // found.
+            if (!((EntryState) holder.entryState).isEntryInputSkip() && !event.getJobDataList().isEmpty()) {
+
+                registerEntryHistory();
+
+                // 応募求人が1件の場合は求人番号も登録する
+                if (((EntryState) holder.entryState).getEntryJobDataList().size() == 1) {
+
+                    HistoryRequest historyRequest2 = new HistoryRequest();
+                    historyRequest2.setEntryInfoRegist(((EntryJobData) ((EntryState) holder.entryState).getEntryJobDataList().get(0)).getQuavaNixNo());
+
+                    holder.memberModel.memberBrowseHistoryRegister(historyRequest2);
+                }
+            }
+
+        } else if (data instanceof MasterZipEvent) {
+
+            FetchSink fetchSink = (FetchSink) ((EntryHolder) target).fetchSink;
+            if (fetchSink != null) {
+                fetchSink.onMasterLoaded(((MasterZipEvent) data).getResponse());
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+            // A null tag would throw in the string switch, so untagged errors are ignored.
+            if (event.getEventTag() == null) {
+                return;
+            }
+
+            switch (event.getEventTag()) {
+
+                case "entrySearchJob": {
+
+                    EntryHolder holder = (EntryHolder) target;
+                    ((EntryState) holder.entryState).setAlreadyEntrySearchJob(true);
+                    ((EntryState) holder.entryState).setRequestedErrorState(getEntryType2());
+
+                    FetchSink fetchSink = (FetchSink) holder.fetchSink;
+                    if (fetchSink != null) {
+                        fetchSink.handleErrorEvent(event);
+                    }
+
+                    break;
+                }
+
+                default: {
+                    FetchSink fetchSink = (FetchSink) ((EntryHolder) target).fetchSink;
+                    if (fetchSink != null) {
+                        fetchSink.handleErrorEvent(event);
+                    }
+                }
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+            if (event.getEventTag() == null) {
+                return;
+            }
+
+            switch (event.getEventTag()) {
+
+                case "entrySearchJob": {
+
+                    EntryHolder holder = (EntryHolder) target;
+                    ((EntryState) holder.entryState).setAlreadyEntrySearchJob(true);
+                    ((EntryState) holder.entryState).setRequestedErrorState(getEntryType2());
+
+                    FetchSink fetchSink = (FetchSink) holder.fetchSink;
+                    if (fetchSink != null) {
+                        fetchSink.handleDomainEvent(event);
+                    }
+
+                    break;
+                }
+
+                default: {
+                    FetchSink fetchSink = (FetchSink) ((EntryHolder) target).fetchSink;
+                    if (fetchSink != null) {
+                        fetchSink.handleDomainEvent(event);
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Applies job list results, recommendations, location changes and errors to the job list
+     * screen's state and view.
+     */
+    private void onJobListEvent(final Object target, final Object data) {
+        if (data instanceof JobListingEvent) {
+
+            JobListingEvent event = (JobListingEvent) data;
+            JobListViewModel model = (JobListViewModel) target;
+
+            model.jobListState.setJobsList(event.getJobList());
+
+            model.jobListState.setJobCountAll(String.valueOf(event.getResponse().getJob_count_all()));
+            model.jobListState.setJobCount(String.valueOf(event.getResponse().getJob_count_end()));
+            model.jobListState.setKeepCountResult(event.getResponse().getKeep_count_result());
+            model.jobListState.setListingData(event);
+
+            // The first page always builds its display list as page 1.
+            List<JobItemTyped> jobList = model.jobListState.getDisplayJobList(event.getJobList(), 1);
+
+            model.jobListState.setCacheJobList(jobList);
+
+            // Only the first page is handed to the view here; later pages are appended by the
+            // add-page branch.
+            if (model.currentPage == 1) {
+                if (model.view != null) {
+                    model.view.onJobListLoaded(jobList);
+                }
+            }
+
+            // An empty result loads the full recommendation list in place of jobs; otherwise only
+            // the carousel is loaded.
+            if (jobList.isEmpty()) {
+                model.loadRecommend(model.searchCondition);
+
+            } else {
+                model.loadCarouselRecommend(model.searchCondition);
+            }
+
+            model.trackingSender
+                    .trackJobList(model.recommendId, model.searchCondition,
+                            String.valueOf(event.getResponse().getJob_count_all()), event.getJobList(),
+                            model.referrer);
+
+            // The referrer is cleared after tracking, so only the first list load is reported with
+            // it.
+            model.referrer = "";
+
+        } else if (data instanceof JobListResponseEvent) {
+
+            JobListResponseEvent event = (JobListResponseEvent) data;
+            JobListViewModel model = (JobListViewModel) target;
+
+            if (event.getEventTag().equals("searchJobListAddPage")) {
+
+                // Only an added page increases the page number; any other tag leaves it as it is.
+                model.currentPage++;
+                model.jobListState.setIsUpdate(true);
+            }
+
+            model.jobListState.addAllJobList(event.getJobList());
+
+            model.jobListState.setJobCountAll(String.valueOf(event.getResponse().getJob_count_all()));
+            model.jobListState.setJobCount(String.valueOf(event.getResponse().getJob_count_end()));
+
+            List<JobItemTyped> list = model.jobListState.getDisplayJobList(event.getJobList(), model.currentPage);
+
+            if (model.view != null) {
+
+                model.jobListState.setIsUpdate(false);
+                ViewEventHandler view = model.view;
+                int jobCountStart = event.getResponse().getJob_count_start();
+                JobListScreen screen = (JobListScreen) view.target;
+                // Paging is reset only for the first 5 loads of the screen.
+                if (screen.loadCount < 5) {
+                    screen.host.resetPaging();
+                }
+                screen.adapter.stopLoading();
+                JobListAdapter adapter = screen.adapter;
+                // The last item is the loading footer; it is taken off, the new page appended and
+                // a fresh footer added. Example: 21 items (20 jobs and footer) with 20 new jobs
+                // gives 41, and inserted range 20 to 39 is announced. An empty adapter gets
+                // nothing appended.
+                if (!adapter.items.isEmpty()) {
+                    // 末尾のフッターを外して追加分を挿入し、フッターを付け直す
+                    List items = adapter.items;
+                    items.remove(items.size() - 1);
+                    int size = adapter.items.size();
+                    int addedCount = list.size();
+                    adapter.items.addAll(list);
+                    ProgressBarJobItem footer = new ProgressBarJobItem();
+                    adapter.items.add(footer);
+                    adapter.notifyItemRangeInserted(size, addedCount);
+                }
+                screen.loading = false;
+                screen.updateHeader();
+                String displayCount = String.valueOf(list.size());
+                String pageText = StringUtil.toPageText(((JobListViewModel) screen.host.viewModel).currentPage);
+                List products = z_2.o(list, EntryType.NORMAL, ScopeFlag.OTHER, jobCountStart);
+                HistoryModel historyModel = AppContainer.getModelLocator().getHistoryModel();
+                // Builds the tracking parameters for the page view from the newest stored search
+                // condition; empty values are skipped so no blank keys are sent.
+                d_2 params = ActionTracker.createParams(AppContext.getString(R.string.aa_friendly_page_job_list));
+                SearchConditions newestCondition = historyModel.getNewestCondition();
+                String events = AppContext.getString(R.string.aa_value_action_job_list_events);
+                params.put(AppContext.getString(R.string.aa_key_events), events);
+                String area_cd = newestCondition.getArea_cd();
+                String placeText = SearchConditionText.getPlaceText(newestCondition);
+                // A concrete area code wins; the place text is sent only when there is no area
+                // code.
+                if (!StringUtil.isEmpty(area_cd)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop12), area_cd);
+                } else if (!StringUtil.isEmpty(placeText)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop12),
+                            AppContext.getString(R.string.aa_value_page_job_list_events_prop12, placeText));
+                }
+                String eki_cd = newestCondition.getEki_cd();
+                String prop13 = z_2.L(eki_cd);
+                if (!StringUtil.isEmpty(prop13)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop13), prop13);
+                }
+                String prop14 = z_2.K(eki_cd);
+                if (!StringUtil.isEmpty(prop14)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop14), prop14);
+                }
+                String shok1_cd = newestCondition.getShok1_cd();
+                String shok2_cd = newestCondition.getShok2_cd();
+                String shok3_cd = newestCondition.getShok3_cd();
+                if (!TextUtils.isEmpty(shok1_cd) || !TextUtils.isEmpty(shok2_cd) || !TextUtils.isEmpty(shok3_cd)) {
+                    String prop15 = z_2.M(shok1_cd, shok2_cd, shok3_cd);
+                    if (!StringUtil.isEmpty(prop15)) {
+                        params.put(AppContext.getString(R.string.aa_key_action_job_list_prop15), prop15);
+                    }
+                }
+                String prop16 = z_2.v(newestCondition);
+                if (!StringUtil.isEmpty(prop16)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop16), prop16);
+                }
+                String knm_time_flg = newestCondition.getKnm_time_flg();
+                if (!StringUtil.isEmpty(knm_time_flg)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop17), z_2.G(knm_time_flg));
+                }
+                String knm_term_kbn = newestCondition.getKnm_term_kbn();
+                if (!StringUtil.isEmpty(knm_term_kbn)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop18), knm_term_kbn);
+                }
+                String bait_flg = newestCondition.getBait_flg();
+                if (!StringUtil.isEmpty(bait_flg)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop19), bait_flg);
+                }
+                String salary_kbn = newestCondition.getSalary_kbn();
+                if (!StringUtil.isEmpty(salary_kbn)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop20), salary_kbn);
+                }
+                String min_salary = newestCondition.getMin_salary();
+                if (!StringUtil.isEmpty(min_salary)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop21), min_salary);
+                }
+                MidArea midArea = MidArea.getEnum(newestCondition.getMid_area_cd());
+                String code;
+                if (midArea != null) {
+                    code = midArea.getCode();
+                } else {
+                    code = null;
+                }
+                if (!StringUtil.isEmpty(code)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop22), code);
+                }
+                String freeword = newestCondition.getFreeword();
+                if (!StringUtil.isEmpty(freeword)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop23), freeword);
+                }
+                String sort = newestCondition.getSort();
+                if (!StringUtil.isEmpty(sort)) {
+                    params.put(AppContext.getString(R.string.aa_key_page_job_list_prop25), z_2.O(sort));
+                } else {
+                    // With no sort set, the default recommended sort is reported so the key is
+                    // always present.
+                    params.put(AppContext.getString(R.string.aa_key_page_job_list_prop25), z_2.O(SortType.OSUSUME.getValue()));
+                }
+                String prop26 = z_2.u(newestCondition);
+                if (!StringUtil.isEmpty(prop26)) {
+                    params.put(AppContext.getString(R.string.aa_key_page_job_list_prop26), prop26);
+                }
+                String prop27 = z_2.t(newestCondition);
+                if (!StringUtil.isEmpty(prop27)) {
+                    params.put(AppContext.getString(R.string.aa_key_page_job_list_prop27), prop27);
+                }
+                String night_flg = newestCondition.getNight_flg();
+                // The night setting is always reported, as 1 when the switch is on and 0
+                // otherwise.
+                if (SwitchState.ON.getValue().equals(night_flg)) {
+                    params.put(AppContext.getString(R.string.aa_key_page_job_list_eVar27),
+                            AppContext.getString(R.string.aa_value_page_job_list_night_change, "1"));
+                } else {
+                    params.put(AppContext.getString(R.string.aa_key_page_job_list_eVar27),
+                            AppContext.getString(R.string.aa_value_page_job_list_night_change, "0"));
+                }
+                params.put(AppContext.getString(R.string.aa_key_action_job_list_prop28),
+                        AppContext.getString(R.string.aa_value_action_job_list_event_prop28_count, displayCount));
+                params.put(AppContext.getString(R.string.aa_key_action_job_list_prop29), pageText);
+                String happy_bonus_flg = newestCondition.getHappy_bonus_flg();
+                // Always reported, as true only for ONLY and false for any other value.
+                if (HappyBonusFilter.ONLY.getValue().equals(happy_bonus_flg)) {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_eVar85),
+                            AppContext.getString(R.string.aa_value_action_job_list_event_eVar85_true));
+                } else {
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_eVar85),
+                            AppContext.getString(R.string.aa_value_action_job_list_event_eVar85_false));
+                }
+                String productsText = z_2.n(products);
+                if (!StringUtil.isEmpty(productsText)) {
+                    params.put(AppContext.getString(R.string.aa_key_products), productsText);
+                }
+                String action = AppContext.getString(R.string.aa_action_page_job_list);
+                HashMap map = TrackingMapper.buildActionMap(params, action);
+                AppContext.track(TrackingType.ACTION_TRACKING, map, screen.host.getTrackingScreen(), screen.host.getTrackingContext(), null);
+
+            }
+            int pageIndex = model.pageIndex;
+            // Carousel recommendations are requested at most 5 times per model; pageIndex stops
+            // growing there.
+            if (pageIndex < 5) {
+                model.pageIndex = pageIndex + 1;
+
+                model.loadCarouselRecommend(model.searchCondition);
+            }
+
+        } else if (data instanceof RecommendListEvent) {
+            RecommendListEvent event = (RecommendListEvent) data;
+            JobListViewModel model = (JobListViewModel) target;
+
+            // Only recommendations requested for this screen or its carousel apply here.
+            if (event.getRecommendSpec().equals(TrackingSpec.JOB_LIST)
+                    || event.getRecommendSpec().equals(TrackingSpec.JOB_LIST_RECOMMEND_CAROUSEL)) {
+
+                // An empty list keeps the previous recommendations while the list is still rebuilt
+                // and shown.
+                if (!event.getJobList().isEmpty()) {
+                    model.jobListState.setRecommendData(event.getJobList());
+                    model.jobListState.setCref(event.getCref());
+                }
+
+                model.jobListState.createRecommendList();
+
+                if (model.view != null) {
+                    model.view.showRecommendList(model.pageIndex);
+                }
+
+            }
+
+
+        } else if (data instanceof RequestJobScreenEvent) {
+            RequestJobScreenEvent event = (RequestJobScreenEvent) data;
+            JobListViewModel model = (JobListViewModel) target;
+
+            if (event.getRequestedScreen().equals(ScreenSource.JOB_LIST)
+                    || event.getRequestedScreen().equals(ScreenSource.JOB_LIST_CAROUSEL)) {
+
+
+                if (!event.getRecommendJobs().isEmpty()) {
+                    model.jobListState.setRecommendData(event.getRecommendJobs());
+                    // This source supplies no cref, so any earlier one is cleared.
+                    model.jobListState.setCref(null);
+                }
+
+                model.jobListState.createRecommendList();
+
+                if (model.view != null) {
+                    model.view.showRecommendList(model.pageIndex);
+                }
+            }
+
+        } else if (data instanceof JlistUrlEvent) {
+
+            JlistUrlEvent event = (JlistUrlEvent) data;
+
+            ((JobListViewModel) target).jobListState.setJlistUrl(event.getJlistUrl());
+
+        } else if (data instanceof LocationAddressEvent) {
+
+            JobListViewModel model = (JobListViewModel) target;
+            LocationAddressEvent event = (LocationAddressEvent) data;
+
+            // Only the two job list location requests apply, and only with a view attached;
+            // otherwise the address is dropped.
+            if ((JobRequestType.REQUEST_JOB_LIST_NEAR_BY_SORT == event.getRequestObject() ||
+                    JobRequestType.REQUEST_JOB_LIST_SEARCH_LOCATION == event.getRequestObject()) && model.view != null) {
+
+                Address address = event.getAddress();
+
+                SortType nearby = SortType.NEARBY;
+                model.jobListState.setSort(nearby.getValue());
+
+                // 検索条件をアップデートする
+
+                if (JobRequestType.REQUEST_JOB_LIST_SEARCH_LOCATION == event.getRequestObject()) {
+                    model.jobListState.getTSearchConditions().setSearch_lat(address.getMap_lat());
+                    model.jobListState.getTSearchConditions().setSearch_lng(address.getMap_lng());
+                }
+
+                model.jobListState.setSearchLocation(address);
+
+                // The search is started before the screen resets paging and shows progress.
+                model.searchJobs(true);
+
+                JobListScreen screen = (JobListScreen) model.view.target;
+
+                screen.host.resetPaging();
+
+                // -1 clears the selected row, since the old positions no longer match the new
+                // results.
+                screen.selectedPosition = -1;
+
+                screen.setProgressVisible(true);
+                screen.showProgressDialog(false);
+
+                screen.sortType = nearby;
+
+                if (JobRequestType.REQUEST_JOB_LIST_SEARCH_LOCATION == event.getRequestObject()) {
+                    screen.updateSortLabel(screen.sortType.getValue());
+                    String searchConditionAreaText = screen.host.getJobListState().getSearchConditionAreaText();
+                    if (!TextUtils.isEmpty(searchConditionAreaText)) {
+                        screen.areaText.setTypeface(Typeface.DEFAULT_BOLD);
+                        screen.areaText.setTextColor(screen.context.getColor(R.color.tpok_text_black));
+                        screen.areaText.setText(searchConditionAreaText);
+                        screen.host.getJobListState().setIsLocationFlagForAppLinks(false);
+                    }
+                    SearchConditions tSearchConditions = screen.host.getJobListState().getTSearchConditions();
+                    SearchPresenter presenter = ((JobListHostFragment) screen.parent.owner).controller.fragment.presenter;
+                    if (presenter != null) {
+                        ((SearchPresenterImpl) presenter).onSearchConditionsChanged(tSearchConditions);
+                    }
+                }
+            }
+
+        } else if (data instanceof SyncSuccessEvent) {
+
+            SyncSuccessEvent event = (SyncSuccessEvent) data;
+
+            if (event.isSyncSuccessFinish()) {
+                ViewEventHandler view = ((JobListViewModel) target).view;
+                if (view != null) {
+                    ((JobListScreen) view.target).adapter.notifyDataSetChanged();
+                }
+            }
+
+        } else if (data instanceof PlainEvent) {
+
+            JobListViewModel model = (JobListViewModel) target;
+            model.jobListState.setJlistUrl(null);
+
+            if (model.view != null) {
+                ((JobListScreen) model.view.target).adapter.notifyDataSetChanged();
+            }
+
+        } else if (data instanceof MidAreaCodeEvent) {
+
+            String mid_area_cd = ((MidAreaCodeEvent) data).getMidAreaCode();
+            ViewEventHandler view = ((JobListViewModel) target).view;
+
+            // An empty area code is ignored; otherwise a snackbar names the new area and the
+            // presenter is told.
+            if (!StringUtil.isEmpty(mid_area_cd)) {
+                String category = StringUtil.getString(R.string.fa_category_job_list);
+                AnalyticsLogger.logEvent(category, StringUtil.getString(R.string.fa_action_9_change_mid_area_cd));
+                Object[] args = {MidArea.getMidAreaName(mid_area_cd)};
+                JobListScreen screen = (JobListScreen) view.target;
+                Context context = screen.context;
+                ViewGroup rootView = screen.rootView;
+                String message = StringUtil.getString(R.string.job_list_change_location_message, args);
+                // The 0 is passed as the snackbar duration.
+                DialogFactory.makeSnackbar(context, rootView, message, 0).show(null);
+                SearchPresenter presenter = ((JobListHostFragment) screen.parent.owner).controller.fragment.presenter;
+                if (presenter != null) {
+                    ((SearchPresenterImpl) presenter).onMidAreaChanged();
+                }
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            final ApiErrorEvent event = (ApiErrorEvent) data;
+            JobListViewModel model = (JobListViewModel) target;
+
+            // A null tag throws NullPointerException in this string switch.
+            switch (event.getEventTag()) {
+
+                case "getJlistUrl":
+                case "saveStorageSearchConditions":
+                    if (model.view != null) {
+                        JobListScreen screen = (JobListScreen) model.view.target;
+                        FragmentManager fragmentManager = screen.fragmentManager;
+                        String tag = CommonDialogFragment.TAG;
+                        // Any common dialog already shown is dismissed first, so at most one error
+                        // dialog stays on screen.
+                        DialogFragment shownDialog = (CommonDialogFragment) fragmentManager.findFragmentByTag(tag);
+                        if (shownDialog != null) {
+                            shownDialog.dismiss();
+                        }
+                        CommonParcelable parcelable = new CommonParcelable();
+                        parcelable.setMessage(event.getMsg());
+                        parcelable.setPositiveButton(StringUtil.getString(R.string.dialog_button_ok));
+                        CommonDialogFragment dialog = DialogFactory.createCommonDialog(parcelable);
+                        FragmentManager manager = screen.fragmentManager;
+                        BackStackRecord transaction = FragmentTransactions.newTransaction(manager, manager);
+                        // The dialog is added through a transaction committed with state loss
+                        // allowed, so it can be shown after the state has been saved.
+                        transaction.doAddOp(0, dialog, tag, 1);
+                        transaction.h(true);
+                        model.view.onRefresh();
+                    }
+                    break;
+
+                case "searchLocationForAppLinks":
+
+                    if (model.view != null) {
+                        JobListScreen screen = (JobListScreen) model.view.target;
+
+                        screen.host.resetPaging();
+
+                        screen.selectedPosition = -1;
+
+                        screen.host.getJobListState().setIsLocationFlagForAppLinks(false);
+
+                        screen.setProgressVisible(true);
+
+                        screen.showProgressDialog(false);
+
+                        screen.updateSortLabel(screen.sortType.getValue());
+
+                        DialogFragment shownDialog = (CommonDialogFragment) screen.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG);
+                        if (shownDialog != null) {
+                            shownDialog.dismiss();
+                        }
+                        CommonParcelable parcelable = new CommonParcelable();
+                        parcelable.setTitle(event.getTitle());
+                        parcelable.setMessage(event.getMsg());
+                        parcelable.setPositiveButton(screen.context.getString(R.string.dialog_button_ok));
+                        parcelable.setSendAATrackingFlg(true);
+                        DialogFragment dialog = DialogFactory.createCommonDialog(parcelable);
+                        dialog.show(screen.fragmentManager, "k3");
+                        // After a failed app link location lookup, the list is searched without
+                        // location.
+                        model.searchJobs(false);
+                    }
+                    break;
+
+                case "searchLocation":
+
+                    if (model.view != null) {
+                        JobListScreen screen = (JobListScreen) model.view.target;
+
+                        screen.setProgressVisible(false);
+                        screen.showProgressDialog(false);
+                        screen.updateSortLabel(screen.sortType.getValue());
+
+                        DialogFragment shownDialog = (CommonDialogFragment) screen.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG);
+                        if (shownDialog != null) {
+                            shownDialog.dismiss();
+                        }
+                        CommonParcelable parcelable = new CommonParcelable();
+                        parcelable.setTitle(event.getTitle());
+                        parcelable.setMessage(event.getMsg());
+                        parcelable.setPositiveButton(screen.context.getString(R.string.dialog_button_ok));
+                        parcelable.setSendAATrackingFlg(true);
+                        DialogFactory.createCommonDialog(parcelable).show(screen.fragmentManager, "k3");
+                        screen.updateHeader();
+
+                    }
+                    break;
+
+                case "memberKeepEdit":
+                    // Keep edit errors are ignored here.
+                    break;
+
+                // A failed list search falls back to loaded history and shows the offline
+                // snackbar.
+                case "searchJobList":
+                    model.loadHistory();
+
+                    if (model.view != null) {
+                        ((JobListScreen) model.view.target).showOfflineSnackbar();
+                        model.view.onRefresh();
+                    }
+                    break;
+
+                case "errorDuplicateSearchCondition":
+
+                    // 重複エラー
+                    if (model.view != null) {
+                        model.view.onRefresh();
+                    }
+
+                    break;
+
+                default:
+                    if (model.view != null) {
+                        ((JobListScreen) model.view.target).showOfflineSnackbar();
+                        model.view.onRefresh();
+                    }
+                    break;
+
+            }
+
+        } else if (data instanceof NoteEvent) {
+
+            ViewEventHandler view = ((JobListViewModel) target).view;
+            if (view != null) {
+                view.onScreenEvent((NoteEvent) data);
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            // System errors from these three tags go to the view; all others fall back to history.
+            if (!"getJlistUrl".equals(event.getEventTag()) && !"saveStorageSearchConditions".equals(event.getEventTag())
+                    && !"memberKeepEdit".equals(event.getEventTag())) {
+
+                ((JobListViewModel) target).loadHistory();
+
+            } else {
+                ViewEventHandler view = ((JobListViewModel) target).view;
+                if (view != null) {
+                    view.handleDomainEvent(event);
+                }
+            }
+        }
+    }
+
+    /**
+     * Login screen result handling; the holder is named n_2 and its field c holds the view and d
+     * the last result.
+     */
+    private void onEmailRequestEvent2(final Object target, final Object data) {
+        android.support.v4.media.n_2 loginHolder = (android.support.v4.media.n_2) target;
+        if ((ViewEventHandler) loginHolder.c != null) {
+            // NONE means no visible change; only events that set another result reach the screen.
+            LoginResult loginResult = LoginResult.NONE;
+
+            if (data instanceof LoginResponseEvent) {
+                LoginResponseEvent event = (LoginResponseEvent) data;
+                if (event.getEventTag().equals("memberLogin")) {
+
+                    ResponseOAuthInfoBase response = event.getResponse();
+
+
+                    String authId = response.getAccess_token();
+                    String token = response.getRefresh_token();
+
+                    // The result values are shared enum constants, so the token set here stays on
+                    // the constant until it is overwritten.
+                    loginResult = LoginResult.SUCCESS_PASSWORD_LOGIN;
+                    loginResult.setAuthId(authId);
+                    loginResult.setToken(token);
+
+                } else {
+                    loginResult = LoginResult.FAILED_PASSWORD_LOGIN;
+                }
+
+            } else if (data instanceof SystemErrorEvent) {
+
+                loginResult = LoginResult.FAILED_PASSWORD_LOGIN;
+
+            } else if (data instanceof ApiErrorEvent) {
+
+                ApiErrorEvent event = (ApiErrorEvent) data;
+
+                if ("memberLogin".equals(event.getEventTag())) {
+
+                    // 400 and 401 mean wrong credentials; any other code is treated as a network
+                    // error and keeps the event for its message.
+                    if (event.getCode() != 400 && event.getCode() != 401) {
+                        loginResult = LoginResult.NETWORK_ERROR;
+                        loginResult.setErrorEvent(event);
+
+                    } else {
+                        loginResult = LoginResult.FAILED_PASSWORD_LOGIN;
+                    }
+
+                } else if ("memberProfileEnable".equals(event.getEventTag())) {
+                    loginResult = LoginResult.NETWORK_ERROR;
+                    loginResult.setErrorEvent(event);
+                }
+
+            } else if (data instanceof TaskVoidEvent) {
+
+                Task voidTask = ((TaskVoidEvent) data).getTaskVoid();
+                if (!voidTask.isSuccessful() && voidTask.getException() instanceof ResolvableApiException) {
+                    ((ViewEventHandler) loginHolder.c).onResolutionRequired((ResolvableApiException) voidTask.getException());
+                }
+
+            } else if (data instanceof CredentialRequestEvent) {
+
+                Task task = ((CredentialRequestEvent) data).getTaskCredentialRequestResponse();
+
+                // A stored credential fills both input fields; no login is started from here.
+                if (task.isSuccessful()) {
+                    Credential credential = ((CredentialRequestResponse) task.getResult()).getCredential();
+                    LoginScreen loginScreen = (LoginScreen) ((ViewEventHandler) loginHolder.c).target;
+                    TextView idInput = loginScreen.idInput;
+                    if (idInput != null) {
+                        idInput.setText(credential.getId());
+                    }
+                    TextView passwordInput = loginScreen.passwordInput;
+                    if (passwordInput != null) {
+                        passwordInput.setText(credential.getPassword());
+                    }
+
+                } else if (task.getException() instanceof ResolvableApiException) {
+
+                    // 保存済みのクレデンシャルの選択をユーザーに求める
+                    ResolvableApiException rae = (ResolvableApiException) task.getException();
+                    CallbackHolder listener = ((LoginScreen) ((ViewEventHandler) loginHolder.c).target).actionCallback;
+
+                    if (listener != null) {
+                        try {
+                            // Request code 2 must match the one the fragment checks in
+                            // onActivityResult.
+                            rae.startResolutionForResult(((PasswordLoginFragment) listener.owner).getActivity(), 2);
+                        } catch (IntentSender.SendIntentException exception) {
+                            exception.printStackTrace();
+                        }
+                    }
+                } else {
+                    // A failed task that cannot be resolved is only logged.
+                    task.getException().printStackTrace();
+                }
+
+            }
+
+            if (loginResult != LoginResult.NONE) {
+                loginHolder.d = loginResult;
+                ((LoginScreen) ((ViewEventHandler) loginHolder.c).target).showLoginResult(loginResult);
+            }
+        }
+    }
+
+    /**
+     * Result of sending the login mail; the holder is named z_2 and its field b holds the view and
+     * c the last status.
+     */
+    private void onEmailRequestEvent(final Object target, final Object data) {
+        androidx.appcompat.widget.z_2 mailHolder = (androidx.appcompat.widget.z_2) target;
+        if ((ViewEventHandler) mailHolder.b != null) {
+
+            MailSendStatus none = MailSendStatus.NONE;
+            MailSendStatus status;
+
+            if (data instanceof EmailEvent) {
+
+                EmailEvent event = (EmailEvent) data;
+                status = MailSendStatus.SUCCESS_SEND_MAIL;
+                // The status is a shared enum constant, so the mail is stored on that constant.
+                status.setMail(event.getEmail());
+
+            } else if (data instanceof SystemErrorEvent) {
+
+                status = MailSendStatus.SYSTEM_ERROR;
+
+            } else if (data instanceof ApiErrorEvent) {
+
+                ApiErrorEvent event = (ApiErrorEvent) data;
+
+                // Only this tag is a mail failure; other API errors change nothing.
+                if ("memberEasyLoginGenerate".equals(event.getEventTag())) {
+                    status = MailSendStatus.FAILED_SEND_MAIL;
+                    status.setErrorEvent(event);
+
+                } else {
+                    status = none;
+                }
+
+            } else {
+
+                status = none;
+            }
+
+            if (status != none) {
+
+                mailHolder.c = status;
+
+                LoginMailScreen screen = (LoginMailScreen) ((ViewEventHandler) mailHolder.b).target;
+                // The progress dialog is marked closed before the result is handled, so the
+                // handler can open a new dialog.
+                screen.setDialogShown(false);
+                screen.handleSendMailResult(status);
+            }
+        }
+    }
+
+
+    /**
+     * Sends job detail results and errors to every cached entry detail model and its listeners.
+     */
+    private void onJobDetailEvent(final Object target, final Object data) {
+
+        if (data == null) {
+            return;
+        }
+
+        if (data instanceof ApiErrorEvent) {
+
+            EntryDetailCacheHolder holder = (EntryDetailCacheHolder) target;
+            ApiErrorEvent event = (ApiErrorEvent) data;
+
+            for (EntryDetailViewModel entryDetailViewModel : (Collection<EntryDetailViewModel>) holder.cache.snapshot().values()) {
+                // Only errors from the detail, comp and movie requests apply; other tags are
+                // ignored.
+                if (entryDetailViewModel != null && ("searchJobDetail".equals(event.getEventTag())
+                        || "searchComp".equals(event.getEventTag())
+                        || "getSystemMovieInfo".equals(event.getEventTag()))) {
+                    // 900 always shows the error view; 400 means the job no longer exists; any
+                    // other code shows the error view.
+                    if (event.getCode() == 900) {
+
+                        for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
+                            listener.showErrorView();
+                        }
+                        continue;
+
+                    }
+                    for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
+                        if (event.getCode() == 400) {
+                            listener.showJobNotFound();
+                            continue;
+                        }
+                        listener.showErrorView();
+                    }
+                }
+            }
+
+            data.toString();
+
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                for (EntryDetailViewModel entryDetailViewModel : (Collection<EntryDetailViewModel>) ((EntryDetailCacheHolder) target).cache.snapshot().values()) {
+                    if (entryDetailViewModel != null) {
+                        for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
+                            listener.handleDomainEvent(event);
+                        }
+                    }
+                }
+            }
+
+        } else if (data instanceof IdentifierJobListEvent) {
+
+            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                LruCache cache = ((EntryDetailCacheHolder) target).cache;
+
+                if (!event.getJobList().isEmpty()) {
+                    JobData tJobs = (JobData) event.getJobList().get(0);
+
+                    // The result is matched to a cached model by its identifier; a model evicted
+                    // from the cache gets nothing.
+                    EntryDetailViewModel viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        viewModel.state.setTJobs(tJobs);
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.onDataChanged();
+                        }
+                    } else {
+                        // Reads the same key again, so it finds nothing when the first get failed.
+                        viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
+                        if (viewModel != null) {
+                            for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                                listener.showJobNotFound();
+                            }
+                        }
+                    }
+                } else {
+
+                    EntryDetailViewModel viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.showJobNotFound();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Same as onJobDetailEvent for recommendation models, plus recommendation, bulk and member
+     * sync updates.
+     */
+    private void onJobDetailRecommendEvent(final Object target, final Object data) {
+
+        if (data == null) {
+            return;
+        }
+
+        if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+
+            for (RecommendViewModel viewModel : (Collection<RecommendViewModel>) ((SearchCacheViewModel2) target).cache.snapshot().values()) {
+                if (viewModel != null) {
+
+                    // Errors from other tags only end loading, and only for a job detail
+                    // recommendation.
+                    if (!"searchJobDetail".equals(event.getEventTag())
+                            && !"searchComp".equals(event.getEventTag())
+                            && !"getSystemMovieInfo".equals(event.getEventTag())) {
+
+                        if ("getRecommendQuery".equals(event.getEventTag())) {
+
+                            if (TrackingSpec.JOB_DETAIL.equals(event.getRecommendSpec())) {
+                                viewModel.detailData.setRecommendFinishLoading(true);
+                            }
+                            continue;
+                        }
+
+                        if ("getByteDanceRecommendList".equals(event.getEventTag())
+                                && ScreenSource.JOB_DETAIL.equals(event.getRequestedScreen())) {
+                            viewModel.detailData.setRecommendFinishLoading(true);
+                        }
+                        continue;
+                    }
+
+                    if (event.getCode() == 900) {
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.showErrorView();
+                        }
+                        continue;
+                    }
+
+                    for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                        if (event.getCode() == 400) {
+                            listener.showJobNotFound();
+                            continue;
+                        }
+                        listener.showErrorView();
+                    }
+                }
+            }
+
+            data.toString();
+
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                for (RecommendViewModel viewModel : (Collection<RecommendViewModel>) ((SearchCacheViewModel2) target).cache.snapshot().values()) {
+                    if (viewModel != null) {
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.handleDomainEvent(event);
+                        }
+                    }
+                }
+            }
+
+        } else if (data instanceof IdentifierJobListEvent) {
+
+            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                LruCache cache = ((SearchCacheViewModel2) target).cache;
+
+                if (!event.getJobList().isEmpty()) {
+                    JobData tJobs = (JobData) event.getJobList().get(0);
+
+                    RecommendViewModel viewModel = (RecommendViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        viewModel.detailData.setTJobs(tJobs);
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.onDataChanged();
+                        }
+                    } else {
+                        viewModel = (RecommendViewModel) cache.get(event.getIdentifier());
+                        if (viewModel != null) {
+                            for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                                listener.showJobNotFound();
+                            }
+                        }
+                    }
+
+                } else {
+
+                    RecommendViewModel viewModel = (RecommendViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.showJobNotFound();
+                        }
+                    }
+                }
+
+            }
+
+        } else if (data instanceof RecommendListEvent) {
+
+            RecommendListEvent event = (RecommendListEvent) data;
+
+            if (TrackingSpec.JOB_DETAIL.equals(event.getRecommendSpec())) {
+
+                SearchCacheViewModel2 cacheViewModel = (SearchCacheViewModel2) target;
+                LruCache entries = cacheViewModel.cache;
+
+                // The identifiers to update are filtered by the mapper with this event, so only
+                // pages that requested it receive the list.
+                for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) z_2.z(entries.snapshot().keySet(), new IndexedMapper(16, cacheViewModel, event))) {
+
+                    RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
+                    if (viewModel != null) {
+                        List<RecommendJob> jobList = event.getJobList();
+                        viewModel.onRecommendLoaded(event.getCref(), jobList);
+                    }
+                }
+            }
+
+        } else if (data instanceof RequestJobScreenEvent) {
+
+            RequestJobScreenEvent event = (RequestJobScreenEvent) data;
+
+            if (ScreenSource.JOB_DETAIL.equals(event.getRequestedScreen())) {
+
+                LruCache entries = ((SearchCacheViewModel2) target).cache;
+
+                for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) z_2.z(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 16))) {
+
+                    RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
+                    if (viewModel != null) {
+                        viewModel.onRecommendLoaded(null, event.getRecommendJobs());
+                    }
+                }
+            }
+
+        } else if (data instanceof JobListEvent) {
+
+            JobListEvent event = (JobListEvent) data;
+
+            LruCache entries = ((SearchCacheViewModel2) target).cache;
+
+            for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) z_2.z(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 18))) {
+
+                RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
+                if (viewModel != null) {
+                    viewModel.onBulkRecommendLoaded(null, event.getRecommendJobs(), event.getEntryExitList());
+                }
+            }
+
+        } else if (data instanceof CrefEvent) {
+
+            CrefEvent event = (CrefEvent) data;
+
+            LruCache entries = ((SearchCacheViewModel2) target).cache;
+
+            for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) z_2.z(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 17))) {
+
+                RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
+                if (viewModel != null) {
+
+                    List<RecommendJob> recommendJobs = event.getRecommendJobs();
+                    List<JobData> entryExitList = event.getEntryExitList();
+                    viewModel.onBulkRecommendLoaded(event.getCref(), recommendJobs, entryExitList);
+
+                }
+            }
+
+        } else if (data instanceof SyncSuccessEvent && ((SyncSuccessEvent) data).getEventTag().equals("syncMemberInfoUpdate")) {
+
+            LruCache entries = ((SearchCacheViewModel2) target).cache;
+
+            for (JobDetailIdentifier id : (Set<JobDetailIdentifier>) entries.snapshot().keySet()) {
+
+                RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
+                if (viewModel != null) {
+
+                    // A missing name becomes an empty string so the member info is always updated.
+                    String n = viewModel.profileModel.getProfile().getProfile().getName_knj();
+                    if (n == null) {
+                        n = "";
+                    }
+
+                    viewModel.detailData.updateMemberInfo(n);
+
+                    for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                        listener.refreshView();
+                    }
+
+                }
+            }
+        }
+    }
+
+    /**
+     * Same result and error routing as onJobDetailEvent, for the detail page cache.
+     */
+    private void onJobDetailPageEvent(final Object target, final Object data) {
+
+        if (data == null) {
+            return;
+        }
+
+        if (data instanceof ApiErrorEvent) {
+
+            JobDetailPageCache pageCache = (JobDetailPageCache) target;
+            ApiErrorEvent event = (ApiErrorEvent) data;
+
+            for (RecommendDetailViewModel pageViewModel : (Collection<RecommendDetailViewModel>) pageCache.cache.snapshot().values()) {
+
+                if (pageViewModel != null && ("searchJobDetail".equals(event.getEventTag())
+                        || "searchComp".equals(event.getEventTag())
+                        || "getSystemMovieInfo".equals(event.getEventTag()))) {
+                    if (event.getCode() == 900) {
+
+                        for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
+                            listener.showErrorView();
+                        }
+                        continue;
+
+                    }
+                    for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
+                        if (event.getCode() == 400) {
+                            listener.showJobNotFound();
+                            continue;
+                        }
+                        listener.showErrorView();
+                    }
+                }
+            }
+
+            data.toString();
+
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                for (RecommendDetailViewModel pageViewModel : (Collection<RecommendDetailViewModel>) ((JobDetailPageCache) target).cache.snapshot().values()) {
+                    if (pageViewModel != null) {
+                        for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
+                            listener.handleDomainEvent(event);
+                        }
+                    }
+                }
+            }
+
+        } else if (data instanceof IdentifierJobListEvent) {
+
+            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                LruCache cache = ((JobDetailPageCache) target).cache;
+
+                if (!event.getJobList().isEmpty()) {
+                    JobData tJobs = (JobData) event.getJobList().get(0);
+
+                    RecommendDetailViewModel viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        viewModel.state.setTJobs(tJobs);
+
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.onDataChanged();
+                        }
+
+                    } else {
+                        viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
+                        if (viewModel != null) {
+                            for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                                listener.showJobNotFound();
+                            }
+                        }
+                    }
+
+                } else {
+
+                    RecommendDetailViewModel viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.showJobNotFound();
+                        }
+                    }
+                }
+
+            }
+
+        }
+    }
+
+    /**
+     * Simple job detail: a found job fills the data, registers browse history and tells all
+     * presenters.
+     */
+    private void onSimpleJobDetailEvent(final Object target, final Object data) {
+        if (data instanceof IdentifierJobListEvent) {
+
+            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
+            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
+            boolean empty = z_2.Q(event.getJobList());
+            Object presenters = viewModel.presenters;
+            if (!empty) {
+                JobData tJobs = (JobData) event.getJobList().get(0);
+                ((SimpleJobDetailData) viewModel.detailData).setNoMatchJobs(false);
+                ((SimpleJobDetailData) viewModel.detailData).setTJobs(tJobs);
+                ((SimpleJobDetailData) viewModel.detailData).createSimpleJobDetailData();
+                HistoryRequest historyRequest = new HistoryRequest();
+                historyRequest.setBrowseHistoryRequest(tJobs.getJob_mgr_no());
+                ((MemberModel) viewModel.memberModel).memberBrowseHistoryRegister(historyRequest);
+                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) presenters) {
+                    presenter.onJobLoaded();
+                }
+            } else {
+                ((SimpleJobDetailData) viewModel.detailData).setNoMatchJobs(true);
+                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) presenters) {
+                    presenter.view.showNotFound();
+                }
+            }
+
+        } else if (data instanceof RecommendListEvent) {
+
+            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
+            RecommendListEvent event = (RecommendListEvent) data;
+            boolean equals = TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec());
+            // 表示中の求人に対するレコメンドのみ反映する
+            if (!z_2.Q(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
+                    .equals(((SimpleJobDetailData) viewModel.detailData).getQuavaNixNo()) && equals) {
+                List<RecommendJob> jobList = event.getJobList();
+                if (!z_2.Q(jobList)) {
+                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(false);
+                    ((SimpleJobDetailData) viewModel.detailData).setRecommendList(jobList);
+                    ((SimpleJobDetailData) viewModel.detailData).createRecommendList();
+                    ((SimpleJobDetailData) viewModel.detailData).setCref(event.getCref());
+                } else {
+                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                    ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+                }
+                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
+                    presenter.view.showRecommend();
+                }
+            }
+
+        } else if (data instanceof RequestJobScreenEvent) {
+
+            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
+            RequestJobScreenEvent event = (RequestJobScreenEvent) data;
+            boolean equals = ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen());
+            if (!z_2.Q(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
+                    .equals(((SimpleJobDetailData) viewModel.detailData).getQuavaNixNo()) && equals) {
+                List<RecommendJob> recommendJobs = event.getRecommendJobs();
+                if (!z_2.Q(recommendJobs)) {
+                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(false);
+                    ((SimpleJobDetailData) viewModel.detailData).setRecommendList(recommendJobs);
+                    ((SimpleJobDetailData) viewModel.detailData).createRecommendList();
+                    ((SimpleJobDetailData) viewModel.detailData).setCref(null);
+                } else {
+                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                    ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+                }
+                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
+                    presenter.view.showRecommend();
+                }
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
+
+            if ("searchJobSimpleDetail".equals(event.getEventTag())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNetworkError(true);
+            } else if ("getRecommendQuery".equals(event.getEventTag())
+                    && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+            } else if ("getByteDanceRecommendList".equals(event.getEventTag())
+                    && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+            }
+
+            for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
+                boolean equals = "searchJobSimpleDetail".equals(event.getEventTag());
+                SimpleJobDetailView view = presenter.view;
+                if (equals) {
+                    // 408 shows not found instead of the network error text.
+                    if (408 == event.getCode()) {
+                        view.showNotFound();
+                        continue;
+                    }
+                    view.setLoading(false);
+                    view.errorText.setVisibility(View.VISIBLE);
+                    view.errorText.setText(StringUtil.getString(R.string.job_detail_network_error));
+                    continue;
+                }
+                if ("getRecommendQuery".equals(event.getEventTag())
+                        && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
+                    view.recommendSection.clear();
+                    continue;
+                }
+                if ("getByteDanceRecommendList".equals(event.getEventTag())
+                        && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
+                    view.recommendSection.clear();
+                }
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
+
+            if ("searchJobSimpleDetail".equals(event.getEventTag())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNetworkError(true);
+            } else if ("getRecommendQuery".equals(event.getEventTag())
+                    && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+            } else if ("getByteDanceRecommendList".equals(event.getEventTag())
+                    && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+            }
+
+            for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
+                presenter.handleDomainEvent(event);
+            }
+        }
+    }
+
+    /**
+     * Entry complete screen: recommendations for this screen, the completion display and errors.
+     */
+    private void onBelnoNorEvent(final Object target, final Object data) {
+        if (data instanceof KeepRecommendEvent) {
+            KeepRecommendEvent event = (KeepRecommendEvent) data;
+            TrackingSpec spec = event.getRecommendSpec();
+
+            if (spec != null && spec.equals(TrackingSpec.ENTRY_COMPLETE)) {
+                BelnoNorViewModel.applyRecommendations((BelnoNorViewModel) target, event.getJobRecommendList(), event.getJobKeepList(), event.getCref());
+            }
+        } else if (data instanceof RequestedScreenEvent) {
+            RequestedScreenEvent event = (RequestedScreenEvent) data;
+            ScreenSource requestedScreen = event.getRequestedScreen();
+
+            if (requestedScreen.equals(ScreenSource.ENTRY_COMPLETE)) {
+                BelnoNorViewModel.applyRecommendations((BelnoNorViewModel) target, event.getRecommendJobs(), event.getKeepJobs(), null);
+            }
+        } else if (data instanceof BasicEvent) {
+
+            ViewEventHandler view = ((BelnoNorViewModel) target).view;
+
+            if (view != null) {
+                BelnoNorScreen viewHeader = (BelnoNorScreen) view.target;
+                viewHeader.showComplete();
+                CallbackHolder activityCallback = viewHeader.activityCallback;
+                if (activityCallback != null) {
+                    // 登録したログイン情報を保存する
+                    BelnoNorViewModel model = ((BelnoNorActivity) activityCallback.owner).viewModel;
+                    String email1 = model.memberModel.getProfileData().getProfile().getEmail1();
+                    String password = model.memberModel.getPassword();
+                    model.credentialModel.save(email1, password);
+                }
+                // Scrolls to the header offset when the first child is visible, and to the top
+                // otherwise.
+                int scrollY = viewHeader.contentContainer.getChildAt(0).getVisibility() == View.VISIBLE ? BelnoNorScreen.getScrollOffset(viewHeader) : 0;
+                NestedScrollView scrollView = viewHeader.scrollView;
+                // Moves by the difference, so the view ends at x 0 and the chosen y.
+                scrollView.p(0 - scrollView.getScrollX(), scrollY - scrollView.getScrollY(), false);
+                BelnoNorHeaderView headerView = viewHeader.headerView;
+                headerView.loadingView.setVisibility(View.GONE);
+                headerView.animationView.clearAnimation();
+                headerView.animationView.setVisibility(View.GONE);
+                headerView.completeView.setVisibility(View.VISIBLE);
+                headerView.completeView.post(new BelnoNorHeaderRunnable(headerView, 1));
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ViewEventHandler view = ((BelnoNorViewModel) target).view;
+            if (view != null) {
+                view.handleErrorEvent((ApiErrorEvent) data);
+            }
+
+        } else if (data instanceof NoteEvent) {
+
+            ViewEventHandler view = ((BelnoNorViewModel) target).view;
+            if (view != null) {
+                view.onScreenEvent((NoteEvent) data);
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            ViewEventHandler view = ((BelnoNorViewModel) target).view;
+            if (view != null) {
+                view.handleDomainEvent((SystemErrorEvent) data);
+            }
+
+        } else if (data instanceof TaskVoidEvent) {
+            Task task = ((TaskVoidEvent) data).getTaskVoid();
+
+            if (!task.isSuccessful() && task.getException() instanceof ResolvableApiException) {
+                ViewEventHandler view = ((BelnoNorViewModel) target).view;
+                if (view != null) {
+                    view.onResolutionRequired((ResolvableApiException) task.getException());
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Registers the entry step in history without a job number; the single-job case adds one
+     * separately.
+     */
+    private void registerEntryHistory() {
+
+        HistoryRequest historyRequest = new HistoryRequest();
+        historyRequest.setEntryHistoryRequest();
+
+        ((EntryHolder) target).memberModel.memberBrowseHistoryRegister(historyRequest);
+    }
+}

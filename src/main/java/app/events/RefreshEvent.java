@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * Stateless event; use the shared INSTANCE rather than creating new ones.
+ */
+public final class RefreshEvent extends ApplyWithdrawJobsDao {
+  public static final RefreshEvent INSTANCE = new RefreshEvent();
+}

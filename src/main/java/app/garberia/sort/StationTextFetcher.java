@@ -1,0 +1,15 @@
+package app.garberia.sort;
+
+import app.entry6.ApiResult;
+
+import java.util.List;
+
+import app.continuation.Continuation;
+
+/**
+ * Suspending text lookup taking a list of codes plus one extra string.
+ */
+public interface StationTextFetcher {
+
+    Object invoke(List<String> list, String str, Continuation<? super ApiResult> continuation);
+}

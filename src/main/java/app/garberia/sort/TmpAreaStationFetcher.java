@@ -1,0 +1,45 @@
+package app.garberia.sort;
+
+import app.coroutines.Dispatchers;
+
+import app.entry6.ApiResult;
+
+import app.repository.BlockingAreaRepository;
+import app.repository.EkiService;
+
+import app.coroutines.builders.CoroutineBuilders;
+
+import app.continuation.Continuation;
+
+import app.intrinsics.Intrinsics;
+
+import app.sync.JobRefreshGuardFactory;
+import app.sync.Mutex;
+
+/**
+ * Runs the area and station lookup on a background dispatcher so callers may invoke it from the
+ * main thread.
+ */
+public final class TmpAreaStationFetcher implements AreaNameFetcher {
+    final BlockingAreaRepository tmpAreaRepository;
+    final EkiService tmpGarberiaEkiRepository;
+    /**
+     * One mutex per fetcher instance, so concurrent calls on the same instance can share it for
+     * serialization.
+     */
+    final Mutex mutex = JobRefreshGuardFactory.newMutex();
+
+    public TmpAreaStationFetcher(BlockingAreaRepository tmpAreaRepository, EkiService tmpGarberiaEkiRepository) {
+        Intrinsics.checkNotNullParameter(tmpAreaRepository, "tmpAreaRepository");
+        Intrinsics.checkNotNullParameter(tmpGarberiaEkiRepository, "tmpGarberiaEkiRepository");
+        this.tmpAreaRepository = tmpAreaRepository;
+        this.tmpGarberiaEkiRepository = tmpGarberiaEkiRepository;
+    }
+
+    @Override
+    public Object invoke(String areaCode, Continuation<? super ApiResult> continuation) {
+        // The caller resumes only after the search coroutine completes on the dispatcher; the null
+        // argument is that coroutine's own completion.
+        return CoroutineBuilders.withContext(continuation, Dispatchers.b, new GarberiaEkiSearchCoroutine(this, areaCode, null));
+    }
+}

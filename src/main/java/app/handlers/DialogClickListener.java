@@ -1,0 +1,269 @@
+package app.handlers;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import androidx.fragment.app.Fragment;
+import app.access.LocationDialogHelper;
+import app.areatop.EntryInputFragment;
+import app.jobs.DateFormat2;
+import app.master.CityLocation;
+import app.master.IndustryMajor;
+import app.master.Prefecture;
+import app.master.Shok2Category;
+import app.master.Shok3Category;
+import app.profile.form.AddressSelectorField;
+import app.profile.view.ActionClickListener;
+import app.profile.view.CareerFormView;
+import app.profile.view.DateInputView;
+import app.profile.view.OccupationLevel;
+import app.profile.view.OccupationView;
+import app.profile3.SkillSheet;
+import app.util2.CommonUtilsKt;
+import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity;
+import com.garlevio.baitoru.presentation.activity.MailAddressInputActivity;
+import java.util.Calendar;
+import view.FocusClearView;
+
+/**
+ * Handles dialog clicks for several screens. kind decides which type target is cast to, and a
+ * mismatch throws ClassCastException.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+	public DialogClickListener(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		// For the list dialogs, which 0 is the "none" entry, so option i is options.get(which -
+		// 1).
+		switch (this.kind) {
+
+			// Builds a year/month string from the view's two year fields, saves it as the
+			// education graduation value and shows it.
+			case 6:
+				Calendar c = Calendar.getInstance();
+				DateInputView dateInputView = (DateInputView) ((androidx.appcompat.app.b_2) this.target).e;
+				c.set(dateInputView.minYear, dateInputView.maxYear, 1);
+				String dateStr = CommonUtilsKt.formatDate(c.getTime(), DateFormat2.DATE_JAPAN_YM);
+				DateInputView dateInputView2 = (DateInputView) ((androidx.appcompat.app.b_2) this.target).e;
+				dateInputView2.profileHolder.getProfileData().getEducation().
+						setGako_ym(dateStr);
+				dateInputView2.dateText.setText(dateStr);
+				dateInputView2.refreshView();
+				return;
+
+			case 9:
+				// Sets the level-3 occupation code. Levels below are refreshed only when the
+				// chosen code actually changes.
+				OccupationView occupationView3 = (OccupationView) ((ActionClickListener) this.target).view;
+				String previousCode3 = occupationView3.profileHolder.getProfileData().
+						getCareerList().get(occupationView3.careerIndex).
+						getShok3_cd();
+				if (which == 0) {
+					occupationView3.valueView.setText(null);
+					occupationView3.profileHolder.getProfileData().
+							getCareerList().get(occupationView3.careerIndex).
+							setShok3_cd(null);
+				}
+				else {
+					occupationView3.valueView.setText(((Shok3Category) occupationView3.options.get(which - 1)).getShok3_name());
+					String currentCode3 = ((Shok3Category) occupationView3.options.get(which - 1)).getShok3_cd();
+					occupationView3.profileHolder.getProfileData().
+							getCareerList().get(occupationView3.careerIndex).
+							setShok3_cd(currentCode3);
+					// currentCode3 is dereferenced, so an option with a null code would throw
+					// here.
+					if (!currentCode3.equals(previousCode3)) {
+						CareerFormView.refreshOccupation(occupationView3.owner, OccupationLevel.OCCUPATION3);
+					}
+				}
+
+				occupationView3.notifyChanged();
+				return;
+			case 8:
+				// A level-2 change also clears the level-3 code, because that code belongs to the
+				// old level-2 choice.
+				OccupationView occupationView2 = (OccupationView) ((ActionClickListener) this.target).view;
+				String previousCode = occupationView2.profileHolder.getProfileData().
+						getCareerList().get(occupationView2.careerIndex).
+						getShok2_cd();
+				if (which == 0) {
+					occupationView2.valueView.setText(null);
+					occupationView2.profileHolder.getProfileData().
+							getCareerList().get(occupationView2.careerIndex).
+							setShok2_cd(null);
+					occupationView2.profileHolder.getProfileData().
+							getCareerList().get(occupationView2.careerIndex).
+							setShok3_cd(null);
+					// Clearing an empty selection again does not trigger a refresh.
+					if (!TextUtils.isEmpty(previousCode)) {
+						CareerFormView.refreshOccupation(occupationView2.owner, OccupationLevel.OCCUPATION2);
+					}
+				}
+				else {
+					occupationView2.valueView.setText(((Shok2Category) occupationView2.options.get(which - 1)).getShok2_name());
+					String currentCode = ((Shok2Category) occupationView2.options.get(which - 1)).getShok2_cd();
+					occupationView2.profileHolder.getProfileData().
+							getCareerList().get(occupationView2.careerIndex).
+							setShok2_cd(currentCode);
+					if (!currentCode.equals(previousCode)) {
+						occupationView2.profileHolder.getProfileData().
+								getCareerList().get(occupationView2.careerIndex).
+								setShok3_cd(null);
+						CareerFormView.refreshOccupation(occupationView2.owner, OccupationLevel.OCCUPATION2);
+					}
+				}
+
+				occupationView2.notifyChanged();
+				return;
+
+			case 7:
+				// A level-1 change clears both lower levels, so no stale sub-codes remain under a
+				// new industry.
+				OccupationView occupationView1 = (OccupationView) ((androidx.appcompat.app.b_2) this.target).e;
+				String previousCode2 = occupationView1.profileHolder.getProfileData().
+						getCareerList().get(occupationView1.careerIndex).
+						getShok1_cd();
+				if (which == 0) {
+					occupationView1.valueView.setText(null);
+					occupationView1.profileHolder.getProfileData().
+							getCareerList().get(occupationView1.careerIndex).
+							setShok1_cd(null);
+					occupationView1.profileHolder.getProfileData().
+							getCareerList().get(occupationView1.careerIndex).
+							setShok2_cd(null);
+					occupationView1.profileHolder.getProfileData().
+							getCareerList().get(occupationView1.careerIndex).
+							setShok3_cd(null);
+					if (!TextUtils.isEmpty(previousCode2)) {
+						CareerFormView.refreshOccupation(occupationView1.owner, OccupationLevel.OCCUPATION1);
+						occupationView1.refreshView();
+					}
+				}
+				else {
+					occupationView1.valueView.setText(((IndustryMajor) occupationView1.options.get(which - 1)).getShok1_name());
+					String currentCode2 = ((IndustryMajor) occupationView1.options.get(which - 1)).getShok1_cd();
+					occupationView1.profileHolder.getProfileData().
+							getCareerList().get(occupationView1.careerIndex).
+							setShok1_cd(currentCode2);
+					if (!currentCode2.equals(previousCode2)) {
+						occupationView1.profileHolder.getProfileData().
+								getCareerList().get(occupationView1.careerIndex).
+								setShok2_cd(null);
+						occupationView1.profileHolder.getProfileData().
+								getCareerList().get(occupationView1.careerIndex).
+								setShok3_cd(null);
+						CareerFormView.refreshOccupation(occupationView1.owner, OccupationLevel.OCCUPATION1);
+					}
+					occupationView1.refreshView();
+				}
+
+				occupationView1.notifyChanged();
+				return;
+
+			case 5:
+				break;
+			case 4:
+				// Changing the prefecture always clears the city code, and the city list is
+				// rebuilt from the new prefecture.
+				AddressSelectorField addressField = (AddressSelectorField) ((androidx.appcompat.app.b_2) this.target).e;
+				String previous = addressField.profileHolder
+						.getProfileData().getProfile().getTdfk_cd();
+				if (which == 0) {
+					addressField.profileHolder
+							.getProfileData().getProfile().setTdfk_cd(null);
+					addressField.profileHolder
+							.getProfileData().getProfile().setCity_cd(null);
+					if (!TextUtils.isEmpty(previous)) {
+						addressField.nameText.setText(null);
+						addressField.refreshView();
+						addressField.parent.valueView.
+								populateOptions();
+						addressField.parent.valueView.
+								refreshView();
+					}
+				}
+				else {
+					String code = ((Prefecture) addressField.
+							prefectures.get(which - 1)).getCd();
+					String prefname = ((Prefecture) addressField.
+							prefectures.get(which - 1)).getName();
+					addressField.profileHolder.getProfileData().
+							getProfile().setTdfk_cd(code);
+					if (!code.equals(previous)) {
+						addressField.profileHolder.getProfileData().
+								getProfile().setCity_cd(null);
+						addressField.nameText.setText(prefname);
+						addressField.parent.valueView.
+								populateOptions();
+					}
+
+					addressField.refreshView();
+					addressField.parent.valueView.refreshView();
+				}
+
+				// Every prefecture choice is committed, including "none" and choosing the same
+				// value again.
+				addressField.profileHolder.commit();
+				return;
+
+			case 3:
+				// Choosing "none" keeps cityCd null, so the stored city is cleared.
+				String cityCd = null;
+				AddressSelectorField cityField = (AddressSelectorField) ((androidx.appcompat.app.b_2) this.target).e;
+				if (which == 0) {
+					cityField.nameText.setText(null);
+				}
+				else {
+					// The city options are read from the list field named prefectures, cast to
+					// CityLocation.
+					cityCd = ((CityLocation) cityField.prefectures.get(which - 1)).getCity_cd();
+					String cityName = ((CityLocation) cityField.prefectures.get(which - 1)).getCity_name();
+					cityField.nameText.setText(cityName);
+					cityField.refreshView();
+				}
+				cityField.profileHolder.getProfileData().getProfile().setCity_cd(cityCd);
+				cityField.profileHolder.commit();
+				return;
+
+			case 2:
+				// Opens this app's system settings page so the user can grant a denied permission.
+				Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+				Fragment fragment = (EntryInputFragment) this.target;
+				Uri uri = Uri.fromParts("package", fragment.getContext().getPackageName(), null);
+				intent.setData(uri);
+				fragment.startActivity(intent);
+				return;
+
+			case 1:
+				((MailAddressInputActivity) this.target).finish();
+				return;
+
+			case 0:
+				Intent intent2 = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+				// 268435456 is FLAG_ACTIVITY_NEW_TASK.
+				intent2.setFlags(268435456);
+				((AccessDetailsActivity) ((LocationDialogHelper) this.target).host).startActivity(intent2);
+				return;
+
+			default:
+				// Any unlisted kind is treated as the skill sheet date picker and writes
+				// f_master_ym for the entry at careerIndex.
+				Calendar skillCalendar = Calendar.getInstance();
+				FocusClearView skillField = (FocusClearView) ((ActionClickListener) this.target).view;
+				skillCalendar.set(skillField.minYear, skillField.maxYear, 1);
+				String profileWorkYm = CommonUtilsKt.formatDate(skillCalendar.getTime(), DateFormat2.DATE_JAPAN_YM);
+				FocusClearView focusClearView = (FocusClearView) ((ActionClickListener) this.target).view;
+				((SkillSheet) focusClearView.profileHolder.getProfileData().getSkillList().get(focusClearView.careerIndex)).setF_master_ym(profileWorkYm);
+				focusClearView.label.setText(profileWorkYm);
+				return;
+		}
+	}
+
+	public final Object target;
+	public final int kind;
+}

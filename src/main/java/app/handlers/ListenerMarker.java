@@ -1,0 +1,9 @@
+package app.handlers;
+
+/**
+ * マーカーインターフェース
+ *
+ */
+public interface ListenerMarker {
+
+}

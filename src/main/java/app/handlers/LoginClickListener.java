@@ -1,0 +1,16 @@
+package app.handlers;
+
+import com.garlevio.baitoru.presentation.activity.LoginActivity;
+
+import app.areatop.FragmentFactory;
+
+/**
+ * Keeps the login activity for the factory; it adds no behaviour of its own.
+ */
+public final class LoginClickListener implements FragmentFactory {
+    public final LoginActivity activity;
+
+    public LoginClickListener(LoginActivity activity) {
+        this.activity = activity;
+    }
+}

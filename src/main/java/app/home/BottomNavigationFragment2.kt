@@ -1,0 +1,197 @@
+package app.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.viewpager2.widget.ViewPager2
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.common.data.event.SingleEventLiveData
+import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryContainerViewModel
+import com.garlevio.baitoru.presentation.viewmodel.HistoryContainerViewModel
+import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel
+import com.garlevio.baitoru.presentation.viewmodel.MainTopContainerViewModel
+import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel
+import com.garlevio.baitoru.ui.other.navigation.viewmodel.KeepRecommendViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import app.areatop.HiltMultiFragmentBase
+import app.jobs.JobDataCompareMode
+import app.keep2.KeepJobViewModel
+import app.viewmodel.SearchTopViewModel
+import app.enums.MainScreenTab
+import app.screen.EvneFenTab
+import app.screen.TopicsTab
+import app.nav.BrowseHistoryTab
+import app.nav.EntryHistoryTab
+import app.nav.JobListTab
+import app.tab.KeepRecommendTab
+import app.tab.EvneFenContainerTab
+import app.nav.TabType
+import app.tab.TopicsContainerTab
+
+/**
+ * Hosts the main screen tabs in a non-swipeable ViewPager2 and keeps the bottom navigation
+ * selection, page and badges in step through BottomNavigationViewModel.
+ */
+class BottomNavigationFragment2 : HiltMultiFragmentBase() {
+    private val bottomNavigationViewModel by activityViewModels<BottomNavigationViewModel>()
+    private val mainTopContainerViewModel by activityViewModels<MainTopContainerViewModel>()
+    private val keepRecommendViewModel by activityViewModels<KeepRecommendViewModel>()
+    private val entryHistoryContainerViewModel by activityViewModels<EntryHistoryContainerViewModel>()
+    val viewModel: BottomNavigationViewModel
+        get() = bottomNavigationViewModel
+
+    private lateinit var mKeepViewModel: KeepJobViewModel
+    private lateinit var jobListViewModel: JobListViewModel
+    private lateinit var navigationViewModel: SearchTopViewModel
+    private val historyContainerViewModel by activityViewModels<HistoryContainerViewModel>()
+    private lateinit var bottomNavigationView: BottomNavigationView
+
+    /**
+     * Runs whenever the keep view model reports a change; postValue lets it be called from any
+     * thread.
+     */
+    private val keepListener: Runnable = Runnable {
+        bottomNavigationViewModel.matchCount.postValue(
+            mKeepViewModel.keepCounter.getCount(JobDataCompareMode.MATCH_JOB_DATA)
+        )
+    }
+    /**
+     * Only requests a tab change; the page itself moves when selectedTab is observed. Returning
+     * true marks the item as selected.
+     */
+    private val onItemSelectedListener =
+        BottomNavigationView.OnItemSelectedListener { menuItem ->
+            when (menuItem.itemId) {
+                R.id.job_list_bottom_navigation_menu ->
+                    bottomNavigationViewModel.selectTab(MainScreenTab.MainTop)
+
+                R.id.keep_bottom_navigation_menu ->
+                    bottomNavigationViewModel.selectTab(MainScreenTab.KeepRecommend)
+                R.id.search_bottom_navigation_menu ->
+                    bottomNavigationViewModel.selectTab(MainScreenTab.SearchHistory)
+                R.id.menu_bottom_navigation_menu ->
+                    bottomNavigationViewModel.selectTab(MainScreenTab.EntryHistory)
+            }
+            true
+        }
+
+    /**
+     * The keep listener is registered before the first count is posted, so no change is missed
+     * between the two.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mKeepViewModel = viewModelLocator().commonKeepViewModel
+        mKeepViewModel.addCallback(keepListener)
+        jobListViewModel = viewModelLocator().jobListViewModel
+        navigationViewModel = viewModelLocator().navigationViewModel
+        // Seeds matchCount so the badge has a value before the first keep callback fires.
+        bottomNavigationViewModel.matchCount.postValue(
+            mKeepViewModel.keepCounter.getCount(JobDataCompareMode.MATCH_JOB_DATA)
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(
+            R.layout.bottom_navigation_fragment_old,
+            container,
+            false
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bottomNavigationView = view.findViewById(R.id.job_list_bottom_navigation)
+        bottomNavigationView.setOnItemSelectedListener(onItemSelectedListener)
+
+        val viewPager: ViewPager2 = view.findViewById(R.id.bottom_navigation_viewpager)
+        viewPager.adapter = ExtendedPagerAdapter(this)
+        // Page positions must match the MainScreenTab ordinals used by setCurrentItem below: 0 job
+        // list, 1 keep, 2 search, 3 menu. Later pages have no menu item.
+        viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                when (position) {
+                    0 -> bottomNavigationView.selectedItemId =
+                        R.id.job_list_bottom_navigation_menu
+
+                    1 -> bottomNavigationView.selectedItemId =
+                        R.id.keep_bottom_navigation_menu
+
+                    2 -> bottomNavigationView.selectedItemId =
+                        R.id.search_bottom_navigation_menu
+
+                    3 -> bottomNavigationView.selectedItemId =
+                        R.id.menu_bottom_navigation_menu
+
+                    else -> {}
+                }
+            }
+        })
+        // Paging is driven only by the navigation bar, never by swiping.
+        viewPager.setUserInputEnabled(false)
+        // Keeps every page alive so switching tabs does not rebuild them.
+        viewPager.offscreenPageLimit = 5
+        // Smooth scrolling is off, so the switch jumps straight to the tab's page.
+        bottomNavigationViewModel.selectedTab.observe(getViewLifecycleOwner()) { tab ->
+            viewPager.setCurrentItem(tab.ordinal, false)
+        }
+
+        // A null count is treated as zero, so the badge shows only for a count above zero.
+        bottomNavigationViewModel.jobListBadge.observe(getViewLifecycleOwner()) { count ->
+            bottomNavigationView.getOrCreateBadge(R.id.job_list_bottom_navigation_menu).isVisible =
+                (count ?: 0) > 0
+        }
+        bottomNavigationViewModel.keepBadge.observe(getViewLifecycleOwner()) { count ->
+            bottomNavigationView.getOrCreateBadge(R.id.keep_bottom_navigation_menu).isVisible =
+                (count ?: 0) > 0
+        }
+        bottomNavigationViewModel.historyBadge.observe(getViewLifecycleOwner()) { count ->
+            bottomNavigationView.getOrCreateBadge(
+                R.id.search_bottom_navigation_menu
+            ).isVisible = (count ?: 0) > 0
+        }
+        // Wrapped as a single event, so each isEnabled value reaches this observer once, even
+        // after the view is recreated.
+        SingleEventLiveData.createSingleEvent(viewModelLocator().navigationViewModel.isEnabled)
+            .observe(getViewLifecycleOwner()) { enabled ->
+                bottomNavigationView.getOrCreateBadge(
+                    R.id.menu_bottom_navigation_menu
+                ).isVisible = enabled == true
+            }
+    }
+
+    /**
+     * Builds the nested tab path for a main screen tab from each container's current state, then
+     * flattens it.
+     */
+    fun createTab(mainScreenTab: MainScreenTab): TabType {
+        return when (mainScreenTab) {
+            MainScreenTab.MainTop ->
+                JobListTab(mainTopContainerViewModel.currentTab)
+
+            MainScreenTab.KeepRecommend ->
+                KeepRecommendTab(keepRecommendViewModel.entryGroupId)
+
+            MainScreenTab.SearchHistory ->
+                BrowseHistoryTab(historyContainerViewModel.currentTab)
+
+            MainScreenTab.Topics ->
+                TopicsContainerTab(TopicsTab.Topics)
+
+            MainScreenTab.EntryHistory ->
+                EntryHistoryTab(TabType.EntryHistory)
+
+            MainScreenTab.EvneFen ->
+                EvneFenContainerTab(EvneFenTab.EvneFen)
+        }.flatten()
+    }
+
+    companion object {
+        private val TAG: String = BottomNavigationFragment2::class.java.getSimpleName()
+    }
+}

@@ -1,0 +1,78 @@
+package app.intent;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.checks.NullChecks;
+import app.enums.SearchListType;
+import app.nav.JobListTab;
+import app.navigation.BackStackEntry;
+import app.navigation.NavigationController;
+
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import app.screen.ActivityFinisher;
+import app.screen.ActivityNavigator;
+import app.screen.AreaRouter;
+import app.screen.LegacyOpener;
+import app.screen.ResultNavigator;
+import app.screen.ScreenOpener;
+import app.screen.TopLauncher;
+import app.screen.TopOpener;
+
+public final class TopScreenNavigator implements ActivityNavigator, ActivityFinisher, LegacyOpener, ResultNavigator, AreaRouter, TopLauncher, TopOpener, ScreenOpener {
+
+    public final FragmentActivity activity;
+
+    public final Context context;
+    public final NavigationController navigator;
+
+    public TopScreenNavigator(Activity context, NavigationController navigator, FragmentActivity activity) {
+        // Only context and activity are checked; the navigator may be null, and goBack would then
+        // fail.
+        NullChecks.checkParameterNotNull(context, "context");
+        NullChecks.checkParameterNotNull(activity, "activity");
+        this.context = context;
+        this.navigator = navigator;
+        this.activity = activity;
+    }
+
+    // Leaves a result for the previous entry and pops; finishes the activity when there is no previous entry.
+    public final void goBack() {
+        // previousEntry is read twice; the second read is null-checked again before use.
+        if (this.navigator.previousEntry() != null) {
+            BackStackEntry entry = this.navigator.previousEntry();
+            if (entry != null) {
+                SavedStateHandle savedStateHandle = (SavedStateHandle) entry.savedStateHandle.getValue();
+                if (savedStateHandle != null) {
+                    // The key is "pop_back_result" and the value is the string form of the current
+                    // top entry, or "null" when the stack is empty, so the previous screen can
+                    // tell where it returned from.
+                    savedStateHandle.set(String.valueOf((BackStackEntry) this.navigator.backStack.lastOrNull()), "pop_back_result");
+                }
+            }
+            // Pops even when the previous entry had no saved state handle, so back always moves
+            // one step while a previous entry exists.
+            this.navigator.popBackStack();
+            return;
+        }
+        this.activity.finish();
+    }
+
+    public final void openTopWithCondition(LegacyConditionParcelable legacyConditionParcelable) {
+        NullChecks.checkParameterNotNull(legacyConditionParcelable, "legacyConditionParcelable");
+        Context context = this.context;
+        Intent intent = new Intent(context, TopActivity.class);
+        // NEW_TASK | SINGLE_TOP | CLEAR_TASK
+        intent.setFlags(805339136);
+        intent.putExtra("CONDITION_PARCELABLE_KEY", legacyConditionParcelable);
+        // Always opens on the job list tab, whatever tab was selected before.
+        intent.putExtra("KEY_TAB_SELECT", new JobListTab(SearchListType.JobList));
+        context.startActivity(intent);
+    }
+}

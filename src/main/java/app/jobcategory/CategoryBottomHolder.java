@@ -1,0 +1,72 @@
+package app.jobcategory;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.z_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garlevio.baitoru.R;
+
+import app.binding.JobDetailInfoBinding;
+
+import jobdetail2.ClickRouter;
+
+import of.Intrinsics;
+
+/**
+ * Holder for the last row of a category list. It shows two cells, each with an icon, a label and a
+ * key tag.
+ */
+public final class CategoryBottomHolder extends RecyclerView.ViewHolder {
+    public static final int DEFAULT_POSITION;
+    public final ClickRouter clickListener;
+    /**
+     * Stored as the CategoryListener interface, so either adapter's CategoryClickListener can be
+     * passed in.
+     */
+    public final CategoryListener listener;
+    public final JobDetailInfoBinding binding;
+
+    static {
+        DEFAULT_POSITION = 0;
+    }
+
+    public CategoryBottomHolder(ViewGroup parent, CategoryClickListener listener) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        int stable = JobDetailInfoBinding.STABLE;
+        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+        JobDetailInfoBinding binding = (JobDetailInfoBinding) z_2.inflateInternal(inflater,
+                R.layout.select_job_category_large_category_dialog_list_viewholder_bottom_layout, parent, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        // The layout is inflated before super, because ViewHolder requires the root view.
+        super(binding.getRoot());
+        this.listener = listener;
+        this.binding = binding;
+        // The 15 is a mode selector for ClickRouter; this holder is passed in as the target.
+        this.clickListener = new ClickRouter(this, 15);
+    }
+
+    /**
+     * Labels may be null; only the two keys are checked. The keys go into view tags, which the
+     * shared router reads on click.
+     */
+    public final void bindItem(int volumeIcon, int bottomIcon, String volumeLabel, String categoryKeyLeft, String bottomLabel, String categoryKeyRight) {
+        Intrinsics.checkNotNullParameter(categoryKeyLeft, "categoryKeyLeft");
+        Intrinsics.checkNotNullParameter(categoryKeyRight, "categoryKeyRight");
+        JobDetailInfoBinding binding = this.binding;
+        binding.titleView.setText(volumeLabel);
+        binding.labelView.setText(bottomLabel);
+        binding.detailLayout.setTag(categoryKeyLeft);
+        binding.infoLayout.setTag(categoryKeyRight);
+        binding.imageView.setImageResource(volumeIcon);
+        binding.iconView.setImageResource(bottomIcon);
+        ClickRouter clickRouter = this.clickListener;
+        // Both cells share one router and are told apart only by their tags.
+        binding.detailLayout.setOnClickListener(clickRouter);
+        binding.infoLayout.setOnClickListener(clickRouter);
+    }
+}

@@ -1,0 +1,161 @@
+package app.jobdetail.carousel;
+
+import androidx.fragment.app.x0_2;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.TrackSelectionDialogBuilder;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+import java.util.List;
+
+import areatop.ResourceIds;
+import app.jobdetail.carousel3.MovieCarouselItem;
+import app.jobdetail.header.MovieCarouselViewHolder;
+import app.jobdetail6.FragmentArgs;
+import jobparams.IconLayoutEntry;
+import app.jobdetail.carousel2.CarouselMovieViewHolder;
+import app.carousel.MovieItemData;
+import of.Intrinsics;
+import app.jobdetail.state.JobDetailHeaderCarouselMovie;
+import app.util2.Action;
+
+/**
+ * Serves three unrelated callbacks. The fields are untyped, and each entry point casts them to the
+ * types it needs, so an instance built for one role must only be used in that role.
+ */
+public final class CarouselDeferredAction implements Action, ListenerSet.Event, TrackSelectionDialogBuilder.DialogCallback {
+    /**
+     * Values 0 to 2 mirror CarouselClickListener's kinds. 4 is set only by the track-selector
+     * constructor and is never read by apply.
+     */
+    public final int kind;
+    public final Object owner;
+    public final int index;
+    public final Object data;
+    public final Object params;
+
+    /**
+     * The argument order (index, kind, owner, data, params) differs from CarouselClickListener's
+     * constructor, so callers must not swap index and kind.
+     */
+    public CarouselDeferredAction(int index, int kind, Object owner, Object data, Object params) {
+        this.kind = kind;
+        this.owner = owner;
+        this.index = index;
+        this.data = data;
+        this.params = params;
+    }
+
+    /**
+     * Used as a TrackSelectionDialogBuilder.DialogCallback. onTracksSelected reads owner, data,
+     * index and params as the selector, its parameters, the renderer index and the track groups.
+     */
+    public CarouselDeferredAction(DefaultTrackSelector owner, DefaultTrackSelector.Parameters data, int index, TrackGroupArray params) {
+        this.kind = 4;
+        this.owner = owner;
+        this.data = data;
+        this.index = index;
+        this.params = params;
+    }
+
+    @Override
+    public final void apply() {
+        int kind = this.kind;
+        int index = this.index;
+        Object params = this.params;
+        Object data = this.data;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0: {
+                JobDetailHeaderCarouselMovieViewHolder viewHolderCarousel = (JobDetailHeaderCarouselMovieViewHolder) owner;
+                MovieCarouselItem item = (MovieCarouselItem) data;
+                IconLayoutEntry layoutEntryParam = (IconLayoutEntry) params;
+                Intrinsics.checkNotNullParameter(viewHolderCarousel, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$data");
+                Intrinsics.checkNotNullParameter(layoutEntryParam, "$params");
+                CarouselCompanion carouselCompanion = JobDetailHeaderCarouselMovieViewHolder.FACTORY;
+                // The tag is the class tag plus the item index. For example, index 2 gives
+                // "<tag>_2", so each carousel position gets at most one fragment.
+                String tag = carouselCompanion.getTag() + "_" + index;
+                x0_2 fragmentManager = viewHolderCarousel.fragmentManager;
+                // A fragment is added only when C returns nothing for this tag. A repeat run for
+                // the same index therefore adds no duplicate fragment.
+                if (fragmentManager.C(tag) == null) {
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                    int containerId = viewHolderCarousel.binding.container.getId();
+                    // The value is read and discarded. No result here depends on it.
+                    int ignored = ResourceIds.value;
+                    // This uses the same tag string built above, so the existence check and the
+                    // added fragment stay keyed alike.
+                    transaction.e(containerId, FragmentArgs.newInstance(item.getIndex(), item.getQuavaNixNo(), item.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
+                    transaction.h(false);
+                }
+                return;
+            }
+            case 1: {
+                CarouselMovieViewHolder carouselMovieViewHolder = (CarouselMovieViewHolder) owner;
+                MovieItemData movieItemData = (MovieItemData) data;
+                IconLayoutEntry layoutEntryParam = (IconLayoutEntry) params;
+                Intrinsics.checkNotNullParameter(carouselMovieViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(movieItemData, "$data");
+                Intrinsics.checkNotNullParameter(layoutEntryParam, "$params");
+                CarouselCompanion carouselCompanion = CarouselMovieViewHolder.factory;
+                String tag = carouselCompanion.getTag() + "_" + index;
+                x0_2 fragmentManager = carouselMovieViewHolder.fragmentManager;
+                if (fragmentManager.C(tag) == null) {
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                    // For this holder type the fragment is placed in the error frame's container
+                    // id.
+                    int id = carouselMovieViewHolder.binding.errorFrame.getId();
+                    int ignored = ResourceIds.value;
+                    transaction.e(id, FragmentArgs.newInstance(movieItemData.getIndex(), movieItemData.getQuavaNixNo(), movieItemData.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
+                    transaction.h(false);
+                }
+                return;
+            }
+            // This branch handles every kind that is not 0 or 1, including 4. A kind-4 instance
+            // passed to apply would fail the cast to MovieCarouselViewHolder.
+            default: {
+                MovieCarouselViewHolder movieCarouselViewHolder = (MovieCarouselViewHolder) owner;
+                JobDetailHeaderCarouselMovie movieItem = (JobDetailHeaderCarouselMovie) data;
+                IconLayoutEntry layoutEntryParam = (IconLayoutEntry) params;
+                Intrinsics.checkNotNullParameter(movieCarouselViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(movieItem, "$data");
+                Intrinsics.checkNotNullParameter(layoutEntryParam, "$params");
+                CarouselCompanion carouselCompanion = MovieCarouselViewHolder.Companion;
+                String tag = carouselCompanion.getTag() + "_" + index;
+                x0_2 fragmentManager = movieCarouselViewHolder.fragmentManager;
+                if (fragmentManager.C(tag) == null) {
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                    int id = movieCarouselViewHolder.binding.loadingLayout.getId();
+                    int ignored = ResourceIds.value;
+                    transaction.e(id, FragmentArgs.newInstance(movieItem.getIndex(), movieItem.getQuavaNixNo(), movieItem.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
+                    transaction.h(false);
+                }
+                return;
+            }
+        }
+    }
+
+  /**
+   * Used as a ListenerSet.Event. Here owner, data and params must be an EventTime and two
+   * PositionInfo values, and index is forwarded unchanged.
+   */
+  @Override
+  public final void invoke(Object target) {
+    AnalyticsListener.EventTime eventTime = ((AnalyticsListener.EventTime)owner);
+    Player.PositionInfo oldPosition = ((Player.PositionInfo)data);
+    Player.PositionInfo newPosition = ((Player.PositionInfo)params);
+    AnalyticsListener listener = ((AnalyticsListener)target);
+    DefaultAnalyticsCollector.q(eventTime, index, oldPosition, newPosition, listener);
+  }
+
+  @Override
+  public final void onTracksSelected(boolean isDisabled, List overrides) {
+      TrackSelectionDialogBuilder.a((DefaultTrackSelector) owner, (DefaultTrackSelector.Parameters) data, index, (TrackGroupArray) params, isDisabled, overrides);
+  }
+}

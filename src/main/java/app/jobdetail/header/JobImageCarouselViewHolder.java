@@ -1,0 +1,52 @@
+package app.jobdetail.header;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b0.StringBuilderFactory;
+
+import com.garlevio.baitoru.R;
+
+import app.binding.ImageItemBinding;
+
+/**
+ * Holder for normal job images; equality covers both the parent and the binding.
+ */
+public final class JobImageCarouselViewHolder extends RecyclerView.ViewHolder {
+    public final ImageItemBinding binding;
+    public final ViewGroup parent;
+
+    public JobImageCarouselViewHolder(ViewGroup viewGroup) {
+        ImageItemBinding imageItemBindingInflate = (ImageItemBinding) StringBuilderFactory.inflate(viewGroup,
+                R.layout.keep_recommend_detail_header_carousel_job_image, viewGroup, false,
+                "inflate(\n               \u2026           parent, false)");
+        // The parent is checked only after inflation has already used it.
+        of.b_2.F(viewGroup, "parent");
+        super(imageItemBindingInflate.getRoot());
+        this.parent = viewGroup;
+        this.binding = imageItemBindingInflate;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JobImageCarouselViewHolder)) {
+            return false;
+        }
+        JobImageCarouselViewHolder jobImageCarouselViewHolder = (JobImageCarouselViewHolder) obj;
+        // Two holders are equal only when both the parent and the binding are equal.
+        return of.b_2.q(this.parent, jobImageCarouselViewHolder.parent) && of.b_2.q(this.binding, jobImageCarouselViewHolder.binding);
+    }
+
+    public int hashCode() {
+        // The hash combines parent and binding in that order with a factor of 31, which matches
+        // equals.
+        return (this.parent.hashCode() * 31) + this.binding.hashCode();
+    }
+
+    public String toString() {
+        return "JobDetailHeaderCarouselJobImageViewHolder(parent=" + this.parent + ", binding=" + this.binding + ")";
+    }
+}

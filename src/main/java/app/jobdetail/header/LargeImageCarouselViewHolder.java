@@ -1,0 +1,29 @@
+package app.jobdetail.header;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b0.StringBuilderFactory;
+
+import com.garlevio.baitoru.R;
+
+import app.binding.ImageLoadingBinding5;
+
+/**
+ * Holder for large images; it keeps only the binding and has no equals override, so equality is by
+ * identity.
+ */
+public final class LargeImageCarouselViewHolder extends RecyclerView.ViewHolder {
+    public final ImageLoadingBinding5 binding;
+
+    public LargeImageCarouselViewHolder(ViewGroup viewGroup) {
+        ImageLoadingBinding5 imageLoadingBinding5Inflate = (ImageLoadingBinding5) StringBuilderFactory.inflate(viewGroup,
+                R.layout.keep_recommend_detail_header_carousel_large_image, viewGroup, false,
+                "inflate(\n               \u2026           parent, false)");
+        // The parent is checked only after inflation has already used it.
+        of.b_2.F(viewGroup, "parent");
+        super(imageLoadingBinding5Inflate.getRoot());
+        this.binding = imageLoadingBinding5Inflate;
+    }
+}

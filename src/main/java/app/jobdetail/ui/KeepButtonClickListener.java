@@ -1,0 +1,23 @@
+package app.jobdetail.ui;
+
+import app.detail.ButtonCellListener;
+import app.jobdetail3.CellData;
+
+/**
+ * クリックリスナ
+ */
+public final class KeepButtonClickListener implements ButtonCellListener {
+
+    /**
+     * Captures the holder and the cell from one bind; every rebind creates a new instance.
+     */
+    public final KeepButtonViewHolder holder;
+
+    public final CellData contents;
+
+    public KeepButtonClickListener(KeepButtonViewHolder holder, CellData contents) {
+        this.holder = holder;
+        this.contents = contents;
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.jobdetail12;
+
+import android.content.Context;
+
+import com.garlevio.baitoru.R;
+
+import app.tracking2.AnalyticsLogger;
+import app.binding.AccessDetailsStationBinding2;
+import app.profile.callback.EventSink;
+import app.room.update.JobNoMatcher;
+import app.util2.CommonUtilsKt;
+
+/**
+ * Access details station screen; on resume it logs the same page name as the access details
+ * screen, with the campaign suffix when the flag is set.
+ */
+public final class AccessDetailsScreen implements ResumableScreen {
+    public final Context context;
+    public AccessDetailsStationBinding2 eventHandlerHolder;
+    public final JobNoMatcher eventHandler;
+    public final AccessDetailsUpdater updater;
+
+    public AccessDetailsScreen(Context context, JobNoMatcher jobNoMatcher) {
+        of.b_2.F(context, "mContext");
+        // Both context and event handler are checked for null here, so a null argument fails at
+        // construction.
+        of.b_2.F(jobNoMatcher, "mEventHandler");
+        this.context = context;
+        this.eventHandler = jobNoMatcher;
+        this.updater = new AccessDetailsUpdater(this, 1);
+    }
+
+    @Override
+    public final EventSink getStateHolder() {
+        return this.updater;
+    }
+
+    @Override
+    public final void onResume() {
+        String screenName = AnalyticsLogger.screenName;
+        String screen = CommonUtilsKt.getString(R.string.fa_screen_access_details);
+        AnalyticsLogger.logPageTransition(of.b_2.a ? screen.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix)) : screen);
+        androidx.transition.z_2.b0();
+    }
+}

@@ -1,0 +1,365 @@
+package app.jobdetail12;
+
+import android.text.Spanned;
+import android.view.View;
+import android.widget.TextView;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
+import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Map;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.handlers.LocationSettingsListener;
+import app.ui.permission.CommonDialogFragment;
+import app.entry5.DialogFactory;
+import app.util2.CommonUtilsKt;
+import app.binding.AccessDetailsBinding5;
+import app.binding.AccessDetailsStationBinding2;
+import app.binding.SectionBinding2;
+import app.binding.ListItemBinding;
+import app.profile.callback.CareerEventSink;
+
+/**
+ * Forwards each CareerEventSink call to one of four screen kinds chosen by type: 0 is
+ * JobDetailTracker, 1 is AccessDetailsScreen, 2 is MapController, and any other value is
+ * MapController2. The screen must be of the class matching type, or the cast throws
+ * ClassCastException.
+ */
+public final class AccessDetailsUpdater implements CareerEventSink {
+    // Selects which screen implementation the callbacks are applied to.
+    public final int type;
+    public final ResumableScreen screen;
+
+    public AccessDetailsUpdater(ResumableScreen screen, int type) {
+        this.type = type;
+        this.screen = screen;
+    }
+
+    @Override // app.profile.callback.CareerEventSink
+    public final void setMapLocation(LatLng latLng) {
+        // Types 0 and 1 have no map, so the location is dropped for them.
+        int type = this.type;
+        ResumableScreen screen = this.screen;
+        switch (type) {
+            case 0:
+            case 1:
+                return;
+            case 2: {
+                MapController mapController = (MapController) screen;
+                MapMarkerCallback mapMarkerCallback = mapController.mOnMapReadyCallback;
+                if (mapMarkerCallback != null) {
+                    // The position is stored even when it is null, and a marker is drawn only for
+                    // a non-null position. A null position therefore clears the stored value
+                    // without changing the marker.
+                    mapMarkerCallback.pendingPosition = latLng;
+                    if (latLng != null) {
+                        mapMarkerCallback.updateMarker(latLng);
+                        return;
+                    }
+                    return;
+                }
+                // Reached when the map callback has not been assigned yet, so calling this before
+                // the screen sets it up throws instead of being silently ignored.
+                Intrinsics.throwUninitializedPropertyAccessException("mOnMapReadyCallback");
+                throw null;
+            }
+            default: {
+                MapController2 mapController2 = (MapController2) screen;
+                MapMarkerHandler mapMarkerHandler = mapController2.mOnMapReadyCallback;
+                if (mapMarkerHandler != null) {
+                    mapMarkerHandler.pendingLatLng = latLng;
+                    if (latLng != null) {
+                        mapMarkerHandler.showMarker(latLng);
+                        return;
+                    }
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("mOnMapReadyCallback");
+                throw null;
+            }
+        }
+    }
+
+    @Override // app.profile.callback.CareerEventSink
+    public final void setDescription(String data) {
+        int type = this.type;
+        ResumableScreen screen = this.screen;
+        switch (type) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(data, "data");
+                JobDetailTracker jobDetailTracker = (JobDetailTracker) screen;
+                String string = jobDetailTracker.context.getString(R.string.access_details_description_text, data);
+                Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…s_description_text, data)");
+                AccessDetailsBinding5 binding = jobDetailTracker.jobDetailScreen;
+                if (binding != null) {
+                    binding.titleText.setText(CommonUtilsKt.fromHtml2(string));
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(data, "data");
+                AccessDetailsScreen accessDetailsScreen = (AccessDetailsScreen) screen;
+                String string = accessDetailsScreen.context.getString(R.string.access_details_description_text, data);
+                Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…s_description_text, data)");
+                AccessDetailsStationBinding2 binding = accessDetailsScreen.eventHandlerHolder;
+                if (binding != null) {
+                    binding.titleView.setText(CommonUtilsKt.fromHtml2(string));
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(data, "data");
+                MapController mapController = (MapController) screen;
+                String string = mapController.context.getString(R.string.access_details_description_text, data);
+                Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…s_description_text, data)");
+                SectionBinding2 binding = mapController.binding;
+                if (binding != null) {
+                    binding.leftPanel.titleView.setText(CommonUtilsKt.fromHtml2(string));
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(data, "data");
+                MapController2 mapController2 = (MapController2) screen;
+                String string = mapController2.context.getString(R.string.access_details_description_text, data);
+                Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…s_description_text, data)");
+                ListItemBinding binding = mapController2.mapPresenter;
+                if (binding != null) {
+                    binding.primaryView.titleView.setText(CommonUtilsKt.fromHtml2(string));
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override // app.profile.callback.CareerEventSink
+    public final void setAddressText(String data) {
+        int type = this.type;
+        ResumableScreen screen = this.screen;
+        switch (type) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(data, "data");
+                int length = data.length();
+                JobDetailTracker jobDetailTracker = (JobDetailTracker) screen;
+                if (length > 0) {
+                    AccessDetailsBinding5 binding = jobDetailTracker.jobDetailScreen;
+                    if (binding != null) {
+                        binding.contentLayout.setVisibility(0);
+                        // Data passes through escapeForJsQuotes before being inserted into the
+                        // template, and the result is then parsed as HTML.
+                        String string = jobDetailTracker.context.getString(R.string.access_details_description_text, CommonUtilsKt.escapeForJsQuotes(data));
+                        Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…ext, conversionWorkplace)");
+                        // The binding is read again before the text is set, and a missing binding
+                        // at that point also throws.
+                        AccessDetailsBinding5 currentBinding = jobDetailTracker.jobDetailScreen;
+                        if (currentBinding != null) {
+                            currentBinding.noteText.setText(CommonUtilsKt.fromHtml2(string));
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                AccessDetailsBinding5 binding = jobDetailTracker.jobDetailScreen;
+                if (binding != null) {
+                    binding.contentLayout.setVisibility(8);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(data, "data");
+                AccessDetailsScreen accessDetailsScreen = (AccessDetailsScreen) screen;
+                AccessDetailsStationBinding2 binding = accessDetailsScreen.eventHandlerHolder;
+                if (binding != null) {
+                    // In this branch the binding is checked before the length, so a missing
+                    // binding throws even when the address is empty.
+                    View view = binding.contentLayout;
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.accessDetailAddressCell");
+                    int length = data.length();
+                    if (length > 0) {
+                        view.setVisibility(0);
+                        AccessDetailsStationBinding2 currentBinding = accessDetailsScreen.eventHandlerHolder;
+                        if (currentBinding != null) {
+                            TextView textView = currentBinding.subtitleView;
+                            Intrinsics.checkNotNullExpressionValue(textView, "binding.accessDetailsSpotText");
+                            String string = accessDetailsScreen.context.getString(R.string.access_details_description_text, CommonUtilsKt.escapeForJsQuotes(data));
+                            Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…ext, conversionWorkplace)");
+                            textView.setText(CommonUtilsKt.fromHtml2(string));
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    }
+                    view.setVisibility(8);
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(data, "data");
+                int length = data.length();
+                MapController mapController = (MapController) screen;
+                if (length > 0) {
+                    SectionBinding2 binding = mapController.binding;
+                    if (binding != null) {
+                        binding.leftPanel.contentLayout.setVisibility(0);
+                        String string = mapController.context.getString(R.string.access_details_description_text, CommonUtilsKt.escapeForJsQuotes(data));
+                        Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…ext, conversionWorkplace)");
+                        Spanned spanned = CommonUtilsKt.fromHtml2(string);
+                        SectionBinding2 currentBinding = mapController.binding;
+                        if (currentBinding != null) {
+                            currentBinding.leftPanel.subtitleView.setText(spanned);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                SectionBinding2 binding = mapController.binding;
+                if (binding != null) {
+                    binding.leftPanel.contentLayout.setVisibility(8);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(data, "data");
+                MapController2 mapController2 = (MapController2) screen;
+                ListItemBinding binding = mapController2.mapPresenter;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                View view = binding.primaryView.contentLayout;
+                Intrinsics.checkNotNullExpressionValue(view, "binding.accessDetailsBot…t.accessDetailAddressCell");
+                // Only this branch tests with isNullOrEmpty rather than length() > 0. Since data
+                // has already been null-checked, the outcome for an empty string is the same: the
+                // cell is hidden.
+                if (CommonUtilsKt.isNullOrEmpty(data)) {
+                    view.setVisibility(8);
+                    return;
+                }
+                view.setVisibility(0);
+                ListItemBinding currentBinding = mapController2.mapPresenter;
+                if (currentBinding != null) {
+                    TextView textView = currentBinding.primaryView.subtitleView;
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.accessDetailsBot…eet.accessDetailsSpotText");
+                    String string = mapController2.context.getString(R.string.access_details_description_text, CommonUtilsKt.escapeForJsQuotes(data));
+                    Intrinsics.checkNotNullExpressionValue(string, "mContext.getString(R.str…ext, conversionWorkplace)");
+                    textView.setText(CommonUtilsKt.fromHtml2(string));
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+    }
+
+    @Override // app.profile.callback.CareerEventSink
+    public final void setNearestStations(String text, Map workNearestStationsInfo) {
+        int type = this.type;
+        ResumableScreen screen = this.screen;
+        switch (type) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
+                AccessDetailsBinding5 binding = ((JobDetailTracker) screen).jobDetailScreen;
+                if (binding != null) {
+                    binding.stationView.a(text, workNearestStationsInfo);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
+                AccessDetailsStationBinding2 binding = ((AccessDetailsScreen) screen).eventHandlerHolder;
+                if (binding != null) {
+                    binding.stationView.a(text, workNearestStationsInfo);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
+                SectionBinding2 binding = ((MapController) screen).binding;
+                if (binding != null) {
+                    binding.leftPanel.stationView.a(text, workNearestStationsInfo);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(workNearestStationsInfo, "workNearestStationsInfo");
+                ListItemBinding binding = ((MapController2) screen).mapPresenter;
+                if (binding != null) {
+                    binding.primaryView.stationView.a(text, workNearestStationsInfo);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override // app.profile.callback.CareerEventSink
+    public final void showMapError() {
+        int type = this.type;
+        ResumableScreen screen = this.screen;
+        switch (type) {
+            case 2:
+                LocationSettingsListener locationSettingsListener = ((MapController) screen).listener;
+                // Fails with NullPointerException if the listener has not been set.
+                locationSettingsListener.getClass();
+                CommonParcelable commonParcelable = new CommonParcelable();
+                AccessDetailsTpokActivity accessDetailsTpokActivity = locationSettingsListener.activity;
+                commonParcelable.setMessage(accessDetailsTpokActivity.getString(R.string.dialog_error_message_access_map_invalid_error));
+                commonParcelable.setPositiveButton(accessDetailsTpokActivity.getString(R.string.dialog_button_ok));
+                CommonDialogFragment dialogFragment = DialogFactory.newInstance(commonParcelable);
+                FragmentManager supportFragmentManager = accessDetailsTpokActivity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+                BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                // Adds the error dialog under CommonDialogFragment.TAG, and the transaction is
+                // then committed.
+                backStackRecord.doAddOp(0, dialogFragment, CommonDialogFragment.TAG, 1);
+                backStackRecord.h(true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,329 @@
+package app.jobdetail12;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailData;
+import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
+import com.garlevio.baitoru.presentation.activity.JobDetailOfKeepRecommendActivity;
+import com.garlevio.baitoru.presentation.activity.LoginActivity;
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
+
+import app.callbacks.TrackingHelper;
+import am.ReproTracker;
+import app.ui.permission.CommonDialogFragment;
+import cl.WebViewLauncher;
+import app.model.KeepJob;
+import app.recommend2.ActionCallback;
+import app.room.update.IndexedMapper;
+import app.room.update.JobNoMatcher;
+import app.jobdetail.section.Navigator;
+import app.campaign.SharedInstances;
+import app.job.model.RecommendJob;
+import app.profile.callback.Reloadable;
+import app.tracking.AnalyticsTracker;
+import app.tabnav.ConditionsChangePath;
+import app.util2.Action;
+import app.util2.CommonUtils;
+import app.util2.Transform;
+import app.tracking2.AnalyticsLogger;
+import qj.ScreenNameUtil;
+import app.entry5.DialogFactory;
+import app.entry5.BelnoNorData;
+import app.entry.job.EntryJobData;
+import app.handlers.JobListingIntentParams;
+import app.handlers.LoginDialogListener;
+import app.areatop.JobDetailKeepFragment;
+import app.areatop.JobListFragment;
+import app.areatop.PasswordLoginFragment;
+import app.dialog.ConditionsBinder;
+import app.jobs.EntryType;
+import app.jobs.OnOffFlag;
+import app.jobs.OnOffState;
+import app.jobs.ScreenTarget;
+import app.jobs.WebViewTarget;
+import app.entry.ui.ItemPosition;
+import app.entry.ui.TabType;
+import app.profile.callback.ScrollToViewListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared callback whose behaviour depends on mode and on the runtime type of target. Each branch
+ * casts target to the class that mode expects, so a mismatched pair throws ClassCastException.
+ */
+public final class ActionDispatcher implements ScrollToViewListener, Action, Transform, Reloadable, ActionCallback {
+
+    public final int mode;
+
+    public final Object target;
+
+    public ActionDispatcher(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object transform(Object jobData) {
+        return ((EntryJobData) jobData).getQuavaNixNo();
+    }
+
+    @Override
+    public final void scrollToView(View view) {
+        if (view != null) {
+            int actionBarHeight = ((SearchFormValidator) this.target).context.getResources().getDimensionPixelSize(R.dimen.header_height);
+            int sizeSection = ((SearchFormValidator) this.target).context.getResources().getDimensionPixelSize(R.dimen.size_30);
+            Rect viewRect = new Rect();
+            ((Activity) ((SearchFormValidator) this.target).context).getWindow().getDecorView().getWindowVisibleDisplayFrame(viewRect);
+            int[] viewLocation = new int[2];
+            view.getLocationInWindow(viewLocation);
+            int moveScrollY = viewLocation[1] - viewRect.top - actionBarHeight - sizeSection;
+            ((SearchFormValidator) this.target).scrollView.scrollBy(0, moveScrollY);
+        }
+    }
+
+    @Override
+    public final void reload() {
+        int mode = this.mode;
+        Object target = this.target;
+        switch (mode) {
+            case 0:
+                ((TimelineController) target).adapter.notifyDataSetChanged();
+                return;
+            case 11:
+                ((JobDetailFragment) target).listAdapter.notifyDataSetChanged();
+                return;
+            case 14:
+                ((ItemListController) target).itemAdapter.notifyDataSetChanged();
+                return;
+            default: {
+                // The default case dismisses any pending dialog and clears the field, so a later
+                // reload does not dismiss it again. The search selection is reopened only if
+                // loading was set, and the flag is cleared first so it opens once.
+                SearchFlowController controller = (SearchFlowController) target;
+                DialogFragment dialog = controller.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    controller.dialog = null;
+                }
+                if (controller.loading) {
+                    controller.loading = false;
+                    controller.openSearchSelection();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void apply() {
+        int mode = this.mode;
+        Object target = this.target;
+        switch (mode) {
+            case 1: {
+                EntryButtonHandler handler = (EntryButtonHandler) target;
+                BelnoNorData completeData = ((BelnoNorScreen) handler.screen).viewModel.store.completeData;
+                List<String> selectQuavaNixNoList = completeData.getSelectRecommendQuavaNixNoList();
+                boolean empty = selectQuavaNixNoList.isEmpty();
+                Object screen = handler.screen;
+                // If no recommended or kept job is checked, only a notice dialog is shown and no
+                // entry is requested.
+                if (empty) {
+                    CommonParcelable commonParcelable = new CommonParcelable();
+                    commonParcelable.setMessage(((BelnoNorScreen) screen).context.getString(R.string.dialog_entry_complete_not_selected));
+                    commonParcelable.setPositiveButton(((BelnoNorScreen) screen).context.getString(R.string.dialog_button_ok));
+                    commonParcelable.setSendAATrackingFlg(true);
+                    String dialogTag = CommonDialogFragment.TAG;
+                    DialogFactory.newInstance(commonParcelable).show(((BelnoNorScreen) screen).fragmentManager, "b1");
+                } else {
+                    ArrayList normalEntryJobList = new ArrayList<>();
+                    ArrayList newEntryJobList = new ArrayList<>();
+                    for (RecommendJob recommendJob : (ArrayList<RecommendJob>) androidx.transition.z_2.z(completeData.getRecommendList(),
+                            new JobNoMatcher(this, selectQuavaNixNoList, 13))) {
+                        boolean allListing = OnOffState.isOn(recommendJob.getAll_listing_flg());
+                        boolean ageFree = OnOffFlag.isOn(recommendJob.getAge_free_flg());
+                        String quavaNixNo = recommendJob.getJob_mgr_no();
+                        if (quavaNixNo != null) {
+                            EntryType entryType = EntryType.NORMAL;
+                            newEntryJobList.add(EntryJobData.create(quavaNixNo, entryType, "", allListing, ageFree));
+                            if (!allListing) {
+                                normalEntryJobList.add(EntryJobData.create(quavaNixNo, entryType, "", allListing, ageFree));
+                            }
+                        }
+                    }
+                    for (KeepJob keepJob : (ArrayList<KeepJob>) androidx.transition.z_2.z(completeData.getKeepList(),
+                            new IndexedMapper(14, this, selectQuavaNixNoList))) {
+                        String quavaNixNo = keepJob.getJob_mgr_no();
+                        if (quavaNixNo != null) {
+                            // Kept jobs are always added with all-listing set to false, and only
+                            // to newEntryJobList.
+                            newEntryJobList.add(EntryJobData.create(quavaNixNo, EntryType.NORMAL, "", false,
+                                    OnOffFlag.isOn(keepJob.getAge_free_flg())));
+                        }
+                    }
+                    ArrayList targetList = new ArrayList<>();
+                    // Set when a selected job is not open to all ages, which requires a birthday
+                    boolean hasAgeLimitedJob = false;
+                    // targetList follows the order of the selected numbers, not the order of the
+                    // lists. A number found in both the recommend and keep lists is added twice.
+                    for (String selectQuavaNixNo : selectQuavaNixNoList) {
+                        for (EntryJobData jobData : (ArrayList<EntryJobData>) newEntryJobList) {
+                            if (selectQuavaNixNo.equals(jobData.getQuavaNixNo())) {
+                                targetList.add(jobData);
+                                if (!jobData.getAgeFreeFlg()) {
+                                    hasAgeLimitedJob = true;
+                                }
+                            }
+                        }
+                    }
+                    // Any age-limited job together with a missing birthday routes through a
+                    // confirm dialog. The entry lists go to DialogClickHandler. Tapping outside is
+                    // disabled, so the user must choose OK or Cancel.
+                    if (hasAgeLimitedJob && CommonUtils.isNullOrEmpty(completeData.getProfileData().getProfile().getBirthday())) {
+                        CommonParcelable commonParcelable = new CommonParcelable();
+                        commonParcelable.setTitle(((BelnoNorScreen) screen).context
+                                .getString(R.string.dialog_entry_complete_require_input_birthday_title));
+                        commonParcelable.setMessage(((BelnoNorScreen) screen).context
+                                .getString(R.string.dialog_entry_complete_require_input_birthday_message));
+                        commonParcelable.setPositiveButton(((BelnoNorScreen) screen).context.getString(R.string.dialog_button_ok));
+                        commonParcelable.setPositiveListener(new DialogClickHandler(this, selectQuavaNixNoList, targetList, normalEntryJobList, 0));
+                        commonParcelable.setNegativeButton(((BelnoNorScreen) screen).context.getString(R.string.dialog_button_cancel));
+                        commonParcelable.setCanceledOnTouchOutside(false);
+                        commonParcelable.setSendAATrackingFlg(false);
+                        String dialogTag = CommonDialogFragment.TAG;
+                        DialogFactory.newInstance(commonParcelable).show(((BelnoNorScreen) screen).fragmentManager, "b1");
+                    } else {
+                        // The check event is sent before the entry is requested.
+                        BelnoNorScreen.sendRecommendCheckEvent((BelnoNorScreen) screen, selectQuavaNixNoList);
+                        ((BelnoNorScreen) screen).eventBus.requestEntry(targetList, normalEntryJobList);
+                    }
+                }
+                return;
+            }
+            case 7: {
+                GatherEntryHandler handler = (GatherEntryHandler) target;
+                FloatingEntryController controller = handler.host;
+                // Toggles the gather flag first. The button state, the keep fragment and the
+                // tracking below all read the new value.
+                controller.fromSuggest = !controller.fromSuggest;
+                View gatherButton = (FrameLayout) controller.layout.findViewById(R.id.floating_gather_entry_btn);
+                FloatingEntryController host = handler.host;
+                gatherButton.setSelected(host.fromSuggest);
+                Navigator navigator = host.navigator;
+                boolean isFromSuggested = host.fromSuggest;
+                JobDetailOfKeepRecommendActivity activity = (JobDetailOfKeepRecommendActivity) navigator.target;
+                Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+                // The keep fragment is updated only when it is the fragment currently in the
+                // container.
+                if (fragment instanceof JobDetailKeepFragment) {
+                    JobDetailKeepFragment keepFragment = (JobDetailKeepFragment) fragment;
+                    keepFragment.isGatherCheck = isFromSuggested;
+                    keepFragment.controller.setGatherChecked(isFromSuggested);
+                }
+                JobListingIntentParams intentParams = JobListingIntentParams.fromIntent(activity.getIntent());
+                ItemPosition itemPosition = ItemPosition.NOT_NEEDED;
+                AnalyticsTracker.trackGatherEntry(intentParams.entryKbn, itemPosition, isFromSuggested);
+                // Extra Repro and analytics events are sent only when the flag is turned on.
+                if (isFromSuggested) {
+                    ReproTracker reproTracker = ReproTracker.getInstance();
+                    TrackingHelper.trackLabel(R.string.repro_label_11_entry_confirm_and_complete_gather_entry, new Object[0], reproTracker);
+                    String label = CommonUtils.getResourceString(R.string.fa_screen_job_detail, ScreenNameUtil.screenSuffix);
+                    String screenName = AnalyticsLogger.screenName;
+                    AnalyticsLogger.logEvent(ScreenNameUtil.normalize(label), CommonUtils.getResourceString(R.string.fa_action_11_gather_entry));
+                }
+                return;
+            }
+            case 8: {
+                WebEntryHandler handler = (WebEntryHandler) target;
+                JobDetailData jobDetailData = ((ConditionsBinder) handler.host.viewModel).getJobDetailData();
+                String label = CommonUtils.getResourceString(R.string.fa_screen_job_detail, ScreenNameUtil.screenSuffix);
+                String screenName = AnalyticsLogger.screenName;
+                String normalizedLabel = ScreenNameUtil.normalize(label);
+                ReproTracker reproTracker = TrackingHelper.logAction(R.string.fa_action_web_entry, new Object[0], normalizedLabel);
+                String reproLabel = androidx.transition.z_2.B(ReproTracker.getString(R.string.repro_label_web_entry));
+                ReproTracker.track(reproLabel);
+                boolean outSiteObo = jobDetailData.isOutSiteObo();
+                JobDetailFloatingController host = handler.host;
+                // Off-site jobs open their web-entry URL. All other jobs open the in-app entry
+                // form as a normal entry.
+                if (outSiteObo) {
+                    host.entryNavigator.openWebEntry(jobDetailData.getWebEntryUrl());
+                } else {
+                    ScreenTarget toFormForTpokDetail = ScreenTarget.getToFormForTpokDetail(TabType.FLOATING,
+                            jobDetailData.getJobDetailState(), ItemPosition.NOT_NEEDED);
+                    host.entryNavigator.openEntryForm(EntryJobData.create(jobDetailData.getQuavaNixNo(), EntryType.NORMAL, "",
+                            jobDetailData.getIdentifier().isAllListing(), jobDetailData.isAgeFree()), jobDetailData.isRich(), toFormForTpokDetail);
+                }
+                return;
+            }
+            case 9: {
+                String category = CommonUtils.getResourceString(R.string.fa_category_job_list);
+                String screenName = AnalyticsLogger.screenName;
+                ReproTracker reproTracker = TrackingHelper.logAction(R.string.fa_action_9_conditions_change, new Object[0], category);
+                TrackingHelper.trackLabel(R.string.repro_label_9_conditions_change, new Object[0], reproTracker);
+                ConditionsChangeHandler handler = (ConditionsChangeHandler) target;
+                JobListHeader header = handler.host;
+                // With no keepManager set, the tap is still tracked but no screen opens.
+                if (header.keepManager != null) {
+                    // Progress 0 of the header motion layout is recorded as the box button. Any
+                    // other progress is recorded as the collapsed bar button.
+                    if (header.headerMotionLayout.getProgress() == 0.0F) {
+                        SharedInstances.INSTANCE.setChangePath(ConditionsChangePath.CHANGE_CONDITIONS_BOX_BTN);
+                    } else {
+                        SharedInstances.INSTANCE.setChangePath(ConditionsChangePath.CHANGE_CONDITIONS_BAR_BTN);
+                    }
+                    JobListHeader host = handler.host;
+                    Navigator keepManager = host.keepManager;
+                    LegacyConditionParcelable conditionParcelable = host.viewModelWrapper.getSearchCondition().getConditionParcelable();
+                    JobListFragment jobListFragment = (JobListFragment) keepManager.target;
+                    int listRequestCode = JobListFragment.REQUEST_CODE;
+                    FragmentActivity activity = jobListFragment.activity;
+                    int conditionRequestCode = ConditionChangeActivity.REQUEST_CODE;
+                    Intent intent = new Intent(activity, ConditionChangeActivity.class);
+                    intent.putExtra("CONDITION_PARCELABLE_KEY", conditionParcelable);
+                    // Launched with startActivity, so no result comes back even though request
+                    // codes are read.
+                    jobListFragment.startActivity(intent);
+                }
+                return;
+            }
+            case 12: {
+                Navigator navigator = ((LoginLinkHandler) target).listener.navigator;
+                // Both the navigator and the login listener may be absent, and either one makes
+                // this a no-op.
+                if (navigator != null) {
+                    LoginDialogListener loginListener = ((PasswordLoginFragment) navigator.target).loginListener;
+                    if (loginListener != null) {
+                        int loginRequestCode = LoginActivity.REQUEST_CODE;
+                        loginListener.loginActivity.onFinishDialog();
+                    }
+                }
+                return;
+            }
+            // Every other mode expects a LoginLinkHandler target and opens the ABOUT_USE web page.
+            default: {
+                Navigator navigator = ((LoginLinkHandler) target).listener.navigator;
+                if (navigator != null) {
+                    Fragment loginFragment = (PasswordLoginFragment) navigator.target;
+                    Context context = loginFragment.getContext();
+                    WebViewTarget webViewTarget = WebViewTarget.ABOUT_USE;
+                    WebViewLauncher launcher = WebViewActivity.Companion;
+                    loginFragment.startActivity(WebViewLauncher.createIntent(context, webViewTarget));
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.jobdetail12;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import additional.AdditionalInfoAdapter;
+import app.areatop.NavigationEventHandler;
+import callback.DataSource;
+import app.profile.callback.EventSink;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobListingDetailDto;
+import app.dialog.ConditionsBinder;
+import jobdetail.JobDetailAdapter;
+import app.keep2.KeepJobController;
+import app.scout.ObroLiaCallback;
+import app.callbacks.MultiCallbackWrapper;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Controller for the job detail screen that rebinds the detail section and the additional-info
+ * list whenever the screen resumes.
+ */
+public final class AdditionalInfoController implements ResumableScreen {
+    public static final int DEFAULT_SORT = 0;
+    public AdditionalInfoAdapter additionalInfoAdapter;
+    public RecyclerView additionalInfoList;
+    public final MemberSearchConditionRegisterCallback stateHolder = new MemberSearchConditionRegisterCallback(this, 1);
+    public final DataSource dataSource;
+    public JobDetailAdapter detailSection;
+    public KeepJobController headerSection;
+    public String lastQuery;
+    public boolean bulkLoadDone;
+    public String lastSource;
+    public final androidx.fragment.app.x0_2 fragmentManager;
+    public final Context context;
+    public final ConditionPickerListener viewModel;
+
+    public final SelectJobCategoryEntryPoint resultCallback = new SelectJobCategoryEntryPoint(this, 3);
+
+    public final ObroLiaCallback onSelectionChanged = new ObroLiaCallback(this, 1);
+
+    public final StateHolder scrollHandler = new StateHolder(this);
+
+    public final MultiCallbackWrapper clickHandler = new MultiCallbackWrapper(this, 15);
+
+    public final StateHolder touchHandler = new StateHolder(this);
+
+    public final androidx.recyclerview.widget.b0_2 recyclerScrollHandler = new androidx.recyclerview.widget.b0_2(this, 4);
+
+    public AdditionalInfoController(Context context, NavigationEventHandler navigationEventHandler, DataSource dataSource, androidx.fragment.app.x0_2 fragmentManager) {
+        this.lastQuery = "";
+        this.lastSource = "";
+        this.bulkLoadDone = false;
+        this.context = context;
+        this.viewModel = navigationEventHandler;
+        this.dataSource = dataSource;
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public final EventSink getStateHolder() {
+        return stateHolder;
+    }
+
+    /**
+     * Does nothing when the detail has no additional information, which leaves the adapter's
+     * current items as they are.
+     */
+    public final void refreshAdditionalInfo() {
+        if (((JobListingDetailDto) ((ConditionsBinder) dataSource).getDetail()).getAdditionalInformationItemList().isEmpty()) {
+            return;
+        }
+        AdditionalInfoAdapter infoAdapter = additionalInfoAdapter;
+        List additionalInformationItemList = ((JobListingDetailDto) ((ConditionsBinder) dataSource).getDetail()).getAdditionalInformationItemList();
+        infoAdapter.getClass();
+        of.b_2.F(additionalInformationItemList, "data");
+        // The adapter gets its own copy of the list, and notifyItemRangeChanged covers only the
+        // new size. If the new list is shorter or longer than the old one, the extra rows are not
+        // reported as removed or inserted.
+        infoAdapter.notifyItemRangeChanged(0, (infoAdapter.items = new ArrayList((Collection) additionalInformationItemList)).size());
+    }
+
+    @Override
+    public final void onResume() {
+        // Nothing is bound until the data source reports ready, because detailSection and
+        // headerSection are used here without a null check.
+        if (((ConditionsBinder) dataSource).isReady()) {
+            JobDetailViewData detail = ((ConditionsBinder) dataSource).getDetail();
+            boolean isAgeFree = detail.isAgeFree();
+            boolean computeAgeFlag = ((ConditionsBinder) dataSource).computeAgeFlag(isAgeFree);
+            detailSection.bind(detail.getTpokContentsList(), headerSection.isKept(detail.getQuavaNixNo()), detail.isRich(), detail.isOutSiteObo(), ((ConditionsBinder) dataSource).getSearchToken(), computeAgeFlag);
+            // The additional-info list is refreshed only after the bulk recommend load has
+            // finished.
+            if (detail.isBulkRecommendFinishLoading()) {
+                refreshAdditionalInfo();
+            }
+        }
+    }
+}

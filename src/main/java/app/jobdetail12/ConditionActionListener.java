@@ -1,0 +1,343 @@
+package app.jobdetail12;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.view.View;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.FeatureListData;
+import com.garlevio.baitoru.presentation.activity.ConditionChangeActivity;
+import com.garlevio.baitoru.presentation.activity.SearchAreaOrStationActivity;
+import com.garlevio.baitoru.presentation.activity.SearchEditConditionsActivity;
+import com.garlevio.baitoru.presentation.activity.SelectJobCategoryActivity;
+import com.garlevio.baitoru.presentation.viewmodel.ConditionTransitionState;
+import com.garlevio.baitoru.presentation.viewmodel.SearchConditionSwitchMaps;
+import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SelectedConditionEditor;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.tracking2.AnalyticsLogger;
+import appcontext.AppContextHolder;
+import app.binding.SearchFilterBinding;
+import app.conditionchange.adapters.SearchConditionAdapter;
+import feature.FeatureToggle;
+import feature.FeatureToggleCompanion;
+import app.areatop.ConditionChangeFragment;
+import app.areatop.ConfigHolder2;
+import app.handlers.ConditionChangeCallback;
+import jobcategory.IntentFactory;
+import app.callbacks.StringUtils2;
+import marketing.AttributeTracker;
+import app.marketing.search.MarketingCloudTracker;
+import navigation.IntentBuilder;
+import app.room.update.DaoRegistry;
+import search.SearchCondition;
+import session.TransitionTracker;
+import tracker.ActionTracker;
+import tracker.AnalyticsTracker;
+import tracking.ConditionTracker;
+import app.jobs.ActionTarget;
+import app.jobs.ActionType;
+import app.jobs.JobConditionType;
+import app.jobs.SearchEvent;
+import app.jobs.SortType;
+import app.jobs.SwitchState;
+import types.SwitchStateCompanion;
+import app.util2.CommonUtilsKt;
+
+/**
+ * One click listener shared by many views of the search-condition screen; the action code picks
+ * the branch, with codes 0 to 9 handled explicitly and any other value toggling the night-work
+ * flag.
+ */
+public final class ConditionActionListener implements View.OnClickListener {
+    public final int action;
+    public final SearchConditionController controller;
+
+    public ConditionActionListener(SearchConditionController controller, int action) {
+        this.action = action;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Copied to locals so each branch reads one consistent snapshot of the listener's fields.
+        int action = this.action;
+        // Stays null so the night-flag branch reports null when the flag value maps to no known
+        // state.
+        String str = null;
+        SearchConditionController controller = this.controller;
+        switch (action) {
+            // Opens the edit-conditions screen with the current conditions; nothing happens when
+            // the controller has no fragment attached.
+            case 0: {
+                of.b_2.F(controller, "this$0");
+                controller.clearSearchFocus();
+                SearchConditionAdapter conditionChangeAdapter = controller.conditionChangeAdapter;
+                // The adapter is set up later than construction; a click before that fails fast
+                // instead of silently doing nothing.
+                if (conditionChangeAdapter == null) {
+                    of.b_2.J1("conditionChangeAdapter");
+                    throw null;
+                }
+                // Cleared before leaving the screen so the scroll action can be logged again after
+                // coming back.
+                conditionChangeAdapter.loggedScrollAction = false;
+                ConfigHolder2 configHolder2 = controller.fragment;
+                if (configHolder2 != null) {
+                    LegacyConditionParcelable parcelable = SearchConditionViewModel.toParcelable(controller.eventHandler.viewModel);
+                    ConditionChangeFragment changeFragment = configHolder2.state;
+                    Context context = changeFragment.getContext();
+                    int marker = SearchEditConditionsActivity.MARKER;
+                    Intent intent = new Intent(context, SearchEditConditionsActivity.class);
+                    intent.putExtra("CONDITION_PARCELABLE_KEY", parcelable);
+                    // Request code 0 is shared by every screen this listener opens, so result
+                    // handling cannot tell them apart by code.
+                    changeFragment.startActivityForResult(intent, 0);
+                }
+                break;
+            }
+            // Same flow as case 0, but it also passes the transition type and records the pending
+            // transition so the result handler knows the area/station picker was open.
+            case 1: {
+                of.b_2.F(controller, "this$0");
+                controller.clearSearchFocus();
+                SearchConditionAdapter conditionChangeAdapter = controller.conditionChangeAdapter;
+                if (conditionChangeAdapter == null) {
+                    of.b_2.J1("conditionChangeAdapter");
+                    throw null;
+                }
+                conditionChangeAdapter.loggedScrollAction = false;
+                ConfigHolder2 configHolder2 = controller.fragment;
+                if (configHolder2 != null) {
+                    LegacyConditionParcelable parcelable = SearchConditionViewModel.toParcelable(controller.eventHandler.viewModel);
+                    int marker = SearchAreaOrStationActivity.MARKER;
+                    ConditionChangeFragment changeFragment = configHolder2.state;
+                    Context context = changeFragment.getContext();
+                    SearchEvent transitionType = SearchEvent.CONDITION_CHANGE;
+                    of.b_2.F(transitionType, "transitionType");
+                    Intent intent = new Intent(context, SearchAreaOrStationActivity.class);
+                    intent.putExtra("CONDITION_PARCELABLE_KEY", parcelable);
+                    intent.putExtra("EXTRA_KEY_TRANSITION_TYPE", transitionType);
+                    changeFragment.startActivityForResult(intent, 0);
+                    // Set after launching the activity; the search branch later reads this state
+                    // to decide on the salary sort.
+                    changeFragment.getViewModel().state = ConditionTransitionState.SEARCH_AREA_STATION;
+                }
+                break;
+            }
+            // Clears the area/station condition and switches the header back to its empty look
+            // before searching again; 8 is GONE and 0 is VISIBLE.
+            case 2:
+                of.b_2.F(controller, "this$0");
+                controller.eventHandler.resetAreaStationCondition();
+                controller.getBinding().headerContainer.setVisibility(8);
+                controller.getBinding().headerImage.setVisibility(0);
+                controller.getBinding().countText.setText(null);
+                controller.requestSearch();
+                break;
+            // Opens the job category picker; the factory takes a ContextWrapper, so the fragment's
+            // context has to be one or the cast throws.
+            case 3: {
+                of.b_2.F(controller, "this$0");
+                controller.clearSearchFocus();
+                SearchConditionAdapter conditionChangeAdapter = controller.conditionChangeAdapter;
+                if (conditionChangeAdapter == null) {
+                    of.b_2.J1("conditionChangeAdapter");
+                    throw null;
+                }
+                conditionChangeAdapter.loggedScrollAction = false;
+                ConfigHolder2 configHolder2 = controller.fragment;
+                if (configHolder2 != null) {
+                    LegacyConditionParcelable parcelable = SearchConditionViewModel.toParcelable(controller.eventHandler.viewModel);
+                    IntentFactory intentFactory = SelectJobCategoryActivity.INTENT_FACTORY;
+                    ConditionChangeFragment changeFragment = configHolder2.state;
+                    changeFragment.startActivityForResult(intentFactory.createIntent((ContextWrapper) changeFragment.getContext(), parcelable), 0);
+                }
+                break;
+            }
+            // The job-category counterpart of case 2: it clears the condition, hides the bottom
+            // frame and searches again.
+            case 4:
+                of.b_2.F(controller, "this$0");
+                controller.eventHandler.viewModel.parcelable.resetJobCategoryCondition();
+                controller.getBinding().bottomFrame.setVisibility(8);
+                controller.getBinding().clearImage.setVisibility(0);
+                controller.getBinding().hintText.setText(null);
+                controller.requestSearch();
+                break;
+            // Runs the search: it logs analytics first, then replaces this activity with the
+            // result screen.
+            case 5: {
+                of.b_2.F(controller, "this$0");
+                controller.clearSearchFocus();
+                SelectedConditionEditor selectedConditionEditor = controller.eventHandler;
+                LegacyConditionParcelable previousParcelable = SearchConditionViewModel.toParcelable(selectedConditionEditor.viewModel);
+                // Area or coordinate searches log both area and location events; all other
+                // searches count as station searches.
+                if (previousParcelable.isTargetArea() || CommonUtilsKt.allNotEmpty(previousParcelable.getLatitude(), previousParcelable.getLongitude())) {
+                    ConditionTracker.getInstance().getClass();
+                    ConditionTracker.trackAreaSearch(previousParcelable);
+                    ConditionTracker.getInstance().getClass();
+                    ConditionTracker.trackLocationSearch(previousParcelable);
+                } else {
+                    ConditionTracker.getInstance().getClass();
+                    ConditionTracker.trackStationSearch(previousParcelable);
+                }
+                ConditionTracker.getInstance().getClass();
+                ConditionTracker.trackSearch(previousParcelable);
+                SearchConditionViewModel searchConditionViewModel = selectedConditionEditor.viewModel;
+                // The params are built from a fresh parcelable, separate from the one used for
+                // tracking above.
+                HashMap reproParams = DaoRegistry.toParams(SearchConditionViewModel.toParcelable(searchConditionViewModel));
+                String reproScreenName = AppContextHolder.getString(R.string.repro_screen_narrowing_search);
+                AppContextHolder.getInstance().getClass();
+                AppContextHolder.setReproEvent(reproScreenName, reproParams);
+                String loggerTag = AnalyticsLogger.TAG;
+                AnalyticsLogger.logCategory(CommonUtilsKt.getString(R.string.fa_category_narrowing_search));
+                String trackerTag = AnalyticsTracker.TAG;
+                String actionName = CommonUtilsKt.getString(R.string.aa_action_name_search_execute_tap);
+                com.adobe.marketing.mobile.edge.identity.d_2 actionData = AnalyticsTracker.createActionData(actionName);
+                AnalyticsTracker.actionTracker.getClass();
+                ActionTracker.trackAction(actionData, actionName);
+                SearchConditionAdapter conditionChangeAdapter = controller.conditionChangeAdapter;
+                if (conditionChangeAdapter == null) {
+                    of.b_2.J1("conditionChangeAdapter");
+                    throw null;
+                }
+                conditionChangeAdapter.loggedScrollAction = false;
+                ConfigHolder2 configHolder2 = controller.fragment;
+                if (configHolder2 != null) {
+                    // This parcelable is the one that gets the sort override and is passed on to
+                    // the next screen.
+                    LegacyConditionParcelable searchParcelable = SearchConditionViewModel.toParcelable(searchConditionViewModel);
+                    FeatureToggle.Companion.getClass();
+                    boolean featureEnabled = FeatureToggleCompanion.isEnabled();
+                    ConditionChangeFragment changeFragment = configHolder2.state;
+                    // With the feature on, the transition state is only reset and the sort is
+                    // never forced.
+                    if (featureEnabled) {
+                        changeFragment.getViewModel().state = ConditionTransitionState.NONE;
+                    } else {
+                        SearchConditionViewModel fragmentViewModel = changeFragment.getViewModel();
+                        // Unless the user came from the location flow, a work-term value "0" or an
+                        // earn value "2" forces the SALARY2 sort.
+                        if (fragmentViewModel.state != ConditionTransitionState.LOCATION) {
+                            HashMap selectedData = fragmentViewModel.selectedData;
+                            List workTerms = (List) selectedData.get(JobConditionType.WORK_TERM);
+                            boolean workTermMatched = workTerms != null && workTerms.contains("0");
+                            List earns = (List) selectedData.get(JobConditionType.EARN);
+                            boolean earnMatched = earns != null && earns.contains("2");
+                            if (workTermMatched || earnMatched) {
+                                searchParcelable.setSort(SortType.SALARY2.getValue());
+                            }
+                        }
+                        // Reset after the sort check so the check can still see the state from the
+                        // previous transition.
+                        fragmentViewModel.state = ConditionTransitionState.NONE;
+                    }
+                    AttributeTracker attributeTracker = changeFragment.salesforceMarketingCloudAttributeTracker;
+                    if (attributeTracker == null) {
+                        of.b_2.J1("salesforceMarketingCloudAttributeTracker");
+                        throw null;
+                    }
+                    ((MarketingCloudTracker) attributeTracker).sendAttributeTracking(searchParcelable);
+                    Intent intent = IntentBuilder.createActivityIntent(changeFragment.getContext(), searchParcelable, ActionType.SEARCH, ActionTarget.ALL);
+                    ConditionChangeCallback conditionChangeCallback = changeFragment.hostCallbacks;
+                    if (conditionChangeCallback != null) {
+                        // Runs only when host callbacks exist; without them the search is tracked
+                        // but the user stays on this screen.
+                        TransitionTracker.onTransition();
+                        ConditionChangeActivity activity = conditionChangeCallback.activity;
+                        activity.startActivity(intent);
+                        // Finishing after starting the next screen removes the condition screen
+                        // from the back stack.
+                        activity.finish();
+                    }
+                }
+                break;
+            }
+            case 6:
+                of.b_2.F(controller, "this$0");
+                controller.clearSearchFocus();
+                break;
+            case 7:
+                of.b_2.F(controller, "this$0");
+                controller.clearSearchFocus();
+                // Only flips the view's own selected state; no condition is changed here.
+                view.setSelected(!view.isSelected());
+                break;
+            case 8:
+                of.b_2.F(controller, "this$0");
+                controller.getBinding().searchText.setText(null);
+                break;
+            // Saves the current conditions to storage, refreshes the list shown with the stored
+            // result, then updates the search button from whether the conditions are now saved.
+            case 9: {
+                of.b_2.F(controller, "this$0");
+                String category = CommonUtilsKt.getString(R.string.fa_category_narrowing_search);
+                String loggerTag = AnalyticsLogger.TAG;
+                AppContextHolder contextHolder = StringUtils2.logAction(R.string.fa_action_9_conditions_save, new Object[0], category);
+                StringUtils2.logReproLabel(R.string.repro_label_10_conditions_save, new Object[0], contextHolder);
+                String trackerTag = AnalyticsTracker.TAG;
+                String actionName = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_save_tap);
+                com.adobe.marketing.mobile.edge.identity.d_2 actionData = AnalyticsTracker.createActionData(actionName);
+                AnalyticsTracker.actionTracker.getClass();
+                ActionTracker.trackAction(actionData, actionName);
+                SelectedConditionEditor selectedConditionEditor = controller.eventHandler;
+                SearchConditionViewModel searchConditionViewModel = selectedConditionEditor.viewModel;
+                FeatureListData searchAllConditionList = searchConditionViewModel.searchAllConditionList;
+                LegacyConditionParcelable parcelable = searchConditionViewModel.parcelable;
+                SearchCondition searchCondition = searchConditionViewModel.conditionConverter.convertConditionParcelable(parcelable);
+                searchAllConditionList.setSearchConditions(searchConditionViewModel.historyModel.saveStorageSearchConditions(searchCondition));
+                controller.setSearchEnabled(selectedConditionEditor.isConditionSaved());
+                break;
+            }
+            default: {
+                of.b_2.F(controller, "this$0");
+                SelectedConditionEditor selectedConditionEditor = controller.eventHandler;
+                selectedConditionEditor.getClass();
+                SwitchStateCompanion switchStateCompanion = SwitchState.Companion;
+                SearchConditionViewModel searchConditionViewModel = selectedConditionEditor.viewModel;
+                // A flag value with no matching SwitchState gives a null enum, which maps to -1
+                // below and leaves the flag unchanged.
+                SwitchState currentFlag = switchStateCompanion.getEnum(searchConditionViewModel.parcelable.getNightFlag());
+                int caseIndex;
+                if (currentFlag == null) {
+                    caseIndex = -1;
+                } else {
+                    caseIndex = SearchConditionSwitchMaps.$SwitchMap$types$SwitchState[currentFlag.ordinal()];
+                }
+                // Toggles the night work flag between its two states.
+                if (caseIndex != 1) {
+                    if (caseIndex == 2) {
+                        searchConditionViewModel.parcelable.setNightFlag(SwitchState.ON.getValue());
+                    }
+                } else {
+                    searchConditionViewModel.parcelable.setNightFlag(SwitchState.OFF.getValue());
+                }
+                SearchFilterBinding filterBinding = controller.getBinding();
+                // The icon's selected state is flipped on its own, separate from the flag, even
+                // when the flag value was unknown.
+                boolean isSelected = !controller.getBinding().backImage.isSelected();
+                filterBinding.backImage.setSelected(isSelected);
+                String category = CommonUtilsKt.getString(R.string.fa_category_narrowing_search);
+                String loggerTag = AnalyticsLogger.TAG;
+                AnalyticsLogger.logAction(category, CommonUtilsKt.getString(R.string.fa_action_9_night_work));
+                ConditionTracker conditionTracker = ConditionTracker.getInstance();
+                // Read back after the change so tracking reports the new value, or null when it
+                // cannot be mapped.
+                SwitchState updatedFlag = switchStateCompanion.getEnum(SearchConditionViewModel.toParcelable(searchConditionViewModel).getNightFlag());
+                String nightFlagValue = updatedFlag != null ? updatedFlag.getValue() : str;
+                conditionTracker.getClass();
+                ConditionTracker.trackNightFlag(nightFlagValue);
+                controller.requestSearch();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.jobdetail12;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+import java.util.regex.Pattern;
+
+import app.util2.CommonUtilsKt;
+
+public final class ConditionCallback implements InputFilter {
+    public final int mode;
+
+    public ConditionCallback(int mode) {
+        this.mode = mode;
+    }
+
+    // Mode 0 turns full-width spaces into ASCII spaces; other modes drop input that fails the text check.
+    @Override
+    public final CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
+        String replaced = null;
+        switch (this.mode) {
+            case 0:
+                // If there is no full-width space (U+3000), replaced stays null. A null return
+                // from an InputFilter keeps the typed text unchanged.
+                if (jo.p_2.L2(charSequence.toString(), "\u3000")) {
+                    String input = charSequence.toString();
+                    Pattern pattern = Pattern.compile("\u3000");
+                    of.b_2.E(pattern, "compile(pattern)");
+                    of.b_2.F(input, "input");
+                    replaced = pattern.matcher(input).replaceAll(" ");
+                    of.b_2.E(replaced, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                }
+                return replaced;
+            // In any other mode, text failing isAllowedText is rejected whole by returning "". One
+            // bad character in a paste drops the entire paste.
+            default:
+                of.b_2.F(charSequence, "charSequence");
+                of.b_2.F(spanned, "<anonymous parameter 3>");
+                if (!CommonUtilsKt.isAllowedText(charSequence.toString())) {
+                    return "";
+                }
+                return charSequence;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.jobdetail12;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import app.handlers.ScreenViewModel;
+import app.jobs.EntryType;
+import app.profile.callback.EventSink;
+import app.profile.callback.FetchSink;
+import app.room.update.ScreenBinding;
+
+import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
+
+public final class DrawerController implements ResumableScreen {
+
+    public Context context;
+    public FragmentActivity activity;
+    public HalfModalWebViewBottomSheet webSheet;
+    public LayoutInflater inflater;
+    public DrawerPresenter presenter;
+    public EntryType navigator;
+    public View contentView;
+    public View rootView;
+    public ScreenBinding binding;
+    public ScreenViewModel viewModel;
+    public DrawerLayout drawerLayout;
+    public AppDrawerToggle drawerToggle;
+    public String title;
+
+    @Override // app.jobdetail12.ResumableScreen
+    public final EventSink getStateHolder() {
+        return (FetchSink) this.binding.stateHolder;
+    }
+
+    @Override // app.jobdetail12.ResumableScreen
+    public final void onResume() {
+    }
+
+    public final void setDrawerEnabled(boolean z) {
+        // Lock mode 1 is LOCK_MODE_LOCKED_CLOSED and 0 is LOCK_MODE_UNLOCKED, so disabling also
+        // keeps the drawer shut.
+        this.drawerLayout.setDrawerLockMode(!z ? 1 : 0);
+        AppDrawerToggle toggle = this.drawerToggle;
+        boolean enabled = toggle.e;
+        // The toggle is only redrawn when the state actually changes.
+        if (z != enabled) {
+            if (z) {
+                // 8388611 is Gravity.START
+                View drawer = toggle.b.f(8388611);
+                // When enabled, the icon matches whether the start drawer is currently open.
+                toggle.a(toggle.c, drawer != null && DrawerLayout.o(drawer) ? toggle.g : toggle.f);
+            } else {
+                toggle.a(toggle.d, 0);
+            }
+            toggle.e = z;
+        }
+    }
+}

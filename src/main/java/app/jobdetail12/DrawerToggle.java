@@ -1,0 +1,239 @@
+package app.jobdetail12;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
+import com.garlevio.baitoru.presentation.activity.JobDetailOfEntryActivity;
+import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity;
+import com.garlevio.baitoru.ui.browse.topics.ui.activity.ObvoVelActivity;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel;
+
+import app.areatop.EntryConfirmTpokFragment;
+import app.areatop.EntryInputFragment;
+import app.callbacks.StringUtils2;
+import app.campaign.SharedInstances;
+import app.config.FeatureFlags;
+import app.config.RemoteConfigCompanion;
+import app.entry.ui.EntrySource;
+import app.entry.ui.ScreenType;
+import app.entry5.DialogFactory;
+import app.enums.MainScreenTab;
+import app.format.StringBuilderHelper;
+import app.handlers.EntryInputHelper;
+import app.jobs.EntryType;
+import app.tabnav.RecommendJobClickPath;
+import app.tracking.AnalyticsTracker;
+import app.tracking2.AnalyticsLogger;
+import app.ui.click.HalfModalShareController;
+import app.ui.drawer.ScoutBadgePresenter;
+import app.ui.listener.TopActivityHolder;
+import app.util2.CommonUtilsKt;
+import app.util4.AppContextHolder;
+import app.viewmodel.SearchTopViewModel;
+import app.viewmodel.ViewModelHolder;
+
+/**
+ * Drawer toggle shared by two owners. kind 0 means owner is a DrawerController and kind 1 a
+ * HalfModalShareController; each callback casts owner to match.
+ */
+public final class DrawerToggle extends androidx.appcompat.app.f_2 {
+    public final int kind;
+    public final PresenterContract owner;
+
+    public DrawerToggle(DrawerController drawerController, FragmentActivity fragmentActivity, DrawerLayout drawerLayout) {
+        super(fragmentActivity, drawerLayout);
+        this.kind = 0;
+        this.owner = drawerController;
+    }
+
+    public DrawerToggle(HalfModalShareController halfModalShareController, FragmentActivity fragmentActivity, DrawerLayout drawerLayout) {
+        super(fragmentActivity, drawerLayout);
+        this.kind = 1;
+        this.owner = halfModalShareController;
+    }
+
+    @Override
+    public final void onDrawerClosed(View view) {
+        int descriptionRes = f;
+        androidx.appcompat.app.c_2 delegate = this.a;
+        PresenterContract presenterContract = this.owner;
+        switch (this.kind) {
+            case 0:
+                b(0.0f);
+                if (this.e) {
+                    delegate.D(descriptionRes);
+                }
+                DrawerController drawerController = (DrawerController) presenterContract;
+                // A non-empty title is a job number waiting to open. Its screen opens only after
+                // the drawer has fully closed.
+                if (!CommonUtilsKt.isNullOrEmpty(drawerController.title)) {
+                    EntryInputHelper entryInputHelper = drawerController.viewModel;
+                    String quavaNixNo = drawerController.title;
+                    EntryType entryType = drawerController.navigator;
+                    entryInputHelper.getClass();
+                    int defaultValue = EntryInputActivity.DEFAULT_VALUE;
+                    EntryInputActivity entryInputActivity = entryInputHelper.activity;
+                    // The event dispatched depends on the current fragment. Any other fragment
+                    // dispatches no event, but navigation still happens.
+                    Fragment currentFragment = entryInputActivity.getCurrentFragment();
+                    if (currentFragment instanceof EntryInputFragment) {
+                        SharedInstances.eventBus.dispatch(new RecommendJobClickPath(13));
+                    } else if (currentFragment instanceof EntryConfirmTpokFragment) {
+                        SharedInstances.eventBus.dispatch(new RecommendJobClickPath(12));
+                    }
+                    // NORMAL and every other entry type open the same screen. Only the ScreenType
+                    // and EntrySource extras differ.
+                    switch (entryType) {
+                        case NORMAL: {
+                            int defaultType = JobDetailOfEntryActivity.DEFAULT_TYPE;
+                            ScreenType screenType = ScreenType.ENTRY_INPUT_NORMAL_ENTRY;
+                            EntrySource entrySource = EntrySource.ENTRY_INPUT_NORMAL_ENTRY;
+                            Intent intent = new Intent(entryInputActivity, JobDetailOfEntryActivity.class);
+                            intent.putExtra("EXTRA_KEY_JOB_MGR_NO", quavaNixNo);
+                            intent.putExtra("EXTRA_KEY_TRANSFER_FROM", screenType);
+                            intent.putExtra("EXTRA_KEY_ALL_LISTING_FLAG", false);
+                            intent.putExtra("EXTRA_KEY_TRANSFER_FROM_KEEP_ACTION", entrySource);
+                            entryInputActivity.startActivity(intent);
+                            break;
+                        }
+                        default: {
+                            int defaultType = JobDetailOfEntryActivity.DEFAULT_TYPE;
+                            ScreenType screenType = ScreenType.ENTRY;
+                            EntrySource entrySource = EntrySource.ENTRY;
+                            Intent intent = new Intent(entryInputActivity, JobDetailOfEntryActivity.class);
+                            intent.putExtra("EXTRA_KEY_JOB_MGR_NO", quavaNixNo);
+                            intent.putExtra("EXTRA_KEY_TRANSFER_FROM", screenType);
+                            intent.putExtra("EXTRA_KEY_ALL_LISTING_FLAG", false);
+                            intent.putExtra("EXTRA_KEY_TRANSFER_FROM_KEEP_ACTION", entrySource);
+                            entryInputActivity.startActivity(intent);
+                            break;
+                        }
+                    }
+                    // Cleared so the next close does not open the same job again.
+                    drawerController.title = null;
+                    return;
+                }
+                return;
+            default:
+                of.b_2.F(view, "drawerView");
+                b(0.0f);
+                if (this.e) {
+                    delegate.D(descriptionRes);
+                }
+                HalfModalShareController halfModalShareController = (HalfModalShareController) presenterContract;
+                // pendingMode picks the action deferred until the drawer closes. 1 navigates from
+                // the drawer, 2 starts pendingIntent for a result with request code 0, 3 opens
+                // SelectMiddleAreaActivity and finishes TopActivity, and 4 opens topics. 0 and
+                // other values do nothing, and without a presenter the action is dropped.
+                int pendingMode = halfModalShareController.pendingMode;
+                TopActivityHolder topActivityHolder = halfModalShareController.presenter;
+                if (pendingMode == 1) {
+                    if (topActivityHolder != null) {
+                        DialogFactory companion = TopActivity.Companion;
+                        topActivityHolder.activity.navigateFromDrawer();
+                    }
+                } else if (pendingMode == 2) {
+                    if (topActivityHolder != null) {
+                        Intent pendingIntent = halfModalShareController.pendingIntent;
+                        if (pendingIntent != null) {
+                            topActivityHolder.activity.startActivityForResult(pendingIntent, 0);
+                        }
+                    }
+                } else if (pendingMode == 3) {
+                    if (topActivityHolder != null) {
+                        int defaultValue = SelectMiddleAreaActivity.DEFAULT_VALUE;
+                        TopActivity topActivity = topActivityHolder.activity;
+                        topActivity.startActivity(new Intent(topActivity, SelectMiddleAreaActivity.class));
+                        topActivity.finish();
+                    }
+                } else if (pendingMode == 4 && topActivityHolder != null) {
+                    RemoteConfigCompanion.Companion.getClass();
+                    boolean isObvoVelEnabled = FeatureFlags.isObvoVelEnabled();
+                    TopActivity topActivity = topActivityHolder.activity;
+                    if (isObvoVelEnabled) {
+                        int defaultValue = ObvoVelActivity.DEFAULT_VALUE;
+                        of.b_2.F(topActivity, "context");
+                        topActivity.startActivity(new Intent(topActivity, ObvoVelActivity.class));
+                    } else {
+                        BottomNavigationViewModel bottomNavigationViewModel = topActivity.bottomNavigationViewModel;
+                        if (bottomNavigationViewModel == null) {
+                            of.b_2.J1("bottomNavigationViewModel");
+                            throw null;
+                        }
+                        bottomNavigationViewModel.navigateTo(MainScreenTab.Topics);
+                    }
+                }
+                // Reset even when nothing ran, so each pending action fires at most once and the
+                // intent is not reused.
+                halfModalShareController.pendingMode = 0;
+                halfModalShareController.pendingIntent = null;
+                return;
+        }
+    }
+
+    @Override
+    public final void onDrawerOpened(View view) {
+        int descriptionRes = g;
+        androidx.appcompat.app.c_2 delegate = this.a;
+        switch (this.kind) {
+            case 0:
+                b(1.0f);
+                if (this.e) {
+                    delegate.D(descriptionRes);
+                }
+                view.getId();
+                return;
+            default:
+                of.b_2.F(view, "drawerView");
+                b(1.0f);
+                if (this.e) {
+                    delegate.D(descriptionRes);
+                }
+                // Only the left container refreshes the scout count and logs the hamburger menu
+                // screen. Other drawers get only the shared open handling.
+                if (view.getId() == R.id.drawer_left_container) {
+                    SearchTopViewModel searchTopViewModel = ((HalfModalShareController) this.owner).sheetState;
+                    // If sheetState or its holder is null, the refresh is skipped but logging
+                    // still runs.
+                    if (searchTopViewModel != null) {
+                        ViewModelHolder viewModelHolder = searchTopViewModel.holder;
+                        if (viewModelHolder != null) {
+                            viewModelHolder.viewModel.scoutModel.getScoutCount(true);
+                        }
+                    }
+                    String screenTag = AnalyticsLogger.TAG;
+                    AppContextHolder screenEvent = StringBuilderHelper.fromResource(R.string.fa_screen_hamburger_menu_list, new Object[0]);
+                    StringUtils2.logScreen(R.string.repro_screen_hamburger_menu_list, new Object[0], screenEvent);
+                    AnalyticsTracker.trackPage(AppContextHolder.getString(R.string.aa_channel_common),
+                            AppContextHolder.getString(R.string.aa_friendly_page_hamburger_menu_list));
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onDrawerSlide(View view, float slideOffset) {
+        // Kind 0 ignores sliding. Kind 1 updates login visibility on every slide step, and does
+        // nothing if onResumeTarget is null.
+        switch (this.kind) {
+            case 0:
+                return;
+            default:
+                of.b_2.F(view, "drawerView");
+                ScoutBadgePresenter scoutBadgePresenter = ((HalfModalShareController) this.owner).onResumeTarget;
+                if (scoutBadgePresenter != null) {
+                    scoutBadgePresenter.updateLoginVisibility();
+                    return;
+                }
+                return;
+        }
+    }
+}

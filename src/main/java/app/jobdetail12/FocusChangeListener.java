@@ -1,0 +1,85 @@
+package app.jobdetail12;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PasswordInputData;
+import com.google.android.material.datepicker.DateSelector;
+
+import binding.MailAddressItemBinding;
+import binding.TelNumberItemBinding;
+import entry.qa.input.EmptyTouchListener;
+import entry.qa.input.MailAddressViewHolder;
+import entry.qa.input.TelNumberViewHolder;
+
+/**
+ * A shared focus listener whose kind selects the target type; the target is cast without a check,
+ * so the kind and target must match.
+ */
+public final class FocusChangeListener implements View.OnFocusChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public FocusChangeListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                SearchConditionController controller = (SearchConditionController) target;
+                of.b_2.F(controller, "this$0");
+                // The caret is shown only while the search box has focus.
+                controller.getBinding().searchText.setCursorVisible(hasFocus);
+                break;
+            }
+            case 1: {
+                PasswordSection passwordSection = (PasswordSection) target;
+                of.b_2.F(passwordSection, "this$0");
+                of.b_2.F(view, "<anonymous parameter 0>");
+                PasswordInputData passwordInput = passwordSection.passwordInput;
+                passwordInput.setFocus(hasFocus);
+                // Focus is saved on the input data before the properties react to it.
+                passwordInput.getProperties().passwordEditTextFocus();
+                break;
+            }
+            case 2: {
+                MailAddressViewHolder mailAddressViewHolder = (MailAddressViewHolder) target;
+                int viewType = MailAddressViewHolder.viewType;
+                of.b_2.F(mailAddressViewHolder, "this$0");
+                // On gaining focus the cursor moves to the end of the text; String.valueOf turns a
+                // null text into "null", giving length 4.
+                if (hasFocus) {
+                    MailAddressItemBinding itemBinding = mailAddressViewHolder.binding;
+                    int length = String.valueOf(itemBinding.inputEdit.getText()).length();
+                    itemBinding.inputEdit.setSelection(length);
+                    View scrollContainer = itemBinding.scrollContainer;
+                    scrollContainer.setVerticalScrollBarEnabled(true);
+                    // Scrolling is enabled and a touch listener is installed on every focus gain,
+                    // replacing any earlier listener.
+                    scrollContainer.setOnTouchListener(new EmptyTouchListener());
+                }
+                break;
+            }
+            case 3: {
+                TelNumberViewHolder telNumberViewHolder = (TelNumberViewHolder) target;
+                int viewType = TelNumberViewHolder.ITEM_VIEW_TYPE;
+                of.b_2.F(telNumberViewHolder, "this$0");
+                if (hasFocus) {
+                    TelNumberItemBinding itemBinding = telNumberViewHolder.binding;
+                    int length = String.valueOf(itemBinding.editView.getText()).length();
+                    itemBinding.editView.setSelection(length);
+                }
+                break;
+            }
+            default:
+                // Any other kind expects an EditText array as the target.
+                DateSelector.u((EditText[]) target, view, hasFocus);
+                break;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.jobdetail12;
+
+import android.media.AudioManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.areatop.ViewOption;
+import app.common.AppContextHolder;
+import app.db.DbUtil;
+import app.dialog.ConditionsBinder;
+import app.entry.ui.TabType;
+import app.jobdetail.carousel2.JobImageCarouselAdapter;
+import app.jobs.ScreenTarget;
+import app.room.update.IndexedMapper;
+import app.tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker2;
+import app.util2.OnceRunner;
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
+
+import java.util.Objects;
+
+/**
+ * One click listener per toolbar or header action; action picks the branch.
+ */
+public final class JobDetailClickListener2 implements View.OnClickListener {
+    public final JobDetailScreen2 host;
+    public final int action;
+
+    public JobDetailClickListener2(JobDetailScreen2 host, int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        JobDetailScreen2 hostScreen = this.host;
+        switch (i) {
+            case 0: {
+                JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                String quavaNixNo = detail.getQuavaNixNo();
+                String freeDialKbn = detail.getFreeDialKbn();
+                TabType tabType = TabType.FLOATING;
+                ScreenTarget screenTarget = ScreenTarget.DETAIL_FLOATING;
+                hostScreen.navigator.launchEntry(quavaNixNo, freeDialKbn, tabType, screenTarget);
+                return;
+            }
+            case 1: {
+                JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                String quavaNixNo = detail.getQuavaNixNo();
+                // Keyed by job number with a 250 ms delay, so quick repeat taps on the same job's
+                // keep button run the keep action once.
+                OnceRunner.runOnceDelayed(quavaNixNo, 250L, new ScreenActionTask(this, quavaNixNo, detail,  6));
+                return;
+            }
+            case 2: {
+                int k = JobDetailScreen2.INDEX;
+                // Share and web-entry use fixed keys and 650 ms, so repeat taps collapse across
+                // jobs as well.
+                OnceRunner.runOnceDelayed("w2".concat("ShareAction"), 650L, new IndexedMapper(15, this, view));
+                return;
+            }
+            case 3: {
+                int id = view.getId();
+                if (id == R.ResourceIds.job_detail_toolbar_back_btn_space) {
+                    hostScreen.navigator.activity.finish();
+                    return;
+                } else if (id == R.ResourceIds.job_detail_toolbar_share_btn_space) {
+                    JobDetailScreen2.setShareSheetVisible(hostScreen, true);
+                    String shareTapPage = AppContextHolder.resolveString(R.string.aa_friendly_page_share_tap);
+                    com.adobe.marketing.mobile.edge.identity.d_2 shareEvent = AnalyticsTracker.createPageEvent(shareTapPage);
+                    AnalyticsTracker2.track(shareEvent, shareTapPage);
+                    return;
+                } else if (id == R.ResourceIds.job_detail_header_carousel_prev_btn) {
+                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                    // The position stored can drop below 0 while the pager is clamped to 0, so the
+                    // stored value and the page shown may differ.
+                    int carouselPosition = detail.getJobDetailHeaderCarouselData().getCarouselPosition() - 1;
+                    hostScreen.viewPager.setCurrentItem(Math.max(carouselPosition, 0));
+                    detail.getJobDetailHeaderCarouselData().setCarouselPosition(carouselPosition);
+                    return;
+                } else if (id == R.ResourceIds.job_detail_header_carousel_next_btn) {
+                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                    int carouselPosition = detail.getJobDetailHeaderCarouselData().getCarouselPosition() + 1;
+                    int size = detail.getHeaderCarouselDataList().size();
+                    // Clamped to the last page for the pager, while the stored position may pass
+                    // size - 1.
+                    hostScreen.viewPager.setCurrentItem(carouselPosition < size ? carouselPosition : size - 1);
+                    detail.getJobDetailHeaderCarouselData().setCarouselPosition(carouselPosition);
+                    return;
+                } else if (id == R.ResourceIds.job_detail_header_carousel_movie_voice_btn) {
+                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                    Object value = detail.getJobDetailHeaderCarouselData().isVolumeMute().getValue();
+                    Boolean trueValue = Boolean.TRUE;
+                    AudioManager audioManager = hostScreen.audioManager;
+                    // Muted: restore the saved music volume; otherwise save it and mute.
+                    if (value == trueValue) {
+                        // Only on the first unmute after saving is the restore level forced to 1;
+                        // later unmutes reuse currentPage.
+                        if (hostScreen.volumeSaved) {
+                            hostScreen.currentPage = 1;
+                            hostScreen.volumeSaved = false;
+                        }
+                        // Stream 3 is AudioManager.STREAM_MUSIC; flags 0 means no volume UI is
+                        // shown.
+                        audioManager.setStreamVolume(3, hostScreen.currentPage, 0);
+                        detail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(Boolean.FALSE);
+                    } else {
+                        // The current level is saved before muting so it can be restored.
+                        hostScreen.currentPage = audioManager.getStreamVolume(3);
+                        audioManager.setStreamVolume(3, 0, 0);
+                        detail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(trueValue);
+                    }
+                    return;
+                } else if (id == R.ResourceIds.job_detail_header_movie_fab) {
+                    hostScreen.applyTransition(0, ViewOption.FULL_SCREEN_ICON);
+                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                    JobImageCarouselAdapter adapter = hostScreen.headerAdapter;
+                    androidx.recyclerview.widget.j2_2 viewHolderForAdapterPosition = ((RecyclerView) hostScreen.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(detail.getJobDetailHeaderCarouselData().getCarouselPosition());
+                    // Fails fast if the holder for the current position is not laid out.
+                    Objects.requireNonNull(viewHolderForAdapterPosition);
+                    adapter.removeMovieFragment(viewHolderForAdapterPosition);
+                    androidx.transition.z_2.n0(hostScreen.tabName);
+                    DbUtil.flushPending();
+                    return;
+                } else {
+                    return;
+                }
+            }
+            default: {
+                int i2 = JobDetailScreen2.INDEX;
+                OnceRunner.runOnceDelayed("w2".concat("EntryWeb"), 650L, new ActionDispatcher(this,  8));
+                return;
+            }
+        }
+    }
+}

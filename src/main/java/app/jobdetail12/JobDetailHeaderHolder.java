@@ -1,0 +1,66 @@
+package app.jobdetail12;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.binding.PagerBinding;
+import app.areatop.ViewOption;
+import app.handlers.JobDetailTpokSecondaryCallback;
+import movie.MovieAdapter;
+
+import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
+import com.garlevio.baitoru.presentation.viewmodel.JobDetailViewModelHandler;
+
+/**
+ * State for the job detail header pager: context, lifecycle owner, movie data, adapters and
+ * callbacks.
+ */
+public final class JobDetailHeaderHolder {
+    public final Context context;
+
+    public final List movieDataList;
+
+    public final androidx.lifecycle.x_2 lifecycleOwner;
+
+    public PagerBinding viewPagerAdapterHolder;
+
+    public final SwitchingClickListener pageChangeCallback;
+
+    public final androidx.viewpager2.adapter.b_2 touchHandler;
+
+    public final ReferenceHolder scrollListener;
+
+    public final JobDetailViewModelHandler viewModelHandler;
+
+    public MovieAdapter movieAdapter;
+
+    public JobDetailTpokSecondaryCallback carouselAdapter;
+
+    /**
+     * Starts false. It is not set in this constructor.
+     */
+    public boolean initialized;
+
+    public ViewOption imageType;
+
+    /**
+     * Not final, so the current position can change after construction.
+     */
+    public int initialPosition;
+
+    public JobDetailHeaderHolder(Context context, androidx.lifecycle.x_2 lifecycleOwner, int initialPosition, List movieDataList, JobDetailViewModelHandler viewModelHandler) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.initialPosition = initialPosition;
+        this.movieDataList = movieDataList;
+        this.viewModelHandler = viewModelHandler;
+        // Every holder starts in FULL_SCREEN_ICON mode until changed.
+        this.imageType = ViewOption.FULL_SCREEN_ICON;
+        // The listeners are created with this holder, so they exist before the adapters are
+        // assigned.
+        this.scrollListener = new ReferenceHolder(this);
+        this.pageChangeCallback = new SwitchingClickListener(this, 8);
+        this.touchHandler = new androidx.viewpager2.adapter.b_2(this, 4);
+    }
+}

@@ -1,0 +1,155 @@
+package app.jobdetail12;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.binding.JobDetailContentBinding;
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailBase;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailImpl;
+import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
+
+import java.util.HashMap;
+
+import app.callbacks.StringUtils2;
+import app.common.AppContextHolder;
+import app.db.DbUtil;
+import app.dialog.ConditionsBinder;
+import app.jobdetail.carousel.ImageCarouselAdapter;
+import app.jobdetail.carousel3.HasItemType;
+import app.jobdetail.carousel3.JobImageCarouselItem;
+import app.jobdetail.carousel3.UniformImageCarouselItem;
+import app.jobdetail.section.ActionDispatcher;
+import app.jobs.WebViewTarget;
+import app.model.JobData;
+import app.profile.callback.EventSink;
+import app.util2.CommonUtilsKt;
+
+/**
+ * Screen presenter for job detail content; the listener fields are built once at construction and
+ * handed to views later.
+ */
+public final class JobDetailPresenter implements ResumableScreen {
+    public final Context context;
+    public final androidx.fragment.app.x0_2 host;
+    public final AudioManager audioManager;
+    public final ClickHandler carouselPageListener = new ClickHandler(this, 7);
+    public final ImageLoadCallback offsetChangedListener = new ImageLoadCallback(this);
+    public JobDetailContentBinding binding;
+    public final ActionDispatcher store;
+    public final ConditionsBinder eventHandler;
+    public final JobDetailViewModelHandler headerListener = new JobDetailViewModelHandler(this, 1);
+    public ViewPager2 viewPager;
+    public ImageCarouselAdapter carouselAdapter;
+    public int position = 0;
+    public boolean ready = true;
+    public boolean pendingLoad = false;
+    public boolean headerShown = false;
+    public final ImageLoadCallback toolbarListener = new ImageLoadCallback(this);
+    public final androidx.viewpager2.adapter.b_2 pageChangeListener = new androidx.viewpager2.adapter.b_2(this, 5);
+    public final ImageLoadCallback floatingListener = new ImageLoadCallback(this);
+    public final androidx.appcompat.app.f0_2 actionListener = new androidx.appcompat.app.f0_2(this, 1);
+    public View rootView;
+    public HalfModalWebViewBottomSheet bottomSheet;
+    public boolean volumeMuted = false;
+    public boolean resumed = false;
+
+    public JobDetailPresenter(Context context, androidx.fragment.app.x0_2 x0_2Var, ActionDispatcher actionDispatcher, ConditionsBinder conditionsBinder) {
+        this.context = context;
+        this.host = x0_2Var;
+        this.audioManager = (AudioManager) context.getSystemService("audio");
+        this.store = actionDispatcher;
+        this.eventHandler = conditionsBinder;
+    }
+
+    /**
+     * Shows the web sheet collapsed above the content, then posts a task 1 ms later so it runs
+     * after the current layout pass; bottomSheet and rootView must already be set.
+     */
+    public static void showBottomSheet(JobDetailPresenter jobDetailPresenter, WebViewTarget webViewTarget) {
+        HalfModalWebViewBottomSheet halfModalWebViewBottomSheet = jobDetailPresenter.bottomSheet;
+        View view = jobDetailPresenter.rootView;
+        ImageLoadCallback imageLoadCallback = jobDetailPresenter.offsetChangedListener;
+        halfModalWebViewBottomSheet.showWithCallback(view, webViewTarget, imageLoadCallback);
+        // Elevation is taken from the size_10 dimension in pixels so the sheet draws above sibling
+        // views.
+        jobDetailPresenter.rootView.findViewById(R.ResourceIds.half_modal_web_view_bottom_sheet).setElevation(jobDetailPresenter.context.getResources().getDimensionPixelSize(R.dimen.size_10));
+        jobDetailPresenter.bottomSheet.showCollapsed();
+        new Handler().postDelayed(new UiRunnableTask(jobDetailPresenter, 4), 1L);
+    }
+
+    @Override
+    public final EventSink getStateHolder() {
+        return this.headerListener;
+    }
+
+    /**
+     * Sets comment and voice-button visibility for header item i: images show their comment only
+     * once loaded (0, else 4), movies show the voice button only once loaded (0, else 8), other
+     * types hide both and clear the comment.
+     */
+    public final void bindHeaderItem(int i) {
+        String str;
+        EntryDetailImpl detail = this.eventHandler.getEntryDetail();
+        // A missing load flag counts as not loaded, since only Boolean.TRUE matches.
+        boolean equals = Boolean.TRUE.equals(detail.getJobDetailHeaderCarouselData().getImageLoadedResultFlgMap().get(i));
+        switch (((HasItemType) detail.getHeaderCarouselDataList().get(i)).getItemType()) {
+            case NORMAL_IMAGE:
+                str = CommonUtilsKt.removeLineBreaks(((JobImageCarouselItem) detail.getHeaderCarouselDataList().get(i)).getImageComment());
+                detail.getJobDetailHeaderCarouselData().getCommentVisibility().postValue(!equals ? 4 : 0);
+                detail.getJobDetailHeaderCarouselData().getVoiceBtnVisibility().postValue(8);
+                break;
+            case UNIFORM_IMAGE:
+                str = CommonUtilsKt.removeLineBreaks(((UniformImageCarouselItem) detail.getHeaderCarouselDataList().get(i)).getImageComment());
+                detail.getJobDetailHeaderCarouselData().getCommentVisibility().postValue(!equals ? 4 : 0);
+                detail.getJobDetailHeaderCarouselData().getVoiceBtnVisibility().postValue(8);
+                break;
+            case MOVIE:
+                detail.getJobDetailHeaderCarouselData().getCommentVisibility().postValue(4);
+                detail.getJobDetailHeaderCarouselData().getVoiceBtnVisibility().postValue(!equals ? 8 : 0);
+                str = "";
+                break;
+            default:
+                detail.getJobDetailHeaderCarouselData().getCommentVisibility().postValue(4);
+                detail.getJobDetailHeaderCarouselData().getVoiceBtnVisibility().postValue(8);
+                str = "";
+                break;
+        }
+        detail.getJobDetailHeaderCarouselData().getComment().postValue(str);
+    }
+
+    /**
+     * Sends the screen view with the job category as a parameter when one exists, otherwise the
+     * plain screen event.
+     */
+    public final void sendScreenLog() {
+        String string = CommonUtilsKt.getString(R.string.job_detail_contents_title);
+        DbUtil.setPageTitle(string);
+        JobData jobData = this.eventHandler.getEntryDetail().getTJobs();
+        String screenName = AppContextHolder.getString(R.string.repro_screen_job_detail, new Object[]{string});
+        String jobCategory = AppContextHolder.getJobCategory(jobData);
+        if (!CommonUtilsKt.isNullOrEmpty(jobCategory)) {
+            HashMap params = StringUtils2.mapOf(AppContextHolder.getString(R.string.repro_setting_key_job_category), jobCategory);
+            AppContextHolder holder = AppContextHolder.getInstance();
+            String screenKey = androidx.transition.z_2.B(screenName);
+            holder.getClass();
+            AppContextHolder.trackScreenWithParams(screenKey, params);
+            return;
+        }
+        AppContextHolder holder2 = AppContextHolder.getInstance();
+        String screenKey2 = androidx.transition.z_2.B(screenName);
+        holder2.getClass();
+        AppContextHolder.trackScreen(screenKey2);
+    }
+
+    @Override
+    public final void onResume() {
+        EntryDetailBase detail = this.eventHandler.getEntryDetail();
+        DbUtil.setCompMgrNo(detail.getCompMgrNo());
+        androidx.transition.z_2.g0(detail.getCompMgrNo());
+    }
+}

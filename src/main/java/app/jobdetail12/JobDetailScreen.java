@@ -1,0 +1,189 @@
+package app.jobdetail12;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetail;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetailBase;
+import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
+
+import app.tracking.PageTrackingLauncher;
+import appcontext.AppContextHolder;
+import app.dialog.ConditionsBinder;
+import binding.JobDetailProgressBinding;
+import app.jobdetail.state.ItemTypeProvider;
+import app.jobdetail.state.JobDetailHeaderCarouselJobImage;
+import app.jobdetail.state.JobDetailHeaderCarouselUniformImage;
+import dbutil.DbUtil;
+import dispatch.ActionDispatcher;
+import app.jobdetail.header.JobDetailHeaderCarouselAdapter;
+import app.keep2.KeepJobController;
+import app.callbacks.StringUtils2;
+import app.model.JobData;
+import screenstate.StateHolder;
+import app.jobs.WebViewTarget;
+import app.util2.CommonUtilsKt;
+
+import java.util.HashMap;
+
+public final class JobDetailScreen implements ResumableScreen {
+    public static final int INITIAL_COUNT;
+    public View rootView;
+    public View contentView;
+    public HalfModalWebViewBottomSheet webViewSheet;
+    public KeepJobController keepJobController;
+    public JobDetailProgressBinding binding;
+    public ViewPager2 viewPager;
+    public JobDetailHeaderCarouselAdapter carouselAdapter;
+    public boolean viewCreated = false;
+    public boolean animateKeepButton = false;
+    public int jobIndex = 0;
+    public boolean firstResume = true;
+    public boolean isJobDetailSuggest = false;
+    public boolean headerScrolled = false;
+    public boolean moviePlaying = false;
+    public boolean soundOn = false;
+    public boolean bottomSheetShown = false;
+    public String transitionSource = "";
+    public String transitionDetail = "";
+    public final ClickListener headerClickListener = new ClickListener(this, 0);
+    public final ClickListener footerClickListener = new ClickListener(this, 1);
+    public final ClickListener menuClickListener = new ClickListener(this, 2);
+    public final JobDetailListener webViewSheetListener = new JobDetailListener(this);
+    public final JobDetailCallback stateHolder = new JobDetailCallback(this, 2);
+    public final TypedCallback typedCallback = new TypedCallback(this, 2);
+    public final JobDetailListener carouselListener = new JobDetailListener(this);
+    public final androidx.viewpager2.adapter.b_2 pageChangeCallback = new androidx.viewpager2.adapter.b_2(this, 6);
+    public final JobDetailListener movieListener = new JobDetailListener(this);
+    public final androidx.appcompat.app.f0_2 menuListener = new androidx.appcompat.app.f0_2(this, 2);
+    public final Context context;
+    public final androidx.fragment.app.x0_2 fragmentManager;
+    public final AudioManager audioManager;
+    public final ActionDispatcher actionDispatcher;
+    public final ConditionsBinder jobDetailViewModel;
+
+    // The keep limit resource is read here, its value is not stored
+    static {
+        INITIAL_COUNT = 0;
+        AppContextHolder.setMaxKeepCount(R.integer.keep_max_count);
+    }
+
+    public JobDetailScreen(Context context, androidx.fragment.app.x0_2 fragmentManager, ActionDispatcher actionDispatcher, ConditionsBinder jobDetailViewModel, boolean isJobDetailSuggest) {
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+        // Getting the audio service by its string name ties the cast to AudioManager.
+        this.audioManager = (AudioManager) context.getSystemService("audio");
+        this.actionDispatcher = actionDispatcher;
+        this.jobDetailViewModel = jobDetailViewModel;
+        this.isJobDetailSuggest = isJobDetailSuggest;
+    }
+
+    public static void showWebViewSheet(JobDetailScreen screen, WebViewTarget viewType) {
+        screen.webViewSheet.showWithCallback(screen.rootView, viewType, screen.webViewSheetListener);
+        // The sheet is raised by a dimension resource so it draws above the rest of the content.
+        screen.rootView.findViewById(R.id.half_modal_web_view_bottom_sheet).setElevation(screen.context.getResources().getDimensionPixelSize(R.dimen.size_10));
+        screen.webViewSheet.showCollapsed();
+        // The follow-up task is posted with a 1 ms delay so it runs after the show calls above
+        // have been handled.
+        new Handler().postDelayed(new UiRunnableTask(screen, 5), 1L);
+    }
+
+    @Override // app.jobdetail12.ResumableScreen
+    public final StateHolder getStateHolder() {
+        return this.stateHolder;
+    }
+
+    /**
+     * position indexes both the image-loaded flag list and the carousel list, so the two must have
+     * the same length.
+     */
+    public final void updateCarouselComment(int position) {
+        KeepRecommendDetail keepDetail = this.jobDetailViewModel.getDetail();
+        boolean imageLoaded = ((Boolean) keepDetail.getJobDetailHeaderCarouselData().getImageLoadedResultFlgList().get(position)).booleanValue();
+        String comment = "";
+        switch (((ItemTypeProvider) keepDetail.getHeaderCarouselDataList().get(position)).getItemType()) {
+            case NORMAL_IMAGE:
+                comment = CommonUtilsKt.removeLineBreaks(((JobDetailHeaderCarouselJobImage) keepDetail.getHeaderCarouselDataList().get(position)).getImageComment());
+                // A comment that is not loaded is set INVISIBLE (4) rather than GONE, so it keeps
+                // its layout space.
+                keepDetail.getJobDetailHeaderCarouselData().getCommentVisibility().postValue(Integer.valueOf(imageLoaded ? 0 : 4));
+                keepDetail.getJobDetailHeaderCarouselData().getVoiceBtnVisibility().postValue(8);
+                break;
+            case UNIFORM_IMAGE:
+                comment = CommonUtilsKt.removeLineBreaks(((JobDetailHeaderCarouselUniformImage) keepDetail.getHeaderCarouselDataList().get(position)).getImageComment());
+                keepDetail.getJobDetailHeaderCarouselData().getCommentVisibility().postValue(Integer.valueOf(imageLoaded ? 0 : 4));
+                keepDetail.getJobDetailHeaderCarouselData().getVoiceBtnVisibility().postValue(8);
+                break;
+            case MOVIE:
+                keepDetail.getJobDetailHeaderCarouselData().getCommentVisibility().postValue(4);
+                // A movie never shows a comment; its voice button is shown only once it has
+                // loaded.
+                keepDetail.getJobDetailHeaderCarouselData().getVoiceBtnVisibility().postValue(Integer.valueOf(imageLoaded ? 0 : 8));
+                break;
+            default:
+                keepDetail.getJobDetailHeaderCarouselData().getCommentVisibility().postValue(4);
+                keepDetail.getJobDetailHeaderCarouselData().getVoiceBtnVisibility().postValue(8);
+                break;
+        }
+        // Comment is empty for movies and other types, so a stale comment is never left showing.
+        keepDetail.getJobDetailHeaderCarouselData().getComment().postValue(comment);
+    }
+
+    public final void trackJobDetailView() {
+        KeepRecommendDetailBase detail = this.jobDetailViewModel.getDetail();
+        String screenName = CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail);
+        boolean isShowRecommend = detail.getJobDetailState().isShowRecommend();
+        PageTrackingLauncher.trackEntryConfirmPage(detail.getQuavaNixNo(), false, screenName, isShowRecommend, detail.getShowVisitState(), this.transitionSource, this.transitionDetail);
+    }
+
+    public final void trackReproJobDetail() {
+        String titleString = CommonUtilsKt.getString(R.string.job_detail_contents_title);
+        DbUtil.logScreenName(titleString);
+        JobData dto = this.jobDetailViewModel.getDetail().getTJobs();
+        String detailLabel = AppContextHolder.getString(R.string.repro_screen_job_detail, titleString);
+        String categoryListAmp = AppContextHolder.formatJobData(dto);
+        // The job category is attached only when present; otherwise only the event name is logged.
+        if (!CommonUtilsKt.isNullOrEmpty(categoryListAmp)) {
+            HashMap eventData = StringUtils2.createSingleMap(AppContextHolder.getString(R.string.repro_setting_key_job_category), categoryListAmp);
+            AppContextHolder instance = AppContextHolder.getInstance();
+            String campaignSuffix = androidx.transition.z_2.B(detailLabel);
+            instance.getClass();
+            AppContextHolder.logReproEvent(campaignSuffix, eventData);
+            return;
+        }
+        AppContextHolder instance2 = AppContextHolder.getInstance();
+        String campaignSuffix2 = androidx.transition.z_2.B(detailLabel);
+        instance2.getClass();
+        AppContextHolder.logReproEventName(campaignSuffix2);
+    }
+
+    public final void updateKeepButton() {
+        KeepRecommendDetailBase detail = this.jobDetailViewModel.getDetail();
+        boolean isKept = this.keepJobController.isKept(detail.getQuavaNixNo());
+        ImageView imageButton = (ImageButton) this.contentView.findViewById(R.id.job_detail_floating_keep_btn);
+        // The animated drawable is started only after it is set, and the cast requires an
+        // AnimationDrawable resource.
+        if (this.animateKeepButton) {
+            imageButton.setImageResource(isKept ? R.drawable.job_detail_floating_keep_animation_on : R.drawable.job_detail_floating_keep_animation_off);
+            ((AnimationDrawable) imageButton.getDrawable()).start();
+        } else {
+            imageButton.setImageResource(isKept ? R.drawable.button_circle_keep_on : R.drawable.button_circle_keep);
+        }
+    }
+
+    @Override // app.jobdetail12.ResumableScreen
+    public final void onResume() {
+        KeepRecommendDetailBase detail = this.jobDetailViewModel.getDetail();
+        DbUtil.logCompanyNumber(detail.getCompMgrNo());
+        androidx.transition.z_2.g0(detail.getCompMgrNo());
+        ((ImageButton) this.contentView.findViewById(R.id.job_detail_floating_keep_btn)).setImageResource(this.keepJobController.isKept(detail.getQuavaNixNo()) ? R.drawable.button_circle_keep_on : R.drawable.button_circle_keep);
+    }
+}

@@ -1,0 +1,534 @@
+package app.jobdetail12;
+
+import android.content.res.Resources;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.databinding.v_2;
+import androidx.transition.z_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+import com.adjust.sdk.criteo.AdjustCriteo;
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
+import com.garlevio.baitoru.domain.domain.models.FormCutValidator;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
+import com.garlevio.baitoru.presentation.viewmodel.AbstractTrackedItem;
+import com.garlevio.baitoru.presentation.viewmodel.ConditionState;
+import com.garlevio.baitoru.presentation.viewmodel.ConditionViewModel;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import attribution.AttributionTracker;
+import app.dialog.ConditionsBinder;
+import collection.CollectionUtils;
+import app.jobdetail4.JobDetailMovieCheckCellData;
+import app.jobdetail4.ListCell;
+import app.jobdetail4.MovieCarouselItem;
+import core.AppContextHolder;
+import entries.IconLayoutEntry;
+import app.jobdetail.carousel2.JobImageCarouselAdapter;
+import mapping.ArrayUtils;
+import presenter.DetailPresenter;
+import records.DbUtil;
+import res.DrawableLoader;
+import res.ThreadLocalHolder;
+import tracking.AnalyticsTracker;
+import app.tracking.PageTrackingLauncher;
+import app.jobs.VisitState;
+import app.util2.CommonUtilsKt;
+
+/**
+ * One callback object serves several screens; kind selects which target cast and which branch of
+ * each callback runs, so kind and the concrete type of target must agree or the cast throws
+ * ClassCastException.
+ */
+public final class JobDetailViewUpdater extends AbstractTrackedItem {
+    public final int kind;
+    public final ResumableScreen target;
+
+    /**
+     * The value 2 passed to super is forwarded unchanged; kind is separate and decides dispatch in
+     * every override below.
+     */
+    public JobDetailViewUpdater(ResumableScreen screen, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = screen;
+    }
+
+    @Override
+    public final void clearFocus() {
+        // Only kind 1 reacts; every other kind ignores focus clearing.
+        switch (this.kind) {
+            case 1:
+                ((AdditionalInfoController) this.target).refreshAdditionalInfo();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void refreshView() {
+        // Same as clearFocus: only kind 1 refreshes, by re-running the additional-info refresh.
+        switch (this.kind) {
+            case 1:
+                ((AdditionalInfoController) this.target).refreshAdditionalInfo();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void bindView() {
+        // Only kind 2 handles this callback; target must then be a JobDetailScreen2.
+        switch (this.kind) {
+            case 2:
+                View job_detail_error_view;
+                JobDetailScreen2 screen = (JobDetailScreen2) this.target;
+                // The loading layout is hidden before the error view is shown, so the user never
+                // sees both a spinner and the error text.
+                screen.binding.loadingLayout.setVisibility(View.GONE);
+                screen.binding.contentLayout.setVisibility(View.VISIBLE);
+
+                DetailPresenter c = screen.presenter;
+                JobDetailViewData data = ((ConditionsBinder) c).getJobDetailData();
+                // A page view is recorded only when a job number is present and the state is not
+                // an entry state; an empty or null job number skips all tracking but still shows
+                // the error layout below.
+                if (!CommonUtilsKt.isNullOrEmpty(data.getQuavaNixNo()) &&
+                        !data.getJobDetailState().isEntry()) {
+                    DbUtil.recordDetailView();
+                    // History views are tracked as an entry page with no visit state and no extra
+                    // argument; other states go through the job-detail variant, which also carries
+                    // fromList.
+                    if (data.getJobDetailState().isHistory()) {
+                        PageTrackingLauncher.trackEntryPage(
+                                ((ConditionsBinder) c).getJobDetailData().getQuavaNixNo(),
+                                CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail),
+                                VisitState.NONE,
+                                null,
+                                ((ConditionsBinder) c).getPageReferrer());
+                    } else {
+                        PageTrackingLauncher.trackJobDetailEntryPage(true,
+                                ((ConditionsBinder) c).getJobDetailData().getJobDetailState(),
+                                ((ConditionsBinder) c).getJobDetailData().getQuavaNixNo(),
+                                true,
+                                CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail),
+                                false,
+                                VisitState.NONE,
+                                screen.fromList,
+                                null,
+                                ((ConditionsBinder) c).getPageReferrer());
+                    }
+                }
+                // The error layout, its message, the hidden share button and the back handler are
+                // set whether or not tracking ran above.
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_tpok_error_layout);
+                job_detail_error_view.setVisibility(View.VISIBLE);
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_tpok_error_text);
+                ((TextView)job_detail_error_view).setText(CommonUtilsKt.getString(R.string.job_detail_tpok_request_error));
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_share_black_btn);
+                // INVISIBLE rather than GONE keeps the share button's space, so the toolbar layout
+                // does not shift while the error is shown.
+                job_detail_error_view.setVisibility(View.INVISIBLE);
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space);
+                // The back area gets its listener here too, so back still works when the content
+                // never loaded.
+                job_detail_error_view.setOnClickListener(screen.backClickListener);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onDataChanged() {
+        // Kind 0 refreshes the recommend list, kind 1 the additional-info section, and any other
+        // kind does the full first bind of the job detail screen.
+        int kind = this.kind;
+        ResumableScreen target = this.target;
+        switch (kind) {
+            case 0:
+                RecommendListController controller = (RecommendListController) target;
+                JobDetailViewData data = ((ConditionsBinder) controller.viewModel)
+                        .getJobDetailData();
+                // A null adapter means the list is not built yet; the update is skipped rather
+                // than deferred.
+                if (controller.adapter != null) {
+                    controller.adapter.
+                            updateData(data.getTpokContentsList(),
+                                       false,
+                                       data.isRich(),
+                                       data.isOutSiteObo(),
+                                       true,
+                                       ((ConditionsBinder) controller.viewModel)
+                                               .canTrack(false));
+                    return;
+                }
+                return;
+            case 1:
+                AdditionalInfoController controller1 = (AdditionalInfoController) target;
+                data = ((ConditionsBinder) controller1.dataSource)
+                        .getJobDetailData();
+                // canTrack is derived from the age-free flag and passed as the last bindDetail
+                // argument.
+                boolean canTrack = ((ConditionsBinder) controller1.dataSource)
+                            .canTrack(data.isAgeFree());
+                controller1.detailSection
+                        .bindDetail(data.getTpokContentsList(),
+                                    controller1.headerSection.buildHeader(data.getQuavaNixNo()),
+                                    data.isRich(),
+                                    data.isOutSiteObo(),
+                                    ((ConditionsBinder) controller1.dataSource)
+                                            .isTrackingEnabled(),
+                                    canTrack);
+                // The correlation map always sends the job number with an inventory value of "1"
+                // each time this runs.
+                HashMap cMap = new HashMap();
+                cMap.put(CommonUtilsKt.getString(R.string.aa_key_correlation_entity_id),  data.getQuavaNixNo());
+                cMap.put(CommonUtilsKt.getString(R.string.aa_key_correlation_entity_inventory),"1");
+                AnalyticsTracker.sendCorrelation(cMap);
+                return;
+            default:
+                View view;
+                JobDetailScreen2 screen = (JobDetailScreen2) target;
+                // dataLoaded is set before sendScreenEvent so the screen event sees the loaded
+                // state.
+                screen.dataLoaded = true;
+                screen.sendScreenEvent();
+                String contentsFrameText = CommonUtilsKt.getString(R.string.job_detail_contents_title);
+                DbUtil.recordTitle(contentsFrameText);
+                DetailPresenter c = screen.presenter;
+                z_2.e0(contentsFrameText,
+                       ((ConditionsBinder) c).getJobDetailData());
+                data = ((ConditionsBinder) c).getJobDetailData();
+                // easyEntry is computed here and later decides which floating entry label is used,
+                // so it must be set before the entry button section below.
+                screen.easyEntry = new FormCutValidator()
+                                       .checkFormCutValidator(data.isAgeFree());
+                DbUtil.recordCompanyNumber(data.getCompMgrNo());
+                z_2.g0(data.getCompMgrNo());
+                DbUtil.recordJobNumber(data.getQuavaNixNo());
+                // Attribution events are sent only for states that allow it, and never when the
+                // company number equals the configured campaign company number.
+                if (data.getJobDetailState().isAdjustTracking()) {
+                    JobDetailViewData adjustData = ((ConditionsBinder) c).getJobDetailData();
+                    String adjustCampaignId = CommonUtilsKt
+                            .getString(R.string.campaign_company_number);
+                    if (!adjustCampaignId
+                            .equals(adjustData.getCompMgrNo())) {
+                        AttributionTracker.trackDetailView(adjustData.getQuavaNixNo());
+                        String jobId = adjustData.getQuavaNixNo();
+                        // The event token comes from a resource string; the job number is injected
+                        // so the view-product event refers to this job.
+                        AdjustEvent adjustEvent =
+                                new AdjustEvent(AppContextHolder.getResourceString(R.string.view_product));
+                        AdjustCriteo.injectViewProductIntoEvent(adjustEvent, jobId);
+                        Adjust.trackEvent(adjustEvent);
+                    }
+                }
+                AppBarLayout appBarLayout =
+                        (AppBarLayout) screen.rootView.
+                                findViewById(R.id.job_detail_header);
+                MotionLayout expandedLayout =
+                        screen.rootView.
+                                findViewById(R.id.job_detail_header_layout);
+                MotionLayout collapsedLayout =
+                        screen.rootView.
+                                findViewById(R.id.job_detail_toolbar);
+                MotionLayout movieFab =
+                        screen.rootView.
+                                findViewById(R.id.job_detail_header_movie_fab);
+                view = screen.rootView.
+                        findViewById(R.id.job_detail_toolbar_back_btn_space);
+                view.setOnClickListener(screen.backClickListener);
+                view = screen.rootView.
+                        findViewById(R.id.job_detail_toolbar_share_btn_space);
+                // The share button area is wired to backClickListener, the same listener as the
+                // back button; that listener receives both clicks.
+                view.setOnClickListener(screen.backClickListener);
+                view = screen.rootView.
+                        findViewById(R.id.job_detail_share_action_sheet_send_line);
+                view.setOnClickListener(screen.shareClickListener);
+                view = screen.rootView.
+                        findViewById(R.id.job_detail_share_action_sheet_send_mail);
+                view.setOnClickListener(screen.shareClickListener);
+                view = screen.rootView.
+                        findViewById(R.id.job_detail_share_action_sheet_copy_url);
+                view.setOnClickListener(screen.shareClickListener);
+                view = screen.rootView.
+                        findViewById(R.id.job_detail_share_action_sheet_cancel);
+                view.setOnClickListener(screen.shareClickListener);
+                JobDetailViewData headerData = ((ConditionsBinder) c).getJobDetailData();
+                // The whole header carousel, movie tab and FAB setup runs only when there is at
+                // least one header item; with none, the header keeps its layout defaults.
+                if (!headerData
+                        .getHeaderCarouselDataList()
+                        .isEmpty()) {
+                    View job_detail_action_error_text;
+                    // All three motion layouts are reset to progress 0 and the app bar is expanded
+                    // without animation, so the offset listener starts from the fully expanded
+                    // state.
+                    expandedLayout.setProgress(0.0f);
+                    collapsedLayout.setProgress(0.0f);
+                    movieFab.setProgress(0.0f);
+                    appBarLayout.setExpanded(true, false);
+                    expandedLayout.setVisibility(View.VISIBLE);
+                    job_detail_action_error_text = screen.rootView.
+                            findViewById(R.id.job_detail_toolbar_separator_line);
+                    job_detail_action_error_text.setVisibility(View.GONE);
+                    // A listener is added on every pass through here; running this bind twice
+                    // leaves two offset listeners on the same app bar.
+                    appBarLayout.addOnOffsetChangedListener(
+                            new AppBarOffsetListener3(screen,
+                                                      expandedLayout,
+                                                      collapsedLayout,
+                                                      movieFab,
+                                                      headerData));
+                    screen.headerAdapter = new JobImageCarouselAdapter(screen.fragmentManager);
+                    // Items are assigned before the adapter is attached, so the pager's first
+                    // layout already sees the full list.
+                    screen.headerAdapter.items = headerData.getHeaderCarouselDataList();
+                    screen.headerAdapter.notifyDataSetChanged();
+                    screen.headerAdapter.clickListener = screen.carouselCallback;
+                    screen.viewPager = (ViewPager2) screen.rootView.
+                            findViewById(R.id.job_detail_header_carousel_recycler_view);
+                    screen.viewPager
+                            .setAdapter(screen.headerAdapter);
+                    // The page-change listener is registered only with more than one item; a
+                    // single item never pages, so no page updates are needed.
+                    if (screen.headerAdapter.items.size() > 1) {
+                        screen.viewPager
+                                .b(screen.pageChangeListener);
+                    }
+                    // Counters start at page "1" of total, e.g. 3 items gives "1" of "3";
+                    // postValue delivers them on the main thread later, not immediately.
+                    int size = headerData.getHeaderCarouselDataList().size();
+                    (headerData.getJobDetailHeaderCarouselData()).
+                            getTotal().postValue(Integer.toString(size));
+                    (headerData.getJobDetailHeaderCarouselData()).
+                            getPage().postValue("1");
+                    (headerData.getJobDetailHeaderCarouselData()).
+                            setCarouselPosition(0);
+                    screen.viewPager.setCurrentItem(0);
+                    (headerData.getJobDetailHeaderCarouselData())
+                            .getPrevBtnVisibility().postValue(View.INVISIBLE);
+                    (headerData.getJobDetailHeaderCarouselData())
+                            .getNextBtnVisibility().postValue(size > 1 ? View.VISIBLE : View.INVISIBLE);
+                    (headerData.getJobDetailHeaderCarouselData())
+                            .getMovieBtnVisibility().postValue(
+                                    (headerData.getJobDetailHeaderCarouselData())
+                                    .isMovieFlg() ? View.VISIBLE : View.GONE);
+                    screen.updateHeaderComment(0);
+                    (headerData.getJobDetailHeaderCarouselData())
+                            .isVolumeMute().postValue(screen.currentPage == 0);
+                    job_detail_action_error_text = screen.rootView.
+                            findViewById(R.id.job_detail_header_carousel_prev_btn);
+                    job_detail_action_error_text.setOnClickListener(screen.backClickListener);
+                    job_detail_action_error_text = screen.rootView.
+                            findViewById(R.id.job_detail_header_carousel_next_btn);
+                    job_detail_action_error_text.setOnClickListener(screen.backClickListener);
+                    job_detail_action_error_text = screen.rootView.
+                            findViewById(R.id.job_detail_header_carousel_movie_voice_btn);
+                    job_detail_action_error_text.setOnClickListener(screen.backClickListener);
+                    job_detail_action_error_text = screen.rootView.
+                            findViewById(R.id.job_detail_header_movie_fab);
+                    job_detail_action_error_text.setOnClickListener(screen.backClickListener);
+
+                    // Only the first movie-check cell in the contents list supplies movies; later
+                    // ones are ignored. With none, the list stays empty and the movie setup is
+                    // skipped.
+                    List<MovieCarouselItem> carouselList = new ArrayList<>();
+                    for (ListCell next : headerData.getTpokContentsList()) {
+                        if (next instanceof JobDetailMovieCheckCellData) {
+                            carouselList = ((JobDetailMovieCheckCellData)next).getMovieList();
+                            break;
+                        }
+                    }
+                    if (carouselList.size() > 0) {
+                        ArrayList movieKeys = z_2
+                                .V(carouselList,
+                                        new JobDetailCarouselCallback(screen, 4));
+                        // The first key becomes the selected tab name; this is safe only because
+                        // carouselList is non-empty here.
+                        screen.tabName = (String) movieKeys.get(0);
+                        ConditionViewModel viewModel =
+                                screen.viewModel;
+                        ConditionState state = viewModel.state;
+                        // Selected items are cleared and rebuilt so keys from an earlier bind do
+                        // not linger; LinkedHashMap keeps the key order for the tabs.
+                        state.selectedItems.clear();
+                        LinkedHashMap selectedItems = state.selectedItems;
+                        ArrayList<IconLayoutEntry> pairList =
+                                new ArrayList<>(CollectionUtils
+                                .copyList(movieKeys));
+                        for (String msg : ((ArrayList<String>)movieKeys)) {
+                            pairList.add(new IconLayoutEntry(msg, Boolean.FALSE));
+                        }
+                        ArrayUtils.populateMap(pairList, selectedItems);
+                        state.liveItems.postValue(selectedItems);
+                        int size1 = carouselList.size();
+                        int viewId;
+                        // The FAB art matches the movie count: 1 single, 2 double, 3 triple, and
+                        // any other count, such as 4, falls back to single.
+                        if (size1 == 1) {
+                            viewId = R.drawable.job_detail_header_movie_fab_single;
+                        } else if (size1 != 2) {
+                            if (size1 == 3) {
+                                viewId = R.drawable.job_detail_header_movie_fab_triple;
+                            } else {
+                                viewId = R.drawable.job_detail_header_movie_fab_single;
+                            }
+                        } else {
+                            viewId = R.drawable.job_detail_header_movie_fab_double;
+                        }
+                        ImageView targetView = movieFab
+                                .findViewById(R.id.job_detail_header_movie_btn);
+                        targetView.setBackgroundResource(viewId);
+                        // The cast assumes each fab drawable is an animation-list; the layout
+                        // listener starts it once the view has been laid out, because an
+                        // AnimationDrawable does not run before attachment.
+                        AnimationDrawable animDrawable = (AnimationDrawable)targetView.getBackground();
+                        ViewTreeObserver vto = targetView.getViewTreeObserver();
+                        vto.addOnGlobalLayoutListener(new OneShotLayoutListener(screen, targetView, animDrawable));
+                        screen.viewModel.state.liveItems.
+                                observe(screen.lifecycle.owner,new v_2(screen,targetView));
+                        screen.showMovieFragment();
+                    }
+
+                    screen.binding.executePendingBindings();
+                }
+                JobDetailViewData entryData = ((ConditionsBinder) c).getJobDetailData();
+                // Entry button state 0 means no entry action, so the whole floating area is hidden
+                // and entryReady stays unset.
+                boolean chatStart = entryData.getEntryButtonState() == 0;
+                if (chatStart) {
+                    screen.rootView.findViewById(R.id.job_detail_floating_button_area).setVisibility(View.GONE);
+                } else {
+                    view = screen.contentView.findViewById(R.id.job_detail_floating_keep_btn);
+                    ImageButton imageButton = (ImageButton) view;
+                    imageButton.setOnClickListener(screen.keepClickListener);
+                    screen.updateKeepButton();
+                    view = screen.contentView.findViewById(R.id.job_detail_floating_left_entry_btn_frame);
+                    FrameLayout frameLayout = (FrameLayout) view;
+                    ImageView leftEntryBtnArrow = screen.contentView.findViewById(R.id.present_name_form_next_btn_arrow);
+                    TextView leftEntryText = (TextView)screen.contentView.findViewById(R.id.job_detail_floating_left_entry_btn);
+                    ImageView leftTelIcon = screen.contentView.findViewById(R.id.job_detail_floating_left_tel_icon);
+                    int entryButtonState = entryData.getEntryButtonState();
+                    JobDetailClickListener0 clickListener = screen.entryActionListener;
+                    // Bit 2 selects web entry on the left button, and bit 1 adds the right entry
+                    // button only in that case; without bit 2 the left button becomes a phone
+                    // entry and bit 1 is ignored.
+                    if ((entryButtonState & 2) != 0) {
+                        leftTelIcon.setVisibility(View.GONE);
+                        view = leftEntryBtnArrow;
+                        if (entryData.isOutSiteObo()) {
+                            view.setVisibility(View.GONE);
+                        } else view.setVisibility(View.VISIBLE);
+                        frameLayout.setOnClickListener(screen.entryClickListener);
+                        // The shorter easy-entry label is used only for in-site, non-rich jobs
+                        // that pass the form check.
+                        if (entryData.isOutSiteObo() ||
+                                entryData.isRich() ||
+                                !screen.easyEntry) {
+                            leftEntryText.setText(R.string.job_detail_entry_web_floating);
+                        } else {
+                            leftEntryText.setText(R.string.job_detail_easy_entry_web_floating);
+                        }
+                        if ((entryButtonState & 1) != 0) {
+                            imageButton = screen.contentView.findViewById(R.id.job_detail_floating_right_entry_btn);
+                            imageButton.setOnClickListener(clickListener);
+                            imageButton.setVisibility(View.VISIBLE);
+                        }
+                    } else {
+                        leftTelIcon.setVisibility(View.VISIBLE);
+                        leftEntryBtnArrow.setVisibility(View.GONE);
+                        leftEntryText.setText(CommonUtilsKt.getString(R.string.job_detail_entry_tel_floating));
+                        Resources resources = screen.context.getResources();
+                        ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
+                        Drawable telDrawable = DrawableLoader.loadDrawable(resources, R.drawable.icon_telephone, null);
+                        // If the phone icon fails to load, the green background and white text are
+                        // skipped too, so the button keeps its default look while still handling
+                        // clicks.
+                        if (telDrawable != null) {
+                            leftTelIcon.setImageDrawable(telDrawable);
+                            frameLayout.setBackgroundResource(R.drawable.button_tpok_green_rippleless);
+                            leftEntryText.setTextColor(CommonUtilsKt.getColorCompat(R.color.white));
+                        }
+                        frameLayout.setOnClickListener(clickListener);
+                    }
+                    screen.entryReady = true;
+                }
+                // Content is made visible only after every view above is configured, so no
+                // half-bound state is drawn.
+                screen.rootView.findViewById(R.id.container).setVisibility(View.VISIBLE);
+                screen.binding.loadingLayout.setVisibility(View.GONE);
+                screen.binding.contentLayout.setVisibility(View.VISIBLE);
+                ((ConditionsBinder) c)
+                        .loadJobDetail(data.getQuavaNixNo());
+                return;
+        }
+    }
+
+    @Override
+    public final void onSaveRequested() {
+        // Kind 2 shows the network-error message; otherwise it is the same error layout as the
+        // request-error path in bindView, without the tracking.
+        switch (this.kind) {
+            case 2:
+                View job_detail_error_view;
+                JobDetailScreen2 screen = (JobDetailScreen2) this.target;
+                screen.binding.loadingLayout.setVisibility(View.GONE);
+                screen.binding.contentLayout.setVisibility(View.VISIBLE);
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_tpok_error_layout);
+                job_detail_error_view.setVisibility(View.VISIBLE);
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_tpok_error_text);
+                ((TextView)job_detail_error_view).setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_share_black_btn);
+                job_detail_error_view.setVisibility(View.INVISIBLE);
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space);
+                job_detail_error_view.setOnClickListener(screen.backClickListener);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void handleDomainEvent(SystemErrorEvent event) {
+        // Kind 2 shows the message carried by the event in the shared error layout.
+        switch (this.kind) {
+            case 2:
+                View job_detail_error_view;
+                JobDetailScreen2 screen = (JobDetailScreen2) this.target;
+                screen.binding.loadingLayout.setVisibility(View.GONE);
+                screen.binding.contentLayout.setVisibility(View.VISIBLE);
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_tpok_error_layout);
+                job_detail_error_view.setVisibility(View.VISIBLE);
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_tpok_error_text);
+                ((TextView)job_detail_error_view).setText(event.getMsg());
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_share_black_btn);
+                job_detail_error_view.setVisibility(View.INVISIBLE);
+                job_detail_error_view = screen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space);
+                job_detail_error_view.setOnClickListener(screen.backClickListener);
+                return;
+            default:
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.jobdetail12;
+
+import app.behavior.ActionType;
+import app.callbacks.MultiCallbackWrapper;
+import app.core.AppContextHolder;
+import app.dialogs.EventDialogLauncher;
+import app.entry.ui.TourAreaType;
+import app.jobdetail7.JobKeepRepository;
+import app.jobs.PageId;
+import app.room.update.DaoRegistry;
+import app.tracking.AnalyticsTracker;
+import app.util2.CommonUtilsKt;
+import com.garlevio.baitoru.R;
+
+import java.util.HashMap;
+
+/**
+ * All four variants toggle the keep state and log it. Variants 0–2 use the normal keep labels, and
+ * every other variant uses the recommend labels and the RECOMMEND source.
+ */
+public final class KeepActionCallback implements JobKeepRepository {
+    public final int variant;
+    public final SimpleJobDetailPresenter presenter;
+
+    public KeepActionCallback(SimpleJobDetailPresenter simpleJobDetailPresenter, int i) {
+        this.variant = i;
+        this.presenter = simpleJobDetailPresenter;
+    }
+
+    @Override // app.jobdetail7.JobKeepRepository
+    public final void removeKeep(String jobNo) {
+        SimpleJobDetailPresenter.logAndOpenDetail(this.presenter, jobNo);
+    }
+
+    @Override // app.jobdetail7.JobKeepRepository
+    public final KeepMode getKeepState(String jobNo) {
+        KeepMode keepMode;
+        KeepMode keepMode2;
+        KeepMode keepMode3;
+        KeepMode keepMode4;
+        switch (this.variant) {
+            case 0:
+                SimpleJobDetailPresenter simpleJobDetailPresenter = this.presenter;
+                // toggleKeep must run before isKept so that isKept reads the state after the
+                // toggle.
+                boolean isClicked = simpleJobDetailPresenter.tracker.toggleKeep(jobNo);
+                boolean isKeepNewStatus = simpleJobDetailPresenter.tracker.isKept(jobNo);
+                if (isClicked) {
+                    if (isKeepNewStatus) {
+                        AppContextHolder.trackAction(ActionType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter.viewModel.getTrackingCategory(), simpleJobDetailPresenter.viewModel.getTrackingLabel(), null);
+                        // Only the variant-0 add branch records INNER_PAGE as the page source.
+                        // Variants 1 and 2 add without recording it.
+                        DaoRegistry.updatePageSource(PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
+                        keepMode = KeepMode.KEEP_ADD;
+                    } else {
+                        String clearLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_clear);
+                        String actionNameFormat = AnalyticsTracker.actionNameFormat;
+                        HashMap<String, Object> clearKeepDetailMap = AnalyticsTracker.buildClearKeepDetailMap(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel);
+                        AppContextHolder.trackAction(ActionType.ACTION_TRACKING, clearKeepDetailMap, simpleJobDetailPresenter.viewModel.getTrackingCategory(), simpleJobDetailPresenter.viewModel.getTrackingLabel(), null);
+                        keepMode = KeepMode.KEEP_DELETE;
+                    }
+                } else {
+                    // The wrapper carries the same variant number, so the dialog's result goes
+                    // back to the matching branch.
+                    new EventDialogLauncher(simpleJobDetailPresenter.fragmentManager, simpleJobDetailPresenter.tracker, new MultiCallbackWrapper(this, 0)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
+                    keepMode = KeepMode.KEEP_OVER;
+                }
+                return keepMode;
+            case 1:
+                SimpleJobDetailPresenter simpleJobDetailPresenter2 = this.presenter;
+                boolean isClicked2 = simpleJobDetailPresenter2.tracker.toggleKeep(jobNo);
+                boolean isKeepNewStatus2 = simpleJobDetailPresenter2.tracker.isKept(jobNo);
+                if (isClicked2) {
+                    if (isKeepNewStatus2) {
+                        AppContextHolder.trackAction(ActionType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter2.viewModel.getTrackingCategory(), simpleJobDetailPresenter2.viewModel.getTrackingLabel(), null);
+                        keepMode3 = KeepMode.KEEP_ADD;
+                    } else {
+                        String clearLabel2 = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_clear);
+                        String actionNameFormat2 = AnalyticsTracker.actionNameFormat;
+                        HashMap<String, Object> clearKeepDetailMap2 = AnalyticsTracker.buildClearKeepDetailMap(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel2);
+                        AppContextHolder.trackAction(ActionType.ACTION_TRACKING, clearKeepDetailMap2, simpleJobDetailPresenter2.viewModel.getTrackingCategory(), simpleJobDetailPresenter2.viewModel.getTrackingLabel(), null);
+                        keepMode3 = KeepMode.KEEP_DELETE;
+                    }
+                } else {
+                    new EventDialogLauncher(simpleJobDetailPresenter2.fragmentManager, simpleJobDetailPresenter2.tracker, new MultiCallbackWrapper(this, 1)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
+                    keepMode3 = KeepMode.KEEP_OVER;
+                }
+                return keepMode3;
+            case 2:
+                SimpleJobDetailPresenter simpleJobDetailPresenter3 = this.presenter;
+                boolean isClicked3 = simpleJobDetailPresenter3.tracker.toggleKeep(jobNo);
+                boolean isKeepNewStatus3 = simpleJobDetailPresenter3.tracker.isKept(jobNo);
+                if (isClicked3) {
+                    if (isKeepNewStatus3) {
+                        AppContextHolder.trackAction(ActionType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(jobNo, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter3.viewModel.getTrackingCategory(), simpleJobDetailPresenter3.viewModel.getTrackingLabel(), null);
+                        keepMode2 = KeepMode.KEEP_ADD;
+                    } else {
+                        String clearLabel3 = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_clear);
+                        String actionNameFormat3 = AnalyticsTracker.actionNameFormat;
+                        HashMap<String, Object> clearKeepDetailMap3 = AnalyticsTracker.buildClearKeepDetailMap(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail), jobNo, clearLabel3);
+                        AppContextHolder.trackAction(ActionType.ACTION_TRACKING, clearKeepDetailMap3, simpleJobDetailPresenter3.viewModel.getTrackingCategory(), simpleJobDetailPresenter3.viewModel.getTrackingLabel(), null);
+                        keepMode2 = KeepMode.KEEP_DELETE;
+                    }
+                } else {
+                    new EventDialogLauncher(simpleJobDetailPresenter3.fragmentManager, simpleJobDetailPresenter3.tracker, new MultiCallbackWrapper(this, 2)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.INNER_PAGE);
+                    keepMode2 = KeepMode.KEEP_OVER;
+                }
+                return keepMode2;
+            default:
+                SimpleJobDetailPresenter simpleJobDetailPresenter4 = this.presenter;
+                boolean isClicked4 = simpleJobDetailPresenter4.tracker.toggleKeep(jobNo);
+                boolean isKeepNewStatus4 = simpleJobDetailPresenter4.tracker.isKept(jobNo);
+                if (isClicked4) {
+                    if (isKeepNewStatus4) {
+                        String registerLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_register);
+                        String actionNameFormat4 = AnalyticsTracker.actionNameFormat;
+                        HashMap<String, Object> recommendRegisterKeepMap = AnalyticsTracker.buildRecommendRegisterKeepMap(AppContextHolder.getResString(R.string.aa_key_action_register_keep_name_simple_job_detail_recommend), jobNo, registerLabel);
+                        AppContextHolder.trackAction(ActionType.ACTION_TRACKING, recommendRegisterKeepMap, simpleJobDetailPresenter4.viewModel.getTrackingCategory(), simpleJobDetailPresenter4.viewModel.getTrackingLabel(), null);
+                        // The recommend variant records RECOMMEND as the source, not INNER_PAGE.
+                        DaoRegistry.updatePageSource(PageId.SIMPLE_JOB_DETAIL, TourAreaType.RECOMMEND);
+                        keepMode4 = KeepMode.KEEP_ADD;
+                    } else {
+                        String recommendClearLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_clear);
+                        String actionNameFormat5 = AnalyticsTracker.actionNameFormat;
+                        HashMap<String, Object> recommendClearKeepMap = AnalyticsTracker.buildClearKeepDetailMap(AppContextHolder.getResString(R.string.aa_key_action_clear_keep_name_simple_job_detail_recommend), jobNo, recommendClearLabel);
+                        AppContextHolder.trackAction(ActionType.ACTION_TRACKING, recommendClearKeepMap, simpleJobDetailPresenter4.viewModel.getTrackingCategory(), simpleJobDetailPresenter4.viewModel.getTrackingLabel(), null);
+                        keepMode4 = KeepMode.KEEP_DELETE;
+                    }
+                } else {
+                    new EventDialogLauncher(simpleJobDetailPresenter4.fragmentManager, simpleJobDetailPresenter4.tracker, new MultiCallbackWrapper(this, 3)).showEventDialog(jobNo, PageId.SIMPLE_JOB_DETAIL, TourAreaType.RECOMMEND);
+                    keepMode4 = KeepMode.KEEP_OVER;
+                }
+                return keepMode4;
+        }
+    }
+
+    /**
+     * Called after a keep is registered through the dialog. It refreshes the adapter for this
+     * variant, then logs the register event.
+     */
+    public final void trackKeepRegister(String str) {
+        switch (this.variant) {
+            case 0:
+                SimpleJobDetailPresenter simpleJobDetailPresenter = this.presenter;
+                simpleJobDetailPresenter.keepAdapter.notifyDataSetChanged();
+                AppContextHolder.trackAction(ActionType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(str, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter.viewModel.getTrackingCategory(), simpleJobDetailPresenter.viewModel.getTrackingLabel(), null);
+                return;
+            case 1:
+                // Only item 0 is refreshed here, unlike the full refresh done for variants 0 and
+                // 3.
+                this.presenter.keepAdapterView.notifyItemChanged(0);
+                SimpleJobDetailPresenter simpleJobDetailPresenter2 = this.presenter;
+                AppContextHolder.trackAction(ActionType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(str, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter2.viewModel.getTrackingCategory(), simpleJobDetailPresenter2.viewModel.getTrackingLabel(), null);
+                return;
+            case 2:
+                this.presenter.recommendAdapter.notifyItemChanged(0);
+                SimpleJobDetailPresenter simpleJobDetailPresenter3 = this.presenter;
+                AppContextHolder.trackAction(ActionType.ACTION_TRACKING, AnalyticsTracker.buildKeepMap(str, CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_register)), simpleJobDetailPresenter3.viewModel.getTrackingCategory(), simpleJobDetailPresenter3.viewModel.getTrackingLabel(), null);
+                return;
+            // Uses the recommend register labels, to match the default branch of getKeepState.
+            default:
+                this.presenter.detailAdapter.notifyDataSetChanged();
+                SimpleJobDetailPresenter simpleJobDetailPresenter4 = this.presenter;
+                String registerLabel = CommonUtilsKt.getString(R.string.aa_friendly_page_simple_job_detail_tap_keep_recommend_register);
+                String actionNameFormat = AnalyticsTracker.actionNameFormat;
+                HashMap<String, Object> buildRecommendRegisterKeepMap = AnalyticsTracker.buildRecommendRegisterKeepMap(AppContextHolder.getResString(R.string.aa_key_action_register_keep_name_simple_job_detail_recommend), str, registerLabel);
+                AppContextHolder.trackAction(ActionType.ACTION_TRACKING, buildRecommendRegisterKeepMap, simpleJobDetailPresenter4.viewModel.getTrackingCategory(), simpleJobDetailPresenter4.viewModel.getTrackingLabel(), null);
+                return;
+        }
+    }
+}

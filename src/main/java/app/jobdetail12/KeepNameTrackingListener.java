@@ -1,0 +1,74 @@
+package app.jobdetail12;
+
+import appcontext.AppContextHolder;
+import behavior.TrackingEventType;
+import app.dialog.ConditionsBinder;
+import app.dialogs.ItemSelectionListener;
+import app.scout.ObroLiaCallback;
+import app.tracking.AnalyticsTracker;
+import app.util2.Action;
+import app.util2.CommonUtilsKt;
+
+import com.garlevio.baitoru.R;
+
+import java.util.HashMap;
+
+/**
+ * Sends the keep-name registration action. type chooses which listener class the action holds and
+ * where the source tag and name come from: 0 keep recommend, 1 job detail, 2 additional info, any
+ * other value the binder.
+ */
+public final class KeepNameTrackingListener implements ItemSelectionListener {
+
+    public final int type;
+    public final Action action;
+    public final String keepName;
+
+    public KeepNameTrackingListener(Action action, String str, int i) {
+        this.type = i;
+        this.action = action;
+        this.keepName = str;
+    }
+
+    @Override
+    public final void onValueSelected(String str) {
+        int i = this.type;
+        Action action = this.action;
+        String str2 = this.keepName;
+        switch (i) {
+            case 0:
+                // The same formatted key is used as both the action name and the page name.
+                String string = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, str2);
+                HashMap buildActionMap = AnalyticsTracker.buildActionMap(string, str, string);
+                TrackingEventType actionType = TrackingEventType.ACTION_TRACKING;
+                // The cast only works if action is a ScreenActionTask whose listener matches this
+                // type; a mismatch throws ClassCastException.
+                Object obj = ((KeepRecommendController) ((ScreenActionTask) action).listener).section;
+                AppContextHolder.trackAction(actionType, buildActionMap, ((KeepRecommendSection) obj).sourceTag, ((KeepRecommendSection) obj).sourceName, null);
+                return;
+            case 1:
+                String string2 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, str2);
+                HashMap buildActionMap2 = AnalyticsTracker.buildActionMap(string2, str, string2);
+                TrackingEventType actionType2 = TrackingEventType.ACTION_TRACKING;
+                JobDetailScreen jobDetailScreen = ((JobDetailClickListener) ((ScreenActionTask) action).listener).screen;
+                AppContextHolder.trackAction(actionType2, buildActionMap2, jobDetailScreen.currentContextId, jobDetailScreen.currentJobData, null);
+                return;
+            case 2:
+                String string3 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, str2);
+                HashMap buildActionMap3 = AnalyticsTracker.buildActionMap(string3, str, string3);
+                TrackingEventType actionType3 = TrackingEventType.ACTION_TRACKING;
+                ResumableScreen screen = ((ObroLiaCallback) ((ScreenActionTask) action).listener).screen;
+                AppContextHolder.trackAction(actionType3, buildActionMap3, ((AdditionalInfoController) screen).lastQuery, ((AdditionalInfoController) screen).lastSource, null);
+                return;
+            default:
+                String string4 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, str2);
+                HashMap buildActionMap4 = AnalyticsTracker.buildActionMap(string4, str, string4);
+                TrackingEventType actionType4 = TrackingEventType.ACTION_TRACKING;
+                ScreenActionTask task = (ScreenActionTask) action;
+                AppContextHolder.trackAction(actionType4, buildActionMap4,
+                        ((ConditionsBinder) ((JobDetailClickListener2) task.listener).host.binder).getSourceTag(),
+                        ((ConditionsBinder) ((JobDetailClickListener2) task.listener).host.binder).getSourceName(), null);
+                return;
+        }
+    }
+}

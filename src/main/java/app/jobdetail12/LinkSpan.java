@@ -1,0 +1,87 @@
+package app.jobdetail12;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
+
+import app.areatop.SearchConditionHolder;
+import app.jobs.WebViewTarget;
+import settings.SettingsHolder;
+import settingsbinding.SettingsTarget;
+import app.util2.CommonUtilsKt;
+import webview.WebViewLauncher;
+
+/**
+ * Clickable text link whose target screen and styling are picked by variant. Variants 0 and 1 open
+ * the terms-of-use page, and any other value opens the scout privilege page.
+ */
+public final class LinkSpan extends ClickableSpan {
+    public final int variant;
+    public final ResumableScreen target;
+
+    public LinkSpan(ResumableScreen resumableScreen, int i) {
+        this.variant = i;
+        this.target = resumableScreen;
+        // The fields are assigned before super() is called, so this order must stay as it is when
+        // editing.
+        super();
+    }
+
+    @Override // android.text.style.ClickableSpan
+    public final void onClick(View view) {
+        switch (this.variant) {
+            case 0:
+                Fragment fragment = ((LoginMailPresenter) this.target).pendingState.fragment;
+                Context context = fragment.getContext();
+                WebViewTarget webViewTarget = WebViewTarget.ABOUT_USE;
+                WebViewLauncher webViewLauncher = WebViewActivity.T;
+                fragment.startActivity(WebViewLauncher.createIntent(context, webViewTarget));
+                break;
+            case 1:
+                of.b_2.F(view, "widget");
+                SearchConditionHolder searchConditionHolder = ((NewMemberRegistrationDelegate) this.target).holder;
+                searchConditionHolder.getClass();
+                WebViewLauncher webViewLauncher2 = WebViewActivity.T;
+                Fragment fragment2 = searchConditionHolder.condition;
+                fragment2.startActivity(WebViewLauncher.createIntent(fragment2.getContext(), WebViewTarget.ABOUT_USE));
+                break;
+            default:
+                of.b_2.F(view, "v");
+                SettingsTarget settingsTarget = ((SettingsHolder) this.target).settings;
+                settingsTarget.getClass();
+                WebViewLauncher webViewLauncher3 = WebViewActivity.T;
+                Fragment fragment3 = settingsTarget.target;
+                fragment3.startActivity(WebViewLauncher.createIntent(fragment3.getContext(), WebViewTarget.SCOUT_PRIVILEGE_LINK));
+                break;
+        }
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        switch (this.variant) {
+            case 0:
+                textPaint.setColor(CommonUtilsKt.getColorCompat(R.color.string_light_blue));
+                textPaint.setUnderlineText(false);
+                break;
+            case 1:
+                of.b_2.F(textPaint, "ds");
+                textPaint.setColor(CommonUtilsKt.getColorCompat(R.color.string_light_blue));
+                textPaint.setUnderlineText(false);
+                break;
+            // Only this variant calls super, so it keeps the platform's default link styling
+            // before setting its own colour and underline. The other two draw with no underline.
+            default:
+                of.b_2.F(textPaint, "ds");
+                super.updateDrawState(textPaint);
+                textPaint.setColor(CommonUtilsKt.getColorCompat(R.color.extenal_link));
+                textPaint.setUnderlineText(true);
+                break;
+        }
+    }
+}

@@ -1,0 +1,326 @@
+package app.jobdetail12;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
+import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity;
+import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
+import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity;
+import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+
+import app.callbacks.MultiCallbackWrapper;
+import app.callbacks.StringUtils2;
+import app.core.LocationInfoManager;
+import app.entry5.DialogFactory;
+import app.handlers.LocationSettingsListener;
+import app.handlers.OpenSettingsListener;
+import app.jobdetail.section.ActionDispatcher;
+import app.jobdetail10.AreaDataHolder;
+import app.launch.DeniedMessageDismissListener;
+import app.listing.DownloadStatus;
+import app.locator.AppContainer;
+import app.marketing.ContactKeyAction;
+import app.marketing.ContactKeyProvider;
+import app.marketing.SdkStartAction;
+import app.marketing.SdkStarter;
+import app.marketing.search.AppDependencies;
+import app.marketing.search.MarketingCloudTracker;
+import app.permission.PermissionListener;
+import app.pref.GeneralPrefs;
+import app.ui.datepicker.ProgressDialogFactory;
+import app.ui.permission.CommonDialogFragment;
+import app.util4.AppContextHolder;
+
+/**
+ * Routes one permission result to the screen held in target. kind picks the screen and the cast: 0
+ * MapController, 1 MapController2, 2 StationSearchDialogHelper, 3 DeepLinkManagerActivity, 4
+ * SplashActivity, and any other value OnBoardingSelectAreaOrStationFragment. A target that doesn't
+ * match its kind fails with ClassCastException when the result arrives.
+ */
+public final class PermissionCallback implements PermissionListener {
+    public final int kind;
+    public final Object target;
+
+    public PermissionCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onPermissionResult(boolean granted, boolean shouldShowRationale) {
+        switch (this.kind) {
+            case 0: {
+                MapController mapController = (MapController) this.target;
+                of.b_2.F(mapController, "this$0");
+                GoogleMap googleMap = mapController.googleMap;
+                // Without a map the whole result is dropped, including the denial dialog.
+                if (googleMap != null) {
+                    LocationSettingsListener locationSettingsListener = mapController.locationSettingsListener;
+                    if (granted) {
+                        // The my-location layer is switched on before the providers are checked,
+                        // so it stays on even when the settings dialog is shown instead of a
+                        // location fetch.
+                        googleMap.setMyLocationEnabled(true);
+                        LocationInfoManager locationInfoManager = AppContainer.Companion.getManagerLocator().getLocationInfoManager();
+                        // Either the GPS or the network provider is enough to ask for the last
+                        // known location. With both off, the settings dialog opens with false.
+                        if (locationInfoManager.isLocationGpsAccess() || locationInfoManager.isLocationNetworkAccess()) {
+                            FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(locationSettingsListener.activity);
+                            of.b_2.E(fusedLocationProviderClient, "getFusedLocationProvider\u2026ccessDetailsTpokActivity)");
+                            fusedLocationProviderClient.getLastLocation().addOnCompleteListener(new LocationCompleteListener(mapController, googleMap, 0));
+                        } else {
+                            locationSettingsListener.showLocationSettingsDialog(false);
+                        }
+                    } else if (!shouldShowRationale) {
+                        locationSettingsListener.showLocationSettingsDialog(true);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                MapController2 mapController2 = (MapController2) this.target;
+                of.b_2.F(mapController2, "this$0");
+                GoogleMap googleMap = mapController2.googleMap;
+                // Denial is ignored here whatever shouldShowRationale says, and nothing happens
+                // until the map exists.
+                if (googleMap != null && granted) {
+                    googleMap.setMyLocationEnabled(true);
+                    LocationInfoManager locationInfoManager = AppContainer.Companion.getManagerLocator().getLocationInfoManager();
+                    ActionDispatcher actionDispatcher = mapController2.actionDispatcher;
+                    if (locationInfoManager.isLocationGpsAccess() || locationInfoManager.isLocationNetworkAccess()) {
+                        // actionDispatcher.target must be an AccessDetailsActivity in both
+                        // branches. The completion listener gets kind 1 so it reaches
+                        // MapController2.
+                        LocationServices.getFusedLocationProviderClient((AccessDetailsActivity) actionDispatcher.target).getLastLocation().addOnCompleteListener(new LocationCompleteListener(mapController2, googleMap, 1));
+                    } else {
+                        // With no provider on, a confirm dialog is shown. Its positive button goes
+                        // to settings through OpenSettingsListener, and its negative button only
+                        // closes it.
+                        CommonParcelable parcelable = new CommonParcelable();
+                        AccessDetailsActivity activity = (AccessDetailsActivity) actionDispatcher.target;
+                        parcelable.setMessage(activity.getString(R.string.location_settings_confirm));
+                        parcelable.setPositiveButton(activity.getString(R.string.dialog_button_to_settings));
+                        parcelable.setNegativeButton(activity.getString(R.string.dialog_button_close));
+                        parcelable.setPositiveListener(new OpenSettingsListener(actionDispatcher, 0));
+                        String dialogTag = CommonDialogFragment.TAG;
+                        DialogFactory.createDialog(parcelable).show(activity.getSupportFragmentManager(), CommonDialogFragment.TAG);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                StationSearchDialogHelper stationSearchDialogHelper = (StationSearchDialogHelper) this.target;
+                AreaDataHolder areaDataHolder = StationSearchDialogHelper.DEFAULT_CONFIG;
+                of.b_2.F(stationSearchDialogHelper, "this$0");
+                if (granted) {
+                    // A non-null progressDialog means a settings check is already running. A
+                    // repeated grant therefore starts neither a second dialog nor a second check.
+                    if (stationSearchDialogHelper.progressDialog == null) {
+                        Object tag = ProgressDialogFactory.TAG;
+                        stationSearchDialogHelper.progressDialog = ProgressDialogFactory.newInstance();
+                        FragmentManager fragmentManager = stationSearchDialogHelper.mFragmentManager;
+                        // mFragmentManager must be set before the result arrives, or this throws
+                        // and neither the dialog nor the check starts.
+                        if (fragmentManager == null) {
+                            of.b_2.J1("mFragmentManager");
+                            throw null;
+                        }
+                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                        CommonDialogFragment commonDialogFragment = stationSearchDialogHelper.progressDialog;
+                        of.b_2.C(commonDialogFragment);
+                        transaction.d(0, commonDialogFragment, ProgressDialogFactory.TAG, 1);
+                        transaction.h(true);
+                        // 10 s interval, 5 s fastest, priority 100 (PRIORITY_HIGH_ACCURACY). The
+                        // request only asks whether the current device settings can satisfy it; no
+                        // location updates are requested here.
+                        LocationRequest create = LocationRequest.create();
+                        create.setInterval(10000L);
+                        create.setFastestInterval(5000L);
+                        create.setPriority(100);
+                        LocationSettingsRequest.Builder addLocationRequest = new LocationSettingsRequest.Builder().addLocationRequest(create);
+                        of.b_2.E(addLocationRequest, "Builder().addLocationRequest(locationRequest)");
+                        SettingsClient settingsClient = LocationServices.getSettingsClient(stationSearchDialogHelper.context);
+                        of.b_2.E(settingsClient, "getSettingsClient(context)");
+                        Task<LocationSettingsResponse> checkLocationSettings = settingsClient.checkLocationSettings(addLocationRequest.build());
+                        of.b_2.E(checkLocationSettings, "client.checkLocationSettings(builder.build())");
+                        // MultiCallbackWrapper kind 1 handles the settings outcome for this
+                        // helper.
+                        checkLocationSettings.addOnCompleteListener(new MultiCallbackWrapper(stationSearchDialogHelper, 1));
+                    }
+                } else {
+                    Context context = stationSearchDialogHelper.mContext;
+                    // Both denial branches need mVG and pass 0 as the last argument. Only the text
+                    // differs: rationale or denied.
+                    if (shouldShowRationale) {
+                        ArrayList arrayList = DownloadStatus.messageQueue;
+                        ViewGroup viewGroup = stationSearchDialogHelper.mVG;
+                        if (viewGroup == null) {
+                            of.b_2.J1("mVG");
+                            throw null;
+                        }
+                        String string = context.getString(R.string.message_permission_location_rational);
+                        of.b_2.E(string, "mContext.getString(R.str\u2026ission_location_rational)");
+                        DialogFactory.createMessage(context, viewGroup, string, 0).show(null);
+                    } else {
+                        ArrayList arrayList = DownloadStatus.messageQueue;
+                        ViewGroup viewGroup = stationSearchDialogHelper.mVG;
+                        if (viewGroup == null) {
+                            of.b_2.J1("mVG");
+                            throw null;
+                        }
+                        String string = context.getString(R.string.message_permission_location_denied);
+                        of.b_2.E(string, "mContext.getString(R.str\u2026rmission_location_denied)");
+                        DialogFactory.createMessage(context, viewGroup, string, 0).show(null);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                DeepLinkManagerActivity deepLinkManagerActivity = (DeepLinkManagerActivity) this.target;
+                int defaultValue = DeepLinkManagerActivity.DEFAULT_VALUE;
+                of.b_2.F(deepLinkManagerActivity, "this$0");
+                // The deep-link flow starts and the push flag is saved before any use-case field
+                // is checked. A missing field therefore throws after those two steps have already
+                // run.
+                if (granted) {
+                    deepLinkManagerActivity.startDeepLinkFlow();
+                    GeneralPrefs.setHaveArrowedPushFlg(true);
+                    ContactKeyAction contactKeyAction = deepLinkManagerActivity.updateContactKeyUseCase;
+                    if (contactKeyAction == null) {
+                        of.b_2.J1("updateContactKeyUseCase");
+                        throw null;
+                    }
+                    ((ContactKeyProvider) contactKeyAction).invoke();
+                    // Order is contact key update, then the created-date attribute, then the SDK
+                    // notification. Each field must be injected, or this throws.
+                    AppDependencies appDependencies = deepLinkManagerActivity.salesforceMarketingCloudAttributeTracker;
+                    if (appDependencies != null) {
+                        ((MarketingCloudTracker) appDependencies).sendCreatedDateOnce();
+                        SdkStartAction sdkStartAction = deepLinkManagerActivity.notifyArrowedNotificationToSdkUseCase;
+                        if (sdkStartAction != null) {
+                            ((SdkStarter) sdkStartAction).invoke();
+                        } else {
+                            of.b_2.J1("notifyArrowedNotificationToSdkUseCase");
+                            throw null;
+                        }
+                    } else {
+                        of.b_2.J1("salesforceMarketingCloudAttributeTracker");
+                        throw null;
+                    }
+                } else if (shouldShowRationale) {
+                    ArrayList arrayList = DownloadStatus.messageQueue;
+                    Context appContext = AppContextHolder.getAppContext();
+                    ViewGroup rootView = deepLinkManagerActivity.rootView;
+                    String message = AppContextHolder.getString(R.string.message_permission_post_notification_denied);
+                    DialogFactory.createMessage(appContext, rootView, message, 3000).show(new DeniedMessageDismissListener(deepLinkManagerActivity, 0));
+                } else {
+                    ArrayList arrayList = DownloadStatus.messageQueue;
+                    Context appContext = AppContextHolder.getAppContext();
+                    ViewGroup rootView = deepLinkManagerActivity.rootView;
+                    String message = AppContextHolder.getString(R.string.message_permission_post_notification_denied);
+                    DialogFactory.createMessage(appContext, rootView, message, 3000).show(new DeniedMessageDismissListener(deepLinkManagerActivity, 1));
+                }
+                return;
+            }
+            case 4: {
+                SplashActivity splashActivity = (SplashActivity) this.target;
+                int requestNone = SplashActivity.REQUEST_NONE;
+                of.b_2.F(splashActivity, "this$0");
+                // Same granted sequence as the deep-link case, except that receivers and the
+                // service start first. Here the tracker comes from getAttributeTracker() with no
+                // null check.
+                if (granted) {
+                    splashActivity.registerReceiversAndStartService();
+                    GeneralPrefs.setHaveArrowedPushFlg(true);
+                    ContactKeyAction contactKeyAction = splashActivity.updateContactKeyUseCase;
+                    if (contactKeyAction != null) {
+                        ((ContactKeyProvider) contactKeyAction).invoke();
+                        ((MarketingCloudTracker) splashActivity.getAttributeTracker()).sendCreatedDateOnce();
+                        SdkStartAction sdkStartAction = splashActivity.notifyArrowedNotificationToSdkUseCase;
+                        if (sdkStartAction != null) {
+                            ((SdkStarter) sdkStartAction).invoke();
+                        } else {
+                            of.b_2.J1("notifyArrowedNotificationToSdkUseCase");
+                            throw null;
+                        }
+                    } else {
+                        of.b_2.J1("updateContactKeyUseCase");
+                        throw null;
+                    }
+                } else {
+                    ArrayList arrayList = DownloadStatus.messageQueue;
+                    Context appContext = AppContextHolder.getAppContext();
+                    ViewGroup rootView = splashActivity.rootView;
+                    String message = AppContextHolder.getString(R.string.message_permission_post_notification_denied);
+                    DialogFactory.createMessage(appContext, rootView, message, 3000).show(new DeniedMessageDismissListener(splashActivity, 2));
+                }
+                return;
+            }
+            default: {
+                OnBoardingSelectAreaOrStationFragment onBoardingSelectAreaOrStationFragment = (OnBoardingSelectAreaOrStationFragment) this.target;
+                int defaultValue = OnBoardingSelectAreaOrStationFragment.DEFAULT_VALUE;
+                of.b_2.F(onBoardingSelectAreaOrStationFragment, "this$0");
+                if (granted) {
+                    // Same guard as case 2: a pending progress dialog blocks a second dialog and a
+                    // second settings check.
+                    if (onBoardingSelectAreaOrStationFragment.progressDialog == null) {
+                        Object tag = ProgressDialogFactory.TAG;
+                        onBoardingSelectAreaOrStationFragment.progressDialog = ProgressDialogFactory.newInstance();
+                        // getParentFragmentManager() and requireContext() throw if the fragment is
+                        // detached, so this must run while it is attached.
+                        FragmentManager parentFragmentManager = onBoardingSelectAreaOrStationFragment.getParentFragmentManager();
+                        androidx.fragment.app.a_2 transaction = StringUtils2.beginTransaction(parentFragmentManager, parentFragmentManager);
+                        CommonDialogFragment commonDialogFragment = onBoardingSelectAreaOrStationFragment.progressDialog;
+                        of.b_2.C(commonDialogFragment);
+                        transaction.d(0, commonDialogFragment, ProgressDialogFactory.TAG, 1);
+                        transaction.h(true);
+                        // Same 10 s / 5 s high-accuracy request as case 2. The outcome goes to
+                        // MultiCallbackWrapper kind 2.
+                        LocationRequest create = LocationRequest.create();
+                        create.setInterval(10000L);
+                        create.setFastestInterval(5000L);
+                        create.setPriority(100);
+                        LocationSettingsRequest.Builder addLocationRequest = new LocationSettingsRequest.Builder().addLocationRequest(create);
+                        of.b_2.E(addLocationRequest, "Builder().addLocationRequest(locationRequest)");
+                        SettingsClient settingsClient = LocationServices.getSettingsClient(onBoardingSelectAreaOrStationFragment.requireContext());
+                        of.b_2.E(settingsClient, "getSettingsClient(requireContext())");
+                        Task<LocationSettingsResponse> checkLocationSettings = settingsClient.checkLocationSettings(addLocationRequest.build());
+                        of.b_2.E(checkLocationSettings, "client.checkLocationSettings(builder.build())");
+                        checkLocationSettings.addOnCompleteListener(new MultiCallbackWrapper(onBoardingSelectAreaOrStationFragment, 2));
+                    }
+                } else if (shouldShowRationale) {
+                    ArrayList arrayList = DownloadStatus.messageQueue;
+                    Context requireContext = onBoardingSelectAreaOrStationFragment.requireContext();
+                    of.b_2.E(requireContext, "requireContext()");
+                    ViewGroup viewGroup = onBoardingSelectAreaOrStationFragment.container;
+                    String string = onBoardingSelectAreaOrStationFragment.requireContext().getString(R.string.message_permission_location_rational);
+                    of.b_2.E(string, "requireContext().getStri\u2026ission_location_rational)");
+                    DialogFactory.createMessage(requireContext, viewGroup, string, 0).show(null);
+                } else {
+                    ArrayList arrayList = DownloadStatus.messageQueue;
+                    Context requireContext = onBoardingSelectAreaOrStationFragment.requireContext();
+                    of.b_2.E(requireContext, "requireContext()");
+                    ViewGroup viewGroup = onBoardingSelectAreaOrStationFragment.container;
+                    String string = onBoardingSelectAreaOrStationFragment.requireContext().getString(R.string.message_permission_location_denied);
+                    of.b_2.E(string, "requireContext().getStri\u2026rmission_location_denied)");
+                    DialogFactory.createMessage(requireContext, viewGroup, string, 0).show(null);
+                }
+                return;
+            }
+        }
+    }
+}

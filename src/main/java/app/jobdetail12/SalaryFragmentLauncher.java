@@ -1,0 +1,37 @@
+package app.jobdetail12;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.areatop.ConditionFragment;
+import app.callbacks.StringUtils2;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+
+public final class SalaryFragmentLauncher {
+
+    public final androidx.fragment.app.x0_2 activity;
+    public final LegacyConditionParcelable condition;
+
+    public SalaryFragmentLauncher(androidx.fragment.app.x0_2 fragmentManager, LegacyConditionParcelable legacyConditionParcelable) {
+        this.activity = fragmentManager;
+        this.condition = legacyConditionParcelable;
+    }
+
+    /**
+     * Replaces whatever is in the container with a ConditionFragment that receives the condition
+     * through its arguments and is found by the fragment's tag.
+     */
+    public final void showConditionFragment() {
+        androidx.fragment.app.a_2 transaction = StringUtils2.beginTransaction(this.activity, this.activity);
+        Fragment fragment = new ConditionFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("CONDITION_PARCELABLE_KEY", this.condition);
+        fragment.setArguments(bundle);
+        transaction.e(R.ResourceIds.container, fragment, ConditionFragment.Companion.getFragmentTag());
+        transaction.h(true);
+    }
+
+}

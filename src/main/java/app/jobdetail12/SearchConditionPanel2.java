@@ -1,0 +1,48 @@
+package app.jobdetail12;
+
+import android.content.Context;
+
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+
+import androidx.fragment.app.FragmentManager;
+import app.binding.CloseBarBinding;
+import app.handlers.ConditionChangeHolder;
+import checks.Checks;
+import app.areatop.ConditionChangeFragment;
+
+/**
+ * Holds the close-bar panel state; binding must be set before getBinding is called.
+ */
+public final class SearchConditionPanel2 {
+   public final Context context;
+   public CloseBarBinding binding;
+   public ConditionChangeFragment areaAdapter;
+   public final ConditionChangeHolder listener;
+   public final androidx.recyclerview.widget.t0_2 scrollListener;
+   public LegacyConditionParcelable condition;
+   public final FragmentManager fragmentManager;
+
+   public SearchConditionPanel2(Context context, FragmentManager fragmentManager, ConditionChangeHolder listener) {
+      Checks.checkParameter(context, "context");
+      Checks.checkParameter(listener, "listener");
+      this.context = context;
+      this.fragmentManager = fragmentManager;
+      this.listener = listener;
+      // The scroll listener is built with this panel as its owner, so it exists before binding is
+      // set.
+      this.scrollListener = new androidx.recyclerview.widget.t0_2(this, 0);
+   }
+
+   /**
+    * Throws if binding has not been set yet.
+    */
+   public final CloseBarBinding getBinding() {
+      CloseBarBinding binding = this.binding;
+      if (binding == null) {
+         Checks.throwUninitialized("binding");
+         throw null;
+      }
+
+      return binding;
+   }
+}

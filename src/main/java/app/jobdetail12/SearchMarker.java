@@ -1,0 +1,7 @@
+package app.jobdetail12;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SearchMarker {
+}

@@ -1,0 +1,225 @@
+package app.jobdetail12;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailListState;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.jobdetail7.JobListAdapter;
+import app.jobdetail7.JobListAdapter2;
+import app.jobdetail7.JobListAdapter3;
+import app.keep2.KeepJobController;
+import app.tracking2.AnalyticsLogger;
+import androidx.fragment.app.FragmentManager;
+import app.AppContextHolder;
+import bus.EventLogger;
+import checks.Checks;
+import data.SimpleJobDetailData;
+import app.jobdetail7.JobDetailAdapter;
+import event.NamedEvent;
+import experiment.DesignExperiment;
+import app.profile.callback.EventSink;
+import item.EmptyRecommendItem;
+import item.RecommendItem;
+import jobdata.KeepItemJobData;
+import jobdata.RecommendItemJobData;
+import logging.Analytics;
+import navigation.JobDetailNavigator;
+import app.tracking.PageTrackingLauncher;
+import page.RecommendTracking;
+import recommend.RecommendJob;
+import screen.StringBuilderHelper;
+import source.JobDetailSource;
+import app.callbacks.StringUtils2;
+import tracking.TrackingType;
+import app.util2.CommonUtilsKt;
+import viewmodel.KeepJobObserver;
+
+public final class SimpleJobDetailPresenter implements ResumableScreen {
+   public JobListAdapter simpleDetailAdapter;
+   public KeepJobController keepAdapterView;
+   public JobListAdapter3 recommendAdapterView;
+   public JobListAdapter2 detailAdapter;
+   public RelativeLayout progressLayout;
+   public TextView errorText;
+   public KeepJobObserver viewModel;
+   public JobDetailAdapter tracker;
+   public final KeepActionCallback rowListener = new KeepActionCallback(this, 0);
+   public final KeepActionCallback rowListenerTwo = new KeepActionCallback(this, 1);
+   public final KeepActionCallback rowListenerThree = new KeepActionCallback(this, 2);
+   public final KeepActionCallback rowListenerFour = new KeepActionCallback(this, 3);
+   public final androidx.recyclerview.widget.b0_2 recyclerListener = new androidx.recyclerview.widget.b0_2(this, 7);
+   public final PresenterHandler presenterHandler = new PresenterHandler(this);
+   public final Context context;
+   public final JobDetailNavigator repository;
+   public final FragmentManager fragmentManager;
+
+   public SimpleJobDetailPresenter(Context context, FragmentManager fragmentManager, JobDetailNavigator repository) {
+      this.context = context;
+      this.repository = repository;
+      this.fragmentManager = fragmentManager;
+   }
+
+   /**
+    * Logs a source-specific event and action events, then opens the full detail screen.
+    * deeplinkFrom must not be null, since it is part of the event name "simdetail_class_<source>".
+    */
+   public static void logAndOpenDetail(SimpleJobDetailPresenter presenter, String jobId) {
+      EventLogger logger = Analytics.logger;
+      String deeplinkFrom = presenter.viewModel.getState().getDeeplinkFrom();
+      Checks.checkParameter(deeplinkFrom, "source");
+      String eventName = "simdetail_class_".concat(deeplinkFrom);
+      logger.log(new NamedEvent(eventName));
+      String screenName = AnalyticsLogger.screenName;
+      String category = CommonUtilsKt.getString(R.string.fa_category_job_simple_detail);
+      AppContextHolder event = StringUtils2.createActionEvent(R.string.fa_action_job_item, new Object[0], category);
+      StringUtils2.sendActionEvent(R.string.repro_label_21_job_detail_btn, new Object[0], event);
+      presenter.repository.openJobDetail(jobId, JobDetailSource.FROM_SIMPLE_JOB_DETAIL);
+   }
+
+   @Override
+   public final EventSink getStateHolder() {
+      return this.presenterHandler;
+   }
+
+   /**
+    * Hiding uses INVISIBLE, not GONE, so the progress area keeps its layout space.
+    */
+   public final void setProgressVisible(boolean visible) {
+      if (visible) {
+         this.progressLayout.setVisibility(View.VISIBLE);
+      } else {
+         this.progressLayout.setVisibility(View.INVISIBLE);
+      }
+   }
+
+   /**
+    * Clears the list, shows the request error and tracks the page with a null tracking source and
+    * the error flag set to true.
+    */
+   public final void showRequestError() {
+      this.setProgressVisible(false);
+      this.detailAdapter.clear();
+      this.errorText.setText(R.string.job_detail_tpok_request_error);
+      this.errorText.setVisibility(View.VISIBLE);
+      JobDetailListState state = this.viewModel.getState();
+      String quavaNixNo = state.getQuavaNixNo();
+      String deeplinkFrom = state.getDeeplinkFrom();
+      int size = state.getRecommendList().size();
+      PageTrackingLauncher.trackJobDetailPage(quavaNixNo, deeplinkFrom, null, this.viewModel.getTrackingLabel(), true, size);
+   }
+
+   /**
+    * Adds the next page of recommend items. An empty detail or no recommend data clears the list
+    * instead.
+    */
+   public final void appendRecommendItems() {
+      JobDetailListState state = this.viewModel.getState();
+      if (state.isEmptySimpleJobDetail()) {
+         this.detailAdapter.clear();
+         return;
+      }
+      if (state.isNoRecommendData()) {
+         this.detailAdapter.clear();
+         return;
+      }
+      if (state.isCanAddRecommend()) {
+         int addRecommendIndex = state.getAddRecommendIndex();
+         // Index 0 is the first page, so the list is cleared and the recommend-shown tracking is
+         // sent only once.
+         if (addRecommendIndex == 0) {
+            this.detailAdapter.clear();
+            List<RecommendJob> recommendList = state.getRecommendList();
+            String trackingTag = RecommendTracking.tag;
+            String pageName = AppContextHolder.getString(R.string.aa_friendly_page_recommend_show_page_name,
+                    AppContextHolder.getString(R.string.aa_friendly_page_simple_job_detail));
+            HashMap params = RecommendTracking.buildParams(AppContextHolder.getString(R.string.aa_value_action_recommend_page_simdetail),
+                    AppContextHolder.getString(R.string.aa_value_action_recommend_location_foot), 1, recommendList, pageName, pageName, null);
+            AppContextHolder.sendTracking(TrackingType.ACTION_TRACKING, params, this.viewModel.getTrackingSource(), this.viewModel.getTrackingLabel(), recommendList);
+         }
+         JobListAdapter2 adapter = this.detailAdapter;
+         List<RecommendItem> recommendItemList = state.getRecommendItemList(addRecommendIndex);
+         adapter.items.addAll(recommendItemList);
+         adapter.notifyDataSetChanged();
+         // The index moves forward after each append, so the next call adds the following page.
+         state.incrementRecommendIndex();
+      } else if (this.detailAdapter.items.size() == 0) {
+         JobListAdapter2 adapter = this.detailAdapter;
+         EmptyRecommendItem emptyItem = new EmptyRecommendItem();
+         adapter.items.add(emptyItem);
+         adapter.notifyDataSetChanged();
+      }
+   }
+
+   /**
+    * Only one of three adapters gets the data, depending on which design experiment is active. The
+    * keep-item check is made first.
+    */
+   public final void updateAdapterData() {
+      this.setProgressVisible(false);
+      if (DesignExperiment.isChangeDesignToKeepItem()) {
+         List<KeepItemJobData> dataList = this.viewModel.getState()
+                 .getSimpleJobDetailWithDetailButtonJobDataList();
+         KeepJobController adapter = this.keepAdapterView;
+         adapter.getClass();
+         Checks.checkParameter(dataList, "dataList");
+         adapter.dataList = dataList;
+         // Only the range of the new list is redrawn, so the old size is assumed to match.
+         adapter.notifyItemRangeChanged(0, dataList.size());
+      } else if (DesignExperiment.isChangeDesignToRecommendItem()) {
+         List<RecommendItemJobData> dataList = this.viewModel.getState().getSimpleJobDetailDataList();
+         JobListAdapter3 adapter = this.recommendAdapterView;
+         adapter.getClass();
+         Checks.checkParameter(dataList, "dataList");
+         adapter.dataList = dataList;
+         adapter.notifyItemRangeChanged(0, dataList.size());
+      } else {
+         List<SimpleJobDetailData> detailData = this.viewModel.getState().getSimpleJobDetailData();
+         JobListAdapter adapter = this.simpleDetailAdapter;
+         adapter.dataList = detailData;
+         adapter.notifyDataSetChanged();
+      }
+   }
+
+   /**
+    * Tracking is sent only once data is there. The UI branch follows: a network error is checked
+    * before no match, and data is drawn only when the detail is not empty.
+    */
+   @Override
+   public final void onResume() {
+      JobDetailListState state = this.viewModel.getState();
+      if (state.hasData()) {
+         String quavaNixNo = state.getQuavaNixNo();
+         String deeplinkFrom = state.getDeeplinkFrom();
+         int size = state.getRecommendList().size();
+         PageTrackingLauncher.trackJobDetailPage(quavaNixNo, deeplinkFrom, this.viewModel.getTrackingSource(), this.viewModel.getTrackingLabel(), false, size);
+      }
+
+      if (state.isNetworkError()) {
+         this.setProgressVisible(false);
+         this.errorText.setVisibility(View.VISIBLE);
+         this.errorText.setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
+      } else if (state.isNoMatchJobs()) {
+         this.showRequestError();
+      } else if (!state.isEmptySimpleJobDetail()) {
+         this.updateAdapterData();
+         this.appendRecommendItems();
+      }
+
+      // This check runs after the branches, so a list just filled with recommend items is cleared
+      // again when there is no recommend data.
+      if (state.isNoRecommendData()) {
+         this.detailAdapter.clear();
+      }
+
+      String screenName = AnalyticsLogger.screenName;
+      AppContextHolder event = StringBuilderHelper.createScreenEvent(R.string.fa_screen_job_simple_detail, new Object[0]);
+      StringUtils2.sendScreenEvent(R.string.repro_screen_simple_job_detail, new Object[0], event);
+   }
+}

@@ -1,0 +1,178 @@
+package app.jobdetail12;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
+import com.garlevio.baitoru.presentation.viewmodel.SearchAreaViewModel;
+
+import app.binding.ButtonBarBinding;
+import app.jobdetail10.AreaDataHolder;
+import app.dialog.ConditionsBinder;
+import app.entry5.DialogFactory;
+import app.handlers.DispatchClickListener;
+import app.handlers.SearchAreaOrStationAction;
+import app.handlers.SearchAreaOrStationHolder;
+import app.jobs.ActionTarget;
+import app.ui.permission.CommonDialogFragment;
+import app.ui.permission.ProgressDialogFragment;
+import app.util2.OnceRunner;
+import app.callbacks.MultiCallbackWrapper;
+
+/**
+ * Shows and dismisses the loading and location-error dialogs for area and station search, and
+ * fires the debounced search action.
+ */
+public final class StationSearchDialogHelper {
+    /**
+     * Shared default config; AreaDataHolder's two arguments are passed exactly as given.
+     */
+    public static final AreaDataHolder DEFAULT_CONFIG = new AreaDataHolder(4, 0);
+    public final Context appContext;
+    public final Activity activity;
+    public ActionTarget actionTarget;
+    public final ConditionsBinder dataSource;
+
+    public final Context hostContext;
+
+    public final SearchAreaOrStationHolder callbacks;
+
+    public final LocationSearchActions eventHandler;
+
+    public final androidx.recyclerview.widget.t0_2 actionHandler;
+
+    public final GakoDao dismissHandler;
+
+    public CommonDialogFragment progressDialog;
+
+    public ButtonBarBinding locationHelper;
+
+    public MultiCallbackWrapper searchAreaHandler;
+    public static final String TAG = StationSearchDialogHelper.class.getSimpleName();
+    public CommonDialogFragment locationErrorDialog;
+
+    public ProgressDialogFragment loadingDialog;
+    public boolean errorShown;
+    public boolean loadingShown;
+    public ViewGroup container;
+
+    /**
+     * Must be set before any dialog is shown, otherwise show throws.
+     */
+    public androidx.fragment.app.x0_2 fragmentManager;
+
+    public StationSearchDialogHelper(Context context, SearchAreaOrStationHolder searchAreaOrStationHolder, Activity activity, ConditionsBinder conditionsBinder) {
+        of.b_2.F(context, "context");
+        of.b_2.F(searchAreaOrStationHolder, "listener");
+        of.b_2.F(activity, "activity");
+
+        this.appContext = context;
+        this.activity = activity;
+        this.hostContext = context;
+        this.callbacks = searchAreaOrStationHolder;
+        this.dataSource = conditionsBinder;
+        this.eventHandler = new LocationSearchActions(this, 0);
+        this.actionHandler = new androidx.recyclerview.widget.t0_2(this, 0);
+        this.dismissHandler = new GakoDao(this, 2);
+    }
+
+    /**
+     * If the list has finished initializing, the search action runs straight away. Otherwise a
+     * non-cancelable progress dialog is shown once, and it is not shown again while loadingDialog
+     * is non-null.
+     */
+    public final void showInitializingDialog() {
+        MultiCallbackWrapper multiCallbackWrapper = this.searchAreaHandler;
+        if (multiCallbackWrapper == null) {
+            of.b_2.J1("mSearchAreaOrStationEventHandler");
+            throw null;
+        }
+        SearchAreaViewModel searchAreaViewModel = (SearchAreaViewModel) multiCallbackWrapper.target;
+        of.b_2.F(searchAreaViewModel, "this$0");
+        if (!searchAreaViewModel.viewModel.isInitializingList()) {
+            trackSearchButtonEvent();
+        } else if (loadingDialog == null) {
+            String progressTag = ProgressDialogFragment.TAG;
+            loadingDialog = DialogFactory.createProgressDialog();
+            this.loadingDialog.setCancelable(false);
+            ProgressDialogFragment progressDialogFragment = this.loadingDialog;
+            of.b_2.C(progressDialogFragment);
+            androidx.fragment.app.x0_2 manager = this.fragmentManager;
+            if (manager == null) {
+                of.b_2.J1("mFragmentManager");
+                throw null;
+            }
+            progressDialogFragment.show(manager, TAG);
+            this.loadingShown = true;
+        }
+    }
+
+    /**
+     * Uses dismissAllowingStateLoss so that dismissing after state has been saved does not throw.
+     * Clearing the field lets a new dialog be created later.
+     */
+    public final void dismissProgressDialog() {
+        CommonDialogFragment commonDialogFragment = this.progressDialog;
+        if (commonDialogFragment != null) {
+            if (commonDialogFragment != null) {
+                commonDialogFragment.dismissAllowingStateLoss();
+            }
+            this.progressDialog = null;
+        }
+    }
+
+    /**
+     * The dialog is built only once and then reused. errorShown is never reset in this class, so
+     * once the dialog has been shown it is not shown again.
+     */
+    public final void showLocationErrorDialog() {
+        if (locationErrorDialog == null) {
+            CommonParcelable commonParcelable = new CommonParcelable();
+            commonParcelable.setPositiveButton(hostContext.getResources().getString(R.string.dialog_button_close));
+            commonParcelable.setMessage(hostContext.getResources().getString(R.string.dialog_error_message_location_error));
+            commonParcelable.setPositiveListener(new DispatchClickListener(this, 3));
+            commonParcelable.setCancel(false);
+            commonParcelable.setSendAATrackingFlg(true);
+            String dialogTag = CommonDialogFragment.TAG;
+            locationErrorDialog = DialogFactory.createCommonDialog(commonParcelable);
+        }
+        CommonDialogFragment commonDialogFragment = this.locationErrorDialog;
+        of.b_2.C(commonDialogFragment);
+        if (commonDialogFragment.isInLayout() || errorShown) {
+            return;
+        }
+        errorShown = true;
+        CommonDialogFragment errorDialog = this.locationErrorDialog;
+        of.b_2.C(errorDialog);
+        androidx.fragment.app.x0_2 manager = this.fragmentManager;
+        if (manager == null) {
+            of.b_2.J1("mFragmentManager");
+            throw null;
+        }
+        errorDialog.show(manager, TAG);
+    }
+
+    /**
+     * Both actions are debounced under the same key with a 1000 ms delay, so repeated taps within
+     * that window run only once. Targets other than the first two do nothing.
+     */
+    public final void trackSearchButtonEvent() {
+        ActionTarget actionTarget = this.actionTarget;
+        if (actionTarget == null) {
+            of.b_2.J1("mActionTarget");
+            throw null;
+        }
+        switch (actionTarget.ordinal()) {
+            case 0:
+                OnceRunner.runOnceDelayed("search_button_event", 1000L, new SearchAreaOrStationAction(this.callbacks.activity, 1));
+                break;
+            case 1:
+                OnceRunner.runOnceDelayed("search_button_event", 1000L, new SearchAreaOrStationAction(this.callbacks.activity, 0));
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package app.jobdetail12;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.support.v4.media.g_2;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.transition.z_2;
+
+import com.adobe.marketing.mobile.edge.identity.d_2;
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
+import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
+
+import java.util.ArrayList;
+
+import appcontext.AppContextHolder;
+import app.callbacks.StringUtils2;
+import app.entry5.DialogFactory;
+import handlers.ScreenHolder;
+import app.room.update.IndexedMapper;
+import app.jobs.EntryStep;
+import app.ui.permission.CommonDialogFragment;
+import runtime.Intrinsics;
+import snackbar.CustomSnackbar;
+import app.tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker2;
+import app.util2.CommonUtilsKt;
+
+/**
+ * Runnable whose action code selects the UI step to perform and fixes the runtime type of holder;
+ * most branches only reveal views once posted.
+ */
+public final class UiRunnableTask implements Runnable {
+
+    public final Object holder;
+    public final int action;
+
+    public UiRunnableTask(Object holder, int action) {
+        this.action = action;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        int action = this.action;
+        Object holder = this.holder;
+
+        Object view = holder;
+        switch (action) {
+            case 0:
+                ScreenHolder screenHolder = (ScreenHolder) view;
+                ((View) ((g_2) screenHolder.holder).e).findViewById(R.id.educational_input_save_btn).setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                ScreenHolder screenHolder2 = (ScreenHolder) view;
+                BottomButtonController controller = (BottomButtonController) ((g_2) screenHolder2.holder).f;
+                // Mirrors the controller's buttonVisible flag; GONE rather than INVISIBLE so the
+                // hidden layout takes no space.
+                if (controller.buttonVisible) {
+                    controller.buttonLayout.setVisibility(View.VISIBLE);
+                } else {
+                    controller.buttonLayout.setVisibility(View.GONE);
+                }
+                break;
+            case 2:
+                ScreenHolder screenHolder3 = (ScreenHolder) view;
+                ((View) ((g_2) screenHolder3.holder).e).findViewById(R.id.scroll_margin_view).setVisibility(View.VISIBLE);
+                ((View) ((g_2) screenHolder3.holder).e).findViewById(R.id.bottom_button_layout).setVisibility(View.VISIBLE);
+                break;
+            case 3:
+                ScreenHolder screenHolder4 = (ScreenHolder) view;
+                ((View) ((g_2) screenHolder4.holder).e).findViewById(R.id.scroll_margin_view).setVisibility(View.VISIBLE);
+                ((View) ((g_2) screenHolder4.holder).e).findViewById(R.id.job_history_save_btn_layout).setVisibility(View.VISIBLE);
+                break;
+            case 4:
+                JobDetailPresenter presenter = (JobDetailPresenter) view;
+                presenter.bottomSheet.show();
+                break;
+            case 5:
+                JobDetailScreen screen2 = (JobDetailScreen) view;
+                screen2.webViewSheet.show();
+                break;
+            case 6:
+                JobDetailScreen2 screen3 = (JobDetailScreen2) view;
+                screen3.halfModalSheet.show();
+                break;
+            case 7:
+                IndexedMapper map = (IndexedMapper) view;
+                int id = ((View) map.view).getId();
+                // The share sheet row clicked is identified by view id; ids other than LINE, mail
+                // and copy URL do nothing.
+                if (id == R.id.job_detail_share_action_sheet_send_line) {
+                    JobDetailTpokActivity activity = ((JobDetailClickListener2) map.listener).host.container.activity;
+                    String jobNo = activity.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
+                    String req = AnalyticsTracker.trackingId;
+                    d_2 data = AnalyticsTracker.createTrackingData(AppContextHolder.getString(R.string.aa_friendly_page_job_detail));
+                    data.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_line_events));
+                    data.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo);
+                    // Product tracking data is attached only when this returns a non-blank string.
+                    String trackingString = z_2.j(jobNo, EntryStep.OTHER);
+                    if (!CommonUtilsKt.isBlank(trackingString)) {
+                        data.put(AppContextHolder.getString(R.string.aa_key_products), trackingString);
+                    }
+                    String text = AppContextHolder.getString(R.string.aa_friendly_page_line_tap);
+                    AnalyticsTracker.INSTANCE.getClass();
+                    AnalyticsTracker2.trackAction(data, text);
+                    String getString = activity.getString(R.string.line_pacage_name);
+                    PackageManager packageManager = AppContextHolder.getContext().getPackageManager();
+                    Intrinsics.checkNotNull(getString);
+                    Intent getIntent = packageManager.getLaunchIntentForPackage(getString);
+                    // A null launch intent means the LINE package is not installed, so a dialog is
+                    // shown instead of opening the link.
+                    if (getIntent != null) {
+                        try {
+                            String lineQuery = activity.viewModel.dataHolder.getJobDetailData().getLineQuery();
+                            Intent intent1 = new Intent();
+                            intent1.setAction("android.intent.action.VIEW");
+                            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
+                            intent1.setFlags(67108864);
+                            intent1.setData(Uri.parse(lineQuery));
+                            activity.startActivityForResult(intent1, 0);
+                        } catch (SecurityException throwable) {
+                            // Index 2 of the stack is taken as the caller's frame for the log tag;
+                            // a shallower stack would throw ArrayIndexOutOfBoundsException.
+                            StackTraceElement element = new Throwable().getStackTrace()[2];
+                            Log.e("JobDetailTpokActivity", "[" + element.getFileName() + ":" + element.getLineNumber() + "]not line ");
+                            throwable.printStackTrace();
+                        }
+                    } else {
+                        CommonParcelable dialog = new CommonParcelable();
+                        dialog.setMessage(CommonUtilsKt.getString(R.string.line_not_found));
+                        dialog.setPositiveButton(CommonUtilsKt.getString(R.string.line_not_found_dialog_positive_text));
+                        dialog.setSendAATrackingFlg(true);
+
+                        String name = CommonDialogFragment.TAG;
+                        CommonDialogFragment dialogFragment = DialogFactory.create(dialog);
+
+                        FragmentManager manager = activity.getSupportFragmentManager();
+                        BackStackRecord transaction = StringUtils2.beginTransaction(manager, manager);
+                        // The dialog is added with the CommonDialogFragment class name as its tag
+                        // and committed allowing state loss.
+                        transaction.doAddOp(0, dialogFragment, CommonDialogFragment.class.getName(), 1);
+                        transaction.commitInternal(true);
+                    }
+                } else if (id == R.id.job_detail_share_action_sheet_send_mail) {
+                    JobDetailTpokActivity activity2 = ((JobDetailClickListener2) map.listener).host.container.activity;
+                    String jobNo2 = activity2.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
+                    String req2 = AnalyticsTracker.trackingId;
+                    d_2 data2 = AnalyticsTracker.createTrackingData(AppContextHolder.getString(R.string.aa_friendly_page_mail_tap));
+                    data2.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_mail_tap_events));
+                    data2.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo2);
+                    String trackingString2 = z_2.j(jobNo2, EntryStep.OTHER);
+                    if (!CommonUtilsKt.isBlank(trackingString2)) {
+                        data2.put(AppContextHolder.getString(R.string.aa_key_products), trackingString2);
+                    }
+                    String text2 = AppContextHolder.getString(R.string.aa_friendly_page_mail_tap);
+                    AnalyticsTracker.INSTANCE.getClass();
+                    AnalyticsTracker2.trackAction(data2, text2);
+                    Intent intent2 = new Intent();
+                    intent2.setAction("android.intent.action.SENDTO");
+                    // A bare mailto: URI with SENDTO limits the chooser to mail apps; if none
+                    // exists the exception is logged and nothing else happens.
+                    intent2.setData(Uri.parse("mailto:"));
+                    intent2.putExtra("android.intent.extra.SUBJECT", "【ワークリンク】お仕事情報転送");
+                    intent2.putExtra("android.intent.extra.TEXT", activity2.viewModel.dataHolder.getJobDetailData().getMailStaring());
+                    try {
+                        activity2.startActivityForResult(intent2, 0);
+                    } catch (ActivityNotFoundException throwable1) {
+                        StackTraceElement element2 = new Throwable().getStackTrace()[2];
+                        Log.e("JobDetailTpokActivity", "[" + element2.getFileName() + ":" + element2.getLineNumber() + "]mail app not found");
+                        throwable1.printStackTrace();
+                    }
+                } else if (id == R.id.job_detail_share_action_sheet_copy_url) {
+                    JobDetailTpokActivity activity3 = ((JobDetailClickListener2) map.listener).host.container.activity;
+                    String jobNo3 = activity3.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
+                    String req3 = AnalyticsTracker.trackingId;
+                    d_2 data3 = AnalyticsTracker.createTrackingData(AppContextHolder.getString(R.string.aa_friendly_page_copy_url_tap));
+                    data3.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_copy_url_tap_events));
+                    data3.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo3);
+                    String trackingString3 = z_2.j(jobNo3, EntryStep.OTHER);
+                    if (!CommonUtilsKt.isBlank(trackingString3)) {
+                        data3.put(AppContextHolder.getString(R.string.aa_key_products), trackingString3);
+                    }
+                    String text3 = AppContextHolder.getString(R.string.aa_friendly_page_copy_url_tap);
+                    AnalyticsTracker.INSTANCE.getClass();
+                    AnalyticsTracker2.trackAction(data3, text3);
+                    // Stored as a raw URI clip, then a short confirmation snackbar is shown.
+                    ClipData clipData = ClipData.newRawUri("text_data", Uri.parse(activity3.viewModel.dataHolder.getJobDetailData().getClipBoardUrl()));
+                    ((ClipboardManager) activity3.getBaseContext().getSystemService("clipboard")).setPrimaryClip(clipData);
+                    Context baseContext = activity3.getBaseContext();
+                    ViewGroup clipUrl = activity3.contentView;
+                    String text4 = activity3.getString(R.string.job_detail_copy_short_url);
+                    ArrayList snackbars = CustomSnackbar.activeSnackbars;
+                    DialogFactory.makeSnackbar(baseContext, clipUrl, text4, 0).show(null);
+                }
+                break;
+            case 8:
+                EntrySuspendedHolder suspendedHolder = (EntrySuspendedHolder) view;
+                suspendedHolder.animatorSet.start();
+                break;
+            case 9:
+                ScreenHolder screenHolder5 = (ScreenHolder) view;
+                ((View) ((g_2) screenHolder5.holder).e).findViewById(R.id.scroll_margin_view).setVisibility(View.VISIBLE);
+                ((View) ((g_2) screenHolder5.holder).e).findViewById(R.id.bottom_button_layout).setVisibility(View.VISIBLE);
+                break;
+            case 10:
+                ScreenHolder screenHolder6 = (ScreenHolder) view;
+                View view2 = ((LayoutReadyRunnable) screenHolder6.holder).view;
+                // Visibility is set before requestFocus, since a view that is not visible cannot
+                // take focus.
+                view2.setVisibility(View.VISIBLE);
+                view2 = ((LayoutReadyRunnable) screenHolder6.holder).view;
+                view2.requestFocus();
+                break;
+            default:
+                ScreenHolder screenHolder7 = (ScreenHolder) view;
+                ((View) ((g_2) screenHolder7.holder).e).findViewById(R.id.skill_input_save_btn).setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

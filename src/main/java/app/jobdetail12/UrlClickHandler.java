@@ -1,0 +1,200 @@
+package app.jobdetail12;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
+
+import java.util.ArrayList;
+
+import app.campaign.CampaignUris;
+import core.AppContextHolder;
+import app.ui.click.DisplayTarget;
+import app.entry5.DialogFactory;
+import intents.IntentHelper;
+import app.jobs.BannerType;
+import app.jobs.LinkDestination;
+import app.jobs.LinkType;
+import app.jobs.ScreenSuffix;
+import app.jobs.SiteHost;
+import link.LinkClickListener;
+import app.ui.listener.UrlOpenListener;
+import message.MessageRegistry;
+import update.LinkEventTask;
+import app.room.update.Trackers;
+import app.util2.CommonUtilsKt;
+import app.util2.OnceRunner;
+
+/**
+ * One listener class serves several owners; the int type chooses how the untyped target is cast,
+ * so a type and target pair that don't match fail with ClassCastException.
+ */
+public final class UrlClickHandler implements LinkClickListener, DisplayTarget {
+    public final int type;
+    public final Object target;
+
+    public UrlClickHandler(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public void onUrlClick(String url, LinkType type) {
+        switch (this.type) {
+            case 0:
+                Uri uri = Uri.parse(url);
+                LinkType linkType = LinkType.INTERNAL;
+                Object obj = this.target;
+                // Internal links to this host open outside the app instead of going through the
+                // usual URL routing.
+                if (type == linkType && SiteHost.SPOT_BAITORU.getHostName().equals(uri.getHost())) {
+                    UrlOpenListener urlOpenListener = ((FaceImageFragment) obj).listener;
+                    urlOpenListener.getClass();
+                    of.b_2.F(url, "url");
+                    TopActivity.openExternalUrl(urlOpenListener.activity, url);
+                } else {
+                    UrlOpenListener urlOpenListener2 = ((FaceImageFragment) obj).listener;
+                    urlOpenListener2.getClass();
+                    of.b_2.F(url, "url");
+                    of.b_2.F(type, "type");
+                    int ordinal = type.ordinal();
+                    switch (ordinal) {
+                        case 1:
+                            urlOpenListener2.openUrl(url);
+                            break;
+                        default:
+                            TopActivity topActivity = urlOpenListener2.activity;
+                            switch (ordinal) {
+                                case 0:
+                                    Uri parse2 = Uri.parse(url);
+                                    // Only app deep links that don't point at the campaign host
+                                    // are sent as a plain VIEW intent; campaign deep links fall
+                                    // through to the web view path.
+                                    boolean q = of.b_2.q(parse2.getScheme(), "baitorudeeplink");
+                                    boolean q2 = of.b_2.q(parse2.getHost(), SiteHost.CAMPAIGN.getHostName());
+                                    if (q && !q2) {
+                                        try {
+                                            topActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                                            break;
+                                        } catch (ActivityNotFoundException unused2) {
+                                            TopActivity.DEFAULT_PARAMS.onActivityNotFound();
+                                            ArrayList entries = MessageRegistry.entries;
+                                            // With no activity able to handle the deep link, a
+                                            // snackbar is shown so the tap still gives feedback.
+                                            DialogFactory.makeSnackbar(topActivity, topActivity.contentView, "Not found browser application...", 0).show(null);
+                                            break;
+                                        }
+                                    }
+                                    Uri buildCampaignUri = CampaignUris.buildCampaignUri(Uri.parse(url));
+                                    // A campaign URI whose encoded path equals the campaign site
+                                    // URL opens as it is; any other URL is rebuilt as a browse URI
+                                    // with the TOP suffix.
+                                    if (of.b_2.q(AppContextHolder.getStringRes(R.string.campaign_site_url), buildCampaignUri.getEncodedPath())) {
+                                        topActivity.startActivity(IntentHelper.createWebIntent(AppContextHolder.getAppContext(), buildCampaignUri));
+                                        break;
+                                    }
+                                    Uri buildBrowseUri = CampaignUris.buildBrowseUri(url, ScreenSuffix.TOP);
+                                    topActivity.startActivity(IntentHelper.createWebIntent(AppContextHolder.getAppContext(), buildBrowseUri));
+                                    break;
+                                case 2:
+                                    // Opens this app's store page built from the package name;
+                                    // without a store app the failure is only reported.
+                                    Uri parse = Uri.parse(CommonUtilsKt.getString(R.string.market_scheme, topActivity.getPackageName()));
+                                    Intent intent = new Intent("android.intent.action.VIEW", parse);
+                                    try {
+                                        topActivity.startActivity(intent);
+                                        break;
+                                    } catch (ActivityNotFoundException unused) {
+                                        TopActivity.DEFAULT_PARAMS.onActivityNotFound();
+                                        break;
+                                    }
+                                default:
+                                    break;
+                            }
+                            break;
+                    }
+                }
+                // The campaign banner click is counted for every internal link, whichever branch
+                // above handled it.
+                if (type == LinkType.INTERNAL) {
+                    IntentHelper.trackBannerClick(BannerType.CAMPAIGN);
+                }
+                return;
+            default:
+                // The key keeps repeated taps inside the 2 second delay from firing more than
+                // once.
+                OnceRunner.runOnceDelayed("b1", 2000L, new ScreenActionTask(this, url, type, 1));
+                return;
+        }
+    }
+
+    @Override
+    public void onLinkEvent(String str, BannerType bannerType, LinkDestination linkDestination) {
+        switch (this.type) {
+            case 0:
+                LinkEventTask linkEventTask = new LinkEventTask();
+                linkEventTask.owner = this;
+                linkEventTask.url = str;
+                linkEventTask.destination = linkDestination;
+                linkEventTask.bannerType = bannerType;
+                // Modes 0 and others use different keys, so their 500 ms debounce windows don't
+                // block each other.
+                OnceRunner.runOnceDelayed("g0", 500L, linkEventTask);
+                return;
+            default:
+                Trackers trackers = new Trackers();
+                trackers.owner = this;
+                trackers.url = str;
+                trackers.destination = linkDestination;
+                trackers.bannerType = bannerType;
+                OnceRunner.runOnceDelayed("b1", 500L, trackers);
+                return;
+        }
+    }
+
+    /**
+     * Returns the job count view of the owner picked by type; any type above 6 is read as a
+     * station condition owner.
+     */
+    @Override
+    public TextView getCounterText() {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                TextView textView = ((ConditionChangeManager) obj).getBinding().searchFoundJobCount;
+                of.b_2.E(textView, "binding.searchFoundJobCount");
+                return textView;
+            case 1:
+                return ((SearchConditionController2) obj).foundJobCountView;
+            case 2:
+                return ((JobHolder) obj).jobCountText;
+            case 3:
+                return ((SearchConditionPanel) obj).titleText;
+            case 4:
+                TextView textView2 = ((AreaSelectionController) obj).getBinding().searchConditionBottom.searchFoundJobCount;
+                of.b_2.E(textView2, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
+                return textView2;
+            case 5:
+                TextView textView3 = ((AreaSelectHandler) obj).getBinding().searchConditionBottom.searchFoundJobCount;
+                of.b_2.E(textView3, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
+                return textView3;
+            case 6:
+                TextView textView4 = ((JobCategorySelectPresenter) obj).getBinding().searchFoundJobCount;
+                of.b_2.E(textView4, "binding.searchFoundJobCount");
+                return textView4;
+            default:
+                TextView textView5 = ((StationConditionController) obj).getBinding().searchConditionBottom.searchFoundJobCount;
+                of.b_2.E(textView5, "binding.searchConditionB\u2026ottom.searchFoundJobCount");
+                return textView5;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package app.jobdetail4
+
+import app.jobs.JobDetailField
+import app.model.JobData
+
+object DetailCellFactory {
+    /**
+     * Wraps the job and its feature strings keyed by JobDetailField into a CloseUpListener without
+     * changing either.
+     */
+    fun from (tJobs: JobData, featureStringList: Map<JobDetailField, List<String>>) : CloseUpListener {
+        return CloseUpListener(
+            tJobs,
+            featureStringList)
+    }
+}

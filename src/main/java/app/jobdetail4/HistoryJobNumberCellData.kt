@@ -1,0 +1,42 @@
+package app.jobdetail4
+
+import app.jobs.JobPlanType
+import app.resources.Drawable2
+import app.resources.StringIds
+import app.util2.getString
+
+data class HistoryJobNumberCellData
+constructor(
+    private val kbFlg: String?,
+    private val jobNo: String?,
+    private val mgrNo: String?
+): AppVersion {
+
+    // Both texts are formatted once when the object is built, so a null jobNo or mgrNo goes to
+    // getString as null.
+    val jobNoText: String = getString(StringIds.job_detail_contents_job_no, jobNo)
+    val mgrNoText: String = getString(StringIds.job_detail_contents_job_mgr_no, mgrNo)
+    // Resolves the drawable once at construction from kbFlg; a value that maps to no listed plan
+    // type, including null, leaves planColor null.
+    val planColor: Int? = when(JobPlanType.getEnum(kbFlg)) {
+        JobPlanType.EMPLOYMENT      -> Drawable2.polka_dot_conscription_flg_0
+        JobPlanType.NEW_GRADUATES   -> Drawable2.polka_dot_conscription_flg_1
+        JobPlanType.TEMPORARY_HELP  -> Drawable2.polka_dot_conscription_flg_2
+        JobPlanType.PT_ARBEIT       -> Drawable2.polka_dot_conscription_flg_3
+        JobPlanType.KATEKYO_TUTOR   -> Drawable2.polka_dot_conscription_flg_4
+        JobPlanType.CAREER_CHANGE   -> Drawable2.polka_dot_conscription_flg_5
+        JobPlanType.PUBLIC_JOBS     -> Drawable2.polka_dot_conscription_flg_6
+        // SPORTS uses the flg_9 drawable, so the drawable suffix does not run on from the other
+        // entries.
+        JobPlanType.SPORTS          -> Drawable2.polka_dot_conscription_flg_9
+        else                        -> null
+    }
+
+    /******************************************************
+     * AppVersion
+     ******************************************************/
+    override val dataType: Int
+        get() = 4376
+
+    override fun isValid(): Boolean = true
+}

@@ -1,0 +1,20 @@
+package app.jobdetail4
+
+data class JobDetailMovieCheckCellData (
+    val movieList: List<JobDetailMovieCheckCellCarouselData> = mutableListOf()
+): AppVersion {
+
+    /**
+     * Mutable carousel page, starting at 0; being outside the constructor, equals and copy ignore
+     * it.
+     */
+    var page = 0
+
+    /******************************************************
+     * AppVersion
+     ******************************************************/
+    override val dataType: Int
+        get() = 4361
+
+    override fun isValid(): Boolean = true
+}

@@ -1,0 +1,65 @@
+package app.jobdetail4
+
+import app.jobs.DateFormat2
+import app.jobs.JobPlanType
+import app.resources.Drawable2
+import app.resources.StringIds
+import app.util2.convertDateFormat
+import app.util2.getString
+
+/**
+ * Header cell for job number, update date and management number; every value is computed once at
+ * construction.
+ */
+data class JobNumberCellData(
+        private val kbFlg: String?,
+        private val jobNo: String?,
+        private val updateDate: String?,
+        private val mgrNo: String?
+): ListCell {
+    // 求人番号
+    val jobNoText: String = if (jobNo == null) "" else jobNo
+
+    // 更新日
+    private val updateDateFormat = convertDateFormat(
+            DateFormat2.DATE_SLASH_YMD_HMS, DateFormat2.DATE_DEFAULT_YMD, updateDate
+    )
+    /**
+     * A null or unparseable update date yields the label with an empty string instead of failing.
+     */
+    val updateDateText: String = getString(
+            StringIds.job_detail_contents_job_update_date,
+            updateDateFormat ?: ""
+    )
+
+    // 求人管理番号
+    val mgrNoText: String = getString(
+            StringIds.job_detail_contents_job_mgr_no,
+            mgrNo
+    )
+
+    // 求人種別(水玉インジケータ用データ)
+    val planColor = when (JobPlanType.getEnum(kbFlg)) {
+        // Kinds not listed here, including an unknown or null flag, give a null drawable, so no
+        // indicator is shown.
+        JobPlanType.PIC -> Drawable2.polka_dot_conscription_flg_0
+        JobPlanType.TEXT -> Drawable2.polka_dot_conscription_flg_1
+        JobPlanType.SALARY -> Drawable2.polka_dot_conscription_flg_6
+        JobPlanType.TOKUTEN -> Drawable2.polka_dot_conscription_flg_2
+        JobPlanType.WEBMEN -> Drawable2.polka_dot_conscription_flg_9
+        JobPlanType.OK -> Drawable2.polka_dot_conscription_flg_3
+        JobPlanType.ONLY -> Drawable2.polka_dot_conscription_flg_4
+        JobPlanType.ONLY_PIC -> Drawable2.polka_dot_conscription_flg_5
+        else -> null
+    }
+
+    // Cellタイプ
+    override fun getDataType(): Int {
+        // The adapter uses this fixed type id to pick the layout; it must stay unique among cells.
+        return 4367
+    }
+
+    override fun isValid(): Boolean {
+        return true
+    }
+}

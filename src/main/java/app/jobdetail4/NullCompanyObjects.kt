@@ -1,0 +1,7 @@
+package app.jobdetail4
+
+/**
+ * Forwards to the companion's own NULL_OBJECT member.
+ */
+val JobDetailCell.Companion.NULL_OBJECT: JobDetailCell
+    get() = JobDetailCell.NULL_OBJECT

@@ -1,0 +1,4 @@
+package app.jobdetail4
+
+val SalaryCell.Companion.NULL_OBJECT: SalaryCell
+    get() = SalaryCell.NULL_OBJECT

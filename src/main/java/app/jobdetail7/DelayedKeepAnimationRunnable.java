@@ -1,0 +1,77 @@
+package app.jobdetail7;
+
+import android.view.View;
+
+import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel;
+import com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.material.internal.ViewUtils;
+
+import app.checks.NullChecks;
+
+/**
+ * One Runnable class for several targets; kind picks which cast and call run, so kind and target
+ * type must match or run throws ClassCastException.
+ */
+public final class DelayedKeepAnimationRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final boolean keep;
+
+    public DelayedKeepAnimationRunnable(int kind, Object target, boolean keep) {
+        this.kind = kind;
+        this.target = target;
+        this.keep = keep;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        boolean keep = this.keep;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // Kinds 0 to 3 start the keep animation on the icon of a view holder.
+                JobViewHolder jobViewHolder = (JobViewHolder) target;
+                NullChecks.checkNotNullParameter(jobViewHolder, "this$0");
+                jobViewHolder.binding.favoriteIconView.setKeepAnimation(keep);
+                return;
+            case 1:
+                SearchJobViewHolder searchJobViewHolder = (SearchJobViewHolder) target;
+                int i = SearchJobViewHolder.DEFAULT_VALUE;
+                NullChecks.checkNotNullParameter(searchJobViewHolder, "this$0");
+                searchJobViewHolder.binding.keepButton.setKeepAnimation(keep);
+                return;
+            case 2:
+                SimpleJobDetailViewHolder simpleJobDetailViewHolder = (SimpleJobDetailViewHolder) target;
+                int i2 = SimpleJobDetailViewHolder.DEFAULT_POSITION;
+                NullChecks.checkNotNullParameter(simpleJobDetailViewHolder, "this$0");
+                simpleJobDetailViewHolder.getKeepButton().setKeepAnimation(keep);
+                return;
+            case 3:
+                JobSearchHolder jobSearchHolder = (JobSearchHolder) target;
+                int i3 = JobSearchHolder.DEFAULT_TYPE;
+                NullChecks.checkNotNullParameter(jobSearchHolder, "this$0");
+                jobSearchHolder.binding.keepIcon.setKeepAnimation(keep);
+                return;
+            // Kinds 4 and 5 write keep as an emptiness flag into a view model value.
+            case 4:
+                KeepListViewModel keepListViewModel = (KeepListViewModel) target;
+                NullChecks.checkNotNullParameter(keepListViewModel, "this$0");
+                keepListViewModel.emptyState.setValue(keep);
+                return;
+            case 5:
+                RecommendListViewModel recommendListViewModel = (RecommendListViewModel) target;
+                NullChecks.checkNotNullParameter(recommendListViewModel, "this$0");
+                recommendListViewModel.isEmpty.setValue(keep);
+                return;
+            case 6:
+                AudioRendererEventListener.EventDispatcher.a((AudioRendererEventListener.EventDispatcher) target, keep);
+                return;
+            // Any kind above 6 treats target as a View.
+            default:
+                ViewUtils.a((View) target, keep);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.jobdetail7;
+
+import binding.HeaderBinding;
+
+import ui.onboarding.adapter.ItemViewHolder;
+import app.checks.NullChecks;
+import recommend.item.ListItemType;
+import app.jobdetail12.ActionRunnable;
+
+/**
+ * Holder for the recommend header; its text is filled in by the adapter, so bind does nothing.
+ */
+public final class RecommendHeaderViewHolder extends ItemViewHolder {
+    public static final int ITEM_TYPE = 0;
+    public final HeaderBinding binding;
+
+    public RecommendHeaderViewHolder(HeaderBinding headerBinding) {
+        super(headerBinding.getRoot());
+        NullChecks.checkNotNullParameter(headerBinding, "binding");
+        this.binding = headerBinding;
+        // Posted so it runs once the icon view is attached and laid out.
+        headerBinding.iconView.post(new ActionRunnable(this, 8));
+    }
+
+    @Override
+    public final void bind(ListItemType listItemType) {
+    }
+}

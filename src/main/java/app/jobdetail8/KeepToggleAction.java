@@ -1,0 +1,81 @@
+package app.jobdetail8;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
+import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
+
+import app.elnotra.JobListDisplayItem;
+import app.jobdetail12.AdditionalInfoController;
+import app.util2.CommonUtilsKt;
+import app.tracking.AnalyticsTracker;
+import app.jobs.PageId;
+import app.entry.ui.ItemPosition;
+import app.entry.ui.TourAreaType;
+import app.room.update.DaoRegistry;
+import app.behavior.ActionType;
+import app.dialog.ConditionsBinder;
+import app.analytics.DbUtil;
+
+import app.context.AppContextHolder;
+
+import launch.animation.AnimationFinishListener;
+
+import java.util.HashMap;
+
+public final class KeepToggleAction implements AnimationFinishListener {
+
+    public final KeepAnimationImageView view;
+    public final JobDetailView owner;
+    public final JobListDisplayItem data;
+
+    public KeepToggleAction(final KeepAnimationImageView view, final JobDetailView owner,
+                            final JobListDisplayItem data) {
+        this.view = view;
+        this.owner = owner;
+        this.data = data;
+    }
+
+    @Override
+    public final void onAnimationFinished() {
+        // The animation state is flipped first, then the stored keep state is toggled.
+        KeepAnimationImageView selectedView = view;
+        selectedView.setKeepAnimation(!(selectedView.getMIsKeep()));
+        AdditionalInfoController viewModel = owner.listener.viewModel;
+        // When toggle returns false, the else branch below forces the job into the keep list and
+        // logs it as a registration.
+        boolean toggle = viewModel.headerSection.toggleKeep(data.getQuavaNixNo());
+        boolean isKeep = viewModel.headerSection.isKept(data.getQuavaNixNo());
+        JobDetailViewData data2 = ((ConditionsBinder)viewModel.dataSource).getViewData();
+        // Display type 1 uses the entry-exit name; every other type uses the recommend name.
+        TourAreaType tourAreaType = (data.isAllListingFlg()) ? TourAreaType.ALL_LISTING : TourAreaType.RECOMMEND;
+        String keepActionName = (data.getDisplayDataType() != 1) ?
+        DbUtil.keepActionName(data2.getJobDetailAAKeepActionState(), TourAreaType.RECOMMEND) : DbUtil.keepActionName(data2.getJobDetailAAKeepActionState(), TourAreaType.ADDITIONAL_INFORMATION_ENTRY_EXIT);
+        if (toggle) {
+            HashMap hashMap;
+            if (isKeep) {
+                // The keep event goes to DaoRegistry only for display type 0; analytics tracking
+                // runs for every type.
+                if (data.getDisplayDataType() == 0) {
+                    DaoRegistry.sendKeepEvent(PageId.JOB_DETAIL_CONTENTS, tourAreaType, ItemPosition.NOT_NEEDED);
+                }
+                final String actionVal = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, keepActionName);
+                hashMap = AnalyticsTracker.registerKeepParams(actionVal, data.getQuavaNixNo(), actionVal);
+            } else {
+                final String actionVal2 = CommonUtilsKt.getString(R.string.aa_key_action_clear_keep_name_job_detail, keepActionName);
+                hashMap = AnalyticsTracker.clearKeepParams(actionVal2, data.getQuavaNixNo(), actionVal2);
+            }
+            AppContextHolder.trackAction(ActionType.ACTION_TRACKING, hashMap, viewModel.lastQuery, viewModel.lastSource, null);
+        } else {
+            viewModel.headerSection.forceKeep(data.getQuavaNixNo());
+            if (data.getDisplayDataType() == 0) {
+                DaoRegistry.sendKeepEvent(PageId.JOB_DETAIL_CONTENTS, tourAreaType, ItemPosition.NOT_NEEDED);
+            }
+            final String actionVal3 = CommonUtilsKt.getString(R.string.aa_key_action_register_keep_name_job_detail, keepActionName);
+            final HashMap params = AnalyticsTracker.registerKeepParams(actionVal3, data.getQuavaNixNo(), actionVal3);
+            AppContextHolder.trackAction(ActionType.ACTION_TRACKING, params, viewModel.lastQuery, viewModel.lastSource, null);
+        }
+        // Selection follows isKeep read before forceKeep, so on the forced path it can show false
+        // even though the job was kept.
+        selectedView.setSelected(isKeep);
+    }
+}

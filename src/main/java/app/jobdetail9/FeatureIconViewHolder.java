@@ -1,0 +1,51 @@
+package app.jobdetail9;
+
+import android.view.View;
+
+import app.celldata.FeatureIconsCellData;
+import app.celldata.ListCell;
+import jobdetail2.ClickRouter;
+import app.binding.ExpandableFeatureBinding2;
+import app.handlers.ClickDispatcher;
+import section.ActionDispatcher;
+
+/**
+ * マス特クラス（特徴アイコン）クラス
+ */
+public final class FeatureIconViewHolder extends BaseViewHolder {
+
+    public static final int DEFAULT_INDEX = 0;
+    public final ExpandableFeatureBinding2 binding;
+    public final ActionDispatcher listener;
+
+    public FeatureIconViewHolder(ExpandableFeatureBinding2 binding, ActionDispatcher listener) {
+        super(binding.getRoot());
+        this.binding = binding;
+        this.listener = listener;
+    }
+
+
+    @Override
+    public void bind(ListCell item) {
+
+        // Items of any other type are ignored and leave the previous bindings in place.
+        if (item instanceof FeatureIconsCellData) {
+
+            binding.featureIcon.addFeatureCategories(((FeatureIconsCellData) item).getFeatureCategoryMap());
+
+            // An expanded cell hides the whole root, so the toggle disappears once all categories
+            // are shown.
+            if (((FeatureIconsCellData) item).isExpanded()) {
+                binding.rootLayout.setVisibility(View.GONE);
+            } else {
+                // The root shows only when there are more than two categories, for example three
+                // or more.
+                binding.rootLayout.setVisibility(((FeatureIconsCellData) item).getFeatureCategoryMap().size() > 2 ? View.VISIBLE : View.GONE);
+            }
+            // Listeners are recreated on each bind so the dispatcher carries the current item.
+            View.OnClickListener clickListener = new ClickRouter(this, 13);
+            binding.titleText.setOnClickListener(clickListener);
+            binding.rootLayout.setOnClickListener(new ClickDispatcher(14, this, item));
+        }
+    }
+}

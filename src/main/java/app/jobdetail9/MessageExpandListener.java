@@ -1,0 +1,33 @@
+package app.jobdetail9;
+
+import of.Intrinsics;
+
+import app.celldata.OperatorMessageCell;
+
+import app.jobdetail.sheet.OnExpandListener;
+
+/**
+ * Forwards the message view's expand event so the owner's cell is recorded as expanded and
+ * survives rebinding.
+ */
+public final class MessageExpandListener implements OnExpandListener {
+    public final OperatorMessageViewHolder owner;
+
+    public MessageExpandListener(OperatorMessageViewHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onExpand() {
+        OperatorMessageViewHolder owner = this.owner;
+        ExpandedItemUpdater childListener = owner.childListener;
+        OperatorMessageCell messageData = owner.messageData;
+        // The cell is set only in bind, so an expand before the first bind throws here instead of
+        // marking anything.
+        if (messageData == null) {
+            Intrinsics.J1("messageFromDipCellData");
+            throw null;
+        }
+        childListener.markExpanded(messageData);
+    }
+}

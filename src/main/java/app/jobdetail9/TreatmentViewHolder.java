@@ -1,0 +1,40 @@
+package app.jobdetail9;
+
+import of.Intrinsics;
+
+import app.celldata.BulletListCell;
+import app.celldata.ListCell;
+import app.jobdetail.section.ActionDispatcher;
+import binding.TreatmentBinding;
+import jobdetail2.ClickRouter;
+
+/**
+ * Shows the treatment count and list, and routes open-area taps to the dispatcher.
+ */
+public final class TreatmentViewHolder extends JobDetailViewHolder {
+    public final TreatmentBinding binding;
+    public final ActionDispatcher listener;
+
+    public TreatmentViewHolder(TreatmentBinding treatmentBinding, ActionDispatcher actionDispatcher) {
+        super(treatmentBinding.getRoot());
+        Intrinsics.F(treatmentBinding, "binding");
+        Intrinsics.F(actionDispatcher, "listener");
+        this.binding = treatmentBinding;
+        this.listener = actionDispatcher;
+    }
+
+    @Override
+    public final void bind(ListCell data) {
+        TreatmentBinding treatmentBinding = this.binding;
+        if (data instanceof BulletListCell) {
+            // The count is the list size, for example three entries show "3".
+            treatmentBinding.countText.setText(String.valueOf(((BulletListCell) data).getTreatmentContentsText().size()));
+            treatmentBinding.treatmentList.setItems(((BulletListCell) data).getTreatmentContentsText());
+        }
+        // Set on every bind, even for a non-matching cell, replacing the previous listener.
+        treatmentBinding.openArea.setOnClickListener(new ClickRouter(this, 11));
+    }
+
+    public static final int viewType = 0;
+
+}

@@ -1,0 +1,24 @@
+package app.jobs;
+
+/**
+ * Screens a list or detail view can belong to; the constants carry no extra data.
+ */
+public enum ListScreenType {
+    JOB_LIST_NORMAL,
+    JOB_LIST_AREA_LISTING_RICH,
+    JOB_LIST_DETAIL,
+    KEEP_LIST_NORMAL,
+    KEEP_LIST_MULTI,
+    KEEP_LIST_DETAIL,
+    RECOMMEND_LIST,
+    RECOMMEND_DETAIL,
+    BROWSE_HISTORY_LIST,
+    BROWSE_HISTORY_DETAIL,
+    RECOMMEND,
+    ENTRY_CONFIRM_RECOMMEND,
+    ENTRY_COMPLETE_RECOMMEND_AND_KEEP,
+    DEEP_LINK_TOP_BOOT_AFTER,
+    DEEP_LINK_TOP_BOOT_BEFORE,
+    SCOUT_LIST,
+    SCOUT_LIST_TOP_BOOT_BEFORE;
+}

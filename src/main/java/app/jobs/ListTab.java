@@ -1,0 +1,11 @@
+package app.jobs;
+
+/**
+ * Tabs a list can belong to; OTHER covers everything else.
+ */
+public enum ListTab {
+
+    HISTORY,
+    TOP,
+    OTHER
+}

@@ -1,0 +1,12 @@
+package app.jobs;
+
+/**
+ * Returned by HomeMenuItem.getType; CONTENT_SWITCH covers every item except SECTION and FOOTER.
+ */
+public enum MenuItemType {
+    CONTENT_SWITCH,
+    SECTION,
+    FOOTER;
+
+    public static final MenuItemTypeCompanion Companion = new MenuItemTypeCompanion(null);
+}

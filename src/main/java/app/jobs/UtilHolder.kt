@@ -1,0 +1,6 @@
+package app.jobs
+
+/**
+ * Declares no members.
+ */
+object UtilHolder

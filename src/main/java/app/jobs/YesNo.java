@@ -1,0 +1,25 @@
+package app.jobs;
+
+/**
+ * NO is "0" and YES is "1"; isYes tests a raw string code.
+ */
+public enum YesNo {
+    NO("0"),
+    YES("1");
+
+    private final String value;
+
+    public static final YesNoCompanion Companion = new YesNoCompanion(null);
+
+    public static final boolean isYes(String str) {
+        return Companion.isYes(str);
+    }
+
+    private YesNo(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

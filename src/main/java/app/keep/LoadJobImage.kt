@@ -1,0 +1,35 @@
+package app.keep
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import com.garlevio.baitoru.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+// 求人画像をロードし、画像の縦横比に応じた表示方法でImageViewに設定する
+suspend fun CoroutineScope.loadJobImage(holder: KeepButtonHolder, jobImageURL: String, jobImage: ImageView) {
+    // The image is fetched on the IO dispatcher, and this function waits for it before touching
+    // any views.
+    val bitmap = async(Dispatchers.IO, block = AddressRepositoryImpl(holder, jobImageURL, null))
+            .await()
+
+    with(holder.itemView) {
+        // The progress bar is hidden even if loading fails, so the row never spins forever.
+        findViewById<ProgressBar>(R.id.loading_progress).visibility = View.GONE
+
+        // 画像を取得できた場合のみ表示する
+        if (bitmap != null) {
+            // Wide images are cropped to fill the view, while tall or square ones fit whole; for
+            // example, 400x300 is cropped and 300x400 is fitted.
+            val scaleType = if (bitmap.width > bitmap.height) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER
+            // 取得した画像をImageViewにセットする
+            jobImage.run {
+                this.scaleType = scaleType
+                setImageBitmap(bitmap)
+                visibility = View.VISIBLE
+            }
+        }
+    }
+}

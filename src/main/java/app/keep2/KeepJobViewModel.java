@@ -1,0 +1,65 @@
+package app.keep2;
+
+import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.presentation.viewmodel.ViewModelEventObserver;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Observable;
+
+import app.entry4.SavedJobs;
+import app.lang.Intrinsics;
+import app.locator.AppContainer;
+import app.locator.AppLocatorCompanion;
+import app.profile.callback.DismissSink;
+
+/**
+ * Holds the job model, a cached keep list and the callbacks told when keeps change.
+ */
+public final class KeepJobViewModel {
+    public final JobModel jobModel;
+    public final KeepJobController keepController;
+    /**
+     * Insertion-ordered set: a callback added twice is stored once, and callbacks run in add
+     * order.
+     */
+    public final LinkedHashSet callbacks = new LinkedHashSet();
+    public SavedJobs keepListData;
+
+    public KeepJobViewModel() {
+        AppLocatorCompanion companion = AppContainer.Companion;
+        this.jobModel = companion.getModelLocator().getJobModel();
+        Observable searchModel = companion.getModelLocator().getSearchModel();
+        Observable memberModel = companion.getModelLocator().getMemberModel();
+        Observable syncModel = companion.getModelLocator().getSyncModel();
+        this.keepController = new KeepJobController(this);
+        // One observer watches all four models, so a change in any of them reaches this view
+        // model.
+        ViewModelEventObserver viewModelEventObserver = new ViewModelEventObserver(this, 10);
+        this.jobModel.addObserver(viewModelEventObserver);
+        searchModel.addObserver(viewModelEventObserver);
+        memberModel.addObserver(viewModelEventObserver);
+        syncModel.addObserver(viewModelEventObserver);
+        // Assigned last so the controller never reads a null cache after construction.
+        this.keepListData = this.jobModel.getKeepJobListData();
+    }
+
+    public final void addCallback(DismissSink dismissSink) {
+        Intrinsics.checkNotNullParameter(dismissSink, "keepCallback");
+        this.callbacks.add(dismissSink);
+    }
+
+    public final void removeCallback(DismissSink dismissSink) {
+        Intrinsics.checkNotNullParameter(dismissSink, "keepCallback");
+        this.callbacks.remove(dismissSink);
+    }
+
+    public final void notifyKeepChanged() {
+        // Cache is refreshed before callbacks run, so they read the new list.
+        this.keepListData = this.jobModel.getKeepJobListData();
+        Iterator it = this.callbacks.iterator();
+        while (it.hasNext()) {
+            ((DismissSink) it.next()).onKeepChanged();
+        }
+    }
+}

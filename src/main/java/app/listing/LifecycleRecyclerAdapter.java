@@ -1,0 +1,39 @@
+package app.listing;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.RecyclerView;
+
+import of.b_2;
+
+/**
+ * Moves each holder's lifecycle with its window attachment. Holders must be LifecycleViewHolder
+ * instances, or the cast throws.
+ */
+public abstract class LifecycleRecyclerAdapter extends RecyclerView.Adapter {
+    @Override
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        LifecycleViewHolder viewHolder = (LifecycleViewHolder)holder;
+        b_2.F(viewHolder, "holder");
+
+        super.onViewAttachedToWindow((RecyclerView.ViewHolder)viewHolder);
+        LifecycleRegistry lifecycle = (LifecycleRegistry)viewHolder.lifecycleRegistry.getValue();
+        // Moving step by step through CREATED and then STARTED keeps the registry's state
+        // transitions in order.
+        lifecycle.g(Lifecycle.State.CREATED);
+        LifecycleRegistry lifecycle2 = (LifecycleRegistry)viewHolder.lifecycleRegistry.getValue();
+        lifecycle2.g(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        LifecycleViewHolder viewHolder = (LifecycleViewHolder)holder;
+        b_2.F(viewHolder, "holder");
+
+        super.onViewDetachedFromWindow((RecyclerView.ViewHolder)viewHolder);
+        LifecycleRegistry lifecycle = (LifecycleRegistry)viewHolder.lifecycleRegistry.getValue();
+        // Going to DESTROYED on detach is final: a registry cannot leave DESTROYED, so a
+        // reattached holder will not become STARTED again.
+        lifecycle.g(Lifecycle.State.DESTROYED);
+    }
+}

@@ -1,0 +1,57 @@
+package app.listing;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recommend.CarouselViewHolder;
+
+import of.b_2;
+
+/**
+ * Adapter that always shows exactly one row, inflated from layoutRes, as an empty-state
+ * placeholder.
+ */
+public final class NoDataAdapter extends RecyclerView.Adapter {
+    public final int layoutRes;
+    public final LayoutInflater inflater;
+
+    public NoDataAdapter(Context context, int layoutRes) {
+        this.layoutRes = layoutRes;
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
+        b_2.E(layoutInflater, "from(context)");
+        this.inflater = layoutInflater;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return 1;
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        // There is only one view type, so viewType in onCreateViewHolder is ignored.
+        return 0;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Binding does nothing, because the placeholder layout is static.
+        b_2.F(holder, "holder");
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        b_2.F(parent, "parent");
+        int layoutRes = this.layoutRes;
+        LayoutInflater layoutInflater = this.inflater;
+        // The third argument is false because RecyclerView attaches the view itself; passing true
+        // would throw.
+        View inflated = layoutInflater.inflate(layoutRes, parent, false);
+        b_2.E(inflated, "noDataView");
+        return new CarouselViewHolder(this, inflated);
+    }
+}

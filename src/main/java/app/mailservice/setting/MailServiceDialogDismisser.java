@@ -1,0 +1,36 @@
+package app.mailservice.setting;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import com.garlevio.baitoru.ui.setting.mailservice.activity.MailServiceSettingActivity;
+
+/**
+ * メール配信サービス設定のダイアログを閉じる用クラス.
+ *
+ */
+public final class MailServiceDialogDismisser {
+
+  public final MailServiceSettingActivity activity;
+
+  public MailServiceDialogDismisser(@NonNull MailServiceSettingActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * ダイアログを閉じる.
+   */
+  public final void dismissDialog() {
+      MailServiceSettingActivity activity = this.activity;
+      // With no dialog held this does nothing, so a second call has no effect.
+      if (activity.progressDialog != null) {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(manager);
+        transaction.k(activity.progressDialog);
+        transaction.h(true);
+        // Cleared after the commit so the same fragment is never passed to another transaction.
+        activity.progressDialog = null;
+      }
+  }
+}

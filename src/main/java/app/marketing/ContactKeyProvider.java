@@ -1,0 +1,55 @@
+package app.marketing;
+
+import app.areatop.ViewUtils2;
+
+import bm.h0_2;
+
+import app.util2.CommonUtilsKt;
+
+import app.resources.StringIds;
+
+import app.coroutines.k0_2;
+import app.coroutines.z_2;
+
+import app.pref.AuthPrefs;
+
+import app.resources3.VisitorIdStore;
+
+/**
+ * Builds the SDK contact key and launches the job that applies it.
+ */
+public final class ContactKeyProvider implements z_2, ContactKeyAction {
+    private final z_2 coroutineScope;
+    private final ml.j_2 coroutineContext = k0_2.b;
+
+    @Override
+    public ml.j_2 getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    public ContactKeyProvider() {
+        this.coroutineScope = of.b_2.d(getCoroutineContext());
+    }
+
+    /**
+     * Uses the member number, falling back to "aa_" plus the visitor id when it is null or empty.
+     */
+    public final String createContactKey() {
+        String usrMgrNo = AuthPrefs.Companion.getUsrMgrNo();
+        if (usrMgrNo == null || usrMgrNo.length() == 0) {
+            usrMgrNo = ViewUtils2.concat("aa_", VisitorIdStore.getVisitorId());
+        }
+        // Only the "production" environment uses the bare key; others get an "stg" prefix plus the
+        // env value and an underscore.
+        if (of.b_2.q(CommonUtilsKt.getString(StringIds.env), "production")) {
+            return usrMgrNo;
+        }
+        return "stg" + jo.q_2.q3(CommonUtilsKt.getString(StringIds.env)) + "_" + usrMgrNo;
+    }
+
+    @Override
+    public void invoke() {
+        // Fire-and-forget; the key is only applied if the arrowed-push check passes.
+        h0_2.g2(this.coroutineScope, null, null, new ArrowPushJob(this, null), 3);
+    }
+}

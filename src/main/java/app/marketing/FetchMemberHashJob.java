@@ -1,0 +1,70 @@
+package app.marketing;
+
+import com.garlevio.baitoru.data.apis.request.ValueRequest;
+import com.garlevio.baitoru.data.apis.response.ResponseMemberHash;
+
+import il.t_2;
+
+import app.coroutines.z_2;
+
+import retrofit2.Response;
+
+/**
+ * Coroutine body that asks the member-hash API for a hash and never throws.
+ */
+public final class FetchMemberHashJob extends ol.i_2 implements ul.n_2 {
+    public Object L$0;
+    public final MemberHashFetcher owner;
+    public final String requestValue;
+
+    public FetchMemberHashJob(String str, MemberHashFetcher memberHashFetcher, ml.e_2 continuation) {
+        super(2, continuation);
+        this.requestValue = str;
+        this.owner = memberHashFetcher;
+    }
+
+    @Override
+    public final ml.e_2 create(Object obj, ml.e_2 continuation) {
+        FetchMemberHashJob fetchMemberHashJob = new FetchMemberHashJob(this.requestValue, this.owner, continuation);
+        // Keeps the scope receiver so invokeSuspend can read it back.
+        fetchMemberHashJob.L$0 = obj;
+        return fetchMemberHashJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FetchMemberHashJob) create((z_2) obj, (ml.e_2) continuation)).invokeSuspend(t_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        nl.a_2 coroutineSuspended = nl.a_2.COROUTINE_SUSPENDED;
+        pf.n_2.B2(obj);
+        z_2 coroutineScope = (z_2) this.L$0;
+        ValueRequest valueRequest = new ValueRequest();
+        String str = this.requestValue;
+        MemberHashFetcher memberHashFetcher = this.owner;
+        valueRequest.setValue(str);
+        Object result;
+        try {
+            // Synchronous execute on the current thread; any throwable is wrapped as a failure
+            // result instead of escaping.
+            result = memberHashFetcher.memberHashApiService.memberHash(valueRequest.getRequestMap()).execute();
+        } catch (Throwable throwable) {
+            result = pf.n_2.p0(throwable);
+        }
+        // A non-null failure means the call threw, so the response is never read.
+        Throwable failure = il.k_2.a(result);
+        String fallback = null;
+        ResponseMemberHash responseMemberHash;
+        String hash;
+        // A null body gives no hash rather than an error.
+        if (failure == null && (responseMemberHash = (ResponseMemberHash) ((Response) result).body()) != null) {
+            hash = responseMemberHash.getHash();
+        } else {
+            hash = null;
+        }
+        // An empty hash counts as missing, so callers get null for both "" and null.
+        return hash != null && hash.length() != 0 ? hash : fallback;
+    }
+}

@@ -1,0 +1,8 @@
+package app.marketing;
+
+/**
+ * Suspending lookup that takes one string and yields a string result.
+ */
+public interface NoJobKind {
+    Object invoke(String str, ml.e_2<? super String> continuation);
+}

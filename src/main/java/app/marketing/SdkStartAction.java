@@ -1,0 +1,8 @@
+package app.marketing;
+
+/**
+ * Action that starts the marketing SDK request.
+ */
+public interface SdkStartAction {
+    void invoke();
+}

@@ -1,0 +1,48 @@
+package app.menu;
+
+import app.callbacks.StringUtils2;
+
+import app.lang.Checks;
+
+/**
+ * Menu entry holding only a title; equality and hash use the title alone.
+ */
+public final class MiddleMenuItem implements MenuItem {
+
+    public final String title;
+
+    public MiddleMenuItem(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MiddleMenuItem)) {
+            return false;
+        }
+        MiddleMenuItem item = (MiddleMenuItem) obj;
+        if (!Checks.areEqual(title, item.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws on a null title, although equals accepts null titles.
+        return title.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils2.appendField(new StringBuilder("MiddleMenu(title="), title, ')');
+    }
+}

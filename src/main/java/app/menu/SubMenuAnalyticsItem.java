@@ -1,0 +1,56 @@
+package app.menu;
+
+import app.callbacks.StringUtils2;
+
+import app.lang.Checks;
+
+/**
+ * Menu entry carrying a URL; url must not be null, title may be.
+ */
+public final class SubMenuAnalyticsItem implements MenuItem {
+
+    public final String title;
+    public final String url;
+
+    public SubMenuAnalyticsItem(String title, String url) {
+        Checks.checkNotNullParameter(url, "url");
+        this.title = title;
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubMenuAnalyticsItem)) {
+            return false;
+        }
+        SubMenuAnalyticsItem item = (SubMenuAnalyticsItem) obj;
+        if (!Checks.areEqual(title, item.title)) {
+            return false;
+        }
+        if (!Checks.areEqual(url, item.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws on a null title; equals tolerates it.
+        return url.hashCode() + (title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils2.appendField(
+            new StringBuilder("SubMenuAnalytics(title=").append(title).append(", url="),
+            url, ')');
+    }
+}

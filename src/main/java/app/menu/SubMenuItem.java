@@ -1,0 +1,55 @@
+package app.menu;
+
+import app.contents.ContentsType;
+
+import app.lang.Checks;
+
+/**
+ * Menu entry keyed by title and contents type; type must not be null.
+ */
+public final class SubMenuItem implements MenuItem {
+
+    public final String title;
+    public final ContentsType type;
+
+    public SubMenuItem(ContentsType type, String title) {
+        Checks.checkNotNullParameter(type, "type");
+        this.title = title;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubMenuItem)) {
+            return false;
+        }
+        SubMenuItem item = (SubMenuItem) obj;
+        if (!Checks.areEqual(title, item.title)) {
+            return false;
+        }
+        // Enum constants compare by identity.
+        if (type != item.type) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws on a null title, since only type is null-checked.
+        return type.hashCode() + (title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SubMenu(title=" + title + ", type=" + type + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package app.menu;
+
+import app.callbacks.StringUtils2;
+
+import app.lang.Checks;
+
+/**
+ * Browser menu entry; neither field is null-checked on construction.
+ */
+public final class SubMenuToBrowserItem implements MenuItem {
+
+    public final String title;
+    public final String url;
+
+    public SubMenuToBrowserItem(String title, String url) {
+        this.title = title;
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubMenuToBrowserItem)) {
+            return false;
+        }
+        SubMenuToBrowserItem item = (SubMenuToBrowserItem) obj;
+        if (!Checks.areEqual(title, item.title)) {
+            return false;
+        }
+        if (!Checks.areEqual(url, item.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if title or url is null, although equals treats null as a value.
+        return url.hashCode() + (title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils2.appendField(
+            new StringBuilder("SubMenuToBrowser(title=").append(title).append(", url="),
+            url, ')');
+    }
+}

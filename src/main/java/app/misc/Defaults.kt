@@ -1,0 +1,6 @@
+package app.misc
+
+/**
+ * Empty holder object with no members or state.
+ */
+object Defaults

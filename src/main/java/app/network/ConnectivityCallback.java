@@ -1,0 +1,39 @@
+package app.network;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import x4.s_2;
+
+public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
+    public final NetworkMonitor tracker;
+
+    public ConnectivityCallback(NetworkMonitor tracker2) {
+        this.tracker = tracker2;
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+        of.b_2.F(network, "network");
+        of.b_2.F(capabilities, "capabilities");
+        s_2 logger = s_2.a();
+        int tag = ConnectivityUtils.TAG;
+        capabilities.toString();
+        logger.getClass();
+        // The state is re-read from the manager instead of being built from the passed
+        // capabilities, so every callback reports the same view.
+        this.tracker.setState(ConnectivityUtils.getNetworkState(this.tracker.connectivityManager));
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        of.b_2.F(network, "network");
+        s_2 logger = s_2.a();
+        int tag = ConnectivityUtils.TAG;
+        logger.getClass();
+        // After a loss another network may be active, so the state is queried rather than set to
+        // disconnected.
+        this.tracker.setState(ConnectivityUtils.getNetworkState(this.tracker.connectivityManager));
+    }
+}

@@ -1,0 +1,14 @@
+package app.network;
+
+import x4.s_2;
+
+public abstract class ConstraintTrackerKt {
+    public static final int TAG;
+
+    // Loading this class builds the logger tag.
+    static {
+        // TAG stays 0. The tag string built below is not stored in it.
+        TAG = 0;
+        of.b_2.E(s_2.b("ConstraintTracker"), "tagWithPrefix(\"ConstraintTracker\")");
+    }
+}

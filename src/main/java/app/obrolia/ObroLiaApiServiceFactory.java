@@ -1,0 +1,47 @@
+package app.obrolia;
+
+import android.content.Context;
+
+import com.garlevio.baitoru.data.data.api.app.services.obrolia.ObroLiaApiService;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Generated provider that resolves its client and context lazily on each get, so every get builds
+ * a new service.
+ */
+public final class ObroLiaApiServiceFactory implements zj.b_2 {
+
+    private final hl.a_2 okHttpClientProvider;
+    private final hl.a_2 contextProvider;
+
+    @Override
+    public ObroLiaApiService get() {
+        // The casts assume the providers yield an OkHttpClient and a Context; another type fails
+        // here with ClassCastException.
+        return provideObroLiaApiService$data_release(
+                (OkHttpClient) this.okHttpClientProvider.get(),
+                (Context) this.contextProvider.get()
+        );
+    }
+
+    public ObroLiaApiServiceFactory(hl.a_2 okHttpClientProvider, hl.a_2 contextProvider){
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    public static ObroLiaApiServiceFactory create(hl.a_2 okHttpClientProvider, hl.a_2 contextProvider){
+        return new ObroLiaApiServiceFactory(okHttpClientProvider, contextProvider);
+    }
+
+    /**
+     * Static entry so callers can build the service without a factory instance; the result passes
+     * through g5.f_2.p before it is returned.
+     */
+    public static ObroLiaApiService provideObroLiaApiService$data_release(OkHttpClient okHttpClient, Context context){
+        ObroLiaApiService result = ObroLiaModule.INSTANCE.provideObroLiaApiService$data_release(okHttpClient, context);
+        g5.f_2.p(result);
+        return result;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.onboarding;
+
+/**
+ * Empty marker type; it declares no members.
+ */
+public interface Marker2 {
+}

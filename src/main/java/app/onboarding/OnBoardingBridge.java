@@ -1,0 +1,7 @@
+package app.onboarding;
+
+/**
+ * Marker interface with no members.
+ */
+public interface OnBoardingBridge {
+}

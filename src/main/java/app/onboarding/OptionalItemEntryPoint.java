@@ -1,0 +1,8 @@
+package app.onboarding;
+
+/**
+ * Marker interface with no members.
+ */
+public interface OptionalItemEntryPoint {
+
+}

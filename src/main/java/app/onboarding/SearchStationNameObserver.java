@@ -1,0 +1,296 @@
+package app.onboarding;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentKt;
+import androidx.lifecycle.Observer;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
+import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSearchStationNameFragment;
+
+import java.util.List;
+import java.util.Map;
+
+import app.binding.MiddleAreaSearchBinding;
+
+import app.onboarding.adapter.StationNameAdapter;
+
+import app.onboarding.search.ClearSearchState;
+import app.onboarding.search.CompleteAction;
+import app.onboarding.search.CountError;
+import app.onboarding.search.CountLoaded;
+import app.onboarding.search.CountLoading;
+import app.onboarding.search.CountState;
+import app.onboarding.search.ReloadSearchState;
+import app.onboarding.search.SearchRetryState;
+import app.onboarding.search.SearchStateBase;
+import app.onboarding.search.SearchStationNameToSelectStation;
+import app.onboarding.search.ShowResultState;
+
+import app.animation.ReelAnimationController;
+
+import app.tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker2;
+
+import app.util2.CommonUtilsKt;
+
+import app.context.AppContextHolder;
+
+import app.navcontroller.NavigationController;
+
+import app.tuple.IconLayoutEntry;
+
+import app.router.ResultNavigator;
+
+import app.routing.NavRouter;
+
+import app.navigation.DbUtil;
+
+import app.coroutine.CoroutineBuilders;
+
+import app.runtime.Intrinsics;
+
+import app.collections.EmptyMaps;
+
+/**
+ * Observer shared by the search screen's LiveData; observerId picks whether the value is the
+ * result list (0), a search state (1), the selection map (2) or, for any other id, a count state.
+ */
+public final class SearchStationNameObserver implements Observer {
+    public final OnBoardingSearchStationNameFragment fragment;
+    public final int observerId;
+
+    public SearchStationNameObserver(OnBoardingSearchStationNameFragment fragment, int observerId) {
+        this.observerId = observerId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        Map emptyMap = EmptyMaps.EMPTY;
+        int n = this.observerId;
+        OnBoardingSearchStationNameFragment this_run = this.fragment;
+        switch (n) {
+            case 0: {
+                List it = (List) object;
+                // An empty result list shows the footer and hides the list; the adapter is not
+                // touched, so it keeps the rows it had last.
+                if (it.isEmpty()) {
+                    MiddleAreaSearchBinding middleAreaSearchBinding = this_run.binding;
+                    if (middleAreaSearchBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    middleAreaSearchBinding.footerLayout.setVisibility(0);
+                    MiddleAreaSearchBinding middleAreaSearchBinding2 = this_run.binding;
+                    if (middleAreaSearchBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    middleAreaSearchBinding2.resultList.setVisibility(8);
+                } else {
+                    MiddleAreaSearchBinding middleAreaSearchBinding = this_run.binding;
+                    if (middleAreaSearchBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    middleAreaSearchBinding.footerLayout.setVisibility(8);
+                    MiddleAreaSearchBinding middleAreaSearchBinding2 = this_run.binding;
+                    if (middleAreaSearchBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    middleAreaSearchBinding2.resultList.setVisibility(0);
+                    StationNameAdapter stationNameAdapter = this_run.adapter;
+                    if (stationNameAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("searchStationNameAdapter");
+                        throw null;
+                    }
+                    // The selection map is read from the view model, not from the list. A null
+                    // value falls back to an empty map, which clears every selection mark.
+                    Map stationMap = (Map) this_run.getViewModel().stationMap.getValue();
+                    stationNameAdapter.selectionMap = stationMap != null ? stationMap : emptyMap;
+                    // A full refresh is needed because changed selections do not alter the list
+                    // items, so the differ alone would not rebind those rows.
+                    stationNameAdapter.notifyDataSetChanged();
+                    StationNameAdapter stationNameAdapter2 = this_run.adapter;
+                    if (stationNameAdapter2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("searchStationNameAdapter");
+                        throw null;
+                    }
+                    // The new list is diffed off the main thread, and its rows appear only after
+                    // the diff completes.
+                    stationNameAdapter2.asyncDiffer.submitList(it, null);
+                }
+                return;
+            }
+            case 1: {
+                SearchStateBase searchState = (SearchStateBase) object;
+                // Retry state means the user cancelled. The parent receives is_finished = true
+                // before the screen starts to close.
+                if (searchState instanceof SearchRetryState) {
+                    IconLayoutEntry[] entries = new IconLayoutEntry[1];
+                    Boolean finished = Boolean.TRUE;
+                    entries[0] = new IconLayoutEntry("is_finished", finished);
+                    FragmentKt.setFragmentResult(CoroutineBuilders.bundleOf(entries), this_run, "search_station_name_key");
+                    int state = OnBoardingSearchStationNameFragment.DEFAULT_INITIAL_STATE;
+                    String tag = AnalyticsTracker.TAG;
+                    // The tap is sent to analytics before the view changes, so it is logged even
+                    // if the view fails afterwards.
+                    String actionName = AppContextHolder.getString(R.string.aa_action_name_on_boarding_search_station_name_cancel_tap);
+                    var actionData = AnalyticsTracker.buildActionData(actionName);
+                    AnalyticsTracker.INSTANCE.getClass();
+                    AnalyticsTracker2.sendAction(actionData, actionName);
+                    MiddleAreaSearchBinding middleAreaSearchBinding = this_run.binding;
+                    if (middleAreaSearchBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // Clearing focus before hiding the keyboard keeps the field from showing it
+                    // again.
+                    middleAreaSearchBinding.searchInput.clearFocus();
+                    ViewDataBinding binding = this_run.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    CommonUtilsKt.hideKeyboard(binding.getRoot());
+                    MiddleAreaSearchBinding middleAreaSearchBinding2 = this_run.binding;
+                    if (middleAreaSearchBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    middleAreaSearchBinding2.clearButton.setVisibility(8);
+                    MiddleAreaSearchBinding middleAreaSearchBinding3 = this_run.binding;
+                    if (middleAreaSearchBinding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    middleAreaSearchBinding3.confirmButton.setVisibility(8);
+                    // Scale the search box back to its collapsed width before leaving the screen.
+                    Animation animation = new ScaleAnimation(this_run.searchBoxScale, 1.0F, 1.0F, 1.0F);
+                    animation.setDuration(150L);
+                    animation.setRepeatCount(0);
+                    animation.setFillAfter(true);
+                    animation.setAnimationListener(this_run.closeAnimationListener);
+                    MiddleAreaSearchBinding middleAreaSearchBinding4 = this_run.binding;
+                    if (middleAreaSearchBinding4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    middleAreaSearchBinding4.searchBoxLayout.startAnimation(animation);
+                } else if (searchState instanceof ReloadSearchState) {
+                    int state = OnBoardingSearchStationNameFragment.DEFAULT_INITIAL_STATE;
+                    this_run.getClass();
+                    String tag = AnalyticsTracker.TAG;
+                    String actionName = AppContextHolder.getString(R.string.aa_action_name_on_boarding_search_station_name_return_tap);
+                    var actionData = AnalyticsTracker.buildActionData(actionName);
+                    AnalyticsTracker.INSTANCE.getClass();
+                    AnalyticsTracker2.sendAction(actionData, actionName);
+                    View view = this_run.requireView();
+                    Intrinsics.checkNotNullExpressionValue(view, "requireView()");
+                    NavigationController navigationController = DbUtil.findNavController(view);
+                    // Listeners are told of the destination change only when the pop really
+                    // happened, which is when the return value is true.
+                    if (navigationController.popBackStackInternal(R.id.select_area_or_station, false, false)) {
+                        navigationController.dispatchOnDestinationChanged();
+                    }
+                } else if (searchState instanceof SearchStationNameToSelectStation) {
+                    ResultNavigator router = this_run.router;
+                    if (router == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("router");
+                        throw null;
+                    }
+                    IconLayoutEntry[] entries = new IconLayoutEntry[1];
+                    // The condition goes to the station selection screen under
+                    // CONDITION_PARCELABLE_KEY; the target screen has to read the same key.
+                    ConditionParcelable conditionParcelable = ((SearchStationNameToSelectStation) searchState).conditionParcelable;
+                    // The cast fails at run time if the injected router is not a NavRouter.
+                    NavRouter navRouter = (NavRouter) router;
+                    Intrinsics.checkNotNullParameter(conditionParcelable, "conditionParcelable");
+                    entries[0] = new IconLayoutEntry("CONDITION_PARCELABLE_KEY", conditionParcelable);
+                    Bundle bundle = CoroutineBuilders.bundleOf(entries);
+                    navRouter.navController.navigate(R.id.action_onBoardingSearchStationNameFragment_to_onBoardingSelectStationFragment,
+                            bundle);
+                } else if (searchState instanceof ShowResultState) {
+                    // Show result and complete actions both end the search the same way.
+                    OnBoardingSearchStationNameFragment.handleSearchFinished(this_run);
+                } else if (searchState instanceof CompleteAction) {
+                    OnBoardingSearchStationNameFragment.handleSearchFinished(this_run);
+                } else if (searchState instanceof ClearSearchState) {
+                    ViewDataBinding binding = this_run.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    CommonUtilsKt.hideKeyboard(binding.getRoot());
+                }
+                return;
+            }
+            case 2: {
+                // The value sent is not used; the map is read again from the view model so it
+                // matches what observer 0 uses.
+                Map map = (Map) object;
+                StationNameAdapter stationNameAdapter = this_run.adapter;
+                if (stationNameAdapter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("searchStationNameAdapter");
+                    throw null;
+                }
+                Map stationMap = (Map) this_run.getViewModel().stationMap.getValue();
+                stationNameAdapter.selectionMap = stationMap != null ? stationMap : emptyMap;
+                stationNameAdapter.notifyDataSetChanged();
+                return;
+            }
+            default: {
+                // Count states: loaded stops the reel and shows the formatted count, loading
+                // starts the reel, error resets it and shows "--". Any other state is ignored.
+                CountState countState = (CountState) object;
+                if (countState instanceof CountLoaded) {
+                    ReelAnimationController reelAnimationController = this_run.reelAnimationController;
+                    if (reelAnimationController == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
+                        throw null;
+                    }
+                    // The reel is stopped before the text is set so the final count is not
+                    // overwritten by the animation.
+                    reelAnimationController.stop();
+                    MiddleAreaSearchBinding middleAreaSearchBinding = this_run.binding;
+                    if (middleAreaSearchBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    TextView countText = middleAreaSearchBinding.resultCountLayout.countText;
+                    Intrinsics.checkNotNullExpressionValue(countState, "it");
+                    countText.setText(CommonUtilsKt.formatCount(((CountLoaded) countState).count));
+                } else if (countState instanceof CountLoading) {
+                    ReelAnimationController reelAnimationController = this_run.reelAnimationController;
+                    if (reelAnimationController == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
+                        throw null;
+                    }
+                    reelAnimationController.start();
+                } else if (countState instanceof CountError) {
+                    ReelAnimationController reelAnimationController = this_run.reelAnimationController;
+                    if (reelAnimationController == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("reelAnimationController");
+                        throw null;
+                    }
+                    reelAnimationController.reset();
+                    MiddleAreaSearchBinding middleAreaSearchBinding = this_run.binding;
+                    if (middleAreaSearchBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    middleAreaSearchBinding.resultCountLayout.countText.setText("--");
+                }
+                return;
+            }
+        }
+    }
+}

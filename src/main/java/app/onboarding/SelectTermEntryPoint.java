@@ -1,0 +1,8 @@
+package app.onboarding;
+
+/**
+ * Marker type cast in HiltSelectTermFragmentBase's injection.
+ */
+public interface SelectTermEntryPoint {
+
+}

@@ -1,0 +1,31 @@
+package app.onboarding;
+
+import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment;
+
+/**
+ * Posted to scroll the station list once layout can take it.
+ */
+public final class StationScrollRunnable implements Runnable {
+    public final OnBoardingSelectStationFragment fragment;
+    public final int position;
+    public final boolean immediate;
+
+    public StationScrollRunnable(int position, OnBoardingSelectStationFragment fragment, boolean immediate) {
+        this.immediate = immediate;
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    @Override
+    public final void run() {
+        int i = OnBoardingSelectStationFragment.REQUEST_CODE;
+        // jump directly or animate to the position
+        if (this.immediate) {
+            // scrollTo takes pixel offsets, so position here moves by pixels, not by adapter index
+            // as in the smooth branch.
+            this.fragment.binding.recyclerView.scrollTo(this.position, 0);
+        } else {
+            this.fragment.binding.recyclerView.smoothScrollToPosition(this.position);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.onboarding.adapters;
+
+/**
+ * Holds no members.
+ */
+public final class OnBoardingAdapterDefaults {
+
+}

@@ -1,0 +1,7 @@
+package app.onboarding.search;
+
+/**
+ * Marker type for condition events; it declares no members.
+ */
+public interface ConditionEvent {
+}

@@ -1,0 +1,32 @@
+package app.onboarding.search;
+
+import continuation.Continuation;
+
+import flow.FlowCollector;
+
+import suspension.ContinuationImpl;
+
+/**
+ * Suspend state for an emit on collector; label tracks the resume point.
+ */
+public final class EmitTermState extends ContinuationImpl {
+
+    public Object result;
+
+    public final FlowCollector collector;
+
+    public int label;
+
+    public EmitTermState(FlowCollector flowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume so the existing state is reused.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

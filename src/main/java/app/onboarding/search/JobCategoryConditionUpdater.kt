@@ -1,0 +1,13 @@
+package app.onboarding.search
+
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectJobCategoryViewModel
+
+suspend fun OnBoardingSelectJobCategoryViewModel.updateJobCategoryCondition() {
+    // Acts only after the debounce has set CloseTermAction; any other state is ignored.
+    if (state.value !is CloseTermAction) return
+    condition = loadCondition()
+    state.value =
+        ToNextEvent(
+            condition
+        )
+}

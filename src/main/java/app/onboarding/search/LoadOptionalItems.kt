@@ -1,0 +1,20 @@
+package app.onboarding.search
+
+import app.mapping.MappingHelper
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingOptionalItemViewModel
+import app.address.InitializeListAction
+
+internal suspend fun OnBoardingOptionalItemViewModel.loadOptionalItems() {
+  // エリアコードを保存
+  saveMidAreaUseCase(midAreaCode)
+  // 条件の初期化
+  searchConditionsCacheInitializeUseCase(InitializeListAction)
+  salesforceMarketingCloudAttributeTracker.sendMidAreaCode()
+  val parcelable: LegacyConditionParcelable = convertToOldConditionParcelableUseCase(conditionParcelable)
+      .successOrNull() ?: return
+  eventSource.postValue(MoveToLegacyConditionAction(parcelable))
+
+  // マッピング情報の更新
+  MappingHelper.instance().refresh()
+}

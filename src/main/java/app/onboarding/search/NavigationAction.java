@@ -1,0 +1,7 @@
+package app.onboarding.search;
+
+/**
+ * Marker type for navigation actions; it declares no members.
+ */
+public interface NavigationAction {
+}

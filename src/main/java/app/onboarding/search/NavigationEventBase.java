@@ -1,0 +1,7 @@
+package app.onboarding.search;
+
+/**
+ * Empty base type for navigation events.
+ */
+public abstract class NavigationEventBase {
+}

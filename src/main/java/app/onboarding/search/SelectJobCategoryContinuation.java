@@ -1,0 +1,28 @@
+package app.onboarding.search;
+
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectJobCategoryViewModel;
+import ml.e_2;
+import ol.c_2;
+
+/**
+ * Resumption frame for loadJobCategories. L$0 keeps the view model across the suspension point.
+ */
+public final class SelectJobCategoryContinuation extends c_2 {
+    public OnBoardingSelectJobCategoryViewModel L$0;
+    public int label;
+    public Object result;
+    public final OnBoardingSelectJobCategoryViewModel this$0;
+
+    public SelectJobCategoryContinuation(OnBoardingSelectJobCategoryViewModel onboardingselectjobcategoryviewmodel, e_2 continuation) {
+        super(continuation);
+        this.this$0 = onboardingselectjobcategoryviewmodel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resumed call so this frame is reused instead of a new one.
+        this.label |= Integer.MIN_VALUE;
+        return OnBoardingSelectJobCategoryViewModel.loadJobCategories(this.this$0, this);
+    }
+}

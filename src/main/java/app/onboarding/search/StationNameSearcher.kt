@@ -1,0 +1,30 @@
+package app.onboarding.search
+
+import app.entry6.FailureResult
+import app.entry6.SuccessResult
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+suspend fun OnBoardingSearchStationNameViewModel.searchStationName() {
+    applyStationResults()
+    searchResultData.postValue(
+        SubmitEvent
+    )
+    val result = searchJobCountUseCase.invoke(conditionParcelable)
+    // Stops here if the scope was cancelled during the count request, so no stale result is
+    // posted.
+    currentCoroutineContext().ensureActive()
+    if (result is SuccessResult) {
+        val count = result.value.value
+        searchResultData.postValue(
+            CompleteAction(
+                count
+            )
+        )
+    } else if (result is FailureResult) {
+        // Results that are neither success nor failure post nothing, leaving the SubmitEvent
+        // state.
+        searchResultData.postValue(ConfirmEvent)
+    }
+}

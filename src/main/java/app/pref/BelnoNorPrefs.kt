@@ -1,0 +1,28 @@
+package app.pref
+
+import app.prefs.SharedPrefs.getPrefInt
+import app.prefs.SharedPrefs.putPrefInt
+import app.prefs.SharedPrefs.removePref
+
+/**
+ * Private constructor with no factory here means these instance methods have no reachable receiver
+ * from this file.
+ */
+class BelnoNorPrefs private constructor() {
+    /**
+     * Returns 0 when nothing is stored or after removeBelnoNorCount.
+     */
+    fun getBelnoNorCount() =
+        getPrefInt("entry_complete_count", 0)
+
+    fun putBelnoNorCount(value: Int) {
+        putPrefInt("entry_complete_count", value)
+    }
+
+    /**
+     * Removing the key makes the next read fall back to the default 0.
+     */
+    fun removeBelnoNorCount() {
+        removePref("entry_complete_count")
+    }
+}

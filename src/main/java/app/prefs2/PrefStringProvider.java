@@ -1,0 +1,30 @@
+package app.prefs2;
+
+import coroutines.CoroutineBuilders;
+
+import kotlinx.coroutines.Dispatchers;
+
+import app.data.repository.AppPreferenceDataSource;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the string from the preference data source off the caller's thread.
+ */
+public final class PrefStringProvider implements StringProvider {
+    final AppPreferenceDataSource prefRepository;
+
+    public PrefStringProvider(AppPreferenceDataSource appPreferenceDataSource) {
+        Intrinsics.F(appPreferenceDataSource, "prefRepository");
+        this.prefRepository = appPreferenceDataSource;
+    }
+
+    @Override // app.prefs2.StringProvider
+    public Object invoke(Continuation<? super String> continuation) {
+        // Loading runs inside withContext on Dispatchers.b, so callers may invoke this from the
+        // main thread.
+        return CoroutineBuilders.withContext(continuation, Dispatchers.b, new LoadJobListUrlSuspend(this, null));
+    }
+}

@@ -1,0 +1,36 @@
+package app.prefs3;
+
+/**
+ * Provider for WithdrawalPrefDataSource, routed through AdobeAnalyticsTrackerModule.
+ */
+public final class AdobeAnalyticsTrackerFactory implements zj.b_2 {
+  private final hl.a_2 dataSourceProvider;
+
+  public AdobeAnalyticsTrackerFactory(
+      hl.a_2 dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public WithdrawalPrefDataSource get() {
+    // The cast requires the wrapped provider to yield a WithdrawalPrefDataSourceImpl, or it
+    // throws.
+    return provideAdobeAnalyticsTrackerPrefDataSource$data_release((WithdrawalPrefDataSourceImpl) dataSourceProvider.get());
+  }
+
+  public static AdobeAnalyticsTrackerFactory create(
+      hl.a_2 dataSourceProvider) {
+    return new AdobeAnalyticsTrackerFactory(dataSourceProvider);
+  }
+
+  /**
+   * Static form of the binding, shared by get and other static callers.
+   */
+  public static WithdrawalPrefDataSource provideAdobeAnalyticsTrackerPrefDataSource$data_release(
+      WithdrawalPrefDataSourceImpl dataSource) {
+    WithdrawalPrefDataSource dao = AdobeAnalyticsTrackerModule.INSTANCE.provideAdobeAnalyticsTrackerPrefDataSource$data_release(dataSource);
+    // null check on the provided instance
+    g5.f_2.p(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,34 @@
+package app.prefs3;
+
+/**
+ * Provider routing AdobeTargetDataSourceImpl through AdobeTargetModule.
+ */
+public final class AdobeTargetFactory implements zj.b_2 {
+  private final hl.a_2 dataSourceProvider;
+
+  public AdobeTargetFactory(hl.a_2 dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public AdobeTargetDataSource get() {
+    // The cast requires an AdobeTargetDataSourceImpl from the wrapped provider.
+    return provideAdobeTargetPrefDataSource$data_release((AdobeTargetDataSourceImpl) dataSourceProvider.get());
+  }
+
+  public static AdobeTargetFactory create(
+      hl.a_2 dataSourceProvider) {
+    return new AdobeTargetFactory(dataSourceProvider);
+  }
+
+  /**
+   * Static binding entry point shared by get.
+   */
+  public static AdobeTargetDataSource provideAdobeTargetPrefDataSource$data_release(
+      AdobeTargetDataSourceImpl dataSource) {
+    AdobeTargetDataSource dao = AdobeTargetModule.INSTANCE.provideAdobeTargetPrefDataSource$data_release(dataSource);
+    // null check on the provided instance
+    g5.f_2.p(dao);
+    return dao;
+  }
+}

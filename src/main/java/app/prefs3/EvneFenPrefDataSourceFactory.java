@@ -1,0 +1,28 @@
+package app.prefs3;
+
+/**
+ * Factory yielding the EvneFenPrefDataSource binding; the provider must supply a
+ * EvneFenPrefDataSourceImpl or the cast in get() throws.
+ */
+public final class EvneFenPrefDataSourceFactory implements zj.b_2 {
+   private final hl.a_2 dataSourceProvider;
+
+   public EvneFenPrefDataSourceFactory(hl.a_2 dataSourceProvider) {
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static EvneFenPrefDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new EvneFenPrefDataSourceFactory(dataSourceProvider);
+   }
+
+   public static EvneFenPrefDataSource provideEvneFenPrefDataSource$data_release(EvneFenPrefDataSourceImpl dataSource) {
+      EvneFenPrefDataSource provided = EvneFenPrefModule.INSTANCE.provideEvneFenPrefDataSource$data_release(dataSource);
+      // Rejects a null result from the module before it is handed out.
+      g5.f_2.p(provided);
+      return provided;
+   }
+
+   public EvneFenPrefDataSource get() {
+      return provideEvneFenPrefDataSource$data_release((EvneFenPrefDataSourceImpl)this.dataSourceProvider.get());
+   }
+}

@@ -1,0 +1,34 @@
+package app.prefs3;
+
+/**
+ * Provider routing MediaParameterDataSourceImpl through MediaParameterModule.
+ */
+public final class MediaParameterFactory implements zj.b_2 {
+  private final hl.a_2 dataSourceProvider;
+
+  public MediaParameterFactory(hl.a_2 dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public MediaParameterDataSource get() {
+    // The cast throws unless the wrapped provider yields MediaParameterDataSourceImpl.
+    return provideMediaParameterPrefDataSource$data_release((MediaParameterDataSourceImpl) dataSourceProvider.get());
+  }
+
+  public static MediaParameterFactory create(
+      hl.a_2 dataSourceProvider) {
+    return new MediaParameterFactory(dataSourceProvider);
+  }
+
+  /**
+   * Static binding entry point shared by get.
+   */
+  public static MediaParameterDataSource provideMediaParameterPrefDataSource$data_release(
+      MediaParameterDataSourceImpl dataSource) {
+    MediaParameterDataSource dao = MediaParameterModule.INSTANCE.provideMediaParameterPrefDataSource$data_release(dataSource);
+    // null check on the provided instance
+    g5.f_2.p(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,34 @@
+package app.prefs3;
+
+/**
+ * Provider routing MemberPrefDataSourceImpl through MemberPrefModule.
+ */
+public final class MemberPrefFactory implements zj.b_2 {
+  private final hl.a_2 dataSourceProvider;
+
+  public MemberPrefFactory(hl.a_2 dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public MemberPrefDataSource get() {
+    // The cast throws unless the wrapped provider yields MemberPrefDataSourceImpl.
+    return provideMemberPrefDataSource$data_release((MemberPrefDataSourceImpl) dataSourceProvider.get());
+  }
+
+  public static MemberPrefFactory create(
+      hl.a_2 dataSourceProvider) {
+    return new MemberPrefFactory(dataSourceProvider);
+  }
+
+  /**
+   * Static binding entry point shared by get.
+   */
+  public static MemberPrefDataSource provideMemberPrefDataSource$data_release(
+      MemberPrefDataSourceImpl dataSource) {
+    MemberPrefDataSource dao = MemberPrefModule.INSTANCE.provideMemberPrefDataSource$data_release(dataSource);
+    // null check on the provided instance
+    g5.f_2.p(dao);
+    return dao;
+  }
+}

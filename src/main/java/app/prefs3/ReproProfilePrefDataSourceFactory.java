@@ -1,0 +1,28 @@
+package app.prefs3;
+
+/**
+ * Factory for ReproProfilePrefDataSource; the provider must return a
+ * ReproProfilePrefDataSourceImpl or get() fails on the cast.
+ */
+public final class ReproProfilePrefDataSourceFactory implements zj.b_2 {
+   private final hl.a_2 dataSourceProvider;
+
+   public ReproProfilePrefDataSourceFactory(hl.a_2 dataSourceProvider) {
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static ReproProfilePrefDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new ReproProfilePrefDataSourceFactory(dataSourceProvider);
+   }
+
+   public static ReproProfilePrefDataSource provideReproProfilePrefDataSource$data_release(ReproProfilePrefDataSourceImpl dataSource) {
+      ReproProfilePrefDataSource provided = ReproProfilePrefModule.INSTANCE.provideReproProfilePrefDataSource$data_release(dataSource);
+      // Rejects a null result from the module before returning it.
+      g5.f_2.p(provided);
+      return provided;
+   }
+
+   public ReproProfilePrefDataSource get() {
+      return provideReproProfilePrefDataSource$data_release((ReproProfilePrefDataSourceImpl)this.dataSourceProvider.get());
+   }
+}

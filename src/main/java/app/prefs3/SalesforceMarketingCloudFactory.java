@@ -1,0 +1,34 @@
+package app.prefs3;
+
+/**
+ * Provider that feeds the reporter from the wrapped provider into the module binding.
+ */
+public final class SalesforceMarketingCloudFactory implements zj.b_2 {
+  private final hl.a_2 dataSourceProvider;
+
+  public SalesforceMarketingCloudFactory(hl.a_2 dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public SmcLoginStatusSender get() {
+    // The cast fails at runtime if the wrapped provider yields anything other than
+    // SfmcLoginStatusReporter.
+    return provideSalesforceMarketingCloudAttributeDataSource$data_release((SfmcLoginStatusReporter) dataSourceProvider.get());
+  }
+
+  public static SalesforceMarketingCloudFactory create(hl.a_2 dataSourceProvider) {
+    return new SalesforceMarketingCloudFactory(dataSourceProvider);
+  }
+
+  /**
+   * Static binding entry point used by get and usable without a factory instance.
+   */
+  public static SmcLoginStatusSender provideSalesforceMarketingCloudAttributeDataSource$data_release(
+      SfmcLoginStatusReporter dataSource) {
+    SmcLoginStatusSender dao = SalesforceMarketingCloudModule.INSTANCE.provideSalesforceMarketingCloudAttributeDataSource$data_release(dataSource);
+    // null check on the provided instance
+    g5.f_2.p(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,35 @@
+package app.prefs3;
+
+/**
+ * Provider routing ScoutDisplayStateDataSourceImpl through ScoutDisplayStateModule.
+ */
+public final class ScoutDisplayStateFactory implements zj.b_2 {
+  private final hl.a_2 dataSourceProvider;
+
+  public ScoutDisplayStateFactory(
+      hl.a_2 dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public ScoutDisplayStateDataSource get() {
+    // The cast throws unless the wrapped provider yields ScoutDisplayStateDataSourceImpl.
+    return provideScoutDisplayStatePrefDataSource$data_release((ScoutDisplayStateDataSourceImpl) dataSourceProvider.get());
+  }
+
+  public static ScoutDisplayStateFactory create(
+      hl.a_2 dataSourceProvider) {
+    return new ScoutDisplayStateFactory(dataSourceProvider);
+  }
+
+  /**
+   * Static binding entry point shared by get.
+   */
+  public static ScoutDisplayStateDataSource provideScoutDisplayStatePrefDataSource$data_release(
+      ScoutDisplayStateDataSourceImpl dataSource) {
+    ScoutDisplayStateDataSource dao = ScoutDisplayStateModule.INSTANCE.provideScoutDisplayStatePrefDataSource$data_release(dataSource);
+    // null check on the provided instance
+    g5.f_2.p(dao);
+    return dao;
+  }
+}

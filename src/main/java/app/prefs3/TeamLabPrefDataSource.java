@@ -1,0 +1,31 @@
+package app.prefs3;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Entrance data kept in EntrancePrefs; legacy values can be read and removed but not written.
+ */
+public interface TeamLabPrefDataSource {
+   Object getEntranceDate(Continuation continuation);
+
+   Object getLegacyEntranceDate(Continuation continuation);
+
+   Object getLegacyQrCode(Continuation continuation);
+
+   Object getQrCode(Continuation continuation);
+
+   Object getUsrMgrNo(Continuation continuation);
+
+   /**
+    * Values are stored as strings with no parsing or validation here.
+    */
+   Object putEntranceDate(String entranceDate, Continuation continuation);
+
+   Object putQrCode(String qrCode, Continuation continuation);
+
+   Object putUsrMgrNo(String usrMgrNo, Continuation continuation);
+
+   Object removeLegacyEntranceDate(Continuation continuation);
+
+   Object removeLegacyQrCode(Continuation continuation);
+}

@@ -1,0 +1,28 @@
+package app.prefs3;
+
+/**
+ * Factory for ZenvoVikCountPrefDataSource; dataSourceProvider must yield a
+ * ZenvoVikCountPrefDataSourceImpl, since get() casts it unchecked.
+ */
+public final class ZenvoVikCountPrefDataSourceFactory implements zj.b_2 {
+   private final hl.a_2 dataSourceProvider;
+
+   public ZenvoVikCountPrefDataSourceFactory(hl.a_2 dataSourceProvider) {
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   public static ZenvoVikCountPrefDataSourceFactory create(hl.a_2 dataSourceProvider) {
+      return new ZenvoVikCountPrefDataSourceFactory(dataSourceProvider);
+   }
+
+   public static ZenvoVikCountPrefDataSource provideZenvoVikCountPrefDataSource$data_release(ZenvoVikCountPrefDataSourceImpl dataSource) {
+      ZenvoVikCountPrefDataSource provided = ZenvoVikCountPrefModule.INSTANCE.provideZenvoVikCountPrefDataSource$data_release(dataSource);
+      // Checks the module result is non-null before handing it out.
+      g5.f_2.p(provided);
+      return provided;
+   }
+
+   public ZenvoVikCountPrefDataSource get() {
+      return provideZenvoVikCountPrefDataSource$data_release((ZenvoVikCountPrefDataSourceImpl)this.dataSourceProvider.get());
+   }
+}

@@ -1,0 +1,22 @@
+package app.profile;
+
+import jo.p_2;
+
+/**
+ * Stateless singleton; the private constructor keeps INSTANCE the only instance.
+ */
+public final class ProfileInputValidator {
+
+    public static final ProfileInputValidator INSTANCE = new ProfileInputValidator();
+
+    private ProfileInputValidator() {
+    }
+
+    /**
+     * False for null or empty input and whenever p_2.L2 matches an ASCII or full-width space.
+     */
+    public final boolean checkValidation(String str) {
+        return str != null && str.length() > 0 && !p_2.L2(str, " ") && !p_2.L2(str, "　");
+    }
+
+}

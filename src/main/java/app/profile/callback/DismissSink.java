@@ -1,0 +1,8 @@
+package app.profile.callback;
+
+/**
+ * Event sink that can also be told to dismiss itself.
+ */
+public interface DismissSink extends EventSink {
+    void dismiss();
+}

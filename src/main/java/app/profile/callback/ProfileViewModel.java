@@ -1,0 +1,51 @@
+package app.profile.callback;
+
+import com.garlevio.baitoru.data.apis.request.ZipCodeRequest;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.OccupationListData;
+
+import java.util.List;
+
+import app.jobs.ChangeCancelType;
+import app.profile3.ProfileData;
+
+/**
+ * Read access to the master lists and profile data, plus reload, save and listener registration.
+ */
+public interface ProfileViewModel {
+    List getOccupationList();
+
+    List getShok1List();
+
+    List getShok2List();
+
+    List getShok3List();
+
+    List getEducationList();
+
+    List getSkillList();
+
+    List getLanguageList();
+
+    List getLicenseList();
+
+    List getCertificateList();
+
+    ProfileData getProfileData();
+
+    void reloadProfile();
+
+    OccupationListData getState();
+
+    void saveProfile(ZipCodeRequest zipCodeRequest);
+
+    void addListener( ChangeCancelType entryListener);
+
+    void removeListener( ChangeCancelType entryListener);
+
+    /**
+     * Returns the list keyed by the given occupation value.
+     */
+    List getListFor(String occupation);
+
+
+}

@@ -1,0 +1,235 @@
+package app.profile.form;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.garlevio.baitoru.R;
+
+import java.io.File;
+
+import app.handlers.SelectJobCategoryEntryPoint;
+import app.jobs.ChangeCancelType;
+import app.util2.CommonUtilsKt;
+
+/**
+ * type 0 is the body photo, using the imageface_02 files; any other type is the face photo, using
+ * the imageface_01 files.
+ */
+@SuppressWarnings("ResultOfMethodCallIgnored")
+public final class PhotoField extends BaseProfileField {
+
+    public final int type;
+    public final ImageView editButton, imageView;
+    public final TextView requiredView;
+    public boolean changed;
+    public final androidx.appcompat.app.b_2 clickListener;
+    public final ImageFaceField owner;
+
+    public PhotoField(ImageFaceField owner, Context context, View root, int type) {
+        super(context);
+        this.type = type;
+        switch (type) {
+            // type 0 takes the default branch; only type 1 uses the face views.
+            default: {
+                this.owner = owner;
+                // Only this branch clears changed; for type 1 it is left at its false default.
+                changed = false;
+
+                clickListener = new androidx.appcompat.app.b_2(this, 18);
+
+                imageView = root.findViewById(R.id.profile_image_body);
+                editButton = root.findViewById(R.id.profile_image_body_edit);
+                errorView = root.findViewById(R.id.profile_image_body_err);
+                requiredView = root.findViewById(R.id.profile_image_body_required);
+                titleView = root.findViewById(R.id.image_body);
+
+                editButton.setOnClickListener(clickListener);
+                labelText = this.context.getString(R.string.fa_action_14_profile_photo2);
+                break;
+            }
+            case 1: {
+                this.owner = owner;
+                clickListener = new androidx.appcompat.app.b_2(this, 19);
+
+                imageView = root.findViewById(R.id.profile_image_face);
+                editButton = root.findViewById(R.id.profile_image_face_edit);
+                // The listener is set twice in this branch; a second set call replaces the first
+                // and has no other effect.
+                editButton.setOnClickListener(clickListener);
+                errorView = root.findViewById(R.id.profile_image_face_err);
+                requiredView = root.findViewById(R.id.profile_image_face_required);
+                titleView = root.findViewById(R.id.image_face);
+
+                editButton.setOnClickListener(clickListener);
+                labelText = this.context.getString(R.string.fa_action_14_profile_photo1);
+                break;
+            }
+        }
+    }
+
+    public boolean isValid() {
+        switch (type) {
+            case 0:
+                // An unchanged photo is always valid; a changed one needs its temp file on disk.
+                return !changed || CommonUtilsKt.fileExists(context.getString(R.string.imageface_02_tmpname));
+            default:
+                return !changed || CommonUtilsKt.fileExists(context.getString(R.string.imageface_01_tmpname));
+        }
+    }
+
+    public void clearPhoto() {
+        switch (type) {
+            case 0: {
+                imageView.setImageDrawable(null);
+                imageView.setImageResource(R.drawable.dummy_photo_all);
+
+                // The temp file is dropped first; the status then records DELETE only when a saved
+                // file exists, and NON when nothing was saved.
+                context.deleteFile(context.getString(R.string.imageface_02_tmpname));
+
+                profileStore.prepareEdit();
+                if (CommonUtilsKt.fileExists(context.getString(R.string.imageface_02_filename))) {
+                    profileStore.updateFaceStatus(ChangeCancelType.DELETE);
+                } else {
+                    profileStore.updateFaceStatus(ChangeCancelType.NON);
+                }
+                break;
+            }
+            default: {
+                imageView.setImageDrawable(null);
+                imageView.setImageResource(R.drawable.dummy_photo_breastup);
+
+                context.deleteFile(context.getString(R.string.imageface_01_tmpname));
+
+                profileStore.prepareEdit();
+                if (CommonUtilsKt.fileExists(context.getString(R.string.imageface_01_filename))) {
+                    profileStore.updateBodyStatus(ChangeCancelType.DELETE);
+                } else {
+                    profileStore.updateBodyStatus(ChangeCancelType.NON);
+                }
+                break;
+            }
+        }
+    }
+
+    public void restorePhoto() {
+        switch (type) {
+            case 0:
+                // Copies the saved file into the temp slot so later edits work on the copy and
+                // leave the saved photo alone.
+                if (CommonUtilsKt.fileExists(context.getString(R.string.imageface_02_filename))) {
+                    CommonUtilsKt.copyFile(context.getString(R.string.imageface_02_filename), context.getString(R.string.imageface_02_tmpname));
+
+                    Bitmap bitmap = ImageFaceField.loadScaledBitmap(owner, Uri.fromFile(new File(CommonUtilsKt.getFilePath(context.getString(R.string.imageface_02_tmpname)))));
+                    if (bitmap != null) {
+                        // The bitmap is applied after layout, when the view's size is known for
+                        // scaling.
+                        imageView.getViewTreeObserver()
+                                .addOnGlobalLayoutListener(new SelectJobCategoryEntryPoint(8, this, bitmap));
+                    }
+                }
+                break;
+            default:
+                if (CommonUtilsKt.fileExists(context.getString(R.string.imageface_01_filename))) {
+                    CommonUtilsKt.copyFile(context.getString(R.string.imageface_01_filename), context.getString(R.string.imageface_01_tmpname));
+
+                    Bitmap bitmap = ImageFaceField.loadScaledBitmap(owner, Uri.fromFile(new File(CommonUtilsKt.getFilePath(context.getString(R.string.imageface_01_tmpname)))));
+                    if (bitmap != null) {
+                        imageView.getViewTreeObserver()
+                                .addOnGlobalLayoutListener(new SelectJobCategoryEntryPoint(9, this, bitmap));
+                    }
+                }
+                break;
+        }
+    }
+
+    public void setPhoto(Uri uri) {
+        Bitmap bitmap;
+
+        switch (type) {
+            case 0:
+                if (!ImageFaceField.isImageUri(owner, uri)) {
+                    showError(context.getString(R.string.error_check_imageface2_illegal_select));
+                } else {
+                    bitmap = ImageFaceField.loadScaledBitmap(owner, uri);
+                    if (bitmap != null) {
+                        // The preview updates only when the JPEG write succeeds, yet status
+                        // becomes CHANGE even when decoding or saving fails.
+                        if (ImageFaceField.saveBitmapAsJpeg(owner, bitmap, context.getString(R.string.imageface_02_tmpname)) != null) {
+                            imageView.setImageDrawable(null);
+                            imageView.setImageBitmap(CommonUtilsKt.scaleBitmap(imageView, bitmap, context.getResources().getInteger(R.integer.imageface_width), context.getResources().getInteger(R.integer.imageface_height)));
+                            // The source bitmap is recycled straight after scaling; it must not be
+                            // used after this line.
+                            bitmap.recycle();
+                            System.gc();
+                        }
+                    }
+                    clearError();
+                    profileStore.updateFaceStatus(ChangeCancelType.CHANGE);
+                }
+                break;
+            default:
+                if (!ImageFaceField.isImageUri(owner, uri)) {
+                    showError(context.getString(R.string.error_check_imageface1_illegal_select));
+                } else {
+                    bitmap = ImageFaceField.loadScaledBitmap(owner, uri);
+                    if (bitmap != null) {
+                        if (ImageFaceField.saveBitmapAsJpeg(owner, bitmap, context.getString(R.string.imageface_01_tmpname)) != null) {
+                            imageView.setImageDrawable(null);
+                            imageView.setImageBitmap(CommonUtilsKt.scaleBitmap(imageView, bitmap, context.getResources().getInteger(R.integer.imageface_width), context.getResources().getInteger(R.integer.imageface_height)));
+                            bitmap.recycle();
+                            System.gc();
+                        }
+                    }
+                    clearError();
+                    profileStore.updateBodyStatus(ChangeCancelType.CHANGE);
+                }
+                break;
+        }
+    }
+
+    public void onPhotoCaptured(Uri temp) {
+        Bitmap bitmap;
+
+        switch (type) {
+            case 0:
+                // Registers the camera file with the media store; the scan runs asynchronously and
+                // its result is not awaited.
+                MediaScannerConnection.scanFile(context, new String[] { temp.getPath() }, new String[] { context.getString(R.string.camera_mimetype) }, null);
+
+                bitmap = ImageFaceField.loadScaledBitmap(owner, temp);
+                if (bitmap != null) {
+                    if (ImageFaceField.saveBitmapAsJpeg(owner, bitmap, context.getString(R.string.imageface_02_tmpname)) != null) {
+                        imageView.setImageDrawable(null);
+                        imageView.setImageBitmap(CommonUtilsKt.scaleBitmap(imageView, bitmap, context.getResources().getInteger(R.integer.imageface_width), context.getResources().getInteger(R.integer.imageface_height)));
+                        bitmap.recycle();
+                        System.gc();
+                    }
+                }
+                clearError();
+                profileStore.updateFaceStatus(ChangeCancelType.CHANGE);
+                break;
+            default:
+                MediaScannerConnection.scanFile(context, new String[] { temp.getPath() }, new String[] { context.getString(R.string.camera_mimetype) }, null);
+
+                bitmap = ImageFaceField.loadScaledBitmap(owner, temp);
+                if (bitmap != null) {
+                    if (ImageFaceField.saveBitmapAsJpeg(owner, bitmap, context.getString(R.string.imageface_01_tmpname)) != null) {
+                        imageView.setImageDrawable(null);
+                        imageView.setImageBitmap(CommonUtilsKt.scaleBitmap(imageView, bitmap, context.getResources().getInteger(R.integer.imageface_width), context.getResources().getInteger(R.integer.imageface_height)));
+                        bitmap.recycle();
+                        System.gc();
+                    }
+                }
+                clearError();
+                profileStore.updateBodyStatus(ChangeCancelType.CHANGE);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.profile.form;
+
+import android.content.Context;
+import android.view.View;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
+
+import androidx.appcompat.app.ClickListener;
+
+/**
+ * Route choice entry; tapping the route text opens the choice via a ClickListener of kind 20.
+ */
+public final class RouteListItem extends ChoiceField {
+    public RouteListItem(Context context, View layout) {
+        super(context, ListKind.LIST_INFLOW_ROUTE);
+        Object onClickListener = new ClickListener(this, 20);
+        WrapTextView wrapTextView= (WrapTextView) layout.findViewById(R.id.entry_route);
+        wrapTextView.setOnClickListener((View.OnClickListener)onClickListener);
+        this.backgroundView = wrapTextView;
+    }
+}

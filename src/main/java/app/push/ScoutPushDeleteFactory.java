@@ -1,0 +1,43 @@
+package app.push;
+
+import android.content.Context;
+
+import com.garlevio.baitoru.data.data.api.core.scout.pushdel.ScoutPushDeleteApiService;
+
+import app.room.update.f_2;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Provider that builds a new service on each get() call, reading the client and context providers
+ * at that moment.
+ */
+public final class ScoutPushDeleteFactory implements zj.b_2 {
+    private final hl.a_2 contextProvider;
+    private final hl.a_2 okHttpClientProvider;
+
+    @Override
+    public ScoutPushDeleteApiService get() {
+        Object okHttpClient = this.okHttpClientProvider.get();
+        Object context = this.contextProvider.get();
+        // The raw provider values are cast here, so the client provider must yield an OkHttpClient
+        // and the context provider a Context.
+        return ScoutPushDeleteFactory.provideScoutPushDeleteApiService$data_release((OkHttpClient) okHttpClient, (Context) context);
+    }
+
+    public ScoutPushDeleteFactory(hl.a_2 okHttpClientProvider, hl.a_2 contextProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    public static ScoutPushDeleteFactory create(hl.a_2 okHttpClientProvider, hl.a_2 contextProvider) {
+        return new ScoutPushDeleteFactory(okHttpClientProvider, contextProvider);
+    }
+
+    public static ScoutPushDeleteApiService provideScoutPushDeleteApiService$data_release(OkHttpClient okHttpClient, Context context) {
+        ScoutPushDeleteApiService service = ScoutPushDeleteModule.INSTANCE.provideScoutPushDeleteApiService$data_release(okHttpClient, context);
+        // Runs f_2.p on the built service before it is returned to the caller.
+        f_2.p(service);
+        return service;
+    }
+}

@@ -1,0 +1,9 @@
+package app.quavanix;
+
+public final class JobNone extends JobBase {
+
+    /**
+     * Shared singleton; compare by identity.
+     */
+    public static final JobNone INSTANCE = new JobNone();
+}

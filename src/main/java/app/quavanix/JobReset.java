@@ -1,0 +1,9 @@
+package app.quavanix;
+
+public final class JobReset extends JobBase {
+
+    /**
+     * Shared singleton; compare by identity.
+     */
+    public static final JobReset INSTANCE = new JobReset();
+}

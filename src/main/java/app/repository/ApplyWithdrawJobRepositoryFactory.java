@@ -1,0 +1,30 @@
+package app.repository;
+
+/**
+ * Factory that builds the JobDataRepository binding from a provider of the implementation.
+ */
+public final class ApplyWithdrawJobRepositoryFactory implements zj.b_2 {
+    public ApplyWithdrawJobRepositoryFactory(hl.a_2 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static ApplyWithdrawJobRepositoryFactory create(hl.a_2 repositoryProvider) {
+        return new ApplyWithdrawJobRepositoryFactory(repositoryProvider);
+    }
+
+    public static JobDataRepository provideTmpApplyWithdrawJobRepository$data_release(ApplyWithdrawJobRepositoryImpl applyWithdrawJobRepositoryImpl) {
+        JobDataRepository p = ApplyWithdrawJobModule.INSTANCE.provideTmpApplyWithdrawJobRepository$data_release(applyWithdrawJobRepositoryImpl);
+        // The provided value goes through g5.f_2.p before it is returned.
+        g5.f_2.p(p);
+        return p;
+    }
+
+    private final hl.a_2 repositoryProvider;
+
+    @Override
+    public JobDataRepository get() {
+        // Resolves the provider on each call and casts its result to
+        // ApplyWithdrawJobRepositoryImpl.
+        return provideTmpApplyWithdrawJobRepository$data_release((ApplyWithdrawJobRepositoryImpl) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package app.repository
+
+/**
+ * Calling invoke twice hands the same list to saveAll a second time.
+ */
+internal class ApplyWithdrawJobSaveAll(
+    private val owner: ApplyWithdrawJobRepositoryImpl,
+    private val arg: List<Any>,
+) {
+    suspend operator fun invoke() = owner.applyWithdrawJobRepository.saveAll(arg)
+}

@@ -1,0 +1,8 @@
+package app.repository
+
+/**
+ * Forwards area1CodeList as given; ordering and an empty list are left to the repository.
+ */
+suspend fun AreaHolder.getArea1CdSortList(
+    area1CodeList: List<String>
+): List<Area1CdSort> = areaRepository.getArea1CdSortList(area1CodeList)

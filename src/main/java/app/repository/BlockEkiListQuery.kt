@@ -1,0 +1,12 @@
+package app.repository
+
+/**
+ * Line and sort number are captured once; invoke forwards both unchanged.
+ */
+class BlockEkiListQuery(
+    private val garberiaEkiRepositoryImpl: GarberiaEkiRepositoryImpl,
+    private val garberiaCd: String,
+    private val ekiSortNumber: String
+) {
+    suspend fun invoke() = garberiaEkiRepositoryImpl.garberiaEkiRepository.getBlockEkiList(garberiaCd, ekiSortNumber)
+}

@@ -1,0 +1,245 @@
+package app.repository;
+
+import app.condition.store.SearchJobCategoryData;
+import app.master.IndustryMajor;
+import app.master.Shok2Category;
+import app.master.Shok3Category;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import ml.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import bm.h0_2;
+import il.n_2;
+
+/**
+ * Implements both the local blocking JobCategoryRepository and the data-layer interface of the
+ * same name, which needs its full package path to stay distinct. The blocking methods wrap suspend
+ * calls, and the rest forward to the delegate.
+ */
+public final class BlockingJobCategoryRepository implements JobCategoryRepository, app.data.repository.JobCategoryRepository {
+    /**
+     * Package-visible so the coroutine blocks built in this class can reach the delegate.
+     */
+    final app.data.repository.JobCategoryRepository jobCategoryRepository;
+
+    public BlockingJobCategoryRepository(app.data.repository.JobCategoryRepository jobCategoryRepository) {
+        // Null is rejected here, so every forwarded call can assume a delegate.
+        Intrinsics.checkNotNullParameter(jobCategoryRepository, "jobCategoryRepository");
+        this.jobCategoryRepository = jobCategoryRepository;
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<IndustryMajor> getShok1ListUsingRunBlocking(List<String> shok1Cds) {
+        Intrinsics.checkNotNullParameter(shok1Cds, "shok1Cds");
+        // The trailing null is the block's completion continuation, which is left empty when a
+        // block is created for a fresh run.
+        Shok1ListSuspend block = new Shok1ListSuspend(this, shok1Cds, null);
+        // The call blocks the current thread until the block finishes, using k_2.d as the context.
+        // The raw List cast is unchecked.
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<IndustryMajor> getShok1ListUsingRunBlocking() {
+        JobCategoryListLoader block = new JobCategoryListLoader(this, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public IndustryMajor getShok1DataUsingRunBlocking(String shok1Cd) {
+        // A single code is checked for null here. An unknown code's result is whatever the
+        // delegate returns.
+        Intrinsics.checkNotNullParameter(shok1Cd, "shok1Cd");
+        JobCategoryDataLoader block = new JobCategoryDataLoader(this, shok1Cd, null);
+        // The cast to IndustryMajor accepts a null result, so a missing entry comes back as null
+        // rather than an exception.
+        return (IndustryMajor) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<IndustryMajor> getShok1ListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
+        JobCategoryListByMatchLoader block = new JobCategoryListByMatchLoader(this, urlDirectoryList, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<String> getShok1NameListUsingRunBlocking(List<String> shok1Cds) {
+        Intrinsics.checkNotNullParameter(shok1Cds, "shok1Cds");
+        Shok1NameListSuspend block = new Shok1NameListSuspend(this, shok1Cds, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public Shok2Category getShok2DataUsingRunBlocking(String shok2Cd) {
+        Intrinsics.checkNotNullParameter(shok2Cd, "shok2Cd");
+        FetchShok2Data block = new FetchShok2Data(this, shok2Cd, null);
+        // The cast passes a null result through unchanged.
+        return (Shok2Category) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<Shok2Category> getShok2ListByShok1CdUsingRunBlocking(String shok1Cd) {
+        Intrinsics.checkNotNullParameter(shok1Cd, "shok1Cd");
+        FetchShok2ListByShok1Cd block = new FetchShok2ListByShok1Cd(this, shok1Cd, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<Shok2Category> getShok2ListUsingRunBlocking(List<String> shok2Cds) {
+        Intrinsics.checkNotNullParameter(shok2Cds, "shok2Cds");
+        Shok2ListLoader block = new Shok2ListLoader(this, shok2Cds, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<String> getShok2NameListUsingRunBlocking(List<String> shok2Cds) {
+        Intrinsics.checkNotNullParameter(shok2Cds, "shok2Cds");
+        Shok2NameListLoader block = new Shok2NameListLoader(this, shok2Cds, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public Shok3Category getShok3DataUsingRunBlocking(String shok3Cd) {
+        Intrinsics.checkNotNullParameter(shok3Cd, "shok3Cd");
+        Shok3DataQuery block = new Shok3DataQuery(this, shok3Cd, null);
+        return (Shok3Category) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<Shok3Category> getShok3ListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
+        Shok3ListQuery block = new Shok3ListQuery(this, urlDirectoryList, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<Shok3Category> getShok3ListByShok2CdUsingRunBlocking(String shok2Cd) {
+        Intrinsics.checkNotNullParameter(shok2Cd, "shok2Cd");
+        LoadShok3ByShok2Cd block = new LoadShok3ByShok2Cd(this, shok2Cd, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<Shok3Category> getShok3ListUsingRunBlocking(List<String> shok3Cds) {
+        Intrinsics.checkNotNullParameter(shok3Cds, "shok3Cds");
+        LoadShok3List block = new LoadShok3List(this, shok3Cds, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.JobCategoryRepository
+    public List<String> getShok3NameListUsingRunBlocking(List<String> shok3Cds) {
+        Intrinsics.checkNotNullParameter(shok3Cds, "shok3Cds");
+        LoadJobCategoryNames block = new LoadJobCategoryNames(this, shok3Cds, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    /**
+     * This is a plain call, so it neither suspends nor blocks, and has no blocking twin.
+     */
+    @Override // app.data.repository.JobCategoryRepository
+    public n_2 getJobCategoryList() {
+        return this.jobCategoryRepository.getJobCategoryList();
+    }
+
+    /**
+     * Reading and writing the cache are plain forwarded calls, so the cache state lives in the
+     * delegate.
+     */
+    @Override // app.data.repository.JobCategoryRepository
+    public SearchJobCategoryData getSearchJobCategoryDataCache() {
+        return this.jobCategoryRepository.getSearchJobCategoryDataCache();
+    }
+
+    /**
+     * From here on, each method forwards unchanged, with no null checks of its own.
+     */
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok1Data(String str, Continuation<? super IndustryMajor> continuation) {
+        return this.jobCategoryRepository.getShok1Data(str, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok1List(Continuation<? super List<IndustryMajor>> continuation) {
+        return this.jobCategoryRepository.getShok1List(continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok1List(List<String> list, Continuation<? super List<IndustryMajor>> continuation) {
+        return this.jobCategoryRepository.getShok1List(list, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok1ListByMatchUrlDir(List<String> list, Continuation<? super List<IndustryMajor>> continuation) {
+        return this.jobCategoryRepository.getShok1ListByMatchUrlDir(list, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok1NameList(List<String> list, Continuation<? super List<String>> continuation) {
+        return this.jobCategoryRepository.getShok1NameList(list, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok2Data(String str, Continuation<? super Shok2Category> continuation) {
+        return this.jobCategoryRepository.getShok2Data(str, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok2List(List<String> list, Continuation<? super List<Shok2Category>> continuation) {
+        return this.jobCategoryRepository.getShok2List(list, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok2ListByShok1Cd(String str, Continuation<? super List<Shok2Category>> continuation) {
+        return this.jobCategoryRepository.getShok2ListByShok1Cd(str, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok2NameList(List<String> list, Continuation<? super List<String>> continuation) {
+        return this.jobCategoryRepository.getShok2NameList(list, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok3Data(String str, Continuation<? super Shok3Category> continuation) {
+        return this.jobCategoryRepository.getShok3Data(str, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok3List(List<String> list, Continuation<? super List<Shok3Category>> continuation) {
+        return this.jobCategoryRepository.getShok3List(list, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok3ListByMatchUrlDir(List<String> list, Continuation<? super List<Shok3Category>> continuation) {
+        return this.jobCategoryRepository.getShok3ListByMatchUrlDir(list, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok3ListByShok2Cd(String str, Continuation<? super List<Shok3Category>> continuation) {
+        return this.jobCategoryRepository.getShok3ListByShok2Cd(str, continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object getShok3NameList(List<String> list, Continuation<? super List<String>> continuation) {
+        return this.jobCategoryRepository.getShok3NameList(list, continuation);
+    }
+
+    /**
+     * Initializing and resetting the list are only available in suspending form.
+     */
+    @Override // app.data.repository.JobCategoryRepository
+    public Object initJobCategoryList(Continuation<? super Unit> continuation) {
+        return this.jobCategoryRepository.initJobCategoryList(continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public Object resetJobCategoryList(Continuation<? super Unit> continuation) {
+        return this.jobCategoryRepository.resetJobCategoryList(continuation);
+    }
+
+    @Override // app.data.repository.JobCategoryRepository
+    public void setSearchJobCategoryDataCache(SearchJobCategoryData searchJobCategoryData) {
+        this.jobCategoryRepository.setSearchJobCategoryDataCache(searchJobCategoryData);
+    }
+}

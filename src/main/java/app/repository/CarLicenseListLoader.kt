@@ -1,0 +1,8 @@
+package app.repository
+
+class CarLicenseListLoader(private val repository: SysCodeHolder) {
+    /**
+     * Needs no input, so one instance can be reused for repeated loads.
+     */
+    suspend fun load() = repository.sysCodeRepository.getCarLicenseList()
+}

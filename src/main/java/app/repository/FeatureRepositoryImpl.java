@@ -1,0 +1,161 @@
+package app.repository;
+
+import app.condition.store.SearchAllConditionsData;
+import app.data.repository.FeatureRepository;
+import app.jobs.EmploymentType;
+import app.jobs.JobConditionType;
+import app.jobs.JobDetailField;
+import app.master.MtbTok2Type;
+import app.master.VTok;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Adapts the data-layer feature repository to FeatureListRepository; suspending calls forward
+ * directly and blocking variants run the delegate call via g3 on ml.k_2.d.
+ */
+public final class FeatureRepositoryImpl implements FeatureListRepository, FeatureRepository {
+    final FeatureRepository featureRepository;
+
+    /**
+     * The no-argument, string and list overloads of getFeatureList each forward to the delegate
+     * overload with the same parameters.
+     */
+    @Override // app.data.repository.FeatureRepository
+    public Object getFeatureList(Continuation<? super Map<JobConditionType, ? extends List<VTok>>> continuation) {
+        return this.featureRepository.getFeatureList(continuation);
+    }
+
+    @Override // app.repository.FeatureListRepository
+    public Map<JobConditionType, List<VTok>> getFeatureListUsingRunBlocking() {
+        // Blocking form of the no-argument overload; the result is cast to Map keyed by condition
+        // type.
+        FeatureRepositoryImpl$getFeatureListUsingRunBlocking$1 featureRepositoryImpl$getFeatureListUsingRunBlocking$1 = new FeatureRepositoryImpl$getFeatureListUsingRunBlocking$1(this, null);
+        return (Map) bm.h0_2.g3(ml.k_2.d, featureRepositoryImpl$getFeatureListUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.FeatureRepository
+    public Object getFeatureList(JobConditionType jobConditionType, String str, Continuation<? super List<VTok>> continuation) {
+        return this.featureRepository.getFeatureList(jobConditionType, str, continuation);
+    }
+
+    @Override // app.data.repository.FeatureRepository
+    public Object getFeatureList(JobConditionType jobConditionType, List<String> list, Continuation<? super List<VTok>> continuation) {
+        return this.featureRepository.getFeatureList(jobConditionType, list, continuation);
+    }
+
+    @Override // app.repository.FeatureListRepository
+    public List<VTok> getFeatureListUsingRunBlocking(JobConditionType featureCategoryType, String str) {
+        // Only the condition type is checked for null; the string argument is passed to the
+        // delegate as given, null included.
+        of.b_2.F(featureCategoryType, "featureCategoryType");
+        FeatureRepositoryImpl$getFeatureListUsingRunBlocking$2 featureRepositoryImpl$getFeatureListUsingRunBlocking$2 = new FeatureRepositoryImpl$getFeatureListUsingRunBlocking$2(this, featureCategoryType, str, null);
+        // Runs the string-based overload, the first generated block being the no-argument one; the
+        // list-based overload has no blocking variant.
+        return (List) bm.h0_2.g3(ml.k_2.d, featureRepositoryImpl$getFeatureListUsingRunBlocking$2);
+    }
+
+    public FeatureRepositoryImpl(FeatureRepository featureRepository) {
+        // A null delegate is rejected at construction.
+        of.b_2.F(featureRepository, "featureRepository");
+        this.featureRepository = featureRepository;
+    }
+
+    @Override // app.data.repository.FeatureRepository
+    public Object getJobDetailFeatureList(List<String> list, Continuation<? super Map<JobDetailField, ? extends List<VTok>>> continuation) {
+        return this.featureRepository.getJobDetailFeatureList(list, continuation);
+    }
+
+    @Override // app.repository.FeatureListRepository
+    public Map<JobDetailField, List<VTok>> getJobDetailFeatureListUsingRunBlocking(List<String> tokTypeList) {
+        // The list is required; null fails before the block is built.
+        of.b_2.F(tokTypeList, "tokTypeList");
+        FeatureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1 featureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1 = new FeatureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1(this, tokTypeList, null);
+        // The result is cast to a Map keyed by JobDetailField, not by condition type.
+        return (Map) bm.h0_2.g3(ml.k_2.d, featureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.FeatureRepository
+    public Object getJobDetailOfferFeatureList(List<String> list, List<MtbTok2Type> list2, Continuation<? super Map<JobConditionType, ? extends List<VTok>>> continuation) {
+        return this.featureRepository.getJobDetailOfferFeatureList(list, list2, continuation);
+    }
+
+    @Override // app.repository.FeatureListRepository
+    public Map<JobConditionType, List<VTok>> getJobDetailOfferFeatureListUsingRunBlocking(List<String> tokTypeList, List<MtbTok2Type> tok2Disp01SortData) {
+        // Both lists are required and are checked in declaration order, so a null first list is
+        // reported before the second is examined.
+        of.b_2.F(tokTypeList, "tokTypeList");
+        of.b_2.F(tok2Disp01SortData, "tok2Disp01SortData");
+        FeatureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1 featureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1 = new FeatureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1(this, tokTypeList, tok2Disp01SortData, null);
+        // The result is cast to a Map keyed by condition type.
+        return (Map) bm.h0_2.g3(ml.k_2.d, featureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.FeatureRepository
+    public Object getPopularityList(List<String> list, Continuation<? super List<VTok>> continuation) {
+        return this.featureRepository.getPopularityList(list, continuation);
+    }
+
+    @Override // app.repository.FeatureListRepository
+    public List<VTok> getPopularityListUsingRunBlocking(List<String> tokTypeList) {
+        // The list is checked for null before the block is built.
+        of.b_2.F(tokTypeList, "tokTypeList");
+        FeatureRepositoryImpl$getPopularityListUsingRunBlocking$1 featureRepositoryImpl$getPopularityListUsingRunBlocking$1 = new FeatureRepositoryImpl$getPopularityListUsingRunBlocking$1(this, tokTypeList, null);
+        return (List) bm.h0_2.g3(ml.k_2.d, featureRepositoryImpl$getPopularityListUsingRunBlocking$1);
+    }
+
+    /**
+     * Reads the delegate's cached search conditions synchronously, without any coroutine.
+     */
+    @Override // app.data.repository.FeatureRepository
+    public SearchAllConditionsData getSearchAllConditionsDataCache() {
+        return this.featureRepository.getSearchAllConditionsDataCache();
+    }
+
+    @Override // app.data.repository.FeatureRepository
+    public Object getSortDispJobList(EmploymentType employmentType, Continuation<? super List<VTok>> continuation) {
+        return this.featureRepository.getSortDispJobList(employmentType, continuation);
+    }
+
+    @Override // app.repository.FeatureListRepository
+    public List<VTok> getSortDispJobListUsingRunBlocking(EmploymentType areaTopTabKbn) {
+        // The employment type is required; null fails before the block is built.
+        of.b_2.F(areaTopTabKbn, "areaTopTabKbn");
+        FeatureRepositoryImpl$getSortDispJobListUsingRunBlocking$1 featureRepositoryImpl$getSortDispJobListUsingRunBlocking$1 = new FeatureRepositoryImpl$getSortDispJobListUsingRunBlocking$1(this, areaTopTabKbn, null);
+        // Blocking read of the sort-display job list for the given employment type.
+        return (List) bm.h0_2.g3(ml.k_2.d, featureRepositoryImpl$getSortDispJobListUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.FeatureRepository
+    public Object getSortDispRecommendList(EmploymentType employmentType, Continuation<? super List<VTok>> continuation) {
+        return this.featureRepository.getSortDispRecommendList(employmentType, continuation);
+    }
+
+    @Override // app.repository.FeatureListRepository
+    public List<VTok> getSortDispRecommendListUsingRunBlocking(EmploymentType areaTopTabKbn) {
+        // Same null check and blocking pattern as the job-list variant, for the recommend list.
+        of.b_2.F(areaTopTabKbn, "areaTopTabKbn");
+        FeatureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1 featureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1 = new FeatureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1(this, areaTopTabKbn, null);
+        return (List) bm.h0_2.g3(ml.k_2.d, featureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.FeatureRepository
+    public Object getTok2Disp01SortList(String str, Continuation<? super List<MtbTok2Type>> continuation) {
+        return this.featureRepository.getTok2Disp01SortList(str, continuation);
+    }
+
+    @Override // app.repository.FeatureListRepository
+    public List<MtbTok2Type> getTok2Disp01SortListUsingRunBlocking(String tok1Type) {
+        // The type string is required; null fails before the block is built.
+        of.b_2.F(tok1Type, "tok1Type");
+        FeatureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1 featureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1 = new FeatureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1(this, tok1Type, null);
+        // The result is cast to a List of MtbTok2Type.
+        return (List) bm.h0_2.g3(ml.k_2.d, featureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.FeatureRepository
+    public void setSearchAllConditionsDataCache(SearchAllConditionsData searchAllConditionsData) {
+        this.featureRepository.setSearchAllConditionsDataCache(searchAllConditionsData);
+    }
+}

@@ -1,0 +1,272 @@
+package app.repository;
+
+import app.condition.store.SearchGarberiaEkiData;
+import app.data.repository.EkiRepository;
+import app.data.repository.SortOrder;
+import app.master.EkiRecord;
+import app.master.GarberiaRecord;
+import app.master.LineStationRecord;
+import app.master.MidAreaGarberiaEki;
+import app.master.Prefecture;
+import app.master.RailRoad;
+import app.master.RailRoadGarberiaEki;
+import java.util.List;
+
+/**
+ * Adapter over an EkiRepository. The suspend methods forward unchanged, and each UsingRunBlocking
+ * method runs one query object that calls back into this bridge.
+ */
+public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, EkiRepository {
+
+    /**
+     * Package-visible so the query objects built below can reach the wrapped repository.
+     */
+    final EkiRepository garberiaEkiRepository;
+
+    public GarberiaEkiRepositoryBridge(EkiRepository ekiRepository) {
+        // Fails at once on a null repository rather than on the first forwarded call.
+        of.b_2.F(ekiRepository, "garberiaEkiRepository");
+        this.garberiaEkiRepository = ekiRepository;
+    }
+
+    @Override
+    public Object getBlockEkiList(String blockCd, String garberiaCd, ml.e_2<? super List<EkiRecord>> continuation) {
+        // Suspend calls forward as they are; argument checks are left to the wrapped repository.
+        return this.garberiaEkiRepository.getBlockEkiList(blockCd, garberiaCd, continuation);
+    }
+
+    @Override
+    public List<EkiRecord> getBlockEkiListUsingRunBlocking(String blockCd, String garberiaCd) {
+        // Blocking variants check every argument before blocking, so a null fails in the caller's
+        // thread and no query runs.
+        of.b_2.F(blockCd, "blockCd");
+        of.b_2.F(garberiaCd, "garberiaCd");
+        // Blocks the calling thread with ml.k_2.d as context until the query completes, and casts
+        // the Object result to the declared list type.
+        return (List) bm.h0_2.g3(ml.k_2.d, new BlockEkiListQuery(this, blockCd, garberiaCd, null));
+    }
+
+    @Override
+    public Object getEkiCdSortList(List<String> ekiCds, ml.e_2<? super List<String>> continuation) {
+        return this.garberiaEkiRepository.getEkiCdSortList(ekiCds, continuation);
+    }
+
+    @Override
+    public List<String> getEkiCdSortListUsingRunBlocking(List<String> ekiCds) {
+        of.b_2.F(ekiCds, "ekiCds");
+        // Query objects take this bridge as their first argument and a trailing null continuation;
+        // the same shape repeats in every blocking method below.
+        return (List) bm.h0_2.g3(ml.k_2.d, new EkiCdSortListQuery(this, ekiCds, null));
+    }
+
+    @Override
+    public Object getEkiData(String blockCd, String garberiaCd, String ekiCd, ml.e_2<? super EkiRecord> continuation) {
+        return this.garberiaEkiRepository.getEkiData(blockCd, garberiaCd, ekiCd, continuation);
+    }
+
+    @Override
+    public EkiRecord getEkiDataUsingRunBlocking(String blockCd, String garberiaCd, String ekiCd) {
+        of.b_2.F(blockCd, "blockCd");
+        of.b_2.F(garberiaCd, "garberiaCd");
+        of.b_2.F(ekiCd, "ekiCd");
+        // Same blocking pattern, but the result is one EkiRecord cast from Object.
+        return (EkiRecord) bm.h0_2.g3(ml.k_2.d, new LoadEkiData(this, blockCd, garberiaCd, ekiCd, null));
+    }
+
+    @Override
+    public Object getEkiList(String tdfkCd, String garberiaCd, ml.e_2<? super List<EkiRecord>> continuation) {
+        return this.garberiaEkiRepository.getEkiList(tdfkCd, garberiaCd, continuation);
+    }
+
+    @Override
+    public List<EkiRecord> getEkiListUsingRunBlocking(String tdfkCd, String garberiaCd) {
+        of.b_2.F(tdfkCd, "tdfkCd");
+        of.b_2.F(garberiaCd, "garberiaCd");
+        // Overload keyed by a prefecture code; the list-based getEkiList overload below uses a
+        // separate loader.
+        return (List) bm.h0_2.g3(ml.k_2.d, new LoadEkiList(this, tdfkCd, garberiaCd, null));
+    }
+
+    @Override
+    public Object getEkiList(List<Prefecture> tdfkList, List<String> urlDirectoryList, ml.e_2<? super List<EkiRecord>> continuation) {
+        return this.garberiaEkiRepository.getEkiList(tdfkList, urlDirectoryList, continuation);
+    }
+
+    @Override
+    public List<EkiRecord> getEkiListUsingRunBlocking(List<Prefecture> tdfkList, List<String> urlDirectoryList) {
+        of.b_2.F(tdfkList, "tdfkList");
+        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        // Loader for the prefecture-list and URL-directory form of getEkiList.
+        return (List) bm.h0_2.g3(ml.k_2.d, new EkiListByPrefectureLoader(this, tdfkList, urlDirectoryList, null));
+    }
+
+    @Override
+    public Object getGarberiaCdSortList(List<String> ensnCds, ml.e_2<? super List<String>> continuation) {
+        return this.garberiaEkiRepository.getGarberiaCdSortList(ensnCds, continuation);
+    }
+
+    @Override
+    public List<String> getGarberiaCdSortListUsingRunBlocking(List<String> ensnCds) {
+        of.b_2.F(ensnCds, "ensnCds");
+        // The parameter is spelled ensnCds here, not garberiaCds; the check message uses the same
+        // spelling.
+        return (List) bm.h0_2.g3(ml.k_2.d, new LoadGarberiaCdSortList(this, ensnCds, null));
+    }
+
+    @Override
+    public Object getGarberiaData(String blockCd, String garberiaCd, ml.e_2<? super GarberiaRecord> continuation) {
+        return this.garberiaEkiRepository.getGarberiaData(blockCd, garberiaCd, continuation);
+    }
+
+    @Override
+    public GarberiaRecord getGarberiaDataUsingRunBlocking(String blockCd, String garberiaCd) {
+        of.b_2.F(blockCd, "blockCd");
+        of.b_2.F(garberiaCd, "garberiaCd");
+        return (GarberiaRecord) bm.h0_2.g3(ml.k_2.d, new LoadGarberiaData(this, blockCd, garberiaCd, null));
+    }
+
+    @Override
+    public Object getGarberiaEkiList(String tdfkCd, String companyCd, ml.e_2<? super List<LineStationRecord>> continuation) {
+        return this.garberiaEkiRepository.getGarberiaEkiList(tdfkCd, companyCd, continuation);
+    }
+
+    @Override
+    public List<LineStationRecord> getGarberiaEkiListUsingRunBlocking(String tdfkCd, String companyCd) {
+        of.b_2.F(tdfkCd, "tdfkCd");
+        of.b_2.F(companyCd, "companyCd");
+        return (List) bm.h0_2.g3(ml.k_2.d, new GarberiaEkiListLoader(this, tdfkCd, companyCd, null));
+    }
+
+    @Override
+    public Object getGarberiaList(List<Prefecture> tdfkList, List<String> urlDirectoryList, ml.e_2<? super List<GarberiaRecord>> continuation) {
+        return this.garberiaEkiRepository.getGarberiaList(tdfkList, urlDirectoryList, continuation);
+    }
+
+    @Override
+    public List<GarberiaRecord> getGarberiaListUsingRunBlocking(List<Prefecture> tdfkList, List<String> urlDirectoryList) {
+        of.b_2.F(tdfkList, "tdfkList");
+        of.b_2.F(urlDirectoryList, "urlDirectoryList");
+        return (List) bm.h0_2.g3(ml.k_2.d, new GarberiaListLoader(this, tdfkList, urlDirectoryList, null));
+    }
+
+    @Override
+    public Object getMidAreaGarberiaEkiListByCEkiCd(List<String> cEkiCds, SortOrder sortOrder, ml.e_2<? super List<MidAreaGarberiaEki>> continuation) {
+        return this.garberiaEkiRepository.getMidAreaGarberiaEkiListByCEkiCd(cEkiCds, sortOrder, continuation);
+    }
+
+    @Override
+    public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(List<String> cEkiCds, SortOrder sortOrder) {
+        of.b_2.F(cEkiCds, "cEkiCds");
+        of.b_2.F(sortOrder, "sortOrder");
+        // sortOrder is checked for null like the lists, so a caller must always pass an order.
+        return (List) bm.h0_2.g3(ml.k_2.d, new MidAreaGarberiaEkiListLoader(this, cEkiCds, sortOrder, null));
+    }
+
+    @Override
+    public Object getMidAreaGarberiaEkiListByKana(String kana, String midAreaCd, ml.e_2<? super List<MidAreaGarberiaEki>> continuation) {
+        return this.garberiaEkiRepository.getMidAreaGarberiaEkiListByKana(kana, midAreaCd, continuation);
+    }
+
+    @Override
+    public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByKanaUsingRunBlocking(String kana, String midAreaCd) {
+        of.b_2.F(kana, "kana");
+        of.b_2.F(midAreaCd, "midAreaCd");
+        return (List) bm.h0_2.g3(ml.k_2.d, new MidAreaGarberiaEkiByKanaLoader(this, kana, midAreaCd, null));
+    }
+
+    @Override
+    public Object getMidAreaGarberiaEkiListByMidAreaGarberiaCd(List<String> midAreaGarberiaCds, ml.e_2<? super List<MidAreaGarberiaEki>> continuation) {
+        return this.garberiaEkiRepository.getMidAreaGarberiaEkiListByMidAreaGarberiaCd(midAreaGarberiaCds, continuation);
+    }
+
+    @Override
+    public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(List<String> midAreaGarberiaCds) {
+        of.b_2.F(midAreaGarberiaCds, "midAreaGarberiaCds");
+        // Only the code list is checked; this lookup takes no area code.
+        return (List) bm.h0_2.g3(ml.k_2.d, new MidAreaGarberiaEkiByCdLoader(this, midAreaGarberiaCds, null));
+    }
+
+    @Override
+    public Object getMidAreaGarberiaEkiListByName(String name, String midAreaCd, ml.e_2<? super List<MidAreaGarberiaEki>> continuation) {
+        return this.garberiaEkiRepository.getMidAreaGarberiaEkiListByName(name, midAreaCd, continuation);
+    }
+
+    @Override
+    public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByNameUsingRunBlocking(String name, String midAreaCd) {
+        of.b_2.F(name, "name");
+        of.b_2.F(midAreaCd, "midAreaCd");
+        return (List) bm.h0_2.g3(ml.k_2.d, new MidAreaGarberiaEkiLoader(this, name, midAreaCd, null));
+    }
+
+    @Override
+    public Object getRailRoadGarberiaEkiList(List<Prefecture> tdfkList, ml.e_2<? super List<RailRoadGarberiaEki>> continuation) {
+        return this.garberiaEkiRepository.getRailRoadGarberiaEkiList(tdfkList, continuation);
+    }
+
+    @Override
+    public List<RailRoadGarberiaEki> getRailRoadGarberiaEkiListUsingRunBlocking(List<Prefecture> tdfkList) {
+        of.b_2.F(tdfkList, "tdfkList");
+        // Takes only the prefecture list, unlike getGarberiaList and getEkiList, which also take URL
+        // directories.
+        return (List) bm.h0_2.g3(ml.k_2.d, new RailRoadGarberiaEkiLoader(this, tdfkList, null));
+    }
+
+    @Override
+    public Object getRailRoadList(String tdfkCd, ml.e_2<? super List<RailRoad>> continuation) {
+        return this.garberiaEkiRepository.getRailRoadList(tdfkCd, continuation);
+    }
+
+    @Override
+    public List<RailRoad> getRailRoadListUsingRunBlocking(String tdfkCd) {
+        of.b_2.F(tdfkCd, "tdfkCd");
+        // The query object for this call is RailRoadListContinuation.
+        return (List) bm.h0_2.g3(ml.k_2.d, new RailRoadListContinuation(this, tdfkCd, null));
+    }
+
+    /**
+     * Cache lookup runs synchronously with no blocking wrapper, since the wrapped method is not a
+     * suspend call.
+     */
+    @Override
+    public SearchGarberiaEkiData getSearchGarberiaEkiDataCache(String key) {
+        of.b_2.F(key, "key");
+        return this.garberiaEkiRepository.getSearchGarberiaEkiDataCache(key);
+    }
+
+    @Override
+    public Object optimisationEkiCdList(List<String> garberiaCdList, List<String> ekiCdList, List<String> tdfkList, ml.e_2<? super List<String>> continuation) {
+        return this.garberiaEkiRepository.optimisationEkiCdList(garberiaCdList, ekiCdList, tdfkList, continuation);
+    }
+
+    @Override
+    public List<String> optimisationEkiCdListUsingRunBlocking(List<String> garberiaCdList, List<String> ekiCdList, List<String> tdfkList) {
+        of.b_2.F(garberiaCdList, "garberiaCdList");
+        of.b_2.F(ekiCdList, "ekiCdList");
+        of.b_2.F(tdfkList, "tdfkList");
+        // All three lists are required for the blocking call; the suspend form forwards them
+        // unchecked.
+        return (List) bm.h0_2.g3(ml.k_2.d, new OptimisationEkiCdListContinuation(this, garberiaCdList, ekiCdList, tdfkList, null));
+    }
+
+    @Override
+    public Object optimisationGarberiaCdList(List<String> garberiaCdList, List<String> ekiCdList, List<String> tdfkList, ml.e_2<? super List<String>> continuation) {
+        return this.garberiaEkiRepository.optimisationGarberiaCdList(garberiaCdList, ekiCdList, tdfkList, continuation);
+    }
+
+    @Override
+    public List<String> optimisationGarberiaCdListUsingRunBlocking(List<String> garberiaCdList, List<String> ekiCdList, List<String> tdfkList) {
+        of.b_2.F(garberiaCdList, "garberiaCdList");
+        of.b_2.F(ekiCdList, "ekiCdList");
+        of.b_2.F(tdfkList, "tdfkList");
+        // Takes the same three inputs as the eki-code variant but runs its own query object.
+        return (List) bm.h0_2.g3(ml.k_2.d, new OptimisationGarberiaCdListContinuation(this, garberiaCdList, ekiCdList, tdfkList, null));
+    }
+
+    @Override
+    public void setSearchGarberiaEkiDataCache(String key, SearchGarberiaEkiData searchGarberiaEkiData) {
+        of.b_2.F(key, "key");
+        // The check message names the value data, not searchGarberiaEkiData.
+        of.b_2.F(searchGarberiaEkiData, "data");
+        this.garberiaEkiRepository.setSearchGarberiaEkiDataCache(key, searchGarberiaEkiData);
+    }
+}

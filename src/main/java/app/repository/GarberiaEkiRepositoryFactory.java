@@ -1,0 +1,34 @@
+package app.repository;
+
+/**
+ * Factory for the garberia-eki bridge, exposed as PasswordChangeScreen; every get builds from the
+ * provider's current value.
+ */
+public final class GarberiaEkiRepositoryFactory implements zj.b_2 {
+    private final hl.a_2 repositoryProvider;
+
+    public GarberiaEkiRepositoryFactory(hl.a_2 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static GarberiaEkiRepositoryFactory create(hl.a_2 repositoryProvider) {
+        return new GarberiaEkiRepositoryFactory(repositoryProvider);
+    }
+
+    /**
+     * Static so callers can build without a factory instance; the bridge is passed through
+     * unchanged after the module's null check and g5.f_2.p.
+     */
+    public static PasswordChangeScreen provideTmpGarberiaEkiRepository$data_release(GarberiaEkiRepositoryBridge garberiaEkiRepositoryBridge) {
+        PasswordChangeScreen provideTmpGarberiaEkiRepository = GarberiaEkiRepositoryModule.INSTANCE.provideTmpGarberiaEkiRepository$data_release(garberiaEkiRepositoryBridge);
+        g5.f_2.p(provideTmpGarberiaEkiRepository);
+        return provideTmpGarberiaEkiRepository;
+    }
+
+    @Override
+    public PasswordChangeScreen get() {
+        // The provider's value is cast to GarberiaEkiRepositoryBridge, so a provider of any other
+        // type fails here with a ClassCastException.
+        return provideTmpGarberiaEkiRepository$data_release((GarberiaEkiRepositoryBridge) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package app.repository;
+
+/**
+ * Single INSTANCE; the private constructor keeps it the only one.
+ */
+public final class GarberiaEkiRepositoryModule {
+    public static final GarberiaEkiRepositoryModule INSTANCE = new GarberiaEkiRepositoryModule();
+
+    private GarberiaEkiRepositoryModule() {
+    }
+
+    /**
+     * Returns the bridge as it is, typed as PasswordChangeScreen, and rejects null.
+     */
+    public final PasswordChangeScreen provideTmpGarberiaEkiRepository$data_release(GarberiaEkiRepositoryBridge garberiaEkiRepositoryBridge) {
+        of.b_2.F(garberiaEkiRepositoryBridge, "repository");
+        return garberiaEkiRepositoryBridge;
+    }
+}

@@ -1,0 +1,12 @@
+package app.repository
+
+/**
+ * Both code lists go to one query, in the order garberia codes, then station codes.
+ */
+class GarberiaListLoader(
+    private val owner: GarberiaEkiRepositoryBridge,
+    private val garberiaCodes: List<String>,
+    private val stationCodes: List<String>,
+) {
+    suspend fun load() = owner.garberiaEkiRepository.getGarberiaList(garberiaCodes, stationCodes)
+}

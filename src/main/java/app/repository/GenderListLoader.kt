@@ -1,0 +1,8 @@
+package app.repository
+
+/**
+ * No parameters are needed; the whole list comes from sysCodeRepository.
+ */
+class GenderListLoader(private val repository: SysCodeHolder) {
+    suspend fun load() = repository.sysCodeRepository.getGenderList()
+}

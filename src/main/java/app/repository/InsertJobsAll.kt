@@ -1,0 +1,15 @@
+package app.repository
+
+import app.model.KeepJobs
+
+/**
+ * The whole list goes in a single call, not item by item.
+ */
+class InsertJobsAll(
+    private val jobRepositoryImpl: JobRepositoryImpl,
+    private val jobs: List<KeepJobs>
+) {
+    suspend fun invoke() {
+        jobRepositoryImpl.jobRepository.insertAll(jobs)
+    }
+}

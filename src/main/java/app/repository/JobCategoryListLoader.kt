@@ -1,0 +1,8 @@
+package app.repository
+
+class JobCategoryListLoader(private val repository: JobCategoryDataSource) {
+    /**
+     * Unlike JobCategoryDataLoader, this call passes no key.
+     */
+    suspend fun load() = repository.jobCategoryRepository.getShok1List()
+}

@@ -1,0 +1,34 @@
+package app.repository;
+
+public final class JobCategoryRepositoryFactory implements zj.b_2 {
+    public JobCategoryRepositoryFactory(hl.a_2 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * Static entry point that builds a factory around the given provider.
+     */
+    public static JobCategoryRepositoryFactory create(hl.a_2 repositoryProvider) {
+        return new JobCategoryRepositoryFactory(repositoryProvider);
+    }
+
+    /**
+     * Delegates to the module's provide method, then passes the result to g5.f_2.p before
+     * returning it.
+     */
+    public static JobCategoryRepository provideTmpJobCategoryRepository$data_release(BlockingJobCategoryRepository blockingJobCategoryRepository) {
+        JobCategoryRepository p = JobCategoryRepositoryModule.INSTANCE.provideTmpJobCategoryRepository$data_release(blockingJobCategoryRepository);
+        g5.f_2.p(p);
+        return p;
+    }
+
+    private final hl.a_2 repositoryProvider;
+
+    @Override
+    public JobCategoryRepository get() {
+        // Resolves the provider on every call and casts its result to
+        // BlockingJobCategoryRepository, so a provider yielding any other type fails here with a
+        // ClassCastException.
+        return provideTmpJobCategoryRepository$data_release((BlockingJobCategoryRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package app.repository
+
+/**
+ * Feature codes and offer codes are passed together, in that order, to one repository query.
+ */
+class JobDetailOfferFeatureListLoader(
+    private val owner: FeatureRepositoryImpl,
+    private val featureCodes: List<String>,
+    private val offerCodes: List<String>,
+) {
+    suspend fun load() = owner.featureRepository.getJobDetailOfferFeatureList(featureCodes, offerCodes)
+}

@@ -1,0 +1,10 @@
+package app.repository
+
+import app.model.KeepJobs
+
+/**
+ * Deletes exactly the one item given at construction, via the single-item deleteKeep overload.
+ */
+class KeepDeleter(private val repository: KeepHolder, private val keepItem: KeepJobs) {
+    suspend fun delete() = repository.keepRepository.deleteKeep(keepItem)
+}

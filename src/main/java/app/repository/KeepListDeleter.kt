@@ -1,0 +1,10 @@
+package app.repository
+
+import app.model.KeepJobs
+
+class KeepListDeleter(private val repository: KeepHolder, private val keepList: List<KeepJobs>) {
+    /**
+     * Uses the list overload of deleteKeep; an empty list is passed on as is.
+     */
+    suspend fun delete() = repository.keepRepository.deleteKeep(keepList)
+}

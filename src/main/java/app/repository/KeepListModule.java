@@ -1,0 +1,19 @@
+package app.repository;
+
+/**
+ * Binding module that exposes the implementation under the KeepRepository type.
+ */
+public final class KeepListModule {
+    public static final KeepListModule INSTANCE = new KeepListModule();
+
+    private KeepListModule() {
+    }
+
+    /**
+     * Returns the same instance it receives after rejecting null.
+     */
+    public final KeepRepository provideTmpKeepListRepository$data_release(KeepListRepositoryImpl repository) {
+        of.b_2.F(repository, "repository");
+        return repository;
+    }
+}

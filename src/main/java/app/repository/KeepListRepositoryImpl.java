@@ -1,0 +1,54 @@
+package app.repository;
+
+import app.data.repository.KeepListRepository;
+import app.keeplist.JobDetailRequest;
+import app.model.JobData;
+import app.model.KeepJobs;
+import app.network2.Result;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Forwards every suspending call to the wrapped repository and runs blocking variants through
+ * bm.h0_2.g3.
+ */
+public final class KeepListRepositoryImpl implements KeepRepository, KeepListRepository {
+    final KeepListRepository keepListRepository;
+
+    public KeepListRepositoryImpl(KeepListRepository keepListRepository) {
+        // Rejects a null delegate at construction, so every later forwarding call can rely on it.
+        of.b_2.F(keepListRepository, "keepListRepository");
+        this.keepListRepository = keepListRepository;
+    }
+
+    @Override // app.data.repository.KeepListRepository
+    public Object getKeepDataList(Continuation<? super List<KeepJobs>> continuation) {
+        return this.keepListRepository.getKeepDataList(continuation);
+    }
+
+    @Override // app.repository.KeepRepository
+    public List<KeepJobs> getKeepDataListUsingRunBlocking() {
+        // Wraps the suspending read in a coroutine block so it can be run to completion on the
+        // calling thread.
+        KeepListRepositoryImpl$getKeepDataListUsingRunBlocking$1 keepListRepositoryImpl$getKeepDataListUsingRunBlocking$1 = new KeepListRepositoryImpl$getKeepDataListUsingRunBlocking$1(this, null);
+        // g3 runs the block with the ml.k_2.d context and its result is cast to List, so the
+        // delegate must yield a list.
+        return (List) bm.h0_2.g3(ml.k_2.d, keepListRepositoryImpl$getKeepDataListUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.KeepListRepository
+    public Object getKeepJobList(Continuation<? super List<JobData>> continuation) {
+        return this.keepListRepository.getKeepJobList(continuation);
+    }
+
+    @Override // app.repository.KeepRepository
+    public List<JobData> getKeepJobListUsingRunBlocking() {
+        KeepListRepositoryImpl$getKeepJobListUsingRunBlocking$1 keepListRepositoryImpl$getKeepJobListUsingRunBlocking$1 = new KeepListRepositoryImpl$getKeepJobListUsingRunBlocking$1(this, null);
+        return (List) bm.h0_2.g3(ml.k_2.d, keepListRepositoryImpl$getKeepJobListUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.KeepListRepository
+    public Object keepList(JobDetailRequest jobDetailRequest, Continuation<? super Result> continuation) {
+        return this.keepListRepository.keepList(jobDetailRequest, continuation);
+    }
+}

@@ -1,0 +1,84 @@
+package app.repository;
+
+import app.data.model.LegacyTCareer;
+import app.data.model.LegacyTEducation;
+import app.data.model.LegacyTProfile;
+import app.data.model.LegacyTSkill;
+import app.data.repository.ProfileLocalRepository;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Exposes the legacy profile store as ProfileSectionRepository by forwarding the suspending calls
+ * and blocking on them for the synchronous variants.
+ */
+public final class LegacyProfileRepositoryImpl implements ProfileSectionRepository, ProfileLocalRepository {
+    final ProfileLocalRepository legacyProfileRepository;
+
+    public LegacyProfileRepositoryImpl(ProfileLocalRepository legacyProfileRepository) {
+        // The delegate is required; null fails at construction.
+        of.b_2.F(legacyProfileRepository, "legacyProfileRepository");
+        this.legacyProfileRepository = legacyProfileRepository;
+    }
+
+    @Override // app.data.repository.ProfileLocalRepository
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return this.legacyProfileRepository.deleteAll(continuation);
+    }
+
+    @Override // app.repository.ProfileSectionRepository
+    public void deleteAllUsingRunBlocking() {
+        // Deletion runs via h3 and blocks until the delegate's deleteAll completes.
+        LegacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 legacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 = new LegacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1(this, null);
+        bm.h0_2.h3(legacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1);
+    }
+
+    @Override // app.data.repository.ProfileLocalRepository
+    public Object getCareerList(Continuation<? super List<LegacyTCareer>> continuation) {
+        return this.legacyProfileRepository.getCareerList(continuation);
+    }
+
+    @Override // app.repository.ProfileSectionRepository
+    public List<LegacyTCareer> getCareerListUsingRunBlocking() {
+        LegacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1 legacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1(this, null);
+        // Career rows are read through g3 with ml.k_2.d and cast to List.
+        return (List) bm.h0_2.g3(ml.k_2.d, legacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.ProfileLocalRepository
+    public Object getEducation(Continuation<? super LegacyTEducation> continuation) {
+        return this.legacyProfileRepository.getEducation(continuation);
+    }
+
+    @Override // app.repository.ProfileSectionRepository
+    public LegacyTEducation getEducationUsingRunBlocking() {
+        LegacyProfileRepositoryImpl$getEducationUsingRunBlocking$1 legacyProfileRepositoryImpl$getEducationUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getEducationUsingRunBlocking$1(this, null);
+        // The result is cast to LegacyTEducation; the cast passes through a null result.
+        return (LegacyTEducation) bm.h0_2.g3(ml.k_2.d, legacyProfileRepositoryImpl$getEducationUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.ProfileLocalRepository
+    public Object getProfile(Continuation<? super LegacyTProfile> continuation) {
+        return this.legacyProfileRepository.getProfile(continuation);
+    }
+
+    @Override // app.repository.ProfileSectionRepository
+    public LegacyTProfile getProfileUsingRunBlocking() {
+        LegacyProfileRepositoryImpl$getProfileUsingRunBlocking$1 legacyProfileRepositoryImpl$getProfileUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getProfileUsingRunBlocking$1(this, null);
+        // The result is cast to LegacyTProfile; a null profile is returned as null.
+        return (LegacyTProfile) bm.h0_2.g3(ml.k_2.d, legacyProfileRepositoryImpl$getProfileUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.ProfileLocalRepository
+    public Object getSkillList(Continuation<? super List<LegacyTSkill>> continuation) {
+        return this.legacyProfileRepository.getSkillList(continuation);
+    }
+
+    @Override // app.repository.ProfileSectionRepository
+    public List<LegacyTSkill> getSkillListUsingRunBlocking() {
+        LegacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1 legacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1(this, null);
+        // Skill rows are read through g3 and cast to List.
+        return (List) bm.h0_2.g3(ml.k_2.d, legacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1);
+    }
+}

@@ -1,0 +1,16 @@
+package app.repository
+
+class LoadEkiListForLists(
+    private val garberiaEkiService: GarberiaEkiRepositoryBridge,
+    private val firstCds: List<String>,
+    private val secondCds: List<String>
+) {
+
+    /**
+     * Both code lists go to the list overload of getEkiList in constructor order.
+     */
+    suspend fun load() = garberiaEkiService.garberiaEkiRepository.getEkiList(
+        firstCds, secondCds
+    )
+
+}

@@ -1,0 +1,13 @@
+package app.repository
+
+class LoadSmallAreaCdSortList(
+    private val areaService: BlockingAreaRepositoryImpl,
+    private val smallAreaCds: List<AreaCodeSm>
+) {
+
+    /**
+     * Passes AreaCodeSm items, not plain strings, to the repository sort query.
+     */
+    suspend fun load() = areaService.areaRepository.getSmallAreaCdSortList(smallAreaCds)
+
+}

@@ -1,0 +1,260 @@
+package app.repository;
+
+import app.data.repository.ProfileRepository;
+import app.memberprofile.MemberProfileEnableRequest;
+import app.misc.MemberProfileGetRequest;
+import app.model.Career;
+import app.model.Education;
+import app.model.Skill;
+import app.model.UserProfile;
+import app.network2.Result;
+import app.profile3.ProfileData;
+import app.resume.ProfileEditRequest;
+import app.support.ServiceStopRequest;
+import java.io.UnsupportedEncodingException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import ml.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import bm.h0_2;
+
+/**
+ * Exposes one ProfileRepository two ways. The ProfileRepository methods forward directly to the
+ * delegate. The BlockingProfileRepository methods run the matching suspend operation inside a
+ * blocking call and wait for it to finish.
+ */
+public final class ProfileRepositoryWrapper implements BlockingProfileRepository, ProfileRepository {
+    /**
+     * Package-visible so the coroutine blocks built in this class can reach the delegate.
+     */
+    final ProfileRepository profileRepository;
+
+    public ProfileRepositoryWrapper(ProfileRepository profileRepository) {
+        // Null is rejected here, so every forwarded call can assume a delegate.
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        this.profileRepository = profileRepository;
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public UserProfile convertValidationUsingRunBlocking(UserProfile profile) {
+        // The null check runs before any coroutine is started, so a null profile fails in the
+        // caller's thread.
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        // The trailing null is the block's completion continuation, which is left empty when a
+        // block is created for a fresh run.
+        ConvertValidationContinuation block = new ConvertValidationContinuation(this, profile, null);
+        // The call blocks until the block completes and then casts its result. The k_2.d argument
+        // is passed as the run context for every result-returning call in this class.
+        return (UserProfile) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public void deleteAllCareerUsingRunBlocking() {
+        // Unit-returning operations go through h3 with no explicit context, unlike the
+        // value-returning ones that pass k_2.d to g3.
+        h0_2.h3(new DeleteAllCareerContinuation(this, null));
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public void deleteAllEducationUsingRunBlocking() {
+        h0_2.h3(new ProfileEducationDeleter(this, null));
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public void deleteAllProfileUsingRunBlocking() {
+        h0_2.h3(new ProfileDeleter(this, null));
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public void deleteAllSkillUsingRunBlocking() {
+        h0_2.h3(new DeleteAllSkillSuspend(this, null));
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public List<Career> getCareerListUsingRunBlocking() {
+        CareerListSuspend block = new CareerListSuspend(this, null);
+        // This is an unchecked raw cast. A wrong element type surfaces only when the list items
+        // are read.
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public Education getEducationUsingRunBlocking() {
+        EducationSuspend block = new EducationSuspend(this, null);
+        return (Education) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public UserProfile getProfileUsingRunBlocking() {
+        FetchProfile block = new FetchProfile(this, null);
+        return (UserProfile) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public List<Skill> getSkillListUsingRunBlocking() {
+        FetchSkillList block = new FetchSkillList(this, null);
+        return (List) h0_2.g3(k_2.d, block);
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public void removePictureUsingRunBlocking(String fileName) {
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        // fileName is checked for null here, but the other arguments are passed on unchecked.
+        h0_2.h3(new PictureRemover(this, fileName, null));
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public void saveCareerUsingRunBlocking(List<Career> careerList) {
+        Intrinsics.checkNotNullParameter(careerList, "careerList");
+        h0_2.h3(new CareerSaver(this, careerList, null));
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public void saveEducationUsingRunBlocking(Education education) {
+        Intrinsics.checkNotNullParameter(education, "education");
+        h0_2.h3(new SaveEducation(this, education, null));
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public void savePictureUsingRunBlocking(String path, String name, String type) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        // Only path is checked for null. name and type are forwarded as given, including null.
+        h0_2.h3(new SavePicture(this, path, name, type, null));
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public void saveProfileUsingRunBlocking(UserProfile profile) {
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        h0_2.h3(new SaveProfile(this, profile, null));
+    }
+
+    @Override // app.repository.BlockingProfileRepository
+    public void saveSkillUsingRunBlocking(List<Skill> skillList) {
+        Intrinsics.checkNotNullParameter(skillList, "skillList");
+        h0_2.h3(new SaveSkill(this, skillList, null));
+    }
+
+    /**
+     * From here on, each method forwards unchanged, with no blocking and no null checks of its
+     * own. Any validation is left to the delegate.
+     */
+    @Override // app.data.repository.ProfileRepository
+    public Object convertValidation(UserProfile userProfile, Continuation<? super UserProfile> continuation) {
+        return this.profileRepository.convertValidation(userProfile, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object deleteAllCareer(Continuation<? super Unit> continuation) {
+        return this.profileRepository.deleteAllCareer(continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object deleteAllEducation(Continuation<? super Unit> continuation) {
+        return this.profileRepository.deleteAllEducation(continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object deleteAllProfile(Continuation<? super Unit> continuation) {
+        return this.profileRepository.deleteAllProfile(continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object deleteAllSkill(Continuation<? super Unit> continuation) {
+        return this.profileRepository.deleteAllSkill(continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object getCareerList(Continuation<? super List<Career>> continuation) {
+        return this.profileRepository.getCareerList(continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object getEducation(Continuation<? super Education> continuation) {
+        return this.profileRepository.getEducation(continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object getProfile(Continuation<? super UserProfile> continuation) {
+        return this.profileRepository.getProfile(continuation);
+    }
+
+    /**
+     * getProfileData is a plain call, so it has no suspending or blocking form.
+     */
+    @Override // app.data.repository.ProfileRepository
+    public ProfileData getProfileData() {
+        return this.profileRepository.getProfileData();
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object getSkillList(Continuation<? super List<Skill>> continuation) {
+        return this.profileRepository.getSkillList(continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object initProfileData(Continuation<? super Unit> continuation) {
+        return this.profileRepository.initProfileData(continuation);
+    }
+
+    /**
+     * The checked crypto and encoding exceptions are declared so the delegate's throws clause can
+     * pass through this override.
+     */
+    @Override // app.data.repository.ProfileRepository
+    public Object memberProfileDel(ServiceStopRequest serviceStopRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+        return this.profileRepository.memberProfileDel(serviceStopRequest, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object memberProfileEdit(ProfileEditRequest profileEditRequest, Continuation<? super Result> continuation) {
+        return this.profileRepository.memberProfileEdit(profileEditRequest, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object memberProfileEnable(MemberProfileEnableRequest memberProfileEnableRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+        return this.profileRepository.memberProfileEnable(memberProfileEnableRequest, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object memberProfileGet(MemberProfileGetRequest memberProfileGetRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+        return this.profileRepository.memberProfileGet(memberProfileGetRequest, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object removePicture(String str, Continuation<? super Unit> continuation) {
+        return this.profileRepository.removePicture(str, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object saveCareer(List<Career> list, Continuation<? super Unit> continuation) {
+        return this.profileRepository.saveCareer(list, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object saveEducation(Education education, Continuation<? super Unit> continuation) {
+        return this.profileRepository.saveEducation(education, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object savePicture(String str, String str2, String str3, Continuation<? super Unit> continuation) {
+        return this.profileRepository.savePicture(str, str2, str3, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object saveProfile(UserProfile userProfile, Continuation<? super Unit> continuation) {
+        return this.profileRepository.saveProfile(userProfile, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object saveProfileData(ProfileData profileData, Continuation<? super Unit> continuation) {
+        return this.profileRepository.saveProfileData(profileData, continuation);
+    }
+
+    @Override // app.data.repository.ProfileRepository
+    public Object saveSkill(List<Skill> list, Continuation<? super Unit> continuation) {
+        return this.profileRepository.saveSkill(list, continuation);
+    }
+}

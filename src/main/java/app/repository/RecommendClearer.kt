@@ -1,0 +1,10 @@
+package app.repository
+
+/**
+ * Wraps removal of every recommendation entry behind a single clear call.
+ */
+class RecommendClearer(private val repository: EntrySuspendedHolder) {
+    suspend fun clear() {
+        repository.entrySuspendedRepository.deleteRecommendAll()
+    }
+}

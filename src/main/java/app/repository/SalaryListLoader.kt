@@ -1,0 +1,11 @@
+package app.repository
+
+class SalaryListLoader(
+    private val owner: SysCodeFacade,
+    private val salaryCode: String,
+) {
+    /**
+     * Narrows the salary list by the code given at construction.
+     */
+    suspend fun load(): List<sysCode> = owner.sysCodeRepository.getSalaryList(salaryCode)
+}

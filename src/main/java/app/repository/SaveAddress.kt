@@ -1,0 +1,13 @@
+package app.repository
+
+import app.model.Address
+
+/**
+ * Unlike other save actions, invoke returns whatever saveAddress returns.
+ */
+class SaveAddress(
+    private val addressRepositoryImpl: AddressRepositoryImpl,
+    private val address: Address
+) {
+    suspend fun invoke() = addressRepositoryImpl.addressRepository.saveAddress(address)
+}

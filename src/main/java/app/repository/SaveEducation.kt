@@ -1,0 +1,15 @@
+package app.repository
+
+import app.model.Education
+
+/**
+ * Stores the captured education record; invoke returns nothing to the caller.
+ */
+class SaveEducation(
+    private val profileRepositoryImpl: ProfileRepositoryImpl,
+    private val education: Education
+) {
+    suspend fun invoke() {
+        profileRepositoryImpl.profileRepository.saveEducation(education)
+    }
+}

@@ -1,0 +1,136 @@
+package app.repository;
+
+import app.misc2.GarvaVanRequest;
+import app.model.ScoutRecord;
+import app.network2.Result;
+import app.push.PushTokenRequest;
+import app.scout.request.ObroLiaRequest;
+import app.obrolia.ObroLiaParams;
+import app.norlenia.NorleNiaRequest;
+import app.util3.ScoutDeleteRequest;
+import java.io.UnsupportedEncodingException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Implements the app-level scout repository by delegating each suspending call to the data-layer
+ * repository and wrapping some in blocking variants.
+ */
+public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repository.ScoutRepository {
+    final app.data.repository.ScoutRepository scoutRepository;
+
+    public ScoutRepositoryImpl(app.data.repository.ScoutRepository scoutRepository) {
+        // A null delegate is rejected at construction.
+        of.b_2.F(scoutRepository, "scoutRepository");
+        this.scoutRepository = scoutRepository;
+    }
+
+    @Override // app.data.repository.ScoutRepository
+    public Object deleteScout(List<String> list, Continuation<? super Unit> continuation) {
+        return this.scoutRepository.deleteScout(list, continuation);
+    }
+
+    @Override // app.repository.ScoutRepository
+    public void deleteScoutUsingRunBlocking(List<String> scoutTgtNoList) {
+        // The identifier list is checked for null before the coroutine is built, so a null fails
+        // immediately on the calling thread.
+        of.b_2.F(scoutTgtNoList, "scoutTgtNoList");
+        ScoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1 scoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1 = new ScoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1(this, scoutTgtNoList, null);
+        // Blocks until deleteScout on the delegate has finished; no value is returned.
+        bm.h0_2.h3(scoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1);
+    }
+
+    @Override // app.data.repository.ScoutRepository
+    public Object getGarvaVan(GarvaVanRequest garvaVanRequest, Continuation<? super Result> continuation) {
+        return this.scoutRepository.getGarvaVan(garvaVanRequest, continuation);
+    }
+
+    @Override // app.data.repository.ScoutRepository
+    public Object getObroLia(ObroLiaParams obroLiaParams, Continuation<? super Result> continuation) {
+        return this.scoutRepository.getObroLia(obroLiaParams, continuation);
+    }
+
+    @Override // app.data.repository.ScoutRepository
+    public Object getObroLiaInbox(ObroLiaParams obroLiaParams, Continuation<? super Result> continuation) {
+        return this.scoutRepository.getObroLiaInbox(obroLiaParams, continuation);
+    }
+
+    @Override // app.data.repository.ScoutRepository
+    public Object getScouts(List<String> list, Continuation<? super List<ScoutRecord>> continuation) {
+        return this.scoutRepository.getScouts(list, continuation);
+    }
+
+    @Override // app.repository.ScoutRepository
+    public List<ScoutRecord> getScoutsUsingRunBlocking(List<String> scoutTgtNoList) {
+        // Checked for null before building the block, so the failure does not surface inside the
+        // coroutine.
+        of.b_2.F(scoutTgtNoList, "scoutTgtNoList");
+        ScoutRepositoryImpl$getScoutsUsingRunBlocking$1 scoutRepositoryImpl$getScoutsUsingRunBlocking$1 = new ScoutRepositoryImpl$getScoutsUsingRunBlocking$1(this, scoutTgtNoList, null);
+        // Runs with ml.k_2.d and casts the result to List; a non-list result from the delegate
+        // fails here.
+        return (List) bm.h0_2.g3(ml.k_2.d, scoutRepositoryImpl$getScoutsUsingRunBlocking$1);
+    }
+
+    @Override // app.data.repository.ScoutRepository
+    public Object saveAll(List<ScoutRecord> list, Continuation<? super Unit> continuation) {
+        return this.scoutRepository.saveAll(list, continuation);
+    }
+
+    @Override // app.repository.ScoutRepository
+    public void saveAllUsingRunBlocking(List<ScoutRecord> scouts) {
+        // The record list is checked for null before the save is scheduled.
+        of.b_2.F(scouts, "scouts");
+        ScoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 scoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 = new ScoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1(this, scouts, null);
+        // Returns only after the delegate's saveAll completes.
+        bm.h0_2.h3(scoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1);
+    }
+
+    /**
+     * Exceptions declared by the delegate pass through unchanged; this wrapper adds no handling.
+     */
+    @Override // app.data.repository.ScoutRepository
+    public Object scoutDelete(ScoutDeleteRequest scoutDeleteRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+        return this.scoutRepository.scoutDelete(scoutDeleteRequest, continuation);
+    }
+
+    @Override // app.data.repository.ScoutRepository
+    public Object scoutGet(ObroLiaRequest obroLiaRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+        return this.scoutRepository.scoutGet(obroLiaRequest, continuation);
+    }
+
+    @Override // app.data.repository.ScoutRepository
+    public Object scoutPushDelete(PushTokenRequest pushTokenRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+        return this.scoutRepository.scoutPushDelete(pushTokenRequest, continuation);
+    }
+
+    /**
+     * Takes the PushTokenRequest from app.push.scout, not the app.push type used by
+     * scoutPushDelete.
+     */
+    @Override // app.data.repository.ScoutRepository
+    public Object scoutPushEdit(app.push.scout.PushTokenRequest pushTokenRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+        return this.scoutRepository.scoutPushEdit(pushTokenRequest, continuation);
+    }
+
+    @Override // app.data.repository.ScoutRepository
+    public Object norleNia(NorleNiaRequest norleNiaRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+        return this.scoutRepository.norleNia(norleNiaRequest, continuation);
+    }
+
+    @Override // app.data.repository.ScoutRepository
+    public Object setBrowse(List<String> list, Continuation<? super Unit> continuation) {
+        return this.scoutRepository.setBrowse(list, continuation);
+    }
+
+    @Override // app.repository.ScoutRepository
+    public void setBrowseUsingRunBlocking(List<String> scoutTgtNo) {
+        // The identifier list is required; null fails before any coroutine is created.
+        of.b_2.F(scoutTgtNo, "scoutTgtNo");
+        ScoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1 scoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1 = new ScoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1(this, scoutTgtNo, null);
+        // Blocks until setBrowse on the delegate has finished.
+        bm.h0_2.h3(scoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1);
+    }
+}

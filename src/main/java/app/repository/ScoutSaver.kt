@@ -1,0 +1,11 @@
+package app.repository
+
+/**
+ * Calling invoke twice hands the same scout list to saveAll a second time.
+ */
+internal class ScoutSaver(
+    private val owner: ScoutRepositoryImpl,
+    private val arg: List<Any>,
+) {
+    suspend operator fun invoke() = owner.scoutRepository.saveAll(arg)
+}

@@ -1,0 +1,8 @@
+package app.repository
+
+/**
+ * The codes list is passed to getShok2List exactly as given.
+ */
+class Shok2ListLoader(private val repository: JobCategoryDataSource, private val codes: List<Any?>) {
+    suspend fun load() = repository.jobCategoryRepository.getShok2List(codes)
+}

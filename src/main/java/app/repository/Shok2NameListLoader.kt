@@ -1,0 +1,8 @@
+package app.repository
+
+/**
+ * The codes list is passed to getShok2NameList exactly as given.
+ */
+class Shok2NameListLoader(private val repository: JobCategoryDataSource, private val codes: List<Any?>) {
+    suspend fun load() = repository.jobCategoryRepository.getShok2NameList(codes)
+}

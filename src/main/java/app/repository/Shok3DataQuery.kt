@@ -1,0 +1,11 @@
+package app.repository
+
+/**
+ * Ids travel as one string, passed through without splitting or checks.
+ */
+class Shok3DataQuery(
+    private val jobCategoryRepositoryImpl: JobCategoryRepositoryImpl,
+    private val ids: String
+) {
+    suspend fun invoke() = jobCategoryRepositoryImpl.jobCategoryRepository.getShok3Data(ids)
+}

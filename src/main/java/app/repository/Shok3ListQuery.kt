@@ -1,0 +1,11 @@
+package app.repository
+
+/**
+ * Ids are matched against URL directories, not against category codes.
+ */
+class Shok3ListQuery(
+    private val jobCategoryRepositoryImpl: JobCategoryRepositoryImpl,
+    private val ids: List<String>
+) {
+    suspend fun invoke() = jobCategoryRepositoryImpl.jobCategoryRepository.getShok3ListByMatchUrlDir(ids)
+}

@@ -1,0 +1,8 @@
+package app.repository
+
+/**
+ * Loads every suspended entry job; nothing is filtered here.
+ */
+class SuspendedJobsLoader(private val repository: EntrySuspendedHolder) {
+    suspend fun load() = repository.entrySuspendedRepository.getEntrySuspendedJobsAll()
+}

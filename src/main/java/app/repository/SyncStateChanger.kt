@@ -1,0 +1,16 @@
+package app.repository
+
+import app.jobs.SyncState
+
+class SyncStateChanger(
+    private val owner: KeepRepositoryImpl,
+    private val keepList: List<String>,
+    private val syncState: SyncState,
+) {
+    /**
+     * Applies one SyncState to every key in keepList in a single repository call.
+     */
+    suspend fun change() {
+        owner.keepRepository.changeSyncState(keepList, syncState)
+    }
+}

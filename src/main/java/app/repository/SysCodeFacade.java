@@ -1,0 +1,307 @@
+package app.repository;
+
+import app.metadata.types.CoroutineBuilders;
+import coroutines.Continuation;
+import coroutines.Dispatchers;
+import data.MasterDataRepository;
+import internal.Intrinsics;
+import java.util.List;
+import java.util.Map;
+import app.jobs.JobConditionType;
+import app.jobs.SalaryType;
+import app.master.SysCode;
+import app.condition.store.SearchSalaryData;
+
+/* Delegates to the wrapped repository and adds blocking variants of its suspend calls. */
+public final class SysCodeFacade implements SysCodeRepository, MasterDataRepository {
+    /**
+     * Every suspend method and both cache accessors forward to this repository. Blocking variants
+     * wrap those calls in runBlockingOn with Dispatchers.Default, which blocks the caller until
+     * they return.
+     */
+    final MasterDataRepository sysCodeRepository;
+
+    @Override
+    public Object getCarLicenseList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getCarLicenseList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getCarLicenseListUsingRunBlocking() {
+        // The cast is unchecked. A list of the wrong element type only fails when an element is
+        // read.
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new CarLicenseListLoader(this, null));
+    }
+
+    @Override
+    public Object getEnqueteAnswerList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getEnqueteAnswerList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getEnqueteAnswerListUsingRunBlocking() {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new EnqueteAnswerListSuspend(this, null));
+    }
+
+    @Override
+    public Object getFeatureList(String str, Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getFeatureList(str, continuation);
+    }
+
+    /**
+     * The no-argument variant returns a map keyed by JobConditionType. It matches
+     * getFeatureList(Continuation), not the String overload just above it.
+     */
+    @Override
+    public Map<JobConditionType, List<SysCode>> getFeatureListUsingRunBlocking() {
+        return (Map) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new FeatureListSuspend(this, null));
+    }
+
+    @Override
+    public Object getGakoKbnList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getGakoKbnList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getGakoKbnListUsingRunBlocking() {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new FetchGakoKbnList(this, null));
+    }
+
+    @Override
+    public Object getGakoStsKbnList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getGakoStsKbnList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getGakoStsKbnListUsingRunBlocking() {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new GakoStsKbnLoader(this, null));
+    }
+
+    @Override
+    public Object getGenderList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getGenderList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getGenderListUsingRunBlocking() {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new GenderListLoader(this, null));
+    }
+
+    @Override
+    public Object getJobTypeList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getJobTypeList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getJobTypeListUsingRunBlocking() {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new JobTypeListQuery(this, null));
+    }
+
+    @Override
+    public Object getKoyoStsKbnList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getKoyoStsKbnList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getKoyoStsKbnListUsingRunBlocking() {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new FetchKoyoStsKbnList(this, null));
+    }
+
+    @Override
+    public Object getMSysCodeData(String str, String str2, Continuation<? super SysCode> continuation) {
+        return this.sysCodeRepository.getMSysCodeData(str, str2, continuation);
+    }
+
+    @Override
+    public SysCode getMSysCodeDataUsingRunBlocking(String group, String value) {
+        // Both group and value are required. A null in either fails before any coroutine starts.
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(value, "value");
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadMSysCodeData(this, group, value, null));
+    }
+
+    @Override
+    public Object getMailSgtList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getMailSgtList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getMailSgtListUsingRunBlocking() {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadMailSgtList(this, null));
+    }
+
+    @Override
+    public Object getMidAreaData(String str, Continuation<? super SysCode> continuation) {
+        return this.sysCodeRepository.getMidAreaData(str, continuation);
+    }
+
+    @Override
+    public SysCode getMidAreaDataUsingRunBlocking(String midAreaCode) {
+        Intrinsics.checkNotNullParameter(midAreaCode, "midAreaCode");
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadMidAreaData(this, midAreaCode, null));
+    }
+
+    @Override
+    public Object getMidAreaList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getMidAreaList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getMidAreaListUsingRunBlocking() {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadMidAreaList(this, null));
+    }
+
+    @Override
+    public Object getPCSkillList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getPCSkillList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getPCSkillListUsingRunBlocking() {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new PcSkillListLoader(this, null));
+    }
+
+    @Override
+    public Object getSalaryData(SalaryType salaryType, int i, int i2, Continuation<? super SysCode> continuation) {
+        return this.sysCodeRepository.getSalaryData(salaryType, i, i2, continuation);
+    }
+
+    /**
+     * Only kbn is checked. Min and max are Strings and pass through unchecked, so null reaches the
+     * loader. The int overload at the end uses a separate loader.
+     */
+    @Override
+    public SysCode getSalaryDataUsingRunBlocking(SalaryType kbn, String min, String max) {
+        Intrinsics.checkNotNullParameter(kbn, "kbn");
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SalaryDataLoader(this, kbn, min, max, null));
+    }
+
+    @Override
+    public Object getSalaryKbnData(SalaryType salaryType, Continuation<? super SysCode> continuation) {
+        return this.sysCodeRepository.getSalaryKbnData(salaryType, continuation);
+    }
+
+    @Override
+    public SysCode getSalaryKbnDataUsingRunBlocking(SalaryType kbn) {
+        Intrinsics.checkNotNullParameter(kbn, "kbn");
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SalaryKbnLoader(this, kbn, null));
+    }
+
+    @Override
+    public Object getSalaryKbnList(Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getSalaryKbnList(continuation);
+    }
+
+    @Override
+    public List<SysCode> getSalaryKbnListUsingRunBlocking() {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SalaryKbnListLoader(this, null));
+    }
+
+    @Override
+    public Object getSalaryList(String str, Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getSalaryList(str, continuation);
+    }
+
+    /**
+     * The argument is not null-checked, so null is passed straight to the loader.
+     */
+    @Override
+    public List<SysCode> getSalaryListUsingRunBlocking(String str) {
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SalaryListLoader(this, str, null));
+    }
+
+    /**
+     * The salary cache accessors are plain synchronous calls, so they need no blocking variant.
+     */
+    @Override
+    public SearchSalaryData getSearchSalaryDataCache() {
+        return this.sysCodeRepository.getSearchSalaryDataCache();
+    }
+
+    @Override
+    public Object getSortData(String str, Continuation<? super SysCode> continuation) {
+        return this.sysCodeRepository.getSortData(str, continuation);
+    }
+
+    @Override
+    public SysCode getSortDataUsingRunBlocking(String roman) {
+        Intrinsics.checkNotNullParameter(roman, "roman");
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SysCodeSortDataContinuation(this, roman, null));
+    }
+
+    @Override
+    public void setSearchSalaryDataCache(SearchSalaryData searchSalaryData) {
+        this.sysCodeRepository.setSearchSalaryDataCache(searchSalaryData);
+    }
+
+    /**
+     * The wrapped repository is required. A null fails here, not on the first forwarded call.
+     */
+    public SysCodeFacade(MasterDataRepository sysCodeRepository) {
+        Intrinsics.checkNotNullParameter(sysCodeRepository, "sysCodeRepository");
+        this.sysCodeRepository = sysCodeRepository;
+    }
+
+    @Override
+    public Object getFeatureList(JobConditionType jobConditionType, String str, Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getFeatureList(jobConditionType, str, continuation);
+    }
+
+    /**
+     * Only the category is checked. Value may be null and is passed on as is.
+     */
+    @Override
+    public List<SysCode> getFeatureListUsingRunBlocking(JobConditionType featureCategoryType, String value) {
+        Intrinsics.checkNotNullParameter(featureCategoryType, "featureCategoryType");
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new FetchFeatureList(this, featureCategoryType, value, null));
+    }
+
+    /**
+     * This list overload has no blocking variant in this class.
+     */
+    @Override
+    public Object getFeatureList(JobConditionType jobConditionType, List<String> list, Continuation<? super List<SysCode>> continuation) {
+        return this.sysCodeRepository.getFeatureList(jobConditionType, list, continuation);
+    }
+
+    @Override
+    public Object getFeatureList(Continuation<? super Map<JobConditionType, ? extends List<SysCode>>> continuation) {
+        return this.sysCodeRepository.getFeatureList(continuation);
+    }
+
+    /**
+     * Unlike the two-argument variant, this one rejects a null value.
+     */
+    @Override
+    public List<SysCode> getFeatureListUsingRunBlocking(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new FeatureListByNameSuspend(this, value, null));
+    }
+
+    @Override
+    public Object getMidAreaData(List<String> list, Continuation<? super SysCode> continuation) {
+        return this.sysCodeRepository.getMidAreaData(list, continuation);
+    }
+
+    @Override
+    public SysCode getMidAreaDataUsingRunBlocking(List<String> urlDirectoryList) {
+        // The list itself must be non-null. Its elements are not checked.
+        Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadMidAreaDataByList(this, urlDirectoryList, null));
+    }
+
+    @Override
+    public Object getSalaryData(SalaryType salaryType, String str, String str2, Continuation<? super SysCode> continuation) {
+        return this.sysCodeRepository.getSalaryData(salaryType, str, str2, continuation);
+    }
+
+    /**
+     * This int overload uses a different loader from the String one, though both take kbn and a
+     * range.
+     */
+    @Override
+    public SysCode getSalaryDataUsingRunBlocking(SalaryType kbn, int i, int i2) {
+        Intrinsics.checkNotNullParameter(kbn, "kbn");
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SalaryDataLoader2(this, kbn, i, i2, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.repository;
+
+/**
+ * Factory that hands out the repository built by SysCodeRepositoryModule, taking its SysCodeHolder
+ * from the injected provider on every call.
+ */
+public final class SysCodeRepositoryFactory implements zj.b_2 {
+    private final hl.a_2 repositoryProvider;
+
+    public SysCodeRepositoryFactory(hl.a_2 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static SysCodeRepositoryFactory create(hl.a_2 repositoryProvider) {
+        return new SysCodeRepositoryFactory(repositoryProvider);
+    }
+
+    /**
+     * Static so callers can build the repository without a factory instance; the result passes
+     * through g5.f_2.p before it is returned.
+     */
+    public static MasterDataRepository provideTmpSysCodeRepository$data_release(SysCodeHolder sysCodeHolder) {
+        MasterDataRepository provideTmpSysCodeRepository = SysCodeRepositoryModule.INSTANCE.provideTmpSysCodeRepository$data_release(sysCodeHolder);
+        g5.f_2.p(provideTmpSysCodeRepository);
+        return provideTmpSysCodeRepository;
+    }
+
+    @Override
+    public MasterDataRepository get() {
+        // Each call builds from whatever the provider yields now, so no repository is cached here.
+        return provideTmpSysCodeRepository$data_release((SysCodeHolder) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package app.room.update;
+
+import intrinsics.RuntimeChecks;
+
+public final class WorkName {
+    public final String name;
+    public final String tag;
+
+    /**
+     * The name is required; the tag may be null.
+     */
+    public WorkName(String str, String str2) {
+        RuntimeChecks.checkNotNullParameter(str, "name");
+        this.name = str;
+        this.tag = str2;
+    }
+}

@@ -1,0 +1,6 @@
+package app.scout.request
+
+/**
+ * The private constructor means this class can never be instantiated.
+ */
+class Utils private constructor()

@@ -1,0 +1,39 @@
+package app.scout.util;
+
+import com.garlevio.baitoru.data.data.api.core.member.registrationget.MemberRegistrationGetApiService;
+
+import app.room.update.f_2;
+
+import hl.a_2;
+
+import retrofit2.Retrofit;
+
+/**
+ * Factory that builds the API service from the Retrofit instance supplied by its provider,
+ * fetching a new one on every get.
+ */
+public final class MemberRegistrationGetApiServiceFactory implements zj.b_2 {
+
+    private final a_2 retrofitProvider;
+
+    @Override
+    public MemberRegistrationGetApiService get() {
+        // Fetches Retrofit from the provider on every call, so each get produces a new service
+        // instance.
+        return provideMemberRegistrationGetApiService$data_release((Retrofit) this.retrofitProvider.get());
+    }
+
+    public MemberRegistrationGetApiServiceFactory(a_2 provider) {
+        this.retrofitProvider = provider;
+    }
+
+    public static MemberRegistrationGetApiServiceFactory create(a_2 provider) {
+        return new MemberRegistrationGetApiServiceFactory(provider);
+    }
+
+    public static MemberRegistrationGetApiService provideMemberRegistrationGetApiService$data_release(Retrofit retrofit) {
+        MemberRegistrationGetApiService service = MemberRegistrationGetApiModule.INSTANCE.provideMemberRegistrationGetApiService$data_release(retrofit);
+        f_2.p(service);
+        return service;
+    }
+}

@@ -1,0 +1,20 @@
+package app.scout4;
+
+import androidx.fragment.app.x0_2;
+
+import common.AppContextHolder;
+
+public final class ScreenTracker {
+    public static final String TAG = ScreenTracker.class.getSimpleName();
+
+    /**
+     * Held only so screens created later can use the same fragment manager and analytics holder.
+     */
+    public final x0_2 fragmentManager;
+    public final AppContextHolder analytics;
+
+    public ScreenTracker(x0_2 fragmentManager, AppContextHolder analytics) {
+        this.fragmentManager = fragmentManager;
+        this.analytics = analytics;
+    }
+}

@@ -1,0 +1,12 @@
+package app.search.coroutine;
+
+import coroutines.Continuation;
+import app.search.AreaTopSearchHistory;
+
+/**
+ * A suspending callback that returns either a search history or the coroutine suspension marker.
+ */
+public interface SuspendProvider {
+
+    Object invoke(Continuation<? super AreaTopSearchHistory> continuation);
+}

@@ -1,0 +1,6 @@
+package app.setting.effects;
+
+/**
+ * Marker type shared by the menu navigation events.
+ */
+public interface MenuEvent {}

@@ -1,0 +1,66 @@
+package app.topics.ui;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import app.coroutines.CoroutineScope;
+import app.topicweb.TopicsIdleCoroutine;
+
+import builders.CoroutineBuilders;
+
+import com.garlevio.baitoru.ui.browse.topics.ui.viewmodel.ObvoVelViewModel;
+
+import intrinsics.Intrinsics;
+
+import sync.JobRefreshGuard;
+
+/**
+ * Handles both buttons of the topics web view; clickType picks the branch, 0 for refresh and any
+ * other value for back.
+ */
+public final class ObvoVelClickListener implements View.OnClickListener {
+    public final int clickType;
+    public final ObvoVelFragment fragment;
+
+    public ObvoVelClickListener(ObvoVelFragment fragment, int clickType) {
+        this.clickType = clickType;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.clickType) {
+            case 0: {
+                // Refresh only when the guard is free
+                ObvoVelViewModel viewModel = this.fragment.getViewModel();
+                JobRefreshGuard refreshGuard = viewModel.refreshGuard;
+                CoroutineScope scope = Intrinsics.getViewModelScope(viewModel);
+                // tryLock gives at most one running refresh at a time; a click while the guard is
+                // held is dropped, not queued.
+                if (refreshGuard.tryLock(null)) {
+                    // The launched coroutine is handed the guard along with the 500 ms delay.
+                    CoroutineBuilders.launch(scope, null, null, new TopicsIdleCoroutine(500L, refreshGuard, null, viewModel), 3);
+                }
+                return;
+            }
+            default: {
+                // Go back inside the web view, otherwise leave the screen
+                WebView webView = this.fragment.webView;
+                // A null webView means the fragment's view is not set up yet; this throws instead
+                // of navigating.
+                if (webView == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
+                    throw null;
+                }
+                // Web history is consumed first, so the activity's back only runs once the page
+                // cannot go back.
+                if (webView.canGoBack()) {
+                    this.fragment.getViewModel().goBack();
+                } else {
+                    this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                }
+                return;
+            }
+        }
+    }
+}

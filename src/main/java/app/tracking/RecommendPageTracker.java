@@ -1,0 +1,86 @@
+package app.tracking;
+
+import app.behavior.ActionType;
+import app.context.AppContextHolder;
+import app.state.AppState;
+import app.tabnav.EmptyTopPath;
+import app.tabnav.TabPathBase;
+
+import com.adobe.marketing.mobile.edge.identity.d_2;
+import com.garlevio.baitoru.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+
+/**
+ * Coroutine body that records a page-tracking event for the recommend list, tagged with a job
+ * number and referrer.
+ */
+public final class RecommendPageTracker extends ol.i_2 implements ul.n_2 {
+    public final String $jobNo;
+    public final String $referrer;
+
+    public RecommendPageTracker(String str, String str2, ml.e_2 continuation) {
+        super(2, continuation);
+        this.$jobNo = str;
+        this.$referrer = str2;
+    }
+
+    @Override
+    public final ml.e_2 create(Object obj, ml.e_2 continuation) {
+        return new RecommendPageTracker(this.$jobNo, this.$referrer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is unused; the body runs once with the unit value as its resumption
+        // input.
+        RecommendPageTracker tracker = (RecommendPageTracker) create((lo.z_2) obj, (ml.e_2) obj2);
+        il.t_2 unit = il.t_2.a;
+        tracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+        pf.n_2.B2(obj);
+        String tag = AnalyticsTracker.TAG;
+        // Channel and page name come from string resources, so the reported labels change with
+        // resource edits, not code.
+        d_2 trackingData = AnalyticsTracker.newTrackingData(AppContextHolder.getString(R.string.aa_channel_recommend), AppContextHolder.getString(R.string.aa_friendly_page_recommend_list));
+        AppState appState = AppContextHolder.getAppState();
+        Iterable iterable = (Iterable) appState.items;
+        ArrayList arrayList = new ArrayList<>();
+        for (Object next : iterable) {
+            if (next instanceof TabPathBase) {
+                arrayList.add(next);
+            }
+        }
+        // When no TabPathBase is in the state, the empty placeholder stands in, which skips the
+        // path keys below.
+        TabPathBase topPath = (TabPathBase) jl.v_2.l3(arrayList);
+        if (topPath == null) {
+            topPath = new EmptyTopPath();
+        }
+        // Report the pending path once, then replace it with an empty one
+        if (!(topPath instanceof EmptyTopPath)) {
+            String key = AppContextHolder.getString(R.string.aa_key_prop41);
+            String path = topPath.path;
+            trackingData.put(key, path);
+            trackingData.put(AppContextHolder.getString(R.string.aa_key_evar41), path);
+            EmptyTopPath emptyTopPath = new EmptyTopPath();
+            // Adding an EmptyTopPath keeps the same path from being reported again on the next
+            // visit to this page.
+            appState.items = jl.v_2.s3((Collection) appState.items, emptyTopPath);
+        }
+        HashMap buildTrackingMap = AnalyticsTracker.buildTrackingMap(AppContextHolder.getString(R.string.aa_friendly_page_recommend_list), trackingData, this.$jobNo);
+        // The map is built either way, but the action is only dispatched when both referrer and
+        // job number are non-null.
+        if (this.$referrer != null && this.$jobNo != null) {
+            AppContextHolder.dispatchAction(ActionType.PAGE_TRACKING, buildTrackingMap, this.$referrer, this.$jobNo, null);
+        }
+        return il.t_2.a;
+    }
+}

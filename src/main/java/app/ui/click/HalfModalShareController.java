@@ -1,0 +1,222 @@
+package app.ui.click;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.access.EntryHistoryData;
+import app.listing.DownloadStatus;
+import app.entry5.DialogFactory;
+import app.jobdetail12.ActionRunnable;
+import app.jobdetail12.ResumableScreen;
+import app.jobdetail12.ScreenCallback;
+import app.jobs.WebViewTarget;
+import app.profile.callback.EventSink;
+import app.resume.ResumablePresenter;
+import app.ui.listener.TopActivityHolder;
+import app.ui.permission.ProgressDialogFragment;
+import app.viewmodel.SearchTopViewModel;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Screen controller for the share action sheet, the half-modal web view, the progress dialog and
+ * the drawer.
+ */
+public final class HalfModalShareController implements ResumableScreen {
+    public static final String TAG = HalfModalShareController.class.getSimpleName();
+    public final Context context;
+    public final TopActivityHolder topActivityHolder;
+    public final FragmentManager fragmentManager;
+    public final FragmentActivity activity;
+
+    public ResumablePresenter onResumeTarget;
+
+    // シェアの状態を保持するインスタンス
+    public EntryHistoryData shareData;
+
+    public final androidx.appcompat.widget.d_2 hideAnimationListener;
+
+    public ScreenCallback callback;
+
+    public LayoutInflater inflater;
+
+    public View rootView;
+
+    // ハーフモーダルビューを持つオブジェクト
+    public HalfModalWebViewBottomSheet halfModalWebViewBottomSheet;
+
+    public View actionSheetView;
+    public SearchTopViewModel sheetState;
+
+    public ViewGroup container;
+
+    public final ScreenClickListener shareSheetHolder;
+
+    public final DrawerOpener drawerController;
+    /**
+     * Pending mode and intent are saved by DrawerOpener before the drawer opens, for use once it
+     * has opened.
+     */
+    public int pendingMode;
+
+    public Intent pendingIntent;
+
+    public ProgressDialogFragment currentFragment;
+
+    public DrawerLayout drawerLayout;
+    public DownloadStatus settings;
+    public final com.google.android.exoplayer2.offline.b_2 downloadManager;
+
+    public HalfModalShareController(Context context, TopActivityHolder topActivityHolder, FragmentManager fragmentManager) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.topActivityHolder = topActivityHolder;
+        this.fragmentManager = fragmentManager;
+        // The context must be a FragmentActivity, or this cast throws.
+        this.activity = (FragmentActivity) context;
+        this.hideAnimationListener = new androidx.appcompat.widget.d_2(this, 7);
+        // HalfModalShareControllerのインスタンスを渡して初期化
+        this.shareSheetHolder = new ScreenClickListener(this, 0);
+        this.drawerController = new DrawerOpener(this);
+        this.downloadManager = new com.google.android.exoplayer2.offline.b_2();
+    }
+
+    /**
+     * Adds or removes the progress dialog under TAG; the tag lookup keeps a second copy from being
+     * added.
+     */
+    public static final void showShareFragment(HalfModalShareController controller, boolean show) {
+        String tag = HalfModalShareController.TAG;
+        FragmentManager fm = controller.fragmentManager;
+
+        if (show) {
+            // 進捗ダイアログを表示
+            if (fm.findFragmentByTag(tag) == null) {
+                ProgressDialogFragment d = DialogFactory.create();
+                FragmentTransaction beginTransaction = fm.beginTransaction();
+                beginTransaction.add(d, tag);
+                // State loss is allowed so the dialog can change even after the activity has saved
+                // its state.
+                beginTransaction.commitAllowingStateLoss();
+                controller.currentFragment = d;
+            }
+        } else {
+            if (fm.findFragmentByTag(tag) != null) {
+                // 進捗ダイアログを表示中の場合は取り除く
+                ProgressDialogFragment progressDialogFragment = controller.currentFragment;
+                // If a fragment is found under TAG but this controller holds no reference to one,
+                // it is left in place.
+                if (progressDialogFragment == null) {
+                    return;
+                }
+
+                FragmentTransaction removeTransaction = fm.beginTransaction();
+                removeTransaction.remove(progressDialogFragment);
+                removeTransaction.commitAllowingStateLoss();
+            }
+        }
+    }
+
+    @Override
+    public final EventSink getStateHolder() {
+        return this.downloadManager;
+    }
+
+    /**
+     * Stores the data first, then slides the share frame in or out over 200 ms.
+     */
+    public final void setActionSheetVisible(boolean visible, EntryHistoryData data) {
+        //インスタンスを更新
+        shareData = data;
+
+        // shareSheetVGを取得
+        View outerFrame = actionSheetView;
+        if (outerFrame == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("actionSheetView");
+            throw null;
+        }
+        // The frame's height is read when the animation is built, so a frame not yet laid out
+        // reports 0 and the slide does not move.
+        RelativeLayout shareFrame = outerFrame.findViewById(R.id.entry_history_share_action_sheet_frame);
+
+        if (visible) {
+            // シェアフレームにクリックリスナーを登録
+            shareFrame.setOnClickListener(shareSheetHolder);
+
+            outerFrame = actionSheetView;
+            if (outerFrame == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("actionSheetView");
+                throw null;
+            }
+            // 0 is View.VISIBLE. It is set only on show; on hide, the hide listener runs once the
+            // slide ends.
+            outerFrame.findViewById(R.id.entry_history_share_action_sheet).setVisibility(0);
+
+            // シェアフレームを表示するアニメーション
+            ObjectAnimator openAnimator = ObjectAnimator.ofFloat(shareFrame, "translationY", new float[]{shareFrame.getHeight(), 0F});
+            openAnimator.setDuration(200L);
+            openAnimator.start();
+        } else {
+
+            // クリックリスナーを解除
+            shareFrame.setOnClickListener(null);
+
+            // シェアフレームを非表示にするアニメーション
+            ObjectAnimator closeAnimator = ObjectAnimator.ofFloat(shareFrame, "translationY", new float[]{0F, shareFrame.getHeight()});
+            closeAnimator.setDuration(200L);
+            closeAnimator.addListener(hideAnimationListener);
+            closeAnimator.start();
+        }
+    }
+
+    public final void showHalfModalWebView(WebViewTarget webViewTarget, String defaultType) {
+        // A null target does nothing.
+        if (webViewTarget != null) {
+            View view = this.rootView;
+            if (view == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootView");
+                throw null;
+            }
+
+            // Each use rechecks the property, as a lateinit access does, and throws if the bottom
+            // sheet was never assigned.
+            if (this.halfModalWebViewBottomSheet == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("halfModalWebViewBottomSheet");
+                throw null;
+            }
+            this.halfModalWebViewBottomSheet.initialize(view, webViewTarget, null, defaultType);
+            if (this.halfModalWebViewBottomSheet == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("halfModalWebViewBottomSheet");
+                throw null;
+            }
+            this.halfModalWebViewBottomSheet.showCollapsed();
+            if (this.halfModalWebViewBottomSheet == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("halfModalWebViewBottomSheet");
+                throw null;
+            }
+            // Posted so it runs after the bottom sheet has processed being shown collapsed.
+            this.halfModalWebViewBottomSheet.post(new ActionRunnable(this, 21));
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        ResumablePresenter targetPresenter = this.onResumeTarget;
+        if (targetPresenter != null) {
+            targetPresenter.onResume();
+        }
+    }
+}

@@ -1,0 +1,1484 @@
+package app.ui.click
+
+import abtest.AreaTopTapiocaPattern
+import abtest.TopicModalAbTest
+import adobetracking.AbTestHelper
+import app.tracking.AnalyticsTracker2
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.transition.z_2
+import app.profile.callback.HeaderCallback
+import app.jobdetail.ui.ButtonCellListener
+import cells.KeepButtonCellListener
+import cells.VisitItemListener
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EntryScoutDto
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PublishEndScoutDto
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanOpenDto
+import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity
+import com.garlevio.baitoru.presentation.activity.LoginActivity
+import com.garlevio.baitoru.presentation.activity.ProfileActivity
+import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity
+import com.garlevio.baitoru.presentation.fragments.VideoFragment
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
+import com.garlevio.baitoru.ui.scout.detail.entryhistory.activity.ScoutHistoryDetailActivity
+import com.garlevio.baitoru.ui.scout.detail.main.activity.GarvaVanActivity
+import com.garlevio.baitoru.ui.scout.detail.main.views.common.ExpandableIconView
+import com.garlevio.baitoru.ui.scout.detail.main.views.common.ExpandableTextView
+import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.VisitItemView
+import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.VisitView
+import com.garlevio.baitoru.ui.scout.list.main.activity.ObroLiaActivity
+import com.garlevio.baitoru.ui.setting.zenvovik.activity.SolraDorActivity
+import com.garlevio.baitoru.ui.setting.loginsetting.activity.LoginSettingActivity
+import com.garlevio.baitoru.ui.setting.mailservice.activity.MailServiceSettingActivity
+import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity
+import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity
+import com.garlevio.baitoru.ui.setting.withdraw.activity.WithdrawActivity
+import com.google.android.material.datepicker.MaterialDatePicker
+import contents.KeepContents
+import contents.VisitContents
+import core.AppContextHolder
+import app.ui.permission.CommonDialogFragment
+import app.ui.permission.ProgressDialogFragment
+import drawer.DrawerActionView
+import drawer.DrawerDialogListener
+import drawer.DrawerMenuView
+import entrydetail.EntryAccessViewHolder
+import app.entry.job.EntryJobData
+import app.jobs.AcceptState
+import enums.AccessDetailType
+import enums.EntryFormRoute
+import enums.EntryVisitType
+import app.jobs.ListScreenType
+import app.jobs.LoginFrom
+import app.jobs.LoginTarget
+import enums.MailServiceItemType
+import enums.MailServiceSetting
+import enums.NotificationItemType
+import enums.NotificationType
+import enums.TopViewType
+import app.jobs.WebViewTarget
+import app.tracking2.AnalyticsLogger
+import app.entry5.DialogFactory
+import forceupdate.ForcedUpdateDialogViewController
+import guide.InfoDialogView
+import halfmodal.HalfModalWebViewFragment
+import io.repro.android.Repro
+import jobcells.EntryButtonCellListener
+import jobcells.FeatureViewHolder
+import jobcells.KeepButtonListener
+import jobcells.VideoViewHolder
+import jobcells.VisitContentsViewHolder
+import jobcells.VisitListener
+import keep.KeepClickTask
+import app.callbacks.StringUtils2
+import loginsetting.EmailSettingHolder
+import loginsetting.EmailValidationResult
+import loginsetting.PasswordValidationResult
+import app.entry.comp.MailServiceItem
+import mailservice.MailServiceSettingListAdapter
+import mapping.PushStatusMapping
+import app.marketing.search.MarketingCloudTracker
+import notice.NoticeDialogView
+import app.settings.notifications.NotificationSettingItem
+import notificationlist.NotificationSettingListAdapter
+import notificationpresenter.NotificationSettingPresenter
+import prefs.AbTestSettings
+import app.pref.PushStatusPrefs
+import request.MailStatusRequest
+import scoutcallback.ScoutHistoryPage
+import app.scout.ObroLiaCallback
+import scoutdelete.ScoutDeleteListener
+import garvavan.GarvaVanCellListener
+import garvavan.GarvaVanPresenter
+import garvavan.ScoutPrivilegeView
+import zenlator.ZenlaTorPage
+import obrolia.ScoutHeaderViewHolder
+import obrolia.ScoutItemViewHolder
+import scouttab.GarvaVanTabListener
+import scouttab.ScoutEntryNavigator
+import search.SearchHeaderView
+import app.tabnav.NavigationMenuPath
+import tabnav.TopicMenuPath
+import tap.ClickSource
+import app.entry.ui.ItemPosition
+import util.ClickThrottle
+import app.util2.CommonUtils
+import withdrawal.DialogClickListener
+import withdrawal.WithdrawPresenter
+
+// One listener for many screens: kind selects how the click on target is handled.
+class ScreenClickListener(
+    private val target: Any,
+    private val kind: Int,
+) : View.OnClickListener {
+
+    private fun shareAction(view: View) {
+        val drawer = target as MenuDrawer
+        // A 650 ms throttle under its own key, so a double tap opens at most one share flow.
+        ClickThrottle.execute(MenuDrawer.TAG + "ShareAction", 650L) { drawer.onShareClick(view) }
+    }
+
+    private fun openStore() {
+        val controller = target as ForcedUpdateDialogViewController
+        val fragment = controller.callback.fragment
+        // The tap is tracked before the intent is launched, so it is counted even when no app
+        // opens.
+        val event = AbTestHelper.createEvent(
+            AppContextHolder.getResString(R.string.aa_friendly_page_force_update_dialog_tap)
+        )
+        val action = AppContextHolder.getResString(R.string.aa_action_name_force_update_dialog_tap)
+        AnalyticsTracker2.trackAction(event, action)
+        try {
+            val intent = Intent("android.intent.action.VIEW")
+            // The URL and the store flag both come from the controller's cached parameters. The
+            // list must hold at least one entry, because only ActivityNotFoundException is caught
+            // and an empty list lets IndexOutOfBoundsException escape.
+            intent.data = Uri.parse(fragment.mForcedUpdateDialogViewController.updateUrl())
+            val isStorePage: Boolean =
+                fragment.mForcedUpdateDialogViewController.cashJsonParameter[0].isStorePage
+            if (isStorePage) {
+                // The intent is pinned to the Play Store package only when the target is a store
+                // page. Other URLs go to whatever app handles VIEW.
+                intent.setPackage("com.android.vending")
+            }
+            fragment.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun onMenuItemClick(view: View) {
+        val menuView = target as DrawerMenuView
+        val listener = menuView.menuListener
+        // Without a menu listener every menu tap is ignored.
+        if (listener != null) {
+            val id = view.id
+            var topViewType: TopViewType? = null
+            val hostContext = menuView.hostContext
+            if (id == R.id.layout_login) {
+                val viewModel = menuView.viewModel
+                if (viewModel != null) {
+                    val topData = viewModel.state.topData
+                    if (topData != null) {
+                        topViewType = topData.topViewType
+                    }
+                }
+                // When the view model, its top data or the view type is missing, the login is
+                // attributed to the area top.
+                val from = if (TopViewType.JOB_LIST == topViewType) LoginFrom.JOB_LIST else LoginFrom.AREA_TOP
+                listener.openActivity(LoginActivity.createIntent(hostContext, LoginTarget.SELECT_LOGIN, from))
+            } else {
+                val drawer = listener.drawer
+                if (id == R.id.layout_back_to_top) {
+                    drawer.selectedMenu = 1
+                    drawer.drawerLayout.c(3)
+                    val abTestAreaTopTapiocaDesign = AbTestSettings.getABTestAreaTopTapiocaDesign()
+                    val actionId =
+                        if (abTestAreaTopTapiocaDesign == AreaTopTapiocaPattern.CTRL.value || abTestAreaTopTapiocaDesign == null) R.string.fa_action_1_top
+                        else R.string.fa_action_1_to_top
+                    AnalyticsLogger.logEventTap(
+                        CommonUtils.getString(R.string.fa_category_hamburger_menu_list),
+                        CommonUtils.getString(actionId)
+                    )
+                    if (AreaTopTapiocaPattern.isCtrl()) {
+                        StringUtils2.trackReproLabel(R.string.repro_label_1_top, arrayOf<Any>(), AppContextHolder.getInstance())
+                    } else {
+                        StringUtils2.trackReproLabel(R.string.repro_label_1_to_top, arrayOf<Any>(), AppContextHolder.getInstance())
+                    }
+                    AppContextHolder.getPathTracker().sendPath(NavigationMenuPath.NAVIGATION_MENU_TO_TOP)
+                } else if (id == R.id.layout_topic) {
+                    drawer.selectedMenu = 4
+                    drawer.drawerLayout.c(3)
+                    val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
+                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_notification, arrayOf<Any>(), category)
+                    StringUtils2.trackReproLabel(R.string.repro_label_1_contents, arrayOf<Any>(), tracker)
+                    val path = if (TopicModalAbTest.isModalEnabled()) TopicMenuPath.MENU_TO_MODAL else TopicMenuPath.MENU
+                    AppContextHolder.getPathTracker().sendPath(path)
+                } else if (id == R.id.layout_profile) {
+                    listener.openActivity(Intent(hostContext, ProfileActivity::class.java))
+                    val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
+                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_profile, arrayOf<Any>(), category)
+                    StringUtils2.trackReproLabel(R.string.repro_label_1_profile, arrayOf<Any>(), tracker)
+                } else if (id == R.id.layout_scout) {
+                    listener.openActivity(ObroLiaActivity.createIntent(hostContext))
+                    val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
+                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_scout, arrayOf<Any>(), category)
+                    StringUtils2.trackReproLabel(R.string.repro_label_1_scout, arrayOf<Any>(), tracker)
+                } else if (id == R.id.layout_notification_setting) {
+                    listener.openActivity(NotificationSettingActivity.createIntent(hostContext, false))
+                    val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
+                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_push_setting, arrayOf<Any>(), category)
+                    StringUtils2.trackReproLabel(R.string.repro_label_1_push_setting, arrayOf<Any>(), tracker)
+                } else if (id == R.id.layout_setting) {
+                    listener.openActivity(SettingTpokActivity.createIntent(hostContext))
+                    val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
+                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_setting, arrayOf<Any>(), category)
+                    StringUtils2.trackReproLabel(R.string.repro_label_1_setting, arrayOf<Any>(), tracker)
+                } else if (id == R.id.layout_area_change) {
+                    val parcelable = CommonParcelable()
+                    parcelable.setTitle(hostContext.getString(R.string.dialog_area_select_title))
+                    parcelable.setMessage(hostContext.getString(R.string.dialog_area_select_message))
+                    parcelable.setPositiveButton(hostContext.getString(R.string.dialog_button_yes))
+                    parcelable.setNegativeButton(hostContext.getString(R.string.dialog_button_no))
+                    parcelable.setPositiveListener(DrawerDialogListener(menuView, 0))
+                    val fragmentManager = menuView.fragmentManager
+                    // Without a fragment manager no dialog is shown, but the tap is still logged.
+                    if (fragmentManager != null) {
+                        DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
+                    }
+                    val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
+                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_area_change, arrayOf<Any>(), category)
+                    StringUtils2.trackReproLabel(R.string.repro_label_1_area_change, arrayOf<Any>(), tracker)
+                } else if (id == R.id.layout_logout) {
+                    val parcelable = CommonParcelable()
+                    parcelable.setTitle(hostContext.getString(R.string.dialog_logout_comfirm_title))
+                    parcelable.setMessage(hostContext.getString(R.string.dialog_logout_comfirm_message))
+                    parcelable.setPositiveButton(hostContext.getString(R.string.dialog_button_ok))
+                    parcelable.setNegativeButton(hostContext.getString(R.string.dialog_button_cancel))
+                    parcelable.setPositiveListener(DrawerDialogListener(menuView, 1))
+                    val fragmentManager = menuView.fragmentManager
+                    if (fragmentManager != null) {
+                        DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
+                    }
+                    StringUtils2.trackReproLabel(R.string.repro_label_1_logout, arrayOf<Any>(), AppContextHolder.getInstance())
+                }
+            }
+        }
+    }
+
+    private fun onNavigationClick(view: View) {
+        val actionView = target as DrawerActionView
+        // A 650 ms throttle keyed by the view's tag, so fast repeated navigation taps run the
+        // action once.
+        ClickThrottle.execute(DrawerActionView.TAG, 650L) { actionView.onThrottledClick(view) }
+    }
+
+    private fun dismissDialog() {
+        val dialogView = target as NoticeDialogView
+        val listener = dialogView.listener
+        if (listener != null) {
+            listener.dialog.dismiss()
+        }
+    }
+
+    private fun onWebNavigationClick(view: View) {
+        val fragment = target as HalfModalWebViewFragment
+        val id = view.id
+        if (id == R.id.next_page_button) {
+            fragment.webView.goForward()
+            fragment.updateNavigationButtons()
+        } else if (id == R.id.half_modal_toolbar_back_layout) {
+            fragment.webView.goBack()
+            fragment.updateNavigationButtons()
+        } else if (id == R.id.update_page_button) {
+            fragment.webView.reload()
+            fragment.updateNavigationButtons()
+        }
+    }
+
+    private fun onJobClick() {
+        val presenter = target as GarvaVanPresenter
+        // Throttling is keyed by job number with a 250 ms window. Repeat taps on the same job
+        // within 250 ms are coalesced, while taps on different jobs are not throttled against each
+        // other.
+        val quavaNixNo = presenter.detailHolder.state.current().quavaNixNo
+        ClickThrottle.execute(quavaNixNo, 250L) { presenter.onKeepClick(quavaNixNo) }
+    }
+
+    private fun expandIcon() {
+        val iconView = target as ExpandableIconView
+        val moreButton = iconView.moreButton
+        if (moreButton != null) {
+            moreButton.visibility = View.GONE
+        }
+        val icons = iconView.icons
+        if (icons != null) {
+            // The first icon is skipped because it is assumed to be visible already; only the rest
+            // are added. The list must not be empty, because subList(1, 0) throws.
+            iconView.addIcons(icons.subList(1, icons.size))
+        }
+        val expandListener = iconView.expandListener
+        if (expandListener != null) {
+            expandListener.onExpand()
+        }
+    }
+
+    private fun expandText() {
+        val textView = target as ExpandableTextView
+        // The text is expanded before the listener runs, and layout is updated last, so the
+        // listener sees the expanded state and the final layout includes any changes it makes.
+        textView.expand()
+        val expandListener = textView.expandListener
+        if (expandListener != null) {
+            expandListener.onExpand()
+        }
+        textView.updateLayout()
+    }
+
+    private fun onJobDetailButtonClick() {
+        val listener = target as ButtonCellListener
+        val cell = (listener as EntryButtonCellListener).cell
+        val position = cell.position
+        // Nothing happens, not even analytics, when the cell has no position.
+        if (position != null) {
+            val cellListener = cell.listener as GarvaVanCellListener
+            val navigator = cellListener.presenter.navigator
+            val detailPresenter =
+                (navigator.fragment.listener as GarvaVanTabListener).getDetailScreen().presenter
+            val dto = detailPresenter.detailHolder.state.current()
+            if (dto is GarvaVanDto) {
+                val entryNavigator = detailPresenter.navigator
+                // Outside-site entries open the web entry URL. All others go to the in-app entry
+                // form with a missing scout target number sent as an empty string.
+                if (dto.isOutSiteObo) {
+                    val webEntryUrl = dto.webEntryUrl
+                    (entryNavigator as ScoutEntryNavigator).openWebEntry(webEntryUrl)
+                } else {
+                    val quavaNixNo = dto.quavaNixNo
+                    val scoutTgtNo = dto.tScout.f_scout_tgt_no
+                    val entryVisitType = EntryVisitType.SCOUT
+                    val entryJobData = EntryJobData.create(
+                        quavaNixNo,
+                        entryVisitType,
+                        scoutTgtNo ?: "",
+                        isAgeFree = dto.isAgeFree
+                    )
+                    val toFormForJobDetail =
+                        EntryFormRoute.getToFormForJobDetail(entryVisitType, position, ClickSource.CONTENTS)
+                    val rich = dto.isRich
+                    (entryNavigator as ScoutEntryNavigator).openEntry(entryJobData, rich, toFormForJobDetail)
+                }
+            }
+            // Logged for every tap with a position, even when the current detail is not a
+            // GarvaVanDto and nothing was opened.
+            AnalyticsLogger.logEventTap(
+                CommonUtils.getString(R.string.fa_category_scout_before_entry),
+                CommonUtils.getString(R.string.fa_action_web_entry)
+            )
+            z_2.t0()
+        }
+    }
+
+    private fun onKeepButtonClick() {
+        val listener = target as KeepButtonCellListener
+        val keepListener = listener as KeepButtonListener
+        val cellListener = keepListener.cell.listener
+        val position = (keepListener.contents as KeepContents).position
+        val detailListener = cellListener as GarvaVanCellListener
+        val presenter = detailListener.presenter
+        val quavaNixNo = presenter.detailHolder.state.current().quavaNixNo
+        // The same job-number key and 250 ms window as in onJobClick, so the keep toggle cannot
+        // fire twice for one job from a fast double tap.
+        ClickThrottle.execute(quavaNixNo, 250L, KeepClickTask(presenter, 1, quavaNixNo, detailListener.keepOrigin))
+    }
+
+    private fun onVisitItemClick() {
+        val itemView = target as VisitItemView
+        val itemListener = itemView.listener as VisitItemListener
+        val visitListener = itemListener.visitView.listener as VisitListener
+        val entryVisitType = itemListener.entryVisitType
+        val holder = visitListener.holder
+        // Kind 0 is the visit view inside the detail contents and reports the item's position. Any
+        // other kind is the entry access area and reports no position, with ENTRY as the click
+        // source.
+        when (visitListener.kind) {
+            0 -> {
+                val navigator = (holder as VisitContentsViewHolder).navigator
+                val position = (visitListener.contents as VisitContents).position
+                (navigator.fragment.listener as GarvaVanTabListener).getDetailScreen()
+                    .onVisitClick(entryVisitType, position, ClickSource.CONTENTS)
+            }
+
+            else -> {
+                val entryListener = (holder as EntryAccessViewHolder).entryListener
+                val navigator = entryListener.presenter.navigator
+                (navigator.fragment.garvaVanTabContainerFragmentListener as GarvaVanTabListener).getDetailScreen()
+                    .onVisitClick(entryVisitType, ItemPosition.NOT_NEEDED, ClickSource.ENTRY)
+            }
+        }
+    }
+
+    private fun onVisitViewClick() {
+        val visitView = target as VisitView
+        val visitListener = visitView.listener as VisitListener
+        val contents = visitListener.contents
+        val holder = visitListener.holder
+        // The same split as in onVisitItemClick: kind 0 reaches the detail screen through the
+        // contents holder and any other kind through the entry access holder.
+        when (visitListener.kind) {
+            0 -> {
+                val navigator = (holder as VisitContentsViewHolder).navigator
+                val showState = (contents as VisitContents).showState
+                (navigator.fragment.listener as GarvaVanTabListener).getDetailScreen()
+                    .onShowStateClick(showState)
+            }
+
+            else -> {
+                val entryListener = (holder as EntryAccessViewHolder).entryListener
+                val showState = (contents as VisitContents).showState
+                val navigator = entryListener.presenter.navigator
+                (navigator.fragment.garvaVanTabContainerFragmentListener as GarvaVanTabListener).getDetailScreen()
+                    .onShowStateClick(showState)
+            }
+        }
+    }
+
+    private fun openFeatureDetail() {
+        val featureHolder = target as FeatureViewHolder
+        val fragment = featureHolder.navigator.fragment
+        fragment.startActivity(WebViewActivity.createIntent(fragment.context, WebViewTarget.FEATURE_DETAIL))
+    }
+
+    private fun showVideoFragment() {
+        val videoHolder = target as VideoViewHolder
+        System.gc()
+        val movie = videoHolder.movie
+        // With no movie on the holder the tap does nothing.
+        if (movie != null) {
+            val tag = "VideoFragment" + VideoViewHolder.TAG
+            val fragmentManager = videoHolder.fragmentManager
+            // An existing fragment with this tag is reused, so replace does not create a second
+            // video player. Arguments are built only for a newly created fragment.
+            var fragment = fragmentManager.findFragmentByTag(tag) as VideoFragment?
+            if (fragment == null) {
+                val quavaNixNo = movie.quavaNixNo
+                val movieId = movie.movieId
+                fragment = VideoFragment()
+                val bundle = Bundle()
+                bundle.putString("KEY_JOB_MGR_NO", quavaNixNo)
+                bundle.putString("KEY_MOVIE_ID", movieId)
+                bundle.putBoolean("KEY_FROM_AB_ENTRY_CONFIRM_RECOMMEND", false)
+                bundle.putBoolean("KEY_IS_SCOUT", true)
+                fragment.arguments = bundle
+            }
+            val transaction = fragmentManager.beginTransaction()
+            transaction.replace(R.id.job_detail_video_fragment_container, fragment, "VideoFragment" + VideoViewHolder.TAG)
+            transaction.commit()
+        }
+    }
+
+    private fun openAccessDetail() {
+        val accessHolder = target as EntryAccessViewHolder
+        val accessData = accessHolder.accessData
+        if (accessData != null) {
+            // Interview place data takes precedence; the work place link opens only when there is
+            // no interview data.
+            val hasInterviewPlaceData = accessData.hasInterviewPlaceData()
+            val entryListener = accessHolder.entryListener
+            if (hasInterviewPlaceData) {
+                val fragment = entryListener.presenter.navigator.fragment
+                val dto = fragment.viewModel.detailHolder.state.current()
+                if (dto is GarvaVanDto) {
+                    val scoutDto: GarvaVanDto = dto
+                    // The when is exhaustive over the three detail types, so adding a new
+                    // GarvaVanDto subtype needs a matching access type here and below.
+                    val type = when (scoutDto) {
+                        is GarvaVanOpenDto -> AccessDetailType.IV_SCOUT_DETAIL
+                        is PublishEndScoutDto -> AccessDetailType.IV_PUBLISH_END_SCOUT
+                        is EntryScoutDto -> AccessDetailType.IV_ENTRY_SCOUT
+                    }
+                    val accessDetailData = scoutDto.accessDetailData
+                    fragment.startActivity(AccessDetailsActivity.createIntent(fragment.context, accessDetailData, type))
+                }
+            } else if (accessData.hasWorkPlaceLinkData()) {
+                val fragment = entryListener.presenter.navigator.fragment
+                val dto = fragment.viewModel.detailHolder.state.current()
+                if (dto is GarvaVanDto) {
+                    val scoutDto: GarvaVanDto = dto
+                    val type = when (scoutDto) {
+                        is GarvaVanOpenDto -> AccessDetailType.WK_SCOUT_DETAIL
+                        is PublishEndScoutDto -> AccessDetailType.WK_PUBLISH_END_SCOUT
+                        is EntryScoutDto -> AccessDetailType.WK_ENTRY_SCOUT
+                    }
+                    val accessDetailData = scoutDto.accessDetailData
+                    fragment.startActivity(AccessDetailsActivity.createIntent(fragment.context, accessDetailData, type))
+                }
+            }
+        }
+    }
+
+    private fun updateMailStatus() {
+        val headerHolder = target as ScoutHeaderViewHolder
+        val callback = headerHolder.callback as ObroLiaCallback
+        val page = callback.target
+        when (callback.kind) {
+            0 -> {
+                val historyPage = page as ScoutHistoryPage
+                // The isLoading flag stops repeated taps from sending duplicate mail status
+                // requests. It is set before the request is built, so a second tap during the
+                // request does nothing.
+                if (!historyPage.presenter.viewModel.getState().isLoading) {
+                    val viewModel = historyPage.presenter.viewModel
+                    viewModel.getState().isLoading = true
+                    val memberModel = viewModel.memberModel
+                    val profile = memberModel.profile
+                    val request = MailStatusRequest()
+                    // Only the scout publish flag is set to ACCEPT. Every other mail flag is
+                    // copied from the current profile, so the update leaves those settings
+                    // unchanged.
+                    request.setBait_pub_kbn(AcceptState.ACCEPT.value)
+                    request.setPermission_edit_flg(profile.profile.permission_edit_flg)
+                    request.setBa_dream_baito_mail_recv_flg(profile.profile.ba_dream_baito_mail_recv_flg)
+                    request.setBa_brws_mail_recv_flg(profile.profile.ba_brws_mail_recv_flg)
+                    request.setNe_brws_mail_recv_flg(profile.profile.ne_brws_mail_recv_flg)
+                    request.setPermission_entry_flg(profile.profile.permission_entry_flg)
+                    request.setPermission_entry_next_flg(profile.profile.permission_entry_next_flg)
+                    request.setPermission_rich_flg(profile.profile.permission_rich_flg)
+                    memberModel.memberMailStatusUpdate(request)
+                    val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
+                    AnalyticsLogger.logEventTap(
+                        category,
+                        CommonUtils.getString(R.string.fa_action_scout_entry_history_scout_receive)
+                    )
+                    val map = HashMap<String, String>()
+                    map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                        AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
+                    AppContextHolder.getInstance()
+                    val label = AppContextHolder.getResString(R.string.repro_label_20_scout_receive)
+                    AppContextHolder.trackEvent(label, map)
+                }
+            }
+
+            else -> {
+                val inboxPage = page as ZenlaTorPage
+                if (!inboxPage.presenter.viewModel.getState().isLoading) {
+                    val viewModel = inboxPage.presenter.viewModel
+                    viewModel.getState().isLoading = true
+                    val memberModel = viewModel.memberModel
+                    val profile = memberModel.profile
+                    val request = MailStatusRequest()
+                    request.setBait_pub_kbn(AcceptState.ACCEPT.value)
+                    request.setPermission_edit_flg(profile.profile.permission_edit_flg)
+                    request.setBa_dream_baito_mail_recv_flg(profile.profile.ba_dream_baito_mail_recv_flg)
+                    request.setBa_brws_mail_recv_flg(profile.profile.ba_brws_mail_recv_flg)
+                    request.setNe_brws_mail_recv_flg(profile.profile.ne_brws_mail_recv_flg)
+                    request.setPermission_entry_flg(profile.profile.permission_entry_flg)
+                    request.setPermission_entry_next_flg(profile.profile.permission_entry_next_flg)
+                    request.setPermission_rich_flg(profile.profile.permission_rich_flg)
+                    memberModel.memberMailStatusUpdate(request)
+                    val category = CommonUtils.getString(R.string.fa_category_scout_inbox)
+                    AnalyticsLogger.logEventTap(
+                        category,
+                        CommonUtils.getString(R.string.fa_action_scout_inbox_scout_receive)
+                    )
+                    val map = HashMap<String, String>()
+                    map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                        AppContextHolder.getResString(R.string.repro_setting_value_scout_inbox)
+                    AppContextHolder.getInstance()
+                    val label = AppContextHolder.getResString(R.string.repro_label_20_scout_receive)
+                    AppContextHolder.trackEvent(label, map)
+                }
+            }
+        }
+    }
+
+    override fun onClick(v: View) {
+        // `kind` fixes both the runtime type `target` is cast to and the handler that runs. A
+        // listener built with a kind that does not match its target throws ClassCastException on
+        // the first tap, not at construction.
+        when (kind) {
+            0 -> shareAction(v)
+            1 -> openStore()
+            2 -> onMenuItemClick(v)
+            3 -> onNavigationClick(v)
+            4 -> dismissDialog()
+            5 -> onWebNavigationClick(v)
+            6 -> {
+                val privilegeView = target as ScoutPrivilegeView
+                val fragment = privilegeView.navigator.fragment
+                fragment.startActivity(
+                    WebViewActivity.createIntent(
+                        fragment.context,
+                        WebViewTarget.SCOUT_PRIVILEGE_LINK
+                    )
+                )
+            }
+
+            7 -> onJobClick()
+            8 -> expandIcon()
+            9 -> expandText()
+            10 -> onJobDetailButtonClick()
+            11 -> onKeepButtonClick()
+            12 -> onVisitItemClick()
+            13 -> onVisitViewClick()
+            14 -> openFeatureDetail()
+            15 -> showVideoFragment()
+            16 -> openAccessDetail()
+            17 -> {
+                val dialogView = target as InfoDialogView
+                dialogView.listener.dialog.dismiss()
+            }
+
+            18 -> updateMailStatus()
+            19 -> {
+                val headerCallback = target as HeaderCallback
+                val callback = headerCallback as ObroLiaCallback
+                val page = callback.target
+                when (callback.kind) {
+                    0 -> {
+                        val fragment = (page as ScoutHistoryPage).navigator.fragment
+                        val context = fragment.context
+                        fragment.startActivity(Intent(context, ProfileActivity::class.java))
+                        val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
+                        AnalyticsLogger.logEventTap(
+                            category,
+                            CommonUtils.getString(R.string.fa_action_scout_entry_history_profile)
+                        )
+                        val map = HashMap<String, String>()
+                        map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                            AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
+                        AppContextHolder.getInstance()
+                        val label = AppContextHolder.getResString(R.string.repro_label_20_scout_profile_input)
+                        AppContextHolder.trackEvent(label, map)
+                    }
+
+                    else -> {
+                        val fragment = (page as ZenlaTorPage).navigator.fragment
+                        val context = fragment.requireContext()
+                        fragment.startActivity(Intent(context, ProfileActivity::class.java))
+                        val category = CommonUtils.getString(R.string.fa_category_scout_inbox)
+                        AnalyticsLogger.logEventTap(
+                            category,
+                            CommonUtils.getString(R.string.fa_action_scout_inbox_profile)
+                        )
+                        val map = HashMap<String, String>()
+                        map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                            AppContextHolder.getResString(R.string.repro_setting_value_scout_inbox)
+                        AppContextHolder.getInstance()
+                        val label = AppContextHolder.getResString(R.string.repro_label_20_scout_profile_input)
+                        AppContextHolder.trackEvent(label, map)
+                    }
+                }
+            }
+
+            20 -> {
+                val holder = target as ScoutItemViewHolder
+                val id = v.id
+                val clickHolder = holder.clickHolder
+                if (id == R.id.scout_delete_button) {
+                    val scoutTgtNo = holder.scoutTgtNo
+                    val callback = clickHolder.adapter.listener as ObroLiaCallback
+                    when (callback.kind) {
+                        0 -> {
+                            val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
+                            AnalyticsLogger.logEventTap(
+                                category,
+                                CommonUtils.getString(R.string.fa_action_scout_entry_history_delete)
+                            )
+                            val map = HashMap<String, String>()
+                            map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                                AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
+                            AppContextHolder.getInstance()
+                            val label = AppContextHolder.getResString(R.string.repro_label_20_scout_delete)
+                            AppContextHolder.trackEvent(label, map)
+                        }
+
+                        else -> {
+                            val deleteCallback = (callback.target as ZenlaTorPage).deleteCallback
+                            when (deleteCallback.kind) {
+                                // For this delete callback kind the tap does nothing beyond the
+                                // analytics already skipped on this path.
+                                0 -> {}
+                                else -> {
+                                    val inboxPage = deleteCallback.target as ZenlaTorPage
+                                    val tag = CommonDialogFragment.TAG
+                                    val fragmentManager = inboxPage.fragmentManager
+                                    // The confirmation dialog is shown only when no dialog with
+                                    // the common tag is already showing, which keeps double taps
+                                    // from stacking two delete dialogs.
+                                    if (fragmentManager.findFragmentByTag(tag) == null) {
+                                        val parcelable = CommonParcelable()
+                                        parcelable.setMessage(CommonUtils.getString(R.string.scout_delete_text))
+                                        parcelable.setNegativeButton(CommonUtils.getString(R.string.dialog_button_cancel))
+                                        parcelable.setPositiveButton(CommonUtils.getString(R.string.dialog_button_delete))
+                                        parcelable.setPositiveListener(ScoutDeleteListener(inboxPage, scoutTgtNo))
+                                        parcelable.setSendAATrackingFlg(false)
+                                        DialogFactory.newCommonDialog(parcelable).show(fragmentManager, tag)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    val quavaNixNo = holder.quavaNixNo
+                    val scoutTgtNo = holder.scoutTgtNo
+                    val callback = clickHolder.adapter.listener as ObroLiaCallback
+                    val page = callback.target
+                    when (callback.kind) {
+                        0 -> {
+                            val navigator = (page as ScoutHistoryPage).navigator
+                            val fragment = navigator.fragment
+                            // The entry number may be missing for a scout target and is passed as
+                            // an empty string instead.
+                            val entryMgrNo = fragment.viewModel.getState().findEntryMgrNo(scoutTgtNo)
+                            val entryMgrNoOrEmpty = entryMgrNo ?: ""
+                            val context = fragment.requireContext()
+                            // Request code 2 here and 1 in the inbox branch distinguish the result
+                            // of the history detail from that of the scout detail in the hosting
+                            // fragment.
+                            fragment.startActivityForResult(
+                                ScoutHistoryDetailActivity.createIntent(context, quavaNixNo, scoutTgtNo, entryMgrNoOrEmpty),
+                                2
+                            )
+                            val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
+                            AnalyticsLogger.logEventTap(
+                                category,
+                                CommonUtils.getString(R.string.fa_action_scout_entry_history_detail)
+                            )
+                            val map = HashMap<String, String>()
+                            map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                                AppContextHolder.getResString(R.string.repro_setting_value_scout_entry_history)
+                            AppContextHolder.getInstance()
+                            val label = AppContextHolder.getResString(R.string.repro_label_20_scout_job_item)
+                            AppContextHolder.trackEvent(label, map)
+                        }
+
+                        else -> {
+                            val navigator = (page as ZenlaTorPage).navigator
+                            val fragment = navigator.fragment
+                            val context = fragment.requireContext()
+                            val intent = Intent(context, GarvaVanActivity::class.java)
+                            intent.putExtra("EXTRA_KEY_JOB_MGR_NO", quavaNixNo)
+                            intent.putExtra("EXTRA_KEY_SCOUT_TGT_NO", scoutTgtNo)
+                            intent.putExtra("EXTRA_KEY_ENTRY_KBN", ListScreenType.SCOUT_LIST)
+                            fragment.startActivityForResult(intent, 1)
+                            val category = CommonUtils.getString(R.string.fa_category_scout_inbox)
+                            AnalyticsLogger.logEventTap(
+                                category,
+                                CommonUtils.getString(R.string.fa_action_scout_inbox_detail)
+                            )
+                            val map = HashMap<String, String>()
+                            map[AppContextHolder.getResString(R.string.repro_setting_key_scout_management)] =
+                                AppContextHolder.getResString(R.string.repro_setting_value_scout_inbox)
+                            AppContextHolder.getInstance()
+                            val label = AppContextHolder.getResString(R.string.repro_label_20_scout_job_item)
+                            AppContextHolder.trackEvent(label, map)
+                        }
+                    }
+                }
+            }
+
+            21 -> {
+                val headerView = target as SearchHeaderView
+                val listener = headerView.listener
+                if (listener != null) {
+                    val navigator = listener.presenter.navigator
+                    val context = navigator.context
+                    val intent = Intent(context, SearchAllConditionsActivity::class.java)
+                    intent.putExtra("CONDITION_PARCELABLE_KEY", LegacyConditionParcelable())
+                    context.startActivity(intent)
+                }
+            }
+
+            22 -> {
+                val holder = target as EmailSettingHolder
+                val id = v.id
+                if (id == R.id.delete_mail_address) {
+                    holder.mailAddressEditText.setText("")
+                    holder.containerView.findViewById<View>(R.id.error_mail_address).visibility = View.GONE
+                    holder.mailAddressEditText.setBackgroundResource(R.drawable.profile_input_edit_text_white)
+                } else if (id == R.id.delete_password) {
+                    holder.passwordEditText.setText("")
+                    holder.containerView.findViewById<View>(R.id.error_password).visibility = View.GONE
+                    holder.passwordEditText.setBackgroundResource(R.drawable.profile_input_edit_text_white)
+                } else if (id == R.id.delete_password_confirm) {
+                    holder.passwordConfirmEdiText.setText("")
+                    holder.containerView.findViewById<View>(R.id.error_password_confirm).visibility = View.GONE
+                    holder.passwordConfirmEdiText.setBackgroundResource(R.drawable.profile_input_edit_text_white)
+                } else if (id == R.id.update_profile) {
+                    val address = holder.mailAddressEditText.text.toString()
+                    val mailResult =
+                        if (!CommonUtils.isValidAlphanumericSymbols(address)) EmailValidationResult.NG_INVALID_CHARACTER
+                        else if (!CommonUtils.isValidEmail(address)) EmailValidationResult.NG_INVALID_DOMAIN
+                        else EmailValidationResult.OK
+
+                    val password = holder.passwordEditText.text.toString()
+                    val passwordConfirm = holder.passwordConfirmEdiText.text.toString()
+                    // Checks run in this order and the first failure wins. Both fields empty
+                    // counts as OK, so the mail address can be changed without touching the
+                    // password. Examples: "abc" fails on length; "abcdefg1" with confirm "abcdefg"
+                    // fails on confirm length; "abcdefg1" with confirm "abcdefg2" fails on match.
+                    val passwordResult =
+                        if (password.isEmpty() && passwordConfirm.isEmpty()) PasswordValidationResult.OK
+                        else if (password.length < 8) PasswordValidationResult.NG_PASSWORD_INVALID_LENGTH
+                        else if (!CommonUtils.isValidPassword(password)) PasswordValidationResult.NG_NOT_ALPHANUMERIC
+                        else if (passwordConfirm.length < 8) PasswordValidationResult.NG_PASSWORD_CONFIRM_INVALID_LENGTH
+                        else if (password != passwordConfirm) PasswordValidationResult.NG_MATCH
+                        else PasswordValidationResult.OK
+
+                    holder.updateEmailState(mailResult)
+
+                    val passwordError = holder.containerView.findViewById<View>(R.id.error_password) as TextView
+                    val passwordConfirmError = holder.containerView
+                        .findViewById<View>(R.id.error_password_confirm) as TextView
+                    // Each result shows exactly one error text at most and turns red only the
+                    // field it concerns. The other field is reset to white, so an error left over
+                    // from an earlier attempt is cleared.
+                    when (passwordResult) {
+                        PasswordValidationResult.OK -> {
+                            passwordError.visibility = View.GONE
+                            passwordConfirmError.visibility = View.GONE
+                            holder.passwordEditText
+                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
+                            holder.passwordConfirmEdiText
+                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
+                        }
+
+                        PasswordValidationResult.NG_PASSWORD_INVALID_LENGTH -> {
+                            passwordError.visibility = View.VISIBLE
+                            passwordConfirmError.visibility = View.GONE
+                            passwordError.setText(R.string.password_length_error)
+                            holder.passwordEditText
+                                .setBackgroundResource(R.drawable.profile_input_edit_text_red)
+                            holder.passwordConfirmEdiText
+                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
+                        }
+
+                        PasswordValidationResult.NG_NOT_ALPHANUMERIC -> {
+                            passwordError.visibility = View.VISIBLE
+                            passwordConfirmError.visibility = View.GONE
+                            passwordError.setText(R.string.password_character_error)
+                            holder.passwordEditText
+                                .setBackgroundResource(R.drawable.profile_input_edit_text_red)
+                            holder.passwordConfirmEdiText
+                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
+                        }
+
+                        PasswordValidationResult.NG_PASSWORD_CONFIRM_INVALID_LENGTH -> {
+                            passwordError.visibility = View.GONE
+                            passwordConfirmError.visibility = View.VISIBLE
+                            passwordConfirmError.setText(R.string.password_length_error)
+                            holder.passwordEditText
+                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
+                            holder.passwordConfirmEdiText
+                                .setBackgroundResource(R.drawable.profile_input_edit_text_red)
+                        }
+
+                        PasswordValidationResult.NG_MATCH -> {
+                            passwordError.visibility = View.GONE
+                            passwordConfirmError.visibility = View.VISIBLE
+                            passwordConfirmError.setText(R.string.password_match_error)
+                            holder.passwordEditText
+                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
+                            holder.passwordConfirmEdiText
+                                .setBackgroundResource(R.drawable.profile_input_edit_text_red)
+                        }
+
+                        else -> {}
+                    }
+
+                    // The update is sent only when both validations pass. The analytics events
+                    // below are logged on every tap of the update button, valid or not.
+                    if (EmailValidationResult.OK == mailResult && PasswordValidationResult.OK == passwordResult) {
+                        val progressDialogFragment = DialogFactory.newProgressDialog()
+                        val fragmentManager = holder.fragmentManager
+                        val transaction = fragmentManager.beginTransaction()
+                        transaction.add(progressDialogFragment, ProgressDialogFragment.TAG)
+                        // commitAllowingStateLoss keeps the add from throwing if the tap arrives
+                        // after state was saved. The fragment is also kept on the holder so it can
+                        // be dismissed once the update returns.
+                        transaction.commitAllowingStateLoss()
+                        holder.progressFragment = progressDialogFragment
+
+                        val memberInfoHolder = holder.memberInfoHolder
+                        if (memberInfoHolder != null) {
+                            val newMail = holder.mailAddressEditText.text.toString()
+                            val newPassword = holder.passwordEditText.text.toString()
+                            val presenter = memberInfoHolder.presenter
+                            // The new address is written into the cached profile before the server
+                            // call returns, so the local profile shows it even if the update later
+                            // fails.
+                            presenter.memberModel.profile.setEmail1(newMail)
+                            presenter.memberRepository.memberInfoUpdate(newMail, newPassword)
+                            presenter.newPassword = newPassword
+                        }
+                    }
+
+                    val event = AbTestHelper.createEvent(
+                        AppContextHolder.getResString(R.string.aa_key_action_log_in_setting_change)
+                    )
+                    val action = AppContextHolder.getResString(R.string.aa_key_action_log_in_setting_change)
+                    AnalyticsTracker2.trackAction(event, action)
+                    val category = CommonUtils.getString(R.string.fa_category_login_setting)
+                    val tracker = StringUtils2.logTapEvent(
+                        R.string.fa_action_login_setting_change_setting,
+                        arrayOf<Any>(),
+                        category
+                    )
+                    StringUtils2.trackReproLabel(R.string.repro_label_login_setting_change_setting, arrayOf<Any>(), tracker)
+                } else if (id == R.id.baitoru_id_login_setting_text) {
+                    val webViewTarget = WebViewTarget.BAITORU_ID
+                    val hostContext = holder.hostContext
+                    hostContext.startActivity(WebViewActivity.createIntent(hostContext, webViewTarget))
+                    AnalyticsLogger.logEventTap(
+                        CommonUtils.getString(R.string.fa_category_login_setting),
+                        CommonUtils.getString(R.string.fa_action_tap_what_is_baitoru_id)
+                    )
+                }
+            }
+
+            23 -> {
+                val adapter = target as MailServiceSettingListAdapter
+                val listener = adapter.listener
+                if (listener != null) {
+                    // The row's view tag must hold its adapter position as an Int. Any other tag
+                    // makes this cast throw, and a stale position can index the wrong item or go
+                    // out of bounds.
+                    val position = v.tag as Int
+                    val presenter = listener.presenter
+                    val item = presenter.mailServiceSettingListAdapter.items[position] as MailServiceItem
+                    if (MailServiceItemType.CONTENT_SWITCH == item.itemType) {
+                        val mailServiceSetting = item.mailServiceSetting
+                        val isChecked = item.isIsChecked
+                        when (mailServiceSetting) {
+                            MailServiceSetting.EDITORIAL_MAIL -> {
+                                // The Repro label is sent only when the switch goes from off to
+                                // on. Firebase logs both directions with an on or off label. The
+                                // same pattern repeats for each mail type below.
+                                if (!isChecked) {
+                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_editorial_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                }
+                                val turnedOn = !isChecked
+                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
+                                if (turnedOn) {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_editorial_mail),
+                                        CommonUtils.getString(R.string.fa_label_on)
+                                    )
+                                } else {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_editorial_mail),
+                                        CommonUtils.getString(R.string.fa_label_off)
+                                    )
+                                }
+                            }
+
+                            MailServiceSetting.DREAM_MAIL -> {
+                                if (!isChecked) {
+                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_dream_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                }
+                                val turnedOn = !isChecked
+                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
+                                if (turnedOn) {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_dream_mail),
+                                        CommonUtils.getString(R.string.fa_label_on)
+                                    )
+                                } else {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_dream_mail),
+                                        CommonUtils.getString(R.string.fa_label_off)
+                                    )
+                                }
+                            }
+
+                            MailServiceSetting.BROWSE_MAIL -> {
+                                if (!isChecked) {
+                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_browse_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                }
+                                val turnedOn = !isChecked
+                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
+                                if (turnedOn) {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_browse_mail),
+                                        CommonUtils.getString(R.string.fa_label_on)
+                                    )
+                                } else {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_browse_mail),
+                                        CommonUtils.getString(R.string.fa_label_off)
+                                    )
+                                }
+                            }
+
+                            MailServiceSetting.BROWSE_NEXT_MAIL -> {
+                                if (!isChecked) {
+                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_browse_next_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                }
+                                val turnedOn = !isChecked
+                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
+                                if (turnedOn) {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_browse_next_mail),
+                                        CommonUtils.getString(R.string.fa_label_on)
+                                    )
+                                } else {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_browse_next_mail),
+                                        CommonUtils.getString(R.string.fa_label_off)
+                                    )
+                                }
+                            }
+
+                            MailServiceSetting.ENTRY_MAIL -> {
+                                if (!isChecked) {
+                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_entry_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                }
+                                val turnedOn = !isChecked
+                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
+                                if (turnedOn) {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_entry_mail),
+                                        CommonUtils.getString(R.string.fa_label_on)
+                                    )
+                                } else {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_entry_mail),
+                                        CommonUtils.getString(R.string.fa_label_off)
+                                    )
+                                }
+                            }
+
+                            MailServiceSetting.ENTRY_NEXT_MAIL -> {
+                                if (!isChecked) {
+                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_entry_next_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                }
+                                val turnedOn = !isChecked
+                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
+                                if (turnedOn) {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_entry_next_mail),
+                                        CommonUtils.getString(R.string.fa_label_on)
+                                    )
+                                } else {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_entry_next_mail),
+                                        CommonUtils.getString(R.string.fa_label_off)
+                                    )
+                                }
+                            }
+
+                            MailServiceSetting.RECOMMEND_MAIL -> {
+                                if (!isChecked) {
+                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_recommend_add, arrayOf<Any>(), AppContextHolder.getInstance())
+                                }
+                                val turnedOn = !isChecked
+                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
+                                if (turnedOn) {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_recommend_mail),
+                                        CommonUtils.getString(R.string.fa_label_on)
+                                    )
+                                } else {
+                                    AnalyticsLogger.logEventTapWithDetail(
+                                        category,
+                                        CommonUtils.getString(R.string.fa_action_mail_service_recommend_mail),
+                                        CommonUtils.getString(R.string.fa_label_off)
+                                    )
+                                }
+                            }
+
+                            else -> {}
+                        }
+
+                        val activity = presenter.navigator.activity
+                        val progressDialogFragment = DialogFactory.newProgressDialog()
+                        // The progress dialog is kept on the activity so the result path can
+                        // dismiss it. commitAllowingStateLoss lets the add succeed even after the
+                        // activity has saved its state, at the cost of the dialog not being
+                        // restored.
+                        activity.progressDialogFragment = progressDialogFragment
+                        val supportFragmentManager = activity.supportFragmentManager
+                        val transaction = supportFragmentManager.beginTransaction()
+                        transaction.add(progressDialogFragment, ProgressDialogFragment.TAG)
+                        transaction.commitAllowingStateLoss()
+                        val request = MailStatusRequest()
+                        // The request carries the inverse of the item's current check state: a
+                        // checked item sends NOT_ACCEPT and an unchecked one sends ACCEPT. Only
+                        // the flag for the tapped setting is set; every other field of the request
+                        // is left unset.
+                        val value = (if (!item.isIsChecked) AcceptState.ACCEPT else AcceptState.NOT_ACCEPT).value
+                        when (item.mailServiceSetting) {
+                            MailServiceSetting.EDITORIAL_MAIL -> request.setPermission_edit_flg(value)
+                            MailServiceSetting.DREAM_MAIL -> request.setBa_dream_baito_mail_recv_flg(value)
+                            MailServiceSetting.BROWSE_MAIL -> request.setBa_brws_mail_recv_flg(value)
+                            MailServiceSetting.BROWSE_NEXT_MAIL -> request.setNe_brws_mail_recv_flg(value)
+                            MailServiceSetting.ENTRY_MAIL -> request.setPermission_entry_flg(value)
+                            MailServiceSetting.ENTRY_NEXT_MAIL -> request.setPermission_entry_next_flg(value)
+                            MailServiceSetting.RECOMMEND_MAIL -> request.setPermission_rich_flg(value)
+                            else -> {}
+                        }
+
+                        // The tapped item is stored before the request starts, so the result
+                        // callback can tell which row to update.
+                        presenter.changingItem = item
+                        presenter.statusUpdater.host.memberRepository.memberMailServiceStatusChange(request, item)
+                    }
+                }
+            }
+
+            24 -> {
+                val adapter = target as NotificationSettingListAdapter
+                val listener = adapter.listener
+                if (listener != null) {
+                    val position = v.tag as Int
+                    val presenter = listener.presenter
+                    val settingView = presenter.settingView
+                    if (settingView != null) {
+                        val item = presenter.notificationSettingListAdapter.items[position] as NotificationSettingItem
+                        val type = item.notificationType
+                        if (NotificationItemType.CONTENT_SWITCH == type.type) {
+                            when (type) {
+                                NotificationType.SCOUT -> {
+                                    // The loading indicator is shown before the null check on the
+                                    // scout item. If findItem returns null, no request is sent and
+                                    // nothing in this method hides the indicator.
+                                    settingView.showLoading()
+                                    val scoutItem = presenter.notificationSettingListAdapter.findItem(NotificationType.SCOUT)
+                                    if (scoutItem != null) {
+                                        var value = (if (scoutItem.isEnabled) AcceptState.ACCEPT else AcceptState.NOT_ACCEPT).value
+                                        // Inside the SCOUT branch this check always holds, so
+                                        // `value` is always replaced by the inverse of the current
+                                        // state. Example: scout enabled gives NOT_ACCEPT, which
+                                        // requests turning it off.
+                                        if (NotificationType.SCOUT == type) {
+                                            value = (if (!scoutItem.isEnabled) AcceptState.ACCEPT else AcceptState.NOT_ACCEPT).value
+                                            val turnedOn = !scoutItem.isEnabled
+                                            val category = CommonUtils.getString(R.string.fa_category_push_setting)
+                                            if (turnedOn) {
+                                                AnalyticsLogger.logEventTapWithDetail(
+                                                    category,
+                                                    CommonUtils.getString(R.string.fa_action_push_setting_scout_mail),
+                                                    CommonUtils.getString(R.string.fa_label_on)
+                                                )
+                                            } else {
+                                                AnalyticsLogger.logEventTapWithDetail(
+                                                    category,
+                                                    CommonUtils.getString(R.string.fa_action_push_setting_scout_mail),
+                                                    CommonUtils.getString(R.string.fa_label_off)
+                                                )
+                                            }
+                                            if (!scoutItem.isEnabled) {
+                                                StringUtils2.trackReproLabel(R.string.repro_label_push_setting_scout_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                            }
+                                            presenter.selectedType = NotificationType.SCOUT
+                                        }
+
+                                        val mailStatusListener = presenter.mailStatusListener
+                                        if (mailStatusListener != null) {
+                                            val request = MailStatusRequest()
+                                            request.setBait_pub_kbn(value)
+                                            val selectedType = presenter.selectedType
+                                            // The change is sent only while a mail status listener
+                                            // is attached. The selected type was set above so the
+                                            // result can be matched to the scout row.
+                                            mailStatusListener.host.memberRepository.memberMailStatusChange(request, selectedType)
+                                        }
+                                    }
+                                }
+
+                                NotificationType.NEW_RECRUITMENT -> {
+                                    // Local push switches flip the item first, then persist the
+                                    // new state, so every later read of isEnabled is the post-tap
+                                    // value. The "turnedOff" branches below therefore test the new
+                                    // state, not the old one.
+                                    item.isEnabled = !item.isEnabled
+                                    PushStatusPrefs.setPrefNewRecruitmentPushStatus(item.isEnabled)
+                                    PushStatusMapping.getInstance()
+                                    val enabled = item.isEnabled
+                                    Repro.setStringUserProfile(
+                                        CommonUtils.getString(R.string.repro_profile_key_status_newjob_push),
+                                        PushStatusMapping.toProfileValue(enabled)
+                                    )
+                                    // Only this row is rebound. The preference write above is what
+                                    // keeps the new state across screen reloads.
+                                    presenter.notificationSettingListAdapter.notifyItemChanged(position)
+                                    val turnedOff = !item.isEnabled
+                                    val category = CommonUtils.getString(R.string.fa_category_push_setting)
+                                    if (turnedOff) {
+                                        AnalyticsLogger.logEventTapWithDetail(
+                                            category,
+                                            CommonUtils.getString(R.string.fa_action_push_setting_new_job),
+                                            CommonUtils.getString(R.string.fa_label_off)
+                                        )
+                                    } else {
+                                        AnalyticsLogger.logEventTapWithDetail(
+                                            category,
+                                            CommonUtils.getString(R.string.fa_action_push_setting_new_job),
+                                            CommonUtils.getString(R.string.fa_label_on)
+                                        )
+                                    }
+                                    if (item.isEnabled) {
+                                        StringUtils2.trackReproLabel(R.string.repro_label_push_setting_new_job, arrayOf<Any>(), AppContextHolder.getInstance())
+                                    }
+                                    AbTestHelper.trackPushSetting(type, item.isEnabled)
+                                }
+
+                                NotificationType.END -> {
+                                    item.isEnabled = !item.isEnabled
+                                    PushStatusPrefs.setPrefEndPushStatus(item.isEnabled)
+                                    PushStatusMapping.getInstance()
+                                    val enabled = item.isEnabled
+                                    Repro.setStringUserProfile(
+                                        CommonUtils.getString(R.string.repro_profile_key_status_publishend_push),
+                                        PushStatusMapping.toProfileValue(enabled)
+                                    )
+                                    presenter.notificationSettingListAdapter.notifyItemChanged(position)
+                                    val turnedOff = !item.isEnabled
+                                    val category = CommonUtils.getString(R.string.fa_category_push_setting)
+                                    if (turnedOff) {
+                                        AnalyticsLogger.logEventTapWithDetail(
+                                            category,
+                                            CommonUtils.getString(R.string.fa_action_push_setting_publish_end),
+                                            CommonUtils.getString(R.string.fa_label_off)
+                                        )
+                                    } else {
+                                        AnalyticsLogger.logEventTapWithDetail(
+                                            category,
+                                            CommonUtils.getString(R.string.fa_action_push_setting_publish_end),
+                                            CommonUtils.getString(R.string.fa_label_on)
+                                        )
+                                    }
+                                    if (item.isEnabled) {
+                                        StringUtils2.trackReproLabel(R.string.repro_label_push_setting_publish_end, arrayOf<Any>(), AppContextHolder.getInstance())
+                                    }
+                                    AbTestHelper.trackPushSetting(type, item.isEnabled)
+                                }
+
+                                NotificationType.INFO -> {
+                                    item.isEnabled = !item.isEnabled
+                                    PushStatusPrefs.setPrefInfoPushStatus(item.isEnabled)
+                                    PushStatusMapping.getInstance()
+                                    val enabled = item.isEnabled
+                                    Repro.setStringUserProfile(
+                                        CommonUtils.getString(R.string.repro_profile_key_status_info_push),
+                                        PushStatusMapping.toProfileValue(enabled)
+                                    )
+                                    presenter.notificationSettingListAdapter.notifyItemChanged(position)
+                                    val turnedOff = !item.isEnabled
+                                    val category = CommonUtils.getString(R.string.fa_category_push_setting)
+                                    if (turnedOff) {
+                                        AnalyticsLogger.logEventTapWithDetail(
+                                            category,
+                                            CommonUtils.getString(R.string.fa_action_push_setting_baitoru_info),
+                                            CommonUtils.getString(R.string.fa_label_off)
+                                        )
+                                    } else {
+                                        AnalyticsLogger.logEventTapWithDetail(
+                                            category,
+                                            CommonUtils.getString(R.string.fa_action_push_setting_baitoru_info),
+                                            CommonUtils.getString(R.string.fa_label_on)
+                                        )
+                                    }
+                                    if (item.isEnabled) {
+                                        StringUtils2.trackReproLabel(R.string.repro_label_push_setting_baitoru_info, arrayOf<Any>(), AppContextHolder.getInstance())
+                                    }
+                                    AbTestHelper.trackPushSetting(type, item.isEnabled)
+                                }
+
+                                NotificationType.SCOUT_PUSH -> {
+                                    val scoutItem = presenter.notificationSettingListAdapter.findItem(NotificationType.SCOUT)
+                                    if (scoutItem != null) {
+                                        if (!scoutItem.isEnabled && !item.isEnabled) {
+                                            // When both scout mail and scout push are off, this
+                                            // return leaves onClick entirely. It skips the push
+                                            // update, the analytics and the ordinal routing below,
+                                            // so the tap does nothing.
+                                            return
+                                        }
+                                        val mailStatusListener = presenter.mailStatusListener
+                                        if (mailStatusListener != null) {
+                                            mailStatusListener.changeScoutPush(!item.isEnabled)
+                                        }
+                                        // The scout push rows are rebuilt and the whole list is
+                                        // rebound, because changing scout push can affect more
+                                        // than the tapped row.
+                                        NotificationSettingPresenter.refreshScoutPushItems(presenter)
+                                        presenter.notificationSettingListAdapter.notifyDataSetChanged()
+                                        PushStatusMapping.getInstance()
+                                        val enabled = item.isEnabled
+                                        PushStatusMapping.setScoutPushStatus(enabled)
+                                        val turnedOff = !item.isEnabled
+                                        val category = CommonUtils.getString(R.string.fa_category_push_setting)
+                                        if (turnedOff) {
+                                            AnalyticsLogger.logEventTapWithDetail(
+                                                category,
+                                                CommonUtils.getString(R.string.fa_action_push_setting_scout),
+                                                CommonUtils.getString(R.string.fa_label_off)
+                                            )
+                                        } else {
+                                            AnalyticsLogger.logEventTapWithDetail(
+                                                category,
+                                                CommonUtils.getString(R.string.fa_action_push_setting_scout),
+                                                CommonUtils.getString(R.string.fa_label_on)
+                                            )
+                                        }
+                                        if (item.isEnabled) {
+                                            StringUtils2.trackReproLabel(R.string.repro_label_push_setting_scout_info, arrayOf<Any>(), AppContextHolder.getInstance())
+                                        }
+                                        AbTestHelper.trackPushSetting(type, item.isEnabled)
+                                    }
+                                }
+
+                                else -> {}
+                            }
+                        }
+
+                        val activity = settingView.activity
+                        // Branches on the position of the tapped type in its enum.
+                        when (type.ordinal) {
+                            0 -> {
+                                activity.startActivityForResult(SolraDorActivity.createIntent(activity), 1)
+                                val category = CommonUtils.getString(R.string.fa_category_push_setting)
+                                val tracker = StringUtils2.logTapEvent(R.string.fa_action_push_setting_job_mail, arrayOf<Any>(), category)
+                                StringUtils2.trackReproLabel(R.string.repro_label_push_setting_job_mail, arrayOf<Any>(), tracker)
+                            }
+
+                            7 -> {
+                                activity.startActivityForResult(LoginSettingActivity.createIntent(activity), 2)
+                                val category = CommonUtils.getString(R.string.fa_category_push_setting)
+                                val tracker = StringUtils2.logTapEvent(R.string.fa_action_push_setting_login_setting, arrayOf<Any>(), category)
+                                StringUtils2.trackReproLabel(R.string.repro_label_push_setting_login_setting, arrayOf<Any>(), tracker)
+                            }
+
+                            8 -> {
+                                activity.startActivityForResult(WithdrawActivity.createIntent(activity), 0)
+                                val category = CommonUtils.getString(R.string.fa_category_push_setting)
+                                AnalyticsLogger.logEventTap(
+                                    category,
+                                    CommonUtils.getString(R.string.fa_action_push_setting_withdrawal)
+                                )
+                            }
+
+                            1 -> {
+                                activity.startActivityForResult(MailServiceSettingActivity.createIntent(activity), 3)
+                                val category = CommonUtils.getString(R.string.fa_category_push_setting)
+                                val tracker = StringUtils2.logTapEvent(R.string.fa_action_push_setting_mail_service, arrayOf<Any>(), category)
+                                StringUtils2.trackReproLabel(R.string.repro_label_push_setting_mail_service, arrayOf<Any>(), tracker)
+                            }
+
+                            5 -> {
+                                activity.getMarketingCloudTracker()
+                                MarketingCloudTracker.setProfileAttribute(
+                                    CommonUtils.getString(R.string.smc_pro_status_infopush),
+                                    if (PushStatusPrefs.isCheckedInfoPushStatus()) "1" else "0"
+                                )
+                            }
+
+                            6 -> (activity.getMarketingCloudTracker() as MarketingCloudTracker).refreshProfile()
+
+                            4 -> {
+                                activity.getMarketingCloudTracker()
+                                MarketingCloudTracker.setProfileAttribute(
+                                    CommonUtils.getString(R.string.smc_pro_status_publishendpush),
+                                    if (PushStatusPrefs.isCheckedEndPushStatus()) "1" else "0"
+                                )
+                            }
+
+                            3 -> {
+                                activity.getMarketingCloudTracker()
+                                MarketingCloudTracker.setProfileAttribute(
+                                    CommonUtils.getString(R.string.smc_pro_status_newjobpush),
+                                    if (PushStatusPrefs.isCheckedNewRecruitmentPushStatus()) "1" else "0"
+                                )
+                            }
+
+                            else -> {}
+                        }
+                    }
+                }
+            }
+
+            25 -> {
+                val presenter = target as WithdrawPresenter
+                val id = v.id
+                val host = presenter.host
+                if (id == R.id.notification_setting_button) {
+                    if (host != null) {
+                        val activity = host.activity
+                        // Result code 1 tells the caller to return to push settings instead of
+                        // withdrawing.
+                        activity.setResult(1)
+                        activity.finish()
+                    }
+                    val category = CommonUtils.getString(R.string.fa_category_withdrawal)
+                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_withdrawal_push_setting, arrayOf<Any>(), category)
+                    StringUtils2.trackReproLabel(R.string.repro_label_withdrawal_push_setting, arrayOf<Any>(), tracker)
+                } else if (id == R.id.withdraw_button) {
+                    val agreeCheckBox = presenter.agreeCheckBox
+                    val fragmentManager = presenter.fragmentManager
+                    val context = presenter.context
+                    // With the agreement box checked, the ID withdrawal dialog opens with listener
+                    // kind 3. Otherwise the suspension dialog opens with kind 1. A missing
+                    // checkbox counts as unchecked.
+                    if (agreeCheckBox != null && agreeCheckBox.isChecked) {
+                        val parcelable = CommonParcelable()
+                        parcelable.setTitle(context.getString(R.string.dialog_confirm_withdraw_baitoru_id_title))
+                        parcelable.setMessage(context.getString(R.string.dialog_confirm_withdraw_baitoru_id_message))
+                        parcelable.setPositiveButtonText(
+                            CommonUtils.getString(R.string.dialog_withdraw_baitoru_id_button)
+                        )
+                        parcelable.setPositiveButtonColorChange(context, R.color.string_red)
+                        parcelable.setNegativeButton(CommonUtils.getString(R.string.dialog_button_cancel))
+                        parcelable.setPositiveListener(DialogClickListener(presenter, 3))
+                        DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
+                        val category = CommonUtils.getString(R.string.fa_category_withdrawal)
+                        val tracker = StringUtils2.logTapEvent(R.string.fa_action_withdrawal_tap_withdrawal, arrayOf<Any>(), category)
+                        StringUtils2.trackReproLabel(R.string.repro_label_withdrawal_tap_withdrawal, arrayOf<Any>(), tracker)
+                        val event = AbTestHelper.createEvent(
+                            AppContextHolder.getResString(R.string.aa_key_action_withdraw_dialog)
+                        )
+                        val action = AppContextHolder.getResString(R.string.aa_key_action_withdraw_dialog)
+                        AnalyticsTracker2.trackAction(event, action)
+                    } else {
+                        val parcelable = CommonParcelable()
+                        parcelable.setTitle(context.getString(R.string.dialog_confirm_withdraw_title))
+                        parcelable.setMessage(context.getString(R.string.dialog_confirm_withdraw_message))
+                        parcelable.setPositiveButtonText(
+                            CommonUtils.getString(R.string.dialog_withdraw_button)
+                        )
+                        parcelable.setPositiveButtonColorChange(context, R.color.string_red)
+                        parcelable.setNegativeButton(CommonUtils.getString(R.string.dialog_button_cancel))
+                        parcelable.setPositiveListener(DialogClickListener(presenter, 1))
+                        DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
+                        val category = CommonUtils.getString(R.string.fa_category_withdrawal)
+                        val tracker = StringUtils2.logTapEvent(R.string.fa_action_withdrawal_tap_suspension, arrayOf<Any>(), category)
+                        StringUtils2.trackReproLabel(R.string.repro_label_suspention_tap_suspension, arrayOf<Any>(), tracker)
+                        val event = AbTestHelper.createEvent(
+                            AppContextHolder.getResString(R.string.aa_key_action_suspension_dialog)
+                        )
+                        val action = AppContextHolder.getResString(R.string.aa_key_action_suspension_dialog)
+                        AnalyticsTracker2.trackAction(event, action)
+                    }
+                } else if (id == R.id.withdraw_bitoru_id_explain_button) {
+                    if (host != null) {
+                        val activity = host.activity
+                        activity.startActivity(
+                            WebViewActivity.createIntent(
+                                activity.baseContext,
+                                WebViewTarget.BAITORU_ID
+                            )
+                        )
+                    }
+                    AnalyticsLogger.logEventTap(
+                        CommonUtils.getString(R.string.fa_category_withdrawal),
+                        CommonUtils.getString(R.string.fa_action_tap_what_is_baitoru_id)
+                    )
+                }
+            }
+
+            else -> MaterialDatePicker.h(target as MaterialDatePicker<*>, v)
+        }
+    }
+}

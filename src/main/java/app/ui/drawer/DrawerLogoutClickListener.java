@@ -1,0 +1,51 @@
+package app.ui.drawer;
+
+import android.content.DialogInterface;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.ui.click.DrawerController;
+import app.viewmodel.LogoutRequester;
+
+/**
+ * ログアウト確認ダイアログのボタン押下を処理するリスナ.
+ */
+public final class DrawerLogoutClickListener implements DialogInterface.OnClickListener {
+
+    public final int kind;
+
+    public final ScoutBadgePresenter owner;
+
+    public DrawerLogoutClickListener(ScoutBadgePresenter owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // kind 0 records pending action 3 and closes the drawer. Any other kind closes the drawer,
+        // shows loading and starts logout.
+        switch (kind) {
+            case 0: {
+                DrawerController controller = owner.callbacks.drawerController;
+                controller.pendingAction = 3;
+                DrawerLayout drawerLayout = controller.drawerLayout;
+                // 3 is passed as the drawer gravity argument to close it.
+                drawerLayout.c(3);
+                return;
+            }
+            default: {
+                DrawerController controller = owner.callbacks.drawerController;
+                DrawerLayout drawerLayout = controller.drawerLayout;
+                drawerLayout.c(3);
+                DrawerController.setLoading(controller, true);
+                LogoutRequester logoutRequester = controller.logoutRequester;
+                // With no requester, loading stays shown until something else clears it.
+                if (logoutRequester != null) {
+                    logoutRequester.viewModel.memberLogout();
+                }
+                return;
+            }
+        }
+    }
+}

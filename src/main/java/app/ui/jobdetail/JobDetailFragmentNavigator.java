@@ -1,0 +1,70 @@
+package app.ui.jobdetail;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import app.callbacks.StringUtils2;
+import app.entry.ui.EntrySource;
+import app.entry.ui.ScreenType;
+import app.jobdetail.carousel.CarouselCompanion;
+import app.jobs.ListScreenType;
+import app.navigation.JobDetailIntentBuilder;
+import app.tracking.AnalyticsTracker;
+import app.ui.permission.ProgressDialogFragment;
+
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo;
+import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
+
+public final class JobDetailFragmentNavigator {
+
+    public final KeepListFragment fragment;
+
+    public JobDetailFragmentNavigator(KeepListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public void openKeepDetail(ScreenType jobDetailState, String requestType, EntrySource jobDetailAAKeepActionState) {
+        of.b_2.F(jobDetailState, "jobDetailState");
+        of.b_2.F(jobDetailAAKeepActionState, "jobDetailAAKeepActionState");
+        KeepListFragment fragment = this.fragment;
+        Context context = fragment.requireContext();
+        int defaultState = JobDetailTpokActivity.DEFAULT_STATE;
+        // Request code 0; the result returns to this fragment's onActivityResult.
+        fragment.startActivityForResult(
+            JobDetailIntentBuilder.buildIntent(new JobDetailIntentBuilder(requestType, jobDetailState, ListScreenType.KEEP_LIST_DETAIL, jobDetailAAKeepActionState), context), 0);
+    }
+
+    public void showTelEntry(JobEntryInfo pridaRixDTO) {
+        of.b_2.F(pridaRixDTO, "pridaRixDTO");
+        AnalyticsTracker.logTelEntry(pridaRixDTO.getQuavaNixNo(),
+                pridaRixDTO.getTelEntryCallDisp(),
+                pridaRixDTO.getCtiTelState());
+        KeepListFragment fragment = this.fragment;
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
+        // A single transaction both removes the old progress dialog and adds the call dialog.
+        a_2 transaction = StringUtils2.newTransaction(fragmentManager, fragmentManager);
+        ProgressDialogFragment dialog = fragment.dialogHost;
+        if (dialog != null) {
+            transaction.k(dialog);
+        }
+        FragmentManager fragmentManager1 = fragment.getParentFragmentManager();
+        CarouselCompanion companion = TelEntryDialogFragment.Companion;
+        // Skipped when a dialog with this tag already exists, so repeated taps do not stack
+        // dialogs.
+        if (fragmentManager1.C(companion.getTag()) == null) {
+            Fragment telFragment = new TelEntryDialogFragment();
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("tel_entry_data", pridaRixDTO);
+            telFragment.setArguments(bundle);
+            transaction.d(0, telFragment, companion.getTag(), 1);
+        }
+        // Commits allowing state loss, so it does not throw if state has been saved.
+        transaction.h(true);
+        // Cleared because the removal above has been queued.
+        fragment.dialogHost = null;
+    }
+}

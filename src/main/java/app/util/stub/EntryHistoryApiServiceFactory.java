@@ -1,0 +1,34 @@
+package app.util.stub;
+
+import com.garlevio.baitoru.data.data.api.app.screens.entryhistory.EntryHistoryApiService;
+
+import app.room.update.f_2;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies the service built on the shared Retrofit. The static method lets callers build it
+ * without a factory instance.
+ */
+public final class EntryHistoryApiServiceFactory implements zj.b_2 {
+    private final hl.a_2 retrofitProvider;
+
+    public EntryHistoryApiServiceFactory(hl.a_2 provider) {
+        this.retrofitProvider = provider;
+    }
+
+    public static EntryHistoryApiServiceFactory create(hl.a_2 provider) {
+        return new EntryHistoryApiServiceFactory(provider);
+    }
+
+    public static EntryHistoryApiService provideEntryHistoryApiService$data_release(Retrofit retrofit) {
+        EntryHistoryApiService service = EntryHistoryModule.INSTANCE.provideEntryHistoryApiService$data_release(retrofit);
+        f_2.p(service);
+        return service;
+    }
+
+    @Override
+    public EntryHistoryApiService get() {
+        return provideEntryHistoryApiService$data_release((Retrofit) this.retrofitProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package app.util.stub;
+
+import android.content.Context;
+
+import com.garlevio.baitoru.data.data.api.app.screens.entryhistory.EntryHistoryApiService;
+
+import app.room.update.f_2;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Supplies the variant whose Retrofit is built on each get() from the client and context, not the
+ * shared one.
+ */
+public final class EntryHistoryLoginApiServiceFactory implements zj.b_2 {
+    private final hl.a_2 contextProvider;
+    private final hl.a_2 okHttpClientProvider;
+
+    /**
+     * The first provider is the OkHttpClient and the second the Context. Swapping them at a call
+     * site only fails at the casts in get().
+     */
+    public EntryHistoryLoginApiServiceFactory(hl.a_2 provider, hl.a_2 provider2) {
+        this.okHttpClientProvider = provider;
+        this.contextProvider = provider2;
+    }
+
+    public static EntryHistoryLoginApiServiceFactory create(hl.a_2 provider, hl.a_2 provider2) {
+        return new EntryHistoryLoginApiServiceFactory(provider, provider2);
+    }
+
+    public static EntryHistoryApiService provideEntryHistoryApiServiceWithLogin$data_release(OkHttpClient okHttpClient, Context context) {
+        EntryHistoryApiService service = EntryHistoryModule.INSTANCE.provideEntryHistoryApiServiceWithLogin$data_release(okHttpClient, context);
+        f_2.p(service);
+        return service;
+    }
+
+    @Override
+    public EntryHistoryApiService get() {
+        return provideEntryHistoryApiServiceWithLogin$data_release((OkHttpClient) this.okHttpClientProvider.get(), (Context) this.contextProvider.get());
+    }
+}

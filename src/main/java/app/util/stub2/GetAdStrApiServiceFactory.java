@@ -1,0 +1,34 @@
+package app.util.stub2;
+
+import com.garlevio.baitoru.data.data.api.other.getadstr.GetAdStrApiService;
+
+import app.room.update.f_2;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies GetAdStrApiService from the shared Retrofit. The static method serves callers that
+ * already hold a Retrofit.
+ */
+public final class GetAdStrApiServiceFactory implements zj.b_2 {
+    private final hl.a_2 retrofitProvider;
+
+    public GetAdStrApiServiceFactory(hl.a_2 provider) {
+        this.retrofitProvider = provider;
+    }
+
+    public static GetAdStrApiServiceFactory create(hl.a_2 provider) {
+        return new GetAdStrApiServiceFactory(provider);
+    }
+
+    public static GetAdStrApiService provideGetAdStrApiService$data_release(Retrofit retrofit) {
+        GetAdStrApiService service = GetAdStrModule.INSTANCE.provideGetAdStrApiService$data_release(retrofit);
+        f_2.p(service);
+        return service;
+    }
+
+    @Override
+    public GetAdStrApiService get() {
+        return provideGetAdStrApiService$data_release((Retrofit) this.retrofitProvider.get());
+    }
+}

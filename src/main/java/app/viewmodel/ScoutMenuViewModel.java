@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import app.locator.AppContainer;
+import app.ui.drawer.DrawerUserCallback;
+
+import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.BadgeCountState;
+import com.garlevio.baitoru.presentation.viewmodel.ViewModelEventObserver;
+
+import java.util.Observable;
+
+/**
+ * View model for the scout menu badge. It listens to five shared models from the app container.
+ */
+public final class ScoutMenuViewModel {
+    public static final int DEFAULT_VALUE = 0;
+
+    public final JobModel jobModel;
+    public final BadgeCountState scoutViewState;
+    public final com.brightcove.player.view.c_2 player;
+    public DrawerUserCallback scoutListener;
+
+    public ScoutMenuViewModel() {
+        // jobModel is kept as a field; the other four models are only used to register the
+        // observer.
+        this.jobModel = AppContainer.Companion.getModelLocator().getJobModel();
+
+        Observable memberModel = AppContainer.Companion.getModelLocator().getMemberModel();
+        Observable syncModel = AppContainer.Companion.getModelLocator().getSyncModel();
+        Observable searchScoutModel = AppContainer.Companion.getModelLocator().getSearchScoutModel();
+        Observable editScoutModel = AppContainer.Companion.getModelLocator().getEditScoutModel();
+
+        this.scoutViewState = new BadgeCountState();
+        this.player = new com.brightcove.player.view.c_2(this, 4);
+
+        // One observer is registered on all five models, so a change from any of them reaches the
+        // same handler. The 17 is passed through as given.
+        ViewModelEventObserver observer = new ViewModelEventObserver(this, 17);
+        this.jobModel.addObserver(observer);
+        memberModel.addObserver(observer);
+        syncModel.addObserver(observer);
+        searchScoutModel.addObserver(observer);
+        editScoutModel.addObserver(observer);
+    }
+}

@@ -1,0 +1,7 @@
+package com.adobe.target.mobile;
+
+/**
+ * Declares no members.
+ */
+public class TargetVEC {
+}

@@ -1,0 +1,4 @@
+package com.garlevio.baitoru;
+
+public final class BuildConfig {
+}

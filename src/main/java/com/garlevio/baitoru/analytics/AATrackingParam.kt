@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.analytics
+
+/**
+ * Marker only; it declares no members for the parameters themselves.
+ */
+interface AATrackingParam

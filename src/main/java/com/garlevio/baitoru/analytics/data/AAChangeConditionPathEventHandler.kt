@@ -1,0 +1,13 @@
+package com.garlevio.baitoru.analytics.data
+
+import com.garlevio.baitoru.analytics.ChangeConditionPagePathEvent
+
+/**
+ * Screens that supply and track the change condition page path event.
+ */
+interface AAChangeConditionPathEventHandler : IAAScreenSave {
+
+    fun getChangeConditionPathEvent(): ChangeConditionPagePathEvent
+
+    fun trackChangeConditionEvent(event: ChangeConditionPagePathEvent)
+}

@@ -1,0 +1,13 @@
+package com.garlevio.baitoru.analytics.data
+
+import com.garlevio.baitoru.analytics.ContentsPagePathEvent
+
+/**
+ * Screens that supply and track the contents page path event.
+ */
+interface AAContentsPathEventHandler : IAAScreenSave {
+
+    fun getContentsPathEvent(): ContentsPagePathEvent
+
+    fun trackContentsEvent(event: ContentsPagePathEvent)
+}

@@ -1,0 +1,13 @@
+package com.garlevio.baitoru.analytics.data
+
+import com.garlevio.baitoru.analytics.EntryJobInfoSideMenuPathEvent
+
+/**
+ * Screens that supply and track the entry job info side menu path event.
+ */
+interface AAEntryJobInfoSideMenuPathEventHandler : IAAScreenSave {
+
+    fun getEntryJobInfoSideMenuPathEvent(): EntryJobInfoSideMenuPathEvent
+
+    fun trackEntryJobInfoSideMenuEvent(event: EntryJobInfoSideMenuPathEvent)
+}

@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.analytics.data
+
+/**
+ * Marker for screens taking part in entry path tracking.
+ */
+interface AAEntryPathEventHandler : IAAScreenSave {
+}

@@ -1,0 +1,13 @@
+package com.garlevio.baitoru.analytics.data
+
+import com.garlevio.baitoru.analytics.KeepPagePathEvent
+
+/**
+ * Screens that supply and track the keep page path event.
+ */
+interface AAKeepPathEventHandler : IAAScreenSave {
+
+    fun getKeepPathEvent(): KeepPagePathEvent
+
+    fun trackKeepEvent(event: KeepPagePathEvent)
+}

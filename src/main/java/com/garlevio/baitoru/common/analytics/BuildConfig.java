@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.common.analytics;
+
+public final class BuildConfig {
+}

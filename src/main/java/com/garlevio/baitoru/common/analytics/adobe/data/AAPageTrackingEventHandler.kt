@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.common.analytics.adobe.data
+
+/**
+ * ページ表示発生ハンドラ
+ */
+interface AAPageTrackingEventHandler : IAAScreenSave

@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.common.analytics.legacy.adobe.data
+
+/**
+ * ユーザーに表示されるフレンドリーページ名
+ */
+sealed interface AAFriendlyPageName

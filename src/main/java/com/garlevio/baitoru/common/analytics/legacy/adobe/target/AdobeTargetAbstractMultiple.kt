@@ -1,0 +1,28 @@
+package com.garlevio.baitoru.common.analytics.legacy.adobe.target
+
+import com.adobe.marketing.mobile.AdobeCallback
+import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelperTarget
+
+import org.json.JSONObject
+
+/**
+ * Adobe の ABテストから設定値を取得する処理の共通化
+ * (複数 mboxKeyを同じcallbackで処理する場合)
+ */
+abstract class AdobeTargetAbstractMultiple {
+
+    /**
+     * レスポンスをトラッキングした後、常に NullPointerException となる
+     */
+    class ShowTargetCallback : AdobeCallback<String> {
+        /**
+         * Tracks the response, then throws on every call, so nothing after tracking runs.
+         */
+        override fun call(s: String) {
+            JSONObject(s).let {
+                TrackingHelperTarget.trackTarget(it)
+            }
+            throw NullPointerException()
+        }
+    }
+}

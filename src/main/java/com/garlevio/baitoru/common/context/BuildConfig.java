@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.common.context;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,42 @@
+package com.garlevio.baitoru.common.data.enums
+
+/**
+ * Codes are not contiguous: 0, 1, 18 and 19 are unused, and TYPE_NULL uses -1.
+ */
+enum class PushType(val type: Int) {
+    TYPE_NULL(-1),
+    PUSH_TYPE_JOB_LIST(2),
+    PUSH_TYPE_EMPTY_PUSH(3),
+    PUSH_TYPE_SEGMENT_JOB_LIST(4),
+    PUSH_TYPE_RECOMMEND(5),
+    PUSH_TYPE_KEEP_END_THREE_DAYS_AGO(6),
+    PUSH_TYPE_KEEP_END_TODAY(7),
+
+    PUSH_TYPE_NOTIFY_ENTRY_SUSPEND(8),
+    PUSH_TYPE_NOTIFY_ENTRY_SUSPEND_END_THREE_DAYS_AGO(9),
+    PUSH_TYPE_NOTIFY_ENTRY_SUSPEND_END_TODAY(10),
+
+    PUSH_TYPE_NEW_CAMPAIGN(11),
+    PUSH_TYPE_SCOUT_PUSH_NEW(12),
+    PUSH_TYPE_SCOUT_PUSH_UNREAD(13),
+    PUSH_TYPE_SCOUT_PUSH_END(14),
+
+    PUSH_TYPE_KEEP_LIST(15),
+    PUSH_TYPE_ENTRY_HISTORY(16),
+    PUSH_TYPE_BROWSE_HISTORY(17),
+
+    PUSH_TYPE_RECOMMEND_JOB_DETAIL(20);
+
+
+    companion object {
+        @JvmStatic
+        fun getType(type: Int): PushType {
+            PushType.values().forEach {
+                if (it.type == type) return it
+            }
+
+            // 存在しない場合
+            return TYPE_NULL
+        }
+    }
+}

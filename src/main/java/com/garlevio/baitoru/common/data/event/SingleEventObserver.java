@@ -1,0 +1,26 @@
+package com.garlevio.baitoru.common.data.event;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Passes a value on only while pending is true, then clears the flag, so each arming yields at
+ * most one delivery.
+ */
+public final class SingleEventObserver implements Observer {
+    // Whether the next value is passed on to the wrapped observer
+    public boolean pending;
+    public final Observer observer;
+
+    public SingleEventObserver(Observer observer) {
+        this.observer = observer;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Values that arrive while not armed are dropped, not queued.
+        if (this.pending) {
+            this.pending = false;
+            this.observer.onChanged(obj);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.garlevio.baitoru.common.data.model.entity.local.legacy
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+@Deprecated("")
+data class LegacyTProfile (
+    @PrimaryKey
+    val id: Int? = 0,
+    @ColumnInfo(name = "create_date")
+    val create_date: String? = null,
+    @ColumnInfo(name = "update_date")
+    val update_date: String? = null,
+    @ColumnInfo(name = "name_knj")
+    val name_knj: String? = null,
+    @ColumnInfo(name = "name_kana")
+    val name_kana: String? = null,
+    @ColumnInfo(name = "birthday")
+    val birthday: String? = null,
+    @ColumnInfo(name = "sex")
+    val sex: String? = null,
+    @ColumnInfo(name = "tel1")
+    val tel1: String? = null,
+    @ColumnInfo(name = "tel2")
+    val tel2: String? = null,
+    @ColumnInfo(name = "email1")
+    val email1: String? = null,
+    @ColumnInfo(name = "email2")
+    val email2: String? = null,
+    @ColumnInfo(name = "zip_cd")
+    val zip_cd: String? = null,
+    @ColumnInfo(name = "tdfk_cd")
+    val tdfk_cd: String? = null,
+    @ColumnInfo(name = "city_cd")
+    val city_cd: String? = null,
+    @ColumnInfo(name = "address")
+    val address: String? = null,
+    @ColumnInfo(name = "obo_free")
+    val obo_free: String? = null,
+    @ColumnInfo(name = "pr_text")
+    val pr_text: String? = null,
+    @ColumnInfo(name = "zok_kbn")
+    val zok_kbn: String? = null,
+    @ColumnInfo(name = "work_flg")
+    val work_flg: String? = null,
+    @ColumnInfo(name = "gako_kbn")
+    val gako_kbn: String? = null,
+    @ColumnInfo(name = "gako_name")
+    val gako_name: String? = null,
+    @ColumnInfo(name = "gako_ym")
+    val gako_ym: String? = null,
+    @ColumnInfo(name = "gako_sts_kbn")
+    val gako_sts_kbn: String? = null,
+    @ColumnInfo(name = "skill_driver_license")
+    val skill_driver_license: String? = null,
+    @ColumnInfo(name = "skill_license_pc")
+    val skill_license_pc: String? = null,
+    @ColumnInfo(name = "block_cd")
+    val block_cd: String? = null,
+    @ColumnInfo(name = "eki_cd")
+    val eki_cd: String? = null,
+    @ColumnInfo(name = "ensn_cd")
+    val ensn_cd: String? = null,
+    @ColumnInfo(name = "knm_day_flg1")
+    val knm_day_flg1: String? = null,
+    @ColumnInfo(name = "knm_day_flg2")
+    val knm_day_flg2: String? = null,
+    @ColumnInfo(name = "knm_day_flg3")
+    val knm_day_flg3: String? = null,
+    @ColumnInfo(name = "knm_day_flg4")
+    val knm_day_flg4: String? = null,
+    @ColumnInfo(name = "knm_day_flg5")
+    val knm_day_flg5: String? = null,
+    @ColumnInfo(name = "knm_day_flg6")
+    val knm_day_flg6: String? = null,
+    @ColumnInfo(name = "knm_day_flg7")
+    val knm_day_flg7: String? = null,
+    @ColumnInfo(name = "knm_time_flg1")
+    val knm_time_flg1: String? = null,
+    @ColumnInfo(name = "knm_time_flg2")
+    val knm_time_flg2: String? = null,
+    @ColumnInfo(name = "knm_time_flg3")
+    val knm_time_flg3: String? = null,
+    @ColumnInfo(name = "knm_time_flg4")
+    val knm_time_flg4: String? = null,
+    @ColumnInfo(name = "knm_time_flg5")
+    val knm_time_flg5: String? = null,
+    @ColumnInfo(name = "knm_time_flg6")
+    val knm_time_flg6: String? = null,
+    @ColumnInfo(name = "bait_mail_flg")
+    val bait_mail_flg: String? = null,
+    @ColumnInfo(name = "bait_pub_flg")
+    val bait_pub_flg: String? = null,
+    @ColumnInfo(name = "permission_edit_flg")
+    val permission_edit_flg: String? = null,
+    @ColumnInfo(name = "ba_dream_baito_mail_recv_flg")
+    val ba_dream_baito_mail_recv_flg: String? = null,
+    @ColumnInfo(name = "ba_brws_mail_recv_flg")
+    val ba_brws_mail_recv_flg: String? = null,
+    @ColumnInfo(name = "ne_brws_mail_recv_flg")
+    val ne_brws_mail_recv_flg: String? = null,
+    @ColumnInfo(name = "permission_entry_flg")
+    val permission_entry_flg: String? = null,
+    @ColumnInfo(name = "permission_entry_next_flg")
+    val permission_entry_next_flg: String? = null,
+    @ColumnInfo(name = "permission_rich_flg")
+    val permission_rich_flg: String? = null,
+    @ColumnInfo(name = "qa_tmp_name_knj")
+    val qa_tmp_name_knj: String? = null,
+    @ColumnInfo(name = "qa_tmp_name_kana")
+    val qa_tmp_name_kana: String? = null,
+    @ColumnInfo(name = "qa_tmp_birthday")
+    val qa_tmp_birthday: String? = null,
+    @ColumnInfo(name = "qa_tmp_sex")
+    val qa_tmp_sex: String? = null,
+    @ColumnInfo(name = "qa_tmp_tel1")
+    val qa_tmp_tel1: String? = null,
+    @ColumnInfo(name = "qa_tmp_email1")
+    val qa_tmp_email1: String? = null,
+    @ColumnInfo(name = "qa_tmp_zok_kbn")
+    val qa_tmp_zok_kbn : String? = null,
+)

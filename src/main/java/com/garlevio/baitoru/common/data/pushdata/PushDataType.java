@@ -1,0 +1,11 @@
+package com.garlevio.baitoru.common.data.pushdata;
+
+/**
+ * Kinds of push content, NORMAL first.
+ */
+public enum PushDataType {
+    NORMAL,
+    IMAGE,
+    SOUND,
+    MOVIE
+}

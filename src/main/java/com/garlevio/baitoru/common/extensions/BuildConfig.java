@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.common.extensions;
+
+public final class BuildConfig {
+}

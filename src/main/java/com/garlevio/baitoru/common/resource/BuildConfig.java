@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.common.resource;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.common.utils;
+
+public final class BuildConfig {
+}

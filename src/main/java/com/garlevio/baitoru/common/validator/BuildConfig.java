@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.common.validator;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.common.worker;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.core;
+
+public final class BuildConfig {
+}

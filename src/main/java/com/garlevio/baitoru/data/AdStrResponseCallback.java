@@ -1,0 +1,38 @@
+package com.garlevio.baitoru.data;
+
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.data.apis.response.ResponseGetAdStr;
+import com.garlevio.baitoru.data.provider.AdStrListener;
+
+import app.result.Failure;
+import result.Result;
+import app.result.Success;
+
+/**
+ * Turns the listener callbacks for the ad string request into a single result for a suspended
+ * coroutine; each callback resumes the continuation.
+ */
+public final class AdStrResponseCallback implements AdStrListener {
+
+    final ml.e_2<? super Result> continuation;
+
+    public AdStrResponseCallback(ml.e_2<? super Result> continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onErrorResponse(ErrorResponse errorResponse) {
+        // Rejects a null errorResponse before resuming, so a null never reaches the Failure
+        // result.
+        of.b_2.F(errorResponse, "errorResponse");
+        continuation.resumeWith(new Failure(errorResponse));
+    }
+
+    @Override
+    public void onResponse(ResponseGetAdStr response) {
+        of.b_2.F(response, "response");
+        // A continuation may be resumed only once, so a second callback on the same instance would
+        // fail.
+        continuation.resumeWith(new Success(response));
+    }
+}

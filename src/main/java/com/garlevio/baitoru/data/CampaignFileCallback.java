@@ -1,0 +1,35 @@
+package com.garlevio.baitoru.data;
+
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.data.provider.CampaignFileListener;
+
+import okhttp3.x0_2;
+import app.result.Failure;
+import result.Result;
+import app.result.Success;
+
+/**
+ * Turns the campaign file download callback into a coroutine result that carries the raw HTTP
+ * response body type.
+ */
+public final class CampaignFileCallback implements CampaignFileListener {
+
+    final ml.e_2<? super Result> continuation;
+
+    public CampaignFileCallback(ml.e_2<? super Result> continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onErrorResponse(ErrorResponse errorResponse) {
+        // Null check on the error before resuming; the continuation must be resumed at most once.
+        of.b_2.F(errorResponse, "errorResponse");
+        continuation.resumeWith(new Failure(errorResponse));
+    }
+
+    @Override
+    public void onResponse(x0_2 response) {
+        of.b_2.F(response, "response");
+        continuation.resumeWith(new Success(response));
+    }
+}

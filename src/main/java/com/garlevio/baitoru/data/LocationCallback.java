@@ -1,0 +1,32 @@
+package com.garlevio.baitoru.data;
+
+import android.location.Location;
+
+import app.location.LocationListener2;
+import app.result.Failure;
+import result.Result;
+import app.result.Success;
+
+/**
+ * Turns location callbacks into a coroutine result; only the first resume is allowed, so repeated
+ * location updates must not reach the same instance.
+ */
+public final class LocationCallback implements LocationListener2 {
+
+    final ml.e_2<? super Result> continuation;
+
+    public LocationCallback(ml.e_2<? super Result> continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        continuation.resumeWith(new Success(location));
+    }
+
+    @Override
+    public void onError() {
+        // The error callback carries no detail, so it resumes with a fixed failure value.
+        continuation.resumeWith(new Failure(il.t_2.a));
+    }
+}

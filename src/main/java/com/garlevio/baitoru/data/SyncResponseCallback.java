@@ -1,0 +1,37 @@
+package com.garlevio.baitoru.data;
+
+import api.callback.ProfileEditCallback;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
+import app.result.Failure;
+import result.Result;
+import app.result.Success;
+
+/**
+ * Turns profile edit or sync API callbacks into a Success or Failure result for a suspended
+ * coroutine.
+ */
+public final class SyncResponseCallback implements ProfileEditCallback {
+
+    final ml.e_2<? super Result> continuation;
+
+    public SyncResponseCallback(ml.e_2<? super Result> continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onErrorResponse(ErrorResponse errorResponse) {
+        // Null check on the callback argument before it is wrapped as a failure.
+        of.b_2.F(errorResponse, "errorResponse");
+        continuation.resumeWith(new Failure(errorResponse));
+    }
+
+    @Override
+    public void onResponse(ResponseBase response) {
+        of.b_2.F(response, "response");
+        // Resumes with the response as its base type; callers cast to the concrete type they
+        // expect.
+        continuation.resumeWith(new Success(response));
+    }
+}

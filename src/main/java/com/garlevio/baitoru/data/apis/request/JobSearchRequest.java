@@ -1,0 +1,529 @@
+package com.garlevio.baitoru.data.apis.request;
+
+import java.util.Map;
+import app.jobs.SortType;
+import app.jobs.SwitchState;
+import of.Intrinsics;
+import app.callbacks.StringUtils2;
+import text.TextUtils2;
+import app.util2.CommonUtilsKt;
+
+/**
+ * Query parameters for the job search API. Each field is sent under the snake_case key of the same
+ * name, on top of the common parameters from the base class. Three fields start with defaults:
+ * sort, night_flg and page.
+ */
+public final class JobSearchRequest extends BaseApiRequest {
+    public static final EntityConverter Companion = new EntityConverter(null);
+    /**
+     * Work-term codes used only by the knm_term_kbn rule in getRequestMap: selecting "4" also
+     * sends "5".
+     */
+    private static final String WORK_TERM_LONG_KEY = "4";
+    private static final String WORK_TERM_INDEFINITE = "5";
+    private static final String SORT = "sort";
+    private static final String NEW_FLG = "new_flg";
+    private static final String NIGHT_FLG = "night_flg";
+    private static final String MID_AREA_CD = "mid_area_cd";
+    private static final String AREA_CD = "area_cd";
+    private static final String EKI_CD = "eki_cd";
+    private static final String SHOK3_CD = "shok3_cd";
+    private static final String KNM_TERM_KBN = "knm_term_kbn";
+    private static final String KNM_TIME_FLG = "knm_time_flg";
+    private static final String TOKUCHO_SHIFT_CD = "tokucho_shift_cd";
+    private static final String TOKUCHO_DAYS_CD = "tokucho_days_cd";
+    private static final String TOKUCHO_TIME_CD = "tokucho_time_cd";
+    private static final String TOKUCHO_START_END_CD = "tokucho_start_end_cd";
+    private static final String TOKUCHO_SHIFT_TOKU_CD = "tokucho_shift_toku_cd";
+    private static final String TOKUCHO_ZANGYO_CD = "tokucho_zangyo_cd";
+    private static final String TOKUCHO_CD = "tokucho_cd";
+    private static final String FREEWORD = "freeword";
+    private static final String BAIT_FLG = "bait_flg";
+    private static final String SALARY_KBN = "salary_kbn";
+    private static final String MIN_SALARY = "min_salary";
+    private static final String MAX_SALARY = "max_salary";
+    private static final String MOVIE_FLG = "movie_flg";
+    private static final String MAP_LAT = "map_lat";
+    private static final String MAP_LNG = "map_lng";
+    private static final String SEARCH_LAT = "search_lat";
+    private static final String SEARCH_LNG = "search_lng";
+    private static final String HAPPY_BONUS_FLG = "happy_bonus_flg";
+    private static final String REGULAR_SRCH_FLG = "regular_srch_flg";
+    private static final String SAME_DAY_FLG = "same_day_flg";
+    private static final String JOB_AGEPART_KBN = "job_agepart_kbn";
+    private static final String JOB_ROUND_SEXRAITO_KBN = "job_round_sexraito_kbn";
+    private static final String JOB_ROUND_WKWAY_KBN = "job_round_wkway_kbn";
+    private static final String JOB_ROUND_WKMOOD_KBN = "job_round_wkmood_kbn";
+    private static final String PAGE = "page";
+    private static final String JOB_OFFICETOUR_FLG = "job_officetour_flg";
+    private static final String JOB_WKTRIAL_FLG = "job_wktrial_flg";
+    private static final String KEEP_JOB_MGR_NO = "keep_job_mgr_no";
+    private static final String AGE_FREE_FLG = "age_free_flg";
+    private String age_free_flg;
+    private String area_cd;
+    private String bait_flg;
+    private String eki_cd;
+    private String freeword;
+    private String happy_bonus_flg;
+    private String job_agepart_kbn;
+    private String job_officetour_flg;
+    private String job_round_sexraito_kbn;
+    private String job_round_wkmood_kbn;
+    private String job_round_wkway_kbn;
+    private String job_wktrial_flg;
+    private String keep_job_mgr_no;
+    private String knm_term_kbn;
+    private String knm_time_flg;
+    private String map_lat;
+    private String map_lng;
+    private String max_salary;
+    private String mid_area_cd;
+    private String min_salary;
+    private String movie_flg;
+    private String new_flg;
+    private String regular_srch_flg;
+    private String salary_kbn;
+    private String same_day_flg;
+    private String search_lat;
+    private String search_lng;
+    private String shok1_cd;
+    private String shok2_cd;
+    private String shok3_cd;
+    private String shok_cds;
+    private String tokucho_cd;
+    private String tokucho_days_cd;
+    private String tokucho_shift_cd;
+    private String tokucho_shift_toku_cd;
+    private String tokucho_start_end_cd;
+    private String tokucho_time_cd;
+    private String tokucho_zangyo_cd;
+
+    /**
+     * Defaults that apply until a setter changes them. Sort starts as the OSUSUME value, the night
+     * flag as ON, and paging at "1".
+     */
+    private String sort = SortType.OSUSUME.getValue();
+    private String night_flg = SwitchState.ON.getValue();
+    private String page = "1";
+
+    /**
+     * Delegates to Companion; the request is built there from the given model.
+     */
+    public static final <T> JobSearchRequest convert(T model) {
+        return Companion.convert(model);
+    }
+
+    public final String getAge_free_flg() {
+        return this.age_free_flg;
+    }
+
+    public final String getArea_cd() {
+        return this.area_cd;
+    }
+
+    public final String getBait_flg() {
+        return this.bait_flg;
+    }
+
+    public final String getEki_cd() {
+        return this.eki_cd;
+    }
+
+    public final String getFreeword() {
+        return this.freeword;
+    }
+
+    public final String getHappy_bonus_flg() {
+        return this.happy_bonus_flg;
+    }
+
+    public final String getJob_agepart_kbn() {
+        return this.job_agepart_kbn;
+    }
+
+    public final String getJob_officetour_flg() {
+        return this.job_officetour_flg;
+    }
+
+    public final String getJob_round_sexraito_kbn() {
+        return this.job_round_sexraito_kbn;
+    }
+
+    public final String getJob_round_wkmood_kbn() {
+        return this.job_round_wkmood_kbn;
+    }
+
+    public final String getJob_round_wkway_kbn() {
+        return this.job_round_wkway_kbn;
+    }
+
+    public final String getJob_wktrial_flg() {
+        return this.job_wktrial_flg;
+    }
+
+    public final String getKeep_job_mgr_no() {
+        return this.keep_job_mgr_no;
+    }
+
+    public final String getKnm_term_kbn() {
+        return this.knm_term_kbn;
+    }
+
+    public final String getKnm_time_flg() {
+        return this.knm_time_flg;
+    }
+
+    public final String getMap_lat() {
+        return this.map_lat;
+    }
+
+    public final String getMap_lng() {
+        return this.map_lng;
+    }
+
+    public final String getMax_salary() {
+        return this.max_salary;
+    }
+
+    public final String getMid_area_cd() {
+        return this.mid_area_cd;
+    }
+
+    public final String getMin_salary() {
+        return this.min_salary;
+    }
+
+    public final String getMovie_flg() {
+        return this.movie_flg;
+    }
+
+    public final String getNew_flg() {
+        return this.new_flg;
+    }
+
+    public final String getNight_flg() {
+        return this.night_flg;
+    }
+
+    public final String getPage() {
+        return this.page;
+    }
+
+    public final String getRegular_srch_flg() {
+        return this.regular_srch_flg;
+    }
+
+    /**
+     * Builds a new parameter map on every call from the current field values. Derived values go
+     * into local variables and are never written back, so repeated calls give the same result.
+     */
+    @Override // com.garlevio.baitoru.data.apis.request.BaseApiRequest
+    public Map<String, String> getRequestMap() {
+        String joinWords;
+        // Common parameters come first; the search keys below are added to this same map.
+        Map<String, String> appApiRequestMap = super.getAppApiRequestMap();
+        // Uses the getter rather than the field, so an empty sort falls back to OSUSUME.
+        putParam(appApiRequestMap, SORT, getSort());
+        putParam(appApiRequestMap, NEW_FLG, this.new_flg);
+        putParam(appApiRequestMap, NIGHT_FLG, this.night_flg);
+        putParam(appApiRequestMap, MID_AREA_CD, this.mid_area_cd);
+        putParam(appApiRequestMap, AREA_CD, this.area_cd);
+        putParam(appApiRequestMap, EKI_CD, this.eki_cd);
+        // The shok3_cd key takes its value from shok_cds. The shok1_cd, shok2_cd and shok3_cd
+        // fields do not feed this map.
+        putParam(appApiRequestMap, SHOK3_CD, this.shok_cds);
+        // Local copy, so the appended code never lands in the field. Otherwise each call would
+        // append "5" again.
+        String knmTermKbn = this.knm_term_kbn;
+        // A long-term work filter also adds the indefinite-term code
+        if (knmTermKbn != null && TextUtils2.contains(knmTermKbn, WORK_TERM_LONG_KEY)) {
+            // For example, "1,4" is sent as "1,4" plus ",5" after it. The test only looks for "4"
+            // in the string, so "5" is added whenever "4" appears.
+            knmTermKbn = CommonUtilsKt.append(knmTermKbn, ",", WORK_TERM_INDEFINITE);
+        }
+        putParam(appApiRequestMap, KNM_TERM_KBN, knmTermKbn);
+        putParam(appApiRequestMap, KNM_TIME_FLG, this.knm_time_flg);
+        putParam(appApiRequestMap, TOKUCHO_SHIFT_CD, this.tokucho_shift_cd);
+        putParam(appApiRequestMap, TOKUCHO_DAYS_CD, this.tokucho_days_cd);
+        putParam(appApiRequestMap, TOKUCHO_TIME_CD, this.tokucho_time_cd);
+        putParam(appApiRequestMap, TOKUCHO_START_END_CD, this.tokucho_start_end_cd);
+        putParam(appApiRequestMap, TOKUCHO_SHIFT_TOKU_CD, this.tokucho_shift_toku_cd);
+        putParam(appApiRequestMap, TOKUCHO_ZANGYO_CD, this.tokucho_zangyo_cd);
+        putParam(appApiRequestMap, TOKUCHO_CD, this.tokucho_cd);
+        // Free words are joined with ":" and then URL-encoded before being sent. A null freeword
+        // passes null to putParam without encoding.
+        String freeword = this.freeword;
+        if (freeword != null) {
+            joinWords = StringUtils2.urlEncode(StringUtils2.joinWords(freeword, ":"));
+        } else {
+            joinWords = null;
+        }
+        putParam(appApiRequestMap, FREEWORD, joinWords);
+        putParam(appApiRequestMap, BAIT_FLG, this.bait_flg);
+        putParam(appApiRequestMap, SALARY_KBN, this.salary_kbn);
+        putParam(appApiRequestMap, MIN_SALARY, this.min_salary);
+        putParam(appApiRequestMap, MAX_SALARY, this.max_salary);
+        putParam(appApiRequestMap, MOVIE_FLG, this.movie_flg);
+        putParam(appApiRequestMap, MAP_LAT, this.map_lat);
+        putParam(appApiRequestMap, MAP_LNG, this.map_lng);
+        putParam(appApiRequestMap, SEARCH_LAT, this.search_lat);
+        putParam(appApiRequestMap, SEARCH_LNG, this.search_lng);
+        putParam(appApiRequestMap, HAPPY_BONUS_FLG, this.happy_bonus_flg);
+        putParam(appApiRequestMap, REGULAR_SRCH_FLG, this.regular_srch_flg);
+        putParam(appApiRequestMap, SAME_DAY_FLG, this.same_day_flg);
+        putParam(appApiRequestMap, JOB_AGEPART_KBN, this.job_agepart_kbn);
+        putParam(appApiRequestMap, JOB_ROUND_SEXRAITO_KBN, this.job_round_sexraito_kbn);
+        putParam(appApiRequestMap, JOB_ROUND_WKWAY_KBN, this.job_round_wkway_kbn);
+        putParam(appApiRequestMap, JOB_ROUND_WKMOOD_KBN, this.job_round_wkmood_kbn);
+        // Never null; setPage rejects null and the default is "1".
+        putParam(appApiRequestMap, PAGE, this.page);
+        putParam(appApiRequestMap, JOB_OFFICETOUR_FLG, this.job_officetour_flg);
+        putParam(appApiRequestMap, JOB_WKTRIAL_FLG, this.job_wktrial_flg);
+        putParam(appApiRequestMap, KEEP_JOB_MGR_NO, this.keep_job_mgr_no);
+        putParam(appApiRequestMap, AGE_FREE_FLG, this.age_free_flg);
+        return appApiRequestMap;
+    }
+
+    public final String getSalary_kbn() {
+        return this.salary_kbn;
+    }
+
+    public final String getSame_day_flg() {
+        return this.same_day_flg;
+    }
+
+    public final String getSearch_lat() {
+        return this.search_lat;
+    }
+
+    public final String getSearch_lng() {
+        return this.search_lng;
+    }
+
+    public final String getShok1_cd() {
+        return this.shok1_cd;
+    }
+
+    public final String getShok2_cd() {
+        return this.shok2_cd;
+    }
+
+    public final String getShok3_cd() {
+        return this.shok3_cd;
+    }
+
+    public final String getShok_cds() {
+        return this.shok_cds;
+    }
+
+    /**
+     * Null or empty both count as no sort, and the OSUSUME value is returned. setSort blocks null,
+     * but it still accepts an empty string, so this fallback is still needed.
+     */
+    public final String getSort() {
+        return StringUtils2.isNullOrEmpty(this.sort) ? SortType.OSUSUME.getValue() : this.sort;
+    }
+
+    public final String getTokucho_cd() {
+        return this.tokucho_cd;
+    }
+
+    public final String getTokucho_days_cd() {
+        return this.tokucho_days_cd;
+    }
+
+    public final String getTokucho_shift_cd() {
+        return this.tokucho_shift_cd;
+    }
+
+    public final String getTokucho_shift_toku_cd() {
+        return this.tokucho_shift_toku_cd;
+    }
+
+    public final String getTokucho_start_end_cd() {
+        return this.tokucho_start_end_cd;
+    }
+
+    public final String getTokucho_time_cd() {
+        return this.tokucho_time_cd;
+    }
+
+    public final String getTokucho_zangyo_cd() {
+        return this.tokucho_zangyo_cd;
+    }
+
+    public final void setAge_free_flg(String str) {
+        this.age_free_flg = str;
+    }
+
+    public final void setArea_cd(String str) {
+        this.area_cd = str;
+    }
+
+    public final void setBait_flg(String str) {
+        this.bait_flg = str;
+    }
+
+    public final void setEki_cd(String str) {
+        this.eki_cd = str;
+    }
+
+    public final void setFreeword(String str) {
+        this.freeword = str;
+    }
+
+    public final void setHappy_bonus_flg(String str) {
+        this.happy_bonus_flg = str;
+    }
+
+    public final void setJob_agepart_kbn(String str) {
+        this.job_agepart_kbn = str;
+    }
+
+    public final void setJob_officetour_flg(String str) {
+        this.job_officetour_flg = str;
+    }
+
+    public final void setJob_round_sexraito_kbn(String str) {
+        this.job_round_sexraito_kbn = str;
+    }
+
+    public final void setJob_round_wkmood_kbn(String str) {
+        this.job_round_wkmood_kbn = str;
+    }
+
+    public final void setJob_round_wkway_kbn(String str) {
+        this.job_round_wkway_kbn = str;
+    }
+
+    public final void setJob_wktrial_flg(String str) {
+        this.job_wktrial_flg = str;
+    }
+
+    public final void setKeep_job_mgr_no(String str) {
+        this.keep_job_mgr_no = str;
+    }
+
+    public final void setKnm_term_kbn(String str) {
+        this.knm_term_kbn = str;
+    }
+
+    public final void setKnm_time_flg(String str) {
+        this.knm_time_flg = str;
+    }
+
+    public final void setMap_lat(String str) {
+        this.map_lat = str;
+    }
+
+    public final void setMap_lng(String str) {
+        this.map_lng = str;
+    }
+
+    public final void setMax_salary(String str) {
+        this.max_salary = str;
+    }
+
+    public final void setMid_area_cd(String str) {
+        this.mid_area_cd = str;
+    }
+
+    public final void setMin_salary(String str) {
+        this.min_salary = str;
+    }
+
+    public final void setMovie_flg(String str) {
+        this.movie_flg = str;
+    }
+
+    public final void setNew_flg(String str) {
+        this.new_flg = str;
+    }
+
+    /**
+     * Unlike setSort and setPage, this accepts null, which replaces the ON default with null.
+     */
+    public final void setNight_flg(String str) {
+        this.night_flg = str;
+    }
+
+    /**
+     * Throws on null, so the page parameter always has a value.
+     */
+    public final void setPage(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.page = value;
+    }
+
+    public final void setRegular_srch_flg(String str) {
+        this.regular_srch_flg = str;
+    }
+
+    public final void setSalary_kbn(String str) {
+        this.salary_kbn = str;
+    }
+
+    public final void setSame_day_flg(String str) {
+        this.same_day_flg = str;
+    }
+
+    public final void setSearch_lat(String str) {
+        this.search_lat = str;
+    }
+
+    public final void setSearch_lng(String str) {
+        this.search_lng = str;
+    }
+
+    public final void setShok1_cd(String str) {
+        this.shok1_cd = str;
+    }
+
+    public final void setShok2_cd(String str) {
+        this.shok2_cd = str;
+    }
+
+    public final void setShok3_cd(String str) {
+        this.shok3_cd = str;
+    }
+
+    public final void setShok_cds(String str) {
+        this.shok_cds = str;
+    }
+
+    /**
+     * Throws on null; getSort still covers an empty string.
+     */
+    public final void setSort(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.sort = value;
+    }
+
+    public final void setTokucho_cd(String str) {
+        this.tokucho_cd = str;
+    }
+
+    public final void setTokucho_days_cd(String str) {
+        this.tokucho_days_cd = str;
+    }
+
+    public final void setTokucho_shift_cd(String str) {
+        this.tokucho_shift_cd = str;
+    }
+
+    public final void setTokucho_shift_toku_cd(String str) {
+        this.tokucho_shift_toku_cd = str;
+    }
+
+    public final void setTokucho_start_end_cd(String str) {
+        this.tokucho_start_end_cd = str;
+    }
+
+    public final void setTokucho_time_cd(String str) {
+        this.tokucho_time_cd = str;
+    }
+
+    public final void setTokucho_zangyo_cd(String str) {
+        this.tokucho_zangyo_cd = str;
+    }
+}

@@ -1,0 +1,202 @@
+package com.garlevio.baitoru.data.data.api
+
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.utils.LogUtils
+import com.garlevio.baitoru.data.data.api.app.ResponseEmptyStatus
+import com.garlevio.baitoru.data.data.api.app.token.ResponseOAuthInfoBase
+import com.garlevio.baitoru.data.data.api.core.closeup.ResponseCloseUp
+import java.net.SocketTimeoutException
+import kotlinx.coroutines.Deferred
+
+/**
+ * 間接的にリクエストを呼び出し、エラーを含めたレスポンスをハンドリングする
+ */
+interface ApiExecutor {
+
+    /**
+     * リクエストを呼び出し、例外系のエラーをハンドリングしたレスポンスを返す
+     */
+    suspend fun <S : ApiResponse> executeApi(request: Deferred<out S>): Response<S> {
+        // Every outcome is returned as a Response; exceptions from the awaited request are caught
+        // below and mapped, never rethrown.
+        return try {
+            val response = request.await()
+
+            // ResponseCloseUp is tested before CoreResponseBase so it keeps its own success rule;
+            // if it is also a CoreResponseBase, moving this branch below would apply the 200 rule
+            // to it.
+            if (response is ResponseCloseUp) {
+                when (response.status.code) {
+                    // For this type the untouched status -1 counts as success; any code actually
+                    // set, even 200, becomes an API error.
+                    ApiStatus.API_STATUS_UNINITIALIZED -> {
+                        Response.Success(response)
+                    }
+                    else -> {
+                        ErrorResponse.createApiError(response.status.code).let {
+                            Response.Failure(it)
+                        }
+                    }
+                }
+
+            } else if (response is CoreResponseBase) {
+                LogUtils.logDebugMessage("CoreResponseBase: response: ${response.status}")
+
+                when (response.status.code) {
+                    ApiStatus.API_STATUS_200 -> Response.Success(response)
+                    // Status 402 in the body is reported as a timeout, the same result as a
+                    // SocketTimeoutException.
+                    ApiStatus.API_STATUS_402 -> Response.Failure(
+                        ErrorResponse.createTimeoutError())
+                    else -> {
+
+                        ErrorResponse.createApiError(response.status.code).let {
+                            Response.Failure(it)
+                        }
+                    }
+                }
+
+            } else
+                Response.Failure(
+                    ErrorResponse.createNetworkError())
+
+        } catch (throwable: Throwable) {
+            throwable.message
+
+            // Only SocketTimeoutException maps to a timeout; every other Throwable, including
+            // cancellation, becomes a network error.
+            if (throwable is SocketTimeoutException) {
+                Response.Failure(
+                    ErrorResponse.createTimeoutError())
+            } else {
+
+                Response.Failure(
+                    ErrorResponse.createNetworkError())
+            }
+        }
+    }
+
+    /**
+     * App リクエストを呼び出し、例外系のエラーをハンドリングしたレスポンスを返す
+     */
+    suspend fun <S : ApiResponse> executeAppApi(request: Deferred<out S>): Response<S> {
+        return try {
+            val response = request.await()
+
+            // The two special App types are checked before AppResponseBase, so they keep the -1
+            // success rule instead of the 200/202/203 rule.
+            if (response is ResponseOAuthInfoBase) {
+                LogUtils.logErrorMessage("OAuthInfoBaseResponse: response: $response")
+
+                when (response.status.code) {
+                    AppApiStatus.API_STATUS_INITIALIZED -> {
+                        Response.Success(response)
+                    }
+                    else -> {
+
+                        ErrorResponse.createApiError(response.status.code).let {
+                            Response.Failure(it)
+                        }
+                    }
+                }
+            } else if (response is ResponseEmptyStatus) {
+                LogUtils.logErrorMessage("EmptyStatusAppResponse: response: $response")
+
+                when (response.status.code) {
+                    AppApiStatus.API_STATUS_INITIALIZED -> {
+                        Response.Success(response)
+                    }
+                    else -> {
+
+                        ErrorResponse.createApiError(response.status.code).let {
+                            Response.Failure(it)
+                        }
+                    }
+                }
+            } else if (response is AppResponseBase) {
+
+                LogUtils.logErrorMessage("AppResponseBase: response: ${response.status}")
+
+                when (response.status.code) {
+                    AppApiStatus.API_STATUS_200,
+                    AppApiStatus.API_STATUS_202,
+                    AppApiStatus.API_STATUS_203,
+                    -> {
+
+                        // A 2xx status that also carries the 404 flag is turned into an API error
+                        // with code 204.
+                        if (response.status.isIncludeStatus404) {
+                            Response.Failure(ErrorResponse.createApiError(ApiStatus.API_STATUS_204))
+                        } else
+                            Response.Success(response)
+                    }
+                    // As in executeApi, 402 is reported as a timeout.
+                    AppApiStatus.API_STATUS_402 -> Response.Failure(
+                        ErrorResponse.createTimeoutError())
+                    else -> {
+
+                        ErrorResponse.createApiError(response.status.code).let {
+                            Response.Failure(it)
+                        }
+                    }
+                }
+
+            } else
+                Response.Failure(
+                    ErrorResponse.createNetworkError())
+
+        } catch (throwable: Throwable) {
+            throwable.message
+
+            if (throwable is SocketTimeoutException) {
+                Response.Failure(
+                    ErrorResponse.createTimeoutError())
+            } else {
+
+                Response.Failure(
+                    ErrorResponse.createNetworkError())
+            }
+        }
+    }
+
+    /**
+     * Other リクエストを呼び出し、例外系のエラーをハンドリングしたレスポンスを返す
+     */
+    suspend fun <S : ApiResponse> executeOtherApi(request: Deferred<out S>): Response<S> {
+        return try {
+            val response = request.await()
+
+            // Other responses succeed only while their status is still -1; any code set by the
+            // server is an error.
+            if (response is OtherResponseBase) {
+
+                LogUtils.logErrorMessage("OtherResponseBase: response: $response")
+
+                when (response.status.code) {
+                    // Success here means the status code was never changed from -1.
+                    ApiStatus.API_STATUS_UNINITIALIZED -> {
+                        Response.Success(response)
+                    }
+                    else -> {
+                        ErrorResponse.createApiError(response.status.code).let {
+                            Response.Failure(it)
+                        }
+                    }
+                }
+            } else
+                Response.Failure(
+                    ErrorResponse.createNetworkError())
+
+        } catch (throwable: Throwable) {
+            throwable.message
+
+            if (throwable is SocketTimeoutException) {
+                Response.Failure(
+                    ErrorResponse.createTimeoutError())
+            } else {
+                Response.Failure(
+                    ErrorResponse.createNetworkError())
+            }
+        }
+    }
+}

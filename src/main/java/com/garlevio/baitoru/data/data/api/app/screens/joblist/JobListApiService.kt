@@ -1,0 +1,22 @@
+package com.garlevio.baitoru.data.data.api.app.screens.joblist
+
+import kotlinx.coroutines.Deferred
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/**
+ * api para cargar la lista de trabajos
+ */
+interface JobListApiService {
+
+    /**
+     * Fields are marked already encoded, so keys and values go out as given and callers must
+     * percent-encode anything reserved.
+     */
+    @FormUrlEncoded
+    @POST("/v1/screens/jlist")
+    fun jobListAsync(
+        @FieldMap(encoded = true) param: Map<String, String>
+    ): Deferred<ResponseJobList>
+}

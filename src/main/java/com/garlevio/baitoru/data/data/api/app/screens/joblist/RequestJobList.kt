@@ -1,0 +1,251 @@
+package com.garlevio.baitoru.data.data.api.app.screens.joblist
+
+import com.garlevio.baitoru.common.data.enums.NightFlg
+import com.garlevio.baitoru.common.data.enums.Sort
+import com.garlevio.baitoru.common.utils.StringUtils
+import com.garlevio.baitoru.data.data.api.RequestBase
+
+class RequestJobList : RequestBase() {
+
+    /************************************************************************
+     * 案件一覧
+     */
+    // プッシュ通知の案件ID
+    var pushNewjobId: String? = null
+    // デバイストークン
+    var deviceToken: String? = null
+    // OS種別コード
+    var osTypeCd = "2"
+    // ソート 未設定ならオススメ順
+    var sort: String = Sort.OSUSUME.value
+        get() = if (StringUtils.isEmpty(field))
+            /**
+             * An empty or blank-checked value set from outside falls back to the recommended
+             * order, so sort is never sent empty.
+             */
+            Sort.OSUSUME.value
+        else
+            field
+    // 新着
+    var newFlg: String? = null
+    // 夜勤
+    var nightFlg: String? = NightFlg.ON.value
+    // 中エリア
+    var midAreaCd: String? = null
+    // エリア
+    var areaCd: String? = null
+    // 駅
+    var ekiCd: String? = null
+    // 職種コード
+    var shok1Cd: String? = null
+    var shok2Cd: String? = null
+    var shok3Cd: String? = null
+    // 職種
+    var shokCds: String? = null
+    //勤務期間
+    var knmTermKbn: String? = null
+    // 勤務時間
+    var knmTimeFlg: String? = null
+    // 特徴:シフト
+    var tokuchoShiftCd: String? = null
+    // 特徴:勤務曜日
+    var tokuchoDaysCd: String? = null
+    // 特徴:勤務時間
+    var tokuchoTimeCd: String? = null
+    // 特徴:始業交通
+    var tokuchoStartEndCd: String? = null
+    // 特徴:シフト特
+    var tokuchoShiftTokuCd: String? = null
+    // 特徴:休憩・残業
+    var tokuchoZangyoCd: String? = null
+    // 特徴:その他特徴
+    var tokuchoCd: String? = null
+    // フリーワード
+    var freeword: String? = null
+    //BAITフラグ
+    var baitFlg: String? = null
+    // 給与区分
+    var salaryKbn: String? = null
+    // 最小給与
+    var minSalary: String? = null
+    // 最大給与
+    var maxSalary: String? = null
+    // 動画付きのみ
+    var movieFlg: String? = null
+    // マップのオススメ表示中心
+    var mapLat: String? = null
+    // マップのオススメ表示中心
+    var mapLng: String? = null
+    // 検索地点緯度
+    var searchLat: String? = null
+    // 検索地点経度
+    var searchLng: String? = null
+    // 明日チャレンジボーナス
+    var happyBonusFlg: String? = null
+    // 毎週の現場はこちら
+    var regularSrchFlg: String? = null
+    // 今日到着できる現場のみ
+    var sameDayFlg: String? = null
+    // マッチングテスト結果 年齢区分コード
+    var jobAgepartKbn: String? = null
+    // マッチングテスト結果 男女比区分コード
+    var jobRoundSexraitoKbn: String? = null
+    // マッチングテスト 勤務方法コード
+    var jobRoundWkwayKbn: String? = null
+    // マッチングテスト 勤務雰囲気コード
+    var jobRoundWkmoodKbn: String? = null
+    // ページ番号
+    var page: String = "1"
+    // ワンコインワーク請負フラグ
+    var jobOfficetourFlg: String? = null
+    // ワンコインワークトライアル
+    var jobWktrialFlg: String? =  null
+    // キープ案件管理番号 カンマ区切り
+    var keepQuavaNixNo: String? = null
+    // 年齢フリーの案件に絞るフラグ
+    var ageFreeFlg: String? = null
+    // アプリ案件一覧テストパターン
+    var testptnJoblist: Int? = null
+
+    /**
+     * Builds the request parameters on top of the common app API map. Entries are added in a fixed
+     * order into a LinkedHashMap, so that order is kept when the map is iterated.
+     */
+    override fun getRequestMap(): LinkedHashMap<String, String> {
+        val map = super.getAppApiRequestMap()
+
+        map.putParam(PUSH_NEWJOB_ID, pushNewjobId)
+        map.putParam(DEVICE_TOKEN, deviceToken)
+        // osTypeCd defaults to "2" and is always set unless overwritten.
+        map.putParam(OS_TYPE_CD, osTypeCd)
+        map.putParam(SORT, sort)
+        map.putParam(NEW_FLG, newFlg)
+        // nightFlg defaults to NightFlg.ON rather than null, so the night filter is sent unless
+        // cleared.
+        map.putParam(NIGHT_FLG, nightFlg)
+        map.putParam(MID_AREA_CD, midAreaCd)
+        map.putParam(AREA_CD, areaCd)
+        map.putParam(EKI_CD, ekiCd)
+        // shokCds is sent under the shok3_cd key; shok1Cd, shok2Cd and shok3Cd are never put into
+        // the map.
+        map.putParam(SHOK3_CD, shokCds)
+
+        // 長期を含む場合は期間の定めなしも条件に加える
+        val knmTermKbn = this.knmTermKbn
+        var lastTermCd = WORK_TERM_LONG_KEY
+        var indefiniteTermCd = WORK_TERM_INDEFINITE
+        // When the term list holds "4" anywhere, "5" is appended, e.g. "2,4" becomes "2,4,5".
+        // contains() matches substrings, so a code such as "14" would also trigger it; the "5" is
+        // appended even if already present.
+        val knmTermKbnParam = if (knmTermKbn != null && knmTermKbn.contains(lastTermCd)) {
+            "$knmTermKbn,$indefiniteTermCd"
+        } else
+            knmTermKbn
+        map.putParam(KNM_TERM_KBN, knmTermKbnParam)
+
+        map.putParam(KNM_TIME_FLG, knmTimeFlg)
+        map.putParam(TOKUCHO_SHIFT_CD, tokuchoShiftCd)
+        map.putParam(TOKUCHO_DAYS_CD, tokuchoDaysCd)
+        map.putParam(TOKUCHO_TIME_CD, tokuchoTimeCd)
+        map.putParam(TOKUCHO_START_END_CD, tokuchoStartEndCd)
+        map.putParam(TOKUCHO_SHIFT_TOKU_CD, tokuchoShiftTokuCd)
+        map.putParam(TOKUCHO_ZANGYO_CD, tokuchoZangyoCd)
+        map.putParam(TOKUCHO_CD, tokuchoCd)
+
+        val freeword = this.freeword
+        // Only null skips the freeword parameter; an empty string is still joined and URL-encoded
+        // before sending.
+        val freewordParam = if (freeword != null) {
+            // Words are joined with ":" first and the joined string is then URL-encoded, so the
+            // separator is encoded along with the words.
+            val joinedStr = StringUtils.joinWordsWithSeparator(freeword, ":")
+            StringUtils.urlEncode(joinedStr)
+        } else
+            null
+        map.putParam(FREEWORD, freewordParam)
+
+        map.putParam(BAIT_FLG, baitFlg)
+        map.putParam(SALARY_KBN, salaryKbn)
+        map.putParam(MIN_SALARY, minSalary)
+        map.putParam(MAX_SALARY, maxSalary)
+        map.putParam(MOVIE_FLG, movieFlg)
+        map.putParam(MAP_LAT, mapLat)
+        map.putParam(MAP_LNG, mapLng)
+        map.putParam(SEARCH_LAT, searchLat)
+        map.putParam(SEARCH_LNG, searchLng)
+        map.putParam(HAPPY_BONUS_FLG, happyBonusFlg)
+        map.putParam(REGULAR_SRCH_FLG, regularSrchFlg)
+        map.putParam(SAME_DAY_FLG, sameDayFlg)
+        map.putParam(JOB_AGEPART_KBN, jobAgepartKbn)
+        map.putParam(JOB_ROUND_SEXRAITO_KBN, jobRoundSexraitoKbn)
+        map.putParam(JOB_ROUND_WKWAY_KBN, jobRoundWkwayKbn)
+        map.putParam(JOB_ROUND_WKMOOD_KBN, jobRoundWkmoodKbn)
+        // page is a non-null String starting at "1", so a page number is always part of the
+        // request.
+        map.putParam(PAGE, page)
+        map.putParam(JOB_OFFICETOUR_FLG, jobOfficetourFlg)
+        map.putParam(JOB_WKTRIAL_FLG, jobWktrialFlg)
+        map.putParam(KEEP_JOB_MGR_NO, keepQuavaNixNo)
+        map.putParam(AGE_FREE_FLG, ageFreeFlg)
+        // testptnJoblist is an Int and is added only when non-null, so the test pattern key is
+        // absent rather than empty when unset.
+        testptnJoblist?.also {
+            map.putParam(TESTPTN_JOBLIST, it)
+        }
+
+        return map
+    }
+
+    companion object {
+
+        /** 定数  */
+        private const val PUSH_NEWJOB_ID = "push_newjob_id"
+        private const val DEVICE_TOKEN = "device_token"
+        private const val OS_TYPE_CD = "os_type_cd"
+        private const val SORT = "sort"
+        private const val NEW_FLG = "new_flg"
+        private const val NIGHT_FLG = "night_flg"
+        private const val MID_AREA_CD = "mid_area_cd"
+        private const val AREA_CD = "area_cd"
+        private const val EKI_CD = "eki_cd"
+        private const val SHOK3_CD = "shok3_cd"
+        private const val KNM_TERM_KBN = "knm_term_kbn"
+        private const val KNM_TIME_FLG = "knm_time_flg"
+        private const val TOKUCHO_SHIFT_CD = "tokucho_shift_cd"
+        private const val TOKUCHO_DAYS_CD = "tokucho_days_cd"
+        private const val TOKUCHO_TIME_CD = "tokucho_time_cd"
+        private const val TOKUCHO_START_END_CD = "tokucho_start_end_cd"
+        private const val TOKUCHO_SHIFT_TOKU_CD = "tokucho_shift_toku_cd"
+        private const val TOKUCHO_ZANGYO_CD = "tokucho_zangyo_cd"
+        private const val TOKUCHO_CD = "tokucho_cd"
+        private const val FREEWORD = "freeword"
+        private const val BAIT_FLG = "bait_flg"
+        private const val SALARY_KBN = "salary_kbn"
+        private const val MIN_SALARY = "min_salary"
+        private const val MAX_SALARY = "max_salary"
+        private const val MOVIE_FLG = "movie_flg"
+        private const val MAP_LAT = "map_lat"
+        private const val MAP_LNG = "map_lng"
+        private const val SEARCH_LAT = "search_lat"
+        private const val SEARCH_LNG = "search_lng"
+        private const val HAPPY_BONUS_FLG = "happy_bonus_flg"
+        private const val REGULAR_SRCH_FLG = "regular_srch_flg"
+        private const val SAME_DAY_FLG = "same_day_flg"
+        private const val JOB_AGEPART_KBN = "job_agepart_kbn"
+        private const val JOB_ROUND_SEXRAITO_KBN = "job_round_sexraito_kbn"
+        private const val JOB_ROUND_WKWAY_KBN = "job_round_wkway_kbn"
+        private const val JOB_ROUND_WKMOOD_KBN = "job_round_wkmood_kbn"
+        private const val PAGE = "page"
+        private const val JOB_OFFICETOUR_FLG = "job_officetour_flg"
+        private const val JOB_WKTRIAL_FLG = "job_wktrial_flg"
+        private const val KEEP_JOB_MGR_NO = "keep_job_mgr_no"
+        private const val AGE_FREE_FLG = "age_free_flg"
+        private const val TESTPTN_JOBLIST = "testptn_joblist"
+
+        /** 勤務期間 */
+        private const val WORK_TERM_LONG_KEY = "4"
+        private const val WORK_TERM_INDEFINITE = "5"
+
+    }
+
+}

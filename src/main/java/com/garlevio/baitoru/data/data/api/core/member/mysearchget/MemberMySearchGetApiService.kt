@@ -1,0 +1,19 @@
+package com.garlevio.baitoru.data.data.api.core.member.mysearchget
+
+import app.coroutines.f0_2
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/**
+ * Retrofit interface for the saved-search fetch; the request is a form-encoded POST whose fields
+ * all come from the caller's map.
+ */
+interface MemberMySearchGetApiService {
+
+    @FormUrlEncoded
+    @POST("/member/mysearch/get.json")
+    fun memberMySearchGetAsync(
+        @FieldMap param: Map<String, String>
+    ): f0_2<ResponseMemberMySearchGet>
+}

@@ -1,0 +1,224 @@
+package com.garlevio.baitoru.data.data.api.core.member.registrationupdate
+
+import com.garlevio.baitoru.common.utils.StringUtils
+import com.garlevio.baitoru.data.data.api.RequestBase
+import java.io.UnsupportedEncodingException
+
+/**
+ * Request for updating a member registration. It carries a mail address, processing flags and the
+ * saved search conditions, and sends them as flat string key/value pairs. Every field is a
+ * nullable String, including flags, codes and salary bounds, so no type or range check happens
+ * here. Whatever text is set is what gets passed on.
+ */
+class RequestMemberRegistrationUpdate : RequestBase() {
+
+    /** メールアドレス */
+    var email1: String? = null
+    /** 処理区分 */
+    var procKbn: String? = null
+    /** タブ区分 */
+    var tabKbn: String? = null
+    /** メール配信制御フラグ */
+    var mailOnOffFlg: String? = null
+    /** 検索管理番号 */
+    var knskMgrNo: String? = null
+    /** 条件パーツ 地域コード */
+    var areaCd: String? = null
+    /** 条件パーツ 地域名 */
+    var areaName: String? = null
+    /** 条件パーツ 駅コード */
+    var ekiCd: String? = null
+    /** 条件パーツ 駅名 */
+    var ekiName: String? = null
+    /** 条件パーツ 職種コード */
+    var shokCd: String? = null
+    /** 条件パーツ 職種名 */
+    var shokName: String? = null
+    /** 条件パーツ 特徴コード */
+    var tokuchoCd: String? = null
+    /** 条件パーツ 特徴名 */
+    var tokuchoName: String? = null
+    /** 条件パーツ 勤務時間フラグ値 */
+    var knmTimeFlg: String? = null
+    /** 条件パーツ 勤務時間フラグ名 */
+    var knmTimeName: String? = null
+    /** 条件パーツ 勤務期間コード */
+    var knmTermCd: String? = null
+    /** 条件パーツ 勤務期間名 */
+    var knmTermName: String? = null
+    /** 条件パーツ 雇用形態コード */
+    var koyoFormCd: String? = null
+    /** 条件パーツ 雇用形態名 */
+    var koyoFormName: String? = null
+    /** 条件パーツ 給与区分コード */
+    var salaryKbn: String? = null
+    /** 条件パーツ 給与まで */
+    var maxSalary: String? = null
+    /** 条件パーツ 給与から */
+    var minSalary: String? = null
+    /** 条件パーツ 給与名 */
+    var salaryName: String? = null
+    /** 条件パーツ 勤務シフトコード */
+    var tokuchoShiftCd: String? = null
+    /** 条件パーツ 曜日コード */
+    var tokuchoDaysCd: String? = null
+    /** 条件パーツ 時間帯コード */
+    var tokuchoTimeCd: String? = null
+    /** 条件パーツ 開始終了コード */
+    var tokuchoStartEndCd: String? = null
+    /** 条件パーツ 特徴拡張情報 */
+    var tokuchoShiftTokuCd: String? = null
+    /** 条件パーツ 残業有無 */
+    var tokukchoZangyoCd: String? = null
+    /** フリーワード */
+    var freeword: String? = null
+    /** ハッピーボーナスフラグ */
+    var happyBonusFlg: String? = null
+    /** 即日フラグ */
+    var sameDayFlg: String? = null
+    /** 年齢区分 */
+    var jobAgepartKbn: String? = null
+    /** 性別率区分 */
+    var jobRoundSexraitoKbn: String? = null
+    /** 勤務方法区分 */
+    var jobRoundWkwayKbn: String? = null
+    /** 勤務雰囲気区分 */
+    var jobRoundWkmoodKbn: String? = null
+    /** アピールポイントパターン */
+    var prPattern: String? = null
+    /** 雰囲気パターン */
+    var moodPattern: String? = null
+    /** 現在地取得フラグ */
+    var genzaichiFlg: String? = null
+    /** 絞込み条件のJlistURL */
+    var jlistUrl: String? = null
+    /** 定期検索フラグ */
+    var regularSrchFlg: String? = null
+    /** 事業所見学フラグ */
+    var ofctourFlg: String? = null
+    /** 体験フラグ */
+    var wktrialFlg: String? = null
+    /** 年齢不問フラグ */
+    var ageFreeFlg: String? = null
+
+    /**
+     * Declared so that callers compiled from Java must handle the checked encoding exception. The
+     * urlEncode call on freeword is where that exception can come from. The other puts take the
+     * strings unchanged.
+     */
+    @Throws(UnsupportedEncodingException::class)
+    override fun getRequestMap(): LinkedHashMap<String, String> {
+        // The base class entries go in first. Because LinkedHashMap keeps insertion order, the
+        // parameters common to every request come before the fields of this request. The puts
+        // below then follow the order they are written in. If a key here is the same as one the
+        // base class added, the later put decides the value for that key.
+        val map = super.getRequestMap()
+        putParam(map, EMAIL1, email1)
+        putParam(map, PROC_KBN, procKbn)
+        putParam(map, TAB_KBN, tabKbn)
+        putParam(map, MAIL_ON_OFF_FLG, mailOnOffFlg)
+        putParam(map, KNSK_MGR_NO, knskMgrNo)
+        putParam(map, AREA_CD, areaCd)
+        putParam(map, AREA_NAME, areaName)
+        putParam(map, EKI_CD, ekiCd)
+        putParam(map, EKI_NAME, ekiName)
+        putParam(map, SHOK_CD, shokCd)
+        putParam(map, SHOK_NAME, shokName)
+        putParam(map, TOKUCHO_CD, tokuchoCd)
+        putParam(map, TOKUCHO_NAME, tokuchoName)
+        putParam(map, KNM_TIME_FLG, knmTimeFlg)
+        putParam(map, KNM_TIME_NAME, knmTimeName)
+        putParam(map, KNM_TERM_CD, knmTermCd)
+        putParam(map, KNM_TERM_NAME, knmTermName)
+        putParam(map, KOYO_FORM_CD, koyoFormCd)
+        putParam(map, KOYO_FORM_NAME, koyoFormName)
+        putParam(map, SALARY_KBN, salaryKbn)
+        // The max bound is put before the min bound. This differs from the property order only in
+        // map order, not in meaning. No check here ensures that min is less than or equal to max.
+        putParam(map, MAX_SALARY, maxSalary)
+        putParam(map, MIN_SALARY, minSalary)
+        putParam(map, SALARY_NAME, salaryName)
+        putParam(map, TOKUCHO_SHIFT_CD, tokuchoShiftCd)
+        putParam(map, TOKUCHO_DAYS_CD, tokuchoDaysCd)
+        putParam(map, TOKUCHO_TIME_CD, tokuchoTimeCd)
+        putParam(map, TOKUCHO_START_END_CD, tokuchoStartEndCd)
+        putParam(map, TOKUCHO_SHIFT_TOKU_CD, tokuchoShiftTokuCd)
+        putParam(map, TOKUKCHO_ZANGYO_CD, tokukchoZangyoCd)
+        // Free text is the only value this method URL-encodes itself. Every other field is passed
+        // to putParam exactly as set, so a caller putting reserved characters into a code or name
+        // field gets no escaping from this class. If another free-text field is added, it needs
+        // the same treatment.
+        putParam(map, FREEWORD, StringUtils.urlEncode(freeword))
+        putParam(map, HAPPY_BONUS_FLG, happyBonusFlg)
+        putParam(map, SAME_DAY_FLG, sameDayFlg)
+        putParam(map, JOB_AGEPART_KBN, jobAgepartKbn)
+        putParam(map, JOB_ROUND_SEXRAITO_KBN, jobRoundSexraitoKbn)
+        putParam(map, JOB_ROUND_WKWAY_KBN, jobRoundWkwayKbn)
+        putParam(map, JOB_ROUND_WKMOOD_KBN, jobRoundWkmoodKbn)
+        putParam(map, PR_PATTERN, prPattern)
+        putParam(map, MOOD_PATTERN, moodPattern)
+        putParam(map, GENZAICHI_FLG, genzaichiFlg)
+        // The URL of the narrowing conditions is passed without encoding here. Any escaping it
+        // needs must already be in the value.
+        putParam(map, JLIST_URL, jlistUrl)
+        putParam(map, REGULAR_SRCH_FLG, regularSrchFlg)
+        putParam(map, OFCTOUR_FLG, ofctourFlg)
+        putParam(map, WKTRIAL_FLG, wktrialFlg)
+        putParam(map, AGE_FREE_FLG, ageFreeFlg)
+
+        return map
+    }
+
+    /**
+     * These strings are the exact parameter names placed in the map. Changing a constant's value
+     * renames the parameter that is sent, even where the Kotlin name stays the same. Spellings
+     * such as tokukcho_zangyo_cd and job_round_sexraito_kbn are used as they stand.
+     */
+    companion object {
+        private const val EMAIL1: String = "email1"
+        private const val PROC_KBN: String = "proc_kbn"
+        private const val TAB_KBN: String = "tab_kbn"
+        private const val MAIL_ON_OFF_FLG: String = "mail_on_off_flg"
+        private const val KNSK_MGR_NO: String = "knsk_mgr_no"
+        private const val AREA_CD: String = "area_cd"
+        private const val AREA_NAME: String = "area_name"
+        private const val EKI_CD: String = "eki_cd"
+        private const val EKI_NAME: String = "eki_name"
+        private const val SHOK_CD: String = "shok_cd"
+        private const val SHOK_NAME: String = "shok_name"
+        private const val TOKUCHO_CD: String = "tokucho_cd"
+        private const val TOKUCHO_NAME: String = "tokucho_name"
+        private const val KNM_TIME_FLG: String = "knm_time_flg"
+        private const val KNM_TIME_NAME: String = "knm_time_name"
+        private const val KNM_TERM_CD: String = "knm_term_cd"
+        private const val KNM_TERM_NAME: String = "knm_term_name"
+        private const val KOYO_FORM_CD: String = "koyo_form_cd"
+        private const val KOYO_FORM_NAME: String = "koyo_form_name"
+        private const val SALARY_KBN: String = "salary_kbn"
+        private const val MAX_SALARY: String = "max_salary"
+        private const val MIN_SALARY: String = "min_salary"
+        private const val SALARY_NAME: String = "salary_name"
+        private const val TOKUCHO_SHIFT_CD: String = "tokucho_shift_cd"
+        private const val TOKUCHO_DAYS_CD: String = "tokucho_days_cd"
+        private const val TOKUCHO_TIME_CD: String = "tokucho_time_cd"
+        private const val TOKUCHO_START_END_CD: String = "tokucho_start_end_cd"
+        private const val TOKUCHO_SHIFT_TOKU_CD: String = "tokucho_shift_toku_cd"
+        private const val TOKUKCHO_ZANGYO_CD: String = "tokukcho_zangyo_cd"
+        private const val FREEWORD: String = "freeword"
+        private const val HAPPY_BONUS_FLG: String = "happy_bonus_flg"
+        private const val SAME_DAY_FLG: String = "same_day_flg"
+        private const val JOB_AGEPART_KBN: String = "job_agepart_kbn"
+        private const val JOB_ROUND_SEXRAITO_KBN: String = "job_round_sexraito_kbn"
+        private const val JOB_ROUND_WKWAY_KBN: String = "job_round_wkway_kbn"
+        private const val JOB_ROUND_WKMOOD_KBN: String = "job_round_wkmood_kbn"
+        private const val PR_PATTERN: String = "pr_pattern"
+        private const val MOOD_PATTERN: String = "mood_pattern"
+        private const val GENZAICHI_FLG: String = "genzaichi_flg"
+        private const val JLIST_URL: String = "jlist_url"
+        private const val REGULAR_SRCH_FLG: String = "regular_srch_flg"
+        private const val OFCTOUR_FLG: String = "ofctour_flg"
+        private const val WKTRIAL_FLG: String = "wktrial_flg"
+        private const val AGE_FREE_FLG: String = "age_free_flg"
+    }
+
+}

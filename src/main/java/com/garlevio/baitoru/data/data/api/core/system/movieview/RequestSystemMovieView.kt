@@ -1,0 +1,38 @@
+package com.garlevio.baitoru.data.data.api.core.system.movieview
+
+import com.garlevio.baitoru.data.data.api.RequestBase
+
+import java.io.UnsupportedEncodingException
+import java.util.LinkedHashMap
+
+class RequestSystemMovieView : RequestBase() {
+
+    companion object {
+        private const val JOB_MGR_NO = "job_mgr_no"
+        private const val MOVIE_ID = "movie_id"
+        private const val MOVIE_KBN = "movie_kbn"
+    }
+
+    /** 求人管理NO */
+    var quavaNixNo: String? = null
+
+    /** 動画ID */
+    var movieId: String? = null
+
+    /** 動画区分 */
+    var movieKbn: String = "4"
+
+    /**
+     * putParam may throw UnsupportedEncodingException, so it is declared here for callers.
+     */
+    @Throws(UnsupportedEncodingException::class)
+    override fun getRequestMap(): LinkedHashMap<String, String> {
+        // The base map's entries come first, then these three keys in this order.
+        return super.getRequestMap().also {
+            putParam(it, JOB_MGR_NO, quavaNixNo)
+            putParam(it, MOVIE_ID, movieId)
+            putParam(it, MOVIE_KBN, movieKbn)
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+
+import support.SupportUtils;
+
+/**
+ * Singleton that supplies the DAO from ConditionDatabase for the dependency graph.
+ */
+public final class ConditionDaoModule {
+    public static final ConditionDaoModule INSTANCE = new ConditionDaoModule();
+
+    private ConditionDaoModule() {
+    }
+
+    /**
+     * A null db fails at once in the parameter check, before it can reach the database call.
+     */
+    public final MemberStatus provideMTBTok2TypeDAO$data_release(ConditionDatabase db) {
+        SupportUtils.checkNotNullParameter(db, "db");
+        return db.mTBTok2TypeDAO$data_release();
+    }
+}

@@ -1,0 +1,19 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+
+public final class MBArea2CityDaoModule {
+    public static final MBArea2CityDaoModule INSTANCE = new MBArea2CityDaoModule();
+
+    private MBArea2CityDaoModule() {
+    }
+
+    /**
+     * Returns the DAO owned by the given database rather than building a new one, so every caller
+     * shares that database's instance.
+     */
+    public final Area2CdDao provideMBArea2CityDAO$data_release(ConditionDatabase db) {
+        of.b_2.F(db, "db");
+        return db.mBArea2CityDAO$data_release();
+    }
+}

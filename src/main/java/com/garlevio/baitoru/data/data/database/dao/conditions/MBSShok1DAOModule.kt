@@ -1,0 +1,23 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+object MBSShok1DAOModule {
+    /**
+     * This DAO is shared app-wide and comes from the singleton ConditionDatabase.
+     */
+    @Singleton
+    @Provides
+    internal fun provideMBSShok1DAO(db: ConditionDatabase): MBSShok1DAO {
+        return db.mBSShok1DAO()
+    }
+}

@@ -1,0 +1,33 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that resolves the ConditionDatabase from its provider on each get() and asks
+ * CityDaoProvider for the DAO.
+ */
+public final class MCityDaoFactory implements Factory<PrefectureDao> {
+    private final hl.a_2 dbProvider;
+
+    public MCityDaoFactory(hl.a_2 provider) {
+        this.dbProvider = provider;
+    }
+
+    public static MCityDaoFactory create(hl.a_2 provider) {
+        return new MCityDaoFactory(provider);
+    }
+
+    @Override
+    public PrefectureDao get() {
+        return provideMCityDAO$data_release((ConditionDatabase) this.dbProvider.get());
+    }
+
+    public static PrefectureDao provideMCityDAO$data_release(ConditionDatabase conditionDatabase) {
+        PrefectureDao provideMCityDAO$data_release = CityDaoProvider.INSTANCE.provideMCityDAO$data_release(conditionDatabase);
+        // Checks that the provider did not return null before handing it to Dagger.
+        g5.f_2.p(provideMCityDAO$data_release);
+        return provideMCityDAO$data_release;
+    }
+}

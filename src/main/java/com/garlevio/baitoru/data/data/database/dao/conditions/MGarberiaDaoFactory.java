@@ -1,0 +1,30 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+
+/**
+ * Builds GarberiaQueryDao lazily: the database is fetched from the provider on every get call.
+ */
+public final class MGarberiaDaoFactory implements zj.b_2 {
+    private final hl.a_2 dbProvider;
+
+    public MGarberiaDaoFactory(hl.a_2 dbProvider) {
+        this.dbProvider = dbProvider;
+    }
+
+    public static MGarberiaDaoFactory create(hl.a_2 dbProvider) {
+        return new MGarberiaDaoFactory(dbProvider);
+    }
+
+    public static GarberiaQueryDao provideMGarberiaDAO$data_release(ConditionDatabase db) {
+        GarberiaQueryDao dao = MGarberiaDaoModule.INSTANCE.provideMGarberiaDAO$data_release(db);
+        // The module's result is checked here, so a null DAO fails at injection time.
+        g5.f_2.p(dao);
+        return dao;
+    }
+
+    @Override
+    public GarberiaQueryDao get() {
+        return provideMGarberiaDAO$data_release((ConditionDatabase) this.dbProvider.get());
+    }
+}

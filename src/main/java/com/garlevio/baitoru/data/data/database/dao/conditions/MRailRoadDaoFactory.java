@@ -1,0 +1,32 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+
+public final class MRailRoadDaoFactory implements dagger.internal.Factory<com.garlevio.baitoru.data.data.database.dao.conditions.TdfkDao2> {
+    private final hl.a_2 dbProvider;
+    
+    @java.lang.Override()
+    public com.garlevio.baitoru.data.data.database.dao.conditions.TdfkDao2 get() {
+        // The provider's value is cast to ConditionDatabase, so binding any other type to this
+        // provider fails here with ClassCastException.
+        return provideMRailRoadDAO$data_release((ConditionDatabase) dbProvider.get());
+    }
+    
+    public MRailRoadDaoFactory(hl.a_2 dbProvider) {
+        super();
+        this.dbProvider = dbProvider;
+    }
+    
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.MRailRoadDaoFactory create(hl.a_2 dbProvider) {
+        return new MRailRoadDaoFactory(dbProvider);
+    }
+    
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.TdfkDao2 provideMRailRoadDAO$data_release(
+    com.garlevio.baitoru.data.data.database.ConditionDatabase db) {
+        // Delegates to the singleton provider module. The g5.f_2.p call is applied to the result
+        // before it is returned.
+        TdfkDao2 dao = MRailRoadDaoProvider.INSTANCE.provideMRailRoadDAO$data_release(db);
+        g5.f_2.p(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,258 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import app.master.MidAreaGarberiaEki;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class MemberLogoutListener implements Callable {
+    public final int mode;
+    public final MidAreaEkiDaoImpl dao;
+    public final RoomSQLiteQuery query;
+
+    public MemberLogoutListener(MidAreaEkiDaoImpl midAreaEkiDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int i) {
+        this.mode = i;
+        this.dao = midAreaEkiDaoImpl;
+        this.query = roomSQLiteQuery;
+    }
+
+    private ArrayList readRows() {
+        RoomDatabase db = MidAreaEkiDaoImpl.getDb(this.dao);
+        RoomSQLiteQuery query = this.query;
+        // The cursor is opened before the try block, so if the query itself throws, neither close
+        // nor release runs; only failures after this point reach the finally.
+        Cursor cursor = dbquery.QueryHelper.query(db, query, false);
+        try {
+            // Column positions are looked up once per query by name rather than hard-coded, so the
+            // constructor calls below keep working if the SELECT lists these columns in a
+            // different order. All twenty-two must stay in step with the MidAreaGarberiaEki
+            // constructor's parameter order.
+            int indexMidAreaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_CD");
+            int indexTdfkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_CD");
+            int indexTdfkName = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_NAME");
+            int indexCompanyCd = cursorutil.CursorHelper.columnIndexOf(cursor, "COMPANY_CD");
+            int indexRailroadName = cursorutil.CursorHelper.columnIndexOf(cursor, "RAILROAD_NAME");
+            int indexRailroadSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "RAILROAD_SORT_ORDER");
+            int indexBlockCd = cursorutil.CursorHelper.columnIndexOf(cursor, "BLOCK_CD");
+            int indexGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_CD");
+            int indexCGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_GARBERIA_CD");
+            int indexMidAreaGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_GARBERIA_CD");
+            int indexGarberiaName = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_NAME");
+            int indexGarberiaSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_SORT_ORDER");
+            int indexMidAreaGarberiaEkiCount = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_GARBERIA_EKI_COUNT");
+            int indexEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_CD");
+            int indexCEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_EKI_CD");
+            int indexEkiName = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_NAME");
+            int indexEkiKana = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_KANA");
+            int indexRnrkBlockCd = cursorutil.CursorHelper.columnIndexOf(cursor, "RNRK_BLOCK_CD");
+            int indexRnrkEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "RNRK_EKI_CD");
+            int indexCRnrkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_RNRK_CD");
+            int indexEkiSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_SORT_ORDER");
+            int indexDuplicatedEkiNameOnMidAreaFlg = cursorutil.CursorHelper.columnIndexOf(cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
+            // The list is presized to the row count. An empty result gives an empty list, never
+            // null.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Text columns go through isNull so SQL NULL arrives as a Java null. The five
+                // integer columns (the three sort orders, the station count and the duplicate-name
+                // flag) are read with getInt and no null check, so a NULL in any of them is passed
+                // on as whatever getInt returns for NULL instead of null.
+                arrayList.add(new MidAreaGarberiaEki(cursor.isNull(indexMidAreaCd) ? null : cursor.getString(indexMidAreaCd), cursor.isNull(indexTdfkCd) ? null : cursor.getString(indexTdfkCd), cursor.isNull(indexTdfkName) ? null : cursor.getString(indexTdfkName), cursor.isNull(indexCompanyCd) ? null : cursor.getString(indexCompanyCd), cursor.isNull(indexRailroadName) ? null : cursor.getString(indexRailroadName), cursor.getInt(indexRailroadSortOrder), cursor.isNull(indexBlockCd) ? null : cursor.getString(indexBlockCd), cursor.isNull(indexGarberiaCd) ? null : cursor.getString(indexGarberiaCd), cursor.isNull(indexCGarberiaCd) ? null : cursor.getString(indexCGarberiaCd), cursor.isNull(indexMidAreaGarberiaCd) ? null : cursor.getString(indexMidAreaGarberiaCd), cursor.isNull(indexGarberiaName) ? null : cursor.getString(indexGarberiaName), cursor.getInt(indexGarberiaSortOrder), cursor.getInt(indexMidAreaGarberiaEkiCount), cursor.isNull(indexEkiCd) ? null : cursor.getString(indexEkiCd), cursor.isNull(indexCEkiCd) ? null : cursor.getString(indexCEkiCd), cursor.isNull(indexEkiName) ? null : cursor.getString(indexEkiName), cursor.isNull(indexEkiKana) ? null : cursor.getString(indexEkiKana), cursor.isNull(indexRnrkBlockCd) ? null : cursor.getString(indexRnrkBlockCd), cursor.isNull(indexRnrkEkiCd) ? null : cursor.getString(indexRnrkEkiCd), cursor.isNull(indexCRnrkCd) ? null : cursor.getString(indexCRnrkCd), cursor.getInt(indexEkiSortOrder), cursor.getInt(indexDuplicatedEkiNameOnMidAreaFlg)));
+            }
+            return arrayList;
+        } finally {
+            // Closing the cursor and then releasing the query happen on every exit, including an
+            // exception while building rows. After release the query object must not be run again,
+            // so each instance can be called only once.
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /**
+     * Every mode, including any value other than 0 to 3, runs the same read: it executes the
+     * stored query, maps each row to a MidAreaGarberiaEki and returns them in cursor order. Mode 0
+     * goes through readRows and the others repeat the same steps inline, so a change to the column
+     * mapping has to be made in all five places to keep the results identical.
+     */
+    public final ArrayList fetch() {
+        int mode = this.mode;
+        RoomSQLiteQuery query = this.query;
+        MidAreaEkiDaoImpl dao = this.dao;
+        switch (mode) {
+            case 0:
+                return readRows();
+            case 1: {
+                // Here, as in readRows, the cursor is opened outside the try, and the third
+                // argument to the query helper is false in every branch.
+                Cursor cursor = dbquery.QueryHelper.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
+                try {
+                    int indexMidAreaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_CD");
+                    int indexTdfkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_CD");
+                    int indexTdfkName = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_NAME");
+                    int indexCompanyCd = cursorutil.CursorHelper.columnIndexOf(cursor, "COMPANY_CD");
+                    int indexRailroadName = cursorutil.CursorHelper.columnIndexOf(cursor, "RAILROAD_NAME");
+                    int indexRailroadSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "RAILROAD_SORT_ORDER");
+                    int indexBlockCd = cursorutil.CursorHelper.columnIndexOf(cursor, "BLOCK_CD");
+                    int indexGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_CD");
+                    int indexCGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_GARBERIA_CD");
+                    int indexMidAreaGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_GARBERIA_CD");
+                    int indexGarberiaName = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_NAME");
+                    int indexGarberiaSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_SORT_ORDER");
+                    int indexMidAreaGarberiaEkiCount = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_GARBERIA_EKI_COUNT");
+                    int indexEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_CD");
+                    int indexCEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_EKI_CD");
+                    int indexEkiName = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_NAME");
+                    int indexEkiKana = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_KANA");
+                    int indexRnrkBlockCd = cursorutil.CursorHelper.columnIndexOf(cursor, "RNRK_BLOCK_CD");
+                    int indexRnrkEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "RNRK_EKI_CD");
+                    int indexCRnrkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_RNRK_CD");
+                    int indexEkiSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_SORT_ORDER");
+                    int indexDuplicatedEkiNameOnMidAreaFlg = cursorutil.CursorHelper.columnIndexOf(cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new MidAreaGarberiaEki(cursor.isNull(indexMidAreaCd) ? null : cursor.getString(indexMidAreaCd), cursor.isNull(indexTdfkCd) ? null : cursor.getString(indexTdfkCd), cursor.isNull(indexTdfkName) ? null : cursor.getString(indexTdfkName), cursor.isNull(indexCompanyCd) ? null : cursor.getString(indexCompanyCd), cursor.isNull(indexRailroadName) ? null : cursor.getString(indexRailroadName), cursor.getInt(indexRailroadSortOrder), cursor.isNull(indexBlockCd) ? null : cursor.getString(indexBlockCd), cursor.isNull(indexGarberiaCd) ? null : cursor.getString(indexGarberiaCd), cursor.isNull(indexCGarberiaCd) ? null : cursor.getString(indexCGarberiaCd), cursor.isNull(indexMidAreaGarberiaCd) ? null : cursor.getString(indexMidAreaGarberiaCd), cursor.isNull(indexGarberiaName) ? null : cursor.getString(indexGarberiaName), cursor.getInt(indexGarberiaSortOrder), cursor.getInt(indexMidAreaGarberiaEkiCount), cursor.isNull(indexEkiCd) ? null : cursor.getString(indexEkiCd), cursor.isNull(indexCEkiCd) ? null : cursor.getString(indexCEkiCd), cursor.isNull(indexEkiName) ? null : cursor.getString(indexEkiName), cursor.isNull(indexEkiKana) ? null : cursor.getString(indexEkiKana), cursor.isNull(indexRnrkBlockCd) ? null : cursor.getString(indexRnrkBlockCd), cursor.isNull(indexRnrkEkiCd) ? null : cursor.getString(indexRnrkEkiCd), cursor.isNull(indexCRnrkCd) ? null : cursor.getString(indexCRnrkCd), cursor.getInt(indexEkiSortOrder), cursor.getInt(indexDuplicatedEkiNameOnMidAreaFlg)));
+                    }
+                    return arrayList;
+                } finally {
+                    // The same close-then-release order as readRows. Each branch releases the
+                    // query it ran, so fetch must not be called twice on one instance.
+                    cursor.close();
+                    query.release();
+                }
+            }
+            case 2: {
+                Cursor cursor = dbquery.QueryHelper.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
+                try {
+                    int indexMidAreaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_CD");
+                    int indexTdfkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_CD");
+                    int indexTdfkName = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_NAME");
+                    int indexCompanyCd = cursorutil.CursorHelper.columnIndexOf(cursor, "COMPANY_CD");
+                    int indexRailroadName = cursorutil.CursorHelper.columnIndexOf(cursor, "RAILROAD_NAME");
+                    int indexRailroadSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "RAILROAD_SORT_ORDER");
+                    int indexBlockCd = cursorutil.CursorHelper.columnIndexOf(cursor, "BLOCK_CD");
+                    int indexGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_CD");
+                    int indexCGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_GARBERIA_CD");
+                    int indexMidAreaGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_GARBERIA_CD");
+                    int indexGarberiaName = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_NAME");
+                    int indexGarberiaSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_SORT_ORDER");
+                    int indexMidAreaGarberiaEkiCount = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_GARBERIA_EKI_COUNT");
+                    int indexEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_CD");
+                    int indexCEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_EKI_CD");
+                    int indexEkiName = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_NAME");
+                    int indexEkiKana = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_KANA");
+                    int indexRnrkBlockCd = cursorutil.CursorHelper.columnIndexOf(cursor, "RNRK_BLOCK_CD");
+                    int indexRnrkEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "RNRK_EKI_CD");
+                    int indexCRnrkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_RNRK_CD");
+                    int indexEkiSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_SORT_ORDER");
+                    int indexDuplicatedEkiNameOnMidAreaFlg = cursorutil.CursorHelper.columnIndexOf(cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new MidAreaGarberiaEki(cursor.isNull(indexMidAreaCd) ? null : cursor.getString(indexMidAreaCd), cursor.isNull(indexTdfkCd) ? null : cursor.getString(indexTdfkCd), cursor.isNull(indexTdfkName) ? null : cursor.getString(indexTdfkName), cursor.isNull(indexCompanyCd) ? null : cursor.getString(indexCompanyCd), cursor.isNull(indexRailroadName) ? null : cursor.getString(indexRailroadName), cursor.getInt(indexRailroadSortOrder), cursor.isNull(indexBlockCd) ? null : cursor.getString(indexBlockCd), cursor.isNull(indexGarberiaCd) ? null : cursor.getString(indexGarberiaCd), cursor.isNull(indexCGarberiaCd) ? null : cursor.getString(indexCGarberiaCd), cursor.isNull(indexMidAreaGarberiaCd) ? null : cursor.getString(indexMidAreaGarberiaCd), cursor.isNull(indexGarberiaName) ? null : cursor.getString(indexGarberiaName), cursor.getInt(indexGarberiaSortOrder), cursor.getInt(indexMidAreaGarberiaEkiCount), cursor.isNull(indexEkiCd) ? null : cursor.getString(indexEkiCd), cursor.isNull(indexCEkiCd) ? null : cursor.getString(indexCEkiCd), cursor.isNull(indexEkiName) ? null : cursor.getString(indexEkiName), cursor.isNull(indexEkiKana) ? null : cursor.getString(indexEkiKana), cursor.isNull(indexRnrkBlockCd) ? null : cursor.getString(indexRnrkBlockCd), cursor.isNull(indexRnrkEkiCd) ? null : cursor.getString(indexRnrkEkiCd), cursor.isNull(indexCRnrkCd) ? null : cursor.getString(indexCRnrkCd), cursor.getInt(indexEkiSortOrder), cursor.getInt(indexDuplicatedEkiNameOnMidAreaFlg)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+            case 3: {
+                Cursor cursor = dbquery.QueryHelper.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
+                try {
+                    int indexMidAreaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_CD");
+                    int indexTdfkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_CD");
+                    int indexTdfkName = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_NAME");
+                    int indexCompanyCd = cursorutil.CursorHelper.columnIndexOf(cursor, "COMPANY_CD");
+                    int indexRailroadName = cursorutil.CursorHelper.columnIndexOf(cursor, "RAILROAD_NAME");
+                    int indexRailroadSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "RAILROAD_SORT_ORDER");
+                    int indexBlockCd = cursorutil.CursorHelper.columnIndexOf(cursor, "BLOCK_CD");
+                    int indexGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_CD");
+                    int indexCGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_GARBERIA_CD");
+                    int indexMidAreaGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_GARBERIA_CD");
+                    int indexGarberiaName = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_NAME");
+                    int indexGarberiaSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_SORT_ORDER");
+                    int indexMidAreaGarberiaEkiCount = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_GARBERIA_EKI_COUNT");
+                    int indexEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_CD");
+                    int indexCEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_EKI_CD");
+                    int indexEkiName = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_NAME");
+                    int indexEkiKana = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_KANA");
+                    int indexRnrkBlockCd = cursorutil.CursorHelper.columnIndexOf(cursor, "RNRK_BLOCK_CD");
+                    int indexRnrkEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "RNRK_EKI_CD");
+                    int indexCRnrkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_RNRK_CD");
+                    int indexEkiSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_SORT_ORDER");
+                    int indexDuplicatedEkiNameOnMidAreaFlg = cursorutil.CursorHelper.columnIndexOf(cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new MidAreaGarberiaEki(cursor.isNull(indexMidAreaCd) ? null : cursor.getString(indexMidAreaCd), cursor.isNull(indexTdfkCd) ? null : cursor.getString(indexTdfkCd), cursor.isNull(indexTdfkName) ? null : cursor.getString(indexTdfkName), cursor.isNull(indexCompanyCd) ? null : cursor.getString(indexCompanyCd), cursor.isNull(indexRailroadName) ? null : cursor.getString(indexRailroadName), cursor.getInt(indexRailroadSortOrder), cursor.isNull(indexBlockCd) ? null : cursor.getString(indexBlockCd), cursor.isNull(indexGarberiaCd) ? null : cursor.getString(indexGarberiaCd), cursor.isNull(indexCGarberiaCd) ? null : cursor.getString(indexCGarberiaCd), cursor.isNull(indexMidAreaGarberiaCd) ? null : cursor.getString(indexMidAreaGarberiaCd), cursor.isNull(indexGarberiaName) ? null : cursor.getString(indexGarberiaName), cursor.getInt(indexGarberiaSortOrder), cursor.getInt(indexMidAreaGarberiaEkiCount), cursor.isNull(indexEkiCd) ? null : cursor.getString(indexEkiCd), cursor.isNull(indexCEkiCd) ? null : cursor.getString(indexCEkiCd), cursor.isNull(indexEkiName) ? null : cursor.getString(indexEkiName), cursor.isNull(indexEkiKana) ? null : cursor.getString(indexEkiKana), cursor.isNull(indexRnrkBlockCd) ? null : cursor.getString(indexRnrkBlockCd), cursor.isNull(indexRnrkEkiCd) ? null : cursor.getString(indexRnrkEkiCd), cursor.isNull(indexCRnrkCd) ? null : cursor.getString(indexCRnrkCd), cursor.getInt(indexEkiSortOrder), cursor.getInt(indexDuplicatedEkiNameOnMidAreaFlg)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+            default: {
+                Cursor cursor = dbquery.QueryHelper.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
+                try {
+                    int indexMidAreaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_CD");
+                    int indexTdfkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_CD");
+                    int indexTdfkName = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_NAME");
+                    int indexCompanyCd = cursorutil.CursorHelper.columnIndexOf(cursor, "COMPANY_CD");
+                    int indexRailroadName = cursorutil.CursorHelper.columnIndexOf(cursor, "RAILROAD_NAME");
+                    int indexRailroadSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "RAILROAD_SORT_ORDER");
+                    int indexBlockCd = cursorutil.CursorHelper.columnIndexOf(cursor, "BLOCK_CD");
+                    int indexGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_CD");
+                    int indexCGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_GARBERIA_CD");
+                    int indexMidAreaGarberiaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_GARBERIA_CD");
+                    int indexGarberiaName = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_NAME");
+                    int indexGarberiaSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "GARBERIA_SORT_ORDER");
+                    int indexMidAreaGarberiaEkiCount = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_GARBERIA_EKI_COUNT");
+                    int indexEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_CD");
+                    int indexCEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_EKI_CD");
+                    int indexEkiName = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_NAME");
+                    int indexEkiKana = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_KANA");
+                    int indexRnrkBlockCd = cursorutil.CursorHelper.columnIndexOf(cursor, "RNRK_BLOCK_CD");
+                    int indexRnrkEkiCd = cursorutil.CursorHelper.columnIndexOf(cursor, "RNRK_EKI_CD");
+                    int indexCRnrkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "C_RNRK_CD");
+                    int indexEkiSortOrder = cursorutil.CursorHelper.columnIndexOf(cursor, "EKI_SORT_ORDER");
+                    int indexDuplicatedEkiNameOnMidAreaFlg = cursorutil.CursorHelper.columnIndexOf(cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new MidAreaGarberiaEki(cursor.isNull(indexMidAreaCd) ? null : cursor.getString(indexMidAreaCd), cursor.isNull(indexTdfkCd) ? null : cursor.getString(indexTdfkCd), cursor.isNull(indexTdfkName) ? null : cursor.getString(indexTdfkName), cursor.isNull(indexCompanyCd) ? null : cursor.getString(indexCompanyCd), cursor.isNull(indexRailroadName) ? null : cursor.getString(indexRailroadName), cursor.getInt(indexRailroadSortOrder), cursor.isNull(indexBlockCd) ? null : cursor.getString(indexBlockCd), cursor.isNull(indexGarberiaCd) ? null : cursor.getString(indexGarberiaCd), cursor.isNull(indexCGarberiaCd) ? null : cursor.getString(indexCGarberiaCd), cursor.isNull(indexMidAreaGarberiaCd) ? null : cursor.getString(indexMidAreaGarberiaCd), cursor.isNull(indexGarberiaName) ? null : cursor.getString(indexGarberiaName), cursor.getInt(indexGarberiaSortOrder), cursor.getInt(indexMidAreaGarberiaEkiCount), cursor.isNull(indexEkiCd) ? null : cursor.getString(indexEkiCd), cursor.isNull(indexCEkiCd) ? null : cursor.getString(indexCEkiCd), cursor.isNull(indexEkiName) ? null : cursor.getString(indexEkiName), cursor.isNull(indexEkiKana) ? null : cursor.getString(indexEkiKana), cursor.isNull(indexRnrkBlockCd) ? null : cursor.getString(indexRnrkBlockCd), cursor.isNull(indexRnrkEkiCd) ? null : cursor.getString(indexRnrkEkiCd), cursor.isNull(indexCRnrkCd) ? null : cursor.getString(indexCRnrkCd), cursor.getInt(indexEkiSortOrder), cursor.getInt(indexDuplicatedEkiNameOnMidAreaFlg)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
+        }
+    }
+
+    /**
+     * This is the Callable entry point, so the read can be handed to an executor or to Room's
+     * asynchronous helpers. Every mode value ends up in fetch, and the result is a raw ArrayList
+     * of MidAreaGarberiaEki. Because fetch releases the query, each instance must be called at most
+     * once.
+     */
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.mode) {
+            case 0:
+                return fetch();
+            case 1:
+                return fetch();
+            case 2:
+                return fetch();
+            case 3:
+                return fetch();
+            default:
+                return fetch();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+
+public final class MidAreaTdfkDaoFactory implements dagger.internal.Factory<com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaTdfkDao> {
+    private final hl.a_2 dbProvider;
+    
+    @java.lang.Override()
+    public com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaTdfkDao get() {
+        // Casts the provider's value to ConditionDatabase, so a provider bound to any other type
+        // fails on every get.
+        return provideMidAreaTdfkDAO$data_release((ConditionDatabase) dbProvider.get());
+    }
+    
+    public MidAreaTdfkDaoFactory(hl.a_2 dbProvider) {
+        super();
+        this.dbProvider = dbProvider;
+    }
+    
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaTdfkDaoFactory create(hl.a_2 dbProvider) {
+        return new MidAreaTdfkDaoFactory(dbProvider);
+    }
+    
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaTdfkDao provideMidAreaTdfkDAO$data_release(
+    com.garlevio.baitoru.data.data.database.ConditionDatabase db) {
+        // Goes through the singleton provider module and applies the g5.f_2.p call to the DAO
+        // before handing it back.
+        MidAreaTdfkDao dao = MidAreaTdfkDaoProvider.INSTANCE.provideMidAreaTdfkDAO$data_release(db);
+        g5.f_2.p(dao);
+        return dao;
+    }
+}

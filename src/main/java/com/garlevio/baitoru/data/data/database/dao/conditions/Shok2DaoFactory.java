@@ -1,0 +1,32 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+
+public final class Shok2DaoFactory implements dagger.internal.Factory<com.garlevio.baitoru.data.data.database.dao.conditions.Shok2Dao> {
+    private final hl.a_2 dbProvider;
+    
+    @java.lang.Override()
+    public com.garlevio.baitoru.data.data.database.dao.conditions.Shok2Dao get() {
+        // Casts the provider's value to ConditionDatabase, so a provider of a different type fails
+        // on every call to get.
+        return provideMBSShok2DAO$data_release((ConditionDatabase) dbProvider.get());
+    }
+    
+    public Shok2DaoFactory(hl.a_2 dbProvider) {
+        super();
+        this.dbProvider = dbProvider;
+    }
+    
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.Shok2DaoFactory create(hl.a_2 dbProvider) {
+        return new Shok2DaoFactory(dbProvider);
+    }
+    
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.Shok2Dao provideMBSShok2DAO$data_release(
+    com.garlevio.baitoru.data.data.database.ConditionDatabase db) {
+        // The DAO comes from the singleton module, and the g5.f_2.p call is applied to it before
+        // it is returned.
+        Shok2Dao dao = Shok2DaoProvider.INSTANCE.provideMBSShok2DAO$data_release(db);
+        g5.f_2.p(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,31 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+
+/**
+ * Factory that fetches the ConditionDatabase from dbProvider each time get() is called and returns
+ * its SmallAreaDao.
+ */
+public final class SmallAreaDaoProvider implements zj.b_2 {
+    private final hl.a_2 dbProvider;
+
+    public SmallAreaDaoProvider(hl.a_2 dbProvider) {
+        this.dbProvider = dbProvider;
+    }
+
+    public static SmallAreaDaoProvider create(hl.a_2 dbProvider) {
+        return new SmallAreaDaoProvider(dbProvider);
+    }
+
+    public static SmallAreaDao provideMSmallAreaDAO$data_release(ConditionDatabase db) {
+        SmallAreaDao smallAreaDao = SmallAreaDaoModule.INSTANCE.provideMSmallAreaDAO$data_release(db);
+        // Checks the DAO returned from the module before it is handed out.
+        g5.f_2.p(smallAreaDao);
+        return smallAreaDao;
+    }
+
+    @Override
+    public SmallAreaDao get() {
+        return provideMSmallAreaDAO$data_release((ConditionDatabase) this.dbProvider.get());
+    }
+}

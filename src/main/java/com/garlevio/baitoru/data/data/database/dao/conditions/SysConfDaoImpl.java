@@ -1,0 +1,44 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import app.master.SysConf;
+import java.util.Collections;
+import java.util.List;
+import ml.Continuation;
+
+public final class SysConfDaoImpl implements SysConfDao {
+  private final RoomDatabase __db;
+
+  public SysConfDaoImpl(final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  public static RoomDatabase getDb(SysConfDaoImpl _this) {
+    return _this.__db;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public Object findByPropertyName(final String name, final Continuation<? super SysConf> $completion) {
+    // There is no ORDER BY and the query is read as a single SysConf. If more than one row shares
+    // a name, which row comes back is not defined.
+    final String _sql = "SELECT * FROM M_SYS_CONF WHERE PROPERTY_NAME = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    int _argIndex = 1;
+    // A null name binds NULL, so no row matches it.
+    if (name == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, name);
+    }
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    // The value 5 selects which callable reads the SysConf row.
+    return CoroutinesRoom.b(__db, _cancellationSignal, new androidx.loader.content.g_2(5, this, _statement), $completion);
+  }
+}

@@ -1,0 +1,35 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+import hl.Provider;
+import app.di.scope.Factory;
+
+/**
+ * Supplies SysConfDao instances built from the ConditionDatabase handed out by dbProvider; the
+ * lookup runs again on every get().
+ */
+public final class SysConfDaoProvider implements Factory {
+    private final Provider dbProvider;
+
+    public SysConfDaoProvider(Provider provider) {
+        this.dbProvider = provider;
+    }
+
+    public static SysConfDaoProvider create(Provider provider) {
+        return new SysConfDaoProvider(provider);
+    }
+
+    /**
+     * Gets the DAO through SysConfDaoModule and passes it to g5.f_2.p before returning it.
+     */
+    public static SysConfDao provideMSysConfDAO$data_release(ConditionDatabase conditionDatabase) {
+        SysConfDao provideMSysConfDAO$data_release = SysConfDaoModule.INSTANCE.provideMSysConfDAO$data_release(conditionDatabase);
+        g5.f_2.p(provideMSysConfDAO$data_release);
+        return provideMSysConfDAO$data_release;
+    }
+
+    @Override
+    public SysConfDao get() {
+        return provideMSysConfDAO$data_release((ConditionDatabase) this.dbProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import app.master.Prefecture;
+import java.util.List;
+
+/**
+ * Lookups of Prefecture rows by code, by URL directory, or all rows.
+ */
+public interface TdfkDao {
+    Object findAllByMatchUrlDir(List<String> list, ml.e_2<? super List<Prefecture>> continuation);
+
+    Object findByTdfkCd(String str, ml.e_2<? super Prefecture> continuation);
+
+    Object findAll(ml.e_2<? super List<Prefecture>> continuation);
+
+    Object findAllByTdfkCd(List<String> list, ml.e_2<? super List<Prefecture>> continuation);
+}

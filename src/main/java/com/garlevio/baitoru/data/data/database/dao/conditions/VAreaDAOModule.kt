@@ -1,0 +1,25 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+/**
+ * Binds VAreaDAO into the app-wide Hilt graph.
+ */
+@InstallIn(SingletonComponent::class)
+@Module
+object VAreaDAOModule {
+    /**
+     * One DAO instance for the whole app, taken from the ConditionDatabase.
+     */
+    @Singleton
+    @Provides
+    internal fun provideVAreaDAO(db: ConditionDatabase): VAreaDAO {
+        // The DAO is created by ConditionDatabase, so it shares that database's connection.
+        return db.vAreaDAO()
+    }
+}

@@ -1,0 +1,36 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+import hl.Provider;
+import app.di.scope.Factory;
+
+/**
+ * Supplies AreaDao instances built from the ConditionDatabase handed out by dbProvider; a new
+ * lookup runs on every get().
+ */
+public final class VAreaDaoProvider implements Factory {
+    private final Provider dbProvider;
+
+    public VAreaDaoProvider(Provider provider) {
+        this.dbProvider = provider;
+    }
+
+    public static VAreaDaoProvider create(Provider provider) {
+        return new VAreaDaoProvider(provider);
+    }
+
+    /**
+     * Fetches the DAO from the database through VAreaDaoModule, then passes the result to g5.f_2.p
+     * before returning it.
+     */
+    public static AreaDao provideVAreaDAO$data_release(ConditionDatabase conditionDatabase) {
+        AreaDao provideVAreaDAO$data_release = VAreaDaoModule.INSTANCE.provideVAreaDAO$data_release(conditionDatabase);
+        g5.f_2.p(provideVAreaDAO$data_release);
+        return provideVAreaDAO$data_release;
+    }
+
+    @Override
+    public AreaDao get() {
+        return provideVAreaDAO$data_release((ConditionDatabase) this.dbProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+
+/**
+ * Builds StationSearchDao lazily, asking the provider for the database on each get call.
+ */
+public final class VMidAreaGarberiaEkiDaoFactory implements zj.b_2 {
+    private final hl.a_2 dbProvider;
+
+    public VMidAreaGarberiaEkiDaoFactory(hl.a_2 dbProvider) {
+        this.dbProvider = dbProvider;
+    }
+
+    public static VMidAreaGarberiaEkiDaoFactory create(hl.a_2 dbProvider) {
+        return new VMidAreaGarberiaEkiDaoFactory(dbProvider);
+    }
+
+    public static StationSearchDao provideVMidAreaGarberiaEkiDAO$data_release(ConditionDatabase db) {
+        StationSearchDao dao = VMidAreaGarberiaEkiDaoModule.INSTANCE.provideVMidAreaGarberiaEkiDAO$data_release(db);
+        // The returned DAO is checked here, so a null fails when it is provided, not when used.
+        g5.f_2.p(dao);
+        return dao;
+    }
+
+    @Override
+    public StationSearchDao get() {
+        return provideVMidAreaGarberiaEkiDAO$data_release((ConditionDatabase) this.dbProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package com.garlevio.baitoru.data.data.database.dao.conditions;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+
+public final class VTokDaoFactory implements dagger.internal.Factory<com.garlevio.baitoru.data.data.database.dao.conditions.VTokDao> {
+    private final hl.a_2 dbProvider;
+    
+    @java.lang.Override()
+    public com.garlevio.baitoru.data.data.database.dao.conditions.VTokDao get() {
+        // Casts the provider's value to ConditionDatabase, so a provider of any other type fails
+        // on every get.
+        return provideVTokDAO$data_release((ConditionDatabase) dbProvider.get());
+    }
+    
+    public VTokDaoFactory(hl.a_2 dbProvider) {
+        super();
+        this.dbProvider = dbProvider;
+    }
+    
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.VTokDaoFactory create(hl.a_2 dbProvider) {
+        return new VTokDaoFactory(dbProvider);
+    }
+    
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.VTokDao provideVTokDAO$data_release(
+    com.garlevio.baitoru.data.data.database.ConditionDatabase db) {
+        // Obtains the DAO from the provider module and applies the g5.f_2.p call to it before
+        // returning it.
+        VTokDao dao = VTokDaoProvider.INSTANCE.provideVTokDAO$data_release(db);
+        g5.f_2.p(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,35 @@
+package com.garlevio.baitoru.data.data.database.dao.local;
+
+import com.garlevio.baitoru.data.data.database.LocalDatabase;
+import di.Factory;
+import inject.Provider;
+import shared.Lifecycle;
+
+/**
+ * Builds the DAO from a database supplied lazily by the provider, so each get() call resolves the
+ * database at that moment rather than at construction.
+ */
+public final class ApplyWithdrawJobsDaoFactory implements Factory {
+   private final Provider dbProvider;
+
+   public ApplyWithdrawJobsDaoFactory(Provider dbProvider) {
+      this.dbProvider = dbProvider;
+   }
+
+   public static ApplyWithdrawJobsDaoFactory create(Provider dbProvider) {
+      return new ApplyWithdrawJobsDaoFactory(dbProvider);
+   }
+
+   public static ApplyWithdrawJobsDao provideTApplyWithdrawJobsDAO$data_release(LocalDatabase database) {
+      ApplyWithdrawJobsDao dao = ApplyWithdrawDaoModule.INSTANCE.provideTApplyWithdrawJobsDAO$data_release(database);
+      // Fails fast if the module returned null, so a missing DAO surfaces here instead of at a
+      // later use site.
+      Lifecycle.checkNotNullFromProvides(dao);
+      return dao;
+   }
+
+   @Override
+   public ApplyWithdrawJobsDao get() {
+      return provideTApplyWithdrawJobsDAO$data_release((LocalDatabase)this.dbProvider.get());
+   }
+}

@@ -1,0 +1,65 @@
+package com.garlevio.baitoru.data.data.database.dao.local;
+
+import app.model.SearchJobs;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Writes one SearchJobs entity through SearchJobDao2 inside a transaction. A classId of 0 inserts,
+ * and any other value updates.
+ */
+public final class BrowseJobWriteTask implements Callable {
+    // Picks whether the entity is inserted or updated
+    public final int classId;
+    public final SearchJobDao2 dao;
+    public final SearchJobs entity;
+
+    public BrowseJobWriteTask(SearchJobDao2 dao, SearchJobs entity, int classId) {
+        this.classId = classId;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        il.t_2 unit = il.t_2.a;
+        switch (this.classId) {
+            case 0:
+                runTransaction();
+                return unit;
+            default:
+                runTransaction();
+                return unit;
+        }
+    }
+
+    public final il.t_2 runTransaction() {
+        il.t_2 unit = il.t_2.a;
+        int i = this.classId;
+        SearchJobs searchJobs = this.entity;
+        SearchJobDao2 searchJobDao2 = this.dao;
+        switch (i) {
+            case 0:
+                SearchJobDao2.getDatabase(searchJobDao2).beginTransaction();
+                try {
+                    // The transaction is committed only if the insert returns normally. An
+                    // exception leaves it unmarked, so endTransaction rolls it back.
+                    SearchJobDao2.getInsertionAdapter(searchJobDao2).e(searchJobs);
+                    SearchJobDao2.getDatabase(searchJobDao2).setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    // Always closes the transaction, whether the write succeeded or threw.
+                    SearchJobDao2.getDatabase(searchJobDao2).endTransaction();
+                }
+            default:
+                SearchJobDao2.getDatabase(searchJobDao2).beginTransaction();
+                try {
+                    SearchJobDao2.getUpdateAdapter(searchJobDao2).e(searchJobs);
+                    SearchJobDao2.getDatabase(searchJobDao2).setTransactionSuccessful();
+                    return unit;
+                } finally {
+                    SearchJobDao2.getDatabase(searchJobDao2).endTransaction();
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.garlevio.baitoru.data.data.database.dao.local;
+
+import com.garlevio.baitoru.data.data.database.LocalProfileDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that takes the database from the injected provider and builds the education DAO
+ * each time get is called.
+ */
+public final class EducationDaoProvider implements Factory {
+    private final hl.a_2 dbProvider;
+
+    public EducationDaoProvider(hl.a_2 db) {
+        this.dbProvider = db;
+    }
+
+    public static EducationDaoProvider create(hl.a_2 provider) {
+        return new EducationDaoProvider(provider);
+    }
+
+    public static EducationDAO provideTEducationDAO$data_release(LocalProfileDatabase db) {
+        EducationDAO dao = EducationDaoModule.INSTANCE.provideTEducationDAO$data_release(db);
+        // Dagger null check, so a null DAO fails here instead of at the caller.
+        Preconditions.p(dao);
+        return dao;
+    }
+
+    @Override 
+    public EducationDAO get() {
+        return provideTEducationDAO$data_release((LocalProfileDatabase) this.dbProvider.get());
+    }
+}

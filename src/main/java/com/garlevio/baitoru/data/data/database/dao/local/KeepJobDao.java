@@ -1,0 +1,200 @@
+package com.garlevio.baitoru.data.data.database.dao.local;
+
+import android.os.CancellationSignal;
+
+import androidx.loader.content.g_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.f_2;
+
+import app.adobe.DeleteAllCallable;
+import app.model.KeepJob;
+import app.room.update.GeneratedInsertionAdapter;
+
+import b0.StringBuilderFactory;
+
+import il.Unit;
+
+import ml.Continuation;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Room-style DAO for t_keep_jobs. Queries that filter on sync_state <> 2 leave out rows in state
+ * 2, while findOldestKeep keeps them.
+ */
+public final class KeepJobDao implements KeepJobsDao {
+    private final RoomDatabase __db;
+
+    private final EntityInsertionAdapter __insertionAdapterOfTKeepJobs;
+
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfTKeepJobs;
+
+    private final EntityDeletionOrUpdateAdapter __updateAdapterOfTKeepJobs;
+
+    private final SharedSQLiteStatement __preparedStmtOfDelete;
+
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+    @Override
+    public Object deleteAll(List<KeepJob> list, Continuation<? super Unit> p1) {
+        // The task kind picks the list operation: 2 deletes, 1 inserts, 0 updates (see insertAll
+        // and updateAll).
+        return f_2.c(this.__db, new KeepJobsListWriteTask(this, list, 2), p1);
+    }
+
+    @Override
+    public Object findKeepDataList(List<String> list, Continuation<? super List<KeepJob>> p1) {
+        // The IN list is built at run time, with one placeholder per element, so the statement
+        // text changes with the size of the list.
+        final StringBuilder stringBuilder = StringBuilderFactory.startBuilder("\n        SELECT * FROM t_keep_jobs \n        WHERE job_mgr_no IN(");
+        // appends the placeholders and the trailing SQL, returns the number of arguments to bind
+        final int _argCount = StringBuilderFactory.appendPlaceholdersWithSuffix(list, stringBuilder, ") ORDER BY keep_date DESC, ID DESC",
+                "\n", "        ");
+        // For three ids the SQL ends in IN(?,?,?) and _argCount is 3, so binding runs over indexes
+        // 1 to 3.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, stringBuilder.toString());
+        int bindingIndex = 1;
+        for (final String value : list) {
+            // A null id is bound as SQL NULL. It never equals anything inside IN, so it matches no
+            // row.
+            if (value == null) {
+                _statement.bindNull(bindingIndex);
+            } else {
+                _statement.bindString(bindingIndex, value);
+            }
+            ++bindingIndex;
+        }
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 2), p1);
+    }
+
+    public KeepJobDao(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfTKeepJobs = new GeneratedInsertionAdapter(this, __db, 17);
+        this.__deletionAdapterOfTKeepJobs = new KeepJobsDeleteUpdateAdapter(__db, 0);
+        this.__updateAdapterOfTKeepJobs = new KeepJobsDeleteUpdateAdapter(__db, 1);
+        this.__preparedStmtOfDelete = new KeepJobDeleteStatement(__db, 0);
+        this.__preparedStmtOfDeleteAll = new KeepJobDeleteStatement(__db, 1);
+    }
+
+    @Override
+    public Object delete(String s, Continuation<? super Unit> p1) {
+        // The g_2 task with code 21 handles a delete by job_mgr_no string.
+        return f_2.c(this.__db, new g_2(21, this, s), p1);
+    }
+
+    @Override
+    public Object findKeepCount(Continuation<? super Integer> p) {
+        // Counts only rows whose sync_state is not 2.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "SELECT count(*) FROM t_keep_jobs WHERE sync_state <> 2");
+        CancellationSignal _cancellationSignal = new CancellationSignal();
+        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 4), p);
+    }
+
+    @Override
+    public Object findKeepData(String quavaNix, Continuation<? super KeepJob> p1) {
+        // Looks up one row by job_mgr_no, and a null key is bound as NULL. Under "=", NULL matches
+        // nothing, so the result is the empty-result value.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM t_keep_jobs WHERE job_mgr_no = ?");
+        if (quavaNix == null) {
+            _statement.bindNull(1);
+        } else {
+            _statement.bindString(1, quavaNix);
+        }
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 0), p1);
+    }
+
+    @Override
+    public Object findKeepDataList(Continuation<? super List<KeepJob>> p) {
+        // Newest first, with id breaking ties on the same keep_date, capped at 50 rows.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_keep_jobs \n        WHERE sync_state <> 2 ORDER BY keep_date DESC, id DESC LIMIT 50\n        ");
+        CancellationSignal _cancellationSignal = new CancellationSignal();
+        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 1), p);
+    }
+
+    @Override
+    public Object findOldestKeep(Continuation<? super List<KeepJob>> p) {
+        // Rows with no keep_date are left out. The oldest comes first, with id breaking ties, and
+        // LIMIT 1 makes the list hold at most one element.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL \n        ORDER BY keep_date, id LIMIT 1\n    ");
+        CancellationSignal _cancellationSignal = new CancellationSignal();
+        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 6), p);
+    }
+
+    @Override
+    public Object findOldestKeepNotDeleted(Continuation<? super List<KeepJob>> p) {
+        // Same as findOldestKeep but also leaves out sync_state 2.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL AND sync_state <> 2 \n        ORDER BY keep_date, id LIMIT 1\n    ");
+        CancellationSignal _cancellationSignal = new CancellationSignal();
+        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 5), p);
+    }
+
+    @Override
+    public Object findOldestSyncStateKeepDataList(int type, Continuation<? super List<KeepJob>> p1) {
+        // Every row in the given sync state, oldest keep first.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM t_keep_jobs WHERE sync_state = ? ORDER BY keep_date, id");
+        _statement.bindLong(1, type);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 3), p1);
+    }
+
+    @Override
+    public Object insert(KeepJob keepJob, Continuation<? super Unit> p) {
+        return f_2.c(this.__db, new KeepJobWriteCallable(this, keepJob, 0), p);
+    }
+
+    @Override
+    public Object insertAll(List<KeepJob> list, Continuation<? super Unit> p1) {
+        return f_2.c(this.__db, new KeepJobsListWriteTask(this, list, 1), p1);
+    }
+
+    @Override
+    public Object update(KeepJob keepJob, Continuation<? super Unit> p) {
+        return f_2.c(this.__db, new KeepJobWriteCallable(this, keepJob, 1), p);
+    }
+
+    @Override
+    public Object updateAll(List<KeepJob> list, Continuation<? super Unit> p1) {
+        return f_2.c(this.__db, new KeepJobsListWriteTask(this, list, 0), p1);
+    }
+
+    @Override
+    public Object deleteAll(Continuation<? super Unit> p) {
+        // Delete-all task selected by 5; it is separate from the list-based deleteAll above.
+        return f_2.c(this.__db, new DeleteAllCallable(this, 5), p);
+    }
+
+    public static RoomDatabase getDatabase(KeepJobDao $this) {
+        return $this.__db;
+    }
+
+    public static EntityDeletionOrUpdateAdapter getDeletionAdapter(KeepJobDao $this) {
+        return $this.__deletionAdapterOfTKeepJobs;
+    }
+
+    public static EntityInsertionAdapter getInsertionAdapter(KeepJobDao $this) {
+        return $this.__insertionAdapterOfTKeepJobs;
+    }
+
+    public static SharedSQLiteStatement getDeleteStatement(KeepJobDao $this) {
+        return $this.__preparedStmtOfDelete;
+    }
+
+    public static SharedSQLiteStatement getDeleteAllStatement(KeepJobDao $this) {
+        return $this.__preparedStmtOfDeleteAll;
+    }
+
+    public static EntityDeletionOrUpdateAdapter getUpdateAdapter(KeepJobDao $this) {
+        return $this.__updateAdapterOfTKeepJobs;
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,30 @@
+package com.garlevio.baitoru.data.data.database.dao.local;
+
+import com.garlevio.baitoru.data.data.database.LocalDatabase;
+import di.Factory;
+import inject.Provider;
+import shared.Lifecycle;
+
+public final class SearchConditionsDaoFactory implements Factory {
+   private final Provider dbProvider;
+
+   public SearchConditionsDaoFactory(Provider dbProvider) {
+      this.dbProvider = dbProvider;
+   }
+
+   public static SearchConditionsDaoFactory create(Provider dbProvider) {
+      return new SearchConditionsDaoFactory(dbProvider);
+   }
+
+   public static SearchConditionsDao provideTSearchConditionsDAO$data_release(LocalDatabase database) {
+      SearchConditionsDao dao = SearchConditionsDaoModule.INSTANCE.provideTSearchConditionsDAO$data_release(database);
+      // A null result from the module fails here instead of at first use.
+      Lifecycle.checkNotNullFromProvides(dao);
+      return dao;
+   }
+
+   @Override
+   public SearchConditionsDao get() {
+      return provideTSearchConditionsDAO$data_release((LocalDatabase)this.dbProvider.get());
+   }
+}

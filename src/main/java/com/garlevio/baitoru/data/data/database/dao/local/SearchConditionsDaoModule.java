@@ -1,0 +1,17 @@
+package com.garlevio.baitoru.data.data.database.dao.local;
+
+import com.garlevio.baitoru.data.data.database.LocalDatabase;
+import support.Checks;
+
+public final class SearchConditionsDaoModule {
+   public static final SearchConditionsDaoModule INSTANCE = new SearchConditionsDaoModule();
+
+   private SearchConditionsDaoModule() {
+   }
+
+   public final SearchConditionsDao provideTSearchConditionsDAO$data_release(LocalDatabase db) {
+      Checks.checkParameterNotNull(db, "db");
+      // The DAO comes from the database; this module only exposes it for injection.
+      return db.tSearchConditionsDAO$data_release();
+   }
+}

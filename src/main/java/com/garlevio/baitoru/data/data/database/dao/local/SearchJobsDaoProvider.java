@@ -1,0 +1,30 @@
+package com.garlevio.baitoru.data.data.database.dao.local;
+
+import com.garlevio.baitoru.data.data.database.LocalDatabase;
+
+/**
+ * Builds the search-jobs DAO from the injected database provider.
+ */
+public final class SearchJobsDaoProvider implements zj.b_2 {
+    private final hl.a_2 dbProvider;
+
+    public SearchJobsDaoProvider(hl.a_2 provider) {
+        this.dbProvider = provider;
+    }
+
+    public static SearchJobsDaoProvider create(hl.a_2 provider) {
+        return new SearchJobsDaoProvider(provider);
+    }
+
+    public static SearchJobDao provideTSearchJobsDAO$data_release(LocalDatabase db) {
+        SearchJobDao provideTSearchJobsDAO$data_release = SearchJobsDaoModule.INSTANCE.provideTSearchJobsDAO$data_release(db);
+        // Passes the DAO through g5.f_2.p before returning it.
+        g5.f_2.p(provideTSearchJobsDAO$data_release);
+        return provideTSearchJobsDAO$data_release;
+    }
+
+    @Override
+    public SearchJobDao get() {
+        return provideTSearchJobsDAO$data_release((LocalDatabase) this.dbProvider.get());
+    }
+}

@@ -1,0 +1,367 @@
+package com.garlevio.baitoru.data.data.database.dao.local;
+
+import android.os.CancellationSignal;
+
+import androidx.loader.content.g_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
+import app.adobe.DeleteAllCallable;
+import entities.StorageSearchCondition;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.room.update.GeneratedDeleteStatement;
+import app.room.update.GeneratedInsertionAdapter;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Room DAO for t_storage_search_conditions, the stored search history. Insert, update and delete
+ * go through shared adapter and task classes selected by small ints. The reads below differ only
+ * in filter, order and limit.
+ */
+public final class StorageSearchConditionsDaoImpl implements StorageSearchConditionsDAO {
+    private final RoomDatabase __db;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfTStorageSearchConditions;
+    private final EntityInsertionAdapter __insertionAdapterOfTStorageSearchConditions;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    private final EntityDeletionOrUpdateAdapter __updateAdapterOfTStorageSearchConditions;
+
+    public StorageSearchConditionsDaoImpl(RoomDatabase roomDatabase) {
+        this.__db = roomDatabase;
+        // The int selects which table or mode the shared adapter class serves.
+        this.__insertionAdapterOfTStorageSearchConditions = new GeneratedInsertionAdapter(this, roomDatabase, 23);
+        this.__deletionAdapterOfTStorageSearchConditions = new StorageSearchConditionAdapter(roomDatabase, 0);
+        this.__updateAdapterOfTStorageSearchConditions = new StorageSearchConditionAdapter(roomDatabase, 1);
+        // A shared prepared statement backs deleteAll, so the same compiled statement is reused
+        // across calls.
+        this.__preparedStmtOfDeleteAll = new GeneratedDeleteStatement(this, roomDatabase, 12);
+    }
+
+    public static RoomDatabase getDb(StorageSearchConditionsDaoImpl dao) {
+        return dao.__db;
+    }
+
+    public static EntityDeletionOrUpdateAdapter getDeletionAdapterOfTStorageSearchConditions(StorageSearchConditionsDaoImpl dao) {
+        return dao.__deletionAdapterOfTStorageSearchConditions;
+    }
+
+    public static EntityInsertionAdapter getInsertionAdapterOfTStorageSearchConditions(StorageSearchConditionsDaoImpl dao) {
+        return dao.__insertionAdapterOfTStorageSearchConditions;
+    }
+
+    public static SharedSQLiteStatement getPreparedStmtOfDeleteAll(StorageSearchConditionsDaoImpl dao) {
+        return dao.__preparedStmtOfDeleteAll;
+    }
+
+    public static EntityDeletionOrUpdateAdapter getUpdateAdapterOfTStorageSearchConditions(StorageSearchConditionsDaoImpl dao) {
+        return dao.__updateAdapterOfTStorageSearchConditions;
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Object insert(final StorageSearchCondition storage, Continuation<? super Long> continuation) {
+        // ScoutEntityTask serves insert (0), delete (1) and update (2) for a single row. The int
+        // must agree with that class's switch.
+        return CoroutinesRoom.c(this.__db, new ScoutEntityTask(this, storage, 0), continuation);
+    }
+
+    @Override
+    public Object insertAll(final List<StorageSearchCondition> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(this.__db, new g_2(28, this, list), continuation);
+    }
+
+    @Override
+    public Object delete(final StorageSearchCondition storage, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(this.__db, new ScoutEntityTask(this, storage, 1), continuation);
+    }
+
+    @Override
+    public Object update(final StorageSearchCondition storage, Continuation<? super Integer> continuation) {
+        return CoroutinesRoom.c(this.__db, new ScoutEntityTask(this, storage, 2), continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        // Deletes through the shared prepared statement, not through the entity adapter, so no
+        // entity is needed.
+        return CoroutinesRoom.c(this.__db, new DeleteAllCallable(this, 10), continuation);
+    }
+
+    @Override
+    public Object findSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation) {
+        // Returns at most 5 rows, newest search first. Rows without a search_date never appear in
+        // this or the other history queries.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n            SELECT * FROM t_storage_search_conditions \n            WHERE search_date IS NOT NULL \n            ORDER BY search_date DESC LIMIT 5\n            ");
+        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 2), continuation);
+    }
+
+    @Override
+    public Object findOldestSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation) {
+        // GROUP BY keeps one row per jlist_url, and rows with a NULL URL are excluded. The other
+        // columns of each group come from a row SQLite picks, not necessarily the oldest one. The
+        // groups are then ordered oldest first and capped at 5.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n            AND jlist_url IS NOT NULL \n        GROUP BY jlist_url \n        ORDER BY search_date ASC LIMIT 5\n    ");
+        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 3), continuation);
+    }
+
+    @Override
+    public Object findNoUrlSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation) {
+        // The counterpart for rows without a URL. It takes only NULL jlist_url rows, newest first,
+        // at most 5, with no grouping, so several rows may share the same filter values.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n            AND jlist_url IS NULL \n        ORDER BY search_date DESC LIMIT 5\n    ");
+        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 4), continuation);
+    }
+
+    @Override
+    public Object findOldStorage(Continuation<? super List<StorageSearchCondition>> continuation) {
+        // Unlike the other history queries, this one has no LIMIT. It returns every dated row,
+        // oldest first, so its size grows with the table.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n        ORDER BY search_date ASC\n        ");
+        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 5), continuation);
+    }
+
+    @Override
+    public Object findMatchJListUrlConditionList(String jListUrl, Continuation<? super List<StorageSearchCondition>> continuation) {
+        // Uses "=", so a null jListUrl binds NULL and matches no row, because NULL = NULL is not
+        // true in SQL. To look up rows without a URL, use findNoUrlSearchConditionsList.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, " SELECT * FROM t_storage_search_conditions WHERE jlist_url = ?");
+        if (jListUrl == null) {
+            _statement.bindNull(1);
+        } else {
+            _statement.bindString(1, jListUrl);
+        }
+        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 6), continuation);
+    }
+
+    @Override
+    public Object findSearchConditions(String knskMgrId, Continuation<? super StorageSearchCondition> continuation) {
+        // Same rule as above: a null knskMgrId matches nothing. The callable's mode 1 yields a
+        // single result, not a list.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM t_storage_search_conditions WHERE knsk_mgr_id = ?");
+        if (knskMgrId == null) {
+            _statement.bindNull(1);
+        } else {
+            _statement.bindString(1, knskMgrId);
+        }
+        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 1), continuation);
+    }
+
+    /**
+     * Finds a stored condition whose 38 filter columns all equal the given values. Null arguments
+     * are part of the match, not wildcards.
+     */
+    @Override
+    public Object findSearchConditions(String sort, String newFlag, String night, String midAreaCd, String areaCd, String stationCd, String shok1Cd, String shok2Cd, String shok3Cd, String knmTermKbn, String knmTimeFlg, String shiftCd, String daysCd, String timeCd, String startEndCd, String shiftTokucho, String zangyoCd, String jobTokucho, String freeword, String baitFlg, String salaryKbn, String minSalary, String maxSalary, String movieFlg, String mapLat, String mapLng, String searchLat, String searchLng, String happyBonus, String regularSrchFlg, String sameDayFlg, String jobAgepartKbn, String sexraitoKbn, String jobWkwayKbn, String jobWkmoodKbn, String jobOfficetourFlg, String jobWktrialFlg, String ageFreeFlg, Continuation<? super StorageSearchCondition> continuation) {
+        // Each comparison uses IS, not "=", so a NULL argument matches only a NULL column. For
+        // example, freeword null finds rows saved without a free word, and ignores rows that have
+        // one. Placeholder n binds the nth parameter in the order listed, and the count 38 must
+        // equal the number of "?". Adding a filter means changing the SQL, the count and the bind
+        // sequence together. When several rows match, the most recently updated one sorts first.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(38, "\n        SELECT * FROM t_storage_search_conditions \n        WHERE sort IS ?\n            AND new_flg IS ?\n            AND night_flg IS ?\n            AND mid_area_cd IS ?\n            AND area_cd IS ?\n            AND eki_cd IS ?\n            AND shok1_cd IS ?\n            AND shok2_cd IS ?\n            AND shok3_cd IS ?\n            AND knm_term_kbn IS ?\n            AND knm_time_flg IS ?\n            AND tokucho_shift_cd IS ?\n            AND tokucho_days_cd IS ?\n            AND tokucho_time_cd IS ?\n            AND tokucho_start_end_cd IS ?\n            AND tokucho_shift_toku_cd IS ?\n            AND tokucho_zangyo_cd IS ?\n            AND tokucho_cd IS ?\n            AND freeword IS ?\n            AND bait_flg IS ?\n            AND salary_kbn IS ?\n            AND min_salary IS ?\n            AND max_salary IS ?\n            AND movie_flg IS ?\n            AND map_lat IS ?\n            AND map_lng IS ?\n            AND search_lat IS ?\n            AND search_lng IS ?\n            AND happy_bonus_flg IS ?\n            AND regular_srch_flg IS ?\n            AND same_day_flg IS ?\n            AND job_agepart_kbn IS ?\n            AND job_round_sexraito_kbn IS ?\n            AND job_round_wkway_kbn IS ?\n            AND job_round_wkmood_kbn IS ?\n            AND job_officetour_flg IS ?\n            AND job_wktrial_flg IS ?\n            AND age_free_flg IS ?\n        ORDER BY update_date DESC, create_date DESC\n    ");
+        // Each argument is bound to NULL or to its string in the same position as its column in
+        // the SQL above. Reordering one bind without the column silently compares values against
+        // the wrong fields.
+        if (sort == null) {
+            _statement.bindNull(1);
+        } else {
+            _statement.bindString(1, sort);
+        }
+        if (newFlag == null) {
+            _statement.bindNull(2);
+        } else {
+            _statement.bindString(2, newFlag);
+        }
+        if (night == null) {
+            _statement.bindNull(3);
+        } else {
+            _statement.bindString(3, night);
+        }
+        if (midAreaCd == null) {
+            _statement.bindNull(4);
+        } else {
+            _statement.bindString(4, midAreaCd);
+        }
+        if (areaCd == null) {
+            _statement.bindNull(5);
+        } else {
+            _statement.bindString(5, areaCd);
+        }
+        if (stationCd == null) {
+            _statement.bindNull(6);
+        } else {
+            _statement.bindString(6, stationCd);
+        }
+        if (shok1Cd == null) {
+            _statement.bindNull(7);
+        } else {
+            _statement.bindString(7, shok1Cd);
+        }
+        if (shok2Cd == null) {
+            _statement.bindNull(8);
+        } else {
+            _statement.bindString(8, shok2Cd);
+        }
+        if (shok3Cd == null) {
+            _statement.bindNull(9);
+        } else {
+            _statement.bindString(9, shok3Cd);
+        }
+        if (knmTermKbn == null) {
+            _statement.bindNull(10);
+        } else {
+            _statement.bindString(10, knmTermKbn);
+        }
+        if (knmTimeFlg == null) {
+            _statement.bindNull(11);
+        } else {
+            _statement.bindString(11, knmTimeFlg);
+        }
+        if (shiftCd == null) {
+            _statement.bindNull(12);
+        } else {
+            _statement.bindString(12, shiftCd);
+        }
+        if (daysCd == null) {
+            _statement.bindNull(13);
+        } else {
+            _statement.bindString(13, daysCd);
+        }
+        if (timeCd == null) {
+            _statement.bindNull(14);
+        } else {
+            _statement.bindString(14, timeCd);
+        }
+        if (startEndCd == null) {
+            _statement.bindNull(15);
+        } else {
+            _statement.bindString(15, startEndCd);
+        }
+        if (shiftTokucho == null) {
+            _statement.bindNull(16);
+        } else {
+            _statement.bindString(16, shiftTokucho);
+        }
+        if (zangyoCd == null) {
+            _statement.bindNull(17);
+        } else {
+            _statement.bindString(17, zangyoCd);
+        }
+        if (jobTokucho == null) {
+            _statement.bindNull(18);
+        } else {
+            _statement.bindString(18, jobTokucho);
+        }
+        if (freeword == null) {
+            _statement.bindNull(19);
+        } else {
+            _statement.bindString(19, freeword);
+        }
+        if (baitFlg == null) {
+            _statement.bindNull(20);
+        } else {
+            _statement.bindString(20, baitFlg);
+        }
+        if (salaryKbn == null) {
+            _statement.bindNull(21);
+        } else {
+            _statement.bindString(21, salaryKbn);
+        }
+        if (minSalary == null) {
+            _statement.bindNull(22);
+        } else {
+            _statement.bindString(22, minSalary);
+        }
+        if (maxSalary == null) {
+            _statement.bindNull(23);
+        } else {
+            _statement.bindString(23, maxSalary);
+        }
+        if (movieFlg == null) {
+            _statement.bindNull(24);
+        } else {
+            _statement.bindString(24, movieFlg);
+        }
+        if (mapLat == null) {
+            _statement.bindNull(25);
+        } else {
+            _statement.bindString(25, mapLat);
+        }
+        if (mapLng == null) {
+            _statement.bindNull(26);
+        } else {
+            _statement.bindString(26, mapLng);
+        }
+        if (searchLat == null) {
+            _statement.bindNull(27);
+        } else {
+            _statement.bindString(27, searchLat);
+        }
+        if (searchLng == null) {
+            _statement.bindNull(28);
+        } else {
+            _statement.bindString(28, searchLng);
+        }
+        if (happyBonus == null) {
+            _statement.bindNull(29);
+        } else {
+            _statement.bindString(29, happyBonus);
+        }
+        if (regularSrchFlg == null) {
+            _statement.bindNull(30);
+        } else {
+            _statement.bindString(30, regularSrchFlg);
+        }
+        if (sameDayFlg == null) {
+            _statement.bindNull(31);
+        } else {
+            _statement.bindString(31, sameDayFlg);
+        }
+        if (jobAgepartKbn == null) {
+            _statement.bindNull(32);
+        } else {
+            _statement.bindString(32, jobAgepartKbn);
+        }
+        if (sexraitoKbn == null) {
+            _statement.bindNull(33);
+        } else {
+            _statement.bindString(33, sexraitoKbn);
+        }
+        if (jobWkwayKbn == null) {
+            _statement.bindNull(34);
+        } else {
+            _statement.bindString(34, jobWkwayKbn);
+        }
+        if (jobWkmoodKbn == null) {
+            _statement.bindNull(35);
+        } else {
+            _statement.bindString(35, jobWkmoodKbn);
+        }
+        if (jobOfficetourFlg == null) {
+            _statement.bindNull(36);
+        } else {
+            _statement.bindString(36, jobOfficetourFlg);
+        }
+        if (jobWktrialFlg == null) {
+            _statement.bindNull(37);
+        } else {
+            _statement.bindString(37, jobWktrialFlg);
+        }
+        if (ageFreeFlg == null) {
+            _statement.bindNull(38);
+        } else {
+            _statement.bindString(38, ageFreeFlg);
+        }
+        // Mode 0 of the shared callable maps the result to a single condition, taken from the
+        // first row in the order above.
+        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 0), continuation);
+    }
+}

@@ -1,0 +1,189 @@
+package com.garlevio.baitoru.data.data.database.dao.local
+
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import androidx.sqlite.db.SupportSQLiteStatement
+import com.garlevio.baitoru.common.data.model.entity.local.TEducation
+import java.util.concurrent.Callable
+
+/**
+ * Room DAO for t_education: replacing single insert, full delete, and a single-row read.
+ */
+@Suppress("UNCHECKED_CAST")
+public class TEducationDAO_Impl(
+  database: RoomDatabase,
+) : TEducationDAO {
+  private val __db: RoomDatabase
+
+  private val __insertionAdapterOfTEducation: EntityInsertionAdapter<TEducation>
+
+  private val __preparedStmtOfDeleteAll: SharedSQLiteStatement
+
+  init {
+    this.__db = database
+    this.__insertionAdapterOfTEducation = object : EntityInsertionAdapter<TEducation>(database) {
+      // nullif(?, 0) maps id 0 to NULL so SQLite generates the key; a nonzero id overwrites the
+      // matching row.
+      public override fun createQuery(): String =
+          "INSERT OR REPLACE INTO `t_education` (`id`,`create_date`,`update_date`,`gako_kbn`,`gako_sts_kbn`,`gako_ym`,`gako_name`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
+
+      // Bind positions 1 to 7 follow the column list in the INSERT text; nullable fields bind NULL
+      // explicitly.
+      public override fun bind(statement: SupportSQLiteStatement, entity: TEducation) {
+        statement.bindLong(1, entity.id.toLong())
+        if (entity.create_date == null) {
+          statement.bindNull(2)
+        } else {
+          statement.bindString(2, entity.create_date)
+        }
+        if (entity.update_date == null) {
+          statement.bindNull(3)
+        } else {
+          statement.bindString(3, entity.update_date)
+        }
+        if (entity.gako_kbn == null) {
+          statement.bindNull(4)
+        } else {
+          statement.bindString(4, entity.gako_kbn)
+        }
+        if (entity.gako_sts_kbn == null) {
+          statement.bindNull(5)
+        } else {
+          statement.bindString(5, entity.gako_sts_kbn)
+        }
+        if (entity.gako_ym == null) {
+          statement.bindNull(6)
+        } else {
+          statement.bindString(6, entity.gako_ym)
+        }
+        if (entity.gako_name == null) {
+          statement.bindNull(7)
+        } else {
+          statement.bindString(7, entity.gako_name)
+        }
+      }
+    }
+    this.__preparedStmtOfDeleteAll = object : SharedSQLiteStatement(database) {
+      public override fun createQuery(): String = "DELETE FROM t_education"
+    }
+  }
+
+  /**
+   * The single insert runs inside a transaction and is rolled back unless setTransactionSuccessful
+   * is reached.
+   */
+  public override suspend fun insert(data: TEducation): Unit {
+    return CoroutinesRoom.b(__db, object : Callable<Unit> {
+      public override fun call() {
+        __db.beginTransaction()
+        try {
+          __insertionAdapterOfTEducation.e(data)
+          __db.setTransactionSuccessful()
+        } finally {
+          __db.endTransaction()
+        }
+      }
+    })
+  }
+
+  public override suspend fun deleteAll(): Unit {
+    return CoroutinesRoom.b(__db, object : Callable<Unit> {
+      public override fun call() {
+        // Acquired before the transaction and released in finally so the shared statement is
+        // always returned.
+        val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
+        __db.beginTransaction()
+        try {
+          _stmt.executeUpdateDelete()
+          __db.setTransactionSuccessful()
+        } finally {
+          __db.endTransaction()
+          __preparedStmtOfDeleteAll.c(_stmt)
+        }
+      }
+    })
+  }
+
+  public override suspend fun find(): TEducation? {
+    val _sql: String = "SELECT * FROM t_education"
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    return CoroutinesRoom.a(__db, _cancellationSignal, object : Callable<TEducation?> {
+      public override fun call(): TEducation? {
+        // Cursor columns are resolved by name, so table column order is irrelevant.
+        val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+        try {
+          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
+          val _cursorIndexOfGakoKbn: Int = CursorUtil.b(_cursor, "gako_kbn")
+          val _cursorIndexOfGakoStsKbn: Int = CursorUtil.b(_cursor, "gako_sts_kbn")
+          val _cursorIndexOfGakoYm: Int = CursorUtil.b(_cursor, "gako_ym")
+          val _cursorIndexOfGakoName: Int = CursorUtil.b(_cursor, "gako_name")
+          val _result: TEducation?
+          if (_cursor.moveToFirst()) {
+            val _tmpId: Int
+            _tmpId = _cursor.getInt(_cursorIndexOfId)
+            val _tmpCreate_date: String?
+            if (_cursor.isNull(_cursorIndexOfCreateDate)) {
+              _tmpCreate_date = null
+            } else {
+              _tmpCreate_date = _cursor.getString(_cursorIndexOfCreateDate)
+            }
+            val _tmpUpdate_date: String?
+            if (_cursor.isNull(_cursorIndexOfUpdateDate)) {
+              _tmpUpdate_date = null
+            } else {
+              _tmpUpdate_date = _cursor.getString(_cursorIndexOfUpdateDate)
+            }
+            val _tmpGako_kbn: String?
+            if (_cursor.isNull(_cursorIndexOfGakoKbn)) {
+              _tmpGako_kbn = null
+            } else {
+              _tmpGako_kbn = _cursor.getString(_cursorIndexOfGakoKbn)
+            }
+            val _tmpGako_sts_kbn: String?
+            if (_cursor.isNull(_cursorIndexOfGakoStsKbn)) {
+              _tmpGako_sts_kbn = null
+            } else {
+              _tmpGako_sts_kbn = _cursor.getString(_cursorIndexOfGakoStsKbn)
+            }
+            val _tmpGako_ym: String?
+            if (_cursor.isNull(_cursorIndexOfGakoYm)) {
+              _tmpGako_ym = null
+            } else {
+              _tmpGako_ym = _cursor.getString(_cursorIndexOfGakoYm)
+            }
+            val _tmpGako_name: String?
+            if (_cursor.isNull(_cursorIndexOfGakoName)) {
+              _tmpGako_name = null
+            } else {
+              _tmpGako_name = _cursor.getString(_cursorIndexOfGakoName)
+            }
+            _result =
+                TEducation(_tmpId,_tmpCreate_date,_tmpUpdate_date,_tmpGako_kbn,_tmpGako_sts_kbn,_tmpGako_ym,_tmpGako_name)
+          } else {
+            _result = null
+          }
+          return _result
+        } finally {
+          // Closing and releasing in finally frees the cursor and query on every exit path.
+          _cursor.close()
+          _statement.release()
+        }
+      }
+    })
+  }
+
+  public companion object {
+    @JvmStatic
+    public fun getRequiredConverters(): List<Class<*>> = emptyList()
+  }
+}

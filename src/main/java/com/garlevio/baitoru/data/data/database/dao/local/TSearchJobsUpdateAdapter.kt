@@ -1,0 +1,74 @@
+package com.garlevio.baitoru.data.data.database.dao.local
+
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+
+import com.garlevio.baitoru.common.data.model.entity.local.TSearchJobs
+
+/**
+ * Binds a TSearchJobs into UPDATE OR ABORT. All ten columns are set from the entity, and the WHERE
+ * clause matches on the same id.
+ */
+internal class TSearchJobsUpdateAdapter(
+  database: RoomDatabase
+) : EntityDeletionOrUpdateAdapter<TSearchJobs>(database) {
+  public override fun b(): String =
+      "UPDATE OR ABORT `t_search_jobs` SET `id` = ?,`create_date` = ?,`update_date` = ?,`search_condition_id` = ?,`count_all` = ?,`count_result` = ?,`count_start` = ?,`count_end` = ?,`avg_salary` = ?,`results` = ? WHERE `id` = ?"
+
+  /**
+   * Parameters 1 to 10 are the SET values in column order. Parameter 11 is the WHERE id, so the
+   * SQL and this method must change together.
+   */
+  public override fun d(statement: SupportSQLiteStatement, entity: TSearchJobs) {
+    statement.bindLong(1, entity.id.toLong())
+    if (entity.create_date == null) {
+      statement.bindNull(2)
+    } else {
+      statement.bindString(2, entity.create_date!!)
+    }
+    if (entity.update_date == null) {
+      statement.bindNull(3)
+    } else {
+      statement.bindString(3, entity.update_date!!)
+    }
+    if (entity.search_condition_id == null) {
+      statement.bindNull(4)
+    } else {
+      statement.bindLong(4, entity.search_condition_id!!.toLong())
+    }
+    if (entity.count_all == null) {
+      statement.bindNull(5)
+    } else {
+      statement.bindString(5, entity.count_all!!)
+    }
+    if (entity.count_result == null) {
+      statement.bindNull(6)
+    } else {
+      statement.bindString(6, entity.count_result!!)
+    }
+    if (entity.count_start == null) {
+      statement.bindNull(7)
+    } else {
+      statement.bindString(7, entity.count_start!!)
+    }
+    if (entity.count_end == null) {
+      statement.bindNull(8)
+    } else {
+      statement.bindString(8, entity.count_end!!)
+    }
+    if (entity.avg_salary == null) {
+      statement.bindNull(9)
+    } else {
+      statement.bindString(9, entity.avg_salary!!)
+    }
+    if (entity.results == null) {
+      statement.bindNull(10)
+    } else {
+      statement.bindString(10, entity.results!!)
+    }
+    // The id is bound a second time for the WHERE clause. With the SET id equal to it, the row
+    // keeps its key.
+    statement.bindLong(11, entity.id.toLong())
+  }
+}

@@ -1,0 +1,18 @@
+package com.garlevio.baitoru.data.data.datasource.prefs
+
+import com.garlevio.baitoru.data.data.prefs.EncryptPref
+import javax.inject.Inject
+
+/**
+ * No transformation here: the string is stored and returned exactly as AppInfoPref-style property
+ * access on EncryptPref.
+ */
+class EncryptPrefDataSourceImpl @Inject constructor() : EncryptPrefDataSource {
+
+    override suspend fun getEncryptPref(): String =
+        EncryptPref.encryptPref
+
+    override suspend fun putEncryptPref(secretKey: String) {
+        EncryptPref.encryptPref = secretKey
+    }
+}

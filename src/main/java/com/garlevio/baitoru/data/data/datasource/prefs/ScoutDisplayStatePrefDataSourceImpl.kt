@@ -1,0 +1,27 @@
+package com.garlevio.baitoru.data.data.datasource.prefs
+
+import com.garlevio.baitoru.data.data.prefs.ScoutDisplayStatePref
+import javax.inject.Inject
+
+/**
+ * Stateless wrapper; all values live in ScoutDisplayStatePref, so every instance sees the same
+ * flags.
+ */
+class ScoutDisplayStatePrefDataSourceImpl @Inject constructor(
+) : ScoutDisplayStatePrefDataSource {
+    override suspend fun isPublishedCheck(): Boolean {
+        return ScoutDisplayStatePref.getPublishedCheck()
+    }
+
+    override suspend fun isUnreadCheck(): Boolean {
+        return ScoutDisplayStatePref.getUnreadCheck()
+    }
+
+    override suspend fun putPublishedCheck(isPublished: Boolean) {
+        ScoutDisplayStatePref.putPublishedCheck(isPublished)
+    }
+
+    override suspend fun putUnreadCheck(isUnread: Boolean) {
+        ScoutDisplayStatePref.putUnreadCheck(isUnread)
+    }
+}

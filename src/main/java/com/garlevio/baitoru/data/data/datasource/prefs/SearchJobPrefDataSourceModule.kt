@@ -1,0 +1,21 @@
+package com.garlevio.baitoru.data.data.datasource.prefs
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+/**
+ * Binds SearchJobPrefDataSource to its implementation as a single shared instance.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+internal object SearchJobPrefDataSourceModule {
+
+    @Provides
+    @Singleton
+    internal fun provideSearchJobPrefDataSource(dataSource: SearchJobPrefDataSourceImpl): SearchJobPrefDataSource {
+        return dataSource
+    }
+}

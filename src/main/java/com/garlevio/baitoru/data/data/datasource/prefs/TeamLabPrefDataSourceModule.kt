@@ -1,0 +1,23 @@
+package com.garlevio.baitoru.data.data.datasource.prefs
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+/**
+ * Binds TeamLabPrefDataSource to its implementation as a single shared instance.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+internal object TeamLabPrefDataSourceModule {
+
+    @Provides
+    @Singleton
+    internal fun provideTeamLabPrefDataSource(
+        dataSource: TeamLabPrefDataSourceImpl
+    ): TeamLabPrefDataSource {
+        return dataSource
+    }
+}

@@ -1,0 +1,23 @@
+package com.garlevio.baitoru.data.data.datasource.remote
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+object ScoutPushEditRemoteDataSourceModule {
+    /**
+     * Binds the interface to its injected implementation, so callers depend only on
+     * ScoutPushEditRemoteDataSource and share one instance.
+     */
+    @Provides
+    @Singleton
+    internal fun provideScoutPushEditRemoteDataSource(
+        dataSource: ScoutPushEditRemoteDataSourceImpl
+    ): ScoutPushEditRemoteDataSource {
+        return dataSource
+    }
+}

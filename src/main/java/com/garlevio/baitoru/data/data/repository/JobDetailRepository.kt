@@ -1,0 +1,12 @@
+package com.garlevio.baitoru.data.data.repository
+
+import com.garlevio.baitoru.data.data.api.Response
+import com.garlevio.baitoru.data.data.api.app.screens.jobdetail.RequestJobDetail
+import com.garlevio.baitoru.data.data.api.app.screens.jobdetail.ResponseJobDetail
+
+interface JobDetailRepository {
+    /**
+     * Fetches one job's detail from the remote source.
+     */
+    suspend fun jobDetail(request: RequestJobDetail): Response<ResponseJobDetail>
+}

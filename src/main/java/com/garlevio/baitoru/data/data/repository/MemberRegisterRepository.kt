@@ -1,0 +1,34 @@
+package com.garlevio.baitoru.data.data.repository
+
+import com.garlevio.baitoru.data.data.api.Response
+import com.garlevio.baitoru.data.data.api.app.member.addemailpw.RequestMemberRegistAddEmailPw
+import com.garlevio.baitoru.data.data.api.app.member.addemailpw.ResponseMemberRegistAddEmailPw
+import com.garlevio.baitoru.data.data.api.core.member.addtemppw.RequestMemberRegistAddTempPw
+import com.garlevio.baitoru.data.data.api.core.member.addtemppw.ResponseMemberRegistAddTempPw
+import com.garlevio.baitoru.data.data.api.core.member.registrationget.RequestMemberRegistrationGet
+import com.garlevio.baitoru.data.data.api.core.member.registrationget.ResponseMemberRegistrationGet
+import com.garlevio.baitoru.data.data.api.core.member.registrationupdate.RequestMemberRegistrationUpdate
+import com.garlevio.baitoru.data.data.api.core.member.registrationupdate.ResponseMemberRegistrationUpdate
+import java.io.UnsupportedEncodingException
+
+/**
+ * Registration flow calls: temporary password, completion with email and password, and
+ * registration get and update.
+ */
+interface MemberRegisterRepository {
+
+    /**
+     * Java callers must handle UnsupportedEncodingException; the memberRegistComplete call does
+     * not declare it.
+     */
+    @Throws(UnsupportedEncodingException::class)
+    suspend fun memberAddTempPw(request: RequestMemberRegistAddTempPw): Response<ResponseMemberRegistAddTempPw>
+
+    suspend fun memberRegistComplete(request: RequestMemberRegistAddEmailPw): Response<ResponseMemberRegistAddEmailPw>
+
+    @Throws(UnsupportedEncodingException::class)
+    suspend fun memberRegistrationGet(request: RequestMemberRegistrationGet): Response<ResponseMemberRegistrationGet>
+
+    @Throws(UnsupportedEncodingException::class)
+    suspend fun memberRegistrationUpdate(request: RequestMemberRegistrationUpdate): Response<ResponseMemberRegistrationUpdate>
+}

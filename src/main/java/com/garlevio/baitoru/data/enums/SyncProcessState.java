@@ -1,0 +1,22 @@
+package com.garlevio.baitoru.data.enums;
+
+/**
+ *
+ * データ同期処理の進行状態
+ */
+
+public enum SyncProcessState {
+    /**
+     * Constants are declared in their numbered order, 1 to 7, followed by SYNC_FINISH.
+     */
+    SYNC_1_SEARCH_CONDITION_JOB_LIST_URL,
+    SYNC_2_SEARCH_CONDITION,
+    SYNC_3_MEMBER_KEEP_GET,
+    SYNC_4_MEMBER_KEEP_WITH_HISTORY_ENTRY,
+    SYNC_5_MEMBER_INFO_GET,
+    SYNC_6_MEMBER_INFO_UPDATE,
+    SYNC_7_MEMBER_KEEP_JOB_LIST_GET,
+    SYNC_FINISH;
+
+    public static final String KEY="EXTRA_KEY_SYNC_PROCESS_STATE";
+}

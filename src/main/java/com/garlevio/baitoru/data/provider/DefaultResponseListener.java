@@ -1,0 +1,17 @@
+package com.garlevio.baitoru.data.provider;
+
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
+import api.callback.ProfileEditCallback;
+
+/**
+ * Listener for calls that report a ResponseBase or an ErrorResponse.
+ */
+public interface DefaultResponseListener extends ProfileEditCallback {
+    @Override
+    void onErrorResponse(ErrorResponse errorResponse);
+
+    @Override
+    void onResponse(ResponseBase response);
+}

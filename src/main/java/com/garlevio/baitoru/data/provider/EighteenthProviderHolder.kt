@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.data.provider
+
+class EighteenthProviderHolder private constructor() {
+    /**
+     * Each call returns a new ScoutPushEditProvider; no instance is cached here.
+     */
+    fun getProvider() = ScoutPushEditProvider()
+}

@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.data.provider
+
+class FifthProviderHolder private constructor() {
+    /**
+     * Each call returns a new PridaRixAddProvider; no instance is cached here.
+     */
+    fun getProvider() = PridaRixAddProvider()
+}

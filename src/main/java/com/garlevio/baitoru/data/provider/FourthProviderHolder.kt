@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.data.provider
+
+class FourthProviderHolder private constructor(){
+    /**
+     * Each call returns a new BulkJobRecommendProvider; no instance is cached here.
+     */
+    fun getProvider() = BulkJobRecommendProvider()
+}

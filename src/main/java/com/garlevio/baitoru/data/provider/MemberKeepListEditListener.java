@@ -1,0 +1,17 @@
+package com.garlevio.baitoru.data.provider;
+
+import androidx.annotation.NonNull;
+import api.callback.ProfileEditCallback;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
+/**
+ * Listener for the keep-list edit result. Its two overrides narrow nothing and only restate the
+ * ProfileEditCallback contract.
+ */
+public interface MemberKeepListEditListener extends ProfileEditCallback {
+    @Override
+    void onResponse(ResponseBase response);
+    @Override
+    void onErrorResponse(@NonNull ErrorResponse errorResponse);
+}

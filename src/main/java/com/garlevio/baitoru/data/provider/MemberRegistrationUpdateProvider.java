@@ -1,0 +1,33 @@
+package com.garlevio.baitoru.data.provider;
+
+import app.network.auth.RetrofitServiceFactory;
+
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService;
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateRequest;
+
+/**
+ * Provider for the member registration update.
+ */
+public final class MemberRegistrationUpdateProvider {
+    /**
+     * Returns the provider.
+     */
+    public static MemberRegistrationUpdateProvider getProvider() {
+        // Each call returns a new instance.
+        return new MemberRegistrationUpdateProvider();
+    }
+
+    /**
+     * Calls the API.
+     *
+     * @param memberRegistrationUpdateRequest the request parameters for the update.
+     * @param memberRegistrationUpdate the listener to notify when the provider obtains data.
+     */
+    public void memberRegistrationUpdate(MemberRegistrationUpdateRequest memberRegistrationUpdateRequest, MemberRegistrationUpdateListener memberRegistrationUpdate) {
+        // The POST service is used. The callback turns the response into exactly one listener
+        // call, on success or on error.
+        RetrofitServiceFactory retrofitServiceFactory = new RetrofitServiceFactory();
+        retrofitServiceFactory.createPostApiService().create(MemberRegistrationUpdateApiService.class).
+                memberRegistrationUpdate(memberRegistrationUpdateRequest.getRequestMap()).enqueue(new MemberRegistrationUpdateCallback(memberRegistrationUpdate));
+    }
+}

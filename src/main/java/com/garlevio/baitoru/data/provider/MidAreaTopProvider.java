@@ -1,0 +1,30 @@
+package com.garlevio.baitoru.data.provider;
+
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest7;
+import com.garlevio.baitoru.data.apis.request.MidAreaTopApiService;
+import com.garlevio.baitoru.data.apis.response.ResponseAppApiMidAreaTopGet;
+
+import app.network.auth.RetrofitServiceFactory;
+
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
+public final class MidAreaTopProvider {
+  public MidAreaTopProvider() {
+  }
+
+  public static MidAreaTopProvider getProvider() {
+    return new MidAreaTopProvider();
+  }
+
+  /**
+   * Mid-area top is fetched through the app API service; results go to MidAreaTopCallback.
+   */
+  public void midAreaTop(JobSearchRequest7 input, MidAreaTopListener callback) {
+    Retrofit retrofit = new RetrofitServiceFactory().createAppApiService();
+    MidAreaTopApiService service =
+            retrofit.create(MidAreaTopApiService.class);
+    Call<ResponseAppApiMidAreaTopGet> request = service.midAreaTop(input.getRequestMap());
+    request.enqueue(new MidAreaTopCallback(callback));
+  }
+}

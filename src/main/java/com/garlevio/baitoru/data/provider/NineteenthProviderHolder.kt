@@ -1,0 +1,10 @@
+package com.garlevio.baitoru.data.provider
+
+class NineteenthProviderHolder private constructor() {
+    /**
+     * The getter runs on every read, so each access yields a new provider.
+     */
+    val provider: NorleNiaProvider
+        get() = NorleNiaProvider()
+
+}

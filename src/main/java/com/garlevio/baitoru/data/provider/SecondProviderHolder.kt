@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.data.provider
+
+class SecondProviderHolder private constructor() {
+    /**
+     * Each call returns a new BrowseHistoryProvider; no instance is cached here.
+     */
+    fun getProvider() = BrowseHistoryProvider()
+}

@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.data.provider
+
+class SeventeenthProviderHolder private constructor() {
+    /**
+     * Each call returns a new MemberRegistProvider; no instance is cached here.
+     */
+    fun getProvider() = MemberRegistProvider()
+}

@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.data.provider
+
+class SeventhProviderHolder private constructor() {
+    /**
+     * Each call returns a new BulkJobRecommendSETProvider; no instance is cached here.
+     */
+    fun getProvider() = BulkJobRecommendSETProvider()
+}

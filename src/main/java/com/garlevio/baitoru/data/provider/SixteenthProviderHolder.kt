@@ -1,0 +1,9 @@
+package com.garlevio.baitoru.data.provider
+
+class SixteenthProviderHolder private constructor() {
+    /**
+     * Each call returns a new MailInfoProvider; no instance is cached here.
+     */
+    fun getProvider() = MailInfoProvider()
+
+}

@@ -1,0 +1,15 @@
+package com.garlevio.baitoru.data.provider
+
+/**
+ * スカウトサーチ用の ProviderHolder
+ */
+class ThirdProviderHolder private constructor() {
+    /**
+     * Each call returns a new ScoutSearchProvider; no instance is cached here.
+     */
+    fun getProvider() = ScoutSearchProvider()
+    /**
+     * Exposes the provider's TAG without needing a provider instance.
+     */
+    fun getTAG() = ScoutSearchProvider.TAG
+}

@@ -1,0 +1,108 @@
+package com.garlevio.baitoru.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.presentation.views.widget.KeepAnimationImageView;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding for a PR job listing card with twelve id-mapped child views and no bound variables.
+ */
+public class JobListItemPrJobListingBindingImpl extends JobListItemPrJobListingBinding  {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Each value is a bindings-array index read back in the private constructor; index 0 is
+        // reserved for the root card.
+        sViewsWithIds.put(R.id.search_icon_container, 1);
+        sViewsWithIds.put(R.id.job_image_frame, 2);
+        sViewsWithIds.put(R.id.job_image, 3);
+        sViewsWithIds.put(R.id.job_list_error_image_base, 4);
+        sViewsWithIds.put(R.id.job_list_error_image, 5);
+        sViewsWithIds.put(R.id.loading_progress, 6);
+        sViewsWithIds.put(R.id.company_name, 7);
+        sViewsWithIds.put(R.id.gyo_name, 8);
+        sViewsWithIds.put(R.id.keep_btn, 9);
+        sViewsWithIds.put(R.id.station_name, 10);
+        sViewsWithIds.put(R.id.salary, 11);
+        sViewsWithIds.put(R.id.job_category, 12);
+    }
+
+    public JobListItemPrJobListingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Thirteen slots: root at 0 plus the twelve ids mapped above.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+    private JobListItemPrJobListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor order, so indices are not sequential, e.g. company
+        // name is slot 7 and job category slot 12.
+        super(bindingComponent, root, 0
+            , (MaterialCardView) bindings[0]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[12]
+            , (ImageView) bindings[3]
+            , (MaterialCardView) bindings[2]
+            , (ImageView) bindings[5]
+            , (LinearLayout) bindings[4]
+            , (KeepAnimationImageView) bindings[9]
+            , (ProgressBar) bindings[6]
+            , (TextView) bindings[11]
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[10]
+            );
+        this.cardView.setTag(null);
+        // Tagging the root with this binding lets later lookups on the same view return this
+        // instance.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Requests the first bind with the single initial flag set.
+        f();
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        g();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.domain.data
+
+/**
+ * UseCaseのエラーのベースとなるinterface
+ */
+interface UseCaseError

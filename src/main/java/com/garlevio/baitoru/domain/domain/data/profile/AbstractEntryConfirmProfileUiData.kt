@@ -1,0 +1,13 @@
+package com.garlevio.baitoru.domain.domain.data.profile
+
+/**
+ * # リポジトリからドメイン層・レイヤーにリレーする為のベースクラス
+ */
+abstract class AbstractEntryConfirmProfileUiData {
+    /**
+     * False when no values are passed, and false when every value is empty or whitespace only.
+     */
+    fun existsAnyStrings(vararg values: String): Boolean {
+        return values.any { it.isNotBlank() }
+    }
+}

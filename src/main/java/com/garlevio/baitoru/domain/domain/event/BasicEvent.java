@@ -1,0 +1,13 @@
+package com.garlevio.baitoru.domain.domain.event;
+
+import com.garlevio.baitoru.common.data.event.TaggedEvent;
+
+/**
+ * Carries only its source, with no payload of its own.
+ */
+public final class BasicEvent extends TaggedEvent {
+
+    public BasicEvent(Object obj ) {
+        super(obj);
+    }
+}

@@ -1,0 +1,12 @@
+package com.garlevio.baitoru.domain.domain.event;
+
+import com.garlevio.baitoru.common.data.event.EventBase;
+
+/**
+ * Carries only its source; receivers react to the event type alone.
+ */
+public class GetDownloadEvent extends EventBase {
+    public GetDownloadEvent(Object source) {
+        super(source);
+    }
+}

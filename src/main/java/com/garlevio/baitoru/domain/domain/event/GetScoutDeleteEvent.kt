@@ -1,0 +1,13 @@
+package com.garlevio.baitoru.domain.domain.event
+
+import com.garlevio.baitoru.common.data.event.EventBase
+
+/**
+ * scoutTgtNo names the scout that was deleted.
+ */
+class GetScoutDeleteEvent(source: Any?, val scoutTgtNo: String) : EventBase(source) {
+
+    init {
+        eventTag = "scoutManageDelete"
+    }
+}

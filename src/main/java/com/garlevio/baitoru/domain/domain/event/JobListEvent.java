@@ -1,0 +1,59 @@
+package com.garlevio.baitoru.domain.domain.event;
+
+import com.garlevio.baitoru.common.data.event.TaggedEvent;
+
+import app.job.model.JobListingDetail;
+import jobmodel.JobData;
+import app.job.list.JobListRequest;
+import app.util2.CommonUtilsKt;
+
+import java.util.List;
+
+/**
+ * Job list event. All three lists start as the same shared default from jl.x_2.d instead of null.
+ */
+public final class JobListEvent extends TaggedEvent{
+    private List<JobListingDetail> recommendJobs;
+    private List<JobData> entryExitList;
+    private List<String> requestJobList;
+
+    public JobListEvent(Object tagOwner) {
+        super(tagOwner);
+        recommendJobs = jl.x_2.d;
+        entryExitList = jl.x_2.d;
+        requestJobList = jl.x_2.d;
+    }
+
+    public final List<JobData> getEntryExitList() {
+        return entryExitList;
+    }
+    public final List<JobListingDetail> getRecommendJobs() {
+        return recommendJobs;
+    }
+    public final List<String> getRequestJobList() {
+        return requestJobList;
+    }
+    public final void setEntryExitList(List<JobData> _entryExitList) {
+        // Checks the argument with the string "<set-?>", so the list fields are not meant to hold
+        // null.
+        of.b_2.F(_entryExitList, "<set-?>");
+        entryExitList = _entryExitList;
+    }
+    public final void setRecommendJobs(List<JobListingDetail> _recommendJobs) {
+        of.b_2.F(_recommendJobs, "<set-?>");
+        recommendJobs = _recommendJobs;
+    }
+    public final void setRequestJobList(List<String> _requestJobList) {
+        of.b_2.F(_requestJobList, "<set-?>");
+        requestJobList = _requestJobList;
+    }
+    /**
+     * Builds the request job list from the request's comma-separated prod value. For example, "a,
+     * b" becomes the entries "a" and "b", using splitCommaTrimmed.
+     */
+    public final void setRequestJobList(JobListRequest _JobListRequest) {
+        of.b_2.F(_JobListRequest, "requestData");
+        requestJobList = CommonUtilsKt.splitCommaTrimmed(_JobListRequest.getProd());
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.garlevio.baitoru.domain.domain.event;
+
+import com.garlevio.baitoru.common.data.event.TaggedEvent;
+
+/**
+ * Carries only the tag owner and has no payload.
+ */
+public final class NoteEvent extends TaggedEvent{
+    public NoteEvent(Object tagOwner) {
+        super(tagOwner);
+    }
+}

@@ -1,0 +1,32 @@
+package com.garlevio.baitoru.domain.domain.event;
+
+import java.util.List;
+
+import app.jobs.ListLoadType;
+import layout.IconLayoutEntry;
+
+/**
+ * Carries one page of scout pairs plus the page number to request next, along with the load type
+ * passed to ScoutEvent.
+ */
+public final class ScoutDataPairPageEvent extends ScoutEvent {
+    private final List<IconLayoutEntry> scoutDataPairList;
+    private final int nextPage;
+
+    /**
+     * The list is stored as given, so later changes by the caller show through the getter.
+     */
+    public ScoutDataPairPageEvent(Object obj, List<IconLayoutEntry> scoutDataPairList, ListLoadType type, int nextPage) {
+        super(obj, type);
+        this.scoutDataPairList = scoutDataPairList;
+        this.nextPage = nextPage;
+    }
+
+    public final int getNextPage() {
+        return nextPage;
+    }
+
+    public final List<IconLayoutEntry> getScoutDataPairList() {
+        return scoutDataPairList;
+    }
+}

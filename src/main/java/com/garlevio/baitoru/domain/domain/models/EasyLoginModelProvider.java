@@ -1,0 +1,31 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import app.data.repository.MemberRepository;
+
+/**
+ * Resolves the repository on each get(), but the module caching means only the first resolution
+ * after a reload takes effect.
+ */
+public final class EasyLoginModelProvider implements zj.b_2 {
+    private final hl.a_2 loginRepositoryProvider;
+
+    public EasyLoginModelProvider(hl.a_2 loginRepositoryProvider) {
+        this.loginRepositoryProvider = loginRepositoryProvider;
+    }
+
+    @Override
+    public EasyLoginUseCase get() {
+        return provideEasyLoginModel((MemberRepository) this.loginRepositoryProvider.get());
+    }
+
+    public static EasyLoginModelProvider create(hl.a_2 loginRepositoryProvider) {
+        return new EasyLoginModelProvider(loginRepositoryProvider);
+    }
+
+    public static EasyLoginUseCase provideEasyLoginModel(MemberRepository loginRepository) {
+        EasyLoginUseCase provideEasyLoginModel = EasyLoginModelModule.INSTANCE.provideEasyLoginModel(loginRepository);
+        // The cached use case goes through g5.f_2.p before it is returned.
+        g5.f_2.p(provideEasyLoginModel);
+        return provideEasyLoginModel;
+    }
+}

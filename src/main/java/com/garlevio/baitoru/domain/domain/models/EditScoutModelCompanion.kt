@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.domain.domain.models
+
+/**
+ * Forwards to EditScoutModel.TAG so both names log under one tag.
+ */
+val EditScoutModelCompanion.TAG: String
+    get() = EditScoutModel.TAG

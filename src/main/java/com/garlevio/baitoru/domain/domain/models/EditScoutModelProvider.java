@@ -1,0 +1,35 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import repository.ScoutRepository;
+import app.room.update.f_2;
+import hl.a_2;
+import app.di.scope.b_2;
+
+/**
+ * Builds an EditScoutModel from a ScoutRepository taken from the provider.
+ */
+public final class EditScoutModelProvider implements b_2 {
+    @Override
+    public final EditScoutModel get() {
+        // The provider value is cast to ScoutRepository, so binding it to any other type fails
+        // here.
+        return provideEditScoutModel((ScoutRepository) scoutRepositoryProvider.get());
+    }
+
+    private final a_2 scoutRepositoryProvider;
+
+    public EditScoutModelProvider(final a_2 scoutRepositoryProvider) {
+        this.scoutRepositoryProvider = scoutRepositoryProvider;
+    }
+
+    public static final EditScoutModelProvider create(final a_2 scoutRepositoryProvider) {
+        return new EditScoutModelProvider(scoutRepositoryProvider);
+    }
+
+    public static final EditScoutModel provideEditScoutModel(final ScoutRepository scoutRepository) {
+        // Delegates to EditScoutModelModule and checks the result with f_2.p.
+        final EditScoutModel editScoutModel = EditScoutModelModule.INSTANCE.provideEditScoutModel(scoutRepository);
+        f_2.p(editScoutModel);
+        return editScoutModel;
+    }
+}

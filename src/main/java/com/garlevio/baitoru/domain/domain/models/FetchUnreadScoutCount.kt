@@ -1,0 +1,34 @@
+package com.garlevio.baitoru.domain.domain.models
+
+import app.pref.AuthPrefs
+import app.pref.UnreadScoutCachePrefs
+import util.getCurrentDate
+import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.apis.request.ObroLiaRequest
+import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet
+import com.garlevio.baitoru.domain.domain.event.CountEvent
+
+/**
+ * Does nothing when logged out; otherwise reports the unread count either from a valid cache or
+ * from a fresh request.
+ */
+internal suspend fun fetchUnreadScoutCount(useCache: Boolean, owner: VTokConditionDao) {
+    if (!AuthPrefs.isLoggedIn()) return
+    val cache = UnreadScoutCachePrefs
+    // A fresh request is made when caching is not wanted or the cache is no longer valid for
+    // today's date.
+    if (!(useCache && cache.hasEnableUnreadCache(getCurrentDate()))) {
+        val request = ObroLiaRequest.createScoutCountRequest()
+        // On failure the error is reported through the handler and no count event is sent.
+        val response = ApiRequestExecutor()
+            .execSyncRequest(request, ProviderRequestCall(owner.baitoruScoutProvider, 8))
+            .onFailure(ScoutErrorHandler(owner, 0))
+            .successOrNull() as ResponseSearchScoutGet? ?: return
+        val countAll = response.count_all
+        // Cache is refreshed before the event so listeners reading the cache see the new count.
+        owner.updateUnreadCache(countAll)
+        owner.sendEvent(CountEvent(owner, countAll))
+        return
+    }
+    owner.sendEvent(CountEvent(owner, cache.getUnreadScoutMails()))
+}

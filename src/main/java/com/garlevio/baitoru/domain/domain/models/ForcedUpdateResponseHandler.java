@@ -1,0 +1,106 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import di.ForcedUpdateListenerImpl;
+import app.notice.NoticeDetail;
+import app.notice.NoticeResponse;
+import app.util2.BuildInfo;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.data.provider.FileDownloadListener;
+import filter.AccessDetailsIntentFactory;
+import java.util.List;
+import of.Intrinsics;
+import okhttp3.ResponseBody;
+
+/**
+ * Decides whether the forced-update notice is shown. Both callbacks end in exactly one call to
+ * isShow or skip on the model's listener.
+ */
+public final class ForcedUpdateResponseHandler implements FileDownloadListener {
+
+    final AppUpdateModel appUpdateModel;
+
+    public ForcedUpdateResponseHandler(AppUpdateModel appUpdateModel) {
+        this.appUpdateModel = appUpdateModel;
+    }
+
+    @Override
+    public void onErrorResponse(ErrorResponse errorResponse) {
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
+        NoticeResponse noticeResponse = this.appUpdateModel.mFileManager.readForcedUpdateFile();
+        if (noticeResponse != null) {
+            String osVersion = BuildInfo.osVersion;
+            List<NoticeDetail> list = noticeResponse.details;
+            Intrinsics.checkNotNullExpressionValue(list, "cashJsonData.details");
+            // Only details that pass filterDetails count. A non-empty result shows the notice, and
+            // an empty one skips it.
+            List<NoticeDetail> filterNoticeDetails = AccessDetailsIntentFactory.filterDetails(list);
+            if (!filterNoticeDetails.isEmpty()) {
+                ShowSkipListener showSkipListener = this.appUpdateModel.mForcedUpdateListener;
+                if (showSkipListener != null) {
+                    ((ForcedUpdateListenerImpl) showSkipListener).isShow();
+                } else {
+                    // The listener must be set before any download result arrives. Otherwise this
+                    // throws instead of silently doing nothing.
+                    Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
+                    throw null;
+                }
+            } else {
+                ShowSkipListener showSkipListener2 = this.appUpdateModel.mForcedUpdateListener;
+                if (showSkipListener2 != null) {
+                    ((ForcedUpdateListenerImpl) showSkipListener2).skip();
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
+                    throw null;
+                }
+            }
+        } else {
+            // No cached file means there is nothing to show, so the flow goes on as if no update
+            // were required.
+            ShowSkipListener showSkipListener3 = this.appUpdateModel.mForcedUpdateListener;
+            if (showSkipListener3 != null) {
+                ((ForcedUpdateListenerImpl) showSkipListener3).skip();
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public void onResponse(ResponseBody response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        try {
+            // Any failure while reading or filtering the downloaded file falls through to the
+            // catch block and skips the notice.
+            List<NoticeDetail> forcedUpdateFile = this.appUpdateModel.getForcedUpdateFile(response);
+            String osVersion = BuildInfo.osVersion;
+            List<NoticeDetail> filterNoticeDetails = AccessDetailsIntentFactory.filterDetails(forcedUpdateFile);
+            if (!filterNoticeDetails.isEmpty()) {
+                ShowSkipListener showSkipListener = this.appUpdateModel.mForcedUpdateListener;
+                if (showSkipListener != null) {
+                    ((ForcedUpdateListenerImpl) showSkipListener).isShow();
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
+                    throw null;
+                }
+            } else {
+                ShowSkipListener showSkipListener2 = this.appUpdateModel.mForcedUpdateListener;
+                if (showSkipListener2 != null) {
+                    ((ForcedUpdateListenerImpl) showSkipListener2).skip();
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
+                    throw null;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            ShowSkipListener showSkipListener3 = this.appUpdateModel.mForcedUpdateListener;
+            if (showSkipListener3 != null) {
+                ((ForcedUpdateListenerImpl) showSkipListener3).skip();
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import app.campaign.MemberTracker;
+import app.data.repository.MemberRepositoryImpl;
+import app.entry4.LoginType;
+import app.locator.AppContainer;
+import app.locator.AppLocatorCompanion;
+import marketing.ProfileAttributeSenderImpl;
+import app.pref.AuthPrefs;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.data.apis.request.LoginRequest;
+import com.garlevio.baitoru.data.apis.request.RegistrationRequest;
+import com.garlevio.baitoru.data.apis.response.ResponseMemberLogin;
+import com.garlevio.baitoru.data.provider.DefaultResponseListener;
+import com.garlevio.baitoru.domain.domain.event.LoginResponseEvent;
+import of.b_2;
+import validation.ResponseValidator;
+
+public final class MemberLoginCallback implements DefaultResponseListener<ResponseMemberLogin> {
+    public MemberLoginCallback(final MemberModel memberModel, final LoginRequest request, final LoginType procedure) {
+        this.memberModel = memberModel;
+        this.request = request;
+        this.procedure = procedure;
+    }
+
+    final MemberModel memberModel;
+    final LoginRequest request;
+    final LoginType procedure;
+    @Override
+    public void onResponse(final ResponseMemberLogin responseMemberLogin) {
+        b_2.F(responseMemberLogin, "responseMemberLogin");
+
+        final LoginResponseEvent loginResponseEvent = new LoginResponseEvent(this);
+        // An invalid response is reported as a network error, and no auth data is stored.
+        if (ResponseValidator.isValid(responseMemberLogin)) {
+            // Auth info is stored before the profile-enable request, so that request can use the
+            // new session.
+            AuthPrefs.Companion.putResponseOAuthInfoBase(responseMemberLogin);
+
+            final AppLocatorCompanion appLocator = AppContainer.Companion;
+            ((MemberTracker) appLocator.getDomainAnalyticsTracker()).setLoggedInState();
+
+            ((MemberRepositoryImpl)memberModel.loginRepository).sendSMCLoginStatus();
+            final String email = request.getUsername();
+            ((ProfileAttributeSenderImpl) memberModel.sendAttributeOfEmailUseCase).invoke(email);
+
+
+            // Only email1 is filled in, with the login username, which is also sent as the email
+            // attribute above.
+            final RegistrationRequest registrationRequest = new RegistrationRequest();
+            registrationRequest.setEmail1(request.getUsername());
+            memberModel.memberProfileEnableProvider.memberProfileEnable(
+                    registrationRequest ,
+                    new LoginProfileEnableCallback( procedure, responseMemberLogin, memberModel, loginResponseEvent)
+            );
+
+        } else {
+            memberModel.sendErrorOnlyErrorEvent(ErrorResponse.Companion.createNetworkError(),  "memberLogin");
+        }
+    }
+
+    @Override
+    public void onErrorResponse(final ErrorResponse errorResponse) {
+        b_2.F(errorResponse, "errorResponse");
+        // No soft logout is done here, because no login state has been stored yet.
+        memberModel.sendErrorOnlyErrorEvent(errorResponse, "memberLogin");
+    }
+}

@@ -1,0 +1,1038 @@
+package com.garlevio.baitoru.domain.domain.models
+
+import app.data.repository.LogoutRepository
+import app.data.repository.MemberRepository
+import appcontext.AppContextHolder
+import app.career.CareerListConverter
+import app.career.EducationConverter
+import app.career.ProfileMapper
+import app.career.SkillMapper
+import com.garlevio.baitoru.data.ProviderLocator
+import com.garlevio.baitoru.data.apis.request.BrowseJobItem
+import com.garlevio.baitoru.data.apis.request.DefaultRequest
+import com.garlevio.baitoru.data.apis.request.EntryRequest
+import com.garlevio.baitoru.data.apis.request.HistoryRequest
+import com.garlevio.baitoru.data.apis.request.KnskMgrNoRequest
+import com.garlevio.baitoru.data.apis.request.LoginRequest
+import com.garlevio.baitoru.data.apis.request.LoginRequest2
+import com.garlevio.baitoru.data.apis.request.MemberKeepRequest
+import com.garlevio.baitoru.data.apis.request.PermissionSettingsRequest
+import com.garlevio.baitoru.data.apis.request.ProfileUpdateRequest
+import com.garlevio.baitoru.data.apis.request.RdsKeyValueRequest
+import com.garlevio.baitoru.data.apis.request.ResponseKbnRequest
+import com.garlevio.baitoru.data.apis.request.ServiceStopRequest
+import com.garlevio.baitoru.data.apis.request.TokenRequest
+import com.garlevio.baitoru.data.apis.request.UserIdRequest
+import com.garlevio.baitoru.data.apis.request.UserInfoRequest
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
+import com.garlevio.baitoru.domain.domain.event.EntryJobListEvent
+import com.garlevio.baitoru.domain.domain.event.PlainEvent
+import com.garlevio.baitoru.domain.domain.event.PositionEvent
+import app.convert.ResultConverter
+import app.jobs.ChangeCancelType
+import app.jobs.LoginFrom
+import app.jobs.MailMagazineRegistration
+import app.jobs.NotificationSetting
+import app.jobs.OnOffState
+import app.jobs.PhotoCode
+import app.locator.AppContainer
+import app.entry.comp.MailServiceItem
+import app.marketing.ContactKeyAction
+import app.marketing.StringCallback
+import app.entry4.ZenvoVikFlags
+import app.entry4.LoginType
+import app.model.SearchConditions
+import model.TCareer
+import model.TEducation
+import model.TJob
+import model.TKeepJob
+import model.TSkill
+import app.pref.AuthPrefs
+import app.pref.GeneralPrefs
+import app.pref.UnreadScoutCachePrefs
+import profile.Career
+import profile.Education
+import app.profile3.ProfileData
+import app.profile3.SkillSheet
+import profile.UserProfile
+import app.repository.BlockingProfileRepository
+import app.repository.EntryHistoryBlockingRepository
+import app.repository.JobDataBlockingStore
+import app.repository.KeepRepository2
+import app.repository.SearchConditionsService
+import app.resources.StringIds
+import app.job.tracking.ReproTrackingData
+import util.deleteFileById
+import util.fileExists
+import util.getFullPath
+import util.getString
+import util.isPastRefreshTime
+import util.joinWithComma
+import util.logDebug
+import util.logInfo
+import util.parseMillisToDate
+import util.saveBase64Image
+import app.resources3.VisitorIdStore
+
+class MemberModel(
+    internal val tmpEntryHistoryRepository: EntryHistoryBlockingRepository,
+    private val tmpProfileRepository: BlockingProfileRepository,
+    internal val tmpKeepRepository: KeepRepository2,
+    private val tmpJobRepository: JobDataBlockingStore,
+    private val tmpStorageSearchConditionRepository: SearchConditionsService,
+    internal val convertToTCareerUseCase: CareerListConverter,
+    internal val convertToTEducationUseCase: EducationConverter,
+    internal val convertToTSkillUseCase: SkillMapper,
+    internal val convertToTProfileUseCase: ProfileMapper,
+    internal val convertToTEntryJobsUseCase: ResultConverter,
+    private val updateContactKeyUseCase: ContactKeyAction,
+    internal val loginRepository: MemberRepository,
+    private val logoutRepository: LogoutRepository,
+    internal val sendAttributeOfEmailUseCase: StringCallback
+) :
+    ErrorBroadcaster() {
+
+    private val memberLoginProvider = ProviderLocator.getInstance().getMemberLoginProvider()
+    private val memberEasyLoginGenerateProvider = ProviderLocator.getInstance()
+        .getMemberEasyLoginGenerateProvider()
+    private val memberRegistrationLoginHistoryProvider =
+        ProviderLocator.getInstance().getMemberRegistrationLoginHistoryProvider()
+    private val memberLogoutProvider = ProviderLocator.getInstance().getMemberLogoutProvider()
+    private val memberPWResetProvider = ProviderLocator.getInstance().getMemberPWResetProvider()
+    private val memberProfileDelProvider =
+        ProviderLocator.getInstance().getMemberProfileDelProvider()
+    private val memberProfileGetProvider =
+        ProviderLocator.getInstance().getMemberProfileGetProvider()
+    private val memberProfileEditProvider =
+        ProviderLocator.getInstance().getMemberProfileEditProvider()
+    private val memberKeepListEditProvider =
+        ProviderLocator.getInstance().getMemberKeepListEditProvider()
+    private val mailInfoGetProvider = ProviderLocator.getInstance().getMailInfoProvider()
+    private val memberMailEditProvider = ProviderLocator.getInstance().getMemberMailEditProvider()
+    private val memberJobMySearchGetProvider =
+        ProviderLocator.getInstance().getMemberJobMySearchGetProvider()
+    private val memberRegistrationUpdateProvider =
+        ProviderLocator.getInstance().getMemberRegistrationUpdateProvider()
+    private val memberMySearchDelProvider =
+        ProviderLocator.getInstance().getMemberMySearchDelProvider()
+    private val memberBrowseHistoryRegisterProvider =
+        ProviderLocator.getInstance().getMemberBrowseHistoryRegisterProvider()
+    internal val memberProfileEnableProvider =
+        ProviderLocator.getInstance().getMemberProfileEnableProvider()
+    private val entryBridaDexProvider =
+        ProviderLocator.getInstance().getEntryBridaDexProvider()
+
+    /**
+     * Method to get local saved data and delete member entry jobs.
+     */
+    fun memberEntryGet() {
+
+        // Expired entries are pruned before any list is read, so neither the refresh check nor the
+        // server request sees them.
+        tmpEntryHistoryRepository.deleteOverDateEntryJobsUsingRunBlocking()
+
+        //ログイン時に保存したweb応募の履歴を取得する
+        val webEntryJobsLoggedInState =
+            tmpEntryHistoryRepository.getWebEntryJobsAfter17RUsingRunBlocking()
+
+        //ログイン時に保存した電話応募の履歴を取得する
+        val telEntryJobsLoggedInState =
+            tmpEntryHistoryRepository.getTelEntryJobsAfter17RUsingRunBlocking()
+
+        //ログイン時の保存日時を確認
+        var lastDate: String?
+        var pastRefreshTime = false
+        //ログイン時に直近の履歴を保存しているか判断
+        if (webEntryJobsLoggedInState.isNotEmpty() || telEntryJobsLoggedInState.isNotEmpty()) {
+            if (webEntryJobsLoggedInState.isNotEmpty()) {
+                // The newest saved logged-in entry decides the refresh check: web history wins
+                // when present, otherwise the first phone entry is used. A missing update_date
+                // falls back to "0", which is parsed as the earliest possible time, so a record
+                // without a date is treated as having passed its refresh time.
+                lastDate = webEntryJobsLoggedInState[0].update_date ?: "0"
+            }else{
+                lastDate = telEntryJobsLoggedInState[0].update_date ?: "0"
+            }
+            //更新時間を過ぎているかチェックする
+            pastRefreshTime = isPastRefreshTime(lastDate.parseMillisToDate())
+        }
+
+        //ログアウト時に保存したweb応募の履歴を取得する
+        val webEntryJobsLoggedOutState =
+            tmpEntryHistoryRepository.getLocalWebEntryJobsAfter17RUsingRunBlocking()
+
+        //ログアウト時に保存した電話応募の履歴を取得する
+        val telEntryJobsLoggedOutState =
+            tmpEntryHistoryRepository.getLocalTelEntryJobsAfter17RUsingRunBlocking()
+
+        //ログアウト時に応募履歴を表示が存在する
+        var existEntryHistoryProfile = false
+        //ログアウト時に保存した応募がある
+        if (webEntryJobsLoggedOutState.isNotEmpty() || telEntryJobsLoggedOutState.isNotEmpty()) {
+            existEntryHistoryProfile = true
+            //更新時間を過ぎている
+        } else if (pastRefreshTime) {
+            existEntryHistoryProfile = true
+        }
+
+        // The server is queried when the user is logged in, or when logged out with either locally
+        // saved entries or an expired logged-in cache. Otherwise only the cached history is pushed
+        // to observers, with no network call.
+        if (AuthPrefs.isLoggedIn() || existEntryHistoryProfile) {
+
+            val webEntryJobs = ArrayList<String>()
+            //ログイン時の応募履歴取得
+            for (webEntryJobLoggedState in webEntryJobsLoggedInState) {
+                // Null entry numbers are skipped, so the `?: ""` fallback never applies.
+                // Duplicates across the logged-in and logged-out lists are kept as they are.
+                if (webEntryJobLoggedState.entry_mgr_no != null) {
+                    webEntryJobs.add(webEntryJobLoggedState.entry_mgr_no ?: "")
+                }
+            }
+
+            //ログアウト時の応募履歴
+            for (webEntryJobLoggedState in webEntryJobsLoggedOutState) {
+                if (webEntryJobLoggedState.entry_mgr_no != null) {
+                    webEntryJobs.add(webEntryJobLoggedState.entry_mgr_no ?: "")
+                }
+            }
+
+            val telEntryJobs = ArrayList<String>()
+            //ログイン時の応募履歴取得（電話）
+            for (telEntryJobLoggedState in telEntryJobsLoggedInState) {
+                if (telEntryJobLoggedState.obo_seq_no != null) {
+                    telEntryJobs.add(telEntryJobLoggedState.obo_seq_no ?: "")
+                }
+            }
+
+            //ログアウト時の応募履歴（電話）
+            for (telEntryJobLoggedState in telEntryJobsLoggedOutState) {
+                if (telEntryJobLoggedState.obo_seq_no != null) {
+                    telEntryJobs.add(telEntryJobLoggedState.obo_seq_no ?: "")
+                }
+            }
+
+            //ログ出力
+            logInfo("auth_id = ***" + "token = ***")
+
+            //応募履歴取得
+            memberEntryGet(webEntryJobs, telEntryJobs)
+
+        } else {
+
+            // The offline path trims the cache to its limit before reading it back, so observers
+            // receive at most the retained entries.
+            tmpEntryHistoryRepository.deleteOverLimitEntryJobsUsingRunBlocking()
+
+            val cachedEntryJobList =
+                tmpEntryHistoryRepository.getAllEntryJobsUsingRunBlocking()
+
+            // Observers of this model are notified with EVENT_MEMBER_ENTRY_GET and a
+            // finished-loading flag, which matches what the server path reports through
+            // EntryBridaDexHandler.
+            val event = EntryJobListEvent(this)
+            event.eventTag = EVENT_MEMBER_ENTRY_GET
+            event.entryJobList = cachedEntryJobList
+            event.setFinishLoading(true)
+            setChanged()
+            notifyObservers(event)
+        }
+    }
+
+    /**
+     * Method to update member info.
+     *
+     * @param profileData profile data including pictures
+     * @param photo1State status of image #1
+     * @param photo2State status of image #2
+     * @param tag tag for API handler
+     */
+    fun memberInfoUpdate(
+        profileData: ProfileData,
+        photo1State: ChangeCancelType,
+        photo2State: ChangeCancelType,
+        tag: String
+    ) {
+        val request = ProfileUpdateRequest()
+        request.setProf(profileData, photo1State, photo2State)
+        // Image parameters are requested here because this update carries photos. The mail and
+        // password update below sets the flag to false.
+        request.requestImageParams = true
+        memberProfileEditProvider.memberProfileEdit(
+            request,
+            MemberProfileEditCallback(
+                tag, this
+            )
+        )
+    }
+
+    /**
+     * Method to update keep single job.
+     *
+     * @param keepJobs TKeepJob to be updated.
+     * @param isKeepJobEdit boolean indication whether keep edit.
+     */
+    fun updateKeep(keepJobs: TKeepJob, isKeepJobEdit: Boolean) {
+        // The single-job overload wraps the job in a one-element list, so single and bulk edits
+        // take the same request path.
+        val keepJobList: MutableList<TKeepJob> = java.util.ArrayList<TKeepJob>()
+        keepJobList.add(keepJobs)
+        updateKeep(keepJobList, isKeepJobEdit)
+    }
+
+    /**
+     * Method to update keep list.
+     *
+     * @param keepJobList List of TKeepJobs to be updated.
+     * @param isKeepJobEdit boolean indication whether keep edit.
+     */
+    fun updateKeep(keepJobList: List<TKeepJob>, isKeepJobEdit: Boolean) {
+        // Stored job data is loaded synchronously on the calling thread to build the request. The
+        // job rows and keep entries are joined by job_mgr_no.
+        val request = MemberKeepRequest()
+        val quavaNixNoList = getQuavaNixNoList(keepJobList)
+        request.setRequest(
+            createMemberKeepListInfo(
+                keepJobList, tmpJobRepository.getJobDataListUsingRunBlocking(quavaNixNoList)
+            ),
+            isKeepJobEdit
+        )
+        memberKeepListEditProvider.memberKeepListEdit(
+            request,
+            KeepListEditCallback2(
+                keepJobList, isKeepJobEdit, this
+            )
+        )
+    }
+
+    /**
+     * Method to update member email & password.
+     *
+     * @param email the mail address to be updated
+     * @param password the password to be updated
+     */
+    fun memberInfoUpdate(
+        email: String,
+        password: String
+    ) {
+        val request = ProfileUpdateRequest()
+        // This overload sends only the mail address and password, and reports back through a
+        // different listener than the profile-with-photos update.
+        request.setMailPassword(email, password)
+        request.requestImageParams = false
+        memberProfileEditProvider.memberProfileEdit(
+            request,
+            MemberProfileEditResponseListener(this)
+        )
+    }
+
+    /**
+     * Method to get member entry data.
+     *
+     * @param webEntryJobs Log list of web entered joIds.
+     * @param telEntryJobs Log list of tel entered joiIds.
+     */
+    private fun memberEntryGet(webEntryJobs: ArrayList<String>, telEntryJobs: ArrayList<String>) {
+        val request = EntryRequest()
+        //未ログインの場合
+        if (!AuthPrefs.isLoggedIn()) {
+
+            if (webEntryJobs.isNotEmpty()) {
+                // The IDs are sent as one comma-joined string, for example ["A1", "B2"] becomes
+                // "A1,B2". An empty list leaves the field unset instead of sending an empty
+                // string.
+                request.entry_mgr_no = webEntryJobs.joinWithComma()
+            }
+            if (telEntryJobs.isNotEmpty()) {
+                request.obo_seq_no = telEntryJobs.joinWithComma()
+            }
+        }
+
+        entryBridaDexProvider.getBrowseHistory(request, EntryBridaDexHandler(this))
+    }
+
+    private fun createMemberKeepListInfo(
+        keepJobList: List<TKeepJob>,
+        jobList: List<TJob>
+    ): List<BrowseJobItem> {
+
+        val memberKeepList: MutableList<BrowseJobItem> =
+            ArrayList<BrowseJobItem>()
+
+        // Each job is paired with the first keep entry that has the same job_mgr_no. Keep entries
+        // with no stored job data produce no item, so the request can hold fewer items than were
+        // passed in. The output order follows jobList, not keepJobList.
+        for (i in jobList.indices) {
+
+            for (m in keepJobList.indices) {
+
+                if (jobList[i].job_mgr_no == keepJobList[m].job_mgr_no) {
+                    val ktmp = BrowseJobItem(
+                        jobList[i], keepJobList[m]
+                    )
+                    memberKeepList.add(ktmp)
+                    // The break keeps one item per job even if several keep entries share a job
+                    // number.
+                    break
+                }
+
+            }
+
+        }
+        return memberKeepList
+    }
+
+    private fun getQuavaNixNoList(keepJobList: List<TKeepJob>): List<String> {
+        val jobList: MutableList<String> = ArrayList<String>()
+        for (keepJob in keepJobList) {
+            // A missing or empty job number is only logged. Empty strings still go into the lookup
+            // list, and only nulls are dropped below.
+            if (keepJob.job_mgr_no == null || keepJob.job_mgr_no!!.isEmpty()) {
+                logDebug("TKeepJob has no quavaNixNo :" + keepJob.keep_date)
+            }
+            val quavaNixNo = keepJob.job_mgr_no
+            if (quavaNixNo != null) {
+                jobList.add(quavaNixNo)
+            }
+        }
+        return jobList
+    }
+
+    fun memberMailStatusChange(
+        data: ZenvoVikFlags,
+        notificationTypeMaiButton: NotificationSetting = NotificationSetting.SCOUT
+    ) {
+        // The same eight flags are copied in memberMailServiceStatusChange and
+        // memberMailStatusUpdate. The three methods differ only in the callback that receives the
+        // result.
+        val request = PermissionSettingsRequest()
+        request.permission_edit_flg = data.permission_edit_flg
+        request.ba_dream_baito_mail_recv_flg =
+            data.ba_dream_baito_mail_recv_flg
+        request.ba_brws_mail_recv_flg = data.ba_brws_mail_recv_flg
+        request.ne_brws_mail_recv_flg = data.ne_brws_mail_recv_flg
+        request.permission_entry_flg = data.permission_entry_flg
+        request.permission_entry_next_flg = data.permission_entry_next_flg
+        request.permission_rich_flg = data.permission_rich_flg
+        request.bait_pub_kbn = data.bait_pub_kbn
+
+        memberMailEditProvider.memberMailEdit(
+            request,
+            MailStatusChangeCallback(
+                this, data, notificationTypeMaiButton
+            )
+        )
+    }
+
+    /**
+     * Observers receive EVENT_MEMBER_KEEP_EDIT with the list position of the removed keep item.
+     */
+    internal fun sendMemberKeepDeleteEvent(position: Int) {
+        val event = PositionEvent(this)
+        event.position = position
+        event.eventTag = MemberModel.EVENT_MEMBER_KEEP_EDIT
+        setChanged()
+        notifyObservers(event)
+    }
+
+    fun convertProfile(profile: UserProfile): UserProfile {
+        // The profile is round-tripped through the repository's validation conversion before being
+        // wrapped again. The stored profile itself is not changed.
+        return UserProfile(tmpProfileRepository.convertValidationUsingRunBlocking(profile.convertTProfile()))
+    }
+
+    /**
+     * Method to delete keep info for single job.
+     *
+     * @param keepJobs TKeepJob to be deleted.
+     * @param position Position of the job to be deleted.
+     */
+    fun deleteKeep(keepJobs: TKeepJob, position: Int) {
+        // Deletion reuses the keep edit request with isKeepJobEdit set to false. The position is
+        // handed to the handler so the caller can remove that row once the response arrives.
+        val request = MemberKeepRequest()
+        val keepJobList: MutableList<TKeepJob> = ArrayList<TKeepJob>()
+        keepJobList.add(keepJobs)
+
+        //quavaNixNoの配列を取得する
+        val quavaNixNoList = getQuavaNixNoList(keepJobList)
+
+        request.setRequest(
+            createMemberKeepListInfo(
+                keepJobList,
+                tmpJobRepository.getJobDataListUsingRunBlocking(quavaNixNoList)
+            ), false
+        )
+        memberKeepListEditProvider.memberKeepListEdit(
+            request, KeepDeleteResponseHandler(
+                keepJobList, this, position
+            )
+        )
+    }
+
+    /**
+     * Method to delete member info.
+     */
+    fun deleteMemberInfo() {
+        // The analytics tracker is called with an all-empty, false tracking payload before local
+        // data is cleared.
+        AppContainer.getDomainAnalyticsTracker().deleteMemberInfoTracking(
+            ReproTrackingData(
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                false,
+            )
+        )
+        // Tokens are cleared first so later steps run in a logged-out state. After that the scout
+        // cache, entry history, search conditions, keep list, all profile tables and the four face
+        // image files, both saved and temporary, are removed.
+        softLogout()
+        UnreadScoutCachePrefs.resetUnreadCountCache()
+        tmpEntryHistoryRepository.deleteWebEntryJobsUsingRunBlocking()
+        tmpEntryHistoryRepository.deleteTelEntryJobsUsingRunBlocking()
+
+        tmpStorageSearchConditionRepository.deleteAllUsingRunBlocking()
+        tmpKeepRepository.deleteKeepAllUsingRunBlocking()
+
+        tmpProfileRepository.deleteAllProfileUsingRunBlocking()
+        tmpProfileRepository.deleteAllCareerUsingRunBlocking()
+        tmpProfileRepository.deleteAllSkillUsingRunBlocking()
+        tmpProfileRepository.deleteAllEducationUsingRunBlocking()
+
+        deleteFileById(StringIds.imageface_01_filename)
+        deleteFileById(StringIds.imageface_02_filename)
+        deleteFileById(StringIds.imageface_01_tmpname)
+        deleteFileById(StringIds.imageface_02_tmpname)
+    }
+    /**
+     * メールサービスの状態を取得する
+     *
+     * @return ZenvoVikFlags
+     */
+    val mailServiceData: ZenvoVikFlags
+        get() {
+            val profile = tmpProfileRepository.getProfileUsingRunBlocking()
+            val mailServiceStatusModel = ZenvoVikFlags()
+            // Only non-empty stored flags overwrite the defaults in ZenvoVikFlags. A null or empty
+            // profile value leaves the default untouched. Note that bait_pub_flg on the profile
+            // maps to bait_pub_kbn here.
+            if (profile.permission_edit_flg != null && profile.permission_edit_flg?.isNotEmpty() == true) {
+                mailServiceStatusModel.permission_edit_flg = profile.permission_edit_flg
+            }
+            if (profile.bait_pub_flg != null && profile.bait_pub_flg?.isNotEmpty() == true) {
+                mailServiceStatusModel.bait_pub_kbn = profile.bait_pub_flg
+            }
+            if (profile.ba_dream_baito_mail_recv_flg != null && profile.ba_dream_baito_mail_recv_flg?.isNotEmpty() == true) {
+                mailServiceStatusModel.ba_dream_baito_mail_recv_flg =
+                    profile.ba_dream_baito_mail_recv_flg
+            }
+            if (profile.ba_brws_mail_recv_flg != null && profile.ba_brws_mail_recv_flg?.isNotEmpty() == true) {
+                mailServiceStatusModel.ba_brws_mail_recv_flg = profile.ba_brws_mail_recv_flg
+            }
+            if (profile.ne_brws_mail_recv_flg != null && profile.ne_brws_mail_recv_flg?.isNotEmpty() == true) {
+                mailServiceStatusModel.ne_brws_mail_recv_flg = profile.ne_brws_mail_recv_flg
+            }
+            if (profile.permission_entry_flg != null && profile.permission_entry_flg?.isNotEmpty() == true) {
+                mailServiceStatusModel.permission_entry_flg = profile.permission_entry_flg
+            }
+            if (profile.permission_entry_next_flg != null && profile.permission_entry_next_flg?.isNotEmpty() == true) {
+                mailServiceStatusModel.permission_entry_next_flg = profile.permission_entry_next_flg
+            }
+            if (profile.permission_rich_flg != null && profile.permission_rich_flg?.isNotEmpty() == true) {
+                mailServiceStatusModel.permission_rich_flg = profile.permission_rich_flg
+            }
+            return mailServiceStatusModel
+        }
+
+    /**
+     * Method to get profile model.
+     *
+     * @return the model for profile
+     */
+    fun getProfile(): ProfileData {
+        val profileModel = ProfileData()
+        //get and set educational data model
+        var edu = tmpProfileRepository.getEducationUsingRunBlocking()
+        // A missing education row is replaced by an empty TEducation, so profileModel.education is
+        // never null.
+        if (edu == null) {
+            edu = TEducation()
+        }
+        profileModel.education = Education(edu)
+
+        //get and set profile data model
+        profileModel.profile = UserProfile(tmpProfileRepository.getProfileUsingRunBlocking())
+
+        //get and set career list model
+        val careerList = tmpProfileRepository.getCareerListUsingRunBlocking()
+        // Career and skill lists keep the repository order and are sized up front to that list's
+        // length.
+        val cSheet: MutableList<Career> =
+            ArrayList<Career>(careerList.size)
+        for (career in careerList) {
+            cSheet.add(Career(career))
+        }
+        profileModel.careerList = cSheet
+
+        //get and set skill list model
+        val skillList = tmpProfileRepository.getSkillListUsingRunBlocking()
+        val sheets: MutableList<SkillSheet> =
+            ArrayList<SkillSheet>(skillList.size)
+        for (skill in skillList) {
+            sheets.add(SkillSheet(skill))
+        }
+        profileModel.skillList = sheets
+        return profileModel
+    }
+
+    /**
+     * Method to register member browse history.
+     *
+     * @param request browse history request
+     */
+    fun memberBrowseHistoryRegister(request: HistoryRequest) {
+        memberBrowseHistoryRegisterProvider.memberBrowseHistoryRegister(
+            request,
+            BrowseHistoryRegisterCallback()
+        )
+    }
+
+    /**
+     * Generates a one time login token from the user ID.
+     * @param email1 user ID
+     */
+    fun memberEasyLoginGenerate(email1: String, loginVisitType: LoginFrom) {
+        val userIdRequest = UserIdRequest()
+        userIdRequest.user_id = email1
+        memberEasyLoginGenerateProvider.memberEasyLoginGenerate(
+            userIdRequest,
+            EasyLoginGenerateCallback(email1, this, loginVisitType)
+        )
+    }
+
+    /**
+     * Method to force member logout.
+     */
+    fun memberForceLogout() {
+
+        val tokenRequest = TokenRequest()
+        // Forced and normal logout send the same token request and differ only in the callback
+        // that handles the result.
+        tokenRequest.token = AuthPrefs.accessToken
+
+        memberLogoutProvider.memberLogout(
+            tokenRequest, MemberLogoutCallback(
+                this
+            )
+        )
+    }
+
+    /**
+     * Method to get member info from server.
+     */
+    fun memberInfoGet() {
+        val request = ResponseKbnRequest()
+        // PhotoCode.ALL asks the server to include every photo in the profile response.
+        // savePicture then stores or removes the local files from that response.
+        request.response_kbn = PhotoCode.ALL.code
+        memberProfileGetProvider.memberProfileGet(request, MemberProfileGetCallback(this))
+    }
+
+    /**
+     * Method to delete member mail job by calling server API
+     *
+     * @param knskMgrNo ID of the job to be deleted.
+     */
+    fun memberZenvoVikDelete(knskMgrNo: String?) {
+        val request = KnskMgrNoRequest()
+        request.knsk_mgr_no = knskMgrNo
+        memberMySearchDelProvider.memberMySearchDel(
+            request, MemberZenvoVikDeleteResponseHandler(
+                knskMgrNo, this
+            )
+        )
+    }
+
+    /**
+     * Method to get member job mail info by calling server API.
+     *
+     * @param tag Tag [String] to be passed to handler.
+     */
+    fun memberZenvoVikGet(tag: String) {
+        val request = UserInfoRequest()
+        memberJobMySearchGetProvider.memberMySearchGet(
+            request, MemberZenvoVikGetResponseHandler(
+                tag, this
+            )
+        )
+    }
+
+    /**
+     * Method to update member job mail info.
+     *
+     * @param conditions Conditions model to be updated.
+     * @param onOff Notification ON/OFF class [OnOffState] model.
+     */
+    fun memberZenvoVikUpdate(conditions: SearchConditions?, onOff: OnOffState) {
+        // A null condition set is ignored silently: no request is made and no event is sent.
+        if (conditions == null) {
+            return
+        }
+        // The job mail request is built from the locally stored profile, not from a fresh server
+        // copy.
+        val profile = getProfile().profile.convertTProfile()
+        val request = ZenvoVikRequestBuilder().createRequest(
+            conditions,
+            profile,
+            MailMagazineRegistration.REGISTER_JOB_MAIL_UPDATE,
+            onOff
+        )
+        memberRegistrationUpdateProvider.memberRegistrationUpdate(
+            request, MemberZenvoVikUpdateCallback(conditions, this)
+        )
+    }
+
+    /**
+     * Method to login member.
+     *
+     * @param request Request model including username and password.
+     * @param procedure login procedure type
+     * @see [LoginType]
+     */
+    fun memberLogin(request: LoginRequest, procedure: LoginType) {
+        // Only the user name is logged; the password is masked.
+        logInfo("login:mail${request.username} pass***")
+
+        memberLoginProvider.memberLogin(
+            request, MemberLoginCallback(
+                this, request, procedure
+            )
+        )
+    }
+
+    /**
+     * Member logout function
+     */
+    fun memberLogout() {
+        val request = TokenRequest()
+        request.token = AuthPrefs.accessToken
+
+        memberLogoutProvider.memberLogout(request, MemberLogoutListener(this))
+    }
+
+    /**
+     * Method to get member mail info.
+     */
+    fun memberMailInfoGet() {
+        mailInfoGetProvider.getMailInfo(DefaultRequest(), MemberMailInfoCallback(this))
+    }
+
+    fun memberMailServiceStatusChange(
+        data: ZenvoVikFlags,
+        mailServiceSettingItem: MailServiceItem
+    ) {
+
+        val request = PermissionSettingsRequest()
+        request.permission_edit_flg = data.permission_edit_flg
+        request.ba_dream_baito_mail_recv_flg =
+            data.ba_dream_baito_mail_recv_flg
+        request.ba_brws_mail_recv_flg = data.ba_brws_mail_recv_flg
+        request.ne_brws_mail_recv_flg = data.ne_brws_mail_recv_flg
+        request.permission_entry_flg = data.permission_entry_flg
+        request.permission_entry_next_flg = data.permission_entry_next_flg
+        request.permission_rich_flg = data.permission_rich_flg
+        request.bait_pub_kbn = data.bait_pub_kbn
+
+        memberMailEditProvider.memberMailEdit(
+            request, MemberMailStatusChangeCallback(
+                this,
+                data,
+                mailServiceSettingItem
+            )
+        )
+    }
+    /**
+     * Function to notify logout.
+     */
+    fun memberNotifyLogout() {
+        // A plain event without a tag is sent, so observers must recognise logout by the event
+        // type.
+        val plainEvent = PlainEvent(this)
+        setChanged()
+        notifyObservers(plainEvent)
+    }
+
+    /**
+     * Member update functionality
+     */
+    fun memberMailStatusUpdate(data: ZenvoVikFlags) {
+
+        val request = PermissionSettingsRequest()
+        request.permission_edit_flg = data.permission_edit_flg
+        request.ba_dream_baito_mail_recv_flg =
+            data.ba_dream_baito_mail_recv_flg
+        request.ba_brws_mail_recv_flg = data.ba_brws_mail_recv_flg
+        request.ne_brws_mail_recv_flg = data.ne_brws_mail_recv_flg
+        request.permission_entry_flg = data.permission_entry_flg
+        request.permission_entry_next_flg = data.permission_entry_next_flg
+        request.permission_rich_flg = data.permission_rich_flg
+        request.bait_pub_kbn = data.bait_pub_kbn
+
+        memberMailEditProvider.memberMailEdit(
+            request, MailStatusUpdateCallback(
+                this,
+                data
+            )
+        )
+    }
+
+    /**
+     * Change Password
+     *
+     * @param kbn
+     * @param password
+     */
+    fun memberPasswordChange(kbn: String, password: String) {
+        val request = LoginRequest2()
+        request.auth_id_kbn = kbn
+        request.password = password
+        // The visitor ID is attached to the password reset request along with the ID type and the
+        // new password.
+        request.f_visitor_id = VisitorIdStore.getVisitorId()
+        memberPWResetProvider.memberPWReset(
+            request, PasswordChangeCallback(
+                this, password
+            )
+        )
+    }
+
+    /**
+     * ログイン履歴登録
+     */
+    fun memberRegisterLoginHistory(usrMgrNo: String?) {
+        val request = RdsKeyValueRequest()
+        // The login history is keyed by the stored cookie ID. The user management number is saved
+        // locally before the request is sent, whether or not the call succeeds.
+        request.rds_key = GeneralPrefs.getCookieId()
+        request.rds_value = usrMgrNo
+        AuthPrefs.putUsrMgrNo(usrMgrNo)
+
+        memberRegistrationLoginHistoryProvider.memberRegistrationLoginHistory(
+            request,
+            LoginHistoryCallback()
+        )
+    }
+
+    /**
+     * Member withdraw function.
+     *
+     * @param serviceStopFlg Service stop flag.
+     * @param isAutoCancel Withdraw cancel flag.
+     */
+    fun memberWithdraw(serviceStopFlg: String, isAutoCancel: Boolean) {
+        val request = ServiceStopRequest()
+        request.service_stop_flg = serviceStopFlg
+        // isAutoCancel is passed straight to the provider rather than being placed in the request
+        // body.
+        memberProfileDelProvider.memberProfileDel(
+            request,
+            isAutoCancel,
+            MemberWithdrawCallback(this)
+        )
+    }
+
+    /**
+     * Save mail status method
+     *
+     * @param data model containing user saved info.
+     */
+    fun saveMailStatus(data: ZenvoVikFlags) {
+        val profile = getProfile()
+        val userProfile = profile.profile
+        // This is the reverse mapping of mailServiceData. Only non-empty incoming flags replace
+        // stored values, so an empty string can never clear a saved flag. The whole profile is
+        // then saved again.
+        if (data.permission_edit_flg != null && data.permission_edit_flg!!.isNotEmpty()) {
+            userProfile.permission_edit_flg = data.permission_edit_flg
+        }
+        if (data.bait_pub_kbn != null && data.bait_pub_kbn!!.isNotEmpty()) {
+            userProfile.bait_pub_flg = data.bait_pub_kbn
+        }
+        if (data.ba_dream_baito_mail_recv_flg != null && data.ba_dream_baito_mail_recv_flg!!
+                .isNotEmpty()
+        ) {
+            userProfile.ba_dream_baito_mail_recv_flg =
+                data.ba_dream_baito_mail_recv_flg
+        }
+        if (data.ba_brws_mail_recv_flg != null && data.ba_brws_mail_recv_flg!!.isNotEmpty()) {
+            userProfile.ba_brws_mail_recv_flg = data.ba_brws_mail_recv_flg
+        }
+        if (data.ne_brws_mail_recv_flg != null && data.ne_brws_mail_recv_flg!!.isNotEmpty()) {
+            userProfile.ne_brws_mail_recv_flg = data.ne_brws_mail_recv_flg
+        }
+        if (data.permission_entry_flg != null && data.permission_entry_flg!!.isNotEmpty()) {
+            userProfile.permission_entry_flg = data.permission_entry_flg
+        }
+        if (data.permission_entry_next_flg != null && data.permission_entry_next_flg!!.isNotEmpty()) {
+            userProfile.permission_entry_next_flg =
+                data.permission_entry_next_flg
+        }
+        if (data.permission_rich_flg != null && data.permission_rich_flg!!.isNotEmpty()) {
+            userProfile.permission_rich_flg = data.permission_rich_flg
+        }
+        saveProfile(profile)
+    }
+
+    /**
+     * Method to save member photos.
+     *
+     * @param results profile result model.
+     */
+    fun savePicture(results: ResponseMemberProfileGet.Results?) {
+        if (results == null) {
+            return
+        }
+        val imgFaceFileID01 = StringIds.imageface_01_filename
+        // A photo slot with a missing or empty image or mime type counts as removed. Any existing
+        // local file for that slot is deleted, so the local copy always mirrors the server
+        // response.
+        if ((results.pic01 == null
+                    || results.pic01!!.isEmpty()
+                    || results.pic01_mimetype == null
+                    || (results.pic01_mimetype!!.isEmpty()))
+        ) {
+            if (fileExists(AppContextHolder.getFilePathById(imgFaceFileID01))) {
+                deleteFileById(imgFaceFileID01)
+            }
+        } else {
+            // The image is decoded from base64 and written to the fixed file for slot 1, replacing
+            // the previous picture.
+            saveBase64Image(
+                getFullPath(getString(imgFaceFileID01)),
+                results.pic01_mimetype,
+                results.pic01
+            )
+        }
+        val imgFaceFileID02 = StringIds.imageface_02_filename
+        if ((results.pic02 == null
+                    || results.pic02!!.isEmpty()
+                    || results.pic02_mimetype == null
+                    || (results.pic02_mimetype!!.isEmpty()))
+        ) {
+            if (fileExists(AppContextHolder.getFilePathById(imgFaceFileID02))) {
+                deleteFileById(imgFaceFileID02)
+            }
+        } else {
+            saveBase64Image(
+                getFullPath(getString(imgFaceFileID02)),
+                results.pic02_mimetype,
+                results.pic02
+            )
+        }
+    }
+
+    /**
+     * Method to save member profile.
+     *
+     * @param profileData [ProfileData] model to be saved.
+     */
+    fun saveProfile(profileData: ProfileData) {
+        // The profile is validated through the repository conversion before saving. The career,
+        // education and skill tables are then written in that order, each with its own blocking
+        // call.
+        var tProfile = profileData.profile.convertTProfile()
+        tProfile = tmpProfileRepository.convertValidationUsingRunBlocking(tProfile)
+        tmpProfileRepository.saveProfileUsingRunBlocking(tProfile)
+
+        val cOrigin = profileData.careerList
+        val colist: MutableList<TCareer> =
+            ArrayList<TCareer>(cOrigin.size)
+        for (career in cOrigin) {
+            colist.add(career.convertTCareer())
+        }
+        tmpProfileRepository.saveCareerUsingRunBlocking(colist)
+
+        val education = profileData.education.convertTEducation()
+        tmpProfileRepository.saveEducationUsingRunBlocking(education)
+
+        val sOrigin = profileData.skillList
+        val skilllist: MutableList<TSkill> =
+            ArrayList<TSkill>(sOrigin.size)
+        for (sheet in sOrigin) {
+            skilllist.add(sheet.convertTSkill())
+        }
+        tmpProfileRepository.saveSkillUsingRunBlocking(skilllist)
+    }
+
+    /**
+     * Member soft logout function.
+     */
+    fun softLogout() {
+        //Clear token
+        AuthPrefs.putAccessToken(null)
+        AppContainer.getDomainAnalyticsTracker().setLoggedInState()
+        logoutRepository.sendSMCLoginStatus()
+        AuthPrefs.putRefreshToken(null)
+        AuthPrefs.putLoginTime(0)
+        AuthPrefs.putExpiresIn(0)
+    }
+
+    /**
+     * Method to refresh SMC contact key
+     */
+    fun updateSMCContactKey() {
+        updateContactKeyUseCase.invoke()
+    }
+
+    companion object {
+        const val EVENT_MEMBER_INFO_UPDATE: String = "memberInfoUpdate"
+        const val EVENT_MEMBER_INFO_GET: String = "memberInfoGet"
+        const val EVENT_MEMBER_MAIL_INFO: String = "memberMailInfo"
+        const val EVENT_MEMBER_MAIL_STATUS_CHANGE: String = "memberMailStatusChange"
+        const val EVENT_MEMBER_LOGOUT: String = "memberLogout"
+        const val EVENT_MEMBER_WITHDRAW: String = "memberWithdraw"
+        const val EVENT_MEMBER_PROFILE_ENABLE: String = "memberProfileEnable"
+        const val EVENT_MEMBER_KEEP_EDIT: String = "memberKeepEdit"
+        const val EVENT_MEMBER_LOGIN: String = "memberLogin"
+        const val EVENT_MEMBER_ADD_TEMP_PW: String = "memberAddTempPw"
+        const val EVENT_MEMBER_PASSWORD_CHANGE: String = "memberPasswordChange"
+        const val EVENT_MEMBER_ENTRY_GET: String = "memberEntryGet"
+
+        const val EVENT_MEMBER_MAIL_STATUS_UPDATE: String = "memberMailStatusUpdate"
+
+        /**
+         * 一時ログイン情報生成event
+         */
+        const val EVENT_MEMBER_EASY_LOGIN_GENERATE: String = "memberEasyLoginGenerate"
+
+        const val EVENT_MEMBER_JOB_MAIL_GET: String = "memberZenvoVikGet"
+        const val EVENT_MEMBER_JOB_MAIL_DELETE: String = "memberZenvoVikDelete"
+        const val EVENT_MEMBER_JOB_MAIL_UPDATE: String = "memberZenvoVikUpdate"
+
+        const val EVENT_MEMBER_EASY_LOGIN: String = "memberEasyLogin"
+
+        const val EVENT_MEMBER_MAIL_SERVICE_STATUS_CHANGE: String =
+            "eventMemberMailServiceStatusChange"
+        /**
+         * The log tag is taken from the class name at runtime.
+         */
+        internal val TAG: String = MemberModel::class.java.simpleName
+
+        /**
+         * Singleton
+         */
+        @JvmStatic
+        fun getInstance(): MemberModel {
+            // All callers share the instance held by MemberModelAccessor instead of building their
+            // own with the constructor dependencies.
+            return MemberModelAccessor.getInstance()
+        }
+    }
+}

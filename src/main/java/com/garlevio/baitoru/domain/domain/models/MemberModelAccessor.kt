@@ -1,0 +1,11 @@
+package com.garlevio.baitoru.domain.domain.models
+
+import app.locator.AppContainer
+
+internal class MemberModelAccessor private constructor() {
+    /**
+     * Resolved on every read, so it follows whatever memberModel the locator holds at that moment.
+     */
+    val instance: MemberModel
+        get() = AppContainer.modelLocator.memberModel
+}

@@ -1,0 +1,52 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import com.garlevio.baitoru.data.ProviderLocator;
+import com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateProvider;
+import com.garlevio.baitoru.data.provider.MemberMailEditProvider;
+import com.garlevio.baitoru.data.provider.MemberProfileEnableProvider;
+
+import app.data.repository.MemberRepository;
+import app.marketing.StringCallback;
+import app.jobs.LoginFrom;
+
+/**
+ * Member registration model. Its providers are fetched once from ProviderLocator at construction,
+ * so later changes in the locator do not reach an existing instance.
+ */
+public final class MemberRegistModel extends ErrorBroadcaster {
+    public static final String EVENT_MEMBER_REGIST = "memberRegist";
+    public final MemberEasyLoginGenerateProvider memberEasyLoginGenerateProvider;
+    final MemberRepository loginRepository;
+    final com.garlevio.baitoru.data.provider.MemberLoginProvider mMemberLoginProvider;
+    final MemberMailEditProvider mMemberMailEditProvider;
+    final MemberProfileEnableProvider mMemberProfileEnableProvider;
+    final com.garlevio.baitoru.data.provider.MemberRegistProvider memberRegistProvider;
+    final StringCallback sendAttributeOfEmailUseCase;
+    private final lo.z_2 coroutineScope;
+    public static final ModelsHelper Companion = new ModelsHelper(null);
+
+    public MemberRegistModel(MemberRepository loginRepository, StringCallback sendAttributeOfEmailUseCase) {
+        of.b_2.F(loginRepository, "loginRepository");
+        of.b_2.F(sendAttributeOfEmailUseCase, "sendAttributeOfEmailUseCase");
+        this.loginRepository = loginRepository;
+        this.sendAttributeOfEmailUseCase = sendAttributeOfEmailUseCase;
+        this.memberRegistProvider = ProviderLocator.getInstance().getMemberRegistProvider();
+        this.memberEasyLoginGenerateProvider = ProviderLocator.getInstance().getMemberEasyLoginGenerateProvider();
+        this.mMemberLoginProvider = ProviderLocator.getInstance().getMemberLoginProvider();
+        this.mMemberProfileEnableProvider = ProviderLocator.getInstance().getMemberProfileEnableProvider();
+        this.mMemberMailEditProvider = ProviderLocator.getInstance().getMemberMailEditProvider();
+        // Every registration coroutine runs in this scope, which is built from lo.k0_2.b.
+        this.coroutineScope = of.b_2.d(lo.k0_2.b);
+    }
+
+    /**
+     * Starts registration asynchronously and returns the launched job so that callers can cancel
+     * or await it; the mail address and password are only null-checked here.
+     */
+    public final lo.c1_2 registMember(String mailAddress, String passWord, boolean mailRecvFlg, boolean checked, LoginFrom loginVisitType) {
+        of.b_2.F(mailAddress, "mailAddress");
+        of.b_2.F(passWord, "passWord");
+        of.b_2.F(loginVisitType, "loginVisitType");
+        return bm.h0_2.g2(this.coroutineScope, null, null, new MemberRegistCoroutine(mailAddress, passWord, this, loginVisitType, mailRecvFlg, checked, null), 3);
+    }
+}

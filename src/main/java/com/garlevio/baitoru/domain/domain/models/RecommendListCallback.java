@@ -1,0 +1,51 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.data.apis.response.ResponseRecommendList;
+import com.garlevio.baitoru.domain.domain.event.RecommendListEvent;
+
+import api.callback.ProfileEditCallback;
+import app.jobs.TrackingSpec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Saves recommended jobs and sends them to the controller's observers.
+ */
+public final class RecommendListCallback implements ProfileEditCallback<ResponseRecommendList> {
+    final JobSearchController jobSearchController;
+    final List<String> prod;
+    final TrackingSpec spec;
+
+    public RecommendListCallback(JobSearchController jobSearchController, List<String> list, TrackingSpec trackingSpec) {
+        this.jobSearchController = jobSearchController;
+        this.prod = list;
+        this.spec = trackingSpec;
+    }
+
+    public void onResponse(ResponseRecommendList responseRecommendList) {
+        RecommendListEvent recommendListEvent = new RecommendListEvent(this);
+        // The raw results are saved before conversion and notify, so observers can read the stored
+        // list.
+        this.jobSearchController.saveJobList(responseRecommendList.getResults());
+        recommendListEvent.setData(responseRecommendList, this.jobSearchController.convertRecommendJobData(responseRecommendList.getResults()));
+        recommendListEvent.setRequestJobList(this.prod);
+        recommendListEvent.setRecommendSpec(this.spec);
+        this.jobSearchController.setChanged();
+        this.jobSearchController.notifyObservers(recommendListEvent);
+    }
+
+    /**
+     * There is no setChanged here, so Observable may skip delivery unless the change flag is
+     * already set.
+     */
+    @Override
+    public void onErrorResponse(ErrorResponse errorResponse) {
+        RecommendListEvent recommendListEvent = new RecommendListEvent(this);
+        recommendListEvent.setJobList(new ArrayList());
+        recommendListEvent.setRecommendSpec(this.spec);
+        this.jobSearchController.notifyObservers(recommendListEvent);
+        this.jobSearchController.sendError(errorResponse, "getRecommendQuery", this.spec);
+    }
+}

@@ -1,0 +1,25 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import app.room.update.f_2;
+import app.di.scope.b_2;
+
+public final class ReloadConditionConvertModelProvider implements b_2 {
+    @Override
+    public final MailStatusReloadable get() {
+        return ReloadConditionConvertModelProvider.provideReloadConditionConvertModelModule();
+    }
+
+    public static final ReloadConditionConvertModelProvider create() {
+        // Returns the shared instance from ModelHolder2 instead of creating a new one.
+        return ModelHolder2.helper;
+    }
+
+    public static final MailStatusReloadable provideReloadConditionConvertModelModule() {
+       // The module lives in ConditionConvertModelProvider.INSTANCE, and the result is checked
+       // with f_2.p.
+       final MailStatusReloadable mailStatusReloadable = ConditionConvertModelProvider.INSTANCE.provideReloadConditionConvertModelModule();
+       f_2.p(mailStatusReloadable);
+       return mailStatusReloadable;
+
+    }
+}

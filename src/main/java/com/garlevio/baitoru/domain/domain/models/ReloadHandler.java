@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+/**
+ * Contract for a model that discards its cached state.
+ */
+public interface ReloadHandler {
+    void reload();
+}

@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+/**
+ * Callback with a single reload action.
+ */
+public interface ReloadListener {
+    void reload();
+}

@@ -1,0 +1,254 @@
+package com.garlevio.baitoru.domain.domain.models
+
+import builders.launch
+import app.callbacks.StringUtils2
+import com.garlevio.baitoru.data.ProviderLocator
+import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet
+import com.garlevio.baitoru.data.provider.ObroLiaProvider
+import com.garlevio.baitoru.data.provider.ScoutSearchProvider
+import app.convert.ResultConverter
+import app.coroutines.CoroutineScope
+import app.coroutines.Dispatchers
+import entries.IconLayoutEntry
+import app.jobdetail.AsJobDetail
+import app.jobdetail.JobMapper
+import app.jobdetail.ScoutInfo
+import app.jobdetail.ScoutJobData
+import app.jobs.ActiveFilter
+import app.jobs.ListLoadType
+import app.jobs.OnOffState
+import app.jobs.ReadFilter
+import model.JobData
+import app.model.ScoutRecord
+import app.pref.UnreadScoutCachePrefs
+import app.repository.EntryHistoryBlockingRepository
+import app.repository.JobDataBlockingStore
+import repository.ScoutRepository
+import app.scout7.ScoutMapper
+import app.util2.OnceRunner
+import util.getCurrentDate
+
+/**
+ * Loads and caches scout mail and the jobs it points at, and starts each fetch as a coroutine
+ * whose results go out through the ErrorBroadcaster base.
+ */
+class ScoutManager(
+    internal val convertToTScoutUseCase: ScoutMapper,
+    internal val convertTEntryJobsUseCase: ResultConverter,
+    private val tmpScoutRepository: ScoutRepository,
+    private val tmpJobRepository: JobDataBlockingStore,
+    private val tmpEntryHistoryRepository: EntryHistoryBlockingRepository
+) : ErrorBroadcaster() {
+
+    private val providerLocator: ProviderLocator = ProviderLocator.getInstance()
+
+    internal val baitoruScoutProvider: ObroLiaProvider =
+        providerLocator.searchScoutProvider
+
+    internal val appApiScoutProvider: ScoutSearchProvider =
+        providerLocator.searchScoutAppApiProvider
+
+    /**
+     * All fetches launched here share this scope on the default dispatcher; the launch calls
+     * return their Job, so callers can cancel one.
+     */
+    private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Default)
+
+    companion object {
+        const val EVENT_SEARCH_SCOUT_DETAIL = "searchGarvaVan" // スカウトメール詳細情報
+        const val EVENT_SEARCH_SCOUT_DETAIL_ERROR = "searchGarvaVanError" // スカウトメール詳細情報のエラー
+        const val EVENT_SEARCH_SCOUT_LIST =
+            "searchObroLia" // スカウトメール一覧情報
+        const val EVENT_SEARCH_SCOUT_LIST_ADD_PAGE =
+            "searchObroLiaAddPage" // スカウトメール一覧情報/ ページ数へ追加
+        const val EVENT_SCOUT_COUNT = "scoutCount" //スカウトメールの未読数
+        const val EVENT_SEARCH_SCOUT_ENTRY_LIST =
+            "searchScoutEntryList" // スカウト応募 一覧取得
+        const val EVENT_SEARCH_SCOUT_ENTRY_DETAIL =
+            "searchScoutEntryDetail" // スカウト応募 詳細取得
+
+        private val TAG = ScoutManager::class.java.simpleName
+
+    }
+
+    /**
+     * Scouts and entry jobs are saved in two separate calls, scouts first; the returned entries
+     * keep the order of resultList.
+     */
+    internal suspend fun saveEntryScoutResult(resultList: List<ResponseSearchScoutGet.Results>): List<IconLayoutEntry> {
+        val entries: List<IconLayoutEntry> = resultList.map {
+            IconLayoutEntry(
+                convertToTScoutUseCase.invoke(it),
+                convertTEntryJobsUseCase.invoke(it)
+            )
+        }
+        // データ保存
+        tmpScoutRepository.saveAll(entries.map { it.scoutRecord })
+        tmpEntryHistoryRepository.saveEntryJobs(entries.map { it.entryJobs })
+
+        return entries
+    }
+
+    /**
+     * An empty input returns early without touching the job store.
+     */
+    internal suspend fun saveJobList(jobList: List<AsJobDetail>): List<JobData> = if (jobList.isEmpty()) {
+        listOf()
+    } else {
+        // 求人情報
+        val quavaNixNoList = jobList.mapNotNull { it.job_mgr_no }
+        // 求人情報の保存と取得
+        tmpJobRepository.saveAll(jobList.map { JobMapper.toTJobs(it) })
+        // Reads back from the store so callers get the stored form; the result follows
+        // quavaNixNoList order and skips numbers with no match or a null job_mgr_no.
+        val jobs = tmpJobRepository.getJobDataList(quavaNixNoList)
+        // 求人リスト
+        quavaNixNoList.mapNotNull { no ->
+            jobs.firstOrNull { it.job_mgr_no == no }
+        }
+    }
+
+    internal suspend fun saveScoutMail(infoList: List<ScoutInfo>): List<ScoutRecord> {
+        // スカウトメールデータ
+        val tScoutTgtNoList = infoList.mapNotNull { it.f_scout_tgt_no }
+        tmpScoutRepository.saveAll(infoList.map {
+            convertToTScoutUseCase.invoke(it)
+        })
+        // スカウトメールの取得
+        val scouts = tmpScoutRepository.getScouts(tScoutTgtNoList)
+        // Results keep the input order; entries whose f_scout_tgt_no is null or not found after
+        // saving are dropped, so the list can be shorter than infoList.
+        return tScoutTgtNoList.mapNotNull { no ->
+            scouts.firstOrNull { it.f_scout_tgt_no == no }
+        }
+    }
+
+    internal suspend fun saveScoutResult(infoList: List<ScoutJobData>): List<IconLayoutEntry> {
+        // スカウトメールデータ
+        val tObroLia = saveScoutMail(infoList)
+        // 求人掲載中のみ保存
+        saveJobList(infoList.filter { OnOffState.isOn(it.job_keisai_flg) }
+            .map { AsJobDetail.create(it) })
+        // Built from every item, including jobs not currently listed, so each scout can still be
+        // paired with its job even though only listed ones were saved above.
+        val tJobsList = infoList.map(ScoutJobData::asJobData).map(JobMapper::toTJobs)
+        // The job side is null when no item shares the scout's job_mgr_no; the first match wins on
+        // duplicates.
+        return tObroLia.map { tScoutData ->
+            IconLayoutEntry(
+                tScoutData,
+                tJobsList.firstOrNull { tScoutData.job_mgr_no == it.job_mgr_no }
+            )
+        }
+    }
+
+
+    fun getScoutCount(useCache: Boolean) =
+        coroutineScope.launch(block = FetchUnreadScoutCount(useCache, this))
+
+    /*
+    * スカウトメール応募詳細を取得する
+    */
+    fun searchEntryGarvaVan(jobNo: String?, scoutTgtNo: String) = coroutineScope.launch(
+        block = FetchEntryDetailCoroutine(
+            jobNo,
+            scoutTgtNo,
+            this@ScoutManager
+        )
+    )
+
+
+    /*スカウトメール応募一覧 取得*/
+    fun searchEntryObroLia(
+        page: Int = 1
+    ) = coroutineScope.launch(
+        block = FetchEntryListCoroutine(
+            page,
+            this@ScoutManager
+        )
+    )
+
+
+    /**
+     * スカウトメール詳細を取得。
+     *
+     * @param quavaNixNo   求人番号
+     * @param scoutTgtNo スカウト管理番号
+     */
+    fun searchGarvaVan(
+        quavaNixNo: String,
+        scoutTgtNo: String
+    ) = coroutineScope.launch(
+        block = GarvaVanLoader(
+            quavaNixNo,
+            scoutTgtNo,
+            this@ScoutManager
+        )
+    )
+
+    /**
+     * スカウトメール一覧を取得。
+     *
+     * @param keisaiFlg   掲載フィルタ
+     * @param readFlg     未読・既読フィルタ
+     */
+    fun searchObroLia(
+        keisaiFlg: ActiveFilter,
+        readFlg: ReadFilter,
+        type: ListLoadType
+    ) = coroutineScope.launch(
+        block = ObroLiaLoader(
+            readFlg, keisaiFlg,
+            this@ScoutManager,
+            type
+        )
+    )
+
+
+    /**
+     * スカウトメール一覧の追加ページ取得
+     *
+     * @param keisaiFlg   掲載フィルタ
+     * @param readFlg     未読・既読フィルタ
+     * @param page        取得ページ
+     */
+    fun searchObroLiaAddPage(
+        keisaiFlg: ActiveFilter,
+        readFlg: ReadFilter,
+        page: Int
+    ) = coroutineScope.launch(
+        block = AdditionalObroLiaLoader(
+            page, readFlg,
+            keisaiFlg, this@ScoutManager
+        )
+    )
+
+
+    /**
+     * 未読キャッシュが有効でない場合、遅延させて未読スカウトメール数を取得する
+     */
+    fun updateCacheUnreadCount() {
+
+        // A still-valid cache for today skips the fetch entirely.
+        if (UnreadScoutCachePrefs.hasEnableUnreadCache(getCurrentDate())) return
+        // The key is built from TAG, so repeated calls within the 5000 ms delay collapse into one
+        // count fetch.
+        OnceRunner.runOnceDelayed(
+            StringUtils2.join(TAG, "getScoutCount"),
+            5000L
+        ) {
+            coroutineScope.launch(block = ScoutCountLoader(this@ScoutManager))
+        }
+    }
+
+    /**
+     * The count and the fetch time are written together, which is what the validity check reads
+     * later.
+     */
+    internal fun updateUnreadCache(unreadScoutMails: Int) {
+        UnreadScoutCachePrefs.putUnreadScoutMails(unreadScoutMails)
+        UnreadScoutCachePrefs.putLastFetchTimestamp(getCurrentDate())
+    }
+
+
+}

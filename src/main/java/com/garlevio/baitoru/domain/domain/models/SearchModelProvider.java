@@ -1,0 +1,212 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import app.api.mapper.ApiRequestMapper;
+import app.api.mapper.JobSearchRequestMapper;
+import app.api.mapper.SearchRequestMapper;
+import app.convert.EntryExitMapper;
+import app.convert.ItemMapper;
+import app.convert.JobListMapper;
+import app.convert.JobListingMapper;
+import app.convert.SearchCondMapper;
+import app.convert.SearchHistoryMapper;
+import app.convert.SummaryMapper;
+import app.core.RecommendRequestManager;
+import app.repository.AddressService;
+import app.repository.BlockingProfileRepository;
+import app.repository.BrowseJobRepository;
+import app.repository.EntryHistoryBlockingRepository;
+import app.repository.JobDataBlockingStore;
+import repository.JobDataRepository;
+import app.repository.KeepRepository2;
+import app.repository.SearchConditionsStore;
+import app.repository.SearchJobRepository;
+import app.request.builder.JobSearchRequestFactory;
+import app.request.builder.RequestCreator2;
+import app.room.update.f_2;
+import hl.a_2;
+import app.di.scope.b_2;
+
+/**
+ * Factory that resolves twenty-two providers and builds a JobSearchController through
+ * SearchModelModule.
+ */
+public final class SearchModelProvider implements b_2 {
+    @Override
+    public final JobSearchController get() {
+
+        // The casts follow the constructor order, so each provider must line up with the parameter
+        // at the same position; reordering the fields or the arguments breaks the build at run
+        // time with a ClassCastException.
+        return provideSearchModel(
+                (SearchHistoryMapper) convertToTSearchConditionsUseCaseProvider.get(),
+                (JobListMapper) convertToTSearchJobsUseCaseProvider.get(),
+                (JobListingMapper) convertToTAreaListingUseCaseProvider.get(), (SummaryMapper) convertToTEnsnListingUseCaseProvider.get(),
+                (ItemMapper) convertToTJobsUseCaseProvider.get(),
+                (SearchCondMapper) convertToTRecommendJobsUseCaseProvider.get(),
+                (EntryExitMapper) convertToTApplyWithdrawUseCaseProvider.get(),
+                (ApiRequestMapper) createBDRecommendListRequestUseCaseProvider.get(),
+                (JobSearchRequestMapper) createBelnoNorBDRecommendRequestUseCaseProvider.get(), (JobSearchRequestFactory) createBelnoNorSETRecommendRequestUseCaseProvider.get(),
+                (SearchRequestMapper) createBulkJobRecommendByteDanceListRequestUseCaseProvider.get(), (RequestCreator2) createBulkJobRecommendSETListRequestUseCaseProvider.get(),
+                (AddressService) tmpAddressRepositoryProvider.get(), (SearchJobRepository) tmpJobListRepositoryProvider.get(),
+                (BrowseJobRepository) tmpBrowseHistoryRepositoryProvider.get(),
+                (JobDataBlockingStore) tmpJobRepositoryProvider.get(),
+                (SearchConditionsStore) tmpSearchConditionsRepositoryProvider.get(),
+                (JobDataRepository) tmpApplyWithdrawJobRepositoryProvider.get(),
+                (KeepRepository2) tmpKeepRepositoryProvider.get(),
+                (BlockingProfileRepository) tmpProfileRepositoryProvider.get(), (EntryHistoryBlockingRepository) tmpEntryHistoryRepositoryProvider.get(),
+                (RecommendRequestManager) recommendRequestManagerProvider.get());
+    }
+
+    private final a_2 convertToTSearchConditionsUseCaseProvider;
+    private final a_2 convertToTSearchJobsUseCaseProvider;
+    private final a_2 convertToTAreaListingUseCaseProvider;
+    private final a_2 convertToTEnsnListingUseCaseProvider;
+    private final a_2 convertToTJobsUseCaseProvider;
+    private final a_2 convertToTRecommendJobsUseCaseProvider;
+    private final a_2 convertToTApplyWithdrawUseCaseProvider;
+    private final a_2 createBDRecommendListRequestUseCaseProvider;
+    private final a_2 createBelnoNorBDRecommendRequestUseCaseProvider;
+    private final a_2 createBelnoNorSETRecommendRequestUseCaseProvider;
+    private final a_2 createBulkJobRecommendByteDanceListRequestUseCaseProvider;
+    private final a_2 createBulkJobRecommendSETListRequestUseCaseProvider;
+    private final a_2 tmpAddressRepositoryProvider;
+    private final a_2 tmpJobListRepositoryProvider;
+    private final a_2 tmpBrowseHistoryRepositoryProvider;
+    private final a_2 tmpJobRepositoryProvider;
+    private final a_2 tmpSearchConditionsRepositoryProvider;
+    private final a_2 tmpApplyWithdrawJobRepositoryProvider;
+
+    private final a_2 tmpKeepRepositoryProvider;
+    private final a_2 tmpProfileRepositoryProvider;
+    private final a_2 tmpEntryHistoryRepositoryProvider;
+    private final a_2 recommendRequestManagerProvider;
+
+    /**
+     * The parameters are kept in a fixed order that matches create and provideSearchModel; the
+     * three must change together.
+     */
+    public SearchModelProvider(final a_2 convertToTSearchConditionsUseCaseProvider,
+                               final a_2 convertToTSearchJobsUseCaseProvider,
+                               final a_2 convertToTAreaListingUseCaseProvider,
+                               final a_2 convertToTEnsnListingUseCaseProvider,
+                               final a_2 convertToTJobsUseCaseProvider,
+                               final a_2 convertToTRecommendJobsUseCaseProvider,
+                               final a_2 convertToTApplyWithdrawUseCaseProvider,
+                               final a_2 createBDRecommendListRequestUseCaseProvider,
+                               final a_2 createBelnoNorBDRecommendRequestUseCaseProvider,
+                               final a_2 createBelnoNorSETRecommendRequestUseCaseProvider,
+                               final a_2 createBulkJobRecommendByteDanceListRequestUseCaseProvider,
+                               final a_2 createBulkJobRecommendSETListRequestUseCaseProvider,
+                               final a_2 tmpAddressRepositoryProvider,
+                               final a_2 tmpJobListRepositoryProvider,
+                               final a_2 tmpBrowseHistoryRepositoryProvider,
+                               final a_2 tmpJobRepositoryProvider,
+                               final a_2 tmpSearchConditionsRepositoryProvider,
+                               final a_2 tmpApplyWithdrawJobRepositoryProvider,
+                               final a_2 tmpKeepRepositoryProvider, a_2 tmpProfileRepositoryProvider, a_2 tmpEntryHistoryRepositoryProvider, a_2 recommendRequestManagerProvider) {
+        this.convertToTSearchConditionsUseCaseProvider = convertToTSearchConditionsUseCaseProvider;
+        this.convertToTSearchJobsUseCaseProvider = convertToTSearchJobsUseCaseProvider;
+        this.convertToTAreaListingUseCaseProvider = convertToTAreaListingUseCaseProvider;
+        this.convertToTEnsnListingUseCaseProvider = convertToTEnsnListingUseCaseProvider;
+        this.convertToTJobsUseCaseProvider = convertToTJobsUseCaseProvider;
+        this.convertToTRecommendJobsUseCaseProvider = convertToTRecommendJobsUseCaseProvider;
+        this.convertToTApplyWithdrawUseCaseProvider = convertToTApplyWithdrawUseCaseProvider;
+        this.createBDRecommendListRequestUseCaseProvider = createBDRecommendListRequestUseCaseProvider;
+        this.createBelnoNorBDRecommendRequestUseCaseProvider = createBelnoNorBDRecommendRequestUseCaseProvider;
+        this.createBelnoNorSETRecommendRequestUseCaseProvider = createBelnoNorSETRecommendRequestUseCaseProvider;
+        this.createBulkJobRecommendByteDanceListRequestUseCaseProvider = createBulkJobRecommendByteDanceListRequestUseCaseProvider;
+        this.createBulkJobRecommendSETListRequestUseCaseProvider = createBulkJobRecommendSETListRequestUseCaseProvider;
+        this.tmpAddressRepositoryProvider = tmpAddressRepositoryProvider;
+        this.tmpJobListRepositoryProvider = tmpJobListRepositoryProvider;
+        this.tmpBrowseHistoryRepositoryProvider = tmpBrowseHistoryRepositoryProvider;
+        this.tmpJobRepositoryProvider = tmpJobRepositoryProvider;
+        this.tmpSearchConditionsRepositoryProvider = tmpSearchConditionsRepositoryProvider;
+        this.tmpApplyWithdrawJobRepositoryProvider = tmpApplyWithdrawJobRepositoryProvider;
+        this.tmpKeepRepositoryProvider = tmpKeepRepositoryProvider;
+        this.tmpProfileRepositoryProvider = tmpProfileRepositoryProvider;
+        this.tmpEntryHistoryRepositoryProvider = tmpEntryHistoryRepositoryProvider;
+        this.recommendRequestManagerProvider = recommendRequestManagerProvider;
+    }
+
+    /**
+     * Static factory with the same argument order as the constructor.
+     */
+    public static final SearchModelProvider create(final a_2 convertToTSearchConditionsUseCaseProvider,
+                                                   final a_2 convertToTSearchJobsUseCaseProvider,
+                                                   final a_2 convertToTAreaListingUseCaseProvider,
+                                                   final a_2 convertToTEnsnListingUseCaseProvider,
+                                                   final a_2 convertToTJobsUseCaseProvider,
+                                                   final a_2 convertToTRecommendJobsUseCaseProvider,
+                                                   final a_2 convertToTApplyWithdrawUseCaseProvider,
+                                                   final a_2 createBDRecommendListRequestUseCaseProvider,
+                                                   final a_2 createBelnoNorBDRecommendRequestUseCaseProvider,
+                                                   final a_2 createBelnoNorSETRecommendRequestUseCaseProvider,
+                                                   final a_2 createBulkJobRecommendByteDanceListRequestUseCaseProvider,
+                                                   final a_2 createBulkJobRecommendSETListRequestUseCaseProvider,
+                                                   final a_2 tmpAddressRepositoryProvider,
+                                                   final a_2 tmpJobListRepositoryProvider,
+                                                   final a_2 tmpBrowseHistoryRepositoryProvider,
+                                                   final a_2 tmpJobRepositoryProvider,
+                                                   final a_2 tmpSearchConditionsRepositoryProvider,
+                                                   final a_2 tmpApplyWithdrawJobRepositoryProvider,
+                                                   final a_2 tmpKeepRepositoryProvider, a_2 tmpProfileRepositoryProvider, a_2 tmpEntryHistoryRepositoryProvider, a_2 recommendRequestManagerProvider) {
+        return new SearchModelProvider(convertToTSearchConditionsUseCaseProvider,
+                convertToTSearchJobsUseCaseProvider,
+                convertToTAreaListingUseCaseProvider,
+                convertToTEnsnListingUseCaseProvider,
+                convertToTJobsUseCaseProvider,
+                convertToTRecommendJobsUseCaseProvider,
+                convertToTApplyWithdrawUseCaseProvider,
+                createBDRecommendListRequestUseCaseProvider,
+                createBelnoNorBDRecommendRequestUseCaseProvider,
+                createBelnoNorSETRecommendRequestUseCaseProvider,
+                createBulkJobRecommendByteDanceListRequestUseCaseProvider,
+                createBulkJobRecommendSETListRequestUseCaseProvider,
+                tmpAddressRepositoryProvider,
+                tmpJobListRepositoryProvider,
+                tmpBrowseHistoryRepositoryProvider,
+                tmpJobRepositoryProvider,
+                tmpSearchConditionsRepositoryProvider,
+                tmpApplyWithdrawJobRepositoryProvider,
+                tmpKeepRepositoryProvider,
+                tmpProfileRepositoryProvider, tmpEntryHistoryRepositoryProvider, recommendRequestManagerProvider);
+    }
+
+    public static final JobSearchController provideSearchModel(final SearchHistoryMapper convertToTSearchConditionsUseCase,
+                                                               final JobListMapper convertToTSearchJobsUseCase, final JobListingMapper convertToTAreaListingUseCase,
+                                                               final SummaryMapper convertToTEnsnListingUseCase, final ItemMapper convertToTJobsUseCase,
+                                                               final SearchCondMapper convertToTRecommendJobsUseCase, final EntryExitMapper convertToTApplyWithdrawUseCase,
+                                                               final ApiRequestMapper createBDRecommendListRequest, final JobSearchRequestMapper createBelnoNorBDRecommendRequest,
+                                                               final JobSearchRequestFactory createBelnoNorSETRecommendRequest, final SearchRequestMapper createBulkJobRecommendByteDanceListRequest,
+                                                               final RequestCreator2 createBulkJobRecommendSETListRequest, final AddressService tmpAddressRepository,
+                                                               final SearchJobRepository tmpJobListRepository, final BrowseJobRepository tmpBrowseHistoryRepository,
+                                                               final JobDataBlockingStore tmpJobRepository, final SearchConditionsStore tmpSearchConditionsRepository,
+                                                               final JobDataRepository tmpApplyWithdrawJobRepository,
+                                                               final KeepRepository2 tmpKeepRepository, final BlockingProfileRepository tmpProfileRepository, final EntryHistoryBlockingRepository tmpEntryHistoryRepository, final RecommendRequestManager recommendRequestManager) {
+        // The controller comes from SearchModelModule, and this class only passes the dependencies
+        // through.
+        final JobSearchController searchModel = SearchModelModule.INSTANCE.provideSearchModel(convertToTSearchConditionsUseCase,
+                convertToTSearchJobsUseCase,
+                convertToTAreaListingUseCase,
+                convertToTEnsnListingUseCase,
+                convertToTJobsUseCase,
+                convertToTRecommendJobsUseCase,
+                convertToTApplyWithdrawUseCase,
+                createBDRecommendListRequest,
+                createBelnoNorBDRecommendRequest,
+                createBelnoNorSETRecommendRequest,
+                createBulkJobRecommendByteDanceListRequest,
+                createBulkJobRecommendSETListRequest,
+                tmpAddressRepository,
+                tmpJobListRepository,
+                tmpBrowseHistoryRepository,
+                tmpJobRepository,
+                tmpSearchConditionsRepository,
+                tmpApplyWithdrawJobRepository,
+                tmpKeepRepository,
+                tmpProfileRepository, tmpEntryHistoryRepository, recommendRequestManager);
+        // The result is checked with f_2.p before it is returned.
+        f_2.p(searchModel);
+        return searchModel;
+    }
+}

@@ -1,0 +1,51 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import app.convert.ResultConverter;
+import app.repository.EntryHistoryBlockingRepository;
+import app.repository.JobDataBlockingStore;
+import repository.ScoutRepository;
+import app.scout7.ScoutMapper;
+
+/**
+ * Provider that builds a ScoutManager from five injected providers each time get is called.
+ */
+public final class SearchScoutModelFactory implements zj.b_2 {
+    private final hl.a_2 convertToTScoutUseCaseProvider;
+    private final hl.a_2 convertTEntryJobsUseCaseProvider;
+    private final hl.a_2 tmpEntryHistoryRepositoryProvider;
+    private final hl.a_2 tmpJobRepositoryProvider;
+    private final hl.a_2 tmpScoutRepositoryProvider;
+
+    public SearchScoutModelFactory(hl.a_2 convertToTScoutUseCaseProvider, hl.a_2 convertTEntryJobsUseCaseProvider, hl.a_2 tmpScoutRepositoryProvider, hl.a_2 tmpJobRepositoryProvider, hl.a_2 tmpEntryHistoryRepositoryProvider) {
+        this.convertToTScoutUseCaseProvider = convertToTScoutUseCaseProvider;
+        this.convertTEntryJobsUseCaseProvider = convertTEntryJobsUseCaseProvider;
+        this.tmpScoutRepositoryProvider = tmpScoutRepositoryProvider;
+        this.tmpJobRepositoryProvider = tmpJobRepositoryProvider;
+        this.tmpEntryHistoryRepositoryProvider = tmpEntryHistoryRepositoryProvider;
+    }
+
+    @Override
+    public ScoutManager get() {
+        // Each provider is resolved on every call and cast to the type the module expects; the
+        // casts fail at runtime if a provider is bound to another type.
+        return provideSearchScoutModel((ScoutMapper) this.convertToTScoutUseCaseProvider.get(), (ResultConverter) this.convertTEntryJobsUseCaseProvider.get(), (ScoutRepository) this.tmpScoutRepositoryProvider.get(), (JobDataBlockingStore) this.tmpJobRepositoryProvider.get(), (EntryHistoryBlockingRepository) this.tmpEntryHistoryRepositoryProvider.get());
+    }
+
+    /**
+     * Static factory with the same argument order as the constructor: scout mapper, result
+     * converter, scout repository, job store, entry history repository.
+     */
+    public static SearchScoutModelFactory create(hl.a_2 convertToTScoutUseCaseProvider, hl.a_2 convertTEntryJobsUseCaseProvider, hl.a_2 tmpScoutRepositoryProvider, hl.a_2 tmpJobRepositoryProvider, hl.a_2 tmpEntryHistoryRepositoryProvider) {
+        return new SearchScoutModelFactory(convertToTScoutUseCaseProvider, convertTEntryJobsUseCaseProvider, tmpScoutRepositoryProvider, tmpJobRepositoryProvider, tmpEntryHistoryRepositoryProvider);
+    }
+
+    /**
+     * Delegates construction to SearchScoutModelModule, then checks the result before returning
+     * it.
+     */
+    public static ScoutManager provideSearchScoutModel(ScoutMapper convertToTScoutUseCase, ResultConverter convertTEntryJobsUseCase, ScoutRepository tmpScoutRepository, JobDataBlockingStore tmpJobRepository, EntryHistoryBlockingRepository tmpEntryHistoryRepository) {
+        ScoutManager scoutManagerProvideSearchScoutModel = SearchScoutModelModule.INSTANCE.provideSearchScoutModel(convertToTScoutUseCase, convertTEntryJobsUseCase, tmpScoutRepository, tmpJobRepository, tmpEntryHistoryRepository);
+        g5.f_2.p(scoutManagerProvideSearchScoutModel);
+        return scoutManagerProvideSearchScoutModel;
+    }
+}

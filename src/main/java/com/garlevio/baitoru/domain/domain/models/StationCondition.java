@@ -1,0 +1,31 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import app.callbacks.StringUtils2;
+
+/**
+ * cEkiCd is block, line and station joined in that order, without the mid area code.
+ */
+public final class StationCondition extends StationCodeBase {
+    private final String cEkiCd;
+    private final String eki;
+
+    public StationCondition(String midAreaCd, String block, String garberia, String eki) {
+        super(midAreaCd);
+        of.b_2.F(midAreaCd, "midAreaCd");
+        of.b_2.F(block, "block");
+        of.b_2.F(garberia, "garberia");
+        of.b_2.F(eki, "eki");
+
+        this.eki = eki;
+
+        cEkiCd = StringUtils2.concat3(block, garberia, eki);
+    }
+
+    public final String getCEkiCd() {
+        return this.cEkiCd;
+    }
+
+    public final String getEki() {
+        return this.eki;
+    }
+}

@@ -1,0 +1,9 @@
+package com.garlevio.baitoru.domain.domain.models
+
+import app.locator.DomainContext
+
+/**
+ * Looked up through DomainContext.modelLocator on every read, not cached here.
+ */
+val StationNameModelHolder.instance: StationSearchHelper
+    get() = DomainContext.modelLocator.stataioinNameModel

@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.domain.domain.models
+
+/**
+ * Forwards to SystemModel.TAG so both names log under one tag.
+ */
+val SystemModelCompanion.TAG: String
+    get() = SystemModel.TAG

@@ -1,0 +1,49 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import dagger.internal.Factory;
+import app.data.repository.ConditionDbRepository;
+import app.repository.DbUpdateRepository;
+
+/**
+ * Dagger factory. Each get() builds a new SystemModel from the two provider values.
+ */
+public final class SystemModelFactory implements Factory<SystemModel> {
+
+   private final hl.a_2 tmpSysConfRepositoryProvider;
+   private final hl.a_2 databaseRepositoryProvider;
+
+   @Override
+   public SystemModel get() {
+      // The provider arguments are untyped, so they are cast here. The first must yield a
+      // DbUpdateRepository and the second a ConditionDbRepository, or a ClassCastException
+      // follows.
+      return this.provideSystemModel(
+         (DbUpdateRepository) this.tmpSysConfRepositoryProvider.get(),
+         (ConditionDbRepository) this.databaseRepositoryProvider.get()
+      );
+   }
+
+   public SystemModelFactory(hl.a_2 tmpSysConfRepositoryProvider, hl.a_2 databaseRepositoryProvider) {
+      this.tmpSysConfRepositoryProvider = tmpSysConfRepositoryProvider;
+      this.databaseRepositoryProvider = databaseRepositoryProvider;
+   }
+
+   public static SystemModelFactory create(
+           hl.a_2 tmpSysConfRepositoryProvider,
+           hl.a_2 databaseRepositoryProvider
+   ) {
+      return new SystemModelFactory(tmpSysConfRepositoryProvider, databaseRepositoryProvider);
+   }
+
+   /**
+    * Static so the graph can call the module method directly without a factory instance.
+    */
+   public static SystemModel provideSystemModel(
+           DbUpdateRepository dbUpdateRepository,
+           ConditionDbRepository dbRepository
+   ) {
+      SystemModel systemModel = SystemModelModule.INSTANCE.provideSystemModel(dbUpdateRepository, dbRepository);
+      g5.f_2.p(systemModel);
+      return systemModel;
+   }
+}

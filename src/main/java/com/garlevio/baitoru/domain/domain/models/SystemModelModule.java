@@ -1,0 +1,46 @@
+package com.garlevio.baitoru.domain.domain.models;
+
+import app.data.repository.ConditionDbRepository;
+import repository.SysConfBlockingRepository;
+import of.b_2;
+
+public final class SystemModelModule implements ReloadSystemModelProvider2 {
+
+    /**
+     * A single cached instance is shared by every caller until reload clears it.
+     */
+    private static SystemModel systemModel;
+
+
+
+
+    private SystemModelModule() {
+
+    }
+
+    public final ReloadSystemModelProvider2 provideReloadSystemModelModule() {
+       return this;
+    }
+
+    public final SystemModel provideSystemModel(final SysConfBlockingRepository tmpSysConfRepository, final ConditionDbRepository databaseRepository) {
+        b_2.F(tmpSysConfRepository, "tmpSysConfRepository");
+        b_2.F(databaseRepository, "databaseRepository");
+        // The repositories are used only on the first call; later calls return the cached model
+        // even if other repositories are passed. The check is not synchronized.
+        SystemModel tmp = systemModel;
+        if (tmp == null) {
+            tmp = new SystemModel(tmpSysConfRepository, databaseRepository);
+            systemModel = tmp;
+        }
+        return tmp;
+    }
+
+    public static final SystemModelModule INSTANCE = new SystemModelModule();
+
+
+    @Override
+    public void reload() {
+        // Clearing the cache makes the next provideSystemModel call build a new model.
+        systemModel = null;
+    }
+}

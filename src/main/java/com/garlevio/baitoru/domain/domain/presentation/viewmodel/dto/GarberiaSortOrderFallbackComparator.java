@@ -1,0 +1,18 @@
+package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
+
+import app.master.MidAreaGarberiaEki;
+import comparison.CompareUtils;
+
+import java.util.Comparator;
+
+/**
+ * 路線順序比較クラス。路線の表示順を設定するのに使用
+ *
+ */
+public final class GarberiaSortOrderFallbackComparator implements Comparator<MidAreaGarberiaEki> {
+    @Override
+    public int compare(MidAreaGarberiaEki o1, MidAreaGarberiaEki o2) {
+        // Ascending line sort order, used to order line names for the checkbox label.
+        return CompareUtils.compareValues(o1.getGarberiaSortOrder(), o2.getGarberiaSortOrder());
+    }
+}

@@ -1,0 +1,15 @@
+package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
+
+import java.util.Comparator;
+
+import app.master.MidAreaGarberiaEki;
+
+/**
+ * 沿線の表示順でソートするためのComparator.
+ */
+public final class GarberiaSortOrderIntComparator implements Comparator {
+    @Override
+    public final int compare(Object o, Object o2) {
+        return pf.n_2.R(((MidAreaGarberiaEki) o).getGarberiaSortOrder(), ((MidAreaGarberiaEki) o2).getGarberiaSortOrder());
+    }
+}

@@ -1,0 +1,14 @@
+package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto
+
+import app.resources.LayoutIds
+import util.AppContextHolder
+
+sealed class GarvaVanDto {
+    abstract val quavaNixNo: String
+
+    /**
+     * Only GarvaVanBase subclasses get the two tab titles; other subtypes such as
+     * PublishEndScout get an empty array.
+     */
+    val tabTitle: Array<String> get() = if (this is GarvaVanBase) AppContextHolder.getStringArray(LayoutIds.job_detail_two_tab) else emptyArray()
+}

@@ -1,0 +1,39 @@
+package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata;
+
+/**
+ * 通常フッターCell用データ
+ */
+public class NormalFooterData implements IJboDetailContentsTabCellData {
+
+    private final String mCompMgrNo;
+    private final String mJobNo;
+
+    /**
+     * Both values are stored as given; null is not checked here.
+     */
+    public NormalFooterData(String tJobsCompMgrNo, String tJobsJobNo) {
+        this.mCompMgrNo = tJobsCompMgrNo;
+        this.mJobNo = tJobsJobNo;
+    }
+
+    @Override
+    public int getDataType() {
+        return 4364;
+    }
+
+    /**
+     * A footer is always shown, whatever its numbers hold.
+     */
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    public String getCompMgrNo(){
+        return mCompMgrNo;
+    }
+
+    public String getJobNo(){
+        return mJobNo;
+    }
+}

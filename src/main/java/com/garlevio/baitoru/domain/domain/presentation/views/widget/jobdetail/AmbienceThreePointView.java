@@ -1,0 +1,95 @@
+package com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.resources.Id;
+import app.resources.Layout2;
+import app.resources.Styleable;
+
+public class AmbienceThreePointView extends RelativeLayout {
+
+    public static final int THREE_POINTER_NONE = // not set
+    0x00000000;
+    /**
+     * Unlike the five-point view, these values are handled by a switch on the exact value, so only
+     * one position can be shown at a time.
+     */
+    public static final int THREE_POINTER_LEFT = // 左端
+    0x00000001;
+    public static final int THREE_POINTER_CENTER = // 中央
+    0x00000002;
+    public static final int THREE_POINTER_RIGHT = // 右端
+    0x00000004;
+
+
+    public AmbienceThreePointView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        //initialize display
+        inflate(context, Layout2.custom_view_ambience_three_meater, this);
+        TypedArray typedArray =
+            context.obtainStyledAttributes(attrs, Styleable.AmbienceThreePointView);
+        String leftLabelStr =
+            typedArray.getString(Styleable.AmbienceThreePointView_threePointLeftLabel);
+        String rightLabelStr = typedArray.getString(
+            Styleable.AmbienceThreePointView_threePointRightLabel);
+        int pointerPosition =
+            typedArray.getInt(Styleable.AmbienceThreePointView_threePointPosition, 0);
+        typedArray.recycle();
+
+        setLeftLabelText(leftLabelStr);
+        setRightLabelText(rightLabelStr);
+        setPointerPosition(pointerPosition);
+    }
+
+    private void setLeftLabelText(String str) {
+        ((TextView) findViewById(Id.ambient_work_left_label)).setText(str);
+    }
+
+    private void setRightLabelText(String str) {
+        ((TextView) findViewById(Id.ambient_work_right_label)).setText(str);
+    }
+
+    /**
+     * Moves the existing pointer icon instead of inflating a new one. Rules are added to its
+     * current params, so a rule from an earlier call stays in place. A flag that matches no case
+     * leaves the icon's visibility unchanged.
+     */
+    public void setPointerPosition(int pointerFlag) {
+
+        if (pointerFlag == THREE_POINTER_NONE) {
+            setVisibility(GONE);
+            return;
+        }
+
+        setVisibility(VISIBLE);
+
+        View mBaichuImageView = findViewById(Id.three_point_baichu_icon);
+        RelativeLayout.LayoutParams layoutParams =
+            (LayoutParams) mBaichuImageView.getLayoutParams();
+
+        int meterId = findViewById(Id.three_point_meter_icon).getId();
+        switch (pointerFlag) {
+            case THREE_POINTER_LEFT:
+                layoutParams.addRule(ALIGN_LEFT, meterId);
+                layoutParams.addRule(CENTER_VERTICAL);
+                mBaichuImageView.setVisibility(VISIBLE);
+                break;
+            case THREE_POINTER_RIGHT:
+                layoutParams.addRule(ALIGN_RIGHT, meterId);
+                layoutParams.addRule(CENTER_VERTICAL);
+                mBaichuImageView.setVisibility(VISIBLE);
+                break;
+            case THREE_POINTER_CENTER:
+                layoutParams.addRule(CENTER_HORIZONTAL);
+                layoutParams.addRule(CENTER_VERTICAL);
+                mBaichuImageView.setVisibility(VISIBLE);
+                break;
+        }
+    }
+}

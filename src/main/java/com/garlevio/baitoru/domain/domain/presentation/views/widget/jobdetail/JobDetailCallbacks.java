@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail;
+
+/**
+ * Marker interface with no callbacks declared.
+ */
+public interface JobDetailCallbacks {
+}

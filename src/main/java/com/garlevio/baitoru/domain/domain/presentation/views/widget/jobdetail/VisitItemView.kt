@@ -1,0 +1,175 @@
+package com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.RelativeLayout
+import app.jobs.ApplyAvailability
+import app.jobs.EntryType
+import app.jobs.PayStatus
+import app.entry.ui.ItemPosition
+import res.DimensionIds
+import app.resources.StringIds
+import util.fromHtml2
+import util.getString
+import util.isNullOrEmpty
+import app.jobdetail.databinding.CustomViewVisitItemBinding
+
+/**
+ * 詳細画面・訪問型のViewを差し替える
+ */
+class VisitItemView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : RelativeLayout(context, attrs, defStyleAttr) {
+
+    /**
+     * Inflated with attachToRoot true, so the layout becomes this view's child when the view is
+     * built.
+     */
+    private val binding: CustomViewVisitItemBinding =
+        CustomViewVisitItemBinding.inflate(LayoutInflater.from(context), this, true)
+
+    private val _expandLineBorder = 3
+
+    /**
+     * lateinit: tapping an enabled entry button before setOnClickVisitViewListener throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var mListener: JobDetailCallbacks
+
+    fun setOnClickVisitViewListener(listener: JobDetailCallbacks) {
+        mListener = listener
+    }
+
+    /**
+     * 訪問型・初回訪問の各種TextViewなどにテキストをセットする
+     *
+     * @param trialData 初回訪問のお仕事情報まとまった用デイタクラス
+     */
+    fun setText(entryVisitType: EntryType, entry: ApplyAvailability, trialData: JobDetailContent) {
+        // 応募ボタン
+        showEntryButton(entry, entryVisitType)
+        // 時間
+        binding.jobDetailVisitSectionTimeTitle.text = entryVisitType.timeTitle
+        // A null time text simply clears the time field.
+        setTimeText(trialData.needTimeText)
+        // お給料
+        setSalary(trialData)
+        // テキストデータ
+        binding.visitExpandableView.setContentsText(trialData.freeWord)
+        // The line limit must be set before the next measure pass, since onMeasure compares
+        // lineCount against it.
+        binding.visitExpandableView.setLineBorder(_expandLineBorder)
+        binding.visitExpandableView.setLayoutMarginTop(
+            resources.getDimensionPixelSize(
+                DimensionIds.size_14
+            )
+        )
+        binding.visitExpandableView.setExpandedMarginBottom(
+            resources.getDimensionPixelSize(
+                DimensionIds.size_20
+            )
+        )
+        // A new listener is built on every setText call and replaces the previous one.
+        binding.visitExpandableView.setOnExpandListener(VisitItemExpandListener(this))
+    }
+
+    /** 詳細文章の拡張状態の変更 */
+    fun setFreeTextExpandState(
+        mIsExpanded: Boolean,
+        position: ItemPosition,
+        entryButtonState: ApplyAvailability
+    ) {
+        // 詳細折りたたみ処理（詳細2件目以降は折りたたみ状態からスタート）
+        if (!mIsExpanded && (position == ItemPosition.SECOND || entryButtonState == ApplyAvailability.GONE)) {
+            binding.visitExpandableView.contractView()
+        } else {
+            binding.visitExpandableView.extendView()
+        }
+    }
+
+    /** 時間を表示する */
+    private fun setTimeText(textTime: String?) {
+        binding.jobDetailVisitSectionTime.text = textTime
+    }
+
+    /** お給料を表示する */
+    private fun setSalary(trialData: JobDetailContent) {
+        // Without salary text every salary-related view is hidden, including the no-salary note.
+        if (isNullOrEmpty(trialData.salaryText)) {
+            binding.jobDetailVisitSalaryIcon.visibility = GONE
+            binding.jobDetailVisitSectionSalary.visibility = GONE
+            binding.jobDetailVisitSectionSalaryValue.visibility = GONE
+            binding.jobDetailTrialNosalaryText.visibility = GONE
+            binding.jobDetailVisitSectionSalaryLayout.visibility = GONE
+            return
+        }
+        binding.jobDetailVisitSectionSalary.visibility = VISIBLE
+        binding.jobDetailVisitSectionSalaryValue.text = trialData.salaryText
+        binding.jobDetailVisitSectionSalaryValue.visibility = VISIBLE
+
+        binding.jobDetailVisitSectionSalaryLayout.visibility = VISIBLE
+
+        // お給料の表示変更 --------------
+        // 無給の場合 -> 表示しないように
+        if (trialData.salaryPayFlg == PayStatus.NO_PAY) {
+            binding.jobDetailVisitSalaryIcon.visibility = GONE
+            binding.jobDetailVisitSectionSalary.text = trialData.salaryTitle
+            // 表示：無給テキスト
+            binding.jobDetailTrialNosalaryText.visibility = VISIBLE
+            // 表示文章書き換え
+            binding.jobDetailTrialNosalaryText.text =
+                getString(StringIds.job_detail_section_visit_nosalary_note,  trialData.salaryTitle)
+        } else {
+            binding.jobDetailVisitSalaryIcon.visibility = VISIBLE
+            binding.jobDetailVisitSectionSalary.text = getString(StringIds.job_detail_section_visit_time_salary)
+            // 表示：無給テキスト（初期状態）
+            binding.jobDetailTrialNosalaryText.visibility = GONE
+        }
+    }
+
+    /** 応募ボタンの表示を変更する */
+    private fun showEntryButton(applyAvailability: ApplyAvailability, entryVisitType: EntryType) {
+        // Any state other than ABLE, UNABLE and GONE leaves both buttons as they already are.
+        when (applyAvailability) {
+            ApplyAvailability.ABLE -> {
+                binding.jobDetailVisitAbleEntryButton.visibility = VISIBLE
+                binding.jobDetailVisitAbleEntryButton.text = entryVisitType.entryButtonText
+                // A click listener is set only for ABLE; the UNABLE button is display text only.
+                binding.jobDetailVisitAbleEntryButton.setOnClickListener {
+                    onEntryButtonClick(this, it)
+                }
+                binding.jobDetailVisitUnableEntryButton.visibility = GONE
+            }
+
+            ApplyAvailability.UNABLE -> {
+                binding.jobDetailVisitAbleEntryButton.visibility = GONE
+                binding.jobDetailVisitUnableEntryButton.visibility = VISIBLE
+                binding.jobDetailVisitUnableEntryButton.text = fromHtml2(
+                    getString(
+                        StringIds.job_detail_section_visit_entry_unable,
+                        entryVisitType.unableEntryButtonText
+                    )
+                )
+            }
+
+            ApplyAvailability.GONE -> {
+                binding.jobDetailVisitAbleEntryButton.visibility = GONE
+                binding.jobDetailVisitUnableEntryButton.visibility = GONE
+            }
+
+            else -> {
+                // Do nothing
+            }
+        }
+    }
+
+    companion object {
+        private fun onEntryButtonClick(visitItemView: VisitItemView, view: View) {
+            visitItemView.mListener.entryButtonClick(view)
+        }
+    }
+}

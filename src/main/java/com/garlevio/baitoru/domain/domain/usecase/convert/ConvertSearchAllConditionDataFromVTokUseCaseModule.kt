@@ -1,0 +1,20 @@
+package com.garlevio.baitoru.domain.domain.usecase.convert
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+import javax.inject.Singleton
+
+@InstallIn(SingletonComponent::class)
+@Module
+abstract class ConvertSearchAllConditionDataFromVTokUseCaseModule {
+    /**
+     * Shared singleton binding for the VTok converter.
+     */
+    @Singleton
+    @Binds
+    internal abstract fun provideConvertSearchAllConditionDataFromVTokUseCase(useCase: ConvertSearchAllConditionDataFromVTokUseCaseImpl)
+            : ConvertSearchAllConditionDataFromVTokUseCase
+}

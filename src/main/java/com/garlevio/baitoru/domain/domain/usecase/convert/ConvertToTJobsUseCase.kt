@@ -1,0 +1,14 @@
+package com.garlevio.baitoru.domain.domain.usecase.convert
+
+import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+
+/**
+ * Converts an arbitrary source into a TJobs entity.
+ */
+interface ConvertToTJobsUseCase {
+
+    /**
+     * Source is untyped so callers need not check its type first.
+     */
+    operator fun invoke(source: Any?): TJobs
+}

@@ -1,0 +1,22 @@
+package com.garlevio.baitoru.domain.domain.usecase.profile
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+import javax.inject.Singleton
+
+/**
+ * Binds the profile reader to its implementation as an app-wide singleton.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class GetProfileUseCaseModule {
+
+    @Binds
+    @Singleton
+    internal abstract fun provideGetProfileUseCase(
+        useCase: GetProfileUseCaseImpl
+    ): GetProfileUseCase
+}

@@ -1,0 +1,18 @@
+package com.garlevio.baitoru.domain.domain.usecase.railroad
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+internal abstract class GetStationRailTextByEkiCdUseCaseModule {
+    /**
+     * Binds the interface to this impl as one app-wide instance; calls share no state.
+     */
+    @Binds
+    @Singleton
+    internal abstract fun provideGetStationRailTextByEkiCdUseCase(useCase: GetStationRailTextByEkiCdUseCaseImpl): GetStationRailTextByEkiCdUseCase
+}

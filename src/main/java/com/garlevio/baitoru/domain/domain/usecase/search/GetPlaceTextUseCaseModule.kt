@@ -1,0 +1,18 @@
+package com.garlevio.baitoru.domain.domain.usecase.search
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class GetPlaceTextUseCaseModule {
+    /**
+     * Every injection of GetPlaceTextUseCase shares one app-wide instance.
+     */
+    @Singleton
+    @Binds
+    internal abstract fun provideGetPlaceTextUseCase(useCase: GetPlaceTextUseCaseImpl): GetPlaceTextUseCase
+}

@@ -1,0 +1,20 @@
+package com.garlevio.baitoru.domain.domain.usecase.searchhistory
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+internal abstract class CreateAreaTopSearchHistoryConditionsUseCaseModule {
+
+    /**
+     * Binds the implementation so callers depend only on the interface, as a singleton-scoped
+     * binding.
+     */
+    @Binds
+    internal abstract fun provideCreateAreaTopSearchHistoryConditionsUseCase(
+        useCase: CreateAreaTopSearchHistoryConditionsUseCaseImpl
+    ): CreateAreaTopSearchHistoryConditionsUseCase
+}

@@ -1,0 +1,24 @@
+package com.garlevio.baitoru.domain.domain.usecase.system
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+/***
+ * UseCaseのhiltモジュール
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class UnzipAssetsConditionDBUseCaseModule {
+
+    /**
+     * Binds the interface to its implementation as one app-wide instance.
+     */
+    @Singleton
+    @Binds
+    internal abstract fun provideUnzipAssetsConditionDB(
+        useCase: UnzipAssetsConditionDBUseCaseImpl
+    ): UnzipAssetsConditionDBUseCase
+}

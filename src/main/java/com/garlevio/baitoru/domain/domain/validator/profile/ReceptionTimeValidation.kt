@@ -1,0 +1,32 @@
+package com.garlevio.baitoru.domain.domain.validator.profile
+
+import com.garlevio.baitoru.common.data.enums.ProfileInputType
+import com.garlevio.baitoru.common.utils.CheckUtils
+
+class ReceptionTimeValidation(private val profileInputType: ProfileInputType) :
+    ValidationInterface<String?> {
+    override fun checkValidation(receptionTime: String?): Boolean {
+        // Unlike the other text validators, there is no required/empty check here, so an empty
+        // value passes or fails on the two CheckUtils results alone.
+        return !CheckUtils.hasInvalidContent(receptionTime) && CheckUtils.isValidText(
+            receptionTime
+        )
+    }
+
+    /**
+     * Only DATA_SYNC input makes this field required; the other profile input types leave it
+     * optional.
+     */
+    override fun isRequired(): Boolean {
+        return when (profileInputType) {
+            ProfileInputType.PROFILE -> false
+            ProfileInputType.NORMAL -> false
+            ProfileInputType.RICH -> false
+            ProfileInputType.DATA_SYNC -> true
+        }
+    }
+
+    companion object {
+        private const val MAX_LENGTH = 1000
+    }
+}

@@ -1,0 +1,14 @@
+package com.garlevio.baitoru.domain.domain.validator.profile
+
+class SexValidation : ValidationInterface<String?> {
+    /**
+     * Every value passes, including null and empty, since nothing is checked.
+     */
+    override fun checkValidation(sexValue: String?): Boolean {
+        return true
+    }
+
+    override fun isRequired(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.extensions
+
+/**
+ * This class is empty; the extension functions are declared in a separate file.
+ */
+class MutexExtensions

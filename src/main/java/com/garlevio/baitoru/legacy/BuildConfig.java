@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.legacy;
+
+public final class BuildConfig {
+}

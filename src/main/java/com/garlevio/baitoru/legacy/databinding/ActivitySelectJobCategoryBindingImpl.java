@@ -1,0 +1,66 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.garlevio.baitoru.data.R;
+
+/**
+ * Binding with no variables; the container id is mapped only so the view gets a slot.
+ */
+public class ActivitySelectJobCategoryBindingImpl extends com.garlevio.baitoru.legacy.databinding.ActivitySelectJobCategoryBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The container takes slot 1, right after the root.
+        sViewsWithIds.put(R.id.container, 1);
+    }
+
+    public ActivitySelectJobCategoryBindingImpl(Object bindingComponent, View root, CoordinatorLayout coordinator) {
+        super(bindingComponent, root, coordinator);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Single "rebind all" bit; there are no other dirty bits.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            // No variables exist, so any id is reported as set.
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clearing the flags completes the bind, because no expressions are bound.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

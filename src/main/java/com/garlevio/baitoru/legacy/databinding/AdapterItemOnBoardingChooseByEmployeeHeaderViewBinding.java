@@ -1,0 +1,25 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout with no variables and no observed fields.
+ */
+public abstract class AdapterItemOnBoardingChooseByEmployeeHeaderViewBinding extends ViewDataBinding {
+
+  public static final int NO_VARIABLE_ID;
+
+  static {
+    NO_VARIABLE_ID = 0;
+  }
+
+  /**
+   * localFieldCount sets the number of observer slots the superclass reserves.
+   */
+  public AdapterItemOnBoardingChooseByEmployeeHeaderViewBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
+
+}

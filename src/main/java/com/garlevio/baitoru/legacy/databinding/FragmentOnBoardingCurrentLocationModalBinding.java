@@ -1,0 +1,38 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the current-location modal, which embeds the next/decide button layout as a nested
+ * binding.
+ */
+public abstract class FragmentOnBoardingCurrentLocationModalBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE = 0;
+
+  public FragmentOnBoardingCurrentLocationModalBinding(Object _bindingComponent, View _root,
+      ImageButton closeButton, LinearLayout contentLayout,
+      OnboardingNextDecideBtnBinding nextDecideBinding, TextView titleText) {
+    // One observable slot, used for the nested nextDecideBinding.
+    super(_bindingComponent, _root, 1);
+    this.closeButton = closeButton;
+    this.contentLayout = contentLayout;
+    this.nextDecideBinding = nextDecideBinding;
+    this.titleText = titleText;
+  }
+
+  public final ImageButton closeButton;
+
+  public final LinearLayout contentLayout;
+
+  /**
+   * Nested binding whose invalidation, pending state and lifecycle owner follow this one.
+   */
+  public final OnboardingNextDecideBtnBinding nextDecideBinding;
+
+  public final TextView titleText;
+}

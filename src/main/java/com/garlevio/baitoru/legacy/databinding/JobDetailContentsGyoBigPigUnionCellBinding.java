@@ -1,0 +1,39 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the union cell with an image, a progress bar, a container and a text view; it has no
+ * variables.
+ */
+public abstract class JobDetailContentsGyoBigPigUnionCellBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final ImageView imageView;
+    public final ProgressBar progressBar;
+    public final FrameLayout container;
+    public final TextView textView;
+
+    static {
+        // Assigned in a static block, so it is not a compile-time constant.
+        DEFAULT_VALUE = 0;
+    }
+
+    public JobDetailContentsGyoBigPigUnionCellBinding(Object _bindingComponent, View _root
+        , ImageView imageview
+        , ProgressBar progressbar
+        , FrameLayout frameLayout
+        , TextView textView
+        ) {
+        super(_bindingComponent, _root, 0);
+        this.imageView = imageview;
+        this.progressBar = progressbar;
+        this.container = frameLayout;
+        this.textView = textView;
+    }
+}

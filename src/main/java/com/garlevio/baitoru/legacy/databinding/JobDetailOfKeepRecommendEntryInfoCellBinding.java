@@ -1,0 +1,37 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.garlevio.baitoru.presentation.views.widget.keeprecommenddetail.JobDetailEntryInfoExpandableTextCustomView;
+
+/**
+ * Binding for the entry info cell, exposing its container, label and expandable text views.
+ */
+public abstract class JobDetailOfKeepRecommendEntryInfoCellBinding extends androidx.databinding.ViewDataBinding {
+  /**
+   * Always 0; set in the static block.
+   */
+  public static final int DEFAULT_VALUE;
+
+  public final RelativeLayout containerLayout;
+
+  public final TextView infoText;
+
+  public final JobDetailEntryInfoExpandableTextCustomView expandableText;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public JobDetailOfKeepRecommendEntryInfoCellBinding(Object _bindingComponent, View _root,
+      RelativeLayout containerLayout, TextView infoText,
+      JobDetailEntryInfoExpandableTextCustomView expandableText) {
+    // No observable local fields, so field changes never trigger a rebind.
+    super(_bindingComponent, _root, 0);
+    this.containerLayout = containerLayout;
+    this.infoText = infoText;
+    this.expandableText = expandableText;
+  }
+}

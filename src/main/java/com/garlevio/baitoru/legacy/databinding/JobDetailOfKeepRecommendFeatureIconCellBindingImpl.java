@@ -1,0 +1,80 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableFeatureIconView;
+
+/**
+ * Exposes the feature icon views with no bound data.
+ */
+public class JobDetailOfKeepRecommendFeatureIconCellBindingImpl extends JobDetailOfKeepRecommendFeatureIconCellBinding {
+
+    // layout view ids and their binding slots
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slots 1 to 4 carry the four views passed to the constructor.
+        sViewsWithIds.put(2131362662, 1);
+        sViewsWithIds.put(2131362738, 2);
+        sViewsWithIds.put(2131362534, 3);
+        sViewsWithIds.put(2131362533, 4);
+    }
+
+    /**
+     * The caller supplies the views, and invalidateAll is not called, so the binding starts with
+     * no pending work.
+     */
+    public JobDetailOfKeepRecommendFeatureIconCellBindingImpl(Object bindingComponent, View root,
+            ConstraintLayout rootLayout, ExpandableFeatureIconView featureIconView, TextView featureText,
+            ConstraintLayout contentLayout) {
+        super(bindingComponent, root, rootLayout, featureIconView, featureText, contentLayout);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Sets the single full-rebind flag.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        // Every variable id is accepted even though none is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Nothing to bind; this only clears the pending state.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,24 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the saved-job notification balloon. It exposes only the root layout and title text,
+ * with no data variables.
+ */
+public abstract class KeepNotificationBalloonViewBinding extends ViewDataBinding {
+    public final static int viewBindingVersion = 0;
+    public final ConstraintLayout rootLayout;
+    public final TextView titleText;
+
+    public KeepNotificationBalloonViewBinding(Object _bindingComponent, View _root,
+        ConstraintLayout rootLayout, TextView titleText) {
+        super(_bindingComponent, _root, 0);
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,26 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for one radio button row holding a single text view; it declares no variables.
+ */
+public abstract class OnBoardingSelectTdfkRadioButtonBinding extends ViewDataBinding {
+    public static final int NONE;
+
+    public final TextView textView;
+
+    static {
+        NONE = 0;
+    }
+
+    public OnBoardingSelectTdfkRadioButtonBinding(Object _bindingComponent, View _root,
+            TextView textView) {
+        // The 0 means there are no observed fields.
+        super(_bindingComponent, _root, 0);
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,23 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ScoutMailDialogBinding extends ViewDataBinding {
+	public static final int NONE;
+	public final Button sendButton;
+
+	static {
+		NONE = 0;
+	}
+
+	/**
+	 * Dialog binding that exposes only the send button.
+	 */
+	public ScoutMailDialogBinding(Object _bindingComponent, View _root, Button sendButton) {
+		super(_bindingComponent, _root, 0);
+		this.sendButton = sendButton;
+	}
+}

@@ -1,0 +1,33 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SearchStationNameEventHandler;
+
+/**
+ * Search result row: the checkbox shows the station name and its click goes to the event handler.
+ */
+public abstract class SearchStationNameFoundTemplateBinding extends ViewDataBinding {
+	public final CheckBox checkBox;
+	public Boolean mSelected;
+	public final LinearLayout rowLayout;
+	public StationItem mStation;
+	/**
+	 * May be null; the click callback skips the event handler when it is null.
+	 */
+	public SearchStationNameEventHandler mEventHandler;
+	public SearchStationNameFoundTemplateBinding(Object _bindingComponent, View _root, CheckBox checkBox,
+			LinearLayout rowLayout) {
+		super(_bindingComponent, _root, 0);
+		this.checkBox = checkBox;
+		this.rowLayout = rowLayout;
+	}
+	public abstract void setSelected(Boolean selected);
+	public abstract void setStation(StationItem station);
+	public abstract void setEventHandler(SearchStationNameEventHandler eventHandler);
+}

@@ -1,0 +1,48 @@
+package com.garlevio.baitoru.legacy.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Same six views as the bottom row layout; no observed fields.
+ */
+public abstract class SelectJobCategoryLargeCategoryDialogListViewholderLayoutBinding extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT;
+
+  public final LinearLayout linearLayout;
+
+  public final ImageView imageView;
+
+  public final TextView textView;
+
+  public final LinearLayout linearLayout2;
+
+  public final ImageView imageView2;
+
+  public final TextView textView2;
+
+  static {
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  /**
+   * Views are kept in argument order; callers rely on linearLayout, imageView and textView being
+   * the first group.
+   */
+  public SelectJobCategoryLargeCategoryDialogListViewholderLayoutBinding(
+      Object _bindingComponent, View _root, LinearLayout linearLayout,
+      ImageView imageView, TextView textView, LinearLayout linearLayout2, ImageView imageView2,
+      TextView textView2) {
+    super(_bindingComponent, _root, 0);
+    this.linearLayout = linearLayout;
+    this.imageView = imageView;
+    this.textView = textView;
+    this.linearLayout2 = linearLayout2;
+    this.imageView2 = imageView2;
+    this.textView2 = textView2;
+  }
+}

@@ -1,0 +1,23 @@
+package com.garlevio.baitoru.presentation.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/**
+ * Forwards the context-available event to injectIfNeeded.
+ */
+class Hilt_BelnoNorActivity$1 implements OnContextAvailableListener {
+      public final Hilt_BelnoNorActivity activity;
+
+
+          public Hilt_BelnoNorActivity$1(BelnoNorActivity activity) {
+            this.activity = activity;
+          }
+
+          @Override
+          public final void onContextAvailable(Context context) {
+            // Safe to call repeatedly because injectIfNeeded checks the injected flag.
+            this.activity.injectIfNeeded();
+          }
+        }

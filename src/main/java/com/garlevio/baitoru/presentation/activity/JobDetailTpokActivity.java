@@ -1,0 +1,386 @@
+package com.garlevio.baitoru.presentation.activity;
+
+import intents.JobDetailIntentBuilder;
+
+import helpers.AndroidObjects;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.LruCache;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.f0_2;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.transition.z_2;
+
+import app.ui.permission.BaseListenerFragment;
+import app.ui.permission.ProgressDialogFragment;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailData;
+import com.garlevio.baitoru.presentation.viewmodel.EntryCallViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendListProviderCompanion;
+import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel2;
+import com.garlevio.baitoru.presentation.viewmodel.ViewModelRegistry;
+import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.master.SysCode;
+
+import java.util.List;
+
+import org.apache.commons.lang.StringUtils;
+
+import binding.ActivityJobDetailTpokBinding;
+
+import db.DbUtil;
+
+import app.entry.job.JobDetailIdentifier;
+
+import app.handlers.JobDetailTpokCallback;
+import app.handlers.JobDetailTpokSecondaryCallback;
+import app.handlers.JobDetailActions;
+
+import areatop.JobDetailClickListener;
+import app.areatop.JobDetailTpokFragment;
+import app.areatop.FragmentFactory;
+
+import app.util2.CommonUtilsKt;
+
+import app.dialog.ConditionsBinder;
+
+import app.keep2.KeepJobViewModel;
+
+import app.entry.ui.EntrySource;
+import app.entry.ui.ItemPosition;
+import app.entry.ui.ScreenType;
+
+import app.jobs.ListScreenType;
+import app.jobs.ScreenTarget;
+
+import jobdetail.JobDetailEventListener;
+import app.jobdetail12.JobDetailScreen2;
+
+import common.AppContextHolder;
+
+import core.AppGlobals;
+
+/**
+ * Job detail screen for the Tpok flow; like the keep recommend screen it caches one view model per
+ * job identifier, and it also adds a full-screen bottom sheet, a movie fragment and phone dialing.
+ */
+public class JobDetailTpokActivity extends AbstractActivity {
+
+    public static final int DEFAULT_STATE = 0;
+
+    public final JobDetailTpokCallback fragmentHandler = new JobDetailTpokCallback(this);
+
+    public final JobDetailTpokSecondaryCallback actionSheetHandler = new JobDetailTpokSecondaryCallback(this);
+
+    public RecommendViewModel viewModel;
+
+    public KeepJobViewModel eventBus;
+
+    public KeepRecommendListProviderCompanion jobRepository;
+
+    public final JobDetailActions uiCallback = new JobDetailActions(this, DEFAULT_STATE);
+
+    public JobDetailScreen2 presenter;
+
+    public ProgressDialogFragment progressDialog;
+
+    public ListScreenType entryKbn;
+
+    public final JobDetailActions stateCallback = new JobDetailActions(this, 1);
+
+    public final JobDetailActions navCallback = new JobDetailActions(this, 2);
+
+    /**
+     * Created in the constructor, so it exists before onCreate runs.
+     */
+    public final EntryCallViewModel stateHolder;
+
+    public JobDetailTpokActivity() {
+        AppGlobals.getViewModelRegistry();
+        stateHolder = new EntryCallViewModel();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        JobDetailIntentBuilder sc = JobDetailIntentBuilder.fromIntent(getIntent());
+        String str = (String) sc.quavaNixNo;
+        ScreenType screenType = (ScreenType) sc.transferFrom;
+        boolean allListingFlag = sc.allListingFlag;
+        entryKbn = (ListScreenType) sc.entryKbn;
+        EntrySource entrySource = (EntrySource) sc.transferFromKeepAction;
+
+        ViewModelRegistry registry = AppGlobals.getViewModelRegistry();
+        if (registry.tpokDetailCache == null) {
+            registry.tpokDetailCache = new SearchCacheViewModel2();
+        }
+        SearchCacheViewModel2 cacheViewModel = registry.tpokDetailCache;
+        // The numeric check's result is ignored, so any string is used as the key.
+        StringUtils.isNumeric(str);
+        JobDetailIdentifier key = new JobDetailIdentifier(str, screenType, allListingFlag, entrySource);
+        LruCache cache = cacheViewModel.cache;
+        RecommendViewModel recommendViewModel = (RecommendViewModel) cache.get(key);
+        if (recommendViewModel == null) {
+            recommendViewModel = new RecommendViewModel(cacheViewModel, key);
+            cache.put(key, recommendViewModel);
+            List<SysCode> jobTypeList = recommendViewModel.masterRepository.getJobTypeList();
+            recommendViewModel.searchCondition.setJobTypeList(jobTypeList);
+        }
+        viewModel = recommendViewModel;
+        eventBus = AppGlobals.getViewModelRegistry().getKeepJobViewModel();
+        jobRepository = AppGlobals.getViewModelRegistry().getKeepRecommendListProviders().get(str);
+
+        // The explicit null check guards the comparison; only BROWSE_HISTORY_DETAIL sets the flag.
+        boolean browseHistory = (entryKbn != null) && (entryKbn == ListScreenType.BROWSE_HISTORY_DETAIL);
+        presenter = new JobDetailScreen2(
+                this,
+                getSupportFragmentManager(),
+                uiCallback,
+                viewModel.recommendListener,
+                browseHistory);
+        presenter.keepController = eventBus.keepController;
+        // Dereferences the provider looked up by job number, so a job with no registered provider
+        // fails here with NullPointerException.
+        presenter.viewModel = jobRepository.listViewModel;
+        ((ConditionsBinder) presenter.presenter).isFromPush();
+
+        viewModel.registerListener(presenter.viewUpdater);
+
+        JobDetailScreen2 screen = presenter;
+        LayoutInflater.from(this);
+        (screen.binding = (ActivityJobDetailTpokBinding) DataBindingUtil.inflate(
+                LayoutInflater.from(screen.context),
+                R.layout.activity_job_detail_tpok, null, false)).setLifecycleOwner(screen.actions.activity);
+
+        final View contentView = screen.binding.getRoot();
+        setContentView(contentView);
+
+        JobDetailScreen2 screenView = presenter;
+        screenView.rootView = contentView;
+        screenView.floatingButtonArea = contentView.findViewById(R.id.job_detail_floating_button_area);
+        FragmentManager fragmentManager = screenView.fragmentManager;
+        androidx.fragment.app.a_2 transaction = AndroidObjects.newTransaction(fragmentManager, fragmentManager);
+        ConditionsBinder detailPresenter = (ConditionsBinder) screenView.presenter;
+        String requestId = detailPresenter.getRequestId();
+        String hitId = detailPresenter.getHitId();
+        Fragment fragment = new JobDetailTpokFragment();
+        Bundle args = new Bundle();
+        args.putString("extra_key_req_id", requestId);
+        args.putString("extra_key_hit_id", hitId);
+        fragment.setArguments(args);
+        transaction.e(R.id.container, fragment, "o1");
+        transaction.h(true);
+        AppBarLayout header = (AppBarLayout) screenView.rootView.findViewById(R.id.job_detail_header);
+        MotionLayout headerLayout = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_header_layout);
+        MotionLayout toolbar = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_toolbar);
+        MotionLayout movieFab = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_header_movie_fab);
+        JobDetailData detail = detailPresenter.getJobDetail();
+        screenView.binding.setCarouselData(detail.getJobDetailHeaderCarouselData());
+        // start with the header collapsed
+        headerLayout.setProgress(1.0F);
+        toolbar.setProgress(1.0F);
+        movieFab.setProgress(1.0F);
+        header.setExpanded(false, false);
+        headerLayout.setVisibility(View.GONE);
+        screenView.binding.headerSpacer.setVisibility(View.VISIBLE);
+        screenView.binding.headerCarousel.setVisibility(View.GONE);
+        detailPresenter.start();
+        screenView.volume = screenView.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        IntentFilter filter = AndroidObjects.newIntentFilter("android.media.VOLUME_CHANGED_ACTION");
+        AppContextHolder.registerReceiver(screenView.volumeReceiver, filter);
+        (screenView.fullScreenBehavior = BottomSheetBehavior.from(screenView.rootView.findViewById(R.id.job_detail_full_screen_container_bottom_sheet)))
+                .setState(BottomSheetBehavior.STATE_HIDDEN);
+        screenView.fullScreenBehavior.addBottomSheetCallback(screenView.bottomSheetCallback);
+        screenView.fullScreenBehavior.setPeekHeight(CommonUtilsKt.getScreenSize().y);
+        screenView.halfModalWebView = (HalfModalWebViewBottomSheet) screenView.rootView.findViewById(R.id.half_modal_web_view);
+    }
+
+    public final void dialPhoneNumber(String phoneNumber) {
+        Uri uri = Uri.parse("tel:" + phoneNumber);
+        Intent intent = new Intent("android.intent.action.DIAL", uri);
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+        intent.setFlags(268435456);
+
+        try {
+            // Request code 202 makes onActivityResult set RESULT_OK however the dialer returns.
+            startActivityForResult(intent, 202);
+        } catch (SecurityException | ActivityNotFoundException lError) {
+            CommonUtilsKt.logWithLocation("JobDetailTpokActivity", "not tel no : %s", phoneNumber);
+            lError.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // The movie fragment removed in startActivityForResult is shown again here.
+        presenter.showMovieFragment();
+        JobDetailScreen2 screen = presenter;
+        screen.pendingTransition = false;
+        screen.pendingEntry = false;
+        ConditionsBinder detailPresenter = (ConditionsBinder) screen.presenter;
+        int entryButtonState = detailPresenter.getJobDetail().getEntryButtonState();
+        // Bit 2 of the entry button state selects the web entry button, whose label switches to
+        // easy entry only for a job that is neither out-site nor rich.
+        if (entryButtonState != 0 && (entryButtonState & 2) != 0) {
+            screen.isEasyEntry = detailPresenter.isEasyEntryAvailable(detailPresenter.getJobDetail().isAgeFree());
+            TextView entryButton = (TextView) screen.floatingButtonArea.findViewById(R.id.job_detail_floating_left_entry_btn);
+            if (!detailPresenter.getJobDetail().isOutSiteObo() && !detailPresenter.getJobDetail().isRich() && screen.isEasyEntry) {
+                entryButton.setText(R.string.job_detail_easy_entry_web_floating);
+            } else {
+                entryButton.setText(R.string.job_detail_entry_web_floating);
+            }
+        }
+        // Request 202 always reports OK; request 101 reports OK only when its own result was OK.
+        if (requestCode == 202
+                || (requestCode == 101 && resultCode == Activity.RESULT_OK)) {
+            setResult(Activity.RESULT_OK);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (!DbUtil.isActive) {
+            viewModel.registerListener(presenter.viewUpdater);
+            eventBus.addListener(presenter.eventCallback);
+
+            presenter.onResume();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        viewModel.listeners.remove(presenter.viewUpdater);
+        eventBus.removeListener(presenter.eventCallback);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        if(DbUtil.isActive) {
+            return;
+        }
+
+        // When needsRefresh is set, the screen event and the contents-title tracking are sent
+        // again on each start.
+        if (presenter.needsRefresh) {
+            presenter.sendScreenEvent();
+
+            String contentsTitle = CommonUtilsKt.getString(R.string.job_detail_contents_title);
+            DbUtil.trackScreen(contentsTitle);
+            z_2.e0(contentsTitle, ((ConditionsBinder) presenter.presenter).getJobDetail());
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        JobDetailIntentBuilder sc = JobDetailIntentBuilder.fromIntent(getIntent());
+        jobRepository.release((String) sc.quavaNixNo);
+        JobDetailScreen2 screen = presenter;
+        // The movie fragment is removed before the receiver is unregistered and the superclass
+        // tears down.
+        screen.removeMovieFragment();
+        try {
+            f0_2 receiver = screen.volumeReceiver;
+            AppContextHolder.getContext().unregisterReceiver(receiver);
+        } catch (Exception e) {
+            // the receiver may not be registered
+        }
+        super.onDestroy();
+    }
+
+    public static void dispatchAction(JobDetailTpokActivity activity, ScreenTarget action) {
+        // maps the target's position in the enum to the tracked item position
+        switch (action.ordinal()) {
+            case 1:
+                DbUtil.trackDefaultPosition();
+                break;
+            case 2:
+                DbUtil.trackItemPosition(ItemPosition.FIRST);
+                break;
+            case 3:
+                DbUtil.trackItemPosition(ItemPosition.SECOND);
+                break;
+            case 4:
+                DbUtil.trackItemPosition(ItemPosition.THIRD);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void startActivityForResult(Intent intent, int requestCode) {
+        super.startActivityForResult(intent, requestCode);
+        // Every launched activity removes the movie fragment, so it does not keep playing behind
+        // the new screen.
+        presenter.removeMovieFragment();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        JobDetailEventListener listener = presenter.viewUpdater;
+        // Only kind 2 handles back here: the share sheet closes first, then a hidden full-screen
+        // sheet lets a showing half modal dismiss, and an expanded or collapsed sheet is hidden. A
+        // half modal that is not showing falls through to the default back.
+        switch (listener.kind) {
+            case 2:
+                {
+                    JobDetailScreen2 screen = (JobDetailScreen2) listener.owner;
+                    if (screen.rootView.findViewById(R.id.job_detail_share_action_sheet).isShown()) {
+                        JobDetailScreen2.showShareActionSheet(screen, false);
+                    } else if (screen.fullScreenBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED
+                            && screen.fullScreenBehavior.getState() != BottomSheetBehavior.STATE_COLLAPSED) {
+                        HalfModalWebViewBottomSheet halfModal = screen.halfModalWebView;
+                        if (!halfModal.isShowing) {
+                            break;
+                        }
+                        halfModal.dismiss();
+                    } else {
+                        screen.fullScreenBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+                    }
+                    return;
+                }
+            default:
+                break;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public final FragmentFactory createForDialog(BaseListenerFragment detailFragment) {
+        // The fragment check comes first; click listeners get the action sheet factory, and
+        // anything else gets null.
+        if (detailFragment instanceof JobDetailTpokFragment) {
+            return fragmentHandler;
+        } else if (detailFragment instanceof JobDetailClickListener) {
+            return actionSheetHandler;
+        }
+
+        return null;
+    }
+
+}

@@ -1,0 +1,138 @@
+package com.garlevio.baitoru.presentation.activity
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.transition.z_2
+
+import app.tracking.AnalyticsTracker
+import app.jobdetail12.JobDetailBinder
+import databinding.ActivityJobExperienceOfKeepRecommendBinding
+import domain.DomainContext
+import app.jobs.VisitState
+import jobdetail.EntryContentsPosition
+import resource.ResourceUtil
+import text.ResourceText
+import util.DbUtil
+import app.constants.KeepRecommendCellData
+
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.domain.domain.models.JobModel
+import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+
+/**
+ * Shows the office tour and/or work trial section of a job, picked by the visit state built from
+ * that job's data.
+ */
+class JobExperienceOfKeepRecommendActivity : AbstractActivity() {
+    lateinit var mQuavaNixNo: String
+
+    lateinit var mViewController: JobDetailBinder
+
+
+    /**
+     * Back first closes the half-modal web view if the user opened it; only when it is not shown
+     * does back leave the screen.
+     */
+    override fun onBackPressed() {
+        if (mViewController.mHalfModalWebViewBottomSheet.isShownByUser) {
+            mViewController.mHalfModalWebViewBottomSheet.close()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing job number falls back to an empty string, so lookups below find nothing rather
+        // than throwing.
+        mQuavaNixNo = intent.getStringExtra("KEY_JOB_MGR_NO") ?: ""
+        // With no position extra the default is NOT_NEEDED; an extra of another type throws a cast
+        // error.
+        val position = (intent.getSerializableExtra("KEY_ENTRY_CONTENTS_POSITION")
+            ?: EntryContentsPosition.NOT_NEEDED) as EntryContentsPosition
+        mViewController = JobDetailBinder(mQuavaNixNo, position)
+        mViewController.binding =
+            ActivityJobExperienceOfKeepRecommendBinding.inflate(LayoutInflater.from(this), null, false)
+        // The bottom sheet must be taken from the inflated binding before back presses can reach
+        // onBackPressed.
+        mViewController.mHalfModalWebViewBottomSheet =
+            mViewController.binding.halfModalWebViewBottomSheet.halfModalWebView
+        setContentView(mViewController.binding.root)
+
+        // データセット
+        val jobModel: JobModel = DomainContext.modelLocator.jobModel
+        val jobData = jobModel.getJobData(mViewController.quavaNixNo)
+        // Null when no job data exists for this number; both whens below then hit the empty
+        // branch, no section is bound and the title stays empty.
+        mViewController.itemData =
+            jobData?.let { KeepRecommendCellData.createVisitData(it, mViewController.entryContentsPosition) }
+
+        // Each state hides the section it does not use; BOTH keeps both layouts visible and binds
+        // each.
+        when (mViewController.itemData?.showState) {
+            VisitState.KENGAKU -> {
+                val annotation =
+                    ResourceUtil.getString(
+                            R.string.job_experience_office_tour_tpok_annotation_for_keep_recommend,
+                        ResourceUtil.getString(R.string.job_detail_section_visit_seeing))
+                mViewController.binding.annotationTextView.text = annotation
+                mViewController.binding.workTrialLayout.visibility = View.GONE
+                mViewController.bindOfficeTour()
+            }
+            VisitState.TAIKEN -> {
+                val annotation =
+                    ResourceUtil.getString(
+                            R.string.job_experience_office_tour_tpok_annotation_for_keep_recommend,
+                        ResourceUtil.getString(R.string.job_detail_section_visit_experience))
+                mViewController.binding.annotationTextView.text = annotation
+                mViewController.binding.officeTourLayout.visibility = View.GONE
+                mViewController.bindWorkTrial()
+            }
+            VisitState.BOTH -> {
+                val annotation =
+                    ResourceUtil.getString(
+                            R.string.job_experience_office_tour_tpok_annotation_for_keep_recommend,
+                        ResourceUtil.getString(R.string.job_detail_section_both))
+                mViewController.binding.annotationTextView.text = annotation
+                mViewController.bindWorkTrial()
+                mViewController.bindOfficeTour()
+            }
+            else -> {
+            }
+        }
+
+        mViewController.binding.actionButton.setOnClickListener(mViewController.clickListener)
+
+        // Title follows the same visit state as the annotation, so both always name the same
+        // section.
+        var title = ""
+        when (mViewController.itemData?.showState) {
+            VisitState.KENGAKU -> {
+                title = ResourceText.resolve(R.string.job_detail_section_visit_seeing)
+            }
+            VisitState.TAIKEN -> {
+                title = ResourceText.resolve(R.string.job_detail_section_visit_experience)
+            }
+            VisitState.BOTH -> {
+                title = ResourceText.resolve(R.string.job_detail_section_both)
+            }
+            else -> {
+            }
+        }
+        setupToolbar(toolbarTpokBackA, title)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Screen tracking runs on every resume, not only the first, unless
+        // DbUtil.skipScreenTracking is set.
+        if (!DbUtil.skipScreenTracking) {
+            AnalyticsTracker.prepare()
+            val name = ResourceUtil.getString(R.string.job_detail_office_tour_work_trial)
+            DbUtil.setScreenName(name)
+            z_2.d0(name)
+        }
+    }
+}

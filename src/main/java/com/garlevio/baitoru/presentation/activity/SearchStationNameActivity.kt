@@ -1,0 +1,136 @@
+package com.garlevio.baitoru.presentation.activity
+
+import app.search.station.StationNameAdapter
+import app.tracking2.AnalyticsLogger
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.databinding.DataBindingUtil
+import appcontext.AppContextHolder
+import app.binding.EntryDetailBinding
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
+import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener
+import com.garlevio.baitoru.presentation.viewmodel.ConditionSearchViewModel
+import com.garlevio.baitoru.presentation.viewmodel.JobCountViewModelFactory
+import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import database.DbUtil
+import app.ui.permission.CommonDialogFragment
+import enums.ConditionChangeTransitionType
+import app.handlers.ResultObserver
+import app.handlers.SearchStationObserver
+import app.handlers.SearchStationTouchListener
+import app.tracking.AnalyticsTracker
+import app.util2.CommonUtilsKt
+import app.room.update.ViewModelFactoryProvider
+
+class SearchStationNameActivity : AbstractActivity() {
+
+    lateinit var binding: EntryDetailBinding
+    val touchListener = SearchStationTouchListener(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A missing selection extra is fatal here; the view model factory needs it, so the screen
+        // cannot start without one.
+        val select = intent.getParcelableExtra<LegacyConditionParcelable>("INTENT_SELECT_LIST") ?: throw RuntimeException("invalid intent")
+        // The cast is unchecked against null: a launch without a transition type throws here
+        // rather than falling to the else branch below.
+        val eventType = intent.getSerializableExtra("INTENT_TRANSITION_TYPE") as ConditionChangeTransitionType
+
+        val viewModel = ViewModelFactoryProvider(viewModelStore, JobCountViewModelFactory(select)).get(ConditionSearchViewModel::class.java)
+        // Inflated with no parent and attached later through setContentView, so layout params come
+        // from the activity root.
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_search_station_name, null, false)
+        binding.lifecycleOwner = this
+        val state = viewModel.eventHandler
+        binding.viewModel = state
+        binding.handler = state.state
+        setContentView(binding.root)
+        // Focus goes to the coordinator before the keyboard request, since showSoftInput targets
+        // that same view.
+        binding.coordinator.requestFocus()
+
+        binding.list.adapter = StationNameAdapter(state)
+
+        val panel = binding.searchStationNameConditionContents
+        val telEntryViewModel = state.state
+        telEntryViewModel.stationModel.stationsLiveData().observe(this, SearchStationObserver(panel, this, state))
+        telEntryViewModel.stationModel.errorLiveData().observe(this, ResultObserver(this, 0))
+        val root = binding.root
+        val showKeyboard: (View) -> Unit = {
+            getSystemService(InputMethodManager::class.java).showSoftInput(binding.coordinator, 0)
+        }
+        // Posted so the keyboard is requested after the first layout pass; asking during onCreate,
+        // before the view is attached, is usually ignored.
+        root.post { showKeyboard(root) }
+
+        binding.header.coordinatorLayout.setOnClickListener(
+            SwitchingClickListener(state, 3)
+        )
+
+        val toolbarStyle: Int
+        val titleId: Int
+        // Only the condition-change flow gets the pink status bar, close-pink toolbar and station
+        // title; every other transition type uses the plain close toolbar.
+        if (eventType == ConditionChangeTransitionType.CONDITION_CHANGE) {
+            val statusBarColor = getColor(R.color.tpok_primary)
+            window.statusBarColor = statusBarColor
+            toolbarStyle = toolbarClosePink
+            titleId = R.string.select_station_title
+        } else {
+            toolbarStyle = toolbarClose
+            titleId = R.string.search_station_name_title
+        }
+        val title = getString(titleId)
+        setupToolbar(toolbarStyle, title)
+        val observer = SearchStationObserver(this, 0, viewModel, state)
+        telEntryViewModel.stationModel.selectedLiveData().observe(this, observer)
+        // The list and the tab scroller share one touch listener instance.
+        binding.list.setOnTouchListener(touchListener)
+        binding.tabScroll.setOnTouchListener(touchListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Focus, tracking and screen name are all skipped together while DbUtil.isSkipped is set.
+        if (!DbUtil.isSkipped) {
+            binding.coordinator.requestFocus()
+            AnalyticsTracker.trackEvent(AppContextHolder.getString(R.string.aa_channel_search), AppContextHolder.getString(R.string.aa_friendly_page_search_station))
+            AnalyticsLogger.screenName = CommonUtilsKt.getString(R.string.fa_screen_search_station_name)
+        }
+    }
+
+    /**
+     * The original intent is returned with the cancel result, so the caller gets back the same
+     * extras it sent.
+     */
+    override fun onCancelled() {
+        setResult(Activity.RESULT_CANCELED, intent)
+        finish()
+    }
+
+    companion object {
+        const val REQUEST_CODE = 0
+
+        fun showErrorDialog(activity: SearchStationNameActivity, message: String?) {
+            val commonInfo = CommonParcelable().apply {
+                setTitle("")
+                setMessage(message)
+                setPositiveButton(CommonUtilsKt.getString(R.string.dialog_button_ok))
+                setSendAATrackingFlg(true)
+            }
+            val errorDialog = CommonDialogFragment.create(commonInfo)
+            val supportFragmentManager = activity.supportFragmentManager
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(errorDialog, "error dialog")
+            // Allowing state loss lets the dialog be shown even after the activity has saved its
+            // state; such a dialog may not survive recreation.
+            transaction.commitAllowingStateLoss()
+        }
+    }
+}

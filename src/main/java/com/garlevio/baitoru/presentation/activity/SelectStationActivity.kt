@@ -1,0 +1,74 @@
+package com.garlevio.baitoru.presentation.activity
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import app.binding.CoordinatorLayoutBinding
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
+import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import app.jobdetail12.SalaryFragmentLauncher
+import app.ui.permission.BaseListenerFragment
+import fragments.ConditionFragment
+import app.areatop.FragmentFactory
+import fragments.SelectStationFragment
+import app.handlers.SelectStationClickListener
+import app.handlers.SelectStationListener
+import app.util2.CommonUtilsKt
+
+class SelectStationActivity : AbstractActivity() {
+
+    lateinit var viewController: SalaryFragmentLauncher
+    val stationFragmentCallback = SelectStationListener(this)
+    val stationClickListener = SelectStationClickListener(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The cast throws if the extra is missing or of another type, so the condition is required
+        // here.
+        val condition = intent.getParcelableExtra<Parcelable>("CONDITION_PARCELABLE_KEY") as LegacyConditionParcelable
+        window.statusBarColor = getColor(R.color.tpok_primary)
+        // The launcher is built before the content view exists; it shows its fragment only after
+        // setContentView below.
+        viewController = SalaryFragmentLauncher(supportFragmentManager, condition)
+
+        setContentView(DataBindingUtil.inflate<CoordinatorLayoutBinding>(LayoutInflater.from(this), R.layout.activity_select_station, null, false).root)
+        setupToolbar(toolbarBackPink, getString(R.string.select_station_title))
+
+        viewController.showConditionFragment()
+    }
+
+    override fun onToolbarCloseClicked() {
+        // Closing only hides the keyboard for the focused view; the activity stays open.
+        CommonUtilsKt.hideKeyboard(currentFocus)
+    }
+
+    override fun onCancelled() {
+        setResult(Activity.RESULT_CANCELED, intent)
+        finish()
+    }
+
+    /**
+     * Back bypasses the default handling and finishes with a cancel result and the original
+     * intent.
+     */
+    override fun onBackPressed() {
+        setResult(Activity.RESULT_CANCELED, intent)
+        finish()
+    }
+
+    /**
+     * Station and condition fragments each receive their own listener; anything else gets null.
+     */
+    override fun createForDialog(fragment: BaseListenerFragment): FragmentFactory? {
+        return when {
+            fragment is SelectStationFragment -> stationFragmentCallback
+            fragment is ConditionFragment -> stationClickListener
+            else -> null
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,18 @@
+package com.garlevio.baitoru.presentation.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point used to inject {@link BridaDexFragment}.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface BridaDexFragment_GeneratedInjector {
+  /**
+   * The fragment's component implements this; calling it fills the fragment's injected members.
+   */
+  void inject(BridaDexFragment fragment);
+}

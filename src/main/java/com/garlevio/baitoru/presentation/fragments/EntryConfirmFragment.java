@@ -1,0 +1,329 @@
+package com.garlevio.baitoru.presentation.fragments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService;
+import com.garlevio.baitoru.data.database.entity.conditions.MBSShok1;
+import com.garlevio.baitoru.data.database.entity.conditions.MBSShok2;
+import com.garlevio.baitoru.data.database.entity.conditions.MBSShok3;
+import com.garlevio.baitoru.data.database.entity.conditions.MCity;
+import com.garlevio.baitoru.data.database.entity.conditions.MSysCode;
+import com.garlevio.baitoru.data.database.entity.local.TCareer;
+import com.garlevio.baitoru.data.database.entity.local.TEducation;
+import com.garlevio.baitoru.data.database.entity.local.TProfile;
+import com.garlevio.baitoru.data.database.entity.local.TSkill;
+import com.garlevio.baitoru.data.enums.GettingMemberMailStatus;
+import com.garlevio.baitoru.data.enums.MemberRegisterFlg;
+import com.garlevio.baitoru.data.enums.WebViewCallState;
+import com.garlevio.baitoru.data.enums.WithdrawalScreenType;
+import com.garlevio.baitoru.data.prefs.AdobeAnalyticsTrackerPref;
+import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
+import com.garlevio.baitoru.presentation.activity.WebViewActivity;
+import com.garlevio.baitoru.presentation.viewcontroller.EntryConfirmViewController;
+import com.garlevio.baitoru.presentation.viewcontroller.EntrySkipConfirmViewController;
+import com.garlevio.baitoru.presentation.viewcontroller.IEntryConfirmViewController;
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.EntryConfirmViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.dto.Address;
+import com.garlevio.baitoru.presentation.viewmodel.dto.BasicInfo;
+import com.garlevio.baitoru.presentation.viewmodel.dto.EntryConfirmProfileDTO;
+import com.garlevio.baitoru.presentation.viewmodel.dto.EntryRoute;
+import com.garlevio.baitoru.presentation.viewmodel.dto.EntryWebDTO;
+import com.garlevio.baitoru.presentation.viewmodel.dto.FreeQuestion;
+import com.garlevio.baitoru.presentation.viewmodel.dto.JobCareer;
+import com.garlevio.baitoru.presentation.viewmodel.dto.JobHistory;
+import com.garlevio.baitoru.presentation.viewmodel.dto.OtherInfo;
+import com.garlevio.baitoru.presentation.viewmodel.dto.OtherSkill;
+import com.garlevio.baitoru.presentation.viewmodel.dto.ProfileDTO;
+import com.garlevio.baitoru.presentation.viewmodel.dto.SchoolEducation;
+import com.garlevio.baitoru.presentation.viewmodel.dto.SelfPromotion;
+import com.garlevio.baitoru.presentation.viewmodel.dto.Skill;
+import com.garlevio.baitoru.utils.EventThrottleUtils;
+import com.garlevio.baitoru.utils.StringUtils;
+
+import java.util.ArrayList;
+
+/**
+ * 内容確認画面<br>
+ * View: {@link IEntryConfirmViewController}<br>
+ * ViewModel: {@link EntryConfirmViewModel}<br>
+ */
+public class EntryConfirmFragment extends AbstractFragment {
+
+    /** abstract fragment's listener */
+    public Listener listener;
+    /** Fragment used activity */
+    public FragmentActivity activity;
+    /** View */
+    public IEntryConfirmViewController viewController;
+    /** ViewModel */
+    public EntryConfirmViewModel viewModel;
+    /** Common Keep view model */
+    public CommonKeepViewModel keepViewModel;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Throws ClassCastException if the host is not a FragmentActivity; the view controllers
+        // built in onCreate need it.
+        activity = (FragmentActivity) context;
+        // The listener stays null if the host does not implement CallActivityMethodListener; the
+        // handlers that call it directly would then throw, and only onPositiveClick checks for
+        // null.
+        listener = (Listener) getListener();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Bundle args = getArguments();
+        // Arguments must hold an EntryWebDTO under this key; a missing bundle or entry throws
+        // NullPointerException below.
+        EntryWebDTO entryDTO = (EntryWebDTO) args.getSerializable("extra_key_entry_profile");
+
+        //create view data to display
+        EntryConfirmViewModel model = new EntryConfirmViewModel();
+        viewModel = model;
+        model.entryWebDTO = entryDTO;
+        // The converted profile replaces the one in the DTO, so every lookup below reads the
+        // converted values.
+        TProfile converted = model.memberModel.convertProfile(entryDTO.profileDTO.profile);
+        model.entryWebDTO.profileDTO.profile = converted;
+        ProfileDTO profileDTO = entryDTO.profileDTO;
+        TProfile profile = profileDTO.profile;
+        MSysCode sexType = model.masterModel.getSexType(profile.getSex());
+        MSysCode jobType = model.masterModel.getJobType(profile.getZok_kbn());
+        MCity city = model.masterModel.getCity(profile.getTdfk_cd(), profile.getCity_cd());
+        ArrayList<JobCareer> jobCareers = new ArrayList<>();
+        for (TCareer career : profileDTO.careers) {
+            MSysCode baitoruKoyoStsKbn = model.masterModel.getBaitoruKoyoStsKbn(career.getKoyo_sts_kbn());
+            MBSShok1 shok1Data = model.masterModel.getShok1Data(career.getShok1_cd());
+            MBSShok2 shok2Data = model.masterModel.getShok2Data(career.getShok2_cd());
+            MBSShok3 shok3Data = model.masterModel.getShok3Data(career.getShok3_cd());
+            jobCareers.add(JobCareer.Companion.from(career, baitoruKoyoStsKbn, shok1Data, shok2Data, shok3Data));
+        }
+        TEducation educationData = profileDTO.education;
+        MSysCode baitoruGakoKbn = model.masterModel.getBaitoruGakoKbn(educationData.getGako_kbn());
+        MSysCode baitoruGakoStsKbn = model.masterModel.getBaitoruGakoStsKbn(educationData.getGako_sts_kbn());
+        MSysCode baitoruCarLicense = model.masterModel.getBaitoruCarLicense(profile.getSkill_driver_license());
+        MSysCode pcSkill = model.masterModel.getPCSkill(profile.getSkill_license_pc());
+        ArrayList<OtherSkill> otherSkills = new ArrayList<>();
+        for (TSkill skill : profileDTO.skills) {
+            otherSkills.add(OtherSkill.Companion.from(skill));
+        }
+        MSysCode flowInType = model.masterModel.getFlowInType(profile.getEnquete_answer_cd());
+        BasicInfo basicInfo = BasicInfo.Companion.from(profile, sexType, jobType);
+        Address address = Address.Companion.from(profile, city);
+        SelfPromotion promotion = SelfPromotion.from(profile);
+        JobHistory history = JobHistory.from(profile);
+        SchoolEducation education = SchoolEducation.Companion.from(educationData, baitoruGakoKbn, baitoruGakoStsKbn);
+        Skill skill = Skill.Companion.from(baitoruCarLicense, pcSkill);
+        FreeQuestion question = FreeQuestion.Companion.from(entryDTO);
+        OtherInfo otherInfo = OtherInfo.Companion.from(profile);
+        String codeName;
+        // A missing flow-in type or code name falls back to an empty route name instead of null.
+        if (flowInType == null || (codeName = flowInType.getCode_name()) == null) {
+            codeName = "";
+        }
+        EntryRoute route = new EntryRoute(codeName);
+        EntryConfirmProfileDTO confirmProfile = new EntryConfirmProfileDTO(basicInfo, address, promotion, history,
+                jobCareers, education, skill, otherSkills, question, otherInfo, route);
+        EntryWebDTO webDTO = model.entryWebDTO;
+        webDTO.entryConfirmProfile = confirmProfile;
+        // Called after entryConfirmProfile is set, so the update sees the confirm data just built.
+        webDTO.updateEntryData();
+        webDTO.entryResultList = new ArrayList<>();
+        // reset member registration state
+        webDTO.memberRegisterFlg = MemberRegisterFlg.OFF;
+        // Clears what a previous member registration left in the reused DTO, so this confirm
+        // screen starts from the unregistered state.
+        webDTO.memberRegisterInput = null;
+        webDTO.memberRegisterResult = null;
+        webDTO.memberId = null;
+        webDTO.gettingMemberMailStatus = GettingMemberMailStatus.NONE;
+        // The browse history is registered only on a first entry, not when the entry was skipped.
+        if (!webDTO.skipEntry) {
+            MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister register =
+                    new MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister();
+            register.setEntryHistoryRequest();
+            model.memberModel.memberBrowseHistoryRegister(register);
+        }
+
+        //create keep view model
+        keepViewModel = app.viewModelHelper.getCommonKeepViewModel();
+        //create view
+        if (viewModel.entryWebDTO.skipEntry) {
+            //スキップ時の内容確認画面
+            viewController = new EntrySkipConfirmViewController(activity, viewListener);
+        } else {
+            //初回応募時の内容確認画面
+            viewController = new EntryConfirmViewController(activity, viewListener);
+        }
+        // The view model callback is wired only after the controller exists, so results that
+        // arrive before this point reach no view.
+        viewController.setEntryConfirmEventHandler(viewModel.eventHandler);
+        viewController.setCommonKeepEventHandler(keepViewModel.eventHandler);
+        viewController.setFragmentManager(activity.getSupportFragmentManager());
+        viewModel.callback = viewController.getEntryConfirmCallback();
+
+        //Keep modelにCallback追加
+        keepViewModel.callbacks.add(viewController.getCommonKeepCallback());
+        AdobeAnalyticsTrackerPref.putWithdrawalScreenType(WithdrawalScreenType.ENTRY_CONFIRM);
+    }
+
+    @Override
+    public @Nullable
+    View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The view comes from the controller chosen in onCreate, so the layout depends on
+        // skipEntry.
+        return viewController.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EntryConfirmViewModel model = viewModel;
+        // Every model the view model observes is detached, so they hold no reference to the
+        // destroyed screen.
+        model.entryModel.deleteObserver(model.observer);
+        model.memberModel.deleteObserver(model.observer);
+        model.jobModel.deleteObserver(model.observer);
+        model.searchModel.deleteObserver(model.observer);
+        model.masterModel.deleteObserver(model.observer);
+        viewModel = null;
+        viewController = null;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        //Keep modelからCallback削除
+        keepViewModel.callbacks.remove(viewController.getCommonKeepCallback());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // After a low-memory restore the controller is not resumed and the keep callback is not
+        // re-added.
+        if(!app.restoredFromMemoryLow) {
+            viewController.onResume();
+            //Keep modelにCallback追加
+            keepViewModel.callbacks.add(viewController.getCommonKeepCallback());
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewController.onViewCreated(view, savedInstanceState);
+    }
+
+    /** ViewListener */
+    public IEntryConfirmViewController.ViewListener viewListener =
+            new IEntryConfirmViewController.ViewListener() {
+                @Override
+                public void onRetryClick() {
+                    listener.onRetry();
+                }
+
+                @Override
+                public void onApplyClick() {
+                    listener.onEdit();
+                }
+
+                @Override
+                public void onKeepClick() {
+                    final Intent intent = BelnoNorActivity.createIntent(activity, viewModel.entryWebDTO);
+                    startActivity(intent);
+                    listener.onBelnoNor();
+                    // 中断した応募求人のデータを削除
+                    viewModel.app.databaseManager.getLocalDAOLocator().getTEntrySuspendedJobsDAO().deleteAll();
+                    AdobeAnalyticsTrackerPref.putWithdrawalScreenType(WithdrawalScreenType.OTHER);
+                    // Removes any shown notification with id 8.
+                    app.managers.getPushManager().cancelNotify(8);
+                    app.viewModelHelper.getSearchRequestSkipFlowHolder().responses.clear();
+                }
+
+                @Override
+                public void onNegativeClick() {
+                    // Both throttled actions share the key "entry_web", so a tap on one also
+                    // blocks the other for the wait count.
+                    EventThrottleUtils.runThrottled("entry_web",
+                            StringUtils.getInteger(R.integer.event_throttle_default_wait_count),
+                            new EventThrottleUtils.Action() {
+                        @Override
+                        public void execute() {
+                            final Intent intent = WebViewActivity.createIntent(activity, WebViewCallState.ABOUT_USE);
+                            startActivity(intent);
+                        }
+                    });
+                }
+
+                @Override
+                public void onPositiveClick() {
+                    // This is the only handler that checks the listener for null.
+                    if (listener != null) {
+                        listener.onClose();
+                    }
+                }
+
+                @Override
+                public void onUrlClicked(String url) {
+                    listener.onJobSelected(url);
+                }
+
+                @Override
+                public void onSkipClick() {
+                    EventThrottleUtils.runThrottled("entry_web",
+                            StringUtils.getInteger(R.integer.event_throttle_default_wait_count),
+                            new EventThrottleUtils.Action() {
+                        @Override
+                        public void execute() {
+                            //link of web page
+                            listener.onWebLinkClick();
+                        }
+                    });
+                }
+            };
+
+    /**
+     * Listener
+     */
+    public interface Listener extends AbstractFragmentListener {
+
+        void onJobSelected(String url);
+
+        void onClose();
+
+        /**
+         * 編集ボタン押下
+         */
+        void onEdit();
+
+        /**
+         * 発生したエラーの原因の画面へ戻る
+         */
+        void onRetry();
+
+        /**
+         * Web link click
+         */
+        void onWebLinkClick();
+
+        /**
+         * 応募完了
+         */
+        void onBelnoNor();
+    }
+}

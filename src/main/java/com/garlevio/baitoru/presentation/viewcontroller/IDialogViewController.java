@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.presentation.viewcontroller;
+
+/**
+ * Controller for dialog.
+ */
+public interface IDialogViewController<T> {
+}

@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.presentation.viewcontroller.interfaces;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface BridaDexEventHandler {
+}

@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.presentation.viewcontroller.interfaces
+
+/**
+ * Marker interface with no members.
+ */
+interface EasyLoginEventHandler

@@ -1,0 +1,12 @@
+package com.garlevio.baitoru.presentation.viewcontroller.interfaces;
+
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.HistorySearchConditionsDTO;
+
+/**
+ * Gives history search conditions, and an individual legacy condition by index.
+ */
+public interface HistoryCommonEventHandler {
+    HistorySearchConditionsDTO getHistorySearchConditions();
+    LegacyConditionParcelable getSearchConditionAt(int index);
+}

@@ -1,0 +1,28 @@
+package com.garlevio.baitoru.presentation.viewcontroller.interfaces;
+
+import com.garlevio.baitoru.domain.domain.presentation.data.JobDetailIdentifier;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AbstractJobDetailDTO;
+
+/**
+ * Job detail state and actions. toggleFavorite takes the auth state and returns a boolean.
+ */
+public interface JobDetailEventHandler {
+    boolean isSaved();
+    boolean isBusy();
+
+    boolean toggleFavorite(boolean isAuthenticated);
+
+    JobDetailIdentifier getJobDetailIdentifier();
+    AbstractJobDetailDTO getJobDetailDto();
+
+    String getTelNumber();
+    String getReqId();
+
+    void setReqIdentifier(String entryId);
+
+    String[] getTags();
+
+    void onTelClicked();
+    void onNoteChanged(String note);
+    void onClose();
+}

@@ -1,0 +1,21 @@
+package com.garlevio.baitoru.presentation.viewcontroller.interfaces
+
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ObroLiaDTO
+
+/**
+ * Actions for the scout entry history list.
+ */
+interface ScoutEntryHistoryEventHandler {
+
+    fun swipeRefresh()
+
+    fun scoutSort()
+
+    fun scoutFilter()
+
+    /**
+     * Null until the list has loaded.
+     */
+    fun getDto(): ObroLiaDTO?
+
+}

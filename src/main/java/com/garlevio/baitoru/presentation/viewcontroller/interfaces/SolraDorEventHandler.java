@@ -1,0 +1,23 @@
+package com.garlevio.baitoru.presentation.viewcontroller.interfaces;
+
+import com.garlevio.baitoru.common.data.enums.OnOffStatus;
+import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobmailsettinglist.SolraDorItem;
+
+/**
+ * Handler for the job mail setting screen, covering resetting, selecting, removing and toggling
+ * saved mail conditions.
+ */
+public interface SolraDorEventHandler {
+
+    void onResetAll();
+
+    void onItemSelected(SolraDorItem item);
+
+    void removeItem(String mailId);
+
+    /**
+     * Switches one saved search condition on or off without removing it.
+     */
+    void updateConditionStatus(TSearchConditions condition, OnOffStatus status);
+}

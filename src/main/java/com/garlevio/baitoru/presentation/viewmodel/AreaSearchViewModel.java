@@ -1,0 +1,54 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest4;
+import com.garlevio.baitoru.domain.domain.models.AreaModel;
+import com.garlevio.baitoru.domain.domain.models.JobSearchController;
+import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
+import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
+
+import androidx.recyclerview.widget.t0_2;
+
+import app.profile.callback.Reloadable;
+import app.profile.callback.SkillEventSink;
+import app.core.SearchRequestFactory;
+import app.event.EventDispatcher;
+import app.jobs.ContentsType;
+import app.jobs.EmploymentType;
+import pelnevan.TopConditionModel;
+
+/**
+ * Runs area-top searches for the content types that have a predefined condition.
+ */
+public final class AreaSearchViewModel {
+    public JobSearchController searchModel;
+    public SearchConditionManager storageModel;
+    public AreaModel areaModel;
+    public MasterDataModel masterModel;
+    public TopConditionModel conditionModel;
+    public Reloadable listView;
+    public SkillEventSink adapter;
+    public t0_2 layoutManager;
+    public EventDispatcher observer;
+
+    /**
+     * Only EASY and FRIEND build a request; every other type is a silent no-op. The employment
+     * type is always PART.
+     */
+    public final void searchByType(ContentsType contentsType) {
+        JobSearchRequest4 jobSearchRequest4;
+        switch (contentsType) {
+            case EASY:
+                jobSearchRequest4 = SearchRequestFactory.getSearchRequest(conditionModel.getSearchEasyCondition());
+                break;
+            case FRIEND:
+                jobSearchRequest4 = SearchRequestFactory.getSearchRequest(conditionModel.getSearchFriendCondition());
+                break;
+            default:
+                jobSearchRequest4 = null;
+                break;
+        }
+        if (jobSearchRequest4 != null) {
+            searchModel.searchJobFromAreaTop(EmploymentType.PART, contentsType, jobSearchRequest4);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.garlevio.baitoru.common.data.event.SingleEventLiveData;
+import com.garlevio.baitoru.domain.domain.models.AppUpdateModel;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.TopInfoViewData;
+
+import app.dialog.ConditionsBinder;
+import app.locator.AppContainer;
+
+/**
+ * Holds the area top screen's data and a one-shot event stream built on top of the backing live
+ * data.
+ */
+public class AreaTopViewModel extends ViewModel {
+    public final AppUpdateModel downloadModel = AppContainer.modelLocator.getDownloadModel();
+
+    public final TopInfoViewData areaData = new TopInfoViewData();
+    public final androidx.lifecycle.h0_2 areaLiveData = new androidx.lifecycle.h0_2();
+    /**
+     * Wraps areaLiveData so each posted value is delivered as a single event; post to
+     * areaLiveData, observe areaEvent.
+     */
+    public final androidx.lifecycle.e0_2 areaEvent = SingleEventLiveData.createSingleEvent(areaLiveData);
+
+    public final ConditionsBinder refreshListener = new ConditionsBinder(this, 1);
+
+}

@@ -1,0 +1,64 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.TagButtonId;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import viewmodel2.TelEntryViewModel;
+
+/**
+ * Removes one group from the selection and clears the selected flag on matching groups.
+ */
+public final class BookmarkRemover {
+   public final ConditionSearchViewModel viewModel;
+   public final TelEntryViewModel state;
+
+   public BookmarkRemover(ConditionSearchViewModel viewModel) {
+      super();
+      this.viewModel = viewModel;
+      this.state = viewModel.stateHolder;
+   }
+
+   public final void removeBookmark(TagButtonId id) {
+      ConditionSearchViewModel viewModel = this.viewModel;
+      TelEntryViewModel stateHolder = viewModel.stateHolder;
+      Map selectedGroups = stateHolder.selectedGroups;
+      // The removal works on a copy so the stored map is replaced, not changed in place.
+      LinkedHashMap copy = wl.a_2.L0(selectedGroups);
+      Map remaining = copy;
+      remaining.remove(id);
+      int size = remaining.size();
+      // Empty and single-entry results are replaced by different map objects before storing.
+      if (size != 0) {
+         if (size == 1) {
+            remaining = g5.f_2.B0(copy);
+         }
+      } else {
+         remaining = jl.y_2.d;
+      }
+
+      stateHolder.setSelectedGroups(remaining);
+      List value = (List) stateHolder.groups.getValue();
+      // A null group list is treated as empty.
+      Iterable groups = (Iterable) (value == null ? jl.x_2.d : value);
+      ArrayList matching = new ArrayList<>();
+
+      for (Object element : groups) {
+         if (of.b_2.q(((EkiGroup) element).getId(), id)) {
+            matching.add(element);
+         }
+      }
+
+      for (EkiGroup group : (ArrayList<EkiGroup>) matching) {
+         Boolean selected = Boolean.FALSE;
+         stateHolder.setGroupSelected(new il.i_2(group, selected));
+      }
+
+      // Reload happens after the selection map and flags are both updated.
+      viewModel.reload();
+   }
+}

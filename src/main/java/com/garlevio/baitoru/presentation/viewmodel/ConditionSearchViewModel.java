@@ -1,0 +1,97 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.metadata.types.CoroutineBuilders;
+import collections.EmptyList;
+import collections.EmptySet;
+import continuations.ContinuationFactory;
+import coroutinecontext.CoroutineContext;
+import coroutines.ChildJobsBlock;
+import coroutines.CoroutineDispatchers;
+import app.coroutines.CoroutineScope;
+import coroutines.Job;
+import coroutines.JobImpl;
+import coroutines.JobKey;
+import dispatchers.CoroutineDispatcher;
+import maindispatch.MainDispatcherHolder;
+import sequences.SequenceIterator;
+import throttle.RequestThrottle;
+import viewmodel2.TelEntryViewModel;
+
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.models.SearchJobModel;
+import com.garlevio.baitoru.domain.domain.models.SearchJobModelImpl;
+import com.garlevio.baitoru.domain.domain.models.StationSearchHelper;
+
+/**
+ * A ViewModel that is also its own coroutine scope. The scope context is exactly the dispatcher
+ * passed to the constructor.
+ */
+public final class ConditionSearchViewModel extends ViewModel implements CoroutineScope {
+
+    public final SearchJobModel searchModel;
+    public final TelEntryViewModel viewState;
+    public final StationSearchHelper stationNameModel;
+    public final String midAreaCode;
+    public final BookmarkRemover bookmarkRemover;
+    public final CoroutineContext coroutineContext;
+    public final LegacyConditionParcelable conditionParcelable;
+
+    public ConditionSearchViewModel(StationSearchHelper stationNameModel, SearchJobModelImpl searchModel, CoroutineDispatcher coroutineContext, LegacyConditionParcelable conditionParcelable) {
+        this.stationNameModel = stationNameModel;
+        this.searchModel = searchModel;
+        this.coroutineContext = coroutineContext;
+        this.conditionParcelable = conditionParcelable;
+        // conditionParcelable must be non-null. It is read here and again by the launched
+        // station-loading block.
+        this.midAreaCode = conditionParcelable.getMidAreaCode();
+        MutableLiveData jobCount = new MutableLiveData();
+        MutableLiveData stationList = new MutableLiveData();
+        // stationList starts as an empty list and jobType as an empty set, so observers get an
+        // empty value for them instead of null. jobCount and searchState start unset.
+        stationList.setValue(EmptyList.INSTANCE);
+        MutableLiveData jobType = new MutableLiveData();
+        jobType.setValue(EmptySet.INSTANCE);
+        RequestThrottle pollingEntry = new RequestThrottle(1000, 10000, 50L, this, System.currentTimeMillis());
+        MutableLiveData lastUpdated = new MutableLiveData();
+        lastUpdated.setValue("--");
+        MutableLiveData searchState = new MutableLiveData();
+        this.viewState = new TelEntryViewModel(jobCount, stationList, jobType, pollingEntry, lastUpdated, searchState);
+        // Launched on the main dispatcher before bookmarkRemover is assigned.
+        CoroutineBuilders.launch(this, MainDispatcherHolder.dispatcher, null, new LoadStationsContinuation(this, conditionParcelable, null), 2);
+        this.bookmarkRemover = new BookmarkRemover(this);
+    }
+
+    /**
+     * When the context carries no Job, nothing is cancelled.
+     */
+    @Override
+    public final void onCleared() {
+        // cancel every child job of this scope's job
+        JobKey key = JobKey.INSTANCE;
+        Job job = (Job) coroutineContext.get(key);
+        if (job != null) {
+            // Assumes the Job is a JobImpl. Any other Job type throws ClassCastException here.
+            JobImpl jobImpl = (JobImpl) job;
+            ChildJobsBlock childJobsBlock = new ChildJobsBlock(null, jobImpl);
+            SequenceIterator iterator = new SequenceIterator();
+            iterator.nextStep = ContinuationFactory.createContinuation(childJobsBlock, iterator, iterator);
+            while (iterator.hasNext()) {
+                ((Job) iterator.next()).cancel(null);
+            }
+        }
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    public final void reload() {
+        // Each call launches a new background count search. Searches started earlier are not
+        // cancelled here.
+        CoroutineBuilders.launch(this, CoroutineDispatchers.background, null, new SearchJobCountCoroutine(this, null), 2);
+    }
+}

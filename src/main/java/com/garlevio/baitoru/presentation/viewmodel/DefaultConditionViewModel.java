@@ -1,0 +1,21 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import java.util.List;
+
+import jl.x_2;
+
+/**
+ * Fills both lists from the same instance, so emptyList and emptyKeys are always the same object.
+ */
+public final class DefaultConditionViewModel extends ViewState {
+
+    public final List emptyList;
+
+    public final List emptyKeys;
+
+    public DefaultConditionViewModel() {
+        emptyList = x_2.d;
+        emptyKeys = emptyList;
+    }
+
+}

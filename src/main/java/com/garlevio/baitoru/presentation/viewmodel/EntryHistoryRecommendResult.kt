@@ -1,0 +1,22 @@
+package com.garlevio.baitoru.presentation.viewmodel
+
+sealed class EntryHistoryRecommendResult
+{
+    // Items is mutable and may contain null entries, unlike the recommend lists.
+    class Success(val items: ArrayList<EntryJobCardItem?>,
+                  val recommendCarouselList: List<RecommendCarouselItem?>,
+                  val tRecommendJobsList: List<TRecommendJobsItem?>) :
+        EntryHistoryRecommendResult()
+
+    class Error() :
+        EntryHistoryRecommendResult()
+    {
+        /**
+         * Error carries empty recommend lists so the UI can read them the same way as on Success.
+         */
+        val recommendCarouselList = emptyList<RecommendCarouselItem?>()
+        val tRecommendJobsList = emptyList<TRecommendJobsItem?>()
+    }
+
+    object Loading : EntryHistoryRecommendResult()
+}

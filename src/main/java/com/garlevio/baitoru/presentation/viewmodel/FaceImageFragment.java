@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+/**
+ * Declares no members.
+ */
+public abstract class FaceImageFragment {
+}

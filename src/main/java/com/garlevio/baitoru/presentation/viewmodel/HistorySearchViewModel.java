@@ -1,0 +1,153 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import com.garlevio.baitoru.common.data.enums.HistoryKbn;
+import com.garlevio.baitoru.common.data.event.GetErrorEvent;
+import com.garlevio.baitoru.domain.domain.DomainContext;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.event.GetSearchJobBothCountEvent;
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
+import com.garlevio.baitoru.domain.domain.models.ConditionItemModel;
+import com.garlevio.baitoru.domain.domain.models.HistoryModel;
+import com.garlevio.baitoru.domain.domain.models.SearchModel;
+import com.garlevio.baitoru.domain.domain.presentation.data.HistorySearchListData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.HistorySearchConditionsDTO;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.HistoryCommonCallback;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.HistoryCommonEventHandler;
+
+import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * View model for the search-condition history list; it exposes the list through eventHandler and
+ * takes count results from the models through observer.
+ */
+public class HistorySearchViewModel extends Observable {
+
+    /** デフォルト件数 */
+    public static final int DEFAULT_COUNT;
+
+    static {
+        DEFAULT_COUNT = 0;
+    }
+
+    /** 履歴画面イベント */
+    public HistoryCommonCallback callback;
+
+    /** 履歴画面イベント */
+    public HistoryCommonEventHandler eventHandler = new HistoryCommonEventHandler() {
+
+        // Throws if changePoint is outside the display list; callers must pass an index taken from
+        // that same list.
+        @Override
+        public LegacyConditionParcelable getSearchConditionAt(final int changePoint) {
+
+            // 履歴条件表示リスト
+            List<HistorySearchListData> historySearchDispList = searchConditionsDto.getHistorySearchDispList();
+            // 条件オブジェクト返却
+            return new ConditionItemModel().convertTSearchConditions(historySearchDispList.get(changePoint).getSearchConditions());
+        }
+
+        @Override
+        public HistorySearchConditionsDTO getHistorySearchConditions() {
+            // 履歴画面＞一覧データ＞DTO返却
+            return searchConditionsDto;
+        }
+    };
+
+    /**
+     * Only count events whose id maps to HistoryKbn.SEARCH are used; any other id is ignored
+     * without calling back.
+     */
+    public Observer observer = new Observer() {
+        @Override
+        public void update(Observable o, Object arg) {
+            if (arg instanceof GetSearchJobBothCountEvent) {
+                // 件数取得イベントの場合
+                GetSearchJobBothCountEvent object = (GetSearchJobBothCountEvent) arg;
+
+                // 条件検索の場合
+                int conditionsId = object.getSearchConditionsId();
+                // The id carries both the history kind and the row id, so the kind is checked
+                // before the row id is taken out.
+                if (HistoryKbn.SEARCH.equals(HistoryKbn.getKbn(conditionsId))) {
+                    // RowId取得
+                    int rowId = HistoryKbn.getRowId(conditionsId);
+
+                    // 「新着」件数と「合計」件数を引数に持たせる
+                    int hitCount = object.getCountAll();
+                    int newCount = object.getCountNew();
+
+                    // 条件一覧を取得
+                    List<HistorySearchListData> historySearchDispList = searchConditionsDto.getHistorySearchDispList();
+                    // 各項目にカウント件数を設定
+                    for (HistorySearchListData data : historySearchDispList) {
+                        // Only the first row with a matching id is updated; if no row matches, the
+                        // list is left as it is but onHistoryLoaded still fires.
+                        if(data.getSearchConditionsId() == rowId) {
+                            data.setHitCount(hitCount);
+                            data.setNewCount(newCount);
+                            break;
+                        }
+                    }
+                    // DTOに対して設定
+                    searchConditionsDto.setHistorySearchDispList(historySearchDispList);
+
+                    // データロード完了
+                    if(null != callback) {
+                        callback.onHistoryLoaded();
+                    }
+                }
+            } else if (arg instanceof GetErrorEvent) {
+                // エラーイベントの場合
+                GetErrorEvent getErrorEvent = (GetErrorEvent) arg;
+                // Only errors from the count request end the loading state; errors tagged for
+                // other requests are left to other observers.
+                if("searchJobBothCount".equals(getErrorEvent.getEventTag())) {
+                    // onHistoryLoaded comes before the error callback so the loading display is
+                    // closed before the error is shown.
+                    if(null != callback) {
+                        // データロード完了
+                        callback.onHistoryLoaded();
+                        // エラー対応
+                        callback.onHistoryError(getErrorEvent);
+                    }
+                }
+
+            } else if (arg instanceof GetSystemErrorEvent) {
+                // システムエラーイベントの場合
+                GetSystemErrorEvent getSystemErrorEvent = (GetSystemErrorEvent) arg;
+                if("searchJobBothCount".equals(getSystemErrorEvent.getEventTag())) {
+                    if(null != callback) {
+                        // データロード完了
+                        callback.onHistoryLoaded();
+                        // エラー対応
+                        callback.onSystemError(getSystemErrorEvent);
+                    }
+                }
+            }
+        }
+    };
+
+    /** 履歴モデル */
+    public HistoryModel historyModel;
+
+    /** 検索モデル */
+    public SearchModel searchModel;
+
+    /** 検索条件表示DTO */
+    public HistorySearchConditionsDTO searchConditionsDto;
+
+    /**
+     * The DTO starts empty; counts are filled in only as count events arrive.
+     */
+    public HistorySearchViewModel() {
+        this.searchConditionsDto = new HistorySearchConditionsDTO();
+
+        // (予備)検索モデル設定
+        searchModel = DomainContext.modelLocator.getSearchModel();
+
+        // (予備)履歴モデル設定
+        historyModel = DomainContext.modelLocator.getHistoryModel();
+    }
+}

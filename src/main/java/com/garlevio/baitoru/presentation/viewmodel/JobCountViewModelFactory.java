@@ -1,0 +1,31 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.models.SearchJobModel;
+import com.garlevio.baitoru.domain.domain.models.StationSearchHelper;
+
+import app.locator.AppContainer;
+
+/**
+ * Creates ConditionSearchViewModel instances that carry the given condition parcelable.
+ */
+public final class JobCountViewModelFactory extends androidx.lifecycle.l1_2 {
+    public final LegacyConditionParcelable conditionParcelable;
+
+    public JobCountViewModelFactory(LegacyConditionParcelable conditionParcelable) {
+        this.conditionParcelable = conditionParcelable;
+    }
+
+    @Override
+    public final ViewModel a(Class modelClass) {
+        StationSearchHelper helper = StationSearchHelper.Companion.getInstance();
+        SearchJobModel jobCountModel = AppContainer.Companion.getModelLocator().getJobCountModel();
+        // Fails with the given message if the job count model is null.
+        of.b_2.E(jobCountModel, "DomainContext.modelLocator.jobCountModel");
+        so.e_2 dispatcher = lo.k0_2.b;
+        LegacyConditionParcelable parcelable = this.conditionParcelable;
+        return new ConditionSearchViewModel(helper, jobCountModel, dispatcher, parcelable);
+    }
+}

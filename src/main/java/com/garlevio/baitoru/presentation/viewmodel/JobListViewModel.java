@@ -1,0 +1,278 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.garlevio.baitoru.common.data.apis.response.ResponseJobList;
+import com.garlevio.baitoru.common.data.event.SingleEventLiveData;
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
+import com.garlevio.baitoru.domain.domain.data.joblist.JobListDisplayData;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
+import com.garlevio.baitoru.domain.domain.models.EntryModel;
+import com.garlevio.baitoru.domain.domain.models.HistoryModel;
+import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.domain.models.JobSearchController;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Observable;
+
+import app.di.AppComponent;
+import config.FeatureFlags;
+import app.convert.ConvertJobsUseCaseImpl;
+import app.convert.ItemMapper;
+import app.convert.JobsUseCaseProvider;
+import di.JobsComponent;
+import app.dialog.ConditionsBinder;
+import app.event.EventDispatcher;
+import inject.DbUtil;
+import app.entry.comp.JobItemTyped;
+import app.jobdetail12.ViewEventHandler;
+import app.jobs.ScreenSource;
+import app.jobs.TrackingSpec;
+import app.locator.AppContainer;
+import model.JobData;
+import app.model.SearchConditions;
+import app.model.SearchJobs;
+import app.pref.AppStatePrefs;
+import app.job.model.JobListingDetail;
+import app.util2.CommonUtilsKt;
+
+/**
+ * Backs the job list screen: restores results from search history, decides whether to search
+ * again, and requests recommendations.
+ */
+public class JobListViewModel extends ViewModel {
+    public final JobSearchController searchModel = AppContainer.modelLocator.getSearchModel();
+    public final JobModel jobModel = AppContainer.modelLocator.getJobModel();
+    public final HistoryModel historyModel = AppContainer.modelLocator.getHistoryModel();
+    public final EntryModel entryModel;
+    public final ConditionConverter conditionConverter;
+    public final ItemMapper jobConverter;
+
+    public ViewEventHandler view;
+    public JobListDisplayData jobListState;
+    public int pageIndex;
+    public int currentPage;
+    public boolean needsReload;
+
+    public String searchCondition;
+    public String recommendId;
+    public String referrer;
+
+    public final androidx.lifecycle.h0_2 jobListLiveData;
+    public final androidx.lifecycle.e0_2 jobListEvent;
+    public final ConditionsBinder jobListRefresh;
+    public final androidx.datastore.preferences.protobuf.x1_2 trackingSender;
+
+    /**
+     * Observer registration happens before the history restore below, so model changes during
+     * construction already reach this instance.
+     */
+    public JobListViewModel() {
+        Observable memberModel = AppContainer.modelLocator.getMemberModel();
+        Observable syncModel = AppContainer.modelLocator.getSyncModel();
+        entryModel = AppContainer.modelLocator.getEntryModel();
+        conditionConverter = new ConditionConverter();
+        jobConverter = ((AppComponent) (JobsUseCaseProvider) DbUtil.getEntryPoint(DbUtil.appContext, JobsUseCaseProvider.class)).convertToTJobsUseCase();
+        jobListState = new JobListDisplayData();
+        // Starts true so the first load is treated as needing a reload.
+        needsReload = true;
+        searchCondition = "";
+        recommendId = "";
+        referrer = "";
+        jobListLiveData = new androidx.lifecycle.h0_2();
+        jobListEvent = SingleEventLiveData.createSingleEvent(jobListLiveData);
+        jobListRefresh = new ConditionsBinder(this, 9);
+        EventDispatcher observer = new EventDispatcher(this, 11);
+        searchModel.addObserver(observer);
+        jobModel.addObserver(observer);
+        historyModel.addObserver(observer);
+        memberModel.addObserver(observer);
+        syncModel.addObserver(observer);
+        ((AppComponent) (JobsComponent) DbUtil.getEntryPoint(DbUtil.appContext, JobsComponent.class)).getClass();
+        trackingSender = new androidx.datastore.preferences.protobuf.x1_2(24);
+        // jobListState is replaced here, so anything set on the earlier instance is dropped.
+        jobListState = new JobListDisplayData();
+        SearchConditions newestCondition = historyModel.getNewestCondition();
+        if (newestCondition != null) {
+            jobListState.setTSearchConditions(newestCondition);
+            // Cached history results are restored in the constructor only when offline; online,
+            // the search runs later.
+            if (!CommonUtilsKt.isNetworkAvailable()) {
+                SearchJobs historySearchJobList = historyModel.getHistorySearchJobList((long) newestCondition.getId());
+                if (historySearchJobList != null && !CommonUtilsKt.isNullOrEmpty(historySearchJobList.getResults())) {
+                    String results = historySearchJobList.getResults();
+                    Type type = new TypeToken<List<ResponseJobList.Jobs>>() {
+                    }.getType();
+                    Collection collection = (List) new Gson().fromJson(results, type);
+
+                    ArrayList<JobData> list = new ArrayList<JobData>();
+                    if (collection != null) {
+                        for (ResponseJobList.Jobs jobs : (Collection<ResponseJobList.Jobs>) collection) {
+                            list.add(((ConvertJobsUseCaseImpl) jobConverter).invoke(jobs));
+                        }
+                    }
+                    // The restored list is treated as page 1.
+                    this.currentPage = 1;
+
+                    jobListState.setJobCountAll(historySearchJobList.getCount_all());
+                    jobListState.setJobCount(historySearchJobList.getCount_end());
+                    jobListState.setJobsList(list);
+                    List<JobItemTyped> displayJobList = jobListState.getDisplayJobList(list, 1);
+                    jobListState.setCacheJobList(displayJobList);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns true when the stored mid area code differs, the cache is empty, or the condition was
+     * never searched; otherwise it depends on the newest history entry's refresh time.
+     */
+    public final boolean needsRefresh() {
+        SearchConditions tSearchConditions = jobListState.getTSearchConditions();
+        // Reads jobListState's search conditions without a null check, so they must be set before
+        // this is called.
+        if (!of.b_2.q(AppStatePrefs.getMidAreaCode(), tSearchConditions.getMid_area_cd())) {
+            return true;
+        }
+        if (jobListState.getCacheJobList().isEmpty()) {
+            return true;
+        }
+        HistoryModel history = this.historyModel;
+        if (!history.isSearchedCondition(tSearchConditions)) {
+            return true;
+        }
+        SearchConditions newestCondition = history.getNewestCondition();
+        if (newestCondition != null) {
+            return CommonUtilsKt.isPastRefreshTime(CommonUtilsKt.parseMillisToDate(newestCondition.getSearch_date()));
+        }
+        // With no history entry, the cache is kept.
+        return false;
+    }
+
+    /**
+     * Rebuilds the list from the newest history entry; missing or empty results give an empty list
+     * with counts "0".
+     */
+    public final void loadHistory() {
+        String countEnd;
+        String countAll;
+        ArrayList<JobData> arrayList;
+        HistoryModel history = this.historyModel;
+        SearchConditions newestCondition = history.getNewestCondition();
+        if (newestCondition == null) {
+            return;
+        }
+        jobListState.setTSearchConditions(newestCondition);
+        SearchJobs historySearchJobList = history.getHistorySearchJobList((long) newestCondition.getId());
+
+        if (historySearchJobList == null || CommonUtilsKt.isNullOrEmpty(historySearchJobList.getResults())) {
+            countEnd = "0";
+            countAll = countEnd;
+            arrayList = new ArrayList<JobData>();
+        } else {
+            String results = historySearchJobList.getResults();
+            Type type = new TypeToken<List<ResponseJobList.Jobs>>() {
+            }.getType();
+            Collection collection = (List) new Gson().fromJson(results, type);
+
+            ArrayList<JobData> list = new ArrayList<JobData>();
+            if (collection != null) {
+                for (ResponseJobList.Jobs jobs : (Collection<ResponseJobList.Jobs>) collection) {
+                    list.add(((ConvertJobsUseCaseImpl) jobConverter).invoke(jobs));
+                }
+            }
+            arrayList = list;
+            countAll = historySearchJobList.getCount_all();
+            countEnd = historySearchJobList.getCount_end();
+        }
+
+        jobListState.setJobCountAll(countAll);
+        jobListState.setJobCount(countEnd);
+        jobListState.setJobsList(arrayList);
+        List<JobItemTyped> displayJobList = jobListState.getDisplayJobList(arrayList, 1);
+        jobListState.setCacheJobList(displayJobList);
+
+        ViewEventHandler handler = this.view;
+        if (handler != null) {
+            handler.onJobListLoaded(displayJobList);
+        }
+        // Tracking is sent even when the list is empty.
+        trackingSender.j(recommendId, searchCondition, countAll, arrayList, "");
+    }
+
+    /**
+     * Uses the ByteDance recommend path when that flag is on, passing the newest history
+     * condition; otherwise the standard recommend list.
+     */
+    public final void loadRecommend(String s) {
+        boolean byteDance = FeatureFlags.isByteDance();
+        JobSearchController search = this.searchModel;
+        if (byteDance) {
+            SearchConditions newestCondition = historyModel.getNewestCondition();
+            search.getBDRecommendFromJobList(s, this.jobListState.getConditionParcelable(), newestCondition, ScreenSource.JOB_LIST);
+        } else {
+            search.getRecommendList(TrackingSpec.JOB_LIST, this.jobListState.getConditionParcelable());
+        }
+    }
+
+    /**
+     * Same as loadRecommend, but tagged with the carousel source and tracking spec.
+     */
+    public final void loadCarouselRecommend(String s) {
+        boolean byteDance = FeatureFlags.isByteDance();
+        JobSearchController search = this.searchModel;
+        if (byteDance) {
+            SearchConditions newestCondition = historyModel.getNewestCondition();
+            search.getBDRecommendFromJobList(s, this.jobListState.getConditionParcelable(), newestCondition, ScreenSource.JOB_LIST_CAROUSEL);
+        } else {
+            search.getRecommendList(TrackingSpec.JOB_LIST_RECOMMEND_CAROUSEL, this.jobListState.getConditionParcelable());
+        }
+    }
+
+    /**
+     * With force or a stale cache, resets paging and recommend data and starts a new search;
+     * otherwise shows the cached list and sends tracking.
+     */
+    public final void searchJobs(boolean force) {
+        if (force || needsRefresh()) {
+            pageIndex = 0;
+            ArrayList<JobListingDetail> list = new ArrayList<JobListingDetail>();
+            jobListState.setRecommendData(list);
+            currentPage = 1;
+            JobSearchRequest request = jobListState.getRequest();
+            searchModel.searchJobList(request);
+            return;
+        }
+        List<JobItemTyped> cacheJobList = jobListState.getCacheJobList();
+        ViewEventHandler handler = this.view;
+        if (handler != null) {
+            handler.onJobListLoaded(cacheJobList);
+        }
+        String jobCountAll = jobListState.getJobCountAll();
+        List<JobData> jobsList = jobListState.getNewInstanceJobsList();
+        trackingSender.j(recommendId, searchCondition, jobCountAll, jobsList, "");
+    }
+
+    /**
+     * Normalises the condition before storing it; conditions not found in history mark the list
+     * for reload.
+     */
+    public final void setCondition(LegacyConditionParcelable parcelable) {
+        ConditionConverter converter = this.conditionConverter;
+        LegacyConditionParcelable optimized = converter.optimisationConditionParcelable(parcelable);
+        SearchConditions conditions = converter.convertConditionParcelable(optimized);
+        jobListState.setTSearchConditions(conditions);
+
+        if (!historyModel.isSearchedCondition(conditions)) {
+            // needsReload is only ever set to true here, never cleared.
+            this.needsReload = true;
+        }
+    }
+}

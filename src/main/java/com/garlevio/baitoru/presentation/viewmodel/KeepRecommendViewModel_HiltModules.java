@@ -1,0 +1,22 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = KeepRecommendViewModel.class
+)
+public final class KeepRecommendViewModel_HiltModules {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+  }
+}

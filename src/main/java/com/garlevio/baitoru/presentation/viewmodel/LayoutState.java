@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+/**
+ * Base for layout states such as selectable or limit reached.
+ */
+public abstract class LayoutState {
+}

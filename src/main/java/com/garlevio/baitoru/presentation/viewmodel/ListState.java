@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+/**
+ * Base for list states.
+ */
+public abstract class ListState {
+}

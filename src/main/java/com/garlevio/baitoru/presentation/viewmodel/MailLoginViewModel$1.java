@@ -1,0 +1,23 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import com.garlevio.baitoru.common.data.enums.MailLoginCallbackType;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.MailLoginEventHandler;
+
+class MailLoginViewModel$1 implements MailLoginEventHandler {
+    public final MailLoginViewModel viewModel;
+
+    public MailLoginViewModel$1(MailLoginViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // com.garlevio.baitoru.presentation.viewcontroller.interfaces.MailLoginEventHandler
+    public final void loginWithMail(String mailAddress) {
+        // Reset the result to NONE before a new request, so a stale result is not kept while the
+        // request is in flight.
+        this.viewModel.callbackType = MailLoginCallbackType.NONE;
+        this.viewModel.callbackType.clear();
+        // The outcome comes back to the observer in MailLoginViewModel$2, not through a return
+        // value.
+        this.viewModel.memberModel.memberEasyLoginGenerate(mailAddress, this.viewModel.visitType);
+    }
+}

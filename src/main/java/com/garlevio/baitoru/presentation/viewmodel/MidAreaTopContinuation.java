@@ -1,0 +1,24 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+/**
+ * Saves resume state for fetchCloseUp and re-enters it.
+ */
+public final class MidAreaTopContinuation extends ol.c_2 {
+   public MidAreaTopViewModel L$0;
+   public Object result;
+   public int label;
+   public final MidAreaTopViewModel this$0;
+
+   public MidAreaTopContinuation(MidAreaTopViewModel this$0, ml.e_2 completion) {
+      super(completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the high bit of label before re-entering fetchCloseUp.
+      this.label |= 0x80000000;
+      return MidAreaTopViewModel.fetchCloseUp(this.this$0, null, this);
+   }
+}

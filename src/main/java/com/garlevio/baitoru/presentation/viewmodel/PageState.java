@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+public abstract class PageState {
+}

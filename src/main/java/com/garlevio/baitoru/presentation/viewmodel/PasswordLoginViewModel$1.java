@@ -1,0 +1,29 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import com.garlevio.baitoru.common.data.enums.PasswordLoginCallbackType;
+import com.garlevio.baitoru.data.apis.request.MemberLoginApiService;
+import com.garlevio.baitoru.domain.domain.data.LoginProcedure;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.PasswordLoginEventHandler;
+
+class PasswordLoginViewModel$1 implements PasswordLoginEventHandler {
+    public final PasswordLoginViewModel viewModel;
+
+    public PasswordLoginViewModel$1(PasswordLoginViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // com.garlevio.baitoru.presentation.viewcontroller.interfaces.PasswordLoginEventHandler
+    public final void loginWithPassword(String username, String password) {
+        // Clear the previous result before a new login, so the old result is not read while the
+        // request runs.
+        this.viewModel.callbackType = PasswordLoginCallbackType.NONE;
+        this.viewModel.callbackType.clear();
+        this.viewModel.username = username;
+        this.viewModel.password = password;
+        MemberLoginApiService.RequestMemberLogin requestMemberLogin = new MemberLoginApiService.RequestMemberLogin();
+        requestMemberLogin.setUsername(username);
+        requestMemberLogin.setPassword(password);
+        // The outcome arrives through the observer in PasswordLoginViewModel$2.
+        this.viewModel.memberModel.memberLogin(requestMemberLogin, LoginProcedure.PASSWORD_LOGIN);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+/**
+ * Holds no members; it exists only as ProfileField's Companion.
+ */
+public final class ProfileFieldCompanion {
+}

@@ -1,0 +1,139 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import com.garlevio.baitoru.BaitoruApplication;
+import com.garlevio.baitoru.data.apis.request.RecommendApiService;
+import com.garlevio.baitoru.data.enums.RecommendSpec;
+import com.garlevio.baitoru.domain.event.GetErrorEvent;
+import com.garlevio.baitoru.domain.event.GetRecommendListEvent;
+import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
+import com.garlevio.baitoru.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.SearchModel;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.RecommendListCallback;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.RecommendListEventHandler;
+import com.garlevio.baitoru.presentation.viewmodel.dto.RecommendListDTO;
+
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Loads the recommend list and reports clicks, keeping the label from the last result so clicks
+ * can be sent with it.
+ */
+public class RecommendListViewModel {
+
+    public BaitoruApplication application;
+
+    //data models
+    public SearchModel searchModel;
+
+    public JobModel jobModel;
+
+    //DTO
+    public RecommendListDTO recommendListDto;
+
+    //callback
+    public RecommendListCallback recommendListCallback;
+
+    //handler
+    public RecommendListEventHandler recommendListEventHandler;
+
+    public Observer modelObserver;
+
+    public RecommendListViewModel() {
+        application = BaitoruApplication.instance;
+
+        searchModel = application.modelManager.getSearchModel();
+        jobModel = application.modelManager.getJobModel();
+
+        recommendListDto = new RecommendListDTO();
+
+        recommendListEventHandler = new RecommendListEventHandler() {
+            @Override
+            public RecommendListDTO getRecommendListDto() {
+                return recommendListDto;
+            }
+
+            @Override
+            public void loadRecommendList() {
+                searchModel.getRecommendList(RecommendSpec.RECOMMEND_LIST);
+            }
+
+            @Override
+            public void sendRecommendClick(String logNo) {
+
+                // The label comes from the last loaded list; before any load it holds whatever
+                // RecommendListDTO starts with.
+                RecommendApiService.RequestRecommend request = new RecommendApiService.RequestRecommend(
+                        logNo,
+                        RecommendSpec.RECOMMEND_LIST,
+                        recommendListDto.label
+                );
+
+                searchModel.getRecommendClickQuery(request);
+            }
+        };
+
+        modelObserver = new Observer() {
+            @Override
+            public void update(Observable o, Object arg) {
+                if (arg instanceof GetRecommendListEvent) {
+                    GetRecommendListEvent recommendListEvent = (GetRecommendListEvent) arg;
+
+                    changeJobList(recommendListEvent);
+                } else if (arg instanceof GetErrorEvent) {
+                    GetErrorEvent errorEvent = (GetErrorEvent) arg;
+
+                    // With no callback attached, an error does not mark the list loaded or rebuild
+                    // its pages.
+                    if (recommendListCallback != null) {
+
+                        // Other screens share SearchModel, so only recommend query errors for
+                        // RECOMMEND_LIST are handled here.
+                        if ("getRecommendQuery".equals(errorEvent.getEventTag()) &&
+                                RecommendSpec.RECOMMEND_LIST.equals(errorEvent.getRecommendSpec())) {
+                            // Pages are rebuilt and loaded is set even on failure, so the view
+                            // stops waiting and can show its empty state.
+                            recommendListDto.rebuildPages();
+                            recommendListDto.loaded = true;
+                            recommendListCallback.onError(errorEvent);
+                        }
+                    }
+
+                } else if (arg instanceof GetSystemErrorEvent) {
+                    GetSystemErrorEvent systemErrorEvent = (GetSystemErrorEvent) arg;
+
+                    if ( recommendListCallback != null) {
+                        if ("getRecommendQuery".equals(systemErrorEvent.getEventTag()) &&
+                                RecommendSpec.RECOMMEND_LIST.equals(systemErrorEvent.getRecommendSpec())) {
+                            recommendListDto.rebuildPages();
+                            recommendListDto.loaded = true;
+                            recommendListCallback.onSystemError(systemErrorEvent);
+                        }
+                    }
+                }
+            }
+        };
+
+        searchModel.addObserver(modelObserver);
+        jobModel.addObserver(modelObserver);
+    }
+
+    /**
+     * おすすめリストのイベントからジョブリストを反映
+     */
+    void changeJobList(GetRecommendListEvent event) {
+
+        //ジョブリスト
+        if (RecommendSpec.RECOMMEND_LIST.equals(event.getRecommendSpec())) {
+            recommendListDto.recommendJobs = event.getJobList();
+            recommendListDto.rebuildPages();
+
+            recommendListDto.label = event.getCref();
+
+            recommendListDto.loaded = true;
+            if (recommendListCallback != null) {
+                recommendListCallback.onRecommendListLoaded();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+/**
+ * Marker for user actions.
+ */
+public interface UiAction {
+}

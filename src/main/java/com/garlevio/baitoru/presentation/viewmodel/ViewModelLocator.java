@@ -1,0 +1,575 @@
+package com.garlevio.baitoru.presentation.viewmodel;
+
+import com.garlevio.baitoru.common.data.data.profile.ProfileData;
+import com.garlevio.baitoru.domain.domain.DomainContext;
+import com.garlevio.baitoru.domain.domain.data.areatop.AreaTopTabDTO;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.models.ConditionItemModel;
+import com.garlevio.baitoru.domain.domain.models.DownloadModel;
+import com.garlevio.baitoru.domain.domain.models.EntryModel;
+import com.garlevio.baitoru.domain.domain.models.HistoryModel;
+import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.domain.models.MasterModel;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.SearchModel;
+import com.garlevio.baitoru.domain.domain.models.SmartLockModel;
+import com.garlevio.baitoru.domain.domain.models.SyncModel;
+import com.garlevio.baitoru.ui.other.common.ui.viewmodel.AuthErrorViewModel;
+import com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginViewModel;
+import com.garlevio.baitoru.ui.other.common.ui.viewmodel.SystemErrorViewModel;
+import com.garlevio.baitoru.ui.other.navigation.viewmodel.NavigationViewModel;
+import com.garlevio.baitoru.ui.other.navigation.viewmodel.ToolbarViewModel;
+
+import java.util.HashSet;
+import java.util.Observable;
+
+/**
+ * ViewModel の生成を行う。
+ * シングルトンで作られるもの以外は ViewModel の生成のみを行う。
+ */
+public class ViewModelLocator {
+    /**
+     * Nothing in this class assigns this field, so it stays null until set from outside; callers
+     * must not read it before that.
+     */
+    public static ViewModelLocator instance = null;
+
+    // 共通ToolBarのvm 画面制御するため状態保持(Singleton)
+    public ToolbarViewModel toolbarViewModel = null;
+
+    // ナビゲーション バー
+    public NavigationViewModel navigationViewModel = null;
+
+    /**
+     * 共通ナビゲーションの ViewModel
+     */
+    public final NavigationViewModel getNavigationViewModel() {
+        // Lazy creation on first call with no locking, so two threads racing here could each build
+        // a separate instance; call from one thread.
+        if (navigationViewModel == null) {
+            navigationViewModel = new NavigationViewModel();
+        }
+        return navigationViewModel;
+    }
+
+    // 求人リストの表示
+    public JobListViewModel jobListViewModel = null;
+
+    // プロフィールの ViewModel
+    public ProfileViewModel profileViewModel = null;
+    /**
+     * Returns the same ProfileViewModel for the life of this locator once created; state set by
+     * one screen is seen by the next.
+     */
+    public final ProfileViewModel getProfileViewModel() {
+        if(profileViewModel == null) {
+            profileViewModel = new ProfileViewModel();
+        }
+        return profileViewModel;
+    }
+
+    // 共通エラー画面の ViewModel
+    public SystemErrorViewModel systemErrorViewModel = null;
+    /**
+     * These two fields and easyLoginViewModel have no getter here and are never assigned in this
+     * class, so they stay null unless set from outside.
+     */
+    public AuthErrorViewModel authErrorViewModel = null;
+    public EasyLoginViewModel easyLoginViewModel = null;
+    /**
+     * Same lazy, unsynchronized pattern as the navigation getter: one shared JobListViewModel per
+     * locator.
+     */
+    public final JobListViewModel getJobListViewModel() {
+        if (jobListViewModel == null) {
+            jobListViewModel = new JobListViewModel();
+        }
+        return jobListViewModel;
+    }
+
+    // マグネット 求人詳細 画面全体の ViewModel
+    public JobDetailParentViewModel jobDetailParentViewModel = null;
+
+    // マグネット 求人詳細動画再生 の ViewModel
+    public JobDetailMoviePlayViewModel jobDetailMoviePlayViewModel = null;
+
+    /**
+     * Shared across callers once built, so playback state persists between screens that use it.
+     */
+    public final JobDetailMoviePlayViewModel getJobDetailMoviePlayViewModel() {
+        if(jobDetailMoviePlayViewModel == null) {
+            jobDetailMoviePlayViewModel = new JobDetailMoviePlayViewModel();
+        }
+        return jobDetailMoviePlayViewModel;
+    }
+
+    // 履歴 お気に入り 求人詳細 画面全体の ViewModel
+    public HistoryJobDetailParentViewModel historyJobDetailParentViewModel = null;
+
+    // 求人リスト以外からの 求人詳細 画面の ViewModel
+    public JobDetailOfKeepRecommendParentViewModel jobDetailOfKeepRecommendParentViewModel = null;
+
+    // 応募に進む系 共通の ViewModel
+    public AccessDetailsViewModel accessDetailsViewModel = null;
+
+    public EntryInputViewModel entryInputViewModel = null;
+
+    // エリア選択の ViewModel
+    public SelectAreaViewModel selectAreaViewModel = null;
+
+    // PartTimer の ViewModel
+    public static PartTimerViewModel createPartTimerViewModel() {
+        // The create methods build a fresh view model on every call, unlike the get methods which
+        // cache one instance.
+        PartTimerViewModel viewModel = new PartTimerViewModel();
+
+        // ModelLogic の生成
+        viewModel.searchModel = DomainContext.modelLocator.getSearchModel();
+        // The historyModel is held but not observed, so history changes do not reach this view
+        // model's observers.
+        viewModel.historyModel = DomainContext.modelLocator.getHistoryModel();
+        viewModel.downloadModel = DomainContext.modelLocator.getDownloadModel();
+        viewModel.masterModel = DomainContext.modelLocator.getMasterModel();
+
+        // エリア・TOPの一覧
+        AreaTopTabDTO areaTopTab = new AreaTopTabDTO();
+        viewModel.areaTopTab = areaTopTab;
+
+        // EventHandler を生成
+        PartTimerViewModel.EventHandler eventHandler = new PartTimerViewModel.EventHandler(viewModel);
+        viewModel.eventHandler = eventHandler;
+
+        // Observersの登録
+        PartTimerViewModel.Observers observers = new PartTimerViewModel.Observers(viewModel);
+        viewModel.observer = observers;
+
+        // オブザーバるのリストに追加。
+        Observable searchModel = viewModel.searchModel;
+        Observable downloadModel = viewModel.downloadModel;
+        Observable masterModel = viewModel.masterModel;
+
+        // Each call registers a new observer on the shared models; without removing it later, old
+        // view models keep receiving updates and stay reachable.
+        searchModel.addObserver(observers);
+        masterModel.addObserver(observers);
+        downloadModel.addObserver(observers);
+
+        return viewModel;
+    }
+
+    // 履歴タブに参照した
+    public static HistorySearchViewModel createHistorySearchViewModel() {
+        HistorySearchViewModel viewModel = new HistorySearchViewModel();
+
+        // ModelLogic の生成
+        SearchModel searchModel = DomainContext.modelLocator.getSearchModel();
+        viewModel.searchModel = searchModel;
+        viewModel.historyModel = DomainContext.modelLocator.getHistoryModel();
+
+        // EventHandler の生成
+        HistorySearchViewModel.EventHandler eventHandler = new HistorySearchViewModel.EventHandler(viewModel);
+        viewModel.eventHandler = eventHandler;
+
+        // Observer の設定
+        HistorySearchViewModel.Observer observers = new HistorySearchViewModel.Observer(viewModel);
+        // Only searchModel is observed; historyModel is used but its notifications are not
+        // delivered here.
+        searchModel.addObserver(observers);
+
+        viewModel.observer = observers;
+
+        return viewModel;
+    }
+
+    // 個別ログイン画面 の ViewModel
+    public static MailLoginViewModel createMailLoginViewModel() {
+        MailLoginViewModel viewModel = new MailLoginViewModel();
+
+        // ModelLogic の生成
+        MemberModel memberModel = DomainContext.modelLocator.getMemberModel();
+        viewModel.memberModel = memberModel;
+
+        // EventHandler の生成
+        MailLoginViewModel.EventHandler eventHandler = new MailLoginViewModel.EventHandler(viewModel);
+        viewModel.eventHandler = eventHandler;
+
+        //Observer の設定
+        MailLoginViewModel.Observer observers = new MailLoginViewModel.Observer(viewModel);
+        // The MemberModel is shared, so every MailLoginViewModel ever created stays registered
+        // unless its observer is removed.
+        memberModel.addObserver(observers);
+
+        viewModel.observer = observers;
+
+        return viewModel;
+    }
+
+    public static SearchEasyViewModel createSearchEasyViewModel() {
+        SearchEasyViewModel viewModel = new SearchEasyViewModel();
+
+        // ModelLogic の生成
+        MasterModel masterModel = DomainContext.modelLocator.getMasterModel();
+        viewModel.masterModel = masterModel;
+
+        // EventHandler の生成
+        SearchEasyViewModel.EventHandler eventHandler = new SearchEasyViewModel.EventHandler(viewModel);
+        viewModel.eventHandler = eventHandler;
+
+        //Observer の設定
+        SearchEasyViewModel.Observer observers = new SearchEasyViewModel.Observer(viewModel);
+        // Observes only masterModel, the one model this view model holds.
+        masterModel.addObserver(observers);
+
+        viewModel.observer = observers;
+
+        return viewModel;
+    }
+
+    // 履歴タブに参照した
+    public static HistorySaveConditionViewModel createHistorySaveConditionViewModel() {
+        HistorySaveConditionViewModel viewModel = new HistorySaveConditionViewModel();
+
+        // ModelLogic の生成
+        SearchModel searchModel = DomainContext.modelLocator.getSearchModel();
+        viewModel.searchModel = searchModel;
+        viewModel.historyModel = DomainContext.modelLocator.getHistoryModel();
+        viewModel.memberModel = DomainContext.modelLocator.getMemberModel();
+        viewModel.syncModel = DomainContext.modelLocator.getSyncModel();
+
+        // EventHandler の生成
+        HistorySaveConditionViewModel.EventHandler eventHandler = new HistorySaveConditionViewModel.EventHandler(viewModel);
+        viewModel.eventHandler = eventHandler;
+
+        // Observer の設定
+        HistorySaveConditionViewModel.Observer observers = new HistorySaveConditionViewModel.Observer(viewModel);
+        // All four held models are observed, so a change to any one of them notifies this view
+        // model.
+        searchModel.addObserver(observers);
+        viewModel.historyModel.addObserver(observers);
+        viewModel.memberModel.addObserver(observers);
+        viewModel.syncModel.addObserver(observers);
+
+        viewModel.observer = observers;
+
+        return viewModel;
+    }
+
+    /**
+     * パスワードログイン画面の ViewModel
+     */
+    public static PasswordLoginViewModel createPasswordLoginViewModel() {
+        PasswordLoginViewModel viewModel = new PasswordLoginViewModel();
+
+        /* Create ModelLogic */
+        MemberModel memberModel = DomainContext.modelLocator.getMemberModel();
+        viewModel.memberModel = memberModel;
+        SmartLockModel smartLockModel = DomainContext.modelLocator.getSmartLockModel();
+        viewModel.smartLockModel = smartLockModel;
+
+        /* 入力値は空で初期化 */
+        viewModel.username = "";
+        viewModel.password = "";
+
+        /* Create EventHandler */
+        PasswordLoginViewModel.EventHandler eventHandler = new PasswordLoginViewModel.EventHandler(viewModel);
+        viewModel.eventHandler = eventHandler;
+
+        /* Set Observer */
+        PasswordLoginViewModel.Observer observers = new PasswordLoginViewModel.Observer(viewModel);
+        // Both memberModel and smartLockModel notify the same observer object, which has to tell
+        // the two sources apart.
+        memberModel.addObserver(observers);
+        smartLockModel.addObserver(observers);
+
+        viewModel.observer = observers;
+
+        return viewModel;
+    }
+
+    /**
+     * 応募に進む系の共通ViewModel
+     */
+    public final AccessDetailsViewModel getAccessDetailsViewModel() {
+        // Built once and cached; no observer is registered, so this view model does not react to
+        // jobModel or historyModel changes.
+        if (accessDetailsViewModel == null) {
+            AccessDetailsViewModel viewModel = new AccessDetailsViewModel();
+            JobModel jobModel = DomainContext.modelLocator.getJobModel();
+            viewModel.jobModel = jobModel;
+
+            HistoryModel historyModel = DomainContext.modelLocator.getHistoryModel();
+            viewModel.historyModel = historyModel;
+
+            // Defaults to false; any caller wanting the tpok path must set it on the shared
+            // instance, which then affects later users too.
+            viewModel.useTpok = false;
+
+            // EventHandler の生成
+            AccessDetailsViewModel.EventHandler eventHandler = new AccessDetailsViewModel.EventHandler(viewModel);
+            viewModel.eventHandler = eventHandler;
+
+            accessDetailsViewModel = viewModel;
+        }
+        return accessDetailsViewModel;
+    }
+
+    /**
+     * お気に入り一覧共通ViewModel
+     */
+    public CommonKeepViewModel commonKeepViewModel = null;
+    public final CommonKeepViewModel getCommonKeepViewModel() {
+        if(commonKeepViewModel == null) {
+            CommonKeepViewModel viewModel = new CommonKeepViewModel();
+
+            JobModel jobModel = DomainContext.modelLocator.getJobModel();
+            // Typed as Observable because only addObserver is needed from these three models.
+            Observable searchModel = DomainContext.modelLocator.getSearchModel();
+            Observable memberModel = DomainContext.modelLocator.getMemberModel();
+            Observable syncModel = DomainContext.modelLocator.getSyncModel();
+
+            viewModel.jobModel = jobModel;
+
+            // Starts as an empty set so callbacks can be added without a null check; a HashSet
+            // ignores duplicate registrations.
+            viewModel.callbacks = new HashSet<>();
+
+            // event
+            viewModel.eventHandler = new CommonKeepViewModel.EventHandler(viewModel);
+
+            CommonKeepViewModel.Observer observers = new CommonKeepViewModel.Observer(viewModel);
+            // Observers are registered before the keep list is read, so the list read below is the
+            // starting point for later updates.
+            jobModel.addObserver(observers);
+            searchModel.addObserver(observers);
+            memberModel.addObserver(observers);
+            syncModel.addObserver(observers);
+
+            // dataset
+            viewModel.keepListData = viewModel.jobModel.getKeepJobListData();
+
+            commonKeepViewModel = viewModel;
+        }
+        return commonKeepViewModel;
+    }
+
+    public final EntryInputViewModel getEntryInputViewModel() {
+        if(entryInputViewModel == null) {
+            EntryInputViewModel viewModel = new EntryInputViewModel();
+
+            EntryModel entryModel = DomainContext.modelLocator.getEntryModel();
+            viewModel.entryModel = entryModel;
+
+            MemberModel memberModel = DomainContext.modelLocator.getMemberModel();
+            viewModel.memberModel = memberModel;
+
+            MasterModel masterModel = DomainContext.modelLocator.getMasterModel();
+            viewModel.masterModel = masterModel;
+
+            // Read only to register the observer; the search model is not stored on the view
+            // model.
+            Observable searchModel = DomainContext.modelLocator.getSearchModel();
+
+            HistoryModel historyModel = DomainContext.modelLocator.getHistoryModel();
+            viewModel.historyModel = historyModel;
+
+            // A new empty ProfileData is created once, so entered values persist across uses of
+            // this cached instance.
+            viewModel.profileData = new ProfileData();
+
+            // event
+            viewModel.eventHandler = new EntryInputViewModel.EventHandler(viewModel);
+
+            EntryInputViewModel.Observer observers = new EntryInputViewModel.Observer(viewModel);
+            entryModel.addObserver(observers);
+            searchModel.addObserver(observers);
+            masterModel.addObserver(observers);
+
+            entryInputViewModel = viewModel;
+        }
+
+        return entryInputViewModel;
+    }
+
+    /**
+     * 位置検索の ViewModel
+     */
+    public static SearchLocationViewModel createSearchLocationViewModel() {
+        SearchLocationViewModel viewModel = new SearchLocationViewModel();
+
+        // 依存モデルの生成
+        SearchModel searchModel = DomainContext.modelLocator.getSearchModel();
+        viewModel.searchModel = searchModel;
+
+        // オブザーバの登録
+        SearchLocationViewModel.Observer observer = new SearchLocationViewModel.Observer();
+
+        searchModel.addObserver(observer);
+        viewModel.observer = observer;
+
+        return viewModel;
+    }
+
+    /*
+     * 検索アクティビティにおける各検索のフラグメントのViewModel
+     */
+    public static SearchCommonViewModel createSearchCommonViewModel() {
+        SearchCommonViewModel viewModel = new SearchCommonViewModel();
+
+        SearchModel searchModel = DomainContext.modelLocator.getSearchModel();
+        viewModel.searchModel = searchModel;
+
+        // モデルロジックの作成
+        MasterModel masterModel = DomainContext.modelLocator.getMasterModel();
+        viewModel.masterModel = masterModel;
+
+        // 変更編集用の conditionItemModel の生成
+        viewModel.conditionItemModel = new ConditionItemModel();
+
+        // オブザーバの登録
+        SearchCommonViewModel.Observer observers = new SearchCommonViewModel.Observer(viewModel);
+
+        searchModel.addObserver(observers);
+        masterModel.addObserver(observers);
+
+        viewModel.observer = observers;
+
+        return viewModel;
+    }
+
+    /**
+     * 全ジャンルの ViewModel
+     */
+    public static AllJobsViewModel createAllJobsViewModel() {
+        AllJobsViewModel viewModel = new AllJobsViewModel();
+
+        // Create ModelLogic
+        SearchModel searchModel = DomainContext.modelLocator.getSearchModel();
+        viewModel.searchModel = searchModel;
+
+        HistoryModel historyModel = DomainContext.modelLocator.getHistoryModel();
+        viewModel.historyModel = historyModel;
+
+        DownloadModel downloadModel = DomainContext.modelLocator.getDownloadModel();
+        viewModel.downloadModel = downloadModel;
+
+        MasterModel masterModel = DomainContext.modelLocator.getMasterModel();
+        viewModel.masterModel = masterModel;
+
+        // エリア・TOPの一覧
+        AreaTopTabDTO areaTopTab = new AreaTopTabDTO();
+        viewModel.areaTopTab = areaTopTab;
+
+        // EventHandler の生成
+        AllJobsViewModel.EventHandler eventHandler = new AllJobsViewModel.EventHandler(viewModel);
+        viewModel.eventHandler = eventHandler;
+
+        // オブザーバ登録
+        AllJobsViewModel.Observer observers = new AllJobsViewModel.Observer(viewModel);
+        viewModel.observer = observers;
+
+        // オブザーバリストに追加
+        searchModel.addObserver(observers);
+        downloadModel.addObserver(observers);
+        masterModel.addObserver(observers);
+
+        return viewModel;
+    }
+
+    /**
+     * レギュラータブ の ViewModel
+     */
+    public static RegularStaffViewModel createRegularStaffViewModel() {
+        RegularStaffViewModel viewModel = new RegularStaffViewModel();
+
+        // モデルロジックの生成
+        SearchModel searchModel = DomainContext.modelLocator.getSearchModel();
+        viewModel.searchModel = searchModel;
+
+        HistoryModel historyModel = DomainContext.modelLocator.getHistoryModel();
+        viewModel.historyModel = historyModel;
+
+        DownloadModel downloadModel = DomainContext.modelLocator.getDownloadModel();
+        viewModel.downloadModel = downloadModel;
+
+        MasterModel masterModel = DomainContext.modelLocator.getMasterModel();
+        viewModel.masterModel = masterModel;
+
+        // エリア・TOPの一覧
+        AreaTopTabDTO areaTopTab = new AreaTopTabDTO();
+        // Stored under tabData here, where the similar view models use areaTopTab.
+        viewModel.tabData = areaTopTab;
+
+        // EventHandler の生成
+        RegularStaffViewModel.TabEventHandler eventHandler = new RegularStaffViewModel.TabEventHandler(viewModel);
+        viewModel.tabEventHandler = eventHandler;
+
+        // オブザーバ登録
+        RegularStaffViewModel.Observer observers = new RegularStaffViewModel.Observer(viewModel);
+        viewModel.observer = observers;
+
+        // オブザーバリストに追加
+        searchModel.addObserver(observers);
+        masterModel.addObserver(observers);
+        downloadModel.addObserver(observers);
+
+        return viewModel;
+    }
+
+    /*
+     *　検索履歴・条件追加・保存済み
+     */
+    public static SearchConditionsViewModel createSearchConditionsViewModel() {
+        SearchConditionsViewModel viewModel = new SearchConditionsViewModel();
+
+        MasterModel masterModel = DomainContext.modelLocator.getMasterModel();
+        viewModel.masterModel = masterModel;
+        SearchModel searchModel = DomainContext.modelLocator.getSearchModel();
+        viewModel.searchModel = searchModel;
+        HistoryModel historyModel = DomainContext.modelLocator.getHistoryModel();
+        viewModel.historyModel = historyModel;
+
+        // 変更編集用の conditionItemModel の生成
+        viewModel.conditionItemModel = new ConditionItemModel();
+
+        // 新規 Parcelable の生成・更新用
+        viewModel.conditionParcelable = new LegacyConditionParcelable();
+
+        // EventHandler の生成
+        SearchConditionsViewModel.EventHandler eventHandler = new SearchConditionsViewModel.EventHandler(viewModel);
+        viewModel.eventHandler = eventHandler;
+
+        // Observer の生成、登録
+        SearchConditionsViewModel.Observer observers = new  SearchConditionsViewModel.Observer(viewModel);
+        viewModel.observer = observers;
+        // The condition list is read before the observer is attached, so a master update between
+        // these two lines would not reach this view model.
+        viewModel.searchAllConditions = masterModel.getSearchAllConditionList();
+
+        masterModel.addObserver(observers);
+        searchModel.addObserver(observers);
+        historyModel.addObserver(observers);
+
+        return viewModel;
+    }
+
+    /*
+     *　給与列
+     */
+    public static SearchSalaryViewModel createSearchSalaryViewModel() {
+        SearchSalaryViewModel viewModel = new SearchSalaryViewModel();
+
+        SearchModel searchModel = DomainContext.modelLocator.getSearchModel();
+        viewModel.searchModel = searchModel;
+
+        // 変更編集用の conditionItemModel の生成
+        viewModel.conditionItemModel = new ConditionItemModel();
+
+        // オブザーバの登録
+        viewModel.observer = new SearchSalaryViewModel.Observer(viewModel);
+        // Attached after the field is set, so the observer registered is the one the view model
+        // holds.
+        searchModel.addObserver(viewModel.observer);
+
+        return viewModel;
+    }
+}

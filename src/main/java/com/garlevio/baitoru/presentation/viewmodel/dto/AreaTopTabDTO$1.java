@@ -1,0 +1,13 @@
+package com.garlevio.baitoru.presentation.viewmodel.dto;
+
+import com.garlevio.baitoru.data.enums.AreaTopTabKbn;
+
+public class AreaTopTabDTO$1 {
+    public static final int[] $SwitchMap$com$dip$baitoru$data$enums$AreaTopTabKbn = new int[AreaTopTabKbn.values().length];
+
+    static {
+        try {
+            $SwitchMap$com$dip$baitoru$data$enums$AreaTopTabKbn[AreaTopTabKbn.REGULAR_STAFF.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+    }
+}

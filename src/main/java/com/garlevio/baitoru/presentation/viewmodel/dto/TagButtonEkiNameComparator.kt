@@ -1,0 +1,15 @@
+package com.garlevio.baitoru.presentation.viewmodel.dto
+
+import com.garlevio.baitoru.data.database.entity.conditions.VMidAreaGarberiaEki
+
+/**
+ * Same ordering as the checkbox comparator; casting throws for any element that is not a station
+ * row.
+ */
+class TagButtonEkiNameComparator<T> : Comparator<T> {
+    override fun compare(p0: T?, p1: T?): Int {
+        val v1 = p0 as VMidAreaGarberiaEki
+        val v2 = p1 as VMidAreaGarberiaEki
+        return compareValues(v1.garberiaSortOrder, v2.garberiaSortOrder)
+    }
+}

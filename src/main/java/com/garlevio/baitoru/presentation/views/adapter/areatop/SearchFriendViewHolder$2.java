@@ -1,0 +1,48 @@
+package com.garlevio.baitoru.presentation.views.adapter.areatop;
+
+import android.view.View;
+
+import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
+import com.garlevio.baitoru.common.data.enums.TokType;
+import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+
+import java.util.ArrayList;
+
+// Used for the proportion
+class SearchFriendViewHolder$2 implements View.OnClickListener {
+
+    public final SearchFriendViewHolder holder;
+
+    public SearchFriendViewHolder$2(SearchFriendViewHolder viewHolder) {
+        holder = viewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CommonUtils.handleViewClick(view);
+        // Clearing first keeps the group at a single checked button, the one that was clicked.
+        holder.proportionGroup.clearCheck();
+        holder.proportionGroup.check(view.getId());
+
+        LegacyConditionParcelable conditionParcelable = holder.tabData.getSearchFriendCondition();
+        ArrayList<String> tokTypeList = new ArrayList<String>();
+        int id = view.getId();
+        // An id matching none of the three buttons leaves the list empty, which clears the
+        // proportion condition.
+        if (id == 2131364103) {
+            tokTypeList.add(TokType.RADIO_LEFT.getCode());
+        } else if (id == 2131364098) {
+            tokTypeList.add(TokType.RADIO_CENTER.getCode());
+        } else if (id == 2131364110) {
+            tokTypeList.add(TokType.RADIO_RIGHT.getCode());
+        }
+        // The list always holds zero or one code, since the radio choice is exclusive.
+        conditionParcelable.setProportionKey(tokTypeList);
+        holder.tabData.setSearchFriendCondition(conditionParcelable);
+        holder.adapterListener.onContentsSelected(AreaTopContentsType.FRIEND);
+        holder.tabEventHandler.onConditionChanged(AreaTopContentsType.FRIEND);
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.garlevio.baitoru.presentation.views.adapter.belnonor;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * 応募完了のレコメンド枠のヘッダー用ViewHolder
+ */
+public class BelnoNorRecommendHeaderViewHolder extends RecyclerView.ViewHolder {
+
+  protected BelnoNorRecommendHeaderViewHolder() {
+    super(null);
+  }
+}

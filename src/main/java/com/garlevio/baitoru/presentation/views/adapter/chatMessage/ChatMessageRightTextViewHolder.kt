@@ -1,0 +1,11 @@
+package com.garlevio.baitoru.presentation.views.adapter.chatMessage
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * チャットBottomSheetの吹き出し（右・テキスト）のViewHolder
+ */
+class ChatMessageRightTextViewHolder protected constructor(): RecyclerView.ViewHolder(View(null)) {
+
+}

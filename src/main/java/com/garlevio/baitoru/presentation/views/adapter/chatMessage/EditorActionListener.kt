@@ -1,0 +1,23 @@
+package com.garlevio.baitoru.presentation.views.adapter.chatMessage
+
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+
+class EditorActionListener : TextView.OnEditorActionListener {
+    internal lateinit var holder: ChatMessageInputFormFirstViewHolder
+
+    /**
+     * The text of v is checked as whatever holder.questionContents last named, not by which view
+     * raised the action.
+     */
+    override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        when (actionId) {
+            EditorInfo.IME_ACTION_DONE -> holder.validateInput(v.text.toString(), holder.questionContents)
+            EditorInfo.IME_ACTION_NEXT -> holder.validateInput(v.text.toString(), holder.questionContents)
+        }
+        // Returning false leaves the action unconsumed, so the IME still moves focus or closes
+        // after DONE or NEXT.
+        return false
+    }
+}

@@ -1,0 +1,53 @@
+package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
+
+import android.support.v4.media.session.MediaSessionCompat
+import androidx.databinding.ViewDataBinding
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.databinding.EntryConfirmProfileOtherSkillItemBinding
+import com.garlevio.baitoru.presentation.viewmodel.dto.OtherSkill
+
+/**
+ * イチオシスキル項目
+ *
+ * @param position 番目
+ * @param otherSkill その他スキル
+ * @param highlighted 項目全体にスタイルを適用するか
+ */
+class OtherSkillItem(
+    val position: Int,
+    val otherSkill: OtherSkill,
+    val highlighted: Boolean
+) : AbstractEntryConfirmProfileItem<ViewDataBinding>() {
+
+    override fun bindViewBinding(binding: ViewDataBinding) {
+        (binding as EntryConfirmProfileOtherSkillItemBinding).also {
+            MediaSessionCompat.a(it.labelSkill)
+        }
+    }
+
+    /**
+     * this.position is the number given at construction. The adapter position parameter it shadows
+     * is not used.
+     */
+    override fun bind(binding: ViewDataBinding, position: Int) {
+        (binding as EntryConfirmProfileOtherSkillItemBinding).also {
+            super.bind(it, position)
+
+            it.position = this.position
+            it.skill = otherSkill
+            // The call is made only when highlighted is true. When it is false nothing is called
+            // for otherSkillItem on this bind.
+            if (highlighted) {
+                MediaSessionCompat.c(it.otherSkillItem)
+            }
+        }
+    }
+
+    /**
+     * Must match the binding class cast in both methods, or bind throws ClassCastException.
+     */
+    override fun getLayout(): Int {
+        return R.layout.entry_confirm_profile_other_skill_item
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
+
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.databinding.EntryConfirmProfileEducationHistoryBinding
+import com.garlevio.baitoru.presentation.viewmodel.dto.SchoolEducation
+
+/**
+ * Profile row showing one school-education entry; the layout binds the whole SchoolEducation
+ * object.
+ */
+class SchoolEducationItem(val schoolEducation: SchoolEducation) : AbstractEntryConfirmProfileItem<EntryConfirmProfileEducationHistoryBinding>() {
+
+    override fun styleLabels(viewBinding: EntryConfirmProfileEducationHistoryBinding) {
+        // ヘッダーに適用
+        viewBinding.labelEducationHistory.setHeaderStyle()
+        // ラベル系に適用
+        viewBinding.labelGakoKbn.setLabelStyle()
+        viewBinding.labelGakoStsYm.setLabelStyle()
+        viewBinding.labelGakoName.setLabelStyle()
+    }
+
+    /**
+     * Calls super first so the base item's shared setup runs before this item's data variable is
+     * assigned.
+     */
+    override fun bind(binding: EntryConfirmProfileEducationHistoryBinding, position: Int) {
+        super.bind(binding, position)
+
+        binding.schoolEducation = schoolEducation
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.entry_confirm_profile_education_history
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
+
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.databinding.EntryConfirmProfileSelfPromotionBinding
+import com.garlevio.baitoru.presentation.viewmodel.dto.SelfPromotion
+
+/**
+ * Profile row for the self-promotion text, with a header label and a padded body.
+ */
+class SelfPromotionItem(val selfPromotion: SelfPromotion) : AbstractEntryConfirmProfileItem<EntryConfirmProfileSelfPromotionBinding>() {
+
+    override fun styleLabels(viewBinding: EntryConfirmProfileSelfPromotionBinding) {
+        // ヘッダーに適用
+        viewBinding.labelSelfPromotion.setHeaderStyle()
+        // 入力値に適用
+        viewBinding.textSelfPromotion.applyPadding(left = 20, right = 20)
+    }
+
+    override fun bind(binding: EntryConfirmProfileSelfPromotionBinding, position: Int) {
+        super.bind(binding, position)
+
+        binding.selfPromotion = selfPromotion
+    }
+
+    override fun getLayout(): Int {
+        return R.layout.entry_confirm_profile_self_promotion
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.garlevio.baitoru.presentation.views.adapter.historyList;
+
+import android.view.View;
+
+public class EntryHistoryViewHolder$8 implements View.OnClickListener {
+    public final EntryHistoryViewHolder holder;
+    public final EntryHistoryAdapter.Listener listener;
+
+    public EntryHistoryViewHolder$8(EntryHistoryViewHolder holder, EntryHistoryAdapter.Listener l) {
+        this.holder = holder;
+        this.listener = l;
+    }
+
+    /**
+     * Listener fixed at construction; the position is read from the holder on each click.
+     */
+    public void onClick(View view) {
+        this.listener.onStatusClick(this.holder.position);
+    }
+}

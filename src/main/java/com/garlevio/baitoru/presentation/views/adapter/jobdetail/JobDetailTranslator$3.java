@@ -1,0 +1,9 @@
+package com.garlevio.baitoru.presentation.views.adapter.jobdetail;
+
+import com.garlevio.baitoru.data.database.entity.conditions.VTok;
+import com.garlevio.baitoru.utils.ListUtils;
+
+/**
+ * Maps a VTok element to its tok3 display name; a non-VTok element fails the cast.
+ */
+public final class JobDetailTranslator$3 implements ListUtils.Function1{@Override public Object transform(Object in){return ((VTok)(in)).getDisp_tok3_name();}}

@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.sectiondata;
+
+/**
+ * コンテンツタブ上部セクションのデータ
+ */
+public class ContentsTabHeaderSectionData {
+}

@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.sectiondata;
+
+/**
+ * コンテンツタブ固定セクションのデータ
+ */
+public class ContentsTabRegularSectionData {
+}

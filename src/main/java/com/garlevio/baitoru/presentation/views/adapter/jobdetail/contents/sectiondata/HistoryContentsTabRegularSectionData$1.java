@@ -1,0 +1,15 @@
+package com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.sectiondata;
+
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData;
+import com.garlevio.baitoru.utils.ListUtils;
+
+/**
+ * Keeps only fixed-section cells whose hasContent() is true; elements must be
+ * IJboDetailContentsTabCellData.
+ */
+public class HistoryContentsTabRegularSectionData$1 implements ListUtils.Function1 {
+    @Override
+    public Object transform(Object o) {
+        return ((IJboDetailContentsTabCellData) o).hasContent();
+    }
+}

@@ -1,0 +1,11 @@
+package com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.sectiondata;
+
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData;
+import com.garlevio.baitoru.utils.ListUtils;
+
+public class ScoutHistoryContentsTabHeaderSectionData$1 implements ListUtils.Function1 {
+    @Override
+    public Object transform(Object o) {
+        return ((IJboDetailContentsTabCellData) o).hasContent();
+    }
+}

@@ -1,0 +1,23 @@
+package com.garlevio.baitoru.presentation.views.adapter.jobdetail.header
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.impl.d
+import com.garlevio.baitoru.legacy.R
+import com.garlevio.baitoru.legacy.databinding.JobDetailHeaderCarouselJobImageBinding
+
+/**
+ * A data class, so equality and hashing compare the parent and binding together.
+ */
+data class JobDetailHeaderCarouselJobImageViewHolder(
+    private val parent: ViewGroup,
+    val binding: JobDetailHeaderCarouselJobImageBinding = inflateBinding(parent)
+) : RecyclerView.ViewHolder(binding.root)
+
+// Inflates the layout into parent without attaching it
+private fun inflateBinding(parent: ViewGroup): JobDetailHeaderCarouselJobImageBinding {
+    /**
+     * The false argument keeps the inflated root out of parent; RecyclerView attaches it later.
+     */
+    return d.d(parent, R.layout.job_detail_header_carousel_job_image, parent, false, null) as JobDetailHeaderCarouselJobImageBinding
+}

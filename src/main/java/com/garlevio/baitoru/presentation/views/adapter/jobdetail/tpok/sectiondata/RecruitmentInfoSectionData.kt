@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.sectiondata
+
+/**
+ * 募集情報セクションのデータ
+ */
+class RecruitmentInfoSectionData

@@ -1,0 +1,9 @@
+package com.garlevio.baitoru.presentation.views.widget.jobdetail
+
+import android.view.View
+
+class ClickListener : View.OnClickListener {
+    override fun onClick(view: View?) {
+        throw NullPointerException()
+    }
+}

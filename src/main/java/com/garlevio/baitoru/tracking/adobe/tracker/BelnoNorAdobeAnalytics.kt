@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.tracking.adobe.tracker
+
+/**
+ * This interface declares no members yet.
+ */
+interface BelnoNorAdobeAnalytics {
+}

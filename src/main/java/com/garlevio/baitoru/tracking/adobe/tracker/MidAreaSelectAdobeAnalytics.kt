@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.tracking.adobe.tracker
+
+/**
+ * Declares no members, so callers holding this type cannot reach trackPageMidAreaSelect.
+ */
+interface MidAreaSelectAdobeAnalytics

@@ -1,0 +1,7 @@
+package com.garlevio.baitoru.tracking.adobe.tracker
+
+/**
+ * Declares no members, so implementing it adds no required methods.
+ */
+interface ScoutAdobeAnalytics {
+}

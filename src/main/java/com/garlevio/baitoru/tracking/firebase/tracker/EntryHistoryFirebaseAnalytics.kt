@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.tracking.firebase.tracker
+
+/**
+ * Marker interface that declares no members.
+ */
+internal interface EntryHistoryFirebaseAnalytics

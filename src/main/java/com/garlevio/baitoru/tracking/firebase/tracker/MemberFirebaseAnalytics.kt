@@ -1,0 +1,26 @@
+package com.garlevio.baitoru.tracking.firebase.tracker
+
+/**
+ * 会員画面 GA 送信機能 I/I
+ */
+interface MemberFirebaseAnalytics {
+    /**
+     * 表示画面
+     */
+    enum class ScreenType {
+        // ログイン種別選択画面
+        SELECT_LOGIN_TYPE,
+
+        // メールでログイン画面
+        LOGIN_BY_MAIL,
+
+        // 送信完了画面
+        SEND_COMPLETE,
+
+        // パスワードでログイン画面
+        LOGIN_BY_PASSWORD,
+
+        // 新規会員登録画面
+        NEW_MEMBER_REGISTRATION
+    }
+}

@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.tracking.firebase.tracker
+
+/**
+ * Declares no members.
+ */
+interface MyPageFirebaseAnalytics

@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.tracking.firebase.tracker
+
+/**
+ * Contract for search history analytics. It declares no members.
+ */
+interface SearchHistoryFirebaseAnalytics {
+
+}

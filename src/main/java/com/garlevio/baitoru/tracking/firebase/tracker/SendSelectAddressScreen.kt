@@ -1,0 +1,17 @@
+package com.garlevio.baitoru.tracking.firebase.tracker
+
+import com.garlevio.baitoru.common.utils.StringUtils
+import com.garlevio.baitoru.data.R
+
+internal class SendSelectAddressScreen (private val analyticsImpl: SearchConditionsChangeFirebaseAnalyticsImpl){
+
+    /**
+     * Looks up the select address screen name from string resources on every call.
+     */
+    fun send() {
+
+        StringUtils.getFormattedString(R.string.fa_screen_select_address)
+
+    }
+
+}

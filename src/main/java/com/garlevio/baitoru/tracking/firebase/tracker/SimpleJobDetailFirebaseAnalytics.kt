@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.tracking.firebase.tracker
+
+/**
+ * Contract for simple job detail analytics. It declares no members.
+ */
+interface SimpleJobDetailFirebaseAnalytics {
+
+}

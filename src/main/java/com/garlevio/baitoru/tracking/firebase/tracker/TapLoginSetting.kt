@@ -1,0 +1,20 @@
+package com.garlevio.baitoru.tracking.firebase.tracker
+
+import com.garlevio.baitoru.common.utils.StringUtils
+import com.garlevio.baitoru.data.R
+
+/**
+ * Sends one push-setting category event for the login setting entry; it takes no state and sends
+ * no label.
+ */
+class TapLoginSetting(
+    private val tracker: NotificationSettingsFirebaseAnalyticsImpl
+) {
+
+    suspend operator fun invoke() {
+        tracker.trackWithDefaults(
+            category = StringUtils.getFormattedString(R.string.fa_category_push_setting),
+            action = StringUtils.getFormattedString(R.string.fa_action_push_setting_login_setting)
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package com.garlevio.baitoru.tracking.firebase.tracker
+
+import com.garlevio.baitoru.common.utils.StringUtils
+import com.garlevio.baitoru.data.R
+import com.garlevio.baitoru.tracking.firebase.tracker.ScoutFirebaseAnalytics.ObroLiaType
+
+/**
+ * Scout-receive tap event; the category and action pair is chosen by the scout list type.
+ */
+internal class TapScoutReceive(
+    private val listType: ObroLiaType,
+    private val impl: ScoutFirebaseAnalyticsImpl
+)
+{
+    suspend operator fun invoke()
+    {
+        // Only INBOX and ENTRY_HISTORY have resources; any other list type is ignored, so adding
+        // an enum value needs a new branch here.
+        when (listType)
+        {
+            ObroLiaType.INBOX ->
+            {
+                StringUtils.getString(R.string.fa_category_scout_inbox)
+                StringUtils.getString(R.string.fa_action_scout_inbox_scout_receive)
+                throw NullPointerException()
+            }
+            ObroLiaType.ENTRY_HISTORY ->
+            {
+                StringUtils.getString(R.string.fa_category_scout_entry_history)
+                StringUtils.getString(R.string.fa_action_scout_entry_history_scout_receive)
+                throw NullPointerException()
+            }
+            else ->
+            {
+                // no-op
+            }
+        }
+    }
+}

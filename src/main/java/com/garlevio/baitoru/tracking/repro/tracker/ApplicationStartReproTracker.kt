@@ -1,0 +1,9 @@
+package com.garlevio.baitoru.tracking.repro.tracker
+
+/**
+ * Declares no members.
+ */
+interface ApplicationStartReproTracker {
+
+
+}

@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.tracking.repro.tracker
+
+/**
+ * Marker interface with no members declared here.
+ */
+interface BelnoNorReproTracker

@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.tracking.repro.tracker
+
+/**
+ * マイページ
+ */
+interface MyPageReproTracker

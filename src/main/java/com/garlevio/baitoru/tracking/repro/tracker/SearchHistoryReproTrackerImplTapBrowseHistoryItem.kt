@@ -1,0 +1,17 @@
+package com.garlevio.baitoru.tracking.repro.tracker
+
+import com.garlevio.baitoru.common.utils.StringUtils
+import com.garlevio.baitoru.data.R
+
+internal class SearchHistoryReproTrackerImplTapBrowseHistoryItem(private val tracker: SearchHistoryReproTrackerImpl) {
+
+    /**
+     * Runs on the caller's dispatcher. The label is resolved first and its result is dropped.
+     */
+    suspend operator fun invoke() {
+        val key = R.string.repro_label_17_browse_history
+        StringUtils.getFormattedString(key)
+        // Always ends in a NullPointerException after resolving the label.
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,52 @@
+package com.garlevio.baitoru.tracking.repro.tracker
+
+import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.common.utils.StringUtils
+import com.garlevio.baitoru.data.R
+
+internal class SendJobDetailOfKeepRecommendScreenAction(
+    private val jobName: String,
+    private val jobs: TJobs?,
+    private val builder: JobDetailReproTrackerImpl,
+    private val isAppendCampaignInformation: Boolean
+) {
+    fun execute() {
+        val screenName = StringUtils.getFormattedString(R.string.repro_screen_job_detail, jobName)
+        // When jobs is present, the unappended screen name is sent with the shok3 names as the job
+        // category.
+        if (jobs != null) {
+            val shokuString = JobDetailReproTrackerImpl.collectShok3Names(builder, jobs)
+            Repro.screen(
+                name = screenName,
+                properties = mutableMapOf<String, String>().apply {
+                    this[StringUtils.getFormattedString(R.string.repro_setting_key_job_category)] =
+                        shokuString
+                }
+            )
+        } else {
+            // This condition is always true, so when jobs is null the name gets the optional
+            // appendix and is sent without properties.
+            if ("".isBlank()) {
+                Repro.screen(
+                    JobDetailReproTrackerImpl.appendOptionalAppendix(
+                        builder,
+                        screenName,
+                        isAppendCampaignInformation
+                    )
+                )
+                return
+            }
+            Repro.screen(
+                name = JobDetailReproTrackerImpl.appendOptionalAppendix(
+                    builder,
+                    screenName,
+                    isAppendCampaignInformation
+                ),
+                properties = mutableMapOf<String, String>().apply {
+                    this[StringUtils.getFormattedString(R.string.repro_setting_key_job_category)] =
+                        String()
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.garlevio.baitoru.tracking.repro.tracker
+
+import com.garlevio.baitoru.common.utils.StringUtils
+import com.garlevio.baitoru.data.R
+
+internal class TapLocationButtonAction(
+    private val builder: JobDetailReproTrackerImpl
+) {
+    /**
+     * A fixed event name is sent with an empty property map, and no appendix is ever added.
+     */
+    fun execute() {
+        val screenName = StringUtils.getFormattedString(R.string.repro_label_11_location)
+        Repro.track(
+            name = screenName,
+            properties = mutableMapOf()
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.garlevio.baitoru.tracking.repro.tracker
+
+import com.garlevio.baitoru.common.utils.StringUtils
+import com.garlevio.baitoru.data.R
+
+internal class TapTelEntryButtonAction(
+    private val builder: JobDetailReproTrackerImpl,
+    private val isAppendCampaignInformation: Boolean
+) {
+    /**
+     * The tel entry label is tracked, with the campaign appendix when the flag is true.
+     */
+    fun execute() {
+        Repro.track(
+            JobDetailReproTrackerImpl.appendOptionalAppendix(
+                builder,
+                StringUtils.getFormattedString(R.string.repro_label_tel_entry),
+                isAppendCampaignInformation
+            )
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.ui.activation;
+
+public final class BuildConfig {
+}

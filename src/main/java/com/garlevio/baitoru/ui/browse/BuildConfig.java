@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.ui.browse;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,130 @@
+package com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel
+
+import android.net.Uri
+
+import androidx.core.net.toUri
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.common.data.event.toSingleEvent
+import com.garlevio.baitoru.presentation.activity.intent.MidAreaIntentParams
+
+import app.address.InitializeListAction
+import app.address.MasterListActionHandler
+
+import app.campaign.buildBrowseUri
+import app.campaign.buildCampaignUri
+import app.campaign.isPathIn
+
+import app.tabnav.BottomTabPath
+
+import kotlinx.coroutines.launch
+
+import app.navigation.MoveBrowser
+import app.navigation.MoveExternalLink
+import app.navigation.MoveNone
+import app.navigation.MoveWebView
+
+import app.mapping.AreaChangeNotifier
+
+import app.marketing.search.AppDependencies
+
+import app.area.MidAreaCodeLoader
+import app.area.MidAreaCodePutter
+
+import app.campaign2.SuspendAction
+
+import app.convert.ConditionTransformer
+
+import app.jobs.LinkType
+import app.jobs.ScreenSuffix
+import app.jobs.SiteHost
+
+import app.deeplink.DeferredDeeplinkQueueDisabler
+import app.deeplink.UriSupplier
+
+import am.AppContextHolder
+
+class SelectMiddleAreaViewModel(
+    private val downloadCampaignFileUseCase: SuspendAction,
+    private val getMidAreaUseCase: MidAreaCodeLoader,
+    private val convertToOldConditionParcelableUseCase: ConditionTransformer,
+    private val saveMidAreaUseCase: MidAreaCodePutter,
+    private val getDeferredDeeplinkQueueUseCase: UriSupplier,
+    private val disableDeferredDeeplinkQueueUseCase: DeferredDeeplinkQueueDisabler,
+    private val searchConditionsCacheInitializeUseCase: MasterListActionHandler,
+    private val salesforceMarketingCloudAttributeTracker: AppDependencies
+) : ViewModel() {
+
+    val eventLiveData = MutableLiveData<Any>()
+    val singleEvents = eventLiveData.toSingleEvent()
+    val stateLiveData = MutableLiveData<Any>()
+    val progressLiveData = MutableLiveData<Any>()
+
+    var selectedAreaCode: String? = null
+    var intentParams: MidAreaIntentParams? = null
+
+    fun hasSelectedArea(): Boolean {
+        // Blank or whitespace-only codes count as no selection, the same as null.
+        return selectedAreaCode?.isNotBlank() == true
+    }
+
+    fun selectMiddleArea(selectedMiddleAreaCode: String) {
+        // The save runs in viewModelScope, so it is cancelled if the ViewModel is cleared before
+        // the steps finish.
+        viewModelScope.launch {
+            saveAndInitialize(selectedMiddleAreaCode)
+        }
+    }
+
+    fun handleMidAreaLink(linkUri: String?, linkType: LinkType?) {
+        // A null link does nothing; a null or unlisted link type also returns without posting any
+        // event.
+        if (linkUri == null) return
+        when (linkType) {
+            LinkType.BROWSER -> eventLiveData.postValue(MoveBrowser(linkUri))
+            LinkType.WEB -> {
+                // Links on the spot host are treated as deep links and never opened in the in-app
+                // web view.
+                if (Uri.parse(linkUri).host == SiteHost.SPOT_BAITORU.hostName) {
+                    handleDeepLink(linkUri)
+                } else {
+                    val campaignUri = Uri.parse(linkUri).buildCampaignUri()
+                    // Campaign-site paths open on the contents screen; any other web link opens on
+                    // the area-select screen.
+                    val targetUri = if (campaignUri.isPathIn(AppContextHolder.getString(R.string.campaign_site_url))) {
+                        linkUri.buildBrowseUri(ScreenSuffix.CONTENTS)
+                    } else {
+                        linkUri.buildBrowseUri(ScreenSuffix.AREA_SELECT)
+                    }
+                    // The bottom tab path is set before the web view event is posted.
+                    AppContextHolder.getBottomTabHolder().setPath(BottomTabPath.AREA_SELECT_CUT)
+                    eventLiveData.postValue(MoveWebView(targetUri))
+                }
+            }
+            LinkType.AREA_SELECT_CUT -> eventLiveData.postValue(MoveNone)
+            else -> return
+        }
+    }
+
+    fun handleDeepLink(link: String) {
+        val deepLink = link.toUri()
+        // A "deep_link" query parameter, when present, is the target; otherwise the whole link is
+        // used.
+        val deepLinkUrl = deepLink.getQueryParameter("deep_link")?.toUri() ?: deepLink
+        val isOtherDomain = link.startsWith("baitorudeeplink://")
+        eventLiveData.postValue(MoveExternalLink(deepLinkUrl, isOtherDomain))
+    }
+
+    // Saves the selected middle area and resets the cached search conditions
+    private suspend fun saveAndInitialize(selectedMiddleAreaCode: String) {
+        // The order matters: the area is stored before the search-condition cache is reset, the
+        // tracker is told and listeners are notified, so each later step sees the new area.
+        saveMidAreaUseCase(selectedMiddleAreaCode)
+        searchConditionsCacheInitializeUseCase(InitializeListAction)
+        salesforceMarketingCloudAttributeTracker.sendMidAreaCode()
+        AreaChangeNotifier.getInstance().notifyAreaChanged()
+    }
+}

@@ -1,0 +1,56 @@
+package com.garlevio.baitoru.ui.browse.topics.ui.viewmodel
+
+import am.AppContextHolder
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.garlevio.baitoru.R
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+import app.topicweb.ActionEvent
+import app.topicweb.IdleState
+
+import app.jobs.SiteHost
+
+class ObvoVelViewModel : ViewModel() {
+
+    companion object {
+        val CAMPAIGN_DEEPLINK_BASE = "${AppContextHolder.getString(R.string.app_deeplink_scheme)}://${SiteHost.CAMPAIGN.hostName}"
+        val JOB_DETAIL_DEEPLINK_BASE = "${AppContextHolder.getString(R.string.app_deeplink_scheme)}://${SiteHost.JOB_DETAIL.hostName}"
+    }
+
+    private val _topicsState = MutableStateFlow<Any>(IdleState)
+    val topicsState = _topicsState.asStateFlow()
+
+    private val _bannerState = MutableStateFlow<ActionEvent>(ActionEvent)
+    val bannerState = _bannerState.asStateFlow()
+
+    /**
+     * A Mutex with tryLock acts as a gate: only one refresh window can be open at a time.
+     */
+    private val debounceChannel = Mutex()
+
+    // 連打対応
+    fun debounceRefresh() {
+        val mutex = debounceChannel
+        val scope = viewModelScope
+        // Calls that arrive while the lock is held are dropped, not queued, so repeated taps
+        // within 500 ms count once.
+        if (mutex.tryLock(null)) {
+            scope.launch {
+                try {
+                    delay(500L)
+                } finally {
+                    mutex.unlock()
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.ui.member;
+
+public final class BuildConfig {
+}

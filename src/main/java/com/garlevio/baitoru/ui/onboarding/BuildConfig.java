@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.ui.onboarding;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.ui.onboarding.di
+
+/**
+ * Shared back navigation that every onboarding step router inherits.
+ */
+interface RoutePopBack {
+    fun popBack()
+}

@@ -1,0 +1,41 @@
+package com.garlevio.baitoru.ui.onboarding.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.address.AddressNameResolver
+import app.address.SearchJobApiUseCase
+import app.onboarding.search.ResetAllAction
+import app.onboarding.search.SubmitEvent
+import app.onboarding.search.ToNextAction
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Holds the resolver and job search use case; the current job and condition are public vars set
+ * from outside.
+ */
+class OnBoardingCurrentLocationViewModel(
+    private val getPlaceTextUseCase: AddressNameResolver,
+    private val searchJobCountUseCase: SearchJobApiUseCase
+) : ViewModel() {
+
+    /**
+     * Public so callers can cancel or replace the running job; nothing here does it for them.
+     */
+    var currentJob: Job? = null
+    var condition: ConditionParcelable? = null
+
+    /**
+     * Each flow is seeded with a fixed object, so collectors always get a value at once; only the
+     * private mutable side may emit new ones.
+     */
+    private val placeTextState = MutableStateFlow(ResetAllAction)
+    val placeText = placeTextState.asStateFlow()
+
+    private val jobCountState = MutableStateFlow(ToNextAction)
+    val jobCount = jobCountState.asStateFlow()
+
+    private val locationState = MutableStateFlow(SubmitEvent)
+    val location = locationState.asStateFlow()
+}

@@ -1,0 +1,40 @@
+package com.garlevio.baitoru.ui.onboarding.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.address.MasterListActionHandler
+import app.address.SearchJobApiUseCase
+import app.area.MidAreaCodePutter
+import app.convert.ConditionTransformer
+import app.marketing.search.AppDependencies
+import app.onboarding.search.SubmitEvent
+import com.garlevio.baitoru.common.data.event.toSingleEvent
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
+import kotlinx.coroutines.Job
+
+class OnBoardingOptionalItemViewModel(
+    private val convertToOldConditionParcelableUseCase: ConditionTransformer,
+    private val saveMidAreaUseCase: MidAreaCodePutter,
+    private val searchJobCountUseCase: SearchJobApiUseCase,
+    private val searchConditionsCacheInitializeUseCase: MasterListActionHandler,
+    private val salesforceMarketingCloudAttributeTracker: AppDependencies
+) : ViewModel() {
+
+    /**
+     * Stays null until a caller assigns it; nothing here starts or cancels it.
+     */
+    var currentJob: Job? = null
+    var condition: ConditionParcelable? = null
+    var searchKeyword: String? = null
+
+    /**
+     * Only the single-event wrapper is exposed, so each reset is delivered to one observer once
+     * rather than replayed after rotation.
+     */
+    private val resetEvent = MutableLiveData<Any>()
+    val singleEvent = resetEvent.toSingleEvent()
+    /**
+     * Starts from SubmitEvent and is itself mutable, so any holder can post new state.
+     */
+    val optionalItemState = MutableLiveData(SubmitEvent)
+}

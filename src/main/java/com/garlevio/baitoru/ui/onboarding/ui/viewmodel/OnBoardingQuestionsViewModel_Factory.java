@@ -1,0 +1,25 @@
+package com.garlevio.baitoru.ui.onboarding.ui.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that supplies OnBoardingQuestionsViewModel instances on request through get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class OnBoardingQuestionsViewModel_Factory implements Factory<OnBoardingQuestionsViewModel> {
+  @Override
+  public OnBoardingQuestionsViewModel get() {
+    throw null;
+  }
+}

@@ -1,0 +1,94 @@
+package com.garlevio.baitoru.ui.onboarding.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.address.GarberiaEkiConditionLoader
+import app.address.GarberiaEkiLoader
+import app.address.GroupGarberiaEkiUseCase
+import app.address.SearchJobApiUseCase
+import app.condition.ConditionItemStation
+import app.condition.resetAreaCondition
+import app.onboarding.search.OnBoardingViewModelBase
+import app.onboarding.search.StationNameSearcher
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class OnBoardingSearchStationNameViewModel(
+    private val getStationListFromStationNameUseCase: GarberiaEkiLoader,
+    private val getStationsUseCase: GarberiaEkiConditionLoader,
+    private val getGarberiaMergeListUseCase: GroupGarberiaEkiUseCase,
+    private val searchJobCountUseCase: SearchJobApiUseCase
+) : ViewModel(),
+    OnBoardingViewModelBase {
+
+    /**
+     * Must be assigned before searchStations or the companion helpers run, or access throws.
+     */
+    lateinit var conditionParcelable: ConditionParcelable
+    private val stationMapData = MutableLiveData<Map<Any?, Any?>>()
+    val stationMap = stationMapData
+
+    val garberiaLineData = MutableLiveData<Any>()
+    val garberiaLine = garberiaLineData
+
+    var stationList: List<ConditionItemStation>? = null
+    var keyword: String? = null
+    private var searchJob: Job? = null
+    val sortedData = MutableLiveData<Any>()
+    val sorted = sortedData
+    val searchResultData = MutableLiveData<Any>()
+    val searchResult = searchResultData
+    var stationCodes: List<ConditionItemStation> = mutableListOf()
+
+    fun searchStations() {
+        // Cancels the previous search first so only the newest keyword's coroutine can publish
+        // results.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(
+            block = StationNameSearcher(this, null)
+        )
+    }
+
+    companion object {
+        // More than 61 merged stations counts as too many
+        suspend fun hasTooManyResults(viewModel: OnBoardingSearchStationNameViewModel): Boolean {
+            // The count is taken after merging by GroupGarberiaEkiUseCase, so 70 raw codes merging to
+            // 60 entries passes; a failed merge counts 0.
+            return viewModel.countStations(viewModel.stationCodes) > 61
+        }
+
+        suspend fun applyStationResults(viewModel: OnBoardingSearchStationNameViewModel) {
+            // On failure the merge falls back to an empty list, which clears the station lists
+            // below.
+            val merged=viewModel.getGarberiaMergeListUseCase(viewModel.stationCodes).successOrElse(emptyList())
+            var updatedCondition = viewModel.conditionParcelable
+            // Area fields are reset before stations are written, and line codes are emptied, so
+            // the condition holds stations only.
+            updatedCondition = resetAreaCondition(updatedCondition , updatedCondition.midAreaCode)
+            viewModel.conditionParcelable = updatedCondition.copy(
+                stationCdList = merged.map { it.cd },
+                stationNameList = merged.map { it.name },
+                garberiaCdList = emptyList()
+            )
+
+
+        }
+    }
+
+    /**
+     * Runs the merge use case each call, so it suspends and repeats that work.
+     */
+    suspend fun countStations(stationList:List<ConditionItemStation>)
+    = getGarberiaMergeListUseCase(stationList).successOrElse(emptyList()).size
+    /**
+     * Adds one entry to the current map, or to an empty one when unset; a repeated key replaces
+     * the old value.
+     */
+    fun mergeStationMap(entry: Pair<Any?, Any?>) {
+        stationMapData.value = (stationMap.value ?: emptyMap()) + entry
+    }
+
+
+}

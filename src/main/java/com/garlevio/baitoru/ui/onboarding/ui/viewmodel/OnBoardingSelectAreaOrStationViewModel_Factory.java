@@ -1,0 +1,26 @@
+package com.garlevio.baitoru.ui.onboarding.ui.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that supplies OnBoardingSelectAreaOrStationViewModel instances on request through
+ * get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class OnBoardingSelectAreaOrStationViewModel_Factory implements Factory<OnBoardingSelectAreaOrStationViewModel> {
+  @Override
+  public OnBoardingSelectAreaOrStationViewModel get() {
+    throw null;
+  }
+}

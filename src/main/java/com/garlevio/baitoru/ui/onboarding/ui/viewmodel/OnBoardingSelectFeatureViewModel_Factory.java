@@ -1,0 +1,26 @@
+package com.garlevio.baitoru.ui.onboarding.ui.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that supplies OnBoardingSelectFeatureViewModel instances on request through
+ * get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class OnBoardingSelectFeatureViewModel_Factory implements Factory<OnBoardingSelectFeatureViewModel> {
+  @Override
+  public OnBoardingSelectFeatureViewModel get() {
+    throw null;
+  }
+}

@@ -1,0 +1,271 @@
+package com.garlevio.baitoru.ui.onboarding.ui.viewmodel
+
+import android.view.View
+import androidx.lifecycle.ViewModel
+import app.address.JobCategoryListUseCase
+import app.address.SearchJobApiUseCase
+import app.catalog.ConditionExpander
+import app.catalog.SmallAreaLoader
+import app.condition.AreaData
+import app.condition.ConditionUtils
+import app.condition.SelectTreeResult
+import app.condition.store.SearchJobCategoryData
+import app.convert.JobCategoryFetcher
+import app.jobs.CategoryLevel
+import app.jobs.JobCategory2
+import app.jobs.SalesJobCategory
+import app.location.CurrentLocationEntryPoint
+import app.onboarding.search.BackNavigation
+import app.onboarding.search.BackNavigationAction
+import app.onboarding.search.CloseTermAction
+import app.onboarding.search.JobCategoryUiState
+import app.onboarding.search.MajorJobCategoryButtonUiState
+import app.onboarding.search.OnSelectedMinorConditions
+import app.onboarding.search.OpenJobCategoryAction
+import app.onboarding.search.ResetJobCategoryState
+import app.onboarding.search.SubmitEvent
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class OnBoardingSelectJobCategoryViewModel(
+    private val getJobCategoryListUseCase: JobCategoryListUseCase,
+    private val convertJobCategoryDataUseCase: JobCategoryFetcher,
+    private val getSimpleConditionsUseCase: ConditionExpander,
+    private val getSortedJobCategoryConditionUseCase: SmallAreaLoader,
+    private val searchJobCountUseCase: SearchJobApiUseCase
+    ) : ViewModel() {
+
+    var closeUpLoaded: Job? = null
+
+    private var rootItem: AreaData = AreaData()
+    private val selectedItems = ArrayList<AreaData>()
+    private var selectedItemList: List<AreaData> = arrayListOf()
+
+    private var conditionParcelable: ConditionParcelable = ConditionParcelable.create(null)
+
+    private val backNavigationFlow = MutableStateFlow<BackNavigation>(BackNavigation)
+    val backNavigation = backNavigationFlow.asStateFlow()
+
+    private val jobCategoryUiStateFlow = MutableStateFlow<Any>(CloseTermAction)
+    val jobCategoryUiState = jobCategoryUiStateFlow.asStateFlow()
+
+    private val submitFlow = MutableStateFlow<Any>(SubmitEvent)
+    val submit = submitFlow.asStateFlow()
+
+    private val openJobCategoryFlow = MutableStateFlow<Any>(OpenJobCategoryAction)
+    val openJobCategory = openJobCategoryFlow.asStateFlow()
+
+    private val backNavigationActionFlow = MutableStateFlow<Any>(BackNavigationAction)
+    val backNavigationAction = backNavigationActionFlow.asStateFlow()
+
+    private val submitCompleteFlow = MutableStateFlow<Any>(SubmitEvent)
+    val submitComplete = submitCompleteFlow.asStateFlow()
+
+    /**
+     * Resolves the currently selected tree nodes into condition keys, splitting them into three
+     * key lists by category level. If the sorted-condition lookup fails, an empty list is used, so
+     * all three key lists and the names come back empty.
+     */
+    suspend fun loadSelectedConditions(): ConditionParcelable {
+        val keys = ConditionUtils.getKeys(selectedItems)
+        val conditions = getSortedJobCategoryConditionUseCase.invoke(keys)
+            .successOrElse(listOf())
+
+        val simpleConditions = getSimpleConditionsUseCase.invoke(conditions)
+
+        val major2 = ConditionUtils.getKeys(ConditionUtils.getTargetLayerSelectedCondition(simpleConditions, CategoryLevel.CATEGORY))
+        val minor1 = ConditionUtils.getKeys(ConditionUtils.getTargetLayerSelectedCondition(simpleConditions, CategoryLevel.TOP))
+        val minor2 = ConditionUtils.getKeys(ConditionUtils.getTargetLayerSelectedCondition(simpleConditions, CategoryLevel.MIDDLE))
+        val minorName = ConditionUtils.getNames(simpleConditions)
+
+        // Only the job category keys and names are replaced; every other field of
+        // conditionParcelable is carried over unchanged by copy.
+        return conditionParcelable.copy(
+            jobCategory1Keys = major2,
+            jobCategory2Keys = minor1,
+            jobCategory3Keys = minor2,
+            jobCategoryNames = minorName
+        )
+    }
+
+    suspend fun loadJobCategories() {
+        val jobCategoryListResult = getJobCategoryListUseCase.invoke()
+        val jobCategoryListData = jobCategoryListResult.successOrElse(
+            SearchJobCategoryData(listOf(), mapOf(), mapOf())
+        )
+
+        val jobCategory1Keys = conditionParcelable.jobCategory1Keys
+        val jobCategory2Keys = conditionParcelable.jobCategory2Keys
+        val jobCategory3Keys = conditionParcelable.jobCategory3Keys
+        val selectResult = convertJobCategoryDataUseCase.invoke(
+            jobCategoryListData,
+            jobCategory1Keys, jobCategory2Keys, jobCategory3Keys)
+        // On failure this falls back to an empty AreaData root with no preselected items, so
+        // nothing gets selected below.
+        val selectedItem = selectResult.successOrElse(SelectTreeResult(AreaData(), listOf()))
+
+        // The tracked selection is rebuilt from scratch, so stale entries from an earlier load
+        // cannot survive a reload.
+        selectedItems.clear()
+        selectedItemList = selectedItem.selected.toMutableList()
+        selectedItemList.forEach { selected ->
+            val updatedSelection = arrayListOf<AreaData>()
+            updatedSelection.add(selected)
+
+            select(selected)
+            updatedSelection.addAll(selectChildren(selected))
+            // rootItem still holds the previous tree here because it is only replaced after the
+            // loop. Parent lookups therefore run against the old root, which is an empty AreaData
+            // on the first load.
+            updatedSelection.addAll(selectParentsIfAllChildrenSelected(rootItem, selected))
+        }
+
+        // Assigned last, after the selection pass over the preselected items.
+        rootItem = selectedItem.data
+    }
+
+    /**
+     * Marks the node selected and records it once. A repeated select call never adds a duplicate
+     * entry to selectedItems.
+     */
+    fun select(item: AreaData) {
+        item.select()
+        if (!selectedItems.contains(item)) {
+            selectedItems.add(item)
+        }
+    }
+
+    /**
+     * Depth-first walk that selects every descendant and returns them in visit order. A key with
+     * no matching entry in data is skipped rather than treated as an error.
+     */
+    private fun selectChildren(selectedItem: AreaData): ArrayList<AreaData> {
+        val updatedSelectedItems = arrayListOf<AreaData>()
+
+        selectedItem.keyList.forEach { key ->
+            val childAreaData = selectedItem.data[key]?: return@forEach
+
+            select(childAreaData)
+            updatedSelectedItems.add(childAreaData)
+            updatedSelectedItems.addAll(selectChildren(childAreaData))
+        }
+
+        return updatedSelectedItems
+    }
+
+    /**
+     * Walks upward while each parent has all its other children selected. The walk stops at the
+     * first parent that fails the check, or when no parent is found.
+     */
+    private fun selectParentsIfAllChildrenSelected(rootItem: AreaData, selectedItem: AreaData): ArrayList<AreaData> {
+        val updatedSelectedItems = arrayListOf<AreaData>()
+
+        val parentItem = rootItem.getParentItemFromChild(selectedItem.keyCode)?: return updatedSelectedItems
+        if (parentItem.isAllItemSelectedExcludeTarget(target = selectedItem)) {
+            select(parentItem)
+            updatedSelectedItems.add(parentItem)
+            // Recurse only when the parent has a parent of its own, so the topmost node is never
+            // passed back in as a child.
+            if (rootItem.getParentItemFromChild(parentItem.keyCode) != null) {
+                updatedSelectedItems.addAll(selectParentsIfAllChildrenSelected(rootItem, parentItem))
+            }
+        }
+
+        return updatedSelectedItems
+    }
+
+    /**
+     * Counterpart of select. Unselecting an item that is not tracked still clears its own selected
+     * flag.
+     */
+    fun unselect(item: AreaData) {
+        item.unSelect()
+        if (selectedItems.contains(item)) {
+            selectedItems.remove(item)
+        }
+    }
+
+    private fun unselectChildren(selectedItem: AreaData): ArrayList<AreaData> {
+        val updatedSelectedItems = arrayListOf<AreaData>()
+        selectedItem.keyList.forEach { key ->
+            val childAreaData = selectedItem.data[key]?: return@forEach
+
+            unselect(childAreaData)
+            updatedSelectedItems.add(childAreaData)
+            updatedSelectedItems.addAll(unselectChildren(childAreaData))
+        }
+
+        return updatedSelectedItems
+    }
+
+    /**
+     * Unlike the select path, this clears every ancestor unconditionally, because a parent cannot
+     * stay fully selected once any child is cleared.
+     */
+    private fun unselectParents(rootItem: AreaData, selectedItem: AreaData): ArrayList<AreaData> {
+        val updatedSelectedItems = arrayListOf<AreaData>()
+
+        val parentItem = rootItem.getParentItemFromChild(selectedItem.keyCode)?: return updatedSelectedItems
+        unselect(item = parentItem)
+        updatedSelectedItems.add(parentItem)
+        if (rootItem.getParentItemFromChild(parentItem.keyCode) != null) {
+            updatedSelectedItems.addAll(unselectParents(rootItem, parentItem))
+        }
+
+        return updatedSelectedItems
+    }
+
+    /**
+     * Rebuilds one button state per top-level entry of rootItem and publishes the whole list at
+     * once. The click listeners call back into this method, so each tap replaces the full list.
+     */
+    fun updateUiState() {
+        val jobCategories = rootItem.data.map { jobCategory ->
+            val name = ConditionUtils.getMajorJobCategoryNameForDisplay(jobCategory.value)
+            // The image text is left empty unless location permission is granted.
+            val imageUrl =
+                if (!CurrentLocationEntryPoint.isGranted()) {
+                    ""
+                } else {
+                    SalesJobCategory.getText(jobCategory.key)
+                }
+            val jobCategoryOption =  JobCategory2.getEnum(jobCategory.key)
+            // Toggles the whole major category, then redraws the buttons
+            val clickListener: View.OnClickListener = View.OnClickListener {
+                val item = jobCategory.value
+                // A single selected descendant is enough to count the category as on, so the next
+                // tap clears the whole branch instead of completing it.
+                if (item.isAnyChildContentSelected()) {
+                    unselect(item)
+                    unselectChildren(item)
+                    unselectParents(rootItem, item)
+                } else {
+                    select(item)
+                    selectChildren(item)
+                    selectParentsIfAllChildrenSelected(rootItem, item)
+                }
+                updateUiState()
+            }
+            val isSelected = jobCategory.value.isAnyChildContentSelected()
+            MajorJobCategoryButtonUiState(
+                jobCategory.key,
+                name,
+                imageUrl,
+                jobCategoryOption,
+                clickListener,
+                isSelected
+            )
+        }
+
+        val jobCategoryList: MutableList<JobCategoryUiState> = jobCategories.toMutableList<JobCategoryUiState>()
+        // The reset entry is always appended after the category buttons, so it is the last element
+        // even when rootItem has no entries.
+        jobCategoryList.add(ResetJobCategoryState)
+
+        val result = OnSelectedMinorConditions(jobCategoryUiStates = jobCategoryList)
+
+        jobCategoryUiStateFlow.value = result
+    }
+}

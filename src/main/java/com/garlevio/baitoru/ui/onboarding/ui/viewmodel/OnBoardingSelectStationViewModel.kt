@@ -1,0 +1,192 @@
+package com.garlevio.baitoru.ui.onboarding.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.address.SearchJobApiUseCase
+import app.catalog.ConditionResolver
+import app.catalog.GarberiaConditionResolver
+import app.catalog.NoneConditionOption
+import app.condition.AreaData
+import app.condition.ConditionItemConverter
+import app.condition.StationItem
+import app.convert.JobSearchFetcher
+import app.garberia.sort.AllStationSelection
+import app.garberia.sort.AreaNameFetcher
+import app.garberia.sort.StationTextWithCodeFetcher
+import app.jobs.CategoryLevel
+import app.onboarding.search.LocationAction
+import app.onboarding.search.NoneAreaState
+import app.onboarding.search.StationLocationNavigationState
+import app.onboarding.search.SubmitEvent
+import app.onboarding.search.ToNextStationAction
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+class OnBoardingSelectStationViewModel(
+    private val getGarberiaEkiListUseCase: AreaNameFetcher,
+    private val convertStationDataUseCase: JobSearchFetcher,
+    private val getSortedStationConditionUseCase: StationTextWithCodeFetcher,
+    private val getSimpleOptimisationStationConditionsUseCase: GarberiaConditionResolver,
+    private val getSelectedSelectableConditionCountUseCase: ConditionResolver,
+    private val searchJobCountUseCase: SearchJobApiUseCase
+    ) : ViewModel(), LocationAction {
+
+    lateinit var parcelable: ConditionParcelable
+
+    val noneAreaFlow = MutableStateFlow<NoneAreaState>(NoneAreaState)
+    override val areaFlow = noneAreaFlow
+
+    private val mutex = Mutex()
+    private var stationSelectionJob: Job? = null
+
+    private var stationItem: StationItem = StationItem("", "", CategoryLevel.ROOT)
+    private val stationsFlow = MutableStateFlow<List<StationItem>>(listOf())
+    /**
+     * Starts at -1 before the first station list arrives, which distinguishes "not loaded yet"
+     * from zero selections.
+     */
+    val selectedConditionCount: StateFlow<Int> = stationsFlow
+        .map { stations -> stations.count { it.isSelected } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, -1)
+    val selectedStationsLiveData: StateFlow<List<StationItem>> = stationsFlow
+        .map { stations -> stations.filter { it.isSelected } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, listOf())
+
+    private val toNextStationFlow = MutableStateFlow<StationLocationNavigationState>(ToNextStationAction)
+    val toNextStation: StateFlow<StationLocationNavigationState> = toNextStationFlow
+    private val submitFlow = MutableStateFlow<Any>(SubmitEvent)
+    val submit: StateFlow<Any> = submitFlow
+
+    private suspend fun updateStationCondition(
+        condition: ConditionParcelable,
+        stationItems: List<StationItem>
+    ): ConditionParcelable {
+
+        val stationCodeList = stationItems.map { it.keyCode }
+
+        // midAreaCode must be non-null here, otherwise this throws. A failed lookup yields empty
+        // station code and name lists.
+        val stationDataList: List<AreaData> =
+            getSortedStationConditionUseCase.invoke(
+                stationCodeList,
+                midAreaCode = condition.midAreaCode!!,
+                selectionState = AllStationSelection
+            ).successOrElse(listOf())
+
+        val stationCodes = stationDataList.map { it.keyCode }
+
+        val stationNames = stationDataList.map { it.name }
+
+        // Choosing stations turns off current-location search and clears line selections, so the
+        // condition carries only stations.
+        return condition.copy(
+            isCurrentLocationSearch = false,
+            selectedLineCodes = null,
+            selectedLineNames = null,
+            selectedStationCodes = stationCodes,
+            selectedStationNames = stationNames
+        )
+    }
+
+    // Returns -1 when the station list or the optimised conditions cannot be loaded
+    suspend fun loadStations(selectedStations: Set<StationItem>): Int {
+        // Requires parcelable to be initialised and its midAreaCode to be set before this is
+        // called.
+        val ekiList = getGarberiaEkiListUseCase.invoke(parcelable.midAreaCode!!)
+            .successOrNull() ?: return -1
+
+        val optimisedSelectedStations = getSimpleOptimisationStationConditionsUseCase
+            .invoke(
+                ekiList,
+                selectedStations.map { ConditionItemConverter.toNewConditionItem(it) }
+            )
+            .successOrNull() ?: return -1
+
+        val selectedConditionCount =
+            getSelectedSelectableConditionCountUseCase.invoke(optimisedSelectedStations, NoneConditionOption)
+                .successOrElse(-1)
+
+        return selectedConditionCount
+    }
+
+    private fun restartStationSelection() {
+        // Cancels the previous count request so only the latest condition's request keeps running.
+        stationSelectionJob?.cancel()
+        stationSelectionJob = viewModelScope.launch {
+            searchJobCountUseCase.invoke(parcelable)
+        }
+    }
+
+    // Calls arriving while a previous reset still holds the lock are dropped
+    fun scheduleReset() {
+        // tryLock never suspends: if a reset or selection is already in progress, this call does
+        // nothing instead of queuing.
+        val mutex = this.mutex
+        val scope = viewModelScope
+        if (mutex.tryLock()) {
+            scope.launch {
+                try {
+                    parcelable = parcelable.clearKeywordAndStations()
+
+                    stationItem = stationItem.clearIsSelectedToStationItems()
+                    stationsFlow.emit(stationItem.sortedChildren)
+
+                    restartStationSelection()
+                    // The lock stays held for 500 ms after the work finishes, which throttles
+                    // repeated taps.
+                    delay(500L)
+                } finally {
+                    mutex.unlock()
+                }
+            }
+        }
+    }
+
+    fun selectStation(target: StationItem) {
+        val mutex = this.mutex
+        val scope = viewModelScope
+        if (mutex.tryLock()) {
+            scope.launch {
+                try {
+                    val parent = stationItem.findParent(target)
+                    // The new state is true only when the target is unselected and all of the
+                    // parent's children are selected. With no parent found, it is false.
+                    val isSelected = parent?.isAllChildrenSelected() == true && target.isNotSelected
+                    stationItem.selectChildItem(target, isSelected)
+                    stationsFlow.emit(stationItem.sortedChildren)
+                    parcelable = updateStationCondition(
+                        parcelable,
+                        stationItem.getTopStationsIfOtherDrilled(isDrill = target.isDrilled)
+                    )
+
+                    restartStationSelection()
+                    // Keeps the lock held for 200 ms so rapid taps on stations are dropped rather
+                    // than stacked.
+                    delay(200L)
+                } finally {
+                    mutex.unlock()
+                }
+            }
+        }
+    }
+
+    fun toggleExpanded(data: StationItem) {
+        // first throws NoSuchElementException when no child is currently expanded.
+        val prev = this.stationItem.sortedChildren.first { it.isExpanded }
+        val replaced = prev.replaceChildItem(data.copy(isExpanded = !data.isExpanded))
+        replaceStationItem(this.stationItem.replaceChildItem(replaced))
+    }
+
+    private fun replaceStationItem(next: StationItem) {
+        stationItem = next
+        stationsFlow.value = stationItem.sortedChildren
+    }
+}

@@ -1,0 +1,17 @@
+package com.garlevio.baitoru.ui.onboarding.views.selectterm
+
+import androidx.recyclerview.widget.RecyclerView
+import com.garlevio.baitoru.legacy.databinding.OnBoardingElveRelRightButtonBinding
+
+/**
+ * Holds the binding for an odd-position term button; click handling is wired by the adapter on
+ * each bind, not here.
+ */
+class OnBoardingElveRelRightButtonViewHolder (val binding: OnBoardingElveRelRightButtonBinding,
+                                              val listener: Listener):
+    RecyclerView.ViewHolder(binding.root) {
+
+    interface Listener{
+        fun onTermToggled(key: String, selected: Boolean): Boolean
+    }
+}

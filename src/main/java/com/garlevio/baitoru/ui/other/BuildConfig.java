@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.ui.other;
+
+public final class BuildConfig {
+}

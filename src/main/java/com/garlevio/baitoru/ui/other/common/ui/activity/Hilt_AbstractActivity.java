@@ -1,0 +1,95 @@
+package com.garlevio.baitoru.ui.other.common.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import builders.ViewModelComponentFactory;
+
+import common.AbstractActivity_GeneratedInjector;
+
+import app.di.ActivityComponent;
+import app.di.ActivityRetainedComponent;
+import app.di.AppComponent;
+import marketing.AreaRepository;
+import room.ApplyWithdrawJobsDaoImpl;
+import app.room.update.NavigationHelper;
+import app.marketing.search.AppDependencies;
+
+import util.CoroutineBuilders;
+
+import com.google.common.collect.ImmutableSet;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import viewmodel.InjectingViewModelFactory;
+import viewmodel.ViewModelFactoryEntryPoint;
+
+import injection.ComponentOwner;
+
+/**
+ * Common base that owns the activity component, injects the shared fields, and supplies the view
+ * model factory for all subclasses.
+ */
+public abstract class Hilt_AbstractActivity extends AppCompatActivity implements ComponentOwner {
+
+    /**
+     * Volatile because generatedComponent reads it outside the lock.
+     */
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_AbstractActivity() {
+        // Subclasses override inject, so this callback runs their version, which sets their own
+        // injected flag.
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking keeps creation to a single manager without locking on each read.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    /**
+     * Not final, so subclasses can inject more fields; an override that does not set these two
+     * fields leaves them unset.
+     */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            AbstractActivity_GeneratedInjector injector = (AbstractActivity_GeneratedInjector) generatedComponent();
+            AbstractActivity activity = (AbstractActivity) this;
+            AppComponent applicationComponent = ((ActivityComponent) injector).applicationComponent;
+            activity.appDependencies = (AppDependencies) applicationComponent.appDependenciesProvider.get();
+            activity.areaRepository = (AreaRepository) applicationComponent.areaRepositoryProvider.get();
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Non-registered view models still go to this platform factory.
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ActivityComponent activityComponent = (ActivityComponent) (ViewModelFactoryEntryPoint) CoroutineBuilders.getEntryPoint(ViewModelFactoryEntryPoint.class, this);
+        ImmutableSet viewModelClassNames = activityComponent.viewModelClassNames();
+        ActivityRetainedComponent retainedComponent = activityComponent.retainedComponent;
+        AppComponent applicationComponent = activityComponent.applicationComponent;
+        ApplyWithdrawJobsDaoImpl componentFactory = new ApplyWithdrawJobsDaoImpl(applicationComponent, retainedComponent);
+        // The factory is taken from the helper, which is built with the component factory over the
+        // app and retained components.
+        NavigationHelper navigationHelper = new NavigationHelper(20, viewModelClassNames, componentFactory);
+        // A null default factory throws at this point.
+        defaultFactory.getClass();
+        ViewModelComponentFactory factory = (ViewModelComponentFactory) navigationHelper.factory;
+        return new InjectingViewModelFactory(viewModelClassNames, defaultFactory, factory);
+    }
+}

@@ -1,0 +1,16 @@
+package com.garlevio.baitoru.ui.other.common.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that lets the activity component inject TopActivity.
+ */
+@OriginatingElement(topLevelClass = TopActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface TopActivity_GeneratedInjector {
+    void inject(TopActivity topActivity);
+}

@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.ui.other.common.ui.viewcontroller;
+
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.TopCallback;
+
+/**
+ * All TopCallback methods keep their defaults; nothing overrides them.
+ */
+class EmptyTopCallback implements TopCallback {}

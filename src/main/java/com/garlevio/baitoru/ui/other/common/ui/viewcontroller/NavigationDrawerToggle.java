@@ -1,0 +1,84 @@
+package com.garlevio.baitoru.ui.other.common.ui.viewcontroller;
+
+import android.view.View;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.d;
+
+import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
+import com.garlevio.baitoru.common.context.AppContext;
+import com.garlevio.baitoru.data.R;
+
+/**
+ * Links drawer events to the controller: it refreshes login views while sliding, tracks opens, and
+ * runs the pending action when the drawer closes.
+ */
+class NavigationDrawerToggle extends ActionBarDrawerToggle {
+    public final TopViewController controller;
+
+    public NavigationDrawerToggle(TopViewController controller, FragmentActivity activity, DrawerLayout drawerLayout) {
+        super(activity, drawerLayout);
+        this.controller = controller;
+    }
+
+    @Override
+    public void b(float slideOffset) {
+        if (controller.navigationController != null) {
+            controller.navigationController.updateLoginViews();
+        }
+    }
+
+    @Override
+    public void c(View drawerView) {
+        super.c(drawerView);
+
+        // Only the navigation drawer counts. Other drawer views skip the event and the tracking.
+        if (drawerView.getId() == R.id.drawer_layout_navigation) {
+            controller.navigationViewModel.navigationEventHandler.notifyDrawerOpened();
+
+            // Tracking
+            ReproTracker tracker = d.h(R.string.fa_screen_hamburger_menu_list, new Object[0]);
+            d.z(R.string.repro_screen_hamburger_menu_list, new Object[0], tracker);
+            AdobeAnalyticsTracker.trackPage(
+                    AppContext.Companion.getString(R.string.aa_channel_common),
+                    AppContext.Companion.getString(R.string.aa_friendly_page_hamburger_menu_list));
+        }
+    }
+
+    @Override
+    public void d(View drawerView) {
+        super.d(drawerView);
+
+        // Any other value, including 0, does nothing. Both fields are then reset, so one close
+        // runs at most one action.
+        switch (controller.pendingAction) {
+            case 1:
+                if (controller.listener != null) {
+                    controller.listener.onFirstActionSelected();
+                }
+                break;
+            case 2:
+                if (controller.listener != null) {
+                    controller.listener.onNavigateWithIntent(controller.pendingIntent);
+                }
+                break;
+            case 3:
+                if (controller.listener != null) {
+                    controller.listener.onThirdActionSelected();
+                }
+                break;
+            // Code 4 comes from onNotificationSelected and maps to the second action, not the
+            // fourth.
+            case 4:
+                if (controller.listener != null) {
+                    controller.listener.onSecondActionSelected();
+                }
+                break;
+        }
+        controller.pendingAction = 0;
+        controller.pendingIntent = null;
+    }
+}

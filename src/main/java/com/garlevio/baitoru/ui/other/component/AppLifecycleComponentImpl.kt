@@ -1,0 +1,10 @@
+package com.garlevio.baitoru.ui.other.component
+
+class AppLifecycleComponentImpl : AppLifecycleComponent {
+
+    /**
+     * Intentionally does nothing when called.
+     */
+    override fun onLifecycleEvent() {
+    }
+}

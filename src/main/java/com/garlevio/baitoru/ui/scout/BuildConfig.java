@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.ui.scout;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,32 @@
+package com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts
+
+import android.os.Parcel
+import android.os.Parcelable
+import android.support.v4.media.j_2
+import android.view.View
+
+/**
+ * Saved state for CarouselView that carries the selected page index alongside the superclass view
+ * state.
+ */
+class CarouselSaveState : View.BaseSavedState {
+    var savedPosition = 0
+
+    constructor(parcelable: Parcelable?) : super(parcelable)
+
+    constructor(parcel: Parcel?) : super(parcel)
+
+    /**
+     * The position is written after the superclass state, so anything reading this parcel must
+     * read it in that same order.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        super.writeToParcel(out, flags)
+        out.writeInt(savedPosition)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = j_2(26)
+    }
+}

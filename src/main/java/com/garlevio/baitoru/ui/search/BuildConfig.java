@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.ui.search;
+
+public final class BuildConfig {
+}

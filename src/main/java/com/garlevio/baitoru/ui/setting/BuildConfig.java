@@ -1,0 +1,4 @@
+package com.garlevio.baitoru.ui.setting;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,8 @@
+package com.garlevio.baitoru.ui.setting.myapp.composable
+
+import contents.ContentsType
+
+/**
+ * Callback that ignores the content type.
+ */
+private val contentsTypeNoOpConsumer: (ContentsType) -> Unit = { _ -> }

@@ -1,0 +1,10 @@
+package com.garlevio.baitoru.ui.setting.myapp.composable
+
+/**
+ * No-op action for places that require a callback.
+ */
+object EmptyAction2 : () -> Unit {
+
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.garlevio.baitoru.ui.setting.myapp.composable;
+
+/**
+ * Same ordinal table as the resume switch map: only ON_RESUME maps to 1.
+ */
+public abstract class LifecycleResumeEventMap {
+    public static final int[] $SwitchMap$androidx$lifecycle$p_2;
+
+    static {
+        int[] ordinals = new int[androidx.lifecycle.p_2.values().length];
+        try {
+            ordinals[androidx.lifecycle.p_2.ON_RESUME.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$androidx$lifecycle$p_2 = ordinals;
+    }
+}

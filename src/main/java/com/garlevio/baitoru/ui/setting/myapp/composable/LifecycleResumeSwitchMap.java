@@ -1,0 +1,19 @@
+package com.garlevio.baitoru.ui.setting.myapp.composable;
+
+/**
+ * Maps lifecycle event ordinals to switch cases; only ON_RESUME gets case 1, and every other event
+ * maps to 0.
+ */
+public abstract class LifecycleResumeSwitchMap {
+    public static final int[] $SwitchMap$androidx$lifecycle$p_2;
+
+    static {
+        int[] ordinals = new int[androidx.lifecycle.p_2.values().length];
+        // A missing enum constant leaves the table all zero, so the switch falls to its default
+        // branch instead of failing at class load.
+        try {
+            ordinals[androidx.lifecycle.p_2.ON_RESUME.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$androidx$lifecycle$p_2 = ordinals;
+    }
+}

@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.ui.setting.myapp.composable
+
+/**
+ * Action that does nothing.
+ */
+val NoOpAction: () -> Unit = {}

@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.ui.setting.myapp.composable
+
+/**
+ * Back action that does nothing.
+ */
+private val noOpBackAction: () -> Unit = {}

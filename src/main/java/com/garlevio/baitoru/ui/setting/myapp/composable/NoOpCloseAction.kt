@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.ui.setting.myapp.composable
+
+/**
+ * Close action that does nothing.
+ */
+private val noOpCloseAction: () -> Unit = {}

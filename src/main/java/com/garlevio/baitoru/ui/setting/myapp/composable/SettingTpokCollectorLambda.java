@@ -1,0 +1,56 @@
+package com.garlevio.baitoru.ui.setting.myapp.composable;
+
+import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokSharedViewModel;
+import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokViewModel;
+
+/**
+ * Coroutine body with two parameters; each create call copies the captured view models, owner and
+ * callbacks into a fresh instance bound to the new continuation.
+ */
+public final class SettingTpokCollectorLambda extends ol.i_2 implements ul.n_2 {
+    public final SettingTpokSharedViewModel $sharedViewModel;
+    public final SettingTpokViewModel $viewModel;
+    public final androidx.lifecycle.x_2 $lifecycleOwner;
+    public final ul.k_2 $onCommand;
+    public final ul.n_2 $actionHandler;
+    public final ul.a_2 $onResult;
+
+    public SettingTpokCollectorLambda(final SettingTpokSharedViewModel $sharedViewModel, final SettingTpokViewModel $viewModel, final androidx.lifecycle.x_2 $lifecycleOwner, final ul.k_2 $onCommand, final ul.n_2 $actionHandler, final ul.a_2 $onResult, final ml.e_2 $completion) {
+        super(2, $completion);
+        this.$sharedViewModel = $sharedViewModel;
+        this.$viewModel = $viewModel;
+        this.$lifecycleOwner = $lifecycleOwner;
+        this.$onCommand = $onCommand;
+        this.$actionHandler = $actionHandler;
+        this.$onResult = $onResult;
+    }
+
+    @Override
+    public final ml.e_2 create(final Object value, final ml.e_2 continuation) {
+        return new SettingTpokCollectorLambda(this.$sharedViewModel, this.$viewModel, this.$lifecycleOwner, this.$onCommand, this.$actionHandler, this.$onResult, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        // invoke always returns unit without waiting on invokeSuspend, so this body has no
+        // suspension point and finishes synchronously.
+        final SettingTpokCollectorLambda lambda = (SettingTpokCollectorLambda) this.create(scope, (ml.e_2) continuation);
+        final il.t_2 unit = il.t_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Rethrows a failure carried in the incoming result before any work starts.
+        pf.n_2.B2(result);
+        final SettingTpokSharedViewModel $sharedViewModel = this.$sharedViewModel;
+        // Launches a child job in the shared view model's scope, so it is cancelled with that view
+        // model rather than with this composable.
+        bm.h0_2.g2(of.b_2.L0($sharedViewModel), null, null, new mi.r_2($sharedViewModel, null), 3);
+        // Events are collected through the lifecycle owner, and each event is routed to the
+        // command, action and result callbacks together with the shared view model.
+        g5.f_2.t(this.$viewModel.events, this.$lifecycleOwner, new p.a_2(this.$onCommand, $sharedViewModel, this.$actionHandler, this.$onResult));
+        return il.t_2.a;
+    }
+}

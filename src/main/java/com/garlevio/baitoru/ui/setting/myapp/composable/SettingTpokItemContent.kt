@@ -1,0 +1,24 @@
+package com.garlevio.baitoru.ui.setting.myapp.composable
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+
+import com.garlevio.baitoru.ui.setting.myapp.data.ISettingTpokMenu
+
+/**
+ * Restart lambda that re-invokes SettingTpokItem with its captured arguments when its scope
+ * recomposes.
+ */
+internal class SettingTpokItemContent(
+    private val modifier: Modifier?,
+    private val menu: ISettingTpokMenu,
+    private val onClick: Function1<ISettingTpokMenu, Unit>,
+    private val changedFlags: Int,
+    private val defaultFlags: Int
+) : Function2<Composer, Int, Unit> {
+  override operator fun invoke(composer: Composer, changed: Int) {
+    // Bit 0x1 is forced on so the restarted call recomposes instead of skipping.
+    SettingTpokItem(modifier, menu, onClick, composer, updateChangedFlags(changedFlags or 0x1), defaultFlags)
+  }
+}

@@ -1,0 +1,26 @@
+package com.garlevio.baitoru.ui.setting.myapp.theme
+
+import androidx.compose.runtime.Composable
+
+/**
+ * バイトルのテーマ定義
+ */
+object BaitoruTheme {
+    /**
+     * 現在のアプリケーションのカラーパレットを返却する
+     */
+    val color: BaitoruColor
+        /**
+         * Reading the color requires a composable scope, because the value comes from the nearest
+         * provider of LocalBaitoruColor.
+         */
+        @Composable
+        get() = LocalBaitoruColor.current
+
+    /**
+     * 現在のアプリケーションで使用する寸法を返却する
+     */
+    val dimens: BaitoruDimens
+        @Composable
+        get() = LocalBaitoruDimens.current
+}

@@ -1,0 +1,135 @@
+package com.garlevio.baitoru.ui.setting.notificationsetting.viewmodel;
+
+import com.garlevio.baitoru.common.data.data.profile.Profile;
+import com.garlevio.baitoru.common.data.enums.NotificationSetting;
+import com.garlevio.baitoru.common.data.event.GetErrorEvent;
+import com.garlevio.baitoru.data.apis.request.MemberAppPushDelApiService;
+import com.garlevio.baitoru.data.prefs.MemberPref;
+import com.garlevio.baitoru.domain.domain.DomainContext;
+import com.garlevio.baitoru.domain.domain.data.MailServiceData;
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.GetMemberDataSyncEvent;
+import com.garlevio.baitoru.domain.domain.event.GetMemberMailStatusChangeEvent;
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.MailInfoEvent;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.models.ScoutPushModel;
+import com.garlevio.baitoru.domain.domain.models.SyncModel;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingCallback;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingEventHandler;
+
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Builds the notification settings screen's bridge between the domain models and the view. Obtain
+ * instances only through create(), which wires the models and observer.
+ */
+public class NotificationSettingViewModel {
+
+    public MemberModel memberModel;
+    public ScoutPushModel scoutPushModel;
+    public SyncModel syncModel;
+    public Observer observer;
+
+    public NotificationSettingEventHandler eventHandler;
+
+    public NotificationSettingCallback callback;
+
+    /**
+     * The models come from the shared locator, so the observer registered here stays on those
+     * shared models. The caller must set callback itself; until then every event is dropped.
+     */
+    public static NotificationSettingViewModel create() {
+        final NotificationSettingViewModel model = new NotificationSettingViewModel();
+        model.memberModel = DomainContext.modelLocator.getMemberModel();
+        model.scoutPushModel = DomainContext.modelLocator.getScoutPushModel();
+        model.syncModel = DomainContext.modelLocator.getSyncModel();
+
+        model.eventHandler = new NotificationSettingEventHandler() {
+            @Override
+            public void loadNotificationSettings() {
+                // With no sequential id, no request is built and nothing is sent.
+                if (MemberPref.getSequentialId() != null) {
+                    MemberAppPushDelApiService.RequestMemberAppPushDel req = new MemberAppPushDelApiService.RequestMemberAppPushDel();
+                    req.setId(MemberPref.getSequentialId());
+                    req.setDevice_token(MemberPref.getDeviceToken());
+                    model.memberModel.memberAppPushDel(req);
+                }
+            }
+
+            @Override
+            public void saveNotificationSettings() {
+                // Despite the name, this only requests the mail info. The result arrives later as
+                // a MailInfoEvent through the observer.
+                model.memberModel.memberMailInfoGet();
+            }
+
+            @Override
+            public void updateNotificationSetting(MailServiceData settings, NotificationSetting setting) {
+                model.memberModel.memberMailStatusChange(settings, setting);
+            }
+
+            @Override
+            public void setPushEnabled(boolean enabled) {
+                if (enabled) {
+                    model.scoutPushModel.registScoutPush();
+                } else {
+                    model.scoutPushModel.unregistScoutPush();
+                }
+            }
+        };
+
+        // One observer serves all three models, so dispatch is by the event's runtime type. An
+        // event matching none of the branches is ignored.
+        Observer observer = new Observer() {
+            @Override
+            public void update(Observable o, Object arg) {
+                if (arg instanceof MailInfoEvent) {
+                    MailInfoEvent event = (MailInfoEvent) arg;
+                    if (model.callback != null) {
+                        model.callback.onMailServiceLoaded(event.getMMailServiceData());
+                    }
+                } else if (arg instanceof GetMemberMailStatusChangeEvent) {
+                    GetMemberMailStatusChangeEvent event = (GetMemberMailStatusChangeEvent) arg;
+                    if (model.callback != null) {
+                        model.callback.onMailStatusChanged(event);
+                    }
+                } else if (arg instanceof GetMemberDataSyncEvent) {
+                    GetMemberDataSyncEvent event = (GetMemberDataSyncEvent) arg;
+                    // A failed sync is dropped silently. The profile is read from memberModel at
+                    // the time the event arrives.
+                    if (event.isSyncSuccessFinish() && model.callback != null) {
+                        Profile profile = model.memberModel.getProfile().getProfile();
+                        model.callback.onProfileLoaded(profile);
+                    }
+                } else if (arg instanceof GetErrorEvent) {
+                    GetErrorEvent event = (GetErrorEvent) arg;
+                    if (model.callback != null) {
+                        model.callback.onError(event);
+                    }
+                } else if (arg instanceof GetAuthErrorEvent) {
+                    GetAuthErrorEvent event = (GetAuthErrorEvent) arg;
+                    if (model.callback != null) {
+                        model.callback.onAuthError(event);
+                    }
+                } else if (arg instanceof GetSystemErrorEvent) {
+                    GetSystemErrorEvent event = (GetSystemErrorEvent) arg;
+                    if (model.callback != null) {
+                        model.callback.onSystemError(event);
+                    }
+                }
+            }
+        };
+
+        // Kept on the model so the same instance can later be passed to deleteObserver on each
+        // model.
+        model.observer = observer;
+        model.memberModel.addObserver(observer);
+        model.scoutPushModel.addObserver(observer);
+        model.syncModel.addObserver(observer);
+        return model;
+    }
+
+
+}

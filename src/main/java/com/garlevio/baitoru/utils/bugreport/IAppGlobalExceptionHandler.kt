@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.utils.bugreport
+
+/**
+ * 通知用抽象インターフェース
+ */
+interface IAppGlobalExceptionHandler

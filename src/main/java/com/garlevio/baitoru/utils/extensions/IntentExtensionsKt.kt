@@ -1,0 +1,1 @@
+package com.garlevio.baitoru.utils.extensions

@@ -1,0 +1,6 @@
+package com.garlevio.baitoru.validater
+
+/**
+ * Object with no members.
+ */
+object SmartLockValidator

@@ -1,0 +1,8 @@
+package di;
+
+/**
+ * Injects dependencies into the fields of an already created instance.
+ */
+public interface MembersInjector {
+    void injectMembers(Object instance);
+}

@@ -1,0 +1,49 @@
+package entry.qa.input;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.binding.JobDetailHeaderBinding4;
+import app.common.StringBuilderFactory;
+import app.jobs.DateFormat2;
+import app.listing.LifecycleViewHolder;
+import app.util2.CommonUtilsKt;
+
+import com.garlevio.baitoru.R;
+
+import java.util.Date;
+
+/**
+ * Row holder for the birthday question.
+ */
+public final class BirthViewHolder extends LifecycleViewHolder {
+
+    public static final int ITEM_VIEW_TYPE = 0;
+    public final JobDetailHeaderBinding4 binding;
+    public final androidx.appcompat.widget.d_2 birthClickListener;
+    public final ViewGroup parent;
+
+    public BirthViewHolder(ViewGroup parent) {
+
+        JobDetailHeaderBinding4 binding = (JobDetailHeaderBinding4) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_birth, parent, false, "inflate(\n               \u2026           parent, false)");
+        of.b_2.F(parent, "parent");
+        View view = binding.getRoot();
+        of.b_2.E(view, "binding.root");
+        super(view);
+        this.parent = parent;
+        this.binding = binding;
+        this.birthClickListener = new androidx.appcompat.widget.d_2(this, 6);
+    }
+
+    // January 1st of the year 18 years ago, formatted for display
+    public static String defaultBirthday() {
+        DateFormat2 format2 = DateFormat2.DATE_JAPAN_YMD;
+        Date date = CommonUtilsKt.createCalendar(CommonUtilsKt.getCalendar().get(1) - 18, 0, 1).getTime();
+        String string = CommonUtilsKt.formatDate(date, format2);
+        if (string == null) {
+            string = "";
+        }
+        return string;
+    }
+
+}

@@ -1,0 +1,42 @@
+package entry.qa.input;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.t0_2;
+
+import app.binding.EntryFormBinding;
+import app.common.StringBuilderFactory;
+import app.listing.LifecycleViewHolder;
+
+import com.garlevio.baitoru.R;
+
+/**
+ * Row holder for the name question, tracking the focused field and a cached kana text.
+ */
+public final class NameViewHolder extends LifecycleViewHolder {
+    public static final int ITEM_VIEW_TYPE = 0;
+    public final EntryFormBinding binding;
+    public final BindCallback buttonEnabler;
+    public String cachedText;
+    public NameFocusTarget focusTarget;
+    public final t0_2 textWatcher;
+    public final ViewGroup parent;
+
+    public NameViewHolder(ViewGroup parent) {
+        EntryFormBinding binding = (EntryFormBinding) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_name, parent, false, "inflate(\n               \u2026           parent, false)");
+        of.b_2.F(parent, "parent");
+        View view = binding.getRoot();
+        of.b_2.E(view, "binding.root");
+        super(view);
+        this.parent = parent;
+        this.binding = binding;
+        // Starts with no focused field and an empty cache until a focus listener runs.
+        this.focusTarget = NameFocusTarget.NONE;
+        this.cachedText = "";
+        this.textWatcher = new t0_2(this, 0);
+        // Kind 1 selects the name branch of BindCallback.
+        this.buttonEnabler = new BindCallback(this, 1);
+    }
+
+}

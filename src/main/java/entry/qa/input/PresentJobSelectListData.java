@@ -1,0 +1,54 @@
+package entry.qa.input;
+
+import app.callbacks.StringUtils2;
+import app.common.StringBuilderFactory;
+
+/**
+ * One selectable job row. Equality includes the mutable checkFlg, so changing it changes equality
+ * and hash.
+ */
+public final class PresentJobSelectListData {
+    public boolean checkFlg;
+    public final String rowText;
+    public final String sysCode;
+    public PresentJobSelectListData(String rowText, String sysCode, boolean checkFlg) {
+        // sysCode is required; rowText may be null.
+        of.b_2.F(sysCode, "sysCode");
+        super();
+        this.checkFlg = checkFlg;
+        this.rowText = rowText;
+        this.sysCode = sysCode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PresentJobSelectListData)) {
+            return false;
+        } else {
+            PresentJobSelectListData o = (PresentJobSelectListData)other;
+            if (this.checkFlg != o.checkFlg) {
+                return false;
+            } else if (!of.b_2.q(this.rowText, o.rowText)) {
+                return false;
+            } else {
+                if (!of.b_2.q(this.sysCode, o.sysCode)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+    }
+
+    public int hashCode() {
+        // sysCode adds its hash directly; rowText and checkFlg are combined with 31 as the
+        // multiplier.
+        return this.sysCode.hashCode() + StringBuilderFactory.hashCombine(this.rowText, (this.checkFlg ? 1 : 0) * 31, 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder().append("EntryQAInputPresentJobSelectListData(checkFlg=").append(this.checkFlg).append(", rowText=").append(this.rowText).append(", sysCode=");
+        return StringUtils2.appendAndBuild(sb, this.sysCode, ')');
+    }
+}

@@ -1,0 +1,18 @@
+package jobdetail;
+
+import android.view.View;
+
+import app.cell.CellData;
+
+/**
+ * Binds nothing; used where a cell needs a view but no data.
+ */
+public final class EmptyViewHolder extends BaseViewHolder {
+
+    @Override
+    public final void bind(CellData cellData) {}
+
+    public EmptyViewHolder(View view) {
+        super(view);
+    }
+}

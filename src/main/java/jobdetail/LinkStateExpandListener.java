@@ -1,0 +1,37 @@
+package jobdetail;
+
+import app.cell.LinkState;
+import app.cell.LocationCellItem;
+import app.jobdetail.sheet.MapClickListener;
+
+public final class LinkStateExpandListener implements MapClickListener {
+
+    public final LocationCellViewHolder holder;
+
+    public LinkStateExpandListener(LocationCellViewHolder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * With no cell or no known link state, the map click is replaced with a no-op so later taps do
+     * nothing.
+     */
+    @Override
+    public final void onMapClick() {
+        LocationCellViewHolder holder = this.holder;
+        LocationCellItem cell = holder.cell;
+        LinkState state;
+        if (cell != null) {
+            state = cell.getLinkState();
+        } else {
+            state = null;
+        }
+        if (state == LinkState.LINK_WORK_PLACE) {
+            holder.listener.openWorkPlaceMap();
+        } else if (state == LinkState.LINK_ENTRY_PLACE) {
+            holder.listener.openEntryPlaceMap();
+        } else {
+            holder.mapView.setOnClickListener(new NoopClickListener(0));
+        }
+    }
+}

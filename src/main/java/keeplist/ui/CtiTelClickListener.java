@@ -1,0 +1,162 @@
+package keeplist.ui;
+
+import android.view.View;
+
+import androidx.transition.z_2;
+
+import app.jobdetail.carousel.CarouselCompanion;
+import app.jobs.DetailViewItem;
+import app.entry.ui.ItemPosition;
+import app.telentry.TelApplyTracker;
+import app.tracking.AnalyticsTracker;
+import app.tracking2.AnalyticsLogger;
+import app.ui.jobdetail.FragmentHost;
+import app.ui.jobdetail.TelEntryDialogFragment;
+import app.util2.CommonUtilsKt;
+
+import com.garlevio.baitoru.R;
+
+import pridarix.PridaRixContext;
+import pridarix.PridaRixRequester;
+
+import app.db.DbUtil;
+
+/**
+ * Click handler for the CTI phone dialog. actionType 0 places the call; any other value only
+ * dismisses the dialog.
+ */
+public final class CtiTelClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final CtiController ctiController;
+    public CtiTelClickListener(final CtiController ctiController, final int actionType) {
+        this.actionType = actionType;
+        this.ctiController = ctiController;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        // Every step after the null check on eventHandler throws if it was never assigned before
+        // the click.
+        final int actionType = this.actionType;
+        final CtiController ctiController = this.ctiController;
+        switch (actionType) {
+            default: {
+                of.b_2.F(ctiController, "this$0");
+                final FragmentHost host = ctiController.listener;
+                final CarouselCompanion companion = TelEntryDialogFragment.companion;
+                host.fragment.dismissAllowingStateLoss();
+                return;
+            }
+            case 0: {
+                of.b_2.F(ctiController, "this$0");
+                final DetailViewItem callSource = ctiController.callSource;
+                // With no call source, entry tracking and the per-position tap tracking are both
+                // skipped. Dialling and sending the entry still run.
+                if (callSource != null) {
+                    final PridaRixRequester eventHandler = ctiController.eventHandler;
+                    if (eventHandler == null) {
+                        of.b_2.J1("eventHandler");
+                        throw null;
+                    }
+                    // The returned value is discarded, so this call matters only for any effect
+                    // the getter itself has.
+                    eventHandler.entryContext.dto.getCtiTelNum();
+                    final PridaRixRequester eventHandler2 = ctiController.eventHandler;
+                    if (eventHandler2 == null) {
+                        of.b_2.J1("eventHandler");
+                        throw null;
+                    }
+                    final String quavaNixNo = eventHandler2.entryContext.jobData.getJob_mgr_no();
+                    final PridaRixRequester eventHandler3 = ctiController.eventHandler;
+                    if (eventHandler3 == null) {
+                        of.b_2.J1("eventHandler");
+                        throw null;
+                    }
+                    final String ctiTelState = eventHandler3.entryContext.dto.getCtiTelState();
+                    of.b_2.E(ctiTelState, "pridaRixDTO.ctiTelState");
+                    final PridaRixRequester eventHandler4 = ctiController.eventHandler;
+                    if (eventHandler4 == null) {
+                        of.b_2.J1("eventHandler");
+                        throw null;
+                    }
+                    final String entryTgtNo = eventHandler4.entryContext.dto.getEntryTgtNo();
+                    final PridaRixRequester eventHandler5 = ctiController.eventHandler;
+                    if (eventHandler5 == null) {
+                        of.b_2.J1("eventHandler");
+                        throw null;
+                    }
+                    AnalyticsTracker.trackTelEntry(quavaNixNo, ctiTelState, entryTgtNo, callSource, eventHandler5.entryContext.dto.isAllListing());
+                }
+                z_2.r0();
+                if (callSource != null) {
+                    // The ordinal is mapped through CtiTelCallTypeMap. A branch value of 0 is an
+                    // unmapped source and logs no tap event.
+                    final int branch = CtiTelCallTypeMap.$WhenMappings[callSource.ordinal()];
+                    if (branch != 1) {
+                        if (branch != 2) {
+                            if (branch != 3) {
+                                if (branch != 4) {
+                                    if (branch == 5) {
+                                        final String screenName = AnalyticsLogger.screenName;
+                                        AnalyticsLogger.logEventTap(CommonUtilsKt.getString(R.string.fa_category_keep_list), CommonUtilsKt.getString(R.string.fa_action_tel_call));
+                                    }
+                                }
+                                else {
+                                    DbUtil.trackContentsTelTap(ItemPosition.THIRD);
+                                }
+                            }
+                            else {
+                                DbUtil.trackContentsTelTap(ItemPosition.SECOND);
+                            }
+                        }
+                        else {
+                            DbUtil.trackContentsTelTap(ItemPosition.FIRST);
+                        }
+                    }
+                    else {
+                        DbUtil.trackFloatingTelTap();
+                    }
+                }
+                final PridaRixRequester eventHandler6 = ctiController.eventHandler;
+                if (eventHandler6 == null) {
+                    of.b_2.J1("eventHandler");
+                    throw null;
+                }
+                final String ctiTelNum = eventHandler6.entryContext.dto.getCtiTelNum();
+                final TelEntryDialogFragment listener = ctiController.listener.fragment;
+                final PridaRixContext viewModel = listener.viewModel;
+                if (viewModel == null) {
+                    of.b_2.J1("viewModel");
+                    throw null;
+                }
+                final CtiController ctiViewController = listener.ctiViewController;
+                if (ctiViewController == null) {
+                    of.b_2.J1("ctiViewController");
+                    throw null;
+                }
+                // The view-model keeps the CTI dialog helper in startDate. The direct path fills
+                // endDate instead.
+                viewModel.startDate = ctiViewController.dialogHelper;
+                // A null CTI number means no dial happens, but the dialog is still dismissed and
+                // the entry is still sent.
+                if (ctiTelNum != null) {
+                    TelEntryDialogFragment.dialTelNumber(listener, ctiTelNum);
+                }
+                listener.dismissAllowingStateLoss();
+                final PridaRixRequester eventHandler7 = ctiController.eventHandler;
+                if (eventHandler7 == null) {
+                    of.b_2.J1("eventHandler");
+                    throw null;
+                }
+                // true marks this entry as a CTI call, unlike the direct path, which sends false.
+                eventHandler7.sendEntry(true);
+                final PridaRixRequester eventHandler8 = ctiController.eventHandler;
+                if (eventHandler8 == null) {
+                    of.b_2.J1("eventHandler");
+                    throw null;
+                }
+                TelApplyTracker.trackTelApply(eventHandler8.entryContext.jobData.getJob_mgr_no());
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package member.registrationupdate.di;
+
+import com.garlevio.baitoru.data.data.api.core.member.registrationupdate.MemberRegistrationUpdateApiService;
+
+import app.room.update.f_2;
+
+import retrofit2.Retrofit;
+
+/**
+ * Provider wrapper that creates a new service on every get call, passing the Retrofit taken from
+ * the injected provider.
+ */
+public final class RegistrationUpdateApiServiceFactory implements zj.b_2 {
+   private final hl.a_2 retrofitProvider;
+
+   public RegistrationUpdateApiServiceFactory(hl.a_2 retrofitProvider) {
+      this.retrofitProvider = retrofitProvider;
+   }
+
+   @Override
+   public MemberRegistrationUpdateApiService get() {
+      // The provider result is cast to Retrofit because the provider type is not generic here; a
+      // different object type would fail with ClassCastException.
+      return provideMemberRegistrationUpdateApiService$data_release((Retrofit)this.retrofitProvider.get());
+   }
+
+   public static RegistrationUpdateApiServiceFactory create(hl.a_2 retrofitProvider) {
+      return new RegistrationUpdateApiServiceFactory(retrofitProvider);
+   }
+
+   /**
+    * Static path shared by get and any direct caller; it goes through the module and then checks
+    * the result with f_2.p before returning it.
+    */
+   public static MemberRegistrationUpdateApiService provideMemberRegistrationUpdateApiService$data_release(Retrofit retrofit) {
+      MemberRegistrationUpdateApiService service = RegistrationUpdateApiModule.INSTANCE.provideMemberRegistrationUpdateApiService$data_release(retrofit);
+      f_2.p(service);
+      return service;
+   }
+}

@@ -1,0 +1,8 @@
+package obvovel;
+
+/**
+ * Stateless dismiss signal, shared as a single instance.
+ */
+public final class DismissEvent implements WebViewEvent, Closeable {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+}

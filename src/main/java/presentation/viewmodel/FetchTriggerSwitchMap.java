@@ -1,0 +1,24 @@
+package presentation.viewmodel;
+
+import loading.FetchTrigger;
+
+/**
+ * Maps FetchTrigger ordinals to case numbers 1 to 3; anything else stays 0.
+ */
+public abstract class FetchTriggerSwitchMap {
+    public static final int[] $SwitchMap$loading$FetchTrigger;
+
+    static {
+        int[] is = new int[FetchTrigger.values().length];
+        try {
+            is[FetchTrigger.FETCH_FIRST.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FetchTrigger.SWIPE_REFRESH.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[FetchTrigger.ADDITIONAL_LOADING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$loading$FetchTrigger = is;
+    }
+}

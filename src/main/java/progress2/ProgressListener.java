@@ -1,0 +1,8 @@
+package progress2;
+
+/**
+ * Callback that receives a progress value.
+ */
+public interface ProgressListener {
+    void onProgress(int progress);
+}

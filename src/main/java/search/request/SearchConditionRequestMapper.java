@@ -1,0 +1,88 @@
+package search.request;
+
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest6;
+import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
+
+import app.entry6.BaseApiRepository;
+import app.lang.Intrinsics;
+import app.locator.AppContainer;
+import app.model.SearchConditions;
+import app.pref.AppStatePrefs;
+import app.jobs.DateFormat2;
+import app.jobs.OnOffState;
+import app.jobs.OnOffFlag;
+import app.jobs.YesNo;
+import app.jobs.YesNoFlag;
+import app.jobs.SortType;
+import app.jobs.ConfirmFlag;
+import app.jobs.YesNoFlag2;
+import app.jobs.SaveAction;
+import app.util2.CommonUtilsKt;
+
+import java.util.Collection;
+
+/**
+ * Maps SearchConditions to a request that is always sent as an ADD, with source taken as the list
+ * URL.
+ */
+public final class SearchConditionRequestMapper extends BaseApiRepository implements SearchRequestFactory {
+    public SearchConditionRequestMapper() {
+    }
+
+    private final JobSearchRequest6 createRequest(SearchConditions searchConditions, String action) {
+        JobSearchRequest6 request = new JobSearchRequest6();
+        ConditionConverter converter = new ConditionConverter();
+        request.setProcess_kbn(SaveAction.ADD.getCode());
+        // The search time is the current time, formatted without slashes as date plus hours,
+        // minutes and seconds.
+        request.setLast_search_dt(CommonUtilsKt.formatTime(DateFormat2.DATE_NON_SLASH_HMS, CommonUtilsKt.currentTimeMillis()));
+        request.setJlist_url(action);
+        request.setTab_kbn(AppStatePrefs.getLastTabType());
+        request.setMid_area_cd(searchConditions.getMid_area_cd());
+        String sort = searchConditions.getSort();
+        // A null sort falls back to the OSUSUME sort value, so the request always carries a sort.
+        request.setSort(sort == null ? SortType.OSUSUME.getValue() : sort);
+        request.setArea_cd(AppContainer.Companion.getModelLocator().getConditionConvertModel().getAreaHyphenSeparatedCode(searchConditions.getArea_cd()));
+        request.setEki_cd(searchConditions.getEki_cd());
+        // The three job category code strings are split on commas with trimming, combined by the
+        // converter, then joined back into one comma-separated code.
+        request.setShok_cd(CommonUtilsKt.joinWithComma((Collection)converter.getSearchJobCategoryRequest(CommonUtilsKt.splitCommaTrimmed(searchConditions.getShok1_cd()), CommonUtilsKt.splitCommaTrimmed(searchConditions.getShok2_cd()), CommonUtilsKt.splitCommaTrimmed(searchConditions.getShok3_cd()))));
+        request.setTokucho_cd(searchConditions.getTokucho_cd());
+        request.setKnm_time_flg(searchConditions.getKnm_time_flg());
+        request.setKnm_term_cd(searchConditions.getKnm_term_kbn());
+        request.setKoyo_form_cd(searchConditions.getBait_flg());
+        request.setSalary_kbn(searchConditions.getSalary_kbn());
+        request.setMax_salary(searchConditions.getMax_salary());
+        request.setMin_salary(searchConditions.getMin_salary());
+        request.setTokucho_shift_cd(searchConditions.getTokucho_shift_cd());
+        request.setTokucho_days_cd(searchConditions.getTokucho_days_cd());
+        request.setTokucho_time_cd(searchConditions.getTokucho_time_cd());
+        request.setTokucho_start_end_cd(searchConditions.getTokucho_start_end_cd());
+        request.setTokucho_shift_toku_cd(searchConditions.getTokucho_shift_toku_cd());
+        request.setTokucho_zangyo_cd(searchConditions.getTokucho_zangyo_cd());
+        request.setFreeword(searchConditions.getFreeword());
+        request.setHappy_bonus_flg(searchConditions.getHappy_bonus_flg());
+        request.setJob_agepart_kbn(searchConditions.getJob_agepart_kbn());
+        request.setJob_round_sexraito_kbn(searchConditions.getJob_round_sexraito_kbn());
+        request.setJob_round_wkway_kbn(searchConditions.getJob_round_wkway_kbn());
+        request.setJob_round_wkmood_kbn(searchConditions.getJob_round_wkmood_kbn());
+        request.setSearch_bms(searchConditions.getSearch_lat());
+        request.setSearch_lms(searchConditions.getSearch_lng());
+        // Each flag below is passed through only when its own checker accepts it; any other value,
+        // including null, is sent as OFF.
+        request.setSame_day_flg(YesNo.Companion.isYes(searchConditions.getSame_day_flg()) ? searchConditions.getSame_day_flg() : OnOffState.OFF.getValue());
+        request.setRegular_srch_flg(YesNoFlag2.Companion.isYes(searchConditions.getRegular_srch_flg()) ? searchConditions.getRegular_srch_flg() : OnOffState.OFF.getValue());
+        request.setJob_officetour_flg(YesNoFlag.Companion.isYes(searchConditions.getJob_officetour_flg()) ? searchConditions.getJob_officetour_flg() : OnOffState.OFF.getValue());
+        request.setJob_wktrial_flg(ConfirmFlag.Companion.isYes(searchConditions.getJob_wktrial_flg()) ? searchConditions.getJob_wktrial_flg() : OnOffState.OFF.getValue());
+        request.setAge_free_flg(OnOffFlag.Companion.isOn(searchConditions.getAge_free_flg()) ? searchConditions.getAge_free_flg() : OnOffState.OFF.getValue());
+        return request;
+    }
+
+    @Override
+    public JobSearchRequest6 invoke(SearchConditions condition, Object source) {
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        Intrinsics.checkNotNullParameter(source, "source");
+        // A source that is not a String yields an empty request rather than an error.
+        return source instanceof String ? this.createRequest(condition, (String)source) : new JobSearchRequest6();
+    }
+}

@@ -1,0 +1,25 @@
+package settings
+
+import androidx.compose.runtime.Composable
+import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity
+import screen.SettingTpokScreen
+import theme.AppTheme
+
+class SettingsContent(
+    private val activity: SettingTpokActivity
+) {
+
+    /**
+     * The activity's own functions are passed as callbacks, so tracking and link opening stay
+     * bound to this activity.
+     */
+    val content: @Composable () -> Unit = {
+        AppTheme {
+            SettingTpokScreen(
+                accountPageConverter = activity::sendTrackScreen,
+                webConverter = activity::openExternal
+            )
+        }
+    }
+
+}

@@ -1,0 +1,208 @@
+package spot
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.ui.spotbaitorutab.ui.viewmodel.EvneFenViewModel
+import common.AppContextHolder
+import dagger.hilt.android.AndroidEntryPoint
+import app.tabnav.DeepLinkPath
+import extension.observeValue
+import app.callbacks.StringUtils2
+import text.StringBuilderHelper
+import app.tracking.AnalyticsTracker
+import util.DbUtil
+import app.webview.BaitoruWebViewClient
+
+@AndroidEntryPoint
+class EvneFenWebFragment : Fragment() {
+
+    private val viewModel: EvneFenViewModel by activityViewModels()
+    /**
+     * Enabled on creation and re-enabled in onResume, so while it is registered it always takes
+     * the back press and the activity's default back handling does not run.
+     */
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            // Shows either the error area or the WebView, then reloads the job detail URL only
+            // when no error is present.
+            webViewErrorContainer.isVisible = hasError
+            val webView = requireView().findViewById<WebView>(R.id.webview_contents)
+            webView.isVisible = !hasError
+            if (!hasError) {
+                loadUri(viewModel.jobDetailFlow.value)
+            }
+        }
+    }
+
+    // Webのページが読み込まれたか
+    var isPageReady: Boolean = false
+    // WebViewにエラーが発生しているか
+    var hasError: Boolean = false
+    //WebView エラー時の表示、エラーコンテンツ領域
+    private lateinit var webViewErrorContainer: LinearLayout
+    private lateinit var webViewErrorDescription: TextView
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_spot_baitoru, container, false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        backPressedCallback.isEnabled = true
+        // Analytics and screen reporting are skipped in test mode.
+        if(!DbUtil.isTestMode) {
+            // Adobe Analytics
+            val data = AnalyticsTracker.createContextData(
+                AppContextHolder.string(R.string.aa_channel_spot_baitoru_tab),
+                AppContextHolder.string(R.string.aa_friendly_page_spot_baitoru)
+            )
+            //特例：ディープリンク・パマラメータのトラッキング
+            val appState = AppContextHolder.appState()
+            // Only the first DeepLinkPath is considered, and PATH_TRACKED is used when there is
+            // none.
+            var lastPath = appState.trackedPaths.filterIsInstance<DeepLinkPath>().firstOrNull()
+            if(lastPath == null){
+                lastPath = DeepLinkPath.PATH_TRACKED
+            }
+            // The path name is sent at most once: after it is sent, PATH_TRACKED is appended to
+            // trackedPaths.
+            if(lastPath.hasPath()){
+                val pathName = lastPath.getPathName()
+                data[AppContextHolder.string(R.string.aa_key_prop41)] = pathName
+                data[AppContextHolder.string(R.string.aa_key_evar41)] = pathName
+                val trackdPathIncremented = appState.trackedPaths + DeepLinkPath.PATH_TRACKED
+                appState.trackedPaths = trackdPathIncremented
+            }
+            data[AppContextHolder.string(R.string.aa_key_events)] = AppContextHolder.string(R.string.aa_value_page_spot_baitoru_event)
+            AnalyticsTracker.trackPageView(
+                AppContextHolder.string(R.string.aa_friendly_page_spot_baitoru),
+                data
+            )
+            // スクリーントラッキング
+            val screenName = StringBuilderHelper.build(R.string.fa_screen_spot_baitoru_tab, arrayOf())
+            StringUtils2.reportScreen(R.string.repro_screen_spot_baitoru, arrayOf(), screenName)
+        }
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // WebViewの設定
+        val webView = view.findViewById<WebView>(R.id.webview_contents)
+        webView.also { web ->
+            web.settings.also { settings ->
+                settings.userAgentString = DbUtil.userAgent // UAの設定
+                settings.javaScriptEnabled = true
+                settings.setGeolocationEnabled(true)
+                settings.useWideViewPort = true
+                settings.cacheMode = WebSettings.LOAD_NO_CACHE
+                settings.loadWithOverviewMode = true
+                settings.domStorageEnabled = true
+                // The chrome client works together with setGeolocationEnabled so pages can use
+                // location.
+                web.webChromeClient = GeolocationChromeClient()
+                web.webViewClient = BaitoruWebViewClient(this@EvneFenWebFragment, web, 1)
+
+            }
+
+        }
+        //WebView エラー時の表示、エラーコンテンツ領域
+        webViewErrorContainer = view.findViewById(R.id.webview_error_container)
+        webViewErrorDescription = view.findViewById(R.id.webview_error_description)
+
+        // Swipe to refreshが引っ張られた時のリスナーを設定
+        val swipeRefresh = view.findViewById<SwipeRefreshLayout>(R.id.spot_baitoru_web_view_swipe_refresh)
+        // Reloads whatever page the WebView currently shows, not the URL held in the view model.
+        swipeRefresh.setOnRefreshListener {
+            // 現在のページをリロード
+            requireView().findViewById<WebView>(R.id.webview_contents).reload()
+        }
+
+        // A null URI still changes the title but loads nothing.
+        viewModel.jobListUrl.observeValue(viewLifecycleOwner) { uri ->
+            view.findViewById<TextView>(R.id.toolbar_store_baitoru_tab_title).setText(R.string.preference_job_list_title)
+            uri?.let {
+                view.findViewById<WebView>(R.id.webview_contents).loadUrl(it.toString())
+            }
+        }
+
+        // The integer tells SpotTabClickListener which control was tapped; each of the four
+        // controls has its own value.
+        view.findViewById<ImageView>(R.id.spot_baitoru_app_download_button).setOnClickListener(SpotTabClickListener(this, 0))
+        view.findViewById<ImageView>(R.id.spot_baitoru_help_button).setOnClickListener(SpotTabClickListener(this, 1))
+        view.findViewById<Button>(R.id.spot_baitoru_to_job_list_button).setOnClickListener(SpotTabClickListener(this, 2))
+        view.findViewById<RelativeLayout>(R.id.toolbar_back_page_button_layout).setOnClickListener(SpotTabClickListener(this, 3))
+
+        // Tying the callback to viewLifecycleOwner removes it when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
+
+        viewModel.jobDetailFlow.observeValue(viewLifecycleOwner){ uri ->
+            requireView().findViewById<TextView>(R.id.toolbar_store_baitoru_tab_title).text = getString(R.string.job_detail_title)
+            uri?.let { webView.loadUrl(it.toString()) }
+        }
+
+            // This runs only for a return from a direct job detail; it reloads the job list and
+            // clears both flags so it runs once.
+            viewModel.jobListFlow.observeValue(viewLifecycleOwner){
+                it?.let {
+                    if(viewModel.backFromDirectJobDetail) {
+                        view.findViewById<TextView>(R.id.toolbar_store_baitoru_tab_title).text = getString(
+                            R.string.preference_job_list_title
+                        )
+
+                        viewModel.jobListUrl.value?.let {uri ->
+                            loadUri(uri)
+                        }
+                        viewModel.jobListPathHolder = null
+                        viewModel.backFromDirectJobDetail = false
+                    }
+
+                }
+            }
+
+    }
+
+    /**
+     * Null or empty URIs are ignored.
+     */
+    private fun loadUri(uri: Uri?){
+        uri?.let {
+            if (uri.toString().isNotEmpty()) {
+                requireView().findViewById<WebView>(R.id.webview_contents).apply {
+                    loadUrl(uri.toString())
+                }
+            }
+        }
+    }
+
+    // エラー有無に応じてエラー領域とWebViewの表示を切り替える
+    private fun updateErrorVisibility() {
+
+        // The error area and the WebView are always shown in opposite states.
+        webViewErrorContainer.isVisible = hasError
+        val webView = requireView().findViewById<WebView>(R.id.webview_contents)
+        webView.isVisible = !hasError
+    }
+
+}

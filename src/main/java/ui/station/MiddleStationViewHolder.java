@@ -1,0 +1,92 @@
+package ui.station;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.condition.StationItem;
+import app.onboarding.search.LocationAction;
+
+import app.binding.ConditionItemBinding;
+
+import com.garlevio.baitoru.R;
+
+import of.b_2;
+
+public final class MiddleStationViewHolder extends StationViewHolder {
+
+    public final ConditionItemBinding binding;
+    public final LocationAction eventHandler;
+
+    public MiddleStationViewHolder(ViewGroup parent, Context context, LocationAction eventHandler) {
+        this(inflate(parent, context, eventHandler), eventHandler);
+        b_2.F(parent, "parent");
+        b_2.F(context, "context");
+        b_2.F(eventHandler, "eventHandler");
+    }
+
+    private MiddleStationViewHolder(ConditionItemBinding binding, LocationAction eventHandler) {
+        super(binding.getRoot());
+        this.eventHandler = eventHandler;
+        this.binding = binding;
+        // The handler is set once at construction and set again on every bind.
+        binding.setCondition(eventHandler);
+    }
+
+    private static ConditionItemBinding inflate(ViewGroup parent, Context context, LocationAction eventHandler) {
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        ConditionItemBinding binding = ConditionItemBinding.inflate(from, parent, false);
+        b_2.E(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        b_2.E(binding.getRoot(), "binding.root");
+        return binding;
+    }
+
+    @Override
+    public void bind(StationItem item, boolean isTopElement) {
+        b_2.F(item, "item");
+        ConditionItemBinding condition = this.binding;
+        condition.setItem(item);
+        // For this row the top-element flag drives the selected state.
+        condition.setSelected(isTopElement);
+        condition.setCondition(this.eventHandler);
+        ImageView stationLogo = condition.stationLogo;
+        b_2.E(stationLogo, "binding.stationLogo");
+        byte[] logoData = item.getLogoData();
+        byte[] arr = item.getLogoData();
+        // A null logo is decoded with length 0, which yields no bitmap, so the logo view is
+        // hidden.
+        int len = arr != null ? arr.length : 0;
+        Bitmap stationLogoImage = BitmapFactory.decodeByteArray(logoData, 0, len);
+        // Visibility 0 is VISIBLE and 8 is GONE; both branches set it because holders are
+        // recycled.
+        if (stationLogoImage != null) {
+            stationLogo.setVisibility(0);
+            stationLogo.setImageBitmap(stationLogoImage);
+        } else {
+            stationLogoImage = null;
+        }
+        if (stationLogoImage == null) {
+            stationLogo.setVisibility(8);
+        }
+        View circle = condition.badgeIcon;
+        b_2.E(circle, "binding.badgeIcon");
+        // The badge shows when any child beneath this item is selected.
+        circle.setVisibility(item.isAnyChildContentSelected() ? 0 : 8);
+        // Arrow points up while expanded, down while collapsed.
+        if (item.isExpanded()) {
+            ImageView arrowDown = condition.expandIcon;
+            b_2.E(arrowDown, "binding.expandIcon");
+            arrowDown.setImageResource(R.drawable.ic_arrow_up_light_gray);
+        } else {
+            ImageView arrowUp = condition.expandIcon;
+            b_2.E(arrowUp, "binding.expandIcon");
+            arrowUp.setImageResource(R.drawable.ic_arrow_down_light_gray);
+        }
+        condition.executePendingBindings();
+    }
+
+}

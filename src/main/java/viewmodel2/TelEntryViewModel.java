@@ -1,0 +1,131 @@
+package viewmodel2;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.coroutine.ActionTypeCompanion;
+import app.profile.callback.ViewModelSource;
+
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
+
+import il.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import jl.EmptyList;
+import jl.EmptyMap;
+import jl.s_2;
+import jl.v_2;
+
+import wl.a_2;
+
+/**
+ * Forwards every stream getter to a DialogStateSources built from the same inputs, while keeping
+ * the raw mutable sources for its own writes.
+ */
+public final class TelEntryViewModel implements ViewModelSource {
+    public final MutableLiveData skillLiveData;
+
+    public final MutableLiveData careerLiveData;
+
+    public final MutableLiveData educationLiveData;
+    public final MutableLiveData loadingLiveData;
+
+    public final MutableLiveData saveLiveData;
+
+    public final ActionTypeCompanion actionType;
+    public final ViewModelSource sources;
+    public Map entriesById;
+    public List entryItems;
+
+    /**
+     * The loadingLiveData argument is handed to DialogStateSources as its term source, so writes
+     * to it surface through getTermLiveData, not getLoadingLiveData.
+     */
+    public TelEntryViewModel(MutableLiveData agreementLiveData, MutableLiveData careerLiveData, MutableLiveData EducationLiveData, ActionTypeCompanion actionType, MutableLiveData loadingLiveData, MutableLiveData saveLiveData) {
+        ViewModelSource sources = new DialogStateSources(agreementLiveData, careerLiveData, saveLiveData, EducationLiveData, loadingLiveData, actionType);
+        this.skillLiveData = agreementLiveData;
+        this.careerLiveData = careerLiveData;
+        this.educationLiveData = EducationLiveData;
+        this.actionType = actionType;
+        this.loadingLiveData = loadingLiveData;
+        this.saveLiveData = saveLiveData;
+        this.sources = sources;
+        // Starts empty so entriesById and entryItems are never null before setEntries runs.
+        this.entriesById = EmptyMap.d;
+        this.entryItems = EmptyList.d;
+    }
+
+    @Override
+    public LiveData getCareerLiveData() {
+        return this.sources.getCareerLiveData();
+    }
+
+    @Override
+    public LiveData getSkillLiveData() {
+        return this.sources.getSkillLiveData();
+    }
+
+    @Override
+    public MutableLiveData getErrorLiveData() {
+        return this.sources.getErrorLiveData();
+    }
+
+    @Override
+    public LiveData getEducationLiveData() {
+        return this.sources.getEducationLiveData();
+    }
+
+    @Override
+    public LiveData getLoadingLiveData() {
+        return this.sources.getLoadingLiveData();
+    }
+
+    @Override
+    public LiveData getTermLiveData() {
+        return this.sources.getTermLiveData();
+    }
+
+    @Override
+    public LiveData getSaveLiveData() {
+        return this.sources.getSaveLiveData();
+    }
+
+    @Override
+    public LiveData getStatusLiveData() {
+        return this.sources.getStatusLiveData();
+    }
+
+    /**
+     * Treats a missing education value as an empty map, so the first call still produces a map
+     * holding the new entry.
+     */
+    public final void addEntry(i_2 skill) {
+        Map currentMap = (Map) this.educationLiveData.getValue();
+        if (currentMap == null) {
+            currentMap = EmptyMap.d;
+        }
+        Map newMap = a_2.G0(currentMap, skill);
+        this.educationLiveData.setValue(newMap);
+    }
+
+    /**
+     * Replaces the cached map and republishes its values to the skill stream before rebuilding the
+     * flattened item list.
+     */
+    public final void setEntries(Map entries) {
+        this.entriesById = entries;
+        List values = v_2.E3((Iterable) entries.values());
+        this.skillLiveData.setValue(values);
+        Iterable groups = (Iterable) entries.values();
+        // Presized from the group count; each group's item list is added, then flattened into
+        // entryItems.
+        ArrayList items = new ArrayList<>(s_2.I2(groups));
+        for (EkiGroup group : (Iterable<EkiGroup>) groups) {
+            items.add(group.getItems());
+        }
+        this.entryItems = s_2.J2(items);
+    }
+}
