@@ -14,12 +14,13 @@ import app.model.JobData;
 import app.profile3.UserProfile;
 import app.util2.CommonUtilsKt;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 
@@ -304,5 +305,44 @@ public final class AnalyticsTracker {
             analyticsTracker.getClass();
             trackAdjustEvent(AppContextHolder.getString(R.string.tel_apply), params);
         }
+    }
+
+    /** Page views and actions of the screens go out through the Adobe tracker. */
+    public static final String TAG = AnalyticsTracker.class.getSimpleName();
+
+    public static void trackPage(String friendlyPageName) {
+        AdobeAnalyticsTracker.trackPage(friendlyPageName);
+    }
+
+    public static void trackPage(String channel, String friendlyPageName) {
+        AdobeAnalyticsTracker.trackPageView(channel, friendlyPageName);
+    }
+
+    public static void trackPage(String pageName, Map<String, ?> contextData) {
+        AdobeAnalyticsTracker.trackState(pageName, contextData, null);
+    }
+
+    public static void trackState(String channel, String friendlyPageName) {
+        AdobeAnalyticsTracker.trackPageView(channel, friendlyPageName);
+    }
+
+    public static void trackState(String pageName, Map<String, ?> contextData) {
+        AdobeAnalyticsTracker.trackState(pageName, contextData, null);
+    }
+
+    public static void trackAction(String actionName) {
+        AdobeAnalyticsTracker.trackSimpleAction(actionName);
+    }
+
+    public static HashMap<String, String> createContextData(String friendlyPageName) {
+        return AdobeAnalyticsTracker.buildBaseParams(friendlyPageName);
+    }
+
+    public static HashMap<String, String> createContextData(String channel, String friendlyPageName) {
+        return AdobeAnalyticsTracker.buildCommonParams(channel, friendlyPageName);
+    }
+
+    public static HashMap<String, String> createEvent(String actionName) {
+        return AdobeAnalyticsTracker.buildBaseParams(actionName);
     }
 }

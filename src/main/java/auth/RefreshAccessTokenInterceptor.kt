@@ -7,8 +7,8 @@ import app.network2.BaseApiResponse
 import app.network3.NetworkModule
 import app.pref.AuthPrefs
 import app.pref.SessionPrefs
-import common.currentTimeMillis
-import common.readStreamToString
+import app.util2.currentTimeMillis
+import app.util2.readStreamToString
 import com.garlevio.baitoru.data.data.api.AppResponseBase
 import com.garlevio.baitoru.data.data.api.CoreResponseBase
 import com.garlevio.baitoru.data.data.api.app.token.refreshaccesstoken.RefreshAccessTokenApiService

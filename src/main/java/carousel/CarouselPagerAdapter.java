@@ -13,7 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Picasso;
 
-import cell.CompanyInfoPhotoData;
+import app.cell.CompanyInfoPhotoData;
 import app.util2.CommonUtilsKt;
 
 import kotlin.collections.EmptyList;

@@ -3,13 +3,13 @@ package carousel
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.locator.AppContainer
-import app.scout2.ScoutFragment
+import scout2.ScoutFragment
 import app.scout4.ScoutScreen
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.util2.isNullOrEmpty
-import appcontext.AppContextHolder
+import app.util4.AppContextHolder
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.presentation.views.widget.entrydetail.JobDetailCompanyInfoCarouselView
+import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailCompanyInfoCarouselView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.EntryCarouselView
 import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.CarouselView
 import dbutil.DbUtil

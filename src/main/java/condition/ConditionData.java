@@ -4,7 +4,7 @@ import app.callbacks.StringUtils2;
 
 import hashing.StringBuilderFactory;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the three search-condition texts. areaText and tokuchoText are checked for null
@@ -19,8 +19,8 @@ public final class ConditionData {
     public final String tokuchoText;
 
     public ConditionData(String areaText, String shokText, String tokuchoText) {
-        Intrinsics.F(areaText, "areaText");
-        Intrinsics.F(tokuchoText, "tokuchoText");
+        Intrinsics.checkNotNullParameter(areaText, "areaText");
+        Intrinsics.checkNotNullParameter(tokuchoText, "tokuchoText");
         this.areaText = areaText;
         this.shokText = shokText;
         this.tokuchoText = tokuchoText;
@@ -37,14 +37,14 @@ public final class ConditionData {
 
         ConditionData other = (ConditionData) o;
         String otherAreaText = other.areaText;
-        if (!Intrinsics.q(this.areaText, otherAreaText)) {
+        if (!Intrinsics.areEqual(this.areaText, otherAreaText)) {
             return false;
         }
         // Intrinsics.q is used here rather than String.equals because shokText can be null.
-        if (!Intrinsics.q(this.shokText, other.shokText)) {
+        if (!Intrinsics.areEqual(this.shokText, other.shokText)) {
             return false;
         }
-        if (!Intrinsics.q(this.tokuchoText, other.tokuchoText)) {
+        if (!Intrinsics.areEqual(this.tokuchoText, other.tokuchoText)) {
             return false;
         }
 

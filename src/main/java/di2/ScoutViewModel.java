@@ -1,6 +1,6 @@
 package di2;
 
-import state.UiState;
+import app.onboarding.search.UiState;
 
 import app.locator.AppContainer;
 

@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LabelBinding2;
 import app.binding.LinearTextBinding;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.handlers.ClickDispatcher;
 import app.jobs.JobConditionType;
 import app.onboarding.WorkTermSelector;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jl.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out conditions in two alternating columns: even positions use the left layout, odd
@@ -46,7 +46,7 @@ public final class ElveRelAdapter extends RecyclerView.Adapter {
                 workTerms.add(item);
             }
         }
-        this.workTermItems = v_2.E3(workTerms);
+        this.workTermItems = CollectionsKt.toList(workTerms);
         this.leftListener = new TermClickListeners(this);
         this.rightListener = new TermClickListeners(this);
     }

@@ -2,7 +2,7 @@ package garvavan;
 
 import app.jobdetail3.CellData;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records cells the user acted on, so the adapter binds them as selected.

@@ -25,7 +25,7 @@ import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.VisitVie
 
 import java.util.ArrayList;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scoutdetailholders.AmbienceVideoViewHolder;
 import app.jobdetail.ui.AmbienceViewHolder;
@@ -37,12 +37,12 @@ import app.jobdetail.ui.FooterViewHolder;
 import app.jobdetail.ui.GyoViewHolder;
 import app.jobdetail.ui.IconViewHolder;
 import app.jobdetail.ui.JobContentsViewHolder;
-import scoutdetailholders.KeepButtonViewHolder;
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.KeepButtonViewHolder;
 import app.jobdetail.ui.LinkViewHolder;
 import scoutdetailholders.MovieCheckViewHolder;
-import scoutdetailholders.SectionHeaderViewHolder;
-import scoutdetailholders.TabHeaderViewHolder;
-import scoutdetailholders.VisitViewHolder;
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.SectionHeaderViewHolder;
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.TabHeaderViewHolder;
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.VisitViewHolder;
 import scoutdetailholders.WarningViewHolder;
 
 import settingsbinding.SettingsStateHolder;

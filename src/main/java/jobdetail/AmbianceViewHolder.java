@@ -3,9 +3,9 @@ package jobdetail;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.JobDetailAmbienceBinding;
+import app.binding.JobDetailAmbienceBinding;
 import cell.AmbianceCellItem;
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import cell.CurrentLocationEntryPoint;
 import cell.WrappedAmbianceCellItem;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableLinearLayout;

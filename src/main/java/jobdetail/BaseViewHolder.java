@@ -3,7 +3,7 @@ package jobdetail;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 
 /**
  * Base for all job detail holders; bind gets the generic cell data, and each subclass ignores

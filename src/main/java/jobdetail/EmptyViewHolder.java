@@ -2,7 +2,7 @@ package jobdetail;
 
 import android.view.View;
 
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 
 /**
  * Binds nothing; used where a cell needs a view but no data.

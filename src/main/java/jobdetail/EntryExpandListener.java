@@ -1,6 +1,6 @@
 package jobdetail;
 
-import carousel.ExpandListener;
+import app.jobdetail.ui.ExpandListener;
 
 /**
  * Holds the entry holder so the expanded state can be handed back to it.

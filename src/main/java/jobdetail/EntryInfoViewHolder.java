@@ -2,12 +2,12 @@ package jobdetail;
 
 import android.view.View;
 
-import com.garlevio.baitoru.presentation.views.widget.entrydetail.JobDetailEntryInfoExpandableTextCustomView;
+import com.garlevio.baitoru.presentation.views.widget.keeprecommenddetail.JobDetailEntryInfoExpandableTextCustomView;
 
 import app.binding.AbstractJobDetailEntryInfoBinding;
 import app.callbacks.MultiCallbackWrapper;
-import carousel.ExpandListener;
-import app.cell.CellData;
+import app.jobdetail.ui.ExpandListener;
+import app.jobdetail3.CellData;
 import app.cell.EntryInfoData;
 
 /**

@@ -11,10 +11,10 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
 
 import app.binding.ExpandableFeatureBinding5;
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.cell.FeatureIconsCellData;
 import app.handlers.ClickDispatcher;
-import section.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 
 /**
  * Holder for the feature icon cell, built from a data binding rather than a plain view.

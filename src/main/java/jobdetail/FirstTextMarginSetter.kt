@@ -1,7 +1,7 @@
 package jobdetail
 
 import android.view.ViewGroup.MarginLayoutParams
-import util.dpToPx
+import app.util2.dpToPx
 import kotlin.jvm.internal.Ref
 
 /**

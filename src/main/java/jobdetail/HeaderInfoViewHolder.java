@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.garlevio.baitoru.R;
 
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.cell.JobHeaderData;
 import app.util2.CommonUtilsKt;
 

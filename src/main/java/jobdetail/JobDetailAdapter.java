@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
-import com.garlevio.baitoru.presentation.views.widget.entrydetail.JobDetailCompanyInfoCarouselView;
+import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailCompanyInfoCarouselView;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -28,12 +28,12 @@ import app.binding.AbstractJobDetailEntryInfoBinding;
 import app.binding.BetterTreatmentBinding2;
 import app.binding.JobDetailAmbienceBinding2;
 import app.callbacks.MultiCallbackWrapper;
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.cell.CompanyInfoCellData;
 import app.cell.CompanyInfoCommonData;
 import app.cell.CompanyInfoPhotoData;
 import screen.LinkActionDispatcher;
-import section.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 import app.util2.CommonUtilsKt;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.cell.NullWelnoVelData;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView;

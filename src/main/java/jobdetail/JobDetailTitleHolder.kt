@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.callbacks.MultiCallbackWrapper
-import app.cell.CellData
+import app.jobdetail3.CellData
 import app.cell.ContentSection
-import app.cell.HintType
+import app.celldata.HintType
 import app.jobdetail.section.ActionDispatcher
 import app.util2.dpToPx
 import app.util2.isNullOrEmpty

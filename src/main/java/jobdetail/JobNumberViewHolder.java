@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.cell.JobNumberCellData;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -5,13 +5,13 @@ import android.view.ViewGroup.MarginLayoutParams
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.callbacks.MultiCallbackWrapper
-import app.cell.CellData
+import app.jobdetail3.CellData
 import app.cell.LinkState
 import app.cell.LocationCellItem
 import app.jobdetail.section.ActionDispatcher
 import app.jobdetail.sheet.LocationMapTypes
-import util.dpToPx
-import util.isNullOrEmpty
+import app.util2.dpToPx
+import app.util2.isNullOrEmpty
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView

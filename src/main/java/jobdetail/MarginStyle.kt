@@ -1,7 +1,7 @@
 package jobdetail
 
 import android.view.ViewGroup.MarginLayoutParams
-import util.dpToPx
+import app.util2.dpToPx
 
 /**
  * Applies top and bottom margins by type: 0 sets top 14dp and bottom 6dp; 1 and any other value

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomForMessageFromDipView;
 
 import app.callbacks.MultiCallbackWrapper;
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import cell.MessageCellData;
 import app.jobdetail.sheet.OnExpandListener;
 import app.util2.CommonUtilsKt;

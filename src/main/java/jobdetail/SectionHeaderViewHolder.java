@@ -3,7 +3,7 @@ package jobdetail;
 import android.view.View;
 import android.widget.TextView;
 
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.cell.HeaderSection;
 import com.garlevio.baitoru.R;
 

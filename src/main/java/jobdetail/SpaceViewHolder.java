@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garlevio.baitoru.R;
 
 import app.binding.LeftDividerBinding;
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.cell.SpaceCellData;
 import app.util2.CommonUtilsKt;
 

@@ -5,9 +5,9 @@ import android.view.ViewGroup.MarginLayoutParams
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.callbacks.MultiCallbackWrapper
-import app.cell.CellData
+import app.jobdetail3.CellData
 import app.cell.NullCompanyCellData
-import util.dpToPx
+import app.util2.dpToPx
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout

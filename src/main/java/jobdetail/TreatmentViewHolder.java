@@ -2,8 +2,8 @@ package jobdetail;
 
 import android.widget.TextView;
 
-import binding.BetterTreatmentBinding;
-import app.cell.CellData;
+import app.binding.BetterTreatmentBinding;
+import app.jobdetail3.CellData;
 import cell.TreatmentCellData;
 import app.jobdetail.section.ActionDispatcher;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;

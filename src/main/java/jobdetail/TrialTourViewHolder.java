@@ -3,7 +3,7 @@ package jobdetail;
 import android.view.View;
 import android.widget.Button;
 
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.cell.VisitEntryButtonCellData;
 import app.handlers.ClickDispatcher;
 import app.jobs.VisitState;

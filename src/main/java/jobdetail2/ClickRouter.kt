@@ -16,7 +16,7 @@ import app.areatop.NavigationEventHandler
 import app.campaign.SharedInstances
 import app.celldata.HintType
 import app.celldata.LinkState
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.jobcategory.CategoryBottomHolder
 import app.jobcategory.CategoryClickListener
 import app.jobcategory.CategoryHintPairAdapter
@@ -44,10 +44,10 @@ import app.jobs.list.RecommendAdapter
 import app.keepdata.KeepHintType
 import app.keepdata.KeepLinkState
 import app.locator.AppContainer
-import app.nav.TabType
+import app.entry.ui.TabType
 import app.storage.DbUtil
 import app.tabnav.JobListPath
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger
 import app.ui.click.ActionSheetPresenter
 import app.util2.OnceRunner
@@ -57,7 +57,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.views.widget.JobCategoryCarouselButtonNightWorkView
 import com.garlevio.baitoru.presentation.views.widget.JobCategoryCarouselButtonView
 import com.garlevio.baitoru.presentation.views.widget.JobCategoryCarouselButtonWithMarginView
-import com.garlevio.baitoru.presentation.views.widget.entrydetail.JobDetailEntryInfoExpandableTextCustomView
+import com.garlevio.baitoru.presentation.views.widget.keeprecommenddetail.JobDetailEntryInfoExpandableTextCustomView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomForMessageFromDipView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
 import com.garlevio.baitoru.ui.onboarding.views.selectjobcategory.MajorJobCategoryButton

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import abtest.AbTestFlag
-import appcontext.AppContextHolder
+import app.util4.AppContextHolder
 import app.jobdetail4.FirstViewCell
 import app.jobdetail4.ListCell
 import app.jobs.JobDetailField

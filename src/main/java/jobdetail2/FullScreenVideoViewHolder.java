@@ -14,7 +14,7 @@ import app.binding.JobDetailFullScreenVideoBaseBinding;
 import app.areatop.ViewOption;
 import app.jobdetail12.ReferenceHolder;
 import app.locator.AppContainer;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;

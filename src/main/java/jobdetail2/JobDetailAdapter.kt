@@ -31,7 +31,7 @@ import app.jobdetail4.CompanyInfoCommonData
 import app.jobdetail4.CompanyInfoPhotoData
 import app.jobdetail4.EntryButtonsCell
 import app.jobdetail4.EntryButtonsCellData
-import app.jobdetail4.HintType
+import app.celldata.HintType
 import app.jobdetail4.ListCell
 import app.jobdetail4.SalaryCell
 import app.jobs.VisitState
@@ -43,9 +43,9 @@ import app.util2.dpToPx
 import app.util2.getResColor
 import app.util2.getResString
 import app.util2.isEmptyText
-import binding.JobDetailTpokAmbianceCellBinding
-import binding.JobDetailTpokBetterTreatmentDisplayCellBinding
-import binding.JobDetailTpokEntryInfoCellBinding
+import com.garlevio.baitoru.legacy.databinding.JobDetailTpokAmbianceCellBinding
+import com.garlevio.baitoru.legacy.databinding.JobDetailTpokBetterTreatmentDisplayCellBinding
+import com.garlevio.baitoru.legacy.databinding.JobDetailTpokEntryInfoCellBinding
 
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView

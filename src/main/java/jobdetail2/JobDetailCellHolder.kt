@@ -11,7 +11,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 
 import app.callbacks.MultiCallbackWrapper
 import app.jobdetail12.PageMarker
-import app.jobdetail4.HintType
+import app.celldata.HintType
 import app.jobdetail4.JobDetailCell
 import app.jobdetail4.ListCell
 import app.util2.dpToPx

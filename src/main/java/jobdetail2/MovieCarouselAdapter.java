@@ -11,7 +11,7 @@ import app.binding.ImageLoadBinding4;
 
 import app.jobdetail.carousel.ImageLoadCallback;
 import app.jobdetail12.StateHolder;
-import app.jobdetail4.MovieCarouselItem;
+import app.jobdetail.carousel3.MovieCarouselItem;
 import app.util2.CommonUtilsKt;
 
 /**

@@ -20,7 +20,7 @@ import app.locator.AppContainer;
 
 import app.util2.CommonUtilsKt;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +105,7 @@ public final class JobDisplayTexts {
         // The lookup runs before the guard, so it happens even for slots that end up producing no
         // text.
         SysCode sysCode = AppContainer.modelLocator.getMasterModel().getAccessMethod(eki_access_method);
-        if (CommonUtilsKt.allNotEmpty(ensn_name, eki_name) && !Intrinsics.q("なし", eki_name) && !Intrinsics.q("999", eki_cd)) {
+        if (CommonUtilsKt.allNotEmpty(ensn_name, eki_name) && !Intrinsics.areEqual("なし", eki_name) && !Intrinsics.areEqual("999", eki_cd)) {
             builder.append(CommonUtilsKt.getString(
                     StringIds.job_detail_access_text_tpok,
                     ensn_name,

@@ -5,7 +5,7 @@ import app.resources.StringIds;
 
 import app.entry.comp.JobItemTyped;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMailInfo
 import com.garlevio.baitoru.data.ApiRequestExecutor
 import com.garlevio.baitoru.data.provider.MailInfoProvider
 import kotlinx.coroutines.CoroutineScope
-import app.wrappers.AppContextHolder
+import app.util4.AppContextHolder
 import app.pref.AuthPrefs
 import app.pref.ZenvoVikPrefs2
 import app.locator.AppContainer

@@ -2,8 +2,8 @@ package mail
 
 import androidx.compose.ui.platform.m1_2
 import app.model.SearchConditions
-import app.tracking.AnalyticsTracker
-import app.wrappers.AppContextHolder
+import analytics.AnalyticsTracker
+import app.util4.AppContextHolder
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.data.ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.MailInfoApiService

@@ -3,7 +3,7 @@ package pridarix;
 import androidx.fragment.app.FragmentManager;
 
 import app.jobs.CallDialogType;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.ui.jobdetail.JobDetailFragmentNavigator;
 import app.ui.jobdetail.KeepListFragment;
 import app.ui.permission.ProgressDialogFragment;
@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-import jl.v_2;
+import kotlin.collections.CollectionsKt;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the one-shot reply to the entryCallCrayon request and unregisters itself once a matching
@@ -47,7 +47,7 @@ public final class EntryCallObserver implements Observer {
             if (code == 200) {
                 List<ResponseEntryCallCrayon.Results> results = event.getResponse().getResults();
                 if (results != null) {
-                    ResponseEntryCallCrayon.Results first = v_2.d3(results);
+                    ResponseEntryCallCrayon.Results first = CollectionsKt.firstOrNull(results);
                     if (first != null) {
                         JobEntryInfo dto = holder.dto;
                         if (dto != null && Intrinsics.areEqual(dto.getQuavaNixNo(), first.getJob_mgr_no())) {

@@ -6,7 +6,7 @@ import app.locator.AppLocatorCompanion;
 import app.model.JobData;
 
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo;
 import com.garlevio.baitoru.presentation.viewmodel.ViewModelEventObserver;
 

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.JobEntryRequest;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PridaRixRequester {
     public final PridaRixContext telContext;

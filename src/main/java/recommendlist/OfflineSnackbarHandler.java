@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.profile.callback.EventSink;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves API errors and another system errors; both end by refreshing the owner's

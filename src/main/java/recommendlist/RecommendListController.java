@@ -2,7 +2,7 @@ package recommendlist;
 
 import app.tracking2.AnalyticsLogger;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import android.content.Context;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.b0_2;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.behavior.ActionType;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.profile.callback.EventSink;
@@ -34,7 +34,7 @@ import app.keep2.KeepJobController;
 
 import app.joblist2.KeepListAdapter;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.recommend.holder.RecommendViewModelHolder;
 

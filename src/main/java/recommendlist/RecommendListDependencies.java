@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.joblist2.KeepListenerHolder;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the fragment manager with keep callbacks; only the fragment manager is required to be

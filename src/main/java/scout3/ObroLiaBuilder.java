@@ -17,7 +17,7 @@ import il.i_2;
 
 import jobkind.NoJobKind;
 
-import jl.v_2;
+import kotlin.collections.CollectionsKt;
 
 import app.entry.job.JobSummary;
 
@@ -264,7 +264,7 @@ public final class ObroLiaBuilder {
                 }
                 // Joins the names with "," in master-list order rather than flag order, for
                 // example "A,B". With no matches the result is "".
-                employmentType = v_2.i3(matchedCodes, ",", null, null, code -> ((SysCode) code).getCode_name(), 30);
+                employmentType = CollectionsKt.joinToString(matchedCodes, ",", "", "", -1, "...", code -> ((SysCode) code).getCode_name());
             }
             jobSummary.setEmploymentType(employmentType);
             StringBuilder sb = new StringBuilder();

@@ -4,9 +4,9 @@ import app.tracking2.AnalyticsLogger
 import app.util2.StringHelper
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity
-import enums.SettingTpokMenuType
+import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokMenuType
 import strings.StringResolver
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 /**
  * Each menu type logs a screen and an action on the my-page channel; ASK sends only the action,

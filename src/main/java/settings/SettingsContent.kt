@@ -2,7 +2,7 @@ package settings
 
 import androidx.compose.runtime.Composable
 import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity
-import screen.SettingTpokScreen
+import com.garlevio.baitoru.ui.setting.myapp.composable.SettingTpokScreen
 import theme.AppTheme
 
 class SettingsContent(

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetSlideCallback implements TouchEventCallback {
     public final /* synthetic */ HalfModalWebViewBottomSheet sheet;

@@ -19,13 +19,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.spotbaitorutab.ui.viewmodel.EvneFenViewModel
-import common.AppContextHolder
+import app.util4.AppContextHolder
 import dagger.hilt.android.AndroidEntryPoint
 import app.tabnav.DeepLinkPath
 import extension.observeValue
 import app.callbacks.StringUtils2
 import text.StringBuilderHelper
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import util.DbUtil
 import app.webview.BaitoruWebViewClient
 

@@ -7,21 +7,21 @@ import coroutines.CoroutineBuilders;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.spotbaitorutab.ui.viewmodel.EvneFenViewModel;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.util2.CommonUtilsKt;
 
 import app.tracking2.AnalyticsLogger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import evnefen.ThrottledHelpAction;
 import evnefen.ThrottledDownloadAction;
 import evnefen.CutDataConverter;
-import evnefen.ActionTypeCompanion;
+import app.login.ActionTypeCompanion;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class SpotTabClickListener implements View.OnClickListener {
             case 0:
                 EvneFenViewModel viewModel = this$0.getViewModel();
                 var clickLock = viewModel.clickLock;
-                var scope = Intrinsics.getViewModelScope(viewModel);
+                var scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 // Only one throttled action runs at a time; further taps are ignored while locked
                 if (clickLock.tryLock(null)) {
                     CoroutineBuilders.launch(scope, null, null, new ThrottledDownloadAction(500L, clickLock, null, viewModel), 3);
@@ -76,7 +76,7 @@ public final class SpotTabClickListener implements View.OnClickListener {
                 // help tap and the reverse.
                 EvneFenViewModel viewModel2 = this$0.getViewModel();
                 var clickLock2 = viewModel2.clickLock;
-                var scope2 = Intrinsics.getViewModelScope(viewModel2);
+                var scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2);
                 if (clickLock2.tryLock(null)) {
                     CoroutineBuilders.launch(scope2, null, null, new ThrottledHelpAction(500L, clickLock2, null, viewModel2), 3);
                 }

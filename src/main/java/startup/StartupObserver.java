@@ -12,7 +12,7 @@ import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.MasterSysConfEvent;
 import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
 import downloadcore.DbUtil;

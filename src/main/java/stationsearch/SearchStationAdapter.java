@@ -10,13 +10,13 @@ import entry.qa.input.EntryClickListener;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 
-import emptycollections.EmptyList;
-import emptycollections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import java.util.List;
 import java.util.Map;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jobdetail12.StationListObserver;
 

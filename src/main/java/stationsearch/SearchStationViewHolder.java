@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CheckBoxBinding;
 
 import com.garlevio.baitoru.R;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for one station group; all views come through the data binding created in inflate.
@@ -38,7 +38,7 @@ public final class SearchStationViewHolder extends RecyclerView.ViewHolder {
     private static CheckBoxBinding inflate(ViewGroup parent, SearchStationAdapterRef listener) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int i = CheckBoxBinding.NO_ID;
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because RecyclerView attaches the row itself; the parent is still
         // passed so layout params resolve.
         CheckBoxBinding inflate = (CheckBoxBinding) ViewDataBinding.inflateInternal(from, R.layout.search_station_list_item, parent, false, null);

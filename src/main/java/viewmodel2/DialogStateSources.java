@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.coroutine.ActionTypeCompanion;
+import app.login.ActionTypeCompanion;
 import app.lifecycle.ObserverAdapter;
 import app.profile.callback.ViewModelSource;
 

@@ -3,7 +3,7 @@ package viewmodel2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.coroutine.ActionTypeCompanion;
+import app.login.ActionTypeCompanion;
 import app.profile.callback.ViewModelSource;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jl.EmptyList;
-import jl.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import jl.s_2;
-import jl.v_2;
+import kotlin.collections.CollectionsKt;
 
 import wl.a_2;
 
@@ -54,8 +54,8 @@ public final class TelEntryViewModel implements ViewModelSource {
         this.saveLiveData = saveLiveData;
         this.sources = sources;
         // Starts empty so entriesById and entryItems are never null before setEntries runs.
-        this.entriesById = EmptyMap.d;
-        this.entryItems = EmptyList.d;
+        this.entriesById = EmptyMap.INSTANCE;
+        this.entryItems = EmptyList.INSTANCE;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class TelEntryViewModel implements ViewModelSource {
     public final void addEntry(i_2 skill) {
         Map currentMap = (Map) this.educationLiveData.getValue();
         if (currentMap == null) {
-            currentMap = EmptyMap.d;
+            currentMap = EmptyMap.INSTANCE;
         }
         Map newMap = a_2.G0(currentMap, skill);
         this.educationLiveData.setValue(newMap);
@@ -117,7 +117,7 @@ public final class TelEntryViewModel implements ViewModelSource {
      */
     public final void setEntries(Map entries) {
         this.entriesById = entries;
-        List values = v_2.E3((Iterable) entries.values());
+        List values = CollectionsKt.toList((Iterable) entries.values());
         this.skillLiveData.setValue(values);
         Iterable groups = (Iterable) entries.values();
         // Presized from the group count; each group's item list is added, then flattened into

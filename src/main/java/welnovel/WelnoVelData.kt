@@ -1,6 +1,6 @@
 package welnovel
 
-import app.AppContextHolder
+import app.util4.AppContextHolder
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailContent
 import common.IconLayoutEntry
 import app.constants.OfficeTourItemData
@@ -14,15 +14,15 @@ import app.jobs.OutsgFlag
 import app.jobs.PayStatus
 import app.jobs.VisitState
 import app.jobs.WebTelAvailability
-import model.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import org.apache.commons.lang.StringUtils
 import parsing.NumberParser
-import app.model.AreaListing
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing
 import app.model.EntryJobs
-import records.JobDetailData
+import com.garlevio.baitoru.domain.domain.data.jobdetail.tpok.JobDetailData
 import app.model.JobListing
 import app.resources.StringIds
-import util.logDebug
+import app.util2.logDebug
 
 data class WelnoVelData(val quavaNixNo: String,
                          val showState: VisitState,

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import androidx.fragment.app.x0_2;
 
 import app.callbacks.StringUtils2;
-import am.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.ui.permission.ProgressDialogFragment;
 import app.util2.CommonUtilsKt;
 import app.tracking2.AnalyticsLogger;
@@ -16,7 +16,7 @@ import app.profile.callback.ProfileMarker;
 
 import com.garlevio.baitoru.R;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and 2 close the screen with result -1; kind 1 and any other value show a progress dialog

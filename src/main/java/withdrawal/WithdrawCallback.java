@@ -5,9 +5,9 @@ import android.widget.CheckBox;
 
 import androidx.fragment.app.x0_2;
 
-import am.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.ui.permission.CommonDialogFragment;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 import app.mapping.MemberMapping;
@@ -22,7 +22,7 @@ import com.garlevio.baitoru.domain.domain.event.NoteEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

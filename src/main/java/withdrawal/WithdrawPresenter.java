@@ -11,19 +11,19 @@ import app.ui.permission.CommonDialogFragment;
 import app.ui.permission.ProgressDialogFragment;
 import app.ui.click.ScreenClickListener;
 import g1.StringBuilderHelper;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 import app.tracking2.AnalyticsLogger;
 import app.entry5.DialogFactory;
 import ui.setting.withdraw.WithdrawActivityHolder;
 import app.jobdetail12.ResumableScreen;
 import app.profile.callback.ProfileMarker;
-import app.profile.callback.StateHolder;
+import app.jobdetail12.StateHolder;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the withdraw screen's views and dialogs; the listeners and callback all point back to this

@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 import com.garlevio.baitoru.R;
 import com.google.android.material.chip.Chip;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 is the agreement checkbox of the withdraw screen; any other kind forwards to a Chip
 public final class WithdrawToggleListener implements CompoundButton.OnCheckedChangeListener {

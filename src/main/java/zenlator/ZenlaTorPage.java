@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.x0_2;
 import androidx.recyclerview.widget.b0_2;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.binding.ImageProgressBinding;
 import app.binding.RecyclerRefreshBinding;
@@ -43,7 +43,7 @@ import app.jobdetail12.ResumableScreen;
 
 import texthelper.StringBuilderHelper;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.util2.CommonUtilsKt;
 

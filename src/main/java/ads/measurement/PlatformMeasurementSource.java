@@ -5,15 +5,15 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ActionClickListener;
 import executor.InlineExecutor;
 import intercept.CoroutineIntrinsics;
 import intrinsics.RuntimeChecks;
-import lang.Unit;
+import kotlin.Unit;
 import outcome.GakoDao;
-import platform.KnmPlaceLink2;
-import suspend.CoroutineSingletons;
+import app.model.KnmPlaceLink2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.room.update.DaoRegistry;
 
 /**

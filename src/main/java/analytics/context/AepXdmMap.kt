@@ -8,7 +8,7 @@ import app.room.update.DaoRegistry
  * nested handlers.
  */
 class AepXdmMap : EdgeExtensionHandler {
-    private val entries: MutableMap<String, Any?>
+    internal val entries: MutableMap<String, Any?>
 
     constructor() {
         entries = mutableMapOf()

@@ -5,9 +5,9 @@ import com.adobe.marketing.mobile.EdgeCallback;
 import java.util.HashMap;
 import java.util.Map;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 

@@ -3,10 +3,10 @@ package analytics.context;
 import com.adobe.marketing.mobile.AdobeCallbackWithError;
 import com.adobe.marketing.mobile.AdobeError;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SafeContinuation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes a waiting continuation with the Experience Cloud ID. Variant 0 passes the value through as given;

@@ -2,7 +2,7 @@ package analytics.context
 
 import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
-import com.adobe.marketing.mobile.edge.identity.c_2
+import com.adobe.marketing.mobile.edge.identity.Identity
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -20,15 +20,15 @@ object FetchEdgeIdentityEcid {
             "Edge Identity Request ECID",
             "com.adobe.eventType.edgeIdentity",
             "com.adobe.eventSource.requestIdentity"
-        ).a()
+        ).build()
 
         // Must resume exactly once; a second resume would throw.
-        MobileCore.c(event, c_2({ response ->
+        Identity.getExperienceCloudId { response ->
             if (response.isNullOrEmpty()) {
                 continuation.resume(null)
             } else {
                 continuation.resume(response)
             }
-        }, 0))
+        }
     }
 }

@@ -2,7 +2,7 @@ package analytics.context
 
 import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
-import com.adobe.marketing.mobile.edge.identity.c_2
+import com.adobe.marketing.mobile.edge.identity.Identity
 import com.adobe.marketing.mobile.edge.identity.d_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -22,16 +22,16 @@ object FetchEdgeIdentityUrlVariables {
             "com.adobe.eventType.edgeIdentity",
             "com.adobe.eventSource.requestIdentity"
         )
-        builder.d(d_2(0))
+        builder.setEventData(d_2(0))
 
         // The callback must resume exactly once, because a second resume of a suspendCoroutine
         // continuation throws.
-        MobileCore.c(builder.a(), c_2({ response ->
+        Identity.getUrlVariables { response ->
             if (response.isNullOrEmpty()) {
                 continuation.resume(null)
             } else {
                 continuation.resume(response)
             }
-        }, 1))
+        }
     }
 }

@@ -23,9 +23,9 @@ import app.jobs.MemberRegistrationStatus
 import app.jobs.OnOffFlag2
 import app.jobs.OnOffState
 import app.jobs.VisitState
-import app.jobs.WithdrawalScreenType
+import com.garlevio.baitoru.common.data.enums.WithdrawalScreenType
 import app.jobdetail12.JobDetailScreen2
-import app.areatop.EntryConfirmFragment
+import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment
 import app.areatop.EntryFragment
 import app.areatop.EntryQAInputFragment
 import app.areatop.EntryDetailFragment
@@ -39,7 +39,7 @@ import app.entry5.JobListKind
 import app.behavior.ActionType
 import app.tabnav.RecommendJobClickPath
 import m6.RecommendEngine
-import am.AppContextHolder
+import app.util4.AppContextHolder
 import app.entry.MoveEntryAction
 import app.entry.MoveBelnoNor
 import app.entry.MoveEntryInput
@@ -50,7 +50,7 @@ import app.entry.EmptyNavigationAction
 import app.entry.RegisterEntryHistory
 import app.util2.CommonUtilsKt
 import app.tracking2.AnalyticsLogger
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.tracking.AnalyticsTracker2
 import app.pref.WithdrawalScreenPrefs
 

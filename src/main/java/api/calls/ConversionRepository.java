@@ -7,16 +7,16 @@ import com.garlevio.baitoru.data.apis.request.RecommendRequest2;
 
 import app.jobs.EntryType;
 
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface ConversionRepository {
 
-    public abstract Object entrySearchJob(JobDetailRequest request, EntryType entryType, e_2<? super ApiResult> cont);
+    public abstract Object entrySearchJob(JobDetailRequest request, EntryType entryType, Continuation<? super ApiResult> cont);
 
-    public abstract Object entryWeb(EntryRequest2 request, e_2<? super ApiResult> cont);
+    public abstract Object entryWeb(EntryRequest2 request, Continuation<? super ApiResult> cont);
 
     /**
      * Unlike the other two methods, the result type here is Object rather than ApiResult.
      */
-    public abstract Object getRecommendConversion(RecommendRequest2 request, e_2<Object> cont);
+    public abstract Object getRecommendConversion(RecommendRequest2 request, Continuation<Object> cont);
 }

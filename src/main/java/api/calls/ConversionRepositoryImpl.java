@@ -12,9 +12,9 @@ import com.garlevio.baitoru.data.apis.request.RecommendRequest2;
 
 import app.jobs.EntryType;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class ConversionRepositoryImpl implements ConversionRepository {
     /**
@@ -43,13 +43,13 @@ public final class ConversionRepositoryImpl implements ConversionRepository {
     public Object entrySearchJob(
         JobDetailRequest request,
         EntryType entryType,
-        e_2<? super ApiResult> cont
+        Continuation<? super ApiResult> cont
     ) {
         // Each method hands this repository, its request and null to a fetcher. It passes that
         // fetcher with cont and k0_2.b to h0_2.T3 and returns the result unchanged.
         return h0_2.T3(
             cont,
-            k0_2.b,
+            Dispatchers.getIO(),
             new EntrySearchJobFetcher(this, request, entryType, null)
         );
     }
@@ -57,11 +57,11 @@ public final class ConversionRepositoryImpl implements ConversionRepository {
     @Override
     public Object entryWeb(
         EntryRequest2 request,
-        e_2<? super ApiResult> cont
+        Continuation<? super ApiResult> cont
     ) {
         return h0_2.T3(
             cont,
-            k0_2.b,
+            Dispatchers.getIO(),
             new EntryWebFetcher(this, request, null)
         );
     }
@@ -69,12 +69,12 @@ public final class ConversionRepositoryImpl implements ConversionRepository {
     @Override
     public Object getRecommendConversion(
         RecommendRequest2 request,
-        e_2<Object> cont
+        Continuation<Object> cont
     ) {
         // The result is not narrowed to ApiResult, matching the interface's e_2<Object>.
         return h0_2.T3(
             cont,
-            k0_2.b,
+            Dispatchers.getIO(),
             new RecommendConversionFetcher(this, request, null)
         );
     }

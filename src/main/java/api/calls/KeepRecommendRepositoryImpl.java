@@ -10,9 +10,9 @@ import com.garlevio.baitoru.data.apis.request.JobListRequest;
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest2;
 import com.garlevio.baitoru.data.apis.request.RecommendRequest2;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class KeepRecommendRepositoryImpl implements KeepRecommendRepository {
     final RecommendApiService recommendApiService;
@@ -34,24 +34,24 @@ public final class KeepRecommendRepositoryImpl implements KeepRecommendRepositor
     }
 
     @Override
-    public Object getByteDanceKeepRecommendList(JobSearchRequest2 jobSearchRequest2, e_2<? super ApiResult> cont) {
+    public Object getByteDanceKeepRecommendList(JobSearchRequest2 jobSearchRequest2, Continuation<? super ApiResult> cont) {
         // Each method builds its call object from this repository, the request and null. It
         // returns h0_2.T3's result unchanged, passing cont and k0_2.b.
-        return h0_2.T3(cont, k0_2.b,
+        return h0_2.T3(cont, Dispatchers.getIO(),
             new ByteDanceKeepRecommendListCall(this, jobSearchRequest2, null));
     }
 
     @Override
-    public Object getKeepRecommendList(JobListRequest jobSearchRequest, e_2<? super ApiResult> cont) {
-        return h0_2.T3(cont, k0_2.b,
+    public Object getKeepRecommendList(JobListRequest jobSearchRequest, Continuation<? super ApiResult> cont) {
+        return h0_2.T3(cont, Dispatchers.getIO(),
             new KeepRecommendListCall(this, jobSearchRequest, null));
     }
 
     @Override
-    public Object getRecommendClickQuery(RecommendRequest2 keepRecommendRequest, e_2<Object> cont) {
+    public Object getRecommendClickQuery(RecommendRequest2 keepRecommendRequest, Continuation<Object> cont) {
         // The result passes through as Object, not narrowed to ApiResult, as in
         // ConversionRepositoryImpl.getRecommendConversion.
-        return h0_2.T3(cont, k0_2.b,
+        return h0_2.T3(cont, Dispatchers.getIO(),
             new RecommendClickQueryCall(this, keepRecommendRequest, null));
     }
 }

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.data.apis.request.RdsKeyValueRequest;
 import com.garlevio.baitoru.data.apis.request.SearchConditionsRequest;
 import com.garlevio.baitoru.data.apis.request.UserInfoRequest;
 
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method returns Object and takes cont last. The implementation returns h0_2.T3's result as
@@ -21,37 +21,37 @@ import ml.e_2;
  */
 public interface MemberRepository {
 
-    public abstract Object createJobListUrl(SearchConditionsRequest request, e_2<? super ApiResult> cont);
+    public abstract Object createJobListUrl(SearchConditionsRequest request, Continuation<? super ApiResult> cont);
 
     /**
      * This is the only method here that takes more than one request argument. The value string is
      * forwarded together with the request.
      */
-    public abstract Object loginWithoutMemberProfileEnable(String value, LoginRequest request, e_2<? super ApiResult> cont);
+    public abstract Object loginWithoutMemberProfileEnable(String value, LoginRequest request, Continuation<? super ApiResult> cont);
 
-    public abstract Object registerMemberBrowseHistory(HistoryRequest request, e_2<? super ApiResult> cont);
+    public abstract Object registerMemberBrowseHistory(HistoryRequest request, Continuation<? super ApiResult> cont);
 
-    public abstract Object registerMemberLoginHistory(RdsKeyValueRequest request, e_2<? super ApiResult> cont);
+    public abstract Object registerMemberLoginHistory(RdsKeyValueRequest request, Continuation<? super ApiResult> cont);
 
-    public abstract Object registerMemberWithTempPassword(JobConditionRequest request, e_2<? super ApiResult> cont);
+    public abstract Object registerMemberWithTempPassword(JobConditionRequest request, Continuation<? super ApiResult> cont);
 
     /**
      * The implementation reads this through MemberMySearchGetCall. The matching update below uses
      * a different call object.
      */
-    public abstract Object searchMemberSolraDor(UserInfoRequest request, e_2<? super ApiResult> cont);
+    public abstract Object searchMemberSolraDor(UserInfoRequest request, Continuation<? super ApiResult> cont);
 
-    public abstract Object searchMemberMailInfo(EmptyApiRequest request, e_2<? super ApiResult> cont);
+    public abstract Object searchMemberMailInfo(EmptyApiRequest request, Continuation<? super ApiResult> cont);
 
-    public abstract Object searchMemberRegistrationStatus(EmailOauthRequest request, e_2<? super ApiResult> cont);
+    public abstract Object searchMemberRegistrationStatus(EmailOauthRequest request, Continuation<? super ApiResult> cont);
 
-    public abstract Object updateKeep(MemberKeepRequest keepRequest, e_2<? super ApiResult> cont);
+    public abstract Object updateKeep(MemberKeepRequest keepRequest, Continuation<? super ApiResult> cont);
 
-    public abstract Object updateMemberInfo(ProfileUpdateRequest request, e_2<? super ApiResult> cont);
+    public abstract Object updateMemberInfo(ProfileUpdateRequest request, Continuation<? super ApiResult> cont);
 
     /**
      * The request type is JobSearchRequest3. The implementation routes it to
      * MemberRegistrationUpdateCall.
      */
-    public abstract Object updateMemberSolraDor(JobSearchRequest3 mailSettingRequest, e_2<? super ApiResult> cont);
+    public abstract Object updateMemberSolraDor(JobSearchRequest3 mailSettingRequest, Continuation<? super ApiResult> cont);
 }

@@ -26,9 +26,9 @@ import com.garlevio.baitoru.data.apis.request.RdsKeyValueRequest;
 import com.garlevio.baitoru.data.apis.request.SearchConditionsRequest;
 import com.garlevio.baitoru.data.apis.request.UserInfoRequest;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one service per member endpoint. Adding an endpoint means adding a field, a constructor
@@ -78,68 +78,68 @@ public final class MemberRepositoryImpl implements MemberRepository {
     }
 
     @Override
-    public Object createJobListUrl(SearchConditionsRequest request, e_2<? super ApiResult> cont) {
+    public Object createJobListUrl(SearchConditionsRequest request, Continuation<? super ApiResult> cont) {
         // Every method follows one pattern. It builds a call object from this repository, the
         // request and null, passes it with cont and k0_2.b to h0_2.T3, and returns the result
         // unchanged.
-        return h0_2.T3(cont, k0_2.b, new JobListUrlFetcher(this, request, null));
+        return h0_2.T3(cont, Dispatchers.getIO(), new JobListUrlFetcher(this, request, null));
     }
 
     @Override
-    public Object loginWithoutMemberProfileEnable(String value, LoginRequest request, e_2<? super ApiResult> cont) {
+    public Object loginWithoutMemberProfileEnable(String value, LoginRequest request, Continuation<? super ApiResult> cont) {
         // The value string reaches MemberLoginFetcher ahead of the request. This is the only call
         // object here built with two inputs besides the repository.
-        return h0_2.T3(cont, k0_2.b, new MemberLoginFetcher(this, value, request, null));
+        return h0_2.T3(cont, Dispatchers.getIO(), new MemberLoginFetcher(this, value, request, null));
     }
 
     @Override
-    public Object registerMemberBrowseHistory(HistoryRequest request, e_2<? super ApiResult> cont) {
-        return h0_2.T3(cont, k0_2.b, new BrowseHistoryRegisterFetcher(this, request, null));
+    public Object registerMemberBrowseHistory(HistoryRequest request, Continuation<? super ApiResult> cont) {
+        return h0_2.T3(cont, Dispatchers.getIO(), new BrowseHistoryRegisterFetcher(this, request, null));
     }
 
     @Override
-    public Object registerMemberLoginHistory(RdsKeyValueRequest request, e_2<? super ApiResult> cont) {
-        return h0_2.T3(cont, k0_2.b, new RegistrationLoginHistoryFetcher(this, request, null));
+    public Object registerMemberLoginHistory(RdsKeyValueRequest request, Continuation<? super ApiResult> cont) {
+        return h0_2.T3(cont, Dispatchers.getIO(), new RegistrationLoginHistoryFetcher(this, request, null));
     }
 
     @Override
-    public Object registerMemberWithTempPassword(JobConditionRequest request, e_2<? super ApiResult> cont) {
-        return h0_2.T3(cont, k0_2.b, new AddTempPwFetcher(this, request, null));
+    public Object registerMemberWithTempPassword(JobConditionRequest request, Continuation<? super ApiResult> cont) {
+        return h0_2.T3(cont, Dispatchers.getIO(), new AddTempPwFetcher(this, request, null));
     }
 
     @Override
-    public Object searchMemberSolraDor(UserInfoRequest request, e_2<? super ApiResult> cont) {
+    public Object searchMemberSolraDor(UserInfoRequest request, Continuation<? super ApiResult> cont) {
         // From here on, the call objects are named with a Call suffix instead of Fetcher. Their
         // arguments keep the same shape.
-        return h0_2.T3(cont, k0_2.b, new MemberMySearchGetCall(this, request, null));
+        return h0_2.T3(cont, Dispatchers.getIO(), new MemberMySearchGetCall(this, request, null));
     }
 
     @Override
-    public Object searchMemberMailInfo(EmptyApiRequest request, e_2<? super ApiResult> cont) {
-        return h0_2.T3(cont, k0_2.b, new MemberMailGetCall(this, request, null));
+    public Object searchMemberMailInfo(EmptyApiRequest request, Continuation<? super ApiResult> cont) {
+        return h0_2.T3(cont, Dispatchers.getIO(), new MemberMailGetCall(this, request, null));
     }
 
     @Override
-    public Object searchMemberRegistrationStatus(EmailOauthRequest request, e_2<? super ApiResult> cont) {
-        return h0_2.T3(cont, k0_2.b, new MemberRegistrationGetCall(this, request, null));
+    public Object searchMemberRegistrationStatus(EmailOauthRequest request, Continuation<? super ApiResult> cont) {
+        return h0_2.T3(cont, Dispatchers.getIO(), new MemberRegistrationGetCall(this, request, null));
     }
 
     @Override
-    public Object updateKeep(MemberKeepRequest keepRequest, e_2<? super ApiResult> cont) {
+    public Object updateKeep(MemberKeepRequest keepRequest, Continuation<? super ApiResult> cont) {
         // keepRequest is passed through unchanged, just like the other requests despite its
         // different name.
-        return h0_2.T3(cont, k0_2.b, new MemberKeepListEditCall(this, keepRequest, null));
+        return h0_2.T3(cont, Dispatchers.getIO(), new MemberKeepListEditCall(this, keepRequest, null));
     }
 
     @Override
-    public Object updateMemberInfo(ProfileUpdateRequest request, e_2<? super ApiResult> cont) {
-        return h0_2.T3(cont, k0_2.b, new MemberProfileEditCall(this, request, null));
+    public Object updateMemberInfo(ProfileUpdateRequest request, Continuation<? super ApiResult> cont) {
+        return h0_2.T3(cont, Dispatchers.getIO(), new MemberProfileEditCall(this, request, null));
     }
 
     @Override
-    public Object updateMemberSolraDor(JobSearchRequest3 mailSettingRequest, e_2<? super ApiResult> cont) {
+    public Object updateMemberSolraDor(JobSearchRequest3 mailSettingRequest, Continuation<? super ApiResult> cont) {
         // The read above goes through MemberMySearchGetCall, while this write goes through
         // MemberRegistrationUpdateCall. The two do not pair up by name.
-        return h0_2.T3(cont, k0_2.b, new MemberRegistrationUpdateCall(this, mailSettingRequest, null));
+        return h0_2.T3(cont, Dispatchers.getIO(), new MemberRegistrationUpdateCall(this, mailSettingRequest, null));
     }
 }

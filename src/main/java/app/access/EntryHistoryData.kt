@@ -1,6 +1,6 @@
 package app.access
 
-import app.common.AppContextHolder
+import app.util4.AppContextHolder
 import app.entry.comp.JobItemType
 import app.entry4.JobItemFormatter
 import app.jobs.VisitState

@@ -6,5 +6,5 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelab
  * Resolves a display address string for a search condition.
  */
 public interface AddressNameResolver {
-    Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super String> continuation);
+    Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super String> continuation);
 }

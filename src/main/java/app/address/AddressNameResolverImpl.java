@@ -20,8 +20,8 @@ implements AddressNameResolver {
     }
 
     @Override
-    public Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super String> continuation) {
+    public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super String> continuation) {
         // Runs AddressLoader on lo.k0_2.b; the result is a String, not an ApiResult.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new AddressLoader(conditionParcelable, this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AddressLoader(conditionParcelable, this, null), continuation);
     }
 }

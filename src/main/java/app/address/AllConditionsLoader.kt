@@ -2,7 +2,7 @@ package app.address
 
 import app.condition.store.SearchAllConditionsData
 import app.entry6.ApiResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.repository.FeatureRepositoryImpl
 import app.repository.SysCodeFacade
 

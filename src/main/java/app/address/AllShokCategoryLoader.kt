@@ -1,7 +1,7 @@
 package app.address
 
 import app.entry6.ApiResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.master.Shok2Category
 import app.master.Shok3Category
 import app.repository.BlockingJobCategoryRepository

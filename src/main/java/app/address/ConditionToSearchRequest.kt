@@ -2,7 +2,7 @@ package app.address
 
 import android.text.TextUtils
 import app.entry6.ApiResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.jobs.ConfirmFlag
 import app.jobs.OnOffFlag
 import app.jobs.YesNoFlag

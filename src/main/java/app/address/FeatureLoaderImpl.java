@@ -24,8 +24,8 @@ implements FeatureLoader {
     }
 
     @Override
-    public Object invoke(ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // Runs AllConditionsLoader on lo.k0_2.b using both repositories.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new AllConditionsLoader(this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AllConditionsLoader(this, null), continuation);
     }
 }

@@ -7,7 +7,7 @@ import app.data.repository.SortOrder
 import app.entry4.OtherError
 import app.entry6.ApiResult
 import app.entry6.FailureResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.repository.GarberiaEkiRepositoryBridge
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 

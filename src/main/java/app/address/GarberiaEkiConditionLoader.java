@@ -8,5 +8,5 @@ import app.entry6.ApiResult;
  * Loads stations described by a search condition.
  */
 public interface GarberiaEkiConditionLoader {
-    Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super ApiResult> continuation);
+    Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation);
 }

@@ -22,8 +22,8 @@ implements GarberiaEkiConditionLoader {
     }
 
     @Override
-    public Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // Runs GarberiaEkiByConditionLoader on lo.k0_2.b with the given condition.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new GarberiaEkiByConditionLoader(conditionParcelable, this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new GarberiaEkiByConditionLoader(conditionParcelable, this, null), continuation);
     }
 }

@@ -6,5 +6,5 @@ import app.entry6.ApiResult;
  * Loads stations for a pair of codes.
  */
 public interface GarberiaEkiLoader {
-    Object invoke(String firstCode, String secondCode, ml.e_2<? super ApiResult> continuation);
+    Object invoke(String firstCode, String secondCode, kotlin.coroutines.Continuation<? super ApiResult> continuation);
 }

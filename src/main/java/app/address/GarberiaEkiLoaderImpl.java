@@ -20,8 +20,8 @@ implements GarberiaEkiLoader {
     }
 
     @Override
-    public Object invoke(String firstCode, String secondCode, ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(String firstCode, String secondCode, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // The codes are passed to MidAreaGarberiaEkiLoader as firstCode, this, secondCode.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new MidAreaGarberiaEkiLoader(firstCode, this, secondCode, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new MidAreaGarberiaEkiLoader(firstCode, this, secondCode, null), continuation);
     }
 }

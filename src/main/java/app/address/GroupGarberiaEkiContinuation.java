@@ -8,35 +8,35 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import app.condition.ConditionItemStation;
-import app.entry6.SuccessResult;
+import com.garlevio.baitoru.data.SuccessResult;
 import app.master.MidAreaGarberiaEki;
 
 /**
  * Groups stations by line code and collapses fully selected lines into one line item.
  */
 public final class GroupGarberiaEkiContinuation
-extends ol.i_2
-implements ul.n_2 {
+extends kotlin.coroutines.jvm.internal.SuspendLambda
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List ekiList;
 
-    public GroupGarberiaEkiContinuation(List list, ml.e_2 continuation) {
+    public GroupGarberiaEkiContinuation(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ekiList = list;
     }
 
     @Override
-    public final ml.e_2 create(Object value, ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new GroupGarberiaEkiContinuation(this.ekiList, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GroupGarberiaEkiContinuation)this.create((lo.z_2)scope, (ml.e_2)continuation)).invokeSuspend(il.t_2.a);
+        return ((GroupGarberiaEkiContinuation)this.create((lo.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        nl.a_2 suspended = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pf.n_2.B2(result);
         // Empty input yields a successful empty list.
         Iterable ekiList = (Iterable)this.ekiList;
@@ -57,14 +57,14 @@ implements ul.n_2 {
         for (Map.Entry entry : (Set<Map.Entry>)sorted.entrySet()) {
             List garberiaEkiList = (List)entry.getValue();
             // Each group has at least one entry, so taking the first cannot fail.
-            MidAreaGarberiaEki first = (MidAreaGarberiaEki)jl.v_2.b3(garberiaEkiList);
+            MidAreaGarberiaEki first = (MidAreaGarberiaEki)kotlin.collections.CollectionsKt.firstOrNull(garberiaEkiList);
             List stations;
             // A line whose stations are all selected is represented by the line itself
             if (first.getMidAreaGarberiaEkiCount() == garberiaEkiList.size()) {
                 stations = pf.n_2.L1(new ConditionItemStation(first.getCGarberiaCd(), first.getGarberiaName()));
             } else {
                 Iterable iterable = (Iterable)garberiaEkiList;
-                ArrayList ekiStations = new ArrayList<>(jl.s_2.I2(iterable));
+                ArrayList ekiStations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MidAreaGarberiaEki midAreaGarberiaEki : (Iterable<MidAreaGarberiaEki>)iterable) {
                     ekiStations.add(new ConditionItemStation(midAreaGarberiaEki.getCEkiCd(), midAreaGarberiaEki.getEkiName()));
                 }

@@ -9,5 +9,5 @@ import app.master.MidAreaGarberiaEki;
  * Turns selected line-and-station entries into search condition items.
  */
 public interface GroupGarberiaEkiUseCase {
-    Object invoke(List<MidAreaGarberiaEki> list, ml.e_2<? super ApiResult> continuation);
+    Object invoke(List<MidAreaGarberiaEki> list, kotlin.coroutines.Continuation<? super ApiResult> continuation);
 }

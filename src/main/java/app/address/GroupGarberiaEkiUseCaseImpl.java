@@ -11,8 +11,8 @@ import app.master.MidAreaGarberiaEki;
 public final class GroupGarberiaEkiUseCaseImpl
 implements GroupGarberiaEkiUseCase {
     @Override
-    public Object invoke(List<MidAreaGarberiaEki> list, ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(List<MidAreaGarberiaEki> list, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // No repository is needed; the work is pure in-memory grouping.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new GroupGarberiaEkiContinuation(list, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new GroupGarberiaEkiContinuation(list, null), continuation);
     }
 }

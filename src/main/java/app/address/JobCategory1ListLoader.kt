@@ -1,6 +1,6 @@
 package app.address
 
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 
 /**
  * 職種１リストを読み込む。

@@ -4,7 +4,7 @@ import app.condition.store.SearchJobCategoryData
 import app.entry4.OtherError
 import app.entry6.ApiResult
 import app.entry6.FailureResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 
 /**
  * Expands the three code levels into one flat list. The list starts with shok1Codes, and any code

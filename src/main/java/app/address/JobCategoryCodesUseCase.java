@@ -8,5 +8,5 @@ import app.entry6.ApiResult;
  * Builds job category codes from three code lists.
  */
 public interface JobCategoryCodesUseCase {
-    Object invoke(List<String> list, List<String> list2, List<String> list3, ml.e_2<? super ApiResult> continuation);
+    Object invoke(List<String> list, List<String> list2, List<String> list3, kotlin.coroutines.Continuation<? super ApiResult> continuation);
 }

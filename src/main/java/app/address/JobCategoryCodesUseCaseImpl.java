@@ -17,8 +17,8 @@ implements JobCategoryCodesUseCase {
     }
 
     @Override
-    public Object invoke(List<String> list, List<String> list2, List<String> list3, ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(List<String> list, List<String> list2, List<String> list3, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // The lists reach JobCategoryCodesLoader in reverse order: list3, list2, list.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new JobCategoryCodesLoader(this, list3, list2, list, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new JobCategoryCodesLoader(this, list3, list2, list, null), continuation);
     }
 }

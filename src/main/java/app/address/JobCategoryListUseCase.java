@@ -6,5 +6,5 @@ import app.entry6.ApiResult;
  * Loads the full job category list.
  */
 public interface JobCategoryListUseCase {
-    Object invoke(ml.e_2<? super ApiResult> continuation);
+    Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation);
 }

@@ -6,5 +6,5 @@ import app.entry6.ApiResult;
  * Suspending loader that yields an ApiResult for location data.
  */
 public interface LocationLoader {
-    Object invoke(ml.e_2<? super ApiResult> continuation);
+    Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation);
 }

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.ProviderLocator;
 import com.garlevio.baitoru.data.apis.request.ZenrinLocationRequest;
 import com.garlevio.baitoru.data.provider.AdStrProvider;
 
-import app.core.LocationInfoManager;
+import com.garlevio.baitoru.domain.domain.manager.LocationInfoManager;
 import app.entry6.ApiResult;
 import app.entry6.BaseApiRepository;
 import app.locator.AppContainer;
@@ -43,14 +43,14 @@ implements LocationLoader {
     /**
      * Runs the location search for the given request and device location on dispatcher lo.k0_2.b.
      */
-    final Object searchLocation(ZenrinLocationRequest request, Location location, ml.e_2<? super ApiResult> continuation) {
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new SearchLocationCoroutine(this, request, location, null));
+    final Object searchLocation(ZenrinLocationRequest request, Location location, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SearchLocationCoroutine(this, request, location, null), continuation);
     }
 
     @Override
-    public Object invoke(ml.e_2<? super ApiResult> continuation) {
-        so.f_2 dispatcher = lo.k0_2.a;
+    public Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation) {
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // Unlike the other loaders, this runs on qo.p_2.a rather than lo.k0_2.b.
-        return bm.h0_2.T3(continuation, qo.p_2.a, new LoadLocationCoroutine(this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(qo.p_2.a, new LoadLocationCoroutine(this, null), continuation);
     }
 }

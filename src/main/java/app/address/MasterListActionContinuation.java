@@ -1,34 +1,34 @@
 package app.address;
 
-import app.entry6.SuccessResult;
+import com.garlevio.baitoru.data.SuccessResult;
 import app.locator.AppContainer;
 
 /**
  * Dispatches a FeatureCondition to the master model.
  */
 public final class MasterListActionContinuation
-extends ol.i_2
-implements ul.n_2 {
+extends kotlin.coroutines.jvm.internal.SuspendLambda
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FeatureCondition action;
 
-    public MasterListActionContinuation(FeatureCondition featureCondition, ml.e_2 continuation) {
+    public MasterListActionContinuation(FeatureCondition featureCondition, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = featureCondition;
     }
 
     @Override
-    public final ml.e_2 create(Object value, ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new MasterListActionContinuation(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MasterListActionContinuation)this.create((lo.z_2)scope, (ml.e_2)continuation)).invokeSuspend(il.t_2.a);
+        return ((MasterListActionContinuation)this.create((lo.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        nl.a_2 suspended = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pf.n_2.B2(result);
         FeatureCondition action = this.action;
         // Only the two initialize actions do anything; any other condition is ignored.
@@ -38,6 +38,6 @@ implements ul.n_2 {
             AppContainer.Companion.getModelLocator().getMasterModel().initializeCancel();
         }
         // Always reports success with no payload, even when nothing was done.
-        return new SuccessResult(il.t_2.a);
+        return new SuccessResult(kotlin.Unit.INSTANCE);
     }
 }

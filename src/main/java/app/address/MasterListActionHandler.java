@@ -6,5 +6,5 @@ import app.entry6.ApiResult;
  * Applies a master-list action and reports the result.
  */
 public interface MasterListActionHandler {
-    Object invoke(FeatureCondition featureCondition, ml.e_2<? super ApiResult> continuation);
+    Object invoke(FeatureCondition featureCondition, kotlin.coroutines.Continuation<? super ApiResult> continuation);
 }

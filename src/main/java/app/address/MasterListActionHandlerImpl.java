@@ -8,8 +8,8 @@ import app.entry6.ApiResult;
 public final class MasterListActionHandlerImpl
 implements MasterListActionHandler {
     @Override
-    public Object invoke(FeatureCondition featureCondition, ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(FeatureCondition featureCondition, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // The action is run inside MasterListActionContinuation.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new MasterListActionContinuation(featureCondition, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new MasterListActionContinuation(featureCondition, null), continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.address
 
 import app.entry6.ApiResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.repository.GarberiaEkiRepositoryBridge
 import app.util2.containsNonHiragana
 

@@ -2,8 +2,8 @@ package app.address
 
 import app.condition.store.SearchSalaryData
 import app.entry6.ApiResult
-import app.entry6.SuccessResult
-import app.master.Salary
+import com.garlevio.baitoru.data.SuccessResult
+import com.garlevio.baitoru.presentation.views.adapter.conditionchange.ConditionChangeAdapter.Salary
 import app.repository.SysCodeFacade
 
 class SalaryDataLoader(

@@ -8,5 +8,5 @@ import app.entry6.ApiResult;
  * Runs a job search for a condition.
  */
 public interface SearchJobApiUseCase {
-    Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super ApiResult> continuation);
+    Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation);
 }

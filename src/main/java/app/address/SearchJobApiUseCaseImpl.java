@@ -27,8 +27,8 @@ implements SearchJobApiUseCase {
     }
 
     @Override
-    public Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // Runs SearchJobCoroutine on lo.k0_2.b with the condition.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new SearchJobCoroutine(this, conditionParcelable, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SearchJobCoroutine(this, conditionParcelable, null), continuation);
     }
 }

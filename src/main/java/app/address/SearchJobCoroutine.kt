@@ -3,7 +3,7 @@ package app.address
 import app.condition.store.SearchJobCount
 import app.entry6.ApiResult
 import app.entry6.FailureResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.ApiResponseConverter
 import com.garlevio.baitoru.data.CoreApiError

@@ -8,5 +8,5 @@ import app.entry6.ApiResult;
  * Converts a search condition into a request.
  */
 public interface SearchRequestUseCase {
-    Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super ApiResult> continuation);
+    Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation);
 }

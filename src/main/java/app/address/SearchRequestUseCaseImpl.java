@@ -33,8 +33,8 @@ implements SearchRequestUseCase {
     }
 
     @Override
-    public Object invoke(ConditionParcelable conditionParcelable, ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // Runs ConditionToSearchRequest on lo.k0_2.b.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new ConditionToSearchRequest(conditionParcelable, this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ConditionToSearchRequest(conditionParcelable, this, null), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.address
 
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.master.Shok2Category
 import app.repository.BlockingJobCategoryRepository
 

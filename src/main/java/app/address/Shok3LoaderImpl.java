@@ -20,8 +20,8 @@ implements Shok3Loader {
     }
 
     @Override
-    public Object invoke(ShokSubCategoryCondition shokSubCategoryCondition, ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(ShokSubCategoryCondition shokSubCategoryCondition, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // Runs Shok3ListLoader on lo.k0_2.b with this instance's repository.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new Shok3ListLoader(shokSubCategoryCondition, this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new Shok3ListLoader(shokSubCategoryCondition, this, null), continuation);
     }
 }

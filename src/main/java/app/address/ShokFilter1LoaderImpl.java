@@ -20,8 +20,8 @@ implements ShokFilter1Loader {
     }
 
     @Override
-    public Object invoke(ShokSelectionCondition shokSelectionCondition, ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(ShokSelectionCondition shokSelectionCondition, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // Runs JobCategory1ListLoader on lo.k0_2.b with this instance's repository.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new JobCategory1ListLoader(shokSelectionCondition, this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new JobCategory1ListLoader(shokSelectionCondition, this, null), continuation);
     }
 }

@@ -20,8 +20,8 @@ implements ShokFilter2Loader {
     }
 
     @Override
-    public Object invoke(ShokCategoryCondition shokCategoryCondition, ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(ShokCategoryCondition shokCategoryCondition, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // Runs Shok2ListLoader on lo.k0_2.b with this instance's repository.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new Shok2ListLoader(shokCategoryCondition, this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new Shok2ListLoader(shokCategoryCondition, this, null), continuation);
     }
 }

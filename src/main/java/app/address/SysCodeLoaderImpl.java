@@ -20,8 +20,8 @@ implements SysCodeLoader {
     }
 
     @Override
-    public Object invoke(ml.e_2<? super ApiResult> continuation) {
+    public Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // Runs SalaryDataLoader on lo.k0_2.b.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new SalaryDataLoader(this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SalaryDataLoader(this, null), continuation);
     }
 }

@@ -6,7 +6,7 @@ import com.adobe.marketing.mobile.AdobeCallbackWithError;
 
 import java.util.concurrent.ScheduledFuture;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Callback registration together with its scheduled timeout task. */
 public final class PendingCallback extends CoroutineBuilders {

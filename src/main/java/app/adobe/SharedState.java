@@ -4,7 +4,7 @@ import com.adobe.marketing.mobile.SharedStateStatus;
 
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared state snapshot: version, status and data. */
 public final class SharedState {

@@ -1,6 +1,6 @@
 package app.area
 
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 
 /**
  * エリアコード一覧取得クラス

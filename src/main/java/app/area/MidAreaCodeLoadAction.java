@@ -1,6 +1,6 @@
 package app.area;
 
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads the mid area code from AppStatePrefs in one step.
  */
-public final class MidAreaCodeLoadAction extends SuspendLambda implements Function2 {
+public final class MidAreaCodeLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public MidAreaCodeLoadAction(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -7,6 +7,6 @@ public final class MidAreaCodeLoaderImpl implements MidAreaCodeLoader {
     public Object invoke(Continuation<? super String> continuation) {
         // Runs the prefs read on the given dispatcher so the caller's thread does not wait on
         // storage.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new MidAreaCodeLoadAction(2,null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new MidAreaCodeLoadAction(2,null), continuation);
     }
 }

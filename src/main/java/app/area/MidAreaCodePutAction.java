@@ -1,7 +1,7 @@
 package app.area;
 
-import app.entry6.SuccessResult;
-import app.pref.AppStatePrefs;
+import com.garlevio.baitoru.data.SuccessResult;
+import app.prefs4.AppStatePrefs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes one mid area code to AppStatePrefs.
  */
-public final class MidAreaCodePutAction extends SuspendLambda implements Function2 {
+public final class MidAreaCodePutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String midAreaCode;
 
     public MidAreaCodePutAction(String str, Continuation continuation) {

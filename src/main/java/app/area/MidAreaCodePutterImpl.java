@@ -7,6 +7,6 @@ public final class MidAreaCodePutterImpl implements MidAreaCodePutter {
     @Override
     public Object invoke(String str, Continuation<? super ApiResult> continuation) {
         // Runs the prefs write on the given dispatcher instead of the caller's thread.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new MidAreaCodePutAction(str, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new MidAreaCodePutAction(str, null), continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.area
 import androidx.transition.z_2
 import app.condition.store.SearchAreaData
 import app.entry6.ApiResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.master.AreaLevel1
 import app.master.AreaLevel2
 import app.master.CityRecord

@@ -17,6 +17,6 @@ public final class TmpAreaListSaverImpl implements TmpAreaListSaver {
     @Override
     public Object invoke(List<String> list, Continuation<? super ApiResult> continuation) {
         // The whole list is handed to one collector job on the given dispatcher.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new AreaCodeCollector(list, this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AreaCodeCollector(list, this, null), continuation);
     }
 }

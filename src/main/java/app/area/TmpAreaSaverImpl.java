@@ -22,6 +22,6 @@ public final class TmpAreaSaverImpl implements TmpAreaSaver {
     @Override
     public Object invoke(String str, Continuation<? super ApiResult> continuation) {
         // The save runs on the dispatcher given here, not on the caller's thread.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new SearchAreaLoader(this, str, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SearchAreaLoader(this, str, null), continuation);
     }
 }

@@ -9,23 +9,23 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.condition.ConditionTreeNode;
 import app.jobdetail12.AreaSelectHandler;
-import jobdetail12.ClickDispatcher;
+import app.jobdetail12.ClickDispatcher;
 import app.jobdetail12.MultiActionClickListener;
 import app.jobdetail12.TargetHolder;
 
 import app.binding.ConditionFilterBinding;
-import binding.SelectAreaListMiddleBinding;
+import com.garlevio.baitoru.legacy.databinding.SelectAreaListMiddleBinding;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 
-import listeners.ActionClickListener;
+import app.entry.list.ActionClickListener;
 
 import of.b_2;
 
@@ -141,7 +141,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                 }
                 LayoutInflater inflater = LayoutInflater.from(handler.context);
                 int flags = SelectAreaListMiddleBinding.flags;
-                DataBinderMapperImpl dataBinderMapperImpl = h_2.a;
+                DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                 SelectAreaListMiddleBinding middleBinding = (SelectAreaListMiddleBinding) ViewDataBinding.inflateInternal(
                         inflater, R.layout.select_area_list_middle, null, false, null);
                 b_2.E(middleBinding, "inflate(LayoutInflater.from(context))");

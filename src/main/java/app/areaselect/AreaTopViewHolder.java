@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ConditionFilterBinding;
@@ -46,7 +46,7 @@ public final class AreaTopViewHolder extends RecyclerView.ViewHolder {
     private static ConditionFilterBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater layoutFrom = LayoutInflater.from(viewGroup.getContext());
         int i2 = ConditionFilterBinding.flags;
-        DataBinderMapperImpl dataBinderMapperImpl = h_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         ConditionFilterBinding conditionFilterBinding = (ConditionFilterBinding) ViewDataBinding.inflateInternal(
                 layoutFrom, R.layout.select_area_list_top, viewGroup, false, null);
         b_2.E(conditionFilterBinding,

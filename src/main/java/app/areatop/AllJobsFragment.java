@@ -30,7 +30,7 @@ import app.jobdetail12.ActionDispatcher;
 import app.jobdetail12.SyletecCallback;
 import app.jobdetail12.TimelineController;
 import app.locator.AppContainer;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.pelnevan.TopScreenState;
 import app.ui.click.ItemClickHandler;
 import app.ui.listener.ConditionSelectionListener;

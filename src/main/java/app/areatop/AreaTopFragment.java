@@ -34,7 +34,7 @@ import app.jobdetail12.PageChangeTracker;
 import app.jobdetail12.TopScreenTracker;
 import app.jobdetail12.UrlClickHandler;
 import app.jobs.EmploymentType;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.pref.GeneralPrefs;
 import app.room.update.ViewModelFactoryProvider;
 import app.ui.listener.UrlOpenListener;

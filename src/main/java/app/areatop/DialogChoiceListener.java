@@ -14,7 +14,7 @@ import app.profile.ProfileFormValidator;
 import app.marketing.search.AppDependencies;
 import app.marketing.search.MarketingCloudTracker;
 import app.callbacks.StringUtils2;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.sync.ProfileSync;
 
 /**

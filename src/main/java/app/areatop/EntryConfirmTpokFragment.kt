@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
 import app.ui.permission.ErrorDialogFragment
-import app.ui.permission.ErrorDialogListener
+import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment.ErrorDialogListener
 import kotlinx.coroutines.launch
 import app.binding.EntryConfirmBinding8
 import app.handlers.EntryConfirmActivity
@@ -24,7 +24,7 @@ import app.jobs.MemberRegistrationStatus
 import app.jobs.EntryStep
 import app.entry.ui.AdapterState
 import app.tracking.PageTrackingLauncher
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger
 import app.pref.WithdrawalScreenPrefs
 import app.callbacks.StringUtils2

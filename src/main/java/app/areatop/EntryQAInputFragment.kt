@@ -12,7 +12,7 @@ import app.entry5.EntryState
 import app.handlers.EntryInputHolder
 import app.jobs.EntryPageType
 import app.pref.WithdrawalScreenPrefs
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.util2.hideKeyboard
 import app.binding.ProgressPagerBinding
 import com.garlevio.baitoru.R

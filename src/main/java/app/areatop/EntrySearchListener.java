@@ -10,7 +10,7 @@ import app.profile.callback.FetchSink;
 import app.entry.job.EntryJobData;
 import app.entry5.EntryState;
 import app.callbacks.StringUtils2;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.ComponentOwner;
 import app.room.update.DaoRegistry;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.permission.BaseListenerFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -52,7 +52,7 @@ public abstract class HiltFragment extends BaseListenerFragment implements Compo
             componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
             // This flag decides whether getContext may still return the wrapper once the base
             // context is gone.
-            contextReady = Intrinsics.isContextFixDisabled(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltFragment extends BaseListenerFragment implements Compo
         super.onAttach(activity);
         final ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
         // A retained fragment that is reattached to a different activity fails here.
-        Intrinsics.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

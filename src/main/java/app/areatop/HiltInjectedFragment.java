@@ -13,7 +13,7 @@ import app.entry6.EntryHistoryCountUseCase;
 import app.hilt.ComponentOwner;
 import app.room.update.DaoRegistry;
 import mail.EntryHistoryCountWrapper;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -52,7 +52,7 @@ public abstract class HiltInjectedFragment extends BaseListenerFragment
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextReady = Intrinsics.isContextFixDisabled(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class HiltInjectedFragment extends BaseListenerFragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         final ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
-        Intrinsics.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

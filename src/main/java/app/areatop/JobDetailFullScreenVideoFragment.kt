@@ -19,7 +19,7 @@ import com.garlevio.baitoru.presentation.viewmodel.MoviePlayViewModel
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import app.ui.permission.BaseListenerFragment
 import app.util4.AppContextHolder
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.handlers.JobDetailFullScreenVideoFragmentListener
 import jobdetail2.FullScreenVideoViewHolder
 import jobdetail2.VideoAdapter

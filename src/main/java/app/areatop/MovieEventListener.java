@@ -10,7 +10,7 @@ import com.garlevio.baitoru.data.apis.request.MovieRequest;
 import com.garlevio.baitoru.presentation.viewmodel.MovieCompletionHandler;
 import com.garlevio.baitoru.presentation.viewmodel.MovieCompletionViewModel;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 import app.locator.AppContainer;
 import app.state.AppState;

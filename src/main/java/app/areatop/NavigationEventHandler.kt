@@ -9,7 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.URLUtil
 import androidx.transition.z_2
-import app.AppContextHolder
+import app.util4.AppContextHolder
 import app.ui.permission.BaseListenerFragment
 import app.campaign.CampaignUris
 import app.campaign.SharedInstances
@@ -36,11 +36,11 @@ import app.entry.ui.ItemPosition
 import app.jobdetail12.JobDetailScreen2
 import app.jobdetail12.JobDetailViewController
 import app.jobdetail12.PageMarker
-import listener.ClickHandler
+import app.jobdetail12.ClickHandler
 import app.tabnav.BottomTabPath2
-import app.tracking.AnalyticsTracker
-import util.getString
-import util.logDebug
+import analytics.AnalyticsTracker
+import app.util2.getString
+import app.util2.logDebug
 import webview.WebViewIntents
 
 /**

@@ -25,7 +25,7 @@ import app.jobs.EmploymentType;
 import app.jobs.JobTypeFilter;
 import app.jobs.SwitchState;
 import app.locator.AppContainer;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.profile.callback.SkillEventSink;
 import app.scout.ObroLiaCallback;
 import app.search.AreaTopSearchHistory;

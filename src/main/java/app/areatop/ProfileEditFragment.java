@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.common.Checks;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import app.entry7.BaitoruIdClickListener;
 import app.entry7.ProfileFragment;

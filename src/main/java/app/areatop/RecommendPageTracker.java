@@ -4,9 +4,9 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendListState;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendUiState;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.behavior.ActionType;
 
@@ -42,7 +42,7 @@ public final class RecommendPageTracker {
             // out.
             List jobItems = (state instanceof RecommendListState) ?
                     ((RecommendListState) state).jobItems :
-                    jl.x_2.d;
+                    kotlin.collections.EmptyList.INSTANCE;
             
             
             int recoCount = fragment.getViewModel().getRecommendCount();

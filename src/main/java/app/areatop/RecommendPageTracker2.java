@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.behavior.ActionType;
-import app.tracking.AnalyticsTracker;
-import common.AppContextHolder;
+import analytics.AnalyticsTracker;
+import app.util4.AppContextHolder;
 
 /**
  * 推奨画面の閲覧を追跡するトラッカー
@@ -40,7 +40,7 @@ public final class RecommendPageTracker2 {
             RecommendState rs = (RecommendState) state;
             list = rs.jobItems;
         } else {
-            list = jl.x_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
 
         int historyCount = info.getViewModel().getEntryHistoryCount();

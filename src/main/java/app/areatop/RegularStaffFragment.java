@@ -36,7 +36,7 @@ import app.jobs.EmploymentType;
 import app.jobs.SalaryType;
 import app.locator.AppContainer;
 import app.master.SysCode;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.core.SearchRequestFactory;
 import app.search.AreaTopSearchHistory;
 import app.pelnevan.TopScreenState;

@@ -25,7 +25,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
 import com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 
@@ -35,13 +35,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.check.CheckChangeWrapper;
-import app.component.GeneratedComponentManager;
+import app.ui.binding.CheckChangeWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.db.DbUtil;
 import app.di.FragmentComponent;
 import app.dialog.ConditionsBinder;
 import app.event.EventDispatcher;
-import app.handlers.ConditionCallback;
+import app.jobdetail12.ConditionCallback;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail12.ConditionsClickListener;
 import app.jobdetail12.ConditionsController;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.AppApiQuavaNixNoRequest;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailListState;
 import com.garlevio.baitoru.presentation.viewmodel.JobDetailViewModel;

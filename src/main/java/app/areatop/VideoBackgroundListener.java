@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.apis.request.MovieRequest;
 import com.garlevio.baitoru.presentation.fragments.VideoFragment;
 import app.db.DbUtil;
 import app.locator.AppContainer;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public final class VideoBackgroundListener extends BackgroundEventListener {
 

@@ -1,29 +1,29 @@
 package app.behavior;
 
 import analytics.context.ContextDataUtils;
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import client.ApiRequestFactory;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.ByteDanceApiService;
 import com.google.gson.Gson;
 import config.ByteDanceApiSetting;
 import config.ByteDanceApiSettingCompanion;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.job.model.JobListingDetail;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import app.pref.AuthPrefs;
 import pref.AuthPrefsCompanion;
-import app.onboarding.ResultKt;
+import kotlin.ResultKt;
 import text.Charsets;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.util2.CommonUtilsKt;
 import app.areatop.ViewUtils2;
 
@@ -41,7 +41,7 @@ import java.util.Locale;
  * Coroutine body that signs a request and posts one user-behavior event; the upload is enqueued
  * and its result is not awaited here.
  */
-public final class UserBehaviorUploader extends SuspendLambda implements Function2 {
+public final class UserBehaviorUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String requestId;
     public final List items;
     public final ActionType actionType;
@@ -95,7 +95,7 @@ public final class UserBehaviorUploader extends SuspendLambda implements Functio
             Intrinsics.checkNotNullExpressionValue(bigInteger, "BigInteger(1, md.digest(\u2026yteArray())).toString(16)");
             // Padded back to 32 characters and uppercased with Locale.ROOT so the result does not
             // depend on device locale.
-            String uppercase = StringsKt.W2(bigInteger, 32).toUpperCase(Locale.ROOT);
+            String uppercase = StringsKt.padStart(bigInteger, 32, '0').toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(uppercase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             hashMap.put("sign", uppercase);
             hashMap.put("appkey", string2);
@@ -114,7 +114,7 @@ public final class UserBehaviorUploader extends SuspendLambda implements Functio
                 Iterable iterable = (Iterable) list;
                 // Each item becomes its job_mgr_no, with null numbers sent as an empty string; a
                 // null list omits itemId entirely.
-                arrayList = new ArrayList(CollectionsKt.I2(iterable));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     String job_mgr_no = ((JobListingDetail) it.next()).getJob_mgr_no();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.garlevio.baitoru.presentation.views.widget.entrydetail.JobDetailEntryInfoExpandableTextCustomView;
+import com.garlevio.baitoru.presentation.views.widget.keeprecommenddetail.JobDetailEntryInfoExpandableTextCustomView;
 
 /**
  * Base holding the views for a job-detail entry info row; subclasses supply the dirty-flag

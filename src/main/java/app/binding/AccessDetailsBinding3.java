@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.u_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.garlevio.baitoru.R;
@@ -17,12 +17,12 @@ public final class AccessDetailsBinding3 extends ListItemBinding {
     // Static Object
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public static final u_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     static {
         // 5 is the bindings array size. Slot 1 is the container into which slots 2, 3 and 4 are
         // included from the named layouts.
-        includedLayouts = new u_2(5);
-        includedLayouts.a(1, new int[]{2, 3, 4}, new String[]{"access_details_main_buttons", "access_details_bottom_sheet", "access_details_menu_buttons"}, new int[]{R.layout.access_details_main_buttons, R.layout.access_details_bottom_sheet, R.layout.access_details_menu_buttons});
+        includedLayouts = new IncludedLayouts(5);
+        includedLayouts.setIncludes(1, new String[]{"access_details_main_buttons", "access_details_bottom_sheet", "access_details_menu_buttons"}, new int[]{2, 3, 4}, new int[]{R.layout.access_details_main_buttons, R.layout.access_details_bottom_sheet, R.layout.access_details_menu_buttons});
     }
 
     public long dirtyFlags = -1L;

@@ -14,7 +14,7 @@ import com.garlevio.baitoru.R;
  * Host layout that includes two child bindings and has no variables of its own.
  */
 public final class AccessDetailsBinding6 extends SectionBinding2 {
-    public static final androidx.databinding.u_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public long mDirtyFlags;
 
     public AccessDetailsBinding6(@NonNull View root) {
@@ -121,9 +121,9 @@ public final class AccessDetailsBinding6 extends SectionBinding2 {
     }
 
     static {
-        sIncludes = new androidx.databinding.u_2(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         // Within slot 1, slots 2 and 3 are filled by the named layouts; the order must match the
         // casts of bindings[2] and bindings[3] in the constructor.
-        sIncludes.a(1, new int[]{2, 3}, new String[]{"access_details_main_buttons_tpok", "access_details_bottom_sheet_tpok"}, new int[]{R.layout.access_details_main_buttons_tpok, R.layout.access_details_bottom_sheet_tpok});
+        sIncludes.setIncludes(1, new String[]{"access_details_main_buttons_tpok", "access_details_bottom_sheet_tpok"}, new int[]{2, 3}, new int[]{R.layout.access_details_main_buttons_tpok, R.layout.access_details_bottom_sheet_tpok});
     }
 }

@@ -21,7 +21,7 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
     /**
      * Sized 9 to match the mapBindings slot count.
      */
-    public static final androidx.databinding.u_2 includedLayouts = new androidx.databinding.u_2(9);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray mViewsWithIds;
 
     /**
@@ -35,7 +35,7 @@ public final class ActivityJobDetailOfEntryBinding extends JobDetailContentBindi
         // Slot 0 hosts two included layouts in slots 1 and 2. Names, slots and layout ids must
         // stay in the same order.
         String[] includes00 = new String[]{"toolbar_job_detail_of_entry_header", "half_modal_web_view_bottom_sheet"};
-        includedLayouts.a(0, new int[]{1, 2}, includes00,
+        includedLayouts.setIncludes(0, includes00, new int[]{1, 2},
                     new int[]{ R.layout.toolbar_job_detail_of_entry_header, R.layout.half_modal_web_view_bottom_sheet});
         // Slots 3 to 8 are found by view id.
         mViewsWithIds = new SparseIntArray();

@@ -18,13 +18,13 @@ import app.jobdetail.state.CarouselState;
  */
 public final class ActivityJobDetailOfKeepRecommendBinding extends JobDetailProgressBinding2 {
 
-    public static final androidx.databinding.u_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.u_2(13);
-        sIncludes.a(0,
-            new int[] {1, 2},
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0,
             new String[] {"toolbar_job_detail_of_keep_recommend_header", "half_modal_web_view_bottom_sheet"},
+            new int[] {1, 2},
             new int[] {R.layout.toolbar_job_detail_of_keep_recommend_header,
                 R.layout.half_modal_web_view_bottom_sheet});
         sViewsWithIds = new SparseIntArray();

@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickHandler
-import callback.ClickListener
+import app.jobdetail12.ClickHandler
+import app.recommend2.ClickListener
 import callback.TextChangeHandler
 import callback.TextChangeListener
 import com.garlevio.baitoru.R
@@ -24,7 +24,7 @@ import com.garlevio.baitoru.presentation.viewmodel.SearchStationNameViewModel
 import com.garlevio.baitoru.presentation.viewmodel.ShowAreaListEvent
 import app.profile.callback.ViewModelSource
 import listeners.BindingListener
-import searchstation.SearchStationAdapter
+import com.garlevio.baitoru.presentation.views.adapter.searchstation.SearchStationAdapter
 
 class ActivitySearchStationNameBinding private constructor(view: View, bindings: Array<Any?>) :
     SearchStationNameBinding(
@@ -337,7 +337,7 @@ class ActivitySearchStationNameBinding private constructor(view: View, bindings:
             // Index 8 must match bindings[8], which the constructor casts to
             // SearchConditionBottomSingleBtnBinding, inside the container at index 7.
             val layouts = arrayOf("search_condition_bottom_single_btn")
-            sIncludes.a(7, intArrayOf(8), layouts, intArrayOf(R.layout.search_condition_bottom_single_btn))
+            sIncludes.setIncludes(7, layouts, intArrayOf(8), intArrayOf(R.layout.search_condition_bottom_single_btn))
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.search_station_name_condition_area, 9)
             sViewsWithIds.put(R.id.search_station_name_condition_contents, 10)

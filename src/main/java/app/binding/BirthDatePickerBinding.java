@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 
 import adapters.TextViewAdapters;
 import entry.qa.input.BirthData;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.jobdetail12.ClickHandler;
+import app.recommend2.ClickListener;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel;
@@ -34,7 +34,7 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
   static {
     String[] pickerLayouts = new String[]{"entry_input_birthday_picker_bottom_sheet"};
     // The root includes the picker sheet, whose binding lands at index 4.
-    INCLUDES.a(0, new int[]{4}, pickerLayouts, new int[]{R.layout.entry_input_birthday_picker_bottom_sheet});
+    INCLUDES.setIncludes(0, pickerLayouts, new int[]{4}, new int[]{R.layout.entry_input_birthday_picker_bottom_sheet});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.text_view_birth_label, 5);
     sViewsWithIds.put(R.id.image_view_birth_arrow, 6);

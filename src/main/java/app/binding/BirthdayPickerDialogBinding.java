@@ -21,7 +21,7 @@ public final class BirthdayPickerDialogBinding extends ActionButtonRowBinding {
         includes = new ViewDataBinding.IncludedLayouts(11);
         // The included layout sits in slot 1 under the root at slot 0; views from viewIdMap fill
         // slots 2 to 10, giving 11.
-        includes.a(0, new int[] {1}, new String[] {"entry_confirm_birthday_picker_bottom_sheet"}, new int[]{com.garlevio.baitoru.R.layout.entry_confirm_birthday_picker_bottom_sheet});
+        includes.setIncludes(0, new String[] {"entry_confirm_birthday_picker_bottom_sheet"}, new int[] {1}, new int[]{com.garlevio.baitoru.R.layout.entry_confirm_birthday_picker_bottom_sheet});
         viewIdMap = new android.util.SparseIntArray();
         viewIdMap.put(R.id.birthday_dialog, 2);
         viewIdMap.put(R.id.title, 3);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.u_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,17 +23,17 @@ public final class ElveRelSelectBinding
    * Twelve slots: the root, the container at 1, the included button at 2, and the mapped views at
    * 3 to 11.
    */
-  public static final u_2 includedLayouts = new u_2(12);
+  public static final IncludedLayouts includedLayouts = new IncludedLayouts(12);
   public static final SparseIntArray viewIdMap;
   public long mDirtyFlags;
   
   static
   {
-    u_2 localIncludedLayouts = includedLayouts;
+    IncludedLayouts localIncludedLayouts = includedLayouts;
     String[] arrayOfString = new String[1];
     arrayOfString[0] = "onboarding_next_decide_btn";
     // Places the included button layout at slot 2 under the container view at index 1.
-    localIncludedLayouts.a(1, new int[] { 2 }, arrayOfString, new int[] { R.layout.onboarding_next_decide_btn });
+    localIncludedLayouts.setIncludes(1, arrayOfString, new int[] { 2 }, new int[] { R.layout.onboarding_next_decide_btn });
     SparseIntArray localSparseIntArray = new SparseIntArray();
     viewIdMap = localSparseIntArray;
     localSparseIntArray.put(R.id.job_term_list_layout, 3);

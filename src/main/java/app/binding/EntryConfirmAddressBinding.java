@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.jobdetail12.ClickHandler;
+import app.recommend2.ClickListener;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.google.android.material.card.MaterialCardView;

@@ -18,8 +18,8 @@ import app.entry.BaseViewModel;
 import app.entry2.ItemViewType;
 import app.text.JobCareer;
 import bindingadapter.TextBindings;
-import bindingcallback.ClickHandler;
-import bindingcallback.ClickListener;
+import app.jobdetail12.ClickHandler;
+import app.recommend2.ClickListener;
 import viewclick.ClickBindings;
 
 /**

@@ -22,7 +22,7 @@ import listener.OnClickHandler;
 import listener.RowClickListener;
 import app.listing.ImageLoader;
 import app.jobdetail.section.ActionDispatcher;
-import widget.CheckChangeWrapper;
+import app.ui.binding.CheckChangeWrapper;
 
 /**
  * Binding for the entry-confirm layout. Dirty bits: 0x1 submitEnabled changed, 0x2 checkedFlag

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import app.entry.EmptyEntryAction;
 import app.jobs.ButtonPosition;
 import app.listing.ImageLoader;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.jobdetail12.ClickHandler;
+import app.recommend2.ClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 
 /**

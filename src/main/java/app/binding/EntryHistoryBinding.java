@@ -19,14 +19,14 @@ import com.garlevio.baitoru.R;
  */
 public final class EntryHistoryBinding extends ViewBindingBase1 {
     public long dirtyFlags = 0xffffffffffffffffL;
-    public static final androidx.databinding.u_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Includes the sheet layout into slot 2 under the layout at index 0.
         String[] includeList = new String[]{"half_modal_web_view_bottom_sheet"};
         int[] layoutList = new int[]{2};
-        sIncludes = new androidx.databinding.u_2(18);
-        sIncludes.a(0, layoutList, includeList, new int[] {R.layout.half_modal_web_view_bottom_sheet});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(0, includeList, layoutList, new int[] {R.layout.half_modal_web_view_bottom_sheet});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.job_trial_area_of_entry_history, 3);
         sViewsWithIds.put(R.id.job_entry_unable_button, 4);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 
 import adapters.TextViewAdapters;
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.jobdetail12.ClickHandler;
+import app.recommend2.ClickListener;
 import app.entry.BaseViewModel;
 import info.EntryInformation;
 import app.entry2.ItemViewType;

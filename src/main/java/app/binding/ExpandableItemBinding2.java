@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.onboarding.search.LocationAction;
-import app.condition.StationItem;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
 
 /**
  * Holds an item, an optional secondary action and an expanded state; subclasses decide how they

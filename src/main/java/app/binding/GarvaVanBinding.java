@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.u_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
  * step with this one.
  */
 public final class GarvaVanBinding extends TabPagerBinding {
-    public static final u_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit 1 marks a change inside the included binding and bit 2 a full invalidation.
@@ -31,9 +31,9 @@ public final class GarvaVanBinding extends TabPagerBinding {
         String[] strArr = {"scout_detail_header_mail_area"};
         // Seven view slots in total; slot 2 is filled by the included layout inside the view at
         // slot 1.
-        u_2 includes = new u_2(7);
+        IncludedLayouts includes = new IncludedLayouts(7);
         sIncludes = includes;
-        includes.a(1, new int[]{2}, strArr, new int[]{R.layout.scout_detail_header_mail_area});
+        includes.setIncludes(1, strArr, new int[]{2}, new int[]{R.layout.scout_detail_header_mail_area});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.ViewId.tabs, 3);

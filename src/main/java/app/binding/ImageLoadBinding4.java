@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.jobdetail4.MovieCarouselItem;
+import app.jobdetail.carousel3.MovieCarouselItem;
 
 import com.squareup.picasso.Callback;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import joblist.RecommendJobItem;
+import app.elnotra.RecommendJobItem;
 
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 import com.google.android.material.card.MaterialCardView;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.u_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.garlevio.baitoru.R;
@@ -21,17 +21,17 @@ public final class JobDetailBinding
   /**
    * Eight slots: the root, the included sheet at slot 1, and the six mapped views at slots 2 to 7.
    */
-  public static final u_2 includedLayouts = new u_2(8);
+  public static final IncludedLayouts includedLayouts = new IncludedLayouts(8);
   public static final SparseIntArray viewIdMap;
   public long mDirtyFlags;
   
   static
   {
-    u_2 localIncludedLayouts = includedLayouts;
+    IncludedLayouts localIncludedLayouts = includedLayouts;
     String[] arrayOfString = new String[1];
     arrayOfString[0] = "half_modal_web_view_bottom_sheet";
     // Places the included sheet layout, tagged by this name, at slot 1 under the root at index 0.
-    localIncludedLayouts.a(0, new int[] { 1 }, arrayOfString, new int[] { R.layout.half_modal_web_view_bottom_sheet });
+    localIncludedLayouts.setIncludes(0, arrayOfString, new int[] { 1 }, new int[] { R.layout.half_modal_web_view_bottom_sheet });
     SparseIntArray localSparseIntArray = new SparseIntArray();
     viewIdMap = localSparseIntArray;
     localSparseIntArray.put(R.id.job_detail_tpok_error_layout, 2);

@@ -25,9 +25,9 @@ public final class JobDetailBinding3 extends JobDetailBinding2  {
         // Nineteen slots, matching the count passed to mapBindings; included layouts sit at slots
         // 2 and 3, id-only views at 4 to 18.
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
-        sIncludes.a(0,
-            new int[] {2, 3},
+        sIncludes.setIncludes(0,
             new String[] {"toolbar_job_detail_tpok_header", "half_modal_web_view_bottom_sheet"},
+            new int[] {2, 3},
             new int[] {R.layout.toolbar_job_detail_tpok_header,
                 R.layout.half_modal_web_view_bottom_sheet});
         sViewsWithIds = new SparseIntArray();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.presentation.views.widget.entrydetail.JobDetailEntryInfoExpandableTextCustomView;
+import com.garlevio.baitoru.presentation.views.widget.keeprecommenddetail.JobDetailEntryInfoExpandableTextCustomView;
 
 /**
  * Entry info block whose views are all id-only; executeBindings just clears the dirty state.

@@ -25,16 +25,16 @@ import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageVi
  */
 public final class JobDetailImageBinding extends app.binding.IncludedLayoutBinding {
 
-  public static final androidx.databinding.u_2 sIncludes;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
     // Seventeen slots: 0 is the root, 1 the included layout, 2 to 16 the id-mapped views listed
     // below.
-    sIncludes = new androidx.databinding.u_2(17);
-    sIncludes.a(
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+    sIncludes.setIncludes(
         0,
-        new int[] {1},
         new String[] {"simple_job_detail_item_station_salary_category"},
+        new int[] {1},
         new int[] {R.layout.simple_job_detail_item_station_salary_category});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.photo_layout, 2);

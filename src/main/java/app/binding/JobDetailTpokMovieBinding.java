@@ -12,7 +12,7 @@ import com.garlevio.baitoru.R;
 
 import app.db.DbUtil;
 import app.jobdetail4.JobDetailMovieCheckCellData;
-import app.jobdetail4.MovieCarouselItem;
+import app.jobdetail.carousel3.MovieCarouselItem;
 
 import java.util.List;
 

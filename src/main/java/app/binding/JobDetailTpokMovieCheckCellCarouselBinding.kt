@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.squareup.picasso.Callback
-import app.jobdetail4.MovieCarouselItem
+import app.jobdetail.carousel3.MovieCarouselItem
 import app.listing.ImageLoader
 import resources.ResourceUtils
 

@@ -30,9 +30,9 @@ public final class JobEntryTourBinding extends JobEntryBindingBase {
         // constructor.
         INCLUDES = new IncludedLayouts(25);
         // the web view bottom sheet is included at binding index 4 under the root
-        INCLUDES.a(0,
-                new int[]{4},
+        INCLUDES.setIncludes(0,
                 new String[]{"half_modal_web_view_bottom_sheet"},
+                new int[]{4},
                 new int[]{R.layout.half_modal_web_view_bottom_sheet});
         // The value for each ID is the slot in the bindings array where that view is found, so the
         // casts in the constructor depend on these indices.

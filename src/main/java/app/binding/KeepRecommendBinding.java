@@ -15,14 +15,14 @@ import com.garlevio.baitoru.R;
  */
 public final class KeepRecommendBinding extends JobDetailBinding4 {
 
-    public static final androidx.databinding.u_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
         // Seventeen binding slots; the included sheet sits in slot 4 under root slot 0.
-        includedLayouts = new androidx.databinding.u_2(17);
-        includedLayouts.a(0,
-            new int[] {4},
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+        includedLayouts.setIncludes(0,
             new String[] {"half_modal_web_view_bottom_sheet"},
+            new int[] {4},
             new int[] {R.layout.half_modal_web_view_bottom_sheet});
         // These views get ids only; their slot numbers (5 to 16) index the mapBindings array.
         viewsWithIds = new SparseIntArray();

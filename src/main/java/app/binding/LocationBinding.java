@@ -16,14 +16,14 @@ import com.garlevio.baitoru.R;
  */
 public final class LocationBinding extends ImageButtonRowBinding {
 
-    public static final androidx.databinding.u_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
         // Eight slots; the include sits in slot 2 inside the container in slot 1.
-        includedLayouts = new androidx.databinding.u_2(8);
-        includedLayouts.a(1,
-            new int[] {2},
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        includedLayouts.setIncludes(1,
             new String[] {"onboarding_next_decide_btn"},
+            new int[] {2},
             new int[] {R.layout.onboarding_next_decide_btn});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.acquisition_location_text, 3);

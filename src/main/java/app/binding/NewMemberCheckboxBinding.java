@@ -23,10 +23,10 @@ public final class NewMemberCheckboxBinding extends LinearPairBinding {
   static {
     String[] topLayouts = new String[]{"new_member_checkbox_top"};
     // Slot 0 (the root) includes the top row, whose binding lands at index 2.
-    INCLUDES.a(0, new int[]{2}, topLayouts, new int[]{R.layout.new_member_checkbox_top});
+    INCLUDES.setIncludes(0, topLayouts, new int[]{2}, new int[]{R.layout.new_member_checkbox_top});
     String[] checkboxLayouts = new String[]{"new_member_registration_checkbox", "new_member_registration_checkbox"};
     // Slot 1 (the container) includes the same checkbox layout twice, at indexes 3 and 4.
-    INCLUDES.a(1, new int[]{3, 4}, checkboxLayouts,
+    INCLUDES.setIncludes(1, checkboxLayouts, new int[]{3, 4},
         new int[]{R.layout.new_member_registration_checkbox, R.layout.new_member_registration_checkbox});
   }
 

@@ -238,7 +238,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
 
         // 8321 is 8192 + 128 + 1: full invalidate, new model, or slot 0 changed.
         if ((dirtyFlags & 8321L) != 0) {
-            androidx.databinding.l_2 showValidationErrorId = null;
+            androidx.databinding.ObservableField showValidationErrorId = null;
             if (formViewModel != null) {
                 showValidationErrorId = formViewModel.isShowValidationErrorId();
             }
@@ -246,7 +246,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
             // detaches when null.
             updateRegistration(0, showValidationErrorId);
             // A null observable or null value unboxes to false, the no-error state.
-            boolean showValidationErrorIdGet = safeUnbox(showValidationErrorId != null ? (Boolean) showValidationErrorId.d : null);
+            boolean showValidationErrorIdGet = safeUnbox(showValidationErrorId != null ? (Boolean) showValidationErrorId.get() : null);
             if ((dirtyFlags & 8321L) != 0) {
                 if (showValidationErrorIdGet) {
                     dirtyFlags |= 2097152L;
@@ -262,12 +262,12 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
             passwordErrorMessage = formViewModel.getPasswordErrorMessage();
         }
         if ((dirtyFlags & 8322L) != 0) {
-            androidx.databinding.l_2 showValidationErrorPassWord = null;
+            androidx.databinding.ObservableField showValidationErrorPassWord = null;
             if (formViewModel != null) {
                 showValidationErrorPassWord = formViewModel.isShowValidationErrorPassWord();
             }
             updateRegistration(1, showValidationErrorPassWord);
-            boolean showValidationErrorPassWordGet = safeUnbox(showValidationErrorPassWord != null ? (Boolean) showValidationErrorPassWord.d : null);
+            boolean showValidationErrorPassWordGet = safeUnbox(showValidationErrorPassWord != null ? (Boolean) showValidationErrorPassWord.get() : null);
             if ((dirtyFlags & 8322L) != 0) {
                 if (showValidationErrorPassWordGet) {
                     dirtyFlags |= 33554432L;
@@ -279,12 +279,12 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
             passwordBackground = showValidationErrorPassWordGet ? DbUtil.getDrawable(lastNameEditContext, R.drawable.profile_input_edit_text_red) : DbUtil.getDrawable(lastNameEditContext, R.drawable.profile_input_edit_text_white);
         }
         if ((dirtyFlags & 8324L) != 0) {
-            androidx.databinding.l_2 visibilityIdDelBtn = null;
+            androidx.databinding.ObservableField visibilityIdDelBtn = null;
             if (formViewModel != null) {
                 visibilityIdDelBtn = formViewModel.isVisibilityIdDelBtn();
             }
             updateRegistration(2, visibilityIdDelBtn);
-            boolean visibilityIdDelBtnGet = safeUnbox(visibilityIdDelBtn != null ? (Boolean) visibilityIdDelBtn.d : null);
+            boolean visibilityIdDelBtnGet = safeUnbox(visibilityIdDelBtn != null ? (Boolean) visibilityIdDelBtn.get() : null);
             if ((dirtyFlags & 8324L) != 0) {
                 if (visibilityIdDelBtnGet) {
                     dirtyFlags |= 8388608L;
@@ -297,12 +297,12 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
             clearIdBtnVisibility = visibilityIdDelBtnGet ? 0 : 4;
         }
         if ((dirtyFlags & 8328L) != 0) {
-            androidx.databinding.l_2 showValidationErrorId = null;
+            androidx.databinding.ObservableField showValidationErrorId = null;
             if (formViewModel != null) {
                 showValidationErrorId = formViewModel.isShowValidationErrorId();
             }
             updateRegistration(3, showValidationErrorId);
-            boolean showValidationErrorIdGet = safeUnbox(showValidationErrorId != null ? (Boolean) showValidationErrorId.d : null);
+            boolean showValidationErrorIdGet = safeUnbox(showValidationErrorId != null ? (Boolean) showValidationErrorId.get() : null);
             if ((dirtyFlags & 8328L) != 0) {
                 if (showValidationErrorIdGet) {
                     dirtyFlags |= 131072L;
@@ -313,12 +313,12 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
             idErrorVisibility = showValidationErrorIdGet ? 0 : 8;
         }
         if ((dirtyFlags & 8336L) != 0) {
-            androidx.databinding.l_2 showValidationErrorPassWord = null;
+            androidx.databinding.ObservableField showValidationErrorPassWord = null;
             if (formViewModel != null) {
                 showValidationErrorPassWord = formViewModel.isShowValidationErrorPassWord();
             }
             updateRegistration(4, showValidationErrorPassWord);
-            boolean showValidationErrorPassWordGet = safeUnbox(showValidationErrorPassWord != null ? (Boolean) showValidationErrorPassWord.d : null);
+            boolean showValidationErrorPassWordGet = safeUnbox(showValidationErrorPassWord != null ? (Boolean) showValidationErrorPassWord.get() : null);
             if ((dirtyFlags & 8336L) != 0) {
                 if (showValidationErrorPassWordGet) {
                     dirtyFlags |= 32768L;
@@ -329,12 +329,12 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
             passwordErrorVisibility = showValidationErrorPassWordGet ? 0 : 8;
         }
         if ((dirtyFlags & 8352L) != 0) {
-            androidx.databinding.l_2 passWordCaution = null;
+            androidx.databinding.ObservableField passWordCaution = null;
             if (formViewModel != null) {
                 passWordCaution = formViewModel.isPassWordCaution();
             }
             updateRegistration(5, passWordCaution);
-            boolean passWordCautionGet = safeUnbox(passWordCaution != null ? (Boolean) passWordCaution.d : null);
+            boolean passWordCautionGet = safeUnbox(passWordCaution != null ? (Boolean) passWordCaution.get() : null);
             if ((dirtyFlags & 8352L) != 0) {
                 if (passWordCautionGet) {
                     dirtyFlags |= 134217728L;
@@ -345,12 +345,12 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
             passwordCautionVisibility = passWordCautionGet ? 0 : 8;
         }
         if ((dirtyFlags & 8384L) != 0) {
-            androidx.databinding.l_2 visibilityPassWordDelBtn = null;
+            androidx.databinding.ObservableField visibilityPassWordDelBtn = null;
             if (formViewModel != null) {
                 visibilityPassWordDelBtn = formViewModel.isVisibilityPassWordDelBtn();
             }
             updateRegistration(6, visibilityPassWordDelBtn);
-            boolean visibilityPassWordDelBtnGet = safeUnbox(visibilityPassWordDelBtn != null ? (Boolean) visibilityPassWordDelBtn.d : null);
+            boolean visibilityPassWordDelBtnGet = safeUnbox(visibilityPassWordDelBtn != null ? (Boolean) visibilityPassWordDelBtn.get() : null);
             if ((dirtyFlags & 8384L) != 0) {
                 if (visibilityPassWordDelBtnGet) {
                     dirtyFlags |= 524288L;
@@ -480,25 +480,25 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
     // itself.
     switch (localFieldId) {
         case 0 :
-            return onChangeFormViewModelShowValidationErrorId((androidx.databinding.l_2) object, fieldId);
+            return onChangeFormViewModelShowValidationErrorId((androidx.databinding.ObservableField) object, fieldId);
         case 1 :
-            return onChangeFormViewModelShowValidationErrorPassWord((androidx.databinding.l_2) object, fieldId);
+            return onChangeFormViewModelShowValidationErrorPassWord((androidx.databinding.ObservableField) object, fieldId);
         case 2 :
-            return onChangeFormViewModelIsVisibilityIdDelBtn((androidx.databinding.l_2) object, fieldId);
+            return onChangeFormViewModelIsVisibilityIdDelBtn((androidx.databinding.ObservableField) object, fieldId);
         case 3 :
-            return onChangeFormViewModelIsShowValidationErrorId((androidx.databinding.l_2) object, fieldId);
+            return onChangeFormViewModelIsShowValidationErrorId((androidx.databinding.ObservableField) object, fieldId);
         case 4 :
-            return onChangeFormViewModelIsShowValidationErrorPassWord((androidx.databinding.l_2) object, fieldId);
+            return onChangeFormViewModelIsShowValidationErrorPassWord((androidx.databinding.ObservableField) object, fieldId);
         case 5 :
-            return onChangeFormViewModelIsPassWordCaution((androidx.databinding.l_2) object, fieldId);
+            return onChangeFormViewModelIsPassWordCaution((androidx.databinding.ObservableField) object, fieldId);
         case 6 :
-            return onChangeFormViewModelIsVisibilityPassWordDelBtn((androidx.databinding.l_2) object, fieldId);
+            return onChangeFormViewModelIsVisibilityPassWordDelBtn((androidx.databinding.ObservableField) object, fieldId);
         case 7 :
             return onChangeFormViewModel((NewMemberRegistrationProperties) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeFormViewModelShowValidationErrorId(androidx.databinding.l_2 FormViewModelShowValidationErrorId, int fieldId) {
+  private boolean onChangeFormViewModelShowValidationErrorId(androidx.databinding.ObservableField FormViewModelShowValidationErrorId, int fieldId) {
     // Field 0 means the whole observable changed; other ids are ignored.
     if (fieldId == 0) {
         synchronized (this) {
@@ -508,7 +508,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
     }
     return false;
   }
-  private boolean onChangeFormViewModelShowValidationErrorPassWord(androidx.databinding.l_2 FormViewModelShowValidationErrorPassWord, int fieldId) {
+  private boolean onChangeFormViewModelShowValidationErrorPassWord(androidx.databinding.ObservableField FormViewModelShowValidationErrorPassWord, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
                 dirtyFlags = dirtyFlags | 2L;
@@ -517,7 +517,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
     }
     return false;
   }
-  private boolean onChangeFormViewModelIsVisibilityIdDelBtn(androidx.databinding.l_2 FormViewModelIsVisibilityIdDelBtn, int fieldId) {
+  private boolean onChangeFormViewModelIsVisibilityIdDelBtn(androidx.databinding.ObservableField FormViewModelIsVisibilityIdDelBtn, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
                 dirtyFlags = dirtyFlags | 4L;
@@ -526,7 +526,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
     }
     return false;
   }
-  private boolean onChangeFormViewModelIsShowValidationErrorId(androidx.databinding.l_2 FormViewModelIsShowValidationErrorId, int fieldId) {
+  private boolean onChangeFormViewModelIsShowValidationErrorId(androidx.databinding.ObservableField FormViewModelIsShowValidationErrorId, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
                 dirtyFlags = dirtyFlags | 8L;
@@ -535,7 +535,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
     }
     return false;
   }
-  private boolean onChangeFormViewModelIsShowValidationErrorPassWord(androidx.databinding.l_2 FormViewModelIsShowValidationErrorPassWord, int fieldId) {
+  private boolean onChangeFormViewModelIsShowValidationErrorPassWord(androidx.databinding.ObservableField FormViewModelIsShowValidationErrorPassWord, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
                 dirtyFlags = dirtyFlags | 16L;
@@ -544,7 +544,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
     }
     return false;
   }
-  private boolean onChangeFormViewModelIsPassWordCaution(androidx.databinding.l_2 FormViewModelIsPassWordCaution, int fieldId) {
+  private boolean onChangeFormViewModelIsPassWordCaution(androidx.databinding.ObservableField FormViewModelIsPassWordCaution, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
                 dirtyFlags = dirtyFlags | 32L;
@@ -553,7 +553,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
     }
     return false;
   }
-  private boolean onChangeFormViewModelIsVisibilityPassWordDelBtn(androidx.databinding.l_2 FormViewModelIsVisibilityPassWordDelBtn, int fieldId) {
+  private boolean onChangeFormViewModelIsVisibilityPassWordDelBtn(androidx.databinding.ObservableField FormViewModelIsVisibilityPassWordDelBtn, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
                 dirtyFlags = dirtyFlags | 64L;

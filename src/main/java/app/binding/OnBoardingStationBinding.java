@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.ViewBindingAdapters;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import app.jobdetail12.ClickHandler;
+import app.recommend2.ClickListener;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel;
@@ -24,7 +24,7 @@ import app.onboarding.search.OnBoardingViewModelBase;
 import app.onboarding.search.ResetSearchConditions;
 import app.onboarding.search.StationNameResultHandler;
 
-import util.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 
 /**
  * Binds one station row in the onboarding station search, where tapping the checkbox selects or

@@ -22,9 +22,9 @@ public final class OnBoardingStationSearchBinding extends MiddleAreaSearchBindin
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // The layout included inside slot 1 is stored in slot 2, which the constructor casts to
         // the toolbar binding.
-        sIncludes.a(
-                1, new int[] {2},
-                new String[] {"onboarding_next_decide_btn"}, new int[] {R.layout.onboarding_next_decide_btn});
+        sIncludes.setIncludes(
+                1, new String[] {"onboarding_next_decide_btn"},
+                new int[] {2}, new int[] {R.layout.onboarding_next_decide_btn});
         // Each id maps to its slot in the bindings array; the constructor relies on these exact
         // indices, so renumbering here means changing the casts too.
         sViewsWithIds = new SparseIntArray();

@@ -23,9 +23,9 @@ public final class OnboardingBinding extends RecyclerContainerBinding {
         // Eleven slots. The include at slot 1 holds the child layout in slot 2, and ids fill slots
         // 3 through 10.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.a(1,
-            new int[] {2},
+        sIncludes.setIncludes(1,
             new String[] {"onboarding_next_decide_btn"},
+            new int[] {2},
             new int[] {R.layout.onboarding_next_decide_btn});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.ResourceIds.recyclerView, 3);

@@ -26,9 +26,9 @@ public final class OnboardingJobCategoryBinding extends RecyclerSectionBinding {
         // index 1.
         INCLUDES = new IncludedLayouts(11);
         // the next/decide button is included at binding index 2 inside the view at index 1
-        INCLUDES.a(1,
-                new int[]{2},
+        INCLUDES.setIncludes(1,
                 new String[]{"onboarding_next_decide_btn"},
+                new int[]{2},
                 new int[]{R.layout.onboarding_next_decide_btn});
         // Indices 3 to 10 come after the root, the container and the included button, so the order
         // of the constructor arguments must match these slots.

@@ -31,7 +31,7 @@ public final class OnboardingNextDecideBinding extends ListItemActionBinding {
   static {
     String[] buttonLayouts = new String[]{"onboarding_next_decide_btn"};
     // Slot 3 (the action container) includes the button layout, whose binding lands at index 4.
-    INCLUDES.a(3, new int[]{4}, buttonLayouts, new int[]{R.layout.onboarding_next_decide_btn});
+    INCLUDES.setIncludes(3, buttonLayouts, new int[]{4}, new int[]{R.layout.onboarding_next_decide_btn});
     sViewsWithIds = new SparseIntArray();
     // Views given only for lookup take slots 5 to 9 after the bound views.
     sViewsWithIds.put(R.id.header, 5);

@@ -184,10 +184,10 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
             androidx.lifecycle.e0_2 presentJobCode = presentJobData.presentJobCode;
             CharSequence value = (CharSequence) presentJobCode.getValue();
             // 未入力の場合は既定のコード値 "10" を選択中として扱う
-            String selectedValue = value != null && !jo.p_2.U2(value) ? (String) presentJobCode.getValue() : "10";
+            String selectedValue = value != null && !kotlin.text.StringsKt.isBlank(value) ? (String) presentJobCode.getValue() : "10";
             // Presizes the list from the code list. One row is added per SysCode, in the same
             // order.
-            ArrayList<PresentJobSelectListData> list = new ArrayList<>(jl.s_2.I2(presentJobCodeList));
+            ArrayList<PresentJobSelectListData> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presentJobCodeList, 10));
             for (SysCode code : presentJobCodeList) {
                 String codeName = code.getCode_name();
                 if (codeName == null) {
@@ -211,7 +211,7 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
             CharSequence value = (CharSequence) presentJobCode.getValue();
             // Uses the same fallback as the list block, so the label and the checked row always
             // agree.
-            String selectedValue = value != null && !jo.p_2.U2(value) ? (String) presentJobCode.getValue() : "10";
+            String selectedValue = value != null && !kotlin.text.StringsKt.isBlank(value) ? (String) presentJobCode.getValue() : "10";
             SysCode selectedCode = null;
             for (SysCode code : presentJobCodeList) {
                 // Takes the first matching code. If two codes share a value, only the first one's

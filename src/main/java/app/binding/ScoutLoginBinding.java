@@ -23,14 +23,14 @@ public final class ScoutLoginBinding extends SearchResultBinding {
     /**
      * Eight binding slots: the root, the include at 1, and ids 2 to 7.
      */
-    private static final androidx.databinding.u_2 sIncludes = new androidx.databinding.u_2(8);
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // the root (index 0) includes the tab_contents layout as binding 1
-        sIncludes.a(0,
-            new int[] {1},
+        sIncludes.setIncludes(0,
             new String[] {"tab_contents"},
+            new int[] {1},
             new int[] {R.layout.tab_contents});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.ResourceIds.scout_request_login, 2);

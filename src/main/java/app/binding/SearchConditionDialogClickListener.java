@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaViewModel;
@@ -12,7 +12,7 @@ import app.delegate.AreaSelectSearchConditionDialog;
 import app.delegate.ViewStateHolder;
 import app.jobdetail11.LogTags;
 import app.navigation.PostMidAreaCondition;
-import repro.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.room.update.DaoRegistry;
 import app.search2.SearchConditionSummaryViewModel;
 import app.tracking2.AnalyticsLogger;

@@ -23,7 +23,7 @@ public final class SelectConditionBinding extends RadioFilterBinding {
         includes = new ViewDataBinding.IncludedLayouts(8);
         // The decide button layout is included under the root (slot 0) as slot 1; slots 2 to 7
         // come from viewIdMap.
-        includes.a(0, new int[] {1}, new String[] {"select_condition_decide_btn"}, new int[]{com.garlevio.baitoru.R.layout.select_condition_decide_btn});
+        includes.setIncludes(0, new String[] {"select_condition_decide_btn"}, new int[] {1}, new int[]{com.garlevio.baitoru.R.layout.select_condition_decide_btn});
         viewIdMap = new android.util.SparseIntArray();
         viewIdMap.put(R.id.search_station_name_contents, 2);
         viewIdMap.put(R.id.station_name_text_view, 3);

@@ -22,7 +22,7 @@ import app.job.list.JobDetailItem;
  */
 public final class SimpleJobDetailItemNoImageBinding extends MessageDialogBinding {
 
-  public static final androidx.databinding.u_2 INCLUDES = new androidx.databinding.u_2(6);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
 
   // Maps view ids to their index in the bindings array
   public static final SparseIntArray VIEWS;
@@ -34,7 +34,7 @@ public final class SimpleJobDetailItemNoImageBinding extends MessageDialogBindin
 
   static {
     // Puts the included layout in the root (slot 0) and fills bindings slot 3 with its binding.
-    INCLUDES.a(0, new int[]{3}, new java.lang.String[]{"simple_job_detail_item_station_salary_category"}, new int[]{R.layout.simple_job_detail_item_station_salary_category});
+    INCLUDES.setIncludes(0, new java.lang.String[]{"simple_job_detail_item_station_salary_category"}, new int[]{3}, new int[]{R.layout.simple_job_detail_item_station_salary_category});
     SparseIntArray sparseIntArray = new SparseIntArray();
     VIEWS = sparseIntArray;
     sparseIntArray.put(R.ResourceIds.keep_btn, 4);

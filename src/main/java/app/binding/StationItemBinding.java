@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import app.adapter.BindingAdapters;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import app.jobdetail12.ClickHandler;
+import app.recommend2.ClickListener;
 import app.condition.StationItem;
 import app.onboarding.search.LocationAction;
 import com.garlevio.baitoru.R;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.u_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,13 +21,13 @@ public final class StationListBinding extends FragmentOnBoardingSelectStationBin
 
     public long dirtyFlags;
 
-    public static final u_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexes;
     static {
         // The 12 must cover the root plus indexes 1 to 11. Slot 1 holds the include, which is
         // mapped into binding index 2.
-        includedLayouts = new u_2(12);
-        StationListBinding.includedLayouts.a(1, new int[] { 2 }, new String[] { "onboarding_next_decide_btn" }, new int[] { R.layout.onboarding_next_decide_btn });
+        includedLayouts = new IncludedLayouts(12);
+        StationListBinding.includedLayouts.setIncludes(1, new String[] { "onboarding_next_decide_btn" }, new int[] { 2 }, new int[] { R.layout.onboarding_next_decide_btn });
         (viewIndexes = new SparseIntArray()).put(R.ResourceIds.back_btn, 3);
         StationListBinding.viewIndexes.put(R.ResourceIds.back_btn_icon, 4);
         StationListBinding.viewIndexes.put(R.ResourceIds.back_btn_text, 5);

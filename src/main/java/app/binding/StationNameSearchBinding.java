@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.u_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,15 +21,15 @@ import com.garlevio.baitoru.R;
  * tracks its single included layout.
  */
 public final class StationNameSearchBinding extends StationNameSearchBindingBase {
-  public static final u_2 sIncludes;
+  public static final IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   public long mDirtyFlags;
 
   static {
     // Include slot 0 of the root gets the decide-button layout at child index 1; views with ids
     // take indexes 2 to 9, ten slots in all.
-    sIncludes = new u_2(10);
-    sIncludes.a(0, new int[]{1}, new String[]{"select_condition_decide_btn"}, new int[]{R.layout.select_condition_decide_btn});
+    sIncludes = new IncludedLayouts(10);
+    sIncludes.setIncludes(0, new String[]{"select_condition_decide_btn"}, new int[]{1}, new int[]{R.layout.select_condition_decide_btn});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.search_station_name_contents, 2);
     sViewsWithIds.put(R.id.station_name_frame_layout, 3);

@@ -16,14 +16,14 @@ import com.garlevio.baitoru.R;
  */
 public final class StationSearchBinding2 extends FragmentSelectAreaBinding {
 
-    public static final androidx.databinding.u_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     static {
         // Ten slots: the root in 0, the include in 1 and the id-only views in 2 to 9.
-        includedLayouts = new androidx.databinding.u_2(10);
-        includedLayouts.a(0,
-            new int[] {1},
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        includedLayouts.setIncludes(0,
             new String[] {"select_condition_decide_btn"},
+            new int[] {1},
             new int[] {R.layout.select_condition_decide_btn});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.search_station_name_contents, 2);

@@ -19,7 +19,7 @@ public final class StationSearchListBinding extends RecyclerListBinding2 {
     static {
         includes = new ViewDataBinding.IncludedLayouts(14);
         // The include is a child of slot 1 (the button frame) and takes slot 2; 14 slots in total.
-        includes.a(1, new int[] {2}, new String[] {"onboarding_next_decide_btn"}, new int[]{com.garlevio.baitoru.R.layout.onboarding_next_decide_btn});
+        includes.setIncludes(1, new String[] {"onboarding_next_decide_btn"}, new int[] {2}, new int[]{com.garlevio.baitoru.R.layout.onboarding_next_decide_btn});
         viewIdMap = new android.util.SparseIntArray();
         viewIdMap.put(R.id.back_btn, 3);
         viewIdMap.put(R.id.back_btn_icon, 4);

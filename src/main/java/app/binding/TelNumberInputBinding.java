@@ -21,8 +21,8 @@ import entry.qa.input.TelNumberItemData;
 
 import of.ViewBindingAdapters;
 
-import qc.ClickHandler;
-import qc.ClickListener;
+import app.jobdetail12.ClickHandler;
+import app.recommend2.ClickListener;
 
 // 電話番号入力欄と次へボタンを表示するBinding
 public final class TelNumberInputBinding extends EditSectionBinding implements ClickHandler {

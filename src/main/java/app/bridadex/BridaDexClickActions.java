@@ -5,7 +5,7 @@ import app.areatop.RecommendPageTracker;
 import app.common.AppState;
 import app.config.RecommendSettings;
 import app.config.RecommendSettingsCompanion;
-import app.core.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 import app.intent.JobDetailIntentBuilder;

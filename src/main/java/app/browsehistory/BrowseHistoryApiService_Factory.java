@@ -2,7 +2,7 @@ package app.browsehistory;
 
 import com.garlevio.baitoru.data.data.api.app.screens.browsehistory.BrowseHistoryApiService;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 import app.di.scope.ScopedProvider;
 

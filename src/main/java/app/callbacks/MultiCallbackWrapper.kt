@@ -68,7 +68,7 @@ import app.ui.permission.CommonDialogFragment
 import dialogtags.DialogTags
 import eventlog.EventLogger
 import flags.TrackingFlags
-import fragments.EntryConfirmFragment
+import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment
 import app.areatop.JobListFragment
 import function.ValueFunction
 import historylist.EntryHistoryItemViewHolder
@@ -97,7 +97,7 @@ import sectionlist.SectionListAdapter
 import sections.CategorySection
 import sections.DetailSection
 import sections.ExpandableSection
-import sections.FeatureSection
+import app.jobdetail3.FeatureSection
 import sections.HeaderSection
 import sections.JobSection
 import sections.NoteSection
@@ -105,7 +105,7 @@ import store.StoreOperation
 import support.InteractorContainer
 import support.LabelFormatter
 import text.TextCallback
-import tracking.ReproTracker
+import com.garlevio.baitoru.analytics.ReproTracker
 import types.ScoutFlag
 import types.SearchRequestType
 import types.TopScreen
@@ -541,9 +541,8 @@ class MultiCallbackWrapper(
       }
       else -> {
         @Suppress("UNCHECKED_CAST")
-        SFMCSdk.Companion.a(
-            target as Array<com.salesforce.marketingcloud.sfmcsdk.components.events.Event>,
-            sdk,
+        SFMCSdk.track(
+            *(target as Array<com.salesforce.marketingcloud.sfmcsdk.components.events.Event>)
         )
       }
     }

@@ -18,7 +18,7 @@ import com.garlevio.baitoru.R;
 
 import analytics.context.FetchEdgeIdentityUrlVariables;
 
-import ml.k_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * キャンペーンCPページの
@@ -133,7 +133,7 @@ public abstract class CampaignUris {
         }
 
         final String edgeUrlVars
-            = (String) CoroutineBuilders.runBlocking(k_2.d,
+            = (String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE,
             new FetchEdgeIdentityUrlVariables(2, null));
 
         String url = builder.build().toString();
@@ -217,7 +217,7 @@ public abstract class CampaignUris {
         }
 
         final String edgeUrlVars
-            = (String) CoroutineBuilders.runBlocking(k_2.d,
+            = (String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE,
             new FetchEdgeIdentityUrlVariables(2, null));
 
         String url = builder.build().toString();

@@ -2,7 +2,7 @@ package app.campaign;
 
 import static app.util2.CommonUtilsKt.isBlank;
 import static app.util2.CommonUtilsKt.joinWithComma;
-import static context.AppContextHolder.getString;
+import static app.util4.AppContextHolder.getString;
 
 import androidx.transition.z_2;
 
@@ -19,7 +19,7 @@ import app.jobs.SectionType;
 import app.jobs.SortType;
 import app.mapping.MailTrackingMapper;
 import app.model.SearchConditions;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import coroutines.CoroutineBuilders;
 

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import state.AppState;
 

@@ -1,11 +1,11 @@
 package app.campaign2
 
-import am.AppContextHolder
+import app.util4.AppContextHolder
 import app.core.CutDataConverter
 import app.entry4.OtherError
 import app.entry6.ApiResult
 import app.entry6.FailureResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.locator.AppContainer
 import app.pref.GeneralPrefs
 import app.result.Failure

@@ -1,12 +1,12 @@
 package app.campaign2;
 
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.provider.FileDownloadProvider;
 import com.garlevio.baitoru.domain.domain.data.CutData;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.core.CutDataConverter;
 
@@ -20,9 +20,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -99,10 +99,10 @@ public final class CampaignFileHandler extends BaseApiRepository implements Susp
 	}
 
 	@Override
-	public Object invoke(e_2<? super ApiResult> continuation) {
+	public Object invoke(Continuation<? super ApiResult> continuation) {
 		
 		// The download runs in a CampaignDownloadCoroutine on the k0_2.b context and resumes the
 		// caller when it finishes.
-		return h0_2.T3(continuation, k0_2.b, new CampaignDownloadCoroutine(this, null));
+		return BuildersKt.withContext(Dispatchers.getIO(), new CampaignDownloadCoroutine(this, null), continuation);
 	}
 }

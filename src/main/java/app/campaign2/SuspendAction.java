@@ -2,12 +2,12 @@ package app.campaign2;
 
 import app.entry6.ApiResult;
 
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single suspending call that delivers an ApiResult through the continuation.
  */
 public interface SuspendAction {
     
-    Object invoke(e_2<? super ApiResult> continuation);
+    Object invoke(Continuation<? super ApiResult> continuation);
 }

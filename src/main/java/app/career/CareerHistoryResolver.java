@@ -3,7 +3,7 @@ package app.career;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 
 import app.entry4.CareerContainer;
-import app.model.Career;
+import app.profile3.Career;
 
 import java.util.List;
 

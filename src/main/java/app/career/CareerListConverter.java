@@ -1,6 +1,6 @@
 package app.career;
 
-import app.model.Career;
+import app.profile3.Career;
 
 import java.util.List;
 

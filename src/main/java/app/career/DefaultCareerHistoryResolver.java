@@ -8,7 +8,7 @@ import app.entry4.CareerContainer;
 import app.entry6.BaseApiRepository;
 import app.jobs.JobListViewType;
 import app.jobs.ProfileItemType;
-import app.model.Career;
+import app.profile3.Career;
 import app.profile.ProfileFormValidator;
 
 /**

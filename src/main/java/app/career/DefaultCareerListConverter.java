@@ -8,7 +8,7 @@ import java.util.List;
 import app.entry6.BaseApiRepository;
 import app.jobs.DateFormat2;
 import app.jobs.DisplayFlag;
-import app.model.Career;
+import app.profile3.Career;
 import app.util2.CommonUtilsKt;
 
 /**

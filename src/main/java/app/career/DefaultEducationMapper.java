@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 
 import app.entry6.BaseApiRepository;
 import app.jobs.DateFormat2;
-import app.model.Education;
+import app.profile3.Education;
 import app.model.UserProfile;
 import app.profile3.EducationSheet;
 import app.util2.CommonUtilsKt;

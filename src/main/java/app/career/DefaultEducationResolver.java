@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 import app.entry6.BaseApiRepository;
 import app.jobs.JobListViewType;
 import app.jobs.ProfileItemType;
-import app.model.Education;
+import app.profile3.Education;
 import app.profile.ProfileFormValidator;
 
 /**

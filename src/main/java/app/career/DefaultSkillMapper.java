@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 
 import app.entry6.BaseApiRepository;
 import app.jobs.DateFormat2;
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import app.profile3.SkillSheet;
 import app.util2.CommonUtilsKt;
 

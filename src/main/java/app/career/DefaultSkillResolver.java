@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 
 import app.jobs.JobListViewType;
 import app.jobs.ProfileItemType;
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import app.profile.ProfileFormValidator;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.career;
 
-import app.model.Education;
+import app.profile3.Education;
 
 /**
  * data is Object, so an implementation may get a type it does not accept.

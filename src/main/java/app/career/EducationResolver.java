@@ -2,7 +2,7 @@ package app.career;
 
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 
-import app.model.Education;
+import app.profile3.Education;
 
 /**
  * Chooses between the member's education record and one rebuilt from the server profile.

@@ -1,6 +1,6 @@
 package app.career;
 
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 
 import java.util.List;
 

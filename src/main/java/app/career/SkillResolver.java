@@ -2,7 +2,7 @@ package app.career;
 
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 
 import java.util.List;
 

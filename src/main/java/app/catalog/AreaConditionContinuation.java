@@ -1,8 +1,8 @@
 package app.catalog;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for createAreaConditionItem. The fields hold locals that survive a suspension.

@@ -2,28 +2,28 @@ package app.catalog;
 
 import app.condition.AreaData;
 import app.condition.store.SearchGarberiaEkiData;
-import app.entry6.SuccessResult;
+import com.garlevio.baitoru.data.SuccessResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.jobs.CategoryLevel;
 
 import app.util2.CommonUtilsKt;
 
-import il.Unit;
+import kotlin.Unit;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ol.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class CompanyConditionCoroutine extends SuspendLambda implements Function2 {
+public final class CompanyConditionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GarberiaConditionResolverImpl resolver;
     public final SearchGarberiaEkiData cache;

@@ -4,7 +4,7 @@ import app.condition.AreaData;
 
 import java.util.List;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookup from key strings to area data.

@@ -1,9 +1,9 @@
 package app.catalog
 
 import app.condition.AreaData
-import app.condition.getLowerItemRemovedHashSet
-import app.condition.getTargetLayerSelectedCondition
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.domain.domain.data.searchcondition.getLowerItemRemovedHashSet
+import com.garlevio.baitoru.domain.domain.data.searchcondition.getTargetLayerSelectedCondition
+import com.garlevio.baitoru.data.SuccessResult
 import app.jobs.CategoryLevel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import app.condition.AreaData;
 
 import java.util.List;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending transformation of a list of area data into another list.

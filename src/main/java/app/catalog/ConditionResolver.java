@@ -5,7 +5,7 @@ import app.entry6.ApiResult;
 
 import java.util.List;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending resolution of area data with a ConditionFragment option, returning an ApiResult.

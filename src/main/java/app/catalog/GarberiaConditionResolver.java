@@ -6,7 +6,7 @@ import app.entry6.ApiResult;
 
 import java.util.List;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending conversion of a station-line selection into line and station items, using the cached

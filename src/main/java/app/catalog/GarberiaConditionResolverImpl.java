@@ -1,6 +1,6 @@
 package app.catalog;
 
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.callbacks.StringUtils2;
 import app.condition.AreaData;
@@ -18,11 +18,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GarberiaConditionResolverImpl implements GarberiaConditionResolver {
     private static final int GARBERIA_CODE_LENGTH = 4;
@@ -30,7 +30,7 @@ public final class GarberiaConditionResolverImpl implements GarberiaConditionRes
 
     @Override
     public Object invoke(SearchGarberiaEkiData cache, List<AreaData> data, Continuation<? super ApiResult> continuation) {
-        return h0_2.T3(continuation, k0_2.b, new CompanyConditionCoroutine(this, cache, data, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new CompanyConditionCoroutine(this, cache, data, null), continuation);
     }
 
     /**

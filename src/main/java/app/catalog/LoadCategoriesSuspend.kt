@@ -8,9 +8,9 @@ import app.address.ShokFilter3Codes
 import app.callbacks.StringUtils2
 import app.condition.AreaData
 import app.entry6.ApiResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.jobs.CategoryLevel
-import app.master.Shok1Category
+import app.master.IndustryMajor as Shok1Category
 import app.master.Shok2Category
 import app.master.Shok3Category
 

@@ -7,18 +7,18 @@ import java.util.List;
 
 import app.jobs.CategoryLevel;
 
-import il.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ol.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 // 各レイヤーの選択条件をまとめて一つのリストにする
-public final class MergeLayersCoroutine extends SuspendLambda implements Function2 {
+public final class MergeLayersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
 
     public MergeLayersCoroutine(List items, Continuation $completion) {

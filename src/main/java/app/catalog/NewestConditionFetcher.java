@@ -2,11 +2,11 @@ package app.catalog;
 
 import app.model.SearchConditions;
 import app.repository.SearchConditionsDelegate;
-import app.repository.SearchConditionsRepository;
+import app.data.repository.SearchConditionsRepository;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates to the repository it was given.

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.model.SearchConditions;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending call that yields the newest SearchConditions through the continuation.

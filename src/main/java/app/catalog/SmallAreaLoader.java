@@ -4,7 +4,7 @@ import app.entry6.ApiResult;
 
 import java.util.List;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending load for the given codes, returning an ApiResult.

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.address.ShokFilter1Loader;
 import app.address.ShokFilter2Loader;
@@ -9,11 +9,11 @@ import app.entry6.ApiResult;
 
 import java.util.List;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three loaders and rejects null for any of them at construction.
@@ -41,6 +41,6 @@ public final class SmallAreaLoaderImpl implements SmallAreaLoader {
     public Object invoke(List<String> data, Continuation<? super ApiResult> co) {
         // Runs LoadCategoriesSuspend on the k0_2.b context. The caller suspends until the
         // ApiResult is ready.
-        return h0_2.T3(co, k0_2.b, new LoadCategoriesSuspend(this, data, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadCategoriesSuspend(this, data, null), co);
     }
 }

@@ -1,7 +1,7 @@
 package app.cell
 
-import util.isNullOrEmpty
-import util.joinWithDelimiter
+import app.util2.isNullOrEmpty
+import app.util2.joinWithDelimiter
 
 data class CompanyInfoCommonData(private val title: String, private val description: String) {
     /**

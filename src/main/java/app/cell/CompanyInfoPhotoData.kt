@@ -1,6 +1,6 @@
 package app.cell
 
-import util.isNullOrEmpty
+import app.util2.isNullOrEmpty
 
 data class CompanyInfoPhotoData(private val imageUrl: String, private val imageComment: String) {
     fun getImageUrl() = imageUrl

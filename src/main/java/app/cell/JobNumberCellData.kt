@@ -4,8 +4,8 @@ import jobs.DateFormat
 import app.jobs.JobPlanType
 import resources.Drawable
 import app.resources.StringIds
-import util.convertDateFormat
-import util.getString
+import app.util2.convertDateFormat
+import app.util2.getString
 
 data class JobNumberCellData(private val kbFlg: String?,
                              private val jobNo: String?,

@@ -16,9 +16,9 @@ import app.model.JobData;
 
 import app.resources.StringIds;
 
-import jo.p_2;
+import kotlin.text.StringsKt;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import of.b_2;
 
@@ -143,7 +143,7 @@ public final class AreaRepository implements ListCell {
         } else {
             str = String.valueOf(tJobs2.getJoblist_knm_place());
         }
-        return p_2.h3(str, AppContextHolder.getString(StringIds.job_list_work_and_interview_place)) || p_2.h3(str, AppContextHolder.getString(StringIds.job_list_outsg_work_and_interview_place));
+        return StringsKt.startsWith(str, AppContextHolder.getString(StringIds.job_list_work_and_interview_place), false) || StringsKt.startsWith(str, AppContextHolder.getString(StringIds.job_list_outsg_work_and_interview_place), false);
     }
 
     private final boolean isSearchLocationInterview(String str) {

@@ -5,7 +5,7 @@ import android.text.Spannable;
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.v_2;
+import kotlin.collections.CollectionsKt;
 
 import of.b_2;
 
@@ -70,7 +70,7 @@ public final class JobSummaryCell implements ListCell {
      */
     public final void setFeatureIcons(List<String> list, int icon_limit) {
         if (list != null) {
-            this.mFeatureIcons = v_2.B3(v_2.Y2(list), icon_limit);
+            this.mFeatureIcons = CollectionsKt.take(CollectionsKt.filterNotNull(list), icon_limit);
         }
     }
 
@@ -82,7 +82,7 @@ public final class JobSummaryCell implements ListCell {
         if (list != null) {
             // Replaces the list with a new one, so later calls to addIconText do not write into
             // the caller's list.
-            this.mIconTexts = v_2.F3(list);
+            this.mIconTexts = CollectionsKt.toMutableList(list);
         }
     }
 
@@ -100,7 +100,7 @@ public final class JobSummaryCell implements ListCell {
         if (items != null) {
             // Appends the items to the existing main texts instead of replacing them, so repeated
             // calls accumulate entries.
-            v_2.Z2(items, this.mMainTexts);
+            CollectionsKt.addAll(items, this.mMainTexts);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.common;
 
 import app.jobs.JobListViewType;
-import app.model.Education;
+import app.profile3.Education;
 import app.util2.CommonUtilsKt;
 
 public final class GakoRecordValidator implements ProfileInputValidator<Education> {

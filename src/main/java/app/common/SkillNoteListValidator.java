@@ -2,7 +2,7 @@ package app.common;
 
 import java.util.List;
 
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import app.jobs.JobListViewType;
 import app.util2.CommonUtilsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.common;
 import java.util.Date;
 import java.util.List;
 
-import app.model.Career;
+import app.profile3.Career;
 import app.jobs.DateFormat2;
 import app.jobs.DisplayFlag;
 import app.jobs.JobListViewType;

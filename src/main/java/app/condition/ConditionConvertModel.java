@@ -71,7 +71,7 @@ public final class ConditionConvertModel implements UriParser
      * Otherwise it returns the remaining segments with "jlist" and the mid area segment removed.
      */
     private final List<String> getUrlDirectoryList(Uri uri) {
-        List<String> urlDirectoryList = jl.v_2.F3(uri.getPathSegments());
+        List<String> urlDirectoryList = kotlin.collections.CollectionsKt.toMutableList(uri.getPathSegments());
         if (!urlDirectoryList.isEmpty()) {
             // Only job list paths whose mid area is known are accepted
             if (!(urlDirectoryList.contains("jlist") && parseMidArea(urlDirectoryList))) {
@@ -113,28 +113,28 @@ public final class ConditionConvertModel implements UriParser
                 }
             }
         }
-        urlDirectoryList.remove(jl.v_2.i3(tdfkList, "-", null, null, ConditionLambda.ROMAN_OF_0, 30));
-        urlDirectoryList.remove(jl.v_2.i3(area1List, "-", null, null, ConditionLambda.ROMAN_OF_1, 30));
-        urlDirectoryList.remove(jl.v_2.i3(area2List, "-", null, null, ConditionLambda.ROMAN_OF_2, 30));
-        urlDirectoryList.remove(jl.v_2.i3(smallAreaList, "-", null, null, ConditionLambda.ROMAN_OF_3, 30));
+        urlDirectoryList.remove(kotlin.collections.CollectionsKt.joinToString(tdfkList, "-", "", "", -1, "...", ConditionLambda.ROMAN_OF_0));
+        urlDirectoryList.remove(kotlin.collections.CollectionsKt.joinToString(area1List, "-", "", "", -1, "...", ConditionLambda.ROMAN_OF_1));
+        urlDirectoryList.remove(kotlin.collections.CollectionsKt.joinToString(area2List, "-", "", "", -1, "...", ConditionLambda.ROMAN_OF_2));
+        urlDirectoryList.remove(kotlin.collections.CollectionsKt.joinToString(smallAreaList, "-", "", "", -1, "...", ConditionLambda.ROMAN_OF_3));
         // With "location" present, the area directories are still removed but no area condition is
         // stored.
         if (urlDirectoryList.contains("location")) {
             return true;
         }
-        List<String> tdfkCdList = new ArrayList<>(jl.s_2.I2(tdfkList));
+        List<String> tdfkCdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tdfkList, 10));
         for (Prefecture prefecture : tdfkList) {
             tdfkCdList.add(prefecture.getCd());
         }
-        List<String> area1CdList = new ArrayList<>(jl.s_2.I2(area1List));
+        List<String> area1CdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(area1List, 10));
         for (AreaLevel1 areaLevel1 : area1List) {
             area1CdList.add(areaLevel1.getCd());
         }
-        List<String> area2CdList = new ArrayList<>(jl.s_2.I2(area2List));
+        List<String> area2CdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(area2List, 10));
         for (AreaLevel2 areaLevel2 : area2List) {
             area2CdList.add(areaLevel2.getCd());
         }
-        List<String> smallAreaCdList = new ArrayList<>(jl.s_2.I2(smallAreaList));
+        List<String> smallAreaCdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(smallAreaList, 10));
         for (SmallArea smallArea : smallAreaList) {
             smallAreaCdList.add(smallArea.getCd());
         }
@@ -162,7 +162,7 @@ public final class ConditionConvertModel implements UriParser
         if (!area2CdList.isEmpty()) {
             // Area2 codes already added as parents of a selected small area are left out here, so
             // a parent and its child are not both selected.
-            for (AreaRecord areaRecord2 : this.appLinksConditionModel.fetchParentAreaInfoFromArea2Cd(jl.v_2.E3(jl.v_2.A3(area2CdList, area2CdSet)))) {
+            for (AreaRecord areaRecord2 : this.appLinksConditionModel.fetchParentAreaInfoFromArea2Cd(kotlin.collections.CollectionsKt.toList(jl.v_2.A3(area2CdList, area2CdSet)))) {
                 areaCdSet.add(areaRecord2.getArea2_cd());
                 String tdfkCd2 = areaRecord2.getTdfk_cd();
                 if (tdfkCd2 == null) {
@@ -173,7 +173,7 @@ public final class ConditionConvertModel implements UriParser
             }
         }
         if (!area1CdList.isEmpty()) {
-            for (AreaRecord areaRecord3 : this.appLinksConditionModel.fetchParentAreaInfoFromArea1Cd(jl.v_2.E3(jl.v_2.A3(area1CdList, area1CdSet)))) {
+            for (AreaRecord areaRecord3 : this.appLinksConditionModel.fetchParentAreaInfoFromArea1Cd(kotlin.collections.CollectionsKt.toList(jl.v_2.A3(area1CdList, area1CdSet)))) {
                 areaCdSet.add(areaRecord3.getArea1_cd());
                 // For an area1 selection both the area1 and the area2 code of each returned record
                 // are added.
@@ -192,7 +192,7 @@ public final class ConditionConvertModel implements UriParser
                 areaCdSet.add((String) tdfkCd);
             }
         }
-        List<ConditionTreeNode> sortedAreaCondition = conditionConverter.getSortedAreaCondition(jl.v_2.E3(areaCdSet));
+        List<ConditionTreeNode> sortedAreaCondition = conditionConverter.getSortedAreaCondition(kotlin.collections.CollectionsKt.toList(areaCdSet));
         List<ConditionTreeNode> simpleConditions = conditionConverter.getSimpleConditions(sortedAreaCondition);
         // An empty tree leaves earlier area fields unchanged, but the limit check below still
         // runs.
@@ -235,24 +235,24 @@ public final class ConditionConvertModel implements UriParser
             if (fetchGarberiaList.isEmpty() && fetchEkiList.isEmpty()) {
                 return true;
             }
-            List<String> romanList = new ArrayList<>(jl.s_2.I2(fetchGarberiaList));
+            List<String> romanList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fetchGarberiaList, 10));
             for (GarberiaRecord garberiaRecord : fetchGarberiaList) {
                 romanList.add(garberiaRecord.getRoman());
             }
-            urlDirectoryList.remove(jl.v_2.i3(jl.v_2.I3(romanList), "-", null, null, null, 62));
-            urlDirectoryList.remove(jl.v_2.i3(fetchEkiList, "-", null, null, ConditionLambda.ROMAN_OF_4, 30));
-            List<String> garberiaCdList = new ArrayList<>(jl.s_2.I2(fetchGarberiaList));
+            urlDirectoryList.remove(kotlin.collections.CollectionsKt.joinToString(jl.v_2.I3(romanList), "-", "", "", -1, "...", null));
+            urlDirectoryList.remove(kotlin.collections.CollectionsKt.joinToString(fetchEkiList, "-", "", "", -1, "...", ConditionLambda.ROMAN_OF_4));
+            List<String> garberiaCdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fetchGarberiaList, 10));
             for (GarberiaRecord garberiaRecord2 : fetchGarberiaList) {
                 // A line key is the block code followed by the line code, and a station key adds
                 // the station code to that. This gives the tree one prefix per level.
                 garberiaCdList.add(garberiaRecord2.getBlock_cd() + garberiaRecord2.getEnsn_cd());
             }
             List<String> distinctGarberiaCdList = jl.v_2.U2(garberiaCdList);
-            List<String> ekiCdList = new ArrayList<>(jl.s_2.I2(fetchEkiList));
+            List<String> ekiCdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fetchEkiList, 10));
             for (EkiRecord ekiRecord : fetchEkiList) {
                 ekiCdList.add(ekiRecord.getBlock_cd() + ekiRecord.getEnsn_cd() + ekiRecord.getEki_cd());
             }
-            List<ConditionTreeNode> sortedStationConditionFromDeepLink = conditionConverter.getSortedStationConditionFromDeepLink(jl.v_2.r3(ekiCdList, distinctGarberiaCdList));
+            List<ConditionTreeNode> sortedStationConditionFromDeepLink = conditionConverter.getSortedStationConditionFromDeepLink(kotlin.collections.CollectionsKt.plus(ekiCdList, distinctGarberiaCdList));
             if (sortedStationConditionFromDeepLink != null) {
                 // Too many stations or lines rejects the whole link rather than truncating.
                 if (sortedStationConditionFromDeepLink.size() > SearchLimitType.GARBERIA_EKI.getCount()) {
@@ -322,7 +322,7 @@ public final class ConditionConvertModel implements UriParser
         List wrdDirectory = UrlDirectoryUtils.findDirectory(urlDirectoryList, AreaHolder.WRD);
         if (wrdDirectory != null) {
             LegacyConditionParcelable legacyConditionParcelable = this.conditionParcelable;
-            String directory = (String) jl.v_2.b3(wrdDirectory);
+            String directory = (String) kotlin.collections.CollectionsKt.firstOrNull(wrdDirectory);
             String freeWord = jo.p_2.j3(directory, AreaHolder.WRD.getValue(), directory);
             String longFreeWord;
             // Free words longer than 50 characters are cut to the first 50. For example, 60
@@ -370,27 +370,26 @@ public final class ConditionConvertModel implements UriParser
                 return true;
             }
         }
-        List<String> shok1UrlList = new ArrayList<>(jl.s_2.I2(shok1List));
+        List<String> shok1UrlList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shok1List, 10));
         for (IndustryMajor industryMajor : shok1List) {
             shok1UrlList.add(industryMajor.getUrl());
         }
-        List<String> shok3UrlList = new ArrayList<>(jl.s_2.I2(shok3List));
+        List<String> shok3UrlList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shok3List, 10));
         for (Shok3Category shok3Category : shok3List) {
             shok3UrlList.add(shok3Category.getUrl());
         }
-        urlDirectoryList.remove(jl.v_2.i3(jl.v_2.r3(shok3UrlList, shok1UrlList), "-", null, null, null, 62));
-        List<String> shok1CdList = new ArrayList<>(jl.s_2.I2(shok1List));
+        urlDirectoryList.remove(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus(shok3UrlList, shok1UrlList), "-", "", "", -1, "...", null));
+        List<String> shok1CdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shok1List, 10));
         for (IndustryMajor industryMajor2 : shok1List) {
             shok1CdList.add(industryMajor2.getShok1_cd());
         }
-        List<String> shok3CdList = new ArrayList<>(jl.s_2.I2(shok3List));
+        List<String> shok3CdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shok3List, 10));
         for (Shok3Category shok3Category2 : shok3List) {
             shok3CdList.add(shok3Category2.getShok3_cd());
         }
         // When every shok3 under a shok2 is selected, that shok2 code is added too, so the tree
         // can collapse the selection to its parent.
-        List<ConditionTreeNode> sortedJobCategoryCondition = conditionConverter.getSortedJobCategoryCondition(jl.v_2.r3(shok3CdList,
-                jl.v_2.r3(conditionConverter.getShok2CdListIfShok3CdSelectedAll(shok3CdList), shok1CdList)));
+        List<ConditionTreeNode> sortedJobCategoryCondition = conditionConverter.getSortedJobCategoryCondition(kotlin.collections.CollectionsKt.plus(shok3CdList, kotlin.collections.CollectionsKt.plus(conditionConverter.getShok2CdListIfShok3CdSelectedAll(shok3CdList), shok1CdList)));
         if (sortedJobCategoryCondition.isEmpty()) {
             sortedJobCategoryCondition = null;
         }
@@ -633,7 +632,7 @@ public final class ConditionConvertModel implements UriParser
      * result follows the master list order, not the URL order.
      */
     private final List<String> parseMSysCodeValues(JobConditionType jobConditionType, List<String> urlValues) {
-        List<String> results = new ArrayList<>(jl.s_2.I2(urlValues));
+        List<String> results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(urlValues, 10));
         for (String s : urlValues) {
             results.add(UrlDirectoryUtils.substringOnlyNumber(s));
         }
@@ -652,7 +651,7 @@ public final class ConditionConvertModel implements UriParser
                 }
             }
             if (!sysCodeFiltered.isEmpty()) {
-                list = new ArrayList<>(jl.s_2.I2(sysCodeFiltered));
+                list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sysCodeFiltered, 10));
                 for (SysCode sysCode : sysCodeFiltered) {
                     list.add(sysCode.getCode_value());
                 }
@@ -724,7 +723,7 @@ public final class ConditionConvertModel implements UriParser
         if (stp != null) {
             List<String> stps = new ArrayList<>();
             for (Object object : stp) {
-                if (jo.p_2.L2((String) object, AreaHolder.STP.getValue())) {
+                if (kotlin.text.StringsKt.contains((String) object, AreaHolder.STP.getValue(), false)) {
                     stps.add((String) object);
                 }
             }
@@ -732,11 +731,11 @@ public final class ConditionConvertModel implements UriParser
                 stps = null;
             }
             if (stps != null) {
-                String stpValue = (String) jl.v_2.b3(stps);
+                String stpValue = (String) kotlin.collections.CollectionsKt.firstOrNull(stps);
                 if (stpValue != null) {
                     List<String> slys = new ArrayList<>();
                     for (Object object : stp) {
-                        if (jo.p_2.L2((String) object, AreaHolder.SLY.getValue())) {
+                        if (kotlin.text.StringsKt.contains((String) object, AreaHolder.SLY.getValue(), false)) {
                             slys.add((String) object);
                         }
                     }
@@ -765,7 +764,7 @@ public final class ConditionConvertModel implements UriParser
                         }
                         SysCode salary = null;
                         for (SysCode sysCode2 : appLinksConditionModel.fetchSalaryList(salaryKbn.getCode_value())) {
-                            if (of.b_2.q(sysCode2.getRoman(), UrlDirectoryUtils.substringOnlyNumber((String) jl.v_2.b3(slys)))) {
+                            if (of.b_2.q(sysCode2.getRoman(), UrlDirectoryUtils.substringOnlyNumber((String) kotlin.collections.CollectionsKt.firstOrNull(slys)))) {
                                 salary = sysCode2;
                                 break;
                             }
@@ -804,12 +803,12 @@ public final class ConditionConvertModel implements UriParser
             isSpsj = false;
         }
         String host = uri.getHost();
-        if (host != null && jo.p_2.L2(host, "mobile.jobs.example")) {
+        if (host != null && kotlin.text.StringsKt.contains(host, "mobile.jobs.example", false)) {
             return quavaNixNo.length() > 0 && isSpsj ? new CutDataConverter(quavaNixNo)
                     : quavaNixNo.length() > 0 || isSpsj ? NoJobKind.INSTANCE : BaseViewHolder.INSTANCE;
         }
         String path = uri.getPath();
-        return path != null && jo.p_2.L2(path, "jobhw") ? NoJobKind.INSTANCE
+        return path != null && kotlin.text.StringsKt.contains(path, "jobhw", false) ? NoJobKind.INSTANCE
                 : quavaNixNo.length() > 0 && isSpsj ? new CutDataConverter(quavaNixNo)
                 : quavaNixNo.length() > 0 && !isSpsj ? new AddressRepositoryImpl(quavaNixNo)
                 : isSpsj ? NoJobKind.INSTANCE : ActionTypeCompanion.INSTANCE;
@@ -830,7 +829,7 @@ public final class ConditionConvertModel implements UriParser
             if (cDirectory.size() > 1) {
                 return false;
             }
-            SysCode sort = this.appLinksConditionModel.fetchSort(UrlDirectoryUtils.substringOnlyNumber((String) jl.v_2.b3(cDirectory)));
+            SysCode sort = this.appLinksConditionModel.fetchSort(UrlDirectoryUtils.substringOnlyNumber((String) kotlin.collections.CollectionsKt.firstOrNull(cDirectory)));
             String str = sort != null ? sort.getCode_value() : null;
             // An unknown sort value falls back to OSUSUME instead of rejecting.
             if (str == null) {
@@ -865,7 +864,7 @@ public final class ConditionConvertModel implements UriParser
                 }
             }
             if (!vTokFiltered.isEmpty()) {
-                vTokCodeStrings = new ArrayList<>(jl.s_2.I2(vTokFiltered));
+                vTokCodeStrings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(vTokFiltered, 10));
                 for (VTok vTok : vTokFiltered) {
                     String tok3Type = vTok.getTok3_type();
                     if (tok3Type == null) {
@@ -966,14 +965,14 @@ public final class ConditionConvertModel implements UriParser
             // conditions.
             if (urlDirectoryList.isEmpty()) {
                 String host = uri.getHost();
-                if (host != null && jo.p_2.L2(host, "mobile.jobs.example")) {
+                if (host != null && kotlin.text.StringsKt.contains(host, "mobile.jobs.example", false)) {
                     return new CloseUpListener(this.conditionParcelable);
                 }
             }
             // On the web host the same case also returns the default tab.
             if (urlDirectoryList.isEmpty()) {
                 String host2 = uri.getHost();
-                if (host2 != null && jo.p_2.L2(host2, "web.jobs.example")) {
+                if (host2 != null && kotlin.text.StringsKt.contains(host2, "web.jobs.example", false)) {
                     return new ConditionResultWithTab(this.conditionParcelable, this.tabType);
                 }
             }

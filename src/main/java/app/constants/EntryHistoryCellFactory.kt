@@ -1,7 +1,7 @@
 package app.constants
 
-import app.core.AppContextHolder
-import app.data.JobData
+import app.util4.AppContextHolder
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import app.entry.ui.ItemPosition
 import app.jobs.OutsgFlag
 import app.jobs.PayStatus

@@ -1,6 +1,6 @@
 package app.constants
 
-import app.data.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import app.entry.ui.ItemPosition
 import app.jobs.VisitState
 

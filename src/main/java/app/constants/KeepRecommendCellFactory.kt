@@ -1,12 +1,12 @@
 package app.constants
 
-import app.core.AppContextHolder
-import app.data.JobData
+import app.util4.AppContextHolder
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import app.entry.ui.ItemPosition
 import app.jobs.OutsgFlag
 import app.jobs.PayStatus
 import app.jobs.VisitState
-import app.model.AreaListing
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing
 import app.model.EntryJobs
 import app.model.JobListing
 import app.model.JobData as ModelJobData

@@ -1,8 +1,8 @@
 package app.constants
 
 import app.R
-import app.context.AppContextHolder
-import app.data.JobData
+import app.util4.AppContextHolder
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import app.entry.ui.ItemPosition
 import app.entry.ui.ScreenType
 import app.jobs.ApplyAvailability
@@ -11,9 +11,9 @@ import app.jobs.OutsgFlag
 import app.jobs.PayStatus
 import app.jobs.VisitState
 import app.jobs.WebTelAvailability
-import app.model.AreaListing
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing
 import app.model.EntryJobs
-import app.model.JobDetail
+import app.jobdetail.JobDetail
 import app.model.JobListing
 import app.util2.logDebug
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailContent

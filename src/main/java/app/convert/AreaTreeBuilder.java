@@ -117,7 +117,7 @@ public final class AreaTreeBuilder extends SuspendLambda implements Function2<Co
                             String combinedCodeName = StringUtils2.combine(city.get(i).getTdfk_cd(), city.get(i).getCity_cd());
                             // A city code that is already part of the key is not appended again,
                             // so repeated cities do not repeat in the key.
-                            if (!jo.p_2.L2(area2CD, combinedCodeName)) {
+                            if (!kotlin.text.StringsKt.contains(area2CD, combinedCodeName, false)) {
                                 area2CD = StringUtils2.concat(area2CD, ",", combinedCodeName);
                             }
                         }

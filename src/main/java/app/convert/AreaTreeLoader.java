@@ -15,7 +15,7 @@ public final class AreaTreeLoader implements AreaListFetcher {
     final boolean isKeyExistInCommaSeparatedString(List<String> keyList, String keyCode) {
         Iterator<String> it = keyList.iterator();
         while (it.hasNext()) {
-            List<String> splitName = (List<String>) jo.p_2.g3(it.next(), new String[]{","});
+            List<String> splitName = (List<String>) kotlin.text.StringsKt.split(it.next(), new String[]{","}, false, 0);
             for (String compareName : splitName) {
                 if (Intrinsics.areEqual(compareName, keyCode)) {
                     return true;
@@ -30,7 +30,7 @@ public final class AreaTreeLoader implements AreaListFetcher {
      * is the reverse direction of isKeyExistInCommaSeparatedString.
      */
     private final boolean isKeyExistInLastConditionKeys(List<String> keyList, String keyCode) {
-        List<String> splitName = (List<String>) jo.p_2.g3(keyCode, new String[]{","});
+        List<String> splitName = (List<String>) kotlin.text.StringsKt.split(keyCode, new String[]{","}, false, 0);
         for (String compareName : splitName) {
             for (String lastConditionKeys : keyList) {
                 if (Intrinsics.areEqual(lastConditionKeys, compareName)) {
@@ -60,6 +60,6 @@ public final class AreaTreeLoader implements AreaListFetcher {
     @Override // app.convert.AreaListFetcher
     public Object invoke(SearchAreaData areaData, List<String> list, Continuation<? super SelectTreeResult> continuation) {
         // Runs the tree build on the lo.k0_2.b context and suspends until it finishes.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new AreaTreeBuilder(areaData, this, list, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AreaTreeBuilder(areaData, this, list, null), continuation);
     }
 }

@@ -1,11 +1,11 @@
 package app.convert;
 
 import app.entry6.ApiResult;
-import app.entry6.SuccessResult;
+import com.garlevio.baitoru.data.SuccessResult;
 import app.jobs.JobConditionType;
 import app.master.SysCode;
 import app.util.StringBuilderHelper;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;

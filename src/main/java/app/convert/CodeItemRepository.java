@@ -10,6 +10,6 @@ public final class CodeItemRepository implements CodeItemSelector {
     @Override // app.convert.CodeItemSelector
     public Object invoke(JobConditionType type, List<SysCode> list, List<String> list2, Continuation<? super ApiResult> continuation) {
         // Runs the list build on the lo.k0_2.b context and suspends until it finishes.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new CodeItemListBuilder(type, list, list2, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CodeItemListBuilder(type, list, list2, null), continuation);
     }
 }

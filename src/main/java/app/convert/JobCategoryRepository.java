@@ -16,7 +16,7 @@ public final class JobCategoryRepository implements JobCategoryFetcher {
      * list.
      */
     private final boolean isKeyExistInLastConditionKeys(List<String> selectedCategoryList, String keyCode) {
-        List<String> splitName = (List<String>) jo.p_2.g3(keyCode, new String[]{","});
+        List<String> splitName = (List<String>) kotlin.text.StringsKt.split(keyCode, new String[]{","}, false, 0);
         for (String compareName : splitName) {
             for (String lastConditionKeys : selectedCategoryList) {
                 if (Intrinsics.areEqual(lastConditionKeys, compareName)) {
@@ -45,6 +45,6 @@ public final class JobCategoryRepository implements JobCategoryFetcher {
 
     @Override // app.convert.JobCategoryFetcher
     public Object invoke(SearchJobCategoryData searchJobCategoryData, List<String> list, List<String> list2, List<String> list3, Continuation<? super ApiResult> continuation) {
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new JobCategoryTreeBuilder(searchJobCategoryData, this, list, list2, list3, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new JobCategoryTreeBuilder(searchJobCategoryData, this, list, list2, list3, null), continuation);
     }
 }

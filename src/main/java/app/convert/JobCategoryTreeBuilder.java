@@ -4,7 +4,7 @@ import app.condition.AreaData;
 import app.condition.SelectTreeResult;
 import app.condition.store.SearchJobCategoryData;
 import app.entry6.ApiResult;
-import app.entry6.SuccessResult;
+import com.garlevio.baitoru.data.SuccessResult;
 import app.jobs.CategoryLevel;
 import app.master.IndustryMajor;
 import app.master.Shok2Category;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.entry6.BaseApiRepository;
-import app.model.JobListItem;
+import app.job.list.JobListItem;
 import app.model.JobPics2;
 import app.model.UniformPic;
 

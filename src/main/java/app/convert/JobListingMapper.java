@@ -1,6 +1,6 @@
 package app.convert;
 
-import app.model.JobListItem;
+import app.job.list.JobListItem;
 
 /**
  * Maps an arbitrary response object to a JobListItem.

@@ -17,6 +17,6 @@ public final class LegacyConditionConverter extends BaseApiRepository implements
     @Override
     public Object invoke(ConditionParcelable conditionParcelable, Continuation<? super ApiResult> continuation) {
         // Runs the copy on this repository's coroutine context.
-        return bm.h0_2.T3(continuation, getCoroutineContext(), new LegacyConditionCopier(conditionParcelable, null));
+        return kotlinx.coroutines.BuildersKt.withContext(getCoroutineContext(), new LegacyConditionCopier(conditionParcelable, null), continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.convert;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 
-import app.entry6.SuccessResult;
+import com.garlevio.baitoru.data.SuccessResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies a ConditionParcelable field by field into a new
  * LegacyConditionParcelable and always returns it wrapped in SuccessResult.
  */
-public final class LegacyConditionCopier extends SuspendLambda implements Function2 {
+public final class LegacyConditionCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConditionParcelable condition;
 
     public LegacyConditionCopier(ConditionParcelable conditionParcelable, Continuation continuation) {

@@ -87,7 +87,7 @@ public final class SearchConditionConverter2 extends BaseApiRepository implement
         // A null or empty station code falls through to the area branches.
         if (eki_cd != null && eki_cd.length() != 0) {
             // only the last segment of a hyphenated station code is kept
-            String[] strArr = (String[]) jo.p_2.g3(eki_cd, new String[]{"-"}).toArray(new String[0]);
+            String[] strArr = (String[]) kotlin.text.StringsKt.split(eki_cd, new String[]{"-"}, false, 0).toArray(new String[0]);
             // The split result has at least one element for a non-empty input, so the last index
             // is always valid here.
             eki_cd = strArr[strArr.length - 1];

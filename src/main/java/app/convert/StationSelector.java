@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class StationSelector implements JobSearchFetcher {
     private final boolean isKeyExistInLastConditionKeys(List<String> list, String str) {
         // A node key may hold several comma-separated codes; any single match counts.
-        for (String key : (List<String>) jo.p_2.g3(str, new String[]{","})) {
+        for (String key : (List<String>) kotlin.text.StringsKt.split(str, new String[]{","}, false, 0)) {
             if (list.contains(key)) {
                 return true;
             }
@@ -33,6 +33,6 @@ public final class StationSelector implements JobSearchFetcher {
     public Object invoke(SearchGarberiaEkiData searchGarberiaEkiData, List<String> list, Continuation<? super ApiResult> continuation) {
         // Runs the tree build in a coroutine through StationTreeBuilder, using a dispatcher taken
         // from a fixed field.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new StationTreeBuilder(searchGarberiaEkiData, this, list, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new StationTreeBuilder(searchGarberiaEkiData, this, list, null), continuation);
     }
 }

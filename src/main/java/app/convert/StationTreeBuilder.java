@@ -8,7 +8,7 @@ import app.callbacks.StringUtils2;
 import app.condition.AreaData;
 import app.condition.SelectTreeResult;
 import app.condition.store.SearchGarberiaEkiData;
-import app.entry6.SuccessResult;
+import com.garlevio.baitoru.data.SuccessResult;
 import app.jobs.CategoryLevel;
 import app.master.EkiRecord;
 import app.master.GarberiaRecord;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds the station selection tree from the prefecture, railroad, line and
  * station master data held in SearchGarberiaEkiData.
  */
-public final class StationTreeBuilder extends SuspendLambda implements Function2 {
+public final class StationTreeBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchGarberiaEkiData garberiaEkiData;
     public final StationSelector selector;
     public final List lastConditionKeys;

@@ -10,6 +10,6 @@ public final class TokenItemRepository implements TokenItemSelector {
     @Override // app.convert.TokenItemSelector
     public Object invoke(JobConditionType type, List<VTok> list, List<String> list2, Continuation<? super ApiResult> continuation) {
         // Runs the list build on the lo.k0_2.b context and suspends until it finishes.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new TokenItemListBuilder(type, list, list2, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new TokenItemListBuilder(type, list, list2, null), continuation);
     }
 }

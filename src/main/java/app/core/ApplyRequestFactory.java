@@ -1,7 +1,7 @@
 package app.core;
 
 import app.entry4.EntryTabData;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.resources3.VisitorIdStore;
 
 import com.garlevio.baitoru.data.apis.request.JobEntryRequest;

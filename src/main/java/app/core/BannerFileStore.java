@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.base.DbUtil;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.dialog.ConditionsBinder;
 import app.notice.NoticeResponse;
 import app.resources.StringIds;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.model.ScreenType;
+import app.entry.ui.ScreenType;
 
 public abstract class EntryStepSwitchMap {
     public static final int[] $EnumSwitchMapping$0;

@@ -12,7 +12,7 @@ import app.jobs.MedalColor;
 import app.jobs.OnOffState;
 import app.locator.AppContainer;
 import app.model.JobData;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.pref.AuthPrefs;
 import app.pref.MediaPrefs;
 import app.profile3.Education;
@@ -22,7 +22,7 @@ import app.resources3.VisitorIdStore;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.data.apis.request.EntryRequest2;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 
 import java.util.ArrayList;
 import java.util.List;

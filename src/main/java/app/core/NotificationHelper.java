@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
 import app.base.DbUtil;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.common.data.pushdata.BundlePushMessage;

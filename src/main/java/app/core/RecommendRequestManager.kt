@@ -10,13 +10,13 @@ import javax.crypto.BadPaddingException
 import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import app.jobs.OnOffState
-import jobs.RecommendSpec
+import com.garlevio.baitoru.data.enums.RecommendSpec
 import app.pref.AuthPrefs
 import app.pref.GeneralPrefs
 import app.repository.BlockingProfileRepository
-import repository.ProfileRepository
+import app.data.repository.ProfileRepository
 import app.util2.BlowfishCipher
-import util.joinWithComma
+import app.util2.joinWithComma
 
 /**
  * おすすめ求人の抽出条件作成クラス

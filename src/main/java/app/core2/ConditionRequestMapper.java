@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.apis.request.SearchRequestParam;
 import com.garlevio.baitoru.data.apis.request.SearchConditionsRequest;
 import com.garlevio.baitoru.domain.domain.models.AreaCodeConverter;
 
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 
 import app.model.SearchConditions2;
 
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jl.v_2;
+import kotlin.collections.CollectionsKt;
 
-import jo.p_2;
+import kotlin.text.StringsKt;
 
 import app.jobs.AreaLevel;
 import app.jobs.OnOffFlag;
@@ -63,7 +63,7 @@ public final class ConditionRequestMapper extends BaseApiRepository implements C
         SearchConditionsRequest request = new SearchConditionsRequest();
         // Only the first five conditions are turned into request parameters; any after them are
         // dropped.
-        for (SearchConditions2 searchCondition : v_2.B3(searchConditions, 5)) {
+        for (SearchConditions2 searchCondition : CollectionsKt.take(searchConditions, 5)) {
             SearchRequestParam requestParam = new SearchRequestParam();
             requestParam.setMidArea(searchCondition.getMid_area_cd());
 
@@ -135,7 +135,7 @@ public final class ConditionRequestMapper extends BaseApiRepository implements C
             // The stored feature codes are joined by ":"; they are split into a list so the flag
             // codes can be added, e.g. "12:34" with the same-day flag becomes [12, 34, 97].
             List<String> tokuchoList = tokucho_cd != null
-                    ? v_2.F3(p_2.g3(tokucho_cd, new String[]{":"}))
+                    ? CollectionsKt.toMutableList(StringsKt.split(tokucho_cd, new String[]{":"}, false, 0))
                     : new ArrayList<>();
             // Each flag goes through its own enum's check, because each flag has its own yes/on
             // encoding.
@@ -161,7 +161,7 @@ public final class ConditionRequestMapper extends BaseApiRepository implements C
 
             // The list is sent joined by commas, so the example above becomes "12,34,97"; a null
             // feature code with no flags gives "".
-            String tokuchoCodes = v_2.i3(tokuchoList, ",", null, null, null, 62);
+            String tokuchoCodes = CollectionsKt.joinToString(tokuchoList, ",", "", "", -1, "...", null);
 
             requestParam.setType1(searchCondition.getShok1_cd());
             requestParam.setType2(searchCondition.getShok2_cd());
@@ -172,9 +172,9 @@ public final class ConditionRequestMapper extends BaseApiRepository implements C
             String tokucho_start_end_cd = searchCondition.getTokucho_start_end_cd();
             // The stored ":" separators are swapped for ","; a null value is sent as "" rather
             // than null.
-            requestParam.setTsec(tokucho_start_end_cd != null ? p_2.d3(tokucho_start_end_cd, ":", ",", false) : "");
+            requestParam.setTsec(tokucho_start_end_cd != null ? StringsKt.replace(tokucho_start_end_cd, ":", ",", false) : "");
             String tokucho_shift_toku_cd = searchCondition.getTokucho_shift_toku_cd();
-            requestParam.setTstc(tokucho_shift_toku_cd != null ? p_2.d3(tokucho_shift_toku_cd, ":", ",", false) : "");
+            requestParam.setTstc(tokucho_shift_toku_cd != null ? StringsKt.replace(tokucho_shift_toku_cd, ":", ",", false) : "");
             requestParam.setTzc(searchCondition.getTokucho_zangyo_cd());
             requestParam.setMrt(tokuchoCodes);
             requestParam.setTrm(searchCondition.getKnm_term_kbn());

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.apis.request.SearchRequestParam;
 import com.garlevio.baitoru.data.apis.request.SearchConditionsRequest;
 import com.garlevio.baitoru.domain.domain.models.AreaCodeConverter;
 
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 
 import app.model.SearchConditions;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jo.p_2;
+import kotlin.text.StringsKt;
 
 import app.jobs.AreaLevel;
 import app.jobs.OnOffFlag;
@@ -29,7 +29,7 @@ import app.util2.CommonUtilsKt;
 
 import app.entry6.BaseApiRepository;
 
-import jl.v_2;
+import kotlin.collections.CollectionsKt;
 
 import of.b_2;
 
@@ -62,7 +62,7 @@ public final class SearchConditionRequestMapper extends BaseApiRepository implem
         b_2.F(searchConditions, "searchConditions");
         SearchConditionsRequest request = new SearchConditionsRequest();
         // Only the first five conditions are sent; any after them are dropped.
-        for (SearchConditions searchCondition : v_2.B3(searchConditions, 5)) {
+        for (SearchConditions searchCondition : CollectionsKt.take(searchConditions, 5)) {
             SearchRequestParam requestParam = new SearchRequestParam();
             requestParam.setMidArea(searchCondition.getMid_area_cd());
 
@@ -134,7 +134,7 @@ public final class SearchConditionRequestMapper extends BaseApiRepository implem
 
             // Splits the ":"-joined feature codes into a list so the flag codes can be added.
             List<String> tokuchoList = tokucho_cd != null
-                    ? v_2.F3(p_2.g3(tokucho_cd, new String[]{":"}))
+                    ? CollectionsKt.toMutableList(StringsKt.split(tokucho_cd, new String[]{":"}, false, 0))
                     : new ArrayList<>();
             // Each flag goes through its own enum's check, because each flag has its own yes/on
             // encoding.
@@ -159,7 +159,7 @@ public final class SearchConditionRequestMapper extends BaseApiRepository implem
             }
 
             // Joined with commas; e.g. [12, 97] gives "12,97", and an empty list gives "".
-            String tokuchoCodes = v_2.i3(tokuchoList, ",", null, null, null, 62);
+            String tokuchoCodes = CollectionsKt.joinToString(tokuchoList, ",", "", "", -1, "...", null);
 
             requestParam.setType1(searchCondition.getShok1_cd());
             requestParam.setType2(searchCondition.getShok2_cd());
@@ -169,9 +169,9 @@ public final class SearchConditionRequestMapper extends BaseApiRepository implem
             requestParam.setTtc(searchCondition.getTokucho_time_cd());
             String tokucho_start_end_cd = searchCondition.getTokucho_start_end_cd();
             // Swaps ":" separators for ","; null becomes "".
-            requestParam.setTsec(tokucho_start_end_cd != null ? p_2.d3(tokucho_start_end_cd, ":", ",", false) : "");
+            requestParam.setTsec(tokucho_start_end_cd != null ? StringsKt.replace(tokucho_start_end_cd, ":", ",", false) : "");
             String tokucho_shift_toku_cd = searchCondition.getTokucho_shift_toku_cd();
-            requestParam.setTstc(tokucho_shift_toku_cd != null ? p_2.d3(tokucho_shift_toku_cd, ":", ",", false) : "");
+            requestParam.setTstc(tokucho_shift_toku_cd != null ? StringsKt.replace(tokucho_shift_toku_cd, ":", ",", false) : "");
             requestParam.setTzc(searchCondition.getTokucho_zangyo_cd());
             requestParam.setMrt(tokuchoCodes);
             requestParam.setTrm(searchCondition.getKnm_term_kbn());

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.model.Education;
+import app.profile3.Education;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

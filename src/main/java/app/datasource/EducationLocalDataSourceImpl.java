@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.model.Education;
+import app.profile3.Education;
 import com.garlevio.baitoru.data.data.database.dao.local.EducationDAO;
 import com.garlevio.baitoru.data.data.database.dao.local.EducationDaoImpl;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.model.AreaListing;
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

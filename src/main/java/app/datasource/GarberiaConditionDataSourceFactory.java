@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Dagger factory that builds an GarberiaCodeRepository from the provider's GarberiaRepository.
  */
 public final class GarberiaConditionDataSourceFactory implements Factory {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
    @Override
    public GarberiaCodeRepository get() {
@@ -14,12 +14,12 @@ public final class GarberiaConditionDataSourceFactory implements Factory {
       return provideMGarberiaConditionDataSource$data_release((GarberiaRepository) dataSourceProvider.get());
    }
 
-   public GarberiaConditionDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public GarberiaConditionDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       super();
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static GarberiaConditionDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static GarberiaConditionDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new GarberiaConditionDataSourceFactory(dataSourceProvider);
    }
 

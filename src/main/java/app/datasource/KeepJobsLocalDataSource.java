@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.jobs.SyncState;
+import com.garlevio.baitoru.data.enums.SyncState;
 import app.model.KeepJobs;
 import java.util.List;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.jobs.SyncState;
+import com.garlevio.baitoru.data.enums.SyncState;
 import app.model.KeepJobs;
 import com.garlevio.baitoru.data.data.database.dao.local.KeepJobDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.KeepJobsDao;

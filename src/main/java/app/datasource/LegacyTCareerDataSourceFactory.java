@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  * LegacyTCareerLocalDataSourceImpl.
  */
 public final class LegacyTCareerDataSourceFactory implements Factory {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
    @Override
    public LegacyTCareerLocalDataSource get() {
@@ -16,12 +16,12 @@ public final class LegacyTCareerDataSourceFactory implements Factory {
       return provideLegacyTCareerLocalDataSource$data_release((LegacyTCareerLocalDataSourceImpl) dataSourceProvider.get());
    }
 
-   public LegacyTCareerDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public LegacyTCareerDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       super();
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static LegacyTCareerDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static LegacyTCareerDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new LegacyTCareerDataSourceFactory(dataSourceProvider);
    }
 

@@ -1,9 +1,9 @@
 package app.datasource;
 
 import app.data.model.LegacyTSkill;
-import il.t_2;
+import kotlin.Unit;
 import java.util.List;
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Read and clear only; this source has no insert for T_Skill.
@@ -13,10 +13,10 @@ public interface LegacyTSkillLocalDataSource {
     /**
      * 全件削除
      */
-    public abstract Object deleteAll(e_2<? super t_2> continuation);
+    public abstract Object deleteAll(Continuation<? super Unit> continuation);
 
     /**
      * すべての "T_Skill"テーブル中のレコードの取得
      */
-    public abstract Object findAll(e_2<? super List<LegacyTSkill>> continuation);
+    public abstract Object findAll(Continuation<? super List<LegacyTSkill>> continuation);
 }

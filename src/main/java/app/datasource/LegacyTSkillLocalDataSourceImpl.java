@@ -3,10 +3,10 @@ package app.datasource;
 import app.data.model.LegacyTSkill;
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacySkillDao;
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacySkillDaoImpl;
-import il.t_2;
+import kotlin.Unit;
 import java.util.List;
-import ml.e_2;
-import nl.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import of.b_2;
 
 // LegacyTSkillLocalDataSource の実装クラス
@@ -24,18 +24,18 @@ public final class LegacyTSkillLocalDataSourceImpl implements LegacyTSkillLocalD
     }
 
     @Override
-    public Object deleteAll(e_2<? super t_2> $completion) {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
         // The suspension marker is returned as is so the coroutine can resume; a finished delete
         // is reported as unit.
         Object obj = ((LegacySkillDaoImpl) legacyTSkillDAO).deleteAll($completion);
-        if (obj == a_2.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object findAll(e_2<? super List<LegacyTSkill>> $completion) {
+    public Object findAll(Continuation<? super List<LegacyTSkill>> $completion) {
         // DAO result or suspension marker is passed straight back.
         return ((LegacySkillDaoImpl) legacyTSkillDAO).findAll($completion);
     }

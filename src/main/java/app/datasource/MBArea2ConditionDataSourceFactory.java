@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  * MBArea2ConditionModule.
  */
 public final class MBArea2ConditionDataSourceFactory implements Factory {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
    @Override
    public AreaCityDataSource get() {
@@ -16,12 +16,12 @@ public final class MBArea2ConditionDataSourceFactory implements Factory {
       return provideMBArea2ConditionDataSource$data_release((MBArea2ConditionRepository) dataSourceProvider.get());
    }
 
-   public MBArea2ConditionDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public MBArea2ConditionDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       super();
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static MBArea2ConditionDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static MBArea2ConditionDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new MBArea2ConditionDataSourceFactory(dataSourceProvider);
    }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Dagger factory that builds an MBSShok1ConditionDataSource from MBSShok1ConditionDataSourceImpl.
  */
 public final class MBSShok1ConditionDataSourceFactory implements Factory {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
    @Override
    public MBSShok1ConditionDataSource get() {
@@ -15,12 +15,12 @@ public final class MBSShok1ConditionDataSourceFactory implements Factory {
       return provideMBSShok1ConditionDataSource$data_release((MBSShok1ConditionDataSourceImpl) dataSourceProvider.get());
    }
 
-   public MBSShok1ConditionDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public MBSShok1ConditionDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       super();
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static MBSShok1ConditionDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static MBSShok1ConditionDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new MBSShok1ConditionDataSourceFactory(dataSourceProvider);
    }
 

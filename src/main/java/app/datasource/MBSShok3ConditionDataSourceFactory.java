@@ -5,9 +5,9 @@ package app.datasource;
  * through the module.
  */
 public final class MBSShok3ConditionDataSourceFactory implements zj.b_2 {
-    private final hl.a_2 dataSourceProvider;
+    private final javax.inject.Provider dataSourceProvider;
 
-    public MBSShok3ConditionDataSourceFactory(hl.a_2 provider) {
+    public MBSShok3ConditionDataSourceFactory(javax.inject.Provider provider) {
         this.dataSourceProvider = provider;
     }
 
@@ -17,7 +17,7 @@ public final class MBSShok3ConditionDataSourceFactory implements zj.b_2 {
         return provideMBSShok3ConditionDataSource$data_release((MbsShok3ConditionDataSourceImpl) this.dataSourceProvider.get());
     }
 
-    public static MBSShok3ConditionDataSourceFactory create(hl.a_2 provider) {
+    public static MBSShok3ConditionDataSourceFactory create(javax.inject.Provider provider) {
         return new MBSShok3ConditionDataSourceFactory(provider);
     }
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  * through MTBTok2TypeConditionModule.
  */
 public final class MTBTok2TypeConditionDataSourceFactory implements Factory {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
    @Override
    public Tok1TypeDataSource get() {
@@ -16,12 +16,12 @@ public final class MTBTok2TypeConditionDataSourceFactory implements Factory {
       return provideMTBTok2TypeConditionDataSource$data_release((Tok1TypeDataSourceImpl) dataSourceProvider.get());
    }
 
-   public MTBTok2TypeConditionDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public MTBTok2TypeConditionDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       super();
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static MTBTok2TypeConditionDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static MTBTok2TypeConditionDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new MTBTok2TypeConditionDataSourceFactory(dataSourceProvider);
    }
 

@@ -4,7 +4,7 @@ import app.master.Shok3Category;
 import com.garlevio.baitoru.data.data.database.dao.conditions.Shok3Dao;
 import com.garlevio.baitoru.data.data.database.dao.conditions.Shok3DaoImpl;
 import java.util.List;
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 import of.b_2;
 
 // ShokCodeJobDataSource の実装クラス
@@ -26,29 +26,29 @@ public final class MbsShok3ConditionDataSourceImpl implements ShokCodeJobDataSou
     }
 
     @Override
-    public Object findAllByMatchUrlDir(List<String> matchUrlDirList, e_2<? super List<Shok3Category>> $completion) {
+    public Object findAllByMatchUrlDir(List<String> matchUrlDirList, Continuation<? super List<Shok3Category>> $completion) {
         // Returns whatever the DAO returns, including the coroutine suspended marker, so callers
         // must handle both a result and suspension.
         return ((Shok3DaoImpl) this.mbsShok3DAO).findAllByMatchUrlDir(matchUrlDirList, $completion);
     }
 
     @Override
-    public Object findAllByShok2Cd(String shok2Cd, e_2<? super List<Shok3Category>> $completion) {
+    public Object findAllByShok2Cd(String shok2Cd, Continuation<? super List<Shok3Category>> $completion) {
         return ((Shok3DaoImpl) this.mbsShok3DAO).findAllByShok2Cd(shok2Cd, $completion);
     }
 
     @Override
-    public Object findAllByShok3Cd(List<String> shok3CdList, e_2<? super List<Shok3Category>> $completion) {
+    public Object findAllByShok3Cd(List<String> shok3CdList, Continuation<? super List<Shok3Category>> $completion) {
         return ((Shok3DaoImpl) this.mbsShok3DAO).findAllByShok3Cd(shok3CdList, $completion);
     }
 
     @Override
-    public Object findAllShok3NameByShok3Cd(List<String> shok3CdList, e_2<? super List<String>> $completion) {
+    public Object findAllShok3NameByShok3Cd(List<String> shok3CdList, Continuation<? super List<String>> $completion) {
         return ((Shok3DaoImpl) this.mbsShok3DAO).findAllShok3NameByShok3Cd(shok3CdList, $completion);
     }
 
     @Override
-    public Object findByShok3Cd(String shok3Cd, e_2<? super Shok3Category> $completion) {
+    public Object findByShok3Cd(String shok3Cd, Continuation<? super Shok3Category> $completion) {
         return ((Shok3DaoImpl) this.mbsShok3DAO).findByShok3Cd(shok3Cd, $completion);
     }
 }

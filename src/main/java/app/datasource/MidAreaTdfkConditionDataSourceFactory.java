@@ -5,9 +5,9 @@ package app.datasource;
  * the module binding each time get is called.
  */
 public final class MidAreaTdfkConditionDataSourceFactory implements zj.b_2 {
-    private final hl.a_2 dataSourceProvider;
+    private final javax.inject.Provider dataSourceProvider;
 
-    public MidAreaTdfkConditionDataSourceFactory(hl.a_2 provider) {
+    public MidAreaTdfkConditionDataSourceFactory(javax.inject.Provider provider) {
         this.dataSourceProvider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class MidAreaTdfkConditionDataSourceFactory implements zj.b_2 {
         return provideMidAreaTdfkConditionDataSource$data_release((MidAreaTdfkConditionDataSourceImpl) this.dataSourceProvider.get());
     }
 
-    public static MidAreaTdfkConditionDataSourceFactory create(hl.a_2 provider) {
+    public static MidAreaTdfkConditionDataSourceFactory create(javax.inject.Provider provider) {
         return new MidAreaTdfkConditionDataSourceFactory(provider);
     }
 

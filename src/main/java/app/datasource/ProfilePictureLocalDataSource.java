@@ -1,14 +1,14 @@
 package app.datasource;
 
-import il.t_2;
-import ml.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Android 内部ストーレジ　DAO 定義
 public interface ProfilePictureLocalDataSource {
     /**
      * Takes a bare file name, not a path.
      */
-    public abstract Object removePicture(String fileName, e_2<? super t_2> continuation);
+    public abstract Object removePicture(String fileName, Continuation<? super Unit> continuation);
 
-    public abstract Object savePicture(String link, String fileName, String mimeType, e_2<? super t_2> continuation);
+    public abstract Object savePicture(String link, String fileName, String mimeType, Continuation<? super Unit> continuation);
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Dagger factory that builds a SearchJobsLocalDataSource from SearchJobsLocalDataSourceImpl.
  */
 public final class SearchJobsDataSourceFactory implements Factory {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
    @Override
    public SearchJobsLocalDataSource get() {
@@ -15,12 +15,12 @@ public final class SearchJobsDataSourceFactory implements Factory {
       return provideTSearchJobsLocalDataSource$data_release((SearchJobsLocalDataSourceImpl) dataSourceProvider.get());
    }
 
-   public SearchJobsDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public SearchJobsDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       super();
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static SearchJobsDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static SearchJobsDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new SearchJobsDataSourceFactory(dataSourceProvider);
    }
 

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

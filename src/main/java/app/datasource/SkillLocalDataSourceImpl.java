@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import com.garlevio.baitoru.data.data.database.dao.local.SkillDao;
 import com.garlevio.baitoru.data.data.database.dao.local.SkillDaoImpl;
 import java.util.List;

@@ -4,9 +4,9 @@ package app.datasource;
  * Generated provider delegating to SmallAreaConditionDataSourceModule on every get call.
  */
 public final class SmallAreaConditionDataSourceFactory implements zj.b_2 {
-    private final hl.a_2 dataSourceProvider;
+    private final javax.inject.Provider dataSourceProvider;
 
-    public SmallAreaConditionDataSourceFactory(hl.a_2 provider) {
+    public SmallAreaConditionDataSourceFactory(javax.inject.Provider provider) {
         this.dataSourceProvider = provider;
     }
 
@@ -17,7 +17,7 @@ public final class SmallAreaConditionDataSourceFactory implements zj.b_2 {
         return provideMSmallAreaConditionDataSource$data_release((SmallAreaRepositoryImpl) this.dataSourceProvider.get());
     }
 
-    public static SmallAreaConditionDataSourceFactory create(hl.a_2 provider) {
+    public static SmallAreaConditionDataSourceFactory create(javax.inject.Provider provider) {
         return new SmallAreaConditionDataSourceFactory(provider);
     }
 

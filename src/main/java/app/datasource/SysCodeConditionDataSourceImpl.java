@@ -5,7 +5,7 @@ import app.master.SysCode;
 import com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao;
 import com.garlevio.baitoru.data.data.database.dao.conditions.SysCodeDaoImpl;
 import java.util.List;
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 import of.b_2;
 
 // SysCodeConditionDataSource の実装クラス
@@ -25,22 +25,22 @@ public final class SysCodeConditionDataSourceImpl implements SysCodeConditionDat
     }
 
     @Override
-    public Object findAllByCarLicense(e_2<? super List<SysCode>> $completion) {
+    public Object findAllByCarLicense(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllByCarLicense($completion);
     }
 
     @Override
-    public Object findAllByCodeGroup(String codeGroup, e_2<? super List<SysCode>> $completion) {
+    public Object findAllByCodeGroup(String codeGroup, Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllByCodeGroup(codeGroup, $completion);
     }
 
     @Override
-    public Object findAllByCodeGroupAndValue(String codeGroup, List<String> valueList, e_2<? super List<SysCode>> $completion) {
+    public Object findAllByCodeGroupAndValue(String codeGroup, List<String> valueList, Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllByCodeGroupAndValue(codeGroup, valueList, $completion);
     }
 
     @Override
-    public Object findAllByCodeGroupWithoutDelFlg(String codeGroup, e_2<? super List<SysCode>> $completion) {
+    public Object findAllByCodeGroupWithoutDelFlg(String codeGroup, Continuation<? super List<SysCode>> $completion) {
         // Despite the name, codeGroup gets the salary prefix, so callers pass only the suffix; for
         // example HOUR queries BAITORU_SALARY_HOUR.
         ConditionDao conditionDao = this.mSysCodeDAO;
@@ -49,70 +49,70 @@ public final class SysCodeConditionDataSourceImpl implements SysCodeConditionDat
     }
 
     @Override
-    public Object findAllByEnqueteAnswer(e_2<? super List<SysCode>> $completion) {
+    public Object findAllByEnqueteAnswer(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllByEnqueteAnswer($completion);
     }
 
     @Override
-    public Object findAllByGakoKbn(e_2<? super List<SysCode>> $completion) {
+    public Object findAllByGakoKbn(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllByGakoKbn($completion);
     }
 
     @Override
-    public Object findAllByGakoStsKbn(e_2<? super List<SysCode>> $completion) {
+    public Object findAllByGakoStsKbn(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllByGakoStsKbn($completion);
     }
 
     @Override
-    public Object findAllByKoyoStsKbn(e_2<? super List<SysCode>> $completion) {
+    public Object findAllByKoyoStsKbn(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllByKoyoStsKbn($completion);
     }
 
     @Override
-    public Object findAllByMailSgt(e_2<? super List<SysCode>> $completion) {
+    public Object findAllByMailSgt(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllByMailSgt($completion);
     }
 
     @Override
-    public Object findAllByPCSkill(e_2<? super List<SysCode>> $completion) {
+    public Object findAllByPCSkill(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllByPCSkill($completion);
     }
 
     @Override
-    public Object findAllBySalaryKbn(e_2<? super List<SysCode>> $completion) {
+    public Object findAllBySalaryKbn(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllBySalaryKbn($completion);
     }
 
     @Override
-    public Object findAllBySalaryKbn(SalaryType salaryKbn, e_2<? super SysCode> $completion) {
+    public Object findAllBySalaryKbn(SalaryType salaryKbn, Continuation<? super SysCode> $completion) {
         // The DAO takes the type's kbn value, not the enum itself; a null salaryKbn throws
         // NullPointerException here.
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllBySalaryKbn(salaryKbn.getKbn(), $completion);
     }
 
     @Override
-    public Object findAllBySexCd(e_2<? super List<SysCode>> $completion) {
+    public Object findAllBySexCd(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllBySexCd($completion);
     }
 
     @Override
-    public Object findAllByZokKbn(e_2<? super List<SysCode>> $completion) {
+    public Object findAllByZokKbn(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllByZokKbn($completion);
     }
 
     @Override
-    public Object findAllMidArea(e_2<? super List<SysCode>> $completion) {
+    public Object findAllMidArea(Continuation<? super List<SysCode>> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findAllMidArea($completion);
     }
 
     @Override
-    public Object findByCodeGroup(String codeGroup, String key, e_2<? super SysCode> $completion) {
+    public Object findByCodeGroup(String codeGroup, String key, Continuation<? super SysCode> $completion) {
         // Looks up a single code by group and key together.
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findByCodeGroup(codeGroup, key, $completion);
     }
 
     @Override
-    public Object findBySalary(SalaryType salaryKbn, int minSalary, e_2<? super SysCode> $completion) {
+    public Object findBySalary(SalaryType salaryKbn, int minSalary, Continuation<? super SysCode> $completion) {
         ConditionDao conditionDao = this.mSysCodeDAO;
         // The DAO receives the prefixed group, so minSalary is matched only within that salary
         // type; a null salaryKbn throws here.
@@ -122,17 +122,17 @@ public final class SysCodeConditionDataSourceImpl implements SysCodeConditionDat
     }
 
     @Override
-    public Object findMidAreaByMatchUrlDir(List<String> matchUrlDirList, e_2<? super SysCode> $completion) {
+    public Object findMidAreaByMatchUrlDir(List<String> matchUrlDirList, Continuation<? super SysCode> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findMidAreaByMatchUrlDir(matchUrlDirList, $completion);
     }
 
     @Override
-    public Object findMidAreaByMidAreaCd(String midAreaCd, e_2<? super SysCode> $completion) {
+    public Object findMidAreaByMidAreaCd(String midAreaCd, Continuation<? super SysCode> $completion) {
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findMidAreaByMidAreaCd(midAreaCd, $completion);
     }
 
     @Override
-    public Object findSortByRoman(String codeGroup, e_2<? super SysCode> $completion) {
+    public Object findSortByRoman(String codeGroup, Continuation<? super SysCode> $completion) {
         // Passes codeGroup unprefixed, unlike the salary lookups above.
         return ((SysCodeDaoImpl) this.mSysCodeDAO).findSortByRoman(codeGroup, $completion);
     }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  * TApplyWithdrawJobsLocalDataSource.
  */
 public final class TApplyWithdrawJobsDataSourceFactory implements Factory {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
    @Override
    public JobDataRepository get() {
@@ -16,12 +16,12 @@ public final class TApplyWithdrawJobsDataSourceFactory implements Factory {
       return provideTApplyWithdrawJobsLocalDataSource$data_release((TApplyWithdrawJobsLocalDataSource) dataSourceProvider.get());
    }
 
-   public TApplyWithdrawJobsDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public TApplyWithdrawJobsDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       super();
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static TApplyWithdrawJobsDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static TApplyWithdrawJobsDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new TApplyWithdrawJobsDataSourceFactory(dataSourceProvider);
    }
 

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.model.AreaListing;
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
 import com.garlevio.baitoru.data.data.database.dao.local.AreaListingDao;
 import com.garlevio.baitoru.data.data.database.dao.local.AreaListingDaoImpl;
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.datasource;
 
-import app.model.Career;
-import il.t_2;
+import app.profile3.Career;
+import kotlin.Unit;
 import java.util.List;
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending access to the T_Career table; each method returns either its result or the suspension
@@ -14,15 +14,15 @@ public interface TCareerLocalDataSource {
     /**
      * 全件削除
      */
-    public abstract Object deleteAll(e_2<? super t_2> continuation);
+    public abstract Object deleteAll(Continuation<? super Unit> continuation);
 
     /**
      * すべての "T_Career"テーブル中のレコードの取得
      */
-    public abstract Object findAll(e_2<? super List<Career>> continuation);
+    public abstract Object findAll(Continuation<? super List<Career>> continuation);
 
     /**
      * "T_Career"テーブルへの追加クエリ
      */
-    public abstract Object insertAll(List<Career> list, e_2<? super t_2> continuation);
+    public abstract Object insertAll(List<Career> list, Continuation<? super Unit> continuation);
 }

@@ -4,9 +4,9 @@ package app.datasource;
  * Generated provider that routes the injected implementation through TCareerLocalDataSourceModule.
  */
 public final class TCareerLocalDataSourceFactory implements zj.b_2 {
-    private final hl.a_2 dataSourceProvider;
+    private final javax.inject.Provider dataSourceProvider;
 
-    public TCareerLocalDataSourceFactory(hl.a_2 provider) {
+    public TCareerLocalDataSourceFactory(javax.inject.Provider provider) {
         this.dataSourceProvider = provider;
     }
 
@@ -17,7 +17,7 @@ public final class TCareerLocalDataSourceFactory implements zj.b_2 {
         return provideTCareerLocalDataSource$data_release((TCareerLocalDataSourceImpl) this.dataSourceProvider.get());
     }
 
-    public static TCareerLocalDataSourceFactory create(hl.a_2 provider) {
+    public static TCareerLocalDataSourceFactory create(javax.inject.Provider provider) {
         return new TCareerLocalDataSourceFactory(provider);
     }
 

@@ -1,12 +1,12 @@
 package app.datasource;
 
-import app.model.Career;
+import app.profile3.Career;
 import com.garlevio.baitoru.data.data.database.dao.local.EntityDao;
 import com.garlevio.baitoru.data.data.database.dao.local.CareerDAOImpl;
-import il.t_2;
+import kotlin.Unit;
 import java.util.List;
-import ml.e_2;
-import nl.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import of.b_2;
 
 // TCareerLocalDataSource の実装クラス
@@ -25,29 +25,29 @@ public final class TCareerLocalDataSourceImpl implements TCareerLocalDataSource 
     }
 
     @Override
-    public Object deleteAll(e_2<? super t_2> $completion) {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
         // If the DAO suspends, its marker must go back unchanged so the coroutine resumes later;
         // otherwise the DAO result is dropped and unit returned.
         Object obj = ((CareerDAOImpl) this.tCareerDAO).deleteAll($completion);
-        if (obj == a_2.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object findAll(e_2<? super List<Career>> $completion) {
+    public Object findAll(Continuation<? super List<Career>> $completion) {
         // Passes the DAO result or suspension marker straight through.
         return ((CareerDAOImpl) this.tCareerDAO).findAll($completion);
     }
 
     @Override
-    public Object insertAll(List<Career> careerList, e_2<? super t_2> $completion) {
+    public Object insertAll(List<Career> careerList, Continuation<? super Unit> $completion) {
         // Same suspend-or-unit handling as deleteAll.
         Object obj = ((CareerDAOImpl) this.tCareerDAO).insertAll(careerList, $completion);
-        if (obj == a_2.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

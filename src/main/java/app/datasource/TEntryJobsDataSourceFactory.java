@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Dagger factory that builds an EntryJobRepository from the provider's EntryJobRepositoryImpl.
  */
 public final class TEntryJobsDataSourceFactory implements Factory {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
    @Override
    public EntryJobRepository get() {
@@ -15,12 +15,12 @@ public final class TEntryJobsDataSourceFactory implements Factory {
       return provideTEntryJobsLocalDataSource$data_release((EntryJobRepositoryImpl) dataSourceProvider.get());
    }
 
-   public TEntryJobsDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public TEntryJobsDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       super();
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static TEntryJobsDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static TEntryJobsDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new TEntryJobsDataSourceFactory(dataSourceProvider);
    }
 

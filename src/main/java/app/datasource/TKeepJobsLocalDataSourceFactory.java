@@ -5,9 +5,9 @@ package app.datasource;
  * TKeepJobsLocalDataSourceModule.
  */
 public final class TKeepJobsLocalDataSourceFactory implements zj.b_2 {
-    private final hl.a_2 dataSourceProvider;
+    private final javax.inject.Provider dataSourceProvider;
 
-    public TKeepJobsLocalDataSourceFactory(hl.a_2 provider) {
+    public TKeepJobsLocalDataSourceFactory(javax.inject.Provider provider) {
         this.dataSourceProvider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class TKeepJobsLocalDataSourceFactory implements zj.b_2 {
         return provideTKeepJobsLocalDataSource$data_release((KeepJobsLocalDataSourceImpl) this.dataSourceProvider.get());
     }
 
-    public static TKeepJobsLocalDataSourceFactory create(hl.a_2 provider) {
+    public static TKeepJobsLocalDataSourceFactory create(javax.inject.Provider provider) {
         return new TKeepJobsLocalDataSourceFactory(provider);
     }
 

@@ -1,16 +1,16 @@
 package app.datasource;
 
 import app.model.UserProfile;
-import il.t_2;
-import ml.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface TProfileLocalDataSource {
     /**
      * Deletes the stored profile; find returns the single profile record.
      */
-    public abstract Object deleteAll(e_2<? super t_2> continuation);
+    public abstract Object deleteAll(Continuation<? super Unit> continuation);
 
-    public abstract Object find(e_2<? super UserProfile> continuation);
+    public abstract Object find(Continuation<? super UserProfile> continuation);
 
-    public abstract Object insert(UserProfile userProfile, e_2<? super t_2> continuation);
+    public abstract Object insert(UserProfile userProfile, Continuation<? super Unit> continuation);
 }

@@ -3,9 +3,9 @@ package app.datasource;
 import app.model.UserProfile;
 import com.garlevio.baitoru.data.data.database.dao.local.EntryJobDao2;
 import com.garlevio.baitoru.data.data.database.dao.local.ProfileDAOImpl;
-import il.t_2;
-import ml.e_2;
-import nl.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import of.b_2;
 
 // TProfileLocalDataSource の実装クラス
@@ -24,29 +24,29 @@ public final class TProfileLocalDataSourceImpl implements TProfileLocalDataSourc
     }
 
     @Override
-    public Object deleteAll(e_2<? super t_2> $completion) {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
         // If the DAO suspends, its marker goes back unchanged so the coroutine resumes later;
         // otherwise unit is returned.
         Object obj = ((ProfileDAOImpl) this.tProfileDAO).deleteAll($completion);
-        if (obj == a_2.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object find(e_2<? super UserProfile> $completion) {
+    public Object find(Continuation<? super UserProfile> $completion) {
         // The profile or the suspension marker is returned as the DAO gives it.
         return ((ProfileDAOImpl) this.tProfileDAO).find($completion);
     }
 
     @Override
-    public Object insert(UserProfile userProfile, e_2<? super t_2> $completion) {
+    public Object insert(UserProfile userProfile, Continuation<? super Unit> $completion) {
         // Same suspend-or-unit handling as deleteAll; the DAO's own result is discarded.
         Object obj = ((ProfileDAOImpl) this.tProfileDAO).insert(userProfile, $completion);
-        if (obj == a_2.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

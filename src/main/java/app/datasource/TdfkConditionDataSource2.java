@@ -2,13 +2,13 @@ package app.datasource;
 
 import app.master.CityLocation;
 import java.util.List;
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface TdfkConditionDataSource2 {
-    Object findAllByTdfkCd(String tdfkCd, e_2<? super List<CityLocation>> $completion);
+    Object findAllByTdfkCd(String tdfkCd, Continuation<? super List<CityLocation>> $completion);
 
     /**
      * The record is found by both prefecture and city code together.
      */
-    Object findByTdfkCityCd(String tdfkCd, String cityCd, e_2<? super CityLocation> $completion);
+    Object findByTdfkCityCd(String tdfkCd, String cityCd, Continuation<? super CityLocation> $completion);
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Dagger factory that builds a TdfkConditionDataSource from TdfkConditionDataSourceImpl.
  */
 public final class TdfkConditionDataSourceFactory implements Factory {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
    @Override
    public TdfkConditionDataSource get() {
@@ -14,12 +14,12 @@ public final class TdfkConditionDataSourceFactory implements Factory {
       return provideMTdfkConditionDataSource$data_release((TdfkConditionDataSourceImpl) dataSourceProvider.get());
    }
 
-   public TdfkConditionDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public TdfkConditionDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       super();
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static TdfkConditionDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static TdfkConditionDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new TdfkConditionDataSourceFactory(dataSourceProvider);
    }
 

@@ -4,7 +4,7 @@ import app.master.AreaRecord;
 import com.garlevio.baitoru.data.data.database.dao.conditions.AreaDao;
 import com.garlevio.baitoru.data.data.database.dao.conditions.VAreaDaoImpl;
 import java.util.List;
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 import of.b_2;
 
 // VAreaConditionDataSource の実装クラス
@@ -24,18 +24,18 @@ public final class VAreaConditionDataSourceImpl implements VAreaConditionDataSou
     }
     
     @Override
-    public Object findAllByArea1Cd(List<String> area1CdList, e_2<? super List<AreaRecord>> $completion) {
+    public Object findAllByArea1Cd(List<String> area1CdList, Continuation<? super List<AreaRecord>> $completion) {
         // Code lists go to the DAO as given; empty or duplicate codes are handled there, not here.
         return ((VAreaDaoImpl) vAreaDAO).findAllByArea1Cd(area1CdList, $completion);
     }
 
     @Override
-    public Object findAllByArea2Cd(List<String> area2CdList, e_2<? super List<AreaRecord>> $completion) {
+    public Object findAllByArea2Cd(List<String> area2CdList, Continuation<? super List<AreaRecord>> $completion) {
         return ((VAreaDaoImpl) vAreaDAO).findAllByArea2Cd(area2CdList, $completion);
     }
 
     @Override
-    public Object findAllBySmallAreaCd(List<String> smallAreaCdList, e_2<? super List<AreaRecord>> $completion) {
+    public Object findAllBySmallAreaCd(List<String> smallAreaCdList, Continuation<? super List<AreaRecord>> $completion) {
         return ((VAreaDaoImpl) vAreaDAO).findAllBySmallAreaCd(smallAreaCdList, $completion);
     }
 }

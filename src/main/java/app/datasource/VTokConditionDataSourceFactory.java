@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Dagger factory that builds a Tok2ConditionRepository from Tok2ConditionRepositoryImpl.
  */
 public final class VTokConditionDataSourceFactory implements Factory {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
    @Override
    public Tok2ConditionRepository get() {
@@ -14,12 +14,12 @@ public final class VTokConditionDataSourceFactory implements Factory {
       return provideVTokConditionDataSource$data_release((Tok2ConditionRepositoryImpl) dataSourceProvider.get());
    }
 
-   public VTokConditionDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public VTokConditionDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       super();
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static VTokConditionDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static VTokConditionDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new VTokConditionDataSourceFactory(dataSourceProvider);
    }
 

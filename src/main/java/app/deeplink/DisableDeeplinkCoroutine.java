@@ -2,38 +2,38 @@ package app.deeplink;
 
 import api.calls.DeferredDeeplinkStoreImpl;
 
-import il.t_2;
+import kotlin.Unit;
 
 import app.coroutines.z_2;
 
-import ol.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ul.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run by DisableDeferredDeeplinkUseCase; it marks the stored deferred deeplink as
  * disabled.
  */
-public final class DisableDeeplinkCoroutine extends i_2 implements n_2 {
+public final class DisableDeeplinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DisableDeferredDeeplinkUseCase useCase;
 
-    public DisableDeeplinkCoroutine(DisableDeferredDeeplinkUseCase useCase, ml.e_2 continuation) {
+    public DisableDeeplinkCoroutine(DisableDeferredDeeplinkUseCase useCase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.useCase = useCase;
     }
 
     @Override
-    public final ml.e_2 create(Object obj, ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DisableDeeplinkCoroutine(this.useCase, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ml.e_2 completion = (ml.e_2) obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         // A fresh instance is created per call so the coroutine state is never shared between
         // invocations.
         DisableDeeplinkCoroutine disableDeeplinkCoroutine = (DisableDeeplinkCoroutine) create((z_2) obj, completion);
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and unit is returned directly, because the body
         // never suspends.
         disableDeeplinkCoroutine.invokeSuspend(unit);
@@ -42,10 +42,10 @@ public final class DisableDeeplinkCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before the store is touched.
         pf.n_2.B2(obj);
         ((DeferredDeeplinkStoreImpl) this.useCase.deferredDeeplinkRepository).setDeferredDeeplinkDisable();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

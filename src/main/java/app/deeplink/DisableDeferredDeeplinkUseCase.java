@@ -2,11 +2,11 @@ package app.deeplink;
 
 import api.calls.DeferredDeeplinkStore;
 
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import il.t_2;
+import kotlin.Unit;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Disables the deferred deeplink in the store on the k0_2.b dispatcher.
@@ -20,13 +20,13 @@ public final class DisableDeferredDeeplinkUseCase implements SuspendAction {
     }
 
     @Override
-    public Object invoke(ml.e_2<? super t_2> continuation) {
+    public Object invoke(kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Runs the store update inside the coroutine on the k0_2.b dispatcher
-        Object T3 = h0_2.T3(continuation, k0_2.b, new DisableDeeplinkCoroutine(this, null));
+        Object T3 = BuildersKt.withContext(Dispatchers.getIO(), new DisableDeeplinkCoroutine(this, null), continuation);
         // A suspended marker is passed up unchanged; any other result is reported as unit.
-        if (T3 == nl.a_2.COROUTINE_SUSPENDED) {
+        if (T3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return T3;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

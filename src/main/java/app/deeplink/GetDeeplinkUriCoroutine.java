@@ -2,41 +2,41 @@ package app.deeplink;
 
 import api.calls.DeferredDeeplinkStoreImpl;
 
-import il.t_2;
+import kotlin.Unit;
 
 import app.coroutines.z_2;
 
-import ol.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ul.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run by GetDeferredDeeplinkUseCase; its result is the Uri the store returns.
  */
-public final class GetDeeplinkUriCoroutine extends i_2 implements n_2 {
+public final class GetDeeplinkUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetDeferredDeeplinkUseCase useCase;
 
-    public GetDeeplinkUriCoroutine(GetDeferredDeeplinkUseCase useCase, ml.e_2 continuation) {
+    public GetDeeplinkUriCoroutine(GetDeferredDeeplinkUseCase useCase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.useCase = useCase;
     }
 
     @Override
-    public final ml.e_2 create(Object obj, ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GetDeeplinkUriCoroutine(this.useCase, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ml.e_2 completion = (ml.e_2) obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         // Unlike the disable coroutine, the body's result is returned so the caller receives the
         // Uri.
-        return ((GetDeeplinkUriCoroutine) create((z_2) obj, completion)).invokeSuspend(t_2.a);
+        return ((GetDeeplinkUriCoroutine) create((z_2) obj, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before the store is read.
         pf.n_2.B2(obj);
         return ((DeferredDeeplinkStoreImpl) this.useCase.deferredDeeplinkRepository).getDeferredDeeplinkUri();

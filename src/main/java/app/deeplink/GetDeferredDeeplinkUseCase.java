@@ -2,9 +2,9 @@ package app.deeplink;
 
 import android.net.Uri;
 
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import api.calls.DeferredDeeplinkStore;
 
@@ -20,8 +20,8 @@ public final class GetDeferredDeeplinkUseCase implements UriSupplier {
     }
 
     @Override
-    public Object invoke(ml.e_2<? super Uri> continuation) {
+    public Object invoke(kotlin.coroutines.Continuation<? super Uri> continuation) {
         // Returns the suspended marker or the Uri; nothing is mapped to unit here.
-        return h0_2.T3(continuation, k0_2.b, new GetDeeplinkUriCoroutine(this, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new GetDeeplinkUriCoroutine(this, null), continuation);
     }
 }

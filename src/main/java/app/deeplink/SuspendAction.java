@@ -1,12 +1,12 @@
 package app.deeplink;
 
-import il.t_2;
+import kotlin.Unit;
 
 /**
  * Suspending action that completes with the unit value once its work is done.
  */
 public interface SuspendAction {
 
-    Object invoke(ml.e_2<? super t_2> continuation);
+    Object invoke(kotlin.coroutines.Continuation<? super Unit> continuation);
 
 }

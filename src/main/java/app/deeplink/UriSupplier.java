@@ -6,5 +6,5 @@ import android.net.Uri;
  * Suspending source of a Uri, delivered through the continuation.
  */
 public interface UriSupplier {
-    Object invoke(ml.e_2<? super Uri> continuation);
+    Object invoke(kotlin.coroutines.Continuation<? super Uri> continuation);
 }

@@ -15,7 +15,7 @@ import app.areatop.LocalDaoAccessor
 import app.room.update.ViewModelFactoryProvider
 import app.search2.SearchConditionSummaryViewModel
 import app.search2.SearchConditionViewModelFactory
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger
 import app.tracking2.AreaSelectLabel
 import app.ui.permission.BaseListenerDialogFragment

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.CarouselView;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one carousel arrow. A direction of 0 steps back one page and any other value

@@ -19,7 +19,7 @@ import pager.TabPagerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter that inflates one image cell per CompanyPhotoData in items. Each page's key object

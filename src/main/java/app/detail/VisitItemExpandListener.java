@@ -8,11 +8,11 @@ import app.jobdetail.ui.VisitViewHolder;
 
 import model.VisitType;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import expand.OnExpandListener;
+import app.jobdetail.sheet.OnExpandListener;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On expand, tracks the expansion of a visit item. For an office tour it also marks the

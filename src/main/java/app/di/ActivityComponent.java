@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 
 import app.handlers.ConditionMarker;
 import app.handlers.ListenerMarker;
-import app.handlers.ResultListener;
+import com.garlevio.baitoru.data.provider.ResultListener;
 import app.handlers.ScreenMarker;
 
 import viewmodel.ViewModelHost;
@@ -16,7 +16,7 @@ import app.launch.LaunchResultHost;
 
 import args.ArgsHost;
 
-import app.ui.listener.ClickListener;
+import app.recommend2.ClickListener;
 import app.ui.listener.ListenerHost;
 
 import ui.observer.ObserverHost;
@@ -45,7 +45,7 @@ public final class ActivityComponent implements ConditionMarker, ListenerMarker,
 
   public final Activity activity;
 
-  public final hl.a_2 switchingProvider;
+  public final javax.inject.Provider switchingProvider;
 
   public ActivityComponent(AppComponent applicationComponent,
       ActivityRetainedComponent retainedComponent, Activity activity) {
@@ -54,7 +54,7 @@ public final class ActivityComponent implements ConditionMarker, ListenerMarker,
     this.activity = activity;
     // Ids (0, 0) select the FragmentActivity binding in SwitchingProvider. This component passes
     // itself so the provider can read its activity.
-    hl.a_2 provider = new SwitchingProvider(applicationComponent, this, 0, 0);
+    javax.inject.Provider provider = new SwitchingProvider(applicationComponent, this, 0, 0);
     Object uninitialized = zj.c_2.c;
     // Wrap the provider so the activity is resolved only once.
     if (!(provider instanceof zj.c_2) && !(provider instanceof zj.a_2)) {

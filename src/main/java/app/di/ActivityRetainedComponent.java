@@ -6,7 +6,7 @@ public final class ActivityRetainedComponent implements tj.a_2, dagger.hilt.andr
 
   public final AppComponent applicationComponent;
 
-  public final hl.a_2 viewModelComponentBuilderProvider;
+  public final javax.inject.Provider viewModelComponentBuilderProvider;
 
   public ActivityRetainedComponent(AppComponent applicationComponent) {
     this.applicationComponent = applicationComponent;

@@ -17,7 +17,7 @@ import com.adobe.marketing.mobile.Event;
 import com.adobe.marketing.mobile.MobileCore;
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity;
+import com.garlevio.baitoru.presentation.activity.SplashActivity;
 
 import io.repro.android.Repro;
 
@@ -38,7 +38,7 @@ import app.util2.CommonUtilsKt;
 import app.util4.AppContextHolder;
 import analytics.context.ContextDataUtils;
 import analytics.context.EdgeUtils;
-import jl.v_2;
+import kotlin.collections.CollectionsKt;
 
 import x2.r_2;
 
@@ -65,7 +65,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 // When the queue yields an entry, message 1 is sent to it. Then the whole queue is
                 // cleared and firstRun is reset.
                 ArrayList list4 = DownloadStatus.messageQueue;
-                PlayerState info2 = (PlayerState) v_2.e3(0, list4);
+                PlayerState info2 = (PlayerState) CollectionsKt.getOrNull(list4, 0);
                 if (info2 != null) {
                     Message message = new Message();
                     message.what = 1;
@@ -113,11 +113,11 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                     EdgeUtils.logDebug(str);
                     break;
                 } else {
-                    AtomicBoolean binary = MobileCore.a;
+                    AtomicBoolean binary = MobileCore.sdkInitializedWithContext;
                     HashMap equal = x_2.v("action", "pause");
                     Event.Builder person2 = new Event.Builder("LifecyclePause", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent");
-                    person2.d(equal);
-                    MobileCore.b(person2.a());
+                    person2.setEventData(equal);
+                    MobileCore.dispatchEvent(person2.build());
                     break;
                 }
         }
@@ -135,7 +135,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 // the queue. Any other resume flushes it here.
                 if (app2.firstRun) {
                     ArrayList map2 = DownloadStatus.messageQueue;
-                    PlayerState info7 = (PlayerState) v_2.e3(0, map2);
+                    PlayerState info7 = (PlayerState) CollectionsKt.getOrNull(map2, 0);
                     if (info7 != null) {
                         Message message = new Message();
                         message.what = 1;
@@ -231,14 +231,14 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                     EdgeUtils.logDebug(str);
                     break;
                 } else {
-                    MobileCore.f(application2);
+                    MobileCore.setApplication(application2);
                     HashMap equal6 = new HashMap();
                     equal6.put("action", "start");
                     // additionalcontextdata is sent as an explicit null, which HashMap allows.
                     equal6.put("additionalcontextdata", null);
                     Event.Builder person7 = new Event.Builder("LifecycleResume", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent");
-                    person7.d(equal6);
-                    MobileCore.b(person7.a());
+                    person7.setEventData(equal6);
+                    MobileCore.dispatchEvent(person7.build());
                     break;
                 }
         }

@@ -13,7 +13,7 @@ import app.marketing.ContextConsumer;
 import app.marketing.SdkStartAction;
 import app.usecase.notification.UnitAction;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds the application component lazily and injects the fields of BaitoruApplication once,

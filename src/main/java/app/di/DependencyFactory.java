@@ -163,7 +163,7 @@ import app.prefs3.ScoutDisplayStateDataSourceImpl;
 import app.prefs3.ScoutDisplayStateFactory;
 import app.prefs3.ScoutMailDataSourceImpl;
 import app.prefs3.SearchJobPrefFactory;
-import app.prefs3.EvneFenPrefDataSourceImpl;
+import com.garlevio.baitoru.domain.domain.models.EvneFenPrefDataSourceImpl;
 import app.prefs3.WithdrawalPrefDataSourceImpl;
 import app.prefs3.SfmcLoginStatusReporter;
 import app.prefs3.SalesforceMarketingCloudFactory;
@@ -309,8 +309,8 @@ import app.marketing.ProfileAttributeSender;
 import app.marketing.SdkStarter;
 
 import app.api.mapper.ApiRequestDispatcher;
-import app.request.JobSearchRequestFactory;
-import app.request.SearchRequestFactory;
+import app.api.mapper.JobSearchRequestFactory;
+import app.core.SearchRequestFactory;
 
 import app.request.builder.DetailRequestCreator;
 import app.request.builder.JobSearchRequestBuilder;
@@ -319,7 +319,7 @@ import app.request.builder.RequestCreator2;
 import app.scout7.ScoutItemConverter;
 
 import app.core2.ConditionRequestMapper;
-import app.mapper.SearchConditionRequestMapper;
+import app.core2.SearchConditionRequestMapper;
 
 import app.mapper2.ConditionSearchRequestMapper;
 import search.request.SearchActionRequestMapper;
@@ -393,7 +393,7 @@ import app.keeplist.di.MemberKeepListEditBulkServiceFactory;
  * Hands out one binding of the app component per instance. The component owns the shared
  * providers, and this class only knows how to build the object for its own binding number.
  */
-public final class DependencyFactory implements hl.a_2 {
+public final class DependencyFactory implements javax.inject.Provider {
 
   public final AppComponent component;
   public final int bindingId;

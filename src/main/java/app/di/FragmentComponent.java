@@ -23,10 +23,10 @@ import app.areatop.AreaMarker;
 import app.areatop.AreaTopMarker;
 import app.areatop.CloseUpMarker;
 import app.areatop.ConditionEntryPoint;
-import app.areatop.EntryMarker;
+import app.entry4.EntryMarker;
 import app.areatop.ListEntryPoint;
 import app.areatop.OverlayMarker;
-import app.areatop.PageMarker;
+import app.jobdetail12.PageMarker;
 import app.areatop.ResultCallback;
 import app.areatop.ScreenListener;
 import app.areatop.SearchMarker;
@@ -34,7 +34,7 @@ import app.areatop.SectionMarker;
 import app.areatop.Tag;
 import app.areatop.TitleMarker;
 
-import app.history.HistoryListener;
+import com.garlevio.baitoru.presentation.views.adapter.historyList.HistoryCommonAdapter.HistoryListener;
 import app.history.HistoryMarker;
 
 import app.dialog.DialogListener;
@@ -45,7 +45,7 @@ import app.topics.ui.TopicsMarker;
 
 import theme.ThemeMarker;
 
-import app.ui.jobdetail.JobDetailMarker;
+import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailMarker;
 
 import app.base.hilt.HiltMarker;
 

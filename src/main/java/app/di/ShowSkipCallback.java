@@ -6,7 +6,7 @@ import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.domain.domain.models.ShowSkipListener;
 import com.garlevio.baitoru.presentation.activity.BrightcoveVideoPlayActivity;
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 import app.util.DbUtil;
 import app.wrap.OnboardingDialog;

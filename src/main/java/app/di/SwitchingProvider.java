@@ -91,7 +91,7 @@ import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaViewModel;
 import com.garlevio.baitoru.ui.browse.topics.ui.viewmodel.ObvoVelViewModel;
 import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel;
-import com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingCurrentLocationViewModel;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingOptionalItemViewModel;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingQuestionsViewModel;
@@ -115,7 +115,7 @@ import com.garlevio.baitoru.ui.topicstab.ui.viewmodel.TopicsTabWebViewViewModel;
  * switchIndex selects the instance within it, so both numbers must stay in step with the component
  * that builds the provider.
  */
-public final class SwitchingProvider implements hl.a_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
   public final AppComponent applicationComponent;
 
   public final yj.a_2 activityComponent;

@@ -26,7 +26,7 @@ import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailListState;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailImpl;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetailImpl;
 import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
@@ -47,7 +47,7 @@ import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
 import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
-import transliteration.ConditionChangeWrapper;
+import com.garlevio.baitoru.data.data.database.dao.conditions.ConditionChangeWrapper;
 import transliteration.TransliteratorCallback;
 import text.transliterator.TransliteratorFilter;
 import transliteration.TransliteratorRules;
@@ -59,7 +59,7 @@ import intl.LocaleIdTools;
 import intl.ResourceLoader;
 import intl.VersionTuple;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
 import app.condition.ConditionTreeNode;
@@ -73,7 +73,7 @@ import app.entry.job.JobIdentifier;
 import app.entry.job.SearchHistoryEntry;
 import app.entry.job.SearchHistoryRecord;
 
-import app.jobs.ConditionCategory;
+import app.condition.ConditionCategory;
 import app.jobs.ScopeFlag;
 import app.jobs.EntryPageType;
 import app.jobs.SalaryType;

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.entry.job.EntryJobData;
 import app.entry.job.EntryJobListData;
 import app.jobdetail12.ConfirmClickListener;
@@ -25,7 +25,7 @@ import app.pref.WithdrawalScreenPrefs;
 import app.suspended.adapter.SuspendedListAdapter;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.presentation.viewmodel.HttpExchange;
 import com.garlevio.baitoru.ui.other.common.views.CustomListView;
 

@@ -6,13 +6,13 @@ import android.os.Bundle
 
 import com.garlevio.baitoru.R
 
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.tracking.AnalyticsTracker2
 import app.ui.permission.BaseListenerDialogFragment
 import app.jobdetail.section.ActionDispatcher
 import app.jobdetail6.FragmentArgs
 import app.handlers.DispatchClickListener
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 
 /**
  * Shows a non-cancelable dialog that confirms a successful login and records that it was shown.

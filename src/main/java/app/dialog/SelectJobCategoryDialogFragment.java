@@ -7,11 +7,11 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.z_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.binding.RecyclerContainerBinding2;
 import app.flags.FeatureFlagChecker;
@@ -66,7 +66,7 @@ public final class SelectJobCategoryDialogFragment extends BaseListenerDialogFra
         Context context;
         AlertDialog.Builder builder = new AlertDialog.Builder(context = controller.context, R.style.SelectJobCategoryDialogCornerRadius);
         LayoutInflater inflater = LayoutInflater.from(context);
-        RecyclerContainerBinding2 binding = (RecyclerContainerBinding2) z_2.inflateInternal(inflater, R.layout.select_job_category_large_category_dialog, null, false,
+        RecyclerContainerBinding2 binding = (RecyclerContainerBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.select_job_category_large_category_dialog, null, false,
                 null);
         LinearLayoutManager manager = new LinearLayoutManager(1, false);
         RecyclerView recyclerView = binding.recyclerView;

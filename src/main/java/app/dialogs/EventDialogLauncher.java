@@ -13,7 +13,7 @@ import app.entry5.DialogFactory;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.ui.permission.CommonDialogFragment;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.elnotra;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ExpandableAdditionalInformationItem implements AdditionalInfo
 	}
 
 	public ExpandableAdditionalInformationItem(List<? extends ListItem> additionalInformationData) {
-		Intrinsics.F(additionalInformationData, "additionalInformationData");
+		Intrinsics.checkNotNullParameter(additionalInformationData, "additionalInformationData");
 		this.mAdditionalInformationData = additionalInformationData;
 	}
 

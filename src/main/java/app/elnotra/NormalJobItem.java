@@ -6,7 +6,7 @@ import app.model.JobData;
 
 import app.util2.CommonUtilsKt;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalJobItem extends JobItemFormatter  {
 
@@ -16,7 +16,7 @@ public final class NormalJobItem extends JobItemFormatter  {
 	 */
 	public NormalJobItem(JobData tJobs) {
 		String createQuavaNixNo = createQuavaNixNo(tJobs.getJob_mgr_no());
-		Intrinsics.E(createQuavaNixNo, "createQuavaNixNo(tJobs.job_mgr_no)");
+		Intrinsics.checkNotNullExpressionValue(createQuavaNixNo, "createQuavaNixNo(tJobs.job_mgr_no)");
 		this.quavaNixNo = createQuavaNixNo;
 		this.isPartTimeWorkerIconFlg = isShowPartIcon(tJobs.getBait_normal_flg());
 		this.isFullTimeWorkerIconFlg = isShowFullIcon(tJobs.getBait_regular_flg());
@@ -32,24 +32,24 @@ public final class NormalJobItem extends JobItemFormatter  {
 		}
 		this.applicantsForDisplay = str9;
 		String createJobName = createJobName(tJobs.getGyo_name());
-		Intrinsics.E(createJobName, "createJobName(tJobs.gyo_name)");
+		Intrinsics.checkNotNullExpressionValue(createJobName, "createJobName(tJobs.gyo_name)");
 		this.jobName = createJobName;
 		// The image flag and the URL argument use the same emptiness test, so the flag is false
 		// exactly when the URL is built from an empty name.
 		this.isJobImageDisplayFlg = !CommonUtilsKt.isNullOrEmpty(tJobs.getJoblist_pic_url());
 		String createJobImageURL = createJobImageURL(tJobs.getComp_mgr_no(), !CommonUtilsKt.isNullOrEmpty(tJobs.getJoblist_pic_url()) ? tJobs.getJoblist_pic_url() : "");
-		Intrinsics.E(createJobImageURL, "createJobImageURL(tJobs.…se tJobs.joblist_pic_url)");
+		Intrinsics.checkNotNullExpressionValue(createJobImageURL, "createJobImageURL(tJobs.…se tJobs.joblist_pic_url)");
 		this.jobImageURL = createJobImageURL;
 		// Builds the location with the history-browse variant, while RecommendJobItem uses
 		// createJobLocation.
 		String createJobLocationOfBridaDex = createJobLocationOfBridaDex(tJobs);
-		Intrinsics.E(createJobLocationOfBridaDex, "createJobLocationOfBridaDex(tJobs)");
+		Intrinsics.checkNotNullExpressionValue(createJobLocationOfBridaDex, "createJobLocationOfBridaDex(tJobs)");
 		this.jobLocation = createJobLocationOfBridaDex;
 		String createSalaryText = createSalaryText(tJobs);
-		Intrinsics.E(createSalaryText, "createSalaryText(tJobs)");
+		Intrinsics.checkNotNullExpressionValue(createSalaryText, "createSalaryText(tJobs)");
 		this.jobSalary = createSalaryText;
 		String createDescription = createDescription(tJobs);
-		Intrinsics.E(createDescription, "createDescription(tJobs)");
+		Intrinsics.checkNotNullExpressionValue(createDescription, "createDescription(tJobs)");
 		this.jobListDescription = createDescription;
 	}
 

@@ -8,7 +8,7 @@ import app.jobs.OnOffState;
 
 import app.util2.CommonUtilsKt;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendJobItem extends JobItemFormatter {
 
@@ -17,7 +17,7 @@ public final class RecommendJobItem extends JobItemFormatter {
      */
     public RecommendJobItem(JobListingDetail tRecommendJobs) {
 		String createQuavaNixNo = createQuavaNixNo(tRecommendJobs.getJob_mgr_no());
-		Intrinsics.E(createQuavaNixNo, "createQuavaNixNo(tRecommendJobs.job_mgr_no)");
+		Intrinsics.checkNotNullExpressionValue(createQuavaNixNo, "createQuavaNixNo(tRecommendJobs.job_mgr_no)");
 		this.quavaNixNo = createQuavaNixNo;
 		// The raw flag is converted through OnOffState, so only values that isOn accepts set this
 		// flag.
@@ -36,7 +36,7 @@ public final class RecommendJobItem extends JobItemFormatter {
 		}
 		this.applicantsForDisplay = strTemp9;
 		String createJobName = createJobName(tRecommendJobs.getGyo_name());
-		Intrinsics.E(createJobName, "createJobName(tRecommendJobs.gyo_name)");
+		Intrinsics.checkNotNullExpressionValue(createJobName, "createJobName(tRecommendJobs.gyo_name)");
 		this.jobName = createJobName;
 		this.isJobImageDisplayFlg = !CommonUtilsKt.isNullOrEmpty(tRecommendJobs.getJoblist_pic_url());
 		// A missing picture name is passed as an empty string, never null.
@@ -48,18 +48,18 @@ public final class RecommendJobItem extends JobItemFormatter {
                         ? tRecommendJobs.getJoblist_pic_url()
                         : ""
         );
-		Intrinsics.E(createJobImageURL, "createJobImageURL(\n     …url\n                    )");
+		Intrinsics.checkNotNullExpressionValue(createJobImageURL, "createJobImageURL(\n     …url\n                    )");
 		this.jobImageURL = createJobImageURL;
 		// Builds the location with plain createJobLocation, unlike the history-browse variant in
 		// NormalJobItem.
 		String createJobLocation = createJobLocation(tRecommendJobs);
-		Intrinsics.E(createJobLocation, "createJobLocation(tRecommendJobs)");
+		Intrinsics.checkNotNullExpressionValue(createJobLocation, "createJobLocation(tRecommendJobs)");
 		this.jobLocation = createJobLocation;
 		String createSalaryText = createSalaryText(tRecommendJobs);
-		Intrinsics.E(createSalaryText, "createSalaryText(tRecommendJobs)");
+		Intrinsics.checkNotNullExpressionValue(createSalaryText, "createSalaryText(tRecommendJobs)");
 		this.jobSalary = createSalaryText;
 		String createDescription = createDescription(tRecommendJobs);
-		Intrinsics.E(createDescription, "createDescription(tRecommendJobs)");
+		Intrinsics.checkNotNullExpressionValue(createDescription, "createDescription(tRecommendJobs)");
 		this.jobListDescription = createDescription;
 	}
 

@@ -1,6 +1,6 @@
 package app.elnotra;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserNameHeaderItem implements UserNameItem {
     private final String user_name;
@@ -9,7 +9,7 @@ public final class UserNameHeaderItem implements UserNameItem {
      * A null name is rejected at construction.
      */
     public UserNameHeaderItem(String user_name) {
-        Intrinsics.F(user_name, "user_name");
+        Intrinsics.checkNotNullParameter(user_name, "user_name");
         this.user_name = user_name;
     }
 

@@ -1,6 +1,6 @@
 package app.elnotra;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserNameSubItem implements UserNameItem {
 
@@ -14,7 +14,7 @@ public final class UserNameSubItem implements UserNameItem {
      * A null name is rejected at construction.
      */
     public UserNameSubItem(String user_name) {
-        Intrinsics.F(user_name, "user_name");
+        Intrinsics.checkNotNullParameter(user_name, "user_name");
         this.user_name = user_name;
     }
 

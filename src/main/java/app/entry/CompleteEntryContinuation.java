@@ -6,9 +6,9 @@ import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 
 import java.util.Set;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the entry state and a set across suspensions of completeEntry.

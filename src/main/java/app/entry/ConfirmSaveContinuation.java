@@ -4,9 +4,9 @@ import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 
 import java.util.List;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the view model and a job list across suspensions of saveSelectedJobsAndNotify.

@@ -3,7 +3,7 @@ package app.entry
 import androidx.lifecycle.viewModelScope
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
 import app.entry6.FailureResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import kotlinx.coroutines.launch
 
 class EntrySubmitCoroutine(

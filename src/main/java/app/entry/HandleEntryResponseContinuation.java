@@ -4,9 +4,9 @@ import app.entry4.WebEntryResult;
 
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the web entry result across suspensions of handleEntryResponse.

@@ -1,7 +1,7 @@
 package app.entry
 
 import app.entry6.FailureResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
 
 class LoadByteDanceKeepRecommendCoroutine(

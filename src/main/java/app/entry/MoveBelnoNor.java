@@ -4,7 +4,7 @@ import app.entry5.EntryState;
 
 import app.jobs.ButtonPosition;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that carries the entry state together with the agree-button state.

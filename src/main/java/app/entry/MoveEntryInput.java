@@ -2,7 +2,7 @@ package app.entry;
 
 import app.entry2.ItemViewType;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to an input screen of a given item type.

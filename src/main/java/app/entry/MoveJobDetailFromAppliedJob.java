@@ -2,7 +2,7 @@ package app.entry;
 
 import app.jobs.EntryType;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the job detail screen for an applied job, identified by job number and visit type.

@@ -4,7 +4,7 @@ import app.entry5.JobListKind;
 
 import app.text.StringBuilderHelper;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the job detail screen from the keep or recommend list. Unlike its siblings, it does not

@@ -4,9 +4,9 @@ import app.entry6.ApiResult;
 
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps an API result across suspensions of registerTempMember.

@@ -2,9 +2,9 @@ package app.entry;
 
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps suspended state for searchMemberMailInfo.

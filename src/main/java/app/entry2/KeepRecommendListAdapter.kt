@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
-import app.common.AppContextHolder
+import app.util4.AppContextHolder
 import app.entry.comp.JobItemType
 import app.entry.comp.JobItemTyped
 import app.entry.list.ImageLoadCallback

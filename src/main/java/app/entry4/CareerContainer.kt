@@ -1,6 +1,6 @@
 package app.entry4
 
-import app.model.Career
+import app.profile3.Career
 
 /**
  * Defaults to an empty career list with isOrigin true.

@@ -2,7 +2,7 @@ package app.entry4;
 
 import app.entry.comp.JobItemType;
 import app.job.model.JobListingDetail;
-import app.jobdata.JobItemData;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData;
 import app.jobs.OnOffState;
 
 /**

@@ -1,7 +1,7 @@
 package app.entry5
 
-import am.AppContextHolder
-import d7.JobData
+import app.util4.AppContextHolder
+import app.model.JobData
 import app.model.JobListData
 import app.job.model.JobListingDetail
 import app.resources.StringIds

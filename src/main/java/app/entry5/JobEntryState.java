@@ -2,7 +2,7 @@ package app.entry5;
 
 import androidx.transition.z_2;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.entry.comp.EntryCompDispJobData;
 import app.entry.comp.JobItemTyped;
 import app.entry.job.EntryJobData;

@@ -1,7 +1,7 @@
 package app.entry6
 
 import app.profile3.ProfileData
-import util.isNullOrEmpty
+import app.util2.isNullOrEmpty
 
 suspend fun cityExistenceCheck( repositories: EntryUseCase, profileData: ProfileData): Boolean {
     val profile1 = repositories.getProfileUseCase.invoke().profile

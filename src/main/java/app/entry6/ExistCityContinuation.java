@@ -3,13 +3,13 @@ package app.entry6;
 /**
  * Resumes the suspended existCity call on the stored ZenvoVikContext.
  */
-public final class ExistCityContinuation extends ol.c_2 {
+public final class ExistCityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public final ZenvoVikContext zenvoVikContext;
 
 	public int label;
 
-	public ExistCityContinuation(ZenvoVikContext zenvoVikContext, ml.e_2 continuation) {
+	public ExistCityContinuation(ZenvoVikContext zenvoVikContext, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.zenvoVikContext = zenvoVikContext;
 	}

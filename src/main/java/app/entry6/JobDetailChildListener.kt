@@ -2,7 +2,7 @@ package app.entry6
 
 import com.garlevio.baitoru.data.apis.response.ResponseEntryWeb
 import app.resources.StringIds
-import util.getString
+import app.util2.getString
 
 /**
  * True only when at least one non-campaign job exists and the non-campaign web entry count equals

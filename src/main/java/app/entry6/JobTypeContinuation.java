@@ -4,14 +4,14 @@ package app.entry6;
  * Resumes the suspended getJobType call, keeping its saved argument, last result and progress
  * label between suspensions.
  */
-public final class JobTypeContinuation extends ol.c_2 {
+public final class JobTypeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public String argument;
 	public Object result;
 	public final BrowseHistoryBlockingRepository repository;
 
 	public int label;
 
-	public JobTypeContinuation(BrowseHistoryBlockingRepository browseHistoryBlockingRepository, ml.e_2 continuation) {
+	public JobTypeContinuation(BrowseHistoryBlockingRepository browseHistoryBlockingRepository, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.repository = browseHistoryBlockingRepository;
 	}

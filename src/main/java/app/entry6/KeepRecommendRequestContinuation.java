@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the state of createByteDanceKeepRecommendRequestData across suspensions, including request
  * codes, paging and the lists built so far.
  */
-public final class KeepRecommendRequestContinuation extends ol.c_2 {
+public final class KeepRecommendRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public String cityCode;
 	public Object result;
 
@@ -20,7 +20,7 @@ public final class KeepRecommendRequestContinuation extends ol.c_2 {
 
 	public int label;
 
-	public KeepRecommendRequestContinuation(KeepRecommendViewModel2 keepRecommendViewModel2, ml.e_2 continuation) {
+	public KeepRecommendRequestContinuation(KeepRecommendViewModel2 keepRecommendViewModel2, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.viewModel = keepRecommendViewModel2;
 	}

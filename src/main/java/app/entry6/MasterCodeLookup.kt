@@ -159,7 +159,7 @@ class MasterCodeLookup(
      * resolve codes through the methods above.
      */
     public final suspend fun createDisplayProfileDTO(entryState: EntryState): EntryConfirmProfileDto {
-        return bm.h0_2.T3(lo.k0_2.b, DisplayProfileDtoBlock(entryState, this))
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, DisplayProfileDtoBlock(entryState, this))
     }
 
 }

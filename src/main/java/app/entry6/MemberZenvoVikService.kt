@@ -16,8 +16,8 @@ import login.LoginMemberRepository
 import app.marketing.ContactKeyAction
 import marketing.ContactKeyActionImpl
 import app.marketing.StringCallback
-import member.MemberRepository
-import model.JobData
+import com.garlevio.baitoru.data.repository.MemberRepository
+import app.model.JobData
 import app.model.SearchConditions
 import org.apache.commons.lang.StringUtils
 import app.profile3.ProfileData
@@ -27,10 +27,10 @@ import app.career.TmpProfileSaver
 import app.repository.BlockingAreaRepository
 import app.repository.BlockingProfileRepository
 import app.repository.JobDataBlockingStore
-import repository.MasterDataRepository
+import app.repository.MasterDataRepository
 import app.convert.SearchHistoryMapper
 import searchusecase.SearchHistoryMapperImpl
-import util.isBlank
+import app.util2.isBlank
 
 /**
  * Entry point for member and job-mail work; each suspend method runs its job on the IO dispatcher

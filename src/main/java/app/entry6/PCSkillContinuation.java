@@ -4,14 +4,14 @@ package app.entry6;
  * Resumes the suspended getPCSkill call, keeping its saved argument, last result and progress
  * label.
  */
-public final class PCSkillContinuation extends ol.c_2 {
+public final class PCSkillContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public String argument;
 	public Object result;
 	public final BrowseHistoryBlockingRepository repository;
 
 	public int label;
 
-	public PCSkillContinuation(BrowseHistoryBlockingRepository browseHistoryBlockingRepository, ml.e_2 continuation) {
+	public PCSkillContinuation(BrowseHistoryBlockingRepository browseHistoryBlockingRepository, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.repository = browseHistoryBlockingRepository;
 	}

@@ -1,6 +1,6 @@
 package app.entry6
 
-import profile.UserProfile
+import app.profile3.UserProfile
 
 suspend fun profileConverter(repositories: MemberZenvoVikService, userProfile: UserProfile): UserProfile {
     val tmpProfileRepository = repositories.tmpProfileRepository

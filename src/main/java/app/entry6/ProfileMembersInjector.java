@@ -8,9 +8,9 @@ import app.repository.BlockingProfileRepository;
  * Fills the three profile dependencies of a MemberZenvoVikService from their providers.
  */
 public final class ProfileMembersInjector implements rj.a_2 {
-	private final hl.a_2 tmpProfileRepositoryProvider;
-	private final hl.a_2 saveProfileUseCaseProvider;
-	private final hl.a_2 getProfileUseCaseProvider;
+	private final javax.inject.Provider tmpProfileRepositoryProvider;
+	private final javax.inject.Provider saveProfileUseCaseProvider;
+	private final javax.inject.Provider getProfileUseCaseProvider;
 
 	/**
 	 * Each provider is read on every injection, so one provider's scope decides whether instances
@@ -31,13 +31,13 @@ public final class ProfileMembersInjector implements rj.a_2 {
 	 * The argument order (saver, loader, repository) differs from the field order. Callers must
 	 * pass providers in this parameter order.
 	 */
-	public ProfileMembersInjector(hl.a_2 saveProfileUseCase, hl.a_2 getProfileUseCaseProvider, hl.a_2 tmpProfileRepositoryProvider) {
+	public ProfileMembersInjector(javax.inject.Provider saveProfileUseCase, javax.inject.Provider getProfileUseCaseProvider, javax.inject.Provider tmpProfileRepositoryProvider) {
 		this.saveProfileUseCaseProvider = saveProfileUseCase;
 		this.getProfileUseCaseProvider = getProfileUseCaseProvider;
 		this.tmpProfileRepositoryProvider = tmpProfileRepositoryProvider;
 	}
 
-	public static rj.a_2 create(hl.a_2 saveProfileUseCase, hl.a_2 getProfileUseCase, hl.a_2 tmpProfileRepository) {
+	public static rj.a_2 create(javax.inject.Provider saveProfileUseCase, javax.inject.Provider getProfileUseCase, javax.inject.Provider tmpProfileRepository) {
 		return new ProfileMembersInjector(saveProfileUseCase, getProfileUseCase, tmpProfileRepository);
 	}
 

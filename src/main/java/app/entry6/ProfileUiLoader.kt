@@ -2,7 +2,7 @@ package app.entry6
 
 import app.entry5.EntryState
 import app.text.AddressInfo
-import app.text.BasicInfo
+import com.garlevio.baitoru.domain.domain.data.profile.BasicInfo
 import app.text.CardViewModel
 import app.text.EntryConfirmProfileDto
 import app.text.FreeQuestion

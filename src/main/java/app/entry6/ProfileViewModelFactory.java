@@ -4,13 +4,13 @@ import api.calls.MemberRepository;
 import app.career.TmpProfileLoader;
 import app.career.TmpProfileSaver;
 import app.convert.SearchHistoryMapper;
-import app.data.repository.LoginRepository;
+import com.garlevio.baitoru.data.data.repository.LoginRepository;
 import app.marketing.ContactKeyAction;
 import app.marketing.StringCallback;
 import app.repository.BlockingAreaRepository;
 import app.repository.BlockingProfileRepository;
 import app.repository.JobDataBlockingStore;
-import app.repository.TmpSysCodeRepository;
+import com.garlevio.baitoru.data.data.repository.tmp.TmpSysCodeRepository;
 import dagger.internal.Factory;
 import org.jetbrains.annotations.NotNull;
 

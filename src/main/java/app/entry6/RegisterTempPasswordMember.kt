@@ -8,7 +8,7 @@ import app.jobs.AcceptState
 import app.jobs.OnOffState
 import app.job.tracking.ReproTrackingData
 import app.locator.AppContainer
-import app.pref.AppStatePrefs
+import app.prefs4.AppStatePrefs
 import app.profile3.UserProfile
 import app.util2.joinWithComma
 import com.garlevio.baitoru.data.ErrorResult

@@ -4,14 +4,14 @@ package app.entry6;
  * Resumes the suspended getSexType call, keeping its saved argument, last result and progress
  * label.
  */
-public final class SexTypeContinuation extends ol.c_2 {
+public final class SexTypeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public String argument;
 	public Object result;
 	public final BrowseHistoryBlockingRepository repository;
 
 	public int label;
 
-	public SexTypeContinuation(BrowseHistoryBlockingRepository browseHistoryBlockingRepository, ml.e_2 continuation) {
+	public SexTypeContinuation(BrowseHistoryBlockingRepository browseHistoryBlockingRepository, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.repository = browseHistoryBlockingRepository;
 	}

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Deletes the temporary face image files if they exist
-public final class TempImageCleanupLambda extends SuspendLambda implements Function2 {
+public final class TempImageCleanupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Nullable
     @Override
     public final Object invokeSuspend(@NotNull Object result) {

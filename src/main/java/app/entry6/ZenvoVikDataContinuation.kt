@@ -2,7 +2,7 @@ package app.entry6
 
 import app.jobs.SalaryType
 import app.model.SearchConditions
-import app.pref.AppStatePrefs
+import app.prefs4.AppStatePrefs
 import app.util2.isNullOrEmpty
 import org.apache.commons.lang.StringUtils
 

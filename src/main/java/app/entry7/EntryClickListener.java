@@ -6,7 +6,7 @@ import com.garlevio.baitoru.R;
 
 import app.jobdetail.section.ActionDispatcher;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.util2.CommonUtilsKt;
 
@@ -14,7 +14,7 @@ import app.tracking2.AnalyticsLogger;
 
 import app.jobs.ScreenTarget;
 
-import app.profile.form.EntryInputType;
+import com.garlevio.baitoru.tracking.firebase.tracker.EntryFormFirebaseAnalytics.EntryInputType;
 
 /**
  * 応募入力画面のクリック処理

@@ -24,7 +24,7 @@ import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;
 
 import app.jobdetail.section.ActionDispatcher;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import java.io.File;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 import app.areatop.ProfileEditFragment;
 import app.callbacks.StringUtils2;
-import app.core.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobs.WebViewTarget;
 import app.mapping.MappingHelper;

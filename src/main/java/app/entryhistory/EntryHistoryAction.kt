@@ -11,9 +11,9 @@ import app.jobs.DateFormat2
 import app.jobs.OnOffState
 import app.jobs.WebViewTarget
 import app.labels.publishLabel
-import app.repro.AppContextHolder
+import app.util4.AppContextHolder
 import app.text.formatLabel
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger
 import app.util2.Action
 import app.util2.convertDateFormat

@@ -27,16 +27,16 @@ import app.jobs.EmploymentType;
 import app.marketing.search.MarketingCloudTracker;
 import app.model.SearchConditions2;
 import app.onboarding.ResultKt;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.pref.AuthPrefs;
 import app.scout.ObroLiaCallback;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.tracking2.AnalyticsLogger;
 import app.callbacks.StringUtils2;
 import app.ui.permission.CommonDialogFragment;
 import app.util2.CommonUtilsKt;
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 /**
  * Handles clicks on one history row. type 0 runs the search, and any other value is the delete

@@ -17,7 +17,7 @@ import app.entry2.EntryConfirmDiffCallback
 import app.jobs.list.UniformMovieViewHolder
 import app.keep2.KeepJobController
 import app.recommend.CarouselItemViewHolder
-import app.recommend.RecommendCarouselAdapter
+import com.garlevio.baitoru.ui.keep.keeplist.views.RecommendCarouselAdapter
 import recommend.item.ListItemType
 import app.util2.getFormattedString
 import app.util2.getString

@@ -1,6 +1,6 @@
 package app.enums
 
-import app.nav.TabType
+import app.entry.ui.TabType
 
 object TabEnumLookup {
     fun getEnum(tabType: TabType?): MainScreenTab? {

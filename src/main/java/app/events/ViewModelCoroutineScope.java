@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.models.DefaultAuthUseCase;
 
 import il.m_2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine scope tied to one auth model, owning its own view-model store and a holder that points

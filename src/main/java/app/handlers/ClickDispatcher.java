@@ -19,7 +19,7 @@ import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.VisitView;
 import com.google.android.material.snackbar.Snackbar;
 
-import app.appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.arealist.AreaViewHolder;
 import app.binding.BirthdayPickerBinding;
 import app.binding.ConditionCheckBoxLayoutBinding;
@@ -32,10 +32,10 @@ import app.binding.SectionDescriptionBinding;
 import app.binding.SectionFeatureBinding;
 import app.builders.CoroutineBuilders;
 import app.callbacks.MultiCallbackWrapper;
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.jobdetail3.MovieCheckCell;
 import app.jobdetail3.WelnoVelData;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import entry.qa.input.BirthData;
 import entry.qa.input.BirthViewHolder;
 import app.jobs.list.BindingViewHolder;
@@ -46,10 +46,10 @@ import app.jobdetail.DescriptionViewHolder;
 import app.jobdetail.EntryButtonHolder;
 import app.jobdetail.FeatureListHolder;
 import app.jobdetail9.ActionButtonsViewHolder;
-import app.jobpanel.FeatureIconViewHolder;
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.FeatureIconViewHolder;
 import app.jobpanel.PanelDescriptionHolder;
 import app.jobpanel.PanelExpandListener;
-import app.jobsection.AmbianceViewHolder;
+import jobdetail.AmbianceViewHolder;
 import app.jobsection.EntryFooterHolder;
 import jobdetail2.FeatureIconHolder;
 import jobdetail2.JobDetailEntryHolder2;
@@ -79,10 +79,10 @@ import app.sectioncells.SectionCell;
 import app.onboarding.adapter.TdfkViewHolder;
 import app.support.KotlinHelpers;
 import app.sync.JobRefreshGuard;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.uilisteners.EntryUiListener;
 import app.util2.OnceRunner;
-import app.visit.VisitViewListener;
+import com.garlevio.baitoru.presentation.views.widget.jobdetail.VisitView.VisitViewListener;
 
 /**
  * Generic OnClickListener that dispatches to a stored handler based on a type code.

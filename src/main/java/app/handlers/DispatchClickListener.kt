@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.graphics.drawable.AnimationDrawable
 import app.behavior.ActionType
-import app.common.getString
+import app.util2.getString
 import app.common.sendTracking
 import app.dialog.LoginSuccessDialogFragment
 import app.dialogs.KeepLimitDialog
@@ -17,15 +17,15 @@ import app.keeplog.logKeepTap
 import app.keeporigin.KeepOrigin
 import recommendlist.RecommendListDependencies
 import app.scout4.ScreenTracker
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.ui.click.ActionSheetPresenter
 import app.util2.string
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.NewMemberRegistrationActivity
 import com.garlevio.baitoru.presentation.viewmodel.BookmarkRemover
-import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity
+import com.garlevio.baitoru.presentation.activity.SplashActivity
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import keeplist.ui.KeepDialogContext
 import launch.animation.DelayedAnimationDrawable
 

@@ -8,7 +8,7 @@ import app.entry.job.EntryJobData;
 import app.tracking2.AnalyticsLogger;
 import app.entry.ui.TabType;
 import storage.DbUtil;
-import tracker.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.EntryType;
 import app.jobs.ListScreenType;
 import app.jobs.ScreenTarget;

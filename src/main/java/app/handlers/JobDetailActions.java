@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.AppCommonRequest;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;

@@ -35,12 +35,12 @@ import app.entry5.DialogFactory;
 import app.entry5.EntryState;
 import condition.SearchConditionHolder;
 import app.ui.permission.CommonDialogFragment;
-import fragments.EntryConfirmFragment;
+import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment;
 import app.areatop.StationSearchFragment;
 import app.tracking2.AnalyticsLogger;
 import app.entry4.ZenvoVikFlags;
 import search.SearchTracker;
-import tracker.AppContextHolder;
+import app.util4.AppContextHolder;
 import transactions.TransactionHelper;
 import app.jobs.MemberRegistrationStatus;
 import app.jobs.OnOffState;
@@ -171,7 +171,7 @@ public final class SearchStationObserver implements Observer {
 
 					int i3 = R.layout.search_station_name_condition_btn;
 					int i4 = RelativeTextBinding.DEFAULT_STATE;
-					DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+					DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
 
 					RelativeTextBinding relativeTextBinding = (RelativeTextBinding) ViewDataBinding.inflateInternal(layoutInflater, i3, null, false, null);
 

@@ -11,7 +11,7 @@ import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import yj.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same Hilt base as HiltFragmentBase, but it casts to HiltFragmentAltInjector and HiltFragmentAlt

@@ -5,10 +5,10 @@ import app.enums.KeepListType
 import app.enums.MainScreenTab
 import app.enums.SearchListType
 import app.jobs.JobDataCompareMode
-import app.nav.TabType
-import app.pref.NotificationPrefs
-import app.tracking.AnalyticsTracker
-import app.util.AppContextHolder
+import app.entry.ui.TabType
+import app.prefs4.NotificationPrefs
+import analytics.AnalyticsTracker
+import app.util4.AppContextHolder
 import app.util2.dpToPx
 import app.viewmodel.Refresh
 import app.viewmodel.SelectPosition

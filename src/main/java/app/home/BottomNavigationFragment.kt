@@ -23,8 +23,8 @@ import app.nav.JobListTab
 import app.nav.NavTab
 import app.nav.RecommendTab
 import app.nav.SpotTabNav
-import app.nav.TabType
-import app.nav.TopicsTab
+import app.entry.ui.TabType
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.TopicsTab
 import app.pager.PagerSelectionHandler
 import app.producer.ActivityViewModelProducer
 import app.viewmodel.SearchTopViewModel

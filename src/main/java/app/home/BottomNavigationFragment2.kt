@@ -21,13 +21,13 @@ import app.keep2.KeepJobViewModel
 import app.viewmodel.SearchTopViewModel
 import app.enums.MainScreenTab
 import app.screen.EvneFenTab
-import app.screen.TopicsTab
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.TopicsTab
 import app.nav.BrowseHistoryTab
 import app.nav.EntryHistoryTab
 import app.nav.JobListTab
 import app.tab.KeepRecommendTab
 import app.tab.EvneFenContainerTab
-import app.nav.TabType
+import app.entry.ui.TabType
 import app.tab.TopicsContainerTab
 
 /**

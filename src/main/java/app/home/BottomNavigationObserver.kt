@@ -5,9 +5,9 @@ import app.enums.KeepListType
 import app.enums.MainScreenTab
 import app.enums.SearchListType
 import app.jobs.JobDataCompareMode
-import app.nav.TabType
-import app.tracking.AnalyticsTracker
-import app.util.AppContextHolder
+import app.entry.ui.TabType
+import analytics.AnalyticsTracker
+import app.util4.AppContextHolder
 import app.util2.dpToPx
 import app.viewmodel.SelectPosition
 import app.viewmodel.ViewCommand

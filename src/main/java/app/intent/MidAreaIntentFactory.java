@@ -15,8 +15,8 @@ import app.nav.BrowseHistoryTab;
 import app.nav.EntryHistoryTab;
 import app.nav.JobListTab;
 import app.nav.RecommendTab;
-import app.nav.TabType;
-import app.nav.TopicsTab;
+import app.entry.ui.TabType;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.TopicsTab;
 
 import app.enums.HistoryTab;
 import app.enums.KeepListType;

@@ -3,8 +3,8 @@ package app.job;
 import java.util.List;
 import java.util.ListIterator;
 
-import data.JobData;
-import joblist.RecommendJobItem;
+import app.model.JobData;
+import app.elnotra.RecommendJobItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,9 +20,9 @@ import androidx.core.content.ContextCompat;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.common.data.pushdata.PushData;
-import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity;
+import com.garlevio.baitoru.presentation.activity.SplashActivity;
 
-import app.AppContextHolder;
+import app.util4.AppContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.CommonUtilsKt;
 

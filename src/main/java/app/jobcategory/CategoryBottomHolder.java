@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.z_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
@@ -13,7 +13,7 @@ import app.binding.JobDetailInfoBinding;
 
 import jobdetail2.ClickRouter;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the last row of a category list. It shows two cells, each with an icon, a label and a
@@ -36,8 +36,8 @@ public final class CategoryBottomHolder extends RecyclerView.ViewHolder {
     public CategoryBottomHolder(ViewGroup parent, CategoryClickListener listener) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int stable = JobDetailInfoBinding.STABLE;
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
-        JobDetailInfoBinding binding = (JobDetailInfoBinding) z_2.inflateInternal(inflater,
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        JobDetailInfoBinding binding = (JobDetailInfoBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.select_job_category_large_category_dialog_list_viewholder_bottom_layout, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         Intrinsics.checkNotNullParameter(parent, "parent");

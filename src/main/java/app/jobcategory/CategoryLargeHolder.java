@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.z_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
@@ -13,7 +13,7 @@ import app.binding.JobDetailFooterBinding;
 
 import jobdetail2.ClickRouter;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the non-final rows of CategoryPairAdapter; the adapter binds its views directly.
@@ -31,8 +31,8 @@ public final class CategoryLargeHolder extends RecyclerView.ViewHolder {
     public CategoryLargeHolder(ViewGroup parent, CategoryListenerHolder listener) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int stable = JobDetailFooterBinding.STABLE;
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
-        JobDetailFooterBinding binding = (JobDetailFooterBinding) z_2.inflateInternal(inflater,
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        JobDetailFooterBinding binding = (JobDetailFooterBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.select_job_category_large_category_dialog_list_viewholder_layout, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         Intrinsics.checkNotNullParameter(parent, "parent");

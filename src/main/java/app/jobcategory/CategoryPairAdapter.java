@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import jo.TextUtils2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.JobDetailFooterBinding;
 

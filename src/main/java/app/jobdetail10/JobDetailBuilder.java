@@ -3,7 +3,7 @@ package app.jobdetail10;
 import app.callbacks.StringUtils2;
 
 import app.cell.BetterTreatmentCellData;
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.cell.CompanyInfoCellData;
 import app.cell.CompanyInfoChartData;
 import app.cell.CompanyInfoCommonData;
@@ -21,7 +21,7 @@ import app.cell.VisitEntryButtonCellData;
 import app.jobdetail.carousel3.HasItemType;
 import app.jobdetail.carousel3.JobImageCarouselItem;
 import app.jobdetail.carousel3.LargeImageCarouselItem;
-import app.jobdetail.carousel3.MovieItem;
+import app.jobdetail3.MovieItem;
 import app.jobdetail.carousel3.UniformImageCarouselItem;
 
 import app.jobs.JobConditionType;

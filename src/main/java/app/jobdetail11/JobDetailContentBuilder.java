@@ -12,7 +12,7 @@ import app.jobdetail4.HistoryJobNumberCellData;
 import app.jobdetail4.JobEntryCellData;
 import cell.JobNameCellData;
 import app.jobdetail4.ListCell;
-import cell.SectionHeaderCellData;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.SectionHeaderCellData;
 import app.jobdetail4.SpaceCellData;
 import app.jobdetail4.VisitEntryButtonCellData;
 
@@ -31,7 +31,7 @@ import app.jobdetail.section2.RecruitSectionBuilder;
 
 import app.jobdetail13.JobDetailSectionBuilder;
 
-import jl.x_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,7 +119,7 @@ public final class JobDetailContentBuilder {
         }
         // Only the company name and the collected rows come from the job; the other arguments are
         // fixed.
-        return new CompanyInfoCellData("", str, x_2.d, "", "", x_2.d, mutableListOf);
+        return new CompanyInfoCellData("", str, EmptyList.INSTANCE, "", "", EmptyList.INSTANCE, mutableListOf);
     }
 
     private final List<ListCell> createData() {

@@ -30,7 +30,7 @@ import app.jobdetail4.JobEntryCellData;
 import app.jobdetail4.JobNumberCellData;
 import cell.JobTitleCellData;
 import app.jobdetail4.ListCell;
-import app.jobdetail4.MovieCarouselItem;
+import app.jobdetail.carousel3.MovieCarouselItem;
 import app.jobdetail4.SpaceCellData;
 
 import app.resources.StringIds;

@@ -8,7 +8,7 @@ import app.tracking2.AnalyticsLogger;
 import app.util4.AppContextHolder;
 import app.room.update.JobNoMatcher;
 import app.runtime.RuntimeChecks;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 

@@ -15,10 +15,10 @@ import com.garlevio.baitoru.domain.domain.models.ConditionConverter
 import com.garlevio.baitoru.presentation.viewmodel.AreaTreeSelector
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionTreeSelector
-import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity
+import com.garlevio.baitoru.presentation.activity.SplashActivity
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryFragment
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.ui.other.common.views.KeepNotificationBalloonView
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
 import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector
@@ -36,7 +36,7 @@ import app.jobdetail7.RecommendHeaderViewHolder
 import app.jobdetail7.SearchJobViewHolder
 import app.jobdetail7.SimpleJobDetailViewHolder
 import kotlinx.coroutines.launch
-import app.ui.browse.SelectMiddleAreaFragment
+import com.garlevio.baitoru.ui.browse.middlearea.ui.fragments.SelectMiddleAreaFragment
 import app.jobdetail.header.MovieCarouselViewHolder
 import app.notification.settings.NotificationSettingsPresenter
 import app.ui.click.HalfModalShareController
@@ -342,7 +342,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
             25 -> WorkInitializer.b(target as WorkInitializer)
             26 -> DefaultAnalyticsCollector.e(target as DefaultAnalyticsCollector)
             28 -> (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
-            else -> FirebaseInstallations.b(target as FirebaseInstallations)
+            else -> (target as FirebaseInstallations).getId()
         }
     }
 }

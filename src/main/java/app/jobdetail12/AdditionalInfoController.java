@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import additional.AdditionalInfoAdapter;
+import app.jobdetail8.AdditionalInfoAdapter;
 import app.areatop.NavigationEventHandler;
 import callback.DataSource;
 import app.profile.callback.EventSink;

@@ -15,13 +15,13 @@ import app.areaselect.AreaListAdapter
 import app.areatop.JobLoaderHolder
 import app.callbacks.StringUtils2
 import app.condition.ConditionTreeNode
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.entry5.DialogFactory
 import app.jobdetail10.AreaDataHolder
 import app.listeners.RowClickListener
 import app.profile.callback.EventSink
 import app.strings.StringBuilderHelper
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger
 import app.ui.click.RandomNumberTicker
 import app.ui.permission.CommonDialogFragment

@@ -13,21 +13,21 @@ import androidx.fragment.app.a_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.z_2;
 
-import action.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 import app.tracking2.AnalyticsLogger;
 import app.profile.callback.EventSink;
 import config.RemoteConfig;
 import app.jobs.EntryType;
 import app.jobs.OnOffState;
-import core.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.ui.permission.CommonDialogFragment;
 import app.ui.permission.ProgressDialogFragment;
 import app.entry.ui.EntrySource;
-import app.entry.list.JobListAdapter;
+import app.entryhistory.JobListAdapter;
 import app.entry5.DialogFactory;
 import app.callbacks.StringUtils2;
 import app.entry.comp.EntryCompDispJobData;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 

@@ -11,7 +11,7 @@ import app.areatop.ListFragment
 import app.areatop.MailFragment
 import app.areatop.PasswordLoginFragment
 import app.campaign.CampaignState
-import app.dispatch.ActionDispatcher
+import app.jobdetail.section.ActionDispatcher
 import app.jobs.ActionTarget
 import app.jobs.ListItemType
 import app.jobs.LoginFrom
@@ -20,11 +20,11 @@ import app.jobs.MailSendStatus
 import app.jobs.WebViewTarget
 import app.permission.PermissionHelper
 import app.permission.PermissionType
-import app.repro.AppContextHolder
+import app.util4.AppContextHolder
 import app.room.update.UpdateHolder
 import app.search.SearchEditHolder
 import app.tracking.ActionEventTracker
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger
 import app.ui.listener.UrlOpenListener
 import app.util2.OnceRunner

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.tracking2.AnalyticsLogger;
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.binding.SearchFilterBinding;
 import app.conditionchange.adapters.SearchConditionAdapter;
 import feature.FeatureToggle;
@@ -38,7 +38,7 @@ import app.room.update.DaoRegistry;
 import search.SearchCondition;
 import session.TransitionTracker;
 import tracker.ActionTracker;
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import tracking.ConditionTracker;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;

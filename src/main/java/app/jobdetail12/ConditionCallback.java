@@ -22,7 +22,7 @@ public final class ConditionCallback implements InputFilter {
             case 0:
                 // If there is no full-width space (U+3000), replaced stays null. A null return
                 // from an InputFilter keeps the typed text unchanged.
-                if (jo.p_2.L2(charSequence.toString(), "\u3000")) {
+                if (kotlin.text.StringsKt.contains(charSequence.toString(), "\u3000", false)) {
                     String input = charSequence.toString();
                     Pattern pattern = Pattern.compile("\u3000");
                     of.b_2.E(pattern, "compile(pattern)");

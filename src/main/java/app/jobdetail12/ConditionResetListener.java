@@ -18,7 +18,7 @@ import app.dialog.ConditionsBinder;
 import app.dialog.ConfirmDialogFragment;
 import app.jobs.JobConditionType;
 import app.jobdetail.section.ActionDispatcher;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 
@@ -102,7 +102,7 @@ public final class ConditionResetListener implements DialogInterface.OnClickList
                                     // Each selection list is copied before iterating, because
                                     // removeTag below can change the list held in selectedData,
                                     // which would break iteration over it.
-                                    ArrayList arrayList = list != null ? jl.v_2.F3((Collection) list) : new ArrayList();
+                                    ArrayList arrayList = list != null ? kotlin.collections.CollectionsKt.toMutableList((Collection) list) : new ArrayList();
                                     if (!arrayList.isEmpty()) {
                                         Iterator it = ((ArrayList) arrayList).iterator();
                                         while (it.hasNext()) {

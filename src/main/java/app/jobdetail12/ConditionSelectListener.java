@@ -2,7 +2,7 @@ package app.jobdetail12;
 
 import android.view.View;
 
-import registry.ListenerHolder;
+import scout2.ListenerHolder;
 import app.jobs.EntryType;
 
 /**

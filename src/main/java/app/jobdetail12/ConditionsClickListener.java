@@ -13,7 +13,7 @@ import com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel;
 import app.dialog.ConditionsBinder;
 import app.jobdetail.section.ActionDispatcher;
 import app.areatop.SearchConditionsFragment;
-import app.handlers.ConditionCallback;
+import app.jobdetail12.ConditionCallback;
 import app.jobs.ActionType;
 import app.jobs.ActionTarget;
 import app.jobs.JobConditionType;
@@ -28,7 +28,7 @@ import app.navigation.SearchNavigator;
 import app.model.SearchConditions;
 import app.callbacks.StringUtils2;
 import app.util2.CommonUtilsKt;
-import app.core.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import java.util.HashMap;
 

@@ -22,7 +22,7 @@ import app.jobs.JobConditionType;
 import app.entry5.DialogFactory;
 import app.screen.ScreenLogger;
 import app.callbacks.StringUtils2;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;

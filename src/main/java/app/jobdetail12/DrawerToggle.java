@@ -29,7 +29,7 @@ import app.format.StringBuilderHelper;
 import app.handlers.EntryInputHelper;
 import app.jobs.EntryType;
 import app.tabnav.RecommendJobClickPath;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.ui.click.HalfModalShareController;
 import app.ui.drawer.ScoutBadgePresenter;

@@ -10,8 +10,8 @@ import forms.ClickOwner;
 import app.handlers.EducationInputListener;
 import app.callbacks.StringUtils2;
 import navigation.WebViewIntentFactory;
-import repro.AppContextHolder;
-import app.tracking.AnalyticsTracker;
+import app.util4.AppContextHolder;
+import analytics.AnalyticsTracker;
 
 /**
  * EducationOrSaveClickListener

@@ -3,7 +3,7 @@ package app.jobdetail12;
 import android.view.View;
 
 import app.binding.JobEntryBindingBase;
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.handlers.EntryVisitHandler;
 import app.constants.OfficeTourItemData;
 import app.constants.WorkTrialItemData;

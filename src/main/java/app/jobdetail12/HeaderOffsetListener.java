@@ -13,7 +13,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailImpl;
 import com.google.android.material.appbar.AppBarLayout;
 
-import areatop.ResourceIds;
+import app.resources3.ResourceIds;
 import app.jobdetail.carousel.ImageCarouselAdapter;
 import app.jobdetail.carousel.JobDetailHeaderCarouselMovieViewHolder;
 

@@ -8,14 +8,14 @@ import android.text.TextWatcher;
 import arrays.ArrayUtils;
 import app.dialog.ConditionsBinder;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 import com.garlevio.baitoru.presentation.viewmodel.AreaSearchModel;
 import com.garlevio.baitoru.presentation.viewmodel.AreaSearchViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SelectedConditionEditor;
 import entries.IconLayoutEntry;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import master.GarberiaEki;
 import stationsearch.SearchStationAdapter;
 import app.util2.CommonUtilsKt;
@@ -128,7 +128,7 @@ public final class InputTextWatcher implements TextWatcher {
                         String input = s.toString();
                         AreaSearchViewModel areaSearchViewModel = areaSelectionController.eventHandler;
                         areaSearchViewModel.getClass();
-                        Intrinsics.checkNotNullParam(input, "input");
+                        Intrinsics.checkNotNullParameter(input, "input");
                         AreaSearchModel areaSearchModel = areaSearchViewModel.model;
                         areaSearchModel.getClass();
                         if (input.length() > 0) {
@@ -136,7 +136,7 @@ public final class InputTextWatcher implements TextWatcher {
                             // The station search needs a mid area code; a missing one throws
                             // instead of searching all areas.
                             if (midAreaCode == null) {
-                                Intrinsics.throwUninitialized("midAreaCd");
+                                Intrinsics.throwUninitializedPropertyAccessException("midAreaCd");
                                 throw null;
                             }
                             List<GarberiaEki> stations = areaSearchModel.masterModel.searchStationName(input, midAreaCode);

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.AppContextHolder
+import app.util4.AppContextHolder
 import app.condition.ConditionTreeNode
 import app.jobs.BannerType
 import app.jobs.DateFormat2
@@ -31,7 +31,7 @@ import app.binding.SearchConditionBaseBinding
 import entry.qa.input.EntryQAInputSelectListAdapter
 import entry.qa.input.PresentJobSelectListData
 import entry.qa.input.PresentJobSelectViewHolder
-import app.ui.lambdas.CloseUpListener
+import com.garlevio.baitoru.data.data.database.dao.conditions.CloseUpListener
 
 /**
  * The four untyped arguments are cast by mode, so callers must pass them in the order and types

@@ -20,7 +20,7 @@ import app.entry5.DialogFactory
 import app.jobdetail10.AreaDataHolder
 import app.jobs.CategoryLevel
 import app.jobs.IndustryCategory
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger
 import app.ui.click.RandomNumberTicker
 import app.ui.permission.CommonDialogFragment

@@ -2,7 +2,7 @@ package app.jobdetail12;
 
 import android.view.View;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.binding.JobDetailBinding4;
 import checks.NullChecks;
 import com.garlevio.baitoru.R;

@@ -25,7 +25,7 @@ import java.util.List;
 
 import analytics.AnalyticsTracker;
 import app.celldata.ListCell;
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import app.dialog.ConditionsBinder;
 import app.jobdetail.header.JobDetailHeaderCarouselAdapter;

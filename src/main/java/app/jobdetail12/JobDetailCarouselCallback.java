@@ -4,7 +4,7 @@ import com.garlevio.baitoru.domain.domain.presentation.data.JobDetailFullScreenV
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 
 import app.dialog.ConditionsBinder;
-import app.jobdetail4.MovieCarouselItem;
+import app.jobdetail.carousel3.MovieCarouselItem;
 import sheet.BooleanCallback;
 import app.util2.Transform;
 

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.areatop.ViewOption;
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import app.dialog.ConditionsBinder;
 import app.entry.ui.TabType;
 import app.jobdetail.carousel2.JobImageCarouselAdapter;
 import app.jobs.ScreenTarget;
 import app.room.update.IndexedMapper;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.OnceRunner;
 import com.garlevio.baitoru.R;

@@ -3,12 +3,12 @@ package app.jobdetail12;
 import android.view.View;
 
 import analytics.EventTracker;
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.profile.callback.EventSink;
 import app.ui.permission.CommonDialogFragment;
 import app.entry5.DialogFactory;
 import app.callbacks.StringUtils2;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.PageTrackingLauncher;
 import app.jobs.ScreenSource;
 import app.jobs.TrackingSpec;

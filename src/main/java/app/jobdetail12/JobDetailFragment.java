@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.area.search.AreaTopAdapter;
 import app.profile.callback.EventSink;
 import app.profile.callback.ResourceHelper;
-import click.ClickHandler;
+import app.jobdetail12.ClickHandler;
 import app.jobs.ContentsType;
 import app.scout.ObroLiaCallback;
 import app.ui.listener.ConditionSelectionListener;

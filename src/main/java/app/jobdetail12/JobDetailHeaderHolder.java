@@ -10,7 +10,7 @@ import app.handlers.JobDetailTpokSecondaryCallback;
 import movie.MovieAdapter;
 
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
-import com.garlevio.baitoru.presentation.viewmodel.JobDetailViewModelHandler;
+import app.jobdetail12.JobDetailViewModelHandler;
 
 /**
  * State for the job detail header pager: context, lifecycle owner, movie data, adapters and

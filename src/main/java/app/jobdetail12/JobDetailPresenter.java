@@ -16,7 +16,7 @@ import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 import java.util.HashMap;
 
 import app.callbacks.StringUtils2;
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import app.dialog.ConditionsBinder;
 import app.jobdetail.carousel.ImageCarouselAdapter;

@@ -16,19 +16,19 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecomme
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 
 import app.tracking.PageTrackingLauncher;
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.dialog.ConditionsBinder;
-import binding.JobDetailProgressBinding;
+import app.binding.JobDetailProgressBinding;
 import app.jobdetail.state.ItemTypeProvider;
 import app.jobdetail.state.JobDetailHeaderCarouselJobImage;
 import app.jobdetail.state.JobDetailHeaderCarouselUniformImage;
 import dbutil.DbUtil;
-import dispatch.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail.header.JobDetailHeaderCarouselAdapter;
 import app.keep2.KeepJobController;
 import app.callbacks.StringUtils2;
 import app.model.JobData;
-import screenstate.StateHolder;
+import app.jobdetail12.StateHolder;
 import app.jobs.WebViewTarget;
 import app.util2.CommonUtilsKt;
 

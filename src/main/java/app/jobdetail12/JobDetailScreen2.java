@@ -24,15 +24,15 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.ArrayList;
 import java.util.List;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import binding.JobDetailScreenBinding;
 import app.binding.PagerBinding;
 import app.profile.callback.EventSink;
-import callback.JobDetailPresenter;
+import app.jobdetail12.JobDetailPresenter;
 import app.jobdetail.carousel2.JobImageCarouselAdapter;
 import cells.HeaderItem;
 import app.jobdetail4.JobDetailMovieCheckCellData;
-import app.jobdetail4.MovieCarouselItem;
+import app.jobdetail.carousel3.MovieCarouselItem;
 import coroutines.CoroutineBuilders;
 import db.DbUtil;
 import app.jobs.WebViewTarget;

@@ -10,7 +10,7 @@ import app.binding.AccessDetailsBinding5;
 import app.profile.callback.EventSink;
 import app.jobs.PlaceType;
 import app.jobs.ScreenTarget;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.room.update.JobNoMatcher;
 import app.util2.CommonUtilsKt;
 

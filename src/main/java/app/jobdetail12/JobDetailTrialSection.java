@@ -14,7 +14,7 @@ import app.entry.ui.ItemPosition;
 import app.binding.EntryConfirmBinding5;
 import app.util2.CommonUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.AppContextHolder;
+import app.util4.AppContextHolder;
 
 /**
  * Binds the work-trial and office-tour details of a job into an entry-confirm layout. The binding

@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.binding.JobDetailProgressBinding;
 import app.dialog.ConditionsBinder;
 import db.DbUtil;
-import dispatch.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 import events.EventHandler;
 import app.profile.callback.EventSink;
 import app.jobdetail10.AreaDataHolder;
@@ -22,11 +22,11 @@ import app.jobs.VisitState;
 import app.jobs.WebViewTarget;
 import app.locator.AppContainer;
 import app.model.JobData;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 

@@ -20,7 +20,7 @@ import jobdetail.JobDetailAdapter;
 import app.dialog.ConditionsBinder;
 import storage.DbUtil;
 import tpok.TpokContent;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 import java.util.ArrayList;

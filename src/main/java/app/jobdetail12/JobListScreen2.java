@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.area.search.AreaTopAdapter;
-import click.ClickHandler;
+import app.jobdetail12.ClickHandler;
 import app.profile.callback.ResourceHelper;
 import app.profile.callback.EventSink;
-import screenstate.StateHolder;
+import app.jobdetail12.StateHolder;
 import app.ui.listener.ConditionSelectionListener;
 import app.ui.click.DisplayTarget;
 import app.ui.click.RandomNumberTicker;

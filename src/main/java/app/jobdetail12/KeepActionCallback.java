@@ -2,13 +2,13 @@ package app.jobdetail12;
 
 import app.behavior.ActionType;
 import app.callbacks.MultiCallbackWrapper;
-import app.core.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.dialogs.EventDialogLauncher;
 import app.entry.ui.TourAreaType;
 import app.jobdetail7.JobKeepRepository;
 import app.jobs.PageId;
 import app.room.update.DaoRegistry;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.R;
 

@@ -1,11 +1,11 @@
 package app.jobdetail12;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import behavior.TrackingEventType;
 import app.dialog.ConditionsBinder;
 import app.dialogs.ItemSelectionListener;
 import app.scout.ObroLiaCallback;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
 

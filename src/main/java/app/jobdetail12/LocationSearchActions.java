@@ -1,10 +1,10 @@
 package app.jobdetail12;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.profile.callback.Reloadable;
 import app.permission.PermissionHelper;
 import app.permission.PermissionType;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.jobs.ActionTarget;
 import app.util2.Action;

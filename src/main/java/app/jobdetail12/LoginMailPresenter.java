@@ -24,8 +24,8 @@ import app.areatop.MailFragment;
 import app.areatop.MailLoginCallback;
 import app.callbacks.StringUtils2;
 import logging.ScreenLogger;
-import repro.AppContextHolder;
-import app.tracking.AnalyticsTracker;
+import app.util4.AppContextHolder;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 /**

@@ -13,7 +13,7 @@ import app.tracking2.AnalyticsLogger;
 import app.areatop.PasswordLoginFragment;
 import app.profile.callback.EventSink;
 import app.callbacks.StringUtils2;
-import core.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.dialog.ConditionsBinder;
 import app.dialog.LoginSuccessDialogFragment;
 import app.entry5.DialogFactory;
@@ -23,7 +23,7 @@ import app.handlers.LoginDialogListener;
 import app.jobs.LoginResult;
 import app.jobdetail.section.ActionDispatcher;
 import text.StringBuilderHelper;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 /**

@@ -11,7 +11,7 @@ import app.jobs.ScreenTarget;
 import app.permission.PermissionHelper;
 import app.profile.callback.EventSink;
 import app.room.update.JobNoMatcher;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.R;

@@ -12,9 +12,9 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.campaign.CampaignState;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;
 import app.binding.ListItemBinding;

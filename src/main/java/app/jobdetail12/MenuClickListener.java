@@ -7,15 +7,15 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
-import core.AppContextHolder;
+import app.util4.AppContextHolder;
 import kotlinsupport.LateinitChecks;
 import app.ui.listener.TopActivityCallbackTwo;
 import app.areatop.JobListFragment;
 import task.ViewRunnable;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.OnceRunner;
-import widget.TopViewController;
+import com.garlevio.baitoru.ui.other.common.ui.viewcontroller.TopViewController;
 
 /**
  * One click listener for three job-list buttons, chosen by type. Types 0 and 1 run their work

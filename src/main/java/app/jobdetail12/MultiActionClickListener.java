@@ -26,8 +26,8 @@ import app.condition.ConditionTreeNode;
 import entries.IconLayoutEntry;
 import app.jobs.LinkType;
 import listeners.CampaignListener;
-import runtime.Intrinsics;
-import app.tracking.AnalyticsTracker;
+import kotlin.jvm.internal.Intrinsics;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 /**

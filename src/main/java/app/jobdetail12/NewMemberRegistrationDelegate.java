@@ -18,18 +18,18 @@ import app.profile.callback.EventSink;
 import components.NewMemberRegistrationListener;
 import app.ui.permission.CommonDialogFragment;
 import app.ui.permission.ProgressDialogFragment;
-import enums.NewMemberRegistrationErrorType;
+import com.garlevio.baitoru.common.data.enums.NewMemberRegistrationErrorType;
 import app.entry5.DialogFactory;
 import helpers.SharedHelpers;
 import metrics.ScreenMetrics;
-import repro.ReproTracker;
-import app.tracking.AnalyticsTracker;
+import com.garlevio.baitoru.analytics.ReproTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.LoginViewModel;
-import com.garlevio.baitoru.presentation.viewmodel.NewMemberRegistrationEventHandler;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NewMemberRegistrationEventHandler;
 import com.garlevio.baitoru.presentation.views.widget.NewMemberRegistrationCheckBoxLayout;
 
 /**

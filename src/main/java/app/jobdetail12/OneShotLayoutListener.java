@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
-import callbacks.BooleanCallback;
+import sheet.BooleanCallback;
 
 /**
  * Global layout listener that runs once and then removes itself. Types 0 and 1 pass the target

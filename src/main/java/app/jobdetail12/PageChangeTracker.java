@@ -1,6 +1,6 @@
 package app.jobdetail12;
 
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.util2.CommonUtilsKt;
 import app.jobs.EmploymentType;
 

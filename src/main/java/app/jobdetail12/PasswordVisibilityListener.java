@@ -5,9 +5,9 @@ import android.widget.CompoundButton;
 import com.garlevio.baitoru.R;
 
 import app.tracking2.AnalyticsLogger;
-import core.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.callbacks.StringUtils2;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity;
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
-import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity;
+import com.garlevio.baitoru.presentation.activity.SplashActivity;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import app.callbacks.MultiCallbackWrapper;
 import app.callbacks.StringUtils2;
-import app.core.LocationInfoManager;
+import com.garlevio.baitoru.domain.domain.manager.LocationInfoManager;
 import app.entry5.DialogFactory;
 import app.handlers.LocationSettingsListener;
 import app.handlers.OpenSettingsListener;

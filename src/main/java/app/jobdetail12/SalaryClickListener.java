@@ -11,7 +11,7 @@ import app.condition.ConditionTreeNode;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
 import app.onboarding.ResultKt;
-import app.tracking.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.areatop.ConditionFragment;
+import ui.core.ConditionFragment;
 import app.callbacks.StringUtils2;
 
 import com.garlevio.baitoru.R;

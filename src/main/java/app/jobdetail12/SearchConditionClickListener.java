@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.areatop.ContainerHolder;
-import areatop.SearchAreaFragment;
+import com.garlevio.baitoru.presentation.fragments.SearchAreaFragment;
 import app.handlers.SelectStationClickListener;
 import app.callbacks.StringUtils2;
 import app.jobdetail6.FragmentArgs;

@@ -22,7 +22,7 @@ import app.jobs.ActionTarget;
 import app.jobs.ActionType;
 import intents.ConditionIntents;
 import mapping.ConditionMapper;
-import repro.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 
 /**

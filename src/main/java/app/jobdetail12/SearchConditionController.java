@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ui.click.RandomNumberTicker;
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.profile.callback.EventSink;
 import app.conditionchange.adapters.SearchConditionAdapter;
 import app.jobdetail10.AreaDataHolder;
@@ -23,7 +23,7 @@ import app.master.Shok3Category;
 import app.core.SearchRequestFactory;
 import strings.StringBuilderHelper;
 import tasks.ScrollToSortRunnable;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.jobs.JobConditionType;
 import app.jobs.OptionResolver;
 import app.jobs.SwitchState;
@@ -320,7 +320,7 @@ public final class SearchConditionController implements ResumableScreen {
             // For example, two selected detail categories A and B under major category M give the
             // label "M(A / B)".
             if (subLabels.size() > 0) {
-                labels.add(shok1.getShok1_name() + "(" + jl.v_2.i3(subLabels, " / ", null, null, null, 62) + ")");
+                labels.add(shok1.getShok1_name() + "(" + kotlin.collections.CollectionsKt.joinToString(subLabels, " / ", "", "", -1, "...", null) + ")");
             }
         }
 

@@ -21,7 +21,7 @@ import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 
 import app.util2.CommonUtilsKt;
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.ui.permission.CommonDialogFragment;
 import app.entry5.DialogFactory;
 import app.condition.ConditionTreeNode;
@@ -31,7 +31,7 @@ import app.jobs.ActionTarget;
 import app.jobs.ActionType;
 import app.jobs.CategoryLevel;
 import app.callbacks.StringUtils2;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.text.StringBuilderHelper;
 import app.state.AppState;
 import app.tabnav.EnterStepPath;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionsViewModel;
 
-import app.areatop.AreaTopEventHandler;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AreaTopEventHandler;
 import app.callbacks.MultiCallbackWrapper;
 import app.callbacks.StringUtils2;
 import app.dialog.ConditionsBinder;
@@ -13,7 +13,7 @@ import app.model.SearchConditions2;
 import app.pref.AuthPrefs;
 import app.tracking2.AnalyticsLogger;
 import app.ui.permission.ErrorDialogFragment;
-import app.ui.permission.ErrorDialogListener;
+import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment.ErrorDialogListener;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
 

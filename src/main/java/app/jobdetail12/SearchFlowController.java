@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 
 import app.dialog.ConditionsBinder;
-import dispatch.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 import app.entry5.DialogFactory;
 import app.ui.permission.CommonDialogFragment;
 import app.ui.permission.ProgressDialogFragment;
 import app.jobs.ActionTarget;
-import jobs.ActionType;
+import app.jobs.ActionType;
 import app.jobs.SearchEvent;
 import app.room.update.Trackers;
 

@@ -23,7 +23,7 @@ import app.scout.ObroLiaCallback;
 import screenlog.ScreenEvents;
 import screenreport.ScreenReporter;
 import app.entry.job.SearchHistory;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.tracking2.AnalyticsLogger;
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.dialog.ConditionsBinder;
 import app.profile.callback.EventSink;
 import app.areatop.ModelHolder;
@@ -29,7 +29,7 @@ import app.scout.ObroLiaCallback;
 import locator.AppLocator;
 import app.callbacks.StringUtils2;
 import screenlog.ScreenLogger;
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 /**
@@ -132,7 +132,7 @@ public final class SearchHistorySection implements ResumableScreen {
         // Missing data or a missing list is treated as an empty list, so the empty state is shown
         // rather than a crash.
         if (searchConditionsViewData == null || (historySearchDispList = searchConditionsViewData.getHistorySearchDispList()) == null) {
-            historySearchDispList = jl.x_2.d;
+            historySearchDispList = kotlin.collections.EmptyList.INSTANCE;
         }
         if (historySearchDispList.isEmpty()) {
             HistoryContentAdapter historyContentAdapter = this.mContentHeaderAdapter;

@@ -10,8 +10,8 @@ import com.garlevio.baitoru.R;
 
 import fragment.EditConditionsFragment;
 import fragment.SavedConditionsFragment;
-import provider.ContextHolder;
-import obrolia.ScoutFragment;
+import app.intent.ContextHolder;
+import scout2.ScoutFragment;
 import app.scout4.ScoutScreen;
 import userscout.UserScoutFragment;
 

@@ -1,6 +1,6 @@
 package app.jobdetail12;
 
-import enums.SearchConditionType;
+import com.garlevio.baitoru.domain.data.searchcondition.AppLinksConditionParser.SearchConditionType;
 import enums.SearchMode;
 
 /**

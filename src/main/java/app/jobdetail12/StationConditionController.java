@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import animation.ReelAnimationController;
+import com.garlevio.baitoru.presentation.viewcontroller.animation.ReelAnimationController;
 import app.binding.ConditionCheckBoxLayoutBinding;
 import app.binding.EntryInputCellBinding;
 import app.binding.RadioFilterBinding;
@@ -40,7 +40,7 @@ import app.condition.ConditionTreeNode;
 import app.areatop.ContainerHolder;
 import app.ui.permission.CommonDialogFragment;
 import app.entry5.DialogFactory;
-import display.DisplayUtils;
+import com.garlevio.baitoru.utils.DisplayUtils;
 import app.handlers.ClickDispatcher;
 import lang.UnitValue;
 import tasks.ScrollTask;
@@ -298,7 +298,7 @@ public final class StationConditionController {
             NullChecks.checkNotNull(childData);
             LayoutInflater from = LayoutInflater.from(this.context);
             int i12 = SearchConditionBaseBinding.DEFAULT_INDEX;
-            DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+            DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
             UnitValue unitValue = null;
             SearchConditionBaseBinding searchConditionBaseBinding = (SearchConditionBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.select_station_area_list_middle, null, false, null);
             NullChecks.checkExpression(searchConditionBaseBinding, "inflate(LayoutInflater.from(context))");
@@ -393,7 +393,7 @@ public final class StationConditionController {
                 NullChecks.checkNotNull(childData2);
                 LayoutInflater from = LayoutInflater.from(context);
                 int i11 = EntryInputCellBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+                DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
                 EntryInputCellBinding entryInputCellBinding = (EntryInputCellBinding) ViewDataBinding.inflateInternal(from, R.layout.select_station_list_top, null, false, null);
                 NullChecks.checkExpression(entryInputCellBinding, "inflate(LayoutInflater.from(context))");
                 if (i10 == 0) {
@@ -516,7 +516,7 @@ public final class StationConditionController {
             NullChecks.checkNotNull(childData);
             LayoutInflater from = LayoutInflater.from(this.context);
             int i12 = ConditionCheckBoxLayoutBinding.DEFAULT_INDEX;
-            DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+            DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
             ConditionCheckBoxLayoutBinding conditionCheckBoxLayoutBinding = (ConditionCheckBoxLayoutBinding) ViewDataBinding.inflateInternal(from, R.layout.select_station_area_list_last, null, false, null);
             NullChecks.checkExpression(conditionCheckBoxLayoutBinding, "inflate(LayoutInflater.from(context))");
             conditionCheckBoxLayoutBinding.wrapTextView.setText(childData.getName());

@@ -2,7 +2,7 @@ package app.jobdetail12;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.ui.datepicker.ProgressDialogFactory;
 import app.entry5.DialogFactory;
 import app.jobs.ContentsType;

@@ -9,15 +9,15 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.dialog.ConditionsBinder;
 import app.callbacks.StringUtils2;
 import app.jobs.AreaBlock;
 import app.jobs.EmploymentType;
 import app.tracking2.AnalyticsLogger;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import topcontent.TopContentBinder;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import action.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 import app.profile.callback.EventSink;
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import jobdetail.JobDetailAdapter;
 import app.dialog.ConditionsBinder;
 

@@ -7,7 +7,7 @@ import app.profile.callback.DismissSink;
 import cells.HeaderItem;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetailBase;
-import jobdetail2.JobDetailAdapter;
+import com.garlevio.baitoru.presentation.views.adapter.keeprecommenddetail.JobDetailAdapter;
 import app.dialog.ConditionsBinder;
 import app.jobdetail9.KeepRecommendAdapter;
 

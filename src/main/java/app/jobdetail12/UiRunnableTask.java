@@ -23,16 +23,16 @@ import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 
 import java.util.ArrayList;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.callbacks.StringUtils2;
 import app.entry5.DialogFactory;
 import handlers.ScreenHolder;
 import app.room.update.IndexedMapper;
 import app.jobs.EntryStep;
 import app.ui.permission.CommonDialogFragment;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snackbar.CustomSnackbar;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 

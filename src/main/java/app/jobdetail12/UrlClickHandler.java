@@ -11,7 +11,7 @@ import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 import java.util.ArrayList;
 
 import app.campaign.CampaignUris;
-import core.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.ui.click.DisplayTarget;
 import app.entry5.DialogFactory;
 import intents.IntentHelper;

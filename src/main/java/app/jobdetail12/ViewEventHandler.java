@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.profile.callback.EventSink;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
@@ -23,7 +23,7 @@ import com.google.android.material.snackbar.Snackbar;
 import app.entry5.DialogFactory;
 import app.ui.permission.CommonDialogFragment;
 import app.jobdetail.section.ActionDispatcher;
-import entryadapters.RecommendListAdapter;
+import com.garlevio.baitoru.ui.keep.recommendlist.views.RecommendListAdapter;
 import fragmenthelpers.FragmentTransactions;
 import app.areatop.DialogActionListener;
 import app.areatop.JobListFragment;
@@ -34,7 +34,7 @@ import app.jobs.list.RecommendAdapter;
 import recommenddata.RecommendItem;
 import app.pref.GeneralPrefs;
 import storage.DbUtil;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.behavior.ActionType;
 import app.util2.CommonUtilsKt;
 

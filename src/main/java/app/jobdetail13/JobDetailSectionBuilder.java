@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import androidx.transition.z_2;
 
 import app.callbacks.StringUtils2;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.coroutine.DrawableSpan;
 import app.job.list.JobDetailFormatter;
 import app.jobs.JobDetailField;
@@ -19,7 +19,7 @@ import app.jobs.MedalColor;
 import app.jobs.OutsgFlag;
 import app.entry.ui.PayStatus;
 import app.jobdetail4.HeaderCell;
-import app.jobdetail4.HintType;
+import app.celldata.HintType;
 import app.jobdetail4.InterviewLocationCell;
 import app.jobdetail4.JobDetailCell;
 import app.jobdetail4.LinkState;
@@ -39,13 +39,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import jl.v_2;
-import jl.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import jo.e_2;
 import jo.g_2;
 import jo.i_2;
-import jo.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,24 +82,24 @@ public final class JobDetailSectionBuilder {
         // receive a non-null list.
         List<String> list = this.featureStringList.get(JobDetailField.KNM_PLACE);
         if (list == null) {
-            list = x_2.d;
+            list = EmptyList.INSTANCE;
         }
         arrayList.add(workLocationTranslate(list));
         arrayList.add(interviewLocationTranslate());
         List<String> list2 = this.featureStringList.get(JobDetailField.SALARY);
         if (list2 == null) {
-            list2 = x_2.d;
+            list2 = EmptyList.INSTANCE;
         }
         arrayList.add(salaryTranslate(list2));
         arrayList.add(happyBonusTranslate());
         List<String> list3 = this.featureStringList.get(JobDetailField.KNM_TIME);
         if (list3 == null) {
-            list3 = x_2.d;
+            list3 = EmptyList.INSTANCE;
         }
         arrayList.add(workTimeTranslate(list3));
         arrayList.add(workingDayTranslate());
         List<String> list4 = this.featureStringList.get(JobDetailField.HOLIDAY);
-        arrayList.add(holidayTranslate(list4 == null ? x_2.d : list4));
+        arrayList.add(holidayTranslate(list4 == null ? EmptyList.INSTANCE : list4));
         arrayList.add(workTermTranslate());
         arrayList.add(workStartTranslate());
         Iterable iterable = (Iterable) arrayList;
@@ -202,31 +202,31 @@ public final class JobDetailSectionBuilder {
                     // Each known tag is removed from text in every place it occurs, and one icon
                     // is appended per match. Icons therefore come first, in match order, followed
                     // by the remaining text.
-                    text = p_2.d3(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.a(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_temporary_staff));
                     break;
                 case "[ア・パ]":
-                    text = p_2.d3(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.a(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_arbeit_part));
                     break;
                 case "[無期雇用派遣]":
-                    text = p_2.d3(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.a(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_indefinite_term_employee));
                     break;
                 case "[業務委託]":
-                    text = p_2.d3(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.a(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_outsourcing));
                     break;
                 case "[正]":
-                    text = p_2.d3(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.a(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_permanent_staff));
                     break;
                 case "[契]":
-                    text = p_2.d3(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.a(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_contract_employee));
                     break;
                 case "[紹介予定派遣]":
-                    text = p_2.d3(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.a(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_temp_to_perm));
                     break;
             }
@@ -300,7 +300,7 @@ public final class JobDetailSectionBuilder {
         // Hidden when the interview location id is missing or equals the work location id. In the
         // equal case, workLocationTranslate appends the interview-place suffix to its own title
         // instead, so both methods must keep the same condition.
-        if (CommonUtilsKt.isNullOrEmpty(this.tEntryJobs.getIv_loc_id()) || p_2.O2(this.tEntryJobs.getIv_loc_id(), this.tEntryJobs.getKnm_loc_id(), false)) {
+        if (CommonUtilsKt.isNullOrEmpty(this.tEntryJobs.getIv_loc_id()) || StringsKt.equals(this.tEntryJobs.getIv_loc_id(), this.tEntryJobs.getKnm_loc_id(), false)) {
             return InterviewLocationCell.Companion.getNULL_OBJECT();
         }
         InterviewLocationCell it = new InterviewLocationCell();
@@ -342,7 +342,7 @@ public final class JobDetailSectionBuilder {
             List<String> job_disp_shoku2 = this.tEntryJobs.getJob_disp_shoku();
             if (job_disp_shoku2 != null) {
                 // Iterates over a copy of the list made by v_2.Y2, one icon line per entry.
-                for (String str2 : (List<String>) v_2.Y2((Iterable) job_disp_shoku2)) {
+                for (String str2 : (List<String>) CollectionsKt.filterNotNull((Iterable) job_disp_shoku2)) {
                     it.addIconText(createIconText(str2));
                 }
             }
@@ -395,7 +395,7 @@ public final class JobDetailSectionBuilder {
         it.addMainText(kotuhi_text);
         List<String> job_disp_fixed_overtime = this.tEntryJobs.getJob_disp_fixed_overtime();
         if (job_disp_fixed_overtime != null) {
-            List<String> mutableList = (List<String>) v_2.Y2((Iterable) job_disp_fixed_overtime);
+            List<String> mutableList = (List<String>) CollectionsKt.filterNotNull((Iterable) job_disp_fixed_overtime);
             if (!mutableList.isEmpty()) {
                 // A non-empty fixed-overtime list replaces all main texts set above, including the
                 // commute lines.
@@ -420,7 +420,7 @@ public final class JobDetailSectionBuilder {
         }
         // This is the inverse of the check in interviewLocationTranslate. When both ids match, the
         // work place title also covers the interview place.
-        if (!CommonUtilsKt.isNullOrEmpty(this.tEntryJobs.getIv_loc_id()) && p_2.O2(this.tEntryJobs.getIv_loc_id(), this.tEntryJobs.getKnm_loc_id(), false)) {
+        if (!CommonUtilsKt.isNullOrEmpty(this.tEntryJobs.getIv_loc_id()) && StringsKt.equals(this.tEntryJobs.getIv_loc_id(), this.tEntryJobs.getKnm_loc_id(), false)) {
             str = str + CommonUtilsKt.getString(StringIds.job_detail_cell_title_and_interview_place);
         }
         it.setCellTitle(str);
@@ -520,7 +520,7 @@ public final class JobDetailSectionBuilder {
         JobDetailCell it = new JobDetailCell();
         it.setCellTitle(CommonUtilsKt.getString(StringIds.job_detail_title_work_day));
         // The working days are joined with "、", so ["月","水"] becomes "月、水".
-        it.addMainText(v_2.i3((Iterable) workingDayList, "、", null, null, null, 62));
+        it.addMainText(CollectionsKt.joinToString((Iterable) workingDayList, "、", "", "", -1, "...", null));
         return it;
     }
 

@@ -10,7 +10,7 @@ import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.transition.z_2
 
-import app.context.AppContext
+import com.garlevio.baitoru.common.context.AppContext
 
 import app.coroutine.DrawableSpan
 import app.entry.ui.ItemPosition
@@ -22,7 +22,7 @@ import app.jobs.OutsgFlag
 import app.jobdetail4.EntryButtonsCell
 import app.jobdetail4.EntryButtonsCellData
 import app.jobdetail4.HeaderCell
-import app.jobdetail4.HintType
+import app.celldata.HintType
 import app.jobdetail4.InterviewLocationCell
 import app.jobdetail4.JobDetailCell
 import app.jobdetail4.LinkState

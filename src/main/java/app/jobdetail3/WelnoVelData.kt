@@ -1,7 +1,7 @@
 package app.jobdetail3
 
-import app.context.AppContextHolder
-import app.data.JobData
+import app.util4.AppContextHolder
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import app.entry.ui.ItemPosition
 import app.entry.ui.ScreenType
 import app.jobs.ApplyAvailability
@@ -10,7 +10,7 @@ import app.jobs.OutsgFlag
 import app.jobs.PayStatus
 import app.jobs.VisitState
 import app.jobs.WebTelAvailability
-import app.model.AreaListing
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing
 import app.model.EntryJobs
 import app.model.Job
 import app.model.JobListing

@@ -1,7 +1,7 @@
 package app.jobdetail5;
 
 import app.model.EntryJobs;
-import model.JobData;
+import app.model.JobData;
 
 import app.jobdetail3.CellData;
 import app.jobdetail3.CompanyInfo;

@@ -1,6 +1,6 @@
 package app.jobdetail5;
 
-import model.JobData;
+import app.model.JobData;
 
 import app.jobdetail3.ButtonStateData;
 import app.jobdetail3.CellData;

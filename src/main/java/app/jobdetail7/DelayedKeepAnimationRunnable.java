@@ -3,7 +3,7 @@ package app.jobdetail7;
 import android.view.View;
 
 import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel;
-import com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel;
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.material.internal.ViewUtils;
 

@@ -14,7 +14,7 @@ import com.garlevio.baitoru.domain.domain.models.MemberModel;
 
 import java.util.ArrayList;
 
-import binding.HeaderBinding;
+import app.binding.HeaderBinding;
 import app.binding.JobCardBinding;
 
 import ui.onboarding.adapter.ItemViewHolder;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import binding.CardItemBinding;
+import app.binding.CardItemBinding;
 
 import app.checks.NullChecks;
 import app.jobdetail12.JobCardListener;

@@ -166,7 +166,7 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
                         keisaiEndDt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.list_icon_time, 0, 0, 0);
                         keisaiEndDt.setCompoundDrawablePadding(CommonUtilsKt.dpToPx(3.0F));
                         keisaiEndDt.setTextColor(CommonUtilsKt.getColorCompat(R.color.tpok_text_red));
-                    } else if (jo.p_2.L2(limitDayAndTimeText, "\u6642\u9593")) {
+                    } else if (kotlin.text.StringsKt.contains(limitDayAndTimeText, "\u6642\u9593", false)) {
                         // Enlarge the hour count, which has one or two digits
                         int end = !of.b_2.q(String.valueOf(limitDayAndTimeText.charAt(4)), "\u6642") ? 5 : 4;
                         builder.setSpan(new AbsoluteSizeSpan(17, true), 3, end, 33);

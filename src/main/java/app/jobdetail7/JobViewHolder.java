@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
 
-import binding.CardItemBinding;
+import app.binding.CardItemBinding;
 
 import app.entry.list.ImageLoadCallback;
 import app.jobdetail12.ActionRunnable;

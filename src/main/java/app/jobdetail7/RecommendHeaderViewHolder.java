@@ -1,6 +1,6 @@
 package app.jobdetail7;
 
-import binding.HeaderBinding;
+import app.binding.HeaderBinding;
 
 import ui.onboarding.adapter.ItemViewHolder;
 import app.checks.NullChecks;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import am.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.job.list.JobDetailItem;
 import app.jobdetail12.ActionRunnable;
 import app.jobs.EntryStep;
@@ -20,7 +20,7 @@ import app.jobs.EntryType;
 import app.jobs.list.BaseJobViewHolder;
 import app.jobs.list.CarouselAdapter;
 import app.keep2.KeepJobController;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 import joblist.JobListImageCarouselData;
@@ -75,7 +75,7 @@ public final class SimpleJobDetailViewHolder extends BaseJobViewHolder {
         List list = carouselAdapter.items;
         if (list == null) {
             // A null item list is replaced so the counts below read 0 and nothing throws.
-            list = jl.x_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         String str = z ? "_E" : "";
         int size = z ? list.size() : 2;

@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.TrackingType
 import app.callbacks.MultiCallbackWrapper
-import app.common.AppContextHolder
+import app.util4.AppContextHolder
 import app.elnotra.JobListDisplayItem
 import app.elnotra.ListItem
 import app.elnotra.RecommendJob
 import app.jobdetail12.AdditionalInfoController
 import app.jobdetail12.StateHolder
 import app.keep2.KeepJobController
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.util2.getString
 import com.garlevio.baitoru.R
 

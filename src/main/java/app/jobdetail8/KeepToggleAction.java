@@ -7,7 +7,7 @@ import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageVi
 import app.elnotra.JobListDisplayItem;
 import app.jobdetail12.AdditionalInfoController;
 import app.util2.CommonUtilsKt;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.jobs.PageId;
 import app.entry.ui.ItemPosition;
 import app.entry.ui.TourAreaType;
@@ -16,7 +16,7 @@ import app.behavior.ActionType;
 import app.dialog.ConditionsBinder;
 import app.analytics.DbUtil;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import launch.animation.AnimationFinishListener;
 

@@ -12,7 +12,7 @@ import app.elnotra.UserNameHeaderItem;
 import app.elnotra.UserNameItem;
 import app.elnotra.UserNameSubItem;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.R;
 

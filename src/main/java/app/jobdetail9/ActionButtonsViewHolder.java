@@ -13,7 +13,7 @@ import app.celldata.EntryButtonsCellData;
 import app.celldata.ListCell;
 import com.garlevio.baitoru.R;
 import app.handlers.ClickDispatcher;
-import section.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 
 /**
  * キープ・応募ボタンクラス

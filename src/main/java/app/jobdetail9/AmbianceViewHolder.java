@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableLinearLayout;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.ExpandableDetailItem;
 import app.celldata.JobRatingCell;
@@ -22,8 +22,8 @@ public final class AmbianceViewHolder extends JobDetailViewHolder {
 
     public AmbianceViewHolder(AmbienceTpokBinding binding, ExpandedItemUpdater childViewExpandListener) {
         super(binding.getRoot());
-        Intrinsics.F(binding, "binding");
-        Intrinsics.F(childViewExpandListener, "childViewExpandListener");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(childViewExpandListener, "childViewExpandListener");
         this.binding = binding;
 
         // The click handler gets the expand listener, so a tap reports the expansion to the list.
@@ -38,7 +38,7 @@ public final class AmbianceViewHolder extends JobDetailViewHolder {
 
             AmbienceTpokBinding binding = this.binding;
             ExpandableLinearLayout expandableContainer =  binding.expandableLayout;
-            Intrinsics.E(expandableContainer, "binding.expandableAmbianceContainer");
+            Intrinsics.checkNotNullExpressionValue(expandableContainer, "binding.expandableAmbianceContainer");
             ExpandableDetailItem item = (ExpandableDetailItem) data;
 
             // Stays collapsed only when the item is wrapped and not yet expanded; every other case

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.garlevio.baitoru.R;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.EntryBarometerCellData;
 import app.celldata.ListCell;
@@ -28,34 +28,34 @@ public final class BarometerViewHolder extends JobDetailViewHolder {
 
     public BarometerViewHolder(View itemView) {
         super(itemView);
-        Intrinsics.F(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
 
         View findViewById = itemView.findViewById(R.id.job_detail_barometer_icon);
-        Intrinsics.E(findViewById, "itemView.findViewById(R.…ob_detail_barometer_icon)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.…ob_detail_barometer_icon)");
         this.barometerIcon = (ImageView) findViewById;
 
         View findViewById2 = itemView.findViewById(R.id.job_detail_left_area);
-        Intrinsics.E(findViewById2, "itemView.findViewById(R.id.job_detail_left_area)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.job_detail_left_area)");
         this.leftArea = (LinearLayout) findViewById2;
 
         View findViewById3 = itemView.findViewById(R.id.job_detail_left_last_hour_text);
-        Intrinsics.E(findViewById3, "itemView.findViewById(R.…tail_left_last_hour_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.…tail_left_last_hour_text)");
         this.leftLastHourText = findViewById3;
 
         View findViewById4 = itemView.findViewById(R.id.job_detail_left_time);
-        Intrinsics.E(findViewById4, "itemView.findViewById(R.id.job_detail_left_time)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.job_detail_left_time)");
         this.leftTimeArea = (LinearLayout) findViewById4;
 
         View findViewById5 = itemView.findViewById(R.id.job_detail_left_time_forward_text);
-        Intrinsics.E(findViewById5, "itemView.findViewById(R.…l_left_time_forward_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.…l_left_time_forward_text)");
         this.leftTimeForwardText = (TextView) findViewById5;
 
         View findViewById6 = itemView.findViewById(R.id.job_detail_left_time_value_text);
-        Intrinsics.E(findViewById6, "itemView.findViewById(R.…ail_left_time_value_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.…ail_left_time_value_text)");
         this.leftTimeValueText = (TextView) findViewById6;
 
         View findViewById7 = itemView.findViewById(R.id.job_detail_left_time_unit_text);
-        Intrinsics.E(findViewById7, "itemView.findViewById(R.…tail_left_time_unit_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "itemView.findViewById(R.…tail_left_time_unit_text)");
         this.leftTimeUnitText = (TextView) findViewById7;
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.garlevio.baitoru.R;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.ListCell;
 import app.celldata.TextCell;
@@ -19,14 +19,14 @@ public final class BusinessNameViewHolder extends JobDetailViewHolder {
     public final LinearLayout businessNameBase;
     public BusinessNameViewHolder(View itemView) {
         super(itemView);
-        Intrinsics.F(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
 
         View findViewById = itemView.findViewById(R.id.job_detail_gyo_text);
-        Intrinsics.E(findViewById, "itemView.findViewById(R.id.job_detail_gyo_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.job_detail_gyo_text)");
         this.businessNameText = (TextView) findViewById;
 
         View findViewById2 = itemView.findViewById(R.id.job_detail_gyo_text_base);
-        Intrinsics.E(findViewById2, "itemView.findViewById(R.…job_detail_gyo_text_base)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.…job_detail_gyo_text_base)");
         this.businessNameBase = (LinearLayout) findViewById2;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.CompanyInfoCellData;
 import app.jobdetail12.ActionDispatcher;
@@ -24,14 +24,14 @@ public final class CompanyInfoViewHolder extends RecyclerView.ViewHolder {
 
     public CompanyInfoViewHolder(Context mContext, View itemView, ActionDispatcher mListener) {
         super(itemView);
-        Intrinsics.F(mContext, "mContext");
-        Intrinsics.F(itemView, "itemView");
-        Intrinsics.F(mListener, "mListener");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(mListener, "mListener");
         this.context = mContext;
         this.listener = mListener;
 
         View findViewById = itemView.findViewById(R.id.job_detail_company_info_expand_button);
-        Intrinsics.E(findViewById, "itemView.findViewById(R.…mpany_info_expand_button)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.…mpany_info_expand_button)");
         this.expandButton = findViewById;
     }
 

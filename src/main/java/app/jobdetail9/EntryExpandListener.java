@@ -1,6 +1,6 @@
 package app.jobdetail9;
 
-import expand.ExpandListener;
+import app.jobdetail.ui.ExpandListener;
 
 /**
  * 応募方法拡張イベントリスナー

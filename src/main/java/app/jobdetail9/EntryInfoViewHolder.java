@@ -9,7 +9,7 @@ import com.garlevio.baitoru.presentation.views.widget.keeprecommenddetail.JobDet
 import app.celldata.EntryInfoItem;
 import app.celldata.ListCell;
 import app.binding.EntryInfoBinding;
-import expand.ExpandListener;
+import app.jobdetail.ui.ExpandListener;
 
 /**
  * 応募注意事項クラス

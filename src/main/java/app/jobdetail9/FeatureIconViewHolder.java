@@ -7,7 +7,7 @@ import app.celldata.ListCell;
 import jobdetail2.ClickRouter;
 import app.binding.ExpandableFeatureBinding2;
 import app.handlers.ClickDispatcher;
-import section.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 
 /**
  * マス特クラス（特徴アイコン）クラス

@@ -2,7 +2,7 @@ package app.jobdetail9;
 
 import android.view.View;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.EntryButtonsCellData;
 import app.entry.ui.ItemPosition;
@@ -33,8 +33,8 @@ public final class JobDetailClickListener implements View.OnClickListener {
         ActionButtonsViewHolder owner = this.owner;
         switch (mode) {
             case 0:
-                Intrinsics.F(owner, "this$0");
-                Intrinsics.F(adapterListener, "$adapterListener");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(adapterListener, "$adapterListener");
 
                 // A fixed key means repeat taps within 250 ms run the gather entry only once.
                 String key = "h2".concat("GatherEntry");
@@ -42,8 +42,8 @@ public final class JobDetailClickListener implements View.OnClickListener {
                 OnceRunner.runOnceDelayed(key, 250L, runnable);
                 return;
             default:
-                Intrinsics.F(owner, "this$0");
-                Intrinsics.F(adapterListener, "$adapterListener");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(adapterListener, "$adapterListener");
 
                 EntryButtonsCellData item = owner.mItem;
                 // Taps before an item is bound do nothing.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.EmptyCellNullObject;
 import app.celldata.ListCell;
@@ -32,53 +32,53 @@ public final class JobDetailTextViewHolder extends JobDetailViewHolder {
 
     public JobDetailTextViewHolder(View itemView) {
         super(itemView);
-        Intrinsics.F(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
 
         View findViewById = itemView.findViewById(R.id.job_detail_middle_section_title);
-        Intrinsics.E(findViewById, "itemView.findViewById(R.…ail_middle_section_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.…ail_middle_section_title)");
         this.sectionTitleView = (TextView) findViewById;
 
         View findViewById2 = itemView.findViewById(R.id.job_detail_regular_char_title_area);
-        Intrinsics.E(findViewById2, "itemView.findViewById(R.…_regular_char_title_area)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.…_regular_char_title_area)");
         this.charTitleArea = (LinearLayout) findViewById2;
 
         View findViewById3 = itemView.findViewById(R.id.job_detail_regular_char_title);
-        Intrinsics.E(findViewById3, "itemView.findViewById(R.…etail_regular_char_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.…etail_regular_char_title)");
         this.charTitleView = (TextView) findViewById3;
 
         View findViewById4 = itemView.findViewById(R.id.job_detail_regular_char_text);
-        Intrinsics.E(findViewById4, "itemView.findViewById(R.…detail_regular_char_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.…detail_regular_char_text)");
         ExpandableTextCustomView expandableTextCustomView = (ExpandableTextCustomView) findViewById4;
         this.charTextView = expandableTextCustomView;
 
         View findViewById5 = itemView.findViewById(R.id.job_detail_regular_result_title_area);
-        Intrinsics.E(findViewById5, "itemView.findViewById(R.…egular_result_title_area)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.…egular_result_title_area)");
         this.resultTitleArea = (LinearLayout) findViewById5;
 
         View findViewById6 = itemView.findViewById(R.id.job_detail_regular_result_title);
-        Intrinsics.E(findViewById6, "itemView.findViewById(R.…ail_regular_result_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.…ail_regular_result_title)");
         this.resultTitleView = (TextView) findViewById6;
 
         View findViewById7 = itemView.findViewById(R.id.job_detail_regular_result_text);
-        Intrinsics.E(findViewById7, "itemView.findViewById(R.…tail_regular_result_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "itemView.findViewById(R.…tail_regular_result_text)");
         ExpandableTextCustomView expandableTextCustomView2 = (ExpandableTextCustomView) findViewById7;
         this.resultTextView = expandableTextCustomView2;
 
         View findViewById8 = itemView.findViewById(R.id.job_detail_regular_desc_title_area);
-        Intrinsics.E(findViewById8, "itemView.findViewById(R.…_regular_desc_title_area)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "itemView.findViewById(R.…_regular_desc_title_area)");
         this.descTitleArea = (LinearLayout) findViewById8;
 
         View findViewById9 = itemView.findViewById(R.id.job_detail_regular_desc_text);
-        Intrinsics.E(findViewById9, "itemView.findViewById(R.…detail_regular_desc_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "itemView.findViewById(R.…detail_regular_desc_text)");
         ExpandableTextCustomView expandableTextCustomView3 = (ExpandableTextCustomView) findViewById9;
         this.descTextView = expandableTextCustomView3;
 
         View findViewById10 = itemView.findViewById(R.id.job_detail_regular_taigu_title_area);
-        Intrinsics.E(findViewById10, "itemView.findViewById(R.…regular_taigu_title_area)");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "itemView.findViewById(R.…regular_taigu_title_area)");
         this.taiguTitleArea = (LinearLayout) findViewById10;
 
         View findViewById11 = itemView.findViewById(R.id.job_detail_regular_taigu_text);
-        Intrinsics.E(findViewById11, "itemView.findViewById(R.…etail_regular_taigu_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById11, "itemView.findViewById(R.…etail_regular_taigu_text)");
         ExpandableTextCustomView expandableTextCustomView4 = (ExpandableTextCustomView) findViewById11;
         this.taiguTextView = expandableTextCustomView4;
 

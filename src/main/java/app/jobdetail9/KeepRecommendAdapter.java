@@ -26,7 +26,7 @@ import java.util.Objects;
 import app.ui.click.SlideAnimator;
 import app.areatop.JobDetailKeepFragment;
 import app.binding.AmbienceTpokBinding;
-import binding.BetterTreatmentBinding;
+import app.binding.BetterTreatmentBinding;
 import app.binding.EntryInfoBinding;
 import app.binding.ExpandableFeatureBinding2;
 import app.binding.ViewBindingBase;
@@ -42,7 +42,7 @@ import jobdetail.JobDetailLinkSpan;
 import app.jobs.VisitState;
 import app.jobdetail12.JobDetailScreen;
 import screen.KeepBarState;
-import section.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 import app.util2.CommonUtilsKt;
 
 /**

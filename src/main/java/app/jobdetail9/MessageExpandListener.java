@@ -1,6 +1,6 @@
 package app.jobdetail9;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.OperatorMessageCell;
 
@@ -25,7 +25,7 @@ public final class MessageExpandListener implements OnExpandListener {
         // The cell is set only in bind, so an expand before the first bind throws here instead of
         // marking anything.
         if (messageData == null) {
-            Intrinsics.J1("messageFromDipCellData");
+            Intrinsics.throwUninitializedPropertyAccessException("messageFromDipCellData");
             throw null;
         }
         childListener.markExpanded(messageData);

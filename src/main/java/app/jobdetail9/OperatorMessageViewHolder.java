@@ -5,7 +5,7 @@ import android.view.View;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomForMessageFromDipView;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.ListCell;
 import app.celldata.OperatorMessageCell;
@@ -23,12 +23,12 @@ public final class OperatorMessageViewHolder extends JobDetailViewHolder {
 
     public OperatorMessageViewHolder(View itemView, ExpandedItemUpdater mChildListener) {
         super(itemView);
-        Intrinsics.F(itemView, "itemView");
-        Intrinsics.F(mChildListener, "mChildListener");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(mChildListener, "mChildListener");
         this.childListener = mChildListener;
 
         View findViewById = itemView.findViewById(R.id.message_from_dip_text_view);
-        Intrinsics.E(findViewById, "itemView.findViewById(R.…ssage_from_dip_text_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.…ssage_from_dip_text_view)");
 
         ExpandableTextCustomForMessageFromDipView expandableTextCustomForMessageFromDipView = (ExpandableTextCustomForMessageFromDipView) findViewById;
         this.messageTextView = expandableTextCustomForMessageFromDipView;
@@ -46,7 +46,7 @@ public final class OperatorMessageViewHolder extends JobDetailViewHolder {
             // The cell was just assigned from a non-null instanceof match, so this branch cannot
             // run.
             if (operatorMessageCell == null) {
-                Intrinsics.J1("messageFromDipCellData");
+                Intrinsics.throwUninitializedPropertyAccessException("messageFromDipCellData");
                 throw null;
             }
             // An empty or missing message hides the whole view rather than showing a blank
@@ -58,14 +58,14 @@ public final class OperatorMessageViewHolder extends JobDetailViewHolder {
 
                 OperatorMessageCell operatorMessageCell2 = this.messageData;
                 if (operatorMessageCell2 == null) {
-                    Intrinsics.J1("messageFromDipCellData");
+                    Intrinsics.throwUninitializedPropertyAccessException("messageFromDipCellData");
                     throw null;
                 }
                 messageTextView.setContentsText(operatorMessageCell2.getExpandableText());
 
                 OperatorMessageCell operatorMessageCell3 = this.messageData;
                 if (operatorMessageCell3 == null) {
-                    Intrinsics.J1("messageFromDipCellData");
+                    Intrinsics.throwUninitializedPropertyAccessException("messageFromDipCellData");
                     throw null;
                 }
                 // Re-expands a recycled view whose cell was already opened, then reports the

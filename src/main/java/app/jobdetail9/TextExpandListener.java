@@ -1,6 +1,6 @@
 package app.jobdetail9;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.EmptyCellNullObject;
 import app.jobdetail.sheet.OnExpandCallback;
@@ -31,7 +31,7 @@ public final class TextExpandListener implements OnExpandCallback {
                     emptyCellNullObject.setRegularCharTextExpanded(true);
                     return;
                 } else {
-                    Intrinsics.J1("mData");
+                    Intrinsics.throwUninitializedPropertyAccessException("mData");
                     throw null;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class TextExpandListener implements OnExpandCallback {
                     emptyCellNullObject2.setRegularResultTextExpanded(true);
                     return;
                 } else {
-                    Intrinsics.J1("mData");
+                    Intrinsics.throwUninitializedPropertyAccessException("mData");
                     throw null;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class TextExpandListener implements OnExpandCallback {
                     emptyCellNullObject3.setRegularDescTextExpanded(true);
                     return;
                 } else {
-                    Intrinsics.J1("mData");
+                    Intrinsics.throwUninitializedPropertyAccessException("mData");
                     throw null;
                 }
             default:
@@ -58,7 +58,7 @@ public final class TextExpandListener implements OnExpandCallback {
                     emptyCellNullObject4.setRegularTaiguTextExpanded(true);
                     return;
                 } else {
-                    Intrinsics.J1("mData");
+                    Intrinsics.throwUninitializedPropertyAccessException("mData");
                     throw null;
                 }
         }

@@ -1,6 +1,6 @@
 package app.jobdetail9;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.BulletListCell;
 import app.celldata.ListCell;
@@ -17,8 +17,8 @@ public final class TreatmentViewHolder extends JobDetailViewHolder {
 
     public TreatmentViewHolder(TreatmentBinding treatmentBinding, ActionDispatcher actionDispatcher) {
         super(treatmentBinding.getRoot());
-        Intrinsics.F(treatmentBinding, "binding");
-        Intrinsics.F(actionDispatcher, "listener");
+        Intrinsics.checkNotNullParameter(treatmentBinding, "binding");
+        Intrinsics.checkNotNullParameter(actionDispatcher, "listener");
         this.binding = treatmentBinding;
         this.listener = actionDispatcher;
     }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.StringUtils2;
-import joblist.RecommendJobItem;
+import app.joblist.RecommendJobItem;
 import app.keep.BannerHolder;
 import app.keep2.KeepJobController;
 import app.util.TextHighlighter;
@@ -112,7 +112,7 @@ public final class KeepListAdapter extends RecyclerView.Adapter {
                 return new BannerHolder(headerView, 0, 0);
             case 2224:
                 int i2 = JobCardBinding2.DEFAULT_STATE;
-                DataBinderMapperImpl dataBinderMapperImpl = h_2.a;
+                DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                 JobCardBinding2 cardBinding = (JobCardBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.keep_list_recommend_item, parent, false, null);
                 b_2.E(cardBinding, "inflate(inflater, parent, false)");
                 return new KeepViewHolder(cardBinding, cellListener, keepEventHandler);

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import joblist.RecommendJobItem;
+import app.elnotra.RecommendJobItem;
 import app.keep2.KeepJobController;
-import viewholder.BaseViewHolder;
+import jobdetail.BaseViewHolder;
 
 import app.binding.JobCardBinding2;
 

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import am.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.resources3.StringIds;
 
 /**

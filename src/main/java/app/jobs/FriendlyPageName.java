@@ -1,7 +1,7 @@
 package app.jobs;
 
 import android.net.Uri;
-import app.util.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.resources3.StringIds;
 
 public enum FriendlyPageName {

@@ -1,8 +1,8 @@
 package app.jobs;
 
-import app.util.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.resources3.StringIds;
-import app.common.job.JobData;
+import app.model.JobData;
 
 public enum VisitState {
 

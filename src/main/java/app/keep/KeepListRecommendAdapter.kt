@@ -12,7 +12,7 @@ import app.entry.comp.JobItemType
 import app.entry.comp.JobItemTyped
 import app.jobs.items.SectionData
 import app.keep2.KeepJobController
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.util2.getString
 import com.garlevio.baitoru.R
 import keeplist.ui.KeepListEventListener

@@ -124,10 +124,10 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
                 // Prefers the big picture URL and falls back to the job image URL only when it is
                 // null.
                 String imageUrl = bigPicURL == null ? job.getJobImageURL() : bigPicURL;
-                so.f_2 dispatcher = lo.k0_2.a;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 // Starts the image load as a coroutine on the scope built here, so binding returns
                 // without waiting for the network.
-                bm.h0_2.g2(of.b_2.d(qo.p_2.a), null, null, new ImageLoadTask(card, imageUrl, jobImage, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(of.b_2.d(qo.p_2.a), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(card, imageUrl, jobImage, null));
             }
             String jobListLocation = job.getJobListLocation();
             ((TextView) card.itemView.findViewById(R.id.station_name)).setText(jobListLocation);

@@ -2,9 +2,9 @@ package app.keep2;
 
 import app.entry4.SavedJobs;
 import app.jobs.JobDataCompareMode;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.KeepJobs;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 
 /**
  * Keep (saved job) operations keyed by quavaNixNo, reading the cached list held on the view model.

@@ -1,6 +1,6 @@
 package app.keep2;
 
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.presentation.viewmodel.ViewModelEventObserver;
 
 import java.util.Iterator;
@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Observable;
 
 import app.entry4.SavedJobs;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.locator.AppContainer;
 import app.locator.AppLocatorCompanion;
 import app.profile.callback.DismissSink;

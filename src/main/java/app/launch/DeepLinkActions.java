@@ -1,10 +1,10 @@
 package app.launch;
 
 import app.callbacks.StringUtils2;
-import app.common.AppContextHolder;
-import app.listing.ItemListener;
+import app.util4.AppContextHolder;
+import app.jobdetail.sheet.ItemListener;
 import app.locator.AppContainer;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -14,7 +14,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
-import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity;
+import com.garlevio.baitoru.presentation.activity.SplashActivity;
 import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService;
 
 import launch.permission.ActionHandler;

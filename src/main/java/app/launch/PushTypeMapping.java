@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.model.PushType;
+import com.garlevio.baitoru.common.data.enums.PushType;
 
 /**
  * Lookup from PushType ordinal to a fixed case number from 1 to 15, used by switch statements on

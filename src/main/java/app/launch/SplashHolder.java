@@ -1,6 +1,6 @@
 package app.launch;
 
-import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity;
+import com.garlevio.baitoru.presentation.activity.SplashActivity;
 
 /**
  * Holds a reference to a SplashActivity and nothing else. There is no other behaviour here.

@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.jobs.Gender;
-import app.model.JobCategory;
+import app.jobs.JobCategory;
 import app.item.ProfileItemType;
 
 /**

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import app.click.ClickListener
+import app.recommend2.ClickListener
 import app.item.ProfileItemType
 import app.jobs.Gender
 import app.jobs.JobCategory2

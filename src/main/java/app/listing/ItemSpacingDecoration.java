@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
 
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import of.b_2;
 

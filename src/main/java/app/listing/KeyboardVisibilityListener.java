@@ -7,18 +7,18 @@ import android.view.ViewTreeObserver;
 
 import app.jobdetail12.ActionRunnable;
 
-import ul.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the soft keyboard: visibleBounds is the frame captured at construction, and a smaller
  * bottom edge later means the keyboard is showing.
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final k_2 callback;
+    public final Function1 callback;
     public final Rect visibleBounds;
     public final View view;
 
-    public KeyboardVisibilityListener(View v, k_2 callback) {
+    public KeyboardVisibilityListener(View v, Function1 callback) {
         this.view = v;
         this.callback = callback;
         this.visibleBounds = new Rect();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recommend.CarouselViewHolder;
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.CarouselViewHolder;
 
 import of.b_2;
 

@@ -1,7 +1,7 @@
 package app.listing
 
 import android.view.View
-import app.click.ClickListener
+import app.recommend2.ClickListener
 import kotlin.jvm.internal.Ref
 
 /**

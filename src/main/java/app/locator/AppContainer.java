@@ -5,7 +5,7 @@ import app.job.tracking.JobDetailFeatureFlags;
 import app.job.tracking.MemberTrackingEvents;
 import com.garlevio.baitoru.domain.domain.models.ShowSkipListener;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.entrypoint.DbUtil;
 
 /**

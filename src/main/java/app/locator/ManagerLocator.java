@@ -1,7 +1,7 @@
 package app.locator;
 
 import app.core.BannerFileStore;
-import app.core.LocationInfoManager;
+import com.garlevio.baitoru.domain.domain.manager.LocationInfoManager;
 import app.core.NotificationHelper;
 
 /**

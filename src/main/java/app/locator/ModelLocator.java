@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.models.ConditionConvertModelProvider;
 import com.garlevio.baitoru.domain.domain.models.EasyLoginUseCase;
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MailStatusReloadable;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;

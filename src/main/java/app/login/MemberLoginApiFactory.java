@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.data.api.app.token.login.MemberLoginApiService;
 
 import app.di.scope.ScopedProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.room.update.DaoRegistry;
 

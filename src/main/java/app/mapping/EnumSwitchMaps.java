@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.home.HomeSection;
 
-import app.jobs.PushType;
+import com.garlevio.baitoru.common.data.enums.PushType;
 import app.jobs.SortType;
 
 // Maps enum constants to the case indices used by switch statements.

@@ -4,7 +4,7 @@ import app.callbacks.MultiCallbackWrapper;
 
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 
-import il.t_2;
+import kotlin.Unit;
 
 import app.coroutines.z_2;
 
@@ -13,36 +13,36 @@ import app.pref.GeneralPrefs;
 /**
  * Coroutine body that hands the contact key provider to the SDK when arrowed push is on.
  */
-public final class ArrowPushJob extends ol.i_2 implements ul.n_2 {
+public final class ArrowPushJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContactKeyProvider provider;
 
-    public ArrowPushJob(ContactKeyProvider contactKeyProvider, ml.e_2 continuation) {
+    public ArrowPushJob(ContactKeyProvider contactKeyProvider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.provider = contactKeyProvider;
     }
 
     @Override
-    public final ml.e_2 create(Object obj, ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ArrowPushJob(this.provider, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ArrowPushJob arrowPushJob = (ArrowPushJob) create((z_2) obj, (ml.e_2) continuation);
-        t_2 unit = t_2.a;
+        ArrowPushJob arrowPushJob = (ArrowPushJob) create((z_2) obj, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         arrowPushJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nl.a_2 coroutineSuspended = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pf.n_2.B2(obj);
         // Without the arrowed-push preference the SDK is never asked, so no contact key is set.
         if (GeneralPrefs.haveArrowedPush()) {
             SFMCSdk.Companion.requestSdk(new MultiCallbackWrapper(this.provider, 1));
         }
         // No suspension point here, so the job finishes within one call.
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.marketing;
 
 import app.areatop.ViewUtils2;
 
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.util2.CommonUtilsKt;
 
 import app.resources.StringIds;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.z_2;
 
 import app.pref.AuthPrefs;
@@ -20,10 +20,10 @@ import app.resources3.VisitorIdStore;
  */
 public final class ContactKeyProvider implements z_2, ContactKeyAction {
     private final z_2 coroutineScope;
-    private final ml.j_2 coroutineContext = k0_2.b;
+    private final kotlin.coroutines.CoroutineContext coroutineContext = Dispatchers.getIO();
 
     @Override
-    public ml.j_2 getCoroutineContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
@@ -50,6 +50,6 @@ public final class ContactKeyProvider implements z_2, ContactKeyAction {
     @Override
     public void invoke() {
         // Fire-and-forget; the key is only applied if the arrowed-push check passes.
-        h0_2.g2(this.coroutineScope, null, null, new ArrowPushJob(this, null), 3);
+        BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArrowPushJob(this, null));
     }
 }

@@ -3,7 +3,7 @@ package app.marketing;
 import com.garlevio.baitoru.data.apis.request.ValueRequest;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberHash;
 
-import il.t_2;
+import kotlin.Unit;
 
 import app.coroutines.z_2;
 
@@ -12,19 +12,19 @@ import retrofit2.Response;
 /**
  * Coroutine body that asks the member-hash API for a hash and never throws.
  */
-public final class FetchMemberHashJob extends ol.i_2 implements ul.n_2 {
+public final class FetchMemberHashJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final MemberHashFetcher owner;
     public final String requestValue;
 
-    public FetchMemberHashJob(String str, MemberHashFetcher memberHashFetcher, ml.e_2 continuation) {
+    public FetchMemberHashJob(String str, MemberHashFetcher memberHashFetcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.requestValue = str;
         this.owner = memberHashFetcher;
     }
 
     @Override
-    public final ml.e_2 create(Object obj, ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FetchMemberHashJob fetchMemberHashJob = new FetchMemberHashJob(this.requestValue, this.owner, continuation);
         // Keeps the scope receiver so invokeSuspend can read it back.
         fetchMemberHashJob.L$0 = obj;
@@ -33,12 +33,12 @@ public final class FetchMemberHashJob extends ol.i_2 implements ul.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FetchMemberHashJob) create((z_2) obj, (ml.e_2) continuation)).invokeSuspend(t_2.a);
+        return ((FetchMemberHashJob) create((z_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nl.a_2 coroutineSuspended = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pf.n_2.B2(obj);
         z_2 coroutineScope = (z_2) this.L$0;
         ValueRequest valueRequest = new ValueRequest();

@@ -1,10 +1,10 @@
 package app.marketing;
 
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import com.garlevio.baitoru.data.apis.request.MemberHashApiService;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.entry6.BaseApiRepository;
 
@@ -21,9 +21,9 @@ public final class MemberHashFetcher extends BaseApiRepository implements NoJobK
     }
 
     @Override
-    public Object invoke(String str, ml.e_2<? super String> continuation) {
+    public Object invoke(String str, kotlin.coroutines.Continuation<? super String> continuation) {
         // Runs the fetch in the k0_2.b context so the blocking execute stays off the caller's
         // thread.
-        return h0_2.T3(continuation, k0_2.b, new FetchMemberHashJob(str, this, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchMemberHashJob(str, this, null), continuation);
     }
 }

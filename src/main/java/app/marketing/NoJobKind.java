@@ -4,5 +4,5 @@ package app.marketing;
  * Suspending lookup that takes one string and yields a string result.
  */
 public interface NoJobKind {
-    Object invoke(String str, ml.e_2<? super String> continuation);
+    Object invoke(String str, kotlin.coroutines.Continuation<? super String> continuation);
 }

@@ -9,12 +9,12 @@ import javax.inject.Singleton
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.coroutines.k0_2
+import kotlinx.coroutines.Dispatchers as k0_2
 
 @Singleton
 class ProfileAttributeSender @Inject constructor(val getHashedValueUseCase: MemberHashFunction): CoroutineScope, StringCallback {
 
-    override val coroutineContext: CoroutineContext = k0_2.b
+    override val coroutineContext: CoroutineContext = k0_2.IO
 
     private val coroutineScope = CoroutineScope(coroutineContext)
 

@@ -1,8 +1,8 @@
 package app.marketing;
 
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import app.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.z_2;
 
 /**
@@ -10,10 +10,10 @@ import app.coroutines.z_2;
  */
 public final class SdkStarter implements z_2, SdkStartAction {
     private final z_2 coroutineScope;
-    private final ml.j_2 coroutineContext = k0_2.b;
+    private final kotlin.coroutines.CoroutineContext coroutineContext = Dispatchers.getIO();
 
     @Override
-    public ml.j_2 getCoroutineContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
@@ -24,6 +24,6 @@ public final class SdkStarter implements z_2, SdkStartAction {
     @Override
     public void invoke() {
         // Fire-and-forget launch; the caller does not wait for the SDK.
-        h0_2.g2(this.coroutineScope, null, null, new SdkRequestJob(2, null), 3);
+        BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SdkRequestJob(2, null));
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Resume state for the three-list filter; the fields hold values saved across suspension.
  */
-public final class TripleListContinuation extends ol.c_2 {
+public final class TripleListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List L$0;
     public List L$1;
     public List L$2;
@@ -13,7 +13,7 @@ public final class TripleListContinuation extends ol.c_2 {
     public int label;
     public final JobCategoryFilter function;
 
-    public TripleListContinuation(JobCategoryFilter jobCategoryFilter, ml.e_2 continuation) {
+    public TripleListContinuation(JobCategoryFilter jobCategoryFilter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.function = jobCategoryFilter;
     }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import app.network2.ApiRequestBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberProfileEnableRequest extends ApiRequestBase {
     private static final String EMAIL1 = "email1";

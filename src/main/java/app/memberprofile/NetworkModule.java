@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty;
 import com.garlevio.baitoru.data.data.api.core.member.profileenable.MemberProfileEnableApiService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 

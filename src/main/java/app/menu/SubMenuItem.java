@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.contents.ContentsType;
+import app.jobs.ContentsType;
 
 import app.lang.Checks;
 

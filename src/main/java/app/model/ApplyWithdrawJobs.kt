@@ -1,6 +1,6 @@
 package app.model
 
-import app.entity.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import java.io.Serializable
 
 data class ApplyWithdrawJobs(

@@ -1,6 +1,6 @@
 package app.model
 
-import app.entity.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 
 data class BrowseJobs(
     val id: Int = 0,

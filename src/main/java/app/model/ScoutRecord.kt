@@ -1,6 +1,6 @@
 package app.model
 
-import entity.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 
 /**
  * The NAME_SHADOWING suppression is for toString, whose locals reuse the property names; without

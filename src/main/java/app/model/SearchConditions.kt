@@ -1,6 +1,6 @@
 package app.model
 
-import d7.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import app.jobs.SortType
 import app.jobs.SwitchState
 

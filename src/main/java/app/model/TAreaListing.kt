@@ -1,6 +1,6 @@
 package app.model
 
-import app.data.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 
 /**
  * Every property has a default (0, null or an empty list), so the no-argument constructor works,

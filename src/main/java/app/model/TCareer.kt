@@ -3,7 +3,7 @@ package app.model
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import app.data.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 
 /**
  * 職歴模型

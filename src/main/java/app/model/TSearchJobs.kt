@@ -1,6 +1,6 @@
 package app.model
 
-import d7.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 
 /**
  * Every property has a default, so an instance can be built with no arguments; search_condition_id

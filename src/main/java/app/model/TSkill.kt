@@ -1,6 +1,6 @@
 package app.model
 
-import d7.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 
 /**
  * All properties default, id to 0 and the rest to null.

@@ -1,6 +1,6 @@
 package app.model
 
-import app.data.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import app.jobs.SortType
 import app.jobs.SwitchState
 
@@ -11,9 +11,9 @@ import app.jobs.SwitchState
  * class, equals, hashCode and copy cover every constructor field including id, so two conditions
  * differing only in id are not equal.
  */
-data class TStorageSearchConditions (
+data class SearchConditions2 (
 
-        override val id: Int = 0,
+        val id: Int = 0,
         var create_date: String? = null,
         var update_date: String? = null,
         var search_date: String? = null,

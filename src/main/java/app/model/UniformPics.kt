@@ -3,7 +3,7 @@ package app.model
 /**
  * 制服画像Model
  */
-data class UniformPics(
+data class UniformPic(
     val url: String? = null,
     val cmnt: String? = null
 )

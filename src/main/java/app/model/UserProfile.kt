@@ -1,6 +1,6 @@
 package app.model
 
-import app.job.JobData
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 
 /**
  * Every field defaults (0 or null), so a profile can be built from any subset of values; var

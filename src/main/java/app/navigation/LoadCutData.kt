@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.entry6.FailureResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.domain.domain.data.CutData
 import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaViewModel
 

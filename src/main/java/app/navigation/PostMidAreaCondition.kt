@@ -1,3 +1,4 @@
+@file:JvmName("PostMidAreaCondition")
 package app.navigation
 
 import androidx.lifecycle.viewModelScope

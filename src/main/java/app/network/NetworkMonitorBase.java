@@ -7,7 +7,7 @@ import androidx.appcompat.app.r0_2;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import jl.v_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NetworkMonitorBase {
     public Object currentState;
@@ -48,7 +48,7 @@ public abstract class NetworkMonitorBase {
             // whether anything changes.
             if (state == null || !of.b_2.q(state, newState)) {
                 this.currentState = newState;
-                List listenersList = v_2.E3(this.listeners);
+                List listenersList = CollectionsKt.toList(this.listeners);
                 // The new state is stored while locked. Delivery to the listeners is handed to the
                 // task executor.
                 this.taskExecutor.c.execute(new r0_2(11, listenersList, this));

@@ -1,6 +1,6 @@
 package app.network2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.Deferred;
 
 /**

@@ -6,12 +6,12 @@ import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import com.garlevio.baitoru.data.StringResourceIds;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the base query parameters shared by requests; entries keep insertion order.

@@ -3,8 +3,8 @@ package app.network2;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.EmptyList;
-import jvm.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defaults: code -1, empty message, empty details; setters reject null.

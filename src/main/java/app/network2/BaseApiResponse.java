@@ -1,6 +1,6 @@
 package app.network2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status starts at code -1, so a fresh response is never successful.

@@ -1,7 +1,7 @@
 package app.network2;
 
-import coroutines.Continuation;
-import internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ApiRequests.executeApi
 public final class CoreApiContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.network2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defaults to code -1 and empty message until set; the message can never be null.

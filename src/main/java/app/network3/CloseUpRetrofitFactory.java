@@ -2,7 +2,7 @@ package app.network3;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 

@@ -1,6 +1,6 @@
 package app.network3;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.Authenticator;
 import okhttp3.Interceptor;

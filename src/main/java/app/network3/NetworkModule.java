@@ -26,9 +26,9 @@ import app.network.auth.LoggingResponseConverterFactory;
 import app.network2.ApiResponse;
 import app.util2.CommonUtilsKt;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
-import auth.ItumoNaviInterceptor;
+import com.garlevio.baitoru.data.data.network.ItumoNaviInterceptor;
 import auth.OAuthContextInterceptor;
 import auth.OAuthDefaultInterceptor;
 import auth.RefreshAccessTokenInterceptor;

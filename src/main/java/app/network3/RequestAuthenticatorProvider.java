@@ -6,7 +6,7 @@ import app.di.scope.ScopedProvider;
 
 import app.room.update.DaoRegistry;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.Authenticator;
 

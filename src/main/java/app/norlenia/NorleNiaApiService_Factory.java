@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.garlevio.baitoru.data.data.api.core.scout.update.NorleNiaApiService;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 import app.di.scope.ScopedProvider;
 

@@ -12,8 +12,8 @@ import okhttp3.OkHttpClient;
  */
 public final class ObroLiaApiServiceFactory implements zj.b_2 {
 
-    private final hl.a_2 okHttpClientProvider;
-    private final hl.a_2 contextProvider;
+    private final javax.inject.Provider okHttpClientProvider;
+    private final javax.inject.Provider contextProvider;
 
     @Override
     public ObroLiaApiService get() {
@@ -25,12 +25,12 @@ public final class ObroLiaApiServiceFactory implements zj.b_2 {
         );
     }
 
-    public ObroLiaApiServiceFactory(hl.a_2 okHttpClientProvider, hl.a_2 contextProvider){
+    public ObroLiaApiServiceFactory(javax.inject.Provider okHttpClientProvider, javax.inject.Provider contextProvider){
         this.okHttpClientProvider = okHttpClientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ObroLiaApiServiceFactory create(hl.a_2 okHttpClientProvider, hl.a_2 contextProvider){
+    public static ObroLiaApiServiceFactory create(javax.inject.Provider okHttpClientProvider, javax.inject.Provider contextProvider){
         return new ObroLiaApiServiceFactory(okHttpClientProvider, contextProvider);
     }
 

@@ -1,7 +1,7 @@
 package app.onboarding
 
 import androidx.core.os.bundleOf
-import app.common.AppContextHolder
+import app.util4.AppContextHolder
 import app.intent.TopScreenNavigator
 import app.onboarding.search.ClearAllAction
 import app.onboarding.search.ConditionSearchAction
@@ -14,7 +14,7 @@ import app.onboarding.search.ResetFeatureAction
 import app.onboarding.search.SelectConditionAction
 import app.permission.PermissionHelper
 import app.permission.PermissionType
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment
 

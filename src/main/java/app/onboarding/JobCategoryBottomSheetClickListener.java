@@ -12,7 +12,7 @@ import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectJobCatego
 
 import app.coroutines.JobJob;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons of the job category sheet; the action code picked at
@@ -51,7 +51,7 @@ public final class JobCategoryBottomSheetClickListener implements View.OnClickLi
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.updateJob = CoroutineBuilders.launch(Intrinsics.getViewModelScope(viewModel), null, null, new JobCategoryConditionContinuation(viewModel, null), 3);
+                viewModel.updateJob = CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new JobCategoryConditionContinuation(viewModel, null), 3);
                 return;
             }
             case 2: {

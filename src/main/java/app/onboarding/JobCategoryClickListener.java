@@ -13,7 +13,7 @@ import app.flow.MutableStateFlow;
 
 import app.coroutine.CoroutineBuilders;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Job category screen click handler: code 0 starts a condition update, any other code clears
@@ -39,7 +39,7 @@ public final class JobCategoryClickListener implements View.OnClickListener {
                 OnBoardingSelectJobCategoryViewModel onBoardingSelectJobCategoryViewModel = this_run.getViewModel();
                 // The update is launched without cancelling an earlier one, so repeated taps can
                 // run several at once.
-                CoroutineBuilders.launch(Intrinsics.getViewModelScope(onBoardingSelectJobCategoryViewModel), null, null, new JobCategoryConditionUpdater(onBoardingSelectJobCategoryViewModel, null), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(onBoardingSelectJobCategoryViewModel), null, null, new JobCategoryConditionUpdater(onBoardingSelectJobCategoryViewModel, null), 3);
                 return;
             }
             default: {

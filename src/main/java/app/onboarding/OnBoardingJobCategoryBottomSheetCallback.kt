@@ -7,14 +7,14 @@ import app.condition.AreaData
 import app.entry5.DialogFactory
 import app.jobs.CategoryLevel
 import app.onboarding.search.BottomSheetIdleEvent
-import app.onboarding.search.BottomSheetUiEvent
-import app.onboarding.search.BottomSheetUiState
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.BottomSheetUiEvent
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.BottomSheetUiState
 import app.onboarding.search.CloseScreenAction
 import app.onboarding.search.InitializedState
 import app.onboarding.search.JobCountError
 import app.onboarding.search.JobCountLoaded
 import app.onboarding.search.JobCountLoading
-import app.onboarding.search.JobCountState
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.JobCountState
 import app.onboarding.search.MaxSelectionExceededEvent
 import app.onboarding.search.OpenJobCategoryAction
 import app.ui.permission.CommonDialogFragment

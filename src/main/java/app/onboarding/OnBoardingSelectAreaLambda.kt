@@ -4,7 +4,7 @@ import am.ResourceUtils
 import androidx.core.os.bundleOf
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.condition.AreaData
 import app.util2.OnceRunner
 import app.util2.formatGrouped

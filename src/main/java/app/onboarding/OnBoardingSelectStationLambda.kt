@@ -6,8 +6,8 @@ import app.ui.permission.CommonDialogFragment
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment
-import app.tracking.AnalyticsTracker
-import app.condition.StationItem
+import analytics.AnalyticsTracker
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem
 import app.intent.FragmentConditionSource
 import app.intent.TopScreenNavigator
 import kotlin.jvm.internal.Lambda

@@ -8,7 +8,7 @@ import app.onboarding.search.NavigationEvent
 import app.onboarding.search.NoneTermAction
 import app.onboarding.search.OnboardingStateBase
 import app.onboarding.search.SubmitEvent
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.util2.formatGrouped
 import app.util4.AppContextHolder
 import com.garlevio.baitoru.R

@@ -11,7 +11,7 @@ import app.util2.Action;
 
 import app.coroutine.CoroutineBuilders;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action run through OnceRunner by the search screen's click listener; the action code
@@ -39,7 +39,7 @@ public final class SearchStationNameActionCallback implements Action {
                 // The search runs in the view model scope, so it is cancelled with the view model
                 // and not with the view. Unlike the job category update, earlier searches are not
                 // cancelled here.
-                CoroutineBuilders.launch(Intrinsics.getViewModelScope(viewModel), null, null, new StationNameSearchContinuation(viewModel, null), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new StationNameSearchContinuation(viewModel, null), 3);
                 return;
             }
             case 1: {

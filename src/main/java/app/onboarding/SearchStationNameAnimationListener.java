@@ -9,7 +9,7 @@ import app.binding.MiddleAreaSearchBinding;
 
 import app.util2.CommonUtilsKt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.DbUtil;
 

@@ -11,7 +11,7 @@ import app.binding.MiddleAreaSearchBinding;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by the station name search screen; the action code chooses the button it

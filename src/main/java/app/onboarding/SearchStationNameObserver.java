@@ -33,14 +33,14 @@ import app.onboarding.search.SearchStateBase;
 import app.onboarding.search.SearchStationNameToSelectStation;
 import app.onboarding.search.ShowResultState;
 
-import app.animation.ReelAnimationController;
+import com.garlevio.baitoru.presentation.viewcontroller.animation.ReelAnimationController;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
 import app.util2.CommonUtilsKt;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.navcontroller.NavigationController;
 
@@ -54,7 +54,7 @@ import app.navigation.DbUtil;
 
 import app.coroutine.CoroutineBuilders;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.EmptyMaps;
 

@@ -10,7 +10,7 @@ import app.util2.Action;
 
 import app.coroutine.CoroutineBuilders;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Area screen action run through OnceRunner; codes 0 and any other show the dialog, code 1 emits
@@ -45,7 +45,7 @@ public final class SelectAreaActionCallback implements Action {
                 OnBoardingSelectAreaViewModel onBoardingSelectAreaViewModel = this_run.getViewModel();
                 // Emission runs in the view model scope, so it survives the view being destroyed
                 // while the view model lives.
-                CoroutineBuilders.launch(Intrinsics.getViewModelScope(onBoardingSelectAreaViewModel), null, null, new AreaConditionEmitter(onBoardingSelectAreaViewModel, null), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(onBoardingSelectAreaViewModel), null, null, new AreaConditionEmitter(onBoardingSelectAreaViewModel, null), 3);
                 return;
             }
             default: {

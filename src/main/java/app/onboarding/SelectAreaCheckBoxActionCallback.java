@@ -5,7 +5,7 @@ import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 
 import app.util2.Action;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Area checkbox action run through OnceRunner. Every code toggles the given checkbox, so the code

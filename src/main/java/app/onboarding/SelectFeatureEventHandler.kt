@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.common.AppContextHolder
+import app.util4.AppContextHolder
 import app.intent.TopScreenNavigator
 import app.jobs.JobConditionType
 import app.onboarding.search.CompleteAction
@@ -11,8 +11,8 @@ import app.onboarding.search.NavigationEvent
 import app.onboarding.search.NoneAction
 import app.onboarding.search.SubmitEvent
 import app.tabnav.TabDestination
-import app.tracking.AnalyticsTracker
-import app.util.formatGrouped
+import analytics.AnalyticsTracker
+import app.util2.formatGrouped
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectFeatureFragment
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectFeatureViewModel

@@ -2,7 +2,7 @@ package app.onboarding
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import app.common.AppContextHolder
+import app.util4.AppContextHolder
 import app.intent.TopScreenNavigator
 import app.onboarding.search.CompleteAction
 import app.onboarding.search.ConfirmEvent
@@ -11,8 +11,8 @@ import app.onboarding.search.OnBoardingTermAction
 import app.onboarding.search.ResetTermAction
 import app.onboarding.search.SelectTermAction
 import app.onboarding.search.SubmitEvent
-import app.tracking.AnalyticsTracker
-import app.util.formatGrouped
+import analytics.AnalyticsTracker
+import app.util2.formatGrouped
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectTermFragment
 

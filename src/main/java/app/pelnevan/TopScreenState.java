@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.models.AreaCodeConverter;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 
 import app.model.Address;
 
@@ -28,7 +28,7 @@ import app.search.SearchFormState;
 
 import app.locator.AppContainer;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.util2.CommonUtilsKt;
 

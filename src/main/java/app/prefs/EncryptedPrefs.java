@@ -11,7 +11,7 @@ import crypto.MasterKeys;
 import crypto.PrefKeyEncryptionScheme;
 import crypto.PrefValueEncryptionScheme;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes strings in preferences whose keys and values are both encrypted, using a master
@@ -25,8 +25,8 @@ public final class EncryptedPrefs {
     private EncryptedPrefs() {}
     
     public static final String getPrefString(final Context context, final String key) throws IOException, GeneralSecurityException {
-        Intrinsics.F(context, "context");
-        Intrinsics.F(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         final EncryptedPrefs instance = EncryptedPrefs.INSTANCE;
         // A missing key comes back as an empty string, not null.
         return instance.getSharedPreferences(context).getString(key, "");
@@ -35,12 +35,12 @@ public final class EncryptedPrefs {
     private final SharedPreferences getSharedPreferences(final Context context) throws IOException, GeneralSecurityException {
         // Encrypts keys with AES256-SIV, which is deterministic so lookup by key still works, and
         // values with AES256-GCM.
-        return EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+        return EncryptedSharedPreferences.create(PREF_NAME, MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
     }
     
     public static final void putPrefString(final Context context, final String key, final String s) throws IOException, GeneralSecurityException {
-        Intrinsics.F(context, "context");
-        Intrinsics.F(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         final EncryptedPrefs instance = EncryptedPrefs.INSTANCE;
         // apply writes asynchronously, so a read right afterwards in another process may not see
         // the value yet.

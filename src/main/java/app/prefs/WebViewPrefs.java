@@ -2,8 +2,8 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import appcontext.AppContextHolder;
-import runtime.Intrinsics;
+import app.util4.AppContextHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain private preferences for the web view screens, opened through the application-wide context.
@@ -22,7 +22,7 @@ public final class WebViewPrefs {
     private WebViewPrefs() {}
     
     public static final String getPrefString(final String key) {
-        Intrinsics.F(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final WebViewPrefs instance = WebViewPrefs.INSTANCE;
         // A missing key returns null, unlike EncryptedPrefs, which returns an empty string.
         return instance.getSharedPreferences().getString(key, (String)null);
@@ -32,12 +32,12 @@ public final class WebViewPrefs {
         // The file name is a literal and must match TEAM_LAB_PREFERENCE_KEY, or stored values will
         // no longer be found.
         final SharedPreferences sharedPreferences = AppContextHolder.getContext().getSharedPreferences("teamLab2018WebViewPreferences", 0);
-        Intrinsics.E(sharedPreferences, "AppContext.context.getSh\u2026EY, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "AppContext.context.getSh\u2026EY, Context.MODE_PRIVATE)");
         return sharedPreferences;
     }
     
     public static final void putPrefString(final String key, final String s) {
-        Intrinsics.F(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final WebViewPrefs instance = WebViewPrefs.INSTANCE;
         // Passing a null value through putString removes the key.
         instance.getSharedPreferences().edit().putString(key, s).apply();

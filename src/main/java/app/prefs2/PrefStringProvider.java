@@ -17,7 +17,7 @@ public final class PrefStringProvider implements StringProvider {
     final AppPreferenceDataSource prefRepository;
 
     public PrefStringProvider(AppPreferenceDataSource appPreferenceDataSource) {
-        Intrinsics.F(appPreferenceDataSource, "prefRepository");
+        Intrinsics.checkNotNullParameter(appPreferenceDataSource, "prefRepository");
         this.prefRepository = appPreferenceDataSource;
     }
 
@@ -25,6 +25,6 @@ public final class PrefStringProvider implements StringProvider {
     public Object invoke(Continuation<? super String> continuation) {
         // Loading runs inside withContext on Dispatchers.b, so callers may invoke this from the
         // main thread.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.b, new LoadJobListUrlSuspend(this, null));
+        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), new LoadJobListUrlSuspend(this, null));
     }
 }

@@ -21,13 +21,13 @@ public final class PrefStringSaver implements StringSaver {
     final AppPreferenceDataSource prefRepository;
 
     public PrefStringSaver(AppPreferenceDataSource appPreferenceDataSource) {
-        Intrinsics.F(appPreferenceDataSource, "prefRepository");
+        Intrinsics.checkNotNullParameter(appPreferenceDataSource, "prefRepository");
         this.prefRepository = appPreferenceDataSource;
     }
 
     @Override // app.prefs2.StringSaver
     public Object invoke(String str, Continuation<? super Unit> continuation) {
-        Object result = CoroutineBuilders.withContext(continuation, Dispatchers.b, new SaveJobListUrlSuspend(this, str, null));
+        Object result = CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), new SaveJobListUrlSuspend(this, str, null));
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends; any other
         // completed result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -4,10 +4,10 @@ package app.prefs3;
  * Provider for WithdrawalPrefDataSource, routed through AdobeAnalyticsTrackerModule.
  */
 public final class AdobeAnalyticsTrackerFactory implements zj.b_2 {
-  private final hl.a_2 dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
   public AdobeAnalyticsTrackerFactory(
-      hl.a_2 dataSourceProvider) {
+      javax.inject.Provider dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AdobeAnalyticsTrackerFactory implements zj.b_2 {
   }
 
   public static AdobeAnalyticsTrackerFactory create(
-      hl.a_2 dataSourceProvider) {
+      javax.inject.Provider dataSourceProvider) {
     return new AdobeAnalyticsTrackerFactory(dataSourceProvider);
   }
 

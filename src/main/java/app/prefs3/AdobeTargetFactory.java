@@ -4,9 +4,9 @@ package app.prefs3;
  * Provider routing AdobeTargetDataSourceImpl through AdobeTargetModule.
  */
 public final class AdobeTargetFactory implements zj.b_2 {
-  private final hl.a_2 dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
-  public AdobeTargetFactory(hl.a_2 dataSourceProvider) {
+  public AdobeTargetFactory(javax.inject.Provider dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -17,7 +17,7 @@ public final class AdobeTargetFactory implements zj.b_2 {
   }
 
   public static AdobeTargetFactory create(
-      hl.a_2 dataSourceProvider) {
+      javax.inject.Provider dataSourceProvider) {
     return new AdobeTargetFactory(dataSourceProvider);
   }
 

@@ -5,13 +5,13 @@ package app.prefs3;
  * EvneFenPrefDataSourceImpl or the cast in get() throws.
  */
 public final class EvneFenPrefDataSourceFactory implements zj.b_2 {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
-   public EvneFenPrefDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public EvneFenPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static EvneFenPrefDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static EvneFenPrefDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new EvneFenPrefDataSourceFactory(dataSourceProvider);
    }
 

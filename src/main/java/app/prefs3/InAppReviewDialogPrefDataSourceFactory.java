@@ -5,13 +5,13 @@ package app.prefs3;
  * InAppReviewDialogPrefDataSourceImpl, since get() casts it without a check.
  */
 public final class InAppReviewDialogPrefDataSourceFactory implements zj.b_2 {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
-   public InAppReviewDialogPrefDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public InAppReviewDialogPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static InAppReviewDialogPrefDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static InAppReviewDialogPrefDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new InAppReviewDialogPrefDataSourceFactory(dataSourceProvider);
    }
 

@@ -5,9 +5,9 @@ package app.prefs3;
  * through the module binding.
  */
 public final class MailLoginPrefDataSourceFactory implements zj.b_2 {
-  private final hl.a_2 dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
-  public MailLoginPrefDataSourceFactory(hl.a_2 dataSourceProvider) {
+  public MailLoginPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -18,7 +18,7 @@ public final class MailLoginPrefDataSourceFactory implements zj.b_2 {
     return provideMailLoginPrefDataSource$data_release((MailLoginPrefDataSourceImpl) dataSourceProvider.get());
   }
 
-  public static MailLoginPrefDataSourceFactory create(hl.a_2 dataSourceProvider) {
+  public static MailLoginPrefDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
     return new MailLoginPrefDataSourceFactory(dataSourceProvider);
   }
 

@@ -4,9 +4,9 @@ package app.prefs3;
  * Provider routing MediaParameterDataSourceImpl through MediaParameterModule.
  */
 public final class MediaParameterFactory implements zj.b_2 {
-  private final hl.a_2 dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
-  public MediaParameterFactory(hl.a_2 dataSourceProvider) {
+  public MediaParameterFactory(javax.inject.Provider dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -17,7 +17,7 @@ public final class MediaParameterFactory implements zj.b_2 {
   }
 
   public static MediaParameterFactory create(
-      hl.a_2 dataSourceProvider) {
+      javax.inject.Provider dataSourceProvider) {
     return new MediaParameterFactory(dataSourceProvider);
   }
 

@@ -4,9 +4,9 @@ package app.prefs3;
  * Provider routing MemberPrefDataSourceImpl through MemberPrefModule.
  */
 public final class MemberPrefFactory implements zj.b_2 {
-  private final hl.a_2 dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
-  public MemberPrefFactory(hl.a_2 dataSourceProvider) {
+  public MemberPrefFactory(javax.inject.Provider dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -17,7 +17,7 @@ public final class MemberPrefFactory implements zj.b_2 {
   }
 
   public static MemberPrefFactory create(
-      hl.a_2 dataSourceProvider) {
+      javax.inject.Provider dataSourceProvider) {
     return new MemberPrefFactory(dataSourceProvider);
   }
 

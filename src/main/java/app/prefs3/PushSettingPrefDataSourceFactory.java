@@ -5,13 +5,13 @@ package app.prefs3;
  * or get() fails on the cast.
  */
 public final class PushSettingPrefDataSourceFactory implements zj.b_2 {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
-   public PushSettingPrefDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public PushSettingPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static PushSettingPrefDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static PushSettingPrefDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new PushSettingPrefDataSourceFactory(dataSourceProvider);
    }
 

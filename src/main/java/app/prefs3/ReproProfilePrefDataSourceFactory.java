@@ -5,13 +5,13 @@ package app.prefs3;
  * ReproProfilePrefDataSourceImpl or get() fails on the cast.
  */
 public final class ReproProfilePrefDataSourceFactory implements zj.b_2 {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
-   public ReproProfilePrefDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public ReproProfilePrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static ReproProfilePrefDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static ReproProfilePrefDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new ReproProfilePrefDataSourceFactory(dataSourceProvider);
    }
 

@@ -4,9 +4,9 @@ package app.prefs3;
  * Provider that feeds the reporter from the wrapped provider into the module binding.
  */
 public final class SalesforceMarketingCloudFactory implements zj.b_2 {
-  private final hl.a_2 dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
-  public SalesforceMarketingCloudFactory(hl.a_2 dataSourceProvider) {
+  public SalesforceMarketingCloudFactory(javax.inject.Provider dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -17,7 +17,7 @@ public final class SalesforceMarketingCloudFactory implements zj.b_2 {
     return provideSalesforceMarketingCloudAttributeDataSource$data_release((SfmcLoginStatusReporter) dataSourceProvider.get());
   }
 
-  public static SalesforceMarketingCloudFactory create(hl.a_2 dataSourceProvider) {
+  public static SalesforceMarketingCloudFactory create(javax.inject.Provider dataSourceProvider) {
     return new SalesforceMarketingCloudFactory(dataSourceProvider);
   }
 

@@ -4,10 +4,10 @@ package app.prefs3;
  * Provider routing ScoutDisplayStateDataSourceImpl through ScoutDisplayStateModule.
  */
 public final class ScoutDisplayStateFactory implements zj.b_2 {
-  private final hl.a_2 dataSourceProvider;
+  private final javax.inject.Provider dataSourceProvider;
 
   public ScoutDisplayStateFactory(
-      hl.a_2 dataSourceProvider) {
+      javax.inject.Provider dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ScoutDisplayStateFactory implements zj.b_2 {
   }
 
   public static ScoutDisplayStateFactory create(
-      hl.a_2 dataSourceProvider) {
+      javax.inject.Provider dataSourceProvider) {
     return new ScoutDisplayStateFactory(dataSourceProvider);
   }
 

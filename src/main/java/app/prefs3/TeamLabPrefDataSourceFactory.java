@@ -5,13 +5,13 @@ package app.prefs3;
  * cast in get() throws.
  */
 public final class TeamLabPrefDataSourceFactory implements zj.b_2 {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
-   public TeamLabPrefDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public TeamLabPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static TeamLabPrefDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static TeamLabPrefDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new TeamLabPrefDataSourceFactory(dataSourceProvider);
    }
 

@@ -5,13 +5,13 @@ package app.prefs3;
  * ZenvoVikCountPrefDataSourceImpl, since get() casts it unchecked.
  */
 public final class ZenvoVikCountPrefDataSourceFactory implements zj.b_2 {
-   private final hl.a_2 dataSourceProvider;
+   private final javax.inject.Provider dataSourceProvider;
 
-   public ZenvoVikCountPrefDataSourceFactory(hl.a_2 dataSourceProvider) {
+   public ZenvoVikCountPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
       this.dataSourceProvider = dataSourceProvider;
    }
 
-   public static ZenvoVikCountPrefDataSourceFactory create(hl.a_2 dataSourceProvider) {
+   public static ZenvoVikCountPrefDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
       return new ZenvoVikCountPrefDataSourceFactory(dataSourceProvider);
    }
 

@@ -2,7 +2,7 @@ package app.prefs4
 
 import app.jobs.EntryPageType
 import app.prefs5.PrefsHelper
-import app.util.AppContextHolder
+import app.util4.AppContextHolder
 import com.garlevio.baitoru.data.StringResourceIds
 
 /**

@@ -2,7 +2,7 @@ package app.prefs5
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.context.AppContext
+import com.garlevio.baitoru.common.context.AppContext
 
 /**
  * Each call re-fetches the "<packageName>_preferences" file in private mode, so every reader and

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.jobs.ProfileField;
+import com.garlevio.baitoru.presentation.viewmodel.ProfileField;
 
 /**
  * Maps each ProfileField ordinal to a dense case number starting at 1, so a switch on the enum can

@@ -3,9 +3,9 @@ package app.profile
 import android.text.TextUtils
 import app.jobs.JobListViewType
 import app.jobs.ProfileItemType
-import app.model.Career
-import app.model.Education
-import app.model.Skill
+import app.profile3.Career
+import app.profile3.Education
+import com.garlevio.baitoru.common.data.data.profile.Skill
 import app.profile3.ProfileData
 import app.common.AgeLimitValidator
 import app.common.AlwaysValidValidator

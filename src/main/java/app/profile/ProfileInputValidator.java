@@ -1,6 +1,6 @@
 package app.profile;
 
-import jo.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless singleton; the private constructor keeps INSTANCE the only instance.
@@ -16,7 +16,7 @@ public final class ProfileInputValidator {
      * False for null or empty input and whenever p_2.L2 matches an ASCII or full-width space.
      */
     public final boolean checkValidation(String str) {
-        return str != null && str.length() > 0 && !p_2.L2(str, " ") && !p_2.L2(str, "　");
+        return str != null && str.length() > 0 && !StringsKt.contains(str, " ", false) && !StringsKt.contains(str, "　", false);
     }
 
 }

@@ -11,10 +11,10 @@ import android.util.Base64;
 import app.pref.EncryptPrefs;
 import app.pref.GeneralPrefs;
 
-import app.model.Career;
-import app.model.Education;
+import app.profile3.Career;
+import app.profile3.Education;
 import app.model.UserProfile;
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 
 import app.data.model.LegacyTCareer;
 import app.data.model.LegacyTEducation;

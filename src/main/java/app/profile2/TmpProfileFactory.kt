@@ -1,6 +1,6 @@
 package app.profile2
 
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.db.DbUtil
 
 /**

@@ -13,8 +13,8 @@ import okhttp3.OkHttpClient;
  * at that moment.
  */
 public final class ScoutPushDeleteFactory implements zj.b_2 {
-    private final hl.a_2 contextProvider;
-    private final hl.a_2 okHttpClientProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider okHttpClientProvider;
 
     @Override
     public ScoutPushDeleteApiService get() {
@@ -25,12 +25,12 @@ public final class ScoutPushDeleteFactory implements zj.b_2 {
         return ScoutPushDeleteFactory.provideScoutPushDeleteApiService$data_release((OkHttpClient) okHttpClient, (Context) context);
     }
 
-    public ScoutPushDeleteFactory(hl.a_2 okHttpClientProvider, hl.a_2 contextProvider) {
+    public ScoutPushDeleteFactory(javax.inject.Provider okHttpClientProvider, javax.inject.Provider contextProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ScoutPushDeleteFactory create(hl.a_2 okHttpClientProvider, hl.a_2 contextProvider) {
+    public static ScoutPushDeleteFactory create(javax.inject.Provider okHttpClientProvider, javax.inject.Provider contextProvider) {
         return new ScoutPushDeleteFactory(okHttpClientProvider, contextProvider);
     }
 

@@ -27,7 +27,7 @@ import app.util2.CommonUtilsKt;
 import app.tracking2.AnalyticsLogger;
 import app.campaign.SharedInstances;
 import app.room.update.NavigationHelper;
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import platform.ByteDanceUtils;
 
 /**

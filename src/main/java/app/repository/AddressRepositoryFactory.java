@@ -9,13 +9,13 @@ import app.room.update.DaoRegistry;
  */
 public final class AddressRepositoryFactory implements ScopedProvider<AddressService> {
 
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public AddressRepositoryFactory(hl.a_2 repositoryProvider) {
+    public AddressRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static AddressRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static AddressRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new AddressRepositoryFactory(repositoryProvider);
     }
 

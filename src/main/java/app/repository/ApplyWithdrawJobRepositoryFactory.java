@@ -4,11 +4,11 @@ package app.repository;
  * Factory that builds the JobDataRepository binding from a provider of the implementation.
  */
 public final class ApplyWithdrawJobRepositoryFactory implements zj.b_2 {
-    public ApplyWithdrawJobRepositoryFactory(hl.a_2 repositoryProvider) {
+    public ApplyWithdrawJobRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ApplyWithdrawJobRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static ApplyWithdrawJobRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new ApplyWithdrawJobRepositoryFactory(repositoryProvider);
     }
 
@@ -19,7 +19,7 @@ public final class ApplyWithdrawJobRepositoryFactory implements zj.b_2 {
         return p;
     }
 
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
     @Override
     public JobDataRepository get() {

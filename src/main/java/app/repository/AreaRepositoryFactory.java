@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.di.scope.ScopedProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import app.room.update.DaoRegistry;
 
 public final class AreaRepositoryFactory implements ScopedProvider {

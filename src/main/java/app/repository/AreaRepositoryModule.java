@@ -1,6 +1,6 @@
 package app.repository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AreaRepositoryModule {
     public static final AreaRepositoryModule INSTANCE = new AreaRepositoryModule();

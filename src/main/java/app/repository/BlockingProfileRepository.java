@@ -1,9 +1,9 @@
 package app.repository;
 
 import app.data.repository.ProfileRepository;
-import app.model.Career;
-import app.model.Education;
-import app.model.Skill;
+import app.profile3.Career;
+import app.profile3.Education;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import app.model.UserProfile;
 import java.util.List;
 

@@ -11,7 +11,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public interface DbUpdateRepository extends SysConfRepository {
     @Override
-    Object getDbUpdateDate(ml.e_2 continuation);
+    Object getDbUpdateDate(kotlin.coroutines.Continuation continuation);
 
     String getDbUpdateDateUsingRunBlocking();
 
@@ -19,5 +19,5 @@ public interface DbUpdateRepository extends SysConfRepository {
      * Declares encoding and key errors as checked, so Java callers must handle or rethrow them.
      */
     @Override
-    Object masterSysConf(SysConfApiScope sysConfApiScope, ml.e_2 continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
+    Object masterSysConf(SysConfApiScope sysConfApiScope, kotlin.coroutines.Continuation continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
 }

@@ -9,13 +9,13 @@ import app.room.update.DaoRegistry;
  */
 public final class EntrySuspendedRepositoryFactory implements ScopedProvider<EntrySuspendedJobBlockingStore> {
 
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public EntrySuspendedRepositoryFactory(hl.a_2 repositoryProvider) {
+    public EntrySuspendedRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static EntrySuspendedRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static EntrySuspendedRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new EntrySuspendedRepositoryFactory(repositoryProvider);
     }
 

@@ -5,13 +5,13 @@ package app.repository;
  * provider's current value.
  */
 public final class GarberiaEkiRepositoryFactory implements zj.b_2 {
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public GarberiaEkiRepositoryFactory(hl.a_2 repositoryProvider) {
+    public GarberiaEkiRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static GarberiaEkiRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static GarberiaEkiRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new GarberiaEkiRepositoryFactory(repositoryProvider);
     }
 

@@ -1,14 +1,14 @@
 package app.repository;
 
 public final class JobCategoryRepositoryFactory implements zj.b_2 {
-    public JobCategoryRepositoryFactory(hl.a_2 repositoryProvider) {
+    public JobCategoryRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     /**
      * Static entry point that builds a factory around the given provider.
      */
-    public static JobCategoryRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static JobCategoryRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new JobCategoryRepositoryFactory(repositoryProvider);
     }
 
@@ -22,7 +22,7 @@ public final class JobCategoryRepositoryFactory implements zj.b_2 {
         return p;
     }
 
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
     @Override
     public JobCategoryRepository get() {

@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.joblist3.JobListSearchParams;
-import app.model.AreaListing;
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
 import app.model.JobListing;
 import app.model.SearchJobs;
 import app.network2.Result;
@@ -25,7 +25,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     }
 
     @Override
-    public Object deleteAllAreaListing(ml.e_2<? super il.t_2> continuation) {
+    public Object deleteAllAreaListing(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return this.jobListRepository.deleteAllAreaListing(continuation);
     }
 
@@ -33,70 +33,70 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     public void deleteAllAreaListingUsingRunBlocking() {
         // Uses the h3 blocking form with no context argument and no result, unlike the reads
         // below, which pass ml.k_2.d to g3.
-        bm.h0_2.h3(new JobListDeleteAll(this, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new JobListDeleteAll(this, null));
     }
 
     @Override
-    public Object deleteAllEnsnListing(ml.e_2<? super il.t_2> continuation) {
+    public Object deleteAllEnsnListing(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return this.jobListRepository.deleteAllEnsnListing(continuation);
     }
 
     @Override
     public void deleteAllEnsnListingUsingRunBlocking() {
-        bm.h0_2.h3(new EnsnListingDeleter(this, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EnsnListingDeleter(this, null));
     }
 
     @Override
-    public Object deleteAllSearchJob(ml.e_2<? super il.t_2> continuation) {
+    public Object deleteAllSearchJob(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return this.jobListRepository.deleteAllSearchJob(continuation);
     }
 
     @Override
     public void deleteAllSearchJobUsingRunBlocking() {
-        bm.h0_2.h3(new SearchJobDeleter(this, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobDeleter(this, null));
     }
 
     @Override
-    public Object getAreaListingList(ml.e_2<? super List<AreaListing>> continuation) {
+    public Object getAreaListingList(kotlin.coroutines.Continuation<? super List<AreaListing>> continuation) {
         return this.jobListRepository.getAreaListingList(continuation);
     }
 
     @Override
     public List<AreaListing> getAreaListingListUsingRunBlocking() {
-        return (List) bm.h0_2.g3(ml.k_2.d, new AreaListingLoader(this, null));
+        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new AreaListingLoader(this, null));
     }
 
     @Override
-    public Object getEnsnListingList(ml.e_2<? super List<JobListing>> continuation) {
+    public Object getEnsnListingList(kotlin.coroutines.Continuation<? super List<JobListing>> continuation) {
         return this.jobListRepository.getEnsnListingList(continuation);
     }
 
     @Override
     public List<JobListing> getEnsnListingListUsingRunBlocking() {
-        return (List) bm.h0_2.g3(ml.k_2.d, new EnsnListingLoader(this, null));
+        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EnsnListingLoader(this, null));
     }
 
     @Override
-    public Object getSearchJob(long id, ml.e_2<? super SearchJobs> continuation) {
+    public Object getSearchJob(long id, kotlin.coroutines.Continuation<? super SearchJobs> continuation) {
         return this.jobListRepository.getSearchJob(id, continuation);
     }
 
     @Override
     public SearchJobs getSearchJobUsingRunBlocking(long id) {
         // The id is a primitive long, so no null check is needed.
-        return (SearchJobs) bm.h0_2.g3(ml.k_2.d, new SearchJobContinuation(this, id, null));
+        return (SearchJobs) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobContinuation(this, id, null));
     }
 
     /**
      * jobList has no blocking twin; callers must stay in a coroutine.
      */
     @Override
-    public Object jobList(JobListSearchParams jobListSearchParams, ml.e_2<? super Result> continuation) {
+    public Object jobList(JobListSearchParams jobListSearchParams, kotlin.coroutines.Continuation<? super Result> continuation) {
         return this.jobListRepository.jobList(jobListSearchParams, continuation);
     }
 
     @Override
-    public Object saveAreaListing(List<AreaListing> data, ml.e_2<? super il.t_2> continuation) {
+    public Object saveAreaListing(List<AreaListing> data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return this.jobListRepository.saveAreaListing(data, continuation);
     }
 
@@ -104,22 +104,22 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     public void saveAreaListingUsingRunBlocking(List<AreaListing> data) {
         // Blocking saves check data for null first; the suspend save forwards it unchecked.
         of.b_2.F(data, "data");
-        bm.h0_2.h3(new SaveAreaListingContinuation(this, data, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveAreaListingContinuation(this, data, null));
     }
 
     @Override
-    public Object saveEnsnListing(List<JobListing> data, ml.e_2<? super il.t_2> continuation) {
+    public Object saveEnsnListing(List<JobListing> data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return this.jobListRepository.saveEnsnListing(data, continuation);
     }
 
     @Override
     public void saveEnsnListingUsingRunBlocking(List<JobListing> data) {
         of.b_2.F(data, "data");
-        bm.h0_2.h3(new SaveEnsnListingContinuation(this, data, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveEnsnListingContinuation(this, data, null));
     }
 
     @Override
-    public Object saveSearchJobs(long id, SearchJobs searchJobs, ml.e_2<? super il.t_2> continuation) {
+    public Object saveSearchJobs(long id, SearchJobs searchJobs, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return this.jobListRepository.saveSearchJobs(id, searchJobs, continuation);
     }
 
@@ -127,6 +127,6 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     public void saveSearchJobsUsingRunBlocking(long id, SearchJobs searchJobs) {
         // The check message names searchJobs as content; id is a primitive and is not checked.
         of.b_2.F(searchJobs, "content");
-        bm.h0_2.h3(new SearchJobsSaver(this, id, searchJobs, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobsSaver(this, id, searchJobs, null));
     }
 }

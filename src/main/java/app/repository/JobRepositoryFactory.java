@@ -9,13 +9,13 @@ import app.room.update.DaoRegistry;
  */
 public final class JobRepositoryFactory implements ScopedProvider<JobDataBlockingStore> {
 
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public JobRepositoryFactory(hl.a_2 repositoryProvider) {
+    public JobRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static JobRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static JobRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new JobRepositoryFactory(repositoryProvider);
     }
 

@@ -4,11 +4,11 @@ package app.repository;
  * Factory that builds the KeepRepository binding from a provider of the implementation.
  */
 public final class KeepListRepositoryFactory implements zj.b_2 {
-    public KeepListRepositoryFactory(hl.a_2 repositoryProvider) {
+    public KeepListRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static KeepListRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static KeepListRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new KeepListRepositoryFactory(repositoryProvider);
     }
 
@@ -19,7 +19,7 @@ public final class KeepListRepositoryFactory implements zj.b_2 {
         return p;
     }
 
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
     @Override
     public KeepRepository get() {

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.jobs.SyncState;
+import com.garlevio.baitoru.data.enums.SyncState;
 import app.keeplist.di.MemberKeepListEditRequest;
 import app.model.JobData;
 import app.model.KeepJobs;

@@ -9,13 +9,13 @@ import app.room.update.DaoRegistry;
  */
 public final class KeepRepositoryFactory implements ScopedProvider<KeepRepository2> {
 
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public KeepRepositoryFactory(hl.a_2 repositoryProvider) {
+    public KeepRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static KeepRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static KeepRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new KeepRepositoryFactory(repositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.data.repository.KeepRepository;
-import app.jobs.SyncState;
+import com.garlevio.baitoru.data.enums.SyncState;
 import app.keeplist.di.MemberKeepListEditRequest;
 import app.model.KeepJobs;
 

@@ -13,12 +13,12 @@ import java.util.Map;
  */
 public interface MasterDataRepository extends app.data.repository.MasterDataRepository {
     @Override
-    Object getCarLicenseList(ml.e_2 continuation);
+    Object getCarLicenseList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getCarLicenseListUsingRunBlocking();
 
     @Override
-    Object getEnqueteAnswerList(ml.e_2 continuation);
+    Object getEnqueteAnswerList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getEnqueteAnswerListUsingRunBlocking();
 
@@ -27,16 +27,16 @@ public interface MasterDataRepository extends app.data.repository.MasterDataRepo
      * list of codes has no blocking one.
      */
     @Override
-    Object getFeatureList(JobConditionType jobConditionType, String code, ml.e_2 continuation);
+    Object getFeatureList(JobConditionType jobConditionType, String code, kotlin.coroutines.Continuation continuation);
 
     @Override
-    Object getFeatureList(ml.e_2 continuation);
+    Object getFeatureList(kotlin.coroutines.Continuation continuation);
 
     @Override
-    Object getFeatureList(String code, ml.e_2 continuation);
+    Object getFeatureList(String code, kotlin.coroutines.Continuation continuation);
 
     @Override
-    Object getFeatureList(JobConditionType jobConditionType, List codes, ml.e_2 continuation);
+    Object getFeatureList(JobConditionType jobConditionType, List codes, kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getFeatureListUsingRunBlocking(String code);
 
@@ -48,27 +48,27 @@ public interface MasterDataRepository extends app.data.repository.MasterDataRepo
     Map<JobConditionType, List<SysCode>> getFeatureListUsingRunBlocking();
 
     @Override
-    Object getGakoKbnList(ml.e_2 continuation);
+    Object getGakoKbnList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getGakoKbnListUsingRunBlocking();
 
     @Override
-    Object getGakoStsKbnList(ml.e_2 continuation);
+    Object getGakoStsKbnList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getGakoStsKbnListUsingRunBlocking();
 
     @Override
-    Object getGenderList(ml.e_2 continuation);
+    Object getGenderList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getGenderListUsingRunBlocking();
 
     @Override
-    Object getJobTypeList(ml.e_2 continuation);
+    Object getJobTypeList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getJobTypeListUsingRunBlocking();
 
     @Override
-    Object getKoyoStsKbnList(ml.e_2 continuation);
+    Object getKoyoStsKbnList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getKoyoStsKbnListUsingRunBlocking();
 
@@ -76,23 +76,23 @@ public interface MasterDataRepository extends app.data.repository.MasterDataRepo
      * Looks up one SysCode by category code and code.
      */
     @Override
-    Object getMSysCodeData(String categoryCode, String code, ml.e_2 continuation);
+    Object getMSysCodeData(String categoryCode, String code, kotlin.coroutines.Continuation continuation);
 
     SysCode getMSysCodeDataUsingRunBlocking(String categoryCode, String code);
 
     @Override
-    Object getMailSgtList(ml.e_2 continuation);
+    Object getMailSgtList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getMailSgtListUsingRunBlocking();
 
     @Override
-    Object getMidAreaData(String midAreaCd, ml.e_2 continuation);
+    Object getMidAreaData(String midAreaCd, kotlin.coroutines.Continuation continuation);
 
     /**
      * Raw List in the suspend overload; the blocking twin takes List<String>.
      */
     @Override
-    Object getMidAreaData(List midAreaCds, ml.e_2 continuation);
+    Object getMidAreaData(List midAreaCds, kotlin.coroutines.Continuation continuation);
 
     SysCode getMidAreaDataUsingRunBlocking(String midAreaCd);
 
@@ -102,12 +102,12 @@ public interface MasterDataRepository extends app.data.repository.MasterDataRepo
     SysCode getMidAreaDataUsingRunBlocking(List<String> midAreaCds);
 
     @Override
-    Object getMidAreaList(ml.e_2 continuation);
+    Object getMidAreaList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getMidAreaListUsingRunBlocking();
 
     @Override
-    Object getPCSkillList(ml.e_2 continuation);
+    Object getPCSkillList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getPCSkillListUsingRunBlocking();
 
@@ -115,27 +115,27 @@ public interface MasterDataRepository extends app.data.repository.MasterDataRepo
      * Salary bounds come as int or as String; each form has its own blocking twin.
      */
     @Override
-    Object getSalaryData(SalaryType salaryType, int lowerValue, int upperValue, ml.e_2 continuation);
+    Object getSalaryData(SalaryType salaryType, int lowerValue, int upperValue, kotlin.coroutines.Continuation continuation);
 
     @Override
-    Object getSalaryData(SalaryType salaryType, String lowerValue, String upperValue, ml.e_2 continuation);
+    Object getSalaryData(SalaryType salaryType, String lowerValue, String upperValue, kotlin.coroutines.Continuation continuation);
 
     SysCode getSalaryDataUsingRunBlocking(SalaryType salaryType, int lowerValue, int upperValue);
 
     SysCode getSalaryDataUsingRunBlocking(SalaryType salaryType, String lowerValue, String upperValue);
 
     @Override
-    Object getSalaryKbnData(SalaryType salaryType, ml.e_2 continuation);
+    Object getSalaryKbnData(SalaryType salaryType, kotlin.coroutines.Continuation continuation);
 
     SysCode getSalaryKbnDataUsingRunBlocking(SalaryType salaryType);
 
     @Override
-    Object getSalaryKbnList(ml.e_2 continuation);
+    Object getSalaryKbnList(kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getSalaryKbnListUsingRunBlocking();
 
     @Override
-    Object getSalaryList(String code, ml.e_2 continuation);
+    Object getSalaryList(String code, kotlin.coroutines.Continuation continuation);
 
     List<SysCode> getSalaryListUsingRunBlocking(String code);
 
@@ -146,7 +146,7 @@ public interface MasterDataRepository extends app.data.repository.MasterDataRepo
     SearchSalaryData getSearchSalaryDataCache();
 
     @Override
-    Object getSortData(String sortKey, ml.e_2 continuation);
+    Object getSortData(String sortKey, kotlin.coroutines.Continuation continuation);
 
     SysCode getSortDataUsingRunBlocking(String sortKey);
 

@@ -9,13 +9,13 @@ import app.room.update.DaoRegistry;
  */
 public final class ProfileRepositoryFactory implements ScopedProvider<BlockingProfileRepository> {
 
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public ProfileRepositoryFactory(hl.a_2 repositoryProvider) {
+    public ProfileRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ProfileRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static ProfileRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new ProfileRepositoryFactory(repositoryProvider);
     }
 

@@ -3,9 +3,9 @@ package app.repository;
 import app.data.repository.ProfileRepository;
 import app.memberprofile.MemberProfileEnableRequest;
 import app.misc.MemberProfileGetRequest;
-import app.model.Career;
-import app.model.Education;
-import app.model.Skill;
+import app.profile3.Career;
+import app.profile3.Education;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import app.model.UserProfile;
 import app.network2.Result;
 import app.profile3.ProfileData;
@@ -16,10 +16,10 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import ml.k_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Exposes one ProfileRepository two ways. The ProfileRepository methods forward directly to the
@@ -48,29 +48,29 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
         ConvertValidationContinuation block = new ConvertValidationContinuation(this, profile, null);
         // The call blocks until the block completes and then casts its result. The k_2.d argument
         // is passed as the run context for every result-returning call in this class.
-        return (UserProfile) h0_2.g3(k_2.d, block);
+        return (UserProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllCareerUsingRunBlocking() {
         // Unit-returning operations go through h3 with no explicit context, unlike the
         // value-returning ones that pass k_2.d to g3.
-        h0_2.h3(new DeleteAllCareerContinuation(this, null));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeleteAllCareerContinuation(this, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllEducationUsingRunBlocking() {
-        h0_2.h3(new ProfileEducationDeleter(this, null));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileEducationDeleter(this, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllProfileUsingRunBlocking() {
-        h0_2.h3(new ProfileDeleter(this, null));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileDeleter(this, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllSkillUsingRunBlocking() {
-        h0_2.h3(new DeleteAllSkillSuspend(this, null));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeleteAllSkillSuspend(this, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
@@ -78,63 +78,63 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
         CareerListSuspend block = new CareerListSuspend(this, null);
         // This is an unchecked raw cast. A wrong element type surfaces only when the list items
         // are read.
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public Education getEducationUsingRunBlocking() {
         EducationSuspend block = new EducationSuspend(this, null);
-        return (Education) h0_2.g3(k_2.d, block);
+        return (Education) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public UserProfile getProfileUsingRunBlocking() {
         FetchProfile block = new FetchProfile(this, null);
-        return (UserProfile) h0_2.g3(k_2.d, block);
+        return (UserProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public List<Skill> getSkillListUsingRunBlocking() {
         FetchSkillList block = new FetchSkillList(this, null);
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void removePictureUsingRunBlocking(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // fileName is checked for null here, but the other arguments are passed on unchecked.
-        h0_2.h3(new PictureRemover(this, fileName, null));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PictureRemover(this, fileName, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveCareerUsingRunBlocking(List<Career> careerList) {
         Intrinsics.checkNotNullParameter(careerList, "careerList");
-        h0_2.h3(new CareerSaver(this, careerList, null));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CareerSaver(this, careerList, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveEducationUsingRunBlocking(Education education) {
         Intrinsics.checkNotNullParameter(education, "education");
-        h0_2.h3(new SaveEducation(this, education, null));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveEducation(this, education, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void savePictureUsingRunBlocking(String path, String name, String type) {
         Intrinsics.checkNotNullParameter(path, "path");
         // Only path is checked for null. name and type are forwarded as given, including null.
-        h0_2.h3(new SavePicture(this, path, name, type, null));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SavePicture(this, path, name, type, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveProfileUsingRunBlocking(UserProfile profile) {
         Intrinsics.checkNotNullParameter(profile, "profile");
-        h0_2.h3(new SaveProfile(this, profile, null));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveProfile(this, profile, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveSkillUsingRunBlocking(List<Skill> skillList) {
         Intrinsics.checkNotNullParameter(skillList, "skillList");
-        h0_2.h3(new SaveSkill(this, skillList, null));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveSkill(this, skillList, null));
     }
 
     /**

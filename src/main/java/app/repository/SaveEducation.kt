@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.Education
+import app.profile3.Education
 
 /**
  * Stores the captured education record; invoke returns nothing to the caller.

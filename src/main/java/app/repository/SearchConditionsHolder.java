@@ -2,11 +2,11 @@ package app.repository;
 
 import app.data.repository.SearchConditionRepository;
 import app.model.SearchConditions;
-import bm.BuildersKt;
-import il.Unit;
-import ml.Continuation;
-import ml.EmptyCoroutineContext;
-import of.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,13 +51,13 @@ public final class SearchConditionsHolder
     public SearchConditions getSearchConditionsUsingRunBlocking(SearchConditions conditions) {
         // Rejects a null argument before any blocking starts, so a bad call fails at once rather
         // than inside the coroutine.
-        Intrinsics.F(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
         SearchConditionsByIdSuspend block = new SearchConditionsByIdSuspend(this, conditions, null);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     public SearchConditionsHolder(SearchConditionRepository searchConditionsRepository) {
-        Intrinsics.F(searchConditionsRepository, "searchConditionsRepository");
+        Intrinsics.checkNotNullParameter(searchConditionsRepository, "searchConditionsRepository");
         this.searchConditionsRepository = searchConditionsRepository;
     }
 
@@ -71,7 +71,7 @@ public final class SearchConditionsHolder
         ClearOldestHistoryContinuation clearOldestHistory = new ClearOldestHistoryContinuation(this, null);
         // Uses h3 instead of runBlocking with an explicit context; the result is discarded,
         // because the method returns nothing.
-        BuildersKt.h3(clearOldestHistory);
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, clearOldestHistory);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SearchConditionsHolder
     @Override
     public void deleteAllSearchConditionsUsingRunBlocking() {
         SearchConditionsDeleter searchConditionsDeleter = new SearchConditionsDeleter(this, null);
-        BuildersKt.h3(searchConditionsDeleter);
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, searchConditionsDeleter);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class SearchConditionsHolder
 
     @Override
     public long saveUsingRunBlocking(SearchConditions conditions) {
-        Intrinsics.F(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
         SaveSearchConditions2 block = new SaveSearchConditions2(this, conditions, null);
         // runBlocking hands back a boxed value, so it is cast to Number and unboxed into the
         // returned long.

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.repository.SearchConditionRepository;
 import java.util.List;
 import app.model.SearchConditions;

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.data.repository.JobListRepository;
 import app.joblist3.JobListSearchParams;
-import app.model.AreaListing;
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
 import app.model.JobListing;
 import app.model.SearchJobs;
 import app.network2.Result;

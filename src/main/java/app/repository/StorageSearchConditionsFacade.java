@@ -1,11 +1,11 @@
 package app.repository;
 
 import app.metadata.types.CoroutineBuilders;
-import core.Unit;
-import coroutines.Continuation;
-import coroutines.Dispatchers;
-import data.SearchConditionsRepository;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import app.data.repository.SearchConditionsRepository;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -78,7 +78,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     public List<SearchConditions2> getNoUrlSearchConditionsListUsingRunBlocking() {
         // The coroutine result is typed Object, so this cast is unchecked. A wrong element type
         // only fails when an element is read.
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadNoUrlSearchConditions(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadNoUrlSearchConditions(this, null));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
 
     @Override
     public List<SearchConditions2> getOldestSearchConditionsListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadOldestSearchConditions(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadOldestSearchConditions(this, null));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
 
     @Override
     public List<SearchConditions2> getSearchConditionsListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SearchConditionsListLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SearchConditionsListLoader(this, null));
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
         Intrinsics.checkNotNullParameter(jlistUrl, "jlistUrl");
         // The boxed result is unboxed here, so a null result would throw NullPointerException
         // instead of reading as false.
-        return ((Boolean) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new ConditionExistChecker(this, jlistUrl, null))).booleanValue();
+        return ((Boolean) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new ConditionExistChecker(this, jlistUrl, null))).booleanValue();
     }
 
     /**
@@ -163,7 +163,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     public long saveUsingRunBlocking(SearchConditions2 conditions) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
         // The Long from save is read through Number.longValue. A null result throws here.
-        return ((Number) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new StorageSearchConditionsSaveContinuation(this, conditions, null))).longValue();
+        return ((Number) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new StorageSearchConditionsSaveContinuation(this, conditions, null))).longValue();
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     @Override
     public SearchConditions2 getSearchConditionsUsingRunBlocking(String knskMgrNo) {
         Intrinsics.checkNotNullParameter(knskMgrNo, "knskMgrNo");
-        return (SearchConditions2) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SearchConditionsLoader2(this, knskMgrNo, null));
+        return (SearchConditions2) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SearchConditionsLoader2(this, knskMgrNo, null));
     }
 
     @Override
@@ -189,6 +189,6 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     @Override
     public SearchConditions2 getSearchConditionsUsingRunBlocking(SearchConditions2 conditions) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
-        return (SearchConditions2) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SearchConditionsLoader(this, conditions, null));
+        return (SearchConditions2) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SearchConditionsLoader(this, conditions, null));
     }
 }

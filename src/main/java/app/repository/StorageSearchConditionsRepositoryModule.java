@@ -1,6 +1,6 @@
 package app.repository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageSearchConditionsRepositoryModule {
     public static final StorageSearchConditionsRepositoryModule INSTANCE = new StorageSearchConditionsRepositoryModule();

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.jobs.SyncState
+import com.garlevio.baitoru.data.enums.SyncState
 
 class SyncStateChanger(
     private val owner: KeepRepositoryImpl,

@@ -1,10 +1,10 @@
 package app.repository;
 
 import app.metadata.types.CoroutineBuilders;
-import coroutines.Continuation;
-import coroutines.Dispatchers;
-import data.MasterDataRepository;
-import internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import app.repository.MasterDataRepository;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import app.jobs.JobConditionType;
@@ -30,7 +30,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     public List<SysCode> getCarLicenseListUsingRunBlocking() {
         // The cast is unchecked. A list of the wrong element type only fails when an element is
         // read.
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new CarLicenseListLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new CarLicenseListLoader(this, null));
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getEnqueteAnswerListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new EnqueteAnswerListSuspend(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new EnqueteAnswerListSuspend(this, null));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
      */
     @Override
     public Map<JobConditionType, List<SysCode>> getFeatureListUsingRunBlocking() {
-        return (Map) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new FeatureListSuspend(this, null));
+        return (Map) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new FeatureListSuspend(this, null));
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getGakoKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new FetchGakoKbnList(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new FetchGakoKbnList(this, null));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getGakoStsKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new GakoStsKbnLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new GakoStsKbnLoader(this, null));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getGenderListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new GenderListLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new GenderListLoader(this, null));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getJobTypeListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new JobTypeListQuery(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new JobTypeListQuery(this, null));
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getKoyoStsKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new FetchKoyoStsKbnList(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new FetchKoyoStsKbnList(this, null));
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
         // Both group and value are required. A null in either fails before any coroutine starts.
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(value, "value");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadMSysCodeData(this, group, value, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadMSysCodeData(this, group, value, null));
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getMailSgtListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadMailSgtList(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadMailSgtList(this, null));
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public SysCode getMidAreaDataUsingRunBlocking(String midAreaCode) {
         Intrinsics.checkNotNullParameter(midAreaCode, "midAreaCode");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadMidAreaData(this, midAreaCode, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadMidAreaData(this, midAreaCode, null));
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getMidAreaListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadMidAreaList(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadMidAreaList(this, null));
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getPCSkillListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new PcSkillListLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new PcSkillListLoader(this, null));
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public SysCode getSalaryDataUsingRunBlocking(SalaryType kbn, String min, String max) {
         Intrinsics.checkNotNullParameter(kbn, "kbn");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SalaryDataLoader(this, kbn, min, max, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SalaryDataLoader(this, kbn, min, max, null));
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public SysCode getSalaryKbnDataUsingRunBlocking(SalaryType kbn) {
         Intrinsics.checkNotNullParameter(kbn, "kbn");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SalaryKbnLoader(this, kbn, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SalaryKbnLoader(this, kbn, null));
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getSalaryKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SalaryKbnListLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SalaryKbnListLoader(this, null));
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
      */
     @Override
     public List<SysCode> getSalaryListUsingRunBlocking(String str) {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SalaryListLoader(this, str, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SalaryListLoader(this, str, null));
     }
 
     /**
@@ -226,7 +226,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public SysCode getSortDataUsingRunBlocking(String roman) {
         Intrinsics.checkNotNullParameter(roman, "roman");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SysCodeSortDataContinuation(this, roman, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SysCodeSortDataContinuation(this, roman, null));
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public List<SysCode> getFeatureListUsingRunBlocking(JobConditionType featureCategoryType, String value) {
         Intrinsics.checkNotNullParameter(featureCategoryType, "featureCategoryType");
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new FetchFeatureList(this, featureCategoryType, value, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new FetchFeatureList(this, featureCategoryType, value, null));
     }
 
     /**
@@ -275,7 +275,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public List<SysCode> getFeatureListUsingRunBlocking(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new FeatureListByNameSuspend(this, value, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new FeatureListByNameSuspend(this, value, null));
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     public SysCode getMidAreaDataUsingRunBlocking(List<String> urlDirectoryList) {
         // The list itself must be non-null. Its elements are not checked.
         Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new LoadMidAreaDataByList(this, urlDirectoryList, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadMidAreaDataByList(this, urlDirectoryList, null));
     }
 
     @Override
@@ -302,6 +302,6 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public SysCode getSalaryDataUsingRunBlocking(SalaryType kbn, int i, int i2) {
         Intrinsics.checkNotNullParameter(kbn, "kbn");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.Default, new SalaryDataLoader2(this, kbn, i, i2, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SalaryDataLoader2(this, kbn, i, i2, null));
     }
 }

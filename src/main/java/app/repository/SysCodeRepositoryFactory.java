@@ -5,13 +5,13 @@ package app.repository;
  * from the injected provider on every call.
  */
 public final class SysCodeRepositoryFactory implements zj.b_2 {
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public SysCodeRepositoryFactory(hl.a_2 repositoryProvider) {
+    public SysCodeRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SysCodeRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static SysCodeRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new SysCodeRepositoryFactory(repositoryProvider);
     }
 

@@ -8,16 +8,16 @@ import dagger.internal.Preconditions;
  * LegacyProfileRepositoryImpl through TmpLegacyProfileRepositoryModule.
  */
 public final class TmpLegacyProfileRepositoryFactory implements Factory<ProfileSectionRepository> {
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
     public TmpLegacyProfileRepositoryFactory(
-        hl.a_2 repositoryProvider
+        javax.inject.Provider repositoryProvider
     ) {
         this.repositoryProvider = repositoryProvider;
     }
 
     public static TmpLegacyProfileRepositoryFactory create(
-        hl.a_2 repositoryProvider) {
+        javax.inject.Provider repositoryProvider) {
         return new TmpLegacyProfileRepositoryFactory(repositoryProvider);
     }
 

@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
  * through TmpScoutRepositoryModule.
  */
 public final class TmpScoutRepositoryFactory implements Factory<ScoutRepository> {
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public TmpScoutRepositoryFactory(hl.a_2 repositoryProvider) {
+    public TmpScoutRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static TmpScoutRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static TmpScoutRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new TmpScoutRepositoryFactory(repositoryProvider);
     }
 

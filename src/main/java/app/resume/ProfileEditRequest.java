@@ -2,8 +2,8 @@ package app.resume;
 
 import app.areatop.ViewUtils2;
 import app.jobs.DateFormat2;
-import app.model.Career;
-import app.model.Skill;
+import app.profile3.Career;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import app.network2.ApiRequestBase;
 import app.util2.CommonUtilsKt;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jl.EmptyList;
+import kotlin.collections.EmptyList;
 
 import okhttp3.h0_2;
 import okhttp3.s0_2;

@@ -2,7 +2,7 @@ package app.scout;
 
 import progress.ProgressDialogFragment;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred dismissal of a progress dialog, posted through a Handler. Both kind values currently
@@ -23,11 +23,11 @@ public final class DismissRunnable implements Runnable {
         // Both branches are identical. kind only records which screen posted the runnable.
         switch (kind) {
             case 0:
-                Intrinsics.F(dialogFragment, "$dialogFragment");
+                Intrinsics.checkNotNullParameter(dialogFragment, "$dialogFragment");
                 dialogFragment.dismiss();
                 break;
             default:
-                Intrinsics.F(dialogFragment, "$dialogFragment");
+                Intrinsics.checkNotNullParameter(dialogFragment, "$dialogFragment");
                 dialogFragment.dismiss();
                 break;
         }

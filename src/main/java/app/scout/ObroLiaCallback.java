@@ -20,7 +20,7 @@ import app.jobdetail12.ScreenActionTask;
 import app.jobdetail12.SearchMarker;
 import app.jobdetail12.TimelineController;
 import app.jobs.ContentsType;
-import app.pref.ScoutFilterPrefs;
+import app.prefs4.ScoutFilterPrefs;
 import app.pref.ScoutFilterPrefs2;
 import app.profile.callback.HeaderCallback;
 import app.profile.callback.RetrySink;
@@ -29,17 +29,17 @@ import app.scout3.FirstPageLoader;
 import app.scout5.ScoutHeaderAdapter;
 import app.scout5.ScoutItemListener;
 import app.scout5.ObroLiaAdapter;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
-import appcore.AppContextHolder;
+import app.util4.AppContextHolder;
 import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
-import of.Intrinsics;
-import progress.ProgressDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.permission.ProgressDialogFragment;
 import progress.ProgressDialogListener;
 import tags.DialogTags;
 import scout3.ScoutRef;
@@ -73,10 +73,10 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
         // tags differ between the two screens.
         switch (kind) {
             case 0: {
-                Intrinsics.F(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 String eventTag = event.getEventTag();
 
-                if (Intrinsics.q(eventTag, "searchScoutEntryList")) {
+                if (Intrinsics.areEqual(eventTag, "searchScoutEntryList")) {
                     ObroLiaPresenter presenter = (ObroLiaPresenter) target;
 
                     // The failed load could have been a page append (footer) or a first load (full
@@ -91,14 +91,14 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                     // list's current size.
                     presenter.updateEmptyState(!presenter.eventHandler.owner.getData().getCanAddObroLiaData());
                     ObroLiaPresenter.showOfflineMessage(presenter);
-                } else if (Intrinsics.q(eventTag, "memberMailStatusUpdate")) {
+                } else if (Intrinsics.areEqual(eventTag, "memberMailStatusUpdate")) {
                     ObroLiaPresenter.showOfflineMessage((ObroLiaPresenter) target);
                 }
 
                 break;
             }
             default: {
-                Intrinsics.F(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 String eventTag = event.getEventTag();
 
                 // A null tag matches no case and is ignored. Switching on a null String would
@@ -258,7 +258,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                 // headerAdapter is assigned later than construction. Calling this before it is set
                 // throws.
                 if (headerAdapter == null) {
-                    Intrinsics.J1("headerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
                     throw null;
                 } else {
                     // The negation passes "mail receive off" to bindMailSetting.
@@ -272,7 +272,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                 ScoutHeaderAdapter headerAdapter = inbox.headerAdapter;
 
                 if (headerAdapter == null) {
-                    Intrinsics.J1("headerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
                     throw null;
                 } else {
                     headerAdapter.bindMailSetting(!inbox.eventHandler.presenter.getData().isScoutMailReceive());
@@ -395,11 +395,11 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                 // The adapter is set after construction. If it is missing here, this throws
                 // instead of silently skipping the rebind.
                 if (adapter == null) {
-                    Intrinsics.J1("obroLiaAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("obroLiaAdapter");
                     throw null;
                 } else {
                     List<JobSummary> jobs = loader.presenter.getData().getObroLia();
-                    Intrinsics.F(jobs, "list");
+                    Intrinsics.checkNotNullParameter(jobs, "list");
                     // The full list replaces the adapter items, and actions are shown again before
                     // the redraw.
                     adapter.items = jobs;
@@ -447,7 +447,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                     ScoutHeaderAdapter headerAdapter = presenter.headerAdapter;
 
                     if (headerAdapter == null) {
-                        Intrinsics.J1("headerAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
                         throw null;
                     } else {
                         headerAdapter.bindMailSetting(false);
@@ -471,7 +471,7 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
                     ScoutHeaderAdapter headerAdapter = inbox.headerAdapter;
 
                     if (headerAdapter == null) {
-                        Intrinsics.J1("headerAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
                         throw null;
                     } else {
                         headerAdapter.bindMailSetting(false);
@@ -499,8 +499,8 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
         // System errors mirror the API error handling but never show the offline message.
         switch (kind) {
             case 0:
-                Intrinsics.F(event, "event");
-                if (Intrinsics.q(event.getEventTag(), "searchScoutEntryList")) {
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (Intrinsics.areEqual(event.getEventTag(), "searchScoutEntryList")) {
                     ObroLiaPresenter presenter = (ObroLiaPresenter) target;
 
                     if (presenter.footerVisible) {
@@ -514,10 +514,10 @@ public final class ObroLiaCallback implements HeaderCallback, ScoutItemListener,
 
                 break;
             default:
-                Intrinsics.F(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 String eventTag = event.getEventTag();
 
-                if (Intrinsics.q(eventTag, "searchObroLia") || Intrinsics.q(eventTag, "searchObroLiaAddPage")) {
+                if (Intrinsics.areEqual(eventTag, "searchObroLia") || Intrinsics.areEqual(eventTag, "searchObroLiaAddPage")) {
                     ZenlaTorPage inbox = (ZenlaTorPage) target;
 
                     if (inbox.headerShown) {

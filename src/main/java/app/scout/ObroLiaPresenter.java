@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.x0_2;
 import androidx.recyclerview.widget.b0_2;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.pref.ScoutFilterPrefs2;
 import app.tracking2.AnalyticsLogger;
 import app.binding.ImageProgressBinding;
@@ -22,7 +22,7 @@ import app.util2.CommonUtilsKt;
 import app.locator.AppContainer;
 import app.jobdetail12.ResumableScreen;
 import app.profile.callback.EventSink;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.firebase.ScreenEventHelper;
 import app.db.DbUtil;
 import scout2.ScoutViewListener;

@@ -16,7 +16,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.activity.LoginActivity;
 import com.garlevio.baitoru.presentation.activity.NewMemberRegistrationActivity;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import webview.WebViewIntentFactory;
 

@@ -10,10 +10,10 @@ import app.jobdetail12.ResumableScreen;
 import app.pref.AuthPrefs;
 import app.profile.callback.EventSink;
 import app.scout.holder.ActivityHolder;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.binding.SearchResultBinding;
 

@@ -2,7 +2,7 @@ package app.scout4;
 
 import androidx.fragment.app.x0_2;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 public final class ScreenTracker {
     public static final String TAG = ScreenTracker.class.getSimpleName();

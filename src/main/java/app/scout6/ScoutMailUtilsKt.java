@@ -4,7 +4,7 @@ import androidx.fragment.app.z_2;
 
 import app.callbacks.StringUtils2;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.jobs.ApplyType;
 import app.jobs.DateFormat2;
@@ -26,8 +26,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import jl.s_2;
-import jl.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.onboarding.n_2;
 
@@ -65,7 +65,7 @@ public abstract class ScoutMailUtilsKt {
         int length = mailTexts.length;
         // If the array has fewer than five entries, the trailing flags are dropped; with four
         // texts the visit premium flag is never shown.
-        ArrayList<i_2> pairs = new ArrayList<>(Math.min(s_2.I2(flags), length));
+        ArrayList<i_2> pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(flags, 10), length));
         int index = 0;
         for (Boolean flag : flags) {
             if (index >= length) {
@@ -82,7 +82,7 @@ public abstract class ScoutMailUtilsKt {
             }
         }
 
-        ArrayList<String> rewards = new ArrayList<>(s_2.I2(enabledPairs));
+        ArrayList<String> rewards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledPairs, 10));
         for (i_2 pair : enabledPairs) {
             rewards.add((String) pair.e);
         }
@@ -263,6 +263,6 @@ public abstract class ScoutMailUtilsKt {
         }
 
         // Lines are joined with newlines, each passed through BulletPrefixer.
-        return v_2.i3(notes, "\n", null, null, BulletPrefixer.INSTANCE, 30);
+        return CollectionsKt.joinToString(notes, "\n", "", "", -1, "...", BulletPrefixer.INSTANCE);
     }
 }

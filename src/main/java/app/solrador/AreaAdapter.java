@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.StringUtils2;
-import app.listeners.SolraDorListener;
+import app.zenvovik.SolraDorListener;
 
 import com.garlevio.baitoru.R;
 

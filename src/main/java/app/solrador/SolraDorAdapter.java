@@ -14,7 +14,7 @@ import app.entry.list.ActionClickListener;
 import app.entry.list.BoundClickListener;
 import app.jobs.DateFormat2;
 import app.jobs.OnOffState;
-import app.listeners.SolraDorListener;
+import app.zenvovik.SolraDorListener;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;

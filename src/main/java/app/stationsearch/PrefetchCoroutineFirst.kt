@@ -1,6 +1,6 @@
 package app.stationsearch
 
-import app.state.JobModel
+import com.garlevio.baitoru.domain.models.JobModel
 import kotlinx.coroutines.CoroutineScope
 
 class PrefetchCoroutineFirst(

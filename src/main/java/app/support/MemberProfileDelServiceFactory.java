@@ -5,8 +5,8 @@ import android.content.Context;
 import com.garlevio.baitoru.data.data.api.core.member.profiledel.MemberProfileDelApiService;
 
 import app.di.scope.ScopedProvider;
-import checks.Preconditions;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -39,7 +39,7 @@ public final class MemberProfileDelServiceFactory implements ScopedProvider {
      */
     public static MemberProfileDelApiService provideMemberProfileDelApiService$data_release(final OkHttpClient okHttpClient, final Context context) {
         final MemberProfileDelApiService memberProfileDelApiService = NetworkModule.INSTANCE.provideMemberProfileDelApiService$data_release(okHttpClient, context);
-        Preconditions.p(memberProfileDelApiService);
+        Preconditions.checkNotNullFromProvides(memberProfileDelApiService);
         return memberProfileDelApiService;
     }
 }

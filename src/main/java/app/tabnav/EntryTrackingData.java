@@ -2,7 +2,7 @@ package app.tabnav;
 
 import app.model.JobData;
 import b0.StringBuilderFactory;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 応募トラッキング用のデータセット

@@ -1,7 +1,7 @@
 package app.tabnav;
 
 import app.locator.AppContainer;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 
 public abstract class JobModelHolder {
 

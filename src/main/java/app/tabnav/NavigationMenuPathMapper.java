@@ -1,7 +1,7 @@
 package app.tabnav;
 
-import app.nav.TabType;
-import of.Intrinsics;
+import app.entry.ui.TabType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationMenuPathMapper {
 

@@ -1,6 +1,6 @@
 package app.tabnav;
 
-import app.nav.TabType;
+import app.entry.ui.TabType;
 
 public final class TabToPathMapper {
     /**

@@ -4,7 +4,7 @@ import app.master.IndustryMajor
 import app.master.Shok2Category
 import app.master.Shok3Category
 import app.master.SysCode
-import app.model.Career
+import app.profile3.Career
 import java.io.Serializable
 
 /**

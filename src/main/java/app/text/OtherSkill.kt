@@ -1,6 +1,6 @@
 package app.text
 
-import app.model.Skill
+import com.garlevio.baitoru.common.data.data.profile.Skill
 import java.io.Serializable
 
 /**

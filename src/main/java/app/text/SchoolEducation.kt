@@ -1,7 +1,7 @@
 package app.text
 
 import app.master.SysCode
-import app.model.Education
+import app.profile3.Education
 import java.io.Serializable
 
 /**

@@ -4,7 +4,7 @@ import format.StringBuilderHelper;
 
 import helpers.StringBuilderFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State after a page finishes loading; url and title must be non-null.

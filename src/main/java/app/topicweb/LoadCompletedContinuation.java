@@ -2,24 +2,24 @@ package app.topicweb;
 
 import com.garlevio.baitoru.ui.browse.topics.ui.viewmodel.ObvoVelViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.onboarding.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend body that publishes a LoadCompleted state for the captured url, title and back flag.
  */
-public final class LoadCompletedContinuation extends SuspendLambda implements Function2 {
+public final class LoadCompletedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $canGoBack;
     public final String $title;
     public final String $url;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import format.StringBuilderHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to move to the top page for a uri; the flag is always false from this constructor.

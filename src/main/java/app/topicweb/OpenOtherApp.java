@@ -2,7 +2,7 @@ package app.topicweb;
 
 import android.net.Uri;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a uri to hand off to another app; uri must be non-null.

@@ -2,7 +2,7 @@ package app.topicweb;
 
 import android.net.Uri;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to load a uri inside the web view; the constructor does not check for null.

@@ -2,7 +2,7 @@ package app.topicweb;
 
 import app.callbacks.StringUtils2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to show job details for a url string; the url is not null-checked on construction.

@@ -2,7 +2,7 @@ package app.topicweb;
 
 import app.callbacks.StringUtils2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to open the area selection dialog for a url; null is not rejected here.

@@ -7,16 +7,16 @@ import analytics.context.EdgeUtils;
 
 import android.text.format.DateFormat;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import builders.CoroutineBuilders;
 
 import com.garlevio.baitoru.R;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -124,6 +124,6 @@ public final class AnalyticsTracker2 {
     public final void trackPage(final HashMap<String, String> map, final String pageName) {
         Intrinsics.checkNotNullParameter(pageName, "pageName");
         // Fire-and-forget: callers get no result and errors stay inside the coroutine.
-        CoroutineBuilders.launch(Intrinsics.CoroutineScope(Dispatchers.IO), null, null, new TrackStateContinuation(this, pageName, map, null), 3);
+        CoroutineBuilders.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new TrackStateContinuation(this, pageName, map, null), 3);
     }
 }

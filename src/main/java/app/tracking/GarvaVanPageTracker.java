@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.behavior.ActionType;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import app.jobs.EntryStep;
 import app.jobs.VisitState;
@@ -11,7 +11,7 @@ import app.util2.CommonUtilsKt;
 
 import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,12 +20,12 @@ import java.util.HashMap;
  * Coroutine body that records the scout detail page, adding visit-option events, mail magazine
  * setting, job number and product string.
  */
-public final class GarvaVanPageTracker extends ol.i_2 implements ul.n_2 {
+public final class GarvaVanPageTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $jobNo;
     public final String $trackingTag;
     public final String $referrer;
 
-    public GarvaVanPageTracker(String str, String str2, String str3, ml.e_2 continuation) {
+    public GarvaVanPageTracker(String str, String str2, String str3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$jobNo = str;
         this.$trackingTag = str2;
@@ -33,21 +33,21 @@ public final class GarvaVanPageTracker extends ol.i_2 implements ul.n_2 {
     }
 
     @Override
-    public final ml.e_2 create(Object obj, ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GarvaVanPageTracker(this.$jobNo, this.$trackingTag, this.$referrer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GarvaVanPageTracker tracker = (GarvaVanPageTracker) create((lo.z_2) obj, (ml.e_2) obj2);
-        il.t_2 unit = il.t_2.a;
+        GarvaVanPageTracker tracker = (GarvaVanPageTracker) create((lo.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pf.n_2.B2(obj);
         String tag = AnalyticsTracker.TAG;
         d_2 trackingData = AnalyticsTracker.newTrackingData(AppContextHolder.getString(R.string.aa_channel_scout), AppContextHolder.getString(R.string.aa_friendly_page_scout_detail));
@@ -97,6 +97,6 @@ public final class GarvaVanPageTracker extends ol.i_2 implements ul.n_2 {
         if (this.$referrer != null && this.$trackingTag != null) {
             AppContextHolder.dispatchAction(ActionType.PAGE_TRACKING, buildTrackingMap, this.$referrer, this.$trackingTag, null);
         }
-        return il.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

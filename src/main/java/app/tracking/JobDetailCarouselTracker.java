@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.behavior.ActionType;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.VisitState;
 
 import kotlin.ResultKt;
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Carousel variant of the job-detail page view. All map building is delegated to
  * createCarouselMap, so this class adds no events of its own.
  */
-public final class JobDetailCarouselTracker extends SuspendLambda implements Function2 {
+public final class JobDetailCarouselTracker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String jobId;
    public final VisitState trialType;
    public final boolean hasBonus;

@@ -3,7 +3,7 @@ package app.tracking;
 import com.garlevio.baitoru.R;
 
 import app.behavior.ActionType;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.VisibilityFlag;
 import app.jobs.VisitState;
 import app.locator.AppContainer;
@@ -25,7 +25,7 @@ import java.util.HashMap;
  * Job-detail tracker that falls back to a fixed event set when a job arrives by deep link, so a
  * view is still recorded before its data is cached.
  */
-public final class JobDetailFallbackTracker extends SuspendLambda implements Function2 {
+public final class JobDetailFallbackTracker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean fromDeepLink;
    public final boolean showEnd;
    public final boolean hasBonus;

@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.behavior.ActionType;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.EntryStep;
 import app.locator.AppContainer;
 import app.model.JobData;
@@ -12,7 +12,7 @@ import app.util2.CommonUtilsKt;
 
 import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Coroutine body that records the job detail page, with events, pending tab path, company name and
  * product string.
  */
-public final class JobDetailPageTracker extends ol.i_2 implements ul.n_2 {
+public final class JobDetailPageTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $jobNo;
     public final boolean $showEndFlag;
     public final String $source;
@@ -30,7 +30,7 @@ public final class JobDetailPageTracker extends ol.i_2 implements ul.n_2 {
     public final String $trackingTag;
     public final String $referrer;
 
-    public JobDetailPageTracker(String str, boolean z, String source, int i, String str3, String str4, ml.e_2 continuation) {
+    public JobDetailPageTracker(String str, boolean z, String source, int i, String str3, String str4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$jobNo = str;
         this.$showEndFlag = z;
@@ -41,21 +41,21 @@ public final class JobDetailPageTracker extends ol.i_2 implements ul.n_2 {
     }
 
     @Override
-    public final ml.e_2 create(Object obj, ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new JobDetailPageTracker(this.$jobNo, this.$showEndFlag, this.$source, this.$sourceType, this.$trackingTag, this.$referrer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JobDetailPageTracker tracker = (JobDetailPageTracker) create((lo.z_2) obj, (ml.e_2) obj2);
-        il.t_2 unit = il.t_2.a;
+        JobDetailPageTracker tracker = (JobDetailPageTracker) create((lo.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pf.n_2.B2(obj);
         String tag = AnalyticsTracker.TAG;
         JobModel jobModel = AppContainer.getModelLocator().getJobModel();
@@ -86,7 +86,7 @@ public final class JobDetailPageTracker extends ol.i_2 implements ul.n_2 {
         }
         // Without a PathBase2 in the state, the EmptyPath placeholder makes the path keys below be
         // skipped.
-        PathBase2 topPath = (PathBase2) jl.v_2.l3(pathList);
+        PathBase2 topPath = (PathBase2) kotlin.collections.CollectionsKt.lastOrNull(pathList);
         if (topPath == null) {
             topPath = new EmptyPath();
         }
@@ -125,6 +125,6 @@ public final class JobDetailPageTracker extends ol.i_2 implements ul.n_2 {
         if (referrer != null && trackingTag != null) {
             AppContextHolder.dispatchAction(ActionType.PAGE_TRACKING, buildTrackingMap, referrer, trackingTag, null);
         }
-        return il.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tracking;
 
 import androidx.transition.z_2;
 import app.behavior.ActionType;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.EntryStep;
 import app.jobs.VisibilityFlag;
 import app.jobs.VisitState;
@@ -12,7 +12,7 @@ import app.util2.CommonUtilsKt;
 
 import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import java.util.HashMap;
  * Coroutine body that sends one job-detail page view. It sends nothing when the job is not in the
  * job model or when trackingId or pageName is null.
  */
-public final class JobDetailTracker extends SuspendLambda implements Function2 {
+public final class JobDetailTracker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String companyCode;
    public final boolean carouselFlag;
    public final VisitState trialType;

@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.behavior.ActionType;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.AreaBlock;
 import app.jobs.ScopeFlag;
 import app.jobs.SortType;
@@ -34,7 +34,7 @@ import java.util.List;
  * Job-list page view built from the newest saved search condition. It sends nothing when there is
  * no saved condition.
  */
-public final class JobListTracker extends SuspendLambda implements Function2 {
+public final class JobListTracker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String hitCount;
    public final String officeTourCount;
    public final String workTrialCount;

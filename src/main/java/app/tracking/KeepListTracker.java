@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.behavior.ActionType;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.state.AppState;
 import app.tabnav.BottomTabPath;
 
@@ -23,7 +23,7 @@ import java.util.HashMap;
  * Keep-list page view. The prop41 and eVar41 path is sent only when the first BottomTabPath in the
  * app state has a path.
  */
-public final class KeepListTracker extends SuspendLambda implements Function2 {
+public final class KeepListTracker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String jobId;
    public final String trackingId;
 

@@ -2,7 +2,7 @@ package app.tracking;
 
 import com.garlevio.baitoru.R;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.areatop.ViewUtils2;
 import app.behavior.ActionType;

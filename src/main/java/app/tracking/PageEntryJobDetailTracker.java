@@ -4,7 +4,7 @@ import app.state.AppState;
 
 import com.garlevio.baitoru.R;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.behavior.ActionType;
 import app.jobs.EntryStep;

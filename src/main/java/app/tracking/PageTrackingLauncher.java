@@ -8,7 +8,7 @@ import app.jobs.VisitState;
  * wait on tracking.
  */
 public abstract class PageTrackingLauncher {
-    public static final qo.e_2 scope = of.b_2.d(lo.k0_2.b);
+    public static final qo.e_2 scope = of.b_2.d(kotlinx.coroutines.Dispatchers.getIO());
 
     public static final void trackEntryPage(String quavaNixNo, String companyCode, VisitState entryState, String trackingTag, String referrer) {
         // quavaNixNo and entryState are checked for null before the tracker is built.
@@ -16,14 +16,14 @@ public abstract class PageTrackingLauncher {
         of.b_2.F(entryState, "entryState");
         JobDetailTracker tracker = new JobDetailTracker(quavaNixNo, true, companyCode, false, entryState, referrer, trackingTag, null);
         // The tracker is launched on the shared scope and this method returns at once.
-        bm.h0_2.g2(scope, null, null, tracker, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, tracker);
     }
 
     public static final void trackEntryConfirmPage(String quavaNixNo, boolean showEndFlag, String companyCode, boolean carouselFlag, VisitState entryState, String trackingTag, String referrer) {
         of.b_2.F(quavaNixNo, "quavaNixNo");
         of.b_2.F(entryState, "entryState");
         JobDetailCarouselTracker tracker = new JobDetailCarouselTracker(quavaNixNo, showEndFlag, companyCode, carouselFlag, entryState, false, referrer, trackingTag, null);
-        bm.h0_2.g2(scope, null, null, tracker, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, tracker);
     }
 
     public static final void trackJobDetailEntryPage(boolean fromDeepLink, ScreenType jobDetailState, String quavaNixNo, boolean showEndFlag, String companyCode, boolean carouselFlag, VisitState entryState, boolean dialogDisplayFlag, String trackingTag, String referrer) {
@@ -31,7 +31,7 @@ public abstract class PageTrackingLauncher {
         of.b_2.F(quavaNixNo, "quavaNixNo");
         of.b_2.F(entryState, "entryState");
         JobDetailFallbackTracker tracker = new JobDetailFallbackTracker(fromDeepLink, jobDetailState, quavaNixNo, showEndFlag, companyCode, carouselFlag, entryState, dialogDisplayFlag, referrer, trackingTag, null);
-        bm.h0_2.g2(scope, null, null, tracker, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, tracker);
     }
 
     public static final void trackJobDetailPage(String quavaNixNo, String source, String trackingTag, String referrer, boolean showEndFlag, int sourceType) {
@@ -40,6 +40,6 @@ public abstract class PageTrackingLauncher {
         // Constructor order after sourceType is tracking tag then referrer; keep arguments aligned
         // with that order when editing.
         JobDetailPageTracker tracker = new JobDetailPageTracker(quavaNixNo, showEndFlag, source, sourceType, referrer, trackingTag, null);
-        bm.h0_2.g2(scope, null, null, tracker, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, tracker);
     }
 }

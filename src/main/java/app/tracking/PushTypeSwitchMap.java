@@ -1,6 +1,6 @@
 package app.tracking;
 
-import app.jobs.PushType;
+import com.garlevio.baitoru.common.data.enums.PushType;
 
 /**
  * Maps each PushType ordinal to a fixed case number for switch statements, starting at 1.

@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.behavior.ActionType;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.state.AppState;
 import app.tabnav.EmptyTopPath;
 import app.tabnav.TabPathBase;
@@ -17,18 +17,18 @@ import java.util.HashMap;
  * Coroutine body that records a page-tracking event for the recommend list, tagged with a job
  * number and referrer.
  */
-public final class RecommendPageTracker extends ol.i_2 implements ul.n_2 {
+public final class RecommendPageTracker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $jobNo;
     public final String $referrer;
 
-    public RecommendPageTracker(String str, String str2, ml.e_2 continuation) {
+    public RecommendPageTracker(String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$jobNo = str;
         this.$referrer = str2;
     }
 
     @Override
-    public final ml.e_2 create(Object obj, ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RecommendPageTracker(this.$jobNo, this.$referrer, continuation);
     }
 
@@ -36,15 +36,15 @@ public final class RecommendPageTracker extends ol.i_2 implements ul.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is unused; the body runs once with the unit value as its resumption
         // input.
-        RecommendPageTracker tracker = (RecommendPageTracker) create((lo.z_2) obj, (ml.e_2) obj2);
-        il.t_2 unit = il.t_2.a;
+        RecommendPageTracker tracker = (RecommendPageTracker) create((lo.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         pf.n_2.B2(obj);
         String tag = AnalyticsTracker.TAG;
         // Channel and page name come from string resources, so the reported labels change with
@@ -60,7 +60,7 @@ public final class RecommendPageTracker extends ol.i_2 implements ul.n_2 {
         }
         // When no TabPathBase is in the state, the empty placeholder stands in, which skips the
         // path keys below.
-        TabPathBase topPath = (TabPathBase) jl.v_2.l3(arrayList);
+        TabPathBase topPath = (TabPathBase) kotlin.collections.CollectionsKt.lastOrNull(arrayList);
         if (topPath == null) {
             topPath = new EmptyTopPath();
         }
@@ -81,6 +81,6 @@ public final class RecommendPageTracker extends ol.i_2 implements ul.n_2 {
         if (this.$referrer != null && this.$jobNo != null) {
             AppContextHolder.dispatchAction(ActionType.PAGE_TRACKING, buildTrackingMap, this.$referrer, this.$jobNo, null);
         }
-        return il.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

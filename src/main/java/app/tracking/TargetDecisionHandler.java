@@ -2,13 +2,13 @@ package app.tracking;
 
 import analytics.context.EdgeUtils;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import com.adobe.marketing.mobile.EdgeCallback;
 import com.adobe.marketing.mobile.EdgeEventHandle;
 import com.garlevio.baitoru.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,26 +1,26 @@
 package app.tracking;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.onboarding.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for trackPage: runs the static trackState2 with the captured page name and data,
  * off the caller's thread.
  */
-public final class TrackStateContinuation extends SuspendLambda implements Function2 {
+public final class TrackStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AnalyticsTracker2 tracker;
 

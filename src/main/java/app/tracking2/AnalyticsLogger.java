@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.garlevio.baitoru.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.BannerType;
 
 import static app.util2.CommonUtilsKt.getString;

@@ -5,16 +5,16 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.Pair;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.onboarding.ResultKt;
+import kotlin.ResultKt;
 
 import text.TextUtils2;
 
@@ -30,7 +30,7 @@ public abstract class TextHighlighter {
     public static final List HIGHLIGHT_RULES;
 
     static {
-        HIGHLIGHT_RULES = ResultKt.listOf(new Pair[]{new Pair(SpanAnchor.BEFORE, "～"), new Pair(SpanAnchor.AFTER, "～")});
+        HIGHLIGHT_RULES = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(SpanAnchor.BEFORE, "～"), new Pair(SpanAnchor.AFTER, "～")});
     }
 
     public static void highlight(TextView view, String str, ArrayList lst, int color) {

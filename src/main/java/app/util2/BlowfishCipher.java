@@ -11,7 +11,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.text.TextCharsets;
 
 public abstract class BlowfishCipher {

@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtilsKt")
 package app.util2
 
 import android.content.Context
@@ -19,9 +20,9 @@ import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
-import appcore.AppContextHolder
+import app.util4.AppContextHolder
 import com.garlevio.baitoru.R
-import compat.ColorResolver
+import app.jobs.ColorResolver
 import app.jobs.DateFormat2
 import replaceable.ReplaceableText
 import transliteration.AdStrListener

@@ -51,7 +51,7 @@ import com.adobe.marketing.mobile.ExtensionApi
 import com.garlevio.baitoru.R
 import com.liulishuo.filedownloader.message.MessageSnapshot
 import common.CacheEntry
-import app.util2.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import conditions.Evaluable
 import conditions.GroupCondition
 import conditions.HistoricalCondition
@@ -69,7 +69,7 @@ import descriptors.Modality
 import descriptors.OverridabilityCondition
 import descriptors.SourceElements
 import descriptors.ValueParameterDescriptor
-import entry.EntryCompDTO
+import com.garlevio.baitoru.domain.domain.data.entry.EntryCompDTO
 import entrylog.EntryLogApi
 import entrylog.JobLogApi
 import entrylog.LogScope
@@ -92,7 +92,7 @@ import header.AnnotationArgumentVisitor
 import header.ClassHeader
 import header.HeaderKind
 import header.HeaderReader
-import app.nav.TabType
+import app.entry.ui.TabType
 import impl.NamedDescriptorBase
 import impl.ValueParameterImpl
 import impl.VariableDescriptorBase
@@ -195,7 +195,6 @@ import kotlin.math.max
 import kotlin.math.min
 
 class AppContextHolder() : OverridabilityCondition,
-    androidx.databinding.e_2,
     ContextKey,
     SessionCallback,
     ItemCallback,
@@ -1100,6 +1099,34 @@ class AppContextHolder() : OverridabilityCondition,
             return requireContext().resources.getStringArray(resId)
         }
 
+        // Resource lookups under the names callers use; all read the application context.
+        @JvmStatic
+        fun getContext(): Context = requireContext()
+
+        @JvmStatic
+        fun getString(resId: Int, vararg formatArgs: Any?): String = getString2(resId, *formatArgs)
+
+        @JvmStatic
+        fun getResString(resId: Int, vararg formatArgs: Any?): String = getString2(resId, *formatArgs)
+
+        @JvmStatic
+        fun getResourceString(resId: Int, vararg formatArgs: Any?): String = getString2(resId, *formatArgs)
+
+        @JvmStatic
+        fun getStringRes(resId: Int, vararg formatArgs: Any?): String = getString2(resId, *formatArgs)
+
+        @JvmStatic
+        fun resolveString(resId: Int, vararg formatArgs: Any?): String = getString2(resId, *formatArgs)
+
+        @JvmStatic
+        fun getStringWithArgs(resId: Int, vararg formatArgs: Any?): String = getString2(resId, *formatArgs)
+
+        @JvmStatic
+        fun getStringArray(resId: Int): Array<String> = getStringArray2(resId)
+
+        @JvmStatic
+        fun getInteger(resId: Int): Int = getIntegerResource(resId)
+
         @JvmStatic
         fun getTempFile(fileName: String): File {
             val encodedFileName = com.adobe.marketing.mobile.internal.util.f_2.a(fileName)
@@ -1715,14 +1742,6 @@ class AppContextHolder() : OverridabilityCondition,
 
     override fun write(output: QueryOutput, value: Any?) {
         writeMerge(output, value as Map<*, *>)
-    }
-
-    override fun k(
-        dataBinding: androidx.databinding.z_2,
-        layout: Int,
-        bindingComponent: ReferenceQueue<Any>
-    ): androidx.databinding.a0_2 {
-        return androidx.databinding.v_2(dataBinding, layout, bindingComponent).e as androidx.databinding.a0_2
     }
 
     override fun append(builder: QueryBuilder, value: Any?) {

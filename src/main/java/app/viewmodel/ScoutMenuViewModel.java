@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.locator.AppContainer;
 import app.ui.drawer.DrawerUserCallback;
 
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.BadgeCountState;
 import com.garlevio.baitoru.presentation.viewmodel.ViewModelEventObserver;
 

@@ -15,16 +15,16 @@ import androidx.fragment.app.Fragment;
 import app.jobs.WebViewTarget;
 import app.util2.CommonUtilsKt;
 
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.spotbaitorutab.ui.viewmodel.EvneFenViewModel;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import java.util.regex.Pattern;
 
-import jo.p_2;
+import kotlin.text.StringsKt;
 
 import modal.ModalSize;
 
@@ -65,7 +65,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                     EvneFenWebFragment evneFenWebFragment = (EvneFenWebFragment) this.owner;
                     EvneFenViewModel viewModel = evneFenWebFragment.getViewModel();
                     boolean canGoBack = view.canGoBack();
-                    h0_2.g2(b_2.L0(viewModel), null, null, new RecordPageVisit(viewModel, url, canGoBack, null), 3);
+                    BuildersKt.launch(b_2.L0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordPageVisit(viewModel, url, canGoBack, null));
                 }
                 return;
             default:
@@ -111,7 +111,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                         String currentUrl = view.getUrl();
                         // A title contained in the URL is usually the raw address, so it is
                         // replaced with the fixed notifications title.
-                        if (currentUrl != null && p_2.L2(currentUrl, webPanel.title)) {
+                        if (currentUrl != null && StringsKt.contains(currentUrl, webPanel.title, false)) {
                             webPanel.title = CommonUtilsKt.getString(R.string.notifications_title);
                         }
                         WebPanel.setTitle(webPanel, webPanel.title);
@@ -145,7 +145,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                 }
                 EvneFenViewModel viewModel = evneFenWebFragment.getViewModel();
                 boolean canGoBack = view.canGoBack();
-                h0_2.g2(b_2.L0(viewModel), null, null, new RecordPageVisit(viewModel, url, canGoBack, null), 3);
+                BuildersKt.launch(b_2.L0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordPageVisit(viewModel, url, canGoBack, null));
                 return;
             }
         }
@@ -328,7 +328,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                     if (webPanel.target == WebViewTarget.ENTRY_INQUIRY_LINK) {
                         String uri2 = parse.toString();
                         b_2.E(uri2, "uri.toString()");
-                        if (!p_2.L2(uri2, "kintoneapp.com")) {
+                        if (!StringsKt.contains(uri2, "kintoneapp.com", false)) {
                             String uri3 = parse.toString();
                             b_2.E(uri3, "uri.toString()");
                             WebPanel.openUrl(webPanel, uri3);
@@ -368,7 +368,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                         } else if (!b_2.q(url.getScheme(), "baapphttp") && !b_2.q(url.getScheme(), "baapphttps")) {
                             String path;
                             boolean isGoogleMaps = b_2.q(url.getHost(), "www.google.com")
-                                    && (path = url.getPath()) != null && p_2.h3(path, "/maps");
+                                    && (path = url.getPath()) != null && StringsKt.startsWith(path, "/maps", false);
                             if (!b_2.q(url.getHost(), "maps.goo.gl") && !isGoogleMaps) {
                                 pdf: {
                                     if (b_2.q(url.getHost(), AppContextHolder.getString(R.string.spot_baitoru_pdf_host))) {
@@ -376,9 +376,9 @@ public final class BaitoruWebViewClient extends WebViewClient {
                                         // Only PDF paths on the configured host are opened
                                         // outside; other paths on that host continue to the later
                                         // checks.
-                                        if (docPath == null || !p_2.h3(docPath, "/doc-pdf/")) {
+                                        if (docPath == null || !StringsKt.startsWith(docPath, "/doc-pdf/", false)) {
                                             String conditionPath = url.getPath();
-                                            if (conditionPath == null || !p_2.h3(conditionPath, "/work-condition-pdf/")) {
+                                            if (conditionPath == null || !StringsKt.startsWith(conditionPath, "/work-condition-pdf/", false)) {
                                                 break pdf;
                                             }
                                         }
@@ -392,7 +392,7 @@ public final class BaitoruWebViewClient extends WebViewClient {
                                     String storePath;
                                     if (b_2.q(url.getHost(), "play.google.com")
                                             && (storePath = url.getPath()) != null
-                                            && p_2.h3(storePath, "/store/apps/details")
+                                            && StringsKt.startsWith(storePath, "/store/apps/details", false)
                                             && b_2.q(url.getQueryParameter("id"), "com.evnefen")) {
                                         // A store link for this app id is replaced by a fixed
                                         // store URL that carries referral parameters, whatever

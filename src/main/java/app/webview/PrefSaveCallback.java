@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-import jo.p_2;
+import kotlin.text.StringsKt;
 
 import of.b_2;
 
@@ -44,7 +44,7 @@ public final class PrefSaveCallback implements ValueCallback {
         if (str.length() > 0 && !b_2.q("null", str)) {
             // Every double quote is stripped, so the JSON string "\"2024/01/02\"" is stored as
             // 2024/01/02.
-            TeamLabPrefs.putPrefString(str2, p_2.d3(str, "\"", "", false));
+            TeamLabPrefs.putPrefString(str2, StringsKt.replace(str, "\"", "", false));
             if (b_2.q("entrance_date", str2)) {
                 // The date is read back from prefs rather than from the callback value, so it is
                 // parsed from the quote-stripped form.

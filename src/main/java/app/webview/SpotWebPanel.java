@@ -20,11 +20,11 @@ import app.util2.OnceRunner;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebView;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import java.util.List;
 
-import jo.p_2;
+import kotlin.text.StringsKt;
 
 import modal.ModalSize;
 
@@ -161,7 +161,7 @@ public final class SpotWebPanel {
         // matches both becomes CONTENTS.
         if (CampaignUris.matches(Uri.parse(url), siteUrl)) {
             panel.linkType = WebViewTarget.CONTENTS;
-        } else if (p_2.L2(url, "cp/spapp/")) {
+        } else if (StringsKt.contains(url, "cp/spapp/", false)) {
             panel.linkType = WebViewTarget.CAMPAIGN;
         }
     }

@@ -36,7 +36,7 @@ import j1.u_2
 import java.util.Date
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
-import ml.j_2
+import kotlin.coroutines.CoroutineContext as j_2
 import o.i0_2
 import app.ui.lambdas.q0_2
 import r.f1_2

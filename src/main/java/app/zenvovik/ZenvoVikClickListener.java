@@ -27,7 +27,7 @@ import app.util4.AppContextHolder;
 
 import text.StringBuilderFactory;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
 import app.util2.CommonUtilsKt;

@@ -37,7 +37,7 @@ import app.model.SearchConditions;
 
 import app.util4.AppContextHolder;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.util2.CommonUtilsKt;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import app.entry4.CampaignLink;
 import app.jobs.BannerType;
 import app.jobs.LinkDestination;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 import callbacks.AnalyticsCallback;

@@ -22,15 +22,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import jl.CollectionsKt;
-import jl.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import jo.MatchResult;
 import jo.MatcherMatchResult;
 import jo.Regex;
-import jo.StringsKt;
+import kotlin.text.StringsKt;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r2.ContextCompat;
 
@@ -40,8 +40,8 @@ import app.jobs.MedalColor;
 
 import app.cell.LinkState;
 import app.cell.LocationCellItem;
-import app.cell.CellData;
-import app.cell.HintType;
+import app.jobdetail3.CellData;
+import app.celldata.HintType;
 import app.cell.ContentSection;
 import app.cell.NullCompanyCellData;
 import app.cell.HeaderSection;
@@ -50,7 +50,7 @@ import app.entry.ui.PayStatus;
 import app.text2.JobTextFormatter;
 import app.util2.CommonUtilsKt;
 import app.coroutine.DrawableSpan;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 /**
  * Builds the base-information cell list for one job detail screen from the job record and the
@@ -63,8 +63,8 @@ public final class JobDetailSectionBuilder {
     private final JobData tJobs;
 
     public JobDetailSectionBuilder(JobData data, Map<JobDetailField, ? extends List<String>> map) {
-        Intrinsics.F(data, "tJobs");
-        Intrinsics.F(map, "featureStringList");
+        Intrinsics.checkNotNullParameter(data, "tJobs");
+        Intrinsics.checkNotNullParameter(map, "featureStringList");
         this.tJobs = data;
         this.featureStringList = (Map<JobDetailField, List<String>>) (Map) map;
         mBaseSectionData = createBaseSectionData();
@@ -83,7 +83,7 @@ public final class JobDetailSectionBuilder {
         List<String> knmPlaceList = featureStringList.get(JobDetailField.KNM_PLACE);
         // A missing feature list is replaced with an empty list, so every translate method
         // receives a non-null list and can test emptiness without a null check.
-        List emptyList = EmptyList.d;
+        List emptyList = EmptyList.INSTANCE;
         sections.add(workLocationTranslate(knmPlaceList == null ? emptyList : knmPlaceList));
         sections.add(interviewLocationTranslate());
         List<String> salaryList = featureStringList.get(JobDetailField.SALARY);
@@ -127,7 +127,7 @@ public final class JobDetailSectionBuilder {
             MatcherMatchResult iconText = (MatcherMatchResult) mr;
             switch (iconText.a()) {
                 case "[正]":
-                    text = StringsKt.d3(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.a(), "", false);
 
                     icon = Drawable2.icon_basic_status_permanent_staff;
                     iconTextContainer = getIconText(icon);
@@ -135,7 +135,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[契]":
-                    text = StringsKt.d3(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.a(), "", false);
 
                     icon = Drawable2.icon_basic_status_contract_employee;
                     iconTextContainer = getIconText(icon);
@@ -143,7 +143,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[派遣]":
-                    text = StringsKt.d3(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.a(), "", false);
 
                     icon = Drawable2.icon_basic_status_temporary_staff;
                     iconTextContainer = getIconText(icon);
@@ -151,7 +151,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[ア・パ]":
-                    text = StringsKt.d3(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.a(), "", false);
 
                     icon = Drawable2.icon_basic_status_arbeit_part;
                     iconTextContainer = getIconText(icon);
@@ -159,7 +159,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[無期雇用派遣]":
-                    text = StringsKt.d3(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.a(), "", false);
 
                     icon = Drawable2.icon_basic_status_indefinite_term_employee;
                     iconTextContainer = getIconText(icon);
@@ -167,7 +167,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[紹介予定派遣]":
-                    text = StringsKt.d3(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.a(), "", false);
 
                     icon = Drawable2.icon_basic_status_temp_to_perm;
                     iconTextContainer = getIconText(icon);
@@ -175,7 +175,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[業務委託]":
-                    text = StringsKt.d3(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.a(), "", false);
 
                     icon = Drawable2.icon_basic_status_outsourcing;
                     iconTextContainer = getIconText(icon);
@@ -257,9 +257,9 @@ public final class JobDetailSectionBuilder {
 
         // The hint style depends on the medal color code; any other code leaves the hint type at
         // its default.
-        if (Intrinsics.q(MedalColor.RED.getValue(), tJobs.getSyu_kbn())) {
+        if (Intrinsics.areEqual(MedalColor.RED.getValue(), tJobs.getSyu_kbn())) {
             cellData.setHintType(HintType.HINT_HAPPY_BONUS);
-        } else if (Intrinsics.q(MedalColor.GOLD.getValue(), tJobs.getSyu_kbn())) {
+        } else if (Intrinsics.areEqual(MedalColor.GOLD.getValue(), tJobs.getSyu_kbn())) {
             cellData.setHintType(HintType.HINT_HAPPY_BONUS_G);
         }
 
@@ -295,10 +295,9 @@ public final class JobDetailSectionBuilder {
             if (tJobs.getHoliday_name() != null &&
                 !tJobs.getHoliday_name().isEmpty()) {
                 List tmp = tJobs.getHoliday_name();
-                Intrinsics.C(tmp);
+                Intrinsics.checkNotNull(tmp);
                 // The holiday names are joined with "、", for example ["土","日"] gives "土、日".
-                String mainText = CollectionsKt.i3((Iterable) tmp, "、",
-                                                   null, null, null, 62);
+                String mainText = CollectionsKt.joinToString((Iterable) tmp, "、", "", "", -1, "...", null);
                 cellData.addMainText(mainText);
             }
 
@@ -318,7 +317,7 @@ public final class JobDetailSectionBuilder {
      */
     private final LocationCellItem interviewLocationTranslate() {
         if (CommonUtilsKt.isNullOrEmpty(tJobs.getIv_loc_id()) ||
-            StringsKt.O2(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)) {
+            StringsKt.equals(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)) {
 
             return LocationCellItem.Companion.getNULL_OBJECT();
         }
@@ -382,10 +381,10 @@ public final class JobDetailSectionBuilder {
         if (tJobs.getJob_disp_shoku() != null &&
             !tJobs.getJob_disp_shoku().isEmpty()) {
             List<String> jobShokuList = tJobs.getJob_disp_shoku();
-            Intrinsics.C(jobShokuList);
+            Intrinsics.checkNotNull(jobShokuList);
 
             // Each job category entry may carry employment-type tags, which are turned into icons.
-            for (String jobShoku : (List<String>) CollectionsKt.Y2((Iterable) jobShokuList)) {
+            for (String jobShoku : (List<String>) CollectionsKt.filterNotNull((Iterable) jobShokuList)) {
                 Spannable iconText = createIconText(jobShoku);
 
                 cellData.addIconText(iconText);
@@ -456,9 +455,9 @@ public final class JobDetailSectionBuilder {
             List overTimeList = tJobs.getJob_disp_fixed_overtime();
             List joinList = null;
             if (overTimeList != null) {
-                joinList = CollectionsKt.Y2((Iterable) overTimeList);
+                joinList = CollectionsKt.filterNotNull((Iterable) overTimeList);
             }
-            Intrinsics.C(joinList);
+            Intrinsics.checkNotNull(joinList);
 
             if (!((Collection) joinList).isEmpty()) {
                 cellData.setMainTexts(joinList);
@@ -515,7 +514,7 @@ public final class JobDetailSectionBuilder {
         // This mirrors the skip condition in interviewLocationTranslate, so the interview place is
         // named in exactly one cell.
         if (!CommonUtilsKt.isNullOrEmpty(tJobs.getIv_loc_id()) &&
-            StringsKt.O2(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)) {
+            StringsKt.equals(tJobs.getIv_loc_id(), tJobs.getKnm_loc_id(), false)) {
             String suffixTitle = CommonUtilsKt.getString(
                 StringIds.job_detail_cell_title_and_interview_place
             );
@@ -531,9 +530,9 @@ public final class JobDetailSectionBuilder {
             // "A:B:店" becomes "店"; a name without a colon is kept as it is.
             String pattern = "^.+:";
             Pattern compiledPattern = Pattern.compile(pattern);
-            Intrinsics.E(compiledPattern, "compile(pattern)");
+            Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(pattern)");
             locName = compiledPattern.matcher(locName).replaceAll("");
-            Intrinsics.E(locName, "nativePattern.matcher(in…).replaceAll(replacement)");
+            Intrinsics.checkNotNullExpressionValue(locName, "nativePattern.matcher(in…).replaceAll(replacement)");
 
             cellData.setWorkLocationText(locName);
         }
@@ -615,7 +614,7 @@ public final class JobDetailSectionBuilder {
         List<String> startEndTimeList = tJobs.getJob_disp_start_end_time();
 
         String timeStr = JobTextFormatter.getHtmlTaggedText(startEndTimeList);
-        Intrinsics.E(timeStr, "getHtmlTaggedText(startEndTimeList)");
+        Intrinsics.checkNotNullExpressionValue(timeStr, "getHtmlTaggedText(startEndTimeList)");
 
         if (CommonUtilsKt.isNullOrEmpty(timeStr) &&
             androidx.transition.z_2.Q((Collection) list)) {
@@ -634,7 +633,7 @@ public final class JobDetailSectionBuilder {
 
         if (tJobs.getJob_disp_start_end_time() != null) {
             List<String> iconTextList = tJobs.getJob_disp_start_end_time();
-            Intrinsics.C(iconTextList);
+            Intrinsics.checkNotNull(iconTextList);
             for (String iconText : iconTextList) {
                 Spannable textCp = createIconText(iconText);
 
@@ -666,8 +665,7 @@ public final class JobDetailSectionBuilder {
 
             cellData.setCellTitle(title);
 
-            String mainText = CollectionsKt.i3((Iterable) workDayList, "、",
-                                               null, null, null, 62);
+            String mainText = CollectionsKt.joinToString((Iterable) workDayList, "、", "", "", -1, "...", null);
             cellData.addMainText(mainText);
 
             return cellData;

@@ -1,12 +1,12 @@
 package jobdetail.sections;
 
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.cell.ContentSection;
 import app.cell.HeaderSection;
 import app.cell.NullWelnoVelData;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.jobs.JobDetailField;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.JobData;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;

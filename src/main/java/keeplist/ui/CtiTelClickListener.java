@@ -8,7 +8,7 @@ import app.jobdetail.carousel.CarouselCompanion;
 import app.jobs.DetailViewItem;
 import app.entry.ui.ItemPosition;
 import app.telentry.TelApplyTracker;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.ui.jobdetail.FragmentHost;
 import app.ui.jobdetail.TelEntryDialogFragment;

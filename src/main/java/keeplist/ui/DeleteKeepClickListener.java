@@ -2,16 +2,16 @@ package keeplist.ui;
 
 import android.content.DialogInterface;
 
-import app.core.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import androidx.transition.z_2;
 
 import app.behavior.ActionType;
 import app.jobs.EntryStep;
 import app.model.KeepJobs;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.pref.AuthPrefs;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;

@@ -19,7 +19,7 @@ import app.callbacks.StringUtils2;
 import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;
 
-import app.core.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel;

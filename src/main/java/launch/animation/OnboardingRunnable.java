@@ -3,7 +3,7 @@ package launch.animation;
 import app.launch.SplashHolder;
 import app.pref.GeneralPrefs;
 
-import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity;
+import com.garlevio.baitoru.presentation.activity.SplashActivity;
 
 import of.b_2;
 

@@ -2,46 +2,46 @@ package launch.permission;
 
 import android.widget.ProgressBar;
 
-import il.t_2;
+import kotlin.Unit;
 
 import app.coroutines.z_2;
 
-import ol.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.binding.ProgressTextBinding;
 
-import ul.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that writes a download percentage to the update fragment's progress bar and
  * text.
  */
-public final class DownloadProgressCoroutine extends i_2 implements n_2 {
+public final class DownloadProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConditionDbUpdateFragment fragment;
     public final int progress;
 
-    public DownloadProgressCoroutine(ConditionDbUpdateFragment conditionDbUpdateFragment, int i, ml.e_2 continuation) {
+    public DownloadProgressCoroutine(ConditionDbUpdateFragment conditionDbUpdateFragment, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = conditionDbUpdateFragment;
         this.progress = i;
     }
 
     @Override
-    public final ml.e_2 create(Object obj, ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DownloadProgressCoroutine(this.fragment, this.progress, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DownloadProgressCoroutine coroutine = (DownloadProgressCoroutine) create((z_2) obj, (ml.e_2) obj2);
-        t_2 unit = t_2.a;
+        DownloadProgressCoroutine coroutine = (DownloadProgressCoroutine) create((z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if obj holds a failure result, before any view is touched.
         pf.n_2.B2(obj);
         ConditionDbUpdateFragment conditionDbUpdateFragment = this.fragment;
@@ -77,6 +77,6 @@ public final class DownloadProgressCoroutine extends i_2 implements n_2 {
         // A value of 42 shows as "42%"; the number is not clamped.
         String text = progress + "%";
         binding4.messageText.setText(text);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

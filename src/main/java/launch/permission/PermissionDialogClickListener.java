@@ -8,13 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
-import app.broadcast.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.callbacks.StringUtils2;
 import app.launch.DeepLinkActions;
 import app.jobdetail11.LogTags;
 
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
-import com.garlevio.baitoru.ui.launch.boot.activity.SplashActivity;
+import com.garlevio.baitoru.presentation.activity.SplashActivity;
 import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService;
 
 import of.b_2;

@@ -35,7 +35,7 @@ import retrofit2.Response;
  * Coroutine body that downloads the push image, builds a notification with it and passes that to
  * the service's notifier. It has no suspension point, so it runs start to finish in one call.
  */
-public final class PushImageNotifyJob extends SuspendLambda implements Function2 {
+public final class PushImageNotifyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReproPushMessagingService service;
     public final String imageUrl;
     public final PushData2 pushMessage;

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.apis.request.JobSearchRequest6;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 
 import app.entry6.BaseApiRepository;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.locator.AppContainer;
 import app.model.SearchConditions2;
 import app.jobs.DateFormat2;

@@ -4,10 +4,10 @@ import com.garlevio.baitoru.data.apis.request.JobSearchRequest6;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 
 import app.entry6.BaseApiRepository;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.locator.AppContainer;
 import app.model.SearchConditions;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.jobs.DateFormat2;
 import app.jobs.OnOffState;
 import app.jobs.OnOffFlag;

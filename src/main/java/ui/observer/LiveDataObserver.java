@@ -6,7 +6,7 @@ import collections.CollectionUtils2;
 
 import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

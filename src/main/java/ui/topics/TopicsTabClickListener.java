@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.navigation.AccessDetailsIntentFactory;
 
-import bm.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import com.garlevio.baitoru.ui.topicstab.ui.viewmodel.TopicsTabWebViewViewModel;
 
@@ -50,7 +50,7 @@ public final class TopicsTabClickListener implements View.OnClickListener {
                     if (refreshGuard.e(null)) {
                         // The refresh runs after a 500 ms delay in the view model scope and is
                         // handed the guard so it can release it.
-                        h0_2.g2(coroutineScope, null, null, new DelayedRefreshBlock(500L, refreshGuard, null, model), 3);
+                        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRefreshBlock(500L, refreshGuard, null, model));
                     }
                     return;
                 }

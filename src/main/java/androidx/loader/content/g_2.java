@@ -1,6 +1,6 @@
 package androidx.loader.content;
 
-import static helpers.CommonUtils.columnIndexOrThrow;
+import static com.garlevio.baitoru.utils.CommonUtils.columnIndexOrThrow;
 
 import android.database.Cursor;
 import android.os.Binder;
@@ -36,8 +36,8 @@ import common.UnitValue;
 import dbutil.DbUtil;
 import app.adobe.EventHub;
 import app.adobe.EventRequest;
-import helpers.CommonUtils;
-import app.room.update.JobListItem;
+import com.garlevio.baitoru.utils.CommonUtils;
+import app.job.list.JobListItem;
 import app.room.update.JobRelationsDao;
 import jobs.JobKind;
 import jobs.ObjectSerializer;
@@ -49,14 +49,14 @@ import app.master.MtbTok2Type;
 import app.master.RailRoad;
 import app.master.SysConf;
 import app.model.Address;
-import app.model.AreaListing;
-import app.model.Career;
-import app.model.Education;
+import com.garlevio.baitoru.common.data.apis.response.ResponseJobList.AreaListing;
+import app.profile3.Career;
+import app.profile3.Education;
 import app.model.EntrySuspendedJobs;
 import app.model.JobListing;
 import app.model.ScoutRecord;
 import app.model.SearchJobs;
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import app.model.UserProfile;
 
 import java.util.ArrayList;
@@ -239,7 +239,7 @@ public final class g_2 implements Callable<Object> {
         // Any exception from the listener is only logged. The caller still sees a normal return,
         // and the exception does not reach the thread running this task.
         try {
-            ((AdobeCallbackWithError) ((EventRequest) hdl).callback).fail(AdobeError.g);
+            ((AdobeCallbackWithError) ((EventRequest) hdl).callback).fail(AdobeError.CALLBACK_TIMEOUT);
         } catch (Exception ex) {
             Logger.log("Exception thrown from ResponseListener - " + ex);
         }

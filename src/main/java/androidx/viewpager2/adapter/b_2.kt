@@ -1,6 +1,6 @@
 package androidx.viewpager2.adapter
 
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAItemSaveCoroutine
-import core.AppContextHolder
+import app.util4.AppContextHolder
 import coroutines.CoroutineBuilders
 import detailheader.EntryDetailHeaderHolder
 import detailheader.ImagePagerHolder
@@ -37,7 +37,7 @@ import pager.PagerPageViewHolder
 import scopes.ScopeUtils
 import strings.StringBuilders
 import tasks.ScrollToSortRunnable
-import tracking.ScreenTracker
+import app.scout4.ScreenTracker
 import spot.ViewUtils
 import java.util.ConcurrentModificationException
 

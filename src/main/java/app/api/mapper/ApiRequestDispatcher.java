@@ -11,7 +11,7 @@ import app.entry4.JobDetailAdvertisement;
 import app.entry4.JobListAdvertisement;
 import app.entry4.JobListCarousel;
 import app.entry4.KeepRequest;
-import entry.RecommendRequest;
+import com.garlevio.baitoru.data.apis.request.RecommendRequest;
 import app.entry4.TrackingInfo;
 
 import app.entry6.BaseApiRepository;

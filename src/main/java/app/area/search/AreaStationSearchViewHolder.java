@@ -20,7 +20,7 @@ import app.areatop.RegularStaffFragment;
 import app.jobs.ActionTarget;
 import app.jobs.ActionType;
 import app.jobs.SearchEvent;
-import wc.ClickHandler;
+import app.jobdetail12.ClickHandler;
 
 public final class AreaStationSearchViewHolder extends BaseEditViewHolder {
 

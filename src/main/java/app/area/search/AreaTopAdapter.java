@@ -27,8 +27,8 @@ import app.jobs.EmploymentType;
 import app.profile.form.ProfileFocusListener;
 import app.profile.callback.ResourceHelper;
 import app.util2.CommonUtilsKt;
-import app.handler.ClickHandler;
-import app.context.AppContextHolder;
+import app.jobdetail12.ClickHandler;
+import app.util4.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.areatop.NavigationEventHandler;
 import app.areatop.StateHolder;
-import app.areatop.handler.AreaTopTabEventHandler;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AreaTopTabEventHandler;
 import app.areatop.listener.AreaTopTabFragmentListener;
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.ContentsType;
 import app.ui.listener.ConditionSelectionListener;
 

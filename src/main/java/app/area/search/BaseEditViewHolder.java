@@ -9,7 +9,7 @@ import app.profile.callback.ResourceHelper;
 import app.pelnevan.TopScreenState;
 import app.ui.listener.ConditionSelectionListener;
 
-import click.ClickHandler;
+import app.jobdetail12.ClickHandler;
 
 /**
  * Base for edit-list view holders; subclasses render themselves in bind and report edits through

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.t0_2
 import app.config.BuildConfigFlags
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.db.DbUtil
 import app.jobdetail12.ItemClickListener
 import app.util2.getScreenSize

@@ -8,16 +8,16 @@ import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity;
 
 import app.permission.PermissionHelper;
 import app.permission.PermissionType;
-import am.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.ui.permission.BaseListenerFragment;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 import app.tracking2.AnalyticsLogger;
 import app.areatop.AllJobsFragment;
 import app.areatop.NavigationEventHandler;
 import app.areatop.PartTimerFragment;
 import app.areatop.RegularStaffFragment;
-import wc.ClickHandler;
+import app.jobdetail12.ClickHandler;
 
 /**
  * Handles both search buttons on the area top screen; actionType 0 starts the location search, and

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config.BuildConfigFlags;
-import app.cut.ActionTypeCompanion;
+import app.login.ActionTypeCompanion;
 import app.db.DbUtil;
 import app.entry4.AppVersionRange;
 import app.entry4.CampaignContainer;

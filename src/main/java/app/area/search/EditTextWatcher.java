@@ -27,9 +27,9 @@ import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSearchStationNa
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel;
 import com.garlevio.baitoru.ui.other.common.views.FuriganaGeneratEditText;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single TextWatcher shared by many inputs; type picks the branch, and target must be of the
@@ -395,7 +395,7 @@ public final class EditTextWatcher implements TextWatcher {
 
                         // Each non-empty change starts a new search in the view model scope;
                         // earlier searches are not cancelled here.
-                        CoroutineBuilders.launch(Intrinsics.getViewModelScope(viewModel), null, null, new SearchStationNameTask(str, viewModel, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SearchStationNameTask(str, viewModel, null), 3);
                     }
                 }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.callbacks.StringUtils2;
 import app.permission.PermissionListener;
-import am.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.listing.DownloadStatus;
 import app.entry5.DialogFactory;
 import app.ui.datepicker.ProgressDialogFactory;

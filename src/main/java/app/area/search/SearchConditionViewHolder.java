@@ -11,7 +11,7 @@ import app.ui.permission.ProgressDialogFragment;
 import app.entry5.DialogFactory;
 import app.areatop.NavigationEventHandler;
 import app.jobs.ActionTarget;
-import wc.ClickHandler;
+import app.jobdetail12.ClickHandler;
 
 public final class SearchConditionViewHolder extends BaseEditViewHolder {
 

@@ -9,12 +9,12 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 
 import java.util.ArrayList;
 
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.AgeRadioCode;
 import app.jobs.ContentsType;
 import app.jobs.EmploymentType;
-import app.pref.AppStatePrefs;
-import app.tracking.AnalyticsTracker;
+import app.prefs4.AppStatePrefs;
+import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.t0_2;
 
 import com.garlevio.baitoru.R;
 
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 
 /**

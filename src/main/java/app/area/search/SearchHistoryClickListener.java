@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.garlevio.baitoru.R;
 
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.EmploymentType;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.search.SearchFormState;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;
 

@@ -14,7 +14,7 @@ import com.garlevio.baitoru.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import am.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 import app.search.SearchFormState;
 import qj.DbUtil;

@@ -14,7 +14,7 @@ import java.text.NumberFormat;
 
 import org.apache.commons.lang.math.NumberUtils;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.SalaryType;
 import app.pelnevan.TopScreenState;
 import app.util2.CommonUtilsKt;

@@ -15,7 +15,7 @@ import app.joblist2.KeepListAdapter
 import app.jobdetail7.DelayedKeepAnimationRunnable
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.event.SingleEventLiveData
-import com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel
+import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel
 import db.DbUtil
 import recommendlist.RecommendListController
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.z_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
@@ -15,7 +15,7 @@ import app.binding.SearchFriendBindingBase;
 
 import app.jobs.JobConditionType;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for a choose-by-employee condition; it keeps the lists and the listener it needs to
@@ -42,8 +42,8 @@ public final class ChooseByEmployeeAdapter extends RecyclerView.ViewHolder {
     public ChooseByEmployeeAdapter(ViewGroup parent, List choiceList, List proportionDataSetList, List hintList, List valueList, SalaryConditionUpdater listener) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int stable = SearchFriendBindingBase.STABLE;
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
-        SearchFriendBindingBase binding = (SearchFriendBindingBase) z_2.inflateInternal(inflater,
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        SearchFriendBindingBase binding = (SearchFriendBindingBase) ViewDataBinding.inflateInternal(inflater,
                 R.layout.adapter_item_condition_change_choose_by_employee, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         Intrinsics.checkNotNullParameter(parent, "parent");

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.z_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
@@ -12,7 +12,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Sw
 
 import app.binding.BaseBinding;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row of the choose-by-employee list; a tap on its content layout goes to a
@@ -33,8 +33,8 @@ public final class ChooseByEmployeeHeaderHolder extends RecyclerView.ViewHolder 
     public ChooseByEmployeeHeaderHolder(ViewGroup parent, SalaryConditionUpdater listener) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int stable = BaseBinding.STABLE;
-        DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
-        BaseBinding binding = (BaseBinding) z_2.inflateInternal(inflater,
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        BaseBinding binding = (BaseBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.adapter_item_condition_change_choose_by_employee_header_view, parent, false, null);
         // Inflation results and arguments are null-checked before super, so a bad input fails
         // before the holder exists.

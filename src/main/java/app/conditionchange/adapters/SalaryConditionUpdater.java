@@ -6,7 +6,7 @@ import app.master.SysCode;
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SelectedConditionEditor;
 import jo.TextUtils2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a chosen salary and salary type into the search-condition state, then asks for the search

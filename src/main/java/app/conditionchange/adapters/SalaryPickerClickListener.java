@@ -42,7 +42,7 @@ public final class SalaryPickerClickListener implements View.OnClickListener {
                 // The dialog has only a cancel button, so a choice comes through the item
                 // listener.
                 param.setNegativeButton(owner.parent.getContext().getString(R.string.dialog_button_cancel));
-                param.setItemList(jl.v_2.F3(owner.salaryLabels.values()));
+                param.setItemList(kotlin.collections.CollectionsKt.toMutableList(owner.salaryLabels.values()));
                 param.setItemListener(itemListener);
                 DialogFragment dialog = DialogFactory.create(param);
                 // Both dialogs share CommonDialogFragment.TAG, so only one picker is tracked at a
@@ -56,7 +56,7 @@ public final class SalaryPickerClickListener implements View.OnClickListener {
                 SalaryPickerItemListener itemListener1 = new SalaryPickerItemListener(owner, 1);
                 CommonParcelable param1 = new CommonParcelable();
                 param1.setNegativeButton(owner.parent.getContext().getString(R.string.dialog_button_cancel));
-                param1.setItemList(jl.v_2.F3(owner.salaryOptions.values()));
+                param1.setItemList(kotlin.collections.CollectionsKt.toMutableList(owner.salaryOptions.values()));
                 param1.setItemListener(itemListener1);
                 DialogFragment dialog1 = DialogFactory.create(param1);
                 dialog1.show(owner.fragmentManager, CommonDialogFragment.TAG);

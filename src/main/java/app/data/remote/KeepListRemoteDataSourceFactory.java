@@ -6,7 +6,7 @@ package app.data.remote;
  */
 public final class KeepListRemoteDataSourceFactory implements zj.b_2 {
 
-    private final hl.a_2 dataSourceProvider;
+    private final javax.inject.Provider dataSourceProvider;
 
     @Override
     public KeepListRemoteDataSource get() {
@@ -15,11 +15,11 @@ public final class KeepListRemoteDataSourceFactory implements zj.b_2 {
         );
     }
 
-    public KeepListRemoteDataSourceFactory(hl.a_2 dataSourceProvider){
+    public KeepListRemoteDataSourceFactory(javax.inject.Provider dataSourceProvider){
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static KeepListRemoteDataSourceFactory create(hl.a_2 dataSourceProvider){
+    public static KeepListRemoteDataSourceFactory create(javax.inject.Provider dataSourceProvider){
         return new KeepListRemoteDataSourceFactory(dataSourceProvider);
     }
 

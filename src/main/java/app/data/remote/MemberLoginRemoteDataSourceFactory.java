@@ -5,7 +5,7 @@ package app.data.remote;
  */
 public final class MemberLoginRemoteDataSourceFactory implements zj.b_2 {
 
-    private final hl.a_2 dataSourceProvider;
+    private final javax.inject.Provider dataSourceProvider;
 
     @Override
     public MemberLoginRemoteDataSource get() {
@@ -14,11 +14,11 @@ public final class MemberLoginRemoteDataSourceFactory implements zj.b_2 {
         );
     }
 
-    public MemberLoginRemoteDataSourceFactory(hl.a_2 dataSourceProvider){
+    public MemberLoginRemoteDataSourceFactory(javax.inject.Provider dataSourceProvider){
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static MemberLoginRemoteDataSourceFactory create(hl.a_2 dataSourceProvider){
+    public static MemberLoginRemoteDataSourceFactory create(javax.inject.Provider dataSourceProvider){
         return new MemberLoginRemoteDataSourceFactory(dataSourceProvider);
     }
 

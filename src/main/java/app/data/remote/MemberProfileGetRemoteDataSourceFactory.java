@@ -6,7 +6,7 @@ package app.data.remote;
  */
 public final class MemberProfileGetRemoteDataSourceFactory implements zj.b_2 {
 
-    private final hl.a_2 dataSourceProvider;
+    private final javax.inject.Provider dataSourceProvider;
 
     @Override
     public MemberProfileRemoteDataSource get() {
@@ -15,11 +15,11 @@ public final class MemberProfileGetRemoteDataSourceFactory implements zj.b_2 {
         );
     }
 
-    public MemberProfileGetRemoteDataSourceFactory(hl.a_2 dataSourceProvider){
+    public MemberProfileGetRemoteDataSourceFactory(javax.inject.Provider dataSourceProvider){
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static MemberProfileGetRemoteDataSourceFactory create(hl.a_2 dataSourceProvider){
+    public static MemberProfileGetRemoteDataSourceFactory create(javax.inject.Provider dataSourceProvider){
         return new MemberProfileGetRemoteDataSourceFactory(dataSourceProvider);
     }
 

@@ -4,7 +4,7 @@ import app.coroutines.ApiCall;
 import app.network2.ApiExecutor;
 import app.network2.ApiResponse;
 import app.network2.Result;
-import com.garlevio.baitoru.data.data.api.core.member.profileget.ResponseMemberProfileGet;
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;

@@ -6,7 +6,7 @@ package app.data.remote;
  */
 public final class ScoutDeleteRemoteDataSourceFactory implements zj.b_2 {
 
-    private final hl.a_2 dataSourceProvider;
+    private final javax.inject.Provider dataSourceProvider;
 
     @Override
     public ScoutDeleteRemoteDataSource get() {
@@ -15,11 +15,11 @@ public final class ScoutDeleteRemoteDataSourceFactory implements zj.b_2 {
         );
     }
 
-    public ScoutDeleteRemoteDataSourceFactory(hl.a_2 dataSourceProvider){
+    public ScoutDeleteRemoteDataSourceFactory(javax.inject.Provider dataSourceProvider){
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static ScoutDeleteRemoteDataSourceFactory create(hl.a_2 dataSourceProvider){
+    public static ScoutDeleteRemoteDataSourceFactory create(javax.inject.Provider dataSourceProvider){
         return new ScoutDeleteRemoteDataSourceFactory(dataSourceProvider);
     }
 

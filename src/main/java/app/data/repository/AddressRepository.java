@@ -4,8 +4,8 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 
 import app.model.Address;
-import il.Unit;
-import ml.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.network2.Result;
 import app.util.stub2.ZenrinNaviRequest;
 

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
  * Dagger factory that builds an AddressRepository from the provider it is given.
  */
 public final class AddressRepositoryFactory implements Factory {
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public AddressRepositoryFactory(hl.a_2 repositoryProvider) {
+    public AddressRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static AddressRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static AddressRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new AddressRepositoryFactory(repositoryProvider);
     }
 

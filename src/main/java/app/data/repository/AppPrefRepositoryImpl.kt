@@ -34,7 +34,7 @@ import app.prefs3.ScoutMailDataSourceImpl
 import app.prefs3.SearchJobPrefDataSource
 import app.prefs3.SearchJobPrefDataSourceImpl
 import app.prefs3.EvneFenPrefDataSource
-import app.prefs3.EvneFenPrefDataSourceImpl
+import com.garlevio.baitoru.domain.domain.models.EvneFenPrefDataSourceImpl
 import app.prefs3.TeamLabPrefDataSource
 import app.prefs3.TeamLabPrefDataSourceImpl
 import app.prefs3.WithdrawalPrefDataSource

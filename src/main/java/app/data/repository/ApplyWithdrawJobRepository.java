@@ -1,9 +1,9 @@
 package app.data.repository;
 
 import app.model.JobData;
-import il.Unit;
+import kotlin.Unit;
 import java.util.List;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stored job data for the apply and withdraw flow; each method finishes through the given

@@ -11,7 +11,7 @@ import app.master.MidAreaPrefecture;
 import app.master.Prefecture;
 import app.master.SmallArea;
 import java.util.List;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * エリア情報にアクセスするためのRepositoryを公開するためのインターフェース。

@@ -5,9 +5,9 @@ import app.data.remote.BrowseHistoryRemoteDataSource
 import app.datasource.HistoryDataSource
 import app.datasource.TJobsLocalDataSource
 import app.model.BrowseJobs
-import model.JobData
-import network.Result
-import util.currentTimeMillis
+import app.model.JobData
+import com.garlevio.baitoru.common.data.framework.Result
+import app.util2.currentTimeMillis
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -2,8 +2,8 @@ package app.data.repository;
 
 import java.util.Iterator;
 import java.util.List;
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for clearKeep. It keeps the repository and the list iterator so a loop over the

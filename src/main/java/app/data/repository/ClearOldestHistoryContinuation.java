@@ -1,7 +1,7 @@
 package app.data.repository;
 
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for clearOldestHistory; L$0 keeps the repository between steps.

@@ -1,9 +1,9 @@
 package app.data.repository;
 
-import il.Unit;
-import ml.Continuation;
-import nl.CoroutineSingletons;
-import of.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import app.datasource.ConditionDbManagerImpl;
 import app.datasource.ConditionDbManager;
 

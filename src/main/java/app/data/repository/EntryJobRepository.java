@@ -3,9 +3,9 @@ package app.data.repository;
 import app.model.EntryJobs;
 import app.network2.Result;
 import app.util.stub.EntryHistoryRequest;
-import il.Unit;
+import kotlin.Unit;
 import java.util.List;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * 応募済み求人を扱うリポジトリのインタフェース。

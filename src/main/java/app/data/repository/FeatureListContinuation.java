@@ -3,8 +3,8 @@ package app.data.repository;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.jobs.JobConditionType;
 
 /**

@@ -1,7 +1,7 @@
 package app.data.repository;
 
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for getGarberiaList; it holds the step label and the last result between suspensions.

@@ -1,7 +1,7 @@
 package app.data.repository;
 
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for getTdfkCdSortList, holding the label and the last result.

@@ -3,8 +3,8 @@ package app.data.repository;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for initJobCategoryList. It keeps the source list, several maps being built, the

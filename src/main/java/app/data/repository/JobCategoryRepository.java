@@ -4,9 +4,9 @@ import app.condition.store.SearchJobCategoryData;
 import app.master.IndustryMajor;
 import app.master.Shok2Category;
 import app.master.Shok3Category;
-import il.Unit;
+import kotlin.Unit;
 import java.util.List;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * 職種カテゴリにアクセスするためのリポジトリを公開させるインタフェース。

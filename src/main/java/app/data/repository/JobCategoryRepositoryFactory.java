@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import hl.Provider;
+import javax.inject.Provider;
 import app.di.scope.Factory;
 
 /**

@@ -3,8 +3,8 @@ package app.data.repository;
 import java.util.List;
 import java.util.Map;
 
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.jobs.JobDetailField;
 
 /**

@@ -3,8 +3,8 @@ package app.data.repository;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for getJobDetailOfferFeatureList, holding jobs, offers and the map built so far.

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.model.AreaListing;
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
 import app.model.JobListing;
 import app.model.SearchJobs;
 import app.joblist3.JobListSearchParams;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.JobData;
 import app.model.KeepJobs;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 import app.network2.Result;
 import app.keeplist.JobDetailRequest;
 

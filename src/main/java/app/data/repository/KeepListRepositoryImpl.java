@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.model.JobData;
 import app.model.KeepJobs;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 import app.network2.Result;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keeplist.JobDetailRequest;
 import app.datasource.KeepJobsLocalDataSource;
 import app.datasource.KeepJobsLocalDataSourceImpl;

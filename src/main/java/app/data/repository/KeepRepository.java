@@ -5,7 +5,7 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
-import app.jobs.SyncState;
+import com.garlevio.baitoru.data.enums.SyncState;
 import app.keeplist.di.MemberKeepListEditRequest;
 import app.model.JobData;
 import app.model.KeepJobs;

@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.data.remote.MemberKeepListEditRemoteDataSource
 import app.datasource.KeepJobsLocalDataSource
-import app.jobs.SyncState
+import com.garlevio.baitoru.data.enums.SyncState
 import app.keeplist.di.MemberKeepListEditRequest
 import app.model.JobData
 import app.model.KeepJobs

@@ -5,7 +5,7 @@ import app.datasource.SearchJobsLocalDataSource
 import app.datasource.TableLocalDataSource
 import app.data.remote.JobListRemoteDataSource
 import app.joblist3.JobListSearchParams
-import app.model.AreaListing
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing
 import app.model.JobListing
 import app.model.SearchJobs
 import app.network2.Result

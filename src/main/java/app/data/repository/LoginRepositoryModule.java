@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds MemberRepositoryImpl as the MemberRepository.

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 import app.network2.Result;
 import app.support2.MemberLogoutRequest;
 

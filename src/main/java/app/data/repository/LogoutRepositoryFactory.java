@@ -6,13 +6,13 @@ import dagger.internal.Factory;
  * Dagger factory that builds a LogoutRepository from the provider it is given.
  */
 public final class LogoutRepositoryFactory implements Factory {
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public LogoutRepositoryFactory(hl.a_2 repositoryProvider) {
+    public LogoutRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static LogoutRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static LogoutRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new LogoutRepositoryFactory(repositoryProvider);
     }
 

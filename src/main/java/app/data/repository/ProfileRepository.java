@@ -2,9 +2,9 @@ package app.data.repository;
 
 import app.memberprofile.MemberProfileEnableRequest;
 import app.misc.MemberProfileGetRequest;
-import app.model.Career;
-import app.model.Education;
-import app.model.Skill;
+import app.profile3.Career;
+import app.profile3.Education;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import app.model.UserProfile;
 import app.network2.Result;
 import app.profile3.ProfileData;

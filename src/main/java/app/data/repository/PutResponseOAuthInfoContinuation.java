@@ -1,8 +1,8 @@
 package app.data.repository;
 
 import com.garlevio.baitoru.data.data.api.app.token.ResponseOAuthInfoBase;
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for putResponseOAuthInfoBase. L$1 keeps the OAuth info being stored so it survives

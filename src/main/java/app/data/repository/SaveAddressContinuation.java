@@ -1,8 +1,8 @@
 package app.data.repository;
 
 import app.model.Address;
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for saveAddress, holding the address and a working value.

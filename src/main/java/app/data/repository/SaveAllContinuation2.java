@@ -3,8 +3,8 @@ package app.data.repository;
 import app.model.JobData;
 import java.util.Iterator;
 import java.util.List;
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ApplyWithdrawJobRepositoryImpl.saveAll. It keeps the lists, a key string, the

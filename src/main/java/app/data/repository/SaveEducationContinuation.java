@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.model.Education;
+import app.profile3.Education;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

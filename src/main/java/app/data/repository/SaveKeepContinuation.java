@@ -1,8 +1,8 @@
 package app.data.repository;
 
 import app.model.KeepJobs;
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for saveKeep; L$1 keeps the KeepJobs being saved across the suspension.

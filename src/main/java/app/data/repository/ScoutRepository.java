@@ -6,10 +6,10 @@ import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
 import app.model.ScoutRecord;
-import il.Unit;
+import kotlin.Unit;
 import app.util3.ScoutDeleteRequest;
 import app.scout.request.ObroLiaRequest;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 import app.network2.Result;
 import app.push.PushTokenRequest;
 import app.push.scout.PushEditRequest;

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
  * Dagger factory that builds a ScoutRepository from the provider it is given.
  */
 public final class ScoutRepositoryFactory implements Factory {
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public ScoutRepositoryFactory(hl.a_2 repositoryProvider) {
+    public ScoutRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ScoutRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static ScoutRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new ScoutRepositoryFactory(repositoryProvider);
     }
 

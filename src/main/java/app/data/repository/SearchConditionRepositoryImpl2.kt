@@ -4,8 +4,8 @@ import app.data.remote.MemberSearchConditionRegistRemoteDataSource
 import app.datasource.SearchConditionsLocalDataSource
 import app.di.searchcondition.SearchConditionRequest
 import app.model.SearchConditions2
-import network.Result
-import util.currentTimeMillis
+import com.garlevio.baitoru.common.data.framework.Result
+import app.util2.currentTimeMillis
 import java.io.UnsupportedEncodingException
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException

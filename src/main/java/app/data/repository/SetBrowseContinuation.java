@@ -2,8 +2,8 @@ package app.data.repository;
 
 import java.util.List;
 
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for setBrowse.

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
  * Dagger factory that builds a SysCodeRepository from the provider it is given.
  */
 public final class SysCodeRepositoryFactory implements Factory {
-    private final hl.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public SysCodeRepositoryFactory(hl.a_2 repositoryProvider) {
+    public SysCodeRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SysCodeRepositoryFactory create(hl.a_2 repositoryProvider) {
+    public static SysCodeRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new SysCodeRepositoryFactory(repositoryProvider);
     }
 

@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.remote.MasterSysConfRemoteDataSource;
 
 /**

@@ -1,7 +1,7 @@
 package app.descriptor.filter
 
 import checks.isCandidate
-import collections.NoJobKind
+import app.net.cancel.NoJobKind
 import declarations.Declaration
 import lookup.CutDataConverter
 import members.JobDetailParams

@@ -1,6 +1,6 @@
 package app.descriptor.filter
 
-import declarations.JobDetailClickListener
+import app.jobdetail9.JobDetailClickListener
 import members.PasswordChangeScreen
 
 object ValueTypeSelector : (JobDetailClickListener) -> Any? {

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.models.AreaCodeConverter;
 import com.garlevio.baitoru.domain.domain.models.EasyLoginUseCase;
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MailStatusReloadable;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
@@ -23,7 +23,7 @@ import com.garlevio.baitoru.domain.domain.models.StationSearchHelper;
 import com.garlevio.baitoru.domain.domain.models.SystemModel;
 import com.garlevio.baitoru.domain.domain.models.SystemReloadable;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that gathers twenty domain models and reload hooks into one ModelLocator.
@@ -40,26 +40,26 @@ public final class ModelLocatorModule {
      */
     public final ModelLocator provideModelLocator(SearchMasterDataFetcher appLinksConditionModel, AreaCodeConverter conditionConvertModel, EditScoutModel editScoutModel, EntryModel entryModel, SearchConditionManager historyModel, JobModel jobModel, MasterDataModel masterModel, MemberModel memberModel, JobSearchController searchModel, ScoutManager searchScoutModel, StationSearchHelper stationNameModel, MemberSyncManager syncModel, SystemModel systemModel, EasyLoginUseCase easyLoginModel, MemberRegistModel memberRegistModel, AppLinksConditionReloadable reloadAppLinksConditionModelModule, MailStatusReloadable reloadConditionConvertModelModule, ReloadListener reloadMasterModelModule, Refreshable reloadStationNameModelModule, SystemReloadable reloadSystemModelModule) {
         // Each argument is checked for null in order, so the first null one is the one reported.
-        Intrinsics.F(appLinksConditionModel, "appLinksConditionModel");
-        Intrinsics.F(conditionConvertModel, "conditionConvertModel");
-        Intrinsics.F(editScoutModel, "editScoutModel");
-        Intrinsics.F(entryModel, "entryModel");
-        Intrinsics.F(historyModel, "historyModel");
-        Intrinsics.F(jobModel, "jobModel");
-        Intrinsics.F(masterModel, "masterModel");
-        Intrinsics.F(memberModel, "memberModel");
-        Intrinsics.F(searchModel, "searchModel");
-        Intrinsics.F(searchScoutModel, "searchScoutModel");
-        Intrinsics.F(stationNameModel, "stationNameModel");
-        Intrinsics.F(syncModel, "syncModel");
-        Intrinsics.F(systemModel, "systemModel");
-        Intrinsics.F(easyLoginModel, "easyLoginModel");
-        Intrinsics.F(memberRegistModel, "memberRegistModel");
-        Intrinsics.F(reloadAppLinksConditionModelModule, "reloadAppLinksConditionModelModule");
-        Intrinsics.F(reloadConditionConvertModelModule, "reloadConditionConvertModelModule");
-        Intrinsics.F(reloadMasterModelModule, "reloadMasterModelModule");
-        Intrinsics.F(reloadStationNameModelModule, "reloadStationNameModelModule");
-        Intrinsics.F(reloadSystemModelModule, "reloadSystemModelModule");
+        Intrinsics.checkNotNullParameter(appLinksConditionModel, "appLinksConditionModel");
+        Intrinsics.checkNotNullParameter(conditionConvertModel, "conditionConvertModel");
+        Intrinsics.checkNotNullParameter(editScoutModel, "editScoutModel");
+        Intrinsics.checkNotNullParameter(entryModel, "entryModel");
+        Intrinsics.checkNotNullParameter(historyModel, "historyModel");
+        Intrinsics.checkNotNullParameter(jobModel, "jobModel");
+        Intrinsics.checkNotNullParameter(masterModel, "masterModel");
+        Intrinsics.checkNotNullParameter(memberModel, "memberModel");
+        Intrinsics.checkNotNullParameter(searchModel, "searchModel");
+        Intrinsics.checkNotNullParameter(searchScoutModel, "searchScoutModel");
+        Intrinsics.checkNotNullParameter(stationNameModel, "stationNameModel");
+        Intrinsics.checkNotNullParameter(syncModel, "syncModel");
+        Intrinsics.checkNotNullParameter(systemModel, "systemModel");
+        Intrinsics.checkNotNullParameter(easyLoginModel, "easyLoginModel");
+        Intrinsics.checkNotNullParameter(memberRegistModel, "memberRegistModel");
+        Intrinsics.checkNotNullParameter(reloadAppLinksConditionModelModule, "reloadAppLinksConditionModelModule");
+        Intrinsics.checkNotNullParameter(reloadConditionConvertModelModule, "reloadConditionConvertModelModule");
+        Intrinsics.checkNotNullParameter(reloadMasterModelModule, "reloadMasterModelModule");
+        Intrinsics.checkNotNullParameter(reloadStationNameModelModule, "reloadStationNameModelModule");
+        Intrinsics.checkNotNullParameter(reloadSystemModelModule, "reloadSystemModelModule");
         // Arguments are handed to the ModelLocator constructor in exactly the order received;
         // reordering parameters here would quietly put a model into the wrong slot if two share a
         // type.

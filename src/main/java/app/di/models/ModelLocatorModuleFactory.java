@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.models.AreaCodeConverter;
 import com.garlevio.baitoru.domain.domain.models.EasyLoginUseCase;
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MailStatusReloadable;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
@@ -25,7 +25,7 @@ import com.garlevio.baitoru.domain.domain.models.SystemReloadable;
 
 import app.room.update.f_2;
 
-import hl.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that holds one provider per ModelLocator dependency and builds a new locator on every

@@ -1,6 +1,6 @@
 package app.di.scope;
 
-import hl.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} implementation that memoizes the result of another {@link Provider} using

@@ -1,6 +1,6 @@
 package app.di.scope;
 
-import hl.Provider;
+import javax.inject.Provider;
 
 public final class LazyDelegateProvider<T> implements Provider<T> {
   /**

@@ -1,6 +1,6 @@
 package app.di.scope;
 
-import hl.Provider;
+import javax.inject.Provider;
 
 /** A marker for scoped {@link Provider}s. */
 public interface ScopedProvider<T> extends Provider<T> {}

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garlevio.baitoru.data.data.api.core.member.searchconditionregist.MemberSearchConditionRegistApiService;
 
 import app.di.scope.ScopedProvider;
-import app.inject.InstanceProvider;
+import com.garlevio.baitoru.domain.domain.models.InstanceProvider;
 import app.room.update.DaoRegistry;
 import okhttp3.OkHttpClient;
 

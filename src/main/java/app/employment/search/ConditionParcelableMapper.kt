@@ -7,8 +7,8 @@ import app.data.repository.MasterDataRepository
 import app.jobs.JobConditionType
 import app.jobs.SalaryType
 import app.model.SearchConditions
-import app.usecase.GetSimpleConditionsUseCase
-import app.usecase.GetSortedAreaConditionUseCase
+import com.garlevio.baitoru.domain.domain.usecase.condition.GetSimpleConditionsUseCase
+import com.garlevio.baitoru.domain.domain.usecase.condition.GetSortedAreaConditionUseCase
 import app.util2.splitCommaTrimmed
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionArea
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable

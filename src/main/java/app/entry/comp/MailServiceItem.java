@@ -3,7 +3,7 @@ package app.entry.comp;
 import app.jobs.HomeMenuItem;
 import app.jobs.MenuItemType;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a home menu item for the mail service list. Title, description and type are read through

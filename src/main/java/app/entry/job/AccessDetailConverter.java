@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.domain.models.MasterModel;
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData;
 
 import app.util2.CommonUtilsKt;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.locator.AppContainer;
 import app.master.SysCode;
 import app.model.EntryJobs;

@@ -20,8 +20,8 @@ import app.ui.permission.CommonDialogFragment;
 import app.entry5.DialogFactory;
 
 import zenvovik.ZenvoVikDeleteListener;
-import zenvovik.SolraDorListener;
-import zenvovik.ZenvoVikViewController;
+import app.zenvovik.SolraDorListener;
+import app.zenvovik.ZenvoVikViewController;
 
 /**
  * Click listener shared by two adapters; actionType picks the cast applied to target, so it must

@@ -3,7 +3,7 @@ package app.entry.list;
 import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
 import app.jobs.EntryType;
@@ -14,7 +14,7 @@ import app.jobdetail12.JobSelectionHandler;
 
 import app.util2.Action;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import of.b_2;
 

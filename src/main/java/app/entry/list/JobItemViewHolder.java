@@ -16,7 +16,7 @@ import app.dialog.ConditionsBinder;
 
 import app.entry5.EntryConfirmKeepRecommendListData;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import platform.ByteDanceChecker;
 

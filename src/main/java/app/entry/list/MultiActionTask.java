@@ -46,7 +46,7 @@ import state.AppState;
 
 import platform.ByteDanceChecker;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import of.b_2;
 

@@ -2,7 +2,7 @@ package app.entry.ui;
 
 import app.jobs.VisitState;
 import app.resources3.StringIds;
-import am.AppContextHolder;
+import app.util4.AppContextHolder;
 
 /**
  * Position of an item on the job screen; the flag marks positions that always open expanded, here

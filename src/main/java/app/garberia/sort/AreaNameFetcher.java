@@ -2,7 +2,7 @@ package app.garberia.sort;
 
 import app.entry6.ApiResult;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookup keyed by area code; the result arrives through the continuation.

@@ -4,7 +4,7 @@ import app.entry6.ApiResult;
 
 import java.util.List;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookup taking a leading string, a list of codes and a trailing string.

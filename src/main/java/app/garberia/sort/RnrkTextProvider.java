@@ -17,11 +17,11 @@ import java.util.Set;
 
 import app.collections.CollectionUtils2;
 
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds display text from line and station entries, grouped per station.
@@ -75,6 +75,6 @@ public final class RnrkTextProvider implements RnrkTextFetcher {
     @Override
     public Object invoke(String str, List<String> list, String str2, Continuation<? super ApiResult> continuation) {
         // Runs the join on a background dispatcher and suspends the caller until it finishes.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.b, new GarberiaNameJoinContinuation(list, str, this, str2, null));
+        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), new GarberiaNameJoinContinuation(list, str, this, str2, null));
     }
 }

@@ -3,9 +3,9 @@ package app.garberia.sort;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the intermediate lists of getSortGarberiaEkiCdsFromDeepLink across suspensions.

@@ -4,9 +4,9 @@ import app.condition.AreaData;
 
 import java.util.Iterator;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds createStationConditionItem's locals, including the iterator position, across suspensions,

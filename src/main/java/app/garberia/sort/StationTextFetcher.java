@@ -4,7 +4,7 @@ import app.entry6.ApiResult;
 
 import java.util.List;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending text lookup taking a list of codes plus one extra string.

@@ -4,7 +4,7 @@ import app.entry6.ApiResult;
 
 import java.util.List;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Like the plain text fetcher, plus a selection marker such as the all-area or all-station

@@ -1,6 +1,6 @@
 package app.garberia.sort;
 
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.entry6.ApiResult;
 
@@ -9,9 +9,9 @@ import app.repository.EkiService;
 
 import app.coroutines.builders.CoroutineBuilders;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.JobRefreshGuardFactory;
 import app.sync.Mutex;
@@ -40,6 +40,6 @@ public final class TmpAreaStationFetcher implements AreaNameFetcher {
     public Object invoke(String areaCode, Continuation<? super ApiResult> continuation) {
         // The caller resumes only after the search coroutine completes on the dispatcher; the null
         // argument is that coroutine's own completion.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.b, new GarberiaEkiSearchCoroutine(this, areaCode, null));
+        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), new GarberiaEkiSearchCoroutine(this, areaCode, null));
     }
 }

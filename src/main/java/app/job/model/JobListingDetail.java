@@ -6,7 +6,7 @@ import app.jobdetail.RecommendInfo;
 import java.io.Serializable;
 import java.util.List;
 
-import app.jobdata.JobData;
+import com.garlevio.baitoru.common.data.model.entity.TEntityBase;
 import util.NoElementsList;
 
 /**
@@ -20,7 +20,7 @@ import util.NoElementsList;
  * means every field, including the lists stored through setters, is written when an instance is
  * serialized.
  */
-public final class JobListingDetail implements JobSummary, RecommendInfo, JobData, Serializable {
+public final class JobListingDetail implements JobSummary, RecommendInfo, TEntityBase, Serializable {
 
    private String access_method1_name;
 

@@ -19,7 +19,7 @@ import app.jobdetail6.FragmentArgs;
 import jobparams.IconLayoutEntry;
 import app.jobdetail.carousel2.CarouselMovieViewHolder;
 import app.carousel.MovieItemData;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobdetail.state.JobDetailHeaderCarouselMovie;
 import app.util2.Action;
 

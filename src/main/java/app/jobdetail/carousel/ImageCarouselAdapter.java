@@ -21,7 +21,7 @@ import app.jobdetail.carousel3.HasItemType;
 import app.jobdetail.carousel3.ItemType;
 import app.jobdetail.carousel3.JobImageCarouselItem;
 import app.jobdetail.carousel3.LargeImageCarouselItem;
-import item.MovieCarouselItem;
+import app.jobdetail.carousel3.MovieCarouselItem;
 import app.jobdetail.carousel3.UniformImageCarouselItem;
 
 import app.jobdetail12.ActionRunnable;
@@ -42,7 +42,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
     public List items = new ArrayList();
 
     public ImageCarouselAdapter(FragmentManager fragmentManager) {
-        Intrinsics.F(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.fragmentManager = fragmentManager;
     }
 
@@ -64,7 +64,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
         // error.
         LargeImageCarouselItem largeImageCarouselItem = null;
         JobImageCarouselItem jobImageCarouselItem = null;
-        Intrinsics.F(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (viewHolder instanceof LargeImageViewHolder) {
             Object obj = this.items.get(i);
             if (obj instanceof LargeImageCarouselItem) {
@@ -146,7 +146,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.F(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         switch (ItemType.Companion.getItemType(i)) {
             case LARGE_IMAGE:
                 return new LargeImageViewHolder(viewGroup);
@@ -164,7 +164,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.F(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         super.onViewDetachedFromWindow(viewHolder);
         if (viewHolder instanceof JobDetailHeaderCarouselMovieViewHolder) {
             String tagPrefix = JobDetailHeaderCarouselMovieViewHolder.Companion.getFragmentTagPrefix();

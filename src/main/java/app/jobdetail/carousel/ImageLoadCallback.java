@@ -10,7 +10,7 @@ import app.binding.ImageLoadBinding4;
 import app.binding.ImageLoadingBinding;
 import app.binding.ImageLoadingBinding2;
 
-import cell.MovieCell;
+import app.jobdetail3.MovieCell;
 
 import detail.CarouselImageLoadCallback;
 import app.jobdetail12.ImageLoadCallback2;
@@ -164,7 +164,7 @@ public final class ImageLoadCallback implements Callback {
             case 0:
             {
                 // Non-null check on the exception, made in every branch except the movie one.
-                Intrinsics.F(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 JobImageViewHolder viewHolder = (JobImageViewHolder) holder;
                 ImageLoadingBinding binding = viewHolder.binding;
                 binding.progress.setVisibility(8);
@@ -176,7 +176,7 @@ public final class ImageLoadCallback implements Callback {
             }
             case 1:
             {
-                Intrinsics.F(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 LargeImageViewHolder viewHolder = (LargeImageViewHolder) holder;
                 ImageLoadingBinding2 binding = viewHolder.binding;
                 binding.progress.setVisibility(8);
@@ -188,7 +188,7 @@ public final class ImageLoadCallback implements Callback {
             }
             case 2:
             {
-                Intrinsics.F(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 CarouselJobImageViewHolder viewHolder = (CarouselJobImageViewHolder) holder;
                 viewHolder.binding.progress.setVisibility(8);
                 JobDetailCarouselCallback callback = (JobDetailCarouselCallback) target;
@@ -199,7 +199,7 @@ public final class ImageLoadCallback implements Callback {
             }
             case 3:
             {
-                Intrinsics.F(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 CarouselLargeImageViewHolder viewHolder = (CarouselLargeImageViewHolder) holder;
                 viewHolder.binding.progress.setVisibility(8);
                 JobDetailCarouselCallback callback = (JobDetailCarouselCallback) target;
@@ -221,7 +221,7 @@ public final class ImageLoadCallback implements Callback {
             }
             case 5:
             {
-                Intrinsics.F(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 JobImageCarouselViewHolder viewHolder = (JobImageCarouselViewHolder) holder;
                 viewHolder.binding.progress.setVisibility(8);
                 ImageLoadCallback2 callback = (ImageLoadCallback2) target;
@@ -232,7 +232,7 @@ public final class ImageLoadCallback implements Callback {
             }
             default:
             {
-                Intrinsics.F(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 LargeImageCarouselViewHolder viewHolder = (LargeImageCarouselViewHolder) holder;
                 viewHolder.binding.progress.setVisibility(8);
                 ImageLoadCallback2 callback = (ImageLoadCallback2) target;

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.R;
 
 import app.binding.ImageLoadBinding2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder карусели с видео в заголовке подробностей вакансии

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.R;
 
 import app.binding.CarouselImageBindingBase;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder карусели с изображениями одинакового размера в заголовке подробностей вакансии

@@ -29,7 +29,7 @@ public final class JobImageViewHolder extends RecyclerView.ViewHolder {
                 false,
                 "inflate(\n               \u2026           parent, false)"
         );
-        Intrinsics.F(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         super(inflate.getRoot());
         this.parent = parent;
         this.binding = inflate;

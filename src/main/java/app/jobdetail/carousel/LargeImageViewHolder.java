@@ -21,7 +21,7 @@ public final class LargeImageViewHolder extends RecyclerView.ViewHolder {
     public LargeImageViewHolder(ViewGroup viewGroup) {
         // The view is inflated with no attach to the parent, so RecyclerView can attach it itself.
         ImageLoadingBinding2 inflated = (ImageLoadingBinding2) StringBuilderFactory.inflate(viewGroup, R.layout.entry_job_detail_header_carousel_large_image, viewGroup, false, "inflate(\n               \u2026           parent, false)");
-        Intrinsics.F(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         super(inflated.getRoot());
         this.binding = inflated;
     }

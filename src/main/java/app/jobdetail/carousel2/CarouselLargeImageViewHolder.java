@@ -11,7 +11,7 @@ import b0.q1_2;
 
 import com.garlevio.baitoru.R;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a large image; unlike the others, it keeps no parent and has no equals override.

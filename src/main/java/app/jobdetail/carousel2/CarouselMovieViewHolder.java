@@ -14,7 +14,7 @@ import b0.q1_2;
 
 import com.garlevio.baitoru.R;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a movie item; keeps the FragmentManager so the adapter can find the movie fragment by

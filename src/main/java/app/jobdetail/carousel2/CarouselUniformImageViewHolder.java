@@ -11,7 +11,7 @@ import b0.q1_2;
 
 import com.garlevio.baitoru.R;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for an image of uniform size; compares equal on parent and binding.

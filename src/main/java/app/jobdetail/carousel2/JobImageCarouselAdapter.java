@@ -15,7 +15,7 @@ import app.carousel.MovieItemData;
 import app.carousel.NormalImageItemData;
 import app.carousel.UniformImageItemData;
 
-import app.areatop.ResourceIds;
+import app.resources3.ResourceIds;
 
 import app.binding.ImageLoadBinding3;
 import app.binding.ImageLoadingBinding3;
@@ -33,7 +33,7 @@ import app.jobdetail12.JobDetailCarouselCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for the job detail image and movie carousel; view types are ItemType

@@ -34,11 +34,11 @@ import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.garlevio.baitoru.ui.browse.topics.ui.activity.ObvoVelActivity;
 
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 
 import app.jobdetail3.CellData;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ import app.access.AccessDetailsIntentFactory;
 import app.campaign.CampaignUris;
 import app.campaign.SharedInstances;
 import app.dialog.ConditionsBinder;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ItemPosition;
@@ -100,7 +100,7 @@ import app.entry5.DialogFactory;
 import app.entry5.EntryState;
 import app.entry.job.EntryJobData;
 import app.entry.job.EntryJobListData;
-import app.listener.ViewListener;
+import com.garlevio.baitoru.presentation.viewcontroller.IEntryConfirmViewController.ViewListener;
 import app.message.MessageQueue;
 import app.screen.ScreenEvents;
 import app.util2.Action;
@@ -639,7 +639,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
             ProfileUpdateCoroutine profileUpdateCoroutine = new ProfileUpdateCoroutine(marketing, null);
             // Profile update runs as a coroutine on the tracker's scope, so the entry input
             // finishes without waiting for it.
-            bm.h0_2.g2(marketing.scope, null, null, profileUpdateCoroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(marketing.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, profileUpdateCoroutine);
             activity.finishEntryInput();
         }
     }

@@ -4,7 +4,7 @@ import androidx.transition.z_2;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ResultKbn;
 
-import model.JobData;
+import app.model.JobData;
 
 import app.jobdetail4.HeaderCell;
 import app.jobdetail4.JobDetailCell;
@@ -36,8 +36,8 @@ public final class BaseSectionBuilder {
     private final Map<JobDetailField, List<String>> featureStringList;
 
     public BaseSectionBuilder(final JobData pTJobs, final Map<JobDetailField, ? extends List<String>> pFeatureStringList) {
-        Intrinsics.F(pTJobs, "tJobs");
-        Intrinsics.F(pFeatureStringList, "featureStringList");
+        Intrinsics.checkNotNullParameter(pTJobs, "tJobs");
+        Intrinsics.checkNotNullParameter(pFeatureStringList, "featureStringList");
 
         this.tJobs = pTJobs;
         // Unchecked cast; the map is only read through this reference.

@@ -39,8 +39,8 @@ public final class RecruitSectionBuilder {
     private final Map<JobDetailField, List<String>> featureStringList;
 
     public RecruitSectionBuilder(final EntryJobs pEntryJobs, final Map<JobDetailField, ? extends List<String>> pFeatureStringList) {
-        Intrinsics.F(pEntryJobs, "tEntryJobs");
-        Intrinsics.F(pFeatureStringList, "featureStringList");
+        Intrinsics.checkNotNullParameter(pEntryJobs, "tEntryJobs");
+        Intrinsics.checkNotNullParameter(pFeatureStringList, "featureStringList");
 
         this.tEntryJobs = pEntryJobs;
         // Unchecked cast widening the value type; the map is only read, so no entry of another

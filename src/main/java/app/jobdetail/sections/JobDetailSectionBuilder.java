@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jl.EmptyList;
+import kotlin.collections.EmptyList;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the job detail sections once, at construction; getSectionData returns that list and does

@@ -1,6 +1,6 @@
 package app.jobdetail.sheet;
 
-import app.onboarding.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Two fixed instances with no state; callers can tell them apart only by identity.

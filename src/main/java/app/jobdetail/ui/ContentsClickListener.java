@@ -17,9 +17,9 @@ import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity;
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 import app.jobdetail3.EntryCell;
-import app.jobdetail.screen.JobDetailFragment;
+import app.jobdetail12.JobDetailFragment;
 import settingsbinding.SettingsStateHolder;
-import app.jobdetail.viewmodel.GarvaVanViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.GarvaVanViewModel;
 import app.jobs.PlaceType;
 import app.jobs.WebViewTarget;
 import app.navigation.BasePageNavigator;

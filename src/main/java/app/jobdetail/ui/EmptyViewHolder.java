@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.jobdetail3.CellData;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 空のView.
@@ -22,6 +22,6 @@ public final class EmptyViewHolder extends ContentsViewHolder {
     @Override
     public final void bind(@NonNull CellData contents, boolean shouldBulletPoint, boolean shouldExpand) {
         // Nothing is bound. The view never changes, whatever the contents.
-        Intrinsics.F(contents, "contents");
+        Intrinsics.checkNotNullParameter(contents, "contents");
     }
 }

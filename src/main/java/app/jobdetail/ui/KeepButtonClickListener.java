@@ -1,6 +1,6 @@
 package app.jobdetail.ui;
 
-import app.detail.ButtonCellListener;
+import app.jobdetail.ui.ButtonCellListener;
 import app.jobdetail3.CellData;
 
 /**

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 import app.jobdetail3.CellData;
 import app.jobdetail3.KeepButtonCell;
-import app.scout.detail.AdapterListener;
+import com.garlevio.baitoru.presentation.viewcontroller.GarvaVanContentsViewController.AdapterListener;
 
 import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.JobDetailKeepButtonCell;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 「気になる」ボタン用ViewHolder.
@@ -22,13 +22,13 @@ public final class KeepButtonViewHolder extends ContentsViewHolder {
 
     public KeepButtonViewHolder(@NonNull JobDetailKeepButtonCell cell, @NonNull AdapterListener adapterListener) {
         super(cell);
-        Intrinsics.F(adapterListener, "adapterListener");
+        Intrinsics.checkNotNullParameter(adapterListener, "adapterListener");
         this.adapterListener = adapterListener;
     }
 
     @Override
     public final void bind(@NonNull CellData contents, boolean shouldBulletPoint, boolean shouldExpand) {
-        Intrinsics.F(contents, "contents");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         // Any other cell type returns early and leaves the view and its listener as they were.
         if(!(contents instanceof KeepButtonCell)) return;
         View currentView = itemView;

@@ -10,7 +10,7 @@ import app.jobdetail3.TitleDataItem;
 
 import com.garlevio.baitoru.R;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * セクションヘッダー用ViewHolder.
@@ -24,7 +24,7 @@ public final class SectionHeaderViewHolder extends ContentsViewHolder {
 
     @Override
     public final void bind(@NonNull CellData contents, boolean shouldBulletPoint, boolean shouldExpand) {
-        Intrinsics.F(contents, "contents");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         // Cells that are not titles leave the header text unchanged.
         if (!(contents instanceof TitleDataItem)) return;
         TextView headerText = (TextView) itemView.findViewById(R.id.job_detail_section_header);

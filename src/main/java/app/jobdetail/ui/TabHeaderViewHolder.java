@@ -10,7 +10,7 @@ import app.jobdetail3.JobDetailHeaderData;
 
 import com.garlevio.baitoru.R;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TAB上部ヘッダー用ViewHolder.
@@ -24,7 +24,7 @@ public final class TabHeaderViewHolder extends ContentsViewHolder {
 
     @Override
     public final void bind(@NonNull CellData contents, boolean shouldBulletPoint, boolean shouldExpand) {
-        Intrinsics.F(contents, "contents");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         // Any other cell type leaves every text and icon exactly as the previous bind set them.
         if(!(contents instanceof JobDetailHeaderData)) return;
         TextView textView1 = itemView.findViewById(R.id.job_detail_tab_header_jobdispbase);

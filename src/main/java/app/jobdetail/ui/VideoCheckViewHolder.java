@@ -10,7 +10,7 @@ import app.jobdetail3.MovieCheckCell;
 
 import com.garlevio.baitoru.R;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settingsbinding.SettingsStateHolder;
 
@@ -31,7 +31,7 @@ public final class VideoCheckViewHolder extends ContentsViewHolder {
     public final void bind(@NonNull CellData contents,
             boolean shouldBulletPoint,
             boolean shouldExpand) {
-        Intrinsics.F(contents, "contents");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         boolean isMovieCheckCell = contents instanceof MovieCheckCell;
         boolean isMovieShow = false;
         if (isMovieCheckCell) {

@@ -19,7 +19,7 @@ import com.squareup.picasso.Picasso;
 
 import jo.TextUtils2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 動画ViewHolder
@@ -42,7 +42,7 @@ public final class VideoViewHolder extends ContentsViewHolder {
 
     public VideoViewHolder(@NonNull View view, @NonNull FragmentManager fragmentManager) {
         super(view);
-        Intrinsics.F(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.fragmentManager = fragmentManager;
         // Created once and reused by every bind of this holder.
         thumbnailClickListener = new ScreenClickListener(this, 15);
@@ -57,7 +57,7 @@ public final class VideoViewHolder extends ContentsViewHolder {
     public final void bind(@NonNull CellData contents,
                      boolean shouldBulletPoint,
                      boolean shouldExpand) {
-        Intrinsics.F(contents, "contents");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         if (contents instanceof MovieCell) {
             videoContents = (MovieCell) contents;
             if (!bound) {

@@ -2,7 +2,7 @@ package app.jobdetail.ui;
 
 import androidx.recyclerview.widget.j2_2;
 
-import app.detail.VisitViewListener;
+import com.garlevio.baitoru.presentation.views.widget.jobdetail.VisitView.VisitViewListener;
 import app.jobdetail3.CellData;
 
 public final class VisitClickHandler implements VisitViewListener {

@@ -11,7 +11,7 @@ import app.jobdetail3.WelnoVelData;
 
 import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.VisitView;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import garvavan.ContentItemSink;
 
@@ -29,9 +29,9 @@ public final class VisitViewHolder extends ContentsViewHolder {
 
   public VisitViewHolder(@NonNull VisitView view, @NonNull SettingsStateHolder listener, ContentItemSink contentsListener, ContentItemSink tourAndTrialExpandListener) {
     super(view);
-    Intrinsics.F(listener, "listener");
-    Intrinsics.F(contentsListener, "contentsListener");
-    Intrinsics.F(tourAndTrialExpandListener, "tourAndTrialExpandListener");
+    Intrinsics.checkNotNullParameter(listener, "listener");
+    Intrinsics.checkNotNullParameter(contentsListener, "contentsListener");
+    Intrinsics.checkNotNullParameter(tourAndTrialExpandListener, "tourAndTrialExpandListener");
     this.listener = listener;
     this.contentsListener = contentsListener;
     this.tourAndTrialExpandListener = tourAndTrialExpandListener;
@@ -41,7 +41,7 @@ public final class VisitViewHolder extends ContentsViewHolder {
     public final void bind(@NonNull CellData contents,
                      boolean shouldBulletPoint,
                      boolean shouldExpand) {
-        Intrinsics.F(contents, "contents");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         if(!(contents instanceof WelnoVelData)) return;
         View currentView = itemView;
         VisitView view = null;
@@ -55,8 +55,8 @@ public final class VisitViewHolder extends ContentsViewHolder {
         ApplyAvailability applyAvailability = cellContents.getEntryButtonState();
         boolean enableScoutAlert = cellContents.isShowScoutAlert();
 
-        Intrinsics.F(position, "position");
-        Intrinsics.F(applyAvailability, "entryButtonState");
+        Intrinsics.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(applyAvailability, "entryButtonState");
         // 展開しない場合は三段目のみ表示し、左右のパネルを隠す
         if (shouldExpand || position.isForceExpand() || applyAvailability == ApplyAvailability.GONE) {
             view.showListenerAction(enableScoutAlert);

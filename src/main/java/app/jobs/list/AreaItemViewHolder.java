@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.t0_2;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The keep button is required, and checkNotNullExpressionValue throws if the layout lacks

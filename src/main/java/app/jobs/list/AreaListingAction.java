@@ -2,7 +2,7 @@ package app.jobs.list;
 
 import androidx.recyclerview.widget.t0_2;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.callbacks.StringUtils2;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
@@ -10,7 +10,7 @@ import app.tracking2.AnalyticsLogger;
 
 import com.garlevio.baitoru.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* ********************以下、Action******************** */
 public final class AreaListingAction implements Action {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util2.OnceRunner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* ********************以下、リスナー******************** */
 public final class AreaListingClickListener implements android.view.View.OnClickListener {

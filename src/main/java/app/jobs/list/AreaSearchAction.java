@@ -2,12 +2,12 @@ package app.jobs.list;
 
 import androidx.recyclerview.widget.t0_2;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.campaign.SharedInstances;
 import app.callbacks.StringUtils2;
 import app.entry.ui.EntrySource;
 import app.jobdetail12.JobListListener;
-import jobdetail.JobListScreen;
+import app.jobdetail12.JobListScreen;
 import app.tabnav.RecommendJobClickPath;
 import app.tracking2.AnalyticsLogger;
 import app.util2.Action;
@@ -16,7 +16,7 @@ import database.DbUtil;
 
 import com.garlevio.baitoru.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 forwards the badge label to listener.C, and any other variant logs the tap, records

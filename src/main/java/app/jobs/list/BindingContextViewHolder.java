@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.t0_2;
 import app.binding.CardListItemBinding;
 import jobdetail2.ClickRouter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* ********************以下、ViewHolder******************** */
 public final class BindingContextViewHolder extends RecyclerView.ViewHolder {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.t0_2;
 
 import app.binding.ChipGroupBinding2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* ********************以下ViewHolder******************** */
 public final class BoundJobViewHolder extends RecyclerView.ViewHolder {

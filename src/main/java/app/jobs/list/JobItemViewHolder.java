@@ -12,7 +12,7 @@ import java.util.Collection;
 import app.entry4.NormalJobItem;
 import joblist.JobListImageCarouselData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two swipe helpers and the two keep listeners are created once per holder and reused across
@@ -45,7 +45,7 @@ public final class JobItemViewHolder extends BaseJobViewHolder {
     public final NormalJobItem getNormalJobData() {
         NormalJobItem normalJobItem = normalJobData;
         if (normalJobItem != null) return normalJobItem;
-        Intrinsics.throwUninitializedPropertyAccess("mNormalJobData");
+        Intrinsics.throwUninitializedPropertyAccessException("mNormalJobData");
         throw null;
     }
 

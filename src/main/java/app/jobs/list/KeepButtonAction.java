@@ -11,7 +11,7 @@ import app.recommend2.CarouselItemCallback;
 import app.recommend.JobRecommendAdapter;
 import app.recommend.ListingAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* ********************以下、Action******************** */
 public final class KeepButtonAction implements AnimationFinishListener {
@@ -36,12 +36,12 @@ public final class KeepButtonAction implements AnimationFinishListener {
                 JobItemViewHolder holder = (JobItemViewHolder) this.owner;
                 KeepAnimationImageView mKeepBtn = holder.keepButton;
                 if (mKeepBtn == null) {
-                    Intrinsics.throwUninitializedPropertyAccess("mKeepBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("mKeepBtn");
                     throw null;
                 }
                 KeepAnimationImageView keepAnimationImageView = holder.keepButton;
                 if (keepAnimationImageView == null) {
-                    Intrinsics.throwUninitializedPropertyAccess("mKeepBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("mKeepBtn");
                     throw null;
                 }
                 // The button animates toward the opposite of its current keep state, before the
@@ -49,7 +49,7 @@ public final class KeepButtonAction implements AnimationFinishListener {
                 mKeepBtn.setKeepAnimation(!keepAnimationImageView.getMIsKeep());
                 View keepView = holder.keepButton;
                 if (keepView == null) {
-                    Intrinsics.throwUninitializedPropertyAccess("mKeepBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("mKeepBtn");
                     throw null;
                 }
                 t0_2 listener = holder.listener;
@@ -95,18 +95,18 @@ public final class KeepButtonAction implements AnimationFinishListener {
                 JobBadgeViewHolder holder = (JobBadgeViewHolder) this.owner;
                 KeepAnimationImageView mKeepBtn = holder.keepImage;
                 if (mKeepBtn == null) {
-                    Intrinsics.throwUninitializedPropertyAccess("mKeepBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("mKeepBtn");
                     throw null;
                 }
                 KeepAnimationImageView keepAnimationImageView = holder.keepImage;
                 if (keepAnimationImageView == null) {
-                    Intrinsics.throwUninitializedPropertyAccess("mKeepBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("mKeepBtn");
                     throw null;
                 }
                 mKeepBtn.setKeepAnimation(!keepAnimationImageView.getMIsKeep());
                 View keepView = holder.keepImage;
                 if (keepView == null) {
-                    Intrinsics.throwUninitializedPropertyAccess("mKeepBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("mKeepBtn");
                     throw null;
                 }
                 t0_2 listener = holder.listener;

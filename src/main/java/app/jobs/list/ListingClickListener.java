@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util2.OnceRunner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 schedules search action variant 1 after 650 ms, and any other variant schedules

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.databinding.z_2
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.t0_2
@@ -58,7 +58,7 @@ import app.entry.comp.JobItemTyped
 import app.entry4.NormalJobItem
 import app.joblist.RecommendJobItem
 import app.recommend.DisplayState
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.behavior.ActionType
 import joblist.NearBySortSectionItem
 import joblist.SmallJobCategoryItem
@@ -1069,7 +1069,7 @@ class RecommendAdapter(
             3 -> {
                 return BindingContextViewHolder(
                     context,
-                    z_2.inflateInternal(
+                    ViewDataBinding.inflateInternal(
                         inflater,
                         R.layout.job_list_item_pr_job_advance,
                         parent,
@@ -1088,7 +1088,7 @@ class RecommendAdapter(
 
             21 -> {
                 return MoreButtonViewHolder(
-                    z_2.inflateInternal(
+                    ViewDataBinding.inflateInternal(
                         inflater,
                         R.layout.job_list_item_more_recommend_btn,
                         parent,
@@ -1138,7 +1138,7 @@ class RecommendAdapter(
                 return BoundJobViewHolder(
                     parent,
                     selectCategoryListener,
-                    z_2.inflateInternal(
+                    ViewDataBinding.inflateInternal(
                         inflater,
                         R.layout.adapter_item_select_job_category_view,
                         parent,
@@ -1152,7 +1152,7 @@ class RecommendAdapter(
                 return BindingViewHolder(
                     parent,
                     checkCategoryListener,
-                    z_2.inflateInternal(
+                    ViewDataBinding.inflateInternal(
                         inflater,
                         R.layout.adapter_item_check_job_category_view,
                         parent,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that downloads a resized image synchronously with Picasso and returns the Bitmap,
  * or null on IOException.
  */
-public final class ResizeBitmapTask extends SuspendLambda implements Function2 {
+public final class ResizeBitmapTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UniformMovieViewHolder owner;
    public final String imageUrl;
 

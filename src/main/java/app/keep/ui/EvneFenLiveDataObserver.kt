@@ -78,7 +78,7 @@ import runtime.RuntimeKotlinClass
 import runtime.RuntimeKotlinClassFinder
 import runtime.RuntimeSourceFactory
 import shared.SharedUtils
-import spotstate.UiState
+import app.onboarding.search.UiState
 import obvovel.WebViewEvent
 import storage.LockStorageManager
 import storage.NotNullLazy
@@ -86,7 +86,7 @@ import storage.StorageLazyValue
 import sync.LockImpl
 import synthetic.SyntheticParts
 import tabs.Tab
-import topics.TopicsTabWebViewFragment
+import com.garlevio.baitoru.ui.topicstab.ui.fragment.TopicsTabWebViewFragment
 import topicsstate.TopicsIdle
 import topicsstate.TopicsLoaded
 import topicsstate.TopicsLoading

@@ -14,7 +14,7 @@ import com.garlevio.baitoru.common.data.event.toSingleEvent
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobsRecommendData
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.KeepListViewModel2
 import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel
-import com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel
+import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.KeepRecommendViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator

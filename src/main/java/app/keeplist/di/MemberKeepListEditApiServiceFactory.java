@@ -8,15 +8,15 @@ import okhttp3.OkHttpClient;
 
 import app.di.scope.ScopedProvider;
 import app.room.update.DaoRegistry;
-import hl.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the token-refreshing keep-list edit service; every get() builds and registers a
  * fresh instance.
  */
 public final class MemberKeepListEditApiServiceFactory implements ScopedProvider {
-    private final a_2 okHttpClientProvider;
-    private final a_2 contextProvider;
+    private final Provider okHttpClientProvider;
+    private final Provider contextProvider;
 
     @Override
     public MemberKeepListEditApiService get() {
@@ -25,12 +25,12 @@ public final class MemberKeepListEditApiServiceFactory implements ScopedProvider
                 (Context) contextProvider.get());
     }
 
-    public MemberKeepListEditApiServiceFactory(a_2 okHttpClientProvider, a_2 contextProvider) {
+    public MemberKeepListEditApiServiceFactory(Provider okHttpClientProvider, Provider contextProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static MemberKeepListEditApiServiceFactory create(a_2 okHttpClientProvider,a_2 contextProvider) {
+    public static MemberKeepListEditApiServiceFactory create(Provider okHttpClientProvider,Provider contextProvider) {
         return new MemberKeepListEditApiServiceFactory(okHttpClientProvider, contextProvider);
     }
 

@@ -6,14 +6,14 @@ import retrofit2.Retrofit;
 
 import app.di.scope.ScopedProvider;
 import app.room.update.DaoRegistry;
-import hl.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the bulk keep-list edit service built on the injected Retrofit; each get() builds
  * and registers a new instance.
  */
 public final class MemberKeepListEditBulkServiceFactory implements ScopedProvider {
-    private final a_2 retrofitProvider;
+    private final Provider retrofitProvider;
 
     @Override
     public MemberKeepListEditApiService get() {
@@ -21,12 +21,12 @@ public final class MemberKeepListEditBulkServiceFactory implements ScopedProvide
                 (Retrofit) retrofitProvider.get());
     }
 
-    public MemberKeepListEditBulkServiceFactory(a_2 retrofitProvider) {
+    public MemberKeepListEditBulkServiceFactory(Provider retrofitProvider) {
 
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static MemberKeepListEditBulkServiceFactory create(a_2 retrofitProvider) {
+    public static MemberKeepListEditBulkServiceFactory create(Provider retrofitProvider) {
         return new MemberKeepListEditBulkServiceFactory(retrofitProvider);
     }
 

@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jl.x_2;
+import kotlin.collections.EmptyList;
 
 import app.network2.ApiRequestBase;
 
@@ -33,7 +33,7 @@ public final class MemberKeepListEditRequest extends ApiRequestBase {
     /**
      * Starts as x_2.d rather than null, so serialising an unset list does not hit a null field.
      */
-    private List<RequestMemberKeepListEdit$MemberKeepListInfo> memberKeepListInfo = x_2.d; // キープリスト情報
+    private List<RequestMemberKeepListEdit$MemberKeepListInfo> memberKeepListInfo = EmptyList.INSTANCE; // キープリスト情報
     private String authId;
 
     public final String getAuthId() {

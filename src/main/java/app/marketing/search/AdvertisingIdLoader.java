@@ -6,17 +6,17 @@ import com.garlevio.baitoru.R;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import functions.Function2;
-import jvminternal.Intrinsics;
-import app.onboarding.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import app.util2.CommonUtilsKt;
 
 /** Looks up the advertising id and passes it to the tracker. */
-public final class AdvertisingIdLoader extends SuspendLambda implements Function2 {
+public final class AdvertisingIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final MarketingCloudTracker store;
 

@@ -11,7 +11,7 @@ import app.jobs.SwitchState
 import app.marketing.MemberHashFunction
 import app.marketing.TripleListFunction
 import app.model.SearchConditions
-import app.pref.AppStatePrefs
+import app.prefs4.AppStatePrefs
 import app.pref.AuthPrefs
 import app.pref.GeneralPrefs
 import app.pref.PushStatusPrefs

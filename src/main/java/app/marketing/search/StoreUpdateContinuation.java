@@ -2,8 +2,8 @@ package app.marketing.search;
 
 import java.util.Map;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state for the suspending putJobTypes call. */
 public final class StoreUpdateContinuation extends ContinuationImpl {

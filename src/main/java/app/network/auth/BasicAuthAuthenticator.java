@@ -12,7 +12,7 @@ import okhttp3.Response;
 import okhttp3.Route;
 
 import app.onboarding.ResultKt;
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 
 /**

@@ -2,8 +2,8 @@ package app.network.auth;
 
 import com.garlevio.baitoru.R;
 
-import context.AppContextHolder;
-import app.onboarding.ResultKt;
+import app.util4.AppContextHolder;
+import kotlin.ResultKt;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -22,7 +22,7 @@ public final class BasicAuthInterceptor implements Interceptor {
     public static final BasicAuthCompanion Companion = new BasicAuthCompanion(null);
 
     private final String createCredential() {
-        String credential = ResultKt.basic(AppContextHolder.getString(R.string.oauth_basic_authentication_id), AppContextHolder.getString(R.string.oauth_basic_authentication_pass));
+        String credential = okhttp3.Credentials.basic(AppContextHolder.getString(R.string.oauth_basic_authentication_id), AppContextHolder.getString(R.string.oauth_basic_authentication_pass));
         return credential;
     }
 

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.config.DbUtil;
 
 public final class RetrofitServiceFactory {

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.domain.domain.models.MemberModel;
 
 import app.profile.callback.EventSink;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notification.NotificationSettingDialogHelper;
 

@@ -14,8 +14,8 @@ import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
 
 import java.util.ArrayList;
 
-import appcontext.AppContextHolder;
-import intrinsics.Intrinsics;
+import app.util4.AppContextHolder;
+import kotlin.jvm.internal.Intrinsics;
 import app.locator.AppContainer;
 import mailutil.DbUtil;
 import app.jobs.AcceptState;
@@ -29,7 +29,7 @@ import app.settings.notifications.NotificationSettingItem;
 import app.settings.notifications.NotificationSettingsAdapter;
 import settings.SettingsPresenter;
 import tracking.ActionTracker;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 /**

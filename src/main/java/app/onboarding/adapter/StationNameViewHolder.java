@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CheckableItemBinding;
@@ -32,7 +32,7 @@ public final class StationNameViewHolder extends RecyclerView.ViewHolder {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // Static reads whose only effect is class initialization
         int initTrigger = CheckableItemBinding.INIT_TRIGGER;
-        DataBinderMapperImpl dataBinderMapperImpl = h_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         CheckableItemBinding checkableItemBinding =
                 (CheckableItemBinding) ViewDataBinding.inflateInternal(from, R.layout.adapter_item_on_boarding_search_station_name_view, viewGroup, false, null);
         of.b_2.E(checkableItemBinding, "inflate\n      (LayoutInf\u2026.context), parent, false)");

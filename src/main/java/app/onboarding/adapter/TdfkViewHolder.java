@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SingleTextBinding;
@@ -35,7 +35,7 @@ public final class TdfkViewHolder extends RecyclerView.ViewHolder {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // Static reads whose only effect is class initialization
         int initTrigger = SingleTextBinding.INIT_TRIGGER;
-        DataBinderMapperImpl dataBinderMapperImpl = h_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         SingleTextBinding singleTextBinding=
                 (SingleTextBinding) ViewDataBinding.inflateInternal(from, R.layout.on_boarding_select_tdfk_radio_button, null, false, null);
         of.b_2.E(singleTextBinding,

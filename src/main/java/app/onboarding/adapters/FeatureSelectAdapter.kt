@@ -11,7 +11,7 @@ import app.adapteritems.SpaceItem
 import app.checkbox.bindCheckBoxSelected
 import app.checkbox.bindCheckBoxTag
 import app.conditionchange.adapters.OnboardingCheckListener
-import app.holders.HeaderViewHolder
+import app.jobdetail8.HeaderViewHolder
 import app.jobs.JobConditionType
 import app.jobs.SalaryType
 import app.master.SysCode
@@ -20,10 +20,10 @@ import app.condition.store.SearchSalaryData
 import app.onboarding.FeatureFragmentHolder
 import app.util2.dpToPx
 import app.util2.getString
-import binding.AdapterItemOnBoardingChooseByEmployeeHeaderViewBinding
+import com.garlevio.baitoru.legacy.databinding.AdapterItemOnBoardingChooseByEmployeeHeaderViewBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem
 import com.google.android.material.chip.Chip
 import job.detail.viewtype.JobDetailViewType
 

@@ -17,7 +17,7 @@ import app.binding.TwoLabelBinding;
 
 import app.master.SysCode;
 import app.condition.store.SearchSalaryData;
-import app.onboarding.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class SalaryViewHolder extends RecyclerView.ViewHolder {
         this.binding = binding;
         this.valueLabels = new LinkedHashMap();
         this.salaryLabels = new LinkedHashMap();
-        this.excludedSalaryCodes = ResultKt.listOf(new String[]{"699", "700", "750"});
+        this.excludedSalaryCodes = kotlin.collections.CollectionsKt.listOf(new String[]{"699", "700", "750"});
         this.pendingItems = new ArrayList();
         // Mode 0 and mode 1 pickers; the listener modes are reversed when an item is chosen.
         this.kindPicker = new PickerClickListener(this, 0);

@@ -1,3 +1,4 @@
+@file:JvmName("AreaConditionEmitter")
 package app.onboarding.search
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaViewModel

@@ -2,7 +2,7 @@ package app.onboarding.search
 
 import app.condition.resetAreaCondition
 import app.entry6.FailureResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.jobs.SortType
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaOrStationViewModel
 

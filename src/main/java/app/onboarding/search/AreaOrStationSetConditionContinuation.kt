@@ -1,3 +1,4 @@
+@file:JvmName("AreaOrStationSetConditionContinuation")
 package app.onboarding.search
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaOrStationViewModel

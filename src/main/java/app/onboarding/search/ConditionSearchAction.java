@@ -2,7 +2,7 @@ package app.onboarding.search;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature action carrying a condition; a null condition fails in the constructor.

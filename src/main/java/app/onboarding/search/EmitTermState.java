@@ -1,10 +1,10 @@
 package app.onboarding.search;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for an emit on collector; label tracks the resume point.

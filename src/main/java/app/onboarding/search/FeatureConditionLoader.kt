@@ -1,3 +1,4 @@
+@file:JvmName("FeatureConditionLoader")
 package app.onboarding.search
 
 import app.analytics.AnalyticsManager

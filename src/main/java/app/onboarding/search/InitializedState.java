@@ -2,10 +2,10 @@ package app.onboarding.search;
 
 import app.condition.AreaData;
 
-import functions.Action;
+import app.util2.Action;
 import functions.Callback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the master data and the callbacks the screen uses. Equality and hashing cover all

@@ -1,3 +1,4 @@
+@file:JvmName("JobCategoryConditionContinuation")
 package app.onboarding.search
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectJobCategoryViewModel

@@ -2,11 +2,11 @@ package app.onboarding.search;
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectFeatureViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for buildFeatureList; savedValue, savedList and savedItems keep partial results

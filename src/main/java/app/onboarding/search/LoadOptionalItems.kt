@@ -1,3 +1,4 @@
+@file:JvmName("LoadOptionalItems")
 package app.onboarding.search
 
 import app.mapping.MappingHelper

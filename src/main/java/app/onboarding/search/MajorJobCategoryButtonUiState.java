@@ -1,7 +1,7 @@
 package app.onboarding.search;
 
 import app.jobs.JobCategory2;
-import functions.BooleanCallback;
+import sheet.BooleanCallback;
 import observers.SpotLiveDataObserver;
 import of.b_2;
 import text.StringBuilderHelper;

@@ -2,7 +2,7 @@ package app.onboarding.search;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Move action carrying the legacy condition; equality and hashing use that single field.

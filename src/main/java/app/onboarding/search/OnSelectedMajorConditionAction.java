@@ -2,7 +2,7 @@ package app.onboarding.search;
 
 import app.callbacks.StringUtils2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Condition event carrying the selected major category key; a null key fails in the constructor.

@@ -1,20 +1,20 @@
 package app.onboarding.search;
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel;
-import ml.e_2;
-import ol.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the station-name results step. The fields hold the suspended frame;
  * resuming re-enters applyStationResults with this object rather than starting a fresh call.
  */
-public final class SearchStationNameContinuation extends c_2 {
+public final class SearchStationNameContinuation extends ContinuationImpl {
     public OnBoardingSearchStationNameViewModel L$0;
     public int label;
     public Object result;
     public final OnBoardingSearchStationNameViewModel this$0;
 
-    public SearchStationNameContinuation(OnBoardingSearchStationNameViewModel onboardingsearchstationnameviewmodel, e_2 continuation) {
+    public SearchStationNameContinuation(OnBoardingSearchStationNameViewModel onboardingsearchstationnameviewmodel, Continuation continuation) {
         super(continuation);
         this.this$0 = onboardingsearchstationnameviewmodel;
     }

@@ -2,7 +2,7 @@ package app.onboarding.search
 
 import app.condition.store.SearchJobCount
 import app.entry6.FailureResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaViewModel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive

@@ -1,19 +1,19 @@
 package app.onboarding.search;
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectFeatureViewModel;
-import ml.e_2;
-import ol.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for loadSysData. The argument is passed as null on resume, so the real value
  * comes from the saved state.
  */
-public final class SelectFeatureFirstContinuation extends c_2 {
+public final class SelectFeatureFirstContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final OnBoardingSelectFeatureViewModel this$0;
 
-    public SelectFeatureFirstContinuation(OnBoardingSelectFeatureViewModel onboardingselectfeatureviewmodel, e_2 continuation) {
+    public SelectFeatureFirstContinuation(OnBoardingSelectFeatureViewModel onboardingselectfeatureviewmodel, Continuation continuation) {
         super(continuation);
         this.this$0 = onboardingselectfeatureviewmodel;
     }

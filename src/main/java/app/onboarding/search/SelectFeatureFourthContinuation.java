@@ -3,14 +3,14 @@ package app.onboarding.search;
 import app.jobs.JobConditionType;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectFeatureViewModel;
 import java.util.List;
-import ml.e_2;
-import ol.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for mapCategoryKeys. It saves the list, the array, the current element and two
  * ints, so a loop over the array can resume where it suspended.
  */
-public final class SelectFeatureFourthContinuation extends c_2 {
+public final class SelectFeatureFourthContinuation extends ContinuationImpl {
     public OnBoardingSelectFeatureViewModel L$0;
     public List L$1;
     public JobConditionType[] L$2;
@@ -21,7 +21,7 @@ public final class SelectFeatureFourthContinuation extends c_2 {
     public Object result;
     public final OnBoardingSelectFeatureViewModel this$0;
 
-    public SelectFeatureFourthContinuation(OnBoardingSelectFeatureViewModel onboardingselectfeatureviewmodel, e_2 continuation) {
+    public SelectFeatureFourthContinuation(OnBoardingSelectFeatureViewModel onboardingselectfeatureviewmodel, Continuation continuation) {
         super(continuation);
         this.this$0 = onboardingselectfeatureviewmodel;
     }

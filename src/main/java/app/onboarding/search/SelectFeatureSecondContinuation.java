@@ -1,19 +1,19 @@
 package app.onboarding.search;
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectFeatureViewModel;
-import ml.e_2;
-import ol.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for loadTokData. A null argument is passed on resume; the real state lives in
  * this frame.
  */
-public final class SelectFeatureSecondContinuation extends c_2 {
+public final class SelectFeatureSecondContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final OnBoardingSelectFeatureViewModel this$0;
 
-    public SelectFeatureSecondContinuation(OnBoardingSelectFeatureViewModel onboardingselectfeatureviewmodel, e_2 continuation) {
+    public SelectFeatureSecondContinuation(OnBoardingSelectFeatureViewModel onboardingselectfeatureviewmodel, Continuation continuation) {
         super(continuation);
         this.this$0 = onboardingselectfeatureviewmodel;
     }

@@ -1,20 +1,20 @@
 package app.onboarding.search;
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectFeatureViewModel;
-import ml.e_2;
-import ol.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for filterSelectedFeatures. L$0 keeps the view model across the suspension
  * point.
  */
-public final class SelectFeatureThirdContinuation extends c_2 {
+public final class SelectFeatureThirdContinuation extends ContinuationImpl {
     public OnBoardingSelectFeatureViewModel L$0;
     public int label;
     public Object result;
     public final OnBoardingSelectFeatureViewModel this$0;
 
-    public SelectFeatureThirdContinuation(OnBoardingSelectFeatureViewModel onboardingselectfeatureviewmodel, e_2 continuation) {
+    public SelectFeatureThirdContinuation(OnBoardingSelectFeatureViewModel onboardingselectfeatureviewmodel, Continuation continuation) {
         super(continuation);
         this.this$0 = onboardingselectfeatureviewmodel;
     }

@@ -1,19 +1,19 @@
 package app.onboarding.search;
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectJobCategoryViewModel;
-import ml.e_2;
-import ol.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for loadJobCategories. L$0 keeps the view model across the suspension point.
  */
-public final class SelectJobCategoryContinuation extends c_2 {
+public final class SelectJobCategoryContinuation extends ContinuationImpl {
     public OnBoardingSelectJobCategoryViewModel L$0;
     public int label;
     public Object result;
     public final OnBoardingSelectJobCategoryViewModel this$0;
 
-    public SelectJobCategoryContinuation(OnBoardingSelectJobCategoryViewModel onboardingselectjobcategoryviewmodel, e_2 continuation) {
+    public SelectJobCategoryContinuation(OnBoardingSelectJobCategoryViewModel onboardingselectjobcategoryviewmodel, Continuation continuation) {
         super(continuation);
         this.this$0 = onboardingselectjobcategoryviewmodel;
     }

@@ -2,20 +2,20 @@ package app.onboarding.search;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
-import ml.e_2;
-import ol.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for applyCondition. The two arguments are passed as null on resume, and L$0
  * keeps the condition.
  */
-public final class SelectStationContinuation extends c_2 {
+public final class SelectStationContinuation extends ContinuationImpl {
     public ConditionParcelable L$0;
     public int label;
     public Object result;
     public final OnBoardingSelectStationViewModel this$0;
 
-    public SelectStationContinuation(OnBoardingSelectStationViewModel onboardingselectstationviewmodel, e_2 continuation) {
+    public SelectStationContinuation(OnBoardingSelectStationViewModel onboardingselectstationviewmodel, Continuation continuation) {
         super(continuation);
         this.this$0 = onboardingselectstationviewmodel;
     }

@@ -2,21 +2,21 @@ package app.onboarding.search;
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
 import java.util.Set;
-import ml.e_2;
-import ol.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for applyStationSet. L$0 and L$1 keep the view model and the set across the
  * suspension.
  */
-public final class SelectStationSetContinuation extends c_2 {
+public final class SelectStationSetContinuation extends ContinuationImpl {
     public OnBoardingSelectStationViewModel L$0;
     public Set L$1;
     public int label;
     public Object result;
     public final OnBoardingSelectStationViewModel this$0;
 
-    public SelectStationSetContinuation(OnBoardingSelectStationViewModel onboardingselectstationviewmodel, e_2 continuation) {
+    public SelectStationSetContinuation(OnBoardingSelectStationViewModel onboardingselectstationviewmodel, Continuation continuation) {
         super(continuation);
         this.this$0 = onboardingselectstationviewmodel;
     }

@@ -1,8 +1,8 @@
 package app.onboarding.search;
 
-import app.condition.StationItem;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderHelper;
 

@@ -1,3 +1,4 @@
+@file:JvmName("StationChildrenSelectSuspend")
 package app.onboarding.search
 
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel

@@ -1,3 +1,4 @@
+@file:JvmName("StationConditionUpdateSuspend")
 package app.onboarding.search
 
 import app.condition.ConditionItemTree

@@ -1,3 +1,4 @@
+@file:JvmName("StationNameResultHandler")
 package app.onboarding.search
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup

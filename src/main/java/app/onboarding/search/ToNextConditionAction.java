@@ -2,7 +2,7 @@ package app.onboarding.search;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Next event carrying a condition; equality and hashing use that one field.

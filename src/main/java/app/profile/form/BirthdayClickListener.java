@@ -8,11 +8,11 @@ import com.garlevio.baitoru.R;
 
 import java.util.Calendar;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import tracking.ActionTracker;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.util2.CommonUtilsKt;
 

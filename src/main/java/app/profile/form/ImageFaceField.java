@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import app.util2.CommonUtilsKt;
-import core.AppContextHolder;
+import app.util4.AppContextHolder;
 import exif.ExifParser;
 import exif.ExifTag;
 import storage.DbUtil;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.garlevio.baitoru.R;
 
-import appcontext.AppContextHolder;
-import app.tracking.AnalyticsTracker;
+import app.util4.AppContextHolder;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
 

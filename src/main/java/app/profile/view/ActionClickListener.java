@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
-import app.entry.list.JobListAdapter;
+import app.entryhistory.JobListAdapter;
 import app.areatop.DialogClickHandler;
 import app.ui.permission.CommonDialogFragment;
 import app.jobs.DisplayFlag;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import app.network2.ApiRequestBase;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request that registers a push token; the three fields are appended after the base parameters, in

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.data.data.api.core.scout.pushedit.ScoutPushEditApiSe
 
 import app.network3.NetworkModule;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.garlevio.baitoru.data.data.api.core.scout.pushedit.ScoutPushEditApiService;
 
-import app.room.update.Preconditions;
+import dagger.internal.Preconditions;
 
-import hl.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 

@@ -1,6 +1,6 @@
 package app.recommend.holder;
 
-import com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel;
 
 /**
  * Wraps a recommend list view model so it can be handed on as one object.

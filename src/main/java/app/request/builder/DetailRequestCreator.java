@@ -5,7 +5,7 @@ import app.job.list.JobSearchRequest;
 
 import com.garlevio.baitoru.data.apis.request.BulkJobRecommendRequest;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a JobSearchRequest into a BulkJobRecommendRequest, carrying fields across one to one.

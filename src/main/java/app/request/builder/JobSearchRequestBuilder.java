@@ -19,7 +19,7 @@ import collections.CollectionUtils2;
 
 import crypto.BlowfishEncryptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

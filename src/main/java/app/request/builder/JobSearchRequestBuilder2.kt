@@ -3,7 +3,7 @@ package app.request.builder
 import app.crypto.BlowfishEncryptor
 import app.entry6.BaseApiRepository
 import app.jobs.OnOffState
-import app.jobs.RecommendSpec
+import com.garlevio.baitoru.data.enums.RecommendSpec
 import app.pref.AuthPrefs
 import app.pref.GeneralPrefs
 import app.repository.BlockingProfileRepository

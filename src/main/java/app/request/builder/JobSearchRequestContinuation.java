@@ -3,9 +3,9 @@ package app.request.builder;
 import com.garlevio.baitoru.data.apis.request.JobListRequest;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of JobSearchRequestBuilder2.invoke between resumptions, including the

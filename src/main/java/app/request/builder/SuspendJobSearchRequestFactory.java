@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendJobSearchRequestFactory {
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.t0_2;
 import androidx.room.e0_2;
 import androidx.viewpager.widget.ViewPager;
 
-import app.normalize.JobDetailClickListener;
+import app.jobdetail9.JobDetailClickListener;
 import app.normalize.NormalizerData;
 import app.normalize.ResourceLoader;
 
@@ -81,7 +81,7 @@ import app.jobdetail12.JobDetailScreen2;
 import app.jobdetail.section.ActionDispatcher;
 import app.chain.ChainEnd;
 import app.chain.ChainStart;
-import app.util2.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import app.jobdetail3.CompanyPhotoData;
 import app.util4.AppContextHolder;
 import app.download.check.DownloadChecks;
@@ -118,7 +118,7 @@ import app.support.PathUtils;
 import app.support.QueryUtils;
 import app.test.desc.TestDescription;
 import app.test.failures.CompositeFailure;
-import app.test.notify.Failure;
+import app.result.Failure;
 import app.test.notify.FailureDispatch;
 import app.test.notify.FailureNotifier;
 import app.text.StringChecks;

@@ -10,7 +10,7 @@ import app.model.ScoutRecord;
 import app.model.SearchJobs;
 import app.room.util.Constraints;
 import app.room.util.ObjectSerializer;
-import app.util.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.data.data.database.dao.local.JobDaoImpl;
 
 /**

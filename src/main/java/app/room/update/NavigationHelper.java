@@ -27,7 +27,7 @@ import pipeline.PipelineTask;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.CallEntry;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetail;
+import com.garlevio.baitoru.presentation.activity.intent.DeeplinkSecondaryScreen.JobDetail;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 import com.garlevio.baitoru.presentation.viewmodel.CallViewModel;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
@@ -60,7 +60,7 @@ import app.jobs.DetailViewItem;
 import app.jobs.CallType;
 import app.jobs.SortOrder;
 
-import tasks.ForcedUpdateListener;
+import dbhelper.ForcedUpdateListener;
 import tasks.TaskFailed;
 import tasks.TaskSucceeded;
 
@@ -102,7 +102,7 @@ import download.DownloadStore;
 import download.StoreMaintainer;
 import download.StoreMaintainerImpl;
 
-import entry.EntryRequest;
+import com.garlevio.baitoru.data.apis.request.EntryRequest;
 
 import errors.ServiceException;
 
@@ -123,7 +123,7 @@ import futures.ResultFuture;
 
 import history.CallHistory;
 
-import holders.ValueHolder;
+import app.jobdetail12.ValueHolder;
 
 import iterables.CollectionUtils;
 
@@ -134,7 +134,7 @@ import javapackages.PackageEntry;
 import javapackages.PackageTypes;
 
 import jobdetail.DetailSection;
-import jobdetail.EntryButton;
+import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.EntryButton;
 
 import jobimages.JobImage;
 
@@ -179,7 +179,7 @@ import services.ServiceProvider;
 
 import shared.AppUtils;
 
-import state.SharedState;
+import app.adobe.SharedState;
 
 import storage.LocalDataStore;
 
@@ -647,7 +647,7 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
     {
         // Returns null both when no row matches and when the stored value is SQL NULL. The cursor
         // and the query are released in every case.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         query.bindString(1, key);
         ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
         Cursor cursor = AppUtils.query((RoomDatabase) this.primary, query, false);

@@ -31,7 +31,7 @@ import app.util4.AppContextHolder;
 import channels.ChannelBuffer;
 import channels.ClosedResult;
 import channels.FailedResult;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delegate.AreaSelectDialog;
 import exceptions.ChannelClosedException;
 import flatbuffer.EmojiMetadataEntry;
@@ -45,11 +45,11 @@ import app.jobs.PushNotificationType;
 import app.jobs.SearchParamKey;
 import app.jobs.SiteHost;
 import jobs.ViewType;
-import location.AreaRepository;
+import app.data.repository.AreaRepository;
 import location.CurrentLocationEntryPoint;
 import menu.SupportMenuItem;
 import messages.MessageRegistry;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import snackbar.SnackbarHelper;
 import app.metadata.types.CoroutineBuilders;
 import util.Helpers;
@@ -270,7 +270,7 @@ public final class Trackers implements ActionModeCallback, Action {
      */
     public final SystemIdInfo getSystemIdInfo(WorkGenerationalId id) {
         RuntimeChecks.checkNotNullParameter(id, "id");
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2);
         String workSpecId = id.workSpecId;
         if (workSpecId == null) {
             query.bindNull(1);

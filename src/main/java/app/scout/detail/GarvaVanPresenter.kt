@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.b0_2
 import app.binding.RecyclerListBinding
 import app.holder.AreaHolder
 import app.jobdetail12.ResumableScreen
-import app.jobdetail.state.StateHolder
+import app.jobdetail12.StateHolder
 import app.jobdetail5.TabDataSource
 import app.keep2.KeepJobController
 import settingsbinding.SettingsStateHolder

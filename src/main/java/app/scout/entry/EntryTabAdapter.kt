@@ -19,7 +19,7 @@ import app.jobdetail3.CompanyInfo
 import app.jobdetail5.EntryTabData
 import app.jobs.VisitState
 import app.listener.EntryTabListener
-import app.pref.AppStatePrefs
+import app.prefs4.AppStatePrefs
 import app.util2.applyClickableSpan
 import app.util2.dpToPx
 import app.util2.getColorCompat

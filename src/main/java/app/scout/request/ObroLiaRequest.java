@@ -6,7 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 
 import app.network2.ApiRequestBase;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the parameter map for a scout list request, adding nine scout fields after the base
@@ -108,7 +108,7 @@ public final class ObroLiaRequest extends ApiRequestBase {
      * always sent.
      */
     public final void setHits(String str) {
-        Intrinsics.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.hits = str;
     }
 
@@ -125,7 +125,7 @@ public final class ObroLiaRequest extends ApiRequestBase {
      * request.
      */
     public final void setPage(String str) {
-        Intrinsics.F(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.page = str;
     }
 

@@ -7,7 +7,7 @@ import app.network3.NetworkModule;
 import com.garlevio.baitoru.data.data.api.core.scout.get.ResponseScoutGet;
 import com.garlevio.baitoru.data.data.api.core.scout.get.ScoutGetApiService;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 
@@ -24,13 +24,13 @@ public final class ScoutGetApiModule {
      * Both arguments are checked for null before use.
      */
     public final ScoutGetApiService provideScoutGetApiService$data_release(OkHttpClient okHttpClient, Context context) {
-        Intrinsics.F(okHttpClient, "okHttpClient");
-        Intrinsics.F(context, "context");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The Retrofit instance is tied to ResponseScoutGet and built so access tokens can be
         // refreshed before the service is created.
         Object create = NetworkModule.INSTANCE.createRetrofitWithRefreshAccessToken(ResponseScoutGet.class, okHttpClient, context).create(ScoutGetApiService.class);
         // Checks the created object is not null before the cast.
-        Intrinsics.E(create, "NetworkModule.createRetr\u2026etApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "NetworkModule.createRetr\u2026etApiService::class.java)");
         return (ScoutGetApiService) create;
     }
 }

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.data.api.core.scout.get.ScoutGetApiService;
 
 import app.room.update.f_2;
 
-import hl.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.data.api.core.member.registrationget.MemberRegi
 
 import app.room.update.f_2;
 
-import hl.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  */
 public final class MemberRegistrationGetApiServiceFactory implements zj.b_2 {
 
-    private final a_2 retrofitProvider;
+    private final Provider retrofitProvider;
 
     @Override
     public MemberRegistrationGetApiService get() {
@@ -23,11 +23,11 @@ public final class MemberRegistrationGetApiServiceFactory implements zj.b_2 {
         return provideMemberRegistrationGetApiService$data_release((Retrofit) this.retrofitProvider.get());
     }
 
-    public MemberRegistrationGetApiServiceFactory(a_2 provider) {
+    public MemberRegistrationGetApiServiceFactory(Provider provider) {
         this.retrofitProvider = provider;
     }
 
-    public static MemberRegistrationGetApiServiceFactory create(a_2 provider) {
+    public static MemberRegistrationGetApiServiceFactory create(Provider provider) {
         return new MemberRegistrationGetApiServiceFactory(provider);
     }
 

@@ -2,8 +2,8 @@ package app.search.coroutine;
 
 import java.util.List;
 
-import coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AreaListContinuation extends ContinuationImpl {
     public int label;

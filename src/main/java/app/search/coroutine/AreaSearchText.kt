@@ -1,7 +1,7 @@
 package app.search.coroutine
 
-import repository.AreaRepository
-import util.joinWithSlash
+import app.data.repository.AreaRepository
+import app.util2.joinWithSlash
 import util.wrapBold
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionArea
 

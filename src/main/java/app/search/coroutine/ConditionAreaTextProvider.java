@@ -2,7 +2,7 @@ package app.search.coroutine;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionArea;
 import java.util.List;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds an area text suspendably from a title, code list and area data; the result is a string or

@@ -7,10 +7,10 @@ import app.master.Shok3Category
 import app.model.SearchConditions
 import app.model.SearchConditions2
 import app.resources.StringIds
-import util.joinCollection
-import util.splitCommaTrimmed
+import app.util2.joinCollection
+import app.util2.splitCommaTrimmed
 import util.wrapBold
-import context.AppContextHolder
+import app.util4.AppContextHolder
 
 /**
  * 業種職種検索条件の表示文字列を操作する。

@@ -1,7 +1,7 @@
 package app.search.coroutine;
 
-import coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchConditionAreaTextContinuation extends ContinuationImpl {
     public int label;

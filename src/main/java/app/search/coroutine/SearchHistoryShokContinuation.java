@@ -3,8 +3,8 @@ package app.search.coroutine;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.master.IndustryMajor;
 
 /**

@@ -1,7 +1,7 @@
 package app.search.coroutine;
 
 import java.util.List;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending join of a string list, given a fallback text; the result is a string or the

@@ -1,6 +1,6 @@
 package app.search.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.search.AreaTopSearchHistory;
 
 /**

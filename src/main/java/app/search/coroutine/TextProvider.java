@@ -1,6 +1,6 @@
 package app.search.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending text lookup by code; the result is a string or the suspension marker.

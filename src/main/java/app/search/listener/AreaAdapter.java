@@ -12,14 +12,14 @@ import app.condition.AreaData;
 import app.entry2.EntryConfirmDiffCallback;
 import entries.IconLayoutEntry;
 import app.handlers.ClickDispatcher;
-import app.onboarding.ResultKt;
+import kotlin.ResultKt;
 import app.onboarding.SelectAreaFragmentRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prefecture button list. Entries pair each AreaData with a selected flag that drives the bold
@@ -111,7 +111,7 @@ public final class AreaAdapter extends RecyclerView.Adapter {
          int nextIndex = index + 1;
          // The index goes negative only if the int wraps after Integer.MAX_VALUE items.
          if(index < 0) {
-            ResultKt.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.z_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ConditionCheckBoxItemBase;
@@ -28,9 +28,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists top-level area rows. Each bind rebuilds the row's nested child rows from the fragment's
@@ -116,8 +116,8 @@ public final class AreaGroupAdapter extends RecyclerView.Adapter {
 
                   LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
                   int viewIndex = ConditionCheckBoxItemBase.VIEW_INDEX;
-                  DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
-                  ConditionCheckBoxItemBase layout = (ConditionCheckBoxItemBase)z_2.inflateInternal(inflater, R.layout.on_boarding_select_area_list_middle, null, false, null);
+                  DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+                  ConditionCheckBoxItemBase layout = (ConditionCheckBoxItemBase)ViewDataBinding.inflateInternal(inflater, R.layout.on_boarding_select_area_list_middle, null, false, null);
                   Intrinsics.checkNotNullExpressionValue(layout, "inflate(LayoutInflater.from(context))");
                   layout.wrapText.setText(child.getName());
                   String childKeyCode = child.getKeyCode();

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.z_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SearchConditionItemBaseBinding;
 
 import com.garlevio.baitoru.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one top-level area row. The adapter's ref is kept so binding can reach the fragment
@@ -40,10 +40,10 @@ public final class AreaGroupViewHolder extends RecyclerView.ViewHolder {
    private static SearchConditionItemBaseBinding inflateBinding(ViewGroup parent, Context context, AreaGroupRef listener) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int noId = SearchConditionItemBaseBinding.NO_ID;
-      DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+      DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
       // Passing parent with attachToRoot false applies the layout's XML params for the
       // RecyclerView without adding the view. RecyclerView attaches it itself.
-      SearchConditionItemBaseBinding binding = (SearchConditionItemBaseBinding)z_2.inflateInternal(inflater, R.layout.on_boarding_select_area_list_top, parent, false, null);
+      SearchConditionItemBaseBinding binding = (SearchConditionItemBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.on_boarding_select_area_list_top, parent, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
       Intrinsics.checkNotNullParameter(parent, "parent");
       Intrinsics.checkNotNullParameter(context, "context");

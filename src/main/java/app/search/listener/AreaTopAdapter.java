@@ -11,7 +11,7 @@ import app.condition.AreaData;
 import app.entry2.EntryConfirmDiffCallback;
 import entries.IconLayoutEntry;
 import app.entry.list.BoundClickListener;
-import app.onboarding.ResultKt;
+import kotlin.ResultKt;
 import app.onboarding.SelectAreaFragmentRef;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextUtils2;
 
@@ -117,7 +117,7 @@ public final class AreaTopAdapter extends RecyclerView.Adapter {
          int nextIndex = index + 1;
          // The index goes negative only if the int wraps after Integer.MAX_VALUE items.
          if(index < 0) {
-            ResultKt.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.z_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TextViewBinding;
@@ -12,7 +12,7 @@ import app.onboarding.SelectAreaFragmentRef;
 
 import com.garlevio.baitoru.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one area chip in the top area list. The chip layout is inflated from its binding and
@@ -46,10 +46,10 @@ public final class ChipViewHolder extends RecyclerView.ViewHolder {
    private static TextViewBinding inflateBinding(ViewGroup parent, SelectAreaFragmentRef callBack) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int noId = TextViewBinding.NO_ID;
-      DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+      DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
       // With a null root, the layout params in the layout's XML root are not applied. RecyclerView
       // then gives the row default params.
-      TextViewBinding binding = (TextViewBinding)z_2.inflateInternal(inflater, R.layout.on_boarding_select_area_list_middle_chip, null, false, null);
+      TextViewBinding binding = (TextViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.on_boarding_select_area_list_middle_chip, null, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context))");
       Intrinsics.checkNotNullParameter(parent, "parent");
       Intrinsics.checkNotNullParameter(callBack, "callBack");

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.z_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SingleTextBinding;
@@ -12,7 +12,7 @@ import app.onboarding.SelectAreaFragmentRef;
 
 import com.garlevio.baitoru.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one prefecture button. The selection listener is kept on the holder.
@@ -45,10 +45,10 @@ public final class PrefectureViewHolder extends RecyclerView.ViewHolder {
    private static SingleTextBinding inflateBinding(ViewGroup parent, SelectAreaFragmentRef listener) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int noId = SingleTextBinding.NO_ID;
-      DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
+      DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
       // With a null root, the layout params in the layout's XML root are not applied. RecyclerView
       // then gives the button default params.
-      SingleTextBinding binding = (SingleTextBinding)z_2.inflateInternal(inflater, R.layout.on_boarding_select_tdfk_radio_button, null, false, null);
+      SingleTextBinding binding = (SingleTextBinding)ViewDataBinding.inflateInternal(inflater, R.layout.on_boarding_select_tdfk_radio_button, null, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context))");
       Intrinsics.checkNotNullParameter(parent, "parent");
       Intrinsics.checkNotNullParameter(listener, "listener");

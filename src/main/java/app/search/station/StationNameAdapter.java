@@ -31,7 +31,7 @@ public final class StationNameAdapter extends RecyclerView.Adapter {
         this.eventHandler = editBookmarkDialogPresenter;
         // Starts with shared empty collections; callers replace these fields rather than mutating
         // them.
-        this.items = jl.x_2.d;
+        this.items = kotlin.collections.EmptyList.INSTANCE;
         this.checkedStates = jl.y_2.d;
     }
 

@@ -347,7 +347,7 @@ public final class SearchConditionText {
                 }
 
                 if (industryMediumSub.size() > 0) {
-                    code_name.add(CommonUtilsKt.wrapBold(shok1Mt.getShok1_name()) + "(" + jl.v_2.i3(industryMediumSub, SLASH_WITH_SPACE, null, null, null, 62) + ")");
+                    code_name.add(CommonUtilsKt.wrapBold(shok1Mt.getShok1_name()) + "(" + kotlin.collections.CollectionsKt.joinToString(industryMediumSub, SLASH_WITH_SPACE, "", "", -1, "...", null) + ")");
                 }
             }
 
@@ -414,7 +414,7 @@ public final class SearchConditionText {
                 }
 
                 if (industryMediumSub.size() > 0) {
-                    code_name.add(shok1Mt.getShok1_name() + "(" + jl.v_2.i3(industryMediumSub, SLASH_WITH_SPACE, null, null, null, 62) + ")");
+                    code_name.add(shok1Mt.getShok1_name() + "(" + kotlin.collections.CollectionsKt.joinToString(industryMediumSub, SLASH_WITH_SPACE, "", "", -1, "...", null) + ")");
                 }
             }
 
@@ -560,8 +560,7 @@ public final class SearchConditionText {
             List shok3List = masterModel.getShok3NameList(CommonUtilsKt.splitCommaTrimmed(shok3Cd));
             List shokList = new ArrayList();
             // 大業種名は「すべて」付きの表記に変換して連結
-            shokList.add(jl.v_2.i3((Iterable) shok1List, separator, null, null,
-                    name -> StringResourceAccess.getString(StringIds.common_add_text_all, (String) name), 30));
+            shokList.add(kotlin.collections.CollectionsKt.joinToString((Iterable) shok1List, separator, "", "", -1, "...", name -> StringResourceAccess.getString(StringIds.common_add_text_all, (String) name)));
             shokList.addAll(shok2List);
             shokList.addAll(shok3List);
 
@@ -688,7 +687,7 @@ public final class SearchConditionText {
         } else {
             JobConditionType age = JobConditionType.AGE;
             String str = instance.getFeatureSysText(agepart, age, separator);
-            if (jo.p_2.L2(str, "50代")) {
+            if (kotlin.text.StringsKt.contains(str, "50代", false)) {
                 str = str + "～";
             }
 

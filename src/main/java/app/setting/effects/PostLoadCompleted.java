@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that posts a LoadCompleted state for the url to the view model's flow.
  */
-public final class PostLoadCompleted extends SuspendLambda implements Function2 {
+public final class PostLoadCompleted extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AboutAppWebViewViewModel viewModel;
    public final String url;
 

@@ -1,11 +1,11 @@
 package app.setting.effects;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokSharedViewModel;
 
-import contents.ContentsType;
+import app.jobs.ContentsType;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine body that resets the shared app bar to the default title with no contents type.
  */
-public final class ResetAppBarState extends SuspendLambda implements Function2 {
+public final class ResetAppBarState extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SettingTpokSharedViewModel viewModel;
 
    public ResetAppBarState(SettingTpokSharedViewModel viewModel, Continuation completion) {

@@ -1,6 +1,6 @@
 package app.setting.effects;
 
-import contents.ContentsType;
+import app.jobs.ContentsType;
 
 import java.util.Objects;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 public final class NotificationItemDecoration extends RecyclerView.ItemDecoration {
     // Adds bottom spacing after the items at positions 3 and 11 and after the last item.

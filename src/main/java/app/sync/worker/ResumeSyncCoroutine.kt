@@ -4,7 +4,7 @@ import androidx.work.Data
 import androidx.work.ListenableWorker
 import app.entry4.ListItemMarker
 import app.entry6.FailureResult
-import app.entry6.SuccessResult
+import com.garlevio.baitoru.data.SuccessResult
 import app.error.ErrorNotifierImpl
 import com.garlevio.baitoru.common.worker.ApplicationResumeSyncWorker
 

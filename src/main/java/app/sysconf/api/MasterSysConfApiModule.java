@@ -2,7 +2,7 @@ package app.sysconf.api;
 
 import com.garlevio.baitoru.data.data.api.core.master.sysconf.MasterSysConfApiService;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 

@@ -2,9 +2,9 @@ package app.sysconf.api;
 
 import com.garlevio.baitoru.data.data.api.core.master.sysconf.MasterSysConfApiService;
 
-import app.di.inject.Provider;
+import javax.inject.Provider;
 
-import app.di.preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.di.scope.ScopedProvider;
 

@@ -3,14 +3,14 @@ package app.topics.ui;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.topicweb.TopicsIdleCoroutine;
 
 import builders.CoroutineBuilders;
 
 import com.garlevio.baitoru.ui.browse.topics.ui.viewmodel.ObvoVelViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sync.JobRefreshGuard;
 
@@ -34,7 +34,7 @@ public final class ObvoVelClickListener implements View.OnClickListener {
                 // Refresh only when the guard is free
                 ObvoVelViewModel viewModel = this.fragment.getViewModel();
                 JobRefreshGuard refreshGuard = viewModel.refreshGuard;
-                CoroutineScope scope = Intrinsics.getViewModelScope(viewModel);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 // tryLock gives at most one running refresh at a time; a click while the guard is
                 // held is dropped, not queued.
                 if (refreshGuard.tryLock(null)) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.m1_2
 import androidx.fragment.app.viewModels
 import app.areatop.HiltMultiFragmentBase
 import app.tabnav.BottomTabPath2
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.util2.isStagingEnv
 import app.util4.AppContextHolder
 import collector.ViewStateCollector

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.PageSection;
 import app.behavior.ActionType;
-import app.core.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.BannerType;
 import app.jobs.LinkType;
 import app.jobs.PageId;
@@ -18,7 +18,7 @@ import app.room.update.DaoRegistry;
 import app.scout.ObroLiaCallback;
 import app.garvavan.ScoutJobContext;
 import app.text.TextUtils2;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.tracking2.AreaSelectLabel;
 import app.util2.Action;

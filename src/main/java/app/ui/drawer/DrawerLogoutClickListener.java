@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.ui.click.DrawerController;
+import app.jobdetail12.DrawerController;
 import app.viewmodel.LogoutRequester;
 
 /**

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.core.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.entry5.DialogFactory;
 import app.main.MainScreenBinder;
 import app.profile.callback.EventSink;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
-import app.ui.click.DrawerController;
+import app.jobdetail12.DrawerController;
 import app.ui.click.DrawerOpener;
 import app.ui.permission.CommonDialogFragment;
 import app.util2.CommonUtilsKt;

@@ -13,7 +13,7 @@ import app.entry.ui.ScreenType;
 import app.jobdetail.carousel.CarouselCompanion;
 import app.jobs.ListScreenType;
 import app.navigation.JobDetailIntentBuilder;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.ui.permission.ProgressDialogFragment;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo;

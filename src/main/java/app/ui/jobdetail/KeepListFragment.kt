@@ -65,7 +65,7 @@ class KeepListFragment : NoJobKind() {
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val view = keepListViewController.onCreateView(inflater, container, R.layout.fragment_keep_list)
-        val binding = DataBindingUtil.a(view) as KeepListBindingBase?
+        val binding = DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(view) as KeepListBindingBase?
         this.binding = binding
         // Falls back to the controller's view when it has no data binding, in which case loading
         // state is simply not shown.

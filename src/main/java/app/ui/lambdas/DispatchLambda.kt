@@ -17,14 +17,14 @@ import app.config.FeatureFlags
 import app.drawing.DrawHelper
 import app.drawing.DrawScope
 import app.enums.HistoryTab
-import app.errors.PermissionHelper
+import app.permission.PermissionHelper
 import app.fonts.DefaultFontFamily
 import app.fonts.GenericFontFamily
 import app.fonts.TypefaceRequest
 import app.fonts.TypefaceResult
 import app.geometry.PackedOffset
 import app.gestures.DeltaAccumulator
-import app.gestures.Listener
+import com.garlevio.baitoru.presentation.viewcontroller.JobDetailContentsViewController.Listener
 import app.gestures.Registry
 import app.gestures.ScrollLogic
 import app.gestures.ScrollSession
@@ -41,7 +41,7 @@ import app.jobdetail12.MapController
 import app.layout.PlaceScope
 import app.layout.Placeable
 import app.jobs.ListLoadType
-import app.models.RecommendSpec
+import com.garlevio.baitoru.data.enums.RecommendSpec
 import app.modifier.Modifier
 import app.navigation.AnimBuilder
 import app.navigation.NavController

@@ -9,9 +9,9 @@ import app.area.search.CurrentLocationEntryPoint
 import app.common.SimpleViewHolder
 import app.entry2.EntryConfirmDiffCallback
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.databinding.OnBoardingJobCategoryLeftButtonBinding
+import com.garlevio.baitoru.legacy.databinding.OnBoardingJobCategoryLeftButtonBinding
 import com.garlevio.baitoru.databinding.OnBoardingJobCategoryLeftWithSmallCategoryButtonBinding
-import com.garlevio.baitoru.databinding.OnBoardingJobCategoryRightButtonBinding
+import app.binding.OnBoardingJobCategoryRightButtonBinding
 import com.garlevio.baitoru.databinding.OnBoardingJobCategoryRightWithSmallCategoryButtonBinding
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.JobCategoryScrollViewData
 

@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 /**
  * Holds an activity reference unchanged.

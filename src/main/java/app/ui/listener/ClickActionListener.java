@@ -6,13 +6,13 @@ import android.view.KeyEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.entry.job.JobSummary;
 import app.entry5.DialogFactory;
 import app.intents.CoroutineBuilders;
 import app.scout3.FirstPageLoader;
 import app.scout5.ObroLiaAdapter;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.tracking2.AnalyticsLogger;
 import app.util2.CommonUtilsKt;

@@ -15,7 +15,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.ui.click.ActionSheetPresenter
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import app.dialog.HiltFragmentBase
 import app.jobdetail12.SearchConditionDialogClickListener
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import com.garlevio.baitoru.R
 
 class ErrorDialogFragment : HiltFragmentBase(1) {

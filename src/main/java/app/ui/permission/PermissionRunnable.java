@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.permission.PermissionListener;
 import app.permission.PermissionType;

@@ -8,12 +8,12 @@ import com.garlevio.baitoru.ui.setting.agreement.activity.BaitoruIdPolicyAgreeme
 import com.garlevio.baitoru.ui.setting.agreement.activity.BaitoruIdPolicyAgreementWithdrawActivity;
 
 import app.callbacks.StringUtils2;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.intent.AccessDetailsIntentFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.policy.IdPolicyAgreementListener;
 import app.pref.GeneralPrefs;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.tracking2.AnalyticsLogger;
 import app.util2.Action;

@@ -5,9 +5,9 @@ import android.content.Context;
 import agreement.SheetCallbackHolder;
 
 import app.binding.WebViewBinding;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobdetail12.ResumableScreen;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.callback.EventSink;
 
 /**

@@ -8,11 +8,11 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import app.callbacks.StringUtils2;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.entry5.DialogFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.policy.IdPolicyAgreementWithdrawListener;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.tracking2.AnalyticsLogger;
 import app.ui.permission.ProgressDialogFragment;

@@ -9,11 +9,11 @@ import androidx.fragment.app.DialogFragment;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.entry5.DialogFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.policy.IdPolicyAgreementWithdrawListener;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.ui.permission.CommonDialogFragment;
 import app.util2.Action;

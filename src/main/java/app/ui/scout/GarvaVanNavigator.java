@@ -7,13 +7,13 @@ import android.net.Uri;
 import app.entryinput.EntryInputArguments;
 
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.garlevio.baitoru.ui.scout.detail.main.activity.GarvaVanActivity;
 
 import app.entry.job.EntryJobData;
 import app.entry5.DialogFactory;
 import app.jobs.ScreenTarget;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scout.view.ScoutNavigator;
 
 /**

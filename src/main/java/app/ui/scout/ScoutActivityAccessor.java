@@ -1,13 +1,13 @@
 package app.ui.scout;
 
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.garlevio.baitoru.ui.scout.detail.entryhistory.activity.ScoutHistoryDetailActivity;
 import com.garlevio.baitoru.ui.scout.detail.main.activity.GarvaVanActivity;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scout.access.InputValueSink;
 import app.scout.view.ScoutController;
-import app.scout.view.ScoutViewController;
+import com.garlevio.baitoru.presentation.viewcontroller.ScoutViewController;
 import app.viewmodel.store.DtoStore;
 
 /**

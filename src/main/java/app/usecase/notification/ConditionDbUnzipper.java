@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.data.repository.AppPreferenceDataSource;
 import app.util2.CommonUtilsKt;
 

@@ -1,7 +1,7 @@
 package app.usecase.notification;
 
-import il.Unit;
-import ml.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * 端末のシステム通知リクエスト状態をSharedPreferencesに反映するためのクラス

@@ -1,8 +1,8 @@
 package app.usecase.notification;
 
-import il.Unit;
-import ml.Continuation;
-import nl.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.data.repository.AppPreferenceDataSource;
 import app.data.repository.AppPrefRepositoryImpl;

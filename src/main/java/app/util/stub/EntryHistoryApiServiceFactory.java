@@ -11,13 +11,13 @@ import retrofit2.Retrofit;
  * without a factory instance.
  */
 public final class EntryHistoryApiServiceFactory implements zj.b_2 {
-    private final hl.a_2 retrofitProvider;
+    private final javax.inject.Provider retrofitProvider;
 
-    public EntryHistoryApiServiceFactory(hl.a_2 provider) {
+    public EntryHistoryApiServiceFactory(javax.inject.Provider provider) {
         this.retrofitProvider = provider;
     }
 
-    public static EntryHistoryApiServiceFactory create(hl.a_2 provider) {
+    public static EntryHistoryApiServiceFactory create(javax.inject.Provider provider) {
         return new EntryHistoryApiServiceFactory(provider);
     }
 

@@ -13,19 +13,19 @@ import okhttp3.OkHttpClient;
  * shared one.
  */
 public final class EntryHistoryLoginApiServiceFactory implements zj.b_2 {
-    private final hl.a_2 contextProvider;
-    private final hl.a_2 okHttpClientProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider okHttpClientProvider;
 
     /**
      * The first provider is the OkHttpClient and the second the Context. Swapping them at a call
      * site only fails at the casts in get().
      */
-    public EntryHistoryLoginApiServiceFactory(hl.a_2 provider, hl.a_2 provider2) {
+    public EntryHistoryLoginApiServiceFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.okHttpClientProvider = provider;
         this.contextProvider = provider2;
     }
 
-    public static EntryHistoryLoginApiServiceFactory create(hl.a_2 provider, hl.a_2 provider2) {
+    public static EntryHistoryLoginApiServiceFactory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new EntryHistoryLoginApiServiceFactory(provider, provider2);
     }
 

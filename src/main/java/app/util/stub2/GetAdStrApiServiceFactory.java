@@ -11,13 +11,13 @@ import retrofit2.Retrofit;
  * already hold a Retrofit.
  */
 public final class GetAdStrApiServiceFactory implements zj.b_2 {
-    private final hl.a_2 retrofitProvider;
+    private final javax.inject.Provider retrofitProvider;
 
-    public GetAdStrApiServiceFactory(hl.a_2 provider) {
+    public GetAdStrApiServiceFactory(javax.inject.Provider provider) {
         this.retrofitProvider = provider;
     }
 
-    public static GetAdStrApiServiceFactory create(hl.a_2 provider) {
+    public static GetAdStrApiServiceFactory create(javax.inject.Provider provider) {
         return new GetAdStrApiServiceFactory(provider);
     }
 

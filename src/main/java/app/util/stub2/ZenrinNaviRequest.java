@@ -92,7 +92,7 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
             arrayList.add(encodeRFC3986(str2) + '=' + encodeRFC3986(hashMap.get(str2)));
         }
         jl.t_2.K2(arrayList);
-        String joinToString = jl.v_2.i3(arrayList, "&", null, null, null, 62);
+        String joinToString = kotlin.collections.CollectionsKt.joinToString(arrayList, "&", "", "", -1, "...", null);
         String concatPath = StringUtils2.concatPath(AppContextHolder.getString2(R.string.zenrin_domain), str);
         // The method is fixed to GET and the URL is the configured domain joined with the path, so
         // the request has to be sent as GET to that URL for the signature to match.

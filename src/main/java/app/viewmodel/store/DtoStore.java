@@ -1,9 +1,9 @@
 package app.viewmodel.store;
 
-import am.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.jobdetail5.TabDataSource;
-import app.onboarding.ResultKt;
+import kotlin.ResultKt;
 import app.tracking.PageTrackingLauncher;
 
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
@@ -19,14 +19,14 @@ import java.util.List;
 import java.util.Set;
 
 import jl.CollectionUtils2;
-import jl.EmptySets;
+import kotlin.collections.EmptySet;
 import jl.SetUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import qo.TrackingScope;
 
-import yg.ActionTypeCompanion;
+import app.login.ActionTypeCompanion;
 import yg.DtoSink;
 import yg.RecommendSink;
 import yg.GarvaVanSink;
@@ -64,9 +64,9 @@ public final class DtoStore {
     this.label = label;
     this.profile = profile;
     this.settings = settings;
-    this.callbacks = EmptySets.INSTANCE;
+    this.callbacks = EmptySet.INSTANCE;
     // The list starts with mgr, so latestDto returns it until the first dispatch.
-    this.dtos = ResultKt.listOf(mgr);
+    this.dtos = kotlin.collections.CollectionsKt.listOf(mgr);
 
     this.adapterListener = new ViewModelEventObserver(this, 18);
     this.changeListener = new DtoStoreRef(this);

@@ -9,7 +9,7 @@ import adobe.AdobeTargetHolder;
 
 import analytics.AnalyticsTracker;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.callbacks.MultiCallbackWrapper;
 
@@ -318,14 +318,14 @@ public class BaitoruApplication extends BaseApplication {
       String visitorId = VisitorIdStore.getVisitorId();
       IdentityItem identityItem = new IdentityItem(visitorId, AuthenticatedState.AMBIGUOUS, false);
       IdentityMap identityMap = new IdentityMap();
-      identityMap.a(identityItem, "customVisitorID", false);
+      identityMap.addItem(identityItem, "customVisitorID");
       // If the map is empty, nothing is dispatched and only a debug line is logged.
-      if (((Map) identityMap.b).isEmpty()) {
+      if (identityMap.isEmpty()) {
         Logger.debug("Unable to updateIdentities, IdentityMap is null or empty");
       } else {
         Event.Builder eventBuilder = new Event.Builder("Edge Identity Update Identities",
             "com.adobe.eventType.edgeIdentity", "com.adobe.eventSource.updateIdentity");
-        eventBuilder.setEventData(identityMap.c(false));
+        eventBuilder.setEventData(identityMap.asXDMMap(false));
         MobileCore.dispatchEvent(eventBuilder.build());
       }
 

@@ -38,7 +38,7 @@ public final class BindCallback implements TextEmptyListener {
                 View button = binding.errorText;
                 // Both fields must be non-empty after trimming. Either blank one disables the
                 // view.
-                if (jo.p_2.o3(String.valueOf(binding.passwordEdit.getText())).toString().length() <= 0 || jo.p_2.o3(String.valueOf(binding.emailEdit.getText())).toString().length() <= 0) {
+                if (kotlin.text.StringsKt.trim(String.valueOf(binding.passwordEdit.getText())).toString().length() <= 0 || kotlin.text.StringsKt.trim(String.valueOf(binding.emailEdit.getText())).toString().length() <= 0) {
                     isValid = false;
                 }
                 button.setEnabled(isValid);

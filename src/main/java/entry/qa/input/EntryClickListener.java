@@ -15,7 +15,7 @@ import stationsearch.SearchStationAdapterRef;
 import stationsearch.SearchStationViewHolder;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.LineGroupDto;
-import com.garlevio.baitoru.presentation.viewmodel.MemberProfileEnableCallback;
+import com.garlevio.baitoru.data.provider.MemberProfileEnableCallback;
 import com.garlevio.baitoru.presentation.viewmodel.SearchHistoryDaoImpl;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public final class EntryClickListener implements View.OnClickListener {
 
                     MemberProfileEnableCallback callback2 = eventHandler.callback;
                     ArrayList selectedStations = callback2.selectedStations;
-                    ArrayList mergedList = jl.v_2.r3((Iterable) groupData.getItems(), selectedStations);
+                    ArrayList mergedList = kotlin.collections.CollectionsKt.plus((Iterable) groupData.getItems(), selectedStations);
                     // Selecting is allowed only if the merged list has 60 entries or fewer once
                     // this group is added; otherwise nothing is added.
                     if (((Collection) callback2.repository.getGarberiaMergeList(mergedList)).size() < 61) {

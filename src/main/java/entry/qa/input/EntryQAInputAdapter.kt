@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.t0_2
 import androidx.transition.z_2
 import app.handlers.ClickDispatcher
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.item.ProfileItemType
 import app.jobdetail12.FocusChangeListener
 import app.jobs.Gender

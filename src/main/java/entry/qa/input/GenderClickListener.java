@@ -11,7 +11,7 @@ import app.binding.SelectableItemBinding;
 
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves two buttons. The constructor's argument order picks the mode: viewModel
@@ -45,8 +45,8 @@ public final class GenderClickListener implements View.OnClickListener {
         // and any other state switches to the tapped gender.
         switch (mode) {
             case 0: {
-                Intrinsics.F(viewModel, "$viewModel");
-                Intrinsics.F(host, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(host, "this$0");
 
                 // The read-only gender value is checked before the write to mutableGender.
                 e0_2 genderLiveData = viewModel.genderLiveData;
@@ -57,11 +57,11 @@ public final class GenderClickListener implements View.OnClickListener {
                 // Male was already chosen, so this tap clears the choice.
                 if (genderLiveData.getValue() == male) {
                     Gender noSelect = Gender.NOSELECT;
-                    Intrinsics.F(noSelect, "genderState");
+                    Intrinsics.checkNotNullParameter(noSelect, "genderState");
                     mutableGender.setValue(noSelect);
                     binding.setRightItem(noSelect);
                 } else {
-                    Intrinsics.F(male, "genderState");
+                    Intrinsics.checkNotNullParameter(male, "genderState");
                     mutableGender.setValue(male);
                     // This reads the current value after the setValue above. If the live data does
                     // not yet reflect the write, the right item shows the previous gender instead
@@ -75,8 +75,8 @@ public final class GenderClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Intrinsics.F(host, "this$0");
-                Intrinsics.F(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
 
                 Gender noSelect = Gender.NOSELECT;
                 SelectableItemBinding binding = host.binding;
@@ -90,11 +90,11 @@ public final class GenderClickListener implements View.OnClickListener {
 
                 // Female was already chosen, so this tap clears the choice.
                 if (genderLiveData.getValue() == female) {
-                    Intrinsics.F(noSelect, "genderState");
+                    Intrinsics.checkNotNullParameter(noSelect, "genderState");
                     mutableGender.setValue(noSelect);
                     binding.setLeftItem(noSelect);
                 } else {
-                    Intrinsics.F(female, "genderState");
+                    Intrinsics.checkNotNullParameter(female, "genderState");
                     mutableGender.setValue(female);
                     // As in mode 0, this reads the value after the write to mutableGender.
                     binding.setLeftItem((Gender) genderLiveData.getValue());

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.listing.LifecycleViewHolder
 import app.binding.ScreenContentBinding
 import com.garlevio.baitoru.R

@@ -4,7 +4,7 @@ import androidx.lifecycle.h0_2;
 
 import app.item.ProfileItemType;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry item for the sex question. Being answered and being visible are independent flags, and
@@ -21,7 +21,7 @@ public final class SexQaInputData implements EntryItem {
     public SexQaInputData(h0_2 genderState) {
         // Throws when genderState is null, so equals and hashCode can dereference it without a
         // check.
-        Intrinsics.F(genderState, "genderState");
+        Intrinsics.checkNotNullParameter(genderState, "genderState");
         this.genderState = genderState;
         // Always SEX. The item type never changes after construction.
         itemType = ProfileItemType.SEX;
@@ -56,7 +56,7 @@ public final class SexQaInputData implements EntryItem {
         }
 
         SexQaInputData other = (SexQaInputData) o;
-        if (!Intrinsics.q(this.genderState, other.genderState)) {
+        if (!Intrinsics.areEqual(this.genderState, other.genderState)) {
             return false;
         }
 

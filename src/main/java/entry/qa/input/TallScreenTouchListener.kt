@@ -5,7 +5,7 @@ import android.util.DisplayMetrics
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 
 internal class TallScreenTouchListener(
 ) : View.OnTouchListener {

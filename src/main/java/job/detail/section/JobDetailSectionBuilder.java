@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.text.MatchResult;
 import app.text.MatchItem;
@@ -39,9 +39,9 @@ import app.celldata.HintType;
 import app.celldata.JobSummaryCell;
 import app.celldata.LinkState;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.coroutine.DrawableSpan;
 

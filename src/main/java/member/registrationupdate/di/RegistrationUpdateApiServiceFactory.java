@@ -11,9 +11,9 @@ import retrofit2.Retrofit;
  * the injected provider.
  */
 public final class RegistrationUpdateApiServiceFactory implements zj.b_2 {
-   private final hl.a_2 retrofitProvider;
+   private final javax.inject.Provider retrofitProvider;
 
-   public RegistrationUpdateApiServiceFactory(hl.a_2 retrofitProvider) {
+   public RegistrationUpdateApiServiceFactory(javax.inject.Provider retrofitProvider) {
       this.retrofitProvider = retrofitProvider;
    }
 
@@ -24,7 +24,7 @@ public final class RegistrationUpdateApiServiceFactory implements zj.b_2 {
       return provideMemberRegistrationUpdateApiService$data_release((Retrofit)this.retrofitProvider.get());
    }
 
-   public static RegistrationUpdateApiServiceFactory create(hl.a_2 retrofitProvider) {
+   public static RegistrationUpdateApiServiceFactory create(javax.inject.Provider retrofitProvider) {
       return new RegistrationUpdateApiServiceFactory(retrofitProvider);
    }
 

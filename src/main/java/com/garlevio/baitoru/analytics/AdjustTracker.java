@@ -78,9 +78,9 @@ public class AdjustTracker {
         final AdjustConfig adjustConfig = new AdjustConfig(app, appToken, environment);
 
         // 媒体別が判明したときのイベントを定義
-        adjustConfig.k = new OnAttributionChangedListener() {
+        adjustConfig.onAttributionChangedListener = new OnAttributionChangedListener() {
             @Override
-            public void a(AdjustAttribution attribution) {
+            public void onAttributionChanged(AdjustAttribution attribution) {
                 // 広告SDKによるキャンペーン流入（Adjust)
 
                 // Tracking FriendlyPage
@@ -89,10 +89,10 @@ public class AdjustTracker {
                         AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_tracking_code_campaign),
                         AdobeAnalyticsTracker.application.getString(
                                 R.string.aa_key_value_tracking_code_campaign,
-                                attribution.c,
-                                attribution.d,
-                                attribution.e,
-                                attribution.f)
+                                attribution.network,
+                                attribution.campaign,
+                                attribution.adgroup,
+                                attribution.creative)
                 );
                 TrackingHelper.trackAction(AdobeAnalyticsTracker.application.getString(R.string.aa_friendly_page_tracking_code), customArgsFP);
 
@@ -105,9 +105,9 @@ public class AdjustTracker {
 
         // Returning false tells Adjust not to open the deferred deep link itself; true lets Adjust
         // open it.
-        adjustConfig.r = new OnDeeplinkResponseListener() {
+        adjustConfig.onDeeplinkResponseListener = new OnDeeplinkResponseListener() {
             @Override
-            public boolean a(@NonNull Uri uri) {
+            public boolean launchReceivedDeeplink(@NonNull Uri uri) {
                 // キャンペーン用のディープリンクはアプリ側で開き、Adjust には開かせない
                 if (DeepLinkHost.CAMPAIGN.getHostName().equals(uri.getHost())) {
                     // ディープリンクされていることが分かるようにinternalDeeplinkフラグを付与
@@ -128,7 +128,7 @@ public class AdjustTracker {
 
         // Must be the last step: listeners and log level set after start would not be seen by the
         // SDK.
-        Adjust.a(adjustConfig);
+        Adjust.onCreate(adjustConfig);
     }
 
     /**
@@ -137,9 +137,9 @@ public class AdjustTracker {
     public final void trackEvent(final String eventName, @NonNull Map<String, String> params) {
         AdjustEvent event = new AdjustEvent(eventName);
         for (Map.Entry<String, String> entry : params.entrySet()) {
-            event.a(entry.getKey(), entry.getValue());
+            event.addPartnerParameter(entry.getKey(), entry.getValue());
         }
-        Adjust.a(event);
+        Adjust.trackEvent(event);
     }
 
     /*******************************************************************************
@@ -230,7 +230,7 @@ public class AdjustTracker {
     public static void trackDeepLinkReattribution(Uri deepLinkUrl) {
         // Hands the link to Adjust so a reinstall or reopen through a campaign link is attributed
         // again.
-        Adjust.a(deepLinkUrl);
+        Adjust.appWillOpenUrl(deepLinkUrl);
     }
 
     /*******************************************************************************
@@ -629,8 +629,8 @@ public class AdjustTracker {
             // ensures that Adjust has been initialized
             AdjustTracker.getInstance();
             final AdjustEvent adjustCriteoEvent = new AdjustEvent(app.getString(R.string.view_product));
-            AdjustCriteo.a(adjustCriteoEvent, quavanixNo);
-            Adjust.a(adjustCriteoEvent);
+            AdjustCriteo.injectViewProductIntoEvent(adjustCriteoEvent, quavanixNo);
+            Adjust.trackEvent(adjustCriteoEvent);
         }
 
         public static void trackCriteoTransaction(List<CriteoProduct> products, String transactionId) {
@@ -638,12 +638,12 @@ public class AdjustTracker {
             AdjustTracker.getInstance();
             final AdjustEvent adjustEvent = new AdjustEvent(app.getString(R.string.track_transaction));
             // The products are encoded into the single criteo_p parameter by the Criteo plugin.
-            String criteoProducts = AdjustCriteo.a(products);
-            adjustEvent.a("transaction_id", transactionId);
-            adjustEvent.a("criteo_p", criteoProducts);
+            String criteoProducts = AdjustCriteo.createCriteoVBFromProducts(products);
+            adjustEvent.addPartnerParameter("transaction_id", transactionId);
+            adjustEvent.addPartnerParameter("criteo_p", criteoProducts);
             // new_customer is always sent, and always blank.
-            adjustEvent.a("new_customer", "");
-            Adjust.a(adjustEvent);
+            adjustEvent.addPartnerParameter("new_customer", "");
+            Adjust.trackEvent(adjustEvent);
         }
     }
 }

@@ -17,9 +17,9 @@ import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.analytics.data.AAConditionsSavePathEventHandler;
 import com.garlevio.baitoru.analytics.data.AAEntryJobDetailPathEventHandler;
-import com.garlevio.baitoru.analytics.data.AAMolding;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding;
 import com.garlevio.baitoru.analytics.data.AAMoldingKotlin;
-import com.garlevio.baitoru.analytics.data.MemberRegistrationAAMolding;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.MemberRegistrationAAMolding;
 import com.garlevio.baitoru.analytics.data.ProductsAAMolding;
 import com.garlevio.baitoru.data.database.entity.conditions.MTdfk;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
@@ -47,8 +47,8 @@ import com.garlevio.baitoru.data.enums.ToForm;
 import com.garlevio.baitoru.data.enums.WithdrawalScreenType;
 import com.garlevio.baitoru.data.prefs.AdobeAnalyticsTrackerPref;
 import com.garlevio.baitoru.data.prefs.MemberPref;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.data.MailServiceData;
 import com.garlevio.baitoru.domain.models.HistoryModel;
 import com.garlevio.baitoru.domain.models.JobModel;
@@ -2506,5 +2506,100 @@ public class AdobeAnalyticsTracker {
             actionName = "";
         }
         TrackingHelper.trackAction(actionName, buildBaseParams(actionName));
+    }
+
+    /** The application context, for callers that read tracking strings through this class. */
+    public static final android.content.Context context = application;
+
+    public static void trackPage(String friendlyPageName) {
+        TrackingHelper.trackState(friendlyPageName, buildBaseParams(friendlyPageName));
+    }
+
+    public static void trackPage(String channel, String friendlyPageName) {
+        trackPageView(channel, friendlyPageName);
+    }
+
+    public static void trackPage(String pageName, java.util.Map<String, ?> contextData, java.util.Map<String, ?> customData) {
+        trackState(pageName, contextData, customData);
+    }
+
+    public static void trackState(String channel, String friendlyPageName) {
+        trackPageView(channel, friendlyPageName);
+    }
+
+    /** Sends a page view with the base parameters, then the caller's context data and custom data. */
+    public static void trackState(String pageName, java.util.Map<String, ?> contextData, java.util.Map<String, ?> customData) {
+        TrackerHashMap<String, String> map = buildBaseParams(pageName);
+        putAllAsText(map, contextData);
+        putAllAsText(map, customData);
+        TrackingHelper.trackState(pageName, map);
+    }
+
+    /** Sends an application-start page view built by buildPageData, with the push and device info. */
+    public static void trackPageStart(TrackerHashMap<String, String> map, @Nullable AdobeAnalyticsPushStruct struct) {
+        addPushAndDeviceInfo(map, struct);
+        TrackingHelper.trackState(map.get(application.getString(R.string.aa_key_common_prop5)), map);
+    }
+
+    public static void trackAction(String actionName) {
+        trackSimpleAction(actionName);
+    }
+
+    public static void trackAction(String actionName, java.util.Map<String, ?> contextData) {
+        TrackerHashMap<String, String> map = buildBaseParams(actionName);
+        putAllAsText(map, contextData);
+        TrackingHelper.trackAction(actionName, map);
+    }
+
+    public static void trackTap(String actionName) {
+        trackSimpleAction(actionName);
+    }
+
+    public static void trackActionName(String actionName) {
+        trackSimpleAction(actionName);
+    }
+
+    public static void trackKeepAdded(String quavaNixNo, String friendlyPageName) {
+        trackKeepRegistration(quavaNixNo, friendlyPageName);
+    }
+
+    public static void trackPushSettingChange(NotificationSetting setting, boolean enabled) {
+        trackPushNotificationTap(setting, enabled);
+    }
+
+    public static TrackerHashMap<String, String> createTrackerMap(String friendlyPageName) {
+        return buildBaseParams(friendlyPageName);
+    }
+
+    public static TrackerHashMap<String, String> createTrackerMap(String channel, String friendlyName) {
+        return buildCommonParams(channel, friendlyName);
+    }
+
+    public static TrackerHashMap<String, String> buildTrackerMap(String friendlyPageName) {
+        return buildBaseParams(friendlyPageName);
+    }
+
+    public static TrackerHashMap<String, String> buildPageData(String friendlyPageName) {
+        return buildBaseParams(friendlyPageName);
+    }
+
+    public static TrackerHashMap<String, String> createActionMap(String actionName) {
+        return buildBaseParams(actionName);
+    }
+
+    public static TrackerHashMap<String, String> createMap(String friendlyPageName) {
+        return buildBaseParams(friendlyPageName);
+    }
+
+    public static TrackerHashMap<String, String> createMap(String channel, String friendlyPageName) {
+        return buildCommonParams(channel, friendlyPageName);
+    }
+
+    private static void putAllAsText(TrackerHashMap<String, String> map, @Nullable java.util.Map<String, ?> data) {
+        if (data != null) {
+            for (java.util.Map.Entry<String, ?> entry : data.entrySet()) {
+                map.put(entry.getKey(), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
+            }
+        }
     }
 }

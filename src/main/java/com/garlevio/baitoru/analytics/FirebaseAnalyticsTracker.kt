@@ -10,7 +10,7 @@ import com.garlevio.baitoru.data.enums.MidAreaCode
 import com.garlevio.baitoru.data.enums.ShowVisitState
 import com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.data.enums.jobdetail.JobDetailTab
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.manager.PushManager
 import com.garlevio.baitoru.presentation.views.adapter.EntryCompDispJobData
 import com.garlevio.baitoru.utils.StringUtils

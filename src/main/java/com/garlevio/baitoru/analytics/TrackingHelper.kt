@@ -58,13 +58,13 @@ class TrackingHelper {
         }
 
         // Initialize Assurance
-        Assurance.a()
+        Assurance.registerExtension()
 
         // Initialize Target
         TrackingHelperTarget.registerTarget()
 
         // Initialize Analytics
-        Analytics.a()
+        Analytics.registerExtension()
 
         // Initialize UserProfile
         UserProfile.registerExtension()
@@ -83,14 +83,14 @@ class TrackingHelper {
           // Configuration is chosen inside the start callback, so it runs after all extensions
           // above are registered.
           if (debug) {
-            MobileCore.a(TrackingConfig.CONFIG_DEBUG)
+            MobileCore.configureWithAppID(TrackingConfig.CONFIG_DEBUG)
           } else {
-            MobileCore.a(TrackingConfig.CONFIG_RELEASE)
+            MobileCore.configureWithAppID(TrackingConfig.CONFIG_RELEASE)
           }
         }
 
         // Update Visitor ID
-        Identity.a { s ->
+        Identity.getExperienceCloudId { s ->
           visitorId = s
           // AA library internal use
           if (isDebug) {
@@ -197,7 +197,7 @@ class TrackingHelper {
           val values = createRequestData(aProp, null)
 
           if (values != null) {
-            MobileCore.a(actionName, values)
+            MobileCore.trackAction(actionName, values)
           } else {
             return false
           }
@@ -222,7 +222,7 @@ class TrackingHelper {
           val values = createRequestData(aProp, pageName)
 
           if (values != null) {
-            MobileCore.b(pageName, values)
+            MobileCore.trackState(pageName, values)
           } else {
             return false
           }
@@ -239,7 +239,7 @@ class TrackingHelper {
     fun stopActivity(): Boolean {
       try {
         if (initialized) {
-          MobileCore.d()
+          MobileCore.lifecyclePause()
           return true
         }
       } catch (e: Exception) {
@@ -254,7 +254,7 @@ class TrackingHelper {
         if (initialized) {
           MobileCore.setApplication(activity.application)
           // Passing a null map resumes lifecycle with no extra context data.
-          MobileCore.a(null as Map<String, String>?)
+          MobileCore.lifecycleStart(null as Map<String, String>?)
           return true
         }
       } catch (e: Exception) {

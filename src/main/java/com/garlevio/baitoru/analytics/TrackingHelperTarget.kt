@@ -63,8 +63,8 @@ class TrackingHelperTarget {
       }
 
       val builder = TargetParameters.Builder()
-      builder.a = reqParams
-      val targetParameters = builder.a()
+      builder.parameters(reqParams)
+      val targetParameters = builder.build()
 
       return TargetRequest(mboxName + suffix, targetParameters, contentJson.toString(), callback)
     }
@@ -73,8 +73,8 @@ class TrackingHelperTarget {
       val requests = arrayListOf(request)
 
       val builder = TargetParameters.Builder()
-      builder.b = HashMap<String, String>()
-      val targetParameters = builder.a()
+      builder.profileParameters(HashMap<String, String>())
+      val targetParameters = builder.build()
 
       Target.retrieveLocationContent(requests, targetParameters)
     }

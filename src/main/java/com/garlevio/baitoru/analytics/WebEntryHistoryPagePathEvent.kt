@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.analytics
 
-enum class WebEntryHistoryPagePathEvent(override val pathName: String): AAPathEvent {
+enum class WebEntryHistoryPagePathEvent(val pathName: String): AAPathEvent {
   MENU("menu"),
   JOB_LIST_NAVIGATION_BAR("tool"),
   PATH_TRACKED("");

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseGetAdStr;
 import com.garlevio.baitoru.data.provider.AdStrListener;
 
 import app.result.Failure;
-import result.Result;
+import com.garlevio.baitoru.common.data.framework.Result;
 import app.result.Success;
 
 /**
@@ -14,9 +14,9 @@ import app.result.Success;
  */
 public final class AdStrResponseCallback implements AdStrListener {
 
-    final ml.e_2<? super Result> continuation;
+    final kotlin.coroutines.Continuation<? super Result> continuation;
 
-    public AdStrResponseCallback(ml.e_2<? super Result> continuation) {
+    public AdStrResponseCallback(kotlin.coroutines.Continuation<? super Result> continuation) {
         this.continuation = continuation;
     }
 

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.provider.CampaignFileListener;
 
 import okhttp3.x0_2;
 import app.result.Failure;
-import result.Result;
+import com.garlevio.baitoru.common.data.framework.Result;
 import app.result.Success;
 
 /**
@@ -14,9 +14,9 @@ import app.result.Success;
  */
 public final class CampaignFileCallback implements CampaignFileListener {
 
-    final ml.e_2<? super Result> continuation;
+    final kotlin.coroutines.Continuation<? super Result> continuation;
 
-    public CampaignFileCallback(ml.e_2<? super Result> continuation) {
+    public CampaignFileCallback(kotlin.coroutines.Continuation<? super Result> continuation) {
         this.continuation = continuation;
     }
 

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import app.location.LocationListener2;
 import app.result.Failure;
-import result.Result;
+import com.garlevio.baitoru.common.data.framework.Result;
 import app.result.Success;
 
 /**
@@ -13,9 +13,9 @@ import app.result.Success;
  */
 public final class LocationCallback implements LocationListener2 {
 
-    final ml.e_2<? super Result> continuation;
+    final kotlin.coroutines.Continuation<? super Result> continuation;
 
-    public LocationCallback(ml.e_2<? super Result> continuation) {
+    public LocationCallback(kotlin.coroutines.Continuation<? super Result> continuation) {
         this.continuation = continuation;
     }
 
@@ -27,6 +27,6 @@ public final class LocationCallback implements LocationListener2 {
     @Override
     public void onError() {
         // The error callback carries no detail, so it resumes with a fixed failure value.
-        continuation.resumeWith(new Failure(il.t_2.a));
+        continuation.resumeWith(new Failure(kotlin.Unit.INSTANCE));
     }
 }

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 
 import app.result.Failure;
-import result.Result;
+import com.garlevio.baitoru.common.data.framework.Result;
 import app.result.Success;
 
 /**
@@ -14,9 +14,9 @@ import app.result.Success;
  */
 public final class SyncResponseCallback implements ProfileEditCallback {
 
-    final ml.e_2<? super Result> continuation;
+    final kotlin.coroutines.Continuation<? super Result> continuation;
 
-    public SyncResponseCallback(ml.e_2<? super Result> continuation) {
+    public SyncResponseCallback(kotlin.coroutines.Continuation<? super Result> continuation) {
         this.continuation = continuation;
     }
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.generated.callback.AfterTextChanged;
-import com.garlevio.baitoru.generated.callback.OnClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.AfterTextChanged;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ISearchStationProperties;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.SearchStationNameEventHandler;
 import com.garlevio.baitoru.presentation.viewmodel.dto.StationItem;

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.enums.EntryConfirmAgreeButtonState;
-import com.garlevio.baitoru.generated.callback.OnClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
 
@@ -235,7 +235,7 @@ public class AdapterItemEntryConfirmFirstViewBindingImpl extends AdapterItemEntr
             }
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextViewBindingAdapter.a(this.checkBox, titleTextValue);
+            TextViewBindingAdapter.setText(this.checkBox, titleTextValue);
         }
         // Listeners are set only on a full refresh; they read viewModel when fired, so a later
         // model change needs no rebind.
@@ -256,7 +256,7 @@ public class AdapterItemEntryConfirmFirstViewBindingImpl extends AdapterItemEntr
             this.mAgreeButtonContainer.setEnabled(agreeEnabledValue);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            TextViewBindingAdapter.a(this.extraView, subtitleTextValue);
+            TextViewBindingAdapter.setText(this.extraView, subtitleTextValue);
         }
     }
 

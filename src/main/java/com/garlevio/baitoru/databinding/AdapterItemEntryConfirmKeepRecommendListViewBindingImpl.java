@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.generated.callback.OnClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.EntryConfirmKeepRecommendListData;
 import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
@@ -111,11 +111,11 @@ public class AdapterItemEntryConfirmKeepRecommendListViewBindingImpl extends Ada
 
         // 0x5 is a data change or full refresh; an event change alone (0x2) updates no views.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.a(this.applicantsText, dataApplicantsForDisplay);
-            TextViewBindingAdapter.a(this.jobNameText, dataJobName);
-            TextViewBindingAdapter.a(this.jobDescriptionText, dataJobDescription);
-            TextViewBindingAdapter.a(this.jobLocationText, dataJobLocation);
-            TextViewBindingAdapter.a(this.jobSalaryText, dataJobSalary);
+            TextViewBindingAdapter.setText(this.applicantsText, dataApplicantsForDisplay);
+            TextViewBindingAdapter.setText(this.jobNameText, dataJobName);
+            TextViewBindingAdapter.setText(this.jobDescriptionText, dataJobDescription);
+            TextViewBindingAdapter.setText(this.jobLocationText, dataJobLocation);
+            TextViewBindingAdapter.setText(this.jobSalaryText, dataJobSalary);
         }
         // Listeners are set once; they read data and event when fired, so setEvent needs no view
         // update.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.garlevio.baitoru.data.enums.EntryConfirmAgreeButtonState;
-import com.garlevio.baitoru.generated.callback.OnClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.generated.callback.OnClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.dto.SchoolEducation;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.presentation.viewmodel.dto.JobHistory;
+import com.garlevio.baitoru.domain.domain.data.profile.JobHistory;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.google.android.material.card.MaterialCardView;
 

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.presentation.viewmodel.dto.JobCareer;
+import app.text.JobCareer;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.google.android.material.card.MaterialCardView;
 

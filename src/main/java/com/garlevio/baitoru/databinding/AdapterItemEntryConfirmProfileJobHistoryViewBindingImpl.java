@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.generated.callback.OnClickListener;
-import com.garlevio.baitoru.presentation.viewmodel.dto.JobCareer;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+import app.text.JobCareer;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum;
 import com.garlevio.baitoru.utils.extensions.DataBindingAdapters;

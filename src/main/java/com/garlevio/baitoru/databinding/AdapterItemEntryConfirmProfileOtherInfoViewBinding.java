@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.presentation.viewmodel.dto.OtherInfo;
+import com.garlevio.baitoru.domain.domain.data.profile.OtherInfo;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.google.android.material.card.MaterialCardView;
 

@@ -42,7 +42,7 @@ public abstract class AdapterItemEntryConfirmProfileSelfPromotionViewBinding ext
     @NonNull
     public static AdapterItemEntryConfirmProfileSelfPromotionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast holds only if the layout is this binding's layout.
-        return (AdapterItemEntryConfirmProfileSelfPromotionViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_entry_confirm_profile_self_promotion_view, root, attachToRoot, DataBindingUtil.b_4);
+        return (AdapterItemEntryConfirmProfileSelfPromotionViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_entry_confirm_profile_self_promotion_view, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.presentation.viewmodel.dto.OtherSkill;
+import com.garlevio.baitoru.domain.domain.data.profile.OtherSkill;
 
 /**
  * Binding base for one "other skill" row, showing a numbered title, a note and an optional
@@ -55,7 +55,7 @@ public abstract class AdapterItemEntryConfirmProfileSkillsOtherViewBinding exten
     @NonNull
     public static AdapterItemEntryConfirmProfileSkillsOtherViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast holds only if the layout is this binding's layout.
-        return (AdapterItemEntryConfirmProfileSkillsOtherViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_entry_confirm_profile_skills_other_view, root, attachToRoot, DataBindingUtil.b_4);
+        return (AdapterItemEntryConfirmProfileSkillsOtherViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_entry_confirm_profile_skills_other_view, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
 }

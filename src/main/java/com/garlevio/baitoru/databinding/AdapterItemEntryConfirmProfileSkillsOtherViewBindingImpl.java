@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.presentation.viewmodel.dto.OtherSkill;
+import com.garlevio.baitoru.domain.domain.data.profile.OtherSkill;
 
 /**
  * Other-skill row binding. It has no click handling.

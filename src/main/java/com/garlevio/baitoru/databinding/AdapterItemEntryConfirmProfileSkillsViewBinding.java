@@ -67,7 +67,7 @@ public abstract class AdapterItemEntryConfirmProfileSkillsViewBinding extends Vi
     @NonNull
     public static AdapterItemEntryConfirmProfileSkillsViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The cast holds only if the layout is this binding's layout.
-        return (AdapterItemEntryConfirmProfileSkillsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_entry_confirm_profile_skills_view, root, attachToRoot, DataBindingUtil.b_4);
+        return (AdapterItemEntryConfirmProfileSkillsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_entry_confirm_profile_skills_view, root, attachToRoot, DataBindingUtil.sDefaultComponent);
     }
 
 }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.generated.callback.OnClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum;
 import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.Skills;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.generated.callback.OnClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.IEntryQAInputEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputBirthData;
 import com.garlevio.baitoru.presentation.views.widget.BottomBirthdayPicker;

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.generated.callback.OnClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.IEntryQAInputEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputNameData;
 import com.garlevio.baitoru.presentation.views.widget.BoldChangeEditView;
@@ -192,7 +192,7 @@ public class AdapterItemEntryQaInputNameBindingImpl extends AdapterItemEntryQaIn
                 }
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextViewBindingAdapter.a(this.nameInput, nameDataNameTextGet);
+            TextViewBindingAdapter.setText(this.nameInput, nameDataNameTextGet);
         }
         // 0x10 is set only by a full rebind
         if ((dirtyFlags & 0x10L) != 0) {
@@ -203,7 +203,7 @@ public class AdapterItemEntryQaInputNameBindingImpl extends AdapterItemEntryQaIn
             this.titleText.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            TextViewBindingAdapter.a(this.entryInputView, nameDataKanaTextGet);
+            TextViewBindingAdapter.setText(this.entryInputView, nameDataKanaTextGet);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // Runs when the data object is replaced or on a full rebind, but not when only a text

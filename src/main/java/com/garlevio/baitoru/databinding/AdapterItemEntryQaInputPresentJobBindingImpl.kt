@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.data.database.entity.conditions.MSysCode
-import com.garlevio.baitoru.generated.callback.OnClickListener
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener
 import com.garlevio.baitoru.presentation.viewmodel.IEntryQAInputEvent
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputPresentJobData
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputPresentJobSelectListAdapter

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.generated.callback.OnClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
 import com.garlevio.baitoru.presentation.viewmodel.IEntryQAInputEvent;
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputTelNumberData;
 import com.garlevio.baitoru.presentation.views.widget.BoldChangeEditView;
@@ -135,7 +135,7 @@ public class AdapterItemEntryQaInputTelNumberBindingImpl extends AdapterItemEntr
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.a(this.telNumberEdit, telNumberDataTelNumberTextGet);
+            TextViewBindingAdapter.setText(this.telNumberEdit, telNumberDataTelNumberTextGet);
         }
         // 0x8 is set only by a full rebind
         if ((dirtyFlags & 0x8L) != 0) {

@@ -96,10 +96,10 @@ public class AdapterOneItemBelnoNorEntryInformationViewBindingImpl extends Adapt
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs when the primary text changed (0x2) or on a full rebind; a null string is
             // passed on as it is.
-            TextViewBindingAdapter.a(this.primaryTextView, primaryText);
+            TextViewBindingAdapter.setText(this.primaryTextView, primaryText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.a(this.secondaryTextView, secondaryText);
+            TextViewBindingAdapter.setText(this.secondaryTextView, secondaryText);
         }
     }
 

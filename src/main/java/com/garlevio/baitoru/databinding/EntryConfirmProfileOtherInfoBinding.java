@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garlevio.baitoru.presentation.viewmodel.dto.OtherInfo;
+import com.garlevio.baitoru.domain.domain.data.profile.OtherInfo;
 
 /**
  * Holds the views of the other-info block and the bound OtherInfo; the barrier and guideline

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garlevio.baitoru.presentation.viewmodel.dto.OtherSkill;
+import com.garlevio.baitoru.domain.domain.data.profile.OtherSkill;
 
 /**
  * Holds one row of the other-skill list, showing a numbered title and two values.

@@ -19,7 +19,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.data.enums.OnOffStatus
-import com.garlevio.baitoru.generated.callback.OnClickListener
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.NewMemberRegistrationViewController
 import com.garlevio.baitoru.presentation.viewmodel.properties.NewMemberRegistrationProperties
 import com.garlevio.baitoru.presentation.views.widget.NewMemberRegistrationCheckBoxLayout

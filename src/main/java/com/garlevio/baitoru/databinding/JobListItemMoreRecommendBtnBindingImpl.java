@@ -31,7 +31,7 @@ public class JobListItemMoreRecommendBtnBindingImpl extends JobListItemMoreRecom
     public JobListItemMoreRecommendBtnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: slot 0 is the root ConstraintLayout, slot 1 the button registered in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private JobListItemMoreRecommendBtnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,19 +44,19 @@ public class JobListItemMoreRecommendBtnBindingImpl extends JobListItemMoreRecom
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty and requests a first bind, so views are set before the first
         // frame.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,12 +66,12 @@ public class JobListItemMoreRecommendBtnBindingImpl extends JobListItemMoreRecom
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -59,6 +59,6 @@ public abstract class JobListItemPrJobAdvanceBinding extends androidx.databindin
                                                        @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates the layout and returns its binding; the cast fails if the layout resource does not
     // produce this binding type.
-    return ((JobListItemPrJobAdvanceBinding)ViewDataBinding.a(inflater, R.layout.job_list_item_pr_job_advance, root, attachToRoot, DataBindingUtil.b_4));
+    return ((JobListItemPrJobAdvanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.job_list_item_pr_job_advance, root, attachToRoot, DataBindingUtil.sDefaultComponent));
   }
 }

@@ -36,7 +36,7 @@ public class JobListItemPrJobAdvanceBindingImpl extends JobListItemPrJobAdvanceB
 
     public JobListItemPrJobAdvanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: index 0 is the root card, indices 1 to 6 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private JobListItemPrJobAdvanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not slot order, e.g. description is slot 6
@@ -54,19 +54,19 @@ public class JobListItemPrJobAdvanceBindingImpl extends JobListItemPrJobAdvanceB
         // Tagging the root with this binding lets a later lookup on the view reuse this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the single initial flag and schedules the first bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,12 +76,12 @@ public class JobListItemPrJobAdvanceBindingImpl extends JobListItemPrJobAdvanceB
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -42,7 +42,7 @@ public class JobListItemPrJobListingBindingImpl extends JobListItemPrJobListingB
 
     public JobListItemPrJobListingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirteen slots: root at 0 plus the twelve ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private JobListItemPrJobListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, so indices are not sequential, e.g. company
@@ -67,19 +67,19 @@ public class JobListItemPrJobListingBindingImpl extends JobListItemPrJobListingB
         // instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Requests the first bind with the single initial flag set.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,12 +89,12 @@ public class JobListItemPrJobListingBindingImpl extends JobListItemPrJobListingB
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -42,7 +42,7 @@ public class JobListItemRecommendJobBindingImpl extends JobListItemRecommendJobB
 
     public JobListItemRecommendJobBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirteen slots: the root card at 0 plus twelve mapped ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private JobListItemRecommendJobBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the slots above, e.g. the ProgressBar comes from slot 4 and the error
@@ -67,19 +67,19 @@ public class JobListItemRecommendJobBindingImpl extends JobListItemRecommendJobB
         // instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the initial flag and schedules the first bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,12 +89,12 @@ public class JobListItemRecommendJobBindingImpl extends JobListItemRecommendJobB
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -23,6 +23,6 @@ public abstract class JobListVaccinationIncentiveInfoBinding extends androidx.da
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates the layout and returns its binding; the cast fails if the layout does not produce
     // this binding type.
-    return ((JobListVaccinationIncentiveInfoBinding)ViewDataBinding.a(inflater, R.layout.job_list_vaccination_incentive_info, root, attachToRoot, DataBindingUtil.b_4));
+    return ((JobListVaccinationIncentiveInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.job_list_vaccination_incentive_info, root, attachToRoot, DataBindingUtil.sDefaultComponent));
   }
 }

@@ -20,7 +20,7 @@ public class JobListVaccinationIncentiveInfoBindingImpl extends JobListVaccinati
 
     public JobListVaccinationIncentiveInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot and no id map, since only the root is tracked.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
     private JobListVaccinationIncentiveInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,19 +31,19 @@ public class JobListVaccinationIncentiveInfoBindingImpl extends JobListVaccinati
         // Tagging the root with this binding lets a later lookup on the view reuse this instance.
         root.setTag(R.id.dataBinding, this);
         // Sets the single initial flag and schedules the first bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,12 +53,12 @@ public class JobListVaccinationIncentiveInfoBindingImpl extends JobListVaccinati
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -28,7 +28,7 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
     public final android.view.View.OnClickListener mCallback1;
 
     public SearchStationNameFoundTemplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
     private SearchStationNameFoundTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,21 +40,21 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback1 = new com.garlevio.baitoru.generated.callback.OnClickListener(this, 1);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the listener bit, so the first bind attaches the click listener even
                 // before any variable is set.
                 mDirtyFlags = 0x8L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,8 +70,8 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the property id so two-way and dependent bindings update.
-        a(9);
-        super.g();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
     @Override
     public void setEventHandler(@Nullable SearchStationNameEventHandler EventHandler) {
@@ -79,8 +79,8 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(17);
-        super.g();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
     @Override
     public void setStationItem(@Nullable StationItem StationItem) {
@@ -88,17 +88,17 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(11);
-        super.g();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock so a setter racing this pass sets fresh bits
         // for the next pass and is not lost.
         long dirtyFlags = 0;
@@ -116,7 +116,7 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
         // first pass.
         if ((dirtyFlags & 0x9L) != 0) {
                 // read checked
-                checkedBoolean0 = ViewDataBinding.a(checked);
+                checkedBoolean0 = ViewDataBinding.safeUnbox(checked);
         }
         // 0xc covers the station item and the initial bit; a null item leaves the label text null.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -145,7 +145,7 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
             this.checkBox.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.checkBox, stringUtilsFromHtmlCompatStationItemCheckBoxEkiName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, stringUtilsFromHtmlCompatStationItemCheckBoxEkiName);
         }
     }
 

@@ -56,7 +56,7 @@ public abstract class SimpleJobDetailItemExistImageBinding extends androidx.data
   @NonNull
   public static SimpleJobDetailItemExistImageBinding inflate(@NonNull LayoutInflater inflater) {
     // Always inflates detached with no parent, so layout params come from the layout root alone.
-    return ((SimpleJobDetailItemExistImageBinding)ViewDataBinding.a(inflater, R.layout.simple_job_detail_item_exist_image, null, false, DataBindingUtil.b_4));
+    return ((SimpleJobDetailItemExistImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.simple_job_detail_item_exist_image, null, false, DataBindingUtil.sDefaultComponent));
   }
 
   public abstract void setData(@Nullable SimpleJobDetailData data);

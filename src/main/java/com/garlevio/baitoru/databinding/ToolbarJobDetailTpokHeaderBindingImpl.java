@@ -71,21 +71,21 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
         this.spacer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so the first pass writes every bound view.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x400 is the full-rebind bit. It is included in every view's mask, so one pass
                 // refreshes every view.
                 mDirtyFlags = 0x400L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,7 +95,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeImageNumber(fieldId);
@@ -208,12 +208,12 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        a(11);
-        super.g();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, and the views are updated outside it. A
         // change that arrives while this runs sets a fresh bit and is picked up by the next pass,
         // not lost.
@@ -416,12 +416,12 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(carouselData.headerVisible.getValue()) ? @drawable/icon_mute : @drawable/icon_voice
-                carouselDataHeaderVisibleIconDrawableIconMuteIconVoice = ((androidxDatabindingViewDataBindingSafeUnboxCarouselDataHeaderVisibleIconDrawableIconMuteIconVoice) ? (androidx.databinding.ViewDataBinding.a(this.soundIcon, R.drawable.icon_mute)) : (androidx.databinding.ViewDataBinding.a(this.soundIcon, R.drawable.icon_voice)));
+                carouselDataHeaderVisibleIconDrawableIconMuteIconVoice = ((androidxDatabindingViewDataBindingSafeUnboxCarouselDataHeaderVisibleIconDrawableIconMuteIconVoice) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(this.soundIcon, R.drawable.icon_mute)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(this.soundIcon, R.drawable.icon_voice)));
             }
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.commentTextView, carouselDataCommentTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentTextView, carouselDataCommentTextGetValue);
         }
         // The comment text view's visibility follows movieVisibility, not a comment-specific
         // field. Its text and its visibility therefore refresh on different bits: 0x620 for the
@@ -444,7 +444,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
         }
         if ((dirtyFlags & 0x603L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.imageCountText, boldTypefaceTextCarouselDataTotalImagesGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imageCountText, boldTypefaceTextCarouselDataTotalImagesGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 

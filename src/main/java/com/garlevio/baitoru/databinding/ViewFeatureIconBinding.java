@@ -38,6 +38,6 @@ public abstract class ViewFeatureIconBinding extends androidx.databinding.ViewDa
   public static ViewFeatureIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return (ViewFeatureIconBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_feature_icon, root,
-        attachToRoot, DataBindingUtil.b_4);
+        attachToRoot, DataBindingUtil.sDefaultComponent);
   }
 }

@@ -39,19 +39,19 @@ public class ViewFeatureIconBindingImpl extends ViewFeatureIconBinding  {
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the single dirty bit so that e() reports pending work until the first pass clears
         // it.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,12 +61,12 @@ public class ViewFeatureIconBindingImpl extends ViewFeatureIconBinding  {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

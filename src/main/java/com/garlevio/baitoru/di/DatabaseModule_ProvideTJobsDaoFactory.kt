@@ -23,7 +23,7 @@ class DatabaseModule_ProvideTJobsDaoFactory : Factory<TJobsDAO> {
       // The cast throws ClassCastException unless the injected context is the BaitoruApplication
       // instance; the DAO comes from its locator rather than being built here.
       val tJobsDAO = (appContext as BaitoruApplication).daoFactory.localDAOLocator.tJobsDAO
-      Preconditions.a(tJobsDAO)
+      Preconditions.checkNotNullFromProvides(tJobsDAO)
       return tJobsDAO
     }
   }

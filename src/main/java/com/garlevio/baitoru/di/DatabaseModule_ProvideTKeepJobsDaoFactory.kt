@@ -23,7 +23,7 @@ class DatabaseModule_ProvideTKeepJobsDaoFactory : Factory<TKeepJobsDAO> {
       // The cast throws ClassCastException for any context other than BaitoruApplication; the DAO
       // instance is owned by the application's local DAO locator.
       val tKeepJobsDAO = (appContext as BaitoruApplication).daoFactory.localDAOLocator.tKeepJobsDAO
-      Preconditions.a(tKeepJobsDAO)
+      Preconditions.checkNotNullFromProvides(tKeepJobsDAO)
       return tKeepJobsDAO
     }
   }

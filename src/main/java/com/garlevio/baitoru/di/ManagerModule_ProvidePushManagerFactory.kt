@@ -23,7 +23,7 @@ class ManagerModule_ProvidePushManagerFactory : Factory<PushManager> {
       // The cast throws ClassCastException unless the context is BaitoruApplication; the manager
       // is reused from the application's locator.
       val pushManager = (appContext as BaitoruApplication).managerLocator.pushManager
-      Preconditions.a(pushManager)
+      Preconditions.checkNotNullFromProvides(pushManager)
       return pushManager
     }
   }

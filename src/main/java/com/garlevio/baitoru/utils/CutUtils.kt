@@ -7,7 +7,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.data.enums.CampaignDispType
 import com.garlevio.baitoru.data.enums.DeepLinkHost
 import com.garlevio.baitoru.data.enums.DeepLinkParam
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.data.CutData
 import com.garlevio.baitoru.presentation.views.widget.CutCampaignView
 import com.garlevio.baitoru.presentation.views.widget.interfaces.StartBrowserEventListener

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.common.data.pushdata.PushData2;
 import app.pref.PushStatusPrefs;
 
 import app.model.EntrySuspendedJobs;
-import model.JobData;
+import app.model.JobData;
 
 import java.util.ArrayList;
 import java.util.List;

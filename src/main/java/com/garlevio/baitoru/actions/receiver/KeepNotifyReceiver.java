@@ -8,15 +8,15 @@ import android.content.Intent;
 import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.common.data.enums.PushType;
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.data.pushdata.PushJsonObject;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
-import com.garlevio.baitoru.data.prefs.PushSettingPref;
+import com.garlevio.baitoru.data.data.prefs.PushSettingPref;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import com.garlevio.baitoru.domain.domain.manager.PushManager;
 import com.garlevio.baitoru.domain.domain.models.HistoryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.ui.other.common.data.NotificationCreator;
 
 import java.util.ArrayList;

@@ -13,12 +13,12 @@ import com.garlevio.baitoru.presentation.activity.HistoryJobInputActivity;
 import com.garlevio.baitoru.presentation.activity.MailAddressInputActivity;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;
 import com.garlevio.baitoru.presentation.activity.SkillInputActivity;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 import app.pref.AuthPrefs;
 
 import app.event.EventDispatcher;
-import event.ActionTypeCompanion;
+import app.login.ActionTypeCompanion;
 
 import java.util.Objects;
 

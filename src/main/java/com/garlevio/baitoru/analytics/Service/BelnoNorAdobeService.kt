@@ -10,7 +10,7 @@ import com.garlevio.baitoru.data.RequestExecutor
 import com.garlevio.baitoru.data.apis.request.MailInfoApiService
 import com.garlevio.baitoru.data.database.entity.local.TProfile
 import com.garlevio.baitoru.data.prefs.ZenvoVikCountPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.provider.MailInfoProvider
 import com.garlevio.baitoru.domain.data.MailServiceData
 import com.garlevio.baitoru.domain.models.MemberModel
@@ -31,7 +31,7 @@ class BelnoNorAdobeService(val mApp: BaitoruApplication, val mMemberModel: Membe
          * its own coroutine and none waits for an earlier one.
          */
         val instance: BelnoNorAdobeService by lazy {
-            BelnoNorAdobeService(BaitoruApplication.app, BaitoruApplication.app.modelLocator.memberModel, CoroutineScope(Dispatchers.b))
+            BelnoNorAdobeService(BaitoruApplication.app, BaitoruApplication.app.modelLocator.memberModel, CoroutineScope(Dispatchers.IO))
         }
     }
 

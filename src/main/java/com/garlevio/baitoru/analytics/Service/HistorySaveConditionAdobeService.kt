@@ -26,7 +26,7 @@ class HistorySaveConditionAdobeService(val mApp: BaitoruApplication, val corouti
          * scope.
          */
         val instance: HistorySaveConditionAdobeService by lazy {
-            HistorySaveConditionAdobeService(BaitoruApplication.app, CoroutineScope(Dispatchers.b))
+            HistorySaveConditionAdobeService(BaitoruApplication.app, CoroutineScope(Dispatchers.IO))
         }
     }
 

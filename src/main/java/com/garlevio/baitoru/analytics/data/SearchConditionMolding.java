@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.database.entity.conditions.MSysCode;
-import com.garlevio.baitoru.data.database.entity.conditions.VTok;
+import app.master.VTok;
 import com.garlevio.baitoru.data.enums.FeatureCategoryType;
 import com.garlevio.baitoru.data.enums.SalaryKbn;
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionItemUtils;

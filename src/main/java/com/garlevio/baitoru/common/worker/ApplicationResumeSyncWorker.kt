@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.error.ErrorNotifier
 import kotlinx.coroutines.coroutineScope
-import usecase.AppResumeSyncUseCase
+import com.garlevio.baitoru.domain.domain.usecase.sync.AppResumeSyncUseCase
 
 /**
  * アプリの再開時に実行する同期処理の[CoroutineWorker]

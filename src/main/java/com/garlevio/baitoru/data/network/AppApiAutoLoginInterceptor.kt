@@ -4,7 +4,7 @@ import com.garlevio.baitoru.BaitoruApplication
 import com.garlevio.baitoru.data.apis.response.IResponseAppApiAuthenticate
 import com.garlevio.baitoru.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.enums.OnOffStatus
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.utils.StringUtils
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.network
 
 import android.net.Uri
 import com.garlevio.baitoru.common.context.AppContext
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.domain.R
 import okhttp3.Authenticator
 import okhttp3.Credentials

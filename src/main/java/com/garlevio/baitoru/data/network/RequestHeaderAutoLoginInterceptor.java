@@ -10,7 +10,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberAutoLogin;
 import com.garlevio.baitoru.data.apis.response.ResponseSystemBulk;
 import com.garlevio.baitoru.data.prefs.MemberPref;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.utils.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;

@@ -11,8 +11,8 @@ import com.garlevio.baitoru.data.apis.response.ErrorResponseOAuth
 import com.garlevio.baitoru.data.apis.response.IResponseAppApiAuthenticate
 import com.garlevio.baitoru.data.apis.response.ResponseRefreshAccessToken
 import com.garlevio.baitoru.data.apis.response.ResponseSystemBulk
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.validator.OAuthValidation
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.validater.OAuthValidation
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.io.IOException

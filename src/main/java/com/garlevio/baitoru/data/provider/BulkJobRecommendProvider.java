@@ -11,7 +11,7 @@ import java.util.Map;
 
 import api.callback.ProfileEditCallback;
 import app.callbacks.StringUtils2;
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;

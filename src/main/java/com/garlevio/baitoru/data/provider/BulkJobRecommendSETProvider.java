@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider;
 
-import app.AppContextHolder;
+import app.util4.AppContextHolder;
 import api.callback.ProfileEditCallback;
 import app.network.auth.RetrofitServiceFactory;
 import app.util2.CommonUtilsKt;

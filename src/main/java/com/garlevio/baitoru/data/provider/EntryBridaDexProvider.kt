@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.request.EntryBridaDexApiService
 import com.garlevio.baitoru.data.apis.response.ResponseEntryBridaDex
 import com.garlevio.baitoru.data.apis.response.ResponseEntryWeb
 import com.garlevio.baitoru.data.network.HttpService
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import java.net.SocketTimeoutException
 import retrofit2.Call
 import retrofit2.Callback

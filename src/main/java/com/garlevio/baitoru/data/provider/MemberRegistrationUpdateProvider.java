@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.provider;
 import app.network.auth.RetrofitServiceFactory;
 
 import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService;
-import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateRequest;
+import member.registrationupdate.di.MemberRegistrationUpdateRequest;
 
 /**
  * Provider for the member registration update.

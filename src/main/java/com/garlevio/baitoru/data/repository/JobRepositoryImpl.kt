@@ -9,7 +9,7 @@ import com.garlevio.baitoru.data.database.dao.local.TJobsDAO
 import com.garlevio.baitoru.data.database.dao.local.TKeepJobsDAO
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.data.database.entity.local.TKeepJobs
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.presentation.data.EntryJobData
 import java.io.IOException
 import java.net.SocketTimeoutException

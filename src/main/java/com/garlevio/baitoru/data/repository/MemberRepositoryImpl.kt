@@ -30,7 +30,7 @@ import com.garlevio.baitoru.data.convertCoreApiResponseAndCheckAuthError
 import com.garlevio.baitoru.data.convertGetJobListResponse
 import com.garlevio.baitoru.data.convertLoginApiResponse
 import com.garlevio.baitoru.data.convertMemberMySearchGetApiResponse
-import com.garlevio.baitoru.validator.OAuthValidation
+import com.garlevio.baitoru.validater.OAuthValidation
 import java.io.IOException
 import java.net.SocketTimeoutException
 import javax.inject.Inject

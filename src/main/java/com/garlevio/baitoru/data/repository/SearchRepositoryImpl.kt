@@ -29,7 +29,7 @@ class SearchRepositoryImpl @Inject constructor(
      * @return 求人検索画面（Byte Dance 再考）キープ条件一覧取得APIのレスポンスデータ
      */
     override suspend fun getByteDanceKeepRecommendList(request: ByteDanceKeepRecommendListRequest): ApiResult<ResponseByteDanceKeepRecommendList> = withContext(
-        Dispatchers.b) {
+        Dispatchers.IO) {
         // The request is built inside the try, so a failure while building the map is also turned
         // into an ApiResult.Error rather than thrown to the caller.
         val response = try {
@@ -57,7 +57,7 @@ class SearchRepositoryImpl @Inject constructor(
      *
      * @return 求人検索画面キープ条件一覧取得APIのレスポンスデータ
      */
-    override suspend fun getKeepRecommendList(request: KeepRecommendListApiService.RequestKeepRecommendList): ApiResult<ResponseKeepRecommendList> = withContext(Dispatchers.b) {
+    override suspend fun getKeepRecommendList(request: KeepRecommendListApiService.RequestKeepRecommendList): ApiResult<ResponseKeepRecommendList> = withContext(Dispatchers.IO) {
         val response = try {
             val requestMap = request.requestMap
             keepRecommendListApiService.keepRecommendList(requestMap)
@@ -86,7 +86,7 @@ class SearchRepositoryImpl @Inject constructor(
      *
      * @return 成功時はUnit、失敗時はエラー内容
      */
-    override suspend fun getRecommendClickQuery(request: RecommendApiService.RequestRecommend) = withContext(Dispatchers.b) {
+    override suspend fun getRecommendClickQuery(request: RecommendApiService.RequestRecommend) = withContext(Dispatchers.IO) {
         // The try/catch is the last expression, so its value is the result. Success yields
         // whatever the service call returns, and failure yields an ApiResult.Error.
         try {

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;
 import com.garlevio.baitoru.data.database.entity.local.TKeepJobs;
 import com.garlevio.baitoru.data.enums.AreaTopTabKbn;
 import com.garlevio.baitoru.data.enums.EntryKbn;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.models.HistoryModel;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.presentation.viewmodel.dto.PridaRixDTO;

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.domain.models.EasyLoginModel;
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
 import com.garlevio.baitoru.domain.domain.models.HistoryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.MasterModel;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.MemberRegistModel;

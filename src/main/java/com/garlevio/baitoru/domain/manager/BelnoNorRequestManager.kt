@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.request.BelnoNorApiService
 import com.garlevio.baitoru.data.enums.OnOffStatus
 import com.garlevio.baitoru.data.enums.RecommendSpec
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionItemUtils
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
 import com.garlevio.baitoru.utils.BlowfishUtils

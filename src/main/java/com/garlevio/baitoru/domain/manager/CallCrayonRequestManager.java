@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.manager;
 import com.garlevio.baitoru.analytics.TrackingHelper;
 import com.garlevio.baitoru.data.apis.request.EntryCallCrayonApiService;
 import com.garlevio.baitoru.data.prefs.AppInfoPref;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.data.EntryKbnData;
 import com.garlevio.baitoru.presentation.viewmodel.dto.PridaRixDTO;
 

@@ -22,7 +22,7 @@ import com.garlevio.baitoru.data.database.entity.conditions.MSmallArea
 import com.garlevio.baitoru.data.database.entity.conditions.MSysCode
 import com.garlevio.baitoru.data.database.entity.conditions.MTdfk
 import com.garlevio.baitoru.data.database.entity.conditions.VArea
-import com.garlevio.baitoru.data.database.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.data.enums.FeatureCategoryType
 
 /**

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.apis.response.ResponseMemberEasyLogin
 import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase
 import com.garlevio.baitoru.data.enums.MemberRegisterAvailKbn
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.provider.MemberEasyLoginProvider
 import com.garlevio.baitoru.data.provider.MemberProfileEnableProvider
 import com.garlevio.baitoru.utils.framework.Result

@@ -28,7 +28,7 @@ import com.garlevio.baitoru.data.enums.OboFlg;
 import com.garlevio.baitoru.data.enums.OutsiteFlg;
 import com.garlevio.baitoru.data.enums.SyuKbn;
 import com.garlevio.baitoru.data.prefs.AppInfoPref;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.data.provider.EntryCallCrayonProvider;
 import com.garlevio.baitoru.data.provider.EntrySearchJobProvider;
 import com.garlevio.baitoru.data.provider.PridaRixAddProvider;

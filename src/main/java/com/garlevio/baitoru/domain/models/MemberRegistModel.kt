@@ -21,7 +21,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberRegistComplete
 import com.garlevio.baitoru.data.enums.LoginVisitType
 import com.garlevio.baitoru.data.enums.MemberRegisterAvailKbn
 import com.garlevio.baitoru.data.prefs.MailLoginPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateProvider
 import com.garlevio.baitoru.data.provider.MemberLoginProvider
 import com.garlevio.baitoru.data.provider.MemberMailEditProvider

@@ -20,10 +20,10 @@ public class ActivityAccessDetailsBindingImpl extends ActivityAccessDetailsBindi
         // view index 0-4.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // the three included layouts sit at binding indexes 2-4 inside the view at index 1
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
-            new int[] {2, 3, 4},
             new String[] {"access_details_main_buttons", "access_details_bottom_sheet", "access_details_menu_buttons"},
+            new int[] {2, 3, 4},
             new int[] {2131558434, 2131558430, 2131558436});
     }
 

@@ -18,10 +18,10 @@ public class ActivityAccessDetailsTpokBindingImpl extends ActivityAccessDetailsT
         // Size 4 matches the 4-slot bindings array: 0 root, 1 ConstraintLayout, 2-3 the includes.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // the two included layouts sit at binding indexes 2-3 inside the view at index 1
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
-            new int[] {2, 3},
             new String[] {"access_details_main_buttons_tpok", "access_details_bottom_sheet_tpok"},
+            new int[] {2, 3},
             new int[] {2131558435, 2131558433});
     }
 

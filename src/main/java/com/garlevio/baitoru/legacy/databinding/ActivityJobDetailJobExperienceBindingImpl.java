@@ -26,10 +26,10 @@ public class ActivityJobDetailJobExperienceBindingImpl extends ActivityJobDetail
         // come from sViewsWithIds.
         sIncludes = new ViewDataBinding.IncludedLayouts(25);
         // the bottom sheet layout sits at binding index 4 inside the root view
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
-            new int[] {4},
             new String[] {"half_modal_web_view_bottom_sheet"},
+            new int[] {4},
             new int[] {2131558745});
         sViewsWithIds = new SparseIntArray();
         // Each id maps to a fixed slot in the 25-slot array; a slot number must stay in step with

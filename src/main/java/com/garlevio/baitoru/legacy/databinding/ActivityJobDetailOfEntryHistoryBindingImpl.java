@@ -21,10 +21,10 @@ public class ActivityJobDetailOfEntryHistoryBindingImpl extends ActivityJobDetai
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // the bottom sheet layout sits at binding index 1 inside the root view
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
-            new int[] {1},
             new String[] {"half_modal_web_view_bottom_sheet"},
+            new int[] {1},
             new int[] {2131558745});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363103, 2);

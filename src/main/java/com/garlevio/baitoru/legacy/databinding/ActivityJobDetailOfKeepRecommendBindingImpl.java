@@ -19,7 +19,7 @@ public class ActivityJobDetailOfKeepRecommendBindingImpl extends ActivityJobDeta
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         // Root view 0 hosts two includes: the toolbar header lands in slot 1 and the half-modal
         // sheet in slot 2, matching the casts in the private constructor.
-        sIncludes.a(0, new int[]{1, 2}, new String[]{"toolbar_job_detail_of_keep_recommend_header", "half_modal_web_view_bottom_sheet"}, new int[]{2131559144, 2131558745});
+        sIncludes.setIncludes(0, new String[]{"toolbar_job_detail_of_keep_recommend_header", "half_modal_web_view_bottom_sheet"}, new int[]{1, 2}, new int[]{2131559144, 2131558745});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131363103, 3);
         sViewsWithIds.put(2131363104, 4);

@@ -18,7 +18,7 @@ public class ActivityJobDetailTpokBindingImpl extends ActivityJobDetailTpokBindi
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         // The toolbar include uses slot 2 and the sheet slot 3; slot 1 is the motion layout.
-        sIncludes.a(0, new int[]{2, 3}, new String[]{"toolbar_job_detail_tpok_header", "half_modal_web_view_bottom_sheet"}, new int[]{2131559146, 2131558745});
+        sIncludes.setIncludes(0, new String[]{"toolbar_job_detail_tpok_header", "half_modal_web_view_bottom_sheet"}, new int[]{2, 3}, new int[]{2131559146, 2131558745});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131363103, 4);
         sViewsWithIds.put(2131363104, 5);

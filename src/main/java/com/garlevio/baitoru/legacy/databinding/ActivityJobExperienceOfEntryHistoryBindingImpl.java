@@ -16,7 +16,7 @@ public class ActivityJobExperienceOfEntryHistoryBindingImpl extends ActivityJobE
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
         // The half-modal sheet is the only include; it sits under root 0 in slot 2.
-        sIncludes.a(0, new int[]{2}, new String[]{"half_modal_web_view_bottom_sheet"}, new int[]{2131558745});
+        sIncludes.setIncludes(0, new String[]{"half_modal_web_view_bottom_sheet"}, new int[]{2}, new int[]{2131558745});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131363272, 3);
         sViewsWithIds.put(2131363149, 4);

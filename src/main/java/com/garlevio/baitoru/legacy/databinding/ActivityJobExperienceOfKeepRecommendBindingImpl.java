@@ -16,7 +16,7 @@ public class ActivityJobExperienceOfKeepRecommendBindingImpl extends ActivityJob
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         // The sheet include is in slot 4, after the root and the three layouts bound by slots 1–3.
-        sIncludes.a(0, new int[]{4}, new String[]{"half_modal_web_view_bottom_sheet"}, new int[]{2131558745});
+        sIncludes.setIncludes(0, new String[]{"half_modal_web_view_bottom_sheet"}, new int[]{4}, new int[]{2131558745});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364565, 5);
         sViewsWithIds.put(2131363149, 6);

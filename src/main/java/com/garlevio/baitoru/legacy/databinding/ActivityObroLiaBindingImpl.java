@@ -25,9 +25,9 @@ public class ActivityObroLiaBindingImpl extends com.garlevio.baitoru.legacy.data
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // Slot 0 (the root) holds one include, "tab_contents", bound into slot 1 from the given
         // layout.
-        sIncludes.a(0,
-            new int[] {1},
+        sIncludes.setIncludes(0,
             new String[] {"tab_contents"},
+            new int[] {1},
             new int[] {2131559131});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363950, 2);

@@ -372,9 +372,9 @@ class ActivitySearchStationNameBindingImpl private constructor(
         if ((dirtyFlags and 0x100L) != 0L) {
 
             this.searchKeywordSearchButton.setOnClickListener(searchClickCallback)
-            TextViewBindingAdapter.c(
+            TextViewBindingAdapter.setTextWatcher(
                 this.searchKeywordEditText,
-                textChangedCallback,
+                null, null, textChangedCallback,
                 textInverseListener
             )
 
@@ -385,7 +385,7 @@ class ActivitySearchStationNameBindingImpl private constructor(
         if ((dirtyFlags and 0x1A0L) != 0L) {
 
             // Pushes the LiveData text into the EditText; a null value is passed as is.
-            TextViewBindingAdapter.b(this.searchKeywordEditText, propertiesSearchTextGetValue)
+            TextViewBindingAdapter.setText(this.searchKeywordEditText, propertiesSearchTextGetValue)
         }
                 if ((dirtyFlags and 0x188L) != 0L) {
                     // 0x0 is View.VISIBLE and 0x4 is View.INVISIBLE, so the button keeps its space
@@ -454,10 +454,10 @@ class ActivitySearchStationNameBindingImpl private constructor(
         init {
 
             // Root view 7 contains the included layout, bound to slot 8 as conditionLayout.
-            sIncludes.a(
+            sIncludes.setIncludes(
                 7,
-                intArrayOf(8),
                 arrayOf("search_condition_bottom_single_btn"),
+                intArrayOf(8),
                 intArrayOf(2131559070)
             )
             sViewsWithIds = SparseIntArray()

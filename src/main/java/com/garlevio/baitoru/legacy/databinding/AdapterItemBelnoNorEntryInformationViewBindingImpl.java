@@ -100,10 +100,10 @@ public class AdapterItemBelnoNorEntryInformationViewBindingImpl extends AdapterI
         // 0x6 means the description bit or invalidate-all; 0x5 means the title bit or
         // invalidate-all. A null string is passed to the adapter as it is.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.b(this.descriptionView, description);
+            TextViewBindingAdapter.setText(this.descriptionView, description);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     // dirty flag

@@ -135,11 +135,11 @@ public class AdapterItemBelnoNorKeepRecommendListViewBindingImpl extends Adapter
         // All five views are written together; there is no per-field dirty tracking, so any data
         // change rewrites every view.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.applicantsView, dataApplicantsForDisplay);
-            TextViewBindingAdapter.b(this.nameView, dataJobName);
-            TextViewBindingAdapter.b(this.descriptionView, dataJobDescription);
-            TextViewBindingAdapter.b(this.locationView, dataJobLocation);
-            TextViewBindingAdapter.b(this.salaryView, dataJobSalary);
+            TextViewBindingAdapter.setText(this.applicantsView, dataApplicantsForDisplay);
+            TextViewBindingAdapter.setText(this.nameView, dataJobName);
+            TextViewBindingAdapter.setText(this.descriptionView, dataJobDescription);
+            TextViewBindingAdapter.setText(this.locationView, dataJobLocation);
+            TextViewBindingAdapter.setText(this.salaryView, dataJobSalary);
         }
     }
     // dirty flag

@@ -95,10 +95,10 @@ public class AdapterItemEntryConfirmEntryInformationViewBindingImpl extends Adap
         String title = this.title;
         String description = this.description;
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.b(this.descriptionView, description);
+            TextViewBindingAdapter.setText(this.descriptionView, description);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     // dirty flag

@@ -267,7 +267,7 @@ public class AdapterItemEntryConfirmFirstViewBindingImpl extends AdapterItemEntr
         if ((dirtyFlags & 0x100L) != 0) {
             // Attached only on full rebind; it feeds checkBoxandroidCheckedAttrChanged, which
             // writes back to viewModel.checked.
-            CompoundButtonBindingAdapter.b(this.checkBox, checkBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkBoxandroidCheckedAttrChanged);
             this.moveProfileDesc.setOnClickListener(mCallback1);
             DataBindingAdapters.setClickWithEnabled(this.agreeButton, mCallback2);
         }

@@ -134,11 +134,11 @@ public class AdapterItemEntryConfirmProfileSkillsOtherViewBindingImpl extends Ad
         // the master date is hidden when it is empty
         int i2 = (j & 16) != 0 ? 8 : 0;
         if ((5 & j) != 0) {
-            TextViewBindingAdapter.b(this.skillTitle, str2);
+            TextViewBindingAdapter.setText(this.skillTitle, str2);
         }
         if ((j & 6) != 0) {
-            TextViewBindingAdapter.b(this.skillNote, str3);
-            TextViewBindingAdapter.b(this.masterYmView, str);
+            TextViewBindingAdapter.setText(this.skillNote, str3);
+            TextViewBindingAdapter.setText(this.masterYmView, str);
             this.masterYmView.setVisibility(i2);
         }
     }

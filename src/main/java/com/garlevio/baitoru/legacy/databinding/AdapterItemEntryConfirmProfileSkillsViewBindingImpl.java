@@ -134,8 +134,8 @@ public class AdapterItemEntryConfirmProfileSkillsViewBindingImpl extends Adapter
             // order.
             this.firstGroup.setVisibility(licenseVisibility);
             this.secondGroup.setVisibility(pcSkillVisibility);
-            TextViewBindingAdapter.b(this.firstText, str);
-            TextViewBindingAdapter.b(this.secondText, str2);
+            TextViewBindingAdapter.setText(this.firstText, str);
+            TextViewBindingAdapter.setText(this.secondText, str2);
         }
     }
 

@@ -47,7 +47,7 @@ public class AdapterItemEntryQaInputBirthBindingImpl extends AdapterItemEntryQaI
 
     static {
         // the picker bottom sheet is included at index 4
-        sIncludes.a(0, new int[]{4}, new String[]{"entry_input_birthday_picker_bottom_sheet"}, new int[]{2131558665});
+        sIncludes.setIncludes(0, new String[]{"entry_input_birthday_picker_bottom_sheet"}, new int[]{4}, new int[]{2131558665});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364469, 5);
         sViewsWithIds.put(2131362726, 6);
@@ -104,7 +104,7 @@ public class AdapterItemEntryQaInputBirthBindingImpl extends AdapterItemEntryQaI
             this.detailView.setVisibility(i);
         }
         if ((j & 38) != 0) {
-            TextViewBindingAdapter.b(this.valueView, str);
+            TextViewBindingAdapter.setText(this.valueView, str);
         }
         // Runs the nested picker bindings last, after this layout's own views are set.
         ViewDataBinding.executeBindingsOn(this.pickerBinding);

@@ -36,7 +36,7 @@ public class AdapterItemEntryQaInputMailAddressBindingImpl extends AdapterItemEn
         public void onChange() {
             // Inverse of mailData.mailAddress.getValue()
             //         is mailData.mailAddress.setValue((java.lang.String) text)
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.a(mailInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mailInput);
             // localize variables for thread safety
             // mailData
             com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputMailAddressData mailData = mMailData;
@@ -209,13 +209,13 @@ public class AdapterItemEntryQaInputMailAddressBindingImpl extends AdapterItemEn
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.mailInput, MailDataMailAddressGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mailInput, MailDataMailAddressGetValue);
         }
         // Runs only on the first pass or after invalidateAll, so the listeners are not set again
         // on every rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mailInput, null, mailInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mailInput, null, null, null, mailInputandroidTextAttrChanged);
             this.titleView.setOnClickListener(titleClickCallback);
             this.confirmView.setOnClickListener(confirmClickCallback);
         }

@@ -32,7 +32,7 @@ public class AdapterItemEntryQaInputNameBindingImpl extends AdapterItemEntryQaIn
         public void onChange() {
             // Inverse of data.nameKana.getValue()
             //         is data.nameKana.setValue((java.lang.String) text)
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.a(firstNameView);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameView);
             // localize variables for thread safety
             // data
             com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputNameData data = mData;
@@ -70,7 +70,7 @@ public class AdapterItemEntryQaInputNameBindingImpl extends AdapterItemEntryQaIn
         public void onChange() {
             // Inverse of data.nameKnj.getValue()
             //         is data.nameKnj.setValue((java.lang.String) text)
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.a(lastNameView);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameView);
             // localize variables for thread safety
             // data
             com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryQAInputNameData data = mData;
@@ -260,17 +260,17 @@ public class AdapterItemEntryQaInputNameBindingImpl extends AdapterItemEntryQaIn
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.firstNameView, DataNameKana);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameView, DataNameKana);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.firstNameView, null, firstNameViewandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.lastNameView, null, lastNameViewandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameView, null, null, null, firstNameViewandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameView, null, null, null, lastNameViewandroidTextAttrChanged);
             this.titleView.setOnClickListener(titleClickCallback);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.lastNameView, DataNameKnj);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameView, DataNameKnj);
         }
         // 0x14 is flags 2 and 4, so the title is refreshed only when data is replaced or on the
         // first pass.

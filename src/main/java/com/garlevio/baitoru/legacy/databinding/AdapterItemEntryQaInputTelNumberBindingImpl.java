@@ -30,7 +30,7 @@ public class AdapterItemEntryQaInputTelNumberBindingImpl extends AdapterItemEntr
       AdapterItemEntryQaInputTelNumberBinding binding = AdapterItemEntryQaInputTelNumberBindingImpl.this;
       // Reads the view's current text; the null checks below mean edits are dropped while no data
       // or no tel number LiveData is set.
-      String text = TextViewBindingAdapter.a(binding.telNumberView);
+      String text = TextViewBindingAdapter.getTextString(binding.telNumberView);
       EntryQAInputTelNumberData data = binding.data;
       if (data != null) {
         MutableLiveData telNumber = data.telNumber;
@@ -111,12 +111,12 @@ public class AdapterItemEntryQaInputTelNumberBindingImpl extends AdapterItemEntr
       }
     }
     if ((dirtyFlags & 0xbL) != 0L) {
-      TextViewBindingAdapter.b(this.telNumberView, javaLangStringDataTelNumber);
+      TextViewBindingAdapter.setText(this.telNumberView, javaLangStringDataTelNumber);
     }
     // Bit 3 is set only by invalidateAll, so the inverse text listener and click listener are
     // attached once per full invalidation and not again on each data change.
     if ((dirtyFlags & 0x8L) != 0L) {
-      TextViewBindingAdapter.c(this.telNumberView, null, this.inverseTextListener);
+      TextViewBindingAdapter.setTextWatcher(this.telNumberView, null, null, null, this.inverseTextListener);
       this.labelView.setOnClickListener(this.callback);
     }
     // Mask 0xa is bits 1 and 3: the label is rebound on a new data object or the first binding,

@@ -24,7 +24,7 @@ public class CustomViewJobdetailCarouselToolbarBindingImpl
     sIncludes = new ViewDataBinding.IncludedLayouts(16);
     // The included visit view layout sits inside the root (index 0) and takes slot 4, so slot 4 is
     // left out of the id map below.
-    sIncludes.a(0, new int[] { 4 }, arrayOfString, new int[] { 2131558623 });
+    sIncludes.setIncludes(0, arrayOfString, new int[] { 4 }, new int[] { 2131558623 });
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131363065, 1);
     sViewsWithIds.put(2131362866, 2);

@@ -284,9 +284,9 @@ public class FragmentDialogAreaSelectSearchConditionBindingImpl extends Fragment
             this.mboundView9.setVisibility(propertyConditionDataTokuchoTextLengthInt0Int8Int4);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            TextViewBindingAdapter.b(this.areaTextView, propertyConditionDataTokuchoText);
-            TextViewBindingAdapter.b(this.wrapTextView2, propertyConditionDataOccupationText);
-            TextViewBindingAdapter.b(this.wrapTextView3, propertyConditionDataAreaText);
+            TextViewBindingAdapter.setText(this.areaTextView, propertyConditionDataTokuchoText);
+            TextViewBindingAdapter.setText(this.wrapTextView2, propertyConditionDataOccupationText);
+            TextViewBindingAdapter.setText(this.wrapTextView3, propertyConditionDataAreaText);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             // The area text length decides whether linearLayout2 and its partner view are shown.

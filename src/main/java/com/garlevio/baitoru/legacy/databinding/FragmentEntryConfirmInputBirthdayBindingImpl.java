@@ -23,9 +23,9 @@ public class FragmentEntryConfirmInputBirthdayBindingImpl extends FragmentEntryC
         // 11 is the size of the bindings array. Slot 1 holds the included picker layout placed
         // under root slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.a(0, 
-            new int[] {1},
+        sIncludes.setIncludes(0, 
             new String[] {"entry_confirm_birthday_picker_bottom_sheet"},
+            new int[] {1},
             new int[] {2131558656});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362038, 2);

@@ -28,8 +28,8 @@ public class FragmentGarvaVanContainerBindingImpl extends FragmentGarvaVanContai
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The header include lives inside slot 1 and its binding fills slot 2, matching the cast
         // in the constructor.
-        sIncludes.a(
-            1, new int[] {2}, new String[] {"scout_detail_header_mail_area"}, new int[] {2131559066});
+        sIncludes.setIncludes(
+            1, new String[] {"scout_detail_header_mail_area"}, new int[] {2}, new int[] {2131559066});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364404, 3);
         sViewsWithIds.put(2131363607, 4);

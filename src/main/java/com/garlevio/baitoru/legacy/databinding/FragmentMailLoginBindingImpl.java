@@ -102,7 +102,7 @@ public class FragmentMailLoginBindingImpl extends FragmentMailLoginBinding {
     if ((dirtyFlags & 0x3l) != 0) {
       // Always runs on any change in bits 0x3, so setting the same controller again rewrites the
       // text.
-      androidx.databinding.adapters.TextViewBindingAdapter.b(this.messageView, viewControllerLinkText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, viewControllerLinkText);
     }
   }
   // dirty flags: 0x1 viewController, 0x2 full rebind

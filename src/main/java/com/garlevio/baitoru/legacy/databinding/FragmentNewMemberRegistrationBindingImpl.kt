@@ -22,7 +22,7 @@ import androidx.work.impl.d
 
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.properties.NewMemberRegistrationProperties
@@ -374,8 +374,8 @@ class FragmentNewMemberRegistrationBindingImpl : FragmentNewMemberRegistrationBi
             this.passwordToggleButton.setOnClickListener(this.idClearClickListener)
             // Registers the inverse listener so that user edits flow back into properties. No
             // before- or on-change callbacks are passed.
-            TextViewBindingAdapter.c(this.emailInput, null, idInputBindTimeListener)
-            TextViewBindingAdapter.c(this.passwordInput, null, PasswordInputBindTimeListener)
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, idInputBindTimeListener)
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, PasswordInputBindTimeListener)
             this.clearButton.setOnClickListener(this.passwordClearClickListener)
         }
         if ((dirtyFlags and 0x20a0L) != 0x0L) {

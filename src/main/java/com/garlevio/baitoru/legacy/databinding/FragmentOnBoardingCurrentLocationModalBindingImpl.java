@@ -13,10 +13,10 @@ public class FragmentOnBoardingCurrentLocationModalBindingImpl extends FragmentO
   static {
     // Eight slots overall; slot 1 contains an included layout that fills slot 2.
     includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-    includedLayouts.a(
+    includedLayouts.setIncludes(
         1,
-        new int[]{2},
         new String[]{"onboarding_next_decide_btn"},
+        new int[]{2},
         new int[]{2131559025});
 
     viewIdIndexes = new android.util.SparseIntArray();

@@ -16,10 +16,10 @@ public class FragmentOnBoardingSearchStationNameBindingImpl extends FragmentOnBo
   static {
     // Seventeen slots; slot 1 holds the include that fills slot 2, and 3 to 16 are id-mapped.
     includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
-    includedLayouts.a(
+    includedLayouts.setIncludes(
         1,
-        new int[]{2},
         new String[]{"onboarding_next_decide_btn"},
+        new int[]{2},
         new int[]{2131559025});
     viewIdIndexes = new android.util.SparseIntArray();
     viewIdIndexes.put(2131362000, 3);

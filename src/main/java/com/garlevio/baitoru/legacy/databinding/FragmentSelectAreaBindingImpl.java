@@ -24,8 +24,8 @@ public class FragmentSelectAreaBindingImpl extends FragmentSelectAreaBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // The include sits in the root, slot 0, and its binding fills slot 1, matching the cast
         // below.
-        sIncludes.a(
-            0, new int[] {1}, new String[] {"select_condition_decide_btn"}, new int[] {2131559095});
+        sIncludes.setIncludes(
+            0, new String[] {"select_condition_decide_btn"}, new int[] {1}, new int[] {2131559095});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364197, 2);
         sViewsWithIds.put(2131362697, 3);

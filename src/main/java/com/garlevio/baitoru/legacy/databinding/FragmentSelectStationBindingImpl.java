@@ -26,9 +26,9 @@ public class FragmentSelectStationBindingImpl extends FragmentSelectStationBindi
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The include sits under root slot 0 and fills bindings[1]; that slot has no entry in the
         // id map because the include table covers it.
-        sIncludes.a(0,
-            new int[] {1},
+        sIncludes.setIncludes(0,
             new String[] {"select_condition_decide_btn"},
+            new int[] {1},
             new int[] {2131559095});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364197, 2);

@@ -85,12 +85,12 @@ public class JobDetailSimpleRecommendItemBindingImpl extends JobDetailSimpleReco
         }
         // On a null job every text view is set to null, which clears the card.
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            TextViewBindingAdapter.b(this.titleText, applicantCount);
-            TextViewBindingAdapter.b(this.companyText, jobName);
-            TextViewBindingAdapter.b(this.locationText, listDescription);
+            TextViewBindingAdapter.setText(this.titleText, applicantCount);
+            TextViewBindingAdapter.setText(this.companyText, jobName);
+            TextViewBindingAdapter.setText(this.locationText, listDescription);
             this.favoriteCard.setVisibility(visibility);
-            TextViewBindingAdapter.b(this.salaryText, listSalary);
-            TextViewBindingAdapter.b(this.dateText, listLocation);
+            TextViewBindingAdapter.setText(this.salaryText, listSalary);
+            TextViewBindingAdapter.setText(this.dateText, listLocation);
         }
     }
     

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.data.R;
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData;
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellData;
 
 import java.util.List;
@@ -93,9 +93,9 @@ public class JobDetailTpokMovieCheckCellBindingImpl extends JobDetailTpokMovieCh
             final View movieRecycler = this.movieRecycler;
             // Sets the end padding first, then the start padding, keeping top and bottom as they
             // are.
-            movieRecycler.setPaddingRelative(movieRecycler.getPaddingStart(), movieRecycler.getPaddingTop(), ViewBindingAdapter.a(dimension), movieRecycler.getPaddingBottom());
+            movieRecycler.setPaddingRelative(movieRecycler.getPaddingStart(), movieRecycler.getPaddingTop(), ViewBindingAdapter.pixelsToDimensionPixelSize(dimension), movieRecycler.getPaddingBottom());
             final View movieRecycler2 = this.movieRecycler;
-            movieRecycler2.setPaddingRelative(ViewBindingAdapter.a(dimension), movieRecycler2.getPaddingTop(), movieRecycler2.getPaddingEnd(), movieRecycler2.getPaddingBottom());
+            movieRecycler2.setPaddingRelative(ViewBindingAdapter.pixelsToDimensionPixelSize(dimension), movieRecycler2.getPaddingTop(), movieRecycler2.getPaddingEnd(), movieRecycler2.getPaddingBottom());
         }
     }
     

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData
 import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters
 import com.squareup.picasso.Callback
 
@@ -151,8 +151,8 @@ class JobDetailTpokMovieCheckCellCarouselBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0xcL != 0L) {
-            TextViewBindingAdapter.b(carouselTitle, carouselJobCaption)
-            TextViewBindingAdapter.b(carouselCaption, carouselJobTitle)
+            TextViewBindingAdapter.setText(carouselTitle, carouselJobCaption)
+            TextViewBindingAdapter.setText(carouselCaption, carouselJobTitle)
         }
         if (dirtyFlags and 0xeL != 0L) {
             // The error drawable is looked up on every pass that reloads the image.

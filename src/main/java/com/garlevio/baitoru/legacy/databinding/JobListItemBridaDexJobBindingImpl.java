@@ -92,11 +92,11 @@ public class JobListItemBridaDexJobBindingImpl extends JobListItemBridaDexJobBin
         if ((dirtyFlags & 0x3L) != 0) {
             this.badgeCard.setVisibility(badgeVisibility);
 
-            TextViewBindingAdapter.b(this.companyText, dataCompany);
-            TextViewBindingAdapter.b(this.dateText, dataDate);
-            TextViewBindingAdapter.b(this.locationText, dataLocation);
-            TextViewBindingAdapter.b(this.salaryText, dataSalary);
-            TextViewBindingAdapter.b(this.titleText, dataTitle);
+            TextViewBindingAdapter.setText(this.companyText, dataCompany);
+            TextViewBindingAdapter.setText(this.dateText, dataDate);
+            TextViewBindingAdapter.setText(this.locationText, dataLocation);
+            TextViewBindingAdapter.setText(this.salaryText, dataSalary);
+            TextViewBindingAdapter.setText(this.titleText, dataTitle);
         }
     }
 

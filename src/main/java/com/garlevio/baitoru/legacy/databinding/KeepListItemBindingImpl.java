@@ -224,13 +224,13 @@ public class KeepListItemBindingImpl extends KeepListItemBinding {
         // All views are written together on either trigger bit. Splitting the bits would require
         // separate masks per view.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.applicantsText, jobDataApplicantsForDisplay);
-            TextViewBindingAdapter.b(this.nameText, jobDataJobName);
-            TextViewBindingAdapter.b(this.descriptionText, jobDataJobListDescription);
+            TextViewBindingAdapter.setText(this.applicantsText, jobDataApplicantsForDisplay);
+            TextViewBindingAdapter.setText(this.nameText, jobDataJobName);
+            TextViewBindingAdapter.setText(this.descriptionText, jobDataJobListDescription);
             this.detailCardView.setVisibility(detailCardViewVisibility);
             this.mboundView7.setVisibility(applicationViewVisibility);
-            TextViewBindingAdapter.b(this.salaryText, jobDataJobListSalary);
-            TextViewBindingAdapter.b(this.locationText, jobDataJobListLocation);
+            TextViewBindingAdapter.setText(this.salaryText, jobDataJobListSalary);
+            TextViewBindingAdapter.setText(this.locationText, jobDataJobListLocation);
         }
     }
     // dirty flags: 0x1 job data changed, 0x2 full rebind requested

@@ -143,12 +143,12 @@ public class KeepListRecommendItemBindingImpl extends KeepListRecommendItemBindi
         }
         // The text views and the detail-card visibility are all refreshed on either trigger bit.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.applicantsText, jobDataApplicants);
-            TextViewBindingAdapter.b(this.descriptionText, jobDataJobListDescription);
+            TextViewBindingAdapter.setText(this.applicantsText, jobDataApplicants);
+            TextViewBindingAdapter.setText(this.descriptionText, jobDataJobListDescription);
             this.detailCardView.setVisibility(detailCardViewViewVisibleGone);
-            TextViewBindingAdapter.b(this.locationText, jobDataJobListLocation);
-            TextViewBindingAdapter.b(this.nameText, jobDataJobName);
-            TextViewBindingAdapter.b(this.salaryText, jobDataJobListSalary);
+            TextViewBindingAdapter.setText(this.locationText, jobDataJobListLocation);
+            TextViewBindingAdapter.setText(this.nameText, jobDataJobName);
+            TextViewBindingAdapter.setText(this.salaryText, jobDataJobListSalary);
         }
     }
     // dirty flags: 0x1 job data changed, 0x2 full rebind requested

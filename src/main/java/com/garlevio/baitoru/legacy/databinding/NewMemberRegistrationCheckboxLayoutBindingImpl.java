@@ -19,15 +19,15 @@ public class NewMemberRegistrationCheckboxLayoutBindingImpl extends NewMemberReg
         // IncludedLayouts is sized to the 5 binding slots. Slot 0 hosts the top row at index 2,
         // and slot 1 hosts the two registration rows at indices 3 and 4.
         includedLayouts = new ViewDataBinding.IncludedLayouts(5);
-        includedLayouts.a(
+        includedLayouts.setIncludes(
                 0,
-                new int[]{2},
                 new String[]{"new_member_checkbox_top"},
+                new int[]{2},
                 new int[]{2131558983});
-        includedLayouts.a(
+        includedLayouts.setIncludes(
                 1,
-                new int[]{3, 4},
                 new String[]{"new_member_registration_checkbox", "new_member_registration_checkbox"},
+                new int[]{3, 4},
                 new int[]{2131558984, 2131558984});
     }
 

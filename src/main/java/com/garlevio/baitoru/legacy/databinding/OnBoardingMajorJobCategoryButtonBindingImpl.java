@@ -109,7 +109,7 @@ public class OnBoardingMajorJobCategoryButtonBindingImpl extends OnBoardingMajor
             // The icon and label are always updated together because both derive from the single
             // uiState variable.
             DataBindingAdapters.setJobCategoryImage(this.icon, uiStateJobCategoryType);
-            TextViewBindingAdapter.b(this.label, uiStateCategoryName);
+            TextViewBindingAdapter.setText(this.label, uiStateCategoryName);
         }
     }
 }

@@ -29,8 +29,8 @@ public class OnBoardingSelectJobCategoryBottomSheetDialogFragmentBindingImpl ext
     public static final SparseIntArray sViewsWithIds;
     static {
         // The layout included at slot 3 binds into slot 4, the nextDecideBtn binding.
-        sIncludes.a(3, new int[]{4},
-            new String[]{"onboarding_next_decide_btn"}, new int[]{2131559025});
+        sIncludes.setIncludes(3, new String[]{"onboarding_next_decide_btn"},
+            new int[]{4}, new int[]{2131559025});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362653, 5);
         sViewsWithIds.put(2131362174, 6);
@@ -167,7 +167,7 @@ public class OnBoardingSelectJobCategoryBottomSheetDialogFragmentBindingImpl ext
         // 0xa covers the name bit 0x2 together with the invalidate-all bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBindingAdapter.b(this.title, jobCategoryName);
+            TextViewBindingAdapter.setText(this.title, jobCategoryName);
         }
         // The child is executed after the parent's own views, on every pass.
         ViewDataBinding.executeBindingsOn(nextDecideBtn);

@@ -202,7 +202,7 @@ public class OnboardingSelectStationListMiddleBindingImpl extends OnboardingSele
         }
         if ((dirtyFlags & 0xcL) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.conditionCheckBox, ekiConditionIsSelected);
-            TextViewBindingAdapter.b(this.nameText, ekiConditionGetName);
+            TextViewBindingAdapter.setText(this.nameText, ekiConditionGetName);
         }
     }
 

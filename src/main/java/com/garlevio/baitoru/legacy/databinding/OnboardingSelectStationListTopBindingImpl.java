@@ -171,7 +171,7 @@ public class OnboardingSelectStationListTopBindingImpl extends OnboardingSelectS
             this.rootLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.b(this.nameText, ekiConditionGetName);
+            TextViewBindingAdapter.setText(this.nameText, ekiConditionGetName);
         }
     }
 

@@ -173,7 +173,7 @@ public class OnboaringSelectStationListLastBindingImpl extends OnboaringSelectSt
         }
         if ((dirtyFlags & 0xcL) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.conditionCheckBox, ekiConditionIsSelected);
-            TextViewBindingAdapter.b(this.nameText, ekiConditionGetName);
+            TextViewBindingAdapter.setText(this.nameText, ekiConditionGetName);
         }
     }
 

@@ -151,7 +151,7 @@ public class SearchStationListItemBindingImpl extends SearchStationListItemBindi
             CompoundButtonBindingAdapter.setChecked(this.checkBox, androidxDatabindingViewDataBindingSafeUnboxSelected);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.b(this.checkBox, stationEkiGarberiaName);
+            TextViewBindingAdapter.setText(this.checkBox, stationEkiGarberiaName);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.divider.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDividerAndroidViewViewVISIBLEDividerAndroidViewViewGONE);

@@ -148,7 +148,7 @@ public class SearchStationNameFoundTemplateBindingImpl extends SearchStationName
             this.checkBox.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.b(this.checkBox, commonUtilsStringUtilsFromHtmlTextStationCheckBoxEkiName);
+            TextViewBindingAdapter.setText(this.checkBox, commonUtilsStringUtilsFromHtmlTextStationCheckBoxEkiName);
         }
     }
     // Listener Stub Implementations

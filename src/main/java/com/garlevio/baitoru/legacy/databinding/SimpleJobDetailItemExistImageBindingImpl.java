@@ -20,9 +20,9 @@ public class SimpleJobDetailItemExistImageBindingImpl extends SimpleJobDetailIte
     // 17 slots: root 0, include 1, and id-mapped views 2 to 16.
     sIncludes = new ViewDataBinding.IncludedLayouts(17);
     // The root (slot 0) hosts one include placed in slot 1.
-    sIncludes.a(0,
-                new int[] {1},
+    sIncludes.setIncludes(0,
                 new String[] {"simple_job_detail_item_station_salary_category"},
+                new int[] {1},
                 new int[] {R.layout.simple_job_detail_item_station_salary_category});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.stamp, 2);

@@ -22,9 +22,9 @@ public class SimpleJobDetailItemNoImageBindingImpl extends SimpleJobDetailItemNo
   static {
     // 6 slots: root 0, two text views 1 and 2, include 3, id-mapped views 4 and 5.
     sIncludes = new ViewDataBinding.IncludedLayouts(6);
-    sIncludes.a(0,
-                new int[] {3},
+    sIncludes.setIncludes(0,
                 new String[] {"simple_job_detail_item_station_salary_category"},
+                new int[] {3},
                 new int[] {R.layout.simple_job_detail_item_station_salary_category});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.gifMove, 4);
@@ -136,8 +136,8 @@ public class SimpleJobDetailItemNoImageBindingImpl extends SimpleJobDetailItemNo
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextViewBindingAdapter.b(this.applicantsView, jobDetailDataApplicantsForDisplay);
-      TextViewBindingAdapter.b(this.jobNameView, jobDetailDataJobName);
+      TextViewBindingAdapter.setText(this.applicantsView, jobDetailDataApplicantsForDisplay);
+      TextViewBindingAdapter.setText(this.jobNameView, jobDetailDataJobName);
       // Data is pushed to the include before it executes below, so both show the same object.
       this.stationSalaryCategory.setJobDetailData(jobDetailData);
     }

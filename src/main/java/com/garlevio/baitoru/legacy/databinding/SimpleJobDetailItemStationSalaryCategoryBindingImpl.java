@@ -93,9 +93,9 @@ public class SimpleJobDetailItemStationSalaryCategoryBindingImpl extends SimpleJ
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.b(this.descriptionText, jobDetailDataJobDescription);
-      TextViewBindingAdapter.b(this.salaryText, jobDetailDataJobSalary);
-      TextViewBindingAdapter.b(this.locationText, jobDetailDataJobLocation);
+      TextViewBindingAdapter.setText(this.descriptionText, jobDetailDataJobDescription);
+      TextViewBindingAdapter.setText(this.salaryText, jobDetailDataJobSalary);
+      TextViewBindingAdapter.setText(this.locationText, jobDetailDataJobLocation);
     }
   }
 

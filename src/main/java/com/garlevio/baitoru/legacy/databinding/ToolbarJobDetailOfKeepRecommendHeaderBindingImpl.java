@@ -461,7 +461,7 @@ public class ToolbarJobDetailOfKeepRecommendHeaderBindingImpl extends ToolbarJob
         if ((dirtyFlags & 0x620L) != 0) {
 
             // headerTitle receives the comment text from slot 5.
-            TextViewBindingAdapter.b(this.headerTitle, jobDetailHeaderDataComment1);
+            TextViewBindingAdapter.setText(this.headerTitle, jobDetailHeaderDataComment1);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
@@ -487,7 +487,7 @@ public class ToolbarJobDetailOfKeepRecommendHeaderBindingImpl extends ToolbarJob
         if ((dirtyFlags & 0x603L) != 0) {
 
             // subtitleText shows the value built from page and total.
-            TextViewBindingAdapter.b(this.subtitleText, jobDetailHeaderDataPage3);
+            TextViewBindingAdapter.setText(this.subtitleText, jobDetailHeaderDataPage3);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 

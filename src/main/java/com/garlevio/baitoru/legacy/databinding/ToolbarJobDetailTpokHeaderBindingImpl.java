@@ -430,7 +430,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
         // 0 defaults set above.
         if ((dirtyFlags & 0x620L) != 0) {
 
-            TextViewBindingAdapter.b(this.commentText, dataComment1);
+            TextViewBindingAdapter.setText(this.commentText, dataComment1);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
@@ -451,7 +451,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
         if ((dirtyFlags & 0x603L) != 0) {
 
             // pageTotalText gets the combined page and total value from the 0x603 block.
-            TextViewBindingAdapter.b(this.pageTotalText, pageTotal);
+            TextViewBindingAdapter.setText(this.pageTotalText, pageTotal);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 

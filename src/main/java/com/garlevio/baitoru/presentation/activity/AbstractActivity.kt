@@ -30,7 +30,7 @@ import com.garlevio.baitoru.data.enums.MemberInfoSyncState
 import com.garlevio.baitoru.data.enums.SyncProcessState
 import com.garlevio.baitoru.data.prefs.AppInfoPref
 import com.garlevio.baitoru.data.prefs.NotificationPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.models.DownloadModel
 import com.garlevio.baitoru.presentation.fragments.AbstractFragment
 import com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener

@@ -9,14 +9,14 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData
 import com.garlevio.baitoru.presentation.viewmodel.AccessDetailViewModel
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.AccessDetailsBottomSheetBehavior
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.gson.Gson
 import core.isCampaignCompany
 import core.viewModelLocator
-import databinding.ActivityAccessDetailsOldTpokBinding
-import databinding.ActivityAccessDetailsTpokBinding
-import enums.AccessDetailType
+import com.garlevio.baitoru.legacy.databinding.ActivityAccessDetailsOldTpokBinding
+import com.garlevio.baitoru.legacy.databinding.ActivityAccessDetailsTpokBinding
+import com.garlevio.baitoru.common.data.enums.AccessDetailType
 import app.room.update.JobNoMatcher
 import app.handlers.LocationSettingsListener
 import app.permission.PermissionHelper
@@ -26,9 +26,9 @@ import app.jobdetail12.MapMarkerCallback
 import app.jobdetail12.ResumableScreen
 import session.SessionManager
 import spot.AccessDetailsView
-import util.getScreenSize
-import util.isNullOrEmpty
-import util.getString as getResString
+import app.util2.getScreenSize
+import app.util2.isNullOrEmpty
+import app.util2.getString as getResString
 
 /**
  * アクセス詳細画面tpok

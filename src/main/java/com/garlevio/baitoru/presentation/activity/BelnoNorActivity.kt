@@ -19,7 +19,7 @@ import com.garlevio.baitoru.ui.other.common.views.cut.CutCampaignView
 import com.garlevio.baitoru.ui.other.common.views.cut.CutTextView
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet
 import com.google.android.play.core.review.ReviewManagerFactory
-import common.AppContextHolder
+import app.util4.AppContextHolder
 import contract.StartForResultContract
 import cut.CutTextSource
 import db.DbUtil
@@ -31,7 +31,7 @@ import header.EntryCompleteHeaderData
 import java.util.stream.Collectors
 import jobs.MemberAuthResult
 import app.jobs.MemberRegistrationStatus
-import jobs.RecommendSpec
+import com.garlevio.baitoru.data.enums.RecommendSpec
 import app.jobs.SyncProcessState
 import app.locator.AppContainer
 import mapping.MappingHelper
@@ -47,7 +47,7 @@ import app.jobdetail12.ReviewRequestListener
 import services.AppServices
 import support.EntryCountUtils
 import support.ViewModelResolver
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 class BelnoNorActivity : BaseActivity() {
 

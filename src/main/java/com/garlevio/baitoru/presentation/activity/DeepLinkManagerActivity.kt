@@ -23,7 +23,7 @@ import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
 import com.garlevio.baitoru.common.analytics.legacy.CampaignUtils
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsPushStruct
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.PathSegmentFilter
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding
@@ -56,8 +56,8 @@ import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.prefs.AppInfoPref
 import com.garlevio.baitoru.data.prefs.MailLoginPref
 import com.garlevio.baitoru.data.prefs.MemberPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.searchcondition.AppLinksConditionParser
 import com.garlevio.baitoru.domain.domain.data.searchcondition.AppLinksUrlParseResult

@@ -18,7 +18,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.JobHistoryViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.ModelChangeObserverHub;
 import com.garlevio.baitoru.presentation.viewmodel.SearchViewModels;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 
 import app.jobdetail.section.ActionDispatcher;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.activity;
 
 import app.callbacks.StringUtils2;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 
 import iconlayout.IconLayoutEntry;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
 import java.io.Serializable;
@@ -64,7 +64,7 @@ import app.areatop.EntryFragment;
 import fragments.EntryCompleteFragment;
 import app.areatop.EntryQAInputFragment;
 import app.areatop.EntryDetailFragment;
-import fragments.EntryConfirmFragment;
+import com.garlevio.baitoru.presentation.fragments.EntryConfirmFragment;
 import fragments.FragmentListener;
 
 import app.profile3.ProfileData;
@@ -79,7 +79,7 @@ import app.jobs.JobListViewType;
 import app.jobs.PushNotificationType;
 
 import app.jobdetail12.ClickHandler;
-import drawer.DrawerToggle;
+import app.jobdetail12.DrawerToggle;
 import app.jobdetail12.DrawerController;
 import app.jobdetail12.ActionDispatcher;
 

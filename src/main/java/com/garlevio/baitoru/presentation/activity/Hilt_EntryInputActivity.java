@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.activity;
 
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 /**
  * Base class for EntryInputActivity; injection is triggered from the context callback.

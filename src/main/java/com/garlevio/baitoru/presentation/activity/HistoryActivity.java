@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.enums.HistoryType;
 import com.garlevio.baitoru.data.enums.RecommendSpec;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.fragments.AbstractFragment;
 import com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener;
 import com.garlevio.baitoru.presentation.fragments.BridaDexFragment;

@@ -19,9 +19,9 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.presentation.viewmodel.EntryProfileViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.ProfileHolder;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.jobdetail12.ClickHandler;
 import controller.FormCallback;
@@ -44,21 +44,21 @@ import java.util.ArrayList;
 import listeners.ConfirmListener;
 import app.handlers.HistoryJobInputClickListener;
 
-import locator.ViewModelLocator;
+import com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator;
 
 import app.profile3.Career;
 import app.profile3.ProfileData;
 
 import state.AppState;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.jobs.DisplayFlag;
 import app.jobs.NewMarkType;
 
 import app.util2.CommonUtilsKt;
 
-import widgets.ActionClickListener;
+import app.entry.list.ActionClickListener;
 import app.profile.view.CareerFormView;
 import app.profile.view.DateInputView;
 import widgets.OccupationItemView;

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.transition.z_2
-import appcontext.AppContextHolder
+import app.util4.AppContextHolder
 import app.binding.JobEntryBindingBase
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import database.DbUtil
 import app.entry.ui.ItemPosition
 import app.entry.ui.ScreenType
@@ -16,7 +16,7 @@ import app.handlers.EntryVisitHandler
 import app.jobdetail12.EntryStatusBinder
 import app.jobs.VisitState
 import app.locator.AppContainer
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import util.ResourceUtil
 import welnovel.WelnoVelData
 

@@ -26,16 +26,16 @@ import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModelCache;
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendListProviderCompanion;
 import com.garlevio.baitoru.presentation.viewmodel.SearchViewModels;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 import com.google.android.material.appbar.AppBarLayout;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.jobdetail12.JobDetailPresenter;
 import app.jobdetail12.JobDetailViewModelHandler;
 
-import dispatch.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 
 import app.areatop.FragmentFactory;
 import app.areatop.JobDetailOfEntryFragment;
@@ -52,7 +52,7 @@ import keys.EntryDetailKey;
 
 import app.handlers.JobDetailOfEntryCallback;
 
-import locator.ViewModelLocator;
+import com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator;
 
 import model.JobType;
 
@@ -63,7 +63,7 @@ import app.entry.ui.ScreenType;
 
 import state.AppState;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.util2.CommonUtilsKt;
 

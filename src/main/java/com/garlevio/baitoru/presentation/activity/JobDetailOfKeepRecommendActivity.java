@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.activity;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import helpers.AndroidObjects;
 
@@ -27,7 +27,7 @@ import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendListProviderComp
 import com.garlevio.baitoru.presentation.viewmodel.RecommendDetailViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.ViewModelRegistry;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -39,7 +39,7 @@ import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
 
-import binding.ActivityJobDetailOfKeepRecommendBinding;
+import app.binding.ActivityJobDetailOfKeepRecommendBinding;
 
 import app.entry.job.JobDetailIdentifier;
 

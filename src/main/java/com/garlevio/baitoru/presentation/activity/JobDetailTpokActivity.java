@@ -33,7 +33,7 @@ import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendListProviderComp
 import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel2;
 import com.garlevio.baitoru.presentation.viewmodel.ViewModelRegistry;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -44,7 +44,7 @@ import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
 
-import binding.ActivityJobDetailTpokBinding;
+import com.garlevio.baitoru.legacy.databinding.ActivityJobDetailTpokBinding;
 
 import db.DbUtil;
 
@@ -54,7 +54,7 @@ import app.handlers.JobDetailTpokCallback;
 import app.handlers.JobDetailTpokSecondaryCallback;
 import app.handlers.JobDetailActions;
 
-import areatop.JobDetailClickListener;
+import app.jobdetail9.JobDetailClickListener;
 import app.areatop.JobDetailTpokFragment;
 import app.areatop.FragmentFactory;
 
@@ -74,7 +74,7 @@ import app.jobs.ScreenTarget;
 import jobdetail.JobDetailEventListener;
 import app.jobdetail12.JobDetailScreen2;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import core.AppGlobals;
 

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.transition.z_2
-import appcontext.AppContextHolder
+import app.util4.AppContextHolder
 import app.binding.EntryConfirmBinding5
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import constants.EntryVisitCellData
 import database.DbUtil
 import app.entry.ui.ItemPosition
@@ -16,7 +16,7 @@ import app.entry.ui.ScreenType
 import jobdetail.EntrySuspendedService
 import app.jobs.VisitState
 import app.locator.AppContainer
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import util.ResourceUtil
 
 /**

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.transition.z_2
-import appcontext.AppContextHolder
+import app.util4.AppContextHolder
 import binding.JobExperienceOfEntryHistoryBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet
 import app.constants.EntryHistoryCellData
 import database.DbUtil
@@ -16,7 +16,7 @@ import app.entry.ui.ItemPosition
 import app.jobs.PayStatus
 import app.jobs.VisitState
 import app.locator.AppContainer
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import util.ResourceUtil
 
 /**

@@ -6,20 +6,20 @@ import android.view.View
 
 import androidx.transition.z_2
 
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.jobdetail12.JobDetailBinder
 import databinding.ActivityJobExperienceOfKeepRecommendBinding
-import domain.DomainContext
+import com.garlevio.baitoru.domain.domain.DomainContext
 import app.jobs.VisitState
-import jobdetail.EntryContentsPosition
+import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import resource.ResourceUtil
 import text.ResourceText
 import util.DbUtil
 import app.constants.KeepRecommendCellData
 
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.domain.domain.models.JobModel
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.domain.models.JobModel
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 
 /**
  * Shows the office tour and/or work trial section of a job, picked by the visit state built from

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.analytics.RecommendPagePathEvent
 import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.data.enums.KeepListTabKbn
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
 import com.garlevio.baitoru.presentation.fragments.AbstractFragment
 import com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener

@@ -28,7 +28,7 @@ import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.models.SmartLockModel;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 /**
  * Hosts the login flow as a fragment back stack in R.id.container; each entry is named with its

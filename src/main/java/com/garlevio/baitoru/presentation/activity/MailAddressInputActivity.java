@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import app.entry7.SuggestionAdapter;
-import app.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.ui.permission.CommonDialogFragment;
 import core.CoreUtils;
 import db.DbUtil;
@@ -28,7 +28,7 @@ import app.jobdetail12.EditorActionListener;
 import app.jobdetail12.InputTextWatcher;
 import app.jobdetail12.MailAddressInput;
 import app.jobdetail12.MailSuggestItemClickListener;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
@@ -36,7 +36,7 @@ import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.Com
 import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;
 import com.garlevio.baitoru.presentation.viewmodel.ProfileDataHolder;
 import com.garlevio.baitoru.presentation.views.widget.MailAddressSuggestListView;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,10 +5,10 @@ import app.jobs.LoginFrom
 import app.jobs.MemberInfoSyncState
 import app.entry5.DialogFactory
 import fragment.FragmentEventHandler
-import fragment.NewMemberRegistrationFragment
+import com.garlevio.baitoru.presentation.fragments.NewMemberRegistrationFragment
 import app.handlers.DispatchClickListener
 import app.handlers.NewMemberEventHandler
-import member.LoginStatus
+import app.entry4.LoginStatus
 import resource.ResourceUtil
 
 import android.content.Intent

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.data.enums.MemberInfoSyncState
 import com.garlevio.baitoru.data.enums.NotificationSetting
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
 import com.garlevio.baitoru.presentation.viewcontroller.NotificationSettingViewController
 import com.garlevio.baitoru.presentation.viewcontroller.SyncScoutPushStatusRunnable

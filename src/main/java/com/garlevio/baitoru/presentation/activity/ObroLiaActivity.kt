@@ -19,7 +19,7 @@ import com.garlevio.baitoru.legacy.databinding.ActivityObroLiaBinding
 import com.garlevio.baitoru.presentation.viewcontroller.ScoutViewController
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.LeadLoginDialogController
 import com.garlevio.baitoru.presentation.viewmodel.ScoutViewModel
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
 
 class ObroLiaActivity : AbstractActivity() {

@@ -8,7 +8,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import analytics.ScreenLogger;
-import app.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.ui.permission.BaseListenerFragment;
 import app.ui.permission.CommonDialogFragment;
 import core.CoreUtils;
@@ -21,12 +21,12 @@ import app.handlers.ProfileBackCallback;
 import handlers.RegisterCompleteLayoutListener;
 import outline.TransactionHelper;
 import app.jobdetail12.FragmentHost;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 /**
  * Shows a single ProfileEditFragment; back navigation asks about unsaved edits before closing.

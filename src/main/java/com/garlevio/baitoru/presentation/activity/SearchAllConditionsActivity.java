@@ -13,7 +13,7 @@ import app.ui.permission.BaseListenerFragment;
 import core.CoreUtils;
 import app.areatop.FragmentFactory;
 import app.areatop.SearchConditionsFragment;
-import app.handlers.ConditionCallback;
+import app.jobdetail12.ConditionCallback;
 import outline.TransactionHelper;
 import app.jobdetail12.ConditionsController;
 import app.jobdetail12.DeleteTileDialogAction;
@@ -21,7 +21,7 @@ import app.util2.OnceRunner;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 /**
  * Wraps SearchConditionsFragment for the legacy condition parcelable; leaving by back or toolbar

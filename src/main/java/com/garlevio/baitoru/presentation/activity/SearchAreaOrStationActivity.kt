@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.presentation.activity
 
-import app.tracking.AnalyticsTracker
-import callback.ScoutPushEditCallback
+import analytics.AnalyticsTracker
+import com.garlevio.baitoru.data.provider.ScoutPushEditCallback
 import app.jobdetail12.LocationSearchActions
 import app.jobdetail12.StationSearchDialogHelper
 import app.handlers.SearchAreaOrStationHolder
@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.viewmodel.SearchViewModel
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 
 /**
  * エリア/駅検索画面のActivity。

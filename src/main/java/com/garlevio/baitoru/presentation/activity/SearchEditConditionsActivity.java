@@ -10,10 +10,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import section.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 
 import pager.EditConditionsPresenter;
 

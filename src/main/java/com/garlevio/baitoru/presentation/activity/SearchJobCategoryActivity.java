@@ -14,7 +14,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import com.garlevio.baitoru.presentation.viewmodel.SearchViewModels;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
 
-import section.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 
 import checks.Checks;
 

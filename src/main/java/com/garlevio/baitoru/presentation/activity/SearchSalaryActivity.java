@@ -20,15 +20,15 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.presentation.viewmodel.CategoryPickerViewModel;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 import app.ui.click.RandomNumberTicker;
 
 import app.event.EventDispatcher;
 
-import section.ActionDispatcher;
+import app.jobdetail.section.ActionDispatcher;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ import app.dialog.ConditionsBinder;
 
 import app.locator.AppContainer;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import strings.StringBuilderHelper;
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
-import appcontext.AppContextHolder
+import app.util4.AppContextHolder
 import app.binding.EntryDetailBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
@@ -15,14 +15,14 @@ import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.Com
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener
 import com.garlevio.baitoru.presentation.viewmodel.ConditionSearchViewModel
 import com.garlevio.baitoru.presentation.viewmodel.JobCountViewModelFactory
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import database.DbUtil
 import app.ui.permission.CommonDialogFragment
-import enums.ConditionChangeTransitionType
+import com.garlevio.baitoru.common.data.enums.ConditionChangeTransitionType
 import app.handlers.ResultObserver
 import app.handlers.SearchStationObserver
 import app.handlers.SearchStationTouchListener
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.util2.CommonUtilsKt
 import app.room.update.ViewModelFactoryProvider
 

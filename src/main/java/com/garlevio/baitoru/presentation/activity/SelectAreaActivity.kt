@@ -4,11 +4,11 @@ import android.app.Activity
 import android.os.Bundle
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import app.ui.permission.BaseListenerFragment
 import app.jobs.ActionType
 import app.areatop.FragmentFactory
-import app.areatop.SelectAreaFragment
+import com.garlevio.baitoru.presentation.fragments.SelectAreaFragment
 import app.handlers.SelectAreaListener
 
 class SelectAreaActivity : AbstractActivity() {

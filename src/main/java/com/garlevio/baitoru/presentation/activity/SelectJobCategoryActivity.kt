@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import app.ui.permission.BaseListenerFragment
 import app.areatop.FragmentFactory
 import app.areatop.SelectJobCategoryFragment

@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingUtil
 import app.binding.CoordinatorLayoutBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import app.jobdetail12.SalaryFragmentLauncher
 import app.ui.permission.BaseListenerFragment
-import fragments.ConditionFragment
+import ui.core.ConditionFragment
 import app.areatop.FragmentFactory
 import fragments.SelectStationFragment
 import app.handlers.SelectStationClickListener

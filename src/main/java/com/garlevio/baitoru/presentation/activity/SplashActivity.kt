@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.Toast
 import com.garlevio.baitoru.actions.service.ApplicationStartService
 import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsPushStruct
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTarget
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
@@ -24,8 +24,8 @@ import com.garlevio.baitoru.common.data.pushdata.PushJsonObject
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.models.ConditionItemModel
 import com.garlevio.baitoru.domain.domain.presentation.activity.intent.TabSelected

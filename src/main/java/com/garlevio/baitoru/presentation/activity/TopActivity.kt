@@ -31,8 +31,8 @@ import com.garlevio.baitoru.data.enums.MemberInfoSyncState
 import com.garlevio.baitoru.data.enums.Sort
 import com.garlevio.baitoru.data.enums.TopViewType
 import com.garlevio.baitoru.data.enums.WebViewCallState
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
 import com.garlevio.baitoru.presentation.activity.intent.EasyLoginIntentManager
 import com.garlevio.baitoru.presentation.fragments.AbstractFragment

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import outline.text.concat.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.BaitoruApplication;
-import com.garlevio.baitoru.data.database.entity.conditions.VTok;
+import app.master.VTok;
 import com.garlevio.baitoru.data.database.entity.local.TAreaListing;
 import com.garlevio.baitoru.data.database.entity.local.TEnsnListing;
 import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.Legacy;
 import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.common.data.enums.CampaignDispType;
 import com.garlevio.baitoru.common.data.event.LiveEvent;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.CutData;
 import com.garlevio.baitoru.presentation.viewcontroller.AreaTopViewController;
 import com.garlevio.baitoru.presentation.viewmodel.AreaTopViewModel;

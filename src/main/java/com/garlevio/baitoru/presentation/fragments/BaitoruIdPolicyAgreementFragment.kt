@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.presentation.viewcontroller.BaitoruIdPolicyAgreementViewController
+import com.garlevio.baitoru.ui.setting.agreement.viewcontroller.BaitoruIdPolicyAgreementViewController
 
 /**
  * Hosts the ID policy agreement screen and passes the agree or disagree choice from its view

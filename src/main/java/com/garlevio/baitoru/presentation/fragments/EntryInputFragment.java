@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garlevio.baitoru.Legacy;
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.data.enums.MailSuggestType;
 import com.garlevio.baitoru.common.data.enums.ProfileRequestCode;
 import com.garlevio.baitoru.common.data.enums.WithdrawalScreenType;

@@ -49,7 +49,7 @@ public abstract class Hilt_BridaDexFragment extends AbstractFragment implements 
     // A fragment attached again to another activity fails here, since its component is tied to the
     // first one.
     Preconditions.a(contextWrapper == null
-            || FragmentComponentManager.b(contextWrapper)
+            || FragmentComponentManager.findActivity(contextWrapper)
             == activity, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
 
@@ -74,7 +74,7 @@ public abstract class Hilt_BridaDexFragment extends AbstractFragment implements 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getFragmentFactory(
         /* fragment = */ this, /* defaultFactory = */ super.getDefaultViewModelProviderFactory());
   }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_BridaDexFragment extends AbstractFragment implements 
       Context context = super.getContext();
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
       // Reads the flag from the base context once, when the wrapper is first made.
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

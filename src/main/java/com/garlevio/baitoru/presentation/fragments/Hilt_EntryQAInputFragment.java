@@ -47,7 +47,7 @@ public abstract class Hilt_EntryQAInputFragment extends EntryInputFragment imple
     // A fragment attached again to another activity fails here, since its component is tied to the
     // first one.
     Preconditions.a(contextWrapper == null
-            || FragmentComponentManager.b(contextWrapper)
+            || FragmentComponentManager.findActivity(contextWrapper)
             == activity, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
 
@@ -72,7 +72,7 @@ public abstract class Hilt_EntryQAInputFragment extends EntryInputFragment imple
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getFragmentFactory(
         /* fragment = */ this, /* defaultFactory = */ super.getDefaultViewModelProviderFactory());
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_EntryQAInputFragment extends EntryInputFragment imple
       Context context = super.getContext();
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
       // Reads the flag from the base context once, when the wrapper is first made.
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -56,7 +56,7 @@ public abstract class Hilt_KeepRecommendListFragment extends Fragment
         // A wrapper from an earlier attach must belong to the same activity; a retained fragment
         // reattached elsewhere fails this check.
         Preconditions.a(
-                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -82,7 +82,7 @@ public abstract class Hilt_KeepRecommendListFragment extends Fragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_KeepRecommendListFragment extends Fragment
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Captured from the same context as the wrapper, which decides getContext() behaviour
             // before attach.
-            componentContext = FragmentGetContextFix.a(super.getContext());
+            componentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -56,7 +56,7 @@ abstract class Hilt_SearchAreaFragment extends AbstractFragment
         // A wrapper from an earlier attach must belong to the same activity; a retained fragment
         // reattached elsewhere fails this check.
         Preconditions.a(
-                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -82,7 +82,7 @@ abstract class Hilt_SearchAreaFragment extends AbstractFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -92,7 +92,7 @@ abstract class Hilt_SearchAreaFragment extends AbstractFragment
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFixApplied = FragmentGetContextFix.a(super.getContext());
+            contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

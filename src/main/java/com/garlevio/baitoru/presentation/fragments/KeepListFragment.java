@@ -21,7 +21,7 @@ import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailActivity;
 import com.garlevio.baitoru.presentation.data.EntryJobData;
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment;
-import com.garlevio.baitoru.presentation.fragments.dialog.TelEntryDialogFragment;
+import app.ui.jobdetail.TelEntryDialogFragment;
 import com.garlevio.baitoru.presentation.viewcontroller.KeepListViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonTelEntryEventHandler;
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;

@@ -21,10 +21,10 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.KeepPage
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.KeepListDTO
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.RecommendListDTO
 import com.garlevio.baitoru.presentation.viewmodel.KeepRecommendViewModel
-import com.garlevio.baitoru.ui.keep.keeplist.fragment.KeepListFragment
+import app.ui.jobdetail.KeepListFragment
 import com.garlevio.baitoru.ui.keep.keeplist.viewmodel.KeepListViewModel
 import com.garlevio.baitoru.ui.keep.recommendlist.fragment.RecommendListFragment
-import com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel
+import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint

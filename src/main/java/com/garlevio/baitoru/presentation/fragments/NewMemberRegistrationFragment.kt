@@ -16,7 +16,7 @@ import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.legacy.databinding.FragmentNewMemberRegistrationBinding
-import com.garlevio.baitoru.presentation.viewcontroller.DialogClickListener
+import app.handlers.DialogClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.FreeWordInputFilter
 import com.garlevio.baitoru.presentation.viewcontroller.NewMemberRegistrationViewController
 import com.garlevio.baitoru.presentation.viewmodel.NewMemberRegistrationViewModel

@@ -42,7 +42,7 @@ import com.garlevio.baitoru.common.data.enums.TokType;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.data.apis.request.MidAreaTopApiService;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.areatop.AreaTopTabDTO;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.data.searchhistory.HistorySearchConditionsData;

@@ -17,7 +17,7 @@ import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity
 import com.garlevio.baitoru.presentation.activity.EntryHistoryJobDetailActivity
 import com.garlevio.baitoru.presentation.activity.JobDetailActivity
 import com.garlevio.baitoru.presentation.activity.MapActivity
-import com.garlevio.baitoru.presentation.activity.WebViewActivity
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
 import com.garlevio.baitoru.presentation.data.EntryHistoryData
 import com.garlevio.baitoru.presentation.fragments.dialog.EntryHistoryContactDialogFragment
 import com.garlevio.baitoru.presentation.fragments.interfaces.EntryHistoryFragmentListener

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.common.data.enums.ProfileInputType;
 import com.garlevio.baitoru.common.data.enums.ProfileValidationParamType;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.domain.domain.validator.ProfileInputValidator;
 import com.garlevio.baitoru.presentation.viewcontroller.ProfileInputViewController;
 

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.fragments;
 import android.content.DialogInterface;
 
 import com.garlevio.baitoru.common.utils.StringUtils;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.presentation.viewcontroller.ProfileInputViewController;
 
 /**

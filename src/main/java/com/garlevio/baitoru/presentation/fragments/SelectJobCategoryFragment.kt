@@ -17,7 +17,7 @@ import com.garlevio.baitoru.common.data.enums.JobCategoryType
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.legacy.R
 import com.garlevio.baitoru.presentation.fragments.dialog.ShowSelectCategoryDialogAnimationFragment
-import com.garlevio.baitoru.presentation.viewcontroller.ClickListener
+import app.recommend2.ClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.ControllerRunnable
 import com.garlevio.baitoru.presentation.viewcontroller.DialogStepRunnable
 import com.garlevio.baitoru.presentation.viewcontroller.SelectJobCategoryViewController

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;

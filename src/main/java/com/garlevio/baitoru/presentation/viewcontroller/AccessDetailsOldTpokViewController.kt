@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewcontroller
 
 import android.content.Context
 import androidx.core.view.isVisible
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.data.enums.AccessDetailType

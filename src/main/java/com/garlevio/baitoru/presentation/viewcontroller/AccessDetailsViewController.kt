@@ -17,7 +17,7 @@ import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker

@@ -24,7 +24,7 @@ import com.garlevio.baitoru.data.enums.CampaignDispType;
 import com.garlevio.baitoru.data.enums.DeepLinkHost;
 import com.garlevio.baitoru.data.enums.DeepLinkParam;
 import com.garlevio.baitoru.data.enums.MidAreaCode;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.data.CutData;
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.presentation.fragments.dialog.AreaSelectSearchConditionDialogFragment;

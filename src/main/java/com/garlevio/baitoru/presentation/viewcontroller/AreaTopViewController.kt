@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.context.AppContext
@@ -22,12 +22,12 @@ import com.garlevio.baitoru.common.data.enums.CampaignDispType
 import com.garlevio.baitoru.common.data.enums.DeepLinkHost
 import com.garlevio.baitoru.common.data.enums.DeepLinkParam
 import com.garlevio.baitoru.common.data.enums.MidAreaCode
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AreaTopDTO
 import com.garlevio.baitoru.presentation.fragments.AllJobsFragment
 import com.garlevio.baitoru.presentation.fragments.AreaTopFragment

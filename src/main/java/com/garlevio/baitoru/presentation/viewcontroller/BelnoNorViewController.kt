@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.JobDetailPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.adobe.service.BelnoNorAdobeService
@@ -37,7 +37,7 @@ import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailAAKeepActionState
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
@@ -46,7 +46,7 @@ import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.prefs.AppInfoPref
 import com.garlevio.baitoru.data.prefs.InAppReviewDialogPref
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData
@@ -71,7 +71,7 @@ import com.garlevio.baitoru.ui.other.common.views.interfaces.StartBrowserEventLi
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.google.android.play.core.tasks.Task
+import com.google.android.gms.tasks.Task
 
 class BelnoNorViewController(
     @JvmField val context: Context,

@@ -9,13 +9,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import com.garlevio.baitoru.common.data.enums.NightFlg
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.DomainContext

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.data.enums.ShowVisitState

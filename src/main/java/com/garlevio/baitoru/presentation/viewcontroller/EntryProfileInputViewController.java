@@ -18,7 +18,7 @@ import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.criteo.AdjustCriteo;
 import com.adjust.sdk.criteo.CriteoProduct;
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker;
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;

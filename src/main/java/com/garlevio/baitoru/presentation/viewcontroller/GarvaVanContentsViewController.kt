@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.data.enums.JobDetailType
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.DataLoaded
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDTO
+import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.jobdetail.IJobDetailData
 import com.garlevio.baitoru.legacy.databinding.FragmentJobDetailContentsBinding
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback

@@ -1,11 +1,11 @@
 package com.garlevio.baitoru.presentation.viewcontroller
 
 import android.content.Context
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.ShowVisitState
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.DataLoaded
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDTO
+import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.GarvaVanCallback

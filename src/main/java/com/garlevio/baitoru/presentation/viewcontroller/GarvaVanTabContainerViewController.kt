@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
-import com.garlevio.baitoru.common.utils.ColorUtils
+import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.DataLoaded
@@ -16,7 +16,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.Loading
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NetWorkError
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PublishEndJob
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PublishEndScout
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDTO
+import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SystemError
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.jobdetail.IGarvaVanMailData
 import com.garlevio.baitoru.legacy.databinding.FragmentGarvaVanContainerBinding

@@ -22,8 +22,8 @@ import com.garlevio.baitoru.data.enums.HistorySaveCallType
 import com.garlevio.baitoru.data.enums.KeepCallableDisplay
 import com.garlevio.baitoru.data.enums.OnOffStatus
 import com.garlevio.baitoru.data.enums.jobdetail.KeepCaller
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
 import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.domain.event.GetErrorEvent

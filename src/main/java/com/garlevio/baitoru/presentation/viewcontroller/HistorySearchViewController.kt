@@ -25,7 +25,7 @@ import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.data.enums.HistorySearchCallType
 import com.garlevio.baitoru.data.enums.KeepCallableDisplay
 import com.garlevio.baitoru.data.enums.jobdetail.KeepCaller
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
 import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.domain.event.GetErrorEvent

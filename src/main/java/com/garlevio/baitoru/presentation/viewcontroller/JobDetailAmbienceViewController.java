@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;

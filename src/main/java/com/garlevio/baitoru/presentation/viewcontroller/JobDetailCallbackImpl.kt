@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.view.LayoutInflater
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.data.enums.EntryButtonState

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.brightcove.player.edge.VideoListener
 import com.brightcove.player.model.Video
 import com.garlevio.baitoru.legacy.databinding.FragmentJobDetailFullScreenVideoBinding
-import com.garlevio.baitoru.presentation.fragments.JobDetailFullScreenVideoFragment
+import app.areatop.JobDetailFullScreenVideoFragment
 import com.garlevio.baitoru.presentation.viewmodel.JobDetailMoviePlayViewModelHandler
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.JobDetailFullScreenVideoAdapter
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.JobDetailFullScreenVideoViewHolder

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.JobWorkTrialSalaryPayFlg
 import com.garlevio.baitoru.common.data.enums.OutsiteFlg
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.data.jobdetail.contents.celldata.WelnoVelData

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelperTarget;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin;
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;

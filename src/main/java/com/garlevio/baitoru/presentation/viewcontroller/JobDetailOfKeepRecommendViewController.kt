@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType

@@ -24,7 +24,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper
@@ -42,7 +42,7 @@ import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailTab
 import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller
-import com.garlevio.baitoru.common.utils.ColorUtils
+import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
@@ -55,11 +55,11 @@ import com.garlevio.baitoru.domain.domain.presentation.data.JobDetailFullScreenV
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselAdapterItemType
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselJobImageData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselUniformImageData
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellData
 import com.garlevio.baitoru.legacy.databinding.ActivityJobDetailTpokBinding
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity
-import com.garlevio.baitoru.presentation.fragments.JobDetailFullScreenVideoFragment
+import app.areatop.JobDetailFullScreenVideoFragment
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.JobListKeepOverDialogController
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.KeepOverDialogController
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker;
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper;
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
@@ -28,7 +28,7 @@ import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition;
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailTab;
 import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller;
-import com.garlevio.baitoru.common.utils.ColorUtils;
+import com.garlevio.baitoru.utils.ColorUtils;
 import com.garlevio.baitoru.common.utils.EventThrottleUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
@@ -54,8 +54,8 @@ import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailAAKeepActionSta
 import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
-import com.garlevio.baitoru.common.utils.ColorUtils
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.ColorUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.common.utils.StringUtils
@@ -78,7 +78,7 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallbac
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.JobListCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.JobListEventHandler
 import com.garlevio.baitoru.presentation.views.adapter.joblist.AbstractJobListItemViewHolder
-import com.garlevio.baitoru.presentation.views.adapter.joblist.JobListAdapter
+import app.jobdetail7.JobListAdapter
 import com.garlevio.baitoru.presentation.views.adapter.joblist.JobListHeaderAdapter
 import com.garlevio.baitoru.ui.other.common.data.ProgressBarData
 import com.garlevio.baitoru.ui.other.common.dialog.GpsProgressDialogBuilder

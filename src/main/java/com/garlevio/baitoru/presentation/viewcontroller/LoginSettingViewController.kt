@@ -23,7 +23,7 @@ import com.garlevio.baitoru.data.enums.WebViewCallState
 import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.domain.event.GetErrorEvent
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
-import com.garlevio.baitoru.presentation.activity.WebViewActivity
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.data.CommonParcelable

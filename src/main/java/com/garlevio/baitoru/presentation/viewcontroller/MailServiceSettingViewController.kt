@@ -16,7 +16,7 @@ import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.analytics.data.AAMoldingKotlin
-import com.garlevio.baitoru.analytics.data.MemberRegistrationAAMolding
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.MemberRegistrationAAMolding
 import com.garlevio.baitoru.data.enums.MailServiceSetting
 import com.garlevio.baitoru.data.enums.MailStatus
 import com.garlevio.baitoru.domain.data.MailServiceData

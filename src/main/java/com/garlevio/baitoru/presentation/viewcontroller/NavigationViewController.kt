@@ -30,7 +30,7 @@ import com.garlevio.baitoru.data.enums.LoginCallState
 import com.garlevio.baitoru.data.enums.LoginVisitType
 import com.garlevio.baitoru.data.enums.TopViewType
 import com.garlevio.baitoru.data.enums.WebViewCallState
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.activity.EntryHistoryActivity
 import com.garlevio.baitoru.presentation.activity.HistoryActivity
@@ -40,7 +40,7 @@ import com.garlevio.baitoru.presentation.activity.NotificationSettingActivity
 import com.garlevio.baitoru.presentation.activity.ProfileActivity
 import com.garlevio.baitoru.presentation.activity.ObroLiaActivity
 import com.garlevio.baitoru.presentation.activity.SettingActivity
-import com.garlevio.baitoru.presentation.activity.WebViewActivity
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback

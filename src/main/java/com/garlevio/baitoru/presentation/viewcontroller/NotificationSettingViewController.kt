@@ -16,13 +16,13 @@ import com.garlevio.baitoru.analytics.ReproProfileTracker
 import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.analytics.data.AAMoldingKotlin
-import com.garlevio.baitoru.analytics.data.MemberRegistrationAAMolding
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.MemberRegistrationAAMolding
 import com.garlevio.baitoru.data.database.entity.local.TProfile
 import com.garlevio.baitoru.data.enums.MailStatus
 import com.garlevio.baitoru.data.enums.NotificationSetting
 import com.garlevio.baitoru.data.enums.OnOffStatus
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.data.prefs.PushSettingPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.PushSettingPref
 import com.garlevio.baitoru.domain.data.MailServiceData
 import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.domain.event.GetErrorEvent

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewcontroller
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState
 import com.garlevio.baitoru.common.utils.StringUtils

@@ -21,15 +21,15 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentManager
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.PasswordLoginCallbackType
-import com.garlevio.baitoru.common.utils.CheckUtils
-import com.garlevio.baitoru.common.utils.ColorUtils
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CheckUtils
+import com.garlevio.baitoru.utils.ColorUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R

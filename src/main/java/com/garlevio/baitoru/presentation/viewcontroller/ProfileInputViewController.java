@@ -16,7 +16,7 @@ import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.common.data.event.GetErrorEvent;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.apis.response.ResponseMasterZip;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.presentation.fragments.ProfileFragment;

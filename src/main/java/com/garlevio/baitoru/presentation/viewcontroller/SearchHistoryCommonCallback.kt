@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
-import com.garlevio.baitoru.common.utils.ColorUtils
+import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent

@@ -17,7 +17,7 @@ import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.common.data.enums.ActionState;
 import com.garlevio.baitoru.common.data.enums.ActionTarget;
-import com.garlevio.baitoru.common.utils.ColorUtils;
+import com.garlevio.baitoru.utils.ColorUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;

@@ -11,8 +11,8 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.garlevio.baitoru.common.utils.CommonUtils
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.CommonUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewcontroller
 
 import android.view.View
 import android.view.animation.Animation
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 
 class SearchStationNameShrinkListener(private val controller: SearchStationNameFragmentViewController) :
     Animation.AnimationListener {

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R

@@ -7,7 +7,7 @@ import android.view.View;
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.enums.WebViewCallState;
-import com.garlevio.baitoru.presentation.activity.WebViewActivity;
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 /**
  * 設定のView管理処理

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelperTarget
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.JobDetailPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend

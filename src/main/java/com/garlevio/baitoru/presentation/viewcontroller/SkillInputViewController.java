@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.common.data.data.profile.Skill;

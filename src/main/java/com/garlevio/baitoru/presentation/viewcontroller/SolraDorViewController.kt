@@ -14,7 +14,7 @@ import com.garlevio.baitoru.analytics.ReproProfileTracker
 import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.analytics.Service.SolraDorAdobeService
 import com.garlevio.baitoru.analytics.TrackingHelper
-import com.garlevio.baitoru.analytics.data.AAMolding
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchGet
 import com.garlevio.baitoru.data.database.entity.local.TSearchConditions
 import com.garlevio.baitoru.data.enums.OnOffStatus

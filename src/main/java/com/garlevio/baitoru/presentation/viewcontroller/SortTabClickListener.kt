@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewcontroller
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.data.enums.ConditionChangeViewType
 import com.garlevio.baitoru.common.utils.StringUtils

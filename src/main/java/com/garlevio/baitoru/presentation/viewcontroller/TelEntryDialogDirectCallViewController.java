@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker;
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding;
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;

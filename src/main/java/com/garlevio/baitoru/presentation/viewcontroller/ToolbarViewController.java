@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import shared.support.helper.common.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ToolbarCallback;

@@ -26,7 +26,7 @@ import com.garlevio.baitoru.analytics.ReproTracker;
 import com.garlevio.baitoru.data.enums.MidAreaCode;
 import com.garlevio.baitoru.data.enums.TopViewType;
 import com.garlevio.baitoru.data.prefs.NotificationPref;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback;

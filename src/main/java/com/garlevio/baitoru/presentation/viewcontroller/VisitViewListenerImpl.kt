@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewcontroller
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.JobDetailType
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState

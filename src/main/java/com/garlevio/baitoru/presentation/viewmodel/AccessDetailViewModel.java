@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.viewmodel;
 import android.util.Log;
 
 import com.garlevio.baitoru.domain.domain.models.HistoryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -17,7 +17,7 @@ import app.entry.job.AccessDetailConverter;
 import app.jobdetail12.AccessDetailsUpdater;
 import app.jobs.PlaceType;
 import app.model.EntryJobs;
-import model.JobData;
+import app.model.JobData;
 import app.room.update.JobNoMatcher;
 import app.util2.CommonUtilsKt;
 

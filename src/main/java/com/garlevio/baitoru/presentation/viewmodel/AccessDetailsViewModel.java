@@ -2,11 +2,11 @@ package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.common.data.enums.AccessDetailType;
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.LocationUtils;
 import com.garlevio.baitoru.common.utils.LogUtils;
 import com.garlevio.baitoru.domain.domain.models.HistoryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailConverter;
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AccessDetailsCallback;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.SmartLockModel;
@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.behavior.ActionType;
-import context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.convert.RecommendItemConverter;
 import app.convert.SearchCondMapper;
 import app.entry5.EntryConfirmKeepRecommendListData;
@@ -26,12 +26,12 @@ import app.entry.comp.JobItemTyped;
 import app.jobdetail12.BelnoNorScreen;
 import app.jobdetail12.ViewEventHandler;
 import app.jobs.EntryType;
-import app.entry.list.JobListAdapter;
+import app.jobdetail7.JobListAdapter;
 import app.locator.AppContainer;
-import model.JobData;
+import app.model.JobData;
 import app.profile3.UserProfile;
 import app.job.model.JobListingDetail;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Backs the entry-complete screen; registers one shared observer on four models so any of their

@@ -44,7 +44,7 @@ public final class BookmarkRemover {
       stateHolder.setSelectedGroups(remaining);
       List value = (List) stateHolder.groups.getValue();
       // A null group list is treated as empty.
-      Iterable groups = (Iterable) (value == null ? jl.x_2.d : value);
+      Iterable groups = (Iterable) (value == null ? kotlin.collections.EmptyList.INSTANCE : value);
       ArrayList matching = new ArrayList<>();
 
       for (Object element : groups) {

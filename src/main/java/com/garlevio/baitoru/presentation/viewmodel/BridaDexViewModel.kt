@@ -12,8 +12,8 @@ import app.entry.comp.JobItemType
 import livedata.DbUtil
 import app.locator.AppContainer
 import app.model.JobData
-import observer.FunctionObserver
-import recommend.JobDetailRecommendMainData
+import jobdetail2.FunctionObserver
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.recommend.JobDetailRecommendMainData
 
 class BridaDexViewModel : ViewModel() {
     val searchModel = AppContainer.modelLocator.searchModel

@@ -1,9 +1,9 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.common.data.enums.GetKeepDataState;
-import com.garlevio.baitoru.common.data.enums.SyncState;
+import com.garlevio.baitoru.data.enums.SyncState;
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler;
 
 /**

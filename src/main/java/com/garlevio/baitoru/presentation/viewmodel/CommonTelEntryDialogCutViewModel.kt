@@ -11,7 +11,7 @@ import com.garlevio.baitoru.domain.domain.event.GetEntryCallCrayonEvent
 import com.garlevio.baitoru.domain.domain.event.GetPridaRixEvent
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.domain.domain.manager.PridaRixRequestManager
-import com.garlevio.baitoru.domain.domain.models.JobModel
+import com.garlevio.baitoru.domain.models.JobModel
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PridaRixDTO
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonTelEntryDialogCutEventHandler
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.TelEntryCTIDialogCutCallback

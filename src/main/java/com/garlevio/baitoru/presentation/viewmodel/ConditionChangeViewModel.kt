@@ -10,7 +10,7 @@ import com.garlevio.baitoru.common.data.enums.NightFlg
 import com.garlevio.baitoru.common.data.enums.RegularPromotionFlg
 import com.garlevio.baitoru.common.data.enums.SameDayWorkFlg
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils

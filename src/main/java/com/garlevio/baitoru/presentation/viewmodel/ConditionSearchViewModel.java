@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.metadata.types.CoroutineBuilders;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import continuations.ContinuationFactory;
 import coroutinecontext.CoroutineContext;
 import coroutines.ChildJobsBlock;
 import coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.JobImpl;
 import coroutines.JobKey;

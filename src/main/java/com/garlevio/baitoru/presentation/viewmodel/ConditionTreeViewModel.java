@@ -9,9 +9,9 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationList
 import app.profile.callback.RowHandler;
 import collections.EmptyLists;
 import app.condition.ConditionTreeNode;
-import locator.DomainContext;
+import com.garlevio.baitoru.domain.domain.DomainContext;
 import locator.DomainContextCompanion;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import runtime.Checks;
 
 import java.util.ArrayList;

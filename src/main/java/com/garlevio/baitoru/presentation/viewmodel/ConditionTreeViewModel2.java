@@ -12,7 +12,7 @@ import app.condition.AreaConversion;
 import app.condition.ConditionTreeNode;
 import app.event.EventDispatcher;
 import app.jobs.ActionTarget;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 
 import java.util.ArrayList;
 import java.util.List;

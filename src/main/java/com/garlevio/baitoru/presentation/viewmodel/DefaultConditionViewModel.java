@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewmodel;
 
 import java.util.List;
 
-import jl.x_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Fills both lists from the same instance, so emptyList and emptyKeys are always the same object.
@@ -14,7 +14,7 @@ public final class DefaultConditionViewModel extends ViewState {
     public final List emptyKeys;
 
     public DefaultConditionViewModel() {
-        emptyList = x_2.d;
+        emptyList = EmptyList.INSTANCE;
         emptyKeys = emptyList;
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.garlevio.baitoru.BaitoruApplication
 import com.garlevio.baitoru.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase
-import com.garlevio.baitoru.domain.models.IEasyLoginModel
+import com.garlevio.baitoru.domain.domain.models.IEasyLoginModel
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.EasyLoginEventHandler
 import com.garlevio.baitoru.utils.framework.Result
 import com.garlevio.baitoru.validater.OAuthValidation
@@ -26,7 +26,7 @@ class EasyLoginViewModel(private val memberModel: IEasyLoginModel, override val 
             val app: BaitoruApplication = BaitoruApplication.instance
             val modelLocator = app.modelLocator
             val easyLoginModel = modelLocator.easyLoginModel
-            EasyLoginViewModel(easyLoginModel, Dispatchers.b)
+            EasyLoginViewModel(easyLoginModel, Dispatchers.IO)
         }
 
         /**

@@ -11,7 +11,7 @@ public final class EmptyListState extends ListState {
 
    public EmptyListState() {
       super();
-      this.primaryItems = jl.x_2.d;
+      this.primaryItems = kotlin.collections.EmptyList.INSTANCE;
       this.secondaryItems = this.primaryItems;
    }
 }

@@ -2,13 +2,13 @@ package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.data.apis.request.JobEntryRequest;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo;
 
 import app.core.ApplyRequestFactory;
 import entry.JobEntryToEntry;
 import app.event.EventDispatcher;
-import locator.DomainContext;
+import com.garlevio.baitoru.domain.domain.DomainContext;
 import locator.DomainContextCompanion;
 import app.room.update.NavigationHelper;
 import runtime.Checks;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewmodel;
 
 import app.dialog.ConditionsBinder;
 import app.entry.job.JobDetailIdentifier;
-import app.locator.DomainContext;
+import com.garlevio.baitoru.domain.domain.DomainContext;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailImpl;
 

@@ -9,7 +9,7 @@ import app.bridadex.ItemTypeWrapper
 import app.entry.comp.JobItemType
 import livedata.DbUtil
 import app.locator.AppContainer
-import observer.FunctionObserver
+import jobdetail2.FunctionObserver
 
 class EntryHistoryViewModel : ViewModel() {
     val searchModel = AppContainer.modelLocator.searchModel

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.common.utils.FileUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.data.apis.request.MasterZipApiService;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO;
 import com.garlevio.baitoru.domain.domain.presentation.data.EntryJobData;

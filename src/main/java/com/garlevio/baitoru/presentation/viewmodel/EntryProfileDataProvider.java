@@ -19,7 +19,7 @@ import app.jobs.RecommendType;
 import app.locator.AppContainer;
 import app.pref.AuthPrefs;
 import app.util2.CommonUtilsKt;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import app.dependencies.ProfileDependencies;
 

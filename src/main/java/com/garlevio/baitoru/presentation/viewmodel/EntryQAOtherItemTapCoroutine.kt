@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.presentation.viewmodel
 
-import am.AppContextHolder
-import app.tracking.AnalyticsTracker
+import app.util4.AppContextHolder
+import analytics.AnalyticsTracker
 import com.garlevio.baitoru.R
 
 private suspend fun onEntryQAOtherItemTap(model: EntryQAInputViewModel) {

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
-import entry.EntryType;
+import app.jobs.EntryType;
 
 /**
  * Maps enum ordinals to switch case numbers; unmapped slots stay 0.

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.enums.HistoryKbn;
 import com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.domain.domain.converter.TSearchConditionsConverter;
 import com.garlevio.baitoru.domain.domain.models.HistoryModel;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;

@@ -24,7 +24,7 @@ public final class JobCountViewModelFactory extends androidx.lifecycle.l1_2 {
         SearchJobModel jobCountModel = AppContainer.Companion.getModelLocator().getJobCountModel();
         // Fails with the given message if the job count model is null.
         of.b_2.E(jobCountModel, "DomainContext.modelLocator.jobCountModel");
-        so.e_2 dispatcher = lo.k0_2.b;
+        so.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         LegacyConditionParcelable parcelable = this.conditionParcelable;
         return new ConditionSearchViewModel(helper, jobCountModel, dispatcher, parcelable);
     }

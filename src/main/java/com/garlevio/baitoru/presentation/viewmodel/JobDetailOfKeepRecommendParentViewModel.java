@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.viewmodel;
 import android.util.LruCache;
 
 import com.garlevio.baitoru.common.data.event.GetErrorEvent;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import com.garlevio.baitoru.domain.domain.event.GetSearchJobDetailEvent;
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;

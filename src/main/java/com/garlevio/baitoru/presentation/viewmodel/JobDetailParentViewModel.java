@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailAAKeepActionSta
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.common.data.event.GetErrorEvent;
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.domain.domain.DomainContext;

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
 import com.garlevio.baitoru.domain.domain.models.HistoryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -35,10 +35,10 @@ import app.jobdetail12.ViewEventHandler;
 import app.jobs.ScreenSource;
 import app.jobs.TrackingSpec;
 import app.locator.AppContainer;
-import model.JobData;
+import app.model.JobData;
 import app.model.SearchConditions;
 import app.model.SearchJobs;
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 import app.job.model.JobListingDetail;
 import app.util2.CommonUtilsKt;
 

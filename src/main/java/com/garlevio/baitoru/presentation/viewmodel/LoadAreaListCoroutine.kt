@@ -1,3 +1,4 @@
+@file:JvmName("LoadAreaListCoroutine")
 package com.garlevio.baitoru.presentation.viewmodel
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup

@@ -13,25 +13,25 @@ import java.util.Map;
 /**
  * Loads the stations for a condition, groups them, stores the groups by id and reloads.
  */
-public final class LoadStationsContinuation extends ol.i_2 implements ul.n_2 {
+public final class LoadStationsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ConditionSearchViewModel viewModel;
    public final LegacyConditionParcelable condition;
 
-   public LoadStationsContinuation(ConditionSearchViewModel viewModel, LegacyConditionParcelable condition, ml.e_2 completion) {
+   public LoadStationsContinuation(ConditionSearchViewModel viewModel, LegacyConditionParcelable condition, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.condition = condition;
    }
 
    @Override
-   public final ml.e_2 create(Object value, ml.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new LoadStationsContinuation(this.viewModel, this.condition, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LoadStationsContinuation continuation = (LoadStationsContinuation) create((lo.z_2) scope, (ml.e_2) completion);
-      il.t_2 unit = il.t_2.a;
+      LoadStationsContinuation continuation = (LoadStationsContinuation) create((lo.z_2) scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -43,7 +43,7 @@ public final class LoadStationsContinuation extends ol.i_2 implements ul.n_2 {
       List<MidAreaGarberiaEki> stations = viewModel.stationSearchHelper.getStations(this.condition);
       Iterable<EkiGroup> groups = (Iterable) EkiGroup.Companion.create(stations);
       // Presized to the group count, since each group adds exactly one pair.
-      ArrayList list = new ArrayList<>(jl.s_2.I2(groups));
+      ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
       for (EkiGroup group : groups) {
          TagButtonId id = group.getId();
          list.add(new il.i_2(id, group));
@@ -52,6 +52,6 @@ public final class LoadStationsContinuation extends ol.i_2 implements ul.n_2 {
       Map map = wl.a_2.J0(list);
       viewModel.stateHolder.setSelectedGroups(map);
       viewModel.reload();
-      return il.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

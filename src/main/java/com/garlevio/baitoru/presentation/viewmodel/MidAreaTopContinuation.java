@@ -3,13 +3,13 @@ package com.garlevio.baitoru.presentation.viewmodel;
 /**
  * Saves resume state for fetchCloseUp and re-enters it.
  */
-public final class MidAreaTopContinuation extends ol.c_2 {
+public final class MidAreaTopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public MidAreaTopViewModel L$0;
    public Object result;
    public int label;
    public final MidAreaTopViewModel this$0;
 
-   public MidAreaTopContinuation(MidAreaTopViewModel this$0, ml.e_2 completion) {
+   public MidAreaTopContinuation(MidAreaTopViewModel this$0, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = this$0;
    }

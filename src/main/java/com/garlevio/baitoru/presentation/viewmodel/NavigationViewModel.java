@@ -8,7 +8,7 @@ import com.garlevio.baitoru.domain.event.GetMidAreaChangeEvent;
 import com.garlevio.baitoru.domain.event.GetNotificationEvent;
 import com.garlevio.baitoru.domain.event.GetSaveConditionsChangeEvent;
 import com.garlevio.baitoru.domain.event.GetScoutCountEvent;
-import com.garlevio.baitoru.domain.models.EditScoutModel;
+import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
 import com.garlevio.baitoru.domain.models.HistoryModel;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.models.MemberModel;

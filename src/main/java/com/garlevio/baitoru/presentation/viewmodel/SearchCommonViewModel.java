@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
 import com.garlevio.baitoru.common.data.enums.ActionTarget;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionSet;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;

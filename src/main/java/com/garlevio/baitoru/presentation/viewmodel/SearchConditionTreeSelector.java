@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import app.condition.ConditionTreeNode;
 import app.locator.AppContainer;
 import app.profile.callback.RowHandler;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.domain.domain.models.SearchJobModel
 import app.core.SearchRequestFactory
 import app.result.Failure
 import app.result.Success
-import util.formatGrouped
+import app.util2.formatGrouped
 
 /**
  * Merges the selected stations into area keys and names, then replaces the parcel's area condition

@@ -5,25 +5,25 @@ import com.garlevio.baitoru.domain.domain.models.StationSearchHelper;
 /**
  * Looks up stations by name within the view model's current mid area.
  */
-public final class SearchStationNameContinuation extends ol.i_2 implements ul.n_2 {
+public final class SearchStationNameContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ConditionSearchViewModel viewModel;
    public final String query;
 
-   public SearchStationNameContinuation(ConditionSearchViewModel viewModel, String query, ml.e_2 completion) {
+   public SearchStationNameContinuation(ConditionSearchViewModel viewModel, String query, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.query = query;
    }
 
    @Override
-   public final ml.e_2 create(Object value, ml.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SearchStationNameContinuation(this.viewModel, this.query, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Unlike the sibling continuations, this returns the search result rather than unit.
-      return ((SearchStationNameContinuation) create((lo.z_2) scope, (ml.e_2) completion)).invokeSuspend(il.t_2.a);
+      return ((SearchStationNameContinuation) create((lo.z_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewmodel
 
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable

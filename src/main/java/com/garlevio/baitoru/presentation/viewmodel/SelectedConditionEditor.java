@@ -4,7 +4,7 @@ import app.collections.CollectionUtils2;
 import app.jobs.JobConditionType;
 import app.model.SearchConditions;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;

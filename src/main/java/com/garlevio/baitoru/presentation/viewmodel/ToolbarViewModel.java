@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.event.GetKeepChangeEvent;
 import com.garlevio.baitoru.domain.event.GetMemberDataSyncEvent;
 import com.garlevio.baitoru.domain.event.GetMemberLogoutEvent;
 import com.garlevio.baitoru.domain.event.GetScoutCountEvent;
-import com.garlevio.baitoru.domain.models.EditScoutModel;
+import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.models.SearchScoutModel;

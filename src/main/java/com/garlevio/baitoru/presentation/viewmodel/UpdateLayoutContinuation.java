@@ -7,23 +7,23 @@ import java.util.List;
  * Chooses the layout from the current selection: under 61 merged stations is selectable, otherwise
  * limit reached.
  */
-public final class UpdateLayoutContinuation extends ol.i_2 implements ul.n_2 {
+public final class UpdateLayoutContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ConditionSearchViewModel viewModel;
 
-   public UpdateLayoutContinuation(ConditionSearchViewModel viewModel, ml.e_2 completion) {
+   public UpdateLayoutContinuation(ConditionSearchViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final ml.e_2 create(Object value, ml.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new UpdateLayoutContinuation(this.viewModel, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      UpdateLayoutContinuation continuation = (UpdateLayoutContinuation) create((lo.z_2) scope, (ml.e_2) completion);
-      il.t_2 unit = il.t_2.a;
+      UpdateLayoutContinuation continuation = (UpdateLayoutContinuation) create((lo.z_2) scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -35,6 +35,6 @@ public final class UpdateLayoutContinuation extends ol.i_2 implements ul.n_2 {
       List selectedStations = viewModel.stateHolder.selectedStations;
       LayoutState layout = ((Collection) viewModel.stationSearchHelper.getGarberiaMergeList(selectedStations)).size() < 61 ? SelectableLayout.INSTANCE : LimitReachedLayout.INSTANCE;
       viewModel.stateHolder.layoutState.setValue(layout);
-      return il.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,25 +12,25 @@ import viewmodel2.TelEntryViewModel;
 /**
  * Tries to add a group to the selection, refusing it when the merged station list would reach 61.
  */
-public final class UpdateSelectionContinuation extends ol.i_2 implements ul.n_2 {
+public final class UpdateSelectionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ConditionSearchViewModel viewModel;
    public final EkiGroup item;
 
-   public UpdateSelectionContinuation(ConditionSearchViewModel viewModel, EkiGroup item, ml.e_2 completion) {
+   public UpdateSelectionContinuation(ConditionSearchViewModel viewModel, EkiGroup item, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.item = item;
    }
 
    @Override
-   public final ml.e_2 create(Object value, ml.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new UpdateSelectionContinuation(this.viewModel, this.item, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      UpdateSelectionContinuation continuation = (UpdateSelectionContinuation) create((lo.z_2) scope, (ml.e_2) completion);
-      il.t_2 unit = il.t_2.a;
+      UpdateSelectionContinuation continuation = (UpdateSelectionContinuation) create((lo.z_2) scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -42,7 +42,7 @@ public final class UpdateSelectionContinuation extends ol.i_2 implements ul.n_2 
       Collection selectedStations = (Collection) viewModel.stateHolder.selectedStations;
       EkiGroup item = this.item;
       // Combines the group's stations with those already selected before counting.
-      ArrayList list = jl.v_2.r3((Iterable) item.getItems(), selectedStations);
+      ArrayList list = kotlin.collections.CollectionsKt.plus((Iterable) item.getItems(), selectedStations);
       int stationSize = ((Collection) viewModel.stationSearchHelper.getGarberiaMergeList(list)).size();
       TelEntryViewModel stateHolder = viewModel.stateHolder;
       // the group is only added while the merged station count stays below 61
@@ -64,6 +64,6 @@ public final class UpdateSelectionContinuation extends ol.i_2 implements ul.n_2 
          Boolean selected = Boolean.FALSE;
          stateHolder.setGroupSelected(new il.i_2(item, selected));
       }
-      return il.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

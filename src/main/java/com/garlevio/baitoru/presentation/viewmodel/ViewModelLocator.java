@@ -8,7 +8,7 @@ import com.garlevio.baitoru.domain.domain.models.ConditionItemModel;
 import com.garlevio.baitoru.domain.domain.models.DownloadModel;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
 import com.garlevio.baitoru.domain.domain.models.HistoryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.MasterModel;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.SearchModel;

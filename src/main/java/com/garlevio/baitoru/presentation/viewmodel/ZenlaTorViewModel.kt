@@ -10,7 +10,7 @@ import com.garlevio.baitoru.common.data.enums.ObroLiaRequestType
 import com.garlevio.baitoru.common.data.enums.ScoutPayTrafficCostFlg
 import com.garlevio.baitoru.common.data.enums.ScoutReadFlg
 import com.garlevio.baitoru.common.data.enums.obrolia.InterviewSpecialType
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TScout
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn
 import com.garlevio.baitoru.common.data.enums.MidAreaCode
 import com.garlevio.baitoru.common.data.enums.NightFlg
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils

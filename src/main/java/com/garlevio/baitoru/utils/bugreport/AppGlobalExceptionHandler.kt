@@ -38,7 +38,7 @@ class AppGlobalExceptionHandler(private val context: Context) : IAppGlobalExcept
                 Pair("ActivityName", detailTag)
             )
             val message = "substringクラッシュ調査用 #4279"
-            MobileCore.a(message, contextData)
+            MobileCore.trackAction(message, contextData)
         }
         // Delegating preserves the normal crash behaviour after reporting.
         defaultHandler.uncaughtException(thread, e)

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.common.analytics.adobe
 
 import com.garlevio.baitoru.common.context.AppContext
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.core.Core
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.enums.AATrackingType

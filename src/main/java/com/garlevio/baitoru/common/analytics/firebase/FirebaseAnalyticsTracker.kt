@@ -29,4 +29,15 @@ interface FirebaseAnalyticsTracker {
         labelDream: String = "",
         eventType: EventType = EventType.EVENT
     )
+
+    /** One event whose item name joins the parts given; the screen name goes with it when given. */
+    fun trackWithDefaults(category: String? = null, action: String? = null, label: String? = null, screenName: String? = null)
+
+    fun sendEvent(category: String, action: String?, label: String? = null)
+
+    fun trackScreen(screenName: String)
+
+    fun setCurrentScreen(screenName: String)
+
+    fun sLog(screenName: String)
 }

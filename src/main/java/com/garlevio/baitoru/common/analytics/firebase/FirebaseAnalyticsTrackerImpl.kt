@@ -1,6 +1,8 @@
 package com.garlevio.baitoru.common.analytics.firebase
 
 import android.os.Bundle
+import com.garlevio.baitoru.common.context.AppContext
+import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
 class FirebaseAnalyticsTrackerImpl @Inject constructor() : FirebaseAnalyticsTracker {
@@ -10,9 +12,9 @@ class FirebaseAnalyticsTrackerImpl @Inject constructor() : FirebaseAnalyticsTrac
      * give "top_tap".
      */
     override fun track(category: String, action: String) {
-        Bundle().apply {
+        analytics().logEvent(FirebaseAnalyticsTracker.EventType.EVENT.eventName, Bundle().apply {
             putString("item_name", category + "_" + action)
-        }
+        })
     }
 
     /**
@@ -25,7 +27,7 @@ class FirebaseAnalyticsTrackerImpl @Inject constructor() : FirebaseAnalyticsTrac
         labelDream: String,
         eventType: FirebaseAnalyticsTracker.EventType
     ) {
-        Bundle().apply {
+        analytics().logEvent(eventType.eventName, Bundle().apply {
             eventType.eventName.let {
                 // For example, ("a","b","c") gives "a_b_c", and labelDream "d" gives "a_b_c_d".
                 putString("item_name",
@@ -36,6 +38,29 @@ class FirebaseAnalyticsTrackerImpl @Inject constructor() : FirebaseAnalyticsTrac
                     }
                 )
             }
-        }
+        })
     }
+
+    override fun trackWithDefaults(category: String?, action: String?, label: String?, screenName: String?) {
+        analytics().logEvent(FirebaseAnalyticsTracker.EventType.EVENT.eventName, Bundle().apply {
+            putString("item_name", listOf(category, action, label).filter { !it.isNullOrEmpty() }.joinToString("_"))
+            screenName?.let { putString(FirebaseAnalytics.Param.SCREEN_NAME, it) }
+        })
+    }
+
+    override fun sendEvent(category: String, action: String?, label: String?) {
+        if (label.isNullOrEmpty()) track(category, action.toString()) else trackEvent(category, action, label)
+    }
+
+    override fun trackScreen(screenName: String) {
+        analytics().logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, Bundle().apply {
+            putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
+        })
+    }
+
+    override fun setCurrentScreen(screenName: String) = trackScreen(screenName)
+
+    override fun sLog(screenName: String) = trackScreen(screenName)
+
+    private fun analytics() = FirebaseAnalytics.getInstance(AppContext.context)
 }

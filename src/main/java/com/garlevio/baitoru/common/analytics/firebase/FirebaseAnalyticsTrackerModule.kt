@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.common.analytics.firebase
 
+import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ViewModelComponent
@@ -15,5 +16,6 @@ import dagger.hilt.components.SingletonComponent
     SingletonComponent::class
 )
 abstract class FirebaseAnalyticsTrackerModule {
-
+    @Binds
+    abstract fun bindFirebaseAnalyticsTracker(impl: FirebaseAnalyticsTrackerImpl): FirebaseAnalyticsTracker
 }

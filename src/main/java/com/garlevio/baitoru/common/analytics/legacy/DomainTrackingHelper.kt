@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.common.analytics.legacy
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker

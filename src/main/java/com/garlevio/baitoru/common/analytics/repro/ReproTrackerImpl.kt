@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.common.analytics.repro
 
+import io.repro.android.Repro
 import javax.inject.Inject
 
 /**
@@ -17,6 +18,7 @@ class ReproTrackerImpl @Inject constructor() : ReproTracker {
      * カスタム・イベントをトラッキングしたい時に使用するメソッドです。
      */
     override fun sendEventWithName(eventName: String) {
+        Repro.track(eventName)
     }
 
     /**
@@ -24,18 +26,21 @@ class ReproTrackerImpl @Inject constructor() : ReproTracker {
      * まず、HashMapとしてカスタムデータを作成し、イベントトラッキング時に、カスタムデータもイベントと同時に呼び出してください。
      */
     override fun sendEventWithCustomData(name: String, customData: HashMap<String, String>) {
+        Repro.track(name, customData)
     }
 
     /**
      * Screen views are sent as a plain description string, with no screen class.
      */
     override fun sendScreenView(description: String) {
+        Repro.screen(description)
     }
 
     /**
      * Takes the id as a String. Nothing is returned, so callers get no result from the check.
      */
     override fun checkUserId(userId: String) {
+        Repro.setUserID(userId)
     }
 
     /*

@@ -46,4 +46,9 @@ interface SalesforceMarketingCloudAttributeTracker {
 
     fun trackSearchCondition(condition: LegacyConditionParcelable)
 
+    fun sendSearchCondition(legacyConditionParcelable: LegacyConditionParcelable)
+    fun sendEmail()
+    fun sendAttributesAtStartApplication(context: Context)
+    fun sendSearchConditionsFromTSearchConditions(tSearchConditions: TSearchConditions)
+    fun sendProfile()
 }

@@ -14,9 +14,9 @@ import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.data.prefs.PushSettingPref
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.PushSettingPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.usecase.condition.GetNewestConditionUseCase
 import com.garlevio.baitoru.domain.domain.usecase.profile.GetProfileUseCase

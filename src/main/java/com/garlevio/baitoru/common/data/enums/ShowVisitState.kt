@@ -6,7 +6,7 @@ import com.garlevio.baitoru.common.data.model.entity.TEntityBase
 import com.garlevio.baitoru.common.data.model.entity.local.TAreaListing
 import com.garlevio.baitoru.common.data.model.entity.local.TEnsnListing
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
 
 import org.jetbrains.annotations.Contract

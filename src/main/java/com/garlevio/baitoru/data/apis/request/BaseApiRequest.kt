@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.apis.request;
 
 import com.garlevio.baitoru.R;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;

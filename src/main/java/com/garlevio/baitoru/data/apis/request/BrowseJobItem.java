@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.apis.request;
 
 import app.jobs.SalaryType;
 import app.jobs.SnsShareChannel;
-import model.JobData;
+import app.model.JobData;
 import app.model.KeepJobs;
 import app.util2.CommonUtilsKt;
 import org.jetbrains.annotations.NotNull;

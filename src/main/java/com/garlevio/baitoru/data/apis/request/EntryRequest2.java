@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import com.garlevio.baitoru.R;
 
 import app.callbacks.StringUtils2;
-import app.context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.jobs.DateFormat2;
 import app.profile3.Career;
 import app.profile3.SkillSheet;
@@ -175,8 +175,8 @@ public final class EntryRequest2 extends BaseApiRequest {
      * setCareerList and setSkillList replace these references outright. getRequestMultipartMap
      * iterates whatever list is current at the time it is called.
      */
-    private List<Career> careerList = jl.x_2.d;
-    private List<SkillSheet> skillList = jl.x_2.d;
+    private List<Career> careerList = kotlin.collections.EmptyList.INSTANCE;
+    private List<SkillSheet> skillList = kotlin.collections.EmptyList.INSTANCE;
     /**
      * Starts as an empty, mutable list because setRequestImageParams appends to it. A list passed
      * to setImageList must also accept add() if images are set later.

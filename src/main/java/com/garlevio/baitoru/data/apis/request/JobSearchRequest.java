@@ -7,6 +7,8 @@ import of.Intrinsics;
 import app.callbacks.StringUtils2;
 import text.TextUtils2;
 import app.util2.CommonUtilsKt;
+import java.util.List;
+import app.model.SearchConditions;
 
 /**
  * Query parameters for the job search API. Each field is sent under the snake_case key of the same
@@ -525,5 +527,669 @@ public final class JobSearchRequest extends BaseApiRequest {
 
     public final void setTokucho_zangyo_cd(String str) {
         this.tokucho_zangyo_cd = str;
+    }
+
+    /** パラメータ */
+    /**
+     * タブ区分
+     */
+    private String tab_kbn;
+
+    /**
+     * 市区町村コード
+     */
+    private String area_cd_s;
+
+    /**
+     * 駅コード
+     */
+    private String eki_cd_s;
+
+    /**
+     * 職種情報
+     */
+    private String shok1_cd_s; // 業種コード
+    private String shok2_cd_s; // 職種（大）コード
+    private String shok3_cd_s; // 職種（小）コード
+
+    /**
+     * 勤務期間
+     */
+    private String knm_term_kbn_s;
+
+    /**
+     * 曜日指定時間あり
+     */
+    private String knm_time_flg_s;
+
+    /**
+     * 出勤シフト
+     */
+    private String tokucho_shift_cd_s;
+
+    /**
+     * 出勤日数
+     */
+    private String tokucho_days_cd_s;
+
+    /**
+     * 出勤時間
+     */
+    private String tokucho_time_cd_s;
+
+    /**
+     * 開始時間帯
+     */
+    private String tokucho_start_end_cd_s;
+
+    /**
+     * Wワークシフト
+     */
+    private String tokucho_shift_toku_cd_s;
+
+    /**
+     * 残業時間
+     */
+    private String tokucho_zangyo_cd_s;
+
+    /**
+     * その他特徴
+     */
+    private String tokucho_cd_s;
+
+    /**
+     * 駅から求人検索
+     * 地図から求人検索
+     */
+    private String bait_flg_s;
+
+    /**
+     * 給与区分
+     */
+    private String salary_kbn_s;
+
+    /**
+     * 月給最小値
+     */
+    private String min_salary_s;
+
+    /**
+     * 月給最大値
+     */
+    private String max_salary_s;
+
+    /**
+     * 動画の有無
+     */
+    private String movie_flg_s;
+
+    /**
+     * 地図座標緯度
+     */
+    private String map_lat_s;
+
+    /**
+     * 地図座標経度
+     */
+    private String map_lng_s;
+
+    /**
+     * 検索地点の最終座標緯度
+     */
+    private String search_lat_s;
+
+    /**
+     * 検索地点の最終座標経度
+     */
+    private String search_lng_s;
+
+    /**
+     * シェイハピボーナス
+     */
+    private String happy_bonus_flg_s;
+
+    /**
+     * 固定シフトの求人表示
+     */
+    private String regular_srch_flg_s;
+
+    /**
+     * 本日勤務OK
+     */
+    private String same_day_flg_s;
+
+    /**
+     * 夜勤
+     */
+    private String night_flg_s;
+
+    /**
+     * 職場見学OK
+     */
+    private String job_officetour_flg_s;
+
+    /**
+     * 面接日同日トライOK
+     */
+    private String job_wktrial_flg_s;
+
+    /**
+     * 年齢フリー求人
+     */
+    private String age_free_flg_s;
+
+    // 年齢・年代指定
+    private String job_agepart_kbn_f;
+
+    // 男女比指定
+    private String job_round_sexraito_kbn_f;
+
+    // 働きかた
+    private String job_round_wkway_kbn_f;
+
+    // 雰囲気
+    private String job_round_wkmood_kbn_f;
+
+    /**
+     * 検索条件ごとのパラメータ（キーの末尾に連番を付与）
+     */
+
+    // ターゲット
+    private static final String TARGET_H = "target_h";
+
+    // 都道府県コード
+    private static final String MID_AREA_CD_H = "mid_area_cd_h";
+
+    // 市区町村コード
+    private static final String AREA_CD_H = "area_cd_h";
+
+    // 駅コード
+    private static final String EKI_CD_H = "eki_cd_h";
+
+    // 職種情報
+    private static final String SHOK3_CD_H = "shok3_cd_h";
+
+    // 就業期間
+    private static final String KNM_TERM_KBN_H = "knm_term_kbn_h";
+
+
+    // 曜日指定時間
+    private static final String KNM_TIME_FLG_H = "knm_time_flg_h";
+    // 出勤シフト
+    private static final String TOKUCHO_SHIFT_CD_H = "tokucho_shift_cd_h";
+    // 出勤日数
+    private static final String TOKUCHO_DAYS_CD_H = "tokucho_days_cd_h";
+    // 出勤時間
+    private static final String TOKUCHO_TIME_CD_H = "tokucho_time_cd_h";
+    // 開始時間帯
+    private static final String TOKUCHO_START_END_CD_H = "tokucho_start_end_cd_h";
+    // Wワークシフト
+    private static final String TOKUCHO_SHIFT_TOKU_CD_H = "tokucho_shift_toku_cd_h";
+    // 残業時間
+    private static final String TOKUCHO_ZANGYO_CD_H = "tokucho_zangyo_cd_h";
+
+    // その他特徴
+    private static final String TOKUCHO_CD_H = "tokucho_cd_h";
+
+    // 仕事内容
+    private static final String FREEWORD_H = "freeword_h";
+
+    // 駅から求人検索
+    // 地図から求人検索
+    private static final String BAIT_FLG_H = "bait_flg_h";
+
+    // 給与区分
+    private static final String SALARY_KBN_H = "salary_kbn_h";
+
+    // 月給最小値
+    private static final String MIN_SALARY_H = "min_salary_h";
+    // 月給最大値
+    private static final String MAX_SALARY_H = "max_salary_h";
+
+    // 動画の有無
+    private static final String MOVIE_FLG_H = "movie_flg_h";
+
+    // 地図座標緯度
+    private static final String MAP_LAT_H = "map_lat_h";
+    // 地図座標経度
+    private static final String MAP_LNG_H = "map_lng_h";
+    // 検索地点の最終座標緯度
+    private static final String SEARCH_LAT_H = "search_lat_h";
+    // 検索地点の最終座標経度
+    private static final String SEARCH_LNG_H = "search_lng_h";
+
+    // シェイハピボーナス
+    private static final String HAPPY_BONUS_FLG_H = "happy_bonus_flg_h";
+
+    // 固定シフトの求人表示
+    private static final String REGULAR_SRCH_FLG_H = "regular_srch_flg_h";
+
+    // 本日勤務OK
+    private static final String SAME_DAY_FLG_H = "same_day_flg_h";
+
+    // 年齢年代指定
+    private static final String JOB_AGEPART_KBN_H = "job_agepart_kbn_h";
+
+    // 男女比指定
+    private static final String JOB_ROUND_SEXRAITO_KBN_H = "job_round_sexraito_kbn_h";
+
+    // 働きかた指定
+    private static final String JOB_ROUND_WKWAY_KBN_H = "job_round_wkway_kbn_h";
+
+    // 雰囲気指定
+    private static final String JOB_ROUND_WKMOOD_KBN_H = "job_round_wkmood_kbn_h";
+
+    // 夜勤
+    private static final String NIGHT_FLG_H = "night_flg_h";
+
+    // 職場見学OK
+    private static final String JOB_OFFICETOUR_FLG_H = "job_officetour_flg_h";
+
+    // 面接日同日トライOK
+    private static final String JOB_WKTRIAL_FLG_H = "job_wktrial_flg_h";
+
+    // 年齢フリー求人
+    private static final String AGE_FREE_FLG_H = "age_free_flg_h";
+
+    // 年齢・年代指定
+    private static final String JOB_AGEPART_KBN_F = "job_agepart_kbn_f";
+
+    // 男女比指定
+    private static final String JOB_ROUND_SEXRAITO_KBN_F = "job_round_sexraito_kbn_f";
+
+    // 働きかた
+    private static final String JOB_ROUND_WKWAY_KBN_F = "job_round_wkway_kbn_f";
+
+    // 雰囲気
+    private static final String JOB_ROUND_WKMOOD_KBN_F = "job_round_wkmood_kbn_f";
+
+
+
+    /**
+     * リクエストパラメータ
+     */
+
+    // タブ区分
+    private static final String TAB_KBN = "tab_kbn";
+    // 市区町村コード
+    private static final String AREA_CD_S = "area_cd_s";
+    // 駅コード
+    private static final String EKI_CD_S = "eki_cd_s";
+    // 職種コード
+    private static final String SHOK3_CD_S = "shok3_cd_s";
+    // 就業期間
+    private static final String KNM_TERM_KBN_S = "knm_term_kbn_s";
+    // 曜日指定時間あり
+    private static final String KNM_TIME_FLG_S = "knm_time_flg_s";
+    // 出勤シフト
+    private static final String TOKUCHO_SHIFT_CD_S = "tokucho_shift_cd_s";
+    // 出勤日数
+    private static final String TOKUCHO_DAYS_CD_S = "tokucho_days_cd_s";
+    // 出勤時間
+    private static final String TOKUCHO_TIME_CD_S = "tokucho_time_cd_s";
+    // 開始時間帯
+    private static final String TOKUCHO_START_END_CD_S = "tokucho_start_end_cd_s";
+    // Wワークシフト
+    private static final String TOKUCHO_SHIFT_TOKU_CD_S = "tokucho_shift_toku_cd_s";
+    // 残業時間
+    private static final String TOKUCHO_ZANGYO_CD_S = "tokucho_zangyo_cd_s";
+
+    // その他特徴
+    private static final String TOKUCHO_CD_S = "tokucho_cd_s";
+
+    // 駅から求人検索・地図から求人検索
+    private static final String BAIT_FLG_S = "bait_flg_s";
+    // 給与区分
+    private static final String SALARY_KBN_S = "salary_kbn_s";
+    // 月給最小値
+    private static final String MIN_SALARY_S = "min_salary_s";
+    // 月給最大値
+    private static final String MAX_SALARY_S = "max_salary_s";
+    // 動画の有無
+    private static final String MOVIE_FLG_S = "movie_flg_s";
+
+    // 地図座標緯度
+    private static final String MAP_LAT_S = "map_lat_s";
+    // 地図座標経度
+    private static final String MAP_LNG_S = "map_lng_s";
+    // 検索地点の最終座標緯度
+    private static final String SEARCH_LAT_S = "search_lat_s";
+    // 検索地点の最終座標経度
+    private static final String SEARCH_LNG_S = "search_lng_s";
+
+    // シェイハピボーナス
+    private static final String HAPPY_BONUS_FLG_S = "happy_bonus_flg_s";
+    // 固定シフトの求人表示
+    private static final String REGULAR_SRCH_FLG_S = "regular_srch_flg_s";
+
+    // 本日勤務OK
+    private static final String SAME_DAY_FLG_S = "same_day_flg_s";
+
+    // 夜勤
+    private static final String NIGHT_FLG_S = "night_flg_s";
+
+    // 職場見学OK
+    private static final String JOB_OFFICETOUR_FLG_S = "job_officetour_flg_s";
+
+    // 面接日同日トライOK
+    private static final String JOB_WKTRIAL_FLG_S = "job_wktrial_flg_s";
+
+    // 年齢フリー求人
+    private static final String AGE_FREE_FLG_S = "age_free_flg_s";
+
+
+    // 検索条件
+    private List<SearchConditions> searchConditions = jl.x_2.d;
+
+    // 検索条件ごとのカンマ区切りの職種コード
+    private List<String> requestShokCdSeparatedComma;
+
+    public final String getTab_kbn() {
+        return tab_kbn;
+    }
+
+    public final void setTab_kbn(String tab_kbn) {
+        this.tab_kbn = tab_kbn;
+    }
+
+    public final String getArea_cd_s() {
+        return area_cd_s;
+    }
+
+    public final void setArea_cd_s(String area_cd_s) {
+        this.area_cd_s = area_cd_s;
+    }
+
+    public final String getEki_cd_s() {
+        return eki_cd_s;
+    }
+
+    public final void setEki_cd_s(String eki_cd_s) {
+        this.eki_cd_s = eki_cd_s;
+    }
+
+    public final String getShok1_cd_s() {
+        return shok1_cd_s;
+    }
+
+    public final void setShok1_cd_s(String shok1_cd_s) {
+        this.shok1_cd_s = shok1_cd_s;
+    }
+
+    public final String getShok2_cd_s() {
+        return shok2_cd_s;
+    }
+
+    public final void setShok2_cd_s(String shok2_cd_s) {
+        this.shok2_cd_s = shok2_cd_s;
+    }
+
+    public final String getShok3_cd_s() {
+        return shok3_cd_s;
+    }
+
+    public final void setShok3_cd_s(String shok3_cd_s) {
+        this.shok3_cd_s = shok3_cd_s;
+    }
+
+    public final String getKnm_term_kbn_s() {
+        return knm_term_kbn_s;
+    }
+
+    /**
+     * The parameter name differs from the field, but the value is stored as knm_term_kbn_s and
+     * sent under that key. The long-term expansion applies only to the per-condition
+     * knm_term_kbn_hN values, not to this one.
+     */
+    public final void setKnm_term_kbn_s(String knm_term_kbn) {
+        this.knm_term_kbn_s = knm_term_kbn;
+    }
+
+    public final String getKnm_time_flg_s() {
+        return knm_time_flg_s;
+    }
+
+    public final void setKnm_time_flg_s(String knm_time_flg_s) {
+        this.knm_time_flg_s = knm_time_flg_s;
+    }
+
+    public final String getTokucho_shift_cd_s() {
+        return tokucho_shift_cd_s;
+    }
+
+    public final void setTokucho_shift_cd_s(String tokucho_shift_cd_s) {
+        this.tokucho_shift_cd_s = tokucho_shift_cd_s;
+    }
+
+    public final String getTokucho_days_cd_s() {
+        return tokucho_days_cd_s;
+    }
+
+    public final void setTokucho_days_cd_s(String tokucho_days_cd_s) {
+        this.tokucho_days_cd_s = tokucho_days_cd_s;
+    }
+
+    public final String getTokucho_time_cd_s() {
+        return tokucho_time_cd_s;
+    }
+
+    public final void setTokucho_time_cd_s(String tokucho_time_cd_s) {
+        this.tokucho_time_cd_s = tokucho_time_cd_s;
+    }
+
+    public final String getTokucho_start_end_cd_s() {
+        return tokucho_start_end_cd_s;
+    }
+
+    public final void setTokucho_start_end_cd_s(String tokucho_start_end_cd_s) {
+        this.tokucho_start_end_cd_s = tokucho_start_end_cd_s;
+    }
+
+    public final String getTokucho_shift_toku_cd_s() {
+        return tokucho_shift_toku_cd_s;
+    }
+
+    public final void setTokucho_shift_toku_cd_s(String tokucho_shift_toku_cd_s) {
+        this.tokucho_shift_toku_cd_s = tokucho_shift_toku_cd_s;
+    }
+
+    public final String getTokucho_zangyo_cd_s() {
+        return tokucho_zangyo_cd_s;
+    }
+
+    public final void setTokucho_zangyo_cd_s(String tokucho_zangyo_cd_s) {
+        this.tokucho_zangyo_cd_s = tokucho_zangyo_cd_s;
+    }
+
+    public final String getTokucho_cd_s() {
+        return tokucho_cd_s;
+    }
+
+    public final void setTokucho_cd_s(String tokucho_cd_s) {
+        this.tokucho_cd_s = tokucho_cd_s;
+    }
+
+    public final List<SearchConditions> getSearchConditions() {
+        return searchConditions;
+    }
+
+    /**
+     * Replacing this list changes which *_hN keys getRequestMap writes on its next call. Their
+     * suffixes follow the new list's order.
+     */
+    public final void setSearchConditions(List<SearchConditions> searchConditions) {
+        this.searchConditions = searchConditions;
+    }
+
+    public final String getBait_flg_s() {
+        return bait_flg_s;
+    }
+
+    public final void setBait_flg_s(String bait_flg_s) {
+        this.bait_flg_s = bait_flg_s;
+    }
+
+    public final String getSalary_kbn_s() {
+        return salary_kbn_s;
+    }
+
+    public final void setSalary_kbn_s(String salary_kbn_s) {
+        this.salary_kbn_s = salary_kbn_s;
+    }
+
+    public final String getMin_salary_s() {
+        return min_salary_s;
+    }
+
+    public final void setMin_salary_s(String min_salary_s) {
+        this.min_salary_s = min_salary_s;
+    }
+
+    public final String getMax_salary_s() {
+        return max_salary_s;
+    }
+
+    public final void setMax_salary_s(String max_salary_s) {
+        this.max_salary_s = max_salary_s;
+    }
+
+    public final String getMovie_flg_s() {
+        return movie_flg_s;
+    }
+
+    public final void setMovie_flg_s(String movie_flg_s) {
+        this.movie_flg_s = movie_flg_s;
+    }
+
+    public final String getMap_lat_s() {
+        return map_lat_s;
+    }
+
+    public final void setMap_lat_s(String map_lat_s) {
+        this.map_lat_s = map_lat_s;
+    }
+
+    public final String getMap_lng_s() {
+        return map_lng_s;
+    }
+
+    public final void setMap_lng_s(String map_lng_s) {
+        this.map_lng_s = map_lng_s;
+    }
+
+    public final String getSearch_lat_s() {
+        return search_lat_s;
+    }
+
+    public final void setSearch_lat_s(String search_lat_s) {
+        this.search_lat_s = search_lat_s;
+    }
+
+    public final String getSearch_lng_s() {
+        return search_lng_s;
+    }
+
+    public final void setSearch_lng_s(String search_lng_s) {
+        this.search_lng_s = search_lng_s;
+    }
+
+    public final String getHappy_bonus_flg_s() {
+        return happy_bonus_flg_s;
+    }
+
+    public final void setHappy_bonus_flg_s(String happy_bonus_flg_s) {
+        this.happy_bonus_flg_s = happy_bonus_flg_s;
+    }
+
+    public final String getRegular_srch_flg_s() {
+        return regular_srch_flg_s;
+    }
+
+    public final void setRegular_srch_flg_s(String regular_srch_flg_s) {
+        this.regular_srch_flg_s = regular_srch_flg_s;
+    }
+
+    public final String getSame_day_flg_s() {
+        return same_day_flg_s;
+    }
+
+    public final void setSame_day_flg_s(String same_day_flg_s) {
+        this.same_day_flg_s = same_day_flg_s;
+    }
+
+    public final String getNight_flg_s() {
+        return night_flg_s;
+    }
+
+    public final void setNight_flg_s(String night_flg_s) {
+        this.night_flg_s = night_flg_s;
+    }
+
+    public final String getJob_officetour_flg_s() {
+        return job_officetour_flg_s;
+    }
+
+    public final void setJob_officetour_flg_s(String job_officetour_flg_s) {
+        this.job_officetour_flg_s = job_officetour_flg_s;
+    }
+
+    public final String getJob_wktrial_flg_s() {
+        return job_wktrial_flg_s;
+    }
+
+    public final void setJob_wktrial_flg_s(String job_wktrial_flg_s) {
+        this.job_wktrial_flg_s = job_wktrial_flg_s;
+    }
+
+    public final String getAge_free_flg_s() {
+        return age_free_flg_s;
+    }
+
+    public final void setAge_free_flg_s(String age_free_flg_s) {
+        this.age_free_flg_s = age_free_flg_s;
+    }
+
+    public final String getJob_agepart_kbn_f() {
+        return job_agepart_kbn_f;
+    }
+
+    public final void setJob_agepart_kbn_f(String job_agepart_kbn_f) {
+        this.job_agepart_kbn_f = job_agepart_kbn_f;
+    }
+
+    public final String getJob_round_sexraito_kbn_f() {
+        return job_round_sexraito_kbn_f;
+    }
+
+    public final void setJob_round_sexraito_kbn_f(String job_round_sexraito_kbn_f) {
+        this.job_round_sexraito_kbn_f = job_round_sexraito_kbn_f;
+    }
+
+    public final String getJob_round_wkway_kbn_f() {
+        return job_round_wkway_kbn_f;
+    }
+
+    public final void setJob_round_wkway_kbn_f(String job_round_wkway_kbn_f) {
+        this.job_round_wkway_kbn_f = job_round_wkway_kbn_f;
+    }
+
+    public final String getJob_round_wkmood_kbn_f() {
+        return job_round_wkmood_kbn_f;
+    }
+
+    public final void setJob_round_wkmood_kbn_f(String job_round_wkmood_kbn_f) {
+        this.job_round_wkmood_kbn_f = job_round_wkmood_kbn_f;
+    }
+
+    public final List<String> getRequestShokCdSeparatedComma() {
+        return requestShokCdSeparatedComma;
+    }
+
+    /**
+     * Entries must be in the same order as searchConditions. getRequestMap reads them by the
+     * position of each condition it sends.
+     */
+    public final void setRequestShokCdSeparatedComma(List<String> requestShokCdSeparatedComma) {
+        this.requestShokCdSeparatedComma = requestShokCdSeparatedComma;
     }
 }

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.apis.request;
 
 import java.util.Map;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration parameters: email1, password and reg_site_cls, added to the common request

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.apis.request
 
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import okhttp3.RequestBody
 
 @Deprecated("")

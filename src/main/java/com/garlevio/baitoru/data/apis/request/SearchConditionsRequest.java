@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.apis.request;
 
-import app.onboarding.ResultKt;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -74,7 +74,7 @@ public final class SearchConditionsRequest extends BaseApiRequest {
             // An int counter that wrapped past Integer.MAX_VALUE would turn negative. The loop
             // fails through throwIndexOverflow instead of building keys with a negative suffix.
             if (index < 0) {
-                ResultKt.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
 
             // parameter names are numbered from 1

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.apis.request;
 
-import app.util2.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 
 class UserIdRequest @JvmOverloads constructor() : BaseApiRequest() {
 

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.garlevio.baitoru.R;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

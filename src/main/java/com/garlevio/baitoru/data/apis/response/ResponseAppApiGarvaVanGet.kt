@@ -9,7 +9,7 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import app.model.CompPics2
 import app.model.IvPlaceLink2
 import app.model.JobPics2
-import model.KnmPlaceLink2
+import app.model.KnmPlaceLink2
 import app.model.Movie2
 import app.model.Report
 import app.model.UniformPic

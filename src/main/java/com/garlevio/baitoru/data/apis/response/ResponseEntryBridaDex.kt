@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.apis.response
 
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import app.model.IvPlaceLink2
-import model.KnmPlaceLink2
+import app.model.KnmPlaceLink2
 
 /**
  * Response body for the entry-history browse call, built on ResponseBase. Instances are meant to

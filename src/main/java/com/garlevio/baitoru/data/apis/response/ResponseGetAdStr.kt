@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.apis.response
 
-import util.isNullOrEmpty
+import app.util2.isNullOrEmpty
 
 class ResponseGetAdStr {
     class Address {

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.apis.response
 
 import com.garlevio.baitoru.data.jobinterfaces.IJobDetail
-import com.garlevio.baitoru.data.jobinterfaces.IJobs
+import com.garlevio.baitoru.common.data.jobinterfaces.IJobs
 
 /**
  * Response body for a job-detail request. The only payload is results; each element carries every

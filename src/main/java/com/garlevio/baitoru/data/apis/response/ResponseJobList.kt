@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.apis.response
 
-import com.garlevio.baitoru.data.jobinterfaces.IJobs
+import com.garlevio.baitoru.common.data.jobinterfaces.IJobs
 
 /**
  * Response field list

@@ -688,5 +688,843 @@ class ResponseSearchScoutGet : ResponseBase() {
         private var uniform_pics: List<UniformPic>? = null
         private var web_entry_flg: String? = null
         private var wed_off_flg: String? = null
+
+
+        /**
+         * Each getter returns its backing field unchanged, with no trimming, defaulting or
+         * parsing. Callers must handle null for every one.
+         */
+        override fun getF_job_id(): String? { return f_job_id }
+        override fun getF_job_no(): String? { return f_job_no }
+        override fun getF_comp_name(): String? { return f_comp_name }
+        override fun getF_job_disp_base_name(): String? { return f_job_disp_base_name }
+        override fun getF_job_corpmood_type(): String? { return f_job_corpmood_type }
+        override fun getF_job_corpmood_name(): String? { return f_job_corpmood_name }
+        override fun getF_job_cpstyle_type(): String? { return f_job_cpstyle_type }
+        override fun getF_job_cpstyle_name(): String? { return f_job_cpstyle_name }
+        override fun getF_job_offcmmu_type(): String? { return f_job_offcmmu_type }
+        override fun getF_job_powerwk_type(): String? { return f_job_powerwk_type }
+        override fun getF_job_chara_prior_type(): String? { return f_job_chara_prior_type }
+        override fun getF_job_chara_prior_name(): String? { return f_job_chara_prior_name }
+        override fun getF_job_chara_note(): String? { return f_job_chara_note }
+        override fun getF_job_crpct_prior_type(): String? { return f_job_crpct_prior_type }
+        override fun getF_job_crpct_prior_name(): String? { return f_job_crpct_prior_name }
+        override fun getF_job_crpct_note(): String? { return f_job_crpct_note }
+        override fun getF_job_crpct_mood_note(): String? { return f_job_crpct_mood_note }
+        override fun getF_job_custcmmu_type(): String? { return f_job_custcmmu_type }
+        override fun getF_job_assbase_type(): String? { return f_job_assbase_type }
+        override fun getF_job_assbase_name(): String? { return f_job_assbase_name }
+        override fun getF_job_agepart01_flg(): String? { return f_job_agepart01_flg }
+        override fun getF_job_agepart02_flg(): String? { return f_job_agepart02_flg }
+        override fun getF_job_agepart03_flg(): String? { return f_job_agepart03_flg }
+        override fun getF_job_agepart04_flg(): String? { return f_job_agepart04_flg }
+        override fun getF_job_agepart05_flg(): String? { return f_job_agepart05_flg }
+        override fun getF_job_contact_type(): String? { return f_job_contact_type }
+        override fun getF_job_contact_name(): String? { return f_job_contact_name }
+        override fun getF_job_officetour_flg(): String? { return f_job_officetour_flg }
+        override fun getF_job_officetour_desc_text(): String? { return f_job_officetour_desc_text }
+        override fun getF_job_officetour_sal(): String? { return f_job_officetour_sal }
+        override fun getF_job_officetour_minute(): String? { return f_job_officetour_minute }
+        override fun getF_job_holiday_note(): String? { return f_job_holiday_note }
+        override fun getF_job_desc_text(): String? { return f_job_desc_text }
+        override fun getF_job_exp_text(): String? { return f_job_exp_text }
+        override fun getF_job_plan_saiyo_cnt_text(): String? { return f_job_plan_saiyo_cnt_text }
+        override fun getF_job_hpybns_pay_cond_text(): String? { return f_job_hpybns_pay_cond_text }
+        override fun getF_job_fukuri_text(): String? { return f_job_fukuri_text }
+        override fun getF_job_dtl_brws_flg(): String? { return f_job_dtl_brws_flg }
+        /**
+         * These two have no space before the return type, but they are declared the same way as
+         * the rest.
+         */
+        override fun getF_big_pict1_filename():String? { return f_big_pict1_filename }
+        override fun getF_big_pict1_note():String? { return f_big_pict1_note }
+        override fun getF_ivplace1_id(): String? { return f_ivplace1_id }
+        override fun getF_ivplace1_name(): String? { return f_ivplace1_name }
+        override fun getF_ivplace1_kananame(): String? { return f_ivplace1_kananame }
+        override fun getF_ivplace1_map_disp_flg(): String? { return f_ivplace1_map_disp_flg }
+        override fun getF_ivplace1_region_type(): String? { return f_ivplace1_region_type }
+        override fun getF_ivplace1_addr(): String? { return f_ivplace1_addr }
+        override fun getF_ivplace1_eki_note(): String? { return f_ivplace1_eki_note }
+        override fun getF_ivplace1_eki1_trfc_way_type(): String? { return f_ivplace1_eki1_trfc_way_type }
+        override fun getF_ivplace1_eki1_trfc_way_name(): String? { return f_ivplace1_eki1_trfc_way_name }
+        override fun getF_ivplace1_eki1_garberia_cd(): String? { return f_ivplace1_eki1_garberia_cd }
+        override fun getF_ivplace1_eki1_garberia_name(): String? { return f_ivplace1_eki1_garberia_name }
+        override fun getF_ivplace1_eki1_eki_name(): String? { return f_ivplace1_eki1_eki_name }
+        override fun getF_ivplace1_eki1_minutes(): String? { return f_ivplace1_eki1_minutes }
+        override fun getF_ivplace1_eki2_trfc_way_type(): String? { return f_ivplace1_eki2_trfc_way_type }
+        override fun getF_ivplace1_eki2_trfc_way_name(): String? { return f_ivplace1_eki2_trfc_way_name }
+        override fun getF_ivplace1_eki2_garberia_cd(): String? { return f_ivplace1_eki2_garberia_cd }
+        override fun getF_ivplace1_eki2_garberia_name(): String? { return f_ivplace1_eki2_garberia_name }
+        override fun getF_ivplace1_eki2_eki_name(): String? { return f_ivplace1_eki2_eki_name }
+        override fun getF_ivplace1_eki2_minutes(): String? { return f_ivplace1_eki2_minutes }
+        override fun getF_ivplace1_eki3_trfc_way_type(): String? { return f_ivplace1_eki3_trfc_way_type }
+        override fun getF_ivplace1_eki3_trfc_way_name(): String? { return f_ivplace1_eki3_trfc_way_name }
+        override fun getF_ivplace1_eki3_garberia_cd(): String? { return f_ivplace1_eki3_garberia_cd }
+        override fun getF_ivplace1_eki3_garberia_name(): String? { return f_ivplace1_eki3_garberia_name }
+        override fun getF_ivplace1_eki3_eki_name(): String? { return f_ivplace1_eki3_eki_name }
+        override fun getF_ivplace1_eki3_minutes(): String? { return f_ivplace1_eki3_minutes }
+        override fun getF_ivplace1_tdfk_cd(): String? { return f_ivplace1_tdfk_cd }
+        override fun getF_ivplace1_tdfk_name(): String? { return f_ivplace1_tdfk_name }
+        override fun getF_ivplace1_sarea_cd(): String? { return f_ivplace1_sarea_cd }
+        override fun getF_ivplace1_sarea_name(): String? { return f_ivplace1_sarea_name }
+        override fun getF_ivplace1_city_cd(): String? { return f_ivplace1_city_cd }
+        override fun getF_ivplace1_city_name(): String? { return f_ivplace1_city_name }
+        /**
+         * Latitude and longitude come back as strings, not numbers. Anyone plotting them has to
+         * parse them and deal with null or unparsable text.
+         */
+        override fun getF_ivplace1_latitude(): String? { return f_ivplace1_latitude }
+        override fun getF_ivplace1_longitude(): String? { return f_ivplace1_longitude }
+        override fun getF_ivplace1_eki1_eki_cd(): String? { return f_ivplace1_eki1_eki_cd }
+        override fun getF_ivplace1_eki2_eki_cd(): String? { return f_ivplace1_eki2_eki_cd }
+        override fun getF_ivplace1_eki3_eki_cd(): String? { return f_ivplace1_eki3_eki_cd }
+        override fun getF_ivplace1_eki1_block_cd(): String? { return f_ivplace1_eki1_block_cd }
+        override fun getF_ivplace1_eki2_block_cd(): String? { return f_ivplace1_eki2_block_cd }
+        override fun getF_ivplace1_eki3_block_cd(): String? { return f_ivplace1_eki3_block_cd }
+        override fun getF_job_movie_title(): String? { return f_job_movie_title }
+        override fun getF_job_movie_note(): String? { return f_job_movie_note }
+        override fun getF_job_movie_no(): String? { return f_job_movie_no }
+        override fun getF_job_pict1_filename(): String? { return f_job_pict1_filename }
+        override fun getF_job_pict1_note(): String? { return f_job_pict1_note }
+        override fun getF_job_pict2_filename(): String? { return f_job_pict2_filename }
+        override fun getF_job_pict2_note(): String? { return f_job_pict2_note }
+        override fun getF_job_pict3_filename(): String? { return f_job_pict3_filename }
+        override fun getF_job_pict3_note(): String? { return f_job_pict3_note }
+        override fun getF_job_movie_conv_sts_type(): String? { return f_job_movie_conv_sts_type }
+        override fun getF_ivplace1_note(): String? { return f_ivplace1_note }
+        override fun getF_base_no(): String? { return f_base_no }
+        override fun getF_base_name(): String? { return f_base_name }
+        override fun getF_base_tel_always_taio_flg(): String? { return f_base_tel_always_taio_flg }
+        override fun getF_base_tel_taio_st_time(): String? { return f_base_tel_taio_st_time }
+        override fun getF_base_tel_taio_ed_time(): String? { return f_base_tel_taio_ed_time }
+        override fun getF_base_disp_tanto_name(): String? { return f_base_disp_tanto_name }
+        override fun getF_base_entry_way_text(): String? { return f_base_entry_way_text }
+        override fun getF_inflow_route_type(): String? { return f_inflow_route_type }
+        override fun getF_base_tel(): String? { return f_base_tel }
+        override fun getF_email_open_flg(): String? { return f_email_open_flg }
+        override fun getF_iv_trfc_cost_pay_type(): String? { return f_iv_trfc_cost_pay_type }
+        override fun getF_iv_trfc_cost_pay_price(): String? { return f_iv_trfc_cost_pay_price }
+        override fun getF_iv_trfc_cost_pay_note(): String? { return f_iv_trfc_cost_pay_note }
+        override fun getF_iv_premium_type(): String? { return f_iv_premium_type }
+        override fun getF_cond1_hire_type(): String? { return f_cond1_hire_type }
+        override fun getF_cond1_hire_name(): String? { return f_cond1_hire_name }
+        override fun getF_cond2_hire_type(): String? { return f_cond2_hire_type }
+        override fun getF_cond2_hire_name(): String? { return f_cond2_hire_name }
+        override fun getF_cond3_hire_type(): String? { return f_cond3_hire_type }
+        override fun getF_cond3_hire_name(): String? { return f_cond3_hire_name }
+
+        /**
+         * Second group of interface getters. They follow the same rule: each returns its field as
+         * is, and null means not set.
+         */
+        override fun getAddress(): String? { return address }
+        override fun getCatchphrase(): String? { return catchphrase }
+        override fun getAppeal(): String? { return appeal }
+        override fun getBase(): String? { return base }
+        override fun getComp_place(): String? { return comp_place }
+        override fun getComp_mgr_no(): String? { return comp_mgr_no }
+        override fun getCurrent_comp_outline(): String? { return current_comp_outline }
+        override fun getCurrent_fax(): String? { return current_fax }
+        override fun getCurrent_represent_name(): String? { return current_represent_name }
+        override fun getCurrent_site_url(): String? { return current_site_url }
+        override fun getCurrent_srvc_region_text(): String? { return current_srvc_region_text }
+        override fun getCurrent_stock_kbn(): String? { return current_stock_kbn }
+        override fun getCurrent_tel(): String? { return current_tel }
+        override fun getCurrent_haken_license(): String? { return current_haken_license }
+        override fun getCurrent_addr(): String? { return current_addr }
+        override fun getCurrent_yuryo_license(): String? { return current_yuryo_license }
+        override fun getCurrent_comp_name(): String? { return current_comp_name }
+        override fun getCurrent_comp_logo_pict_url(): String? { return current_comp_logo_pict_url }
+        override fun getCurrent_entry_proc_text(): String? { return current_entry_proc_text }
+        override fun getCurrent_comp_base_text(): String? { return current_comp_base_text }
+        override fun getCurrent_comp_base_cnt(): String? { return current_comp_base_cnt }
+        override fun getBaitoru_next_kbn(): String? { return baitoru_next_kbn }
+        override fun getDistance(): String? { return distance }
+        override fun getBait_haken_flg(): String? { return bait_haken_flg }
+        override fun getBait_normal_flg(): String? { return bait_normal_flg }
+        override fun getBait_outsg_flg(): String? { return bait_outsg_flg }
+        override fun getBait_contract_flg(): String? { return bait_contract_flg }
+        override fun getBait_temptoperm_flg(): String? { return bait_temptoperm_flg }
+        override fun getBait_regular_flg(): String? { return bait_regular_flg }
+        override fun getBait_indefinite_flg(): String? { return bait_indefinite_flg }
+        override fun getBait_syokai_rhaken_flg(): String? { return bait_syokai_rhaken_flg }
+        override fun getBait_nlim_ehaken_flg(): String? { return bait_nlim_ehaken_flg }
+        override fun getEki_name1(): String? { return eki_name1 }
+        override fun getEki_name2(): String? { return eki_name2 }
+        override fun getEki_name3(): String? { return eki_name3 }
+        override fun getEki_cd1(): String? { return eki_cd1 }
+        override fun getEki_cd2(): String? { return eki_cd2 }
+        override fun getEki_cd3(): String? { return eki_cd3 }
+        override fun getEki_name(): String? { return eki_name }
+        override fun getEnsn_name1(): String? { return ensn_name1 }
+        override fun getEnsn_name2(): String? { return ensn_name2 }
+        override fun getEnsn_name3(): String? { return ensn_name3 }
+        override fun getEnsn_cd1(): String? { return ensn_cd1 }
+        override fun getEnsn_cd2(): String? { return ensn_cd2 }
+        override fun getEnsn_cd3(): String? { return ensn_cd3 }
+        override fun getBlock_cd1(): String? { return block_cd1 }
+        override fun getBlock_cd2(): String? { return block_cd2 }
+        override fun getBlock_cd3(): String? { return block_cd3 }
+        override fun getAge_free_flg(): String? { return age_free_flg }
+        override fun getEntry_dt(): String? { return entry_dt }
+        override fun getBase_tel_always_taio_flg(): String? { return base_tel_always_taio_flg }
+        override fun getDevice_kbn(): String? { return device_kbn }
+        /**
+         * Returns the list reference held in the field directly. No copy is made here, so a caller
+         * that changes the list changes what this row holds. Null and an empty list are different
+         * results.
+         */
+        override fun getComp_pics(): List<CompPics2>? { return comp_pics }
+        override fun getBig_pic_url(): String? { return big_pic_url }
+        override fun getComp_logo_url(): String? { return comp_logo_url }
+        override fun getAccess_time2(): String? { return access_time2 }
+        override fun getAccess_time3(): String? { return access_time3 }
+        /**
+         * The getter and field are spelled captial. They must match the interface member and
+         * whatever fills the field by name, so the spelling has to stay unless every one of those
+         * changes together.
+         */
+        override fun getCaptial(): String? { return captial }
+        override fun getEstablished(): String? { return established }
+        override fun getEmployees(): String? { return employees }
+        override fun getComp_name(): String? { return comp_name }
+        override fun getCity_cd(): String? { return city_cd }
+        override fun getCity_name(): String? { return city_name }
+        override fun getDisp_tel_fax_flg(): String? { return disp_tel_fax_flg }
+        override fun getEntry_barometer(): String? { return entry_barometer }
+        override fun getComp_outline(): String? { return comp_outline }
+        override fun getComp_cmnt(): String? { return comp_cmnt }
+        override fun getComp_license_no(): String? { return comp_license_no }
+        override fun getComp_license_no2(): String? { return comp_license_no2 }
+        override fun getComp_url(): String? { return comp_url }
+
+        /**
+         * Same pattern as the other getters: it returns the field, which is null unless set from
+         * outside.
+         */
+        override fun getEntry_mgr_no(): String? { return entry_mgr_no }
+
+        override var sat_off_flg2: String? = null
+
+        private var f_scout_title_flg: String? = null
+
+        private var f_scout_biz_type: String? = null
+
+        private var f_scout_ongoing_flg: String? = null
+
+        private var f_scout_message_tex: String? = null
+
+        private var f_scout_title: String? = null
+
+        private var f_scout_upd_dt_text: String? = null
+
+        private var f_scout_lcorp_name: String? = null
+        
+        private var f_scout_job_message: String? = null
+
+        /**
+         * Two setters write this field: its own and setF_scout_message_tex. Whichever runs last
+         * decides the value kept.
+         */
+        private var f_scout_offer_message_tex: String? = null
+
+        private var f_scout_app_id: String? = null
+
+        private var f_scout_comp_type: String? = null
+
+        private var f_scout_job_open_dt: String? = null
+
+        private var f_scout_job_close_dt: String? = null
+
+        private var f_chan_mail_id: String? = null
+
+        private var f_scout_sbj_text: String? = null
+
+        private var f_scout_coname: String? = null
+
+        private var f_scout_tokyu_tanto_name: String? = null
+
+        private var f_scout_biz_name: String? = null
+
+        private var f_scout_tokyu_tanto_photo_path_text: String? = null
+
+        private var f_scout_tokyu_mtg_point_text: String? = null
+
+        private var f_scout_lcorp_name_index: String? = null
+
+        private var f_scout_biz_name_index: String? = null
+
+        private var f_scout_trgt_status_index: String? = null
+
+        private var f_scout_offer_title: String? = null
+        
+        private var f_hidden_job_category1_name: String? = null
+
+        private var f_applied_flg: String? = null
+
+
+        /**
+         * Setters only assign. They do no trimming, validation or null-to-empty mapping, so a null
+         * argument clears any earlier value.
+         */
+        override fun setF_job_id(f_job_id: String?) {
+            this.f_job_id = f_job_id
+        }
+
+        override fun setF_job_no(f_job_no: String?) {
+            this.f_job_no = f_job_no
+        }
+
+        override fun setF_job_title(f_job_title: String?) {
+            this.f_job_title = f_job_title
+        }
+
+        /**
+         * Because this setter is not an override, code that only holds this object through one of
+         * the interfaces cannot call it.
+         */
+        fun setF_job_dtl_brws_flg(f_job_dtl_brws_flg: String?) {
+            this.f_job_dtl_brws_flg = f_job_dtl_brws_flg
+        }
+
+        override fun setF_job_wkspace_type(f_job_wkspace_type: String?) {
+            this.f_job_wkspace_type = f_job_wkspace_type
+        }
+
+        override fun setF_job_sal_note(f_job_sal_note: String?) {
+            this.f_job_sal_note = f_job_sal_note
+        }
+
+        override fun setF_job_holiday_note(f_job_holiday_note: String?) {
+            this.f_job_holiday_note = f_job_holiday_note
+        }
+
+        override fun setF_job_desc_text(f_job_desc_text: String?) {
+            this.f_job_desc_text = f_job_desc_text
+        }
+
+        override fun setF_job_chara_note(f_job_chara_note: String?) {
+            this.f_job_chara_note = f_job_chara_note
+        }
+
+        override fun setF_job_disp_base_name(f_job_disp_base_name: String?) {
+            this.f_job_disp_base_name = f_job_disp_base_name
+        }
+
+        override fun setF_job_pict1_filename(f_job_pict1_filename: String?) {
+            this.f_job_pict1_filename = f_job_pict1_filename
+        }
+
+        override fun setF_job_pict1_note(f_job_pict1_note: String?) {
+            this.f_job_pict1_note = f_job_pict1_note
+        }
+
+        override fun setF_job_pict2_filename(f_job_pict2_filename: String?) {
+            this.f_job_pict2_filename = f_job_pict2_filename
+        }
+
+        override fun setF_job_pict2_note(f_job_pict2_note: String?) {
+            this.f_job_pict2_note = f_job_pict2_note
+        }
+
+        override fun setF_job_pict3_filename(f_job_pict3_filename: String?) {
+            this.f_job_pict3_filename = f_job_pict3_filename
+        }
+
+        override fun setF_job_pict3_note(f_job_pict3_note: String?) {
+            this.f_job_pict3_note = f_job_pict3_note
+        }
+
+        override fun setF_job_wkchoosy_type(f_job_wkchoosy_type: String?) {
+            this.f_job_wkchoosy_type = f_job_wkchoosy_type
+        }
+
+        override fun setF_job_wkchoosy_name(f_job_wkchoosy_name: String?) {
+            this.f_job_wkchoosy_name = f_job_wkchoosy_name
+        }
+
+        override fun setF_job_wkstyle_type(f_job_wkstyle_type: String?) {
+            this.f_job_wkstyle_type = f_job_wkstyle_type
+        }
+
+        override fun setF_job_wkstyle_name(f_job_wkstyle_name: String?) {
+            this.f_job_wkstyle_name = f_job_wkstyle_name
+        }
+
+        override fun setF_job_wkchara_type(f_job_wkchara_type: String?) {
+            this.f_job_wkchara_type = f_job_wkchara_type
+        }
+
+        override fun setF_job_wkway_type(f_job_wkway_type: String?) {
+            this.f_job_wkway_type = f_job_wkway_type
+        }
+
+        override fun setF_job_chara_prior_name(f_job_chara_prior_name: String?) {
+            this.f_job_chara_prior_name = f_job_chara_prior_name
+        }
+
+        override fun setF_job_crpct_prior_name(f_job_crpct_prior_name: String?) {
+            this.f_job_crpct_prior_name = f_job_crpct_prior_name
+        }
+
+        override fun setF_job_crpct_note(f_job_crpct_note: String?) {
+            this.f_job_crpct_note = f_job_crpct_note
+        }
+
+        override fun setF_job_exp_text(f_job_exp_text: String?) {
+            this.f_job_exp_text = f_job_exp_text
+        }
+
+        override fun setF_job_cpstyle_name(f_job_cpstyle_name: String?) {
+            this.f_job_cpstyle_name = f_job_cpstyle_name
+        }
+
+        override fun setF_job_cpstyle_type(f_job_cpstyle_type: String?) {
+            this.f_job_cpstyle_type = f_job_cpstyle_type
+        }
+
+        override fun setF_job_title_text(f_job_title_text: String?) {
+            this.f_job_title_text = f_job_title_text
+        }
+
+        override fun setF_job_trfc_cost_pay_name(f_job_trfc_cost_pay_name: String?) {
+            this.f_job_trfc_cost_pay_name = f_job_trfc_cost_pay_name
+        }
+
+        override fun setF_job_trfc_cost_pay_note(f_job_trfc_cost_pay_note: String?) {
+            this.f_job_trfc_cost_pay_note = f_job_trfc_cost_pay_note
+        }
+
+        override fun setF_job_trfc_cost_pay_type(f_job_trfc_cost_pay_type: String?) {
+            this.f_job_trfc_cost_pay_type = f_job_trfc_cost_pay_type
+        }
+
+        override fun setF_job_corpmood_name(f_job_corpmood_name: String?) {
+            this.f_job_corpmood_name = f_job_corpmood_name
+        }
+
+        override fun setF_ivplace1_note(f_ivplace1_note: String?) {
+            this.f_ivplace1_note = f_ivplace1_note
+        }
+
+        override fun setF_ivplace1_eki2_eki_name(f_ivplace1_eki2_eki_name: String?) {
+            this.f_ivplace1_eki2_eki_name = f_ivplace1_eki2_eki_name
+        }
+
+        override fun setF_ivplace1_eki2_garberia_name(f_ivplace1_eki2_garberia_name: String?) {
+            this.f_ivplace1_eki2_garberia_name = f_ivplace1_eki2_garberia_name
+        }
+
+        override fun setF_ivplace1_eki2_minutes(f_ivplace1_eki2_minutes: String?) {
+            this.f_ivplace1_eki2_minutes = f_ivplace1_eki2_minutes
+        }
+
+        override fun setF_ivplace1_eki2_trfc_way_name(f_ivplace1_eki2_trfc_way_name: String?) {
+            this.f_ivplace1_eki2_trfc_way_name = f_ivplace1_eki2_trfc_way_name
+        }
+
+        override fun setF_ivplace1_eki3_eki_name(f_ivplace1_eki3_eki_name: String?) {
+            this.f_ivplace1_eki3_eki_name = f_ivplace1_eki3_eki_name
+        }
+
+        override fun setF_ivplace1_eki3_garberia_name(f_ivplace1_eki3_garberia_name: String?) {
+            this.f_ivplace1_eki3_garberia_name = f_ivplace1_eki3_garberia_name
+        }
+
+        override fun setF_ivplace1_eki3_minutes(f_ivplace1_eki3_minutes: String?) {
+            this.f_ivplace1_eki3_minutes = f_ivplace1_eki3_minutes
+        }
+
+        override fun setF_ivplace1_eki3_trfc_way_name(f_ivplace1_eki3_trfc_way_name: String?) {
+            this.f_ivplace1_eki3_trfc_way_name = f_ivplace1_eki3_trfc_way_name
+        }
+
+        override fun setF_ivplace1_latitude(f_ivplace1_latitude: String?) {
+            this.f_ivplace1_latitude = f_ivplace1_latitude
+        }
+
+        override fun setF_ivplace1_longitude(f_ivplace1_longitude: String?) {
+            this.f_ivplace1_longitude = f_ivplace1_longitude
+        }
+
+        override fun setF_ivplace1_map_disp_flg(f_ivplace1_map_disp_flg: String?) {
+            this.f_ivplace1_map_disp_flg = f_ivplace1_map_disp_flg
+        }
+
+        override fun setF_ivplace1_region_type(f_ivplace1_region_type: String?) {
+            this.f_ivplace1_region_type = f_ivplace1_region_type
+        }
+
+        override fun setF_ivplace1_id(f_ivplace1_id: String?) {
+            this.f_ivplace1_id = f_ivplace1_id
+        }
+
+        override fun setF_ivplace1_eki3_block_cd(f_ivplace1_eki3_block_cd: String?) {
+            this.f_ivplace1_eki3_block_cd = f_ivplace1_eki3_block_cd
+        }
+
+        override fun setF_ivplace1_eki_note(f_ivplace1_eki_note: String?) {
+            this.f_ivplace1_eki_note = f_ivplace1_eki_note
+        }
+
+        override fun setF_ivplace1_eki2_garberia_cd(f_ivplace1_eki2_garberia_cd: String?) {
+            this.f_ivplace1_eki2_garberia_cd = f_ivplace1_eki2_garberia_cd
+        }
+
+        override fun setF_ivplace1_eki3_eki_cd(f_ivplace1_eki3_eki_cd: String?) {
+            this.f_ivplace1_eki3_eki_cd = f_ivplace1_eki3_eki_cd
+        }
+
+        override fun setF_ivplace1_eki3_garberia_cd(f_ivplace1_eki3_garberia_cd: String?) {
+            this.f_ivplace1_eki3_garberia_cd = f_ivplace1_eki3_garberia_cd
+        }
+
+        override fun setF_ivplace1_sarea_cd(f_ivplace1_sarea_cd: String?) {
+            this.f_ivplace1_sarea_cd = f_ivplace1_sarea_cd
+        }
+
+        override fun setF_ivplace1_eki2_trfc_way_type(f_ivplace1_eki2_trfc_way_type: String?) {
+            this.f_ivplace1_eki2_trfc_way_type = f_ivplace1_eki2_trfc_way_type
+        }
+
+        override fun setF_ivplace1_eki3_trfc_way_type(f_ivplace1_eki3_trfc_way_type: String?) {
+            this.f_ivplace1_eki3_trfc_way_type = f_ivplace1_eki3_trfc_way_type
+        }
+
+        override fun setF_ivplace1_name(f_ivplace1_name: String?) {
+            this.f_ivplace1_name = f_ivplace1_name
+        }
+
+        override fun setF_ivplace1_tdfk_cd(f_ivplace1_tdfk_cd: String?) {
+            this.f_ivplace1_tdfk_cd = f_ivplace1_tdfk_cd
+        }
+
+        override fun setF_ivplace1_kananame(f_ivplace1_kananame: String?) {
+            this.f_ivplace1_kananame = f_ivplace1_kananame
+        }
+
+        override fun setF_ivplace1_sarea_name(f_ivplace1_sarea_name: String?) {
+            this.f_ivplace1_sarea_name = f_ivplace1_sarea_name
+        }
+
+        override fun setF_ivplace1_tdfk_name(f_ivplace1_tdfk_name: String?) {
+            this.f_ivplace1_tdfk_name = f_ivplace1_tdfk_name
+        }
+
+        override fun setF_job_crpct_mood_note(f_job_crpct_mood_note: String?) {
+            this.f_job_crpct_mood_note = f_job_crpct_mood_note
+        }
+
+        override fun setF_job_assbase_name(f_job_assbase_name: String?) {
+            this.f_job_assbase_name = f_job_assbase_name
+        }
+
+        override fun setF_job_assbase_type(f_job_assbase_type: String?) {
+            this.f_job_assbase_type = f_job_assbase_type
+        }
+
+        override fun setF_job_plan_saiyo_cnt_text(f_job_plan_saiyo_cnt_text: String?) {
+            this.f_job_plan_saiyo_cnt_text = f_job_plan_saiyo_cnt_text
+        }
+
+        override fun setF_job_movie_title(f_job_movie_title: String?) {
+            this.f_job_movie_title = f_job_movie_title
+        }
+
+        override fun setF_job_movie_note(f_job_movie_note: String?) {
+            this.f_job_movie_note = f_job_movie_note
+        }
+
+        override fun setF_job_fukuri_text(f_job_fukuri_text: String?) {
+            this.f_job_fukuri_text = f_job_fukuri_text
+        }
+
+        override fun setF_job_contact_name(f_job_contact_name: String?) {
+            this.f_job_contact_name = f_job_contact_name
+        }
+
+        override fun setF_job_contact_type(f_job_contact_type: String?) {
+            this.f_job_contact_type = f_job_contact_type
+        }
+
+        override fun setF_job_hpybns_pay_cond_text(f_job_hpybns_pay_cond_text: String?) {
+            this.f_job_hpybns_pay_cond_text = f_job_hpybns_pay_cond_text
+        }
+
+        override fun setF_job_chara_prior_type(f_job_chara_prior_type: String?) {
+            this.f_job_chara_prior_type = f_job_chara_prior_type
+        }
+
+        override fun setF_job_crpct_prior_type(f_job_crpct_prior_type: String?) {
+            this.f_job_crpct_prior_type = f_job_crpct_prior_type
+        }
+
+        override fun setF_job_agepart01_flg(f_job_agepart01_flg: String?) {
+            this.f_job_agepart01_flg = f_job_agepart01_flg
+        }
+
+        override fun setF_job_agepart02_flg(f_job_agepart02_flg: String?) {
+            this.f_job_agepart02_flg = f_job_agepart02_flg
+        }
+
+        override fun setF_job_agepart03_flg(f_job_agepart03_flg: String?) {
+            this.f_job_agepart03_flg = f_job_agepart03_flg
+        }
+
+        override fun setF_job_agepart04_flg(f_job_agepart04_flg: String?) {
+            this.f_job_agepart04_flg = f_job_agepart04_flg
+        }
+
+        override fun setF_job_agepart05_flg(f_job_agepart05_flg: String?) {
+            this.f_job_agepart05_flg = f_job_agepart05_flg
+        }
+
+        override fun setF_job_wkappro_type(f_job_wkappro_type: String?) {
+            this.f_job_wkappro_type = f_job_wkappro_type
+        }
+
+        override fun setF_job_wkappro_name(f_job_wkappro_name: String?) {
+            this.f_job_wkappro_name = f_job_wkappro_name
+        }
+
+        override fun setF_job_corpmood_type(f_job_corpmood_type: String?) {
+            this.f_job_corpmood_type = f_job_corpmood_type
+        }
+
+        override fun setF_job_custcmmu_type(f_job_custcmmu_type: String?) {
+            this.f_job_custcmmu_type = f_job_custcmmu_type
+        }
+
+        override fun setF_job_offcmmu_type(f_job_offcmmu_type: String?) {
+            this.f_job_offcmmu_type = f_job_offcmmu_type
+        }
+
+        override fun setF_job_tkstyle_name(f_job_tkstyle_name: String?) {
+            this.f_job_tkstyle_name = f_job_tkstyle_name
+        }
+
+        override fun setF_job_tkstyle_type(f_job_tkstyle_type: String?) {
+            this.f_job_tkstyle_type = f_job_tkstyle_type
+        }
+
+        override fun setF_job_wisdom_type(f_job_wisdom_type: String?) {
+            this.f_job_wisdom_type = f_job_wisdom_type
+        }
+
+        override fun setF_job_wkmood_type(f_job_wkmood_type: String?) {
+            this.f_job_wkmood_type = f_job_wkmood_type
+        }
+
+        override fun setF_job_powerwk_type(f_job_powerwk_type: String?) {
+            this.f_job_powerwk_type = f_job_powerwk_type
+        }
+
+        override fun setF_job_shokugyo_biz_flg(f_job_shokugyo_biz_flg: String?) {
+            this.f_job_shokugyo_biz_flg = f_job_shokugyo_biz_flg
+        }
+
+        override fun setF_scout_biz_type(f_scout_biz_type: String?) {
+            this.f_scout_biz_type = f_scout_biz_type
+        }
+
+        override fun setF_job_sexraito_type(f_job_sexraito_type: String?) {
+            this.f_job_sexraito_type = f_job_sexraito_type
+        }
+
+        override fun setF_job_work_st_date(f_job_work_st_date: String?) {
+            this.f_job_work_st_date = f_job_work_st_date
+        }
+
+        /**
+         * The upload state is stored as given. This class sets no rule linking it to
+         * f_job_movie_no or the movie title and note.
+         */
+        override fun setF_job_movie_conv_sts_type(f_job_movie_conv_sts_type: String?) { //アップロード状態
+            this.f_job_movie_conv_sts_type = f_job_movie_conv_sts_type
+        }
+
+        override fun setF_job_movie_no(f_job_movie_no: String?) {
+            this.f_job_movie_no = f_job_movie_no
+        }
+
+        //SCOUT
+        override fun setF_scout_tokyu_tanto_photo_path_text(f_scout_tokyu_tanto_photo_path_text: String?) {
+            this.f_scout_tokyu_tanto_photo_path_text = f_scout_tokyu_tanto_photo_path_text
+        }
+
+        override fun setF_scout_title(f_scout_title: String?) {
+            this.f_scout_title = f_scout_title
+        }
+
+        override fun setF_scout_job_message(f_scout_job_message: String?) {
+            this.f_scout_job_message = f_scout_job_message
+        }
+
+        override fun setF_scout_app_id(f_scout_app_id: String?) {
+            this.f_scout_app_id = f_scout_app_id
+        }
+
+        override fun setF_scout_job_open_dt(f_scout_job_open_dt: String?) {
+            this.f_scout_job_open_dt = f_scout_job_open_dt
+        }
+
+        override fun setF_scout_job_close_dt(f_scout_job_close_dt: String?) {
+            this.f_scout_job_close_dt = f_scout_job_close_dt
+        }
+
+        override fun setF_chan_mail_id(f_chan_mail_id: String?) {
+            this.f_chan_mail_id = f_chan_mail_id
+        }
+
+        override fun setF_scout_tokyu_mtg_point_text(f_scout_tokyu_mtg_point_text: String?) {
+            this.f_scout_tokyu_mtg_point_text = f_scout_tokyu_mtg_point_text
+        }
+
+        override fun setF_scout_title_flg(f_scout_title_flg: String?) {
+            this.f_scout_title_flg = f_scout_title_flg
+        }
+
+        override fun setF_scout_sbj_text(f_scout_sbj_text: String?) {
+            this.f_scout_sbj_text = f_scout_sbj_text
+        }
+
+        override fun setF_scout_comp_type(f_scout_comp_type: String?) {
+            this.f_scout_comp_type = f_scout_comp_type
+        }
+
+        override fun setF_scout_coname(f_scout_coname: String?) {
+            this.f_scout_coname = f_scout_coname
+        }
+
+        override fun setF_scout_ongoing_flg(f_scout_ongoing_flg: String?) {
+            this.f_scout_ongoing_flg = f_scout_ongoing_flg
+        }
+
+        override fun setF_scout_tokyu_tanto_name(f_scout_tokyu_tanto_name: String?) {
+            this.f_scout_tokyu_tanto_name = f_scout_tokyu_tanto_name
+        }
+
+        override fun setF_scout_biz_name(f_scout_biz_name: String?) {
+            this.f_scout_biz_name = f_scout_biz_name
+        }
+
+        override fun setF_scout_lcorp_name(f_scout_lcorp_name: String?) {
+            this.f_scout_lcorp_name = f_scout_lcorp_name
+        }
+
+        override fun setF_scout_offer_title(f_scout_offer_title: String?) {
+            this.f_scout_offer_title = f_scout_offer_title
+        }
+
+        override fun setF_scout_lcorp_name_index(f_scout_lcorp_name_index: String?) {
+            this.f_scout_lcorp_name_index = f_scout_lcorp_name_index
+        }
+
+        override fun setF_scout_offer_message_tex(f_scout_offer_message_tex: String?) {
+            this.f_scout_offer_message_tex = f_scout_offer_message_tex
+        }
+
+        override fun setF_scout_biz_name_index(f_scout_biz_name_index: String?) {
+            this.f_scout_biz_name_index = f_scout_biz_name_index
+        }
+
+        override fun setF_scout_trgt_status_index(f_scout_trgt_status_index: String?) {
+            this.f_scout_trgt_status_index = f_scout_trgt_status_index
+        }
+
+        override fun setF_scout_upd_dt_text(f_scout_upd_dt_text: String?) {
+            this.f_scout_upd_dt_text = f_scout_upd_dt_text
+        }
+
+        override fun setF_hidden_job_category1_name(f_hidden_job_category1_name: String?) {
+            this.f_hidden_job_category1_name = f_hidden_job_category1_name
+        }
+
+        /**
+         * Writes two fields in one call, the scout message and the offer message. Passing null for
+         * the second argument clears an offer message that setF_scout_offer_message_tex stored
+         * earlier. Calling that single setter afterwards overwrites the offer text set here.
+         */
+        override fun setF_scout_message_tex(f_scout_message_tex: String?, f_scout_offer_message_tex: String?) {
+            this.f_scout_message_tex = f_scout_message_tex
+            this.f_scout_offer_message_tex = f_scout_offer_message_tex
+        }
+
+
+        /**
+         * The applied flag is stored as text like the other flags. This class does not define
+         * which string means true, so callers must agree on the encoding.
+         */
+        override fun setF_applied_flg(f_applied_flg: String?) {
+            this.f_applied_flg = f_applied_flg
+        }
+
+        override fun setF_job_officetour_flg(f_job_officetour_flg: String?) {
+            this.f_job_officetour_flg = f_job_officetour_flg
+        }
+
+        override fun setF_job_regular_desc_text(f_job_regular_desc_text: String?) {
+            this.f_job_regular_desc_text = f_job_regular_desc_text
+        }
+
+        override fun setF_job_regular_taigu_text(f_job_regular_taigu_text: String?) {
+            this.f_job_regular_taigu_text = f_job_regular_taigu_text
+        }
+
+        override fun setF_job_regular_req_chara_text(f_job_regular_req_chara_text: String?) {
+            this.f_job_regular_req_chara_text = f_job_regular_req_chara_text
+        }
+
+        override fun setF_job_regular_rslt_chara_text(f_job_regular_rslt_chara_text: String?) {
+            this.f_job_regular_rslt_chara_text = f_job_regular_rslt_chara_text
+        }
+
+        override fun setF_job_officetour_desc_text(f_job_officetour_desc_text: String?) {
+            this.f_job_officetour_desc_text = f_job_officetour_desc_text
+        }
+
+        override fun setF_job_officetour_minute(f_job_officetour_minute: String?) {
+            this.f_job_officetour_minute = f_job_officetour_minute
+        }
+
+        override fun setF_job_officetour_sal(f_job_officetour_sal: String?) {
+            this.f_job_officetour_sal = f_job_officetour_sal
+        }
+
+        override fun setF_job_wktrial_desc_text(f_job_wktrial_desc_text: String?) {
+            this.f_job_wktrial_desc_text = f_job_wktrial_desc_text
+        }
+
+        override fun setF_job_wktrial_sal_pay_flg(f_job_wktrial_sal_pay_flg: String?) {
+            this.f_job_wktrial_sal_pay_flg = f_job_wktrial_sal_pay_flg
+        }
+
+        override fun setF_job_wktrial_sal(f_job_wktrial_sal: String?) {
+            this.f_job_wktrial_sal = f_job_wktrial_sal
+        }
+
+        override fun setF_job_wktrial_minute(f_job_wktrial_minute: String?) {
+            this.f_job_wktrial_minute = f_job_wktrial_minute
+        }
+
+        override fun setF_job_wktrial_flg(f_job_wktrial_flg: String?) {
+            this.f_job_wktrial_flg = f_job_wktrial_flg
+        }
+
+        var express_kyujin: String? = null
+        override var e_joho: String? = null
+        override var gmn_trans_cd: String? = null
+        /**
+         * The only Boolean field here, so it has three states: true, false and null when the key
+         * is absent.
+         */
+        override var is_favo: Boolean? = null
     }
+
+    /**
+     * Empty nested type. It declares no members, so an instance carries no data.
+     */
+    class Observers
+
+    var data: Data? = null
 }

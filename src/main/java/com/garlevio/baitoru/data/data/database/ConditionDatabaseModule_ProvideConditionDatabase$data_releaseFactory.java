@@ -42,7 +42,7 @@ public final class ConditionDatabaseModule_ProvideConditionDatabase$data_release
    */
   public static ConditionDatabase provideConditionDatabase$data_release(Context context) {
     ConditionDatabase database = ConditionDatabaseModule.INSTANCE.provideConditionDatabase$data_release(context);
-    Preconditions.b(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -25,7 +25,7 @@ public final class ConditionDatabaseModule_ProvideReloadableConditionDatabaseMod
 
   public static ReloadableConditionDatabaseModule provideReloadableConditionDatabaseModule() {
     ReloadableConditionDatabaseModule module = ConditionDatabaseModule.INSTANCE.provideReloadableConditionDatabaseModule();
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

@@ -42,7 +42,7 @@ public final class LocalDatabaseModule_ProvideLocalDatabase$data_releaseFactory 
    */
   public static LocalDatabase provideLocalDatabase$data_release(Context context) {
     LocalDatabase database = LocalDatabaseModule.INSTANCE.provideLocalDatabase$data_release(context);
-    Preconditions.b(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -6,7 +6,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.data.data.database.dao.local.BrowseJobDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.EntryJobDaoImpl;

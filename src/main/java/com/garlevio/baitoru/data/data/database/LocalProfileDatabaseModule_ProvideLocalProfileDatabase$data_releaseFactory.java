@@ -42,7 +42,7 @@ public final class LocalProfileDatabaseModule_ProvideLocalProfileDatabase$data_r
    */
   public static LocalProfileDatabase provideLocalProfileDatabase$data_release(Context context) {
     LocalProfileDatabase database = LocalProfileDatabaseModule.INSTANCE.provideLocalProfileDatabase$data_release(context);
-    Preconditions.b(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

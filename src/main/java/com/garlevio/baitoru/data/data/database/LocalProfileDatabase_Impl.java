@@ -6,7 +6,7 @@ import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.data.data.database.dao.local.SkillDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.EntityDao;

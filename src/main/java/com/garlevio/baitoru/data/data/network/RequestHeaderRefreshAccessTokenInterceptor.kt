@@ -12,9 +12,9 @@ import com.garlevio.baitoru.data.data.api.app.token.refreshaccesstoken.RefreshAc
 import com.garlevio.baitoru.data.data.api.app.token.refreshaccesstoken.RequestRefreshAccessToken
 import com.garlevio.baitoru.data.data.api.app.token.refreshaccesstoken.ResponseRefreshAccessToken
 import com.garlevio.baitoru.data.data.api.interfaces.AppApiAuthenticateBase
-import com.garlevio.baitoru.data.data.di.NetworkModule
+import app.network3.NetworkModule
 import com.garlevio.baitoru.data.prefs.MemberPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.google.gson.JsonSyntaxException
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi

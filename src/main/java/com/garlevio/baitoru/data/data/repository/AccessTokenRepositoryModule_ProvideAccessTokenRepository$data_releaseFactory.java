@@ -43,7 +43,7 @@ public final class AccessTokenRepositoryModule_ProvideAccessTokenRepository$data
     // this factory.
     AccessTokenRepository provided = AccessTokenRepositoryModule.INSTANCE.provideAccessTokenRepository$data_release(repository);
     // The module result goes through this check before it is handed to callers.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.repository
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent as ApplicationComponent
 
 @Module
 @InstallIn(ApplicationComponent::class)

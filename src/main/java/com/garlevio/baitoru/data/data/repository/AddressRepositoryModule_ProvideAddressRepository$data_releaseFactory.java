@@ -39,7 +39,7 @@ public final class AddressRepositoryModule_ProvideAddressRepository$data_release
     // rather than here.
     AddressRepository provided = AddressRepositoryModule.INSTANCE.provideAddressRepository$data_release(repository);
     // The returned repository passes through this check before it is returned.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -39,7 +39,7 @@ public final class ApplyWithdrawJobRepositoryModule_ProvideApplyWithdrawJobRepos
     // The module singleton decides what is actually bound to the interface.
     ApplyWithdrawJobRepository provided = ApplyWithdrawJobRepositoryModule.INSTANCE.provideApplyWithdrawJobRepository$data_release(repository);
     // The module result passes through this check before it is handed back.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -39,7 +39,7 @@ public final class AreaRepositoryModule_ProvideAreaRepository$data_releaseFactor
     // What consumers see as AreaRepository is whatever the module returns.
     AreaRepository provided = AreaRepositoryModule.INSTANCE.provideAreaRepository$data_release(repository);
     // The module result passes through this check before it is returned.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

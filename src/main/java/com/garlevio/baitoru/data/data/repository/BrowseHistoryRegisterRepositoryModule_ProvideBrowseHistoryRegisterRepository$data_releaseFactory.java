@@ -42,7 +42,7 @@ public final class BrowseHistoryRegisterRepositoryModule_ProvideBrowseHistoryReg
     // that implements the interface.
     BrowseHistoryRegisterRepository provided = BrowseHistoryRegisterRepositoryModule.INSTANCE.provideBrowseHistoryRegisterRepository$data_release(repository);
     // The module result passes through this check before it reaches consumers.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -40,7 +40,7 @@ public final class BrowseHistoryRepositoryModule_ProvideBrowseHistoryRepository$
     BrowseHistoryRepository provided = BrowseHistoryRepositoryModule.INSTANCE.provideBrowseHistoryRepository$data_release(repository);
     // Fails at injection time if the module method returns null, since the binding is not
     // nullable.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -38,7 +38,7 @@ public final class ByteDanceRepositoryModule_ProvideByteDanceRepository$data_rel
     // The module singleton decides what is handed out for the interface.
     ByteDanceRepository provided = ByteDanceRepositoryModule.INSTANCE.provideByteDanceRepository$data_release(repository);
     // Rejects a null result from the module so a missing binding surfaces at injection time.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -38,7 +38,7 @@ public final class CloseUpRepositoryModule_ProvideCloseUpRepository$data_release
     // The implementation is resolved first, then handed to the module for the interface binding.
     CloseUpRepository provided = CloseUpRepositoryModule.INSTANCE.provideCloseUpRepository$data_release(repository);
     // A null from the module stops injection here instead of later at the point of use.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

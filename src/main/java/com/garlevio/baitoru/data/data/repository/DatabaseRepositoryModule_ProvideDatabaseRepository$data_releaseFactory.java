@@ -37,7 +37,7 @@ public final class DatabaseRepositoryModule_ProvideDatabaseRepository$data_relea
     // The module receives the built implementation and returns it typed as the interface.
     DatabaseRepository provided = DatabaseRepositoryModule.INSTANCE.provideDatabaseRepository$data_release(repository);
     // Non-null check on the module result; a null binding fails here.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -46,7 +46,7 @@ public final class EntryHistoryRepositoryModule_ProvideEntryHistoryRepository$da
     EntryHistoryRepository provided = EntryHistoryRepositoryModule.INSTANCE.provideEntryHistoryRepository$data_release(repository);
     // Preconditions.b checks the module's return value; a module method returning null makes this
     // call fail instead of handing null out.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

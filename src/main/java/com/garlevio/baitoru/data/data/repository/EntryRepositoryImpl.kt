@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
 import com.garlevio.baitoru.data.data.api.core.entry.callcrayon.RequestEntryCallCrayon
 import com.garlevio.baitoru.data.data.api.core.entry.callcrayon.ResponseEntryCallCrayon
 import com.garlevio.baitoru.data.data.api.core.entry.searchjob.RequestEntrySearchJob
-import com.garlevio.baitoru.data.data.api.core.entry.searchjob.ResponseEntrySearchJob
+import com.garlevio.baitoru.data.apis.response.ResponseEntrySearchJob
 import com.garlevio.baitoru.data.data.api.core.entry.tel.RequestPridaRix
 import com.garlevio.baitoru.data.data.api.core.entry.tel.ResponsePridaRix
 import com.garlevio.baitoru.data.data.api.core.entry.teladd.RequestPridaRixAdd

@@ -45,7 +45,7 @@ public final class EntryRepositoryModule_ProvideEntryRepository$data_releaseFact
     EntryRepository provided = EntryRepositoryModule.INSTANCE.provideEntryRepository$data_release(repository);
     // Preconditions.b rejects a null result from the module method, so null never reaches an
     // injection site.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

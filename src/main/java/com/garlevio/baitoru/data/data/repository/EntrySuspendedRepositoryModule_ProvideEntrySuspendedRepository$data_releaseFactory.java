@@ -45,7 +45,7 @@ public final class EntrySuspendedRepositoryModule_ProvideEntrySuspendedRepositor
       EntrySuspendedRepositoryImpl repository) {
     EntrySuspendedRepository provided = EntrySuspendedRepositoryModule.INSTANCE.provideEntrySuspendedRepository$data_release(repository);
     // Preconditions.b checks that the module did not return null before the value is handed out.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

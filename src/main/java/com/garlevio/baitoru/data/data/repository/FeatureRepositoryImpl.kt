@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn
 import com.garlevio.baitoru.common.data.enums.DetailItemBaitType
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import com.garlevio.baitoru.common.data.model.entity.conditions.MTBTok2Type
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.common.extensions.splitToList
 import com.garlevio.baitoru.data.data.datasource.local.MTBTok2TypeConditionDataSource
 import com.garlevio.baitoru.data.data.datasource.local.MemoryCacheDataSource

@@ -44,7 +44,7 @@ public final class FeatureRepositoryModule_ProvideFeatureRepository$data_release
       FeatureRepositoryImpl repository) {
     FeatureRepository provided = FeatureRepositoryModule.INSTANCE.provideFeatureRepository$data_release(repository);
     // A null from the module method fails here rather than being injected.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -46,7 +46,7 @@ public final class FileDownloadRepositoryModule_ProvideFileDownloadRepository$da
     FileDownloadRepository provided = FileDownloadRepositoryModule.INSTANCE.provideFileDownloadRepository$data_release(repository);
     // Preconditions.b rejects a null result, so the interface binding always yields a value or
     // fails here.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -37,7 +37,7 @@ public final class GarberiaEkiRepositoryModule_ProvideGarberiaEkiRepository$data
     // The module maps the implementation to the interface type.
     GarberiaEkiRepository provided = GarberiaEkiRepositoryModule.INSTANCE.provideGarberiaEkiRepository$data_release(repository);
     // Fails injection when the module returns null.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -44,7 +44,7 @@ public final class JobCategoryRepositoryModule_ProvideJobCategoryRepository$data
       JobCategoryRepositoryImpl repository) {
     JobCategoryRepository provided = JobCategoryRepositoryModule.INSTANCE.provideJobCategoryRepository$data_release(repository);
     // A null returned by the module method fails at this check instead of reaching callers.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

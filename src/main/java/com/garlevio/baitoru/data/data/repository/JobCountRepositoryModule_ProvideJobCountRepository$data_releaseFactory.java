@@ -44,7 +44,7 @@ public final class JobCountRepositoryModule_ProvideJobCountRepository$data_relea
     JobCountRepository provided = JobCountRepositoryModule.INSTANCE.provideJobCountRepository$data_release(repository);
     // Preconditions.b guards the module's result so a null binding fails here instead of later at
     // the caller.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -43,7 +43,7 @@ public final class JobDetailRepositoryModule_ProvideJobDetailRepository$data_rel
     // JobDetailRepository receive.
     JobDetailRepository provided = JobDetailRepositoryModule.INSTANCE.provideJobDetailRepository$data_release(repository);
     // Preconditions.b guards the module's result, so a null binding fails at creation time.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

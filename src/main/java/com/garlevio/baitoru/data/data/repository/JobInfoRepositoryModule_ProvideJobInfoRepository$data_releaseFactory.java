@@ -43,7 +43,7 @@ public final class JobInfoRepositoryModule_ProvideJobInfoRepository$data_release
     JobInfoRepository provided = JobInfoRepositoryModule.INSTANCE.provideJobInfoRepository$data_release(repository);
     // Preconditions.b guards the module's result, so a null binding fails immediately instead of
     // reaching consumers.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.model.entity.local.TEnsnListing
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchJobs
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.app.screens.joblist.RequestJobList
-import com.garlevio.baitoru.data.data.api.app.screens.joblist.ResponseJobList
+import com.garlevio.baitoru.common.data.apis.response.ResponseJobList
 
 /**
  * Combines the remote job list call with three locally cached tables: ensn listings, area listings

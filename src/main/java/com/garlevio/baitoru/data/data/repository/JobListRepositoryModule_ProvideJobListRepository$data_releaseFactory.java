@@ -42,7 +42,7 @@ public final class JobListRepositoryModule_ProvideJobListRepository$data_release
     // The module is a singleton reached through INSTANCE; this factory keeps no module field.
     JobListRepository provided = JobListRepositoryModule.INSTANCE.provideJobListRepository$data_release(repository);
     // Preconditions.b guards the module's result, so a null binding fails right here.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -44,7 +44,7 @@ public final class JobListUrlRepositoryModule_ProvideJobListUrlRepository$data_r
     JobListUrlRepository provided = JobListUrlRepositoryModule.INSTANCE.provideJobListUrlRepository$data_release(repository);
     // Preconditions.b guards the module's result, so a null binding fails here and not at first
     // use.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

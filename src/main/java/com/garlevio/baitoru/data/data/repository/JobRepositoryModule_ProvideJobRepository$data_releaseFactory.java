@@ -42,7 +42,7 @@ public final class JobRepositoryModule_ProvideJobRepository$data_releaseFactory 
     // built.
     JobRepository provided = JobRepositoryModule.INSTANCE.provideJobRepository$data_release(repository);
     // Preconditions.b guards the module's result, so a null binding fails immediately.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -39,7 +39,7 @@ public final class KeepListRepositoryModule_ProvideKeepListRepository$data_relea
     KeepListRepository provided = KeepListRepositoryModule.INSTANCE.provideKeepListRepository$data_release(repository);
     // Null check from Dagger's Preconditions: the module method must not return null, and a null
     // here fails at injection time instead of later at use.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

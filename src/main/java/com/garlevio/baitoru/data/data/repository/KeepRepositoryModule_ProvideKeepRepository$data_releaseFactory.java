@@ -38,7 +38,7 @@ public final class KeepRepositoryModule_ProvideKeepRepository$data_releaseFactor
     KeepRepository provided = KeepRepositoryModule.INSTANCE.provideKeepRepository$data_release(repository);
     // Rejects a null result so a broken provider method surfaces at injection rather than at first
     // use.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

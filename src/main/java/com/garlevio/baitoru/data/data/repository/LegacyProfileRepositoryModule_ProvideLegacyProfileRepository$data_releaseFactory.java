@@ -39,7 +39,7 @@ public final class LegacyProfileRepositoryModule_ProvideLegacyProfileRepository$
     LegacyProfileRepository provided = LegacyProfileRepositoryModule.INSTANCE.provideLegacyProfileRepository$data_release(repository);
     // The provider method must not return null; Preconditions turns a null into an immediate
     // failure during injection.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -36,7 +36,7 @@ public final class LoginRepositoryModule_ProvideLoginRepository$data_releaseFact
     // The module singleton holds the binding; this factory only adapts it.
     LoginRepository provided = LoginRepositoryModule.INSTANCE.provideLoginRepository$data_release(repository);
     // Guards against a null from the provider method so injection fails fast.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

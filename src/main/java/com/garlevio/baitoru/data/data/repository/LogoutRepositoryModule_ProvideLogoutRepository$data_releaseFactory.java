@@ -45,7 +45,7 @@ public final class LogoutRepositoryModule_ProvideLogoutRepository$data_releaseFa
   public static LogoutRepository provideLogoutRepository$data_release(
       LogoutRepositoryImpl repository) {
     LogoutRepository provided = LogoutRepositoryModule.INSTANCE.provideLogoutRepository$data_release(repository);
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -44,7 +44,7 @@ public final class MailInfoRepositoryModule_ProvideMailInfoRepository$data_relea
   public static MailInfoRepository provideMailInfoRepository$data_release(
       MailInfoRepositoryImpl repository) {
     MailInfoRepository provided = MailInfoRepositoryModule.INSTANCE.provideMailInfoRepository$data_release(repository);
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -45,7 +45,7 @@ public final class MemberRegisterRepositoryModule_ProvideMemberRegisterRepositor
   public static MemberRegisterRepository provideMemberRegisterRepository$data_release(
       MemberRegisterRepositoryImpl repository) {
     MemberRegisterRepository provided = MemberRegisterRepositoryModule.INSTANCE.provideMemberRegisterRepository$data_release(repository);
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

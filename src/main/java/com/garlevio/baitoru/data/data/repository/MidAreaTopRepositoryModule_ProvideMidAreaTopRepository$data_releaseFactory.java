@@ -45,7 +45,7 @@ public final class MidAreaTopRepositoryModule_ProvideMidAreaTopRepository$data_r
   public static MidAreaTopRepository provideMidAreaTopRepository$data_release(
       MidAreaTopRepositoryImpl repository) {
     MidAreaTopRepository provided = MidAreaTopRepositoryModule.INSTANCE.provideMidAreaTopRepository$data_release(repository);
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -45,7 +45,7 @@ public final class MovieRepositoryModule_ProvideMovieRepository$data_releaseFact
   public static MovieRepository provideMovieRepository$data_release(
       MovieRepositoryImpl repository) {
     MovieRepository provided = MovieRepositoryModule.INSTANCE.provideMovieRepository$data_release(repository);
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -19,7 +19,7 @@ import com.garlevio.baitoru.data.data.api.core.member.profileedit.RequestMemberP
 import com.garlevio.baitoru.data.data.api.core.member.profileedit.ResponseMemberProfileEdit
 import com.garlevio.baitoru.data.data.api.core.member.profileenable.RequestMemberProfileEnable
 import com.garlevio.baitoru.data.data.api.core.member.profileget.RequestMemberProfileGet
-import com.garlevio.baitoru.data.data.api.core.member.profileget.ResponseMemberProfileGet
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 import com.garlevio.baitoru.data.data.datasource.local.MCityConditionDataSource
 import com.garlevio.baitoru.data.data.datasource.local.MSysCodeConditionDataSource
 import com.garlevio.baitoru.data.data.datasource.local.MTdfkConditionDataSource

@@ -39,7 +39,7 @@ public final class PushRepositoryModule_ProvidePushRepository$data_releaseFactor
     PushRepository providedRepository = PushRepositoryModule.INSTANCE.providePushRepository$data_release(repository);
     // Preconditions.b is a single-letter member whose code is not shown here, so its effect is not
     // described.
-    Preconditions.b(providedRepository);
+    Preconditions.checkNotNullFromProvides(providedRepository);
     return providedRepository;
   }
 }

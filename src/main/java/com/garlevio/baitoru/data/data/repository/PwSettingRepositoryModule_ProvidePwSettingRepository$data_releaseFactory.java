@@ -40,7 +40,7 @@ public final class PwSettingRepositoryModule_ProvidePwSettingRepository$data_rel
     PwSettingRepository providedRepository = PwSettingRepositoryModule.INSTANCE.providePwSettingRepository$data_release(repository);
     // Preconditions.b is a single-letter member whose code is not shown here, so its effect is not
     // described.
-    Preconditions.b(providedRepository);
+    Preconditions.checkNotNullFromProvides(providedRepository);
     return providedRepository;
   }
 }

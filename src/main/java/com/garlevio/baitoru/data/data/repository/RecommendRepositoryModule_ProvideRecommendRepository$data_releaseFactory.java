@@ -40,7 +40,7 @@ public final class RecommendRepositoryModule_ProvideRecommendRepository$data_rel
     RecommendRepository providedRepository = RecommendRepositoryModule.INSTANCE.provideRecommendRepository$data_release(repository);
     // Preconditions.b is a single-letter member whose code is not shown here, so its effect is not
     // described.
-    Preconditions.b(providedRepository);
+    Preconditions.checkNotNullFromProvides(providedRepository);
     return providedRepository;
   }
 }

@@ -46,7 +46,7 @@ public final class StorageSearchConditionsRepositoryModule_ProvideStorageSearchC
     StorageSearchConditionsRepository provided = StorageSearchConditionsRepositoryModule.INSTANCE.provideStorageSearchConditionsRepository$data_release(repository);
     // Rejects a null result from the module method, so consumers never receive null for this
     // binding.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -41,7 +41,7 @@ public final class SysCodeRepositoryModule_ProvideSysCodeRepository$data_release
       SysCodeRepositoryImpl repository) {
     SysCodeRepository provided = SysCodeRepositoryModule.INSTANCE.provideSysCodeRepository$data_release(repository);
     // A null from the module method fails here, not later at a call site.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -41,7 +41,7 @@ public final class SysConfRepositoryModule_ProvideSysConfRepository$data_release
       SysConfRepositoryImpl repository) {
     SysConfRepository provided = SysConfRepositoryModule.INSTANCE.provideSysConfRepository$data_release(repository);
     // Guarantees a non-null SysConfRepository; a module method returning null stops here.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.data.data.api.core.member.keeplistedit.ResponseMembe
 import com.garlevio.baitoru.data.data.api.core.member.keeplistget.RequestMemberKeepListGet
 import com.garlevio.baitoru.data.data.api.core.member.keeplistget.ResponseMemberKeepListGet
 import com.garlevio.baitoru.data.data.api.core.member.profileget.RequestMemberProfileGet
-import com.garlevio.baitoru.data.data.api.core.member.profileget.ResponseMemberProfileGet
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 import com.garlevio.baitoru.data.data.api.core.member.searchconditionget.RequestMemberSearchConditionGet
 import com.garlevio.baitoru.data.data.api.core.member.searchconditionget.ResponseMemberSearchConditionGet
 import com.garlevio.baitoru.data.data.api.core.system.bulk.RequestSystemBulk

@@ -41,7 +41,7 @@ public final class SystemBulkRepositoryModule_ProvideSystemBulkRepository$data_r
       SystemBulkRepositoryImpl repository) {
     SystemBulkRepository provided = SystemBulkRepositoryModule.INSTANCE.provideSystemBulkRepository$data_release(repository);
     // Null from the module is turned into an immediate failure rather than a null dependency.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

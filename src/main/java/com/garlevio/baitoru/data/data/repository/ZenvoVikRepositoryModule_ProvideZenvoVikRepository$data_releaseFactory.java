@@ -42,7 +42,7 @@ public final class ZenvoVikRepositoryModule_ProvideZenvoVikRepository$data_relea
     // The module is reached as a singleton through INSTANCE.
     ZenvoVikRepository provided = ZenvoVikRepositoryModule.INSTANCE.provideZenvoVikRepository$data_release(repository);
     // Preconditions.b guards the module's result, so a null binding fails at creation.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

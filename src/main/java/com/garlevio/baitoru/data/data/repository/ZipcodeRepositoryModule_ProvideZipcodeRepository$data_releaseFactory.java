@@ -42,7 +42,7 @@ public final class ZipcodeRepositoryModule_ProvideZipcodeRepository$data_release
     ZipcodeRepository provided = ZipcodeRepositoryModule.INSTANCE.provideZipcodeRepository$data_release(repository);
     // Ensures the injected ZipcodeRepository is never null; a null from the module fails at this
     // point.
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

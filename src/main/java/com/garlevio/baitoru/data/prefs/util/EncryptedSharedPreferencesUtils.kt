@@ -49,7 +49,7 @@ object EncryptedSharedPreferencesUtils {
         // A new encrypted instance is built on every read and write, and the master key is fetched
         // or created in the keystore each time; failures surface as the declared IOException or
         // GeneralSecurityException.
-        return EncryptedSharedPreferences.a(
+        return EncryptedSharedPreferences.create(PREF_NAME,
                 // NOTE: [AndroidKeyStore] を復号用鍵保管庫とする
                 MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                 // NOTE: コンテキスト

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.prefs.util
 
-import com.garlevio.baitoru.data.prefs.TeamLabPref
+import com.garlevio.baitoru.data.data.prefs.TeamLabPref
 
 object SharedPreferencesMigrateUtils {
 

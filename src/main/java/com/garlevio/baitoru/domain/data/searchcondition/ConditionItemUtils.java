@@ -17,7 +17,7 @@ import com.garlevio.baitoru.data.database.entity.conditions.MRailRoad;
 import com.garlevio.baitoru.data.database.entity.conditions.MSmallArea;
 import com.garlevio.baitoru.data.database.entity.conditions.MSysCode;
 import com.garlevio.baitoru.data.database.entity.conditions.MTdfk;
-import com.garlevio.baitoru.data.database.entity.conditions.VTok;
+import app.master.VTok;
 import com.garlevio.baitoru.data.database.entity.local.TSearchConditions;
 import com.garlevio.baitoru.data.enums.FeatureCategoryType;
 import com.garlevio.baitoru.domain.manager.ConditionRequestManager;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.garlevio.baitoru.data.enums.HappyBonusFlg;
 import com.garlevio.baitoru.data.enums.NightFlg;
 import com.garlevio.baitoru.data.enums.Sort;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn
 import com.garlevio.baitoru.common.data.enums.EntryKbn
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PridaRixDTO

@@ -3,11 +3,11 @@ package com.garlevio.baitoru.domain.domain.data;
 import com.garlevio.baitoru.common.data.enums.AgeFreeFlg;
 import com.garlevio.baitoru.common.data.enums.OnOffStatus;
 import com.garlevio.baitoru.common.data.enums.ShowVisitState;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData;
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.JobListImageCarouselData;
+import joblist.JobListImageCarouselData;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ public final class ManagerModule_ProvidePushManagerFactory implements Factory<Pu
   public static PushManager providePushManager() {
     PushManager manager = ManagerModule.INSTANCE.providePushManager();
     // Fails fast when the module returns null.
-    Preconditions.b(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

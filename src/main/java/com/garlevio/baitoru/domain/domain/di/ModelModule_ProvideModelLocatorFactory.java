@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.models.EasyLoginModel;
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
 import com.garlevio.baitoru.domain.domain.models.HistoryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.MasterModel;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.MemberRegistModel;
@@ -177,7 +177,7 @@ public final class ModelModule_ProvideModelLocatorFactory implements Factory<Mod
     // The module singleton does the real construction; this class only adapts its arguments.
     ModelLocator locator = ModelModule.INSTANCE.provideModelLocator(appLinksConditionModel, conditionConvertModel, editScoutModel, entryModel, historyModel, jobModel, masterModel, memberModel, searchModel, searchScoutModel, stationNameModel, syncModel, systemModel, easyLoginModel, memberRegistModel, reloadAppLinksConditionModelModule, reloadConditionConvertModelModule, reloadMasterModelModule, reloadStationNameModelModule, reloadSystemModelModule);
     // A null locator is rejected here instead of surfacing later at a use site.
-    Preconditions.b(locator);
+    Preconditions.checkNotNullFromProvides(locator);
     return locator;
   }
 }

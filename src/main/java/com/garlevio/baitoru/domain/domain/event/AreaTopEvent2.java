@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.event.TaggedEvent;
 import com.garlevio.baitoru.data.apis.response.ResponseMidAreaTop;
 
 import app.jobs.EmploymentType;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a mid-area-top response together with the employment-type tab it was requested for, so

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.event;
 
 import com.garlevio.baitoru.common.data.event.TaggedEvent;
 
-import jobmodel.JobData;
+import app.model.JobData;
 
 import java.util.ArrayList;
 import java.util.List;

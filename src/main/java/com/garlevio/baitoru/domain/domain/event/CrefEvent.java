@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.event;
 import com.garlevio.baitoru.common.data.event.TaggedEvent;
 import com.garlevio.baitoru.data.apis.response.ResponseBulkJobRecommendSETList;
 import app.job.model.JobListingDetail;
-import jobmodel.JobData;
+import app.model.JobData;
 import app.job.list.JobSearchRequest;
 import app.util2.CommonUtilsKt;
 
@@ -22,9 +22,9 @@ public final class CrefEvent extends TaggedEvent {
 
     public CrefEvent(Object tagOwner) {
         super(tagOwner);
-        recommendJobs = jl.x_2.d;
-        entryExitList = jl.x_2.d;
-        requestJobList = jl.x_2.d;
+        recommendJobs = kotlin.collections.EmptyList.INSTANCE;
+        entryExitList = kotlin.collections.EmptyList.INSTANCE;
+        requestJobList = kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final String getCref() {

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.event
 
 import com.garlevio.baitoru.common.data.event.EventBase
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.apis.response.ResponseBulkJobRecommendSETList

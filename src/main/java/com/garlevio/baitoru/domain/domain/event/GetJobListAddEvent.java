@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.event;
 
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobList;
 import com.garlevio.baitoru.common.data.event.EventBase;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseJobList;
 import com.garlevio.baitoru.common.data.event.EventBase;
 import com.garlevio.baitoru.common.data.model.entity.local.TAreaListing;
 import com.garlevio.baitoru.common.data.model.entity.local.TEnsnListing;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 
 import java.util.List;
 

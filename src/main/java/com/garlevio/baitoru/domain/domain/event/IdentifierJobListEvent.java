@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.event.TaggedEvent;
 import java.util.List;
 
 import app.entry.job.JobDetailIdentifier;
-import model.JobData;
+import app.model.JobData;
 
 /**
  * Identifier and job list stay null until set.

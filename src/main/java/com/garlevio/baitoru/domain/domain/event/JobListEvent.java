@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.event;
 import com.garlevio.baitoru.common.data.event.TaggedEvent;
 
 import app.job.model.JobListingDetail;
-import jobmodel.JobData;
+import app.model.JobData;
 import app.job.list.JobListRequest;
 import app.util2.CommonUtilsKt;
 
@@ -19,9 +19,9 @@ public final class JobListEvent extends TaggedEvent{
 
     public JobListEvent(Object tagOwner) {
         super(tagOwner);
-        recommendJobs = jl.x_2.d;
-        entryExitList = jl.x_2.d;
-        requestJobList = jl.x_2.d;
+        recommendJobs = kotlin.collections.EmptyList.INSTANCE;
+        entryExitList = kotlin.collections.EmptyList.INSTANCE;
+        requestJobList = kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final List<JobData> getEntryExitList() {

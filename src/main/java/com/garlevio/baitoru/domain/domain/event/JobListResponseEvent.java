@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.event.TaggedEvent;
 
 import java.util.List;
 
-import model.JobData;
+import app.model.JobData;
 
 /**
  * Pairs a job list with the raw response it came from; both stay null until set.

@@ -5,8 +5,8 @@ import com.garlevio.baitoru.common.data.event.TaggedEvent;
 
 import java.util.List;
 
-import app.model.AreaListing;
-import model.JobData;
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
+import app.model.JobData;
 import app.model.JobListing;
 
 /**

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.entry4.SavedJobs;
-import model.JobData;
+import app.model.JobData;
 
 /** キープリストデータを保持するためのイベント
  *

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.jobs.TrackingSpec;
-import model.JobData;
+import app.model.JobData;
 import app.job.model.JobListingDetail;
 
 /**

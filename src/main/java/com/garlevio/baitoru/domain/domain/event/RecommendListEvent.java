@@ -6,10 +6,10 @@ import com.garlevio.baitoru.data.apis.response.ResponseRecommendList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.job.model.JobListingDetail;
 import app.jobs.TrackingSpec;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries recommended jobs, the requested job ids and the first non-empty cref from the response.

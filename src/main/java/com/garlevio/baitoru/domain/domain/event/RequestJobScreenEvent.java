@@ -9,7 +9,7 @@ import app.entry4.JobDetailAdvertisement;
 import app.entry4.JobListAdvertisement;
 import app.entry4.JobListCarousel;
 import app.entry4.KeepRequest;
-import app.entry4.RecommendRequest;
+import com.garlevio.baitoru.data.apis.request.RecommendRequest;
 import app.entry4.TrackingInfo;
 import app.job.model.JobListingDetail;
 import app.jobs.ScreenSource;
@@ -28,8 +28,8 @@ public final class RequestJobScreenEvent extends TaggedEvent{
 
     public RequestJobScreenEvent(Object source) {
         super(source);
-        recommendJobs = jl.x_2.d;
-        requestJobList = jl.x_2.d;
+        recommendJobs = kotlin.collections.EmptyList.INSTANCE;
+        requestJobList = kotlin.collections.EmptyList.INSTANCE;
         requestedScreen = ScreenSource.UNKNOWN;
     }
 
@@ -62,9 +62,9 @@ public final class RequestJobScreenEvent extends TaggedEvent{
         of.b_2.F(_trackingInfo, "requestData");
 
         if (_trackingInfo instanceof JobListAdvertisement) {
-            requestJobList = jl.x_2.d;
+            requestJobList = kotlin.collections.EmptyList.INSTANCE;
         } else if (_trackingInfo instanceof JobListCarousel) {
-            requestJobList = jl.x_2.d;
+            requestJobList = kotlin.collections.EmptyList.INSTANCE;
         } else if (_trackingInfo instanceof JobDetail) {
             requestJobList = CommonUtilsKt.splitCommaTrimmed(((JobDetail) _trackingInfo).getProd());
         } else if (_trackingInfo instanceof JobDetailAdvertisement) {
@@ -72,11 +72,11 @@ public final class RequestJobScreenEvent extends TaggedEvent{
         } else if (_trackingInfo instanceof KeepRequest) {
             requestJobList = CommonUtilsKt.splitCommaTrimmed(((KeepRequest) _trackingInfo).getProd());
         } else if (_trackingInfo instanceof RecommendRequest) {
-            requestJobList = jl.x_2.d;
+            requestJobList = kotlin.collections.EmptyList.INSTANCE;
         } else if (_trackingInfo instanceof BrowseHistory) {
-            requestJobList = jl.x_2.d;
+            requestJobList = kotlin.collections.EmptyList.INSTANCE;
         } else if (_trackingInfo instanceof EntryHistory) {
-            requestJobList = jl.x_2.d;
+            requestJobList = kotlin.collections.EmptyList.INSTANCE;
         } else {
             throw new androidx.fragment.app.z_2(6);
         }

@@ -6,7 +6,7 @@ import app.entry4.RequestParams;
 import app.entry4.EntryConfirm;
 import app.entry4.BelnoNor;
 import app.jobs.ScreenSource;
-import jobmodel.JobData;
+import app.model.JobData;
 import app.job.model.JobListingDetail;
 
 import java.util.List;
@@ -22,8 +22,8 @@ public final class RequestedScreenEvent extends TaggedEvent {
 
     public RequestedScreenEvent(Object tagOwner) {
         super(tagOwner);
-        keepJobs = jl.x_2.d;
-        recommendJobs = jl.x_2.d;
+        keepJobs = kotlin.collections.EmptyList.INSTANCE;
+        recommendJobs = kotlin.collections.EmptyList.INSTANCE;
         requestedScreen = ScreenSource.UNKNOWN;
     }
 

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.event;
 import com.garlevio.baitoru.common.data.event.TaggedEvent;
 import com.google.android.gms.tasks.Task;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a task whose completion observers can attach to; both the source and the task must be

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.manager;
 
 import com.garlevio.baitoru.common.data.VisitorIdentifier;
 import com.garlevio.baitoru.data.apis.request.PridaRixApiService;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.EntryKbnData;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PridaRixDTO;
 

@@ -2,12 +2,12 @@ package com.garlevio.baitoru.domain.domain.manager
 
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
 import com.garlevio.baitoru.common.data.enums.RecommendSpec
-import com.garlevio.baitoru.common.utils.BlowfishUtils
+import com.garlevio.baitoru.utils.BlowfishUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.apis.request.RecommendListApiService.RequestRecommendList
 import com.garlevio.baitoru.data.data.repository.tmp.TmpProfileRepository
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.models.ConditionItemModel
 

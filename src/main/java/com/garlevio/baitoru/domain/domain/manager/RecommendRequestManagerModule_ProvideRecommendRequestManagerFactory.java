@@ -46,7 +46,7 @@ public final class RecommendRequestManagerModule_ProvideRecommendRequestManagerF
       TmpProfileRepository tmpProfileRepository) {
     // The module is a singleton object, reached through its INSTANCE field.
     RecommendRequestManager manager = RecommendRequestManagerModule.INSTANCE.provideRecommendRequestManager(tmpProfileRepository);
-    Preconditions.b(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseGetAdStr;
 import com.garlevio.baitoru.data.provider.AdStrListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Address;
-import repository.AddressRepository;
+import app.repository.AddressRepository;
 import app.repository.AddressService;
 
 import java.util.concurrent.CountDownLatch;

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.common.data.model.entity.conditions.MSmallArea
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
 import com.garlevio.baitoru.common.data.model.entity.conditions.MTdfk
 import com.garlevio.baitoru.common.data.model.entity.conditions.VArea
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.data.data.repository.tmp.TmpAreaRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpGarberiaEkiRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpFeatureRepository

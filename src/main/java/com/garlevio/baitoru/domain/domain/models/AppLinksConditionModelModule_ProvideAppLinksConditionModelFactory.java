@@ -70,7 +70,7 @@ public final class AppLinksConditionModelModule_ProvideAppLinksConditionModelFac
         AppLinksConditionModel appLinksConditionModel = AppLinksConditionModelModule.INSTANCE.provideAppLinksConditionModel(tmpAreaRepository, tmpGarberiaEkiRepository, tmpJobCategoryRepository, tmpFeatureRepository, tmpSysCodeRepository);
         // The module method must not return null. This check turns a null result into an immediate
         // failure here instead of a later NullPointerException at the injection site.
-        Preconditions.b(appLinksConditionModel);
+        Preconditions.checkNotNullFromProvides(appLinksConditionModel);
         return appLinksConditionModel;
     }
 }

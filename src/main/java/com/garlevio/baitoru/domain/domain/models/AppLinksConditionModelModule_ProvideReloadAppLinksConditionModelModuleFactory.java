@@ -30,7 +30,7 @@ public final class AppLinksConditionModelModule_ProvideReloadAppLinksConditionMo
     public static ReloadAppLinksConditionModelModule provideReloadAppLinksConditionModelModule() {
         ReloadAppLinksConditionModelModule reloadAppLinksConditionModelModule = AppLinksConditionModelModule.INSTANCE.provideReloadAppLinksConditionModelModule();
         // Rejects a null result from the module method at provision time.
-        Preconditions.b(reloadAppLinksConditionModelModule);
+        Preconditions.checkNotNullFromProvides(reloadAppLinksConditionModelModule);
         return reloadAppLinksConditionModelModule;
     }
 

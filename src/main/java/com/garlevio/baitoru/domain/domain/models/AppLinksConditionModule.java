@@ -3,8 +3,8 @@ package com.garlevio.baitoru.domain.domain.models;
 import app.repository.BlockingAreaRepository;
 import app.repository.EkiService;
 import app.repository.FeatureListRepository;
-import repository.JobCategoryRepository;
-import repository.MasterDataRepository;
+import app.repository.JobCategoryRepository;
+import app.repository.MasterDataRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,8 +3,8 @@ package com.garlevio.baitoru.domain.domain.models;
 import app.repository.BlockingAreaRepository;
 import app.repository.EkiService;
 import app.repository.FeatureListRepository;
-import repository.JobCategoryRepository;
-import repository.MasterDataRepository;
+import app.repository.JobCategoryRepository;
+import app.repository.MasterDataRepository;
 
 /**
  * A factory that resolves the five repositories from their providers on each get() and passes them
@@ -12,11 +12,11 @@ import repository.MasterDataRepository;
  */
 public final class AppLinksConditionModuleProvideAppLinksConditionModelFactory implements zj.b_2 {
 
-    private final hl.a_2 tmpAreaRepositoryProvider;
-    private final hl.a_2 tmpGarberiaEkiRepositoryProvider;
-    private final hl.a_2 tmpJobCategoryRepositoryProvider;
-    private final hl.a_2 tmpFeatureRepositoryProvider;
-    private final hl.a_2 tmpSysCodeRepositoryProvider;
+    private final javax.inject.Provider tmpAreaRepositoryProvider;
+    private final javax.inject.Provider tmpGarberiaEkiRepositoryProvider;
+    private final javax.inject.Provider tmpJobCategoryRepositoryProvider;
+    private final javax.inject.Provider tmpFeatureRepositoryProvider;
+    private final javax.inject.Provider tmpSysCodeRepositoryProvider;
 
     @Override
     public SearchMasterDataFetcher get() {
@@ -29,9 +29,9 @@ public final class AppLinksConditionModuleProvideAppLinksConditionModelFactory i
                 (MasterDataRepository) tmpSysCodeRepositoryProvider.get());
     }
 
-    public AppLinksConditionModuleProvideAppLinksConditionModelFactory(hl.a_2 tmpAreaRepositoryProvider,
-            hl.a_2 tmpGarberiaEkiRepositoryProvider, hl.a_2 tmpJobCategoryRepositoryProvider,
-            hl.a_2 tmpFeatureRepositoryProvider, hl.a_2 tmpSysCodeRepositoryProvider) {
+    public AppLinksConditionModuleProvideAppLinksConditionModelFactory(javax.inject.Provider tmpAreaRepositoryProvider,
+            javax.inject.Provider tmpGarberiaEkiRepositoryProvider, javax.inject.Provider tmpJobCategoryRepositoryProvider,
+            javax.inject.Provider tmpFeatureRepositoryProvider, javax.inject.Provider tmpSysCodeRepositoryProvider) {
         this.tmpAreaRepositoryProvider = tmpAreaRepositoryProvider;
         this.tmpGarberiaEkiRepositoryProvider = tmpGarberiaEkiRepositoryProvider;
         this.tmpJobCategoryRepositoryProvider = tmpJobCategoryRepositoryProvider;
@@ -39,9 +39,9 @@ public final class AppLinksConditionModuleProvideAppLinksConditionModelFactory i
         this.tmpSysCodeRepositoryProvider = tmpSysCodeRepositoryProvider;
     }
 
-    public static AppLinksConditionModuleProvideAppLinksConditionModelFactory create(hl.a_2 tmpAreaRepositoryProvider,
-            hl.a_2 tmpGarberiaEkiRepositoryProvider, hl.a_2 tmpJobCategoryRepositoryProvider,
-            hl.a_2 tmpFeatureRepositoryProvider, hl.a_2 tmpSysCodeRepositoryProvider) {
+    public static AppLinksConditionModuleProvideAppLinksConditionModelFactory create(javax.inject.Provider tmpAreaRepositoryProvider,
+            javax.inject.Provider tmpGarberiaEkiRepositoryProvider, javax.inject.Provider tmpJobCategoryRepositoryProvider,
+            javax.inject.Provider tmpFeatureRepositoryProvider, javax.inject.Provider tmpSysCodeRepositoryProvider) {
         return new AppLinksConditionModuleProvideAppLinksConditionModelFactory(tmpAreaRepositoryProvider,
                 tmpGarberiaEkiRepositoryProvider, tmpJobCategoryRepositoryProvider, tmpFeatureRepositoryProvider,
                 tmpSysCodeRepositoryProvider);

@@ -14,7 +14,7 @@ import app.notice.NoticeDetail;
 import app.notice.NoticeResponse;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;
-import context.AppContextHolder;
+import app.util4.AppContextHolder;
 import text.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import progress2.ProgressListener;

@@ -173,10 +173,9 @@ public final class AreaCodeConverter {
         }
 
         String[] cdArray =
-                (String[]) ((Collection) jo.p_2.g3(originalCd,
-                        new String[]{
+                (String[]) ((Collection) kotlin.text.StringsKt.split(originalCd, new String[]{
                                 "-"
-                        })).toArray(new String[0]);
+                        }, false, 0)).toArray(new String[0]);
 
         MasterDataModel masterModel = AppContainer.Companion.getModelLocator().getMasterModel();
 

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.event.AreaTopEvent;
 
 import app.jobs.ContentsType;
 import app.jobs.EmploymentType;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a legacy search response in an AreaTopEvent that carries the tab and contents type

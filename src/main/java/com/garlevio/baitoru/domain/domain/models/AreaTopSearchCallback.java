@@ -7,7 +7,7 @@ import com.garlevio.baitoru.data.provider.MidAreaTopListener;
 import com.garlevio.baitoru.domain.domain.event.AreaTopEvent2;
 
 import app.jobs.EmploymentType;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a mid-area-top result into an AreaTopEvent2 tagged "searchJobFromAreaTop" and maps the

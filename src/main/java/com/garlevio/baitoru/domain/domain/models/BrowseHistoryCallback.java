@@ -12,7 +12,7 @@ import api.callback.ProfileEditCallback;
 import app.locator.AppContainer;
 import app.model.JobData;
 import app.repository.BrowseHistoryRepositoryImpl;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reconciles the locally stored browse history with the jobs the server still returns.

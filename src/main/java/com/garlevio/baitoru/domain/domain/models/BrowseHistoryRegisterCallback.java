@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberBrowseHistoryRegister;
 import com.garlevio.baitoru.data.provider.MemberBrowseHistoryRegisterListener;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acknowledges a browse-history registration and ignores both success and error.

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import repository.AreaRepository;
+import app.data.repository.AreaRepository;
 
 /**
  * Dagger factory that resolves the area repository on each get and passes it to the provider

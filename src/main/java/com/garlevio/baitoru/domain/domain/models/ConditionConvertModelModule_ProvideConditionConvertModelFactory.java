@@ -37,7 +37,7 @@ public final class ConditionConvertModelModule_ProvideConditionConvertModelFacto
     public static ConditionConvertModel provideConditionConvertModel(TmpAreaRepository tmpAreaRepository) {
         ConditionConvertModel conditionConvertModel = ConditionConvertModelModule.INSTANCE.provideConditionConvertModel(tmpAreaRepository);
         // Fails fast if the module method returns null.
-        Preconditions.b(conditionConvertModel);
+        Preconditions.checkNotNullFromProvides(conditionConvertModel);
         return conditionConvertModel;
     }
 }

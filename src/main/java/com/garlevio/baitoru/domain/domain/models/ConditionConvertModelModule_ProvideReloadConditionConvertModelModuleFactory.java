@@ -28,7 +28,7 @@ public final class ConditionConvertModelModule_ProvideReloadConditionConvertMode
     public static ReloadConditionConvertModelModule provideReloadConditionConvertModelModule() {
         ReloadConditionConvertModelModule reloadConditionConvertModelModule = ConditionConvertModelModule.INSTANCE.provideReloadConditionConvertModelModule();
         // Rejects a null result from the module method.
-        Preconditions.b(reloadConditionConvertModelModule);
+        Preconditions.checkNotNullFromProvides(reloadConditionConvertModelModule);
         return reloadConditionConvertModelModule;
     }
 

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import com.garlevio.baitoru.common.data.enums.SearchConditionLayer
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
 import com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions
 import com.garlevio.baitoru.common.utils.LogUtils

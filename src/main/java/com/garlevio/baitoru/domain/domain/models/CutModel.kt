@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.enums.DeepLinkHost
 import com.garlevio.baitoru.common.data.enums.DeepLinkParam
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 
 /**
  * ディープリンクURLの加工を扱うクラス

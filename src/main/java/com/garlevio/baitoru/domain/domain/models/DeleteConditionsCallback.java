@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberSearchConditionRegi
 import com.garlevio.baitoru.data.provider.MemberSearchConditionRegistListener;
 import com.garlevio.baitoru.domain.domain.event.JlistUrlEvent;
 import app.model.SearchConditions2;
-import repository.StorageSearchConditionsRepositoryImpl;
+import com.garlevio.baitoru.data.data.repository.StorageSearchConditionsRepositoryImpl;
 
 /**
  * Deletes a saved search condition locally after the server call succeeds, then tells observers.

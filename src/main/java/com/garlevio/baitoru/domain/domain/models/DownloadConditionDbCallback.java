@@ -10,7 +10,7 @@ import java.io.InputStream;
 import app.dialog.ConditionsBinder;
 import okhttp3.ResponseBody;
 import progress2.ProgressListener;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the condition-DB download. On success it reports 10% progress, unzips the body with

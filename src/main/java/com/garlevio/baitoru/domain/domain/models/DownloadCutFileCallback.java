@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.provider.FileDownloadListener;
 import com.garlevio.baitoru.domain.domain.event.MarkerEvent;
 
 import app.locator.AppContainer;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
 /**

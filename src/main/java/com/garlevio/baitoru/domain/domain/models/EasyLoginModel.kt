@@ -9,7 +9,7 @@ import com.garlevio.baitoru.data.apis.request.MemberEasyLoginApiService
 import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService
 import com.garlevio.baitoru.data.apis.response.ResponseMemberEasyLogin
 import com.garlevio.baitoru.data.data.repository.LoginRepository
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.LoginProcedure
 

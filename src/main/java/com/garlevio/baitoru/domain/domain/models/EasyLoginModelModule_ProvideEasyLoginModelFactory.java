@@ -37,7 +37,7 @@ public final class EasyLoginModelModule_ProvideEasyLoginModelFactory implements 
     public static EasyLoginModel provideEasyLoginModel(LoginRepository loginRepository) {
         EasyLoginModel easyLoginModel = EasyLoginModelModule.INSTANCE.provideEasyLoginModel(loginRepository);
         // A null return from the module method fails here, at provision time.
-        Preconditions.b(easyLoginModel);
+        Preconditions.checkNotNullFromProvides(easyLoginModel);
         return easyLoginModel;
     }
 }

@@ -28,7 +28,7 @@ public final class EasyLoginModelModule_ProvideReloadEasyLoginModelModuleFactory
     public static ReloadEasyLoginModelModule provideReloadEasyLoginModelModule() {
         ReloadEasyLoginModelModule reloadEasyLoginModelModule = EasyLoginModelModule.INSTANCE.provideReloadEasyLoginModelModule();
         // Rejects a null result from the module method.
-        Preconditions.b(reloadEasyLoginModelModule);
+        Preconditions.checkNotNullFromProvides(reloadEasyLoginModelModule);
         return reloadEasyLoginModelModule;
     }
 

@@ -7,9 +7,9 @@ import app.data.repository.MemberRepository;
  * after a reload takes effect.
  */
 public final class EasyLoginModelProvider implements zj.b_2 {
-    private final hl.a_2 loginRepositoryProvider;
+    private final javax.inject.Provider loginRepositoryProvider;
 
-    public EasyLoginModelProvider(hl.a_2 loginRepositoryProvider) {
+    public EasyLoginModelProvider(javax.inject.Provider loginRepositoryProvider) {
         this.loginRepositoryProvider = loginRepositoryProvider;
     }
 
@@ -18,7 +18,7 @@ public final class EasyLoginModelProvider implements zj.b_2 {
         return provideEasyLoginModel((MemberRepository) this.loginRepositoryProvider.get());
     }
 
-    public static EasyLoginModelProvider create(hl.a_2 loginRepositoryProvider) {
+    public static EasyLoginModelProvider create(javax.inject.Provider loginRepositoryProvider) {
         return new EasyLoginModelProvider(loginRepositoryProvider);
     }
 

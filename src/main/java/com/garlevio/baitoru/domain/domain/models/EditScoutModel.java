@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import repository.ScoutRepository;
+import app.repository.ScoutRepository;
 import app.repository.ScoutRepositoryImpl;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class EditScoutModel extends ErrorBroadcaster {
         Intrinsics.checkNotNullExpressionValue(scoutDeleteProvider, "providerLocator.scoutDeleteProvider");
         this.scoutDeleteProvider = scoutDeleteProvider;
 
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(lo.k0_2.b);
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
     }
 
     final Object saveBrowseScout(List<String> userIds, Continuation<? super Unit> continuation) {
@@ -62,13 +62,13 @@ public final class EditScoutModel extends ErrorBroadcaster {
 
         // Launches deletion in this model's scope and returns the Job so callers can wait or
         // cancel.
-        return bm.h0_2.g2(this.coroutineScope, null, null, new deleteScoutCoroutine(this, scoutTgtNo, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new deleteScoutCoroutine(this, scoutTgtNo, null));
     }
 
     public final Job registScoutBrowse(String scoutTgtNo, boolean isBrowse) {
         Intrinsics.checkNotNullParameter(scoutTgtNo, "scoutTgtNo");
 
         // Same launch pattern as delScoutMail, recording whether the scout was browsed.
-        return bm.h0_2.g2(this.coroutineScope, null, null, new registScoutBrowseCoroutine(this, scoutTgtNo, isBrowse, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new registScoutBrowseCoroutine(this, scoutTgtNo, isBrowse, null));
     }
 }

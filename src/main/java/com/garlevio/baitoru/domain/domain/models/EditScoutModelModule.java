@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import repository.ScoutRepository;
+import app.repository.ScoutRepository;
 
 /**
  * Holds one EditScoutModel for the process until reload clears it.

@@ -38,7 +38,7 @@ public final class EditScoutModelModule_ProvideEditScoutModelFactory implements 
     public static EditScoutModel provideEditScoutModel(TmpScoutRepository tmpScoutRepository) {
         EditScoutModel editScoutModel = EditScoutModelModule.INSTANCE.provideEditScoutModel(tmpScoutRepository);
         // A null from the module method fails immediately here.
-        Preconditions.b(editScoutModel);
+        Preconditions.checkNotNullFromProvides(editScoutModel);
         return editScoutModel;
     }
 }

@@ -28,7 +28,7 @@ public final class EditScoutModelModule_ProvideReloadEditScoutModelModuleFactory
     public static ReloadEditScoutModelModule provideReloadEditScoutModelModule() {
         ReloadEditScoutModelModule reloadEditScoutModelModule = EditScoutModelModule.INSTANCE.provideReloadEditScoutModelModule();
         // Rejects a null result from the module method.
-        Preconditions.b(reloadEditScoutModelModule);
+        Preconditions.checkNotNullFromProvides(reloadEditScoutModelModule);
         return reloadEditScoutModelModule;
     }
 

@@ -1,8 +1,8 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import repository.ScoutRepository;
+import app.repository.ScoutRepository;
 import app.room.update.f_2;
-import hl.a_2;
+import javax.inject.Provider;
 import app.di.scope.b_2;
 
 /**
@@ -16,13 +16,13 @@ public final class EditScoutModelProvider implements b_2 {
         return provideEditScoutModel((ScoutRepository) scoutRepositoryProvider.get());
     }
 
-    private final a_2 scoutRepositoryProvider;
+    private final Provider scoutRepositoryProvider;
 
-    public EditScoutModelProvider(final a_2 scoutRepositoryProvider) {
+    public EditScoutModelProvider(final Provider scoutRepositoryProvider) {
         this.scoutRepositoryProvider = scoutRepositoryProvider;
     }
 
-    public static final EditScoutModelProvider create(final a_2 scoutRepositoryProvider) {
+    public static final EditScoutModelProvider create(final Provider scoutRepositoryProvider) {
         return new EditScoutModelProvider(scoutRepositoryProvider);
     }
 

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseEntryCallCrayon;
 import com.garlevio.baitoru.data.provider.EntryCallCrayonCallback;
 import com.garlevio.baitoru.domain.domain.event.CrayonResponseEvent;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryCallCrayonListener
     implements EntryCallCrayonCallback {

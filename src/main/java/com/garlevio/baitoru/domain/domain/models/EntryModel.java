@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import java.util.List;
 
-import app.entry.EntryWebDTO;
+import com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO;
 import app.entry.job.EntryJobData;
 import app.jobs.EntryType;
 import app.pref.AuthPrefs;
@@ -18,7 +18,7 @@ import app.model.ApplyWithdrawJobs;
 import app.model.EntrySuspendedJobs;
 import app.model.JobData;
 import app.resources.StringIds;
-import am.AppContextHolder;
+import app.util4.AppContextHolder;
 import com.garlevio.baitoru.data.ProviderLocator;
 import com.garlevio.baitoru.data.apis.request.EntryCallCrayonRequest;
 import com.garlevio.baitoru.data.apis.request.EntrySearchJobRequest;
@@ -28,7 +28,7 @@ import com.garlevio.baitoru.data.provider.EntryCallCrayonProvider;
 import com.garlevio.baitoru.data.provider.EntrySearchJobProvider;
 import com.garlevio.baitoru.data.provider.PridaRixAddProvider;
 import com.garlevio.baitoru.data.provider.PridaRixProvider;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits entry requests and reads or writes local entry history, suspended-entry and

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.common.data.enums.SyuKbn
 import com.garlevio.baitoru.common.data.model.entity.local.TApplyWithdrawJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TEntrySuspendedJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.ProviderLocator
@@ -26,7 +26,7 @@ import com.garlevio.baitoru.data.data.repository.tmp.TmpEntryHistoryRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpEntrySuspendedRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpJobRepository
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.provider.EntryCallCrayonProvider
 import com.garlevio.baitoru.data.provider.EntrySearchJobProvider
 import com.garlevio.baitoru.data.provider.PridaRixAddProvider

@@ -4,9 +4,9 @@ import app.repository.EntryHistoryBlockingRepository;
 import app.repository.EntrySuspendedJobBlockingStore;
 import app.repository.JobDataBlockingStore;
 import app.repository.JobDataRepository;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory that hands the four repositories to EntryModelProvider.

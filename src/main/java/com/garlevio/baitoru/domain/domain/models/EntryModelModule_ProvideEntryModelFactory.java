@@ -75,7 +75,7 @@ public final class EntryModelModule_ProvideEntryModelFactory implements Factory<
     // The result from the module is passed to Preconditions.b before it is returned; the graph
     // receives only what passes that step.
     EntryModel model = EntryModelModule.INSTANCE.provideEntryModel(tmpJobRepository, tmpEntryHistoryRepository, tmpEntrySuspendedRepository, tmpApplyWithdrawJobRepository);
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

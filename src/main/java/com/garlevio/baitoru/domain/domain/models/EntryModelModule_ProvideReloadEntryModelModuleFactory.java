@@ -25,7 +25,7 @@ public final class EntryModelModule_ProvideReloadEntryModelModuleFactory impleme
 
   public static ReloadEntryModelModule provideReloadEntryModelModule() {
     ReloadEntryModelModule module = EntryModelModule.INSTANCE.provideReloadEntryModelModule();
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

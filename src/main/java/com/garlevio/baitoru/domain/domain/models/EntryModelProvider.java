@@ -4,7 +4,7 @@ import app.repository.EntryHistoryBlockingRepository;
 import app.repository.EntrySuspendedJobBlockingStore;
 import app.repository.JobDataBlockingStore;
 import app.repository.JobDataRepository;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one process-wide EntryModel; reload() drops it so the next provide call builds a new one.

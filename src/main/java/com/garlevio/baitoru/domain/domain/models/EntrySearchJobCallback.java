@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.apis.request.JobDetailRequest;
 import com.garlevio.baitoru.data.provider.EntrySearchJobListener;
 import com.garlevio.baitoru.domain.domain.event.JobDataEvent;
 
-import context.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.entry5.EntryState;
 import app.entry.job.EntryJobData;
 import app.entry.job.RichQuestionData;
@@ -15,7 +15,7 @@ import app.jobs.EnableFlag;
 import app.jobs.MedalColor;
 import app.jobs.OutSiteType;
 import kotlin.jvm.internal.Intrinsics;
-import model.JobData;
+import app.model.JobData;
 import app.repository.JobRepositoryImpl;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;
@@ -52,7 +52,7 @@ public final class EntrySearchJobCallback implements EntrySearchJobListener {
             if (results != null) {
                 Iterable<ResponseEntrySearchJob.Results> iterable = (Iterable) results;
                 // A null job number becomes "", so removeAll compares strings only.
-                responseQuavaNixNos = new ArrayList(jl.s_2.I2(iterable));
+                responseQuavaNixNos = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ResponseEntrySearchJob.Results result : iterable) {
                     String job_mgr_no = result.getJob_mgr_no();
                     if (job_mgr_no == null) {

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models
 
-import context.DomainContext
+import com.garlevio.baitoru.domain.domain.DomainContext
 
 class EvneFenPrefDataSourceImpl private constructor() {
 

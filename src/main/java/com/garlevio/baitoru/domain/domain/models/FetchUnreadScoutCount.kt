@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models
 
 import app.pref.AuthPrefs
 import app.pref.UnreadScoutCachePrefs
-import util.getCurrentDate
+import app.util2.getCurrentDate
 import com.garlevio.baitoru.data.ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ObroLiaRequest
 import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.data.enums.Sort
 import com.garlevio.baitoru.common.data.model.entity.local.TAddress
 import com.garlevio.baitoru.common.data.model.entity.local.TBrowseJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions
@@ -21,8 +21,8 @@ import com.garlevio.baitoru.data.data.repository.tmp.TmpEntryHistoryRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpJobListRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpSearchConditionsRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpStorageSearchConditionsRepository
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.data.provider.JobListUrlProvider
 import com.garlevio.baitoru.data.provider.MemberSearchConditionRegistProvider
 import com.garlevio.baitoru.domain.domain.DomainContext

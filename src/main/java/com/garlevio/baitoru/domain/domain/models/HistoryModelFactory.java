@@ -17,24 +17,24 @@ import search.request.SearchRequestFactory;
  * Provider that builds a HistoryModel from twelve injected providers each time get is called.
  */
 public final class HistoryModelFactory implements zj.b_2 {
-    private final hl.a_2 convertToTSearchConditionsUseCaseProvider;
-    private final hl.a_2 convertToTStorageConditionsUseCaseProvider;
-    private final hl.a_2 createAreaTopSearchHistoryConditionsUseCaseProvider;
-    private final hl.a_2 createJobListUrlRequestUseCaseProvider;
-    private final hl.a_2 createMemberSearchConditionRegisterRequestUseCaseProvider;
-    private final hl.a_2 createStorageMemberSearchConditionRegisterRequestUseCaseProvider;
-    private final hl.a_2 tmpAddressRepositoryProvider;
-    private final hl.a_2 tmpBrowseHistoryJobsRepositoryProvider;
-    private final hl.a_2 tmpEntryHistoryRepositoryProvider;
-    private final hl.a_2 tmpJobListRepositoryProvider;
-    private final hl.a_2 tmpSearchConditionsRepositoryProvider;
-    private final hl.a_2 tmpStorageSearchConditionsRepositoryProvider;
+    private final javax.inject.Provider convertToTSearchConditionsUseCaseProvider;
+    private final javax.inject.Provider convertToTStorageConditionsUseCaseProvider;
+    private final javax.inject.Provider createAreaTopSearchHistoryConditionsUseCaseProvider;
+    private final javax.inject.Provider createJobListUrlRequestUseCaseProvider;
+    private final javax.inject.Provider createMemberSearchConditionRegisterRequestUseCaseProvider;
+    private final javax.inject.Provider createStorageMemberSearchConditionRegisterRequestUseCaseProvider;
+    private final javax.inject.Provider tmpAddressRepositoryProvider;
+    private final javax.inject.Provider tmpBrowseHistoryJobsRepositoryProvider;
+    private final javax.inject.Provider tmpEntryHistoryRepositoryProvider;
+    private final javax.inject.Provider tmpJobListRepositoryProvider;
+    private final javax.inject.Provider tmpSearchConditionsRepositoryProvider;
+    private final javax.inject.Provider tmpStorageSearchConditionsRepositoryProvider;
 
     /**
      * Parameter order differs from field declaration order; create and provideHistoryModel keep
      * this same order, so any change must be made in all three.
      */
-    public HistoryModelFactory(hl.a_2 convertToTSearchConditionsUseCaseProvider, hl.a_2 convertToTStorageConditionsUseCaseProvider, hl.a_2 createJobListUrlRequestUseCaseProvider, hl.a_2 createMemberSearchConditionRegisterRequestUseCaseProvider, hl.a_2 createStorageMemberSearchConditionRegisterRequestUseCaseProvider, hl.a_2 createAreaTopSearchHistoryConditionsUseCaseProvider, hl.a_2 tmpAddressRepositoryProvider, hl.a_2 tmpEntryHistoryRepositoryProvider, hl.a_2 tmpBrowseHistoryJobsRepositoryProvider, hl.a_2 tmpSearchConditionsRepositoryProvider, hl.a_2 tmpJobListRepositoryProvider, hl.a_2 tmpStorageSearchConditionsRepositoryProvider) {
+    public HistoryModelFactory(javax.inject.Provider convertToTSearchConditionsUseCaseProvider, javax.inject.Provider convertToTStorageConditionsUseCaseProvider, javax.inject.Provider createJobListUrlRequestUseCaseProvider, javax.inject.Provider createMemberSearchConditionRegisterRequestUseCaseProvider, javax.inject.Provider createStorageMemberSearchConditionRegisterRequestUseCaseProvider, javax.inject.Provider createAreaTopSearchHistoryConditionsUseCaseProvider, javax.inject.Provider tmpAddressRepositoryProvider, javax.inject.Provider tmpEntryHistoryRepositoryProvider, javax.inject.Provider tmpBrowseHistoryJobsRepositoryProvider, javax.inject.Provider tmpSearchConditionsRepositoryProvider, javax.inject.Provider tmpJobListRepositoryProvider, javax.inject.Provider tmpStorageSearchConditionsRepositoryProvider) {
         this.convertToTSearchConditionsUseCaseProvider = convertToTSearchConditionsUseCaseProvider;
         this.convertToTStorageConditionsUseCaseProvider = convertToTStorageConditionsUseCaseProvider;
         this.createJobListUrlRequestUseCaseProvider = createJobListUrlRequestUseCaseProvider;
@@ -59,7 +59,7 @@ public final class HistoryModelFactory implements zj.b_2 {
     /**
      * Static factory that mirrors the constructor exactly.
      */
-    public static HistoryModelFactory create(hl.a_2 convertToTSearchConditionsUseCaseProvider, hl.a_2 convertToTStorageConditionsUseCaseProvider, hl.a_2 createJobListUrlRequestUseCaseProvider, hl.a_2 createMemberSearchConditionRegisterRequestUseCaseProvider, hl.a_2 createStorageMemberSearchConditionRegisterRequestUseCaseProvider, hl.a_2 createAreaTopSearchHistoryConditionsUseCaseProvider, hl.a_2 tmpAddressRepositoryProvider, hl.a_2 tmpEntryHistoryRepositoryProvider, hl.a_2 tmpBrowseHistoryJobsRepositoryProvider, hl.a_2 tmpSearchConditionsRepositoryProvider, hl.a_2 tmpJobListRepositoryProvider, hl.a_2 tmpStorageSearchConditionsRepositoryProvider) {
+    public static HistoryModelFactory create(javax.inject.Provider convertToTSearchConditionsUseCaseProvider, javax.inject.Provider convertToTStorageConditionsUseCaseProvider, javax.inject.Provider createJobListUrlRequestUseCaseProvider, javax.inject.Provider createMemberSearchConditionRegisterRequestUseCaseProvider, javax.inject.Provider createStorageMemberSearchConditionRegisterRequestUseCaseProvider, javax.inject.Provider createAreaTopSearchHistoryConditionsUseCaseProvider, javax.inject.Provider tmpAddressRepositoryProvider, javax.inject.Provider tmpEntryHistoryRepositoryProvider, javax.inject.Provider tmpBrowseHistoryJobsRepositoryProvider, javax.inject.Provider tmpSearchConditionsRepositoryProvider, javax.inject.Provider tmpJobListRepositoryProvider, javax.inject.Provider tmpStorageSearchConditionsRepositoryProvider) {
         return new HistoryModelFactory(convertToTSearchConditionsUseCaseProvider, convertToTStorageConditionsUseCaseProvider, createJobListUrlRequestUseCaseProvider, createMemberSearchConditionRegisterRequestUseCaseProvider, createStorageMemberSearchConditionRegisterRequestUseCaseProvider, createAreaTopSearchHistoryConditionsUseCaseProvider, tmpAddressRepositoryProvider, tmpEntryHistoryRepositoryProvider, tmpBrowseHistoryJobsRepositoryProvider, tmpSearchConditionsRepositoryProvider, tmpJobListRepositoryProvider, tmpStorageSearchConditionsRepositoryProvider);
     }
 

@@ -155,7 +155,7 @@ public final class HistoryModelModule_ProvideHistoryModelFactory implements Fact
     // order.
     HistoryModel model = HistoryModelModule.INSTANCE.provideHistoryModel(convertToTSearchConditionsUseCase, convertToTStorageConditionsUseCase, createJobListUrlRequestUseCase, createMemberSearchConditionRegisterRequestUseCase, createStorageMemberSearchConditionRegisterRequestUseCase, createAreaTopSearchHistoryConditionsUseCase, addressRepository, entryHistoryRepository, browseHistoryRepository, searchConditionsRepository, jobListRepository, storageSearchConditionsRepository);
     // The model is passed to Preconditions.b before being handed to the graph.
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -28,7 +28,7 @@ public final class HistoryModelModule_ProvideReloadHistoryModelModuleFactory imp
     // Delegates to the HistoryModelModule singleton, then passes the result to Preconditions.b
     // before returning it.
     ReloadHistoryModelModule module = HistoryModelModule.INSTANCE.provideReloadHistoryModelModule();
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.provider.JobListUrlListener;
 
 import collections.CollectionUtils2;
 import app.model.SearchConditions;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the search conditions with the first result's jlist_url; it does nothing when there are no

@@ -33,11 +33,11 @@ class JobCountModel(
          * Shared instance built from the locator's provider.
          */
         @JvmStatic
-        val instance = JobCountModel(ProviderLocator.getInstance().searchJobProvider, Dispatchers.b)
+        val instance = JobCountModel(ProviderLocator.getInstance().searchJobProvider, Dispatchers.IO)
     }
 
     override suspend fun searchJobCount(request: SearchJobApiService.RequestSearchJob): Result<GetErrorEvent, GetSearchJobCountEvent> =
-            withContext(Dispatchers.b) {
+            withContext(Dispatchers.IO) {
                 // Overwrites the caller's request in place with hits set to "0" before sending, so
                 // the same request object carries this value afterwards.
                 request.hits = "0"

@@ -9,8 +9,8 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseJobDetail;
 import com.garlevio.baitoru.data.provider.BaseResponseListener2;
 import app.entry.job.JobDetailIdentifier;
 import app.model.BrowseJobs;
-import model.JobData;
-import app.pref.AppStatePrefs;
+import app.model.JobData;
+import app.prefs4.AppStatePrefs;
 import app.repository.BrowseHistoryRepositoryImpl;
 
 import java.util.Collection;

@@ -11,7 +11,7 @@ import collections.CollectionsKt__IterablesKt;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseJobInfo;
 import com.garlevio.baitoru.data.provider.JobInfoListener;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models;
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobList;
 import com.garlevio.baitoru.domain.domain.event.JobListResponseEvent;
 
-import model.JobData;
+import app.model.JobData;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobList;
 import com.garlevio.baitoru.domain.domain.event.JobListingEvent;
-import app.model.AreaListing;
-import model.JobData;
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
+import app.model.JobData;
 import app.model.JobListing;
 import java.util.List;
 

@@ -3,9 +3,9 @@ package com.garlevio.baitoru.domain.domain.models;
 import app.callbacks.StringUtils2;
 import app.jobs.SearchParamKey;
 import app.jobs.SiteHost;
-import app.pref.AppStatePrefs;
-import internal.Intrinsics;
-import text.StringsKt;
+import app.prefs4.AppStatePrefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class JobListUrlBuilder {
 
@@ -16,9 +16,9 @@ public final class JobListUrlBuilder {
     public final String addMidAreaCodeToJobListMulti(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
 
-        if (!StringsKt.contains(url, SiteHost.JOB_LIST_MULTI.getHostName())) return url;
+        if (!StringsKt.contains(url, SiteHost.JOB_LIST_MULTI.getHostName(), false)) return url;
 
-        if (StringsKt.contains(url, SearchParamKey.MID_AREA.getParam())) return url;
+        if (StringsKt.contains(url, SearchParamKey.MID_AREA.getParam(), false)) return url;
 
         String midAreaCode = AppStatePrefs.getMidAreaCode();
         if (midAreaCode == null || midAreaCode.length() == 0) return url;

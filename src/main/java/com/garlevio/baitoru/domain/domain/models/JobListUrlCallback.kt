@@ -1,9 +1,9 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import app.model.SearchConditions2
-import app.pref.AppStatePrefs
+import app.prefs4.AppStatePrefs
 import app.repository.StorageSearchConditionsFacade
-import util.logInfo
+import app.util2.logInfo
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.common.data.event.TaggedEvent
 import com.garlevio.baitoru.data.apis.response.ResponseJobListUrl

@@ -57,7 +57,7 @@ public final class JobModelModule_ProvideJobModelFactory implements Factory<JobM
   public static JobModel provideJobModel(TmpJobRepository tmpJobRepository,
       TmpKeepRepository tmpKeepRepository, TmpKeepListRepository tmpKeepListRepository) {
     JobModel model = JobModelModule.INSTANCE.provideJobModel(tmpJobRepository, tmpKeepRepository, tmpKeepListRepository);
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -30,7 +30,7 @@ public final class JobModelModule_ProvideReloadJobModelModuleFactory implements 
    */
   public static ReloadJobModelModule provideReloadJobModelModule() {
     ReloadJobModelModule module = JobModelModule.INSTANCE.provideReloadJobModelModule();
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

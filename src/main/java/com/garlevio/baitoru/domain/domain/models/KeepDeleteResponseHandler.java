@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberKeepListEdit;
 import com.garlevio.baitoru.data.provider.MemberKeepListEditListener;
 import java.util.Iterator;
 import java.util.List;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.KeepJobs;
 
 /**

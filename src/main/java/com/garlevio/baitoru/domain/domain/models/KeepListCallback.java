@@ -13,7 +13,7 @@ import java.util.List;
 
 import api.callback.ProfileEditCallback;
 import app.locator.AppContainer;
-import model.JobData;
+import app.model.JobData;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeepListCallback implements ProfileEditCallback {
@@ -50,7 +50,7 @@ public final class KeepListCallback implements ProfileEditCallback {
                 }
                 // The list is sized from the response list. A null job entry adds a null number,
                 // so both lists stay the same length.
-                ArrayList arrayList = new ArrayList(jl.s_2.I2(responseJobList));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(responseJobList, 10));
                 Iterator<JobData> it = responseJobList.iterator();
                 while (it.hasNext()) {
                     JobData jobData = (JobData) it.next();

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models
 import app.model.KeepJobs
 import app.repository.KeepRepositoryImpl
 import app.convert.KeepListResultMapper
-import app.jobs.SyncState
+import com.garlevio.baitoru.data.enums.SyncState
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.apis.response.ResponseMemberKeepListGet

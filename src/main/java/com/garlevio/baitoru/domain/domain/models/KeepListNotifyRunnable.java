@@ -5,7 +5,7 @@ import com.garlevio.baitoru.domain.domain.event.KeepListEvent;
 import java.util.List;
 
 import app.entry4.SavedJobs;
-import model.JobData;
+import app.model.JobData;
 
 /**
  * Sends the keep list and its matching job list to the controller's observers as one event, on

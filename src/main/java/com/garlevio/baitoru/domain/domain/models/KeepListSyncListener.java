@@ -3,11 +3,11 @@ package com.garlevio.baitoru.domain.domain.models;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberKeepListEdit;
-import com.garlevio.baitoru.data.provider.KeepListEditCallback;
+import com.garlevio.baitoru.domain.domain.models.KeepListEditCallback;
 import app.model.KeepJobs;
 import app.repository.KeepRepositoryImpl;
-import app.jobs.SyncState;
-import of.Intrinsics;
+import com.garlevio.baitoru.data.enums.SyncState;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ class LazyServiceFactory(@JvmField val variant: Int) : Lambda<Any>(0), Function0
                         provider.scoutPushEditProvider,
                         provider.scoutPushDeleteProvider,
                         deviceToken,
-                        of.b_2.d(lo.k0_2.b)
+                        of.b_2.d(kotlinx.coroutines.Dispatchers.IO)
                 )
             }
             else -> {

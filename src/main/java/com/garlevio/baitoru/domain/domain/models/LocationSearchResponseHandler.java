@@ -13,7 +13,7 @@ import app.jobs.JobRequestType;
 import app.locator.AppContainer;
 import app.master.MidAreaPrefecture;
 import app.model.Address;
-import repository.AddressRepository;
+import app.repository.AddressRepository;
 
 /**
  * Listener for reverse geocoding responses. On success, persists the resolved {@link Address},

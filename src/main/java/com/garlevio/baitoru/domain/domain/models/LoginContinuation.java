@@ -1,19 +1,19 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import ol.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SelectAreaOrStationEntryPoint.login; the fields keep values across
  * suspension.
  */
-public final class LoginContinuation extends c_2 {
+public final class LoginContinuation extends ContinuationImpl {
     public Object savedObject;
     public String savedString;
     public final SelectAreaOrStationEntryPoint outer;
     public Object result;
     public int label;
 
-    public LoginContinuation(SelectAreaOrStationEntryPoint selectAreaOrStationEntryPoint, ml.e_2 continuation) {
+    public LoginContinuation(SelectAreaOrStationEntryPoint selectAreaOrStationEntryPoint, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = selectAreaOrStationEntryPoint;
     }

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberRegistrationLoginHistory;
 import com.garlevio.baitoru.data.provider.MemberRegistrationLoginHistoryListener;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login-history reply listener that only rejects null arguments; success and error are otherwise

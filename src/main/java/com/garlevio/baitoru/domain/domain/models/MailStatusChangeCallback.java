@@ -12,7 +12,7 @@ import app.job.tracking.ReproTrackingData;
 import app.jobs.NotificationSetting;
 import app.locator.AppContainer;
 import app.util2.CommonUtilsKt;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of a notification-type mail edit: persists the flags, tracks the change and

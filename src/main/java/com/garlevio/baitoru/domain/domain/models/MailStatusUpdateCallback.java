@@ -11,7 +11,7 @@ import app.entry4.ZenvoVikFlags;
 import app.job.tracking.ReproTrackingData;
 import app.locator.AppContainer;
 import app.util2.CommonUtilsKt;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of a general mail settings edit: persists the flags, tracks every permission

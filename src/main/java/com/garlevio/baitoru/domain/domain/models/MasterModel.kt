@@ -27,7 +27,7 @@ import com.garlevio.baitoru.common.data.model.entity.conditions.MTdfk
 import com.garlevio.baitoru.common.data.model.entity.conditions.MidAreaTdfk
 import com.garlevio.baitoru.common.data.model.entity.conditions.RailRoadGarberiaEki
 import com.garlevio.baitoru.common.data.model.entity.conditions.VGarberiaEki
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.ProviderLocator
@@ -41,7 +41,7 @@ import com.garlevio.baitoru.data.data.repository.tmp.TmpGarberiaEkiRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpFeatureRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpJobCategoryRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpSysCodeRepository
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.data.provider.MasterSysConfProvider
 import com.garlevio.baitoru.data.provider.MasterZipProvider
 import com.garlevio.baitoru.domain.domain.DomainContext

@@ -5,9 +5,9 @@ import app.repository.EkiService;
 import app.repository.FeatureListRepository;
 import app.repository.JobCategoryRepository;
 import app.repository.MasterDataRepository;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory that hands the five repositories to MasterModelProvider.

@@ -76,7 +76,7 @@ public final class MasterModelModule_ProvideMasterModelFactory implements Factor
       TmpJobCategoryRepository tmpJobCategoryRepository,
       TmpFeatureRepository tmpFeatureRepository, TmpSysCodeRepository tmpSysCodeRepository) {
     MasterModel model = MasterModelModule.INSTANCE.provideMasterModel(tmpAreaRepository, tmpGarberiaEkiRepository, tmpJobCategoryRepository, tmpFeatureRepository, tmpSysCodeRepository);
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -30,7 +30,7 @@ public final class MasterModelModule_ProvideReloadMasterModelModuleFactory imple
    */
   public static ReloadMasterModelModule provideReloadMasterModelModule() {
     ReloadMasterModelModule module = MasterModelModule.INSTANCE.provideReloadMasterModelModule();
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

@@ -5,7 +5,7 @@ import app.repository.EkiService;
 import app.repository.FeatureListRepository;
 import app.repository.JobCategoryRepository;
 import app.repository.MasterDataRepository;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one process-wide MasterDataModel; reload() drops it so the next provide call builds a new

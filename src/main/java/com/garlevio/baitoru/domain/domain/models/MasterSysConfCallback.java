@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMasterSysConf;
 import com.garlevio.baitoru.data.provider.MasterSysConfListener;
 import com.garlevio.baitoru.domain.domain.event.MasterSysConfEvent;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the system-config response into a "getMasterSysConf" event on the master data model, or

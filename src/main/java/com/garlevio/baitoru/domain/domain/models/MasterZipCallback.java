@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMasterZip;
 import com.garlevio.baitoru.data.provider.MasterZipListener;
 import com.garlevio.baitoru.domain.domain.event.MasterZipEvent;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a zip-code master response into a "getMasterZip" event on the master data model, or passes

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.data.event.TaggedEvent;
 import com.garlevio.baitoru.data.apis.request.BulkResponseCallback;
 import com.garlevio.baitoru.data.apis.request.CallWrapper;
 import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

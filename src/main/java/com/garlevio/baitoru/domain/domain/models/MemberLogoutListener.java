@@ -4,12 +4,12 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.common.data.event.TaggedEvent;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberLogout;
-import com.garlevio.baitoru.data.provider.MemberLogoutCallback;
+import com.garlevio.baitoru.domain.domain.models.MemberLogoutCallback;
 import com.garlevio.baitoru.domain.domain.event.PlainEvent;
 import app.jobs.MemberRegistrationStatus;
 import app.job.tracking.MemberTrackingEvents;
 import app.locator.AppContainer;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the member logout request; the outcome is reported to observers of the owning

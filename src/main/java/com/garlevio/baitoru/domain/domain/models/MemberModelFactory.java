@@ -7,7 +7,7 @@ import app.career.SkillMapper;
 import app.convert.ResultConverter;
 import app.data.repository.LogoutRepository;
 import app.data.repository.MemberRepository;
-import app.room.update.Preconditions;
+import dagger.internal.Preconditions;
 import app.marketing.ContactKeyAction;
 import app.marketing.StringCallback;
 import app.repository.BlockingProfileRepository;
@@ -15,7 +15,7 @@ import app.repository.EntryHistoryBlockingRepository;
 import app.repository.JobDataBlockingStore;
 import app.repository.KeepRepository2;
 import app.repository.SearchConditionsService;
-import hl.Provider;
+import javax.inject.Provider;
 import app.di.scope.Factory;
 
 /**
@@ -81,7 +81,7 @@ public final class MemberModelFactory implements Factory {
         MemberModel provideMemberModel = MemberModelProvider.INSTANCE.provideMemberModel(entryHistoryBlockingRepository, blockingProfileRepository, keepRepository2, jobDataBlockingStore, searchConditionsService, careerListConverter, educationConverter, skillMapper, profileMapper, resultConverter, contactKeyAction, memberRepository, logoutRepository, stringCallback);
         // Preconditions.p is applied to the built model, so a null from MemberModelProvider is
         // caught here rather than at a later use site.
-        Preconditions.p(provideMemberModel);
+        Preconditions.checkNotNullFromProvides(provideMemberModel);
         return provideMemberModel;
     }
 }

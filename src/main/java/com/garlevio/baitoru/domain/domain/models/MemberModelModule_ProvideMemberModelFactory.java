@@ -149,7 +149,7 @@ public final class MemberModelModule_ProvideMemberModelFactory implements Factor
     MemberModel model = MemberModelModule.INSTANCE.provideMemberModel(tmpEntryHistoryRepository, tmpProfileRepository, tmpKeepRepository, tmpJobRepository, tmpStorageSearchConditionsRepository, cttcuc, ctteuc, cttsuc, cttpuc, cttejuc, uckuc, loginRepository, logoutRepository, saoeuc);
     // The module method must not return null. This check rejects a null result before it can reach
     // an injection site.
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

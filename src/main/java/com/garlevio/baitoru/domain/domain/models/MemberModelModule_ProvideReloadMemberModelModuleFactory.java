@@ -31,7 +31,7 @@ public final class MemberModelModule_ProvideReloadMemberModelModuleFactory imple
    */
   public static ReloadMemberModelModule provideReloadMemberModelModule() {
     ReloadMemberModelModule module = MemberModelModule.INSTANCE.provideReloadMemberModelModule();
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

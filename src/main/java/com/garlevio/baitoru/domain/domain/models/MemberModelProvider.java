@@ -14,7 +14,7 @@ import app.repository.EntryHistoryBlockingRepository;
 import app.repository.JobDataBlockingStore;
 import app.repository.KeepRepository2;
 import app.repository.SearchConditionsService;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that holds one MemberModel in a static field; reload clears it so the next provide

@@ -30,7 +30,7 @@ public final class MemberProfileEditResponseListener implements MemberProfileEdi
         List results = response.getResults();
         if (results != null) {
             // Only the element picked from the results list is used.
-            ResponseMemberProfileEdit.Results result = (ResponseMemberProfileEdit.Results) jl.v_2.d3(results);
+            ResponseMemberProfileEdit.Results result = (ResponseMemberProfileEdit.Results) kotlin.collections.CollectionsKt.firstOrNull(results);
             if (result != null) {
                 String tag = MemberModel.TAG;
                 String.valueOf(response.getResults());

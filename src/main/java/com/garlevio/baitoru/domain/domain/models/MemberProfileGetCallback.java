@@ -15,10 +15,10 @@ import app.career.DefaultCareerListConverter;
 import app.career.DefaultEducationMapper;
 import app.career.DefaultProfileMapper;
 import app.career.DefaultSkillMapper;
-import entity.Career;
-import entity.Education;
-import app.model.Skill;
-import entity.UserProfile;
+import app.profile3.Career;
+import app.profile3.Education;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
+import app.model.UserProfile;
 import app.locator.AppContainer;
 import app.profile3.ProfileData;
 import app.profile3.SkillSheet;
@@ -58,12 +58,12 @@ public final class MemberProfileGetCallback implements MemberProfileGetListener 
         profileData.setProfile(new profile.UserProfile(userProfile));
         // Pre-sizes the list from the source list; the loop then wraps each entity in the
         // profile-layer type, keeping the original order.
-        ArrayList<profile.Career> careers = new ArrayList<>(jl.s_2.I2(careerList));
+        ArrayList<profile.Career> careers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(careerList, 10));
         for (Career career : careerList) {
             careers.add(new profile.Career(career));
         }
         profileData.setCareerList(careers);
-        ArrayList<SkillSheet> skillSheets = new ArrayList<>(jl.s_2.I2(skillSheetList));
+        ArrayList<SkillSheet> skillSheets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(skillSheetList, 10));
         for (Skill skill : skillSheetList) {
             skillSheets.add(new SkillSheet(skill));
         }

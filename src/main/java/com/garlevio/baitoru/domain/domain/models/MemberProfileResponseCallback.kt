@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models
 import app.job.tracking.ReproTrackingData
 import app.jobs.OnOffState
 import app.locator.AppContainer
-import app.model.Education
+import app.profile3.Education
 import app.pref.PushStatusPrefs
 import app.profile3.Career
 import app.profile3.EducationSheet

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.event.TaggedEvent;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEdit;
 import com.garlevio.baitoru.data.provider.MemberProfileEditListener;
 import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the result of a profile sync to the holder's observers, tagged "syncMemberInfoUpdate".

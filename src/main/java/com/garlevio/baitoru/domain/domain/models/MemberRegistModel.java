@@ -36,7 +36,7 @@ public final class MemberRegistModel extends ErrorBroadcaster {
         this.mMemberProfileEnableProvider = ProviderLocator.getInstance().getMemberProfileEnableProvider();
         this.mMemberMailEditProvider = ProviderLocator.getInstance().getMemberMailEditProvider();
         // Every registration coroutine runs in this scope, which is built from lo.k0_2.b.
-        this.coroutineScope = of.b_2.d(lo.k0_2.b);
+        this.coroutineScope = of.b_2.d(kotlinx.coroutines.Dispatchers.getIO());
     }
 
     /**
@@ -47,6 +47,6 @@ public final class MemberRegistModel extends ErrorBroadcaster {
         of.b_2.F(mailAddress, "mailAddress");
         of.b_2.F(passWord, "passWord");
         of.b_2.F(loginVisitType, "loginVisitType");
-        return bm.h0_2.g2(this.coroutineScope, null, null, new MemberRegistCoroutine(mailAddress, passWord, this, loginVisitType, mailRecvFlg, checked, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MemberRegistCoroutine(mailAddress, passWord, this, loginVisitType, mailRecvFlg, checked, null));
     }
 }

@@ -17,7 +17,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberMailEdit
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEnable
 import com.garlevio.baitoru.data.data.repository.LoginRepository
 import com.garlevio.baitoru.data.prefs.MailLoginPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateProvider
 import com.garlevio.baitoru.data.provider.MemberLoginProvider
 import com.garlevio.baitoru.data.provider.MemberMailEditProvider

@@ -53,7 +53,7 @@ public final class MemberRegistModelModule_ProvideMemberRegistModelFactory imple
   public static MemberRegistModel provideMemberRegistModel(LoginRepository loginRepository,
       SendAttributeOfEmailUseCase saoeuc) {
     MemberRegistModel model = MemberRegistModelModule.INSTANCE.provideMemberRegistModel(loginRepository, saoeuc);
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -31,7 +31,7 @@ public final class MemberRegistModelModule_ProvideMemberRegistModelModuleFactory
    */
   public static ReloadMemberRegistModelModule provideMemberRegistModelModule() {
     ReloadMemberRegistModelModule module = MemberRegistModelModule.INSTANCE.provideMemberRegistModelModule();
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import analytics.DomainAnalyticsTracker;
+import com.garlevio.baitoru.domain.domain.data.analytics.DomainAnalyticsTracker;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.request.PermissionSettingsRequest;

@@ -19,7 +19,7 @@ import com.garlevio.baitoru.data.apis.request.ScoutPushTokenDeleteRequest
 import com.garlevio.baitoru.data.apis.request.ScoutPushTokenUpdateRequest
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent
-import context.getString
+import app.util2.getString
 import app.convert.ItemMapper
 import app.convert.KeepMemoMapper
 import app.convert.SearchResultMapper
@@ -28,11 +28,11 @@ import app.jobs.JobListViewType
 import app.jobs.ProfileItemType
 import app.jobs.SaveAction
 import app.jobs.SortType
-import app.jobs.SyncState
+import com.garlevio.baitoru.data.enums.SyncState
 import app.core2.ConditionRequestMapper
 import app.core2.ConditionToRequestMapper
 import app.locator.AppContainer
-import model.JobData
+import app.model.JobData
 import app.model.KeepJobs
 import app.model.SearchConditions2
 import app.pref.PushStatusPrefs
@@ -50,10 +50,10 @@ import app.repository.StorageSearchConditionsFacade
 import app.resources.StringIds
 import search.request.ConditionRequestFactory
 import search.request.SearchActionRequestMapper
-import util.copyFile
-import util.fileExists
-import util.joinWithComma
-import util.saveBase64Image
+import app.util2.copyFile
+import app.util2.fileExists
+import app.util2.joinWithComma
+import app.util2.saveBase64Image
 import util.toFilePath
 
 /**

@@ -29,31 +29,31 @@ public final class MemberSyncManagerFactory implements zj.b_2 {
      * concrete type that provideSyncModel expects, so a provider bound to another type fails with
      * ClassCastException at get() time.
      */
-    private final hl.a_2 convertToTCareerUseCaseProvider;
-    private final hl.a_2 convertToTEducationUseCaseProvider;
-    private final hl.a_2 convertToTJobsUseCaseProvider;
-    private final hl.a_2 convertToTKeepJobsUseCaseProvider;
-    private final hl.a_2 convertToTProfileUseCaseProvider;
-    private final hl.a_2 convertToTSkillUseCaseProvider;
-    private final hl.a_2 convertToTStorageSearchConditionsUseCaseProvider;
-    private final hl.a_2 combineToCareerContainerUseCaseProvider;
-    private final hl.a_2 combineToTEducationUseCaseProvider;
-    private final hl.a_2 combineToTSkillUseCaseProvider;
-    private final hl.a_2 combineToTProfileUseCaseProvider;
-    private final hl.a_2 createJobListUrlRequestFromStorageSearchConditionUseCaseProvider;
-    private final hl.a_2 createMemberStorageSearchConditionUpdateRequestUseCaseProvider;
-    private final hl.a_2 tmpProfileRepositoryProvider;
-    private final hl.a_2 tmpKeepRepositoryProvider;
-    private final hl.a_2 tmpJobRepositoryProvider;
-    private final hl.a_2 tmpEntryHistoryRepositoryProvider;
-    private final hl.a_2 tmpStorageSearchConditionsRepositoryProvider;
+    private final javax.inject.Provider convertToTCareerUseCaseProvider;
+    private final javax.inject.Provider convertToTEducationUseCaseProvider;
+    private final javax.inject.Provider convertToTJobsUseCaseProvider;
+    private final javax.inject.Provider convertToTKeepJobsUseCaseProvider;
+    private final javax.inject.Provider convertToTProfileUseCaseProvider;
+    private final javax.inject.Provider convertToTSkillUseCaseProvider;
+    private final javax.inject.Provider convertToTStorageSearchConditionsUseCaseProvider;
+    private final javax.inject.Provider combineToCareerContainerUseCaseProvider;
+    private final javax.inject.Provider combineToTEducationUseCaseProvider;
+    private final javax.inject.Provider combineToTSkillUseCaseProvider;
+    private final javax.inject.Provider combineToTProfileUseCaseProvider;
+    private final javax.inject.Provider createJobListUrlRequestFromStorageSearchConditionUseCaseProvider;
+    private final javax.inject.Provider createMemberStorageSearchConditionUpdateRequestUseCaseProvider;
+    private final javax.inject.Provider tmpProfileRepositoryProvider;
+    private final javax.inject.Provider tmpKeepRepositoryProvider;
+    private final javax.inject.Provider tmpJobRepositoryProvider;
+    private final javax.inject.Provider tmpEntryHistoryRepositoryProvider;
+    private final javax.inject.Provider tmpStorageSearchConditionsRepositoryProvider;
 
     /**
      * The constructor's parameter order differs from the field declaration order; create() and any
      * caller must pass providers in this parameter order, since all share the type hl.a_2 and a
      * swap would not be caught at compile time.
      */
-    public MemberSyncManagerFactory(hl.a_2 convertToTStorageSearchConditionsUseCaseProvider, hl.a_2 convertToTCareerUseCaseProvider, hl.a_2 convertToTEducationUseCaseProvider, hl.a_2 convertToTSkillUseCaseProvider, hl.a_2 convertToTProfileUseCaseProvider, hl.a_2 convertToTKeepJobsUseCaseProvider, hl.a_2 convertToTJobsUseCaseProvider, hl.a_2 combineToCareerContainerUseCaseProvider, hl.a_2 combineToTEducationUseCaseProvider, hl.a_2 combineToTSkillUseCaseProvider, hl.a_2 combineToTProfileUseCaseProvider, hl.a_2 createJobListUrlRequestFromStorageSearchConditionUseCaseProvider, hl.a_2 createMemberStorageSearchConditionUpdateRequestUseCaseProvider, hl.a_2 tmpStorageSearchConditionsRepositoryProvider, hl.a_2 tmpProfileRepositoryProvider, hl.a_2 tmpEntryHistoryRepositoryProvider, hl.a_2 tmpKeepRepositoryProvider, hl.a_2 tmpJobRepositoryProvider) {
+    public MemberSyncManagerFactory(javax.inject.Provider convertToTStorageSearchConditionsUseCaseProvider, javax.inject.Provider convertToTCareerUseCaseProvider, javax.inject.Provider convertToTEducationUseCaseProvider, javax.inject.Provider convertToTSkillUseCaseProvider, javax.inject.Provider convertToTProfileUseCaseProvider, javax.inject.Provider convertToTKeepJobsUseCaseProvider, javax.inject.Provider convertToTJobsUseCaseProvider, javax.inject.Provider combineToCareerContainerUseCaseProvider, javax.inject.Provider combineToTEducationUseCaseProvider, javax.inject.Provider combineToTSkillUseCaseProvider, javax.inject.Provider combineToTProfileUseCaseProvider, javax.inject.Provider createJobListUrlRequestFromStorageSearchConditionUseCaseProvider, javax.inject.Provider createMemberStorageSearchConditionUpdateRequestUseCaseProvider, javax.inject.Provider tmpStorageSearchConditionsRepositoryProvider, javax.inject.Provider tmpProfileRepositoryProvider, javax.inject.Provider tmpEntryHistoryRepositoryProvider, javax.inject.Provider tmpKeepRepositoryProvider, javax.inject.Provider tmpJobRepositoryProvider) {
         this.convertToTStorageSearchConditionsUseCaseProvider = convertToTStorageSearchConditionsUseCaseProvider;
         this.convertToTCareerUseCaseProvider = convertToTCareerUseCaseProvider;
         this.convertToTEducationUseCaseProvider = convertToTEducationUseCaseProvider;
@@ -86,7 +86,7 @@ public final class MemberSyncManagerFactory implements zj.b_2 {
      * Static entry point mirroring the constructor; keep both signatures in step when a dependency
      * is added or removed.
      */
-    public static MemberSyncManagerFactory create(hl.a_2 convertToTStorageSearchConditionsUseCaseProvider, hl.a_2 convertToTCareerUseCaseProvider, hl.a_2 convertToTEducationUseCaseProvider, hl.a_2 convertToTSkillUseCaseProvider, hl.a_2 convertToTProfileUseCaseProvider, hl.a_2 convertToTKeepJobsUseCaseProvider, hl.a_2 convertToTJobsUseCaseProvider, hl.a_2 combineToCareerContainerUseCaseProvider, hl.a_2 combineToTEducationUseCaseProvider, hl.a_2 combineToTSkillUseCaseProvider, hl.a_2 combineToTProfileUseCaseProvider, hl.a_2 createJobListUrlRequestFromStorageSearchConditionUseCaseProvider, hl.a_2 createMemberStorageSearchConditionUpdateRequestUseCaseProvider, hl.a_2 tmpStorageSearchConditionsRepositoryProvider, hl.a_2 tmpProfileRepositoryProvider, hl.a_2 tmpEntryHistoryRepositoryProvider, hl.a_2 tmpKeepRepositoryProvider, hl.a_2 tmpJobRepositoryProvider) {
+    public static MemberSyncManagerFactory create(javax.inject.Provider convertToTStorageSearchConditionsUseCaseProvider, javax.inject.Provider convertToTCareerUseCaseProvider, javax.inject.Provider convertToTEducationUseCaseProvider, javax.inject.Provider convertToTSkillUseCaseProvider, javax.inject.Provider convertToTProfileUseCaseProvider, javax.inject.Provider convertToTKeepJobsUseCaseProvider, javax.inject.Provider convertToTJobsUseCaseProvider, javax.inject.Provider combineToCareerContainerUseCaseProvider, javax.inject.Provider combineToTEducationUseCaseProvider, javax.inject.Provider combineToTSkillUseCaseProvider, javax.inject.Provider combineToTProfileUseCaseProvider, javax.inject.Provider createJobListUrlRequestFromStorageSearchConditionUseCaseProvider, javax.inject.Provider createMemberStorageSearchConditionUpdateRequestUseCaseProvider, javax.inject.Provider tmpStorageSearchConditionsRepositoryProvider, javax.inject.Provider tmpProfileRepositoryProvider, javax.inject.Provider tmpEntryHistoryRepositoryProvider, javax.inject.Provider tmpKeepRepositoryProvider, javax.inject.Provider tmpJobRepositoryProvider) {
         return new MemberSyncManagerFactory(convertToTStorageSearchConditionsUseCaseProvider, convertToTCareerUseCaseProvider, convertToTEducationUseCaseProvider, convertToTSkillUseCaseProvider, convertToTProfileUseCaseProvider, convertToTKeepJobsUseCaseProvider, convertToTJobsUseCaseProvider, combineToCareerContainerUseCaseProvider, combineToTEducationUseCaseProvider, combineToTSkillUseCaseProvider, combineToTProfileUseCaseProvider, createJobListUrlRequestFromStorageSearchConditionUseCaseProvider, createMemberStorageSearchConditionUpdateRequestUseCaseProvider, tmpStorageSearchConditionsRepositoryProvider, tmpProfileRepositoryProvider, tmpEntryHistoryRepositoryProvider, tmpKeepRepositoryProvider, tmpJobRepositoryProvider);
     }
 

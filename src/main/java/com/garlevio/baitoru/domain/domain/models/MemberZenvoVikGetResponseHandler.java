@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import analytics.DomainAnalyticsTracker;
+import com.garlevio.baitoru.domain.domain.data.analytics.DomainAnalyticsTracker;
 import app.locator.AppContainer;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;

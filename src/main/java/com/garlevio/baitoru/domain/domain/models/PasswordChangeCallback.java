@@ -4,14 +4,14 @@ import app.campaign.MemberTracker;
 import app.locator.AppContainer;
 import app.pref.AuthPrefs;
 import app.util2.CommonUtilsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.event.TaggedEvent;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberPWReset;
 import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase;
 import com.garlevio.baitoru.data.provider.MemberPWResetListener;
 import com.garlevio.baitoru.domain.domain.event.BasicEvent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.domain.domain.event.QuavaNixNoEvent;
 import app.jobs.DateFormat2;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.EntryJobs;
-import model.JobData;
+import app.model.JobData;
 import app.repository.EntryHistoryRepositoryImpl;
 import app.util2.CommonUtilsKt;
 

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseByteDanceRecommendList;
 import com.garlevio.baitoru.domain.domain.event.RequestJobScreenEvent;
 import api.callback.ProfileEditCallback;
 import app.entry4.TrackingInfo;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the recommended job list request; results are stored and then pushed to observers

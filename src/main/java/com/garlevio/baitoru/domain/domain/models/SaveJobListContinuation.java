@@ -2,8 +2,8 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import java.util.ArrayList;
 
-import ml.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of ScoutManager.saveJobList across a suspension point.

@@ -2,8 +2,8 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import java.util.List;
 
-import coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state of one suspended saveScoutResult call between resumptions.

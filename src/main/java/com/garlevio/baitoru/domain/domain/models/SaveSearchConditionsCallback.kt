@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import app.model.SearchConditions
-import app.pref.AppStatePrefs
+import app.prefs4.AppStatePrefs
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.apis.response.ResponseMemberSearchConditionRegist

@@ -7,10 +7,10 @@ import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet
 import com.garlevio.baitoru.data.provider.ObroLiaProvider
 import com.garlevio.baitoru.data.provider.ScoutSearchProvider
 import app.convert.ResultConverter
-import app.coroutines.CoroutineScope
-import app.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import entries.IconLayoutEntry
-import app.jobdetail.AsJobDetail
+import com.garlevio.baitoru.data.jobinterfaces.AsJobDetail
 import app.jobdetail.JobMapper
 import app.jobdetail.ScoutInfo
 import app.jobdetail.ScoutJobData
@@ -18,15 +18,15 @@ import app.jobs.ActiveFilter
 import app.jobs.ListLoadType
 import app.jobs.OnOffState
 import app.jobs.ReadFilter
-import model.JobData
+import app.model.JobData
 import app.model.ScoutRecord
 import app.pref.UnreadScoutCachePrefs
 import app.repository.EntryHistoryBlockingRepository
 import app.repository.JobDataBlockingStore
-import repository.ScoutRepository
+import app.repository.ScoutRepository
 import app.scout7.ScoutMapper
 import app.util2.OnceRunner
-import util.getCurrentDate
+import app.util2.getCurrentDate
 
 /**
  * Loads and caches scout mail and the jobs it points at, and starts each fetch as a coroutine

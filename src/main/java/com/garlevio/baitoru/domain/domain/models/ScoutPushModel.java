@@ -45,13 +45,13 @@ public final class ScoutPushModel extends ErrorBroadcaster {
         // The local preference is written before the request is launched, so it reflects the
         // intent even if the request later fails.
         PushStatusPrefs.setPrefScoutPushStatus(true);
-        bm.h0_2.g2(this.coroutineScope, null, null, new ScoutPushEditCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScoutPushEditCoroutine(this, null));
     }
 
     public final void unregistScoutPush() {
         PushStatusPrefs.setPrefScoutPushStatus(false);
         // The unregister coroutine is MemberInfoScreen; the preference is cleared first, just as
         // in registScoutPush.
-        bm.h0_2.g2(this.coroutineScope, null, null, new MemberInfoScreen(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MemberInfoScreen(this, null));
     }
 }

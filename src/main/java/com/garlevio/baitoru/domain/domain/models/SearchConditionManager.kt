@@ -17,7 +17,7 @@ import app.convert.SearchResultMapper
 import app.model.Address
 import app.model.BrowseJobs
 import app.model.EntryJobs
-import entity.JobData
+import app.model.JobData
 import app.model.SearchConditions
 import app.model.SearchConditions2
 import app.model.SearchJobs

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberSearchConditionRegist;
 import com.garlevio.baitoru.data.provider.MemberSearchConditionRegistListener;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acknowledges a search-condition registration and ignores both success and error.

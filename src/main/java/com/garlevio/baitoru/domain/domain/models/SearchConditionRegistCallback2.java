@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent;
 
 import app.model.SearchConditions2;
 import app.repository.StorageSearchConditionsFacade;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

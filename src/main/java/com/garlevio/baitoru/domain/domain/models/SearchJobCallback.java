@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseSearchJob;
 import com.garlevio.baitoru.data.provider.SearchJobLegacyListener;
 import com.garlevio.baitoru.domain.domain.event.AreaTopEvent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a search reply to observers as a "searchJobCount" event, or reports the error under the

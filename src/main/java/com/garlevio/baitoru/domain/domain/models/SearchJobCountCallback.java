@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseSearchJobCount;
 import com.garlevio.baitoru.data.provider.SearchJobCountListener;
 import com.garlevio.baitoru.domain.domain.event.SearchCountEvent;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes job counts for one search condition, tagged with that condition id so observers can

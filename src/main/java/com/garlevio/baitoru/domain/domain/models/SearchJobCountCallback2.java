@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseSearchJobCount;
 import com.garlevio.baitoru.data.provider.SearchJobCountListener;
 import com.garlevio.baitoru.domain.domain.event.ScoutCountEvent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a job-count reply into a "zenvoVikSearchJobBothCount" event tagged with the condition

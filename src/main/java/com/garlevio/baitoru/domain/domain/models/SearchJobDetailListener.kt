@@ -5,7 +5,7 @@ import android.os.Looper
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobDetail
 import com.garlevio.baitoru.common.data.model.entity.local.TBrowseJobs
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.data.provider.JobDetailProvider
 import com.garlevio.baitoru.domain.domain.event.GetSearchJobDetailEvent
 import com.garlevio.baitoru.domain.domain.presentation.data.JobDetailIdentifier

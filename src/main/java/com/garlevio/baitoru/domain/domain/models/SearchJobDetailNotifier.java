@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import com.garlevio.baitoru.domain.domain.event.IdentifierJobListEvent;
 import app.entry.job.JobDetailIdentifier;
-import model.JobData;
+import app.model.JobData;
 
 import java.util.List;
 

@@ -43,11 +43,11 @@ public final class SearchJobModel extends ErrorBroadcaster implements JobCountRe
     public Object searchJobCount(final JobSearchRequest4 request, Continuation<? super Result> continuation) {
         // Each call starts a fresh count coroutine for the given request and returns its result
         // through the continuation.
-        return bm.h0_2.T3(continuation, lo.k0_2.b, new SearchJobCountCoroutine(request, this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SearchJobCountCoroutine(request, this, null), continuation);
     }
 
     static {
         SearchJobProvider searchJobProvider = ProviderLocator.getInstance().getSearchJobProvider();
-        instance = new SearchJobModel(searchJobProvider, lo.k0_2.b);
+        instance = new SearchJobModel(searchJobProvider, kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.data.apis.response.ResponseKeepList
 import com.garlevio.baitoru.data.provider.interfaces.ProviderListener
 import com.garlevio.baitoru.domain.domain.DomainContext

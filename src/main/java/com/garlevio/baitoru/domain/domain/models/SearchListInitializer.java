@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
 import app.text.StringBuilderHelper;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.CommonUtilsKt;
 import app.callbacks.StringUtils2;
 import app.repository.BlockingAreaRepositoryImpl;

@@ -6,9 +6,9 @@ import app.repository.BlockingJobCategoryRepository;
 import app.repository.EkiService;
 import app.repository.GarberiaEkiRepositoryBridge;
 import app.repository.FeatureListRepository;
-import repository.FeatureRepositoryImpl;
-import repository.JobCategoryRepository;
-import repository.MasterDataRepository;
+import app.repository.FeatureRepositoryImpl;
+import app.repository.JobCategoryRepository;
+import app.repository.MasterDataRepository;
 import app.repository.SysCodeFacade;
 import app.jobs.JobConditionType;
 import app.master.AreaLevel1;
@@ -87,7 +87,7 @@ public final class SearchMasterDataFetcher {
         List<MidAreaPrefecture> tdfkListUsingRunBlocking = ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getTdfkListUsingRunBlocking(midAreaCd);
         BlockingAreaRepository blockingAreaRepository = this.tmpAreaRepository;
         // The list is presized from the prefecture list; an empty list yields an empty code list.
-        ArrayList arrayList = new ArrayList(jl.s_2.I2(tdfkListUsingRunBlocking));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tdfkListUsingRunBlocking, 10));
         Iterator<MidAreaPrefecture> it = tdfkListUsingRunBlocking.iterator();
         while (it.hasNext()) {
             arrayList.add(((MidAreaPrefecture) it.next()).getTdfk_cd());
@@ -104,7 +104,7 @@ public final class SearchMasterDataFetcher {
         of.b_2.F(urlDirectoryList, "urlDirectoryList");
         List<MidAreaPrefecture> tdfkListUsingRunBlocking = ((BlockingAreaRepositoryImpl) this.tmpAreaRepository).getTdfkListUsingRunBlocking(midAreaCd);
         BlockingAreaRepository blockingAreaRepository = this.tmpAreaRepository;
-        ArrayList arrayList = new ArrayList(jl.s_2.I2(tdfkListUsingRunBlocking));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tdfkListUsingRunBlocking, 10));
         Iterator<MidAreaPrefecture> it = tdfkListUsingRunBlocking.iterator();
         while (it.hasNext()) {
             arrayList.add(((MidAreaPrefecture) it.next()).getTdfk_cd());

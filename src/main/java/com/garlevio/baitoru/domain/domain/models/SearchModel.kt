@@ -16,11 +16,11 @@ import com.garlevio.baitoru.common.data.enums.OnOffStatus
 import com.garlevio.baitoru.common.data.enums.RecommendSpec
 import com.garlevio.baitoru.common.data.enums.SearchLocationRequestObject
 import com.garlevio.baitoru.common.data.model.entity.local.TApplyWithdrawJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.LocationUtils
 import com.garlevio.baitoru.common.utils.LogUtils
@@ -55,8 +55,8 @@ import com.garlevio.baitoru.data.data.repository.tmp.TmpProfileRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpSearchConditionsRepository
 import com.garlevio.baitoru.data.prefs.AppInfoPref
 import com.garlevio.baitoru.data.prefs.MemberPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.data.provider.SearchJobCountProvider
 import com.garlevio.baitoru.data.provider.SearchJobProvider
 import com.garlevio.baitoru.data.provider.interfaces.ProviderListener

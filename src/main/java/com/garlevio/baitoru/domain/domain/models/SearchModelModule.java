@@ -19,7 +19,7 @@ import app.repository.BlockingProfileRepository;
 import app.repository.BrowseJobRepository;
 import app.repository.EntryHistoryBlockingRepository;
 import app.repository.JobDataBlockingStore;
-import repository.JobDataRepository;
+import app.repository.JobDataRepository;
 import app.repository.KeepRepository2;
 import app.repository.SearchConditionsStore;
 import app.repository.SearchJobRepository;

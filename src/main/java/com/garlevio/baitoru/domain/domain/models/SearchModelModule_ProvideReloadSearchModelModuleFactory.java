@@ -28,7 +28,7 @@ public final class SearchModelModule_ProvideReloadSearchModelModuleFactory imple
 
   public static ReloadSearchModelModule provideReloadSearchModelModule() {
     ReloadSearchModelModule module = SearchModelModule.INSTANCE.provideReloadSearchModelModule();
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

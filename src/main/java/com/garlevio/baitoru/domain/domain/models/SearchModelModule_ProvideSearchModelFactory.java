@@ -209,7 +209,7 @@ public final class SearchModelModule_ProvideSearchModelFactory implements Factor
     SearchModel model = SearchModelModule.INSTANCE.provideSearchModel(convertToTSearchConditionsUseCase, convertToTSearchJobsUseCase, convertToTAreaListingUseCase, convertToTEnsnListingUseCase, convertToTJobsUseCase, convertToTRecommendJobsUseCase, convertToTApplyWithdrawUseCase, createBDRecommendListRequestUseCase, createBelnoNorBDRecommendRequestUseCase, createBelnoNorSETRecommendRequestUseCase, createBulkJobRecommendByteDanceListRequestUseCase, createBulkJobRecommendSETListRequestUseCase, tmpAddressRepository, tmpJobListRepository, tmpBrowseHistoryRepository, tmpJobRepository, tmpSearchConditionsRepository, tmpApplyWithdrawJobRepository, tmpKeepRepository, tmpProfileRepository, tmpEntryHistoryRepository, recommendRequestManager);
     // The model is passed through this check before it is handed back, so nothing reaches the
     // caller without it. The same step follows the module call in the other factory method.
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

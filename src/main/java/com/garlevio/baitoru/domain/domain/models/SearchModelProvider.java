@@ -16,14 +16,14 @@ import app.repository.BlockingProfileRepository;
 import app.repository.BrowseJobRepository;
 import app.repository.EntryHistoryBlockingRepository;
 import app.repository.JobDataBlockingStore;
-import repository.JobDataRepository;
+import app.repository.JobDataRepository;
 import app.repository.KeepRepository2;
 import app.repository.SearchConditionsStore;
 import app.repository.SearchJobRepository;
 import app.request.builder.JobSearchRequestFactory;
 import app.request.builder.RequestCreator2;
 import app.room.update.f_2;
-import hl.a_2;
+import javax.inject.Provider;
 import app.di.scope.b_2;
 
 /**
@@ -57,53 +57,53 @@ public final class SearchModelProvider implements b_2 {
                 (RecommendRequestManager) recommendRequestManagerProvider.get());
     }
 
-    private final a_2 convertToTSearchConditionsUseCaseProvider;
-    private final a_2 convertToTSearchJobsUseCaseProvider;
-    private final a_2 convertToTAreaListingUseCaseProvider;
-    private final a_2 convertToTEnsnListingUseCaseProvider;
-    private final a_2 convertToTJobsUseCaseProvider;
-    private final a_2 convertToTRecommendJobsUseCaseProvider;
-    private final a_2 convertToTApplyWithdrawUseCaseProvider;
-    private final a_2 createBDRecommendListRequestUseCaseProvider;
-    private final a_2 createBelnoNorBDRecommendRequestUseCaseProvider;
-    private final a_2 createBelnoNorSETRecommendRequestUseCaseProvider;
-    private final a_2 createBulkJobRecommendByteDanceListRequestUseCaseProvider;
-    private final a_2 createBulkJobRecommendSETListRequestUseCaseProvider;
-    private final a_2 tmpAddressRepositoryProvider;
-    private final a_2 tmpJobListRepositoryProvider;
-    private final a_2 tmpBrowseHistoryRepositoryProvider;
-    private final a_2 tmpJobRepositoryProvider;
-    private final a_2 tmpSearchConditionsRepositoryProvider;
-    private final a_2 tmpApplyWithdrawJobRepositoryProvider;
+    private final Provider convertToTSearchConditionsUseCaseProvider;
+    private final Provider convertToTSearchJobsUseCaseProvider;
+    private final Provider convertToTAreaListingUseCaseProvider;
+    private final Provider convertToTEnsnListingUseCaseProvider;
+    private final Provider convertToTJobsUseCaseProvider;
+    private final Provider convertToTRecommendJobsUseCaseProvider;
+    private final Provider convertToTApplyWithdrawUseCaseProvider;
+    private final Provider createBDRecommendListRequestUseCaseProvider;
+    private final Provider createBelnoNorBDRecommendRequestUseCaseProvider;
+    private final Provider createBelnoNorSETRecommendRequestUseCaseProvider;
+    private final Provider createBulkJobRecommendByteDanceListRequestUseCaseProvider;
+    private final Provider createBulkJobRecommendSETListRequestUseCaseProvider;
+    private final Provider tmpAddressRepositoryProvider;
+    private final Provider tmpJobListRepositoryProvider;
+    private final Provider tmpBrowseHistoryRepositoryProvider;
+    private final Provider tmpJobRepositoryProvider;
+    private final Provider tmpSearchConditionsRepositoryProvider;
+    private final Provider tmpApplyWithdrawJobRepositoryProvider;
 
-    private final a_2 tmpKeepRepositoryProvider;
-    private final a_2 tmpProfileRepositoryProvider;
-    private final a_2 tmpEntryHistoryRepositoryProvider;
-    private final a_2 recommendRequestManagerProvider;
+    private final Provider tmpKeepRepositoryProvider;
+    private final Provider tmpProfileRepositoryProvider;
+    private final Provider tmpEntryHistoryRepositoryProvider;
+    private final Provider recommendRequestManagerProvider;
 
     /**
      * The parameters are kept in a fixed order that matches create and provideSearchModel; the
      * three must change together.
      */
-    public SearchModelProvider(final a_2 convertToTSearchConditionsUseCaseProvider,
-                               final a_2 convertToTSearchJobsUseCaseProvider,
-                               final a_2 convertToTAreaListingUseCaseProvider,
-                               final a_2 convertToTEnsnListingUseCaseProvider,
-                               final a_2 convertToTJobsUseCaseProvider,
-                               final a_2 convertToTRecommendJobsUseCaseProvider,
-                               final a_2 convertToTApplyWithdrawUseCaseProvider,
-                               final a_2 createBDRecommendListRequestUseCaseProvider,
-                               final a_2 createBelnoNorBDRecommendRequestUseCaseProvider,
-                               final a_2 createBelnoNorSETRecommendRequestUseCaseProvider,
-                               final a_2 createBulkJobRecommendByteDanceListRequestUseCaseProvider,
-                               final a_2 createBulkJobRecommendSETListRequestUseCaseProvider,
-                               final a_2 tmpAddressRepositoryProvider,
-                               final a_2 tmpJobListRepositoryProvider,
-                               final a_2 tmpBrowseHistoryRepositoryProvider,
-                               final a_2 tmpJobRepositoryProvider,
-                               final a_2 tmpSearchConditionsRepositoryProvider,
-                               final a_2 tmpApplyWithdrawJobRepositoryProvider,
-                               final a_2 tmpKeepRepositoryProvider, a_2 tmpProfileRepositoryProvider, a_2 tmpEntryHistoryRepositoryProvider, a_2 recommendRequestManagerProvider) {
+    public SearchModelProvider(final Provider convertToTSearchConditionsUseCaseProvider,
+                               final Provider convertToTSearchJobsUseCaseProvider,
+                               final Provider convertToTAreaListingUseCaseProvider,
+                               final Provider convertToTEnsnListingUseCaseProvider,
+                               final Provider convertToTJobsUseCaseProvider,
+                               final Provider convertToTRecommendJobsUseCaseProvider,
+                               final Provider convertToTApplyWithdrawUseCaseProvider,
+                               final Provider createBDRecommendListRequestUseCaseProvider,
+                               final Provider createBelnoNorBDRecommendRequestUseCaseProvider,
+                               final Provider createBelnoNorSETRecommendRequestUseCaseProvider,
+                               final Provider createBulkJobRecommendByteDanceListRequestUseCaseProvider,
+                               final Provider createBulkJobRecommendSETListRequestUseCaseProvider,
+                               final Provider tmpAddressRepositoryProvider,
+                               final Provider tmpJobListRepositoryProvider,
+                               final Provider tmpBrowseHistoryRepositoryProvider,
+                               final Provider tmpJobRepositoryProvider,
+                               final Provider tmpSearchConditionsRepositoryProvider,
+                               final Provider tmpApplyWithdrawJobRepositoryProvider,
+                               final Provider tmpKeepRepositoryProvider, Provider tmpProfileRepositoryProvider, Provider tmpEntryHistoryRepositoryProvider, Provider recommendRequestManagerProvider) {
         this.convertToTSearchConditionsUseCaseProvider = convertToTSearchConditionsUseCaseProvider;
         this.convertToTSearchJobsUseCaseProvider = convertToTSearchJobsUseCaseProvider;
         this.convertToTAreaListingUseCaseProvider = convertToTAreaListingUseCaseProvider;
@@ -131,25 +131,25 @@ public final class SearchModelProvider implements b_2 {
     /**
      * Static factory with the same argument order as the constructor.
      */
-    public static final SearchModelProvider create(final a_2 convertToTSearchConditionsUseCaseProvider,
-                                                   final a_2 convertToTSearchJobsUseCaseProvider,
-                                                   final a_2 convertToTAreaListingUseCaseProvider,
-                                                   final a_2 convertToTEnsnListingUseCaseProvider,
-                                                   final a_2 convertToTJobsUseCaseProvider,
-                                                   final a_2 convertToTRecommendJobsUseCaseProvider,
-                                                   final a_2 convertToTApplyWithdrawUseCaseProvider,
-                                                   final a_2 createBDRecommendListRequestUseCaseProvider,
-                                                   final a_2 createBelnoNorBDRecommendRequestUseCaseProvider,
-                                                   final a_2 createBelnoNorSETRecommendRequestUseCaseProvider,
-                                                   final a_2 createBulkJobRecommendByteDanceListRequestUseCaseProvider,
-                                                   final a_2 createBulkJobRecommendSETListRequestUseCaseProvider,
-                                                   final a_2 tmpAddressRepositoryProvider,
-                                                   final a_2 tmpJobListRepositoryProvider,
-                                                   final a_2 tmpBrowseHistoryRepositoryProvider,
-                                                   final a_2 tmpJobRepositoryProvider,
-                                                   final a_2 tmpSearchConditionsRepositoryProvider,
-                                                   final a_2 tmpApplyWithdrawJobRepositoryProvider,
-                                                   final a_2 tmpKeepRepositoryProvider, a_2 tmpProfileRepositoryProvider, a_2 tmpEntryHistoryRepositoryProvider, a_2 recommendRequestManagerProvider) {
+    public static final SearchModelProvider create(final Provider convertToTSearchConditionsUseCaseProvider,
+                                                   final Provider convertToTSearchJobsUseCaseProvider,
+                                                   final Provider convertToTAreaListingUseCaseProvider,
+                                                   final Provider convertToTEnsnListingUseCaseProvider,
+                                                   final Provider convertToTJobsUseCaseProvider,
+                                                   final Provider convertToTRecommendJobsUseCaseProvider,
+                                                   final Provider convertToTApplyWithdrawUseCaseProvider,
+                                                   final Provider createBDRecommendListRequestUseCaseProvider,
+                                                   final Provider createBelnoNorBDRecommendRequestUseCaseProvider,
+                                                   final Provider createBelnoNorSETRecommendRequestUseCaseProvider,
+                                                   final Provider createBulkJobRecommendByteDanceListRequestUseCaseProvider,
+                                                   final Provider createBulkJobRecommendSETListRequestUseCaseProvider,
+                                                   final Provider tmpAddressRepositoryProvider,
+                                                   final Provider tmpJobListRepositoryProvider,
+                                                   final Provider tmpBrowseHistoryRepositoryProvider,
+                                                   final Provider tmpJobRepositoryProvider,
+                                                   final Provider tmpSearchConditionsRepositoryProvider,
+                                                   final Provider tmpApplyWithdrawJobRepositoryProvider,
+                                                   final Provider tmpKeepRepositoryProvider, Provider tmpProfileRepositoryProvider, Provider tmpEntryHistoryRepositoryProvider, Provider recommendRequestManagerProvider) {
         return new SearchModelProvider(convertToTSearchConditionsUseCaseProvider,
                 convertToTSearchJobsUseCaseProvider,
                 convertToTAreaListingUseCaseProvider,

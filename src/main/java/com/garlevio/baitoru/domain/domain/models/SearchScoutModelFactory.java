@@ -3,20 +3,20 @@ package com.garlevio.baitoru.domain.domain.models;
 import app.convert.ResultConverter;
 import app.repository.EntryHistoryBlockingRepository;
 import app.repository.JobDataBlockingStore;
-import repository.ScoutRepository;
+import app.repository.ScoutRepository;
 import app.scout7.ScoutMapper;
 
 /**
  * Provider that builds a ScoutManager from five injected providers each time get is called.
  */
 public final class SearchScoutModelFactory implements zj.b_2 {
-    private final hl.a_2 convertToTScoutUseCaseProvider;
-    private final hl.a_2 convertTEntryJobsUseCaseProvider;
-    private final hl.a_2 tmpEntryHistoryRepositoryProvider;
-    private final hl.a_2 tmpJobRepositoryProvider;
-    private final hl.a_2 tmpScoutRepositoryProvider;
+    private final javax.inject.Provider convertToTScoutUseCaseProvider;
+    private final javax.inject.Provider convertTEntryJobsUseCaseProvider;
+    private final javax.inject.Provider tmpEntryHistoryRepositoryProvider;
+    private final javax.inject.Provider tmpJobRepositoryProvider;
+    private final javax.inject.Provider tmpScoutRepositoryProvider;
 
-    public SearchScoutModelFactory(hl.a_2 convertToTScoutUseCaseProvider, hl.a_2 convertTEntryJobsUseCaseProvider, hl.a_2 tmpScoutRepositoryProvider, hl.a_2 tmpJobRepositoryProvider, hl.a_2 tmpEntryHistoryRepositoryProvider) {
+    public SearchScoutModelFactory(javax.inject.Provider convertToTScoutUseCaseProvider, javax.inject.Provider convertTEntryJobsUseCaseProvider, javax.inject.Provider tmpScoutRepositoryProvider, javax.inject.Provider tmpJobRepositoryProvider, javax.inject.Provider tmpEntryHistoryRepositoryProvider) {
         this.convertToTScoutUseCaseProvider = convertToTScoutUseCaseProvider;
         this.convertTEntryJobsUseCaseProvider = convertTEntryJobsUseCaseProvider;
         this.tmpScoutRepositoryProvider = tmpScoutRepositoryProvider;
@@ -35,7 +35,7 @@ public final class SearchScoutModelFactory implements zj.b_2 {
      * Static factory with the same argument order as the constructor: scout mapper, result
      * converter, scout repository, job store, entry history repository.
      */
-    public static SearchScoutModelFactory create(hl.a_2 convertToTScoutUseCaseProvider, hl.a_2 convertTEntryJobsUseCaseProvider, hl.a_2 tmpScoutRepositoryProvider, hl.a_2 tmpJobRepositoryProvider, hl.a_2 tmpEntryHistoryRepositoryProvider) {
+    public static SearchScoutModelFactory create(javax.inject.Provider convertToTScoutUseCaseProvider, javax.inject.Provider convertTEntryJobsUseCaseProvider, javax.inject.Provider tmpScoutRepositoryProvider, javax.inject.Provider tmpJobRepositoryProvider, javax.inject.Provider tmpEntryHistoryRepositoryProvider) {
         return new SearchScoutModelFactory(convertToTScoutUseCaseProvider, convertTEntryJobsUseCaseProvider, tmpScoutRepositoryProvider, tmpJobRepositoryProvider, tmpEntryHistoryRepositoryProvider);
     }
 

@@ -5,7 +5,7 @@ import app.scout7.ScoutMapper;
 import app.convert.ResultConverter;
 import app.repository.EntryHistoryBlockingRepository;
 import app.repository.JobDataBlockingStore;
-import repository.ScoutRepository;
+import app.repository.ScoutRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

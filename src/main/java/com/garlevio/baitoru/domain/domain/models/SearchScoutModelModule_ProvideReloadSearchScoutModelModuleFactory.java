@@ -32,7 +32,7 @@ public final class SearchScoutModelModule_ProvideReloadSearchScoutModelModuleFac
    */
   public static ReloadSearchScoutModelModule provideReloadSearchScoutModelModule() {
     ReloadSearchScoutModelModule module = SearchScoutModelModule.INSTANCE.provideReloadSearchScoutModelModule();
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

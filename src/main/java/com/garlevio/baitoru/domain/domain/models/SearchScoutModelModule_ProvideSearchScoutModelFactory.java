@@ -81,7 +81,7 @@ public final class SearchScoutModelModule_ProvideSearchScoutModelFactory impleme
       ConvertToTEntryJobsUseCase convertToTEntryJobsUseCase, TmpScoutRepository tmpScoutRepository,
       TmpJobRepository tmpJobRepository, TmpEntryHistoryRepository tmpEntryHistoryRepository) {
     SearchScoutModel model = SearchScoutModelModule.INSTANCE.provideSearchScoutModel(convertToTScoutUseCase, convertToTEntryJobsUseCase, tmpScoutRepository, tmpJobRepository, tmpEntryHistoryRepository);
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models
 
 import android.os.Handler
 import android.os.Looper
-import app.context.AppContext
+import com.garlevio.baitoru.common.context.AppContext
 import app.profile.ProfileInputValidator
 import com.garlevio.baitoru.domain.domain.event.CredentialRequestEvent
 import com.garlevio.baitoru.domain.domain.event.TaskVoidEvent

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import ul.k_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StationCodeBase {
     /**
@@ -20,9 +20,9 @@ public abstract class StationCodeBase {
      */
     public static final StationItemFactory Companion = new StationItemFactory(null);
 
-    static final k_2 isEkiCode = CodeLengthPredicate.LONG_CODE;
+    static final Function1 isEkiCode = CodeLengthPredicate.LONG_CODE;
 
-    static final k_2 isGarberiaCode = CodeLengthPredicate.SHORT_CODE;
+    static final Function1 isGarberiaCode = CodeLengthPredicate.SHORT_CODE;
 
 
 

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.model.entity.conditions.VMidAreaGarberiaEki
-import com.garlevio.baitoru.common.utils.CheckUtils
+import com.garlevio.baitoru.utils.CheckUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.data.data.repository.GarberiaEkiRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpGarberiaEkiRepository

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models
 
-import app.locator.DomainContext
+import com.garlevio.baitoru.domain.domain.DomainContext
 
 /**
  * Looked up through DomainContext.modelLocator on every read, not cached here.

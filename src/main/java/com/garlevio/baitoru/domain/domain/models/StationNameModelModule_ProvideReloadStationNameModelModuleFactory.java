@@ -30,7 +30,7 @@ public final class StationNameModelModule_ProvideReloadStationNameModelModuleFac
     ReloadStationNameModelModule module = StationNameModelModule.INSTANCE.provideReloadStationNameModelModule();
     // Preconditions.b checks the module result before it is returned; its exact behaviour lives in
     // that library class.
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

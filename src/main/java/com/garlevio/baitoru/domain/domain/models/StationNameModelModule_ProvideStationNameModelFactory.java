@@ -47,7 +47,7 @@ public final class StationNameModelModule_ProvideStationNameModelFactory impleme
   public static StationNameModel provideStationNameModel(TmpGarberiaEkiRepository tmpGarberiaEkiRepository) {
     StationNameModel model = StationNameModelModule.INSTANCE.provideStationNameModel(tmpGarberiaEkiRepository);
     // Preconditions.b checks the module method's result before it leaves the factory.
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -59,7 +59,7 @@ public final class StationSearchHelper {
             if (sb.length() > 0) {
                 sb.append(separator);
             }
-            sb.append(((MidAreaGarberiaEki) jl.v_2.b3(stations)).getEkiName() + "駅(");
+            sb.append(((MidAreaGarberiaEki) kotlin.collections.CollectionsKt.firstOrNull(stations)).getEkiName() + "駅(");
             for (MidAreaGarberiaEki station : stations) {
                 sb.append(station.getGarberiaName() + separator);
             }
@@ -97,10 +97,10 @@ public final class StationSearchHelper {
             for (MidAreaGarberiaEki eki : mList) {
                 ekiNames.add(eki.getEkiName() + "駅");
             }
-            garberiaEkiNames.add(((MidAreaGarberiaEki) jl.v_2.b3(mList)).getGarberiaName() + "("
-                    + jl.v_2.i3(ekiNames, " / ", null, null, null, 62) + ")");
+            garberiaEkiNames.add(((MidAreaGarberiaEki) kotlin.collections.CollectionsKt.firstOrNull(mList)).getGarberiaName() + "("
+                    + kotlin.collections.CollectionsKt.joinToString(ekiNames, " / ", "", "", -1, "...", null) + ")");
         }
-        return jl.v_2.i3(garberiaEkiNames, "、", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(garberiaEkiNames, "、", "", "", -1, "...", null);
     }
 
     /**
@@ -129,10 +129,10 @@ public final class StationSearchHelper {
             for (MidAreaGarberiaEki eki : mList) {
                 ekiNames.add(eki.getEkiName() + "駅");
             }
-            garberiaEkiNames.add(StringHelper.wrapBold(((MidAreaGarberiaEki) jl.v_2.b3(mList)).getGarberiaName()) + "("
-                    + jl.v_2.i3(ekiNames, " / ", null, null, null, 62) + ")");
+            garberiaEkiNames.add(StringHelper.wrapBold(((MidAreaGarberiaEki) kotlin.collections.CollectionsKt.firstOrNull(mList)).getGarberiaName()) + "("
+                    + kotlin.collections.CollectionsKt.joinToString(ekiNames, " / ", "", "", -1, "...", null) + ")");
         }
-        return jl.v_2.i3(garberiaEkiNames, "、", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(garberiaEkiNames, "、", "", "", -1, "...", null);
     }
 
     /**
@@ -155,13 +155,13 @@ public final class StationSearchHelper {
         List<List<ConditionItemStation>> mergedList = new ArrayList<>(sortedMap.size());
         for (Map.Entry<String, List<MidAreaGarberiaEki>> mapEntry : sortedMap.entrySet()) {
             List<MidAreaGarberiaEki> stationList = mapEntry.getValue();
-            MidAreaGarberiaEki station = (MidAreaGarberiaEki) jl.v_2.b3(stationList);
+            MidAreaGarberiaEki station = (MidAreaGarberiaEki) kotlin.collections.CollectionsKt.firstOrNull(stationList);
             List<ConditionItemStation> items;
             // A fully selected line is merged into a single line item
             if (station.getMidAreaGarberiaEkiCount() == stationList.size()) {
                 items = pf.n_2.L1(new ConditionItemStation(station.getCGarberiaCd(), station.getGarberiaName()));
             } else {
-                List<ConditionItemStation> stationItems = new ArrayList<>(jl.s_2.I2(stationList));
+                List<ConditionItemStation> stationItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stationList, 10));
                 for (MidAreaGarberiaEki eki : stationList) {
                     stationItems.add(new ConditionItemStation(eki.getCEkiCd(), eki.getEkiName()));
                 }
@@ -180,7 +180,7 @@ public final class StationSearchHelper {
         List<String> areaKeys = conditionParcelable.getAreaKeys();
         // Each area key is turned into a line or station condition; other results from create are
         // ignored by both filters below.
-        List<Object> selectedStations = new ArrayList<>(jl.s_2.I2(areaKeys));
+        List<Object> selectedStations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(areaKeys, 10));
         for (String areaKey : areaKeys) {
             selectedStations.add(StationCodeBase.Companion.create(conditionParcelable.getMidAreaCode(), areaKey));
         }
@@ -227,7 +227,7 @@ public final class StationSearchHelper {
      */
     public final String getSelectedStationText(LegacyConditionParcelable conditionParcelable) {
         List<String> areaKeys = conditionParcelable.getAreaKeys();
-        List<Object> selectedStations = new ArrayList<>(jl.s_2.I2(areaKeys));
+        List<Object> selectedStations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(areaKeys, 10));
         for (String areaKey : areaKeys) {
             selectedStations.add(StationCodeBase.Companion.create(conditionParcelable.getMidAreaCode(), areaKey));
         }
@@ -270,7 +270,7 @@ public final class StationSearchHelper {
      */
     public final String getStationRailText(LegacyConditionParcelable conditionParcelable) {
         List<String> areaKeys = conditionParcelable.getAreaKeys();
-        List<Object> selectedStations = new ArrayList<>(jl.s_2.I2(areaKeys));
+        List<Object> selectedStations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(areaKeys, 10));
         for (String areaKey : areaKeys) {
             selectedStations.add(StationCodeBase.Companion.create(conditionParcelable.getMidAreaCode(), areaKey));
         }
@@ -347,7 +347,7 @@ public final class StationSearchHelper {
      */
     public final List<MidAreaGarberiaEki> getStations(LegacyConditionParcelable conditionParcelable) {
         List<String> areaKeys = conditionParcelable.getAreaKeys();
-        List<Object> selectedStations = new ArrayList<>(jl.s_2.I2(areaKeys));
+        List<Object> selectedStations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(areaKeys, 10));
         for (String areaKey : areaKeys) {
             selectedStations.add(StationCodeBase.Companion.create(conditionParcelable.getMidAreaCode(), areaKey));
         }
@@ -369,7 +369,7 @@ public final class StationSearchHelper {
         }
         List<MidAreaGarberiaEki> allSearchEkiList = ((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
                 .getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(specifiedStationCodes, SortOrder.EKI_GARBERIA_SORT);
-        return jl.v_2.r3(allSearchEkiList, specifiedStations);
+        return kotlin.collections.CollectionsKt.plus(allSearchEkiList, specifiedStations);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent;
 
 import java.util.List;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the fact of success is broadcast; the bulk response list is not put into the event.

@@ -31,7 +31,7 @@ public final class SyncModelModule_ProvideReloadSyncModelModuleFactory implement
    */
   public static ReloadSyncModelModule provideReloadSyncModelModule() {
     ReloadSyncModelModule module = SyncModelModule.INSTANCE.provideReloadSyncModelModule();
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

@@ -177,7 +177,7 @@ public final class SyncModelModule_ProvideSyncModelFactory implements Factory<Sy
     // means editing fields, constructor, create, get and this call together.
     SyncModel model = SyncModelModule.INSTANCE.provideSyncModel(convertToTStorageSearchConditionsUseCase, convertToTCareerUseCase, convertToTEducationUseCase, convertToTSkillUseCase, convertToTProfileUseCase, convertToTKeepJobsUseCase, convertToTJobsUseCase, combineToCareerContainerUseCase, combineToTEducationUseCase, combineToTSkillUseCase, combineToTProfileUseCase, createJobListUrlRequestFromStorageSearchConditionUseCase, createMemberStorageSearchConditionUpdateRequestUseCase, tmpStorageSearchConditionsRepository, tmpProfileRepository, tmpEntryHistoryRepository, tmpKeepRepository, tmpJobRepository);
     // Preconditions.b checks the model before it is handed out.
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import com.garlevio.baitoru.data.ProviderLocator;
 import com.garlevio.baitoru.data.apis.request.BulkRequest;
 import com.garlevio.baitoru.data.apis.request.MovieRequest;
@@ -11,7 +11,7 @@ import app.data.repository.ConditionDbRepository;
 import kotlin.jvm.internal.Intrinsics;
 import locator.AppLocator;
 import app.locator.AppLocatorCompanion;
-import app.pref.NotificationPrefs;
+import app.prefs4.NotificationPrefs;
 import app.repository.DbUpdateRepository;
 import app.repository.SysConfRepositoryImpl;
 import app.util2.CommonUtilsKt;
@@ -69,7 +69,7 @@ public final class SystemModel extends ErrorBroadcaster {
         if (companion.getManagerLocator().getFileManager().isExist("condition_baitoru.db")) {
             try {
                 // Runs the update coroutine to completion before the file copy begins.
-                bm.h0_2.h3(new UpdateConditionDbCoroutine(this, null));
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new UpdateConditionDbCoroutine(this, null));
 
                 final FileInputStream ins = AppContextHolder.getAppContext().openFileInput("condition_baitoru.db");
                 Intrinsics.checkNotNullExpressionValue(ins, "context.openFileInput(fileName)");
@@ -80,7 +80,7 @@ public final class SystemModel extends ErrorBroadcaster {
             } finally {
                 // Runs after success or failure so reloaded conditions and reset models match
                 // whatever database is now on disk.
-                bm.h0_2.h3(new ReloadConditionsLambda(this, null));
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReloadConditionsLambda(this, null));
                 AppLocator.Companion.getModelLocator().resetModelOnConditionDataUpdate();
                 // Reinitialised last, after models are reset, so the locator rebuilds them against
                 // the new data.

@@ -9,8 +9,8 @@ import app.repository.DbUpdateRepository;
  */
 public final class SystemModelFactory implements Factory<SystemModel> {
 
-   private final hl.a_2 tmpSysConfRepositoryProvider;
-   private final hl.a_2 databaseRepositoryProvider;
+   private final javax.inject.Provider tmpSysConfRepositoryProvider;
+   private final javax.inject.Provider databaseRepositoryProvider;
 
    @Override
    public SystemModel get() {
@@ -23,14 +23,14 @@ public final class SystemModelFactory implements Factory<SystemModel> {
       );
    }
 
-   public SystemModelFactory(hl.a_2 tmpSysConfRepositoryProvider, hl.a_2 databaseRepositoryProvider) {
+   public SystemModelFactory(javax.inject.Provider tmpSysConfRepositoryProvider, javax.inject.Provider databaseRepositoryProvider) {
       this.tmpSysConfRepositoryProvider = tmpSysConfRepositoryProvider;
       this.databaseRepositoryProvider = databaseRepositoryProvider;
    }
 
    public static SystemModelFactory create(
-           hl.a_2 tmpSysConfRepositoryProvider,
-           hl.a_2 databaseRepositoryProvider
+           javax.inject.Provider tmpSysConfRepositoryProvider,
+           javax.inject.Provider databaseRepositoryProvider
    ) {
       return new SystemModelFactory(tmpSysConfRepositoryProvider, databaseRepositoryProvider);
    }

@@ -26,7 +26,7 @@ public final class SystemModelModule_ProvideReloadSystemModelModuleFactory imple
   public static ReloadSystemModelModule provideReloadSystemModelModule() {
     ReloadSystemModelModule module = SystemModelModule.INSTANCE.provideReloadSystemModelModule();
     // Rejects a null result from the module method before it is handed to dependents.
-    Preconditions.b(module);
+    Preconditions.checkNotNullFromProvides(module);
     return module;
   }
 

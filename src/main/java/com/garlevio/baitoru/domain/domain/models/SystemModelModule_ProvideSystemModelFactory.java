@@ -49,7 +49,7 @@ public final class SystemModelModule_ProvideSystemModelFactory implements Factor
     SystemModel model = SystemModelModule.INSTANCE.provideSystemModel(tmpSysConfRepository, databaseRepository);
     // A null SystemModel from the module fails here, at provision, rather than later in a
     // dependent.
-    Preconditions.b(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

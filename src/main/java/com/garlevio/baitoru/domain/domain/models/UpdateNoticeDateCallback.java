@@ -2,14 +2,14 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import app.jobs.DateFormat2;
 import app.locator.AppContainer;
-import app.pref.NotificationPrefs;
+import app.prefs4.NotificationPrefs;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.event.TaggedEvent;
 import com.garlevio.baitoru.data.provider.FileDownloadListener;
 import com.garlevio.baitoru.domain.domain.event.MarkerEvent;
-import jo.StringsKt;
-import of.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 import java.io.InputStream;
 import java.util.Date;
@@ -48,12 +48,12 @@ public final class UpdateNoticeDateCallback implements FileDownloadListener {
             String inputStreamToSkipUTF8BOMString = appUpdateModel2.inputStreamToSkipUTF8BOMString(byteStream, "UTF-8");
             // The body is trimmed before parsing, so trailing newlines do not break the date
             // format.
-            Date parseDate2 = CommonUtilsKt.parseDate(inputStreamToSkipUTF8BOMString != null ? StringsKt.o3((CharSequence) inputStreamToSkipUTF8BOMString).toString() : null, dateFormat2);
+            Date parseDate2 = CommonUtilsKt.parseDate(inputStreamToSkipUTF8BOMString != null ? StringsKt.trim((CharSequence) inputStreamToSkipUTF8BOMString).toString() : null, dateFormat2);
             // The stored value is replaced only when strictly later. An equal date leaves the
             // notification flag untouched.
             if (parseDate2 != null && (parseDate == null || parseDate.compareTo(parseDate2) < 0)) {
                 if (inputStreamToSkipUTF8BOMString != null) {
-                    str = StringsKt.o3((CharSequence) inputStreamToSkipUTF8BOMString).toString();
+                    str = StringsKt.trim((CharSequence) inputStreamToSkipUTF8BOMString).toString();
                 }
                 NotificationPrefs.setUpdateNotificationDate(str);
                 AppContainer.Companion.getModelLocator().getSystemModel().updateNotification(true);

@@ -14,8 +14,8 @@ import app.model.SearchConditions;
 import app.model.UserProfile;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest3;
-import internal.Intrinsics;
-import text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the job-mail request for one registration kind; only the register and update kinds fill

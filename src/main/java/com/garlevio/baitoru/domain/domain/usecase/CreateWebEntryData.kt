@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.usecase
 
 import com.garlevio.baitoru.common.data.enums.MemberRegisterFlg
 import com.garlevio.baitoru.data.apis.response.ResponseEntryWeb
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.domain.data.WebEntryResultData
 import com.garlevio.baitoru.domain.domain.data.WebEntryResultMemberStatus
 import com.garlevio.baitoru.domain.domain.data.entry.EntryWebDTO

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.usecase
 import android.os.Handler
 import android.os.Looper
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.ApiResult
@@ -12,7 +12,7 @@ import com.garlevio.baitoru.data.apis.request.MemberKeepListEditApiService.Membe
 import com.garlevio.baitoru.data.apis.request.MemberKeepListEditApiService.RequestMemberKeepListEdit
 import com.garlevio.baitoru.data.data.repository.tmp.TmpJobRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpKeepRepository
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.repository.MemberRepository
 import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.data.UseCaseError

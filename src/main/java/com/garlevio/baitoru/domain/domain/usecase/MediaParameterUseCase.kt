@@ -2,8 +2,8 @@ package com.garlevio.baitoru.domain.domain.usecase
 
 import com.garlevio.baitoru.common.data.enums.DateFormats
 import com.garlevio.baitoru.common.utils.StringUtils
-import com.garlevio.baitoru.common.utils.formatDate
-import com.garlevio.baitoru.common.utils.parseDate
+import app.util2.formatDate
+import app.util2.parseDate
 import com.garlevio.baitoru.data.prefs.MediaParameterPref
 import java.util.Calendar
 import java.util.Date

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.ApiResult
 import com.garlevio.baitoru.data.apis.request.MemberRegistrationLoginHistoryApiService
 import com.garlevio.baitoru.data.apis.response.ResponseMemberRegistrationLoginHistory
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 
 /**
  * Sends the cookie id paired with the member number as a login-history record, storing the number

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.common.data.enums.OnOffStatus
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.ApiResult
 import com.garlevio.baitoru.data.apis.request.MemberAddTempPwApiService
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.MailServiceData
 import com.garlevio.baitoru.domain.domain.data.MemberRegistrationInfoData

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.usecase
 
 import com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn
 import com.garlevio.baitoru.common.data.enums.RecommendSpec
-import com.garlevio.baitoru.common.utils.BlowfishUtils
+import com.garlevio.baitoru.utils.BlowfishUtils
 import com.garlevio.baitoru.data.apis.request.RecommendApiService
 
 import java.io.UnsupportedEncodingException

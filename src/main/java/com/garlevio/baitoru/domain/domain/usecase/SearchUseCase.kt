@@ -7,7 +7,7 @@ import com.garlevio.baitoru.common.data.enums.OutsiteFlg
 import com.garlevio.baitoru.common.data.enums.RecommendSpec
 import com.garlevio.baitoru.common.data.enums.RichEntryFlg
 import com.garlevio.baitoru.common.data.enums.SyuKbn
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.StringUtils
@@ -16,7 +16,7 @@ import com.garlevio.baitoru.data.apis.request.RecommendApiService
 import com.garlevio.baitoru.data.data.repository.tmp.TmpJobRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpKeepRepository
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.repository.SearchRepository
 import com.garlevio.baitoru.domain.domain.data.ByteDanceKeepRecommendRequestData
 import com.garlevio.baitoru.domain.domain.data.UseCaseError

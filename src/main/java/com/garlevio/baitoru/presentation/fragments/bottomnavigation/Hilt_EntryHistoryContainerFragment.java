@@ -55,7 +55,7 @@ public abstract class Hilt_EntryHistoryContainerFragment extends AbstractFragmen
     // A retained fragment reattached to a different activity would keep a wrapper around the old
     // one, so any mismatch fails here.
     Preconditions.a(
-        wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
@@ -77,7 +77,7 @@ public abstract class Hilt_EntryHistoryContainerFragment extends AbstractFragmen
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -89,7 +89,7 @@ public abstract class Hilt_EntryHistoryContainerFragment extends AbstractFragmen
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -54,7 +54,7 @@ public abstract class Hilt_SearchHistoryContainerFragment extends AbstractFragme
     // Fails if the fragment is reattached to an activity other than the one the existing wrapper
     // holds.
     Preconditions.a(
-        wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
@@ -75,7 +75,7 @@ public abstract class Hilt_SearchHistoryContainerFragment extends AbstractFragme
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -86,7 +86,7 @@ public abstract class Hilt_SearchHistoryContainerFragment extends AbstractFragme
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.SearchConditionMolding
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garlevio.baitoru.actions.receiver.EntrySuspendNotifyReceiver;
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 import com.garlevio.baitoru.common.context.AppContext;
@@ -18,7 +18,7 @@ import com.garlevio.baitoru.common.data.enums.PushType;
 import com.garlevio.baitoru.common.data.enums.RichEntryFlg;
 import com.garlevio.baitoru.common.data.enums.ToForm;
 import com.garlevio.baitoru.common.data.enums.WithdrawalScreenType;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.data.prefs.AdobeAnalyticsTrackerPref;
 import com.garlevio.baitoru.domain.domain.DomainContext;

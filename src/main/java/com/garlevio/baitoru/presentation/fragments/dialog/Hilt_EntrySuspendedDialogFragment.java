@@ -52,7 +52,7 @@ abstract class Hilt_EntrySuspendedDialogFragment extends DialogFragment implemen
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // A retained dialog reattached to a different activity fails this check.
     Preconditions.a(
-        wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
@@ -75,7 +75,7 @@ abstract class Hilt_EntrySuspendedDialogFragment extends DialogFragment implemen
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -83,7 +83,7 @@ abstract class Hilt_EntrySuspendedDialogFragment extends DialogFragment implemen
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -13,15 +13,15 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
-import com.garlevio.baitoru.presentation.viewcontroller.DialogClickListener
+import app.handlers.DialogClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.SelectAreaDialogViewController
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractDialogFragment
 

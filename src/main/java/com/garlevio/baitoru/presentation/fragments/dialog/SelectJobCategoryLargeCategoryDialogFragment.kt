@@ -7,12 +7,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.legacy.databinding.SelectJobCategoryLargeCategoryDialogBinding
 import com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener
-import com.garlevio.baitoru.presentation.viewcontroller.DialogKeyListener
+import app.dialog.DialogKeyListener
 import com.garlevio.baitoru.presentation.viewcontroller.SelectJobCategoryLargeCategoryDialogViewController
 import com.garlevio.baitoru.presentation.views.adapter.selectJobLargeCategryDialog.SelectJobCategoryLargeCategoryDialogListAdapter
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractDialogFragment

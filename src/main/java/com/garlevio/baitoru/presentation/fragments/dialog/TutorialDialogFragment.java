@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.annotation.Nullable;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.presentation.viewcontroller.TutorialDialogViewController;
+import com.garlevio.baitoru.ui.other.tutorial.viewcontroller.TutorialDialogViewController;
 
 /**
  * Full-width tutorial overlay; both the background layout and the button route taps to the view

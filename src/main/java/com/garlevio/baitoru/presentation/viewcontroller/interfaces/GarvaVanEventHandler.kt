@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewcontroller.interfaces
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDTO
+import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
 
 /**
  * Actions for the scout detail screen.

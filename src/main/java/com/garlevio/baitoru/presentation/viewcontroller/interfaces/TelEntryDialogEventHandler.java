@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewcontroller.interfaces;
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 
 /**
  * Supplies the text and phone data for the phone entry dialog and checks whether a job can be

@@ -14,7 +14,7 @@ import com.garlevio.baitoru.data.enums.CloseUpPubType;
 import com.garlevio.baitoru.data.enums.MidAreaCode;
 import com.garlevio.baitoru.data.enums.SalaryKbn;
 import com.garlevio.baitoru.data.enums.Sort;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.data.CutData;
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionItemUtils;
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable;

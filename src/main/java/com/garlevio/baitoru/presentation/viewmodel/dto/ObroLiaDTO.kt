@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewmodel.dto
 
-import com.garlevio.baitoru.presentation.data.ObroLiaData
+import com.garlevio.baitoru.domain.domain.presentation.data.ObroLiaData
 
 class ObroLiaDTO {
     var isLoading: Boolean = false

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.presentation.viewmodel.dto;
 
 import com.garlevio.baitoru.data.database.entity.conditions.MSysCode;
-import com.garlevio.baitoru.data.database.entity.conditions.VTok;
+import app.master.VTok;
 import com.garlevio.baitoru.data.database.entity.local.TSearchConditions;
 import com.garlevio.baitoru.data.enums.FeatureCategoryType;
 

@@ -5,7 +5,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.presentation.viewmodel.dto.NewMemberRegistrationDTO
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NewMemberRegistrationDTO
 import com.garlevio.baitoru.utils.CheckUtils
 import com.garlevio.baitoru.utils.StringConversionUtils
 import com.garlevio.baitoru.utils.StringUtils

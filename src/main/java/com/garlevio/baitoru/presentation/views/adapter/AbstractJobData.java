@@ -6,7 +6,7 @@ import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.database.entity.TEntityBase;
 import com.garlevio.baitoru.data.database.entity.conditions.MEki;
-import com.garlevio.baitoru.data.database.entity.conditions.VTok;
+import app.master.VTok;
 import com.garlevio.baitoru.data.database.entity.local.TAreaListing;
 import com.garlevio.baitoru.data.database.entity.local.TEnsnListing;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.presentation.views.adapter;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.data.database.entity.conditions.VTok;
+import app.master.VTok;
 import com.garlevio.baitoru.data.database.entity.local.TRecommendJobs;
 import com.garlevio.baitoru.data.database.entity.local.TSearchConditions;
 import com.garlevio.baitoru.data.enums.AreaTopTabKbn;

@@ -6,11 +6,11 @@ import android.graphics.BitmapFactory
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import binding.AccessDetailStationCellTpokBinding
-import binding.AccessDetailsBottomSheetStationItemTpokBinding
+import com.garlevio.baitoru.legacy.databinding.AccessDetailStationCellTpokBinding
+import com.garlevio.baitoru.legacy.databinding.AccessDetailsBottomSheetStationItemTpokBinding
 import com.garlevio.baitoru.R
 import app.master.GarberiaRecord
-import util.escapeForJsQuotes
+import app.util2.escapeForJsQuotes
 import util.fromHtml2
 
 class AccessDetailsStationTpokView @JvmOverloads constructor(

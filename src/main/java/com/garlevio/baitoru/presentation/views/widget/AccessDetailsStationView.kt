@@ -6,11 +6,11 @@ import android.graphics.BitmapFactory
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import binding.AccessDetailStationCellBinding
-import binding.AccessDetailsBottomSheetStationItemBinding
+import com.garlevio.baitoru.legacy.databinding.AccessDetailStationCellBinding
+import com.garlevio.baitoru.legacy.databinding.AccessDetailsBottomSheetStationItemBinding
 import com.garlevio.baitoru.R
 import app.master.GarberiaRecord
-import util.escapeForJsQuotes
+import app.util2.escapeForJsQuotes
 import util.fromHtml2
 
 class AccessDetailsStationView @JvmOverloads constructor(

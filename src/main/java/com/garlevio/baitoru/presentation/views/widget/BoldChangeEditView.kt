@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.widget.EditText
-import com.garlevio.baitoru.presentation.views.widget.interfaces.BoldChangeEditViewCallback
+import com.garlevio.baitoru.ui.other.common.views.interfaces.BoldChangeEditViewCallback
 
 /**
  * EditText whose typeface turns bold while it holds text and plain when empty, and which reports

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.views.widget
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
-import com.garlevio.baitoru.presentation.views.widget.interfaces.BoldChangeEditViewCallback
+import com.garlevio.baitoru.ui.other.common.views.interfaces.BoldChangeEditViewCallback
 
 /**
  * Same bold-when-filled rule as BoldChangeEditView, layered on FuriganaGeneratEditText so that

@@ -10,9 +10,9 @@ import app.ui.datepicker.BirthdayPickerListener
 import java.util.Calendar
 import app.jobs.DateFormat2
 import recommend.BirthdayChangeListener
-import util.createCalendar
+import app.util2.createCalendar
 import util.isEmptyDate
-import util.parseDate
+import app.util2.parseDate
 
 class BottomBirthdayPicker @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet?, defStyleAttr: Int = 0

@@ -14,7 +14,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.enums.MemberRegisterAvailKbn;
 import com.garlevio.baitoru.data.enums.MemberRegisterFlg;
 import com.garlevio.baitoru.data.enums.OnOffStatus;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.presentation.data.EntryConfirmCheckBoxData;
 import com.garlevio.baitoru.utils.StringUtils;
 

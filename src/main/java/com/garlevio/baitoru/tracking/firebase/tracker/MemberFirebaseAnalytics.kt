@@ -23,4 +23,18 @@ interface MemberFirebaseAnalytics {
         // 新規会員登録画面
         NEW_MEMBER_REGISTRATION
     }
+
+    fun sendScreenDisplay(type: MemberFirebaseAnalytics.ScreenType)
+    fun sendSelectLoginTypeScreen()
+    fun tapLoginByMail()
+    fun tapLoginByPassword()
+    fun tapNewMemberRegistration()
+    fun tapWhatIsBaitoruId(screenType: MemberFirebaseAnalytics.ScreenType)
+    fun tapSendMail()
+    fun tapShowPassword(screenType: MemberFirebaseAnalytics.ScreenType, showPassword: Boolean)
+    fun tapLogin()
+    fun tapScoutMail(enabled: Boolean)
+    fun tapMailMagazine(enabled: Boolean)
+    fun tapRegistration()
+    fun tapOpenMail()
 }

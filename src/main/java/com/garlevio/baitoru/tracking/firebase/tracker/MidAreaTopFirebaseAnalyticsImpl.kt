@@ -20,7 +20,7 @@ class MidAreaTopFirebaseAnalyticsImpl : MidAreaTopFirebaseAnalytics, CoroutineSc
     /**
      * 前回表示していたタブ区分を取得
      */
-    private suspend fun getLastTabKbn() : AreaTopTabKbn? {
+    internal suspend fun getLastTabKbn() : AreaTopTabKbn? {
         val tabKbnCode = readLastTabKbn()
 
         // Throws if no tab code was stored; a code getEnum does not map gives null, so callers
@@ -28,7 +28,7 @@ class MidAreaTopFirebaseAnalyticsImpl : MidAreaTopFirebaseAnalytics, CoroutineSc
         return AreaTopTabKbn.getEnum(tabKbnCode!!)
     }
 
-    private suspend fun getMidAreaName() : String {
+    internal suspend fun getMidAreaName() : String {
         val midArea = readMidAreaSysCode()
 
         // Throws if no mid area was read; a null code_name becomes an empty string inside the

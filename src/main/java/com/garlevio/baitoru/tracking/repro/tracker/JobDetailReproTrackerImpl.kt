@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.tracking.repro.tracker
 
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import kotlin.coroutines.CoroutineContext

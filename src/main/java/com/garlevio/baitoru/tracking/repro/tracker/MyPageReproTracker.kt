@@ -3,4 +3,13 @@ package com.garlevio.baitoru.tracking.repro.tracker
 /**
  * マイページ
  */
-interface MyPageReproTracker
+interface MyPageReproTracker {
+    fun sendWithdrawalScreen()
+    fun tapAgree()
+    fun tapConfirmSuspension()
+    fun tapConfirmWithdrawal()
+    fun tapPushSetting()
+    fun tapSuspension()
+    fun tapWithdrawConfirm()
+    fun tapWithdrawal()
+}

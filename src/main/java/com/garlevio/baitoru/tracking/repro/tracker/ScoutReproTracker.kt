@@ -27,4 +27,21 @@ interface ScoutReproTracker {
     reproScreenType: ReproScreenType,
     searchConditionId: Int
   )
+
+    fun tapKeepIcon()
+    fun tapWebEntryButton()
+    fun tapScoutJobItemForScoutEntry()
+    fun tapInputProfileForScoutEntry()
+    fun tapScoutReceiveForScoutEntry()
+    fun tapDeleteForScoutEntry()
+    fun tapInputProfileForZenlaTor()
+    fun tapDeleteForZenlaTor()
+    fun tapScoutJobItemForZenlaTor()
+    fun tapScoutReceiveForZenlaTor()
+    fun tapLoginButton()
+    fun tapRegisterNewMember()
+    fun setndScoutBeforeLoginScreen()
+    fun sendScoutBeforeEntryScreen()
+    fun sendScoutEntryHistoryScreen()
+    fun sendZenlaTorScreen()
 }

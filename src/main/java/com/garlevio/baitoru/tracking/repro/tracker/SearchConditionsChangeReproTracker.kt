@@ -11,4 +11,17 @@ interface SearchConditionsChangeReproTracker {
    * @param searchConditionId 検索条件ID
    */
   fun tapSearchConditionItem(conditionName: String, searchConditionId: Int)
+
+    fun sendAreaSearchSelectScreen()
+    fun sendNarrowingSearchScreen()
+    fun sendSelectAreaScreen()
+    fun sendSelectCategoryScreen()
+    fun sendSelectStationScreen()
+    fun tapConditionsSave()
+    fun tapNarrowingSearchScreenDecision(conditions: Map<String, String>)
+    fun tapSearchLocationButton()
+    fun tapSelectAreaScreenDecision()
+    fun tapSelectCategoryScreenDecision()
+    fun tapSelectStationNameScreenDecision()
+    fun tapSelectStationScreenDecision()
 }

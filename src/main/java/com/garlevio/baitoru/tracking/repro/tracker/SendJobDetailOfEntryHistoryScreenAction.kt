@@ -3,6 +3,7 @@ package com.garlevio.baitoru.tracking.repro.tracker
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
+import io.repro.android.Repro
 
 internal class SendJobDetailOfEntryHistoryScreenAction(
     private val jobName: String,

@@ -1,8 +1,9 @@
 package com.garlevio.baitoru.tracking.repro.tracker
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
+import io.repro.android.Repro
 
 internal class SendJobDetailOfKeepRecommendScreenAction(
     private val jobName: String,

@@ -2,6 +2,7 @@ package com.garlevio.baitoru.tracking.repro.tracker
 
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
+import io.repro.android.Repro
 
 internal class TapWorkTrialEntryButtonAction(
     private val builder: JobDetailReproTrackerImpl,

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.ui.other.ui
 
 import android.os.Bundle
-import component.AppLifecycleComponent
+import com.garlevio.baitoru.ui.other.component.AppLifecycleComponent
 import dagger.hilt.android.AndroidEntryPoint
 import app.error.ErrorNotifier
 import javax.inject.Inject

@@ -10,9 +10,9 @@ class TrackInitCallback(private val isDevelopment: Boolean) : AdobeCallback<Any>
     override fun call(value: Any?) {
         // 設定セット
         if (isDevelopment) {
-            MobileCore.a("YOUR_ADOBE_LAUNCH_DEVELOPMENT_APP_ID")
+            MobileCore.configureWithAppID("YOUR_ADOBE_LAUNCH_DEVELOPMENT_APP_ID")
         } else {
-            MobileCore.a("YOUR_ADOBE_LAUNCH_APP_ID")
+            MobileCore.configureWithAppID("YOUR_ADOBE_LAUNCH_APP_ID")
         }
     }
 }

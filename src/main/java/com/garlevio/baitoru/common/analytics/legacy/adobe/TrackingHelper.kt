@@ -70,7 +70,7 @@ class TrackingHelper {
                 }
                 // Reached only when tracking is enabled, a network is connected and the request
                 // data was built.
-                MobileCore.m(pageName, requestData)
+                MobileCore.trackState(pageName, requestData)
                 return requestData
             } catch (exception: Exception) {
                 debugMessage(String.format("Error trackState %s",
@@ -152,7 +152,7 @@ class TrackingHelper {
                 if (requestData == null) {
                     return HashMap()
                 }
-                MobileCore.l(actionName, requestData)
+                MobileCore.trackAction(actionName, requestData)
                 return requestData
             } catch (exception: Exception) {
                 debugMessage(String.format("Error trackAction %s",

@@ -50,7 +50,7 @@ class TrackingHelperTarget {
             }
 
             val builder = TargetParameters.Builder()
-            builder.a = mobileParameters
+            builder.parameters(mobileParameters)
             val parameters = builder.build()
 
             return TargetRequest(
@@ -71,9 +71,9 @@ class TrackingHelperTarget {
             requestList.add(targetRequest)
             val emptyHash: Map<String, String> = HashMap()
             val builder = TargetParameters.Builder()
-            builder.b = emptyHash
+            builder.profileParameters(emptyHash)
             val targetParameters = builder.build()
-            Target.b(requestList, targetParameters)
+            Target.retrieveLocationContent(requestList, targetParameters)
         }
 
         /**

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.apis.request.ByteDanceApiService
 import com.garlevio.baitoru.data.network.HttpService
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

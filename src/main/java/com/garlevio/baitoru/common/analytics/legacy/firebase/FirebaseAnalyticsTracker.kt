@@ -12,7 +12,7 @@ import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailTab
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.MainBottomNavigationTab
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.entryinput.EntryQAInputAdapterItemType

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
 import com.garlevio.baitoru.common.data.enums.PushType
 import com.garlevio.baitoru.common.data.enums.Sort
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.common.data.apis.response
 
 import android.annotation.SuppressLint
 import android.content.Context
-import app.AppContextHolder
+import app.util4.AppContextHolder
 import app.jobs.EntryType
 import app.resources3.StringIds
 

@@ -6,7 +6,7 @@ import app.jobdetail.JobSummary
 import app.model.CompPics2
 import app.model.IvPlaceLink2
 import app.model.JobPics2
-import model.KnmPlaceLink2
+import app.model.KnmPlaceLink2
 import app.model.Movie2
 import app.model.Report
 import app.model.UniformPic

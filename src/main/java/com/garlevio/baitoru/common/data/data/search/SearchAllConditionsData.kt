@@ -2,7 +2,7 @@ package com.garlevio.baitoru.common.data.data.search
 
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
+import app.master.VTok
 
 /**
  * All search conditions data from server

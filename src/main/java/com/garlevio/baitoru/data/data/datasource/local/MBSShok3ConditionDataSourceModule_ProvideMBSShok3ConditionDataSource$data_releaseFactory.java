@@ -46,7 +46,7 @@ public final class MBSShok3ConditionDataSourceModule_ProvideMBSShok3ConditionDat
     MBSShok3ConditionDataSource source = MBSShok3ConditionDataSourceModule.INSTANCE.provideMBSShok3ConditionDataSource$data_release(dataSource);
     // Rejects a null result from the module method so that a null binding fails here, at
     // provision, instead of later at first use.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

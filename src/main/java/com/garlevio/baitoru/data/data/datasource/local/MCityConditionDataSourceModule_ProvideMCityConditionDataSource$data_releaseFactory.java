@@ -45,7 +45,7 @@ public final class MCityConditionDataSourceModule_ProvideMCityConditionDataSourc
     MCityConditionDataSource source = MCityConditionDataSourceModule.INSTANCE.provideMCityConditionDataSource$data_release(dataSource);
     // A null return from the module throws at this point, so consumers never receive a null data
     // source.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -43,7 +43,7 @@ public final class MEkiConditionDataSourceModule_ProvideMEkiConditionDataSource$
     // The module is a singleton object, referenced through INSTANCE.
     MEkiConditionDataSource source = MEkiConditionDataSourceModule.INSTANCE.provideMEkiConditionDataSource$data_release(dataSource);
     // Fails fast if the module method returns null instead of handing null to dependents.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

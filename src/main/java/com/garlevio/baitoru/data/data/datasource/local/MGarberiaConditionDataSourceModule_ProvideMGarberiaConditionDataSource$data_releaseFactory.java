@@ -43,7 +43,7 @@ public final class MGarberiaConditionDataSourceModule_ProvideMGarberiaConditionD
     // The module method is called on the singleton INSTANCE, not on an injected module.
     MGarberiaConditionDataSource source = MGarberiaConditionDataSourceModule.INSTANCE.provideMGarberiaConditionDataSource$data_release(dataSource);
     // Throws if the module returns null, which turns a missing binding into an immediate error.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -43,7 +43,7 @@ public final class MRailRoadConditionDataSourceModule_ProvideMRailRoadConditionD
     // The module is used through its singleton INSTANCE field.
     MRailRoadConditionDataSource source = MRailRoadConditionDataSourceModule.INSTANCE.provideMRailRoadConditionDataSource$data_release(dataSource);
     // A null result is rejected here so that it is never injected into dependents.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -44,7 +44,7 @@ public final class MSmallAreaConditionDataSourceModule_ProvideMSmallAreaConditio
     // Calls the module method on the singleton INSTANCE, not on an injected module.
     MSmallAreaConditionDataSource source = MSmallAreaConditionDataSourceModule.INSTANCE.provideMSmallAreaConditionDataSource$data_release(dataSource);
     // Throws when the module returns null, so the error shows up at provision time.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

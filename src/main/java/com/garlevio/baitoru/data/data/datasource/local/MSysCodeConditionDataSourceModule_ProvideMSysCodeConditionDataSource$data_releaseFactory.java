@@ -44,7 +44,7 @@ public final class MSysCodeConditionDataSourceModule_ProvideMSysCodeConditionDat
     MSysCodeConditionDataSource source = MSysCodeConditionDataSourceModule.INSTANCE.provideMSysCodeConditionDataSource$data_release(dataSource);
     // Turns a null return from the module into an immediate failure instead of a later
     // NullPointerException.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -48,7 +48,7 @@ public final class MSysConfConditionDataSourceModule_ProvideMSysConfConditionDat
       MSysConfConditionDataSourceImpl dataSource) {
     MSysConfConditionDataSource source = MSysConfConditionDataSourceModule.INSTANCE.provideMSysConfConditionDataSource$data_release(dataSource);
     // The module result passes through Preconditions.b before it is handed out.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

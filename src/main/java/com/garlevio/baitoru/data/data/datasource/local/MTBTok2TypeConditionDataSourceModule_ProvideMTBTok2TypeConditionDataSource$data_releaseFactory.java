@@ -47,7 +47,7 @@ public final class MTBTok2TypeConditionDataSourceModule_ProvideMTBTok2TypeCondit
       MTBTok2TypeConditionDataSourceImpl dataSource) {
     MTBTok2TypeConditionDataSource source = MTBTok2TypeConditionDataSourceModule.INSTANCE.provideMTBTok2TypeConditionDataSource$data_release(dataSource);
     // The module result passes through Preconditions.b before it reaches callers.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -44,7 +44,7 @@ public final class MTdfkConditionDataSourceModule_ProvideMTdfkConditionDataSourc
   public static MTdfkConditionDataSource provideMTdfkConditionDataSource$data_release(
       MTdfkConditionDataSourceImpl dataSource) {
     MTdfkConditionDataSource source = MTdfkConditionDataSourceModule.INSTANCE.provideMTdfkConditionDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -45,7 +45,7 @@ public final class MemoryCacheDataSourceModule_ProvideMemoryCacheDataSource$data
   public static MemoryCacheDataSource provideMemoryCacheDataSource$data_release(
       MemoryCacheDataSourceImpl dataSource) {
     MemoryCacheDataSource source = MemoryCacheDataSourceModule.INSTANCE.provideMemoryCacheDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -45,7 +45,7 @@ public final class MidAreaTdfkConditionDataSourceModule_ProvideMidAreaTdfkCondit
   public static MidAreaTdfkConditionDataSource provideMidAreaTdfkConditionDataSource$data_release(
       MidAreaTdfkConditionDataSourceImpl dataSource) {
     MidAreaTdfkConditionDataSource source = MidAreaTdfkConditionDataSourceModule.INSTANCE.provideMidAreaTdfkConditionDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -46,7 +46,7 @@ public final class ProfilePictureLocalDataSourceModule_ProvideProfilePictureLoca
   public static ProfilePictureLocalDataSource provideProfilePictureLocalDataSource$data_release(
       ProfilePictureLocalDataSourceImpl dataSource) {
     ProfilePictureLocalDataSource source = ProfilePictureLocalDataSourceModule.INSTANCE.provideProfilePictureLocalDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

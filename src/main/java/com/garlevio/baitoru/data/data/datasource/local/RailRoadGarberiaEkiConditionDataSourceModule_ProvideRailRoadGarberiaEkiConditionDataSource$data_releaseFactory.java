@@ -45,7 +45,7 @@ public final class RailRoadGarberiaEkiConditionDataSourceModule_ProvideRailRoadG
   public static RailRoadGarberiaEkiConditionDataSource provideRailRoadGarberiaEkiConditionDataSource$data_release(
       RailRoadGarberiaEkiConditionDataSourceImpl dataSource) {
     RailRoadGarberiaEkiConditionDataSource source = RailRoadGarberiaEkiConditionDataSourceModule.INSTANCE.provideRailRoadGarberiaEkiConditionDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -48,7 +48,7 @@ public final class TAddressLocalDataSourceModule_ProvideTAddressLocalDataSource$
      */
     public static TAddressLocalDataSource provideTAddressLocalDataSource$data_release(TAddressLocalDataSourceImpl tAddressLocalDataSourceImpl) {
         TAddressLocalDataSource source = TAddressLocalDataSourceModule.INSTANCE.provideTAddressLocalDataSource$data_release(tAddressLocalDataSourceImpl);
-        Preconditions.b(source);
+        Preconditions.checkNotNullFromProvides(source);
         return source;
     }
 }

@@ -48,7 +48,7 @@ public final class TApplyWithdrawJobsLocalDataSourceModule_ProvideTApplyWithdraw
      */
     public static TApplyWithdrawJobsLocalDataSource provideTApplyWithdrawJobsLocalDataSource$data_release(TApplyWithdrawJobsLocalDataSourceImpl tApplyWithdrawJobsLocalDataSourceImpl) {
         TApplyWithdrawJobsLocalDataSource source = TApplyWithdrawJobsLocalDataSourceModule.INSTANCE.provideTApplyWithdrawJobsLocalDataSource$data_release(tApplyWithdrawJobsLocalDataSourceImpl);
-        Preconditions.b(source);
+        Preconditions.checkNotNullFromProvides(source);
         return source;
     }
 }

@@ -45,7 +45,7 @@ public final class TAreaListingLocalDataSourceModule_ProvideTAreaListingLocalDat
      */
     public static TAreaListingLocalDataSource provideTAreaListingLocalDataSource$data_release(TAreaListingLocalDataSourceImpl tAreaListingLocalDataSourceImpl) {
         TAreaListingLocalDataSource source = TAreaListingLocalDataSourceModule.INSTANCE.provideTAreaListingLocalDataSource$data_release(tAreaListingLocalDataSourceImpl);
-        Preconditions.b(source);
+        Preconditions.checkNotNullFromProvides(source);
         return source;
     }
 }

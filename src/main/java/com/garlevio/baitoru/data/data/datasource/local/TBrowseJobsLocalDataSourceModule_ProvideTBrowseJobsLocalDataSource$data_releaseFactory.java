@@ -46,7 +46,7 @@ public final class TBrowseJobsLocalDataSourceModule_ProvideTBrowseJobsLocalDataS
      */
     public static TBrowseJobsLocalDataSource provideTBrowseJobsLocalDataSource$data_release(TBrowseJobsLocalDataSourceImpl tBrowseJobsLocalDataSourceImpl) {
         TBrowseJobsLocalDataSource source = TBrowseJobsLocalDataSourceModule.INSTANCE.provideTBrowseJobsLocalDataSource$data_release(tBrowseJobsLocalDataSourceImpl);
-        Preconditions.b(source);
+        Preconditions.checkNotNullFromProvides(source);
         return source;
     }
 }

@@ -42,7 +42,7 @@ public final class TCareerLocalDataSourceModule_ProvideTCareerLocalDataSource$da
      */
     public static TCareerLocalDataSource provideTCareerLocalDataSource$data_release(TCareerLocalDataSourceImpl tCareerLocalDataSourceImpl) {
         TCareerLocalDataSource source = TCareerLocalDataSourceModule.INSTANCE.provideTCareerLocalDataSource$data_release(tCareerLocalDataSourceImpl);
-        Preconditions.b(source);
+        Preconditions.checkNotNullFromProvides(source);
         return source;
     }
 }

@@ -43,7 +43,7 @@ public final class TEducationLocalDataSourceModule_ProvideTEducationLocalDataSou
      */
     public static TEducationLocalDataSource provideTEducationLocalDataSource$data_release(TEducationLocalDataSourceImpl tEducationLocalDataSourceImpl) {
         TEducationLocalDataSource source = TEducationLocalDataSourceModule.INSTANCE.provideTEducationLocalDataSource$data_release(tEducationLocalDataSourceImpl);
-        Preconditions.b(source);
+        Preconditions.checkNotNullFromProvides(source);
         return source;
     }
 }

@@ -42,7 +42,7 @@ public final class TEnsnListingLocalDataSourceModule_ProvideTEnsnListingLocalDat
      */
     public static TEnsnListingLocalDataSource provideTEnsnListingLocalDataSource$data_release(TEnsnListingLocalDataSourceImpl tEnsnListingLocalDataSourceImpl) {
         TEnsnListingLocalDataSource source = TEnsnListingLocalDataSourceModule.INSTANCE.provideTEnsnListingLocalDataSource$data_release(tEnsnListingLocalDataSourceImpl);
-        Preconditions.b(source);
+        Preconditions.checkNotNullFromProvides(source);
         return source;
     }
 }

@@ -39,7 +39,7 @@ public final class TEntryJobsLocalDataSourceModule_ProvideTEntryJobsLocalDataSou
     TEntryJobsLocalDataSource source = TEntryJobsLocalDataSourceModule.INSTANCE.provideTEntryJobsLocalDataSource$data_release(dataSource);
     // Non-null check on the module result. A module returning null fails here, at the point of
     // provision, instead of later at a use site.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -38,7 +38,7 @@ public final class TEntrySuspendedJobsLocalDataSourceModule_ProvideTEntrySuspend
       TEntrySuspendedJobsLocalDataSourceImpl dataSource) {
     TEntrySuspendedJobsLocalDataSource source = TEntrySuspendedJobsLocalDataSourceModule.INSTANCE.provideTEntrySuspendedJobsLocalDataSource$data_release(dataSource);
     // Rejects a null from the module right away, so no consumer receives a null source.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -37,7 +37,7 @@ public final class TJobsLocalDataSourceModule_ProvideTJobsLocalDataSource$data_r
       TJobsLocalDataSourceImpl dataSource) {
     TJobsLocalDataSource source = TJobsLocalDataSourceModule.INSTANCE.provideTJobsLocalDataSource$data_release(dataSource);
     // A null result from the module throws here, during provision, rather than at a later use.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

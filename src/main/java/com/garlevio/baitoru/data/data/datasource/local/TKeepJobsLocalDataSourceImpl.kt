@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.datasource.local
 
-import com.garlevio.baitoru.common.data.enums.SyncState
+import com.garlevio.baitoru.data.enums.SyncState
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.data.data.database.dao.local.TKeepJobsDAO
 import javax.inject.Inject

@@ -38,7 +38,7 @@ public final class TKeepJobsLocalDataSourceModule_ProvideTKeepJobsLocalDataSourc
       TKeepJobsLocalDataSourceImpl dataSource) {
     TKeepJobsLocalDataSource source = TKeepJobsLocalDataSourceModule.INSTANCE.provideTKeepJobsLocalDataSource$data_release(dataSource);
     // Enforces a non-null result, so a faulty module fails during provisioning.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

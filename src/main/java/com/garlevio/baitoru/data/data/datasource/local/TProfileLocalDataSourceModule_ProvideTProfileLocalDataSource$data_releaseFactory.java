@@ -38,7 +38,7 @@ public final class TProfileLocalDataSourceModule_ProvideTProfileLocalDataSource$
     TProfileLocalDataSource source = TProfileLocalDataSourceModule.INSTANCE.provideTProfileLocalDataSource$data_release(dataSource);
     // A null from the module stops here with an exception instead of propagating to injected
     // fields.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

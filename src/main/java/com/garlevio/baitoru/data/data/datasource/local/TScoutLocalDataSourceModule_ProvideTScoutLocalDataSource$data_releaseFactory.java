@@ -37,7 +37,7 @@ public final class TScoutLocalDataSourceModule_ProvideTScoutLocalDataSource$data
       TScoutLocalDataSourceImpl dataSource) {
     TScoutLocalDataSource source = TScoutLocalDataSourceModule.INSTANCE.provideTScoutLocalDataSource$data_release(dataSource);
     // Null results from the module fail at this point, so consumers never see null.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

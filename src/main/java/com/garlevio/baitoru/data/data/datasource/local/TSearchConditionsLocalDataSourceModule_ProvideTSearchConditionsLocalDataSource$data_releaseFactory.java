@@ -39,7 +39,7 @@ public final class TSearchConditionsLocalDataSourceModule_ProvideTSearchConditio
     TSearchConditionsLocalDataSource source = TSearchConditionsLocalDataSourceModule.INSTANCE.provideTSearchConditionsLocalDataSource$data_release(dataSource);
     // Fails immediately on a null from the module, so the problem is reported at provisioning, not
     // later.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -44,7 +44,7 @@ public final class TSearchJobsLocalDataSourceModule_ProvideTSearchJobsLocalDataS
     TSearchJobsLocalDataSource source = TSearchJobsLocalDataSourceModule.INSTANCE.provideTSearchJobsLocalDataSource$data_release(dataSource);
     // A provide method may not return null; a null result fails here at graph build time instead
     // of reaching a caller.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -39,7 +39,7 @@ public final class TSkillLocalDataSourceModule_ProvideTSkillLocalDataSource$data
     TSkillLocalDataSource source = TSkillLocalDataSourceModule.INSTANCE.provideTSkillLocalDataSource$data_release(dataSource);
     // The module result must be non-null; a null return fails here rather than later inside a
     // consumer.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

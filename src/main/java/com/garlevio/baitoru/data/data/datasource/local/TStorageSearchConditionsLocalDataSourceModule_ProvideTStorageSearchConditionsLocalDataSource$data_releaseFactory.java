@@ -43,7 +43,7 @@ public final class TStorageSearchConditionsLocalDataSourceModule_ProvideTStorage
     TStorageSearchConditionsLocalDataSource source = TStorageSearchConditionsLocalDataSourceModule.INSTANCE.provideTStorageSearchConditionsLocalDataSource$data_release(dataSource);
     // Rejects a null result from the module so a missing binding is reported at the injection
     // point.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

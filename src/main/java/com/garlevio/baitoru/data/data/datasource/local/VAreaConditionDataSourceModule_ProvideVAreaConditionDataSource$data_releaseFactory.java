@@ -38,7 +38,7 @@ public final class VAreaConditionDataSourceModule_ProvideVAreaConditionDataSourc
           VAreaConditionDataSourceImpl dataSource) {
     VAreaConditionDataSource source = VAreaConditionDataSourceModule.INSTANCE.provideVAreaConditionDataSource$data_release(dataSource);
     // Null from the module provide method fails here, keeping a null data source out of the graph.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

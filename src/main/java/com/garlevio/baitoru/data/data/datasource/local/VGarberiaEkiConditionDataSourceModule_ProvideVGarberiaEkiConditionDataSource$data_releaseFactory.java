@@ -39,7 +39,7 @@ public final class VGarberiaEkiConditionDataSourceModule_ProvideVGarberiaEkiCond
           VGarberiaEkiConditionDataSourceImpl dataSource) {
     VGarberiaEkiConditionDataSource source = VGarberiaEkiConditionDataSourceModule.INSTANCE.provideVGarberiaEkiConditionDataSource$data_release(dataSource);
     // The provide method must not return null; a null result fails here at injection time.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

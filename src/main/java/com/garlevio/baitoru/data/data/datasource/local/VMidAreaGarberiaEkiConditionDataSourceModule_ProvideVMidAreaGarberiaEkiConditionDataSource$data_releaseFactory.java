@@ -41,7 +41,7 @@ public final class VMidAreaGarberiaEkiConditionDataSourceModule_ProvideVMidAreaG
           VMidAreaGarberiaEkiConditionDataSourceImpl dataSource) {
     VMidAreaGarberiaEkiConditionDataSource source = VMidAreaGarberiaEkiConditionDataSourceModule.INSTANCE.provideVMidAreaGarberiaEkiConditionDataSource$data_release(dataSource);
     // A null from the module fails here rather than passing a null data source to a consumer.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

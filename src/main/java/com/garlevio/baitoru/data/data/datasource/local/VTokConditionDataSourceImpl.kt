@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.datasource.local
 
 import com.garlevio.baitoru.common.data.enums.DetailItemBaitType
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.data.data.database.dao.conditions.VTokDAO
 
 import javax.inject.Inject

@@ -38,7 +38,7 @@ public final class VTokConditionDataSourceModule_ProvideVTokConditionDataSource$
           VTokConditionDataSourceImpl dataSource) {
     VTokConditionDataSource source = VTokConditionDataSourceModule.INSTANCE.provideVTokConditionDataSource$data_release(dataSource);
     // The module result must be non-null; a null return fails here at injection time.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

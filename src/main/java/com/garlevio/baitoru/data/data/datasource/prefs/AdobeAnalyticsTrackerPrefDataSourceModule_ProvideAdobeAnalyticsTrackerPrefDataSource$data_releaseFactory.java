@@ -43,7 +43,7 @@ public final class AdobeAnalyticsTrackerPrefDataSourceModule_ProvideAdobeAnalyti
       AdobeAnalyticsTrackerPrefDataSourceImpl dataSource) {
     AdobeAnalyticsTrackerPrefDataSource source = AdobeAnalyticsTrackerPrefDataSourceModule.INSTANCE.provideAdobeAnalyticsTrackerPrefDataSource$data_release(dataSource);
     // The module's result goes through this check before it is returned.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

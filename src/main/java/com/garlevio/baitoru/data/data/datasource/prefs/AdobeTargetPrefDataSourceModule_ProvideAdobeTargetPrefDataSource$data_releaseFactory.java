@@ -41,7 +41,7 @@ public final class AdobeTargetPrefDataSourceModule_ProvideAdobeTargetPrefDataSou
       AdobeTargetPrefDataSourceImpl dataSource) {
     AdobeTargetPrefDataSource source = AdobeTargetPrefDataSourceModule.INSTANCE.provideAdobeTargetPrefDataSource$data_release(dataSource);
     // The module's result is passed through this check before it is handed out.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

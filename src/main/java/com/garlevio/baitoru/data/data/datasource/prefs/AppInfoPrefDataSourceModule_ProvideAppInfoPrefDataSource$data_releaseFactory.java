@@ -40,7 +40,7 @@ public final class AppInfoPrefDataSourceModule_ProvideAppInfoPrefDataSource$data
       AppInfoPrefDataSourceImpl dataSource) {
     AppInfoPrefDataSource source = AppInfoPrefDataSourceModule.INSTANCE.provideAppInfoPrefDataSource$data_release(dataSource);
     // The value is checked here before it is returned.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -42,7 +42,7 @@ public final class BaitoruFreePrefDataSourceModule_ProvideBaitoruFreePrefDataSou
       BaitoruFreePrefDataSourceImpl dataSource) {
     BaitoruFreePrefDataSource source = BaitoruFreePrefDataSourceModule.INSTANCE.provideBaitoruFreePrefDataSource$data_release(dataSource);
     // The module's result passes this check before being returned.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

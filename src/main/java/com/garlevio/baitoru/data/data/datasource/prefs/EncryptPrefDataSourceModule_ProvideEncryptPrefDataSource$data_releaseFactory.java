@@ -41,7 +41,7 @@ public final class EncryptPrefDataSourceModule_ProvideEncryptPrefDataSource$data
       EncryptPrefDataSourceImpl dataSource) {
     EncryptPrefDataSource source = EncryptPrefDataSourceModule.INSTANCE.provideEncryptPrefDataSource$data_release(dataSource);
     // The value is checked here before it is handed out.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -43,7 +43,7 @@ public final class InAppReviewDialogPrefDataSourceModule_ProvideInAppReviewDialo
       InAppReviewDialogPrefDataSourceImpl dataSource) {
     InAppReviewDialogPrefDataSource source = InAppReviewDialogPrefDataSourceModule.INSTANCE.provideInAppReviewDialogPrefDataSource$data_release(dataSource);
     // The module's result goes through this check before it is returned.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -40,7 +40,7 @@ public final class MailLoginPrefDataSourceModule_ProvideMailLoginPrefDataSource$
       MailLoginPrefDataSourceImpl dataSource) {
     MailLoginPrefDataSource source = MailLoginPrefDataSourceModule.INSTANCE.provideMailLoginPrefDataSource$data_release(dataSource);
     // The value passes this check before it is handed out.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -44,7 +44,7 @@ public final class MediaParameterPrefDataSourceModule_ProvideMediaParameterPrefD
     // object holds no state of its own.
     MediaParameterPrefDataSource source = MediaParameterPrefDataSourceModule.INSTANCE.provideMediaParameterPrefDataSource$data_release(dataSource);
     // The module's result goes through this check before it is handed to callers.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -41,7 +41,7 @@ public final class MemberPrefDataSourceModule_ProvideMemberPrefDataSource$data_r
     // The module is a single INSTANCE object, so no module argument is needed.
     MemberPrefDataSource source = MemberPrefDataSourceModule.INSTANCE.provideMemberPrefDataSource$data_release(dataSource);
     // The provided value goes through this check before it is returned.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -41,7 +41,7 @@ public final class NotificationPrefDataSourceModule_ProvideNotificationPrefDataS
     // The module is used through its INSTANCE field and is not injected.
     NotificationPrefDataSource source = NotificationPrefDataSourceModule.INSTANCE.provideNotificationPrefDataSource$data_release(dataSource);
     // The provided value is checked here before callers receive it.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

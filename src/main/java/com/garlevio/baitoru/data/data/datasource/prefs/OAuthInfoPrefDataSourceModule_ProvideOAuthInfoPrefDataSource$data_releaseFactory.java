@@ -41,7 +41,7 @@ public final class OAuthInfoPrefDataSourceModule_ProvideOAuthInfoPrefDataSource$
     // The module is reached through its INSTANCE field instead of as an argument.
     OAuthInfoPrefDataSource source = OAuthInfoPrefDataSourceModule.INSTANCE.provideOAuthInfoPrefDataSource$data_release(dataSource);
     // The provided value goes through this check before it is returned.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

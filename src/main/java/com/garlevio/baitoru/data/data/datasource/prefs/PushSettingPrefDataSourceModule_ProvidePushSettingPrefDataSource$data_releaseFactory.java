@@ -41,7 +41,7 @@ public final class PushSettingPrefDataSourceModule_ProvidePushSettingPrefDataSou
     // The module is a single INSTANCE object, so it needs no module argument.
     PushSettingPrefDataSource source = PushSettingPrefDataSourceModule.INSTANCE.providePushSettingPrefDataSource$data_release(dataSource);
     // The module's result is checked here before it is handed on.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -41,7 +41,7 @@ public final class ReproProfilePrefDataSourceModule_ProvideReproProfilePrefDataS
     // The module is used through its INSTANCE field, so it is never passed in as an argument.
     ReproProfilePrefDataSource source = ReproProfilePrefDataSourceModule.INSTANCE.provideReproProfilePrefDataSource$data_release(dataSource);
     // The provided value goes through this check before callers see it.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

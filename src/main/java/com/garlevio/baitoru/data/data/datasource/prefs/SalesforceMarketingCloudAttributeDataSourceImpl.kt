@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.enums.SMCLoginState
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import javax.inject.Inject
 

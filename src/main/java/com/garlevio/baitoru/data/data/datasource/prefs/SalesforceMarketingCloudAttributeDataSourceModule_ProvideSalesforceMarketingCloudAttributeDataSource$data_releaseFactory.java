@@ -45,7 +45,7 @@ public final class SalesforceMarketingCloudAttributeDataSourceModule_ProvideSale
     // object has to be supplied.
     SalesforceMarketingCloudAttributeDataSource source = SalesforceMarketingCloudAttributeDataSourceModule.INSTANCE.provideSalesforceMarketingCloudAttributeDataSource$data_release(dataSource);
     // The module's result goes through this check before it is handed back to callers.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

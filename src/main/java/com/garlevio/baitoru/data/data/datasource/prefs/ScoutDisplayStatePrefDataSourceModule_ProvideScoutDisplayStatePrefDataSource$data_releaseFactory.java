@@ -42,7 +42,7 @@ public final class ScoutDisplayStatePrefDataSourceModule_ProvideScoutDisplayStat
     // The module is a single INSTANCE object, so no module argument is needed.
     ScoutDisplayStatePrefDataSource source = ScoutDisplayStatePrefDataSourceModule.INSTANCE.provideScoutDisplayStatePrefDataSource$data_release(dataSource);
     // The provided value is checked here before it is returned to callers.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -41,7 +41,7 @@ public final class ScoutUnReadPrefDataSourceModule_ProvideScoutUnReadPrefDataSou
       ScoutUnReadPrefDataSourceImpl dataSource) {
     ScoutUnReadPrefDataSource source =
         ScoutUnReadPrefDataSourceModule.INSTANCE.provideScoutUnReadPrefDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -41,7 +41,7 @@ public final class SearchJobPrefDataSourceModule_ProvideSearchJobPrefDataSource$
       SearchJobPrefDataSourceImpl dataSource) {
     SearchJobPrefDataSource source =
         SearchJobPrefDataSourceModule.INSTANCE.provideSearchJobPrefDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -41,7 +41,7 @@ public final class TeamLabPrefDataSourceModule_ProvideTeamLabPrefDataSource$data
       TeamLabPrefDataSourceImpl dataSource) {
     TeamLabPrefDataSource source =
         TeamLabPrefDataSourceModule.INSTANCE.provideTeamLabPrefDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

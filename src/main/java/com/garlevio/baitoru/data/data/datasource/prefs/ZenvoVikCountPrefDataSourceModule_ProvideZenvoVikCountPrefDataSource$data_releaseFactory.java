@@ -42,7 +42,7 @@ public final class ZenvoVikCountPrefDataSourceModule_ProvideZenvoVikCountPrefDat
       ZenvoVikCountPrefDataSourceImpl dataSource) {
     ZenvoVikCountPrefDataSource source = ZenvoVikCountPrefDataSourceModule.INSTANCE.provideZenvoVikCountPrefDataSource$data_release(dataSource);
     // The module's result is checked here before it is returned.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -41,7 +41,7 @@ public final class BrowseHistoryRemoteDataSourceModule_ProvideBrowseHistoryRemot
       BrowseHistoryRemoteDataSourceImpl dataSource) {
     BrowseHistoryRemoteDataSource source =
         BrowseHistoryRemoteDataSourceModule.INSTANCE.provideBrowseHistoryRemoteDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

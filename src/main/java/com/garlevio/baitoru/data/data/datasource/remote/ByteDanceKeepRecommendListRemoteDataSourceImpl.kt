@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.app.services.bytedance.ByteDanceKeepRecommendListApiService
-import com.garlevio.baitoru.data.data.api.app.services.bytedance.ResponseByteDanceKeepRecommendList
+import com.garlevio.baitoru.data.apis.response.ResponseByteDanceKeepRecommendList
 import javax.inject.Inject
 
 class ByteDanceKeepRecommendListRemoteDataSourceImpl @Inject constructor(private val byteDanceKeepRecommendListApiService: ByteDanceKeepRecommendListApiService) :

@@ -41,7 +41,7 @@ public final class ByteDanceKeepRecommendListRemoteDataSourceModule_ProvideByteD
       ByteDanceKeepRecommendListRemoteDataSourceImpl dataSource) {
     ByteDanceKeepRecommendListRemoteDataSource source =
         ByteDanceKeepRecommendListRemoteDataSourceModule.INSTANCE.provideByteDanceKeepRecommendListRemoteDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.app.screens.bytedance.ByteDanceRecommendListApiService
-import com.garlevio.baitoru.data.data.api.app.screens.bytedance.ResponseByteDanceRecommendList
+import com.garlevio.baitoru.data.apis.response.ResponseByteDanceRecommendList
 import javax.inject.Inject
 
 class ByteDanceRecommendListRemoteDataSourceImpl @Inject constructor(private val byteDanceRecommendListApiService: ByteDanceRecommendListApiService) :

@@ -41,7 +41,7 @@ public final class ByteDanceRecommendListRemoteDataSourceModule_ProvideByteDance
       ByteDanceRecommendListRemoteDataSourceImpl dataSource) {
     ByteDanceRecommendListRemoteDataSource source =
         ByteDanceRecommendListRemoteDataSourceModule.INSTANCE.provideByteDanceRecommendListRemoteDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -41,7 +41,7 @@ public final class ByteDanceRemoteDataSourceModule_ProvideByteDanceRemoteDataSou
       ByteDanceRemoteDataSourceImpl dataSource) {
     ByteDanceRemoteDataSource source =
         ByteDanceRemoteDataSourceModule.INSTANCE.provideByteDanceRemoteDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -46,7 +46,7 @@ public final class CloseUpRemoteDataSourceModule_ProvideCloseUpRemoteDataSource$
 		CloseUpRemoteDataSource source = CloseUpRemoteDataSourceModule.INSTANCE
 				.provideCloseUpRemoteDataSource$data_release(dataSource);
 		// Rejects a null result from the provides method, so callers of get() never receive null.
-		Preconditions.b(source);
+		Preconditions.checkNotNullFromProvides(source);
 		return source;
 	}
 }

@@ -46,7 +46,7 @@ public final class EntryCallCrayonRemoteDataSourceModule_ProvideEntryCallCrayonR
 		EntryCallCrayonRemoteDataSource source = EntryCallCrayonRemoteDataSourceModule.INSTANCE
 				.provideEntryCallCrayonRemoteDataSource$data_release(dataSource);
 		// A null return from the provides method fails here rather than reaching injection sites.
-		Preconditions.b(source);
+		Preconditions.checkNotNullFromProvides(source);
 		return source;
 	}
 }

@@ -46,7 +46,7 @@ public final class EntryHistoryRemoteDataSourceModule_ProvideEntryHistoryRemoteD
 		EntryHistoryRemoteDataSource source = EntryHistoryRemoteDataSourceModule.INSTANCE
 				.provideEntryHistoryRemoteDataSource$data_release(dataSource);
 		// Fails on a null result so that injected consumers never see null.
-		Preconditions.b(source);
+		Preconditions.checkNotNullFromProvides(source);
 		return source;
 	}
 }

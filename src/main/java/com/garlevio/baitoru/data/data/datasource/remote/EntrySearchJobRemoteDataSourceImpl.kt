@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.core.entry.searchjob.EntrySearchJobApiService
-import com.garlevio.baitoru.data.data.api.core.entry.searchjob.ResponseEntrySearchJob
+import com.garlevio.baitoru.data.apis.response.ResponseEntrySearchJob
 
 import javax.inject.Inject
 

@@ -46,7 +46,7 @@ public final class EntrySearchJobRemoteDataSourceModule_ProvideEntrySearchJobRem
 		EntrySearchJobRemoteDataSource source = EntrySearchJobRemoteDataSourceModule.INSTANCE
 				.provideEntrySearchJobRemoteDataSource$data_release(dataSource);
 		// Rejects a null return from the provides method before it reaches injection sites.
-		Preconditions.b(source);
+		Preconditions.checkNotNullFromProvides(source);
 		return source;
 	}
 }

@@ -46,7 +46,7 @@ public final class EntryWebRemoteDataSourceModule_ProvideEntryWebRemoteDataSourc
     EntryWebRemoteDataSource source = EntryWebRemoteDataSourceModule.INSTANCE.provideEntryWebRemoteDataSource$data_release(dataSource);
     // The result of Preconditions.b is not used. Whatever the module returned is passed on as it
     // is.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

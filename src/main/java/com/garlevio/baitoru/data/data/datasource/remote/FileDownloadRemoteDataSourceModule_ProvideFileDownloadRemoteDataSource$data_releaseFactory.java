@@ -42,7 +42,7 @@ public final class FileDownloadRemoteDataSourceModule_ProvideFileDownloadRemoteD
     FileDownloadRemoteDataSource source = FileDownloadRemoteDataSourceModule.INSTANCE.provideFileDownloadRemoteDataSource$data_release(dataSource);
     // The return value of Preconditions.b is ignored, and the module's result is returned as it
     // is.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -41,7 +41,7 @@ public final class GetAdStrRemoteDataSourceModule_ProvideGetAdStrRemoteDataSourc
     // This goes through the module's single INSTANCE, so no module object is needed.
     GetAdStrRemoteDataSource source = GetAdStrRemoteDataSourceModule.INSTANCE.provideGetAdStrRemoteDataSource$data_release(dataSource);
     // The result of Preconditions.b is unused. The module's return value is passed back as it is.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.ApiExecutor
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.screens.jobdetail.ResponseJobDetail
+import com.garlevio.baitoru.common.data.apis.response.ResponseJobDetail
 
 /**
  * Remote source for job detail; ApiExecutor supplies the shared execution helpers to

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.app.screens.jobdetail.JobDetailApiService
-import com.garlevio.baitoru.data.data.api.app.screens.jobdetail.ResponseJobDetail
+import com.garlevio.baitoru.common.data.apis.response.ResponseJobDetail
 import javax.inject.Inject
 
 /**

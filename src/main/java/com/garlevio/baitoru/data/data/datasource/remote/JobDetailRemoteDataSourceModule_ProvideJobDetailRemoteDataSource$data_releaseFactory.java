@@ -43,7 +43,7 @@ public final class JobDetailRemoteDataSourceModule_ProvideJobDetailRemoteDataSou
     JobDetailRemoteDataSource source = JobDetailRemoteDataSourceModule.INSTANCE.provideJobDetailRemoteDataSource$data_release(dataSource);
     // The return value of Preconditions.b is not used, and the module's result is returned
     // unchanged.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

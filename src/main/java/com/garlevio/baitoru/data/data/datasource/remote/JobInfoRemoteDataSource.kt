@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.ApiExecutor
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.services.jobinfo.ResponseJobInfo
+import com.garlevio.baitoru.data.apis.response.ResponseJobInfo
 
 /**
  * Remote source for job info; ApiExecutor supplies the execution helpers to implementations.

@@ -41,7 +41,7 @@ public final class JobInfoRemoteDataSourceModule_ProvideJobInfoRemoteDataSource$
     // This goes through the module's single INSTANCE, with no module object needed.
     JobInfoRemoteDataSource source = JobInfoRemoteDataSourceModule.INSTANCE.provideJobInfoRemoteDataSource$data_release(dataSource);
     // The result of Preconditions.b is ignored, and the module's value is returned as it is.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

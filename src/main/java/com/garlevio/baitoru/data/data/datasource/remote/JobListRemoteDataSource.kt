@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.ApiExecutor
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.screens.joblist.ResponseJobList
+import com.garlevio.baitoru.common.data.apis.response.ResponseJobList
 
 /**
  * Remote source for the job list; ApiExecutor supplies execution helpers to implementations.

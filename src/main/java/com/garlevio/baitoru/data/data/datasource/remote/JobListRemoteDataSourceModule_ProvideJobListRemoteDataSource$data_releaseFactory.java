@@ -42,7 +42,7 @@ public final class JobListRemoteDataSourceModule_ProvideJobListRemoteDataSource$
     JobListRemoteDataSource source = JobListRemoteDataSourceModule.INSTANCE.provideJobListRemoteDataSource$data_release(dataSource);
     // The return value of Preconditions.b is unused, and the module's result passes through
     // unchanged.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -42,7 +42,7 @@ public final class JobListUrlRemoteDataSourceModule_ProvideJobListUrlRemoteDataS
     JobListUrlRemoteDataSource source = JobListUrlRemoteDataSourceModule.INSTANCE.provideJobListUrlRemoteDataSource$data_release(dataSource);
     // The result of Preconditions.b is ignored, and the module's return value is handed back as it
     // is.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.ApiExecutor
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.services.keeprecommend.ResponseKeepRecommendList
+import com.garlevio.baitoru.data.apis.response.ResponseKeepRecommendList
 
 /**
  * Inheriting ApiExecutor gives implementations the shared executeAppApi wrapper.

@@ -44,7 +44,7 @@ public final class MemberKeepListGetRemoteDataSourceModule_ProvideMemberKeepList
     // The module method decides what is returned for the interface. Callers receive exactly that
     // value, whether or not it is the same object as the argument.
     MemberKeepListGetRemoteDataSource source = MemberKeepListGetRemoteDataSourceModule.INSTANCE.provideMemberKeepListGetRemoteDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     // Returns the reference produced by the module, after the check above.
     return source;
   }

@@ -44,7 +44,7 @@ public final class MemberLoginRemoteDataSourceModule_ProvideMemberLoginRemoteDat
     // The module method chooses the returned object. The caller sees its result, not necessarily
     // the argument itself.
     MemberLoginRemoteDataSource source = MemberLoginRemoteDataSourceModule.INSTANCE.provideMemberLoginRemoteDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     // Hands back the module's result, after the check above.
     return source;
   }

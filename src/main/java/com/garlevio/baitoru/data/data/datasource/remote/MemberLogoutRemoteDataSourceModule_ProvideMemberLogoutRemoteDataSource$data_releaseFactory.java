@@ -42,7 +42,7 @@ public final class MemberLogoutRemoteDataSourceModule_ProvideMemberLogoutRemoteD
       MemberLogoutRemoteDataSourceImpl dataSource) {
     // Whatever the module method returns is what callers of the interface receive.
     MemberLogoutRemoteDataSource source = MemberLogoutRemoteDataSourceModule.INSTANCE.provideMemberLogoutRemoteDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     // Returns the module's result after the check above.
     return source;
   }

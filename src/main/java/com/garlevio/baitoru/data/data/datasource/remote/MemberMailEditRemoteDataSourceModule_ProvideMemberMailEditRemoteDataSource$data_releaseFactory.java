@@ -44,7 +44,7 @@ public final class MemberMailEditRemoteDataSourceModule_ProvideMemberMailEditRem
     // The module method decides which object stands for the interface, so the caller gets its
     // return value.
     MemberMailEditRemoteDataSource source = MemberMailEditRemoteDataSourceModule.INSTANCE.provideMemberMailEditRemoteDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     // Returns the module's result once the check above has run.
     return source;
   }

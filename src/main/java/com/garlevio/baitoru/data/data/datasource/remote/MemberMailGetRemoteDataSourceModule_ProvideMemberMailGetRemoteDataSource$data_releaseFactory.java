@@ -42,7 +42,7 @@ public final class MemberMailGetRemoteDataSourceModule_ProvideMemberMailGetRemot
       MemberMailGetRemoteDataSourceImpl dataSource) {
     // Callers of the interface receive exactly what the module method returns.
     MemberMailGetRemoteDataSource source = MemberMailGetRemoteDataSourceModule.INSTANCE.provideMemberMailGetRemoteDataSource$data_release(dataSource);
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     // Returns the module's result after the check above.
     return source;
   }

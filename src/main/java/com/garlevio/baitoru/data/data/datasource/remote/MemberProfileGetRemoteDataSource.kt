@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.ApiExecutor
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.core.member.profileget.ResponseMemberProfileGet
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 import retrofit2.Call
 
 /**

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.datasource.remote
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.core.member.profileget.MemberProfileGetApiService
 import com.garlevio.baitoru.data.data.api.core.member.profileget.MemberProfileGetApiServiceModule
-import com.garlevio.baitoru.data.data.api.core.member.profileget.ResponseMemberProfileGet
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 import retrofit2.Call
 import javax.inject.Inject
 

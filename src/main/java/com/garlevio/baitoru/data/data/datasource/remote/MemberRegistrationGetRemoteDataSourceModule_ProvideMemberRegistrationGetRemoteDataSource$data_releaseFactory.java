@@ -44,7 +44,7 @@ public final class MemberRegistrationGetRemoteDataSourceModule_ProvideMemberRegi
     MemberRegistrationGetRemoteDataSource source = MemberRegistrationGetRemoteDataSourceModule.INSTANCE.provideMemberRegistrationGetRemoteDataSource$data_release(dataSource);
     // Rejects a null result from the module method here, so a null binding fails at injection time
     // rather than later at first use.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -43,7 +43,7 @@ public final class MemberRegistrationRemoteDataSourceModule_ProvideMemberRegistr
     MemberRegistrationLoginHistoryRemoteDataSource source = MemberRegistrationRemoteDataSourceModule.INSTANCE.provideMemberRegistrationRemoteDataSource$data_release(dataSource);
     // A null from the module method is rejected here, so a bad binding shows up as soon as it is
     // injected.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -43,7 +43,7 @@ public final class MemberRegistrationUpdateRemoteDataSourceModule_ProvideMemberR
     MemberRegistrationUpdateRemoteDataSource source = MemberRegistrationUpdateRemoteDataSourceModule.INSTANCE.provideMemberRegistrationUpdateRemoteDataSource$data_release(dataSource);
     // Null results from the module are rejected here, so a misconfigured provide method fails at
     // injection time.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

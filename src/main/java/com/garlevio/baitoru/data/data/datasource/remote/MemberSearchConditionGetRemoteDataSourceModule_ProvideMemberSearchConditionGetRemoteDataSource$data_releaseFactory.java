@@ -43,7 +43,7 @@ public final class MemberSearchConditionGetRemoteDataSourceModule_ProvideMemberS
     MemberSearchConditionGetRemoteDataSource source = MemberSearchConditionGetRemoteDataSourceModule.INSTANCE.provideMemberSearchConditionGetRemoteDataSource$data_release(dataSource);
     // The module's return value is null-checked here, so a null binding fails at the injection
     // site.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -43,7 +43,7 @@ public final class MemberSearchConditionRegistRemoteDataSourceModule_ProvideMemb
     MemberSearchConditionRegistRemoteDataSource source = MemberSearchConditionRegistRemoteDataSourceModule.INSTANCE.provideMemberSearchConditionRegistRemoteDataSource$data_release(dataSource);
     // A null result from the module method is rejected before it is returned, so the failure shows
     // at injection rather than at first use.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -42,7 +42,7 @@ public final class MidAreaTopRemoteDataSourceModule_ProvideMidAreaTopRemoteDataS
       MidAreaTopRemoteDataSourceImpl dataSource) {
     MidAreaTopRemoteDataSource source = MidAreaTopRemoteDataSourceModule.INSTANCE.provideMidAreaTopRemoteDataSource$data_release(dataSource);
     // Null results from the module are rejected here rather than being passed on to consumers.
-    Preconditions.b(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

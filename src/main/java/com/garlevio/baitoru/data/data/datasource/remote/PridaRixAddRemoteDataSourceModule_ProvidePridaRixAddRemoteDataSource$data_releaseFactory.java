@@ -46,7 +46,7 @@ public final class PridaRixAddRemoteDataSourceModule_ProvidePridaRixAddRemoteDat
 		PridaRixAddRemoteDataSource source = PridaRixAddRemoteDataSourceModule.INSTANCE
 				.providePridaRixAddRemoteDataSource$data_release(dataSource);
 		// Fails on a null result, so the provides method must always return an object.
-		Preconditions.b(source);
+		Preconditions.checkNotNullFromProvides(source);
 		return source;
 	}
 }

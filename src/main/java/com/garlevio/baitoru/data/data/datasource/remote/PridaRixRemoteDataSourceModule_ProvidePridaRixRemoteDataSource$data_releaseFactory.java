@@ -46,7 +46,7 @@ public final class PridaRixRemoteDataSourceModule_ProvidePridaRixRemoteDataSourc
 		PridaRixRemoteDataSource source = PridaRixRemoteDataSourceModule.INSTANCE
 				.providePridaRixRemoteDataSource$data_release(dataSource);
 		// A null return from the provides method fails here rather than being injected.
-		Preconditions.b(source);
+		Preconditions.checkNotNullFromProvides(source);
 		return source;
 	}
 }

@@ -21,9 +21,9 @@ internal object EncryptedSharedPreferencesUtils {
     private fun getSharedPreferences(context: Context): SharedPreferences {
         // MasterKeys.a is used as it stands; any IOException or GeneralSecurityException from key
         // setup passes to the caller.
-        val masterKeyAlias = MasterKeys.a(MasterKeys.a)
+        val masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
 
-        return EncryptedSharedPreferences.a(
+        return EncryptedSharedPreferences.create(PREF_NAME,
                 masterKeyAlias,
                 context,
                 EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.repository.tmp
 
 import com.garlevio.baitoru.common.data.model.entity.local.TBrowseJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.data.data.repository.BrowseHistoryRepository
 
 /**

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.repository.tmp
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.data.data.repository.KeepListRepository
 

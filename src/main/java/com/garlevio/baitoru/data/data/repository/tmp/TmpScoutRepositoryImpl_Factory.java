@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.repository.tmp;
 
-import com.garlevio.baitoru.data.data.repository.ScoutRepository;
+import app.repository.ScoutRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

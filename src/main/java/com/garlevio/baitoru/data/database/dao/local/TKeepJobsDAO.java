@@ -14,7 +14,7 @@ import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.database.entity.local.TKeepJobs;
 import com.garlevio.baitoru.data.enums.AreaTopTabKbn;
 import com.garlevio.baitoru.data.enums.SyncState;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.utils.DateUtils;
 
 import java.util.ArrayList;

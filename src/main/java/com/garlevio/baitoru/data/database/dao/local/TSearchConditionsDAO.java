@@ -17,7 +17,7 @@ import com.garlevio.baitoru.data.database.dao.AbstractDAO;
 import com.garlevio.baitoru.data.database.entity.local.TSearchConditions;
 import com.garlevio.baitoru.data.enums.PushNotificationFlg;
 import com.garlevio.baitoru.data.enums.Sort;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.utils.DateUtils;
 import com.garlevio.baitoru.utils.StringUtils;
 import com.garlevio.baitoru.utils.adobetarget.AdobeTargetVaccinationIncentive;

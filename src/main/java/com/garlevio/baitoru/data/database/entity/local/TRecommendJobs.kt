@@ -1,8 +1,8 @@
 package com.garlevio.baitoru.data.database.entity.local
 
 import com.garlevio.baitoru.data.database.entity.TEntityBase
-import com.garlevio.baitoru.data.jobinterfaces.IJobs
-import com.garlevio.baitoru.data.jobinterfaces.IRecommend
+import com.garlevio.baitoru.common.data.jobinterfaces.IJobs
+import com.garlevio.baitoru.common.data.jobinterfaces.IRecommend
 
 /**
  * Plain mutable holder for one recommended job; every field is nullable because any key may be

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.database.entity.local
 
 import com.garlevio.baitoru.data.database.entity.TEntityBase
-import com.garlevio.baitoru.data.jobinterfaces.IScout
+import com.garlevio.baitoru.common.data.jobinterfaces.IScout
 import com.garlevio.baitoru.utils.StringConversionUtils
 
 /**

@@ -15,7 +15,7 @@ import com.garlevio.baitoru.data.database.entity.conditions.MBArea2;
 import com.garlevio.baitoru.data.database.entity.conditions.MSmallArea;
 import com.garlevio.baitoru.data.database.entity.conditions.MSysCode;
 import com.garlevio.baitoru.data.database.entity.conditions.MTdfk;
-import com.garlevio.baitoru.data.database.entity.conditions.VTok;
+import app.master.VTok;
 import com.garlevio.baitoru.data.enums.FeatureCategoryType;
 import com.garlevio.baitoru.data.enums.HappyBonusFlg;
 import com.garlevio.baitoru.data.enums.JobOfficeTourFlg;

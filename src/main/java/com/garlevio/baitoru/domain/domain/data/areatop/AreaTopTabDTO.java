@@ -13,7 +13,7 @@ import com.garlevio.baitoru.common.data.enums.Sort;
 import com.garlevio.baitoru.common.data.model.entity.local.TAddress;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.apis.response.ResponseCloseUp;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.R;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import com.garlevio.baitoru.domain.domain.data.CutData;

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.common.data.enums.OnOffStatus;
 import com.garlevio.baitoru.common.data.enums.OutsiteFlg;
 import com.garlevio.baitoru.common.data.enums.RichEntryFlg;
 import com.garlevio.baitoru.common.data.enums.SyuKbn;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;

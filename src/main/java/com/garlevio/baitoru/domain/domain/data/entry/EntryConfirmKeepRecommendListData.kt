@@ -6,7 +6,7 @@ import com.garlevio.baitoru.common.data.enums.AgeFreeFlg
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
 import com.garlevio.baitoru.common.data.enums.ShowVisitState
 import com.garlevio.baitoru.common.data.model.entity.TEntityBase
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.R

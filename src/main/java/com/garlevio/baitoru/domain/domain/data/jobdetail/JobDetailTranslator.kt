@@ -11,9 +11,9 @@ import com.garlevio.baitoru.common.data.enums.SNSType
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState
 import com.garlevio.baitoru.common.data.model.entity.TEntityBase
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils

@@ -2,10 +2,10 @@ package com.garlevio.baitoru.domain.domain.data.jobdetail;
 
 import com.garlevio.baitoru.common.data.enums.AgeFreeFlg;
 import com.garlevio.baitoru.common.data.enums.OnOffStatus;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.domain.domain.data.AbstractJobData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData;
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.JobListImageCarouselData;
+import joblist.JobListImageCarouselData;
 
 import java.util.List;
 

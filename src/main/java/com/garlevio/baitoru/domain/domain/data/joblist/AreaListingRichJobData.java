@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.enums.OnOffStatus;
 import com.garlevio.baitoru.common.data.model.entity.local.TAreaListing;
 import com.garlevio.baitoru.domain.domain.data.AbstractJobData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData;
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.JobListImageCarouselData;
+import joblist.JobListImageCarouselData;
 
 import java.util.List;
 

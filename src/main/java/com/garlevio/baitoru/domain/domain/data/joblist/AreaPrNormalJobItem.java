@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.data.joblist;
 
 import app.entry.comp.JobItemType;
 import app.entry4.JobItemFormatter;
-import app.model.AreaListing;
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
 import app.util2.CommonUtilsKt;
 
 /**

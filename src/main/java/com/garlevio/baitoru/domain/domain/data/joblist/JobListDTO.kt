@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.data.joblist
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
 import com.garlevio.baitoru.common.data.model.entity.local.TAddress
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
@@ -19,7 +19,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.RecommendMoreBtnData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.JobListHeaderData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.JobListKeepBannerData
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.JobListNearBySortDataManager
+import com.garlevio.baitoru.presentation.views.adapter.joblist.data.JobListNearBySortDataManager
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.JobListRequestDataManager
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.RecommendCarouselSectionData
 

@@ -7,10 +7,10 @@ import app.entry.comp.RecommendMoreButtonItem;
 import app.entry4.NormalJobItem;
 import app.entry4.SavedJobs;
 import app.job.model.JobListingDetail;
-import recommend.RecommendJobItem;
+import app.elnotra.RecommendJobItem;
 import app.locator.AppContainer;
 import app.model.Address;
-import model.JobData;
+import app.model.JobData;
 import app.model.KeepJobs;
 import app.model.SearchConditions;
 import app.resources.IntegerIds;
@@ -18,7 +18,7 @@ import app.room.update.JobNoMatcher;
 import app.util2.CommonUtilsKt;
 import objects.ObjectUtil;
 
-import core.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;

@@ -4,7 +4,7 @@ import androidx.transition.z_2;
 
 import app.entry.comp.JobItemTyped;
 import app.jobs.NormalOrRich;
-import app.model.AreaListing;
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
 import app.model.JobListing;
 
 import com.garlevio.baitoru.domain.domain.event.JobListingEvent;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.data.keeplist;
 
 import com.garlevio.baitoru.common.data.enums.OnOffStatus;
 import com.garlevio.baitoru.common.data.enums.OutsiteFlg;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.domain.domain.data.AbstractJobData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData;

@@ -3,8 +3,8 @@ package com.garlevio.baitoru.domain.domain.data.keeprecommenddetail
 import android.text.Html
 import android.text.TextUtils
 import com.garlevio.baitoru.common.data.enums.DetailItemBaitType
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import app.master.VTok
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils

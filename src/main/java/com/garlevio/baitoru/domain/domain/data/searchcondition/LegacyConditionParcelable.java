@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.data.searchcondition;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.pref.AppStatePrefs;
+import app.prefs4.AppStatePrefs;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.model.entity.conditions.MGarberia
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.R

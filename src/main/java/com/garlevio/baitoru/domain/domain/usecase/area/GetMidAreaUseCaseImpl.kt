@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.usecase.area
 
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

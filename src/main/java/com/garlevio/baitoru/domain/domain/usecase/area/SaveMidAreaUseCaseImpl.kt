@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.usecase.area
 
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.data.UseCaseError
 import com.garlevio.baitoru.domain.domain.usecase.UseCaseResult
 import javax.inject.Inject

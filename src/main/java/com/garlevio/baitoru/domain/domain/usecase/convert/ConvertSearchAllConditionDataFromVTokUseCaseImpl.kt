@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.usecase.convert
 
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.domain.domain.data.UseCaseError
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.MasterConditionsDataSet
 import com.garlevio.baitoru.domain.domain.usecase.UseCaseResult

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.usecase.convert
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
 import com.garlevio.baitoru.data.apis.response.ResponseBulkJobRecommendByteDanceList
 import com.garlevio.baitoru.data.apis.response.ResponseBulkJobRecommendSETList

@@ -14,7 +14,7 @@ class DisableDeferredDeeplinkQueueUseCaseImpl @Inject constructor(
      * Runs the repository write on the dispatcher named b, so callers on any dispatcher can invoke
      * this without switching context themselves.
      */
-    override suspend operator fun invoke() = withContext(Dispatchers.b) {
+    override suspend operator fun invoke() = withContext(Dispatchers.IO) {
         deferredDeeplinkRepository.setDeferredDeeplinkDisable()
     }
 

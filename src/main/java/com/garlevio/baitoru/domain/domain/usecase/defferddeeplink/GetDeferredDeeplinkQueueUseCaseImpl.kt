@@ -16,7 +16,7 @@ class GetDeferredDeeplinkQueueUseCaseImpl @Inject constructor(
      * Reads on the dispatcher named b and passes the repository's nullable result through
      * unchanged.
      */
-    override suspend operator fun invoke() : Uri? = withContext(Dispatchers.b) {
+    override suspend operator fun invoke() : Uri? = withContext(Dispatchers.IO) {
         deferredDeeplinkRepository.getDeferredDeeplinkUri()
     }
 

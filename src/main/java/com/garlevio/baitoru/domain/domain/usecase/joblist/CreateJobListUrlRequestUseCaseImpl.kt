@@ -11,7 +11,7 @@ import com.garlevio.baitoru.common.data.enums.StationLayer
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.apis.request.JobListUrlApiService
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.usecase.AbstractUseCase
 

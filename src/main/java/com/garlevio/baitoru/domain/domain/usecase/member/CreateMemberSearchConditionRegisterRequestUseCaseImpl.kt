@@ -13,7 +13,7 @@ import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.apis.request.MemberSearchConditionRegistApiService
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.models.ConditionItemModel
 import com.garlevio.baitoru.domain.domain.usecase.AbstractUseCase

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.usecase.salesforcemarketingcloud
 import com.garlevio.baitoru.common.data.VisitorIdentifier
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.R
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import javax.inject.Inject

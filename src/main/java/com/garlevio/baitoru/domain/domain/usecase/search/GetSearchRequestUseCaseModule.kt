@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.usecase.search
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent as ApplicationComponent
 import javax.inject.Singleton
 
 /**

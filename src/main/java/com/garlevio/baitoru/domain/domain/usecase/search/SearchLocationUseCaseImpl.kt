@@ -6,7 +6,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.common.data.data.search.SearchLocationData
 import com.garlevio.baitoru.common.data.framework.Result
 import com.garlevio.baitoru.common.data.model.entity.local.TAddress
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.LocationUtils
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.RequestExecutor

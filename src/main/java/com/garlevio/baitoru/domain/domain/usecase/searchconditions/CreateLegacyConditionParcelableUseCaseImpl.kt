@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.usecase.searchconditions
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import com.garlevio.baitoru.common.data.enums.SalaryKbn
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
 import com.garlevio.baitoru.common.extensions.splitToList
 import com.garlevio.baitoru.common.utils.StringUtils

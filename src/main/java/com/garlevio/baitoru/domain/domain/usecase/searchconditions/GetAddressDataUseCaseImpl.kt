@@ -27,7 +27,7 @@ class GetAddressDataUseCaseImpl @Inject constructor(
         }
         // The lookup runs under withContext on the given dispatcher, and the caller suspends until
         // it returns.
-        val result = withContext(Dispatchers.b) {
+        val result = withContext(Dispatchers.IO) {
             addressRepository.getAddressData(latitude, longitude)
         }
         return result

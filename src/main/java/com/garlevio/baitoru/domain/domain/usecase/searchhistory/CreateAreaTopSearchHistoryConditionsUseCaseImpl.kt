@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils
-import com.garlevio.baitoru.data.data.repository.SearchConditionsRepository
+import app.data.repository.SearchConditionsRepository
 import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.data.searchhistory.HistorySearchConditionsData
 import com.garlevio.baitoru.domain.domain.data.searchhistory.HistorySearchListData

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.validator.profile
 
 import com.garlevio.baitoru.common.data.enums.ProfileInputType
 import com.garlevio.baitoru.common.data.model.entity.local.TEducation
-import com.garlevio.baitoru.common.utils.CheckUtils
+import com.garlevio.baitoru.utils.CheckUtils
 
 /**
  * Validates one education entry. Unlike the string validators, a null entry is rejected no matter

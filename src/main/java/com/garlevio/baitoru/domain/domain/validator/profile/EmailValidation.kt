@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.validator.profile
 
 import com.garlevio.baitoru.common.data.enums.ProfileInputType
 import com.garlevio.baitoru.common.data.enums.ProfileValidationParamType
-import com.garlevio.baitoru.common.utils.CheckUtils
+import com.garlevio.baitoru.utils.CheckUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 
 /**

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.enums.DateFormats
 import com.garlevio.baitoru.common.data.enums.ProfileInputType
 import com.garlevio.baitoru.common.data.enums.WorkingCheckFlg
 import com.garlevio.baitoru.common.data.model.entity.local.TCareer
-import com.garlevio.baitoru.common.utils.CheckUtils
+import com.garlevio.baitoru.utils.CheckUtils
 import com.garlevio.baitoru.common.utils.DateUtils
 import java.util.Date
 

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.validator.profile
 
 import com.garlevio.baitoru.common.data.enums.ProfileInputType
 import com.garlevio.baitoru.common.data.model.entity.local.TSkill
-import com.garlevio.baitoru.common.utils.CheckUtils
+import com.garlevio.baitoru.utils.CheckUtils
 
 /**
  * Validates every skill note. A null list fails, but an empty list passes.

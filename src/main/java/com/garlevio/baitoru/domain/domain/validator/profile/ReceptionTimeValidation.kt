@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.validator.profile
 
 import com.garlevio.baitoru.common.data.enums.ProfileInputType
-import com.garlevio.baitoru.common.utils.CheckUtils
+import com.garlevio.baitoru.utils.CheckUtils
 
 class ReceptionTimeValidation(private val profileInputType: ProfileInputType) :
     ValidationInterface<String?> {

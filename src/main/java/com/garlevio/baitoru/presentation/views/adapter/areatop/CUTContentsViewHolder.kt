@@ -11,7 +11,7 @@ import com.garlevio.baitoru.common.data.enums.BannerLinkType
 import com.garlevio.baitoru.common.data.enums.BannerViewType
 import com.garlevio.baitoru.common.data.enums.CampaignDispType
 import com.garlevio.baitoru.common.data.enums.DeepLinkHost
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.data.CutData

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.garlevio.baitoru.common.context.AppContext;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.data.apis.response.ResponseCloseUp;
 import com.garlevio.baitoru.ui.other.common.views.cut.CloseUpBannerView;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.views.adapter.areatop;
 
 import android.view.View;
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.common.data.enums.ActionTarget;
 import com.garlevio.baitoru.data.R;

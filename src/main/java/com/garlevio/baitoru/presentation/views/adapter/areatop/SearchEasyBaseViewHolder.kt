@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.SearchConditionMolding
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
@@ -15,7 +15,7 @@ import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn
 import com.garlevio.baitoru.common.data.enums.SalaryKbn
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.ui.other.common.ui.viewcontroller.ReelAnimationController
 import java.math.BigDecimal
 import java.text.NumberFormat

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.views.adapter.areatop
 
 import android.view.View
 
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 
 /**
  * エリアトップ画面のフリーワード入力のフォーカスリストナー。

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
 import com.garlevio.baitoru.common.data.enums.TokType;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 
 import java.util.ArrayList;

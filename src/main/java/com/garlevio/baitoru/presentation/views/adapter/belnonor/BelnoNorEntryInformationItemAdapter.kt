@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.EntryCompDispJobData
 import com.garlevio.baitoru.legacy.databinding.AdapterItemBelnoNorEntryInformationViewBinding

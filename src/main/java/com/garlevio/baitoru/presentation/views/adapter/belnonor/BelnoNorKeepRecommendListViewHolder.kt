@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendJobType
 import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendListData
-import com.garlevio.baitoru.legacy.databinding.AdapterItemBelnoNorKeepRecommendListViewBinding
+import com.garlevio.baitoru.databinding.AdapterItemBelnoNorKeepRecommendListViewBinding
 
 /**
  * Row for one kept or recommended job on the completion screen; recommendJobListener must be set

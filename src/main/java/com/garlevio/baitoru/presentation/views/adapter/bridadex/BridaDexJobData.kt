@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.views.adapter.bridadex
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.domain.data.AbstractJobData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn
-import com.garlevio.baitoru.common.utils.ColorUtils
+import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.legacy.databinding.AdapterItemEntryConfirmFirstViewBinding

@@ -13,8 +13,8 @@ import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.KyubFlg
 import com.garlevio.baitoru.common.extensions.setHighlightText
-import com.garlevio.baitoru.common.utils.ColorUtils
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.ColorUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendJobType

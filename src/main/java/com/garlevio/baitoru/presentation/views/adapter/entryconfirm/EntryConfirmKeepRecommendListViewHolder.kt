@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.d
 
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.legacy.databinding.AdapterItemEntryConfirmKeepRecommendListViewBinding
+import com.garlevio.baitoru.databinding.AdapterItemEntryConfirmKeepRecommendListViewBinding
 import com.squareup.picasso.Callback
 
 /**

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import com.garlevio.baitoru.common.data.enums.GenderState
 import com.garlevio.baitoru.common.extensions.findLifecycleOwner
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.entryinput.EntryQAInputAdapterItemType
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel

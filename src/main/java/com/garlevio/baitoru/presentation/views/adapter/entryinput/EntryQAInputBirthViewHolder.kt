@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.garlevio.baitoru.common.data.enums.DateFormats
-import com.garlevio.baitoru.common.utils.CalenderUtils
+import com.garlevio.baitoru.utils.CalenderUtils
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.legacy.databinding.AdapterItemEntryQaInputBirthBinding
 import com.garlevio.baitoru.presentation.views.widget.BottomBirthdayPicker

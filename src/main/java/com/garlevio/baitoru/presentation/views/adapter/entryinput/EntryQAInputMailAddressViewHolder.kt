@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.legacy.databinding.AdapterItemEntryQaInputMailAddressBinding
 import com.garlevio.baitoru.ui.other.common.views.LifecycleViewHolder
 import com.garlevio.baitoru.ui.other.common.views.interfaces.BoldChangeEditViewCallback

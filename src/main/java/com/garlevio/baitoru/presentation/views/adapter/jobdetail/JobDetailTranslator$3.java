@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.views.adapter.jobdetail;
 
-import com.garlevio.baitoru.data.database.entity.conditions.VTok;
+import app.master.VTok;
 import com.garlevio.baitoru.utils.ListUtils;
 
 /**

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.extensions.highlightMatches
-import com.garlevio.baitoru.common.utils.ColorUtils
+import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.JobListImageCarouselData
+import joblist.JobListImageCarouselData
 import com.squareup.picasso.Callback
 
 /**

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.garlevio.baitoru.common.data.enums.ShowVisitState;
-import com.garlevio.baitoru.common.utils.DisplayUtils;
+import com.garlevio.baitoru.utils.DisplayUtils;
 import com.garlevio.baitoru.common.utils.EventThrottleUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;

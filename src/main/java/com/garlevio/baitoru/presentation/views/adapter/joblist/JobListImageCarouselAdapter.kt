@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.joblist.data.JobListImageCarouselData
+import joblist.JobListImageCarouselData
 import com.garlevio.baitoru.legacy.databinding.JobListImageCarouselItemBinding
 import com.squareup.picasso.Picasso
 

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.views.adapter.joblist
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailClickListener
+import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.legacy.databinding.JobListItemMoreRecommendBtnBinding
 
 /**

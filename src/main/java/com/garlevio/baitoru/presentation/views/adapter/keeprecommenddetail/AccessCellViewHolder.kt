@@ -5,13 +5,13 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.R
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.AccessCellData
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.AccessCellData.TYPE_ACCESS_LINK
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.AccessCellData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.AccessCellData.TYPE_ACCESS_LINK
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
-import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailClickListener
+import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailOfKeepRecommendFragmentViewController
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.TpokClickListener
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView

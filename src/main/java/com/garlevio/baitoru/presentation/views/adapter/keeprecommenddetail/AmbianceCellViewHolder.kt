@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.views.adapter.keeprecommenddetail
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.garlevio.baitoru.common.utils.StringUtils
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.AmbienceCellData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.AmbienceCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IAmbianceCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
 import com.garlevio.baitoru.legacy.databinding.JobDetailOfKeepRecommendAmbianceCellBinding

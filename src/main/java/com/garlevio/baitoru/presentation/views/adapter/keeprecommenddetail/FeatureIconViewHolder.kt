@@ -7,7 +7,7 @@ import com.garlevio.baitoru.legacy.databinding.JobDetailOfKeepRecommendFeatureIc
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailOfKeepRecommendFragmentViewController
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryInputClickListener
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableFeatureIconView
-import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailClickListener
+import app.jobdetail9.JobDetailClickListener
 
 /**
  * 特徴文言表示用のViewHolder

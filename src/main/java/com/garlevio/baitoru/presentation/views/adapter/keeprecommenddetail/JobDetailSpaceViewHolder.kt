@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.views.adapter.keeprecommenddetail
 
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.SpaceCellData
 import com.garlevio.baitoru.legacy.databinding.JobDetailOfKeepRecommendSpaceViewBinding

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.data.prefs.ScoutDisplayStatePref
+import com.garlevio.baitoru.data.data.prefs.ScoutDisplayStatePref
 import com.garlevio.baitoru.legacy.databinding.ObroLiaHeaderBinding
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ScoutHeaderCallback
 

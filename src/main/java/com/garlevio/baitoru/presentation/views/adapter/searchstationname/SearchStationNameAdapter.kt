@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem
-import com.garlevio.baitoru.presentation.views.adapter.entryinput.ClickHandler
+import app.jobdetail12.ClickHandler
 
 class SearchStationNameAdapter constructor(val listener: Listener) :
     RecyclerView.Adapter<StationNameViewHolder>() {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import colors.ColorResolver;
+import app.jobs.ColorResolver;
 import app.databinding.CarouselStyleables;
 import app.util4.AppContextHolder;
 

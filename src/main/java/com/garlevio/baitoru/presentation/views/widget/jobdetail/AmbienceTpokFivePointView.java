@@ -13,7 +13,7 @@ import com.garlevio.baitoru.R;
 
 import java.util.ArrayList;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.databinding.CarouselStyleables;
 
 /**

@@ -19,4 +19,21 @@ class BottomSheetControlListener(private val base: JobDetailChatBottomSheetBase)
 
         return false
     }
+
+    // ボトムシートのタッチリスナークラス
+    class BottomSheetControlListener(
+            private val bottomSheet: JobDetailTpokChatBottomSheetBase
+    ) : View.OnTouchListener {
+        override fun onTouch(view: View?, event: MotionEvent): Boolean {
+            // Only the first touch of a gesture matters; nothing in this listener sets isHideable back
+            // to true.
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                // タッチを検知したらビヘイビアのフラグを落とす
+                bottomSheet.mChatBottomSheetBehavior.isHideable = false
+            }
+            // Returning false leaves the event unconsumed, so the view's own touch handling still
+            // runs.
+            return false
+        }
+    }
 }

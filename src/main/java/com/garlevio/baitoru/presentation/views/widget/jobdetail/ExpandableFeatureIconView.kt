@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.ViewFeatureIconBinding
+import com.garlevio.baitoru.databinding.ViewFeatureIconBinding
 
 class ExpandableFeatureIconView : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)

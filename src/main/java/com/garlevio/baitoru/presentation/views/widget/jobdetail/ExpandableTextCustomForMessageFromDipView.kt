@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import app.binding.CustomViewMessageFromDipExpandableTpokTextViewBinding
+import com.garlevio.baitoru.legacy.databinding.CustomViewMessageFromDipExpandableTpokTextViewBinding
 import app.jobdetail.sheet.OnExpandListener
 import app.util2.removeLineBreaks
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import app.binding.CustomViewExpandableTpokTextViewBinding
+import com.garlevio.baitoru.legacy.databinding.CustomViewExpandableTpokTextViewBinding
 import app.jobdetail.sheet.OnExpandCallback
 import app.util2.removeLineBreaks
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.databinding.CarouselStyleables
-import util.dpToPx
+import app.util2.dpToPx
 import java.util.Random
 
 /**

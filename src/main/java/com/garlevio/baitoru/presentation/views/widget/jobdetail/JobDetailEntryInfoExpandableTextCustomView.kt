@@ -9,10 +9,10 @@ import android.widget.RelativeLayout
 import app.binding.SectionBinding
 import app.jobdetail.sheet.ExpandListener
 import app.jobdetail4.JobEntryCellData
-import util.dpToPx
-import util.removeLineBreaks
+import app.util2.dpToPx
+import app.util2.removeLineBreaks
 import resource.dimensionToPixel
-import resource.getString
+import app.util2.getString
 import com.garlevio.baitoru.R
 
 internal class JobDetailEntryInfoExpandableTextCustomView : RelativeLayout {

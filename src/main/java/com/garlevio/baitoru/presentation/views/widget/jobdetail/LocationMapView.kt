@@ -9,7 +9,7 @@ import app.jobdetail.sheet.MapClickListener
 import app.onboarding.ResultKt
 import util.computeCorrectionA
 import util.computeCorrectionB
-import util.msToHours
+import app.util2.msToHours
 import com.garlevio.baitoru.R
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.b0_2;
 import com.garlevio.baitoru.R;
 
 import app.recommend2.CarouselItemCallback;
-import carousel.ConfigHolder;
+import app.jobdetail.ConfigHolder;
 import app.jobdetail.sheet.ItemListener;
 import app.entry.list.JobListAdapter;
 import app.listing.CompositeAdapter;

@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.garlevio.baitoru.R
-import listener.ExpandListener
+import app.jobdetail.ui.ExpandListener
 import app.celldata.EntryInfoItem
 import app.binding.JobDetailInfoBinding2
-import util.removeLineBreaks
-import ext.dpToPx
+import app.util2.removeLineBreaks
+import app.util2.dpToPx
 
 /**
  * Shows entry info; long text is collapsed to two or three lines until tapped, and an entry-method

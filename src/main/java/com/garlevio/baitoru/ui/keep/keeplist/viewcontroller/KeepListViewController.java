@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext;
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackerHashMap;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAScreenSave;
@@ -31,9 +31,9 @@ import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailAAKeepActionSta
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller;
 import com.garlevio.baitoru.common.data.event.GetErrorEvent;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs;
-import com.garlevio.baitoru.common.utils.ColorUtils;
+import com.garlevio.baitoru.utils.ColorUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent;

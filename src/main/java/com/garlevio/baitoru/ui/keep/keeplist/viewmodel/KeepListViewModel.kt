@@ -3,7 +3,7 @@ package com.garlevio.baitoru.ui.keep.keeplist.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.garlevio.baitoru.domain.domain.models.JobModel
+import com.garlevio.baitoru.domain.models.JobModel
 import com.garlevio.baitoru.domain.domain.models.JobSearchController
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.KeepListViewModel2
 import com.garlevio.baitoru.presentation.viewmodel.ViewModelEventObserver

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.common.data.event.GetErrorEvent;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.data.apis.request.PridaRixApiService;
@@ -14,7 +14,7 @@ import com.garlevio.baitoru.domain.domain.event.GetPridaRixEvent;
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.manager.PridaRixRequestManager;
 import com.garlevio.baitoru.domain.domain.models.EntryModel;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PridaRixDTO;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.TelEntryCTIDialogCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.TelEntryDialogEventHandler;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.legacy.R
 import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView

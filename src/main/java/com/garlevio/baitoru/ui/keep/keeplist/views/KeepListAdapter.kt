@@ -19,8 +19,8 @@ import com.garlevio.baitoru.common.data.enums.EntryBarometerFlg
 import com.garlevio.baitoru.common.data.enums.EntryBtnType
 import com.garlevio.baitoru.common.data.enums.GetKeepDataState
 import com.garlevio.baitoru.common.extensions.stringHighLightSet
-import com.garlevio.baitoru.common.utils.ColorUtils
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.ColorUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.data.keeplist.KeepListJobData

@@ -22,7 +22,7 @@ import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler;
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel;
 import com.garlevio.baitoru.ui.keep.recommendlist.viewcontroller.RecommendListViewController;
-import com.garlevio.baitoru.ui.keep.recommendlist.viewmodel.RecommendListViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel;
 import com.garlevio.baitoru.ui.keep.recommendlist.views.KeepListRecommendViewHolder;
 import com.garlevio.baitoru.ui.keep.recommendlist.views.RecommendListAdapter;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.d;
 
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext;
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAScreenSave;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.JobDetailPagePathEvent;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
@@ -25,7 +25,7 @@ import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay;
 import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller;
 import com.garlevio.baitoru.common.data.event.GetErrorEvent;
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs;
-import com.garlevio.baitoru.common.utils.ColorUtils;
+import com.garlevio.baitoru.utils.ColorUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;

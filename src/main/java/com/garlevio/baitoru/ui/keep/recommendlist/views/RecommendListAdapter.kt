@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.extensions.setHighlightedText
-import com.garlevio.baitoru.common.utils.ColorUtils
+import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.data.recommend.RecommendJobData

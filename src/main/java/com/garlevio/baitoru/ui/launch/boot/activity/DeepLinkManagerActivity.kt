@@ -15,9 +15,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.z_2
 
-import app.AppContextHolder
+import app.util4.AppContextHolder
 
-import attribution.AdjustTracker
+import com.garlevio.baitoru.analytics.AdjustTracker
 
 import analytics.FirebaseEventLogger
 import analytics.PushOpenTracker
@@ -41,7 +41,7 @@ import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity
 import com.garlevio.baitoru.ui.setting.agreement.activity.BaitoruIdPolicyAgreementActivity
 
-import condition.CompanyDetailItemSource
+import app.catalog.CompanyDetailItemSource
 import app.condition.DeepLinkConditionParser
 import app.condition.JobDetailForWWW
 import app.condition.JobList
@@ -62,7 +62,7 @@ import launch.permission.DownloadProgressFragment
 
 import event.CampaignEvent
 import event.EntryHistoryEvent
-import event.KeepListEvent
+import com.garlevio.baitoru.domain.domain.event.KeepListEvent
 import event.RecommendEvent
 import event.SpotBaitoruEvent
 
@@ -105,7 +105,7 @@ import navigation.TopIntents
 import app.permission.PermissionHelper
 import app.permission.PermissionType
 
-import app.pref.AppStatePrefs
+import app.prefs4.AppStatePrefs
 import app.pref.AuthPrefs
 import app.pref.GeneralPrefs
 import app.pref.MailLoginPrefs
@@ -139,7 +139,7 @@ import tabtype.SpotTabType
 
 import app.entry5.DialogFactory
 
-import tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.tracking.JobIdPredicate
 
 import update.ForcedUpdateCallback

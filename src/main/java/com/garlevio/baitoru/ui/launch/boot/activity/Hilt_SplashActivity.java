@@ -3,12 +3,12 @@ package com.garlevio.baitoru.ui.launch.boot.activity;
 import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.intent.MidAreaIntentFactory;
-import marketing.AreaRepository;
+import app.data.repository.AreaRepository;
 import app.marketing.SdkStartAction;
 import app.marketing.search.AppDependencies;
 import splash.SplashActivity_GeneratedInjector;
 
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 /**
  * Injects the shared fields plus the splash-only intent factory and SDK start action.

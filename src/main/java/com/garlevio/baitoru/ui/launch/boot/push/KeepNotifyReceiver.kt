@@ -3,7 +3,7 @@ package com.garlevio.baitoru.ui.launch.boot.push
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.job.PushNotificationBuilder
 import app.jobs.PushNotificationType
 import app.locator.AppContainer
@@ -13,7 +13,7 @@ import app.pref.PushStatusPrefs
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.pushdata.PushData2
 import com.garlevio.baitoru.domain.domain.models.HistoryModel
-import com.garlevio.baitoru.domain.domain.models.JobModel
+import com.garlevio.baitoru.domain.models.JobModel
 
 /**
  * Alarm target that posts a single "keep ends today" notification, or cancels the alarm when

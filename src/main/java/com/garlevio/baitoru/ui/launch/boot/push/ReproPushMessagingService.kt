@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.ui.launch.boot.push
 
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.coroutines.AppScopes
 import app.job.PushNotificationBuilder
 import app.locator.AppContainer

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.coroutines.AppScopes
 import app.job.PushNotificationBuilder
 import app.locator.AppContainer

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.ui.launch.boot.push
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.locator.AppContainer
 
 /**

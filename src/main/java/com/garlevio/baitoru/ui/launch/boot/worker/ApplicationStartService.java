@@ -8,14 +8,14 @@ import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.SimpleApiRequest;
 
-import resources.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.dialog.ConditionsBinder;
 import app.locator.AppContainer;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
-import startup.NoJobKind;
+import app.net.cancel.NoJobKind;
 
 /**
  * Runs startup master-data steps on the IntentService worker thread, one intent at a time; the

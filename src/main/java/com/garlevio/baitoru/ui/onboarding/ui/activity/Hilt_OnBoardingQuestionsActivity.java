@@ -5,12 +5,12 @@ import androidx.fragment.app.FragmentActivity;
 import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.intent.ActivityHolder;
-import marketing.AreaRepository;
+import app.data.repository.AreaRepository;
 import app.marketing.search.AppDependencies;
 
-import onboarding.OnBoardingQuestionsActivity_GeneratedInjector;
+import com.garlevio.baitoru.ui.onboarding.ui.activity.OnBoardingQuestionsActivity_GeneratedInjector;
 
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 /**
  * Injects the shared fields plus an activity holder for the onboarding screen.

@@ -57,7 +57,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment 
         // wrapper was built on, since injected objects would still refer to the old one.
         Preconditions.a(
                 fragmentContextWrapper == null
-                        || FragmentComponentManager.b(fragmentContextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initContext();
@@ -81,7 +81,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment 
     public final void initContext() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.a(super.getContext());
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryFragment extends AbstractF
         // injected objects would belong to the first one.
         Preconditions.a(
                 fragmentContextWrapper == null
-                        || FragmentComponentManager.b(fragmentContextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initContext();
@@ -77,7 +77,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryFragment extends AbstractF
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {
@@ -85,7 +85,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryFragment extends AbstractF
         // instance.
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.a(super.getContext());
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class Hilt_OnBoardingSelectStationFragment extends AbstractFragm
         // still points at the old one.
         Preconditions.a(
                 fragmentContextWrapper == null
-                        || FragmentComponentManager.b(fragmentContextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initContext();
@@ -76,14 +76,14 @@ public abstract class Hilt_OnBoardingSelectStationFragment extends AbstractFragm
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {
         // Creates the wrapper on first use only, so later attaches reuse the original context.
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.a(super.getContext());
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

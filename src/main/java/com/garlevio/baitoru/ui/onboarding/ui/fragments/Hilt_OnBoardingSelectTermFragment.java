@@ -53,7 +53,7 @@ public abstract class Hilt_OnBoardingSelectTermFragment extends AbstractFragment
         // the objects injected through it.
         Preconditions.a(
                 fragmentContextWrapper == null
-                        || FragmentComponentManager.b(fragmentContextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initContext();
@@ -77,14 +77,14 @@ public abstract class Hilt_OnBoardingSelectTermFragment extends AbstractFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {
         // Built once. The first attach's context is the one later checks compare against.
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.a(super.getContext());
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

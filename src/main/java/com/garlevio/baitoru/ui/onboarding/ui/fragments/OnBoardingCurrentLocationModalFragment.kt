@@ -9,13 +9,13 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.viewModels
-import app.binding.FragmentOnBoardingCurrentLocationModalBinding
+import com.garlevio.baitoru.legacy.databinding.FragmentOnBoardingCurrentLocationModalBinding
 import app.callback.DismissCallback
-import app.context.AppContextHolder
+import app.util4.AppContextHolder
 import app.intent.FragmentConditionSource
 import app.provider.FragmentProvider
 import app.provider.LocationHelper
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingCurrentLocationViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior

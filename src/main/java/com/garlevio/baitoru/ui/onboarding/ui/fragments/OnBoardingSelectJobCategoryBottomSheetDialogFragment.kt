@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.ui.click.RandomNumberTicker
 
 import app.condition.AreaData
-import app.condition.getMajorJobCategoryNameForDisplay
+import com.garlevio.baitoru.domain.domain.data.searchcondition.getMajorJobCategoryNameForDisplay
 
 import app.binding.ListItemActionBinding
 
@@ -28,7 +28,7 @@ import app.jobs.CategoryLevel
 import app.jobs.ExtendedIndustryCategory
 import app.jobs.JobCategory2
 
-import app.resource.AppContextHolder
+import app.util4.AppContextHolder
 
 import app.feature.HintFeature
 

@@ -10,9 +10,9 @@ import app.catalog.ConditionExpander
 import app.catalog.ConditionResolver
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import app.condition.AreaData
-import condition.createConditionArea
-import condition.getKeys
-import condition.getNames
+import com.garlevio.baitoru.domain.domain.data.searchcondition.createConditionArea
+import com.garlevio.baitoru.domain.domain.data.searchcondition.getKeys
+import com.garlevio.baitoru.domain.domain.data.searchcondition.getNames
 import app.convert.AreaListFetcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -10,10 +10,10 @@ import app.area.MidAreaCodePutter
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem
+import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem
 import app.condition.store.SearchAllConditionsData
 import app.condition.store.SearchSalaryData
-import context.AppContextHolder
+import app.util4.AppContextHolder
 import app.convert.CodeItemSelector
 import app.convert.ConditionTransformer
 import app.convert.TokenItemSelector

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.domain.data.searchcondition.NewConditionItem
-import com.garlevio.baitoru.presentation.views.adapter.belnonor.CarouselClickListener
+import app.jobdetail.carousel.CarouselClickListener
 
 class OnBoardingSelectAreaArea1Adapter(
     private val callBack: OnBoardingSelectArea1ViewHolder.Listener

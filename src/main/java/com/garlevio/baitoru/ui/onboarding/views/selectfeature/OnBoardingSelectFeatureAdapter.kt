@@ -11,8 +11,8 @@ import com.garlevio.baitoru.common.data.data.search.SearchSalaryData
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import com.garlevio.baitoru.common.data.enums.SalaryKbn
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import app.master.VTok
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.enums.OnBoardingSelectFeatureViewType

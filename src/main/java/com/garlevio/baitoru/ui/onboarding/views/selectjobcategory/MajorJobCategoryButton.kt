@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import binding.OnBoardingMajorJobCategoryButtonBinding
+import com.garlevio.baitoru.legacy.databinding.OnBoardingMajorJobCategoryButtonBinding
 import com.garlevio.baitoru.R
 import app.onboarding.search.MajorJobCategoryButtonUiState
 

@@ -9,7 +9,7 @@ import android.widget.DatePicker;
 import androidx.appcompat.app.AlertDialog;
 
 import com.garlevio.baitoru.common.data.enums.DateFormats;
-import com.garlevio.baitoru.common.utils.CalenderUtils;
+import com.garlevio.baitoru.utils.CalenderUtils;
 import com.garlevio.baitoru.common.utils.DateUtils;
 
 import java.util.Calendar;

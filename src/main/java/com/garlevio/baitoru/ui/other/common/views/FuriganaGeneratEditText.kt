@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.t0_2
 import entry.qa.input.NameViewHolder
 import app.listing.FuriganaSource
 import app.profile.form.KanaNameField
-import util.isNullOrEmpty
+import app.util2.isNullOrEmpty
 import java.util.regex.Pattern
 
 open class FuriganaGeneratEditText : AppCompatEditText, TextWatcher, View.OnKeyListener {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import com.garlevio.baitoru.R
 import icons.IconLayoutEntry
-import util.getString
+import app.util2.getString
 
 class ImproveTreatmentCustomIconView : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)

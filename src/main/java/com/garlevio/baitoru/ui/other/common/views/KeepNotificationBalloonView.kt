@@ -19,7 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
-import app.binding.KeepNotificationBalloonViewBinding
+import com.garlevio.baitoru.legacy.databinding.KeepNotificationBalloonViewBinding
 import com.garlevio.baitoru.R
 
 class KeepNotificationBalloonView : RelativeLayout {

@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.data.R

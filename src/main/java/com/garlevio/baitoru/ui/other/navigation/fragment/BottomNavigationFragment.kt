@@ -10,11 +10,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationAdapter
 import com.garlevio.baitoru.Legacy
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.GetKeepDataState
-import com.garlevio.baitoru.common.utils.ColorUtils
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.ColorUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.activity.intent.TabSelected
 import com.garlevio.baitoru.domain.domain.presentation.activity.intent.Tabs
@@ -137,10 +137,10 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
 
                 // Both values come from dpToPx(9f), so they scale with screen density. For
                 // example, at density 3.0 each becomes 27px.
-                this.H = iconSize
-                this.I = iconBaseline
+                setTitleTextSize(iconSize,
+                    iconBaseline
 
-                a()
+                )
                 setOnTabSelectedListener(listener)
             }
 
@@ -205,7 +205,7 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
                 // The pager and the bottom bar are moved to the same position without animation,
                 // keeping them in step. A null selection is ignored.
                 viewPager.setCurrentItem(it.position, false)
-                mBottomNavigationView.c(it.position, false)
+                mBottomNavigationView.setCurrentItem(it.position, false)
             }
         }
 
@@ -215,9 +215,9 @@ class BottomNavigationFragment : Hilt_BottomNavigationFragment() {
 
         // The badge is always placed on the KeepRecommend item, whatever tab is current.
         viewModel.keepBadgeText.observe(viewLifecycleOwner) {
-            mBottomNavigationView.d(
-                KeepRecommend.position,
-                it)
+            mBottomNavigationView.setNotification(
+                it,
+                KeepRecommend.position)
         }
 
         bottomNavigationViewModel.screenEvents.observe(viewLifecycleOwner) { event ->

@@ -10,11 +10,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationAdapter
 import com.garlevio.baitoru.Legacy
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.data.enums.GetKeepDataState
 import com.garlevio.baitoru.common.data.event.LiveEvent
-import com.garlevio.baitoru.common.utils.ColorUtils
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.ColorUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.prefs.NotificationPref
 import com.garlevio.baitoru.domain.domain.presentation.activity.intent.TabSelected
@@ -111,10 +111,10 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
         mBottomNavigationView.setDefaultBackgroundResource(R.drawable.frame_edge_top_light_gray)
 
         // サイズを設定
-        mBottomNavigationView.H = DisplayUtils.dpToPx(9f)
-        mBottomNavigationView.I = DisplayUtils.dpToPx(9f)
+        mBottomNavigationView.setTitleTextSize(DisplayUtils.dpToPx(9f),
+            DisplayUtils.dpToPx(9f)
 
-        mBottomNavigationView.a()
+        )
         mBottomNavigationView.setOnTabSelectedListener(tabSelectedListener)
 
         val adapter = AHBottomNavigationAdapter(activity, R.menu.menu_bottom_navigation)
@@ -229,9 +229,9 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
 
         // Keepタブのバッジ表示を更新する
         bottomNavigationViewModel.keepBadgeText.observe(viewLifecycleOwner) {
-            mBottomNavigationView.d(
-                MainBottomNavigationTab.KeepRecommend.position,
-                it
+            mBottomNavigationView.setNotification(
+                it,
+                MainBottomNavigationTab.KeepRecommend.position
             )
         }
 
@@ -261,9 +261,9 @@ class BottomNavigationFragmentOld : Hilt_BottomNavigationFragmentOld() {
                 // An empty title sets the Topics badge to an empty text; "N" marks new
                 // notifications.
                 val notificationTitle = if (it) NOTIFICATION_TITLE_NEW else ""
-                mBottomNavigationView.d(
-                    MainBottomNavigationTab.Topics.position,
-                    notificationTitle
+                mBottomNavigationView.setNotification(
+                    notificationTitle,
+                    MainBottomNavigationTab.Topics.position
                 )
             }
     }

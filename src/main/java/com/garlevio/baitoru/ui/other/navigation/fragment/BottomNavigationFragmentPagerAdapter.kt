@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.MainBottomNavigationTab
 import com.garlevio.baitoru.presentation.fragments.KeepRecommendListFragment
 import com.garlevio.baitoru.presentation.fragments.MainTopContainerFragment
-import com.garlevio.baitoru.presentation.fragments.bottomnavigation.EntryHistoryContainerFragment
+import app.history.EntryHistoryContainerFragment
 import com.garlevio.baitoru.presentation.fragments.bottomnavigation.SearchHistoryContainerFragment
 import com.garlevio.baitoru.ui.topicstab.ui.fragment.TopicsTabWebViewFragment
 

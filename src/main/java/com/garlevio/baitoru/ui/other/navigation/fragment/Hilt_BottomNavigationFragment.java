@@ -50,7 +50,7 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
     super.onAttach(activity);
     // Fails fast if the fragment is reattached to a different activity, because the wrapper still
     // holds the first one.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!componentInjected) {
       componentInjected = true;
@@ -75,7 +75,7 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
     // The wrapper is created once, and contextFixed is captured at that same moment.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,6 +103,6 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so ViewModels can be created through Hilt.
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

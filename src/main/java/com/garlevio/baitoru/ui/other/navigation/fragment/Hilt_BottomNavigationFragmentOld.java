@@ -47,7 +47,7 @@ public abstract class Hilt_BottomNavigationFragmentOld extends Fragment implemen
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // A second attach must come from the same activity the wrapper already holds.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!componentInjected) {
       componentInjected = true;
@@ -72,7 +72,7 @@ public abstract class Hilt_BottomNavigationFragmentOld extends Fragment implemen
     // Created lazily on first attach or getContext, and reused after that.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,6 +99,6 @@ public abstract class Hilt_BottomNavigationFragmentOld extends Fragment implemen
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Delegates to Hilt, falling back to the default factory from the superclass.
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

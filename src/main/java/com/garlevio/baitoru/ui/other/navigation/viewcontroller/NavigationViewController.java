@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.work.impl.d;
 
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext;
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AreaTopPagePathEvent;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.TopicsPagePathEvent;
@@ -24,7 +24,7 @@ import com.garlevio.baitoru.common.data.enums.LoginVisitType;
 import com.garlevio.baitoru.common.data.enums.TopViewType;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.presentation.activity.LoginActivity;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;

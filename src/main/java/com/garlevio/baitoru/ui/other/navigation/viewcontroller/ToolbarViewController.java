@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.garlevio.baitoru.common.utils.EventThrottleUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ToolbarDTO;
 import com.garlevio.baitoru.presentation.viewcontroller.IViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback;

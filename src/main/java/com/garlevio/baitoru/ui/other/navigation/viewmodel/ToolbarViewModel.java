@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.domain.event.GetKeepChangeEvent;
 import com.garlevio.baitoru.domain.domain.event.GetMemberDataSyncEvent;
 import com.garlevio.baitoru.domain.domain.event.GetMemberLogoutEvent;
 import com.garlevio.baitoru.domain.domain.event.GetScoutCountEvent;
-import com.garlevio.baitoru.domain.domain.models.JobModel;
+import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ToolbarDTO;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ToolbarCallback;

@@ -12,16 +12,16 @@ import app.tracking2.AnalyticsLogger
 import app.campaign.CampaignUris
 import com.garlevio.baitoru.R
 import app.jobs.WebViewTarget
-import context.AppContextHolder
+import app.util4.AppContextHolder
 import app.webview.BaitoruWebViewClient
 import controller.WebViewChromeClient
-import controller.WebViewViewController
+import com.garlevio.baitoru.ui.other.webview.viewcontroller.WebViewViewController
 import dagger.hilt.android.AndroidEntryPoint
-import helper.getString as getAppString
+import app.util2.getString as getAppString
 import helper.isStagingEnv
 import app.links.WebViewHolder
 import io.repro.android.Repro
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import util.DbUtil
 
 @AndroidEntryPoint

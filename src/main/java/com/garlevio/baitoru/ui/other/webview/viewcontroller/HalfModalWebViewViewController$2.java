@@ -13,7 +13,7 @@ import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTr
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.common.data.enums.WebViewCallState;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.data.prefs.util.TeamLabSharedPreferencesUtils;

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.ui.other.webview.viewcontroller;
 import com.garlevio.baitoru.common.data.enums.DeepLinkHost;
 import com.garlevio.baitoru.common.data.enums.DeepLinkParam;
 import com.garlevio.baitoru.common.utils.EventThrottleUtils;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 
 /**
  * Throttled action that hands a deep link to the listener. It is created only when a listener

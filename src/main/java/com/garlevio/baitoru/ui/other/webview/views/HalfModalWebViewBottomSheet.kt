@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import appcontext.AppContextHolder
+import app.util4.AppContextHolder
 import com.adobe.marketing.mobile.assurance.q0_2
 import com.adobe.marketing.mobile.assurance.s_2
 import com.garlevio.baitoru.R
@@ -25,9 +25,9 @@ import app.tracking2.AnalyticsLogger
 import sheet.BooleanCallback
 import sheet.SheetClickListener
 import sheet.SheetSlideCallback
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import urls.ensureTrailingSlash
-import util.getString
+import app.util2.getString
 import app.webview.SpotWebPanel
 
 /**

@@ -5,13 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import agreement.IdPolicyAgreementFragment
 import agreementlistener.IdPolicyAgreementListener
-import appcontext.getString
+import app.util2.getString
 import app.ui.permission.BaseListenerFragment
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import listener.FragmentListener
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 /**
  * バイトル情報使用ID（利用規約）同意画面

@@ -3,13 +3,13 @@ package com.garlevio.baitoru.ui.setting.agreement.activity
 import android.os.Bundle
 import agreement.IdPolicyAgreementWithdrawFragment
 import agreementlistener.IdPolicyAgreementWithdrawListener
-import appcontext.getString
+import app.util2.getString
 import app.ui.permission.BaseListenerFragment
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import listener.FragmentListener
 import presentation.member.MemberInfoHolder
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 /**
  * バイトルID規約同意の撤回画面

@@ -8,12 +8,12 @@ import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import common.formatLabel
 import database.DbUtil
 import loginsettingholder.LoginSettingHolder
-import loginsettingview.LoginSettingViewController
-import loginsettingviewmodel.LoginSettingViewModel
+import com.garlevio.baitoru.ui.setting.loginsetting.viewcontroller.LoginSettingViewController
+import com.garlevio.baitoru.ui.setting.loginsetting.viewmodel.LoginSettingViewModel
 import app.profile3.ProfileData
 import navigation.AccessDetailsIntentFactory
 import startup.AppInitializer

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import database.DbUtil
-import databinding.ActivityNotificationSettingBinding
+import com.garlevio.baitoru.legacy.databinding.ActivityNotificationSettingBinding
 import app.ui.permission.ProgressDialogFragment
-import mailserviceadapter.MailServiceSettingListAdapter
+import com.garlevio.baitoru.presentation.views.adapter.MailServiceSettingListAdapter
 import mailserviceholder.MailServiceSettingHolder
-import mailserviceview.MailServiceSettingViewController
+import com.garlevio.baitoru.presentation.viewcontroller.MailServiceSettingViewController
 import mailserviceviewmodel.MailServiceSettingViewModel
 import navigation.AccessDetailsIntentFactory
 import startup.AppInitializer

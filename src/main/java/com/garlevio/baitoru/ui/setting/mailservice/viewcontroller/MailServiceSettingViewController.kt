@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.d
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackerHashMap
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.MemberRegistrationAAMolding
@@ -18,7 +18,7 @@ import com.garlevio.baitoru.common.data.enums.MailServiceSetting
 import com.garlevio.baitoru.common.data.enums.MailServiceSettingType
 import com.garlevio.baitoru.common.data.enums.MailStatus
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
-import com.garlevio.baitoru.common.utils.ColorUtils
+import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.DomainContext

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import contents.ContentsType
+import app.jobs.ContentsType
 import model.AboutAppEvent
 import app.setting.effects.ClosePage
 import app.setting.effects.MoveToTopPage

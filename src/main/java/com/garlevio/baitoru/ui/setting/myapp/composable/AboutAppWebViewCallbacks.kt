@@ -2,7 +2,7 @@ package com.garlevio.baitoru.ui.setting.myapp.composable
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import appcontext.AppContextHolder
+import app.util4.AppContextHolder
 import com.garlevio.baitoru.ui.setting.myapp.data.ISettingTpokMenu
 import app.setting.effects.EmitUriEffect
 import app.setting.effects.NormalizeUriEffect
@@ -11,7 +11,7 @@ import app.setting.effects.StateError
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.AboutAppWebViewViewModel
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokViewModel
-import contents.ContentsType
+import app.jobs.ContentsType
 import kotlinx.coroutines.launch
 
 // Picks the view model callback for the given index: receive error, URL loading or menu click

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 import androidx.compose.runtime.MutableState
 
 import com.garlevio.baitoru.common.context.AppContext
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.domain.R
 
 /**

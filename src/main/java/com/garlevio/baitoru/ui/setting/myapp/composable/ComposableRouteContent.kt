@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokSharedViewModel
-import contents.ContentsType
+import app.jobs.ContentsType
 
 /**
  * Route body for the navigation graph; kind 0 is the settings top screen, 1 the contents screen.

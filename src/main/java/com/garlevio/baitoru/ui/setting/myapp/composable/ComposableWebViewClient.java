@@ -17,11 +17,11 @@ import java.util.Objects;
 public final class ComposableWebViewClient extends WebViewClient {
     public final ul.a_2 onPageLoadStarted;
     public final n1 loadingState;
-    public final ul.k_2 onError;
-    public final ul.k_2 onUrlOverride;
-    public final ul.k_2 onPageLoaded;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onUrlOverride;
+    public final kotlin.jvm.functions.Function1 onPageLoaded;
 
-    public ComposableWebViewClient(final ul.a_2 onPageLoadStarted, final n1 loadingState, final ul.k_2 onError, final ul.k_2 onUrlOverride, final ul.k_2 onPageLoaded) {
+    public ComposableWebViewClient(final ul.a_2 onPageLoadStarted, final n1 loadingState, final kotlin.jvm.functions.Function1 onError, final kotlin.jvm.functions.Function1 onUrlOverride, final kotlin.jvm.functions.Function1 onPageLoaded) {
         this.onPageLoadStarted = onPageLoadStarted;
         this.loadingState = loadingState;
         this.onError = onError;

@@ -106,7 +106,7 @@ public final class ConstraintSetMeasurePolicy implements e1.z_2 {
             // The layout ids are cleared here so that the apply block can record the new ids for
             // the next reuse check.
             layoutIds.clear();
-            final il.t_2 unit = il.t_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             final u.m_2 applyBlock = new u.m_2(measurables, 2, constraintSet, state);
             constraintSet.c.c(unit, constraintSet.e, applyBlock);
             // Clearing the dirty flag lets the next measure take the reuse path.

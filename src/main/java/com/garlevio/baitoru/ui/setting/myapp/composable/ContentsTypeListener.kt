@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.ui.setting.myapp.composable
 
-import contents.ContentsType
+import app.jobs.ContentsType
 
 /**
  * Contents-type callback that ignores its argument.

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.setting.myapp.viewmodel.AboutAppWebViewViewModel
-import contents.ContentsType
+import app.jobs.ContentsType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.setting.effects.StateError

@@ -7,15 +7,15 @@ import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokViewModel;
  * Coroutine body with two parameters; each create call copies the captured view models, owner and
  * callbacks into a fresh instance bound to the new continuation.
  */
-public final class SettingTpokCollectorLambda extends ol.i_2 implements ul.n_2 {
+public final class SettingTpokCollectorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingTpokSharedViewModel $sharedViewModel;
     public final SettingTpokViewModel $viewModel;
     public final androidx.lifecycle.x_2 $lifecycleOwner;
-    public final ul.k_2 $onCommand;
-    public final ul.n_2 $actionHandler;
+    public final kotlin.jvm.functions.Function1 $onCommand;
+    public final kotlin.jvm.functions.Function2 $actionHandler;
     public final ul.a_2 $onResult;
 
-    public SettingTpokCollectorLambda(final SettingTpokSharedViewModel $sharedViewModel, final SettingTpokViewModel $viewModel, final androidx.lifecycle.x_2 $lifecycleOwner, final ul.k_2 $onCommand, final ul.n_2 $actionHandler, final ul.a_2 $onResult, final ml.e_2 $completion) {
+    public SettingTpokCollectorLambda(final SettingTpokSharedViewModel $sharedViewModel, final SettingTpokViewModel $viewModel, final androidx.lifecycle.x_2 $lifecycleOwner, final kotlin.jvm.functions.Function1 $onCommand, final kotlin.jvm.functions.Function2 $actionHandler, final ul.a_2 $onResult, final kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$sharedViewModel = $sharedViewModel;
         this.$viewModel = $viewModel;
@@ -26,7 +26,7 @@ public final class SettingTpokCollectorLambda extends ol.i_2 implements ul.n_2 {
     }
 
     @Override
-    public final ml.e_2 create(final Object value, final ml.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation continuation) {
         return new SettingTpokCollectorLambda(this.$sharedViewModel, this.$viewModel, this.$lifecycleOwner, this.$onCommand, this.$actionHandler, this.$onResult, continuation);
     }
 
@@ -34,8 +34,8 @@ public final class SettingTpokCollectorLambda extends ol.i_2 implements ul.n_2 {
     public final Object invoke(final Object scope, final Object continuation) {
         // invoke always returns unit without waiting on invokeSuspend, so this body has no
         // suspension point and finishes synchronously.
-        final SettingTpokCollectorLambda lambda = (SettingTpokCollectorLambda) this.create(scope, (ml.e_2) continuation);
-        final il.t_2 unit = il.t_2.a;
+        final SettingTpokCollectorLambda lambda = (SettingTpokCollectorLambda) this.create(scope, (kotlin.coroutines.Continuation) continuation);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -47,10 +47,10 @@ public final class SettingTpokCollectorLambda extends ol.i_2 implements ul.n_2 {
         final SettingTpokSharedViewModel $sharedViewModel = this.$sharedViewModel;
         // Launches a child job in the shared view model's scope, so it is cancelled with that view
         // model rather than with this composable.
-        bm.h0_2.g2(of.b_2.L0($sharedViewModel), null, null, new mi.r_2($sharedViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(of.b_2.L0($sharedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new mi.r_2($sharedViewModel, null));
         // Events are collected through the lifecycle owner, and each event is routed to the
         // command, action and result callbacks together with the shared view model.
         g5.f_2.t(this.$viewModel.events, this.$lifecycleOwner, new p.a_2(this.$onCommand, $sharedViewModel, this.$actionHandler, this.$onResult));
-        return il.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

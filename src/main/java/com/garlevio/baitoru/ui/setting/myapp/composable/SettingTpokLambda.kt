@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
 import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationView
-import model.ContentsType
+import app.jobs.ContentsType
 import uistate.SettingTpokUiStateLoaded
 
 // Shared callback whose behaviour is chosen by [type].

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
-import model.ContentsType
+import app.jobs.ContentsType
 import app.onboarding.ResultKt
 import uistate.SettingTpokUiState
 

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.ui.setting.myapp.composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import model.ContentsType
+import app.jobs.ContentsType
 import app.onboarding.ResultKt
 import uistate.SettingTpokUiState
 

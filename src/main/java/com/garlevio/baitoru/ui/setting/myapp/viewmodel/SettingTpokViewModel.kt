@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.ui.setting.myapp.viewmodel
 
-import am.AppContextHolder
+import app.util4.AppContextHolder
 import androidx.lifecycle.ViewModel
 import com.garlevio.baitoru.R
 import app.menu.MenuItem
@@ -13,7 +13,7 @@ import app.menu.SubMenuVersionItem
 import app.util2.getVersionName
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import ki.ContentsType
+import app.jobs.ContentsType
 import m6.BuildConfigUtils
 
 class SettingTpokViewModel : ViewModel() {

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.ui.setting.notificationsetting.activity
 
-import am.AppContextHolder
+import app.util4.AppContextHolder
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,7 +15,7 @@ import app.tracking2.AnalyticsLogger
 import javax.inject.Inject
 import app.notification.NotificationSettingDialogHelper
 import app.notification.settings.NotificationSettingsPresenter
-import pi.NotificationSettingViewModel
+import com.garlevio.baitoru.ui.setting.notificationsetting.viewmodel.NotificationSettingViewModel
 import app.settings.notifications.NotificationSettingsAdapter
 import qj.Flags
 import app.jobs.MemberInfoSyncState

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.CheckBox
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import qj.Flags
 import ui.setting.withdraw.WithdrawActivityHolder
 import withdrawal.WithdrawPresenter

@@ -16,11 +16,11 @@ import app.solrador.AreaAdapter
 import app.solrador.AreaDisplayType
 import app.solrador.SolraDorAdapter
 import solrador.SolraDorHolder
-import jobmailview.ZenvoVikViewController
+import app.zenvovik.ZenvoVikViewController
 import app.viewmodel.observe.MemberSearchObserver
 import navigation.AccessDetailsIntentFactory
 import startup.AppInitializer
-import tracking.ScreenTracker
+import app.scout4.ScreenTracker
 
 /**
  * 求人メール設定画面Activity

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import logging.logInfo
+import app.util2.logInfo
 import app.jobs.ScreenSuffix
 import app.jobs.SiteHost
 import resource.appString

@@ -20,7 +20,7 @@ import com.garlevio.baitoru.common.data.model.entity.conditions.MBSShok3;
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
-import com.garlevio.baitoru.data.prefs.PushSettingPref;
+import com.garlevio.baitoru.data.data.prefs.PushSettingPref;
 import com.garlevio.baitoru.data.prefs.util.SharedPreferencesUtils;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import com.garlevio.baitoru.domain.domain.converter.TSearchConditionsConverter;

@@ -3,7 +3,7 @@
 package com.garlevio.baitoru.common.analytics.legacy.adobe.data
 
 import com.garlevio.baitoru.domain.domain.DomainContext
-import com.garlevio.baitoru.domain.domain.models.JobModel
+import com.garlevio.baitoru.domain.models.JobModel
 
 /**
  * Resolved once when the file is first loaded, from the domain model locator.

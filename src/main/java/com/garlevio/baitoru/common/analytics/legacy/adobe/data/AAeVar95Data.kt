@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.common.analytics.legacy.adobe.data
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 
 /**
  * Barometer values and job may be null when not known; the two numbers are required.

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.common.analytics.legacy.adobe.data;
 
-import com.garlevio.baitoru.common.utils.BlowfishUtils;
+import com.garlevio.baitoru.utils.BlowfishUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;

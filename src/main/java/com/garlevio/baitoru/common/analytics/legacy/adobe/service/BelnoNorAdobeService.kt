@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.common.analytics.legacy.adobe.service
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType
@@ -10,7 +10,7 @@ import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.RequestExecutor
 import com.garlevio.baitoru.data.apis.request.MailInfoApiService
 import com.garlevio.baitoru.data.prefs.ZenvoVikCountPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.provider.MailInfoProvider
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.MailServiceData

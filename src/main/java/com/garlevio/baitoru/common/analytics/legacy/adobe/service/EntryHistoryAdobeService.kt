@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.common.analytics.legacy.adobe.service
 
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.EntryHistoryPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.common.analytics.legacy.adobe.service
 
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.JobListPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.ProductsAAMolding
@@ -15,7 +15,7 @@ import com.garlevio.baitoru.common.data.enums.MidAreaCode
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
 import com.garlevio.baitoru.common.data.enums.RecommendCarouselShowStatus
 import com.garlevio.baitoru.common.data.enums.Sort
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.DomainContext

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.common.data.model.entity.local
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.garlevio.baitoru.common.data.enums.SyncState
+import com.garlevio.baitoru.data.enums.SyncState
 import com.garlevio.baitoru.common.data.model.entity.TEntityBase
 
 /**

@@ -743,5 +743,830 @@ data class ResponseSearchJob(
          * not bound.
          */
         @Json(name = "video_key1") var videoKey1: String? = null
+
+        /**
+         * Latitude and longitude are strings and must be parsed together before use. Either one
+         * may be null independently of the other.
+         */
+        val latitude: String? = null
+        val longitude: String? = null
+        val receiveTelNo: String? = null
+        val shokName1: String? = null
+        val smallPicUrl1: String? = null
+        val jobCatch: String? = null
+        val smallPic1: String? = null
+        val smallPic2: String? = null
+        /**
+         * The pairs run from 1 to 10. Any code/name pair beyond 10 in a payload is not kept.
+         */
+        val lineEkiCd1: String? = null
+        val lineEkiName1: String? = null
+
+        val lineEkiCd2: String? = null
+        val lineEkiName2: String? = null
+
+        val lineEkiCd3: String? = null
+        val lineEkiName3: String? = null
+
+        val lineEkiCd4: String? = null
+        val lineEkiName4: String? = null
+
+        val lineEkiCd5: String? = null
+        val lineEkiName5: String? = null
+
+        val lineEkiCd6: String? = null
+        val lineEkiName6: String? = null
+
+        val lineEkiCd7: String? = null
+        val lineEkiName7: String? = null
+
+        val lineEkiCd8: String? = null
+        val lineEkiName8: String? = null
+
+        val lineEkiCd9: String? = null
+        val lineEkiName9: String? = null
+
+        val lineEkiCd10: String? = null
+        val lineEkiName10: String? = null
+        /**
+         * The mgrNo and mgrNo2 fields are separate keys from compMgrNo and baseMgrNo. Each one is
+         * read only from its own exact key.
+         */
+        val mgrNo: String? = null
+        val mgrNo2: String? = null
+
+        /**
+         * Every value is a nullable String defaulting to null; a key absent from the response
+         * leaves the default in place, and flag-like fields ending in Flg or Kbn carry whatever
+         * text the server sends, not Booleans.
+         */
+        var ageKbn: String? = null
+        var baitSubInfo: String? = null
+        var baitType: String? = null
+        var bizName: String? = null
+        var bpOrderFlg: String? = null
+        var btSisetsuKbn: String? = null
+        var bukaName: String? = null
+        var bukaNameFlg: String? = null
+        var bukaNameKana: String? = null
+        /**
+         * The only non-String field; its shape comes from CListing, and a missing key leaves it
+         * null.
+         */
+        var cListing: CListing? = null
+        var catchCopy: String? = null
+        var jobEmpring: String? = null
+        var jobEntryUrlSp: String? = null
+        var jobHituName: String? = null
+        var jobManuscript2: String? = null
+        var jobObvyAgeName: String? = null
+        var jobObvySuname: String? = null
+        var jobPaytimes: String? = null
+        var jobPrsnegoKbn: String? = null
+        var jobReadeEducrtKbn: String? = null
+        var jobReadpayKbn: String? = null
+        var jobReferText: String? = null
+        var jobSetuText: String? = null
+        var koyutagFlg: String? = null
+        var maPR: String? = null
+        var maxTtlPv: String? = null
+        var maxTtlyensabun: String? = null
+        var mediaKbn: String? = null
+        var midWorkproKbn: String? = null
+        var midWorkpruAngkoWkbn: String? = null
+        var minPayMsg: String? = null
+        var minTtlPv: String? = null
+        var newSnMusuLbltn: String? = null
+        var newSnSectionName: String? = null
+        var newSnYyqkLbltn: String? = null
+        var nynorokuHorynKbn: String? = null
+        var oldPartCatchcopy: String? = null
+        var overTime: String? = null
+        var paytimeText: String? = null
+        /**
+         * petshowFlg numbering starts at 11; lower indexes are not mapped.
+         */
+        var petshowFlg11: String? = null
+        var petshowFlg12: String? = null
+        var petshowFlg13: String? = null
+        var pickups: String? = null
+        var previewFlg: String? = null
+
+        var screenDispFlg: String? = null
+        var shainkixqstFlg: String? = null
+        var shainkixqstNote: String? = null
+        var shainkixqstNoteFlg: String? = null
+        var sijiRulesiten: String? = null
+        var sijiRuletokyo: String? = null
+        var sijiScalsiten: String? = null
+        var sijiScaltokyo: String? = null
+        var sijisyo: String? = null
+        var startDay: String? = null
+        var strongpoint: String? = null
+        var studentsFlg: String? = null
+        var suggestions: String? = null
+        var tagText: String? = null
+        var url1: String? = null
+        var url2: String? = null
+        var urlSp: String? = null
+        var tagName: String? = null
+        var kodawari: String? = null
+        var ekiAll: String? = null
+        var workpaceFlg: String? = null
+        var btjobName: String? = null
+        var commuteAll: String? = null
+        var commutechargeAll: String? = null
+        var btjobType: String? = null
+        var mediaContName: String? = null
+        /**
+         * contForm and changeFlg come in pairs numbered 1 to 10, with each changeFlg next to the
+         * contForm of the same index.
+         */
+        var contForm1: String? = null
+        var changeFlg1: String? = null
+        var contForm2: String? = null
+        var changeFlg2: String? = null
+        var contForm3: String? = null
+        var changeFlg3: String? = null
+        var contForm4: String? = null
+        var changeFlg4: String? = null
+        var contForm5: String? = null
+        var changeFlg5: String? = null
+        var contForm6: String? = null
+        var changeFlg6: String? = null
+        var contForm7: String? = null
+        var changeFlg7: String? = null
+        var contForm8: String? = null
+        var changeFlg8: String? = null
+        var contForm9: String? = null
+        var changeFlg9: String? = null
+        var contForm10: String? = null
+        var changeFlg10: String? = null
+        var hotwordAll: String? = null
+        var categoryArr: String? = null
+
+        /**
+         * Every setter below stores its argument unchanged, with no trimming, validation or
+         * conversion. Passing null clears the field, and an empty string is kept as-is, distinct
+         * from null. The fields are private and no getters are defined in this class, so these
+         * setters are the only outside access shown.
+         */
+        fun setJobDispSalary2(jobDispSalary2: String?) {
+            this.jobDispSalary2 = jobDispSalary2
+        }
+
+        fun setJobDispSalary3(jobDispSalary3: String?) {
+            this.jobDispSalary3 = jobDispSalary3
+        }
+
+        fun setJobDispShoku1(jobDispShoku1: String?) {
+            this.jobDispShoku1 = jobDispShoku1
+        }
+
+        fun setJobDispShoku2(jobDispShoku2: String?) {
+            this.jobDispShoku2 = jobDispShoku2
+        }
+
+        fun setJobDispShoku3(jobDispShoku3: String?) {
+            this.jobDispShoku3 = jobDispShoku3
+        }
+
+        fun setJobDispStartEndTime1(jobDispStartEndTime1: String?) {
+            this.jobDispStartEndTime1 = jobDispStartEndTime1
+        }
+
+        fun setJobDispStartEndTime2(jobDispStartEndTime2: String?) {
+            this.jobDispStartEndTime2 = jobDispStartEndTime2
+        }
+
+        fun setJobDispStartEndTime3(jobDispStartEndTime3: String?) {
+            this.jobDispStartEndTime3 = jobDispStartEndTime3
+        }
+
+        fun setJobFreeTitle1(jobFreeTitle1: String?) {
+            this.jobFreeTitle1 = jobFreeTitle1
+        }
+
+        fun setJobFreeTitle2(jobFreeTitle2: String?) {
+            this.jobFreeTitle2 = jobFreeTitle2
+        }
+
+        fun setJobFreeTitleText1(jobFreeTitleText1: String?) {
+            this.jobFreeTitleText1 = jobFreeTitleText1
+        }
+
+        fun setJobFreeTitleText2(jobFreeTitleText2: String?) {
+            this.jobFreeTitleText2 = jobFreeTitleText2
+        }
+
+        fun setQuavaNixNo(quavaNixNo: String?) {
+            this.quavaNixNo = quavaNixNo
+        }
+
+        fun setJobNaiyo(jobNaiyo: String?) {
+            this.jobNaiyo = jobNaiyo
+        }
+
+        fun setJobNextConditionCount(jobNextConditionCount: String?) {
+            this.jobNextConditionCount = jobNextConditionCount
+        }
+
+        fun setJobNo(jobNo: String?) {
+            this.jobNo = jobNo
+        }
+
+        fun setJobOffcmmuKbn(jobOffcmmuKbn: String?) {
+            this.jobOffcmmuKbn = jobOffcmmuKbn
+        }
+
+        fun setJobOfficetourDescText(jobOfficetourDescText: String?) {
+            this.jobOfficetourDescText = jobOfficetourDescText
+        }
+
+        fun setJobOfficetourFlg(jobOfficetourFlg: String?) {
+            this.jobOfficetourFlg = jobOfficetourFlg
+        }
+
+        fun setJobOfficetourMinute(jobOfficetourMinute: String?) {
+            this.jobOfficetourMinute = jobOfficetourMinute
+        }
+
+        fun setJobPartTokuchoCount(jobPartTokuchoCount: String?) {
+            this.jobPartTokuchoCount = jobPartTokuchoCount
+        }
+
+        fun setJobPicFlg(jobPicFlg: String?) {
+            this.jobPicFlg = jobPicFlg
+        }
+
+        fun setJobPlaceCd(jobPlaceCd: String?) {
+            this.jobPlaceCd = jobPlaceCd
+        }
+
+        fun setJobPlaceNightWkFlg(jobPlaceNightWkFlg: String?) {
+            this.jobPlaceNightWkFlg = jobPlaceNightWkFlg
+        }
+
+        fun setJobPowerwkKbn(jobPowerwkKbn: String?) {
+            this.jobPowerwkKbn = jobPowerwkKbn
+        }
+
+        fun setJobPrText(jobPrText: String?) {
+            this.jobPrText = jobPrText
+        }
+
+        fun setJobPrTitle(jobPrTitle: String?) {
+            this.jobPrTitle = jobPrTitle
+        }
+
+        fun setJobPubKbn(jobPubKbn: String?) {
+            this.jobPubKbn = jobPubKbn
+        }
+
+        fun setJobRegularCharText(jobRegularCharText: String?) {
+            this.jobRegularCharText = jobRegularCharText
+        }
+
+        fun setJobRegularDescText(jobRegularDescText: String?) {
+            this.jobRegularDescText = jobRegularDescText
+        }
+
+        fun setJobRegularEnableKbn(jobRegularEnableKbn: String?) {
+            this.jobRegularEnableKbn = jobRegularEnableKbn
+        }
+
+        fun setJobRegularRsltText(jobRegularRsltText: String?) {
+            this.jobRegularRsltText = jobRegularRsltText
+        }
+
+        fun setJobRegularTaiguText(jobRegularTaiguText: String?) {
+            this.jobRegularTaiguText = jobRegularTaiguText
+        }
+
+        /**
+         * Each average and its count are written independently. Nothing here keeps a JobSalaryAvgN
+         * consistent with its JobSalaryCalCntN, so the caller has to set both together.
+         */
+        fun setJobSalaryAvg0(jobSalaryAvg0: String?) {
+            this.jobSalaryAvg0 = jobSalaryAvg0
+        }
+
+        fun setJobSalaryAvg1(jobSalaryAvg1: String?) {
+            this.jobSalaryAvg1 = jobSalaryAvg1
+        }
+
+        fun setJobSalaryAvg2(jobSalaryAvg2: String?) {
+            this.jobSalaryAvg2 = jobSalaryAvg2
+        }
+
+        fun setJobSalaryAvg3(jobSalaryAvg3: String?) {
+            this.jobSalaryAvg3 = jobSalaryAvg3
+        }
+
+        fun setJobSalaryCalCnt0(jobSalaryCalCnt0: String?) {
+            this.jobSalaryCalCnt0 = jobSalaryCalCnt0
+        }
+
+        fun setJobSalaryCalCnt1(jobSalaryCalCnt1: String?) {
+            this.jobSalaryCalCnt1 = jobSalaryCalCnt1
+        }
+
+        fun setJobSalaryCalCnt2(jobSalaryCalCnt2: String?) {
+            this.jobSalaryCalCnt2 = jobSalaryCalCnt2
+        }
+
+        fun setJobSalaryCalCnt3(jobSalaryCalCnt3: String?) {
+            this.jobSalaryCalCnt3 = jobSalaryCalCnt3
+        }
+
+        fun setJobSexraitoKbn(jobSexraitoKbn: String?) {
+            this.jobSexraitoKbn = jobSexraitoKbn
+        }
+
+        fun setJobShokugyoBizFlg(jobShokugyoBizFlg: String?) {
+            this.jobShokugyoBizFlg = jobShokugyoBizFlg
+        }
+
+        fun setJobTkstyleKbn(jobTkstyleKbn: String?) {
+            this.jobTkstyleKbn = jobTkstyleKbn
+        }
+
+        fun setJobWebEntryCnt(jobWebEntryCnt: String?) {
+            this.jobWebEntryCnt = jobWebEntryCnt
+        }
+
+        fun setJobWisdomKbn(jobWisdomKbn: String?) {
+            this.jobWisdomKbn = jobWisdomKbn
+        }
+
+        fun setJobWkapproKbn(jobWkapproKbn: String?) {
+            this.jobWkapproKbn = jobWkapproKbn
+        }
+
+        fun setJobWkcharaKbn(jobWkcharaKbn: String?) {
+            this.jobWkcharaKbn = jobWkcharaKbn
+        }
+
+        fun setJobWkchoosyKbn(jobWkchoosyKbn: String?) {
+            this.jobWkchoosyKbn = jobWkchoosyKbn
+        }
+
+        fun setJobWkmoodKbn(jobWkmoodKbn: String?) {
+            this.jobWkmoodKbn = jobWkmoodKbn
+        }
+
+        /**
+         * Setting a comment does not touch the matching URL, and setting a URL does not touch the
+         * matching comment. Keep each pair in step when writing.
+         */
+        fun setJobWkmoodPic1Cmnt(jobWkmoodPic1Cmnt: String?) {
+            this.jobWkmoodPic1Cmnt = jobWkmoodPic1Cmnt
+        }
+
+        fun setJobWkmoodPic1Url(jobWkmoodPic1Url: String?) {
+            this.jobWkmoodPic1Url = jobWkmoodPic1Url
+        }
+
+        fun setJobWkmoodPic2Cmnt(jobWkmoodPic2Cmnt: String?) {
+            this.jobWkmoodPic2Cmnt = jobWkmoodPic2Cmnt
+        }
+
+        fun setJobWkmoodPic2Url(jobWkmoodPic2Url: String?) {
+            this.jobWkmoodPic2Url = jobWkmoodPic2Url
+        }
+
+        fun setJobWkmoodPic3Cmnt(jobWkmoodPic3Cmnt: String?) {
+            this.jobWkmoodPic3Cmnt = jobWkmoodPic3Cmnt
+        }
+
+        fun setJobWkmoodPic3Url(jobWkmoodPic3Url: String?) {
+            this.jobWkmoodPic3Url = jobWkmoodPic3Url
+        }
+
+        fun setJobWkmoodPic4Cmnt(jobWkmoodPic4Cmnt: String?) {
+            this.jobWkmoodPic4Cmnt = jobWkmoodPic4Cmnt
+        }
+
+        fun setJobWkmoodPic4Url(jobWkmoodPic4Url: String?) {
+            this.jobWkmoodPic4Url = jobWkmoodPic4Url
+        }
+
+        fun setJobWkmoodPic5Cmnt(jobWkmoodPic5Cmnt: String?) {
+            this.jobWkmoodPic5Cmnt = jobWkmoodPic5Cmnt
+        }
+
+        fun setJobWkmoodPic5Url(jobWkmoodPic5Url: String?) {
+            this.jobWkmoodPic5Url = jobWkmoodPic5Url
+        }
+
+        fun setJobWkmoodPic6Cmnt(jobWkmoodPic6Cmnt: String?) {
+            this.jobWkmoodPic6Cmnt = jobWkmoodPic6Cmnt
+        }
+
+        fun setJobWkmoodPic6Url(jobWkmoodPic6Url: String?) {
+            this.jobWkmoodPic6Url = jobWkmoodPic6Url
+        }
+
+        fun setJobWkspaceKbn(jobWkspaceKbn: String?) {
+            this.jobWkspaceKbn = jobWkspaceKbn
+        }
+
+        fun setJobWkstyleKbn(jobWkstyleKbn: String?) {
+            this.jobWkstyleKbn = jobWkstyleKbn
+        }
+
+        fun setJobWktrialDescText(jobWktrialDescText: String?) {
+            this.jobWktrialDescText = jobWktrialDescText
+        }
+
+        fun setJobWktrialFlg(jobWktrialFlg: String?) {
+            this.jobWktrialFlg = jobWktrialFlg
+        }
+
+        fun setJobWktrialMinute(jobWktrialMinute: String?) {
+            this.jobWktrialMinute = jobWktrialMinute
+        }
+
+        fun setJobWktrialSal(jobWktrialSal: String?) {
+            this.jobWktrialSal = jobWktrialSal
+        }
+
+        fun setJobWkwayKbn(jobWkwayKbn: String?) {
+            this.jobWkwayKbn = jobWkwayKbn
+        }
+
+        fun setJoblistPubFlg(joblistPubFlg: String?) {
+            this.joblistPubFlg = joblistPubFlg
+        }
+
+        fun setKakinTypeCd(kakinTypeCd: String?) {
+            this.kakinTypeCd = kakinTypeCd
+        }
+
+        fun setKakinUnitPrice(kakinUnitPrice: String?) {
+            this.kakinUnitPrice = kakinUnitPrice
+        }
+
+        fun setKinmutiText(kinmutiText: String?) {
+            this.kinmutiText = kinmutiText
+        }
+
+        fun setKisiEndDt(kisiEndDt: String?) {
+            this.kisiEndDt = kisiEndDt
+        }
+
+        fun setKisiStartDatetime(kisiStartDatetime: String?) {
+            this.kisiStartDatetime = kisiStartDatetime
+        }
+
+        fun setKnmCompName(knmCompName: String?) {
+            this.knmCompName = knmCompName
+        }
+
+        fun setKnmEndTime1(knmEndTime1: String?) {
+            this.knmEndTime1 = knmEndTime1
+        }
+
+        fun setKnmEndTime2(knmEndTime2: String?) {
+            this.knmEndTime2 = knmEndTime2
+        }
+
+        fun setKnmEndTime3(knmEndTime3: String?) {
+            this.knmEndTime3 = knmEndTime3
+        }
+
+        fun setKnmGyoCd(knmGyoCd: String?) {
+            this.knmGyoCd = knmGyoCd
+        }
+
+        fun setKnmGyoName(knmGyoName: String?) {
+            this.knmGyoName = knmGyoName
+        }
+
+        fun setKnmLocId(knmLocId: String?) {
+            this.knmLocId = knmLocId
+        }
+
+        fun setKnmLocKananame(knmLocKananame: String?) {
+            this.knmLocKananame = knmLocKananame
+        }
+
+        fun setKnmLocName(knmLocName: String?) {
+            this.knmLocName = knmLocName
+        }
+
+        fun setKnmStartTime1(knmStartTime1: String?) {
+            this.knmStartTime1 = knmStartTime1
+        }
+
+        fun setKnmStartTime2(knmStartTime2: String?) {
+            this.knmStartTime2 = knmStartTime2
+        }
+
+        fun setKnmStartTime3(knmStartTime3: String?) {
+            this.knmStartTime3 = knmStartTime3
+        }
+
+        fun setKnmSttDt(knmSttDt: String?) {
+            this.knmSttDt = knmSttDt
+        }
+
+        fun setKnmTermKbn(knmTermKbn: String?) {
+            this.knmTermKbn = knmTermKbn
+        }
+
+        fun setKnmTermName(knmTermName: String?) {
+            this.knmTermName = knmTermName
+        }
+
+        fun setKnmTermText(knmTermText: String?) {
+            this.knmTermText = knmTermText
+        }
+
+        fun setKnmTimeFlg1(knmTimeFlg1: String?) {
+            this.knmTimeFlg1 = knmTimeFlg1
+        }
+
+        fun setKnmTimeFlg2(knmTimeFlg2: String?) {
+            this.knmTimeFlg2 = knmTimeFlg2
+        }
+
+        fun setKnmTimeFlg3(knmTimeFlg3: String?) {
+            this.knmTimeFlg3 = knmTimeFlg3
+        }
+
+        fun setKnmTimeFlg4(knmTimeFlg4: String?) {
+            this.knmTimeFlg4 = knmTimeFlg4
+        }
+
+        fun setKnmTimeFlg5(knmTimeFlg5: String?) {
+            this.knmTimeFlg5 = knmTimeFlg5
+        }
+
+        fun setKnmTimeFlg6(knmTimeFlg6: String?) {
+            this.knmTimeFlg6 = knmTimeFlg6
+        }
+
+        fun setKnmTimeName1(knmTimeName1: String?) {
+            this.knmTimeName1 = knmTimeName1
+        }
+
+        fun setKnmTimeName2(knmTimeName2: String?) {
+            this.knmTimeName2 = knmTimeName2
+        }
+
+        fun setKnmTimeName3(knmTimeName3: String?) {
+            this.knmTimeName3 = knmTimeName3
+        }
+
+        fun setKnmTimeName4(knmTimeName4: String?) {
+            this.knmTimeName4 = knmTimeName4
+        }
+
+        fun setKnmTimeName5(knmTimeName5: String?) {
+            this.knmTimeName5 = knmTimeName5
+        }
+
+        fun setKnmTimeName6(knmTimeName6: String?) {
+            this.knmTimeName6 = knmTimeName6
+        }
+
+        fun setKnmTimeText(knmTimeText: String?) {
+            this.knmTimeText = knmTimeText
+        }
+
+        fun setKnmTimeText1(knmTimeText1: String?) {
+            this.knmTimeText1 = knmTimeText1
+        }
+
+        fun setKnmTimeText2(knmTimeText2: String?) {
+            this.knmTimeText2 = knmTimeText2
+        }
+
+        fun setKnmTimeText3(knmTimeText3: String?) {
+            this.knmTimeText3 = knmTimeText3
+        }
+
+        fun setKotuPayKbn(kotuPayKbn: String?) {
+            this.kotuPayKbn = kotuPayKbn
+        }
+
+        fun setKotuPayName(kotuPayName: String?) {
+            this.kotuPayName = kotuPayName
+        }
+
+        fun setKotuText(kotuText: String?) {
+            this.kotuText = kotuText
+        }
+
+        fun setKotuhiText(kotuhiText: String?) {
+            this.kotuhiText = kotuhiText
+        }
+
+        fun setKyubFlg(kyubFlg: String?) {
+            this.kyubFlg = kyubFlg
+        }
+
+        fun setKyubName(kyubName: String?) {
+            this.kyubName = kyubName
+        }
+
+        /**
+         * Latitude and longitude are set separately. A half-updated pair describes a position that
+         * matches neither the old location nor the new one.
+         */
+        fun setMapLat(mapLat: String?) {
+            this.mapLat = mapLat
+        }
+
+        fun setMapLng(mapLng: String?) {
+            this.mapLng = mapLng
+        }
+
+        fun setMatchScore(matchScore: String?) {
+            this.matchScore = matchScore
+        }
+
+        /**
+         * The min and max setters do not check that min is at most max, or that either value is
+         * numeric.
+         */
+        fun setMaxSalary(maxSalary: String?) {
+            this.maxSalary = maxSalary
+        }
+
+        fun setMaxSalary2(maxSalary2: String?) {
+            this.maxSalary2 = maxSalary2
+        }
+
+        fun setMaxSalary3(maxSalary3: String?) {
+            this.maxSalary3 = maxSalary3
+        }
+
+        fun setMidAreaCd(midAreaCd: String?) {
+            this.midAreaCd = midAreaCd
+        }
+
+        fun setMidAreaName(midAreaName: String?) {
+            this.midAreaName = midAreaName
+        }
+
+        fun setMinSalary(minSalary: String?) {
+            this.minSalary = minSalary
+        }
+
+        fun setMinSalary2(minSalary2: String?) {
+            this.minSalary2 = minSalary2
+        }
+
+        fun setMinSalary3(minSalary3: String?) {
+            this.minSalary3 = minSalary3
+        }
+
+        fun setMovieAcceptFlg(movieAcceptFlg: String?) {
+            this.movieAcceptFlg = movieAcceptFlg
+        }
+
+        fun setMovieComment(movieComment: String?) {
+            this.movieComment = movieComment
+        }
+
+        fun setMovieId(movieId: String?) {
+            this.movieId = movieId
+        }
+
+        fun setMovieMemo(movieMemo: String?) {
+            this.movieMemo = movieMemo
+        }
+
+        fun setMovieSts(movieSts: String?) {
+            this.movieSts = movieSts
+        }
+
+        fun setMovieTitle(movieTitle: String?) {
+            this.movieTitle = movieTitle
+        }
+
+        fun setNewJobFlg(newJobFlg: String?) {
+            this.newJobFlg = newJobFlg
+        }
+
+        fun setObo1Name(obo1Name: String?) {
+            this.obo1Name = obo1Name
+        }
+
+        fun setOboFax(oboFax: String?) {
+            this.oboFax = oboFax
+        }
+
+        fun setOboSikaku(oboSikaku: String?) {
+            this.oboSikaku = oboSikaku
+        }
+
+        fun setOboTel(oboTel: String?) {
+            this.oboTel = oboTel
+        }
+
+        fun setOiwaiMoney(oiwaiMoney: String?) {
+            this.oiwaiMoney = oiwaiMoney
+        }
+
+        fun setOutSiteOboFlg(outSiteOboFlg: String?) {
+            this.outSiteOboFlg = outSiteOboFlg
+        }
+
+        /**
+         * Every property is a nullable String defaulting to null, so a key missing from the
+         * response leaves the field null rather than failing the parse.
+         */
+        var arbeitId: String? = null
+        var representPointCd: String? = null
+        /**
+         * Coordinates are kept as text, so callers must parse them and handle null or non-numeric
+         * values before using them as numbers.
+         */
+        var pointX: String? = null
+        var pointY: String? = null
     }
+
+    @Json(name = "blank_comp")
+    val blankComp: String? = null
+    @Json(name = "contents_club_flg")
+    val contentsClubFlg: String? = null
+    @Json(name = "contents_club_flg_label")
+    val contentsClubFlgLabel: String? = null
+    @Json(name = "display_count")
+    val displayCount: Int? = null
+    @Json(name = "distance_list_order_flg")
+    val distanceListOrderFlg: String? = null
+    @Json(name = "display_count_grouped")
+    val displayCountGrouped: Int? = null
+    @Json(name = "displayed_count")
+    val displayedCount: Int? = null
+    @Json(name = "displayed_count_grouped")
+    val displayedCountGrouped: Int? = null
+    @Json(name = "long_time_job_list_flg")
+    val longTimeJobListFlg: String? = null
+    @Json(name = "page_count")
+    val pageCount: Int? = null
+    @Json(name = "page_count_grouped")
+    val pageCountGrouped: Int? = null
+    val result: List<Result?>? = null
+    @Json(name = "result_lead")
+    val resultLead: String? = null
+    @Json(name = "search_title")
+    val searchTitle: String? = null
+    @Json(name = "search_title_grouped")
+    val searchTitleGrouped: String? = null
+    @Json(name = "shop_name")
+    val shopName: String? = null
+
+    // number data
+    val allCount: Int? = null
+
+    // data
+    val resultsAvailable: String? = null
+    /**
+     * The counts and the start offset arrive as strings, so callers must parse them and handle
+     * null or non-numeric text.
+     */
+    val resultsReturned: String? = null
+    val resultsStart: String? = null
+    /**
+     * A null value here means the response carried no link in that direction.
+     */
+    val nextUrl: String? = null
+    val prevUrl: String? = null
+
+    @Json(name = "dataResults") val dataResults: DataResults? = null
+    @Json(name = "services") val services: Any? = null
+    @Json(name = "telInfoBtn") val telInfoBtn: Any? = null
+
+    /**
+     * Every field is nullable, so a missing or null "status" or "results" key decodes to null
+     * rather than failing; callers must handle both.
+     */
+    @JsonClass(generateAdapter = true)
+    data class DataResults(
+
+        @Json(name = "status") override var status: Status?,
+        @Json(name = "results") var results: Result?,
+
+        ) : BaseResponseSearchJob() {
+
+        /**
+         * All counters here are Strings, not numbers; any arithmetic on them needs an explicit
+         * parse that copes with null or non-numeric text. This class is not referenced by
+         * DataResults, which uses Result for "results".
+         */
+        @JsonClass(generateAdapter = true)
+        data class Results(
+            val countPage: String?,
+            val resultsAvailable: String?,
+            val resultsFetched: String?,
+            val resultsReturned: String?,
+            val resultsStart: String?,
+        )
+    }
+
 }

@@ -43,7 +43,7 @@ public final class SearchJobApiServiceModule_ProvideSearchJobApiService$data_rel
   public static SearchJobApiService provideSearchJobApiService$data_release(Retrofit retrofit) {
     SearchJobApiService service = SearchJobApiServiceModule.INSTANCE.provideSearchJobApiService$data_release(retrofit);
     // A null return from the module fails here with an exception rather than being injected.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -42,7 +42,7 @@ public final class ByteDanceApiServiceModule_ProvideByteDanceApiService$data_rel
   public static ByteDanceApiService provideByteDanceApiService$data_release(Retrofit retrofit) {
     ByteDanceApiService service = ByteDanceApiServiceModule.INSTANCE.provideByteDanceApiService$data_release(retrofit);
     // Throws on a null service so the failure points at this binding.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

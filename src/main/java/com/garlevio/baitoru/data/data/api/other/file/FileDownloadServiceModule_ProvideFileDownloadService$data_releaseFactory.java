@@ -43,7 +43,7 @@ public final class FileDownloadServiceModule_ProvideFileDownloadService$data_rel
   public static FileDownloadService provideFileDownloadService$data_release(Retrofit retrofit) {
     FileDownloadService service = FileDownloadServiceModule.INSTANCE.provideFileDownloadService$data_release(retrofit);
     // Rejects a null service returned by the module.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -44,7 +44,7 @@ public final class FileDownloadServiceModule_ProvideSingleThreadFileDownloadServ
   public static FileDownloadService provideSingleThreadFileDownloadService$data_release(Retrofit retrofit) {
     FileDownloadService service = FileDownloadServiceModule.INSTANCE.provideSingleThreadFileDownloadService$data_release(retrofit);
     // Null from the module fails here rather than later during a download.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

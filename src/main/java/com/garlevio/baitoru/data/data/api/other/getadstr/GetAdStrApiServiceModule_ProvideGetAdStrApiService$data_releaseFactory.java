@@ -42,7 +42,7 @@ public final class GetAdStrApiServiceModule_ProvideGetAdStrApiService$data_relea
   public static GetAdStrApiService provideGetAdStrApiService$data_release(Retrofit retrofit) {
     GetAdStrApiService service = GetAdStrApiServiceModule.INSTANCE.provideGetAdStrApiService$data_release(retrofit);
     // A null result from the module throws here rather than being injected.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

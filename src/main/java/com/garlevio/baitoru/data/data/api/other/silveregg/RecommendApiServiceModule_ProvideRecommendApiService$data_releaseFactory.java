@@ -42,7 +42,7 @@ public final class RecommendApiServiceModule_ProvideRecommendApiService$data_rel
    */
   public static RecommendApiService provideRecommendApiService$data_release(Retrofit retrofit) {
     RecommendApiService service = RecommendApiServiceModule.INSTANCE.provideRecommendApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

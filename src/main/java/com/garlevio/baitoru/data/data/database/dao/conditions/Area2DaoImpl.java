@@ -25,13 +25,13 @@ public final class Area2DaoImpl implements MBArea2Dao {
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2Dao
-    public Object findAllByArea1Cd(List<String> list, ml.e_2<? super List<AreaLevel2>> continuation) {
+    public Object findAllByArea1Cd(List<String> list, kotlin.coroutines.Continuation<? super List<AreaLevel2>> continuation) {
         StringBuilder builder = b0.q1_2.t("SELECT * FROM MB_AREA2 WHERE AREA1_CD IN (");
         // adds the placeholders and the closing clause, giving the argument count
         int size = b0.q1_2.d(list, builder, ") ORDER BY SORT_ORDER");
         // The SQL has one placeholder per list element, so an empty list gives "IN ()" with zero
         // arguments.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(size, builder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         Iterator<String> it = list.iterator();
         // SQLite bind indexes are 1-based; element i of the list binds to placeholder i + 1.
         int index = 1;
@@ -52,10 +52,10 @@ public final class Area2DaoImpl implements MBArea2Dao {
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2Dao
-    public Object findAllByMatchUrlDir(List<String> list, ml.e_2<? super List<AreaLevel2>> continuation) {
+    public Object findAllByMatchUrlDir(List<String> list, kotlin.coroutines.Continuation<? super List<AreaLevel2>> continuation) {
         StringBuilder builder = b0.q1_2.t("SELECT * FROM MB_AREA2 WHERE ROMAN IN (");
         int size = b0.q1_2.d(list, builder, ") ORDER BY SORT_ORDER");
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(size, builder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         Iterator<String> it = list.iterator();
         int index = 1;
         while (it.hasNext()) {
@@ -72,11 +72,11 @@ public final class Area2DaoImpl implements MBArea2Dao {
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2Dao
-    public Object findAllCdByArea2Cd(List<String> list, ml.e_2<? super List<String>> continuation) {
+    public Object findAllCdByArea2Cd(List<String> list, kotlin.coroutines.Continuation<? super List<String>> continuation) {
         // Selects only CD, so the callable kind here must map a single string column.
         StringBuilder builder = b0.q1_2.t("SELECT CD FROM MB_AREA2 WHERE CD IN (");
         int size = b0.q1_2.d(list, builder, ") ORDER BY SORT_ORDER");
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(size, builder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         Iterator<String> it = list.iterator();
         int index = 1;
         while (it.hasNext()) {
@@ -92,9 +92,9 @@ public final class Area2DaoImpl implements MBArea2Dao {
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2Dao
-    public Object findByArea2Cd(String str, ml.e_2<? super AreaLevel2> continuation) {
+    public Object findByArea2Cd(String str, kotlin.coroutines.Continuation<? super AreaLevel2> continuation) {
         // The ORDER BY only matters if CD is not unique; the result type is one row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM MB_AREA2 WHERE CD = ? ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MB_AREA2 WHERE CD = ? ORDER BY SORT_ORDER", 1);
         if (str == null) {
             query.bindNull(1);
         } else {

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import app.master.AreaRecord;
 

@@ -37,7 +37,8 @@ public final class AreaDaoImpl implements MBArea1Dao {
         // Room counts one "?" per list element while appending the placeholders, so the query is
         // built with exactly as many bind slots as the list has entries; an empty list gives "IN
         // ()" and no arguments.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(StringBuilders.appendPlaceholders(list, sb, ") ORDER BY SORT_ORDER"), sb.toString());
+        final int _argCount = StringBuilders.appendPlaceholders(list, sb, ") ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb.toString(), _argCount);
         // SQLite bind indexes start at 1, so the first element goes to slot 1 and a three-element
         // list fills slots 1 to 3.
         int i = 1;
@@ -81,7 +82,7 @@ public final class AreaDaoImpl implements MBArea1Dao {
         newStringBuilder.append("\n");
         newStringBuilder.append("        ");
         String sb = newStringBuilder.toString();
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(size, sb);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb, size);
         int i = 1;
         for (String str : list) {
             if (str == null) {
@@ -98,7 +99,7 @@ public final class AreaDaoImpl implements MBArea1Dao {
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea1Dao
     public Object findAllByTdfkCd(String str, Continuation<? super List<AreaLevel1>> continuation) {
         // One fixed "?", so the query takes exactly one argument.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM MB_AREA1 WHERE TDFK_CD = ? ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM MB_AREA1 WHERE TDFK_CD = ? ORDER BY SORT_ORDER", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -111,7 +112,8 @@ public final class AreaDaoImpl implements MBArea1Dao {
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea1Dao
     public Object findAllCdByArea1Cd(List<String> list, Continuation<? super List<String>> continuation) {
         StringBuilder sb = StringBuilders.newBuilder("SELECT CD FROM MB_AREA1 WHERE CD IN (");
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(StringBuilders.appendPlaceholders(list, sb, ") ORDER BY SORT_ORDER"), sb.toString());
+        final int _argCount2 = StringBuilders.appendPlaceholders(list, sb, ") ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb.toString(), _argCount2);
         int i = 1;
         for (String str : list) {
             if (str == null) {
@@ -126,7 +128,7 @@ public final class AreaDaoImpl implements MBArea1Dao {
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea1Dao
     public Object findByArea1Cd(String str, Continuation<? super AreaLevel1> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM MB_AREA1 WHERE CD = ? ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM MB_AREA1 WHERE CD = ? ORDER BY SORT_ORDER", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {

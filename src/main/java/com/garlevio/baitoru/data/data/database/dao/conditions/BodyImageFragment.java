@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
 import app.room.update.DaoRegistry;
 
-import hl.Provider;
+import javax.inject.Provider;
 
 import app.di.scope.Factory;
 

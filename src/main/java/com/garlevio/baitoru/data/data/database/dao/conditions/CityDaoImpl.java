@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.master.CityLocation;
 import java.util.Collections;
 import java.util.List;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs M_CITY lookups for a given TDFK_CD, and optionally a CITY_CD, as suspending Room queries.
@@ -32,7 +32,7 @@ public final class CityDaoImpl implements PrefectureDao {
       final Continuation<? super List<CityLocation>> $completion) {
     // Rows come back ordered by CITY_CD, so callers see a stable order.
     final String _sql = "SELECT * FROM M_CITY WHERE TDFK_CD = ? ORDER BY CITY_CD";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null code binds SQL NULL, and "= NULL" matches no row, so a null tdfkCd always yields an
     // empty list.
@@ -44,7 +44,7 @@ public final class CityDaoImpl implements PrefectureDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // Index 0 tells TdfkCityCallable to read this list query; index 1 below is the single-row
     // lookup.
-    return CoroutinesRoom.b(__db, _cancellationSignal, new TdfkCityCallable(this, _statement, 0), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TdfkCityCallable(this, _statement, 0), $completion);
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class CityDaoImpl implements PrefectureDao {
       final Continuation<? super CityLocation> $completion) {
     // Both codes must match. A null in either one binds NULL, which matches nothing.
     final String _sql = "SELECT * FROM M_CITY WHERE TDFK_CD = ? and CITY_CD = ? ORDER BY CITY_CD";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (tdfkCd == null) {
       _statement.bindNull(_argIndex);
@@ -67,6 +67,6 @@ public final class CityDaoImpl implements PrefectureDao {
       _statement.bindString(_argIndex, cityCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new TdfkCityCallable(this, _statement, 1), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TdfkCityCallable(this, _statement, 1), $completion);
   }
 }

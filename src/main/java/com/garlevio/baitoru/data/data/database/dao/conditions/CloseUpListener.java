@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
 import app.di.scope.ScopedProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import app.room.update.DaoRegistry;
 
 /**

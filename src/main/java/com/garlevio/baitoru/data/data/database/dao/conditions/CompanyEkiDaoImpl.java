@@ -36,7 +36,7 @@ public final class CompanyEkiDaoImpl implements VGarberiaEkiDao {
     public Object findAllByCompanyCd(String tdfkCd, String companyCd, Continuation<? super List<LineStationRecord>> continuation) {
         // Rows are ordered first by line and then by station within each line, so one line's
         // stations stay contiguous.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(2, "\n        SELECT * FROM V_GARBERIA_EKI_R \n        WHERE TDFK_CD = ? \n            AND COMPANY_CD = ?\n        ORDER BY ENSN_SORT_ORDER, EKI_SORT_ORDER\n    ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM V_GARBERIA_EKI_R \n        WHERE TDFK_CD = ? \n            AND COMPANY_CD = ?\n        ORDER BY ENSN_SORT_ORDER, EKI_SORT_ORDER\n    ", 2);
         if (tdfkCd == null) {
             query.bindNull(1);
         } else {

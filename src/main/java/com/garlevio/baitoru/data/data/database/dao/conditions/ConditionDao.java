@@ -4,7 +4,7 @@ import app.master.SysCode;
 
 import java.util.List;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ConditionDao {
 

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
 import check.NullChecks;
 import factory.InstanceFactory;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory that builds an MBArea1Dao from the ConditionDatabase supplied by the provider

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
 /**

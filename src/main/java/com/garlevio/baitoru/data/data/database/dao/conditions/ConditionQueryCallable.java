@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dbutil.DbUtil;
 import app.master.SmallArea;
 import app.master.SmallAreaSortCds;
@@ -53,8 +53,8 @@ public final class ConditionQueryCallable implements Callable {
         try {
             // Throws if the query does not select this column, so the SQL must project both names
             // exactly.
-            int columnIndex = Intrinsics.getColumnIndexOrThrow(cursor, "FULL_SMALL_AREA_CD");
-            int columnIndex2 = Intrinsics.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+            int columnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "FULL_SMALL_AREA_CD");
+            int columnIndex2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // SQL NULL is kept as a Java null instead of being turned into an empty string.
@@ -78,16 +78,16 @@ public final class ConditionQueryCallable implements Callable {
         try {
             // All ten column names must be in the result set, or the lookup throws before any row
             // is read.
-            int columnIndex2 = Intrinsics.getColumnIndexOrThrow(cursor, "CD");
-            int columnIndex3 = Intrinsics.getColumnIndexOrThrow(cursor, "REC_DT");
-            int columnIndex4 = Intrinsics.getColumnIndexOrThrow(cursor, "UPD_DT");
-            int columnIndex5 = Intrinsics.getColumnIndexOrThrow(cursor, "TDFK_CD");
-            int columnIndex6 = Intrinsics.getColumnIndexOrThrow(cursor, "CITY_CD");
-            int columnIndex7 = Intrinsics.getColumnIndexOrThrow(cursor, "NAME");
-            int columnIndex8 = Intrinsics.getColumnIndexOrThrow(cursor, "KANA");
-            int columnIndex9 = Intrinsics.getColumnIndexOrThrow(cursor, "ROMAN");
-            int columnIndex10 = Intrinsics.getColumnIndexOrThrow(cursor, "RYAKU");
-            int columnIndex11 = Intrinsics.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+            int columnIndex2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "CD");
+            int columnIndex3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "REC_DT");
+            int columnIndex4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "UPD_DT");
+            int columnIndex5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TDFK_CD");
+            int columnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "CITY_CD");
+            int columnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+            int columnIndex8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "KANA");
+            int columnIndex9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
+            int columnIndex10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "RYAKU");
+            int columnIndex11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
             // The capacity is sized from the row count so the list is not regrown while filling.
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -127,16 +127,16 @@ public final class ConditionQueryCallable implements Callable {
             Cursor cursor = DbUtil.query(database, this.query, false);
             SmallArea smallArea = null;
             try {
-                int k = Intrinsics.getColumnIndexOrThrow(cursor, "CD");
-                int k2 = Intrinsics.getColumnIndexOrThrow(cursor, "REC_DT");
-                int k3 = Intrinsics.getColumnIndexOrThrow(cursor, "UPD_DT");
-                int k4 = Intrinsics.getColumnIndexOrThrow(cursor, "TDFK_CD");
-                int k5 = Intrinsics.getColumnIndexOrThrow(cursor, "CITY_CD");
-                int k6 = Intrinsics.getColumnIndexOrThrow(cursor, "NAME");
-                int k7 = Intrinsics.getColumnIndexOrThrow(cursor, "KANA");
-                int k8 = Intrinsics.getColumnIndexOrThrow(cursor, "ROMAN");
-                int k9 = Intrinsics.getColumnIndexOrThrow(cursor, "RYAKU");
-                int k10 = Intrinsics.getColumnIndexOrThrow(cursor, "SORT_ORDER");
+                int k = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "CD");
+                int k2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "REC_DT");
+                int k3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "UPD_DT");
+                int k4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TDFK_CD");
+                int k5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "CITY_CD");
+                int k6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+                int k7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "KANA");
+                int k8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ROMAN");
+                int k9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "RYAKU");
+                int k10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SORT_ORDER");
                 // Only the first row is read, and any further rows are ignored. With no rows the
                 // result stays null.
                 if (cursor.moveToFirst()) {

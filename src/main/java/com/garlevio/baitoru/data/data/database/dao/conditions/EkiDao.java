@@ -4,7 +4,7 @@ import app.master.EkiCdSortOrder;
 import app.master.EkiRecord;
 import app.master.FullEkiCdSortOrder;
 import java.util.List;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending station lookups. Each method takes a Continuation and returns an Object, so callers

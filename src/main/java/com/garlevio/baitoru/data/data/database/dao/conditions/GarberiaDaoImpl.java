@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.f_2;
 import builders.BuilderUtil;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.master.GarberiaOptimisationCd;
 import app.master.GarberiaRecord;
 import app.master.GarberiaSortCds;
@@ -38,8 +38,9 @@ public final class GarberiaDaoImpl implements GarberiaDao {
     // The full line code is BLOCK_CD and ENSN_CD joined, so the inputs must be those concatenated
     // values, not bare ENSN_CD.
     StringBuilder builder = StringBuilderFactory.create("\n        SELECT * FROM (\n            SELECT BLOCK_CD || ENSN_CD AS FULL_ENSN_CD, SORT_ORDER FROM M_GARBERIA\n        ) \n        WHERE FULL_ENSN_CD IN(");
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(StringBuilderFactory.appendArgs(fullGarberiaCds, builder, ") ORDER BY SORT_ORDER", "\n",
-        "        "), builder.toString());
+    final int _argCount5 = StringBuilderFactory.appendArgs(fullGarberiaCds, builder, ") ORDER BY SORT_ORDER", "\n",
+        "        ");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(builder.toString(), _argCount5);
     int _argIndex = 1;
     // Placeholders are numbered from 1 in list order; an empty list yields IN() with no arguments.
     for (String value : fullGarberiaCds) {
@@ -61,7 +62,7 @@ public final class GarberiaDaoImpl implements GarberiaDao {
   @Override // com.garlevio.baitoru.data.data.database.dao.conditions.GarberiaDao
   public Object findByGarberiaCd(String garberiaCd, Continuation<? super GarberiaRecord> continuation) {
     // ENSN_CD alone may match several rows; only one record is returned, the first by SORT_ORDER.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM M_GARBERIA WHERE ENSN_CD = ? ORDER BY SORT_ORDER");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM M_GARBERIA WHERE ENSN_CD = ? ORDER BY SORT_ORDER", 1);
     if (garberiaCd == null) {
       _statement.bindNull(1);
     } else {
@@ -98,7 +99,7 @@ public final class GarberiaDaoImpl implements GarberiaDao {
     // The four groups are bound in the order their placeholders appear in the SQL: prefecture
     // codes, line codes, prefecture codes again, station codes. Changing the SQL order without
     // changing the binding order would silently match the wrong lists.
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount + _argCount2 + _argCount3 + _argCount4, BuilderUtil.appendAndBuild(builder, "\n", "        "));
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(BuilderUtil.appendAndBuild(builder, "\n", "        "), _argCount + _argCount2 + _argCount3 + _argCount4);
     int _argIndex5 = 1;
     for (String tdfkCd : tdfkCds) {
       if (tdfkCd == null) {
@@ -152,7 +153,7 @@ public final class GarberiaDaoImpl implements GarberiaDao {
   public Object findByBlockGarberiaCd(String blockCd, String garberiaCd, Continuation<? super GarberiaRecord> continuation) {
     // Both codes are bound separately; a null for either binds NULL and the query then matches
     // nothing.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, "SELECT * FROM M_GARBERIA WHERE BLOCK_CD = ? AND ENSN_CD = ? ORDER BY SORT_ORDER");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM M_GARBERIA WHERE BLOCK_CD = ? AND ENSN_CD = ? ORDER BY SORT_ORDER", 2);
     if (blockCd == null) {
       _statement.bindNull(1);
     } else {

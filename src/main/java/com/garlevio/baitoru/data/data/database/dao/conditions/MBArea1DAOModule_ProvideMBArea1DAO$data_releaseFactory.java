@@ -41,7 +41,7 @@ public final class MBArea1DAOModule_ProvideMBArea1DAO$data_releaseFactory implem
    */
   public static MBArea1DAO provideMBArea1DAO$data_release(ConditionDatabase db) {
     MBArea1DAO dao = MBArea1DAOModule.INSTANCE.provideMBArea1DAO$data_release(db);
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

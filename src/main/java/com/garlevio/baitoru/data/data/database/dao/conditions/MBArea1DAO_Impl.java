@@ -38,7 +38,7 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
     // appends the IN placeholders and the closing clause, returns the argument count
     final int _argCount = androidx.work.impl.d.b(romanText, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Each list element fills one placeholder in order, from index 1. Repeated values add
     // placeholders but do not repeat result rows, because IN only tests membership.
@@ -52,24 +52,24 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MBArea1>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MBArea1>>() {
       @Override
       public List<MBArea1> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Columns are looked up by name because the query selects *. The code relies on the
           // MB_AREA1 column names staying as written here.
-          final int _cursorIndexOfCd = CursorUtil.b(_cursor, "CD");
-          final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "REC_DT");
-          final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "UPD_DT");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfKana2 = CursorUtil.b(_cursor, "KANA2");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfSingleAreaFlg = CursorUtil.b(_cursor, "SINGLE_AREA_FLG");
+          final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CD");
+          final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "REC_DT");
+          final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "UPD_DT");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfKana2 = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA2");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfSingleAreaFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "SINGLE_AREA_FLG");
           // The initial capacity is the row count, so the list does not grow while rows are added.
           final List<MBArea1> _result = new ArrayList<MBArea1>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -157,7 +157,7 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
   public Object findAllByTdfkCd(final String cd,
       final Continuation<? super List<MBArea1>> $completion) {
     final String _sql = "SELECT * FROM MB_AREA1 WHERE TDFK_CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null code binds NULL, and TDFK_CD = NULL is never true, so the result is then an empty
     // list.
@@ -167,22 +167,22 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
       _statement.bindString(_argIndex, cd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MBArea1>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MBArea1>>() {
       @Override
       public List<MBArea1> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCd = CursorUtil.b(_cursor, "CD");
-          final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "REC_DT");
-          final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "UPD_DT");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfKana2 = CursorUtil.b(_cursor, "KANA2");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfSingleAreaFlg = CursorUtil.b(_cursor, "SINGLE_AREA_FLG");
+          final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CD");
+          final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "REC_DT");
+          final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "UPD_DT");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfKana2 = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA2");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfSingleAreaFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "SINGLE_AREA_FLG");
           final List<MBArea1> _result = new ArrayList<MBArea1>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MBArea1 _item;
@@ -285,7 +285,7 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
         "         ORDER BY A1_SORT_ORDER, A2_SORT_ORDER, A2C_SORT_ORDER, SML_SORT_ORDER");
     // The trailing newline and spaces are part of the SQL text and do not change the query.
     final String _sql = _stringBuilder.append("\n").append("        ").toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Values are bound in list order to the IN placeholders, starting at index 1. A null item
     // binds SQL NULL, and NULL never matches inside IN.
@@ -298,47 +298,47 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<Area1Area2CitySmallArea>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Area1Area2CitySmallArea>>() {
       @Override
       public List<Area1Area2CitySmallArea> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // These aliases must match the AS names in the SQL above. Renaming one without the other
           // breaks the lookup.
-          final int _cursorIndexOfA1Cd = CursorUtil.b(_cursor, "A1_CD");
-          final int _cursorIndexOfA1RecDt = CursorUtil.b(_cursor, "A1_REC_DT");
-          final int _cursorIndexOfA1UpdDt = CursorUtil.b(_cursor, "A1_UPD_DT");
-          final int _cursorIndexOfA1TdfkCd = CursorUtil.b(_cursor, "A1_TDFK_CD");
-          final int _cursorIndexOfA1Name = CursorUtil.b(_cursor, "A1_NAME");
-          final int _cursorIndexOfA1Kana = CursorUtil.b(_cursor, "A1_KANA");
-          final int _cursorIndexOfA1Roman = CursorUtil.b(_cursor, "A1_ROMAN");
-          final int _cursorIndexOfA1Ryaku = CursorUtil.b(_cursor, "A1_RYAKU");
-          final int _cursorIndexOfA1SortOrder = CursorUtil.b(_cursor, "A1_SORT_ORDER");
-          final int _cursorIndexOfA2Cd = CursorUtil.b(_cursor, "A2_CD");
-          final int _cursorIndexOfA2RecDt = CursorUtil.b(_cursor, "A2_REC_DT");
-          final int _cursorIndexOfA2UpdDt = CursorUtil.b(_cursor, "A2_UPD_DT");
-          final int _cursorIndexOfA2Area1Cd = CursorUtil.b(_cursor, "A2_AREA1_CD");
-          final int _cursorIndexOfA2Name = CursorUtil.b(_cursor, "A2_NAME");
-          final int _cursorIndexOfA2Kana = CursorUtil.b(_cursor, "A2_KANA");
-          final int _cursorIndexOfA2Roman = CursorUtil.b(_cursor, "A2_ROMAN");
-          final int _cursorIndexOfA2Ryaku = CursorUtil.b(_cursor, "A2_RYAKU");
-          final int _cursorIndexOfA2SortOrder = CursorUtil.b(_cursor, "A2_SORT_ORDER");
-          final int _cursorIndexOfA2cArea2Cd = CursorUtil.b(_cursor, "A2C_AREA2_CD");
-          final int _cursorIndexOfA2cTdfkCd = CursorUtil.b(_cursor, "A2C_TDFK_CD");
-          final int _cursorIndexOfA2cCityCd = CursorUtil.b(_cursor, "A2C_CITY_CD");
-          final int _cursorIndexOfA2cRecDt = CursorUtil.b(_cursor, "A2C_REC_DT");
-          final int _cursorIndexOfA2cUpdDt = CursorUtil.b(_cursor, "A2C_UPD_DT");
-          final int _cursorIndexOfA2cSortOrder = CursorUtil.b(_cursor, "A2C_SORT_ORDER");
-          final int _cursorIndexOfSmlCd = CursorUtil.b(_cursor, "SML_CD");
-          final int _cursorIndexOfSmlRecDt = CursorUtil.b(_cursor, "SML_REC_DT");
-          final int _cursorIndexOfSmlUpdDt = CursorUtil.b(_cursor, "SML_UPD_DT");
-          final int _cursorIndexOfSmlTdfkCd = CursorUtil.b(_cursor, "SML_TDFK_CD");
-          final int _cursorIndexOfSmlCityCd = CursorUtil.b(_cursor, "SML_CITY_CD");
-          final int _cursorIndexOfSmlName = CursorUtil.b(_cursor, "SML_NAME");
-          final int _cursorIndexOfSmlKana = CursorUtil.b(_cursor, "SML_KANA");
-          final int _cursorIndexOfSmlRoman = CursorUtil.b(_cursor, "SML_ROMAN");
-          final int _cursorIndexOfSmlRyaku = CursorUtil.b(_cursor, "SML_RYAKU");
-          final int _cursorIndexOfSmlSortOrder = CursorUtil.b(_cursor, "SML_SORT_ORDER");
+          final int _cursorIndexOfA1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "A1_CD");
+          final int _cursorIndexOfA1RecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "A1_REC_DT");
+          final int _cursorIndexOfA1UpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "A1_UPD_DT");
+          final int _cursorIndexOfA1TdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "A1_TDFK_CD");
+          final int _cursorIndexOfA1Name = CursorUtil.getColumnIndexOrThrow(_cursor, "A1_NAME");
+          final int _cursorIndexOfA1Kana = CursorUtil.getColumnIndexOrThrow(_cursor, "A1_KANA");
+          final int _cursorIndexOfA1Roman = CursorUtil.getColumnIndexOrThrow(_cursor, "A1_ROMAN");
+          final int _cursorIndexOfA1Ryaku = CursorUtil.getColumnIndexOrThrow(_cursor, "A1_RYAKU");
+          final int _cursorIndexOfA1SortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "A1_SORT_ORDER");
+          final int _cursorIndexOfA2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "A2_CD");
+          final int _cursorIndexOfA2RecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "A2_REC_DT");
+          final int _cursorIndexOfA2UpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "A2_UPD_DT");
+          final int _cursorIndexOfA2Area1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "A2_AREA1_CD");
+          final int _cursorIndexOfA2Name = CursorUtil.getColumnIndexOrThrow(_cursor, "A2_NAME");
+          final int _cursorIndexOfA2Kana = CursorUtil.getColumnIndexOrThrow(_cursor, "A2_KANA");
+          final int _cursorIndexOfA2Roman = CursorUtil.getColumnIndexOrThrow(_cursor, "A2_ROMAN");
+          final int _cursorIndexOfA2Ryaku = CursorUtil.getColumnIndexOrThrow(_cursor, "A2_RYAKU");
+          final int _cursorIndexOfA2SortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "A2_SORT_ORDER");
+          final int _cursorIndexOfA2cArea2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "A2C_AREA2_CD");
+          final int _cursorIndexOfA2cTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "A2C_TDFK_CD");
+          final int _cursorIndexOfA2cCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "A2C_CITY_CD");
+          final int _cursorIndexOfA2cRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "A2C_REC_DT");
+          final int _cursorIndexOfA2cUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "A2C_UPD_DT");
+          final int _cursorIndexOfA2cSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "A2C_SORT_ORDER");
+          final int _cursorIndexOfSmlCd = CursorUtil.getColumnIndexOrThrow(_cursor, "SML_CD");
+          final int _cursorIndexOfSmlRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "SML_REC_DT");
+          final int _cursorIndexOfSmlUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "SML_UPD_DT");
+          final int _cursorIndexOfSmlTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "SML_TDFK_CD");
+          final int _cursorIndexOfSmlCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "SML_CITY_CD");
+          final int _cursorIndexOfSmlName = CursorUtil.getColumnIndexOrThrow(_cursor, "SML_NAME");
+          final int _cursorIndexOfSmlKana = CursorUtil.getColumnIndexOrThrow(_cursor, "SML_KANA");
+          final int _cursorIndexOfSmlRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "SML_ROMAN");
+          final int _cursorIndexOfSmlRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "SML_RYAKU");
+          final int _cursorIndexOfSmlSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SML_SORT_ORDER");
           final List<Area1Area2CitySmallArea> _result = new ArrayList<Area1Area2CitySmallArea>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Area1Area2CitySmallArea _item_1;
@@ -589,7 +589,7 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
   public Object findByArea1Cd(final String area1Cd,
       final Continuation<? super MBArea1> $completion) {
     final String _sql = "SELECT * FROM MB_AREA1 WHERE CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // With a null code, CD = NULL matches nothing, so the method returns null.
     if (area1Cd == null) {
@@ -598,22 +598,22 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
       _statement.bindString(_argIndex, area1Cd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MBArea1>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MBArea1>() {
       @Override
       public MBArea1 call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCd = CursorUtil.b(_cursor, "CD");
-          final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "REC_DT");
-          final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "UPD_DT");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfKana2 = CursorUtil.b(_cursor, "KANA2");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfSingleAreaFlg = CursorUtil.b(_cursor, "SINGLE_AREA_FLG");
+          final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CD");
+          final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "REC_DT");
+          final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "UPD_DT");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfKana2 = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA2");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfSingleAreaFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "SINGLE_AREA_FLG");
           final MBArea1 _result;
           // Only the first row is used. Any further matching rows are ignored, and when no row
           // matches the result is null.
@@ -704,7 +704,7 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
     // appends the IN placeholders and the closing clause, returns the argument count
     final int _argCount = androidx.work.impl.d.b(areaCd, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Codes bind to the IN placeholders in list order. A null code binds NULL, and that
     // placeholder matches nothing.
@@ -717,10 +717,10 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.master.CityRecord;
 import java.util.Collections;
 import java.util.List;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Looks up MB_AREA2_CITY rows for one AREA2_CD, ordered by SORT_ORDER.
@@ -31,7 +31,7 @@ public final class MBArea2CityDaoImpl implements Area2CdDao {
   public Object findAllByArea2Cd(final String area2Cd,
       final Continuation<? super List<CityRecord>> $completion) {
     final String _sql = "SELECT * FROM MB_AREA2_CITY WHERE AREA2_CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null area2Cd binds NULL, and "= NULL" matches nothing, so the result is an empty list.
     if (area2Cd == null) {
@@ -42,6 +42,6 @@ public final class MBArea2CityDaoImpl implements Area2CdDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The callable that reads the rows is chosen by the value 3 together with this DAO and
     // statement.
-    return CoroutinesRoom.b(__db, _cancellationSignal, new androidx.loader.content.g_2(3, this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new androidx.loader.content.g_2(3, this, _statement), $completion);
   }
 }

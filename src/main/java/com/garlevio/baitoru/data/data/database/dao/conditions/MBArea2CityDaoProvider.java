@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
-import hl.Provider;
+import javax.inject.Provider;
 import app.di.scope.Factory;
 
 /**

@@ -42,22 +42,22 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
   public Object findAll(final Continuation<? super List<MBSShok1>> $completion) {
     // The query binds no arguments, so the statement is acquired with a count of 0.
     final String _sql = "SELECT * FROM MBS_SHOK1 WHERE DEL_FLG = '0' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // Runs the callable off the caller's thread as a suspending call. The cancellation signal lets
     // a cancelled coroutine stop the query.
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MBSShok1>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MBSShok1>>() {
       @Override
       public List<MBSShok1> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Columns are looked up by name, not by position, so the mapping keeps working when
           // SELECT * returns the columns in a different order.
-          final int _cursorIndexOfShok1Cd = CursorUtil.b(_cursor, "SHOK1_CD");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfShok1Name = CursorUtil.b(_cursor, "SHOK1_NAME");
-          final int _cursorIndexOfUrl = CursorUtil.b(_cursor, "URL");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfShok1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK1_CD");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfShok1Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK1_NAME");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           // getCount() only sizes the list up front. The loop below decides how many rows it
           // actually holds.
           final List<MBSShok1> _result = new ArrayList<MBSShok1>(_cursor.getCount());
@@ -118,7 +118,7 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
     final String _sql = _stringBuilder.toString();
     // The argument count must match the number of placeholders appended above, or binding goes out
     // of range.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     // Bind indexes are 1-based. For a list of three codes, indexes 1, 2 and 3 are bound.
     int _argIndex = 1;
     for (String _item : shok1Cd) {
@@ -132,16 +132,16 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MBSShok1>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MBSShok1>>() {
       @Override
       public List<MBSShok1> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfShok1Cd = CursorUtil.b(_cursor, "SHOK1_CD");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfShok1Name = CursorUtil.b(_cursor, "SHOK1_NAME");
-          final int _cursorIndexOfUrl = CursorUtil.b(_cursor, "URL");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfShok1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK1_CD");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfShok1Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK1_NAME");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final List<MBSShok1> _result = new ArrayList<MBSShok1>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MBSShok1 _item_1;
@@ -192,7 +192,7 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
     final int _inputSize = androidx.work.impl.d.b(shok1Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (String _item : shok1Cd) {
       if (_item == null) {
@@ -203,10 +203,10 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -237,7 +237,7 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
     final int _inputSize = androidx.work.impl.d.b(matchUrl, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (String _item : matchUrl) {
       if (_item == null) {
@@ -248,16 +248,16 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MBSShok1>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MBSShok1>>() {
       @Override
       public List<MBSShok1> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfShok1Cd = CursorUtil.b(_cursor, "SHOK1_CD");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfShok1Name = CursorUtil.b(_cursor, "SHOK1_NAME");
-          final int _cursorIndexOfUrl = CursorUtil.b(_cursor, "URL");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfShok1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK1_CD");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfShok1Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK1_NAME");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final List<MBSShok1> _result = new ArrayList<MBSShok1>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MBSShok1 _item_1;
@@ -305,7 +305,7 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
     // ORDER BY decides which row is returned when more than one shares the code, because only the
     // first row is mapped.
     final String _sql = "SELECT * FROM MBS_SHOK1 WHERE SHOK1_CD = ? AND DEL_FLG = '0' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null code binds SQL NULL, and "= NULL" matches nothing, so the result is null.
     if (shok1Cd == null) {
@@ -314,16 +314,16 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
       _statement.bindString(_argIndex, shok1Cd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MBSShok1>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MBSShok1>() {
       @Override
       public MBSShok1 call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfShok1Cd = CursorUtil.b(_cursor, "SHOK1_CD");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfShok1Name = CursorUtil.b(_cursor, "SHOK1_NAME");
-          final int _cursorIndexOfUrl = CursorUtil.b(_cursor, "URL");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfShok1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK1_CD");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfShok1Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK1_NAME");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final MBSShok1 _result;
           // With no rows moveToFirst fails, and the method resolves to null rather than throwing.
           if (_cursor.moveToFirst()) {

@@ -39,7 +39,7 @@ public final class MBSShok2DAOModule_ProvideMBSShok2DAO$data_releaseFactory impl
     MBSShok2DAO dao = MBSShok2DAOModule.INSTANCE.provideMBSShok2DAO$data_release(db);
     // Fails right away if the module returns null, instead of passing a null DAO to an injection
     // site.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

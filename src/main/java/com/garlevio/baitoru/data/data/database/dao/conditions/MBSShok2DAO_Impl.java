@@ -44,7 +44,7 @@ public final class MBSShok2DAO_Impl implements MBSShok2DAO {
     final int _inputSize = androidx.work.impl.d.b(shok2Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     // Binding follows the list's iteration order, which matches the placeholder order. Duplicate
     // codes just bind the same value twice.
@@ -57,18 +57,18 @@ public final class MBSShok2DAO_Impl implements MBSShok2DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MBSShok2>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MBSShok2>>() {
       @Override
       public List<MBSShok2> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfShok2Cd = CursorUtil.b(_cursor, "SHOK2_CD");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
+          final int _cursorIndexOfShok2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
           // Each MBS_SHOK2 row carries its parent SHOK1_CD, which findAllByShok1Cd filters on.
-          final int _cursorIndexOfShok1Cd = CursorUtil.b(_cursor, "SHOK1_CD");
-          final int _cursorIndexOfShok2Name = CursorUtil.b(_cursor, "SHOK2_NAME");
-          final int _cursorIndexOfUrl = CursorUtil.b(_cursor, "URL");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfShok1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK1_CD");
+          final int _cursorIndexOfShok2Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_NAME");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final List<MBSShok2> _result = new ArrayList<MBSShok2>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MBSShok2 _item_1;
@@ -127,7 +127,7 @@ public final class MBSShok2DAO_Impl implements MBSShok2DAO {
     final int _inputSize = androidx.work.impl.d.b(shok2Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (String _item : shok2Cd) {
       if (_item == null) {
@@ -138,10 +138,10 @@ public final class MBSShok2DAO_Impl implements MBSShok2DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -168,7 +168,7 @@ public final class MBSShok2DAO_Impl implements MBSShok2DAO {
       final Continuation<? super List<MBSShok2>> $completion) {
     // Lists the children of one SHOK1 code. A null code binds NULL and gives an empty list.
     final String _sql = "SELECT * FROM MBS_SHOK2 WHERE SHOK1_CD = ? and DEL_FLG = '0' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (shok1Cd == null) {
       _statement.bindNull(_argIndex);
@@ -176,17 +176,17 @@ public final class MBSShok2DAO_Impl implements MBSShok2DAO {
       _statement.bindString(_argIndex, shok1Cd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MBSShok2>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MBSShok2>>() {
       @Override
       public List<MBSShok2> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfShok2Cd = CursorUtil.b(_cursor, "SHOK2_CD");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfShok1Cd = CursorUtil.b(_cursor, "SHOK1_CD");
-          final int _cursorIndexOfShok2Name = CursorUtil.b(_cursor, "SHOK2_NAME");
-          final int _cursorIndexOfUrl = CursorUtil.b(_cursor, "URL");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfShok2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfShok1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK1_CD");
+          final int _cursorIndexOfShok2Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_NAME");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final List<MBSShok2> _result = new ArrayList<MBSShok2>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MBSShok2 _item;

@@ -38,7 +38,7 @@ public final class MBSShok3DAOModule_ProvideMBSShok3DAO$data_releaseFactory impl
   public static MBSShok3DAO provideMBSShok3DAO$data_release(ConditionDatabase db) {
     MBSShok3DAO dao = MBSShok3DAOModule.INSTANCE.provideMBSShok3DAO$data_release(db);
     // Fails right away if the module returns null, so no null DAO reaches an injection site.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

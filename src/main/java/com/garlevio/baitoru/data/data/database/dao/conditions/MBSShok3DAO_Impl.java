@@ -39,7 +39,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
     final String _sql = "SELECT * FROM MBS_SHOK3 WHERE SHOK2_CD <> '' and SHOK2_CD = ? and DEL_FLG = '0' ORDER BY SORT_ORDER";
     // The first argument is the number of placeholders and must equal the count of '?' in _sql,
     // here 1.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (shok2Cd == null) {
       _statement.bindNull(_argIndex);
@@ -47,23 +47,23 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
       _statement.bindString(_argIndex, shok2Cd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(db, _cancellationSignal, new Callable<List<MBSShok3>>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<MBSShok3>>() {
       @Override
       public List<MBSShok3> call() throws Exception {
         // The false flag asks for no copy of the cursor, so rows are read straight from the live
         // cursor inside this try block.
-        final Cursor _cursor = DBUtil.b(db, _statement, false);
+        final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
           // Columns are looked up by name rather than by position, so a change in the table's
           // column order does not shift fields between constructor arguments.
-          final int _cursorIndexOfShok3Cd = CursorUtil.b(_cursor, "SHOK3_CD");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfShok2Cd = CursorUtil.b(_cursor, "SHOK2_CD");
-          final int _cursorIndexOfShok3Name = CursorUtil.b(_cursor, "SHOK3_NAME");
-          final int _cursorIndexOfUrl = CursorUtil.b(_cursor, "URL");
-          final int _cursorIndexOfShokKindKbn = CursorUtil.b(_cursor, "SHOK_KIND_KBN");
-          final int _cursorIndexOfNightWkFlg = CursorUtil.b(_cursor, "NIGHT_WK_FLG");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfShok2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
+          final int _cursorIndexOfShok3Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfShokKindKbn = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
+          final int _cursorIndexOfNightWkFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           // The list is sized from the row count up front. Zero matching rows gives an empty list,
           // never null.
           final List<MBSShok3> _result = new ArrayList<MBSShok3>(_cursor.getCount());
@@ -141,7 +141,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
     final String _sql = _stringBuilder.toString();
     // The statement is sized from _argCount, so the bind loop below must visit exactly the same
     // list, in the same order, as the placeholder builder did.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : shok3Cd) {
       // A null element is bound as NULL, and no SHOK3_CD can match it through IN.
@@ -153,19 +153,19 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(db, _cancellationSignal, new Callable<List<MBSShok3>>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<MBSShok3>>() {
       @Override
       public List<MBSShok3> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(db, _statement, false);
+        final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-          final int _cursorIndexOfShok3Cd = CursorUtil.b(_cursor, "SHOK3_CD");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfShok2Cd = CursorUtil.b(_cursor, "SHOK2_CD");
-          final int _cursorIndexOfShok3Name = CursorUtil.b(_cursor, "SHOK3_NAME");
-          final int _cursorIndexOfUrl = CursorUtil.b(_cursor, "URL");
-          final int _cursorIndexOfShokKindKbn = CursorUtil.b(_cursor, "SHOK_KIND_KBN");
-          final int _cursorIndexOfNightWkFlg = CursorUtil.b(_cursor, "NIGHT_WK_FLG");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfShok2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
+          final int _cursorIndexOfShok3Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfShokKindKbn = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
+          final int _cursorIndexOfNightWkFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           // The result follows SORT_ORDER, not the order of the codes passed in. Duplicate codes
           // in the list do not duplicate rows.
           final List<MBSShok3> _result = new ArrayList<MBSShok3>(_cursor.getCount());
@@ -239,7 +239,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
     // adds the placeholders for the list and the query's tail, giving the argument count
     final int _argCount = androidx.work.impl.d.b(shok3Cd, _stringBuilder, ") and DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : shok3Cd) {
       if (_item == null) {
@@ -250,10 +250,10 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(db, _statement, false);
+        final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -281,7 +281,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
       final Continuation<? super MBSShok3> $completion) {
     // SHOK3_CD may match several rows. Only the first row by SORT_ORDER is returned.
     final String _sql = "SELECT * FROM MBS_SHOK3 WHERE SHOK3_CD = ? and DEL_FLG = '0' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (shok3Cd == null) {
       _statement.bindNull(_argIndex);
@@ -289,19 +289,19 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
       _statement.bindString(_argIndex, shok3Cd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(db, _cancellationSignal, new Callable<MBSShok3>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<MBSShok3>() {
       @Override
       public MBSShok3 call() throws Exception {
-        final Cursor _cursor = DBUtil.b(db, _statement, false);
+        final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-          final int _cursorIndexOfShok3Cd = CursorUtil.b(_cursor, "SHOK3_CD");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfShok2Cd = CursorUtil.b(_cursor, "SHOK2_CD");
-          final int _cursorIndexOfShok3Name = CursorUtil.b(_cursor, "SHOK3_NAME");
-          final int _cursorIndexOfUrl = CursorUtil.b(_cursor, "URL");
-          final int _cursorIndexOfShokKindKbn = CursorUtil.b(_cursor, "SHOK_KIND_KBN");
-          final int _cursorIndexOfNightWkFlg = CursorUtil.b(_cursor, "NIGHT_WK_FLG");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfShok2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
+          final int _cursorIndexOfShok3Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfShokKindKbn = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
+          final int _cursorIndexOfNightWkFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final MBSShok3 _result;
           // With no matching row, the result is null instead of an exception being thrown, so
           // callers must handle null.
@@ -375,7 +375,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
     // adds the placeholders for the list and the query's tail, giving the argument count
     final int _argCount = androidx.work.impl.d.b(urlList, _stringBuilder, ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : urlList) {
       if (_item == null) {
@@ -386,19 +386,19 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(db, _cancellationSignal, new Callable<List<MBSShok3>>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<MBSShok3>>() {
       @Override
       public List<MBSShok3> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(db, _statement, false);
+        final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-          final int _cursorIndexOfShok3Cd = CursorUtil.b(_cursor, "SHOK3_CD");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfShok2Cd = CursorUtil.b(_cursor, "SHOK2_CD");
-          final int _cursorIndexOfShok3Name = CursorUtil.b(_cursor, "SHOK3_NAME");
-          final int _cursorIndexOfUrl = CursorUtil.b(_cursor, "URL");
-          final int _cursorIndexOfShokKindKbn = CursorUtil.b(_cursor, "SHOK_KIND_KBN");
-          final int _cursorIndexOfNightWkFlg = CursorUtil.b(_cursor, "NIGHT_WK_FLG");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfShok3Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_CD");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfShok2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK2_CD");
+          final int _cursorIndexOfShok3Name = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK3_NAME");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+          final int _cursorIndexOfShokKindKbn = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOK_KIND_KBN");
+          final int _cursorIndexOfNightWkFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "NIGHT_WK_FLG");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final List<MBSShok3> _result = new ArrayList<MBSShok3>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MBSShok3 _item_1;

@@ -44,7 +44,7 @@ public final class MCityDAOModule_ProvideMCityDAO$data_releaseFactory implements
   public static MCityDAO provideMCityDAO$data_release(ConditionDatabase db) {
     MCityDAO dao = MCityDAOModule.INSTANCE.provideMCityDAO$data_release(db);
     // Guards against the module returning null, so a null DAO fails at the point of injection.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -35,7 +35,7 @@ public final class MCityDAO_Impl implements MCityDAO {
     final String _sql = "SELECT * FROM M_CITY WHERE TDFK_CD = ? and CITY_CD = ? ORDER BY CITY_CD";
     // The count 2 must match the two '?' placeholders. Index 1 binds tdfkCd and index 2 binds
     // cityCd, in that order.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (tdfkCd == null) {
       _statement.bindNull(_argIndex);
@@ -49,15 +49,15 @@ public final class MCityDAO_Impl implements MCityDAO {
       _statement.bindString(_argIndex, cityCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(db, _cancellationSignal, new Callable<MCity>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<MCity>() {
       @Override
       public MCity call() throws Exception {
-        final Cursor _cursor = DBUtil.b(db, _statement, false);
+        final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "TDFK_NAME");
-          final int _cursorIndexOfCityName = CursorUtil.b(_cursor, "CITY_NAME");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_NAME");
+          final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_NAME");
           final MCity _result;
           // Only the first row is mapped. If nothing matches, null is returned.
           if(_cursor.moveToFirst()) {
@@ -104,7 +104,7 @@ public final class MCityDAO_Impl implements MCityDAO {
       final Continuation<? super List<MCity>> $completion) {
     // Returns every city for the prefecture code ordered by CITY_CD. No match gives an empty list.
     final String _sql = "SELECT * FROM M_CITY WHERE TDFK_CD = ? ORDER BY CITY_CD";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tdfkCode == null) {
       _statement.bindNull(_argIndex);
@@ -112,15 +112,15 @@ public final class MCityDAO_Impl implements MCityDAO {
       _statement.bindString(_argIndex, tdfkCode);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(db, _cancellationSignal, new Callable<List<MCity>>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<MCity>>() {
       @Override
       public List<MCity> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(db, _statement, false);
+        final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "TDFK_NAME");
-          final int _cursorIndexOfCityName = CursorUtil.b(_cursor, "CITY_NAME");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_NAME");
+          final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_NAME");
           // Each row becomes one MCity. The cursor and statement are always freed in finally.
           final List<MCity> _result = new ArrayList<MCity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -9,13 +9,13 @@ import dagger.internal.Factory;
  * CityDaoProvider for the DAO.
  */
 public final class MCityDaoFactory implements Factory<PrefectureDao> {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
 
-    public MCityDaoFactory(hl.a_2 provider) {
+    public MCityDaoFactory(javax.inject.Provider provider) {
         this.dbProvider = provider;
     }
 
-    public static MCityDaoFactory create(hl.a_2 provider) {
+    public static MCityDaoFactory create(javax.inject.Provider provider) {
         return new MCityDaoFactory(provider);
     }
 

@@ -42,7 +42,7 @@ public final class MEkiDAOModule_ProvideMEkiDAO$data_releaseFactory implements F
   public static MEkiDAO provideMEkiDAO$data_release(ConditionDatabase db) {
     MEkiDAO dao = MEkiDAOModule.INSTANCE.provideMEkiDAO$data_release(db);
     // Guards against the module returning null, so a null DAO fails at the point of injection.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -44,7 +44,7 @@ public final class MEkiDAO_Impl implements MEkiDAO {
       final String ekiCd, final Continuation<? super MEki> continuation) {
     final String _sql = "SELECT * FROM M_EKI WHERE BLOCK_CD = ? and ENSN_CD = ? and EKI_CD = ? ORDER BY SORT_ORDER";
     // The count 3 must equal the number of ? placeholders in _sql, or binding will fail.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // A null argument binds SQL NULL. In SQL, "= NULL" is never true, so a null key returns no row
     // instead of matching null columns.
@@ -67,27 +67,27 @@ public final class MEkiDAO_Impl implements MEkiDAO {
     }
     // This signal lets cancelling the coroutine abort the running query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MEki>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MEki>() {
       @Override
       public MEki call() {
         // The cursor is opened inside call(), so it belongs to the query thread. The finally block
         // below always closes it.
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ENSN_CD");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfBms = CursorUtil.b(_cursor, "BMS");
-          final int _cursorIndexOfLms = CursorUtil.b(_cursor, "LMS");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_CD");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfBms = CursorUtil.getColumnIndexOrThrow(_cursor, "BMS");
+          final int _cursorIndexOfLms = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS");
           final MEki _result;
           // Only the first row is read. Any further matches are ignored.
           if (_cursor.moveToFirst()) {
@@ -200,7 +200,7 @@ public final class MEkiDAO_Impl implements MEkiDAO {
   public Object findAllByBlockGarberiaCd(final String blockCd, final String ensnCd,
       final Continuation<? super List<MEki>> continuation) {
     final String _sql = "SELECT * FROM M_EKI WHERE BLOCK_CD = ? and ENSN_CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (blockCd == null) {
       _statement.bindNull(_argIndex);
@@ -214,25 +214,25 @@ public final class MEkiDAO_Impl implements MEkiDAO {
       _statement.bindString(_argIndex, ensnCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MEki>>() {
       @Override
       public List<MEki> call() {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ENSN_CD");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfBms = CursorUtil.b(_cursor, "BMS");
-          final int _cursorIndexOfLms = CursorUtil.b(_cursor, "LMS");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_CD");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfBms = CursorUtil.getColumnIndexOrThrow(_cursor, "BMS");
+          final int _cursorIndexOfLms = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS");
           // The list is sized from the row count, so it is not regrown while rows are added.
           final List<MEki> _result = new ArrayList<MEki>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -339,7 +339,7 @@ public final class MEkiDAO_Impl implements MEkiDAO {
   public Object findAllByTdfkGarberiaCd(final String tdfkCd, final String ensnCd,
       final Continuation<? super List<MEki>> continuation) {
     final String _sql = "SELECT * FROM M_EKI WHERE TDFK_CD = ? AND ENSN_CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (tdfkCd == null) {
       _statement.bindNull(_argIndex);
@@ -353,25 +353,25 @@ public final class MEkiDAO_Impl implements MEkiDAO {
       _statement.bindString(_argIndex, ensnCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MEki>>() {
       @Override
       public List<MEki> call() {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ENSN_CD");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfBms = CursorUtil.b(_cursor, "BMS");
-          final int _cursorIndexOfLms = CursorUtil.b(_cursor, "LMS");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_CD");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfBms = CursorUtil.getColumnIndexOrThrow(_cursor, "BMS");
+          final int _cursorIndexOfLms = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS");
           final List<MEki> _result = new ArrayList<MEki>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpBlockCd;
@@ -478,7 +478,7 @@ public final class MEkiDAO_Impl implements MEkiDAO {
   public Object findAllByEkiCd(final String blockCd, final String ensnCd, final String ekiCd,
       final Continuation<? super List<MEki>> continuation) {
     final String _sql = "SELECT * FROM M_EKI WHERE BLOCK_CD = ? AND ENSN_CD = ? AND EKI_CD = ? ORDER BY SORT_ORDER ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (blockCd == null) {
       _statement.bindNull(_argIndex);
@@ -498,25 +498,25 @@ public final class MEkiDAO_Impl implements MEkiDAO {
       _statement.bindString(_argIndex, ekiCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MEki>>() {
       @Override
       public List<MEki> call() {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ENSN_CD");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfBms = CursorUtil.b(_cursor, "BMS");
-          final int _cursorIndexOfLms = CursorUtil.b(_cursor, "LMS");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_CD");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfBms = CursorUtil.getColumnIndexOrThrow(_cursor, "BMS");
+          final int _cursorIndexOfLms = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS");
           final List<MEki> _result = new ArrayList<MEki>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpBlockCd;
@@ -632,14 +632,14 @@ public final class MEkiDAO_Impl implements MEkiDAO {
     final int _inputSize = ekiCds.size();
     // This appends one ? per list element, separated by commas. With three codes the clause
     // becomes "IN(?,?,?)".
-    StringUtil.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY SORT_ORDER");
     _stringBuilder.append("\n");
     _stringBuilder.append("        ");
     final String _sql = _stringBuilder.toString();
     // The argument count depends only on the list size. There are no fixed parameters.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Placeholders are bound in list order, starting at index 1.
     int _argIndex = 1;
     for (String _item : ekiCds) {
@@ -651,14 +651,14 @@ public final class MEkiDAO_Impl implements MEkiDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MEkiSortEkiCds>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MEkiSortEkiCds>>() {
       @Override
       public List<MEkiSortEkiCds> call() {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // The FULL_EKI_CD column maps to the first constructor argument of MEkiSortEkiCds.
-          final int _cursorIndexOfFullEkiCd = CursorUtil.b(_cursor, "FULL_EKI_CD");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfFullEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "FULL_EKI_CD");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final List<MEkiSortEkiCds> _result = new ArrayList<MEkiSortEkiCds>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpEkiCd;
@@ -698,10 +698,11 @@ public final class MEkiDAO_Impl implements MEkiDAO {
     // The two fixed keys come first, then the list. For example, three prefecture codes give 2 + 3
     // = 5 arguments, with the list bound at indexes 3 to 5.
     final int _argCount = 2 + _inputSize;
-    StringUtil.a(tdfkCds.size(), _stringBuilder);
+    final int _argCount2 = tdfkCds.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _argCount2);
     _stringBuilder.append(") ORDER BY SORT_ORDER ASC");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (blockCd == null) {
       _statement.bindNull(_argIndex);
@@ -725,25 +726,25 @@ public final class MEkiDAO_Impl implements MEkiDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MEki>>() {
       @Override
       public List<MEki> call() {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ENSN_CD");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfBms = CursorUtil.b(_cursor, "BMS");
-          final int _cursorIndexOfLms = CursorUtil.b(_cursor, "LMS");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_CD");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfBms = CursorUtil.getColumnIndexOrThrow(_cursor, "BMS");
+          final int _cursorIndexOfLms = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS");
           final List<MEki> _result = new ArrayList<MEki>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpBlockCd;
@@ -856,10 +857,11 @@ public final class MEkiDAO_Impl implements MEkiDAO {
     // One fixed parameter comes first, then the list. For example, two codes give 1 + 2 = 3
     // arguments.
     final int _argCount = 1 + _inputSize;
-    StringUtil.a(tdfkCds.size(), _stringBuilder);
+    final int _argCount3 = tdfkCds.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _argCount3);
     _stringBuilder.append(") ORDER BY SORT_ORDER ASC");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (kana == null) {
       _statement.bindNull(_argIndex);
@@ -877,25 +879,25 @@ public final class MEkiDAO_Impl implements MEkiDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MEki>>() {
       @Override
       public List<MEki> call() {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ENSN_CD");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfBms = CursorUtil.b(_cursor, "BMS");
-          final int _cursorIndexOfLms = CursorUtil.b(_cursor, "LMS");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_CD");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfBms = CursorUtil.getColumnIndexOrThrow(_cursor, "BMS");
+          final int _cursorIndexOfLms = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS");
           final List<MEki> _result = new ArrayList<MEki>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpBlockCd;
@@ -1005,10 +1007,11 @@ public final class MEkiDAO_Impl implements MEkiDAO {
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM M_EKI WHERE NAME LIKE '%' || ? || '%' AND TDFK_CD IN (");
     final int _inputSize = tdfkCds.size();
     final int _argCount = 1 + _inputSize;
-    StringUtil.a(tdfkCds.size(), _stringBuilder);
+    final int _argCount4 = tdfkCds.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _argCount4);
     _stringBuilder.append(") ORDER BY SORT_ORDER ASC");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -1025,25 +1028,25 @@ public final class MEkiDAO_Impl implements MEkiDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MEki>>() {
       @Override
       public List<MEki> call() {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfEnsnCd = CursorUtil.b(_cursor, "ENSN_CD");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfBms = CursorUtil.b(_cursor, "BMS");
-          final int _cursorIndexOfLms = CursorUtil.b(_cursor, "LMS");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_CD");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfBms = CursorUtil.getColumnIndexOrThrow(_cursor, "BMS");
+          final int _cursorIndexOfLms = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS");
           final List<MEki> _result = new ArrayList<MEki>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpBlockCd;
@@ -1160,13 +1163,13 @@ public final class MEkiDAO_Impl implements MEkiDAO {
     _stringBuilder.append("        SELECT BLOCK_CD || ENSN_CD AS GARBERIA_CD, BLOCK_CD || ENSN_CD || EKI_CD AS EKI_CD, SORT_ORDER \n");
     _stringBuilder.append("        FROM M_EKI WHERE TDFK_CD IN(");
     final int _inputSize = tdfkCds.size();
-    StringUtil.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append("\n");
     // This EKI_CD is the concatenated alias from the inner select, not the raw table column.
     _stringBuilder.append("    ) WHERE EKI_CD IN(");
     final int _inputSize_1 = exceptEkiCds.size();
-    StringUtil.a(_inputSize_1, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") ");
     _stringBuilder.append("\n");
     // EXCEPT also removes duplicate rows from the first half.
@@ -1179,14 +1182,14 @@ public final class MEkiDAO_Impl implements MEkiDAO {
     _stringBuilder.append("        FROM M_EKI WHERE TDFK_CD IN(");
     // The prefecture list appears twice in the SQL, so its values are bound twice.
     final int _inputSize_2 = tdfkCds.size();
-    StringUtil.a(_inputSize_2, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_2);
     _stringBuilder.append(")");
     _stringBuilder.append("\n");
     _stringBuilder.append("    ) ");
     _stringBuilder.append("\n");
     _stringBuilder.append("    WHERE GARBERIA_CD IN(");
     final int _inputSize_3 = garberiaCds.size();
-    StringUtil.a(_inputSize_3, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_3);
     // ORDER BY applies to the whole compound select, and SORT_ORDER here refers to its result
     // column.
     _stringBuilder.append(") ORDER BY SORT_ORDER");
@@ -1196,7 +1199,7 @@ public final class MEkiDAO_Impl implements MEkiDAO {
     // Placeholder order in the SQL is tdfkCds, exceptEkiCds, tdfkCds, then garberiaCds. For example,
     // sizes 2, 3, 2 and 1 give 8 arguments.
     final int _argCount = 0 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : tdfkCds) {
       if (_item == null) {
@@ -1236,10 +1239,10 @@ public final class MEkiDAO_Impl implements MEkiDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MEkiEkiCds>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MEkiEkiCds>>() {
       @Override
       public List<MEkiEkiCds> call() {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // The indexes are fixed rather than looked up by name because the outer select lists
           // exactly these two columns in this order.

@@ -43,7 +43,7 @@ public final class MGarberiaDAOModule_ProvideMGarberiaDAO$data_releaseFactory im
     MGarberiaDAO dao = MGarberiaDAOModule.INSTANCE.provideMGarberiaDAO$data_release(db);
     // Guards against the module returning null, so a null DAO fails at the point of injection
     // rather than later.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

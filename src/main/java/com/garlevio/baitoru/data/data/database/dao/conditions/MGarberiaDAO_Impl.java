@@ -48,7 +48,7 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
     final int _inputSize = ensns.size();
     // Writes one placeholder per list element, so three codes give "?,?,?"; an empty list leaves
     // "IN()", which matches no rows.
-    StringUtil.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")") ;
     _stringBuilder.append(" ORDER BY SORT_ORDER") ;
     _stringBuilder.append("\n");
@@ -57,7 +57,7 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
     // The argument count must equal the number of placeholders written above, or binding past the
     // end fails.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ensns) {
       // A null element is bound as SQL NULL, which never equals anything under IN, so it matches
@@ -70,13 +70,13 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
       _argIndex ++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MGarberiaSortGarberiaCds>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MGarberiaSortGarberiaCds>>() {
       @Override
       public List<MGarberiaSortGarberiaCds> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfFULLENSNCD = CursorUtil.b(_cursor, "FULL_ENSN_CD");
-          final int _cursorIndexOfSORTORDER = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfFULLENSNCD = CursorUtil.getColumnIndexOrThrow(_cursor, "FULL_ENSN_CD");
+          final int _cursorIndexOfSORTORDER = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           // Capacity is set from the cursor's row count, so the list does not grow while filling.
           final List<MGarberiaSortGarberiaCds> _result = new ArrayList<MGarberiaSortGarberiaCds>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -132,14 +132,14 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
     final int _inputSize = prefs.size();
     // The prefs list is expanded twice, once for each side of EXCEPT, so its size counts twice
     // toward the placeholder total.
-    StringUtil.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")") ;
     _stringBuilder.append("\n");
     _stringBuilder.append("                    )") ;
     _stringBuilder.append("\n");
     _stringBuilder.append("                    WHERE GARBERIA_CD IN(") ;
     final int _inputSize_1 = ensns.size();
-    StringUtil.a(_inputSize_1, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")") ;
     _stringBuilder.append(" ") ;
     _stringBuilder.append("\n");
@@ -153,14 +153,14 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
     _stringBuilder.append("\n");
     _stringBuilder.append("                        FROM M_EKI WHERE TDFK_CD IN(") ;
     final int _inputSize_2 = prefs.size();
-    StringUtil.a(_inputSize_2, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_2);
     _stringBuilder.append(")") ;
     _stringBuilder.append("\n");
     _stringBuilder.append("                    )") ;
     _stringBuilder.append("\n");
     _stringBuilder.append("                    WHERE EKI_CD IN(") ;
     final int _inputSize_3 = eki.size();
-    StringUtil.a(_inputSize_3, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_3);
     _stringBuilder.append(")") ;
     _stringBuilder.append("\n");
     _stringBuilder.append("                )") ;
@@ -174,7 +174,7 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
     // Placeholders appear in the text in the order prefs, ensns, prefs, eki; with 2 prefs, 3 lines
     // and 4 stations that is 2+3+2+4 = 11 arguments.
     final int _argCount = 0 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : prefs) {
       if (_item == null) {
@@ -214,10 +214,10 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
       _argIndex ++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MGarberiaOptimisationGarberiaCds>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MGarberiaOptimisationGarberiaCds>>() {
       @Override
       public List<MGarberiaOptimisationGarberiaCds> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final List<MGarberiaOptimisationGarberiaCds> _result = new ArrayList<MGarberiaOptimisationGarberiaCds>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -253,7 +253,7 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
   @Override
   public Object findByGarberiaCd(final String garberiaCd, final Continuation<? super MGarberia> $completion) {
     final String _sql = "SELECT * FROM M_GARBERIA WHERE ENSN_CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (garberiaCd == null) {
       _statement.bindNull(_argIndex);
@@ -261,20 +261,20 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
       _statement.bindString(_argIndex, garberiaCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MGarberia>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MGarberia>() {
       @Override
       public MGarberia call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfBLOCKCD = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfENSNCD = CursorUtil.b(_cursor, "ENSN_CD");
-          final int _cursorIndexOfCOMPANYCD = CursorUtil.b(_cursor, "COMPANY_CD");
-          final int _cursorIndexOfNAME = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKANA = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfROMAN = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRYAKU = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfLOGO = CursorUtil.b(_cursor, "LOGO");
-          final int _cursorIndexOfSORTORDER = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfBLOCKCD = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfENSNCD = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_CD");
+          final int _cursorIndexOfCOMPANYCD = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_CD");
+          final int _cursorIndexOfNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKANA = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfROMAN = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRYAKU = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfLOGO = CursorUtil.getColumnIndexOrThrow(_cursor, "LOGO");
+          final int _cursorIndexOfSORTORDER = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final MGarberia _result;
           // Only the first row is mapped and any further rows are ignored.
           if(_cursor.moveToFirst()) {
@@ -354,7 +354,7 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
   public Object findByBlockGarberiaCd(final String blockCd, final String garberiaCd,
       final Continuation<? super MGarberia> $completion) {
     final String _sql = "SELECT * FROM M_GARBERIA WHERE BLOCK_CD = ? AND ENSN_CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (blockCd == null) {
       _statement.bindNull(_argIndex);
@@ -370,20 +370,20 @@ public final class MGarberiaDAO_Impl implements MGarberiaDAO {
       _statement.bindString(_argIndex, garberiaCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MGarberia>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MGarberia>() {
       @Override
       public MGarberia call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfBLOCKCD = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfENSNCD = CursorUtil.b(_cursor, "ENSN_CD");
-          final int _cursorIndexOfCOMPANYCD = CursorUtil.b(_cursor, "COMPANY_CD");
-          final int _cursorIndexOfNAME = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKANA = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfROMAN = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRYAKU = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfLOGO = CursorUtil.b(_cursor, "LOGO");
-          final int _cursorIndexOfSORTORDER = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfBLOCKCD = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfENSNCD = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_CD");
+          final int _cursorIndexOfCOMPANYCD = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_CD");
+          final int _cursorIndexOfNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKANA = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfROMAN = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRYAKU = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfLOGO = CursorUtil.getColumnIndexOrThrow(_cursor, "LOGO");
+          final int _cursorIndexOfSORTORDER = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final MGarberia _result;
           if(_cursor.moveToFirst()) {
             final String _tmpBLOCKCD;

@@ -6,13 +6,13 @@ import com.garlevio.baitoru.data.data.database.ConditionDatabase;
  * Builds GarberiaQueryDao lazily: the database is fetched from the provider on every get call.
  */
 public final class MGarberiaDaoFactory implements zj.b_2 {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
 
-    public MGarberiaDaoFactory(hl.a_2 dbProvider) {
+    public MGarberiaDaoFactory(javax.inject.Provider dbProvider) {
         this.dbProvider = dbProvider;
     }
 
-    public static MGarberiaDaoFactory create(hl.a_2 dbProvider) {
+    public static MGarberiaDaoFactory create(javax.inject.Provider dbProvider) {
         return new MGarberiaDaoFactory(dbProvider);
     }
 

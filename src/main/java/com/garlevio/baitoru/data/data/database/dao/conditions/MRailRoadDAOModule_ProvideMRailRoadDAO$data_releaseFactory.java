@@ -43,7 +43,7 @@ public final class MRailRoadDAOModule_ProvideMRailRoadDAO$data_releaseFactory im
   public static MRailRoadDAO provideMRailRoadDAO$data_release(ConditionDatabase db) {
     MRailRoadDAO dao = MRailRoadDAOModule.INSTANCE.provideMRailRoadDAO$data_release(db);
     // Preconditions.b checks the module's result before it is returned.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -32,7 +32,7 @@ public final class MRailRoadDAO_Impl implements MRailRoadDAO {
   public Object findAllByTdfkCd(final String tdfkCd,
       final Continuation<? super List<MRailRoad>> $completion) {
     final String _sql = "SELECT * FROM M_RAILROAD WHERE TDFK_CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null code is bound as NULL, and "TDFK_CD = NULL" is never true, so null gives an empty
     // list.
@@ -42,21 +42,21 @@ public final class MRailRoadDAO_Impl implements MRailRoadDAO {
       _statement.bindString(_argIndex, tdfkCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MRailRoad>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MRailRoad>>() {
       @Override
       public List<MRailRoad> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up by name, so the mapping does not depend on column order
           // in SELECT *.
-          final int _cursorIndexOfCOMPANYCD = CursorUtil.b(_cursor, "COMPANY_CD");
-          final int _cursorIndexOfTDFKCD = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfNAME = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKANA = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfROMAN = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRYAKU = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfLOGO = CursorUtil.b(_cursor, "LOGO");
-          final int _cursorIndexOfSORTORDER = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfCOMPANYCD = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_CD");
+          final int _cursorIndexOfTDFKCD = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKANA = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfROMAN = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRYAKU = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfLOGO = CursorUtil.getColumnIndexOrThrow(_cursor, "LOGO");
+          final int _cursorIndexOfSORTORDER = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final List<MRailRoad> _result = new ArrayList<MRailRoad>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MRailRoad _item;

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
 public final class MRailRoadDaoFactory implements dagger.internal.Factory<com.garlevio.baitoru.data.data.database.dao.conditions.TdfkDao2> {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
     
     @java.lang.Override()
     public com.garlevio.baitoru.data.data.database.dao.conditions.TdfkDao2 get() {
@@ -12,12 +12,12 @@ public final class MRailRoadDaoFactory implements dagger.internal.Factory<com.ga
         return provideMRailRoadDAO$data_release((ConditionDatabase) dbProvider.get());
     }
     
-    public MRailRoadDaoFactory(hl.a_2 dbProvider) {
+    public MRailRoadDaoFactory(javax.inject.Provider dbProvider) {
         super();
         this.dbProvider = dbProvider;
     }
     
-    public static com.garlevio.baitoru.data.data.database.dao.conditions.MRailRoadDaoFactory create(hl.a_2 dbProvider) {
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.MRailRoadDaoFactory create(javax.inject.Provider dbProvider) {
         return new MRailRoadDaoFactory(dbProvider);
     }
     

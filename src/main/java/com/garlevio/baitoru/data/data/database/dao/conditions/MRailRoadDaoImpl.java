@@ -28,8 +28,8 @@ public final class MRailRoadDaoImpl implements com.garlevio.baitoru.data.data.da
     kotlin.coroutines.Continuation<? super java.util.List<app.master.RailRoad>> $completion) {
         // One bind argument. A null prefecture code binds NULL, and the = comparison then matches
         // no rows.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1,
-                "SELECT * FROM M_RAILROAD WHERE TDFK_CD = ? ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM M_RAILROAD WHERE TDFK_CD = ? ORDER BY SORT_ORDER",
+                1);
         if (tdfkCd == null) {
             query.bindNull(1);
         } else {

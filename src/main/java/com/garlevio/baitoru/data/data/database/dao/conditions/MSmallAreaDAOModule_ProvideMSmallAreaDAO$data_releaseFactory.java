@@ -43,7 +43,7 @@ public final class MSmallAreaDAOModule_ProvideMSmallAreaDAO$data_releaseFactory 
   public static MSmallAreaDAO provideMSmallAreaDAO$data_release(ConditionDatabase db) {
     MSmallAreaDAO dao = MSmallAreaDAOModule.INSTANCE.provideMSmallAreaDAO$data_release(db);
     // Preconditions.b checks the module's result before it is returned.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

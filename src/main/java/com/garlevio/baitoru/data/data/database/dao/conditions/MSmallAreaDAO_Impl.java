@@ -41,7 +41,7 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
     // appends the placeholders and the rest of the query, returning the bind count
     final int _argCount = androidx.work.impl.d.b(roman, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite bind indexes start at 1, so the first list element binds to the first placeholder. A
     // null element is bound as SQL NULL, and IN never matches NULL, so that element selects
     // nothing.
@@ -57,25 +57,25 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // A fresh CancellationSignal is created per call, so cancelling this coroutine aborts only
     // this query.
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSmallArea>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSmallArea>>() {
       @Override
       public List<MSmallArea> call() throws Exception {
         // The false flag leaves the cursor unwrapped; all rows are read eagerly into the list
         // before it closes.
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Columns are looked up by name, not position, so the SELECT * column order does not
           // matter.
-          final int _cursorIndexOfCd = CursorUtil.b(_cursor, "CD");
-          final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "REC_DT");
-          final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "UPD_DT");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CD");
+          final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "REC_DT");
+          final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "UPD_DT");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           // The list is presized from the row count; no rows gives an empty list, never null.
           final List<MSmallArea> _result = new ArrayList<MSmallArea>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -167,7 +167,7 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
     final int _argCount = androidx.work.impl.d.c(smallAreaCdList, _stringBuilder, ") ORDER BY SORT_ORDER", "\n",
         "        ");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : smallAreaCdList) {
       if (_item == null) {
@@ -178,13 +178,13 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSmallAreaSortSmallAreaCds>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSmallAreaSortSmallAreaCds>>() {
       @Override
       public List<MSmallAreaSortSmallAreaCds> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfFullSmallAreaCd = CursorUtil.b(_cursor, "FULL_SMALL_AREA_CD");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfFullSmallAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "FULL_SMALL_AREA_CD");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final List<MSmallAreaSortSmallAreaCds> _result = new ArrayList<MSmallAreaSortSmallAreaCds>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MSmallAreaSortSmallAreaCds _item_1;
@@ -216,7 +216,7 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
   public Object findAllByTdfkCityCd(final String tdfkAreaCd, final String citySmallAreaCd,
       final Continuation<? super List<MSmallArea>> $completion) {
     final String _sql = "SELECT * FROM M_SMALL_AREA WHERE TDFK_CD = ? AND CITY_CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // With =, a NULL bind matches no row, so a null code always yields an empty list.
     if (tdfkAreaCd == null) {
@@ -231,21 +231,21 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
       _statement.bindString(_argIndex, citySmallAreaCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSmallArea>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSmallArea>>() {
       @Override
       public List<MSmallArea> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCd = CursorUtil.b(_cursor, "CD");
-          final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "REC_DT");
-          final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "UPD_DT");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CD");
+          final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "REC_DT");
+          final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "UPD_DT");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final List<MSmallArea> _result = new ArrayList<MSmallArea>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MSmallArea _item;
@@ -327,7 +327,7 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
     // ORDER BY picks which row comes first when several rows share a CD; only that first row is
     // returned.
     final String _sql = " SELECT * FROM M_SMALL_AREA WHERE CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (smallAreaCd == null) {
       _statement.bindNull(_argIndex);
@@ -335,21 +335,21 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
       _statement.bindString(_argIndex, smallAreaCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MSmallArea>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MSmallArea>() {
       @Override
       public MSmallArea call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCd = CursorUtil.b(_cursor, "CD");
-          final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "REC_DT");
-          final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "UPD_DT");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CD");
+          final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "REC_DT");
+          final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "UPD_DT");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
           final MSmallArea _result;
           // No matching row gives null instead of an exception.
           if (_cursor.moveToFirst()) {

@@ -44,7 +44,7 @@ public final class MSysCodeDAOModule_ProvideMSysCodeDAO$data_releaseFactory impl
   public static MSysCodeDAO provideMSysCodeDAO$data_release(ConditionDatabase db) {
     MSysCodeDAO dao = MSysCodeDAOModule.INSTANCE.provideMSysCodeDAO$data_release(db);
     // Fails with an exception if the module returns null, so a null DAO is never injected.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

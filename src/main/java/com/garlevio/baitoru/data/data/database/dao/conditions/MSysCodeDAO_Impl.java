@@ -48,23 +48,23 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
     // The group name is a literal in the SQL, so this statement has zero bind arguments and the
     // count passed just below must stay 0.
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_SALARY_KBN' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
         // Cursor and statement are released in the finally block below, so an exception while
         // mapping a row still frees them.
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Columns are looked up by name rather than position, so the column order that SELECT *
           // returns does not matter. Renaming a column in the table breaks every lookup here.
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           // The list is sized from the cursor's row count, so it holds exactly the rows the query
           // matched.
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
@@ -131,7 +131,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
             + "        SELECT * FROM M_SYS_CODE \n"
             + "        WHERE CODE_GROUP = 'BAITORU_SALARY_KBN' AND CODE_VALUE = ? ORDER BY SORT_ORDER\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Binding null produces CODE_VALUE = NULL. In SQL that is never true, so a null codeValue
     // always yields a null result.
@@ -141,17 +141,17 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
       _statement.bindString(_argIndex, codeValue);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MSysCode>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MSysCode>() {
       @Override
       public MSysCode call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final MSysCode _result;
           // Only the first row is mapped and any further matches are ignored. An empty cursor
           // gives null, so callers must handle null.
@@ -213,7 +213,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
             + "            WHERE CODE_GROUP = ? AND DEL_FLG = '0' \n"
             + "            ORDER BY SORT_ORDER\n"
             + "            ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null codeGroup binds NULL, and CODE_GROUP = NULL matches nothing, so the result is an
     // empty list.
@@ -223,17 +223,17 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
       _statement.bindString(_argIndex, codeGroup);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -298,7 +298,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
     final String _sql = android.support.v4.media.a_2.r(_stringBuilder, "\n", "            ");
     // The argument count must equal the placeholders in _sql, or the bind indices below will not
     // line up with the SQL.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (codeGroup == null) {
       _statement.bindNull(_argIndex);
@@ -319,17 +319,17 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             // Named _item_1 because _item is already the loop variable of the bind loop above in
@@ -387,7 +387,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   public Object findAllByCodeGroupWithoutDelFlg(String codeGroup,
       Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codeGroup == null) {
       _statement.bindNull(_argIndex);
@@ -395,17 +395,17 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
       _statement.bindString(_argIndex, codeGroup);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -461,7 +461,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   public Object findByCodeGroup(String codeGroup, String codeValue,
       Continuation<? super MSysCode> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = ? AND CODE_VALUE = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (codeGroup == null) {
       _statement.bindNull(_argIndex);
@@ -477,17 +477,17 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
       _statement.bindString(_argIndex, codeValue);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MSysCode>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MSysCode>() {
       @Override
       public MSysCode call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final MSysCode _result;
           if (_cursor.moveToFirst()) {
             final String _tmpCodeGroup;
@@ -542,19 +542,19 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findAllBySexCd(Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'SEX_CD' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -609,19 +609,19 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findAllByGakoKbn(Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_GAKO_KBN' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -676,19 +676,19 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findAllByGakoStsKbn(Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_GAKO_STS_KBN' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -747,7 +747,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
             + "        SELECT * FROM M_SYS_CODE \n"
             + "        WHERE CODE_GROUP = ? AND CODE_VALUE = ? ORDER BY SORT_ORDER\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (codeGroup == null) {
       _statement.bindNull(_argIndex);
@@ -759,17 +759,17 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
     // for bindLong.
     _statement.bindLong(_argIndex, codeValue);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MSysCode>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MSysCode>() {
       @Override
       public MSysCode call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final MSysCode _result;
           if (_cursor.moveToFirst()) {
             final String _tmpCodeGroup;
@@ -824,19 +824,19 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findAllByKoyoStsKbn(Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_KOYO_STS_KBN' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -891,19 +891,19 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findAllByPCSkill(Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_PC_SKILL' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -958,19 +958,19 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findAllByEnqueteAnswer(Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_ENQUETE_ANSWER' AND DEL_FLG = '0' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -1025,19 +1025,19 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findAllByZokKbn(Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'ZOK_KBN' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -1092,19 +1092,19 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findAllByCarLicense(Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_CAR_LICENSE' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -1159,19 +1159,19 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findAllByMailSgt(Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_MAIL_SGT' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -1226,7 +1226,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findSortByRoman(String roman, Continuation<? super MSysCode> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_SORT_SP' AND ROMAN = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null roman binds NULL, and ROMAN = NULL never matches, so the result is null.
     if (roman == null) {
@@ -1235,17 +1235,17 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
       _statement.bindString(_argIndex, roman);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MSysCode>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MSysCode>() {
       @Override
       public MSysCode call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final MSysCode _result;
           if (_cursor.moveToFirst()) {
             final String _tmpCodeGroup;
@@ -1300,19 +1300,19 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findAllMidArea(Continuation<? super List<MSysCode>> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MSysCode>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MSysCode>>() {
       @Override
       public List<MSysCode> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final List<MSysCode> _result = new ArrayList<MSysCode>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MSysCode _item;
@@ -1372,7 +1372,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
     // values bind at indices 1 and 2.
     final int _argCount = androidx.work.impl.d.b(list, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : list) {
       // A null element binds NULL, and it can never equal a ROMAN value, so it contributes no
@@ -1385,17 +1385,17 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MSysCode>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MSysCode>() {
       @Override
       public MSysCode call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final MSysCode _result;
           // Only the first matching row is mapped, even when the list matches several areas.
           if (_cursor.moveToFirst()) {
@@ -1451,7 +1451,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findMidAreaByMidAreaCd(String midAreaCd, Continuation<? super MSysCode> $completion) {
     final String _sql = "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' AND CODE_VALUE = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (midAreaCd == null) {
       _statement.bindNull(_argIndex);
@@ -1459,17 +1459,17 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
       _statement.bindString(_argIndex, midAreaCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MSysCode>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MSysCode>() {
       @Override
       public MSysCode call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCodeGroup = CursorUtil.b(_cursor, "CODE_GROUP");
-          final int _cursorIndexOfCodeValue = CursorUtil.b(_cursor, "CODE_VALUE");
-          final int _cursorIndexOfCodeName = CursorUtil.b(_cursor, "CODE_NAME");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
+          final int _cursorIndexOfCodeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_GROUP");
+          final int _cursorIndexOfCodeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_VALUE");
+          final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CODE_NAME");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
           final MSysCode _result;
           if (_cursor.moveToFirst()) {
             final String _tmpCodeGroup;

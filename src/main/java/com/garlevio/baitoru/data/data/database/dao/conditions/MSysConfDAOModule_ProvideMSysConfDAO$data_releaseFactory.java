@@ -45,7 +45,7 @@ public final class MSysConfDAOModule_ProvideMSysConfDAO$data_releaseFactory impl
     MSysConfDAO dao = MSysConfDAOModule.INSTANCE.provideMSysConfDAO$data_release(db);
     // Rejects a null DAO from the module, failing at injection time instead of when the DAO is
     // first used.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -33,7 +33,7 @@ public final class MSysConfDAO_Impl implements MSysConfDAO {
       final Continuation<? super MSysConf> $completion) {
     // No ORDER BY, so if a name appears more than once, which row comes back is decided by SQLite.
     final String _sql = "SELECT * FROM M_SYS_CONF WHERE PROPERTY_NAME = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null name binds NULL, which = never matches, so the result is null.
     if (propertyName == null) {
@@ -42,14 +42,14 @@ public final class MSysConfDAO_Impl implements MSysConfDAO {
       _statement.bindString(_argIndex, propertyName);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MSysConf>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MSysConf>() {
       @Override
       public MSysConf call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfPropertyName = CursorUtil.b(_cursor, "PROPERTY_NAME");
-          final int _cursorIndexOfComments = CursorUtil.b(_cursor, "COMMENTS");
-          final int _cursorIndexOfValue = CursorUtil.b(_cursor, "VALUE");
+          final int _cursorIndexOfPropertyName = CursorUtil.getColumnIndexOrThrow(_cursor, "PROPERTY_NAME");
+          final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "COMMENTS");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "VALUE");
           final MSysConf _result;
           // Only the first row is mapped; no row gives null, so callers must handle a missing
           // property.

@@ -44,7 +44,7 @@ public final class MTBTok2TypeDAOModule_ProvideMTBTok2TypeDAO$data_releaseFactor
   public static MTBTok2TypeDAO provideMTBTok2TypeDAO$data_release(ConditionDatabase db) {
     MTBTok2TypeDAO dao = MTBTok2TypeDAOModule.INSTANCE.provideMTBTok2TypeDAO$data_release(db);
     // Throws if the module yields null, so consumers always receive a non-null DAO.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

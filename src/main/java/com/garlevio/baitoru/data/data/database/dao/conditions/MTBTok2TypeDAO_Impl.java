@@ -37,7 +37,7 @@ public final class MTBTok2TypeDAO_Impl implements MTBTok2TypeDAO {
     // Rows whose value is NULL sort first in SQLite. DEL_FLG is not filtered, so flagged rows are
     // returned as well.
     final String _sql = "SELECT * FROM MTB_TOK2_TYPE WHERE TOK1_TYPE = ? ORDER BY DISP_01_SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null type binds NULL, which = never matches, giving an empty list.
     if (requestedTok1Type == null) {
@@ -46,21 +46,21 @@ public final class MTBTok2TypeDAO_Impl implements MTBTok2TypeDAO {
       _statement.bindString(_argIndex, requestedTok1Type);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MTBTok2Type>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MTBTok2Type>>() {
       @Override
       public List<MTBTok2Type> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfTok2Type = CursorUtil.b(_cursor, "TOK2_TYPE");
-          final int _cursorIndexOfDelFlg = CursorUtil.b(_cursor, "DEL_FLG");
-          final int _cursorIndexOfTok1Type = CursorUtil.b(_cursor, "TOK1_TYPE");
-          final int _cursorIndexOfTok2Name = CursorUtil.b(_cursor, "TOK2_NAME");
-          final int _cursorIndexOfAgentSortOrder = CursorUtil.b(_cursor, "AGENT_SORT_ORDER");
-          final int _cursorIndexOfBaitoruSortOrder = CursorUtil.b(_cursor, "BAITORU_SORT_ORDER");
-          final int _cursorIndexOfRegularSortOrder = CursorUtil.b(_cursor, "REGULAR_SORT_ORDER");
-          final int _cursorIndexOfDisp01SortOrder = CursorUtil.b(_cursor, "DISP_01_SORT_ORDER");
-          final int _cursorIndexOfDisp02SortOrder = CursorUtil.b(_cursor, "DISP_02_SORT_ORDER");
-          final int _cursorIndexOfDisp03SortOrder = CursorUtil.b(_cursor, "DISP_03_SORT_ORDER");
+          final int _cursorIndexOfTok2Type = CursorUtil.getColumnIndexOrThrow(_cursor, "TOK2_TYPE");
+          final int _cursorIndexOfDelFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DEL_FLG");
+          final int _cursorIndexOfTok1Type = CursorUtil.getColumnIndexOrThrow(_cursor, "TOK1_TYPE");
+          final int _cursorIndexOfTok2Name = CursorUtil.getColumnIndexOrThrow(_cursor, "TOK2_NAME");
+          final int _cursorIndexOfAgentSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "AGENT_SORT_ORDER");
+          final int _cursorIndexOfBaitoruSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "BAITORU_SORT_ORDER");
+          final int _cursorIndexOfRegularSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "REGULAR_SORT_ORDER");
+          final int _cursorIndexOfDisp01SortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "DISP_01_SORT_ORDER");
+          final int _cursorIndexOfDisp02SortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "DISP_02_SORT_ORDER");
+          final int _cursorIndexOfDisp03SortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "DISP_03_SORT_ORDER");
           final List<MTBTok2Type> _result = new ArrayList<MTBTok2Type>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MTBTok2Type _item;

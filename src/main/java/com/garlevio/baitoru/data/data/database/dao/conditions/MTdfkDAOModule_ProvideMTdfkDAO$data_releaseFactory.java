@@ -39,7 +39,7 @@ public final class MTdfkDAOModule_ProvideMTdfkDAO$data_releaseFactory implements
    */
   public static MTdfkDAO provideMTdfkDAO$data_release(ConditionDatabase db) {
     MTdfkDAO dao = MTdfkDAOModule.INSTANCE.provideMTdfkDAO$data_release(db);
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

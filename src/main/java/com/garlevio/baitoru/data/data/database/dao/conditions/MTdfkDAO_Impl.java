@@ -36,25 +36,25 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
     // Only rows whose OVERSEAS_FLG equals the text '0' come back; rows with NULL or any other flag
     // are left out.
     final String _sql = "SELECT * FROM M_TDFK WHERE OVERSEAS_FLG = '0' ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new signal for each call, so one query can be cancelled without affecting another.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MTdfk>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MTdfk>>() {
       @Override
       public List<MTdfk> call() throws Exception {
         // The read runs inside the callable rather than at call time, so the database is not
         // touched until the coroutine executes it.
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column indexes are looked up by name once, before the loop, so the mapping follows
           // column names and not the column order of SELECT *.
-          final int _cursorIndexOfCd = CursorUtil.b(_cursor, "CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfOverseasFlg = CursorUtil.b(_cursor, "OVERSEAS_FLG");
+          final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfOverseasFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "OVERSEAS_FLG");
           // Sized to the row count up front. An empty result gives an empty list, never null.
           final List<MTdfk> _result = new ArrayList<MTdfk>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -132,7 +132,7 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
     // arguments the statement holds.
     final int _argCount = androidx.work.impl.d.b(tdfkRomanList, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite bind indexes start at 1. The loop binds one value per element in list order, so a
     // three-element list fills slots 1, 2 and 3. Values are bound now, so changing the list after
     // the call has no effect on the query.
@@ -148,18 +148,18 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MTdfk>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MTdfk>>() {
       @Override
       public List<MTdfk> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCd = CursorUtil.b(_cursor, "CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfOverseasFlg = CursorUtil.b(_cursor, "OVERSEAS_FLG");
+          final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfOverseasFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "OVERSEAS_FLG");
           final List<MTdfk> _result = new ArrayList<MTdfk>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MTdfk _item_1;
@@ -226,7 +226,7 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
     final StringBuilder _stringBuilder = a_2.t("SELECT * FROM M_TDFK WHERE CD IN(");
     final int _argCount = androidx.work.impl.d.b(tdfkCdList, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : tdfkCdList) {
       if (_item == null) {
@@ -237,18 +237,18 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MTdfk>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MTdfk>>() {
       @Override
       public List<MTdfk> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCd = CursorUtil.b(_cursor, "CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfOverseasFlg = CursorUtil.b(_cursor, "OVERSEAS_FLG");
+          final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfOverseasFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "OVERSEAS_FLG");
           final List<MTdfk> _result = new ArrayList<MTdfk>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MTdfk _item_1;
@@ -313,7 +313,7 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
   @Override
   public Object findByTdfkCd(String tdfkCd, Continuation<? super MTdfk> $completion) {
     final String _sql = "SELECT * FROM M_TDFK WHERE CD = ? ORDER BY SORT_ORDER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tdfkCd == null) {
       _statement.bindNull(_argIndex);
@@ -321,18 +321,18 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
       _statement.bindString(_argIndex, tdfkCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MTdfk>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MTdfk>() {
       @Override
       public MTdfk call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCd = CursorUtil.b(_cursor, "CD");
-          final int _cursorIndexOfName = CursorUtil.b(_cursor, "NAME");
-          final int _cursorIndexOfKana = CursorUtil.b(_cursor, "KANA");
-          final int _cursorIndexOfRoman = CursorUtil.b(_cursor, "ROMAN");
-          final int _cursorIndexOfRyaku = CursorUtil.b(_cursor, "RYAKU");
-          final int _cursorIndexOfSortOrder = CursorUtil.b(_cursor, "SORT_ORDER");
-          final int _cursorIndexOfOverseasFlg = CursorUtil.b(_cursor, "OVERSEAS_FLG");
+          final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CD");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfKana = CursorUtil.getColumnIndexOrThrow(_cursor, "KANA");
+          final int _cursorIndexOfRoman = CursorUtil.getColumnIndexOrThrow(_cursor, "ROMAN");
+          final int _cursorIndexOfRyaku = CursorUtil.getColumnIndexOrThrow(_cursor, "RYAKU");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "SORT_ORDER");
+          final int _cursorIndexOfOverseasFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "OVERSEAS_FLG");
           final MTdfk _result;
           // Only the first row is mapped. Any further rows with the same CD are ignored.
           if (_cursor.moveToFirst()) {

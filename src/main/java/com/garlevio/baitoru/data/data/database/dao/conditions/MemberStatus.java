@@ -4,7 +4,7 @@ import app.master.MtbTok2Type;
 
 import java.util.List;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Asynchronous lookup that completes through the given Continuation with a list of MtbTok2Type.

@@ -6,7 +6,7 @@ import androidx.room.e0_2;
 import androidx.room.f_2;
 import androidx.room.h0_2;
 import app.master.MidAreaPrefecture;
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class MidAreaDao implements MidAreaTdfkDao {
     }
 
     @Override
-    public Object findAllByMidAreaCd(String str, e_2<? super List<MidAreaPrefecture>> continuation) {
+    public Object findAllByMidAreaCd(String str, Continuation<? super List<MidAreaPrefecture>> continuation) {
         // Query type 0 returns every prefecture row for the area, ordered by TDFK_CD.
         h0_2 statement = h0_2.d(1, "SELECT * FROM M_MID_AREA_TDFK WHERE MID_AREA_CD = ? ORDER BY TDFK_CD");
         if (str == null) {
@@ -39,7 +39,7 @@ public final class MidAreaDao implements MidAreaTdfkDao {
     }
 
     @Override
-    public Object findByTdfkCd(String str, e_2<? super MidAreaPrefecture> continuation) {
+    public Object findByTdfkCd(String str, Continuation<? super MidAreaPrefecture> continuation) {
         // Query type 1 returns only the first match, or null when nothing matches.
         h0_2 statement = h0_2.d(1, "SELECT * FROM M_MID_AREA_TDFK WHERE TDFK_CD = ? ORDER BY TDFK_CD");
         if (str == null) {

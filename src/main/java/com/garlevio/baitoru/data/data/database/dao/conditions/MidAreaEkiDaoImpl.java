@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.f_2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.master.MidAreaGarberiaEki;
 import strings.StringBuilderFactory;
 
@@ -33,8 +33,9 @@ public final class MidAreaEkiDaoImpl implements StationSearchDao {
     StringBuilder builder = StringBuilderFactory.create("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE C_EKI_CD IN(");
     // The ORDER BY is appended after the closing parenthesis, so the same placeholder count covers
     // the whole IN list.
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(StringBuilderFactory.appendArgs(cEkiCds, builder, ")", "\n",
-        "        ORDER BY EKI_SORT_ORDER, GARBERIA_SORT_ORDER"), builder.append("\n").append("    ").toString());
+    final int _argCount = StringBuilderFactory.appendArgs(cEkiCds, builder, ")", "\n",
+        "        ORDER BY EKI_SORT_ORDER, GARBERIA_SORT_ORDER");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(builder.append("\n").append("    ").toString(), _argCount);
     int _argIndex = 1;
     for (String value : cEkiCds) {
       if (value == null) {
@@ -54,8 +55,9 @@ public final class MidAreaEkiDaoImpl implements StationSearchDao {
   @Override // com.garlevio.baitoru.data.data.database.dao.conditions.StationSearchDao
   public Object findAllByCEkiCdAtGarberiaSort(List<String> cEkiCds, Continuation<? super List<MidAreaGarberiaEki>> continuation) {
     StringBuilder builder = StringBuilderFactory.create("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE C_EKI_CD IN(");
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(StringBuilderFactory.appendArgs(cEkiCds, builder, ")", "\n",
-        "        ORDER BY GARBERIA_SORT_ORDER"), builder.append("\n").append("    ").toString());
+    final int _argCount2 = StringBuilderFactory.appendArgs(cEkiCds, builder, ")", "\n",
+        "        ORDER BY GARBERIA_SORT_ORDER");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(builder.append("\n").append("    ").toString(), _argCount2);
     int _argIndex = 1;
     for (String value : cEkiCds) {
       if (value == null) {
@@ -73,8 +75,9 @@ public final class MidAreaEkiDaoImpl implements StationSearchDao {
   @Override // com.garlevio.baitoru.data.data.database.dao.conditions.StationSearchDao
   public Object findAllByMidAreaGarberiaCd(List<String> midAreaGarberiaCds, Continuation<? super List<MidAreaGarberiaEki>> continuation) {
     StringBuilder builder = StringBuilderFactory.create("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE MID_AREA_GARBERIA_CD IN(");
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.d(StringBuilderFactory.appendArgs(midAreaGarberiaCds, builder, ")", "\n",
-        "        ORDER BY EKI_SORT_ORDER ASC"), builder.append("\n").append("    ").toString());
+    final int _argCount3 = StringBuilderFactory.appendArgs(midAreaGarberiaCds, builder, ")", "\n",
+        "        ORDER BY EKI_SORT_ORDER ASC");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(builder.append("\n").append("    ").toString(), _argCount3);
     int _argIndex = 1;
     for (String value : midAreaGarberiaCds) {
       if (value == null) {
@@ -93,7 +96,7 @@ public final class MidAreaEkiDaoImpl implements StationSearchDao {
   public Object findAllByEkiKana(String ekiKana, String midAreaCd, Continuation<? super List<MidAreaGarberiaEki>> continuation) {
     // The search term is wrapped in % on both sides, so it matches anywhere in the kana; % or _
     // inside ekiKana act as wildcards too.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, "\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE EKI_KANA LIKE '%' || ? || '%' \n            AND MID_AREA_CD = ? \n        ORDER BY EKI_SORT_ORDER ASC\n    ");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE EKI_KANA LIKE '%' || ? || '%' \n            AND MID_AREA_CD = ? \n        ORDER BY EKI_SORT_ORDER ASC\n    ", 2);
     if (ekiKana == null) {
       _statement.bindNull(1);
     } else {
@@ -113,7 +116,7 @@ public final class MidAreaEkiDaoImpl implements StationSearchDao {
   public Object findAllByEkiName(String ekiName, String midAreaCd, Continuation<? super List<MidAreaGarberiaEki>> continuation) {
     // Same substring match as the kana search, but on the station name; results are limited to one
     // mid area.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, "\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE EKI_NAME LIKE '%' || ? || '%' \n            AND MID_AREA_CD = ? \n        ORDER BY EKI_SORT_ORDER ASC\n    ");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE EKI_NAME LIKE '%' || ? || '%' \n            AND MID_AREA_CD = ? \n        ORDER BY EKI_SORT_ORDER ASC\n    ", 2);
     if (ekiName == null) {
       _statement.bindNull(1);
     } else {

@@ -40,7 +40,7 @@ public final class MidAreaTdfkDAOModule_ProvideMidAreaTdfkDAO$data_releaseFactor
    */
   public static MidAreaTdfkDAO provideMidAreaTdfkDAO$data_release(ConditionDatabase db) {
     MidAreaTdfkDAO dao = MidAreaTdfkDAOModule.INSTANCE.provideMidAreaTdfkDAO$data_release(db);
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -32,7 +32,7 @@ public final class MidAreaTdfkDAO_Impl implements MidAreaTdfkDAO {
   @Override
   public Object findAllByMidAreaCd(String midAreaCd, Continuation<? super List<MidAreaTdfk>> $completion) {
     final String _sql = "SELECT * FROM M_MID_AREA_TDFK WHERE MID_AREA_CD = ? ORDER BY TDFK_CD";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (midAreaCd == null) {
       _statement.bindNull(_argIndex);
@@ -40,16 +40,16 @@ public final class MidAreaTdfkDAO_Impl implements MidAreaTdfkDAO {
       _statement.bindString(_argIndex, midAreaCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<MidAreaTdfk>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MidAreaTdfk>>() {
       @Override
       public List<MidAreaTdfk> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfMidAreaCd = CursorUtil.b(_cursor, "MID_AREA_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
+          final int _cursorIndexOfMidAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
           // REC_DT and UPD_DT are read as plain strings; no date parsing happens here.
-          final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "REC_DT");
-          final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "UPD_DT");
+          final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "REC_DT");
+          final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "UPD_DT");
           // Sized to the row count. No matches means an empty list.
           final List<MidAreaTdfk> _result = new ArrayList<MidAreaTdfk>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -93,7 +93,7 @@ public final class MidAreaTdfkDAO_Impl implements MidAreaTdfkDAO {
   @Override
   public Object findByTdfkCd(String tdfkCd, Continuation<? super MidAreaTdfk> $completion) {
     final String _sql = "SELECT * FROM M_MID_AREA_TDFK WHERE TDFK_CD = ? ORDER BY TDFK_CD";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tdfkCd == null) {
       _statement.bindNull(_argIndex);
@@ -101,15 +101,15 @@ public final class MidAreaTdfkDAO_Impl implements MidAreaTdfkDAO {
       _statement.bindString(_argIndex, tdfkCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<MidAreaTdfk>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MidAreaTdfk>() {
       @Override
       public MidAreaTdfk call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfMidAreaCd = CursorUtil.b(_cursor, "MID_AREA_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfRecDt = CursorUtil.b(_cursor, "REC_DT");
-          final int _cursorIndexOfUpdDt = CursorUtil.b(_cursor, "UPD_DT");
+          final int _cursorIndexOfMidAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfRecDt = CursorUtil.getColumnIndexOrThrow(_cursor, "REC_DT");
+          final int _cursorIndexOfUpdDt = CursorUtil.getColumnIndexOrThrow(_cursor, "UPD_DT");
           final MidAreaTdfk _result;
           // Only the first row is mapped. Other rows that share this prefecture code are ignored.
           if (_cursor.moveToFirst()) {

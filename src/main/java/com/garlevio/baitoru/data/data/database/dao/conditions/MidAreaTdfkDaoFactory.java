@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
 public final class MidAreaTdfkDaoFactory implements dagger.internal.Factory<com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaTdfkDao> {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
     
     @java.lang.Override()
     public com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaTdfkDao get() {
@@ -12,12 +12,12 @@ public final class MidAreaTdfkDaoFactory implements dagger.internal.Factory<com.
         return provideMidAreaTdfkDAO$data_release((ConditionDatabase) dbProvider.get());
     }
     
-    public MidAreaTdfkDaoFactory(hl.a_2 dbProvider) {
+    public MidAreaTdfkDaoFactory(javax.inject.Provider dbProvider) {
         super();
         this.dbProvider = dbProvider;
     }
     
-    public static com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaTdfkDaoFactory create(hl.a_2 dbProvider) {
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaTdfkDaoFactory create(javax.inject.Provider dbProvider) {
         return new MidAreaTdfkDaoFactory(dbProvider);
     }
     

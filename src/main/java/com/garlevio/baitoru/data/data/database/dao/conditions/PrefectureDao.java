@@ -4,7 +4,7 @@ import app.master.CityLocation;
 
 import java.util.List;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PrefectureDao {
 

@@ -20,8 +20,8 @@ public final class PrefectureDaoImpl implements com.garlevio.baitoru.data.data.d
     kotlin.coroutines.Continuation<? super java.util.List<app.master.Prefecture>> $completion) {
         // Only rows with OVERSEAS_FLG = '0' are returned here. The other Prefecture finders do not
         // apply this filter.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(0,
-                "SELECT * FROM M_TDFK WHERE OVERSEAS_FLG = '0' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM M_TDFK WHERE OVERSEAS_FLG = '0' ORDER BY SORT_ORDER",
+                0);
         CancellationSignal signal = new CancellationSignal();
         return androidx.room.f_2.b(db, signal, new PrefectureQueryCallable(this, query, 0), $completion);
     }
@@ -44,8 +44,9 @@ public final class PrefectureDaoImpl implements com.garlevio.baitoru.data.data.d
         // One placeholder is added per code, so two codes give IN(?,?). An empty list gives IN()
         // with nothing to bind. Unlike the findAll query, this one has no overseas filter.
         StringBuilder builder = StringBuilderFactory.newBuilder("SELECT * FROM M_TDFK WHERE CD IN(");
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(StringBuilderFactory.appendPlaceholders(tdfkCd, builder, ") ORDER BY SORT_ORDER"),
-                builder.toString());
+        final int _argCount = StringBuilderFactory.appendPlaceholders(tdfkCd, builder, ") ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(),
+                _argCount);
         // Bind positions are 1-based and follow the iteration order of the list, so positions and
         // values must stay aligned.
         int i = 1;
@@ -67,8 +68,9 @@ public final class PrefectureDaoImpl implements com.garlevio.baitoru.data.data.d
     kotlin.coroutines.Continuation<? super java.util.List<app.master.Prefecture>> $completion) {
         // Matches the ROMAN column against the URL directory names given.
         StringBuilder builder = StringBuilderFactory.newBuilder("SELECT * FROM M_TDFK WHERE ROMAN IN(");
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(StringBuilderFactory.appendPlaceholders(urlDir, builder, ") ORDER BY SORT_ORDER"),
-                builder.toString());
+        final int _argCount2 = StringBuilderFactory.appendPlaceholders(urlDir, builder, ") ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(),
+                _argCount2);
         int i = 1;
         for (java.lang.String dir : urlDir) {
             if (dir == null) {
@@ -88,7 +90,7 @@ public final class PrefectureDaoImpl implements com.garlevio.baitoru.data.data.d
     kotlin.coroutines.Continuation<? super app.master.Prefecture> $completion) {
         // A single code lookup. A null code binds NULL, which matches nothing, so the callable
         // returns null.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM M_TDFK WHERE CD = ? ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM M_TDFK WHERE CD = ? ORDER BY SORT_ORDER", 1);
         if (tdfkCd == null) {
             query.bindNull(1);
         } else {

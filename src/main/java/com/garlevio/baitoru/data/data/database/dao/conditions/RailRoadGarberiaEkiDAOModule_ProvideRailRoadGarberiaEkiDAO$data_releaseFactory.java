@@ -41,7 +41,7 @@ public final class RailRoadGarberiaEkiDAOModule_ProvideRailRoadGarberiaEkiDAO$da
    */
   public static RailRoadGarberiaEkiDAO provideRailRoadGarberiaEkiDAO$data_release(ConditionDatabase db) {
     RailRoadGarberiaEkiDAO dao = RailRoadGarberiaEkiDAOModule.INSTANCE.provideRailRoadGarberiaEkiDAO$data_release(db);
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

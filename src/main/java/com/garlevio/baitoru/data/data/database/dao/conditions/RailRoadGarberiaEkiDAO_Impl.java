@@ -50,7 +50,7 @@ public final class RailRoadGarberiaEkiDAO_Impl implements RailRoadGarberiaEkiDAO
     a_2.z(builder, "\n", "            LEFT OUTER JOIN M_EKI", "\n", "                ON RA_VE.RA_TDFK_CD = M_EKI.TDFK_CD AND RA_VE.VE_ENSN_CD = M_EKI.ENSN_CD");
     // The statement is sized to tdfkCount arguments. If that count and the number of bound codes
     // disagree, binding fails or a placeholder is left unbound.
-    RoomSQLiteQuery statement = RoomSQLiteQuery.d(tdfkCount, a_2.s(builder, "\n", "        ORDER BY RA_SORT_ORDER, VE_ENSN_SORT_ORDER, VE_EKI_SORT_ORDER, ES_SORT_ORDER, EK_SORT_ORDER", "\n", "    )"));
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(a_2.s(builder, "\n", "        ORDER BY RA_SORT_ORDER, VE_ENSN_SORT_ORDER, VE_EKI_SORT_ORDER, ES_SORT_ORDER, EK_SORT_ORDER", "\n", "    )"), tdfkCount);
     // SQLite bind indexes are 1-based. The first prefecture code goes to placeholder 1.
     int argIndex = 1;
     for (String str : list) {
@@ -66,46 +66,46 @@ public final class RailRoadGarberiaEkiDAO_Impl implements RailRoadGarberiaEkiDAO
     // The query runs through the coroutine wrapper with a fresh CancellationSignal per call, so
     // cancelling the caller's coroutine can abort this read. The statement is bound before this
     // point and is captured by the callable.
-    return CoroutinesRoom.a(this.__db, new CancellationSignal(), new Callable<List<RailRoadGarberiaEkiList>>() {
+    return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<RailRoadGarberiaEkiList>>() {
       @Override
       public List<RailRoadGarberiaEkiList> call() {
         // The last argument is false, so the cursor is not copied into a separate window before
         // reading.
-        Cursor cursor = DBUtil.b(RailRoadGarberiaEkiDAO_Impl.this.__db, statement, false);
+        Cursor cursor = DBUtil.query(RailRoadGarberiaEkiDAO_Impl.this.__db, statement, false);
         try {
           // Column indexes are looked up once by alias name rather than position. Renaming an
           // alias in the SQL string requires the matching rename here.
-          int indexOfRaCompanyCd = CursorUtil.b(cursor, "RA_COMPANY_CD");
-          int indexOfRaTdfkCd = CursorUtil.b(cursor, "RA_TDFK_CD");
-          int indexOfRaName = CursorUtil.b(cursor, "RA_NAME");
-          int indexOfRaKana = CursorUtil.b(cursor, "RA_KANA");
-          int indexOfRaRoman = CursorUtil.b(cursor, "RA_ROMAN");
-          int indexOfRaRyaku = CursorUtil.b(cursor, "RA_RYAKU");
-          int indexOfRaSortOrder = CursorUtil.b(cursor, "RA_SORT_ORDER");
-          int indexOfRaLogo = CursorUtil.b(cursor, "RA_LOGO");
-          int indexOfEsBlockCd = CursorUtil.b(cursor, "ES_BLOCK_CD");
-          int indexOfEsEnsnCd = CursorUtil.b(cursor, "ES_ENSN_CD");
-          int indexOfEsCompanyCd = CursorUtil.b(cursor, "ES_COMPANY_CD");
-          int indexOfEsName = CursorUtil.b(cursor, "ES_NAME");
-          int indexOfEsKana = CursorUtil.b(cursor, "ES_KANA");
-          int indexOfEsRoman = CursorUtil.b(cursor, "ES_ROMAN");
-          int indexOfEsRyaku = CursorUtil.b(cursor, "ES_RYAKU");
-          int indexOfEsSortOrder = CursorUtil.b(cursor, "ES_SORT_ORDER");
-          int indexOfEsLogo = CursorUtil.b(cursor, "ES_LOGO");
-          int indexOfEkBlockCd = CursorUtil.b(cursor, "EK_BLOCK_CD");
-          int indexOfEkEnsnCd = CursorUtil.b(cursor, "EK_ENSN_CD");
-          int indexOfEkEkiCd = CursorUtil.b(cursor, "EK_EKI_CD");
-          int indexOfEkName = CursorUtil.b(cursor, "EK_NAME");
-          int indexOfEkKana = CursorUtil.b(cursor, "EK_KANA");
-          int indexOfEkRoman = CursorUtil.b(cursor, "EK_ROMAN");
-          int indexOfEkRyaku = CursorUtil.b(cursor, "EK_RYAKU");
-          int indexOfEkSortOrder = CursorUtil.b(cursor, "EK_SORT_ORDER");
-          int indexOfEkRnrkBlockCd = CursorUtil.b(cursor, "EK_RNRK_BLOCK_CD");
-          int indexOfEkRnrkEkiCd = CursorUtil.b(cursor, "EK_RNRK_EKI_CD");
-          int indexOfEkTdfkCd = CursorUtil.b(cursor, "EK_TDFK_CD");
-          int indexOfEkCityCd = CursorUtil.b(cursor, "EK_CITY_CD");
-          int indexOfEkBms = CursorUtil.b(cursor, "EK_BMS");
-          int indexOfEkLms = CursorUtil.b(cursor, "EK_LMS");
+          int indexOfRaCompanyCd = CursorUtil.getColumnIndexOrThrow(cursor, "RA_COMPANY_CD");
+          int indexOfRaTdfkCd = CursorUtil.getColumnIndexOrThrow(cursor, "RA_TDFK_CD");
+          int indexOfRaName = CursorUtil.getColumnIndexOrThrow(cursor, "RA_NAME");
+          int indexOfRaKana = CursorUtil.getColumnIndexOrThrow(cursor, "RA_KANA");
+          int indexOfRaRoman = CursorUtil.getColumnIndexOrThrow(cursor, "RA_ROMAN");
+          int indexOfRaRyaku = CursorUtil.getColumnIndexOrThrow(cursor, "RA_RYAKU");
+          int indexOfRaSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "RA_SORT_ORDER");
+          int indexOfRaLogo = CursorUtil.getColumnIndexOrThrow(cursor, "RA_LOGO");
+          int indexOfEsBlockCd = CursorUtil.getColumnIndexOrThrow(cursor, "ES_BLOCK_CD");
+          int indexOfEsEnsnCd = CursorUtil.getColumnIndexOrThrow(cursor, "ES_ENSN_CD");
+          int indexOfEsCompanyCd = CursorUtil.getColumnIndexOrThrow(cursor, "ES_COMPANY_CD");
+          int indexOfEsName = CursorUtil.getColumnIndexOrThrow(cursor, "ES_NAME");
+          int indexOfEsKana = CursorUtil.getColumnIndexOrThrow(cursor, "ES_KANA");
+          int indexOfEsRoman = CursorUtil.getColumnIndexOrThrow(cursor, "ES_ROMAN");
+          int indexOfEsRyaku = CursorUtil.getColumnIndexOrThrow(cursor, "ES_RYAKU");
+          int indexOfEsSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "ES_SORT_ORDER");
+          int indexOfEsLogo = CursorUtil.getColumnIndexOrThrow(cursor, "ES_LOGO");
+          int indexOfEkBlockCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_BLOCK_CD");
+          int indexOfEkEnsnCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_ENSN_CD");
+          int indexOfEkEkiCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_EKI_CD");
+          int indexOfEkName = CursorUtil.getColumnIndexOrThrow(cursor, "EK_NAME");
+          int indexOfEkKana = CursorUtil.getColumnIndexOrThrow(cursor, "EK_KANA");
+          int indexOfEkRoman = CursorUtil.getColumnIndexOrThrow(cursor, "EK_ROMAN");
+          int indexOfEkRyaku = CursorUtil.getColumnIndexOrThrow(cursor, "EK_RYAKU");
+          int indexOfEkSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "EK_SORT_ORDER");
+          int indexOfEkRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_RNRK_BLOCK_CD");
+          int indexOfEkRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_RNRK_EKI_CD");
+          int indexOfEkTdfkCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_TDFK_CD");
+          int indexOfEkCityCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_CITY_CD");
+          int indexOfEkBms = CursorUtil.getColumnIndexOrThrow(cursor, "EK_BMS");
+          int indexOfEkLms = CursorUtil.getColumnIndexOrThrow(cursor, "EK_LMS");
           // The list is presized to the row count. An empty prefecture list or no matching
           // railroad gives an empty list, not null.
           ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -152,12 +152,12 @@ public final class RailRoadGarberiaEkiDAO_Impl implements RailRoadGarberiaEkiDAO
     // One placeholder is emitted per element of list2. An empty list2 produces an empty IN list,
     // which SQLite accepts and which matches no row.
     int size = list2.size();
-    StringUtil.a(size, builder);
+    StringUtil.appendPlaceholders(builder, size);
     a_2.z(builder, ")", "\n", "        ORDER BY RA_SORT_ORDER, VE_ENSN_SORT_ORDER, VE_EKI_SORT_ORDER, ES_SORT_ORDER, EK_SORT_ORDER", "\n");
     builder.append("    )");
     // The argument count is the sum of both lists. For example, 2 prefecture codes and 3 roman
     // names make 5 arguments: codes at indexes 1 and 2, names at 3, 4 and 5.
-    RoomSQLiteQuery statement = RoomSQLiteQuery.d(tdfkCount + size, builder.toString());
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.toString(), tdfkCount + size);
     int argIndex = 1;
     // Prefecture codes must be bound first because their placeholders appear earlier in the SQL
     // text than the ES_ROMAN ones.
@@ -185,42 +185,42 @@ public final class RailRoadGarberiaEkiDAO_Impl implements RailRoadGarberiaEkiDAO
     }
     // Execution, cursor mapping and cleanup match findAllRailRoadGarberiaEkiByTdfk. Only the SQL text
     // and the bound arguments differ.
-    return CoroutinesRoom.a(this.__db, new CancellationSignal(), new Callable<List<RailRoadGarberiaEkiList>>() {
+    return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<RailRoadGarberiaEkiList>>() {
       @Override
       public List<RailRoadGarberiaEkiList> call() {
-        Cursor cursor = DBUtil.b(RailRoadGarberiaEkiDAO_Impl.this.__db, statement, false);
+        Cursor cursor = DBUtil.query(RailRoadGarberiaEkiDAO_Impl.this.__db, statement, false);
         try {
-          int indexOfRaCompanyCd = CursorUtil.b(cursor, "RA_COMPANY_CD");
-          int indexOfRaTdfkCd = CursorUtil.b(cursor, "RA_TDFK_CD");
-          int indexOfRaName = CursorUtil.b(cursor, "RA_NAME");
-          int indexOfRaKana = CursorUtil.b(cursor, "RA_KANA");
-          int indexOfRaRoman = CursorUtil.b(cursor, "RA_ROMAN");
-          int indexOfRaRyaku = CursorUtil.b(cursor, "RA_RYAKU");
-          int indexOfRaSortOrder = CursorUtil.b(cursor, "RA_SORT_ORDER");
-          int indexOfRaLogo = CursorUtil.b(cursor, "RA_LOGO");
-          int indexOfEsBlockCd = CursorUtil.b(cursor, "ES_BLOCK_CD");
-          int indexOfEsEnsnCd = CursorUtil.b(cursor, "ES_ENSN_CD");
-          int indexOfEsCompanyCd = CursorUtil.b(cursor, "ES_COMPANY_CD");
-          int indexOfEsName = CursorUtil.b(cursor, "ES_NAME");
-          int indexOfEsKana = CursorUtil.b(cursor, "ES_KANA");
-          int indexOfEsRoman = CursorUtil.b(cursor, "ES_ROMAN");
-          int indexOfEsRyaku = CursorUtil.b(cursor, "ES_RYAKU");
-          int indexOfEsSortOrder = CursorUtil.b(cursor, "ES_SORT_ORDER");
-          int indexOfEsLogo = CursorUtil.b(cursor, "ES_LOGO");
-          int indexOfEkBlockCd = CursorUtil.b(cursor, "EK_BLOCK_CD");
-          int indexOfEkEnsnCd = CursorUtil.b(cursor, "EK_ENSN_CD");
-          int indexOfEkEkiCd = CursorUtil.b(cursor, "EK_EKI_CD");
-          int indexOfEkName = CursorUtil.b(cursor, "EK_NAME");
-          int indexOfEkKana = CursorUtil.b(cursor, "EK_KANA");
-          int indexOfEkRoman = CursorUtil.b(cursor, "EK_ROMAN");
-          int indexOfEkRyaku = CursorUtil.b(cursor, "EK_RYAKU");
-          int indexOfEkSortOrder = CursorUtil.b(cursor, "EK_SORT_ORDER");
-          int indexOfEkRnrkBlockCd = CursorUtil.b(cursor, "EK_RNRK_BLOCK_CD");
-          int indexOfEkRnrkEkiCd = CursorUtil.b(cursor, "EK_RNRK_EKI_CD");
-          int indexOfEkTdfkCd = CursorUtil.b(cursor, "EK_TDFK_CD");
-          int indexOfEkCityCd = CursorUtil.b(cursor, "EK_CITY_CD");
-          int indexOfEkBms = CursorUtil.b(cursor, "EK_BMS");
-          int indexOfEkLms = CursorUtil.b(cursor, "EK_LMS");
+          int indexOfRaCompanyCd = CursorUtil.getColumnIndexOrThrow(cursor, "RA_COMPANY_CD");
+          int indexOfRaTdfkCd = CursorUtil.getColumnIndexOrThrow(cursor, "RA_TDFK_CD");
+          int indexOfRaName = CursorUtil.getColumnIndexOrThrow(cursor, "RA_NAME");
+          int indexOfRaKana = CursorUtil.getColumnIndexOrThrow(cursor, "RA_KANA");
+          int indexOfRaRoman = CursorUtil.getColumnIndexOrThrow(cursor, "RA_ROMAN");
+          int indexOfRaRyaku = CursorUtil.getColumnIndexOrThrow(cursor, "RA_RYAKU");
+          int indexOfRaSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "RA_SORT_ORDER");
+          int indexOfRaLogo = CursorUtil.getColumnIndexOrThrow(cursor, "RA_LOGO");
+          int indexOfEsBlockCd = CursorUtil.getColumnIndexOrThrow(cursor, "ES_BLOCK_CD");
+          int indexOfEsEnsnCd = CursorUtil.getColumnIndexOrThrow(cursor, "ES_ENSN_CD");
+          int indexOfEsCompanyCd = CursorUtil.getColumnIndexOrThrow(cursor, "ES_COMPANY_CD");
+          int indexOfEsName = CursorUtil.getColumnIndexOrThrow(cursor, "ES_NAME");
+          int indexOfEsKana = CursorUtil.getColumnIndexOrThrow(cursor, "ES_KANA");
+          int indexOfEsRoman = CursorUtil.getColumnIndexOrThrow(cursor, "ES_ROMAN");
+          int indexOfEsRyaku = CursorUtil.getColumnIndexOrThrow(cursor, "ES_RYAKU");
+          int indexOfEsSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "ES_SORT_ORDER");
+          int indexOfEsLogo = CursorUtil.getColumnIndexOrThrow(cursor, "ES_LOGO");
+          int indexOfEkBlockCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_BLOCK_CD");
+          int indexOfEkEnsnCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_ENSN_CD");
+          int indexOfEkEkiCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_EKI_CD");
+          int indexOfEkName = CursorUtil.getColumnIndexOrThrow(cursor, "EK_NAME");
+          int indexOfEkKana = CursorUtil.getColumnIndexOrThrow(cursor, "EK_KANA");
+          int indexOfEkRoman = CursorUtil.getColumnIndexOrThrow(cursor, "EK_ROMAN");
+          int indexOfEkRyaku = CursorUtil.getColumnIndexOrThrow(cursor, "EK_RYAKU");
+          int indexOfEkSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "EK_SORT_ORDER");
+          int indexOfEkRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_RNRK_BLOCK_CD");
+          int indexOfEkRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_RNRK_EKI_CD");
+          int indexOfEkTdfkCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_TDFK_CD");
+          int indexOfEkCityCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_CITY_CD");
+          int indexOfEkBms = CursorUtil.getColumnIndexOrThrow(cursor, "EK_BMS");
+          int indexOfEkLms = CursorUtil.getColumnIndexOrThrow(cursor, "EK_LMS");
           ArrayList arrayList = new ArrayList(cursor.getCount());
           while (cursor.moveToNext()) {
             arrayList.add(new RailRoadGarberiaEkiList(cursor.isNull(indexOfRaCompanyCd) ? null : cursor.getString(indexOfRaCompanyCd), cursor.isNull(indexOfRaTdfkCd) ? null : cursor.getString(indexOfRaTdfkCd), cursor.isNull(indexOfRaName) ? null : cursor.getString(indexOfRaName), cursor.isNull(indexOfRaKana) ? null : cursor.getString(indexOfRaKana), cursor.isNull(indexOfRaRoman) ? null : cursor.getString(indexOfRaRoman), cursor.isNull(indexOfRaRyaku) ? null : cursor.getString(indexOfRaRyaku), cursor.isNull(indexOfRaLogo) ? null : cursor.getBlob(indexOfRaLogo), cursor.getInt(indexOfRaSortOrder), cursor.isNull(indexOfEsBlockCd) ? null : cursor.getString(indexOfEsBlockCd), cursor.isNull(indexOfEsEnsnCd) ? null : cursor.getString(indexOfEsEnsnCd), cursor.isNull(indexOfEsCompanyCd) ? null : cursor.getString(indexOfEsCompanyCd), cursor.isNull(indexOfEsName) ? null : cursor.getString(indexOfEsName), cursor.isNull(indexOfEsKana) ? null : cursor.getString(indexOfEsKana), cursor.isNull(indexOfEsRoman) ? null : cursor.getString(indexOfEsRoman), cursor.isNull(indexOfEsRyaku) ? null : cursor.getString(indexOfEsRyaku), cursor.isNull(indexOfEsLogo) ? null : cursor.getBlob(indexOfEsLogo), cursor.getInt(indexOfEsSortOrder), cursor.isNull(indexOfEkBlockCd) ? null : cursor.getString(indexOfEkBlockCd), cursor.isNull(indexOfEkEnsnCd) ? null : cursor.getString(indexOfEkEnsnCd), cursor.isNull(indexOfEkEkiCd) ? null : cursor.getString(indexOfEkEkiCd), cursor.isNull(indexOfEkName) ? null : cursor.getString(indexOfEkName), cursor.isNull(indexOfEkKana) ? null : cursor.getString(indexOfEkKana), cursor.isNull(indexOfEkRoman) ? null : cursor.getString(indexOfEkRoman), cursor.isNull(indexOfEkRyaku) ? null : cursor.getString(indexOfEkRyaku), cursor.getInt(indexOfEkSortOrder), cursor.isNull(indexOfEkRnrkBlockCd) ? null : cursor.getString(indexOfEkRnrkBlockCd), cursor.isNull(indexOfEkRnrkEkiCd) ? null : cursor.getString(indexOfEkRnrkEkiCd), cursor.isNull(indexOfEkTdfkCd) ? null : cursor.getString(indexOfEkTdfkCd), cursor.isNull(indexOfEkCityCd) ? null : cursor.getString(indexOfEkCityCd), cursor.getInt(indexOfEkBms), cursor.getInt(indexOfEkLms)));
@@ -255,12 +255,12 @@ public final class RailRoadGarberiaEkiDAO_Impl implements RailRoadGarberiaEkiDAO
     // One placeholder is emitted per element of list2. An empty list2 makes the IN list empty, so
     // the method returns no rows.
     int size = list2.size();
-    StringUtil.a(size, builder);
+    StringUtil.appendPlaceholders(builder, size);
     a_2.z(builder, ")", "\n", "        ORDER BY RA_SORT_ORDER, VE_ENSN_SORT_ORDER, VE_EKI_SORT_ORDER, ES_SORT_ORDER, EK_SORT_ORDER", "\n");
     builder.append("    )");
     // The argument total is tdfkCount plus the number of station names. The name placeholders come
     // after all prefecture-code placeholders in the SQL text.
-    RoomSQLiteQuery statement = RoomSQLiteQuery.d(tdfkCount + size, builder.toString());
+    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.toString(), tdfkCount + size);
     int argIndex = 1;
     for (String str : list) {
       if (str == null) {
@@ -283,42 +283,42 @@ public final class RailRoadGarberiaEkiDAO_Impl implements RailRoadGarberiaEkiDAO
       romanArgIndex++;
     }
     // Reading and cleanup are identical to the other two queries.
-    return CoroutinesRoom.a(this.__db, new CancellationSignal(), new Callable<List<RailRoadGarberiaEkiList>>() {
+    return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<RailRoadGarberiaEkiList>>() {
       @Override
       public List<RailRoadGarberiaEkiList> call() {
-        Cursor cursor = DBUtil.b(RailRoadGarberiaEkiDAO_Impl.this.__db, statement, false);
+        Cursor cursor = DBUtil.query(RailRoadGarberiaEkiDAO_Impl.this.__db, statement, false);
         try {
-          int indexOfRaCompanyCd = CursorUtil.b(cursor, "RA_COMPANY_CD");
-          int indexOfRaTdfkCd = CursorUtil.b(cursor, "RA_TDFK_CD");
-          int indexOfRaName = CursorUtil.b(cursor, "RA_NAME");
-          int indexOfRaKana = CursorUtil.b(cursor, "RA_KANA");
-          int indexOfRaRoman = CursorUtil.b(cursor, "RA_ROMAN");
-          int indexOfRaRyaku = CursorUtil.b(cursor, "RA_RYAKU");
-          int indexOfRaSortOrder = CursorUtil.b(cursor, "RA_SORT_ORDER");
-          int indexOfRaLogo = CursorUtil.b(cursor, "RA_LOGO");
-          int indexOfEsBlockCd = CursorUtil.b(cursor, "ES_BLOCK_CD");
-          int indexOfEsEnsnCd = CursorUtil.b(cursor, "ES_ENSN_CD");
-          int indexOfEsCompanyCd = CursorUtil.b(cursor, "ES_COMPANY_CD");
-          int indexOfEsName = CursorUtil.b(cursor, "ES_NAME");
-          int indexOfEsKana = CursorUtil.b(cursor, "ES_KANA");
-          int indexOfEsRoman = CursorUtil.b(cursor, "ES_ROMAN");
-          int indexOfEsRyaku = CursorUtil.b(cursor, "ES_RYAKU");
-          int indexOfEsSortOrder = CursorUtil.b(cursor, "ES_SORT_ORDER");
-          int indexOfEsLogo = CursorUtil.b(cursor, "ES_LOGO");
-          int indexOfEkBlockCd = CursorUtil.b(cursor, "EK_BLOCK_CD");
-          int indexOfEkEnsnCd = CursorUtil.b(cursor, "EK_ENSN_CD");
-          int indexOfEkEkiCd = CursorUtil.b(cursor, "EK_EKI_CD");
-          int indexOfEkName = CursorUtil.b(cursor, "EK_NAME");
-          int indexOfEkKana = CursorUtil.b(cursor, "EK_KANA");
-          int indexOfEkRoman = CursorUtil.b(cursor, "EK_ROMAN");
-          int indexOfEkRyaku = CursorUtil.b(cursor, "EK_RYAKU");
-          int indexOfEkSortOrder = CursorUtil.b(cursor, "EK_SORT_ORDER");
-          int indexOfEkRnrkBlockCd = CursorUtil.b(cursor, "EK_RNRK_BLOCK_CD");
-          int indexOfEkRnrkEkiCd = CursorUtil.b(cursor, "EK_RNRK_EKI_CD");
-          int indexOfEkTdfkCd = CursorUtil.b(cursor, "EK_TDFK_CD");
-          int indexOfEkCityCd = CursorUtil.b(cursor, "EK_CITY_CD");
-          int indexOfEkBms = CursorUtil.b(cursor, "EK_BMS");
-          int indexOfEkLms = CursorUtil.b(cursor, "EK_LMS");
+          int indexOfRaCompanyCd = CursorUtil.getColumnIndexOrThrow(cursor, "RA_COMPANY_CD");
+          int indexOfRaTdfkCd = CursorUtil.getColumnIndexOrThrow(cursor, "RA_TDFK_CD");
+          int indexOfRaName = CursorUtil.getColumnIndexOrThrow(cursor, "RA_NAME");
+          int indexOfRaKana = CursorUtil.getColumnIndexOrThrow(cursor, "RA_KANA");
+          int indexOfRaRoman = CursorUtil.getColumnIndexOrThrow(cursor, "RA_ROMAN");
+          int indexOfRaRyaku = CursorUtil.getColumnIndexOrThrow(cursor, "RA_RYAKU");
+          int indexOfRaSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "RA_SORT_ORDER");
+          int indexOfRaLogo = CursorUtil.getColumnIndexOrThrow(cursor, "RA_LOGO");
+          int indexOfEsBlockCd = CursorUtil.getColumnIndexOrThrow(cursor, "ES_BLOCK_CD");
+          int indexOfEsEnsnCd = CursorUtil.getColumnIndexOrThrow(cursor, "ES_ENSN_CD");
+          int indexOfEsCompanyCd = CursorUtil.getColumnIndexOrThrow(cursor, "ES_COMPANY_CD");
+          int indexOfEsName = CursorUtil.getColumnIndexOrThrow(cursor, "ES_NAME");
+          int indexOfEsKana = CursorUtil.getColumnIndexOrThrow(cursor, "ES_KANA");
+          int indexOfEsRoman = CursorUtil.getColumnIndexOrThrow(cursor, "ES_ROMAN");
+          int indexOfEsRyaku = CursorUtil.getColumnIndexOrThrow(cursor, "ES_RYAKU");
+          int indexOfEsSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "ES_SORT_ORDER");
+          int indexOfEsLogo = CursorUtil.getColumnIndexOrThrow(cursor, "ES_LOGO");
+          int indexOfEkBlockCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_BLOCK_CD");
+          int indexOfEkEnsnCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_ENSN_CD");
+          int indexOfEkEkiCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_EKI_CD");
+          int indexOfEkName = CursorUtil.getColumnIndexOrThrow(cursor, "EK_NAME");
+          int indexOfEkKana = CursorUtil.getColumnIndexOrThrow(cursor, "EK_KANA");
+          int indexOfEkRoman = CursorUtil.getColumnIndexOrThrow(cursor, "EK_ROMAN");
+          int indexOfEkRyaku = CursorUtil.getColumnIndexOrThrow(cursor, "EK_RYAKU");
+          int indexOfEkSortOrder = CursorUtil.getColumnIndexOrThrow(cursor, "EK_SORT_ORDER");
+          int indexOfEkRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_RNRK_BLOCK_CD");
+          int indexOfEkRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_RNRK_EKI_CD");
+          int indexOfEkTdfkCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_TDFK_CD");
+          int indexOfEkCityCd = CursorUtil.getColumnIndexOrThrow(cursor, "EK_CITY_CD");
+          int indexOfEkBms = CursorUtil.getColumnIndexOrThrow(cursor, "EK_BMS");
+          int indexOfEkLms = CursorUtil.getColumnIndexOrThrow(cursor, "EK_LMS");
           ArrayList arrayList = new ArrayList(cursor.getCount());
           while (cursor.moveToNext()) {
             arrayList.add(new RailRoadGarberiaEkiList(cursor.isNull(indexOfRaCompanyCd) ? null : cursor.getString(indexOfRaCompanyCd), cursor.isNull(indexOfRaTdfkCd) ? null : cursor.getString(indexOfRaTdfkCd), cursor.isNull(indexOfRaName) ? null : cursor.getString(indexOfRaName), cursor.isNull(indexOfRaKana) ? null : cursor.getString(indexOfRaKana), cursor.isNull(indexOfRaRoman) ? null : cursor.getString(indexOfRaRoman), cursor.isNull(indexOfRaRyaku) ? null : cursor.getString(indexOfRaRyaku), cursor.isNull(indexOfRaLogo) ? null : cursor.getBlob(indexOfRaLogo), cursor.getInt(indexOfRaSortOrder), cursor.isNull(indexOfEsBlockCd) ? null : cursor.getString(indexOfEsBlockCd), cursor.isNull(indexOfEsEnsnCd) ? null : cursor.getString(indexOfEsEnsnCd), cursor.isNull(indexOfEsCompanyCd) ? null : cursor.getString(indexOfEsCompanyCd), cursor.isNull(indexOfEsName) ? null : cursor.getString(indexOfEsName), cursor.isNull(indexOfEsKana) ? null : cursor.getString(indexOfEsKana), cursor.isNull(indexOfEsRoman) ? null : cursor.getString(indexOfEsRoman), cursor.isNull(indexOfEsRyaku) ? null : cursor.getString(indexOfEsRyaku), cursor.isNull(indexOfEsLogo) ? null : cursor.getBlob(indexOfEsLogo), cursor.getInt(indexOfEsSortOrder), cursor.isNull(indexOfEkBlockCd) ? null : cursor.getString(indexOfEkBlockCd), cursor.isNull(indexOfEkEnsnCd) ? null : cursor.getString(indexOfEkEnsnCd), cursor.isNull(indexOfEkEkiCd) ? null : cursor.getString(indexOfEkEkiCd), cursor.isNull(indexOfEkName) ? null : cursor.getString(indexOfEkName), cursor.isNull(indexOfEkKana) ? null : cursor.getString(indexOfEkKana), cursor.isNull(indexOfEkRoman) ? null : cursor.getString(indexOfEkRoman), cursor.isNull(indexOfEkRyaku) ? null : cursor.getString(indexOfEkRyaku), cursor.getInt(indexOfEkSortOrder), cursor.isNull(indexOfEkRnrkBlockCd) ? null : cursor.getString(indexOfEkRnrkBlockCd), cursor.isNull(indexOfEkRnrkEkiCd) ? null : cursor.getString(indexOfEkRnrkEkiCd), cursor.isNull(indexOfEkTdfkCd) ? null : cursor.getString(indexOfEkTdfkCd), cursor.isNull(indexOfEkCityCd) ? null : cursor.getString(indexOfEkCityCd), cursor.getInt(indexOfEkBms), cursor.getInt(indexOfEkLms)));

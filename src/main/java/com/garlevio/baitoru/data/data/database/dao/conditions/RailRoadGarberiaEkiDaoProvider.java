@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 import app.di.scope.ScopedProvider;
-import inject.InstanceProvider;
+import com.garlevio.baitoru.domain.domain.models.InstanceProvider;
 import app.room.update.DaoRegistry;
 
 /**

@@ -8,13 +8,13 @@ import java.util.List;
  * continuation.
  */
 public interface Shok1Dao {
-    Object findAllByMatchUrlDir(List<String> list, ml.e_2<? super List<IndustryMajor>> continuation);
+    Object findAllByMatchUrlDir(List<String> list, kotlin.coroutines.Continuation<? super List<IndustryMajor>> continuation);
 
-    Object findAllByShok1Cd(List<String> list, ml.e_2<? super List<IndustryMajor>> continuation);
+    Object findAllByShok1Cd(List<String> list, kotlin.coroutines.Continuation<? super List<IndustryMajor>> continuation);
 
-    Object findAllShok1NameByShok1Cd(List<String> list, ml.e_2<? super List<String>> continuation);
+    Object findAllShok1NameByShok1Cd(List<String> list, kotlin.coroutines.Continuation<? super List<String>> continuation);
 
-    Object findAll(ml.e_2<? super List<IndustryMajor>> continuation);
+    Object findAll(kotlin.coroutines.Continuation<? super List<IndustryMajor>> continuation);
 
-    Object findByShok1Cd(String str, ml.e_2<? super IndustryMajor> continuation);
+    Object findByShok1Cd(String str, kotlin.coroutines.Continuation<? super IndustryMajor> continuation);
 }

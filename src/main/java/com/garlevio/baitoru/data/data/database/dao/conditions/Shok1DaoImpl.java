@@ -19,8 +19,8 @@ public final class Shok1DaoImpl implements com.garlevio.baitoru.data.data.databa
     public java.lang.Object findAll(
     kotlin.coroutines.Continuation<? super java.util.List<app.master.IndustryMajor>> $completion) {
         // No bind arguments. Rows whose DEL_FLG is not '0' are left out of the result.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(0,
-                "SELECT * FROM MBS_SHOK1 WHERE DEL_FLG = '0' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MBS_SHOK1 WHERE DEL_FLG = '0' ORDER BY SORT_ORDER",
+                0);
         CancellationSignal signal = new CancellationSignal();
         // Kind 0 tells Shok1QueryCallable how to map the cursor. Each finder passes a different
         // kind, so the kind and the query shape must change together.
@@ -45,8 +45,9 @@ public final class Shok1DaoImpl implements com.garlevio.baitoru.data.data.databa
         // Builds an IN list with one placeholder per code. For three codes the SQL reads IN(?,?,?)
         // and the bind count is 3.
         StringBuilder builder = StringBuilderFactory.newBuilder("SELECT * FROM MBS_SHOK1 WHERE SHOK1_CD IN(");
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(StringBuilderFactory.appendPlaceholders(shok1Cd, builder,
-                ") AND DEL_FLG = '0' ORDER BY SORT_ORDER"), builder.toString());
+        final int _argCount = StringBuilderFactory.appendPlaceholders(shok1Cd, builder,
+                ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount);
         // SQLite bind indexes start at 1 and must follow the list order so each placeholder gets
         // its own code. A null code is bound as NULL, and NULL never matches in IN.
         int i = 1;
@@ -68,8 +69,9 @@ public final class Shok1DaoImpl implements com.garlevio.baitoru.data.data.databa
         // Selects only the name column, so kind 3 has to map a single string per row rather than a
         // whole entity.
         StringBuilder builder = StringBuilderFactory.newBuilder("SELECT SHOK1_NAME FROM MBS_SHOK1 WHERE SHOK1_CD IN(");
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(StringBuilderFactory.appendPlaceholders(shok1Cd, builder,
-                ") AND DEL_FLG = '0' ORDER BY SORT_ORDER"), builder.toString());
+        final int _argCount2 = StringBuilderFactory.appendPlaceholders(shok1Cd, builder,
+                ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount2);
         int i = 1;
         for (java.lang.String code : shok1Cd) {
             if (code == null) {
@@ -88,8 +90,9 @@ public final class Shok1DaoImpl implements com.garlevio.baitoru.data.data.databa
     kotlin.coroutines.Continuation<? super java.util.List<app.master.IndustryMajor>> $completion) {
         // Matches on the URL column instead of the code. Deleted rows are still excluded.
         StringBuilder builder = StringBuilderFactory.newBuilder("SELECT * FROM MBS_SHOK1 WHERE URL IN(");
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(StringBuilderFactory.appendPlaceholders(urlDir, builder,
-                ") AND DEL_FLG = '0' ORDER BY SORT_ORDER"), builder.toString());
+        final int _argCount3 = StringBuilderFactory.appendPlaceholders(urlDir, builder,
+                ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount3);
         int i = 1;
         for (java.lang.String dir : urlDir) {
             if (dir == null) {
@@ -108,8 +111,8 @@ public final class Shok1DaoImpl implements com.garlevio.baitoru.data.data.databa
     kotlin.coroutines.Continuation<? super app.master.IndustryMajor> $completion) {
         // The result is ordered by SORT_ORDER even though only one row is expected. A null code
         // binds NULL, and comparing with = NULL matches no row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1,
-                "SELECT * FROM MBS_SHOK1 WHERE SHOK1_CD = ? AND DEL_FLG = '0' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MBS_SHOK1 WHERE SHOK1_CD = ? AND DEL_FLG = '0' ORDER BY SORT_ORDER",
+                1);
         if (shok1Cd == null) {
             query.bindNull(1);
         } else {

@@ -6,7 +6,7 @@ import androidx.room.e0_2;
 import androidx.room.f_2;
 import androidx.room.h0_2;
 import app.master.Shok2Category;
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 import strings.StringBuilderFactory;
 
 import java.util.Collections;
@@ -31,7 +31,7 @@ public final class Shok2Dao2 implements Shok2Dao {
     }
 
     @Override
-    public Object findAllByShok1Cd(String str, e_2<? super List<Shok2Category>> continuation) {
+    public Object findAllByShok1Cd(String str, Continuation<? super List<Shok2Category>> continuation) {
         // The query type 1 passed below makes the callable map whole rows into Shok2Category.
         h0_2 statement = h0_2.d(1, "SELECT * FROM MBS_SHOK2 WHERE SHOK1_CD = ? and DEL_FLG = '0' ORDER BY SORT_ORDER");
         if (str == null) {
@@ -43,7 +43,7 @@ public final class Shok2Dao2 implements Shok2Dao {
     }
 
     @Override
-    public final Object findAllByShok2Cd(List<String> list, e_2<? super List<Shok2Category>> continuation) {
+    public final Object findAllByShok2Cd(List<String> list, Continuation<? super List<Shok2Category>> continuation) {
         StringBuilder builder = StringBuilderFactory.newBuilder("SELECT * FROM MBS_SHOK2 WHERE SHOK2_CD in(");
         // appendPlaceholders adds one placeholder per list item and returns that count, which sets
         // how many arguments the statement takes; an empty list gives "in()".
@@ -62,7 +62,7 @@ public final class Shok2Dao2 implements Shok2Dao {
     }
 
     @Override
-    public final Object findAllShok2NameByShok2Cd(List<String> list, e_2<? super List<String>> continuation) {
+    public final Object findAllShok2NameByShok2Cd(List<String> list, Continuation<? super List<String>> continuation) {
         StringBuilder builder = StringBuilderFactory.newBuilder("SELECT SHOK2_NAME FROM MBS_SHOK2 WHERE SHOK2_CD in(");
         h0_2 statement = h0_2.d(StringBuilderFactory.appendPlaceholders(list, builder,
                 ") AND DEL_FLG = '0' ORDER BY SORT_ORDER"), builder.toString());

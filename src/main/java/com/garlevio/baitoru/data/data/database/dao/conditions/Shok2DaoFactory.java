@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
 public final class Shok2DaoFactory implements dagger.internal.Factory<com.garlevio.baitoru.data.data.database.dao.conditions.Shok2Dao> {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
     
     @java.lang.Override()
     public com.garlevio.baitoru.data.data.database.dao.conditions.Shok2Dao get() {
@@ -12,12 +12,12 @@ public final class Shok2DaoFactory implements dagger.internal.Factory<com.garlev
         return provideMBSShok2DAO$data_release((ConditionDatabase) dbProvider.get());
     }
     
-    public Shok2DaoFactory(hl.a_2 dbProvider) {
+    public Shok2DaoFactory(javax.inject.Provider dbProvider) {
         super();
         this.dbProvider = dbProvider;
     }
     
-    public static com.garlevio.baitoru.data.data.database.dao.conditions.Shok2DaoFactory create(hl.a_2 dbProvider) {
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.Shok2DaoFactory create(javax.inject.Provider dbProvider) {
         return new Shok2DaoFactory(dbProvider);
     }
     

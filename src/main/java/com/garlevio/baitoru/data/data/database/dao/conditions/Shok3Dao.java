@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import app.master.Shok3Category;
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -10,16 +10,16 @@ import java.util.List;
  * value.
  */
 public interface Shok3Dao {
-    Object findAllByMatchUrlDir(List<String> list, e_2<? super List<Shok3Category>> continuation);
+    Object findAllByMatchUrlDir(List<String> list, Continuation<? super List<Shok3Category>> continuation);
 
-    Object findAllByShok2Cd(String str, e_2<? super List<Shok3Category>> continuation);
+    Object findAllByShok2Cd(String str, Continuation<? super List<Shok3Category>> continuation);
 
-    Object findAllByShok3Cd(List<String> list, e_2<? super List<Shok3Category>> continuation);
+    Object findAllByShok3Cd(List<String> list, Continuation<? super List<Shok3Category>> continuation);
 
-    Object findAllShok3NameByShok3Cd(List<String> list, e_2<? super List<String>> continuation);
+    Object findAllShok3NameByShok3Cd(List<String> list, Continuation<? super List<String>> continuation);
 
     /**
      * Returns a single category, unlike the list lookups above.
      */
-    Object findByShok3Cd(String str, e_2<? super Shok3Category> continuation);
+    Object findByShok3Cd(String str, Continuation<? super Shok3Category> continuation);
 }

@@ -7,13 +7,13 @@ import com.garlevio.baitoru.data.data.database.ConditionDatabase;
  * its SmallAreaDao.
  */
 public final class SmallAreaDaoProvider implements zj.b_2 {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
 
-    public SmallAreaDaoProvider(hl.a_2 dbProvider) {
+    public SmallAreaDaoProvider(javax.inject.Provider dbProvider) {
         this.dbProvider = dbProvider;
     }
 
-    public static SmallAreaDaoProvider create(hl.a_2 dbProvider) {
+    public static SmallAreaDaoProvider create(javax.inject.Provider dbProvider) {
         return new SmallAreaDaoProvider(dbProvider);
     }
 

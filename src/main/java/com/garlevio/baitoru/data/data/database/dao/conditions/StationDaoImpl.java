@@ -35,7 +35,7 @@ public final class StationDaoImpl implements EkiDao {
     public Object findByBlockGarberiaEkiCd(String blockCd, String ensnCd, String ekiCd, Continuation<? super EkiRecord> continuation) {
         // The first argument to d is the placeholder count and must equal the number of ? marks; a
         // null argument binds SQL NULL, and "= NULL" never matches, so a null code yields no row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(3, "SELECT * FROM M_EKI WHERE BLOCK_CD = ? and ENSN_CD = ? and EKI_CD = ? ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM M_EKI WHERE BLOCK_CD = ? and ENSN_CD = ? and EKI_CD = ? ORDER BY SORT_ORDER", 3);
         if (blockCd == null) {
             query.bindNull(1);
         } else {
@@ -58,7 +58,7 @@ public final class StationDaoImpl implements EkiDao {
 
     @Override
     public Object findAllByBlockGarberiaCd(String blockCd, String ensnCd, Continuation<? super List<EkiRecord>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(2, "SELECT * FROM M_EKI WHERE BLOCK_CD = ? and ENSN_CD = ? ORDER BY SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM M_EKI WHERE BLOCK_CD = ? and ENSN_CD = ? ORDER BY SORT_ORDER", 2);
         if (blockCd == null) {
             query.bindNull(1);
         } else {
@@ -75,7 +75,7 @@ public final class StationDaoImpl implements EkiDao {
 
     @Override
     public Object findAllByEkiCd(String blockCd, String ensnCd, String ekiCd, Continuation<? super List<EkiRecord>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(3, "SELECT * FROM M_EKI WHERE BLOCK_CD = ? AND ENSN_CD = ? AND EKI_CD = ? ORDER BY SORT_ORDER ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM M_EKI WHERE BLOCK_CD = ? AND ENSN_CD = ? AND EKI_CD = ? ORDER BY SORT_ORDER ASC", 3);
         if (blockCd == null) {
             query.bindNull(1);
         } else {
@@ -102,7 +102,8 @@ public final class StationDaoImpl implements EkiDao {
         // appendInClause returns the number of placeholders it wrote; adding 2 counts BLOCK_CD and
         // ENSN_CD. With three prefecture codes the query has 5 arguments, and an empty tdfkCd
         // leaves "IN ()".
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(StringBuilderHelper.appendInClause(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 2, builder.toString());
+        final int _argCount = StringBuilderHelper.appendInClause(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 2;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount);
         if (blockCd == null) {
             query.bindNull(1);
         } else {
@@ -133,7 +134,8 @@ public final class StationDaoImpl implements EkiDao {
         // codes, for example block "1", line "02" and station "3" match "1023".
         StringBuilder builder = StringBuilderHelper.newBuilder("\n        SELECT * FROM (\n            SELECT BLOCK_CD || ENSN_CD || EKI_CD AS FULL_EKI_CD, SORT_ORDER FROM M_EKI\n        ) WHERE FULL_EKI_CD IN(");
         // The placeholder count is only the list length, since the query has no other arguments.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(StringBuilderHelper.appendInClauseLines(list, builder, ") ORDER BY SORT_ORDER", "\n", "        "), builder.toString());
+        final int _argCount2 = StringBuilderHelper.appendInClauseLines(list, builder, ") ORDER BY SORT_ORDER", "\n", "        ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount2);
         int index = 1;
         for (String str : list) {
             if (str == null) {
@@ -152,7 +154,8 @@ public final class StationDaoImpl implements EkiDao {
         // and any % or _ in it still acts as a wildcard.
         StringBuilder builder = StringBuilderHelper.newBuilder("SELECT * FROM M_EKI WHERE KANA LIKE '%' || ? || '%' AND TDFK_CD in (");
         // Adding 1 counts the kana argument, which comes before the IN list.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(StringBuilderHelper.appendInClause(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 1, builder.toString());
+        final int _argCount3 = StringBuilderHelper.appendInClause(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 1;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount3);
         if (stationKana == null) {
             query.bindNull(1);
         } else {
@@ -174,7 +177,8 @@ public final class StationDaoImpl implements EkiDao {
     @Override
     public Object findAllByStationName(String stationName, List<String> tdfkCd, Continuation<? super List<EkiRecord>> continuation) {
         StringBuilder builder = StringBuilderHelper.newBuilder("SELECT * FROM M_EKI WHERE NAME LIKE '%' || ? || '%' AND TDFK_CD IN (");
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(StringBuilderHelper.appendInClause(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 1, builder.toString());
+        final int _argCount4 = StringBuilderHelper.appendInClause(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 1;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount4);
         if (stationName == null) {
             query.bindNull(1);
         } else {
@@ -213,7 +217,7 @@ public final class StationDaoImpl implements EkiDao {
         SqlPlaceholders.appendPlaceholders(size4, builder);
         // The total count adds all four groups. With 2 prefectures, 3 stations and 1 line, that is
         // 2+3+2+1 = 8 arguments, and the line code sits at position 8.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(size + size2 + size3 + size4, StringUtils2.trimLines(builder.append(") ORDER BY SORT_ORDER"), "\n", "            )"));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringUtils2.trimLines(builder.append(") ORDER BY SORT_ORDER"), "\n", "            )"), size + size2 + size3 + size4);
         // Arguments are bound in placeholder order: TDFK_CD, EKI_CD, TDFK_CD again, then GARBERIA_CD.
         Iterator<String> it = tdfkCd.iterator();
         int index = 1;

@@ -34,7 +34,7 @@ public final class SysCodeDaoImpl implements ConditionDao {
     public Object findAllByCodeGroup(String str, Continuation<? super List<SysCode>> continuation) {
         // Excludes rows whose DEL_FLG is not '0'; findAllByCodeGroupWithoutDelFlg is the variant
         // that keeps them.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "\n            SELECT * FROM M_SYS_CODE \n            WHERE CODE_GROUP = ? AND DEL_FLG = '0' \n            ORDER BY SORT_ORDER\n            ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n            SELECT * FROM M_SYS_CODE \n            WHERE CODE_GROUP = ? AND DEL_FLG = '0' \n            ORDER BY SORT_ORDER\n            ", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -50,8 +50,9 @@ public final class SysCodeDaoImpl implements ConditionDao {
         StringBuilder newStringBuilder = StringBuilders.newBuilder("\n            SELECT * FROM M_SYS_CODE \n            WHERE CODE_GROUP = ? AND DEL_FLG = '0' AND CODE_VALUE IN(");
         // The "+ 1" counts the CODE_GROUP "?" that sits before the IN list; for a two-value list
         // the query has 3 arguments.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(StringBuilders.appendPlaceholdersAndText(list, newStringBuilder, ") ", "\n",
-                "            ORDER BY SORT_ORDER") + 1, BuilderText.appendAndBuild(newStringBuilder, "\n", "            "));
+        final int _argCount = StringBuilders.appendPlaceholdersAndText(list, newStringBuilder, ") ", "\n",
+                "            ORDER BY SORT_ORDER") + 1;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(BuilderText.appendAndBuild(newStringBuilder, "\n", "            "), _argCount);
         // Slot 1 holds CODE_GROUP, so list values start at i + 1: the first value goes in slot 2,
         // the second in slot 3.
         int i = 1;
@@ -73,7 +74,7 @@ public final class SysCodeDaoImpl implements ConditionDao {
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findByCodeGroup(String str, String str2, Continuation<? super SysCode> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(2, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = ? AND CODE_VALUE = ?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = ? AND CODE_VALUE = ?", 2);
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -89,13 +90,13 @@ public final class SysCodeDaoImpl implements ConditionDao {
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByEnqueteAnswer(Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_ENQUETE_ANSWER' AND DEL_FLG = '0' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_ENQUETE_ANSWER' AND DEL_FLG = '0' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 7), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findBySalary(String str, int i, Continuation<? super SysCode> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(2, "\n        SELECT * FROM M_SYS_CODE \n        WHERE CODE_GROUP = ? AND CODE_VALUE = ? ORDER BY SORT_ORDER\n        ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT * FROM M_SYS_CODE \n        WHERE CODE_GROUP = ? AND CODE_VALUE = ? ORDER BY SORT_ORDER\n        ", 2);
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -111,13 +112,13 @@ public final class SysCodeDaoImpl implements ConditionDao {
     public Object findAllBySexCd(Continuation<? super List<SysCode>> continuation) {
         // No DEL_FLG filter, so deleted codes are included; the same holds for the other fixed
         // groups below that omit it.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'SEX_CD' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'SEX_CD' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 19), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllBySalaryKbn(Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_SALARY_KBN' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_SALARY_KBN' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 15), continuation);
     }
 
@@ -127,7 +128,7 @@ public final class SysCodeDaoImpl implements ConditionDao {
      */
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllBySalaryKbn(String str, Continuation<? super SysCode> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "\n        SELECT * FROM M_SYS_CODE \n        WHERE CODE_GROUP = 'BAITORU_SALARY_KBN' AND CODE_VALUE = ? ORDER BY SORT_ORDER\n        ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT * FROM M_SYS_CODE \n        WHERE CODE_GROUP = 'BAITORU_SALARY_KBN' AND CODE_VALUE = ? ORDER BY SORT_ORDER\n        ", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -138,31 +139,31 @@ public final class SysCodeDaoImpl implements ConditionDao {
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByPCSkill(Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_PC_SKILL' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_PC_SKILL' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 5), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByMailSgt(Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_MAIL_SGT' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_MAIL_SGT' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 6), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByGakoKbn(Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_GAKO_KBN' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_GAKO_KBN' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 2), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByZokKbn(Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'ZOK_KBN' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'ZOK_KBN' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 0), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByCodeGroupWithoutDelFlg(String str, Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = ? ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = ? ORDER BY SORT_ORDER", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -173,19 +174,19 @@ public final class SysCodeDaoImpl implements ConditionDao {
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByGakoStsKbn(Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_GAKO_STS_KBN' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_GAKO_STS_KBN' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 3), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByKoyoStsKbn(Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_KOYO_STS_KBN' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_KOYO_STS_KBN' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 1), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findSortByRoman(String str, Continuation<? super SysCode> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_SORT_SP' AND ROMAN = ?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_SORT_SP' AND ROMAN = ?", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -196,7 +197,7 @@ public final class SysCodeDaoImpl implements ConditionDao {
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findMidAreaByMidAreaCd(String str, Continuation<? super SysCode> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' AND CODE_VALUE = ?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' AND CODE_VALUE = ?", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -212,7 +213,8 @@ public final class SysCodeDaoImpl implements ConditionDao {
         StringBuilder sb = StringBuilders.newBuilder("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' AND ROMAN IN(");
         // The bind count comes from the list size; an empty list gives "IN()" and the query finds
         // no rows.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(StringBuilders.appendPlaceholders(list, sb, ")"), sb.toString());
+        final int _argCount2 = StringBuilders.appendPlaceholders(list, sb, ")");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb.toString(), _argCount2);
         int i = 1;
         for (String str : list) {
             if (str == null) {
@@ -227,13 +229,13 @@ public final class SysCodeDaoImpl implements ConditionDao {
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllMidArea(Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 10), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByCarLicense(Continuation<? super List<SysCode>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_CAR_LICENSE' ORDER BY SORT_ORDER");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_CAR_LICENSE' ORDER BY SORT_ORDER", 0);
         return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 4), continuation);
     }
 }

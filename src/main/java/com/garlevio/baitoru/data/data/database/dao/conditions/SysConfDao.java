@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import app.master.SysConf;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SysConfDao {
     /**

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.master.SysConf;
 import java.util.Collections;
 import java.util.List;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SysConfDaoImpl implements SysConfDao {
   private final RoomDatabase __db;
@@ -29,7 +29,7 @@ public final class SysConfDaoImpl implements SysConfDao {
     // There is no ORDER BY and the query is read as a single SysConf. If more than one row shares
     // a name, which row comes back is not defined.
     final String _sql = "SELECT * FROM M_SYS_CONF WHERE PROPERTY_NAME = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null name binds NULL, so no row matches it.
     if (name == null) {
@@ -39,6 +39,6 @@ public final class SysConfDaoImpl implements SysConfDao {
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The value 5 selects which callable reads the SysConf row.
-    return CoroutinesRoom.b(__db, _cancellationSignal, new androidx.loader.content.g_2(5, this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new androidx.loader.content.g_2(5, this, _statement), $completion);
   }
 }

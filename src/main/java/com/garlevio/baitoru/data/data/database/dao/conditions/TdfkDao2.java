@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.master.RailRoad;
 
 import java.util.List;

@@ -23,9 +23,9 @@ public final class Tok2TypeDaoImpl implements MTBTok2TypeDao {
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MTBTok2TypeDao
-    public Object findAllByTok1TypeAtDisp01Sort(String str, ml.e_2<? super List<MtbTok2Type>> continuation) {
+    public Object findAllByTok1TypeAtDisp01Sort(String str, kotlin.coroutines.Continuation<? super List<MtbTok2Type>> continuation) {
         // A null argument binds NULL, and "= NULL" is never true, so it returns an empty list.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM MTB_TOK2_TYPE WHERE TOK1_TYPE = ? ORDER BY DISP_01_SORT_ORDER");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MTB_TOK2_TYPE WHERE TOK1_TYPE = ? ORDER BY DISP_01_SORT_ORDER", 1);
         if (str == null) {
             query.bindNull(1);
         } else {

@@ -7,7 +7,7 @@ import androidx.room.f_2;
 import androidx.room.h0_2;
 import builders.BuilderTail;
 import app.master.VTok;
-import ml.e_2;
+import kotlin.coroutines.Continuation;
 import strings.StringBuilderFactory;
 
 import java.util.Collections;
@@ -33,7 +33,7 @@ public final class TokenRecordDaoImpl implements VTokDao {
     }
 
     @Override
-    public final Object findAllByOfferFeature(String str, List<String> list, e_2<? super List<VTok>> continuation) {
+    public final Object findAllByOfferFeature(String str, List<String> list, Continuation<? super List<VTok>> continuation) {
         // The IN( clause stays open here; its placeholders and the closing parenthesis are
         // appended from the list size.
         StringBuilder builder = StringBuilderFactory.newBuilder("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK1_TYPE = '2' \n            AND TOK2_TYPE = ? \n            AND TOK3_DISP_01_SORT_ORDER IS NOT NULL \n            AND TOK3_DISP_01_SORT_ORDER != '' \n            AND TOK3_TYPE IN(");
@@ -64,7 +64,7 @@ public final class TokenRecordDaoImpl implements VTokDao {
     }
 
     @Override
-    public final Object findAllByPopularity(e_2<? super List<VTok>> continuation) {
+    public final Object findAllByPopularity(Continuation<? super List<VTok>> continuation) {
         // Takes no arguments, so the count is 0; only "<> ''" is tested, which in SQL also drops
         // NULL sort orders.
         h0_2 statement = h0_2.d(0, "                \n        SELECT * FROM V_TOK_R \n        WHERE TOK3_DISP_05_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_05_SORT_ORDER\n        ");
@@ -72,7 +72,7 @@ public final class TokenRecordDaoImpl implements VTokDao {
     }
 
     @Override
-    public final Object findAllByTok2Type(String str, e_2<? super List<VTok>> continuation) {
+    public final Object findAllByTok2Type(String str, Continuation<? super List<VTok>> continuation) {
         // Unlike the list overload, this query does not filter on TOK3_BAITORU_FLG or TOK1_TYPE.
         h0_2 statement = h0_2.d(1, "\n        SELECT * FROM V_TOK_R \n        WHERE TOK2_TYPE = ? AND TOK3_DISP_01_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_01_SORT_ORDER\n        ");
         if (str == null) {
@@ -84,7 +84,7 @@ public final class TokenRecordDaoImpl implements VTokDao {
     }
 
     @Override
-    public final Object findAllByTok2Type(String str, List<String> list, e_2<? super List<VTok>> continuation) {
+    public final Object findAllByTok2Type(String str, List<String> list, Continuation<? super List<VTok>> continuation) {
         StringBuilder builder = StringBuilderFactory.newBuilder("\n        SELECT * FROM V_TOK_R \n        WHERE TOK2_TYPE = ? AND TOK3_DISP_01_SORT_ORDER <> ''  \n            AND TOK3_TYPE IN(");
         // The count adds 1 for the leading TOK2_TYPE placeholder, as in findAllByOfferFeature.
         h0_2 statement = h0_2.d(StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ") ", "\n",
@@ -107,7 +107,7 @@ public final class TokenRecordDaoImpl implements VTokDao {
     }
 
     @Override
-    public final Object findAllBySortDispAll(e_2<? super List<VTok>> continuation) {
+    public final Object findAllBySortDispAll(Continuation<? super List<VTok>> continuation) {
         // The fixed SQL text is the only difference between the findAllBySortDisp* queries; each
         // one reads a different TOK3_DISP_nn_SORT_ORDER column.
         h0_2 statement = h0_2.d(0, "\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_18_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_18_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_18_SORT_ORDER\n        ");
@@ -115,13 +115,13 @@ public final class TokenRecordDaoImpl implements VTokDao {
     }
 
     @Override
-    public final Object findAllBySortDispAllAtRecommend(e_2<? super List<VTok>> continuation) {
+    public final Object findAllBySortDispAllAtRecommend(Continuation<? super List<VTok>> continuation) {
         h0_2 statement = h0_2.d(0, "\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_34_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_34_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_34_SORT_ORDER\n    ");
         return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 8), continuation);
     }
 
     @Override
-    public final Object findAllBySortDispJobDetail(List<String> list, String str, e_2<? super List<VTok>> continuation) {
+    public final Object findAllBySortDispJobDetail(List<String> list, String str, Continuation<? super List<VTok>> continuation) {
         StringBuilder builder = StringBuilderFactory.newBuilder("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DTLITEM_BAIT_TYPE IS NOT NULL\n            AND TOK3_DTLITEM_BAIT_TYPE = ? \n            AND TOK3_TYPE IN(");
         h0_2 statement = h0_2.d(StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ")", "\n",
                 "        ORDER BY TOK3_DISP_21_SORT_ORDER") + 1, BuilderTail.appendAndBuild(builder, "\n", "    "));
@@ -143,19 +143,19 @@ public final class TokenRecordDaoImpl implements VTokDao {
     }
 
     @Override
-    public final Object findAllBySortDispStaff(e_2<? super List<VTok>> continuation) {
+    public final Object findAllBySortDispStaff(Continuation<? super List<VTok>> continuation) {
         h0_2 statement = h0_2.d(0, "\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_19_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_19_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_19_SORT_ORDER\n        ");
         return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 5), continuation);
     }
 
     @Override
-    public final Object findAllBySortDispStaffAtRecommend(e_2<? super List<VTok>> continuation) {
+    public final Object findAllBySortDispStaffAtRecommend(Continuation<? super List<VTok>> continuation) {
         h0_2 statement = h0_2.d(0, "\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_35_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_35_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_35_SORT_ORDER\n    ");
         return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 7), continuation);
     }
 
     @Override
-    public final Object findAllPopularity(List<String> list, e_2<? super List<VTok>> continuation) {
+    public final Object findAllPopularity(List<String> list, Continuation<? super List<VTok>> continuation) {
         StringBuilder builder = StringBuilderFactory.newBuilder("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' AND TOK1_TYPE = '2'\n            AND TOK3_DISP_05_SORT_ORDER IS NOT NULL AND TOK3_DISP_05_SORT_ORDER != ''\n            AND TOK3_TYPE IN(");
         // No leading scalar parameter, so the count is the list size alone and binding starts at
         // index 1.

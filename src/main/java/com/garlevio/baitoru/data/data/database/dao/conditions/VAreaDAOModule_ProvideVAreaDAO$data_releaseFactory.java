@@ -40,7 +40,7 @@ public final class VAreaDAOModule_ProvideVAreaDAO$data_releaseFactory implements
    */
   public static VAreaDAO provideVAreaDAO$data_release(ConditionDatabase db) {
     VAreaDAO dao = VAreaDAOModule.INSTANCE.provideVAreaDAO$data_release(db);
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -34,7 +34,8 @@ public final class VAreaDAO_Impl implements VAreaDAO {
     // cannot be a fixed SQL string.
     final StringBuilder _stringBuilder = a_2.t("SELECT * FROM V_AREA_R WHERE AREA1_CD IN(");
     // appends one placeholder per item plus the suffix and returns the placeholder count
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(androidx.work.impl.d.b(tdfkCds, _stringBuilder, ") ORDER BY AREA1_CD"), _stringBuilder.toString());
+    final int _argCount = androidx.work.impl.d.b(tdfkCds, _stringBuilder, ") ORDER BY AREA1_CD");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     // SQLite bind indexes start at 1, and each item goes into the placeholder of the same
     // position, so the loop order must match the placeholders that were appended.
     int _argIndex = 1;
@@ -51,26 +52,26 @@ public final class VAreaDAO_Impl implements VAreaDAO {
     // The signal is handed to the coroutine runner so that cancelling the caller can also stop the
     // running query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<VArea>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VArea>>() {
       @Override
       @NonNull
       public List<VArea> call() {
         final RoomDatabase __db = VAreaDAO_Impl.this.__db;
         // The final false means the rows are read through a plain cursor rather than a copied
         // window; the cursor is closed in the finally block.
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column indexes are resolved by name once per query, not once per row, so the per-row
           // loop only reads by position.
-          final int _columnIndexOfId = CursorUtil.b(_cursor, "ID");
-          final int _columnIndexOfArea1Cd = CursorUtil.b(_cursor, "AREA1_CD");
-          final int _columnIndexOfArea2Cd = CursorUtil.b(_cursor, "AREA2_CD");
-          final int _columnIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _columnIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _columnIndexOfSmallAreaCd = CursorUtil.b(_cursor, "SMALL_AREA_CD");
-          final int _columnIndexOfArea1Name = CursorUtil.b(_cursor, "AREA1_NAME");
-          final int _columnIndexOfArea2Name = CursorUtil.b(_cursor, "AREA2_NAME");
-          final int _columnIndexOfSmallAreaName = CursorUtil.b(_cursor, "SMALL_AREA_NAME");
+          final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _columnIndexOfArea1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_CD");
+          final int _columnIndexOfArea2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_CD");
+          final int _columnIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _columnIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _columnIndexOfSmallAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_CD");
+          final int _columnIndexOfArea1Name = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_NAME");
+          final int _columnIndexOfArea2Name = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_NAME");
+          final int _columnIndexOfSmallAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_NAME");
           // The list is sized to the row count up front; no rows gives an empty list, never null.
           final List<VArea> _result = new ArrayList<VArea>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -151,7 +152,8 @@ public final class VAreaDAO_Impl implements VAreaDAO {
       final Continuation<? super List<VArea>> arg1) {
     final StringBuilder _stringBuilder = a_2.t("SELECT * FROM V_AREA_R WHERE AREA2_CD IN(");
     // The placeholder count comes from the list size, so an empty cityCds gives an empty IN list.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(androidx.work.impl.d.b(cityCds, _stringBuilder, ") ORDER BY AREA2_CD"), _stringBuilder.toString());
+    final int _argCount2 = androidx.work.impl.d.b(cityCds, _stringBuilder, ") ORDER BY AREA2_CD");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount2);
     int _argIndex = 1;
     for (String _item : cityCds) {
       if (_item == null) {
@@ -162,22 +164,22 @@ public final class VAreaDAO_Impl implements VAreaDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<VArea>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VArea>>() {
       @Override
       @NonNull
       public List<VArea> call() {
         final RoomDatabase __db = VAreaDAO_Impl.this.__db;
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _columnIndexOfId = CursorUtil.b(_cursor, "ID");
-          final int _columnIndexOfArea1Cd = CursorUtil.b(_cursor, "AREA1_CD");
-          final int _columnIndexOfArea2Cd = CursorUtil.b(_cursor, "AREA2_CD");
-          final int _columnIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _columnIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _columnIndexOfSmallAreaCd = CursorUtil.b(_cursor, "SMALL_AREA_CD");
-          final int _columnIndexOfArea1Name = CursorUtil.b(_cursor, "AREA1_NAME");
-          final int _columnIndexOfArea2Name = CursorUtil.b(_cursor, "AREA2_NAME");
-          final int _columnIndexOfSmallAreaName = CursorUtil.b(_cursor, "SMALL_AREA_NAME");
+          final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _columnIndexOfArea1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_CD");
+          final int _columnIndexOfArea2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_CD");
+          final int _columnIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _columnIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _columnIndexOfSmallAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_CD");
+          final int _columnIndexOfArea1Name = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_NAME");
+          final int _columnIndexOfArea2Name = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_NAME");
+          final int _columnIndexOfSmallAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_NAME");
           final List<VArea> _result = new ArrayList<VArea>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final VArea _item;
@@ -248,7 +250,8 @@ public final class VAreaDAO_Impl implements VAreaDAO {
   public Object findAllBySmallAreaCd(final List<String> smallAreaCds,
       final Continuation<? super List<VArea>> arg1) {
     final StringBuilder _stringBuilder = a_2.t("SELECT * FROM V_AREA_R WHERE SMALL_AREA_CD IN(");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(androidx.work.impl.d.b(smallAreaCds, _stringBuilder, ") ORDER BY SMALL_AREA_CD"), _stringBuilder.toString());
+    final int _argCount3 = androidx.work.impl.d.b(smallAreaCds, _stringBuilder, ") ORDER BY SMALL_AREA_CD");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount3);
     int _argIndex = 1;
     for (String _item : smallAreaCds) {
       if (_item == null) {
@@ -259,22 +262,22 @@ public final class VAreaDAO_Impl implements VAreaDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<VArea>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VArea>>() {
       @Override
       @NonNull
       public List<VArea> call() {
         final RoomDatabase __db = VAreaDAO_Impl.this.__db;
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _columnIndexOfId = CursorUtil.b(_cursor, "ID");
-          final int _columnIndexOfArea1Cd = CursorUtil.b(_cursor, "AREA1_CD");
-          final int _columnIndexOfArea2Cd = CursorUtil.b(_cursor, "AREA2_CD");
-          final int _columnIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _columnIndexOfCityCd = CursorUtil.b(_cursor, "CITY_CD");
-          final int _columnIndexOfSmallAreaCd = CursorUtil.b(_cursor, "SMALL_AREA_CD");
-          final int _columnIndexOfArea1Name = CursorUtil.b(_cursor, "AREA1_NAME");
-          final int _columnIndexOfArea2Name = CursorUtil.b(_cursor, "AREA2_NAME");
-          final int _columnIndexOfSmallAreaName = CursorUtil.b(_cursor, "SMALL_AREA_NAME");
+          final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _columnIndexOfArea1Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_CD");
+          final int _columnIndexOfArea2Cd = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_CD");
+          final int _columnIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _columnIndexOfCityCd = CursorUtil.getColumnIndexOrThrow(_cursor, "CITY_CD");
+          final int _columnIndexOfSmallAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_CD");
+          final int _columnIndexOfArea1Name = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA1_NAME");
+          final int _columnIndexOfArea2Name = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA2_NAME");
+          final int _columnIndexOfSmallAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, "SMALL_AREA_NAME");
           final List<VArea> _result = new ArrayList<VArea>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final VArea _item;

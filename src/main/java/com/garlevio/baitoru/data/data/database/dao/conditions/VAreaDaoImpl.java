@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import java.util.Collections;
 import java.util.List;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 import app.master.AreaRecord;
 
 /**
@@ -39,7 +39,7 @@ public final class VAreaDaoImpl implements AreaDao {
     // The argument count must equal the number of placeholders. An empty list gives zero arguments
     // and an empty IN list.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Codes are bound in list order starting at 1. A null element binds NULL, which IN never
     // matches, so that element adds no rows.
@@ -54,7 +54,7 @@ public final class VAreaDaoImpl implements AreaDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // Indexes 0, 1 and 2 all map rows the same way in AreaRowsCallable. Only the SQL differs
     // between the three queries.
-    return CoroutinesRoom.b(__db, _cancellationSignal, new AreaRowsCallable(this, _statement, 0), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new AreaRowsCallable(this, _statement, 0), $completion);
   }
 
   @Override
@@ -66,7 +66,7 @@ public final class VAreaDaoImpl implements AreaDao {
     final int _inputSize = b0.q1_2.d(area2Cd,_stringBuilder,") ORDER BY AREA2_CD");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : area2Cd) {
       if (_item == null) {
@@ -77,7 +77,7 @@ public final class VAreaDaoImpl implements AreaDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new AreaRowsCallable(this, _statement, 1), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new AreaRowsCallable(this, _statement, 1), $completion);
   }
 
   @Override
@@ -90,7 +90,7 @@ public final class VAreaDaoImpl implements AreaDao {
     final int _inputSize = b0.q1_2.d(smallCd,_stringBuilder,") ORDER BY SMALL_AREA_CD");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : smallCd) {
       if (_item == null) {
@@ -101,6 +101,6 @@ public final class VAreaDaoImpl implements AreaDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new AreaRowsCallable(this, _statement, 2), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new AreaRowsCallable(this, _statement, 2), $completion);
   }
 }

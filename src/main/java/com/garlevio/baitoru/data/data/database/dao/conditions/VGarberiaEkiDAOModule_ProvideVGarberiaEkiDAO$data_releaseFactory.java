@@ -44,7 +44,7 @@ public final class VGarberiaEkiDAOModule_ProvideVGarberiaEkiDAO$data_releaseFact
   public static VGarberiaEkiDAO provideVGarberiaEkiDAO$data_release(ConditionDatabase db) {
     VGarberiaEkiDAO dao = VGarberiaEkiDAOModule.INSTANCE.provideVGarberiaEkiDAO$data_release(db);
     // Fails fast if the module returns null, rather than injecting a null DAO.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

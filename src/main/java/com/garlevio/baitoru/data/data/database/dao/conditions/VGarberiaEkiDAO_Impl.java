@@ -40,7 +40,7 @@ public final class VGarberiaEkiDAO_Impl implements VGarberiaEkiDAO {
             + "    ";
     // The query has exactly two placeholders, matching the two binds below, so adding a condition
     // means changing this count.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null tdfkCd binds NULL, and TDFK_CD = NULL is never true, so that call returns an empty
     // list.
@@ -60,23 +60,23 @@ public final class VGarberiaEkiDAO_Impl implements VGarberiaEkiDAO {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The query runs through the coroutine helper with a cancel signal; the result reaches the
     // caller through arg2.
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<VGarberiaEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VGarberiaEki>>() {
       @Override
       @NonNull
       public List<VGarberiaEki> call() {
         final RoomDatabase __db = VGarberiaEkiDAO_Impl.this.__db;
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _columnIndexOfId = CursorUtil.b(_cursor, "ID");
-          final int _columnIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _columnIndexOfCompanyCd = CursorUtil.b(_cursor, "COMPANY_CD");
-          final int _columnIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _columnIndexOfEnsnCd = CursorUtil.b(_cursor, "ENSN_CD");
-          final int _columnIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _columnIndexOfEnsnSortOrder = CursorUtil.b(_cursor, "ENSN_SORT_ORDER");
-          final int _columnIndexOfEkiSortOrder = CursorUtil.b(_cursor, "EKI_SORT_ORDER");
-          final int _columnIndexOfEnsnName = CursorUtil.b(_cursor, "ENSN_NAME");
-          final int _columnIndexOfEkiName = CursorUtil.b(_cursor, "EKI_NAME");
+          final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _columnIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _columnIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_CD");
+          final int _columnIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _columnIndexOfEnsnCd = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_CD");
+          final int _columnIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _columnIndexOfEnsnSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_SORT_ORDER");
+          final int _columnIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_SORT_ORDER");
+          final int _columnIndexOfEnsnName = CursorUtil.getColumnIndexOrThrow(_cursor, "ENSN_NAME");
+          final int _columnIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_NAME");
           final List<VGarberiaEki> _result = new ArrayList<VGarberiaEki>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final VGarberiaEki _item;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import app.master.LineStationRecord;
 import java.util.List;
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface VGarberiaEkiDao {
     /**

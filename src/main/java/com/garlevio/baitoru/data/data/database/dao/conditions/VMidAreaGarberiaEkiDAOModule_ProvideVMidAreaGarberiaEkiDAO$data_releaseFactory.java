@@ -44,7 +44,7 @@ public final class VMidAreaGarberiaEkiDAOModule_ProvideVMidAreaGarberiaEkiDAO$da
   public static VMidAreaGarberiaEkiDAO provideVMidAreaGarberiaEkiDAO$data_release(ConditionDatabase db) {
     VMidAreaGarberiaEkiDAO dao = VMidAreaGarberiaEkiDAOModule.INSTANCE.provideVMidAreaGarberiaEkiDAO$data_release(db);
     // A null from the module fails here at provision time, not later when the DAO is used.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -52,7 +52,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
             + "    ";
     // The 2 must equal the number of '?' placeholders in _sql. Binding past that count or leaving
     // one unbound changes the query.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // SQLite bind indexes start at 1. Index 1 is the LIKE argument and index 2 is MID_AREA_CD, in
     // the order the placeholders appear.
     int _argIndex = 1;
@@ -73,37 +73,37 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     }
     // Each call gets its own CancellationSignal, so cancelling one query does not affect others.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<VMidAreaGarberiaEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VMidAreaGarberiaEki>>() {
       @Override
       public List<VMidAreaGarberiaEki> call() throws Exception {
         // The cursor is opened only when the Callable runs, not when this method is called. The
         // statement bound above is captured and read at that later point.
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         // The finally block closes the cursor and releases the statement even when mapping throws.
         // Without it a failed row would leak both.
         try {
-          final int _cursorIndexOfMidAreaCd = CursorUtil.b(_cursor, "MID_AREA_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "TDFK_NAME");
-          final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "COMPANY_CD");
-          final int _cursorIndexOfRailroadName = CursorUtil.b(_cursor, "RAILROAD_NAME");
-          final int _cursorIndexOfRailroadSortOrder = CursorUtil.b(_cursor, "RAILROAD_SORT_ORDER");
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfGarberiaCd = CursorUtil.b(_cursor, "GARBERIA_CD");
-          final int _cursorIndexOfCGarberiaCd = CursorUtil.b(_cursor, "C_GARBERIA_CD");
-          final int _cursorIndexOfMidAreaGarberiaCd = CursorUtil.b(_cursor, "MID_AREA_GARBERIA_CD");
-          final int _cursorIndexOfGarberiaName = CursorUtil.b(_cursor, "GARBERIA_NAME");
-          final int _cursorIndexOfGarberiaSortOrder = CursorUtil.b(_cursor, "GARBERIA_SORT_ORDER");
-          final int _cursorIndexOfMidAreaGarberiaEkiCount = CursorUtil.b(_cursor, "MID_AREA_GARBERIA_EKI_COUNT");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfCEkiCd = CursorUtil.b(_cursor, "C_EKI_CD");
-          final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "EKI_NAME");
-          final int _cursorIndexOfEkiKana = CursorUtil.b(_cursor, "EKI_KANA");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfCRnrkCd = CursorUtil.b(_cursor, "C_RNRK_CD");
-          final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "EKI_SORT_ORDER");
-          final int _cursorIndexOfDuplicatedEkiNameOnMidAreaFlg = CursorUtil.b(_cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
+          final int _cursorIndexOfMidAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_NAME");
+          final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_CD");
+          final int _cursorIndexOfRailroadName = CursorUtil.getColumnIndexOrThrow(_cursor, "RAILROAD_NAME");
+          final int _cursorIndexOfRailroadSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "RAILROAD_SORT_ORDER");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_CD");
+          final int _cursorIndexOfCGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_GARBERIA_CD");
+          final int _cursorIndexOfMidAreaGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_GARBERIA_CD");
+          final int _cursorIndexOfGarberiaName = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_NAME");
+          final int _cursorIndexOfGarberiaSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_SORT_ORDER");
+          final int _cursorIndexOfMidAreaGarberiaEkiCount = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_GARBERIA_EKI_COUNT");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfCEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_EKI_CD");
+          final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_NAME");
+          final int _cursorIndexOfEkiKana = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_KANA");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfCRnrkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_RNRK_CD");
+          final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_SORT_ORDER");
+          final int _cursorIndexOfDuplicatedEkiNameOnMidAreaFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
           // The list is presized to the cursor's row count. If no rows match, an empty list is
           // returned, never null.
           final List<VMidAreaGarberiaEki> _result = new ArrayList<VMidAreaGarberiaEki>(_cursor.getCount());
@@ -257,7 +257,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
             + "        ORDER BY EKI_SORT_ORDER ASC\n"
             + "    ";
     // Two placeholders: the name fragment first, then MID_AREA_CD.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (ekiName == null) {
       _statement.bindNull(_argIndex);
@@ -272,33 +272,33 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     }
     // A fresh signal is created per call, for the same reason as in findAllByEkiKana.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<VMidAreaGarberiaEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VMidAreaGarberiaEki>>() {
       @Override
       public List<VMidAreaGarberiaEki> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfMidAreaCd = CursorUtil.b(_cursor, "MID_AREA_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "TDFK_NAME");
-          final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "COMPANY_CD");
-          final int _cursorIndexOfRailroadName = CursorUtil.b(_cursor, "RAILROAD_NAME");
-          final int _cursorIndexOfRailroadSortOrder = CursorUtil.b(_cursor, "RAILROAD_SORT_ORDER");
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfGarberiaCd = CursorUtil.b(_cursor, "GARBERIA_CD");
-          final int _cursorIndexOfCGarberiaCd = CursorUtil.b(_cursor, "C_GARBERIA_CD");
-          final int _cursorIndexOfMidAreaGarberiaCd = CursorUtil.b(_cursor, "MID_AREA_GARBERIA_CD");
-          final int _cursorIndexOfGarberiaName = CursorUtil.b(_cursor, "GARBERIA_NAME");
-          final int _cursorIndexOfGarberiaSortOrder = CursorUtil.b(_cursor, "GARBERIA_SORT_ORDER");
-          final int _cursorIndexOfMidAreaGarberiaEkiCount = CursorUtil.b(_cursor, "MID_AREA_GARBERIA_EKI_COUNT");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfCEkiCd = CursorUtil.b(_cursor, "C_EKI_CD");
-          final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "EKI_NAME");
-          final int _cursorIndexOfEkiKana = CursorUtil.b(_cursor, "EKI_KANA");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfCRnrkCd = CursorUtil.b(_cursor, "C_RNRK_CD");
-          final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "EKI_SORT_ORDER");
-          final int _cursorIndexOfDuplicatedEkiNameOnMidAreaFlg = CursorUtil.b(_cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
+          final int _cursorIndexOfMidAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_NAME");
+          final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_CD");
+          final int _cursorIndexOfRailroadName = CursorUtil.getColumnIndexOrThrow(_cursor, "RAILROAD_NAME");
+          final int _cursorIndexOfRailroadSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "RAILROAD_SORT_ORDER");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_CD");
+          final int _cursorIndexOfCGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_GARBERIA_CD");
+          final int _cursorIndexOfMidAreaGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_GARBERIA_CD");
+          final int _cursorIndexOfGarberiaName = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_NAME");
+          final int _cursorIndexOfGarberiaSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_SORT_ORDER");
+          final int _cursorIndexOfMidAreaGarberiaEkiCount = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_GARBERIA_EKI_COUNT");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfCEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_EKI_CD");
+          final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_NAME");
+          final int _cursorIndexOfEkiKana = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_KANA");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfCRnrkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_RNRK_CD");
+          final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_SORT_ORDER");
+          final int _cursorIndexOfDuplicatedEkiNameOnMidAreaFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
           // Rows arrive already sorted by EKI_SORT_ORDER, and insertion order keeps that sort.
           final List<VMidAreaGarberiaEki> _result = new ArrayList<VMidAreaGarberiaEki>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -450,7 +450,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     // The bind count comes from the list size, so midAreaGarberiaCds must not change between building
     // the SQL and the binding loop below. If it did, the placeholders and bound values would no
     // longer line up.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     // Values are bound in list iteration order starting at index 1. Because IN is a set test,
     // duplicate codes in the list do not duplicate rows.
     int _argIndex = 1;
@@ -466,33 +466,33 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     }
     // A fresh signal is created for each query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<VMidAreaGarberiaEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VMidAreaGarberiaEki>>() {
       @Override
       public List<VMidAreaGarberiaEki> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfMidAreaCd = CursorUtil.b(_cursor, "MID_AREA_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "TDFK_NAME");
-          final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "COMPANY_CD");
-          final int _cursorIndexOfRailroadName = CursorUtil.b(_cursor, "RAILROAD_NAME");
-          final int _cursorIndexOfRailroadSortOrder = CursorUtil.b(_cursor, "RAILROAD_SORT_ORDER");
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfGarberiaCd = CursorUtil.b(_cursor, "GARBERIA_CD");
-          final int _cursorIndexOfCGarberiaCd = CursorUtil.b(_cursor, "C_GARBERIA_CD");
-          final int _cursorIndexOfMidAreaGarberiaCd = CursorUtil.b(_cursor, "MID_AREA_GARBERIA_CD");
-          final int _cursorIndexOfGarberiaName = CursorUtil.b(_cursor, "GARBERIA_NAME");
-          final int _cursorIndexOfGarberiaSortOrder = CursorUtil.b(_cursor, "GARBERIA_SORT_ORDER");
-          final int _cursorIndexOfMidAreaGarberiaEkiCount = CursorUtil.b(_cursor, "MID_AREA_GARBERIA_EKI_COUNT");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfCEkiCd = CursorUtil.b(_cursor, "C_EKI_CD");
-          final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "EKI_NAME");
-          final int _cursorIndexOfEkiKana = CursorUtil.b(_cursor, "EKI_KANA");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfCRnrkCd = CursorUtil.b(_cursor, "C_RNRK_CD");
-          final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "EKI_SORT_ORDER");
-          final int _cursorIndexOfDuplicatedEkiNameOnMidAreaFlg = CursorUtil.b(_cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
+          final int _cursorIndexOfMidAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_NAME");
+          final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_CD");
+          final int _cursorIndexOfRailroadName = CursorUtil.getColumnIndexOrThrow(_cursor, "RAILROAD_NAME");
+          final int _cursorIndexOfRailroadSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "RAILROAD_SORT_ORDER");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_CD");
+          final int _cursorIndexOfCGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_GARBERIA_CD");
+          final int _cursorIndexOfMidAreaGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_GARBERIA_CD");
+          final int _cursorIndexOfGarberiaName = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_NAME");
+          final int _cursorIndexOfGarberiaSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_SORT_ORDER");
+          final int _cursorIndexOfMidAreaGarberiaEkiCount = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_GARBERIA_EKI_COUNT");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfCEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_EKI_CD");
+          final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_NAME");
+          final int _cursorIndexOfEkiKana = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_KANA");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfCRnrkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_RNRK_CD");
+          final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_SORT_ORDER");
+          final int _cursorIndexOfDuplicatedEkiNameOnMidAreaFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
           // With an empty input list the SQL reads "IN()". SQLite accepts that as an always-false
           // test, so the result is an empty list.
           final List<VMidAreaGarberiaEki> _result = new ArrayList<VMidAreaGarberiaEki>(_cursor.getCount());
@@ -642,7 +642,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     final String _sql = _stringBuilder.toString();
     // The bind count equals cEkiCds.size(), so the list must stay unchanged until binding ends. A
     // very long list can exceed SQLite's limit on host parameters.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     // Binding runs in iteration order, matching the placeholder order. Null elements bind NULL and
     // match nothing.
@@ -656,33 +656,33 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     }
     // A fresh signal is created for each query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<VMidAreaGarberiaEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VMidAreaGarberiaEki>>() {
       @Override
       public List<VMidAreaGarberiaEki> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfMidAreaCd = CursorUtil.b(_cursor, "MID_AREA_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "TDFK_NAME");
-          final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "COMPANY_CD");
-          final int _cursorIndexOfRailroadName = CursorUtil.b(_cursor, "RAILROAD_NAME");
-          final int _cursorIndexOfRailroadSortOrder = CursorUtil.b(_cursor, "RAILROAD_SORT_ORDER");
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfGarberiaCd = CursorUtil.b(_cursor, "GARBERIA_CD");
-          final int _cursorIndexOfCGarberiaCd = CursorUtil.b(_cursor, "C_GARBERIA_CD");
-          final int _cursorIndexOfMidAreaGarberiaCd = CursorUtil.b(_cursor, "MID_AREA_GARBERIA_CD");
-          final int _cursorIndexOfGarberiaName = CursorUtil.b(_cursor, "GARBERIA_NAME");
-          final int _cursorIndexOfGarberiaSortOrder = CursorUtil.b(_cursor, "GARBERIA_SORT_ORDER");
-          final int _cursorIndexOfMidAreaGarberiaEkiCount = CursorUtil.b(_cursor, "MID_AREA_GARBERIA_EKI_COUNT");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfCEkiCd = CursorUtil.b(_cursor, "C_EKI_CD");
-          final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "EKI_NAME");
-          final int _cursorIndexOfEkiKana = CursorUtil.b(_cursor, "EKI_KANA");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfCRnrkCd = CursorUtil.b(_cursor, "C_RNRK_CD");
-          final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "EKI_SORT_ORDER");
-          final int _cursorIndexOfDuplicatedEkiNameOnMidAreaFlg = CursorUtil.b(_cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
+          final int _cursorIndexOfMidAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_NAME");
+          final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_CD");
+          final int _cursorIndexOfRailroadName = CursorUtil.getColumnIndexOrThrow(_cursor, "RAILROAD_NAME");
+          final int _cursorIndexOfRailroadSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "RAILROAD_SORT_ORDER");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_CD");
+          final int _cursorIndexOfCGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_GARBERIA_CD");
+          final int _cursorIndexOfMidAreaGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_GARBERIA_CD");
+          final int _cursorIndexOfGarberiaName = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_NAME");
+          final int _cursorIndexOfGarberiaSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_SORT_ORDER");
+          final int _cursorIndexOfMidAreaGarberiaEkiCount = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_GARBERIA_EKI_COUNT");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfCEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_EKI_CD");
+          final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_NAME");
+          final int _cursorIndexOfEkiKana = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_KANA");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfCRnrkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_RNRK_CD");
+          final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_SORT_ORDER");
+          final int _cursorIndexOfDuplicatedEkiNameOnMidAreaFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
           // An empty cEkiCds yields "IN()" and an empty result.
           final List<VMidAreaGarberiaEki> _result = new ArrayList<VMidAreaGarberiaEki>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -832,7 +832,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     final String _sql = _stringBuilder.toString();
     // The bind count equals cEkiCds.size(). The list must not change before the loop below
     // finishes.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     // Values are bound from index 1 in iteration order. A null element matches no rows.
     for (String _item : cEkiCds) {
@@ -845,33 +845,33 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     }
     // A fresh signal is created for each query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<VMidAreaGarberiaEki>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VMidAreaGarberiaEki>>() {
       @Override
       public List<VMidAreaGarberiaEki> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfMidAreaCd = CursorUtil.b(_cursor, "MID_AREA_CD");
-          final int _cursorIndexOfTdfkCd = CursorUtil.b(_cursor, "TDFK_CD");
-          final int _cursorIndexOfTdfkName = CursorUtil.b(_cursor, "TDFK_NAME");
-          final int _cursorIndexOfCompanyCd = CursorUtil.b(_cursor, "COMPANY_CD");
-          final int _cursorIndexOfRailroadName = CursorUtil.b(_cursor, "RAILROAD_NAME");
-          final int _cursorIndexOfRailroadSortOrder = CursorUtil.b(_cursor, "RAILROAD_SORT_ORDER");
-          final int _cursorIndexOfBlockCd = CursorUtil.b(_cursor, "BLOCK_CD");
-          final int _cursorIndexOfGarberiaCd = CursorUtil.b(_cursor, "GARBERIA_CD");
-          final int _cursorIndexOfCGarberiaCd = CursorUtil.b(_cursor, "C_GARBERIA_CD");
-          final int _cursorIndexOfMidAreaGarberiaCd = CursorUtil.b(_cursor, "MID_AREA_GARBERIA_CD");
-          final int _cursorIndexOfGarberiaName = CursorUtil.b(_cursor, "GARBERIA_NAME");
-          final int _cursorIndexOfGarberiaSortOrder = CursorUtil.b(_cursor, "GARBERIA_SORT_ORDER");
-          final int _cursorIndexOfMidAreaGarberiaEkiCount = CursorUtil.b(_cursor, "MID_AREA_GARBERIA_EKI_COUNT");
-          final int _cursorIndexOfEkiCd = CursorUtil.b(_cursor, "EKI_CD");
-          final int _cursorIndexOfCEkiCd = CursorUtil.b(_cursor, "C_EKI_CD");
-          final int _cursorIndexOfEkiName = CursorUtil.b(_cursor, "EKI_NAME");
-          final int _cursorIndexOfEkiKana = CursorUtil.b(_cursor, "EKI_KANA");
-          final int _cursorIndexOfRnrkBlockCd = CursorUtil.b(_cursor, "RNRK_BLOCK_CD");
-          final int _cursorIndexOfRnrkEkiCd = CursorUtil.b(_cursor, "RNRK_EKI_CD");
-          final int _cursorIndexOfCRnrkCd = CursorUtil.b(_cursor, "C_RNRK_CD");
-          final int _cursorIndexOfEkiSortOrder = CursorUtil.b(_cursor, "EKI_SORT_ORDER");
-          final int _cursorIndexOfDuplicatedEkiNameOnMidAreaFlg = CursorUtil.b(_cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
+          final int _cursorIndexOfMidAreaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_CD");
+          final int _cursorIndexOfTdfkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_CD");
+          final int _cursorIndexOfTdfkName = CursorUtil.getColumnIndexOrThrow(_cursor, "TDFK_NAME");
+          final int _cursorIndexOfCompanyCd = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_CD");
+          final int _cursorIndexOfRailroadName = CursorUtil.getColumnIndexOrThrow(_cursor, "RAILROAD_NAME");
+          final int _cursorIndexOfRailroadSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "RAILROAD_SORT_ORDER");
+          final int _cursorIndexOfBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "BLOCK_CD");
+          final int _cursorIndexOfGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_CD");
+          final int _cursorIndexOfCGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_GARBERIA_CD");
+          final int _cursorIndexOfMidAreaGarberiaCd = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_GARBERIA_CD");
+          final int _cursorIndexOfGarberiaName = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_NAME");
+          final int _cursorIndexOfGarberiaSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "GARBERIA_SORT_ORDER");
+          final int _cursorIndexOfMidAreaGarberiaEkiCount = CursorUtil.getColumnIndexOrThrow(_cursor, "MID_AREA_GARBERIA_EKI_COUNT");
+          final int _cursorIndexOfEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_CD");
+          final int _cursorIndexOfCEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_EKI_CD");
+          final int _cursorIndexOfEkiName = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_NAME");
+          final int _cursorIndexOfEkiKana = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_KANA");
+          final int _cursorIndexOfRnrkBlockCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_BLOCK_CD");
+          final int _cursorIndexOfRnrkEkiCd = CursorUtil.getColumnIndexOrThrow(_cursor, "RNRK_EKI_CD");
+          final int _cursorIndexOfCRnrkCd = CursorUtil.getColumnIndexOrThrow(_cursor, "C_RNRK_CD");
+          final int _cursorIndexOfEkiSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "EKI_SORT_ORDER");
+          final int _cursorIndexOfDuplicatedEkiNameOnMidAreaFlg = CursorUtil.getColumnIndexOrThrow(_cursor, "DUPLICATED_EKI_NAME_ON_MID_AREA_FLG");
           // An empty input list gives "IN()" and an empty result.
           final List<VMidAreaGarberiaEki> _result = new ArrayList<VMidAreaGarberiaEki>(_cursor.getCount());
           while (_cursor.moveToNext()) {

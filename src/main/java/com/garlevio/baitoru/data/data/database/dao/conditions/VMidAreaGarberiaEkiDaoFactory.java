@@ -6,13 +6,13 @@ import com.garlevio.baitoru.data.data.database.ConditionDatabase;
  * Builds StationSearchDao lazily, asking the provider for the database on each get call.
  */
 public final class VMidAreaGarberiaEkiDaoFactory implements zj.b_2 {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
 
-    public VMidAreaGarberiaEkiDaoFactory(hl.a_2 dbProvider) {
+    public VMidAreaGarberiaEkiDaoFactory(javax.inject.Provider dbProvider) {
         this.dbProvider = dbProvider;
     }
 
-    public static VMidAreaGarberiaEkiDaoFactory create(hl.a_2 dbProvider) {
+    public static VMidAreaGarberiaEkiDaoFactory create(javax.inject.Provider dbProvider) {
         return new VMidAreaGarberiaEkiDaoFactory(dbProvider);
     }
 

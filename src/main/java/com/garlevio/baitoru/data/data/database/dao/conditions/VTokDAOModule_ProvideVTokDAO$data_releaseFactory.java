@@ -41,7 +41,7 @@ public final class VTokDAOModule_ProvideVTokDAO$data_releaseFactory implements F
   public static VTokDAO provideVTokDAO$data_release(ConditionDatabase db) {
     VTokDAO dao = VTokDAOModule.INSTANCE.provideVTokDAO$data_release(db);
     // The module result is checked for null before it is returned to the graph.
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

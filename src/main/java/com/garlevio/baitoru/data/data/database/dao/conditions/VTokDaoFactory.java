@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
 public final class VTokDaoFactory implements dagger.internal.Factory<com.garlevio.baitoru.data.data.database.dao.conditions.VTokDao> {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
     
     @java.lang.Override()
     public com.garlevio.baitoru.data.data.database.dao.conditions.VTokDao get() {
@@ -12,12 +12,12 @@ public final class VTokDaoFactory implements dagger.internal.Factory<com.garlevi
         return provideVTokDAO$data_release((ConditionDatabase) dbProvider.get());
     }
     
-    public VTokDaoFactory(hl.a_2 dbProvider) {
+    public VTokDaoFactory(javax.inject.Provider dbProvider) {
         super();
         this.dbProvider = dbProvider;
     }
     
-    public static com.garlevio.baitoru.data.data.database.dao.conditions.VTokDaoFactory create(hl.a_2 dbProvider) {
+    public static com.garlevio.baitoru.data.data.database.dao.conditions.VTokDaoFactory create(javax.inject.Provider dbProvider) {
         return new VTokDaoFactory(dbProvider);
     }
     

@@ -55,7 +55,7 @@ public final class AddressDAOImpl implements AddressDAO {
     public Object find(String mapLat, String mapLng, Continuation<? super Address> continuation) {
         // The query uses SQL equality, which is never true for NULL, so a null coordinate bound
         // here matches no row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(2, "SELECT * FROM t_address WHERE map_lat = ? AND map_lng = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM t_address WHERE map_lat = ? AND map_lng = ?", 2);
         // Each placeholder is bound explicitly, with 1 for map_lat and 2 for map_lng, and a null
         // argument is bound as SQL NULL.
         if (mapLat == null) {
@@ -69,18 +69,18 @@ public final class AddressDAOImpl implements AddressDAO {
             query.bindString(2, mapLng);
         }
         CancellationSignal signal = new CancellationSignal();
-        return CoroutinesRoom.b(__db, signal, new g_2(9, this, query), continuation);
+        return CoroutinesRoom.execute(__db, false, signal, new g_2(9, this, query), continuation);
     }
 
     @Override
     public Object insert(Address address, Continuation<? super Long> continuation) {
-        return CoroutinesRoom.c(__db, new g_2(8, this, address), continuation);
+        return CoroutinesRoom.execute(__db, true, new g_2(8, this, address), continuation);
     }
 
     @Override
     public Object update(int id, String mapLat, String mapLng, Continuation<? super Unit> continuation) {
         // The id, mapLat and mapLng values are captured by the callable, which runs as a write on
         // the database.
-        return CoroutinesRoom.c(__db, new AddressUpdateCallable(this, mapLat, mapLng, id), continuation);
+        return CoroutinesRoom.execute(__db, true, new AddressUpdateCallable(this, mapLat, mapLng, id), continuation);
     }
 }

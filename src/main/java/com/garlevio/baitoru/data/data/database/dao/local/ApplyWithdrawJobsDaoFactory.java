@@ -2,8 +2,8 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import di.Factory;
-import inject.Provider;
-import shared.Lifecycle;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the DAO from a database supplied lazily by the provider, so each get() call resolves the
@@ -24,7 +24,7 @@ public final class ApplyWithdrawJobsDaoFactory implements Factory {
       ApplyWithdrawJobsDao dao = ApplyWithdrawDaoModule.INSTANCE.provideTApplyWithdrawJobsDAO$data_release(database);
       // Fails fast if the module returned null, so a missing DAO surfaces here instead of at a
       // later use site.
-      Lifecycle.checkNotNullFromProvides(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import app.di.scope.Factory;
 import app.room.update.Lifecycle;
 
-import hl.Provider;
+import javax.inject.Provider;
 
 /**
  * DI factory that builds a BrowseJobsDao from the database provider on each get call.

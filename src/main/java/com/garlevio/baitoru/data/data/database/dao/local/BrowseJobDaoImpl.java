@@ -11,9 +11,9 @@ import androidx.room.SharedSQLiteStatement;
 
 import app.room.update.GeneratedDeleteStatement;
 import app.room.update.GeneratedInsertionAdapter;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.BrowseJobs;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
@@ -73,18 +73,18 @@ public final class BrowseJobDaoImpl implements BrowseJobsDao {
     @Override
     public Object delete(BrowseJobs dmo, Continuation<? super Unit> continuation) {
         // Kind 1 on the write callable selects delete, 0 selects insert and 2 selects update.
-        return CoroutinesRoom.c(this.db, new BrowseJobsWriteCallable(this, dmo, 1), continuation);
+        return CoroutinesRoom.execute(this.db, true, new BrowseJobsWriteCallable(this, dmo, 1), continuation);
     }
 
     @Override
     public Object delete(String quavaNixNo, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.db, new androidx.loader.content.g_2(12, this, quavaNixNo), continuation);
+        return CoroutinesRoom.execute(this.db, true, new androidx.loader.content.g_2(12, this, quavaNixNo), continuation);
     }
 
     @Override
     public Object find(String quavaNixNo, Continuation<? super BrowseJobs> continuation) {
         // One bind slot, so exactly one argument must be bound before the query runs.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM t_browse_jobs WHERE job_mgr_no = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM t_browse_jobs WHERE job_mgr_no = ?", 1);
         // A null key is bound as SQL NULL. Since "= NULL" matches no row, the lookup then finds
         // nothing.
         if (quavaNixNo == null) {
@@ -94,30 +94,30 @@ public final class BrowseJobDaoImpl implements BrowseJobsDao {
         }
         // Reads are cancellable through the signal, while the writes via CoroutinesRoom.c take
         // none.
-        return CoroutinesRoom.b(this.db, new CancellationSignal(), new BrowseJobsQueryCallable(this, query, 2), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobsQueryCallable(this, query, 2), continuation);
     }
 
     @Override
     public Object findAllCount(Continuation<? super Integer> continuation) {
         // Rows with a null browse_date are left out of the count.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(0, "SELECT COUNT(*)  FROM t_browse_jobs WHERE browse_date IS NOT NULL");
-        return CoroutinesRoom.b(this.db, new CancellationSignal(), new BrowseJobsQueryCallable(this, query, 0), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)  FROM t_browse_jobs WHERE browse_date IS NOT NULL", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobsQueryCallable(this, query, 0), continuation);
     }
 
     @Override
     public Object findOldest(Continuation<? super BrowseJobs> continuation) {
         // The oldest row is the earliest browse_date. Rows without a date are never returned.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(0, "SELECT * FROM t_browse_jobs WHERE browse_date IS NOT NULL ORDER BY browse_date ASC LIMIT 1");
-        return CoroutinesRoom.b(this.db, new CancellationSignal(), new BrowseJobsQueryCallable(this, query, 1), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM t_browse_jobs WHERE browse_date IS NOT NULL ORDER BY browse_date ASC LIMIT 1", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobsQueryCallable(this, query, 1), continuation);
     }
 
     @Override
     public Object insert(BrowseJobs dmo, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.db, new BrowseJobsWriteCallable(this, dmo, 0), continuation);
+        return CoroutinesRoom.execute(this.db, true, new BrowseJobsWriteCallable(this, dmo, 0), continuation);
     }
 
     @Override
     public Object update(BrowseJobs dmo, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.db, new BrowseJobsWriteCallable(this, dmo, 2), continuation);
+        return CoroutinesRoom.execute(this.db, true, new BrowseJobsWriteCallable(this, dmo, 2), continuation);
     }
 }

@@ -22,7 +22,7 @@ public final class BrowseJobWriteTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        il.t_2 unit = il.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 runTransaction();
@@ -33,8 +33,8 @@ public final class BrowseJobWriteTask implements Callable {
         }
     }
 
-    public final il.t_2 runTransaction() {
-        il.t_2 unit = il.t_2.a;
+    public final kotlin.Unit runTransaction() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         SearchJobs searchJobs = this.entity;
         SearchJobDao2 searchJobDao2 = this.dao;

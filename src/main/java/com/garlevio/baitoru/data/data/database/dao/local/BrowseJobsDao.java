@@ -12,20 +12,20 @@ public interface BrowseJobsDao {
     /**
      * One delete overload takes an entity and the other takes a quavaNixNo.
      */
-    Object delete(BrowseJobs browseJobs, ml.e_2<? super il.t_2> continuation);
+    Object delete(BrowseJobs browseJobs, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object delete(String quavaNixNo, ml.e_2<? super il.t_2> continuation);
+    Object delete(String quavaNixNo, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object find(String quavaNixNo, ml.e_2<? super BrowseJobs> continuation);
+    Object find(String quavaNixNo, kotlin.coroutines.Continuation<? super BrowseJobs> continuation);
 
-    Object findAllCount(ml.e_2<? super Integer> continuation);
+    Object findAllCount(kotlin.coroutines.Continuation<? super Integer> continuation);
 
     /**
      * Returns the single oldest entry, as the name says.
      */
-    Object findOldest(ml.e_2<? super BrowseJobs> continuation);
+    Object findOldest(kotlin.coroutines.Continuation<? super BrowseJobs> continuation);
 
-    Object insert(BrowseJobs browseJobs, ml.e_2<? super il.t_2> continuation);
+    Object insert(BrowseJobs browseJobs, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object update(BrowseJobs browseJobs, ml.e_2<? super il.t_2> continuation);
+    Object update(BrowseJobs browseJobs, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -10,7 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import app.adobe.DeleteAllCallable;
-import app.model.Career;
+import app.profile3.Career;
 import app.room.update.GeneratedDeleteStatement;
 import app.room.update.GeneratedInsertionAdapter;
 
@@ -53,22 +53,22 @@ public final class CareerDAOImpl implements CareerDAO {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(__db, new DeleteAllCallable(this, 2), continuation);
+        return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this, 2), continuation);
     }
 
     @Override
     public Object findAll(Continuation<? super List<Career>> continuation) {
         // findAll returns at most ten careers, oldest first by create_date. Any rows beyond ten
         // are never returned.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(0, "SELECT * FROM t_career ORDER BY create_date ASC LIMIT 10");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM t_career ORDER BY create_date ASC LIMIT 10", 0);
         CancellationSignal signal = new CancellationSignal();
         // The cancellation signal lets the read stop when the calling coroutine is cancelled.
-        return CoroutinesRoom.b(__db, signal, new g_2(14, this, query), continuation);
+        return CoroutinesRoom.execute(__db, false, signal, new g_2(14, this, query), continuation);
     }
 
     @Override
     public Object insertAll(List<Career> list, Continuation<? super Unit> continuation) {
         // The whole list is written inside one Room write call.
-        return CoroutinesRoom.c(__db, new g_2(13, this, list), continuation);
+        return CoroutinesRoom.execute(__db, true, new g_2(13, this, list), continuation);
     }
 }

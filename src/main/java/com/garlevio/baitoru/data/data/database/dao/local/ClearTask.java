@@ -20,7 +20,7 @@ public final class ClearTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        il.t_2 unit = il.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 runUpdateDelete();
@@ -31,8 +31,8 @@ public final class ClearTask implements Callable {
         }
     }
 
-    public final il.t_2 runUpdateDelete() {
-        il.t_2 unit = il.t_2.a;
+    public final kotlin.Unit runUpdateDelete() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         EntryJobDaoImpl entryJobDaoImpl = this.dao;
         switch (i) {

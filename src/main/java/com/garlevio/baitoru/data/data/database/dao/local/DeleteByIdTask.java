@@ -22,7 +22,7 @@ public final class DeleteByIdTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        il.t_2 unit = il.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 runDelete();
@@ -33,8 +33,8 @@ public final class DeleteByIdTask implements Callable {
         }
     }
 
-    public final il.t_2 runDelete() {
-        il.t_2 unit = il.t_2.a;
+    public final kotlin.Unit runDelete() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         int i2 = this.id;
         EntryJobDaoImpl entryJobDaoImpl = this.dao;

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
-import app.model.Education;
+import app.profile3.Education;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

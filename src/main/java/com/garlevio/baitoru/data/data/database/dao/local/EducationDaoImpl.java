@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import app.room.update.GeneratedDeleteStatement;
 import app.room.update.GeneratedInsertionAdapter;
-import entities.Education;
+import app.profile3.Education;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.adobe.DeleteAllCallable;

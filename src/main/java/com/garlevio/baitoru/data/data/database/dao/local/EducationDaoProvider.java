@@ -10,20 +10,20 @@ import dagger.internal.Preconditions;
  * each time get is called.
  */
 public final class EducationDaoProvider implements Factory {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
 
-    public EducationDaoProvider(hl.a_2 db) {
+    public EducationDaoProvider(javax.inject.Provider db) {
         this.dbProvider = db;
     }
 
-    public static EducationDaoProvider create(hl.a_2 provider) {
+    public static EducationDaoProvider create(javax.inject.Provider provider) {
         return new EducationDaoProvider(provider);
     }
 
     public static EducationDAO provideTEducationDAO$data_release(LocalProfileDatabase db) {
         EducationDAO dao = EducationDaoModule.INSTANCE.provideTEducationDAO$data_release(db);
         // Dagger null check, so a null DAO fails here instead of at the caller.
-        Preconditions.p(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 

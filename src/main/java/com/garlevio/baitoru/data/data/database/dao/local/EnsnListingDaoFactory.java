@@ -2,8 +2,8 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import di.Factory;
-import inject.Provider;
-import shared.Lifecycle;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class EnsnListingDaoFactory implements Factory {
    private final Provider dbProvider;
@@ -19,7 +19,7 @@ public final class EnsnListingDaoFactory implements Factory {
    public static EnsnListingDao provideTEnsnListingDAO$data_release(LocalDatabase database) {
       EnsnListingDao dao = EnsnListingDaoModule.INSTANCE.provideTEnsnListingDAO$data_release(database);
       // Rejects a null DAO here so the failure does not appear later at a use site.
-      Lifecycle.checkNotNullFromProvides(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
-import app.model.Career;
+import app.profile3.Career;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

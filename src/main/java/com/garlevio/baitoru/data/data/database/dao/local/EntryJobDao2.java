@@ -2,9 +2,9 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import app.model.UserProfile;
 
-import il.Unit;
+import kotlin.Unit;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Despite its name, this interface reads and writes a single UserProfile.

@@ -107,41 +107,41 @@ public final class EntryJobDaoImpl implements EntryJobDao {
     public Object insert(EntryJob entryJob, Continuation<? super Unit> continuation) {
         // CoroutinesRoom.c runs the callable inside a transaction on the database's executor. The
         // trailing int picks the callable's operation: 0 is insert and 1 is update.
-        return CoroutinesRoom.c(this.__db, new DaoTransactionCallable(this, entryJob, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DaoTransactionCallable(this, entryJob, 0), continuation);
     }
 
     @Override
     public Object insertAll(List<EntryJob> list, Continuation<? super Unit> continuation) {
         // For the list callable, 0 is insert, 1 is delete and 2 is update. Keep these in step with
         // deleteEntryJobs and updateAll below.
-        return CoroutinesRoom.c(this.__db, new DaoListTransactionCallable(this, list, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DaoListTransactionCallable(this, list, 0), continuation);
     }
 
     @Override
     public Object update(EntryJob entryJob, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new DaoTransactionCallable(this, entryJob, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DaoTransactionCallable(this, entryJob, 1), continuation);
     }
 
     @Override
     public Object updateAll(List<EntryJob> list, Continuation<? super Unit> continuation) {
         // This uses mode 2 of the list callable, not 1. Mode 1 is the delete used by
         // deleteEntryJobs.
-        return CoroutinesRoom.c(this.__db, new DaoListTransactionCallable(this, list, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DaoListTransactionCallable(this, list, 2), continuation);
     }
 
     @Override
     public Object deleteEntryJobs(List<EntryJob> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new DaoListTransactionCallable(this, list, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DaoListTransactionCallable(this, list, 1), continuation);
     }
 
     @Override
     public Object deleteWebEntryJobs(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new EntryJobDeleteCallable(this, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new EntryJobDeleteCallable(this, 0), continuation);
     }
 
     @Override
     public Object deleteTelEntryJobs(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new EntryJobDeleteCallable(this, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new EntryJobDeleteCallable(this, 1), continuation);
     }
 
     @Override
@@ -149,112 +149,112 @@ public final class EntryJobDaoImpl implements EntryJobDao {
         // The limit is bound into the shared over-limit statement by the callable. The shared
         // statement is released after it runs, so calls made at the same time reuse one compiled
         // statement.
-        return CoroutinesRoom.c(this.__db, new EntryJobDeleteOverLimitCallable(this, limit, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new EntryJobDeleteOverLimitCallable(this, limit, 0), continuation);
     }
 
     @Override
     public Object deleteOverLimitTelEntryJobs(int limit, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new EntryJobDeleteOverLimitCallable(this, limit, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new EntryJobDeleteOverLimitCallable(this, limit, 1), continuation);
     }
 
     @Override
     public Object deleteOverDateWebEntryJobs(long date, Continuation<? super Unit> continuation) {
         // The date is passed as a long and bound as the over-date statement's argument, so it must
         // use the same units as the stored column.
-        return CoroutinesRoom.c(this.__db, new EntryJobDeleteOverDateCallable(this, date, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new EntryJobDeleteOverDateCallable(this, date, 0), continuation);
     }
 
     @Override
     public Object deleteOverDateTelEntryJobs(long date, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new EntryJobDeleteOverDateCallable(this, date, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new EntryJobDeleteOverDateCallable(this, date, 1), continuation);
     }
 
     @Override
     public Object findAllEntryJobs(Continuation<? super List<EntryJob>> continuation) {
         // In SQL, `<> ''` is never true for NULL, so rows whose f_job_no is NULL are left out as
         // well as empty ones. At most the 600 newest rows by entry_dt come back.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM t_entry_jobs WHERE f_job_no <> '' ORDER BY entry_dt DESC LIMIT 600");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE f_job_no <> '' ORDER BY entry_dt DESC LIMIT 600", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         // The CancellationSignal lets cancelling the coroutine stop the query. The int picks how
         // JobListQuery2 maps the cursor, and it must match the declared return type: a list, one
         // entity or a count.
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 0), continuation);
     }
 
     @Override
     public Object findTelEntryJobsByJobNo(String jobNo, Continuation<? super EntryJob> continuation) {
         // In SQL, `= ?` bound to NULL matches no row. So a null jobNo gives no result, not the
         // rows with a NULL f_job_no.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM t_entry_jobs WHERE entry_mgr_no IS NULL AND f_job_no = ? AND old_entry_flg = 0");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE entry_mgr_no IS NULL AND f_job_no = ? AND old_entry_flg = 0", 1);
         if (jobNo == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, jobNo);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 7), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 7), continuation);
     }
 
     @Override
     public Object findSyncWebEntryJobs(Continuation<? super List<EntryJob>> continuation) {
         // A row counts as web-synced when entry_mgr_no is non-empty. The `old_entry_flg <> 1` test
         // also drops rows whose flag is NULL.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM t_entry_jobs WHERE entry_mgr_no <> '' AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE entry_mgr_no <> '' AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 12), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 12), continuation);
     }
 
     @Override
     public Object findSyncTelEntryJobs(Continuation<? super List<EntryJob>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM t_entry_jobs WHERE obo_seq_no <> '' AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE obo_seq_no <> '' AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 13), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 13), continuation);
     }
 
     @Override
     public Object findLocalTelEntryJobsAfter17R(Continuation<? super List<EntryJob>> continuation) {
         // These are tel rows whose device_kbn is NULL. findTelEntryJobsAfter17R takes the rows
         // where device_kbn is non-empty, so the two sets never overlap.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM t_entry_jobs WHERE obo_seq_no <> '' AND device_kbn IS NULL AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE obo_seq_no <> '' AND device_kbn IS NULL AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 11), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 11), continuation);
     }
 
     @Override
     public Object findLocalWebEntryJobsAfter17R(Continuation<? super List<EntryJob>> continuation) {
         // These are web rows whose f_job_no is NULL. findWebEntryJobsAfter17R takes the rows with
         // a non-empty f_job_no instead.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM t_entry_jobs WHERE entry_mgr_no <> '' AND f_job_no IS NULL AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE entry_mgr_no <> '' AND f_job_no IS NULL AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 10), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 10), continuation);
     }
 
     @Override
     public Object findTelEntryJobsAfter17R(Continuation<? super List<EntryJob>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM t_entry_jobs WHERE obo_seq_no <> '' AND device_kbn <> '' AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE obo_seq_no <> '' AND device_kbn <> '' AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 9), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 9), continuation);
     }
 
     @Override
     public Object findWebEntryJobsAfter17R(Continuation<? super List<EntryJob>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM t_entry_jobs WHERE entry_mgr_no <> '' AND f_job_no <> '' AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE entry_mgr_no <> '' AND f_job_no <> '' AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 8), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 8), continuation);
     }
 
     @Override
     public Object findWebEntryJobsByEntryMrgNo(String entryMgrNo, Continuation<? super EntryJob> continuation) {
         // This needs old_entry_flg to be exactly 0. Other lookups use `<> 1`, which also lets
         // through values other than 0 and 1 but still drops NULL.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM t_entry_jobs WHERE entry_mgr_no = ? AND old_entry_flg = 0");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE entry_mgr_no = ? AND old_entry_flg = 0", 1);
         if (entryMgrNo == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, entryMgrNo);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 3), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 3), continuation);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class EntryJobDaoImpl implements EntryJobDao {
         // The `OR comp_mgr_no IS NULL` is there because `<> ?` alone is never true for NULL, so
         // rows with no company number would be lost. If compMgrNo is null, only those NULL rows
         // are counted.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT COUNT(*) FROM t_entry_jobs WHERE obo_seq_no IS NOT NULL AND (comp_mgr_no <> ? OR comp_mgr_no IS NULL)");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM t_entry_jobs WHERE obo_seq_no IS NOT NULL AND (comp_mgr_no <> ? OR comp_mgr_no IS NULL)", 1);
         if (compMgrNo == null) {
             acquire.bindNull(1);
         } else {
@@ -271,73 +271,73 @@ public final class EntryJobDaoImpl implements EntryJobDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         // The result is a single COUNT(*) row, so this mapping mode returns an Integer, not
         // entities.
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 17), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 17), continuation);
     }
 
     @Override
     public Object findWebEntryCountWithoutCampaign(String compMgrNo, Continuation<? super Integer> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT COUNT(*) FROM t_entry_jobs WHERE entry_mgr_no IS NOT NULL AND (comp_mgr_no <> ? OR comp_mgr_no IS NULL)");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM t_entry_jobs WHERE entry_mgr_no IS NOT NULL AND (comp_mgr_no <> ? OR comp_mgr_no IS NULL)", 1);
         if (compMgrNo == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, compMgrNo);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 16), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 16), continuation);
     }
 
     @Override
     public Object findTelEntryCount(Continuation<? super Integer> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT COUNT(*) FROM t_entry_jobs WHERE obo_seq_no <> ''");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM t_entry_jobs WHERE obo_seq_no <> ''", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 19), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 19), continuation);
     }
 
     @Override
     public Object findWebEntryCount(Continuation<? super Integer> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT COUNT(*) FROM t_entry_jobs WHERE entry_mgr_no <> ''");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM t_entry_jobs WHERE entry_mgr_no <> ''", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 18), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 18), continuation);
     }
 
     @Override
     public Object findWebEntryJobs(Continuation<? super List<EntryJob>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM t_entry_jobs WHERE entry_mgr_no <> '' AND f_job_no <> '' ORDER BY entry_dt DESC LIMIT 300");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE entry_mgr_no <> '' AND f_job_no <> '' ORDER BY entry_dt DESC LIMIT 300", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 1), continuation);
     }
 
     @Override
     public Object findWebEntryJobs(String entryMgrNo, Continuation<? super EntryJob> continuation) {
         // LIMIT 1 with descending entry_dt returns the newest match, or no entity when none
         // exists.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM t_entry_jobs WHERE entry_mgr_no = ? AND f_job_no <> '' ORDER BY entry_dt DESC LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE entry_mgr_no = ? AND f_job_no <> '' ORDER BY entry_dt DESC LIMIT 1", 1);
         if (entryMgrNo == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, entryMgrNo);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 2), continuation);
     }
 
     @Override
     public Object findTelEntryJobs(Continuation<? super List<EntryJob>> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM t_entry_jobs WHERE obo_seq_no <> '' AND f_job_no <> '' ORDER BY entry_dt DESC LIMIT 300");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE obo_seq_no <> '' AND f_job_no <> '' ORDER BY entry_dt DESC LIMIT 300", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 4), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 4), continuation);
     }
 
     @Override
     public Object findTelEntryJobs(String oboSeqNo, Continuation<? super EntryJob> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM t_entry_jobs WHERE obo_seq_no = ? AND f_job_no <> '' ORDER BY entry_dt DESC LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE obo_seq_no = ? AND f_job_no <> '' ORDER BY entry_dt DESC LIMIT 1", 1);
         if (oboSeqNo == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, oboSeqNo);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 5), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 5), continuation);
     }
 
     @Override
@@ -346,8 +346,9 @@ public final class EntryJobDaoImpl implements EntryJobDao {
         // example, 3 job numbers give "IN(?,?,?)" and bind indexes 1 to 3.
         StringBuilder newStringBuilder = StringBuilderFactory.newBuilder("SELECT * FROM t_entry_jobs WHERE entry_mgr_no IS NULL AND f_job_no IN(");
         // Appends one placeholder per job number plus the closing part and returns the argument count.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(StringBuilderFactory.appendPlaceholders(list, newStringBuilder,
-                ") AND old_entry_flg = 0 ORDER BY entry_dt"), newStringBuilder.toString());
+        final int _argCount = StringBuilderFactory.appendPlaceholders(list, newStringBuilder,
+                ") AND old_entry_flg = 0 ORDER BY entry_dt");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.toString(), _argCount);
         // SQLite bind indexes start at 1, not 0.
         int index = 1;
         // Binding follows the list order, so the placeholders line up with list elements one to
@@ -361,30 +362,30 @@ public final class EntryJobDaoImpl implements EntryJobDao {
             index++;
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 6), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 6), continuation);
     }
 
     @Override
     public Object findEntryWebJobData(String entryMgrNo, Continuation<? super EntryJob> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM t_entry_jobs WHERE entry_mgr_no = ? AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE entry_mgr_no = ? AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 1", 1);
         if (entryMgrNo == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, entryMgrNo);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 14), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 14), continuation);
     }
 
     @Override
     public Object findPridaRixJobData(String oboSeqNo, Continuation<? super EntryJob> continuation) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(1, "SELECT * FROM t_entry_jobs WHERE obo_seq_no = ? AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE obo_seq_no = ? AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 1", 1);
         if (oboSeqNo == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, oboSeqNo);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new JobListQuery2(this, acquire, 15), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new JobListQuery2(this, acquire, 15), continuation);
     }
 }

@@ -10,7 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import app.db.migrations.JsonConverters;
-import entity.JobData;
+import app.model.JobData;
 import app.room.update.GeneratedDeleteStatement;
 import app.room.update.GeneratedInsertionAdapter;
 import app.room.update.MultiTableUpdateAdapter;
@@ -68,14 +68,14 @@ public final class JobDaoImpl implements JobsDao {
                             Continuation<? super Unit> $completion) {
         // Insert and update share one task class; the third argument 0 or 1 selects the write, so
         // the two calls differ only in that number.
-        return CoroutinesRoom.c(this.__db,
+        return CoroutinesRoom.execute(this.__db, true,
                 new JobsBatchWriteTask(this, jobs, 0), $completion);
     }
 
     @Override
     public Object updateAll(final List<JobData> jobs,
                             Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.c(this.__db,
+        return CoroutinesRoom.execute(this.__db, true,
                 new JobsBatchWriteTask(this, jobs, 1), $completion);
     }
 
@@ -84,7 +84,7 @@ public final class JobDaoImpl implements JobsDao {
                                 Continuation<? super Unit> $completion) {
         // The deletion is a task of kind 2, distinct from the batch writes, and takes the date as
         // its only bound value.
-        return CoroutinesRoom.c(this.__db,
+        return CoroutinesRoom.execute(this.__db, true,
                 new JobDeleteCallable(this, date, 2), $completion);
     }
 
@@ -93,7 +93,7 @@ public final class JobDaoImpl implements JobsDao {
                               Continuation<? super JobData> $completion) {
         final RoomSQLiteQuery _statement;
         // One placeholder is declared, so exactly one argument index is bound below.
-        _statement = RoomSQLiteQuery.d(1, "SELECT * FROM t_jobs WHERE job_mgr_no = ?");
+        _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_jobs WHERE job_mgr_no = ?", 1);
         int _argIndex = 1;
         // A null key is bound as SQL NULL; since "= NULL" never matches, such a call finds no row.
         if (quavaNixNo == null) {
@@ -104,7 +104,7 @@ public final class JobDaoImpl implements JobsDao {
 
         // A fresh signal per call lets coroutine cancellation abort this query alone.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, _cancellationSignal, new JobListQuery(this, _statement, 2), $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new JobListQuery(this, _statement, 2), $completion);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class JobDaoImpl implements JobsDao {
         final String _sql = _stringBuilder.toString();
         // With an empty list the SQL ends up as "IN()" and zero arguments are declared.
         final int _argCount = 0 + _inputSize;
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         // Items are bound in list order starting at index 1; null items bind NULL and never match
         // under IN.
@@ -132,7 +132,7 @@ public final class JobDaoImpl implements JobsDao {
             _argIndex = _argIndex + 1;
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, _cancellationSignal, new JobListQuery(this, _statement, 3), $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new JobListQuery(this, _statement, 3), $completion);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class JobDaoImpl implements JobsDao {
                 ") AND salary_kbn IS NOT NULL");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : bookedQuavaNixNoList) {
             if (_item == null) {
@@ -157,7 +157,7 @@ public final class JobDaoImpl implements JobsDao {
             _argIndex = _argIndex + 1;
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, _cancellationSignal, new JobListQuery(this, _statement, 4), $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new JobListQuery(this, _statement, 4), $completion);
     }
 
     @Override
@@ -170,18 +170,18 @@ public final class JobDaoImpl implements JobsDao {
                         + "        INNER JOIN t_browse_jobs ON t_jobs.job_mgr_no = t_browse_jobs.job_mgr_no \n"
                         + "        ORDER BY t_browse_jobs.browse_date DESC\n"
                         + "    ";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, _cancellationSignal, new JobListQuery(this, _statement, 1), $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new JobListQuery(this, _statement, 1), $completion);
     }
 
     @Override
     public Object findKeepJobList(Continuation<? super List<JobData>> $completion) {
         // Rows with sync_state 2 are excluded; ties on keep_date are broken by the newer id.
         final String _sql = "\n        SELECT t_jobs.* FROM t_jobs \n        INNER JOIN t_keep_jobs ON t_jobs.job_mgr_no = t_keep_jobs.job_mgr_no \n        WHERE t_keep_jobs.sync_state <> 2 \n        ORDER BY t_keep_jobs.keep_date DESC, t_keep_jobs.id DESC\n    ";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, _cancellationSignal, new JobListQuery(this, _statement, 0), $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new JobListQuery(this, _statement, 0), $completion);
     }
 
     /**

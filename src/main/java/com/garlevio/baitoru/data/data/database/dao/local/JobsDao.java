@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
 import async.Callback;
-import entity.JobData;
+import app.model.JobData;
 import result.Done;
 
 import java.util.List;

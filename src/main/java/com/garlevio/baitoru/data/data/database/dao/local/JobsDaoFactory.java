@@ -2,8 +2,8 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import di.Factory;
-import inject.Provider;
-import shared.Lifecycle;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class JobsDaoFactory implements Factory {
    private final Provider dbProvider;
@@ -19,7 +19,7 @@ public final class JobsDaoFactory implements Factory {
    public static JobsDao provideTJobsDAO$data_release(LocalDatabase database) {
       JobsDao dao = JobsDaoModule.INSTANCE.provideTJobsDAO$data_release(database);
       // Turns a null DAO from the module into an immediate error at provision time.
-      Lifecycle.checkNotNullFromProvides(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 

@@ -16,9 +16,9 @@ import app.room.update.GeneratedInsertionAdapter;
 
 import b0.StringBuilderFactory;
 
-import il.Unit;
+import kotlin.Unit;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class KeepJobDao implements KeepJobsDao {
                 "\n", "        ");
         // For three ids the SQL ends in IN(?,?,?) and _argCount is 3, so binding runs over indexes
         // 1 to 3.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, stringBuilder.toString());
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(stringBuilder.toString(), _argCount);
         int bindingIndex = 1;
         for (final String value : list) {
             // A null id is bound as SQL NULL. It never equals anything inside IN, so it matches no
@@ -91,7 +91,7 @@ public final class KeepJobDao implements KeepJobsDao {
     @Override
     public Object findKeepCount(Continuation<? super Integer> p) {
         // Counts only rows whose sync_state is not 2.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "SELECT count(*) FROM t_keep_jobs WHERE sync_state <> 2");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT count(*) FROM t_keep_jobs WHERE sync_state <> 2", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
         return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 4), p);
     }
@@ -100,7 +100,7 @@ public final class KeepJobDao implements KeepJobsDao {
     public Object findKeepData(String quavaNix, Continuation<? super KeepJob> p1) {
         // Looks up one row by job_mgr_no, and a null key is bound as NULL. Under "=", NULL matches
         // nothing, so the result is the empty-result value.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM t_keep_jobs WHERE job_mgr_no = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_keep_jobs WHERE job_mgr_no = ?", 1);
         if (quavaNix == null) {
             _statement.bindNull(1);
         } else {
@@ -113,7 +113,7 @@ public final class KeepJobDao implements KeepJobsDao {
     @Override
     public Object findKeepDataList(Continuation<? super List<KeepJob>> p) {
         // Newest first, with id breaking ties on the same keep_date, capped at 50 rows.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_keep_jobs \n        WHERE sync_state <> 2 ORDER BY keep_date DESC, id DESC LIMIT 50\n        ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_keep_jobs \n        WHERE sync_state <> 2 ORDER BY keep_date DESC, id DESC LIMIT 50\n        ", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
         return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 1), p);
     }
@@ -122,7 +122,7 @@ public final class KeepJobDao implements KeepJobsDao {
     public Object findOldestKeep(Continuation<? super List<KeepJob>> p) {
         // Rows with no keep_date are left out. The oldest comes first, with id breaking ties, and
         // LIMIT 1 makes the list hold at most one element.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL \n        ORDER BY keep_date, id LIMIT 1\n    ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL \n        ORDER BY keep_date, id LIMIT 1\n    ", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
         return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 6), p);
     }
@@ -130,7 +130,7 @@ public final class KeepJobDao implements KeepJobsDao {
     @Override
     public Object findOldestKeepNotDeleted(Continuation<? super List<KeepJob>> p) {
         // Same as findOldestKeep but also leaves out sync_state 2.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL AND sync_state <> 2 \n        ORDER BY keep_date, id LIMIT 1\n    ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL AND sync_state <> 2 \n        ORDER BY keep_date, id LIMIT 1\n    ", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
         return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 5), p);
     }
@@ -138,7 +138,7 @@ public final class KeepJobDao implements KeepJobsDao {
     @Override
     public Object findOldestSyncStateKeepDataList(int type, Continuation<? super List<KeepJob>> p1) {
         // Every row in the given sync state, oldest keep first.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM t_keep_jobs WHERE sync_state = ? ORDER BY keep_date, id");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_keep_jobs WHERE sync_state = ? ORDER BY keep_date, id", 1);
         _statement.bindLong(1, type);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 3), p1);

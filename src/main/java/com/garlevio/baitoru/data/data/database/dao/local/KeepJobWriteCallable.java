@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import app.model.KeepJob;
 
-import il.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -21,7 +21,7 @@ public final class KeepJobsListWriteTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        il.t_2 unit = il.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 runTransaction();
@@ -38,8 +38,8 @@ public final class KeepJobsListWriteTask implements Callable {
     /**
      * The whole list is written in one transaction, so either every entity is applied or none is.
      */
-    public final il.t_2 runTransaction() {
-        il.t_2 unit = il.t_2.a;
+    public final kotlin.Unit runTransaction() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         List list = this.entity;
         KeepJobDao keepJobDao = this.dao;

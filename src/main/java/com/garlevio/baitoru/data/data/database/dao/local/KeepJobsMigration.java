@@ -18,7 +18,7 @@ public final class KeepJobsMigration {
     }
 
     public final void migration33to34(SupportSQLiteDatabase database) {
-        Intrinsics.F(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         database.execSQL("\n                CREATE TABLE IF NOT EXISTS t_keep_jobs_tmp (\n                    id integer not null primary key autoincrement, \n                    create_date text,\n                    update_date text,\n                    job_mgr_no text,\n                    keep_date text,\n                    keep_tab_type text,\n                    keep_memo text,\n                    sync_state integer\n                )\n                ");
         // The copy must precede the DROP in the next step, or the saved jobs are lost.
         SqliteTableUtils.insertIntoTmpTable(database, "t_keep_jobs");

@@ -54,21 +54,21 @@ public final class ProfileDAOImpl implements ProfileDAO {
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
         // Runs as a write on the Room database and suspends until the delete has finished.
-        return CoroutinesRoom.c(__db, new DeleteAllCallable(this, 6), continuation);
+        return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this, 6), continuation);
     }
 
     @Override
     public Object find(Continuation<? super UserProfile> continuation) {
         // The query has no WHERE clause, so when several rows exist the returned profile depends
         // on how the row mapper picks one.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(0, "SELECT * FROM t_profile");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM t_profile", 0);
         CancellationSignal signal = new CancellationSignal();
         // The cancellation signal lets the read stop if the calling coroutine is cancelled.
-        return CoroutinesRoom.b(__db, signal, new g_2(23, this, query), continuation);
+        return CoroutinesRoom.execute(__db, false, signal, new g_2(23, this, query), continuation);
     }
 
     @Override
     public Object insert(UserProfile profile, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(__db, new g_2(22, this, profile), continuation);
+        return CoroutinesRoom.execute(__db, true, new g_2(22, this, profile), continuation);
     }
 }

@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
  * Dagger factory that resolves LocalProfileDatabase lazily from its provider on each get().
  */
 public final class ProfileDaoProviderFactory implements Factory<EntryJobDao2> {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
 
-    public ProfileDaoProviderFactory(hl.a_2 dbProvider) {
+    public ProfileDaoProviderFactory(javax.inject.Provider dbProvider) {
         this.dbProvider = dbProvider;
     }
 
-    public static ProfileDaoProviderFactory create(hl.a_2 dbProvider) {
+    public static ProfileDaoProviderFactory create(javax.inject.Provider dbProvider) {
         return new ProfileDaoProviderFactory(dbProvider);
     }
 

@@ -65,12 +65,12 @@ public final class ScoutDaoImpl implements ScoutDAO {
     public Object insertAll(final List<ScoutRecord> list, Continuation<? super Unit> continuation) {
         // The same task class serves insert (0), update (1) and delete (2). Only the int tells
         // them apart, so it must match that class's switch.
-        return CoroutinesRoom.c(this.__db, new DeleteScoutByNosTask(this, list, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteScoutByNosTask(this, list, 0), continuation);
     }
 
     @Override
     public Object updateAll(final List<ScoutRecord> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new DeleteScoutByNosTask(this, list, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteScoutByNosTask(this, list, 1), continuation);
     }
 
     @Override
@@ -79,7 +79,8 @@ public final class ScoutDaoImpl implements ScoutDAO {
         // the bind loop below both come from the same list, so they must stay in step. A list
         // longer than SQLite's host-parameter limit fails when the statement is prepared.
         StringBuilder tmpBuilder$iv = StringBuilderFactory.create("SELECT * FROM t_scout WHERE f_scout_tgt_no IN(");
-        RoomSQLiteQuery tmpStatement$iv = RoomSQLiteQuery.d(StringBuilderFactory.appendPlaceholders(list, tmpBuilder$iv, ")"), tmpBuilder$iv.toString());
+        final int _argCount = StringBuilderFactory.appendPlaceholders(list, tmpBuilder$iv, ")");
+        RoomSQLiteQuery tmpStatement$iv = RoomSQLiteQuery.acquire(tmpBuilder$iv.toString(), _argCount);
         int tmpPosition_argIndex$iv = 1;
         Iterator<String> it = list.iterator();
         while (it.hasNext()) {
@@ -94,11 +95,11 @@ public final class ScoutDaoImpl implements ScoutDAO {
             }
             tmpPosition_argIndex$iv++;
         }
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new g_2(24, this, tmpStatement$iv), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new g_2(24, this, tmpStatement$iv), continuation);
     }
 
     @Override
     public Object deleteAll(final List<String> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new DeleteScoutByNosTask(this, list, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteScoutByNosTask(this, list, 2), continuation);
     }
 }

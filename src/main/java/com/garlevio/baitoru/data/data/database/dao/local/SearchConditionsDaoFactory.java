@@ -2,8 +2,8 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import di.Factory;
-import inject.Provider;
-import shared.Lifecycle;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class SearchConditionsDaoFactory implements Factory {
    private final Provider dbProvider;
@@ -19,7 +19,7 @@ public final class SearchConditionsDaoFactory implements Factory {
    public static SearchConditionsDao provideTSearchConditionsDAO$data_release(LocalDatabase database) {
       SearchConditionsDao dao = SearchConditionsDaoModule.INSTANCE.provideTSearchConditionsDAO$data_release(database);
       // A null result from the module fails here instead of at first use.
-      Lifecycle.checkNotNullFromProvides(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 

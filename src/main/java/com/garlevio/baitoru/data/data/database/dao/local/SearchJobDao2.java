@@ -16,9 +16,9 @@ import app.room.update.GeneratedDeleteStatement;
 import app.room.update.GeneratedInsertionAdapter;
 import app.room.update.MultiTableUpdateAdapter;
 
-import il.Unit;
+import kotlin.Unit;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class SearchJobDao2 implements SearchJobDao {
     public Object findSearchJob(long searchConditionId, Continuation<? super SearchJob> p) {
         // At most one matching row is expected per search condition; the single placeholder is
         // bound on the next line.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM t_search_jobs WHERE search_condition_id = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_search_jobs WHERE search_condition_id = ?", 1);
         _statement.bindLong(1, searchConditionId);
         // A fresh cancellation signal per call lets this query be cancelled on its own.
         CancellationSignal _cancellationSignal = new CancellationSignal();

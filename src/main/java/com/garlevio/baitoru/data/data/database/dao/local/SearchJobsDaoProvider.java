@@ -6,13 +6,13 @@ import com.garlevio.baitoru.data.data.database.LocalDatabase;
  * Builds the search-jobs DAO from the injected database provider.
  */
 public final class SearchJobsDaoProvider implements zj.b_2 {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
 
-    public SearchJobsDaoProvider(hl.a_2 provider) {
+    public SearchJobsDaoProvider(javax.inject.Provider provider) {
         this.dbProvider = provider;
     }
 
-    public static SearchJobsDaoProvider create(hl.a_2 provider) {
+    public static SearchJobsDaoProvider create(javax.inject.Provider provider) {
         return new SearchJobsDaoProvider(provider);
     }
 

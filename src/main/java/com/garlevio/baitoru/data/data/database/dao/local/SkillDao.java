@@ -1,10 +1,10 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 
-import il.Unit;
+import kotlin.Unit;
 
-import ml.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

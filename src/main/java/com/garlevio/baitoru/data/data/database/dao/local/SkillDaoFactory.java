@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.data.database.LocalProfileDatabase;
 import app.di.scope.Factory;
 import app.room.update.Lifecycle;
 
-import hl.Provider;
+import javax.inject.Provider;
 
 /**
  * DI factory that builds a SkillDao from the profile database provider on each get call.

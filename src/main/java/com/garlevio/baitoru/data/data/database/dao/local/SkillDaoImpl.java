@@ -9,7 +9,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.SharedSQLiteStatement;
 
 import app.adobe.DeleteAllCallable;
-import app.model.Skill;
+import com.garlevio.baitoru.common.data.data.profile.Skill;
 import app.room.update.GeneratedDeleteStatement;
 import app.room.update.GeneratedInsertionAdapter;
 
@@ -54,19 +54,19 @@ public final class SkillDaoImpl implements SkillDao {
     public Object insertAll(List<Skill> list, Continuation<? super Unit> continuation) {
         // The first argument to g_2 picks the callable's behaviour: 26 here runs the insert. It
         // must stay different from the 27 used by findAll.
-        return CoroutinesRoom.c(this.__db, new androidx.loader.content.g_2(26, this, list), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new androidx.loader.content.g_2(26, this, list), continuation);
     }
 
     @Override
     public Object findAll(Continuation<? super List<Skill>> continuation) {
         // Ordered by create_date ascending and capped at 5, so only the 5 oldest skills come back.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.d(0, "SELECT * FROM t_skill ORDER BY create_date LIMIT 5");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM t_skill ORDER BY create_date LIMIT 5", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(this.__db, cancellationSignal, new androidx.loader.content.g_2(27, this, acquire), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new androidx.loader.content.g_2(27, this, acquire), continuation);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new DeleteAllCallable(this, 9), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteAllCallable(this, 9), continuation);
     }
 }

@@ -71,37 +71,37 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
     public Object insert(final StorageSearchCondition storage, Continuation<? super Long> continuation) {
         // ScoutEntityTask serves insert (0), delete (1) and update (2) for a single row. The int
         // must agree with that class's switch.
-        return CoroutinesRoom.c(this.__db, new ScoutEntityTask(this, storage, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new ScoutEntityTask(this, storage, 0), continuation);
     }
 
     @Override
     public Object insertAll(final List<StorageSearchCondition> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new g_2(28, this, list), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new g_2(28, this, list), continuation);
     }
 
     @Override
     public Object delete(final StorageSearchCondition storage, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new ScoutEntityTask(this, storage, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new ScoutEntityTask(this, storage, 1), continuation);
     }
 
     @Override
     public Object update(final StorageSearchCondition storage, Continuation<? super Integer> continuation) {
-        return CoroutinesRoom.c(this.__db, new ScoutEntityTask(this, storage, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new ScoutEntityTask(this, storage, 2), continuation);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
         // Deletes through the shared prepared statement, not through the entity adapter, so no
         // entity is needed.
-        return CoroutinesRoom.c(this.__db, new DeleteAllCallable(this, 10), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteAllCallable(this, 10), continuation);
     }
 
     @Override
     public Object findSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation) {
         // Returns at most 5 rows, newest search first. Rows without a search_date never appear in
         // this or the other history queries.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n            SELECT * FROM t_storage_search_conditions \n            WHERE search_date IS NOT NULL \n            ORDER BY search_date DESC LIMIT 5\n            ");
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 2), continuation);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM t_storage_search_conditions \n            WHERE search_date IS NOT NULL \n            ORDER BY search_date DESC LIMIT 5\n            ", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 2), continuation);
     }
 
     @Override
@@ -109,50 +109,50 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
         // GROUP BY keeps one row per jlist_url, and rows with a NULL URL are excluded. The other
         // columns of each group come from a row SQLite picks, not necessarily the oldest one. The
         // groups are then ordered oldest first and capped at 5.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n            AND jlist_url IS NOT NULL \n        GROUP BY jlist_url \n        ORDER BY search_date ASC LIMIT 5\n    ");
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 3), continuation);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n            AND jlist_url IS NOT NULL \n        GROUP BY jlist_url \n        ORDER BY search_date ASC LIMIT 5\n    ", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 3), continuation);
     }
 
     @Override
     public Object findNoUrlSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation) {
         // The counterpart for rows without a URL. It takes only NULL jlist_url rows, newest first,
         // at most 5, with no grouping, so several rows may share the same filter values.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n            AND jlist_url IS NULL \n        ORDER BY search_date DESC LIMIT 5\n    ");
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 4), continuation);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n            AND jlist_url IS NULL \n        ORDER BY search_date DESC LIMIT 5\n    ", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 4), continuation);
     }
 
     @Override
     public Object findOldStorage(Continuation<? super List<StorageSearchCondition>> continuation) {
         // Unlike the other history queries, this one has no LIMIT. It returns every dated row,
         // oldest first, so its size grows with the table.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n        ORDER BY search_date ASC\n        ");
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 5), continuation);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n        ORDER BY search_date ASC\n        ", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 5), continuation);
     }
 
     @Override
     public Object findMatchJListUrlConditionList(String jListUrl, Continuation<? super List<StorageSearchCondition>> continuation) {
         // Uses "=", so a null jListUrl binds NULL and matches no row, because NULL = NULL is not
         // true in SQL. To look up rows without a URL, use findNoUrlSearchConditionsList.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, " SELECT * FROM t_storage_search_conditions WHERE jlist_url = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(" SELECT * FROM t_storage_search_conditions WHERE jlist_url = ?", 1);
         if (jListUrl == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, jListUrl);
         }
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 6), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 6), continuation);
     }
 
     @Override
     public Object findSearchConditions(String knskMgrId, Continuation<? super StorageSearchCondition> continuation) {
         // Same rule as above: a null knskMgrId matches nothing. The callable's mode 1 yields a
         // single result, not a list.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM t_storage_search_conditions WHERE knsk_mgr_id = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_storage_search_conditions WHERE knsk_mgr_id = ?", 1);
         if (knskMgrId == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, knskMgrId);
         }
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 1), continuation);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
         // one. Placeholder n binds the nth parameter in the order listed, and the count 38 must
         // equal the number of "?". Adding a filter means changing the SQL, the count and the bind
         // sequence together. When several rows match, the most recently updated one sorts first.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(38, "\n        SELECT * FROM t_storage_search_conditions \n        WHERE sort IS ?\n            AND new_flg IS ?\n            AND night_flg IS ?\n            AND mid_area_cd IS ?\n            AND area_cd IS ?\n            AND eki_cd IS ?\n            AND shok1_cd IS ?\n            AND shok2_cd IS ?\n            AND shok3_cd IS ?\n            AND knm_term_kbn IS ?\n            AND knm_time_flg IS ?\n            AND tokucho_shift_cd IS ?\n            AND tokucho_days_cd IS ?\n            AND tokucho_time_cd IS ?\n            AND tokucho_start_end_cd IS ?\n            AND tokucho_shift_toku_cd IS ?\n            AND tokucho_zangyo_cd IS ?\n            AND tokucho_cd IS ?\n            AND freeword IS ?\n            AND bait_flg IS ?\n            AND salary_kbn IS ?\n            AND min_salary IS ?\n            AND max_salary IS ?\n            AND movie_flg IS ?\n            AND map_lat IS ?\n            AND map_lng IS ?\n            AND search_lat IS ?\n            AND search_lng IS ?\n            AND happy_bonus_flg IS ?\n            AND regular_srch_flg IS ?\n            AND same_day_flg IS ?\n            AND job_agepart_kbn IS ?\n            AND job_round_sexraito_kbn IS ?\n            AND job_round_wkway_kbn IS ?\n            AND job_round_wkmood_kbn IS ?\n            AND job_officetour_flg IS ?\n            AND job_wktrial_flg IS ?\n            AND age_free_flg IS ?\n        ORDER BY update_date DESC, create_date DESC\n    ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_storage_search_conditions \n        WHERE sort IS ?\n            AND new_flg IS ?\n            AND night_flg IS ?\n            AND mid_area_cd IS ?\n            AND area_cd IS ?\n            AND eki_cd IS ?\n            AND shok1_cd IS ?\n            AND shok2_cd IS ?\n            AND shok3_cd IS ?\n            AND knm_term_kbn IS ?\n            AND knm_time_flg IS ?\n            AND tokucho_shift_cd IS ?\n            AND tokucho_days_cd IS ?\n            AND tokucho_time_cd IS ?\n            AND tokucho_start_end_cd IS ?\n            AND tokucho_shift_toku_cd IS ?\n            AND tokucho_zangyo_cd IS ?\n            AND tokucho_cd IS ?\n            AND freeword IS ?\n            AND bait_flg IS ?\n            AND salary_kbn IS ?\n            AND min_salary IS ?\n            AND max_salary IS ?\n            AND movie_flg IS ?\n            AND map_lat IS ?\n            AND map_lng IS ?\n            AND search_lat IS ?\n            AND search_lng IS ?\n            AND happy_bonus_flg IS ?\n            AND regular_srch_flg IS ?\n            AND same_day_flg IS ?\n            AND job_agepart_kbn IS ?\n            AND job_round_sexraito_kbn IS ?\n            AND job_round_wkway_kbn IS ?\n            AND job_round_wkmood_kbn IS ?\n            AND job_officetour_flg IS ?\n            AND job_wktrial_flg IS ?\n            AND age_free_flg IS ?\n        ORDER BY update_date DESC, create_date DESC\n    ", 38);
         // Each argument is bound to NULL or to its string in the same position as its column in
         // the SQL above. Reordering one bind without the column silently compares values against
         // the wrong fields.
@@ -362,6 +362,6 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
         }
         // Mode 0 of the shared callable maps the result to a single condition, taken from the
         // first row in the order above.
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new SearchHistoryCallable(this, _statement, 0), continuation);
     }
 }

@@ -8,9 +8,9 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.garlevio.baitoru.common.data.model.entity.local.TApplyWithdrawJobs
 import java.util.concurrent.Callable
@@ -97,7 +97,7 @@ class TApplyWithdrawJobsDAO_Impl(
     }
   }
 
-  public override suspend fun insertAll(data: List<TApplyWithdrawJobs>): Unit = CoroutinesRoom.b(__db,
+  public override suspend fun insertAll(data: List<TApplyWithdrawJobs>): Unit = CoroutinesRoom.execute(__db, true,
        Callable<Unit> {
     __db.beginTransaction()
     try {
@@ -108,7 +108,7 @@ class TApplyWithdrawJobsDAO_Impl(
     }
   })
 
-  public override suspend fun updateAll(data: List<TApplyWithdrawJobs>): Unit = CoroutinesRoom.b(__db,
+  public override suspend fun updateAll(data: List<TApplyWithdrawJobs>): Unit = CoroutinesRoom.execute(__db, true,
        Callable<Unit> {
     __db.beginTransaction()
     try {
@@ -119,14 +119,14 @@ class TApplyWithdrawJobsDAO_Impl(
     }
   })
 
-  public override suspend fun delete(quavaNixNoList: List<String>?): Unit = CoroutinesRoom.b(__db, Callable<Unit> {
+  public override suspend fun delete(quavaNixNoList: List<String>?): Unit = CoroutinesRoom.execute(__db, true, Callable<Unit> {
     val _stringBuilder = StringBuilder()
     _stringBuilder.append("DELETE FROM t_apply_withdraw_jobs WHERE job_mgr_no IN(")
     // A null list throws here, before any SQL runs.
     val _inputSize = quavaNixNoList!!.size
     // Appends one "?" placeholder per element, so the statement is rebuilt for each call and its
     // argument count matches the list size.
-    StringUtil.a(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql = _stringBuilder.toString()
     val _stmt = __db.compileStatement(_sql)
@@ -150,7 +150,7 @@ class TApplyWithdrawJobsDAO_Impl(
     }
   })
 
-  public override suspend fun deleteAll(): Unit = CoroutinesRoom.b(__db, Callable<Unit> {
+  public override suspend fun deleteAll(): Unit = CoroutinesRoom.execute(__db, true, Callable<Unit> {
     // The shared statement is handed back in finally, after the transaction ends, so it can be
     // reused even when the delete throws.
     val _stmt = preparedStmtOfDeleteAll.acquire()
@@ -164,7 +164,7 @@ class TApplyWithdrawJobsDAO_Impl(
     }
   })
 
-  public override suspend fun deleteOverLimitWithdrawJobs(): Unit = CoroutinesRoom.b(__db,
+  public override suspend fun deleteOverLimitWithdrawJobs(): Unit = CoroutinesRoom.execute(__db, true,
       Callable<Unit> {
     val _stmt = preparedStmtOfDeleteOverLimitWithdrawJobs.acquire()
     __db.beginTransaction()
@@ -181,7 +181,7 @@ class TApplyWithdrawJobsDAO_Impl(
     val _sql = "SELECT * FROM t_apply_withdraw_jobs WHERE job_mgr_no = ?"
     // RoomSQLiteQuery is pooled; release() in the finally block returns it once the cursor is
     // closed.
-    val _statement = RoomSQLiteQuery.d(1, _sql)
+    val _statement = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex = 1
     if (quavaNixNo == null) {
       _statement.bindNull(_argIndex)
@@ -190,13 +190,13 @@ class TApplyWithdrawJobsDAO_Impl(
     }
     val _cancellationSignal = CancellationSignal()
     // The cancellation signal lets the query be abandoned if the calling coroutine is cancelled.
-    return CoroutinesRoom.a(__db, _cancellationSignal, Callable<TApplyWithdrawJobs?> {
-      val _cursor = DBUtil.b(__db, _statement, false)
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, Callable<TApplyWithdrawJobs?> {
+      val _cursor = query(__db, _statement, false)
       try {
-        val _cursorIndexOfId = CursorUtil.b(_cursor, "id")
-        val _cursorIndexOfCreateDate = CursorUtil.b(_cursor, "create_date")
-        val _cursorIndexOfUpdateDate = CursorUtil.b(_cursor, "update_date")
-        val _cursorIndexOfQuavaNixNo = CursorUtil.b(_cursor, "job_mgr_no")
+        val _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id")
+        val _cursorIndexOfCreateDate = getColumnIndexOrThrow(_cursor, "create_date")
+        val _cursorIndexOfUpdateDate = getColumnIndexOrThrow(_cursor, "update_date")
+        val _cursorIndexOfQuavaNixNo = getColumnIndexOrThrow(_cursor, "job_mgr_no")
         val _result: TApplyWithdrawJobs?
         if (_cursor.moveToFirst()) {
           val _tmpId: Int
@@ -235,15 +235,15 @@ class TApplyWithdrawJobsDAO_Impl(
     // Returns at most 30 rows, newest update_date first; update_date is text, so the order is by
     // string comparison.
     val _sql = "SELECT * FROM t_apply_withdraw_jobs ORDER BY update_date DESC LIMIT 30"
-    val _statement = RoomSQLiteQuery.d(0, _sql)
+    val _statement = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(__db, _cancellationSignal, Callable<List<TApplyWithdrawJobs>> {
-      val _cursor = DBUtil.b(__db, _statement, false)
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, Callable<List<TApplyWithdrawJobs>> {
+      val _cursor = query(__db, _statement, false)
       try {
-        val _cursorIndexOfId = CursorUtil.b(_cursor, "id")
-        val _cursorIndexOfCreateDate = CursorUtil.b(_cursor, "create_date")
-        val _cursorIndexOfUpdateDate = CursorUtil.b(_cursor, "update_date")
-        val _cursorIndexOfQuavaNixNo = CursorUtil.b(_cursor, "job_mgr_no")
+        val _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id")
+        val _cursorIndexOfCreateDate = getColumnIndexOrThrow(_cursor, "create_date")
+        val _cursorIndexOfUpdateDate = getColumnIndexOrThrow(_cursor, "update_date")
+        val _cursorIndexOfQuavaNixNo = getColumnIndexOrThrow(_cursor, "job_mgr_no")
         // Presizing to the cursor count avoids regrowing the list; an empty table gives an empty
         // list, not null.
         val _result = ArrayList<TApplyWithdrawJobs>(_cursor.count)

@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.garlevio.baitoru.common.data.model.entity.local.TAreaListing
 import com.garlevio.baitoru.data.data.database.ParamConverters
@@ -473,8 +473,8 @@ class TAreaListingDAO_Impl(database: RoomDatabase) : TAreaListingDAO {
      * stored. Rows whose key already exists are replaced, following the INSERT OR REPLACE in the
      * adapter.
      */
-    override suspend fun insertAll(listings: List<TAreaListing>): Unit = CoroutinesRoom.b(
-        this.db,
+    override suspend fun insertAll(listings: List<TAreaListing>): Unit = CoroutinesRoom.execute(
+        this.db, true,
         Callable<Unit> {
             // The transaction is opened before any row is written, so all inserts commit together.
             this@TAreaListingDAO_Impl.db.beginTransaction()
@@ -496,8 +496,8 @@ class TAreaListingDAO_Impl(database: RoomDatabase) : TAreaListingDAO {
      * Removes every row of `t_area_listing` in one transaction. The table is empty afterwards, and
      * calling this on an already empty table is harmless.
      */
-    override suspend fun deleteAll(): Unit = CoroutinesRoom.b(
-        this.db,
+    override suspend fun deleteAll(): Unit = CoroutinesRoom.execute(
+        this.db, true,
         Callable<Unit> {
             // The shared statement is taken before the transaction starts and handed back only in
             // `finally`, after the transaction ends.
@@ -525,101 +525,101 @@ class TAreaListingDAO_Impl(database: RoomDatabase) : TAreaListingDAO {
     override suspend fun findAll(): List<TAreaListing> {
         val _sql: String = "SELECT * FROM t_area_listing"
         // The query has no parameters, hence 0 bind arguments.
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         // A cancellation signal is passed along with the query, so cancelling the calling
         // coroutine can stop a read that is still running.
         val _cancellationSignal: CancellationSignal = CancellationSignal()
-        return CoroutinesRoom.a(
-            this.db,
+        return CoroutinesRoom.execute(
+            this.db, false,
             _cancellationSignal,
             Callable<List<TAreaListing>> {
-                val _cursor: Cursor = DBUtil.b(this@TAreaListingDAO_Impl.db, _statement, false)
+                val _cursor: Cursor = query(this@TAreaListingDAO_Impl.db, _statement, false)
                 try {
                     // Column positions are resolved by name once, before the loop, so `SELECT *`
                     // does not depend on the table's column order. The loop then reads each row by
                     // cached index.
-                    val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-                    val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-                    val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-                    val _cursorIndexOfQuavaNixNo: Int = CursorUtil.b(_cursor, "job_mgr_no")
-                    val _cursorIndexOfBaitNormalFlg: Int = CursorUtil.b(_cursor, "bait_normal_flg")
-                    val _cursorIndexOfBaitRegularFlg: Int = CursorUtil.b(_cursor, "bait_regular_flg")
-                    val _cursorIndexOfBaitContractFlg: Int = CursorUtil.b(_cursor, "bait_contract_flg")
+                    val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                    val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+                    val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+                    val _cursorIndexOfQuavaNixNo: Int = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+                    val _cursorIndexOfBaitNormalFlg: Int = getColumnIndexOrThrow(_cursor, "bait_normal_flg")
+                    val _cursorIndexOfBaitRegularFlg: Int = getColumnIndexOrThrow(_cursor, "bait_regular_flg")
+                    val _cursorIndexOfBaitContractFlg: Int = getColumnIndexOrThrow(_cursor, "bait_contract_flg")
                     val _cursorIndexOfJobRegularEnableFlg: Int =
-                        CursorUtil.b(_cursor, "job_regular_enable_flg")
-                    val _cursorIndexOfHappybonusFlg: Int = CursorUtil.b(_cursor, "happybonus_flg")
-                    val _cursorIndexOfBaitHakenFlg: Int = CursorUtil.b(_cursor, "bait_haken_flg")
+                        getColumnIndexOrThrow(_cursor, "job_regular_enable_flg")
+                    val _cursorIndexOfHappybonusFlg: Int = getColumnIndexOrThrow(_cursor, "happybonus_flg")
+                    val _cursorIndexOfBaitHakenFlg: Int = getColumnIndexOrThrow(_cursor, "bait_haken_flg")
                     val _cursorIndexOfBaitIndefiniteFlg: Int =
-                        CursorUtil.b(_cursor, "bait_indefinite_flg")
+                        getColumnIndexOrThrow(_cursor, "bait_indefinite_flg")
                     val _cursorIndexOfBaitTemptopermFlg: Int =
-                        CursorUtil.b(_cursor, "bait_temptoperm_flg")
-                    val _cursorIndexOfKyubFlg: Int = CursorUtil.b(_cursor, "kyub_flg")
+                        getColumnIndexOrThrow(_cursor, "bait_temptoperm_flg")
+                    val _cursorIndexOfKyubFlg: Int = getColumnIndexOrThrow(_cursor, "kyub_flg")
                     val _cursorIndexOfJobDispBaseName: Int =
-                        CursorUtil.b(_cursor, "job_disp_base_name")
-                    val _cursorIndexOfGyoName: Int = CursorUtil.b(_cursor, "gyo_name")
-                    val _cursorIndexOfJoblistPicUrl: Int = CursorUtil.b(_cursor, "joblist_pic_url")
+                        getColumnIndexOrThrow(_cursor, "job_disp_base_name")
+                    val _cursorIndexOfGyoName: Int = getColumnIndexOrThrow(_cursor, "gyo_name")
+                    val _cursorIndexOfJoblistPicUrl: Int = getColumnIndexOrThrow(_cursor, "joblist_pic_url")
                     val _cursorIndexOfJoblistKnmPlace: Int =
-                        CursorUtil.b(_cursor, "joblist_knm_place")
+                        getColumnIndexOrThrow(_cursor, "joblist_knm_place")
                     val _cursorIndexOfJoblistIvPlace: Int =
-                        CursorUtil.b(_cursor, "joblist_iv_place")
-                    val _cursorIndexOfJobDispShoku: Int = CursorUtil.b(_cursor, "job_disp_shoku")
-                    val _cursorIndexOfJobDispSalary: Int = CursorUtil.b(_cursor, "job_disp_salary")
-                    val _cursorIndexOfTokuchoCd: Int = CursorUtil.b(_cursor, "tokucho_cd")
-                    val _cursorIndexOfKisiEndDt: Int = CursorUtil.b(_cursor, "kisi_end_dt")
-                    val _cursorIndexOfKisiDaysLeft: Int = CursorUtil.b(_cursor, "kisi_days_left")
+                        getColumnIndexOrThrow(_cursor, "joblist_iv_place")
+                    val _cursorIndexOfJobDispShoku: Int = getColumnIndexOrThrow(_cursor, "job_disp_shoku")
+                    val _cursorIndexOfJobDispSalary: Int = getColumnIndexOrThrow(_cursor, "job_disp_salary")
+                    val _cursorIndexOfTokuchoCd: Int = getColumnIndexOrThrow(_cursor, "tokucho_cd")
+                    val _cursorIndexOfKisiEndDt: Int = getColumnIndexOrThrow(_cursor, "kisi_end_dt")
+                    val _cursorIndexOfKisiDaysLeft: Int = getColumnIndexOrThrow(_cursor, "kisi_days_left")
                     val _cursorIndexOfEntryBarometer: Int =
-                        CursorUtil.b(_cursor, "entry_barometer")
-                    val _cursorIndexOfWebEntryFlg: Int = CursorUtil.b(_cursor, "web_entry_flg")
-                    val _cursorIndexOfTelEntryFlg: Int = CursorUtil.b(_cursor, "tel_entry_flg")
-                    val _cursorIndexOfCompName: Int = CursorUtil.b(_cursor, "comp_name")
-                    val _cursorIndexOfEkiName: Int = CursorUtil.b(_cursor, "eki_name")
-                    val _cursorIndexOfSalaryKbn: Int = CursorUtil.b(_cursor, "salary_kbn")
-                    val _cursorIndexOfMaxSalary: Int = CursorUtil.b(_cursor, "max_salary")
-                    val _cursorIndexOfMinSalary: Int = CursorUtil.b(_cursor, "min_salary")
-                    val _cursorIndexOfOboNg: Int = CursorUtil.b(_cursor, "obo_ng")
-                    val _cursorIndexOfPriorLocFlg: Int = CursorUtil.b(_cursor, "prior_loc_flg")
-                    val _cursorIndexOfBaitOutsgFlg: Int = CursorUtil.b(_cursor, "bait_outsg_flg")
-                    val _cursorIndexOfFreeDialKbn: Int = CursorUtil.b(_cursor, "free_dial_kbn")
-                    val _cursorIndexOfJobNo: Int = CursorUtil.b(_cursor, "job_no")
-                    val _cursorIndexOfOboTel: Int = CursorUtil.b(_cursor, "obo_tel")
+                        getColumnIndexOrThrow(_cursor, "entry_barometer")
+                    val _cursorIndexOfWebEntryFlg: Int = getColumnIndexOrThrow(_cursor, "web_entry_flg")
+                    val _cursorIndexOfTelEntryFlg: Int = getColumnIndexOrThrow(_cursor, "tel_entry_flg")
+                    val _cursorIndexOfCompName: Int = getColumnIndexOrThrow(_cursor, "comp_name")
+                    val _cursorIndexOfEkiName: Int = getColumnIndexOrThrow(_cursor, "eki_name")
+                    val _cursorIndexOfSalaryKbn: Int = getColumnIndexOrThrow(_cursor, "salary_kbn")
+                    val _cursorIndexOfMaxSalary: Int = getColumnIndexOrThrow(_cursor, "max_salary")
+                    val _cursorIndexOfMinSalary: Int = getColumnIndexOrThrow(_cursor, "min_salary")
+                    val _cursorIndexOfOboNg: Int = getColumnIndexOrThrow(_cursor, "obo_ng")
+                    val _cursorIndexOfPriorLocFlg: Int = getColumnIndexOrThrow(_cursor, "prior_loc_flg")
+                    val _cursorIndexOfBaitOutsgFlg: Int = getColumnIndexOrThrow(_cursor, "bait_outsg_flg")
+                    val _cursorIndexOfFreeDialKbn: Int = getColumnIndexOrThrow(_cursor, "free_dial_kbn")
+                    val _cursorIndexOfJobNo: Int = getColumnIndexOrThrow(_cursor, "job_no")
+                    val _cursorIndexOfOboTel: Int = getColumnIndexOrThrow(_cursor, "obo_tel")
                     val _cursorIndexOfTelTaioStartDt: Int =
-                        CursorUtil.b(_cursor, "tel_taio_start_dt")
-                    val _cursorIndexOfTelTaioEndDt: Int = CursorUtil.b(_cursor, "tel_taio_end_dt")
-                    val _cursorIndexOfTelTaioDtNote: Int = CursorUtil.b(_cursor, "tel_taio_dt_note")
-                    val _cursorIndexOfSyuKbn: Int = CursorUtil.b(_cursor, "syu_kbn")
-                    val _cursorIndexOfKakinTypeCd: Int = CursorUtil.b(_cursor, "kakin_type_cd")
-                    val _cursorIndexOfKakinUnitPrice: Int = CursorUtil.b(_cursor, "kakin_unit_price")
-                    val _cursorIndexOfOiwaiMoney: Int = CursorUtil.b(_cursor, "oiwai_money")
-                    val _cursorIndexOfCompMgrNo: Int = CursorUtil.b(_cursor, "comp_mgr_no")
-                    val _cursorIndexOfTdfkName: Int = CursorUtil.b(_cursor, "tdfk_name")
-                    val _cursorIndexOfCityName: Int = CursorUtil.b(_cursor, "city_name")
+                        getColumnIndexOrThrow(_cursor, "tel_taio_start_dt")
+                    val _cursorIndexOfTelTaioEndDt: Int = getColumnIndexOrThrow(_cursor, "tel_taio_end_dt")
+                    val _cursorIndexOfTelTaioDtNote: Int = getColumnIndexOrThrow(_cursor, "tel_taio_dt_note")
+                    val _cursorIndexOfSyuKbn: Int = getColumnIndexOrThrow(_cursor, "syu_kbn")
+                    val _cursorIndexOfKakinTypeCd: Int = getColumnIndexOrThrow(_cursor, "kakin_type_cd")
+                    val _cursorIndexOfKakinUnitPrice: Int = getColumnIndexOrThrow(_cursor, "kakin_unit_price")
+                    val _cursorIndexOfOiwaiMoney: Int = getColumnIndexOrThrow(_cursor, "oiwai_money")
+                    val _cursorIndexOfCompMgrNo: Int = getColumnIndexOrThrow(_cursor, "comp_mgr_no")
+                    val _cursorIndexOfTdfkName: Int = getColumnIndexOrThrow(_cursor, "tdfk_name")
+                    val _cursorIndexOfCityName: Int = getColumnIndexOrThrow(_cursor, "city_name")
                     val _cursorIndexOfBaseTelAlwaysTaioFlg: Int =
-                        CursorUtil.b(_cursor, "base_tel_always_taio_flg")
-                    val _cursorIndexOfRichEntryFlg: Int = CursorUtil.b(_cursor, "rich_entry_flg")
-                    val _cursorIndexOfOutSiteOboFlg: Int = CursorUtil.b(_cursor, "out_site_obo_flg")
+                        getColumnIndexOrThrow(_cursor, "base_tel_always_taio_flg")
+                    val _cursorIndexOfRichEntryFlg: Int = getColumnIndexOrThrow(_cursor, "rich_entry_flg")
+                    val _cursorIndexOfOutSiteOboFlg: Int = getColumnIndexOrThrow(_cursor, "out_site_obo_flg")
                     val _cursorIndexOfJobOfficetourFlg: Int =
-                        CursorUtil.b(_cursor, "job_officetour_flg")
-                    val _cursorIndexOfJobWktrialFlg: Int = CursorUtil.b(_cursor, "job_wktrial_flg")
-                    val _cursorIndexOfMovieFlg: Int = CursorUtil.b(_cursor, "movie_flg")
-                    val _cursorIndexOfAdClass: Int = CursorUtil.b(_cursor, "ad_class")
-                    val _cursorIndexOfTermDispFlg: Int = CursorUtil.b(_cursor, "term_disp_flg")
-                    val _cursorIndexOfLAdMgrNo: Int = CursorUtil.b(_cursor, "l_ad_mgr_no")
-                    val _cursorIndexOfAdEndDate: Int = CursorUtil.b(_cursor, "ad_end_date")
-                    val _cursorIndexOfRichDispFlg: Int = CursorUtil.b(_cursor, "rich_disp_flg")
-                    val _cursorIndexOfCatchText: Int = CursorUtil.b(_cursor, "catch_text")
-                    val _cursorIndexOfJobDescText: Int = CursorUtil.b(_cursor, "job_desc_text")
-                    val _cursorIndexOfAdPicUrl: Int = CursorUtil.b(_cursor, "ad_pic_url")
-                    val _cursorIndexOfAdDetailLink: Int = CursorUtil.b(_cursor, "ad_detail_link")
-                    val _cursorIndexOfJobPics: Int = CursorUtil.b(_cursor, "job_pics")
-                    val _cursorIndexOfBigPicUrl: Int = CursorUtil.b(_cursor, "big_pic_url")
-                    val _cursorIndexOfUniformPics: Int = CursorUtil.b(_cursor, "uniform_pics")
+                        getColumnIndexOrThrow(_cursor, "job_officetour_flg")
+                    val _cursorIndexOfJobWktrialFlg: Int = getColumnIndexOrThrow(_cursor, "job_wktrial_flg")
+                    val _cursorIndexOfMovieFlg: Int = getColumnIndexOrThrow(_cursor, "movie_flg")
+                    val _cursorIndexOfAdClass: Int = getColumnIndexOrThrow(_cursor, "ad_class")
+                    val _cursorIndexOfTermDispFlg: Int = getColumnIndexOrThrow(_cursor, "term_disp_flg")
+                    val _cursorIndexOfLAdMgrNo: Int = getColumnIndexOrThrow(_cursor, "l_ad_mgr_no")
+                    val _cursorIndexOfAdEndDate: Int = getColumnIndexOrThrow(_cursor, "ad_end_date")
+                    val _cursorIndexOfRichDispFlg: Int = getColumnIndexOrThrow(_cursor, "rich_disp_flg")
+                    val _cursorIndexOfCatchText: Int = getColumnIndexOrThrow(_cursor, "catch_text")
+                    val _cursorIndexOfJobDescText: Int = getColumnIndexOrThrow(_cursor, "job_desc_text")
+                    val _cursorIndexOfAdPicUrl: Int = getColumnIndexOrThrow(_cursor, "ad_pic_url")
+                    val _cursorIndexOfAdDetailLink: Int = getColumnIndexOrThrow(_cursor, "ad_detail_link")
+                    val _cursorIndexOfJobPics: Int = getColumnIndexOrThrow(_cursor, "job_pics")
+                    val _cursorIndexOfBigPicUrl: Int = getColumnIndexOrThrow(_cursor, "big_pic_url")
+                    val _cursorIndexOfUniformPics: Int = getColumnIndexOrThrow(_cursor, "uniform_pics")
                     val _cursorIndexOfNoEmpStsJobShokus: Int =
-                        CursorUtil.b(_cursor, "no_emp_sts_job_shokus")
+                        getColumnIndexOrThrow(_cursor, "no_emp_sts_job_shokus")
                     val _cursorIndexOfNoEmpStsJobDispSalaries: Int =
-                        CursorUtil.b(_cursor, "no_emp_sts_job_disp_salaries")
-                    val _cursorIndexOfEkis: Int = CursorUtil.b(_cursor, "ekis")
-                    val _cursorIndexOfIvEkis: Int = CursorUtil.b(_cursor, "iv_ekis")
-                    val _cursorIndexOfAgeFreeFlg: Int = CursorUtil.b(_cursor, "age_free_flg")
+                        getColumnIndexOrThrow(_cursor, "no_emp_sts_job_disp_salaries")
+                    val _cursorIndexOfEkis: Int = getColumnIndexOrThrow(_cursor, "ekis")
+                    val _cursorIndexOfIvEkis: Int = getColumnIndexOrThrow(_cursor, "iv_ekis")
+                    val _cursorIndexOfAgeFreeFlg: Int = getColumnIndexOrThrow(_cursor, "age_free_flg")
                     // Sized from the cursor's row count to avoid regrowing. For example, 120 rows
                     // give an initial capacity of 120.
                     val _result: MutableList<TAreaListing> = ArrayList<TAreaListing>(

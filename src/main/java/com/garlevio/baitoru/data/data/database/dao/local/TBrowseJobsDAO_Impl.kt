@@ -9,8 +9,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.garlevio.baitoru.common.data.model.entity.local.TBrowseJobs
@@ -203,7 +203,7 @@ internal class TBrowseJobsDAO_Impl(
       override fun call(): Int? {
         // COUNT(*) always returns one non-null row, so in practice the null branches are never
         // taken.
-        val _cursor: Cursor = DBUtil.query(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
           val _result: Int?
           if (_cursor.moveToFirst()) {
@@ -235,16 +235,16 @@ internal class TBrowseJobsDAO_Impl(
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<TBrowseJobs?> {
       override fun call(): TBrowseJobs? {
-        val _cursor: Cursor = DBUtil.query(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
           // A missing column throws here, which surfaces a schema mismatch instead of reading
           // wrong data.
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "update_date")
-          val _cursorIndexOfQuavaNixNo: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "job_mgr_no")
-          val _cursorIndexOfBrowseDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "browse_date")
-          val _cursorIndexOfBrowseTabType: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfQuavaNixNo: Int = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+          val _cursorIndexOfBrowseDate: Int = getColumnIndexOrThrow(_cursor, "browse_date")
+          val _cursorIndexOfBrowseTabType: Int = getColumnIndexOrThrow(_cursor,
               "browse_tab_type")
           val _result: TBrowseJobs?
           if (_cursor.moveToFirst()) {
@@ -309,14 +309,14 @@ internal class TBrowseJobsDAO_Impl(
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<TBrowseJobs?> {
       override fun call(): TBrowseJobs? {
-        val _cursor: Cursor = DBUtil.query(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "update_date")
-          val _cursorIndexOfQuavaNixNo: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "job_mgr_no")
-          val _cursorIndexOfBrowseDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "browse_date")
-          val _cursorIndexOfBrowseTabType: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfQuavaNixNo: Int = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+          val _cursorIndexOfBrowseDate: Int = getColumnIndexOrThrow(_cursor, "browse_date")
+          val _cursorIndexOfBrowseTabType: Int = getColumnIndexOrThrow(_cursor,
               "browse_tab_type")
           val _result: TBrowseJobs?
           if (_cursor.moveToFirst()) {

@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.garlevio.baitoru.common.data.model.entity.local.TCareer
 import java.util.concurrent.Callable
@@ -109,11 +109,11 @@ public class TCareerDAO_Impl(
    * stored; an empty list commits nothing.
    */
   public override suspend fun insertAll(careers: List<TCareer>): Unit {
-    return CoroutinesRoom.b(__db, object : Callable<Unit> {
+    return CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
       public override fun call() {
         __db.beginTransaction()
         try {
-          __insertionAdapterOfTCareer.f(careers)
+          __insertionAdapterOfTCareer.insert(careers)
           // Without this mark, endTransaction rolls back, so it has to come after all inserts
           // succeed.
           __db.setTransactionSuccessful()
@@ -125,18 +125,18 @@ public class TCareerDAO_Impl(
   }
 
   public override suspend fun deleteAll(): Unit {
-    return CoroutinesRoom.b(__db, object : Callable<Unit> {
+    return CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
       public override fun call() {
         // The statement is acquired before the transaction and released in finally, so it is
         // returned even when the delete throws.
-        val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
+        val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
         __db.beginTransaction()
         try {
           _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
-          __preparedStmtOfDeleteAll.c(_stmt)
+          __preparedStmtOfDeleteAll.release(_stmt)
         }
       }
     })
@@ -146,27 +146,27 @@ public class TCareerDAO_Impl(
     // LIMIT 10 caps the result; rows beyond the ten earliest create_date values are never
     // returned. NULL create_date values sort first in ascending SQLite order.
     val _sql: String = "SELECT * FROM t_career ORDER BY create_date ASC LIMIT 10"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The signal lets coroutine cancellation abort the running query.
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(__db, _cancellationSignal, object : Callable<List<TCareer>> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<TCareer>> {
       public override fun call(): List<TCareer> {
-        val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
           // Columns are looked up by name, so the SELECT * column order in the table does not
           // matter.
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfSyuCompName: Int = CursorUtil.b(_cursor, "syu_comp_name")
-          val _cursorIndexOfEntryYm: Int = CursorUtil.b(_cursor, "entry_ym")
-          val _cursorIndexOfLeaveYm: Int = CursorUtil.b(_cursor, "leave_ym")
-          val _cursorIndexOfWorkingChk: Int = CursorUtil.b(_cursor, "working_chk")
-          val _cursorIndexOfKoyoStsKbn: Int = CursorUtil.b(_cursor, "koyo_sts_kbn")
-          val _cursorIndexOfShok1Cd: Int = CursorUtil.b(_cursor, "shok1_cd")
-          val _cursorIndexOfShok2Cd: Int = CursorUtil.b(_cursor, "shok2_cd")
-          val _cursorIndexOfShok3Cd: Int = CursorUtil.b(_cursor, "shok3_cd")
-          val _cursorIndexOfSyomNaiyo: Int = CursorUtil.b(_cursor, "syom_naiyo")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfSyuCompName: Int = getColumnIndexOrThrow(_cursor, "syu_comp_name")
+          val _cursorIndexOfEntryYm: Int = getColumnIndexOrThrow(_cursor, "entry_ym")
+          val _cursorIndexOfLeaveYm: Int = getColumnIndexOrThrow(_cursor, "leave_ym")
+          val _cursorIndexOfWorkingChk: Int = getColumnIndexOrThrow(_cursor, "working_chk")
+          val _cursorIndexOfKoyoStsKbn: Int = getColumnIndexOrThrow(_cursor, "koyo_sts_kbn")
+          val _cursorIndexOfShok1Cd: Int = getColumnIndexOrThrow(_cursor, "shok1_cd")
+          val _cursorIndexOfShok2Cd: Int = getColumnIndexOrThrow(_cursor, "shok2_cd")
+          val _cursorIndexOfShok3Cd: Int = getColumnIndexOrThrow(_cursor, "shok3_cd")
+          val _cursorIndexOfSyomNaiyo: Int = getColumnIndexOrThrow(_cursor, "syom_naiyo")
           // Capacity is sized from the row count, at most ten here; an empty table gives an empty
           // list, never null.
           val _result: MutableList<TCareer> = ArrayList<TCareer>(_cursor.getCount())

@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.garlevio.baitoru.common.data.model.entity.local.TEducation
 import java.util.concurrent.Callable
@@ -80,11 +80,11 @@ public class TEducationDAO_Impl(
    * is reached.
    */
   public override suspend fun insert(data: TEducation): Unit {
-    return CoroutinesRoom.b(__db, object : Callable<Unit> {
+    return CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
       public override fun call() {
         __db.beginTransaction()
         try {
-          __insertionAdapterOfTEducation.e(data)
+          __insertionAdapterOfTEducation.insert(data)
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
@@ -94,18 +94,18 @@ public class TEducationDAO_Impl(
   }
 
   public override suspend fun deleteAll(): Unit {
-    return CoroutinesRoom.b(__db, object : Callable<Unit> {
+    return CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
       public override fun call() {
         // Acquired before the transaction and released in finally so the shared statement is
         // always returned.
-        val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
+        val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
         __db.beginTransaction()
         try {
           _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
-          __preparedStmtOfDeleteAll.c(_stmt)
+          __preparedStmtOfDeleteAll.release(_stmt)
         }
       }
     })
@@ -113,20 +113,20 @@ public class TEducationDAO_Impl(
 
   public override suspend fun find(): TEducation? {
     val _sql: String = "SELECT * FROM t_education"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(__db, _cancellationSignal, object : Callable<TEducation?> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<TEducation?> {
       public override fun call(): TEducation? {
         // Cursor columns are resolved by name, so table column order is irrelevant.
-        val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfGakoKbn: Int = CursorUtil.b(_cursor, "gako_kbn")
-          val _cursorIndexOfGakoStsKbn: Int = CursorUtil.b(_cursor, "gako_sts_kbn")
-          val _cursorIndexOfGakoYm: Int = CursorUtil.b(_cursor, "gako_ym")
-          val _cursorIndexOfGakoName: Int = CursorUtil.b(_cursor, "gako_name")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfGakoKbn: Int = getColumnIndexOrThrow(_cursor, "gako_kbn")
+          val _cursorIndexOfGakoStsKbn: Int = getColumnIndexOrThrow(_cursor, "gako_sts_kbn")
+          val _cursorIndexOfGakoYm: Int = getColumnIndexOrThrow(_cursor, "gako_ym")
+          val _cursorIndexOfGakoName: Int = getColumnIndexOrThrow(_cursor, "gako_name")
           val _result: TEducation?
           if (_cursor.moveToFirst()) {
             val _tmpId: Int

@@ -8,8 +8,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.garlevio.baitoru.common.data.model.entity.local.TEntrySuspendedJobs
@@ -99,11 +99,11 @@ class TEntrySuspendedJobsDAO_Impl(
    * The whole list is written in one transaction, so either every row is stored or none is. An
    * empty list commits without changes.
    */
-  override suspend fun insertAll(data: List<TEntrySuspendedJobs>): Unit = CoroutinesRoom.b(__db, object : Callable<Unit> {
+  override suspend fun insertAll(data: List<TEntrySuspendedJobs>): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     override fun call() {
       __db.beginTransaction()
       try {
-        __insertionAdapterOfTEntrySuspendedJobs.f(data)
+        __insertionAdapterOfTEntrySuspendedJobs.insert(data)
         __db.setTransactionSuccessful()
       } finally {
         // endTransaction runs in finally, so any exception rolls back the partial insert.
@@ -112,7 +112,7 @@ class TEntrySuspendedJobsDAO_Impl(
     }
   })
 
-  override suspend fun deleteAll(): Unit = CoroutinesRoom.b(__db, object : Callable<Unit> {
+  override suspend fun deleteAll(): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     override fun call() {
       // The statement is acquired before the transaction and released after endTransaction, in
       // finally, so it is returned even when the delete throws.
@@ -128,7 +128,7 @@ class TEntrySuspendedJobsDAO_Impl(
     }
   })
 
-  override suspend fun deleteRecommendAll(): Unit = CoroutinesRoom.b(__db, object : Callable<Unit> {
+  override suspend fun deleteRecommendAll(): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     override fun call() {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteRecommendAll.acquire()
       __db.beginTransaction()
@@ -145,19 +145,19 @@ class TEntrySuspendedJobsDAO_Impl(
   override suspend fun findAll(): List<TEntrySuspendedJobs> {
     val _sql: String = "SELECT * FROM t_suspended_jobs ORDER BY id ASC LIMIT 30"
     // The query takes no bind arguments, so the argument count is 0.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     // The cancellation signal lets the running query stop when the calling coroutine is cancelled.
-    return CoroutinesRoom.a(__db, _cancellationSignal, object : Callable<List<TEntrySuspendedJobs>> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<TEntrySuspendedJobs>> {
       override fun call(): List<TEntrySuspendedJobs> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfQuavaNixNo: Int = CursorUtil.b(_cursor, "job_mgr_no")
-          val _cursorIndexOfEntryType: Int = CursorUtil.b(_cursor, "entry_type")
-          val _cursorIndexOfJobSelectType: Int = CursorUtil.b(_cursor, "job_select_type")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfQuavaNixNo: Int = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+          val _cursorIndexOfEntryType: Int = getColumnIndexOrThrow(_cursor, "entry_type")
+          val _cursorIndexOfJobSelectType: Int = getColumnIndexOrThrow(_cursor, "job_select_type")
           // The list is presized to the cursor row count, which is at most 30 because of the
           // LIMIT.
           val _result: MutableList<TEntrySuspendedJobs> = ArrayList<TEntrySuspendedJobs>(_cursor.count)

@@ -8,9 +8,9 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import java.util.concurrent.Callable
@@ -34,12 +34,12 @@ class TKeepJobsDAO_Impl(
   init {
     this.db = database
     this.__insertionAdapterOfTKeepJobs = object : EntityInsertionAdapter<TKeepJobs>(database) {
-      public override fun b(): String =
+      public override fun createQuery(): String =
           "INSERT OR REPLACE INTO `t_keep_jobs` (`id`,`create_date`,`update_date`,`job_mgr_no`,`keep_date`,`keep_tab_type`,`keep_memo`,`sync_state`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
 
       // Bind positions 1 to 8 must follow the column order in the INSERT text above; reordering
       // either side silently writes values into the wrong columns.
-      public override fun d(statement: SupportSQLiteStatement, `value`: TKeepJobs) {
+      public override fun bind(statement: SupportSQLiteStatement, `value`: TKeepJobs) {
         statement.bindLong(1, `value`.id.toLong())
         if (`value`.create_date == null) {
           statement.bindNull(2)
@@ -83,19 +83,19 @@ class TKeepJobsDAO_Impl(
     this.__deletionAdapterOfTKeepJobs = object : EntityDeletionOrUpdateAdapter<TKeepJobs>(database) {
       // Deletes match on id alone, so an entity whose id is 0 or not yet stored removes nothing
       // and raises no error.
-      public override fun b(): String = "DELETE FROM `t_keep_jobs` WHERE `id` = ?"
+      public override fun createQuery(): String = "DELETE FROM `t_keep_jobs` WHERE `id` = ?"
 
-      public override fun d(statement: SupportSQLiteStatement, `value`: TKeepJobs) {
+      public override fun bind(statement: SupportSQLiteStatement, `value`: TKeepJobs) {
         statement.bindLong(1, `value`.id.toLong())
       }
     }
     this.__updateAdapterOfTKeepJobs = object : EntityDeletionOrUpdateAdapter<TKeepJobs>(database) {
       // OR ABORT makes a constraint failure roll back the whole statement; the id is both set
       // (position 1) and matched (position 9), so the row keeps its key.
-      public override fun b(): String =
+      public override fun createQuery(): String =
           "UPDATE OR ABORT `t_keep_jobs` SET `id` = ?,`create_date` = ?,`update_date` = ?,`job_mgr_no` = ?,`keep_date` = ?,`keep_tab_type` = ?,`keep_memo` = ?,`sync_state` = ? WHERE `id` = ?"
 
-      public override fun d(statement: SupportSQLiteStatement, `value`: TKeepJobs) {
+      public override fun bind(statement: SupportSQLiteStatement, `value`: TKeepJobs) {
         statement.bindLong(1, `value`.id.toLong())
         if (`value`.create_date == null) {
           statement.bindNull(2)
@@ -140,12 +140,12 @@ class TKeepJobsDAO_Impl(
     this.__preparedStmtOfDelete = object : SharedSQLiteStatement(database) {
       // Removes every row with this job_mgr_no, which may be more than one row, since nothing here
       // keeps job_mgr_no unique.
-      public override fun b(): String = "DELETE FROM t_keep_jobs WHERE job_mgr_no = ?"
+      public override fun createQuery(): String = "DELETE FROM t_keep_jobs WHERE job_mgr_no = ?"
     }
     this.__preparedStmtOfDeleteAll = object : SharedSQLiteStatement(database) {
       // Clears the whole table, including rows in any sync_state, unlike the list queries that
       // skip sync_state 2.
-      public override fun b(): String = "delete from t_keep_jobs"
+      public override fun createQuery(): String = "delete from t_keep_jobs"
     }
   }
 
@@ -153,11 +153,11 @@ class TKeepJobsDAO_Impl(
    * Each write runs inside its own transaction, so a failure part way leaves the table as it was
    * before the call.
    */
-  public override suspend fun insert(list: TKeepJobs): Unit = CoroutinesRoom.b(db, object : Callable<Unit> {
+  public override suspend fun insert(list: TKeepJobs): Unit = CoroutinesRoom.execute(db, true, object : Callable<Unit> {
     public override fun call() {
       db.beginTransaction()
       try {
-        __insertionAdapterOfTKeepJobs.e(list)
+        __insertionAdapterOfTKeepJobs.insert(list)
         db.setTransactionSuccessful()
       } finally {
         // endTransaction in finally commits only if setTransactionSuccessful was reached; an
@@ -167,13 +167,13 @@ class TKeepJobsDAO_Impl(
     }
   })
 
-  public override suspend fun insertAll(list: List<TKeepJobs>): Unit = CoroutinesRoom.b(db, object : Callable<Unit> {
+  public override suspend fun insertAll(list: List<TKeepJobs>): Unit = CoroutinesRoom.execute(db, true, object : Callable<Unit> {
     public override fun call() {
       db.beginTransaction()
       try {
         // The whole list is written in one transaction, so either every entity is stored or none
         // is; an empty list writes nothing.
-        __insertionAdapterOfTKeepJobs.f(list)
+        __insertionAdapterOfTKeepJobs.insert(list)
         db.setTransactionSuccessful()
       } finally {
         db.endTransaction()
@@ -181,13 +181,13 @@ class TKeepJobsDAO_Impl(
     }
   })
 
-  public override suspend fun deleteAll(list: List<TKeepJobs>): Unit = CoroutinesRoom.b(db, object : Callable<Unit> {
+  public override suspend fun deleteAll(list: List<TKeepJobs>): Unit = CoroutinesRoom.execute(db, true, object : Callable<Unit> {
     public override fun call() {
       db.beginTransaction()
       try {
         // Entities are matched by id only; list entries whose id has no row are skipped without
         // error.
-        __deletionAdapterOfTKeepJobs.f(list)
+        __deletionAdapterOfTKeepJobs.handleMultiple(list)
         db.setTransactionSuccessful()
       } finally {
         db.endTransaction()
@@ -195,11 +195,11 @@ class TKeepJobsDAO_Impl(
     }
   })
 
-  public override suspend fun update(list: TKeepJobs): Unit = CoroutinesRoom.b(db, object : Callable<Unit> {
+  public override suspend fun update(list: TKeepJobs): Unit = CoroutinesRoom.execute(db, true, object : Callable<Unit> {
     public override fun call() {
       db.beginTransaction()
       try {
-        __updateAdapterOfTKeepJobs.e(list)
+        __updateAdapterOfTKeepJobs.handle(list)
         db.setTransactionSuccessful()
       } finally {
         db.endTransaction()
@@ -207,12 +207,12 @@ class TKeepJobsDAO_Impl(
     }
   })
 
-  public override suspend fun updateAll(list: List<TKeepJobs>): Unit = CoroutinesRoom.b(db, object : Callable<Unit> {
+  public override suspend fun updateAll(list: List<TKeepJobs>): Unit = CoroutinesRoom.execute(db, true, object : Callable<Unit> {
     public override fun call() {
       db.beginTransaction()
       try {
         // An update that matches no id changes nothing; it does not insert the row.
-        __updateAdapterOfTKeepJobs.f(list)
+        __updateAdapterOfTKeepJobs.handleMultiple(list)
         db.setTransactionSuccessful()
       } finally {
         db.endTransaction()
@@ -220,11 +220,11 @@ class TKeepJobsDAO_Impl(
     }
   })
 
-  public override suspend fun delete(list: String): Unit = CoroutinesRoom.b(db, object : Callable<Unit> {
+  public override suspend fun delete(list: String): Unit = CoroutinesRoom.execute(db, true, object : Callable<Unit> {
     public override fun call() {
       // The shared statement is taken before binding and must be handed back in finally, or later
       // calls cannot reuse it.
-      val __stmt: SupportSQLiteStatement = __preparedStmtOfDelete.a()
+      val __stmt: SupportSQLiteStatement = __preparedStmtOfDelete.acquire()
       // list is a non-null String, so this branch is never taken in Kotlin; a null would only
       // reach here from Java callers.
       if (list == null) {
@@ -240,22 +240,22 @@ class TKeepJobsDAO_Impl(
         db.endTransaction()
         // Release happens after endTransaction, so the statement is returned even when the delete
         // throws.
-        __preparedStmtOfDelete.c(__stmt)
+        __preparedStmtOfDelete.release(__stmt)
       }
     }
   })
 
   public override suspend fun deleteAll() {
-    CoroutinesRoom.b(db, object : Callable<Unit> {
+    CoroutinesRoom.execute(db, true, object : Callable<Unit> {
       public override fun call() {
-        val __stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
+        val __stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
         db.beginTransaction()
         try {
           __stmt.executeUpdateDelete()
           db.setTransactionSuccessful()
         } finally {
           db.endTransaction()
-          __preparedStmtOfDeleteAll.c(__stmt)
+          __preparedStmtOfDeleteAll.release(__stmt)
         }
       }
     })
@@ -265,7 +265,7 @@ class TKeepJobsDAO_Impl(
     val _sql: String = "SELECT * FROM t_keep_jobs WHERE job_mgr_no = ?"
     // The statement is built and bound outside the Callable, so binding errors surface on the
     // calling coroutine before any query runs.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     if (list == null) {
       _statement.bindNull(_argIndex)
@@ -275,20 +275,20 @@ class TKeepJobsDAO_Impl(
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     // The CancellationSignal lets a cancelled coroutine stop the running query instead of waiting
     // for it to finish.
-    return CoroutinesRoom.a(db, _cancellationSignal, object : Callable<TKeepJobs?> {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<TKeepJobs?> {
       public override fun call(): TKeepJobs? {
         // The final false means the cursor is not wrapped for copying, and reads happen on the
         // query thread.
-        val _cursor: Cursor = DBUtil.b(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfQuavaNixNo: Int = CursorUtil.b(_cursor, "job_mgr_no")
-          val _cursorIndexOfKeepDate: Int = CursorUtil.b(_cursor, "keep_date")
-          val _cursorIndexOfKeepTabType: Int = CursorUtil.b(_cursor, "keep_tab_type")
-          val _cursorIndexOfKeepMemo: Int = CursorUtil.b(_cursor, "keep_memo")
-          val _cursorIndexOfSyncState: Int = CursorUtil.b(_cursor, "sync_state")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfQuavaNixNo: Int = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+          val _cursorIndexOfKeepDate: Int = getColumnIndexOrThrow(_cursor, "keep_date")
+          val _cursorIndexOfKeepTabType: Int = getColumnIndexOrThrow(_cursor, "keep_tab_type")
+          val _cursorIndexOfKeepMemo: Int = getColumnIndexOrThrow(_cursor, "keep_memo")
+          val _cursorIndexOfSyncState: Int = getColumnIndexOrThrow(_cursor, "sync_state")
           val _result: TKeepJobs?
           if (_cursor.moveToFirst()) {
             val _tmpId: Int
@@ -367,20 +367,20 @@ class TKeepJobsDAO_Impl(
     // DESC breaks ties so the order is stable. Rows with NULL sync_state are also dropped, because
     // NULL <> 2 is not true in SQL.
     val _sql: String = "\n        SELECT * FROM t_keep_jobs \n        WHERE sync_state <> 2 ORDER BY keep_date DESC, id DESC LIMIT 50\n        "
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(db, _cancellationSignal, object : Callable<List<TKeepJobs>> {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<List<TKeepJobs>> {
       public override fun call(): List<TKeepJobs> {
-        val _cursor: Cursor = DBUtil.b(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfQuavaNixNo: Int = CursorUtil.b(_cursor, "job_mgr_no")
-          val _cursorIndexOfKeepDate: Int = CursorUtil.b(_cursor, "keep_date")
-          val _cursorIndexOfKeepTabType: Int = CursorUtil.b(_cursor, "keep_tab_type")
-          val _cursorIndexOfKeepMemo: Int = CursorUtil.b(_cursor, "keep_memo")
-          val _cursorIndexOfSyncState: Int = CursorUtil.b(_cursor, "sync_state")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfQuavaNixNo: Int = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+          val _cursorIndexOfKeepDate: Int = getColumnIndexOrThrow(_cursor, "keep_date")
+          val _cursorIndexOfKeepTabType: Int = getColumnIndexOrThrow(_cursor, "keep_tab_type")
+          val _cursorIndexOfKeepMemo: Int = getColumnIndexOrThrow(_cursor, "keep_memo")
+          val _cursorIndexOfSyncState: Int = getColumnIndexOrThrow(_cursor, "sync_state")
           // The list is presized from the cursor count; with no rows it stays empty rather than
           // null.
           val _result: MutableList<TKeepJobs> = ArrayList<TKeepJobs>(_cursor.getCount())
@@ -455,11 +455,11 @@ class TKeepJobsDAO_Impl(
     // Counts with the same sync_state filter as the 50 row list, so the count can exceed the rows
     // that list returns.
     val _sql: String = "SELECT count(*) FROM t_keep_jobs WHERE sync_state <> 2"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(db, _cancellationSignal, object : Callable<Int?> {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<Int?> {
       public override fun call(): Int? {
-        val _cursor: Cursor = DBUtil.b(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
           val _result: Int?
           if (_cursor.moveToFirst() && !_cursor.isNull(0)) {
@@ -489,7 +489,7 @@ class TKeepJobsDAO_Impl(
     val _inputSize: Int = quavaNixNoList.size
     // appendPlaceholders writes n comma separated question marks, for example 3 gives "?,?,?"; the
     // argument count below must equal this n.
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     // ID and id name the same column, since SQLite column names ignore case.
     _stringBuilder.append(") ORDER BY keep_date DESC, ID DESC")
     _stringBuilder.append("\n")
@@ -498,7 +498,7 @@ class TKeepJobsDAO_Impl(
     // Each call builds fresh SQL text sized to the list, so a very long list can exceed SQLite's
     // bound parameter limit.
     val _argCount: Int = 0 + _inputSize
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(_argCount, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _argCount)
     // Bind indexes start at 1 and advance once per element, in list order, matching the
     // placeholders.
     var _argIndex: Int = 1
@@ -511,18 +511,18 @@ class TKeepJobsDAO_Impl(
       _argIndex++
     }
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(db, _cancellationSignal, object : Callable<List<TKeepJobs>> {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<List<TKeepJobs>> {
       public override fun call(): List<TKeepJobs> {
-        val _cursor: Cursor = DBUtil.b(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfQuavaNixNo: Int = CursorUtil.b(_cursor, "job_mgr_no")
-          val _cursorIndexOfKeepDate: Int = CursorUtil.b(_cursor, "keep_date")
-          val _cursorIndexOfKeepTabType: Int = CursorUtil.b(_cursor, "keep_tab_type")
-          val _cursorIndexOfKeepMemo: Int = CursorUtil.b(_cursor, "keep_memo")
-          val _cursorIndexOfSyncState: Int = CursorUtil.b(_cursor, "sync_state")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfQuavaNixNo: Int = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+          val _cursorIndexOfKeepDate: Int = getColumnIndexOrThrow(_cursor, "keep_date")
+          val _cursorIndexOfKeepTabType: Int = getColumnIndexOrThrow(_cursor, "keep_tab_type")
+          val _cursorIndexOfKeepMemo: Int = getColumnIndexOrThrow(_cursor, "keep_memo")
+          val _cursorIndexOfSyncState: Int = getColumnIndexOrThrow(_cursor, "sync_state")
           val _result: MutableList<TKeepJobs> = ArrayList<TKeepJobs>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item_1: TKeepJobs
@@ -595,24 +595,24 @@ class TKeepJobsDAO_Impl(
     // Returns every row in the given sync_state, oldest keep_date first with id as tiebreak; no
     // row limit applies. NULL keep_date values sort first in SQLite ascending order.
     val _sql: String = "SELECT * FROM t_keep_jobs WHERE sync_state = ? ORDER BY keep_date, id"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     // syncState is bound as a long; rows with NULL sync_state never match, as NULL = ? is never
     // true.
     _statement.bindLong(_argIndex, syncState.toLong())
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(db, _cancellationSignal, object : Callable<List<TKeepJobs>> {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<List<TKeepJobs>> {
       public override fun call(): List<TKeepJobs> {
-        val _cursor: Cursor = DBUtil.b(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfQuavaNixNo: Int = CursorUtil.b(_cursor, "job_mgr_no")
-          val _cursorIndexOfKeepDate: Int = CursorUtil.b(_cursor, "keep_date")
-          val _cursorIndexOfKeepTabType: Int = CursorUtil.b(_cursor, "keep_tab_type")
-          val _cursorIndexOfKeepMemo: Int = CursorUtil.b(_cursor, "keep_memo")
-          val _cursorIndexOfSyncState: Int = CursorUtil.b(_cursor, "sync_state")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfQuavaNixNo: Int = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+          val _cursorIndexOfKeepDate: Int = getColumnIndexOrThrow(_cursor, "keep_date")
+          val _cursorIndexOfKeepTabType: Int = getColumnIndexOrThrow(_cursor, "keep_tab_type")
+          val _cursorIndexOfKeepMemo: Int = getColumnIndexOrThrow(_cursor, "keep_memo")
+          val _cursorIndexOfSyncState: Int = getColumnIndexOrThrow(_cursor, "sync_state")
           val _result: MutableList<TKeepJobs> = ArrayList<TKeepJobs>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: TKeepJobs
@@ -685,20 +685,20 @@ class TKeepJobsDAO_Impl(
     // Rows without keep_date are excluded so the oldest real date is picked; LIMIT 1 means the
     // list holds zero or one entry, and it is empty when no row has a keep_date.
     val _sql: String = "\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL \n        ORDER BY keep_date, id LIMIT 1\n    "
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(db, _cancellationSignal, object : Callable<List<TKeepJobs>> {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<List<TKeepJobs>> {
       public override fun call(): List<TKeepJobs> {
-        val _cursor: Cursor = DBUtil.b(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfQuavaNixNo: Int = CursorUtil.b(_cursor, "job_mgr_no")
-          val _cursorIndexOfKeepDate: Int = CursorUtil.b(_cursor, "keep_date")
-          val _cursorIndexOfKeepTabType: Int = CursorUtil.b(_cursor, "keep_tab_type")
-          val _cursorIndexOfKeepMemo: Int = CursorUtil.b(_cursor, "keep_memo")
-          val _cursorIndexOfSyncState: Int = CursorUtil.b(_cursor, "sync_state")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfQuavaNixNo: Int = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+          val _cursorIndexOfKeepDate: Int = getColumnIndexOrThrow(_cursor, "keep_date")
+          val _cursorIndexOfKeepTabType: Int = getColumnIndexOrThrow(_cursor, "keep_tab_type")
+          val _cursorIndexOfKeepMemo: Int = getColumnIndexOrThrow(_cursor, "keep_memo")
+          val _cursorIndexOfSyncState: Int = getColumnIndexOrThrow(_cursor, "sync_state")
           val _result: MutableList<TKeepJobs> = ArrayList<TKeepJobs>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: TKeepJobs
@@ -771,20 +771,20 @@ class TKeepJobsDAO_Impl(
     // Same as findOldestKeep but also skips sync_state 2; rows with NULL sync_state are skipped
     // too, since NULL <> 2 is not true.
     val _sql: String = "\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL AND sync_state <> 2 \n        ORDER BY keep_date, id LIMIT 1\n    "
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(db, _cancellationSignal, object : Callable<List<TKeepJobs>> {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<List<TKeepJobs>> {
       public override fun call(): List<TKeepJobs> {
-        val _cursor: Cursor = DBUtil.b(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfQuavaNixNo: Int = CursorUtil.b(_cursor, "job_mgr_no")
-          val _cursorIndexOfKeepDate: Int = CursorUtil.b(_cursor, "keep_date")
-          val _cursorIndexOfKeepTabType: Int = CursorUtil.b(_cursor, "keep_tab_type")
-          val _cursorIndexOfKeepMemo: Int = CursorUtil.b(_cursor, "keep_memo")
-          val _cursorIndexOfSyncState: Int = CursorUtil.b(_cursor, "sync_state")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfQuavaNixNo: Int = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+          val _cursorIndexOfKeepDate: Int = getColumnIndexOrThrow(_cursor, "keep_date")
+          val _cursorIndexOfKeepTabType: Int = getColumnIndexOrThrow(_cursor, "keep_tab_type")
+          val _cursorIndexOfKeepMemo: Int = getColumnIndexOrThrow(_cursor, "keep_memo")
+          val _cursorIndexOfSyncState: Int = getColumnIndexOrThrow(_cursor, "sync_state")
           val _result: MutableList<TKeepJobs> = ArrayList<TKeepJobs>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: TKeepJobs

@@ -18,7 +18,7 @@ internal class TNorleNiaAdapter(
    * surrounding transaction in the DAO then rolls back the rest of the call. id is also set from
    * the entity, and because it equals the WHERE value the key is left unchanged.
    */
-  public override fun b(): String =
+  public override fun createQuery(): String =
       "UPDATE OR ABORT `t_scout` SET `id` = ?,`create_date` = ?,`update_date` = ?,`scout_rec_dt` = ?,`f_scout_tgt_no` = ?,`f_email_open_flg` = ?,`f_job_dtl_brws_flg` = ?,`f_iv_premium_type` = ?,`f_move_iv_flg` = ?,`f_sat_sun_iv_flg` = ?,`f_night_iv_flg` = ?,`f_iv_trfc_cost_pay_type` = ?,`f_iv_trfc_cost_pay_note` = ?,`f_iv_trfc_cost_pay_price` = ?,`f_visit_iv_premium_flg` = ?,`f_visit_iv_premium_note` = ?,`f_mail_title` = ?,`f_mail_body` = ?,`job_mgr_no` = ?,`scout_entry_flg` = ?,`job_keisai_flg` = ? WHERE `id` = ?"
 
   /**
@@ -26,7 +26,7 @@ internal class TNorleNiaAdapter(
    * entity.id, so an update never moves a row to a different key. Null String? fields write NULL
    * and clear the column.
    */
-  public override fun d(statement: SupportSQLiteStatement, entity: TScout) {
+  public override fun bind(statement: SupportSQLiteStatement, entity: TScout) {
     // id is not passed through nullif here, so an entity with id 0 only matches a stored row whose
     // id is actually 0.
     statement.bindLong(1, entity.id.toLong())

@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.garlevio.baitoru.common.data.model.entity.local.TProfile
 import java.util.Collections
@@ -32,14 +32,14 @@ class TProfileDAO_Impl(
       // nullif(?, 0) turns an id of 0 into NULL. If id is the table's integer primary key, SQLite
       // then picks the key itself, so a TProfile with id 0 is stored as a new row rather than as
       // row 0. The 57 placeholders must stay equal in count and order to the 57 column names.
-      public override fun b(): String =
+      public override fun createQuery(): String =
           "INSERT OR REPLACE INTO `t_profile` (`id`,`create_date`,`update_date`,`name_knj`,`name_kana`,`birthday`,`sex`,`tel1`,`tel2`,`email1`,`email2`,`zip_cd`,`tdfk_cd`,`city_cd`,`address`,`obo_free`,`pr_text`,`zok_kbn`,`work_flg`,`gako_kbn`,`gako_name`,`gako_ym`,`gako_sts_kbn`,`skill_driver_license`,`skill_license_pc`,`block_cd`,`eki_cd`,`ensn_cd`,`knm_day_flg1`,`knm_day_flg2`,`knm_day_flg3`,`knm_day_flg4`,`knm_day_flg5`,`knm_day_flg6`,`knm_day_flg7`,`knm_time_flg1`,`knm_time_flg2`,`knm_time_flg3`,`knm_time_flg4`,`knm_time_flg5`,`knm_time_flg6`,`bait_mail_flg`,`bait_pub_flg`,`permission_edit_flg`,`ba_dream_baito_mail_recv_flg`,`ba_brws_mail_recv_flg`,`ne_brws_mail_recv_flg`,`permission_entry_flg`,`permission_entry_next_flg`,`permission_rich_flg`,`qa_tmp_name_knj`,`qa_tmp_name_kana`,`qa_tmp_birthday`,`qa_tmp_sex`,`qa_tmp_tel1`,`qa_tmp_email1`,`qa_tmp_zok_kbn`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Binds each field of value to its placeholder. Indexes are 1-based and follow the column
       // list in the SQL above. For example, index 1 is id, index 2 is create_date and index 57 is
       // qa_tmp_zok_kbn. Adding, removing or reordering a column means shifting every later index,
       // or values land in the wrong columns without any error.
-      public override fun d(statement: SupportSQLiteStatement, value: TProfile) {
+      public override fun bind(statement: SupportSQLiteStatement, value: TProfile) {
         // id is always bound, never as NULL. A value of 0 is still turned into NULL by nullif in
         // the SQL.
         statement.bindLong(1, value.id.toLong())
@@ -333,7 +333,7 @@ class TProfileDAO_Impl(
     // The statement takes no arguments and carries no WHERE clause, so running it empties
     // t_profile completely.
     this.preparedStmtOfDeleteAll = object : SharedSQLiteStatement(__db) {
-      public override fun b(): String = "DELETE FROM t_profile"
+      public override fun createQuery(): String = "DELETE FROM t_profile"
     }
   }
 
@@ -343,7 +343,7 @@ class TProfileDAO_Impl(
    */
   public override suspend fun insert(userProfile: TProfile): Unit {
     @Suppress("DEPRECATION")
-    CoroutinesRoom.b(__db, object : Callable<Unit> {
+    CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
       public override fun call() {
         // The transaction is opened before the write, so a failure during the write can be undone.
         __db.beginTransaction()
@@ -367,7 +367,7 @@ class TProfileDAO_Impl(
    */
   public override suspend fun deleteAll(): Unit {
     @Suppress("DEPRECATION")
-    CoroutinesRoom.b(__db, object : Callable<Unit> {
+    CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
       public override fun call() {
         // The statement is obtained before the transaction starts. It is handed back in finally
         // below, so it is returned even when the delete throws.
@@ -395,73 +395,73 @@ class TProfileDAO_Impl(
   public override suspend fun find(): TProfile? {
     val sql = "SELECT * FROM t_profile"
     // The 0 matches the number of bind arguments in sql, which has no placeholders.
-    val _statement = RoomSQLiteQuery.d(0, sql)
+    val _statement = RoomSQLiteQuery.acquire(sql, 0)
     @Suppress("DEPRECATION")
-    return CoroutinesRoom.a(__db, CancellationSignal(), Callable<TProfile?> {
-      val _cursor = DBUtil.b(__db, _statement, false)
+    return CoroutinesRoom.execute(__db, false, CancellationSignal(), Callable<TProfile?> {
+      val _cursor = query(__db, _statement, false)
       try {
         // Column positions are looked up by name rather than assumed from SELECT *. Reading
         // therefore does not depend on the column order of the table.
-        val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-        val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-        val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-        val _cursorIndexOfNameKnj: Int = CursorUtil.b(_cursor, "name_knj")
-        val _cursorIndexOfNameKana: Int = CursorUtil.b(_cursor, "name_kana")
-        val _cursorIndexOfBirthday: Int = CursorUtil.b(_cursor, "birthday")
-        val _cursorIndexOfSex: Int = CursorUtil.b(_cursor, "sex")
-        val _cursorIndexOfTel1: Int = CursorUtil.b(_cursor, "tel1")
-        val _cursorIndexOfTel2: Int = CursorUtil.b(_cursor, "tel2")
-        val _cursorIndexOfEmail1: Int = CursorUtil.b(_cursor, "email1")
-        val _cursorIndexOfEmail2: Int = CursorUtil.b(_cursor, "email2")
-        val _cursorIndexOfZipCd: Int = CursorUtil.b(_cursor, "zip_cd")
-        val _cursorIndexOfTdfkCd: Int = CursorUtil.b(_cursor, "tdfk_cd")
-        val _cursorIndexOfCityCd: Int = CursorUtil.b(_cursor, "city_cd")
-        val _cursorIndexOfAddress: Int = CursorUtil.b(_cursor, "address")
-        val _cursorIndexOfOboFree: Int = CursorUtil.b(_cursor, "obo_free")
-        val _cursorIndexOfPrText: Int = CursorUtil.b(_cursor, "pr_text")
-        val _cursorIndexOfZokKbn: Int = CursorUtil.b(_cursor, "zok_kbn")
-        val _cursorIndexOfWorkFlg: Int = CursorUtil.b(_cursor, "work_flg")
-        val _cursorIndexOfGakoKbn: Int = CursorUtil.b(_cursor, "gako_kbn")
-        val _cursorIndexOfGakoName: Int = CursorUtil.b(_cursor, "gako_name")
-        val _cursorIndexOfGakoYm: Int = CursorUtil.b(_cursor, "gako_ym")
-        val _cursorIndexOfGakoStsKbn: Int = CursorUtil.b(_cursor, "gako_sts_kbn")
-        val _cursorIndexOfSkillDriverLicense: Int = CursorUtil.b(_cursor, "skill_driver_license")
-        val _cursorIndexOfSkillLicensePc: Int = CursorUtil.b(_cursor, "skill_license_pc")
-        val _cursorIndexOfBlockCd: Int = CursorUtil.b(_cursor, "block_cd")
-        val _cursorIndexOfEkiCd: Int = CursorUtil.b(_cursor, "eki_cd")
-        val _cursorIndexOfEnsnCd: Int = CursorUtil.b(_cursor, "ensn_cd")
-        val _cursorIndexOfKnmDayFlg1: Int = CursorUtil.b(_cursor, "knm_day_flg1")
-        val _cursorIndexOfKnmDayFlg2: Int = CursorUtil.b(_cursor, "knm_day_flg2")
-        val _cursorIndexOfKnmDayFlg3: Int = CursorUtil.b(_cursor, "knm_day_flg3")
-        val _cursorIndexOfKnmDayFlg4: Int = CursorUtil.b(_cursor, "knm_day_flg4")
-        val _cursorIndexOfKnmDayFlg5: Int = CursorUtil.b(_cursor, "knm_day_flg5")
-        val _cursorIndexOfKnmDayFlg6: Int = CursorUtil.b(_cursor, "knm_day_flg6")
-        val _cursorIndexOfKnmDayFlg7: Int = CursorUtil.b(_cursor, "knm_day_flg7")
-        val _cursorIndexOfKnmTimeFlg1: Int = CursorUtil.b(_cursor, "knm_time_flg1")
-        val _cursorIndexOfKnmTimeFlg2: Int = CursorUtil.b(_cursor, "knm_time_flg2")
-        val _cursorIndexOfKnmTimeFlg3: Int = CursorUtil.b(_cursor, "knm_time_flg3")
-        val _cursorIndexOfKnmTimeFlg4: Int = CursorUtil.b(_cursor, "knm_time_flg4")
-        val _cursorIndexOfKnmTimeFlg5: Int = CursorUtil.b(_cursor, "knm_time_flg5")
-        val _cursorIndexOfKnmTimeFlg6: Int = CursorUtil.b(_cursor, "knm_time_flg6")
-        val _cursorIndexOfBaitMailFlg: Int = CursorUtil.b(_cursor, "bait_mail_flg")
-        val _cursorIndexOfBaitPubFlg: Int = CursorUtil.b(_cursor, "bait_pub_flg")
-        val _cursorIndexOfPermissionEditFlg: Int = CursorUtil.b(_cursor, "permission_edit_flg")
-        val _cursorIndexOfBaDreamBaitoMailRecvFlg: Int = CursorUtil.b(_cursor,
+        val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+        val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+        val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+        val _cursorIndexOfNameKnj: Int = getColumnIndexOrThrow(_cursor, "name_knj")
+        val _cursorIndexOfNameKana: Int = getColumnIndexOrThrow(_cursor, "name_kana")
+        val _cursorIndexOfBirthday: Int = getColumnIndexOrThrow(_cursor, "birthday")
+        val _cursorIndexOfSex: Int = getColumnIndexOrThrow(_cursor, "sex")
+        val _cursorIndexOfTel1: Int = getColumnIndexOrThrow(_cursor, "tel1")
+        val _cursorIndexOfTel2: Int = getColumnIndexOrThrow(_cursor, "tel2")
+        val _cursorIndexOfEmail1: Int = getColumnIndexOrThrow(_cursor, "email1")
+        val _cursorIndexOfEmail2: Int = getColumnIndexOrThrow(_cursor, "email2")
+        val _cursorIndexOfZipCd: Int = getColumnIndexOrThrow(_cursor, "zip_cd")
+        val _cursorIndexOfTdfkCd: Int = getColumnIndexOrThrow(_cursor, "tdfk_cd")
+        val _cursorIndexOfCityCd: Int = getColumnIndexOrThrow(_cursor, "city_cd")
+        val _cursorIndexOfAddress: Int = getColumnIndexOrThrow(_cursor, "address")
+        val _cursorIndexOfOboFree: Int = getColumnIndexOrThrow(_cursor, "obo_free")
+        val _cursorIndexOfPrText: Int = getColumnIndexOrThrow(_cursor, "pr_text")
+        val _cursorIndexOfZokKbn: Int = getColumnIndexOrThrow(_cursor, "zok_kbn")
+        val _cursorIndexOfWorkFlg: Int = getColumnIndexOrThrow(_cursor, "work_flg")
+        val _cursorIndexOfGakoKbn: Int = getColumnIndexOrThrow(_cursor, "gako_kbn")
+        val _cursorIndexOfGakoName: Int = getColumnIndexOrThrow(_cursor, "gako_name")
+        val _cursorIndexOfGakoYm: Int = getColumnIndexOrThrow(_cursor, "gako_ym")
+        val _cursorIndexOfGakoStsKbn: Int = getColumnIndexOrThrow(_cursor, "gako_sts_kbn")
+        val _cursorIndexOfSkillDriverLicense: Int = getColumnIndexOrThrow(_cursor, "skill_driver_license")
+        val _cursorIndexOfSkillLicensePc: Int = getColumnIndexOrThrow(_cursor, "skill_license_pc")
+        val _cursorIndexOfBlockCd: Int = getColumnIndexOrThrow(_cursor, "block_cd")
+        val _cursorIndexOfEkiCd: Int = getColumnIndexOrThrow(_cursor, "eki_cd")
+        val _cursorIndexOfEnsnCd: Int = getColumnIndexOrThrow(_cursor, "ensn_cd")
+        val _cursorIndexOfKnmDayFlg1: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg1")
+        val _cursorIndexOfKnmDayFlg2: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg2")
+        val _cursorIndexOfKnmDayFlg3: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg3")
+        val _cursorIndexOfKnmDayFlg4: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg4")
+        val _cursorIndexOfKnmDayFlg5: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg5")
+        val _cursorIndexOfKnmDayFlg6: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg6")
+        val _cursorIndexOfKnmDayFlg7: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg7")
+        val _cursorIndexOfKnmTimeFlg1: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg1")
+        val _cursorIndexOfKnmTimeFlg2: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg2")
+        val _cursorIndexOfKnmTimeFlg3: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg3")
+        val _cursorIndexOfKnmTimeFlg4: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg4")
+        val _cursorIndexOfKnmTimeFlg5: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg5")
+        val _cursorIndexOfKnmTimeFlg6: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg6")
+        val _cursorIndexOfBaitMailFlg: Int = getColumnIndexOrThrow(_cursor, "bait_mail_flg")
+        val _cursorIndexOfBaitPubFlg: Int = getColumnIndexOrThrow(_cursor, "bait_pub_flg")
+        val _cursorIndexOfPermissionEditFlg: Int = getColumnIndexOrThrow(_cursor, "permission_edit_flg")
+        val _cursorIndexOfBaDreamBaitoMailRecvFlg: Int = getColumnIndexOrThrow(_cursor,
             "ba_dream_baito_mail_recv_flg")
-        val _cursorIndexOfBaBrwsMailRecvFlg: Int = CursorUtil.b(_cursor, "ba_brws_mail_recv_flg")
-        val _cursorIndexOfNeBrwsMailRecvFlg: Int = CursorUtil.b(_cursor, "ne_brws_mail_recv_flg")
-        val _cursorIndexOfPermissionEntryFlg: Int = CursorUtil.b(_cursor,
+        val _cursorIndexOfBaBrwsMailRecvFlg: Int = getColumnIndexOrThrow(_cursor, "ba_brws_mail_recv_flg")
+        val _cursorIndexOfNeBrwsMailRecvFlg: Int = getColumnIndexOrThrow(_cursor, "ne_brws_mail_recv_flg")
+        val _cursorIndexOfPermissionEntryFlg: Int = getColumnIndexOrThrow(_cursor,
             "permission_entry_flg")
-        val _cursorIndexOfPermissionEntryNextFlg: Int = CursorUtil.b(_cursor,
+        val _cursorIndexOfPermissionEntryNextFlg: Int = getColumnIndexOrThrow(_cursor,
             "permission_entry_next_flg")
-        val _cursorIndexOfPermissionRichFlg: Int = CursorUtil.b(_cursor, "permission_rich_flg")
-        val _cursorIndexOfQaTmpNameKnj: Int = CursorUtil.b(_cursor, "qa_tmp_name_knj")
-        val _cursorIndexOfQaTmpNameKana: Int = CursorUtil.b(_cursor, "qa_tmp_name_kana")
-        val _cursorIndexOfQaTmpBirthday: Int = CursorUtil.b(_cursor, "qa_tmp_birthday")
-        val _cursorIndexOfQaTmpSex: Int = CursorUtil.b(_cursor, "qa_tmp_sex")
-        val _cursorIndexOfQaTmpTel1: Int = CursorUtil.b(_cursor, "qa_tmp_tel1")
-        val _cursorIndexOfQaTmpEmail1: Int = CursorUtil.b(_cursor, "qa_tmp_email1")
-        val _cursorIndexOfQaTmpZokKbn: Int = CursorUtil.b(_cursor, "qa_tmp_zok_kbn")
+        val _cursorIndexOfPermissionRichFlg: Int = getColumnIndexOrThrow(_cursor, "permission_rich_flg")
+        val _cursorIndexOfQaTmpNameKnj: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_name_knj")
+        val _cursorIndexOfQaTmpNameKana: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_name_kana")
+        val _cursorIndexOfQaTmpBirthday: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_birthday")
+        val _cursorIndexOfQaTmpSex: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_sex")
+        val _cursorIndexOfQaTmpTel1: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_tel1")
+        val _cursorIndexOfQaTmpEmail1: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_email1")
+        val _cursorIndexOfQaTmpZokKbn: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_zok_kbn")
         val _result: TProfile?
         if(_cursor.moveToFirst()) {
           val _tmpId: Int

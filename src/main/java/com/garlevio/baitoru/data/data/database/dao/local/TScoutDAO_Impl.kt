@@ -7,9 +7,9 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
 
 import com.garlevio.baitoru.common.data.model.entity.local.TScout
 
@@ -46,13 +46,13 @@ public class TScoutDAO_Impl(
    * Writes the whole list in one transaction. Because the insert statement is INSERT OR REPLACE, a
    * scout whose key already exists replaces the stored row instead of failing.
    */
-  public override suspend fun insertAll(scouts: List<TScout>): Unit = CoroutinesRoom.b(__db, Callable<Unit>
+  public override suspend fun insertAll(scouts: List<TScout>): Unit = CoroutinesRoom.execute(__db, true, Callable<Unit>
       {
     // The transaction must be open before the adapter runs, so that every row commits or rolls
     // back together.
     __db.beginTransaction()
     try {
-      __insertionAdapterOfTScout.f(scouts)
+      __insertionAdapterOfTScout.insert(scouts)
       // This is only reached if every row was written. If an exception skips this line,
       // endTransaction rolls back all rows of this call.
       __db.setTransactionSuccessful()
@@ -66,13 +66,13 @@ public class TScoutDAO_Impl(
    * SQLite accepts and which matches no row, so nothing is deleted. SQLite caps the number of bind
    * variables per statement, so a very long list can fail to compile.
    */
-  public override suspend fun deleteAll(targetNos: List<String>): Unit = CoroutinesRoom.b(__db,
+  public override suspend fun deleteAll(targetNos: List<String>): Unit = CoroutinesRoom.execute(__db, true,
       Callable<Unit> {
     val _stringBuilder = StringBuilder()
     _stringBuilder.append("DELETE FROM t_scout WHERE f_scout_tgt_no IN(")
     val _inputSize = targetNos.size
     // one bind placeholder per target number
-    StringUtil.a(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql = _stringBuilder.toString()
     // The SQL text depends on the list size, so the statement is compiled for each call and cannot
@@ -105,11 +105,11 @@ public class TScoutDAO_Impl(
    * raises an error, setTransactionSuccessful is skipped, and the rows already updated in this
    * call roll back. A scout whose id matches no row changes nothing and raises no error.
    */
-  public override suspend fun updateAll(scouts: List<TScout>): Unit = CoroutinesRoom.b(__db,
+  public override suspend fun updateAll(scouts: List<TScout>): Unit = CoroutinesRoom.execute(__db, true,
       Callable<Unit> {
     __db.beginTransaction()
     try {
-      __updateAdapterOfTScout.f(scouts)
+      __updateAdapterOfTScout.handleMultiple(scouts)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
@@ -126,13 +126,13 @@ public class TScoutDAO_Impl(
     _stringBuilder.append("SELECT * FROM t_scout WHERE f_scout_tgt_no IN(")
     val _inputSize = targetNos.size
     // one bind placeholder per target number
-    StringUtil.a(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql = _stringBuilder.toString()
     // The argument count must equal the number of placeholders written above. Here that is one per
     // list item, with no other parameters.
     val _argCount = 0 + _inputSize
-    val _statement = RoomSQLiteQuery.d(_argCount, _sql)
+    val _statement = RoomSQLiteQuery.acquire(_sql, _argCount)
     // Values are bound on the calling side before the query runs, so the statement is complete
     // before it is handed off.
     var _argIndex = 1
@@ -145,32 +145,32 @@ public class TScoutDAO_Impl(
       _argIndex++
     }
     val _cancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(__db, _cancellationSignal, Callable<List<TScout>> {
-      val _cursor = DBUtil.b(__db, _statement, false)
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, Callable<List<TScout>> {
+      val _cursor = query(__db, _statement, false)
       try {
         // Columns are looked up by name rather than by position. This keeps the mapping correct
         // whatever column order SELECT * returns.
-        val _cursorIndexOfId = CursorUtil.b(_cursor, "id")
-        val _cursorIndexOfCreateDate = CursorUtil.b(_cursor, "create_date")
-        val _cursorIndexOfUpdateDate = CursorUtil.b(_cursor, "update_date")
-        val _cursorIndexOfScoutRecDt = CursorUtil.b(_cursor, "scout_rec_dt")
-        val _cursorIndexOfFScoutTgtNo = CursorUtil.b(_cursor, "f_scout_tgt_no")
-        val _cursorIndexOfFEmailOpenFlg = CursorUtil.b(_cursor, "f_email_open_flg")
-        val _cursorIndexOfFJobDtlBrwsFlg = CursorUtil.b(_cursor, "f_job_dtl_brws_flg")
-        val _cursorIndexOfFIvPremiumType = CursorUtil.b(_cursor, "f_iv_premium_type")
-        val _cursorIndexOfFMoveIvFlg = CursorUtil.b(_cursor, "f_move_iv_flg")
-        val _cursorIndexOfFSatSunIvFlg = CursorUtil.b(_cursor, "f_sat_sun_iv_flg")
-        val _cursorIndexOfFNightIvFlg = CursorUtil.b(_cursor, "f_night_iv_flg")
-        val _cursorIndexOfFIvTrfcCostPayType = CursorUtil.b(_cursor, "f_iv_trfc_cost_pay_type")
-        val _cursorIndexOfFIvTrfcCostPayNote = CursorUtil.b(_cursor, "f_iv_trfc_cost_pay_note")
-        val _cursorIndexOfFIvTrfcCostPayPrice = CursorUtil.b(_cursor, "f_iv_trfc_cost_pay_price")
-        val _cursorIndexOfFVisitIvPremiumFlg = CursorUtil.b(_cursor, "f_visit_iv_premium_flg")
-        val _cursorIndexOfFVisitIvPremiumNote = CursorUtil.b(_cursor, "f_visit_iv_premium_note")
-        val _cursorIndexOfFMailTitle = CursorUtil.b(_cursor, "f_mail_title")
-        val _cursorIndexOfFMailBody = CursorUtil.b(_cursor, "f_mail_body")
-        val _cursorIndexOfQuavaNixNo = CursorUtil.b(_cursor, "job_mgr_no")
-        val _cursorIndexOfScoutEntryFlg = CursorUtil.b(_cursor, "scout_entry_flg")
-        val _cursorIndexOfJobKeisaiFlg = CursorUtil.b(_cursor, "job_keisai_flg")
+        val _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id")
+        val _cursorIndexOfCreateDate = getColumnIndexOrThrow(_cursor, "create_date")
+        val _cursorIndexOfUpdateDate = getColumnIndexOrThrow(_cursor, "update_date")
+        val _cursorIndexOfScoutRecDt = getColumnIndexOrThrow(_cursor, "scout_rec_dt")
+        val _cursorIndexOfFScoutTgtNo = getColumnIndexOrThrow(_cursor, "f_scout_tgt_no")
+        val _cursorIndexOfFEmailOpenFlg = getColumnIndexOrThrow(_cursor, "f_email_open_flg")
+        val _cursorIndexOfFJobDtlBrwsFlg = getColumnIndexOrThrow(_cursor, "f_job_dtl_brws_flg")
+        val _cursorIndexOfFIvPremiumType = getColumnIndexOrThrow(_cursor, "f_iv_premium_type")
+        val _cursorIndexOfFMoveIvFlg = getColumnIndexOrThrow(_cursor, "f_move_iv_flg")
+        val _cursorIndexOfFSatSunIvFlg = getColumnIndexOrThrow(_cursor, "f_sat_sun_iv_flg")
+        val _cursorIndexOfFNightIvFlg = getColumnIndexOrThrow(_cursor, "f_night_iv_flg")
+        val _cursorIndexOfFIvTrfcCostPayType = getColumnIndexOrThrow(_cursor, "f_iv_trfc_cost_pay_type")
+        val _cursorIndexOfFIvTrfcCostPayNote = getColumnIndexOrThrow(_cursor, "f_iv_trfc_cost_pay_note")
+        val _cursorIndexOfFIvTrfcCostPayPrice = getColumnIndexOrThrow(_cursor, "f_iv_trfc_cost_pay_price")
+        val _cursorIndexOfFVisitIvPremiumFlg = getColumnIndexOrThrow(_cursor, "f_visit_iv_premium_flg")
+        val _cursorIndexOfFVisitIvPremiumNote = getColumnIndexOrThrow(_cursor, "f_visit_iv_premium_note")
+        val _cursorIndexOfFMailTitle = getColumnIndexOrThrow(_cursor, "f_mail_title")
+        val _cursorIndexOfFMailBody = getColumnIndexOrThrow(_cursor, "f_mail_body")
+        val _cursorIndexOfQuavaNixNo = getColumnIndexOrThrow(_cursor, "job_mgr_no")
+        val _cursorIndexOfScoutEntryFlg = getColumnIndexOrThrow(_cursor, "scout_entry_flg")
+        val _cursorIndexOfJobKeisaiFlg = getColumnIndexOrThrow(_cursor, "job_keisai_flg")
         // The list is sized to the row count up front, so adding rows does not trigger regrowth.
         val _result: MutableList<TScout> = ArrayList<TScout>(_cursor.getCount())
         while (_cursor.moveToNext()) {

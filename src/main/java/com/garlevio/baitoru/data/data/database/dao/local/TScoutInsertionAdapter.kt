@@ -18,7 +18,7 @@ internal class TScoutInsertionAdapter(
    * one. nullif(?, 0) turns an id of 0 into NULL. For an INTEGER PRIMARY KEY column, SQLite then
    * picks the next free id, so id 0 marks a row that has not been stored yet.
    */
-  public override fun b(): String =
+  public override fun createQuery(): String =
       "INSERT OR REPLACE INTO `t_scout` (`id`,`create_date`,`update_date`,`scout_rec_dt`,`f_scout_tgt_no`,`f_email_open_flg`,`f_job_dtl_brws_flg`,`f_iv_premium_type`,`f_move_iv_flg`,`f_sat_sun_iv_flg`,`f_night_iv_flg`,`f_iv_trfc_cost_pay_type`,`f_iv_trfc_cost_pay_note`,`f_iv_trfc_cost_pay_price`,`f_visit_iv_premium_flg`,`f_visit_iv_premium_note`,`f_mail_title`,`f_mail_body`,`job_mgr_no`,`scout_entry_flg`,`job_keisai_flg`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
   /**
@@ -27,7 +27,7 @@ internal class TScoutInsertionAdapter(
    * with id 0 and a null f_mail_title binds 0 at position 1, which the SQL turns into NULL, and
    * NULL at position 17.
    */
-  public override fun d(statement: SupportSQLiteStatement, entity: TScout) {
+  public override fun bind(statement: SupportSQLiteStatement, entity: TScout) {
     // This value passes through nullif in the SQL, so 0 here never reaches the table as 0.
     statement.bindLong(1, entity.id.toLong())
     val _tmpCreate_date: String? = entity.create_date

@@ -9,8 +9,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchJobs
@@ -42,13 +42,13 @@ public class TSearchJobsDAO_Impl(
    * Because the insert SQL is INSERT OR REPLACE, a row with the same id is overwritten rather than
    * rejected.
    */
-  public override suspend fun insert(jobs: TSearchJobs): Unit = CoroutinesRoom.b(__db,
+  public override suspend fun insert(jobs: TSearchJobs): Unit = CoroutinesRoom.execute(__db, true,
       Callable<Unit> {
     // If setTransactionSuccessful is never reached because the adapter throws, endTransaction
     // rolls the insert back.
     __db.beginTransaction()
     try {
-      __insertionAdapterOfTSearchJobs.e(jobs)
+      __insertionAdapterOfTSearchJobs.insert(jobs)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
@@ -59,11 +59,11 @@ public class TSearchJobsDAO_Impl(
    * The update SQL uses UPDATE OR ABORT and matches on id, so an entity whose id has no row
    * changes nothing.
    */
-  public override suspend fun update(jobs: TSearchJobs): Unit = CoroutinesRoom.b(__db,
+  public override suspend fun update(jobs: TSearchJobs): Unit = CoroutinesRoom.execute(__db, true,
       Callable<Unit> {
     __db.beginTransaction()
     try {
-      __updateAdapterOfTSearchJobs.e(jobs)
+      __updateAdapterOfTSearchJobs.handle(jobs)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
@@ -73,7 +73,7 @@ public class TSearchJobsDAO_Impl(
   public override suspend fun findSearchJob(search_condition_id: Long): TSearchJobs? {
     val _sql: String = "SELECT * FROM t_search_jobs WHERE search_condition_id = ?"
     // The 1 is the number of bind arguments and must match the ? count in _sql.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     // A Long is bound here, but the column is read back as an Int below. Values outside the Int
     // range are therefore not round-tripped.
@@ -81,19 +81,19 @@ public class TSearchJobsDAO_Impl(
     // Passing a cancellation signal lets the cursor query stop if the calling coroutine is
     // cancelled.
     val _cancellationSignal: CancellationSignal? = CancellationSignal()
-    return CoroutinesRoom.a(__db, _cancellationSignal, Callable<TSearchJobs?> {
-      val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, Callable<TSearchJobs?> {
+      val _cursor: Cursor = query(__db, _statement, false)
       try {
-        val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-        val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-        val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-        val _cursorIndexOfSearchConditionId: Int = CursorUtil.b(_cursor, "search_condition_id")
-        val _cursorIndexOfCountAll: Int = CursorUtil.b(_cursor, "count_all")
-        val _cursorIndexOfCountResult: Int = CursorUtil.b(_cursor, "count_result")
-        val _cursorIndexOfCountStart: Int = CursorUtil.b(_cursor, "count_start")
-        val _cursorIndexOfCountEnd: Int = CursorUtil.b(_cursor, "count_end")
-        val _cursorIndexOfAvgSalary: Int = CursorUtil.b(_cursor, "avg_salary")
-        val _cursorIndexOfResults: Int = CursorUtil.b(_cursor, "results")
+        val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+        val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+        val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+        val _cursorIndexOfSearchConditionId: Int = getColumnIndexOrThrow(_cursor, "search_condition_id")
+        val _cursorIndexOfCountAll: Int = getColumnIndexOrThrow(_cursor, "count_all")
+        val _cursorIndexOfCountResult: Int = getColumnIndexOrThrow(_cursor, "count_result")
+        val _cursorIndexOfCountStart: Int = getColumnIndexOrThrow(_cursor, "count_start")
+        val _cursorIndexOfCountEnd: Int = getColumnIndexOrThrow(_cursor, "count_end")
+        val _cursorIndexOfAvgSalary: Int = getColumnIndexOrThrow(_cursor, "avg_salary")
+        val _cursorIndexOfResults: Int = getColumnIndexOrThrow(_cursor, "results")
         val _result: TSearchJobs?
         if (_cursor.moveToFirst()) {
           val _tmpId: Int
@@ -168,17 +168,17 @@ public class TSearchJobsDAO_Impl(
     })
   }
 
-  public override suspend fun deleteAll(): Unit = CoroutinesRoom.b(__db, Callable<Unit> {
+  public override suspend fun deleteAll(): Unit = CoroutinesRoom.execute(__db, true, Callable<Unit> {
     // The shared statement is acquired before the transaction and handed back in finally, so it is
     // returned on both success and failure.
-    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
+    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
     __db.beginTransaction()
     try {
       _stmt.executeUpdateDelete()
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
-      __preparedStmtOfDeleteAll.c(_stmt)
+      __preparedStmtOfDeleteAll.release(_stmt)
     }
   })
 

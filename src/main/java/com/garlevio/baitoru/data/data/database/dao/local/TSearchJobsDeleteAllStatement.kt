@@ -9,7 +9,7 @@ import androidx.room.SharedSQLiteStatement
 internal class TSearchJobsDeleteAllStatement(
   database: RoomDatabase
 ) : SharedSQLiteStatement(database) {
-  public override fun b(): String {
+  public override fun createQuery(): String {
     val query = "DELETE FROM t_search_jobs"
         return query
   }

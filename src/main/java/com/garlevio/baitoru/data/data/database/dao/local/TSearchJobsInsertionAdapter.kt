@@ -13,14 +13,14 @@ import com.garlevio.baitoru.common.data.model.entity.local.TSearchJobs
 internal class TSearchJobsInsertionAdapter(
   database: RoomDatabase
 ) : EntityInsertionAdapter<TSearchJobs>(database) {
-  public override fun b(): String =
+  public override fun createQuery(): String =
       "INSERT OR REPLACE INTO `t_search_jobs` (`id`,`create_date`,`update_date`,`search_condition_id`,`count_all`,`count_result`,`count_start`,`count_end`,`avg_salary`,`results`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)"
 
   /**
    * Bind indexes 1 to 10 must follow the column order in b(). Nullable fields bind SQL NULL
    * instead of a string.
    */
-  public override fun d(statement: SupportSQLiteStatement, entity: TSearchJobs) {
+  public override fun bind(statement: SupportSQLiteStatement, entity: TSearchJobs) {
     // Bind id as-is, because nullif in the SQL handles the 0 case.
     statement.bindLong(1, entity.id.toLong())
     if (entity.create_date == null) {

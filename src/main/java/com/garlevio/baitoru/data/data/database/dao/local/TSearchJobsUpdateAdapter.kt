@@ -13,14 +13,14 @@ import com.garlevio.baitoru.common.data.model.entity.local.TSearchJobs
 internal class TSearchJobsUpdateAdapter(
   database: RoomDatabase
 ) : EntityDeletionOrUpdateAdapter<TSearchJobs>(database) {
-  public override fun b(): String =
+  public override fun createQuery(): String =
       "UPDATE OR ABORT `t_search_jobs` SET `id` = ?,`create_date` = ?,`update_date` = ?,`search_condition_id` = ?,`count_all` = ?,`count_result` = ?,`count_start` = ?,`count_end` = ?,`avg_salary` = ?,`results` = ? WHERE `id` = ?"
 
   /**
    * Parameters 1 to 10 are the SET values in column order. Parameter 11 is the WHERE id, so the
    * SQL and this method must change together.
    */
-  public override fun d(statement: SupportSQLiteStatement, entity: TSearchJobs) {
+  public override fun bind(statement: SupportSQLiteStatement, entity: TSearchJobs) {
     statement.bindLong(1, entity.id.toLong())
     if (entity.create_date == null) {
       statement.bindNull(2)

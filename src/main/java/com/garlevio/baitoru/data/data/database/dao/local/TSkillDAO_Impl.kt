@@ -8,8 +8,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.garlevio.baitoru.common.data.model.entity.local.TSkill
@@ -35,47 +35,47 @@ public class TSkillDAO_Impl(
   }
 
   public override suspend fun insertAll(skillList: List<TSkill>): Unit =
-      CoroutinesRoom.b(__db, Callable<Unit> {
+      CoroutinesRoom.execute(__db, true, Callable<Unit> {
     // The whole list is inserted in one transaction, so if any row fails, none of the list is
     // stored.
     __db.beginTransaction()
     try {
       // Each element goes through INSERT OR REPLACE, so a list that repeats an id keeps only the
       // last element with that id.
-      __insertionAdapterOfTSkill.f(skillList)
+      __insertionAdapterOfTSkill.insert(skillList)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
     }
   })
 
-  public override suspend fun deleteAll(): Unit = CoroutinesRoom.b(__db, Callable<Unit> {
+  public override suspend fun deleteAll(): Unit = CoroutinesRoom.execute(__db, true, Callable<Unit> {
     // The shared statement is acquired before the transaction and released in finally on every
     // path.
-    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
+    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
     __db.beginTransaction()
     try {
       _stmt.executeUpdateDelete()
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
-      __preparedStmtOfDeleteAll.c(_stmt)
+      __preparedStmtOfDeleteAll.release(_stmt)
     }
   })
 
   public override suspend fun findAll(): List<TSkill> {
     val _sql: String = "SELECT * FROM t_skill ORDER BY create_date LIMIT 5"
     // The query has 0 bind arguments.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal? = CancellationSignal()
-    return CoroutinesRoom.a(__db, _cancellationSignal, Callable<List<TSkill>> {
-      val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, Callable<List<TSkill>> {
+      val _cursor: Cursor = query(__db, _statement, false)
       try {
-        val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-        val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-        val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-        val _cursorIndexOfFMasterYm: Int = CursorUtil.b(_cursor, "f_master_ym")
-        val _cursorIndexOfFSkillNote: Int = CursorUtil.b(_cursor, "f_skill_note")
+        val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+        val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+        val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+        val _cursorIndexOfFMasterYm: Int = getColumnIndexOrThrow(_cursor, "f_master_ym")
+        val _cursorIndexOfFSkillNote: Int = getColumnIndexOrThrow(_cursor, "f_skill_note")
         // The list is presized to the cursor count, which is at most 5 because of the LIMIT.
         val _result: MutableList<TSkill> = ArrayList<TSkill>(_cursor.getCount())
         // Rows are mapped in create_date order. An empty table yields an empty list, not null.

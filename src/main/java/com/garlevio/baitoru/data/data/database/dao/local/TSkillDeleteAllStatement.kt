@@ -9,7 +9,7 @@ import androidx.room.SharedSQLiteStatement
 internal class TSkillDeleteAllStatement(
   database: RoomDatabase
 ) : SharedSQLiteStatement(database) {
-  public override fun b(): String {
+  public override fun createQuery(): String {
     val query = "DELETE FROM t_skill"
         return query
   }

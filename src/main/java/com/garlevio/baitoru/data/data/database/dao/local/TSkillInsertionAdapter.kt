@@ -13,13 +13,13 @@ import com.garlevio.baitoru.common.data.model.entity.local.TSkill
 internal class TSkillInsertionAdapter(
   database: RoomDatabase
 ) : EntityInsertionAdapter<TSkill>(database) {
-  public override fun b(): String =
+  public override fun createQuery(): String =
       "INSERT OR REPLACE INTO `t_skill` (`id`,`create_date`,`update_date`,`f_master_ym`,`f_skill_note`) VALUES (nullif(?, 0),?,?,?,?)"
 
   /**
    * Bind indexes 1 to 5 must match the column order in b(). Null fields bind SQL NULL.
    */
-  public override fun d(statement: SupportSQLiteStatement, entity: TSkill) {
+  public override fun bind(statement: SupportSQLiteStatement, entity: TSkill) {
     statement.bindLong(1, entity.id.toLong())
     if (entity.create_date == null) {
       statement.bindNull(2)

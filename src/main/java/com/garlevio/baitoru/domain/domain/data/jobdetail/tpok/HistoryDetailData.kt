@@ -9,14 +9,14 @@ import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator
 import com.garlevio.baitoru.domain.domain.data.jobdetail.tpok.sectiondata.HistoryBasicInfoSectionData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.BetterTreatmentCellData
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.CompanyInfoCellData
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.CompanyInfoCommonData
+import app.jobdetail4.CompanyInfoCellData
+import app.celldata.CompanyInfoCommonData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.CompanyInfoHeaderCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryInfoCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.FeatureIconsCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.HeaderInfoCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.HistoryAmbienceCellData
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.HistoryJobNumberCellData
+import app.jobdetail4.HistoryJobNumberCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.SectionFooterCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.SpaceCellData

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.common.data.enums.RichEntryFlg
 import com.garlevio.baitoru.common.data.enums.ShowVisitState
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TScout
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.R

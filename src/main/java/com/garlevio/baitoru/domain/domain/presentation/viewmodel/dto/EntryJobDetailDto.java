@@ -23,7 +23,7 @@ import app.jobdetail4.ListCell;
 import app.job.summary.JobSummary;
 import app.jobs.DateFormat2;
 import app.model.EntryJobs;
-import db.EntryTabData;
+import app.jobdetail5.EntryTabData;
 
 /**
  * JobDetailシートのデータクラス.<br>

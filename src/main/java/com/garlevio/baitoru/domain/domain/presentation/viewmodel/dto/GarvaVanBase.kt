@@ -6,11 +6,11 @@ import app.jobdetail5.GarvaVanTabData
 import app.jobs.OnOffFlag
 import app.jobs.OutSiteType
 import app.jobs.VisitState
-import model.JobData
+import app.model.JobData
 import app.model.ScoutRecord
 import app.resources.StringIds
 import app.scout6.GarvaVanMailData
-import util.getString
+import app.util2.getString
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData
 
 sealed class GarvaVanBase(

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto
 
 import app.resources.LayoutIds
-import util.AppContextHolder
+import app.util4.AppContextHolder
 
 sealed class GarvaVanDto {
     abstract val quavaNixNo: String

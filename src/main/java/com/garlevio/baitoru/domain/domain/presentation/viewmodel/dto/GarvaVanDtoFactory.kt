@@ -6,7 +6,7 @@ import app.jobs.OnOffState
 import app.jobs.OutSiteType
 import app.jobs.VisitState
 import app.model.EntryJobs
-import model.JobData
+import app.model.JobData
 import app.model.ScoutRecord
 import app.scout6.GarvaVanMailData
 import app.entry.ui.ScreenType

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.data.enums.OutsiteFlg;
 import com.garlevio.baitoru.common.data.enums.RichEntryFlg;
 import com.garlevio.baitoru.common.data.enums.ShowVisitState;
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;

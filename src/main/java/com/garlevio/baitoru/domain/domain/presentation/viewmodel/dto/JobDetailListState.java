@@ -22,7 +22,7 @@ import app.pref.AbTestPrefs;
 import app.resources.IntegerIds;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;
-import context.AppContextHolder;
+import app.util4.AppContextHolder;
 import recommend.item.ListItemType;
 import recommend.item.RecommendCellItem;
 import recommend.item.RecommendHeaderItem;

@@ -8,9 +8,9 @@ import java.util.Map;
 import androidx.transition.z_2;
 import app.carousel.CarouselState;
 import app.carousel.HasItemType;
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.constants.ViewCellTypes;
-import db.EntryTabData;
+import app.jobdetail5.EntryTabData;
 import app.entry.job.JobDetailIdentifier;
 import app.job.model.JobListingDetail;
 import app.jobdetail4.ListCell;
@@ -23,7 +23,7 @@ import recommend.item.ShowMoreRecommendItem;
 import app.resources.IntegerIds;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
-import summary.JobSummary;
+import app.jobdetail.JobSummary;
 
 public abstract class JobDetailViewData {
 

@@ -32,7 +32,7 @@ import app.master.SysCode;
 import app.model.JobData;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;
-import db.EntryTabData;
+import app.jobdetail5.EntryTabData;
 
 public final class JobListingDetailDto extends JobDetailViewData {
     /**

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.datatype.HistoryDataType;
 import app.datatype.ProfileDataType;
 import app.datatype.SummaryDataType;

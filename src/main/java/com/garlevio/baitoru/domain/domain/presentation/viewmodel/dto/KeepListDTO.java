@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.domain.R;

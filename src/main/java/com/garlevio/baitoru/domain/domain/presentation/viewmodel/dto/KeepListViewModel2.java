@@ -7,7 +7,7 @@ import app.jobs.items.JobItemTypeData;
 import app.jobs.items.KeepListHeaderItem;
 import app.jobs.items.SectionData;
 import app.jobs2.KeepJobListItem;
-import model.JobData;
+import app.model.JobData;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto
 import app.entry.ui.ScreenType
 import app.jobdetail5.GarvaVanTabData
 import app.jobs.VisitState
-import model.JobData
+import app.model.JobData
 import app.model.ScoutRecord
 import app.scout6.GarvaVanMailData
 

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
 
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType;
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode;
-import com.garlevio.baitoru.common.data.model.entity.conditions.VTok;
+import app.master.VTok;
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions;
 
 import java.util.HashMap;

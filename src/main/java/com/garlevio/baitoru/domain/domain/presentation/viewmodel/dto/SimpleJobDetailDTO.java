@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
 
 import com.garlevio.baitoru.common.context.AppContext;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs;
 import com.garlevio.baitoru.domain.R;
 import com.garlevio.baitoru.domain.domain.data.jobdetail.SimpleJobDetailData;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
 
 import com.garlevio.baitoru.domain.domain.data.CutData;
 
-import common.AppContextHolder;
+import app.util4.AppContextHolder;
 import app.locator.AppContainer;
 import app.resources.StringIds;
 

@@ -12,7 +12,7 @@ import app.onboarding.n_2;
  * Suspend lambda of arity 3 that takes two Booleans and a Continuation and yields their logical
  * AND.
  */
-public final class BooleanAndCombiner extends SuspendLambda implements Function3 {
+public final class BooleanAndCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean allIsValidIdData;
     public boolean allIsValidNameData;
 

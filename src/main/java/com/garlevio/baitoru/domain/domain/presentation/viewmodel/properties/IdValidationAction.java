@@ -12,7 +12,7 @@ import app.onboarding.n_2;
  * Suspend lambda that passes a String id to RegistrationFormProperties.idValidation and returns
  * that call's result.
  */
-public final class IdValidationAction extends SuspendLambda implements Function2 {
+public final class IdValidationAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object idValue;
     public final RegistrationFormProperties this$0;

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 
-import com.garlevio.baitoru.common.utils.CheckUtils
+import com.garlevio.baitoru.utils.CheckUtils
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.BR

@@ -12,7 +12,7 @@ import app.onboarding.n_2;
  * Suspend lambda that passes a String password to RegistrationFormProperties.passwordValidation
  * and returns that call's result.
  */
-public final class PasswordValidationAction extends SuspendLambda implements Function2 {
+public final class PasswordValidationAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object passwordValue;
     public final RegistrationFormProperties this$0;

@@ -17,7 +17,7 @@ import java.util.List;
  * Suspend lambda over a list of NewMemberRegistrationValidation. It stores on the dto whether all
  * entries are valid, then writes the message of each invalid entry.
  */
-public final class ValidationErrorIdCollector extends SuspendLambda implements Function2 {
+public final class ValidationErrorIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object validationList;
     public final RegistrationFormProperties this$0;

@@ -17,7 +17,7 @@ import java.util.List;
  * Password counterpart of ValidationErrorIdCollector. It stores whether all entries are valid,
  * then writes the message of each invalid entry.
  */
-public final class ValidationErrorPassWordCollector extends SuspendLambda implements Function2 {
+public final class ValidationErrorPassWordCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object validationList;
     public final RegistrationFormProperties this$0;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter
 
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.StringUtils
 import java.io.Serializable
 

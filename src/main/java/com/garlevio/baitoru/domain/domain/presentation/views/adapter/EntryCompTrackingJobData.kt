@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.presentation.views.adapter
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import java.io.Serializable
 
 /**

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.apis.request.KeepRecommendListApiService
 import com.garlevio.baitoru.data.data.repository.tmp.TmpProfileRepository
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.extensions.encryptBlowfish
 import com.garlevio.baitoru.domain.domain.models.ConditionItemModel

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 
-import com.garlevio.baitoru.legacy.databinding.AdapterItemEntryConfirmProfileFreeQuestionViewBinding
+import com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileFreeQuestionViewBinding
 
 /**
  * Free question section row; inflates its binding unattached because RecyclerView adds the view to

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.garlevio.baitoru.legacy.databinding.AdapterItemEntryConfirmProfileJobHistoryViewBinding
+import com.garlevio.baitoru.databinding.AdapterItemEntryConfirmProfileJobHistoryViewBinding
 
 class EntryConfirmProfileJobHistoryViewHolder private constructor(
     val binding: AdapterItemEntryConfirmProfileJobHistoryViewBinding

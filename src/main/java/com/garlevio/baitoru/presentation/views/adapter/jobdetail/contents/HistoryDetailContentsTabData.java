@@ -24,9 +24,9 @@ import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.cellda
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.HistoryWarning;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.MainCellData;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.NormalFooterData;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.NormalFooterData;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.SectionHeaderData;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.TabHeaderData;
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.TabHeaderData;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.WelnoVelData;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableIconView;
 import com.garlevio.baitoru.utils.DateUtils;

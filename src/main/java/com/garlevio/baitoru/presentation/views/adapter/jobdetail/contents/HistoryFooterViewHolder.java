@@ -7,7 +7,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garlevio.baitoru.common.utils.ColorUtils;
+import com.garlevio.baitoru.utils.ColorUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.HistoryFooter;

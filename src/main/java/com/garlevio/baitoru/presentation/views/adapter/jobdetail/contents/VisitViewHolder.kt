@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents
 
 import android.view.View
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.data.enums.EntryButtonState
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.JobDetailType

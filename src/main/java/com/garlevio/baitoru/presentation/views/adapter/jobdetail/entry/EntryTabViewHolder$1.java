@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.views.adapter.jobdetail.entry;
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import com.garlevio.baitoru.common.data.enums.EntryVisitType;
 import com.garlevio.baitoru.domain.domain.data.jobdetail.contents.celldata.WelnoVelData;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.VisitView;

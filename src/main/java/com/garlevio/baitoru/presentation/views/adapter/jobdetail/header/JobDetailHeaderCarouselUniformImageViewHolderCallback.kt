@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.views.adapter.jobdetail.header
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.squareup.picasso.Callback
 
 class JobDetailHeaderCarouselUniformImageViewHolderCallback(val holder : JobDetailHeaderCarouselUniformImageViewHolder

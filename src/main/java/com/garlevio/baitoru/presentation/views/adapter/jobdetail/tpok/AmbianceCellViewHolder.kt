@@ -3,9 +3,9 @@ package com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.garlevio.baitoru.common.utils.StringUtils
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.AmbienceCellData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.AmbienceCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.HistoryAmbienceCellData
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IAmbianceCellData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IAmbianceCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.legacy.databinding.JobDetailTpokAmbianceCellBinding
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryInputClickListener

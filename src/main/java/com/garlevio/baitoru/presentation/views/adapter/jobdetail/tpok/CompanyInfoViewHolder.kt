@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.domain.R
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.CompanyInfoCellData
+import app.jobdetail4.CompanyInfoCellData
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController
 
 /**

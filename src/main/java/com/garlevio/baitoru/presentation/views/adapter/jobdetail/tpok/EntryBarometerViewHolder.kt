@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.garlevio.baitoru.common.data.enums.LeftDayState
-import com.garlevio.baitoru.common.utils.ColorUtils
+import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryBarometerCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData

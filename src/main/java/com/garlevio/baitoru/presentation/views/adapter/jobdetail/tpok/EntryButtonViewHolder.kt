@@ -13,10 +13,10 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetWebSubscribeDecoration
 import com.garlevio.baitoru.common.context.AppContext
-import com.garlevio.baitoru.common.utils.ColorUtils
+import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.prefs.AdobeTargetPref
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryButtonsCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.FeatureIconsCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
-import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailClickListener
+import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.legacy.databinding.JobDetailTpokFeatureIconCellBinding
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController
 import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryInputClickListener

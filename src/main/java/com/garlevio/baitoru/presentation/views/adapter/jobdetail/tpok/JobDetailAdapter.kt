@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.common.data.enums.EntryBtnType
 import com.garlevio.baitoru.common.data.enums.ShowVisitState
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
-import com.garlevio.baitoru.common.utils.ColorUtils
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.ColorUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.CompanyInfoCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryButtonsCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok
 
 import com.garlevio.baitoru.BaitoruApplication
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.data.database.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.data.enums.DetailItemBaitType
 import com.garlevio.baitoru.data.enums.EntryBarometerFlg
@@ -22,14 +22,14 @@ import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetai
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselMovieData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselUniformImageData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.AmbienceCellData
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.CompanyInfoCellData
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.CompanyInfoCommonData
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.CompanyInfoPhotoData
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.EntryBarometerCellData
+import app.jobdetail4.CompanyInfoCellData
+import app.celldata.CompanyInfoCommonData
+import app.cell.CompanyInfoPhotoData
+import app.jobdetail4.EntryBarometerCellData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.EntryButtonsCellData
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.EntryInfoCellData
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.FeatureIconsCellData
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.HeaderInfoCellData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.EntryInfoCellData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.FeatureIconsCellData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.HeaderInfoCellData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellData

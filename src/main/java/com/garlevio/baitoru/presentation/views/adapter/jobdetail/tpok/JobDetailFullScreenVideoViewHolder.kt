@@ -11,13 +11,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.brightcove.player.event.BackgroundEventListener
 import com.brightcove.player.event.Event
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.data.apis.request.SystemMovieViewApiService
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.legacy.databinding.JobDetailFullScreenVideoBinding
-import com.garlevio.baitoru.presentation.fragments.JobDetailFullScreenVideoFragment
+import app.areatop.JobDetailFullScreenVideoFragment
 
 data class JobDetailFullScreenVideoViewHolder private constructor(
     private val parent: ViewGroup,

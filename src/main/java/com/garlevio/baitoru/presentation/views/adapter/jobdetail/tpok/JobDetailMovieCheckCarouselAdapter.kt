@@ -3,9 +3,9 @@ package com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.garlevio.baitoru.common.utils.DisplayUtils
-import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData
-import com.garlevio.baitoru.presentation.views.adapter.belnonor.CarouselClickListener
+import com.garlevio.baitoru.utils.DisplayUtils
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData
+import app.jobdetail.carousel.CarouselClickListener
 import com.squareup.picasso.Callback
 import java.util.ArrayList
 

@@ -4,11 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.MainCellDataWithEntryButton
-import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailClickListener
+import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout

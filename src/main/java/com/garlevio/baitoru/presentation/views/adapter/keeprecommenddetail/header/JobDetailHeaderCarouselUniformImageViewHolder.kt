@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.legacy.databinding.KeepRecommendDetailHeaderCarouselUniformImageBinding
 import com.squareup.picasso.Callback

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.garlevio.baitoru.common.data.model.entity.conditions.MCity;
 import com.garlevio.baitoru.common.data.model.entity.conditions.MTdfk;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;

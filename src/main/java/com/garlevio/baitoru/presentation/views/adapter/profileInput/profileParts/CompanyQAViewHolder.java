@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.garlevio.baitoru.common.utils.CheckUtils;
+import com.garlevio.baitoru.utils.CheckUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.EntryInputEventHandler;
 

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garlevio.baitoru.common.utils.CheckUtils;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CheckUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.common.utils.StringConversionUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref;
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 
 /**
  * Profile input row for one email address; mainEmail picks the main or secondary address and

@@ -17,7 +17,7 @@ import androidx.exifinterface.media.ExifInterface
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.PhotoUpdateState
 import com.garlevio.baitoru.common.data.enums.ProfileRequestCode
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.FileUtils
 import com.garlevio.baitoru.common.utils.ImageUtils
 import com.garlevio.baitoru.common.utils.StringUtils

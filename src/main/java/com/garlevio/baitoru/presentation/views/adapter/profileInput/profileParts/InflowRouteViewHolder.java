@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.views.adapter.profileInput.profilePart
 import android.content.Context;
 import android.view.View;
 
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.garlevio.baitoru.common.data.data.profile.Career;
 import com.garlevio.baitoru.common.data.enums.ProfileCommonNewFlg;
 import com.garlevio.baitoru.common.data.enums.WorkingCheckFlg;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 

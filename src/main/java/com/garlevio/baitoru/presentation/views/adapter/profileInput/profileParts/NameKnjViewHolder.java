@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garlevio.baitoru.common.utils.CheckUtils;
+import com.garlevio.baitoru.utils.CheckUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.ui.other.common.views.FuriganaGeneratEditText;
 

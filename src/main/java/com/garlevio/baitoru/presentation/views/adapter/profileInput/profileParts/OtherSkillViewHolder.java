@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.garlevio.baitoru.common.data.data.profile.Skill;
 import com.garlevio.baitoru.common.data.enums.ProfileCommonNewFlg;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.common.utils.EventThrottleUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;

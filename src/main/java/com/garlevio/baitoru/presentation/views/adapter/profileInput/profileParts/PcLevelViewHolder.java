@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.ui.other.common.views.SelectAllRelativeLayout;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.data.R;
 
 /**

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.garlevio.baitoru.common.utils.CheckUtils;
+import com.garlevio.baitoru.utils.CheckUtils;
 import com.garlevio.baitoru.data.R;
 
 public class ReceptionTimeViewHolder extends ProfilePartsBaseViewHolder

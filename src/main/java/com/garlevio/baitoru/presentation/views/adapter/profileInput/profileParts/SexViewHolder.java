@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.garlevio.baitoru.common.data.enums.SexCode;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.domain.domain.validator.profile.SexValidation;
 

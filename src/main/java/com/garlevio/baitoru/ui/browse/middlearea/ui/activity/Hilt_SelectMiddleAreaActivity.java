@@ -5,11 +5,11 @@ import androidx.fragment.app.FragmentActivity;
 import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.intent.FragmentActivityHolder;
-import marketing.AreaRepository;
-import middlearea.SelectMiddleAreaActivity_GeneratedInjector;
+import app.data.repository.AreaRepository;
+import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity_GeneratedInjector;
 import app.marketing.search.AppDependencies;
 
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 /**
  * Injects the shared fields plus a holder built on this activity, replacing the inject of the base

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.listing.DownloadStatus
 import launcher.MidAreaLauncher
-import app.ui.browse.SelectMiddleAreaFragment
+import com.garlevio.baitoru.ui.browse.middlearea.ui.fragments.SelectMiddleAreaFragment
 
 /**
  * Hosts the middle-area selection fragment and re-resolves deep-link parameters for each incoming

@@ -49,7 +49,7 @@ public abstract class Hilt_SelectMiddleAreaFragment extends AbstractFragment imp
     super.onAttach(activity);
     // A later attach must come from the same activity the wrapper was built on, or this check
     // fails.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -78,7 +78,7 @@ public abstract class Hilt_SelectMiddleAreaFragment extends AbstractFragment imp
     // Built once; contextFixed is read from the first context seen and not updated on reattach.
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,6 +99,6 @@ public abstract class Hilt_SelectMiddleAreaFragment extends AbstractFragment imp
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Routes ViewModel creation through Hilt's factory, falling back to the default one.
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.BannerLinkType
@@ -19,7 +19,7 @@ import com.garlevio.baitoru.common.data.enums.BannerViewType
 import com.garlevio.baitoru.common.data.enums.CampaignDispType
 import com.garlevio.baitoru.common.data.enums.DeepLinkHost
 import com.garlevio.baitoru.common.data.event.LiveEvent
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R

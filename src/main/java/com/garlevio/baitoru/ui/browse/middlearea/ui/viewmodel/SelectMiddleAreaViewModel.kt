@@ -45,7 +45,7 @@ import app.jobs.SiteHost
 import app.deeplink.DeferredDeeplinkQueueDisabler
 import app.deeplink.UriSupplier
 
-import am.AppContextHolder
+import app.util4.AppContextHolder
 
 class SelectMiddleAreaViewModel(
     private val downloadCampaignFileUseCase: SuspendAction,

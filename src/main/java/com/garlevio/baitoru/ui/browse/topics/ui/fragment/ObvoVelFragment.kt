@@ -23,7 +23,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
-import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.TopicsPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.CampaignUtils
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
@@ -33,12 +33,12 @@ import com.garlevio.baitoru.common.data.enums.CampaignExecutor
 import com.garlevio.baitoru.common.data.enums.DeepLinkHost
 import com.garlevio.baitoru.common.data.enums.DeepLinkParam
 import com.garlevio.baitoru.common.data.enums.EntryKbn
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.extensions.collectIn
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.ui.browse.topics.ui.viewmodel
 
-import am.AppContextHolder
+import app.util4.AppContextHolder
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

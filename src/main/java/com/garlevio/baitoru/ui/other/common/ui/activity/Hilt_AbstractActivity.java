@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import builders.ViewModelComponentFactory;
 
-import common.AbstractActivity_GeneratedInjector;
+import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity_GeneratedInjector;
 
 import app.di.ActivityComponent;
 import app.di.ActivityRetainedComponent;
 import app.di.AppComponent;
-import marketing.AreaRepository;
+import app.data.repository.AreaRepository;
 import room.ApplyWithdrawJobsDaoImpl;
 import app.room.update.NavigationHelper;
 import app.marketing.search.AppDependencies;

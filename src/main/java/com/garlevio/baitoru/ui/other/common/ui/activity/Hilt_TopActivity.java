@@ -1,10 +1,10 @@
 package com.garlevio.baitoru.ui.other.common.ui.activity;
 
-import common.TopActivity_GeneratedInjector;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity_GeneratedInjector;
 
 import app.di.ActivityComponent;
 import app.di.AppComponent;
-import marketing.AreaRepository;
+import app.data.repository.AreaRepository;
 import app.marketing.search.AppDependencies;
 
 /**

@@ -42,14 +42,14 @@ import com.garlevio.baitoru.ui.scout.list.main.activity.ObroLiaActivity
 import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity
 import com.garlevio.baitoru.ui.spotbaitorutab.ui.viewmodel.EvneFenViewModel
 import com.garlevio.baitoru.ui.topicstab.ui.viewmodel.TopicsTabWebViewViewModel
-import d4.FunctionObserver
+import jobdetail2.FunctionObserver
 import app.pref.ABTestPreferences
 import app.pref.NotificationPreferences
 import app.pref.SearchPreferences
 import app.ui.click.TopViewObserver
 import app.ui.click.UiUpdateCallback
 import app.room.update.ViewModelFactoryProvider
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import java.io.Serializable
 import app.tabnav.TopToolBarPath
 import app.util2.stringOf
@@ -58,7 +58,7 @@ import m6.AreaTopDesignPattern
 import m6.BuildConfigFlags
 import app.home.NewTopContainerFragment
 import app.home.TopContainerFragment
-import app.ui.drawer.NavigationViewController
+import com.garlevio.baitoru.presentation.viewcontroller.NavigationViewController
 import app.tracking2.AppAnalytics
 import of.viewModelLocator
 import app.onboarding.IntentFactory
@@ -91,7 +91,7 @@ import app.areatop.JobListFragment
 import app.areatop.PartTimerFragment
 import app.areatop.RegularStaffFragment
 import app.dialog.MailMagazineErrorDialog
-import app.jobs.ActionState
+import com.garlevio.baitoru.common.data.enums.ActionState
 import app.jobs.AreaBlock
 import app.jobs.EmploymentType
 import app.jobs.LoginFrom

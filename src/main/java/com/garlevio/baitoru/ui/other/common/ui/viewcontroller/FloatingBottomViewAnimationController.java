@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-import com.garlevio.baitoru.common.utils.DisplayUtils;
+import com.garlevio.baitoru.utils.DisplayUtils;
 
 /**
  * Slides the view vertically by 75 dp to show or hide it. Visibility is changed inside the

@@ -25,7 +25,7 @@ import com.garlevio.baitoru.common.data.event.LiveEvent;
 import com.garlevio.baitoru.common.utils.EventThrottleUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.data.prefs.NotificationPref;
-import com.garlevio.baitoru.data.prefs.SearchJobPref;
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
 import com.garlevio.baitoru.presentation.viewcontroller.IViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback;

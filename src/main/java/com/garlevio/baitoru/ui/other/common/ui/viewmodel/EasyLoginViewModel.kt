@@ -7,7 +7,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.models.IEasyLoginModel
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.EasyLoginEventHandler
-import com.garlevio.baitoru.validator.OAuthValidation
+import com.garlevio.baitoru.validater.OAuthValidation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

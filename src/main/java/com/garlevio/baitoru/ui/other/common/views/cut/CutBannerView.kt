@@ -12,8 +12,8 @@ import com.squareup.picasso.Picasso
 import cut.view.CutLinkClickListener
 import app.locator.AppContainer
 import app.entry4.ContentElement
-import util.getScreenSize
-import util.logError
+import app.util2.getScreenSize
+import app.util2.logError
 
 class CutBannerView : RelativeLayout {
     companion object {

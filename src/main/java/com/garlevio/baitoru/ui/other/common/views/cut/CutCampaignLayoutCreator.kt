@@ -3,7 +3,7 @@ package com.garlevio.baitoru.ui.other.common.views.cut
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.garlevio.baitoru.common.data.enums.CampaignDispType
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.domain.data.CutData
 

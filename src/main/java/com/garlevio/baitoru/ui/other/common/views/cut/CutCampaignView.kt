@@ -15,7 +15,7 @@ import cut.view.CutCampaignImageCallback
 import app.jobdetail12.MultiActionClickListener
 import app.locator.AppContainer
 import app.entry4.CampaignItem
-import util.getScreenSize
+import app.util2.getScreenSize
 
 class CutCampaignView : RelativeLayout {
     companion object {

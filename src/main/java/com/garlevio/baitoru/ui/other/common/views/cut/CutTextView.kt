@@ -14,7 +14,7 @@ import cut.view.CutEventTypeSwitchMap
 import cut.view.CutLinkClickListener
 import app.locator.AppContainer
 import app.entry4.ContentElement
-import util.fromHtml
+import app.util2.fromHtml
 
 class CutTextView : RelativeLayout {
     companion object {

@@ -8,7 +8,7 @@ import app.ui.permission.BaseListenerFragment
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EntryKeyDto
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity
 import database.DbUtil
 import app.enums.SearchListType

@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
-import appcontext.AppContextHolder
+import app.util4.AppContextHolder
 import app.pref.AuthPrefs
 import app.binding.SearchResultBinding
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import db.DbUtil
 import app.jobdetail12.SearchPagerAdapter
 import app.scout.holder.ActivityHolder
@@ -20,7 +20,7 @@ import app.scout4.ScoutScreen
 import app.scout4.ScreenTracker
 import app.jobs.MemberInfoSyncState
 import app.util2.OnceRunner
-import util.formatGrouped
+import app.util2.formatGrouped
 import util.fromHtml2
 import util.loadString
 

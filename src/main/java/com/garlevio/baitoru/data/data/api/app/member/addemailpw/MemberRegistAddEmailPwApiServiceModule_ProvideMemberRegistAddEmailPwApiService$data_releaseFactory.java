@@ -47,7 +47,7 @@ public final class MemberRegistAddEmailPwApiServiceModule_ProvideMemberRegistAdd
   public static MemberRegistAddEmailPwApiService provideMemberRegistAddEmailPwApiService$data_release(
       Retrofit retrofit) {
     MemberRegistAddEmailPwApiService service = MemberRegistAddEmailPwApiServiceModule.INSTANCE.provideMemberRegistAddEmailPwApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

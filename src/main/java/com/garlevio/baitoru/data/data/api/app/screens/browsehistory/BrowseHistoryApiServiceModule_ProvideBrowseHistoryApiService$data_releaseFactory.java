@@ -44,7 +44,7 @@ public final class BrowseHistoryApiServiceModule_ProvideBrowseHistoryApiService$
   public static BrowseHistoryApiService provideBrowseHistoryApiService$data_release(
       Retrofit retrofit) {
     BrowseHistoryApiService service = BrowseHistoryApiServiceModule.INSTANCE.provideBrowseHistoryApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

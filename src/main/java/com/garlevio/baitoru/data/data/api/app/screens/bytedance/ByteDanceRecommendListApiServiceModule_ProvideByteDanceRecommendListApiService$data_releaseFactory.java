@@ -44,7 +44,7 @@ public final class ByteDanceRecommendListApiServiceModule_ProvideByteDanceRecomm
   public static ByteDanceRecommendListApiService provideByteDanceRecommendListApiService$data_release(
       Retrofit retrofit) {
     ByteDanceRecommendListApiService service = ByteDanceRecommendListApiServiceModule.INSTANCE.provideByteDanceRecommendListApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.app.screens.bytedance
 
-import com.garlevio.baitoru.data.data.api.app.screens.bytedance.ResponseByteDanceRecommendList.Result
+import com.garlevio.baitoru.data.apis.response.ResponseByteDanceRecommendList.Result
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

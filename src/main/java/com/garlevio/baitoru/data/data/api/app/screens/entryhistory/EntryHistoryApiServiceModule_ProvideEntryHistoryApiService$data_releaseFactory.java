@@ -43,7 +43,7 @@ public final class EntryHistoryApiServiceModule_ProvideEntryHistoryApiService$da
   public static EntryHistoryApiService provideEntryHistoryApiService$data_release(
       Retrofit retrofit) {
     EntryHistoryApiService service = EntryHistoryApiServiceModule.INSTANCE.provideEntryHistoryApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -53,7 +53,7 @@ public final class EntryHistoryApiServiceModule_ProvideEntryHistoryApiServiceWit
   public static EntryHistoryApiService provideEntryHistoryApiServiceWithLogin$data_release(
       OkHttpClient okHttpClient, Context context) {
     EntryHistoryApiService service = EntryHistoryApiServiceModule.INSTANCE.provideEntryHistoryApiServiceWithLogin$data_release(okHttpClient, context);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

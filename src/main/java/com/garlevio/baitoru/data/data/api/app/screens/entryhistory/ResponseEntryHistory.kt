@@ -629,5 +629,83 @@ data class ResponseEntryHistory(
         var tueOffFlg: String? = null
         var twoDayOffFlg: String? = null
         var wedOffFlg: String? = null
+
+        @Json(name = "permanent_pack_flg")
+        val permanentPackFlg: String? = null
+
+        @Json(name = "sokko_call_kan_flg")
+        val sokkoCallKanFlg: String? = null
+
+        @Json(name = "sokko_rrk_entry_flg")
+        val sokkoRrkEntryFlg: String? = null
+
+        @Json(name = "add_seal")
+        val addSeal: String? = null
+
+        @Json(name = "series_comment1")
+        val seriesComment1: String? = null
+
+        @Json(name = "series_comment2")
+        val seriesComment2: String? = null
+
+        @Json(name = "series_comment3")
+        val seriesComment3: String? = null
+
+        /**
+         * This is a flag delivered as a String, so callers compare its text rather than a Boolean.
+         */
+        @Json(name = "f_zenkoku_flg")
+        val fZenkokuFlg: String? = null
+
+        @Json(name = "f_tokushu_flg")
+        val fTokushuFlg: String? = null
+
+        @Json(name = "f_tokushu_fob_flg")
+        val fTokushuFobFlg: String? = null
+
+        @Json(name = "f_text_name")
+        val fTextName: String? = null
+
+        /**
+         * Percent values stay strings, so a blank or non-numeric value is still accepted and must
+         * be checked before arithmetic.
+         */
+        var fCumMemPct: String? = null
+        var fCumAffPct: String? = null
+        var fHints: String? = null
+        /**
+         * Flag fields are not converted to Boolean; comparing them needs the exact string the
+         * server sends.
+         */
+        var fCumChrisFlg: String? = null
+    }
+
+    /**
+     * This stays unassigned until the adapter finds a "result" key. No null check can detect that
+     * state, so every read depends on the response always carrying "result".
+     */
+    @Json(name = "result")
+    lateinit var mResult: Result
+
+    /**
+     * Throws UninitializedPropertyAccessException if "result" was missing from the response,
+     * because the lateinit field is then never assigned.
+     */
+    fun getResult(): Result {
+        return mResult
+    }
+
+    /**
+     * Reads mResult directly, so calling this on a response without "result" throws instead of
+     * printing, for example while logging a failed call.
+     */
+    override fun toString(): String {
+        val sb = StringBuilder()
+        sb.append("code=").append(code).append("\n")
+        sb.append("command=").append(command).append("\n")
+        // Result does not override toString, so this prints only its class name and identity hash,
+        // not the field values.
+        sb.append("result=").append(mResult).append("\n")
+        return sb.toString()
     }
 }

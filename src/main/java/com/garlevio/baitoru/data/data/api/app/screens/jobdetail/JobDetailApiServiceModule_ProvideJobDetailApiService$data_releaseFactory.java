@@ -42,7 +42,7 @@ public final class JobDetailApiServiceModule_ProvideJobDetailApiService$data_rel
    */
   public static JobDetailApiService provideJobDetailApiService$data_release(Retrofit retrofit) {
     JobDetailApiService service = JobDetailApiServiceModule.INSTANCE.provideJobDetailApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

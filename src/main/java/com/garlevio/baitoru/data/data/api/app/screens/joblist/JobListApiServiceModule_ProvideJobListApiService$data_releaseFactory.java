@@ -41,7 +41,7 @@ public final class JobListApiServiceModule_ProvideJobListApiService$data_release
    */
   public static JobListApiService provideJobListApiService$data_release(Retrofit retrofit) {
     JobListApiService service = JobListApiServiceModule.INSTANCE.provideJobListApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import network.Status
+import com.garlevio.baitoru.data.data.api.Status
 
 /**
  * Moshi adapter for [ResponseJobList].

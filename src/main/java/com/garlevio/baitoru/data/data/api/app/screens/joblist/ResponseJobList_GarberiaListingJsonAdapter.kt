@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.app.screens.joblist
 
-import com.garlevio.baitoru.data.data.api.app.screens.joblist.ResponseJobList.GarberiaListing
+import com.garlevio.baitoru.common.data.apis.response.ResponseJobList.GarberiaListing
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -45,7 +45,7 @@ public final class KeepListApiServiceModule_ProvideKeepListApiService$data_relea
   public static KeepListApiService provideKeepListApiService$data_release(Retrofit retrofit) {
     KeepListApiService service = KeepListApiServiceModule.INSTANCE.provideKeepListApiService$data_release(retrofit);
     // The module result is passed to Preconditions before being returned.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

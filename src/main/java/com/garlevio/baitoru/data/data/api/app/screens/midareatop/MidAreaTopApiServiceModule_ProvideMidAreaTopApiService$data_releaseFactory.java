@@ -44,7 +44,7 @@ public final class MidAreaTopApiServiceModule_ProvideMidAreaTopApiService$data_r
   public static MidAreaTopApiService provideMidAreaTopApiService$data_release(Retrofit retrofit) {
     MidAreaTopApiService service = MidAreaTopApiServiceModule.INSTANCE.provideMidAreaTopApiService$data_release(retrofit);
     // The module result is passed to Preconditions before being returned.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -47,7 +47,7 @@ public final class RecommendListApiServiceModule_ProvideRecommendListApiService$
    */
   public static RecommendListApiService provideRecommendListApiService$data_release(Retrofit retrofit) {
     RecommendListApiService service = RecommendListApiServiceModule.INSTANCE.provideRecommendListApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -46,7 +46,7 @@ public final class ByteDanceKeepRecommendListApiServiceModule_ProvideByteDanceKe
       Retrofit retrofit) {
     ByteDanceKeepRecommendListApiService service = ByteDanceKeepRecommendListApiServiceModule.INSTANCE.provideByteDanceKeepRecommendListApiService$data_release(retrofit);
     // The module result is passed to Preconditions before being returned.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.app.services.bytedance
 
-import com.garlevio.baitoru.data.data.api.app.services.bytedance.ResponseByteDanceKeepRecommendList.KeepResult
+import com.garlevio.baitoru.data.apis.response.ResponseByteDanceKeepRecommendList.KeepResult
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader

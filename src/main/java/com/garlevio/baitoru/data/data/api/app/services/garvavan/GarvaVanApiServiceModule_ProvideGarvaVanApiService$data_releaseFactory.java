@@ -51,7 +51,7 @@ public final class GarvaVanApiServiceModule_ProvideGarvaVanApiService$data_relea
     GarvaVanApiService service = GarvaVanApiServiceModule.INSTANCE.provideGarvaVanApiService$data_release(okHttpClient, context);
     // The service is passed to Preconditions.b before it is returned, so every caller, including
     // get(), goes through this step.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -46,7 +46,7 @@ public final class JobListUrlApiServiceModule_ProvideJobListUrlApiService$data_r
    */
   public static JobListUrlApiService provideJobListUrlApiService$data_release(Retrofit retrofit) {
     JobListUrlApiService service = JobListUrlApiServiceModule.INSTANCE.provideJobListUrlApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import network.Status
+import com.garlevio.baitoru.data.data.api.Status
 
 class ResponseJobListUrlJsonAdapter(
   moshi: Moshi

@@ -44,7 +44,7 @@ public final class JobInfoApiServiceModule_ProvideJobInfoApiService$data_release
   public static JobInfoApiService provideJobInfoApiService$data_release(Retrofit retrofit) {
     JobInfoApiService service = JobInfoApiServiceModule.INSTANCE.provideJobInfoApiService$data_release(retrofit);
     // The module result is passed to Preconditions before being returned.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

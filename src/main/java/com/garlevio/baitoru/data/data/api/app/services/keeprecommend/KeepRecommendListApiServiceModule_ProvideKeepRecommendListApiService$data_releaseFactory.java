@@ -48,7 +48,7 @@ public final class KeepRecommendListApiServiceModule_ProvideKeepRecommendListApi
   public static KeepRecommendListApiService provideKeepRecommendListApiService$data_release(
       Retrofit retrofit) {
     KeepRecommendListApiService service = KeepRecommendListApiServiceModule.INSTANCE.provideKeepRecommendListApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

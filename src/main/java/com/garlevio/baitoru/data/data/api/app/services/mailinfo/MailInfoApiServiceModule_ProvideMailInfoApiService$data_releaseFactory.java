@@ -52,7 +52,7 @@ public final class MailInfoApiServiceModule_ProvideMailInfoApiService$data_relea
       Context context) {
     MailInfoApiService service = MailInfoApiServiceModule.INSTANCE.provideMailInfoApiService$data_release(okHttpClient, context);
     // The module result is passed to Preconditions before being returned.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

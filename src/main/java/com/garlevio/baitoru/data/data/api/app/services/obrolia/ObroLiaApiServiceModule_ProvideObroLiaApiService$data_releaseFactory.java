@@ -50,7 +50,7 @@ public final class ObroLiaApiServiceModule_ProvideObroLiaApiService$data_release
       Context context) {
     ObroLiaApiService service = ObroLiaApiServiceModule.INSTANCE.provideObroLiaApiService$data_release(okHttpClient, context);
     // Every service from the module goes through Preconditions.b before it reaches the caller.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

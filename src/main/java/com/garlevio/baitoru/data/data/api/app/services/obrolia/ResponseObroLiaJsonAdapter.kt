@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.app.services.obrolia
 
-import network.Status
+import com.garlevio.baitoru.data.data.api.Status
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

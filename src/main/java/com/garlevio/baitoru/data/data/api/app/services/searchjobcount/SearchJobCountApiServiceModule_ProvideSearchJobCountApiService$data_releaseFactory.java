@@ -42,7 +42,7 @@ public final class SearchJobCountApiServiceModule_ProvideSearchJobCountApiServic
     SearchJobCountApiService service = SearchJobCountApiServiceModule.INSTANCE.provideSearchJobCountApiService$data_release(retrofit);
     // Every returned service first goes through Preconditions.b, even when this static method is
     // called directly.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -41,7 +41,7 @@ public final class MemberEasyLoginApiServiceModule_ProvideMemberEasyLoginApiServ
       Retrofit retrofit) {
     MemberEasyLoginApiService service = MemberEasyLoginApiServiceModule.INSTANCE.provideMemberEasyLoginApiService$data_release(retrofit);
     // The result from the module goes through Preconditions.b before it is returned.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

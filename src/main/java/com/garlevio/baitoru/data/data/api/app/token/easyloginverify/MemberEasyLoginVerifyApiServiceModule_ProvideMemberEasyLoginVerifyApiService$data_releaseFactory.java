@@ -42,7 +42,7 @@ public final class MemberEasyLoginVerifyApiServiceModule_ProvideMemberEasyLoginV
     MemberEasyLoginVerifyApiService service = MemberEasyLoginVerifyApiServiceModule.INSTANCE.provideMemberEasyLoginVerifyApiService$data_release(retrofit);
     // The service from MemberEasyLoginVerifyApiServiceModule goes through Preconditions.b before
     // it is returned.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -40,7 +40,7 @@ public final class MemberLoginApiServiceModule_ProvideMemberLoginApiService$data
       Retrofit retrofit) {
     MemberLoginApiService service = MemberLoginApiServiceModule.INSTANCE.provideMemberLoginApiService$data_release(retrofit);
     // The module's result goes through Preconditions.b on every path before it reaches a caller.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.data.di.NetworkModule
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent as ApplicationComponent
 
 import javax.inject.Singleton
 

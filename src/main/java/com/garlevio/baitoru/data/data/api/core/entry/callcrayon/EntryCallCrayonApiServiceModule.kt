@@ -2,12 +2,12 @@ package com.garlevio.baitoru.data.data.api.core.entry.callcrayon
 
 import android.content.Context
 
-import com.garlevio.baitoru.data.data.di.NetworkModule
+import app.network3.NetworkModule
 
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent as ApplicationComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton

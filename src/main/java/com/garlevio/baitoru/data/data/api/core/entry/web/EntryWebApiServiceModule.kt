@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.api.core.entry.web
 
 import android.content.Context
 
-import com.garlevio.baitoru.data.data.di.NetworkModule
+import app.network3.NetworkModule
 
 import dagger.Module
 import dagger.Provides

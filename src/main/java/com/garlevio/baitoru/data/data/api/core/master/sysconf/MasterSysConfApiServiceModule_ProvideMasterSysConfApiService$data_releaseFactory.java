@@ -43,7 +43,7 @@ public final class MasterSysConfApiServiceModule_ProvideMasterSysConfApiService$
     public static MasterSysConfApiService provideMasterSysConfApiService$data_release(Retrofit retrofit) {
         MasterSysConfApiService service = MasterSysConfApiServiceModule.INSTANCE.provideMasterSysConfApiService$data_release(retrofit);
         // The module's result is checked here before it is handed back.
-        Preconditions.b(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

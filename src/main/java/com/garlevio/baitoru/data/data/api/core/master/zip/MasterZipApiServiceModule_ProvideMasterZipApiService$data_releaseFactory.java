@@ -42,7 +42,7 @@ public final class MasterZipApiServiceModule_ProvideMasterZipApiService$data_rel
     public static MasterZipApiService provideMasterZipApiService$data_release(Retrofit retrofit) {
         MasterZipApiService service = MasterZipApiServiceModule.INSTANCE.provideMasterZipApiService$data_release(retrofit);
         // The module's value is checked before it is returned.
-        Preconditions.b(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

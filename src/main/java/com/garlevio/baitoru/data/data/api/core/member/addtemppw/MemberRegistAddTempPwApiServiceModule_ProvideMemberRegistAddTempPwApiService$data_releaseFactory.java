@@ -43,7 +43,7 @@ public final class MemberRegistAddTempPwApiServiceModule_ProvideMemberRegistAddT
     public static MemberRegistAddTempPwApiService provideMemberRegistAddTempPwApiService$data_release(Retrofit retrofit) {
         MemberRegistAddTempPwApiService service = MemberRegistAddTempPwApiServiceModule.INSTANCE.provideMemberRegistAddTempPwApiService$data_release(retrofit);
         // The returned service is checked before it is handed back.
-        Preconditions.b(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

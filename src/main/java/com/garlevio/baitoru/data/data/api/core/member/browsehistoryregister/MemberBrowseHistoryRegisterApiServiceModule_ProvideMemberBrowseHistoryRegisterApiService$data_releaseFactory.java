@@ -43,7 +43,7 @@ public final class MemberBrowseHistoryRegisterApiServiceModule_ProvideMemberBrow
     public static MemberBrowseHistoryRegisterApiService provideMemberBrowseHistoryRegisterApiService$data_release(Retrofit retrofit) {
         MemberBrowseHistoryRegisterApiService service = MemberBrowseHistoryRegisterApiServiceModule.INSTANCE.provideMemberBrowseHistoryRegisterApiService$data_release(retrofit);
         // The module result is checked before it is returned.
-        Preconditions.b(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -41,7 +41,7 @@ public final class MemberEntryHistoryAddApiServiceModule_ProvideMemberEntryHisto
     public static MemberEntryHistoryAddApiService provideMemberEntryHistoryAddApiService$data_release(Retrofit retrofit) {
         MemberEntryHistoryAddApiService service = MemberEntryHistoryAddApiServiceModule.INSTANCE.provideMemberEntryHistoryAddApiService$data_release(retrofit);
         // The service from the module is checked before it is returned.
-        Preconditions.b(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

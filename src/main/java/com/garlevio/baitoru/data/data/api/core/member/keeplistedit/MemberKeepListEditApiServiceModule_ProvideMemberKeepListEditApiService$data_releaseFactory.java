@@ -52,7 +52,7 @@ public final class MemberKeepListEditApiServiceModule_ProvideMemberKeepListEditA
     public static MemberKeepListEditApiService provideMemberKeepListEditApiService$data_release(OkHttpClient okHttpClient, Context context) {
         MemberKeepListEditApiService service = MemberKeepListEditApiServiceModule.INSTANCE.provideMemberKeepListEditApiService$data_release(okHttpClient, context);
         // The module's result is checked before it is returned.
-        Preconditions.b(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

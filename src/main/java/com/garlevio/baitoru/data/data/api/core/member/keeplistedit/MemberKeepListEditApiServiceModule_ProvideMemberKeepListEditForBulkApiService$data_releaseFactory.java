@@ -43,7 +43,7 @@ public final class MemberKeepListEditApiServiceModule_ProvideMemberKeepListEditF
     public static MemberKeepListEditApiService provideMemberKeepListEditForBulkApiService$data_release(Retrofit retrofit) {
         MemberKeepListEditApiService service = MemberKeepListEditApiServiceModule.INSTANCE.provideMemberKeepListEditForBulkApiService$data_release(retrofit);
         // The module result is checked before it is returned.
-        Preconditions.b(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

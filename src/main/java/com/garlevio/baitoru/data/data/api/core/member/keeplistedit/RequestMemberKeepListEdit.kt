@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.api.core.member.keeplistedit
 
 import com.garlevio.baitoru.common.data.enums.SNSType
 import com.garlevio.baitoru.common.data.enums.SalaryKbn
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils

@@ -49,7 +49,7 @@ public final class MemberKeepListGetApiServiceModule_ProvideMemberKeepListGetApi
   public static MemberKeepListGetApiService provideMemberKeepListGetApiService$data_release(
       Retrofit retrofit) {
     MemberKeepListGetApiService service = MemberKeepListGetApiServiceModule.INSTANCE.provideMemberKeepListGetApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -50,7 +50,7 @@ public final class MemberRegistrationLoginHistoryApiServiceModule_ProvideMemberR
   public static MemberRegistrationLoginHistoryApiService provideMemberRegistrationLoginHistoryApiService$data_release(
       Retrofit retrofit) {
     MemberRegistrationLoginHistoryApiService service = MemberRegistrationLoginHistoryApiServiceModule.INSTANCE.provideMemberRegistrationLoginHistoryApiService$data_release(retrofit);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -55,7 +55,7 @@ public final class MemberMailEditApiServiceModule_ProvideMemberMailEditApiServic
   public static MemberMailEditApiService provideMemberMailEditApiService$data_release(
       OkHttpClient okHttpClient, Context context) {
     MemberMailEditApiService service = MemberMailEditApiServiceModule.INSTANCE.provideMemberMailEditApiService$data_release(okHttpClient, context);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -55,7 +55,7 @@ public final class MemberMailGetApiServiceModule_ProvideMemberMailGetApiService$
   public static MemberMailGetApiService provideMemberMailGetApiService$data_release(
       OkHttpClient okHttpClient, Context context) {
     MemberMailGetApiService service = MemberMailGetApiServiceModule.INSTANCE.provideMemberMailGetApiService$data_release(okHttpClient, context);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

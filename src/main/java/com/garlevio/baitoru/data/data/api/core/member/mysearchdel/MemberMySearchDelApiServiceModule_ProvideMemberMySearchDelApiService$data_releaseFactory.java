@@ -58,7 +58,7 @@ public final class MemberMySearchDelApiServiceModule_ProvideMemberMySearchDelApi
   public static MemberMySearchDelApiService provideMemberMySearchDelApiService$data_release(
       OkHttpClient okHttpClient, Context context) {
     MemberMySearchDelApiService service = MemberMySearchDelApiServiceModule.INSTANCE.provideMemberMySearchDelApiService$data_release(okHttpClient, context);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

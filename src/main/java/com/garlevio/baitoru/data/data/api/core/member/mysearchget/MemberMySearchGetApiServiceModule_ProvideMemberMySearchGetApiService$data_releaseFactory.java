@@ -58,7 +58,7 @@ public final class MemberMySearchGetApiServiceModule_ProvideMemberMySearchGetApi
   public static MemberMySearchGetApiService provideMemberMySearchGetApiService$data_release(
       OkHttpClient okHttpClient, Context context) {
     MemberMySearchGetApiService service = MemberMySearchGetApiServiceModule.INSTANCE.provideMemberMySearchGetApiService$data_release(okHttpClient, context);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -57,7 +57,7 @@ public final class MemberProfileDelApiServiceModule_ProvideMemberProfileDelApiSe
   public static MemberProfileDelApiService provideMemberProfileDelApiService$data_release(
       OkHttpClient okHttpClient, Context context) {
     MemberProfileDelApiService service = MemberProfileDelApiServiceModule.INSTANCE.provideMemberProfileDelApiService$data_release(okHttpClient, context);
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

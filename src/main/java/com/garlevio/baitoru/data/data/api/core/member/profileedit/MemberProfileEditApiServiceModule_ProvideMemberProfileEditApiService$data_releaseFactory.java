@@ -59,7 +59,7 @@ public final class MemberProfileEditApiServiceModule_ProvideMemberProfileEditApi
         MemberProfileEditApiServiceModule.INSTANCE.provideMemberProfileEditApiService$data_release(okHttpClient, context);
     // The result passes through this call before being returned, on both the get() path and the
     // static path.
-    Preconditions.b(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

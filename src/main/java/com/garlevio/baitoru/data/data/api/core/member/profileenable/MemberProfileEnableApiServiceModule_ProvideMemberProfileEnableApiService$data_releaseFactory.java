@@ -55,7 +55,7 @@ public final class MemberProfileEnableApiServiceModule_ProvideMemberProfileEnabl
       OkHttpClient okHttpClient, Context context) {
     MemberProfileEnableApiService instance =
         MemberProfileEnableApiServiceModule.INSTANCE.provideMemberProfileEnableApiService$data_release(okHttpClient, context);
-    Preconditions.b(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

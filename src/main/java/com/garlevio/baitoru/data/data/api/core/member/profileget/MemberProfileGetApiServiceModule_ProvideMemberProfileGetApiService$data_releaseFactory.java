@@ -55,7 +55,7 @@ public final class MemberProfileGetApiServiceModule_ProvideMemberProfileGetApiSe
       OkHttpClient okHttpClient, Context context) {
     MemberProfileGetApiService instance =
         MemberProfileGetApiServiceModule.INSTANCE.provideMemberProfileGetApiService$data_release(okHttpClient, context);
-    Preconditions.b(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

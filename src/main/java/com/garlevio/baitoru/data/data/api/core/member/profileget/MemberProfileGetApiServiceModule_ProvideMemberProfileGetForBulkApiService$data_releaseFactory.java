@@ -44,7 +44,7 @@ public final class MemberProfileGetApiServiceModule_ProvideMemberProfileGetForBu
       Retrofit retrofit) {
     MemberProfileGetApiService instance =
         MemberProfileGetApiServiceModule.INSTANCE.provideMemberProfileGetForBulkApiService$data_release(retrofit);
-    Preconditions.b(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

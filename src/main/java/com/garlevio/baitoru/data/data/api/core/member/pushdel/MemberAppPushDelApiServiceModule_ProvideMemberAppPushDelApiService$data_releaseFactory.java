@@ -45,7 +45,7 @@ public final class MemberAppPushDelApiServiceModule_ProvideMemberAppPushDelApiSe
       Retrofit retrofit) {
     MemberAppPushDelApiService instance =
         MemberAppPushDelApiServiceModule.INSTANCE.provideMemberAppPushDelApiService$data_release(retrofit);
-    Preconditions.b(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

@@ -53,7 +53,7 @@ public final class MemberPwResetApiServiceModule_ProvideMemberPwResetApiService$
       OkHttpClient okHttpClient, Context context) {
     MemberPwResetApiService instance =
         MemberPwResetApiServiceModule.INSTANCE.provideMemberPwResetApiService$data_release(okHttpClient, context);
-    Preconditions.b(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

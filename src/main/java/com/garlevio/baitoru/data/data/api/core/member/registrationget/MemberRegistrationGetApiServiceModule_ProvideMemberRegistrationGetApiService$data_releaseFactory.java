@@ -45,7 +45,7 @@ public final class MemberRegistrationGetApiServiceModule_ProvideMemberRegistrati
       Retrofit retrofit) {
     MemberRegistrationGetApiService instance =
         MemberRegistrationGetApiServiceModule.INSTANCE.provideMemberRegistrationGetApiService$data_release(retrofit);
-    Preconditions.b(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 }

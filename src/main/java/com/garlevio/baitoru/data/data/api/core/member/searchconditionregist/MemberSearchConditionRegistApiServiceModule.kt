@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.api.core.member.searchconditionregist
 
 import android.content.Context
-import com.garlevio.baitoru.data.data.di.NetworkModule
+import app.network3.NetworkModule
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn

@@ -5,6 +5,11 @@ import com.garlevio.baitoru.common.data.model.api.KnmPlaceLink
 import com.garlevio.baitoru.data.data.api.CoreResponseBase
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.garlevio.baitoru.common.data.model.api.CompPics
+import com.garlevio.baitoru.common.data.model.api.JobPics
+import com.garlevio.baitoru.common.data.model.api.Movie
+import com.garlevio.baitoru.common.data.model.api.Reports
+import com.garlevio.baitoru.common.data.model.api.UniformPics
 
 /**
  * Moshi generates this adapter at build time, so each constructor default below applies when its
@@ -595,5 +600,210 @@ data class ResponseScoutGet(
         var representName: String? = null
         var richEntryFlg: String? = null
         var salaryKbn: String? = null
+
+        /**
+         * 動画ファイル
+         */
+        @Json(name = "f_common_video1_file")
+        val fCommonVideo1File: String? = null
+
+        /**
+         * 概要_男女比
+         */
+        @Json(name = "bsl_sex_text")
+        val bslSexText: String? = null
+
+        /**
+         * 概要_平均年齢
+         */
+        @Json(name = "bsl_avr_age")
+        val bslAvrAge: String? = null
+
+        /** 紹介予定フラグ　*/
+        @Json(name = "entry_flg")
+        val entryFlg: String? = null
+
+        /**
+         * 紹介予定(対象者画面用)
+          */
+        @Json(name = "program_type")
+        val programType :String? = null
+
+        /**
+         * 紹介予定_カード複数添付_id　*/
+        @Json(name = "secondarywork_id")
+        val secondaryworkId: String? = null
+
+        /**
+         * 紹介予定_カード複数添付_ボーナスフラグ　*/
+        @Json(name = "f_job_bonus_price_flg")
+        val fJobBonusPriceFlg: String? = null
+        /**
+         * 紹介予定_カード複数添付_ボーナス備考　*/
+        @Json(name = "f_job_bonus_note")
+        val fJobBonusNote: String? = null
+        /**
+         * 紹介予定_カード複数添付_平均　*/
+        @Json(name = "f_job_bonus_price_ave")
+        val fJobBonusPriceAve: String? = null
+        /**
+         * 紹介予定_カード複数添付_実力に応じて　*/
+        @Json(name = "f_job_bonus_pesent_ems_flg")
+        val fJobBonusPresentEmsFlg: String? = null
+
+        /**
+         * 紹介予定_カード複数添付_Select_選考プロセス備考　*/
+        @Json(name = "f_tkprocess_type")
+        val ftkprocess_type :String? = null
+
+       /**
+         * 紹介予定_カード複数添付_Select_教育プロセス備考　*/
+        @Json(name = "f_wktime_type")
+        val ftwktime_type :String? = null
+
+        /**
+         * 入社祝い金写真
+         */
+        @Json(name = "bsl_nyushu_image_path")
+        val bslNyushuPath: String? = null
+
+        /**
+         * 紹介予定給与入力スキップ
+         */
+        @Json(name = "bsl_program_salary_input_skip")
+        val bslProgramSalaryInputSkip : String? = null
+
+        val f_officetour_title: String? = null
+        val f_officetour_title_text: String? = null
+        val f_officetour_message: String? = null
+        val f_officetour_1: String? = null
+        val f_officetour_1_text: String? = null
+        val f_officetour_2: String? = null
+        val f_officetour_2_text: String? = null
+        val f_officetour_3: String? = null
+        val f_officetour_3_text: String? = null
+        val f_officetour_4: String? = null
+        val f_officetour_4_text: String? = null
+        val f_officetour_5: String? = null
+        val f_officetour_5_text: String? = null
+        val f_officetour_6: String? = null
+        val f_officetour_6_text: String? = null
+        val f_officetour_7: String? = null
+        val f_officetour_7_text: String? = null
+        val f_officetour_8: String? = null
+        val f_officetour_8_text: String? = null
+        val f_officetour_9: String? = null
+        val f_officetour_9_text: String? = null
+        val f_officetour_10: String? = null
+        val f_officetour_10_text: String? = null
+        /** 公募/非公開 */
+        val f_industry_disc_flg: String? = null
+
+        var compPics: List<CompPics>? = null
+
+        /**
+         * List fields separate an absent key, which gives null, from an empty array, which gives
+         * an empty list. Check both before showing "no items".
+         */
+        var holidayName: List<String>? = null
+            private set
+
+        /**
+         * This flag is a list of strings rather than a single flag, so a value may hold several
+         * entries or none at all.
+         */
+        var jobAgepartFlg: List<String>? = null
+            private set
+
+        var jobDispFixedOvertime: List<String>? = null
+            private set
+
+        /**
+         * The display lists, such as salary, job type and start and end times, may hold several
+         * lines each. Their order is the order in the response.
+         */
+        var jobDispSalary: List<String>? = null
+            private set
+
+        var jobDispShoku: List<String>? = null
+            private set
+
+        var jobDispStartEndTime: List<String>? = null
+            private set
+
+        var salaryKbnName: String? = null
+        var salaryText: String? = null
+        var sales: String? = null
+        var sareaCd: String? = null
+        var satOffFlg: String? = null
+        var scoutEntryFlg: String? = null
+
+        // スカウト詳細情報
+        var scoutRecDt: String? = null
+        var scoutTgtJobFlg: String? = null
+        /**
+         * The name must match the key exactly, like every other property here.
+         */
+        var searviceArea: String? = null
+        var sftNote: String? = null
+        var shiftSystemFlg: String? = null
+        var shok1Name1: String? = null
+        var shok1Name2: String? = null
+        var shok1Name3: String? = null
+        var shok3Cd1: String? = null
+        var shok3Cd2: String? = null
+        var shok3Cd3: String? = null
+        var shok3Name1: String? = null
+        var shok3Name2: String? = null
+        var shok3Name3: String? = null
+        var showMapFlg: String? = null
+        var srvcWayKbn: String? = null
+
+        // 株区分
+        var stockKbn: String? = null
+        var sunOffFlg: String? = null
+        var syainAimFlg: String? = null
+        var syuKbn: String? = null
+        var tabKbn: String? = null
+        var taiguBait: String? = null
+        var taiguText: String? = null
+        var tdfkCd: String? = null
+        var tdfkName: String? = null
+        var telEntryFlg: String? = null
+        var telTaioDtNote: String? = null
+        var telTaioEndDt: String? = null
+        var telTaioStartDt: String? = null
+        var thuOffFlg: String? = null
+        var thumbUrl: String? = null
+        var tueOffFlg: String? = null
+        var twoDayOffFlg: String? = null
+        var webEntryFlg: String? = null
+        var wedOffFlg: String? = null
+        /**
+         * This list is independent of ResponseScoutGet.tokuchoCd; null here says nothing about the
+         * outer list.
+         */
+        var tokuchoCd: List<String>? = null
+        var jobPics: List<JobPics>? = null
+        var uniformPics: List<UniformPics>? = null
+        var movies: List<Movie>? = null
+        var reports: List<Reports>? = null
+
+    // 名簿：基本情報
+    var gyoTils: List<String>? = null
     }
+
+
+    /**
+     * Null when the key is absent from the response, so callers must handle both a missing list
+     * and an empty one.
+     */
+    var result: List<Result>? = null
+
+    /**
+     * This list is separate from Result.tokuchoCd. The two are filled from different levels of the
+     * payload and are never merged here.
+     */
+    val tokuchoCd: List<String>? = null
+
 }

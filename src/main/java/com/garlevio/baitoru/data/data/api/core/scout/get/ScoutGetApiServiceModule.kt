@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.api.core.scout.get
 
 import android.content.Context
 
-import com.garlevio.baitoru.data.data.di.NetworkModule
+import app.network3.NetworkModule
 
 import dagger.Module
 import dagger.Provides

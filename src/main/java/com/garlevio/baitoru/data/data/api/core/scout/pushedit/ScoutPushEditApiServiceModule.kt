@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.api.core.scout.pushedit
 import android.content.Context
 
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import com.garlevio.baitoru.data.data.di.NetworkModule
+import app.network3.NetworkModule
 
 import dagger.Module
 import dagger.Provides

@@ -53,7 +53,7 @@ public final class NorleNiaApiServiceModule_ProvideNorleNiaApiService$data_relea
     NorleNiaApiService service = NorleNiaApiServiceModule.INSTANCE.provideNorleNiaApiService$data_release(okHttpClient, context);
     // Rejects a null service from the module at injection time instead of letting it surface later
     // at a call site.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

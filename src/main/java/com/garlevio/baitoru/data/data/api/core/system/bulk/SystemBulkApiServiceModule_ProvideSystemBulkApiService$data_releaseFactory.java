@@ -51,7 +51,7 @@ public final class SystemBulkApiServiceModule_ProvideSystemBulkApiService$data_r
     // Delegates to the module's single shared instance.
     SystemBulkApiService service = SystemBulkApiServiceModule.INSTANCE.provideSystemBulkApiService$data_release(okHttpClient, context);
     // Fails fast if the module returns null, so consumers never receive a null bulk service.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

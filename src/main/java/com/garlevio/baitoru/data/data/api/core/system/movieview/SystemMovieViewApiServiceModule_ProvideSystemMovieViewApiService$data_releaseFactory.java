@@ -43,7 +43,7 @@ public final class SystemMovieViewApiServiceModule_ProvideSystemMovieViewApiServ
   public static SystemMovieViewApiService provideSystemMovieViewApiService$data_release(Retrofit retrofit) {
     SystemMovieViewApiService service = SystemMovieViewApiServiceModule.INSTANCE.provideSystemMovieViewApiService$data_release(retrofit);
     // Null from the module is rejected here instead of reaching injected fields.
-    Preconditions.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -13,12 +13,12 @@ import app.room.update.GeneratedInsertionAdapter;
 import app.data.model.LegacyTCareer;
 import app.adobe.DeleteAllCallable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the t_career table. Each operation hands a task to CoroutinesRoom, so the caller
@@ -62,7 +62,7 @@ public final class LegacyCareerDaoImpl implements LegacyTCareerDao {
     @Override
     public Object deleteAll(final Continuation<? super Unit> continuation) {
         // deleteAll runs as a write callable through CoroutinesRoom and completes with Unit.
-        return CoroutinesRoom.c(__db, new DeleteAllCallable(this, 11), continuation);
+        return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this, 11), continuation);
     }
 
     @Override
@@ -70,16 +70,16 @@ public final class LegacyCareerDaoImpl implements LegacyTCareerDao {
         // Returns at most the 10 oldest rows by create_date. Any rows after that are never read
         // here.
         final String _sql = "SELECT * FROM t_career ORDER BY create_date ASC LIMIT 10";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // A fresh signal per call lets cancelling the coroutine abort this query alone.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(__db, _cancellationSignal, new LegacyCareerTask(0, this, _statement), continuation);
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LegacyCareerTask(0, this, _statement), continuation);
     }
 
     @Override
     public Object insertAll(final List<LegacyTCareer> events,
             final Continuation<? super Unit> continuation) {
         // The whole list is inserted in one callable. An empty list still runs the callable.
-        return CoroutinesRoom.c(__db, new androidx.loader.content.g_2(29, this, events), continuation);
+        return CoroutinesRoom.execute(__db, true, new androidx.loader.content.g_2(29, this, events), continuation);
     }
 }

@@ -2,9 +2,9 @@ package com.garlevio.baitoru.data.data.database.dao.local.legacy;
 
 import app.data.model.LegacyTEducation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style DAO for the single t_education record. Each method takes a Continuation and

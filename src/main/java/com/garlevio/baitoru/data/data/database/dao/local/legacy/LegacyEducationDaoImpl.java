@@ -13,12 +13,12 @@ import app.room.update.GeneratedInsertionAdapter;
 import app.data.model.LegacyTEducation;
 import app.adobe.DeleteAllCallable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for t_education. find and insert share task class LegacyCareerTask, and the leading
@@ -61,7 +61,7 @@ public final class LegacyEducationDaoImpl implements LegacyEducationDao {
     @Override
     public Object deleteAll(final Continuation<? super Unit> continuation) {
         // Runs the delete-all statement as a write. Callable code 12 belongs to this DAO.
-        return CoroutinesRoom.c(__db, new DeleteAllCallable(this, 12), continuation);
+        return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this, 12), continuation);
     }
 
     @Override
@@ -69,14 +69,14 @@ public final class LegacyEducationDaoImpl implements LegacyEducationDao {
         // The query has no LIMIT. The result type is a single row, so only one row is expected to
         // be returned.
         final String _sql = "SELECT * FROM t_education";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // Task code 2 reads the query result. Task code 1 performs the insert.
-        return CoroutinesRoom.b(__db, _cancellationSignal, new LegacyCareerTask(2, this, _statement), continuation);
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LegacyCareerTask(2, this, _statement), continuation);
     }
 
     @Override
     public Object insert(final LegacyTEducation event, final Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(__db, new LegacyCareerTask(1, this, event), continuation);
+        return CoroutinesRoom.execute(__db, true, new LegacyCareerTask(1, this, event), continuation);
     }
 }

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.local.legacy;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyEducationDaoModule {
     public static final LegacyEducationDaoModule INSTANCE = new LegacyEducationDaoModule();

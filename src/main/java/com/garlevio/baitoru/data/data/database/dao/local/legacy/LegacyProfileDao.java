@@ -2,9 +2,9 @@ package com.garlevio.baitoru.data.data.database.dao.local.legacy;
 
 import app.data.model.LegacyTProfile;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for the single t_profile record. Companion exposes the migration steps for this table.

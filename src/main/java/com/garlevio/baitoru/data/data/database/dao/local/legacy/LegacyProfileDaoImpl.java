@@ -13,12 +13,12 @@ import app.room.update.GeneratedInsertionAdapter;
 import app.data.model.LegacyTProfile;
 import app.adobe.DeleteAllCallable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for t_profile. Task codes 3 and 4 select insert and query in LegacyCareerTask.
@@ -61,7 +61,7 @@ public final class LegacyProfileDaoImpl implements LegacyProfileDao {
     @Override
     public Object deleteAll(final Continuation<? super Unit> continuation) {
         // Deletes every profile row inside a write callable. Code 13 belongs to this DAO.
-        return CoroutinesRoom.c(__db, new DeleteAllCallable(this, 13), continuation);
+        return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this, 13), continuation);
     }
 
     @Override
@@ -69,15 +69,15 @@ public final class LegacyProfileDaoImpl implements LegacyProfileDao {
         // The query has no LIMIT, but the result type holds one profile, so only one row is
         // returned.
         final String _sql = "SELECT * FROM t_profile";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // Each call gets its own cancellation signal so the read can be aborted with its
         // coroutine.
-        return CoroutinesRoom.b(__db, _cancellationSignal, new LegacyCareerTask(4, this, _statement), continuation);
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LegacyCareerTask(4, this, _statement), continuation);
     }
 
     @Override
     public Object insert(final LegacyTProfile event, final Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(__db, new LegacyCareerTask(3, this, event), continuation);
+        return CoroutinesRoom.execute(__db, true, new LegacyCareerTask(3, this, event), continuation);
     }
 }

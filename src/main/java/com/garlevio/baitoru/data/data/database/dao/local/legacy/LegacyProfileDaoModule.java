@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.local.legacy;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyProfileDaoModule {
     public static final LegacyProfileDaoModule INSTANCE = new LegacyProfileDaoModule();

@@ -2,11 +2,11 @@ package com.garlevio.baitoru.data.data.database.dao.local.legacy;
 
 import app.data.model.LegacyTSkill;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style DAO for t_skill rows. Results come back through the Continuation.

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import app.di.scope.ScopedProvider;
 import app.room.update.DaoRegistry;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds the skill DAO from the database each time get() is called.

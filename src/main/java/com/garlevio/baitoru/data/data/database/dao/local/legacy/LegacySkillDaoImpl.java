@@ -13,12 +13,12 @@ import app.room.update.GeneratedInsertionAdapter;
 import app.data.model.LegacyTSkill;
 import app.adobe.DeleteAllCallable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for t_skill. Task codes 5 and 6 in LegacyCareerTask handle insertAll and findAll.
@@ -60,22 +60,22 @@ public final class LegacySkillDaoImpl implements LegacySkillDao {
     @Override
     public Object deleteAll(final Continuation<? super Unit> continuation) {
         // Deletes all skill rows in a write callable. Code 14 belongs to this DAO.
-        return CoroutinesRoom.c(__db, new DeleteAllCallable(this, 14), continuation);
+        return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this, 14), continuation);
     }
 
     @Override
     public Object findAll(final Continuation<? super List<LegacyTSkill>> continuation) {
         // Returns at most the 5 oldest skills, in ascending create_date order.
         final String _sql = "SELECT * FROM t_skill ORDER BY create_date LIMIT 5";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(__db, _cancellationSignal, new LegacyCareerTask(6, this, _statement), continuation);
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LegacyCareerTask(6, this, _statement), continuation);
     }
 
     @Override
     public Object insertAll(final List<LegacyTSkill> events, final Continuation<? super Unit> continuation) {
         // Inserts the whole list in a single callable.
-        return CoroutinesRoom.c(__db, new LegacyCareerTask(5, this, events), continuation);
+        return CoroutinesRoom.execute(__db, true, new LegacyCareerTask(5, this, events), continuation);
     }
 
 }

@@ -8,8 +8,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.garlevio.baitoru.common.data.model.entity.local.legacy.LegacyTCareer
@@ -114,13 +114,13 @@ public class LegacyTCareerDAO_Impl(
   }
 
   public override suspend fun insertAll(`data`: List<LegacyTCareer>): Unit =
-      CoroutinesRoom.b(__db, object : Callable<Unit> {
+      CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     // The whole list is inserted in one transaction, so if any row fails, none of the rows from
     // this call are kept.
     public override fun call() {
       __db.beginTransaction()
       try {
-        __insertionAdapterOfLegacyTCareer.f(data)
+        __insertionAdapterOfLegacyTCareer.insert(data)
         __db.setTransactionSuccessful()
       } finally {
         // endTransaction always runs; without setTransactionSuccessful having been reached, it
@@ -131,7 +131,7 @@ public class LegacyTCareerDAO_Impl(
   })
 
   public override suspend fun deleteAll() {
-    return CoroutinesRoom.b(__db, object : Callable<Unit> {
+    return CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
       public override fun call() {
         // The statement is acquired before the transaction begins and released only after it ends,
         // so it is not shared while still in use.
@@ -153,29 +153,29 @@ public class LegacyTCareerDAO_Impl(
   public override suspend fun findAll(): List<LegacyTCareer> {
     val _sql: String = "SELECT * FROM t_career ORDER BY create_date ASC LIMIT 10"
     // Zero bind arguments, because the SQL has no placeholders.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     // The cancellation signal lets a cancelled coroutine abort the running query.
-    return CoroutinesRoom.a(__db, _cancellationSignal, object : Callable<List<LegacyTCareer>> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<LegacyTCareer>> {
       public override fun call(): List<LegacyTCareer> {
         // false means the rows are not wrapped in a copied cursor; the cursor is read directly and
         // closed below.
-        val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
           // Column positions are looked up by name once, before the loop, rather than for every
           // row.
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfSyuCompName: Int = CursorUtil.b(_cursor, "syu_comp_name")
-          val _cursorIndexOfEntryYm: Int = CursorUtil.b(_cursor, "entry_ym")
-          val _cursorIndexOfLeaveYm: Int = CursorUtil.b(_cursor, "leave_ym")
-          val _cursorIndexOfWorkingChk: Int = CursorUtil.b(_cursor, "working_chk")
-          val _cursorIndexOfKoyoStsKbn: Int = CursorUtil.b(_cursor, "koyo_sts_kbn")
-          val _cursorIndexOfShok1Cd: Int = CursorUtil.b(_cursor, "shok1_cd")
-          val _cursorIndexOfShok2Cd: Int = CursorUtil.b(_cursor, "shok2_cd")
-          val _cursorIndexOfShok3Cd: Int = CursorUtil.b(_cursor, "shok3_cd")
-          val _cursorIndexOfSyomNaiyo: Int = CursorUtil.b(_cursor, "syom_naiyo")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfSyuCompName: Int = getColumnIndexOrThrow(_cursor, "syu_comp_name")
+          val _cursorIndexOfEntryYm: Int = getColumnIndexOrThrow(_cursor, "entry_ym")
+          val _cursorIndexOfLeaveYm: Int = getColumnIndexOrThrow(_cursor, "leave_ym")
+          val _cursorIndexOfWorkingChk: Int = getColumnIndexOrThrow(_cursor, "working_chk")
+          val _cursorIndexOfKoyoStsKbn: Int = getColumnIndexOrThrow(_cursor, "koyo_sts_kbn")
+          val _cursorIndexOfShok1Cd: Int = getColumnIndexOrThrow(_cursor, "shok1_cd")
+          val _cursorIndexOfShok2Cd: Int = getColumnIndexOrThrow(_cursor, "shok2_cd")
+          val _cursorIndexOfShok3Cd: Int = getColumnIndexOrThrow(_cursor, "shok3_cd")
+          val _cursorIndexOfSyomNaiyo: Int = getColumnIndexOrThrow(_cursor, "syom_naiyo")
           // Sized from the row count, which is at most ten here because of LIMIT 10; an empty
           // table returns an empty list, not null.
           val _result: MutableList<LegacyTCareer> = ArrayList<LegacyTCareer>(_cursor.getCount())

@@ -9,9 +9,9 @@ import dagger.internal.Factory;
  * career DAO.
  */
 public final class LegacyTCareerDaoProvider implements Factory {
-    private final hl.a_2 dbProvider;
+    private final javax.inject.Provider dbProvider;
 
-    public LegacyTCareerDaoProvider(hl.a_2 dbProvider) {
+    public LegacyTCareerDaoProvider(javax.inject.Provider dbProvider) {
         this.dbProvider = dbProvider;
     }
 
@@ -20,7 +20,7 @@ public final class LegacyTCareerDaoProvider implements Factory {
         return provideLegacyTCareerDAO$data_release((LocalDatabase) this.dbProvider.get());
     }
 
-    public static LegacyTCareerDaoProvider create(hl.a_2 dbProvider) {
+    public static LegacyTCareerDaoProvider create(javax.inject.Provider dbProvider) {
         return new LegacyTCareerDaoProvider(dbProvider);
     }
 

@@ -8,8 +8,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.garlevio.baitoru.common.data.model.entity.local.legacy.LegacyTEducation
@@ -84,13 +84,13 @@ public class LegacyTEducationDAO_Impl(
     }
   }
 
-  public override suspend fun insert(`data`: LegacyTEducation): Unit = CoroutinesRoom.b(__db,
+  public override suspend fun insert(`data`: LegacyTEducation): Unit = CoroutinesRoom.execute(__db, true,
       object : Callable<Unit> {
     // A single-row insert still runs inside a transaction, so a failure leaves nothing behind.
     public override fun call() {
       __db.beginTransaction()
       try {
-        __insertionAdapterOfLegacyTEducation.e(data)
+        __insertionAdapterOfLegacyTEducation.insert(data)
         __db.setTransactionSuccessful()
       } finally {
         __db.endTransaction()
@@ -99,7 +99,7 @@ public class LegacyTEducationDAO_Impl(
   })
 
   public override suspend fun deleteAll() {
-    return CoroutinesRoom.b(__db, object : Callable<Unit> {
+    return CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
       public override fun call() {
         // Acquired outside the transaction and released in finally, after endTransaction.
         val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
@@ -117,20 +117,20 @@ public class LegacyTEducationDAO_Impl(
 
   public override suspend fun find(): LegacyTEducation? {
     val _sql: String = "SELECT * FROM t_education"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(__db, _cancellationSignal, object : Callable<LegacyTEducation?> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<LegacyTEducation?> {
       public override fun call(): LegacyTEducation? {
         // The cursor is read directly without copying, and the finally block below closes it.
-        val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfGakoKbn: Int = CursorUtil.b(_cursor, "gako_kbn")
-          val _cursorIndexOfGakoStsKbn: Int = CursorUtil.b(_cursor, "gako_sts_kbn")
-          val _cursorIndexOfGakoYm: Int = CursorUtil.b(_cursor, "gako_ym")
-          val _cursorIndexOfGakoName: Int = CursorUtil.b(_cursor, "gako_name")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfGakoKbn: Int = getColumnIndexOrThrow(_cursor, "gako_kbn")
+          val _cursorIndexOfGakoStsKbn: Int = getColumnIndexOrThrow(_cursor, "gako_sts_kbn")
+          val _cursorIndexOfGakoYm: Int = getColumnIndexOrThrow(_cursor, "gako_ym")
+          val _cursorIndexOfGakoName: Int = getColumnIndexOrThrow(_cursor, "gako_name")
           val _result: LegacyTEducation?
           if (_cursor.moveToFirst()) {
             val _tmpId: Int?

@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.garlevio.baitoru.common.data.model.entity.local.legacy.LegacyTProfile
 import java.util.Collections
@@ -48,13 +48,13 @@ class LegacyTProfileDAO_Impl(
       // replaces it instead of failing. Inserting the same profile twice therefore leaves one row,
       // not two and not an error. The text lists 57 columns and 57 question marks, and the counts
       // must match or the statement fails to compile.
-      public override fun b(): String =
+      public override fun createQuery(): String =
           "INSERT OR REPLACE INTO `t_profile` (`id`,`create_date`,`update_date`,`name_knj`,`name_kana`,`birthday`,`sex`,`tel1`,`tel2`,`email1`,`email2`,`zip_cd`,`tdfk_cd`,`city_cd`,`address`,`obo_free`,`pr_text`,`zok_kbn`,`work_flg`,`gako_kbn`,`gako_name`,`gako_ym`,`gako_sts_kbn`,`skill_driver_license`,`skill_license_pc`,`block_cd`,`eki_cd`,`ensn_cd`,`knm_day_flg1`,`knm_day_flg2`,`knm_day_flg3`,`knm_day_flg4`,`knm_day_flg5`,`knm_day_flg6`,`knm_day_flg7`,`knm_time_flg1`,`knm_time_flg2`,`knm_time_flg3`,`knm_time_flg4`,`knm_time_flg5`,`knm_time_flg6`,`bait_mail_flg`,`bait_pub_flg`,`permission_edit_flg`,`ba_dream_baito_mail_recv_flg`,`ba_brws_mail_recv_flg`,`ne_brws_mail_recv_flg`,`permission_entry_flg`,`permission_entry_next_flg`,`permission_rich_flg`,`qa_tmp_name_knj`,`qa_tmp_name_kana`,`qa_tmp_birthday`,`qa_tmp_sex`,`qa_tmp_tel1`,`qa_tmp_email1`,`qa_tmp_zok_kbn`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Binds one field per placeholder, in the column order of the INSERT text, starting at index
       // 1 because SQLite parameters are 1-based. Each field is bound as SQL NULL when it is null,
       // and its value otherwise.
-      public override fun d(statement: SupportSQLiteStatement, `value`: LegacyTProfile) {
+      public override fun bind(statement: SupportSQLiteStatement, `value`: LegacyTProfile) {
         // id is the only numeric column. A null id is stored as NULL rather than a number.
         if (`value`.id == null) {
           statement.bindNull(1)
@@ -354,7 +354,7 @@ class LegacyTProfileDAO_Impl(
     // A DELETE with no WHERE clause empties the whole table. Nothing is filtered, and running it
     // on an empty table changes nothing and raises no error.
     this.preparedStmtOfDeleteAll = object : SharedSQLiteStatement(database) {
-      public override fun b(): String {
+      public override fun createQuery(): String {
         // The table name must match the one in the INSERT and SELECT text. Otherwise the three
         // operations act on different tables.
         val _query: String = "DELETE FROM t_profile"
@@ -367,7 +367,7 @@ class LegacyTProfileDAO_Impl(
    * The write runs as a Callable handed to the database along with the suspend call, rather than
    * inline in the caller's code.
    */
-  override suspend fun insert(profile: LegacyTProfile): Unit = CoroutinesRoom.b(db, object :
+  override suspend fun insert(profile: LegacyTProfile): Unit = CoroutinesRoom.execute(db, true, object :
       Callable<Unit> {
     public override fun call() {
       // The insert runs inside a transaction. If binding or executing throws, nothing is
@@ -390,7 +390,7 @@ class LegacyTProfileDAO_Impl(
    * Removes every profile row. Like insert, the work is wrapped in a Callable and run inside a
    * transaction.
    */
-  override suspend fun deleteAll(): Unit = CoroutinesRoom.b(db, object : Callable<Unit> {
+  override suspend fun deleteAll(): Unit = CoroutinesRoom.execute(db, true, object : Callable<Unit> {
     public override fun call() {
       // The shared statement is acquired before the transaction opens. It must be handed back in
       // the finally block below, or it stays held.
@@ -419,74 +419,74 @@ class LegacyTProfileDAO_Impl(
     // to the table is simply ignored, but a renamed column breaks the lookup for its field.
     val _sql: String = "SELECT * FROM t_profile"
     // The query is created with 0 bound arguments, which matches the SQL having no placeholders.
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.d(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // Passed along with the Callable so the read can be cancelled while it is in progress.
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.a(db, _cancellationSignal, object : Callable<LegacyTProfile?> {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<LegacyTProfile?> {
       public override fun call(): LegacyTProfile? {
-        val _cursor: Cursor = DBUtil.b(db, _statement, false)
+        val _cursor: Cursor = query(db, _statement, false)
         try {
           // Every column index is resolved by name once, before any row is read. The values below
           // are then fetched by these indexes and not by fixed positions.
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.b(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.b(_cursor, "update_date")
-          val _cursorIndexOfNameKnj: Int = CursorUtil.b(_cursor, "name_knj")
-          val _cursorIndexOfNameKana: Int = CursorUtil.b(_cursor, "name_kana")
-          val _cursorIndexOfBirthday: Int = CursorUtil.b(_cursor, "birthday")
-          val _cursorIndexOfSex: Int = CursorUtil.b(_cursor, "sex")
-          val _cursorIndexOfTel1: Int = CursorUtil.b(_cursor, "tel1")
-          val _cursorIndexOfTel2: Int = CursorUtil.b(_cursor, "tel2")
-          val _cursorIndexOfEmail1: Int = CursorUtil.b(_cursor, "email1")
-          val _cursorIndexOfEmail2: Int = CursorUtil.b(_cursor, "email2")
-          val _cursorIndexOfZipCd: Int = CursorUtil.b(_cursor, "zip_cd")
-          val _cursorIndexOfTdfkCd: Int = CursorUtil.b(_cursor, "tdfk_cd")
-          val _cursorIndexOfCityCd: Int = CursorUtil.b(_cursor, "city_cd")
-          val _cursorIndexOfAddress: Int = CursorUtil.b(_cursor, "address")
-          val _cursorIndexOfOboFree: Int = CursorUtil.b(_cursor, "obo_free")
-          val _cursorIndexOfPrText: Int = CursorUtil.b(_cursor, "pr_text")
-          val _cursorIndexOfZokKbn: Int = CursorUtil.b(_cursor, "zok_kbn")
-          val _cursorIndexOfWorkFlg: Int = CursorUtil.b(_cursor, "work_flg")
-          val _cursorIndexOfGakoKbn: Int = CursorUtil.b(_cursor, "gako_kbn")
-          val _cursorIndexOfGakoName: Int = CursorUtil.b(_cursor, "gako_name")
-          val _cursorIndexOfGakoYm: Int = CursorUtil.b(_cursor, "gako_ym")
-          val _cursorIndexOfGakoStsKbn: Int = CursorUtil.b(_cursor, "gako_sts_kbn")
-          val _cursorIndexOfSkillDriverLicense: Int = CursorUtil.b(_cursor, "skill_driver_license")
-          val _cursorIndexOfSkillLicensePc: Int = CursorUtil.b(_cursor, "skill_license_pc")
-          val _cursorIndexOfBlockCd: Int = CursorUtil.b(_cursor, "block_cd")
-          val _cursorIndexOfEkiCd: Int = CursorUtil.b(_cursor, "eki_cd")
-          val _cursorIndexOfEnsnCd: Int = CursorUtil.b(_cursor, "ensn_cd")
-          val _cursorIndexOfKnmDayFlg1: Int = CursorUtil.b(_cursor, "knm_day_flg1")
-          val _cursorIndexOfKnmDayFlg2: Int = CursorUtil.b(_cursor, "knm_day_flg2")
-          val _cursorIndexOfKnmDayFlg3: Int = CursorUtil.b(_cursor, "knm_day_flg3")
-          val _cursorIndexOfKnmDayFlg4: Int = CursorUtil.b(_cursor, "knm_day_flg4")
-          val _cursorIndexOfKnmDayFlg5: Int = CursorUtil.b(_cursor, "knm_day_flg5")
-          val _cursorIndexOfKnmDayFlg6: Int = CursorUtil.b(_cursor, "knm_day_flg6")
-          val _cursorIndexOfKnmDayFlg7: Int = CursorUtil.b(_cursor, "knm_day_flg7")
-          val _cursorIndexOfKnmTimeFlg1: Int = CursorUtil.b(_cursor, "knm_time_flg1")
-          val _cursorIndexOfKnmTimeFlg2: Int = CursorUtil.b(_cursor, "knm_time_flg2")
-          val _cursorIndexOfKnmTimeFlg3: Int = CursorUtil.b(_cursor, "knm_time_flg3")
-          val _cursorIndexOfKnmTimeFlg4: Int = CursorUtil.b(_cursor, "knm_time_flg4")
-          val _cursorIndexOfKnmTimeFlg5: Int = CursorUtil.b(_cursor, "knm_time_flg5")
-          val _cursorIndexOfKnmTimeFlg6: Int = CursorUtil.b(_cursor, "knm_time_flg6")
-          val _cursorIndexOfBaitMailFlg: Int = CursorUtil.b(_cursor, "bait_mail_flg")
-          val _cursorIndexOfBaitPubFlg: Int = CursorUtil.b(_cursor, "bait_pub_flg")
-          val _cursorIndexOfPermissionEditFlg: Int = CursorUtil.b(_cursor, "permission_edit_flg")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfNameKnj: Int = getColumnIndexOrThrow(_cursor, "name_knj")
+          val _cursorIndexOfNameKana: Int = getColumnIndexOrThrow(_cursor, "name_kana")
+          val _cursorIndexOfBirthday: Int = getColumnIndexOrThrow(_cursor, "birthday")
+          val _cursorIndexOfSex: Int = getColumnIndexOrThrow(_cursor, "sex")
+          val _cursorIndexOfTel1: Int = getColumnIndexOrThrow(_cursor, "tel1")
+          val _cursorIndexOfTel2: Int = getColumnIndexOrThrow(_cursor, "tel2")
+          val _cursorIndexOfEmail1: Int = getColumnIndexOrThrow(_cursor, "email1")
+          val _cursorIndexOfEmail2: Int = getColumnIndexOrThrow(_cursor, "email2")
+          val _cursorIndexOfZipCd: Int = getColumnIndexOrThrow(_cursor, "zip_cd")
+          val _cursorIndexOfTdfkCd: Int = getColumnIndexOrThrow(_cursor, "tdfk_cd")
+          val _cursorIndexOfCityCd: Int = getColumnIndexOrThrow(_cursor, "city_cd")
+          val _cursorIndexOfAddress: Int = getColumnIndexOrThrow(_cursor, "address")
+          val _cursorIndexOfOboFree: Int = getColumnIndexOrThrow(_cursor, "obo_free")
+          val _cursorIndexOfPrText: Int = getColumnIndexOrThrow(_cursor, "pr_text")
+          val _cursorIndexOfZokKbn: Int = getColumnIndexOrThrow(_cursor, "zok_kbn")
+          val _cursorIndexOfWorkFlg: Int = getColumnIndexOrThrow(_cursor, "work_flg")
+          val _cursorIndexOfGakoKbn: Int = getColumnIndexOrThrow(_cursor, "gako_kbn")
+          val _cursorIndexOfGakoName: Int = getColumnIndexOrThrow(_cursor, "gako_name")
+          val _cursorIndexOfGakoYm: Int = getColumnIndexOrThrow(_cursor, "gako_ym")
+          val _cursorIndexOfGakoStsKbn: Int = getColumnIndexOrThrow(_cursor, "gako_sts_kbn")
+          val _cursorIndexOfSkillDriverLicense: Int = getColumnIndexOrThrow(_cursor, "skill_driver_license")
+          val _cursorIndexOfSkillLicensePc: Int = getColumnIndexOrThrow(_cursor, "skill_license_pc")
+          val _cursorIndexOfBlockCd: Int = getColumnIndexOrThrow(_cursor, "block_cd")
+          val _cursorIndexOfEkiCd: Int = getColumnIndexOrThrow(_cursor, "eki_cd")
+          val _cursorIndexOfEnsnCd: Int = getColumnIndexOrThrow(_cursor, "ensn_cd")
+          val _cursorIndexOfKnmDayFlg1: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg1")
+          val _cursorIndexOfKnmDayFlg2: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg2")
+          val _cursorIndexOfKnmDayFlg3: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg3")
+          val _cursorIndexOfKnmDayFlg4: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg4")
+          val _cursorIndexOfKnmDayFlg5: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg5")
+          val _cursorIndexOfKnmDayFlg6: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg6")
+          val _cursorIndexOfKnmDayFlg7: Int = getColumnIndexOrThrow(_cursor, "knm_day_flg7")
+          val _cursorIndexOfKnmTimeFlg1: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg1")
+          val _cursorIndexOfKnmTimeFlg2: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg2")
+          val _cursorIndexOfKnmTimeFlg3: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg3")
+          val _cursorIndexOfKnmTimeFlg4: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg4")
+          val _cursorIndexOfKnmTimeFlg5: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg5")
+          val _cursorIndexOfKnmTimeFlg6: Int = getColumnIndexOrThrow(_cursor, "knm_time_flg6")
+          val _cursorIndexOfBaitMailFlg: Int = getColumnIndexOrThrow(_cursor, "bait_mail_flg")
+          val _cursorIndexOfBaitPubFlg: Int = getColumnIndexOrThrow(_cursor, "bait_pub_flg")
+          val _cursorIndexOfPermissionEditFlg: Int = getColumnIndexOrThrow(_cursor, "permission_edit_flg")
           val _cursorIndexOfBaDreamBaitoMailRecvFlg: Int =
-              CursorUtil.b(_cursor, "ba_dream_baito_mail_recv_flg")
-          val _cursorIndexOfBaBrwsMailRecvFlg: Int = CursorUtil.b(_cursor, "ba_brws_mail_recv_flg")
-          val _cursorIndexOfNeBrwsMailRecvFlg: Int = CursorUtil.b(_cursor, "ne_brws_mail_recv_flg")
-          val _cursorIndexOfPermissionEntryFlg: Int = CursorUtil.b(_cursor, "permission_entry_flg")
+              getColumnIndexOrThrow(_cursor, "ba_dream_baito_mail_recv_flg")
+          val _cursorIndexOfBaBrwsMailRecvFlg: Int = getColumnIndexOrThrow(_cursor, "ba_brws_mail_recv_flg")
+          val _cursorIndexOfNeBrwsMailRecvFlg: Int = getColumnIndexOrThrow(_cursor, "ne_brws_mail_recv_flg")
+          val _cursorIndexOfPermissionEntryFlg: Int = getColumnIndexOrThrow(_cursor, "permission_entry_flg")
           val _cursorIndexOfPermissionEntryNextFlg: Int =
-              CursorUtil.b(_cursor, "permission_entry_next_flg")
-          val _cursorIndexOfPermissionRichFlg: Int = CursorUtil.b(_cursor, "permission_rich_flg")
-          val _cursorIndexOfQaTmpNameKnj: Int = CursorUtil.b(_cursor, "qa_tmp_name_knj")
-          val _cursorIndexOfQaTmpNameKana: Int = CursorUtil.b(_cursor, "qa_tmp_name_kana")
-          val _cursorIndexOfQaTmpBirthday: Int = CursorUtil.b(_cursor, "qa_tmp_birthday")
-          val _cursorIndexOfQaTmpSex: Int = CursorUtil.b(_cursor, "qa_tmp_sex")
-          val _cursorIndexOfQaTmpTel1: Int = CursorUtil.b(_cursor, "qa_tmp_tel1")
-          val _cursorIndexOfQaTmpEmail1: Int = CursorUtil.b(_cursor, "qa_tmp_email1")
-          val _cursorIndexOfQaTmpZokKbn: Int = CursorUtil.b(_cursor, "qa_tmp_zok_kbn")
+              getColumnIndexOrThrow(_cursor, "permission_entry_next_flg")
+          val _cursorIndexOfPermissionRichFlg: Int = getColumnIndexOrThrow(_cursor, "permission_rich_flg")
+          val _cursorIndexOfQaTmpNameKnj: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_name_knj")
+          val _cursorIndexOfQaTmpNameKana: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_name_kana")
+          val _cursorIndexOfQaTmpBirthday: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_birthday")
+          val _cursorIndexOfQaTmpSex: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_sex")
+          val _cursorIndexOfQaTmpTel1: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_tel1")
+          val _cursorIndexOfQaTmpEmail1: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_email1")
+          val _cursorIndexOfQaTmpZokKbn: Int = getColumnIndexOrThrow(_cursor, "qa_tmp_zok_kbn")
           // Declared without a value. The if/else below assigns it exactly once, to a built
           // profile or to null.
           val _result: LegacyTProfile?

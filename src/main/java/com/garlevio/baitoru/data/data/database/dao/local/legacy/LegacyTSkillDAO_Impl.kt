@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.garlevio.baitoru.common.data.model.entity.local.legacy.LegacyTSkill
 import java.util.concurrent.Callable
@@ -117,15 +117,15 @@ class LegacyTSkillDAO_Impl(database: RoomDatabase) : LegacyTSkillDAO {
     return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<List<LegacyTSkill>> {
       override fun call(): List<LegacyTSkill> {
         // The row count is read first to size the result list, which holds at most 5 rows.
-        val _cursor: Cursor = DBUtil.query(db, _statement, false, null)
+        val _cursor: Cursor = query(db, _statement, false, null)
         try {
           // Column indexes are looked up once by name, so the column order in the table does not
           // matter.
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfCreateDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date")
-          val _cursorIndexOfUpdateDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "update_date")
-          val _cursorIndexOfFMasterYm: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "f_master_ym")
-          val _cursorIndexOfFSkillNote: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "f_skill_note")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_cursor, "create_date")
+          val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_cursor, "update_date")
+          val _cursorIndexOfFMasterYm: Int = getColumnIndexOrThrow(_cursor, "f_master_ym")
+          val _cursorIndexOfFSkillNote: Int = getColumnIndexOrThrow(_cursor, "f_skill_note")
           val _result: MutableList<LegacyTSkill> = ArrayList<LegacyTSkill>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: LegacyTSkill

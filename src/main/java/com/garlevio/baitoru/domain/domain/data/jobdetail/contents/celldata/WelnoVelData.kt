@@ -13,7 +13,7 @@ import com.garlevio.baitoru.common.data.model.entity.TEntityBase
 import com.garlevio.baitoru.common.data.model.entity.local.TAreaListing
 import com.garlevio.baitoru.common.data.model.entity.local.TEnsnListing
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.data.AbstractJobData

@@ -15,7 +15,7 @@ import com.garlevio.baitoru.common.data.enums.jobdetail.TrafficCost;
 import com.garlevio.baitoru.common.data.model.entity.local.IvPlaceLink;
 import com.garlevio.baitoru.common.data.model.entity.local.KnmPlaceLink;
 import com.garlevio.baitoru.common.data.model.entity.local.Movie;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.common.utils.StringConversionUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;

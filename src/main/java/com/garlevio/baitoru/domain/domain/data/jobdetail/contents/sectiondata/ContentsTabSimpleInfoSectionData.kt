@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.data.jobdetail.contents.sectiondata
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.domain.domain.data.NormalJobData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.SimpleInfoData

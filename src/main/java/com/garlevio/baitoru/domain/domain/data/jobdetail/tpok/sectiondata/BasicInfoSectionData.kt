@@ -14,9 +14,9 @@ import com.garlevio.baitoru.common.data.enums.OutsgFlg
 import com.garlevio.baitoru.common.data.enums.SyuKbn
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.common.data.enums.jobdetail.TrafficCost
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.extensions.formatDisplayDate
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.R

@@ -14,8 +14,8 @@ import com.garlevio.baitoru.common.data.enums.OutsgFlg
 import com.garlevio.baitoru.common.data.enums.SyuKbn
 import com.garlevio.baitoru.common.data.enums.jobdetail.TrafficCost
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.common.extensions.formatDate
-import com.garlevio.baitoru.common.utils.DisplayUtils
+import app.util2.formatDate
+import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.R

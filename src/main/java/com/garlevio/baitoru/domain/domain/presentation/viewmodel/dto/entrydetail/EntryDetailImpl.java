@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.jobdetail.carousel3.CarouselViewModel;
 import app.jobdetail.carousel3.HasItemType;
-import app.cell.CellData;
+import app.jobdetail3.CellData;
 import app.entry.job.JobDetailIdentifier;
 import app.jobdetail10.JobDetailBuilder;
 import app.jobs.OnOffState;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.jobdetail
 
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.JobDetailContentsTabData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.ScoutHistoryDetailContentsTabData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData

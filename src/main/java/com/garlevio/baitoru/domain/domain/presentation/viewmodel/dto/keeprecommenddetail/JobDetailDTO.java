@@ -7,7 +7,7 @@ import com.garlevio.baitoru.common.data.enums.OnOffStatus;
 import com.garlevio.baitoru.common.data.enums.RichEntryFlg;
 import com.garlevio.baitoru.common.data.enums.ShowVisitState;
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.domain.domain.presentation.data.JobDetailIdentifier;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.JobDetailData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData;

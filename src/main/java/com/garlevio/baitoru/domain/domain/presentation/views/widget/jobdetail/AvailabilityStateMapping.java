@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail;
 
-import jobs.EntryButtonState;
+import com.garlevio.baitoru.common.data.enums.EntryButtonState;
 
 /**
  * Maps EntryButtonState ordinals to switch labels 1 to 3; any entry not set stays 0.

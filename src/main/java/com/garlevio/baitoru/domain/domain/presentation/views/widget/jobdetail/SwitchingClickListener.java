@@ -45,7 +45,7 @@ import entry.qa.input.NameViewHolder;
 import entry.qa.input.TelNumberViewHolder;
 
 import coroutines.DispatcherProvider;
-import coroutines.JobListObserver;
+import app.areatop.JobListObserver;
 
 import scheduling.BackgroundDispatcher;
 
@@ -67,7 +67,7 @@ import app.areatop.JobDetailKeepFragment;
 import app.areatop.SearchConditionHolder;
 import app.areatop.StateHolder;
 import areatop.ResourceIds;
-import areatop.NewMemberRegistrationViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.NewMemberRegistrationViewModel;
 
 import app.tabnav.ConditionsChangePath;
 
@@ -76,7 +76,7 @@ import app.util2.OnceRunner;
 
 import app.callbacks.MultiCallbackWrapper;
 
-import appcontext.AppContextHolder;
+import app.util4.AppContextHolder;
 
 import app.jobdetail6.FragmentArgs;
 
@@ -97,7 +97,7 @@ import app.jobdetail12.JobCategoryIcons;
 import app.jobdetail12.MapController2;
 import app.jobdetail12.JobDetailTrialSection;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
 import app.jobdetail.section.ActionDispatcher;

@@ -12,8 +12,8 @@ import app.entry.ui.ItemPosition
 import res.DimensionIds
 import app.resources.StringIds
 import util.fromHtml2
-import util.getString
-import util.isNullOrEmpty
+import app.util2.getString
+import app.util2.isNullOrEmpty
 import app.jobdetail.databinding.CustomViewVisitItemBinding
 
 /**

@@ -4,7 +4,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileJobCareerItemBinding
-import com.garlevio.baitoru.presentation.viewmodel.dto.JobCareer
+import app.text.JobCareer
 
 /**
  * 職務経歴項目

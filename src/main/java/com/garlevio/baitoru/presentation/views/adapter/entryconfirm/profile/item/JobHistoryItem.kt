@@ -4,7 +4,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileJobHistoryBinding
-import com.garlevio.baitoru.presentation.viewmodel.dto.JobHistory
+import com.garlevio.baitoru.domain.domain.data.profile.JobHistory
 
 /**
  * 職歴項目

@@ -4,7 +4,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileOtherInfoBinding
-import com.garlevio.baitoru.presentation.viewmodel.dto.OtherInfo
+import com.garlevio.baitoru.domain.domain.data.profile.OtherInfo
 
 /**
  * その他情報の項目

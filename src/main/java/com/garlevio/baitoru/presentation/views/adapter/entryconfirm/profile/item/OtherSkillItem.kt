@@ -4,7 +4,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.databinding.EntryConfirmProfileOtherSkillItemBinding
-import com.garlevio.baitoru.presentation.viewmodel.dto.OtherSkill
+import com.garlevio.baitoru.domain.domain.data.profile.OtherSkill
 
 /**
  * イチオシスキル項目

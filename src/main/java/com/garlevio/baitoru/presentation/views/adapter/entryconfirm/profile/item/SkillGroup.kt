@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryconfirm.profile.item
 
-import com.garlevio.baitoru.presentation.viewmodel.dto.OtherSkill
+import com.garlevio.baitoru.domain.domain.data.profile.OtherSkill
 import com.garlevio.baitoru.presentation.viewmodel.dto.Skill
 import com.xwray.groupie.Group
 import com.xwray.groupie.GroupDataObserver

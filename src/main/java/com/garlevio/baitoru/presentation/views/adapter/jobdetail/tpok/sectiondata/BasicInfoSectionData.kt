@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 
 import com.garlevio.baitoru.BaitoruApplication
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.data.database.entity.conditions.VTok
+import app.master.VTok
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.data.enums.DetailItemBaitType
 import com.garlevio.baitoru.data.enums.OnOffStatus
@@ -19,7 +19,7 @@ import com.garlevio.baitoru.data.enums.OutsgFlg
 import com.garlevio.baitoru.data.enums.SyuKbn
 import com.garlevio.baitoru.data.enums.jobdetail.TrafficCost
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.AccessCellData
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.AccessCellData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.MainCellData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.SalaryCellData

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.garlevio.baitoru.common.utils.CheckUtils;
+import com.garlevio.baitoru.utils.CheckUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.presentation.views.adapter.profileInput.profileParts.ProfilePartsBaseViewHolder;
 import com.garlevio.baitoru.presentation.views.adapter.profileInput.profileParts.ProfileValidationInterface;

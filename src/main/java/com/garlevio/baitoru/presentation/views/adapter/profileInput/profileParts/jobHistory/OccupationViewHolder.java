@@ -10,7 +10,7 @@ import com.garlevio.baitoru.common.data.data.profile.Career;
 import com.garlevio.baitoru.common.data.model.entity.conditions.MBSShok1;
 import com.garlevio.baitoru.common.data.model.entity.conditions.MBSShok2;
 import com.garlevio.baitoru.common.data.model.entity.conditions.MBSShok3;
-import com.garlevio.baitoru.common.utils.CommonUtils;
+import com.garlevio.baitoru.utils.CommonUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;

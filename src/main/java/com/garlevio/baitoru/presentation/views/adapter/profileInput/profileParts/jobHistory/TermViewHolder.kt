@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import com.garlevio.baitoru.common.data.enums.DateFormats
 import com.garlevio.baitoru.common.data.enums.WorkingCheckFlg
-import com.garlevio.baitoru.common.utils.CommonUtils
+import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R

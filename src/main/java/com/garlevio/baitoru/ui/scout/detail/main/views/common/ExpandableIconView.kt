@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.WrapHeightGridView
 import app.jobdetail3.FeatureSection
 import jobdetail.R
-import listener.OnExpandListener
+import app.jobdetail.sheet.OnExpandListener
 import java.util.Random
 
 /**

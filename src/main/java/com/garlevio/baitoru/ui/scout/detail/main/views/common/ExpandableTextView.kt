@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.jobdetail.databinding.CustomViewExpandableTextViewBinding
-import listener.OnExpandListener
+import app.jobdetail.sheet.OnExpandListener
 import util.fromHtml2
 import java.util.regex.Pattern
 

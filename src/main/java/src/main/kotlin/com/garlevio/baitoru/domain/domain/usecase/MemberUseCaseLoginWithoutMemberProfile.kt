@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.enums.MemberRegisterAvailKbn
 import com.garlevio.baitoru.data.ApiResult
 import com.garlevio.baitoru.data.apis.request.MemberLoginApiService
 import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase
-import com.garlevio.baitoru.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.LoginProcedure
 import com.garlevio.baitoru.domain.domain.data.UseCaseError

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.usecase
 import com.garlevio.baitoru.common.data.enums.SalaryKbn
 import com.garlevio.baitoru.common.data.model.entity.conditions.MidAreaTdfk
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
-import com.garlevio.baitoru.data.prefs.SearchJobPref
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import org.apache.commons.lang.StringUtils
 
 /**

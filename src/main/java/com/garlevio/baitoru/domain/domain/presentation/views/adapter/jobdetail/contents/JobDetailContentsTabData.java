@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.data.enums.ShowVisitState;
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition;
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailTab;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.domain.R;
 import com.garlevio.baitoru.domain.domain.DomainContext;

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.garlevio.baitoru.common.data.enums.OutsgFlg;
 import com.garlevio.baitoru.common.data.model.entity.local.IvPlaceLink;
 import com.garlevio.baitoru.common.data.model.entity.local.KnmPlaceLink;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.domain.R;

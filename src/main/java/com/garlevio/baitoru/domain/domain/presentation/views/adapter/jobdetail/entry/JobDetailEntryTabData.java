@@ -11,7 +11,7 @@ import com.garlevio.baitoru.common.data.model.entity.local.CompPics;
 import com.garlevio.baitoru.common.data.model.entity.local.IvPlaceLink;
 import com.garlevio.baitoru.common.data.model.entity.local.KnmPlaceLink;
 import com.garlevio.baitoru.common.data.model.entity.local.Reports;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.domain.R;

@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.databinding.CarouselStyleables
 import app.jobdetail.ui.ExpandListener
 import util.fromHtml2
-import util.getString
+import app.util2.getString
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.scout.detail.main.views.common.ExpandableTextView
 import com.garlevio.baitoru.ui.scout.detail.main.views.common.IconWrapLayout

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.detail.ButtonCellListener
+import app.jobdetail.ui.ButtonCellListener
 import app.ui.click.ScreenClickListener
 import com.garlevio.baitoru.R
 

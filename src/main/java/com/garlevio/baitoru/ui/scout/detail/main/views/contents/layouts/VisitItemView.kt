@@ -14,8 +14,8 @@ import app.jobs.EntryType
 import app.jobs.PayStatus
 import resource.DimenIds
 import app.resources.StringIds
-import util.fromHtml
-import util.getString
+import app.util2.fromHtml
+import app.util2.getString
 
 import com.garlevio.baitoru.ui.scout.detail.main.views.common.ExpandableTextView
 

@@ -10,7 +10,7 @@ import app.binding.HeaderPanelBinding
 import app.jobdetail3.WelnoVelData
 import app.jobs.EntryType
 import app.jobs.VisitState
-import util.getString
+import app.util2.getString
 
 import listeners.VisitItemViewListener
 import listeners.VisitViewListener

@@ -13,7 +13,7 @@ import app.jobdetail3.PhotoGalleryData
 
 import com.garlevio.baitoru.R
 
-import carousel.EntryCarouselAdapter
+import app.scout.carousel.EntryCarouselAdapter
 
 /**
  * 求人の写真とコメント表示のためのViewPagerを含むビューです。

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.
 import androidx.annotation.NonNull;
 
 import com.garlevio.baitoru.common.data.enums.OnOffStatus;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 
 /**
  * 動画チェックエリアCell用データ

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata;
 
 import com.garlevio.baitoru.common.data.model.entity.local.Movie;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 
 /**
  * Cell用動画情報データ

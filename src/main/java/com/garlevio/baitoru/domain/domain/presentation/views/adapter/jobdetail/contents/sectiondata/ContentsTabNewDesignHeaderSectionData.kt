@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.sectiondata
 
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.GyoBigImageUnionCellData

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.garlevio.baitoru.common.data.enums.DetailItemBaitType;
 import com.garlevio.baitoru.common.data.enums.SyuKbn;
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.common.utils.StringConversionUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.sectiondata
 
 import com.garlevio.baitoru.common.data.enums.DetailItemBaitType
-import com.garlevio.baitoru.common.data.model.entity.local.TJobs
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.ListUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.R
