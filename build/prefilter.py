@@ -150,6 +150,6 @@ with open(out, 'w') as fh:
         if files[p][5]:
             fh.write(os.path.relpath(os.path.join(repo, p), SRC) + '\n')
 print(f'own files {len(own_files)}, excluded {sum(1 for p in excluded if files[p][5])}, kept {len(own_files) - sum(1 for p in excluded if files[p][5])}')
-with open(out + '.unresolved', 'w') as fh:
+with open(os.path.join(repo, 'target/unresolved-imports.txt'), 'w') as fh:
     for k, v in unresolved.most_common():
         fh.write(f'{v}\t{k}\n')

@@ -12,11 +12,11 @@ for f in $A/*.aar; do
   d=$A/$(basename "$f" .aar)
   if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
   fi
 done
 res_args=(-S src/main/res)
-pkgs="io.repro.android:androidx.databinding.library:com.garlevio.baitoru.data:com.garlevio.baitoru.domain:com.garlevio.baitoru.legacy:com.garlevio.baitoru.common.data"
+pkgs="com.garlevio.baitoru.presentation.viewcontroller:com.garlevio.baitoru.router:io.repro.android:androidx.databinding.library:com.garlevio.baitoru.data:com.garlevio.baitoru.domain:com.garlevio.baitoru.legacy:com.garlevio.baitoru.common.data"
 for d in $A/*/; do
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   pkgs="$pkgs:$pkg"
@@ -28,6 +28,7 @@ for d in $A/*/; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -I "$FRAMEWORK" -J $T/generated-sources/r --extra-packages "$pkgs" -F $T/resources.ap_
+find $T/generated-sources/r -name R.java -print0 | xargs -0 python3 build/patch_r.py
 
 # Robolectric finds the manifest and the resource apk through this file on the test class path
 mkdir -p $T/test-classes/com/android/tools

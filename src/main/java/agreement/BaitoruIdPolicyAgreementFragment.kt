@@ -15,7 +15,7 @@ import com.garlevio.baitoru.R
 import listener.IdPolicyAgreementListener
 import policy.ActionListener
 import app.ui.policy.PolicyAgreementPresenter
-import util.DbUtil
+import app.db.DbUtil
 
 /**
  * ID 規約ページの Fragment.

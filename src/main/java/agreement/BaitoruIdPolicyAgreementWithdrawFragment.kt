@@ -17,7 +17,7 @@ import presentation.member.MemberInfoHolder
 import policy.BooleanActionListener
 import app.ui.policy.IdPolicyAgreementWithdrawViewController
 import app.ui.policy.PolicyWebViewClient
-import util.DbUtil
+import app.db.DbUtil
 
 /**
  * ID 退会規約ページの Fragment.

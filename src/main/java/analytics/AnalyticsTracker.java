@@ -342,6 +342,38 @@ public final class AnalyticsTracker {
         return AdobeAnalyticsTracker.buildCommonParams(channel, friendlyPageName);
     }
 
+    public static void trackPageView(String channel, String friendlyPageName) {
+        AdobeAnalyticsTracker.trackPageView(channel, friendlyPageName);
+    }
+
+    public static void trackScreen(String channel, String friendlyPageName) {
+        AdobeAnalyticsTracker.trackPageView(channel, friendlyPageName);
+    }
+
+    public static void trackTap(String actionName) {
+        AdobeAnalyticsTracker.trackSimpleAction(actionName);
+    }
+
+    public static HashMap<String, String> createPageData(String friendlyPageName) {
+        return AdobeAnalyticsTracker.buildBaseParams(friendlyPageName);
+    }
+
+    public static HashMap<String, String> createPageData(String channel, String friendlyPageName) {
+        return AdobeAnalyticsTracker.buildCommonParams(channel, friendlyPageName);
+    }
+
+    public static HashMap<String, String> createActionData(String actionName) {
+        return AdobeAnalyticsTracker.buildBaseParams(actionName);
+    }
+
+    public static HashMap<String, String> buildActionData(String actionName) {
+        return AdobeAnalyticsTracker.buildBaseParams(actionName);
+    }
+
+    public static HashMap<String, String> buildEvent(String actionName) {
+        return AdobeAnalyticsTracker.buildBaseParams(actionName);
+    }
+
     public static HashMap<String, String> createEvent(String actionName) {
         return AdobeAnalyticsTracker.buildBaseParams(actionName);
     }

@@ -12,7 +12,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailCompanyInfoCarouselView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.EntryCarouselView
 import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.CarouselView
-import dbutil.DbUtil
+import app.db.DbUtil
 import scouttab.ScoutTabType
 
 /**

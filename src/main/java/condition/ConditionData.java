@@ -2,7 +2,7 @@ package condition;
 
 import app.callbacks.StringUtils2;
 
-import hashing.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

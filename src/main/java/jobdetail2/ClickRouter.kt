@@ -45,7 +45,7 @@ import app.keepdata.KeepHintType
 import app.keepdata.KeepLinkState
 import app.locator.AppContainer
 import app.entry.ui.TabType
-import app.storage.DbUtil
+import app.db.DbUtil
 import app.tabnav.JobListPath
 import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger

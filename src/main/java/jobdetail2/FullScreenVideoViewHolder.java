@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
-import viewutil.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import app.binding.JobDetailFullScreenVideoBaseBinding;
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutil.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import com.garlevio.baitoru.R;
 

@@ -1,7 +1,7 @@
 package obvovel;
 
 import app.format.StringBuilderHelper;
-import app.hashing.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 /**
  * Emitted when a page finishes loading, carrying its url, title, back-navigation state and whether

@@ -9,14 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.DbUtil
+import app.db.DbUtil
 import app.scout.ObroLiaPresenter
 import app.scout5.ScoutFooterAdapter
 import app.scout5.ScoutHeaderAdapter
 import app.scout5.ObroLiaAdapter
 import app.ui.permission.BaseListenerFragment
 import app.binding.RecyclerRefreshBinding
-import checks.RuntimeChecks
+import intrinsics.RuntimeChecks
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ObroLiaData
 import helper.StringBuilderHelper
 import scout3.ObroLiaBuilder

@@ -26,7 +26,7 @@ import extension.observeValue
 import app.callbacks.StringUtils2
 import text.StringBuilderHelper
 import analytics.AnalyticsTracker
-import util.DbUtil
+import app.db.DbUtil
 import app.webview.BaitoruWebViewClient
 
 @AndroidEntryPoint

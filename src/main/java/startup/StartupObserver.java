@@ -15,7 +15,7 @@ import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
-import downloadcore.DbUtil;
+import app.db.DbUtil;
 
 import java.util.Observable;
 import java.util.Observer;

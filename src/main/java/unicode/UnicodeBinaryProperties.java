@@ -1,6 +1,6 @@
 package unicode;
 
-import strings.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import properties.EmojiSequences;
 import properties.PropertyInclusions;

@@ -2,7 +2,7 @@ package welnovel
 
 import app.util4.AppContextHolder
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailContent
-import common.IconLayoutEntry
+import kotlin.Pair as IconLayoutEntry
 import app.constants.OfficeTourItemData
 import app.constants.ViewCellTypes
 import app.constants.WorkTrialItemData

@@ -17,7 +17,7 @@ import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
 import com.google.android.material.snackbar.Snackbar;
 
-import db.DbUtil;
+import app.db.DbUtil;
 
 import app.profile.callback.EventSink;
 

@@ -1,6 +1,6 @@
 package analytics.context
 
-import c0.ContextKey
+import analytics.context.XdmContextKey as ContextKey
 import app.room.update.DaoRegistry
 
 /**

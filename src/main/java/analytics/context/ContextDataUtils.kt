@@ -1,8 +1,7 @@
 package analytics.context
 
 import app.room.update.DaoRegistry
-import c0.ContextKey
-import ul.AnalyticsSettings
+import analytics.context.XdmContextKey as ContextKey
 import java.time.OffsetDateTime
 import java.util.Locale
 
@@ -11,18 +10,19 @@ import java.util.Locale
  */
 internal object ContextDataUtils {
 
-    internal var debugEnabled = false
+    @JvmField internal var debugEnabled = false
     internal var lastPageName: String
     internal var lastPageUrl: String
-    internal var initialized: Boolean
-    internal var dataSource: AnalyticsSettings?
-    internal val logger: EdgeUtils
+    @JvmField internal var initialized: Boolean
+    @JvmField internal var dataEnricher: ((AepXdmMap, Map<String, Any>, AepXdmMap) -> Boolean)?
+    @JvmField internal val logger: EdgeUtils
+    @JvmField internal var appId = ""
 
     init {
         lastPageName = ""
         lastPageUrl = ""
         initialized = false
-        dataSource = null
+        dataEnricher = null
         logger = EdgeUtils()
     }
 
@@ -90,7 +90,7 @@ internal object ContextDataUtils {
         ).toMap()
     }
 
-    internal fun mapContextData(
+    @JvmStatic fun mapContextData(
         contextData: HashMap<String, Any>,
         eventData: AepXdmMap
     ): AepXdmMap {
@@ -579,6 +579,8 @@ internal object ContextDataUtils {
     /**
      * Helper method which creates a [AepXdmList] with the specified objects.
      */
+    @JvmStatic fun createXdmMap(): AepXdmMap = createContextData()
+
     internal fun createList(vararg values: Any?): AepXdmList {
         return if (values.isEmpty()) AepXdmList() else AepXdmList(
             ObjectList(values)
@@ -651,7 +653,7 @@ internal object ContextDataUtils {
      * @param [actionName] String containing action name
      * @param [contextData] [HashMap] Of [String] representing context data key value
      */
-    internal fun trackLinkClick(
+    @JvmStatic fun trackLinkClick(
         actionName: String,
         contextData: HashMap<String, Any>
     ): EdgeTrackRequest {

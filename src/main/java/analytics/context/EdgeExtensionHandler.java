@@ -1,7 +1,5 @@
 package analytics.context;
 
-import keys.ContextKey;
-
 /**
  * Per-key handler for context values: default, admission and equality checks, side effects and
  * transformation.
@@ -13,7 +11,7 @@ public interface EdgeExtensionHandler {
 
     boolean isEqual(EdgeExtensionHandler handler, Object value);
 
-    void handle(ContextKey key, Object value);
+    void handle(XdmContextKey key, Object value);
 
-    Object transform(ContextKey key, Object value);
+    Object transform(XdmContextKey key, Object value);
 }

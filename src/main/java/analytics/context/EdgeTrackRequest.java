@@ -23,7 +23,7 @@ public final class EdgeTrackRequest {
     public String errorDebugMessage;
 
     public EdgeTrackRequest(AepXdmMap event, String errorDebugMessage, HashMap data) {
-        EdgeUtils utils = ContextDataUtils.edgeUtils;
+        EdgeUtils utils = ContextDataUtils.logger;
         edgeUtils = utils;
         this.event = event;
         this.data = data;
@@ -50,7 +50,7 @@ public final class EdgeTrackRequest {
                 contextData = new AepXdmMap();
             }
             Intrinsics.checkNotNullParameter(edgeUtils, "<this>");
-            onBeforeTrackSend = ContextDataUtils.onBeforeTrackSend;
+            onBeforeTrackSend = ContextDataUtils.dataEnricher;
         } catch (Exception e1) {
             error = e1;
             String message = errorDebugMessage = StringConcat.concat("Error at Edge.sendEvent(). ", error.getLocalizedMessage());

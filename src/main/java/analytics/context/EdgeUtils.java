@@ -96,6 +96,10 @@ public final class EdgeUtils {
         return linkedHashMap;
     }
 
+    public final void debug(String message) {
+        logDebug(message);
+    }
+
     public static final void logDebug(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
         if (ContextDataUtils.debugEnabled) {

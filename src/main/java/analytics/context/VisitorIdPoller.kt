@@ -1,13 +1,14 @@
 package analytics.context
 
 import app.resources3.VisitorIdStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
 // Requests the ECID with a 500 ms timeout per attempt, retrying up to EdgeConfig.LIMIT times,
 // then stores the result as the visitor id.
-internal object VisitorIdPoller {
+internal object VisitorIdPoller : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         var requestId: String? = null
         var attempt = 0
@@ -26,6 +27,6 @@ internal object VisitorIdPoller {
 
         // If every attempt fails, an empty string is stored as the visitor id.
         ContextDataUtils.lastPageUrl = requestId ?: ""
-        VisitorIdStore.setVisitorId(ContextDataUtils.lastPageUrl)
+        VisitorIdStore.INSTANCE.setVisitorId(ContextDataUtils.lastPageUrl)
     }
 }

@@ -15,7 +15,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.BaseInterpolator
-import builders.StringBuilderFactory
+import app.common.StringBuilderFactory
 import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.EventHistoryRequest
 import com.adobe.marketing.mobile.ExtensionApi

@@ -1,6 +1,6 @@
 package app.adobe;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.adobe.marketing.mobile.AdobeCallbackWithError;
 

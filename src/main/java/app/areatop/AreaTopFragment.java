@@ -43,7 +43,7 @@ import app.viewmodel.SearchTopViewModel;
 import com.garlevio.baitoru.common.data.event.SingleEventLiveData;
 import config.BuildConfigFlags;
 import cutview.CutTextStyle;
-import database.DbUtil;
+import app.db.DbUtil;
 import tutorial.TutorialDialog;
 
 /**

@@ -16,7 +16,7 @@ import app.util2.CommonUtilsKt;
 import app.ui.feedback.ResourceCache;
 import app.ui.feedback.DrawableLoader;
 import app.icons.IconLayoutEntry;
-import app.bundles.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import runtime.KotlinChecks;
 
 /**

@@ -24,7 +24,7 @@ import app.jobs.YesNo
 import app.jobs.YesNoFlag
 import app.jobs.YesNoFlag2
 import app.marketing.search.AppDependencies
-import app.support.RuntimeChecks
+import intrinsics.RuntimeChecks
 import app.ui.click.RandomNumberTicker
 import app.util2.logInfo
 import com.garlevio.baitoru.R
@@ -32,7 +32,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.QueryCondition
 import com.garlevio.baitoru.presentation.viewmodel.SearchAreaState
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel
-import qj.DbUtil
+import app.db.DbUtil
 
 class ConditionChangeFragment : BaseHiltFragment() {
 

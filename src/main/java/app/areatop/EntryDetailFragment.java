@@ -9,7 +9,7 @@ import app.jobs.VisitState;
 import app.entry.job.EntryJobListData;
 import app.profile.form.InputMode;
 import app.jobdetail12.EntryInputScreen;
-import app.util.DbUtil;
+import app.db.DbUtil;
 
 public class EntryDetailFragment extends EntryInputFragment {
 

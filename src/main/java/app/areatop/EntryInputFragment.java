@@ -33,7 +33,7 @@ import app.profile.form.SkillListField;
 import app.profile3.ProfileData;
 import app.ui.permission.BaseListenerFragment;
 import app.util2.CommonUtilsKt;
-import profile.ProfileHolder;
+import app.repository.ProfileHolder;
 
 /**
  * Entry input form. It handles photo capture and album picks, the career, education and skill

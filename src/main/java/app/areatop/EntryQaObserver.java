@@ -14,8 +14,8 @@ import com.garlevio.baitoru.presentation.viewmodel.ViewModelBase;
 import java.util.List;
 
 import app.binding.ProgressPagerBinding;
-import app.common.Checks;
-import app.coroutines.CoroutineBuilders;
+import checks.Checks;
+import coroutines.CoroutineBuilders;
 import entry.qa.input.EntryQAInputAdapter;
 import app.jobdetail6.FragmentArgs;
 

@@ -18,7 +18,7 @@ import app.entryhistory.EntryHistoryAdapter
 import app.listing.CompositeAdapter
 import app.dialog.ConditionsBinder
 import app.event.EventDispatcher
-import app.common.DbUtil
+import app.db.DbUtil
 import app.jobdetail12.SearchHistorySection
 
 /**

@@ -21,7 +21,7 @@ import app.entryhistory.HistoryContentAdapter
 import app.search.text.SearchConditionText
 import of.getModelLocator
 import app.marketing.search.SearchEventHandler
-import qj.DbUtil
+import app.db.DbUtil
 import app.dialog.SearchHandler2
 import app.jobs.SearchAction
 import app.jobdetail12.ErrorEventHandler

@@ -22,7 +22,7 @@ import app.listing.CompositeAdapter;
 import app.listing.StaticLayoutAdapter;
 import app.jobdetail9.KeepRecommendAdapter;
 import app.common.Globals;
-import app.util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Fragment for the kept-job recommendation list; reads request and hit ids from its arguments and

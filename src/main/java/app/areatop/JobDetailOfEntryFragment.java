@@ -16,7 +16,7 @@ import app.handlers.JobDetailOfEntryCallback;
 import app.jobdetail12.TpokContentsPresenter;
 import app.jobdetail12.ImageLoadCallback;
 import app.jobdetail.section.ActionDispatcher;
-import app.util.DbUtil;
+import app.db.DbUtil;
 import jobdetail.JobDetailAdapter;
 
 /**

@@ -24,7 +24,7 @@ import app.listing.StaticLayoutAdapter;
 import app.jobdetail8.JobDetailAdapter;
 import app.viewstate.JobDetailStateStore;
 import app.common.Globals;
-import app.util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Fragment showing job contents followed by a recommendation list in one composite adapter, with

@@ -10,7 +10,7 @@ import app.handlers.LoginClickListener;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail12.ScreenActionTask;
 import app.ui.permission.BaseListenerFragment;
-import database.DbUtil;
+import app.db.DbUtil;
 
 /**
  * A screen whose view and screen tracking are provided by a ScreenActionTask.

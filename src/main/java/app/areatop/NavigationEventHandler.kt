@@ -30,7 +30,7 @@ import app.jobs.ScreenSuffix
 import app.jobs.SearchEvent
 import app.jobs.VisitState
 import app.jobs.WebViewTarget
-import db.DbUtil
+import app.db.DbUtil
 import app.entry5.DialogFactory
 import app.entry.ui.ItemPosition
 import app.jobdetail12.JobDetailScreen2

@@ -42,7 +42,7 @@ import app.jobs.LoginResult;
 import app.locator.AppContainer;
 import app.ui.permission.BaseListenerFragment;
 import app.util2.CommonUtilsKt;
-import database.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Login screen with ID and password fields. The presenter observes the member and smart-lock

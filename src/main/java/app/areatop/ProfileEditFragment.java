@@ -24,7 +24,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import app.common.Checks;
+import checks.Checks;
 import app.util4.AppContextHolder;
 import app.db.DbUtil;
 import app.entry7.BaitoruIdClickListener;

@@ -28,7 +28,7 @@ import java.util.Set;
 
 import app.campaign.SharedInstances;
 import app.collections.CollectionUtils2;
-import app.common.Checks;
+import checks.Checks;
 import app.config.AppFlavor;
 import app.db.DbUtil;
 import app.dialog.ConditionsBinder;

@@ -30,7 +30,7 @@ import app.jobs.SearchEvent;
 import app.marketing.search.AppDependencies;
 import app.state.AppState;
 import app.tabnav.EnterStepPath;
-import app.util.CollectionUtils2;
+import app.collections.CollectionUtils2;
 
 /**
  * Uses variant 2 so the base injects viewModelFactory.

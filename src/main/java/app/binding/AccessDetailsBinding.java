@@ -18,8 +18,8 @@ public final class AccessDetailsBinding extends LabelBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.access_details_stations_layout, 1);
-        sViewsWithIds.put(R.ResourceIds.access_details_station_remark, 2);
+        sViewsWithIds.put(R.id.access_details_stations_layout, 1);
+        sViewsWithIds.put(R.id.access_details_station_remark, 2);
     }
 
     public long dirtyFlags = -1;

@@ -13,10 +13,10 @@ public final class AccessDetailsBinding4 extends AccessDetailsStationBinding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.access_description_company_name, 3);
-        sViewsWithIds.put(R.ViewId.access_detail_address_cell, 4);
-        sViewsWithIds.put(R.ViewId.access_details_spot_text, 5);
-        sViewsWithIds.put(R.ViewId.access_detail_station_cell, 6);
+        sViewsWithIds.put(R.id.access_description_company_name, 3);
+        sViewsWithIds.put(R.id.access_detail_address_cell, 4);
+        sViewsWithIds.put(R.id.access_details_spot_text, 5);
+        sViewsWithIds.put(R.id.access_detail_station_cell, 6);
     }
 
     public AccessDetailsBinding4(View root) {

@@ -28,16 +28,16 @@ public final class AccessDetailsBottomSheetBinding extends AccessDetailsBottomSh
     public static final SparseIntArray viewIndexes;
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ResourceIds.bottom_sheet_shadow, 1);
-        viewIndexes.put(R.ResourceIds.bottom_sheet, 2);
-        viewIndexes.put(R.ResourceIds.bottom_sheet_header, 3);
-        viewIndexes.put(R.ResourceIds.bottom_sheet_header_grip, 4);
-        viewIndexes.put(R.ResourceIds.access_description_company_name, 5);
-        viewIndexes.put(R.ResourceIds.bottom_sheet_collapse_button, 6);
-        viewIndexes.put(R.ResourceIds.bottom_sheet_content, 7);
-        viewIndexes.put(R.ResourceIds.access_detail_address_cell, 8);
-        viewIndexes.put(R.ResourceIds.access_details_spot_text, 9);
-        viewIndexes.put(R.ResourceIds.access_detail_station_cell, 10);
+        viewIndexes.put(R.id.bottom_sheet_shadow, 1);
+        viewIndexes.put(R.id.bottom_sheet, 2);
+        viewIndexes.put(R.id.bottom_sheet_header, 3);
+        viewIndexes.put(R.id.bottom_sheet_header_grip, 4);
+        viewIndexes.put(R.id.access_description_company_name, 5);
+        viewIndexes.put(R.id.bottom_sheet_collapse_button, 6);
+        viewIndexes.put(R.id.bottom_sheet_content, 7);
+        viewIndexes.put(R.id.access_detail_address_cell, 8);
+        viewIndexes.put(R.id.access_details_spot_text, 9);
+        viewIndexes.put(R.id.access_detail_station_cell, 10);
     }
 
     public AccessDetailsBottomSheetBinding(final View view) {

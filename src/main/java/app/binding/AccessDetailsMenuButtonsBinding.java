@@ -20,9 +20,9 @@ public final class AccessDetailsMenuButtonsBinding extends FloatingActionButtonB
   public long mDirtyFlags;
 
   static {
-    VIEWS.put(R.ResourceIds.fab_texture, 1);
-    VIEWS.put(R.ResourceIds.fab_tilt, 2);
-    VIEWS.put(R.ResourceIds.fab_menu_close, 3);
+    VIEWS.put(R.id.fab_texture, 1);
+    VIEWS.put(R.id.fab_tilt, 2);
+    VIEWS.put(R.id.fab_menu_close, 3);
   }
 
   public AccessDetailsMenuButtonsBinding(Object bindingComponent, View root

@@ -25,8 +25,8 @@ public final class AdapterItemConditionChangeHeaderViewBinding extends SingleCon
   public long mDirtyFlags = -1L;
 
   static {
-    VIEWS.put(R.ResourceIds.horizontal_scroll_view, 1);
-    VIEWS.put(R.ResourceIds.sort_radio_group, 2);
+    VIEWS.put(R.id.horizontal_scroll_view, 1);
+    VIEWS.put(R.id.sort_radio_group, 2);
   }
 
   public AdapterItemConditionChangeHeaderViewBinding(View root) {

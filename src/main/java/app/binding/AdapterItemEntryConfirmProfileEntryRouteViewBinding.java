@@ -35,10 +35,10 @@ public final class AdapterItemEntryConfirmProfileEntryRouteViewBinding extends C
   public final OnSingleClickListener mboundView0androidViewViewOnClickListener;
 
   static {
-    VIEWS.put(R.ResourceIds.entry_input_information_view_base, 3);
-    VIEWS.put(R.ResourceIds.start_guideline, 4);
-    VIEWS.put(R.ResourceIds.end_guideline, 5);
-    VIEWS.put(R.ResourceIds.divider_entry_route, 6);
+    VIEWS.put(R.id.entry_input_information_view_base, 3);
+    VIEWS.put(R.id.start_guideline, 4);
+    VIEWS.put(R.id.end_guideline, 5);
+    VIEWS.put(R.id.divider_entry_route, 6);
   }
 
   public AdapterItemEntryConfirmProfileEntryRouteViewBinding(View root) {

@@ -19,7 +19,7 @@ public final class Area1ButtonBinding extends TextViewBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.ResourceIds.area_1_btn, 1);
+        sparseIntArray.put(R.id.area_1_btn, 1);
     }
 
     public Area1ButtonBinding(View view) {

@@ -78,15 +78,15 @@ extends ButtonBarBinding {
     }
 
     static {
-        AreaStationButtonsBinding.viewIdMap.put(R.ResourceIds.area_btn_layout_area, 1);
-        AreaStationButtonsBinding.viewIdMap.put(R.ResourceIds.station_btn_layout, 2);
-        AreaStationButtonsBinding.viewIdMap.put(R.ResourceIds.station_btn, 3);
-        AreaStationButtonsBinding.viewIdMap.put(R.ResourceIds.station_btn_icon, 4);
-        AreaStationButtonsBinding.viewIdMap.put(R.ResourceIds.area_btn_layout, 5);
-        AreaStationButtonsBinding.viewIdMap.put(R.ResourceIds.area_btn, 6);
-        AreaStationButtonsBinding.viewIdMap.put(R.ResourceIds.area_btn_icon, 7);
-        AreaStationButtonsBinding.viewIdMap.put(R.ResourceIds.current_location_btn_layout, 8);
-        AreaStationButtonsBinding.viewIdMap.put(R.ResourceIds.current_location_btn, 9);
-        AreaStationButtonsBinding.viewIdMap.put(R.ResourceIds.location_btn_icon, 10);
+        AreaStationButtonsBinding.viewIdMap.put(R.id.area_btn_layout_area, 1);
+        AreaStationButtonsBinding.viewIdMap.put(R.id.station_btn_layout, 2);
+        AreaStationButtonsBinding.viewIdMap.put(R.id.station_btn, 3);
+        AreaStationButtonsBinding.viewIdMap.put(R.id.station_btn_icon, 4);
+        AreaStationButtonsBinding.viewIdMap.put(R.id.area_btn_layout, 5);
+        AreaStationButtonsBinding.viewIdMap.put(R.id.area_btn, 6);
+        AreaStationButtonsBinding.viewIdMap.put(R.id.area_btn_icon, 7);
+        AreaStationButtonsBinding.viewIdMap.put(R.id.current_location_btn_layout, 8);
+        AreaStationButtonsBinding.viewIdMap.put(R.id.current_location_btn, 9);
+        AreaStationButtonsBinding.viewIdMap.put(R.id.location_btn_icon, 10);
     }
 }

@@ -24,8 +24,8 @@ public final class BetterTreatmentAgeFreeTextBinding extends TitleOnlyBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    VIEWS.put(R.ResourceIds.better_treatment_hint_display_tag, 1);
-    VIEWS.put(R.ResourceIds.better_treatment_hint_display_text, 2);
+    VIEWS.put(R.id.better_treatment_hint_display_tag, 1);
+    VIEWS.put(R.id.better_treatment_hint_display_text, 2);
   }
 
   public BetterTreatmentAgeFreeTextBinding(View root) {

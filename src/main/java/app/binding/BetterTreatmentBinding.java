@@ -16,13 +16,13 @@ public final class BetterTreatmentBinding extends BetterTreatmentDisplayBinding 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ResourceIds.better_treatment_display_title, 1);
-        viewIdMap.put(R.ResourceIds.better_treatment_display_subtitle, 2);
-        viewIdMap.put(R.ResourceIds.better_treatment_display_sub_title_left, 3);
-        viewIdMap.put(R.ResourceIds.better_treatment_display_sub_title_count, 4);
-        viewIdMap.put(R.ResourceIds.better_treatment_display_sub_title_right, 5);
-        viewIdMap.put(R.ResourceIds.better_treatment_icon, 6);
-        viewIdMap.put(R.ResourceIds.job_detail_hint_link, 7);
+        viewIdMap.put(R.id.better_treatment_display_title, 1);
+        viewIdMap.put(R.id.better_treatment_display_subtitle, 2);
+        viewIdMap.put(R.id.better_treatment_display_sub_title_left, 3);
+        viewIdMap.put(R.id.better_treatment_display_sub_title_count, 4);
+        viewIdMap.put(R.id.better_treatment_display_sub_title_right, 5);
+        viewIdMap.put(R.id.better_treatment_icon, 6);
+        viewIdMap.put(R.id.job_detail_hint_link, 7);
     }
 
     /**

@@ -22,13 +22,13 @@ public final class BetterTreatmentBinding3 extends BetterTreatmentBinding2 {
     static {
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.better_treatment_display_title, 1);
-        sViewsWithIds.put(R.ResourceIds.better_treatment_display_subtitle, 2);
-        sViewsWithIds.put(R.ResourceIds.better_treatment_display_sub_title_left, 3);
-        sViewsWithIds.put(R.ResourceIds.better_treatment_display_sub_title_count, 4);
-        sViewsWithIds.put(R.ResourceIds.better_treatment_display_sub_title_right, 5);
-        sViewsWithIds.put(R.ResourceIds.better_treatment_icon, 6);
-        sViewsWithIds.put(R.ResourceIds.job_detail_hint_link, 7);
+        sViewsWithIds.put(R.id.better_treatment_display_title, 1);
+        sViewsWithIds.put(R.id.better_treatment_display_subtitle, 2);
+        sViewsWithIds.put(R.id.better_treatment_display_sub_title_left, 3);
+        sViewsWithIds.put(R.id.better_treatment_display_sub_title_count, 4);
+        sViewsWithIds.put(R.id.better_treatment_display_sub_title_right, 5);
+        sViewsWithIds.put(R.id.better_treatment_icon, 6);
+        sViewsWithIds.put(R.id.job_detail_hint_link, 7);
     }
 
     /**

@@ -21,8 +21,8 @@ public final class BirthdayPickerBinding4 extends BirthdayPickerBinding3 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.text_view_decide, 1);
-        sViewsWithIds.put(R.ResourceIds.birthday_picker, 2);
+        sViewsWithIds.put(R.id.text_view_decide, 1);
+        sViewsWithIds.put(R.id.birthday_picker, 2);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.squareup.picasso.Callback;
 
 import app.carousel.NormalImageItemData;
 import app.listing.ImageLoader;
-import qj.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Loads a carousel image from the item's URL into the image view, with an error drawable and an

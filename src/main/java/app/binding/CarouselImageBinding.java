@@ -10,7 +10,7 @@ import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
 
 import app.jobdetail.carousel3.UniformImageCarouselItem;
-import compat.DbUtil;
+import app.db.DbUtil;
 import app.listing.ImageLoader;
 
 /**

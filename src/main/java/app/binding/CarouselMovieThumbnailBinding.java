@@ -14,7 +14,7 @@ import com.squareup.picasso.Callback;
 
 import carousel.CarouselItem;
 import app.listing.ImageLoader;
-import util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Binds a carousel thumbnail: loads the item's thumb into the error image view with a fallback

@@ -22,11 +22,11 @@ public final class CheckBoxItemBinding3 extends ConditionFilterBinding {
 
         // The child layout gets slot 5, the last of the sequence.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.separator_line, 1);
-        sViewsWithIds.put(R.ResourceIds.check_box, 2);
-        sViewsWithIds.put(R.ResourceIds.item_text, 3);
-        sViewsWithIds.put(R.ResourceIds.check_box_tap_area, 4);
-        sViewsWithIds.put(R.ResourceIds.child_layout, 5);
+        sViewsWithIds.put(R.id.separator_line, 1);
+        sViewsWithIds.put(R.id.check_box, 2);
+        sViewsWithIds.put(R.id.item_text, 3);
+        sViewsWithIds.put(R.id.check_box_tap_area, 4);
+        sViewsWithIds.put(R.id.child_layout, 5);
     }
 
     /**

@@ -20,8 +20,8 @@ public final class CheckableItemBinding2 extends CheckBoxRowBinding {
         viewIndexMap = sparseIntArray;
         // Slots 1 and 2 hold the check box and the detail button, in the order the super
         // constructor receives them.
-        sparseIntArray.put(R.ResourceIds.check_box_top, 1);
-        sparseIntArray.put(R.ResourceIds.detail_button, 2);
+        sparseIntArray.put(R.id.check_box_top, 1);
+        sparseIntArray.put(R.id.detail_button, 2);
     }
 
     public CheckableItemBinding2(Object obj, View view, CheckBox checkBox, LinearLayout linearLayout, LinearLayout linearLayout2) {

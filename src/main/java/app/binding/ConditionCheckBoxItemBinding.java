@@ -23,13 +23,13 @@ public final class ConditionCheckBoxItemBinding extends ConditionCheckBoxItemBas
         viewIndexes = new SparseIntArray();
         // Indexes 1 to 7 locate the separator, check box, text, icon, the two tap areas and the
         // child layout.
-        viewIndexes.put(R.ResourceIds.separator_line, 1);
-        viewIndexes.put(R.ResourceIds.check_box, 2);
-        viewIndexes.put(R.ResourceIds.item_text, 3);
-        viewIndexes.put(R.ResourceIds.expand_icon, 4);
-        viewIndexes.put(R.ResourceIds.check_box_tap_area, 5);
-        viewIndexes.put(R.ResourceIds.expand_tap_area, 6);
-        viewIndexes.put(R.ResourceIds.child_layout, 7);
+        viewIndexes.put(R.id.separator_line, 1);
+        viewIndexes.put(R.id.check_box, 2);
+        viewIndexes.put(R.id.item_text, 3);
+        viewIndexes.put(R.id.expand_icon, 4);
+        viewIndexes.put(R.id.check_box_tap_area, 5);
+        viewIndexes.put(R.id.expand_tap_area, 6);
+        viewIndexes.put(R.id.child_layout, 7);
     }
 
     /**

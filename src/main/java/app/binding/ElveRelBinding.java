@@ -15,7 +15,7 @@ public final class ElveRelBinding extends LabelBinding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.job_term_left_text, 1);
+        sViewsWithIds.put(R.id.job_term_left_text, 1);
     }
 
     public ElveRelBinding(View root, LinearLayout containerLayout, TextView leftText, Object bindingComponent) {

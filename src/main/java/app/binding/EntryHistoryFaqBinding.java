@@ -21,16 +21,16 @@ public final class EntryHistoryFaqBinding extends ThreeColumnBinding {
 
         // Slots 1 to 10 map plain ids to indices in the generated bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.entry_history_header_free_description, 1);
-        sViewsWithIds.put(R.ResourceIds.entry_history_faq_frame, 2);
-        sViewsWithIds.put(R.ResourceIds.entry_history_faq_title, 3);
-        sViewsWithIds.put(R.ResourceIds.entry_history_faq_content, 4);
-        sViewsWithIds.put(R.ResourceIds.entry_history_faq_others_left, 5);
-        sViewsWithIds.put(R.ResourceIds.entry_history_faq_others_center, 6);
-        sViewsWithIds.put(R.ResourceIds.entry_history_faq_right, 7);
-        sViewsWithIds.put(R.ResourceIds.header_no_match_job, 8);
-        sViewsWithIds.put(R.ResourceIds.entry_history_no_data_message, 9);
-        sViewsWithIds.put(R.ResourceIds.header_free_description_no_match_job, 10);
+        sViewsWithIds.put(R.id.entry_history_header_free_description, 1);
+        sViewsWithIds.put(R.id.entry_history_faq_frame, 2);
+        sViewsWithIds.put(R.id.entry_history_faq_title, 3);
+        sViewsWithIds.put(R.id.entry_history_faq_content, 4);
+        sViewsWithIds.put(R.id.entry_history_faq_others_left, 5);
+        sViewsWithIds.put(R.id.entry_history_faq_others_center, 6);
+        sViewsWithIds.put(R.id.entry_history_faq_right, 7);
+        sViewsWithIds.put(R.id.header_no_match_job, 8);
+        sViewsWithIds.put(R.id.entry_history_no_data_message, 9);
+        sViewsWithIds.put(R.id.header_free_description_no_match_job, 10);
     }
 
     /**

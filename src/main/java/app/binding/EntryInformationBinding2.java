@@ -17,7 +17,7 @@ public final class EntryInformationBinding2 extends TwoTextBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.entry_information_arrow, 3);
+        sViewsWithIds.put(R.id.entry_information_arrow, 3);
     }
 
     /**

@@ -32,17 +32,17 @@ public final class EntryInputSkillsBinding extends CardGroupBinding2 implements 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.ResourceIds.entry_input_information_view_base, 6);
-        sparseIntArray.put(R.ResourceIds.start_guideline, 7);
-        sparseIntArray.put(R.ResourceIds.end_guideline, 8);
-        sparseIntArray.put(R.ResourceIds.label_end_guideline, 9);
-        sparseIntArray.put(R.ResourceIds.text_start_guideline, 10);
-        sparseIntArray.put(R.ResourceIds.divider_drivers_license, 11);
-        sparseIntArray.put(R.ResourceIds.input_information_label_drivers_license, 12);
-        sparseIntArray.put(R.ResourceIds.barrier_drivers_license, 13);
-        sparseIntArray.put(R.ResourceIds.divider_pc_skill, 14);
-        sparseIntArray.put(R.ResourceIds.input_information_label_pc_skill, 15);
-        sparseIntArray.put(R.ResourceIds.container_other_skills, 16);
+        sparseIntArray.put(R.id.entry_input_information_view_base, 6);
+        sparseIntArray.put(R.id.start_guideline, 7);
+        sparseIntArray.put(R.id.end_guideline, 8);
+        sparseIntArray.put(R.id.label_end_guideline, 9);
+        sparseIntArray.put(R.id.text_start_guideline, 10);
+        sparseIntArray.put(R.id.divider_drivers_license, 11);
+        sparseIntArray.put(R.id.input_information_label_drivers_license, 12);
+        sparseIntArray.put(R.id.barrier_drivers_license, 13);
+        sparseIntArray.put(R.id.divider_pc_skill, 14);
+        sparseIntArray.put(R.id.input_information_label_pc_skill, 15);
+        sparseIntArray.put(R.id.container_other_skills, 16);
     }
 
     public EntryInputSkillsBinding(View view) {

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import app.jobdetail.carousel3.JobImageCarouselItem;
 import app.listing.ImageLoader;
-import util.DbUtil;
+import app.db.DbUtil;
 
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;

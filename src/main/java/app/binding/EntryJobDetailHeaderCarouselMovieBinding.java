@@ -12,7 +12,7 @@ import com.squareup.picasso.Callback;
 
 import app.jobdetail.carousel3.MovieCarouselItem;
 import app.listing.ImageLoader;
-import util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Binds a movie carousel item's thumbnail into placeholderImage through ImageLoader. It passes the

@@ -24,7 +24,7 @@ public final class EntryQaInputBinding extends ProgressPagerBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.indicator_recycler_view, 4);
+        sViewsWithIds.put(R.id.indicator_recycler_view, 4);
     }
 
     public long dirtyFlags = -1;

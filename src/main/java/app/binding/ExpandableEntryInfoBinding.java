@@ -21,20 +21,20 @@ public final class ExpandableEntryInfoBinding extends ExpandableEntryInfoBase {
         viewIndexes = new SparseIntArray();
         // Indexes 1 to 14 must stay below the array size passed to mapBindings, or the id will not
         // get a slot.
-        viewIndexes.put(R.ResourceIds.expandable_text_view_area, 1);
-        viewIndexes.put(R.ResourceIds.expandable_text_view, 2);
-        viewIndexes.put(R.ResourceIds.expandable_more_icon, 3);
-        viewIndexes.put(R.ResourceIds.expandable_more_icon_text, 4);
-        viewIndexes.put(R.ResourceIds.entry_ahead_area, 5);
-        viewIndexes.put(R.ResourceIds.entry_ahead_text, 6);
-        viewIndexes.put(R.ResourceIds.person_in_charge_area, 7);
-        viewIndexes.put(R.ResourceIds.person_in_charge_text, 8);
-        viewIndexes.put(R.ResourceIds.number_of_people_to_hire_area, 9);
-        viewIndexes.put(R.ResourceIds.number_of_people_to_hire_text, 10);
-        viewIndexes.put(R.ResourceIds.tel_entry_info, 11);
-        viewIndexes.put(R.ResourceIds.tel_entry_tel_time, 12);
-        viewIndexes.put(R.ResourceIds.tel_entry_tel_note, 13);
-        viewIndexes.put(R.ResourceIds.tel_entry_tel_cti_note, 14);
+        viewIndexes.put(R.id.expandable_text_view_area, 1);
+        viewIndexes.put(R.id.expandable_text_view, 2);
+        viewIndexes.put(R.id.expandable_more_icon, 3);
+        viewIndexes.put(R.id.expandable_more_icon_text, 4);
+        viewIndexes.put(R.id.entry_ahead_area, 5);
+        viewIndexes.put(R.id.entry_ahead_text, 6);
+        viewIndexes.put(R.id.person_in_charge_area, 7);
+        viewIndexes.put(R.id.person_in_charge_text, 8);
+        viewIndexes.put(R.id.number_of_people_to_hire_area, 9);
+        viewIndexes.put(R.id.number_of_people_to_hire_text, 10);
+        viewIndexes.put(R.id.tel_entry_info, 11);
+        viewIndexes.put(R.id.tel_entry_tel_time, 12);
+        viewIndexes.put(R.id.tel_entry_tel_note, 13);
+        viewIndexes.put(R.id.tel_entry_tel_cti_note, 14);
     }
 
     /**

@@ -22,10 +22,10 @@ public final class ExpandableFeatureBinding4 extends ExpandableFeatureBinding3 {
 
         // These ids are only located; no view in this list is bound to data.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.header_text, 1);
-        sViewsWithIds.put(R.ResourceIds.information, 2);
-        sViewsWithIds.put(R.ResourceIds.expandable_feature_icon_view, 3);
-        sViewsWithIds.put(R.ResourceIds.expandable_btn, 4);
+        sViewsWithIds.put(R.id.header_text, 1);
+        sViewsWithIds.put(R.id.information, 2);
+        sViewsWithIds.put(R.id.expandable_feature_icon_view, 3);
+        sViewsWithIds.put(R.id.expandable_btn, 4);
     }
 
     /**

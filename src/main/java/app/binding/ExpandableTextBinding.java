@@ -20,20 +20,20 @@ public final class ExpandableTextBinding extends SectionBinding {
         sViewsWithIds = new SparseIntArray();
         // The slot numbers must match the order the subclass constructor reads from the bindings
         // array. Renumbering one slot without the other mixes up the views.
-        sViewsWithIds.put(R.ResourceIds.expandable_text_view_area, 1);
-        sViewsWithIds.put(R.ResourceIds.expandable_text_view, 2);
-        sViewsWithIds.put(R.ResourceIds.expandable_more_icon, 3);
-        sViewsWithIds.put(R.ResourceIds.expandable_more_icon_text, 4);
-        sViewsWithIds.put(R.ResourceIds.entry_ahead_area, 5);
-        sViewsWithIds.put(R.ResourceIds.entry_ahead_text, 6);
-        sViewsWithIds.put(R.ResourceIds.person_in_charge_area, 7);
-        sViewsWithIds.put(R.ResourceIds.person_in_charge_text, 8);
-        sViewsWithIds.put(R.ResourceIds.number_of_people_to_hire_area, 9);
-        sViewsWithIds.put(R.ResourceIds.number_of_people_to_hire_text, 10);
-        sViewsWithIds.put(R.ResourceIds.tel_entry_info, 11);
-        sViewsWithIds.put(R.ResourceIds.tel_entry_tel_time, 12);
-        sViewsWithIds.put(R.ResourceIds.tel_entry_tel_note, 13);
-        sViewsWithIds.put(R.ResourceIds.tel_entry_tel_cti_note, 14);
+        sViewsWithIds.put(R.id.expandable_text_view_area, 1);
+        sViewsWithIds.put(R.id.expandable_text_view, 2);
+        sViewsWithIds.put(R.id.expandable_more_icon, 3);
+        sViewsWithIds.put(R.id.expandable_more_icon_text, 4);
+        sViewsWithIds.put(R.id.entry_ahead_area, 5);
+        sViewsWithIds.put(R.id.entry_ahead_text, 6);
+        sViewsWithIds.put(R.id.person_in_charge_area, 7);
+        sViewsWithIds.put(R.id.person_in_charge_text, 8);
+        sViewsWithIds.put(R.id.number_of_people_to_hire_area, 9);
+        sViewsWithIds.put(R.id.number_of_people_to_hire_text, 10);
+        sViewsWithIds.put(R.id.tel_entry_info, 11);
+        sViewsWithIds.put(R.id.tel_entry_tel_time, 12);
+        sViewsWithIds.put(R.id.tel_entry_tel_note, 13);
+        sViewsWithIds.put(R.id.tel_entry_tel_cti_note, 14);
     }
 
     public long dirtyFlags;

@@ -20,8 +20,8 @@ public final class FeatureItemBinding extends CreateAutoIconBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.ResourceIds.feature_label, 1);
-        sparseIntArray.put(R.ResourceIds.feature_icon, 2);
+        sparseIntArray.put(R.id.feature_label, 1);
+        sparseIntArray.put(R.id.feature_icon, 2);
     }
 
     public FeatureItemBinding(View view) {

@@ -20,9 +20,9 @@ public final class FloatingMenuBinding extends FabGroupBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.fab_location, 1);
-        sparseIntArray.put(R.ViewId.fab_pin, 2);
-        sparseIntArray.put(R.ViewId.fab_menu_open, 3);
+        sparseIntArray.put(R.id.fab_location, 1);
+        sparseIntArray.put(R.id.fab_pin, 2);
+        sparseIntArray.put(R.id.fab_menu_open, 3);
     }
 
     public FloatingMenuBinding(View view) {

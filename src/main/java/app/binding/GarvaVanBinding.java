@@ -36,10 +36,10 @@ public final class GarvaVanBinding extends TabPagerBinding {
         includes.setIncludes(1, strArr, new int[]{2}, new int[]{R.layout.scout_detail_header_mail_area});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.tabs, 3);
-        sparseIntArray.put(R.ViewId.pager, 4);
-        sparseIntArray.put(R.ViewId.scout_detail_progress_bar, 5);
-        sparseIntArray.put(R.ViewId.scout_detail_close_text, 6);
+        sparseIntArray.put(R.id.tabs, 3);
+        sparseIntArray.put(R.id.pager, 4);
+        sparseIntArray.put(R.id.scout_detail_progress_bar, 5);
+        sparseIntArray.put(R.id.scout_detail_close_text, 6);
     }
 
     public GarvaVanBinding(View view) {

@@ -27,21 +27,21 @@ public final class HalfModalWebViewBinding extends WebViewSheetBinding {
         sViewsWithIds = new SparseIntArray();
         // The slot numbers here must match the indexes read in the constructor. Slot 3 is also
         // cast as the sheet passed to the superclass.
-        sViewsWithIds.put(R.ResourceIds.half_modal_webview_footer_contents, 2);
-        sViewsWithIds.put(R.ResourceIds.half_modal_web_view, 3);
-        sViewsWithIds.put(R.ResourceIds.half_modal_web_view_top_space, 4);
-        sViewsWithIds.put(R.ResourceIds.bottom_sheet_header, 5);
-        sViewsWithIds.put(R.ResourceIds.half_modal_toolbar_back_layout, 6);
-        sViewsWithIds.put(R.ResourceIds.half_modal_toolbar_back, 7);
-        sViewsWithIds.put(R.ResourceIds.half_modal_title, 8);
-        sViewsWithIds.put(R.ResourceIds.bottom_sheet_close_button, 9);
-        sViewsWithIds.put(R.ResourceIds.bottom_sheet_collapse_close, 10);
-        sViewsWithIds.put(R.ResourceIds.divider, 11);
-        sViewsWithIds.put(R.ResourceIds.half_modal_web_view_contents, 12);
-        sViewsWithIds.put(R.ResourceIds.webview_error_container_bottom_sheet, 13);
-        sViewsWithIds.put(R.ResourceIds.webview_error_msg, 14);
-        sViewsWithIds.put(R.ResourceIds.webview_error_description_bottom_sheet, 15);
-        sViewsWithIds.put(R.ResourceIds.custom_webview_progress_bar_bottom_sheet, 16);
+        sViewsWithIds.put(R.id.half_modal_webview_footer_contents, 2);
+        sViewsWithIds.put(R.id.half_modal_web_view, 3);
+        sViewsWithIds.put(R.id.half_modal_web_view_top_space, 4);
+        sViewsWithIds.put(R.id.bottom_sheet_header, 5);
+        sViewsWithIds.put(R.id.half_modal_toolbar_back_layout, 6);
+        sViewsWithIds.put(R.id.half_modal_toolbar_back, 7);
+        sViewsWithIds.put(R.id.half_modal_title, 8);
+        sViewsWithIds.put(R.id.bottom_sheet_close_button, 9);
+        sViewsWithIds.put(R.id.bottom_sheet_collapse_close, 10);
+        sViewsWithIds.put(R.id.divider, 11);
+        sViewsWithIds.put(R.id.half_modal_web_view_contents, 12);
+        sViewsWithIds.put(R.id.webview_error_container_bottom_sheet, 13);
+        sViewsWithIds.put(R.id.webview_error_msg, 14);
+        sViewsWithIds.put(R.id.webview_error_description_bottom_sheet, 15);
+        sViewsWithIds.put(R.id.custom_webview_progress_bar_bottom_sheet, 16);
     }
 
     public long dirtyFlags = -1;

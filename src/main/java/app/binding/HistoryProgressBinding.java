@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationView;
 
-import util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Binding for a history list with a loading indicator and a footer padding. There are three

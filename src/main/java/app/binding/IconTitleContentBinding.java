@@ -18,9 +18,9 @@ public final class IconTitleContentBinding extends BaseBinding {
   static {
     viewIds = new SparseIntArray();
     // Values are indexes into the array returned by mapBindings, not resource ids.
-    viewIds.put(R.ResourceIds.icon, 1);
-    viewIds.put(R.ResourceIds.title, 2);
-    viewIds.put(R.ResourceIds.contents, 3);
+    viewIds.put(R.id.icon, 1);
+    viewIds.put(R.id.title, 2);
+    viewIds.put(R.id.contents, 3);
   }
 
   public IconTitleContentBinding(View view, LinearLayout contents, Object _bindingComponent) {

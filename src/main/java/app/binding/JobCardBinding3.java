@@ -23,13 +23,13 @@ public final class JobCardBinding3 extends CardItemBinding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.search_icon_container, 7);
-        sViewsWithIds.put(R.ViewId.job_image, 8);
-        sViewsWithIds.put(R.ViewId.loading_progress, 9);
-        sViewsWithIds.put(R.ViewId.error_image_frame, 10);
-        sViewsWithIds.put(R.ViewId.error_image, 11);
-        sViewsWithIds.put(R.ViewId.keep_btn, 12);
-        sViewsWithIds.put(R.ViewId.barrier_gyo_name, 13);
+        sViewsWithIds.put(R.id.search_icon_container, 7);
+        sViewsWithIds.put(R.id.job_image, 8);
+        sViewsWithIds.put(R.id.loading_progress, 9);
+        sViewsWithIds.put(R.id.error_image_frame, 10);
+        sViewsWithIds.put(R.id.error_image, 11);
+        sViewsWithIds.put(R.id.keep_btn, 12);
+        sViewsWithIds.put(R.id.barrier_gyo_name, 13);
     }
 
     public JobCardBinding3(Object bindingComponent, View root, MaterialCardView cardView, TextView applicantsText,

@@ -11,7 +11,7 @@ import com.squareup.picasso.Callback;
 
 import app.listing.ImageLoader;
 import app.jobdetail.state.JobDetailHeaderCarouselUniformImage;
-import util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Binds one carousel image cell: whenever the callback, the item or everything is invalidated, the

@@ -11,7 +11,7 @@ import com.squareup.picasso.Callback;
 
 import app.jobdetail.state.JobDetailHeaderCarouselJobImage;
 import app.listing.ImageLoader;
-import app.util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Carousel image item binding that loads imageItem's URL into imageView with an error drawable and
@@ -22,8 +22,8 @@ public final class JobDetailCarouselBinding2 extends ImageItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.job_detail_header_carousel_progress_layout, 2);
-        sViewsWithIds.put(R.ViewId.job_detail_header_carousel_loading, 3);
+        sViewsWithIds.put(R.id.job_detail_header_carousel_progress_layout, 2);
+        sViewsWithIds.put(R.id.job_detail_header_carousel_loading, 3);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.jobdetail.state.JobDetailHeaderCarouselMovie;
 import app.listing.ImageLoader;
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
-import util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Carousel movie thumbnail binding; dirty bits: 1 callback, 2 image info, 4 full rebind.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.jobdetail.carousel3.LargeImageCarouselItem;
 import app.listing.ImageLoader;
-import app.util.DbUtil;
+import app.db.DbUtil;
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
 

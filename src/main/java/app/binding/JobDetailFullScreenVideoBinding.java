@@ -19,7 +19,7 @@ import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.data.JobDetailFullScreenVideoData;
 import jobdetail2.JobDetailVideoViewModel;
-import util.DbUtil;
+import app.db.DbUtil;
 import viewext.MarginAdapters;
 
 /**

@@ -16,7 +16,7 @@ import app.jobdetail.carousel3.CarouselViewModel;
 import com.garlevio.baitoru.R;
 import com.google.android.material.appbar.AppBarLayout;
 import databinding.BindingAdapters;
-import util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Binds the carousel header controls to the view model's LiveData, and each LiveData has its own

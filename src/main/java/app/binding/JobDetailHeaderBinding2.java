@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import adapter.BindingAdapters;
 import app.jobdetail.state.CarouselState;
-import resource.DbUtil;
+import app.db.DbUtil;
 import app.callbacks.StringUtils2;
 
 /**

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import app.callbacks.StringUtils2;
 import app.carousel.CarouselState;
-import app.util.DbUtil;
+import app.db.DbUtil;
 import binding.adapters.BindingAdapters;
 
 import com.garlevio.baitoru.R;

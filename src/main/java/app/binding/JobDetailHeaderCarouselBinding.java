@@ -12,7 +12,7 @@ import app.listing.ImageLoader;
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
 
-import util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Loads a carousel image from an item's URL and management number, reporting completion to an
@@ -29,8 +29,8 @@ public final class JobDetailHeaderCarouselBinding extends ImageLoadBinding3 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.job_detail_header_carousel_progress_layout, 2);
-        sparseIntArray.put(R.ViewId.job_detail_header_carousel_loading, 3);
+        sparseIntArray.put(R.id.job_detail_header_carousel_progress_layout, 2);
+        sparseIntArray.put(R.id.job_detail_header_carousel_loading, 3);
     }
 
     public JobDetailHeaderCarouselBinding(Object obj, View view, ImageView imageView, RelativeLayout relativeLayout, ProgressBar progressBar) {

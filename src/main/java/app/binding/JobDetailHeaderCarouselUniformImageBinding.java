@@ -25,9 +25,9 @@ public final class JobDetailHeaderCarouselUniformImageBinding extends ImageLoadi
   public long mDirtyFlags;
 
   static {
-    VIEWS.put(R.ResourceIds.job_detail_header_carousel_uniform_icon, 2);
-    VIEWS.put(R.ResourceIds.job_detail_header_carousel_progress_layout, 3);
-    VIEWS.put(R.ResourceIds.job_detail_header_carousel_loading, 4);
+    VIEWS.put(R.id.job_detail_header_carousel_uniform_icon, 2);
+    VIEWS.put(R.id.job_detail_header_carousel_progress_layout, 3);
+    VIEWS.put(R.id.job_detail_header_carousel_loading, 4);
   }
 
   public JobDetailHeaderCarouselUniformImageBinding(Object bindingComponent, View root

@@ -24,7 +24,7 @@ public final class JobDetailInfoBinding3 extends MessageCardBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.entry_information_arrow, 3);
+        sparseIntArray.put(R.id.entry_information_arrow, 3);
     }
 
     public JobDetailInfoBinding3(Object obj, View view, TextView textView, MaterialCardView materialCardView, TextView textView2) {

@@ -159,6 +159,6 @@ extends AbstractRecyclerViewBinding {
 
     static {
         // Only the title is listed; the root and the list take the first two slots.
-        JobDetailTpokMovieBinding.viewIdMap.put(R.ResourceIds.job_detail_tpok_movie_check_cell_title, 2);
+        JobDetailTpokMovieBinding.viewIdMap.put(R.id.job_detail_tpok_movie_check_cell_title, 2);
     }
 }

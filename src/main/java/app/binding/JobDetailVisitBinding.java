@@ -21,15 +21,15 @@ public final class JobDetailVisitBinding extends HeaderPanelBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.job_detail_visit_before_cell, 2);
-        sparseIntArray.put(R.ViewId.job_detail_visit_title, 3);
-        sparseIntArray.put(R.ViewId.job_detail_visit_open, 4);
-        sparseIntArray.put(R.ViewId.job_detail_expandable_layout_text, 5);
-        sparseIntArray.put(R.ViewId.job_detail_visit_view_area, 6);
-        sparseIntArray.put(R.ViewId.job_detail_visit_please_contact, 7);
-        sparseIntArray.put(R.ViewId.job_detail_tour_or_trial_first_area, 8);
-        sparseIntArray.put(R.ViewId.job_detail_tour_or_trial_second_area, 9);
-        sparseIntArray.put(R.ViewId.job_detail_visit_icon_hint, 10);
+        sparseIntArray.put(R.id.job_detail_visit_before_cell, 2);
+        sparseIntArray.put(R.id.job_detail_visit_title, 3);
+        sparseIntArray.put(R.id.job_detail_visit_open, 4);
+        sparseIntArray.put(R.id.job_detail_expandable_layout_text, 5);
+        sparseIntArray.put(R.id.job_detail_visit_view_area, 6);
+        sparseIntArray.put(R.id.job_detail_visit_please_contact, 7);
+        sparseIntArray.put(R.id.job_detail_tour_or_trial_first_area, 8);
+        sparseIntArray.put(R.id.job_detail_tour_or_trial_second_area, 9);
+        sparseIntArray.put(R.id.job_detail_visit_icon_hint, 10);
     }
 
     public JobDetailVisitBinding(View view) {

@@ -23,12 +23,12 @@ public final class JobHeaderBinding extends JobHeaderBase {
     public static final SparseIntArray viewIndexes;
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ResourceIds.header_job_number, 1);
-        viewIndexes.put(R.ResourceIds.header_info, 2);
-        viewIndexes.put(R.ResourceIds.header_free_description, 3);
-        viewIndexes.put(R.ResourceIds.header_no_match_job, 4);
-        viewIndexes.put(R.ResourceIds.no_data_message, 5);
-        viewIndexes.put(R.ResourceIds.header_free_description_no_match_job, 6);
+        viewIndexes.put(R.id.header_job_number, 1);
+        viewIndexes.put(R.id.header_info, 2);
+        viewIndexes.put(R.id.header_free_description, 3);
+        viewIndexes.put(R.id.header_no_match_job, 4);
+        viewIndexes.put(R.id.no_data_message, 5);
+        viewIndexes.put(R.id.header_free_description_no_match_job, 6);
     }
 
     public JobHeaderBinding(final View view) {

@@ -34,11 +34,11 @@ public final class JobHistoryFieldBinding extends MainSubItemBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.start_guideline, 3);
-        sViewsWithIds.put(R.ResourceIds.end_guideline, 4);
-        sViewsWithIds.put(R.ResourceIds.text_start_guideline, 5);
-        sViewsWithIds.put(R.ResourceIds.divider_has_job_history, 6);
-        sViewsWithIds.put(R.ResourceIds.input_information_label_has_job_history, 7);
+        sViewsWithIds.put(R.id.start_guideline, 3);
+        sViewsWithIds.put(R.id.end_guideline, 4);
+        sViewsWithIds.put(R.id.text_start_guideline, 5);
+        sViewsWithIds.put(R.id.divider_has_job_history, 6);
+        sViewsWithIds.put(R.id.input_information_label_has_job_history, 7);
     }
     private final RowClickListener mCallback;
     /**

@@ -23,7 +23,7 @@ import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.garlevio.baitoru.ui.other.common.views.ImproveTreatmentCustomIconView;
 import com.google.android.material.card.MaterialCardView;
 import config.AppConfig;
-import coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import util.BindingAdapters;
 
 /**
@@ -42,16 +42,16 @@ public final class JobItemBinding extends ImproveTreatmentBinding implements OnC
         viewIndexMap = sparseIntArray;
         // Slots 9 to 18 are views with no bound data. Slots 0 to 8 carry tags and are cleared in
         // the constructor.
-        sparseIntArray.put(R.ResourceIds.multi_entry_tap_area, 9);
-        sparseIntArray.put(R.ResourceIds.job_item_gather_entry_text, 10);
-        sparseIntArray.put(R.ResourceIds.birthday_is_required_matter, 11);
-        sparseIntArray.put(R.ResourceIds.search_icon_container, 12);
-        sparseIntArray.put(R.ResourceIds.job_image_frame, 13);
-        sparseIntArray.put(R.ResourceIds.job_image, 14);
-        sparseIntArray.put(R.ResourceIds.loading_progress, 15);
-        sparseIntArray.put(R.ResourceIds.job_list_error_image_base, 16);
-        sparseIntArray.put(R.ResourceIds.job_list_error_image, 17);
-        sparseIntArray.put(R.ResourceIds.search_age_free_icon_container, 18);
+        sparseIntArray.put(R.id.multi_entry_tap_area, 9);
+        sparseIntArray.put(R.id.job_item_gather_entry_text, 10);
+        sparseIntArray.put(R.id.birthday_is_required_matter, 11);
+        sparseIntArray.put(R.id.search_icon_container, 12);
+        sparseIntArray.put(R.id.job_image_frame, 13);
+        sparseIntArray.put(R.id.job_image, 14);
+        sparseIntArray.put(R.id.loading_progress, 15);
+        sparseIntArray.put(R.id.job_list_error_image_base, 16);
+        sparseIntArray.put(R.id.job_list_error_image, 17);
+        sparseIntArray.put(R.id.search_age_free_icon_container, 18);
     }
 
     public JobItemBinding(View view) {

@@ -18,10 +18,10 @@ public final class JobListImageBinding extends JobListImageBase {
     static {
         viewIndexes = new SparseIntArray();
         // Slot indexes start at 1 because the root takes slot 0.
-        viewIndexes.put(R.ResourceIds.image, 1);
-        viewIndexes.put(R.ResourceIds.job_list_carousel_error_image_base, 2);
-        viewIndexes.put(R.ResourceIds.job_list_image_error, 3);
-        viewIndexes.put(R.ResourceIds.uniform_icon, 4);
+        viewIndexes.put(R.id.image, 1);
+        viewIndexes.put(R.id.job_list_carousel_error_image_base, 2);
+        viewIndexes.put(R.id.job_list_image_error, 3);
+        viewIndexes.put(R.id.uniform_icon, 4);
     }
 
     public JobListImageBinding(final Object bindingComponent, final View left, final ImageView right, final FrameLayout width, final ImageView dirtyFlags) {

@@ -18,18 +18,18 @@ public final class JobListItemBinding4 extends CardBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // These indices must match the slots the generated view mapping uses for this layout.
-        sparseIntArray.put(R.ViewId.search_icon_container, 1);
-        sparseIntArray.put(R.ViewId.job_image_frame, 2);
-        sparseIntArray.put(R.ViewId.job_image, 3);
-        sparseIntArray.put(R.ViewId.loading_progress, 4);
-        sparseIntArray.put(R.ViewId.job_list_error_image_base, 5);
-        sparseIntArray.put(R.ViewId.job_list_error_image, 6);
-        sparseIntArray.put(R.ViewId.company_name, 7);
-        sparseIntArray.put(R.ViewId.gyo_name, 8);
-        sparseIntArray.put(R.ViewId.keep_btn, 9);
-        sparseIntArray.put(R.ViewId.station_name, 10);
-        sparseIntArray.put(R.ViewId.salary, 11);
-        sparseIntArray.put(R.ViewId.job_category, 12);
+        sparseIntArray.put(R.id.search_icon_container, 1);
+        sparseIntArray.put(R.id.job_image_frame, 2);
+        sparseIntArray.put(R.id.job_image, 3);
+        sparseIntArray.put(R.id.loading_progress, 4);
+        sparseIntArray.put(R.id.job_list_error_image_base, 5);
+        sparseIntArray.put(R.id.job_list_error_image, 6);
+        sparseIntArray.put(R.id.company_name, 7);
+        sparseIntArray.put(R.id.gyo_name, 8);
+        sparseIntArray.put(R.id.keep_btn, 9);
+        sparseIntArray.put(R.id.station_name, 10);
+        sparseIntArray.put(R.id.salary, 11);
+        sparseIntArray.put(R.id.job_category, 12);
     }
 
     /**

@@ -24,12 +24,12 @@ public final class KeepJobCardBinding extends KeepDetailBinding {
         viewIndexMap = sparseIntArray;
         // Keys are view ids and values are slots in the bindings array. Slots 7 to 12 are views
         // that take no bound data.
-        sparseIntArray.put(R.ResourceIds.search_icon_container, 7);
-        sparseIntArray.put(R.ResourceIds.job_image, 8);
-        sparseIntArray.put(R.ResourceIds.loading_progress, 9);
-        sparseIntArray.put(R.ResourceIds.job_list_error_image_base, 10);
-        sparseIntArray.put(R.ResourceIds.job_list_error_image, 11);
-        sparseIntArray.put(R.ResourceIds.keep_btn, 12);
+        sparseIntArray.put(R.id.search_icon_container, 7);
+        sparseIntArray.put(R.id.job_image, 8);
+        sparseIntArray.put(R.id.loading_progress, 9);
+        sparseIntArray.put(R.id.job_list_error_image_base, 10);
+        sparseIntArray.put(R.id.job_list_error_image, 11);
+        sparseIntArray.put(R.id.keep_btn, 12);
     }
 
     public KeepJobCardBinding(Object obj, View view, MaterialCardView materialCardView, TextView textView, TextView textView2, TextView textView3, ImageView imageView, MaterialCardView materialCardView2, KeepAnimationImageView keepAnimationImageView, TextView textView4, TextView textView5) {

@@ -27,13 +27,13 @@ public final class KeepListRecommendItemBinding extends JobCardBinding2 {
 
   static {
     // Values are positions in the bindings array. Each must be unique and within the array size.
-    VIEWS.put(R.ResourceIds.search_icon_container, 7);
-    VIEWS.put(R.ResourceIds.job_image, 8);
-    VIEWS.put(R.ResourceIds.loading_progress, 9);
-    VIEWS.put(R.ResourceIds.error_image_frame, 10);
-    VIEWS.put(R.ResourceIds.error_image, 11);
-    VIEWS.put(R.ResourceIds.keep_btn, 12);
-    VIEWS.put(R.ResourceIds.barrier_gyo_name, 13);
+    VIEWS.put(R.id.search_icon_container, 7);
+    VIEWS.put(R.id.job_image, 8);
+    VIEWS.put(R.id.loading_progress, 9);
+    VIEWS.put(R.id.error_image_frame, 10);
+    VIEWS.put(R.id.error_image, 11);
+    VIEWS.put(R.id.keep_btn, 12);
+    VIEWS.put(R.id.barrier_gyo_name, 13);
   }
 
   public KeepListRecommendItemBinding(Object bindingComponent, View root

@@ -15,7 +15,7 @@ public final class MoreRecommendBinding2 extends SingleViewBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ResourceIds.more_recommend_btn, 1);
+        viewIdMap.put(R.id.more_recommend_btn, 1);
     }
 
     /**

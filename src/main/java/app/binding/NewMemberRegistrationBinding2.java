@@ -27,7 +27,7 @@ import app.jobs.OnOffState;
 import state.OnOffStateCompanion;
 import app.tracking2.AnalyticsLogger;
 import spot.ViewUtils;
-import util.DbUtil;
+import app.db.DbUtil;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.models.MemberRegistrationModel;
@@ -56,12 +56,12 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
 
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(R.ResourceIds.baitoru_id_logo, 12);
-    viewIds.put(R.ResourceIds.new_member_registration_baitoru_id_button, 13);
-    viewIds.put(R.ResourceIds.new_member_registration_make_baitoru_id, 14);
-    viewIds.put(R.ResourceIds.new_member_registration_id_title, 15);
-    viewIds.put(R.ResourceIds.new_member_registration_password_title, 16);
-    viewIds.put(R.ResourceIds.new_member_registration_check_box, 17);
+    viewIds.put(R.id.baitoru_id_logo, 12);
+    viewIds.put(R.id.new_member_registration_baitoru_id_button, 13);
+    viewIds.put(R.id.new_member_registration_make_baitoru_id, 14);
+    viewIds.put(R.id.new_member_registration_id_title, 15);
+    viewIds.put(R.id.new_member_registration_password_title, 16);
+    viewIds.put(R.id.new_member_registration_check_box, 17);
   }
 
   public NewMemberRegistrationBinding2(View view) {

@@ -26,16 +26,16 @@ public final class ObroLiaHeaderBinding extends ScoutHeaderBinding {
     public static final SparseIntArray viewIndexes;
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ResourceIds.scout_list_header_receive_comment, 1);
-        viewIndexes.put(R.ResourceIds.scout_list_header_receive_area, 2);
-        viewIndexes.put(R.ResourceIds.scout_header_mail_setting, 3);
-        viewIndexes.put(R.ResourceIds.scout_get_button, 4);
-        viewIndexes.put(R.ResourceIds.mail_get_text, 5);
-        viewIndexes.put(R.ResourceIds.scout_list_header_filter_area, 6);
-        viewIndexes.put(R.ResourceIds.scout_filter_unread, 7);
-        viewIndexes.put(R.ResourceIds.scout_filter_available, 8);
-        viewIndexes.put(R.ResourceIds.scout_list_header_no_match_job, 9);
-        viewIndexes.put(R.ResourceIds.start_profile_input_button, 10);
+        viewIndexes.put(R.id.scout_list_header_receive_comment, 1);
+        viewIndexes.put(R.id.scout_list_header_receive_area, 2);
+        viewIndexes.put(R.id.scout_header_mail_setting, 3);
+        viewIndexes.put(R.id.scout_get_button, 4);
+        viewIndexes.put(R.id.mail_get_text, 5);
+        viewIndexes.put(R.id.scout_list_header_filter_area, 6);
+        viewIndexes.put(R.id.scout_filter_unread, 7);
+        viewIndexes.put(R.id.scout_filter_available, 8);
+        viewIndexes.put(R.id.scout_list_header_no_match_job, 9);
+        viewIndexes.put(R.id.start_profile_input_button, 10);
     }
 
     public ObroLiaHeaderBinding(final View view) {

@@ -14,18 +14,18 @@ public final class OnBoardingSelectAreaBinding extends BaseOnBoardingSelectAreaB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.on_boarding_select_mid_area, 1);
-        sViewsWithIds.put(R.ViewId.title, 2);
-        sViewsWithIds.put(R.ViewId.background_select_mid_area, 3);
-        sViewsWithIds.put(R.ViewId.vertical_center_line, 4);
-        sViewsWithIds.put(R.ViewId.button_hokkaido_tohoku, 5);
-        sViewsWithIds.put(R.ViewId.button_koushinetsu_hokuriku, 6);
-        sViewsWithIds.put(R.ViewId.button_kanto, 7);
-        sViewsWithIds.put(R.ViewId.button_tokai, 8);
-        sViewsWithIds.put(R.ViewId.button_kansai, 9);
-        sViewsWithIds.put(R.ViewId.button_cyugoku_shikoku, 10);
-        sViewsWithIds.put(R.ViewId.button_kyusyu_okinawa, 11);
-        sViewsWithIds.put(R.ViewId.cut_container, 12);
+        sViewsWithIds.put(R.id.on_boarding_select_mid_area, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.background_select_mid_area, 3);
+        sViewsWithIds.put(R.id.vertical_center_line, 4);
+        sViewsWithIds.put(R.id.button_hokkaido_tohoku, 5);
+        sViewsWithIds.put(R.id.button_koushinetsu_hokuriku, 6);
+        sViewsWithIds.put(R.id.button_kanto, 7);
+        sViewsWithIds.put(R.id.button_tokai, 8);
+        sViewsWithIds.put(R.id.button_kansai, 9);
+        sViewsWithIds.put(R.id.button_cyugoku_shikoku, 10);
+        sViewsWithIds.put(R.id.button_kyusyu_okinawa, 11);
+        sViewsWithIds.put(R.id.cut_container, 12);
     }
 
     public OnBoardingSelectAreaBinding(View root) {

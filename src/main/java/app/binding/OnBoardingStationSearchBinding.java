@@ -28,20 +28,20 @@ public final class OnBoardingStationSearchBinding extends MiddleAreaSearchBindin
         // Each id maps to its slot in the bindings array; the constructor relies on these exact
         // indices, so renumbering here means changing the casts too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.back_btn, 3);
-        sViewsWithIds.put(R.ViewId.back_btn_icon, 4);
-        sViewsWithIds.put(R.ViewId.back_btn_text, 5);
-        sViewsWithIds.put(R.ViewId.header, 6);
-        sViewsWithIds.put(R.ViewId.header_line, 7);
-        sViewsWithIds.put(R.ViewId.search_station_name_contents, 8);
-        sViewsWithIds.put(R.ViewId.station_name_frame_layout, 9);
-        sViewsWithIds.put(R.ViewId.station_name_background, 10);
-        sViewsWithIds.put(R.ViewId.station_name_input_area, 11);
-        sViewsWithIds.put(R.ViewId.station_name_text_clear, 12);
-        sViewsWithIds.put(R.ViewId.cancel_btn, 13);
-        sViewsWithIds.put(R.ViewId.zero_hit_layout, 14);
-        sViewsWithIds.put(R.ViewId.recycler_view, 15);
-        sViewsWithIds.put(R.ViewId.footer_layout, 16);
+        sViewsWithIds.put(R.id.back_btn, 3);
+        sViewsWithIds.put(R.id.back_btn_icon, 4);
+        sViewsWithIds.put(R.id.back_btn_text, 5);
+        sViewsWithIds.put(R.id.header, 6);
+        sViewsWithIds.put(R.id.header_line, 7);
+        sViewsWithIds.put(R.id.search_station_name_contents, 8);
+        sViewsWithIds.put(R.id.station_name_frame_layout, 9);
+        sViewsWithIds.put(R.id.station_name_background, 10);
+        sViewsWithIds.put(R.id.station_name_input_area, 11);
+        sViewsWithIds.put(R.id.station_name_text_clear, 12);
+        sViewsWithIds.put(R.id.cancel_btn, 13);
+        sViewsWithIds.put(R.id.zero_hit_layout, 14);
+        sViewsWithIds.put(R.id.recycler_view, 15);
+        sViewsWithIds.put(R.id.footer_layout, 16);
     }
 
     public OnBoardingStationSearchBinding(View root) {

@@ -28,14 +28,14 @@ public final class OnboardingBinding extends RecyclerContainerBinding {
             new int[] {2},
             new int[] {R.layout.onboarding_next_decide_btn});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.recyclerView, 3);
-        sViewsWithIds.put(R.ResourceIds.header, 4);
-        sViewsWithIds.put(R.ResourceIds.back_btn, 5);
-        sViewsWithIds.put(R.ResourceIds.back_btn_icon, 6);
-        sViewsWithIds.put(R.ResourceIds.back_btn_text, 7);
-        sViewsWithIds.put(R.ResourceIds.indicator, 8);
-        sViewsWithIds.put(R.ResourceIds.description, 9);
-        sViewsWithIds.put(R.ResourceIds.annotation, 10);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.header, 4);
+        sViewsWithIds.put(R.id.back_btn, 5);
+        sViewsWithIds.put(R.id.back_btn_icon, 6);
+        sViewsWithIds.put(R.id.back_btn_text, 7);
+        sViewsWithIds.put(R.id.indicator, 8);
+        sViewsWithIds.put(R.id.description, 9);
+        sViewsWithIds.put(R.id.annotation, 10);
     }
 
     public long dirtyFlags;

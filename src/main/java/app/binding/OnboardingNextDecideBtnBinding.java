@@ -22,12 +22,12 @@ public final class OnboardingNextDecideBtnBinding extends TitleSubtitleBinding {
 
   static {
     // Positions in the bindings array for views found by id.
-    VIEWS.put(R.ResourceIds.onboarding_condition_decide, 1);
-    VIEWS.put(R.ResourceIds.onboarding_conditions_job_count_area, 2);
-    VIEWS.put(R.ResourceIds.onboarding_condition_count, 3);
-    VIEWS.put(R.ResourceIds.job_count, 4);
-    VIEWS.put(R.ResourceIds.onboarding_condition_separator, 5);
-    VIEWS.put(R.ResourceIds.onboarding_button_text, 6);
+    VIEWS.put(R.id.onboarding_condition_decide, 1);
+    VIEWS.put(R.id.onboarding_conditions_job_count_area, 2);
+    VIEWS.put(R.id.onboarding_condition_count, 3);
+    VIEWS.put(R.id.job_count, 4);
+    VIEWS.put(R.id.onboarding_condition_separator, 5);
+    VIEWS.put(R.id.onboarding_button_text, 6);
   }
 
   /**

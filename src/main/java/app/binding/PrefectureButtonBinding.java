@@ -19,7 +19,7 @@ public final class PrefectureButtonBinding extends SingleTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.tdfk_btn, 1);
+        sparseIntArray.put(R.id.tdfk_btn, 1);
     }
 
     public PrefectureButtonBinding(View view) {

@@ -68,8 +68,8 @@ extends ProgressTextBinding {
     }
 
     static {
-        ProgressDialogBinding.viewIdMap.put(R.ResourceIds.progress_message, 1);
-        ProgressDialogBinding.viewIdMap.put(R.ResourceIds.condition_db_download_progress, 2);
-        ProgressDialogBinding.viewIdMap.put(R.ResourceIds.progress_percent, 3);
+        ProgressDialogBinding.viewIdMap.put(R.id.progress_message, 1);
+        ProgressDialogBinding.viewIdMap.put(R.id.condition_db_download_progress, 2);
+        ProgressDialogBinding.viewIdMap.put(R.id.progress_percent, 3);
     }
 }

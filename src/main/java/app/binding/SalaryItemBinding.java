@@ -21,10 +21,10 @@ public final class SalaryItemBinding extends TwoLabelBinding {
         viewIndexes = new SparseIntArray();
         // Values 1 to 4 are slots in the array built by mapBindings. Slot 0 is taken by the root,
         // so numbering starts at 1.
-        viewIndexes.put(R.ResourceIds.separator_line, 1);
-        viewIndexes.put(R.ResourceIds.title, 2);
-        viewIndexes.put(R.ResourceIds.salary_category, 3);
-        viewIndexes.put(R.ResourceIds.salary, 4);
+        viewIndexes.put(R.id.separator_line, 1);
+        viewIndexes.put(R.id.title, 2);
+        viewIndexes.put(R.id.salary_category, 3);
+        viewIndexes.put(R.id.salary, 4);
     }
 
     public SalaryItemBinding(final Object bindingComponent, final View left, final ConstraintLayout right, final TextView width, final TextView dirtyFlags) {

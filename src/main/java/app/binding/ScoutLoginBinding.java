@@ -33,12 +33,12 @@ public final class ScoutLoginBinding extends SearchResultBinding {
             new int[] {1},
             new int[] {R.layout.tab_contents});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.scout_request_login, 2);
-        sViewsWithIds.put(R.ResourceIds.scout_login_info, 3);
-        sViewsWithIds.put(R.ResourceIds.scout_login_button, 4);
-        sViewsWithIds.put(R.ResourceIds.scout_baitoru_id_comment, 5);
-        sViewsWithIds.put(R.ResourceIds.scout_register_link, 6);
-        sViewsWithIds.put(R.ResourceIds.scout_baitoru_id_button, 7);
+        sViewsWithIds.put(R.id.scout_request_login, 2);
+        sViewsWithIds.put(R.id.scout_login_info, 3);
+        sViewsWithIds.put(R.id.scout_login_button, 4);
+        sViewsWithIds.put(R.id.scout_baitoru_id_comment, 5);
+        sViewsWithIds.put(R.id.scout_register_link, 6);
+        sViewsWithIds.put(R.id.scout_baitoru_id_button, 7);
     }
 
     private long mDirtyFlags = 0;

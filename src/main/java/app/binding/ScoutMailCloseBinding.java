@@ -19,7 +19,7 @@ public final class ScoutMailCloseBinding extends ButtonBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.ResourceIds.scout_mail_close_button, 1);
+        sparseIntArray.put(R.id.scout_mail_close_button, 1);
     }
 
     public ScoutMailCloseBinding(View view) {

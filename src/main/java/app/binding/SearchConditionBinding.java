@@ -57,11 +57,11 @@ extends FrameTextItemBinding {
     static {
         // The slot numbers here must match the order the base class constructor reads its views
         // in.
-        SearchConditionBinding.viewIdMap.put(R.ResourceIds.search_condition_decide, 1);
-        SearchConditionBinding.viewIdMap.put(R.ResourceIds.search_conditions_job_count_area, 2);
-        SearchConditionBinding.viewIdMap.put(R.ResourceIds.search_condition_count_string, 3);
-        SearchConditionBinding.viewIdMap.put(R.ResourceIds.search_found_job_count, 4);
-        SearchConditionBinding.viewIdMap.put(R.ResourceIds.search_condition_separator, 5);
-        SearchConditionBinding.viewIdMap.put(R.ResourceIds.search_condition_button_single_text, 6);
+        SearchConditionBinding.viewIdMap.put(R.id.search_condition_decide, 1);
+        SearchConditionBinding.viewIdMap.put(R.id.search_conditions_job_count_area, 2);
+        SearchConditionBinding.viewIdMap.put(R.id.search_condition_count_string, 3);
+        SearchConditionBinding.viewIdMap.put(R.id.search_found_job_count, 4);
+        SearchConditionBinding.viewIdMap.put(R.id.search_condition_separator, 5);
+        SearchConditionBinding.viewIdMap.put(R.id.search_condition_button_single_text, 6);
     }
 }

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaViewModel;
 import app.util2.CommonUtilsKt;
-import coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.delegate.AreaSelectSearchConditionDialog;
 import app.delegate.ViewStateHolder;
 import app.jobdetail11.LogTags;

@@ -19,9 +19,9 @@ public final class SearchEasyJobCategoryBinding extends RecyclerContainerBinding
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the mapped bindings array. Slot 0 is left for
         // the root view.
-        sViewsWithIds.put(R.ResourceIds.search_easy_job_category_title, 1);
-        sViewsWithIds.put(R.ResourceIds.category_list, 2);
-        sViewsWithIds.put(R.ResourceIds.close_btn, 3);
+        sViewsWithIds.put(R.id.search_easy_job_category_title, 1);
+        sViewsWithIds.put(R.id.category_list, 2);
+        sViewsWithIds.put(R.id.close_btn, 3);
     }
 
     public long dirtyFlags;

@@ -22,10 +22,10 @@ public final class SelectAreaListLastBinding extends ConditionBinding {
 
   static {
     // Positions in the bindings array for views found by id. They must not clash.
-    VIEWS.put(R.ResourceIds.separator_line, 1);
-    VIEWS.put(R.ResourceIds.separator_line_first_cell, 2);
-    VIEWS.put(R.ResourceIds.check_box, 3);
-    VIEWS.put(R.ResourceIds.item_text, 4);
+    VIEWS.put(R.id.separator_line, 1);
+    VIEWS.put(R.id.separator_line_first_cell, 2);
+    VIEWS.put(R.id.check_box, 3);
+    VIEWS.put(R.id.item_text, 4);
   }
 
   public SelectAreaListLastBinding(View root, View conditionLayout

@@ -16,7 +16,7 @@ public final class SettingListBinding extends BaseSettingListBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ResourceIds.setting_list_recycler_view, 1);
+        viewIdMap.put(R.id.setting_list_recycler_view, 1);
     }
 
     /**

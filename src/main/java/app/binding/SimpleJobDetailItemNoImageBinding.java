@@ -37,8 +37,8 @@ public final class SimpleJobDetailItemNoImageBinding extends MessageDialogBindin
     INCLUDES.setIncludes(0, new java.lang.String[]{"simple_job_detail_item_station_salary_category"}, new int[]{3}, new int[]{R.layout.simple_job_detail_item_station_salary_category});
     SparseIntArray sparseIntArray = new SparseIntArray();
     VIEWS = sparseIntArray;
-    sparseIntArray.put(R.ResourceIds.keep_btn, 4);
-    VIEWS.put(R.ResourceIds.search_icon_container, 5);
+    sparseIntArray.put(R.id.keep_btn, 4);
+    VIEWS.put(R.id.search_icon_container, 5);
   }
 
   public SimpleJobDetailItemNoImageBinding(View root) {

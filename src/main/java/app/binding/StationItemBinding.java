@@ -20,9 +20,9 @@ public final class StationItemBinding extends ExpandableItemBinding2 implements 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.badge_icon, 3);
-        sViewsWithIds.put(R.ViewId.expand_icon, 4);
-        sViewsWithIds.put(R.ViewId.expand_tap_area, 5);
+        sViewsWithIds.put(R.id.badge_icon, 3);
+        sViewsWithIds.put(R.id.expand_icon, 4);
+        sViewsWithIds.put(R.id.expand_tap_area, 5);
     }
     // listeners
     public final ClickListener mCallback1;

@@ -28,15 +28,15 @@ public final class StationListBinding extends FragmentOnBoardingSelectStationBin
         // mapped into binding index 2.
         includedLayouts = new IncludedLayouts(12);
         StationListBinding.includedLayouts.setIncludes(1, new String[] { "onboarding_next_decide_btn" }, new int[] { 2 }, new int[] { R.layout.onboarding_next_decide_btn });
-        (viewIndexes = new SparseIntArray()).put(R.ResourceIds.back_btn, 3);
-        StationListBinding.viewIndexes.put(R.ResourceIds.back_btn_icon, 4);
-        StationListBinding.viewIndexes.put(R.ResourceIds.back_btn_text, 5);
-        StationListBinding.viewIndexes.put(R.ResourceIds.header, 6);
-        StationListBinding.viewIndexes.put(R.ResourceIds.header_line, 7);
-        StationListBinding.viewIndexes.put(R.ResourceIds.search_station_name_contents, 8);
-        StationListBinding.viewIndexes.put(R.ResourceIds.station_name_text_view, 9);
-        StationListBinding.viewIndexes.put(R.ResourceIds.horizontal_tdfk_recycler_view, 10);
-        StationListBinding.viewIndexes.put(R.ResourceIds.list_layout, 11);
+        (viewIndexes = new SparseIntArray()).put(R.id.back_btn, 3);
+        StationListBinding.viewIndexes.put(R.id.back_btn_icon, 4);
+        StationListBinding.viewIndexes.put(R.id.back_btn_text, 5);
+        StationListBinding.viewIndexes.put(R.id.header, 6);
+        StationListBinding.viewIndexes.put(R.id.header_line, 7);
+        StationListBinding.viewIndexes.put(R.id.search_station_name_contents, 8);
+        StationListBinding.viewIndexes.put(R.id.station_name_text_view, 9);
+        StationListBinding.viewIndexes.put(R.id.horizontal_tdfk_recycler_view, 10);
+        StationListBinding.viewIndexes.put(R.id.list_layout, 11);
     }
 
     public StationListBinding(final Object bindingComponent, final View left, final ConstraintLayout right, final FrameLayout width, final RecyclerView dirtyFlags, final RecyclerView bindings, final ConstraintLayout n, final TitleSubtitleBinding recyclerView, final TextView linearLayout) {

@@ -17,8 +17,8 @@ public final class StationSearchBinding extends RelativeTextBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.search_station_name_text_cancel, 1);
-        sparseIntArray.put(R.ViewId.search_station_name_text, 2);
+        sparseIntArray.put(R.id.search_station_name_text_cancel, 1);
+        sparseIntArray.put(R.id.search_station_name_text, 2);
     }
 
     /**

@@ -21,9 +21,9 @@ public final class TabPagerBinding2 extends ViewBindingBase2 {
 
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(R.ResourceIds.tabs, 1);
-    viewIds.put(R.ResourceIds.pager, 2);
-    viewIds.put(R.ResourceIds.top_fragment, 3);
+    viewIds.put(R.id.tabs, 1);
+    viewIds.put(R.id.pager, 2);
+    viewIds.put(R.id.top_fragment, 3);
   }
 
   public TabPagerBinding2(View view) {

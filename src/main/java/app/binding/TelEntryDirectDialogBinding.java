@@ -22,12 +22,12 @@ public final class TelEntryDirectDialogBinding extends TelEntryDirectDialogBase 
     public static final SparseIntArray viewIndexes;
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ResourceIds.new_tel_entry_direct_dialog_to_entry_name, 1);
-        viewIndexes.put(R.ResourceIds.new_tel_entry_direct_dialog_entry_tel_number, 2);
-        viewIndexes.put(R.ResourceIds.new_tel_entry_direct_dialog_entry_tel_time, 3);
-        viewIndexes.put(R.ResourceIds.new_tel_entry_direct_dialog_entry_tel_time_remarks, 4);
-        viewIndexes.put(R.ResourceIds.new_tel_entry_direct_dialog_entry_cancel_button, 5);
-        viewIndexes.put(R.ResourceIds.new_tel_entry_direct_dialog_entry_call_button, 6);
+        viewIndexes.put(R.id.new_tel_entry_direct_dialog_to_entry_name, 1);
+        viewIndexes.put(R.id.new_tel_entry_direct_dialog_entry_tel_number, 2);
+        viewIndexes.put(R.id.new_tel_entry_direct_dialog_entry_tel_time, 3);
+        viewIndexes.put(R.id.new_tel_entry_direct_dialog_entry_tel_time_remarks, 4);
+        viewIndexes.put(R.id.new_tel_entry_direct_dialog_entry_cancel_button, 5);
+        viewIndexes.put(R.id.new_tel_entry_direct_dialog_entry_call_button, 6);
     }
 
     public TelEntryDirectDialogBinding(final View view) {

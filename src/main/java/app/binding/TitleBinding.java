@@ -17,7 +17,7 @@ public final class TitleBinding extends PlaceholderBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.title, 1);
+        sViewsWithIds.put(R.id.title, 1);
     }
 
     public long dirtyFlags = -1;

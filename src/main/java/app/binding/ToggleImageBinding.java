@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import compat.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Swaps the image between two drawables according to iconState.

@@ -19,13 +19,13 @@ public final class ToolbarContainerBinding extends CloseBarBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.appBar, 1);
-        sViewsWithIds.put(R.ResourceIds.close_button, 2);
-        sViewsWithIds.put(R.ResourceIds.toolbar_back_btn, 3);
-        sViewsWithIds.put(R.ResourceIds.toolbar_back_white_btn_icon, 4);
-        sViewsWithIds.put(R.ResourceIds.toolbar_back_white_btn_text, 5);
-        sViewsWithIds.put(R.ResourceIds.reset_button, 6);
-        sViewsWithIds.put(R.ResourceIds.container, 7);
+        sViewsWithIds.put(R.id.appBar, 1);
+        sViewsWithIds.put(R.id.close_button, 2);
+        sViewsWithIds.put(R.id.toolbar_back_btn, 3);
+        sViewsWithIds.put(R.id.toolbar_back_white_btn_icon, 4);
+        sViewsWithIds.put(R.id.toolbar_back_white_btn_text, 5);
+        sViewsWithIds.put(R.id.reset_button, 6);
+        sViewsWithIds.put(R.id.container, 7);
     }
 
     public long dirtyFlags;

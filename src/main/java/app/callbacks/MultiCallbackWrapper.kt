@@ -59,7 +59,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleIdentifier
 import app.util2.Action
-import common.AppUtils
+import app.util.AppUtils
 import common.CancelListener
 import dataqueue.QueueEntity
 import dataqueue.QueueLog

@@ -5,7 +5,7 @@ import app.condition.AreaData
 import app.jobs.CategoryLevel
 import app.master.SmallArea
 import app.repository.BlockingAreaRepository
-import jl.v_2
+import kotlin.collections.toList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -171,6 +171,6 @@ class AreaConditionBuilder(
                 }
             }
         }
-        return@withContext v_2.E3(areaConditions)
+        return@withContext areaConditions.toList()
     }
 }

@@ -1,6 +1,6 @@
 package app.constants
 
-import app.R
+import com.garlevio.baitoru.R
 import app.util4.AppContextHolder
 import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
 import app.entry.ui.ItemPosition

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.base.DbUtil;
+import app.db.DbUtil;
 import app.util4.AppContextHolder;
 import app.dialog.ConditionsBinder;
 import app.notice.NoticeResponse;

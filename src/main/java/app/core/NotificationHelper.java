@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
-import app.base.DbUtil;
+import app.db.DbUtil;
 import app.util4.AppContextHolder;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;

@@ -19,7 +19,7 @@ import app.ui.permission.BaseListenerDialogFragment
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.models.JobModel
 import jobdetail2.ClickRouter
-import jo.TextUtils2
+import text.TextUtils2
 import lf.ControllerListenerHolder
 
 class AreaSelectDialog : BaseListenerDialogFragment() {

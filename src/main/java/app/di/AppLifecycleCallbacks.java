@@ -33,7 +33,7 @@ import app.listing.PlayerState;
 import app.marketing.LocationAttributeSender;
 import app.mapping.MappingManager;
 import app.pref.GeneralPrefs;
-import app.util.DbUtil;
+import app.db.DbUtil;
 import app.util2.CommonUtilsKt;
 import app.util4.AppContextHolder;
 import analytics.context.ContextDataUtils;

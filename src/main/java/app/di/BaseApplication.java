@@ -7,7 +7,6 @@ import androidx.datastore.preferences.protobuf.x1_2;
 import com.garlevio.baitoru.BaitoruApplication;
 
 import analytics.AnalyticsTracker;
-import app.deeplink.UriConsumer;
 import app.marketing.ContactKeyAction;
 import app.marketing.ContextConsumer;
 import app.marketing.SdkStartAction;
@@ -44,11 +43,11 @@ public abstract class BaseApplication extends Application implements GeneratedCo
             // This cast fails for any subclass other than BaitoruApplication.
             final BaitoruApplication application = (BaitoruApplication) this;
             final AppComponent appComponent = (AppComponent) generatedComponent;
-            application.uriConsumer = new UriConsumer((AnalyticsTracker) appComponent.analyticsTrackerProvider.get());
-            application.unitAction = (UnitAction) appComponent.unitActionProvider.get();
-            application.contactKeyAction = (ContactKeyAction) appComponent.contactKeyActionProvider.get();
-            application.contextConsumer = (ContextConsumer) appComponent.contextConsumerProvider.get();
-            application.sdkStartAction = (SdkStartAction) appComponent.sdkStartActionProvider.get();
+            application.deeplinkHandler = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
+            application.appInitializer = (UnitAction) appComponent.unitActionProvider.get();
+            application.sfmcInitializer = (ContactKeyAction) appComponent.contactKeyActionProvider.get();
+            application.pushRegistrationHelper = (ContextConsumer) appComponent.contextConsumerProvider.get();
+            application.notificationPermissionRequester = (SdkStartAction) appComponent.sdkStartActionProvider.get();
         }
         // Runs after injection so the platform callback sees fully injected fields.
         super.onCreate();

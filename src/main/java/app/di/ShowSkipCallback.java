@@ -8,7 +8,7 @@ import com.garlevio.baitoru.presentation.activity.BrightcoveVideoPlayActivity;
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
-import app.util.DbUtil;
+import app.db.DbUtil;
 import app.wrap.OnboardingDialog;
 
 import java.util.concurrent.CountDownLatch;

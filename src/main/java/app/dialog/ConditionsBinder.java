@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import textdata.JobMailContext;
 import textdata.LocalDaoAccessor;
 import textdata.ResourceBundleReader;
-import textdata.TextUtils2;
+import text.TextUtils2;
 import textdata.UnicodeProperties;
 
 import com.garlevio.baitoru.R;
@@ -95,7 +95,7 @@ import app.pref.WithdrawalScreenPrefs;
 import app.core.SearchRequestFactory;
 import app.mapping.MappingManager;
 import app.job.tracking.JobDetailFeatureFlags;
-import common.DbUtil;
+import app.db.DbUtil;
 import progress2.ProgressListener;
 import download.DatabaseHelper;
 import download.DownloadModelIterable;

@@ -23,7 +23,7 @@ import app.jobs.EntryType;
 
 import of.b_2;
 
-import support.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 /**
  * Lists applied jobs. A single job uses the one-item layout; two or more use side-by-side cards.

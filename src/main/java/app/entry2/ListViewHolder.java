@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import com.garlevio.baitoru.R;
 

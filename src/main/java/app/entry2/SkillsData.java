@@ -4,7 +4,7 @@ import java.util.List;
 
 import of.b_2;
 
-import support.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 /**
  * Value holder for a skills entry; all three fields are required non-null at construction, so

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.transition.z_2;
 
 import app.areatop.ViewUtils2;
-import app.base.BaseJobData;
+import app.data.BaseJobData;
 import app.callbacks.StringUtils2;
 import app.util4.AppContextHolder;
 import app.entry.comp.JobItemTyped;

@@ -5,7 +5,7 @@ import app.model.JobData
 import app.model.JobListData
 import app.job.model.JobListingDetail
 import app.resources.StringIds
-import jo.TextUtils2
+import text.TextUtils2
 import app.util2.isNullOrEmpty
 import app.entry4.JobItemFormatter
 import app.entry.comp.JobItemType

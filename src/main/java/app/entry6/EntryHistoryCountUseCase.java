@@ -1,6 +1,6 @@
 package app.entry6;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.repository.EntryHistoryBlockingRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

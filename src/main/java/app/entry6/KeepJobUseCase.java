@@ -1,6 +1,6 @@
 package app.entry6;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.model.JobData;
 import app.model.KeepJobs;
 import app.repository.JobDataBlockingStore;

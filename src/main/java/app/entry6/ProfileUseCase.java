@@ -2,7 +2,7 @@ package app.entry6;
 
 import app.career.TmpProfileLoader;
 import app.career.TmpProfileSaver;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.data.repository.MasterDataRepository;
 import app.master.SysCode;
 import app.profile3.ProfileData;

@@ -33,7 +33,7 @@ import app.util2.CommonUtilsKt;
 
 import app.tracking2.AnalyticsLogger;
 
-import qj.DbUtil;
+import app.db.DbUtil;
 
 import app.entry5.EntryState;
 

@@ -13,7 +13,7 @@ import com.adobe.marketing.mobile.EventHistoryResultHandler;
 import com.adobe.marketing.mobile.internal.util.d_2;
 import com.adobe.marketing.mobile.internal.util.e_2;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import java.io.File;
 

@@ -4,7 +4,7 @@ import com.adobe.marketing.mobile.EventHistoryResultHandler;
 
 import app.room.update.ViewModelFactoryProvider;
 
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Owns the event-history database helper and delivers query results to callers.

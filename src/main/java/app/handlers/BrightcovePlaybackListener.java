@@ -9,7 +9,7 @@ import com.garlevio.baitoru.presentation.activity.BrightcoveVideoPlayActivity;
 
 import analytics.AnalyticsTracker;
 import app.locator.AppContainer;
-import storage.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Kind 0 handles playback start, kind 1 pause, any other kind closes the activity.

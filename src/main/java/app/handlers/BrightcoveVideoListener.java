@@ -9,7 +9,7 @@ import com.garlevio.baitoru.presentation.activity.BrightcoveVideoPlayActivity;
 import com.garlevio.baitoru.presentation.fragments.VideoFragment;
 
 import analytics.AnalyticsTracker;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import fragments.ResourceIds;
 import app.util2.CommonUtilsKt;
 

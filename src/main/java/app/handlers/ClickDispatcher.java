@@ -30,7 +30,7 @@ import app.binding.PanelFeatureBinding;
 import app.binding.PickerBinding;
 import app.binding.SectionDescriptionBinding;
 import app.binding.SectionFeatureBinding;
-import app.builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.callbacks.MultiCallbackWrapper;
 import app.jobdetail3.CellData;
 import app.jobdetail3.MovieCheckCell;

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.presentation.activity.JobDetailJobExperienceActivity
 import app.entry.job.EntryJobData;
 import app.tracking2.AnalyticsLogger;
 import app.entry.ui.TabType;
-import storage.DbUtil;
+import app.db.DbUtil;
 import app.util4.AppContextHolder;
 import app.jobs.EntryType;
 import app.jobs.ListScreenType;

@@ -30,7 +30,7 @@ import app.entry2.EntryConfirmAdapter;
 import app.entry2.EntryFirstSectionAdapter;
 import app.jobdetail6.FragmentArgs;
 import app.binding.RelativeTextBinding;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import app.entry5.DialogFactory;
 import app.entry5.EntryState;
 import condition.SearchConditionHolder;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.garlevio.baitoru.presentation.activity.SearchStationNameActivity;
 
 import app.binding.EntryDetailBinding;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import app.util2.CommonUtilsKt;
 
 /**

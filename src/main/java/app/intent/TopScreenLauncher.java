@@ -16,7 +16,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 import com.garlevio.baitoru.presentation.activity.intent.MidAreaIntentParams;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
-import app.callback.ScreenCallback;
+import fragments.ScreenCallback;
 
 import app.middlearea.MidAreaModuleRouter;
 

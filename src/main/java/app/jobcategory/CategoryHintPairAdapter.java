@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jo.TextUtils2;
+import text.TextUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 

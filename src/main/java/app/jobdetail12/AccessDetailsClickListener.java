@@ -7,7 +7,7 @@ import android.view.View;
 import app.tracking2.AnalyticsLogger;
 import app.util4.AppContextHolder;
 import app.room.update.JobNoMatcher;
-import app.runtime.RuntimeChecks;
+import intrinsics.RuntimeChecks;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;

@@ -25,7 +25,7 @@ import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector
 import com.google.android.material.motion.MaterialBackOrchestrator
 import com.google.firebase.installations.FirebaseInstallations
 import keeplist.ui.CtiController
-import database.DbUtil
+import app.db.DbUtil
 import launch.animation.FrameAnimationDrawable
 import app.jobdetail.carousel2.CarouselMovieViewHolder
 import app.jobs.CategoryLevel

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util4.AppContextHolder;
 import app.binding.JobDetailBinding4;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;

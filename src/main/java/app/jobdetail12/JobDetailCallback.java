@@ -115,12 +115,12 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 View view = jobDetailViewController.sheetParent;
                 // sheetParent and its child views may be absent; each lookup is null-checked so a
                 // partial layout just skips that step.
-                if (view != null && (view = view.findViewById(R.ResourceIds.job_detail_tpok_error_layout)) != null) {
+                if (view != null && (view = view.findViewById(R.id.job_detail_tpok_error_layout)) != null) {
                     view.setVisibility(0);
                 }
                 View view2 = jobDetailViewController.sheetParent;
                 if (view2 != null) {
-                    TextView textView = (TextView) view2.findViewById(R.ResourceIds.job_detail_tpok_error_text);
+                    TextView textView = (TextView) view2.findViewById(R.id.job_detail_tpok_error_text);
                     if (textView != null) {
                         textView.setText(CommonUtilsKt.getString(R.string.job_detail_tpok_request_error));
                         break;
@@ -145,11 +145,11 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 }
                 // Unlike type 0, these lookups are not null-checked, so the type 2 layout must
                 // contain both error views.
-                jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_tpok_error_layout).setVisibility(0);
-                ((TextView) jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_tpok_error_text)).setText(CommonUtilsKt.getString(R.string.job_detail_tpok_request_error));
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(0);
+                ((TextView) jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_text)).setText(CommonUtilsKt.getString(R.string.job_detail_tpok_request_error));
                 // The back area is wired even in the error state so the user can still leave the
                 // screen.
-                jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
                 break;
         }
     }
@@ -168,7 +168,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 androidx.transition.z_2.g0(((ConditionsBinder) eventHandler).getDto().getCompMgrNo());
                 DbUtil.setQuavaNixNo(((ConditionsBinder) eventHandler).getDto().getQuavaNixNo());
                 View view = jobDetailViewController.sheetParent;
-                View findViewById = view != null ? view.findViewById(R.ResourceIds.container) : null;
+                View findViewById = view != null ? view.findViewById(R.id.container) : null;
                 if (findViewById != null) {
                     findViewById.setVisibility(0);
                 }
@@ -230,10 +230,10 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                     AdjustCriteo.injectViewProductIntoEvent(adjustEvent, quavaNixNo);
                     Adjust.trackEvent(adjustEvent);
                 }
-                AppBarLayout appBarLayout2 = (AppBarLayout) jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_header);
-                MotionLayout motionLayout3 = (MotionLayout) jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_header_layout);
-                MotionLayout motionLayout4 = (MotionLayout) jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_toolbar);
-                jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
+                AppBarLayout appBarLayout2 = (AppBarLayout) jobDetailScreen.rootView.findViewById(R.id.job_detail_header);
+                MotionLayout motionLayout3 = (MotionLayout) jobDetailScreen.rootView.findViewById(R.id.job_detail_header_layout);
+                MotionLayout motionLayout4 = (MotionLayout) jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar);
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
                 KeepRecommendDetailImpl headerDetail = jobDetailViewModel.getKeepRecommendDetail();
                 // The whole header carousel setup runs only when carousel data exists; otherwise
                 // the header is left as laid out.
@@ -244,7 +244,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                     motionLayout4.setProgress(0.0f);
                     appBarLayout2.setExpanded(true, false);
                     motionLayout3.setVisibility(0);
-                    jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_toolbar_separator_line).setVisibility(8);
+                    jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_separator_line).setVisibility(8);
                     appBarLayout2.addOnOffsetChangedListener(new AppBarOffsetListener2(jobDetailScreen, motionLayout3, motionLayout4, headerDetail));
                     JobDetailHeaderCarouselAdapter jobDetailHeaderCarouselAdapter = new JobDetailHeaderCarouselAdapter(jobDetailScreen.fragmentManager);
                     jobDetailScreen.pagerAdapter = jobDetailHeaderCarouselAdapter;
@@ -253,7 +253,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                     jobDetailHeaderCarouselAdapter.items = headerCarouselDataList;
                     jobDetailHeaderCarouselAdapter.notifyDataSetChanged();
                     jobDetailScreen.pagerAdapter.callback = jobDetailScreen.sheetListenerC;
-                    ViewPager2 viewPager2 = (ViewPager2) jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_header_carousel_recycler_view);
+                    ViewPager2 viewPager2 = (ViewPager2) jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_recycler_view);
                     jobDetailScreen.carouselPager = viewPager2;
                     viewPager2.setAdapter(jobDetailScreen.pagerAdapter);
                     // The page-change callback is registered only for two or more items; a single
@@ -284,19 +284,19 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                     headerDetail.getJobDetailHeaderCarouselData().getImageLoadedResultFlgList().addAll(arrayList4);
                     jobDetailScreen.updateHeaderComment(0);
                     headerDetail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(jobDetailScreen.currentPage == 0);
-                    jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_header_carousel_prev_btn).setOnClickListener(jobDetailScreen.onPageChangeA);
-                    jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_header_carousel_next_btn).setOnClickListener(jobDetailScreen.onPageChangeA);
-                    jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_header_carousel_movie_voice_btn).setOnClickListener(jobDetailScreen.onPageChangeA);
+                    jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_prev_btn).setOnClickListener(jobDetailScreen.onPageChangeA);
+                    jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_next_btn).setOnClickListener(jobDetailScreen.onPageChangeA);
+                    jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_movie_voice_btn).setOnClickListener(jobDetailScreen.onPageChangeA);
                     jobDetailScreen.carouselAdapter.executePendingBindings();
                 }
-                FrameLayout frameLayout = (FrameLayout) jobDetailScreen.contentView.findViewById(R.ResourceIds.floating_gather_entry_btn);
+                FrameLayout frameLayout = (FrameLayout) jobDetailScreen.contentView.findViewById(R.id.floating_gather_entry_btn);
                 frameLayout.setSelected(jobDetailScreen.fromSuggest);
                 frameLayout.setOnClickListener(jobDetailScreen.onPageChangeB);
-                ((ImageButton) jobDetailScreen.contentView.findViewById(R.ResourceIds.job_detail_floating_keep_btn)).setOnClickListener(jobDetailScreen.onPageChangeC);
+                ((ImageButton) jobDetailScreen.contentView.findViewById(R.id.job_detail_floating_keep_btn)).setOnClickListener(jobDetailScreen.onPageChangeC);
                 jobDetailScreen.updateKeepButton();
                 // The keep button is refreshed before the pending flag is set.
                 jobDetailScreen.isKeepPending = true;
-                jobDetailScreen.rootView.findViewById(R.ResourceIds.container).setVisibility(0);
+                jobDetailScreen.rootView.findViewById(R.id.container).setVisibility(0);
                 jobDetailScreen.carouselAdapter.progressView.setVisibility(8);
                 jobDetailScreen.carouselAdapter.coordinatorLayout.setVisibility(0);
                 // Called last, after the views are visible, with the job number read at the start
@@ -326,12 +326,12 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 }
                 jobDetailProgressBinding2.coordinatorLayout.setVisibility(0);
                 View view = jobDetailViewController.sheetParent;
-                if (view != null && (view = view.findViewById(R.ResourceIds.job_detail_tpok_error_layout)) != null) {
+                if (view != null && (view = view.findViewById(R.id.job_detail_tpok_error_layout)) != null) {
                     view.setVisibility(0);
                 }
                 View view2 = jobDetailViewController.sheetParent;
                 if (view2 != null) {
-                    TextView textView = (TextView) view2.findViewById(R.ResourceIds.job_detail_tpok_error_text);
+                    TextView textView = (TextView) view2.findViewById(R.id.job_detail_tpok_error_text);
                     if (textView != null) {
                         textView.setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
                         break;
@@ -342,9 +342,9 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 JobDetailScreen jobDetailScreen = (JobDetailScreen) resumableScreen;
                 jobDetailScreen.carouselAdapter.progressView.setVisibility(8);
                 jobDetailScreen.carouselAdapter.coordinatorLayout.setVisibility(0);
-                jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_tpok_error_layout).setVisibility(0);
-                ((TextView) jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_tpok_error_text)).setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
-                jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(0);
+                ((TextView) jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_text)).setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
                 break;
         }
     }
@@ -370,12 +370,12 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 }
                 jobDetailProgressBinding.coordinatorLayout.setVisibility(0);
                 View view = jobDetailViewController.sheetParent;
-                if (view != null && (view = view.findViewById(R.ResourceIds.job_detail_tpok_error_layout)) != null) {
+                if (view != null && (view = view.findViewById(R.id.job_detail_tpok_error_layout)) != null) {
                     view.setVisibility(0);
                 }
                 View view2 = jobDetailViewController.sheetParent;
                 if (view2 != null) {
-                    TextView textView = (TextView) view2.findViewById(R.ResourceIds.job_detail_tpok_error_text);
+                    TextView textView = (TextView) view2.findViewById(R.id.job_detail_tpok_error_text);
                     if (textView != null) {
                         textView.setText(systemErrorEvent != null ? systemErrorEvent.getMsg() : null);
                         break;
@@ -386,9 +386,9 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 JobDetailScreen jobDetailScreen = (JobDetailScreen) resumableScreen;
                 jobDetailScreen.carouselAdapter.progressView.setVisibility(8);
                 jobDetailScreen.carouselAdapter.coordinatorLayout.setVisibility(0);
-                jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_tpok_error_layout).setVisibility(0);
-                ((TextView) jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_tpok_error_text)).setText(systemErrorEvent.getMsg());
-                jobDetailScreen.rootView.findViewById(R.ResourceIds.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(0);
+                ((TextView) jobDetailScreen.rootView.findViewById(R.id.job_detail_tpok_error_text)).setText(systemErrorEvent.getMsg());
+                jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
                 break;
         }
     }

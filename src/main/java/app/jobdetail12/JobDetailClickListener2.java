@@ -64,16 +64,16 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 int id = view.getId();
-                if (id == R.ResourceIds.job_detail_toolbar_back_btn_space) {
+                if (id == R.id.job_detail_toolbar_back_btn_space) {
                     hostScreen.navigator.activity.finish();
                     return;
-                } else if (id == R.ResourceIds.job_detail_toolbar_share_btn_space) {
+                } else if (id == R.id.job_detail_toolbar_share_btn_space) {
                     JobDetailScreen2.setShareSheetVisible(hostScreen, true);
                     String shareTapPage = AppContextHolder.resolveString(R.string.aa_friendly_page_share_tap);
                     com.adobe.marketing.mobile.edge.identity.d_2 shareEvent = AnalyticsTracker.createPageEvent(shareTapPage);
                     AnalyticsTracker2.track(shareEvent, shareTapPage);
                     return;
-                } else if (id == R.ResourceIds.job_detail_header_carousel_prev_btn) {
+                } else if (id == R.id.job_detail_header_carousel_prev_btn) {
                     JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
                     // The position stored can drop below 0 while the pager is clamped to 0, so the
                     // stored value and the page shown may differ.
@@ -81,7 +81,7 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     hostScreen.viewPager.setCurrentItem(Math.max(carouselPosition, 0));
                     detail.getJobDetailHeaderCarouselData().setCarouselPosition(carouselPosition);
                     return;
-                } else if (id == R.ResourceIds.job_detail_header_carousel_next_btn) {
+                } else if (id == R.id.job_detail_header_carousel_next_btn) {
                     JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
                     int carouselPosition = detail.getJobDetailHeaderCarouselData().getCarouselPosition() + 1;
                     int size = detail.getHeaderCarouselDataList().size();
@@ -90,7 +90,7 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     hostScreen.viewPager.setCurrentItem(carouselPosition < size ? carouselPosition : size - 1);
                     detail.getJobDetailHeaderCarouselData().setCarouselPosition(carouselPosition);
                     return;
-                } else if (id == R.ResourceIds.job_detail_header_carousel_movie_voice_btn) {
+                } else if (id == R.id.job_detail_header_carousel_movie_voice_btn) {
                     JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
                     Object value = detail.getJobDetailHeaderCarouselData().isVolumeMute().getValue();
                     Boolean trueValue = Boolean.TRUE;
@@ -114,7 +114,7 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                         detail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(trueValue);
                     }
                     return;
-                } else if (id == R.ResourceIds.job_detail_header_movie_fab) {
+                } else if (id == R.id.job_detail_header_movie_fab) {
                     hostScreen.applyTransition(0, ViewOption.FULL_SCREEN_ICON);
                     JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
                     JobImageCarouselAdapter adapter = hostScreen.headerAdapter;

@@ -77,7 +77,7 @@ public final class JobDetailPresenter implements ResumableScreen {
         halfModalWebViewBottomSheet.showWithCallback(view, webViewTarget, imageLoadCallback);
         // Elevation is taken from the size_10 dimension in pixels so the sheet draws above sibling
         // views.
-        jobDetailPresenter.rootView.findViewById(R.ResourceIds.half_modal_web_view_bottom_sheet).setElevation(jobDetailPresenter.context.getResources().getDimensionPixelSize(R.dimen.size_10));
+        jobDetailPresenter.rootView.findViewById(R.id.half_modal_web_view_bottom_sheet).setElevation(jobDetailPresenter.context.getResources().getDimensionPixelSize(R.dimen.size_10));
         jobDetailPresenter.bottomSheet.showCollapsed();
         new Handler().postDelayed(new UiRunnableTask(jobDetailPresenter, 4), 1L);
     }

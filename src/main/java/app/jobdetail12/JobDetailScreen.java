@@ -22,7 +22,7 @@ import app.binding.JobDetailProgressBinding;
 import app.jobdetail.state.ItemTypeProvider;
 import app.jobdetail.state.JobDetailHeaderCarouselJobImage;
 import app.jobdetail.state.JobDetailHeaderCarouselUniformImage;
-import dbutil.DbUtil;
+import app.db.DbUtil;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail.header.JobDetailHeaderCarouselAdapter;
 import app.keep2.KeepJobController;

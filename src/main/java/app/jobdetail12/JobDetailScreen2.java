@@ -34,7 +34,7 @@ import cells.HeaderItem;
 import app.jobdetail4.JobDetailMovieCheckCellData;
 import app.jobdetail.carousel3.MovieCarouselItem;
 import coroutines.CoroutineBuilders;
-import db.DbUtil;
+import app.db.DbUtil;
 import app.jobs.WebViewTarget;
 import app.handlers.JobDetailActions;
 import app.carousel.HasItemType;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import app.util4.AppContextHolder;
 import app.binding.JobDetailProgressBinding;
 import app.dialog.ConditionsBinder;
-import db.DbUtil;
+import app.db.DbUtil;
 import app.jobdetail.section.ActionDispatcher;
 import events.EventHandler;
 import app.profile.callback.EventSink;

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.jobdetail.carousel.ImageCarouselAdapter;
 import carouseldata.HeaderCarouselItem;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailBase;
@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import history.JobViewHistory;
 import jobdetail.JobDetailAdapter;
 import app.dialog.ConditionsBinder;
-import storage.DbUtil;
+import app.db.DbUtil;
 import tpok.TpokContent;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;

@@ -34,7 +34,7 @@ import java.util.List;
 
 import attribution.AttributionTracker;
 import app.dialog.ConditionsBinder;
-import collection.CollectionUtils;
+import collections.CollectionUtils;
 import app.jobdetail4.JobDetailMovieCheckCellData;
 import app.jobdetail4.ListCell;
 import app.jobdetail.carousel3.MovieCarouselItem;
@@ -43,7 +43,7 @@ import entries.IconLayoutEntry;
 import app.jobdetail.carousel2.JobImageCarouselAdapter;
 import mapping.ArrayUtils;
 import presenter.DetailPresenter;
-import records.DbUtil;
+import app.db.DbUtil;
 import res.DrawableLoader;
 import res.ThreadLocalHolder;
 import analytics.AnalyticsTracker;

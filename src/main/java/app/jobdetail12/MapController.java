@@ -3,7 +3,7 @@ package app.jobdetail12;
 import android.content.Context;
 
 import app.binding.SectionBinding2;
-import app.checks.RuntimeChecks;
+import intrinsics.RuntimeChecks;
 import app.handlers.LocationSettingsListener;
 import app.jobdetail6.FragmentArgs;
 import app.jobs.PlaceType;

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import app.util4.AppContextHolder;
-import kotlinsupport.LateinitChecks;
+import checks.LateinitChecks;
 import app.ui.listener.TopActivityCallbackTwo;
 import app.areatop.JobListFragment;
 import task.ViewRunnable;

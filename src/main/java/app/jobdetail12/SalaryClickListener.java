@@ -121,7 +121,7 @@ public final class SalaryClickListener implements View.OnClickListener {
             }
             default:
                 // Views other than the decide button do nothing in this mode.
-                if (view.getId() == R.ResourceIds.search_condition_decide) {
+                if (view.getId() == R.id.search_condition_decide) {
                     CategoryPickerViewModel viewModel = (CategoryPickerViewModel) this.host.viewModelWrapper.viewModel;
                     LegacyConditionParcelable legacyConditionParcelable = viewModel.condition;
                     ConditionTreeNode selectedNode = viewModel.selectedNode;

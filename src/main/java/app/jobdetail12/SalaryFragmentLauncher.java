@@ -30,7 +30,7 @@ public final class SalaryFragmentLauncher {
         Bundle bundle = new Bundle();
         bundle.putParcelable("CONDITION_PARCELABLE_KEY", this.condition);
         fragment.setArguments(bundle);
-        transaction.e(R.ResourceIds.container, fragment, ConditionFragment.Companion.getFragmentTag());
+        transaction.e(R.id.container, fragment, ConditionFragment.Companion.getFragmentTag());
         transaction.h(true);
     }
 

@@ -296,23 +296,23 @@ public final class ScreenActionTask implements Action {
         switch (this.kind) {
             case 7:
                 view = layoutInflater.inflate(R.layout.fragment_select_login, null);
-                view.findViewById(R.ResourceIds.select_login_footer_mail_login_button).setOnClickListener((View.OnClickListener) this.listener);
-                view.findViewById(R.ResourceIds.select_login_footer_password_login_text).setOnClickListener((View.OnClickListener) this.listener);
-                view.findViewById(R.ResourceIds.select_login_new_member_button).setOnClickListener((View.OnClickListener) this.listener);
-                view.findViewById(R.ResourceIds.select_login_baitoru_id_text).setOnClickListener((View.OnClickListener) this.listener);
+                view.findViewById(R.id.select_login_footer_mail_login_button).setOnClickListener((View.OnClickListener) this.listener);
+                view.findViewById(R.id.select_login_footer_password_login_text).setOnClickListener((View.OnClickListener) this.listener);
+                view.findViewById(R.id.select_login_new_member_button).setOnClickListener((View.OnClickListener) this.listener);
+                view.findViewById(R.id.select_login_baitoru_id_text).setOnClickListener((View.OnClickListener) this.listener);
                 return view;
 
             default:
                 view = layoutInflater.inflate(R.layout.fragment_send_result_login, null);
-                TextView textView = (TextView) view.findViewById(R.ResourceIds.send_result_login_mail);
+                TextView textView = (TextView) view.findViewById(R.id.send_result_login_mail);
                 // Null or empty mail is shown as blank text instead of passing null to setText.
                 if (!CommonUtilsKt.isNullOrEmpty((String) this.data)) {
                     textView.setText((String) this.data);
                 } else {
                     textView.setText("");
                 }
-                view.findViewById(R.ResourceIds.send_result_login_open_mail_button).setOnClickListener((View.OnClickListener) this.listener);
-                view.findViewById(R.ResourceIds.send_result_baitoru_id_text).setOnClickListener((View.OnClickListener) this.listener);
+                view.findViewById(R.id.send_result_login_open_mail_button).setOnClickListener((View.OnClickListener) this.listener);
+                view.findViewById(R.id.send_result_baitoru_id_text).setOnClickListener((View.OnClickListener) this.listener);
                 return view;
         }
     }

@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar;
 import analytics.AnalyticsConfig;
 import app.dialog.ConditionsBinder;
 import app.profile.callback.EventSink;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import app.areatop.DelegateHolder;
 import eventlog.ScreenEvent;
 import app.entryhistory.EntryHistoryAdapter;

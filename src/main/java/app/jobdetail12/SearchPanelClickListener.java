@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 import app.areatop.JobSearchStateHolder;
-import app.checks.RuntimeChecks;
+import intrinsics.RuntimeChecks;
 import app.handlers.SelectStationListener;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.viewmodel.StationSelectionHandler;

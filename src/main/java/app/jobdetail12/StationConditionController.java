@@ -35,7 +35,7 @@ import app.binding.ConditionCheckBoxLayoutBinding;
 import app.binding.EntryInputCellBinding;
 import app.binding.RadioFilterBinding;
 import app.binding.SearchConditionBaseBinding;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import app.condition.ConditionTreeNode;
 import app.areatop.ContainerHolder;
 import app.ui.permission.CommonDialogFragment;

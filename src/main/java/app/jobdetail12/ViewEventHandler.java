@@ -33,7 +33,7 @@ import app.viewmodel.SelectPosition;
 import app.jobs.list.RecommendAdapter;
 import recommenddata.RecommendItem;
 import app.pref.GeneralPrefs;
-import storage.DbUtil;
+import app.db.DbUtil;
 import analytics.AnalyticsTracker;
 import app.behavior.ActionType;
 import app.util2.CommonUtilsKt;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.transition.z_2;
 
-import app.text.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import app.master.VTok;
 
@@ -15,7 +15,7 @@ import app.master.SysCode;
 import app.model.EntryJobs;
 import app.model.JobData;
 
-import app.common.BaseJobData;
+import app.data.BaseJobData;
 
 import app.jobdetail3.FeatureSection;
 

@@ -36,7 +36,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobListingD
 import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel2;
 
-import app.analytics.DbUtil;
+import app.db.DbUtil;
 
 public final class ActionTask implements Action {
 

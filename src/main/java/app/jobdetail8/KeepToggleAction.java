@@ -14,7 +14,7 @@ import app.entry.ui.TourAreaType;
 import app.room.update.DaoRegistry;
 import app.behavior.ActionType;
 import app.dialog.ConditionsBinder;
-import app.analytics.DbUtil;
+import app.db.DbUtil;
 
 import app.util4.AppContextHolder;
 

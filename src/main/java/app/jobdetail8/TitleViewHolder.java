@@ -16,7 +16,7 @@ import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.R;
 
-import app.text.TextUtils2;
+import text.TextUtils2;
 
 public final class TitleViewHolder extends TitleBaseViewHolder {
 

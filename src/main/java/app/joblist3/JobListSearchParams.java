@@ -2,7 +2,7 @@ package app.joblist3;
 
 import java.util.LinkedHashMap;
 
-import app.text.TextUtils2;
+import text.TextUtils2;
 
 import app.network2.ApiRequestBase;
 

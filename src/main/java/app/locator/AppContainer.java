@@ -1,12 +1,12 @@
 package app.locator;
 
-import app.di.AppComponent;
+import com.garlevio.baitoru.domain.domain.LocatorEntryPoint;
 import app.job.tracking.JobDetailFeatureFlags;
 import app.job.tracking.MemberTrackingEvents;
 import com.garlevio.baitoru.domain.domain.models.ShowSkipListener;
 
 import app.util4.AppContextHolder;
-import app.entrypoint.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Holds the process-wide locators and trackers as static fields; every static method here only
@@ -17,7 +17,7 @@ public final class AppContainer {
      * Resolved when an instance is constructed, so the application context must already be set in
      * AppContextHolder before the first instance is created.
      */
-    private final HiltEntryPoint hiltEntryPoint = (HiltEntryPoint) DbUtil.getEntryPoint(AppContextHolder.getAppContext(), HiltEntryPoint.class);
+    private final LocatorEntryPoint hiltEntryPoint = (LocatorEntryPoint) DbUtil.getEntryPoint(AppContextHolder.getAppContext(), LocatorEntryPoint.class);
     public static MemberTrackingEvents domainAnalyticsTracker;
     static AppContainer instance;
     public static ManagerLocator managerLocator;
@@ -36,14 +36,14 @@ public final class AppContainer {
      */
     public final ManagerLocator managerLocatorEntryPoint() {
         // Fails early when the entry point is missing
-        ((AppComponent) this.hiltEntryPoint).getClass();
+        this.hiltEntryPoint.getClass();
         return new ManagerLocator();
     }
 
     public final ModelLocator modelLocatorEntryPoint() {
         // The cast assumes the entry point also implements AppComponent; if it does not, this
         // throws ClassCastException.
-        return ((AppComponent) this.hiltEntryPoint).modelLocator();
+        return this.hiltEntryPoint.modelLocator();
     }
 
     public static final void initInstance() {

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.callbacks.StringUtils2;
 
-import app.lang.Checks;
+import checks.Checks;
 
 /**
  * Menu entry carrying a URL; url must not be null, title may be.

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.jobs.ContentsType;
 
-import app.lang.Checks;
+import checks.Checks;
 
 /**
  * Menu entry keyed by title and contents type; type must not be null.

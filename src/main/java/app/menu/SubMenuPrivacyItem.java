@@ -2,7 +2,7 @@ package app.menu;
 
 import app.callbacks.StringUtils2;
 
-import app.lang.Checks;
+import checks.Checks;
 
 /**
  * Menu entry with a URL; neither field is null-checked.

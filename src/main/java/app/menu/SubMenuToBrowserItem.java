@@ -2,7 +2,7 @@ package app.menu;
 
 import app.callbacks.StringUtils2;
 
-import app.lang.Checks;
+import checks.Checks;
 
 /**
  * Browser menu entry; neither field is null-checked on construction.

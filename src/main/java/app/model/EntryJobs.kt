@@ -1,6 +1,6 @@
 package app.model
 
-import com.garlevio.baitoru.common.data.model.entity.TEntityBase as JobData
+import app.data.BaseJobData as JobData
 
 /**
  * As a data class, equals, hashCode, copy and componentN use only the nine constructor properties.

@@ -1,6 +1,6 @@
 package app.model
 
-import com.garlevio.baitoru.common.data.model.entity.TEntityBase
+import app.data.BaseJobData
 
 /**
  * One row of the t_jobs table: a job as the job list, job detail, keep and entry screens show it.
@@ -243,4 +243,4 @@ data class JobData(
     var dip_msg_text: String? = null,
     var job_upd_dt: String? = null,
     var age_free_flg: String? = null
-) : TEntityBase
+) : BaseJobData

@@ -12,9 +12,13 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import java.io.IOException;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Qualifier;
 
 import okhttp3.Authenticator;
 import okhttp3.Interceptor;
@@ -66,7 +70,7 @@ public final class NetworkModule {
      * Derives a client from the shared one, adding token refresh and 60-second timeouts in place
      * of the shared 20-second ones.
      */
-    public final <T extends ApiResponse> Retrofit createEntryWebApiRetrofit(Class<T> apiResponse, OkHttpClient okHttpClient, Context context) {
+    public static final <T extends ApiResponse> Retrofit createEntryWebApiRetrofit(Class<T> apiResponse, OkHttpClient okHttpClient, Context context) {
         TimeUnit unit = TimeUnit.SECONDS;
         Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.https_api_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new RefreshAccessTokenInterceptor(apiResponse, okHttpClient, context)).connectTimeout(60L, unit).readTimeout(60L, unit).writeTimeout(60L, unit).build()).build();
         return retrofitBuild;
@@ -75,7 +79,7 @@ public final class NetworkModule {
     /**
      * Same setup as the entry builder, but keeps the shared client's timeouts.
      */
-    public final <T extends ApiResponse> Retrofit createRetrofitWithRefreshAccessToken(Class<T> apiResponse, OkHttpClient okHttpClient, Context context) {
+    public static final <T extends ApiResponse> Retrofit createRetrofitWithRefreshAccessToken(Class<T> apiResponse, OkHttpClient okHttpClient, Context context) {
         Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.https_api_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new RefreshAccessTokenInterceptor(apiResponse, okHttpClient, context)).build()).build();
         return retrofitBuild;
     }
@@ -83,7 +87,7 @@ public final class NetworkModule {
     /**
      * Token-refreshing Retrofit aimed at the app API URL instead of the HTTPS API URL.
      */
-    public final <T extends ApiResponse> Retrofit createAppApiRetrofitWithRefreshAccessToken(Class<T> apiResponse, OkHttpClient okHttpClient, Context context) {
+    public static final <T extends ApiResponse> Retrofit createAppApiRetrofitWithRefreshAccessToken(Class<T> apiResponse, OkHttpClient okHttpClient, Context context) {
         Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.app_api_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new RefreshAccessTokenInterceptor(apiResponse, okHttpClient, context)).build()).build();
         return retrofitBuild;
     }
@@ -134,7 +138,7 @@ public final class NetworkModule {
      * Both OAuth interceptors are added to a derived client, so the shared client itself stays
      * without them.
      */
-    public final Retrofit provideOAuthApiRetrofit(Context context, OkHttpClient okHttpClient) {
+    public static final Retrofit provideOAuthApiRetrofit(Context context, OkHttpClient okHttpClient) {
         Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.oauth_server_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new OAuthDefaultInterceptor()).addInterceptor(new OAuthContextInterceptor(context)).build()).build();
         return retrofitBuild;
     }
@@ -239,4 +243,15 @@ public final class NetworkModule {
         String result = sb.append(CommonUtilsKt.join(" ", parts)).toString();
         return result;
     }
+
+    // Qualifiers telling apart the Retrofit instances provided above.
+    @Qualifier @Retention(RetentionPolicy.RUNTIME) public @interface ApiRetrofit {}
+    @Qualifier @Retention(RetentionPolicy.RUNTIME) public @interface AppApiRetrofit {}
+    @Qualifier @Retention(RetentionPolicy.RUNTIME) public @interface ByteDanceApiRetrofit {}
+    @Qualifier @Retention(RetentionPolicy.RUNTIME) public @interface CloseUpRetrofit {}
+    @Qualifier @Retention(RetentionPolicy.RUNTIME) public @interface IsumoNaviApiRetrofit {}
+    @Qualifier @Retention(RetentionPolicy.RUNTIME) public @interface OAuthApiRetrofit {}
+    @Qualifier @Retention(RetentionPolicy.RUNTIME) public @interface RecommendApiRetrofit {}
+    @Qualifier @Retention(RetentionPolicy.RUNTIME) public @interface ServerServiceRetrofit {}
+    @Qualifier @Retention(RetentionPolicy.RUNTIME) public @interface SingleThreadServerServiceRetrofit {}
 }

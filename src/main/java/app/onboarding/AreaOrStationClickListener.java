@@ -3,7 +3,7 @@ package app.onboarding;
 import android.view.View;
 
 import com.garlevio.baitoru.R;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.coroutines.scope.LaunchScope;
 import app.coroutines.sync.JobRefreshGuard;
 import app.onboarding.search.AreaOrStationNotifyContinuation;
@@ -13,7 +13,7 @@ import app.onboarding.search.AreaOrStationSetConditionContinuation;
 import app.util4.AppContextHolder;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
-import app.util.Checks;
+import checks.Checks;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaOrStationViewModel;
 

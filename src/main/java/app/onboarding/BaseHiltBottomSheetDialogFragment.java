@@ -11,7 +11,7 @@ import app.di.FragmentComponent;
 import app.hilt.ComponentProvider;
 import app.intent.FragmentConditionSource;
 import app.room.update.DaoRegistry;
-import app.util.Checks;
+import checks.Checks;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingCurrentLocationModalFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryBottomSheetDialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;

@@ -13,7 +13,7 @@ import app.hilt.ComponentProvider;
 import app.intent.ActivityHolder;
 import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
-import app.util.Checks;
+import checks.Checks;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingOptionalItemFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

@@ -11,7 +11,7 @@ import app.di.FragmentComponent;
 import app.hilt.ComponentProvider;
 import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
-import app.util.Checks;
+import checks.Checks;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSearchStationNameFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

@@ -3,7 +3,7 @@ package app.onboarding;
 import android.view.View;
 
 import app.common.SharedUtils;
-import app.launcher.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.onboarding.search.CurrentLocationDelaySuspend;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingCurrentLocationModalFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingCurrentLocationViewModel;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.onboarding.search.JobCategoryConditionContinuation;
 import app.util2.OnceRunner;
 
-import app.coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryBottomSheetDialogFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectJobCategoryViewModel;

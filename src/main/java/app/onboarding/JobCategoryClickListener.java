@@ -11,7 +11,7 @@ import app.onboarding.search.JobCategoryConditionUpdater;
 
 import app.flow.MutableStateFlow;
 
-import app.coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

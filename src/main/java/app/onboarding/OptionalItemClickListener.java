@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import app.common.SharedUtils;
-import app.launcher.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.onboarding.search.ConditionMoveTermAction;
 import app.onboarding.search.LoadOptionalItems;
 import app.onboarding.search.NoneTermAction;

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingQuestionsViewMo
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectFeatureViewModel;
 
 import app.common.SharedUtils;
-import app.launcher.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.onboarding.search.FeatureConditionLoader;
 import app.onboarding.search.NoneAction;
 import app.util2.Action;

@@ -9,7 +9,7 @@ import app.onboarding.search.StationNameSearchContinuation;
 
 import app.util2.Action;
 
-import app.coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

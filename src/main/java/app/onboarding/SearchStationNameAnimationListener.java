@@ -11,7 +11,7 @@ import app.util2.CommonUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.DbUtil;
+import app.db.DbUtil;
 
 /**
  * One listener covers two animations: code 0 is the close animation and any other code is the open

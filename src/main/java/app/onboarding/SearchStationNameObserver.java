@@ -50,9 +50,9 @@ import app.router.ResultNavigator;
 
 import app.routing.NavRouter;
 
-import app.navigation.DbUtil;
+import app.db.DbUtil;
 
-import app.coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

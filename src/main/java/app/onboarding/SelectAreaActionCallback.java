@@ -8,7 +8,7 @@ import app.onboarding.search.ShowDialogNavigation;
 
 import app.util2.Action;
 
-import app.coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

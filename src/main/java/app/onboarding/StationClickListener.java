@@ -2,12 +2,12 @@ package app.onboarding;
 
 import android.view.View;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.coroutines.scope.LaunchScope;
 import app.coroutines.sync.JobRefreshGuard;
 import app.onboarding.search.StationConditionUpdateSuspend;
 import app.onboarding.search.StationNotifyContinuation;
-import app.util.Checks;
+import checks.Checks;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
 

@@ -4,7 +4,7 @@ import app.collections.CollectionUtils2;
 import app.common.SharedUtils;
 import app.coroutines.JobJob;
 import app.jobs.JobConditionType;
-import app.launcher.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.onboarding.search.TermSelectionLoader;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectTermFragment;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectTermViewModel;

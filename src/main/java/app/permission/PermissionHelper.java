@@ -8,7 +8,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.permission.PermissionRequestFragment;
-import app.util.DbUtil;
+import app.db.DbUtil;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.pref
 
-import app.prefs.SharedPrefs.getPrefString
-import app.prefs.SharedPrefs.putPrefString
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.getPrefString
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.putPrefString
 
 /**
  * ABテストのパラメータ値を保存するPrefsクラス

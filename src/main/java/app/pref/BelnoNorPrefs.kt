@@ -1,8 +1,8 @@
 package app.pref
 
-import app.prefs.SharedPrefs.getPrefInt
-import app.prefs.SharedPrefs.putPrefInt
-import app.prefs.SharedPrefs.removePref
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.getPrefInt
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.putPrefInt
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.removePref
 
 /**
  * Private constructor with no factory here means these instance methods have no reachable receiver

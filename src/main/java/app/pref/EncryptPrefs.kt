@@ -2,8 +2,8 @@ package app.pref
 
 import android.content.Context
 import app.prefs.EncryptedPrefs
-import app.prefs.SharedPrefs.getPrefString
-import app.prefs.SharedPrefs.putPrefString
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.getPrefString
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.putPrefString
 import java.io.IOException
 import java.security.GeneralSecurityException
 

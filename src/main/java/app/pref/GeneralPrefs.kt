@@ -1,11 +1,11 @@
 package app.pref
 
-import app.prefs.SharedPrefs.getPrefBoolean
-import app.prefs.SharedPrefs.getPrefInt
-import app.prefs.SharedPrefs.getPrefString
-import app.prefs.SharedPrefs.putPrefBoolean
-import app.prefs.SharedPrefs.putPrefInt
-import app.prefs.SharedPrefs.putPrefString
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.getPrefBoolean
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.getPrefInt
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.getPrefString
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.putPrefBoolean
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.putPrefInt
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.putPrefString
 import java.util.UUID
 
 /**

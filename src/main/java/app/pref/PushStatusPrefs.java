@@ -1,6 +1,6 @@
 package app.pref;
 
-import app.prefs.SharedPrefs;
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils;
 
 /**
  * On/off switches for each push notification type, kept in SharedPrefs.
@@ -23,37 +23,37 @@ public final class PushStatusPrefs {
      * Defaults to true, so a notification type that was never set counts as enabled.
      */
     public static final boolean isCheckedEndPushStatus() {
-        return SharedPrefs.getPrefBoolean(PREF_END_PUSH_STATUS, true);
+        return SharedPreferencesUtils.INSTANCE.getPrefBoolean(PREF_END_PUSH_STATUS, true);
     }
 
     public static final boolean isCheckedInfoPushStatus() {
-        return SharedPrefs.getPrefBoolean(PREF_INFO_PUSH_STATUS, true);
+        return SharedPreferencesUtils.INSTANCE.getPrefBoolean(PREF_INFO_PUSH_STATUS, true);
     }
 
     public static final boolean isCheckedNewRecruitmentPushStatus() {
-        return SharedPrefs.getPrefBoolean(PREF_NEW_RECRUITMENT_PUSH_STATUS, true);
+        return SharedPreferencesUtils.INSTANCE.getPrefBoolean(PREF_NEW_RECRUITMENT_PUSH_STATUS, true);
     }
 
     public static final boolean isCheckedScoutPushStatus() {
-        return SharedPrefs.getPrefBoolean(PREF_SCOUT_PUSH_STATUS, true);
+        return SharedPreferencesUtils.INSTANCE.getPrefBoolean(PREF_SCOUT_PUSH_STATUS, true);
     }
 
     /**
      * Writes only this switch; the other push types keep their values.
      */
     public static final void setPrefEndPushStatus(boolean checked) {
-        SharedPrefs.putPrefBoolean(PREF_END_PUSH_STATUS, checked);
+        SharedPreferencesUtils.INSTANCE.putPrefBoolean(PREF_END_PUSH_STATUS, checked);
     }
 
     public static final void setPrefInfoPushStatus(boolean checked) {
-        SharedPrefs.putPrefBoolean(PREF_INFO_PUSH_STATUS, checked);
+        SharedPreferencesUtils.INSTANCE.putPrefBoolean(PREF_INFO_PUSH_STATUS, checked);
     }
 
     public static final void setPrefNewRecruitmentPushStatus(boolean checked) {
-        SharedPrefs.putPrefBoolean(PREF_NEW_RECRUITMENT_PUSH_STATUS, checked);
+        SharedPreferencesUtils.INSTANCE.putPrefBoolean(PREF_NEW_RECRUITMENT_PUSH_STATUS, checked);
     }
 
     public static final void setPrefScoutPushStatus(boolean checked) {
-        SharedPrefs.putPrefBoolean(PREF_SCOUT_PUSH_STATUS, checked);
+        SharedPreferencesUtils.INSTANCE.putPrefBoolean(PREF_SCOUT_PUSH_STATUS, checked);
     }
 }

@@ -1,8 +1,8 @@
 package app.pref
 
 import app.jobs.EntryPageType
-import app.prefs.SharedPrefs.getPrefString
-import app.prefs.SharedPrefs.putPrefString
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.getPrefString
+import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils.putPrefString
 
 /**
  * Stores the withdrawal screen type as the string form of an EntryPageType, so reads return a raw

@@ -34,7 +34,7 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
         // ml.k_2.d to g3.
         ApplyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 applyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 = new ApplyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1(this, null);
         // Waits for deleteAll to finish before returning.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1);
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1);
     }
 
     @Override // app.repository.JobDataRepository
@@ -42,7 +42,7 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
         // A null list is rejected before any coroutine is created.
         of.b_2.F(quavaNixNoList, "quavaNixNoList");
         ApplyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1 applyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1 = new ApplyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1(this, quavaNixNoList, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1);
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1);
     }
 
     @Override // app.data.repository.ApplyWithdrawJobRepository
@@ -54,7 +54,7 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
     public List<ApplyWithdrawJobs> getJobDataListUsingRunBlocking() {
         ApplyWithdrawJobRepositoryImpl$getJobDataListUsingRunBlocking$1 applyWithdrawJobRepositoryImpl$getJobDataListUsingRunBlocking$1 = new ApplyWithdrawJobRepositoryImpl$getJobDataListUsingRunBlocking$1(this, null);
         // The delegate's result is cast to List; a non-list result fails at this cast.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$getJobDataListUsingRunBlocking$1);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$getJobDataListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.ApplyWithdrawJobRepository
@@ -68,6 +68,6 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
         of.b_2.F(contents, "contents");
         ApplyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 applyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 = new ApplyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1(this, contents, null);
         // Returns only after the delegated save has completed.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1);
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1);
     }
 }

@@ -78,124 +78,124 @@ public final class BlockingAreaRepositoryImpl implements BlockingAreaRepository,
         // Each blocking method builds a one-shot continuation object bound to this instance and
         // its arguments, then casts the untyped result; a wrong cast here fails at runtime, not at
         // compile time.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaCitySmallAreaListContinuation(this, tdfkList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaCitySmallAreaListContinuation(this, tdfkList, null));
     }
 
     @Override
     public List<String> getArea1CdSortListUsingRunBlocking(List<String> area1Cds) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new Area1CdSortListContinuation(this, area1Cds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new Area1CdSortListContinuation(this, area1Cds, null));
     }
 
     @Override
     public AreaLevel1 getArea1DataUsingRunBlocking(String cd) {
-        return (AreaLevel1) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaDataLoader(this, cd, null));
+        return (AreaLevel1) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaDataLoader(this, cd, null));
     }
 
     @Override
     public List<AreaLevel1> getArea1ListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaListByMatchLoader(this, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaListByMatchLoader(this, urlDirectoryList, null));
     }
 
     @Override
     public List<AreaLevel1> getArea1ListUsingRunBlocking(String tdfkCd) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaListLoader(this, tdfkCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaListLoader(this, tdfkCd, null));
     }
 
     @Override
     public List<String> getArea2CdSortListUsingRunBlocking(List<String> area2Cds) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new Area2CdSortListSuspend(this, area2Cds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new Area2CdSortListSuspend(this, area2Cds, null));
     }
 
     @Override
     public List<CityRecord> getArea2CityListUsingRunBlocking(String area2Cd) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new Area2CityListSuspend(this, area2Cd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new Area2CityListSuspend(this, area2Cd, null));
     }
 
     @Override
     public AreaLevel2 getArea2DataUsingRunBlocking(String cd) {
-        return (AreaLevel2) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new Area2DataSuspend(this, cd, null));
+        return (AreaLevel2) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new Area2DataSuspend(this, cd, null));
     }
 
     @Override
     public List<AreaLevel2> getArea2ListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchArea2ListByMatchUrlDir(this, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchArea2ListByMatchUrlDir(this, urlDirectoryList, null));
     }
 
     @Override
     public List<AreaLevel2> getArea2ListUsingRunBlocking(String area1Cd) {
         // Passes a single area1 code, unlike the list-taking suspend getArea2List.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchArea2List(this, area1Cd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchArea2List(this, area1Cd, null));
     }
 
     @Override
     public CityLocation getCityDataUsingRunBlocking(String tdfkCd, String cityCd) {
         // Both codes are handed on unchanged to the loader.
-        return (CityLocation) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CityDataLoader(this, tdfkCd, cityCd, null));
+        return (CityLocation) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new CityDataLoader(this, tdfkCd, cityCd, null));
     }
 
     @Override
     public List<CityLocation> getCityListUsingRunBlocking(String tdfkCd) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CityListLoader(this, tdfkCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new CityListLoader(this, tdfkCd, null));
     }
 
     @Override
     public MidAreaPrefecture getMidAreaTdfkDataUsingRunBlocking(String tdfkCd) {
-        return (MidAreaPrefecture) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MidAreaTdfkQuery(this, tdfkCd, null));
+        return (MidAreaPrefecture) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new MidAreaTdfkQuery(this, tdfkCd, null));
     }
 
     @Override
     public List<AreaRecord> getParentAreaInfoListByArea1CdUsingRunBlocking(List<String> area1CdList) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ParentAreaInfoListQuery(this, area1CdList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new ParentAreaInfoListQuery(this, area1CdList, null));
     }
 
     @Override
     public List<AreaRecord> getParentAreaInfoListByArea2CdUsingRunBlocking(List<String> area2CdList) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadParentAreaInfoByArea2Cd(this, area2CdList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadParentAreaInfoByArea2Cd(this, area2CdList, null));
     }
 
     @Override
     public List<AreaRecord> getParentAreaInfoListBySmallAreaCdUsingRunBlocking(List<String> smallAreaCdList) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadParentAreaInfoBySmallAreaCd(this, smallAreaCdList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadParentAreaInfoBySmallAreaCd(this, smallAreaCdList, null));
     }
 
     @Override
     public List<String> getSmallAreaCdSortListUsingRunBlocking(List<String> smallAreaCdList) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaCdSortList(this, smallAreaCdList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaCdSortList(this, smallAreaCdList, null));
     }
 
     @Override
     public SmallArea getSmallAreaDataUsingRunBlocking(String cd) {
-        return (SmallArea) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaData(this, cd, null));
+        return (SmallArea) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaData(this, cd, null));
     }
 
     @Override
     public List<SmallArea> getSmallAreaListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaListByUrlDir(this, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaListByUrlDir(this, urlDirectoryList, null));
     }
 
     @Override
     public List<SmallArea> getSmallAreaListUsingRunBlocking(CityRecord area2City) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaList(this, area2City, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaList(this, area2City, null));
     }
 
     @Override
     public List<String> getTdfkCdSortListUsingRunBlocking(List<String> tdfkCds) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PrefectureCodeSortLoader(this, tdfkCds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new PrefectureCodeSortLoader(this, tdfkCds, null));
     }
 
     @Override
     public Prefecture getTdfkDataUsingRunBlocking(String tdfkCd) {
-        return (Prefecture) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PrefectureDataLoader(this, tdfkCd, null));
+        return (Prefecture) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new PrefectureDataLoader(this, tdfkCd, null));
     }
 
     @Override
     public List<Prefecture> getTdfkListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListByMatchUrlDirLoader(this, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListByMatchUrlDirLoader(this, urlDirectoryList, null));
     }
 
     @Override
     public List<MidAreaPrefecture> getTdfkListUsingRunBlocking(String midAreaCd) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListLoader(this, midAreaCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListLoader(this, midAreaCd, null));
     }
 
     /**
@@ -204,12 +204,12 @@ public final class BlockingAreaRepositoryImpl implements BlockingAreaRepository,
      */
     @Override
     public List<Prefecture> getTdfkListUsingRunBlocking() {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListLoader2(this, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListLoader2(this, null));
     }
 
     @Override
     public List<Prefecture> getTdfkListUsingRunBlocking(List<String> tdfkCdList) {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListByCodesLoader(this, tdfkCdList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListByCodesLoader(this, tdfkCdList, null));
     }
 
 

@@ -38,7 +38,7 @@ public final class EntrySuspendedJobRepository implements EntrySuspendedJobBlock
         Intrinsics.checkNotNullParameter(data, "data");
         // The coroutine object holds this adapter and the list; the trailing null is its
         // not-yet-set continuation.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SaveEntrySuspendedJobs(this, data, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SaveEntrySuspendedJobs(this, data, null));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class EntrySuspendedJobRepository implements EntrySuspendedJobBlock
     @Override
     @Nullable
     public List getEntrySuspendedJobsAllUsingRunBlocking() {
-        return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SuspendedJobsLoader(this, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SuspendedJobsLoader(this, null));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EntrySuspendedJobRepository implements EntrySuspendedJobBlock
 
     @Override
     public void deleteRecommendAllUsingRunBlocking() {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new RecommendClearer(this, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new RecommendClearer(this, null));
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class EntrySuspendedJobRepository implements EntrySuspendedJobBlock
 
     @Override
     public void deleteAllEntrySuspendedJobsUsingRunBlocking() {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new DeleteAllEntrySuspendedJobs(this, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new DeleteAllEntrySuspendedJobs(this, null));
     }
 }

@@ -32,7 +32,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
         // Blocking form of the no-argument overload; the result is cast to Map keyed by condition
         // type.
         FeatureRepositoryImpl$getFeatureListUsingRunBlocking$1 featureRepositoryImpl$getFeatureListUsingRunBlocking$1 = new FeatureRepositoryImpl$getFeatureListUsingRunBlocking$1(this, null);
-        return (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getFeatureListUsingRunBlocking$1);
+        return (Map) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getFeatureListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository
@@ -53,7 +53,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
         FeatureRepositoryImpl$getFeatureListUsingRunBlocking$2 featureRepositoryImpl$getFeatureListUsingRunBlocking$2 = new FeatureRepositoryImpl$getFeatureListUsingRunBlocking$2(this, featureCategoryType, str, null);
         // Runs the string-based overload, the first generated block being the no-argument one; the
         // list-based overload has no blocking variant.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getFeatureListUsingRunBlocking$2);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getFeatureListUsingRunBlocking$2);
     }
 
     public FeatureRepositoryImpl(FeatureRepository featureRepository) {
@@ -73,7 +73,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
         of.b_2.F(tokTypeList, "tokTypeList");
         FeatureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1 featureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1 = new FeatureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1(this, tokTypeList, null);
         // The result is cast to a Map keyed by JobDetailField, not by condition type.
-        return (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1);
+        return (Map) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository
@@ -89,7 +89,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
         of.b_2.F(tok2Disp01SortData, "tok2Disp01SortData");
         FeatureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1 featureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1 = new FeatureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1(this, tokTypeList, tok2Disp01SortData, null);
         // The result is cast to a Map keyed by condition type.
-        return (Map) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1);
+        return (Map) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository
@@ -102,7 +102,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
         // The list is checked for null before the block is built.
         of.b_2.F(tokTypeList, "tokTypeList");
         FeatureRepositoryImpl$getPopularityListUsingRunBlocking$1 featureRepositoryImpl$getPopularityListUsingRunBlocking$1 = new FeatureRepositoryImpl$getPopularityListUsingRunBlocking$1(this, tokTypeList, null);
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getPopularityListUsingRunBlocking$1);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getPopularityListUsingRunBlocking$1);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
         of.b_2.F(areaTopTabKbn, "areaTopTabKbn");
         FeatureRepositoryImpl$getSortDispJobListUsingRunBlocking$1 featureRepositoryImpl$getSortDispJobListUsingRunBlocking$1 = new FeatureRepositoryImpl$getSortDispJobListUsingRunBlocking$1(this, areaTopTabKbn, null);
         // Blocking read of the sort-display job list for the given employment type.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getSortDispJobListUsingRunBlocking$1);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getSortDispJobListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository
@@ -137,7 +137,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
         // Same null check and blocking pattern as the job-list variant, for the recommend list.
         of.b_2.F(areaTopTabKbn, "areaTopTabKbn");
         FeatureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1 featureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1 = new FeatureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1(this, areaTopTabKbn, null);
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository
@@ -151,7 +151,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
         of.b_2.F(tok1Type, "tok1Type");
         FeatureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1 featureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1 = new FeatureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1(this, tok1Type, null);
         // The result is cast to a List of MtbTok2Type.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository

@@ -43,7 +43,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(garberiaCd, "garberiaCd");
         // Blocks the calling thread with ml.k_2.d as context until the query completes, and casts
         // the Object result to the declared list type.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new BlockEkiListQuery(this, blockCd, garberiaCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new BlockEkiListQuery(this, blockCd, garberiaCd, null));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(ekiCds, "ekiCds");
         // Query objects take this bridge as their first argument and a trailing null continuation;
         // the same shape repeats in every blocking method below.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EkiCdSortListQuery(this, ekiCds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EkiCdSortListQuery(this, ekiCds, null));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(garberiaCd, "garberiaCd");
         of.b_2.F(ekiCd, "ekiCd");
         // Same blocking pattern, but the result is one EkiRecord cast from Object.
-        return (EkiRecord) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadEkiData(this, blockCd, garberiaCd, ekiCd, null));
+        return (EkiRecord) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadEkiData(this, blockCd, garberiaCd, ekiCd, null));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(garberiaCd, "garberiaCd");
         // Overload keyed by a prefecture code; the list-based getEkiList overload below uses a
         // separate loader.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadEkiList(this, tdfkCd, garberiaCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadEkiList(this, tdfkCd, garberiaCd, null));
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(tdfkList, "tdfkList");
         of.b_2.F(urlDirectoryList, "urlDirectoryList");
         // Loader for the prefecture-list and URL-directory form of getEkiList.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EkiListByPrefectureLoader(this, tdfkList, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EkiListByPrefectureLoader(this, tdfkList, urlDirectoryList, null));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(ensnCds, "ensnCds");
         // The parameter is spelled ensnCds here, not garberiaCds; the check message uses the same
         // spelling.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadGarberiaCdSortList(this, ensnCds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadGarberiaCdSortList(this, ensnCds, null));
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public GarberiaRecord getGarberiaDataUsingRunBlocking(String blockCd, String garberiaCd) {
         of.b_2.F(blockCd, "blockCd");
         of.b_2.F(garberiaCd, "garberiaCd");
-        return (GarberiaRecord) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadGarberiaData(this, blockCd, garberiaCd, null));
+        return (GarberiaRecord) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadGarberiaData(this, blockCd, garberiaCd, null));
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<LineStationRecord> getGarberiaEkiListUsingRunBlocking(String tdfkCd, String companyCd) {
         of.b_2.F(tdfkCd, "tdfkCd");
         of.b_2.F(companyCd, "companyCd");
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new GarberiaEkiListLoader(this, tdfkCd, companyCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new GarberiaEkiListLoader(this, tdfkCd, companyCd, null));
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<GarberiaRecord> getGarberiaListUsingRunBlocking(List<Prefecture> tdfkList, List<String> urlDirectoryList) {
         of.b_2.F(tdfkList, "tdfkList");
         of.b_2.F(urlDirectoryList, "urlDirectoryList");
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new GarberiaListLoader(this, tdfkList, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new GarberiaListLoader(this, tdfkList, urlDirectoryList, null));
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(cEkiCds, "cEkiCds");
         of.b_2.F(sortOrder, "sortOrder");
         // sortOrder is checked for null like the lists, so a caller must always pass an order.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiListLoader(this, cEkiCds, sortOrder, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiListLoader(this, cEkiCds, sortOrder, null));
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByKanaUsingRunBlocking(String kana, String midAreaCd) {
         of.b_2.F(kana, "kana");
         of.b_2.F(midAreaCd, "midAreaCd");
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiByKanaLoader(this, kana, midAreaCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiByKanaLoader(this, kana, midAreaCd, null));
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(List<String> midAreaGarberiaCds) {
         of.b_2.F(midAreaGarberiaCds, "midAreaGarberiaCds");
         // Only the code list is checked; this lookup takes no area code.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiByCdLoader(this, midAreaGarberiaCds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiByCdLoader(this, midAreaGarberiaCds, null));
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByNameUsingRunBlocking(String name, String midAreaCd) {
         of.b_2.F(name, "name");
         of.b_2.F(midAreaCd, "midAreaCd");
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiLoader(this, name, midAreaCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiLoader(this, name, midAreaCd, null));
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(tdfkList, "tdfkList");
         // Takes only the prefecture list, unlike getGarberiaList and getEkiList, which also take URL
         // directories.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RailRoadGarberiaEkiLoader(this, tdfkList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RailRoadGarberiaEkiLoader(this, tdfkList, null));
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<RailRoad> getRailRoadListUsingRunBlocking(String tdfkCd) {
         of.b_2.F(tdfkCd, "tdfkCd");
         // The query object for this call is RailRoadListContinuation.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RailRoadListContinuation(this, tdfkCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RailRoadListContinuation(this, tdfkCd, null));
     }
 
     /**
@@ -245,7 +245,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(tdfkList, "tdfkList");
         // All three lists are required for the blocking call; the suspend form forwards them
         // unchecked.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new OptimisationEkiCdListContinuation(this, garberiaCdList, ekiCdList, tdfkList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new OptimisationEkiCdListContinuation(this, garberiaCdList, ekiCdList, tdfkList, null));
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(ekiCdList, "ekiCdList");
         of.b_2.F(tdfkList, "tdfkList");
         // Takes the same three inputs as the eki-code variant but runs its own query object.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new OptimisationGarberiaCdListContinuation(this, garberiaCdList, ekiCdList, tdfkList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new OptimisationGarberiaCdListContinuation(this, garberiaCdList, ekiCdList, tdfkList, null));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     public void deleteAllAreaListingUsingRunBlocking() {
         // Uses the h3 blocking form with no context argument and no result, unlike the reads
         // below, which pass ml.k_2.d to g3.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new JobListDeleteAll(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new JobListDeleteAll(this, null));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
 
     @Override
     public void deleteAllEnsnListingUsingRunBlocking() {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EnsnListingDeleter(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EnsnListingDeleter(this, null));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
 
     @Override
     public void deleteAllSearchJobUsingRunBlocking() {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobDeleter(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobDeleter(this, null));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
 
     @Override
     public List<AreaListing> getAreaListingListUsingRunBlocking() {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new AreaListingLoader(this, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new AreaListingLoader(this, null));
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
 
     @Override
     public List<JobListing> getEnsnListingListUsingRunBlocking() {
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EnsnListingLoader(this, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EnsnListingLoader(this, null));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     @Override
     public SearchJobs getSearchJobUsingRunBlocking(long id) {
         // The id is a primitive long, so no null check is needed.
-        return (SearchJobs) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobContinuation(this, id, null));
+        return (SearchJobs) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobContinuation(this, id, null));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     public void saveAreaListingUsingRunBlocking(List<AreaListing> data) {
         // Blocking saves check data for null first; the suspend save forwards it unchecked.
         of.b_2.F(data, "data");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveAreaListingContinuation(this, data, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveAreaListingContinuation(this, data, null));
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     @Override
     public void saveEnsnListingUsingRunBlocking(List<JobListing> data) {
         of.b_2.F(data, "data");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveEnsnListingContinuation(this, data, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveEnsnListingContinuation(this, data, null));
     }
 
     @Override
@@ -127,6 +127,6 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     public void saveSearchJobsUsingRunBlocking(long id, SearchJobs searchJobs) {
         // The check message names searchJobs as content; id is a primitive and is not checked.
         of.b_2.F(searchJobs, "content");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobsSaver(this, id, searchJobs, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobsSaver(this, id, searchJobs, null));
     }
 }

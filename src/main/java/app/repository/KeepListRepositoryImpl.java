@@ -33,7 +33,7 @@ public final class KeepListRepositoryImpl implements KeepRepository, KeepListRep
         KeepListRepositoryImpl$getKeepDataListUsingRunBlocking$1 keepListRepositoryImpl$getKeepDataListUsingRunBlocking$1 = new KeepListRepositoryImpl$getKeepDataListUsingRunBlocking$1(this, null);
         // g3 runs the block with the ml.k_2.d context and its result is cast to List, so the
         // delegate must yield a list.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, keepListRepositoryImpl$getKeepDataListUsingRunBlocking$1);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, keepListRepositoryImpl$getKeepDataListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.KeepListRepository
@@ -44,7 +44,7 @@ public final class KeepListRepositoryImpl implements KeepRepository, KeepListRep
     @Override // app.repository.KeepRepository
     public List<JobData> getKeepJobListUsingRunBlocking() {
         KeepListRepositoryImpl$getKeepJobListUsingRunBlocking$1 keepListRepositoryImpl$getKeepJobListUsingRunBlocking$1 = new KeepListRepositoryImpl$getKeepJobListUsingRunBlocking$1(this, null);
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, keepListRepositoryImpl$getKeepJobListUsingRunBlocking$1);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, keepListRepositoryImpl$getKeepJobListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.KeepListRepository

@@ -31,7 +31,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
     public void deleteAllUsingRunBlocking() {
         // Deletion runs via h3 and blocks until the delegate's deleteAll completes.
         LegacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 legacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 = new LegacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1(this, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1);
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1);
     }
 
     @Override // app.data.repository.ProfileLocalRepository
@@ -43,7 +43,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
     public List<LegacyTCareer> getCareerListUsingRunBlocking() {
         LegacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1 legacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1(this, null);
         // Career rows are read through g3 with ml.k_2.d and cast to List.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.ProfileLocalRepository
@@ -55,7 +55,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
     public LegacyTEducation getEducationUsingRunBlocking() {
         LegacyProfileRepositoryImpl$getEducationUsingRunBlocking$1 legacyProfileRepositoryImpl$getEducationUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getEducationUsingRunBlocking$1(this, null);
         // The result is cast to LegacyTEducation; the cast passes through a null result.
-        return (LegacyTEducation) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getEducationUsingRunBlocking$1);
+        return (LegacyTEducation) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getEducationUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.ProfileLocalRepository
@@ -67,7 +67,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
     public LegacyTProfile getProfileUsingRunBlocking() {
         LegacyProfileRepositoryImpl$getProfileUsingRunBlocking$1 legacyProfileRepositoryImpl$getProfileUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getProfileUsingRunBlocking$1(this, null);
         // The result is cast to LegacyTProfile; a null profile is returned as null.
-        return (LegacyTProfile) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getProfileUsingRunBlocking$1);
+        return (LegacyTProfile) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getProfileUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.ProfileLocalRepository
@@ -79,6 +79,6 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
     public List<LegacyTSkill> getSkillListUsingRunBlocking() {
         LegacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1 legacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1(this, null);
         // Skill rows are read through g3 and cast to List.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1);
     }
 }

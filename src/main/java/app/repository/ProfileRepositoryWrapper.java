@@ -48,29 +48,29 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
         ConvertValidationContinuation block = new ConvertValidationContinuation(this, profile, null);
         // The call blocks until the block completes and then casts its result. The k_2.d argument
         // is passed as the run context for every result-returning call in this class.
-        return (UserProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return (UserProfile) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllCareerUsingRunBlocking() {
         // Unit-returning operations go through h3 with no explicit context, unlike the
         // value-returning ones that pass k_2.d to g3.
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeleteAllCareerContinuation(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeleteAllCareerContinuation(this, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllEducationUsingRunBlocking() {
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileEducationDeleter(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileEducationDeleter(this, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllProfileUsingRunBlocking() {
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileDeleter(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileDeleter(this, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllSkillUsingRunBlocking() {
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeleteAllSkillSuspend(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeleteAllSkillSuspend(this, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
@@ -78,63 +78,63 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
         CareerListSuspend block = new CareerListSuspend(this, null);
         // This is an unchecked raw cast. A wrong element type surfaces only when the list items
         // are read.
-        return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public Education getEducationUsingRunBlocking() {
         EducationSuspend block = new EducationSuspend(this, null);
-        return (Education) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return (Education) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public UserProfile getProfileUsingRunBlocking() {
         FetchProfile block = new FetchProfile(this, null);
-        return (UserProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return (UserProfile) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public List<Skill> getSkillListUsingRunBlocking() {
         FetchSkillList block = new FetchSkillList(this, null);
-        return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void removePictureUsingRunBlocking(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // fileName is checked for null here, but the other arguments are passed on unchecked.
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PictureRemover(this, fileName, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PictureRemover(this, fileName, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveCareerUsingRunBlocking(List<Career> careerList) {
         Intrinsics.checkNotNullParameter(careerList, "careerList");
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CareerSaver(this, careerList, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CareerSaver(this, careerList, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveEducationUsingRunBlocking(Education education) {
         Intrinsics.checkNotNullParameter(education, "education");
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveEducation(this, education, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveEducation(this, education, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void savePictureUsingRunBlocking(String path, String name, String type) {
         Intrinsics.checkNotNullParameter(path, "path");
         // Only path is checked for null. name and type are forwarded as given, including null.
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SavePicture(this, path, name, type, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SavePicture(this, path, name, type, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveProfileUsingRunBlocking(UserProfile profile) {
         Intrinsics.checkNotNullParameter(profile, "profile");
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveProfile(this, profile, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveProfile(this, profile, null));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveSkillUsingRunBlocking(List<Skill> skillList) {
         Intrinsics.checkNotNullParameter(skillList, "skillList");
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveSkill(this, skillList, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveSkill(this, skillList, null));
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
         of.b_2.F(scoutTgtNoList, "scoutTgtNoList");
         ScoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1 scoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1 = new ScoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1(this, scoutTgtNoList, null);
         // Blocks until deleteScout on the delegate has finished; no value is returned.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1);
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1);
     }
 
     @Override // app.data.repository.ScoutRepository
@@ -71,7 +71,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
         ScoutRepositoryImpl$getScoutsUsingRunBlocking$1 scoutRepositoryImpl$getScoutsUsingRunBlocking$1 = new ScoutRepositoryImpl$getScoutsUsingRunBlocking$1(this, scoutTgtNoList, null);
         // Runs with ml.k_2.d and casts the result to List; a non-list result from the delegate
         // fails here.
-        return (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$getScoutsUsingRunBlocking$1);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$getScoutsUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.ScoutRepository
@@ -85,7 +85,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
         of.b_2.F(scouts, "scouts");
         ScoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 scoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 = new ScoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1(this, scouts, null);
         // Returns only after the delegate's saveAll completes.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1);
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1);
     }
 
     /**
@@ -131,6 +131,6 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
         of.b_2.F(scoutTgtNo, "scoutTgtNo");
         ScoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1 scoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1 = new ScoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1(this, scoutTgtNo, null);
         // Blocks until setBrowse on the delegate has finished.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1);
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1);
     }
 }

@@ -39,7 +39,7 @@ public final class SearchConditionsHolder
         SearchConditionsSuspend block = new SearchConditionsSuspend(this, id, null);
         // Blocks the calling thread until the lookup completes, so it must not run on a thread
         // that the lookup itself needs.
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SearchConditionsHolder
         // than inside the coroutine.
         Intrinsics.checkNotNullParameter(conditions, "conditions");
         SearchConditionsByIdSuspend block = new SearchConditionsByIdSuspend(this, conditions, null);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     public SearchConditionsHolder(SearchConditionRepository searchConditionsRepository) {
@@ -71,7 +71,7 @@ public final class SearchConditionsHolder
         ClearOldestHistoryContinuation clearOldestHistory = new ClearOldestHistoryContinuation(this, null);
         // Uses h3 instead of runBlocking with an explicit context; the result is discarded,
         // because the method returns nothing.
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, clearOldestHistory);
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, clearOldestHistory);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SearchConditionsHolder
     @Override
     public void deleteAllSearchConditionsUsingRunBlocking() {
         SearchConditionsDeleter searchConditionsDeleter = new SearchConditionsDeleter(this, null);
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, searchConditionsDeleter);
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, searchConditionsDeleter);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SearchConditionsHolder
     @Override
     public SearchConditions getNewestConditionUsingRunBlocking() {
         NewestConditionLoader block = new NewestConditionLoader(this, null);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class SearchConditionsHolder
     @Override
     public List<SearchConditions> getSearchConditionsListUsingRunBlocking() {
         SearchConditionsListSuspend block = new SearchConditionsListSuspend(this, null);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override
@@ -123,6 +123,6 @@ public final class SearchConditionsHolder
         SaveSearchConditions2 block = new SaveSearchConditions2(this, conditions, null);
         // runBlocking hands back a boxed value, so it is cast to Number and unboxed into the
         // returned long.
-        return ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block)).longValue();
+        return ((Number) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block)).longValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.metadata.types.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;

@@ -10,13 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jl.CollectionUtils;
+import collections.CollectionUtils;
 
 import w5.ConditionEvaluable;
 import w5.Evaluable;
 import w5.FunctionEvaluable;
 
-import x5.Logger;
+import logging.Logger;
 
 public final class DefinitionEvaluableBuilder extends EvaluableBuilder {
     public final JsonDefinition definition;

@@ -3,7 +3,7 @@ package app.rules
 import java.util.Locale
 import w5.CompoundEvaluable
 import w5.Evaluable
-import x5.Logger
+import logging.Logger
 
 class LogicalExpression(val node: JsonDefinition) : EvaluableBuilder() {
 

@@ -27,7 +27,7 @@ import app.firebase.ScreenEventHelper;
 import app.db.DbUtil;
 import scout2.ScoutViewListener;
 import scout3.ScoutRef;
-import app.lang.Checks;
+import checks.Checks;
 
 import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;

@@ -6,7 +6,7 @@ import app.callbacks.StringUtils2;
 
 import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase;
 
-import app.metadata.types.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import functions.ValueConsumer;
 import functions.ValueFunction;

@@ -1,7 +1,7 @@
 package app.tabnav;
 
 import app.model.JobData;
-import b0.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

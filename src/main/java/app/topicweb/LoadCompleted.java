@@ -2,7 +2,7 @@ package app.topicweb;
 
 import format.StringBuilderHelper;
 
-import helpers.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

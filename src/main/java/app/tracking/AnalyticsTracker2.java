@@ -9,7 +9,7 @@ import android.text.format.DateFormat;
 
 import app.util4.AppContextHolder;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.garlevio.baitoru.R;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;

@@ -5,7 +5,7 @@ import app.jobs.EmploymentCategory;
 import app.jobs.EntryKind;
 import app.jobs.EntryScreen;
 import app.jobs.InflowType;
-import app.jobs.JobDetailType;
+import com.garlevio.baitoru.common.data.enums.JobDetailType;
 import app.jobs.NoticeType;
 import app.jobs.VisitState;
 import app.tabnav.EntryPathStatus;

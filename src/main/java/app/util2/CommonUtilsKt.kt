@@ -22,10 +22,10 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import app.util4.AppContextHolder
 import com.garlevio.baitoru.R
-import app.jobs.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.jobs.DateFormat2
-import replaceable.ReplaceableText
-import transliteration.AdStrListener
+import android.icu.text.ReplaceableString as ReplaceableText
+import android.icu.text.Transliterator as AdStrListener
 import java.io.BufferedInputStream
 import java.io.BufferedReader
 import java.io.File
@@ -873,7 +873,7 @@ fun toHalfWidth(fullSizeText: String?): String? {
     if (fullSizeText.isNullOrEmpty()) {
         return fullSizeText
     }
-    val fullToHalf = AdStrListener.createTransliterator("Fullwidth-Halfwidth")
+    val fullToHalf = AdStrListener.getInstance("Fullwidth-Halfwidth")
     val halfSizeValue = ReplaceableText(fullSizeText)
     fullToHalf.transliterate(halfSizeValue, 0, halfSizeValue.length())
     return halfSizeValue.toString()
@@ -883,7 +883,7 @@ fun toFullWidth(halfSizeText: String?): String? {
     if (halfSizeText.isNullOrEmpty()) {
         return halfSizeText
     }
-    val halfToFull = AdStrListener.createTransliterator("Halfwidth-Fullwidth")
+    val halfToFull = AdStrListener.getInstance("Halfwidth-Fullwidth")
     val fullSizeValue = ReplaceableText(halfSizeText)
     halfToFull.transliterate(fullSizeValue, 0, fullSizeValue.length())
     return fullSizeValue.toString()
@@ -893,7 +893,7 @@ fun toHiragana(katakanaText: String?): String? {
     if (katakanaText.isNullOrEmpty()) {
         return katakanaText
     }
-    val katakanaToHiragana = AdStrListener.createTransliterator("Katakana-Hiragana")
+    val katakanaToHiragana = AdStrListener.getInstance("Katakana-Hiragana")
     val hiraganaValue = ReplaceableText(katakanaText)
     katakanaToHiragana.transliterate(hiraganaValue, 0, hiraganaValue.length())
     return hiraganaValue.toString()

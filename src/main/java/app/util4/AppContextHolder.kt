@@ -4,7 +4,7 @@ import abtest.JobDetailFirstViewChecker
 import abtest.JobDetailFirstViewPattern
 import abtest.SimpleJobDetailDesignPattern
 import abtest.SmallJobCategoryChecker
-import analytics.AnalyticsState
+import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext as AnalyticsState
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -39,13 +39,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.l1_2
-import androidx.lifecycle.u0_2
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.ReportFragment
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import annotations.AnnotationDefaults
-import builtins.BuiltinNames
-import builtins.BuiltinsUtils
-import bytes.ByteSequence
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames as BuiltinNames
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as BuiltinsUtils
+import okio.ByteString as ByteSequence
+import okio.ByteString.Companion.encodeUtf8
 import bytes.TimeoutNode
 import com.adobe.marketing.mobile.ExtensionApi
 import com.garlevio.baitoru.R
@@ -57,18 +56,15 @@ import conditions.GroupCondition
 import conditions.HistoricalCondition
 import conditions.MatcherCondition
 import conditions.RuleSet
-import contexts.AppContextService
-import core.AppState
+import com.garlevio.baitoru.BaitoruApplication as AppState
 import coroutines.ContextKey
-import descriptors.CallableDescriptor
-import descriptors.CallableKind
-import descriptors.ClassDescriptor
-import descriptors.DescriptorVisibilities
-import descriptors.FunctionDescriptor
-import descriptors.Modality
-import descriptors.OverridabilityCondition
-import descriptors.SourceElements
-import descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition as OverridabilityCondition
+import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition
+import kotlin.reflect.jvm.internal.impl.load.java.JavaIncompatibilityRulesOverridabilityCondition
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import com.garlevio.baitoru.domain.domain.data.entry.EntryCompDTO
 import entrylog.EntryLogApi
 import entrylog.JobLogApi
@@ -79,49 +75,40 @@ import extension.AndroidLogger
 import extension.ValidSpecification
 import extension.VerificationMode
 import extension.Version
-import flags.FeatureFlags
+import app.job.tracking.JobDetailFeatureFlags as FeatureFlags
 import fonts.FontStyle
 import fonts.FontWeight
 import fonts.PlatformTypefaces
-import functions.FunctionClassDescriptor
-import functions.FunctionInvokeDescriptor
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor
 import generators.Generator
 import generators.ParameterAppender
 import generators.UpsertAppender
-import header.AnnotationArgumentVisitor
-import header.ClassHeader
-import header.HeaderKind
-import header.HeaderReader
-import app.entry.ui.TabType
-import impl.NamedDescriptorBase
-import impl.ValueParameterImpl
-import impl.VariableDescriptorBase
+import app.nav.TabType
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorNonRootImpl as NamedDescriptorBase
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl as VariableDescriptorBase
 import io.repro.android.Repro
-import javadesc.JavaClassDescriptor
-import javadesc.JavaMethodDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor
 import jobs.ShokInfo
-import jvmprim.JvmPrimitiveType
-import jvmtypes.JvmType
-import jvmtypes.ObjectJvmType
-import jvmtypes.PrimitiveJvmType
-import jvmtypes.TypeMappingMode
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object as ObjectJvmType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive as PrimitiveJvmType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import lists.ItemCallback
-import load.BuiltinOverrides
-import load.JvmAnnotationNames
-import load.MemberSignature
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature as BuiltinOverrides
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures.Companion.NameAndSignature as MemberSignature
 import media.PlayerListener
-import messages.MessageReceiver
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow.MessageReceiver
 import meta.Attribute
 import meta.BaseAttribute
 import meta.BaseEntityType
 import meta.EntityType
-import metadata.BitEncoding
-import metadata.MetadataVersion
-import names.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 import navigation.BackStackEntry
 import navigation.Destination
 import navigation.NavType
@@ -137,9 +124,8 @@ import output.QueryOutput
 import playback.PlaybackEngine
 import query.Expression
 import query.ExpressionType
-import reflect.KotlinClassInfo
-import reflectutil.ReflectClassUtil
-import resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass as KotlinClassInfo
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -147,8 +133,7 @@ import services.DeviceInfoService
 import services.ServiceLog
 import services.ServiceProvider
 import sessions.SessionCallback
-import settings.AbTestSettings
-import shared.SharedUtils
+import app.pref.AbTestPrefs as AbTestSettings
 import snapshots.MutableSnapshot
 import snapshots.Snapshot
 import snapshots.Snapshots
@@ -156,10 +141,10 @@ import snapshots.TransparentSnapshot
 import sql.Appender
 import sql.Keyword
 import sql.QueryBuilder
-import sqlite.OpenHelperFactory
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory as OpenHelperFactory
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import sqliteimpl.FrameworkDatabase
-import sqliteimpl.FrameworkOpenHelper
-import state.ScreenSaveState
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAScreenSave as ScreenSaveState
 import store.CorruptionException
 import store.CorruptionHandler
 import store.DataMigration
@@ -170,16 +155,16 @@ import tabs.ListTabHolder
 import tabs.ListTabState
 import tabs.TabHolder
 import tabs.TabState
-import tasks.DownloadTask
-import tasks.RunningTask
-import tasks.TaskList
+import com.liulishuo.filedownloader.BaseDownloadTask.IRunningTask as RunningTask
+import com.liulishuo.filedownloader.MessageSnapshotGate
+import com.liulishuo.filedownloader.util.FileDownloadLog
 import text.CharSequenceIterator
 import tracking.LogType
 import tracking.TrackingLogApi
-import typemap.JvmTypeFactory
-import types.TypeUtils
-import types.Variance
-import util.AppUtils
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import app.util.AppUtils
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
@@ -439,99 +424,58 @@ class AppContextHolder() : OverridabilityCondition,
             f: FunctionDescriptor,
             h: ValueParameterDescriptor
         ): JvmType {
-            val typeFactory = JvmTypeFactory.INSTANCE
             // Handles a Kotlin (non-Java, non-builtin) remove with one parameter that maps to
             // primitive int. If it overrides a MutableCollection.remove whose JVM parameter is
             // java/lang/Object, the parameter is mapped as nullable so that it boxes. It then
             // matches remove(Object) instead of an index-based remove(int).
-            if ((f as NamedDescriptorBase).name.asString() == "remove" && f.parameters().size == 1 &&
-                DescriptorUtils.unwrapAccessor(f).containing() !is JavaClassDescriptor &&
+            if ((f as NamedDescriptorBase).name.asString() == "remove" && f.valueParameters.size == 1 &&
+                DescriptorUtilsKt.getPropertyIfAccessor(f).containingDeclaration !is JavaClassDescriptor &&
                 !BuiltinsUtils.isBuiltIn(f)
             ) {
-                val parameterType = (f.original().parameters().single() as VariableDescriptorBase).type
-                val jvmType = SharedUtils.mapType(parameterType, TypeMappingMode.DEFAULT, typeFactory) as JvmType
-                if ((jvmType as? PrimitiveJvmType)?.primitiveType == JvmPrimitiveType.INT) {
-                    val overridden = BuiltinOverrides.firstOverridden(f)
+                val parameterType = (f.original.valueParameters.single() as VariableDescriptorBase).type
+                val jvmType = MethodSignatureMappingKt.mapToJvmType(parameterType)
+                if ((jvmType as? PrimitiveJvmType)?.jvmPrimitiveType == JvmPrimitiveType.INT) {
+                    val overridden = BuiltinOverrides.getOverriddenBuiltinFunctionWithErasedValueParametersInJava(f)
                     if (overridden != null) {
-                        val overriddenType = (overridden.original().parameters().single() as VariableDescriptorBase).type
-                        val overriddenSuper = SharedUtils.mapType(overriddenType, TypeMappingMode.DEFAULT, typeFactory) as JvmType
-                        val container = overridden.containing()
+                        val overriddenType = (overridden.original.valueParameters.single() as VariableDescriptorBase).type
+                        val overriddenSuper = MethodSignatureMappingKt.mapToJvmType(overriddenType)
+                        val container = overridden.containingDeclaration
                         // MutableCollection.remove(Object) keeps the boxed parameter type
-                        if (DescriptorUtils.fqNameUnsafe(container) == BuiltinNames.mutableCollection.toUnsafe() &&
+                        if (DescriptorUtils.getFqName(container) == BuiltinNames.mutableCollection.toUnsafe() &&
                             overriddenSuper is ObjectJvmType &&
                             overriddenSuper.internalName == "java/lang/Object"
                         ) {
                             val type = (h as VariableDescriptorBase).type
-                            return SharedUtils.mapType(TypeUtils.makeNullableAsSpecified(type, true), TypeMappingMode.DEFAULT, typeFactory) as JvmType
+                            return MethodSignatureMappingKt.mapToJvmType(TypeUtils.makeNullableAsSpecified(type, true))
                         }
                     }
                 }
             }
 
-            if (f.parameters().size != 1) {
-                return SharedUtils.mapType((h as VariableDescriptorBase).type, TypeMappingMode.DEFAULT, typeFactory) as JvmType
+            if (f.valueParameters.size != 1) {
+                return MethodSignatureMappingKt.mapToJvmType((h as VariableDescriptorBase).type)
             }
-            val parameterContainer = f.containing() as? ClassDescriptor
-                ?: return SharedUtils.mapType((h as VariableDescriptorBase).type, TypeMappingMode.DEFAULT, typeFactory) as JvmType
+            val parameterContainer = f.containingDeclaration as? ClassDescriptor
+                ?: return MethodSignatureMappingKt.mapToJvmType((h as VariableDescriptorBase).type)
 
-            val parameterClass = (f.parameters().single() as VariableDescriptorBase).type
-                .typeConstructor().declarationDescriptor() as? ClassDescriptor
+            val parameterClass = (f.valueParameters.single() as VariableDescriptorBase).type
+                .constructor.declarationDescriptor as? ClassDescriptor
             // Otherwise the parameter is boxed only in one case: a single-parameter member of a
             // primitive builtin class whose parameter has that same class. Every other case keeps
             // the plain mapping.
-            if (parameterClass == null || BuiltinsUtils.primitiveType(parameterContainer) == null ||
-                DescriptorUtils.fqNameSafe(parameterContainer) != DescriptorUtils.fqNameSafe(parameterClass)
+            if (parameterClass == null || BuiltinsUtils.getPrimitiveType(parameterContainer) == null ||
+                DescriptorUtils.getFqNameSafe(parameterContainer) != DescriptorUtils.getFqNameSafe(parameterClass)
             ) {
-                return SharedUtils.mapType((h as VariableDescriptorBase).type, TypeMappingMode.DEFAULT, typeFactory) as JvmType
+                return MethodSignatureMappingKt.mapToJvmType((h as VariableDescriptorBase).type)
             }
             val type = (h as VariableDescriptorBase).type
-            return SharedUtils.mapType(TypeUtils.makeNullableAsSpecified(type, true), TypeMappingMode.DEFAULT, typeFactory) as JvmType
+            return MethodSignatureMappingKt.mapToJvmType(TypeUtils.makeNullableAsSpecified(type, true))
         }
 
         @JvmStatic
         fun createFunctionClassDescriptor(functionClass: FunctionClassDescriptor, isSuspend: Boolean): FunctionInvokeDescriptor {
-            val functionClassDescriptor = FunctionInvokeDescriptor(functionClass, null, CallableKind.DECLARATION, isSuspend)
-            val receiverParameter = functionClass.thisAsReceiverParameter()
-            val typeParameters = functionClass.typeParameters
-
-            // Value parameters are the leading IN-variance type parameters. The last type
-            // parameter supplies the return type, so an empty list throws NoSuchElementException.
-            val valueParameters = typeParameters.takeWhile { it.variance() == Variance.IN_VARIANCE }
-                .withIndex()
-                .map { (index, param) ->
-                    val typeName = param.name.asString()
-                    // Locale.ROOT keeps lowercasing independent of the device locale.
-                    val shortName = when (typeName) {
-                        "T" -> "instance"
-                        "E" -> "receiver"
-                        else -> typeName.lowercase(Locale.ROOT)
-                    }
-                    ValueParameterImpl(
-                        functionClassDescriptor, null, index,
-                        AnnotationDefaults.EMPTY,
-                        Name.identifier(shortName),
-                        param.defaultType(),
-                        false,
-                        false,
-                        false,
-                        null,
-                        SourceElements.NO_SOURCE
-                    )
-                }
-
-            functionClassDescriptor.initialize(
-                null,
-                receiverParameter,
-                emptyList(),
-                emptyList(),
-                valueParameters,
-                typeParameters.last().defaultType(),
-                Modality.ABSTRACT,
-                DescriptorVisibilities.PUBLIC
-            )
-            functionClassDescriptor.isOperator = true
-
-            return functionClassDescriptor
+            // The invoke descriptor is built by the library's own factory (its constructor is private).
+            return (FunctionInvokeDescriptor.Factory as FunctionInvokeDescriptor.Factory).create(functionClass, isSuspend)
         }
 
         @JvmStatic
@@ -567,84 +511,8 @@ class AppContextHolder() : OverridabilityCondition,
 
         @JvmStatic
         fun readKotlinClassMetadata(klass: Class<*>): KotlinClassInfo? {
-            val reader = HeaderReader()
-            reader.metadataVersion = null
-            reader.extraString = null
-            reader.extraInt = 0
-            reader.data = null
-            reader.strings = null
-            reader.incompatibleData = null
-            reader.kind = null
-            reader.packedData = null
-
-            for (annotation in klass.declaredAnnotations) {
-                val annotationClass = annotation.annotationClass.java
-                val classId = ReflectClassUtil.classId(annotationClass)
-                val fqName = classId.asSingleFqName()
-                // Metadata and serialized-IR annotations are always visited. Old-style header
-                // annotations are visited only when they are not ignored and no kind has been
-                // found yet, so the first match wins. Its kind is set before it is visited.
-                val visitor = if (fqName == JvmAnnotationNames.METADATA_FQ_NAME) {
-                    AnnotationArgumentVisitor(reader, 0, 0)
-                } else if (fqName == JvmAnnotationNames.SERIALIZED_IR_FQ_NAME) {
-                    AnnotationArgumentVisitor(reader, 1, 0)
-                } else if (!HeaderReader.ignoreOldMetadata && reader.kind == null) {
-                    val kind = HeaderReader.kindMap[classId]
-                    if (kind != null) {
-                        reader.kind = kind
-                        AnnotationArgumentVisitor(reader, 2, 0)
-                    } else {
-                        null
-                    }
-                } else {
-                    null
-                }
-                if (visitor != null) {
-                    CommonUtils.visitAnnotation(visitor, annotation, annotationClass)
-                }
-            }
-
-            val header: ClassHeader? = run {
-                val version = reader.metadataVersion
-                // No header can be built without both a kind and a metadata version.
-                if (reader.kind == null || version == null) {
-                    return@run null
-                }
-                val metadataVersion = MetadataVersion(version, (reader.extraInt and 8) != 0)
-                // An incompatible version keeps the header but moves the data into
-                // incompatibleData. A compatible class, file facade or multifile part with no data
-                // yields no header.
-                if (!metadataVersion.isCompatibleWith(MetadataVersion.INSTANCE)) {
-                    reader.incompatibleData = reader.data
-                    reader.data = null
-                } else {
-                    val kind = reader.kind
-                    if ((kind == HeaderKind.CLASS || kind == HeaderKind.FILE_FACADE || kind == HeaderKind.MULTIFILE_CLASS_PART) &&
-                        reader.data == null
-                    ) {
-                        return@run null
-                    }
-                }
-                val packedData = reader.packedData
-                if (packedData != null) {
-                    BitEncoding.decodeBytes(packedData)
-                }
-                ClassHeader(
-                    reader.kind,
-                    metadataVersion,
-                    reader.data,
-                    reader.incompatibleData,
-                    reader.strings,
-                    reader.extraString,
-                    reader.extraInt
-                )
-            }
-
-            if (header == null) {
-                return null
-            }
-
-            return KotlinClassInfo(klass, header)
+            // The header is read by the library's own reader (its fields and constructor are private).
+            return (KotlinClassInfo.Factory as KotlinClassInfo.Factory).create(klass)
         }
 
         @JvmStatic
@@ -848,10 +716,10 @@ class AppContextHolder() : OverridabilityCondition,
             // whose mapping is primitive on one side and boxed on the other counts as a mismatch.
             // zip stops at the shorter parameter list.
             if (subDescriptor is JavaMethodDescriptor && superDescriptor is FunctionDescriptor) {
-                subDescriptor.parameters().size
-                superDescriptor.parameters().size
-                val subParameters = subDescriptor.original().parameters()
-                val superParameters = superDescriptor.original().parameters()
+                subDescriptor.valueParameters.size
+                superDescriptor.valueParameters.size
+                val subParameters = subDescriptor.original.valueParameters
+                val superParameters = superDescriptor.original.valueParameters
                 for ((subParameter, superParameter) in subParameters.zip(superParameters)) {
                     val subParameterCompatible = mapParameterType(subDescriptor as FunctionDescriptor, subParameter) is PrimitiveJvmType
                     val superParameterCompatible = mapParameterType(superDescriptor, superParameter) is PrimitiveJvmType
@@ -873,11 +741,8 @@ class AppContextHolder() : OverridabilityCondition,
 
         @JvmStatic
         fun encodeUtf8(text: String): ByteSequence {
-            val bytes = text.toByteArray(Charsets.UTF_8)
-            val byteString = ByteSequence(bytes)
-            // Keeps the source string together with its encoded bytes.
-            byteString.utf8 = text
-            return byteString
+            // okio's own encoder keeps the source string together with its encoded bytes.
+            return text.encodeUtf8()
         }
 
         @JvmStatic
@@ -911,9 +776,9 @@ class AppContextHolder() : OverridabilityCondition,
         }
 
         @JvmStatic
-        fun getAppContext(): Context? {
-            val applicationContext = ServiceProvider.instance.appContextService() as AppContextService
-            return applicationContext.applicationContext()
+        fun getAppContext(): Context {
+            // The application context the SDKs were handed is the app's own context.
+            return requireContext()
         }
 
         @JvmStatic
@@ -1128,6 +993,9 @@ class AppContextHolder() : OverridabilityCondition,
         fun getInteger(resId: Int): Int = getIntegerResource(resId)
 
         @JvmStatic
+        fun getIntegerRes(resId: Int): Int = getIntegerResource(resId)
+
+        @JvmStatic
         fun getTempFile(fileName: String): File {
             val encodedFileName = com.adobe.marketing.mobile.internal.util.f_2.a(fileName)
             val separator = File.separator
@@ -1149,7 +1017,7 @@ class AppContextHolder() : OverridabilityCondition,
             // Example: "java/util/List", "get", "I", "Ljava/lang/Object;" gives
             // "java/util/List.get(I)Ljava/lang/Object;".
             val jvmDescriptor = "$name($desc)$returnType"
-            return MemberSignature(memberName, "$internalName.$jvmDescriptor")
+            return MemberSignature(internalName, memberName, desc, returnType)
         }
 
         @JvmStatic
@@ -1278,7 +1146,7 @@ class AppContextHolder() : OverridabilityCondition,
                 start = max(selectionStart - beforeLength, 0)
                 end = min(selectionEnd + afterLength, editable.length)
             }
-            val spans = editable.getSpans(start, end, androidx.emoji2.text.c0_2::class.java)
+            val spans = editable.getSpans(start, end, androidx.emoji2.text.EmojiSpan::class.java)
             // Text is deleted only when the range touches at least one span of this type.
             // Otherwise the method returns false and deletes nothing.
             if (spans != null && spans.size > 0) {
@@ -1303,19 +1171,9 @@ class AppContextHolder() : OverridabilityCondition,
 
         @JvmStatic
         fun injectReportFragment(activity: Activity) {
-            // From API 29 lifecycle callbacks are also registered.
-            if (Build.VERSION.SDK_INT >= 29) {
-                activity.registerActivityLifecycleCallbacks(u0_2())
-            }
-            val fragmentManager = activity.fragmentManager
-            // The report fragment is added at most once per activity, identified by its tag.
-            // executePendingTransactions commits it at once, so a second call finds the tag.
-            if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-                fragmentManager.beginTransaction()
-                    .add(v0_2(0), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")
-                    .commit()
-                fragmentManager.executePendingTransactions()
-            }
+            // The library's own entry: registers the lifecycle callbacks (API 29+) and adds the
+            // report fragment once per activity.
+            ReportFragment.injectIfNeededIn(activity)
         }
 
         @JvmStatic
@@ -1490,7 +1348,7 @@ class AppContextHolder() : OverridabilityCondition,
     override fun onHolder(holder: androidx.recyclerview.widget.t0_2) {}
 
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
-        return FrameworkOpenHelper(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e)
+        return FrameworkSQLiteOpenHelperFactory().create(configuration)
     }
 
     override fun onEventStarted(event: Event) {}
@@ -1505,15 +1363,12 @@ class AppContextHolder() : OverridabilityCondition,
      * the message, and the caller only logs it.
      */
     fun transmitMessage(list: ArrayList<RunningTask>, snapshot: MessageSnapshot): Boolean {
-        if (list.size > 1 && snapshot.j().toInt() == -3) {
+        // Each pass asks the task's message handler, which checks the transition itself.
+        if (list.size > 1 && snapshot.status.toInt() == -3) {
             for (task in list) {
-                synchronized((task as DownloadTask).pauseLock) {
-                    val handler = task.handler
-                    val owner = handler.task as DownloadTask
-                    val ownerStatus = owner.state.status.toInt()
-                    if (ownerStatus == 0 || ownerStatus == 3) {
-                        handler.update(snapshot)
-                        SharedUtils.logDebug(this, "updateMoreLikelyCompleted")
+                synchronized(task.pauseLock) {
+                    if (task.messageHandler.updateMoreLikelyCompleted(snapshot)) {
+                        FileDownloadLog.d(this, "updateMoreLikelyCompleted")
                         return true
                     }
                 }
@@ -1521,47 +1376,19 @@ class AppContextHolder() : OverridabilityCondition,
         }
 
         for (task in list) {
-            synchronized((task as DownloadTask).pauseLock) {
-                val handler = task.handler
-                val current = handler.status.toInt()
-                val incoming = snapshot.j().toInt()
-                // From current status -2, any positive incoming status counts as consumed: the
-                // method returns true without updating the handler.
-                val skipUpdate = current == -2 && incoming > 0
-                // Transitions that the current status may not take
-                val invalidTransition = when (current) {
-                    0 -> incoming != 10
-                    1 -> incoming != 6
-                    2, 3 -> incoming != -3 && incoming != 3 && incoming != 5
-                    5, 6 -> incoming != 2 && incoming != 5
-                    10 -> incoming != 11
-                    11 -> incoming != -4 && incoming != -3 && incoming != 1
-                    else -> true
-                }
-                // A repeated status is rejected, except 3 and 5, which may repeat. Incoming -2 and
-                // -1 skip the transition table. Example: current 2 with incoming 3 is accepted;
-                // current 0 with incoming 3 is rejected.
-                val rejected = current != 3 && current != 5 && current == incoming ||
-                    CommonUtils.isOverStatus(handler.status) ||
-                    incoming != -2 && incoming != -1 && invalidTransition
-                if (skipUpdate || !rejected) {
-                    if (!skipUpdate) {
-                        handler.update(snapshot)
-                    }
-                    SharedUtils.logDebug(this, "updateKeepFlow")
+            synchronized(task.pauseLock) {
+                if (task.messageHandler.updateKeepFlow(snapshot)) {
+                    FileDownloadLog.d(this, "updateKeepFlow")
                     return true
                 }
             }
         }
 
-        if (snapshot.j().toInt() == -4) {
+        if (snapshot.status.toInt() == -4) {
             for (task in list) {
-                synchronized((task as DownloadTask).pauseLock) {
-                    val handler = task.handler
-                    val owner = handler.task as DownloadTask
-                    if (owner.isSampleTask && snapshot.j().toInt() == -4 && handler.status.toInt() == 2) {
-                        handler.update(snapshot)
-                        SharedUtils.logDebug(this, "updateSampleFilePathTaskRunning")
+                synchronized(task.pauseLock) {
+                    if (task.messageHandler.updateSameFilePathTaskRunning(snapshot)) {
+                        FileDownloadLog.d(this, "updateSampleFilePathTaskRunning")
                         return true
                     }
                 }
@@ -1569,32 +1396,10 @@ class AppContextHolder() : OverridabilityCondition,
         }
 
         if (list.size == 1) {
-            val task = list[0] as DownloadTask
+            val task = list[0]
             return synchronized(task.pauseLock) {
-                SharedUtils.logDebug(this, "updateKeepAhead")
-                val handler = task.handler
-                val current = handler.status.toInt()
-                val incoming = snapshot.j().toInt()
-                // Marks moves back to an earlier status for this single task. Example: current 3
-                // with incoming 2 is refused.
-                val backwards = when (current) {
-                    1 -> incoming == 0
-                    2 -> incoming == 0 || incoming == 1 || incoming == 6
-                    3 -> incoming == 0 || incoming == 1 || incoming == 2 || incoming == 6
-                    5 -> incoming == 1 || incoming == 6
-                    6 -> incoming == 0 || incoming == 1
-                    else -> false
-                }
-                // Also refused: moving from any status in 1..6 to 10 or 11.
-                if (current != 3 && current != 5 && current == incoming ||
-                    CommonUtils.isOverStatus(handler.status) ||
-                    (current in 1..6 && incoming in 10..11 || backwards)
-                ) {
-                    false
-                } else {
-                    handler.update(snapshot)
-                    true
-                }
+                FileDownloadLog.d(this, "updateKeepAhead")
+                task.messageHandler.updateKeepAhead(snapshot)
             }
         }
 
@@ -1602,28 +1407,9 @@ class AppContextHolder() : OverridabilityCondition,
     }
 
     override fun receive(snapshot: MessageSnapshot) {
-        // The id string is interned so that every message carrying an equal id locks the same
-        // object. Messages for one id are therefore handled one at a time. Any other code that
-        // interns the same string and locks on it also contends for this lock.
-        synchronized(snapshot.d.toString().intern()) {
-            val list = TaskList.instance.getRunningTasks(snapshot.d)
-            // With no running task for the id, the snapshot is only logged.
-            if (list.size > 0) {
-                if (!transmitMessage(list, snapshot)) {
-                    val sb = StringBuilder(
-                        "The event isn't consumed, id:" + snapshot.d + " status:" + snapshot.j().toInt() + " task-count:" + list.size
-                    )
-                    for (task in list) {
-                        sb.append(" | ")
-                        sb.append((task as DownloadTask).state.status)
-                    }
-
-                    SharedUtils.log(Log.INFO, this, null, sb.toString())
-                }
-            } else {
-                SharedUtils.log(Log.INFO, this, null, "Receive the event %d, but there isn't any running task in the upper layer", snapshot.j())
-            }
-        }
+        // The library's own gate finds the running tasks of the snapshot's id (a list only it can
+        // read), locks on the interned id and offers the snapshot to them.
+        MessageSnapshotGate().receive(snapshot)
     }
 
     fun wrapTransformationMethod(method: TransformationMethod?): TransformationMethod? {
@@ -1768,6 +1554,17 @@ class AppContextHolder() : OverridabilityCondition,
     }
 
     override fun onEngine(engine: PlaybackEngine) {}
+
+    // As an overridability condition it applies the library's Java incompatibility rules.
+    override fun isOverridable(
+        superDescriptor: CallableDescriptor,
+        subDescriptor: CallableDescriptor,
+        subClassDescriptor: ClassDescriptor?
+    ): ExternalOverridabilityCondition.Result =
+        JavaIncompatibilityRulesOverridabilityCondition().isOverridable(superDescriptor, subDescriptor, subClassDescriptor)
+
+    override fun getContract(): ExternalOverridabilityCondition.Contract =
+        JavaIncompatibilityRulesOverridabilityCondition().contract
 
     fun activeLocale(): String {
         val context = getAppContext()

@@ -216,7 +216,7 @@ class DispatchingLambda(
                         // An empty or missing URL falls back to the campaign contents page;
                         // campaign app paths get extra parameters appended.
                         val urlString = url?.let { it.takeIf { it .isNotEmpty() }
-                            ?.let { r -> if (jo.p_2.L2(r, "/cp/spapp/")) app.campaign.UrlBuilder.appendParams(Uri.parse(r)).toString() else r } }
+                            ?.let { r -> if (r.contains("/cp/spapp/")) app.campaign.UrlBuilder.appendParams(Uri.parse(r)).toString() else r } }
                             ?: app.campaign.UrlBuilder.build(am.b_2.r0(R.string.campaign_site_url),
                                 app.jobs.PageType.CONTENTS).toString()
 
@@ -227,7 +227,7 @@ class DispatchingLambda(
                             parse(urlString).
                             path.
                             also { path -> if (path == "/cp/spapp/"
-                                || jo.p_2.L2(urlString, (am.b_2.r0(R.string.campaign_site_index_url))))
+                                || urlString.contains((am.b_2.r0(R.string.campaign_site_index_url))))
                                 app.locator.MainApplication.
                                     getModelLocator().
                                     getSystemModel().updateNotification(false) }
@@ -245,7 +245,7 @@ class DispatchingLambda(
                         }
 
                         // Only campaign app pages set the toolbar title.
-                        when (jo.p_2.L2(webPageState.url, "cp/spapp/")){
+                        when (webPageState.url.contains("cp/spapp/")){
                             true -> androidx.transition.z_2.c0(webPageState.title).also{ h0_2.j3(webPageState.title)}
                             else -> null
                         }

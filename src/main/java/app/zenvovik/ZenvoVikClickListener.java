@@ -25,7 +25,7 @@ import app.model.SearchConditions;
 
 import app.util4.AppContextHolder;
 
-import text.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;

@@ -1,6 +1,6 @@
 package domain.intent;
 
-import util.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import app.jobs.ListScreenType;
 

@@ -1,6 +1,6 @@
 package graphics.geometry
 
-import helpers.CoroutineBuilders
+import coroutines.CoroutineBuilders
 import kotlin.jvm.internal.i_2
 
 object CornerRadius {

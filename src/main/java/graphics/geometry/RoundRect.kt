@@ -1,6 +1,6 @@
 package graphics.geometry
 
-import helpers.CoroutineBuilders
+import coroutines.CoroutineBuilders
 
 class RoundRect(
     val left: Float,

@@ -4,7 +4,7 @@ import app.dialog.ConditionsBinder;
 
 import app.onboarding.ResultKt;
 
-import qj.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Replaces escape sequences described by a char array with the strings for

@@ -1,6 +1,6 @@
 package text.transliterator;
 
-import qj.DbUtil;
+import app.db.DbUtil;
 
 public abstract class CodePointIterator implements Cloneable {
     public abstract int next();

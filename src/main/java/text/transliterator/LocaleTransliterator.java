@@ -4,7 +4,7 @@ import app.onboarding.ResultKt;
 
 import bj.ResourceBundleReader;
 import bj.ScriptNames;
-import bj.TextUtils2;
+import text.TextUtils2;
 
 import unicode.LocaleScriptResolver;
 

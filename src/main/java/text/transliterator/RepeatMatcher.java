@@ -2,7 +2,7 @@ package text.transliterator;
 
 import app.dialog.ConditionsBinder;
 
-import bj.TextUtils2;
+import text.TextUtils2;
 
 /**
  * A quantifier ({@code ?}, {@code *}, {@code +} or {@code {min,max}}) applied to another matcher.

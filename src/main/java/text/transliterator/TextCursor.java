@@ -4,7 +4,7 @@ import app.dialog.ConditionsBinder;
 
 import bj.TextCursorInterface;
 
-import qj.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Iterates over the code points of a {@link ConditionsBinder} within a limit and

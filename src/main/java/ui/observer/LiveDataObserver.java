@@ -2,7 +2,7 @@ package ui.observer;
 
 import androidx.lifecycle.Observer;
 
-import collections.CollectionUtils2;
+import app.collections.CollectionUtils2;
 
 import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 

@@ -12,6 +12,7 @@ public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
     /** Each entry: the event name and its parameters. */
     public final List<Object[]> loggedEvents = Collections.synchronizedList(new ArrayList<>());
+    public volatile String userId;
 
     private FirebaseAnalytics() {
     }
@@ -25,6 +26,10 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         loggedEvents.add(new Object[]{name, params});
+    }
+
+    public void setUserId(String id) {
+        userId = id;
     }
 
     public static class Event {

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.os.Binder;
 
 import androidx.compose.ui.platform.m1_2;
-import androidx.room.h0_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.adobe.marketing.mobile.AdobeCallbackWithError;
@@ -33,7 +33,7 @@ import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacyCareerDaoI
 
 import collection.FlowCollectKt;
 import common.UnitValue;
-import dbutil.DbUtil;
+import app.db.DbUtil;
 import app.adobe.EventHub;
 import app.adobe.EventRequest;
 import com.garlevio.baitoru.utils.CommonUtils;
@@ -151,7 +151,7 @@ public final class g_2 implements Callable<Object> {
         try {
             // The prepared query in hdl is not released here. For kind 1, finalize() releases it,
             // so the same query can be run again while this object is still in use.
-            Cursor cur = DbUtil.query(dao.db, (h0_2) hdl, true);
+            Cursor cur = DbUtil.query(dao.db, (RoomSQLiteQuery) hdl, true);
             // Columns are read by fixed position. Column 0 is the key, then the kind code, the
             // payload blob, and two ints. Changing the SELECT column order would break this
             // mapping.
@@ -253,7 +253,7 @@ public final class g_2 implements Callable<Object> {
         AreaListingDaoImpl dao = (AreaListingDaoImpl) thisRef;
         // The final false argument differs from the true used in queryJoinedJobs. Its effect is
         // decided inside DbUtil.query.
-        Cursor cur = DbUtil.query(AreaListingDaoImpl.getDb(dao), (h0_2) hdl, false);
+        Cursor cur = DbUtil.query(AreaListingDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
         try {
             // All column positions are found by name before any row is read. A missing column
             // throws here, and no partial list is returned.
@@ -414,7 +414,7 @@ public final class g_2 implements Callable<Object> {
             // Runs after a normal return and after a failure. The query object is released, so
             // running this instance again would use a released query.
             cur.close();
-            ((h0_2) hdl).release();
+            ((RoomSQLiteQuery) hdl).release();
         }
     }
 
@@ -425,7 +425,7 @@ public final class g_2 implements Callable<Object> {
     private ArrayList queryEnsnJobs() {
         EnsnListingDaoImpl dao = (EnsnListingDaoImpl) thisRef;
         // Uses EnsnListingDaoImpl's own database and converters, not those of the area DAO.
-        Cursor cur = DbUtil.query(EnsnListingDaoImpl.getDb(dao), (h0_2) hdl, false);
+        Cursor cur = DbUtil.query(EnsnListingDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
         try {
             int iId = columnIndexOrThrow(cur, "id");
             int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -555,7 +555,7 @@ public final class g_2 implements Callable<Object> {
         } finally {
             // Releases the query even if reading a row throws.
             cur.close();
-            ((h0_2) hdl).release();
+            ((RoomSQLiteQuery) hdl).release();
         }
     }
 
@@ -735,7 +735,7 @@ public final class g_2 implements Callable<Object> {
                 return queryJoinedJobs();
             case 3: {
                 MBArea2CityDaoImpl dao = (MBArea2CityDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(MBArea2CityDaoImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(MBArea2CityDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iArea2Cd = columnIndexOrThrow(cur, "AREA2_CD");
                     int iTdfkCd = columnIndexOrThrow(cur, "TDFK_CD");
@@ -791,12 +791,12 @@ public final class g_2 implements Callable<Object> {
                     return arrayList;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             case 4: {
                 MRailRoadDaoImpl dao = (MRailRoadDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(MRailRoadDaoImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(MRailRoadDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iCompanyCd = columnIndexOrThrow(cur, "COMPANY_CD");
                     int iTdfkCd = columnIndexOrThrow(cur, "TDFK_CD");
@@ -864,12 +864,12 @@ public final class g_2 implements Callable<Object> {
                     return arrayList;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             case 6: {
                 Tok2TypeDaoImpl dao = (Tok2TypeDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(Tok2TypeDaoImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(Tok2TypeDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iTok2Type = columnIndexOrThrow(cur, "TOK2_TYPE");
                     int iDelFlg = columnIndexOrThrow(cur, "DEL_FLG");
@@ -951,12 +951,12 @@ public final class g_2 implements Callable<Object> {
                     return arrayList;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             case 7: {
                 CompanyEkiDaoImpl dao = (CompanyEkiDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(CompanyEkiDaoImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(CompanyEkiDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iId = columnIndexOrThrow(cur, "ID");
                     int iTdfkCd = columnIndexOrThrow(cur, "TDFK_CD");
@@ -1026,14 +1026,14 @@ public final class g_2 implements Callable<Object> {
                     return arrayList;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             case 11:
                 return queryJobs();
             case 14: {
                 CareerDAOImpl dao = (CareerDAOImpl) thisRef;
-                Cursor cur = DbUtil.query(CareerDAOImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(CareerDAOImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1125,14 +1125,14 @@ public final class g_2 implements Callable<Object> {
                     return arrayList;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             case 18:
                 return queryEnsnJobs();
             case 20: {
                 SuspendedJobsDaoImpl dao = (SuspendedJobsDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(SuspendedJobsDaoImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(SuspendedJobsDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1181,12 +1181,12 @@ public final class g_2 implements Callable<Object> {
                     return arrayList;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             case 24: {
                 ScoutDaoImpl dao = (ScoutDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(ScoutDaoImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(ScoutDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1341,14 +1341,14 @@ public final class g_2 implements Callable<Object> {
                     return arrayList;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             // Reached by kind 27 (and by any unlisted kind that is routed here). It expects a
             // SkillDaoImpl.
             default: {
                 SkillDaoImpl dao = (SkillDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(SkillDaoImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(SkillDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1390,7 +1390,7 @@ public final class g_2 implements Callable<Object> {
                     return arrayList;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
         }
@@ -1420,7 +1420,7 @@ public final class g_2 implements Callable<Object> {
             // Kind 5 reads a single SysConf row.
             case 5: {
                 SysConfDaoImpl dao = (SysConfDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(SysConfDaoImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(SysConfDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iPropertyName = columnIndexOrThrow(cur, "PROPERTY_NAME");
                     int iComments = columnIndexOrThrow(cur, "COMMENTS");
@@ -1455,7 +1455,7 @@ public final class g_2 implements Callable<Object> {
                 } finally {
                     // The cursor is closed and the query released even when the result is null.
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             case 6:
@@ -1479,7 +1479,7 @@ public final class g_2 implements Callable<Object> {
             // Kind 9 reads one Address. An empty result returns null.
             case 9: {
                 AddressDAOImpl dao = (AddressDAOImpl) thisRef;
-                Cursor cur = DbUtil.query(AddressDAOImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(AddressDAOImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1543,7 +1543,7 @@ public final class g_2 implements Callable<Object> {
                     return record;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             // Write kinds delegate to performWrite(), which chooses its branch from the same kind
@@ -1572,7 +1572,7 @@ public final class g_2 implements Callable<Object> {
             // are ignored.
             case 16: {
                 EducationDaoImpl dao = (EducationDaoImpl) thisRef;
-                Cursor cur = DbUtil.query(EducationDaoImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(EducationDaoImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -1628,7 +1628,7 @@ public final class g_2 implements Callable<Object> {
                     return record;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             case 17: {
@@ -1654,7 +1654,7 @@ public final class g_2 implements Callable<Object> {
             // Kind 23 reads one UserProfile. An empty result returns null.
             case 23: {
                 ProfileDAOImpl dao = (ProfileDAOImpl) thisRef;
-                Cursor cur = DbUtil.query(ProfileDAOImpl.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(ProfileDAOImpl.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -2063,7 +2063,7 @@ public final class g_2 implements Callable<Object> {
                     return userProfile;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             case 24:
@@ -2071,7 +2071,7 @@ public final class g_2 implements Callable<Object> {
             // Kind 25 reads one SearchJobs record. An empty result gives null.
             case 25: {
                 SearchJobDao2 dao = (SearchJobDao2) thisRef;
-                Cursor cur = DbUtil.query(SearchJobDao2.getDb(dao), (h0_2) hdl, false);
+                Cursor cur = DbUtil.query(SearchJobDao2.getDb(dao), (RoomSQLiteQuery) hdl, false);
                 try {
                     int iId = columnIndexOrThrow(cur, "id");
                     int iCreateDate = columnIndexOrThrow(cur, "create_date");
@@ -2152,7 +2152,7 @@ public final class g_2 implements Callable<Object> {
                     return record;
                 } finally {
                     cur.close();
-                    ((h0_2) hdl).release();
+                    ((RoomSQLiteQuery) hdl).release();
                 }
             }
             case 26: {
@@ -2183,7 +2183,7 @@ public final class g_2 implements Callable<Object> {
         switch (kind) {
             // Releases only the query. It does not call super.finalize() for this kind.
             case 1:
-                ((h0_2) hdl).release();
+                ((RoomSQLiteQuery) hdl).release();
                 return;
             default:
                 super.finalize();

@@ -19,7 +19,7 @@ import app.profile3.SkillSheet;
 import app.ui.input.CompositeInputField;
 import app.util2.CommonUtilsKt;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.ZipCodeRequest;

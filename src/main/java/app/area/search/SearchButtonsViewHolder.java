@@ -30,14 +30,14 @@ public final class SearchButtonsViewHolder extends BaseEditViewHolder {
         this.permissionListener = new LocationPermissionCallback( this);
         final ConditionClickListener allConditionsListener = new ConditionClickListener(this, 1);
 
-        View locationButton = (Button) view.findViewById( R.ResourceIds.search_location_btn);
+        View locationButton = (Button) view.findViewById( R.id.search_location_btn);
         // The location button may be missing from some layouts, so its listener is set only when
         // it exists.
         if (locationButton != null) {
             locationButton.setOnClickListener(
                     busStationListener);
         }
-        (view.findViewById( R.ResourceIds.search_all_conditions_btn)).setOnClickListener(
+        (view.findViewById( R.id.search_all_conditions_btn)).setOnClickListener(
                 allConditionsListener);
 
     } // end of method

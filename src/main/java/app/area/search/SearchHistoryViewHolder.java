@@ -17,7 +17,7 @@ import java.util.List;
 import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 import app.search.SearchFormState;
-import qj.DbUtil;
+import app.db.DbUtil;
 
 /*
     select_searched_history のセット処理と リスナーの設定を実施
@@ -74,7 +74,7 @@ public final class SearchHistoryViewHolder extends BaseEditViewHolder {
                 SearchFormState searchFormState = historyStates.get( indexNumber);
                 i++;
 
-                TextView hitCount = view.findViewById(R.ResourceIds.search_history_hit_count);
+                TextView hitCount = view.findViewById(R.id.search_history_hit_count);
                 int newCount = searchFormState.getNewCount();
                 // A negative new count shows the default text instead of a grouped number.
                 String countValue = newCount < 0
@@ -82,7 +82,7 @@ public final class SearchHistoryViewHolder extends BaseEditViewHolder {
                         : CommonUtilsKt.formatGrouped(newCount);
                 hitCount.setText(CommonUtilsKt.fromHtml2(
                         AppContextHolder.getStringRes(R.string.area_top_search_history_hit_count, countValue)).toString());
-                TextView conditionsText = view.findViewById(R.ResourceIds.search_history_conditions);
+                TextView conditionsText = view.findViewById(R.id.search_history_conditions);
 
                 /*
                             条件の連結文字列を生成し、履歴文字部分に設定
@@ -109,7 +109,7 @@ public final class SearchHistoryViewHolder extends BaseEditViewHolder {
                 }
 
                 conditionsText.setText( builder.toString());
-                (view.findViewById( R.ResourceIds.search_history)).setOnClickListener(
+                (view.findViewById( R.id.search_history)).setOnClickListener(
                         new SearchHistoryClickListener(
                                 this,
                                 maxCount,

@@ -28,7 +28,7 @@ public final class SearchLayoutViewHolder extends BaseEditViewHolder {
 
         this.listener3 = dropdownVisibilitySwitcher_In;
 
-        ((LinearLayout) view.findViewById( R.ResourceIds.search_layout)).setOnClickListener(
+        ((LinearLayout) view.findViewById( R.id.search_layout)).setOnClickListener(
                 new SwitchingClickListener(
                         this,
                         14));

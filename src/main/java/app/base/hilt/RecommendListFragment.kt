@@ -16,7 +16,7 @@ import app.jobdetail7.DelayedKeepAnimationRunnable
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.event.SingleEventLiveData
 import com.garlevio.baitoru.presentation.viewmodel.RecommendListViewModel
-import db.DbUtil
+import app.db.DbUtil
 import recommendlist.RecommendListController
 
 /**

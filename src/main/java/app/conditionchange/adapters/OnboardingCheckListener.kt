@@ -12,7 +12,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem
 import app.jobs.JobConditionType
 import conditiondialog.ConditionChangeDialog
 import app.jobs.list.BoundJobViewHolder
-import model.IconLayoutEntry
+import kotlin.Pair as IconLayoutEntry
 import onboarding.SelectConditionViewHolder
 import onboarding.SelectFeatureItemViewHolder
 

@@ -5,7 +5,7 @@ import app.jobdetail12.ValueHolder;
 import app.master.SysCode;
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SelectedConditionEditor;
-import jo.TextUtils2;
+import text.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

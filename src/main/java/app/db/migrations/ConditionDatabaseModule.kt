@@ -12,7 +12,7 @@ object ConditionDatabaseModule {
      * @param context コンテキスト
      * @return DB
      */
-    fun provideDb(context: Context): ConditionDatabase {
+    internal fun provideDb(context: Context): ConditionDatabase {
         // With no migrations registered, Room throws on open after a schema version change instead
         // of upgrading.
         return Room

@@ -12,7 +12,7 @@ object LocalDatabaseModule2 {
      * @param context コンテキスト
      * @return DB
      */
-    fun provideDb(context: Context): LocalDatabase {
+    internal fun provideDb(context: Context): LocalDatabase {
         // Room chains these steps, so a database at version 10 upgrades one step at a time up to
         // 35. A database below 10 has no path and fails to open. Each new schema version needs its
         // migration appended here so the chain stays unbroken.

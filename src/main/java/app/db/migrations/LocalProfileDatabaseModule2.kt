@@ -55,7 +55,7 @@ object LocalProfileDatabaseModule2 {
      * @param context コンテキスト
      * @return DB
      */
-    fun provideDb(context: Context): LocalProfileDatabase {
+    internal fun provideDb(context: Context): LocalProfileDatabase {
         return Room
             .databaseBuilder(context, LocalProfileDatabase::class.java, "local_profile_baitoru")
             .openHelperFactory(SupportFactory(SQLiteDatabase.getBytes(getKey(context))))

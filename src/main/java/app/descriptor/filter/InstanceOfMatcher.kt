@@ -1,7 +1,7 @@
 package app.descriptor.filter
 
 import app.onboarding.signatureOf
-import collections.CollectionUtils2
+import app.collections.CollectionUtils2
 import declarations.Declaration
 import declarations.HeaderState
 

@@ -3,7 +3,7 @@ package app.employment.search
 import androidx.transition.z_2
 import app.data.repository.FeatureRepository
 import app.data.repository.MasterDataRepository
-import app.jobs.DisplayMode
+import app.repository.DisplayMode
 import app.jobs.JobConditionType
 import app.jobs.ConfirmFlag
 import app.jobs.OnOffFlag

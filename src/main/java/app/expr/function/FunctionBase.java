@@ -1,6 +1,6 @@
 package app.expr.function;
 
-import bm.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import java.util.Arrays;
 

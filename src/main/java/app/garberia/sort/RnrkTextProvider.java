@@ -8,7 +8,7 @@ import app.master.MidAreaGarberiaEki;
 
 import app.repository.EkiService;
 
-import app.coroutines.builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

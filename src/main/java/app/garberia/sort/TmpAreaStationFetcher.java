@@ -7,7 +7,7 @@ import app.entry6.ApiResult;
 import app.repository.BlockingAreaRepository;
 import app.repository.EkiService;
 
-import app.coroutines.builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.transition.JobTrackingUtils;
 
-import app.text.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import app.mapping.AccessDetailsIntentFactory;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.x0_2;
 import androidx.recyclerview.widget.j2_2;
 
-import bindingutil.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import com.garlevio.baitoru.R;
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.j2_2;
 
-import bindingutil.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import com.garlevio.baitoru.R;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import resources.R;
+import com.garlevio.baitoru.R;
 
 /**
  * Binding for the custom_view_expandable_text_view layout; exposes its root, button and text view

@@ -3,7 +3,7 @@ package app.jobdetail.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import resources.R;
+import com.garlevio.baitoru.R;
 
 /**
  * Implementation for a layout with no bound variables, so binding only clears the dirty flag.

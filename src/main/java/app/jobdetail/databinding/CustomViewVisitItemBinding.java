@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.ExpandableTextView;
 
-import resources.R;
+import com.garlevio.baitoru.R;
 
 /**
  * Binding for the custom_view_visit_item layout; each field holds the view with the matching id in

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import com.garlevio.baitoru.R;
 

@@ -23,7 +23,7 @@ import com.garlevio.baitoru.presentation.viewmodel.GarvaVanViewModel;
 import app.jobs.PlaceType;
 import app.jobs.WebViewTarget;
 import app.navigation.BasePageNavigator;
-import app.util.DbUtil;
+import app.db.DbUtil;
 
 /**
  * One click handler for a job-content row; type 0 opens access details, and any other value opens

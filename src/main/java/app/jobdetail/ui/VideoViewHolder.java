@@ -17,7 +17,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.fragments.VideoFragment;
 import com.squareup.picasso.Picasso;
 
-import jo.TextUtils2;
+import text.TextUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import app.tabnav.RecommendJobClickPath;
 import app.tracking2.AnalyticsLogger;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
-import database.DbUtil;
+import app.db.DbUtil;
 
 import com.garlevio.baitoru.R;
 

@@ -100,7 +100,7 @@ import typeenhancement.TypeWithQualifiers
 import typemarkers.TypeContext
 import typesystem.ResolvedType
 import spot.EvneFenFragment
-import util.AppUtils
+import app.util.AppUtils
 import widgets.AnchorType
 import widgets.Guideline
 import widgets.Widget

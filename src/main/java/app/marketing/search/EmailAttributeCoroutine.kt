@@ -3,7 +3,7 @@ package app.marketing.search
 import app.profile3.ProfileData
 import app.util2.getString
 import com.garlevio.baitoru.R
-import helpers.CoroutineBuilders
+import coroutines.CoroutineBuilders
 
 class EmailAttributeCoroutine(private val _manager: MarketingCloudTracker) {
 

@@ -9,7 +9,7 @@ import app.profile3.ProfileData
 import app.resources3.VisitorIdStore
 import app.util2.getString
 import com.garlevio.baitoru.R
-import helpers.CoroutineBuilders
+import coroutines.CoroutineBuilders
 
 class InitialSyncCoroutine(
     private val _context: Context,

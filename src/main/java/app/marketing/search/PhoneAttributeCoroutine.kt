@@ -3,7 +3,7 @@ package app.marketing.search
 import app.profile3.UserProfile
 import app.util2.getString
 import com.garlevio.baitoru.R
-import helpers.CoroutineBuilders
+import coroutines.CoroutineBuilders
 
 class PhoneAttributeCoroutine(
     private val _phoneSource: UserProfile,

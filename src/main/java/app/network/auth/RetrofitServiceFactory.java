@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.util4.AppContextHolder;
-import app.config.DbUtil;
+import app.db.DbUtil;
 
 public final class RetrofitServiceFactory {
     

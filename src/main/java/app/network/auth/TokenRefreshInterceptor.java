@@ -2,7 +2,7 @@ package app.network.auth;
 
 import androidx.fragment.app.z_2;
 
-import analytics.DbUtil;
+import app.db.DbUtil;
 import app.jobs.OnOffState;
 import mapping.MappingUtil;
 import app.pref.AuthPrefs;

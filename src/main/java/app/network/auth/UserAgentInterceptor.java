@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.config.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Sets User-Agent and accept headers on every outgoing request.

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.util4.AppContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.locator.AppContainer;
-import mailutil.DbUtil;
+import app.db.DbUtil;
 import app.jobs.AcceptState;
 import app.jobs.NotificationSetting;
 import app.notification.NotificationSettingDialogHelper;

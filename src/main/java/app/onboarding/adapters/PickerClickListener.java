@@ -10,7 +10,7 @@ import app.ui.permission.CommonDialogFragment;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
-import collections.CollectionUtils2;
+import app.collections.CollectionUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import sheet.BooleanCallback;
 import observers.SpotLiveDataObserver;
 import of.b_2;
 import text.StringBuilderHelper;
-import util.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 /**
  * UI state for one major job category button. Every field, including the selection callback, takes

@@ -23,7 +23,7 @@ import app.util2.CommonUtilsKt;
 import app.util4.AppContextHolder;
 import exif.ExifParser;
 import exif.ExifTag;
-import storage.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Form field for up to two face photos; each photo counts for label, validation and error display

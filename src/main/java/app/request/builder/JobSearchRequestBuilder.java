@@ -15,7 +15,7 @@ import app.pref.GeneralPrefs;
 
 import app.util2.CommonUtilsKt;
 
-import collections.CollectionUtils2;
+import app.collections.CollectionUtils2;
 
 import crypto.BlowfishEncryptor;
 

@@ -19,7 +19,7 @@ import androidx.core.view.u2_2;
 import androidx.datastore.preferences.protobuf.x1_2;
 import androidx.recyclerview.widget.d3_2;
 import androidx.recyclerview.widget.t0_2;
-import androidx.room.e0_2;
+import androidx.room.RoomDatabase;
 import androidx.viewpager.widget.ViewPager;
 
 import app.jobdetail9.JobDetailClickListener;
@@ -28,7 +28,7 @@ import app.normalize.ResourceLoader;
 
 import app.dao.LocalDaoAccessor;
 
-import app.metadata.types.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.garlevio.baitoru.domain.domain.event.RecommendListEvent;
 import com.garlevio.baitoru.presentation.activity.SkillInputActivity;
@@ -104,7 +104,7 @@ import app.pool.DownloadPool;
 import app.rules.RulesResult;
 import app.rules.RulesStatus;
 import app.services.ServiceLocator;
-import app.services.ServiceLog;
+import services.ServiceLog;
 import app.services.SharedPrefsStore;
 import app.services.StorageProvider;
 import app.sql.meta.ColumnAccessor;
@@ -148,7 +148,7 @@ public final class IndexedMapper implements d3_2, b0_2, app.util2.Transform, app
         this.payload = payload;
     }
 
-    public IndexedMapper(e0_2 database) {
+    public IndexedMapper(RoomDatabase database) {
         this.kind = 0;
         this.owner = database;
         this.payload = new DependencyAdapter(this, database, 0);
@@ -662,14 +662,14 @@ public final class IndexedMapper implements d3_2, b0_2, app.util2.Transform, app
      * work_spec_id is kept as a null element.
      */
     public final ArrayList getDependentWorkIds(String prerequisiteId) {
-        androidx.room.h0_2 query = androidx.room.h0_2.d(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         if (prerequisiteId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, prerequisiteId);
         }
-        ((e0_2) this.owner).assertNotSuspendingTransaction();
-        Cursor cursor = QueryUtils.query((e0_2) this.owner, query, false);
+        ((RoomDatabase) this.owner).assertNotSuspendingTransaction();
+        Cursor cursor = QueryUtils.query((RoomDatabase) this.owner, query, false);
         ArrayList list;
         try {
             list = new ArrayList<>(cursor.getCount());
@@ -714,15 +714,15 @@ public final class IndexedMapper implements d3_2, b0_2, app.util2.Transform, app
      * dependencies also returns true. An empty cursor returns false.
      */
     public final boolean hasCompletedAllPrerequisites(String workSpecId) {
-        androidx.room.h0_2 query = androidx.room.h0_2.d(1,
-                "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)",
+                1);
         if (workSpecId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, workSpecId);
         }
-        ((e0_2) this.owner).assertNotSuspendingTransaction();
-        Cursor cursor = QueryUtils.query((e0_2) this.owner, query, false);
+        ((RoomDatabase) this.owner).assertNotSuspendingTransaction();
+        Cursor cursor = QueryUtils.query((RoomDatabase) this.owner, query, false);
         try {
             return cursor.moveToFirst() && cursor.getInt(0) != 0;
         } finally {

@@ -125,7 +125,7 @@ import history.CallHistory;
 
 import app.jobdetail12.ValueHolder;
 
-import iterables.CollectionUtils;
+import collections.CollectionUtils;
 
 import javamodel.ClassSource;
 import javamodel.JavaTypeModel;
@@ -177,7 +177,7 @@ import services.NamedCollectionImpl;
 import services.ServiceLog;
 import services.ServiceProvider;
 
-import shared.AppUtils;
+import app.util.AppUtils;
 
 import app.adobe.SharedState;
 

@@ -51,7 +51,7 @@ import menu.SupportMenuItem;
 import messages.MessageRegistry;
 import app.prefs4.AppStatePrefs;
 import snackbar.SnackbarHelper;
-import app.metadata.types.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import util.Helpers;
 
 import com.garlevio.baitoru.R;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.x0_2
 import androidx.recyclerview.widget.b0_2
 import app.binding.RecyclerListBinding
-import app.holder.AreaHolder
+import app.repository.AreaHolder
 import app.jobdetail12.ResumableScreen
 import app.jobdetail12.StateHolder
 import app.jobdetail5.TabDataSource

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.layout.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import app.binding.CheckBoxItemBinding2;
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import kotlinx.coroutines.CoroutineScope;
 import app.topicweb.TopicsIdleCoroutine;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.garlevio.baitoru.ui.browse.topics.ui.viewmodel.ObvoVelViewModel;
 

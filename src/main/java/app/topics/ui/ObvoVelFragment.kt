@@ -25,7 +25,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.browse.topics.ui.viewmodel.ObvoVelViewModel
 import flowext.launchCollection
 import io.repro.android.Repro
-import util.DbUtil
+import app.db.DbUtil
 
 class ObvoVelFragment : HiltMultiFragmentBase(1) {
 

@@ -16,7 +16,7 @@ import dispatchers.MainDispatcherHolder;
 import holders.BaseViewHolder;
 import intrinsics.RuntimeChecks;
 import scheduling.SchedulerDispatcher;
-import app.metadata.types.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 /**
  * Bridges a text field and data binding. Each text change notifies the binding listener, and each

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.Checks;
+import checks.Checks;
 import app.di.ActivityComponent;
 import app.di.FragmentComponent;
 import app.hilt.ComponentSupplier;
@@ -16,7 +16,7 @@ import app.intent.ActivityContextProvider;
 import app.intent.ContextHolder;
 import app.intent.TopScreenLauncher;
 import app.room.update.DaoRegistry;
-import app.screen.ScreenCallback;
+import fragments.ScreenCallback;
 import app.ui.permission.BaseListenerFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

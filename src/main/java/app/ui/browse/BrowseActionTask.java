@@ -17,7 +17,7 @@ import app.navigation.LoginRequestEvent;
 import app.room.update.DaoRegistry;
 import app.scout.ObroLiaCallback;
 import app.garvavan.ScoutJobContext;
-import app.text.TextUtils2;
+import text.TextUtils2;
 import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.tracking2.AreaSelectLabel;

@@ -18,7 +18,7 @@ import app.listing.DownloadStatus;
 import app.entry5.DialogFactory;
 import app.jobdetail12.ActionRunnable;
 import app.jobdetail12.ResumableScreen;
-import app.jobdetail12.ScreenCallback;
+import fragments.ScreenCallback;
 import app.jobs.WebViewTarget;
 import app.profile.callback.EventSink;
 import app.resume.ResumablePresenter;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util4.AppContextHolder;
 import app.entry.job.JobSummary;
 import app.entry5.DialogFactory;
-import app.intents.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.scout3.FirstPageLoader;
 import app.scout5.ObroLiaAdapter;
 import analytics.AnalyticsTracker;

@@ -2,7 +2,7 @@ package app.usecase.notification;
 
 import android.content.res.Resources;
 
-import bm.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import java.io.FileOutputStream;
 import java.io.IOException;

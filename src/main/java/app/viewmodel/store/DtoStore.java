@@ -18,7 +18,7 @@ import com.garlevio.baitoru.presentation.viewmodel.ViewModelEventObserver;
 import java.util.List;
 import java.util.Set;
 
-import jl.CollectionUtils2;
+import app.collections.CollectionUtils2;
 import kotlin.collections.EmptySet;
 import jl.SetUtils;
 

@@ -11,7 +11,6 @@ import analytics.AnalyticsTracker;
 
 import app.util4.AppContextHolder;
 
-import app.callbacks.MultiCallbackWrapper;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -22,6 +21,9 @@ import com.adobe.marketing.mobile.MobileCore;
 import com.adobe.marketing.mobile.edge.identity.AuthenticatedState;
 import com.adobe.marketing.mobile.edge.identity.IdentityItem;
 import com.adobe.marketing.mobile.edge.identity.IdentityMap;
+import com.garlevio.baitoru.data.database.dao.DAOFactory;
+import com.garlevio.baitoru.domain.ManagerLocator;
+import com.garlevio.baitoru.domain.ModelLocator;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchHistoryDto;
@@ -32,18 +34,18 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig;
 import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 
-import connection.ConnectionPoolSettings;
+import okhttp3.ConnectionPool;
 
 import app.jobs.DateFormat2;
 import app.jobs.MemberRegistrationStatus;
 
 import coroutines.CoroutineBuilders;
 
-import db.DbUtil;
+import app.db.DbUtil;
 
 import app.di.BaseApplication;
-import di.ForcedUpdateCallback;
-import di.LifecycleCallbacks;
+import app.di.ShowSkipCallback;
+import app.di.AppLifecycleCallbacks;
 
 import io.repro.android.Repro;
 
@@ -62,7 +64,7 @@ import logging.Logger;
 
 import mapper.MapperKt;
 
-import mapping.MappingManager;
+import app.mapping.MappingManager;
 
 import app.marketing.ContactKeyAction;
 import app.marketing.ContactKeyProvider;
@@ -92,7 +94,6 @@ import state.AppState;
 
 import tabnav.TabNavConfig;
 
-import timeout.TimeoutUtils;
 
 import tracker.UserTracker;
 
@@ -123,11 +124,26 @@ public class BaitoruApplication extends BaseApplication {
    * second wait on it would not block.
    */
   public final CountDownLatch forcedUpdateLatch = new CountDownLatch(1);
-  public final ForcedUpdateCallback forcedUpdateCallback = new ForcedUpdateCallback(this, 0);
+  public final ShowSkipCallback forcedUpdateCallback = new ShowSkipCallback(this, 0);
+
+  /** The running application, set first thing in onCreate; the callers use several names for it. */
+  public static BaitoruApplication instance, y, app, context, mApp, baitoruContext;
+  // The process-wide DAO factory, models and managers, under the names their callers use. The first
+  // two are set in onCreate once the HTTP client exists, before anything that reads them.
+  public DAOFactory databaseManager, daoFactory, dbManager, databaseLocator, locator, service, e;
+  public ModelLocator modelManager, modelLocator, models, modelProvider, domainModels, displayModels, dataManager, modelHolder, serviceLocator, c;
+  public final ManagerLocator managerLocator = ManagerLocator.getInstance();
+  public final ManagerLocator component = managerLocator, appComponent = managerLocator, cutProvider = managerLocator,
+      managers = managerLocator, appContainer = managerLocator, notificationComponent = managerLocator;
+
+  public static BaitoruApplication getInstance() {
+    return instance;
+  }
 
   @Override
   public final void onCreate() {
     super.onCreate();
+    instance = y = app = context = mApp = baitoruContext = this;
 
     DbUtil.application = this;
     ((AppInitializer) appInitializer).invoke();
@@ -163,16 +179,18 @@ public class BaitoruApplication extends BaseApplication {
 
     // prepare okhttp client
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-    builder.a(new UserAgentInterceptor());
-    builder.r = new BasicAuthAuthenticator();
+    builder.addInterceptor(new UserAgentInterceptor());
+    builder.authenticator(new BasicAuthAuthenticator());
     // This sets 15 idle connections, each kept alive for 3 minutes.
-    builder.s = new ConnectionPoolSettings(15, 3, TimeUnit.MINUTES);
+    builder.connectionPool(new ConnectionPool(15, 3, TimeUnit.MINUTES));
     // Each of these three limits is 20 seconds, which is 20000 ms.
-    builder.y = TimeoutUtils.toMillis(20, TimeUnit.SECONDS);
-    builder.z = TimeoutUtils.toMillis(20, TimeUnit.SECONDS);
-    builder.A = TimeoutUtils.toMillis(20, TimeUnit.SECONDS);
+    builder.connectTimeout(20, TimeUnit.SECONDS);
+    builder.readTimeout(20, TimeUnit.SECONDS);
+    builder.writeTimeout(20, TimeUnit.SECONDS);
     DbUtil.okHttpClient = new OkHttpClient(builder);
     DbUtil.resourceHelper = SharedInstances.resourceHelper;
+    databaseManager = daoFactory = dbManager = databaseLocator = locator = service = e = DAOFactory.getInstance(this);
+    modelManager = modelLocator = models = modelProvider = domainModels = displayModels = dataManager = modelHolder = serviceLocator = c = ModelLocator.getInstance();
 
     AppContainer.initDomainAnalyticsTracker(SharedInstances.memberTracker);
     AppContainer.initAdobeTargetTracker(AdobeTargetHolder.INSTANCE);
@@ -261,7 +279,7 @@ public class BaitoruApplication extends BaseApplication {
       // means "sandbox".
       String adjustEnvironment = DbUtil.application.getResources().getBoolean(R.bool.adjust_environment_flag) ? "production" : "sandbox";
       AdjustConfig adjustConfig = new AdjustConfig(DbUtil.application, adjustAppToken, adjustEnvironment);
-      adjustConfig.setOnAttributionChangedListener(new MultiCallbackWrapper(12));
+      adjustConfig.setOnAttributionChangedListener(new SimpleCallback(null, 12));
       adjustConfig.setLogLevel(LogLevel.VERBOSE);
       adjustConfig.setOnDeeplinkResponseListener(new SimpleCallback(deeplinkHandler, 8));
       Adjust.onCreate(adjustConfig);
@@ -279,10 +297,10 @@ public class BaitoruApplication extends BaseApplication {
       try {
         // Any environment other than PRODUCTION turns on debug mode and DEBUG logging. Production
         // logs errors only.
-        ContextDataUtils.debugMode = ntEnvironment != Environment2.PRODUCTION;
+        ContextDataUtils.debugEnabled = ntEnvironment != Environment2.PRODUCTION;
         MobileCore.setApplication(this);
         LoggingMode loggingMode;
-        if (ContextDataUtils.debugMode) {
+        if (ContextDataUtils.debugEnabled) {
           loggingMode = LoggingMode.DEBUG;
         } else {
           loggingMode = LoggingMode.ERROR;
@@ -295,7 +313,7 @@ public class BaitoruApplication extends BaseApplication {
         // A missing app id for the environment becomes "", and this throws. The catch below logs
         // it, so registration, the lifecycle callbacks and the poller are skipped.
         // ContextDataUtils.initialized then stays false, while the rest of onCreate still runs.
-        String appId = (String) EdgeConfig.appIds.get(ntEnvironment);
+        String appId = (String) EdgeConfig.LAUNCH_PROPERTY_IDS.get(ntEnvironment);
         if (appId == null) {
           appId = "";
         }
@@ -303,9 +321,9 @@ public class BaitoruApplication extends BaseApplication {
         if (appId.equals("")) {
           throw new Exception("Invalid tags app Id. (app id= '" + ContextDataUtils.appId + "')");
         }
-        MobileCore.registerExtensions(EdgeConfig.extensions, new com.google.android.exoplayer2.offline.b_2());
-        registerActivityLifecycleCallbacks(new LifecycleCallbacks(this, 1));
-        CoroutineBuilders.launch(new VisitorIdPoller(2, null));
+        MobileCore.registerExtensions(EdgeConfig.EXTENSIONS, value -> MobileCore.configureWithAppID(ContextDataUtils.appId));
+        registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(this, 1));
+        CoroutineBuilders.launch(VisitorIdPoller.INSTANCE);
         // This is set only after every step above succeeds.
         ContextDataUtils.initialized = true;
       } catch (Exception e) {
@@ -407,7 +425,7 @@ public class BaitoruApplication extends BaseApplication {
       marketingCloudConfigBuilder.setMarketingCloudServerUrl(getString(R.string.smc_marketing_cloud_server_url));
       marketingCloudConfigBuilder.setSenderId(getString(R.string.fcm_sender_id));
       marketingCloudConfigBuilder.setAnalyticsEnabled(true);
-      marketingCloudConfigBuilder.setNotificationCustomizationOptions(NotificationCustomizationOptions.create(new MultiCallbackWrapper(11)));
+      marketingCloudConfigBuilder.setNotificationCustomizationOptions(NotificationCustomizationOptions.create(new SimpleCallback(null, 11)));
       boolean notificationsEnabled = AppContainer.getManagerLocator().getPushManager().isNotificationsEnabled();
       // Once notifications are seen as enabled, the flag is set and never cleared here. Later
       // launches therefore skip delayed registration even if notifications are turned off again.
@@ -441,7 +459,7 @@ public class BaitoruApplication extends BaseApplication {
 
     // This is registered on every onCreate. The other LifecycleCallbacks instance is registered
     // only when the tracking setup above succeeds.
-    this.registerActivityLifecycleCallbacks(new LifecycleCallbacks(this, 0));
+    this.registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(this, 0));
 
     AppState appState = new AppState(0);
     // Tabs are built from TabNavConfig.tabs, and the result is published to SharedInstances for

@@ -15,7 +15,7 @@ import androidx.transition.JobTrackingUtils;
 
 import app.model.JobData;
 
-import app.resources.R;
+import com.garlevio.baitoru.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import kotlin.collections.EmptyList;
 import app.text.MatchResult;
 import app.text.MatchItem;
 import app.text.DelimiterReplacer;
-import app.text.TextUtils2;
+import text.TextUtils2;
 
 import app.celldata.ExpandableCampaignItem;
 import app.celldata.ExpandableTourItem;

@@ -129,9 +129,9 @@ public final class StubApiServer {
         }
     }
 
-    /** Serves until the process ends: {@code java ... StubApiServer [port]} (default 18080). */
+    /** Serves until the process ends: {@code java ... StubApiServer [port]} (default 8080, the port the app's base URL strings name). */
     public static void main(String[] args) throws IOException {
-        System.out.println("Stub API server at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 18080));
+        System.out.println("Stub API server at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
     }
 
     // ---------------------------------------------------------------- request and response plumbing

@@ -912,7 +912,7 @@ public class AdobeAnalyticsTracker {
                 AdobeAnalyticsTracker.application.getString(R.string.aa_action_name_master_data_update_finish), map);
     }
 
-    public static void trackKeepRegisterEvent(String actionName, String quavaNixNo, String friendlyPageName) {
+    public static TrackerHashMap<String, String> trackKeepRegisterEvent(String actionName, String quavaNixNo, String friendlyPageName) {
         TrackerHashMap<String, String> map = buildBaseParams(friendlyPageName);
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_events),
                 AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_register_keep_events));
@@ -927,6 +927,7 @@ public class AdobeAnalyticsTracker {
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_products), products);
         }
         TrackingHelper.trackAction(actionName, map);
+        return map;
     }
 
     public static void trackKeepClear(String quavaNixNo, String friendlyPageName) {
@@ -1899,7 +1900,7 @@ public class AdobeAnalyticsTracker {
         TrackingHelper.trackAction(friendlyPageName, map);
     }
 
-    public static void trackClearKeep(String actionName, String quavaNixNo, String friendlyPageName) {
+    public static TrackerHashMap<String, String> trackClearKeep(String actionName, String quavaNixNo, String friendlyPageName) {
         TrackerHashMap<String, String> map = buildBaseParams(friendlyPageName);
         map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_events),
                 AdobeAnalyticsTracker.application.getString(R.string.aa_value_action_clear_keep_events));
@@ -1909,6 +1910,7 @@ public class AdobeAnalyticsTracker {
             map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_products), products);
         }
         TrackingHelper.trackAction(actionName, map);
+        return map;
     }
 
     public static void trackRecommendCheckRegister(@NonNull String quavaNixNo, @NonNull ToForm form,
@@ -2563,6 +2565,22 @@ public class AdobeAnalyticsTracker {
         trackKeepRegistration(quavaNixNo, friendlyPageName);
     }
 
+    public static void trackKeepAdd(String quavaNixNo, String friendlyPageName) {
+        trackKeepRegistration(quavaNixNo, friendlyPageName);
+    }
+
+    public static void trackKeepRemove(String quavaNixNo, String friendlyPageName) {
+        trackKeepClear(quavaNixNo, friendlyPageName);
+    }
+
+    public static void trackKeepRemoved(String quavaNixNo, String friendlyPageName) {
+        trackKeepClear(quavaNixNo, friendlyPageName);
+    }
+
+    public static void trackDialog(String actionName) {
+        trackSimpleAction(actionName);
+    }
+
     public static void trackPushSettingChange(NotificationSetting setting, boolean enabled) {
         trackPushNotificationTap(setting, enabled);
     }
@@ -2583,6 +2601,30 @@ public class AdobeAnalyticsTracker {
         return buildBaseParams(friendlyPageName);
     }
 
+    public static TrackerHashMap<String, String> createContextData(String friendlyPageName) {
+        return buildBaseParams(friendlyPageName);
+    }
+
+    public static TrackerHashMap<String, String> createContextData(String channel, String friendlyPageName) {
+        return buildCommonParams(channel, friendlyPageName);
+    }
+
+    public static TrackerHashMap<String, String> createPageData(String friendlyPageName) {
+        return buildBaseParams(friendlyPageName);
+    }
+
+    public static TrackerHashMap<String, String> createPageData(String channel, String friendlyPageName) {
+        return buildCommonParams(channel, friendlyPageName);
+    }
+
+    public static TrackerHashMap<String, String> createPageMap(String friendlyPageName) {
+        return buildBaseParams(friendlyPageName);
+    }
+
+    public static TrackerHashMap<String, String> createPageMap(String channel, String friendlyPageName) {
+        return buildCommonParams(channel, friendlyPageName);
+    }
+
     public static TrackerHashMap<String, String> createActionMap(String actionName) {
         return buildBaseParams(actionName);
     }
@@ -2601,5 +2643,34 @@ public class AdobeAnalyticsTracker {
                 map.put(entry.getKey(), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
             }
         }
+    }
+    public static TrackerHashMap<String, String> buildPageName(String friendlyPageName) {
+        return buildBaseParams(friendlyPageName);
+    }
+
+    public static TrackerHashMap<String, String> buildActionData(String friendlyPageName) {
+        return buildBaseParams(friendlyPageName);
+    }
+
+    /** Sends the keep-register action and returns its parameters. */
+    public static TrackerHashMap<String, String> buildRegisterKeepMap(String actionName, String quavaNixNo, String friendlyPageName) {
+        return trackKeepRegisterEvent(actionName, quavaNixNo, friendlyPageName);
+    }
+
+    /** Sends the keep-clear action and returns its parameters. */
+    public static TrackerHashMap<String, String> buildClearKeepMap(String actionName, String quavaNixNo, String friendlyPageName) {
+        return trackClearKeep(actionName, quavaNixNo, friendlyPageName);
+    }
+
+    public static void trackAreaClick(@NonNull String topSection) {
+        trackTopAreaClick(topSection);
+    }
+
+    public static void trackJobCategoryClick(@NonNull String topSection) {
+        trackTopCategoryClick(topSection);
+    }
+
+    public static void trackShowVisitState(com.garlevio.baitoru.common.data.enums.ShowVisitState state, @NonNull String quavaNixNo) {
+        trackVisitStateTap(ShowVisitState.valueOf(state.name()), quavaNixNo);
     }
 }

@@ -2,6 +2,7 @@ package com.garlevio.baitoru.analytics;
 
 import androidx.annotation.NonNull;
 
+import com.adjust.sdk.AdjustAttribution;
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchGet;
@@ -757,4 +758,15 @@ public class ReproProfileTracker {
     }
 
 
+    /**
+     * Adjust の媒体別流入.
+     *
+     * @param attribution Adjust のアトリビューション
+     */
+    public void setAdjustProfile(AdjustAttribution attribution) {
+        Repro.setStringUserProfile(application.getString(R.string.repro_profile_key_adjust_network), attribution.network);
+        Repro.setStringUserProfile(application.getString(R.string.repro_profile_key_adjust_campaign), attribution.campaign);
+        Repro.setStringUserProfile(application.getString(R.string.repro_profile_key_adjust_adgroup), attribution.adgroup);
+        Repro.setStringUserProfile(application.getString(R.string.repro_profile_key_adjust_creative), attribution.creative);
+    }
 }

@@ -39,6 +39,10 @@ public final class StringUtils {
         return BaitoruApplication.y.getString(resId, params);
     }
 
+    @NonNull public static String getString(int resId, Object... params) {
+        return getFormattedString(resId, params);
+    }
+
     public static int getIntegerResource(@IntegerRes int resId) {
         return BaitoruApplication.y.getResources().getInteger(resId);
     }

@@ -27,7 +27,7 @@ import app.job.PushNotificationBuilder;
 
 import app.util2.CommonUtilsKt;
 
-import common.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Broadcast receiver that raises a "suspension ends today" notification when a suspended entry's

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.enums.DisplayViewState;
 import com.garlevio.baitoru.data.enums.EntryVisitType;
-import com.garlevio.baitoru.data.enums.SyuKbn;
+import com.garlevio.baitoru.common.data.enums.SyuKbn;
 import com.garlevio.baitoru.presentation.data.EntryJobData;
 import com.garlevio.baitoru.presentation.viewmodel.dto.EntryCompDTO;
 import com.garlevio.baitoru.presentation.views.adapter.EntryCompDispJobData;

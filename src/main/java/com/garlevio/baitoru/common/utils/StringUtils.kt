@@ -310,7 +310,12 @@ object StringUtils {
 
     @JvmStatic
     fun getFormattedString(resId: Int, vararg formatArgs: Any?): String {
-        return AppContext.getFormattedString(resId, *formatArgs)
+        return AppContext.context.getString(resId, *formatArgs)
+    }
+
+    @JvmStatic
+    fun getString(resId: Int, vararg formatArgs: Any?): String {
+        return AppContext.context.getString(resId, *formatArgs)
     }
 
     /**

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.database.entity.local.TProfile;
 import com.garlevio.baitoru.data.enums.EntryVisitType;
 import com.garlevio.baitoru.data.enums.OnOffStatus;
-import com.garlevio.baitoru.data.enums.SyuKbn;
+import com.garlevio.baitoru.common.data.enums.SyuKbn;
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref;
 import com.garlevio.baitoru.domain.data.EntryKbnData;
 import com.garlevio.baitoru.domain.models.JobModel;

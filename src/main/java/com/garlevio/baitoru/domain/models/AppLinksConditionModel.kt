@@ -16,7 +16,7 @@ import com.garlevio.baitoru.data.database.entity.conditions.MBArea1
 import com.garlevio.baitoru.data.database.entity.conditions.MBArea2
 import com.garlevio.baitoru.data.database.entity.conditions.MBSShok1
 import com.garlevio.baitoru.data.database.entity.conditions.MBSShok3
-import com.garlevio.baitoru.data.database.entity.conditions.MEki
+import com.garlevio.baitoru.common.data.model.entity.conditions.MEki
 import com.garlevio.baitoru.data.database.entity.conditions.MGarberia
 import com.garlevio.baitoru.data.database.entity.conditions.MSmallArea
 import com.garlevio.baitoru.data.database.entity.conditions.MSysCode

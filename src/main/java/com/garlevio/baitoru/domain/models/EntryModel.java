@@ -26,7 +26,7 @@ import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.enums.EntryVisitType;
 import com.garlevio.baitoru.data.enums.OboFlg;
 import com.garlevio.baitoru.data.enums.OutsiteFlg;
-import com.garlevio.baitoru.data.enums.SyuKbn;
+import com.garlevio.baitoru.common.data.enums.SyuKbn;
 import com.garlevio.baitoru.data.prefs.AppInfoPref;
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
 import com.garlevio.baitoru.data.provider.EntryCallCrayonProvider;
@@ -112,8 +112,8 @@ public class EntryModel extends AbstractModel {
         this.mRecommendProvider = ProviderLocator.getInstance().getRecommendProvider();
         this.mPridaRixAddProvider = ProviderLocator.getInstance().getPridaRixAddProvider();
         // DAOのインスタンスを取得
-        this.mTJobsDAO = mApp.modelLocator.getLocalDAOLocator().getTJobsDAO();
-        this.mTEntryJobsDAO = mApp.modelLocator.getLocalDAOLocator().getTEntryJobsDAO();
+        this.mTJobsDAO = mApp.locator.getLocalDAOLocator().getTJobsDAO();
+        this.mTEntryJobsDAO = mApp.locator.getLocalDAOLocator().getTEntryJobsDAO();
     }
 
     /**

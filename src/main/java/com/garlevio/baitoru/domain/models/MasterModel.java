@@ -44,7 +44,7 @@ import com.garlevio.baitoru.data.database.entity.conditions.MBSShok1;
 import com.garlevio.baitoru.data.database.entity.conditions.MBSShok2;
 import com.garlevio.baitoru.data.database.entity.conditions.MBSShok3;
 import com.garlevio.baitoru.data.database.entity.conditions.MCity;
-import com.garlevio.baitoru.data.database.entity.conditions.MEki;
+import com.garlevio.baitoru.common.data.model.entity.conditions.MEki;
 import com.garlevio.baitoru.data.database.entity.conditions.MGarberia;
 import com.garlevio.baitoru.data.database.entity.conditions.MRailRoad;
 import com.garlevio.baitoru.data.database.entity.conditions.MSmallArea;

@@ -22,7 +22,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import app.util4.AppContextHolder
 import contract.StartForResultContract
 import cut.CutTextSource
-import db.DbUtil
+import app.db.DbUtil
 import app.entry5.JobEntryState
 import app.event.EventDispatcher
 import functions.KeepDataMapper

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionUtils2;
+import app.collections.CollectionUtils2;
 
 import app.binding.ProgressPagerBinding;
 import app.binding.EntryConfirmBinding8;
@@ -90,7 +90,7 @@ import app.profile.ProfileFormValidator;
 import app.pref.WithdrawalScreenPrefs;
 import app.pref.AuthPrefs;
 
-import bundle.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
@@ -103,7 +103,7 @@ import app.tabnav.ConfirmStepPath;
 
 import mapping.MappingHolder;
 
-import db.DbUtil;
+import app.db.DbUtil;
 
 import app.ui.permission.BaseListenerFragment;
 

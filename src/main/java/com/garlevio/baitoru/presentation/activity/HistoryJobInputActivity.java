@@ -18,7 +18,7 @@ import app.profile.callback.ProfileViewModel;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.presentation.viewmodel.EntryProfileViewModel;
-import com.garlevio.baitoru.presentation.viewmodel.ProfileHolder;
+import app.repository.ProfileHolder;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 import app.util4.AppContextHolder;

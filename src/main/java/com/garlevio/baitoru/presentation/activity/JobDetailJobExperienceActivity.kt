@@ -9,7 +9,7 @@ import app.util4.AppContextHolder
 import app.binding.JobEntryBindingBase
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
-import database.DbUtil
+import app.db.DbUtil
 import app.entry.ui.ItemPosition
 import app.entry.ui.ScreenType
 import app.handlers.EntryVisitHandler

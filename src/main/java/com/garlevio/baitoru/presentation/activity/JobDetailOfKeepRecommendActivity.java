@@ -60,7 +60,7 @@ import app.dialog.ConditionsBinder;
 
 import app.keep2.KeepJobViewModel;
 
-import db.DbUtil;
+import app.db.DbUtil;
 
 import core.AppGlobals;
 

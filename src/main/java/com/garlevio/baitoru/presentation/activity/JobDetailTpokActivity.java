@@ -46,7 +46,7 @@ import org.apache.commons.lang.StringUtils;
 
 import com.garlevio.baitoru.legacy.databinding.ActivityJobDetailTpokBinding;
 
-import db.DbUtil;
+import app.db.DbUtil;
 
 import app.entry.job.JobDetailIdentifier;
 

@@ -10,7 +10,7 @@ import app.binding.EntryConfirmBinding5
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import constants.EntryVisitCellData
-import database.DbUtil
+import app.db.DbUtil
 import app.entry.ui.ItemPosition
 import app.entry.ui.ScreenType
 import jobdetail.EntrySuspendedService

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Sw
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet
 import app.constants.EntryHistoryCellData
-import database.DbUtil
+import app.db.DbUtil
 import app.entry.ui.ItemPosition
 import app.jobs.PayStatus
 import app.jobs.VisitState

@@ -14,7 +14,7 @@ import app.jobs.VisitState
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import resource.ResourceUtil
 import text.ResourceText
-import util.DbUtil
+import app.db.DbUtil
 import app.constants.KeepRecommendCellData
 
 import com.garlevio.baitoru.R

@@ -15,7 +15,7 @@ import app.entry7.SuggestionAdapter;
 import app.util4.AppContextHolder;
 import app.ui.permission.CommonDialogFragment;
 import core.CoreUtils;
-import db.DbUtil;
+import app.db.DbUtil;
 import app.entry5.DialogFactory;
 import entry.EntryDataHolder;
 import app.handlers.DialogClickListener;

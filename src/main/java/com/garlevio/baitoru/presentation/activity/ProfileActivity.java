@@ -12,7 +12,7 @@ import app.util4.AppContextHolder;
 import app.ui.permission.BaseListenerFragment;
 import app.ui.permission.CommonDialogFragment;
 import core.CoreUtils;
-import db.DbUtil;
+import app.db.DbUtil;
 import app.entry5.DialogFactory;
 import app.areatop.FragmentFactory;
 import fragments.ProfileDialogListener;

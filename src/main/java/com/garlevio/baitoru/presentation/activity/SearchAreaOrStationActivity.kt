@@ -9,7 +9,7 @@ import location.LocationViewModel
 import screen.ScreenNameFactory
 import text.ResourceText
 import tracking.ScreenTrackingHelper
-import util.DbUtil
+import app.db.DbUtil
 
 import android.content.Intent
 import android.os.Bundle

@@ -32,7 +32,7 @@ import controllers.ConditionChangeHandler;
 import app.jobdetail12.LocationPermissionCallback;
 import app.util4.AppContextHolder;
 import strings.StringBuilderHelper;
-import state.DbUtil;
+import app.db.DbUtil;
 import checks.Checks;
 
 import java.util.Observable;

@@ -17,7 +17,7 @@ import app.jobdetail.section.ActionDispatcher;
 
 import pager.EditConditionsPresenter;
 
-import state.DbUtil;
+import app.db.DbUtil;
 
 import app.jobdetail12.SearchPagerAdapter;
 

@@ -20,7 +20,7 @@ import checks.Checks;
 
 import app.marketing.search.AppDependencies;
 
-import state.DbUtil;
+import app.db.DbUtil;
 
 import handlers.SearchConditionBaseActivity;
 

@@ -50,7 +50,7 @@ import app.util4.AppContextHolder;
 
 import strings.StringBuilderHelper;
 
-import state.DbUtil;
+import app.db.DbUtil;
 
 /**
  * Salary picker built from a major list and a minor radio group, with a bottom button and a job

@@ -16,7 +16,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Sw
 import com.garlevio.baitoru.presentation.viewmodel.ConditionSearchViewModel
 import com.garlevio.baitoru.presentation.viewmodel.JobCountViewModelFactory
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
-import database.DbUtil
+import app.db.DbUtil
 import app.ui.permission.CommonDialogFragment
 import com.garlevio.baitoru.common.data.enums.ConditionChangeTransitionType
 import app.handlers.ResultObserver

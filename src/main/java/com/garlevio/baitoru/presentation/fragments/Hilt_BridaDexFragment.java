@@ -48,7 +48,7 @@ public abstract class Hilt_BridaDexFragment extends AbstractFragment implements 
     super.onAttach(activity);
     // A fragment attached again to another activity fails here, since its component is tied to the
     // first one.
-    Preconditions.a(contextWrapper == null
+    Preconditions.checkState(contextWrapper == null
             || FragmentComponentManager.findActivity(contextWrapper)
             == activity, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");

@@ -55,7 +55,7 @@ public abstract class Hilt_KeepRecommendListFragment extends Fragment
         super.onAttach(activity);
         // A wrapper from an earlier attach must belong to the same activity; a retained fragment
         // reattached elsewhere fails this check.
-        Preconditions.a(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -9,7 +9,7 @@ import app.bridadex.ItemTypeWrapper
 import bridadex.RecommendElnoTra
 import bridadex.RecommendJobSource
 import app.entry.comp.JobItemType
-import livedata.DbUtil
+import app.db.DbUtil
 import app.locator.AppContainer
 import app.model.JobData
 import jobdetail2.FunctionObserver

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.metadata.types.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import continuations.ContinuationFactory;

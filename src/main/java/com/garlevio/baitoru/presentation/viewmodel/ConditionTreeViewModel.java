@@ -12,7 +12,7 @@ import app.condition.ConditionTreeNode;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import locator.DomainContextCompanion;
 import app.prefs4.AppStatePrefs;
-import runtime.Checks;
+import checks.Checks;
 
 import java.util.ArrayList;
 import java.util.List;

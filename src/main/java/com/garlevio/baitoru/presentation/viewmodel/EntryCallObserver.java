@@ -12,7 +12,7 @@ import entry.JobEntryToEntry;
 import app.jobs.CallDialogType;
 import app.room.update.NavigationHelper;
 import outline.FragmentOutline;
-import runtime.Checks;
+import checks.Checks;
 import app.util2.CommonUtilsKt;
 
 import androidx.fragment.app.FragmentManager;

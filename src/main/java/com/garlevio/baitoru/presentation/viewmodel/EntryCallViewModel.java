@@ -11,7 +11,7 @@ import app.event.EventDispatcher;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import locator.DomainContextCompanion;
 import app.room.update.NavigationHelper;
-import runtime.Checks;
+import checks.Checks;
 
 /**
  * Holds the call entry state; entryDto and presenter may be null and every use checks them.

@@ -7,7 +7,7 @@ import app.entryhistory.HistoryFetchException
 import app.entryhistory.HistoryStoreException
 import app.bridadex.ItemTypeWrapper
 import app.entry.comp.JobItemType
-import livedata.DbUtil
+import app.db.DbUtil
 import app.locator.AppContainer
 import jobdetail2.FunctionObserver
 

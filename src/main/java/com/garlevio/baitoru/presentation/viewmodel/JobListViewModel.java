@@ -29,7 +29,7 @@ import app.convert.JobsUseCaseProvider;
 import di.JobsComponent;
 import app.dialog.ConditionsBinder;
 import app.event.EventDispatcher;
-import inject.DbUtil;
+import app.db.DbUtil;
 import app.entry.comp.JobItemTyped;
 import app.jobdetail12.ViewEventHandler;
 import app.jobs.ScreenSource;

@@ -11,7 +11,7 @@ import entry.qa.input.NameData;
 import entry.qa.input.PresentJobData;
 import entry.qa.input.SexQaInputData;
 import entry.qa.input.TelNumberItemData;
-import runtime.Checks;
+import checks.Checks;
 import tracking.StepTracker;
 import tuples.IconLayoutEntry;
 import app.util2.Action;

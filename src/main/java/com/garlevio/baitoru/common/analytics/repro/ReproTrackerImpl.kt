@@ -12,7 +12,7 @@ class ReproTrackerImpl @Inject constructor() : ReproTracker {
     /**
      * Empty companion, kept so static-style members can be added.
      */
-    companion object
+    companion object {}
 
     /**
      * カスタム・イベントをトラッキングしたい時に使用するメソッドです。

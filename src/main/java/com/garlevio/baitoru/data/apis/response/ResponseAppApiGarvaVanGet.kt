@@ -146,7 +146,7 @@ class ResponseAppApiGarvaVanGet : ResponseBase() ,IResponseAppApiAuthenticate {
      * the other. Every value is nullable and starts as null, so readers must handle a job with any
      * field absent.
      */
-    class ResultJobDetail : JobSummary, JobDetail {
+    open class ResultJobDetail : JobSummary, JobDetail {
         override
         var job_mgr_no: String? = null
 

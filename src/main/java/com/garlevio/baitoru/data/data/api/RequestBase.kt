@@ -64,6 +64,11 @@ open class RequestBase {
         map[key] = value.toString()
     }
 
+    // The same, called on the map.
+    fun LinkedHashMap<String, String>.putParam(key: String, value: String?) = putParam(this, key, value)
+    fun LinkedHashMap<String, String>.putParam(key: String, value: Int?) = putParam(this, key, value)
+    fun LinkedHashMap<String, String>.putParam(key: String, value: Boolean) = putParam(this, key, value)
+
 
     /** リクエストMap生成。
      * @return リクエストMap

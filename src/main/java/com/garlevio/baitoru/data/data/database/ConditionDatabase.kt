@@ -33,7 +33,9 @@ internal abstract class ConditionDatabase : RoomDatabase() {
     /**
      * Left empty so extension members can be attached to the companion.
      */
-    internal companion object
+    internal companion object {
+        fun provideDb(context: android.content.Context): ConditionDatabase = app.db.migrations.ConditionDatabaseModule.provideDb(context)
+    }
 
     internal abstract fun mSysCodeDAO(): ConditionDao
 

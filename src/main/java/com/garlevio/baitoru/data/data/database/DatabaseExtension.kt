@@ -50,3 +50,10 @@ internal fun SupportSQLiteDatabase.insertIntoTmpTable(
         newCursor?.close()
     }
 }
+
+/** The same copy, called with the database as the first argument. */
+@JvmName("insertIntoTmpTableOf")
+internal fun insertIntoTmpTable(database: SupportSQLiteDatabase, tableName: String) = database.insertIntoTmpTable(tableName)
+
+/** Runs each statement in order on the database. */
+internal fun execAll(database: SupportSQLiteDatabase, vararg statements: String) = statements.forEach(database::execSQL)

@@ -9,15 +9,15 @@ import com.garlevio.baitoru.data.data.database.dao.local.ScoutDAO
 import com.garlevio.baitoru.data.data.database.dao.local.ApplyWithdrawJobsDao
 import com.garlevio.baitoru.data.data.database.dao.local.JobsDao
 import com.garlevio.baitoru.data.data.database.dao.local.EnsnListingDao
-import com.garlevio.baitoru.data.data.database.dao.local.SearchConditionsDao
+import com.garlevio.baitoru.data.data.database.dao.local.TSearchConditionsDAO
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacyTCareerDao
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacyEducationDao
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacyProfileDao
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacySkillDao
 import com.garlevio.baitoru.data.data.database.dao.local.EntryJobDao
-import com.garlevio.baitoru.data.data.database.dao.local.AreaListingDao
-import com.garlevio.baitoru.data.data.database.dao.local.KeepJobsDao
-import com.garlevio.baitoru.data.data.database.dao.local.SearchJobDao
+import com.garlevio.baitoru.data.data.database.dao.local.TAreaListingDAO
+import com.garlevio.baitoru.data.data.database.dao.local.TKeepJobsDAO
+import com.garlevio.baitoru.data.data.database.dao.local.TSearchJobsDAO
 import com.garlevio.baitoru.data.data.database.dao.local.BrowseJobsDao
 
 import app.db.migrations.Migration10to11
@@ -57,6 +57,8 @@ internal abstract class LocalDatabase : RoomDatabase() {
      * the chain, has no path here.
      */
     internal companion object {
+        fun provideDb(context: android.content.Context): LocalDatabase = app.db.migrations.LocalDatabaseModule2.provideDb(context)
+
         /**
          * JvmField exposes each migration as a static field so Java code can pass it to the Room
          * builder.
@@ -148,7 +150,7 @@ internal abstract class LocalDatabase : RoomDatabase() {
 
     internal abstract fun tScoutDAO(): ScoutDAO
 
-    internal abstract fun tAreaListingDAO(): AreaListingDao
+    internal abstract fun tAreaListingDAO(): TAreaListingDAO
 
     internal abstract fun tAddressDAO(): AddressDAO
 
@@ -160,13 +162,13 @@ internal abstract class LocalDatabase : RoomDatabase() {
 
     internal abstract fun tApplyWithdrawDAO(): ApplyWithdrawJobsDao
 
-    internal abstract fun tSearchConditionsDAO(): SearchConditionsDao
+    internal abstract fun tSearchConditionsDAO(): TSearchConditionsDAO
 
     internal abstract fun tJobsDAO(): JobsDao
 
-    internal abstract fun tKeepJobsDAO(): KeepJobsDao
+    internal abstract fun tKeepJobsDAO(): TKeepJobsDAO
 
-    internal abstract fun tSearchJobsDAO(): SearchJobDao
+    internal abstract fun tSearchJobsDAO(): TSearchJobsDAO
 
     internal abstract fun tStorageSearchConditionsDAO(): StorageSearchConditionsDAO
 

@@ -6,7 +6,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.util4.AppContextHolder;
+import androidx.room.migration.AutoMigrationSpec;
 
 import com.garlevio.baitoru.data.data.database.dao.local.BrowseJobDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.EntryJobDaoImpl;
@@ -21,7 +21,7 @@ import com.garlevio.baitoru.data.data.database.dao.local.ScoutDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.StorageSearchConditionsDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.JobsDao;
 import com.garlevio.baitoru.data.data.database.dao.local.EnsnListingDao;
-import com.garlevio.baitoru.data.data.database.dao.local.SearchConditionsDao;
+import com.garlevio.baitoru.data.data.database.dao.local.TSearchConditionsDAO;
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacyCareerDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacyTCareerDao;
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacyEducationDao;
@@ -34,18 +34,18 @@ import com.garlevio.baitoru.data.data.database.dao.local.EnsnListingDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.ApplyWithdrawJobDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.JobDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.EntryJobDao;
-import com.garlevio.baitoru.data.data.database.dao.local.AreaListingDao;
-import com.garlevio.baitoru.data.data.database.dao.local.AreaListingDaoImpl;
-import com.garlevio.baitoru.data.data.database.dao.local.KeepJobsDao;
-import com.garlevio.baitoru.data.data.database.dao.local.SearchConditionsDaoImpl;
-import com.garlevio.baitoru.data.data.database.dao.local.SearchJobDao;
+import com.garlevio.baitoru.data.data.database.dao.local.TAreaListingDAO;
+import com.garlevio.baitoru.data.data.database.dao.local.TAreaListingDAO_Impl;
+import com.garlevio.baitoru.data.data.database.dao.local.TKeepJobsDAO;
+import com.garlevio.baitoru.data.data.database.dao.local.TSearchConditionsDAO_Impl;
+import com.garlevio.baitoru.data.data.database.dao.local.TSearchJobsDAO;
 import com.garlevio.baitoru.data.data.database.dao.local.BrowseJobsDao;
-import com.garlevio.baitoru.data.data.database.dao.local.SearchJobDao2;
-import com.garlevio.baitoru.data.data.database.dao.local.KeepJobDao;
+import com.garlevio.baitoru.data.data.database.dao.local.TSearchJobsDAO_Impl;
+import com.garlevio.baitoru.data.data.database.dao.local.TKeepJobsDAO_Impl;
 
 import dbhelper.ForcedUpdateListener;
 
-import app.migration.Migration;
+import androidx.room.migration.Migration;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -61,17 +61,17 @@ import java.util.Set;
  */
 public final class LocalDatabase_Impl extends LocalDatabase {
     private volatile EnsnListingDao _tEnsnListingDAO;
-    private volatile SearchJobDao _tSearchJobsDAO;
-    private volatile AreaListingDao _tAreaListingDAO;
+    private volatile TSearchJobsDAO _tSearchJobsDAO;
+    private volatile TAreaListingDAO _tAreaListingDAO;
     private volatile AddressDAO _tAddressDAO;
     private volatile StorageSearchConditionsDAO _tStorageSearchConditionsDAO;
     private volatile JobsDao _tJobsDAO;
     private volatile ScoutDAO _tScoutDAO;
     private volatile EntryJobDao _tEntryJobsDAO;
     private volatile EntrySuspendedJobsDAO _tEntrySuspendedJobsDAO;
-    private volatile KeepJobsDao _tKeepJobsDAO;
+    private volatile TKeepJobsDAO _tKeepJobsDAO;
     private volatile ApplyWithdrawJobsDao _tApplyWithdrawJobsDAO;
-    private volatile SearchConditionsDao _tSearchConditionsDAO;
+    private volatile TSearchConditionsDAO _tSearchConditionsDAO;
     private volatile BrowseJobsDao _tBrowseJobsDAO;
     private volatile LegacyTCareerDao _legacyTCareerDAO;
     private volatile LegacyEducationDao _legacyTEducationDAO;
@@ -157,15 +157,15 @@ public final class LocalDatabase_Impl extends LocalDatabase {
      * version change relies on migrations supplied elsewhere.
      */
     @Override public List<Migration> getAutoMigrations(
-            Map<Class<? extends AppContextHolder>, AppContextHolder> autoMigrationSpecs) {
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return Arrays.asList();
     }
 
     /**
      * Always an empty set, matching the empty auto-migration list.
      */
-    @Override public Set<Class<? extends AppContextHolder>> getRequiredAutoMigrationSpecs() {
-        final HashSet<Class<? extends AppContextHolder>> _autoMigrationSpecsSet = new HashSet<Class<? extends AppContextHolder>>();
+    @Override public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
@@ -177,19 +177,19 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(AddressDAO.class, AddressDAOImpl.getRequiredConverters());
         _typeConvertersMap.put(ApplyWithdrawJobsDao.class, ApplyWithdrawJobDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(AreaListingDao.class, AreaListingDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(TAreaListingDAO.class, TAreaListingDAO_Impl.getRequiredConverters());
         _typeConvertersMap.put(BrowseJobsDao.class, BrowseJobDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(EnsnListingDao.class, EnsnListingDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(EntryJobDao.class, EntryJobDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(EntrySuspendedJobsDAO.class, SuspendedJobsDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(JobsDao.class, JobDaoImpl.getRequiredConverters());
-        // The implementation here is KeepJobDao, the class the getter below also constructs; the
+        // The implementation here is TKeepJobsDAO_Impl, the class the getter below also constructs; the
         // two must stay in step.
-        _typeConvertersMap.put(KeepJobsDao.class, KeepJobDao.getRequiredConverters());
+        _typeConvertersMap.put(TKeepJobsDAO.class, TKeepJobsDAO_Impl.getRequiredConverters());
         _typeConvertersMap.put(ScoutDAO.class, ScoutDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(SearchConditionsDao.class, SearchConditionsDaoImpl.getRequiredConverters());
-        // SearchJobDao is served by SearchJobDao2, which is also what the getter constructs.
-        _typeConvertersMap.put(SearchJobDao.class, SearchJobDao2.getRequiredConverters());
+        _typeConvertersMap.put(TSearchConditionsDAO.class, TSearchConditionsDAO_Impl.getRequiredConverters());
+        // TSearchJobsDAO is served by TSearchJobsDAO_Impl, which is also what the getter constructs.
+        _typeConvertersMap.put(TSearchJobsDAO.class, TSearchJobsDAO_Impl.getRequiredConverters());
         _typeConvertersMap.put(StorageSearchConditionsDAO.class, StorageSearchConditionsDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(LegacyTCareerDao.class, LegacyCareerDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(LegacyEducationDao.class, LegacyEducationDaoImpl.getRequiredConverters());
@@ -292,13 +292,13 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public AreaListingDao tAreaListingDAO$data_release() {
+    public TAreaListingDAO tAreaListingDAO$data_release() {
         if (_tAreaListingDAO != null) {
             return _tAreaListingDAO;
         } else {
             synchronized(this) {
                 if(_tAreaListingDAO == null) {
-                    _tAreaListingDAO = new AreaListingDaoImpl(this);
+                    _tAreaListingDAO = new TAreaListingDAO_Impl(this);
                 }
                 return _tAreaListingDAO;
             }
@@ -380,13 +380,13 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public KeepJobsDao tKeepJobsDAO$data_release() {
+    public TKeepJobsDAO tKeepJobsDAO$data_release() {
         if (_tKeepJobsDAO != null) {
             return _tKeepJobsDAO;
         } else {
             synchronized(this) {
                 if(_tKeepJobsDAO == null) {
-                    _tKeepJobsDAO = new KeepJobDao(this);
+                    _tKeepJobsDAO = new TKeepJobsDAO_Impl(this);
                 }
                 return _tKeepJobsDAO;
             }
@@ -408,13 +408,13 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public SearchConditionsDao tSearchConditionsDAO$data_release() {
+    public TSearchConditionsDAO tSearchConditionsDAO$data_release() {
         if (_tSearchConditionsDAO != null) {
             return _tSearchConditionsDAO;
         } else {
             synchronized(this) {
                 if(_tSearchConditionsDAO == null) {
-                    _tSearchConditionsDAO = new SearchConditionsDaoImpl(this);
+                    _tSearchConditionsDAO = new TSearchConditionsDAO_Impl(this);
                 }
                 return _tSearchConditionsDAO;
             }
@@ -422,13 +422,13 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public SearchJobDao tSearchJobsDAO$data_release() {
+    public TSearchJobsDAO tSearchJobsDAO$data_release() {
         if (_tSearchJobsDAO != null) {
             return _tSearchJobsDAO;
         } else {
             synchronized(this) {
                 if(_tSearchJobsDAO == null) {
-                    _tSearchJobsDAO = new SearchJobDao2(this);
+                    _tSearchJobsDAO = new TSearchJobsDAO_Impl(this);
                 }
                 return _tSearchJobsDAO;
             }

@@ -13,6 +13,8 @@ import com.garlevio.baitoru.data.data.database.dao.local.EntryJobDao2
 internal abstract class LocalProfileDatabase : RoomDatabase() {
 
     internal companion object {
+        fun provideDb(context: android.content.Context): LocalProfileDatabase = app.db.migrations.LocalProfileDatabaseModule2.provideDb(context)
+
 
         /**
          * Keystore provider and key alias used for this database's key material.

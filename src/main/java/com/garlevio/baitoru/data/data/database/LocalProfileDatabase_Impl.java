@@ -6,7 +6,7 @@ import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.util4.AppContextHolder;
+import androidx.room.migration.AutoMigrationSpec;
 
 import com.garlevio.baitoru.data.data.database.dao.local.SkillDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.EntityDao;
@@ -17,7 +17,7 @@ import com.garlevio.baitoru.data.data.database.dao.local.EducationDaoImpl;
 import com.garlevio.baitoru.data.data.database.dao.local.SkillDao;
 import com.garlevio.baitoru.data.data.database.dao.local.EntryJobDao2;
 
-import app.migration.Migration;
+import androidx.room.migration.Migration;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -86,12 +86,12 @@ public final class LocalProfileDatabase_Impl extends LocalProfileDatabase {
     }
 
     @Override public List<Migration> getAutoMigrations(
-            Map<Class<? extends AppContextHolder>, AppContextHolder> autoMigrationSpecs) {
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return Arrays.asList();
     }
 
-    @Override public Set<Class<? extends AppContextHolder>> getRequiredAutoMigrationSpecs() {
-        final HashSet<Class<? extends AppContextHolder>> _autoMigrationSpecsSet = new HashSet<Class<? extends AppContextHolder>>();
+    @Override public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 

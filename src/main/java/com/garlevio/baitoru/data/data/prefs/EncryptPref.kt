@@ -58,7 +58,7 @@ object EncryptPref {
         EncryptedSharedPreferencesUtils.putPrefString(
             context = context,
             key = PREF_SQLCIPHER_ENCRYPT_KEY,
-            data = secretKey
+            value = secretKey
         )
     }
 }

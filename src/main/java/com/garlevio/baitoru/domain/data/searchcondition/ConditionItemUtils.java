@@ -11,7 +11,7 @@ import com.garlevio.baitoru.data.database.entity.conditions.MBArea2City;
 import com.garlevio.baitoru.data.database.entity.conditions.MBSShok1;
 import com.garlevio.baitoru.data.database.entity.conditions.MBSShok2;
 import com.garlevio.baitoru.data.database.entity.conditions.MBSShok3;
-import com.garlevio.baitoru.data.database.entity.conditions.MEki;
+import com.garlevio.baitoru.common.data.model.entity.conditions.MEki;
 import com.garlevio.baitoru.data.database.entity.conditions.MGarberia;
 import com.garlevio.baitoru.data.database.entity.conditions.MRailRoad;
 import com.garlevio.baitoru.data.database.entity.conditions.MSmallArea;
@@ -329,7 +329,7 @@ public class ConditionItemUtils {
      */
     public static List<String> getSearchJobCategoryRequest(List<String> shok1Cds, List<String> shok2Cds, List<String> shok3Cds){
 
-        MasterModel master = BaitoruApplication.instance.service.getMasterModel();
+        MasterModel master = BaitoruApplication.instance.modelManager.getMasterModel();
 
         SearchJobCategoryDTO jobDto = master.getJobCategoryList();
 
@@ -488,7 +488,7 @@ public class ConditionItemUtils {
      */
     public static List<String> getShok2CdListIfShok3CdSelectedAll(@NotNull List<String> shok3CdList){
 
-        MasterModel model = BaitoruApplication.instance.service.getMasterModel();
+        MasterModel model = BaitoruApplication.instance.modelManager.getMasterModel();
 
         Map<String, List<MBSShok3>> shok3List = model.getJobCategoryList().shok3List;
 
@@ -1058,7 +1058,7 @@ public class ConditionItemUtils {
     public static ConditionItem createAreaConditionItem(String key) {
         ConditionItem newItem;
 
-        MasterModel model = BaitoruApplication.instance.service.getMasterModel();
+        MasterModel model = BaitoruApplication.instance.modelManager.getMasterModel();
 
         //コードの文字数の多さで、はねのけ処理を実装.
         if (key.length() <= 5) {
@@ -1148,7 +1148,7 @@ public class ConditionItemUtils {
     public static ConditionItem createStationConditionItem(String key) {
         ConditionItem newItem;
 
-        MasterModel model = BaitoruApplication.instance.service.getMasterModel();
+        MasterModel model = BaitoruApplication.instance.modelManager.getMasterModel();
 
         // The first character is the block code and the next three are the line code. Every key
         // passed in must therefore be at least 4 characters long.
@@ -1200,7 +1200,7 @@ public class ConditionItemUtils {
      */
     public static List<ConditionItem> getSortedAreaCondition(List<String> keys) {
         List<ConditionItem> tmpItems = new ArrayList<>();
-        MasterModel master = BaitoruApplication.instance.service.getMasterModel();
+        MasterModel master = BaitoruApplication.instance.modelManager.getMasterModel();
 
         List<String> param = master.getSortAreaCds(keys);
 
@@ -1250,7 +1250,7 @@ public class ConditionItemUtils {
      */
     public static List<ConditionItem> getSortedStationCondition(List<String> keys) {
         List<ConditionItem> tmpItems = new ArrayList<>();
-        MasterModel master = BaitoruApplication.instance.service.getMasterModel();
+        MasterModel master = BaitoruApplication.instance.modelManager.getMasterModel();
 
         List<String> param = master.getSortGarberiaEkiCds(keys);
 
@@ -1276,7 +1276,7 @@ public class ConditionItemUtils {
      */
     public static List<ConditionItem> getSortedStationConditionFromDeepLink(List<String> keys) {
         List<ConditionItem> tmpItems = new ArrayList<>();
-        MasterModel master = BaitoruApplication.instance.service.getMasterModel();
+        MasterModel master = BaitoruApplication.instance.modelManager.getMasterModel();
 
         List<String> param = master.getSortGarberiaEkiCdsFromDeepLink(keys);
 
@@ -1303,7 +1303,7 @@ public class ConditionItemUtils {
      */
     public static List<ConditionItem> getSortedJobCategoryCondition(List<String> jobCategories) {
         List<ConditionItem> tmpItems = new ArrayList<>();
-        MasterModel master = BaitoruApplication.instance.service.getMasterModel();
+        MasterModel master = BaitoruApplication.instance.modelManager.getMasterModel();
 
         List<MBSShok1> shok1List = master.getShok1List(jobCategories);
         List<MBSShok2> shok2List = master.getShok2List(jobCategories);
@@ -1356,7 +1356,7 @@ public class ConditionItemUtils {
 
     //駅路線ConditionItem作成用メソッド遷移
     public static String getStationNameList(String label, List<String> stationCds, String separator) {
-        return BaitoruApplication.instance.service.getStataioinNameModel().getStationRailTextbyEkiCd(label, stationCds, separator);
+        return BaitoruApplication.instance.modelManager.getStataioinNameModel().getStationRailTextbyEkiCd(label, stationCds, separator);
     }
 
     /**
@@ -1367,7 +1367,7 @@ public class ConditionItemUtils {
     }
 
     public static String getStationNameList(ConditionParcelable parcelable) {
-        return BaitoruApplication.instance.service.getStataioinNameModel().getStationRailText(parcelable);
+        return BaitoruApplication.instance.modelManager.getStataioinNameModel().getStationRailText(parcelable);
     }
 
 }

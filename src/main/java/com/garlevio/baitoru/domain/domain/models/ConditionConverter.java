@@ -11,7 +11,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationList
 
 import arrays.ArrayUtils;
 import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import app.collections.CollectionUtils2;
 import app.condition.AreaConversion;
 import app.condition.ConditionTreeNode;
 import app.util4.AppContextHolder;
@@ -38,7 +38,7 @@ import app.resources.StringIds;
 import app.core.SearchRequestFactory;
 import app.search.text.SearchConditionText;
 import app.callbacks.StringUtils2;
-import textutil.TextUtils2;
+import text.TextUtils2;
 import app.convert.SearchConditionConverter;
 import app.convert.SearchHistoryMapper;
 import app.util2.CommonUtilsKt;

@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import di.ForcedUpdateListenerImpl;
 import app.notice.NoticeDetail;
 import app.notice.NoticeResponse;
 import app.util2.BuildInfo;
@@ -37,7 +36,7 @@ public final class ForcedUpdateResponseHandler implements FileDownloadListener {
             if (!filterNoticeDetails.isEmpty()) {
                 ShowSkipListener showSkipListener = this.appUpdateModel.mForcedUpdateListener;
                 if (showSkipListener != null) {
-                    ((ForcedUpdateListenerImpl) showSkipListener).isShow();
+                    showSkipListener.isShow();
                 } else {
                     // The listener must be set before any download result arrives. Otherwise this
                     // throws instead of silently doing nothing.
@@ -47,7 +46,7 @@ public final class ForcedUpdateResponseHandler implements FileDownloadListener {
             } else {
                 ShowSkipListener showSkipListener2 = this.appUpdateModel.mForcedUpdateListener;
                 if (showSkipListener2 != null) {
-                    ((ForcedUpdateListenerImpl) showSkipListener2).skip();
+                    showSkipListener2.skip();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
                     throw null;
@@ -58,7 +57,7 @@ public final class ForcedUpdateResponseHandler implements FileDownloadListener {
             // were required.
             ShowSkipListener showSkipListener3 = this.appUpdateModel.mForcedUpdateListener;
             if (showSkipListener3 != null) {
-                ((ForcedUpdateListenerImpl) showSkipListener3).skip();
+                showSkipListener3.skip();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
                 throw null;
@@ -78,7 +77,7 @@ public final class ForcedUpdateResponseHandler implements FileDownloadListener {
             if (!filterNoticeDetails.isEmpty()) {
                 ShowSkipListener showSkipListener = this.appUpdateModel.mForcedUpdateListener;
                 if (showSkipListener != null) {
-                    ((ForcedUpdateListenerImpl) showSkipListener).isShow();
+                    showSkipListener.isShow();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
                     throw null;
@@ -86,7 +85,7 @@ public final class ForcedUpdateResponseHandler implements FileDownloadListener {
             } else {
                 ShowSkipListener showSkipListener2 = this.appUpdateModel.mForcedUpdateListener;
                 if (showSkipListener2 != null) {
-                    ((ForcedUpdateListenerImpl) showSkipListener2).skip();
+                    showSkipListener2.skip();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
                     throw null;
@@ -96,7 +95,7 @@ public final class ForcedUpdateResponseHandler implements FileDownloadListener {
             e.printStackTrace();
             ShowSkipListener showSkipListener3 = this.appUpdateModel.mForcedUpdateListener;
             if (showSkipListener3 != null) {
-                ((ForcedUpdateListenerImpl) showSkipListener3).skip();
+                showSkipListener3.skip();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mForcedUpdateListener");
                 throw null;

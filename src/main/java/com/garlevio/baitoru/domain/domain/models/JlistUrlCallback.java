@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseJobListUrl;
 import com.garlevio.baitoru.data.provider.JobListUrlListener;
 
-import collections.CollectionUtils2;
+import app.collections.CollectionUtils2;
 import app.model.SearchConditions;
 import kotlin.jvm.internal.Intrinsics;
 

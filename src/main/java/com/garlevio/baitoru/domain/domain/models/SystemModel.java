@@ -69,7 +69,7 @@ public final class SystemModel extends ErrorBroadcaster {
         if (companion.getManagerLocator().getFileManager().isExist("condition_baitoru.db")) {
             try {
                 // Runs the update coroutine to completion before the file copy begins.
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new UpdateConditionDbCoroutine(this, null));
+                coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new UpdateConditionDbCoroutine(this, null));
 
                 final FileInputStream ins = AppContextHolder.getAppContext().openFileInput("condition_baitoru.db");
                 Intrinsics.checkNotNullExpressionValue(ins, "context.openFileInput(fileName)");
@@ -80,7 +80,7 @@ public final class SystemModel extends ErrorBroadcaster {
             } finally {
                 // Runs after success or failure so reloaded conditions and reset models match
                 // whatever database is now on disk.
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReloadConditionsLambda(this, null));
+                coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReloadConditionsLambda(this, null));
                 AppLocator.Companion.getModelLocator().resetModelOnConditionDataUpdate();
                 // Reinitialised last, after models are reset, so the locator rebuilds them against
                 // the new data.

@@ -54,7 +54,7 @@ public abstract class Hilt_EntryHistoryContainerFragment extends AbstractFragmen
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a different activity would keep a wrapper around the old
     // one, so any mismatch fails here.
-    Preconditions.a(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();

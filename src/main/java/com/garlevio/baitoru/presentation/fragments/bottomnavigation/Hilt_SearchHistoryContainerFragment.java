@@ -53,7 +53,7 @@ public abstract class Hilt_SearchHistoryContainerFragment extends AbstractFragme
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Fails if the fragment is reattached to an activity other than the one the existing wrapper
     // holds.
-    Preconditions.a(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();

@@ -51,7 +51,7 @@ abstract class Hilt_EntrySuspendedDialogFragment extends DialogFragment implemen
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // A retained dialog reattached to a different activity fails this check.
-    Preconditions.a(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();

@@ -67,7 +67,7 @@ public abstract class Hilt_ErrorDialogFragment extends DialogFragment implements
     ContextWrapper wrapper = contextWrapper;
     // Fails if the fragment is re-attached to a different activity, which happens with retained
     // fragments.
-    Preconditions.a(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

@@ -12,7 +12,7 @@ import com.garlevio.baitoru.data.enums.OnOffStatus
 import com.garlevio.baitoru.data.enums.OutsiteFlg
 import com.garlevio.baitoru.data.enums.PhotoUpdateState
 import com.garlevio.baitoru.data.enums.RichEntryFlg
-import com.garlevio.baitoru.data.enums.SyuKbn
+import com.garlevio.baitoru.common.data.enums.SyuKbn
 import com.garlevio.baitoru.data.enums.ToForm
 import com.garlevio.baitoru.domain.event.GetEntrySearchJobEvent
 import com.garlevio.baitoru.presentation.data.EntryConfirmHeaderData

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewmodel.dto;
 
-import com.garlevio.baitoru.data.database.entity.conditions.MEki;
+import com.garlevio.baitoru.common.data.model.entity.conditions.MEki;
 import com.garlevio.baitoru.data.database.entity.conditions.MGarberia;
 import com.garlevio.baitoru.data.database.entity.conditions.MRailRoad;
 import com.garlevio.baitoru.data.database.entity.conditions.MTdfk;

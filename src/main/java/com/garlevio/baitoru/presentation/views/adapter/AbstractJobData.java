@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.database.entity.TEntityBase;
-import com.garlevio.baitoru.data.database.entity.conditions.MEki;
+import com.garlevio.baitoru.common.data.model.entity.conditions.MEki;
 import app.master.VTok;
 import com.garlevio.baitoru.data.database.entity.local.TAreaListing;
 import com.garlevio.baitoru.data.database.entity.local.TEnsnListing;

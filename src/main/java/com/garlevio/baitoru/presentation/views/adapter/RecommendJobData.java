@@ -128,8 +128,8 @@ public class RecommendJobData extends AbstractRecommendJobData {
         primaryPlace = getPrimaryPlace(recommendJob);
         jobTypeText = getJobTypeText(recommendJob);
         salaryText = getSalaryText(recommendJob);
-        MasterModel masterModel = application.appComponent.getMasterModel();
-        HistoryModel historyModel = application.appComponent.getHistoryModel();
+        MasterModel masterModel = application.modelManager.getMasterModel();
+        HistoryModel historyModel = application.modelManager.getHistoryModel();
         // The feature codes are joined with commas here and split again below to get a list to
         // match against.
         String tokCd = StringUtils.join(",", recommendJob.getTokucho_cd()); // 特徴（テロップ）コード

@@ -14,9 +14,9 @@ internal object ReproConst {
 }
 
 internal object VAReproManager {
-    fun screen(name: String, properties: Map<String, String> = emptyMap()) = Repro.screen(name, properties)
+    fun screen(name: String, properties: Map<String, Any?> = emptyMap()) = Repro.screen(name, properties)
 
-    fun event(name: String, properties: Map<String, String> = emptyMap()) = Repro.track(name, properties)
+    fun event(name: String, properties: Map<String, Any?> = emptyMap()) = Repro.track(name, properties)
 }
 
 /** The screen name a tracker reports under: its class name without the tracker suffix. */
@@ -49,7 +49,7 @@ internal fun trackScreen(screenName: String) = Repro.screen(screenName)
 
 internal fun sendScreen(screenName: String) = Repro.screen(screenName)
 
-internal fun sendScreen(properties: Map<String, String>, screenName: String) = Repro.screen(screenName, properties)
+internal fun sendScreen(properties: Map<String, String>?, screenName: String) = Repro.screen(screenName, properties)
 
 internal fun sendScreenAppearance(screenName: String, label: String) =
     Repro.screen(screenName, mapOf(ReproConst.Event.SCREEN_VIEW to label))

@@ -41,7 +41,7 @@ class TEntryJobsLocalDataSourceImpl @Inject constructor(
     /**
      * An empty fJobNoList is passed to the DAO unchanged.
      */
-    override suspend fun findTelEntryJobs(fJobNoList: List<String>): List<TEntryJobs> {
+    override suspend fun findTelEntryJobs(fJobNoList: MutableList<String>): List<TEntryJobs> {
         return tEntryJobsDAO.findTelEntryJobs(fJobNoList)
     }
 

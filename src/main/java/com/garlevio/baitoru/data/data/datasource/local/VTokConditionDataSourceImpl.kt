@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.datasource.local
 import com.garlevio.baitoru.common.data.enums.DetailItemBaitType
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import app.master.VTok
-import com.garlevio.baitoru.data.data.database.dao.conditions.VTokDAO
+import com.garlevio.baitoru.data.data.database.dao.conditions.VTokDao as VTokDAO
 
 import javax.inject.Inject
 

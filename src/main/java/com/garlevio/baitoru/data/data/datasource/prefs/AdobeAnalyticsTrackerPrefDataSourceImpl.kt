@@ -16,34 +16,34 @@ class AdobeAnalyticsTrackerPrefDataSourceImpl @Inject constructor() : AdobeAnaly
      * recent.
      */
     override suspend fun getInitStartDate(): Long {
-        return AdobeAnalyticsTrackerPref.initStartDate
+        return AdobeAnalyticsTrackerPref.getInitStartDate()
     }
 
     override suspend fun getInitApplyDate(): Long {
-        return AdobeAnalyticsTrackerPref.initApplyDate
+        return AdobeAnalyticsTrackerPref.getInitApplyDate()
     }
 
     override suspend fun getInitKeepDate(): Long {
-        return AdobeAnalyticsTrackerPref.initKeepDate
+        return AdobeAnalyticsTrackerPref.getInitKeepDate()
     }
 
     override suspend fun getLastStartDate(): Long {
-        return AdobeAnalyticsTrackerPref.lastStartDate
+        return AdobeAnalyticsTrackerPref.getLastStartDate()
     }
 
     override suspend fun getLastApplyDate(): Long {
-        return AdobeAnalyticsTrackerPref.lastApplyDate
+        return AdobeAnalyticsTrackerPref.getLastApplyDate()
     }
 
     override suspend fun getLastKeepDate(): Long {
-        return AdobeAnalyticsTrackerPref.lastKeepDate
+        return AdobeAnalyticsTrackerPref.getLastKeepDate()
     }
 
     /**
      * Returns the stored string form; callers convert it back to WithdrawalScreenType if needed.
      */
     override suspend fun getWithdrawalScreenType(): String {
-        return AdobeAnalyticsTrackerPref.withdrawalScreenType
+        return AdobeAnalyticsTrackerPref.getWithdrawalScreenType()
     }
 
     override suspend fun putInitStartDate(date: Long) {

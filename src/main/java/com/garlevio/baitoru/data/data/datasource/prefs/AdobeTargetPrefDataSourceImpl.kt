@@ -9,11 +9,11 @@ import javax.inject.Inject
  * interface.
  */
 class AdobeTargetPrefDataSourceImpl @Inject constructor() : AdobeTargetPrefDataSource {
-    override suspend fun getABTestOnBoarding() = AdobeTargetPref.aBTestOnBoarding
-    override suspend fun getABTestJobListAIML01Id() = AdobeTargetPref.aBTestJobListAIML01Id
-    override suspend fun getABTestUseByteDanceRecommend() = AdobeTargetPref.aBTestUseByteDanceRecommend
-    override suspend fun getABTestJobDetailDesignChangeId() = AdobeTargetPref.aBTestJobDetailDesignChangeId
-    override suspend fun getABTestJobDetailWebSubscribeDecoration() = AdobeTargetPref.aBTestJobDetailWebSubscribeDecoration
+    override suspend fun getABTestOnBoarding() = AdobeTargetPref.getABTestOnBoarding()
+    override suspend fun getABTestJobListAIML01Id() = AdobeTargetPref.getABTestJobListAIML01Id()
+    override suspend fun getABTestUseByteDanceRecommend() = AdobeTargetPref.getABTestUseByteDanceRecommend()
+    override suspend fun getABTestJobDetailDesignChangeId() = AdobeTargetPref.getABTestJobDetailDesignChangeId()
+    override suspend fun getABTestJobDetailWebSubscribeDecoration() = AdobeTargetPref.getABTestJobDetailWebSubscribeDecoration()
     /**
      * Writes pass straight through; AdobeTargetPref handles persistence of the value.
      */

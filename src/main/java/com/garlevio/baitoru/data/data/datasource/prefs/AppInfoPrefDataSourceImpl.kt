@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.datasource.prefs
 
-import com.garlevio.baitoru.data.data.prefs.AppInfoPref
+import com.garlevio.baitoru.data.prefs.AppInfoPref
 import javax.inject.Inject
 
 /**

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class BaitoruFreePrefDataSourceImpl @Inject constructor() : BaitoruFreePrefDataSource {
 
     override suspend fun getPrefFreeJobListUrl(): String =
-        BaitoruFreePref.prefFreeJobListUrl
+        BaitoruFreePref.getPrefFreeJobListUrl()
 
     override suspend fun putPrefFreeJobListUrl(url: String) {
         BaitoruFreePref.putPrefFreeJobListUrl(url)

@@ -10,9 +10,9 @@ import javax.inject.Inject
 class EncryptPrefDataSourceImpl @Inject constructor() : EncryptPrefDataSource {
 
     override suspend fun getEncryptPref(): String =
-        EncryptPref.encryptPref
+        EncryptPref.getEncryptPref()
 
     override suspend fun putEncryptPref(secretKey: String) {
-        EncryptPref.encryptPref = secretKey
+        EncryptPref.setEncryptPref(secretKey)
     }
 }

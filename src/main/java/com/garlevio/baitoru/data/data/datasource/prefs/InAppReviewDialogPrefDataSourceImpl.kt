@@ -9,7 +9,7 @@ import javax.inject.Inject
 class InAppReviewDialogPrefDataSourceImpl @Inject constructor() : InAppReviewDialogPrefDataSource {
 
     override suspend fun getBelnoNorCount(): Int =
-        InAppReviewDialogPref.belnoNorCount
+        InAppReviewDialogPref.getBelnoNorCount()
 
     override suspend fun putBelnoNorCount(count: Int) {
         // Overwrites the stored count; incrementing is the caller's job, read then write.

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.datasource.prefs
 
-import com.garlevio.baitoru.data.data.prefs.MemberPref
+import com.garlevio.baitoru.data.prefs.MemberPref
 import javax.inject.Inject
 
 /**

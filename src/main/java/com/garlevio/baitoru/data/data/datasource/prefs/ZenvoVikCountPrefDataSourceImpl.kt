@@ -21,8 +21,8 @@ class ZenvoVikCountPrefDataSourceImpl @Inject constructor() : ZenvoVikCountPrefD
     }
 
     override suspend fun getBaitoruZenvoVikCount(): String =
-        ZenvoVikCountPref.baitoruZenvoVikCount
+        ZenvoVikCountPref.getBaitoruZenvoVikCount()
 
     override suspend fun getNextZenvoVikCount(): String =
-        ZenvoVikCountPref.nextZenvoVikCount
+        ZenvoVikCountPref.getNextZenvoVikCount()
 }

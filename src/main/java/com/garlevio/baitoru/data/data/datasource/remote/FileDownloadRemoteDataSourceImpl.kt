@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.datasource.remote
 
 import com.garlevio.baitoru.data.data.api.other.file.FileDownloadService
-import com.garlevio.baitoru.data.data.di.NetworkModule
+import app.network3.NetworkModule
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response

@@ -21,7 +21,7 @@ object SharedPreferencesUtils {
         val context = AppContext.context
         // PreferenceManager.a yields the file name passed to getSharedPreferences, and the file is
         // opened private to this app.
-        return PreferenceManager.a(context).run {
+        return (context.packageName + "_preferences").run {
             context.getSharedPreferences(this, Context.MODE_PRIVATE)
         }
     }

@@ -5,7 +5,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import com.garlevio.baitoru.data.database.dao.AbstractDAO
-import com.garlevio.baitoru.data.database.entity.conditions.MEki
+import com.garlevio.baitoru.common.data.model.entity.conditions.MEki
 import com.garlevio.baitoru.data.database.entity.conditions.MGarberia
 import com.garlevio.baitoru.data.database.entity.conditions.MTdfk
 import com.garlevio.baitoru.data.database.entity.conditions.RailRoadGarberiaEki

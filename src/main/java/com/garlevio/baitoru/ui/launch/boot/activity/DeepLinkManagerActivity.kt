@@ -125,7 +125,7 @@ import screen.NotificationSettingScreen
 import screen.ScoutListScreen
 import screen.WebViewScreen
 
-import state.DbUtil
+import app.db.DbUtil
 
 import tab.EntryTab
 import tab.EntryTabType

@@ -12,7 +12,7 @@ import app.di.AppComponent;
 import room.ApplyWithdrawJobsDaoImpl;
 import app.room.update.NavigationHelper;
 
-import util.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.google.common.collect.ImmutableSet;
 

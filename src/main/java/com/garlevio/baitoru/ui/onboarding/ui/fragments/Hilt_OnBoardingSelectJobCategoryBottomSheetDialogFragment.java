@@ -55,7 +55,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment 
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = contextWrapper;
         // Fails if the fragment is attached again to a different activity than the one the first
         // wrapper was built on, since injected objects would still refer to the old one.
-        Preconditions.a(
+        Preconditions.checkState(
                 fragmentContextWrapper == null
                         || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

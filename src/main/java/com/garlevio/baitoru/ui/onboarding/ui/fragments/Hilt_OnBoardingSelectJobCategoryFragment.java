@@ -51,7 +51,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryFragment extends AbstractF
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = contextWrapper;
         // Rejects a second attach to a different activity, because the wrapped context and
         // injected objects would belong to the first one.
-        Preconditions.a(
+        Preconditions.checkState(
                 fragmentContextWrapper == null
                         || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

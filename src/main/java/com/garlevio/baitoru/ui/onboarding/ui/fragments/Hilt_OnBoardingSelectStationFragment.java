@@ -51,7 +51,7 @@ public abstract class Hilt_OnBoardingSelectStationFragment extends AbstractFragm
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = contextWrapper;
         // Throws when the fragment is re-attached to another activity, since the first wrapper
         // still points at the old one.
-        Preconditions.a(
+        Preconditions.checkState(
                 fragmentContextWrapper == null
                         || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

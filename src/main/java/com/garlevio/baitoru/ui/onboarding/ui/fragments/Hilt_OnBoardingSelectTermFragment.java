@@ -51,7 +51,7 @@ public abstract class Hilt_OnBoardingSelectTermFragment extends AbstractFragment
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = contextWrapper;
         // Guards against re-attaching to a different activity while keeping the old wrapper and
         // the objects injected through it.
-        Preconditions.a(
+        Preconditions.checkState(
                 fragmentContextWrapper == null
                         || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

@@ -50,7 +50,7 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
     super.onAttach(activity);
     // Fails fast if the fragment is reattached to a different activity, because the wrapper still
     // holds the first one.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!componentInjected) {
       componentInjected = true;

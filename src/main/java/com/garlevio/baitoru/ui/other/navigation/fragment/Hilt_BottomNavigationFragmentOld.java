@@ -47,7 +47,7 @@ public abstract class Hilt_BottomNavigationFragmentOld extends Fragment implemen
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // A second attach must come from the same activity the wrapper already holds.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!componentInjected) {
       componentInjected = true;

@@ -7,7 +7,7 @@ import androidx.lifecycle.distinctUntilChanged
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import app.enums.MainScreenTab
 import app.usecase.notification.NotificationFlagSetter
-import util.DbUtil
+import app.db.DbUtil
 
 class BottomNavigationViewModel(
     private val putNewNotificationFlgUseCase: NotificationFlagSetter

@@ -22,7 +22,7 @@ import helper.isStagingEnv
 import app.links.WebViewHolder
 import io.repro.android.Repro
 import analytics.AnalyticsTracker
-import util.DbUtil
+import app.db.DbUtil
 
 @AndroidEntryPoint
 class WebViewActivity : Hilt_WebViewActivity() {

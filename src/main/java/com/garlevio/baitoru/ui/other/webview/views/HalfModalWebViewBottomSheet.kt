@@ -16,7 +16,7 @@ import app.util4.AppContextHolder
 import com.adobe.marketing.mobile.assurance.q0_2
 import com.adobe.marketing.mobile.assurance.s_2
 import com.garlevio.baitoru.R
-import db.DbUtil
+import app.db.DbUtil
 import io.repro.android.Repro
 import app.jobs.DetailViewMode
 import app.jobs.WebViewTarget

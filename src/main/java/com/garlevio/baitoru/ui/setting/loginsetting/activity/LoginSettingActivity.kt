@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import common.formatLabel
-import database.DbUtil
+import app.db.DbUtil
 import loginsettingholder.LoginSettingHolder
 import com.garlevio.baitoru.ui.setting.loginsetting.viewcontroller.LoginSettingViewController
 import com.garlevio.baitoru.ui.setting.loginsetting.viewmodel.LoginSettingViewModel

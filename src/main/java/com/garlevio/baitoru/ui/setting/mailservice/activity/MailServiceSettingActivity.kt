@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
-import database.DbUtil
+import app.db.DbUtil
 import com.garlevio.baitoru.legacy.databinding.ActivityNotificationSettingBinding
 import app.ui.permission.ProgressDialogFragment
 import com.garlevio.baitoru.presentation.views.adapter.MailServiceSettingListAdapter

@@ -8,7 +8,7 @@ import androidx.core.view.y2_2
 import com.garlevio.baitoru.R
 import dagger.hilt.android.AndroidEntryPoint
 import settings.SettingsContent
-import util.DbUtil
+import app.db.DbUtil
 
 @AndroidEntryPoint
 class SettingTpokActivity : Hilt_SettingTpokActivity() {

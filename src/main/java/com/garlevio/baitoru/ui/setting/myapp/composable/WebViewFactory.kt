@@ -5,7 +5,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import io.repro.android.Repro
-import util.DbUtil
+import app.db.DbUtil
 
 class WebViewFactory(
     private val restrictSettings: Boolean,

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
-import database.DbUtil
+import app.db.DbUtil
 import formatting.StringBuilderHelper
 import app.solrador.AreaAdapter
 import app.solrador.AreaDisplayType

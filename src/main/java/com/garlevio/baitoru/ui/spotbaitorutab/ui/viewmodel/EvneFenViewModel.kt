@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.adobe.marketing.mobile.edge.identity.Identity
 import com.garlevio.baitoru.R
-import jo.p_2
-import ml.k_2
+import kotlin.text.startsWith
+import kotlin.coroutines.EmptyCoroutineContext as k_2
 import oo.v0_2
 import resource.appString
 import evnefen.JobDetailStateHolder
@@ -56,10 +56,10 @@ class EvneFenViewModel(
         val path = url.toUri().path
         // A null path, such as from an opaque URL, is never a list page.
         path != null &&
-                p_2.h3(url, appString(R.string.spot_baitoru_url)) &&
-                p_2.h3(path, appString(R.string.spot_baitoru_job_list_path)) &&
-                !(p_2.h3(url, appString(R.string.spot_baitoru_url)) &&
-                        p_2.h3(path, appString(R.string.spot_baitoru_job_detail_path)) &&
+                url.startsWith(appString(R.string.spot_baitoru_url)) &&
+                path.startsWith(appString(R.string.spot_baitoru_job_list_path)) &&
+                !(url.startsWith(appString(R.string.spot_baitoru_url)) &&
+                        path.startsWith(appString(R.string.spot_baitoru_job_detail_path)) &&
                         Pattern.compile("/[0-9]").matcher(path).matches())
     }
 
@@ -131,12 +131,12 @@ class EvneFenViewModel(
             result.toString()
             // runBlocking blocks the calling thread until the Identity callback resumes the
             // continuation, and it never returns if the callback never fires.
-            val urlVariables = runBlocking(k_2.d) {
+            val urlVariables = runBlocking(k_2) {
                 suspendCoroutine<String> { continuation ->
                     Identity.getUrlVariables { continuation.resume(it) }
                 }
             }
-            p_2.U2(urlVariables)
+            urlVariables.isBlank()
             // The returned URI holds only the four appended parameters, and urlVariables is not
             // added to it.
             return result.build()

@@ -60,7 +60,7 @@ public abstract class Hilt_TopicsTabWebViewFragment extends Fragment implements 
     super.onAttach(activity);
     // Rejects attaching to a different activity than the one the existing wrapper was built for,
     // as the message states.
-    Preconditions.a((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;

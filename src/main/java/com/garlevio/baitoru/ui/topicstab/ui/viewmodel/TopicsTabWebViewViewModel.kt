@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.campaign.CampaignUris
 import com.garlevio.baitoru.R
-import jo.p_2
+import kotlin.text.contains
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -49,7 +49,7 @@ class TopicsTabWebViewViewModel : ViewModel() {
         // True when the path is exactly "/cp/spapp/" with the trailing slash, or when p_2.L2
         // matches the index URL.
         fun isCampaignSiteUrl(url: String): Boolean =
-            url.toUri().path == "/cp/spapp/" || p_2.L2(url, appString(R.string.campaign_site_index_url))
+            url.toUri().path == "/cp/spapp/" || url.contains(appString(R.string.campaign_site_index_url))
     }
 
     /**
@@ -71,7 +71,7 @@ class TopicsTabWebViewViewModel : ViewModel() {
         } else {
             // URLs matched by p_2.L2 against "/cp/spapp/" are rebuilt by CampaignUris, and all
             // others load unchanged.
-            if (p_2.L2(initialUrl, "/cp/spapp/")) {
+            if (initialUrl.contains("/cp/spapp/")) {
                 CampaignUris.buildCampaignUri(initialUrl.toUri()).toString()
             } else {
                 initialUrl

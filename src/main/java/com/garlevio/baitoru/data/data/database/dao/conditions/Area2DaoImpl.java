@@ -48,7 +48,7 @@ public final class Area2DaoImpl implements MBArea2Dao {
         }
         // The last RoomQueryCallable argument selects which row mapping runs; it must match the
         // columns this SELECT returns.
-        return androidx.room.f_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 0), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new RoomQueryCallable(this, query, 0), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2Dao
@@ -68,7 +68,7 @@ public final class Area2DaoImpl implements MBArea2Dao {
             index++;
         }
         // Same list binding as above, but matched on ROMAN and mapped by kind 3.
-        return androidx.room.f_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 3), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new RoomQueryCallable(this, query, 3), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2Dao
@@ -88,7 +88,7 @@ public final class Area2DaoImpl implements MBArea2Dao {
             }
             index++;
         }
-        return androidx.room.f_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 2), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new RoomQueryCallable(this, query, 2), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2Dao
@@ -100,7 +100,7 @@ public final class Area2DaoImpl implements MBArea2Dao {
         } else {
             query.bindString(1, str);
         }
-        return androidx.room.f_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new RoomQueryCallable(this, query, 1), continuation);
     }
 
     public static List<Class<?>> getRequiredConverters() {

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.f_2;
+import androidx.room.CoroutinesRoom;
 
 import builders.StringAppender;
 import app.master.AreaHierarchy;
@@ -54,7 +54,7 @@ public final class AreaDaoImpl implements MBArea1Dao {
         }
         // The same callable class serves every query here; the int selects how the cursor is
         // mapped, and 3 must match the row shape of "SELECT * FROM MB_AREA1".
-        return f_2.b(this.__db, new CancellationSignal(), new AreaQueryCallable(this, acquire, 3), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new AreaQueryCallable(this, acquire, 3), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea1Dao
@@ -93,7 +93,7 @@ public final class AreaDaoImpl implements MBArea1Dao {
             i++;
         }
         // Kind 4 maps the joined row layout above into AreaHierarchy entries.
-        return f_2.b(this.__db, new CancellationSignal(), new AreaQueryCallable(this, acquire, 4), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new AreaQueryCallable(this, acquire, 4), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea1Dao
@@ -106,7 +106,7 @@ public final class AreaDaoImpl implements MBArea1Dao {
             acquire.bindString(1, str);
         }
         // Kind 0 maps every matching row into the list.
-        return f_2.b(this.__db, new CancellationSignal(), new AreaQueryCallable(this, acquire, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new AreaQueryCallable(this, acquire, 0), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea1Dao
@@ -123,7 +123,7 @@ public final class AreaDaoImpl implements MBArea1Dao {
             }
             i++;
         }
-        return f_2.b(this.__db, new CancellationSignal(), new AreaQueryCallable(this, acquire, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new AreaQueryCallable(this, acquire, 2), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea1Dao
@@ -136,6 +136,6 @@ public final class AreaDaoImpl implements MBArea1Dao {
         }
         // Kind 1 yields a single AreaLevel1, which suits this lookup by CD even though ORDER BY is
         // kept.
-        return f_2.b(this.__db, new CancellationSignal(), new AreaQueryCallable(this, acquire, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new AreaQueryCallable(this, acquire, 1), continuation);
     }
 }

@@ -10,8 +10,8 @@ import app.master.AreaLevel1;
 import app.master.AreaLevel2;
 import app.master.CityRecord;
 import app.master.SmallArea;
-import of.RuntimeChecks;
-import persistence.DbUtil;
+import intrinsics.RuntimeChecks;
+import app.db.DbUtil;
 
 /**
  * Runs one of the area DAO's prepared queries and maps the cursor rows to area objects. The query

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
-import of.RuntimeChecks;
+import intrinsics.RuntimeChecks;
 
 /**
  * Stateless singleton that hands out the city DAO from the condition database.

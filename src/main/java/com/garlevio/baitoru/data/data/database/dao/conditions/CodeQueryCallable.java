@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 
 import dbcursor.CursorHelper;
-import dbquery.DbUtil;
+import app.db.DbUtil;
 import app.master.SysCode;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import androidx.loader.content.g_2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.f_2;
+import androidx.room.CoroutinesRoom;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,6 +48,6 @@ public final class CompanyEkiDaoImpl implements VGarberiaEkiDao {
             query.bindString(2, companyCd);
         }
         // Kind 7 selects how g_2 maps this cursor; changing it alters how results are read.
-        return f_2.b(this.db, new CancellationSignal(), new g_2(7, this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new g_2(7, this, query), continuation);
     }
 }

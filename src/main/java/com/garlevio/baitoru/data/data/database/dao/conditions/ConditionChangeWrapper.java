@@ -8,9 +8,9 @@ import app.master.EkiCdSortOrder;
 import app.master.EkiRecord;
 import app.master.FullEkiCdSortOrder;
 
-import of.CursorHelper;
+import dbcursor.CursorHelper;
 
-import qj.DbUtil;
+import app.db.DbUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
-import check.NullChecks;
+import app.checks.NullChecks;
 import factory.InstanceFactory;
 import javax.inject.Provider;
 

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import kotlin.jvm.internal.Intrinsics;
-import dbutil.DbUtil;
+import app.db.DbUtil;
 import app.master.SmallArea;
 import app.master.SmallAreaSortCds;
 

@@ -4,14 +4,14 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.f_2;
+import androidx.room.CoroutinesRoom;
 import builders.BuilderUtil;
 import kotlin.coroutines.Continuation;
 import app.master.GarberiaOptimisationCd;
 import app.master.GarberiaRecord;
 import app.master.GarberiaSortCds;
 import sql.PlaceholderUtil;
-import strings.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 import text.StringBuilderHelper;
 
 import java.util.Collections;
@@ -55,7 +55,7 @@ public final class GarberiaDaoImpl implements GarberiaDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The last argument picks which result mapping the callable runs; it must match the query
     // shape, here a list of sort codes.
-    Object result = f_2.b(this.__db, _cancellationSignal, new RoomQueryCallable2(this, _statement, 2), continuation);
+    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new RoomQueryCallable2(this, _statement, 2), continuation);
     return result;
   }
 
@@ -69,7 +69,7 @@ public final class GarberiaDaoImpl implements GarberiaDao {
       _statement.bindString(1, garberiaCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    Object result = f_2.b(this.__db, _cancellationSignal, new RoomQueryCallable2(this, _statement, 0), continuation);
+    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new RoomQueryCallable2(this, _statement, 0), continuation);
     return result;
   }
 
@@ -145,7 +145,7 @@ public final class GarberiaDaoImpl implements GarberiaDao {
       _argIndex8++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    Object result = f_2.b(this.__db, _cancellationSignal, new RoomQueryCallable2(this, _statement, 3), continuation);
+    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new RoomQueryCallable2(this, _statement, 3), continuation);
     return result;
   }
 
@@ -165,7 +165,7 @@ public final class GarberiaDaoImpl implements GarberiaDao {
       _statement.bindString(2, garberiaCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    Object result = f_2.b(this.__db, _cancellationSignal, new RoomQueryCallable2(this, _statement, 1), continuation);
+    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new RoomQueryCallable2(this, _statement, 1), continuation);
     return result;
   }
 }

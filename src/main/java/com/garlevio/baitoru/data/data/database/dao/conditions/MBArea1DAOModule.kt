@@ -19,6 +19,6 @@ object MBArea1DAOModule {
     @Singleton
     @Provides
     internal fun provideMBArea1DAO(db: ConditionDatabase): MBArea1DAO {
-        return db.mBArea1DAO()
+        return MBArea1DAO_Impl(db)
     }
 }

@@ -19,6 +19,6 @@ object MBArea2CityDAOModule {
     @Singleton
     @Provides
     internal fun provideMBArea2CityDAO(db: ConditionDatabase): MBArea2CityDAO {
-        return db.mBArea2CityDAO()
+        return MBArea2CityDAO_Impl(db)
     }
 }

@@ -39,7 +39,7 @@ public final class MBArea2CityDAO_Impl implements MBArea2CityDAO {
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2CityDAO
     public Object findAllByArea2Cd(String str, Continuation<? super List<MBArea2City>> continuation) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM MB_AREA2_CITY WHERE AREA2_CD = ? ORDER BY SORT_ORDER");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MB_AREA2_CITY WHERE AREA2_CD = ? ORDER BY SORT_ORDER", 1);
         // A null code binds SQL NULL. "AREA2_CD = NULL" is never true in SQL, so a null argument
         // yields an empty list.
         if (str == null) {

@@ -18,6 +18,6 @@ object MBArea2DAOModule {
     @Singleton
     @Provides
     internal fun provideMBArea2DAO(db: ConditionDatabase): MBArea2DAO {
-        return db.mBArea2DAO()
+        return MBArea2DAO_Impl(db)
     }
 }

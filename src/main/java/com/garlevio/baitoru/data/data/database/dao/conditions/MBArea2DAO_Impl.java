@@ -45,7 +45,8 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
         // count change with the list size.
         StringBuilder builder = ClickHandler.newStringBuilder("SELECT * FROM MB_AREA2 WHERE AREA1_CD IN (");
         // appends one placeholder per item and the suffix, returning the argument count
-        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(androidx.work.impl.QueryPlaceholders.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER"), builder.toString());
+        final int _argCount = androidx.work.impl.QueryPlaceholders.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount);
         // SQLite parameters are 1-based. Binding follows list order, so the nth element fills the
         // nth placeholder, and the count must match the one passed to acquire.
         int index = 1;
@@ -98,7 +99,8 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
         // Same as findAllByArea1Cd, but matches the given values against ROMAN instead of
         // AREA1_CD.
         StringBuilder builder = ClickHandler.newStringBuilder("SELECT * FROM MB_AREA2 WHERE ROMAN IN (");
-        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(androidx.work.impl.QueryPlaceholders.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER"), builder.toString());
+        final int _argCount2 = androidx.work.impl.QueryPlaceholders.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount2);
         int index = 1;
         for (String str : list) {
             if (str == null) {
@@ -140,7 +142,8 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
         // Returns only those of the given codes that exist in MB_AREA2. For example, ["A","A","Z"]
         // with only "A" stored gives ["A"], because duplicate input does not repeat rows.
         StringBuilder builder = ClickHandler.newStringBuilder("SELECT CD FROM MB_AREA2 WHERE CD IN (");
-        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(androidx.work.impl.QueryPlaceholders.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER"), builder.toString());
+        final int _argCount3 = androidx.work.impl.QueryPlaceholders.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount3);
         int index = 1;
         for (String str : list) {
             if (str == null) {
@@ -172,7 +175,7 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2DAO
     public Object findByArea2Cd(String str, Continuation<? super MBArea2> continuation) {
         // A null code binds NULL and never matches, so the result is null.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM MB_AREA2 WHERE CD = ? ORDER BY SORT_ORDER");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MB_AREA2 WHERE CD = ? ORDER BY SORT_ORDER", 1);
         if (str == null) {
             query.bindNull(1);
         } else {

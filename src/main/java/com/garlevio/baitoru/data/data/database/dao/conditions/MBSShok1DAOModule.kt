@@ -18,6 +18,6 @@ object MBSShok1DAOModule {
     @Singleton
     @Provides
     internal fun provideMBSShok1DAO(db: ConditionDatabase): MBSShok1DAO {
-        return db.mBSShok1DAO()
+        return MBSShok1DAO_Impl(db)
     }
 }

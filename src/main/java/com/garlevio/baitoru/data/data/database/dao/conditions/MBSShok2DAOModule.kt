@@ -18,6 +18,6 @@ object MBSShok2DAOModule {
     @Singleton
     @Provides
     internal fun provideMBSShok2DAO(db: ConditionDatabase): MBSShok2DAO {
-        return db.mBSShok2DAO()
+        return MBSShok2DAO_Impl(db)
     }
 }

@@ -18,6 +18,6 @@ object MBSShok3DAOModule {
     @Singleton
     @Provides
     internal fun provideMBSShok3DAO(db: ConditionDatabase): MBSShok3DAO {
-        return db.mBSShok3DAO()
+        return MBSShok3DAO_Impl(db)
     }
 }

@@ -18,6 +18,6 @@ object MCityDAOModule {
     @Singleton
     @Provides
     internal fun provideMCityDAO(db: ConditionDatabase): MCityDAO {
-        return db.mCityDAO()
+        return MCityDAO_Impl(db)
     }
 }

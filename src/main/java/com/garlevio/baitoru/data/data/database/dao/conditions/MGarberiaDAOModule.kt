@@ -18,6 +18,6 @@ object MGarberiaDAOModule {
     @Singleton
     @Provides
     internal fun provideMGarberiaDAO(db: ConditionDatabase): MGarberiaDAO {
-        return db.mGarberiaDAO()
+        return MGarberiaDAO_Impl(db)
     }
 }

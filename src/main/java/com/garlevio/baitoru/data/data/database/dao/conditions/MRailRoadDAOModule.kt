@@ -18,6 +18,6 @@ object MRailRoadDAOModule {
     @Singleton
     @Provides
     internal fun provideMRailRoadDAO(db: ConditionDatabase): MRailRoadDAO {
-        return db.mRailRoadDAO()
+        return MRailRoadDAO_Impl(db)
     }
 }

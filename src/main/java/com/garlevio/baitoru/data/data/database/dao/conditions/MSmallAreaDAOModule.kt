@@ -18,6 +18,6 @@ object MSmallAreaDAOModule {
     @Singleton
     @Provides
     internal fun provideMSmallAreaDAO(db: ConditionDatabase): MSmallAreaDAO {
-        return db.mSmallAreaDAO()
+        return MSmallAreaDAO_Impl(db)
     }
 }

@@ -27,7 +27,7 @@ interface MSysCodeDAO {
      * @return システムコードデータ
      */
     @Query("select * from m_sys_code where delFlg != 1 and codeGroup = :kbn order by CAST(sortNo as INT)")
-    suspend fun findAllBySalaryKbn(kbn: String): MSysCode?
+    suspend fun findAllBySalaryKbn(kbn: String): MSysCode
 
     /**
      * 給与区分でシステムコードを取得する
@@ -60,7 +60,7 @@ interface MSysCodeDAO {
      * @return システムコードデータ
      */
     @Query("select * from m_sys_code where delFlg != 1 and codeValue = :roman")
-    suspend fun findSortByRoman(roman: String): MSysCode?
+    suspend fun findSortByRoman(roman: String): MSysCode
 
     /**
      * エリア中分類一覧を取得する
@@ -77,7 +77,7 @@ interface MSysCodeDAO {
      * @return システムコードデータ
      */
     @Query("select * from m_sys_code where delFlg != 1 and codeGroup = '${BAITO_MID_AREA}' and otherData1 in(:urlDirectoryList)")
-    suspend fun findMidAreaByMatchUrlDir(urlDirectoryList: MutableList<String>): MSysCode?
+    suspend fun findMidAreaByMatchUrlDir(urlDirectoryList: List<String>): MSysCode
 
     /**
      * エリア中分類を取得する
@@ -86,7 +86,7 @@ interface MSysCodeDAO {
      * @return システムコードデータ
      */
     @Query("select * from m_sys_code where delFlg != 1 and codeGroup = '${BAITO_MID_AREA}' and codeValue = :midAreaCode")
-    suspend fun findMidAreaByMidAreaCd(midAreaCode: String): MSysCode?
+    suspend fun findMidAreaByMidAreaCd(midAreaCode: String): MSysCode
 
     /**
      * エントリーシート 車免
@@ -152,7 +152,7 @@ interface MSysCodeDAO {
      * @return システムコードデータ
      */
     @Query("select * from m_sys_code where delFlg != 1 and codeGroup = :group and codeValue = :value")
-    suspend fun findByCodeGroup(group : String,value: String): MSysCode?
+    suspend fun findByCodeGroup(group : String,value: String): MSysCode
 
     /**
      * 給与区分・給与を取得する
@@ -162,7 +162,7 @@ interface MSysCodeDAO {
      * @return システムコードデータ
      */
     @Query("select * from m_sys_code where delFlg != 1 and codeGroup = :kbn and CAST(codeValue as INT) < :salary order by CAST(codeValue as INT) desc limit 1")
-    suspend fun findBySalary(kbn: String, salary: Int): MSysCode?
+    suspend fun findBySalary(kbn: String, salary: Int): MSysCode
 
     /**
      * コードグループの対象を取得する（削除フラグ条件なし）
@@ -180,7 +180,7 @@ interface MSysCodeDAO {
      * @return システムコードデータ
      */
     @Query("select * from m_sys_code where delFlg != 1 and codeGroup = :group and codeValue in(:value)")
-    suspend fun findAllByCodeGroupAndValue(group: String, value: MutableList<String>): MutableList<MSysCode>
+    suspend fun findAllByCodeGroupAndValue(group: String, value: List<String>): MutableList<MSysCode>
     companion object {
         /** エリア中分類 */
         const val BAITO_MID_AREA = "BAITO_MID_AREA"

@@ -20,6 +20,6 @@ object MSysCodeDAOModule {
     @Provides
     internal fun provideMSysCodeDAO(db: ConditionDatabase): MSysCodeDAO {
         // The DAO is created by ConditionDatabase, so it shares that database's connection.
-        return db.mSysCodeDAO()
+        return MSysCodeDAO_Impl(db)
     }
 }

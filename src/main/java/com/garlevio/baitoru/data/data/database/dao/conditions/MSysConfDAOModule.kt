@@ -20,6 +20,6 @@ object MSysConfDAOModule {
     @Provides
     internal fun provideMSysConfDAO(db: ConditionDatabase): MSysConfDAO {
         // The DAO is created by ConditionDatabase, so it shares that database's connection.
-        return db.mSysConfDAO()
+        return MSysConfDAO_Impl(db)
     }
 }

@@ -20,6 +20,6 @@ object MTBTok2TypeDAOModule {
     @Provides
     internal fun provideMTBTok2TypeDAO(db: ConditionDatabase): MTBTok2TypeDAO {
         // The DAO is created by ConditionDatabase, so it shares that database's connection.
-        return db.mTBTok2TypeDAO()
+        return MTBTok2TypeDAO_Impl(db)
     }
 }

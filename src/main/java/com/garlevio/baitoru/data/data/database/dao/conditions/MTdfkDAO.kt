@@ -18,7 +18,7 @@ interface MTdfkDAO {
      * @return 都道府県データ
      */
     @Query("select * from m_t_dfk where delFlg != 1 and tdfkCd in(:tdfkCds)")
-    suspend fun findAllByTdfkCd(tdfkCds : MutableList<String>): MutableList<MTdfk>?
+    suspend fun findAllByTdfkCd(tdfkCds : List<String>): MutableList<MTdfk>
 
     /**
      * URLディレクトリを元に都道府県情報を取得する
@@ -27,7 +27,7 @@ interface MTdfkDAO {
      * @return 都道府県データ
      */
     @Query("select * from m_t_dfk where delFlg != 1 and urlDirectory in(:urlDirectoryList)")
-    suspend fun findAllByMatchUrlDir(urlDirectoryList: MutableList<String>): MutableList<MTdfk>?
+    suspend fun findAllByMatchUrlDir(urlDirectoryList: List<String>): MutableList<MTdfk>
 
     /**
      * 都道府県コードを元に都道府県情報を取得する

@@ -20,6 +20,6 @@ object MTdfkDAOModule {
     @Provides
     internal fun provideMTdfkDAO(db: ConditionDatabase): MTdfkDAO {
         // The DAO is created by ConditionDatabase, so it shares that database's connection.
-        return db.mTdfkDAO()
+        return MTdfkDAO_Impl(db)
     }
 }

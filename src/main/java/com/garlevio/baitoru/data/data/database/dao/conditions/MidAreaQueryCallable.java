@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import android.database.Cursor;
 
-import androidx.room.h0_2;
+import androidx.room.RoomSQLiteQuery;
 import app.master.MidAreaPrefecture;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,9 +15,9 @@ public final class MidAreaQueryCallable implements Callable {
     // 0 reads every matching row, any other value reads only the first row
     public final int queryType;
     public final MidAreaDao dao;
-    public final h0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public MidAreaQueryCallable(MidAreaDao dao, h0_2 statement, int queryType) {
+    public MidAreaQueryCallable(MidAreaDao dao, RoomSQLiteQuery statement, int queryType) {
         this.queryType = queryType;
         this.dao = dao;
         this.statement = statement;

@@ -20,6 +20,6 @@ object MidAreaTdfkDAOModule {
     @Provides
     internal fun provideMidAreaTdfkDAO(db: ConditionDatabase): MidAreaTdfkDAO {
         // The DAO is created by ConditionDatabase, so it shares that database's connection.
-        return db.midAreaTdfkDAO()
+        return MidAreaTdfkDAO_Impl(db)
     }
 }

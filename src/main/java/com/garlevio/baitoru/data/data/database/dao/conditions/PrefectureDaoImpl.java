@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 
-import sql.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import java.util.Collections;
 
@@ -23,7 +23,7 @@ public final class PrefectureDaoImpl implements com.garlevio.baitoru.data.data.d
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM M_TDFK WHERE OVERSEAS_FLG = '0' ORDER BY SORT_ORDER",
                 0);
         CancellationSignal signal = new CancellationSignal();
-        return androidx.room.f_2.b(db, signal, new PrefectureQueryCallable(this, query, 0), $completion);
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, new PrefectureQueryCallable(this, query, 0), $completion);
     }
     
     // Accessor used by PrefectureQueryCallable.
@@ -60,7 +60,7 @@ public final class PrefectureDaoImpl implements com.garlevio.baitoru.data.data.d
         }
         CancellationSignal signal = new CancellationSignal();
         // Kind 1 maps the result as a list.
-        return androidx.room.f_2.b(db, signal, new PrefectureQueryCallable(this, query, 1), $completion);
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, new PrefectureQueryCallable(this, query, 1), $completion);
     }
     
     @java.lang.Override()
@@ -82,7 +82,7 @@ public final class PrefectureDaoImpl implements com.garlevio.baitoru.data.data.d
         }
         CancellationSignal signal = new CancellationSignal();
         // Kind 3 has no case of its own and falls to the default list mapping.
-        return androidx.room.f_2.b(db, signal, new PrefectureQueryCallable(this, query, 3), $completion);
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, new PrefectureQueryCallable(this, query, 3), $completion);
     }
     
     @java.lang.Override()
@@ -98,6 +98,6 @@ public final class PrefectureDaoImpl implements com.garlevio.baitoru.data.data.d
         }
         CancellationSignal signal = new CancellationSignal();
         // Kind 2 makes the callable return the first row only, or null when there is none.
-        return androidx.room.f_2.b(db, signal, new PrefectureQueryCallable(this, query, 2), $completion);
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, new PrefectureQueryCallable(this, query, 2), $completion);
     }
 }

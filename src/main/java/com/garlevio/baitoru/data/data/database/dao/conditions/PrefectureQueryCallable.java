@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.DbUtil;
+import app.db.DbUtil;
 import app.master.Prefecture;
 import util.CursorChecks;
 

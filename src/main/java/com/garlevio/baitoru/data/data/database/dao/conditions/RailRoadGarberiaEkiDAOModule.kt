@@ -20,6 +20,6 @@ object RailRoadGarberiaEkiDAOModule {
     @Provides
     internal fun provideRailRoadGarberiaEkiDAO(db: ConditionDatabase): RailRoadGarberiaEkiDAO {
         // The DAO is created by ConditionDatabase, so it shares that database's connection.
-        return db.railRoadGarberiaEkiDAO()
+        return RailRoadGarberiaEkiDAO_Impl(db)
     }
 }

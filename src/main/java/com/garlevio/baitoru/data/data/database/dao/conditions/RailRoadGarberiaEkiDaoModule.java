@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
-import util.Checks;
+import checks.Checks;
 
 /**
  * Holds the single factory method that takes the RailRoadGarberiaEki DAO from ConditionDatabase.

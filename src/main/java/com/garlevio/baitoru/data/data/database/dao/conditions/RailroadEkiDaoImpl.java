@@ -6,7 +6,7 @@ import builders.BuilderJoiner;
 import app.master.RailRoadGarberiaEkiList;
 import sql.PlaceholderWriter;
 import strings.StringBuilderHelper;
-import text.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,13 +15,13 @@ import java.util.List;
  * projection and ORDER BY and differ only in the outer filter.
  */
 public final class RailroadEkiDaoImpl implements ConditionDao2 {
-    private final androidx.room.e0_2 db;
+    private final androidx.room.RoomDatabase db;
 
     /**
      * The database is kept for the lifetime of this DAO and is exposed to query callables through
      * getDb.
      */
-    public RailroadEkiDaoImpl(androidx.room.e0_2 roomDatabase) {
+    public RailroadEkiDaoImpl(androidx.room.RoomDatabase roomDatabase) {
         this.db = roomDatabase;
     }
 
@@ -42,7 +42,7 @@ public final class RailroadEkiDaoImpl implements ConditionDao2 {
         StringBuilderHelper.appendAll(builder, "\n", "            LEFT OUTER JOIN M_EKI", "\n", "                ON RA_VE.RA_TDFK_CD = M_EKI.TDFK_CD AND RA_VE.VE_ENSN_CD = M_EKI.ENSN_CD");
         // The first argument is the total placeholder count written into the SQL. It has to agree
         // with the binding loop, or arguments would be left unbound or out of range.
-        androidx.room.h0_2 acquire = androidx.room.h0_2.d(size, BuilderJoiner.appendAndBuild(builder, "\n", "        ORDER BY RA_SORT_ORDER, VE_ENSN_SORT_ORDER, VE_EKI_SORT_ORDER, ES_SORT_ORDER, EK_SORT_ORDER", "\n", "    )"));
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(BuilderJoiner.appendAndBuild(builder, "\n", "        ORDER BY RA_SORT_ORDER, VE_ENSN_SORT_ORDER, VE_EKI_SORT_ORDER, ES_SORT_ORDER, EK_SORT_ORDER", "\n", "    )"), size);
         // Placeholder indices start at 1, in list order. Null elements are bound as SQL NULL,
         // which never equals anything in IN, so they select nothing.
         int i = 1;
@@ -56,7 +56,7 @@ public final class RailroadEkiDaoImpl implements ConditionDao2 {
         }
         // A new CancellationSignal per call lets each query be cancelled on its own. The trailing
         // number picks which variant the callable handles.
-        return androidx.room.f_2.b(this.db, new CancellationSignal(), new StationQueryCallable(this, acquire, 0), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new StationQueryCallable(this, acquire, 0), continuation);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class RailroadEkiDaoImpl implements ConditionDao2 {
         StringBuilderHelper.appendAll(builder, ")", "\n", "        ORDER BY RA_SORT_ORDER, VE_ENSN_SORT_ORDER, VE_EKI_SORT_ORDER, ES_SORT_ORDER, EK_SORT_ORDER", "\n");
         // The total is both lists combined. For example, 2 prefecture codes and 3 names give 5
         // arguments, and the names take indices 3 to 5.
-        androidx.room.h0_2 acquire = androidx.room.h0_2.d(size2 + size, builder.append("    )").toString());
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(builder.append("    )").toString(), size2 + size);
         int i = 1;
         for (String str : list) {
             if (str == null) {
@@ -94,13 +94,13 @@ public final class RailroadEkiDaoImpl implements ConditionDao2 {
             }
             i2++;
         }
-        return androidx.room.f_2.b(this.db, new CancellationSignal(), new StationQueryCallable(this, acquire, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new StationQueryCallable(this, acquire, 1), continuation);
     }
 
     /**
      * Static accessor so the query callable can reach the private database field.
      */
-    public static androidx.room.e0_2 getDb(RailroadEkiDaoImpl railroadEkiDaoImpl) {
+    public static androidx.room.RoomDatabase getDb(RailroadEkiDaoImpl railroadEkiDaoImpl) {
         return railroadEkiDaoImpl.db;
     }
 
@@ -119,7 +119,7 @@ public final class RailroadEkiDaoImpl implements ConditionDao2 {
         StringBuilderHelper.appendAll(builder, ")", "\n", "        ORDER BY RA_SORT_ORDER, VE_ENSN_SORT_ORDER, VE_EKI_SORT_ORDER, ES_SORT_ORDER, EK_SORT_ORDER", "\n");
         // The argument count covers both lists. If either list changes size between building the
         // SQL and binding, the indices no longer line up.
-        androidx.room.h0_2 acquire = androidx.room.h0_2.d(size2 + size, builder.append("    )").toString());
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(builder.append("    )").toString(), size2 + size);
         int i = 1;
         for (String str : list) {
             if (str == null) {
@@ -139,6 +139,6 @@ public final class RailroadEkiDaoImpl implements ConditionDao2 {
             }
             i2++;
         }
-        return androidx.room.f_2.b(this.db, new CancellationSignal(), new StationQueryCallable(this, acquire, 2), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new StationQueryCallable(this, acquire, 2), continuation);
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.DbUtil;
+import app.db.DbUtil;
 import app.master.AreaLevel2;
 import support.SupportUtils;
 

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import cursors.CursorHelper;
-import db.DbUtil;
+import dbcursor.CursorHelper;
+import app.db.DbUtil;
 import app.master.IndustryMajor;
 
 import java.util.ArrayList;

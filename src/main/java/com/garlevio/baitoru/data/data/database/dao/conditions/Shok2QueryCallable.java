@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import android.database.Cursor;
 
-import androidx.room.h0_2;
+import androidx.room.RoomSQLiteQuery;
 import app.master.Shok2Category;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,9 +15,9 @@ public final class Shok2QueryCallable implements Callable {
     // 0 and 1 read whole MBS_SHOK2 rows, any other value reads the first column as strings
     public final int queryType;
     public final Shok2Dao2 dao;
-    public final h0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public Shok2QueryCallable(Shok2Dao2 dao, h0_2 statement, int queryType) {
+    public Shok2QueryCallable(Shok2Dao2 dao, RoomSQLiteQuery statement, int queryType) {
         this.queryType = queryType;
         this.dao = dao;
         this.statement = statement;

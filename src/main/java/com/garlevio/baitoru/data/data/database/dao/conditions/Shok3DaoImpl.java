@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import coroutines.Completion;
 import app.master.Shok3Category;
-import sql.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import java.util.Collections;
 import java.util.List;
@@ -37,8 +37,9 @@ public final class Shok3DaoImpl implements Shok3Dao {
     StringBuilder _stringBuilder = StringBuilderFactory.newStringBuilder("SELECT * FROM MBS_SHOK3 WHERE URL IN(");
     // Only rows with DEL_FLG '0' are returned, and one placeholder is added per URL so the bind
     // count equals the list size.
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringBuilderFactory.appendPlaceholders(shok3UrlDirs, _stringBuilder,
-          ") AND DEL_FLG = '0' ORDER BY SORT_ORDER"), _stringBuilder.toString());
+    final int _argCount = StringBuilderFactory.appendPlaceholders(shok3UrlDirs, _stringBuilder,
+          ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     int _argIndex = 1;
 
     for(String _item : shok3UrlDirs) {
@@ -60,7 +61,7 @@ public final class Shok3DaoImpl implements Shok3Dao {
  public Object findAllByShok2Cd(String shok2Cd, Completion<? super List<Shok3Category>> $completion) {
     // The <> '' condition drops rows whose SHOK2_CD is empty; a null shok2Cd binds NULL and
     // matches nothing.
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM MBS_SHOK3 WHERE SHOK2_CD <> '' and SHOK2_CD = ? and DEL_FLG = '0' ORDER BY SORT_ORDER");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM MBS_SHOK3 WHERE SHOK2_CD <> '' and SHOK2_CD = ? and DEL_FLG = '0' ORDER BY SORT_ORDER", 1);
     if (shok2Cd == null) {
        _statement.bindNull(1);
     } else {
@@ -74,8 +75,9 @@ public final class Shok3DaoImpl implements Shok3Dao {
  @Override
  public Object findAllByShok3Cd(List<String> shok3Cd, Completion<? super List<Shok3Category>> $completion) {
     StringBuilder _stringBuilder = StringBuilderFactory.newStringBuilder("SELECT * FROM MBS_SHOK3 WHERE SHOK3_CD in(");
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringBuilderFactory.appendPlaceholders(shok3Cd, _stringBuilder,
-          ") and DEL_FLG = '0' ORDER BY SORT_ORDER"), _stringBuilder.toString());
+    final int _argCount2 = StringBuilderFactory.appendPlaceholders(shok3Cd, _stringBuilder,
+          ") and DEL_FLG = '0' ORDER BY SORT_ORDER");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount2);
     int _argIndex = 1;
 
     for(String _item : shok3Cd) {
@@ -96,8 +98,9 @@ public final class Shok3DaoImpl implements Shok3Dao {
  public Object findAllShok3NameByShok3Cd(List<String> shok3Cds, Completion<? super List<String>> $completion) {
     // Only SHOK3_NAME is selected, which kind 3 needs because it reads column 0 alone.
     StringBuilder _stringBuilder = StringBuilderFactory.newStringBuilder("SELECT SHOK3_NAME FROM MBS_SHOK3 WHERE SHOK3_CD in(");
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringBuilderFactory.appendPlaceholders(shok3Cds, _stringBuilder,
-          ") and DEL_FLG = '0' ORDER BY SORT_ORDER"), _stringBuilder.toString());
+    final int _argCount3 = StringBuilderFactory.appendPlaceholders(shok3Cds, _stringBuilder,
+          ") and DEL_FLG = '0' ORDER BY SORT_ORDER");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount3);
     int _argIndex = 1;
 
     for(String _item : shok3Cds) {
@@ -118,7 +121,7 @@ public final class Shok3DaoImpl implements Shok3Dao {
 
  @Override
  public Object findByShok3Cd(String shok3Cd, Completion<? super Shok3Category> $completion) {
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM MBS_SHOK3 WHERE SHOK3_CD = ? and DEL_FLG = '0' ORDER BY SORT_ORDER");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM MBS_SHOK3 WHERE SHOK3_CD = ? and DEL_FLG = '0' ORDER BY SORT_ORDER", 1);
     if (shok3Cd == null) {
        _statement.bindNull(1);
     } else {

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import db.DbUtil;
+import app.db.DbUtil;
 import app.master.Shok3Category;
-import util.Checks;
+import checks.Checks;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import coroutines.Completion;
 import app.master.SmallArea;
 import app.master.SmallAreaSortCds;
-import sql.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import java.util.Collections;
 import java.util.List;
@@ -44,8 +44,9 @@ public final class SmallAreaDaoImpl implements SmallAreaDao {
       // One placeholder is appended per element of areaRomans, so the statement's argument count
       // always equals the list size; an empty list yields "IN()".
       StringBuilder _stringBuilder = StringBuilderFactory.newStringBuilder("SELECT * FROM M_SMALL_AREA WHERE ROMAN IN(");
-      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringBuilderFactory.appendPlaceholders(areaRomans, _stringBuilder, ") ORDER BY SORT_ORDER"),
-            _stringBuilder.toString());
+      final int _argCount = StringBuilderFactory.appendPlaceholders(areaRomans, _stringBuilder, ") ORDER BY SORT_ORDER");
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(),
+            _argCount);
       // SQLite bind indexes start at 1, and the loop binds in list order to match the
       // placeholders.
       int _argIndex = 1;
@@ -70,7 +71,7 @@ public final class SmallAreaDaoImpl implements SmallAreaDao {
 
    @Override
    public Object findAllByTdfkCityCd(String tdfkCd, String cityCd, Completion<? super List<SmallArea>> $completion) {
-      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM M_SMALL_AREA WHERE TDFK_CD = ? AND CITY_CD = ? ORDER BY SORT_ORDER");
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM M_SMALL_AREA WHERE TDFK_CD = ? AND CITY_CD = ? ORDER BY SORT_ORDER", 2);
       // Binding NULL here makes "TDFK_CD = ?" false for every row, so a null code returns an empty
       // list rather than all rows.
       if (tdfkCd == null) {
@@ -93,7 +94,7 @@ public final class SmallAreaDaoImpl implements SmallAreaDao {
    public Object findBySmallAreaCd(String smallAreaCd, Completion<? super SmallArea> $completion) {
       // Only the first row is read for a single result, so ORDER BY SORT_ORDER decides which row
       // wins when CD is not unique.
-      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, " SELECT * FROM M_SMALL_AREA WHERE CD = ? ORDER BY SORT_ORDER");
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(" SELECT * FROM M_SMALL_AREA WHERE CD = ? ORDER BY SORT_ORDER", 1);
       if (smallAreaCd == null) {
          _statement.bindNull(1);
       } else {
@@ -109,8 +110,9 @@ public final class SmallAreaDaoImpl implements SmallAreaDao {
       // The full code is the concatenation TDFK_CD || CITY_CD || CD, so callers must pass the
       // three parts joined with no separator, e.g. "13" + "101" + "0001" gives "131010001".
       StringBuilder _stringBuilder = StringBuilderFactory.newStringBuilder("\n        SELECT * FROM (\n            SELECT TDFK_CD || CITY_CD || CD AS FULL_SMALL_AREA_CD, SORT_ORDER FROM M_SMALL_AREA\n        ) WHERE FULL_SMALL_AREA_CD IN(");
-      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringBuilderFactory.appendPlaceholdersWithTail(fullSmallAreaCds, _stringBuilder, ") ORDER BY SORT_ORDER", "\n",
-            "        "), _stringBuilder.toString());
+      final int _argCount2 = StringBuilderFactory.appendPlaceholdersWithTail(fullSmallAreaCds, _stringBuilder, ") ORDER BY SORT_ORDER", "\n",
+            "        ");
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount2);
       int _argIndex = 1;
 
       for(String _item : fullSmallAreaCds) {

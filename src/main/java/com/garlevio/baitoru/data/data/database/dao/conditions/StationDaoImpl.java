@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.f_2;
+import androidx.room.CoroutinesRoom;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,7 +53,7 @@ public final class StationDaoImpl implements EkiDao {
         }
         // The trailing number tells ConditionChangeWrapper how to read the cursor; it has to agree
         // with the query's result shape, here a single EkiRecord.
-        return f_2.b(this.db, new CancellationSignal(), new ConditionChangeWrapper(this, query, 2), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ConditionChangeWrapper(this, query, 2), continuation);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class StationDaoImpl implements EkiDao {
             query.bindString(2, ensnCd);
         }
         // Kind 1 here reads a list of EkiRecord rather than a single row.
-        return f_2.b(this.db, new CancellationSignal(), new ConditionChangeWrapper(this, query, 1), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ConditionChangeWrapper(this, query, 1), continuation);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class StationDaoImpl implements EkiDao {
         } else {
             query.bindString(3, ekiCd);
         }
-        return f_2.b(this.db, new CancellationSignal(), new ConditionChangeWrapper(this, query, 4), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ConditionChangeWrapper(this, query, 4), continuation);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class StationDaoImpl implements EkiDao {
             }
             index++;
         }
-        return f_2.b(this.db, new CancellationSignal(), new ConditionChangeWrapper(this, query, 7), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ConditionChangeWrapper(this, query, 7), continuation);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class StationDaoImpl implements EkiDao {
             }
             index++;
         }
-        return f_2.b(this.db, new CancellationSignal(), new ConditionChangeWrapper(this, query, 3), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ConditionChangeWrapper(this, query, 3), continuation);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class StationDaoImpl implements EkiDao {
             }
             index++;
         }
-        return f_2.b(this.db, new CancellationSignal(), new ConditionChangeWrapper(this, query, 8), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ConditionChangeWrapper(this, query, 8), continuation);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class StationDaoImpl implements EkiDao {
             }
             index++;
         }
-        return f_2.b(this.db, new CancellationSignal(), new ConditionChangeWrapper(this, query, 6), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ConditionChangeWrapper(this, query, 6), continuation);
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class StationDaoImpl implements EkiDao {
             }
             garberiaIndex = current + 1;
         }
-        return f_2.b(this.db, new CancellationSignal(), new ConditionChangeWrapper(this, query, 5), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ConditionChangeWrapper(this, query, 5), continuation);
     }
 
     public static List<Class<?>> getRequiredConverters() {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 
 import cursorutil.CursorColumns;
-import dbutil.DbUtil;
+import app.db.DbUtil;
 import app.master.RailRoadGarberiaEkiList;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.f_2;
+import androidx.room.CoroutinesRoom;
 
 import app.master.SysCode;
 import strings.StringBuilders;
@@ -42,7 +42,7 @@ public final class SysCodeDaoImpl implements ConditionDao {
         }
         // Each kind number picks the mapping in CodeQueryCallable and must fit the return type: a
         // list here, a single SysCode for the lookups.
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 13), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 13), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
@@ -69,7 +69,7 @@ public final class SysCodeDaoImpl implements ConditionDao {
             }
             i++;
         }
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 14), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 14), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
@@ -85,13 +85,13 @@ public final class SysCodeDaoImpl implements ConditionDao {
         } else {
             acquire.bindString(2, str2);
         }
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 8), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 8), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByEnqueteAnswer(Continuation<? super List<SysCode>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_ENQUETE_ANSWER' AND DEL_FLG = '0' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 7), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 7), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
@@ -105,7 +105,7 @@ public final class SysCodeDaoImpl implements ConditionDao {
         // The salary int is bound as an integer in CODE_VALUE's slot, so it matches by SQLite
         // comparison against the stored column.
         acquire.bindLong(2, i);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 18), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 18), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
@@ -113,13 +113,13 @@ public final class SysCodeDaoImpl implements ConditionDao {
         // No DEL_FLG filter, so deleted codes are included; the same holds for the other fixed
         // groups below that omit it.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'SEX_CD' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 19), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 19), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllBySalaryKbn(Continuation<? super List<SysCode>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_SALARY_KBN' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 15), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 15), continuation);
     }
 
     /**
@@ -134,31 +134,31 @@ public final class SysCodeDaoImpl implements ConditionDao {
         } else {
             acquire.bindString(1, str);
         }
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 16), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 16), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByPCSkill(Continuation<? super List<SysCode>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_PC_SKILL' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 5), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 5), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByMailSgt(Continuation<? super List<SysCode>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_MAIL_SGT' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 6), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 6), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByGakoKbn(Continuation<? super List<SysCode>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_GAKO_KBN' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 2), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByZokKbn(Continuation<? super List<SysCode>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'ZOK_KBN' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 0), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
@@ -169,19 +169,19 @@ public final class SysCodeDaoImpl implements ConditionDao {
         } else {
             acquire.bindString(1, str);
         }
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 17), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 17), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByGakoStsKbn(Continuation<? super List<SysCode>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_GAKO_STS_KBN' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 3), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 3), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByKoyoStsKbn(Continuation<? super List<SysCode>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_KOYO_STS_KBN' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 1), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
@@ -192,7 +192,7 @@ public final class SysCodeDaoImpl implements ConditionDao {
         } else {
             acquire.bindString(1, str);
         }
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 11), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 11), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
@@ -203,7 +203,7 @@ public final class SysCodeDaoImpl implements ConditionDao {
         } else {
             acquire.bindString(1, str);
         }
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 12), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 12), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
@@ -224,18 +224,18 @@ public final class SysCodeDaoImpl implements ConditionDao {
             }
             i++;
         }
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 9), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 9), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllMidArea(Continuation<? super List<SysCode>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 10), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 10), continuation);
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByCarLicense(Continuation<? super List<SysCode>> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITORU_CAR_LICENSE' ORDER BY SORT_ORDER", 0);
-        return f_2.b(this.__db, new CancellationSignal(), new CodeQueryCallable(this, acquire, 4), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CodeQueryCallable(this, acquire, 4), continuation);
     }
 }

@@ -2,13 +2,13 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import android.os.CancellationSignal;
 
-import androidx.room.e0_2;
-import androidx.room.f_2;
-import androidx.room.h0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import builders.BuilderTail;
 import app.master.VTok;
 import kotlin.coroutines.Continuation;
-import strings.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,16 +19,16 @@ import java.util.List;
  * continuation.
  */
 public final class TokenRecordDaoImpl implements VTokDao {
-    private final e0_2 db;
+    private final RoomDatabase db;
 
-    public TokenRecordDaoImpl(e0_2 database) {
+    public TokenRecordDaoImpl(RoomDatabase database) {
         this.db = database;
     }
 
     /**
      * Static accessor so TokenRowsCallable can reach the private database handle.
      */
-    public static e0_2 getDatabase(TokenRecordDaoImpl dao) {
+    public static RoomDatabase getDatabase(TokenRecordDaoImpl dao) {
         return dao.db;
     }
 
@@ -38,8 +38,9 @@ public final class TokenRecordDaoImpl implements VTokDao {
         // appended from the list size.
         StringBuilder builder = StringBuilderFactory.newBuilder("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK1_TYPE = '2' \n            AND TOK2_TYPE = ? \n            AND TOK3_DISP_01_SORT_ORDER IS NOT NULL \n            AND TOK3_DISP_01_SORT_ORDER != '' \n            AND TOK3_TYPE IN(");
         // Argument count is the list's placeholders plus the leading TOK2_TYPE parameter
-        h0_2 statement = h0_2.d(StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ") ", "\n",
-                "        ORDER BY TOK3_DISP_01_SORT_ORDER") + 1, BuilderTail.appendAndBuild(builder, "\n", "    "));
+        final int _argCount = StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ") ", "\n",
+                "        ORDER BY TOK3_DISP_01_SORT_ORDER") + 1;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(BuilderTail.appendAndBuild(builder, "\n", "    "), _argCount);
         // A null argument is bound as SQL NULL, and "TOK2_TYPE = NULL" matches no rows, so a null
         // str yields an empty result.
         if (str == null) {
@@ -60,35 +61,36 @@ public final class TokenRecordDaoImpl implements VTokDao {
         }
         // The number passed to TokenRowsCallable selects its query branch and must stay unique per
         // query in this class.
-        return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 0), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenRowsCallable(this, statement, 0), continuation);
     }
 
     @Override
     public final Object findAllByPopularity(Continuation<? super List<VTok>> continuation) {
         // Takes no arguments, so the count is 0; only "<> ''" is tested, which in SQL also drops
         // NULL sort orders.
-        h0_2 statement = h0_2.d(0, "                \n        SELECT * FROM V_TOK_R \n        WHERE TOK3_DISP_05_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_05_SORT_ORDER\n        ");
-        return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 3), continuation);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("                \n        SELECT * FROM V_TOK_R \n        WHERE TOK3_DISP_05_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_05_SORT_ORDER\n        ", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenRowsCallable(this, statement, 3), continuation);
     }
 
     @Override
     public final Object findAllByTok2Type(String str, Continuation<? super List<VTok>> continuation) {
         // Unlike the list overload, this query does not filter on TOK3_BAITORU_FLG or TOK1_TYPE.
-        h0_2 statement = h0_2.d(1, "\n        SELECT * FROM V_TOK_R \n        WHERE TOK2_TYPE = ? AND TOK3_DISP_01_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_01_SORT_ORDER\n        ");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM V_TOK_R \n        WHERE TOK2_TYPE = ? AND TOK3_DISP_01_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_01_SORT_ORDER\n        ", 1);
         if (str == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, str);
         }
-        return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 1), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenRowsCallable(this, statement, 1), continuation);
     }
 
     @Override
     public final Object findAllByTok2Type(String str, List<String> list, Continuation<? super List<VTok>> continuation) {
         StringBuilder builder = StringBuilderFactory.newBuilder("\n        SELECT * FROM V_TOK_R \n        WHERE TOK2_TYPE = ? AND TOK3_DISP_01_SORT_ORDER <> ''  \n            AND TOK3_TYPE IN(");
         // The count adds 1 for the leading TOK2_TYPE placeholder, as in findAllByOfferFeature.
-        h0_2 statement = h0_2.d(StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ") ", "\n",
-                "        ORDER BY TOK3_DISP_01_SORT_ORDER") + 1, BuilderTail.appendAndBuild(builder, "\n", "        "));
+        final int _argCount2 = StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ") ", "\n",
+                "        ORDER BY TOK3_DISP_01_SORT_ORDER") + 1;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(BuilderTail.appendAndBuild(builder, "\n", "        "), _argCount2);
         if (str == null) {
             statement.bindNull(1);
         } else {
@@ -103,28 +105,29 @@ public final class TokenRecordDaoImpl implements VTokDao {
             }
             index++;
         }
-        return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 2), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenRowsCallable(this, statement, 2), continuation);
     }
 
     @Override
     public final Object findAllBySortDispAll(Continuation<? super List<VTok>> continuation) {
         // The fixed SQL text is the only difference between the findAllBySortDisp* queries; each
         // one reads a different TOK3_DISP_nn_SORT_ORDER column.
-        h0_2 statement = h0_2.d(0, "\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_18_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_18_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_18_SORT_ORDER\n        ");
-        return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 6), continuation);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_18_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_18_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_18_SORT_ORDER\n        ", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenRowsCallable(this, statement, 6), continuation);
     }
 
     @Override
     public final Object findAllBySortDispAllAtRecommend(Continuation<? super List<VTok>> continuation) {
-        h0_2 statement = h0_2.d(0, "\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_34_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_34_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_34_SORT_ORDER\n    ");
-        return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 8), continuation);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_34_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_34_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_34_SORT_ORDER\n    ", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenRowsCallable(this, statement, 8), continuation);
     }
 
     @Override
     public final Object findAllBySortDispJobDetail(List<String> list, String str, Continuation<? super List<VTok>> continuation) {
         StringBuilder builder = StringBuilderFactory.newBuilder("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DTLITEM_BAIT_TYPE IS NOT NULL\n            AND TOK3_DTLITEM_BAIT_TYPE = ? \n            AND TOK3_TYPE IN(");
-        h0_2 statement = h0_2.d(StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ")", "\n",
-                "        ORDER BY TOK3_DISP_21_SORT_ORDER") + 1, BuilderTail.appendAndBuild(builder, "\n", "    "));
+        final int _argCount3 = StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ")", "\n",
+                "        ORDER BY TOK3_DISP_21_SORT_ORDER") + 1;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(BuilderTail.appendAndBuild(builder, "\n", "    "), _argCount3);
         if (str == null) {
             statement.bindNull(1);
         } else {
@@ -139,19 +142,19 @@ public final class TokenRecordDaoImpl implements VTokDao {
             }
             index++;
         }
-        return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 9), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenRowsCallable(this, statement, 9), continuation);
     }
 
     @Override
     public final Object findAllBySortDispStaff(Continuation<? super List<VTok>> continuation) {
-        h0_2 statement = h0_2.d(0, "\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_19_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_19_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_19_SORT_ORDER\n        ");
-        return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 5), continuation);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_19_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_19_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_19_SORT_ORDER\n        ", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenRowsCallable(this, statement, 5), continuation);
     }
 
     @Override
     public final Object findAllBySortDispStaffAtRecommend(Continuation<? super List<VTok>> continuation) {
-        h0_2 statement = h0_2.d(0, "\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_35_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_35_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_35_SORT_ORDER\n    ");
-        return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 7), continuation);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DISP_35_SORT_ORDER IS NOT NULL\n            AND TOK3_DISP_35_SORT_ORDER <> '' \n        ORDER BY TOK3_DISP_35_SORT_ORDER\n    ", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenRowsCallable(this, statement, 7), continuation);
     }
 
     @Override
@@ -159,8 +162,9 @@ public final class TokenRecordDaoImpl implements VTokDao {
         StringBuilder builder = StringBuilderFactory.newBuilder("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' AND TOK1_TYPE = '2'\n            AND TOK3_DISP_05_SORT_ORDER IS NOT NULL AND TOK3_DISP_05_SORT_ORDER != ''\n            AND TOK3_TYPE IN(");
         // No leading scalar parameter, so the count is the list size alone and binding starts at
         // index 1.
-        h0_2 statement = h0_2.d(StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ") ", "\n",
-                "        ORDER BY TOK3_DISP_05_SORT_ORDER"), builder.append("\n").append("        ").toString());
+        final int _argCount4 = StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ") ", "\n",
+                "        ORDER BY TOK3_DISP_05_SORT_ORDER");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append("\n").append("        ").toString(), _argCount4);
         int index = 1;
         for (String value : list) {
             if (value == null) {
@@ -170,7 +174,7 @@ public final class TokenRecordDaoImpl implements VTokDao {
             }
             index++;
         }
-        return f_2.b(this.db, new CancellationSignal(), new TokenRowsCallable(this, statement, 4), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new TokenRowsCallable(this, statement, 4), continuation);
     }
 
     /**

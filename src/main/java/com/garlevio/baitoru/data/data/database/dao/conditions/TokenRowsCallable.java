@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 
 import dbcolumns.CursorColumns;
-import dbquery.DbUtil;
+import app.db.DbUtil;
 import app.master.VTok;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ interface VAreaDAO {
      * @return エリアリスト
      */
     @Query("select * from v_area where area1Cd in(:area1CdList) and delFlg != 1")
-    suspend fun findAllByArea1Cd(area1CdList: MutableList<String>): MutableList<VArea>
+    suspend fun findAllByArea1Cd(area1CdList: List<String>): MutableList<VArea>
 
     /**
      * エリア2コードをもとにエリアリストを取得する
@@ -28,7 +28,7 @@ interface VAreaDAO {
      * @return エリアリスト
      */
     @Query("select * from v_area where area2Cd in(:area2CdList) and delFlg != 1")
-    suspend fun findAllByArea2Cd(area2CdList: MutableList<String>): MutableList<VArea>
+    suspend fun findAllByArea2Cd(area2CdList: List<String>): MutableList<VArea>
 
     /**
      * 小エリアコードをもとにエリアリストを取得する
@@ -37,5 +37,5 @@ interface VAreaDAO {
      * @return エリアリスト
      */
     @Query("select * from v_area where smallAreaCd in(:smallAreaCdList) and delFlg != 1")
-    suspend fun findAllBySmallAreaCd(smallAreaCdList: MutableList<String>): MutableList<VArea>
+    suspend fun findAllBySmallAreaCd(smallAreaCdList: List<String>): MutableList<VArea>
 }

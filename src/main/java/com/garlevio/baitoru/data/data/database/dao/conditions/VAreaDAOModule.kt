@@ -20,6 +20,6 @@ object VAreaDAOModule {
     @Provides
     internal fun provideVAreaDAO(db: ConditionDatabase): VAreaDAO {
         // The DAO is created by ConditionDatabase, so it shares that database's connection.
-        return db.vAreaDAO()
+        return VAreaDAO_Impl(db)
     }
 }

@@ -20,6 +20,6 @@ object VGarberiaEkiDAOModule {
     @Provides
     internal fun provideVGarberiaEkiDAO(db: ConditionDatabase): VGarberiaEkiDAO {
         // The DAO is created by ConditionDatabase, so it shares that database's connection.
-        return db.vGarberiaEkiDAO()
+        return VGarberiaEkiDAO_Impl(db)
     }
 }

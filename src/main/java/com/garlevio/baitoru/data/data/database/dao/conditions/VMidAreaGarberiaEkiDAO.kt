@@ -22,7 +22,7 @@ interface VMidAreaGarberiaEkiDAO {
      * @return 路線駅リスト
      */
     @Query("select * from v_midarea_garberia_eki where cEkiCd in(:cEkiCds) and midAreaGarberiaEkiFlg = 0 and midAreaGarberiaFlg = 0 order by midAreaSortKaCd, midAreaSortonly01, KaName")
-    suspend fun findAllByCEkiCdAtGarberiaSort(cEkiCds: MutableList<String>): MutableList<VMidAreaGarberiaEki>
+    suspend fun findAllByCEkiCdAtGarberiaSort(cEkiCds: List<String>): MutableList<VMidAreaGarberiaEki>
 
     /**
      * 駅コードリストから路線駅情報を取得する
@@ -31,7 +31,7 @@ interface VMidAreaGarberiaEkiDAO {
      * @return 路線駅リスト
      */
     @Query("select * from v_midarea_garberia_eki where cEkiCd in(:cEkiCds) and midAreaGarberiaEkiFlg = 1 and midAreaGarberiaFlg = 1 order by midAreaGarberiaSortKaCd, midAreaSortonly01, KaName")
-    suspend fun findAllByCEkiCdAtEkiGarberiaSort(cEkiCds: MutableList<String>): MutableList<VMidAreaGarberiaEki>
+    suspend fun findAllByCEkiCdAtEkiGarberiaSort(cEkiCds: List<String>): MutableList<VMidAreaGarberiaEki>
 
     /**
      * 路線駅中分類コードから路線駅情報を取得する
@@ -40,7 +40,7 @@ interface VMidAreaGarberiaEkiDAO {
      * @return 路線駅リスト
      */
     @Query("select * from v_midarea_garberia_eki where midAreaGarberiaCd in(:midAreaGarberiaCds) and tdfkDelFlg != 1 and tdfkDelFlg != 1 and midAreaDelFlg != 1 and midAreaSortonly01 != '' and midAreaSortonly01 is not null and midAreaSortKaCd in (select codeValue from m_sys_code where codeGroup = 'BAITORU_GARBERIA_JDESC_'||midAreaGarberiaCode and delFlg != 1) order by midAreaEnsensortKaCd, KaCd")
-    suspend fun findAllByMidAreaGarberiaCd(midAreaGarberiaCds: MutableList<String>): MutableList<VMidAreaGarberiaEki>
+    suspend fun findAllByMidAreaGarberiaCd(midAreaGarberiaCds: List<String>): MutableList<VMidAreaGarberiaEki>
 
     /**
      * エキ名称から路線駅情報を取得する

@@ -20,6 +20,6 @@ object VMidAreaGarberiaEkiDAOModule {
     @Provides
     internal fun provideVMidAreaGarberiaEkiDAO(db: ConditionDatabase): VMidAreaGarberiaEkiDAO {
         // The DAO is created by ConditionDatabase, so it shares that database's connection.
-        return db.vMidAreaGarberiaEkiDAO()
+        return VMidAreaGarberiaEkiDAO_Impl(db)
     }
 }

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions
 
+import com.garlevio.baitoru.data.data.database.dao.conditions.VTokDao as VTokDAO
 import com.garlevio.baitoru.data.data.database.ConditionDatabase
 import dagger.Module
 import dagger.Provides

@@ -67,42 +67,42 @@ public final class ApplyWithdrawJobDaoImpl implements ApplyWithdrawJobsDao {
       Continuation<? super Unit> continuation) {
     // The same list callable serves three operations, picked by its last argument: 1 inserts, 2
     // updates and 0 deletes by key, so these numbers must stay in step with that class.
-    return androidx.room.f_2.c(__db, new ApplyWithdrawJobListCallable(this, data, 1), continuation);
+    return androidx.room.CoroutinesRoom.execute(__db, true, new ApplyWithdrawJobListCallable(this, data, 1), continuation);
   }
 
   @Override
   public Object updateAll(final List<ApplyWithdrawJobs> data,
       Continuation<? super Unit> continuation) {
-    return androidx.room.f_2.c(__db, new ApplyWithdrawJobListCallable(this, data, 2), continuation);
+    return androidx.room.CoroutinesRoom.execute(__db, true, new ApplyWithdrawJobListCallable(this, data, 2), continuation);
   }
 
   @Override
   public Object deleteAll(Continuation<? super Unit> continuation) {
-    return androidx.room.f_2.c(__db, new ApplyWithdrawJobDeleteCallable(this, 0), continuation);
+    return androidx.room.CoroutinesRoom.execute(__db, true, new ApplyWithdrawJobDeleteCallable(this, 0), continuation);
   }
 
   @Override
   public Object deleteOverLimitWithdrawJobs(Continuation<? super Unit> continuation) {
-    return androidx.room.f_2.c(__db, new ApplyWithdrawJobDeleteCallable(this, 1), continuation);
+    return androidx.room.CoroutinesRoom.execute(__db, true, new ApplyWithdrawJobDeleteCallable(this, 1), continuation);
   }
 
   @Override
   public Object findJobDataAll(Continuation<? super List<ApplyWithdrawJobs>> continuation) {
     // The zero is the bind-argument count, because this query has no placeholders; the limit of 30
     // means callers never get more than the 30 most recently updated rows.
-    final androidx.room.h0_2 _statement = androidx.room.h0_2.d(0,
-        "SELECT * FROM t_apply_withdraw_jobs ORDER BY update_date DESC LIMIT 30");
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_apply_withdraw_jobs ORDER BY update_date DESC LIMIT 30",
+        0);
     // A fresh signal per call lets the query be cancelled along with the calling coroutine.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return androidx.room.f_2.b(__db, _cancellationSignal,
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal,
         new ApplyWithdrawJobQueryCallable(this, _statement, 0), continuation);
   }
 
   @Override
   public Object findJobData(String quavaNixNo, Continuation<? super ApplyWithdrawJobs> continuation) {
     // One placeholder, so the count is 1 and the bind index below is 1.
-    final androidx.room.h0_2 _statement = androidx.room.h0_2.d(1,
-        "SELECT * FROM t_apply_withdraw_jobs WHERE job_mgr_no = ?");
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_apply_withdraw_jobs WHERE job_mgr_no = ?",
+        1);
     // A null key is bound as SQL NULL, and "job_mgr_no = NULL" matches no row, so a null key finds
     // nothing.
     if (quavaNixNo == null) {
@@ -111,14 +111,14 @@ public final class ApplyWithdrawJobDaoImpl implements ApplyWithdrawJobsDao {
       _statement.bindString(1, quavaNixNo);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return androidx.room.f_2.b(__db, _cancellationSignal,
+    return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal,
         new ApplyWithdrawJobQueryCallable(this, _statement, 1), continuation);
   }
 
   @Override
   public Object delete(List<String> data, Continuation<? super Unit> continuation) {
     // The same list callable as insertAll, with mode 0 for delete-by-key.
-    return androidx.room.f_2.c(__db, new ApplyWithdrawJobListCallable(this, data, 0), continuation);
+    return androidx.room.CoroutinesRoom.execute(__db, true, new ApplyWithdrawJobListCallable(this, data, 0), continuation);
   }
 
   /**

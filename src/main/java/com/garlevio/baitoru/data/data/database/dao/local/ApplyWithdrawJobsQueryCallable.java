@@ -2,9 +2,9 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
-import dbquery.DbUtil;
+import app.db.DbUtil;
 import entity.WithdrawJob;
-import support.Checks;
+import checks.Checks;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import result.Done;
 import strings.StringUtil;
-import text.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import java.util.Iterator;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.model.BrowseJobs;
 
 import of.b_2;
 
-import qj.DbUtil;
+import app.db.DbUtil;
 
 import java.util.concurrent.Callable;
 

@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 import sql.Placeholders;
-import text.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -48,20 +48,20 @@ public final class EducationDaoImpl implements EducationDAO {
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
         // Kind 3 of the shared callable runs this DAO's delete-all inside a transaction.
-        return androidx.room.CoroutinesRoom.c(this.__db, new DeleteAllCallable(this, 3), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new DeleteAllCallable(this, 3), continuation);
     }
 
     @Override
     public Object find(Continuation<? super Education> continuation) {
         // The query has no LIMIT but find returns one Education, so only one row of the table is
         // used.
-        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(0, "SELECT * FROM t_education");
-        return androidx.room.CoroutinesRoom.b(this.__db, new CancellationSignal(), new androidx.loader.content.g_2(16, this, query), continuation);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_education", 0);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new androidx.loader.content.g_2(16, this, query), continuation);
     }
 
     @Override
     public Object insert(Education education, Continuation<? super Unit> continuation) {
         // Runs the insert on Room's coroutine write path, inside a transaction.
-        return androidx.room.CoroutinesRoom.c(this.__db, new androidx.loader.content.g_2(15, this, education), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new androidx.loader.content.g_2(15, this, education), continuation);
     }
 }

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import builders.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 import app.db.migrations.JsonConverters;
 import entity.EntryJob;
 import app.room.update.GeneratedInsertionAdapter;

@@ -14,7 +14,7 @@ import app.model.JobData;
 import app.room.update.GeneratedDeleteStatement;
 import app.room.update.GeneratedInsertionAdapter;
 import app.room.update.MultiTableUpdateAdapter;
-import sqlbuilder.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import java.util.Collections;
 import java.util.List;

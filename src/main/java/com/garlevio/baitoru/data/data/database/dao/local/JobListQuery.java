@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import cursorutil.CursorUtil;
-import dbutil.DbUtil;
+import app.db.DbUtil;
 
 import app.model.CompPics2;
 import app.model.IvPlaceLink2;

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
-import support.Checks;
+import checks.Checks;
 
 public final class JobsDaoModule {
    public static final JobsDaoModule INSTANCE = new JobsDaoModule();

@@ -8,13 +8,13 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.f_2;
+import androidx.room.CoroutinesRoom;
 
 import app.adobe.DeleteAllCallable;
 import app.model.KeepJob;
 import app.room.update.GeneratedInsertionAdapter;
 
-import b0.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class KeepJobDao implements KeepJobsDao {
     public Object deleteAll(List<KeepJob> list, Continuation<? super Unit> p1) {
         // The task kind picks the list operation: 2 deletes, 1 inserts, 0 updates (see insertAll
         // and updateAll).
-        return f_2.c(this.__db, new KeepJobsListWriteTask(this, list, 2), p1);
+        return CoroutinesRoom.execute(this.__db, true, new KeepJobsListWriteTask(this, list, 2), p1);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class KeepJobDao implements KeepJobsDao {
             ++bindingIndex;
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 2), p1);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 2), p1);
     }
 
     public KeepJobDao(RoomDatabase __db) {
@@ -85,7 +85,7 @@ public final class KeepJobDao implements KeepJobsDao {
     @Override
     public Object delete(String s, Continuation<? super Unit> p1) {
         // The g_2 task with code 21 handles a delete by job_mgr_no string.
-        return f_2.c(this.__db, new g_2(21, this, s), p1);
+        return CoroutinesRoom.execute(this.__db, true, new g_2(21, this, s), p1);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class KeepJobDao implements KeepJobsDao {
         // Counts only rows whose sync_state is not 2.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT count(*) FROM t_keep_jobs WHERE sync_state <> 2", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 4), p);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 4), p);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class KeepJobDao implements KeepJobsDao {
             _statement.bindString(1, quavaNix);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 0), p1);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 0), p1);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class KeepJobDao implements KeepJobsDao {
         // Newest first, with id breaking ties on the same keep_date, capped at 50 rows.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_keep_jobs \n        WHERE sync_state <> 2 ORDER BY keep_date DESC, id DESC LIMIT 50\n        ", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 1), p);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 1), p);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class KeepJobDao implements KeepJobsDao {
         // LIMIT 1 makes the list hold at most one element.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL \n        ORDER BY keep_date, id LIMIT 1\n    ", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 6), p);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 6), p);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class KeepJobDao implements KeepJobsDao {
         // Same as findOldestKeep but also leaves out sync_state 2.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL AND sync_state <> 2 \n        ORDER BY keep_date, id LIMIT 1\n    ", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 5), p);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 5), p);
     }
 
     @Override
@@ -141,33 +141,33 @@ public final class KeepJobDao implements KeepJobsDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_keep_jobs WHERE sync_state = ? ORDER BY keep_date, id", 1);
         _statement.bindLong(1, type);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return f_2.b(this.__db, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 3), p1);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new QueryKeepJobsTask(this, _statement, 3), p1);
     }
 
     @Override
     public Object insert(KeepJob keepJob, Continuation<? super Unit> p) {
-        return f_2.c(this.__db, new KeepJobWriteCallable(this, keepJob, 0), p);
+        return CoroutinesRoom.execute(this.__db, true, new KeepJobWriteCallable(this, keepJob, 0), p);
     }
 
     @Override
     public Object insertAll(List<KeepJob> list, Continuation<? super Unit> p1) {
-        return f_2.c(this.__db, new KeepJobsListWriteTask(this, list, 1), p1);
+        return CoroutinesRoom.execute(this.__db, true, new KeepJobsListWriteTask(this, list, 1), p1);
     }
 
     @Override
     public Object update(KeepJob keepJob, Continuation<? super Unit> p) {
-        return f_2.c(this.__db, new KeepJobWriteCallable(this, keepJob, 1), p);
+        return CoroutinesRoom.execute(this.__db, true, new KeepJobWriteCallable(this, keepJob, 1), p);
     }
 
     @Override
     public Object updateAll(List<KeepJob> list, Continuation<? super Unit> p1) {
-        return f_2.c(this.__db, new KeepJobsListWriteTask(this, list, 0), p1);
+        return CoroutinesRoom.execute(this.__db, true, new KeepJobsListWriteTask(this, list, 0), p1);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> p) {
         // Delete-all task selected by 5; it is separate from the list-based deleteAll above.
-        return f_2.c(this.__db, new DeleteAllCallable(this, 5), p);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteAllCallable(this, 5), p);
     }
 
     public static RoomDatabase getDatabase(KeepJobDao $this) {

@@ -9,7 +9,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import builders.StringBuilderFactory;
+import app.common.StringBuilderFactory;
 import app.model.ScoutRecord;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import cursorutil.CursorHelper;
-import dbutil.DbUtil;
+import dbcursor.CursorHelper;
+import app.db.DbUtil;
 import model.SearchCondition;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.db.migrations.SqliteTableUtils;
 import app.callbacks.StringUtils2;
-import support.Checks;
+import checks.Checks;
 
 public final class SearchConditionsMigration {
    static final SearchConditionsMigration $$INSTANCE = new SearchConditionsMigration();

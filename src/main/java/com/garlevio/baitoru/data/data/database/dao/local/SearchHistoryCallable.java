@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import cursorhelper.CursorHelper;
+import dbcursor.CursorHelper;
 
-import dbutil.DbUtil;
+import app.db.DbUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

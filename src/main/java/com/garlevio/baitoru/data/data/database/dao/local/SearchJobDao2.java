@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.f_2;
+import androidx.room.CoroutinesRoom;
 
 import app.adobe.DeleteAllCallable;
 import app.model.SearchJob;
@@ -48,7 +48,7 @@ public final class SearchJobDao2 implements SearchJobDao {
     @Override
     public Object deleteAll(Continuation<? super Unit> p) {
         // Deletes every search job through the shared delete-all task, selected by 8.
-        return f_2.c(this.__db, new DeleteAllCallable(this, 8), p);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteAllCallable(this, 8), p);
     }
 
     @Override
@@ -59,17 +59,17 @@ public final class SearchJobDao2 implements SearchJobDao {
         _statement.bindLong(1, searchConditionId);
         // A fresh cancellation signal per call lets this query be cancelled on its own.
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        return f_2.b(this.__db, _cancellationSignal, new g_2(25, this, _statement), p);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new g_2(25, this, _statement), p);
     }
 
     @Override
     public Object insert(SearchJob searchJob, Continuation<? super Unit> p) {
-        return f_2.c(this.__db, new BrowseJobWriteTask(this, searchJob, 0), p);
+        return CoroutinesRoom.execute(this.__db, true, new BrowseJobWriteTask(this, searchJob, 0), p);
     }
 
     @Override
     public Object update(SearchJob searchJob, Continuation<? super Unit> p) {
-        return f_2.c(this.__db, new BrowseJobWriteTask(this, searchJob, 1), p);
+        return CoroutinesRoom.execute(this.__db, true, new BrowseJobWriteTask(this, searchJob, 1), p);
     }
 
     /**

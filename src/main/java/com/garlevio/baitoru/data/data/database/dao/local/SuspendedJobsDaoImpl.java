@@ -56,26 +56,26 @@ public final class SuspendedJobsDaoImpl implements EntrySuspendedJobsDAO {
     @Override 
     public Object deleteAll(Continuation<? super Unit> continuation) {
         // Runs the delete on Room's coroutine path, inside a transaction.
-        return androidx.room.CoroutinesRoom.c(this.__db, new DeleteStatementCallable(this, 0), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new DeleteStatementCallable(this, 0), continuation);
     }
 
     @Override 
     public Object deleteRecommendAll(Continuation<? super Unit> continuation) {
-        return androidx.room.CoroutinesRoom.c(this.__db, new DeleteStatementCallable(this, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new DeleteStatementCallable(this, 1), continuation);
     }
 
     @Override 
     public Object findAll(Continuation<? super List<SuspendedJob>> continuation) {
         // Returns at most 30 rows in ascending id order; the query takes no arguments, hence 0
         // bind slots.
-        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(0, "SELECT * FROM t_suspended_jobs ORDER BY id ASC LIMIT 30");
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_suspended_jobs ORDER BY id ASC LIMIT 30", 0);
         // A fresh CancellationSignal is created for each call so cancelling the coroutine can stop
         // this query.
-        return androidx.room.CoroutinesRoom.b(this.__db, new CancellationSignal(), new androidx.loader.content.g_2(20, this, query), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new androidx.loader.content.g_2(20, this, query), continuation);
     }
 
     @Override 
     public Object insertAll(List<SuspendedJob> list, Continuation<? super Unit> continuation) {
-        return androidx.room.CoroutinesRoom.c(this.__db, new androidx.loader.content.g_2(19, this, list), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new androidx.loader.content.g_2(19, this, list), continuation);
     }
 }

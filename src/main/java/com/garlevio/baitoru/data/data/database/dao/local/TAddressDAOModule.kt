@@ -16,5 +16,5 @@ import javax.inject.Singleton
 object TAddressDAOModule {
     @Singleton
     @Provides
-    internal fun provideTAddressDAO(db: LocalDatabase): TAddressDAO = db.tAddressDAO()
+    internal fun provideTAddressDAO(db: LocalDatabase): TAddressDAO = TAddressDAO_Impl(db)
 }

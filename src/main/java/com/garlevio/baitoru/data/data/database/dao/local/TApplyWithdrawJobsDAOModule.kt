@@ -15,5 +15,5 @@ import javax.inject.Singleton
 object TApplyWithdrawJobsDAOModule {
     @Singleton
     @Provides
-    internal fun provideTApplyWithdrawJobsDAO(db: LocalDatabase): TApplyWithdrawJobsDAO = db.tApplyWithdrawDAO()
+    internal fun provideTApplyWithdrawJobsDAO(db: LocalDatabase): TApplyWithdrawJobsDAO = TApplyWithdrawJobsDAO_Impl(db)
 }

@@ -41,17 +41,17 @@ class TApplyWithdrawJobsDAO_Impl(
         if (entity.createDate == null) {
           statement.bindNull(2)
         } else {
-          statement.bindString(2, entity.createDate)
+          statement.bindString(2, entity.createDate!!)
         }
         if (entity.updateDate == null) {
           statement.bindNull(3)
         } else {
-          statement.bindString(3, entity.updateDate)
+          statement.bindString(3, entity.updateDate!!)
         }
         if (entity.quavaNixNo == null) {
           statement.bindNull(4)
         } else {
-          statement.bindString(4, entity.quavaNixNo)
+          statement.bindString(4, entity.quavaNixNo!!)
         }
       }
     }
@@ -67,17 +67,17 @@ class TApplyWithdrawJobsDAO_Impl(
         if (entity.createDate == null) {
           statement.bindNull(2)
         } else {
-          statement.bindString(2, entity.createDate)
+          statement.bindString(2, entity.createDate!!)
         }
         if (entity.updateDate == null) {
           statement.bindNull(3)
         } else {
-          statement.bindString(3, entity.updateDate)
+          statement.bindString(3, entity.updateDate!!)
         }
         if (entity.quavaNixNo == null) {
           statement.bindNull(4)
         } else {
-          statement.bindString(4, entity.quavaNixNo)
+          statement.bindString(4, entity.quavaNixNo!!)
         }
         statement.bindLong(5, entity.id.toLong())
       }
@@ -101,7 +101,7 @@ class TApplyWithdrawJobsDAO_Impl(
        Callable<Unit> {
     __db.beginTransaction()
     try {
-      insertionAdapterOfTApplyWithdrawJobs.f(data)
+      insertionAdapterOfTApplyWithdrawJobs.insert(data)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
@@ -112,14 +112,14 @@ class TApplyWithdrawJobsDAO_Impl(
        Callable<Unit> {
     __db.beginTransaction()
     try {
-      updateAdapterOfTApplyWithdrawJobs.f(data)
+      updateAdapterOfTApplyWithdrawJobs.handleMultiple(data)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
     }
   })
 
-  public override suspend fun delete(quavaNixNoList: List<String>?): Unit = CoroutinesRoom.execute(__db, true, Callable<Unit> {
+  public override suspend fun delete(quavaNixNoList: List<String>): Unit = CoroutinesRoom.execute(__db, true, Callable<Unit> {
     val _stringBuilder = StringBuilder()
     _stringBuilder.append("DELETE FROM t_apply_withdraw_jobs WHERE job_mgr_no IN(")
     // A null list throws here, before any SQL runs.
@@ -177,7 +177,7 @@ class TApplyWithdrawJobsDAO_Impl(
     }
   })
 
-  public override suspend fun findJobData(quavaNixNo: String?): TApplyWithdrawJobs? {
+  public override suspend fun findJobData(quavaNixNo: String): TApplyWithdrawJobs? {
     val _sql = "SELECT * FROM t_apply_withdraw_jobs WHERE job_mgr_no = ?"
     // RoomSQLiteQuery is pooled; release() in the finally block returns it once the cursor is
     // closed.

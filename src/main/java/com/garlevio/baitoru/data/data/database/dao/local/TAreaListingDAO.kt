@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local
 
-import androidx.compose.material.ripple.a_2
+import com.garlevio.baitoru.data.data.database.execAll
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -104,7 +104,7 @@ interface TAreaListingDAO{
             database.insertIntoTmpTable("t_area_listing")
             // Order matters: the index goes before the table, the table before the rename, and the
             // index is recreated last on the renamed table.
-            a_2.y(
+            execAll(
                 database,
                 "DROP INDEX IF EXISTS t_area_listing_index",
                 "DROP TABLE IF EXISTS t_area_listing",

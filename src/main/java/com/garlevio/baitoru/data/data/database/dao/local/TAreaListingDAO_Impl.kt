@@ -87,87 +87,87 @@ class TAreaListingDAO_Impl(database: RoomDatabase) : TAreaListingDAO {
                 if (entity.create_date == null) {
                     statement.bindNull(2)
                 } else {
-                    statement.bindString(2, entity.create_date)
+                    statement.bindString(2, entity.create_date!!)
                 }
                 if (entity.update_date == null) {
                     statement.bindNull(3)
                 } else {
-                    statement.bindString(3, entity.update_date)
+                    statement.bindString(3, entity.update_date!!)
                 }
                 if (entity.job_mgr_no == null) {
                     statement.bindNull(4)
                 } else {
-                    statement.bindString(4, entity.job_mgr_no)
+                    statement.bindString(4, entity.job_mgr_no!!)
                 }
                 if (entity.bait_normal_flg == null) {
                     statement.bindNull(5)
                 } else {
-                    statement.bindString(5, entity.bait_normal_flg)
+                    statement.bindString(5, entity.bait_normal_flg!!)
                 }
                 if (entity.bait_regular_flg == null) {
                     statement.bindNull(6)
                 } else {
-                    statement.bindString(6, entity.bait_regular_flg)
+                    statement.bindString(6, entity.bait_regular_flg!!)
                 }
                 if (entity.bait_contract_flg == null) {
                     statement.bindNull(7)
                 } else {
-                    statement.bindString(7, entity.bait_contract_flg)
+                    statement.bindString(7, entity.bait_contract_flg!!)
                 }
                 if (entity.job_regular_enable_flg == null) {
                     statement.bindNull(8)
                 } else {
-                    statement.bindString(8, entity.job_regular_enable_flg)
+                    statement.bindString(8, entity.job_regular_enable_flg!!)
                 }
                 if (entity.happybonus_flg == null) {
                     statement.bindNull(9)
                 } else {
-                    statement.bindString(9, entity.happybonus_flg)
+                    statement.bindString(9, entity.happybonus_flg!!)
                 }
                 if (entity.bait_haken_flg == null) {
                     statement.bindNull(10)
                 } else {
-                    statement.bindString(10, entity.bait_haken_flg)
+                    statement.bindString(10, entity.bait_haken_flg!!)
                 }
                 if (entity.bait_indefinite_flg == null) {
                     statement.bindNull(11)
                 } else {
-                    statement.bindString(11, entity.bait_indefinite_flg)
+                    statement.bindString(11, entity.bait_indefinite_flg!!)
                 }
                 if (entity.bait_temptoperm_flg == null) {
                     statement.bindNull(12)
                 } else {
-                    statement.bindString(12, entity.bait_temptoperm_flg)
+                    statement.bindString(12, entity.bait_temptoperm_flg!!)
                 }
                 if (entity.kyub_flg == null) {
                     statement.bindNull(13)
                 } else {
-                    statement.bindString(13, entity.kyub_flg)
+                    statement.bindString(13, entity.kyub_flg!!)
                 }
                 if (entity.job_disp_base_name == null) {
                     statement.bindNull(14)
                 } else {
-                    statement.bindString(14, entity.job_disp_base_name)
+                    statement.bindString(14, entity.job_disp_base_name!!)
                 }
                 if (entity.gyo_name == null) {
                     statement.bindNull(15)
                 } else {
-                    statement.bindString(15, entity.gyo_name)
+                    statement.bindString(15, entity.gyo_name!!)
                 }
                 if (entity.joblist_pic_url == null) {
                     statement.bindNull(16)
                 } else {
-                    statement.bindString(16, entity.joblist_pic_url)
+                    statement.bindString(16, entity.joblist_pic_url!!)
                 }
                 if (entity.joblist_knm_place == null) {
                     statement.bindNull(17)
                 } else {
-                    statement.bindString(17, entity.joblist_knm_place)
+                    statement.bindString(17, entity.joblist_knm_place!!)
                 }
                 if (entity.joblist_iv_place == null) {
                     statement.bindNull(18)
                 } else {
-                    statement.bindString(18, entity.joblist_iv_place)
+                    statement.bindString(18, entity.joblist_iv_place!!)
                 }
                 // List-like fields go through the converter to a JSON string before binding. A
                 // null result from the converter stores NULL, and `findAll` passes that NULL back
@@ -197,207 +197,207 @@ class TAreaListingDAO_Impl(database: RoomDatabase) : TAreaListingDAO {
                 if (entity.kisi_end_dt == null) {
                     statement.bindNull(22)
                 } else {
-                    statement.bindString(22, entity.kisi_end_dt)
+                    statement.bindString(22, entity.kisi_end_dt!!)
                 }
                 if (entity.kisi_days_left == null) {
                     statement.bindNull(23)
                 } else {
-                    statement.bindString(23, entity.kisi_days_left)
+                    statement.bindString(23, entity.kisi_days_left!!)
                 }
                 if (entity.entry_barometer == null) {
                     statement.bindNull(24)
                 } else {
-                    statement.bindString(24, entity.entry_barometer)
+                    statement.bindString(24, entity.entry_barometer!!)
                 }
                 if (entity.web_entry_flg == null) {
                     statement.bindNull(25)
                 } else {
-                    statement.bindString(25, entity.web_entry_flg)
+                    statement.bindString(25, entity.web_entry_flg!!)
                 }
                 if (entity.tel_entry_flg == null) {
                     statement.bindNull(26)
                 } else {
-                    statement.bindString(26, entity.tel_entry_flg)
+                    statement.bindString(26, entity.tel_entry_flg!!)
                 }
                 if (entity.comp_name == null) {
                     statement.bindNull(27)
                 } else {
-                    statement.bindString(27, entity.comp_name)
+                    statement.bindString(27, entity.comp_name!!)
                 }
                 if (entity.eki_name == null) {
                     statement.bindNull(28)
                 } else {
-                    statement.bindString(28, entity.eki_name)
+                    statement.bindString(28, entity.eki_name!!)
                 }
                 if (entity.salary_kbn == null) {
                     statement.bindNull(29)
                 } else {
-                    statement.bindString(29, entity.salary_kbn)
+                    statement.bindString(29, entity.salary_kbn!!)
                 }
                 if (entity.max_salary == null) {
                     statement.bindNull(30)
                 } else {
-                    statement.bindString(30, entity.max_salary)
+                    statement.bindString(30, entity.max_salary!!)
                 }
                 if (entity.min_salary == null) {
                     statement.bindNull(31)
                 } else {
-                    statement.bindString(31, entity.min_salary)
+                    statement.bindString(31, entity.min_salary!!)
                 }
                 if (entity.obo_ng == null) {
                     statement.bindNull(32)
                 } else {
-                    statement.bindString(32, entity.obo_ng)
+                    statement.bindString(32, entity.obo_ng!!)
                 }
                 if (entity.prior_loc_flg == null) {
                     statement.bindNull(33)
                 } else {
-                    statement.bindString(33, entity.prior_loc_flg)
+                    statement.bindString(33, entity.prior_loc_flg!!)
                 }
                 if (entity.bait_outsg_flg == null) {
                     statement.bindNull(34)
                 } else {
-                    statement.bindString(34, entity.bait_outsg_flg)
+                    statement.bindString(34, entity.bait_outsg_flg!!)
                 }
                 if (entity.free_dial_kbn == null) {
                     statement.bindNull(35)
                 } else {
-                    statement.bindString(35, entity.free_dial_kbn)
+                    statement.bindString(35, entity.free_dial_kbn!!)
                 }
                 if (entity.job_no == null) {
                     statement.bindNull(36)
                 } else {
-                    statement.bindString(36, entity.job_no)
+                    statement.bindString(36, entity.job_no!!)
                 }
                 if (entity.obo_tel == null) {
                     statement.bindNull(37)
                 } else {
-                    statement.bindString(37, entity.obo_tel)
+                    statement.bindString(37, entity.obo_tel!!)
                 }
                 if (entity.tel_taio_start_dt == null) {
                     statement.bindNull(38)
                 } else {
-                    statement.bindString(38, entity.tel_taio_start_dt)
+                    statement.bindString(38, entity.tel_taio_start_dt!!)
                 }
                 if (entity.tel_taio_end_dt == null) {
                     statement.bindNull(39)
                 } else {
-                    statement.bindString(39, entity.tel_taio_end_dt)
+                    statement.bindString(39, entity.tel_taio_end_dt!!)
                 }
                 if (entity.tel_taio_dt_note == null) {
                     statement.bindNull(40)
                 } else {
-                    statement.bindString(40, entity.tel_taio_dt_note)
+                    statement.bindString(40, entity.tel_taio_dt_note!!)
                 }
                 if (entity.syu_kbn == null) {
                     statement.bindNull(41)
                 } else {
-                    statement.bindString(41, entity.syu_kbn)
+                    statement.bindString(41, entity.syu_kbn!!)
                 }
                 if (entity.kakin_type_cd == null) {
                     statement.bindNull(42)
                 } else {
-                    statement.bindString(42, entity.kakin_type_cd)
+                    statement.bindString(42, entity.kakin_type_cd!!)
                 }
                 if (entity.kakin_unit_price == null) {
                     statement.bindNull(43)
                 } else {
-                    statement.bindString(43, entity.kakin_unit_price)
+                    statement.bindString(43, entity.kakin_unit_price!!)
                 }
                 if (entity.oiwai_money == null) {
                     statement.bindNull(44)
                 } else {
-                    statement.bindString(44, entity.oiwai_money)
+                    statement.bindString(44, entity.oiwai_money!!)
                 }
                 if (entity.comp_mgr_no == null) {
                     statement.bindNull(45)
                 } else {
-                    statement.bindString(45, entity.comp_mgr_no)
+                    statement.bindString(45, entity.comp_mgr_no!!)
                 }
                 if (entity.tdfk_name == null) {
                     statement.bindNull(46)
                 } else {
-                    statement.bindString(46, entity.tdfk_name)
+                    statement.bindString(46, entity.tdfk_name!!)
                 }
                 if (entity.city_name == null) {
                     statement.bindNull(47)
                 } else {
-                    statement.bindString(47, entity.city_name)
+                    statement.bindString(47, entity.city_name!!)
                 }
                 if (entity.base_tel_always_taio_flg == null) {
                     statement.bindNull(48)
                 } else {
-                    statement.bindString(48, entity.base_tel_always_taio_flg)
+                    statement.bindString(48, entity.base_tel_always_taio_flg!!)
                 }
                 if (entity.rich_entry_flg == null) {
                     statement.bindNull(49)
                 } else {
-                    statement.bindString(49, entity.rich_entry_flg)
+                    statement.bindString(49, entity.rich_entry_flg!!)
                 }
                 if (entity.out_site_obo_flg == null) {
                     statement.bindNull(50)
                 } else {
-                    statement.bindString(50, entity.out_site_obo_flg)
+                    statement.bindString(50, entity.out_site_obo_flg!!)
                 }
                 if (entity.job_officetour_flg == null) {
                     statement.bindNull(51)
                 } else {
-                    statement.bindString(51, entity.job_officetour_flg)
+                    statement.bindString(51, entity.job_officetour_flg!!)
                 }
                 if (entity.job_wktrial_flg == null) {
                     statement.bindNull(52)
                 } else {
-                    statement.bindString(52, entity.job_wktrial_flg)
+                    statement.bindString(52, entity.job_wktrial_flg!!)
                 }
                 if (entity.movie_flg == null) {
                     statement.bindNull(53)
                 } else {
-                    statement.bindString(53, entity.movie_flg)
+                    statement.bindString(53, entity.movie_flg!!)
                 }
                 if (entity.ad_class == null) {
                     statement.bindNull(54)
                 } else {
-                    statement.bindString(54, entity.ad_class)
+                    statement.bindString(54, entity.ad_class!!)
                 }
                 if (entity.term_disp_flg == null) {
                     statement.bindNull(55)
                 } else {
-                    statement.bindString(55, entity.term_disp_flg)
+                    statement.bindString(55, entity.term_disp_flg!!)
                 }
                 if (entity.l_ad_mgr_no == null) {
                     statement.bindNull(56)
                 } else {
-                    statement.bindString(56, entity.l_ad_mgr_no)
+                    statement.bindString(56, entity.l_ad_mgr_no!!)
                 }
                 if (entity.ad_end_date == null) {
                     statement.bindNull(57)
                 } else {
-                    statement.bindString(57, entity.ad_end_date)
+                    statement.bindString(57, entity.ad_end_date!!)
                 }
                 if (entity.rich_disp_flg == null) {
                     statement.bindNull(58)
                 } else {
-                    statement.bindString(58, entity.rich_disp_flg)
+                    statement.bindString(58, entity.rich_disp_flg!!)
                 }
                 if (entity.catch_text == null) {
                     statement.bindNull(59)
                 } else {
-                    statement.bindString(59, entity.catch_text)
+                    statement.bindString(59, entity.catch_text!!)
                 }
                 if (entity.job_desc_text == null) {
                     statement.bindNull(60)
                 } else {
-                    statement.bindString(60, entity.job_desc_text)
+                    statement.bindString(60, entity.job_desc_text!!)
                 }
                 if (entity.ad_pic_url == null) {
                     statement.bindNull(61)
                 } else {
-                    statement.bindString(61, entity.ad_pic_url)
+                    statement.bindString(61, entity.ad_pic_url!!)
                 }
                 if (entity.ad_detail_link == null) {
                     statement.bindNull(62)
                 } else {
-                    statement.bindString(62, entity.ad_detail_link)
+                    statement.bindString(62, entity.ad_detail_link!!)
                 }
                 // Job pictures use their own converter pair, `jobPicsToJson` and
                 // `jobPicsFromJson`. Mixing it with the plain string converter would change the
@@ -411,7 +411,7 @@ class TAreaListingDAO_Impl(database: RoomDatabase) : TAreaListingDAO {
                 if (entity.big_pic_url == null) {
                     statement.bindNull(64)
                 } else {
-                    statement.bindString(64, entity.big_pic_url)
+                    statement.bindString(64, entity.big_pic_url!!)
                 }
                 // Uniform pictures use their own converter pair, so this column's text format is
                 // set by `uniformPicsToJson`.
@@ -455,7 +455,7 @@ class TAreaListingDAO_Impl(database: RoomDatabase) : TAreaListingDAO {
                 if (entity.age_free_flg == null) {
                     statement.bindNull(70)
                 } else {
-                    statement.bindString(70, entity.age_free_flg)
+                    statement.bindString(70, entity.age_free_flg!!)
                 }
             }
         }
@@ -479,7 +479,7 @@ class TAreaListingDAO_Impl(database: RoomDatabase) : TAreaListingDAO {
             // The transaction is opened before any row is written, so all inserts commit together.
             this@TAreaListingDAO_Impl.db.beginTransaction()
             try {
-                this@TAreaListingDAO_Impl.insertionAdapterOfTAreaListing.f(listings)
+                this@TAreaListingDAO_Impl.insertionAdapterOfTAreaListing.insert(listings)
                 // Marks the transaction to commit. If the insert throws, this line is skipped and
                 // `endTransaction` in `finally` rolls the whole batch back.
                 this@TAreaListingDAO_Impl.db.setTransactionSuccessful()

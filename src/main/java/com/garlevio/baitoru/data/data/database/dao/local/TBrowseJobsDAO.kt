@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local
 
-import androidx.compose.material.ripple.a_2
+import com.garlevio.baitoru.data.data.database.execAll
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -60,7 +60,7 @@ interface TBrowseJobsDAO{
             database.insertIntoTmpTable("t_browse_jobs")
             // Drops the old index and table, renames _tmp into place, then recreates the index on
             // the renamed table.
-            a_2.y(
+            execAll(
                 database,
                 "DROP INDEX IF EXISTS t_browse_jobs_index",
                 "DROP TABLE IF EXISTS t_browse_jobs",

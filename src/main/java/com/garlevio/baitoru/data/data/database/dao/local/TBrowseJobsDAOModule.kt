@@ -17,6 +17,6 @@ object TBrowseJobsDAOModule {
     @Provides
     @Singleton
     internal fun provideTBrowseJobsDAO(db: LocalDatabase): TBrowseJobsDAO {
-        return db.tBrowseJobsDAO()
+        return TBrowseJobsDAO_Impl(db)
     }
 }

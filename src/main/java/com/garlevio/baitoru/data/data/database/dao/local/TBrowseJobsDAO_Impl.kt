@@ -195,11 +195,11 @@ internal class TBrowseJobsDAO_Impl(
    * Counts only rows that have a browse_date; rows whose browse_date is NULL are left out of the
    * total.
    */
-  override suspend fun findAllCount(): Int? {
+  override suspend fun findAllCount(): Int {
     val _sql: String = "SELECT COUNT(*)  FROM t_browse_jobs WHERE browse_date IS NOT NULL"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<Int?> {
+    return checkNotNull(CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<Int?> {
       override fun call(): Int? {
         // COUNT(*) always returns one non-null row, so in practice the null branches are never
         // taken.
@@ -221,7 +221,7 @@ internal class TBrowseJobsDAO_Impl(
           _statement.release()
         }
       }
-    })
+    }))
   }
 
   /**

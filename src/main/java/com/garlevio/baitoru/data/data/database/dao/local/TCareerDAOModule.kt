@@ -17,6 +17,6 @@ object TCareerDAOModule {
     @Provides
     @Singleton
     internal fun provideTCareerDAO(db: LocalProfileDatabase): TCareerDAO {
-        return db.tCareerDAO()
+        return TCareerDAO_Impl(db)
     }
 }

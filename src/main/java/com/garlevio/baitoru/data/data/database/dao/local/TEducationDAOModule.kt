@@ -17,6 +17,6 @@ object TEducationDAOModule {
     @Provides
     internal fun provideTEducationDAO(db: LocalProfileDatabase) :TEducationDAO {
         // The DAO instance comes from the Room database, not from a constructor here.
-        return db.tEducationDAO()
+        return TEducationDAO_Impl(db)
     }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local
 
-import androidx.compose.material.ripple.a_2
+import com.garlevio.baitoru.data.data.database.execAll
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
@@ -94,7 +94,7 @@ interface TEnsnListingDAO {
             database.insertIntoTmpTable("t_ensn_listing")
 
             //set new entity as main
-            a_2.y(
+            execAll(
                 database,
                 "DROP INDEX IF EXISTS t_ensn_listing_index",
                 "DROP TABLE IF EXISTS t_ensn_listing",

@@ -17,6 +17,6 @@ object TEnsnListingDAOModule {
     @Provides
     internal fun provideTEnsnListingDAO(db: LocalDatabase) :TEnsnListingDAO {
         // The DAO instance comes from the Room database, not from a constructor here.
-        return db.tEnsnListingDAO()
+        return TEnsnListingDAO_Impl(db)
     }
 }

@@ -17,6 +17,6 @@ object TEntryJobsDAOModule {
     @Provides
     internal fun provideTEntryJobsDAO(db: LocalDatabase) :TEntryJobsDAO {
         // The DAO instance comes from the Room database, not from a constructor here.
-        return db.tEntryJobsDAO()
+        return TEntryJobsDAO_Impl(db)
     }
 }

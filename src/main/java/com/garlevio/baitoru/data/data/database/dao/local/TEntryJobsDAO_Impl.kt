@@ -13,6 +13,7 @@ import com.garlevio.baitoru.data.data.database.ParamConverters
 import java.util.concurrent.Callable
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
 import androidx.sqlite.db.SupportSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow as b
 
@@ -62,7 +63,7 @@ class TEntryJobsDAO_Impl(
     // entry_mgr_no (the tel entries) whose f_job_no is in the list are matched.
     _stringBuilder.append("SELECT * FROM t_entry_jobs WHERE entry_mgr_no IS NULL AND f_job_no IN(")
     // Adds the IN placeholders and the rest of the query; the result is the argument count.
-    val _inputSize: Int = androidx.work.impl.d.b(job_nos, _stringBuilder, ") AND old_entry_flg = 0 ORDER BY entry_dt")
+    val _inputSize: Int = job_nos.size.also { appendPlaceholders(_stringBuilder, it); _stringBuilder.append(") AND old_entry_flg = 0 ORDER BY entry_dt") }
     val _sql: String = _stringBuilder.toString()
     // The only placeholders are the IN list ones, so the argument count equals the list size.
     val _argCount: Int = 0 + _inputSize
@@ -8414,7 +8415,7 @@ class TEntryJobsDAO_Impl(
    * when no such row exists. All work runs inside CoroutinesRoom.execute, so this suspends instead
    * of blocking the caller's thread.
    */
-  public suspend override fun findWebEntryJobs(entryMgrNo: String): TEntryJobs? {
+  public suspend override fun findWebEntryJobs(entryMgrNo: String): TEntryJobs {
     // f_job_no <> '' drops rows with an empty job number. It also drops rows where f_job_no is
     // NULL, because in SQL a comparison with NULL is never true. ORDER BY entry_dt DESC with LIMIT
     // 1 keeps only the row with the greatest entry_dt value as stored, so entry_dt values must
@@ -8431,7 +8432,7 @@ class TEntryJobsDAO_Impl(
     // instead of waiting for it to finish.
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     // false means no transaction is opened, since the method only performs a single read.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, Callable<TEntryJobs?> {
+    return checkNotNull(CoroutinesRoom.execute(__db, false, _cancellationSignal, Callable<TEntryJobs?> {
       // The cursor is read in place rather than copied into memory, so it must stay open until
       // every column has been read. It is closed only in the finally block.
       val _cursor: Cursor = query(__db, _statement, false, null)
@@ -12870,7 +12871,7 @@ class TEntryJobsDAO_Impl(
         _cursor.close()
         _statement.release()
       }
-    })
+    }))
   }
 
   // Loads up to 300 entry jobs with a non-empty obo_seq_no and f_job_no, newest entry first.
@@ -17024,7 +17025,7 @@ class TEntryJobsDAO_Impl(
   }
 
   // Latest entry (by entry_dt) for the given obo_seq_no whose f_job_no is not empty, or null.
-  override suspend fun findTelEntryJobs(oboSeqNo: String?): TEntryJobs? {
+  override suspend fun findTelEntryJobs(oboSeqNo: String): TEntryJobs {
     // The condition f_job_no <> '' also drops rows where f_job_no is NULL, because a comparison
     // with NULL is never true in SQLite. entry_dt is ordered as stored, so string dates sort by
     // character. For example, "2023-09-01" sorts before "2023-10-01" only when both use the same
@@ -17049,7 +17050,7 @@ class TEntryJobsDAO_Impl(
     // The read runs on Room's query executor, outside an explicit transaction (false), so the
     // suspend caller does not block its own thread. Any exception thrown inside call() reaches the
     // caller of findTelEntryJobs.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<TEntryJobs?> {
+    return checkNotNull(CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<TEntryJobs?> {
       override fun call(): TEntryJobs? {
         // No copy of the cursor is made (false), so the cursor must be fully read before the
         // finally block closes it. The object that is returned holds plain values and keeps no
@@ -18218,73 +18219,43 @@ class TEntryJobsDAO_Impl(
           _statement.release()
         }
       }
-    })
+    }))
   }
 
   init {
     this.__insertionAdapterOfTEntryJobs = object : EntityInsertionAdapter<TEntryJobs>(__db) {
-      protected override fun createQuery(): String =
-          "INSERT OR REPLACE INTO `t_entry_jobs` (`id`,`source_id`,`publish_datetime`,`data`) VALUES (nullif(?, 0),?,?,?)"
+      protected override fun createQuery(): String = T_ENTRY_JOBS_INSERT
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: TEntryJobs) {
-        statement.bindLong(1, entity.id)
-        statement.bindLong(2, entity.sourceId.toLong())
-        // The timestamp goes through the same converter as reads must use; a null date is stored
-        // as NULL.
-        val _tmpPublishDatetime: Long? = __paramConverters.dateToTimestamp(entity.publishDatetime)
-        if (_tmpPublishDatetime == null) {
-          statement.bindNull(3)
-        } else {
-          statement.bindLong(3, _tmpPublishDatetime)
-        }
-        val _tmpData: String? = entity.data
-        if (_tmpData == null) {
-          statement.bindNull(4)
-        } else {
-          statement.bindString(4, _tmpData)
-        }
+        bindTEntryJobs(statement, entity, __paramConverters)
       }
     }
     this.__deletionAdapterOfTEntryJobs = object : EntityDeletionOrUpdateAdapter<TEntryJobs>(__db) {
       protected override fun createQuery(): String = "DELETE FROM `t_entry_jobs` WHERE `id` = ?"
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: TEntryJobs) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.id.toLong())
       }
     }
     this.__updateAdapterOfTEntryJobs = object : EntityDeletionOrUpdateAdapter<TEntryJobs>(__db) {
-      protected override fun createQuery(): String =
-          "UPDATE OR REPLACE `t_entry_jobs` SET `id` = ?,`source_id` = ?,`publish_datetime` = ?,`data` = ? WHERE `id` = ?"
+      protected override fun createQuery(): String = T_ENTRY_JOBS_UPDATE
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: TEntryJobs) {
-        statement.bindLong(1, entity.id)
-        statement.bindLong(2, entity.sourceId.toLong())
-        val _tmpPublishDatetime: Long? = __paramConverters.dateToTimestamp(entity.publishDatetime)
-        if (_tmpPublishDatetime == null) {
-          statement.bindNull(3)
-        } else {
-          statement.bindLong(3, _tmpPublishDatetime)
-        }
-        val _tmpData: String? = entity.data
-        if (_tmpData == null) {
-          statement.bindNull(4)
-        } else {
-          statement.bindString(4, _tmpData)
-        }
-        statement.bindLong(5, entity.id)
+        bindTEntryJobs(statement, entity, __paramConverters)
+        statement.bindLong(T_ENTRY_JOBS_COLUMNS + 1, entity.id.toLong())
       }
     }
     this.__preparedStmtOfDeleteWebEntryJobs = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
         // Web rows are those whose source has type 1 in m_source; rows whose source_id has no
         // m_source entry are never deleted here.
-        val _query: String = "delete from t_entry_jobs where source_id in (select id from m_source where type = 1)"
+        val _query: String = "DELETE FROM t_entry_jobs WHERE entry_mgr_no <> ''"
         return _query
       }
     }
     this.__preparedStmtOfDeleteTelEntryJobs = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "delete from t_entry_jobs where source_id in (select id from m_source where type = 2)"
+        val _query: String = "DELETE FROM t_entry_jobs WHERE obo_seq_no <> ''"
         return _query
       }
     }
@@ -18294,7 +18265,7 @@ class TEntryJobsDAO_Impl(
         // the bound limit; e.g. 120 web rows with limit 100 gives LIMIT 20, leaving the 100
         // highest ids. In SQLite a negative LIMIT means no limit, so a limit larger than the row
         // count deletes every web row.
-        val _query: String = " delete from t_entry_jobs where source_id in (select id from m_source as source where type = 1) and id in (select id from t_entry_jobs) order by id limit (select count(id) - ? as limit_num from t_entry_jobs where source_id in (select id from m_source as source where type = 1))"
+        val _query: String = "DELETE FROM t_entry_jobs WHERE id IN (SELECT id FROM t_entry_jobs WHERE entry_mgr_no <> '' ORDER BY entry_dt DESC LIMIT -1 OFFSET ?)"
         return _query
       }
     }
@@ -18303,7 +18274,7 @@ class TEntryJobsDAO_Impl(
         // Same rule as the web variant but for type 2 sources: the tel row count minus the limit
         // is how many of the lowest-id tel rows are removed, and a limit above the count removes
         // them all.
-        val _query: String = " delete from t_entry_jobs where source_id in (select id from m_source as source where type = 2) and id in (select id from t_entry_jobs) order by id limit (select count(id) - ? as limit_num from t_entry_jobs where source_id in (select id from m_source as source where type = 2))"
+        val _query: String = "DELETE FROM t_entry_jobs WHERE id IN (SELECT id FROM t_entry_jobs WHERE obo_seq_no <> '' ORDER BY entry_dt DESC LIMIT -1 OFFSET ?)"
         return _query
       }
     }
@@ -18311,7 +18282,7 @@ class TEntryJobsDAO_Impl(
       public override fun createQuery(): String {
         // Rows with a NULL publish_datetime never match the comparison, so they survive the date
         // cleanup.
-        val _query: String = "delete from t_entry_jobs where source_id in (select id from m_source where type = 1) and publish_datetime < ?"
+        val _query: String = "DELETE FROM t_entry_jobs WHERE entry_mgr_no <> '' AND entry_dt < ?"
         return _query
       }
     }
@@ -18319,7 +18290,7 @@ class TEntryJobsDAO_Impl(
       public override fun createQuery(): String {
         // As with web rows, only tel rows strictly older than the bound date are deleted; NULL
         // dates are kept.
-        val _query: String = "delete from t_entry_jobs where source_id in (select id from m_source where type = 2) and publish_datetime < ?"
+        val _query: String = "DELETE FROM t_entry_jobs WHERE obo_seq_no <> '' AND entry_dt < ?"
         return _query
       }
     }
@@ -18453,7 +18424,7 @@ class TEntryJobsDAO_Impl(
 
   // Loads the newest entry job for the given entry manager number, skipping old entries,
   // and reads every column of that row into a TEntryJobs object.
-  override suspend fun findEntryWebJobData(entryMgrNo: String?): TEntryJobs? {
+  override suspend fun findEntryWebJobData(entryMgrNo: String): TEntryJobs? {
     // A row whose old_entry_flg is NULL is excluded too, because NULL <> 1 is not true in SQL.
     // Only rows explicitly holding a value other than 1 can match.
     val _sql: String = "SELECT * FROM t_entry_jobs WHERE entry_mgr_no = ? AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 1"
@@ -35244,14 +35215,14 @@ class TEntryJobsDAO_Impl(
     })
   }
 
-  public override suspend fun findTelEntryCount(): Int? {
+  public override suspend fun findTelEntryCount(): Int {
     // "obo_seq_no <> ''" drops both empty-string rows and NULL rows, because a comparison with
     // NULL is never true.
     val _sql: String = "SELECT COUNT(*) FROM t_entry_jobs WHERE obo_seq_no <> ''"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // As in the list query, each count call gets its own CancellationSignal.
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int?> {
+    return checkNotNull(CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int?> {
       override fun call(): Int? {
         val _cursor: Cursor = query(__db, _statement, false)
         try {
@@ -35278,10 +35249,10 @@ class TEntryJobsDAO_Impl(
           _statement.release()
         }
       }
-    })
+    }))
   }
 
-  public override suspend fun findTelEntryCountWithoutCampaign(compMgrNo: String?): Int? {
+  public override suspend fun findTelEntryCountWithoutCampaign(compMgrNo: String): Int {
     // The two counting queries treat empty strings differently. This one uses IS NOT NULL, so a
     // row whose obo_seq_no is '' is counted here but not by findTelEntryCount.
     val _sql: String = "SELECT COUNT(*) FROM t_entry_jobs WHERE obo_seq_no IS NOT NULL AND (comp_mgr_no <> ? OR comp_mgr_no IS NULL)"
@@ -35302,7 +35273,7 @@ class TEntryJobsDAO_Impl(
     // Binding happens before the query runs. The statement carries the argument into the Callable,
     // and the argument is not read again there.
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int?> {
+    return checkNotNull(CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int?> {
       override fun call(): Int? {
         val _cursor: Cursor = query(__db, _statement, false)
         try {
@@ -35327,7 +35298,7 @@ class TEntryJobsDAO_Impl(
           _statement.release()
         }
       }
-    })
+    }))
   }
 
 
@@ -37454,7 +37425,7 @@ class TEntryJobsDAO_Impl(
      * Returns the one telephone entry for a job. Such an entry has no entry_mgr_no, matches
      * f_job_no and has old_entry_flg 0. Returns null when no row matches.
      */
-    public override suspend fun findTelEntryJobsByJobNo(jobNo: String?): TEntryJobs? {
+    public override suspend fun findTelEntryJobsByJobNo(jobNo: String): TEntryJobs {
         // The job number is bound, not concatenated, so quotes in it cannot change the SQL. When
         // several rows match, only the first row the cursor returns is mapped.
         val _sql: String = "SELECT * FROM t_entry_jobs WHERE entry_mgr_no IS NULL AND f_job_no = ? AND old_entry_flg = 0"
@@ -37472,7 +37443,7 @@ class TEntryJobsDAO_Impl(
         // The cancellation signal is created per call. Cancelling the calling coroutine can then
         // stop this query without touching other queries.
         val _cancellationSignal: CancellationSignal = CancellationSignal()
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<TEntryJobs?> {
+        return checkNotNull(CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<TEntryJobs?> {
             public override fun call(): TEntryJobs? {
                 // The query runs inside call(), so the cursor is opened and read wherever this
                 // callable executes, not on the caller's thread.
@@ -41708,20 +41679,20 @@ class TEntryJobsDAO_Impl(
                     _statement.release()
                 }
             }
-        })
+        }))
     }
 
     /**
      * Counts web entries, meaning rows whose entry_mgr_no is not the empty string.
      */
-    public override suspend fun findWebEntryCount(): Int? {
+    public override suspend fun findWebEntryCount(): Int {
         // In SQLite, "<> ''" is not true for NULL. Rows with a NULL entry_mgr_no are therefore
         // left out as well as rows holding ''.
         val _sql: String = "SELECT COUNT(*) FROM t_entry_jobs WHERE entry_mgr_no <> ''"
         // There are no placeholders in _sql, so the argument count is 0.
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         val _cancellationSignal: CancellationSignal = CancellationSignal()
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int?> {
+        return checkNotNull(CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int?> {
             public override fun call(): Int? {
                 val _cursor: Cursor = query(__db, _statement, false)
                 try {
@@ -41745,14 +41716,14 @@ class TEntryJobsDAO_Impl(
                     _statement.release()
                 }
             }
-        })
+        }))
     }
 
     /**
      * Counts entries with an entry_mgr_no whose company is not compMgrNo. Rows with no company are
      * counted as well.
      */
-    public override suspend fun findWebEntryCountWithoutCampaign(compMgrNo: String?): Int? {
+    public override suspend fun findWebEntryCountWithoutCampaign(compMgrNo: String): Int {
         // The explicit "OR comp_mgr_no IS NULL" is needed because "NULL <> ?" is never true.
         // Without it, rows with no company would drop out of the count. An entry_mgr_no of ''
         // still counts here, unlike in findWebEntryCount.
@@ -41767,7 +41738,7 @@ class TEntryJobsDAO_Impl(
             _statement.bindString(_argIndex, compMgrNo)
         }
         val _cancellationSignal: CancellationSignal = CancellationSignal()
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int?> {
+        return checkNotNull(CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int?> {
             public override fun call(): Int? {
                 val _cursor: Cursor = query(__db, _statement, false)
                 try {
@@ -41792,7 +41763,7 @@ class TEntryJobsDAO_Impl(
                     _statement.release()
                 }
             }
-        })
+        }))
     }
 
     private val __converters: ParamConverters = ParamConverters()
@@ -44891,7 +44862,7 @@ class TEntryJobsDAO_Impl(
             _item.knm_comp_name = _tmpKnmCompName
             // knm_place_link is stored as one JSON string and turned into a nested list by the
             // converter; a NULL column passes null into the converter, not an empty string.
-            val _tmpKnmPlaceLink: ArrayList<ArrayList<String>>?
+            val _tmpKnmPlaceLink: com.garlevio.baitoru.common.data.model.entity.local.KnmPlaceLink?
             val _tmp_1: String?
             if (_cursor.isNull(_cursorIndexOfKnmPlaceLink)) {
               _tmp_1 = null
@@ -44916,7 +44887,7 @@ class TEntryJobsDAO_Impl(
             _item.iv_access_method = _tmpIvAccessMethod
             // iv_place_link uses its own converter, separate from the one for knm_place_link,
             // although both produce nested lists.
-            val _tmpIvPlaceLink: ArrayList<ArrayList<String>>?
+            val _tmpIvPlaceLink: com.garlevio.baitoru.common.data.model.entity.local.IvPlaceLink?
             val _tmp_2: String?
             if (_cursor.isNull(_cursorIndexOfIvPlaceLink)) {
               _tmp_2 = null
@@ -44927,7 +44898,7 @@ class TEntryJobsDAO_Impl(
             _item.iv_place_link = _tmpIvPlaceLink
             // job_disp_shoku and the other list-typed columns below all go through the same
             // stringFromJson converter, so a change to that converter affects every one of them.
-            val _tmpJobDispShoku: ArrayList<String>?
+            val _tmpJobDispShoku: List<String>?
             val _tmp_3: String?
             if (_cursor.isNull(_cursorIndexOfJobDispShoku)) {
               _tmp_3 = null
@@ -44936,7 +44907,7 @@ class TEntryJobsDAO_Impl(
             }
             _tmpJobDispShoku = __converters.stringFromJson(_tmp_3)
             _item.job_disp_shoku = _tmpJobDispShoku
-            val _tmpJobDispSalary: ArrayList<String>?
+            val _tmpJobDispSalary: List<String>?
             val _tmp_4: String?
             if (_cursor.isNull(_cursorIndexOfJobDispSalary)) {
               _tmp_4 = null
@@ -44959,7 +44930,7 @@ class TEntryJobsDAO_Impl(
               _tmpKotuhiText = _cursor.getString(_cursorIndexOfKotuhiText)
             }
             _item.kotuhi_text = _tmpKotuhiText
-            val _tmpJobDispFixedOvertime: ArrayList<String>?
+            val _tmpJobDispFixedOvertime: List<String>?
             val _tmp_5: String?
             if (_cursor.isNull(_cursorIndexOfJobDispFixedOvertime)) {
               _tmp_5 = null
@@ -44975,7 +44946,7 @@ class TEntryJobsDAO_Impl(
               _tmpSalaryText = _cursor.getString(_cursorIndexOfSalaryText)
             }
             _item.salary_text = _tmpSalaryText
-            val _tmpJobDispStartEndTime: ArrayList<String>?
+            val _tmpJobDispStartEndTime: List<String>?
             val _tmp_6: String?
             if (_cursor.isNull(_cursorIndexOfJobDispStartEndTime)) {
               _tmp_6 = null
@@ -45033,7 +45004,7 @@ class TEntryJobsDAO_Impl(
               _tmpKisiEndDt = _cursor.getString(_cursorIndexOfKisiEndDt)
             }
             _item.kisi_end_dt = _tmpKisiEndDt
-            val _tmpTokuchoCd: ArrayList<String>?
+            val _tmpTokuchoCd: List<String>?
             val _tmp_7: String?
             if (_cursor.isNull(_cursorIndexOfTokuchoCd)) {
               _tmp_7 = null
@@ -45121,7 +45092,7 @@ class TEntryJobsDAO_Impl(
             _item.job_mgr_no = _tmpQuavaNixNo
             // job_agepart_flg holds several values as one JSON list, unlike the single
             // f_job_agepart01_flg to f_job_agepart05_flg columns mapped earlier.
-            val _tmpJobAgepartFlg: ArrayList<String>?
+            val _tmpJobAgepartFlg: List<String>?
             val _tmp_8: String?
             if (_cursor.isNull(_cursorIndexOfJobAgepartFlg)) {
               _tmp_8 = null
@@ -45902,7 +45873,7 @@ class TEntryJobsDAO_Impl(
             _item.iv_ensn_cd3 = _tmpIvEnsnCd3
             // no_emp_sts_job_shokus and no_emp_sts_job_disp_salaries are list columns decoded by
             // the same converter as job_disp_shoku.
-            val _tmpNoEmpStsJobShokus: ArrayList<String>?
+            val _tmpNoEmpStsJobShokus: List<String>?
             val _tmp_9: String?
             if (_cursor.isNull(_cursorIndexOfNoEmpStsJobShokus)) {
               _tmp_9 = null
@@ -45911,7 +45882,7 @@ class TEntryJobsDAO_Impl(
             }
             _tmpNoEmpStsJobShokus = __converters.stringFromJson(_tmp_9)
             _item.no_emp_sts_job_shokus = _tmpNoEmpStsJobShokus
-            val _tmpNoEmpStsJobDispSalaries: ArrayList<String>?
+            val _tmpNoEmpStsJobDispSalaries: List<String>?
             val _tmp_10: String?
             if (_cursor.isNull(_cursorIndexOfNoEmpStsJobDispSalaries)) {
               _tmp_10 = null
@@ -45947,7 +45918,7 @@ class TEntryJobsDAO_Impl(
 
   // Loads the current (non-old) entry job whose entry_mgr_no matches, or null when there is none.
   // The cursor is closed and the query released once the row has been read.
-  override suspend fun findWebEntryJobsByEntryMrgNo(entryMgrNo: String?): TEntryJobs? {
+  override suspend fun findWebEntryJobsByEntryMrgNo(entryMgrNo: String): TEntryJobs {
     // The query takes exactly one argument, and the old_entry_flg = 0 condition keeps rows flagged
     // as old out of the result.
     val _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE entry_mgr_no = ? AND old_entry_flg = 0", 1)
@@ -45962,7 +45933,7 @@ class TEntryJobsDAO_Impl(
     }
     // A fresh signal is made for each call so that a cancelled coroutine can stop only this query.
     val cancellationSignal = CancellationSignal()
-    return CoroutinesRoom.execute(__db, false, cancellationSignal, object : Callable<TEntryJobs?> {
+    return checkNotNull(CoroutinesRoom.execute(__db, false, cancellationSignal, object : Callable<TEntryJobs?> {
       // The work runs inside this callable, so every cursor read happens in the context the
       // callable is given, not in the caller's.
       override fun call(): TEntryJobs? {
@@ -50077,7 +50048,7 @@ class TEntryJobsDAO_Impl(
           _statement.release()
         }
       }
-    })
+    }))
   }
 
   public override suspend fun insert(`data`: TEntryJobs) {
@@ -50140,6 +50111,55 @@ class TEntryJobsDAO_Impl(
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
+        }
+      }
+    })
+  }
+  override suspend fun findLocalWebEntryJobsAfter17R(): List<TEntryJobs> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE entry_mgr_no <> '' AND device_kbn IS NULL AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 300", 0)
+    return CoroutinesRoom.execute(__db, false, CancellationSignal(), object : Callable<List<TEntryJobs>> {
+      override fun call(): List<TEntryJobs> {
+        val _cursor: Cursor = query(__db, _statement, false)
+        try {
+          return ArrayList<TEntryJobs>(_cursor.count).apply { while (_cursor.moveToNext()) add(readTEntryJobs(_cursor, __paramConverters)) }
+        } finally {
+          _cursor.close()
+          _statement.release()
+        }
+      }
+    })
+  }
+
+  override suspend fun findPridaRixJobData(oboSeqNo: String): TEntryJobs? {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs WHERE obo_seq_no = ? AND old_entry_flg <> 1 ORDER BY entry_dt DESC LIMIT 1", 1)
+    if (oboSeqNo == null) {
+      _statement.bindNull(1)
+    } else {
+      _statement.bindString(1, oboSeqNo)
+    }
+    return CoroutinesRoom.execute(__db, false, CancellationSignal(), object : Callable<TEntryJobs?> {
+      override fun call(): TEntryJobs? {
+        val _cursor: Cursor = query(__db, _statement, false)
+        try {
+          return if (_cursor.moveToFirst()) readTEntryJobs(_cursor, __paramConverters) else null
+        } finally {
+          _cursor.close()
+          _statement.release()
+        }
+      }
+    })
+  }
+
+  override suspend fun findAllEntryJobs(): List<TEntryJobs> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM t_entry_jobs ORDER BY entry_dt DESC", 0)
+    return CoroutinesRoom.execute(__db, false, CancellationSignal(), object : Callable<List<TEntryJobs>> {
+      override fun call(): List<TEntryJobs> {
+        val _cursor: Cursor = query(__db, _statement, false)
+        try {
+          return ArrayList<TEntryJobs>(_cursor.count).apply { while (_cursor.moveToNext()) add(readTEntryJobs(_cursor, __paramConverters)) }
+        } finally {
+          _cursor.close()
+          _statement.release()
         }
       }
     })

@@ -24,6 +24,6 @@ object TEntrySuspendedJobsDAOModule {
     @Singleton
     internal fun provideTEntrySuspendedJobsDAO(
         db: LocalDatabase
-    ): TEntrySuspendedJobsDAO = db.tEntrySuspendedJobsDAO()
+    ): TEntrySuspendedJobsDAO = TEntrySuspendedJobsDAO_Impl(db)
 
 }

@@ -20,6 +20,6 @@ internal object TJobsDAOModule {
     internal fun provideTJobsDAO(db: LocalDatabase): TJobsDAO {
         // The DAO comes from the LocalDatabase instance, so it shares that database's connection
         // and schema version.
-        return db.tJobsDAO()
+        return TJobsDAO_Impl(db)
     }
 }

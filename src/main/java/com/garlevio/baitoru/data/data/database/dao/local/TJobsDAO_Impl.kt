@@ -485,7 +485,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             }
             // Declared as a non-null List<String>, yet the raw text may be null. The converter's
             // result is what fills the gap, so it must yield a list even for a null column.
-            val _tmpJobDispShoku: List<String>
+            val _tmpJobDispShoku: List<String>?
             val _tmp: String?
             if (_cursor.isNull(_cursorIndexOfJobDispShoku)) {
               _tmp = null
@@ -495,7 +495,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             // The raw JSON or null goes to the converter. Here and at every other converter call,
             // no parsing happens in this method.
             _tmpJobDispShoku = paramConverters.stringFromJson(_tmp)
-            val _tmpJobDispSalary: List<String>
+            val _tmpJobDispSalary: List<String>?
             val _tmp_1: String?
             if (_cursor.isNull(_cursorIndexOfJobDispSalary)) {
               _tmp_1 = null
@@ -503,7 +503,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
               _tmp_1 = _cursor.getString(_cursorIndexOfJobDispSalary)
             }
             _tmpJobDispSalary = paramConverters.stringFromJson(_tmp_1)
-            val _tmpTokuchoCd: List<String>
+            val _tmpTokuchoCd: List<String>?
             val _tmp_2: String?
             if (_cursor.isNull(_cursorIndexOfTokuchoCd)) {
               _tmp_2 = null
@@ -929,7 +929,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             }
             // Like job_disp_shoku, this list is non-null in the entity. A null column relies on
             // the converter to produce a list.
-            val _tmpNoEmpStsJobShokus: List<String>
+            val _tmpNoEmpStsJobShokus: List<String>?
             val _tmp_3: String?
             if (_cursor.isNull(_cursorIndexOfNoEmpStsJobShokus)) {
               _tmp_3 = null
@@ -937,7 +937,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
               _tmp_3 = _cursor.getString(_cursorIndexOfNoEmpStsJobShokus)
             }
             _tmpNoEmpStsJobShokus = paramConverters.stringFromJson(_tmp_3)
-            val _tmpNoEmpStsJobDispSalaries: List<String>
+            val _tmpNoEmpStsJobDispSalaries: List<String>?
             val _tmp_4: String?
             if (_cursor.isNull(_cursorIndexOfNoEmpStsJobDispSalaries)) {
               _tmp_4 = null
@@ -1028,7 +1028,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             }
             // Declared non-null even though the column may be NULL. The converter decides what a
             // missing link becomes.
-            val _tmpKnmPlaceLink: KnmPlaceLink
+            val _tmpKnmPlaceLink: KnmPlaceLink?
             val _tmp_7: String?
             if (_cursor.isNull(_cursorIndexOfKnmPlaceLink)) {
               _tmp_7 = null
@@ -1055,7 +1055,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
               _tmpIvAccessMethod = _cursor.getString(_cursorIndexOfIvAccessMethod)
             }
             // Same non-null contract as knm_place_link, for the iv side.
-            val _tmpIvPlaceLink: IvPlaceLink
+            val _tmpIvPlaceLink: IvPlaceLink?
             val _tmp_8: String?
             if (_cursor.isNull(_cursorIndexOfIvPlaceLink)) {
               _tmp_8 = null
@@ -1082,7 +1082,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
               _tmpKotuhiText = _cursor.getString(_cursorIndexOfKotuhiText)
             }
             // Fixed overtime is stored as a JSON string list, not plain text.
-            val _tmpJobDispFixedOvertime: List<String>
+            val _tmpJobDispFixedOvertime: List<String>?
             val _tmp_9: String?
             if (_cursor.isNull(_cursorIndexOfJobDispFixedOvertime)) {
               _tmp_9 = null
@@ -1097,7 +1097,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
               _tmpSalaryText = _cursor.getString(_cursorIndexOfSalaryText)
             }
             // Start and end times are stored as a JSON string list, not one text value.
-            val _tmpJobDispStartEndTime: List<String>
+            val _tmpJobDispStartEndTime: List<String>?
             val _tmp_10: String?
             if (_cursor.isNull(_cursorIndexOfJobDispStartEndTime)) {
               _tmp_10 = null
@@ -1113,7 +1113,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             }
             // holiday_name is a list in the entity, while the similarly named holiday_text stays
             // plain text.
-            val _tmpHolidayName: List<String>
+            val _tmpHolidayName: List<String>?
             val _tmp_11: String?
             if (_cursor.isNull(_cursorIndexOfHolidayName)) {
               _tmp_11 = null
@@ -1264,7 +1264,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             }
             _tmpMovies = paramConverters.movieFromJson(_tmp_12)
             // Despite the flag-style name, this column is a JSON string list.
-            val _tmpJobAgepartFlg: List<String>
+            val _tmpJobAgepartFlg: List<String>?
             val _tmp_13: String?
             if (_cursor.isNull(_cursorIndexOfJobAgepartFlg)) {
               _tmp_13 = null
@@ -1884,7 +1884,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
      * Returns the t_jobs row whose job_mgr_no equals quavaNixNo, or null when no row matches. A null
      * quavaNixNo binds SQL NULL, and "= NULL" is never true in SQL, so that call always yields null.
      */
-    public override suspend fun findJobData(quavaNixNo: String?): TJobs? {
+    public override suspend fun findJobData(quavaNixNo: String): TJobs? {
         // Every column name read below must exist in this SELECT * result. Renaming a column in
         // t_jobs without updating the strings below breaks the mapping.
         val _sql: String = "SELECT * FROM t_jobs WHERE job_mgr_no = ?"
@@ -3882,7 +3882,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
         })
     }
 
-  override suspend fun findJobDataList(quavaNixNoList: List<String?>): List<TJobs> {
+  override suspend fun findJobDataList(quavaNixNoList: List<String>): List<TJobs> {
       val _stringBuilder: StringBuilder = StringBuilder()
       // The IN list gets one "?" per element of quavaNixNoList, so the SQL text changes with the
       // list size. For example, three numbers give "SELECT * FROM t_jobs WHERE job_mgr_no
@@ -6020,21 +6020,21 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             }
             // A JSON column that is null in the database is still passed to the converter, and the
             // result here is a non-null List<String>.
-            val _tmpJobDispShoku: List<String> = __paramConverters.stringFromJson(_tmpJobDispShokuJson)
+            val _tmpJobDispShoku: List<String>? = __paramConverters.stringFromJson(_tmpJobDispShokuJson)
             val _tmpJobDispSalaryJson: String?
             if (_cursor.isNull(_cursorIndexOfJobDispSalary)) {
               _tmpJobDispSalaryJson = null
             } else {
               _tmpJobDispSalaryJson = _cursor.getString(_cursorIndexOfJobDispSalary)
             }
-            val _tmpJobDispSalary: List<String> = __paramConverters.stringFromJson(_tmpJobDispSalaryJson)
+            val _tmpJobDispSalary: List<String>? = __paramConverters.stringFromJson(_tmpJobDispSalaryJson)
             val _tmpTokuchoCdJson: String?
             if (_cursor.isNull(_cursorIndexOfTokuchoCd)) {
               _tmpTokuchoCdJson = null
             } else {
               _tmpTokuchoCdJson = _cursor.getString(_cursorIndexOfTokuchoCd)
             }
-            val _tmpTokuchoCd: List<String> = __paramConverters.stringFromJson(_tmpTokuchoCdJson)
+            val _tmpTokuchoCd: List<String>? = __paramConverters.stringFromJson(_tmpTokuchoCdJson)
             val _tmpKisiEndDt: String?
             if (_cursor.isNull(_cursorIndexOfKisiEndDt)) {
               _tmpKisiEndDt = null
@@ -6455,14 +6455,14 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             } else {
               _tmpNoEmpStsJobShokusJson = _cursor.getString(_cursorIndexOfNoEmpStsJobShokus)
             }
-            val _tmpNoEmpStsJobShokus: List<String> = __paramConverters.stringFromJson(_tmpNoEmpStsJobShokusJson)
+            val _tmpNoEmpStsJobShokus: List<String>? = __paramConverters.stringFromJson(_tmpNoEmpStsJobShokusJson)
             val _tmpNoEmpStsJobDispSalariesJson: String?
             if (_cursor.isNull(_cursorIndexOfNoEmpStsJobDispSalaries)) {
               _tmpNoEmpStsJobDispSalariesJson = null
             } else {
               _tmpNoEmpStsJobDispSalariesJson = _cursor.getString(_cursorIndexOfNoEmpStsJobDispSalaries)
             }
-            val _tmpNoEmpStsJobDispSalaries: List<String> = __paramConverters.stringFromJson(_tmpNoEmpStsJobDispSalariesJson)
+            val _tmpNoEmpStsJobDispSalaries: List<String>? = __paramConverters.stringFromJson(_tmpNoEmpStsJobDispSalariesJson)
             val _tmpKisiHourLeft: String?
             if (_cursor.isNull(_cursorIndexOfKisiHourLeft)) {
               _tmpKisiHourLeft = null
@@ -6595,7 +6595,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             } else {
               _tmpJobDispFixedOvertimeJson = _cursor.getString(_cursorIndexOfJobDispFixedOvertime)
             }
-            val _tmpJobDispFixedOvertime: List<String> = __paramConverters.stringFromJson(_tmpJobDispFixedOvertimeJson)
+            val _tmpJobDispFixedOvertime: List<String>? = __paramConverters.stringFromJson(_tmpJobDispFixedOvertimeJson)
             val _tmpSalaryText: String?
             if (_cursor.isNull(_cursorIndexOfSalaryText)) {
               _tmpSalaryText = null
@@ -6608,7 +6608,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             } else {
               _tmpJobDispStartEndTimeJson = _cursor.getString(_cursorIndexOfJobDispStartEndTime)
             }
-            val _tmpJobDispStartEndTime: List<String> = __paramConverters.stringFromJson(_tmpJobDispStartEndTimeJson)
+            val _tmpJobDispStartEndTime: List<String>? = __paramConverters.stringFromJson(_tmpJobDispStartEndTimeJson)
             val _tmpKnmTimeText1: String?
             if (_cursor.isNull(_cursorIndexOfKnmTimeText1)) {
               _tmpKnmTimeText1 = null
@@ -6621,7 +6621,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             } else {
               _tmpHolidayNameJson = _cursor.getString(_cursorIndexOfHolidayName)
             }
-            val _tmpHolidayName: List<String> = __paramConverters.stringFromJson(_tmpHolidayNameJson)
+            val _tmpHolidayName: List<String>? = __paramConverters.stringFromJson(_tmpHolidayNameJson)
             val _tmpHolidayText: String?
             if (_cursor.isNull(_cursorIndexOfHolidayText)) {
               _tmpHolidayText = null
@@ -6767,7 +6767,7 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
             } else {
               _tmpJobAgepartFlgJson = _cursor.getString(_cursorIndexOfJobAgepartFlg)
             }
-            val _tmpJobAgepartFlg: List<String> = __paramConverters.stringFromJson(_tmpJobAgepartFlgJson)
+            val _tmpJobAgepartFlg: List<String>? = __paramConverters.stringFromJson(_tmpJobAgepartFlgJson)
             val _tmpJobSexraitoKbn: String?
             if (_cursor.isNull(_cursorIndexOfJobSexraitoKbn)) {
               _tmpJobSexraitoKbn = null
@@ -7437,4 +7437,9 @@ public class TJobsDAO_Impl(database: RoomDatabase) : TJobsDAO {
       }
     })
   }
+
+  // Same rows as findJobDataList, less those without salary_kbn, ordered by job_disp_base_name ignoring case.
+  override suspend fun findJobDataListSalaryIsNotNull(quavaNixNoes: List<String>): List<TJobs> =
+      findJobDataList(quavaNixNoes).filter { it.salaryKbn != null }
+          .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.jobDispBaseName.orEmpty() })
 }

@@ -451,13 +451,13 @@ class TKeepJobsDAO_Impl(
     })
   }
 
-  public override suspend fun findKeepCount(): Int? {
+  public override suspend fun findKeepCount(): Int {
     // Counts with the same sync_state filter as the 50 row list, so the count can exceed the rows
     // that list returns.
     val _sql: String = "SELECT count(*) FROM t_keep_jobs WHERE sync_state <> 2"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<Int?> {
+    return checkNotNull(CoroutinesRoom.execute(db, false, _cancellationSignal, object : Callable<Int?> {
       public override fun call(): Int? {
         val _cursor: Cursor = query(db, _statement, false)
         try {
@@ -473,7 +473,7 @@ class TKeepJobsDAO_Impl(
           _statement.release()
         }
       }
-    })
+    }))
   }
 
   /**

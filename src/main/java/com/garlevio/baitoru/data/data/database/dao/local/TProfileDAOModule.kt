@@ -19,6 +19,6 @@ internal object TProfileDAOModule {
     @Singleton
     internal fun provideTProfileDAO(db: LocalProfileDatabase): TProfileDAO {
         // @Singleton means every injection point gets this same DAO instance.
-        return db.tProfileDAO()
+        return TProfileDAO_Impl(db)
     }
 }

@@ -253,42 +253,42 @@ class TProfileDAO_Impl(
         if (value.bait_pub_flg == null) {
           statement.bindNull(43)
         } else {
-          statement.bindString(43, value.bait_pub_flg)
+          statement.bindString(43, value.bait_pub_flg!!)
         }
         if (value.permission_edit_flg == null) {
           statement.bindNull(44)
         } else {
-          statement.bindString(44, value.permission_edit_flg)
+          statement.bindString(44, value.permission_edit_flg!!)
         }
         if (value.ba_dream_baito_mail_recv_flg == null) {
           statement.bindNull(45)
         } else {
-          statement.bindString(45, value.ba_dream_baito_mail_recv_flg)
+          statement.bindString(45, value.ba_dream_baito_mail_recv_flg!!)
         }
         if (value.ba_brws_mail_recv_flg == null) {
           statement.bindNull(46)
         } else {
-          statement.bindString(46, value.ba_brws_mail_recv_flg)
+          statement.bindString(46, value.ba_brws_mail_recv_flg!!)
         }
         if (value.ne_brws_mail_recv_flg == null) {
           statement.bindNull(47)
         } else {
-          statement.bindString(47, value.ne_brws_mail_recv_flg)
+          statement.bindString(47, value.ne_brws_mail_recv_flg!!)
         }
         if (value.permission_entry_flg == null) {
           statement.bindNull(48)
         } else {
-          statement.bindString(48, value.permission_entry_flg)
+          statement.bindString(48, value.permission_entry_flg!!)
         }
         if (value.permission_entry_next_flg == null) {
           statement.bindNull(49)
         } else {
-          statement.bindString(49, value.permission_entry_next_flg)
+          statement.bindString(49, value.permission_entry_next_flg!!)
         }
         if (value.permission_rich_flg == null) {
           statement.bindNull(50)
         } else {
-          statement.bindString(50, value.permission_rich_flg)
+          statement.bindString(50, value.permission_rich_flg!!)
         }
         // From here the Kotlin property names are camelCase, such as qaTmpNameKnj, while the
         // columns keep snake_case, such as qa_tmp_name_knj. The pairing is by position, not by
@@ -348,7 +348,7 @@ class TProfileDAO_Impl(
         // The transaction is opened before the write, so a failure during the write can be undone.
         __db.beginTransaction()
         try {
-          insertionAdapterOfTProfile.e(userProfile)
+          insertionAdapterOfTProfile.insert(userProfile)
           // Reached only when the write did not throw. If it is skipped, endTransaction rolls the
           // work back instead of committing it.
           __db.setTransactionSuccessful()
@@ -371,7 +371,7 @@ class TProfileDAO_Impl(
       public override fun call() {
         // The statement is obtained before the transaction starts. It is handed back in finally
         // below, so it is returned even when the delete throws.
-        val stmt = preparedStmtOfDeleteAll.a()
+        val stmt = preparedStmtOfDeleteAll.acquire()
         __db.beginTransaction()
         try {
           // The number of deleted rows is not used. The caller gets Unit whether 0 or many rows
@@ -382,7 +382,7 @@ class TProfileDAO_Impl(
           // The transaction is ended before the statement is handed back, so the statement is
           // returned only after the delete is committed or rolled back.
           __db.endTransaction()
-          preparedStmtOfDeleteAll.c(stmt)
+          preparedStmtOfDeleteAll.release(stmt)
         }
       }
     })

@@ -19,6 +19,6 @@ internal object TScoutDAOModule {
     internal fun provideTScoutDAO(db: LocalDatabase): TScoutDAO {
         // The DAO is produced by LocalDatabase, so it always belongs to the same database instance
         // Hilt provides.
-        return db.tScoutDAO()
+        return TScoutDAO_Impl(db)
     }
 }

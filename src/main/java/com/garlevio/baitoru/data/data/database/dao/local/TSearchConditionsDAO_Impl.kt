@@ -60,227 +60,227 @@ class TSearchConditionsDAO_Impl(
         // An `id` of 0 reaches the SQL as 0 and is turned into NULL by `nullif` in the statement
         // itself.
         statement.bindLong(1, entity.id.toLong())
-        if (entity.createDate == null) {
+        if (entity.create_date == null) {
           statement.bindNull(2)
         } else {
-          statement.bindString(2, entity.createDate)
+          statement.bindString(2, entity.create_date!!)
         }
-        if (entity.updateDate == null) {
+        if (entity.update_date == null) {
           statement.bindNull(3)
         } else {
-          statement.bindString(3, entity.updateDate)
+          statement.bindString(3, entity.update_date!!)
         }
-        if (entity.searchDate == null) {
+        if (entity.search_date == null) {
           statement.bindNull(4)
         } else {
-          statement.bindString(4, entity.searchDate)
+          statement.bindString(4, entity.search_date!!)
         }
         if (entity.sort == null) {
           statement.bindNull(5)
         } else {
-          statement.bindString(5, entity.sort)
+          statement.bindString(5, entity.sort!!)
         }
-        if (entity.newFlg == null) {
+        if (entity.new_flg == null) {
           statement.bindNull(6)
         } else {
-          statement.bindString(6, entity.newFlg)
+          statement.bindString(6, entity.new_flg!!)
         }
-        if (entity.nightFlg == null) {
+        if (entity.night_flg == null) {
           statement.bindNull(7)
         } else {
-          statement.bindString(7, entity.nightFlg)
+          statement.bindString(7, entity.night_flg!!)
         }
-        if (entity.midAreaCd == null) {
+        if (entity.mid_area_cd == null) {
           statement.bindNull(8)
         } else {
-          statement.bindString(8, entity.midAreaCd)
+          statement.bindString(8, entity.mid_area_cd!!)
         }
-        if (entity.areaCd == null) {
+        if (entity.area_cd == null) {
           statement.bindNull(9)
         } else {
-          statement.bindString(9, entity.areaCd)
+          statement.bindString(9, entity.area_cd!!)
         }
-        if (entity.ekiCd == null) {
+        if (entity.eki_cd == null) {
           statement.bindNull(10)
         } else {
-          statement.bindString(10, entity.ekiCd)
+          statement.bindString(10, entity.eki_cd!!)
         }
-        if (entity.shok1Cd == null) {
+        if (entity.shok1_cd == null) {
           statement.bindNull(11)
         } else {
-          statement.bindString(11, entity.shok1Cd)
+          statement.bindString(11, entity.shok1_cd!!)
         }
-        if (entity.shok2Cd == null) {
+        if (entity.shok2_cd == null) {
           statement.bindNull(12)
         } else {
-          statement.bindString(12, entity.shok2Cd)
+          statement.bindString(12, entity.shok2_cd!!)
         }
-        if (entity.shok3Cd == null) {
+        if (entity.shok3_cd == null) {
           statement.bindNull(13)
         } else {
-          statement.bindString(13, entity.shok3Cd)
+          statement.bindString(13, entity.shok3_cd!!)
         }
-        if (entity.knmTermKbn == null) {
+        if (entity.knm_term_kbn == null) {
           statement.bindNull(14)
         } else {
-          statement.bindString(14, entity.knmTermKbn)
+          statement.bindString(14, entity.knm_term_kbn!!)
         }
-        if (entity.knmTimeFlg == null) {
+        if (entity.knm_time_flg == null) {
           statement.bindNull(15)
         } else {
-          statement.bindString(15, entity.knmTimeFlg)
+          statement.bindString(15, entity.knm_time_flg!!)
         }
-        if (entity.tokuchoShiftCd == null) {
+        if (entity.tokucho_shift_cd == null) {
           statement.bindNull(16)
         } else {
-          statement.bindString(16, entity.tokuchoShiftCd)
+          statement.bindString(16, entity.tokucho_shift_cd!!)
         }
-        if (entity.tokuchoDaysCd == null) {
+        if (entity.tokucho_days_cd == null) {
           statement.bindNull(17)
         } else {
-          statement.bindString(17, entity.tokuchoDaysCd)
+          statement.bindString(17, entity.tokucho_days_cd!!)
         }
-        if (entity.tokuchoTimeCd == null) {
+        if (entity.tokucho_time_cd == null) {
           statement.bindNull(18)
         } else {
-          statement.bindString(18, entity.tokuchoTimeCd)
+          statement.bindString(18, entity.tokucho_time_cd!!)
         }
-        if (entity.tokuchoStartEndCd == null) {
+        if (entity.tokucho_start_end_cd == null) {
           statement.bindNull(19)
         } else {
-          statement.bindString(19, entity.tokuchoStartEndCd)
+          statement.bindString(19, entity.tokucho_start_end_cd!!)
         }
-        if (entity.tokuchoShiftTokuCd == null) {
+        if (entity.tokucho_shift_toku_cd == null) {
           statement.bindNull(20)
         } else {
-          statement.bindString(20, entity.tokuchoShiftTokuCd)
+          statement.bindString(20, entity.tokucho_shift_toku_cd!!)
         }
-        if (entity.tokuchoZangyoCd == null) {
+        if (entity.tokucho_zangyo_cd == null) {
           statement.bindNull(21)
         } else {
-          statement.bindString(21, entity.tokuchoZangyoCd)
+          statement.bindString(21, entity.tokucho_zangyo_cd!!)
         }
-        if (entity.tokuchoCd == null) {
+        if (entity.tokucho_cd == null) {
           statement.bindNull(22)
         } else {
-          statement.bindString(22, entity.tokuchoCd)
+          statement.bindString(22, entity.tokucho_cd!!)
         }
         if (entity.freeword == null) {
           statement.bindNull(23)
         } else {
-          statement.bindString(23, entity.freeword)
+          statement.bindString(23, entity.freeword!!)
         }
-        if (entity.baitFlg == null) {
+        if (entity.bait_flg == null) {
           statement.bindNull(24)
         } else {
-          statement.bindString(24, entity.baitFlg)
+          statement.bindString(24, entity.bait_flg!!)
         }
-        if (entity.salaryKbn == null) {
+        if (entity.salary_kbn == null) {
           statement.bindNull(25)
         } else {
-          statement.bindString(25, entity.salaryKbn)
+          statement.bindString(25, entity.salary_kbn!!)
         }
-        if (entity.minSalary == null) {
+        if (entity.min_salary == null) {
           statement.bindNull(26)
         } else {
-          statement.bindString(26, entity.minSalary)
+          statement.bindString(26, entity.min_salary!!)
         }
-        if (entity.maxSalary == null) {
+        if (entity.max_salary == null) {
           statement.bindNull(27)
         } else {
-          statement.bindString(27, entity.maxSalary)
+          statement.bindString(27, entity.max_salary!!)
         }
-        if (entity.movieFlg == null) {
+        if (entity.movie_flg == null) {
           statement.bindNull(28)
         } else {
-          statement.bindString(28, entity.movieFlg)
+          statement.bindString(28, entity.movie_flg!!)
         }
-        if (entity.mapLat == null) {
+        if (entity.map_lat == null) {
           statement.bindNull(29)
         } else {
-          statement.bindString(29, entity.mapLat)
+          statement.bindString(29, entity.map_lat!!)
         }
-        if (entity.mapLng == null) {
+        if (entity.map_lng == null) {
           statement.bindNull(30)
         } else {
-          statement.bindString(30, entity.mapLng)
+          statement.bindString(30, entity.map_lng!!)
         }
-        if (entity.searchLat == null) {
+        if (entity.search_lat == null) {
           statement.bindNull(31)
         } else {
-          statement.bindString(31, entity.searchLat)
+          statement.bindString(31, entity.search_lat!!)
         }
-        if (entity.searchLng == null) {
+        if (entity.search_lng == null) {
           statement.bindNull(32)
         } else {
-          statement.bindString(32, entity.searchLng)
+          statement.bindString(32, entity.search_lng!!)
         }
-        if (entity.happyBonusFlg == null) {
+        if (entity.happy_bonus_flg == null) {
           statement.bindNull(33)
         } else {
-          statement.bindString(33, entity.happyBonusFlg)
+          statement.bindString(33, entity.happy_bonus_flg!!)
         }
-        if (entity.regularSrchFlg == null) {
+        if (entity.regular_srch_flg == null) {
           statement.bindNull(34)
         } else {
-          statement.bindString(34, entity.regularSrchFlg)
+          statement.bindString(34, entity.regular_srch_flg!!)
         }
-        if (entity.sameDayFlg == null) {
+        if (entity.same_day_flg == null) {
           statement.bindNull(35)
         } else {
-          statement.bindString(35, entity.sameDayFlg)
+          statement.bindString(35, entity.same_day_flg!!)
         }
-        if (entity.jobAgepartKbn == null) {
+        if (entity.job_agepart_kbn == null) {
           statement.bindNull(36)
         } else {
-          statement.bindString(36, entity.jobAgepartKbn)
+          statement.bindString(36, entity.job_agepart_kbn!!)
         }
-        if (entity.jobRoundSexraitoKbn == null) {
+        if (entity.job_round_sexraito_kbn == null) {
           statement.bindNull(37)
         } else {
-          statement.bindString(37, entity.jobRoundSexraitoKbn)
+          statement.bindString(37, entity.job_round_sexraito_kbn!!)
         }
-        if (entity.jobRoundWkwayKbn == null) {
+        if (entity.job_round_wkway_kbn == null) {
           statement.bindNull(38)
         } else {
-          statement.bindString(38, entity.jobRoundWkwayKbn)
+          statement.bindString(38, entity.job_round_wkway_kbn!!)
         }
-        if (entity.jobRoundWkmoodKbn == null) {
+        if (entity.job_round_wkmood_kbn == null) {
           statement.bindNull(39)
         } else {
-          statement.bindString(39, entity.jobRoundWkmoodKbn)
+          statement.bindString(39, entity.job_round_wkmood_kbn!!)
         }
-        if (entity.jobOfficetourFlg == null) {
+        if (entity.job_officetour_flg == null) {
           statement.bindNull(40)
         } else {
-          statement.bindString(40, entity.jobOfficetourFlg)
+          statement.bindString(40, entity.job_officetour_flg!!)
         }
-        if (entity.jobWktrialFlg == null) {
+        if (entity.job_wktrial_flg == null) {
           statement.bindNull(41)
         } else {
-          statement.bindString(41, entity.jobWktrialFlg)
+          statement.bindString(41, entity.job_wktrial_flg!!)
         }
-        if (entity.knskMgrNo == null) {
+        if (entity.knsk_mgr_no == null) {
           statement.bindNull(42)
         } else {
-          statement.bindString(42, entity.knskMgrNo)
+          statement.bindString(42, entity.knsk_mgr_no!!)
         }
-        if (entity.jlistUrl == null) {
+        if (entity.jlist_url == null) {
           statement.bindNull(43)
         } else {
-          statement.bindString(43, entity.jlistUrl)
+          statement.bindString(43, entity.jlist_url!!)
         }
-        if (entity.tabKbn == null) {
+        if (entity.tab_kbn == null) {
           statement.bindNull(44)
         } else {
-          statement.bindString(44, entity.tabKbn)
+          statement.bindString(44, entity.tab_kbn!!)
         }
-        if (entity.ageFreeFlg == null) {
+        if (entity.age_free_flg == null) {
           statement.bindNull(45)
         } else {
           // Position 45 is the last placeholder. Adding a column means extending both the column
           // list and this sequence.
-          statement.bindString(45, entity.ageFreeFlg)
+          statement.bindString(45, entity.age_free_flg!!)
         }
       }
     }
@@ -306,225 +306,225 @@ class TSearchConditionsDAO_Impl(
         // Position 1 sets `id` to the entity's own `id`. Since the WHERE clause uses the same
         // value, the key never changes here.
         statement.bindLong(1, entity.id.toLong())
-        if (entity.createDate == null) {
+        if (entity.create_date == null) {
           statement.bindNull(2)
         } else {
-          statement.bindString(2, entity.createDate)
+          statement.bindString(2, entity.create_date!!)
         }
-        if (entity.updateDate == null) {
+        if (entity.update_date == null) {
           statement.bindNull(3)
         } else {
-          statement.bindString(3, entity.updateDate)
+          statement.bindString(3, entity.update_date!!)
         }
-        if (entity.searchDate == null) {
+        if (entity.search_date == null) {
           statement.bindNull(4)
         } else {
-          statement.bindString(4, entity.searchDate)
+          statement.bindString(4, entity.search_date!!)
         }
         if (entity.sort == null) {
           statement.bindNull(5)
         } else {
-          statement.bindString(5, entity.sort)
+          statement.bindString(5, entity.sort!!)
         }
-        if (entity.newFlg == null) {
+        if (entity.new_flg == null) {
           statement.bindNull(6)
         } else {
-          statement.bindString(6, entity.newFlg)
+          statement.bindString(6, entity.new_flg!!)
         }
-        if (entity.nightFlg == null) {
+        if (entity.night_flg == null) {
           statement.bindNull(7)
         } else {
-          statement.bindString(7, entity.nightFlg)
+          statement.bindString(7, entity.night_flg!!)
         }
-        if (entity.midAreaCd == null) {
+        if (entity.mid_area_cd == null) {
           statement.bindNull(8)
         } else {
-          statement.bindString(8, entity.midAreaCd)
+          statement.bindString(8, entity.mid_area_cd!!)
         }
-        if (entity.areaCd == null) {
+        if (entity.area_cd == null) {
           statement.bindNull(9)
         } else {
-          statement.bindString(9, entity.areaCd)
+          statement.bindString(9, entity.area_cd!!)
         }
-        if (entity.ekiCd == null) {
+        if (entity.eki_cd == null) {
           statement.bindNull(10)
         } else {
-          statement.bindString(10, entity.ekiCd)
+          statement.bindString(10, entity.eki_cd!!)
         }
-        if (entity.shok1Cd == null) {
+        if (entity.shok1_cd == null) {
           statement.bindNull(11)
         } else {
-          statement.bindString(11, entity.shok1Cd)
+          statement.bindString(11, entity.shok1_cd!!)
         }
-        if (entity.shok2Cd == null) {
+        if (entity.shok2_cd == null) {
           statement.bindNull(12)
         } else {
-          statement.bindString(12, entity.shok2Cd)
+          statement.bindString(12, entity.shok2_cd!!)
         }
-        if (entity.shok3Cd == null) {
+        if (entity.shok3_cd == null) {
           statement.bindNull(13)
         } else {
-          statement.bindString(13, entity.shok3Cd)
+          statement.bindString(13, entity.shok3_cd!!)
         }
-        if (entity.knmTermKbn == null) {
+        if (entity.knm_term_kbn == null) {
           statement.bindNull(14)
         } else {
-          statement.bindString(14, entity.knmTermKbn)
+          statement.bindString(14, entity.knm_term_kbn!!)
         }
-        if (entity.knmTimeFlg == null) {
+        if (entity.knm_time_flg == null) {
           statement.bindNull(15)
         } else {
-          statement.bindString(15, entity.knmTimeFlg)
+          statement.bindString(15, entity.knm_time_flg!!)
         }
-        if (entity.tokuchoShiftCd == null) {
+        if (entity.tokucho_shift_cd == null) {
           statement.bindNull(16)
         } else {
-          statement.bindString(16, entity.tokuchoShiftCd)
+          statement.bindString(16, entity.tokucho_shift_cd!!)
         }
-        if (entity.tokuchoDaysCd == null) {
+        if (entity.tokucho_days_cd == null) {
           statement.bindNull(17)
         } else {
-          statement.bindString(17, entity.tokuchoDaysCd)
+          statement.bindString(17, entity.tokucho_days_cd!!)
         }
-        if (entity.tokuchoTimeCd == null) {
+        if (entity.tokucho_time_cd == null) {
           statement.bindNull(18)
         } else {
-          statement.bindString(18, entity.tokuchoTimeCd)
+          statement.bindString(18, entity.tokucho_time_cd!!)
         }
-        if (entity.tokuchoStartEndCd == null) {
+        if (entity.tokucho_start_end_cd == null) {
           statement.bindNull(19)
         } else {
-          statement.bindString(19, entity.tokuchoStartEndCd)
+          statement.bindString(19, entity.tokucho_start_end_cd!!)
         }
-        if (entity.tokuchoShiftTokuCd == null) {
+        if (entity.tokucho_shift_toku_cd == null) {
           statement.bindNull(20)
         } else {
-          statement.bindString(20, entity.tokuchoShiftTokuCd)
+          statement.bindString(20, entity.tokucho_shift_toku_cd!!)
         }
-        if (entity.tokuchoZangyoCd == null) {
+        if (entity.tokucho_zangyo_cd == null) {
           statement.bindNull(21)
         } else {
-          statement.bindString(21, entity.tokuchoZangyoCd)
+          statement.bindString(21, entity.tokucho_zangyo_cd!!)
         }
-        if (entity.tokuchoCd == null) {
+        if (entity.tokucho_cd == null) {
           statement.bindNull(22)
         } else {
-          statement.bindString(22, entity.tokuchoCd)
+          statement.bindString(22, entity.tokucho_cd!!)
         }
         if (entity.freeword == null) {
           statement.bindNull(23)
         } else {
-          statement.bindString(23, entity.freeword)
+          statement.bindString(23, entity.freeword!!)
         }
-        if (entity.baitFlg == null) {
+        if (entity.bait_flg == null) {
           statement.bindNull(24)
         } else {
-          statement.bindString(24, entity.baitFlg)
+          statement.bindString(24, entity.bait_flg!!)
         }
-        if (entity.salaryKbn == null) {
+        if (entity.salary_kbn == null) {
           statement.bindNull(25)
         } else {
-          statement.bindString(25, entity.salaryKbn)
+          statement.bindString(25, entity.salary_kbn!!)
         }
-        if (entity.minSalary == null) {
+        if (entity.min_salary == null) {
           statement.bindNull(26)
         } else {
-          statement.bindString(26, entity.minSalary)
+          statement.bindString(26, entity.min_salary!!)
         }
-        if (entity.maxSalary == null) {
+        if (entity.max_salary == null) {
           statement.bindNull(27)
         } else {
-          statement.bindString(27, entity.maxSalary)
+          statement.bindString(27, entity.max_salary!!)
         }
-        if (entity.movieFlg == null) {
+        if (entity.movie_flg == null) {
           statement.bindNull(28)
         } else {
-          statement.bindString(28, entity.movieFlg)
+          statement.bindString(28, entity.movie_flg!!)
         }
-        if (entity.mapLat == null) {
+        if (entity.map_lat == null) {
           statement.bindNull(29)
         } else {
-          statement.bindString(29, entity.mapLat)
+          statement.bindString(29, entity.map_lat!!)
         }
-        if (entity.mapLng == null) {
+        if (entity.map_lng == null) {
           statement.bindNull(30)
         } else {
-          statement.bindString(30, entity.mapLng)
+          statement.bindString(30, entity.map_lng!!)
         }
-        if (entity.searchLat == null) {
+        if (entity.search_lat == null) {
           statement.bindNull(31)
         } else {
-          statement.bindString(31, entity.searchLat)
+          statement.bindString(31, entity.search_lat!!)
         }
-        if (entity.searchLng == null) {
+        if (entity.search_lng == null) {
           statement.bindNull(32)
         } else {
-          statement.bindString(32, entity.searchLng)
+          statement.bindString(32, entity.search_lng!!)
         }
-        if (entity.happyBonusFlg == null) {
+        if (entity.happy_bonus_flg == null) {
           statement.bindNull(33)
         } else {
-          statement.bindString(33, entity.happyBonusFlg)
+          statement.bindString(33, entity.happy_bonus_flg!!)
         }
-        if (entity.regularSrchFlg == null) {
+        if (entity.regular_srch_flg == null) {
           statement.bindNull(34)
         } else {
-          statement.bindString(34, entity.regularSrchFlg)
+          statement.bindString(34, entity.regular_srch_flg!!)
         }
-        if (entity.sameDayFlg == null) {
+        if (entity.same_day_flg == null) {
           statement.bindNull(35)
         } else {
-          statement.bindString(35, entity.sameDayFlg)
+          statement.bindString(35, entity.same_day_flg!!)
         }
-        if (entity.jobAgepartKbn == null) {
+        if (entity.job_agepart_kbn == null) {
           statement.bindNull(36)
         } else {
-          statement.bindString(36, entity.jobAgepartKbn)
+          statement.bindString(36, entity.job_agepart_kbn!!)
         }
-        if (entity.jobRoundSexraitoKbn == null) {
+        if (entity.job_round_sexraito_kbn == null) {
           statement.bindNull(37)
         } else {
-          statement.bindString(37, entity.jobRoundSexraitoKbn)
+          statement.bindString(37, entity.job_round_sexraito_kbn!!)
         }
-        if (entity.jobRoundWkwayKbn == null) {
+        if (entity.job_round_wkway_kbn == null) {
           statement.bindNull(38)
         } else {
-          statement.bindString(38, entity.jobRoundWkwayKbn)
+          statement.bindString(38, entity.job_round_wkway_kbn!!)
         }
-        if (entity.jobRoundWkmoodKbn == null) {
+        if (entity.job_round_wkmood_kbn == null) {
           statement.bindNull(39)
         } else {
-          statement.bindString(39, entity.jobRoundWkmoodKbn)
+          statement.bindString(39, entity.job_round_wkmood_kbn!!)
         }
-        if (entity.jobOfficetourFlg == null) {
+        if (entity.job_officetour_flg == null) {
           statement.bindNull(40)
         } else {
-          statement.bindString(40, entity.jobOfficetourFlg)
+          statement.bindString(40, entity.job_officetour_flg!!)
         }
-        if (entity.jobWktrialFlg == null) {
+        if (entity.job_wktrial_flg == null) {
           statement.bindNull(41)
         } else {
-          statement.bindString(41, entity.jobWktrialFlg)
+          statement.bindString(41, entity.job_wktrial_flg!!)
         }
-        if (entity.knskMgrNo == null) {
+        if (entity.knsk_mgr_no == null) {
           statement.bindNull(42)
         } else {
-          statement.bindString(42, entity.knskMgrNo)
+          statement.bindString(42, entity.knsk_mgr_no!!)
         }
-        if (entity.jlistUrl == null) {
+        if (entity.jlist_url == null) {
           statement.bindNull(43)
         } else {
-          statement.bindString(43, entity.jlistUrl)
+          statement.bindString(43, entity.jlist_url!!)
         }
-        if (entity.tabKbn == null) {
+        if (entity.tab_kbn == null) {
           statement.bindNull(44)
         } else {
-          statement.bindString(44, entity.tabKbn)
+          statement.bindString(44, entity.tab_kbn!!)
         }
-        if (entity.ageFreeFlg == null) {
+        if (entity.age_free_flg == null) {
           statement.bindNull(45)
         } else {
-          statement.bindString(45, entity.ageFreeFlg)
+          statement.bindString(45, entity.age_free_flg!!)
         }
         // Position 46 feeds `WHERE id = ?`. It is kept separate from position 1 even though both
         // carry the same value.
@@ -548,7 +548,7 @@ class TSearchConditionsDAO_Impl(
       // half-written.
       __db.beginTransaction()
       try {
-        val _result: Long = insertionAdapter.g(searchConditions)
+        val _result: Long = insertionAdapter.insertAndReturnId(searchConditions)
         // Marked successful only after the write returns. If the write throws, this line is
         // skipped and `endTransaction` rolls the change back.
         __db.setTransactionSuccessful()
@@ -570,7 +570,7 @@ class TSearchConditionsDAO_Impl(
     public override fun call() {
       __db.beginTransaction()
       try {
-        deletionAdapter.e(searchConditions)
+        deletionAdapter.handle(searchConditions)
         __db.setTransactionSuccessful()
       } finally {
         __db.endTransaction()
@@ -589,7 +589,7 @@ class TSearchConditionsDAO_Impl(
       try {
         // The result is captured before the commit mark, so a failure in the update returns
         // nothing instead of a stale count.
-        val _result: Int = updateAdapter.e(searchConditions)
+        val _result: Int = updateAdapter.handle(searchConditions)
         __db.setTransactionSuccessful()
         return _result
       } finally {
@@ -605,7 +605,7 @@ class TSearchConditionsDAO_Impl(
     public override fun call() {
       // The shared statement is obtained before the transaction starts. It is handed back in
       // `finally` so it can be reused by later calls.
-      val _stmt: SupportSQLiteStatement = deleteAllStatement.a()
+      val _stmt: SupportSQLiteStatement = deleteAllStatement.acquire()
       __db.beginTransaction()
       try {
         // Executed as an UPDATE/DELETE statement, so no rows are read back.
@@ -615,7 +615,7 @@ class TSearchConditionsDAO_Impl(
         __db.endTransaction()
         // Runs after `endTransaction`, on both the success and failure paths, so the shared
         // statement is always returned.
-        deleteAllStatement.c(_stmt)
+        deleteAllStatement.release(_stmt)
       }
     }
   })
@@ -2295,7 +2295,7 @@ class TSearchConditionsDAO_Impl(
    * null when the table is empty. Rows without a `search_date` are included here, unlike the
    * history queries.
    */
-  public override suspend fun findNewestCondition(): TSearchConditions? {
+  public override suspend fun findNewestCondition(): TSearchConditions {
     // In SQLite NULL sorts before any value in ascending order, so under DESC a row with a NULL
     // `update_date` comes after every row that has one. LIMIT 1 stops reading after one row.
     val _sql: String = "SELECT * FROM t_search_conditions ORDER BY update_date DESC, create_date DESC LIMIT 1"

@@ -23,6 +23,6 @@ object TSkillDAOModule {
         db: LocalProfileDatabase
     ): TSkillDAO {
         // The DAO instance comes from LocalProfileDatabase, which owns its lifetime.
-        return db.tSkillDAO()
+        return TSkillDAO_Impl(db)
     }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local
 
-import androidx.compose.material.ripple.a_2
+import com.garlevio.baitoru.data.data.database.execAll
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -218,7 +218,7 @@ interface TStorageSearchConditionsDAO {
             database.insertIntoTmpTable("t_storage_search_conditions")
 
             // Replace the old table with the rebuilt one and recreate its index
-            a_2.y(
+            execAll(
                 database,
                 "DROP INDEX IF EXISTS t_storage_search_conditions_index",
                 "DROP TABLE IF EXISTS t_storage_search_conditions",

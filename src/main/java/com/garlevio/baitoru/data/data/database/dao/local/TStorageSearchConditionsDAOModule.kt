@@ -21,6 +21,6 @@ object TStorageSearchConditionsDAOModule {
     @Provides
     @Singleton
     internal fun provideTStorageSearchConditionsDAO(db: LocalDatabase): TStorageSearchConditionsDAO {
-        return db.tStorageSearchConditionsDAO()
+        return TStorageSearchConditionsDAO_Impl(db)
     }
 }

@@ -800,7 +800,7 @@ class TStorageSearchConditionsDAO_Impl(
    * Looks up a row by knsk_mgr_id. Unlike the method above, the query uses =, so a null argument
    * matches no row and the method returns null.
    */
-  override suspend fun findSearchConditions(knskMgrId: String?): TStorageSearchConditions? {
+  override suspend fun findSearchConditions(knskMgrId: String): TStorageSearchConditions? {
     // If several rows share the id, only the first row the cursor returns is used, and no ORDER BY
     // fixes which one that is.
     val _sql: String = "SELECT * FROM t_storage_search_conditions WHERE knsk_mgr_id = ?"
@@ -1144,7 +1144,7 @@ class TStorageSearchConditionsDAO_Impl(
    * Returns every row with the given jlist_url, in no defined order. A null argument gives an
    * empty list, because = never matches NULL.
    */
-  override suspend fun findMatchJListUrlConditionList(jlistUrl: String?):
+  override suspend fun findMatchJListUrlConditionList(jlistUrl: String):
       List<TStorageSearchConditions> {
     val _sql: String = " SELECT * FROM t_storage_search_conditions WHERE jlist_url = ?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)

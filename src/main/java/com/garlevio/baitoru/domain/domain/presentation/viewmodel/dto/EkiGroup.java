@@ -5,7 +5,7 @@ import app.master.MidAreaGarberiaEki;
 
 import java.util.List;
 
-import iterables.CollectionUtils2;
+import app.collections.CollectionUtils2;
 
 /**
  * タグを生成することなどに使う駅グループのデータクラス。

@@ -12,7 +12,7 @@ import com.garlevio.baitoru.data.enums.KyubFlg;
 import com.garlevio.baitoru.data.enums.OnOffStatus;
 import com.garlevio.baitoru.data.enums.OutsgFlg;
 import com.garlevio.baitoru.data.enums.ShowVisitState;
-import com.garlevio.baitoru.data.enums.SyuKbn;
+import com.garlevio.baitoru.common.data.enums.SyuKbn;
 import com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition;
 import com.garlevio.baitoru.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.data.enums.jobdetail.JobDetailTab;

@@ -48,7 +48,7 @@ public abstract class Hilt_ObvoVelFragment extends Fragment implements Generated
     super.onAttach(activity);
     // A later attach must come from the same activity the wrapper was built on, or this check
     // fails.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
       injected = true;

@@ -15,7 +15,7 @@ import room.ApplyWithdrawJobsDaoImpl;
 import app.room.update.NavigationHelper;
 import app.marketing.search.AppDependencies;
 
-import util.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.google.common.collect.ImmutableSet;
 

@@ -66,7 +66,7 @@ import app.marketing.search.ConditionTracker
 import app.marketing.search.MarketingCloudTracker
 import app.nav.JobListTab
 import app.nav.NavTab
-import qj.DbUtil
+import app.db.DbUtil
 import app.entry5.DialogFactory
 import app.enums.HistoryTab
 import app.enums.KeepListType

@@ -44,7 +44,7 @@ public abstract class Hilt_ErrorDialogFragment extends DialogFragment implements
     super.onAttach(activity);
     // A retained fragment re-attached to a different activity would keep a stale component, so
     // this fails fast.
-    Preconditions.a(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

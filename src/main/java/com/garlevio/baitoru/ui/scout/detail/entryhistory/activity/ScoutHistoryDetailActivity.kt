@@ -10,7 +10,7 @@ import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.Com
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EntryKeyDto
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity
-import database.DbUtil
+import app.db.DbUtil
 import app.enums.SearchListType
 import extensions.viewModelLocator
 import app.keep2.KeepJobViewModel

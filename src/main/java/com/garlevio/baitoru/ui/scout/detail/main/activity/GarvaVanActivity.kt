@@ -11,7 +11,7 @@ import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.Com
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NormalJobDto
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import com.garlevio.baitoru.ui.scout.list.main.activity.ObroLiaActivity
-import database.DbUtil
+import app.db.DbUtil
 import extensions.viewModelLocator
 import app.keep2.KeepJobViewModel
 import app.model.KnmPlaceLink2

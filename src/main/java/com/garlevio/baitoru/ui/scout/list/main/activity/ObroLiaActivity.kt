@@ -10,7 +10,7 @@ import app.pref.AuthPrefs
 import app.binding.SearchResultBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
-import db.DbUtil
+import app.db.DbUtil
 import app.jobdetail12.SearchPagerAdapter
 import app.scout.holder.ActivityHolder
 import presentation.viewmodel.ScoutViewModelState

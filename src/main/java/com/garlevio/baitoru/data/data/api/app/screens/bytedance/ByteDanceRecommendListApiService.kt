@@ -4,6 +4,7 @@ import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.data.apis.response.ResponseByteDanceRecommendList
 
 /**
  * Retrofit service for the ByteDance recommend list screen; each call returns an ApiCall wrapping

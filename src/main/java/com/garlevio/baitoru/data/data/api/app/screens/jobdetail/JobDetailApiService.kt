@@ -4,6 +4,7 @@ import kotlinx.coroutines.Deferred
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.common.data.apis.response.ResponseJobDetail
 
 /**
  * For going to the details screen of a job

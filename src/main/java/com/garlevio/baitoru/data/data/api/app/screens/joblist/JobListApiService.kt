@@ -4,6 +4,7 @@ import kotlinx.coroutines.Deferred
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.common.data.apis.response.ResponseJobList
 
 /**
  * api para cargar la lista de trabajos

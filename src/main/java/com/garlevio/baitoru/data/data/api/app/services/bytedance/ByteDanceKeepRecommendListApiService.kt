@@ -4,6 +4,7 @@ import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.data.apis.response.ResponseByteDanceKeepRecommendList
 
 /**
  * Posts a form-encoded body for the keep and recommend lists; field values are sent as given.

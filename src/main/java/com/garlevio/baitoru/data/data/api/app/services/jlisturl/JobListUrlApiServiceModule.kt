@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.app.services.jlisturl
 
-import com.garlevio.baitoru.data.data.di.NetworkModule
+import app.network3.NetworkModule
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn

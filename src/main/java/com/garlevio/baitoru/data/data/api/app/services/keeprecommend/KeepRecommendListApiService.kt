@@ -4,6 +4,7 @@ import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.data.apis.response.ResponseKeepRecommendList
 
 /**
  * Field values are sent as already encoded, so callers must percent-encode keys and values

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Deferred
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.data.apis.response.ResponseEntrySearchJob
 
 /**
  * Posts the params as a form body to entry/searchjob.json; the caller awaits the Deferred for the

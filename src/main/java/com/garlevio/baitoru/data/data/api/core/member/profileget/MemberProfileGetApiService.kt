@@ -7,6 +7,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 
 interface MemberProfileGetApiService {
 

@@ -11,6 +11,7 @@ import javax.inject.Qualifier
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 
 /**
  * 詳細プロフィール取得APIモジュールクラス

@@ -18,6 +18,6 @@ internal object LegacyTCareerDAOModule {
     @Provides
     @Singleton
     internal fun provideLegacyTCareerDAO(db: LocalDatabase): LegacyTCareerDAO {
-        return db.legacyTCareerDAO()
+        return LegacyTCareerDAO_Impl(db)
     }
 }

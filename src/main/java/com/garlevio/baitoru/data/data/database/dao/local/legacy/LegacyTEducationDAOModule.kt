@@ -18,6 +18,6 @@ internal object LegacyTEducationDAOModule {
     @Provides
     @Singleton
     internal fun provideLegacyTEducationDAO(db: LocalDatabase): LegacyTEducationDAO {
-        return db.legacyTEducationDAO()
+        return LegacyTEducationDAO_Impl(db)
     }
 }

@@ -18,7 +18,7 @@ object LegacyTProfileDAOModule {
     @Singleton
     internal fun provideLegacyTProfileDAO(db: LocalDatabase): LegacyTProfileDAO {
         // A single instance for the app lifetime, taken from the singleton LocalDatabase.
-        return db.legacyTProfileDAO()
+        return LegacyTProfileDAO_Impl(db)
     }
 
 }

@@ -374,7 +374,7 @@ class LegacyTProfileDAO_Impl(
       // committed.
       db.beginTransaction()
       try {
-        insertionAdapterOfLegacyTProfile.e(profile)
+        insertionAdapterOfLegacyTProfile.insert(profile)
         // The transaction is marked successful only after the insert returns. An exception skips
         // this step, so the following endTransaction rolls back.
         db.setTransactionSuccessful()
@@ -394,7 +394,7 @@ class LegacyTProfileDAO_Impl(
     public override fun call() {
       // The shared statement is acquired before the transaction opens. It must be handed back in
       // the finally block below, or it stays held.
-      val _stmt: SupportSQLiteStatement = preparedStmtOfDeleteAll.a()
+      val _stmt: SupportSQLiteStatement = preparedStmtOfDeleteAll.acquire()
       db.beginTransaction()
       try {
         // The returned count of deleted rows is discarded. Callers cannot tell an empty table from
@@ -405,7 +405,7 @@ class LegacyTProfileDAO_Impl(
         db.endTransaction()
         // The release comes after endTransaction, inside finally, so the shared statement is
         // returned on both success and failure.
-        preparedStmtOfDeleteAll.c(_stmt)
+        preparedStmtOfDeleteAll.release(_stmt)
       }
     }
   })

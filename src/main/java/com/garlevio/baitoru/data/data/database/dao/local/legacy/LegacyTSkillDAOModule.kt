@@ -18,7 +18,7 @@ object LegacyTSkillDAOModule {
     @Singleton
     internal fun provideLegacyTSkillDAO(db: LocalDatabase): LegacyTSkillDAO {
         // A single instance for the app lifetime, taken from the singleton LocalDatabase.
-        return db.legacyTSkillDAO()
+        return LegacyTSkillDAO_Impl(db)
     }
 
 }

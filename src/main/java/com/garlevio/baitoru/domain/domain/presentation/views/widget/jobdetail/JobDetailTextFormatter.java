@@ -8,7 +8,7 @@ import app.resources.StringIds;
 
 import app.util2.CommonUtilsKt;
 
-import runtime.RuntimeChecks;
+import intrinsics.RuntimeChecks;
 
 public abstract class JobDetailTextFormatter {
     /**

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
@@ -113,7 +113,7 @@ import app.area.search.SearchLayoutViewHolder;
 
 import webview.WebViewIntentFactory;
 
-import runtime.RuntimeChecks;
+import intrinsics.RuntimeChecks;
 
 /**
  * One click listener shared by many screens; kind picks the branch and owner is cast to the type

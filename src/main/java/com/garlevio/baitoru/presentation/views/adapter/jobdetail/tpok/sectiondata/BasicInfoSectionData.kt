@@ -16,7 +16,7 @@ import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.data.enums.DetailItemBaitType
 import com.garlevio.baitoru.data.enums.OnOffStatus
 import com.garlevio.baitoru.data.enums.OutsgFlg
-import com.garlevio.baitoru.data.enums.SyuKbn
+import com.garlevio.baitoru.common.data.enums.SyuKbn
 import com.garlevio.baitoru.data.enums.jobdetail.TrafficCost
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.AccessCellData

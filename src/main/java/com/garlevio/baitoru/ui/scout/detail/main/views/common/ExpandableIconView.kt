@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.WrapHeightGridView
 import app.jobdetail3.FeatureSection
-import jobdetail.R
+import com.garlevio.baitoru.R
 import app.jobdetail.sheet.OnExpandListener
 import java.util.Random
 

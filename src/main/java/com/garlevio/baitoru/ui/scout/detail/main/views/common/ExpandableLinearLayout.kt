@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import spot.R
+import com.garlevio.baitoru.R
 
 public class ExpandableLinearLayout : LinearLayout {
     internal var fullHeight = false

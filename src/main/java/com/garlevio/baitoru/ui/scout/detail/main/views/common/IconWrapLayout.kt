@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
-import spot.R
+import com.garlevio.baitoru.R
 import java.util.Random
 
 /**

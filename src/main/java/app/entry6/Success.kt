@@ -1,6 +1,0 @@
-package app.entry6
-
-/**
- * Successful outcome of an API call; value holds the response payload, which may be null.
- */
-data class Success(val value: Any?) : ApiResult()
