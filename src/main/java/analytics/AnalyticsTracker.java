@@ -10,7 +10,7 @@ import app.jobs.JobDetailType;
 import app.jobs.MemberRegistrationStatus;
 import app.locator.AppContainer;
 import app.master.SysCode;
-import app.model.JobData;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import app.profile3.UserProfile;
 import app.util2.CommonUtilsKt;
 
@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import maps.MapFactory;
+import java.util.Collections;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -73,7 +73,7 @@ public final class AnalyticsTracker {
         ArrayList shok3Names3 = new ArrayList();
         JobModel jobModel = AppContainer.getModelLocator().getJobModel();
         for (int i = 0; i < list.size(); i++) {
-            JobData jobData = jobModel.getJobData((String) list.get(i));
+            TJobs jobData = jobModel.getJobData((String) list.get(i));
             if (jobData != null) {
                 String campaignCompanyNumber = CommonUtilsKt.getString(R.string.campaign_company_number);
                 // Every kept job appends to all ten lists, with blanks as placeholders, so
@@ -283,7 +283,7 @@ public final class AnalyticsTracker {
     }
 
     public static void trackFirstTelApply(String job_no) {
-        HashMap params = MapFactory.singletonHashMap("item_id", job_no);
+        HashMap params = new HashMap<>(Collections.singletonMap("item_id", job_no));
         AnalyticsTracker analyticsTracker = instance;
         analyticsTracker.getClass();
         trackAdjustEvent(AppContextHolder.getString(R.string.firsttel_apply), params);

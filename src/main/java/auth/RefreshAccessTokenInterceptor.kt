@@ -6,7 +6,7 @@ import app.network2.ApiResponse
 import app.network2.BaseApiResponse
 import app.network3.NetworkModule
 import app.pref.AuthPrefs
-import app.pref.SessionPrefs
+import com.garlevio.baitoru.data.prefs.MemberPref as SessionPrefs
 import app.util2.currentTimeMillis
 import app.util2.readStreamToString
 import com.garlevio.baitoru.data.data.api.AppResponseBase

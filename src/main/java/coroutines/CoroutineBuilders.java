@@ -41,7 +41,7 @@ public final class CoroutineBuilders {
     @SuppressWarnings("unchecked")
     public static <T> T runBlocking(CoroutineContext context, Function2 block) {
         try {
-            return (T) coroutines.CoroutineBuilders.runBlocking(context, block);
+            return (T) BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }

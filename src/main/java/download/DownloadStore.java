@@ -2,7 +2,7 @@ package download;
 
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
-import connections.ConnectionRecord;
+import connection.ConnectionRecord;
 
 import java.util.ArrayList;
 

@@ -11,20 +11,20 @@ import com.adobe.marketing.mobile.userprofile.UserProfileExtension;
 import java.util.List;
 import java.util.Map;
 
-import arrays.ArraysJvm;
+import kotlin.collections.CollectionsKt;
 
-import maps.MapsJVM;
+import kotlin.collections.MapsKt;
 
-import tuples.EventKey;
+import kotlin.Pair;
 
 public abstract class EdgeConfig {
     public static final int LIMIT = 10;
     /**
      * Extensions listed for registration with the mobile SDK.
      */
-    public static final List<Class<?>> EXTENSIONS = ArraysJvm.listOf(new Class[]{AssuranceExtension.class, Edge.EXTENSION, Identity.EXTENSION, IdentityExtension.class, UserProfileExtension.class, LifecycleExtension.class, SignalExtension.class});
+    public static final List<Class<?>> EXTENSIONS = CollectionsKt.listOf(new Class[]{AssuranceExtension.class, Edge.EXTENSION, Identity.EXTENSION, IdentityExtension.class, UserProfileExtension.class, LifecycleExtension.class, SignalExtension.class});
     /**
      * One launch property ID per environment; every Environment2 value has an entry.
      */
-    public static final Map<Environment2, String> LAUNCH_PROPERTY_IDS = MapsJVM.mapOf(new EventKey(Environment2.PRODUCTION, "YOUR_LAUNCH_APP_ID_PRODUCTION"), new EventKey(Environment2.STAGING, "YOUR_LAUNCH_APP_ID_STAGING"), new EventKey(Environment2.DEVELOPMENT, "YOUR_LAUNCH_APP_ID_DEVELOPMENT"));
+    public static final Map<Environment2, String> LAUNCH_PROPERTY_IDS = MapsKt.mapOf(new Pair(Environment2.PRODUCTION, "YOUR_LAUNCH_APP_ID_PRODUCTION"), new Pair(Environment2.STAGING, "YOUR_LAUNCH_APP_ID_STAGING"), new Pair(Environment2.DEVELOPMENT, "YOUR_LAUNCH_APP_ID_DEVELOPMENT"));
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
 
 public final class EdgeTrackRequest {
     public AepXdmMap contextData;
@@ -53,7 +52,7 @@ public final class EdgeTrackRequest {
             onBeforeTrackSend = ContextDataUtils.dataEnricher;
         } catch (Exception e1) {
             error = e1;
-            String message = errorDebugMessage = StringConcat.concat("Error at Edge.sendEvent(). ", error.getLocalizedMessage());
+            String message = errorDebugMessage = Intrinsics.stringPlus("Error at Edge.sendEvent(). ", error.getLocalizedMessage());
             edgeUtils.getClass();
             EdgeUtils.logDebug(message);
             return;
@@ -72,7 +71,7 @@ public final class EdgeTrackRequest {
             error = e2;
         }
         // Any failure is recorded on the request and logged, never rethrown to the caller.
-        String message = errorDebugMessage = StringConcat.concat("Error at Edge.sendEvent(). ", error.getLocalizedMessage());
+        String message = errorDebugMessage = Intrinsics.stringPlus("Error at Edge.sendEvent(). ", error.getLocalizedMessage());
         edgeUtils.getClass();
         EdgeUtils.logDebug(message);
     }

@@ -14,11 +14,11 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import maps.MapsJVM;
+import kotlin.collections.MapsKt;
 
 import text.TextUtils2;
 
-import tuples.EventKey;
+import kotlin.Pair;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -174,15 +174,15 @@ public final class EdgeUtils {
         }
         // No event is sent when no propositions were found.
         if (!arrayList.isEmpty()) {
-            EventKey[] eventKeyArr = new EventKey[2];
+            Pair[] eventKeyArr = new Pair[2];
             Intrinsics.areEqual(TextUtils2.trim("decisioning.propositionDisplay").toString(), "");
-            eventKeyArr[0] = new EventKey("eventType", "decisioning.propositionDisplay");
-            EventKey[] eventKeyArr1 = new EventKey[1];
+            eventKeyArr[0] = new Pair("eventType", "decisioning.propositionDisplay");
+            Pair[] eventKeyArr1 = new Pair[1];
             // Builds {eventType: "decisioning.propositionDisplay", _experience: {decisioning:
             // {propositions: [...]}}}.
-            eventKeyArr1[0] = new EventKey("decisioning", MapsJVM.linkedMapOf(new EventKey("propositions", arrayList)));
-            eventKeyArr[1] = new EventKey("_experience", MapsJVM.linkedMapOf(eventKeyArr1));
-            sendEventSafely(MapsJVM.linkedMapOf(eventKeyArr), null, null);
+            eventKeyArr1[0] = new Pair("decisioning", MapsKt.linkedMapOf(new Pair("propositions", arrayList)));
+            eventKeyArr[1] = new Pair("_experience", MapsKt.linkedMapOf(eventKeyArr1));
+            sendEventSafely(MapsKt.linkedMapOf(eventKeyArr), null, null);
         }
     }
 }

@@ -17,7 +17,7 @@ class RecommendConversionFetcher(
     suspend fun fetch(): Any {
         return try {
             services.recommendApiService.getRecommendConversionTpok(
-                request = request.getRequestConversionMap()
+                param = request.getRequestConversionMap()
             )
             // the response body is not used
             Unit

@@ -3,4 +3,4 @@ package app.address
 /**
  * Sealed base for feature conditions; subclasses are declared elsewhere.
  */
-sealed class FeatureCondition
+abstract class FeatureCondition

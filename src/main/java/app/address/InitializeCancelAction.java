@@ -8,6 +8,6 @@ extends FeatureCondition {
     public static final InitializeCancelAction INSTANCE = new InitializeCancelAction();
 
     private InitializeCancelAction() {
-        super(null);
+        super();
     }
 }

@@ -8,6 +8,6 @@ extends FeatureCondition {
     public static final InitializeListAction INSTANCE = new InitializeListAction();
 
     private InitializeListAction() {
-        super(null);
+        super();
     }
 }

@@ -31,7 +31,10 @@ public final class HeaderBinding extends ItemStatusBinding {
     public HeaderBinding(@Nullable View view) {
         // Four slots: 0 is the root, 1 and 2 are the two views found by index, and 3 is the header
         // text found by ID.
-        final Object[] bindings = mapBindings(null, view, 4, null, VIEW_ID_MAP);
+        this(view, mapBindings(null, view, 4, null, VIEW_ID_MAP));
+    }
+
+    private HeaderBinding(View view, Object[] bindings) {
         super(null, view,
                 (TextView) bindings[3],
                 (View) bindings[1],
@@ -76,7 +79,7 @@ public final class HeaderBinding extends ItemStatusBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final BridaDexRecommendHeaderData item = mItem;
+        final BridaDexRecommendHeaderData item = this.item;
         int oldButtonVisibility = 0;
         int newButtonVisibility = 0;
         if ((dirtyFlags & 3L) != 0) {
@@ -121,7 +124,7 @@ public final class HeaderBinding extends ItemStatusBinding {
 
     @Override
     public final void setItem(@Nullable BridaDexRecommendHeaderData item) {
-        this.mItem = item;
+        this.item = item;
         synchronized(this) {
             // Bit 0x1 is set for the item, which is inside mask 3, so the next executeBindings
             // reapplies both visibilities.

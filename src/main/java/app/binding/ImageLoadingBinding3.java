@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.carousel.CarouselItem;
+import app.carousel.MovieItemData;
 import com.squareup.picasso.Callback;
 
 /**
@@ -34,7 +34,7 @@ public abstract class ImageLoadingBinding3 extends ViewDataBinding {
     public final View keepBtn;
 
     @Bindable
-    public CarouselItem imageSource;
+    public MovieItemData imageSource;
 
     @Bindable
     public Callback picassoCallback;
@@ -53,6 +53,6 @@ public abstract class ImageLoadingBinding3 extends ViewDataBinding {
 
     public abstract void setPicassoCallback(@Nullable Callback Callback);
 
-    public abstract void setImageSource(@Nullable CarouselItem imageSource);
+    public abstract void setImageSource(@Nullable MovieItemData imageSource);
 
 }

@@ -2,7 +2,7 @@ package app.campaign;
 
 import app.util4.AppContextHolder;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * 共有するインスタンス群。

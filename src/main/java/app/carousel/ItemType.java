@@ -13,5 +13,5 @@ public enum ItemType {
     /**
      * Shared ItemTypeResolver, built with a null argument.
      */
-    public static final ItemTypeResolver Companion = new ItemTypeResolver(null);
+    public static final ItemTypeResolver Companion = ItemTypeResolver.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package app.carousel
 
-data class JobDetailHeaderCarouselJobImageData(
+data class NormalImageItemData(
     val imageUrl: String = "",
     val imageComment: String = "",
     val compMgrNo: String = ""
@@ -8,5 +8,5 @@ data class JobDetailHeaderCarouselJobImageData(
     /**
      * Fixed item type, so the carousel renders this entry as a normal image.
      */
-    override val itemType = ItemType.NORMAL_IMAGE
+    override fun getItemType() = ItemType.NORMAL_IMAGE
 }

@@ -1,6 +1,6 @@
 package app.carousel
 
-data class JobDetailHeaderCarouselLargeImageData(
+data class LargeImageItemData(
     val imageUrl: String = "",
     val imageComment: String = "",
     val compMgrNo: String = ""
@@ -8,5 +8,5 @@ data class JobDetailHeaderCarouselLargeImageData(
     /**
      * Fixed item type, so the carousel renders this entry as a large image.
      */
-    override val itemType = ItemType.LARGE_IMAGE
+    override fun getItemType() = ItemType.LARGE_IMAGE
 }

@@ -1,6 +1,6 @@
 package app.carousel
 
-data class JobDetailHeaderCarouselMovieData(
+data class MovieItemData(
     val quavaNixNo: String = "",
     val id: String = "",
     val title: String = "",
@@ -12,5 +12,5 @@ data class JobDetailHeaderCarouselMovieData(
     /**
      * Fixed item type, so the carousel renders this entry as a movie.
      */
-    override val itemType = ItemType.MOVIE
+    override fun getItemType() = ItemType.MOVIE
 }

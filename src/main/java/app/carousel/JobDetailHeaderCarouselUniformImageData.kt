@@ -1,6 +1,6 @@
 package app.carousel
 
-data class JobDetailHeaderCarouselUniformImageData(
+data class UniformImageItemData(
     val imageUrl: String = "",
     val imageComment: String = "",
     val compMgrNo: String = ""
@@ -8,5 +8,5 @@ data class JobDetailHeaderCarouselUniformImageData(
     /**
      * Fixed item type, so the carousel renders this entry as a uniform image.
      */
-    override val itemType = ItemType.UNIFORM_IMAGE
+    override fun getItemType() = ItemType.UNIFORM_IMAGE
 }

@@ -42,7 +42,7 @@ class ConditionCounter(
                 getCountForAreaOrJobCategory(
                     conditions = conditions,
                 )
-            is NoneConditionOption ->
+            else ->
                 getCountForEkiEnsn(
                     conditions = conditions,
                 )

@@ -1,5 +1,7 @@
 package app.cell
 
+import app.jobdetail3.CellData
+
 /**
  * Fields stay private and are exposed below only as read-only properties.
  */
@@ -12,14 +14,14 @@ data class CompanyInfoCellData(
         private val mCompFeaturesList: List<CompanyInfoCommonData>,
         private val mCompOthersList: List<CompanyInfoCommonData>
 ) : CellData {
-    override val dataType: Int
-        get() = 4366
+    override fun getDataType(): Int
+        = 4366
 
     /**
      * Always true, so empty strings or empty lists are not rejected here.
      */
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean
+        = true
 
     val compLogoUrl: String
         get() = mCompLogoUrl

@@ -1,10 +1,12 @@
 package app.cell
 
+import app.jobdetail3.CellData
+
 data class FeatureIconsCellData(val featureCategoryMap: Map<String, List<String>>) : CellData {
-    override val dataType: Int
-        get() = 4364
-    override val isValid: Boolean
-        get() = true
+    override fun getDataType(): Int
+        = 4364
+    override fun isValid(): Boolean
+        = true
 
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore it.

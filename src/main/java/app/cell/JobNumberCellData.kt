@@ -1,5 +1,7 @@
 package app.cell
 
+import app.jobdetail3.CellData
+
 import jobs.DateFormat
 import app.jobs.JobPlanType
 import resources.Drawable
@@ -45,9 +47,9 @@ data class JobNumberCellData(private val kbFlg: String?,
         }
     }
 
-    override val dataType: Int
-        get() = 4367
+    override fun getDataType(): Int
+        = 4367
 
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean
+        = true
 }

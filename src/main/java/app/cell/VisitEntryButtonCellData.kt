@@ -1,14 +1,16 @@
 package app.cell
 
+import app.jobdetail3.CellData
+
 import app.jobs.VisitState
 
 data class VisitEntryButtonCellData(val showVisitType: VisitState) : CellData {
-    override val dataType: Int
-        get() = 4378
+    override fun getDataType(): Int
+        = 4378
 
     /**
      * Always valid, whatever VisitState is passed in.
      */
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean
+        = true
 }

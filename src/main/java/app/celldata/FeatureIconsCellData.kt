@@ -15,9 +15,9 @@ data class FeatureIconsCellData(
     /**
      * Fixed view-type code that identifies this cell kind.
      */
-    override val dataType: Int
-        get() = 4363
+    override fun getDataType(): Int
+        = 4363
 
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean
+        = true
 }

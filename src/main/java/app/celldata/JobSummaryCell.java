@@ -14,7 +14,7 @@ import of.b_2;
  * checks.
  */
 public final class JobSummaryCell implements ListCell {
-    public static final ItemNullObjectProvider Companion = new ItemNullObjectProvider(null);
+    public static final ItemNullObjectProvider Companion = ItemNullObjectProvider.INSTANCE;
     /**
      * Shared empty instance; isValid reports false only for this object.
      */

@@ -6,8 +6,8 @@ data class SpaceCellData(
     /**
      * Fixed type code, distinct from the other cells shown, which choose this layout.
      */
-    override val dataType: Int
-        get() = 4372
+    override fun getDataType(): Int
+        = 4372
 
     override fun isValid(): Boolean = true
 }

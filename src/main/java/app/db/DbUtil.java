@@ -1,5 +1,7 @@
 package app.db;
 
+import android.app.Application;
+import okhttp3.OkHttpClient;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.drawable.Drawable;
@@ -13,9 +15,20 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The library calls the code makes through DbUtil under several package names: Room's DBUtil.query,
- * ContextCompat, Transformations, Hilt entry points and Character. (Its app-state members are not here.)
+ * ContextCompat, Transformations, Hilt entry points and Character; and the app-wide state set at start.
  */
 public final class DbUtil {
+    /** The app-wide state BaitoruApplication sets at start: the application, its HTTP client and user agent. */
+    public static Application application;
+    public static String userAgent;
+    public static OkHttpClient okHttpClient;
+    public static Object resourceHelper;
+    /** True once the start-up work has finished (BaitoruApplication, StartupObserver). */
+    public static volatile boolean initialized;
+    public static boolean isDialogShowing;
+
+    public static void onInitialized() { initialized = true; }
+
     private DbUtil() {}
 
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {

@@ -4,36 +4,51 @@ import android.app.Activity;
 
 import com.google.common.collect.ImmutableSet;
 
-import app.handlers.ConditionMarker;
-import app.handlers.ListenerMarker;
-import com.garlevio.baitoru.data.provider.ResultListener;
-import app.handlers.ScreenMarker;
+import com.garlevio.baitoru.presentation.activity.DeepLinkManagerActivity_GeneratedInjector;
+import com.garlevio.baitoru.presentation.activity.BelnoNorActivity_GeneratedInjector;
+import com.garlevio.baitoru.presentation.activity.EntryInputActivity_GeneratedInjector;
+import com.garlevio.baitoru.presentation.activity.SearchAreaSelectActivity_GeneratedInjector;
 
-import viewmodel.ViewModelHost;
+import com.garlevio.baitoru.presentation.activity.SearchJobCategoryActivity_GeneratedInjector;
 
-import app.launch.LaunchHost;
-import app.launch.LaunchResultHost;
+import com.garlevio.baitoru.presentation.activity.SplashActivity_GeneratedInjector;
+import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity_GeneratedInjector;
 
-import args.ArgsHost;
+import com.garlevio.baitoru.ui.onboarding.ui.activity.OnBoardingQuestionsActivity_GeneratedInjector;
 
-import app.recommend2.ClickListener;
-import app.ui.listener.ListenerHost;
+import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity_GeneratedInjector;
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity_GeneratedInjector;
 
-import ui.observer.ObserverHost;
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity_GeneratedInjector;
 
-import app.links.LinkHost;
+import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity_GeneratedInjector;
 
-import settings.SettingsHost;
+import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity_GeneratedInjector;
 
-import app.notification.NotificationHost;
+import com.garlevio.baitoru.common.analytics.salesforcemarketingcloud.SalesforceMarketingCloudAttributeTracker;
+import com.garlevio.baitoru.domain.domain.usecase.salesforcemarketingcloud.NotifyArrowedNotificationToSdkUseCaseImpl;
+import com.garlevio.baitoru.domain.domain.usecase.salesforcemarketingcloud.UpdateContactKeyUseCaseImpl;
+import com.garlevio.baitoru.router.SelectMidAreaIntentProviderImpl;
+import com.garlevio.baitoru.ui.other.component.AppLifecycleComponent;
+
+import app.error.ErrorNotifier;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.SingleCheck;
+
+import viewmodel.ViewModelFactoryEntryPoint;
 
 /**
  * Activity-scoped component. It holds the activity and the application and retained components it
  * was created from.
  */
-public final class ActivityComponent implements ConditionMarker, ListenerMarker, ResultListener, ScreenMarker,
-    ViewModelHost, LaunchHost, LaunchResultHost, ArgsHost, ClickListener, ListenerHost, ObserverHost, LinkHost,
-    SettingsHost, NotificationHost, wj.a_2, wj.h_2, dagger.hilt.android.internal.managers.h_2, yj.a_2 {
+public final class ActivityComponent implements DeepLinkManagerActivity_GeneratedInjector, BelnoNorActivity_GeneratedInjector, EntryInputActivity_GeneratedInjector, SearchAreaSelectActivity_GeneratedInjector,
+    SearchJobCategoryActivity_GeneratedInjector, SplashActivity_GeneratedInjector, SelectMiddleAreaActivity_GeneratedInjector, OnBoardingQuestionsActivity_GeneratedInjector, AbstractActivity_GeneratedInjector, TopActivity_GeneratedInjector, com.garlevio.baitoru.ui.other.ui.AbstractActivity_GeneratedInjector, WebViewActivity_GeneratedInjector,
+    SettingTpokActivity_GeneratedInjector, NotificationSettingActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, ViewModelFactoryEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
   /**
    * Same object as this, exposed as a field.
    */
@@ -55,16 +70,8 @@ public final class ActivityComponent implements ConditionMarker, ListenerMarker,
     // Ids (0, 0) select the FragmentActivity binding in SwitchingProvider. This component passes
     // itself so the provider can read its activity.
     javax.inject.Provider provider = new SwitchingProvider(applicationComponent, this, 0, 0);
-    Object uninitialized = zj.c_2.c;
     // Wrap the provider so the activity is resolved only once.
-    if (!(provider instanceof zj.c_2) && !(provider instanceof zj.a_2)) {
-      zj.c_2 singleCheck = new zj.c_2();
-      // The value slot starts as the shared sentinel zj.c_2.c, which marks it as not yet computed.
-      // It must be set before any get.
-      singleCheck.b = zj.c_2.c;
-      singleCheck.a = provider;
-      provider = singleCheck;
-    }
+    provider = SingleCheck.provider(provider);
     this.switchingProvider = provider;
   }
 
@@ -72,7 +79,8 @@ public final class ActivityComponent implements ConditionMarker, ListenerMarker,
    * Class names of the view models this component declares. The names are in the same order as the
    * switch indexes in SwitchingProvider.createViewModel, so both lists must change together.
    */
-  public ImmutableSet a() {
+  @Override
+  public ImmutableSet viewModelClassNames() {
     return ImmutableSet.of("com.garlevio.baitoru.ui.setting.myapp.viewmodel.AboutAppWebViewViewModel",
         "com.garlevio.baitoru.presentation.viewmodel.AreaTopViewModel",
         "com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel",
@@ -105,5 +113,107 @@ public final class ActivityComponent implements ConditionMarker, ListenerMarker,
         "com.garlevio.baitoru.ui.spotbaitorutab.ui.viewmodel.EvneFenViewModel",
         "com.garlevio.baitoru.ui.topicstab.ui.viewmodel.TopicsTabWebViewViewModel",
         "com.garlevio.baitoru.ui.browse.topics.ui.viewmodel.ObvoVelViewModel"});
+  }
+
+  /** Fields of the shared base AbstractActivity (ui.other.ui). */
+  private void injectBase(com.garlevio.baitoru.ui.other.ui.AbstractActivity a) {
+    a.appLifecycleComponent = (AppLifecycleComponent) applicationComponent.appLifecycleComponentProvider.get();
+    a.errorComponent = (ErrorNotifier) applicationComponent.errorNotifierProvider.get();
+  }
+
+  @Override
+  public void injectDeepLinkManagerActivity(com.garlevio.baitoru.presentation.activity.DeepLinkManagerActivity a) {
+    injectBase(a);
+    a.midAreaIntentProvider = new SelectMidAreaIntentProviderImpl(activity);
+    a.mUpdateContactKeyUseCase = new UpdateContactKeyUseCaseImpl();
+    a.mNotifyArrowedUseCase = new NotifyArrowedNotificationToSdkUseCaseImpl();
+    a.mSalesforceTracker = (SalesforceMarketingCloudAttributeTracker) applicationComponent.appDependenciesProvider.get();
+  }
+
+  @Override
+  public void injectBelnoNorActivity(com.garlevio.baitoru.presentation.activity.BelnoNorActivity a) {
+    injectBase(a);
+  }
+
+  @Override
+  public void injectEntryInputActivity(com.garlevio.baitoru.presentation.activity.EntryInputActivity a) {
+    injectBase(a);
+  }
+
+  @Override
+  public void injectSearchAreaSelectActivity(com.garlevio.baitoru.presentation.activity.SearchAreaSelectActivity a) {
+    injectBase(a);
+  }
+
+  @Override
+  public void injectSearchJobCategoryActivity(com.garlevio.baitoru.presentation.activity.SearchJobCategoryActivity a) {
+    injectBase(a);
+  }
+
+  @Override
+  public void injectSplashActivity(com.garlevio.baitoru.presentation.activity.SplashActivity a) {
+    injectBase(a);
+    a.midAreaIntentProvider = new SelectMidAreaIntentProviderImpl(activity);
+    a.updateContactKeyUseCase = new UpdateContactKeyUseCaseImpl();
+    a.notifyArrowedUseCase = new NotifyArrowedNotificationToSdkUseCaseImpl();
+  }
+
+  @Override
+  public void injectAbstractActivity(com.garlevio.baitoru.ui.other.ui.AbstractActivity a) {
+    injectBase(a);
+  }
+
+  @Override
+  public void injectWebViewActivity(com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity a) {
+    injectBase(a);
+  }
+
+  // These activities inject their own fields through their Hilt_ base, which reads this component.
+  @Override
+  public void injectActivity(com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity a) {
+    a.inject();
+  }
+
+  @Override
+  public void injectQuestionsActivity(com.garlevio.baitoru.ui.onboarding.ui.activity.OnBoardingQuestionsActivity a) {
+    a.inject();
+  }
+
+  @Override
+  public void inject(com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity a) {
+    a.inject();
+  }
+
+  @Override
+  public void inject(com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity a) {
+    a.inject();
+  }
+
+  @Override
+  public void inject(com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity a) {
+    a.inject();
+  }
+
+  @Override
+  public void inject(com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity a) {
+    injectBase(a);
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilder() {
+      private Fragment fragment;
+
+      @Override
+      public FragmentComponentBuilder fragment(Fragment fragment) {
+        this.fragment = fragment;
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.FragmentComponent build() {
+        return new FragmentComponent(applicationComponent, ActivityComponent.this, fragment);
+      }
+    };
   }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.callbacks.x_2;
 
 import android.app.Activity;
 import android.app.Application;
@@ -10,7 +9,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 
-import androidx.concurrent.futures.o_2;
+import androidx.concurrent.futures.ResolvableFuture;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.PackageManagerCompat;
+import androidx.core.os.UserManagerCompat;
 
 import com.adjust.sdk.Adjust;
 import com.adobe.marketing.mobile.Event;
@@ -40,7 +42,6 @@ import analytics.context.ContextDataUtils;
 import analytics.context.EdgeUtils;
 import kotlin.collections.CollectionsKt;
 
-import x2.r_2;
 
 /**
  * One class serves two registrations chosen by type. Every callback switches on it, so behaviour
@@ -114,7 +115,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                     break;
                 } else {
                     AtomicBoolean binary = MobileCore.sdkInitializedWithContext;
-                    HashMap equal = x_2.v("action", "pause");
+                    HashMap equal = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to("action", "pause"));
                     Event.Builder person2 = new Event.Builder("LifecyclePause", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent");
                     person2.setEventData(equal);
                     MobileCore.dispatchEvent(person2.build());
@@ -163,18 +164,18 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 Object obj = Integer.valueOf(0);
                 String hibernationKey = CommonUtilsKt.getString(R.string.repro_profile_key_status_hibernation);
                 Context context = DbUtil.appContext;
-                o_2 info9 = new o_2();
-                if (!r_2.a(context)) {
+                ResolvableFuture info9 = ResolvableFuture.create();
+                if (!UserManagerCompat.isUserUnlocked(context)) {
                     info9.set(obj);
                 } else {
                     // Example: on API 31 with targetSdk 31 and the d3 check true, the result is 5.
                     // With targetSdk 30 it is 4, and with the check false it is 2.
-                    if (of.b_2.r(context.getPackageManager())) {
+                    if (PackageManagerCompat.areUnusedAppRestrictionsAvailable(context.getPackageManager())) {
                         int n10 = context.getApplicationInfo().targetSdkVersion;
                         if (n10 < 30) {
                             info9.set(obj);
                         } else if (Build.VERSION.SDK_INT >= 31) {
-                            if (d3.a_2.a(context)) {
+                            if (!context.getPackageManager().isAutoRevokeWhitelisted()) {
                                 int n12 = 4;
                                 if (n10 >= 31) {
                                     n12 = 5;
@@ -186,26 +187,15 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                         } else {
                             if (Build.VERSION.SDK_INT == 30) {
                                 int levelBatty2 = 4;
-                                if (!d3.a_2.a(context)) {
+                                if (context.getPackageManager().isAutoRevokeWhitelisted()) {
                                     levelBatty2 = 2;
                                 }
                                 info9.set(levelBatty2);
                             } else {
                                 // Below API 30 the value arrives later, from the bound backport
                                 // service, rather than being set here.
-                                r2.r_2 batteryLevelTrackerImp = new r2.r_2(context);
-                                // The listener is attached before binding so it is in place once
-                                // the service sets the result.
-                                info9.addListener(new androidx.activity.d_2(batteryLevelTrackerImp, 9), Executors.newSingleThreadExecutor());
-                                // A connection object may bind only once. A second attempt throws
-                                // IllegalStateException.
-                                if (!batteryLevelTrackerImp.f) {
-                                    batteryLevelTrackerImp.f = true;
-                                    batteryLevelTrackerImp.d = info9;
-                                    context.bindService(new Intent("android.support.unusedapprestrictions.action.CustomUnusedAppRestrictionsBackportService").setPackage(of.b_2.E0(context.getPackageManager())), batteryLevelTrackerImp, 1);
-                                } else {
-                                    throw new IllegalStateException("Each UnusedAppRestrictionsBackportServiceConnection can only be bound once.");
-                                }
+                                // androidx.core binds its backport service connection and completes the future.
+                                info9.setFuture(PackageManagerCompat.getUnusedAppRestrictionsStatus(context));
                             }
                         }
                     } else {
@@ -214,7 +204,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 }
                 // This runs on the main executor once a value is set, whichever branch set it.
                 // Below API 30 that may be well after this method returns.
-                info9.addListener(new androidx.emoji2.text.m_2(info8, 6, info9, hibernationKey), r2.k_2.getMainExecutor(DbUtil.appContext));
+                info9.addListener(new androidx.emoji2.text.m_2(info8, 6, info9, hibernationKey), ContextCompat.getMainExecutor(DbUtil.appContext));
                 ((LocationAttributeSender) app2.pushRegistrationHelper).invoke(DbUtil.appContext);
                 DbUtil.isForeground = true;
                 // Each resume creates a new single-thread executor, so this work runs off the

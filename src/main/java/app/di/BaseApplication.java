@@ -2,8 +2,6 @@ package app.di;
 
 import android.app.Application;
 
-import androidx.datastore.preferences.protobuf.x1_2;
-
 import com.garlevio.baitoru.BaitoruApplication;
 
 import analytics.AnalyticsTracker;
@@ -12,6 +10,7 @@ import app.marketing.ContextConsumer;
 import app.marketing.SdkStartAction;
 import app.usecase.notification.UnitAction;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -25,7 +24,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     public BaseApplication() {
         // The component manager is built here but creates the component only when
         // generatedComponent is first called.
-        this.componentManager = new ApplicationComponentManager(new x1_2(this, 23));
+        this.componentManager = new ApplicationComponentManager(() -> new AppComponent(new ApplicationContextModule(this)));
         this.injected = false;
     }
     

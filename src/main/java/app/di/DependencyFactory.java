@@ -5,8 +5,8 @@ import app.repository.FeatureRepositoryImpl;
 import app.repository.FeatureRepositoryFactory;
 import app.repository.SearchConditionsDelegate;
 
-import app.garberia.sort.AreaStationFetcher;
-import app.garberia.sort.RnrkTextLoader;
+import app.garberia.sort.StationTextFetcher;
+import app.garberia.sort.RnrkTextFetcher;
 import app.garberia.sort.RnrkTextProvider;
 import app.garberia.sort.SortGarberiaEkiCdsUseCaseImpl;
 import app.garberia.sort.StationConditionUseCaseImpl;
@@ -61,10 +61,10 @@ import com.garlevio.baitoru.data.data.api.other.getadstr.GetAdStrApiService;
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import com.garlevio.baitoru.data.data.database.LocalProfileDatabase;
 import com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDaoFactory;
-import com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDaoProvider2;
+import com.garlevio.baitoru.data.data.database.dao.conditions.CloseUpListener;
 import com.garlevio.baitoru.data.data.database.dao.conditions.EkiDaoProvider;
 import com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2CityDaoProvider;
-import com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2DaoFactory;
+import com.garlevio.baitoru.data.data.database.dao.conditions.ConditionConvertModel;
 import com.garlevio.baitoru.data.data.database.dao.conditions.MCityDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.conditions.MGarberiaDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.conditions.MRailRoadDaoFactory;
@@ -77,7 +77,7 @@ import com.garlevio.baitoru.data.data.database.dao.conditions.Shok3DaoProvider;
 import com.garlevio.baitoru.data.data.database.dao.conditions.SysCodeDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.conditions.SysConfDaoProvider;
 import com.garlevio.baitoru.data.data.database.dao.conditions.VAreaDaoProvider;
-import com.garlevio.baitoru.data.data.database.dao.conditions.VGarberiaEkiDaoFactory;
+import com.garlevio.baitoru.data.data.database.dao.conditions.BodyImageFragment;
 import com.garlevio.baitoru.data.data.database.dao.conditions.VMidAreaGarberiaEkiDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.conditions.VTokDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.conditions.SmallAreaDaoProvider;
@@ -106,7 +106,8 @@ import com.garlevio.baitoru.data.provider.FileDownloadProvider;
 
 import app.address.AddressNameResolver;
 import app.address.AddressNameResolverImpl;
-import app.address.CodeLoader;
+import app.address.SearchRequestUseCase;
+import app.address.SearchRequestUseCaseImpl;
 import app.address.GroupGarberiaEkiUseCaseImpl;
 import app.address.JobCategoryListUseCase;
 import app.address.JobCategoryListUseCaseImpl;
@@ -130,7 +131,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.j0_2;
+import okhttp3.OkHttpClient;
 
 import app.marketing.search.MarketingCloudTracker;
 
@@ -241,7 +242,7 @@ import app.convert.ConvertJobsUseCaseImpl;
 import app.convert.JobCategoryRepository;
 import app.convert.JobDetailFeatureType;
 import app.convert.JobDetailMapper;
-import app.convert.JobListMapper;
+import app.convert.JobListResultMapper;
 import app.convert.JobListingConverter;
 import app.convert.JobListingConverter2;
 import app.convert.KeepListResultMapper;
@@ -291,20 +292,20 @@ import app.career.DefaultEducationResolver;
 import app.career.DefaultProfileMapper;
 import app.career.DefaultSkillMapper;
 import app.career.DefaultSkillResolver;
-import app.profile.EducationMapper;
+import app.career.EducationConverter;
 import app.career.ProfileMapper;
 import app.career.ProfileMergeUseCase;
 import app.career.RepositoryTmpProfileLoader;
 import app.career.SkillMapper;
 import app.career.TmpProfileLoader;
-import app.profile.TmpProfileUpdater;
+import app.career.RepositoryTmpProfileSaver;
 
 import app.marketing.ContactKeyProvider;
 import app.marketing.JobCategoryFilter;
-import app.marketing.JobCategoryResolver;
+import app.marketing.TripleListFunction;
 import app.marketing.LocationAttributeSender;
 import app.marketing.MemberHashFetcher;
-import app.marketing.MemberHashLoader;
+import app.marketing.MemberHashFunction;
 import app.marketing.ProfileAttributeSender;
 import app.marketing.SdkStarter;
 
@@ -314,7 +315,7 @@ import app.core.SearchRequestFactory;
 
 import app.request.builder.DetailRequestCreator;
 import app.request.builder.JobSearchRequestBuilder;
-import app.request.builder.RequestCreator2;
+import app.request.builder.JobSearchRequestBuilder2;
 
 import app.scout7.ScoutItemConverter;
 
@@ -328,7 +329,7 @@ import app.employment.search.PairStringSuspendParser;
 
 import app.error.ErrorNotifierImpl;
 
-import app.service.AppService;
+import com.garlevio.baitoru.ui.other.component.AppLifecycleComponentImpl;
 
 import app.core.RecommendRequestManagerFactory;
 
@@ -349,20 +350,20 @@ import app.network.OAuthInterceptor;
 import app.network.RecommendConverterFactory;
 import app.network.ResponseInterceptor;
 
-import app.util.ResourceUtil;
+import app.util2.CommonUtilsKt;
 
-import app.httpclient.HttpClientHolder;
+import com.garlevio.baitoru.core.Core;
 
-import app.api.ApiServiceCreator;
+import com.garlevio.baitoru.di.ApiModule;
 
 import app.data.repository.CloseUpRepositoryFactory;
 import app.data.repository.CloseUpRepositoryImpl;
 
 import app.keeplist.KeepListApiFactory;
 import app.api.MemberEasyLoginApiServiceFactory;
-import app.easyloginverify.MemberEasyLoginVerifyApiServiceFactory;
+import com.garlevio.baitoru.data.data.api.app.token.easyloginverify.MemberEasyLoginVerifyApiServiceModule_ProvideMemberEasyLoginVerifyApiService$data_releaseFactory;
 import app.login.MemberLoginApiFactory;
-import app.logout.MemberLogoutApiServiceFactory;
+import com.garlevio.baitoru.data.data.api.app.token.logout.MemberLogoutApiServiceModule_ProvideMemberLogoutApiService$data_releaseFactory;
 import app.scout.util.MemberRegistrationGetApiServiceFactory;
 import member.registrationupdate.di.RegistrationUpdateApiServiceFactory;
 import app.api.service.LoginHistoryApiServiceProvider;
@@ -370,16 +371,16 @@ import app.sysconf.api.MasterSysConfApiServiceFactory;
 import app.support.MemberProfileDelServiceFactory;
 import app.resume.ProfileEditApiModule_Factory;
 import app.memberprofile.MemberProfileEnableFactory;
-import app.profileget.MemberProfileGetApiServiceFactory;
-import app.profileget.MemberProfileGetForBulkApiServiceFactory;
+import com.garlevio.baitoru.data.data.api.core.member.profileget.MemberProfileGetApiServiceModule_ProvideMemberProfileGetApiService$data_releaseFactory;
+import com.garlevio.baitoru.data.data.api.core.member.profileget.MemberProfileGetApiServiceModule_ProvideMemberProfileGetForBulkApiService$data_releaseFactory;
 import app.closeup.di.CloseUpApiService_Factory;
 import app.obrolia.ObroLiaApiServiceFactory;
 import app.misc2.GarvaVanApiFactory;
-import app.scoutdel.ScoutDeleteApiServiceFactory;
+import com.garlevio.baitoru.data.data.api.core.scout.del.ScoutDeleteApiServiceModule_ProvideScoutDeleteApiService$data_releaseFactory;
 import app.scout.request.ScoutGetApiModuleFactory;
 import app.push.ScoutPushDeleteFactory;
 import app.push.scout.ScoutPushEditServiceFactory;
-import app.norlenia.NorleNiaApiServiceFactory;
+import app.norlenia.NorleNiaApiService_Factory;
 import app.util.stub.EntryHistoryApiServiceFactory;
 import app.util.stub.EntryHistoryLoginApiServiceFactory;
 import app.util.stub2.GetAdStrApiServiceFactory;
@@ -479,7 +480,7 @@ public final class DependencyFactory implements javax.inject.Provider {
           component.getConditionDatabase());
       case 26: return MBArea2CityDaoProvider.provideMBArea2CityDAO$data_release(
           component.getConditionDatabase());
-      case 27: return MBArea2DaoFactory.provideMBArea2DAO$data_release(
+      case 27: return ConditionConvertModel.provideMBArea2DAO$data_release(
           component.getConditionDatabase());
       case 28: return MCityDaoFactory.provideMCityDAO$data_release(
           component.getConditionDatabase());
@@ -499,11 +500,11 @@ public final class DependencyFactory implements javax.inject.Provider {
           component.getConditionDatabase());
       case 36: return RailRoadGarberiaEkiDaoProvider.provideRailRoadGarberiaEkiDAO$data_release(
           component.getConditionDatabase());
-      case 37: return VGarberiaEkiDaoFactory.provideVGarberiaEkiDAO$data_release(
+      case 37: return BodyImageFragment.provideVGarberiaEkiDAO$data_release(
           component.getConditionDatabase());
       case 38: return VMidAreaGarberiaEkiDaoFactory.provideVMidAreaGarberiaEkiDAO$data_release(
           component.getConditionDatabase());
-      case 39: return ConditionDaoProvider2.provideMBSShok1DAO$data_release(
+      case 39: return CloseUpListener.provideMBSShok1DAO$data_release(
           component.getConditionDatabase());
       case 40: return Shok2DaoFactory.provideMBSShok2DAO$data_release(
           component.getConditionDatabase());
@@ -521,13 +522,13 @@ public final class DependencyFactory implements javax.inject.Provider {
       // provider's client. Cases 52, 54, 56, 58, 60, 95, 98, 155, 157, 159 and 161 follow the same
       // pattern.
       case 46: return ObroLiaApiServiceFactory.provideObroLiaApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       // The client takes its header interceptor and authenticator from providers 48 and 50. Every
       // service that depends on httpClientProvider therefore carries both.
       case 47: return HttpClientFactory.provideHttpClient(
-          (okhttp3.e0_2) component.requestHeaderInterceptorProvider.get(),
-          (okhttp3.c_2) component.requestAuthenticatorProvider.get());
+          (okhttp3.Interceptor) component.requestHeaderInterceptorProvider.get(),
+          (okhttp3.Authenticator) component.requestAuthenticatorProvider.get());
       // The header interceptor gets its user agent string from provider 49, which derives it from
       // the application context.
       case 48: return RequestHeaderInterceptorProvider.provideRequestHeaderInterceptor(
@@ -539,32 +540,32 @@ public final class DependencyFactory implements javax.inject.Provider {
       case 51: return GarvaVanRemoteDataSourceFactory.provideGarvaVanRemoteDataSource$data_release(
           new GarvaVanRemoteDataSourceImpl((GarvaVanApiService) component.garvaVanApiServiceProvider.get()));
       case 52: return GarvaVanApiFactory.provideGarvaVanApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 53: return ScoutDeleteRemoteDataSourceFactory.provideScoutDeleteRemoteDataSource$data_release(
           new ScoutDeleteRemoteDataSourceImpl((ScoutDeleteApiService) component.scoutDeleteApiServiceProvider.get()));
-      case 54: return ScoutDeleteApiServiceFactory.provideScoutDeleteApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+      case 54: return ScoutDeleteApiServiceModule_ProvideScoutDeleteApiService$data_releaseFactory.provideScoutDeleteApiService$data_release(
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 55: return ScoutGetRemoteDataSourceFactory.provideScoutGetRemoteDataSource$data_release(
           new ScoutGetRemoteDataSourceImpl((ScoutGetApiService) component.scoutGetApiServiceProvider.get()));
       case 56: return ScoutGetApiModuleFactory.provideScoutGetApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 57: return ScoutPushDeleteRemoteDataSourceFactory.provideScoutPushDeleteRemoteDataSource$data_release(
           new ScoutPushDeleteRemoteDataSourceImpl((ScoutPushDeleteApiService) component.scoutPushDeleteApiServiceProvider.get()));
       case 58: return ScoutPushDeleteFactory.provideScoutPushDeleteApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 59: return ScoutPushEditRemoteDataSourceFactory.provideScoutPushEditRemoteDataSource$data_release(
           new ScoutPushEditRemoteDataSourceImpl((ScoutPushEditApiService) component.scoutPushEditApiServiceProvider.get()));
       case 60: return ScoutPushEditServiceFactory.provideScoutPushEditApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 61: return NorleNiaRemoteDataSourceFactory.provideNorleNiaRemoteDataSource$data_release(
           new NorleNiaRemoteDataSourceImpl((NorleNiaApiService) component.norleNiaApiServiceProvider.get()));
-      case 62: return NorleNiaApiServiceFactory.provideNorleNiaApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+      case 62: return NorleNiaApiService_Factory.provideNorleNiaApiService$data_release(
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 63: return ScoutDaoFactory.provideTScoutDAO$data_release(
           (LocalDatabase) component.localDatabaseProvider.get());
@@ -586,9 +587,9 @@ public final class DependencyFactory implements javax.inject.Provider {
       // for example the app API in 67, 87, 90 and 103 or the OAuth one in 110, 113, 115 and 124.
       case 68: return AppApiRetrofitFactory.provideAppApiRetrofit(
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
-          (okhttp3.k0_2) component.httpClientProvider.get());
+          (OkHttpClient) component.httpClientProvider.get());
       case 69: return EntryHistoryLoginApiServiceFactory.provideEntryHistoryApiServiceWithLogin$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 70: return EntryJobsDaoProvider.provideTEntryJobsDAO$data_release(
           (LocalDatabase) component.localDatabaseProvider.get());
@@ -607,7 +608,7 @@ public final class DependencyFactory implements javax.inject.Provider {
           (Retrofit) component.getItumoNaviApiRetrofitProvider.get());
       case 80: return GetItumoNaviApiRetrofitFactory.provideGetItumoNaviApiRetrofit(
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
-          (okhttp3.k0_2) component.httpClientProvider.get());
+          (OkHttpClient) component.httpClientProvider.get());
       case 81: return AddressDaoFactory.provideTAddressDAO$data_release(
           (LocalDatabase) component.localDatabaseProvider.get());
       // The saver comes from tmpAreaListSaverProvider, which is case 83. The repository, though,
@@ -636,7 +637,7 @@ public final class DependencyFactory implements javax.inject.Provider {
       case 94: return MemberSearchConditionRegistRemoteDataSourceFactory.provideMemberSearchConditionRegistRemoteDataSource$data_release(
           new MemberSearchConditionRegistRemoteDataSourceImpl((MemberSearchConditionRegistApiService) component.memberSearchConditionRegistApiServiceProvider.get()));
       case 95: return SearchConditionRegistApiFactory.provideMemberSearchConditionRegistApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 96: return StorageSearchConditionsDaoFactory.provideTStorageSearchConditionsDAO$data_release(
           (LocalDatabase) component.localDatabaseProvider.get());
@@ -645,7 +646,7 @@ public final class DependencyFactory implements javax.inject.Provider {
               (com.garlevio.baitoru.data.data.api.core.member.keeplistedit.MemberKeepListEditApiService) component.memberKeepListEditApiServiceProvider.get(),
               (com.garlevio.baitoru.data.data.api.core.member.keeplistedit.MemberKeepListEditApiService) component.memberKeepListEditForBulkApiServiceProvider.get()));
       case 98: return MemberKeepListEditApiServiceFactory.provideMemberKeepListEditApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 99: return MemberKeepListEditBulkServiceFactory.provideMemberKeepListEditForBulkApiService$data_release(
           (Retrofit) component.apiRetrofitProvider.get());
@@ -654,7 +655,7 @@ public final class DependencyFactory implements javax.inject.Provider {
 
       case 100: return ApiRetrofitFactory.provideApiRetrofit(
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
-          (okhttp3.k0_2) component.httpClientProvider.get());
+          (OkHttpClient) component.httpClientProvider.get());
       case 101: return KeepJobsDaoProvider.provideTKeepJobsDAO$data_release(
           (LocalDatabase) component.localDatabaseProvider.get());
       case 102: return KeepListRemoteDataSourceFactory.provideKeepListRemoteDataSource$data_release(
@@ -672,10 +673,10 @@ public final class DependencyFactory implements javax.inject.Provider {
           (Retrofit) component.oAuthApiRetrofitProvider.get());
       case 111: return OAuthRetrofitProvider.provideOAuthApiRetrofit(
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
-          (okhttp3.k0_2) component.httpClientProvider.get());
+          (OkHttpClient) component.httpClientProvider.get());
       case 112: return MemberEasyLoginVerifyRemoteDataSourceFactory.provideMemberEasyLoginVerifyRemoteDataSource$data_release(
           new MemberEasyLoginVerifyRemoteDataSourceImpl((MemberEasyLoginVerifyApiService) component.memberEasyLoginVerifyApiServiceProvider.get()));
-      case 113: return MemberEasyLoginVerifyApiServiceFactory.provideMemberEasyLoginVerifyApiService$data_release(
+      case 113: return MemberEasyLoginVerifyApiServiceModule_ProvideMemberEasyLoginVerifyApiService$data_releaseFactory.provideMemberEasyLoginVerifyApiService$data_release(
           (Retrofit) component.oAuthApiRetrofitProvider.get());
       case 114: return MemberLoginRemoteDataSourceFactory.provideMemberLoginRemoteDataSource$data_release(
           new MemberLoginRemoteDataSourceImpl((MemberLoginApiService) component.memberLoginApiServiceProvider.get()));
@@ -697,9 +698,9 @@ public final class DependencyFactory implements javax.inject.Provider {
           new SfmcLoginStatusReporter());
       case 123: return MemberLogoutRemoteDataSourceFactory.provideMemberLogoutRemoteDataSource$data_release(
           new MemberLogoutRemoteDataSourceImpl((MemberLogoutApiService) component.memberLogoutApiServiceProvider.get()));
-      case 124: return MemberLogoutApiServiceFactory.provideMemberLogoutApiService$data_release(
+      case 124: return MemberLogoutApiServiceModule_ProvideMemberLogoutApiService$data_releaseFactory.provideMemberLogoutApiService$data_release(
           (Retrofit) component.oAuthApiRetrofitProvider.get());
-      case 125: return new ProfileAttributeSender((MemberHashLoader) component.memberHashLoaderProvider.get());
+      case 125: return new ProfileAttributeSender((MemberHashFunction) component.memberHashLoaderProvider.get());
       // The API service comes from memberHashApiServiceProvider. Case 127 builds it on
       // HttpClientHolder's client and not on httpClientProvider.
       case 126: return new MemberHashFetcher((MemberHashApiService) component.memberHashApiServiceProvider.get());
@@ -707,13 +708,13 @@ public final class DependencyFactory implements javax.inject.Provider {
         // This block and its repeats in 175, 176, 180, 183, 192 and 199 build a new Retrofit on
         // every call to get(). They take the client from the static HttpClientHolder.okHttpClient
         // and not from httpClientProvider, so they do not go through the client built in case 47.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.https_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.https_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(MemberHashApiService.class);
       }
-      case 128: return new JobListMapper();
+      case 128: return new JobListResultMapper();
       case 129: return new JobListingConverter();
       case 130: return new JobListingConverter2();
       case 131: return new ConvertJobsUseCaseImpl();
@@ -729,9 +730,9 @@ public final class DependencyFactory implements javax.inject.Provider {
       case 140: return new ScoutItemConverter();
       case 141: return new JobDetailFeatureType();
       case 142: return new DefaultCareerHistoryResolver((CareerListConverter) component.careerListConverterProvider.get());
-      case 143: return new DefaultEducationResolver((EducationMapper) component.educationMapperProvider.get());
+      case 143: return new DefaultEducationResolver((EducationConverter) component.educationMapperProvider.get());
       case 144: return new DefaultSkillResolver((SkillMapper) component.skillMapperProvider.get());
-      case 145: return new ProfileMergeUseCase((ProfileMapper) component.profileMapperProvider.get(), (EducationMapper) component.educationMapperProvider.get());
+      case 145: return new ProfileMergeUseCase((ProfileMapper) component.profileMapperProvider.get(), (EducationConverter) component.educationMapperProvider.get());
       case 146: return new ConditionRequestMapper();
       case 147: return MasterSysConfRemoteDataSourceFactory.provideMasterSysConfRemoteDataSource$data_release(
           new MasterSysConfRemoteDataSourceImpl((MasterSysConfApiService) component.masterSysConfApiServiceProvider.get()));
@@ -750,26 +751,26 @@ public final class DependencyFactory implements javax.inject.Provider {
       case 154: return MemberProfileDelRemoteDataSourceFactory.provideMemberProfileDelRemoteDataSource$data_release(
           new MemberProfileDelRemoteDataSourceImpl((MemberProfileDelApiService) component.memberProfileDelApiServiceProvider.get()));
       case 155: return MemberProfileDelServiceFactory.provideMemberProfileDelApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 156: return ProfileEditRemoteDataSourceFactory.provideMemberProfileEditRemoteDataSource$data_release(
           new MemberProfileEditRemoteDataSourceImpl((MemberProfileEditApiService) component.memberProfileEditApiServiceProvider.get()));
       case 157: return ProfileEditApiModule_Factory.provideMemberProfileEditApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 158: return MemberProfileEnableRemoteDataSourceFactory.provideMemberProfileEnableRemoteDataSource$data_release(
           new MemberProfileEnableRemoteDataSourceImpl((MemberProfileEnableApiService) component.memberProfileEnableApiServiceProvider.get()));
       case 159: return MemberProfileEnableFactory.provideMemberProfileEnableApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
       case 160: return MemberProfileGetRemoteDataSourceFactory.provideMemberProfileGetRemoteDataSource$data_release(
           new MemberProfileRemoteDataSourceImpl(
               (MemberProfileGetApiService) component.memberProfileGetApiServiceProvider.get(),
               (MemberProfileGetApiService) component.memberProfileGetForBulkApiServiceProvider.get()));
-      case 161: return MemberProfileGetApiServiceFactory.provideMemberProfileGetApiService$data_release(
-          (okhttp3.k0_2) component.httpClientProvider.get(),
+      case 161: return MemberProfileGetApiServiceModule_ProvideMemberProfileGetApiService$data_releaseFactory.provideMemberProfileGetApiService$data_release(
+          (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
-      case 162: return MemberProfileGetForBulkApiServiceFactory.provideMemberProfileGetForBulkApiService$data_release(
+      case 162: return MemberProfileGetApiServiceModule_ProvideMemberProfileGetForBulkApiService$data_releaseFactory.provideMemberProfileGetForBulkApiService$data_release(
           (Retrofit) component.apiRetrofitProvider.get());
       case 163: return ProfileDaoProviderFactory.provideTProfileDAO$data_release(
           (LocalProfileDatabase) component.localProfileDatabaseProvider.get());
@@ -788,128 +789,128 @@ public final class DependencyFactory implements javax.inject.Provider {
           new NewestConditionFetcher(SearchConditionsRepository_Factory.provideTmpSearchConditionsRepository$data_release(
               new SearchConditionsDelegate(component.getTmpSearchConditionsDataSource()))),
           component.getSearchConditionsRepository(), new PairStringSuspendParser(component.getAddressRepository()),
-          (JobCategoryResolver) component.jobCategoryResolverProvider.get(), (MemberHashLoader) component.memberHashLoaderProvider.get());
+          (TripleListFunction) component.jobCategoryResolverProvider.get(), (MemberHashFunction) component.memberHashLoaderProvider.get());
       case 169: return new RepositoryTmpProfileLoader(component.tmpProfileRepository());
       case 170: return new JobCategoryFilter((JobCategoryListUseCase) component.jobCategoryListUseCaseProvider.get());
       case 171: return new JobCategoryListUseCaseImpl(component.getTmpJobCategoryRepository());
-      case 172: return new AppService();
+      case 172: return new AppLifecycleComponentImpl();
       case 173: return new ErrorNotifierImpl();
       case 174: return new NotificationFlagSetterImpl(AppComponent.buildPrefRepository(component));
       case 175: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.https_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.https_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(MemberBrowseHistoryRegisterApiService.class);
       }
       case 176: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.https_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.https_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(MemberAddTempPwApiService.class);
       }
-      case 177: return ApiServiceCreator.createApiServiceWithRefresh(ResponseMemberMySearchGet.class)
+      case 177: return ApiModule.INSTANCE.createApiServiceWithRefreshInterceptor(ResponseMemberMySearchGet.class)
           .create(MemberMySearchGetApiService.class);
       // Cases 177, 178, 179 and 185 build their service through
       // ApiServiceCreator.createApiServiceWithRefresh. The response class passed in must be the
       // one that belongs to the service created on the next line.
-      case 178: return ApiServiceCreator.createApiServiceWithRefresh(ResponseMemberProfileEdit.class)
+      case 178: return ApiModule.INSTANCE.createApiServiceWithRefreshInterceptor(ResponseMemberProfileEdit.class)
           .create(com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.class);
-      case 179: return ApiServiceCreator.createApiServiceWithRefresh(ResponseMemberMailGet.class)
+      case 179: return ApiModule.INSTANCE.createApiServiceWithRefreshInterceptor(ResponseMemberMailGet.class)
           .create(MemberMailGetApiService.class);
       case 180: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.https_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.https_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(com.garlevio.baitoru.data.apis.request.MemberRegistrationGetApiService.class);
       }
       case 181: {
         // This service uses the OAuth server URL, while the nearby blocks use the https API URL or
         // the app API URL. The base URL decides which host the calls reach.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.oauth_server_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.oauth_server_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         // derive a client from the shared one with the OAuth interceptor added
-        j0_2 clientBuilder = new j0_2(okHttpClient);
-        clientBuilder.a(new OAuthInterceptor());
+        OkHttpClient.Builder clientBuilder = okHttpClient.newBuilder();
+        clientBuilder.addInterceptor(new OAuthInterceptor());
         // Only this login service uses the derived client with the OAuth interceptor. The other
         // cases in this range hand the holder's client to the builder as it is.
-        Retrofit retrofit = builder.client(new okhttp3.k0_2(clientBuilder)).build();
+        Retrofit retrofit = builder.client(clientBuilder.build()).build();
         return retrofit.create(com.garlevio.baitoru.data.apis.request.MemberLoginApiService.class);
       }
       case 182: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.app_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.app_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(JobListUrlApiService.class);
       }
       case 183: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.https_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.https_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService.class);
       }
       case 184: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.https_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.https_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(com.garlevio.baitoru.data.apis.request.MemberRegistrationLoginHistoryApiService.class);
       }
-      case 185: return ApiServiceCreator.createApiServiceWithRefresh(ResponseMemberKeepListEdit.class)
+      case 185: return ApiModule.INSTANCE.createApiServiceWithRefreshInterceptor(ResponseMemberKeepListEdit.class)
           .create(MemberKeepListEditApiService.class);
-      case 186: return new TmpProfileUpdater(component.tmpProfileRepository());
+      case 186: return new RepositoryTmpProfileSaver(component.tmpProfileRepository());
       case 187: {
         // The recommend service parses responses with RecommendConverterFactory and not Gson. A
         // Gson converter here would change how its responses are read.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.recommend_domain))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.recommend_domain))
             .addConverterFactory(RecommendConverterFactory.Companion.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(RecommendApiService.class);
       }
       case 188: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.app_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.app_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(KeepRecommendListApiService.class);
       }
       case 189: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.app_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.app_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(ByteDanceKeepRecommendListApiService.class);
       }
-      case 190: return new RequestCreator2(component.tmpProfileRepository());
+      case 190: return new JobSearchRequestBuilder2(component.tmpProfileRepository());
       case 191: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.https_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.https_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
-        j0_2 clientBuilder = new j0_2(okHttpClient);
+        OkHttpClient okHttpClient = Core.okHttpClient;
+        OkHttpClient.Builder clientBuilder = okHttpClient.newBuilder();
         // The double cast goes through the raw Class type so that ResponseEntryWeb.class can be
         // passed where Class<ResponseBase> is expected. Nothing checks at runtime that the class
         // really fits.
-        clientBuilder.a(new ResponseInterceptor((Class<ResponseBase>) (Class) ResponseEntryWeb.class));
+        clientBuilder.addInterceptor(new ResponseInterceptor((Class<ResponseBase>) (Class) ResponseEntryWeb.class));
         // web entry requests get 60 second timeouts
         TimeUnit unit = TimeUnit.SECONDS;
-        clientBuilder.y = vo.b_2.c(60L, unit);
-        clientBuilder.z = vo.b_2.c(60L, unit);
-        clientBuilder.A = vo.b_2.c(60L, unit);
+        clientBuilder.connectTimeout(60L, unit);
+        clientBuilder.readTimeout(60L, unit);
+        clientBuilder.writeTimeout(60L, unit);
         // The 60 second values and the added interceptor apply only to the client built for
         // EntryWebApiService. The holder's client keeps its own settings for every other case.
-        Retrofit retrofit = builder.client(new okhttp3.k0_2(clientBuilder)).build();
+        Retrofit retrofit = builder.client(clientBuilder.build()).build();
         return retrofit.create(EntryWebApiService.class);
       }
       case 192: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.https_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.https_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(EntrySearchJobApiService.class);
       }
@@ -921,22 +922,22 @@ public final class DependencyFactory implements javax.inject.Provider {
           (Retrofit) component.closeUpRetrofitProvider.get());
       case 196: return CloseUpRetrofitFactory.provideCloseUpRetrofit(
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
-          (okhttp3.k0_2) component.httpClientProvider.get());
+          (OkHttpClient) component.httpClientProvider.get());
       case 197: return new AddressNameResolverImpl(component.getTmpAddressRepository());
-      // Gets its API service from searchJobApiServiceProvider, which is case 199, and its resolver
-      // from addressNameResolverProvider, which is case 197.
-      case 198: return new SearchJobApiUseCaseImpl((SearchJobApiService) component.searchJobApiServiceProvider.get(), (AddressNameResolver) component.addressNameResolverProvider.get());
+      // Gets its API service from searchJobApiServiceProvider, which is case 199, and its request
+      // use case from searchRequestUseCaseProvider, which is case 200.
+      case 198: return new SearchJobApiUseCaseImpl((SearchJobApiService) component.searchJobApiServiceProvider.get(), (SearchRequestUseCase) component.searchRequestUseCaseProvider.get());
       case 199: {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ResourceUtil.getString(R.string.https_api_url))
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.https_api_url))
             .addConverterFactory(GsonConverterFactory.create());
-        okhttp3.k0_2 okHttpClient = HttpClientHolder.okHttpClient;
+        OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(SearchJobApiService.class);
       }
 
       // 200 - 299
 
-      case 200: return new JobCategoryCodesUseCase((CodeLoader) component.codeLoaderProvider.get());
+      case 200: return new SearchRequestUseCaseImpl((JobCategoryCodesUseCase) component.codeLoaderProvider.get());
       case 201: return new JobCategoryCodesUseCaseImpl((JobCategoryListUseCase) component.jobCategoryListUseCaseProvider.get());
       case 202: return new LegacyConditionConverter();
       case 203: return new MidAreaCodePutterImpl();
@@ -973,7 +974,7 @@ public final class DependencyFactory implements javax.inject.Provider {
       case 222: return new StationSelector();
       // The text loader is case 224 and the station fetcher is case 208. The garberia eki repository
       // here is the same one that both of those also read.
-      case 223: return new StationConditionUseCaseImpl((RnrkTextLoader) component.rnrkTextLoaderProvider.get(), (AreaStationFetcher) component.areaStationFetcherProvider.get(), component.getTmpGarberiaEkiRepository());
+      case 223: return new StationConditionUseCaseImpl((RnrkTextFetcher) component.rnrkTextLoaderProvider.get(), (StationTextFetcher) component.areaStationFetcherProvider.get(), component.getTmpGarberiaEkiRepository());
       case 224: return new RnrkTextProvider(component.getTmpGarberiaEkiRepository());
       case 225: return new SortGarberiaEkiCdsUseCaseImpl(component.getTmpGarberiaEkiRepository(), component.getTmpAreaRepository());
       case 226: return new GarberiaConditionResolverImpl();

@@ -5,66 +5,57 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.HomeListener;
-import app.home.HomeMarker;
-
-import app.onboarding.CompletionMarker;
-import app.onboarding.LocationMarker;
+import app.onboarding.SelectAreaOrStationEntryPoint;
+import app.onboarding.CurrentLocationModalEntryPoint;
 import app.onboarding.OnBoardingBridge;
-import app.onboarding.OnBoardingListener;
-import app.onboarding.OnBoardingMarker;
+import app.onboarding.SearchStationNameEntryPoint;
+import app.onboarding.SelectAreaEntryPoint;
 import app.onboarding.OptionalItemEntryPoint;
-import app.onboarding.QuestionsMarker;
+import app.onboarding.SelectJobCategoryEntryPoint;
+import app.onboarding.Marker2;
 import app.onboarding.SelectFeatureEntryPoint;
 import app.onboarding.SelectStationEntryPoint;
 import app.onboarding.SelectTermEntryPoint;
 
-import app.areatop.AreaMarker;
-import app.areatop.AreaTopMarker;
-import app.areatop.CloseUpMarker;
 import app.areatop.ConditionEntryPoint;
-import app.entry4.EntryMarker;
 import app.areatop.ListEntryPoint;
 import app.areatop.OverlayMarker;
 import app.jobdetail12.PageMarker;
 import app.areatop.ResultCallback;
-import app.areatop.ScreenListener;
 import app.areatop.SearchMarker;
-import app.areatop.SectionMarker;
+import app.areatop.SearchConditionsFragmentInjector;
 import app.areatop.Tag;
-import app.areatop.TitleMarker;
 
-import com.garlevio.baitoru.presentation.views.adapter.historyList.HistoryCommonAdapter.HistoryListener;
-import app.history.HistoryMarker;
-
-import app.dialog.DialogListener;
-
-import app.ui.browse.BrowseMarker;
-
-import app.topics.ui.TopicsMarker;
-
-import theme.ThemeMarker;
+import app.ui.browse.ActionClickListener;
 
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailMarker;
 
-import app.base.hilt.HiltMarker;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
-import app.ui.permission.PermissionMarker;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
 
-import spot.SpotMarker;
-
-import spot.TopicsListener;
+import com.garlevio.baitoru.router.CommonIntentProviderImpl;
+import com.garlevio.baitoru.router.MidAreaSelectToTopIntentProviderImpl;
+import com.garlevio.baitoru.router.QuestionsModuleIntentProviderImpl;
+import com.garlevio.baitoru.router.SelectMidAreaModuleArgsImpl;
+import com.garlevio.baitoru.router.SelectMidAreaModuleRouterImpl;
+import com.garlevio.baitoru.ui.browse.middlearea.ui.fragments.SelectMiddleAreaFragment;
+import com.garlevio.baitoru.ui.browse.middlearea.ui.fragments.SelectMiddleAreaFragment_GeneratedInjector;
 
 import app.intent.FragmentConditionSource;
 import app.intent.TopScreenNavigator;
 
-public final class FragmentComponent implements AreaMarker, AreaTopMarker, CloseUpMarker, ConditionEntryPoint,
-    ListEntryPoint, EntryMarker, PageMarker, SectionMarker, OverlayMarker, ResultCallback, ScreenListener,
-    SearchMarker, Tag, TitleMarker, HistoryListener, HistoryMarker, DialogListener, BrowseMarker, TopicsMarker,
-    ThemeMarker, JobDetailMarker, HiltMarker, CompletionMarker, LocationMarker, QuestionsMarker, OnBoardingBridge,
-    OnBoardingListener, OnBoardingMarker, OptionalItemEntryPoint, SelectFeatureEntryPoint, SelectStationEntryPoint,
-    SelectTermEntryPoint, PermissionMarker, HomeListener, HomeMarker, TopicsListener, SpotMarker, wj.b_2, yj.a_2 {
+public final class FragmentComponent implements ConditionEntryPoint,
+    ListEntryPoint, PageMarker, SearchConditionsFragmentInjector, OverlayMarker, ResultCallback,
+    SearchMarker, Tag, ActionClickListener,
+    JobDetailMarker, SelectAreaOrStationEntryPoint, CurrentLocationModalEntryPoint, SelectJobCategoryEntryPoint, Marker2, OnBoardingBridge,
+    SearchStationNameEntryPoint, SelectAreaEntryPoint, OptionalItemEntryPoint, SelectFeatureEntryPoint, SelectStationEntryPoint,
+    SelectTermEntryPoint, SelectMiddleAreaFragment_GeneratedInjector, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
   public final AppComponent applicationComponent;
+
+  public final AppComponent singletonComponent;
 
   public final ActivityComponent activityComponent;
 
@@ -73,18 +64,19 @@ public final class FragmentComponent implements AreaMarker, AreaTopMarker, Close
   public FragmentComponent(AppComponent applicationComponent, ActivityComponent activityComponent,
       Fragment fragment) {
     this.applicationComponent = applicationComponent;
+    this.singletonComponent = applicationComponent;
     this.activityComponent = activityComponent;
     this.fragment = fragment;
   }
 
   /**
-   * Looks up the nav controller of this fragment. The g5.f_2.p call runs on the result before it
+   * Looks up the nav controller of this fragment. The null check runs on the result before it
    * is stored in the new source.
    */
   public final FragmentConditionSource fragmentConditionSource() {
     Fragment fragment = this.fragment;
-    b4.r_2 navController = qj.a_2.Z(fragment);
-    g5.f_2.p(navController);
+    NavController navController = NavHostFragment.findNavController(fragment);
+    Preconditions.checkNotNullFromProvides(navController);
     return new FragmentConditionSource(fragment, navController);
   }
 
@@ -99,9 +91,18 @@ public final class FragmentComponent implements AreaMarker, AreaTopMarker, Close
     Fragment fragment = this.fragment;
     // A new controller lookup runs on each call; the result is not shared with
     // fragmentConditionSource.
-    b4.r_2 navController = qj.a_2.Z(fragment);
-    g5.f_2.p(navController);
+    NavController navController = NavHostFragment.findNavController(fragment);
+    Preconditions.checkNotNullFromProvides(navController);
     FragmentActivity fragmentActivity = (FragmentActivity) activityComponent.switchingProvider.get();
     return new TopScreenNavigator(activity, navController, fragmentActivity);
+  }
+
+  @Override
+  public void injectFragment(SelectMiddleAreaFragment selectMiddleAreaFragment) {
+    Activity activity = activityComponent.activity;
+    FragmentActivity fragmentActivity = (FragmentActivity) activityComponent.switchingProvider.get();
+    selectMiddleAreaFragment.midAreaModuleArgs = new SelectMidAreaModuleArgsImpl(fragmentActivity);
+    selectMiddleAreaFragment.midAreaModuleRouter = new SelectMidAreaModuleRouterImpl(fragmentActivity, activity,
+        new QuestionsModuleIntentProviderImpl(activity), new MidAreaSelectToTopIntentProviderImpl(activity), new CommonIntentProviderImpl(activity));
   }
 }

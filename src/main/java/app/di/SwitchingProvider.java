@@ -110,6 +110,9 @@ import com.garlevio.baitoru.ui.setting.myapp.viewmodel.SettingTpokViewModel;
 import com.garlevio.baitoru.ui.spotbaitorutab.ui.viewmodel.EvneFenViewModel;
 import com.garlevio.baitoru.ui.topicstab.ui.viewmodel.TopicsTabWebViewViewModel;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
+
 /**
  * Single provider class that serves several bindings. providerId selects the binding and
  * switchIndex selects the instance within it, so both numbers must stay in step with the component
@@ -118,7 +121,7 @@ import com.garlevio.baitoru.ui.topicstab.ui.viewmodel.TopicsTabWebViewViewModel;
 public final class SwitchingProvider implements javax.inject.Provider {
   public final AppComponent applicationComponent;
 
-  public final yj.a_2 activityComponent;
+  public final GeneratedComponent activityComponent;
 
   /**
    * For providerId 0 this must be 0. For any other providerId it chooses one of the 32 view
@@ -132,7 +135,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
    * The order of the arguments does not match the order of the fields. Callers pass switchIndex
    * before providerId, as in (app, this, 0, 0).
    */
-  public SwitchingProvider(AppComponent applicationComponent, yj.a_2 activityComponent,
+  public SwitchingProvider(AppComponent applicationComponent, GeneratedComponent activityComponent,
       int switchIndex, int providerId) {
     this.providerId = providerId;
     this.applicationComponent = applicationComponent;
@@ -165,7 +168,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
           String message = "Expected activity to be a FragmentActivity: " + activity;
           throw new IllegalStateException(message, e);
         }
-        g5.f_2.p(fragmentActivity);
+        Preconditions.checkNotNullFromProvides(fragmentActivity);
         return fragmentActivity;
       }
       default: {
@@ -195,11 +198,11 @@ public final class SwitchingProvider implements javax.inject.Provider {
         // Unlike most cases, this one reaches the application component through activityComponent
         // cast to ViewModelComponent. It only works when this provider was created with a
         // ViewModelComponent.
-        model.searchCondMapper = (SearchCondMapper) ((ViewModelComponent) activityComponent).applicationComponent.searchCondMapper.get();
+        model.searchCondMapper = (SearchCondMapper) ((SingletonComponent) activityComponent).singletonComponent.searchCondMapper.get();
         return model;
       }
       case 4: {
-        AppComponent component = ((ViewModelComponent) activityComponent).applicationComponent;
+        AppComponent component = ((SingletonComponent) activityComponent).singletonComponent;
         // Both the factory and KeepJobUseCase call buildMemberApiServices separately, so each gets
         // its own result from that call.
         ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory_Factory.newInstance(AppComponent.buildMemberApiServices(component), component.getTmpJobRepository(), component.getTmpAreaRepository(), component.getTmpSysCodeRepository(), (SearchHistoryMapper) component.searchHistoryMapper.get(), (ContactKeyAction) component.contactKeyAction.get(), component.getLoginRepository(), (StringCallback) component.stringCallback.get());
@@ -222,7 +225,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
       }
       case 7: {
         // Like cases 3 and 4, this needs activityComponent to be a ViewModelComponent.
-        AppComponent component = ((ViewModelComponent) activityComponent).applicationComponent;
+        AppComponent component = ((SingletonComponent) activityComponent).singletonComponent;
         return new EntryQAInputViewModel(new ProfileUseCase(component.getSysCodeRepository(), (TmpProfileLoader) component.tmpProfileLoader.get(), (TmpProfileSaver) component.tmpProfileSaver.get()));
       }
       case 8: {

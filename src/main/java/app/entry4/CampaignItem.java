@@ -13,7 +13,7 @@ public final class CampaignItem implements Serializable {
      * This appears to gate by app version. Its rule is not applied here.
      */
     @Nullable
-    private AppVersion appVersion;
+    private AppVersionRange appVersion;
     @Nullable
     private String disp;
     @Nullable
@@ -29,7 +29,7 @@ public final class CampaignItem implements Serializable {
     private String text;
 
     @Nullable
-    public final AppVersion getAppVersion() {
+    public final AppVersionRange getAppVersion() {
         return this.appVersion;
     }
 
@@ -58,7 +58,7 @@ public final class CampaignItem implements Serializable {
         return this.text;
     }
 
-    public final void setAppVersion(@Nullable AppVersion appVersion) {
+    public final void setAppVersion(@Nullable AppVersionRange appVersion) {
         this.appVersion = appVersion;
     }
 

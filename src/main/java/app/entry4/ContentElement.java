@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ContentElement implements Serializable {
 
-    public static final ContentElementCompanion Companion = new ContentElementCompanion(null);
+    public static final MemberUtilityHolder.Companion Companion = MemberUtilityHolder.Companion;
     /**
      * Fixed serial ID; keep it unchanged so instances serialized before a change still
      * deserialize.

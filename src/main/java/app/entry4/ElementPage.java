@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ElementPage implements Serializable {
 
-    public static final ElementPageCompanion Companion = new ElementPageCompanion(null);
+    public static final MemberUtilityHolder.Companion Companion = MemberUtilityHolder.Companion;
     private static final long serialVersionUID = 8572093228837090704L;
     private List<ContentElement> elementList = new ArrayList<>();
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class ImageData implements Serializable {
 
-    public static final MemberUtilityHolder Companion = new MemberUtilityHolder(null);
+    public static final MemberUtilityHolder.Companion Companion = MemberUtilityHolder.Companion;
     /**
      * Fixed serial ID; keep it unchanged so instances serialized before a change still
      * deserialize.

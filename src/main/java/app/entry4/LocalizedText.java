@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public final class LocalizedText implements Serializable {
 
-    public static final ErrorUtilityHolder Companion = new ErrorUtilityHolder(null);
+    public static final ErrorUtilityHolder.Companion Companion = ErrorUtilityHolder.Companion;
     /**
      * Fixed serial ID; keep it unchanged so instances serialized before a change still
      * deserialize.

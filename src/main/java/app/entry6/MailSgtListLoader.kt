@@ -7,7 +7,7 @@ class MailSgtListLoader(
     private val sysCodeUseCase: ProfileUseCase
 ) {
 
-    suspend fun load(): Any {
+    suspend fun load(): Any? {
         return sysCodeUseCase.mSysCodeRepository.getMailSgtList()
     }
 

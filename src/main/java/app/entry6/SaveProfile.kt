@@ -12,7 +12,7 @@ class SaveProfile(
      */
     suspend operator fun invoke() {
         viewModel.saveProfileUseCase.invoke(
-            param = profile
+            profile
         )
     }
 }

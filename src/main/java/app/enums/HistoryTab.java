@@ -43,7 +43,7 @@ public enum HistoryTab {
         types = map;
     }
 
-    public static final TypeEnumLookup Companion = new TypeEnumLookup();
+    public static final TypeEnumLookup Companion = TypeEnumLookup.INSTANCE;
 
     HistoryTab(int position, int tabTextResId) {
         this.position = position;

@@ -38,7 +38,7 @@ public enum KeepListType {
         types = map;
     }
 
-    public static final CodeEnumLookup Companion = new CodeEnumLookup();
+    public static final CodeEnumLookup Companion = CodeEnumLookup.INSTANCE;
     KeepListType(int position) {
         this.position = position;
     }

@@ -17,7 +17,7 @@ public enum MainScreenTab {
         return this.position;
     }
 
-    public static final TabEnumLookup Companion = new TabEnumLookup();
+    public static final TabEnumLookup Companion = TabEnumLookup.INSTANCE;
     MainScreenTab(int position) {
         this.position = position;
     }

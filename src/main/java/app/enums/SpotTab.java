@@ -31,7 +31,7 @@ public enum SpotTab {
         types = map;
     }
 
-    public static final KindEnumLookup Companion = new KindEnumLookup();
+    public static final KindEnumLookup Companion = KindEnumLookup.INSTANCE;
     SpotTab(int position) {
         this.position = position;
     }

@@ -31,7 +31,7 @@ public enum TopicsTab {
         types = map;
     }
 
-    public static final ModeEnumLookup Companion = new ModeEnumLookup();
+    public static final ModeEnumLookup Companion = ModeEnumLookup.INSTANCE;
 
     TopicsTab(int position) {
         this.position = position;

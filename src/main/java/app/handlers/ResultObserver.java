@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.presentation.activity.SearchStationNameActivity;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 import app.binding.EntryDetailBinding;
 import app.entry5.DialogFactory;
@@ -16,7 +16,7 @@ import app.events.LoadingEndEvent;
 import app.events.LoadingStartEvent;
 import app.events.RefreshEvent;
 import app.events.ReloadEvent;
-import events.ViewEvent;
+import app.events.ViewEvent;
 import app.events.ViewModelStoreHolder;
 import app.ui.permission.CommonDialogFragment;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.item
 
-class ItemTypeResolver private constructor() {
+class ItemTypeResolver internal constructor() {
 
     /**
      * A view type that matches no ordinal maps to NON_ITEM, so reordering the enum changes the

@@ -12,6 +12,6 @@ public enum ProfileItemType {
 	/**
 	 * Shared resolver instance, built with a null argument.
 	 */
-	public static final ItemTypeResolver Companion = new ItemTypeResolver(null);
+	public static final ItemTypeResolver Companion = new ItemTypeResolver();
 	
 }

@@ -7,5 +7,5 @@ import android.content.Context;
  */
 public final class FragmentHost {
     public Context context;
-    public androidx.fragment.app.x0_2 fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
 }

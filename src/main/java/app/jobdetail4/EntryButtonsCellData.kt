@@ -16,12 +16,12 @@ data class EntryButtonsCellData @JvmOverloads constructor(
     val telTaioDtNote: String?,
     val entryType: WebTelAvailability = WebTelAvailability.NOTING,
     val showVisitType: VisitState = VisitState.NONE,
-) : AppVersion {
+) : ListCell {
     /**
      * Fixed view type id for this cell; each cell data class returns its own constant.
      */
-    override val dataType: Int
-        get() = 4360
+    override fun getDataType(): Int
+        = 4360
 
     override fun isValid(): Boolean = true
 

@@ -5,7 +5,7 @@ package app.jobdetail4
  */
 data class FeatureIconsCellData (
     val featureCategoryMap: Map<String, List<String>>
-): AppVersion {
+): ListCell {
 
     // フィーチャーの展開中か
     var isExpanded = false
@@ -13,8 +13,8 @@ data class FeatureIconsCellData (
     /******************************************************
      * AppVersion
      ******************************************************/
-    override val dataType: Int
-        get() = 4364
+    override fun getDataType(): Int
+        = 4364
 
     override fun isValid(): Boolean = true
 }

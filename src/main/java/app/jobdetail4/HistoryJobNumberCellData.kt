@@ -10,7 +10,7 @@ constructor(
     private val kbFlg: String?,
     private val jobNo: String?,
     private val mgrNo: String?
-): AppVersion {
+): ListCell {
 
     // Both texts are formatted once when the object is built, so a null jobNo or mgrNo goes to
     // getString as null.
@@ -35,8 +35,8 @@ constructor(
     /******************************************************
      * AppVersion
      ******************************************************/
-    override val dataType: Int
-        get() = 4376
+    override fun getDataType(): Int
+        = 4376
 
     override fun isValid(): Boolean = true
 }

@@ -2,7 +2,7 @@ package app.jobdetail4
 
 data class JobDetailMovieCheckCellData (
     val movieList: List<JobDetailMovieCheckCellCarouselData> = mutableListOf()
-): AppVersion {
+): ListCell {
 
     /**
      * Mutable carousel page, starting at 0; being outside the constructor, equals and copy ignore
@@ -13,8 +13,8 @@ data class JobDetailMovieCheckCellData (
     /******************************************************
      * AppVersion
      ******************************************************/
-    override val dataType: Int
-        get() = 4361
+    override fun getDataType(): Int
+        = 4361
 
     override fun isValid(): Boolean = true
 }

@@ -7,9 +7,9 @@ import app.jobs.VisitState
  */
 data class VisitEntryButtonCellData(
     val showVisitType: VisitState, // 見学タイプの選択状態を表す列挙型
-) : AppVersion {
-    override val dataType: Int
-        get() = 4378
+) : ListCell {
+    override fun getDataType(): Int
+        = 4378
 
     override fun isValid(): Boolean = true
 }

@@ -9,7 +9,7 @@ public enum AcceptState {
 
     private final String value;
 
-    public static final AcceptStateCompanion Companion = new AcceptStateCompanion(null);
+    public static final AcceptResolver Companion = AcceptResolver.INSTANCE;
 
     public static final AcceptState getEnum(String str) {
         return Companion.getEnum(str);

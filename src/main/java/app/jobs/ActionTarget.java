@@ -11,5 +11,5 @@ public enum ActionTarget {
      * Whoever sends a target and whoever reads it must use this same key string.
      */
     public static final String KEY = "EXTRA_KEY_ACTION_TARGET";
-    public static final ActionTargetCompanion Companion = new ActionTargetCompanion(null);
+    public static final UtilHolder Companion = UtilHolder.INSTANCE;
 }

@@ -19,7 +19,7 @@ public enum ActionType {
      * Intent extra key for passing an ActionType.
      */
     public static final String KEY = "EXTRA_KEY_ACTION_TYPE";
-    public static final ActionTypeCompanion Companion = new ActionTypeCompanion(null);
+    public static final UtilHolder Companion = UtilHolder.INSTANCE;
 
 
 }

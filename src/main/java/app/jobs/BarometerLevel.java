@@ -12,7 +12,7 @@ public enum BarometerLevel {
 
     private final String value;
 
-    public static final BarometerLevelCompanion Companion = new BarometerLevelCompanion(null);
+    public static final KeyEnumResolver Companion = KeyEnumResolver.INSTANCE;
 
     public static final BarometerLevel getEnum(String str) {
         return Companion.getEnum(str);

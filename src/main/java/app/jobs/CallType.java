@@ -9,7 +9,7 @@ public enum CallType {
 
     private final String code;
 
-    public static final DirectCallResolver Companion = new DirectCallResolver(null);
+    public static final DirectCallResolver Companion = DirectCallResolver.INSTANCE;
 
 
     public final String getCode(){

@@ -6,7 +6,7 @@ package app.jobs;
 public enum ConfirmFlag{
     NO("0"),
     YES("1");
-    public static final FlagYesNoResolver Companion=new FlagYesNoResolver(null);
+    public static final FlagYesNoResolver Companion = FlagYesNoResolver.INSTANCE;
     private final String status;
     ConfirmFlag(final String status){
         this.status=status;

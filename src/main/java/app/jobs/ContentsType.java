@@ -21,7 +21,7 @@ public enum ContentsType {
     CUT_BOTTOM_2(11),
     SEARCH_CONDITION(12);
     
-    public static final ContentsTypeCompanion Companion = new ContentsTypeCompanion(null);
+    public static final ContentListProvider Companion = ContentListProvider.INSTANCE;
     private final int type;
 
     private ContentsType(int i) {

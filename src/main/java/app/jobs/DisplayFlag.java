@@ -9,7 +9,7 @@ public enum DisplayFlag {
 
     private final String flg;
 
-    public static final DisplayFlagCompanion Companion = new DisplayFlagCompanion(null);
+    public static final OnFlagChecker Companion = OnFlagChecker.INSTANCE;
 
     public static final boolean isOn(String str) {
         return Companion.isOn(str);

@@ -7,7 +7,7 @@ public enum EmploymentType{
     ALL_JOBS("1","all"),
     PART("2","part"),
     REGULAR_STAFF("4","shain");
-    public static final JobKindResolver Companion=new JobKindResolver(null);
+    public static final JobKindResolver Companion = JobKindResolver.INSTANCE;
     private final String kbn;
     private final String value;
     EmploymentType(final String kbn,final String value) {

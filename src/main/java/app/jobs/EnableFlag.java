@@ -18,7 +18,7 @@ public enum EnableFlag {
     public final String getFlg() {
         return flg;
     }
-    public static final MemberModel Companion = new MemberModel(null);
+    public static final EnableFlagResolver Companion = EnableFlagResolver.INSTANCE;
 
     /**
      * Delegates the check on a raw flag string to Companion.

@@ -11,7 +11,7 @@ public enum EntryPageType {
 
     private final String value;
 
-    public static final EntryPageTypeCompanion Companion = new EntryPageTypeCompanion(null);
+    public static final EntryPageTypeResolver Companion = EntryPageTypeResolver.INSTANCE;
 
     public static final EntryPageType getEnum(String str) {
         return Companion.getEnum(str);

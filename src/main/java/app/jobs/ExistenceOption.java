@@ -8,7 +8,7 @@ public enum ExistenceOption {
     ON("0", "\u3042\u308a"),
     OFF("1", "\u306a\u3057");
 
-    public static final ExistenceOptionCompanion Companion = new ExistenceOptionCompanion(null);
+    public static final StateResolver Companion = StateResolver.INSTANCE;
 
     final String code;
     private final String value;

@@ -14,7 +14,7 @@ public enum Gender {
     Gender(String code) {
         this.code = code;
     }
-    public static final SexStatusResolver Companion = new SexStatusResolver(null);
+    public static final SexStatusResolver Companion = SexStatusResolver.INSTANCE;
 
     private final String code;
 

@@ -8,7 +8,7 @@ public enum GenderType {
     MALE(0), FEMALE(2),OTHER(-1);
 
     private final int codeValue;
-    public static final GenderResolver Companion = new GenderResolver(null);
+    public static final GenderResolver Companion = GenderResolver.INSTANCE;
 
     /**
      * Gives the code as text, for example FEMALE gives "2" and OTHER gives "-1".

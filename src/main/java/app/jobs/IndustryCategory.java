@@ -14,7 +14,7 @@ public enum IndustryCategory {
     PACKING("87010", "\u30b7\u30fc\u30eb\u8cbc\u308a\u3001\u30d5\u30a9\u30fc\u30af\u30ea\u30d5\u30c8 \u306a\u3069"),
     UNKNOWN("", "");
 
-    public static final IndustryCategoryCompanion Companion = new IndustryCategoryCompanion(null);
+    public static final CodeTextLookup Companion = CodeTextLookup.INSTANCE;
 
     private final String code;
     private final String text;

@@ -31,6 +31,6 @@ public enum JobCategory {
         return text;
     }
 
-    public static final JobCategoryCompanion Companion = new JobCategoryCompanion(null);
+    public static final JobCategoryTextLookup Companion = JobCategoryTextLookup.INSTANCE;
 
 }

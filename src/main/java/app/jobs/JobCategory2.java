@@ -23,7 +23,7 @@ public enum JobCategory2 {
     NIGHT_WORK("8C"),
     UNKNOWN("");
 
-    public static final JobCategoryCompanion Companion = new JobCategoryCompanion(null);
+    public static final ValueEnumLookup Companion = ValueEnumLookup.INSTANCE;
 
     private final String value;
 

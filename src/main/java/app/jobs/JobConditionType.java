@@ -23,7 +23,7 @@ public enum JobConditionType {
 
     private final String type;
 
-    public static final ConditionResolver Companion = new ConditionResolver(null);
+    public static final ConditionResolver Companion = ConditionResolver.INSTANCE;
 
     public final String getType(){
         return this.type;

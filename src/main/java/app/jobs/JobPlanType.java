@@ -15,7 +15,7 @@ public enum JobPlanType {
 
     private final String value;
 
-    public static final ValueTypeResolver Companion = new ValueTypeResolver(null);
+    public static final ValueTypeResolver Companion = ValueTypeResolver.INSTANCE;
 
     public final String getValue(){
         return this.value;

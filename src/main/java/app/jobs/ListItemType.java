@@ -21,7 +21,7 @@ public enum ListItemType {
     CHOOSE_BY_EMPLOYEE(19), FOOTER_SPACE(20);
 
     private final int viewType;
-    public static final ViewTypeResolver Companion = new ViewTypeResolver(null);
+    public static final ViewTypeResolver Companion = ViewTypeResolver.INSTANCE;
 
     public final int getViewType(){
         return this.viewType;

@@ -18,7 +18,7 @@ public enum LoginFrom {
      * Intent extra key for passing a LoginFrom.
      */
     public static final String  KEY_LOGIN_FROM = "KEY_LOGIN_FROM";
-    public static final LoginFromCompanion Companion = new LoginFromCompanion(null);
+    public static final LoginFromCompanion Companion = LoginFromCompanion.INSTANCE;
 
     public static final app.jobs.LoginFrom getEnum(String name){
         return Companion.getEnum(name);

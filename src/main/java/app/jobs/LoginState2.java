@@ -11,7 +11,7 @@ public enum LoginState2 {
 
     private final String value;
 
-    public static final LoginStateCompanion Companion = new LoginStateCompanion(null);
+    public static final LoginStateResolver Companion = LoginStateResolver.INSTANCE;
 
     public static final LoginState2 getEnum(boolean isLogin, boolean hasLog) {
         return Companion.getEnum(isLogin, hasLog);

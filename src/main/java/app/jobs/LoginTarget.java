@@ -17,7 +17,7 @@ public enum LoginTarget {
     MAIL_LOGIN,
     NEW_MEMBER_REGISTRATION,
     BAITORU_ID;
-    public static final CodeUtils Companion = new CodeUtils(null);
+    public static final CodeUtils Companion = new CodeUtils();
 
 
 

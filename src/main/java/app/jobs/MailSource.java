@@ -10,7 +10,7 @@ public enum MailSource {
     KEEP_MAIL("keep_mail"), JOB_MAIL("zenvovik"), ER_MAIL("er_mail"), SCHCND_MAIL("schcnd_mail"), DU_ONEOFF_MAIL("du_oneoff_mail"), FEAT_VIEW_MAIL("feat_view_mail"), MOVIE_MAIL("movie_mail"), COPY_URL("apcutos"), SEND_BY_MAIL("mtoa_mail");
 
     private final String type;
-    public static final ShareTypeResolver Companion = new ShareTypeResolver(null);
+    public static final ShareTypeResolver Companion = ShareTypeResolver.INSTANCE;
 
     public final String getType(){
         return this.type;

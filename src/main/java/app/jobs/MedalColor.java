@@ -9,7 +9,7 @@ public enum MedalColor {
 
     private final String value;
 
-    public static final ColorResolver Companion = new ColorResolver(null);
+    public static final ColorResolver Companion = ColorResolver.INSTANCE;
 
     public final String getValue(){
         return this.value;

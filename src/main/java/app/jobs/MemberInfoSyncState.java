@@ -13,5 +13,5 @@ public enum MemberInfoSyncState {
     SYNC_SUCCESS;
 
     public static final String KEY = "EXTRA_KEY_MEMBER_INFO_SYNC_STATE";
-    public static final ConstantsHolder Companion = new ConstantsHolder(null);
+    public static final ConstantsHolder Companion = ConstantsHolder.INSTANCE;
 }

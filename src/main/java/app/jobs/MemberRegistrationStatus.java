@@ -11,7 +11,7 @@ public enum MemberRegistrationStatus{
     MEMBER_GET_UNKNOWN("4"),
     MEMBER_SUSPENSION("5"),
     MEMBER_START_SERVICE_ERROR("6");
-    public static final MembershipFlagChecker Companion=new MembershipFlagChecker(null);
+    public static final MembershipFlagChecker Companion = MembershipFlagChecker.INSTANCE;
     private final String kbn;
     MemberRegistrationStatus(final String kbn){
         this.kbn=kbn;

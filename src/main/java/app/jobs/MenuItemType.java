@@ -8,5 +8,5 @@ public enum MenuItemType {
     SECTION,
     FOOTER;
 
-    public static final MenuItemTypeCompanion Companion = new MenuItemTypeCompanion(null);
+    public static final SectionTypeResolver Companion = SectionTypeResolver.INSTANCE;
 }

@@ -27,7 +27,7 @@ public enum NormalOrRich {
         this.value = value;
     }
 
-    public static final NormalOrRichCompanion Companion = new NormalOrRichCompanion(null);
+    public static final NormalOrRichCompanion Companion = NormalOrRichCompanion.INSTANCE;
 
     public static final NormalOrRich getEnum(final String value){
         return Companion.getEnum(value);

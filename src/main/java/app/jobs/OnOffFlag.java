@@ -9,7 +9,7 @@ public enum OnOffFlag {
 
     private final String status;
 
-    public static final OnOffFlagCompanion Companion = new OnOffFlagCompanion(null);
+    public static final StatusResolver Companion = StatusResolver.INSTANCE;
 
     public static final OnOffFlag getEnum(String str) {
         return Companion.getEnum(str);

@@ -30,7 +30,7 @@ public enum OnOffState {
         return ON == this ? OFF : ON;
     }
 
-    public static final EntrySuspendedHolder Companion = new EntrySuspendedHolder(null);
+    public static final OnOffStateResolver Companion = OnOffStateResolver.INSTANCE;
 
     /**
      * Delegates parsing of a raw string to Companion.

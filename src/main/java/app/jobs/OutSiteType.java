@@ -9,7 +9,7 @@ public enum OutSiteType {
 
     private final String value;
 
-    public static final OutSiteTypeCompanion Companion = new OutSiteTypeCompanion(null);
+    public static final OutSiteResolver Companion = OutSiteResolver.INSTANCE;
 
     public static final OutSiteType getEnum(String str) {
         return Companion.getEnum(str);

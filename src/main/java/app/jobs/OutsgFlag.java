@@ -7,7 +7,7 @@ public enum OutsgFlag {
     OFF("0"),
     ON("1");
 
-    public static final OutsgFlagCompanion Companion = new OutsgFlagCompanion(null);
+    public static final OutsgFlagChecker Companion = OutsgFlagChecker.INSTANCE;
     private final String flg;
 
     public static final boolean isOutsg(String str) {

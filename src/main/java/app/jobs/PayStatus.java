@@ -6,7 +6,7 @@ package app.jobs;
 public enum PayStatus{
     NO_PAY("0"),
     PAY("1");
-    public static final StatusEnumResolver Companion=new StatusEnumResolver(null);
+    public static final StatusEnumResolver Companion = StatusEnumResolver.INSTANCE;
     private final String status;
     PayStatus(final String status){
         this.status=status;

@@ -13,7 +13,7 @@ public enum PayType{
     /**
      * Codes "1" and "2" are paid types and "3" is free.
      */
-    public static final PayFlagResolver Companion=new PayFlagResolver(null);
+    public static final PayFlagResolver Companion = PayFlagResolver.INSTANCE;
     private final String code;
     PayType(final String code){
         this.code=code;

@@ -10,7 +10,7 @@ public enum PayType2 {
 
     final String mKbn;
 
-    public static final PaymentResolver Companion = new PaymentResolver(null);
+    public static final PaymentResolver Companion = PaymentResolver.INSTANCE;
 
     public static final boolean isPay(final String s){
         return PayType2.Companion.isPay(s);

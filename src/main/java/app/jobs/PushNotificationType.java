@@ -22,7 +22,7 @@ public enum PushNotificationType{
     PUSH_TYPE_ENTRY_HISTORY(16),
     PUSH_TYPE_BROWSE_HISTORY(17),
     PUSH_TYPE_RECOMMEND_JOB_DETAIL(20);
-    public static final ItemTypeResolver Companion=new ItemTypeResolver(null);
+    public static final ItemTypeResolver Companion = ItemTypeResolver.INSTANCE;
     private final int type;
     public final int getType(){
         return this.type;

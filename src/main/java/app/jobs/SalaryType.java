@@ -13,7 +13,7 @@ public enum SalaryType {
     NOT_SELECT("-1"),
     NON_KODAWARI("X");
 
-    public static final SalaryTypeCompanion Companion = new SalaryTypeCompanion(null);
+    public static final KbnEnumResolver Companion = KbnEnumResolver.INSTANCE;
     private final String kbn;
 
     private SalaryType(String str) {

@@ -17,7 +17,7 @@ public enum SalesJobCategory {
     private final String code;
     private final String text;
 
-    public static final SalesJobCategoryCompanion Companion = new SalesJobCategoryCompanion(null);
+    public static final StatusTextResolver Companion = StatusTextResolver.INSTANCE;
 
     private SalesJobCategory(String code, String text) {
         this.code = code;

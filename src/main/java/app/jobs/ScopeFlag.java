@@ -17,7 +17,7 @@ public enum ScopeFlag {
         return value;
     }
 
-    public static final MemberSearchConditionRegisterCallback Companion = new MemberSearchConditionRegisterCallback(null);
+    public static final ScopeFlagResolver Companion = ScopeFlagResolver.INSTANCE;
 
     /**
      * Delegates to Companion, which tests a raw string against ONLY.

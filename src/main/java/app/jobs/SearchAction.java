@@ -10,7 +10,7 @@ public enum SearchAction {
 
     private final int id;
 
-    public static final SearchActionCompanion Companion = new SearchActionCompanion(null);
+    public static final SearchActionCompanion Companion = SearchActionCompanion.INSTANCE;
 
     private SearchAction(int id) {
         this.id = id;

@@ -12,7 +12,7 @@ public enum SortType{
     SALARY3("-salary3"),
     NEARBY("nearby");
 
-    public static final SortOrderResolver Companion=new SortOrderResolver(null);
+    public static final SortOrderResolver Companion = SortOrderResolver.INSTANCE;
     private final String value;
     SortType(String value) {
         this.value=value;

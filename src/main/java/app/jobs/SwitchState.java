@@ -10,7 +10,7 @@ public enum SwitchState {
 
     private final String value;
 
-    public static final OptionResolver Companion = new OptionResolver(null);
+    public static final OptionResolver Companion = OptionResolver.INSTANCE;
 
     public final String getValue(){
         return this.value;

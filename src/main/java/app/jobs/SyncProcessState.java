@@ -14,5 +14,5 @@ public enum SyncProcessState {
     SYNC_FINISH;
 
     public static final String KEY = "EXTRA_KEY_SYNC_PROCESS_STATE";
-    public static final UtilHolder Companion = new UtilHolder(null);
+    public static final UtilHolder Companion = UtilHolder.INSTANCE;
 }

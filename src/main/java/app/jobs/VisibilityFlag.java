@@ -9,7 +9,7 @@ public enum VisibilityFlag {
 
     private final String code;
 
-    public static final VisibilityResolver Companion = new VisibilityResolver(null);
+    public static final VisibilityResolver Companion = VisibilityResolver.INSTANCE;
 
     public final String getCode(){
         return this.code;

@@ -12,7 +12,7 @@ public enum WebTelAvailability {
 
     private final String type;
 
-    public static final WebTelAvailabilityCompanion Companion = new WebTelAvailabilityCompanion(null);
+    public static final TypeEnumResolver Companion = TypeEnumResolver.INSTANCE;
 
     public static final WebTelAvailability getEnum(String str) {
         return Companion.getEnum(str);

@@ -81,7 +81,7 @@ public enum WebViewTarget {
         return isSetTitleFromHtml;
     }
 
-    public static final VTokConditionDao Companion = new VTokConditionDao(null);
+    public static final UtilHolder Companion = UtilHolder.INSTANCE;
 
     /**
      * Intent extra key for passing a WebViewTarget.

@@ -9,7 +9,7 @@ public enum YesNo {
 
     private final String value;
 
-    public static final YesNoCompanion Companion = new YesNoCompanion(null);
+    public static final YesNoResolver Companion = YesNoResolver.INSTANCE;
 
     public static final boolean isYes(String str) {
         return Companion.isYes(str);

@@ -6,7 +6,7 @@ package app.jobs;
 public enum YesNoFlag{
     NO("0"),
     YES("1");
-    public static final YesNoStatusResolver Companion=new YesNoStatusResolver(null);
+    public static final YesNoStatusResolver Companion = YesNoStatusResolver.INSTANCE;
     private final String status;
     YesNoFlag(final String status){
         this.status=status;

@@ -9,7 +9,7 @@ public enum YesNoFlag2 {
 
     private final String value;
 
-    public static final YesNoResolver2 Companion = new YesNoResolver2(null);
+    public static final YesNoResolver2 Companion = YesNoResolver2.INSTANCE;
 
     public final String getValue(){
         return this.value;

@@ -1,6 +1,6 @@
 package app.listing;
 
-import android.support.v4.media.session.v_2;
+import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -15,7 +15,7 @@ public final class PlayerState {
     public View contentView;
     public ViewGroup parentView;
     public View emptyView;
-    public v_2 mediaSession;
+    public Handler mediaSession;
     public ItemListener listener;
     public long lastUpdate;
 

@@ -4,7 +4,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 
 import kotlin.Unit;
 
-import app.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the SFMC SDK for its instance once.
@@ -22,7 +22,7 @@ public final class SdkRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SdkRequestJob sdkRequestJob = (SdkRequestJob) create((z_2) obj, (kotlin.coroutines.Continuation) continuation);
+        SdkRequestJob sdkRequestJob = (SdkRequestJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so the result is always the unit value.
         sdkRequestJob.invokeSuspend(unit);
@@ -32,9 +32,9 @@ public final class SdkRequestJob extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        pf.n_2.B2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The callback runs whenever the SDK hands back its instance.
-        SFMCSdk.Companion.requestSdk(new com.google.android.exoplayer2.offline.b_2());
+        SFMCSdk.Companion.requestSdk(sdk -> sdk.mp(push -> push.getPushMessageManager().enablePush()));
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.marketing;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
-import app.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns its own scope on the k0_2.b context for launching the SDK request.
  */
-public final class SdkStarter implements z_2, SdkStartAction {
-    private final z_2 coroutineScope;
+public final class SdkStarter implements CoroutineScope, SdkStartAction {
+    private final CoroutineScope coroutineScope;
     private final kotlin.coroutines.CoroutineContext coroutineContext = Dispatchers.getIO();
 
     @Override

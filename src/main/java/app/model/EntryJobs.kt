@@ -1,6 +1,8 @@
 package app.model
 
 import app.data.BaseJobData as JobData
+import app.model.IvPlaceLink2 as IvPlaceLink
+import app.model.KnmPlaceLink2 as KnmPlaceLink
 
 /**
  * As a data class, equals, hashCode, copy and componentN use only the nine constructor properties.

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.net.Uri;
 
-import app.strings.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,9 +49,8 @@ public final class MoveExternalLink extends MidAreaEvent {
 
     @Override
     public String toString() {
-        return StringBuilderHelper.appendBooleanAndClose(
-                new StringBuilder("MoveExternalLink(uri=").append(this.uri).append(", isDeepLink="),
-                this.isDeepLink,
-                ')');
+        return new StringBuilder("MoveExternalLink(uri=").append(this.uri).append(", isDeepLink=")
+                .append(this.isDeepLink)
+                .append(')').toString();
     }
 }

@@ -11,5 +11,5 @@ suspend fun SelectMiddleAreaViewModel.resolveDeepLinkUri() {
     val uri = getDeferredDeeplinkQueueUseCase() ?: return
     disableDeferredDeeplinkQueueUseCase()
 
-    _eventLiveData.postValue(MoveBrowser(uri.toString()))
+    eventLiveData.postValue(MoveBrowser(uri.toString()))
 }

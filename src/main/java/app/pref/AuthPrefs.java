@@ -16,7 +16,7 @@ public final class AuthPrefs {
     private static final String PREF_USR_MGR_NO = "usr_mgr_no";
     private static final String PREF_MARK_LOGGED_IN = "pref_mark_logged_in";
 
-    public static final OAuthPrefs Companion = new OAuthPrefs(null);
+    public static final com.garlevio.baitoru.data.data.prefs.OAuthInfoPref Companion = com.garlevio.baitoru.data.data.prefs.OAuthInfoPref.INSTANCE;
 
     /**
      * アクセストークン

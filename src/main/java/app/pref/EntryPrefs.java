@@ -9,7 +9,7 @@ public final class EntryPrefs {
      */
     private static final String PREF_ENTRY_COMPLETE_COUNT = "entry_complete_count";
 
-    public static final BelnoNorPrefs Companion = new BelnoNorPrefs(null);
+    public static final app.prefs4.BelnoNorPref Companion = app.prefs4.BelnoNorPref.INSTANCE;
 
     /**
      * エントリ完了イベント用のイベント発生回数

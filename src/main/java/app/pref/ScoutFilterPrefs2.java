@@ -7,7 +7,7 @@ public final class ScoutFilterPrefs2 {
     private static final String PREF_SCOUT_ONLY_PUBLISHED_CHECK = "scout_only_published_check";
     private static final String PREF_SCOUT_ONLY_UNREAD_CHECK = "scout_only_unread_check";
 
-    public static final ScoutFilterPrefs Companion = new ScoutFilterPrefs(null);
+    public static final app.prefs4.ScoutFilterPrefs Companion = app.prefs4.ScoutFilterPrefs.INSTANCE;
 
     /**
      * Whether only published scouts are shown; the default when unset is decided by Companion.

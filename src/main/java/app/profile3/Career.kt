@@ -19,9 +19,9 @@ class Career : Serializable {
     var syom_naiyo: String? = ""
 
     // Starts from the values of a default model career
-    constructor() : this(app.model.Career())
+    constructor() : this(app.model.TCareer())
 
-    constructor(career: app.model.Career){
+    constructor(career: app.model.TCareer){
         this.create_date = career.create_date
         this.update_date = career.update_date
         this.syu_comp_name = career.syu_comp_name
@@ -56,8 +56,8 @@ class Career : Serializable {
     /**
      * Every field is passed back by name, so a round trip through the constructor loses nothing.
      */
-    fun convertTCareer(): app.model.Career {
-        return app.model.Career(
+    fun convertTCareer(): app.model.TCareer {
+        return app.model.TCareer(
             create_date = create_date,
             update_date = update_date,
             syu_comp_name = syu_comp_name,

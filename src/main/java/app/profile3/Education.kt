@@ -14,9 +14,9 @@ class Education : Serializable {
     var gako_name: String? = ""
 
     // Starts from the values of a default model education
-    constructor() : this(app.model.Education())
+    constructor() : this(app.model.TEducation())
 
-    constructor(education: app.model.Education){
+    constructor(education: app.model.TEducation){
         this.create_date = education.create_date
         this.update_date = education.update_date
         this.gako_kbn = education.gako_kbn
@@ -38,8 +38,8 @@ class Education : Serializable {
         return copy
     }
 
-    fun convertTEducation(): app.model.Education {
-        return app.model.Education(
+    fun convertTEducation(): app.model.TEducation {
+        return app.model.TEducation(
             create_date = create_date,
             update_date = update_date,
             gako_kbn = gako_kbn,

@@ -1,6 +1,6 @@
 package app.profile3
 
-import com.garlevio.baitoru.common.data.data.profile.Skill
+import app.model.TSkill as Skill
 import java.io.Serializable
 
 /**

@@ -4,7 +4,7 @@ package app.repository
  * Arguments are fixed at construction; each invoke call repeats the same lookup.
  */
 class AddressDataQuery(
-    private val addressRepositoryImpl: AddressRepositoryImpl,
+    private val addressRepositoryImpl: AddressRepository,
     private val addrCd1: String,
     private val addrCd2: String
 ) {

@@ -46,7 +46,7 @@ public final class AddressRepository implements AddressService, app.data.reposit
         // Both coordinates are strings and are checked for null before blocking.
         Intrinsics.checkNotNullParameter(lat, "lat");
         Intrinsics.checkNotNullParameter(lng, "lng");
-        return (Address) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new AddressDataQuery(this, lat, lng, null));
+        return (Address) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AddressDataQuery(this, lat, lng).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AddressRepository implements AddressService, app.data.reposit
     public long saveAddressUsingRunBlocking(@NotNull Address data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // Unboxes the coroutine result as a long; a null result would throw here.
-        return ((Number) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SaveAddress(this, data, null))).longValue();
+        return ((Number) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveAddress(this, data).invoke((Continuation) c))).longValue();
     }
 
     /**
@@ -74,6 +74,6 @@ public final class AddressRepository implements AddressService, app.data.reposit
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(addressCd, "addressCd");
         // Blocks until the update for addressCd completes.
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new UpdateAddress(this, data, addressCd, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new UpdateAddress(this, data, addressCd).update((kotlin.coroutines.Continuation) c));
     }
 }

@@ -3,7 +3,7 @@ package app.repository;
 /**
  * Factory that builds the JobDataRepository binding from a provider of the implementation.
  */
-public final class ApplyWithdrawJobRepositoryFactory implements zj.b_2 {
+public final class ApplyWithdrawJobRepositoryFactory implements dagger.internal.Factory {
     public ApplyWithdrawJobRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
@@ -15,7 +15,7 @@ public final class ApplyWithdrawJobRepositoryFactory implements zj.b_2 {
     public static JobDataRepository provideTmpApplyWithdrawJobRepository$data_release(ApplyWithdrawJobRepositoryImpl applyWithdrawJobRepositoryImpl) {
         JobDataRepository p = ApplyWithdrawJobModule.INSTANCE.provideTmpApplyWithdrawJobRepository$data_release(applyWithdrawJobRepositoryImpl);
         // The provided value goes through g5.f_2.p before it is returned.
-        g5.f_2.p(p);
+        dagger.internal.Preconditions.checkNotNullFromProvides(p);
         return p;
     }
 

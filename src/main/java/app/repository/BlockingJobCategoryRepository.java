@@ -42,7 +42,7 @@ public final class BlockingJobCategoryRepository implements JobCategoryRepositor
 
     @Override // app.repository.JobCategoryRepository
     public List<IndustryMajor> getShok1ListUsingRunBlocking() {
-        JobCategoryListLoader block = new JobCategoryListLoader(this, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> new JobCategoryListLoader(this).load((kotlin.coroutines.Continuation) c);
         return (List) h0_2.g3(k_2.d, block);
     }
 
@@ -51,7 +51,7 @@ public final class BlockingJobCategoryRepository implements JobCategoryRepositor
         // A single code is checked for null here. An unknown code's result is whatever the
         // delegate returns.
         Intrinsics.checkNotNullParameter(shok1Cd, "shok1Cd");
-        JobCategoryDataLoader block = new JobCategoryDataLoader(this, shok1Cd, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> new JobCategoryDataLoader(this, shok1Cd).load((kotlin.coroutines.Continuation) c);
         // The cast to IndustryMajor accepts a null result, so a missing entry comes back as null
         // rather than an exception.
         return (IndustryMajor) h0_2.g3(k_2.d, block);
@@ -60,7 +60,7 @@ public final class BlockingJobCategoryRepository implements JobCategoryRepositor
     @Override // app.repository.JobCategoryRepository
     public List<IndustryMajor> getShok1ListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
         Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
-        JobCategoryListByMatchLoader block = new JobCategoryListByMatchLoader(this, urlDirectoryList, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> new JobCategoryListByMatchLoader(this, urlDirectoryList).load((kotlin.coroutines.Continuation) c);
         return (List) h0_2.g3(k_2.d, block);
     }
 
@@ -89,49 +89,49 @@ public final class BlockingJobCategoryRepository implements JobCategoryRepositor
     @Override // app.repository.JobCategoryRepository
     public List<Shok2Category> getShok2ListUsingRunBlocking(List<String> shok2Cds) {
         Intrinsics.checkNotNullParameter(shok2Cds, "shok2Cds");
-        Shok2ListLoader block = new Shok2ListLoader(this, shok2Cds, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> new Shok2ListLoader(this, shok2Cds).load((kotlin.coroutines.Continuation) c);
         return (List) h0_2.g3(k_2.d, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<String> getShok2NameListUsingRunBlocking(List<String> shok2Cds) {
         Intrinsics.checkNotNullParameter(shok2Cds, "shok2Cds");
-        Shok2NameListLoader block = new Shok2NameListLoader(this, shok2Cds, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> new Shok2NameListLoader(this, shok2Cds).load((kotlin.coroutines.Continuation) c);
         return (List) h0_2.g3(k_2.d, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public Shok3Category getShok3DataUsingRunBlocking(String shok3Cd) {
         Intrinsics.checkNotNullParameter(shok3Cd, "shok3Cd");
-        Shok3DataQuery block = new Shok3DataQuery(this, shok3Cd, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> new Shok3DataQuery(this, shok3Cd).invoke((kotlin.coroutines.Continuation) c);
         return (Shok3Category) h0_2.g3(k_2.d, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<Shok3Category> getShok3ListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
         Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
-        Shok3ListQuery block = new Shok3ListQuery(this, urlDirectoryList, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> new Shok3ListQuery(this, urlDirectoryList).invoke((kotlin.coroutines.Continuation) c);
         return (List) h0_2.g3(k_2.d, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<Shok3Category> getShok3ListByShok2CdUsingRunBlocking(String shok2Cd) {
         Intrinsics.checkNotNullParameter(shok2Cd, "shok2Cd");
-        LoadShok3ByShok2Cd block = new LoadShok3ByShok2Cd(this, shok2Cd, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> new LoadShok3ByShok2Cd(this, shok2Cd).load((kotlin.coroutines.Continuation) c);
         return (List) h0_2.g3(k_2.d, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<Shok3Category> getShok3ListUsingRunBlocking(List<String> shok3Cds) {
         Intrinsics.checkNotNullParameter(shok3Cds, "shok3Cds");
-        LoadShok3List block = new LoadShok3List(this, shok3Cds, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> new LoadShok3List(this, shok3Cds).load((kotlin.coroutines.Continuation) c);
         return (List) h0_2.g3(k_2.d, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<String> getShok3NameListUsingRunBlocking(List<String> shok3Cds) {
         Intrinsics.checkNotNullParameter(shok3Cds, "shok3Cds");
-        LoadJobCategoryNames block = new LoadJobCategoryNames(this, shok3Cds, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> new LoadJobCategoryNames(this, shok3Cds).invoke((kotlin.coroutines.Continuation) c);
         return (List) h0_2.g3(k_2.d, block);
     }
 

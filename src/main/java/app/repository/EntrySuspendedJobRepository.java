@@ -38,7 +38,7 @@ public final class EntrySuspendedJobRepository implements EntrySuspendedJobBlock
         Intrinsics.checkNotNullParameter(data, "data");
         // The coroutine object holds this adapter and the list; the trailing null is its
         // not-yet-set continuation.
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SaveEntrySuspendedJobs(this, data, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveEntrySuspendedJobs(this, data).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class EntrySuspendedJobRepository implements EntrySuspendedJobBlock
     @Override
     @Nullable
     public List getEntrySuspendedJobsAllUsingRunBlocking() {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SuspendedJobsLoader(this, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SuspendedJobsLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EntrySuspendedJobRepository implements EntrySuspendedJobBlock
 
     @Override
     public void deleteRecommendAllUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new RecommendClearer(this, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RecommendClearer(this).clear((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class EntrySuspendedJobRepository implements EntrySuspendedJobBlock
 
     @Override
     public void deleteAllEntrySuspendedJobsUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new DeleteAllEntrySuspendedJobs(this, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> this.entrySuspendedRepository.deleteAllEntrySuspendedJobs((Continuation) c));
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter over an EkiRepository. The suspend methods forward unchanged, and each UsingRunBlocking
  * method runs one query object that calls back into this bridge.
  */
-public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, EkiRepository {
+public final class GarberiaEkiRepositoryBridge implements EkiService {
 
     /**
      * Package-visible so the query objects built below can reach the wrapped repository.
@@ -30,7 +30,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     }
 
     @Override
-    public Object getBlockEkiList(String blockCd, String garberiaCd, kotlin.coroutines.Continuation<? super List<EkiRecord>> continuation) {
+    public Object getBlockEkiList(String blockCd, String garberiaCd, kotlin.coroutines.Continuation continuation) {
         // Suspend calls forward as they are; argument checks are left to the wrapped repository.
         return this.garberiaEkiRepository.getBlockEkiList(blockCd, garberiaCd, continuation);
     }
@@ -43,11 +43,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(garberiaCd, "garberiaCd");
         // Blocks the calling thread with ml.k_2.d as context until the query completes, and casts
         // the Object result to the declared list type.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new BlockEkiListQuery(this, blockCd, garberiaCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new BlockEkiListQuery(this, blockCd, garberiaCd).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getEkiCdSortList(List<String> ekiCds, kotlin.coroutines.Continuation<? super List<String>> continuation) {
+    public Object getEkiCdSortList(List ekiCds, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getEkiCdSortList(ekiCds, continuation);
     }
 
@@ -56,11 +56,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(ekiCds, "ekiCds");
         // Query objects take this bridge as their first argument and a trailing null continuation;
         // the same shape repeats in every blocking method below.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EkiCdSortListQuery(this, ekiCds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new EkiCdSortListQuery(this, ekiCds).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getEkiData(String blockCd, String garberiaCd, String ekiCd, kotlin.coroutines.Continuation<? super EkiRecord> continuation) {
+    public Object getEkiData(String blockCd, String garberiaCd, String ekiCd, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getEkiData(blockCd, garberiaCd, ekiCd, continuation);
     }
 
@@ -70,11 +70,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(garberiaCd, "garberiaCd");
         of.b_2.F(ekiCd, "ekiCd");
         // Same blocking pattern, but the result is one EkiRecord cast from Object.
-        return (EkiRecord) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadEkiData(this, blockCd, garberiaCd, ekiCd, null));
+        return (EkiRecord) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadEkiData(this, blockCd, garberiaCd, ekiCd).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getEkiList(String tdfkCd, String garberiaCd, kotlin.coroutines.Continuation<? super List<EkiRecord>> continuation) {
+    public Object getEkiList(String tdfkCd, String garberiaCd, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getEkiList(tdfkCd, garberiaCd, continuation);
     }
 
@@ -84,11 +84,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(garberiaCd, "garberiaCd");
         // Overload keyed by a prefecture code; the list-based getEkiList overload below uses a
         // separate loader.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadEkiList(this, tdfkCd, garberiaCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadEkiList(this, tdfkCd, garberiaCd).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getEkiList(List<Prefecture> tdfkList, List<String> urlDirectoryList, kotlin.coroutines.Continuation<? super List<EkiRecord>> continuation) {
+    public Object getEkiList(List tdfkList, List urlDirectoryList, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getEkiList(tdfkList, urlDirectoryList, continuation);
     }
 
@@ -97,11 +97,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(tdfkList, "tdfkList");
         of.b_2.F(urlDirectoryList, "urlDirectoryList");
         // Loader for the prefecture-list and URL-directory form of getEkiList.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EkiListByPrefectureLoader(this, tdfkList, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadEkiListForLists(this, tdfkList, urlDirectoryList).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getGarberiaCdSortList(List<String> ensnCds, kotlin.coroutines.Continuation<? super List<String>> continuation) {
+    public Object getGarberiaCdSortList(List ensnCds, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getGarberiaCdSortList(ensnCds, continuation);
     }
 
@@ -110,11 +110,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(ensnCds, "ensnCds");
         // The parameter is spelled ensnCds here, not garberiaCds; the check message uses the same
         // spelling.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadGarberiaCdSortList(this, ensnCds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadGarberiaCdSortList(this, ensnCds).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getGarberiaData(String blockCd, String garberiaCd, kotlin.coroutines.Continuation<? super GarberiaRecord> continuation) {
+    public Object getGarberiaData(String blockCd, String garberiaCd, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getGarberiaData(blockCd, garberiaCd, continuation);
     }
 
@@ -122,11 +122,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public GarberiaRecord getGarberiaDataUsingRunBlocking(String blockCd, String garberiaCd) {
         of.b_2.F(blockCd, "blockCd");
         of.b_2.F(garberiaCd, "garberiaCd");
-        return (GarberiaRecord) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadGarberiaData(this, blockCd, garberiaCd, null));
+        return (GarberiaRecord) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new LoadGarberiaData(this, blockCd, garberiaCd).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getGarberiaEkiList(String tdfkCd, String companyCd, kotlin.coroutines.Continuation<? super List<LineStationRecord>> continuation) {
+    public Object getGarberiaEkiList(String tdfkCd, String companyCd, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getGarberiaEkiList(tdfkCd, companyCd, continuation);
     }
 
@@ -134,11 +134,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<LineStationRecord> getGarberiaEkiListUsingRunBlocking(String tdfkCd, String companyCd) {
         of.b_2.F(tdfkCd, "tdfkCd");
         of.b_2.F(companyCd, "companyCd");
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new GarberiaEkiListLoader(this, tdfkCd, companyCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new GarberiaEkiListLoader(this, tdfkCd, companyCd).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getGarberiaList(List<Prefecture> tdfkList, List<String> urlDirectoryList, kotlin.coroutines.Continuation<? super List<GarberiaRecord>> continuation) {
+    public Object getGarberiaList(List tdfkList, List urlDirectoryList, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getGarberiaList(tdfkList, urlDirectoryList, continuation);
     }
 
@@ -146,11 +146,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<GarberiaRecord> getGarberiaListUsingRunBlocking(List<Prefecture> tdfkList, List<String> urlDirectoryList) {
         of.b_2.F(tdfkList, "tdfkList");
         of.b_2.F(urlDirectoryList, "urlDirectoryList");
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new GarberiaListLoader(this, tdfkList, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new GarberiaListLoader(this, tdfkList, urlDirectoryList).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getMidAreaGarberiaEkiListByCEkiCd(List<String> cEkiCds, SortOrder sortOrder, kotlin.coroutines.Continuation<? super List<MidAreaGarberiaEki>> continuation) {
+    public Object getMidAreaGarberiaEkiListByCEkiCd(List cEkiCds, SortOrder sortOrder, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getMidAreaGarberiaEkiListByCEkiCd(cEkiCds, sortOrder, continuation);
     }
 
@@ -159,11 +159,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(cEkiCds, "cEkiCds");
         of.b_2.F(sortOrder, "sortOrder");
         // sortOrder is checked for null like the lists, so a caller must always pass an order.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiListLoader(this, cEkiCds, sortOrder, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new MidAreaGarberiaEkiListLoader(this, cEkiCds, sortOrder).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getMidAreaGarberiaEkiListByKana(String kana, String midAreaCd, kotlin.coroutines.Continuation<? super List<MidAreaGarberiaEki>> continuation) {
+    public Object getMidAreaGarberiaEkiListByKana(String kana, String midAreaCd, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getMidAreaGarberiaEkiListByKana(kana, midAreaCd, continuation);
     }
 
@@ -171,11 +171,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByKanaUsingRunBlocking(String kana, String midAreaCd) {
         of.b_2.F(kana, "kana");
         of.b_2.F(midAreaCd, "midAreaCd");
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiByKanaLoader(this, kana, midAreaCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new MidAreaGarberiaEkiByKanaLoader(this, kana, midAreaCd).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getMidAreaGarberiaEkiListByMidAreaGarberiaCd(List<String> midAreaGarberiaCds, kotlin.coroutines.Continuation<? super List<MidAreaGarberiaEki>> continuation) {
+    public Object getMidAreaGarberiaEkiListByMidAreaGarberiaCd(List midAreaGarberiaCds, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getMidAreaGarberiaEkiListByMidAreaGarberiaCd(midAreaGarberiaCds, continuation);
     }
 
@@ -183,11 +183,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(List<String> midAreaGarberiaCds) {
         of.b_2.F(midAreaGarberiaCds, "midAreaGarberiaCds");
         // Only the code list is checked; this lookup takes no area code.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiByCdLoader(this, midAreaGarberiaCds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new MidAreaGarberiaEkiByCdLoader(this, midAreaGarberiaCds).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getMidAreaGarberiaEkiListByName(String name, String midAreaCd, kotlin.coroutines.Continuation<? super List<MidAreaGarberiaEki>> continuation) {
+    public Object getMidAreaGarberiaEkiListByName(String name, String midAreaCd, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getMidAreaGarberiaEkiListByName(name, midAreaCd, continuation);
     }
 
@@ -195,11 +195,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<MidAreaGarberiaEki> getMidAreaGarberiaEkiListByNameUsingRunBlocking(String name, String midAreaCd) {
         of.b_2.F(name, "name");
         of.b_2.F(midAreaCd, "midAreaCd");
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new MidAreaGarberiaEkiLoader(this, name, midAreaCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new MidAreaGarberiaEkiLoader(this, name, midAreaCd).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getRailRoadGarberiaEkiList(List<Prefecture> tdfkList, kotlin.coroutines.Continuation<? super List<RailRoadGarberiaEki>> continuation) {
+    public Object getRailRoadGarberiaEkiList(List tdfkList, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getRailRoadGarberiaEkiList(tdfkList, continuation);
     }
 
@@ -208,11 +208,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(tdfkList, "tdfkList");
         // Takes only the prefecture list, unlike getGarberiaList and getEkiList, which also take URL
         // directories.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RailRoadGarberiaEkiLoader(this, tdfkList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new RailRoadGarberiaEkiLoader(this, tdfkList).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object getRailRoadList(String tdfkCd, kotlin.coroutines.Continuation<? super List<RailRoad>> continuation) {
+    public Object getRailRoadList(String tdfkCd, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.getRailRoadList(tdfkCd, continuation);
     }
 
@@ -220,7 +220,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     public List<RailRoad> getRailRoadListUsingRunBlocking(String tdfkCd) {
         of.b_2.F(tdfkCd, "tdfkCd");
         // The query object for this call is RailRoadListContinuation.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RailRoadListContinuation(this, tdfkCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.garberiaEkiRepository.getRailRoadList(tdfkCd, (kotlin.coroutines.Continuation) c));
     }
 
     /**
@@ -234,7 +234,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
     }
 
     @Override
-    public Object optimisationEkiCdList(List<String> garberiaCdList, List<String> ekiCdList, List<String> tdfkList, kotlin.coroutines.Continuation<? super List<String>> continuation) {
+    public Object optimisationEkiCdList(List garberiaCdList, List ekiCdList, List tdfkList, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.optimisationEkiCdList(garberiaCdList, ekiCdList, tdfkList, continuation);
     }
 
@@ -245,11 +245,11 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(tdfkList, "tdfkList");
         // All three lists are required for the blocking call; the suspend form forwards them
         // unchecked.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new OptimisationEkiCdListContinuation(this, garberiaCdList, ekiCdList, tdfkList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.garberiaEkiRepository.optimisationEkiCdList(garberiaCdList, ekiCdList, tdfkList, (kotlin.coroutines.Continuation) c));
     }
 
     @Override
-    public Object optimisationGarberiaCdList(List<String> garberiaCdList, List<String> ekiCdList, List<String> tdfkList, kotlin.coroutines.Continuation<? super List<String>> continuation) {
+    public Object optimisationGarberiaCdList(List garberiaCdList, List ekiCdList, List tdfkList, kotlin.coroutines.Continuation continuation) {
         return this.garberiaEkiRepository.optimisationGarberiaCdList(garberiaCdList, ekiCdList, tdfkList, continuation);
     }
 
@@ -259,7 +259,7 @@ public final class GarberiaEkiRepositoryBridge implements PasswordChangeScreen, 
         of.b_2.F(ekiCdList, "ekiCdList");
         of.b_2.F(tdfkList, "tdfkList");
         // Takes the same three inputs as the eki-code variant but runs its own query object.
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new OptimisationGarberiaCdListContinuation(this, garberiaCdList, ekiCdList, tdfkList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.garberiaEkiRepository.optimisationGarberiaCdList(garberiaCdList, ekiCdList, tdfkList, (kotlin.coroutines.Continuation) c));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.repository;
 
 /**
- * Factory for the garberia-eki bridge, exposed as PasswordChangeScreen; every get builds from the
+ * Factory for the garberia-eki bridge, exposed as EkiService; every get builds from the
  * provider's current value.
  */
-public final class GarberiaEkiRepositoryFactory implements zj.b_2 {
+public final class GarberiaEkiRepositoryFactory implements dagger.internal.Factory<EkiService> {
     private final javax.inject.Provider repositoryProvider;
 
     public GarberiaEkiRepositoryFactory(javax.inject.Provider repositoryProvider) {
@@ -19,14 +19,14 @@ public final class GarberiaEkiRepositoryFactory implements zj.b_2 {
      * Static so callers can build without a factory instance; the bridge is passed through
      * unchanged after the module's null check and g5.f_2.p.
      */
-    public static PasswordChangeScreen provideTmpGarberiaEkiRepository$data_release(GarberiaEkiRepositoryBridge garberiaEkiRepositoryBridge) {
-        PasswordChangeScreen provideTmpGarberiaEkiRepository = GarberiaEkiRepositoryModule.INSTANCE.provideTmpGarberiaEkiRepository$data_release(garberiaEkiRepositoryBridge);
-        g5.f_2.p(provideTmpGarberiaEkiRepository);
+    public static EkiService provideTmpGarberiaEkiRepository$data_release(GarberiaEkiRepositoryBridge garberiaEkiRepositoryBridge) {
+        EkiService provideTmpGarberiaEkiRepository = GarberiaEkiRepositoryModule.INSTANCE.provideTmpGarberiaEkiRepository$data_release(garberiaEkiRepositoryBridge);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideTmpGarberiaEkiRepository);
         return provideTmpGarberiaEkiRepository;
     }
 
     @Override
-    public PasswordChangeScreen get() {
+    public EkiService get() {
         // The provider's value is cast to GarberiaEkiRepositoryBridge, so a provider of any other
         // type fails here with a ClassCastException.
         return provideTmpGarberiaEkiRepository$data_release((GarberiaEkiRepositoryBridge) this.repositoryProvider.get());

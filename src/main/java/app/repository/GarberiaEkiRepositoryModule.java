@@ -10,9 +10,9 @@ public final class GarberiaEkiRepositoryModule {
     }
 
     /**
-     * Returns the bridge as it is, typed as PasswordChangeScreen, and rejects null.
+     * Returns the bridge as it is, typed as EkiService, and rejects null.
      */
-    public final PasswordChangeScreen provideTmpGarberiaEkiRepository$data_release(GarberiaEkiRepositoryBridge garberiaEkiRepositoryBridge) {
+    public final EkiService provideTmpGarberiaEkiRepository$data_release(GarberiaEkiRepositoryBridge garberiaEkiRepositoryBridge) {
         of.b_2.F(garberiaEkiRepositoryBridge, "repository");
         return garberiaEkiRepositoryBridge;
     }

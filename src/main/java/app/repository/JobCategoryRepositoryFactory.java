@@ -1,6 +1,6 @@
 package app.repository;
 
-public final class JobCategoryRepositoryFactory implements zj.b_2 {
+public final class JobCategoryRepositoryFactory implements dagger.internal.Factory {
     public JobCategoryRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
@@ -18,7 +18,7 @@ public final class JobCategoryRepositoryFactory implements zj.b_2 {
      */
     public static JobCategoryRepository provideTmpJobCategoryRepository$data_release(BlockingJobCategoryRepository blockingJobCategoryRepository) {
         JobCategoryRepository p = JobCategoryRepositoryModule.INSTANCE.provideTmpJobCategoryRepository$data_release(blockingJobCategoryRepository);
-        g5.f_2.p(p);
+        dagger.internal.Preconditions.checkNotNullFromProvides(p);
         return p;
     }
 

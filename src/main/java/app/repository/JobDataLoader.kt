@@ -3,6 +3,6 @@ package app.repository
 /**
  * Holds the jobId whose data load fetches.
  */
-class JobDataLoader(private val repository: JobHolder, private val jobId: String) {
+class JobDataLoader(private val repository: JobRepositoryImpl, private val jobId: String) {
     suspend fun load() = repository.jobRepository.getJobData(jobId)
 }

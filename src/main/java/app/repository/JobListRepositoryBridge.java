@@ -11,7 +11,7 @@ import java.util.List;
  * Adapter that forwards suspend calls to a data-layer JobListRepository and adds blocking twins
  * that run one query object each.
  */
-public final class JobListRepositoryBridge implements JobListRepository, app.data.repository.JobListRepository {
+public final class JobListRepositoryBridge implements SearchJobRepository {
 
     /**
      * Package-visible so the query objects can call back into the wrapped repository.
@@ -33,7 +33,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     public void deleteAllAreaListingUsingRunBlocking() {
         // Uses the h3 blocking form with no context argument and no result, unlike the reads
         // below, which pass ml.k_2.d to g3.
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new JobListDeleteAll(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new JobListDeleteAll(this).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
 
     @Override
     public void deleteAllEnsnListingUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EnsnListingDeleter(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new EnsnListingDeleter(this).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
 
     @Override
     public void deleteAllSearchJobUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobDeleter(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SearchJobDeleter(this).delete((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
 
     @Override
     public List<AreaListing> getAreaListingListUsingRunBlocking() {
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new AreaListingLoader(this, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new AreaListingLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
 
     @Override
     public List<JobListing> getEnsnListingListUsingRunBlocking() {
-        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EnsnListingLoader(this, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new EnsnListingLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -127,6 +127,6 @@ public final class JobListRepositoryBridge implements JobListRepository, app.dat
     public void saveSearchJobsUsingRunBlocking(long id, SearchJobs searchJobs) {
         // The check message names searchJobs as content; id is a primitive and is not checked.
         of.b_2.F(searchJobs, "content");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobsSaver(this, id, searchJobs, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SearchJobsSaver(this, id, searchJobs).save((kotlin.coroutines.Continuation) c));
     }
 }

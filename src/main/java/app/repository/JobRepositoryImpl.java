@@ -33,7 +33,7 @@ public final class JobRepositoryImpl implements JobDataBlockingStore, JobDataRep
         Intrinsics.checkNotNullParameter(contents, "contents");
         // runBlocking holds this thread until saveAll completes, and any exception from it is
         // rethrown here.
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SaveAllJobs(this, contents, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveAllJobs(this, contents).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class JobRepositoryImpl implements JobDataBlockingStore, JobDataRep
     @Override
     public void insertAllUsingRunBlocking(@NotNull List contents) {
         Intrinsics.checkNotNullParameter(contents, "contents");
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new InsertJobsAll(this, contents, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new InsertJobsAll(this, contents).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class JobRepositoryImpl implements JobDataBlockingStore, JobDataRep
     @Nullable
     public JobData getJobDataUsingRunBlocking(@NotNull String quavaNixNo) {
         Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
-        return (JobData) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new JobDataLoader(this, quavaNixNo, null));
+        return (JobData) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new JobDataLoader(this, quavaNixNo).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class JobRepositoryImpl implements JobDataBlockingStore, JobDataRep
     @NotNull
     public List getJobDataListUsingRunBlocking(@NotNull List quavaNixNoes) {
         Intrinsics.checkNotNullParameter(quavaNixNoes, "quavaNixNoes");
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new FetchJobDataList(this, quavaNixNoes, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> this.jobRepository.getJobDataList(quavaNixNoes, (Continuation) c));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class JobRepositoryImpl implements JobDataBlockingStore, JobDataRep
     @NotNull
     public List getJobDataListUsingRunBlocking(@NotNull List quavaNixNoes, boolean isSortOrder) {
         Intrinsics.checkNotNullParameter(quavaNixNoes, "quavaNixNoes");
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new JobDataListLoader(this, quavaNixNoes, isSortOrder, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new JobDataListLoader(this, quavaNixNoes, isSortOrder).load((kotlin.coroutines.Continuation) c));
     }
 
     /**
@@ -99,6 +99,6 @@ public final class JobRepositoryImpl implements JobDataBlockingStore, JobDataRep
 
     @Override
     public void clearOldDataUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new ClearOldJobData(this, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> this.jobRepository.clearOldData((Continuation) c));
     }
 }

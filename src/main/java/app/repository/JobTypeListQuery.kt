@@ -5,7 +5,7 @@ package app.repository
  * type.
  */
 class JobTypeListQuery(
-    private val SysCodeListRepositoryImpl: SysCodeRepositry,
+    private val SysCodeListRepositoryImpl: SysCodeFacade,
 ) {
     suspend fun invoke() = SysCodeListRepositoryImpl.sysCodeRepository.getJobTypeList()
 }

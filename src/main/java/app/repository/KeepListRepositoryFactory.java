@@ -3,7 +3,7 @@ package app.repository;
 /**
  * Factory that builds the KeepRepository binding from a provider of the implementation.
  */
-public final class KeepListRepositoryFactory implements zj.b_2 {
+public final class KeepListRepositoryFactory implements dagger.internal.Factory {
     public KeepListRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
@@ -15,7 +15,7 @@ public final class KeepListRepositoryFactory implements zj.b_2 {
     public static KeepRepository provideTmpKeepListRepository$data_release(KeepListRepositoryImpl keepListRepositoryImpl) {
         KeepRepository p = KeepListModule.INSTANCE.provideTmpKeepListRepository$data_release(keepListRepositoryImpl);
         // The provided value goes through g5.f_2.p before it is returned.
-        g5.f_2.p(p);
+        dagger.internal.Preconditions.checkNotNullFromProvides(p);
         return p;
     }
 

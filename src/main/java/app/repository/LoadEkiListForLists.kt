@@ -1,8 +1,10 @@
 package app.repository
 
+import app.master.Prefecture
+
 class LoadEkiListForLists(
     private val garberiaEkiService: GarberiaEkiRepositoryBridge,
-    private val firstCds: List<String>,
+    private val firstCds: List<Prefecture>,
     private val secondCds: List<String>
 ) {
 

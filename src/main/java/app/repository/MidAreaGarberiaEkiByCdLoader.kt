@@ -5,7 +5,7 @@ package app.repository
  */
 internal class MidAreaGarberiaEkiByCdLoader(
     private val owner: GarberiaEkiRepositoryBridge,
-    private val arg: List<Any>,
+    private val arg: List<String>,
 ) {
     suspend operator fun invoke() =
         owner.garberiaEkiRepository.getMidAreaGarberiaEkiListByMidAreaGarberiaCd(arg)

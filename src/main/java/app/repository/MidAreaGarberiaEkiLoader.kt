@@ -1,5 +1,7 @@
 package app.repository
 
+import app.master.MidAreaGarberiaEki
+
 class MidAreaGarberiaEkiLoader(
     private val owner: GarberiaEkiRepositoryBridge,
     private val garberiaName: String,

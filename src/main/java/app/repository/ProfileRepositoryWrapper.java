@@ -60,12 +60,12 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllEducationUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileEducationDeleter(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new ProfileEducationDeleter(this).delete((kotlin.coroutines.Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllProfileUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileDeleter(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new ProfileDeleter(this).delete((kotlin.coroutines.Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
@@ -103,38 +103,38 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
     public void removePictureUsingRunBlocking(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // fileName is checked for null here, but the other arguments are passed on unchecked.
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PictureRemover(this, fileName, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new PictureRemover(this, fileName).remove((kotlin.coroutines.Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveCareerUsingRunBlocking(List<Career> careerList) {
         Intrinsics.checkNotNullParameter(careerList, "careerList");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CareerSaver(this, careerList, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new CareerSaver(this, careerList).save((kotlin.coroutines.Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveEducationUsingRunBlocking(Education education) {
         Intrinsics.checkNotNullParameter(education, "education");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveEducation(this, education, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveEducation(this, education).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void savePictureUsingRunBlocking(String path, String name, String type) {
         Intrinsics.checkNotNullParameter(path, "path");
         // Only path is checked for null. name and type are forwarded as given, including null.
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SavePicture(this, path, name, type, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SavePicture(this, path, name, type).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveProfileUsingRunBlocking(UserProfile profile) {
         Intrinsics.checkNotNullParameter(profile, "profile");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveProfile(this, profile, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveProfile(this, profile).save((kotlin.coroutines.Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveSkillUsingRunBlocking(List<Skill> skillList) {
         Intrinsics.checkNotNullParameter(skillList, "skillList");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveSkill(this, skillList, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveSkill(this, skillList).save((kotlin.coroutines.Continuation) c));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.model.JobData
+
 /**
  * Saves the whole captured list with one saveAll call each time.
  */

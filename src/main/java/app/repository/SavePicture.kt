@@ -4,7 +4,7 @@ package app.repository
  * The picture id and both references go to savePicture in this exact order.
  */
 class SavePicture(
-    private val profileRepositoryImpl: ProfileRepositoryImpl,
+    private val profileRepositoryImpl: ProfileRepositoryWrapper,
     private val pictureId: String,
     private val ref1: String,
     private val ref2: String

@@ -13,7 +13,7 @@ import app.master.SysCode;
 import app.condition.store.SearchSalaryData;
 
 /* Delegates to the wrapped repository and adds blocking variants of its suspend calls. */
-public final class SysCodeFacade implements SysCodeRepository, MasterDataRepository {
+public final class SysCodeFacade implements MasterDataRepository {
     /**
      * Every suspend method and both cache accessors forward to this repository. Blocking variants
      * wrap those calls in runBlockingOn with Dispatchers.Default, which blocks the caller until
@@ -30,7 +30,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     public List<SysCode> getCarLicenseListUsingRunBlocking() {
         // The cast is unchecked. A list of the wrong element type only fails when an element is
         // read.
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new CarLicenseListLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new CarLicenseListLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getGakoStsKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new GakoStsKbnLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new GakoStsKbnLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getGenderListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new GenderListLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new GenderListLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getJobTypeListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new JobTypeListQuery(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new JobTypeListQuery(this).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getKoyoStsKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new FetchKoyoStsKbnList(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new FetchKoyoStsKbnList(this).fetch((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
         // Both group and value are required. A null in either fails before any coroutine starts.
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(value, "value");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadMSysCodeData(this, group, value, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new LoadMSysCodeData(this, group, value).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getMailSgtListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadMailSgtList(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new LoadMailSgtList(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public SysCode getMidAreaDataUsingRunBlocking(String midAreaCode) {
         Intrinsics.checkNotNullParameter(midAreaCode, "midAreaCode");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadMidAreaData(this, midAreaCode, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new LoadMidAreaData(this, midAreaCode).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getMidAreaListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadMidAreaList(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new LoadMidAreaList(this).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getPCSkillListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new PcSkillListLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new PcSkillListLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public SysCode getSalaryDataUsingRunBlocking(SalaryType kbn, String min, String max) {
         Intrinsics.checkNotNullParameter(kbn, "kbn");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SalaryDataLoader(this, kbn, min, max, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new SalaryDataLoader(this, kbn, min, max).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public SysCode getSalaryKbnDataUsingRunBlocking(SalaryType kbn) {
         Intrinsics.checkNotNullParameter(kbn, "kbn");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SalaryKbnLoader(this, kbn, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new SalaryKbnLoader(this, kbn).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
 
     @Override
     public List<SysCode> getSalaryKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SalaryKbnListLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new SalaryKbnListLoader(this).load((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
      */
     @Override
     public List<SysCode> getSalaryListUsingRunBlocking(String str) {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SalaryListLoader(this, str, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new SalaryListLoader(this, str).load((kotlin.coroutines.Continuation) c));
     }
 
     /**
@@ -287,7 +287,7 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     public SysCode getMidAreaDataUsingRunBlocking(List<String> urlDirectoryList) {
         // The list itself must be non-null. Its elements are not checked.
         Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadMidAreaDataByList(this, urlDirectoryList, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new LoadMidAreaDataByList(this, urlDirectoryList).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -302,6 +302,6 @@ public final class SysCodeFacade implements SysCodeRepository, MasterDataReposit
     @Override
     public SysCode getSalaryDataUsingRunBlocking(SalaryType kbn, int i, int i2) {
         Intrinsics.checkNotNullParameter(kbn, "kbn");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SalaryDataLoader2(this, kbn, i, i2, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> new SalaryDataLoader2(this, kbn, i, i2).invoke((kotlin.coroutines.Continuation) c));
     }
 }

@@ -4,7 +4,7 @@ package app.repository;
  * Factory that hands out the repository built by SysCodeRepositoryModule, taking its SysCodeHolder
  * from the injected provider on every call.
  */
-public final class SysCodeRepositoryFactory implements zj.b_2 {
+public final class SysCodeRepositoryFactory implements dagger.internal.Factory<MasterDataRepository> {
     private final javax.inject.Provider repositoryProvider;
 
     public SysCodeRepositoryFactory(javax.inject.Provider repositoryProvider) {
@@ -19,15 +19,15 @@ public final class SysCodeRepositoryFactory implements zj.b_2 {
      * Static so callers can build the repository without a factory instance; the result passes
      * through g5.f_2.p before it is returned.
      */
-    public static MasterDataRepository provideTmpSysCodeRepository$data_release(SysCodeHolder sysCodeHolder) {
+    public static MasterDataRepository provideTmpSysCodeRepository$data_release(SysCodeFacade sysCodeHolder) {
         MasterDataRepository provideTmpSysCodeRepository = SysCodeRepositoryModule.INSTANCE.provideTmpSysCodeRepository$data_release(sysCodeHolder);
-        g5.f_2.p(provideTmpSysCodeRepository);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideTmpSysCodeRepository);
         return provideTmpSysCodeRepository;
     }
 
     @Override
     public MasterDataRepository get() {
         // Each call builds from whatever the provider yields now, so no repository is cached here.
-        return provideTmpSysCodeRepository$data_release((SysCodeHolder) this.repositoryProvider.get());
+        return provideTmpSysCodeRepository$data_release((SysCodeFacade) this.repositoryProvider.get());
     }
 }

@@ -11,7 +11,7 @@ public final class SysCodeRepositoryModule {
     /**
      * Binds SysCodeFacade to the SysCodeRepository interface as the same instance.
      */
-    public final SysCodeRepository provideTmpSysCodeRepository$data_release(SysCodeFacade repository) {
+    public final MasterDataRepository provideTmpSysCodeRepository$data_release(SysCodeFacade repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         return repository;
     }

@@ -1,6 +1,6 @@
 package app.scout;
 
-import progress.ProgressDialogFragment;
+import app.ui.permission.ProgressDialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

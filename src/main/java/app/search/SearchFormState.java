@@ -35,9 +35,7 @@ public final class SearchFormState implements JobItemTyped, SearchHistoryItem {
         this.date = empty;
         // Builds a SearchConditions of 0, many nulls, then -1 and 8191 near the end. Its argument
         // order must match the SearchConditions constructor exactly.
-        this.searchConditions = new SearchConditions(0, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 8191, null);
+        this.searchConditions = new SearchConditions();
         this.location = empty;
         this.others = empty;
         this.freeWord = empty;
@@ -57,8 +55,8 @@ public final class SearchFormState implements JobItemTyped, SearchHistoryItem {
         return this.searchConditions;
     }
 
-    public void setSearchConditions(SearchConditions searchConditions) {
-        this.searchConditions = searchConditions;
+    public void setSearchConditions(Object searchConditions) {
+        this.searchConditions = (SearchConditions) searchConditions;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.tabnav;
 
-import app.entry.ui.TabType;
+import app.nav.TabType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomTabPathCompanion {
@@ -28,7 +28,7 @@ public final class BottomTabPathCompanion {
             case EvneFen:
                 return BottomTabPath.BOTTOM_TAB_MENU_SPOT_BAITORU;
             default:
-                throw new androidx.fragment.app.z_2(6);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -178,7 +178,7 @@ public final class RecommendJobClickPath extends PathBase {
                     case REGULAR_STAFF: return String.format(path, "ndetail");
                     case PART: return String.format(path, "pdetail");
                     // noinspection UnnecessaryDefault
-                    default: throw new androidx.fragment.app.z_2(6);
+                    default: throw new kotlin.NoWhenBranchMatchedException();
                 }
 
             case 23:
@@ -191,7 +191,7 @@ public final class RecommendJobClickPath extends PathBase {
                     case REGULAR_STAFF: return String.format(path, "ap-n");
                     case PART: return String.format(path, "ap-p");
                     // noinspection UnnecessaryDefault
-                    default: throw new androidx.fragment.app.z_2(6);
+                    default: throw new kotlin.NoWhenBranchMatchedException();
                 }
 
             default:

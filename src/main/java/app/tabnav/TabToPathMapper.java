@@ -1,6 +1,6 @@
 package app.tabnav;
 
-import app.entry.ui.TabType;
+import app.nav.TabType;
 
 public final class TabToPathMapper {
     /**
@@ -18,7 +18,7 @@ public final class TabToPathMapper {
             case Topics: return BottomTabPath2.PATH_TRACKED;
             case EvneFen: return BottomTabPath2.PATH_TRACKED;
             // noinspection UnnecessaryDefault
-            default: throw new androidx.fragment.app.z_2(6);
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tabnav;
 
-import app.entry.ui.TabType;
+import app.nav.TabType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopToolBarPathMapper {
@@ -27,7 +27,7 @@ public final class TopToolBarPathMapper {
             case EntryHistory:
                 return TopToolBarPath.BOTTOM_TAB_MENU_ENTRY_HISTORY;
             default:
-                throw new androidx.fragment.app.z_2(6);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import kotlin.collections.EmptyList;
 
-import core.Pair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 

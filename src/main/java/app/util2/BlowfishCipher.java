@@ -12,7 +12,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.util4.AppContextHolder;
-import app.text.TextCharsets;
+import java.nio.charset.StandardCharsets;
 
 public abstract class BlowfishCipher {
     public static final String encryptKey;
@@ -25,10 +25,10 @@ public abstract class BlowfishCipher {
         if (text == null) {
             return null;
         }
-        SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(TextCharsets.DEFAULT), "Blowfish");
+        SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "Blowfish");
         Cipher cipher = Cipher.getInstance("Blowfish");
         cipher.init(1, secretKeySpec);
-        byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         byte[] encrypted = cipher.doFinal(bytes);
         if (encrypted == null || encrypted.length == 0) {
             return null;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Supplies the average-value and hit-count text views as the left and right count views.
  */
-public final class TitleViewHolder extends BaseTitleViewHolder {
+public final class TitleViewHolder extends SearchTopViewHolder {
 
     @Override
     public final TextView getLeftCountView() {

@@ -2,7 +2,7 @@ package app.di.models;
 
 import app.locator.ModelLocator;
 
-import com.garlevio.baitoru.domain.domain.models.AppLinksConditionReloadable;
+import com.garlevio.baitoru.domain.domain.models.Reloadable6;
 import com.garlevio.baitoru.domain.domain.models.AreaCodeConverter;
 import com.garlevio.baitoru.domain.domain.models.EasyLoginUseCase;
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
@@ -21,7 +21,7 @@ import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
 import com.garlevio.baitoru.domain.domain.models.SearchMasterDataFetcher;
 import com.garlevio.baitoru.domain.domain.models.StationSearchHelper;
 import com.garlevio.baitoru.domain.domain.models.SystemModel;
-import com.garlevio.baitoru.domain.domain.models.SystemReloadable;
+import com.garlevio.baitoru.domain.domain.models.Reloadable5;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class ModelLocatorModule {
      * Parameter names differ from their types, such as historyModel being a
      * SearchConditionManager; callers must match by position and type, not by name.
      */
-    public final ModelLocator provideModelLocator(SearchMasterDataFetcher appLinksConditionModel, AreaCodeConverter conditionConvertModel, EditScoutModel editScoutModel, EntryModel entryModel, SearchConditionManager historyModel, JobModel jobModel, MasterDataModel masterModel, MemberModel memberModel, JobSearchController searchModel, ScoutManager searchScoutModel, StationSearchHelper stationNameModel, MemberSyncManager syncModel, SystemModel systemModel, EasyLoginUseCase easyLoginModel, MemberRegistModel memberRegistModel, AppLinksConditionReloadable reloadAppLinksConditionModelModule, MailStatusReloadable reloadConditionConvertModelModule, ReloadListener reloadMasterModelModule, Refreshable reloadStationNameModelModule, SystemReloadable reloadSystemModelModule) {
+    public final ModelLocator provideModelLocator(SearchMasterDataFetcher appLinksConditionModel, AreaCodeConverter conditionConvertModel, EditScoutModel editScoutModel, EntryModel entryModel, SearchConditionManager historyModel, JobModel jobModel, MasterDataModel masterModel, MemberModel memberModel, JobSearchController searchModel, ScoutManager searchScoutModel, StationSearchHelper stationNameModel, MemberSyncManager syncModel, SystemModel systemModel, EasyLoginUseCase easyLoginModel, MemberRegistModel memberRegistModel, Reloadable6 reloadAppLinksConditionModelModule, MailStatusReloadable reloadConditionConvertModelModule, ReloadListener reloadMasterModelModule, Refreshable reloadStationNameModelModule, Reloadable5 reloadSystemModelModule) {
         // Each argument is checked for null in order, so the first null one is the one reported.
         Intrinsics.checkNotNullParameter(appLinksConditionModel, "appLinksConditionModel");
         Intrinsics.checkNotNullParameter(conditionConvertModel, "conditionConvertModel");

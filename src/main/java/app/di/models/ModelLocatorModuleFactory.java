@@ -2,7 +2,7 @@ package app.di.models;
 
 import app.locator.ModelLocator;
 
-import com.garlevio.baitoru.domain.domain.models.AppLinksConditionReloadable;
+import com.garlevio.baitoru.domain.domain.models.Reloadable6;
 import com.garlevio.baitoru.domain.domain.models.AreaCodeConverter;
 import com.garlevio.baitoru.domain.domain.models.EasyLoginUseCase;
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
@@ -21,9 +21,10 @@ import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
 import com.garlevio.baitoru.domain.domain.models.SearchMasterDataFetcher;
 import com.garlevio.baitoru.domain.domain.models.StationSearchHelper;
 import com.garlevio.baitoru.domain.domain.models.SystemModel;
-import com.garlevio.baitoru.domain.domain.models.SystemReloadable;
+import com.garlevio.baitoru.domain.domain.models.Reloadable5;
 
-import app.room.update.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -31,7 +32,7 @@ import javax.inject.Provider;
  * Factory that holds one provider per ModelLocator dependency and builds a new locator on every
  * get call.
  */
-public final class ModelLocatorModuleFactory implements zj.b_2 {
+public final class ModelLocatorModuleFactory implements Factory {
     private final Provider appLinksConditionModelProvider;
     private final Provider conditionConvertModelProvider;
     private final Provider easyLoginModelProvider;
@@ -93,19 +94,19 @@ public final class ModelLocatorModuleFactory implements zj.b_2 {
      * Parameter names here follow their types while those in ModelLocatorModule follow the old
      * model names, but the two line up by position, so the argument order is what links them.
      */
-    public static ModelLocator provideModelLocator(SearchMasterDataFetcher searchMasterDataFetcher, AreaCodeConverter areaCodeConverter, EditScoutModel editScoutModel, EntryModel entryModel, SearchConditionManager searchConditionManager, JobModel jobModel, MasterDataModel masterDataModel, MemberModel memberModel, JobSearchController jobSearchController, ScoutManager scoutManager, StationSearchHelper stationSearchHelper, MemberSyncManager memberSyncManager, SystemModel systemModel, EasyLoginUseCase easyLoginUseCase, MemberRegistModel memberRegistModel, AppLinksConditionReloadable appLinksConditionReloadable, MailStatusReloadable mailStatusReloadable, ReloadListener reloadListener, Refreshable refreshable, SystemReloadable systemReloadable) {
+    public static ModelLocator provideModelLocator(SearchMasterDataFetcher searchMasterDataFetcher, AreaCodeConverter areaCodeConverter, EditScoutModel editScoutModel, EntryModel entryModel, SearchConditionManager searchConditionManager, JobModel jobModel, MasterDataModel masterDataModel, MemberModel memberModel, JobSearchController jobSearchController, ScoutManager scoutManager, StationSearchHelper stationSearchHelper, MemberSyncManager memberSyncManager, SystemModel systemModel, EasyLoginUseCase easyLoginUseCase, MemberRegistModel memberRegistModel, Reloadable6 appLinksConditionReloadable, MailStatusReloadable mailStatusReloadable, ReloadListener reloadListener, Refreshable refreshable, Reloadable5 systemReloadable) {
         // Delegates to the singleton module, which checks each argument for null before building
         // the locator.
         ModelLocator modelLocator = ModelLocatorModule.INSTANCE.provideModelLocator(searchMasterDataFetcher, areaCodeConverter, editScoutModel, entryModel, searchConditionManager, jobModel, masterDataModel, memberModel, jobSearchController, scoutManager, stationSearchHelper, memberSyncManager, systemModel, easyLoginUseCase, memberRegistModel, appLinksConditionReloadable, mailStatusReloadable, reloadListener, refreshable, systemReloadable);
-        // Passes the locator through f_2.p before returning it.
-        f_2.p(modelLocator);
+        // Passes the locator through Preconditions.checkNotNullFromProvides before returning it.
+        Preconditions.checkNotNullFromProvides(modelLocator);
         return modelLocator;
     }
 
-    @Override // zj.b_2
+    @Override // Factory
     public ModelLocator get() {
         // Each provider is resolved again and cast to its expected type; a provider bound to the
         // wrong type fails here with a ClassCastException rather than when the factory is created.
-        return provideModelLocator((SearchMasterDataFetcher) this.appLinksConditionModelProvider.get(), (AreaCodeConverter) this.conditionConvertModelProvider.get(), (EditScoutModel) this.editScoutModelProvider.get(), (EntryModel) this.entryModelProvider.get(), (SearchConditionManager) this.historyModelProvider.get(), (JobModel) this.jobModelProvider.get(), (MasterDataModel) this.masterModelProvider.get(), (MemberModel) this.memberModelProvider.get(), (JobSearchController) this.searchModelProvider.get(), (ScoutManager) this.searchScoutModelProvider.get(), (StationSearchHelper) this.stationNameModelProvider.get(), (MemberSyncManager) this.syncModelProvider.get(), (SystemModel) this.systemModelProvider.get(), (EasyLoginUseCase) this.easyLoginModelProvider.get(), (MemberRegistModel) this.memberRegistModelProvider.get(), (AppLinksConditionReloadable) this.reloadAppLinksConditionModelModuleProvider.get(), (MailStatusReloadable) this.reloadConditionConvertModelModuleProvider.get(), (ReloadListener) this.reloadMasterModelModuleProvider.get(), (Refreshable) this.reloadStationNameModelModuleProvider.get(), (SystemReloadable) this.reloadSystemModelModuleProvider.get());
+        return provideModelLocator((SearchMasterDataFetcher) this.appLinksConditionModelProvider.get(), (AreaCodeConverter) this.conditionConvertModelProvider.get(), (EditScoutModel) this.editScoutModelProvider.get(), (EntryModel) this.entryModelProvider.get(), (SearchConditionManager) this.historyModelProvider.get(), (JobModel) this.jobModelProvider.get(), (MasterDataModel) this.masterModelProvider.get(), (MemberModel) this.memberModelProvider.get(), (JobSearchController) this.searchModelProvider.get(), (ScoutManager) this.searchScoutModelProvider.get(), (StationSearchHelper) this.stationNameModelProvider.get(), (MemberSyncManager) this.syncModelProvider.get(), (SystemModel) this.systemModelProvider.get(), (EasyLoginUseCase) this.easyLoginModelProvider.get(), (MemberRegistModel) this.memberRegistModelProvider.get(), (Reloadable6) this.reloadAppLinksConditionModelModuleProvider.get(), (MailStatusReloadable) this.reloadConditionConvertModelModuleProvider.get(), (ReloadListener) this.reloadMasterModelModuleProvider.get(), (Refreshable) this.reloadStationNameModelModuleProvider.get(), (Reloadable5) this.reloadSystemModelModuleProvider.get());
     }
 }

@@ -16,7 +16,6 @@ import app.network2.ApiRequestBase;
 public final class SearchConditionRequest extends ApiRequestBase {
     private static final String AGE_FREE_FLG = "age_free_flg";
     private static final String AREA_CD = "area_cd";
-    public static final Companion Companion = new Companion(null);
     private static final String EKI_CD = "eki_cd";
     private static final String FREEWORD = "freeword";
     private static final String HAPPY_BONUS_FLG = "happy_bonus_flg";

@@ -24,7 +24,7 @@ data class RichQuestionData(
     companion object {
         @JvmStatic
         fun create(results: ResponseEntrySearchJob.Results?): RichQuestionData {
-            return FreeQuestionsFactory.create(results)
+            return results?.let { FreeQuestionsFactory.create(it) } ?: RichQuestionData()
         }
     }
 }

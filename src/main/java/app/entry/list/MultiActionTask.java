@@ -42,7 +42,7 @@ import app.dialog.ConditionsBinder;
 
 import app.jobdetail.section.ActionDispatcher;
 
-import state.AppState;
+import app.state.AppState;
 
 import platform.ByteDanceChecker;
 

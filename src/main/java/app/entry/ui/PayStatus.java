@@ -8,7 +8,7 @@ public enum PayStatus {
     PAY_NOT_ALL("2"),
     NONE("3");
 
-    public static final PayStatusCompanion Companion = new PayStatusCompanion(null);
+    public static final PayStatusCompanion Companion = PayStatusCompanion.INSTANCE;
     private final String code;
 
     PayStatus(String code) {

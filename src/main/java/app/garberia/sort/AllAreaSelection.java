@@ -9,6 +9,6 @@ public final class AllAreaSelection extends NonInstantiable {
     public static final AllAreaSelection INSTANCE = new AllAreaSelection();
 
     private AllAreaSelection() {
-        super(null);
+        super();
     }
 }

@@ -8,6 +8,6 @@ public final class AllStationSelection extends NonInstantiable {
     public static final AllStationSelection INSTANCE = new AllStationSelection();
 
     private AllStationSelection() {
-        super(null);
+        super();
     }
 }

@@ -3,4 +3,4 @@ package app.garberia.sort
 /**
  * Sealed with no subclasses shown, so no value of this type can be created here.
  */
-sealed class NonInstantiable
+abstract class NonInstantiable

@@ -27,7 +27,7 @@ class StationConditionUseCaseImpl(
                     getSortGarberiaEkiCdsUseCase(ekiCds = ekiCds, areaCdItem = areaCdItem)
                         .successOrElse(emptyList())
                 }
-                is AllAreaSelection -> {
+                else -> {
                     getSortGarberiaEkiCdsFromDeepLink(ekiCds)
                 }
             }

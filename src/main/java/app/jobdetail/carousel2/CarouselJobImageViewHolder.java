@@ -2,12 +2,12 @@ package app.jobdetail.carousel2;
 
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ImageProgressBinding2;
 
-import b0.q1_2;
+import app.common.StringBuilderFactory;
 
 import com.garlevio.baitoru.R;
 
@@ -22,12 +22,11 @@ public final class CarouselJobImageViewHolder extends RecyclerView.ViewHolder {
     public final ViewGroup parent;
 
     public CarouselJobImageViewHolder(ViewGroup viewGroup) {
-        ViewDataBinding inflate = q1_2.f(viewGroup, R.layout.job_detail_header_carousel_job_image, viewGroup, false, "inflate(\n               …           parent, false)");
-        ImageProgressBinding2 imageProgressBinding2 = (ImageProgressBinding2) inflate;
+        super(StringBuilderFactory.inflate(viewGroup, R.layout.job_detail_header_carousel_job_image, viewGroup, false, "inflate(\n               …           parent, false)").getRoot());
+        ImageProgressBinding2 imageProgressBinding2 = DataBindingUtil.getBinding(itemView);
         // The parent is checked after inflate has already used it, so a null parent fails during
         // inflation first.
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        super(imageProgressBinding2.getRoot());
         this.parent = viewGroup;
         this.binding = imageProgressBinding2;
     }

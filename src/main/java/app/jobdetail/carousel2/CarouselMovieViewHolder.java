@@ -2,7 +2,7 @@ package app.jobdetail.carousel2;
 
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,7 +10,7 @@ import app.binding.ImageLoadingBinding3;
 
 import app.jobdetail.carousel.CarouselCompanion;
 
-import b0.q1_2;
+import app.common.StringBuilderFactory;
 
 import com.garlevio.baitoru.R;
 
@@ -31,11 +31,10 @@ public final class CarouselMovieViewHolder extends RecyclerView.ViewHolder {
     public static final String TAG = CarouselMovieViewHolder.class.getSimpleName();
 
     public CarouselMovieViewHolder(ViewGroup viewGroup, FragmentManager fragmentManager) {
-        ViewDataBinding inflate = q1_2.f(viewGroup, R.layout.job_detail_header_carousel_movie, viewGroup, false, "inflate(\n               …           parent, false)");
-        ImageLoadingBinding3 imageLoadingBinding3 = (ImageLoadingBinding3) inflate;
+        super(StringBuilderFactory.inflate(viewGroup, R.layout.job_detail_header_carousel_movie, viewGroup, false, "inflate(\n               …           parent, false)").getRoot());
+        ImageLoadingBinding3 imageLoadingBinding3 = DataBindingUtil.getBinding(itemView);
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
-        super(imageLoadingBinding3.getRoot());
         this.parent = viewGroup;
         this.fragmentManager = fragmentManager;
         this.binding = imageLoadingBinding3;

@@ -2,12 +2,12 @@ package app.jobdetail.carousel2;
 
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ImageLoadingBinding4;
 
-import b0.q1_2;
+import app.common.StringBuilderFactory;
 
 import com.garlevio.baitoru.R;
 
@@ -21,10 +21,9 @@ public final class CarouselUniformImageViewHolder extends RecyclerView.ViewHolde
     public final ViewGroup parent;
 
     public CarouselUniformImageViewHolder(ViewGroup viewGroup) {
-        ViewDataBinding inflate = q1_2.f(viewGroup, R.layout.job_detail_header_carousel_uniform_image, viewGroup, false, "inflate(\n               …           parent, false)");
-        ImageLoadingBinding4 imageLoadingBinding4 = (ImageLoadingBinding4) inflate;
+        super(StringBuilderFactory.inflate(viewGroup, R.layout.job_detail_header_carousel_uniform_image, viewGroup, false, "inflate(\n               …           parent, false)").getRoot());
+        ImageLoadingBinding4 imageLoadingBinding4 = DataBindingUtil.getBinding(itemView);
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        super(imageLoadingBinding4.getRoot());
         this.parent = viewGroup;
         this.binding = imageLoadingBinding4;
     }

@@ -10,5 +10,5 @@ public enum ItemType {
   UNIFORM_IMAGE,
   MOVIE;
 
-  public static final ItemTypeLookup Companion = new ItemTypeLookup(null);
+  public static final ItemTypeLookup Companion = ItemTypeLookup.INSTANCE;
 }

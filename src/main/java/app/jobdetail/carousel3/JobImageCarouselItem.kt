@@ -17,7 +17,7 @@ internal data class JobImageCarouselItem(
     /**
      * The `ItemType` associated with this class, which is `ItemType.NORMAL_IMAGE`.
      */
-    override val itemType: ItemType = ItemType.NORMAL_IMAGE
+    override fun getItemType(): ItemType = ItemType.NORMAL_IMAGE
 
     /**
      * Overriding toString replaces the data class default, so logs show this fixed legacy name

@@ -20,7 +20,7 @@ internal data class LargeImageCarouselItem(
      * Declared in the body, so itemType is excluded from equals, hashCode and copy; two items with
      * equal fields compare equal regardless of type.
      */
-    override val itemType: ItemType = ItemType.LARGE_IMAGE
+    override fun getItemType(): ItemType = ItemType.LARGE_IMAGE
 
     /**
      * The printed name differs from the class name, so searching logs for LargeImageCarouselItem

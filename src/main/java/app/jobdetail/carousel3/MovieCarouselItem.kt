@@ -25,7 +25,7 @@ internal data class MovieCarouselItem(
     /**
      * The item type, which is `ItemType.MOVIE` for this class.
      */
-    override val itemType: ItemType = ItemType.MOVIE
+    override fun getItemType(): ItemType = ItemType.MOVIE
 
     /**
      * Lists every constructor property, including index, so two movies that differ only by

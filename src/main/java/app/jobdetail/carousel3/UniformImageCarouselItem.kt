@@ -14,7 +14,7 @@ internal data class UniformImageCarouselItem(
      * The item type of this object, which is [ItemType.UNIFORM_IMAGE] for
      * this class.
      */
-    override val itemType: ItemType = ItemType.UNIFORM_IMAGE
+    override fun getItemType(): ItemType = ItemType.UNIFORM_IMAGE
 
     /**
      * Prints a legacy name, not this class name.

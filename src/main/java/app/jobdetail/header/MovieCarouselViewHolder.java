@@ -28,14 +28,14 @@ public final class MovieCarouselViewHolder extends RecyclerView.ViewHolder {
     public final ViewGroup parent;
 
     public MovieCarouselViewHolder(ViewGroup viewGroup, FragmentManager fragmentManager) {
-        PhotoLoadingBinding photoLoadingBindingInflate = (PhotoLoadingBinding) StringBuilderFactory.inflate(viewGroup,
+        super(StringBuilderFactory.inflate(viewGroup,
                 R.layout.keep_recommend_detail_header_carousel_movie, viewGroup, false,
-                "inflate(\n               \u2026           parent, false)");
+                "inflate(\n               \u2026           parent, false)").getRoot());
+        PhotoLoadingBinding photoLoadingBindingInflate = androidx.databinding.DataBindingUtil.getBinding(itemView);
         // The parent and fragment manager are checked only after inflation has already used the
         // parent.
         of.b_2.F(viewGroup, "parent");
         of.b_2.F(fragmentManager, "fragmentManager");
-        super(photoLoadingBindingInflate.getRoot());
         this.parent = viewGroup;
         this.fragmentManager = fragmentManager;
         this.binding = photoLoadingBindingInflate;

@@ -1,6 +1,6 @@
 package app.jobdetail.state
 
-class CarouselItemTypeLookup private constructor() {
+object CarouselItemTypeLookup {
 
     /**
      * Matches by ordinal, so reordering ItemType changes ids; unknown ids become NON_ITEM.

@@ -24,5 +24,5 @@ public enum ItemType {
     /**
      * Companion is built with a null argument; no per-constant state is held here.
      */
-    public static final ItemTypeCompanion Companion = new ItemTypeCompanion(null);
+    public static final CarouselItemTypeLookup Companion = CarouselItemTypeLookup.INSTANCE;
 }

@@ -7,7 +7,7 @@ package app.jobdetail.state
  *  :param:imageComment: 画像のコメント
  *  :param:compMgrNo: 管理No
  */
-data class JobDetailHeaderCarouselJobImageData(
+data class JobDetailHeaderCarouselJobImage(
     val imageUrl: String = "",
     val imageComment: String = "",
     val compMgrNo: String = ""
@@ -17,5 +17,5 @@ data class JobDetailHeaderCarouselJobImageData(
      * アイテム種別を返却する
      * @return　アイテム種別
      */
-    override val itemType = ItemType.NORMAL_IMAGE
+    override fun getItemType() = ItemType.NORMAL_IMAGE
 }

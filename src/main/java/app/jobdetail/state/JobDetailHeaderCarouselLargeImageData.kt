@@ -7,7 +7,7 @@ package app.jobdetail.state
  *  :param:imageComment: 画像のコメント
  *  :param:compMgrNo: 管理No
  */
-data class JobDetailHeaderCarouselLargeImageData(
+data class JobDetailHeaderCarouselLargeImage(
     val imageUrl: String = "",
     val imageComment: String = "",
     val compMgrNo: String = ""
@@ -17,5 +17,5 @@ data class JobDetailHeaderCarouselLargeImageData(
      * アイテム種別を返却する
      * @return　アイテム種別
      */
-    override val itemType = ItemType.LARGE_IMAGE
+    override fun getItemType() = ItemType.LARGE_IMAGE
 }

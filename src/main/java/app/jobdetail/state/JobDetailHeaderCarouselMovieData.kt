@@ -11,7 +11,7 @@ package app.jobdetail.state
  *  :param:thumbUrl: サムネイル画像URL
  *  :param:index: インデックス
  */
-data class JobDetailHeaderCarouselMovieData(
+data class JobDetailHeaderCarouselMovie(
     val quavaNixNo: String = "",
     val id: String = "",
     val title: String = "",
@@ -25,5 +25,5 @@ data class JobDetailHeaderCarouselMovieData(
      * アイテム種別を返却する
      * @return　アイテム種別
      */
-    override val itemType = ItemType.MOVIE
+    override fun getItemType() = ItemType.MOVIE
 }

@@ -3,10 +3,10 @@ package app.marketing.search
 import app.catalog.NewestConditionFetcher
 import app.career.TmpProfileLoader
 import app.employment.search.ConditionParcelableMapper
-import app.employment.search.PairStringSuspendParser
+import com.garlevio.baitoru.domain.domain.usecase.searchconditions.GetAddressCodeUseCase as PairStringSuspendParser
 import app.jobs.DateFormat2
 import app.jobs.OnOffFlag
-import app.jobs.SexStatus
+import com.garlevio.baitoru.common.data.enums.GenderState as SexStatus
 import app.jobs.SwitchState
 import app.marketing.MemberHashFunction
 import app.marketing.TripleListFunction
@@ -39,7 +39,7 @@ class MarketingCloudTracker(
     private val jobCategoryUseCase: ConditionParcelableMapper,
     private val prefectureCodeUseCase: PairStringSuspendParser,
     private val getSelectedJobCategoryCodesUseCase: TripleListFunction,
-    private val getHashedValueUseCase: MemberHashFunction
+    val getHashedValueUseCase: MemberHashFunction
 ) : AppDependencies, CoroutineScope {
     /**
      * Work started from this class runs on the Default dispatcher, not the main thread. Preference
@@ -96,11 +96,7 @@ class MarketingCloudTracker(
             if (value.isNotEmpty()) {
                 "$key:$value".logInfo()
                 SFMCSdk.requestSdk { sfmcSdk ->
-                    sfmcSdk.mp {
-                        dataExtension {
-                            set(key, value)
-                        }
-                    }
+                    sfmcSdk.identity.setProfileAttribute(key, value)
                 }
             }
         }
@@ -117,17 +113,13 @@ class MarketingCloudTracker(
                     "${entry.key}:${entry.value}".logInfo()
                 }
                 SFMCSdk.requestSdk { sfmcSdk ->
-                    sfmcSdk.mp {
-                        dataExtension {
-                            set(map)
-                        }
-                    }
+                    sfmcSdk.identity.setProfileAttributes(map)
                 }
             }
         }
     }
 
-    fun sendMidAreaCode() {
+    override fun sendMidAreaCode() {
         val midAreaCode = AppStatePrefs.midAreaCode
         //エリアコードを送信
         if (midAreaCode != null) {
@@ -197,7 +189,7 @@ class MarketingCloudTracker(
         }
     }
 
-    fun sendSearchConditions(legacyConditionParcelable: LegacyConditionParcelable) {
+    override fun sendSearchConditions(legacyConditionParcelable: LegacyConditionParcelable) {
         scope.launch {
             val map: LinkedHashMap<String, String> = linkedMapOf()
             //歓迎条件************
@@ -333,7 +325,7 @@ class MarketingCloudTracker(
         }
     }
 
-    fun sendEfStatus(hasEF: Boolean) {
+    override fun sendEfStatus(hasEF: Boolean) {
         val key = R.string.smc_pro_status_ef.getString()
         val efStatus = if (hasEF) "1" else "0"
         sendAttribute(key, efStatus)

@@ -3,7 +3,7 @@ package app.marketing.search
 import app.profile3.UserProfile
 import app.util2.getString
 import com.garlevio.baitoru.R
-import coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 
 class PhoneAttributeCoroutine(
     private val _phoneSource: UserProfile,
@@ -15,14 +15,14 @@ class PhoneAttributeCoroutine(
         // Null or empty phone number sends nothing; hashing runs in the tracker's scope.
         if (tel1 != null && tel1.length != 0) {
             val str = getString(R.string.smc_pro_phone)
-            CoroutineBuilders.launch(_manager.coroutineScope, null, null, {
-                val hashFunction = _manager.hashedValueUseCase
+            _manager.launch {
+                val hashFunction = _manager.getHashedValueUseCase
                 val hashed = hashFunction.invoke(tel1) as String?
 
                 if (hashed != null) {
-                    _manager.sendObservableString(str, hashed)
+                    MarketingCloudTracker.sendAttributes(mapOf(str to hashed))
                 }
-            }, 3)
+            }
         }
     }
 }

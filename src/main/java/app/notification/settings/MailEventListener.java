@@ -1,6 +1,6 @@
 package app.notification.settings;
 
-import com.garlevio.baitoru.domain.domain.event.CloseUpLoaded;
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 
 import app.profile.callback.EventSink;
@@ -22,7 +22,7 @@ public final class MailEventListener implements EventSink {
     }
 
     @Override
-    public void handleDomainEvent(CloseUpLoaded event) {
+    public void handleDomainEvent(SystemErrorEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         NotificationSettingsPresenter notificationSettingsPresenter = this.presenter;
         NotificationSettingDialogHelper notificationSettingDialogHelper = notificationSettingsPresenter.listener;

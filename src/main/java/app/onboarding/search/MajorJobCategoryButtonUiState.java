@@ -2,9 +2,7 @@ package app.onboarding.search;
 
 import app.jobs.JobCategory2;
 import sheet.BooleanCallback;
-import observers.SpotLiveDataObserver;
 import of.b_2;
-import text.StringBuilderHelper;
 import app.common.StringBuilderFactory;
 
 /**
@@ -20,7 +18,7 @@ public final class MajorJobCategoryButtonUiState implements JobCategoryUiState {
     public final BooleanCallback onSelected;
     public final String smallCategoryHint;
 
-    public MajorJobCategoryButtonUiState(String str, String str2, String str3, JobCategory2 t, SpotLiveDataObserver spotlivedataobserver, boolean z) {
+    public MajorJobCategoryButtonUiState(String str, String str2, String str3, JobCategory2 t, BooleanCallback spotlivedataobserver, boolean z) {
         // The four reference fields are null-checked, but onSelected is not, even though hashCode
         // dereferences it; a null callback makes hashCode throw.
         b_2.F(str, "key");
@@ -85,6 +83,6 @@ public final class MajorJobCategoryButtonUiState implements JobCategoryUiState {
         sb.append(", onSelected=");
         sb.append(this.onSelected);
         sb.append(", isSelectedAnyCondition=");
-        return StringBuilderHelper.appendBooleanAndClose(sb, this.isSelectedAnyCondition, ')');
+        return sb.append(this.isSelectedAnyCondition).append(')').toString();
     }
 }

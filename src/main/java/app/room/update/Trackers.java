@@ -57,7 +57,7 @@ import util.Helpers;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.common.data.pushdata.PushData;
 import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;

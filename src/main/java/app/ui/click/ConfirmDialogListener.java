@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.DialogFragment;
 
 import com.garlevio.baitoru.presentation.activity.LoginActivity;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
 
 import app.enums.SearchListType;

@@ -3,7 +3,7 @@ package app.ui.listener;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 /**
  * Sync callback identity; its binder is the activity's service holder, so it may be null before

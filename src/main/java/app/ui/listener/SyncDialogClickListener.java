@@ -13,7 +13,7 @@ import app.pref.AuthPrefs;
 import app.ui.permission.CommonDialogFragment;
 
 import com.garlevio.baitoru.actions.service.MemberInfoSyncService;
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 import java.util.Objects;
 

@@ -72,7 +72,7 @@ import app.marketing.ContextConsumer;
 import app.marketing.SdkStartAction;
 import app.marketing.SdkStarter;
 
-import migration.LegacyPrefMigrator;
+import com.garlevio.baitoru.data.prefs.util.SharedPreferencesMigrateUtils;
 
 import app.model.SearchConditions;
 
@@ -84,13 +84,13 @@ import okhttp3.OkHttpClient;
 import app.pref.AuthPrefs;
 import app.pref.GeneralPrefs;
 import app.pref.PushStatusPrefs;
-import app.pref.SessionPrefs;
+import com.garlevio.baitoru.data.prefs.MemberPref;
 
 import app.profile2.ProfileMigrator;
 
 import app.campaign.SharedInstances;
 
-import state.AppState;
+import app.state.AppState;
 
 import tabnav.TabNavConfig;
 
@@ -104,7 +104,7 @@ import analytics.context.TargetDataEnricher;
 import tracking.TrackingLog;
 import analytics.context.VisitorIdPoller;
 
-import usecase.AppInitializer;
+import app.usecase.notification.ConditionDbUnzipper;
 import app.usecase.notification.UnitAction;
 
 import app.util2.CommonUtilsKt;
@@ -146,7 +146,7 @@ public class BaitoruApplication extends BaseApplication {
     instance = y = app = context = mApp = baitoruContext = this;
 
     DbUtil.application = this;
-    ((AppInitializer) appInitializer).invoke();
+    ((ConditionDbUnzipper) appInitializer).invoke();
 
     if (GeneralPrefs.isNewInstallFlg()) {
       // 新規ユーザーのプロフファイルデータをMigratedFlg=true状態にする
@@ -249,15 +249,15 @@ public class BaitoruApplication extends BaseApplication {
       // JobIdリストは期限切れデータをクリアしておく
       AppContainer.modelLocator.getJobModel().clearOldData();
 
-      if (SessionPrefs.isLoggedIn()) {
+      if (MemberPref.isLoggedIn()) {
         // 過去バージョンではauthIdとtokenIdを使用していたが、現バージョンではこれらの使用を廃止。以下、旧バージョンからの移行処理
-        String authId = SessionPrefs.getAuthId();
+        String authId = MemberPref.getAuthId();
         // Both old values are read before they are cleared, then copied into AuthPrefs as the
         // access and refresh tokens.
-        String tokenId = SessionPrefs.getTokenId();
+        String tokenId = MemberPref.getTokenId();
 
-        SessionPrefs.putAuthId(null);
-        SessionPrefs.putTokenId(null);
+        MemberPref.putAuthId(null);
+        MemberPref.putTokenId(null);
 
         AuthPrefs.putAccessToken(authId);
         AuthPrefs.putRefreshToken(tokenId);
@@ -353,14 +353,14 @@ public class BaitoruApplication extends BaseApplication {
       Repro.disableInAppMessagesOnForegroundTransition();
       Repro.setup(this, reproToken);
       Repro.enablePushNotification();
-      String deviceToken = SessionPrefs.getDeviceToken();
+      String deviceToken = MemberPref.getDeviceToken();
       // On first use the Repro device id becomes the user id. It is saved, so later launches keep
       // the same id even if Repro's device id changes.
       if (deviceToken == null) {
         deviceToken = String.valueOf(Repro.getDeviceID());
       }
       Repro.setUserID(deviceToken);
-      SessionPrefs.putDeviceToken(deviceToken);
+      MemberPref.putDeviceToken(deviceToken);
       String deviceID = Repro.getDeviceID();
       String osVersion = Build.VERSION.RELEASE;
       String deviceModel = Build.MODEL;
@@ -415,8 +415,8 @@ public class BaitoruApplication extends BaseApplication {
       String trackingVisitorId = VisitorIdStore.getVisitorId();
       UserTracker.analytics.setUserId(trackingVisitorId);
       AppContainer.managerLocator.getPushManager().initPushManager();
-      if (LegacyPrefMigrator.wantTeamLabPrefMigrate()) {
-        LegacyPrefMigrator.migrateTeamLabPref();
+      if (SharedPreferencesMigrateUtils.wantTeamLabPrefMigrate()) {
+        SharedPreferencesMigrateUtils.migrateTeamLabPref();
       }
 
       MarketingCloudConfig.Builder marketingCloudConfigBuilder = MarketingCloudConfig.Companion.builder();

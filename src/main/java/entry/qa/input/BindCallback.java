@@ -3,7 +3,7 @@ package entry.qa.input;
 import android.view.View;
 
 import app.binding.EntryFormBinding;
-import app.input.TextEmptyListener;
+import callbacks.TextEmptyListener;
 import app.listing.LifecycleViewHolder;
 
 /**

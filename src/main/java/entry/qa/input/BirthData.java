@@ -1,6 +1,6 @@
 package entry.qa.input;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
 
@@ -8,11 +8,11 @@ import app.item.ProfileItemType;
  * Entry item for the birthday question. Equality and hash use only the birth holder.
  */
 public final class BirthData implements EntryItem {
-    public final h0_2 birth;
+    public final MutableLiveData birth;
     public boolean answered;
     public final ProfileItemType itemType;
     public boolean visibility;
-    public BirthData(h0_2 birth) {
+    public BirthData(MutableLiveData birth) {
         of.b_2.F(birth, "birth");
         this.birth = birth;
         // The type is fixed; visibility and answered both start false.

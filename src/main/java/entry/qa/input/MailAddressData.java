@@ -1,6 +1,6 @@
 package entry.qa.input;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
 
@@ -8,11 +8,11 @@ import app.item.ProfileItemType;
  * Entry item for the mail question. Equality and hash use only the mailAddress holder.
  */
 public final class MailAddressData implements EntryItem {
-    public final h0_2 mailAddress;
+    public final MutableLiveData mailAddress;
     public boolean answered;
     public final ProfileItemType itemType;
     public boolean visibility;
-    public MailAddressData(h0_2 mailAddress) {
+    public MailAddressData(MutableLiveData mailAddress) {
         of.b_2.F(mailAddress, "mailAddress");
         this.mailAddress = mailAddress;
         // The type is fixed; visibility and answered both start false.

@@ -1,6 +1,6 @@
 package entry.qa.input;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
 
@@ -9,12 +9,12 @@ import app.item.ProfileItemType;
  * with weight 31.
  */
 public final class NameData implements EntryItem {
-    public final h0_2 nameKana;
-    public final h0_2 nameKnj;
+    public final MutableLiveData nameKana;
+    public final MutableLiveData nameKnj;
     public boolean answered;
     public final ProfileItemType itemType;
     public boolean visibility;
-    public NameData(h0_2 nameKnj, h0_2 nameKana) {
+    public NameData(MutableLiveData nameKnj, MutableLiveData nameKana) {
         of.b_2.F(nameKnj, "nameKnj");
         of.b_2.F(nameKana, "nameKana");
         this.nameKnj = nameKnj;

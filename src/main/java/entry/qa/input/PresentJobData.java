@@ -1,6 +1,6 @@
 package entry.qa.input;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
 
@@ -9,11 +9,11 @@ import app.item.ProfileItemType;
  * answered.
  */
 public final class PresentJobData implements EntryItem {
-    public final h0_2 presentJob;
+    public final MutableLiveData presentJob;
     public boolean answered;
     public final ProfileItemType itemType;
     public boolean visibility;
-    public PresentJobData(h0_2 presentJob) {
+    public PresentJobData(MutableLiveData presentJob) {
         of.b_2.F(presentJob, "presentJob");
         this.presentJob = presentJob;
         this.itemType = ProfileItemType.PRESENT_JOB;

@@ -1,6 +1,6 @@
 package entry.qa.input;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SexQaInputData implements EntryItem {
 
-    public final h0_2 genderState;
+    public final MutableLiveData genderState;
 
     public final ProfileItemType itemType;
     public boolean visible;
     public boolean selected;
 
-    public SexQaInputData(h0_2 genderState) {
+    public SexQaInputData(MutableLiveData genderState) {
         // Throws when genderState is null, so equals and hashCode can dereference it without a
         // check.
         Intrinsics.checkNotNullParameter(genderState, "genderState");

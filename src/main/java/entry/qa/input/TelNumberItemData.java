@@ -1,6 +1,6 @@
 package entry.qa.input;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.item.ProfileItemType;
 
@@ -9,11 +9,11 @@ import app.item.ProfileItemType;
  * answered and visibility changes never affect them.
  */
 public final class TelNumberItemData implements EntryItem {
-    public final h0_2 telNumber;
+    public final MutableLiveData telNumber;
     public boolean answered;
     public final ProfileItemType itemType;
     public boolean visibility;
-    public TelNumberItemData(h0_2 telNumber) {
+    public TelNumberItemData(MutableLiveData telNumber) {
         of.b_2.F(telNumber, "telNumber");
         this.telNumber = telNumber;
         // The type is fixed; visibility and answered both start false.

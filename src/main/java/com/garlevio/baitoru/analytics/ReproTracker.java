@@ -2,7 +2,7 @@ package com.garlevio.baitoru.analytics;
 
 import android.util.Log;
 
-import shared.outline.helper.common.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;

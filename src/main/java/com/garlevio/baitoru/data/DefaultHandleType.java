@@ -7,6 +7,6 @@ public final class DefaultHandleType extends SealedBase {
     public static final DefaultHandleType INSTANCE = new DefaultHandleType();
 
     private DefaultHandleType() {
-        super(null);
+        super();
     }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data
 
 /**
- * Sealed with no subclasses here, so it can only be extended inside this package and module.
+ * Base of the handle types DefaultHandleType and Status200HandleType (Java classes, so not sealed).
  */
-sealed class SealedBase{}
+abstract class SealedBase{}

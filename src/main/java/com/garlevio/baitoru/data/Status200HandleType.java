@@ -7,6 +7,6 @@ public final class Status200HandleType extends SealedBase {
     public static final Status200HandleType INSTANCE = new Status200HandleType();
 
     private Status200HandleType() {
-        super(null);
+        super();
     }
 }

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.utils;
 
 import android.net.Uri;
 
-import shared.support.text.builder.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;

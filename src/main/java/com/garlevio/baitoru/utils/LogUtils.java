@@ -2,7 +2,7 @@ package com.garlevio.baitoru.utils;
 
 import android.util.Log;
 
-import support.strings.builder.helper.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import java.util.Formatter;
 

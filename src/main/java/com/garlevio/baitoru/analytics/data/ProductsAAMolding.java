@@ -2,7 +2,7 @@ package com.garlevio.baitoru.analytics.data;
 
 import androidx.annotation.NonNull;
 
-import support.util.text.helper.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.R;
@@ -613,7 +613,7 @@ public class ProductsAAMolding {
     public static String formatPairValue(String evar9, String evar10) {
         StringBuilder builder = new StringBuilder();
         if (!evar9.isEmpty()) {
-            String value = StringUtils.fromHtmlCompat(app.getString(R.string.aa_molding_evar9, evar9));
+            String value = StringUtils.fromHtmlCompat(app.getString(R.string.aa_molding_evar9, evar9)).toString();
             builder.append(value);
         } else
             builder.append(StringUtils.fromHtmlCompat(app.getString(R.string.aa_molding_evar9, app.getString(R.string.aa_molding_none))));
@@ -621,7 +621,7 @@ public class ProductsAAMolding {
         builder.append(app.getString(R.string.aa_molding_vertical_line));
 
         if (!evar10.isEmpty()) {
-            String value = StringUtils.fromHtmlCompat(app.getString(R.string.aa_molding_evar10, evar10));
+            String value = StringUtils.fromHtmlCompat(app.getString(R.string.aa_molding_evar10, evar10)).toString();
             builder.append(value);
         } else
             builder.append(StringUtils.fromHtmlCompat(app.getString(R.string.aa_molding_evar10, app.getString(R.string.aa_molding_none))));

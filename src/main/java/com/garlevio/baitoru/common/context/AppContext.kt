@@ -52,6 +52,9 @@ class AppContext {
             return context.getString(resId, *formatArgs)
         }
 
+        @JvmStatic
+        fun getString(resId: Int): String = context.getString(resId)
+
         fun getStringArrayRes(resId: Int): Array<String> {
             return context.resources.getStringArray(resId)
         }
@@ -75,17 +78,17 @@ class AppContext {
             get() = currentVersion == latestVersion
 
         /**
-         * Registers on the stored context. Pair each call with unregisterReceiver on the same
+         * Registers on the stored context. Pair each call with unregisterReceiver2 on the same
          * instance, or Android throws IllegalArgumentException on unregistering an unknown
          * receiver.
          */
         @JvmStatic
-        fun registerReceiver(receiver: BroadcastReceiver, filter: IntentFilter?) {
+        fun registerReceiver2(receiver: BroadcastReceiver, filter: IntentFilter?) {
             context.registerReceiver(receiver, filter)
         }
 
         @JvmStatic
-        fun unregisterReceiver(receiver: BroadcastReceiver) {
+        fun unregisterReceiver2(receiver: BroadcastReceiver) {
             context.unregisterReceiver(receiver)
         }
 

@@ -128,7 +128,7 @@ object DateUtils {
 
         // Threshold minute: if the date's minute is below it, the window ends at :30 of the same
         // hour, otherwise at :30 of the next hour.
-        val crossedMinutes = AppContext.getInteger(com.garlevio.baitoru.data.R.integer.crossed_minutes_to_refresh)
+        val crossedMinutes = AppContext.getIntegerRes(com.garlevio.baitoru.data.R.integer.crossed_minutes_to_refresh)
 
         val calendar = Calendar.getInstance().apply {
             time = date

@@ -40,7 +40,7 @@ object FileUtils {
      * 内部ストレージのファイルをコピー
      */
     fun copyInternalFile(fileName: String, copyFileName: String) {
-        val context = AppContext.getContext()
+        val context = AppContext.context
         val sourceFile = context.getFileStreamPath(fileName)
         val copyFile = context.getFileStreamPath(copyFileName)
 
@@ -74,7 +74,7 @@ object FileUtils {
      * Internal File の削除
      */
     fun deleteStoredFile(fileNameStringId: Int) {
-        val appContext = AppContext.getContext()
+        val appContext = AppContext.context
         val fileName = AppContext.getFormattedString(fileNameStringId)
         appContext.deleteFile(fileName)
     }
@@ -105,7 +105,7 @@ object FileUtils {
      * パスを取得
      */
     fun getFilePath(append: String): String {
-        val filesPath = AppContext.getContext().filesDir.path
+        val filesPath = AppContext.context.filesDir.path
         val filePath = filesPath + "/" + append
 
         return filePath
@@ -115,7 +115,7 @@ object FileUtils {
      * ファイル存在
      */
     fun fileExists(fileName: String): Boolean {
-        val fileStreamPath = AppContext.getContext().getFileStreamPath(fileName)
+        val fileStreamPath = AppContext.context.getFileStreamPath(fileName)
         return fileStreamPath.exists()
     }
 

@@ -1,6 +1,9 @@
 package com.garlevio.baitoru.data.jobinterfaces
 
 import com.garlevio.baitoru.data.apis.response.ResponseJobList
+import com.garlevio.baitoru.common.data.jobinterfaces.IJobDetail
+import com.garlevio.baitoru.common.data.jobinterfaces.IJobs
+import com.garlevio.baitoru.common.data.jobinterfaces.NullObjectIJobDetail
 
 // List fields come from value, detail fields from detail
 data class AsJobDetail(val value: IJobs,

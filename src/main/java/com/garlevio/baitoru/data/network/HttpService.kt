@@ -16,7 +16,7 @@ import java.util.concurrent.Executors
  */
 class HttpService {
 
-    private fun createClient(): OkHttpClient = Core.getOkHttpClient()
+    private fun createClient(): OkHttpClient = Core.okHttpClient
 
     /**
      * newBuilder() copies the shared client's settings and adds the interceptor only to the copy,

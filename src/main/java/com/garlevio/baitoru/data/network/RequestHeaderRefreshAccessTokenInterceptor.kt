@@ -12,6 +12,7 @@ import com.garlevio.baitoru.data.apis.response.IResponseAppApiAuthenticate
 import com.garlevio.baitoru.data.apis.response.ResponseRefreshAccessToken
 import com.garlevio.baitoru.data.apis.response.ResponseSystemBulk
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
+import com.garlevio.baitoru.data.data.api.app.token.refreshaccesstoken.RequestRefreshAccessToken
 import com.garlevio.baitoru.validater.OAuthValidation
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
@@ -104,11 +105,11 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ResponseBase>(val responseC
             }
 
             val oAuthDeviceId = OAuthInfoPref.refreshToken
-            val requestOAuth = RefreshAccessTokenApiService.RequestRefreshAccessToken.createRequest(oAuthDeviceId)
+            val requestOAuth = RequestRefreshAccessToken().apply { refreshToken = oAuthDeviceId }
             val call = HttpService()
                 .createOAuthApiService()
                 .create(RefreshAccessTokenApiService::class.java)
-                .refreshAccessToken(VisitorIdentifier.getVisitorId(), requestOAuth.requestMap)
+                .refreshAccessToken(VisitorIdentifier.getVisitorId(), requestOAuth.getRequestMap())
             val response = call.execute()
             val responseBody = response.body()
             val responseCode = response.code()
@@ -180,7 +181,7 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ResponseBase>(val responseC
     private fun getFailureResponseBody(response: retrofit2.Response<ResponseRefreshAccessToken>): ResponseBody {
         val responseBase = ResponseBase().apply {
             status.code = response.code()
-            status.msg = getFailureMsgFromResponseBody(response)
+            status.msg = getFailureMsgFromResponseBody(response) ?: ""
         }
         val bodyStr = Gson().toJson(responseBase, ResponseBase::class.java)
         // The content type comes from the error body and may be null.
@@ -245,13 +246,13 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ResponseBase>(val responseC
         if (oAuthProfile == null) {
             throw IOException()
         } else {
-            if (!OAuthValidation.validate(oAuthProfile)) {
+            if (!OAuthValidation.isValid(oAuthProfile)) {
                 throw IOException()
             }
             // The new tokens are stored before the lock is released, so the original request picks
             // up the fresh access token.
             OAuthInfoPref.putResponseOAuthInfoBase(oAuthProfile)
-            Core.coreAnalyticsTracker.setLoggedInState()
+            Core.analyticsTracker?.setLoggedInState()
         }
     }
 

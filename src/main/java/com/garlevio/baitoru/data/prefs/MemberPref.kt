@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.prefs
 
 import com.garlevio.baitoru.data.prefs.util.SharedPreferencesUtils
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 
 /**
  * ユーザー情報関係を制御する

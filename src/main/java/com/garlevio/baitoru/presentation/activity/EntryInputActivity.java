@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.t0_2;
 
-import state.AppState;
+import app.state.AppState;
 
 import sidemenu.SideMenuPresenter;
 

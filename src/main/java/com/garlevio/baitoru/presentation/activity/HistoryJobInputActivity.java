@@ -49,7 +49,7 @@ import com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator;
 import app.profile3.Career;
 import app.profile3.ProfileData;
 
-import state.AppState;
+import app.state.AppState;
 
 import analytics.AnalyticsTracker;
 

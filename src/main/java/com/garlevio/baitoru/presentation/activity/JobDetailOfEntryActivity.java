@@ -61,7 +61,7 @@ import org.apache.commons.lang.StringUtils;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 
-import state.AppState;
+import app.state.AppState;
 
 import analytics.AnalyticsTracker;
 

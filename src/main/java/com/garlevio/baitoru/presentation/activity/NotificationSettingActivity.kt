@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import common.helper.tracking.event.ReproEventHelper
+import common.app.text.helper.ReproEventHelper
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.analytics.ReproTracker

@@ -23,7 +23,7 @@ import com.garlevio.baitoru.common.data.enums.PushType
 import com.garlevio.baitoru.common.data.pushdata.PushJsonObject
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.data.prefs.AppInfoPref
+import com.garlevio.baitoru.data.data.prefs.AppInfoPref
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.DomainContext
@@ -70,6 +70,7 @@ class SplashActivity : Hilt_SplashActivity() {
     var downloadStarted = false
     var downloadProgressDialog: ConditionDBDownloadProgressDialog? = null
     var permissionDialog: ConditionDBDownloadPermissionDialog? = null
+    val marketingCloudHelper = MarketingCloudHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,9 +93,9 @@ class SplashActivity : Hilt_SplashActivity() {
             // ready. With no mid area set and the onboarding not yet shown, it runs a delayed
             // runnable after 200 ms instead of navigating from the push.
             if (launchReady) {
-                if (StringUtils.isEmpty(SearchJobPref.getMidAreaCode()) && !AppInfoPref.isShowedOnBoardingIntroduction()) {
+                if (StringUtils.isEmpty(SearchJobPref.midAreaCode) && !AppInfoPref.isShowedOnBoardingIntroduction()) {
                     Handler().postDelayed(
-                        androidx.compose.material.ripple.b(this, 16), 200
+                        deferredActionListener, 200
                     )
                 } else {
                     navigateFromPush()
@@ -297,10 +298,10 @@ class SplashActivity : Hilt_SplashActivity() {
 
         // debug
         if (AppContext.isDebugMode) {
-            if (StringUtils.isEmpty(SearchJobPref.getMidAreaCode()) && !AppInfoPref.isShowedOnBoardingIntroduction()
+            if (StringUtils.isEmpty(SearchJobPref.midAreaCode) && !AppInfoPref.isShowedOnBoardingIntroduction()
             ) {
                 Handler().postDelayed(
-                    androidx.compose.material.ripple.b(this, 16), 200
+                    deferredActionListener, 200
                 )
             } else {
                 navigateFromPush()
@@ -331,7 +332,7 @@ class SplashActivity : Hilt_SplashActivity() {
         val pushObject = PushJsonObject.fromIntent(launchIntent)
         val type = pushObject.getPushType()
         pushObject.getText()
-        val hasMidArea = !TextUtils.isEmpty(SearchJobPref.getMidAreaCode())
+        val hasMidArea = !TextUtils.isEmpty(SearchJobPref.midAreaCode)
         // The !! throws when PushType.getType returns null for the given type. Every branch below
         // sends the user to the mid-area selection when no mid area is stored yet.
         when (PushType.getType(type)!!) {
@@ -339,14 +340,14 @@ class SplashActivity : Hilt_SplashActivity() {
                 if (hasMidArea) {
                     intent =
                         TopActivityIntentManager.createTopicsTabIntent(
-                            AppContext.getContext()
+                            AppContext.context
                         )
                 } else {
                     intent = midAreaIntentProvider.createIntentForUri(null)
                 }
             }
             PushType.PUSH_TYPE_RECOMMEND -> if (hasMidArea) {
-                intent = Intent(AppContext.getContext(), TopActivity::class.java)
+                intent = Intent(AppContext.context, TopActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 intent.putExtra("KEY_TAB_SELECT", TabSelected.KeepRecommend(KeepPage.Recommend))
             } else {
@@ -357,7 +358,7 @@ class SplashActivity : Hilt_SplashActivity() {
                     val isNotLogin = !OAuthInfoPref.isLoggedIn
                     intent =
                         TopActivityIntentManager.createKeepRecommendIntent(
-                            AppContext.getContext(),
+                            AppContext.context,
                             isNotLogin
                         )
                 } else {
@@ -366,7 +367,7 @@ class SplashActivity : Hilt_SplashActivity() {
             }
             PushType.PUSH_TYPE_ENTRY_HISTORY -> {
                 if (hasMidArea) {
-                    intent = Intent(AppContext.getContext(), TopActivity::class.java)
+                    intent = Intent(AppContext.context, TopActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                     intent.putExtra(
                         "KEY_TAB_SELECT",
@@ -380,7 +381,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 if (hasMidArea) {
                     intent =
                         TopActivityIntentManager.createBrowseHistoryIntent(
-                            AppContext.getContext()
+                            AppContext.context
                         )
                 } else {
                     intent = midAreaIntentProvider.createIntentForTarget(null)
@@ -390,7 +391,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 if (hasMidArea) {
                     intent =
                         TopActivityIntentManager.createScoutIntent(
-                            AppContext.getContext()
+                            AppContext.context
                         )
                 } else {
                     intent = midAreaIntentProvider.createIntentForPath(null)
@@ -491,7 +492,7 @@ class SplashActivity : Hilt_SplashActivity() {
             // The new dialog is also kept in permissionDialog, so that onAgree, onDisagree and
             // onNewIntent can remove this same instance.
             permissionDialog = ConditionDBDownloadPermissionDialog()
-            permissionDialog!!.setCallbackListener(permissionCallbackListener)
+            permissionDialog!!.callbackListener = permissionCallbackListener
             val ft = supportFragmentManager.beginTransaction()
             ft.add(0, permissionDialog!!, "ConditionDBDownloadPermissionDialog")
             ft.commit()
@@ -612,15 +613,15 @@ class SplashActivity : Hilt_SplashActivity() {
             // dialog is removed whatever the result.
             if (downloadStarted) {
                 if (isUpdateSuccess) {
-                    CustomToast.makeToast(
-                            AppContext.getContext(), toastContainer,
+                    CustomToast.makeText(
+                            AppContext.context, toastContainer,
                             AppContext.getFormattedString(R.string.condition_db_download_success_toast),
                             Toast.LENGTH_SHORT
                     ).show(null)
 
                 } else {
-                    CustomToast.makeToast(
-                            AppContext.getContext(), toastContainer,
+                    CustomToast.makeText(
+                            AppContext.context, toastContainer,
                             AppContext.getFormattedString(R.string.condition_db_download_false_toast),
                             Toast.LENGTH_SHORT
                     ).show(null)

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.MediaController
 import android.widget.VideoView
-import common.helper.tracking.event.ReproEventHelper
+import common.app.text.helper.ReproEventHelper
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.analytics.ReproTracker

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.data;
 
 import android.text.TextUtils;
 
-import outline.text.concat.helper.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.BaitoruApplication;
 import app.master.VTok;

@@ -20,7 +20,7 @@ import com.garlevio.baitoru.presentation.viewmodel.IJobDetailViewModel;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.ambience.AmbienceAdapter;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.recommend.JobDetailRecommendAdapter;
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment;
-import com.garlevio.baitoru.ui.other.common.views.MergeRecyclerAdapter;
+import com.garlevio.baitoru.presentation.views.adapter.MergeRecyclerAdapter;
 
 /**
  * Tab fragment for the ambience section of a job detail screen; it wires a view controller to the

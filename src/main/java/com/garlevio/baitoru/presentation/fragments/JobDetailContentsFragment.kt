@@ -45,7 +45,7 @@ import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
 import com.garlevio.baitoru.ui.other.common.ui.fragment.CommonDialogFragment
 import com.garlevio.baitoru.ui.other.common.views.BlankSpaceAdapter
 import com.garlevio.baitoru.ui.other.common.views.CustomToast
-import com.garlevio.baitoru.ui.other.common.views.MergeRecyclerAdapter
+import com.garlevio.baitoru.presentation.views.adapter.MergeRecyclerAdapter
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
 
 /**

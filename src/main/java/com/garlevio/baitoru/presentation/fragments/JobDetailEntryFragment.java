@@ -43,7 +43,7 @@ import com.garlevio.baitoru.presentation.views.adapter.joblist.JobItemRecommendJ
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment;
 import com.garlevio.baitoru.ui.other.common.views.BlankSpaceAdapter;
 import com.garlevio.baitoru.ui.other.common.views.CustomToast;
-import com.garlevio.baitoru.ui.other.common.views.MergeRecyclerAdapter;
+import com.garlevio.baitoru.presentation.views.adapter.MergeRecyclerAdapter;
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 /**

@@ -37,7 +37,7 @@ import com.garlevio.baitoru.presentation.views.adapter.keeprecommenddetail.JobDe
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
 import com.garlevio.baitoru.ui.other.common.views.BlankSpaceAdapter
 import com.garlevio.baitoru.ui.other.common.views.CustomToast
-import com.garlevio.baitoru.ui.other.common.views.MergeRecyclerAdapter
+import com.garlevio.baitoru.presentation.views.adapter.MergeRecyclerAdapter
 
 /**
  * Shows the detail of a job reached from the keep recommendations. The view model, the fragment

@@ -34,11 +34,11 @@ import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
 import com.garlevio.baitoru.presentation.viewmodel.IJobDetailViewModel
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.additionalInformation.JobDetailAdditionalInformationParentAdapter
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.JobDetailAdapter
-import com.garlevio.baitoru.presentation.views.adapter.joblist.KeepButtonAnimationListener
+import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener as KeepButtonAnimationListener
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
 import com.garlevio.baitoru.ui.other.common.views.BlankSpaceAdapter
 import com.garlevio.baitoru.ui.other.common.views.CustomToast
-import com.garlevio.baitoru.ui.other.common.views.MergeRecyclerAdapter
+import com.garlevio.baitoru.presentation.views.adapter.MergeRecyclerAdapter
 
 /**
  * Job detail screen made of merged adapters: the detail rows, the additional information, and an

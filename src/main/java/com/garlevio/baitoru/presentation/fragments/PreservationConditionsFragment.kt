@@ -20,7 +20,7 @@ import com.garlevio.baitoru.presentation.viewcontroller.PreservationConditionsVi
 import com.garlevio.baitoru.presentation.viewmodel.HistorySaveConditionViewModel
 import com.garlevio.baitoru.presentation.views.adapter.historyList.HistoryContentsHeaderAdapter
 import com.garlevio.baitoru.presentation.views.adapter.historyList.SearchHistoryAdapter
-import com.garlevio.baitoru.ui.other.common.views.MergeRecyclerAdapter
+import com.garlevio.baitoru.presentation.views.adapter.MergeRecyclerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import tracking.helper.analytics.screen.ReproEventHelper
+import common.app.text.helper.ReproEventHelper
 
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker

@@ -85,7 +85,7 @@ import com.garlevio.baitoru.ui.other.common.dialog.GpsProgressDialogBuilder
 import com.garlevio.baitoru.ui.other.common.permission.BaitoruPermissionManager
 import com.garlevio.baitoru.ui.other.common.ui.fragment.CommonDialogFragment
 import com.garlevio.baitoru.ui.other.common.views.CustomToast
-import com.garlevio.baitoru.ui.other.common.views.MergeRecyclerAdapter
+import com.garlevio.baitoru.presentation.views.adapter.MergeRecyclerAdapter
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.EntryPointAccessors

@@ -11,7 +11,7 @@ import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import common.analytics.event.helper.ReproEventHelper
+import common.app.text.helper.ReproEventHelper
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import common.outline.analytics.tracking.ReproEventHelper
+import common.app.text.helper.ReproEventHelper
 import com.garlevio.baitoru.BaitoruApplication
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import common.analytics.event.helper.ReproEventHelper
+import common.app.text.helper.ReproEventHelper
 
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker

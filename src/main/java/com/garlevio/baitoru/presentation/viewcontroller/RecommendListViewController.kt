@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewcontroller
 
-import analytics.outline.screen.helper.ReproEventHelper
+import common.app.text.helper.ReproEventHelper
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import shared.support.helper.common.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;

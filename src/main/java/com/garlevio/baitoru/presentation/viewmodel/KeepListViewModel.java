@@ -17,7 +17,7 @@ import com.garlevio.baitoru.domain.event.GetRecommendListEvent;
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.models.SearchModel;
-import com.garlevio.baitoru.domain.models.SyncModel;
+import com.garlevio.baitoru.domain.domain.models.SyncModel;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.KeepListCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.KeepListEventHandler;
 import com.garlevio.baitoru.presentation.viewmodel.dto.KeepListDTO;

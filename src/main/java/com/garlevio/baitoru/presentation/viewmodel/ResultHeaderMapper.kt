@@ -17,7 +17,7 @@ class ResultHeaderMapper private constructor(
     override fun invoke(p1: Any): Any {
         return when (kind) {
             0 -> {
-                val l = mutableListOf<Any>()
+                val l = arrayListOf<Any?>()
                 // An EmptyPageState passes through unchanged; other states get a new list with a
                 // header first.
                 when (val state = p1 as PageState) {
@@ -48,14 +48,15 @@ class ResultHeaderMapper private constructor(
                         if (state.items.isNotEmpty()) l.add(EntryHistoryFooterData(type))
                         ItemsPageState(l)
                     }
+                    else -> state
                 }
             }
             // Returns a Boolean; p1 must be a PageState or the cast throws.
             1 -> (p1 as PageState) is EmptyPageState
             else -> {
-                val l = mutableListOf<Any>()
+                val l = arrayListOf<Any?>()
                 // p1 must be an ItemsState here; unlike kind 0 no footer is appended.
-                when (val state = p1 as ItemsState) {
+                when (val state = p1 as ViewModelBase2) {
                     is EmptyItemsState -> state
                     is ReadyItemsState -> {
                         val type = if (state.items.isEmpty()) {
@@ -77,6 +78,7 @@ class ResultHeaderMapper private constructor(
                         l.addAll(state.items)
                         LoadedItemsState(l)
                     }
+                    else -> state
                 }
             }
         }

@@ -9,13 +9,13 @@ internal class ValueSupplierObserver(
     private val index: Int
 ) : Lambda<Unit>(1), (Any?) -> Unit {
     /**
-     * Index 0 expects a DeleteSearchConditionCallback, any other a ListState; on a mismatch the
+     * Index 0 expects a ViewModelBase2, any other a ListState; on a mismatch the
      * cast throws and nothing is set.
      */
     override fun invoke(p1: Any?) {
         when (index) {
             0 -> {
-                p1 as DeleteSearchConditionCallback
+                p1 as ViewModelBase2?
                 liveData.value = supplier()
             }
 

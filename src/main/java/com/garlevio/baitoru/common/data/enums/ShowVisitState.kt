@@ -66,7 +66,7 @@ enum class ShowVisitState (val value: String) {
         @JvmStatic
         fun getState(data: TEntityBase): ShowVisitState {
             // Entity types not listed get "", so they always end as NONE.
-            val officeTourCode: String = when (data) {
+            val officeTourCode: String? = when (data) {
                 is TJobs -> data.job_officetour_flg
                 is TEntryJobs -> data.f_job_officetour_flg
                 is TAreaListing -> data.job_officetour_flg
@@ -75,7 +75,7 @@ enum class ShowVisitState (val value: String) {
                 else -> ""
             }
 
-            val workTrialCode: String = when (data) {
+            val workTrialCode: String? = when (data) {
                 is TJobs -> data.job_wktrial_flg
                 is TEntryJobs -> data.f_job_wktrial_flg
                 is TAreaListing -> data.job_wktrial_flg

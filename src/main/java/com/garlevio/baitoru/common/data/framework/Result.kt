@@ -37,7 +37,7 @@ sealed class Result<out F, out S> {
     /**
      * Turns a failure into a success value, so a result is always returned.
      */
-    fun successOrRecover(doOnRecover: (F) -> S): S {
+    fun successOrRecover(doOnRecover: (F) -> @UnsafeVariance S): S {
         return when (this) {
             is Success -> this.value
             is Failure -> doOnRecover(this.value)

@@ -10,7 +10,7 @@ import java.util.Map;
  * Packs several queued calls into one request. Each call adds a pathN and requestN pair, where N
  * counts up from 1.
  */
-public final class BulkRequest extends BaseRequest {
+public final class BulkRequest extends RequestBase {
     private BulkResponseCallback requestCallBack;
     private List<CallWrapper> bulkRequests;
 

@@ -157,7 +157,7 @@ class ByteDanceKeepRecommendListRequest : RequestBase() {
      * adding this request's fields to it. Each field goes through putParam, so how a null or empty
      * value is handled is decided there and not in this class.
      */
-    override fun getRequestMap(): Map<String, String> {
+    override fun getRequestMap(): MutableMap<String, String> {
 
         // The base map must be fetched first, because every putParam call below writes into this
         // same map instance, which is then returned.

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Request that sends only the base app API parameters, with nothing added.
  */
-public final class DefaultRequest extends BaseRequest {
+public final class DefaultRequest extends RequestBase {
     @Override
     public Map<String, String> getRequestMap() {
         return super.getAppApiRequestMap();

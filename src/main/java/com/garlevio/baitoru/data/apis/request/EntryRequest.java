@@ -6,14 +6,13 @@ import java.util.Map;
  * Unlike the other requests here, this one builds on getAppApiRequestMap and not on getRequestMap,
  * so it starts from a different base parameter set.
  */
-public final class EntryRequest extends BaseRequest {
+public final class EntryRequest extends RequestBase {
     private String entry_mgr_no;
     private String obo_seq_no;
 
     private static final String ENTRY_MGR_NO = "entry_mgr_no";
     private static final String OBO_SEQ_NO = "obo_seq_no";
 
-    public static final RequestHolderZulu Companion = new RequestHolderZulu(null);
 
     public final String getEntry_mgr_no() {
         return this.entry_mgr_no;

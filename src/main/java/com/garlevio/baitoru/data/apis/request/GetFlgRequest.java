@@ -5,8 +5,7 @@ import java.util.Map;
 /**
  * Request that adds get_flg and baitoru_next_kbn to the base parameters.
  */
-public final class GetFlgRequest extends BaseRequest {
-    public static final GetFlgRequestCompanion Companion = new GetFlgRequestCompanion(null);
+public final class GetFlgRequest extends RequestBase {
     private static final String GET_FLG = "get_flg";
     private static final String BAITORU_NEXT_KBN = "baitoru_next_kbn";
     /**

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Request for job details. It can name one job or several in the same job_mgr_no parameter.
  */
-public final class JobDetailRequest extends BaseRequest {
+public final class JobDetailRequest extends RequestBase {
     private String job_mgr_no;
 
     private String asp_flg;
@@ -16,7 +16,6 @@ public final class JobDetailRequest extends BaseRequest {
     private static final String JOB_MGR_NO = "job_mgr_no";
     private static final String ASP_FLG = "asp_flg";
 
-    public static final RequestHolderDune Companion = new RequestHolderDune(null);
 
     public final void setJob_mgr_no(String str) {
         this.job_mgr_no = str;

@@ -6,8 +6,7 @@ import java.util.Map;
  * Request parameters for a job list call. Each field is sent under the key of the same name, added
  * after the entries from getAppApiRequestMap.
  */
-public final class JobListRequest extends BaseRequest {
-    public static final JobListRequestCompanion Companion = new JobListRequestCompanion(null);
+public final class JobListRequest extends RequestBase {
     private static final String SPEC = "spec";
     private static final String COOKIE = "cookie";
     private static final String PROD = "prod";

@@ -12,7 +12,7 @@ import textutil.TextSearchUtils;
  * same name. The exceptions are handled in getRequestMap: shok3_cd is filled from shok_cds,
  * knm_term_kbn may be widened, and freeword is encoded.
  */
-public final class JobSearchConditionRequest extends BaseRequest {
+public final class JobSearchConditionRequest extends RequestBase {
     public static final JobSearchConditionRequestCompanion Companion = new JobSearchConditionRequestCompanion(null);
     /**
      * Work-term codes used in getRequestMap. When WORK_TERM_LONG_KEY is selected,

@@ -12,11 +12,10 @@ import app.jobs.SortType;
  * search_conditions; every other search field travels packed as one JSON string under
  * search_conditions.
  */
-public final class JobSearchRequest6 extends BaseRequest {
+public final class JobSearchRequest6 extends RequestBase {
     public JobSearchRequest6() {
     }
 
-    public static final RequestHolderYankee Companion = new RequestHolderYankee(null);
 
     /**
      * Sent as its own top-level parameter, not inside the search_conditions JSON.

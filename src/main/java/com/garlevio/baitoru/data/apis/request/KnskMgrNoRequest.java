@@ -6,11 +6,10 @@ import java.util.Map;
  * Request that sends one knsk_mgr_no parameter on top of the base map. Note that the search
  * request names its parameter knsk_mgr_id, so the two keys differ.
  */
-public final class KnskMgrNoRequest extends BaseRequest {
+public final class KnskMgrNoRequest extends RequestBase {
     private String knsk_mgr_no;
 
     private static final String KNSK_MGR_NO = "knsk_mgr_no";
-    public static final RequestHolderBede Companion = new RequestHolderBede(null);
 
     public final String getKnsk_mgr_no() {
         return this.knsk_mgr_no;

@@ -5,9 +5,8 @@ import java.util.Map;
 /**
  * Request that adds a single token parameter to the base app API parameters.
  */
-public final class TokenRequest extends BaseRequest {
+public final class TokenRequest extends RequestBase {
     private static final String TOKEN = "token";
-    public static final TokenRequestCompanion Companion = new TokenRequestCompanion(null);
     private String token;
 
     /**

@@ -5,8 +5,7 @@ import java.util.Map;
 /**
  * Request that sends a single zip_cd parameter on top of the base parameters.
  */
-public final class ZipCodeRequest extends BaseRequest {
-    public static final RequestHolderAda Companion = new RequestHolderAda(null);
+public final class ZipCodeRequest extends RequestBase {
     /**
      * Assigned once in the static block at the end of the class. That block runs when the class is
      * initialised, before any request map can be built.

@@ -7,15 +7,15 @@ interface IResponseAppApiAuthenticate {
     /**
      * 認証トークン。
      */
-    val token: String
+    val token: String?
 
     /**
      * 認証ID。
      */
-    val auth_id: String
+    val auth_id: String?
 
     /**
      * 無効フラグ。
      */
-    val invalid_flg: String
+    val invalid_flg: String?
 }

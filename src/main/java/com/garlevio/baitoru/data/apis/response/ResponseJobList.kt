@@ -1,6 +1,8 @@
 package com.garlevio.baitoru.data.apis.response
 
 import com.garlevio.baitoru.common.data.jobinterfaces.IJobs
+import app.model.JobPics2
+import app.model.UniformPic
 
 /**
  * Response field list
@@ -167,8 +169,8 @@ class ResponseJobList : ResponseBase(){
          * Unlike the text lists, job_pics and uniform_pics default to null, not empty. Null here
          * means no value was assigned, and callers must null-check before iterating.
          */
-        var job_pics: List<IJobs.JobPics>? = null
-        var uniform_pics: List<IJobs.UniformPics>? = null
+        var job_pics: List<JobPics2>? = null
+        var uniform_pics: List<UniformPic>? = null
         override var bait_outsg_flg: String? = null
         override var city_name: String? = null
         override var ensn_cd1: String? = null
@@ -382,7 +384,7 @@ class ResponseJobList : ResponseBase(){
          * As in Jobs, the picture lists default to null rather than empty, unlike the String lists
          * in this class.
          */
-        var job_pics: List<IJobs.JobPics>? = null
+        var job_pics: List<JobPics2>? = null
         override var job_regular_enable_flg: String? = null
         override var job_wktrial_flg: String? = null
         override var joblist_pic_url: String? = null
@@ -395,7 +397,7 @@ class ResponseJobList : ResponseBase(){
         override var tel_taio_dt_note: String? = null
         override var tel_taio_start_dt: String? = null
         var term_disp_flg: String? = null
-        var uniform_pics: List<IJobs.UniformPics>? = null
+        var uniform_pics: List<UniformPic>? = null
 
         /**
          * Ekis and IvEkis have identical fields, but they are separate types. An instance of one

@@ -52,6 +52,7 @@ class ResponseRecommendList: ResponseBase() {
         override var city_name: String? = null
         override var job_mgr_no: String? = null
         override var job_no: String? = null
+        override var free_dial_kbn: String? = null
         override var keep_job_disp_base_name: String? = null
 
         override var tdfk_cd: String? = null

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 open class AppResponseBase(
-    override val type: ApiType = ApiType.APP_API
+    type: ApiType = ApiType.APP_API
 ) : BaseApiResponse(type) {
     /**
      * True only for exactly 200, unlike isSuccessStatus, which also accepts 202 and 204.

@@ -10,12 +10,14 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 open class OtherResponseBase(
-    override val type: ApiType = ApiType.OTHER_API,
+    private val apiType: ApiType = ApiType.OTHER_API,
 ) : ApiResponse {
     /**
      * Starts as a fresh ResponseCode, so status is never null even when the JSON omits it.
      */
     var status: ResponseCode = ResponseCode()
+
+    override fun getType(): ApiType = apiType
 
     override fun toString(): String {
         return "OtherResponseBase: status: $status"

@@ -65,9 +65,9 @@ open class RequestBase {
     }
 
     // The same, called on the map.
-    fun LinkedHashMap<String, String>.putParam(key: String, value: String?) = putParam(this, key, value)
-    fun LinkedHashMap<String, String>.putParam(key: String, value: Int?) = putParam(this, key, value)
-    fun LinkedHashMap<String, String>.putParam(key: String, value: Boolean) = putParam(this, key, value)
+    @JvmName("putParamStr") fun LinkedHashMap<String, String>.putParam(key: String, value: String?) = putParam(this, key, value)
+    @JvmName("putParamInt") fun LinkedHashMap<String, String>.putParam(key: String, value: Int?) = putParam(this, key, value)
+    @JvmName("putParamBool") fun LinkedHashMap<String, String>.putParam(key: String, value: Boolean) = putParam(this, key, value)
 
 
     /** リクエストMap生成。

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.prefs
 
 import com.garlevio.baitoru.common.utils.DateUtils
+import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase
 import com.garlevio.baitoru.data.data.prefs.util.SharedPreferencesUtils
 import java.util.concurrent.TimeUnit
 
@@ -20,17 +21,21 @@ object OAuthInfoPref {
     private const val PREF_REFRESH_TOKEN = "refresh_token"
     private const val PREF_USR_MGR_NO = "usr_mgr_no"
 
+    @JvmStatic
     val usrMgrNo: String?
         get() = SharedPreferencesUtils.getPrefString(PREF_USR_MGR_NO)
 
+    @JvmStatic
     val refreshToken: String?
         get() = SharedPreferencesUtils.getPrefString(PREF_REFRESH_TOKEN)
 
     // 一度でもログインしたかどうか
+    @JvmStatic
     fun hasLoggedInLeastOnce(): Boolean {
         return SharedPreferencesUtils.getPrefBoolean(PREF_MARK_LOGGED_IN, false)
     }
 
+    @JvmStatic
     val isExpiredAccessToken: Boolean
         get() {
             val now = DateUtils.currentTimeMillis()
@@ -51,19 +56,24 @@ object OAuthInfoPref {
             }
         }
 
+    @JvmStatic
     val accessToken: String?
         get() = SharedPreferencesUtils.getPrefString(PREF_ACCESS_TOKEN)
 
+    @JvmStatic
     val expiresIn: Long
         get() = SharedPreferencesUtils.getPrefLong(PREF_EXPIRES_IN)
 
+    @JvmStatic
     val loginTime: Long
         get() = SharedPreferencesUtils.getPrefLong(PREF_LOGIN_TIME)
 
+    @JvmStatic
     fun putUsrMgrNo(usrMgrNo: String?) {
         SharedPreferencesUtils.putPrefString(PREF_USR_MGR_NO, usrMgrNo)
     }
 
+    @JvmStatic
     fun markLogin() {
         SharedPreferencesUtils.putPrefBoolean(PREF_MARK_LOGGED_IN, true)
     }
@@ -71,6 +81,7 @@ object OAuthInfoPref {
     /**
      * The logged-in mark is set only for a non-empty token. Storing null or "" never clears it.
      */
+    @JvmStatic
     fun putAccessToken(accessToken: String?) {
         SharedPreferencesUtils.putPrefString(PREF_ACCESS_TOKEN, accessToken)
 
@@ -80,15 +91,33 @@ object OAuthInfoPref {
         }
     }
 
+    @JvmStatic
     fun putExpiresIn(expiresIn: Long) {
         SharedPreferencesUtils.putPrefLong(PREF_EXPIRES_IN, expiresIn)
     }
 
+    @JvmStatic
     fun putLoginTime(loginTime: Long) {
         SharedPreferencesUtils.putPrefLong(PREF_LOGIN_TIME, loginTime)
     }
 
+    @JvmStatic
     fun putRefreshToken(refreshToken: String?) {
         SharedPreferencesUtils.putPrefString(PREF_REFRESH_TOKEN, refreshToken)
+    }
+
+    /** ログイン済みか: an access token is stored (expiry is isExpiredAccessToken's question). */
+    @JvmStatic
+    val isLoggedIn: Boolean
+        get() = !accessToken.isNullOrEmpty()
+
+    /** Stores the tokens, member number and expiry of one OAuth response; the login time is now. */
+    @JvmStatic
+    fun putResponseOAuthInfoBase(response: ResponseOAuthInfoBase) {
+        putAccessToken(response.access_token)
+        putRefreshToken(response.refresh_token)
+        putUsrMgrNo(response.usr_mgr_no)
+        putLoginTime(DateUtils.currentTimeMillis())
+        putExpiresIn(response.expires_in.toLong())
     }
 }

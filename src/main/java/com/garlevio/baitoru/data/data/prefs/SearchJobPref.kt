@@ -10,20 +10,24 @@ object SearchJobPref {
     private const val PREF_TAB_CHANGE_FLG = "tab_change_flg"
     private const val EXTRA_KEY_DEBUG_STATE = "EXTRA_KEY_DEBUG_STATE"
 
+    @JvmStatic
     val midAreaCode: String?
         get() = SharedPreferencesUtils.getPrefString(PREF_MID_AREA_CODE)
 
     /**
      * With nothing stored, this falls back to ALL_JOBS, so callers always get a tab value.
      */
+    @JvmStatic
     val lastTabType: String
         get() = SharedPreferencesUtils.getPrefString(PREF_LAST_TAB_TYPE)
             ?: AreaTopTabKbn.ALL_JOBS.kbn
 
+    @JvmStatic
     val isTabChangeFlg: Boolean
         get() = SharedPreferencesUtils.getPrefBoolean(PREF_TAB_CHANGE_FLG)
 
     @Deprecated("デバッグ用")
+    @JvmStatic
     fun changeDebugState() {
         // Cycles through 0 to 3. For example, 3 becomes 4, which wraps back to 0.
         var debugState = SharedPreferencesUtils.getPrefInt(EXTRA_KEY_DEBUG_STATE)
@@ -35,9 +39,11 @@ object SearchJobPref {
     }
 
     @Deprecated("デバッグ用")
+    @JvmStatic
     val debugState: Int
         get() = SharedPreferencesUtils.getPrefInt(EXTRA_KEY_DEBUG_STATE)
 
+    @JvmStatic
     fun putMidAreaCode(midAreaCode: String?) {
         SharedPreferencesUtils.putPrefString(PREF_MID_AREA_CODE, midAreaCode)
     }
@@ -45,10 +51,12 @@ object SearchJobPref {
     /**
      * Passing null stores null, and the next read then falls back to ALL_JOBS.
      */
+    @JvmStatic
     fun putLastTabType(lastTabType: AreaTopTabKbn?) {
         SharedPreferencesUtils.putPrefString(PREF_LAST_TAB_TYPE, lastTabType?.kbn)
     }
 
+    @JvmStatic
     fun putTabChangeFlg(isChangeTab: Boolean) {
         SharedPreferencesUtils.putPrefBoolean(PREF_TAB_CHANGE_FLG, isChangeTab)
     }

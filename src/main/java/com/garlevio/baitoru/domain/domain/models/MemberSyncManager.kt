@@ -36,7 +36,7 @@ import app.model.JobData
 import app.model.KeepJobs
 import app.model.SearchConditions2
 import app.pref.PushStatusPrefs
-import app.pref.SessionPrefs
+import com.garlevio.baitoru.data.prefs.MemberPref as SessionPrefs
 import app.profile.ProfileFormValidator
 import app.repository.BlockingProfileRepository
 import app.repository.EntryHistoryBlockingRepository

@@ -3,7 +3,6 @@ package com.garlevio.baitoru.presentation.activity.intent
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.j_2
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import app.nav.NavTab
 import app.quavanix.JobBase
@@ -45,6 +44,20 @@ data class MidAreaIntentParams(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<MidAreaIntentParams> = j_2(25)
+        val CREATOR: Parcelable.Creator<MidAreaIntentParams> = object : Parcelable.Creator<MidAreaIntentParams> {
+            override fun createFromParcel(parcel: Parcel): MidAreaIntentParams {
+                val loader = MidAreaIntentParams::class.java.classLoader
+                return MidAreaIntentParams(
+                    parcel.readParcelable(loader),
+                    parcel.readParcelable(loader),
+                    if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                    parcel.readSerializable() as NavTab?,
+                    parcel.readSerializable() as JobBase?,
+                    parcel.readParcelable(loader),
+                )
+            }
+
+            override fun newArray(size: Int): Array<MidAreaIntentParams?> = arrayOfNulls(size)
+        }
     }
 }

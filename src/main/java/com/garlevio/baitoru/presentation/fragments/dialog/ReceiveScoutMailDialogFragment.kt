@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.compose.runtime.internal.StabilityInferred
 import com.garlevio.baitoru.legacy.databinding.ScoutMailDialogBinding
-import com.garlevio.baitoru.presentation.viewcontroller.ReceiveScoutMailDialogDismissListener
+import com.garlevio.baitoru.presentation.viewcontroller.ReceiveScoutMailDismissListener as ReceiveScoutMailDialogDismissListener
 import com.garlevio.baitoru.presentation.viewcontroller.ReceiveScoutMailDialogViewController
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractDialogFragment
 
@@ -45,7 +45,7 @@ class ReceiveScoutMailDialogFragment() : AbstractDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context: Context = requireContext()
         val viewController = ReceiveScoutMailDialogViewController()
-        viewController.setListener(listener)
+        viewController.listener = listener
         val dialogClickListener: ReceiveScoutMailDialogDismissListener =
             ReceiveScoutMailDialogDismissListener(viewController)
 

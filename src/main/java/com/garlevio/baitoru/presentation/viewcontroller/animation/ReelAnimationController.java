@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import app.ui.text.format.TextFormatHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.utils.StringUtils;
@@ -53,7 +53,7 @@ public class ReelAnimationController {
                     // A resource id of 0 means there is no format, so the plain grouped number is
                     // shown.
                     if(resId != 0)
-                        TextFormatHelper.setFormattedText(context, resId, new Object[]{text}, view);
+                        ReproEventHelper.setFormattedText(context, resId, new Object[]{text}, view);
                     else
                         view.setText(text);
                 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.TagButtonId
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.RandomGeneratorLiveData
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ISearchStationProperties
 
@@ -20,13 +21,19 @@ class SearchStationProperties(
 
     override val lineList: LiveData<Map<String, StationItem>> = selectedStationMap
 
-    override val stationList: LiveData<Any> = tagAreas
+    override val stationList: LiveData<List<StationItem>> = stationGroups
+
+    override val loadingState: LiveData<Any> = MutableLiveData()
+
+    override val errorMessage: LiveData<String> = MutableLiveData()
+
+    override val selectedTags: LiveData<List<TagButtonId>> = MutableLiveData(emptyList())
 
     override val selectedStations: LiveData<List<StationItem>> = stationGroups
 
     override val searchText: MutableLiveData<String> = MutableLiveData()
 
-    override val isShowInputClearButton: LiveData<Boolean> = MediatorLiveData<Boolean>()
+    val isShowInputClearButton: LiveData<Boolean> = MediatorLiveData<Boolean>()
         .apply {
             // Starts false-less: until searchText is first set, this stays unset rather than
             // false.
@@ -39,13 +46,13 @@ class SearchStationProperties(
      * Both sources write into one value, so whichever of enabledState or randomGenerator emitted
      * last decides the text.
      */
-    override val jobCount: LiveData<String> = MediatorLiveData<String>()
+    val jobCount: LiveData<String> = MediatorLiveData<String>()
         .apply {
             addSource(enabledState) {
                 this.value = it
             }
             addSource(randomGenerator) {
-                this.value = StringUtils.formatNumber(it)
+                this.value = StringUtils.formatNumber(it.toLong())
             }
         }
 
@@ -55,7 +62,7 @@ class SearchStationProperties(
      */
     override val emptyState: LiveData<Any> = singleEvent.toSingleEvent()
 
-    override val isShowTagAreaHint: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>()
+    val isShowTagAreaHint: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>()
         .apply {
             // An empty group list shows the hint; until stationGroups first emits, the hint value
             // is unset.

@@ -1,12 +1,19 @@
 package com.garlevio.baitoru.ui.other.ui
 
 import android.os.Bundle
+import android.view.ViewGroup
+import app.data.repository.AreaRepository
+import app.marketing.search.AppDependencies
+import com.garlevio.baitoru.common.data.enums.MemberInfoSyncState
+import app.entry4.AuthError
+import com.garlevio.baitoru.ui.other.common.ui.activity.Hilt_AbstractActivity
+import com.garlevio.baitoru.ui.other.common.ui.fragment.ProgressDialogFragment
 import com.garlevio.baitoru.ui.other.component.AppLifecycleComponent
 import dagger.hilt.android.AndroidEntryPoint
 import app.error.ErrorNotifier
 import javax.inject.Inject
 import ui.observer.LiveDataObserver
-import worker.Processor
+import androidx.work.WorkManager as Processor
 
 /**
  * 共通処理をもつActivityの抽象実装
@@ -16,7 +23,19 @@ open class AbstractActivity : Hilt_AbstractActivity() {
 
     companion object {
         const val DEFAULT_PAGE: Int = 0
+        const val stableFlags: Int = 0
     }
+
+    /** Set by Hilt_AbstractActivity.inject. */
+    lateinit var appDependencies: AppDependencies
+    lateinit var areaRepository: AreaRepository
+
+    /** The progress dialog a subclass shows through setProgressDialogVisible. */
+    var progressFragment: ProgressDialogFragment? = null
+
+    /** Where the activity's toasts are laid out: its content root. */
+    val toastContainer: ViewGroup
+        get() = findViewById<ViewGroup>(android.R.id.content)!!
 
     @Inject
     lateinit var appLifecycleComponent: AppLifecycleComponent
@@ -53,4 +72,26 @@ open class AbstractActivity : Hilt_AbstractActivity() {
 
     }
 
+    /** The Hilt bases of the subclasses inject their own fields here, once. */
+    open fun injectIfNeeded() {}
+
+    /** Shows an error the error component reports; an authentication error gets the re-login dialog. */
+    open fun displayModal(error: Any?) {
+        if (error is AuthError) showAuthErrorDialog()
+    }
+
+    open fun showAuthErrorDialog() {}
+
+    open fun setProgressDialogVisible(visible: Boolean) {}
+
+    open fun setLoading(loading: Boolean) {
+        setProgressDialogVisible(loading)
+    }
+
+    open fun onDialogDismissed() {}
+
+    open fun onMemberInfoSynced(state: MemberInfoSyncState) {}
+
 }
+
+private fun Processor.getWorkInfo(uniqueWorkName: String) = getWorkInfosForUniqueWorkLiveData(uniqueWorkName)

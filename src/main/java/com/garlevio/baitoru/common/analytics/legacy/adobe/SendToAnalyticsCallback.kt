@@ -11,8 +11,8 @@ class SendToAnalyticsCallback : AdobeCallback<String> {
     private val sendToAnalytics = true
     override fun call(s: String) {
         // initMid is set before visitorId is assigned.
-        VisitorIdentifier.initMid = true
-        VisitorIdentifier.visitorId = s
+        VisitorIdentifier.setInitMid(true)
+        VisitorIdentifier.setVisitorId(s)
 
         if (sendToAnalytics) {
             // Always runs, because sendToAnalytics is a constant true.

@@ -6,6 +6,7 @@ import android.text.format.DateFormat
 import com.adobe.marketing.mobile.MobileCore
 import com.garlevio.baitoru.common.data.VisitorIdentifier
 import com.garlevio.baitoru.common.utils.LogUtils
+import com.garlevio.baitoru.common.utils.LogUtils.logDebugMessage as debugMessage
 import java.util.Calendar
 
 /**
@@ -108,7 +109,7 @@ class TrackingHelper {
                 // The default uses VisitorIdentifier.visitorId, which SendToAnalyticsCallback
                 // sets. It is added only to the result and not to data sent to Target.
                 if (data["prop75"].isNullOrBlank()) {
-                    result["prop75"] = VisitorIdentifier.visitorId
+                    result["prop75"] = VisitorIdentifier.getVisitorId()
                 }
                 if (data["prop63"].isNullOrBlank()) {
                     // kk is the 1–24 hour, so one hour past midnight reads "01" and midnight reads

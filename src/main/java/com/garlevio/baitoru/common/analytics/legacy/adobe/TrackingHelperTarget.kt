@@ -5,6 +5,7 @@ import com.adobe.marketing.mobile.Target
 import com.adobe.marketing.mobile.TargetParameters
 import com.adobe.marketing.mobile.TargetRequest
 import com.garlevio.baitoru.common.data.VisitorIdentifier
+import com.garlevio.baitoru.common.utils.LogUtils.logDebugMessage as debugMessage
 import org.json.JSONObject
 import java.util.Hashtable
 
@@ -46,7 +47,7 @@ class TrackingHelperTarget {
             val mobileParameters = Hashtable(requestParameters)
             // A caller-supplied mboxPC takes precedence over the visitor ID.
             if (!mobileParameters.containsKey("mboxPC")) {
-                mobileParameters["mboxPC"] = VisitorIdentifier.visitorId
+                mobileParameters["mboxPC"] = VisitorIdentifier.getVisitorId()
             }
 
             val builder = TargetParameters.Builder()
@@ -85,7 +86,7 @@ class TrackingHelperTarget {
                 val newList = Hashtable<String, String>()
                 // The input is copied, so adding mboxPC does not change the caller's map.
                 val mobileParameters = Hashtable(data)
-                val mobileId = VisitorIdentifier.visitorId
+                val mobileId = VisitorIdentifier.getVisitorId()
                 if (!mobileParameters.containsKey("mboxPC")) {
                     mobileParameters["mboxPC"] = mobileId
                 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.database.entity.conditions;
 
-import util.text.string.builder.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 /*
 都道府県

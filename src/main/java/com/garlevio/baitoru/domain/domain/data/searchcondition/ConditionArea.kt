@@ -35,6 +35,6 @@ data class ConditionArea(val keyCode: String, val name: String) : Parcelable {
          */
         @JvmField
         @Suppress("unused")
-        val CREATOR: Parcelable.Creator<ConditionArea> = ConditionAreaCreator()
+        val CREATOR: Parcelable.Creator<ConditionArea> = ConditionAreaCreator() as Parcelable.Creator<ConditionArea>
     }
 }

@@ -67,7 +67,7 @@ data class ConditionParcelable(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ConditionParcelable> = ConditionParcelableCreator()
+        val CREATOR: Parcelable.Creator<ConditionParcelable> = ConditionParcelableCreator() as Parcelable.Creator<ConditionParcelable>
     }
 
     // Order is the wire format: the fields are read back by position only, so

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.recommend.IJobDetailRecommendData
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.presentation.views.adapter.joblist.KeepButtonAnimationListener
+import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener as KeepButtonAnimationListener
 import com.garlevio.baitoru.presentation.views.widget.RecommendCarouselView
 
 /**

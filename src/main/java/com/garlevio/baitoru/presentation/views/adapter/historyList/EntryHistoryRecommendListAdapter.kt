@@ -14,7 +14,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.recommend.IJobDetailRecommendData
 import com.garlevio.baitoru.legacy.databinding.EntryHistoryRecommendHeaderBinding
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler
-import com.garlevio.baitoru.presentation.views.adapter.joblist.KeepButtonAnimationListener
+import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener as KeepButtonAnimationListener
 import com.garlevio.baitoru.presentation.views.adapter.recommendList.RecommendCarouselViewHolder
 import com.garlevio.baitoru.data.R as LegacyR
 

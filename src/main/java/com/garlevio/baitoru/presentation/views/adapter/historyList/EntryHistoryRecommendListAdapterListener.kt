@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.views.adapter.historyList
 
-import com.garlevio.baitoru.presentation.views.adapter.joblist.KeepButtonAnimationListener
+import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener as KeepButtonAnimationListener
 
 interface EntryHistoryRecommendListAdapterListener {
 

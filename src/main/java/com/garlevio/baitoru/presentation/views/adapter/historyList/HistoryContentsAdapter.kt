@@ -16,7 +16,7 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEve
 import com.garlevio.baitoru.presentation.views.adapter.bridadex.BridaDexJobData
 import com.garlevio.baitoru.presentation.views.adapter.bridadex.JobListItemBridaDexJobViewHolder
 import com.garlevio.baitoru.presentation.views.adapter.bridadex.OnCreateJobItemAnimationListener
-import com.garlevio.baitoru.presentation.views.adapter.joblist.KeepButtonAnimationListener
+import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener as KeepButtonAnimationListener
 import com.squareup.picasso.Picasso
 
 class HistoryContentsAdapter(

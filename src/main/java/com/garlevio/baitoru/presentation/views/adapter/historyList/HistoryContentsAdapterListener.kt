@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.views.adapter.historyList
 
-import com.garlevio.baitoru.presentation.views.adapter.joblist.KeepButtonAnimationListener
+import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener as KeepButtonAnimationListener
 
 /**
  * Callbacks the adapter passes on from job rows, keyed by the job's id string.

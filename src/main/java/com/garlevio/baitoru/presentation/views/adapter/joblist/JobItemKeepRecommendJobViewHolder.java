@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import helper.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.utils.EventThrottleUtils;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.common.ui.helper.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.adapter.joblist.JobItemAbstractViewHolder;

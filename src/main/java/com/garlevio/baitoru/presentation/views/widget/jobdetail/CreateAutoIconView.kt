@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.model.IconLayoutEntry
+import kotlin.Pair as IconLayoutEntry
 import com.garlevio.baitoru.R
 
 class CreateAutoIconView : ConstraintLayout {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.BetterTreatmentIconBinding
-import app.model.IconLayoutEntry
+import kotlin.Pair as IconLayoutEntry
 import com.garlevio.baitoru.R
 
 class CreateBetterTreatmentIconView : ConstraintLayout {

@@ -19,7 +19,7 @@ class JobDetailGyoBigImageUnionCell @JvmOverloads constructor(
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attributeSet, defStyleAttr) {
-    private val binding: JobDetailContentsGyoBigPigUnionCellBinding =
+    val binding: JobDetailContentsGyoBigPigUnionCellBinding =
         JobDetailContentsGyoBigPigUnionCellBinding.inflate(
             LayoutInflater.from(
                 context

@@ -109,7 +109,7 @@ import app.prefs4.AppStatePrefs
 import app.pref.AuthPrefs
 import app.pref.GeneralPrefs
 import app.pref.MailLoginPrefs
-import app.pref.SessionPrefs
+import com.garlevio.baitoru.data.prefs.MemberPref as SessionPrefs
 
 import provider.MidAreaIntentFactoryContract
 

@@ -30,12 +30,12 @@ class OnBoardingCurrentLocationViewModel(
      * Each flow is seeded with a fixed object, so collectors always get a value at once; only the
      * private mutable side may emit new ones.
      */
-    private val placeTextState = MutableStateFlow(ResetAllAction)
+    private val placeTextState = MutableStateFlow(ResetAllAction.INSTANCE)
     val placeText = placeTextState.asStateFlow()
 
-    private val jobCountState = MutableStateFlow(ToNextAction)
+    private val jobCountState = MutableStateFlow(ToNextAction.INSTANCE)
     val jobCount = jobCountState.asStateFlow()
 
-    private val locationState = MutableStateFlow(SubmitEvent)
+    private val locationState = MutableStateFlow(SubmitEvent.INSTANCE)
     val location = locationState.asStateFlow()
 }

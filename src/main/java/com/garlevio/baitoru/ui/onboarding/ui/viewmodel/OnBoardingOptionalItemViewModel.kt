@@ -36,5 +36,5 @@ class OnBoardingOptionalItemViewModel(
     /**
      * Starts from SubmitEvent and is itself mutable, so any holder can post new state.
      */
-    val optionalItemState = MutableLiveData(SubmitEvent)
+    val optionalItemState = MutableLiveData(SubmitEvent.INSTANCE)
 }

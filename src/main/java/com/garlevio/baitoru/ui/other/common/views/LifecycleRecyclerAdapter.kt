@@ -21,8 +21,8 @@ abstract class LifecycleRecyclerAdapter<T: LifecycleViewHolder> : RecyclerView.A
         // so we're going to manually sync the registry here.
         // a potentially cleaner way would be adding a callback here to the parent and do this sync there
         val vh: LifecycleViewHolder = holder
-        vh.lifecycleRegistry.h(Lifecycle.State.CREATED)
-        vh.lifecycleRegistry.h(Lifecycle.State.STARTED)
+        vh.lifecycleRegistry.currentState = Lifecycle.State.CREATED
+        vh.lifecycleRegistry.currentState = Lifecycle.State.STARTED
     }
 
     override fun onViewDetachedFromWindow(holder: T) {
@@ -35,7 +35,7 @@ abstract class LifecycleRecyclerAdapter<T: LifecycleViewHolder> : RecyclerView.A
         val vh: LifecycleViewHolder = holder
         // Called after super, so RecyclerView's own detach handling is finished before DESTROYED
         // is passed.
-        vh.lifecycleRegistry.h(Lifecycle.State.DESTROYED)
+        vh.lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
     }
 
 }

@@ -18,13 +18,13 @@ abstract class LifecycleViewHolder(itemView: View) : RecyclerView.ViewHolder(ite
     val lifecycleRegistry by lazy { LifecycleRegistry(this) }
 
     init {
-        lifecycleRegistry.h(Lifecycle.State.INITIALIZED)
+        lifecycleRegistry.currentState = Lifecycle.State.INITIALIZED
     }
 
     /**
      * Observers see only the states passed in by LifecycleRecyclerAdapter on attach and detach.
      */
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleRegistry
     }
 }

@@ -30,7 +30,7 @@ class ForcedUpdateDialogViewController(activity: FragmentActivity, listener: For
         val forcedUpdateData: ForcedUpdateJsonData = FileManager().readForcedUpdateFile()
         // Only filtered details are kept; everything else indexes element 0 and assumes at least
         // one.
-        cashJsonParameter = ForcedUpdateUtil.filterParameters(forcedUpdateData.details)
+        cashJsonParameter = ForcedUpdateUtil.filterForcedUpdates(forcedUpdateData.details)
     }
 
     /**

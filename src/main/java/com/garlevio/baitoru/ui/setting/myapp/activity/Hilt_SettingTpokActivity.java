@@ -2,7 +2,7 @@ package com.garlevio.baitoru.ui.setting.myapp.activity;
 
 import androidx.appcompat.app.q_2;
 
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 import app.marketing.p_2;
 import app.di.k_2;

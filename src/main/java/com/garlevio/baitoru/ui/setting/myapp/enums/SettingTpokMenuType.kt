@@ -16,7 +16,7 @@ package com.garlevio.baitoru.ui.setting.myapp.enums
  * @property ANALYTICS 解析サービスの表示
  * @property LICENSES ライセンスのページの表示
  */
-internal enum class SettingTpokMenuType {
+enum class SettingTpokMenuType {
     /**
      * NONE is the default contentsType in SettingTpokAppBarUiState, so a fresh app bar state shows
      * the top page until a menu type is set.

@@ -10,10 +10,10 @@ import app.menu.SubMenuItem
 import app.menu.SubMenuPrivacyItem
 import app.menu.SubMenuToBrowserItem
 import app.menu.SubMenuVersionItem
-import app.util2.getVersionName
+import app.util2.getAppVersionName as getVersionName
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import app.jobs.ContentsType
+import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokMenuType as ContentsType
 import m6.BuildConfigUtils
 
 class SettingTpokViewModel : ViewModel() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity
 import app.db.DbUtil
 import formatting.StringBuilderHelper
 import app.solrador.AreaAdapter

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import app.util2.logInfo
 import app.jobs.ScreenSuffix
 import app.jobs.SiteHost
-import resource.appString
+import app.util2.getString as appString
 import obvovel.MoveToTopPage
 import obvovel.ReloadEvent
 import obvovel.ResetEvent
@@ -27,7 +27,7 @@ import obvovel.WebViewEvent
  */
 class TopicsTabWebViewViewModel : ViewModel() {
     // トピックスタブのリセットシグナル用のMutableStateFlowを作成
-    val resetSignal = MutableStateFlow<WebViewEvent>(ReloadEvent)
+    val resetSignal = MutableStateFlow<WebViewEvent>(ReloadEvent.INSTANCE)
 
     // トピックスタブのリセットシグナルをStateFlowとして公開
     val resetSignalFlow = resetSignal.asStateFlow()

@@ -5,8 +5,6 @@ package com.garlevio.baitoru.common.analytics.legacy.adobe.data
  */
 typealias ActionTrackingEvent = AAActionTrackingEvent
 typealias ActionTrackingEventHandler = AAActionTrackingEventHandler
-typealias ActionTrackingEventQueue = ScreenEventQueue<ActionTrackingEvent>
-typealias ActionTrackingEventTracking = ScreenEventTracking<ActionTrackingEvent>
 
 /**
  * トラッキングのスクリーンイベントクラス

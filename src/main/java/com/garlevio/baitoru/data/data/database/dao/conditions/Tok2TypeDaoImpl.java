@@ -31,7 +31,7 @@ public final class Tok2TypeDaoImpl implements MTBTok2TypeDao {
         } else {
             query.bindString(1, str);
         }
-        return androidx.room.CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new androidx.loader.content.g_2(6, this, query), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new androidx.loader.content.g_2(6, this, query), (kotlin.coroutines.Continuation) continuation);
     }
 
     public static List<Class<?>> getRequiredConverters() {

@@ -61,6 +61,7 @@ class JobDetailAdditionalInformationHeaderViewHolder(view: View) : AbstractJobDe
                         AppContext.getFormattedString(R.string.job_detail_additional_information_entry_exit_title)
                     }
                 }
+                else -> return
             }
 
             it.text = title

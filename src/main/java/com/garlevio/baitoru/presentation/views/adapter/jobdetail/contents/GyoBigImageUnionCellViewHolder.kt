@@ -24,7 +24,7 @@ class GyoBigImageUnionCellViewHolder(view: View) :
                 itemView as JobDetailGyoBigImageUnionCell
             val data = contents
 
-            if (data.isGyoValid()) {
+            if (data.isGyoValid) {
                 cell.setJobGyoText(data.mGyoText)
             } else {
                 // Views are only hidden, never shown again, so a reused cell keeps earlier GONE
@@ -32,7 +32,7 @@ class GyoBigImageUnionCellViewHolder(view: View) :
                 cell.binding.gyoView.setVisibility(View.GONE)
             }
 
-            if (data.isBigImageValid()) {
+            if (data.isBigImageValid) {
                 cell.setJobBigImage(data.url)
             } else {
                 // The image, its progress bar and its error view are all hidden together, so no

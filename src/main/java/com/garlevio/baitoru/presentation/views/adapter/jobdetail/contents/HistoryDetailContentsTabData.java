@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
 
-import outline.helper.cell.list.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents;
 
 import android.text.TextUtils;
 
-import shared.cell.list.helper.ReproEventHelper;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;

@@ -9,7 +9,7 @@ import app.data.repository.AreaRepository;
 import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity_GeneratedInjector;
 import app.marketing.search.AppDependencies;
 
-import com.garlevio.baitoru.presentation.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 /**
  * Injects the shared fields plus a holder built on this activity, replacing the inject of the base
@@ -36,7 +36,7 @@ public abstract class Hilt_SelectMiddleAreaActivity extends AbstractActivity {
             activity.areaRepository = (AreaRepository) applicationComponent.areaRepositoryProvider.get();
             // The holder wraps the activity-scoped FragmentActivity, so it is created fresh per
             // activity instance, not taken from the app component.
-            activity.fragmentActivityHolder = new FragmentActivityHolder((FragmentActivity) activityComponent.fragmentActivityProvider.get());
+            activity.midAreaModuleArgs = new FragmentActivityHolder((FragmentActivity) activityComponent.fragmentActivityProvider.get());
         }
     }
 }

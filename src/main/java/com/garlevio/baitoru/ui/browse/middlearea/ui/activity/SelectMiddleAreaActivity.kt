@@ -17,7 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.listing.DownloadStatus
-import launcher.MidAreaLauncher
+import app.navigation.resolveDeepLinkUri
+import app.intent.FragmentActivityHolder as MidAreaLauncher
 import com.garlevio.baitoru.ui.browse.middlearea.ui.fragments.SelectMiddleAreaFragment
 
 /**

@@ -14,11 +14,9 @@ import com.garlevio.baitoru.presentation.activity.intent.MidAreaIntentParams
 import app.address.InitializeListAction
 import app.address.MasterListActionHandler
 
-import app.campaign.buildBrowseUri
-import app.campaign.buildCampaignUri
-import app.campaign.isPathIn
+import app.campaign.CampaignUris
 
-import app.tabnav.BottomTabPath
+import app.tabnav.BottomTabPath2 as BottomTabPath
 
 import kotlinx.coroutines.launch
 
@@ -42,18 +40,18 @@ import app.jobs.LinkType
 import app.jobs.ScreenSuffix
 import app.jobs.SiteHost
 
-import app.deeplink.DeferredDeeplinkQueueDisabler
+import com.garlevio.baitoru.domain.domain.usecase.defferddeeplink.DisableDeferredDeeplinkQueueUseCase as DeferredDeeplinkQueueDisabler
 import app.deeplink.UriSupplier
 
 import app.util4.AppContextHolder
 
 class SelectMiddleAreaViewModel(
     private val downloadCampaignFileUseCase: SuspendAction,
-    private val getMidAreaUseCase: MidAreaCodeLoader,
+    val getMidAreaUseCase: MidAreaCodeLoader,
     private val convertToOldConditionParcelableUseCase: ConditionTransformer,
     private val saveMidAreaUseCase: MidAreaCodePutter,
-    private val getDeferredDeeplinkQueueUseCase: UriSupplier,
-    private val disableDeferredDeeplinkQueueUseCase: DeferredDeeplinkQueueDisabler,
+    val getDeferredDeeplinkQueueUseCase: UriSupplier,
+    val disableDeferredDeeplinkQueueUseCase: DeferredDeeplinkQueueDisabler,
     private val searchConditionsCacheInitializeUseCase: MasterListActionHandler,
     private val salesforceMarketingCloudAttributeTracker: AppDependencies
 ) : ViewModel() {
@@ -91,20 +89,20 @@ class SelectMiddleAreaViewModel(
                 if (Uri.parse(linkUri).host == SiteHost.SPOT_BAITORU.hostName) {
                     handleDeepLink(linkUri)
                 } else {
-                    val campaignUri = Uri.parse(linkUri).buildCampaignUri()
+                    val campaignUri = CampaignUris.buildCampaignUri(Uri.parse(linkUri))
                     // Campaign-site paths open on the contents screen; any other web link opens on
                     // the area-select screen.
-                    val targetUri = if (campaignUri.isPathIn(AppContextHolder.getString(R.string.campaign_site_url))) {
-                        linkUri.buildBrowseUri(ScreenSuffix.CONTENTS)
+                    val targetUri = if (CampaignUris.isPathIn(campaignUri, AppContextHolder.getString(R.string.campaign_site_url))) {
+                        CampaignUris.buildBrowseUri(linkUri, ScreenSuffix.CONTENTS)
                     } else {
-                        linkUri.buildBrowseUri(ScreenSuffix.AREA_SELECT)
+                        CampaignUris.buildBrowseUri(linkUri, ScreenSuffix.AREA_SELECT)
                     }
                     // The bottom tab path is set before the web view event is posted.
                     AppContextHolder.getBottomTabHolder().setPath(BottomTabPath.AREA_SELECT_CUT)
                     eventLiveData.postValue(MoveWebView(targetUri))
                 }
             }
-            LinkType.AREA_SELECT_CUT -> eventLiveData.postValue(MoveNone)
+            LinkType.AREA_SELECT_CUT -> eventLiveData.postValue(MoveNone.INSTANCE)
             else -> return
         }
     }
@@ -123,7 +121,7 @@ class SelectMiddleAreaViewModel(
         // The order matters: the area is stored before the search-condition cache is reset, the
         // tracker is told and listeners are notified, so each later step sees the new area.
         saveMidAreaUseCase(selectedMiddleAreaCode)
-        searchConditionsCacheInitializeUseCase(InitializeListAction)
+        searchConditionsCacheInitializeUseCase(InitializeListAction.INSTANCE)
         salesforceMarketingCloudAttributeTracker.sendMidAreaCode()
         AreaChangeNotifier.getInstance().notifyAreaChanged()
     }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.ui.other.common.ui.activity;
 
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
+
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.ui.other.common.ui.activity;
 
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
+
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

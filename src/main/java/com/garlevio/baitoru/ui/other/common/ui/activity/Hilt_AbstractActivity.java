@@ -1,36 +1,31 @@
 package com.garlevio.baitoru.ui.other.common.ui.activity;
 
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import builders.ViewModelComponentFactory;
 
 import com.garlevio.baitoru.ui.other.common.ui.activity.AbstractActivity_GeneratedInjector;
 
 import app.di.ActivityComponent;
-import app.di.ActivityRetainedComponent;
 import app.di.AppComponent;
 import app.data.repository.AreaRepository;
-import room.ApplyWithdrawJobsDaoImpl;
-import app.room.update.NavigationHelper;
 import app.marketing.search.AppDependencies;
 
-import coroutines.CoroutineBuilders;
 
-import com.google.common.collect.ImmutableSet;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.InjectingViewModelFactory;
-import viewmodel.ViewModelFactoryEntryPoint;
 
-import injection.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Common base that owns the activity component, injects the shared fields, and supplies the view
  * model factory for all subclasses.
  */
-public abstract class Hilt_AbstractActivity extends AppCompatActivity implements ComponentOwner {
+public abstract class Hilt_AbstractActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile because generatedComponent reads it outside the lock.
@@ -79,17 +74,7 @@ public abstract class Hilt_AbstractActivity extends AppCompatActivity implements
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Non-registered view models still go to this platform factory.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponent activityComponent = (ActivityComponent) (ViewModelFactoryEntryPoint) CoroutineBuilders.getEntryPoint(ViewModelFactoryEntryPoint.class, this);
-        ImmutableSet viewModelClassNames = activityComponent.viewModelClassNames();
-        ActivityRetainedComponent retainedComponent = activityComponent.retainedComponent;
-        AppComponent applicationComponent = activityComponent.applicationComponent;
-        ApplyWithdrawJobsDaoImpl componentFactory = new ApplyWithdrawJobsDaoImpl(applicationComponent, retainedComponent);
-        // The factory is taken from the helper, which is built with the component factory over the
-        // app and retained components.
-        NavigationHelper navigationHelper = new NavigationHelper(20, viewModelClassNames, componentFactory);
-        // A null default factory throws at this point.
-        defaultFactory.getClass();
-        ViewModelComponentFactory factory = (ViewModelComponentFactory) navigationHelper.factory;
-        return new InjectingViewModelFactory(viewModelClassNames, defaultFactory, factory);
+        // Hilt's factory: the activity component's view model keys and view model component builder.
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 }

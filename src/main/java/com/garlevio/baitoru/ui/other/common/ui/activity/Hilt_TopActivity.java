@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.ui.other.common.ui.activity;
 
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
+
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity_GeneratedInjector;
 
 import app.di.ActivityComponent;

@@ -1,8 +1,8 @@
 package com.garlevio.baitoru.ui.other.common.ui.activity
 
 import a0.JobDetailArgs
-import am.appContext
-import am.appString
+import app.util4.AppContextHolder.Companion.getAppContext as appContext
+import app.util2.getString as appString
 import am.repro
 import am.toolBarTracker
 import android.content.ActivityNotFoundException
@@ -43,16 +43,16 @@ import com.garlevio.baitoru.ui.setting.notificationsetting.activity.Notification
 import com.garlevio.baitoru.ui.spotbaitorutab.ui.viewmodel.EvneFenViewModel
 import com.garlevio.baitoru.ui.topicstab.ui.viewmodel.TopicsTabWebViewViewModel
 import jobdetail2.FunctionObserver
-import app.pref.ABTestPreferences
-import app.pref.NotificationPreferences
+import app.pref.AbTestPrefs as ABTestPreferences
+import com.garlevio.baitoru.data.data.prefs.NotificationPref as NotificationPreferences
 import app.pref.SearchPreferences
-import app.ui.click.TopViewObserver
-import app.ui.click.UiUpdateCallback
+import app.ui.click.UiUpdateCallback as TopViewObserver
+import app.ui.click.HalfModalShareController as UiUpdateCallback
 import app.room.update.ViewModelFactoryProvider
 import analytics.AnalyticsTracker
 import java.io.Serializable
 import app.tabnav.TopToolBarPath
-import app.util2.stringOf
+import app.util2.getString as stringOf
 import app.locator.AppContainer
 import m6.AreaTopDesignPattern
 import m6.BuildConfigFlags

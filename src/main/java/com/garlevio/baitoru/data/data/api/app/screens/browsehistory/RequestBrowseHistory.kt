@@ -17,7 +17,7 @@ class RequestBrowseHistory : RequestBase() {
      */
     var quavaNixNo: String? = null
 
-    override fun getRequestMap(): LinkedHashMap<String, String?> {
+    override fun getRequestMap(): LinkedHashMap<String, String> {
 
         // The shared app API entries go into the map first. A LinkedHashMap keeps insertion order,
         // so they come before job_mgr_no when the map is read in order.

@@ -115,7 +115,7 @@ class RequestByteDanceRecommendList : RequestBase() {
      * Each call builds a new map from the current field values, so setting a field later only
      * affects maps built after that.
      */
-    override fun getRequestMap(): LinkedHashMap<String, String?> {
+    override fun getRequestMap(): LinkedHashMap<String, String> {
 
         // The shared app API entries are added first. The entries below are added after them in
         // the order written, and a LinkedHashMap keeps that order when iterated.

@@ -701,8 +701,8 @@ data class ResponseEntryHistory(
      */
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append("code=").append(code).append("\n")
-        sb.append("command=").append(command).append("\n")
+        sb.append("code=").append(status.code).append("\n")
+        sb.append("msg=").append(status.msg).append("\n")
         // Result does not override toString, so this prints only its class name and identity hash,
         // not the field values.
         sb.append("result=").append(mResult).append("\n")

@@ -16,7 +16,7 @@ class RequestKeepList : RequestBase() {
      * The job number is appended after the base app-API parameters, so the base keys come first in
      * the map.
      */
-    override fun getRequestMap(): LinkedHashMap<String, String?> {
+    override fun getRequestMap(): LinkedHashMap<String, String> {
         return super.getAppApiRequestMap().apply {
             putParam(JOB_MGR_NO, quavaNixNo)
         }

@@ -42,7 +42,7 @@ class RequestRecommendList : RequestBase() {
      * Keys are added in a fixed order after the base app-API parameters, and the LinkedHashMap
      * keeps that insertion order.
      */
-    override fun getRequestMap(): LinkedHashMap<String, String?> {
+    override fun getRequestMap(): LinkedHashMap<String, String> {
         return super.getAppApiRequestMap().apply {
             putParam(SPEC, spec)
             putParam(COOKIE, cookie)

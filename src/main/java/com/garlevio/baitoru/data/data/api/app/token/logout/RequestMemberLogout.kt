@@ -11,7 +11,7 @@ class RequestMemberLogout : RequestBase() {
     /**
      * Starts from appApiRequestMap and appends the token under the "token" key.
      */
-    override fun getRequestMap(): LinkedHashMap<String, String?> {
+    override fun getRequestMap(): LinkedHashMap<String, String> {
         val requestMap = appApiRequestMap
         putParam(requestMap, TOKEN, token)
         return requestMap

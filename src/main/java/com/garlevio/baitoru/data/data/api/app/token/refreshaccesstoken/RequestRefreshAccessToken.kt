@@ -8,8 +8,8 @@ class RequestRefreshAccessToken : RequestBase() {
 
     var refreshToken: String? = null
 
-    override fun getRequestMap(): LinkedHashMap<String, String?> {
-        val requestMap = appApiRequestMap
+    override fun getRequestMap(): LinkedHashMap<String, String> {
+        val requestMap = getAppApiRequestMap()
         // The grant type is fixed to the literal "refresh_token", so callers only supply
         // refreshToken.
         putParam(requestMap, GRANT_TYPE, GRANT_TYPE_REFRESH_TOKEN)

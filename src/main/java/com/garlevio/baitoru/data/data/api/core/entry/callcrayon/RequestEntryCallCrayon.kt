@@ -30,7 +30,7 @@ class RequestEntryCallCrayon : RequestBase() {
      * appApiRequestMap, so the base class's parameters come first.
      */
     @Throws(UnsupportedEncodingException::class)
-    override fun getRequestMap(): LinkedHashMap<String, String?> {
+    override fun getRequestMap(): LinkedHashMap<String, String> {
         // The map keeps insertion order, so parameters follow the order of the putParam calls
         // below.
         val requestMap = super.getRequestMap()

@@ -410,7 +410,7 @@ class RequestEntryWeb : RequestBase() {
         // The birthday is not sent as stored: it goes through DateUtils.parseFormatDate from
         // DATE_JAPAN_YMD to DATE_ENTRY_SLASH_YMD, so the property must hold text in the first
         // format for the conversion to apply.
-        putMultipartParam(linkedMap, BIRTHDAY, DateUtils.parseFormatDate(
+        putMultipartParam(linkedMap, BIRTHDAY, DateUtils.convertDateFormat(
                 DateFormats.DATE_JAPAN_YMD, DateFormats.DATE_ENTRY_SLASH_YMD, birthday))
         putMultipartParam(linkedMap, SEX, sex)
         putMultipartParam(linkedMap, ZIP_CD, zipCd)
@@ -428,7 +428,7 @@ class RequestEntryWeb : RequestBase() {
         putMultipartParam(linkedMap, GAKO_NAME, gakoName)
         // gakoYm is converted from DATE_JAPAN_YM to DATE_ENTRY_YM before sending, in the same way
         // the career and skill year-month fields are converted below.
-        putMultipartParam(linkedMap, GAKO_YM, DateUtils.parseFormatDate(DateFormats.DATE_JAPAN_YM, DateFormats.DATE_ENTRY_YM, gakoYm))
+        putMultipartParam(linkedMap, GAKO_YM, DateUtils.convertDateFormat(DateFormats.DATE_JAPAN_YM, DateFormats.DATE_ENTRY_YM, gakoYm))
         putMultipartParam(linkedMap, GAKO_STS_KBN, gakoStsKbn)
         putMultipartParam(linkedMap, ENQUETE_ANSWER_CD, enqueteAnswerCd)
         putMultipartParam(linkedMap, SKILL_DRIVER_LICENSE, skillDriverLicense)
@@ -472,9 +472,9 @@ class RequestEntryWeb : RequestBase() {
             // careers give entry_ym1 and entry_ym2; reordering careerList renumbers every field of
             // that entry.
             putMultipartParam(linkedMap, ENTYR_YM + count,
-                    DateUtils.parseFormatDate(DateFormats.DATE_JAPAN_YM, DateFormats.DATE_ENTRY_YM, career.entry_ym))
+                    DateUtils.convertDateFormat(DateFormats.DATE_JAPAN_YM, DateFormats.DATE_ENTRY_YM, career.entry_ym))
             putMultipartParam(linkedMap, LEAVE_YM + count,
-                    DateUtils.parseFormatDate(DateFormats.DATE_JAPAN_YM, DateFormats.DATE_ENTRY_YM, career.leave_ym))
+                    DateUtils.convertDateFormat(DateFormats.DATE_JAPAN_YM, DateFormats.DATE_ENTRY_YM, career.leave_ym))
             putMultipartParam(linkedMap, WORKING_CHK + count, career.working_chk)
             putMultipartParam(linkedMap, KOYO_STS_KBN + count, career.koyo_sts_kbn)
             putMultipartParam(linkedMap, SHOK1_CD + count, career.shok1_cd)
@@ -489,7 +489,7 @@ class RequestEntryWeb : RequestBase() {
             val count = (index + 1).toString()
 
             putMultipartParam(linkedMap, F_MASTER_YM + count,
-                    DateUtils.parseFormatDate(DateFormats.DATE_JAPAN_YM, DateFormats.DATE_ENTRY_YM, skill.f_master_ym))
+                    DateUtils.convertDateFormat(DateFormats.DATE_JAPAN_YM, DateFormats.DATE_ENTRY_YM, skill.f_master_ym))
             putMultipartParam(linkedMap, F_SKILL_NOTE + count, skill.f_skill_note)
         }
 

@@ -31,7 +31,7 @@ class RequestMemberBrowseHistoryRegister : RequestBase() {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    override fun getRequestMap(): LinkedHashMap<String, String?> {
+    override fun getRequestMap(): LinkedHashMap<String, String> {
         // Base entries come first and these follow in the order written, since the map keeps
         // insertion order. Null fields are still handed to putParam.
         return super.getRequestMap().apply {

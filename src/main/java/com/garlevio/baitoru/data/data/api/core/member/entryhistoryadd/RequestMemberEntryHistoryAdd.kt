@@ -14,7 +14,7 @@ class RequestMemberEntryHistoryAdd : RequestBase() {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    override fun getRequestMap(): LinkedHashMap<String, String?> {
+    override fun getRequestMap(): LinkedHashMap<String, String> {
         // Base entries come first, then the web number and the tel sequence number in that order.
         // Both are passed even when null, so null handling is left to putParam.
         return super.getRequestMap().apply {

@@ -83,6 +83,7 @@ class RequestMemberSearchConditionRegist : RequestBase() {
     companion object {
         //処理区分
         private const val PROCESS_KBN = "process_kbn"
+        private const val KNSK_MGR_ID = "knsk_mgr_id"
 
         //検索条件
         private const val SEARCH_CONDITIONS = "search_conditions"

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.jobdetail.databinding.CustomViewExpandableTextViewBinding
 import app.jobdetail.sheet.OnExpandListener
-import util.fromHtml2
+import app.util2.fromHtml as fromHtml2
 import java.util.regex.Pattern
 
 /**

@@ -1,0 +1,464 @@
+package app.di;
+
+import analytics.AnalyticsTracker;
+
+import android.content.Context;
+
+import app.data.repository.AppPrefRepositoryImpl;
+import app.data.repository.AreaRepository;
+import app.data.repository.AreaRepositoryImpl;
+import app.data.repository.AreaRepositoryProvider;
+import app.data.repository.EntryHistoryRepositoryProvider;
+import app.data.repository.EntryJobRepositoryImpl;
+import app.data.repository.GarberiaEkiRepositoryFactory;
+import app.data.repository.JobCategoryRepositoryImpl;
+import app.data.repository.KeepRepositoryProvider;
+import app.data.repository.LegacyEntrySuspendedJobRepository;
+import app.data.repository.PrefRepositoryProvider;
+import app.data.repository.ProfileRepositoryImpl;
+import app.data.repository.SearchConditionRepositoryImpl2;
+import app.data.repository.SearchConditionsRepository;
+import app.data.repository.SearchConditionsRepositoryProvider2;
+import app.data.repository.StationRepositoryImpl;
+import app.data.repository.SysCodeRepositoryImpl;
+import app.datasource.Area1ConditionDataSourceImpl;
+import app.datasource.CityConditionDataSourceImpl;
+import app.datasource.EkiRepository;
+import app.datasource.EntrySuspendedJobsLocalDataSourceImpl;
+import app.datasource.GarberiaEkiConditionDataSourceImpl;
+import app.datasource.GarberiaRepository;
+import app.datasource.KeepJobsLocalDataSourceImpl;
+import app.datasource.MBArea2ConditionRepository;
+import app.datasource.MBSShok1ConditionDataSourceImpl;
+import app.datasource.MRailRoadConditionDataSourceImpl;
+import app.datasource.MbArea2CityRepositoryImpl;
+import app.datasource.MbsShok3ConditionDataSourceImpl;
+import app.datasource.MidAreaGarberiaEkiRepositoryImpl;
+import app.datasource.MidAreaTdfkConditionDataSourceImpl;
+import app.datasource.ProfilePictureLocalDataSourceImpl;
+import app.datasource.RailRoadGarberiaEkiConditionDataSourceImpl;
+import app.datasource.SearchConditionsDataSourceImpl;
+import app.datasource.Shok2Repository;
+import app.datasource.SkillLocalDataSourceImpl;
+import app.datasource.SmallAreaRepositoryImpl;
+import app.datasource.StorageSearchConditionsDataSourceImpl;
+import app.datasource.SysCodeConditionDataSourceImpl;
+import app.datasource.TAddressDataSourceImpl;
+import app.datasource.TApplyWithdrawJobsLocalDataSource;
+import app.datasource.TCareerLocalDataSourceImpl;
+import app.datasource.TProfileLocalDataSourceImpl;
+import app.datasource.TdfkConditionDataSourceImpl;
+import app.datasource.Tok1TypeDataSourceImpl;
+import app.datasource.Tok2ConditionRepositoryImpl;
+import app.datasource.VAreaConditionDataSourceImpl;
+import app.db.migrations.ConditionDatabaseFactory;
+import app.repository.AddressRepository;
+import app.repository.AddressRepositoryFactory;
+import app.repository.AddressService;
+import app.repository.ApplyWithdrawJobRepositoryFactory;
+import app.repository.ApplyWithdrawJobRepositoryImpl;
+import app.repository.AreaRepositoryFactory;
+import app.repository.BlockingAreaRepository;
+import app.repository.BlockingAreaRepositoryImpl;
+import app.repository.BlockingJobCategoryRepository;
+import app.repository.BlockingProfileRepository;
+import app.repository.EkiService;
+import app.repository.EntryHistoryBlockingRepository;
+import app.repository.EntryHistoryRepositoryFactory;
+import app.repository.EntryHistoryRepositoryImpl;
+import app.repository.EntrySuspendedJobBlockingStore;
+import app.repository.EntrySuspendedJobRepository;
+import app.repository.GarberiaEkiRepositoryBridge;
+import app.repository.JobCategoryRepository;
+import app.repository.JobCategoryRepositoryFactory;
+import app.repository.JobDataBlockingStore;
+import app.repository.JobDataRepository;
+import app.repository.JobRepositoryFactory;
+import app.repository.JobRepositoryImpl;
+import app.repository.KeepRepository2;
+import app.repository.KeepRepositoryFactory;
+import app.repository.KeepRepositoryImpl;
+import app.repository.MasterDataRepository;
+import app.repository.ProfileRepositoryFactory;
+import app.repository.ProfileRepositoryWrapper;
+import app.repository.SysCodeFacade;
+import app.repository.TmpEntrySuspendedModule;
+
+import api.calls.MemberRepositoryImpl;
+
+import app.convert.ItemMapper;
+
+import com.garlevio.baitoru.data.data.database.ConditionDatabase;
+import com.garlevio.baitoru.data.data.datasource.local.TEducationLocalDataSourceImpl;
+import com.garlevio.baitoru.data.data.datasource.local.TEntryJobsLocalDataSourceImpl;
+import com.garlevio.baitoru.data.data.repository.LoginRepository;
+import com.garlevio.baitoru.data.data.repository.LoginRepositoryImpl;
+import com.garlevio.baitoru.data.data.repository.LoginRepositoryModule_ProvideLoginRepository$data_releaseFactory;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * The singleton component: one provider per binding (the DependencyFactory case that builds it,
+ * held once through DoubleCheck) and the repositories that are built anew on each call.
+ */
+public final class AppComponent implements GeneratedApplicationComponent {
+  public final ApplicationContextModule applicationContextModule;
+
+  public final Provider uriConsumerProvider = p(0);
+  public final Provider analyticsTrackerProvider = DoubleCheck.provider(() -> new AnalyticsTracker(g(uriConsumerProvider)));
+  public final Provider deferredDeeplinkStoreProvider = p(1);
+  public final Provider unitActionProvider = p(2);
+  /** The 18 preference data sources of cases 3 to 20, in AppPrefRepositoryImpl's order. */
+  public final Provider[] prefDataSourceProviders = new Provider[18];
+  public final Provider contactKeyActionProvider = p(21);
+  public final Provider contactKeyAction = contactKeyActionProvider;
+  public final Provider sdkStartActionProvider = p(22);
+  public final Provider contextConsumerProvider = p(23);
+  /** Condition database DAOs: case 24 + index for 0..7, then 32 memory cache, 33..44 and 149. */
+  public final Provider midAreaTdfkDaoProvider = p(24);
+  public final Provider mbArea1DaoProvider = p(25);
+  public final Provider mbArea2CityDaoProvider = p(26);
+  public final Provider mbArea2DaoProvider = p(27);
+  public final Provider mCityDaoProvider = p(28);
+  public final Provider mSmallAreaDaoProvider = p(29);
+  public final Provider mTdfkDaoProvider = p(30);
+  public final Provider vAreaDaoProvider = p(31);
+  public final Provider memoryCacheDataSourceProvider = p(32);
+  public final Provider areaRepositoryProvider = DoubleCheck.provider(() -> AreaRepositoryProvider.provideAreaRepository$data_release(
+      new AreaRepositoryImpl(new MidAreaTdfkConditionDataSourceImpl(g(midAreaTdfkDaoProvider)),
+          new Area1ConditionDataSourceImpl(g(mbArea1DaoProvider)), new MbArea2CityRepositoryImpl(g(mbArea2CityDaoProvider)),
+          new MBArea2ConditionRepository(g(mbArea2DaoProvider)), new CityConditionDataSourceImpl(g(mCityDaoProvider)),
+          new SmallAreaRepositoryImpl(g(mSmallAreaDaoProvider)), new TdfkConditionDataSourceImpl(g(mTdfkDaoProvider)),
+          new VAreaConditionDataSourceImpl(g(vAreaDaoProvider)), g(memoryCacheDataSourceProvider))));
+  public final Provider mEkiDaoProvider = p(33);
+  public final Provider mGarberiaDaoProvider = p(34);
+  public final Provider mRailRoadDaoProvider = p(35);
+  public final Provider railRoadGarberiaEkiDaoProvider = p(36);
+  public final Provider vGarberiaEkiDaoProvider = p(37);
+  public final Provider vMidAreaGarberiaEkiDaoProvider = p(38);
+  public final Provider mbsShok1DaoProvider = p(39);
+  public final Provider mbsShok2DaoProvider = p(40);
+  public final Provider mbsShok3DaoProvider = p(41);
+  public final Provider mtbTok2TypeDaoProvider = p(42);
+  public final Provider vTokDaoProvider = p(43);
+  public final Provider mSysCodeDaoProvider = p(44);
+  public final Provider obroLiaRemoteDataSourceProvider = p(45);
+  public final Provider obroLiaApiServiceProvider = p(46);
+  public final Provider httpClientProvider = p(47);
+  public final Provider requestHeaderInterceptorProvider = p(48);
+  public final Provider userAgentStringProvider = p(49);
+  public final Provider requestAuthenticatorProvider = p(50);
+  public final Provider garvaVanRemoteDataSourceProvider = p(51);
+  public final Provider garvaVanApiServiceProvider = p(52);
+  public final Provider scoutDeleteRemoteDataSourceProvider = p(53);
+  public final Provider scoutDeleteApiServiceProvider = p(54);
+  public final Provider scoutGetRemoteDataSourceProvider = p(55);
+  public final Provider scoutGetApiServiceProvider = p(56);
+  public final Provider scoutPushDeleteRemoteDataSourceProvider = p(57);
+  public final Provider scoutPushDeleteApiServiceProvider = p(58);
+  public final Provider scoutPushEditRemoteDataSourceProvider = p(59);
+  public final Provider scoutPushEditApiServiceProvider = p(60);
+  public final Provider norleNiaRemoteDataSourceProvider = p(61);
+  public final Provider norleNiaApiServiceProvider = p(62);
+  public final Provider tScoutDaoProvider = p(63);
+  public final Provider localDatabaseProvider = p(64);
+  public final Provider tJobsDaoProvider = p(65);
+  public final Provider entryHistoryRemoteDataSourceProvider = p(66);
+  public final Provider entryHistoryApiServiceProvider = p(67);
+  public final Provider appApiRetrofitProvider = p(68);
+  public final Provider entryHistoryApiServiceWithLoginProvider = p(69);
+  public final Provider tEntryJobsDaoProvider = p(70);
+  public final Provider tEntrySuspendedJobsDaoProvider = p(71);
+  public final Provider tApplyWithdrawJobsDaoProvider = p(72);
+  public final Provider searchHistoryMapper = p(73);
+  public final Provider getAdStrRemoteDataSourceProvider = p(78);
+  public final Provider getAdStrApiServiceProvider = p(79);
+  public final Provider getItumoNaviApiRetrofitProvider = p(80);
+  public final Provider tAddressDaoProvider = p(81);
+  public final Provider areaConditionLoader = p(82);
+  public final Provider tmpAreaListSaverProvider = p(83);
+  public final Provider conditionExpanderProvider = p(84);
+  public final Provider conditionExpander = conditionExpanderProvider;
+  public final Provider tSearchConditionsDaoProvider = p(85);
+  public final Provider browseHistoryRemoteDataSourceProvider = p(86);
+  public final Provider browseHistoryApiServiceProvider = p(87);
+  public final Provider jobListRemoteDataSourceProvider = p(89);
+  public final Provider jobListApiServiceProvider = p(90);
+  public final Provider memberSearchConditionRegistRemoteDataSourceProvider = p(94);
+  public final Provider memberSearchConditionRegistApiServiceProvider = p(95);
+  public final Provider tStorageSearchConditionsDaoProvider = p(96);
+  public final Provider memberKeepListEditRemoteDataSourceProvider = p(97);
+  public final Provider memberKeepListEditApiServiceProvider = p(98);
+  public final Provider memberKeepListEditForBulkApiServiceProvider = p(99);
+  public final Provider apiRetrofitProvider = p(100);
+  public final Provider tKeepJobsDaoProvider = p(101);
+  public final Provider keepListRemoteDataSourceProvider = p(102);
+  public final Provider keepListApiServiceProvider = p(103);
+  public final Provider careerListConverterProvider = p(104);
+  public final Provider educationMapperProvider = p(105);
+  public final Provider skillMapperProvider = p(106);
+  public final Provider profileMapperProvider = p(107);
+  public final Provider memberEasyLoginRemoteDataSourceProvider = p(109);
+  public final Provider memberEasyLoginApiServiceProvider = p(110);
+  public final Provider oAuthApiRetrofitProvider = p(111);
+  public final Provider memberEasyLoginVerifyRemoteDataSourceProvider = p(112);
+  public final Provider memberEasyLoginVerifyApiServiceProvider = p(113);
+  public final Provider memberLoginRemoteDataSourceProvider = p(114);
+  public final Provider memberLoginApiServiceProvider = p(115);
+  public final Provider memberRegistrationGetRemoteDataSourceProvider = p(116);
+  public final Provider memberRegistrationGetApiServiceProvider = p(117);
+  public final Provider memberRegistrationUpdateRemoteDataSourceProvider = p(118);
+  public final Provider memberRegistrationUpdateApiServiceProvider = p(119);
+  public final Provider memberRegistrationLoginHistoryRemoteDataSourceProvider = p(120);
+  public final Provider memberRegistrationLoginHistoryApiServiceProvider = p(121);
+  public final Provider salesforceMarketingCloudAttributeDataSourceProvider = p(122);
+  public final Provider memberLogoutRemoteDataSourceProvider = p(123);
+  public final Provider memberLogoutApiServiceProvider = p(124);
+  public final Provider stringCallback = p(125);
+  public final Provider memberHashLoaderProvider = p(126);
+  public final Provider memberHashApiServiceProvider = p(127);
+  public final Provider convertToTJobsUseCaseProvider = p(131);
+  public final Provider searchCondMapper = p(132);
+  public final Provider masterSysConfRemoteDataSourceProvider = p(147);
+  public final Provider masterSysConfApiServiceProvider = p(148);
+  public final Provider memberProfileDelRemoteDataSourceProvider = p(154);
+  public final Provider memberProfileDelApiServiceProvider = p(155);
+  public final Provider memberProfileEditRemoteDataSourceProvider = p(156);
+  public final Provider memberProfileEditApiServiceProvider = p(157);
+  public final Provider memberProfileEnableRemoteDataSourceProvider = p(158);
+  public final Provider memberProfileEnableApiServiceProvider = p(159);
+  public final Provider memberProfileGetRemoteDataSourceProvider = p(160);
+  public final Provider memberProfileGetApiServiceProvider = p(161);
+  public final Provider memberProfileGetForBulkApiServiceProvider = p(162);
+  public final Provider tProfileDaoProvider = p(163);
+  public final Provider localProfileDatabaseProvider = p(164);
+  public final Provider tCareerDaoProvider = p(165);
+  public final Provider tEducationDaoProvider = p(166);
+  public final Provider tSkillDaoProvider = p(167);
+  public final Provider appDependenciesProvider = p(168);
+  public final Provider appDependencies = appDependenciesProvider;
+  public final Provider tmpProfileLoaderProvider = p(169);
+  public final Provider tmpProfileLoader = tmpProfileLoaderProvider;
+  public final Provider jobCategoryResolverProvider = p(170);
+  public final Provider jobCategoryListUseCaseProvider = p(171);
+  public final Provider jobCategoryListUseCase = jobCategoryListUseCaseProvider;
+  public final Provider appLifecycleComponentProvider = p(172);
+  public final Provider errorNotifierProvider = p(173);
+  public final Provider notificationFlagSetter = p(174);
+  /** The member API services of cases 175 to 185, in MemberRepositoryImpl's order. */
+  public final Provider[] memberApiServiceProviders = new Provider[11];
+  public final Provider tmpProfileSaver = p(186);
+  public final Provider recommendApiService = p(187);
+  public final Provider keepRecommendListApiService = p(188);
+  public final Provider byteDanceKeepRecommendListApiService = p(189);
+  public final Provider suspendJobSearchRequestFactory = p(190);
+  public final Provider itemMapper = convertToTJobsUseCaseProvider;
+  public final Provider entryWebApiService = p(191);
+  public final Provider entrySearchJobApiService = p(192);
+  public final Provider tmpAreaLoader = p(193);
+  public final Provider closeUpRemoteDataSourceProvider = p(194);
+  public final Provider closeUpApiServiceProvider = p(195);
+  public final Provider closeUpRetrofitProvider = p(196);
+  public final Provider addressNameResolverProvider = p(197);
+  public final Provider addressNameResolver = addressNameResolverProvider;
+  public final Provider searchJobApiUseCase = p(198);
+  public final Provider searchJobApiServiceProvider = p(199);
+  public final Provider searchRequestUseCaseProvider = p(200);
+  public final Provider codeLoaderProvider = p(201);
+  public final Provider conditionTransformer = p(202);
+  public final Provider midAreaCodePutter = p(203);
+  public final Provider masterListActionHandler = p(204);
+  public final Provider jobCategoryFetcher = p(205);
+  public final Provider featureLoader = p(206);
+  public final Provider sysCodeLoader = p(207);
+  public final Provider areaNameFetcher = p(208);
+  public final Provider garberiaEkiLoader = p(209);
+  public final Provider garberiaEkiConditionLoader = p(210);
+  public final Provider groupGarberiaEkiUseCase = p(211);
+  public final Provider locationLoader = p(212);
+  public final Provider tmpAreaSaver = p(213);
+  public final Provider conditionResolver = p(214);
+  public final Provider areaListFetcher = p(215);
+  public final Provider codeItemSelector = p(216);
+  public final Provider tokenItemSelector = p(217);
+  public final Provider smallAreaLoader = p(218);
+  public final Provider shokFilter1LoaderProvider = p(219);
+  public final Provider shokFilter2LoaderProvider = p(220);
+  public final Provider shok3LoaderProvider = p(221);
+  public final Provider jobSearchFetcher = p(222);
+  public final Provider stationTextWithCodeFetcher = p(223);
+  public final Provider rnrkTextLoaderProvider = p(224);
+  public final Provider areaStationFetcherProvider = p(225);
+  public final Provider garberiaConditionResolver = p(226);
+  public final Provider campaignSuspendAction = p(227);
+  public final Provider midAreaCodeLoader = p(228);
+  public final Provider uriSupplier = p(229);
+  public final Provider deeplinkSuspendAction = p(230);
+  public final Provider stringSaver = p(231);
+  public final Provider stringProvider = p(232);
+
+  public AppComponent(ApplicationContextModule applicationContextModule) {
+    this.applicationContextModule = applicationContextModule;
+    for (int i = 0; i < prefDataSourceProviders.length; i++) {
+      prefDataSourceProviders[i] = p(3 + i);
+    }
+    for (int i = 0; i < memberApiServiceProviders.length; i++) {
+      memberApiServiceProviders[i] = p(175 + i);
+    }
+  }
+
+  private Provider p(int bindingId) {
+    return DoubleCheck.provider(new DependencyFactory(this, bindingId));
+  }
+
+  /** Reads a provider as the type the receiving parameter asks for. */
+  @SuppressWarnings("unchecked")
+  private static <T> T g(Provider provider) {
+    return (T) provider.get();
+  }
+
+  private Context context() {
+    return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+  }
+
+  public ConditionDatabase getConditionDatabase() {
+    return ConditionDatabaseFactory.provideConditionDatabase$data_release(context());
+  }
+
+  public BlockingAreaRepository getTmpAreaRepository() {
+    return AreaRepositoryFactory.provideTmpAreaRepository$data_release(new BlockingAreaRepositoryImpl((AreaRepository) areaRepositoryProvider.get()));
+  }
+
+  public EkiService getTmpGarberiaEkiRepository() {
+    return (EkiService) app.repository.GarberiaEkiRepositoryFactory.provideTmpGarberiaEkiRepository$data_release(new GarberiaEkiRepositoryBridge(
+        GarberiaEkiRepositoryFactory.provideGarberiaEkiRepository$data_release(new StationRepositoryImpl(new EkiRepository(g(mEkiDaoProvider)),
+            new GarberiaRepository(g(mGarberiaDaoProvider)), new MRailRoadConditionDataSourceImpl(g(mRailRoadDaoProvider)),
+            new RailRoadGarberiaEkiConditionDataSourceImpl(g(railRoadGarberiaEkiDaoProvider)),
+            new GarberiaEkiConditionDataSourceImpl(g(vGarberiaEkiDaoProvider)),
+            new MidAreaGarberiaEkiRepositoryImpl(g(vMidAreaGarberiaEkiDaoProvider)), g(memoryCacheDataSourceProvider)))));
+  }
+
+  public JobCategoryRepository getTmpJobCategoryRepository() {
+    return JobCategoryRepositoryFactory.provideTmpJobCategoryRepository$data_release(new BlockingJobCategoryRepository(
+        app.data.repository.JobCategoryRepositoryFactory.provideJobCategoryRepository$data_release(new JobCategoryRepositoryImpl(
+            new MBSShok1ConditionDataSourceImpl(g(mbsShok1DaoProvider)), new Shok2Repository(g(mbsShok2DaoProvider)),
+            new MbsShok3ConditionDataSourceImpl(g(mbsShok3DaoProvider)), g(memoryCacheDataSourceProvider)))));
+  }
+
+  public MasterDataRepository getSysCodeRepository() {
+    return new SysCodeRepositoryImpl(new SysCodeConditionDataSourceImpl(g(mSysCodeDaoProvider)), g(memoryCacheDataSourceProvider));
+  }
+
+  public MasterDataRepository getTmpSysCodeRepository() {
+    return new SysCodeFacade(getSysCodeRepository());
+  }
+
+  public app.data.repository.FeatureRepository getFeatureRepository() {
+    return app.data.repository.FeatureRepositoryFactory.provideFeatureRepository$data_release(new app.data.repository.FeatureRepositoryImpl(
+        new Tok1TypeDataSourceImpl(g(mtbTok2TypeDaoProvider)), new Tok2ConditionRepositoryImpl(g(vTokDaoProvider)), g(memoryCacheDataSourceProvider)));
+  }
+
+  public app.data.repository.AddressRepository getAddressRepository() {
+    return app.data.repository.AddressRepositoryFactory.provideAddressRepository$data_release(new app.data.repository.AddressRepositoryImpl(
+        g(getAdStrRemoteDataSourceProvider), new TAddressDataSourceImpl(g(tAddressDaoProvider))));
+  }
+
+  public AddressService getTmpAddressRepository() {
+    return AddressRepositoryFactory.provideTmpAddressRepository$data_release(new AddressRepository(getAddressRepository()));
+  }
+
+  public BlockingProfileRepository tmpProfileRepository() {
+    return ProfileRepositoryFactory.provideTmpProfileRepository$data_release(new ProfileRepositoryWrapper(
+        app.data.repository.ProfileRepositoryFactory.provideProfileRepository$data_release(new ProfileRepositoryImpl(
+            g(memberProfileDelRemoteDataSourceProvider), g(memberProfileEditRemoteDataSourceProvider),
+            g(memberProfileEnableRemoteDataSourceProvider), g(memberProfileGetRemoteDataSourceProvider),
+            new TProfileLocalDataSourceImpl(g(tProfileDaoProvider)), new TCareerLocalDataSourceImpl(g(tCareerDaoProvider)),
+            new TEducationLocalDataSourceImpl(g(tEducationDaoProvider)), new SkillLocalDataSourceImpl(g(tSkillDaoProvider)),
+            new ProfilePictureLocalDataSourceImpl(), new TdfkConditionDataSourceImpl(g(mTdfkDaoProvider)),
+            new CityConditionDataSourceImpl(g(mCityDaoProvider)), new SysCodeConditionDataSourceImpl(g(mSysCodeDaoProvider))))));
+  }
+
+  public JobDataBlockingStore getTmpJobRepository() {
+    return JobRepositoryFactory.provideTmpJobRepository$data_release(new JobRepositoryImpl(
+        app.data.repository.JobRepositoryFactory.provideJobRepository$data_release(new app.data.repository.JobDataRepositoryImpl(g(tJobsDaoProvider)))));
+  }
+
+  public KeepRepository2 getTmpKeepRepository() {
+    return KeepRepositoryFactory.provideTmpKeepRepository$data_release(new KeepRepositoryImpl(KeepRepositoryProvider.provideKeepRepository$data_release(
+        new app.data.repository.KeepRepositoryImpl(g(memberKeepListEditRemoteDataSourceProvider),
+            new KeepJobsLocalDataSourceImpl(g(tKeepJobsDaoProvider)), g(prefDataSourceProviders[15])))));
+  }
+
+  public EntryHistoryBlockingRepository getTmpEntryHistoryRepository() {
+    return EntryHistoryRepositoryFactory.provideTmpEntryHistoryRepository$data_release(new EntryHistoryRepositoryImpl(
+        EntryHistoryRepositoryProvider.provideEntryHistoryRepository$data_release(new EntryJobRepositoryImpl(
+            g(entryHistoryRemoteDataSourceProvider), new TEntryJobsLocalDataSourceImpl(g(tEntryJobsDaoProvider))))));
+  }
+
+  public EntrySuspendedJobBlockingStore getTmpEntrySuspendedRepository() {
+    return TmpEntrySuspendedModule.INSTANCE.provideTmpEntrySuspendedRepository$data_release(new EntrySuspendedJobRepository(
+        app.data.repository.EntrySuspendedRepositoryFactory.provideEntrySuspendedRepository$data_release(new LegacyEntrySuspendedJobRepository(
+            new EntrySuspendedJobsLocalDataSourceImpl(g(tEntrySuspendedJobsDaoProvider))))));
+  }
+
+  public JobDataRepository getTmpApplyWithdrawJobRepository() {
+    return ApplyWithdrawJobRepositoryFactory.provideTmpApplyWithdrawJobRepository$data_release(new ApplyWithdrawJobRepositoryImpl(
+        app.data.repository.ApplyWithdrawJobRepositoryFactory.provideApplyWithdrawJobRepository$data_release(
+            new app.data.repository.ApplyWithdrawJobRepositoryImpl(new TApplyWithdrawJobsLocalDataSource(g(tApplyWithdrawJobsDaoProvider))))));
+  }
+
+  public LoginRepository getLoginRepository() {
+    return LoginRepositoryModule_ProvideLoginRepository$data_releaseFactory.provideLoginRepository$data_release(new LoginRepositoryImpl(
+        g(memberEasyLoginRemoteDataSourceProvider), g(memberEasyLoginVerifyRemoteDataSourceProvider), g(memberLoginRemoteDataSourceProvider),
+        g(memberRegistrationGetRemoteDataSourceProvider), g(memberRegistrationUpdateRemoteDataSourceProvider),
+        g(memberRegistrationLoginHistoryRemoteDataSourceProvider), g(salesforceMarketingCloudAttributeDataSourceProvider)));
+  }
+
+  public SearchConditionsRepository getSearchConditionsRepository() {
+    return SearchConditionsRepositoryProvider2.provideStorageSearchConditionsRepository$data_release(new SearchConditionRepositoryImpl2(
+        g(memberSearchConditionRegistRemoteDataSourceProvider), new StorageSearchConditionsDataSourceImpl(g(tStorageSearchConditionsDaoProvider))));
+  }
+
+  public SearchConditionsDataSourceImpl getTmpSearchConditionsDataSource() {
+    return new SearchConditionsDataSourceImpl(g(tSearchConditionsDaoProvider));
+  }
+
+  /** Builds the member repository over the API services of cases 175 to 185. */
+  public static MemberRepositoryImpl buildMemberApiServices(AppComponent c) {
+    Provider[] s = c.memberApiServiceProviders;
+    return new MemberRepositoryImpl(g(s[0]), g(s[1]), g(s[2]), g(s[3]), g(s[4]), g(s[5]), g(s[6]), g(s[7]), g(s[8]), g(s[9]), g(s[10]));
+  }
+
+  /** Builds the preference repository over the data sources of cases 3 to 20. */
+  public static app.data.repository.AppPreferenceDataSource buildPrefRepository(AppComponent c) {
+    Provider[] s = c.prefDataSourceProviders;
+    return PrefRepositoryProvider.providePrefRepository$data_release(new AppPrefRepositoryImpl(g(s[0]), g(s[1]), g(s[2]), g(s[3]), g(s[4]),
+        g(s[5]), g(s[6]), g(s[7]), g(s[8]), g(s[9]), g(s[10]), g(s[11]), g(s[12]), g(s[13]), g(s[14]), g(s[15]), g(s[16]), g(s[17])));
+  }
+
+  @Override
+  public ItemMapper convertToTJobsUseCase() {
+    return (ItemMapper) convertToTJobsUseCaseProvider.get();
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedComponentBuilder() {
+      @Override
+      public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ActivityRetainedComponent build() {
+        return new ActivityRetainedComponent(AppComponent.this);
+      }
+    };
+  }
+}

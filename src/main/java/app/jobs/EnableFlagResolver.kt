@@ -1,0 +1,6 @@
+package app.jobs
+
+object EnableFlagResolver {
+
+    fun isDisable(value: String?): Boolean = EnableFlag.DISABLE.flg == value
+}

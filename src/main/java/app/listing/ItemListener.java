@@ -1,0 +1,7 @@
+package app.listing;
+
+/**
+ * Listener handed to DownloadStatus.enqueue; the queued notification entry (PlayerState) keeps it.
+ */
+public interface ItemListener {
+}

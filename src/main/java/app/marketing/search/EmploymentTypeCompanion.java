@@ -1,0 +1,7 @@
+package app.marketing.search;
+
+/**
+ * Holds no members; it exists only as EmploymentType's Companion.
+ */
+public final class EmploymentTypeCompanion {
+}

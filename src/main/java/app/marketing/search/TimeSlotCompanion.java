@@ -1,0 +1,7 @@
+package app.marketing.search;
+
+/**
+ * Holds no members; it exists only as TimeSlot's Companion.
+ */
+public final class TimeSlotCompanion {
+}

@@ -1,0 +1,7 @@
+package app.topicweb;
+
+/**
+ * An action the topics web screen asks its host to carry out.
+ */
+public interface ActionClickListener {
+}

@@ -1,0 +1,7 @@
+package app.topicweb;
+
+/**
+ * A state of the topics web screen (idle, loaded ...).
+ */
+public interface ConditionConvertModel {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Where a highlight mark stands relative to the text it marks.
+ */
+public abstract class ActionTypeCompanion {
+}

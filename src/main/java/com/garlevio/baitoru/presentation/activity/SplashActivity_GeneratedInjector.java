@@ -1,0 +1,19 @@
+package com.garlevio.baitoru.presentation.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point on the activity component; the component implements it so the activity can
+ * inject itself.
+ */
+@OriginatingElement(
+    topLevelClass = SplashActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity SplashActivity);
+}
