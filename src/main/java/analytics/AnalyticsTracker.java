@@ -1,6 +1,6 @@
 package analytics;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.deeplink.UriConsumer;
 import app.entry.comp.EntryCompDispJobData;
@@ -215,7 +215,7 @@ public final class AnalyticsTracker {
      */
     public static ArrayList<String> collectJobNumbers(EntryState entryState, JobDetailType jobDetailType) {
         ArrayList<String> jobNumbers = new ArrayList<>();
-        if (!z_2.Q(entryState.getEntryCompJobDTOList())) {
+        if (!JobTrackingUtils.isEmptyCollection(entryState.getEntryCompJobDTOList())) {
             for (EntryCompDispJobData entryCompJob : entryState.getEntryCompJobDTOList()) {
                 switch (jobDetailType) {
                     case DREAM:

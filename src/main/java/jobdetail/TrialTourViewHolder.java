@@ -48,7 +48,7 @@ public final class TrialTourViewHolder extends BaseViewHolder {
                     visitText = "";
                     break;
                 default:
-                    throw new androidx.fragment.app.z_2(6);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             trialButton.setText(visitText);
             trialButton.setVisibility(item.getShowVisitType() == VisitState.NONE ? View.GONE : visible);

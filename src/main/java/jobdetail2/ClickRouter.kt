@@ -5,7 +5,7 @@ import android.os.Handler
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.RadioGroup
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.areadialog.AreaDialogListener
 import app.areatop.JobDetailKeepFragment
 import app.areatop.JobDetailLegacyFragment
@@ -131,7 +131,7 @@ class ClickRouter(
                                 it.binding.videoData?.let {
                                     // Inside this block, it refers to the video data, not the view
                                     // holder.
-                                    z_2.n0(it.id)
+                                    JobTrackingUtils.logMoviePlay(it.id)
                                     DbUtil.flush()
                                 }
                             }

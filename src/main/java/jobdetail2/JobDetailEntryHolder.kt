@@ -16,7 +16,7 @@ import app.jobdetail12.SearchMarker
 import app.jobdetail4.EntryButtonsCellData
 import app.jobs.WebTelAvailability
 import app.pref.AuthPrefs
-import app.res.getResString
+import app.util2.getString as getResString
 import app.util2.getColorCompat
 
 class JobDetailEntryHolder(itemView: View, adapterListener: SearchMarker) {
@@ -91,7 +91,7 @@ class JobDetailEntryHolder(itemView: View, adapterListener: SearchMarker) {
         // a recycled holder stay on screen.
         when (cell.entryType) {
             // WEBと電話両方
-            WebTelAvailability.WEB_MAIL_AND_TEL -> {
+            WebTelAvailability.BOTH_WEB_AND_TEL -> {
                 upBottomText.visibility = View.VISIBLE
                 upArrow.visibility = if (isHiddenEntry) View.GONE else View.VISIBLE
                 upTelIcon.visibility = View.GONE
@@ -120,7 +120,7 @@ class JobDetailEntryHolder(itemView: View, adapterListener: SearchMarker) {
                 }
             }
             // WEBのみ
-            WebTelAvailability.WEB_RENEW_ONLY -> {
+            WebTelAvailability.ONLY_WEB -> {
                 upBottomText.visibility = View.VISIBLE
                 upArrow.visibility = if (isHiddenEntry) View.GONE else View.VISIBLE
                 upTelIcon.visibility = View.GONE
@@ -139,7 +139,7 @@ class JobDetailEntryHolder(itemView: View, adapterListener: SearchMarker) {
                 telNoteBottom.visibility = View.GONE
             }
             // 電話のみ
-            WebTelAvailability.TEL_ONLY -> {
+            WebTelAvailability.ONLY_TEL -> {
                 // Tel-only turns the top button into the phone button: green background, white
                 // text and icon, and the call hours shown in its caption.
                 upArrow.visibility = View.GONE

@@ -2,7 +2,7 @@ package jobdisplay;
 
 import android.text.TextUtils;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import dl.AccessDetailsIntentFactory;
 
@@ -45,7 +45,7 @@ public final class JobDisplayTexts {
         }
         // Each element is mapped by the factory with selector 13, and the results are then joined
         // with HTML line breaks.
-        List result = z_2.W(strArr, new AccessDetailsIntentFactory(13));
+        List result = JobTrackingUtils.mapArray(strArr, new AccessDetailsIntentFactory(13));
         return CommonUtilsKt.joinCollection("<br/>", result);
     }
 
@@ -175,7 +175,7 @@ public final class JobDisplayTexts {
      * Null or empty input gives an empty map without querying the master model.
      */
     public static Map<JobDetailField, List<String>> getTokCodes(List<String> quavaNixNos) {
-        if (z_2.Q(quavaNixNos)) {
+        if (JobTrackingUtils.isEmptyCollection(quavaNixNos)) {
             return new HashMap();
         }
         Map<JobDetailField, List<VTok>> dbTokCodeMap = AppContainer.modelLocator
@@ -199,7 +199,7 @@ public final class JobDisplayTexts {
                     value = salaryList;
                 }
                 // Entries whose list is null are left out of the result entirely.
-                List<String> list = z_2.V(value, new AccessDetailsIntentFactory(11));
+                List<String> list = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(11));
                 tokCodeMap.put(entry.getKey(), list);
             }
         }
@@ -211,7 +211,7 @@ public final class JobDisplayTexts {
      * result can be null when there is no KNM_TIME entry.
      */
     public static List<String> getTpokWorkDayTokCodes(List<String> quavaNixNos) {
-        if (z_2.Q(quavaNixNos)) {
+        if (JobTrackingUtils.isEmptyCollection(quavaNixNos)) {
             return new ArrayList<>();
         }
         Map<JobDetailField, List<VTok>> dbTokCodeMap = AppContainer.modelLocator
@@ -233,7 +233,7 @@ public final class JobDisplayTexts {
                         value = weekDayList;
                     }
                 }
-                List<String> list = z_2.V(value, new AccessDetailsIntentFactory(12));
+                List<String> list = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(12));
                 dbyKnMTimeCodeMap.put(entry.getKey(), list);
             }
         }

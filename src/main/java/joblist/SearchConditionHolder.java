@@ -4,7 +4,7 @@ import app.callbacks.StringUtils2;
 
 import android.text.TextUtils;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.model.Address;
 import app.model.KeepJobs;
@@ -196,7 +196,7 @@ public final class SearchConditionHolder {
     private static String createCommaSeparatedKeepQuavaNixNo(List<KeepJobs> keepJobList) {
 
         // Each kept entry must carry a kept job, or reading its job_mgr_no throws.
-        List<String> keepList = z_2.V(keepJobList, keepJobs -> keepJobs.getKeepJob().job_mgr_no);
+        List<String> keepList = JobTrackingUtils.mapCollection(keepJobList, keepJobs -> keepJobs.getKeepJob().job_mgr_no);
         if (keepList.isEmpty()) {
             return "";
         }

@@ -1,6 +1,5 @@
 package androidx.transition
 
-import access.AccessDetailsIntentFactory
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.content.Context
@@ -63,7 +62,7 @@ import app.model.JobData
 import app.model.SearchConditions
 import org.json.JSONArray
 import org.json.JSONObject
-import app.prefs.SharedPrefs
+import com.garlevio.baitoru.data.prefs.util.SharedPreferencesUtils as SharedPrefs
 import app.profile3.UserProfile
 import app.pref.PushStatusPrefs
 import app.elnotra.RecommendJobItem
@@ -73,7 +72,15 @@ import app.entry5.JobEntryState
 import app.enums.MainScreenTab
 import app.util4.AppContextHolder
 import app.util2.BlowfishCipher
-import app.util2.CommonUtilsKt
+import app.util2.isBlank
+import app.util2.isNullOrEmpty
+import app.util2.joinWithComma
+import app.util2.join as joinWithSeparator
+import app.util2.parseDate
+import app.util2.removeBracketedText
+import app.util2.splitIdeographicComma
+import app.util2.splitCommaTrimmed
+import app.util2.toEscapedHtml
 import app.util2.Transform
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -156,7 +163,7 @@ abstract class JobTrackingUtils : MembersInjector {
         @JvmStatic
         fun findFirstMatch(
             list: List<Any?>,
-            predicate: Transform<Any?, Any?>
+            predicate: Transform
         ): Any? {
             if (isEmptyCollection(list)) return null
             for (item in list) {
@@ -173,12 +180,12 @@ abstract class JobTrackingUtils : MembersInjector {
         }
 
         @JvmStatic
-        fun replaceColonWithComma(input: String): String {
-            if (CommonUtilsKt.isBlank(input)) return ""
+        fun replaceColonWithComma(input: String?): String {
+            if (isBlank(input)) return ""
             val sb = StringBuilder()
             // The colon resource is used as a regex pattern, and trailing empty parts are dropped
             // before joining with the comma resource.
-            val parts = input.split(AppContextHolder.getString(R.string.aa_molding_colon).toRegex())
+            val parts = input!!.split(AppContextHolder.getString(R.string.aa_molding_colon).toRegex())
                 .dropLastWhile { it.isEmpty() }
                 .toTypedArray()
             for (i in parts.indices) {
@@ -190,8 +197,8 @@ abstract class JobTrackingUtils : MembersInjector {
 
         @JvmStatic
         fun formatDateRange(value: String): String {
-            if (CommonUtilsKt.parseDate(value, DateFormat2.DATE_DEFAULT_YMD) != null) {
-                return StringUtils2.join(value, "〜")
+            if (parseDate(value, DateFormat2.DATE_DEFAULT_YMD) != null) {
+                return StringUtils2.joinPair(value, "〜")
             }
             return value
         }
@@ -235,7 +242,7 @@ abstract class JobTrackingUtils : MembersInjector {
 
         @JvmStatic
         fun incrementCommaIndexes(input: String): String? {
-            if (CommonUtilsKt.isBlank(input)) return null
+            if (isBlank(input)) return null
             val parts = input.split(",".toRegex()).dropLastWhile { it.isEmpty() }
                 .toTypedArray()
             val sb = StringBuilder()
@@ -320,15 +327,15 @@ abstract class JobTrackingUtils : MembersInjector {
             val sex = profile.sex
             val zokKbn = profile.zok_kbn
             val tdfkCd = profile.tdfk_cd
-            if (!CommonUtilsKt.isBlank(ageRange)) sb.append(ageRange)
+            if (!isBlank(ageRange)) sb.append(ageRange)
             // The three separators are always written, so the tag always has four slots even when
             // every field is blank.
             sb.append(AppContextHolder.getString(R.string.aa_molding_vertical_line))
-            if (!CommonUtilsKt.isBlank(sex)) sb.append(sex)
+            if (!isBlank(sex)) sb.append(sex)
             sb.append(AppContextHolder.getString(R.string.aa_molding_vertical_line))
-            if (!CommonUtilsKt.isBlank(zokKbn)) sb.append(zokKbn)
+            if (!isBlank(zokKbn)) sb.append(zokKbn)
             sb.append(AppContextHolder.getString(R.string.aa_molding_vertical_line))
-            if (!CommonUtilsKt.isBlank(tdfkCd)) sb.append(tdfkCd)
+            if (!isBlank(tdfkCd)) sb.append(tdfkCd)
             return sb.toString()
         }
 
@@ -337,13 +344,13 @@ abstract class JobTrackingUtils : MembersInjector {
             val sb = StringBuilder()
             if (sim.isNotEmpty()) {
                 sb.append(
-                    CommonUtilsKt.formatTrackingValue(
+                    formatTrackingValue(
                         AppContextHolder.getString(R.string.aa_molding_evar9, sim)
                     )
                 )
             } else {
                 sb.append(
-                    CommonUtilsKt.formatTrackingValue(
+                    formatTrackingValue(
                         AppContextHolder.getString(
                             R.string.aa_molding_evar9,
                             AppContextHolder.getString(
@@ -356,13 +363,13 @@ abstract class JobTrackingUtils : MembersInjector {
             sb.append(AppContextHolder.getString(R.string.aa_molding_vertical_line))
             if (real.isNotEmpty()) {
                 sb.append(
-                    CommonUtilsKt.formatTrackingValue(
+                    formatTrackingValue(
                         AppContextHolder.getString(R.string.aa_molding_evar10, real)
                     )
                 )
             } else {
                 sb.append(
-                    CommonUtilsKt.formatTrackingValue(
+                    formatTrackingValue(
                         AppContextHolder.getString(
                             R.string.aa_molding_evar10,
                             AppContextHolder.getString(
@@ -378,7 +385,7 @@ abstract class JobTrackingUtils : MembersInjector {
         @JvmStatic
         fun filterSevenCharCodes(csv: String?): String {
             val list = ArrayList<String>()
-            if (!CommonUtilsKt.isBlank(csv)) {
+            if (!isBlank(csv)) {
                 for (s in csv!!.split(
                     AppContextHolder.getString(R.string.aa_molding_comma).toRegex()
                 ).toTypedArray()) {
@@ -387,13 +394,13 @@ abstract class JobTrackingUtils : MembersInjector {
                     if (7 == s.length) list.add(s)
                 }
             }
-            return CommonUtilsKt.joinWithComma(list)
+            return joinWithComma(list)
         }
 
         @JvmStatic
         fun filterFourCharCodes(csv: String?): String {
             val list = ArrayList<String>()
-            if (!CommonUtilsKt.isBlank(csv)) {
+            if (!isBlank(csv)) {
                 for (s in csv!!.split(
                     AppContextHolder.getString(R.string.aa_molding_comma).toRegex()
                 ).toTypedArray()) {
@@ -402,7 +409,7 @@ abstract class JobTrackingUtils : MembersInjector {
                     if (4 == s.length) list.add(s)
                 }
             }
-            return CommonUtilsKt.joinWithComma(list)
+            return joinWithComma(list)
         }
 
         @JvmStatic
@@ -412,9 +419,9 @@ abstract class JobTrackingUtils : MembersInjector {
             shok3: String?
         ): String {
             val sb = StringBuilder()
-            val selectedShok1 = CommonUtilsKt.splitToArrayList(shok1)
-            val selectedShok2 = CommonUtilsKt.splitToArrayList(shok2)
-            val selectedShok3 = CommonUtilsKt.splitToArrayList(shok3)
+            val selectedShok1 = splitCommaTrimmed(shok1)
+            val selectedShok2 = splitCommaTrimmed(shok2)
+            val selectedShok3 = splitCommaTrimmed(shok3)
             val jobCategoryList =
                 AppContainer.getModelLocator().getMasterModel().getJobCategoryList()
             val shok1List: List<IndustryMajor> = jobCategoryList.getShok1List()
@@ -426,9 +433,9 @@ abstract class JobTrackingUtils : MembersInjector {
                     // A selected top-level code stands for its whole subtree, so its children are
                     // skipped.
                     for (selected in selectedShok1) {
-                        if (selected == shok1Entry.getShok1_cd()) {
+                        if (selected == shok1Entry.shok1_cd) {
                             if (sb.isNotEmpty()) sb.append(AppContextHolder.getString(R.string.aa_molding_comma))
-                            shok1Arg = shok1Entry.getShok1_cd()
+                            shok1Arg = shok1Entry.shok1_cd
                             sb.append(shok1Arg)
                             continue@loop
                         }
@@ -436,25 +443,25 @@ abstract class JobTrackingUtils : MembersInjector {
                 }
                 // Throws NullPointerException if the master data has no child list for a top-level
                 // code; the same holds for the third level below.
-                val shok2List = shok2Map[shok1Entry.getShok1_cd()]!!
+                val shok2List = shok2Map[shok1Entry.shok1_cd]!!
                 loop2@ for (shok2Entry in shok2List) {
                     var shok2Arg: String? = null
                     if (selectedShok2.isNotEmpty()) {
                         for (selected in selectedShok2) {
-                            if (selected == shok2Entry.getShok2_cd()) {
+                            if (selected == shok2Entry.shok2_cd) {
                                 if (sb.isNotEmpty()) sb.append(AppContextHolder.getString(R.string.aa_molding_comma))
-                                shok2Arg = shok2Entry.getShok2_cd()
+                                shok2Arg = shok2Entry.shok2_cd
                                 sb.append(shok2Arg)
                                 continue@loop2
                             }
                         }
                     }
-                    val shok3List = shok3Map[shok2Entry.getShok2_cd()]!!
+                    val shok3List = shok3Map[shok2Entry.shok2_cd]!!
                     for (shok3Entry in shok3List) {
                         for (selected in selectedShok3) {
-                            if (selected == shok3Entry.getShok3_cd()) {
+                            if (selected == shok3Entry.shok3_cd) {
                                 if (sb.isNotEmpty()) sb.append(AppContextHolder.getString(R.string.aa_molding_comma))
-                                sb.append(shok3Entry.getShok3_cd())
+                                sb.append(shok3Entry.shok3_cd)
                                 break
                             }
                         }
@@ -613,28 +620,28 @@ abstract class JobTrackingUtils : MembersInjector {
         }
 
         @JvmStatic
-        fun mapCollection(
+        fun <R> mapCollection(
             collection: Collection<*>?,
-            transform: Transform<Any?, Any?>
-        ): ArrayList<Any?> {
-            val result = ArrayList<Any?>()
+            transform: Transform
+        ): ArrayList<R> {
+            val result = ArrayList<R>()
             if (collection != null) {
                 for (element in collection) {
-                    result.add(transform.transform(element))
+                    result.add(transform.transform(element) as R)
                 }
             }
             return result
         }
 
         @JvmStatic
-        fun mapArray(
-            array: Array<Any?>?,
-            factory: AccessDetailsIntentFactory<Any?, Any?>
-        ): ArrayList<Any?> {
-            val result = ArrayList<Any?>()
+        fun <R> mapArray(
+            array: Array<*>?,
+            factory: Transform
+        ): ArrayList<R> {
+            val result = ArrayList<R>()
             if (array != null) {
                 for (element in array) {
-                    result.add(factory.transform(element))
+                    result.add(factory.transform(element) as R)
                 }
             }
             return result
@@ -747,7 +754,7 @@ abstract class JobTrackingUtils : MembersInjector {
                 screenName =
                     screenName + AppContextHolder.getString(R.string.repro_screen_campaign_appendix)
             }
-            AppContextHolder.instance().trackScreen(screenName)
+            AppContextHolder.trackScreen(screenName)
         }
 
         @JvmStatic
@@ -757,7 +764,7 @@ abstract class JobTrackingUtils : MembersInjector {
             val params = HashMap<String, String>()
             params[AppContextHolder.getString(R.string.repro_setting_key_recommend_type)] =
                 AppContextHolder.getString(valueId)
-            AppContextHolder.instance().trackAction(
+            AppContextHolder.trackEvent(
                 AppContextHolder.getString(R.string.repro_label_recommend_check),
                 params
             )
@@ -767,7 +774,7 @@ abstract class JobTrackingUtils : MembersInjector {
         fun logPageTitle(title: String) {
             val params = HashMap<String, String>()
             params[AppContextHolder.getString(R.string.repro_setting_key_page_title)] = title
-            AppContextHolder.instance().trackScreenWithContext(
+            AppContextHolder.trackScreenWithParams(
                 AppContextHolder.getString(R.string.repro_screen_contents),
                 params
             )
@@ -789,7 +796,7 @@ abstract class JobTrackingUtils : MembersInjector {
             val screenName = appendCampaignSuffix(
                 AppContextHolder.getString(R.string.repro_screen_job_detail, quavaNixNo)
             )
-            AppContextHolder.instance().trackScreen(screenName)
+            AppContextHolder.trackScreen(screenName)
         }
 
         @JvmStatic
@@ -812,33 +819,33 @@ abstract class JobTrackingUtils : MembersInjector {
                 if (job != null) {
                     val combined: MutableSet<String> = HashSet<String>()
                     combined.addAll(
-                        CommonUtilsKt.splitIdeographicComma(
-                            CommonUtilsKt.removeBracketedText(job.getF_summary_shok1_note())
+                        splitIdeographicComma(
+                            removeBracketedText(job.f_summary_shok1_note)
                         )
                     )
                     combined.addAll(
-                        CommonUtilsKt.splitIdeographicComma(
-                            CommonUtilsKt.removeBracketedText(job.getF_summary_shok2_note())
+                        splitIdeographicComma(
+                            removeBracketedText(job.f_summary_shok2_note)
                         )
                     )
                     combined.addAll(
-                        CommonUtilsKt.splitIdeographicComma(
-                            CommonUtilsKt.removeBracketedText(job.getF_summary_shok3_note())
+                        splitIdeographicComma(
+                            removeBracketedText(job.f_summary_shok3_note)
                         )
                     )
-                    encodedJobCategory = CommonUtilsKt.joinWithSeparator(",", combined)
-                    encodedJobCategory = CommonUtilsKt.toEscapedHtml(encodedJobCategory)
+                    encodedJobCategory = joinWithSeparator(",", combined)
+                    encodedJobCategory = toEscapedHtml(encodedJobCategory)
                 }
             }
-            if (!CommonUtilsKt.isNullOrEmpty(encodedJobCategory)) {
-                val value = StringUtils2.toMap(
+            if (!isNullOrEmpty(encodedJobCategory)) {
+                val value = toMap(
                     AppContextHolder.getString(R.string.repro_setting_key_job_category),
                     encodedJobCategory
                 )
-                AppContextHolder.instance()
-                    .trackScreenWithContext(appendCampaignSuffix(screenName), value)
+                AppContextHolder
+                    .trackScreenWithParams(appendCampaignSuffix(screenName), value)
             } else {
-                AppContextHolder.instance().trackScreen(appendCampaignSuffix(screenName))
+                AppContextHolder.trackScreen(appendCampaignSuffix(screenName))
             }
         }
 
@@ -912,11 +919,10 @@ abstract class JobTrackingUtils : MembersInjector {
                 )
                 else -> AppContextHolder.getString(R.string.repro_notification_undefined)
             }
-            if (!CommonUtilsKt.isNullOrEmpty(eventName)) {
-                AppContextHolder.logEvent(
-                    AppContextHolder.instance(), AppContextHolder.getString(R.string.repro_push_start)
+            if (!isNullOrEmpty(eventName)) {
+                AppContextHolder.trackEvent(
+                    AppContextHolder.getString(R.string.repro_push_start)
                 )
-                AppContextHolder.instance()
                 Repro.track(
                     AppContextHolder.getString(R.string.repro_notification_tap_event) + eventName
                 )
@@ -989,7 +995,7 @@ abstract class JobTrackingUtils : MembersInjector {
             if (FriendlyPageName.CAMPAIGN_FRIENDLY_PAGE_NAME == pageName) {
                 var url: String
                 val urlKey = SearchParamKey.URL
-                if (!CommonUtilsKt.isNullOrEmpty(targetUri.getQueryParameter(urlKey.param))) {
+                if (!isNullOrEmpty(targetUri.getQueryParameter(urlKey.param))) {
                     url = targetUri.getQueryParameter(urlKey.param)!!
                     val pattern =
                         Pattern.compile("https?\\:\\/\\/.*www\\.jobportal\\.example")
@@ -1001,7 +1007,7 @@ abstract class JobTrackingUtils : MembersInjector {
                     }
                 } else {
                     val cpKey = SearchParamKey.CPURL
-                    if (!CommonUtilsKt.isNullOrEmpty(targetUri.getQueryParameter(cpKey.param))) {
+                    if (!isNullOrEmpty(targetUri.getQueryParameter(cpKey.param))) {
                         url = targetUri.getQueryParameter(cpKey.param)!!
                     } else {
                         url = ""
@@ -1028,97 +1034,97 @@ abstract class JobTrackingUtils : MembersInjector {
         fun buildJobSearchKey(conditions: SearchConditions): String? {
             val parts = ArrayList<String?>()
             var area: String? = ""
-            area = conditions.getArea_cd()
+            area = conditions.area_cd
             val searchTxt = SearchConditionText.getPlaceText(conditions)
-            if (!CommonUtilsKt.isBlank(area)) {
+            if (!isBlank(area)) {
                 parts.add(area)
-            } else if (!CommonUtilsKt.isBlank(searchTxt)) {
+            } else if (!isBlank(searchTxt)) {
                 parts.add(searchTxt)
             } else {
                 parts.add("none")
             }
-            val eki = conditions.getEki_cd()
+            val eki = conditions.eki_cd
             val ekiShort = filterFourCharCodes(eki)
-            if (!CommonUtilsKt.isBlank(ekiShort)) {
+            if (!isBlank(ekiShort)) {
                 parts.add(ekiShort)
             } else {
                 parts.add("none")
             }
             val ekiLong = filterSevenCharCodes(eki)
-            if (!CommonUtilsKt.isBlank(ekiLong)) {
+            if (!isBlank(ekiLong)) {
                 parts.add(ekiLong)
             } else {
                 parts.add("none")
             }
-            val shok1 = conditions.getShok1_cd()
-            val shok2 = conditions.getShok2_cd()
-            val shok3 = conditions.getShok3_cd()
+            val shok1 = conditions.shok1_cd
+            val shok2 = conditions.shok2_cd
+            val shok3 = conditions.shok3_cd
             // The job-category segment is added only when some category is set, so the number of
             // "_" segments in the key varies.
             if (!TextUtils.isEmpty(shok1) || !TextUtils.isEmpty(shok2) || !TextUtils.isEmpty(shok3)) {
                 val shokCodes = buildJobCategoryCodes(shok1, shok2, shok3)
-                if (!CommonUtilsKt.isBlank(shokCodes)) {
+                if (!isBlank(shokCodes)) {
                     parts.add(shokCodes)
                 } else {
                     parts.add("none")
                 }
             }
             val tokuchoAll = buildFlagCodes(conditions)
-            if (!CommonUtilsKt.isBlank(tokuchoAll)) {
+            if (!isBlank(tokuchoAll)) {
                 parts.add(tokuchoAll)
             } else {
                 parts.add("none")
             }
-            val kinmuType = conditions.getKnm_time_flg()
-            if (!CommonUtilsKt.isBlank(kinmuType)) {
+            val kinmuType = conditions.knm_time_flg
+            if (!isBlank(kinmuType)) {
                 parts.add(kinmuType)
             } else {
                 parts.add("none")
             }
-            val kinmuPeriod = conditions.getKnm_term_kbn()
-            if (!CommonUtilsKt.isBlank(kinmuPeriod)) {
+            val kinmuPeriod = conditions.knm_term_kbn
+            if (!isBlank(kinmuPeriod)) {
                 parts.add(kinmuPeriod)
             } else {
                 parts.add("none")
             }
-            val hasSalary = conditions.getBait_flg()
-            if (!CommonUtilsKt.isBlank(hasSalary)) {
+            val hasSalary = conditions.bait_flg
+            if (!isBlank(hasSalary)) {
                 parts.add(hasSalary)
             } else {
                 parts.add("none")
             }
-            val salaryType = conditions.getSalary_kbn()
-            if (!CommonUtilsKt.isBlank(salaryType)) {
+            val salaryType = conditions.salary_kbn
+            if (!isBlank(salaryType)) {
                 parts.add(salaryType)
             } else {
                 parts.add("none")
             }
-            val minSalary = conditions.getMin_salary()
-            val maxSalary = conditions.getMax_salary()
+            val minSalary = conditions.min_salary
+            val maxSalary = conditions.max_salary
             // The minimum salary takes precedence, and the maximum is used only when the minimum
             // is blank.
-            if (!CommonUtilsKt.isBlank(minSalary)) {
+            if (!isBlank(minSalary)) {
                 parts.add(minSalary)
-            } else if (!CommonUtilsKt.isBlank(maxSalary)) {
+            } else if (!isBlank(maxSalary)) {
                 parts.add(maxSalary)
             } else {
                 parts.add("none")
             }
-            val midArea = AreaBlock.getEnum(conditions.getMid_area_cd())
+            val midArea = AreaBlock.getEnum(conditions.mid_area_cd)
             val midAreaCode = midArea?.getCode()
-            if (!CommonUtilsKt.isBlank(midAreaCode)) {
+            if (!isBlank(midAreaCode)) {
                 parts.add(midAreaCode)
             } else {
                 parts.add("none")
             }
-            val keyword = conditions.getFreeword()
-            if (!CommonUtilsKt.isBlank(keyword)) {
+            val keyword = conditions.freeword
+            if (!isBlank(keyword)) {
                 parts.add(keyword)
             } else {
                 parts.add("none")
             }
-            val result = CommonUtilsKt.joinWithSeparator("_", parts)
-            return if (!CommonUtilsKt.isNullOrEmpty(result)) result else null
+            val result = joinWithSeparator("_", parts)
+            return if (!isNullOrEmpty(result)) result else null
         }
 
         @JvmStatic
@@ -1144,17 +1150,17 @@ abstract class JobTrackingUtils : MembersInjector {
         }
 
         @JvmStatic
-        fun takeFirstItems(limit: Int, source: List<Any?>): List<Any?> {
+        fun <T> takeFirstItems(limit: Int, source: List<T>): List<T> {
             // When limit is at least the size, the source list itself is returned rather than a
             // new list. A negative limit copies every item.
             if (limit == 0) {
-                return ArrayList<Any?>()
+                return ArrayList<T>()
             } else if (limit >= source.size) {
                 return source
             } else if (limit == 1) {
-                return ArrayList<Any?>(Collections.singletonList(source.get(0)))
+                return ArrayList<T>(Collections.singletonList(source.get(0)))
             }
-            val result = ArrayList<Any?>()
+            val result = ArrayList<T>()
             var count = 0
             for (item in source) {
                 result.add(item)
@@ -1202,7 +1208,7 @@ abstract class JobTrackingUtils : MembersInjector {
             val label = appendCampaignSuffix(
                 AppContextHolder.getString(R.string.repro_label_access_details)
             )
-            AppContextHolder.instance().trackEvent(label)
+            AppContextHolder.trackEvent(label)
         }
 
         @JvmStatic
@@ -1245,9 +1251,9 @@ abstract class JobTrackingUtils : MembersInjector {
                 // IndexOutOfBoundsException.
                 val item = compJobList[i++]
                 val types = ArrayList<String>()
-                val jobId = item.getQuavaNixNo()
-                val compId = item.getCompMgrNo()
-                val visitType = item.getEntryVisitType()
+                val jobId = item.quavaNixNo
+                val compId = item.compMgrNo
+                val visitType = item.entryVisitType
                 // Type tags are filled only for ENTRY_COMPLETE. OTHER writes a single empty tag,
                 // and every other step writes none.
                 when (entryStatus) {
@@ -1255,7 +1261,7 @@ abstract class JobTrackingUtils : MembersInjector {
                     EntryStep.ENTRY_COMPLETE -> {
                         if (!wtIds.isEmpty()) {
                             for (wtId in wtIds) {
-                                if (wtId.getQuavaNixNo() == jobId) {
+                                if (wtId.quavaNixNo == jobId) {
                                     types.add(AppContextHolder.getString(R.string.aa_molding_evar219))
                                     break
                                 }
@@ -1263,7 +1269,7 @@ abstract class JobTrackingUtils : MembersInjector {
                         }
                         if (!trialIds.isEmpty()) {
                             for (trialId in trialIds) {
-                                if (trialId.getQuavaNixNo() == jobId) {
+                                if (trialId.quavaNixNo == jobId) {
                                     types.add(AppContextHolder.getString(R.string.aa_molding_evar221))
                                     break
                                 }
@@ -1279,13 +1285,13 @@ abstract class JobTrackingUtils : MembersInjector {
                                 types.add(AppContextHolder.getString(R.string.aa_molding_evar335))
                             else -> {}
                         }
-                        if (item.isNextEntryData()) {
+                        if (item.isNextEntryData) {
                             types.add(AppContextHolder.getString(R.string.aa_molding_event320))
                         }
                     }
                     else -> {}
                 }
-                entry.append(CommonUtilsKt.joinWithSeparator("|", types))
+                entry.append(joinWithSeparator("|", types))
                     .append(AppContextHolder.getString(R.string.aa_molding_semicolon))
                     .append(buildBarometerTag(jobShkCdTotal, jobDateCdTotal))
                 sb.append(entry)
@@ -1302,7 +1308,7 @@ abstract class JobTrackingUtils : MembersInjector {
                     AppContextHolder.getString(R.string.repro_setting_value_access_map_texture_aerial)
                 else
                     AppContextHolder.getString(R.string.repro_setting_value_access_map_texture_default)
-            AppContextHolder.instance().trackAction(label, params)
+            AppContextHolder.trackEvent(label, params)
         }
 
         @JvmStatic
@@ -1325,7 +1331,7 @@ abstract class JobTrackingUtils : MembersInjector {
             }
             val params = HashMap<String, String>()
             params[AppContextHolder.getString(R.string.repro_setting_key_tab_type)] = tabType
-            AppContextHolder.instance().trackAction(
+            AppContextHolder.trackEvent(
                 AppContextHolder.getString(R.string.repro_label_1_tabchange),
                 params
             )
@@ -1347,11 +1353,11 @@ abstract class JobTrackingUtils : MembersInjector {
             val label = appendCampaignSuffix(
                 AppContextHolder.getString(R.string.repro_label_11_job_move_play)
             )
-            val params = StringUtils2.toMap(
+            val params = toMap(
                 AppContextHolder.getString(R.string.repro_setting_key_movie_id),
                 movieId
             )
-            AppContextHolder.instance().trackAction(label, params)
+            AppContextHolder.trackEvent(label, params)
         }
 
         @JvmStatic
@@ -1397,11 +1403,11 @@ abstract class JobTrackingUtils : MembersInjector {
                 val dataHolder = JobModelHolder.jobModel
                 if (jobItem is NormalJobItem) {
                     val normalItem = jobItem
-                    val jobData = dataHolder.getJobData(normalItem.getQuavaNixNo())
+                    val jobData = dataHolder.getJobData(normalItem.quavaNixNo)
                     var compMgrNo = jobData?.getComp_mgr_no()
                     if (compMgrNo == null) compMgrNo = ""
                     trackingData = EntryTrackingData(
-                        normalItem.getQuavaNixNo(),
+                        normalItem.quavaNixNo,
                         compMgrNo,
                         normalItem.getEntryBarometerValue(),
                         normalItem.getEntryBarometerLevel(),
@@ -1409,44 +1415,44 @@ abstract class JobTrackingUtils : MembersInjector {
                     )
                 } else if (jobItem is AreaPrNormalJobItem) {
                     val areaPrItem = jobItem
-                    val jobData = dataHolder.getJobData(areaPrItem.getQuavaNixNo())
+                    val jobData = dataHolder.getJobData(areaPrItem.quavaNixNo)
                     var compMgrNo = jobData?.getComp_mgr_no()
                     if (compMgrNo == null) compMgrNo = ""
                     trackingData = EntryTrackingData(
-                        areaPrItem.getQuavaNixNo(), compMgrNo,
+                        areaPrItem.quavaNixNo, compMgrNo,
                         jobData?.getEntry_barometer(),
                         jobData?.getEntry_baro_level(),
                         jobData
                     )
                 } else if (jobItem is GarberiaNormalJobItem) {
                     val garberiaItem = jobItem
-                    val jobData = dataHolder.getJobData(garberiaItem.getQuavaNixNo())
+                    val jobData = dataHolder.getJobData(garberiaItem.quavaNixNo)
                     var compMgrNo = jobData?.getComp_mgr_no()
                     if (compMgrNo == null) compMgrNo = ""
                     trackingData = EntryTrackingData(
-                        garberiaItem.getQuavaNixNo(), compMgrNo,
+                        garberiaItem.quavaNixNo, compMgrNo,
                         jobData?.getEntry_barometer(),
                         jobData?.getEntry_baro_level(),
                         jobData
                     )
                 } else if (jobItem is AreaPrRichJobItem) {
                     val richItem = jobItem
-                    val jobData = dataHolder.getJobData(richItem.getQuavaNixNo())
+                    val jobData = dataHolder.getJobData(richItem.quavaNixNo)
                     var compMgrNo = jobData?.getComp_mgr_no()
                     if (compMgrNo == null) compMgrNo = ""
                     trackingData = EntryTrackingData(
-                        richItem.getQuavaNixNo(), compMgrNo,
+                        richItem.quavaNixNo, compMgrNo,
                         jobData?.getEntry_barometer(),
                         jobData?.getEntry_baro_level(),
                         jobData
                     )
                 } else if (jobItem is RecommendJobItem) {
                     val recommendItem = jobItem
-                    val jobData = dataHolder.getJobData(recommendItem.getQuavaNixNo())
+                    val jobData = dataHolder.getJobData(recommendItem.quavaNixNo)
                     var compMgrNo = jobData?.getComp_mgr_no()
                     if (compMgrNo == null) compMgrNo = ""
                     trackingData = EntryTrackingData(
-                        recommendItem.getQuavaNixNo(), compMgrNo,
+                        recommendItem.quavaNixNo, compMgrNo,
                         jobData?.getEntry_barometer(),
                         jobData?.getEntry_baro_level(),
                         jobData
@@ -1495,7 +1501,7 @@ abstract class JobTrackingUtils : MembersInjector {
                         val entryBarometerLevel = trackingData.entryBaroLevel
                         if (entryBarometerLevel != null) {
                             barometerSection.append(
-                                CommonUtilsKt.formatTrackingValue(
+                                formatTrackingValue(
                                     AppContextHolder.getString(
                                         R.string.aa_molding_evar95,
                                         AppContextHolder.getString(
@@ -1507,7 +1513,7 @@ abstract class JobTrackingUtils : MembersInjector {
                             )
                         } else {
                             barometerSection.append(
-                                CommonUtilsKt.formatTrackingValue(
+                                formatTrackingValue(
                                     AppContextHolder.getString(
                                         R.string.aa_molding_evar95,
                                         AppContextHolder.getString(
@@ -1563,7 +1569,7 @@ abstract class JobTrackingUtils : MembersInjector {
             val params = HashMap<String, String>()
             params[AppContextHolder.getString(R.string.repro_setting_key_recommend_type)] =
                 AppContextHolder.getString(valueId)
-            AppContextHolder.instance().trackAction(
+            AppContextHolder.trackEvent(
                 appendCampaignSuffix(
                     AppContextHolder.getString(R.string.repro_label_recommend_job_item)
                 ),
@@ -1573,14 +1579,14 @@ abstract class JobTrackingUtils : MembersInjector {
 
         @JvmStatic
         fun buildShokCodes(job: JobData): String {
-            val shokList = ArrayList<String>()
-            val shok1 = job.getShok3_cd1()
-            val shok2 = job.getShok3_cd2()
-            val shok3 = job.getShok3_cd3()
-            if (!CommonUtilsKt.isBlank(shok1)) shokList.add(shok1)
-            if (!CommonUtilsKt.isBlank(shok2)) shokList.add(shok2)
-            if (!CommonUtilsKt.isBlank(shok3)) shokList.add(shok3)
-            return CommonUtilsKt.joinWithSeparator("_", shokList)
+            val shokList = ArrayList<String?>()
+            val shok1 = job.shok3_cd1
+            val shok2 = job.shok3_cd2
+            val shok3 = job.shok3_cd3
+            if (!isBlank(shok1)) shokList.add(shok1)
+            if (!isBlank(shok2)) shokList.add(shok2)
+            if (!isBlank(shok3)) shokList.add(shok3)
+            return joinWithSeparator("_", shokList)
         }
 
         @JvmStatic
@@ -1590,7 +1596,7 @@ abstract class JobTrackingUtils : MembersInjector {
             val params = HashMap<String, String>()
             params[AppContextHolder.getString(R.string.repro_setting_key_recommend_type)] =
                 AppContextHolder.getString(valueId)
-            AppContextHolder.instance().trackAction(
+            AppContextHolder.trackEvent(
                 AppContextHolder.getString(R.string.repro_label_recommend_job_item_keep),
                 params
             )
@@ -1632,7 +1638,7 @@ abstract class JobTrackingUtils : MembersInjector {
             val params = HashMap<String, String>()
             params[AppContextHolder.getString(R.string.repro_setting_key_recommend_type)] =
                 AppContextHolder.getString(valueId)
-            AppContextHolder.instance().trackAction(
+            AppContextHolder.trackEvent(
                 appendCampaignSuffix(
                     AppContextHolder.getString(R.string.repro_label_recommend_job_item_keep)
                 ),
@@ -1660,7 +1666,7 @@ abstract class JobTrackingUtils : MembersInjector {
             val label = appendCampaignSuffix(
                 AppContextHolder.getString(R.string.repro_label_tel_call)
             )
-            AppContextHolder.instance().trackEvent(label)
+            AppContextHolder.trackEvent(label)
         }
 
         @JvmStatic
@@ -1731,22 +1737,22 @@ abstract class JobTrackingUtils : MembersInjector {
                     AppContextHolder.getString(R.string.repro_setting_value_access_map_tilt_tilted)
                 else
                     AppContextHolder.getString(R.string.repro_setting_value_access_map_tilt_default)
-            AppContextHolder.instance().trackAction(label, params)
+            AppContextHolder.trackEvent(label, params)
         }
 
         @JvmStatic
         fun buildShiftCodes(conditions: SearchConditions): String {
             val parts = ArrayList<String>()
-            if (!CommonUtilsKt.isBlank(conditions.getTokucho_shift_cd())) {
-                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.getTokucho_shift_cd()))
+            if (!isBlank(conditions.tokucho_shift_cd)) {
+                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.tokucho_shift_cd))
             }
-            if (!CommonUtilsKt.isBlank(conditions.getTokucho_shift_toku_cd())) {
-                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.getTokucho_shift_toku_cd()))
+            if (!isBlank(conditions.tokucho_shift_toku_cd)) {
+                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.tokucho_shift_toku_cd))
             }
-            if (!CommonUtilsKt.isBlank(conditions.getTokucho_days_cd())) {
-                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.getTokucho_days_cd()))
+            if (!isBlank(conditions.tokucho_days_cd)) {
+                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.tokucho_days_cd))
             }
-            return CommonUtilsKt.joinWithSeparator(",", parts)
+            return joinWithSeparator(",", parts)
         }
 
         @JvmStatic
@@ -1754,7 +1760,7 @@ abstract class JobTrackingUtils : MembersInjector {
             val params = HashMap<String, String>()
             params[AppContextHolder.getString(R.string.repro_setting_key_web_entry)] =
                 AppContextHolder.getString(R.string.repro_setting_value_scout)
-            AppContextHolder.instance().trackAction(
+            AppContextHolder.trackEvent(
                 AppContextHolder.getString(R.string.repro_label_web_entry),
                 params
             )
@@ -1763,66 +1769,66 @@ abstract class JobTrackingUtils : MembersInjector {
         @JvmStatic
         fun buildTimeCodes(conditions: SearchConditions): String {
             val parts = ArrayList<String>()
-            if (!CommonUtilsKt.isBlank(conditions.getTokucho_time_cd())) {
-                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.getTokucho_time_cd()))
+            if (!isBlank(conditions.tokucho_time_cd)) {
+                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.tokucho_time_cd))
             }
-            if (!CommonUtilsKt.isBlank(conditions.getTokucho_start_end_cd())) {
-                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.getTokucho_start_end_cd()))
+            if (!isBlank(conditions.tokucho_start_end_cd)) {
+                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.tokucho_start_end_cd))
             }
-            if (!CommonUtilsKt.isBlank(conditions.getTokucho_zangyo_cd())) {
-                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.getTokucho_zangyo_cd()))
+            if (!isBlank(conditions.tokucho_zangyo_cd)) {
+                parts.add(JobTrackingUtils.replaceColonWithComma(conditions.tokucho_zangyo_cd))
             }
-            return CommonUtilsKt.joinWithSeparator(",", parts)
+            return joinWithSeparator(",", parts)
         }
 
         @JvmStatic
         fun buildFlagCodes(conditions: SearchConditions): String {
             val parts = ArrayList<String>()
-            val tokuchoCd = conditions.getTokucho_cd()
-            if (!CommonUtilsKt.isBlank(tokuchoCd)) {
+            val tokuchoCd = conditions.tokucho_cd
+            if (!isBlank(tokuchoCd)) {
                 parts.add(JobTrackingUtils.replaceColonWithComma(tokuchoCd))
             }
-            if (YesNo.isYes(conditions.getSame_day_flg())) {
+            if (YesNo.isYes(conditions.same_day_flg)) {
                 parts.add("97")
             }
-            if (YesNoFlag2.isYes(conditions.getRegular_srch_flg())) {
+            if (YesNoFlag2.isYes(conditions.regular_srch_flg)) {
                 parts.add("99")
             }
-            if (ConfirmFlag.isYes(conditions.getJob_wktrial_flg())) {
+            if (ConfirmFlag.isYes(conditions.job_wktrial_flg)) {
                 parts.add("100")
             }
-            if (YesNoFlag.isYes(conditions.getJob_officetour_flg())) {
+            if (YesNoFlag.isYes(conditions.job_officetour_flg)) {
                 parts.add("101")
             }
-            if (OnOffFlag.isOn(conditions.getAge_free_flg())) {
+            if (OnOffFlag.isOn(conditions.age_free_flg)) {
                 parts.add("119")
             }
-            return CommonUtilsKt.joinWithSeparator(",", parts)
+            return joinWithSeparator(",", parts)
         }
 
         @JvmStatic
         fun buildPeriodCodes(job: JobData): String {
             var period = ""
-            val parts = ArrayList<String>()
+            val parts = ArrayList<String?>()
             var kisiStartDateTime = ""
             var kisiEndDateTime = ""
-            val startDateTimeRaw = job.getKisi_start_datetime()
-            val endDateRaw = job.getKisi_end_dt()
-            val syuFlag = job.getSyu_kbn()
+            val startDateTimeRaw = job.kisi_start_datetime
+            val endDateRaw = job.kisi_end_dt
+            val syuFlag = job.syu_kbn
             var isAllYear = false
             // For the GOLD value, the end date is left out of the period below.
-            if (!CommonUtilsKt.isBlank(syuFlag) && MedalColor.GOLD.value.equals(syuFlag)) {
+            if (!isBlank(syuFlag) && MedalColor.GOLD.value.equals(syuFlag)) {
                 isAllYear = true
             }
             val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
             val df: DateFormat = SimpleDateFormat("yyyy-MM-dd")
             val sdfFormat: DateFormat = SimpleDateFormat("yyyyMMdd")
             try {
-                if (!CommonUtilsKt.isBlank(startDateTimeRaw)) {
+                if (!isBlank(startDateTimeRaw)) {
                     val date = sdf.parse(startDateTimeRaw)
                     kisiStartDateTime = sdfFormat.format(date)
                 }
-                if (!CommonUtilsKt.isBlank(endDateRaw)) {
+                if (!isBlank(endDateRaw)) {
                     val endDate = df.parse(endDateRaw)
                     kisiEndDateTime = sdfFormat.format(endDate)
                 }
@@ -1830,30 +1836,30 @@ abstract class JobTrackingUtils : MembersInjector {
                 kisiStartDateTime = ""
                 kisiEndDateTime = ""
             }
-            if (!CommonUtilsKt.isBlank(kisiStartDateTime)) {
+            if (!isBlank(kisiStartDateTime)) {
                 period = kisiStartDateTime
             }
             var isSlash = true
-            if (CommonUtilsKt.isBlank(kisiStartDateTime)) {
+            if (isBlank(kisiStartDateTime)) {
                 isSlash = false
             }
             // Start 20240401 and end 20240930 give "20240401/20240930". With no start, the result
             // is just the end date with no slash.
-            if (!isAllYear && !CommonUtilsKt.isBlank(kisiEndDateTime)) {
+            if (!isAllYear && !isBlank(kisiEndDateTime)) {
                 if (isSlash) {
                     period = StringBuilderFactory.create(period)
                         .append(AppContextHolder.getString(R.string.aa_molding_slash)).toString()
                 }
-                period = StringUtils2.join(period, kisiEndDateTime)
+                period = StringUtils2.joinPair(period, kisiEndDateTime)
             }
-            if (!CommonUtilsKt.isBlank(period)) parts.add(period)
-            if (!CommonUtilsKt.isBlank(job.getTdfk_cd())) parts.add(job.getTdfk_cd())
-            if (!CommonUtilsKt.isBlank(job.getCity_cd())) parts.add(job.getCity_cd())
-            if (!CommonUtilsKt.isBlank(job.getSarea_cd())) parts.add(job.getSarea_cd())
-            if (!CommonUtilsKt.isBlank(job.getEki_cd1())) parts.add(job.getEki_cd1())
+            if (!isBlank(period)) parts.add(period)
+            if (!isBlank(job.tdfk_cd)) parts.add(job.tdfk_cd)
+            if (!isBlank(job.city_cd)) parts.add(job.city_cd)
+            if (!isBlank(job.sarea_cd)) parts.add(job.sarea_cd)
+            if (!isBlank(job.eki_cd1)) parts.add(job.eki_cd1)
             // Joins period, prefecture, city, sub-area and first station codes with "_", skipping
             // blank ones.
-            return CommonUtilsKt.joinWithSeparator("_", parts)
+            return joinWithSeparator("_", parts)
         }
 
         @JvmStatic
@@ -1879,20 +1885,22 @@ abstract class JobTrackingUtils : MembersInjector {
         }
 
         @JvmStatic
-        fun filterCollection(
+        fun <T> filterCollection(
             collection: Collection<*>?,
-            predicate: Transform<Any?, Any?>
-        ): ArrayList<Any?> {
-            val result = ArrayList<Any?>()
+            predicate: Transform
+        ): ArrayList<T> {
+            val result = ArrayList<T>()
             if (collection != null) {
                 for (element in collection) {
                     if (predicate.transform(element) as Boolean) {
-                        result.add(element)
+                        result.add(element as T)
                     }
                 }
             }
             return result
         }
+
+        private fun toMap(key: String, value: String?): HashMap<String, Any> = hashMapOf(key to value.orEmpty())
 
         @JvmField
         var campaignAppendixActive = false

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.DaggerApplication_HiltComponents_SingletonC;
+import app.di.FragmentComponent;
 import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
 import app.util.AppUtils;
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment extends BaseListenerFragment implements G
             injected = true;
             // The cast requires this fragment to also be an ActionClickListener.
             FragmentComponent injector = (FragmentComponent) generatedComponent();
-            ((ActionClickListener) this).appDependencies = ((DaggerApplication_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl.appDependenciesProvider.get();
+            ((ActionClickListener) this).appDependencies = injector.singletonComponent.appDependenciesProvider.get();
         }
     }
 

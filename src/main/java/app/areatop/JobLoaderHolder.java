@@ -1,13 +1,15 @@
 package app.areatop;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Holds a SelectAreaFragment reference.
  */
 public final class JobLoaderHolder {
     
-    public final SelectAreaFragment jobLoader;
+    public final Fragment jobLoader;
 
-    public JobLoaderHolder(SelectAreaFragment jobLoader) {
+    public JobLoaderHolder(Fragment jobLoader) {
 
         this.jobLoader = jobLoader;
     }

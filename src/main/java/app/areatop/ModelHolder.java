@@ -1,13 +1,15 @@
 package app.areatop;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Holds a single ModelState.
  */
 public final class ModelHolder {
 
-    public final ModelState state;
+    public final Fragment state;
 
-    public ModelHolder(ModelState state) {
+    public ModelHolder(Fragment state) {
         this.state = state;
     }
 }

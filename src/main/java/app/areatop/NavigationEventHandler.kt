@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.URLUtil
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.util4.AppContextHolder
 import app.ui.permission.BaseListenerFragment
 import app.campaign.CampaignUris
@@ -59,7 +59,7 @@ class NavigationEventHandler(
                 DbUtil.onAccessDetailsRequested()
                 // Only mode 0 calls this before reading the history view model; the detail branch
                 // skips it.
-                z_2.k0()
+                JobTrackingUtils.logAccessDetailsLabel()
                 with(target as ZenvoVikContext) {
                     val compMgrNo = historyDetailViewModel.sessionInfo?.jobSummary()?.compMgrNo.orEmpty()
                     val webMgrNo = historyDetailViewModel.webMgrNo.orEmpty()
@@ -101,7 +101,7 @@ class NavigationEventHandler(
         when (mode) {
             0 -> {
                 DbUtil.onAccessDetailsRequested()
-                z_2.k0()
+                JobTrackingUtils.logAccessDetailsLabel()
                 with(target as ZenvoVikContext) {
                     val compMgrNo = historyDetailViewModel.sessionInfo?.jobSummary()?.compMgrNo.orEmpty()
                     val webMgrNo = historyDetailViewModel.webMgrNo.orEmpty()

@@ -1,13 +1,15 @@
 package app.areatop;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Wraps a HeaderOffsetListener so it can be passed as a single value.
  */
 public final class SearchConditionHolder {
     
-    public final HeaderOffsetListener condition;
+    public final Fragment condition;
     
-    public SearchConditionHolder(HeaderOffsetListener condition) {
+    public SearchConditionHolder(Fragment condition) {
         
         this.condition = condition;
     }

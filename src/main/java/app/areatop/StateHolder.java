@@ -1,12 +1,14 @@
 package app.areatop;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Holds one registration view model reference, fixed at construction.
  */
 public final class StateHolder {
-    public final NewMemberRegistrationViewModel state;
+    public final Fragment state;
 
-    public StateHolder(NewMemberRegistrationViewModel state){
+    public StateHolder(Fragment state){
         super();
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -43,4 +45,8 @@ public abstract class AddressViewBinding extends ViewDataBinding {
     public abstract void setViewModel(AddressInfo ViewModel);
 
     public static final int NO_ID = 0;
+
+    public static AddressViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AddressViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_address_view, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,5 +35,9 @@ public abstract class BetterTreatmentIconBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.iconView = iconView;
     this.descriptionText = descriptionText;
+  }
+
+  public static BetterTreatmentIconBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<BetterTreatmentIconBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.better_treatment_icon, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -38,4 +40,8 @@ public abstract class BottomSheetFrameBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable BaseViewModel viewModel);
 
     public abstract void setStateHolder(@Nullable SelfPromotionUiData stateHolder);
+
+    public static BottomSheetFrameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BottomSheetFrameBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_self_promotion_view, root, attachToRoot, null);
+    }
 }

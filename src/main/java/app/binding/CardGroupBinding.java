@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -47,4 +49,7 @@ public abstract class CardGroupBinding extends ViewDataBinding {
 
     public abstract void setGroupViewModel(BaseViewModel groupViewModel);
 
+    public static CardGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CardGroupBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_other_info_view, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -46,4 +48,8 @@ public abstract class CardGroupBinding2
   public abstract void bindItemModel(BaseViewModel paramBaseViewModel);
   
   public abstract void bindStateModel(SkillsData paramSkillsData);
+
+  public static CardGroupBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<CardGroupBinding2>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_skills_view, root, attachToRoot, null);
+  }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -55,4 +57,8 @@ public abstract class CardSectionBinding extends ViewDataBinding {
   public abstract void setItemModel(BaseViewModel itemModel);
 
   public abstract void setViewModel(SchoolEducation viewModel);
+
+  public static CardSectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<CardSectionBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_education_history_view, root, attachToRoot, null);
+  }
 }

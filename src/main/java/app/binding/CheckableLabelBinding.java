@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,4 +32,8 @@ extends ViewDataBinding {
     }
 
     public abstract void setChecked(final Boolean p0);
+
+    public static CheckableLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CheckableLabelBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.entry_history_recommend_header, root, attachToRoot, null);
+    }
 }

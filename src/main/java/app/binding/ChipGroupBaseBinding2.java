@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,5 +38,9 @@ public abstract class ChipGroupBaseBinding2 extends ViewDataBinding {
         this.container = container;
         this.error = error;
         this.divider = divider;
+    }
+
+    public static ChipGroupBaseBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ChipGroupBaseBinding2>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_condition_change_feature_view, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,4 +33,8 @@ public abstract class ChipSectionBinding extends ViewDataBinding {
         this.label = label;
     }
     public static final int NONE = 0;
+
+    public static ChipSectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ChipSectionBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_on_boarding_feature_view, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -41,5 +43,7 @@ public abstract class ConditionBinding extends ViewDataBinding {
 
     public static final int variableId = 0;
 
-
+    public static ConditionBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ConditionBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.select_area_list_last, null, false, null);
+    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,5 +63,9 @@ public abstract class ConditionCheckBinding extends ViewDataBinding {
         this.separatorView = separatorView;
         this.rootLayout = rootLayout;
         this.childView = childView;
+    }
+
+    public static ConditionCheckBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ConditionCheckBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.onboaring_select_station_list_last, root, attachToRoot, null);
     }
 }

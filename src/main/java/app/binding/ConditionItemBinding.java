@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -63,4 +65,8 @@ public abstract class ConditionItemBinding extends ViewDataBinding {
 
     @SuppressWarnings("unused")
     public static final int defaultIndex = 0;
+
+    public static ConditionItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ConditionItemBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.onboarding_select_station_list_middle, root, attachToRoot, null);
+    }
 }

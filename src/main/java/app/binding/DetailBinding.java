@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -59,4 +61,8 @@ public abstract class DetailBinding extends ViewDataBinding {
 
     @SuppressWarnings("unused")
     public static final int defaultIndex = 0;
+
+    public static DetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DetailBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_free_question_view, root, attachToRoot, null);
+    }
 }

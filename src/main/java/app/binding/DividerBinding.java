@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,5 +22,9 @@ public abstract class DividerBinding extends ViewDataBinding {
     public DividerBinding(@NonNull View root, View dividerView, @Nullable Object component) {
         super(component, root, 0);
         this.dividerView = dividerView;
+    }
+
+    public static DividerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DividerBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.condition_change_space_view, root, attachToRoot, null);
     }
 }

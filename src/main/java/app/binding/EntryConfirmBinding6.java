@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,4 +26,8 @@ public abstract class EntryConfirmBinding6 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(EntryConfirmViewModel entryConfirmViewModel);
+
+    public static EntryConfirmBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<EntryConfirmBinding6>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_buttons_view, root, attachToRoot, null);
+    }
 }

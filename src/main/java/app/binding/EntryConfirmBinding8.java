@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -47,4 +49,8 @@ public abstract class EntryConfirmBinding8 extends ViewDataBinding
     public abstract void setLoading(final Boolean p0);
     
     public abstract void setViewModel(final EntryConfirmViewModel p0);
+
+    public static EntryConfirmBinding8 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<EntryConfirmBinding8>inflateInternal(inflater, com.garlevio.baitoru.R.layout.fragment_entry_confirm_tpok, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -64,4 +66,8 @@ public abstract class ExpandableItemBinding2 extends ViewDataBinding {
     public abstract void setSecondaryItem(@Nullable LocationAction secondaryItem);
 
     public abstract void setExpanded(boolean expanded);
+
+    public static ExpandableItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ExpandableItemBinding2>inflateInternal(inflater, com.garlevio.baitoru.R.layout.onboarding_select_station_list_top, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -49,5 +51,9 @@ public abstract class HeaderPanelBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.leftPanel = leftPanel;
     this.rightPanel = rightPanel;
+  }
+
+  public static HeaderPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<HeaderPanelBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.custom_view_visit_view, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,5 +16,9 @@ public abstract class LayoutBinding extends ViewDataBinding {
 
     public LayoutBinding(Object root, View rootView, int localFieldCount) {
         super(root, rootView, localFieldCount);
+    }
+
+    public static LayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<LayoutBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_header_view, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -71,4 +73,8 @@ extends ViewDataBinding {
     public abstract void setMode(final int p0);
 
     public abstract void setState(JobCareer state);
+
+    public static ListItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ListItemBinding2>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_job_history_view, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -51,4 +53,8 @@ public abstract class MainSubItemBinding extends ViewDataBinding {
     public abstract void setSubItem(@Nullable BaseViewModel subItem);
 
     public abstract void setMainItem(@Nullable JobHistory mainItem);
+
+    public static MainSubItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<MainSubItemBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_has_job_history_view, root, attachToRoot, null);
+    }
 }

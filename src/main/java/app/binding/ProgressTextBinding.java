@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -28,5 +30,9 @@ public abstract class ProgressTextBinding extends ViewDataBinding
         this.progressBar = progressBar;
         this.titleText = titleText;
         this.messageText = messageText;
+    }
+
+    public static ProgressTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ProgressTextBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.condition_db_download_progress_dialog, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -37,5 +39,9 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
 		this.progressView = progressView;
 		this.emptyView = emptyView;
 		this.swipeRefresh = swipeRefresh;
+	}
+
+	public static RecyclerRefreshBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return ViewDataBinding.<RecyclerRefreshBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.fragment_scout_common, root, attachToRoot, null);
 	}
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -84,5 +86,9 @@ public abstract class SectionBinding extends ViewDataBinding {
     this.bottomSection = bottomSection;
     this.bottomSectionText = bottomSectionText;
     this.bottomSectionCaption = bottomSectionCaption;
+  }
+
+  public static SectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<SectionBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.custom_view_expandable_job_entry_info_tpok_text_view, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,4 +22,7 @@ public abstract class SingleViewBinding2 extends ViewDataBinding {
         this.dividerHorizontal = dividerHorizontal;
     }
 
+    public static SingleViewBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SingleViewBinding2>inflateInternal(inflater, com.garlevio.baitoru.R.layout.on_boarding_space_view, root, attachToRoot, null);
+    }
 }

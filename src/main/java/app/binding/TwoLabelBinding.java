@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,5 +33,9 @@ public abstract class TwoLabelBinding extends ViewDataBinding {
         this.root = root;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
+    }
+
+    public static TwoLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TwoLabelBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_on_boarding_salary_view, root, attachToRoot, null);
     }
 }

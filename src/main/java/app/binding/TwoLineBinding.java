@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,4 +27,8 @@ public abstract class TwoLineBinding extends ViewDataBinding {
 
     @SuppressWarnings("unused")
     public static final int defaultIndex = 0;
+
+    public static TwoLineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TwoLineBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_condition_change_salary_view, root, attachToRoot, null);
+    }
 }

@@ -4,7 +4,7 @@ import static app.util2.CommonUtilsKt.isBlank;
 import static app.util2.CommonUtilsKt.joinWithComma;
 import static app.util4.AppContextHolder.getString;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.entry4.LoginType;
 import app.entry4.TrackingParams;
@@ -38,19 +38,19 @@ public final class MemberTracker implements MemberTrackingEvents {
 
 
         String prop12 = AnalyticsTracker.createProp12(data);
-        String prop13 = z_2.L(data.getEki_cd());
+        String prop13 = JobTrackingUtils.filterFourCharCodes(data.getEki_cd());
         if (isBlank(prop13)) {
             prop13 = "";
         }
 
-        String prop14 = z_2.K(data.getEki_cd());
+        String prop14 = JobTrackingUtils.filterSevenCharCodes(data.getEki_cd());
         if (isBlank(prop14)) {
             prop14 = "";
         }
 
         String prop15 = AnalyticsTracker.createProp15(data);
 
-        String prop16 = z_2.v(data);
+        String prop16 = JobTrackingUtils.buildFlagCodes(data);
         if (isBlank(prop16)) {
             prop16 = "";
         }
@@ -59,7 +59,7 @@ public final class MemberTracker implements MemberTrackingEvents {
         if (isBlank(prop17)) {
             prop17 = "";
         } else {
-            prop17 = z_2.G(prop17);
+            prop17 = JobTrackingUtils.incrementCommaIndexes(prop17);
         }
 
         String prop18 = data.getKnm_term_kbn();
@@ -96,17 +96,17 @@ public final class MemberTracker implements MemberTrackingEvents {
         String prop24 = null;
         String sort = data.getSort();
         if (!isBlank(sort)) {
-            prop24 = z_2.O(sort);
+            prop24 = JobTrackingUtils.sortViewLabel(sort);
         } else {
-            prop24 = z_2.O(SortType.OSUSUME.getValue());
+            prop24 = JobTrackingUtils.sortViewLabel(SortType.OSUSUME.getValue());
         }
 
-        String prop25 = z_2.u(data);
+        String prop25 = JobTrackingUtils.buildTimeCodes(data);
         if (isBlank(prop25)) {
             prop25 = "";
         }
 
-        String prop26 = z_2.t(data);
+        String prop26 = JobTrackingUtils.buildShiftCodes(data);
 
         if (isBlank(prop26)) {
             prop26 = "";

@@ -4,7 +4,7 @@ import app.jobdetail3.CellData
 
 import jobs.DateFormat
 import app.jobs.JobPlanType
-import resources.Drawable
+import com.garlevio.baitoru.R.drawable as Drawable
 import app.resources.StringIds
 import app.util2.convertDateFormat
 import app.util2.getString

@@ -2,7 +2,7 @@ package app.celldata
 
 import app.jobs.DateFormat2
 import app.jobs.JobPlanType
-import app.resources.Drawable2
+import com.garlevio.baitoru.R.drawable as Drawable2
 import app.resources.StringIds
 import app.util2.convertDateFormat
 import app.util2.getString

@@ -57,7 +57,7 @@ public final class AgeLimitValidator implements ProfileInputValidator<String> {
             required = true;
             break;
         default:
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return required;

@@ -42,7 +42,7 @@ public final class CodeCheckValidator implements ProfileInputValidator<String> {
             required = true;
             break;
         default:
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return required;

@@ -31,7 +31,7 @@ public final class EmailDomainValidator implements ProfileInputValidator<String>
             required = ProfileItemType.EMAIL_MAIN == this.paramType;
             break;
         default:
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return required;

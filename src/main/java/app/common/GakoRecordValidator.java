@@ -63,7 +63,7 @@ public final class GakoRecordValidator implements ProfileInputValidator<Educatio
             required = true;
             break;
         default:
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return required;

@@ -58,7 +58,7 @@ public final class ImageRequiredValidator implements ProfileInputValidator<Strin
             required = true;
             break;
         default:
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return required;

@@ -30,7 +30,7 @@ public final class LengthLimitedValidator implements ProfileInputValidator<Strin
             required = true;
             break;
         default:
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return required;

@@ -46,7 +46,7 @@ public final class PhoneNumberValidator implements ProfileInputValidator<String>
             required = true;
             break;
         default:
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return required;

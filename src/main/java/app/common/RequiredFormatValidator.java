@@ -30,7 +30,7 @@ public final class RequiredFormatValidator implements ProfileInputValidator<Stri
             required = true;
             break;
         default:
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return required;

@@ -26,7 +26,7 @@ public final class RequiredPatternValidator implements ProfileInputValidator<Str
             required = true;
             break;
         default:
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return required;

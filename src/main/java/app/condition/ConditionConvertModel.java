@@ -525,7 +525,7 @@ public final class ConditionConvertModel implements UriParser
                         return CompanyDetailItemSource.INSTANCE;
                     break;
                 default:
-                    throw new androidx.fragment.app.z_2(6);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // Any directory that no parser consumed makes the link unrecognised.
@@ -607,7 +607,7 @@ public final class ConditionConvertModel implements UriParser
                         return CompanyDetailItemSource.INSTANCE;
                     break;
                 default:
-                    throw new androidx.fragment.app.z_2(6);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // Leftover directories reject the link here too, so page, location and bms must be
@@ -991,7 +991,7 @@ public final class ConditionConvertModel implements UriParser
             } else if (detailCondition instanceof ActionTypeCompanion) {
                 state = parseJobListConditionsForWWWDomain(urlDirectoryList);
             } else {
-                throw new androidx.fragment.app.z_2(6);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return state;
         }

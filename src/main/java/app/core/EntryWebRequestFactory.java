@@ -2,7 +2,7 @@ package app.core;
 
 import android.text.TextUtils;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.access.AccessDetailsIntentFactory;
 import app.entry4.EntryTabData;
@@ -174,7 +174,7 @@ public final class EntryWebRequestFactory {
         request.setF_wktrial_flg(CommonUtilsKt.joinWithComma(workTrialFlagList));
 
         // obo_kbn "5" and the scout number are set only when the filtered scout list is non-empty.
-        if (z_2.z(scoutTgtNoList, new AccessDetailsIntentFactory(18)).size() != 0) {
+        if (JobTrackingUtils.filterCollection(scoutTgtNoList, new AccessDetailsIntentFactory(18)).size() != 0) {
             request.setObo_kbn("5");
             request.setF_scout_tgt_no(CommonUtilsKt.joinListSkippingDummy(scoutTgtNoList));
         }

@@ -26,8 +26,16 @@ public final class DbUtil {
     /** True once the start-up work has finished (BaitoruApplication, StartupObserver). */
     public static volatile boolean initialized;
     public static boolean isDialogShowing;
+    /** Foreground state kept by AppLifecycleCallbacks: the application context, starts and stops counted. */
+    public static Context appContext;
+    public static boolean isForeground;
+    public static int launchCount;
+    public static int stopCount;
 
     public static void onInitialized() { initialized = true; }
+
+    /** A normal start brought the app to the foreground. */
+    public static void onForegroundStart() { isForeground = true; }
 
     private DbUtil() {}
 

@@ -23,9 +23,6 @@ import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity_GeneratedI
 
 import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity_GeneratedInjector;
 
-import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity_GeneratedInjector;
-
-import com.garlevio.baitoru.common.analytics.salesforcemarketingcloud.SalesforceMarketingCloudAttributeTracker;
 import com.garlevio.baitoru.domain.domain.usecase.salesforcemarketingcloud.NotifyArrowedNotificationToSdkUseCaseImpl;
 import com.garlevio.baitoru.domain.domain.usecase.salesforcemarketingcloud.UpdateContactKeyUseCaseImpl;
 import com.garlevio.baitoru.router.SelectMidAreaIntentProviderImpl;
@@ -48,7 +45,7 @@ import viewmodel.ViewModelFactoryEntryPoint;
  */
 public final class ActivityComponent implements DeepLinkManagerActivity_GeneratedInjector, BelnoNorActivity_GeneratedInjector, EntryInputActivity_GeneratedInjector, SearchAreaSelectActivity_GeneratedInjector,
     SearchJobCategoryActivity_GeneratedInjector, SplashActivity_GeneratedInjector, SelectMiddleAreaActivity_GeneratedInjector, OnBoardingQuestionsActivity_GeneratedInjector, AbstractActivity_GeneratedInjector, TopActivity_GeneratedInjector, com.garlevio.baitoru.ui.other.ui.AbstractActivity_GeneratedInjector, WebViewActivity_GeneratedInjector,
-    SettingTpokActivity_GeneratedInjector, NotificationSettingActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, ViewModelFactoryEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+    SettingTpokActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, ViewModelFactoryEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
   /**
    * Same object as this, exposed as a field.
    */
@@ -123,11 +120,9 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
 
   @Override
   public void injectDeepLinkManagerActivity(com.garlevio.baitoru.presentation.activity.DeepLinkManagerActivity a) {
-    injectBase(a);
     a.midAreaIntentProvider = new SelectMidAreaIntentProviderImpl(activity);
     a.mUpdateContactKeyUseCase = new UpdateContactKeyUseCaseImpl();
     a.mNotifyArrowedUseCase = new NotifyArrowedNotificationToSdkUseCaseImpl();
-    a.mSalesforceTracker = (SalesforceMarketingCloudAttributeTracker) applicationComponent.appDependenciesProvider.get();
   }
 
   @Override
@@ -165,7 +160,6 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
 
   @Override
   public void injectWebViewActivity(com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity a) {
-    injectBase(a);
   }
 
   // These activities inject their own fields through their Hilt_ base, which reads this component.
@@ -192,11 +186,6 @@ public final class ActivityComponent implements DeepLinkManagerActivity_Generate
   @Override
   public void inject(com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity a) {
     a.inject();
-  }
-
-  @Override
-  public void inject(com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity a) {
-    injectBase(a);
   }
 
   @Override

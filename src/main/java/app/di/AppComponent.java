@@ -98,6 +98,63 @@ import com.garlevio.baitoru.data.data.repository.LoginRepositoryModule_ProvideLo
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import app.data.repository.BrowseHistoryRepositoryProvider;
+import app.data.repository.ConditionDataRepository;
+import app.data.repository.JobListRepositoryProvider;
+import app.data.repository.ListingRepositoryImpl;
+import app.data.repository.LoginRepositoryFactory;
+import app.data.repository.LogoutRepositoryFactory;
+import app.data.repository.ScoutRepositoryFactory;
+import app.data.repository.SearchConditionRepositoryImpl;
+import app.data.repository.SearchConditionsRepositoryFactory;
+import app.datasource.BrowseJobsDataSourceImpl;
+import app.datasource.ConditionDbManagerImpl;
+import app.datasource.MemberModelSource;
+import app.datasource.ScoutLocalDataSourceImpl;
+import app.datasource.SearchJobsLocalDataSourceImpl;
+import app.datasource.TAreaListingLocalDataSourceImpl;
+import app.datasource.TJobsLocalDataSourceImpl;
+import app.db.migrations.ReloadableConditionDatabaseModuleFactory;
+import app.di.models.ModelLocatorModuleFactory;
+import app.convert.KeepListResultMapper;
+import app.locator.ModelLocator;
+import app.repository.BrowseHistoryRepository_Factory;
+import app.repository.BrowseJobRepository;
+import app.repository.DbUpdateRepository;
+import app.repository.FeatureListRepository;
+import app.repository.JobListRepositoryBridge;
+import app.repository.JobListRepositoryFactory;
+import app.repository.KeepListRepositoryFactory;
+import app.repository.ScoutRepository;
+import app.repository.SearchConditionsDelegate;
+import app.repository.SearchConditionsRepository_Factory;
+import app.repository.SearchConditionsService;
+import app.repository.SearchConditionsStore;
+import app.repository.SearchJobRepository;
+import app.repository.StorageSearchConditionsFacade;
+import app.repository.StorageSearchConditionsRepositoryFactory;
+import app.repository.SysConfRepositoryFactory;
+import app.repository.TmpScoutRepositoryFactory;
+import com.garlevio.baitoru.domain.domain.models.AppLinksConditionModuleProvideAppLinksConditionModelFactory;
+import com.garlevio.baitoru.domain.domain.models.ConditionConvertModelFactory;
+import com.garlevio.baitoru.domain.domain.models.EasyLoginModelProvider;
+import com.garlevio.baitoru.domain.domain.models.EditScoutModelProvider;
+import com.garlevio.baitoru.domain.domain.models.EntryModelFactory;
+import com.garlevio.baitoru.domain.domain.models.JobModelFactory;
+import com.garlevio.baitoru.domain.domain.models.MasterModelFactory;
+import com.garlevio.baitoru.domain.domain.models.MemberModelFactory;
+import com.garlevio.baitoru.domain.domain.models.MemberRegistModelFactory;
+import com.garlevio.baitoru.domain.domain.models.MemberSyncManagerFactory;
+import com.garlevio.baitoru.domain.domain.models.ReloadAppLinksConditionModelProvider;
+import com.garlevio.baitoru.domain.domain.models.ReloadConditionConvertModelProvider;
+import com.garlevio.baitoru.domain.domain.models.ReloadMasterModelFactory;
+import com.garlevio.baitoru.domain.domain.models.ReloadStationNameModelFactory;
+import com.garlevio.baitoru.domain.domain.models.ReloadSystemModelProvider;
+import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
+import com.garlevio.baitoru.domain.domain.models.SearchModelProvider;
+import com.garlevio.baitoru.domain.domain.models.SearchScoutModelFactory;
+import com.garlevio.baitoru.domain.domain.models.StationNameModelFactory;
+import com.garlevio.baitoru.domain.domain.models.SystemModelFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 
@@ -427,6 +484,109 @@ public final class AppComponent implements GeneratedApplicationComponent {
 
   public SearchConditionsDataSourceImpl getTmpSearchConditionsDataSource() {
     return new SearchConditionsDataSourceImpl(g(tSearchConditionsDaoProvider));
+  }
+
+  /**
+   * AppContainer's model locator (app.locator types), built once: ModelLocatorModuleFactory over one instance of each
+   * model, from the model factories (SearchConditionManager from its constructor) and the cases 45 to 149 they use.
+   */
+  public final Provider appModelLocatorProvider = DoubleCheck.provider(() -> ModelLocatorModuleFactory.provideModelLocator(
+      AppLinksConditionModuleProvideAppLinksConditionModelFactory.provideAppLinksConditionModel(getTmpAreaRepository(),
+          getTmpGarberiaEkiRepository(), getTmpJobCategoryRepository(), getTmpFeatureListRepository(), getTmpSysCodeRepository()),
+      ConditionConvertModelFactory.provideConditionConvertModel(g(areaRepositoryProvider)),
+      EditScoutModelProvider.provideEditScoutModel(getTmpScoutRepository()),
+      EntryModelFactory.provideEntryModel(getTmpJobRepository(), getTmpEntryHistoryRepository(), getTmpEntrySuspendedRepository(),
+          getTmpApplyWithdrawJobRepository()),
+      new SearchConditionManager(g(searchHistoryMapper), g(p(74)), g(p(75)), g(p(76)), g(p(77)), getAreaTopSearchHistoryLoader(),
+          getTmpAddressRepository(), getTmpEntryHistoryRepository(), getTmpBrowseHistoryRepository(), getTmpSearchConditionsStore(),
+          getTmpJobListRepository(), getTmpStorageSearchConditionsRepository()),
+      JobModelFactory.provideJobModel(getTmpJobRepository(), getTmpKeepRepository(), getTmpKeepListRepository()),
+      MasterModelFactory.provideMasterModel(getTmpAreaRepository(), getTmpGarberiaEkiRepository(), getTmpJobCategoryRepository(),
+          getTmpFeatureListRepository(), getTmpSysCodeRepository()),
+      MemberModelFactory.provideMemberModel(getTmpEntryHistoryRepository(), tmpProfileRepository(), getTmpKeepRepository(),
+          getTmpJobRepository(), getTmpStorageSearchConditionsRepository(), g(careerListConverterProvider), g(educationMapperProvider),
+          g(skillMapperProvider), g(profileMapperProvider), g(p(108)), g(contactKeyActionProvider), getMemberRepository(),
+          getLogoutRepository(), g(stringCallback)),
+      SearchModelProvider.provideSearchModel(g(searchHistoryMapper), g(p(128)), g(p(129)), g(p(130)), g(convertToTJobsUseCaseProvider),
+          g(searchCondMapper), g(p(133)), g(p(134)), g(p(135)), g(p(136)), g(p(137)), g(p(138)), getTmpAddressRepository(),
+          getTmpJobListRepository(), getTmpBrowseHistoryRepository(), getTmpJobRepository(), getTmpSearchConditionsStore(),
+          getTmpApplyWithdrawJobRepository(), getTmpKeepRepository(), tmpProfileRepository(), getTmpEntryHistoryRepository(), g(p(139))),
+      SearchScoutModelFactory.provideSearchScoutModel(g(p(140)), g(p(141)), getTmpScoutRepository(), getTmpJobRepository(),
+          getTmpEntryHistoryRepository()),
+      StationNameModelFactory.provideStationNameModel(getTmpGarberiaEkiRepository()),
+      MemberSyncManagerFactory.provideSyncModel(g(p(74)), g(careerListConverterProvider), g(educationMapperProvider), g(skillMapperProvider),
+          g(profileMapperProvider), new KeepListResultMapper(), g(convertToTJobsUseCaseProvider), g(p(142)), g(p(143)), g(p(144)),
+          g(p(145)), g(p(146)), g(p(77)), getTmpStorageSearchConditionsRepository(), tmpProfileRepository(), getTmpEntryHistoryRepository(),
+          getTmpKeepRepository(), getTmpJobRepository()),
+      SystemModelFactory.provideSystemModel(getTmpSysConfRepository(), new ConditionDataRepository(new ConditionDbManagerImpl(
+          getConditionDatabase(), ReloadableConditionDatabaseModuleFactory.provideReloadableConditionDatabaseModule()))),
+      EasyLoginModelProvider.provideEasyLoginModel(getMemberRepository()),
+      MemberRegistModelFactory.provideMemberRegistModel(getMemberRepository(), g(stringCallback)),
+      ReloadAppLinksConditionModelProvider.provideReloadAppLinksConditionModelModule(),
+      ReloadConditionConvertModelProvider.provideReloadConditionConvertModelModule(), ReloadMasterModelFactory.provideReloadMasterModelModule(),
+      ReloadStationNameModelFactory.provideReloadStationNameModelModule(), ReloadSystemModelProvider.provideReloadSystemModelModule()));
+
+  public ModelLocator appModelLocator() {
+    return (ModelLocator) appModelLocatorProvider.get();
+  }
+
+  public FeatureListRepository getTmpFeatureListRepository() {
+    return new app.repository.FeatureRepositoryImpl(getFeatureRepository());
+  }
+
+  public ScoutRepository getTmpScoutRepository() {
+    return TmpScoutRepositoryFactory.provideTmpScoutRepository$data_release(new app.repository.ScoutRepositoryImpl(
+        ScoutRepositoryFactory.provideScoutRepository$data_release(new app.data.repository.ScoutRepositoryImpl(
+            g(obroLiaRemoteDataSourceProvider), g(garvaVanRemoteDataSourceProvider), g(scoutDeleteRemoteDataSourceProvider),
+            g(scoutGetRemoteDataSourceProvider), g(scoutPushDeleteRemoteDataSourceProvider), g(scoutPushEditRemoteDataSourceProvider),
+            g(norleNiaRemoteDataSourceProvider), new ScoutLocalDataSourceImpl(g(tScoutDaoProvider))))));
+  }
+
+  public app.repository.KeepRepository getTmpKeepListRepository() {
+    return KeepListRepositoryFactory.provideTmpKeepListRepository$data_release(new app.repository.KeepListRepositoryImpl(
+        app.data.repository.KeepListRepositoryFactory.provideKeepListRepository$data_release(new app.data.repository.KeepListRepositoryImpl(
+            g(keepListRemoteDataSourceProvider), new KeepJobsLocalDataSourceImpl(g(tKeepJobsDaoProvider)),
+            new TJobsLocalDataSourceImpl(g(tJobsDaoProvider))))));
+  }
+
+  public SearchJobRepository getTmpJobListRepository() {
+    return JobListRepositoryFactory.provideTmpJobListRepository$data_release(new JobListRepositoryBridge(
+        JobListRepositoryProvider.provideJobListRepository$data_release(new ListingRepositoryImpl(g(jobListRemoteDataSourceProvider),
+            new SearchJobsLocalDataSourceImpl(g(p(91))), new TAreaListingLocalDataSourceImpl(g(p(92))), new MemberModelSource(g(p(93)))))));
+  }
+
+  public BrowseJobRepository getTmpBrowseHistoryRepository() {
+    return BrowseHistoryRepository_Factory.provideTmpBrowseHistoryRepository$data_release(new app.repository.BrowseHistoryRepositoryImpl(
+        BrowseHistoryRepositoryProvider.provideBrowseHistoryRepository$data_release(new app.data.repository.BrowseHistoryRepositoryImpl(
+            g(browseHistoryRemoteDataSourceProvider), new BrowseJobsDataSourceImpl(g(p(88))), new TJobsLocalDataSourceImpl(g(tJobsDaoProvider))))));
+  }
+
+  public SearchConditionsStore getTmpSearchConditionsStore() {
+    return SearchConditionsRepository_Factory.provideTmpSearchConditionsRepository$data_release(
+        new SearchConditionsDelegate(getTmpSearchConditionsDataSource()));
+  }
+
+  public SearchConditionsService getTmpStorageSearchConditionsRepository() {
+    return StorageSearchConditionsRepositoryFactory.provideTmpStorageSearchConditionsRepository$data_release(
+        new StorageSearchConditionsFacade(getSearchConditionsRepository()));
+  }
+
+  public DbUpdateRepository getTmpSysConfRepository() {
+    return SysConfRepositoryFactory.provideTmpSysConfRepository$data_release(new app.repository.SysConfRepositoryImpl(
+        app.data.repository.SysConfRepositoryFactory.provideSysConfRepository$data_release(new app.data.repository.SysConfRepositoryImpl(
+            g(masterSysConfRemoteDataSourceProvider), new app.datasource.SysConfRepositoryImpl(g(p(149)))))));
+  }
+
+  public app.data.repository.MemberRepository getMemberRepository() {
+    return LoginRepositoryFactory.provideLoginRepository$data_release(new app.data.repository.MemberRepositoryImpl(
+        g(memberEasyLoginRemoteDataSourceProvider), g(memberEasyLoginVerifyRemoteDataSourceProvider), g(memberLoginRemoteDataSourceProvider),
+        g(memberRegistrationGetRemoteDataSourceProvider), g(memberRegistrationUpdateRemoteDataSourceProvider),
+        g(memberRegistrationLoginHistoryRemoteDataSourceProvider), g(salesforceMarketingCloudAttributeDataSourceProvider)));
+  }
+
+  public app.data.repository.LogoutRepository getLogoutRepository() {
+    return LogoutRepositoryFactory.provideLogoutRepository$data_release(new app.data.repository.LogoutRepositoryImpl(
+        g(memberLogoutRemoteDataSourceProvider), g(salesforceMarketingCloudAttributeDataSourceProvider)));
   }
 
   /** Builds the member repository over the API services of cases 175 to 185. */

@@ -52,7 +52,24 @@ public final class FragmentComponent implements ConditionEntryPoint,
     SearchMarker, Tag, ActionClickListener,
     JobDetailMarker, SelectAreaOrStationEntryPoint, CurrentLocationModalEntryPoint, SelectJobCategoryEntryPoint, Marker2, OnBoardingBridge,
     SearchStationNameEntryPoint, SelectAreaEntryPoint, OptionalItemEntryPoint, SelectFeatureEntryPoint, SelectStationEntryPoint,
-    SelectTermEntryPoint, SelectMiddleAreaFragment_GeneratedInjector, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
+    SelectTermEntryPoint, SelectMiddleAreaFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.EntryConfirmTpokFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.EntryQAInputFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.KeepRecommendListFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.MainTopContainerFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.ProfileFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.SearchAreaFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.SearchConditionsFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.bottomnavigation.SearchHistoryContainerFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.dialog.EntrySuspendedDialogFragment_GeneratedInjector,
+    com.garlevio.baitoru.presentation.fragments.dialog.ErrorDialogFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.keep.recommendlist.fragment.RecommendListFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.other.navigation.fragment.BottomNavigationFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.topicstab.ui.fragment.TopicsTabWebViewFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.browse.topics.ui.fragment.ObvoVelFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryBottomSheetDialogFragment_GeneratedInjector,
+    dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
   public final AppComponent applicationComponent;
 
   public final AppComponent singletonComponent;
@@ -104,5 +121,39 @@ public final class FragmentComponent implements ConditionEntryPoint,
     selectMiddleAreaFragment.midAreaModuleArgs = new SelectMidAreaModuleArgsImpl(fragmentActivity);
     selectMiddleAreaFragment.midAreaModuleRouter = new SelectMidAreaModuleRouterImpl(fragmentActivity, activity,
         new QuestionsModuleIntentProviderImpl(activity), new MidAreaSelectToTopIntentProviderImpl(activity), new CommonIntentProviderImpl(activity));
+  }
+
+  // Fragments without @Inject members: nothing to set, as Dagger's generated injector.
+
+  @Override
+  public void inject() {}
+
+  @Override
+  public void injectFragment() {}
+
+  @Override
+  public void injectKeepRecommendListFragment() {}
+
+  @Override
+  public void injectMainTopContainerFragment() {}
+
+  @Override
+  public void injectErrorDialogFragment() {}
+
+  @Override
+  public void inject(com.garlevio.baitoru.presentation.fragments.ProfileFragment fragment) {}
+
+  @Override
+  public void inject(com.garlevio.baitoru.presentation.fragments.SearchAreaFragment fragment) {}
+
+  @Override
+  public void inject(com.garlevio.baitoru.presentation.fragments.SearchConditionsFragment fragment) {}
+
+  @Override
+  public void inject(com.garlevio.baitoru.presentation.fragments.dialog.ErrorDialogFragment fragment) {}
+
+  @Override
+  public void injectOnBoardingSelectJobCategoryBottomSheetDialogFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryBottomSheetDialogFragment fragment) {
+    fragment.args = fragmentConditionSource();
   }
 }

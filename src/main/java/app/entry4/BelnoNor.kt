@@ -15,4 +15,4 @@ data class BelnoNor @JvmOverloads constructor(
     override val sex: String,
     override val birthday: String,
     override val currentOccupation: String
-) : ActionClickListener
+) : RequestParams

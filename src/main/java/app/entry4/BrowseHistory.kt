@@ -7,4 +7,4 @@ data class BrowseHistory @JvmOverloads constructor(
     override val hits: String = "10",
     override val uid: String,
     override val cookie: String
-) : RequestUtil
+) : TrackingInfo

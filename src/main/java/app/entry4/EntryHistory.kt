@@ -11,4 +11,4 @@ data class EntryHistory @JvmOverloads constructor(
     override val hits: String = "50",
     override val uid: String,
     override val cookie: String
-) : RequestUtil
+) : TrackingInfo

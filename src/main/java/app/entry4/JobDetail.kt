@@ -13,4 +13,4 @@ class JobDetail @JvmOverloads constructor(
     override val cookie: String,
     val prod: String,
     val allListingGetFlg: String
-) : RequestUtil
+) : TrackingInfo

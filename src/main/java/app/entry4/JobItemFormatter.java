@@ -2,7 +2,7 @@ package app.entry4;
 
 import android.text.TextUtils;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.areatop.ViewUtils2;
 import app.data.BaseJobData;
@@ -496,7 +496,7 @@ public abstract class JobItemFormatter implements JobItemTyped {
             jobSalaryList = job.getJob_disp_salary();
         }
 
-        if (z_2.Q(jobSalaryList)) {
+        if (JobTrackingUtils.isEmptyCollection(jobSalaryList)) {
             return "";
         }
 
@@ -534,7 +534,7 @@ public abstract class JobItemFormatter implements JobItemTyped {
             jobSalaryList = job.getNo_emp_sts_job_disp_salaries();
         }
 
-        if (z_2.Q(jobSalaryList)) {
+        if (JobTrackingUtils.isEmptyCollection(jobSalaryList)) {
             return "";
         }
 
@@ -574,7 +574,7 @@ public abstract class JobItemFormatter implements JobItemTyped {
             jobDescriptionList = job.getJob_disp_shoku();
         }
 
-        if (z_2.Q(jobDescriptionList)) {
+        if (JobTrackingUtils.isEmptyCollection(jobDescriptionList)) {
             return "";
         }
 
@@ -647,7 +647,7 @@ public abstract class JobItemFormatter implements JobItemTyped {
             jobDescriptionList = job.getNo_emp_sts_job_shokus();
         }
 
-        if (z_2.Q(jobDescriptionList)) {
+        if (JobTrackingUtils.isEmptyCollection(jobDescriptionList)) {
             return "";
         }
 

@@ -12,8 +12,8 @@ data class Recommend(
      * Defaults hits to "100", ten times the Keep default, with recom_app as scenarioPattern and in
      * spm.
      */
-    constructor(reqId: String, uid: String, cookie: String): this(reqId, "recom_app", "baitoru$##$recom_app$##$bottom_block$##$", "100", uid, cookie)
-    constructor(reqId: String, scenarioPattern: String, uid: String, cookie: String): this(reqId, scenarioPattern, "baitoru$##$recom_app$##$bottom_block$##$", "100", uid, cookie)
+    constructor(reqId: String, uid: String, cookie: String): this(reqId, "recom_app", "baitoru$##\$recom_app$##\$bottom_block$##$", "100", uid, cookie)
+    constructor(reqId: String, scenarioPattern: String, uid: String, cookie: String): this(reqId, scenarioPattern, "baitoru$##\$recom_app$##\$bottom_block$##$", "100", uid, cookie)
     /**
      * hits stays "100" unless the primary constructor is called directly.
      */

@@ -1,6 +1,6 @@
 package app.entry5;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.entry.comp.EntryCompDispJobData;
 import app.entry.job.EntryJobData;
@@ -345,8 +345,8 @@ public final class EntryState implements Serializable {
         java.util.List<String> entryQuavaNixNoDataList = new java.util.ArrayList<>();
         // An empty list is returned rather than null when there are no completed-entry
         // recommendations.
-        if (!z_2.Q(this.getEntryCompJobDTOList())) {
-            entryQuavaNixNoDataList = z_2.V(this.getEntryCompJobDTOList(), entryCompDispJobData -> entryCompDispJobData.getJob_mgr_no());
+        if (!JobTrackingUtils.isEmptyCollection(this.getEntryCompJobDTOList())) {
+            entryQuavaNixNoDataList = JobTrackingUtils.mapCollection(this.getEntryCompJobDTOList(), entryCompDispJobData -> entryCompDispJobData.getJob_mgr_no());
         }
         return entryQuavaNixNoDataList;
     }
@@ -411,7 +411,7 @@ public final class EntryState implements Serializable {
      */
     public java.util.List<String> getEntryJobDataQuavaNixNoList() {
         java.util.List<String> entryQuavaNixNoDataList = new java.util.ArrayList<>();
-        if (!z_2.Q(this.getEntryJobDataList())) {
+        if (!JobTrackingUtils.isEmptyCollection(this.getEntryJobDataList())) {
             EntryJobListData entryJobListData = new EntryJobListData(this.getEntryJobDataList());
             entryQuavaNixNoDataList = entryJobListData.getQuavaNixNoList();
         }
@@ -673,7 +673,7 @@ public final class EntryState implements Serializable {
      */
     public java.util.List<String> getSelectEntryJobDataQuavaNixNoList() {
         java.util.List<String> entryQuavaNixNoDataList = new java.util.ArrayList<>();
-        if (!z_2.Q(this.getSelectEntryJobDataList())) {
+        if (!JobTrackingUtils.isEmptyCollection(this.getSelectEntryJobDataList())) {
             EntryJobListData entryJobListData = new EntryJobListData(this.getSelectEntryJobDataList());
             entryQuavaNixNoDataList = entryJobListData.getQuavaNixNoList();
         }
@@ -696,7 +696,7 @@ public final class EntryState implements Serializable {
      */
     public java.util.List<String> getSelectRecommendEntryJobDataQuavaNixNoList() {
         java.util.List<String> entryQuavaNixNoDataList = new java.util.ArrayList<>();
-        if (!z_2.Q(this.getSelectRecommendEntryJobDataList())) {
+        if (!JobTrackingUtils.isEmptyCollection(this.getSelectRecommendEntryJobDataList())) {
             EntryJobListData entryJobListData = new EntryJobListData(this.getSelectRecommendEntryJobDataList());
             entryQuavaNixNoDataList = entryJobListData.getQuavaNixNoList();
         }

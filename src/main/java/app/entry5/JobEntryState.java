@@ -1,6 +1,6 @@
 package app.entry5;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.util4.AppContextHolder;
 import app.entry.comp.EntryCompDispJobData;
@@ -86,7 +86,7 @@ public final class JobEntryState implements Serializable {
     public JobListingDetail getAllListingJob(String quavaNixNo) {
         // Searches only the filtered recommend list, so jobs dropped by setRecommendList are never
         // found here.
-        return (JobListingDetail) z_2.A(getRecommendList(), new JobNoMatcher(this, quavaNixNo, 9));
+        return (JobListingDetail) JobTrackingUtils.findFirstMatch(getRecommendList(), new JobNoMatcher(this, quavaNixNo, 9));
     }
 
     public String getCref() {
@@ -102,7 +102,7 @@ public final class JobEntryState implements Serializable {
     }
 
     public List<String> getEntryCompQuavaNixNoList() {
-        return z_2.V(getEntryCompJobList(), new NoJobKind(1));
+        return JobTrackingUtils.mapCollection(getEntryCompJobList(), new NoJobKind(1));
     }
 
     public List<EntryCompDispJobData> getEntryErrorJobList() {
@@ -110,7 +110,7 @@ public final class JobEntryState implements Serializable {
     }
 
     public List<String> getEntryErrorQuavaNixNoList() {
-        return z_2.V(getEntryErrorJobList(), new NoJobKind(2));
+        return JobTrackingUtils.mapCollection(getEntryErrorJobList(), new NoJobKind(2));
     }
 
     public int getEntryStatusCode() {
@@ -222,7 +222,7 @@ public final class JobEntryState implements Serializable {
     }
 
     public List<String> getTotalEntryQuavaNixNoList() {
-        return z_2.V(getTotalEntryJobList(), new NoJobKind(0));
+        return JobTrackingUtils.mapCollection(getTotalEntryJobList(), new NoJobKind(0));
     }
 
     /**

@@ -171,8 +171,8 @@ public abstract class ProfileFormBase {
      * created in bindViews, so this must not run before it.
      */
     public final boolean hasSections() {
-        ArrayList<?> validatedSectionsList = androidx.transition.z_2.z(validatedSections, new FilterPredicate(21));
-        ArrayList<?> errorSections = androidx.transition.z_2.z(this.errorSections, new FilterPredicate(22));
+        ArrayList<?> validatedSectionsList = androidx.transition.JobTrackingUtils.filterCollection(validatedSections, new FilterPredicate(21));
+        ArrayList<?> errorSections = androidx.transition.JobTrackingUtils.filterCollection(this.errorSections, new FilterPredicate(22));
         return !validatedSectionsList.isEmpty() || !errorSections.isEmpty();
     }
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.t0_2;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
@@ -1726,7 +1726,7 @@ public final class EventDispatcher implements Observer {
                 screen.updateHeader();
                 String displayCount = String.valueOf(list.size());
                 String pageText = StringUtil.toPageText(((JobListViewModel) screen.host.viewModel).currentPage);
-                List products = z_2.o(list, EntryType.NORMAL, ScopeFlag.OTHER, jobCountStart);
+                List products = JobTrackingUtils.buildJobItemTrackingList(list, EntryType.NORMAL, ScopeFlag.OTHER, jobCountStart);
                 HistoryModel historyModel = AppContainer.getModelLocator().getHistoryModel();
                 // Builds the tracking parameters for the page view from the newest stored search
                 // condition; empty values are skipped so no blank keys are sent.
@@ -1745,11 +1745,11 @@ public final class EventDispatcher implements Observer {
                             AppContext.getString(R.string.aa_value_page_job_list_events_prop12, placeText));
                 }
                 String eki_cd = newestCondition.getEki_cd();
-                String prop13 = z_2.L(eki_cd);
+                String prop13 = JobTrackingUtils.filterFourCharCodes(eki_cd);
                 if (!StringUtil.isEmpty(prop13)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop13), prop13);
                 }
-                String prop14 = z_2.K(eki_cd);
+                String prop14 = JobTrackingUtils.filterSevenCharCodes(eki_cd);
                 if (!StringUtil.isEmpty(prop14)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop14), prop14);
                 }
@@ -1757,18 +1757,18 @@ public final class EventDispatcher implements Observer {
                 String shok2_cd = newestCondition.getShok2_cd();
                 String shok3_cd = newestCondition.getShok3_cd();
                 if (!TextUtils.isEmpty(shok1_cd) || !TextUtils.isEmpty(shok2_cd) || !TextUtils.isEmpty(shok3_cd)) {
-                    String prop15 = z_2.M(shok1_cd, shok2_cd, shok3_cd);
+                    String prop15 = JobTrackingUtils.buildJobCategoryCodes(shok1_cd, shok2_cd, shok3_cd);
                     if (!StringUtil.isEmpty(prop15)) {
                         params.put(AppContext.getString(R.string.aa_key_action_job_list_prop15), prop15);
                     }
                 }
-                String prop16 = z_2.v(newestCondition);
+                String prop16 = JobTrackingUtils.buildFlagCodes(newestCondition);
                 if (!StringUtil.isEmpty(prop16)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop16), prop16);
                 }
                 String knm_time_flg = newestCondition.getKnm_time_flg();
                 if (!StringUtil.isEmpty(knm_time_flg)) {
-                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop17), z_2.G(knm_time_flg));
+                    params.put(AppContext.getString(R.string.aa_key_action_job_list_prop17), JobTrackingUtils.incrementCommaIndexes(knm_time_flg));
                 }
                 String knm_term_kbn = newestCondition.getKnm_term_kbn();
                 if (!StringUtil.isEmpty(knm_term_kbn)) {
@@ -1802,17 +1802,17 @@ public final class EventDispatcher implements Observer {
                 }
                 String sort = newestCondition.getSort();
                 if (!StringUtil.isEmpty(sort)) {
-                    params.put(AppContext.getString(R.string.aa_key_page_job_list_prop25), z_2.O(sort));
+                    params.put(AppContext.getString(R.string.aa_key_page_job_list_prop25), JobTrackingUtils.sortViewLabel(sort));
                 } else {
                     // With no sort set, the default recommended sort is reported so the key is
                     // always present.
-                    params.put(AppContext.getString(R.string.aa_key_page_job_list_prop25), z_2.O(SortType.OSUSUME.getValue()));
+                    params.put(AppContext.getString(R.string.aa_key_page_job_list_prop25), JobTrackingUtils.sortViewLabel(SortType.OSUSUME.getValue()));
                 }
-                String prop26 = z_2.u(newestCondition);
+                String prop26 = JobTrackingUtils.buildTimeCodes(newestCondition);
                 if (!StringUtil.isEmpty(prop26)) {
                     params.put(AppContext.getString(R.string.aa_key_page_job_list_prop26), prop26);
                 }
-                String prop27 = z_2.t(newestCondition);
+                String prop27 = JobTrackingUtils.buildShiftCodes(newestCondition);
                 if (!StringUtil.isEmpty(prop27)) {
                     params.put(AppContext.getString(R.string.aa_key_page_job_list_prop27), prop27);
                 }
@@ -1838,7 +1838,7 @@ public final class EventDispatcher implements Observer {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_eVar85),
                             AppContext.getString(R.string.aa_value_action_job_list_event_eVar85_false));
                 }
-                String productsText = z_2.n(products);
+                String productsText = JobTrackingUtils.joinWithComma(products);
                 if (!StringUtil.isEmpty(productsText)) {
                     params.put(AppContext.getString(R.string.aa_key_products), productsText);
                 }
@@ -2541,7 +2541,7 @@ public final class EventDispatcher implements Observer {
 
                 // The identifiers to update are filtered by the mapper with this event, so only
                 // pages that requested it receive the list.
-                for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) z_2.z(entries.snapshot().keySet(), new IndexedMapper(16, cacheViewModel, event))) {
+                for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new IndexedMapper(16, cacheViewModel, event))) {
 
                     RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
                     if (viewModel != null) {
@@ -2559,7 +2559,7 @@ public final class EventDispatcher implements Observer {
 
                 LruCache entries = ((SearchCacheViewModel2) target).cache;
 
-                for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) z_2.z(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 16))) {
+                for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 16))) {
 
                     RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
                     if (viewModel != null) {
@@ -2574,7 +2574,7 @@ public final class EventDispatcher implements Observer {
 
             LruCache entries = ((SearchCacheViewModel2) target).cache;
 
-            for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) z_2.z(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 18))) {
+            for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 18))) {
 
                 RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
                 if (viewModel != null) {
@@ -2588,7 +2588,7 @@ public final class EventDispatcher implements Observer {
 
             LruCache entries = ((SearchCacheViewModel2) target).cache;
 
-            for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) z_2.z(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 17))) {
+            for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 17))) {
 
                 RecommendViewModel viewModel = (RecommendViewModel) entries.get(id);
                 if (viewModel != null) {
@@ -2733,7 +2733,7 @@ public final class EventDispatcher implements Observer {
 
             SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
             IdentifierJobListEvent event = (IdentifierJobListEvent) data;
-            boolean empty = z_2.Q(event.getJobList());
+            boolean empty = JobTrackingUtils.isEmptyCollection(event.getJobList());
             Object presenters = viewModel.presenters;
             if (!empty) {
                 JobData tJobs = (JobData) event.getJobList().get(0);
@@ -2759,10 +2759,10 @@ public final class EventDispatcher implements Observer {
             RecommendListEvent event = (RecommendListEvent) data;
             boolean equals = TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec());
             // 表示中の求人に対するレコメンドのみ反映する
-            if (!z_2.Q(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
+            if (!JobTrackingUtils.isEmptyCollection(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
                     .equals(((SimpleJobDetailData) viewModel.detailData).getQuavaNixNo()) && equals) {
                 List<RecommendJob> jobList = event.getJobList();
-                if (!z_2.Q(jobList)) {
+                if (!JobTrackingUtils.isEmptyCollection(jobList)) {
                     ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(false);
                     ((SimpleJobDetailData) viewModel.detailData).setRecommendList(jobList);
                     ((SimpleJobDetailData) viewModel.detailData).createRecommendList();
@@ -2781,10 +2781,10 @@ public final class EventDispatcher implements Observer {
             SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
             RequestJobScreenEvent event = (RequestJobScreenEvent) data;
             boolean equals = ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen());
-            if (!z_2.Q(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
+            if (!JobTrackingUtils.isEmptyCollection(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
                     .equals(((SimpleJobDetailData) viewModel.detailData).getQuavaNixNo()) && equals) {
                 List<RecommendJob> recommendJobs = event.getRecommendJobs();
-                if (!z_2.Q(recommendJobs)) {
+                if (!JobTrackingUtils.isEmptyCollection(recommendJobs)) {
                     ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(false);
                     ((SimpleJobDetailData) viewModel.detailData).setRecommendList(recommendJobs);
                     ((SimpleJobDetailData) viewModel.detailData).createRecommendList();

@@ -43,7 +43,7 @@ public final class EntryVisitHandler {
         switch (entryVisitType) {
             case OFFICE_TOUR: {
                 AppContextHolder.getInstance();
-                AppContextHolder.trackEvent(androidx.transition.z_2.B(AppContextHolder.getString(R.string.repro_label_office_tour_entry)));
+                AppContextHolder.trackEvent(androidx.transition.JobTrackingUtils.appendCampaignSuffix(AppContextHolder.getString(R.string.repro_label_office_tour_entry)));
                 String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, DbUtil.screenSuffix);
                 String currentScreenName = AnalyticsLogger.screenName;
                 // Tap is logged against the job detail screen name with the shared screen suffix
@@ -52,7 +52,7 @@ public final class EntryVisitHandler {
             } break;
             case WORK_TRIAL: {
                 AppContextHolder.getInstance();
-                AppContextHolder.trackEvent(androidx.transition.z_2.B(AppContextHolder.getString(R.string.repro_label_work_trial_entry)));
+                AppContextHolder.trackEvent(androidx.transition.JobTrackingUtils.appendCampaignSuffix(AppContextHolder.getString(R.string.repro_label_work_trial_entry)));
                 String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, DbUtil.screenSuffix);
                 String currentScreenName = AnalyticsLogger.screenName;
                 AnalyticsLogger.logEventTap(DbUtil.toScreenName(screen), CommonUtilsKt.getString(R.string.fa_action_work_trial_entry_tap));

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
 
 import app.checks.NullChecks;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.screen.ArgsHolder;
 import app.screen.FragmentProvider;
 
@@ -19,7 +19,7 @@ public final class FragmentConditionSource implements FragmentProvider, ArgsHold
      * The navigation controller is accepted but never stored; this constructor behaves exactly
      * like the single-argument one.
      */
-    public FragmentConditionSource(Fragment fragment, NavigationController navigationController) {
+    public FragmentConditionSource(Fragment fragment, NavController navigationController) {
         NullChecks.checkParameterNotNull(fragment, "fragment");
         this.fragment = fragment;
     }

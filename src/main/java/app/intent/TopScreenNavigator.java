@@ -10,8 +10,8 @@ import androidx.lifecycle.SavedStateHandle;
 import app.checks.NullChecks;
 import app.enums.SearchListType;
 import app.nav.JobListTab;
-import app.navigation.BackStackEntry;
-import app.navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
@@ -30,9 +30,9 @@ public final class TopScreenNavigator implements ActivityNavigator, ActivityFini
     public final FragmentActivity activity;
 
     public final Context context;
-    public final NavigationController navigator;
+    public final NavController navigator;
 
-    public TopScreenNavigator(Activity context, NavigationController navigator, FragmentActivity activity) {
+    public TopScreenNavigator(Activity context, NavController navigator, FragmentActivity activity) {
         // Only context and activity are checked; the navigator may be null, and goBack would then
         // fail.
         NullChecks.checkParameterNotNull(context, "context");
@@ -45,15 +45,15 @@ public final class TopScreenNavigator implements ActivityNavigator, ActivityFini
     // Leaves a result for the previous entry and pops; finishes the activity when there is no previous entry.
     public final void goBack() {
         // previousEntry is read twice; the second read is null-checked again before use.
-        if (this.navigator.previousEntry() != null) {
-            BackStackEntry entry = this.navigator.previousEntry();
+        if (this.navigator.getPreviousBackStackEntry() != null) {
+            NavBackStackEntry entry = this.navigator.getPreviousBackStackEntry();
             if (entry != null) {
-                SavedStateHandle savedStateHandle = (SavedStateHandle) entry.savedStateHandle.getValue();
+                SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
                 if (savedStateHandle != null) {
                     // The key is "pop_back_result" and the value is the string form of the current
                     // top entry, or "null" when the stack is empty, so the previous screen can
                     // tell where it returned from.
-                    savedStateHandle.set(String.valueOf((BackStackEntry) this.navigator.backStack.lastOrNull()), "pop_back_result");
+                    savedStateHandle.set(String.valueOf(this.navigator.getCurrentBackStackEntry()), "pop_back_result");
                 }
             }
             // Pops even when the previous entry had no saved state handle, so back always moves

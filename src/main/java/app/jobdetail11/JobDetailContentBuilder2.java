@@ -1,6 +1,6 @@
 package app.jobdetail11;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.master.VTok;
 
@@ -288,7 +288,7 @@ public final class JobDetailContentBuilder2 {
         if (!isFreeCompany) {
             //お仕事の写真（URLが空のものは除外）
             List jobPictList
-                    = z_2.V(entity.getJob_pics(), new IndexedMapper(10, this, entity));
+                    = JobTrackingUtils.mapCollection(entity.getJob_pics(), new IndexedMapper(10, this, entity));
             // Entries with an empty image URL are dropped through the iterator, which allows
             // removal while looping over the list.
             Iterator iterator = jobPictList.iterator();
@@ -301,7 +301,7 @@ public final class JobDetailContentBuilder2 {
         }
         if (!isFreeCompany) {// 制服の写真（URLが空のものは除外）
             List uniformPictList
-                    = z_2.V(entity.getUniform_pics(), new NavigationHelper(this, entity, 10));
+                    = JobTrackingUtils.mapCollection(entity.getUniform_pics(), new NavigationHelper(this, entity, 10));
             // Same filtering as the job photos: uniform photos with an empty URL are left out of
             // the header.
             Iterator iterator = uniformPictList.iterator();
@@ -314,7 +314,7 @@ public final class JobDetailContentBuilder2 {
         }
         //Movie
         List movieItems
-                = z_2.V(entity.getMovies(), new JobMovieMapper(this, entity, 3));
+                = JobTrackingUtils.mapCollection(entity.getMovies(), new JobMovieMapper(this, entity, 3));
         if (itemList.isEmpty()) {
             itemList.addAll(movieItems);
         } else {
@@ -333,7 +333,7 @@ public final class JobDetailContentBuilder2 {
         // Company photo URLs are built from compMgrNo, so without it the photo list stays empty.
         if (!CommonUtilsKt.isNullOrEmpty(compMgrNo)) {
             Collection<CompPics2> collection = entity.getComp_pics();
-            if (!z_2.Q(collection)) {  // 画像あり
+            if (!JobTrackingUtils.isEmptyCollection(collection)) {  // 画像あり
                 for (CompPics2 picInfo : collection) {
                     String imageUrl = createPictureUrl(compMgrNo, picInfo.getUrl());
                     // A picture with an empty name yields an empty URL, and that picture is
@@ -441,8 +441,8 @@ public final class JobDetailContentBuilder2 {
         String appeal = CommonUtilsKt.isNullOrEmpty(mTJobs.getAppeal())? "" : mTJobs.getAppeal();
 
         List reports =
-                z_2.z(
-                z_2.V(mTJobs.getReports(), new ActionTypeCompanion(0)), new ActionTypeCompanion(1));
+                JobTrackingUtils.filterCollection(
+                JobTrackingUtils.mapCollection(mTJobs.getReports(), new ActionTypeCompanion(0)), new ActionTypeCompanion(1));
 
         List<CompanyInfoCommonData> common_list = new ArrayList<>();
         {
@@ -589,7 +589,7 @@ public final class JobDetailContentBuilder2 {
         // LinkedHashMap keeps categories in the order the master model returns them.
         Map<String, List<String>> resultMap = new LinkedHashMap<>();
         // Returns an empty map when the code list does not pass the z_2.Q check.
-        if (!z_2.Q(tokCodeArray)) {
+        if (!JobTrackingUtils.isEmptyCollection(tokCodeArray)) {
             for (Map.Entry entry : AppContainer.modelLocator.getMasterModel().getJobDetailOfferFeatureList(tokCodeArray).entrySet()) {
                 List tokList = (List) entry.getValue();
                 // Empty or null categories are skipped, which is what makes tokList.get(0) below
@@ -597,7 +597,7 @@ public final class JobDetailContentBuilder2 {
                 if (tokList == null || tokList.isEmpty()) {
                     continue;
                 }
-                List<String> tagList = z_2.V(tokList, new AccessDetailsIntentFactory(10));
+                List<String> tagList = JobTrackingUtils.mapCollection(tokList, new AccessDetailsIntentFactory(10));
                 // An enum constant, so == is an identity comparison. The popularity category uses
                 // a localized title; the others use tok2_name from their first tag.
                 if (entry.getKey() == JobConditionType.POPULARITY) {

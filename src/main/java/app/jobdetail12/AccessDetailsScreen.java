@@ -40,6 +40,6 @@ public final class AccessDetailsScreen implements ResumableScreen {
         String screenName = AnalyticsLogger.screenName;
         String screen = CommonUtilsKt.getString(R.string.fa_screen_access_details);
         AnalyticsLogger.logPageTransition(of.b_2.a ? screen.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix)) : screen);
-        androidx.transition.z_2.b0();
+        androidx.transition.JobTrackingUtils.logAccessDetails();
     }
 }

@@ -150,7 +150,7 @@ public final class ActionDispatcher implements ScrollToViewListener, Action, Tra
                 } else {
                     ArrayList normalEntryJobList = new ArrayList<>();
                     ArrayList newEntryJobList = new ArrayList<>();
-                    for (RecommendJob recommendJob : (ArrayList<RecommendJob>) androidx.transition.z_2.z(completeData.getRecommendList(),
+                    for (RecommendJob recommendJob : (ArrayList<RecommendJob>) androidx.transition.JobTrackingUtils.filterCollection(completeData.getRecommendList(),
                             new JobNoMatcher(this, selectQuavaNixNoList, 13))) {
                         boolean allListing = OnOffState.isOn(recommendJob.getAll_listing_flg());
                         boolean ageFree = OnOffFlag.isOn(recommendJob.getAge_free_flg());
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements ScrollToViewListener, Action, Tra
                             }
                         }
                     }
-                    for (KeepJob keepJob : (ArrayList<KeepJob>) androidx.transition.z_2.z(completeData.getKeepList(),
+                    for (KeepJob keepJob : (ArrayList<KeepJob>) androidx.transition.JobTrackingUtils.filterCollection(completeData.getKeepList(),
                             new IndexedMapper(14, this, selectQuavaNixNoList))) {
                         String quavaNixNo = keepJob.getJob_mgr_no();
                         if (quavaNixNo != null) {
@@ -252,7 +252,7 @@ public final class ActionDispatcher implements ScrollToViewListener, Action, Tra
                 String screenName = AnalyticsLogger.screenName;
                 String normalizedLabel = ScreenNameUtil.normalize(label);
                 ReproTracker reproTracker = TrackingHelper.logAction(R.string.fa_action_web_entry, new Object[0], normalizedLabel);
-                String reproLabel = androidx.transition.z_2.B(ReproTracker.getString(R.string.repro_label_web_entry));
+                String reproLabel = androidx.transition.JobTrackingUtils.appendCampaignSuffix(ReproTracker.getString(R.string.repro_label_web_entry));
                 ReproTracker.track(reproLabel);
                 boolean outSiteObo = jobDetailData.isOutSiteObo();
                 JobDetailFloatingController host = handler.host;

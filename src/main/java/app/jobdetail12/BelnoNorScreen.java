@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.jobdetail.section.ActionDispatcher;
 import app.tracking2.AnalyticsLogger;
@@ -176,7 +176,7 @@ public final class BelnoNorScreen implements PresenterContract {
             String campaignJobNumbers;
             // If z_2.Q is true, no campaign job numbers are built, and campaign is reported as
             // false.
-            if (z_2.Q(entryCompJobList)) {
+            if (JobTrackingUtils.isEmptyCollection(entryCompJobList)) {
                 campaignJobNumbers = null;
             } else {
                 String campaignCompanyNumber = CommonUtilsKt.getString(R.string.campaign_company_number);
@@ -208,7 +208,7 @@ public final class BelnoNorScreen implements PresenterContract {
                 campaignParam = CommonUtilsKt.getString(R.string.repro_setting_param_exist_campaign_job_no_false);
             }
             map.put(AppContextHolder.getString(R.string.repro_setting_key_campaign), campaignParam);
-            if (!z_2.Q(entryCompJobList)) {
+            if (!JobTrackingUtils.isEmptyCollection(entryCompJobList)) {
                 // A set is used, so a category shared by several jobs, or repeated within one job,
                 // is sent once.
                 HashSet categories = new HashSet();

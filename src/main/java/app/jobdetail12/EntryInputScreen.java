@@ -168,7 +168,7 @@ public final class EntryInputScreen implements ResumableScreen {
         EntryState entryState = this.viewModel.getEntryState();
         // hasDetail is assigned from the form inside the call, so the stored value and the tracked
         // value are the same.
-        AnalyticsTracker.trackEntryInputPage(androidx.transition.z_2.V(entryState.getEntryJobDataList(), new ScreenAction(this, 3)), entryState.isIncludeDeadline(), aaName, entryState, this.hasDetail = this.form.hasDetail());
+        AnalyticsTracker.trackEntryInputPage(androidx.transition.JobTrackingUtils.mapCollection(entryState.getEntryJobDataList(), new ScreenAction(this, 3)), entryState.isIncludeDeadline(), aaName, entryState, this.hasDetail = this.form.hasDetail());
     }
 
     public final void openEntryScreenWithFirstJob(String aaName) {

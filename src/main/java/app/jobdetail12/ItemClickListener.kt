@@ -131,7 +131,7 @@ class ItemClickListener(val first: Any, val second: Any, val third: Any, val fou
                 val positive_category: String = getString(R.string.fa_category_scout_before_entry)
                 val positive_action: String = getString(R.string.fa_action_web_entry)
                 AnalyticsLogger.logEvent(positive_category, positive_action)
-                androidx.transition.z_2.t0()
+                androidx.transition.JobTrackingUtils.logWebEntry()
             }
             else -> {
                 val itemView = first as View

@@ -165,7 +165,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 EventHandler eventHandler = jobDetailViewController.eventHandler;
                 // The company number is stored before the job number, both from the same dto read.
                 DbUtil.setCompMgrNo(((ConditionsBinder) eventHandler).getDto().getCompMgrNo());
-                androidx.transition.z_2.g0(((ConditionsBinder) eventHandler).getDto().getCompMgrNo());
+                androidx.transition.JobTrackingUtils.setCompanyCampaign(((ConditionsBinder) eventHandler).getDto().getCompMgrNo());
                 DbUtil.setQuavaNixNo(((ConditionsBinder) eventHandler).getDto().getQuavaNixNo());
                 View view = jobDetailViewController.sheetParent;
                 View findViewById = view != null ? view.findViewById(R.id.container) : null;
@@ -216,7 +216,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 ConditionsBinder jobDetailViewModel = jobDetailScreen.jobDetailViewModel;
                 KeepRecommendDetailBase baseDetail = jobDetailViewModel.getKeepRecommendDetail();
                 DbUtil.setCompMgrNo(baseDetail.getCompMgrNo());
-                androidx.transition.z_2.g0(baseDetail.getCompMgrNo());
+                androidx.transition.JobTrackingUtils.setCompanyCampaign(baseDetail.getCompMgrNo());
                 DbUtil.setQuavaNixNo(baseDetail.getQuavaNixNo());
                 KeepRecommendDetailBase trackedDetail = jobDetailViewModel.getKeepRecommendDetail();
                 String string = CommonUtilsKt.getString(R.string.campaign_company_number);

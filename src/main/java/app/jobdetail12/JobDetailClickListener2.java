@@ -122,7 +122,7 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     // Fails fast if the holder for the current position is not laid out.
                     Objects.requireNonNull(viewHolderForAdapterPosition);
                     adapter.removeMovieFragment(viewHolderForAdapterPosition);
-                    androidx.transition.z_2.n0(hostScreen.tabName);
+                    androidx.transition.JobTrackingUtils.logMoviePlay(hostScreen.tabName);
                     DbUtil.flushPending();
                     return;
                 } else {

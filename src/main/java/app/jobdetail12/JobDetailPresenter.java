@@ -135,13 +135,13 @@ public final class JobDetailPresenter implements ResumableScreen {
         if (!CommonUtilsKt.isNullOrEmpty(jobCategory)) {
             HashMap params = StringUtils2.mapOf(AppContextHolder.getString(R.string.repro_setting_key_job_category), jobCategory);
             AppContextHolder holder = AppContextHolder.getInstance();
-            String screenKey = androidx.transition.z_2.B(screenName);
+            String screenKey = androidx.transition.JobTrackingUtils.appendCampaignSuffix(screenName);
             holder.getClass();
             AppContextHolder.trackScreenWithParams(screenKey, params);
             return;
         }
         AppContextHolder holder2 = AppContextHolder.getInstance();
-        String screenKey2 = androidx.transition.z_2.B(screenName);
+        String screenKey2 = androidx.transition.JobTrackingUtils.appendCampaignSuffix(screenName);
         holder2.getClass();
         AppContextHolder.trackScreen(screenKey2);
     }
@@ -150,6 +150,6 @@ public final class JobDetailPresenter implements ResumableScreen {
     public final void onResume() {
         EntryDetailBase detail = this.eventHandler.getEntryDetail();
         DbUtil.setCompMgrNo(detail.getCompMgrNo());
-        androidx.transition.z_2.g0(detail.getCompMgrNo());
+        androidx.transition.JobTrackingUtils.setCompanyCampaign(detail.getCompMgrNo());
     }
 }

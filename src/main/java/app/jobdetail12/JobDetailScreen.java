@@ -154,13 +154,13 @@ public final class JobDetailScreen implements ResumableScreen {
         if (!CommonUtilsKt.isNullOrEmpty(categoryListAmp)) {
             HashMap eventData = StringUtils2.createSingleMap(AppContextHolder.getString(R.string.repro_setting_key_job_category), categoryListAmp);
             AppContextHolder instance = AppContextHolder.getInstance();
-            String campaignSuffix = androidx.transition.z_2.B(detailLabel);
+            String campaignSuffix = androidx.transition.JobTrackingUtils.appendCampaignSuffix(detailLabel);
             instance.getClass();
             AppContextHolder.logReproEvent(campaignSuffix, eventData);
             return;
         }
         AppContextHolder instance2 = AppContextHolder.getInstance();
-        String campaignSuffix2 = androidx.transition.z_2.B(detailLabel);
+        String campaignSuffix2 = androidx.transition.JobTrackingUtils.appendCampaignSuffix(detailLabel);
         instance2.getClass();
         AppContextHolder.logReproEventName(campaignSuffix2);
     }
@@ -183,7 +183,7 @@ public final class JobDetailScreen implements ResumableScreen {
     public final void onResume() {
         KeepRecommendDetailBase detail = this.jobDetailViewModel.getDetail();
         DbUtil.logCompanyNumber(detail.getCompMgrNo());
-        androidx.transition.z_2.g0(detail.getCompMgrNo());
+        androidx.transition.JobTrackingUtils.setCompanyCampaign(detail.getCompMgrNo());
         ((ImageButton) this.contentView.findViewById(R.id.job_detail_floating_keep_btn)).setImageResource(this.keepJobController.isKept(detail.getQuavaNixNo()) ? R.drawable.button_circle_keep_on : R.drawable.button_circle_keep);
     }
 }

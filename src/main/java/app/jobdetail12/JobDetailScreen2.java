@@ -212,7 +212,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
             // An empty movie list means no fragment is added.
             if (movies.size() > 0) {
                 ArrayList mapped =
-                        androidx.transition.z_2.V(movies, new JobDetailCarouselCallback(this, 3));
+                        androidx.transition.JobTrackingUtils.mapCollection(movies, new JobDetailCarouselCallback(this, 3));
                 androidx.fragment.app.a_2 tx = new androidx.fragment.app.a_2(fm);
                 Fragment mf = new MovieFragment();
                 Bundle bundle = new Bundle();
@@ -390,7 +390,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
         JobDetailViewData viewData = ((ConditionsBinder) this.presenter).getJobDetailData();
 
         DbUtil.saveCompanyMgrNo(viewData.getCompMgrNo());
-        androidx.transition.z_2.g0(viewData.getCompMgrNo());
+        androidx.transition.JobTrackingUtils.setCompanyCampaign(viewData.getCompMgrNo());
         int imageRes = this.keepController.isKept(viewData.getQuavaNixNo())
                 ? R.drawable.button_circle_keep_on : R.drawable.button_circle_keep;
         ((ImageButton)

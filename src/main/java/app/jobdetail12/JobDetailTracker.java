@@ -68,6 +68,6 @@ public final class JobDetailTracker implements ResumableScreen {
         // When the flag is set, the campaign suffix is appended to the screen name, so campaign
         // and normal visits are logged as different pages.
         AnalyticsLogger.logPageTransition(of.b_2.a ? screen.concat(CommonUtilsKt.getString(R.string.fa_screen_campaign_appendix)) : screen);
-        androidx.transition.z_2.b0();
+        androidx.transition.JobTrackingUtils.logAccessDetails();
     }
 }

@@ -120,7 +120,7 @@ public final class JobDetailViewController implements ResumableScreen {
                 arrayList.add(AppContextHolder.getResString(R.string.aa_value_page_job_detail_events));
                 // The image event is added when any of the job, uniform or company picture lists
                 // is non-empty.
-                if (!androidx.transition.z_2.Q(jobData2.getJob_pics()) || !androidx.transition.z_2.Q(jobData2.getUniform_pics()) || !androidx.transition.z_2.Q(jobData2.getComp_pics())) {
+                if (!androidx.transition.JobTrackingUtils.isEmptyCollection(jobData2.getJob_pics()) || !androidx.transition.JobTrackingUtils.isEmptyCollection(jobData2.getUniform_pics()) || !androidx.transition.JobTrackingUtils.isEmptyCollection(jobData2.getComp_pics())) {
                     arrayList.add(AppContextHolder.getResString(R.string.aa_value_page_job_detail_image));
                 }
                 if (!CommonUtilsKt.isBlank(jobData2.getBig_pic_url())) {
@@ -176,7 +176,7 @@ public final class JobDetailViewController implements ResumableScreen {
                 // A single-item list, so at most one product entry is built; with no cached job,
                 // products stays empty and no products key is sent.
                 List<JobData> jobDataList = AppContainer.getModelLocator().getJobModel().getJobDataList(singletonList);
-                boolean isEmpty = androidx.transition.z_2.Q(jobDataList);
+                boolean isEmpty = androidx.transition.JobTrackingUtils.isEmptyCollection(jobDataList);
                 String products = "";
                 if (!isEmpty) {
                     for (JobData item : jobDataList) {
@@ -190,12 +190,12 @@ public final class JobDetailViewController implements ResumableScreen {
                         // and step ; in that fixed order.
                         StringBuilder prefix = entry.append("").append(AppContextHolder.getResString(R.string.aa_molding_semicolon))
                                 .append(quavaNixNo).append(AppContextHolder.getResString(R.string.aa_molding_semicolon))
-                                .append(androidx.transition.z_2.N(item.getComp_mgr_no()))
+                                .append(androidx.transition.JobTrackingUtils.companyNumberFlag(item.getComp_mgr_no()))
                                 .append(AppContextHolder.getResString(R.string.aa_molding_semicolon)).append("")
                                 .append(AppContextHolder.getResString(R.string.aa_molding_semicolon));
                         item.getJob_mgr_no();
                         item.getComp_mgr_no();
-                        builder.append(prefix.append(androidx.transition.z_2.F(entryType, entryStep))
+                        builder.append(prefix.append(androidx.transition.JobTrackingUtils.entryStatusLabel(entryType, entryStep))
                                 .append(AppContextHolder.getResString(R.string.aa_molding_semicolon)).toString());
                     }
                     products = builder.toString();
@@ -208,12 +208,12 @@ public final class JobDetailViewController implements ResumableScreen {
             }
             String string2 = CommonUtilsKt.getString(R.string.job_detail_contents_title);
             DbUtil.setLastTitle(string2);
-            androidx.transition.z_2.e0(string2, conditionsBinder.getDto());
+            androidx.transition.JobTrackingUtils.logJobCategory(string2, conditionsBinder.getDto());
         }
         // Runs on every resume, including the first one that skips tracking.
         JobDetailViewData jobDetailViewData2 = ((ConditionsBinder) this.eventHandler).getDto();
         Intrinsics.checkNotNullExpressionValue(jobDetailViewData2, "dto");
         DbUtil.setCompanyNumber(jobDetailViewData2.getCompMgrNo());
-        androidx.transition.z_2.g0(jobDetailViewData2.getCompMgrNo());
+        androidx.transition.JobTrackingUtils.setCompanyCampaign(jobDetailViewData2.getCompMgrNo());
     }
 }

@@ -120,7 +120,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                     JobViewHistory.add(jobDetailData2.getQuavaNixNo());
                 final EntryDetailBase jobDetailData3 = eventHandler.getEntryDetail();
                 DbUtil.recordCompMgrNo(jobDetailData3.getCompMgrNo());
-                androidx.transition.z_2.g0(jobDetailData3.getCompMgrNo());
+                androidx.transition.JobTrackingUtils.setCompanyCampaign(jobDetailData3.getCompMgrNo());
                 DbUtil.recordQuavaNixNo(jobDetailData3.getQuavaNixNo());
                 final AppBarLayout header = (AppBarLayout) jobDetail.rootAppearance.findViewById(R.id.job_detail_header);
                 final MotionLayout headerLayout = (MotionLayout) jobDetail.rootAppearance.findViewById(R.id.job_detail_header_layout);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.v_2;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.adjust.sdk.Adjust;
@@ -215,7 +215,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 String contentsFrameText = CommonUtilsKt.getString(R.string.job_detail_contents_title);
                 DbUtil.recordTitle(contentsFrameText);
                 DetailPresenter c = screen.presenter;
-                z_2.e0(contentsFrameText,
+                JobTrackingUtils.logJobCategory(contentsFrameText,
                        ((ConditionsBinder) c).getJobDetailData());
                 data = ((ConditionsBinder) c).getJobDetailData();
                 // easyEntry is computed here and later decides which floating entry label is used,
@@ -223,7 +223,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 screen.easyEntry = new FormCutValidator()
                                        .checkFormCutValidator(data.isAgeFree());
                 DbUtil.recordCompanyNumber(data.getCompMgrNo());
-                z_2.g0(data.getCompMgrNo());
+                JobTrackingUtils.setCompanyCampaign(data.getCompMgrNo());
                 DbUtil.recordJobNumber(data.getQuavaNixNo());
                 // Attribution events are sent only for states that allow it, and never when the
                 // company number equals the configured campaign company number.

@@ -240,7 +240,7 @@ public final class JobListScreen implements ResumableScreen {
                 name = CommonUtilsKt.getString(R.string.sort_view_salary_per_hour);
                 break;
             default:
-                throw new androidx.fragment.app.z_2(6);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String screenName = AnalyticsLogger.screenName;
         AnalyticsLogger.logEventWithDetail(sortLabel, CommonUtilsKt.getString(R.string.fa_action_9_sorting), name);

@@ -112,7 +112,7 @@ public final class MapController2 implements ResumableScreen {
         AnalyticsLogger.logScreenTransition(CampaignState.isActive
                 ? screenName.concat(CommonUtilsKt.getStringCompat(R.string.fa_screen_campaign_appendix))
                 : screenName);
-        androidx.transition.z_2.b0();
+        androidx.transition.JobTrackingUtils.logAccessDetails();
     }
 
     /**

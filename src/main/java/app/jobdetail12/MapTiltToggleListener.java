@@ -67,7 +67,7 @@ public final class MapTiltToggleListener implements View.OnClickListener {
                 update = CameraUpdateFactory.newCameraPosition(cp);
                 map.animateCamera(update);
                 MapTiltRecorder.recordMapTiltMode(MapTiltMode.DEFAULT);
-                androidx.transition.z_2.s0(CameraMode.DEFAULT);
+                androidx.transition.JobTrackingUtils.logMapTilt(CameraMode.DEFAULT);
                 return;
             case TILTED:
                 applyState(TiltMode.DEFAULT);
@@ -77,7 +77,7 @@ public final class MapTiltToggleListener implements View.OnClickListener {
                 update = CameraUpdateFactory.newCameraPosition(cp);
                 map.animateCamera(update);
                 MapTiltRecorder.recordMapTiltMode(MapTiltMode.TILTED);
-                androidx.transition.z_2.s0(CameraMode.TILTED);
+                androidx.transition.JobTrackingUtils.logMapTilt(CameraMode.TILTED);
                 return;
             default:
                 return;

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
@@ -107,7 +107,7 @@ public final class UiRunnableTask implements Runnable {
                     data.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_line_events));
                     data.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo);
                     // Product tracking data is attached only when this returns a non-blank string.
-                    String trackingString = z_2.j(jobNo, EntryStep.OTHER);
+                    String trackingString = JobTrackingUtils.buildJobTrackingString(jobNo, EntryStep.OTHER);
                     if (!CommonUtilsKt.isBlank(trackingString)) {
                         data.put(AppContextHolder.getString(R.string.aa_key_products), trackingString);
                     }
@@ -159,7 +159,7 @@ public final class UiRunnableTask implements Runnable {
                     d_2 data2 = AnalyticsTracker.createTrackingData(AppContextHolder.getString(R.string.aa_friendly_page_mail_tap));
                     data2.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_mail_tap_events));
                     data2.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo2);
-                    String trackingString2 = z_2.j(jobNo2, EntryStep.OTHER);
+                    String trackingString2 = JobTrackingUtils.buildJobTrackingString(jobNo2, EntryStep.OTHER);
                     if (!CommonUtilsKt.isBlank(trackingString2)) {
                         data2.put(AppContextHolder.getString(R.string.aa_key_products), trackingString2);
                     }
@@ -187,7 +187,7 @@ public final class UiRunnableTask implements Runnable {
                     d_2 data3 = AnalyticsTracker.createTrackingData(AppContextHolder.getString(R.string.aa_friendly_page_copy_url_tap));
                     data3.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_copy_url_tap_events));
                     data3.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo3);
-                    String trackingString3 = z_2.j(jobNo3, EntryStep.OTHER);
+                    String trackingString3 = JobTrackingUtils.buildJobTrackingString(jobNo3, EntryStep.OTHER);
                     if (!CommonUtilsKt.isBlank(trackingString3)) {
                         data3.put(AppContextHolder.getString(R.string.aa_key_products), trackingString3);
                     }

@@ -8,7 +8,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.callbacks.StringUtils2;
 import app.util4.AppContextHolder;
@@ -282,7 +282,7 @@ public final class JobDetailSectionBuilder {
         String holidayText = createHolidayText();
         // The cell is hidden only when all three sources are empty: feature icons, day-off flags
         // and free holiday text.
-        if (z_2.Q((Collection) featureIcons) && holidayText.length() == 0 && CommonUtilsKt.isNullOrEmpty(this.tEntryJobs.getHoliday_text())) {
+        if (JobTrackingUtils.isEmptyCollection((Collection) featureIcons) && holidayText.length() == 0 && CommonUtilsKt.isNullOrEmpty(this.tEntryJobs.getHoliday_text())) {
             return JobDetailCell.Companion.getNULL_OBJECT();
         }
         JobDetailCell it = new JobDetailCell();
@@ -459,7 +459,7 @@ public final class JobDetailSectionBuilder {
             String dispPlaceName = txDate;
             JobDetailCell it = new JobDetailCell();
             it.setCellTitle(CommonUtilsKt.getString(StringIds.job_detail_title_work_start));
-            it.addMainText(z_2.D(dispPlaceName));
+            it.addMainText(JobTrackingUtils.formatDateRange(dispPlaceName));
             return it;
         }
         return JobDetailCell.Companion.getNULL_OBJECT();
@@ -485,7 +485,7 @@ public final class JobDetailSectionBuilder {
         String str = it;
         // Hidden only when the formatted time text is empty and there are no feature icons. The
         // icon lines below still use the raw start/end list, not the formatted text.
-        if (CommonUtilsKt.isNullOrEmpty(str) && z_2.Q((Collection) featureIcons)) {
+        if (CommonUtilsKt.isNullOrEmpty(str) && JobTrackingUtils.isEmptyCollection((Collection) featureIcons)) {
             return JobDetailCell.Companion.getNULL_OBJECT();
         }
         JobDetailCell cell = new JobDetailCell();

@@ -8,7 +8,7 @@ import android.text.Spanned
 import android.text.TextUtils
 
 import androidx.core.content.ContextCompat
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 
 import com.garlevio.baitoru.common.context.AppContext
 
@@ -31,7 +31,7 @@ import app.jobdetail4.SalaryCell
 import app.model.IvPlaceLink2
 import app.model.JobData
 import app.model.KnmPlaceLink2
-import app.resources.Drawable2
+import com.garlevio.baitoru.R.drawable as Drawable2
 import app.resources.StringIds
 import app.util2.dpToPx
 import app.util2.formatGrouped
@@ -178,7 +178,7 @@ class JobDetailSections(
     private fun holidayTranslate(features: List<String>): JobDetailCell {
         // The cell is hidden only when features, holiday names and holiday text are all absent.
         // Any one of them is enough to show it.
-        if (z_2.Q(features) && tJobs.holiday_name.isNullOrEmpty() && tJobs.holiday_text.isNullOrEmpty()) {
+        if (JobTrackingUtils.isEmptyCollection(features) && tJobs.holiday_name.isNullOrEmpty() && tJobs.holiday_text.isNullOrEmpty()) {
             return JobDetailCell.NULL_OBJECT
         }
 
@@ -361,7 +361,7 @@ class JobDetailSections(
         }
         val startCell = JobDetailCell().apply {
             cellTitle = getString(StringIds.job_detail_title_work_start)
-            addMainText(z_2.D(startDate))
+            addMainText(JobTrackingUtils.formatDateRange(startDate))
         }
         return startCell
     }
@@ -385,7 +385,7 @@ class JobDetailSections(
         // A cell is built if either the formatted time text or the features exist. The icon texts
         // are still built from the raw job_disp_start_end_time.
         val timeText = JobDetailFormatter.getHtmlTaggedText(tJobs.job_disp_start_end_time)
-        if (timeText.isNullOrEmpty() && z_2.Q(features)) {
+        if (timeText.isNullOrEmpty() && JobTrackingUtils.isEmptyCollection(features)) {
             return JobDetailCell.NULL_OBJECT
         }
         val workTimeButton = ItemPosition.AB_ENTRY_WORK_TIME

@@ -4,7 +4,7 @@ import app.callbacks.StringUtils2;
 
 import android.text.TextUtils;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.common.StringBuilderFactory;
 
@@ -429,7 +429,7 @@ public final class JobDetailText {
      * Other types take the title from the first token's tok2 name.
      */
     public static List<FeatureSection> getOfferTokCodes(List<String> list) {
-        if (z_2.Q(list)) {
+        if (JobTrackingUtils.isEmptyCollection(list)) {
             return new ArrayList();
         }
         Map<JobConditionType, List<VTok>> jobDetailOfferFeatureList = AppContainer.modelLocator.getMasterModel().getJobDetailOfferFeatureList(list);
@@ -438,7 +438,7 @@ public final class JobDetailText {
             JobConditionType key = entry.getKey();
             List<VTok> value = entry.getValue();
             if (value != null && !value.isEmpty()) {
-                ArrayList mapCollection = z_2.V(value, new AccessDetailsIntentFactory(16));
+                ArrayList mapCollection = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(16));
                 String string = key == JobConditionType.POPULARITY ? CommonUtilsKt.getString(StringIds.area_top_search_popularity) : value.get(0).getTok2_name();
                 arrayList2.add(new FeatureSection(string, mapCollection));
             }
@@ -470,7 +470,7 @@ public final class JobDetailText {
      * matches the raise-the-salary resource value are removed before mapping.
      */
     public static Map<JobDetailField, List<String>> getTokCodes(List<String> list) {
-        if (z_2.Q(list)) {
+        if (JobTrackingUtils.isEmptyCollection(list)) {
             return new HashMap();
         }
         Map<JobDetailField, List<VTok>> jobDetailFeatureList = AppContainer.modelLocator.getMasterModel().getJobDetailFeatureList(list);
@@ -489,7 +489,7 @@ public final class JobDetailText {
                     }
                     value = arrayList;
                 }
-                ArrayList mapCollection = z_2.V(value, new AccessDetailsIntentFactory(14));
+                ArrayList mapCollection = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(14));
                 hashMap.put(entry.getKey(), mapCollection);
             }
         }
@@ -501,7 +501,7 @@ public final class JobDetailText {
      * type "6" are kept.
      */
     public static List<String> getTpokWorkDayTokCodes(List<String> list) {
-        if (z_2.Q(list)) {
+        if (JobTrackingUtils.isEmptyCollection(list)) {
             return new ArrayList();
         }
         Map<JobDetailField, List<VTok>> jobDetailFeatureList = AppContainer.modelLocator.getMasterModel().getJobDetailFeatureList(list);
@@ -520,7 +520,7 @@ public final class JobDetailText {
                         }
                     }
                 }
-                ArrayList mapCollection = z_2.V(value, new AccessDetailsIntentFactory(15));
+                ArrayList mapCollection = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(15));
                 hashMap.put(entry.getKey(), mapCollection);
             }
         }
@@ -542,7 +542,7 @@ public final class JobDetailText {
         if (strArr == null || strArr.length == 0) {
             return "";
         }
-        return CommonUtilsKt.joinCollection("<br/>", z_2.W(strArr, new AccessDetailsIntentFactory(17)));
+        return CommonUtilsKt.joinCollection("<br/>", JobTrackingUtils.mapArray(strArr, new AccessDetailsIntentFactory(17)));
     }
 
     private static String createInterviewLocationInformation(EntryJobs entryJobs) {

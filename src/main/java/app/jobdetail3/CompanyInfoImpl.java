@@ -1,7 +1,7 @@
 package app.jobdetail3;
 
 import androidx.datastore.preferences.protobuf.x1_2;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 import app.jobdetail2.JobDetailText;
 import app.jobdetail5.TitledDescription;
 import app.jobs.OutsgFlag;
@@ -89,7 +89,7 @@ public final class CompanyInfoImpl implements CompanyInfo {
         compSummaryDetailList.add(new TitledDescription(CommonUtilsKt.getString(StringIds.job_detail_entry_cell_title_comp_outline), job.getComp_outline()));
         // Passes the list through z_2.z with x1_2(this, 27), and keeps the result in place of the
         // raw list.
-        mCompSummaryDetailList = z_2.z(compSummaryDetailList, new x1_2(this, 27));
+        mCompSummaryDetailList = JobTrackingUtils.filterCollection(compSummaryDetailList, new x1_2(this, 27));
 
         mUrl = job.getComp_url();
     }

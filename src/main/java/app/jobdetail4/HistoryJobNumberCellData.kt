@@ -1,7 +1,7 @@
 package app.jobdetail4
 
 import app.jobs.JobPlanType
-import app.resources.Drawable2
+import com.garlevio.baitoru.R.drawable as Drawable2
 import app.resources.StringIds
 import app.util2.getString
 

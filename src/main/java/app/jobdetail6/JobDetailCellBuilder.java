@@ -1,6 +1,6 @@
 package app.jobdetail6;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.master.VTok;
 
@@ -121,7 +121,7 @@ public final class JobDetailCellBuilder {
          return photos;
       } else {
          List<CompPics2> compPics = jobData.getComp_pics();
-         if (z_2.Q(compPics)) {
+         if (JobTrackingUtils.isEmptyCollection(compPics)) {
             return photos;
          } else {
             Iterator<CompPics2> iterator = compPics.iterator();
@@ -258,7 +258,7 @@ public final class JobDetailCellBuilder {
       }
 
       if (!isPlanZ) {
-         ArrayList jobImages = z_2.V(jobData.getJob_pics(), new JobNoMatcher(this, jobData, 12));
+         ArrayList jobImages = JobTrackingUtils.mapCollection(jobData.getJob_pics(), new JobNoMatcher(this, jobData, 12));
          Iterator jobImageIterator = jobImages.iterator();
 
          while(jobImageIterator.hasNext()) {
@@ -273,7 +273,7 @@ public final class JobDetailCellBuilder {
       }
 
       if (!isPlanZ) {
-         ArrayList uniformImages = z_2.V(jobData.getUniform_pics(), new IndexedMapper(13, this, jobData));
+         ArrayList uniformImages = JobTrackingUtils.mapCollection(jobData.getUniform_pics(), new IndexedMapper(13, this, jobData));
          Iterator uniformImageIterator = uniformImages.iterator();
 
          while(uniformImageIterator.hasNext()) {
@@ -286,7 +286,7 @@ public final class JobDetailCellBuilder {
          carouselItems.addAll(uniformImages);
       }
 
-      ArrayList movies = z_2.V(jobData.getMovies(), new JobMovieMapper(this, jobData, 5));
+      ArrayList movies = JobTrackingUtils.mapCollection(jobData.getMovies(), new JobMovieMapper(this, jobData, 5));
       // Movies follow the first image when there is one
       if (carouselItems.isEmpty()) {
          carouselItems.addAll(movies);
@@ -356,7 +356,7 @@ public final class JobDetailCellBuilder {
          appeal = this.mTJobs.getAppeal();
       }
 
-      ArrayList reports = z_2.z(z_2.V(this.mTJobs.getReports(), new FragmentArgs(0)), new FragmentArgs(1));
+      ArrayList reports = JobTrackingUtils.filterCollection(JobTrackingUtils.mapCollection(this.mTJobs.getReports(), new FragmentArgs(0)), new FragmentArgs(1));
       ArrayList<CompanyInfoCommonData> infoItems = new ArrayList<>();
       String value = this.mTJobs.getComp_place();
       if (!CommonUtilsKt.isNullOrEmpty(value)) {
@@ -461,13 +461,13 @@ public final class JobDetailCellBuilder {
     */
    public static Map<String, List<String>> getFeatureCategoryMap(List<String> tokuchoCodes) {
       Map categoryMap = new LinkedHashMap();
-      if (z_2.Q(tokuchoCodes)) {
+      if (JobTrackingUtils.isEmptyCollection(tokuchoCodes)) {
          return categoryMap;
       } else {
          for (Map.Entry entry : AppContainer.modelLocator.getMasterModel().getJobDetailOfferFeatureList(tokuchoCodes).entrySet()) {
             List features = (List)entry.getValue();
             if (features != null && !features.isEmpty()) {
-               ArrayList featureNames = z_2.V(features, new AccessDetailsIntentFactory(21));
+               ArrayList featureNames = JobTrackingUtils.mapCollection(features, new AccessDetailsIntentFactory(21));
                // The popularity category uses a fixed title. Every other category is titled by its
                // first feature's tok2 name.
                categoryMap.put(entry.getKey() == JobConditionType.POPULARITY ? CommonUtilsKt.getString(StringIds.area_top_search_popularity) : ((VTok)features.get(0)).getTok2_name(), featureNames);

@@ -3,7 +3,7 @@ package app.jobdetail7;
 import android.content.Context;
 import android.view.View;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
@@ -97,7 +97,7 @@ public final class SimpleJobDetailViewHolder extends BaseJobViewHolder {
             com.adobe.marketing.mobile.edge.identity.d_2 c = AnalyticsTracker.createPageData(string2);
             c.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_simple_job_detail_picture_scroll_events));
             c.put(AppContextHolder.getString(R.string.aa_key_page_entry_input_prop9), str2);
-            String buildJobListTracking = z_2.k(Collections.singletonList(str2), EntryType.NORMAL, EntryStep.OTHER);
+            String buildJobListTracking = JobTrackingUtils.buildJobListTracking(Collections.singletonList(str2), EntryType.NORMAL, EntryStep.OTHER);
             // The products key is set only when the built tracking string is not blank.
             if (!CommonUtilsKt.isBlank(buildJobListTracking)) {
                 c.put(AppContextHolder.getString(R.string.aa_key_products), buildJobListTracking);

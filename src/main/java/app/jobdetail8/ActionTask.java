@@ -2,7 +2,7 @@ package app.jobdetail8;
 
 import android.content.Context;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.elnotra.EntryExistJob;
 import app.elnotra.JobListDisplayItem;
@@ -111,7 +111,7 @@ public final class ActionTask implements Action {
                 if (allListingFlg1) {
                     String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, DbUtil.screenNameSuffix);
                     AnalyticsLogger.logEvent(DbUtil.toScreenName(screen), CommonUtilsKt.getString(R.string.fa_action_all_listing_job_item));
-                    z_2.o0(true);
+                    JobTrackingUtils.logRecommendJobItem(true);
                     JobListingDetail allListingJob = ((JobListingDetailDto) dataSource.getViewData())
                             .getAllListingAdditionalInformationJob(quavaNixNo);
                     if (allListingJob != null) {
@@ -126,7 +126,7 @@ public final class ActionTask implements Action {
                 } else if (displayDataType != 1) {
                     String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, DbUtil.screenNameSuffix);
                     AnalyticsLogger.logScreen(DbUtil.toScreenName(screen));
-                    z_2.o0(false);
+                    JobTrackingUtils.logRecommendJobItem(false);
                     String currentQuavaNixNo = dataSource.getViewData().getQuavaNixNo();
                     if (BuildFlavor.isByteDance()) {
                         appState.post(new AnalyticsEvent(additionalInformationPosition, additionalInformationCount, currentQuavaNixNo, 21));

@@ -3,7 +3,7 @@ package app.jobdetail8;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.elnotra.ListItem;
 import app.elnotra.UserNameEntryItem;
@@ -56,7 +56,7 @@ public final class TitleViewHolder extends TitleBaseViewHolder {
         } else {
             // Any other UserNameItem subtype has no title string and throws instead of showing
             // stale text.
-            throw new z_2(6);
+            throw new NoWhenBranchMatchedException();
         }
         titleView.setText(title);
     }

@@ -1,6 +1,6 @@
 package app.locator;
 
-import com.garlevio.baitoru.domain.domain.LocatorEntryPoint;
+import app.di.AppComponent;
 import app.job.tracking.JobDetailFeatureFlags;
 import app.job.tracking.MemberTrackingEvents;
 import com.garlevio.baitoru.domain.domain.models.ShowSkipListener;
@@ -17,7 +17,7 @@ public final class AppContainer {
      * Resolved when an instance is constructed, so the application context must already be set in
      * AppContextHolder before the first instance is created.
      */
-    private final LocatorEntryPoint hiltEntryPoint = (LocatorEntryPoint) DbUtil.getEntryPoint(AppContextHolder.getAppContext(), LocatorEntryPoint.class);
+    private final AppComponent hiltEntryPoint = DbUtil.getEntryPoint(AppContextHolder.getAppContext(), AppComponent.class);
     public static MemberTrackingEvents domainAnalyticsTracker;
     static AppContainer instance;
     public static ManagerLocator managerLocator;
@@ -43,7 +43,7 @@ public final class AppContainer {
     public final ModelLocator modelLocatorEntryPoint() {
         // The cast assumes the entry point also implements AppComponent; if it does not, this
         // throws ClassCastException.
-        return this.hiltEntryPoint.modelLocator();
+        return this.hiltEntryPoint.appModelLocator();
     }
 
     public static final void initInstance() {

@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import com.garlevio.baitoru.domain.domain.data.CutData
 import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaViewModel
 
@@ -11,11 +11,11 @@ import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaVi
 suspend fun SelectMiddleAreaViewModel.loadCutData() {
     when (val result = downloadCampaignFileUseCase()) {
         is SuccessResult -> (result.value as CutData?)?.let {
-            _stateLiveData.value = it
+            stateLiveData.value = it
         } ?: run {
-            _stateLiveData.value = CutData()
+            stateLiveData.value = CutData()
         }
 
-        is FailureResult -> _stateLiveData.value = CutData()
+        else -> stateLiveData.value = CutData()
     }
 }

@@ -15,6 +15,6 @@ fun SelectMiddleAreaViewModel.postMidAreaCondition(
     viewModelScope.launch {
         saveAndInitialize(midAreaCode)
         condition.midAreaCode = midAreaCode
-        _eventLiveData.postValue(MoveJobListFromSearchConditionDialog(condition))
+        eventLiveData.postValue(MoveJobListFromSearchConditionDialog(condition))
     }
 }

@@ -28,7 +28,7 @@ suspend fun SelectMiddleAreaViewModel.resolveIntentParams(midAreaCode: String) {
             if (isTokiraiTyokusetu && condition != null) {
                 this.intentParams = null
 
-                _eventLiveData.postValue(
+                eventLiveData.postValue(
                     ShowConditionDialog(condition, midAreaCode)
                 )
             } else {
@@ -40,7 +40,7 @@ suspend fun SelectMiddleAreaViewModel.resolveIntentParams(midAreaCode: String) {
                     condition ?: LegacyConditionParcelable()
                 conditionParcelable.midAreaCode = midAreaCode
 
-                _eventLiveData.postValue(
+                eventLiveData.postValue(
                     MoveToDeepLink(
                         conditionParcelable,
                         intentParams
@@ -49,9 +49,9 @@ suspend fun SelectMiddleAreaViewModel.resolveIntentParams(midAreaCode: String) {
             }
         } else if (uri != null) {
             saveAndInitialize(midAreaCode)
-            _eventLiveData.postValue(MoveBrowser(uri.toString()))
+            eventLiveData.postValue(MoveBrowser(uri.toString()))
         } else {
-            _eventLiveData.postValue(
+            eventLiveData.postValue(
                 MoveToOnBoarding(
                     ConditionParcelable.create(
                         midAreaCode
@@ -62,13 +62,13 @@ suspend fun SelectMiddleAreaViewModel.resolveIntentParams(midAreaCode: String) {
     } else {
         // With an area already selected, intent parameters and the queued link are ignored.
         saveAndInitialize(midAreaCode)
-        _eventLiveData.postValue(
+        eventLiveData.postValue(
             MoveJobListFromHamburgerMenu(
                 convertToOldConditionParcelableUseCase(
                     ConditionParcelable.create(
                         midAreaCode
                     )
-                ).successOrElse(LegacyConditionParcelable())
+                ).successOrElse(LegacyConditionParcelable()) as LegacyConditionParcelable
             )
         )
     }

@@ -6,7 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.util4.AppContextHolder;
+import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.data.StringResourceIds;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MultipartBody;
@@ -17,7 +17,6 @@ import kotlin.text.StringsKt;
  * Builds the base query parameters shared by requests; entries keep insertion order.
  */
 public class ApiRequestBase {
-    public static final NoInstances Companion = new NoInstances(null);
     private static final String API_KEY = "api_key";
     private static final String CALLBACK = "callback";
     private static final String ENC = "enc";
@@ -28,8 +27,8 @@ public class ApiRequestBase {
     /**
      * Core and app endpoints use different keys, read once per instance.
      */
-    private final String coreApiKey = AppContextHolder.getString(StringResourceIds.api_key);
-    private final String appApiKey = AppContextHolder.getString(StringResourceIds.app_api_key);
+    private final String coreApiKey = AppContext.getString(StringResourceIds.api_key);
+    private final String appApiKey = AppContext.getString(StringResourceIds.app_api_key);
     private final String enc;
 
     public final void putParam(LinkedHashMap<String, String> linkedHashMap, String str, String str2) {

@@ -13,7 +13,7 @@ public final class UnreadScoutCachePrefs {
      * The cache keeps an unread count together with the time it was fetched, so it can be judged
      * stale.
      */
-    public static final ScoutUnreadCache Companion = new ScoutUnreadCache(null);
+    public static final app.prefs4.ScoutUnreadCachePrefs Companion = app.prefs4.ScoutUnreadCachePrefs.INSTANCE;
 
     /**
      * キャッシュされた未読数を１減らす

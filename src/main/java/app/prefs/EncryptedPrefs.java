@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-import crypto.EncryptedSharedPreferences;
-import crypto.MasterKeys;
-import crypto.PrefKeyEncryptionScheme;
-import crypto.PrefValueEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 
 import kotlin.jvm.internal.Intrinsics;
 

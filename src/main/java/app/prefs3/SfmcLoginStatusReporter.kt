@@ -40,7 +40,7 @@ internal class SfmcLoginStatusReporter : SmcLoginStatusSender {
         // The status is derived from two prefs: current login and whether the user has ever logged
         // in once.
         val isLoginState = LoginState2
-            .getEnum(AuthPrefs.isLoggedIn, AuthPrefs.hasLoggedInLeastOnce()).value
+            .getEnum(AuthPrefs.isLoggedIn(), AuthPrefs.hasLoggedInLeastOnce()).value
         // SMC Login Status セット
         setAttribute(
             getString(StringResourceIds.smc_pro_login_status),

@@ -37,4 +37,24 @@ object ScoutUnreadCachePrefs {
             return PrefsHelper.getPrefLong(PREF_SCOUT_UNREAD_FETCH_DATE)
         }
 
+    /** Stores the fetch time of the cached count. */
+    fun putLastFetchTimestamp(date: java.util.Date) {
+        putLastFetchTimestamp(date.time)
+    }
+
+    /** Takes one off the cached unread count (a mail was read). */
+    fun declementUnreadScoutCount() {
+        putUnreadScoutMails(unreadScoutMails - 1)
+    }
+
+    /** The cached count is used for one hour after the fetch, unless it is exactly 1 (as PrefRepositoryImpl). */
+    fun hasEnableUnreadCache(now: java.util.Date): Boolean {
+        return !((now.time - lastFetchTimestamp >= 1000 * 60 * 60) || (unreadScoutMails == 1))
+    }
+
+    /** Marks the cache as expired: timestamp and count -1. */
+    fun resetUnreadCountCache() {
+        putLastFetchTimestamp(-1L)
+        putUnreadScoutMails(-1)
+    }
 }

@@ -3,9 +3,9 @@ package app.recommend2;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.t0_2;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
-import core.AppState;
+import app.state.AppState;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.views.widget.RecommendCarouselView;
@@ -56,7 +56,7 @@ public final class CarouselItemCallback implements CarouselCallback {
                // All-listing clicks on the job list are tracked only when the matching item has
                // both a group code and an area code.
                if (carouselView.listType == ScreenTitle.JOB_LIST && allListing) {
-                  JobListingDetail listing = (JobListingDetail)z_2.A(carouselView.items, new NavigationHelper(carouselView, quavaNixNo, 17));
+                  JobListingDetail listing = (JobListingDetail)JobTrackingUtils.findFirstMatch(carouselView.items, new NavigationHelper(carouselView, quavaNixNo, 17));
                   if (listing != null) {
                      String alllistingShokGrpCd = listing.getAlllisting_shok_grp_cd();
                      String adAreaCd = listing.getAd_area_cd();

@@ -19,12 +19,12 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
     }
 
     @Override // app.data.repository.ApplyWithdrawJobRepository
-    public Object delete(List<String> list, Continuation<? super Unit> continuation) {
+    public Object delete(List list, Continuation continuation) {
         return this.applyWithdrawJobRepository.delete(list, continuation);
     }
 
     @Override // app.data.repository.ApplyWithdrawJobRepository
-    public Object deleteAll(Continuation<? super Unit> continuation) {
+    public Object deleteAll(Continuation continuation) {
         return this.applyWithdrawJobRepository.deleteAll(continuation);
     }
 
@@ -32,7 +32,7 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
     public void deleteAllUsingRunBlocking() {
         // The write variants go through h3 with no context argument, unlike the reads, which pass
         // ml.k_2.d to g3.
-        ApplyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 applyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 = new ApplyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1(this, null);
+        kotlin.jvm.functions.Function2 applyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.applyWithdrawJobRepository.deleteAll((kotlin.coroutines.Continuation) c);
         // Waits for deleteAll to finish before returning.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1);
     }
@@ -41,24 +41,24 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
     public void deleteUsingRunBlocking(List<String> quavaNixNoList) {
         // A null list is rejected before any coroutine is created.
         of.b_2.F(quavaNixNoList, "quavaNixNoList");
-        ApplyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1 applyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1 = new ApplyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1(this, quavaNixNoList, null);
+        kotlin.jvm.functions.Function2 applyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.applyWithdrawJobRepository.delete(quavaNixNoList, (kotlin.coroutines.Continuation) c);
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$deleteUsingRunBlocking$$inlined$apply$lambda$1);
     }
 
     @Override // app.data.repository.ApplyWithdrawJobRepository
-    public Object getJobDataList(Continuation<? super List<ApplyWithdrawJobs>> continuation) {
+    public Object getJobDataList(Continuation continuation) {
         return this.applyWithdrawJobRepository.getJobDataList(continuation);
     }
 
     @Override // app.repository.JobDataRepository
     public List<ApplyWithdrawJobs> getJobDataListUsingRunBlocking() {
-        ApplyWithdrawJobRepositoryImpl$getJobDataListUsingRunBlocking$1 applyWithdrawJobRepositoryImpl$getJobDataListUsingRunBlocking$1 = new ApplyWithdrawJobRepositoryImpl$getJobDataListUsingRunBlocking$1(this, null);
+        kotlin.jvm.functions.Function2 applyWithdrawJobRepositoryImpl$getJobDataListUsingRunBlocking$1 = (scope, c) -> this.applyWithdrawJobRepository.getJobDataList((kotlin.coroutines.Continuation) c);
         // The delegate's result is cast to List; a non-list result fails at this cast.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$getJobDataListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.ApplyWithdrawJobRepository
-    public Object saveAll(List<ApplyWithdrawJobs> list, Continuation<? super Unit> continuation) {
+    public Object saveAll(List list, Continuation continuation) {
         return this.applyWithdrawJobRepository.saveAll(list, continuation);
     }
 
@@ -66,7 +66,7 @@ public final class ApplyWithdrawJobRepositoryImpl implements JobDataRepository, 
     public void saveAllUsingRunBlocking(List<ApplyWithdrawJobs> contents) {
         // A null list is rejected before the save is scheduled.
         of.b_2.F(contents, "contents");
-        ApplyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 applyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 = new ApplyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1(this, contents, null);
+        kotlin.jvm.functions.Function2 applyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.applyWithdrawJobRepository.saveAll((List) contents, (kotlin.coroutines.Continuation) c);
         // Returns only after the delegated save has completed.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, applyWithdrawJobRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1);
     }

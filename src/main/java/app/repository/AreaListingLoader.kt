@@ -6,5 +6,5 @@ class AreaListingLoader(
     /**
      * Reads the area listing conditions through the owner's jobListRepository with no arguments.
      */
-    suspend fun load(): List<TokmAreaListiongConditions> = owner.jobListRepository.getAreaListingList()
+    suspend fun load() = owner.jobListRepository.getAreaListingList()
 }

@@ -7,10 +7,7 @@ import app.master.Shok3Category;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import ml.k_2;
 import kotlin.jvm.internal.Intrinsics;
-import bm.h0_2;
-import il.n_2;
 
 /**
  * Implements both the local blocking JobCategoryRepository and the data-layer interface of the
@@ -34,16 +31,16 @@ public final class BlockingJobCategoryRepository implements JobCategoryRepositor
         Intrinsics.checkNotNullParameter(shok1Cds, "shok1Cds");
         // The trailing null is the block's completion continuation, which is left empty when a
         // block is created for a fresh run.
-        Shok1ListSuspend block = new Shok1ListSuspend(this, shok1Cds, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> this.jobCategoryRepository.getShok1List(shok1Cds, (Continuation) c);
         // The call blocks the current thread until the block finishes, using k_2.d as the context.
         // The raw List cast is unchecked.
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<IndustryMajor> getShok1ListUsingRunBlocking() {
         kotlin.jvm.functions.Function2 block = (scope, c) -> new JobCategoryListLoader(this).load((kotlin.coroutines.Continuation) c);
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
@@ -54,92 +51,92 @@ public final class BlockingJobCategoryRepository implements JobCategoryRepositor
         kotlin.jvm.functions.Function2 block = (scope, c) -> new JobCategoryDataLoader(this, shok1Cd).load((kotlin.coroutines.Continuation) c);
         // The cast to IndustryMajor accepts a null result, so a missing entry comes back as null
         // rather than an exception.
-        return (IndustryMajor) h0_2.g3(k_2.d, block);
+        return (IndustryMajor) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<IndustryMajor> getShok1ListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
         Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         kotlin.jvm.functions.Function2 block = (scope, c) -> new JobCategoryListByMatchLoader(this, urlDirectoryList).load((kotlin.coroutines.Continuation) c);
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<String> getShok1NameListUsingRunBlocking(List<String> shok1Cds) {
         Intrinsics.checkNotNullParameter(shok1Cds, "shok1Cds");
-        Shok1NameListSuspend block = new Shok1NameListSuspend(this, shok1Cds, null);
-        return (List) h0_2.g3(k_2.d, block);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> this.jobCategoryRepository.getShok1NameList(shok1Cds, (Continuation) c);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public Shok2Category getShok2DataUsingRunBlocking(String shok2Cd) {
         Intrinsics.checkNotNullParameter(shok2Cd, "shok2Cd");
-        FetchShok2Data block = new FetchShok2Data(this, shok2Cd, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> this.jobCategoryRepository.getShok2Data(shok2Cd, (Continuation) c);
         // The cast passes a null result through unchanged.
-        return (Shok2Category) h0_2.g3(k_2.d, block);
+        return (Shok2Category) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<Shok2Category> getShok2ListByShok1CdUsingRunBlocking(String shok1Cd) {
         Intrinsics.checkNotNullParameter(shok1Cd, "shok1Cd");
-        FetchShok2ListByShok1Cd block = new FetchShok2ListByShok1Cd(this, shok1Cd, null);
-        return (List) h0_2.g3(k_2.d, block);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> this.jobCategoryRepository.getShok2ListByShok1Cd(shok1Cd, (Continuation) c);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<Shok2Category> getShok2ListUsingRunBlocking(List<String> shok2Cds) {
         Intrinsics.checkNotNullParameter(shok2Cds, "shok2Cds");
         kotlin.jvm.functions.Function2 block = (scope, c) -> new Shok2ListLoader(this, shok2Cds).load((kotlin.coroutines.Continuation) c);
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<String> getShok2NameListUsingRunBlocking(List<String> shok2Cds) {
         Intrinsics.checkNotNullParameter(shok2Cds, "shok2Cds");
         kotlin.jvm.functions.Function2 block = (scope, c) -> new Shok2NameListLoader(this, shok2Cds).load((kotlin.coroutines.Continuation) c);
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public Shok3Category getShok3DataUsingRunBlocking(String shok3Cd) {
         Intrinsics.checkNotNullParameter(shok3Cd, "shok3Cd");
         kotlin.jvm.functions.Function2 block = (scope, c) -> new Shok3DataQuery(this, shok3Cd).invoke((kotlin.coroutines.Continuation) c);
-        return (Shok3Category) h0_2.g3(k_2.d, block);
+        return (Shok3Category) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<Shok3Category> getShok3ListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
         Intrinsics.checkNotNullParameter(urlDirectoryList, "urlDirectoryList");
         kotlin.jvm.functions.Function2 block = (scope, c) -> new Shok3ListQuery(this, urlDirectoryList).invoke((kotlin.coroutines.Continuation) c);
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<Shok3Category> getShok3ListByShok2CdUsingRunBlocking(String shok2Cd) {
         Intrinsics.checkNotNullParameter(shok2Cd, "shok2Cd");
         kotlin.jvm.functions.Function2 block = (scope, c) -> new LoadShok3ByShok2Cd(this, shok2Cd).load((kotlin.coroutines.Continuation) c);
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<Shok3Category> getShok3ListUsingRunBlocking(List<String> shok3Cds) {
         Intrinsics.checkNotNullParameter(shok3Cds, "shok3Cds");
         kotlin.jvm.functions.Function2 block = (scope, c) -> new LoadShok3List(this, shok3Cds).load((kotlin.coroutines.Continuation) c);
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.JobCategoryRepository
     public List<String> getShok3NameListUsingRunBlocking(List<String> shok3Cds) {
         Intrinsics.checkNotNullParameter(shok3Cds, "shok3Cds");
         kotlin.jvm.functions.Function2 block = (scope, c) -> new LoadJobCategoryNames(this, shok3Cds).invoke((kotlin.coroutines.Continuation) c);
-        return (List) h0_2.g3(k_2.d, block);
+        return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     /**
      * This is a plain call, so it neither suspends nor blocks, and has no blocking twin.
      */
     @Override // app.data.repository.JobCategoryRepository
-    public n_2 getJobCategoryList() {
+    public kotlinx.coroutines.flow.Flow getJobCategoryList() {
         return this.jobCategoryRepository.getJobCategoryList();
     }
 
@@ -156,72 +153,72 @@ public final class BlockingJobCategoryRepository implements JobCategoryRepositor
      * From here on, each method forwards unchanged, with no null checks of its own.
      */
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok1Data(String str, Continuation<? super IndustryMajor> continuation) {
+    public Object getShok1Data(String str, Continuation continuation) {
         return this.jobCategoryRepository.getShok1Data(str, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok1List(Continuation<? super List<IndustryMajor>> continuation) {
+    public Object getShok1List(Continuation continuation) {
         return this.jobCategoryRepository.getShok1List(continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok1List(List<String> list, Continuation<? super List<IndustryMajor>> continuation) {
+    public Object getShok1List(List list, Continuation continuation) {
         return this.jobCategoryRepository.getShok1List(list, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok1ListByMatchUrlDir(List<String> list, Continuation<? super List<IndustryMajor>> continuation) {
+    public Object getShok1ListByMatchUrlDir(List list, Continuation continuation) {
         return this.jobCategoryRepository.getShok1ListByMatchUrlDir(list, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok1NameList(List<String> list, Continuation<? super List<String>> continuation) {
+    public Object getShok1NameList(List list, Continuation continuation) {
         return this.jobCategoryRepository.getShok1NameList(list, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok2Data(String str, Continuation<? super Shok2Category> continuation) {
+    public Object getShok2Data(String str, Continuation continuation) {
         return this.jobCategoryRepository.getShok2Data(str, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok2List(List<String> list, Continuation<? super List<Shok2Category>> continuation) {
+    public Object getShok2List(List list, Continuation continuation) {
         return this.jobCategoryRepository.getShok2List(list, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok2ListByShok1Cd(String str, Continuation<? super List<Shok2Category>> continuation) {
+    public Object getShok2ListByShok1Cd(String str, Continuation continuation) {
         return this.jobCategoryRepository.getShok2ListByShok1Cd(str, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok2NameList(List<String> list, Continuation<? super List<String>> continuation) {
+    public Object getShok2NameList(List list, Continuation continuation) {
         return this.jobCategoryRepository.getShok2NameList(list, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok3Data(String str, Continuation<? super Shok3Category> continuation) {
+    public Object getShok3Data(String str, Continuation continuation) {
         return this.jobCategoryRepository.getShok3Data(str, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok3List(List<String> list, Continuation<? super List<Shok3Category>> continuation) {
+    public Object getShok3List(List list, Continuation continuation) {
         return this.jobCategoryRepository.getShok3List(list, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok3ListByMatchUrlDir(List<String> list, Continuation<? super List<Shok3Category>> continuation) {
+    public Object getShok3ListByMatchUrlDir(List list, Continuation continuation) {
         return this.jobCategoryRepository.getShok3ListByMatchUrlDir(list, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok3ListByShok2Cd(String str, Continuation<? super List<Shok3Category>> continuation) {
+    public Object getShok3ListByShok2Cd(String str, Continuation continuation) {
         return this.jobCategoryRepository.getShok3ListByShok2Cd(str, continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object getShok3NameList(List<String> list, Continuation<? super List<String>> continuation) {
+    public Object getShok3NameList(List list, Continuation continuation) {
         return this.jobCategoryRepository.getShok3NameList(list, continuation);
     }
 
@@ -229,12 +226,12 @@ public final class BlockingJobCategoryRepository implements JobCategoryRepositor
      * Initializing and resetting the list are only available in suspending form.
      */
     @Override // app.data.repository.JobCategoryRepository
-    public Object initJobCategoryList(Continuation<? super Unit> continuation) {
+    public Object initJobCategoryList(Continuation continuation) {
         return this.jobCategoryRepository.initJobCategoryList(continuation);
     }
 
     @Override // app.data.repository.JobCategoryRepository
-    public Object resetJobCategoryList(Continuation<? super Unit> continuation) {
+    public Object resetJobCategoryList(Continuation continuation) {
         return this.jobCategoryRepository.resetJobCategoryList(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.repository
 
-class CarLicenseListLoader(private val repository: SysCodeHolder) {
+class CarLicenseListLoader(private val repository: SysCodeFacade) {
     /**
      * Needs no input, so one instance can be reused for repeated loads.
      */

@@ -6,5 +6,5 @@ class EnsnListingLoader(
     /**
      * Reads the line listing conditions through the owner's jobListRepository with no arguments.
      */
-    suspend fun load(): List<TokmEnsnListiongConditions> = owner.jobListRepository.getEnsnListingList()
+    suspend fun load() = owner.jobListRepository.getEnsnListingList()
 }

@@ -23,7 +23,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
      * overload with the same parameters.
      */
     @Override // app.data.repository.FeatureRepository
-    public Object getFeatureList(Continuation<? super Map<JobConditionType, ? extends List<VTok>>> continuation) {
+    public Object getFeatureList(Continuation continuation) {
         return this.featureRepository.getFeatureList(continuation);
     }
 
@@ -31,17 +31,17 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     public Map<JobConditionType, List<VTok>> getFeatureListUsingRunBlocking() {
         // Blocking form of the no-argument overload; the result is cast to Map keyed by condition
         // type.
-        FeatureRepositoryImpl$getFeatureListUsingRunBlocking$1 featureRepositoryImpl$getFeatureListUsingRunBlocking$1 = new FeatureRepositoryImpl$getFeatureListUsingRunBlocking$1(this, null);
+        kotlin.jvm.functions.Function2 featureRepositoryImpl$getFeatureListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getFeatureList((kotlin.coroutines.Continuation) c);
         return (Map) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getFeatureListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository
-    public Object getFeatureList(JobConditionType jobConditionType, String str, Continuation<? super List<VTok>> continuation) {
+    public Object getFeatureList(JobConditionType jobConditionType, String str, Continuation continuation) {
         return this.featureRepository.getFeatureList(jobConditionType, str, continuation);
     }
 
     @Override // app.data.repository.FeatureRepository
-    public Object getFeatureList(JobConditionType jobConditionType, List<String> list, Continuation<? super List<VTok>> continuation) {
+    public Object getFeatureList(JobConditionType jobConditionType, List list, Continuation continuation) {
         return this.featureRepository.getFeatureList(jobConditionType, list, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
         // Only the condition type is checked for null; the string argument is passed to the
         // delegate as given, null included.
         of.b_2.F(featureCategoryType, "featureCategoryType");
-        FeatureRepositoryImpl$getFeatureListUsingRunBlocking$2 featureRepositoryImpl$getFeatureListUsingRunBlocking$2 = new FeatureRepositoryImpl$getFeatureListUsingRunBlocking$2(this, featureCategoryType, str, null);
+        kotlin.jvm.functions.Function2 featureRepositoryImpl$getFeatureListUsingRunBlocking$2 = (scope, c) -> this.featureRepository.getFeatureList(featureCategoryType, str, (kotlin.coroutines.Continuation) c);
         // Runs the string-based overload, the first generated block being the no-argument one; the
         // list-based overload has no blocking variant.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getFeatureListUsingRunBlocking$2);
@@ -63,7 +63,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     }
 
     @Override // app.data.repository.FeatureRepository
-    public Object getJobDetailFeatureList(List<String> list, Continuation<? super Map<JobDetailField, ? extends List<VTok>>> continuation) {
+    public Object getJobDetailFeatureList(List list, Continuation continuation) {
         return this.featureRepository.getJobDetailFeatureList(list, continuation);
     }
 
@@ -71,13 +71,13 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     public Map<JobDetailField, List<VTok>> getJobDetailFeatureListUsingRunBlocking(List<String> tokTypeList) {
         // The list is required; null fails before the block is built.
         of.b_2.F(tokTypeList, "tokTypeList");
-        FeatureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1 featureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1 = new FeatureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1(this, tokTypeList, null);
+        kotlin.jvm.functions.Function2 featureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getJobDetailFeatureList(tokTypeList, (kotlin.coroutines.Continuation) c);
         // The result is cast to a Map keyed by JobDetailField, not by condition type.
         return (Map) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getJobDetailFeatureListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository
-    public Object getJobDetailOfferFeatureList(List<String> list, List<MtbTok2Type> list2, Continuation<? super Map<JobConditionType, ? extends List<VTok>>> continuation) {
+    public Object getJobDetailOfferFeatureList(List list, List list2, Continuation continuation) {
         return this.featureRepository.getJobDetailOfferFeatureList(list, list2, continuation);
     }
 
@@ -87,13 +87,13 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
         // reported before the second is examined.
         of.b_2.F(tokTypeList, "tokTypeList");
         of.b_2.F(tok2Disp01SortData, "tok2Disp01SortData");
-        FeatureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1 featureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1 = new FeatureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1(this, tokTypeList, tok2Disp01SortData, null);
+        kotlin.jvm.functions.Function2 featureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getJobDetailOfferFeatureList(tokTypeList, tok2Disp01SortData, (kotlin.coroutines.Continuation) c);
         // The result is cast to a Map keyed by condition type.
         return (Map) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getJobDetailOfferFeatureListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository
-    public Object getPopularityList(List<String> list, Continuation<? super List<VTok>> continuation) {
+    public Object getPopularityList(List list, Continuation continuation) {
         return this.featureRepository.getPopularityList(list, continuation);
     }
 
@@ -101,7 +101,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     public List<VTok> getPopularityListUsingRunBlocking(List<String> tokTypeList) {
         // The list is checked for null before the block is built.
         of.b_2.F(tokTypeList, "tokTypeList");
-        FeatureRepositoryImpl$getPopularityListUsingRunBlocking$1 featureRepositoryImpl$getPopularityListUsingRunBlocking$1 = new FeatureRepositoryImpl$getPopularityListUsingRunBlocking$1(this, tokTypeList, null);
+        kotlin.jvm.functions.Function2 featureRepositoryImpl$getPopularityListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getPopularityList(tokTypeList, (kotlin.coroutines.Continuation) c);
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getPopularityListUsingRunBlocking$1);
     }
 
@@ -114,7 +114,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     }
 
     @Override // app.data.repository.FeatureRepository
-    public Object getSortDispJobList(EmploymentType employmentType, Continuation<? super List<VTok>> continuation) {
+    public Object getSortDispJobList(EmploymentType employmentType, Continuation continuation) {
         return this.featureRepository.getSortDispJobList(employmentType, continuation);
     }
 
@@ -122,13 +122,13 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     public List<VTok> getSortDispJobListUsingRunBlocking(EmploymentType areaTopTabKbn) {
         // The employment type is required; null fails before the block is built.
         of.b_2.F(areaTopTabKbn, "areaTopTabKbn");
-        FeatureRepositoryImpl$getSortDispJobListUsingRunBlocking$1 featureRepositoryImpl$getSortDispJobListUsingRunBlocking$1 = new FeatureRepositoryImpl$getSortDispJobListUsingRunBlocking$1(this, areaTopTabKbn, null);
+        kotlin.jvm.functions.Function2 featureRepositoryImpl$getSortDispJobListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getSortDispJobList(areaTopTabKbn, (kotlin.coroutines.Continuation) c);
         // Blocking read of the sort-display job list for the given employment type.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getSortDispJobListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository
-    public Object getSortDispRecommendList(EmploymentType employmentType, Continuation<? super List<VTok>> continuation) {
+    public Object getSortDispRecommendList(EmploymentType employmentType, Continuation continuation) {
         return this.featureRepository.getSortDispRecommendList(employmentType, continuation);
     }
 
@@ -136,12 +136,12 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     public List<VTok> getSortDispRecommendListUsingRunBlocking(EmploymentType areaTopTabKbn) {
         // Same null check and blocking pattern as the job-list variant, for the recommend list.
         of.b_2.F(areaTopTabKbn, "areaTopTabKbn");
-        FeatureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1 featureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1 = new FeatureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1(this, areaTopTabKbn, null);
+        kotlin.jvm.functions.Function2 featureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getSortDispRecommendList(areaTopTabKbn, (kotlin.coroutines.Continuation) c);
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getSortDispRecommendListUsingRunBlocking$1);
     }
 
     @Override // app.data.repository.FeatureRepository
-    public Object getTok2Disp01SortList(String str, Continuation<? super List<MtbTok2Type>> continuation) {
+    public Object getTok2Disp01SortList(String str, Continuation continuation) {
         return this.featureRepository.getTok2Disp01SortList(str, continuation);
     }
 
@@ -149,7 +149,7 @@ public final class FeatureRepositoryImpl implements FeatureListRepository, Featu
     public List<MtbTok2Type> getTok2Disp01SortListUsingRunBlocking(String tok1Type) {
         // The type string is required; null fails before the block is built.
         of.b_2.F(tok1Type, "tok1Type");
-        FeatureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1 featureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1 = new FeatureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1(this, tok1Type, null);
+        kotlin.jvm.functions.Function2 featureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1 = (scope, c) -> this.featureRepository.getTok2Disp01SortList(tok1Type, (kotlin.coroutines.Continuation) c);
         // The result is cast to a List of MtbTok2Type.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, featureRepositoryImpl$getTok2Disp01SortListUsingRunBlocking$1);
     }

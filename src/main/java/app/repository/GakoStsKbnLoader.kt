@@ -3,6 +3,6 @@ package app.repository
 /**
  * No parameters are needed; the whole list comes from sysCodeRepository.
  */
-class GakoStsKbnLoader(private val repository: SysCodeHolder) {
+class GakoStsKbnLoader(private val repository: SysCodeFacade) {
     suspend fun load() = repository.sysCodeRepository.getGakoStsKbnList()
 }

@@ -1,7 +1,7 @@
 package app.repository
 
 class JobCategoryDataLoader(
-    private val repository: JobCategoryDataSource,
+    private val repository: BlockingJobCategoryRepository,
     private val jobCategoryKey: String
 
 ) {

@@ -1,8 +1,8 @@
 package app.repository
 
 class JobCategoryListByMatchLoader(
-    private val repository: JobCategoryDataSource,
-    private val jobCategoryList: List<String?>
+    private val repository: BlockingJobCategoryRepository,
+    private val jobCategoryList: List<String>
 ) {
     /**
      * Nullable entries in the list reach the repository unchanged; no filtering happens here.

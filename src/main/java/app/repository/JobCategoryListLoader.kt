@@ -1,6 +1,6 @@
 package app.repository
 
-class JobCategoryListLoader(private val repository: JobCategoryDataSource) {
+class JobCategoryListLoader(private val repository: BlockingJobCategoryRepository) {
     /**
      * Unlike JobCategoryDataLoader, this call passes no key.
      */

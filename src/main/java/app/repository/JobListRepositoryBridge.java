@@ -84,7 +84,7 @@ public final class JobListRepositoryBridge implements SearchJobRepository {
     @Override
     public SearchJobs getSearchJobUsingRunBlocking(long id) {
         // The id is a primitive long, so no null check is needed.
-        return (SearchJobs) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SearchJobContinuation(this, id, null));
+        return (SearchJobs) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.jobListRepository.getSearchJob(id, (kotlin.coroutines.Continuation) c));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class JobListRepositoryBridge implements SearchJobRepository {
     public void saveAreaListingUsingRunBlocking(List<AreaListing> data) {
         // Blocking saves check data for null first; the suspend save forwards it unchecked.
         of.b_2.F(data, "data");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveAreaListingContinuation(this, data, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.jobListRepository.saveAreaListing(data, (kotlin.coroutines.Continuation) c));
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class JobListRepositoryBridge implements SearchJobRepository {
     @Override
     public void saveEnsnListingUsingRunBlocking(List<JobListing> data) {
         of.b_2.F(data, "data");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SaveEnsnListingContinuation(this, data, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> this.jobListRepository.saveEnsnListing(data, (kotlin.coroutines.Continuation) c));
     }
 
     @Override

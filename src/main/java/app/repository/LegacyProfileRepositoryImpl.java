@@ -18,7 +18,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
 
     public LegacyProfileRepositoryImpl(ProfileLocalRepository legacyProfileRepository) {
         // The delegate is required; null fails at construction.
-        of.b_2.F(legacyProfileRepository, "legacyProfileRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legacyProfileRepository, "legacyProfileRepository");
         this.legacyProfileRepository = legacyProfileRepository;
     }
 
@@ -30,7 +30,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
     @Override // app.repository.ProfileSectionRepository
     public void deleteAllUsingRunBlocking() {
         // Deletion runs via h3 and blocks until the delegate's deleteAll completes.
-        LegacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 legacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 = new LegacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1(this, null);
+        kotlin.jvm.functions.Function2 legacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.legacyProfileRepository.deleteAll((kotlin.coroutines.Continuation) c);
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$deleteAllUsingRunBlocking$$inlined$apply$lambda$1);
     }
 
@@ -41,7 +41,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
 
     @Override // app.repository.ProfileSectionRepository
     public List<LegacyTCareer> getCareerListUsingRunBlocking() {
-        LegacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1 legacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1(this, null);
+        kotlin.jvm.functions.Function2 legacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1 = (scope, c) -> this.legacyProfileRepository.getCareerList((kotlin.coroutines.Continuation) c);
         // Career rows are read through g3 with ml.k_2.d and cast to List.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getCareerListUsingRunBlocking$1);
     }
@@ -53,7 +53,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
 
     @Override // app.repository.ProfileSectionRepository
     public LegacyTEducation getEducationUsingRunBlocking() {
-        LegacyProfileRepositoryImpl$getEducationUsingRunBlocking$1 legacyProfileRepositoryImpl$getEducationUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getEducationUsingRunBlocking$1(this, null);
+        kotlin.jvm.functions.Function2 legacyProfileRepositoryImpl$getEducationUsingRunBlocking$1 = (scope, c) -> this.legacyProfileRepository.getEducation((kotlin.coroutines.Continuation) c);
         // The result is cast to LegacyTEducation; the cast passes through a null result.
         return (LegacyTEducation) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getEducationUsingRunBlocking$1);
     }
@@ -65,7 +65,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
 
     @Override // app.repository.ProfileSectionRepository
     public LegacyTProfile getProfileUsingRunBlocking() {
-        LegacyProfileRepositoryImpl$getProfileUsingRunBlocking$1 legacyProfileRepositoryImpl$getProfileUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getProfileUsingRunBlocking$1(this, null);
+        kotlin.jvm.functions.Function2 legacyProfileRepositoryImpl$getProfileUsingRunBlocking$1 = (scope, c) -> this.legacyProfileRepository.getProfile((kotlin.coroutines.Continuation) c);
         // The result is cast to LegacyTProfile; a null profile is returned as null.
         return (LegacyTProfile) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getProfileUsingRunBlocking$1);
     }
@@ -77,7 +77,7 @@ public final class LegacyProfileRepositoryImpl implements ProfileSectionReposito
 
     @Override // app.repository.ProfileSectionRepository
     public List<LegacyTSkill> getSkillListUsingRunBlocking() {
-        LegacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1 legacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1 = new LegacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1(this, null);
+        kotlin.jvm.functions.Function2 legacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1 = (scope, c) -> this.legacyProfileRepository.getSkillList((kotlin.coroutines.Continuation) c);
         // Skill rows are read through g3 and cast to List.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, legacyProfileRepositoryImpl$getSkillListUsingRunBlocking$1);
     }

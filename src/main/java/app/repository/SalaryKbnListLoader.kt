@@ -6,5 +6,5 @@ package app.repository
 class SalaryKbnListLoader(
     private val owner: SysCodeFacade,
 ) {
-    suspend fun load(): List<sysCode> = owner.sysCodeRepository.getSalaryKbnList()
+    suspend fun load() = owner.sysCodeRepository.getSalaryKbnList()
 }

@@ -7,5 +7,5 @@ class SalaryListLoader(
     /**
      * Narrows the salary list by the code given at construction.
      */
-    suspend fun load(): List<sysCode> = owner.sysCodeRepository.getSalaryList(salaryCode)
+    suspend fun load() = owner.sysCodeRepository.getSalaryList(salaryCode)
 }

@@ -38,7 +38,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
         // The identifier list is checked for null before the coroutine is built, so a null fails
         // immediately on the calling thread.
         of.b_2.F(scoutTgtNoList, "scoutTgtNoList");
-        ScoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1 scoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1 = new ScoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1(this, scoutTgtNoList, null);
+        kotlin.jvm.functions.Function2 scoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.scoutRepository.deleteScout(scoutTgtNoList, (kotlin.coroutines.Continuation) c);
         // Blocks until deleteScout on the delegate has finished; no value is returned.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$deleteScoutUsingRunBlocking$$inlined$apply$lambda$1);
     }
@@ -68,7 +68,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
         // Checked for null before building the block, so the failure does not surface inside the
         // coroutine.
         of.b_2.F(scoutTgtNoList, "scoutTgtNoList");
-        ScoutRepositoryImpl$getScoutsUsingRunBlocking$1 scoutRepositoryImpl$getScoutsUsingRunBlocking$1 = new ScoutRepositoryImpl$getScoutsUsingRunBlocking$1(this, scoutTgtNoList, null);
+        kotlin.jvm.functions.Function2 scoutRepositoryImpl$getScoutsUsingRunBlocking$1 = (scope, c) -> this.scoutRepository.getScouts(scoutTgtNoList, (kotlin.coroutines.Continuation) c);
         // Runs with ml.k_2.d and casts the result to List; a non-list result from the delegate
         // fails here.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$getScoutsUsingRunBlocking$1);
@@ -83,7 +83,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
     public void saveAllUsingRunBlocking(List<ScoutRecord> scouts) {
         // The record list is checked for null before the save is scheduled.
         of.b_2.F(scouts, "scouts");
-        ScoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 scoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 = new ScoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1(this, scouts, null);
+        kotlin.jvm.functions.Function2 scoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.scoutRepository.saveAll(scouts, (kotlin.coroutines.Continuation) c);
         // Returns only after the delegate's saveAll completes.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$saveAllUsingRunBlocking$$inlined$apply$lambda$1);
     }
@@ -129,7 +129,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
     public void setBrowseUsingRunBlocking(List<String> scoutTgtNo) {
         // The identifier list is required; null fails before any coroutine is created.
         of.b_2.F(scoutTgtNo, "scoutTgtNo");
-        ScoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1 scoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1 = new ScoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1(this, scoutTgtNo, null);
+        kotlin.jvm.functions.Function2 scoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1 = (scope, c) -> this.scoutRepository.setBrowse(scoutTgtNo, (kotlin.coroutines.Continuation) c);
         // Blocks until setBrowse on the delegate has finished.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, scoutRepositoryImpl$setBrowseUsingRunBlocking$$inlined$apply$lambda$1);
     }

@@ -22,7 +22,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     final MasterDataRepository sysCodeRepository;
 
     @Override
-    public Object getCarLicenseList(Continuation<? super List<SysCode>> continuation) {
+    public Object getCarLicenseList(Continuation continuation) {
         return this.sysCodeRepository.getCarLicenseList(continuation);
     }
 
@@ -34,17 +34,17 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getEnqueteAnswerList(Continuation<? super List<SysCode>> continuation) {
+    public Object getEnqueteAnswerList(Continuation continuation) {
         return this.sysCodeRepository.getEnqueteAnswerList(continuation);
     }
 
     @Override
     public List<SysCode> getEnqueteAnswerListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new EnqueteAnswerListSuspend(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getEnqueteAnswerList((Continuation) c));
     }
 
     @Override
-    public Object getFeatureList(String str, Continuation<? super List<SysCode>> continuation) {
+    public Object getFeatureList(String str, Continuation continuation) {
         return this.sysCodeRepository.getFeatureList(str, continuation);
     }
 
@@ -54,21 +54,21 @@ public final class SysCodeFacade implements MasterDataRepository {
      */
     @Override
     public Map<JobConditionType, List<SysCode>> getFeatureListUsingRunBlocking() {
-        return (Map) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new FeatureListSuspend(this, null));
+        return (Map) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getFeatureList((Continuation) c));
     }
 
     @Override
-    public Object getGakoKbnList(Continuation<? super List<SysCode>> continuation) {
+    public Object getGakoKbnList(Continuation continuation) {
         return this.sysCodeRepository.getGakoKbnList(continuation);
     }
 
     @Override
     public List<SysCode> getGakoKbnListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new FetchGakoKbnList(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getGakoKbnList((Continuation) c));
     }
 
     @Override
-    public Object getGakoStsKbnList(Continuation<? super List<SysCode>> continuation) {
+    public Object getGakoStsKbnList(Continuation continuation) {
         return this.sysCodeRepository.getGakoStsKbnList(continuation);
     }
 
@@ -78,7 +78,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getGenderList(Continuation<? super List<SysCode>> continuation) {
+    public Object getGenderList(Continuation continuation) {
         return this.sysCodeRepository.getGenderList(continuation);
     }
 
@@ -88,7 +88,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getJobTypeList(Continuation<? super List<SysCode>> continuation) {
+    public Object getJobTypeList(Continuation continuation) {
         return this.sysCodeRepository.getJobTypeList(continuation);
     }
 
@@ -98,7 +98,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getKoyoStsKbnList(Continuation<? super List<SysCode>> continuation) {
+    public Object getKoyoStsKbnList(Continuation continuation) {
         return this.sysCodeRepository.getKoyoStsKbnList(continuation);
     }
 
@@ -108,7 +108,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getMSysCodeData(String str, String str2, Continuation<? super SysCode> continuation) {
+    public Object getMSysCodeData(String str, String str2, Continuation continuation) {
         return this.sysCodeRepository.getMSysCodeData(str, str2, continuation);
     }
 
@@ -121,7 +121,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getMailSgtList(Continuation<? super List<SysCode>> continuation) {
+    public Object getMailSgtList(Continuation continuation) {
         return this.sysCodeRepository.getMailSgtList(continuation);
     }
 
@@ -131,7 +131,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getMidAreaData(String str, Continuation<? super SysCode> continuation) {
+    public Object getMidAreaData(String str, Continuation continuation) {
         return this.sysCodeRepository.getMidAreaData(str, continuation);
     }
 
@@ -142,7 +142,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getMidAreaList(Continuation<? super List<SysCode>> continuation) {
+    public Object getMidAreaList(Continuation continuation) {
         return this.sysCodeRepository.getMidAreaList(continuation);
     }
 
@@ -152,7 +152,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getPCSkillList(Continuation<? super List<SysCode>> continuation) {
+    public Object getPCSkillList(Continuation continuation) {
         return this.sysCodeRepository.getPCSkillList(continuation);
     }
 
@@ -162,7 +162,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getSalaryData(SalaryType salaryType, int i, int i2, Continuation<? super SysCode> continuation) {
+    public Object getSalaryData(SalaryType salaryType, int i, int i2, Continuation continuation) {
         return this.sysCodeRepository.getSalaryData(salaryType, i, i2, continuation);
     }
 
@@ -177,7 +177,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getSalaryKbnData(SalaryType salaryType, Continuation<? super SysCode> continuation) {
+    public Object getSalaryKbnData(SalaryType salaryType, Continuation continuation) {
         return this.sysCodeRepository.getSalaryKbnData(salaryType, continuation);
     }
 
@@ -188,7 +188,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getSalaryKbnList(Continuation<? super List<SysCode>> continuation) {
+    public Object getSalaryKbnList(Continuation continuation) {
         return this.sysCodeRepository.getSalaryKbnList(continuation);
     }
 
@@ -198,7 +198,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getSalaryList(String str, Continuation<? super List<SysCode>> continuation) {
+    public Object getSalaryList(String str, Continuation continuation) {
         return this.sysCodeRepository.getSalaryList(str, continuation);
     }
 
@@ -219,14 +219,14 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getSortData(String str, Continuation<? super SysCode> continuation) {
+    public Object getSortData(String str, Continuation continuation) {
         return this.sysCodeRepository.getSortData(str, continuation);
     }
 
     @Override
     public SysCode getSortDataUsingRunBlocking(String roman) {
         Intrinsics.checkNotNullParameter(roman, "roman");
-        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SysCodeSortDataContinuation(this, roman, null));
+        return (SysCode) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getSortData(roman, (Continuation) c));
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getFeatureList(JobConditionType jobConditionType, String str, Continuation<? super List<SysCode>> continuation) {
+    public Object getFeatureList(JobConditionType jobConditionType, String str, Continuation continuation) {
         return this.sysCodeRepository.getFeatureList(jobConditionType, str, continuation);
     }
 
@@ -253,19 +253,19 @@ public final class SysCodeFacade implements MasterDataRepository {
     @Override
     public List<SysCode> getFeatureListUsingRunBlocking(JobConditionType featureCategoryType, String value) {
         Intrinsics.checkNotNullParameter(featureCategoryType, "featureCategoryType");
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new FetchFeatureList(this, featureCategoryType, value, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getFeatureList(featureCategoryType, value, (Continuation) c));
     }
 
     /**
      * This list overload has no blocking variant in this class.
      */
     @Override
-    public Object getFeatureList(JobConditionType jobConditionType, List<String> list, Continuation<? super List<SysCode>> continuation) {
+    public Object getFeatureList(JobConditionType jobConditionType, List list, Continuation continuation) {
         return this.sysCodeRepository.getFeatureList(jobConditionType, list, continuation);
     }
 
     @Override
-    public Object getFeatureList(Continuation<? super Map<JobConditionType, ? extends List<SysCode>>> continuation) {
+    public Object getFeatureList(Continuation continuation) {
         return this.sysCodeRepository.getFeatureList(continuation);
     }
 
@@ -275,11 +275,11 @@ public final class SysCodeFacade implements MasterDataRepository {
     @Override
     public List<SysCode> getFeatureListUsingRunBlocking(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new FeatureListByNameSuspend(this, value, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> this.sysCodeRepository.getFeatureList(value, (Continuation) c));
     }
 
     @Override
-    public Object getMidAreaData(List<String> list, Continuation<? super SysCode> continuation) {
+    public Object getMidAreaData(List list, Continuation continuation) {
         return this.sysCodeRepository.getMidAreaData(list, continuation);
     }
 
@@ -291,7 +291,7 @@ public final class SysCodeFacade implements MasterDataRepository {
     }
 
     @Override
-    public Object getSalaryData(SalaryType salaryType, String str, String str2, Continuation<? super SysCode> continuation) {
+    public Object getSalaryData(SalaryType salaryType, String str, String str2, Continuation continuation) {
         return this.sysCodeRepository.getSalaryData(salaryType, str, str2, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.scout6;
 
-import androidx.fragment.app.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.callbacks.StringUtils2;
 
@@ -109,7 +109,7 @@ public abstract class ScoutMailUtilsKt {
             return "";
 
         default:
-            throw new z_2(6);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

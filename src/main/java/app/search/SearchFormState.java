@@ -33,8 +33,7 @@ public final class SearchFormState implements JobItemTyped, SearchHistoryItem {
     public SearchFormState() {
         String empty = "";
         this.date = empty;
-        // Builds a SearchConditions of 0, many nulls, then -1 and 8191 near the end. Its argument
-        // order must match the SearchConditions constructor exactly.
+        // Every SearchConditions field starts at its default.
         this.searchConditions = new SearchConditions();
         this.location = empty;
         this.others = empty;

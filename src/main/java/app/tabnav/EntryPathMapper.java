@@ -29,7 +29,7 @@ public final class EntryPathMapper {
             case EntryHistory:
                 return DeepLinkPath.BOTTOM_TAB_MENU_ENTRY_HISTORY;
             default:
-                throw new androidx.fragment.app.z_2(6);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -28,7 +28,7 @@ public final class RecommendPathMapper {
             case EntryHistory:
                 return RecentPath.PATH_TRACKED;
             default:
-                throw new androidx.fragment.app.z_2(6);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

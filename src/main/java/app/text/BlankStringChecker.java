@@ -3,6 +3,9 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public abstract class BlankStringChecker {
+  /** Whether any of the item's display fields has text. */
+  public abstract boolean existsAnyUiData();
+
   public final boolean existsAnyStrings(String... values) {
     String[] array = values;
     int length = values.length;

@@ -42,7 +42,7 @@ data class JobCareer(
             // does not count it.
             var period = ""
             if (c.entry_ym != null) {
-                period = c.entry_ym
+                period = c.entry_ym!!
             }
             // The leave month is appended even without an entry month. Only a leave of "2021/03"
             // gives " ～ 2021/03", with a leading space. Both set gives "2019/04 ～ 2021/03".

@@ -109,7 +109,7 @@ public final class JobDetailPageTracker extends kotlin.coroutines.jvm.internal.S
                 trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_detail_prop61), compName);
             }
         }
-        String buildJobTrackingString = androidx.transition.z_2.j(jobNo, EntryStep.OTHER);
+        String buildJobTrackingString = androidx.transition.JobTrackingUtils.buildJobTrackingString(jobNo, EntryStep.OTHER);
         if (!CommonUtilsKt.isBlank(buildJobTrackingString)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_products), buildJobTrackingString);
         }

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 import app.behavior.ActionType;
 import app.util4.AppContextHolder;
 import app.jobs.EntryStep;
@@ -85,7 +85,7 @@ public final class JobDetailTracker extends SuspendLambda implements Function2<O
          // order.
          events.add(AppContextHolder.getString(R.string.aa_value_page_job_detail_events));
          // The image event is added if any one of the three picture lists passes the z_2.Q check.
-         if (!z_2.Q(jobData.getJob_pics()) || !z_2.Q(jobData.getUniform_pics()) || !z_2.Q(jobData.getComp_pics())) {
+         if (!JobTrackingUtils.isEmptyCollection(jobData.getJob_pics()) || !JobTrackingUtils.isEmptyCollection(jobData.getUniform_pics()) || !JobTrackingUtils.isEmptyCollection(jobData.getComp_pics())) {
             events.add(AppContextHolder.getString(R.string.aa_value_page_job_detail_image));
          }
 
@@ -126,7 +126,7 @@ public final class JobDetailTracker extends SuspendLambda implements Function2<O
 
          // Common props are added after the job keys and before products.
          ConditionResultWithTab.addCommonProps(trackingData);
-         text = z_2.m(this.jobId, EntryStep.OTHER);
+         text = JobTrackingUtils.buildSingleJobTracking(this.jobId, EntryStep.OTHER);
          if (!CommonUtilsKt.isBlank(text)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_products), text);
          }

@@ -66,8 +66,8 @@ public abstract class TextHighlighter {
                 }
 
                 for (Pair pair : (Iterable<Pair>) list) {
-                    final ActionTypeCompanion actionTypeCompanion = (ActionTypeCompanion) pair.first;
-                    final String affix = (String) pair.second;
+                    final ActionTypeCompanion actionTypeCompanion = (ActionTypeCompanion) pair.getFirst();
+                    final String affix = (String) pair.getSecond();
                     if (Intrinsics.areEqual((ActionTypeCompanion) actionTypeCompanion, (ActionTypeCompanion) SpanAnchor.BEFORE)) {
                         // Extend the span backwards over an affix directly before the match
                         final String prefix;

@@ -1178,3 +1178,78 @@ fun logErrorWithLocation(tag: String?, format: String?, vararg args: Any?) {
     }
     Log.println(Log.ERROR, tag, builder.toString())
 }
+
+// The helpers above under the other names callers use.
+fun fromHtml2(html: String?): Spanned = fromHtml(html)
+
+fun getFilePath(append: String): String = getFilesDirPath(append)
+
+fun getResString(resId: Int, vararg formatArgs: Any?): String = getString(resId, *formatArgs)
+
+fun getStringRes(resId: Int, vararg formatArgs: Any?): String = getString(resId, *formatArgs)
+
+fun getStringCompat(resId: Int, vararg formatArgs: Any?): String = getString(resId, *formatArgs)
+
+fun resourceString(resId: Int, vararg formatArgs: Any?): String = getString(resId, *formatArgs)
+
+fun getFormattedString(resId: Int, vararg formatArgs: Any?): String = getString(resId, *formatArgs)
+
+fun getColor(colorId: Int): Int = getColorCompat(colorId)
+
+fun wrapBold(text: String?): String? = toBold(text)
+
+fun isEmpty(str: String?): Boolean = isNullOrEmpty(str)
+
+fun isNotEmpty(str: String?): Boolean = !isNullOrEmpty(str)
+
+fun isNullOrBlank(str: String?): Boolean = isBlank(str)
+
+fun isNullOrEmptyOrBlank(str: String?): Boolean = isBlank(str)
+
+fun join(delimiter: String, vararg data: Any?): String = joinWithDelimiter(delimiter, *data)
+
+fun join(delimiter: String, collection: Collection<*>?): String = joinCollection(delimiter, collection)
+
+fun isStagingEnv(): Boolean = isStageEnvironment()
+
+fun isNetworkAvailable(): Boolean = isNetworkConnected()
+
+fun newCalendar(): Calendar = getCalendar()
+
+fun currentDate(): Date = getCurrentDate()
+
+fun compareDate(date1: Calendar?, date2: Calendar): Int = compareDates(date1, date2)
+
+fun getNext11AmMillis(): Long = getNextElevenOClockMillis()
+
+fun getDisplaySize(): Point = getScreenSize()
+
+fun computeCorrectionA(latitude: Double, longitude: Double): Double = tokyoToWgs84Latitude(latitude, longitude)
+
+fun computeCorrectionB(latitude: Double, longitude: Double): Double = tokyoToWgs84Longitude(latitude, longitude)
+
+fun hideSoftKeyboard(view: View?) = hideKeyboard(view)
+
+fun verifyEmail(email: String?): Boolean = isValidEmail(email)
+
+fun logWithLocation(tag: String?, format: String?, vararg args: Any?) = logErrorWithLocation(tag, format, *args)
+
+fun applyClickableSpan(text: String?, regex: String?, span: CharacterStyle): SpannableString = setSpanToMatch(text, regex, span)
+
+fun applySpan(text: String?, regex: String?, span: CharacterStyle): SpannableString = setSpanToMatch(text, regex, span)
+
+fun roundToInt(value: Float): Int = value.roundToInt()
+
+fun formatCount(count: Int): String = formatGrouped(count.toLong())
+
+fun formatNumber(number: Int): String = formatGrouped(number.toLong())
+
+fun formatCategory(resId: Int, vararg formatArgs: Any?): String = getString(resId, *formatArgs)
+
+fun formatValue(str: String?): String? = truncateTo191(str)
+
+fun toFullWidthTransliterated(halfSizeText: String?): String? = toFullWidth(halfSizeText)
+
+fun trimText(str: String?): String? = trimWhitespace(str)
+
+fun toLowerCase(str: String?): String? = str?.lowercase()

@@ -29,6 +29,10 @@ public abstract class OnceRunner {
         }
     }
 
+    public static boolean run(String key, long delayMillis, Action action) {
+        return runOnceDelayed(key, delayMillis, action);
+    }
+
     private static void releaseKey(String key) {
         synchronized (pendingKeys) {
             pendingKeys.remove(key);

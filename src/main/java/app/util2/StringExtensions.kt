@@ -1,9 +1,12 @@
 package app.util2
 
-/**
- * Receiver forms of the resource and log helpers in CommonUtilsKt: R.string.x.getString() and
- * "message".logInfo().
- */
-fun Int.getString(): String = getString(this)
+import com.garlevio.baitoru.common.context.AppContext
 
-fun String.logInfo() = logInfo(this)
+/**
+ * Receiver forms of the resource and log helpers: R.string.x.getString() and "message".logInfo().
+ */
+fun Int.getString(): String = AppContext.context.getString(this)
+
+fun String.logInfo() {
+    // Intentionally empty: logging is disabled (as CommonUtilsKt.logInfo).
+}

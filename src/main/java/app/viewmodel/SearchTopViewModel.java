@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.jobs.ListSource;
 import app.locator.AppContainer;
@@ -25,10 +25,10 @@ public final class SearchTopViewModel {
 
     public final ScoutManager searchScoutModel;
     public final TopViewState topViewState;
-    public final h0_2 isLoading;
-    public final h0_2 isEnabled;
-    public final h0_2 isAreaTop;
-    public final h0_2 keyword;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isEnabled;
+    public final MutableLiveData<Boolean> isAreaTop;
+    public final MutableLiveData<String> keyword;
     public final ViewModelHolder holder;
 
     public SearchTopViewModel() {
@@ -41,10 +41,10 @@ public final class SearchTopViewModel {
         this.topViewState = new TopViewState();
         // Loading, enabled and area-top start as false and the keyword starts empty until updates
         // arrive.
-        this.isLoading = new h0_2(Boolean.FALSE);
-        this.isEnabled = new h0_2(Boolean.FALSE);
-        this.isAreaTop = new h0_2(Boolean.FALSE);
-        this.keyword = new h0_2("");
+        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
+        this.isEnabled = new MutableLiveData<>(Boolean.FALSE);
+        this.isAreaTop = new MutableLiveData<>(Boolean.FALSE);
+        this.keyword = new MutableLiveData<>("");
         this.holder = new ViewModelHolder(this);
 
         // One observer is registered on all five models, so a change from any of them reaches the
@@ -56,6 +56,16 @@ public final class SearchTopViewModel {
         searchScoutModel.addObserver(observer);
         editScoutModel.addObserver(observer);
     }
+
+    // The names the top screen uses for the parts above.
+    public final MutableLiveData<Boolean> getNavigationEvent() { return isLoading; }
+    public final MutableLiveData<Boolean> getNewNotificationFlag() { return isEnabled; }
+    public final MutableLiveData<Boolean> getScoutCount() { return isAreaTop; }
+    public final MutableLiveData<String> getMidAreaName() { return keyword; }
+    public final ScoutManager getScoutModel() { return searchScoutModel; }
+    public final ViewModelHolder getActionHandler() { return holder; }
+    public final LogoutCallback getViewListener() { return observer; }
+    public final void setViewListener(LogoutCallback listener) { observer = listener; }
 
     /**
      * Stores the view type in the view state and updates isAreaTop to match.

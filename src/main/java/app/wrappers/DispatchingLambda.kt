@@ -246,7 +246,7 @@ class DispatchingLambda(
 
                         // Only campaign app pages set the toolbar title.
                         when (webPageState.url.contains("cp/spapp/")){
-                            true -> androidx.transition.z_2.c0(webPageState.title).also{ h0_2.j3(webPageState.title)}
+                            true -> androidx.transition.JobTrackingUtils.logPageTitle(webPageState.title).also{ h0_2.j3(webPageState.title)}
                             else -> null
                         }
 

@@ -3,7 +3,7 @@ package cut.view;
 import android.net.Uri;
 import android.view.View;
 
-import app.entry4.CampaignLink;
+import app.entry4.LocalizedText;
 import app.jobs.BannerType;
 import app.jobs.LinkDestination;
 import analytics.AnalyticsTracker;
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CutLinkClickListener implements View.OnClickListener {
     // 0 for a banner link, any other value for a text link
     public final int kind;
-    public final CampaignLink link;
+    public final LocalizedText link;
     public final AnalyticsCallback listener;
 
-    public CutLinkClickListener(CampaignLink campaignLink, AnalyticsCallback analyticsCallback, int i) {
+    public CutLinkClickListener(LocalizedText campaignLink, AnalyticsCallback analyticsCallback, int i) {
         this.kind = i;
         this.link = campaignLink;
         this.listener = analyticsCallback;
@@ -38,7 +38,7 @@ public final class CutLinkClickListener implements View.OnClickListener {
 
         AnalyticsCallback analyticsCallback = this.listener;
 
-        CampaignLink campaignLink = this.link;
+        LocalizedText campaignLink = this.link;
 
         switch (i) {
             case 0:

@@ -283,7 +283,7 @@ public final class JobDetailSectionBuilder {
      */
     private final ContentSection holidayTranslate(List<String> list) {
 
-        if ((!androidx.transition.z_2.Q((Collection) list)) ||
+        if ((!androidx.transition.JobTrackingUtils.isEmptyCollection((Collection) list)) ||
             (tJobs.getHoliday_name() != null && !tJobs.getHoliday_name().isEmpty()) ||
             (!CommonUtilsKt.isNullOrEmpty(tJobs.getHoliday_text()))) {
 
@@ -580,7 +580,7 @@ public final class JobDetailSectionBuilder {
 
         cellData.setCellTitle(title);
 
-        cellData.addMainText(androidx.transition.z_2.D(period));
+        cellData.addMainText(androidx.transition.JobTrackingUtils.formatDateRange(period));
 
         return cellData;
     }
@@ -617,7 +617,7 @@ public final class JobDetailSectionBuilder {
         Intrinsics.checkNotNullExpressionValue(timeStr, "getHtmlTaggedText(startEndTimeList)");
 
         if (CommonUtilsKt.isNullOrEmpty(timeStr) &&
-            androidx.transition.z_2.Q((Collection) list)) {
+            androidx.transition.JobTrackingUtils.isEmptyCollection((Collection) list)) {
             return ContentSection.Companion.getNULL_OBJECT();
         }
 

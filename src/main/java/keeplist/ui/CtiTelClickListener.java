@@ -2,7 +2,7 @@ package keeplist.ui;
 
 import android.view.View;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.jobdetail.carousel.CarouselCompanion;
 import app.jobs.DetailViewItem;
@@ -87,7 +87,7 @@ public final class CtiTelClickListener implements View.OnClickListener {
                     }
                     AnalyticsTracker.trackTelEntry(quavaNixNo, ctiTelState, entryTgtNo, callSource, eventHandler5.entryContext.dto.isAllListing());
                 }
-                z_2.r0();
+                JobTrackingUtils.logTelCall();
                 if (callSource != null) {
                     // The ordinal is mapped through CtiTelCallTypeMap. A branch value of 0 is an
                     // unmapped source and logs no tap event.

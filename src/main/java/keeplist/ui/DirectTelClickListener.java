@@ -2,7 +2,7 @@ package keeplist.ui;
 
 import android.view.View;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.jobdetail.carousel.CarouselCompanion;
 import app.jobs.DetailViewItem;
@@ -87,7 +87,7 @@ public final class DirectTelClickListener implements View.OnClickListener {
                     }
                     AnalyticsTracker.trackTelEntry(quavaNixNo, ctiTelState, entryTgtNo, callSource, eventHandler5.entryContext.dto.isAllListing());
                 }
-                z_2.r0();
+                JobTrackingUtils.logTelCall();
                 if (callSource != null) {
                     // Unmapped sources read 0 and log no tap event.
                     final int branch = DirectTelCallTypeMap.$WhenMappings[callSource.ordinal()];

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import work.ConditionListFragment;
-import work.JobKind;
+import androidx.work.WorkInfo;
+import androidx.work.WorkInfo.State;
 
 /**
  * Observer of condition lists whose two modes behave the same way.
@@ -27,8 +27,8 @@ public final class LiveDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        JobKind jobKind;
-        JobKind jobKind2;
+        State jobKind;
+        State jobKind2;
         switch (this.$r8$classId) {
             case 0:
                 List list = (List) obj;
@@ -38,9 +38,9 @@ public final class LiveDataObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(list, "it");
                 // Only the first element matters; an empty list gives null and ends the method
                 // without work.
-                ConditionListFragment conditionListFragment = (ConditionListFragment) CollectionUtils2.elementOrNull(list);
+                WorkInfo conditionListFragment = (WorkInfo) CollectionUtils2.elementOrNull(list);
                 if (conditionListFragment != null) {
-                    jobKind2 = conditionListFragment.jobKind;
+                    jobKind2 = conditionListFragment.getState();
                 } else {
                     jobKind2 = null;
                 }
@@ -56,9 +56,9 @@ public final class LiveDataObserver implements Observer {
                 int i2 = AbstractActivity.stableFlags;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(list2, "it");
-                ConditionListFragment conditionListFragment2 = (ConditionListFragment) CollectionUtils2.elementOrNull(list2);
+                WorkInfo conditionListFragment2 = (WorkInfo) CollectionUtils2.elementOrNull(list2);
                 if (conditionListFragment2 != null) {
-                    jobKind = conditionListFragment2.jobKind;
+                    jobKind = conditionListFragment2.getState();
                 } else {
                     jobKind = null;
                 }

@@ -3,7 +3,7 @@ package ui.station;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.z_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,7 +81,7 @@ public final class StationListAdapter extends RecyclerView.Adapter<StationViewHo
                     case BOTTOM:
                         return new LastStationViewHolder(parent, context, eventHandler);
                     default:
-                        throw new z_2(6);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }

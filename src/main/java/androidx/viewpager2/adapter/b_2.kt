@@ -193,7 +193,7 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                         val editView: View = when (viewHolder.nameType.ordinal) {
                             0, 1 -> binding.editViewName
                             2 -> binding.editViewKana
-                            else -> throw androidx.fragment.app.z_2(6)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         editView.requestFocus()
                         val inputMethodManager = viewHolder.itemView.context

@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import androidx.fragment.app.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.garlevio.baitoru.data.apis.request.ListingRequest;
 
@@ -119,7 +119,7 @@ public final class ApiRequestDispatcher extends BaseApiRepository implements Api
             request = createBaseRequest(trackingInfo);
         }else{
             // Any other TrackingInfo subtype is rejected with an exception.
-            throw new z_2(6);
+            throw new NoWhenBranchMatchedException();
         }
         return request;
     }

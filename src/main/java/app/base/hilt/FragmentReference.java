@@ -1,12 +1,14 @@
 package app.base.hilt;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Holds an injected fragment reference unchanged.
  */
 public final class FragmentReference {
-    public final InjectedFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentReference(InjectedFragment fragment) {
+    public FragmentReference(Fragment fragment) {
         this.fragment = fragment;
     }
 }

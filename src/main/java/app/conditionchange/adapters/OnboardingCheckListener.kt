@@ -340,7 +340,7 @@ class OnboardingCheckListener(
             3 -> {
                 val holder = owner as SelectFeatureItemViewHolder
                 val featureType = payload as JobConditionType
-                androidx.transition.z_2.X(compoundButton)
+                androidx.transition.JobTrackingUtils.vibrateShort(compoundButton)
                 val key = compoundButton.tag.toString()
                 val host = holder.listener.host
 
@@ -388,7 +388,7 @@ class OnboardingCheckListener(
             else -> {
                 val featureType = payload as JobConditionType
                 val holder = owner as SelectConditionViewHolder
-                androidx.transition.z_2.X(compoundButton)
+                androidx.transition.JobTrackingUtils.vibrateShort(compoundButton)
 
                 when (featureType.ordinal) {
                     0, 1, 2, 3, 4, 5, 6, 7 -> {

@@ -1,11 +1,11 @@
 package app.employment.search
 
-import androidx.transition.z_2
-import app.condition.AreaData
+import com.garlevio.baitoru.domain.domain.data.searchcondition.NewConditionItem
 import app.data.repository.FeatureRepository
 import app.data.repository.MasterDataRepository
 import app.jobs.JobConditionType
 import app.jobs.SalaryType
+import app.master.SysCode
 import app.model.SearchConditions
 import com.garlevio.baitoru.domain.domain.usecase.condition.GetSimpleConditionsUseCase
 import com.garlevio.baitoru.domain.domain.usecase.condition.GetSortedAreaConditionUseCase
@@ -17,21 +17,21 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
  * 保存された検索条件を LegacyConditionParcelable に変換する。
  */
 class ConditionParcelableMapper(
-    private val createAreaTextUseCase: CreateSearchHistoryAreaTextUseCase,
-    private val createGarberiaEkiTextUseCase: CreateSearchHistoryGarberiaEkiTextUseCase,
+    private val createAreaTextUseCase: StringSuspendCall,
+    private val createGarberiaEkiTextUseCase: PairStringSuspendLookup,
     private val getSortedAreaConditionUseCase: GetSortedAreaConditionUseCase,
     private val getSimpleConditionsUseCase: GetSimpleConditionsUseCase,
-    private val createShokTextUseCase: CreateSearchHistoryShokTextUseCase,
+    private val createShokTextUseCase: TripleStringSuspendCall,
     private val featureRepository: FeatureRepository,
     private val sysCodeRepository: MasterDataRepository
-) : ConvertToLegacyConditionUseCase {
+) : LegacyConditionSuspendLoader {
 
     /**
      * 条件地点を作成する。
      * @param areas 地点データ
      * @return 作成した条件地点
      */
-    private fun createConditionArea(areas: List<AreaData>): MutableList<ConditionArea> {
+    private fun createConditionArea(areas: List<NewConditionItem>): MutableList<ConditionArea> {
         // Keeps input order and one entry per area, including duplicates; an empty list gives an
         // empty result.
         val result = mutableListOf<ConditionArea>()
@@ -52,8 +52,8 @@ class ConditionParcelableMapper(
         if (!codeText.isNullOrEmpty()) {
             // An empty or null code text skips the lookup and yields an empty string, which then
             // splits to an empty key list.
-            val keys = z_2.h0(codeText)
-            val codes = sysCodeRepository.getFeatureList(type, keys)
+            val keys = splitCommaTrimmed(codeText)
+            val codes = sysCodeRepository.getFeatureList(type, keys) as List<SysCode>
             // The result is joined without a trailing comma, e.g. values "1" and "3" become "1,3",
             // matching the comma format that splitCommaTrimmed reads back.
             codes.forEach { r ->
@@ -75,11 +75,11 @@ class ConditionParcelableMapper(
     ): String {
         val result = StringBuilder()
         if (!codeText.isNullOrEmpty()) {
-            val keys = z_2.h0(codeText)
+            val keys = splitCommaTrimmed(codeText)
             // Same joining rule as getFeatureSysCode, but values come from tok3_type of
             // featureRepository rows instead of code_value of master data.
             val codes =
-                featureRepository.getFeatureList(type, keys)
+                featureRepository.getFeatureList(type, keys).orEmpty()
             codes.forEach { r ->
                 if (result.isNotEmpty()) {
                     result.append(",")
@@ -99,7 +99,7 @@ class ConditionParcelableMapper(
         // Returns null when the type string maps to no SalaryType or the repository has no row for
         // it.
         return SalaryType.getEnum(type)
-            ?.let { sysCodeRepository.getSalaryKbnData(it) }?.code_name
+            ?.let { sysCodeRepository.getSalaryKbnData(it) as SysCode? }?.code_name
     }
 
     /**
@@ -117,7 +117,7 @@ class ConditionParcelableMapper(
         // FULL_VOLUME_CONTROL の場合は名称を取得しない
         if (type == null || type == SalaryType.FULL_VOLUME_CONTROL.kbn) return null
         return SalaryType.getEnum(type)
-            ?.let { sysCodeRepository.getSalaryData(it, minSalary, maxSalary) }?.code_name
+            ?.let { sysCodeRepository.getSalaryData(it, minSalary.orEmpty(), maxSalary.orEmpty()) as SysCode? }?.code_name
     }
 
     /**
@@ -152,7 +152,7 @@ class ConditionParcelableMapper(
                     ).splitCommaTrimmed()
                     it.areaKeys = ekiCodes
                     it.areaNames = garberiaEkiNames
-                    it.targetArea = false
+                    it.isTargetArea = false
                 } else {
                     // 緯度経度が設定されていれば緯度経度を設定する。
                     conditions.search_lat?.let { lat ->
@@ -173,7 +173,7 @@ class ConditionParcelableMapper(
                 // 地点情報を取得してから条件地点を設定する。
                 val areas = getSortedAreaConditionUseCase.invoke(areaCodes)
                 it.areaList = createConditionArea(getSimpleConditionsUseCase.invoke(areas))
-                it.targetArea = true
+                it.isTargetArea = true
             }
 
             // 職種
@@ -332,7 +332,7 @@ class ConditionParcelableMapper(
             it.proportionKey = proportionKeys
             it.workTypeKey = workTypeKeys
             it.workPlaceKey = workPlaceKeys
-            it.freeword = conditions.freeword
+            it.setFreeword(conditions.freeword)
             it.nightFlag = conditions.night_flg
             it.happyBornusFlag = conditions.happy_bonus_flg
             it.regularSearchFlag = conditions.regular_srch_flg
@@ -343,3 +343,5 @@ class ConditionParcelableMapper(
         }
     }
 }
+
+private fun String?.splitCommaTrimmed() = splitCommaTrimmed(this)

@@ -1,6 +1,6 @@
 package app.employment.search
 
-import androidx.transition.z_2
+import app.util2.splitCommaTrimmed
 import app.data.repository.FeatureRepository
 import app.data.repository.MasterDataRepository
 import app.repository.DisplayMode
@@ -347,8 +347,8 @@ class ConditionsTextBuilder(
         delimiter: String?
     ): String {
         if (str.isNullOrEmpty()) return ""
-        // The raw value goes through z_2.h0 before the repository lookup.
-        val first = z_2.h0(str)
+        // The raw value goes through splitCommaTrimmed before the repository lookup.
+        val first = splitCommaTrimmed(str)
         val sb = StringBuilder()
         val list = sysCodeRepository.getFeatureList(mode, first)
         for (`val` in list) {
@@ -368,7 +368,7 @@ class ConditionsTextBuilder(
         delimiter: String?
     ): String {
         if (str.isNullOrEmpty()) return ""
-        val first = z_2.h0(str)
+        val first = splitCommaTrimmed(str)
         val sb = java.lang.StringBuilder()
         val list = featureRepository.getFeatureList(mode, first)
         for (`val` in list) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import com.garlevio.baitoru.R;
 
@@ -90,7 +90,7 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
                     // when the job becomes selected.
                     boolean newSelectionState = handler.toggleJobSelection(quavaNixNo);
                     if (newSelectionState) {
-                        z_2.c(isAllListing);
+                        JobTrackingUtils.logRecommendSetting(isAllListing);
                     }
                     int totalListSize = handler.screen.viewModel.model.listState.getKeepAndRecommendItemList().size();
                     // Offset by the keep count in the same way as the recommend position in
@@ -116,7 +116,7 @@ public final class JobItemViewHolder extends RecyclerView.ViewHolder {
                     int baseKeepPosition = handler.screen.viewModel.model.listState.getKeepRecommendPosition(quavaNixNo);
                     boolean isSelected = handler.toggleJobSelection(quavaNixNo);
                     if (isSelected) {
-                        z_2.c(false);
+                        JobTrackingUtils.logRecommendSetting(false);
                     }
                     AnalyticsTracker.trackRecommendTap(baseKeepPosition, totalListSize, quavaNixNo, CommonUtilsKt.getString(R.string.aa_value_action_tap_keep_recommend_click_logic), isSelected);
                     setSelectionState(isSelected, data.getAgeFreeFlag());

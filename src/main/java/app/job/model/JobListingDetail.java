@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import com.garlevio.baitoru.common.data.model.entity.TEntityBase;
-import util.NoElementsList;
+import kotlin.collections.EmptyList;
 
 /**
  * Plain data holder for one job listing, filled through setters and read through the getters of
@@ -106,7 +106,7 @@ public final class JobListingDetail implements JobSummary, RecommendInfo, TEntit
     * and by every other holder of NoElementsList.INSTANCE. Any change made through that reference
     * would show up everywhere it is used.
     */
-   private List<String> job_disp_salary = NoElementsList.INSTANCE;
+   private List<String> job_disp_salary = EmptyList.INSTANCE;
 
    private String job_disp_salary1;
 
@@ -114,7 +114,7 @@ public final class JobListingDetail implements JobSummary, RecommendInfo, TEntit
     * Same default as job_disp_salary. Until setJob_disp_shoku runs, readers get the shared
     * NoElementsList.INSTANCE, not null.
     */
-   private List<String> job_disp_shoku = NoElementsList.INSTANCE;
+   private List<String> job_disp_shoku = EmptyList.INSTANCE;
 
    private String job_mgr_no;
 
@@ -164,13 +164,13 @@ public final class JobListingDetail implements JobSummary, RecommendInfo, TEntit
     * Starts with the shared NoElementsList.INSTANCE so the getter has a non-null value before any
     * setter runs. A later setter call may still store null.
     */
-   private List<String> no_emp_sts_job_disp_salaries = NoElementsList.INSTANCE;
+   private List<String> no_emp_sts_job_disp_salaries = EmptyList.INSTANCE;
 
    /**
     * Starts with the shared NoElementsList.INSTANCE, like the other list fields. Only an explicit
     * setter call can make the getter return something else, including null.
     */
-   private List<String> no_emp_sts_job_shokus = NoElementsList.INSTANCE;
+   private List<String> no_emp_sts_job_shokus = EmptyList.INSTANCE;
 
    private String obo_ng;
 
@@ -230,7 +230,7 @@ public final class JobListingDetail implements JobSummary, RecommendInfo, TEntit
     * Starts with the shared NoElementsList.INSTANCE. The list holds codes as Strings, and this
     * class gives no ordering or uniqueness rule for them.
     */
-   private List<String> tokucho_cd = NoElementsList.INSTANCE;
+   private List<String> tokucho_cd = EmptyList.INSTANCE;
 
    private String uniform_flg;
 
@@ -933,7 +933,6 @@ public final class JobListingDetail implements JobSummary, RecommendInfo, TEntit
     * later change the caller makes to that list shows through getJob_disp_salary. Passing null
     * drops the non-null default, and the getter then returns null.
     */
-   @Override
    public void setJob_disp_salary(final List<String> job_disp_salary) {
       this.job_disp_salary = job_disp_salary;
    }
@@ -947,7 +946,6 @@ public final class JobListingDetail implements JobSummary, RecommendInfo, TEntit
     * Keeps the caller's list reference itself, so the caller and this object share one list
     * afterward. A null argument replaces the NoElementsList.INSTANCE default with null.
     */
-   @Override
    public void setJob_disp_shoku(final List<String> job_disp_shoku) {
       this.job_disp_shoku = job_disp_shoku;
    }
@@ -1219,7 +1217,6 @@ public final class JobListingDetail implements JobSummary, RecommendInfo, TEntit
     * Keeps the given reference as is, with no copy and no null check. Duplicate or empty codes in
     * the list are kept exactly as passed.
     */
-   @Override
    public void setTokucho_cd(final List<String> tokucho_cd) {
       this.tokucho_cd = tokucho_cd;
    }

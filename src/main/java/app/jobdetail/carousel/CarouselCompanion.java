@@ -2,8 +2,8 @@ package app.jobdetail.carousel;
 
 /**
  * Companion of the movie carousel view holders: names the movie fragments a holder adds, by the
- * holder's TAG. kind 6 is CarouselMovieViewHolder, 9 MovieCarouselViewHolder, else
- * JobDetailHeaderCarouselMovieViewHolder.
+ * holder's TAG (its simple class name). kind 6 is CarouselMovieViewHolder, 9 MovieCarouselViewHolder,
+ * else JobDetailHeaderCarouselMovieViewHolder.
  */
 public final class CarouselCompanion {
     private final int kind;
@@ -19,7 +19,7 @@ public final class CarouselCompanion {
             case 9:
                 return app.jobdetail.header.MovieCarouselViewHolder.TAG;
             default:
-                return JobDetailHeaderCarouselMovieViewHolder.TAG;
+                return "JobDetailHeaderCarouselMovieViewHolder";
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.h0_2;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.ui.permission.ProgressDialogFragment;
 
@@ -474,7 +474,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
                 DbUtil.prepare();
-                z_2.k0();
+                JobTrackingUtils.logAccessDetailsLabel();
                 String quavaNixNo = fragment.viewModel.entrySource.currentJob().getQuavaNixNo();
                 String compMgrNo = fragment.viewModel.entrySource.currentJob().getCompMgrNo();
                 Context context = fragment.getContext();
@@ -596,7 +596,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
             case 18:
                 JobDetailOfEntryFragment fragment = (JobDetailOfEntryFragment) obj;
                 DbUtil.prepare();
-                z_2.k0();
+                JobTrackingUtils.logAccessDetailsLabel();
                 String quavaNixNo = fragment.viewModel.entrySource.currentJob().getQuavaNixNo();
                 String compMgrNo = fragment.viewModel.entrySource.currentJob().getCompMgrNo();
                 Context context = fragment.getContext();

@@ -1,6 +1,6 @@
 package app.jobdetail.section;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.model.JobData;
 
@@ -145,7 +145,7 @@ public final class BaseSectionFactory {
 
         // The cell is dropped only when the holiday names, the icons and the free text are all
         // empty. If any one of them is present, the cell is shown.
-        if(CommonUtilsKt.isNullOrEmpty(holidayString) && z_2.Q(iconTexts) && CommonUtilsKt.isNullOrEmpty(holidayText)){
+        if(CommonUtilsKt.isNullOrEmpty(holidayString) && JobTrackingUtils.isEmptyCollection(iconTexts) && CommonUtilsKt.isNullOrEmpty(holidayText)){
             return EntryCell.NULL_OBJECT;
         }
         entryCell.addMainText(holidayString);
@@ -354,7 +354,7 @@ public final class BaseSectionFactory {
 
         String disp_start_end_time = JobDetailText.getHtmlTaggedText(jobData.getJob_disp_start_end_time());
 
-        if(CommonUtilsKt.isNullOrEmpty(disp_start_end_time) && z_2.Q(iconTexts)) {
+        if(CommonUtilsKt.isNullOrEmpty(disp_start_end_time) && JobTrackingUtils.isEmptyCollection(iconTexts)) {
             return EntryCell.NULL_OBJECT;
         }
 

@@ -135,7 +135,7 @@ public final class JobDetailSections {
         // The cell is dropped only when there is no day text, no tags and no note; any one of the
         // three keeps it visible.
         if (CommonUtilsKt.isNullOrEmpty(holidayMainText) &&
-                androidx.transition.z_2.Q(pKnmUidTagList) &&
+                androidx.transition.JobTrackingUtils.isEmptyCollection(pKnmUidTagList) &&
                 CommonUtilsKt.isNullOrEmpty(expandableText)) {
             // The early return comes after the title and tags were set on baseSection, so that
             // work is discarded for hidden rows.

@@ -4,7 +4,7 @@ import android.text.Html;
 import android.text.SpannedString;
 import android.text.TextUtils;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.model.EntryJobs;
 
@@ -62,7 +62,7 @@ public final class RecruitFormSectionTranslator {
 
         // The title goes in first and unconditionally, so a one-element result below means no
         // entry cell survived.
-        final List<CellData> filteredResult = z_2.z(recruitSectionData, CellData.EXIST_FILTER_ACTION);
+        final List<CellData> filteredResult = JobTrackingUtils.filterCollection(recruitSectionData, CellData.EXIST_FILTER_ACTION);
         // A section holding only its title is dropped entirely, as an empty new list.
         if (filteredResult.size() == 1) return new ArrayList<>();
 
@@ -100,7 +100,7 @@ public final class RecruitFormSectionTranslator {
         final String experienceText = entryJobs.getF_job_exp_text();
 
         // 文言データもアイコン情報も全部空だったらエントリごと返さない
-        if (CommonUtilsKt.isNullOrEmpty(experienceText) && z_2.Q(featuredTexts)) {
+        if (CommonUtilsKt.isNullOrEmpty(experienceText) && JobTrackingUtils.isEmptyCollection(featuredTexts)) {
             return EntryCell.NULL_OBJECT;
         }
 
@@ -122,7 +122,7 @@ public final class RecruitFormSectionTranslator {
 
         final String fukuriText = entryJobs.getF_job_fukuri_text();
         // 文言データもアイコン情報も全部空だったらエントリごと返さない
-        if (CommonUtilsKt.isNullOrEmpty(fukuriText) && z_2.Q(featuredTexts)) {
+        if (CommonUtilsKt.isNullOrEmpty(fukuriText) && JobTrackingUtils.isEmptyCollection(featuredTexts)) {
             return EntryCell.NULL_OBJECT;
         }
 

@@ -2,7 +2,7 @@ package app.jobdetail.section;
 
 import android.text.TextUtils;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.model.JobData;
 
@@ -58,7 +58,7 @@ public final class RecruitSectionTranslator {
 
         // The title is added first and unconditionally, so the cells below are all judged by the
         // same EXIST_FILTER_ACTION pass.
-        final List<CellData> filteredResult = z_2.z(recruitSectionData, CellData.EXIST_FILTER_ACTION);
+        final List<CellData> filteredResult = JobTrackingUtils.filterCollection(recruitSectionData, CellData.EXIST_FILTER_ACTION);
         // A single remaining element is taken to be the title alone, so the whole section, title
         // included, is dropped. A new list is returned rather than the one from z_2.z.
         if (filteredResult.size() == 1) return new ArrayList<>();
@@ -96,7 +96,7 @@ public final class RecruitSectionTranslator {
         final String oboSikaku = jobData.getObo_sikaku();
         // The shared NULL_OBJECT is returned only when the text is null or empty and featuredTexts
         // also fails z_2.Q. If icons are present, the text may still be empty when escaped below.
-        if (CommonUtilsKt.isNullOrEmpty(oboSikaku) && z_2.Q(featuredTexts)) {
+        if (CommonUtilsKt.isNullOrEmpty(oboSikaku) && JobTrackingUtils.isEmptyCollection(featuredTexts)) {
             return EntryCell.NULL_OBJECT;
         }
 
@@ -115,7 +115,7 @@ public final class RecruitSectionTranslator {
         fukuriEntry.setIconTexts(featuredTexts);
 
         final String taiguText = jobData.getTaigu_text();
-        if (CommonUtilsKt.isNullOrEmpty(taiguText) && z_2.Q(featuredTexts)) {
+        if (CommonUtilsKt.isNullOrEmpty(taiguText) && JobTrackingUtils.isEmptyCollection(featuredTexts)) {
             return EntryCell.NULL_OBJECT;
         }
 

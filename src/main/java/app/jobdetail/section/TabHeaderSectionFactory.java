@@ -1,7 +1,7 @@
 package app.jobdetail.section;
 
 import androidx.datastore.preferences.protobuf.x1_2;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ResultKbn;
 
@@ -66,12 +66,12 @@ public final class TabHeaderSectionFactory {
             }
         }
         //仕事写真
-        List<CompanyPhotoData> job_pics = z_2.V(jobData.getJob_pics(),
+        List<CompanyPhotoData> job_pics = JobTrackingUtils.mapCollection(jobData.getJob_pics(),
                 new IndexedMapper(11,this, mgrNo));
         companyPhotoItems.addAll(job_pics);
         //制服写真
         List<UniformPic> uniform_pics = jobData.getUniform_pics();
-        List<CompanyPhotoData> uniformPics = z_2.V(uniform_pics,
+        List<CompanyPhotoData> uniformPics = JobTrackingUtils.mapCollection(uniform_pics,
                 new NavigationHelper(this, mgrNo, 11));
         companyPhotoItems.addAll(uniformPics);
         // This throws if the uniform picture list is null. The check happens after mapping, so the
@@ -98,7 +98,7 @@ public final class TabHeaderSectionFactory {
         tabHeaderSection.add(movieCheckTranslate(jobData));            //2
         tabHeaderSection.add(gyoDataTranslate(jobData));                      //3
         // The cells are filtered before returning, in the same way as the base section.
-        return z_2.z(tabHeaderSection, new x1_2(this, 29));
+        return JobTrackingUtils.filterCollection(tabHeaderSection, new x1_2(this, 29));
     }
 
     private GyoCell gyoDataTranslate(JobData jobData) {

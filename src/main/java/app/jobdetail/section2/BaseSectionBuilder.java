@@ -1,6 +1,6 @@
 package app.jobdetail.section2;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ResultKbn;
 
@@ -81,7 +81,7 @@ public final class BaseSectionBuilder {
     private JobDetailCell experienceTranslate(final List<String> features) {
         // Either source is enough to produce the cell; the qualification text may be empty when
         // only features exist.
-        if (!CommonUtilsKt.isNullOrEmpty(tJobs.getObo_sikaku()) || !z_2.Q(features)) {
+        if (!CommonUtilsKt.isNullOrEmpty(tJobs.getObo_sikaku()) || !JobTrackingUtils.isEmptyCollection(features)) {
             final JobDetailCell jobDetailCell = new JobDetailCell();
             jobDetailCell.setCellTitle(CommonUtilsKt.getString(StringIds.job_detail_title_experience));
             jobDetailCell.setFeatureIcons(features, 3);
@@ -98,7 +98,7 @@ public final class BaseSectionBuilder {
      * 待遇・福利厚生、特長セルをつくる
      */
     private JobDetailCell fukuriTranslate(final List<String> features) {
-        if (!CommonUtilsKt.isNullOrEmpty(tJobs.getTaigu_text()) || !z_2.Q(features)) {
+        if (!CommonUtilsKt.isNullOrEmpty(tJobs.getTaigu_text()) || !JobTrackingUtils.isEmptyCollection(features)) {
             final JobDetailCell jobDetailCell = new JobDetailCell();
             jobDetailCell.setCellTitle(CommonUtilsKt.getString(StringIds.job_detail_title_taigu_fukuri));
             jobDetailCell.setFeatureIcons(features, 3);

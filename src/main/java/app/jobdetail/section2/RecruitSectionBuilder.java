@@ -1,6 +1,6 @@
 package app.jobdetail.section2;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ResultKbn;
 
@@ -89,7 +89,7 @@ public final class RecruitSectionBuilder {
     private JobDetailCell experienceTranslate(final List<String> features) {
         // The cell is built if either the text or the feature list has content; with only
         // features, the expandable text may be null or empty.
-        if (!CommonUtilsKt.isNullOrEmpty(tEntryJobs.getObo_sikaku()) || !z_2.Q(features)) {
+        if (!CommonUtilsKt.isNullOrEmpty(tEntryJobs.getObo_sikaku()) || !JobTrackingUtils.isEmptyCollection(features)) {
             final JobDetailCell jobDetailCell = new JobDetailCell();
             jobDetailCell.setCellTitle(CommonUtilsKt.getString(StringIds.job_detail_title_experience));
             // The same value 3 is passed for both feature cells, so the two stay consistent.
@@ -108,7 +108,7 @@ public final class RecruitSectionBuilder {
      * 待遇・福利厚生、特長セルをつくる
      */
     private JobDetailCell fukuriTranslate(final List<String> features) {
-        if (!CommonUtilsKt.isNullOrEmpty(tEntryJobs.getTaigu_text()) || !z_2.Q(features)) {
+        if (!CommonUtilsKt.isNullOrEmpty(tEntryJobs.getTaigu_text()) || !JobTrackingUtils.isEmptyCollection(features)) {
             final JobDetailCell jobDetailCell = new JobDetailCell();
             jobDetailCell.setCellTitle(CommonUtilsKt.getString(StringIds.job_detail_title_taigu_fukuri));
             jobDetailCell.setFeatureIcons(features, 3);

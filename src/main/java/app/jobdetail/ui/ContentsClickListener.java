@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EntryHistoryDto;
@@ -83,7 +83,7 @@ public final class ContentsClickListener implements View.OnClickListener {
               } else {
                 // Any other GarvaVanBase subtype throws, so a new subtype needs its own place
                 // type here.
-                throw new z_2(6);
+                throw new NoWhenBranchMatchedException();
               }
               AccessDetailData accessDetailData = garvaVan.getAccessDetailData();
               Intent createIntent = AccessDetailsActivity.createIntent(state.getContext(), accessDetailData, placeType);
@@ -110,7 +110,7 @@ public final class ContentsClickListener implements View.OnClickListener {
                 placeType2 = PlaceType.WK_ENTRY_SCOUT;
               } else {
                 // Same rule as above: a subtype other than these three throws.
-                throw new z_2(6);
+                throw new NoWhenBranchMatchedException();
               }
               AccessDetailData accessDetailData2 = garvaVan2.getAccessDetailData();
               Intent createIntent2 = AccessDetailsActivity.createIntent(state2.getContext(), accessDetailData2, placeType2);
@@ -121,7 +121,7 @@ public final class ContentsClickListener implements View.OnClickListener {
         }
         // Runs for every access type after the switch, including when no activity started.
         DbUtil.clearAccessCache();
-        androidx.transition.z_2.k0();
+        androidx.transition.JobTrackingUtils.logAccessDetailsLabel();
         return;
       default:
       {

@@ -39,7 +39,7 @@ class MarketingCloudTracker(
     private val jobCategoryUseCase: ConditionParcelableMapper,
     private val prefectureCodeUseCase: PairStringSuspendParser,
     private val getSelectedJobCategoryCodesUseCase: TripleListFunction,
-    val getHashedValueUseCase: MemberHashFunction
+    private val getHashedValueUseCase: MemberHashFunction
 ) : AppDependencies, CoroutineScope {
     /**
      * Work started from this class runs on the Default dispatcher, not the main thread. Preference
@@ -47,6 +47,11 @@ class MarketingCloudTracker(
      */
     override val coroutineContext = Dispatchers.Default
     private val scope = CoroutineScope(coroutineContext)
+    val coroutineScope: CoroutineScope get() = scope
+    val hashedValueUseCase: MemberHashFunction get() = getHashedValueUseCase
+
+    /** Sends one hashed attribute (phone, e-mail); an empty value is not sent. */
+    fun sendObservableString(key: String, value: String) = sendAttribute(key, value)
 
     companion object {
         const val INITIAL_STATE = 0

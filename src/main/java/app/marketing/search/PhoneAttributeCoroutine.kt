@@ -3,6 +3,7 @@ package app.marketing.search
 import app.profile3.UserProfile
 import app.util2.getString
 import com.garlevio.baitoru.R
+import coroutines.CoroutineBuilders
 import kotlinx.coroutines.launch
 
 class PhoneAttributeCoroutine(
@@ -15,12 +16,12 @@ class PhoneAttributeCoroutine(
         // Null or empty phone number sends nothing; hashing runs in the tracker's scope.
         if (tel1 != null && tel1.length != 0) {
             val str = getString(R.string.smc_pro_phone)
-            _manager.launch {
-                val hashFunction = _manager.getHashedValueUseCase
+            _manager.coroutineScope.launch {
+                val hashFunction = _manager.hashedValueUseCase
                 val hashed = hashFunction.invoke(tel1) as String?
 
                 if (hashed != null) {
-                    MarketingCloudTracker.sendAttributes(mapOf(str to hashed))
+                    _manager.sendObservableString(str, hashed)
                 }
             }
         }

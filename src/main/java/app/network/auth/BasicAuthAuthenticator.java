@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
 
-import app.onboarding.ResultKt;
+import okhttp3.Credentials;
 import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 
@@ -20,7 +20,6 @@ import app.util2.CommonUtilsKt;
  */
 public final class BasicAuthAuthenticator implements Authenticator {
     
-    public static final BasicAuthAuthenticatorCompanion Companion = new BasicAuthAuthenticatorCompanion(null);
     private static final String AUTHORIZATION = "Authorization";
     
     private final boolean isOAuthServerRequest(Response response) {
@@ -34,7 +33,7 @@ public final class BasicAuthAuthenticator implements Authenticator {
         if (!CommonUtilsKt.isStagingEnv() || isOAuthServerRequest(response)) {
             return null;
         }
-        String credentials = ResultKt.getBasicCredentials(AppContextHolder.getString(R.string.basic_authentication_id), AppContextHolder.getString(R.string.basic_authentication_pass));
+        String credentials = Credentials.basic(AppContextHolder.getString(R.string.basic_authentication_id), AppContextHolder.getString(R.string.basic_authentication_pass));
         Request.Builder builder = response.request().newBuilder();
         // Replaces any existing Authorization header on the retried request.
         builder.c.f("Authorization", credentials);

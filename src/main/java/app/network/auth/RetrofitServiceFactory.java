@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import app.util4.AppContextHolder;
+import com.garlevio.baitoru.common.context.AppContext;
 import app.db.DbUtil;
 
 public final class RetrofitServiceFactory {
@@ -36,7 +36,7 @@ public final class RetrofitServiceFactory {
     private final <T extends ResponseBase> OkHttpClient createClientWithRefreshAccessTokenInterceptor(Class<T> responseClass) {
         OkHttpClient okHttpClient = createClient();
         OkHttpClient.Builder builder = new OkHttpClient.Builder(okHttpClient);
-        builder.a(new TokenRefreshInterceptor(responseClass));
+        builder.addInterceptor(new com.garlevio.baitoru.data.network.RequestHeaderRefreshAccessTokenInterceptor<>(responseClass));
         return new OkHttpClient(builder);
     }
     
@@ -46,24 +46,24 @@ public final class RetrofitServiceFactory {
     private final OkHttpClient createOAuthClient() {
         OkHttpClient okHttpClient = createClient();
         OkHttpClient.Builder builder = new OkHttpClient.Builder(okHttpClient);
-        builder.a(new BasicAuthInterceptor());
+        builder.addInterceptor(new com.garlevio.baitoru.data.network.RequestOAuthInterceptor());
         return new OkHttpClient(builder);
     }
     
     private final String getAppApiServer() {
-        return getServerUrl(AppContextHolder.getString(R.string.app_api_url));
+        return getServerUrl(AppContext.getString(R.string.app_api_url));
     }
     
     private final String getBaitoruServer() {
-        return AppContextHolder.getString(R.string.http_server_url);
+        return AppContext.getString(R.string.http_server_url);
     }
     
     private final String getHttpsApiServer() {
-        return getServerUrl(AppContextHolder.getString(R.string.https_api_url));
+        return getServerUrl(AppContext.getString(R.string.https_api_url));
     }
     
     private final String getOAuthApiServer() {
-        return AppContextHolder.getString(R.string.oauth_server_url);
+        return AppContext.getString(R.string.oauth_server_url);
     }
     
     /**
@@ -90,7 +90,7 @@ public final class RetrofitServiceFactory {
     }
     
     public final Retrofit createByteDanceApiService() {
-        Retrofit build = new Retrofit.Builder().baseUrl(AppContextHolder.getString(R.string.byte_dance_domain)).addConverterFactory(GsonConverterFactory.create()).client(createClient()).build();
+        Retrofit build = new Retrofit.Builder().baseUrl(AppContext.getString(R.string.byte_dance_domain)).addConverterFactory(GsonConverterFactory.create()).client(createClient()).build();
         return build;
     }
     
@@ -114,7 +114,7 @@ public final class RetrofitServiceFactory {
     public final Retrofit createGetIsumoNaviApiService() {
         // No client is set, so Retrofit uses its own default client without the shared
         // interceptors.
-        Retrofit build = new Retrofit.Builder().baseUrl(AppContextHolder.getString(R.string.zenrin_domain)).addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit build = new Retrofit.Builder().baseUrl(AppContext.getString(R.string.zenrin_domain)).addConverterFactory(GsonConverterFactory.create()).build();
         return build;
     }
     
@@ -130,7 +130,7 @@ public final class RetrofitServiceFactory {
     
     public final Retrofit createRecommendApiService() {
         // Responses go through the logging converter, so parsed bodies are always null.
-        Retrofit build = new Retrofit.Builder().baseUrl(AppContextHolder.getString(R.string.recommend_domain)).addConverterFactory(LoggingResponseConverterFactory.Companion.create()).client(createClient()).build();
+        Retrofit build = new Retrofit.Builder().baseUrl(AppContext.getString(R.string.recommend_domain)).addConverterFactory(retrofit2.converter.simplexml.SimpleXmlConverterFactory.create()).client(createClient()).build();
         return build;
     }
     

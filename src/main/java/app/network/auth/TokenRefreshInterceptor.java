@@ -1,6 +1,6 @@
 package app.network.auth;
 
-import androidx.fragment.app.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.db.DbUtil;
 import app.jobs.OnOffState;
@@ -326,7 +326,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
       response = this.execOriginalRequest(chain);
     } else {
       if (!(refreshResult instanceof ActionClickListener)) {
-        throw new z_2(6);
+        throw new NoWhenBranchMatchedException();
       }
 
       ActionClickListener listener = (ActionClickListener) refreshResult;
@@ -344,7 +344,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
           response = this.getFailureOthersResponse(response2);
           break;
         default:
-          throw new z_2(6);
+          throw new NoWhenBranchMatchedException();
       }
     }
     return response;

@@ -13,7 +13,6 @@ import app.db.DbUtil;
  */
 public final class UserAgentInterceptor implements Interceptor {
     
-    public static final UserAgentInterceptorCompanion Companion = new UserAgentInterceptorCompanion(null);
     private static final String USER_AGENT = "User-Agent";
     
     @Override
@@ -22,8 +21,8 @@ public final class UserAgentInterceptor implements Interceptor {
         Request.Builder builder = request.newBuilder();
         String userAgent = DbUtil.userAgent;
         // Any User-Agent set by the caller is replaced with the value in DbUtil.
-        builder.c.f("User-Agent", userAgent);
-        builder.c.f("accept", "image/webp");
+        builder.header("User-Agent", userAgent);
+        builder.header("accept", "image/webp");
         // Keeps the original method and body on the rebuilt request.
         builder.method(request.method(), request.body());
         return chain.proceed(builder.build());

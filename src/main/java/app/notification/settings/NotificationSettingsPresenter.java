@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import com.google.android.material.R;
 import com.google.android.material.snackbar.Snackbar;
@@ -211,7 +211,7 @@ public final class NotificationSettingsPresenter {
         // The email is added only when non-blank and is passed through z_2.H first, not sent as it
         // stands.
         if (!CommonUtilsKt.isBlank(profile.getEmail1())) {
-            actionMap.put(AppContextHolder.getString(com.garlevio.baitoru.R.string.aa_key_page_mail_service_eVar37), z_2.H(profile.getEmail1()));
+            actionMap.put(AppContextHolder.getString(com.garlevio.baitoru.R.string.aa_key_page_mail_service_eVar37), JobTrackingUtils.encryptString(profile.getEmail1()));
         }
         // The mail magazine key is left out rather than sent empty when the profile yields no
         // value.

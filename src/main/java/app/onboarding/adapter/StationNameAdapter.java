@@ -3,7 +3,7 @@ package app.onboarding.adapter;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 import app.binding.CheckableItemBinding;
 import app.entry2.EntryConfirmDiffCallback;
@@ -25,7 +25,7 @@ public final class StationNameAdapter extends RecyclerView.Adapter {
     public static final EntryConfirmDiffCallback DIFF_CALLBACK = new EntryConfirmDiffCallback(6);
 
     public final OnBoardingViewModelBase eventHandler;
-    public final f_2 asyncDiffer;
+    public final AsyncListDiffer asyncDiffer;
     /**
      * Maps an EkiGroup to its checked state; a group missing from the map shows unchecked.
      */
@@ -37,16 +37,16 @@ public final class StationNameAdapter extends RecyclerView.Adapter {
         of.b_2.F(stationNameViewHolder, "holder");
         // Reads from the differ's current list, which getItemCount also uses, so position stays in
         // range.
-        EkiGroup stationNameData = (EkiGroup) this.asyncDiffer.f.get(position);
+        EkiGroup stationNameData = (EkiGroup) this.asyncDiffer.getCurrentList().get(position);
         Boolean stationName = (Boolean)this.selectionMap.get(stationNameData);
         of.b_2.E(stationNameData, "stationNameData");
         // A missing or null entry shows as unchecked.
         boolean selected = stationName != null ? stationName.booleanValue() : false;
         CheckableItemBinding checkableItemBinding = stationNameViewHolder.binding;
         checkableItemBinding.setPosition(position);
-        checkableItemBinding.setDto(stationNameData);
+        checkableItemBinding.setEkiItemVM(stationNameData);
         checkableItemBinding.setChecked(selected);
-        checkableItemBinding.setItem(stationNameViewHolder.eventHandler);
+        checkableItemBinding.setViewModel(stationNameViewHolder.eventHandler);
         // Binds at once so a recycled row does not briefly show the previous item.
         checkableItemBinding.executePendingBindings();
     }
@@ -54,15 +54,15 @@ public final class StationNameAdapter extends RecyclerView.Adapter {
     public StationNameAdapter(OnBoardingSearchStationNameViewModel eventHandler) {
         of.b_2.F(eventHandler, "eventHandler");
         this.eventHandler = eventHandler;
-        this.asyncDiffer = new f_2(this, DIFF_CALLBACK);
+        this.asyncDiffer = new AsyncListDiffer(this, DIFF_CALLBACK);
         // Nothing is selected at first
-        this.selectionMap = jl.y_2.d;
+        this.selectionMap = kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
     public final int getItemCount() {
         // Counts only the differ's list, so the count changes only after a diff is applied.
-        return this.asyncDiffer.f.size();
+        return this.asyncDiffer.getCurrentList().size();
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class StationNameViewHolder extends RecyclerView.ViewHolder {
     private static CheckableItemBinding inflate(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // Static reads whose only effect is class initialization
-        int initTrigger = CheckableItemBinding.INIT_TRIGGER;
+        int initTrigger = CheckableItemBinding.DEFAULT_VALUE;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         CheckableItemBinding checkableItemBinding =
                 (CheckableItemBinding) ViewDataBinding.inflateInternal(from, R.layout.adapter_item_on_boarding_search_station_name_view, viewGroup, false, null);

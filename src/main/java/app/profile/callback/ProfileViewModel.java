@@ -1,7 +1,7 @@
 package app.profile.callback;
 
 import com.garlevio.baitoru.data.apis.request.ZipCodeRequest;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.OccupationListData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchJobCategoryDTO;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public interface ProfileViewModel {
 
     void reloadProfile();
 
-    OccupationListData getState();
+    SearchJobCategoryDTO getState();
 
     void saveProfile(ZipCodeRequest zipCodeRequest);
 

@@ -16,7 +16,7 @@ import app.util4.AppContextHolder;
 
 import app.util2.CommonUtilsKt;
 
-import jobs.DatePattern;
+import app.jobs.DateFormat2;
 
 import app.ui.datepicker.DatePickerDialog;
 
@@ -63,7 +63,7 @@ public final class BirthdayClickListener implements View.OnClickListener {
                     calendar.set(5, 1);
                 } else {
                     // A saved birthday is parsed with the same pattern it was written with.
-                    calendar.setTime(CommonUtilsKt.parseDate(birthdayValue, DatePattern.DATE_JAPAN_YMD));
+                    calendar.setTime(CommonUtilsKt.parseDate(birthdayValue, DateFormat2.DATE_JAPAN_YMD));
                 }
                 DatePickerDialog dialog = new DatePickerDialog(field.context, calendar, maxYear, ItemKind.BIRTHDAY);
                 String okButtonText = field.context.getString(R.string.dialog_button_ok);

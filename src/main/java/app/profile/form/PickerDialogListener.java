@@ -8,7 +8,7 @@ import app.master.SysCode;
 
 import app.ui.datepicker.DatePickerDialog;
 
-import jobs.DatePattern;
+import app.jobs.DateFormat2;
 
 import app.util2.CommonUtilsKt;
 
@@ -43,7 +43,7 @@ public final class PickerDialogListener implements DialogInterface.OnClickListen
                 Calendar calendar = Calendar.getInstance();
                 // Calendar months start at 0, so selectedMonth is passed as the picker gives it.
                 calendar.set(selectedYear, selectedMonth, selectedDay);
-                birthdayValue = CommonUtilsKt.formatDate(calendar.getTime(), DatePattern.DATE_JAPAN_YMD);
+                birthdayValue = CommonUtilsKt.formatDate(calendar.getTime(), DateFormat2.DATE_JAPAN_YMD);
                 BirthdayField field = (BirthdayField) this.field;
                 field.birthdayView.setText(birthdayValue);
                 field.updateButtons(birthdayValue);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.OccupationListData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchJobCategoryDTO;
 
 import app.profile.form.BaseProfileField;
 import app.profile.form.InputField;
@@ -17,7 +17,7 @@ import app.util2.CommonUtilsKt;
  */
 public final class CareerFormView extends BaseProfileField implements InputField {
     public View rootView;
-    public OccupationListData careerData;
+    public SearchJobCategoryDTO careerData;
     public OccupationView occupation1View;
     public OccupationView occupation2View;
     public OccupationView occupation3View;

@@ -573,7 +573,7 @@ public final class IndexedMapper implements d3_2, b0_2, app.util2.Transform, app
                                                             try {
                                                                 contentRead: {
                                                                     try (FileInputStream rulesStream = new FileInputStream(rulesFile)) {
-                                                                        rules = androidx.transition.z_2.Z(rulesStream);
+                                                                        rules = androidx.transition.JobTrackingUtils.readStreamAsString(rulesStream);
                                                                         if (rules != null) {
                                                                             break contentRead;
                                                                         }

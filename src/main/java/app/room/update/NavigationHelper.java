@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import pipeline.JobDetailFeatureType;
 import pipeline.JobsDaoCompanion;
@@ -537,7 +537,7 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
             DetailViewItem telEntryCallDisp = entry.getTelEntryCallDisp();
             boolean allListing = entry.isAllListing();
             String tag = CallTracker.TAG;
-            String dispLabel = z_2.s(telEntryCallDisp);
+            String dispLabel = JobTrackingUtils.getJobDetailPageName(telEntryCallDisp);
             String action;
             switch (telEntryCallDisp) {
                 case JOB_DETAIL_KEEP:
@@ -547,7 +547,7 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
                     action = Tracker.text(R.string.aa_action_value_call_button_job_detail_recommend);
                     break;
                 default:
-                    action = Tracker.text(R.string.aa_friendly_page_tell_tap, z_2.s(telEntryCallDisp));
+                    action = Tracker.text(R.string.aa_friendly_page_tell_tap, JobTrackingUtils.getJobDetailPageName(telEntryCallDisp));
                     break;
             }
             CallTracker.logCall(action, quavaNixNo, ctiTelState, entryTgtNo, dispLabel, allListing);
@@ -558,7 +558,7 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
             case CTI_CALL:
                 // The screen target is applied only when it is not an accordion target.
                 if (!((ScreenTarget) this.primary).isAccordionTarget()) {
-                    z_2.r0();
+                    JobTrackingUtils.logTelCall();
                     JobDetailTpokActivity.applyTarget(((JobDetailActions) this.secondary).activity, (ScreenTarget) this.primary);
                 }
                 // A CTI call uses the CTI number and callback only when its state matches the
@@ -596,7 +596,7 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
             case DIRECT_CALL:
                 {
                     if (!((ScreenTarget) this.primary).isAccordionTarget()) {
-                        z_2.r0();
+                        JobTrackingUtils.logTelCall();
                         JobDetailTpokActivity.applyTarget(((JobDetailActions) this.secondary).activity, (ScreenTarget) this.primary);
                     }
                     JobDetailTpokActivity activity = ((JobDetailActions) this.secondary).activity;
@@ -808,7 +808,7 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
                                     EventLogger.logEvent(AppUtils.normalize(screenName), Strings.get(R.string.fa_action_web_entry),
                                             button.getFATrackingEventLabel(VisitState.NONE, section));
                                     Tracker tracker = Tracker.getInstance();
-                                    String trackLabel = z_2.B(Tracker.text(R.string.repro_label_web_entry));
+                                    String trackLabel = JobTrackingUtils.appendCampaignSuffix(Tracker.text(R.string.repro_label_web_entry));
                                     tracker.getClass();
                                     Tracker.track(trackLabel);
                                 }

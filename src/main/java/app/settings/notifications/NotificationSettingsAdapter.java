@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.z_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
@@ -174,7 +174,7 @@ public final class NotificationSettingsAdapter extends RecyclerView.Adapter<Recy
                 break;
             default:
                 // Any view type outside the five known types throws.
-                throw new z_2(6);
+                throw new NoWhenBranchMatchedException();
         }
         return holder;
     }

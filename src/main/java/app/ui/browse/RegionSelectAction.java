@@ -1,5 +1,7 @@
 package app.ui.browse;
 
+import com.garlevio.baitoru.ui.browse.middlearea.ui.fragments.SelectMiddleAreaFragment;
+
 import app.jobs.AreaBlock;
 import app.util2.Action;
 

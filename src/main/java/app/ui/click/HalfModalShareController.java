@@ -1,5 +1,7 @@
 package app.ui.click;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +23,8 @@ import app.jobdetail12.ResumableScreen;
 import fragments.ScreenCallback;
 import app.jobs.WebViewTarget;
 import app.profile.callback.EventSink;
-import app.resume.ResumablePresenter;
+import app.ui.drawer.ScoutBadgePresenter;
+import app.jobdetail12.DrawerToggle;
 import app.ui.listener.TopActivityHolder;
 import app.ui.permission.ProgressDialogFragment;
 import app.viewmodel.SearchTopViewModel;
@@ -42,12 +45,12 @@ public final class HalfModalShareController implements ResumableScreen {
     public final FragmentManager fragmentManager;
     public final FragmentActivity activity;
 
-    public ResumablePresenter onResumeTarget;
+    public ScoutBadgePresenter onResumeTarget;
 
     // シェアの状態を保持するインスタンス
     public EntryHistoryData shareData;
 
-    public final androidx.appcompat.widget.d_2 hideAnimationListener;
+    public final AnimatorListenerAdapter hideAnimationListener;
 
     public ScreenCallback callback;
 
@@ -77,6 +80,7 @@ public final class HalfModalShareController implements ResumableScreen {
     public ProgressDialogFragment currentFragment;
 
     public DrawerLayout drawerLayout;
+    public DrawerToggle drawerToggle;
     public DownloadStatus settings;
     public final com.google.android.exoplayer2.offline.b_2 downloadManager;
 
@@ -87,7 +91,13 @@ public final class HalfModalShareController implements ResumableScreen {
         this.fragmentManager = fragmentManager;
         // The context must be a FragmentActivity, or this cast throws.
         this.activity = (FragmentActivity) context;
-        this.hideAnimationListener = new androidx.appcompat.widget.d_2(this, 7);
+        // Hides the action sheet once its slide-out has ended.
+        this.hideAnimationListener = new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                actionSheetView.findViewById(R.id.entry_history_share_action_sheet).setVisibility(View.INVISIBLE);
+            }
+        };
         // HalfModalShareControllerのインスタンスを渡して初期化
         this.shareSheetHolder = new ScreenClickListener(this, 0);
         this.drawerController = new DrawerOpener(this);
@@ -212,9 +222,21 @@ public final class HalfModalShareController implements ResumableScreen {
         }
     }
 
+    // The names the top screen uses for the parts above.
+    public final ScreenClickListener getActionSheetClickListener() { return shareSheetHolder; }
+    public final DrawerOpener getNavigationListener() { return drawerController; }
+    public final ViewGroup getContentRoot() { return container; }
+    public final void setContentRoot(ViewGroup contentRoot) { container = contentRoot; }
+    public final HalfModalWebViewBottomSheet getHalfModalWebView() { return halfModalWebViewBottomSheet; }
+    public final void setHalfModalWebView(HalfModalWebViewBottomSheet view) { halfModalWebViewBottomSheet = view; }
+    public final ScoutBadgePresenter getNavigationController() { return onResumeTarget; }
+    public final void setNavigationController(ScoutBadgePresenter presenter) { onResumeTarget = presenter; }
+    public final SearchTopViewModel getNavigationViewModel() { return sheetState; }
+    public final void setNavigationViewModel(SearchTopViewModel viewModel) { sheetState = viewModel; }
+
     @Override
     public final void onResume() {
-        ResumablePresenter targetPresenter = this.onResumeTarget;
+        ScoutBadgePresenter targetPresenter = this.onResumeTarget;
         if (targetPresenter != null) {
             targetPresenter.onResume();
         }

@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.profile.callback.HeaderCallback
 import app.jobdetail.ui.ButtonCellListener
 import cells.KeepButtonCellListener
@@ -363,7 +363,7 @@ class ScreenClickListener(
                 CommonUtils.getString(R.string.fa_category_scout_before_entry),
                 CommonUtils.getString(R.string.fa_action_web_entry)
             )
-            z_2.t0()
+            JobTrackingUtils.logWebEntry()
         }
     }
 

@@ -59,6 +59,26 @@ public final class ScoutBadgePresenter implements ResumableScreen {
         this.logoutCallback = new LogoutCallback(this);
     }
 
+    // The names the top screen's drawer setup uses for the views and links above.
+    public final TextView getNotificationBadge() { return titleText; }
+    public final void setNotificationBadge(TextView view) { titleText = view; }
+    public final TextView getAreaChangeBadge() { return subtitleText; }
+    public final void setAreaChangeBadge(TextView view) { subtitleText = view; }
+    public final TextView getScoutBadge() { return scoutBadgeText; }
+    public final void setScoutBadge(TextView view) { scoutBadgeText = view; }
+    public final FrameLayout getLoginLayout() { return loggedOutContainer; }
+    public final void setLoginLayout(FrameLayout layout) { loggedOutContainer = layout; }
+    public final FrameLayout getLogoutLayout() { return loggedInContainer; }
+    public final void setLogoutLayout(FrameLayout layout) { loggedInContainer = layout; }
+    public final FrameLayout getBackToTopLayout() { return badgeContainer; }
+    public final void setBackToTopLayout(FrameLayout layout) { badgeContainer = layout; }
+    public final View getRuledLineTop() { return dividerView; }
+    public final void setRuledLineTop(View view) { dividerView = view; }
+    public final ScreenClickListener getClickListener() { return listener; }
+    public final LogoutCallback getViewListener() { return logoutCallback; }
+    public final ViewModelHolder getActionHandler() { return scoutSummary; }
+    public final void setActionHandler(ViewModelHolder holder) { scoutSummary = holder; }
+
     @Override
     public final EventSink getStateHolder() {
         return logoutCallback;

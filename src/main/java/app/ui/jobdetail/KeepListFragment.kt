@@ -12,7 +12,7 @@ import app.db.DbUtil
 import app.jobdetail7.DelayedKeepAnimationRunnable
 import app.keep2.KeepJobViewModel
 import app.locator.viewModelLocator
-import app.room.update.ViewModelFactoryProvider
+import androidx.lifecycle.ViewModelProvider as ViewModelFactoryProvider
 import app.tracking.PageTrackingLauncher
 import app.ui.permission.ProgressDialogFragment
 import com.garlevio.baitoru.R

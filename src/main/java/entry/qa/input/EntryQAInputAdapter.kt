@@ -9,7 +9,7 @@ import android.view.WindowManager
 import androidx.appcompat.view.menu.f_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.t0_2
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.handlers.ClickDispatcher
 import app.util4.AppContextHolder
 import app.item.ProfileItemType
@@ -90,7 +90,7 @@ internal class EntryQAInputAdapter(
                     viewModel = inputViewModel
                     // The lifecycle owner is looked up from the parent view so LiveData bindings
                     // follow that owner's lifecycle.
-                    lifecycleOwner = z_2.U(parentView)
+                    lifecycleOwner = JobTrackingUtils.findLifecycleOwner(parentView)
                     notifyChange()
                     // Bindings are flushed right away so the row is measured with its new values
                     // on this layout pass.
@@ -175,7 +175,7 @@ internal class EntryQAInputAdapter(
                         }
 
                     }
-                    bindingRef.lifecycleOwner = z_2.U(parentView)
+                    bindingRef.lifecycleOwner = JobTrackingUtils.findLifecycleOwner(parentView)
                     bindingRef.notifyChange()
                     bindingRef.executePendingBindings()
                 }
@@ -185,7 +185,7 @@ internal class EntryQAInputAdapter(
                 lifecycleHolder.binding.run {
                     setUiState(data)
                     setViewModel(inputViewModel)
-                    lifecycleOwner = z_2.U(lifecycleHolder.itemView)
+                    lifecycleOwner = JobTrackingUtils.findLifecycleOwner(lifecycleHolder.itemView)
                     notifyChange()
                     executePendingBindings()
                     passwordEdit.run {
@@ -228,7 +228,7 @@ internal class EntryQAInputAdapter(
                 lifecycleHolder.binding.run {
                     setEditData(data)
                     setViewModel(inputViewModel)
-                    lifecycleOwner = z_2.U(lifecycleHolder.itemView)
+                    lifecycleOwner = JobTrackingUtils.findLifecycleOwner(lifecycleHolder.itemView)
                     notifyChange()
                     executePendingBindings()
 
@@ -265,7 +265,7 @@ internal class EntryQAInputAdapter(
                     // otherwise NOSELECT, so at most one side looks chosen.
                     setLeftItem(if (currentValue == Gender.MALE) Gender.MALE else Gender.NOSELECT)
                     setRightItem(if (currentValue == Gender.FEMALE) Gender.FEMALE else Gender.NOSELECT)
-                    lifecycleOwner = z_2.U(lifecycleHolder.itemView)
+                    lifecycleOwner = JobTrackingUtils.findLifecycleOwner(lifecycleHolder.itemView)
                     notifyChange()
                     executePendingBindings()
 
@@ -290,7 +290,7 @@ internal class EntryQAInputAdapter(
                 lifecycleHolder.binding.run {
                     uiStateModel = data
                     screenViewModel = inputViewModel
-                    lifecycleOwner = z_2.U(lifecycleHolder.itemView)
+                    lifecycleOwner = JobTrackingUtils.findLifecycleOwner(lifecycleHolder.itemView)
                     notifyChange()
                     executePendingBindings()
 

@@ -20,6 +20,13 @@ public class AdobeAnalyticsPushStruct {
 
     public BaitoruApplication application = BaitoruApplication.instance;
 
+    /** The same fields from the newer push snapshot (its label is the page name). */
+    public AdobeAnalyticsPushStruct(com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsPushStruct push) {
+        this.text = push.text;
+        this.pageName = push.label;
+        this.timestamp = push.timestamp;
+    }
+
     public AdobeAnalyticsPushStruct(PushData pushData) {
         this.text = pushData.getText();
 

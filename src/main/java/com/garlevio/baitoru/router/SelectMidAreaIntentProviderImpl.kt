@@ -260,7 +260,7 @@ class SelectMidAreaIntentProviderImpl(
         }
     }
 
-    override fun createIntentForKeepRecommend(areaCode: Uri?): Intent {
+    override fun createIntentForDetail(areaCode: Uri?): Intent {
         return Intent(context, SelectMiddleAreaActivity::class.java).apply {
             putExtra(
                 "DEEPLINK_INTENT_PARAMS",

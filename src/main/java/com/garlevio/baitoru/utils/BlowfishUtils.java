@@ -15,6 +15,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Encrypt the specified string with Blowfish
  */
 public class BlowfishUtils {
+    // The real key is not in the tree; the same placeholder the other callers pass (BelnoNorRequestManager).
+    public static final String KEY = "YOUR_BLOWFISH_KEY";
     @Nullable
     public static String encrypt(final String key, final String originalMessage) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         if (originalMessage == null) {

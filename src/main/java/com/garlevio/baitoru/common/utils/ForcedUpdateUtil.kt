@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.common.utils
 
 import android.os.Build
+import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.forcedupdate.ForcedUpdateJsonParameter
 
 class ForcedUpdateUtil {
@@ -10,7 +11,7 @@ class ForcedUpdateUtil {
         val CURRENT_OS_VERSION = Build.VERSION.RELEASE
 
         @JvmField
-        val CURRENT_APP_VERSION = CommonUtils.getVersionName()
+        val CURRENT_APP_VERSION: String = AppContext.context.packageManager.getPackageInfo(AppContext.context.packageName, 0).versionName ?: ""
 
         /**
          * OSバージョン JSONリスト整理

@@ -19,6 +19,7 @@ object EncryptPref {
 
     // 保存済みの暗号化キーを取得する
     @Deprecated("")
+    @JvmStatic
     fun getEncryptPref(): String? {
         return SharedPreferencesUtils.getPrefString(PREF_ENCRYPT_UUID)
     }
@@ -32,6 +33,7 @@ object EncryptPref {
 
     // 暗号化キーの先頭 KEY_LEN 文字を保存する
     @Deprecated("")
+    @JvmStatic
      fun setEncryptPref(encryptId: String) {
         var id = encryptId
         // Keeps only the first 16 characters; substring throws StringIndexOutOfBoundsException if

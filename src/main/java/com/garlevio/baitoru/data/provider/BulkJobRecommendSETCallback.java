@@ -4,7 +4,7 @@ import api.callback.ProfileEditCallback;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseBulkJobRecommendSETList;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import java.net.SocketTimeoutException;
 
@@ -35,7 +35,7 @@ public final class BulkJobRecommendSETCallback implements Callback<ResponseBulkJ
 
     @Override
     public void onResponse(Call<ResponseBulkJobRecommendSETList> call, Response<ResponseBulkJobRecommendSETList> response) {
-        UnitValue unit;
+        Unit unit;
         ProfileEditCallback profileEditCallback = this.listener;
         // The unit value marks that a non-null body was handled; null means no body and falls
         // through to a network error below.
@@ -48,7 +48,7 @@ public final class BulkJobRecommendSETCallback implements Callback<ResponseBulkJ
             } else {
                 profileEditCallback.onErrorResponse(ErrorResponse.Companion.createApiError(responseBase));
             }
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

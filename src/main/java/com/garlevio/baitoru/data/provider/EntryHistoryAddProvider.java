@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.apis.request.MemberEntryHistoryAddApiService;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberEntryHistoryAdd;
 
 import app.model.EntryJobs;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class EntryHistoryAddProvider {
 
     EntryNumbersRequest entryNumbersRequest = new EntryNumbersRequest();
     // An empty or absent web list leaves its field unset rather than sending an empty string.
-    if (!z_2.Q(webList)) {
+    if (!JobTrackingUtils.isEmptyCollection(webList)) {
       List<String> entryNoList = new ArrayList<>();
       if (webList != null) {
         for (EntryJobs job : webList) {
@@ -49,7 +49,7 @@ public final class EntryHistoryAddProvider {
       entryNumbersRequest.setEntry_mgr_no_web(StringUtils.join(entryNoList, ","));
     }
     // The same rule applies to tel entries, which contribute obo_seq_no values.
-    if (!z_2.Q(telList)) {
+    if (!JobTrackingUtils.isEmptyCollection(telList)) {
       List<String> entryNoList = new ArrayList<>();
       if (telList != null) {
         for (EntryJobs job : telList) {

@@ -26,7 +26,7 @@ class PridaRixAddProvider {
         HttpService()
             .createApiServiceWithRefreshAccessToken(ResponseBase::class.java)
             .create(PridaRixAddApiService::class.java)
-            .pridaRixAdd(request.requestMap)
+            .pridaRixAdd(request.getRequestMap())
             .enqueue(object : Callback<Void> {
                 // The result of this request is not used.
                 override fun onFailure(call: Call<Void>, t: Throwable) {

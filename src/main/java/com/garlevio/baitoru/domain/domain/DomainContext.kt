@@ -75,7 +75,7 @@ class DomainContext {
         fun getForcedUpdateFile(forcedUpdateListener: DownloadModel.GetForcedUpdateFileListener?) {
             // The listener is set before the download starts so that callbacks fired during the
             // download are not lost; null is accepted.
-            modelLocator.downloadModel.forcedUpdateListener = forcedUpdateListener
+            modelLocator.downloadModel.setForcedUpdateListener(forcedUpdateListener)
             modelLocator.downloadModel.downloadForcedUpdateDialogFile()
         }
     }
@@ -84,7 +84,7 @@ class DomainContext {
      * ブランクアプリが設定しているEntryPoint
      */
     private val hiltEntryPoint = EntryPointAccessors.fromApplication(
-        AppContext.getContext(),
+        AppContext.context,
         LocatorEntryPoint::class.java
     )
 

@@ -22,7 +22,7 @@ class GetKeepRecommendEvent(sender: Any) : EventBase(sender) {
 
     fun setRecommendData(data: ResponseKeepRecommendList, tJobs: List<TRecommendJobs>) {
         // Takes the first non-empty cref in result order; stays null when every result lacks one.
-        cref = data.recommend_results.firstOrNull { i -> !i.cref.isNullOrEmpty() }?.cref
+        cref = data.recommend_results?.firstOrNull { i -> !i.cref.isNullOrEmpty() }?.cref
         jobRecommendList = tJobs
     }
 }

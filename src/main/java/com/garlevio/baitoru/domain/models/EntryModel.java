@@ -24,7 +24,7 @@ import com.garlevio.baitoru.data.database.dao.local.TJobsDAO;
 import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.enums.EntryVisitType;
-import com.garlevio.baitoru.data.enums.OboFlg;
+import com.garlevio.baitoru.common.data.enums.OboFlg;
 import com.garlevio.baitoru.data.enums.OutsiteFlg;
 import com.garlevio.baitoru.common.data.enums.SyuKbn;
 import com.garlevio.baitoru.data.prefs.AppInfoPref;

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,5 +28,9 @@ public abstract class AccessDetailStationCellBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.stationContainer = stationContainer;
     this.stationNameView = stationNameView;
+  }
+
+  public static AccessDetailStationCellBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AccessDetailStationCellBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.access_detail_station_cell, root, attachToRoot, null);
   }
 }

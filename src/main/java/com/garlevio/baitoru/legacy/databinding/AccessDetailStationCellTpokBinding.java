@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,5 +28,9 @@ public abstract class AccessDetailStationCellTpokBinding extends ViewDataBinding
     super(_bindingComponent, _root, 0);
     this.stationContainer = stationContainer;
     this.stationNameView = stationNameView;
+  }
+
+  public static AccessDetailStationCellTpokBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AccessDetailStationCellTpokBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.access_detail_station_cell_tpok, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,5 +28,9 @@ public abstract class AccessDetailsBottomSheetStationItemBinding extends ViewDat
     super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.nameView = nameView;
+  }
+
+  public static AccessDetailsBottomSheetStationItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AccessDetailsBottomSheetStationItemBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.access_details_bottom_sheet_station_item, root, attachToRoot, null);
   }
 }

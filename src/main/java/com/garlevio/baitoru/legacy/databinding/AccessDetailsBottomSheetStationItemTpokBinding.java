@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Space;
@@ -30,5 +32,9 @@ public abstract class AccessDetailsBottomSheetStationItemTpokBinding extends Vie
     this.iconView = iconView;
     this.nameView = nameView;
     this.spacerView = spacerView;
+  }
+
+  public static AccessDetailsBottomSheetStationItemTpokBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AccessDetailsBottomSheetStationItemTpokBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.access_details_bottom_sheet_station_item_tpok, root, attachToRoot, null);
   }
 }

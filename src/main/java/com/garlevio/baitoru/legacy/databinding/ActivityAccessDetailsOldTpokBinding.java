@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,5 +40,9 @@ public abstract class ActivityAccessDetailsOldTpokBinding extends ViewDataBindin
         this.titleView = titleView;
         this.rootCoordinator = rootCoordinator;
         this.stationView = stationView;
+    }
+
+    public static ActivityAccessDetailsOldTpokBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityAccessDetailsOldTpokBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.activity_access_details_old_tpok, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -29,5 +31,9 @@ public abstract class ActivityAccessDetailsTpokBinding extends ViewDataBinding {
         this.bottomSheetBinding = bottomSheetBinding;
         this.mainButtonsBinding = mainButtonsBinding;
         this.contentLayout = contentLayout;
+    }
+
+    public static ActivityAccessDetailsTpokBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityAccessDetailsTpokBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.activity_access_details_tpok, root, attachToRoot, null);
     }
 }

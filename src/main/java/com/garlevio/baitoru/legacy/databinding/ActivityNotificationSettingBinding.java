@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,4 +34,7 @@ public abstract class ActivityNotificationSettingBinding extends ViewDataBinding
         this.recyclerView = recyclerView;
     }
 
+    public static ActivityNotificationSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityNotificationSettingBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.activity_notification_setting, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -23,5 +25,9 @@ public abstract class AdapterItemConditionChangeChooseByEmployeeHeaderViewBindin
         // Zero local fields: nothing is observed.
         super(_bindingComponent, _root, 0);
         this.linearLayout = linearLayout;
+    }
+
+    public static AdapterItemConditionChangeChooseByEmployeeHeaderViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemConditionChangeChooseByEmployeeHeaderViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_condition_change_choose_by_employee_header_view, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,4 +37,8 @@ public abstract class AdapterItemConditionChangeFeatureViewBinding extends ViewD
   public final TextView titleView;
 
   public final View separator;
+
+  public static AdapterItemConditionChangeFeatureViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdapterItemConditionChangeFeatureViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_condition_change_feature_view, root, attachToRoot, null);
+  }
 }

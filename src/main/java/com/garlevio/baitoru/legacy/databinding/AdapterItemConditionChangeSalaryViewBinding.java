@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,4 +31,8 @@ public abstract class AdapterItemConditionChangeSalaryViewBinding extends ViewDa
   public final TextView salaryView;
 
   public final TextView detailView;
+
+  public static AdapterItemConditionChangeSalaryViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdapterItemConditionChangeSalaryViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_condition_change_salary_view, root, attachToRoot, null);
+  }
 }

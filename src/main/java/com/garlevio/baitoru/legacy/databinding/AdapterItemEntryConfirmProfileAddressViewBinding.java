@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -55,4 +57,8 @@ public abstract class AdapterItemEntryConfirmProfileAddressViewBinding extends V
     }
     public abstract void setAddress(Address Address);
     public abstract void setEventHandler(IEntryConfirmEvent EventHandler);
+
+    public static AdapterItemEntryConfirmProfileAddressViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryConfirmProfileAddressViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_address_view, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,4 +33,7 @@ public abstract class AdapterItemEntryConfirmProfileButtonsViewBinding extends V
     }
     public abstract void setViewModel(EntryConfirmViewModel ViewModel);
 
+    public static AdapterItemEntryConfirmProfileButtonsViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryConfirmProfileButtonsViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_buttons_view, root, attachToRoot, null);
+    }
 }

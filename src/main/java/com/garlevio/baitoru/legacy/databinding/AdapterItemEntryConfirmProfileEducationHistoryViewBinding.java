@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -51,4 +53,7 @@ public abstract class AdapterItemEntryConfirmProfileEducationHistoryViewBinding 
     public abstract void setSchoolEducation(SchoolEducation SchoolEducation);
     public abstract void setEvent(IEntryConfirmEvent Event);
 
+    public static AdapterItemEntryConfirmProfileEducationHistoryViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryConfirmProfileEducationHistoryViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_education_history_view, root, attachToRoot, null);
+    }
 }

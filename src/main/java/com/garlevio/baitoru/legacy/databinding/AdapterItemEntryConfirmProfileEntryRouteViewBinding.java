@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,4 +42,8 @@ public abstract class AdapterItemEntryConfirmProfileEntryRouteViewBinding extend
     public abstract void setEntryRoute(EntryRoute data);
 
     public static final int defaultIndex = 0;
+
+    public static AdapterItemEntryConfirmProfileEntryRouteViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryConfirmProfileEntryRouteViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_entry_route_view, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -39,4 +41,8 @@ public abstract class AdapterItemEntryConfirmProfileHasJobHistoryViewBinding ext
     public abstract void setJobHistory(JobHistory data);
 
     public static final int defaultIndex = 0;
+
+    public static AdapterItemEntryConfirmProfileHasJobHistoryViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryConfirmProfileHasJobHistoryViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_has_job_history_view, root, attachToRoot, null);
+    }
 }

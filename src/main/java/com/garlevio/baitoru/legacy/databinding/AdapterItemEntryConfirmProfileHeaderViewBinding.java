@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -17,4 +19,7 @@ public abstract class AdapterItemEntryConfirmProfileHeaderViewBinding extends Vi
         super(bindingComponent, root, defaultIndex);
     }
 
+    public static AdapterItemEntryConfirmProfileHeaderViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryConfirmProfileHeaderViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_header_view, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -64,4 +66,8 @@ public abstract class AdapterItemEntryConfirmProfileOtherInfoViewBinding extends
     public abstract void setEventHandler(IEntryConfirmEvent EventHandler);
 
     public abstract void setOtherInfo(OtherInfo OtherInfo);
+
+    public static AdapterItemEntryConfirmProfileOtherInfoViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryConfirmProfileOtherInfoViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_other_info_view, root, attachToRoot, null);
+    }
 }

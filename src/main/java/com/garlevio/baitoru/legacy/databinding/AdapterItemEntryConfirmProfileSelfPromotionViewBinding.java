@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -32,4 +34,8 @@ public abstract class AdapterItemEntryConfirmProfileSelfPromotionViewBinding ext
     public abstract void setEventHandler(IEntryConfirmEvent EventHandler);
 
     public abstract void setSelfPromotion(SelfPromotion SelfPromotion);
+
+    public static AdapterItemEntryConfirmProfileSelfPromotionViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryConfirmProfileSelfPromotionViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_self_promotion_view, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -49,5 +51,9 @@ public abstract class AdapterItemEntryConfirmProfileSkillsViewBinding extends Vi
         this.container = frameLayout;
         this.firstText = textView;
         this.secondText = textView2;
+    }
+
+    public static AdapterItemEntryConfirmProfileSkillsViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryConfirmProfileSkillsViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_skills_view, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,4 +39,8 @@ public abstract class AdapterItemEntryQaInputBirthBinding extends ViewDataBindin
     public abstract void setEventHandler(IEntryQAInputEvent iEntryQAInputEvent);
 
     public abstract void setExpanded(Boolean bool);
+
+    public static AdapterItemEntryQaInputBirthBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryQaInputBirthBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_qa_input_birth, root, attachToRoot, null);
+    }
 }

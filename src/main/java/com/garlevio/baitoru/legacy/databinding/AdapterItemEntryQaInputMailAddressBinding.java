@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -37,5 +39,9 @@ public abstract class AdapterItemEntryQaInputMailAddressBinding extends ViewData
         this.errorView = textView;
         this.scrollView = scrollView2;
         this.hintView = textView2;
+    }
+
+    public static AdapterItemEntryQaInputMailAddressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryQaInputMailAddressBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_qa_input_mail_address, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -43,4 +45,8 @@ public abstract class AdapterItemEntryQaInputNameBinding extends ViewDataBinding
     }
     public abstract void setData(EntryQAInputNameData Data);
     public abstract void setEventHandler(IEntryQAInputEvent EventHandler);
+
+    public static AdapterItemEntryQaInputNameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryQaInputNameBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_qa_input_name, root, attachToRoot, null);
+    }
 }

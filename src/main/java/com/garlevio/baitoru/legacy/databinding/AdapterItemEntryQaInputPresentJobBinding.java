@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,4 +45,8 @@ public abstract class AdapterItemEntryQaInputPresentJobBinding extends ViewDataB
     public abstract void setListener(EntryQAInputPresentJobSelectListAdapter.Listener Listener);
     public abstract void setEventHandler(IEntryQAInputEvent EventHandler);
     public abstract void setData(EntryQAInputPresentJobData Data);
+
+    public static AdapterItemEntryQaInputPresentJobBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryQaInputPresentJobBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_qa_input_present_job, root, attachToRoot, null);
+    }
 }

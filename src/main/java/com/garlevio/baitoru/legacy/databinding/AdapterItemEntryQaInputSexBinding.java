@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,4 +36,8 @@ public abstract class AdapterItemEntryQaInputSexBinding extends ViewDataBinding 
     public abstract void setPrimaryGender(GenderState PrimaryGender);
     public abstract void setSecondaryGender(GenderState SecondaryGender);
     public abstract void setEventHandler(IEntryQAInputEvent EventHandler);
+
+    public static AdapterItemEntryQaInputSexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryQaInputSexBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_qa_input_sex, root, attachToRoot, null);
+    }
 }

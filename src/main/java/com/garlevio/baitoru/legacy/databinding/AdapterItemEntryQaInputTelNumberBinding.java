@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -38,4 +40,8 @@ public abstract class AdapterItemEntryQaInputTelNumberBinding extends ViewDataBi
     }
     public abstract void setData(EntryQAInputTelNumberData Data);
     public abstract void setEventHandler(IEntryQAInputEvent EventHandler);
+
+    public static AdapterItemEntryQaInputTelNumberBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AdapterItemEntryQaInputTelNumberBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_qa_input_tel_number, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,4 +24,7 @@ public abstract class AdapterItemOnBoardingChooseByEmployeeHeaderViewBinding ext
     super(bindingComponent, root, localFieldCount);
   }
 
+  public static AdapterItemOnBoardingChooseByEmployeeHeaderViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdapterItemOnBoardingChooseByEmployeeHeaderViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_on_boarding_choose_by_employee_header_view, root, attachToRoot, null);
+  }
 }

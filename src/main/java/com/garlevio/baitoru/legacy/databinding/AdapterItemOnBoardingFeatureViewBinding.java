@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,4 +41,7 @@ public abstract class AdapterItemOnBoardingFeatureViewBinding extends ViewDataBi
     this.titleText = titleText;
   }
 
+  public static AdapterItemOnBoardingFeatureViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdapterItemOnBoardingFeatureViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_on_boarding_feature_view, root, attachToRoot, null);
+  }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,4 +35,7 @@ public abstract class AdapterItemOnBoardingSalaryViewBinding extends ViewDataBin
     this.labelText = labelText;
   }
 
+  public static AdapterItemOnBoardingSalaryViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdapterItemOnBoardingSalaryViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_on_boarding_salary_view, root, attachToRoot, null);
+  }
 }

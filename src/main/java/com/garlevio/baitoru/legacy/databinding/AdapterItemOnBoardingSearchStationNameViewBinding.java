@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -55,4 +57,7 @@ public abstract class AdapterItemOnBoardingSearchStationNameViewBinding extends 
 
   public abstract void setStationItem(StationItem stationItem);
 
+  public static AdapterItemOnBoardingSearchStationNameViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AdapterItemOnBoardingSearchStationNameViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_on_boarding_search_station_name_view, root, attachToRoot, null);
+  }
 }

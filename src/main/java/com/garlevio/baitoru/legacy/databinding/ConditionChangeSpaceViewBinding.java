@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -20,5 +22,9 @@ public abstract class ConditionChangeSpaceViewBinding extends ViewDataBinding {
   public ConditionChangeSpaceViewBinding(Object _bindingComponent, View _root, View spaceView) {
     super(_bindingComponent, _root, 0);
     this.spaceView = spaceView;
+  }
+
+  public static ConditionChangeSpaceViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ConditionChangeSpaceViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.condition_change_space_view, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -24,5 +26,9 @@ public abstract class CustomViewExpandableTpokTextViewBinding
     this.expandableFrame = paramFrameLayout;
     this.expandableBody = paramLinearLayout;
     this.expandableText = paramTextView;
+  }
+
+  public static CustomViewExpandableTpokTextViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<CustomViewExpandableTpokTextViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.custom_view_expandable_tpok_text_view, root, attachToRoot, null);
   }
 }

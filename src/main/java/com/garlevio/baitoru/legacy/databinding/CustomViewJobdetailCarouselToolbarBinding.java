@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,5 +27,9 @@ public abstract class CustomViewJobdetailCarouselToolbarBinding
     this.title = paramTextView1;
     this.subTitle = paramTextView2;
     this.visitView = paramCustomViewVisitViewBinding;
+  }
+
+  public static CustomViewJobdetailCarouselToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<CustomViewJobdetailCarouselToolbarBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.custom_view_jobdetail_carousel_toolbar, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -25,5 +27,9 @@ public abstract class CustomViewMessageFromDipExpandableTpokTextViewBinding
     this.expandableBody = paramLinearLayout;
     this.firstText = paramTextView1;
     this.secondText = paramTextView2;
+  }
+
+  public static CustomViewMessageFromDipExpandableTpokTextViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<CustomViewMessageFromDipExpandableTpokTextViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.custom_view_message_from_dip_expandable_tpok_text_view, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -40,5 +42,9 @@ public abstract class CustomViewVisitViewBinding
     this.visitRowB = paramTextView3;
     this.visitTitle = paramLinearLayout4;
     this.visitValueC = paramLinearLayout5;
+  }
+
+  public static CustomViewVisitViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<CustomViewVisitViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.custom_view_visit_view, root, attachToRoot, null);
   }
 }

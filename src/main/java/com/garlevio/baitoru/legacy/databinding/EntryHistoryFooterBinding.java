@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,5 +23,9 @@ public abstract class EntryHistoryFooterBinding extends ViewDataBinding {
   public EntryHistoryFooterBinding(Object _bindingComponent, View _root, TextView footerText) {
     super(_bindingComponent, _root, 0);
     this.footerText = footerText;
+  }
+
+  public static EntryHistoryFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<EntryHistoryFooterBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.entry_history_footer, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,5 +44,9 @@ public abstract class EntryHistoryHeaderBinding extends ViewDataBinding {
     this.dateView = dateView;
     this.titleView = titleView;
     this.headerLayout = headerLayout;
+  }
+
+  public static EntryHistoryHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<EntryHistoryHeaderBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.entry_history_header, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,4 +36,8 @@ public abstract class EntryHistoryRecommendHeaderBinding extends ViewDataBinding
   public abstract void refresh();
 
   public abstract void setRecommended(Boolean recommended);
+
+  public static EntryHistoryRecommendHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<EntryHistoryRecommendHeaderBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.entry_history_recommend_header, root, attachToRoot, null);
+  }
 }

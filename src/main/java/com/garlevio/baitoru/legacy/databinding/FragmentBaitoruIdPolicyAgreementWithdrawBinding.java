@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -33,5 +35,9 @@ public abstract class FragmentBaitoruIdPolicyAgreementWithdrawBinding extends Vi
     this.withdrawButton = withdrawButton;
     this.policyText = policyText;
     this.policyWebView = policyWebView;
+  }
+
+  public static FragmentBaitoruIdPolicyAgreementWithdrawBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentBaitoruIdPolicyAgreementWithdrawBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.fragment_baitoru_id_policy_agreement_withdraw, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -44,4 +46,8 @@ public abstract class FragmentEntryConfirmTpokBinding extends ViewDataBinding {
     public abstract void setViewModel(EntryConfirmViewModel viewModel);
 
     public abstract void setLoading(Boolean loading);
+
+    public static FragmentEntryConfirmTpokBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentEntryConfirmTpokBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.fragment_entry_confirm_tpok, root, attachToRoot, null);
+    }
 }

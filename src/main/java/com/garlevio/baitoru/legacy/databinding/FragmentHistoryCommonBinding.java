@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -39,4 +41,8 @@ public abstract class FragmentHistoryCommonBinding extends ViewDataBinding {
     public abstract void setCompact(Boolean compact);
 
     public abstract void setLoading(Boolean loading);
+
+    public static FragmentHistoryCommonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentHistoryCommonBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.fragment_history_common, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -35,4 +37,8 @@ public abstract class FragmentOnBoardingCurrentLocationModalBinding extends View
   public final OnboardingNextDecideBtnBinding nextDecideBinding;
 
   public final TextView titleText;
+
+  public static FragmentOnBoardingCurrentLocationModalBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentOnBoardingCurrentLocationModalBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.fragment_on_boarding_current_location_modal, root, attachToRoot, null);
+  }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -37,5 +39,9 @@ public abstract class FragmentScoutCommonBinding extends ViewDataBinding {
         this.progressView = progressView;
         this.overlayView = overlayView;
         this.refreshLayout = refreshLayout;
+    }
+
+    public static FragmentScoutCommonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentScoutCommonBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.fragment_scout_common, root, attachToRoot, null);
     }
 }

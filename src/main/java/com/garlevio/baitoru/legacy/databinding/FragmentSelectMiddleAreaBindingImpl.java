@@ -57,6 +57,7 @@ public class FragmentSelectMiddleAreaBindingImpl extends FragmentSelectMiddleAre
             , (LinearLayout) bindings[12]
             , (ConstraintLayout) bindings[1]
             , (TextView) bindings[2]
+            , (View) bindings[4]
             );
         ((ScrollView) bindings[0]).setTag(null);
         setRootTag(root);

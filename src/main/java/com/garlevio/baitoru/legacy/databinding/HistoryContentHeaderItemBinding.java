@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -41,5 +43,9 @@ public abstract class HistoryContentHeaderItemBinding extends ViewDataBinding {
         this.favoriteCountText = favoriteCountText;
         this.stationNameText = stationNameText;
         this.title = t;
+    }
+
+    public static HistoryContentHeaderItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<HistoryContentHeaderItemBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.history_content_header_item, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -35,5 +37,9 @@ public abstract class JobDetailContentsGyoBigPigUnionCellBinding extends ViewDat
         this.progressBar = progressbar;
         this.container = frameLayout;
         this.textView = textView;
+    }
+
+    public static JobDetailContentsGyoBigPigUnionCellBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<JobDetailContentsGyoBigPigUnionCellBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_contents_gyo_big_pig_union_cell, root, attachToRoot, null);
     }
 }

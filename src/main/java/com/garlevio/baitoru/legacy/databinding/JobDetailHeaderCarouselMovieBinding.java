@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -48,4 +50,7 @@ public abstract class JobDetailHeaderCarouselMovieBinding extends ViewDataBindin
 
     public abstract void setMovieData(JobDetailHeaderCarouselMovieData MovieData);
 
+    public static JobDetailHeaderCarouselMovieBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<JobDetailHeaderCarouselMovieBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_header_carousel_movie, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,8 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -46,4 +49,8 @@ public abstract class JobDetailHeaderCarouselUniformImageBinding extends android
    */
   public abstract void setData(
       JobDetailHeaderCarouselUniformImageData data);
+
+  public static JobDetailHeaderCarouselUniformImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<JobDetailHeaderCarouselUniformImageBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_header_carousel_uniform_image, root, attachToRoot, null);
+  }
 }

@@ -1,5 +1,8 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Space;
@@ -93,5 +96,9 @@ public abstract class JobDetailOfKeepRecommendAmbianceCellBinding extends androi
     this.contentLayout = contentLayout;
     // The views are only held here; the binding never writes to them.
     this.spacer = spacer;
+  }
+
+  public static JobDetailOfKeepRecommendAmbianceCellBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<JobDetailOfKeepRecommendAmbianceCellBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_of_keep_recommend_ambiance_cell, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,8 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -33,5 +36,9 @@ public abstract class JobDetailOfKeepRecommendEntryInfoCellBinding extends andro
     this.containerLayout = containerLayout;
     this.infoText = infoText;
     this.expandableText = expandableText;
+  }
+
+  public static JobDetailOfKeepRecommendEntryInfoCellBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<JobDetailOfKeepRecommendEntryInfoCellBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_of_keep_recommend_entry_info_cell, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,8 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,5 +41,9 @@ public abstract class JobDetailOfKeepRecommendFeatureIconCellBinding extends and
     this.featureIconView = featureIconView;
     this.featureText = featureText;
     this.contentLayout = contentLayout;
+  }
+
+  public static JobDetailOfKeepRecommendFeatureIconCellBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<JobDetailOfKeepRecommendFeatureIconCellBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_of_keep_recommend_feature_icon_cell, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,8 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
@@ -22,5 +25,9 @@ public abstract class JobDetailOfKeepRecommendSpaceViewBinding extends androidx.
     // No observable local fields.
     super(_bindingComponent, _root, 0);
     this.spaceView = spaceView;
+  }
+
+  public static JobDetailOfKeepRecommendSpaceViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<JobDetailOfKeepRecommendSpaceViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_of_keep_recommend_space_view, root, attachToRoot, null);
   }
 }

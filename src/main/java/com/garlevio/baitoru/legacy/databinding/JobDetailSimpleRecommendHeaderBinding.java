@@ -1,5 +1,8 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,4 +42,8 @@ public abstract class JobDetailSimpleRecommendHeaderBinding extends androidx.dat
   public abstract void setTitle(String title);
 
   public abstract void setIconType(Integer iconType);
+
+  public static JobDetailSimpleRecommendHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<JobDetailSimpleRecommendHeaderBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_simple_recommend_header, root, attachToRoot, null);
+  }
 }

@@ -1,5 +1,8 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -81,4 +84,8 @@ public abstract class JobDetailSimpleRecommendItemBinding extends androidx.datab
    * Implementations store the job and request a rebind.
    */
   public abstract void setJob(RecommendJobData job);
+
+  public static JobDetailSimpleRecommendItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<JobDetailSimpleRecommendItemBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_simple_recommend_item, root, attachToRoot, null);
+  }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Space;
@@ -67,5 +69,9 @@ public abstract class JobDetailTpokAmbianceCellBinding extends ViewDataBinding {
         this.summaryText = summaryText;
         this.contentLayout = contentLayout;
         this.spacer = spacer;
+    }
+
+    public static JobDetailTpokAmbianceCellBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<JobDetailTpokAmbianceCellBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_tpok_ambiance_cell, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,5 +33,9 @@ public abstract class JobDetailTpokBetterTreatmentDisplayCellBinding extends Vie
         this.titleText = titleText;
         this.treatmentIcon = treatmentIcon;
         this.descriptionText = descriptionText;
+    }
+
+    public static JobDetailTpokBetterTreatmentDisplayCellBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<JobDetailTpokBetterTreatmentDisplayCellBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_tpok_better_treatment_display_cell, root, attachToRoot, null);
     }
 }

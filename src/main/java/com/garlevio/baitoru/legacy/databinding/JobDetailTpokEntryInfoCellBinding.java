@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -32,5 +34,9 @@ public abstract class JobDetailTpokEntryInfoCellBinding extends ViewDataBinding 
         this.entryRoot = entryRoot;
         this.entryText = entryText;
         this.expandableInfo = expandableInfo;
+    }
+
+    public static JobDetailTpokEntryInfoCellBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<JobDetailTpokEntryInfoCellBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.job_detail_tpok_entry_info_cell, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -62,4 +64,8 @@ public abstract class KeepListRecommendItemBinding extends ViewDataBinding {
     }
 
     public abstract void setJobData(RecommendJobData JobData);
+
+    public static KeepListRecommendItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<KeepListRecommendItemBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.keep_list_recommend_item, root, attachToRoot, null);
+    }
 }

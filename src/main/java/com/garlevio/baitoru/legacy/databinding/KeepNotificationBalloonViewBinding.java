@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,5 +22,9 @@ public abstract class KeepNotificationBalloonViewBinding extends ViewDataBinding
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
+    }
+
+    public static KeepNotificationBalloonViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<KeepNotificationBalloonViewBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.keep_notification_balloon_view, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -23,5 +25,9 @@ public abstract class ObroLiaFooterBinding extends ViewDataBinding {
 		super(_bindingComponent, _root, 0);
 		this.footerImage = footerImage;
 		this.progressBar = progressBar;
+	}
+
+	public static ObroLiaFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return ViewDataBinding.<ObroLiaFooterBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.obro_lia_footer, root, attachToRoot, null);
 	}
 }

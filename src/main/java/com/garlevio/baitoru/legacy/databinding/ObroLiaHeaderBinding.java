@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -44,5 +46,9 @@ public abstract class ObroLiaHeaderBinding extends ViewDataBinding {
 		this.thirdSection = thirdSection;
 		this.countText = countText;
 		this.actionButton = actionButton;
+	}
+
+	public static ObroLiaHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return ViewDataBinding.<ObroLiaHeaderBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.obro_lia_header, root, attachToRoot, null);
 	}
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,4 +46,8 @@ public abstract class OnBoardingMajorJobCategoryButtonBinding extends ViewDataBi
      * updated in the next executeBindings pass.
      */
     public abstract void setUiState(JobCategoryScrollViewData.MajorJobCategoryButtonUiState uiState);
+
+    public static OnBoardingMajorJobCategoryButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<OnBoardingMajorJobCategoryButtonBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.on_boarding_major_job_category_button, root, attachToRoot, null);
+    }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,5 +24,9 @@ public abstract class OnBoardingSelectAreaListMiddleChipBinding extends ViewData
         // The 0 means nothing is observed, so the text is never written by this binding.
         super(_bindingComponent, _root, 0);
         this.textView = textView;
+    }
+
+    public static OnBoardingSelectAreaListMiddleChipBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<OnBoardingSelectAreaListMiddleChipBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.on_boarding_select_area_list_middle_chip, null, false, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -40,5 +42,9 @@ public abstract class OnBoardingSelectAreaListTopBinding extends ViewDataBinding
         this.textView = textView;
         this.layout = layout;
         this.spacer = spacer;
+    }
+
+    public static OnBoardingSelectAreaListTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<OnBoardingSelectAreaListTopBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.on_boarding_select_area_list_top, root, attachToRoot, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,5 +24,9 @@ public abstract class OnBoardingSelectTdfkRadioButtonBinding extends ViewDataBin
         // The 0 means there are no observed fields.
         super(_bindingComponent, _root, 0);
         this.textView = textView;
+    }
+
+    public static OnBoardingSelectTdfkRadioButtonBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<OnBoardingSelectTdfkRadioButtonBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.on_boarding_select_tdfk_radio_button, null, false, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -34,4 +36,8 @@ public abstract class SearchStationListItemBinding extends ViewDataBinding {
 	public abstract void setSelected(Boolean selected);
 	public abstract void setStation(StationItem station);
 	public abstract void setPosition(int position);
+
+	public static SearchStationListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return ViewDataBinding.<SearchStationListItemBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.search_station_list_item, root, attachToRoot, null);
+	}
 }

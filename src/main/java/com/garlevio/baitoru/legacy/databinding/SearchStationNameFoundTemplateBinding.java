@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -30,4 +32,8 @@ public abstract class SearchStationNameFoundTemplateBinding extends ViewDataBind
 	public abstract void setSelected(Boolean selected);
 	public abstract void setStation(StationItem station);
 	public abstract void setEventHandler(SearchStationNameEventHandler eventHandler);
+
+	public static SearchStationNameFoundTemplateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return ViewDataBinding.<SearchStationNameFoundTemplateBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.search_station_name_found_template, root, attachToRoot, null);
+	}
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -35,5 +37,9 @@ public abstract class SelectAreaListLastBinding extends ViewDataBinding {
 		this.constraintRoot = constraintRoot;
 		this.firstView = firstView;
 		this.secondView = secondView;
+	}
+
+	public static SelectAreaListLastBinding inflate(LayoutInflater inflater) {
+		return ViewDataBinding.<SelectAreaListLastBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.select_area_list_last, null, false, null);
 	}
 }

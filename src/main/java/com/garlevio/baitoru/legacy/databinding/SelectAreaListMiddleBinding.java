@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,5 +53,9 @@ public abstract class SelectAreaListMiddleBinding extends ViewDataBinding {
     this.wrapTextView = wrapTextView;
     this.constraintLayout = constraintLayout;
     this.spacerView = spacerView;
+  }
+
+  public static SelectAreaListMiddleBinding inflate(LayoutInflater inflater) {
+    return ViewDataBinding.<SelectAreaListMiddleBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.select_area_list_middle, null, false, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -42,5 +44,9 @@ public abstract class SelectAreaListTopBinding extends ViewDataBinding {
     this.wrapTextView = wrapTextView;
     this.constraintLayout = constraintLayout;
     this.plainView = plainView;
+  }
+
+  public static SelectAreaListTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<SelectAreaListTopBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.select_area_list_top, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,5 +33,9 @@ public abstract class SelectJobCategoryLargeCategoryDialogBinding extends ViewDa
     this.recyclerView = recyclerView;
     this.constraintLayout = constraintLayout;
     this.textView = textView;
+  }
+
+  public static SelectJobCategoryLargeCategoryDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<SelectJobCategoryLargeCategoryDialogBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.select_job_category_large_category_dialog, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,5 +46,9 @@ public abstract class SelectJobCategoryLargeCategoryDialogListViewholderLayoutBi
     this.linearLayout2 = linearLayout2;
     this.imageView2 = imageView2;
     this.textView2 = textView2;
+  }
+
+  public static SelectJobCategoryLargeCategoryDialogListViewholderLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<SelectJobCategoryLargeCategoryDialogListViewholderLayoutBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.select_job_category_large_category_dialog_list_viewholder_layout, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -40,5 +42,9 @@ public abstract class SelectStationAreaListLastBinding extends ViewDataBinding {
     this.plainView = plainView;
     this.constraintLayout = constraintLayout;
     this.spacerView = spacerView;
+  }
+
+  public static SelectStationAreaListLastBinding inflate(LayoutInflater inflater) {
+    return ViewDataBinding.<SelectStationAreaListLastBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.select_station_area_list_last, null, false, null);
   }
 }

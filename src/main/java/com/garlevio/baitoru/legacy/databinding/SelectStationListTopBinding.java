@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -36,5 +38,9 @@ public abstract class SelectStationListTopBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.rootLayout = rootLayout;
     this.divider = divider;
+  }
+
+  public static SelectStationListTopBinding inflate(LayoutInflater inflater) {
+    return ViewDataBinding.<SelectStationListTopBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.select_station_list_top, null, false, null);
   }
 }

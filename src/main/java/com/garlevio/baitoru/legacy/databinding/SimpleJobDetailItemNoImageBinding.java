@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.legacy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,4 +36,8 @@ public abstract class SimpleJobDetailItemNoImageBinding extends ViewDataBinding 
   }
 
   public abstract void setJobDetailData(SimpleJobDetailData jobDetailData);
+
+  public static SimpleJobDetailItemNoImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<SimpleJobDetailItemNoImageBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.simple_job_detail_item_no_image, root, attachToRoot, null);
+  }
 }

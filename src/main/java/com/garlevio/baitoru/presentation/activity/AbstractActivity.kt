@@ -597,7 +597,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
 
             when {
                 this !is SplashActivity -> {
-                    if (AppInfoPref.isReproLaunchMessageEnableFlg()) {
+                    if (AppInfoPref.isReproLaunchMessageEnableFlg) {
                         Repro.enableInAppMessagesOnForegroundTransition(this)
                     }
                 }
@@ -664,7 +664,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
             toolbarViewModel = vml.toolbarViewModel
             with (toolbarViewModel!!) {
                 toolbarDto.keepCount = jobModel.keepDataList.size
-                toolbarDto.hasNewNotification = NotificationPref.isNewNotificationFlg()
+                toolbarDto.hasNewNotification = NotificationPref.isNewNotificationFlg
                 toolbarController = ToolbarViewController(this@AbstractActivity, this@AbstractActivity)
                 callback = toolbarController!!.callback
                 toolbarController!!.eventHandler = eventHandler
@@ -725,7 +725,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
         easyLoginHandler = app.viewModelLocator.easyLoginViewModel.eventHandler
 
         // If already logged in or no magic link token is given, skip easy login and just sync
-        if (!OAuthInfoPref.isLoggedIn() && magicLinkToken != null) {
+        if (!OAuthInfoPref.isLoggedIn && magicLinkToken != null) {
             app.isLoginPending = true
             easyLoginHandler!!.observable().observe(this, easyLoginObserver)
             easyLoginHandler!!.login(magicLinkToken)
@@ -775,12 +775,12 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
     }
 
     @CallSuper
-    override fun getFragmentListener(fragment: AbstractFragment): AbstractFragmentListener? {
+    override fun getFragmentListener(fragment: AbstractFragment?): AbstractFragmentListener? {
         return null
     }
 
     @CallSuper
-    override fun getDialogFragmentListener(fragment: AbstractDialogFragment): AbstractFragmentListener? {
+    override fun getDialogFragmentListener(fragment: AbstractDialogFragment?): AbstractFragmentListener? {
         return null
     }
 

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import appcontext.getAppString
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData
@@ -192,7 +192,7 @@ class AccessDetailsTpokActivity : AbstractActivity() {
         // Both campaign flags are recomputed on every launch; a missing company-number extra sets
         // them to false.
         isCampaignCompany = getResString(R.string.campaign_company_number) == extraCampaignIdentifier
-        z_2.a = getAppString(R.string.campaign_company_number) == extraCampaignIdentifier
+        JobTrackingUtils.campaignAppendixActive = getAppString(R.string.campaign_company_number) == extraCampaignIdentifier
     }
 
     override fun onResume() {

@@ -12,11 +12,29 @@ public interface CallActivityMethodListener {
     /**
      * Each fragment gets its listener from the host activity rather than holding one itself.
      */
-    AbstractFragmentListener getFragmentListener(AbstractFragment fragment);
+    default AbstractFragmentListener getFragmentListener(AbstractFragment fragment) {
+        return null;
+    }
+
+    /**
+     * Same for the presentation fragments (the presentation activities answer this one).
+     */
+    default AbstractFragmentListener getFragmentListener(com.garlevio.baitoru.presentation.fragments.AbstractFragment fragment) {
+        return null;
+    }
 
     /**
      * Kept separate because this dialog fragment is not an AbstractFragment.
      */
-    AbstractFragmentListener getDialogFragmentListener(SelectJobCategoryLargeCategoryDialogFragment fragment);
+    default AbstractFragmentListener getDialogFragmentListener(SelectJobCategoryLargeCategoryDialogFragment fragment) {
+        return null;
+    }
+
+    /**
+     * Same for the presentation dialogs (the presentation activities answer this one).
+     */
+    default AbstractFragmentListener getDialogFragmentListener(com.garlevio.baitoru.presentation.fragments.dialog.AbstractDialogFragment fragment) {
+        return null;
+    }
 
 }

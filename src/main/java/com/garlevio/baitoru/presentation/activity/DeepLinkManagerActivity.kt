@@ -24,7 +24,7 @@ import com.garlevio.baitoru.common.analytics.legacy.CampaignUtils
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsPushStruct
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
-import com.garlevio.baitoru.common.analytics.legacy.adobe.PathSegmentFilter
+import app.tracking.JobIdPredicate as PathSegmentFilter
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.BaitoruFreePagePathEvent
@@ -197,12 +197,12 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             if (isDownloadStarted) {
                 if (isSuccess) {
                     CustomToast.makeText(
-                        AppContext.getContext(), findViewById<ViewGroup>(android.R.id.content),
+                        AppContext.context, findViewById<ViewGroup>(android.R.id.content),
                         AppContext.getFormattedString(R.string.condition_db_download_success_toast), 0
                     ).show(null)
                 } else {
                     CustomToast.makeText(
-                        AppContext.getContext(), findViewById<ViewGroup>(android.R.id.content),
+                        AppContext.context, findViewById<ViewGroup>(android.R.id.content),
                         AppContext.getFormattedString(R.string.condition_db_download_false_toast), 0
                     ).show(null)
                 }
@@ -219,14 +219,14 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             setContentView(2131558447)
             var downloadSize = intent.getIntExtra("DOWNLOAD_FILE_SIZE", 0)
             permissionDialog = ConditionDBDownloadPermissionDialog()
-            permissionDialog!!.setPermissionDialogCallbackListener(permissionListener)
+            permissionDialog!!.callbackListener = permissionListener
             val fragTransaction = supportFragmentManager.beginTransaction()
             fragTransaction.add(0, permissionDialog!!, "")
             fragTransaction.commit()
 
             val dataSize = downloadSize / (1024 * 1024)
             downloadSize %= (1024 * 1024)
-            permissionDialog!!.setDataSize(if (downloadSize != DEFAULT_VALUE) dataSize + 1 else dataSize)
+            permissionDialog!!.dataSize = if (downloadSize != DEFAULT_VALUE) dataSize + 1 else dataSize
         }
     }
 
@@ -248,7 +248,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         override fun onReceive(context: Context, intent: Intent) {
             DEFAULT_VALUE
             val dialog = progressDialog!!
-            val binding = dialog.getBinding()
+            val binding = dialog.binding
             val text = dialog.requireContext().getText(R.string.condition_db_download_new_installing_text)
             binding.percentText.text = text
         }
@@ -308,7 +308,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     if (AppContext.getFormattedString(R.string.app_links_short_host) == uri.host && !StringUtils.isEmpty(
                             value
                         )
-                    ) value else intentMedia
+                    ) value.toString() else intentMedia.toString()
                 )
             )
 
@@ -431,18 +431,18 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             val pushType = pushData.pushType
             ReproTracker.ApplicationStart.trackPushStart(pushType)
             FirebaseAnalyticsTracker.Notification.logPushNotification(pushType)
-        } else if (AppInfoPref.isNewInstallFlg()) {
+        } else if (AppInfoPref.isNewInstallFlg) {
             ReproTracker.trackStartEvent(
                 ReproTracker.getInstance(),
                 AppContext.getFormattedString(R.string.repro_new_installation)
             )
-            AppInfoPref.setNewInstallFlg(false)
-        } else if (AppInfoPref.isAppUpdateFlg()) {
+            AppInfoPref.isNewInstallFlg = false
+        } else if (AppInfoPref.isAppUpdateFlg) {
             ReproTracker.trackStartEvent(
                 ReproTracker.getInstance(),
                 AppContext.getFormattedString(R.string.repro_update)
             )
-            AppInfoPref.setAppUpdateFlg(false)
+            AppInfoPref.isAppUpdateFlg = false
         } else {
             val media = uri.getQueryParameter("media")
             if (AppContext.getFormattedString(R.string.app_links_host) == uri.host && !StringUtils.isEmpty(
@@ -480,7 +480,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         }
 
         // ログイン済みの方に対してバイトルID利用規約の同意確認を行う
-        if (AppInfoPref.isShowBaitoruIdPolicy() == true && OAuthInfoPref.isLoggedIn()) {
+        if (AppInfoPref.isShowBaitoruIdPolicy == true && OAuthInfoPref.isLoggedIn) {
             val intent = getIntent()
             deepLinkUri = launchIntent.getData()
             val baitoruIdPolicyActivityIntent = Intent(this, BaitoruIdPolicyAgreementActivity::class.java)
@@ -508,7 +508,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             return
         } else if (AppContext.getFormattedString(R.string.app_links_short_host) == deeplinkUri.host) {
             if (isShortJobDetailLink(deeplinkUri)) {
-                val isSearchJobExists = !StringUtils.isEmpty(SearchJobPref.getMidAreaCode())
+                val isSearchJobExists = !StringUtils.isEmpty(SearchJobPref.midAreaCode)
                 val path = Objects.requireNonNull(deeplinkUri.path)
                 val split = path.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 val shortUrl = split[1]
@@ -523,7 +523,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
 
                     if (isSearchJobExists) {
                         intent = TopActivityIntentManager.createSimpleJobDetailIntent(
-                            AppContext.getContext(),
+                            AppContext.context,
                             jobManageNo,
                             ""
                         )
@@ -550,7 +550,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 var media: String? = ""
                 var quavaNixNo = ""
                 var deepLinkFriendlyPageName = DeepLinkFriendlyPageName.UNKNOWN_FRIENDLY_PAGE_NAME
-                val isSearchJobExist = !TextUtils.isEmpty(SearchJobPref.getMidAreaCode())
+                val isSearchJobExist = !TextUtils.isEmpty(SearchJobPref.midAreaCode)
                 var unMatchDeeplink = false
 
                 var intent: Intent? = null
@@ -570,7 +570,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         deepLinkFriendlyPageName = DeepLinkFriendlyPageName.SIMPLE_JOB_DETAIL_FRIENDLY_PAGE_NAME
                         intent = if (isSearchJobExist) {
                             TopActivityIntentManager.createSimpleJobDetailIntent(
-                                AppContext.getContext(),
+                                AppContext.context,
                                 quavaNixNo,
                                 ""
                             )
@@ -586,7 +586,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         deepLinkFriendlyPageName = DeepLinkFriendlyPageName.SIMPLE_JOB_DETAIL_FRIENDLY_PAGE_NAME
                         intent = if (isSearchJobExist) {
                             TopActivityIntentManager.createSimpleJobDetailIntent(
-                                AppContext.getContext(),
+                                AppContext.context,
                                 quavaNixNo,
                                 ""
                             )
@@ -601,13 +601,13 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         deepLinkFriendlyPageName = DeepLinkFriendlyPageName.KEEP_LIST_FRIENDLY_PAGE_NAME
                         intent = if (isSearchJobExist) {
                             TopActivityIntentManager.createKeepRecommendIntent(
-                                AppContext.getContext(),
-                                !OAuthInfoPref.isLoggedIn()
+                                AppContext.context,
+                                !OAuthInfoPref.isLoggedIn
                             )
                         } else {
                             midAreaIntentProvider.createIntentForOption(
                                 deeplinkUri,
-                                !OAuthInfoPref.isLoggedIn()
+                                !OAuthInfoPref.isLoggedIn
                             )
                         }
                     } else {
@@ -681,7 +681,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 // マッチするURLがなければ、WebView表示
                 intent = if (isSearchJobExist) {
                     TopActivityIntentManager.createOpenBrowserIntent(
-                        AppContext.getContext(),
+                        AppContext.context,
                         deeplinkUri
                     )
                 } else {
@@ -727,13 +727,13 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             val parser = DeeplinkConditionParser(this.masterModel)
 
             // 勤務地が設定されていればtrue
-            val isSearchJobExist = !StringUtils.isEmpty(SearchJobPref.getMidAreaCode())
-            if (host == DeepLinkHost.JOB_LIST.hostName) {
+            val isSearchJobExist = !StringUtils.isEmpty(SearchJobPref.midAreaCode)
+            if (host == DeepLinkHost.JOB_LIST.getHostName()) {
                 var conditionParcelable: LegacyConditionParcelable = parser.parseUri(deeplinkUri)
 
                 if (conditionParcelable.midAreaCode == null) {
                     conditionParcelable = LegacyConditionParcelable()
-                    conditionParcelable.midAreaCode = SearchJobPref.getMidAreaCode()
+                    conditionParcelable.midAreaCode = SearchJobPref.midAreaCode
                 }
                 if (!StringUtils.isEmpty(conditionParcelable.midAreaCode)) {
                     FirebaseAnalyticsTracker.logSimpleEvent(
@@ -743,29 +743,29 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         )
                     )
                     intent = TopActivityIntentManager.createDeeplinkSearchIntent(
-                        AppContext.getContext(),
+                        AppContext.context,
                         conditionParcelable,
                         ActionState.SEARCH,
                         ActionTarget.ALL
                     )
                 }
-            } else if (host == DeepLinkHost.JOB_ADLIST.hostName) {
+            } else if (host == DeepLinkHost.JOB_ADLIST.getHostName()) {
                 val conditionParcelable = parser.parseUri(deeplinkUri)
 
                 intent = if (!StringUtils.isEmpty(conditionParcelable.midAreaCode) ||
                     (StringUtils.isEmpty(conditionParcelable.midAreaCode) &&
-                            !StringUtils.isEmpty(SearchJobPref.getMidAreaCode()))
+                            !StringUtils.isEmpty(SearchJobPref.midAreaCode))
                 ) {
                     if (StringUtils.isEmpty(conditionParcelable.midAreaCode)) {
-                        conditionParcelable.midAreaCode = SearchJobPref.getMidAreaCode()
+                        conditionParcelable.midAreaCode = SearchJobPref.midAreaCode
                     }
                     val map = HashMap<String, String>()
-                    AdjustTracker.sendNormalEvent(
+                    AdjustTracker.trackEvent(
                         AppContext.getFormattedString(R.string.enter_condition),
                         map
                     )
                     TopActivityIntentManager.createDeeplinkSearchIntent(
-                        AppContext.getContext(),
+                        AppContext.context,
                         conditionParcelable,
                         ActionState.SEARCH,
                         ActionTarget.ALL
@@ -774,25 +774,25 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     midAreaIntentProvider.createIntentForCondition(
                         deeplinkUri,
                         conditionParcelable,
-                        DeepLinkHost.JOB_ADLIST.hostName
+                        DeepLinkHost.JOB_ADLIST.getHostName()
                     )
                 }
-            } else if (host == DeepLinkHost.JOB_LIST_MULTI.hostName) {
+            } else if (host == DeepLinkHost.JOB_LIST_MULTI.getHostName()) {
                 val conditionParcelable = parser.parseUri(deeplinkUri)
                 intent = if (!StringUtils.isEmpty(conditionParcelable.midAreaCode)) {
                     TopActivityIntentManager.createDeeplinkSearchIntent(
-                        AppContext.getContext(),
+                        AppContext.context,
                         conditionParcelable,
                         ActionState.SEARCH,
                         ActionTarget.ALL
                     )
                 } else {
                     // 現状の勤務地を保持する
-                    val currentMidAreaCode = SearchJobPref.getMidAreaCode()
+                    val currentMidAreaCode = SearchJobPref.midAreaCode
                     if (StringUtils.isEmpty(conditionParcelable.midAreaCode) && currentMidAreaCode != null) {
                         conditionParcelable.midAreaCode = currentMidAreaCode
                         TopActivityIntentManager.createDeeplinkSearchIntent(
-                            AppContext.getContext(),
+                            AppContext.context,
                             conditionParcelable,
                             ActionState.SEARCH,
                             ActionTarget.ALL
@@ -801,22 +801,22 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         midAreaIntentProvider.createIntentForCondition(
                             deeplinkUri,
                             conditionParcelable,
-                            DeepLinkHost.JOB_LIST_MULTI.hostName
+                            DeepLinkHost.JOB_LIST_MULTI.getHostName()
                         )
                     }
                 }
-            } else if (host == DeepLinkHost.JOB_DETAIL.hostName) {
+            } else if (host == DeepLinkHost.JOB_DETAIL.getHostName()) {
                 val job =
-                    deeplinkUri.getQueryParameter(DeepLinkParam.JOB.param)
+                    deeplinkUri.getQueryParameter(DeepLinkParam.JOB.getParam())
                 val entryKbn = job ?: ""
 
                 intent =
-                    if ("1" == deeplinkUri.getQueryParameter(DeepLinkParam.NORMAL.param) ||
+                    if ("1" == deeplinkUri.getQueryParameter(DeepLinkParam.NORMAL.getParam()) ||
                         launchIntent.hasExtra("pushType")
                     ) {
                         if (isSearchJobExist) {
                             TopActivityIntentManager.createJobDetailIntent(
-                                AppContext.getContext(),
+                                AppContext.context,
                                 entryKbn,
                                 EntryKbn.DEEP_LINK_TOP_BOOT_AFTER
                             )
@@ -829,10 +829,10 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         }
                     } else {
                         val entryKbnWork =
-                            deeplinkUri.getQueryParameter(DeepLinkParam.FROM.param)
+                            deeplinkUri.getQueryParameter(DeepLinkParam.FROM.getParam())
                         if (isSearchJobExist) {
                             TopActivityIntentManager.createSimpleJobDetailIntent(
-                                AppContext.getContext(),
+                                AppContext.context,
                                 entryKbn,
                                 entryKbnWork
                             )
@@ -855,13 +855,13 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     )
                     Adjust.trackEvent(event)
                 }
-            } else if (host == DeepLinkHost.RECOMMEND.hostName) {
+            } else if (host == DeepLinkHost.RECOMMEND.getHostName()) {
                 intent =
                     if (isSearchJobExist) {
-                        AnalyticsContext.getAaScreenSave().track(
+                        AnalyticsContext.aaScreenSave.track(
                             RecommendPagePathEvent.DEEP_LINK("deeplink_to_recolist")
                         )
-                        Intent(AppContext.getContext(), TopActivity::class.java).apply {
+                        Intent(AppContext.context, TopActivity::class.java).apply {
                             this.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             putExtra(
                                 "KEY_TAB_SELECT",
@@ -871,13 +871,13 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     } else {
                         midAreaIntentProvider.createIntentForDetail(deeplinkUri)
                     }
-            } else if (host == DeepLinkHost.BAITORU_FREE.hostName) {
+            } else if (host == DeepLinkHost.BAITORU_FREE.getHostName()) {
                 // BFリストdeepLink対応
-                val urlQueryParam = deeplinkUri.getQueryParameter(DeepLinkParam.URL.param)
+                val urlQueryParam = deeplinkUri.getQueryParameter(DeepLinkParam.URL.getParam())
                 val uri = if (urlQueryParam != null) Uri.parse(urlQueryParam) else null
                 if (AdobeTargetFreeTabMaster.Id.isTestPattern01()) {
                     intent = if (isSearchJobExist) {
-                        Intent(AppContext.getContext(), TopActivity::class.java).apply {
+                        Intent(AppContext.context, TopActivity::class.java).apply {
                             this.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             data = uri
                             putExtra("KEY_TAB_SELECT", TabSelected.BaitoruFree(BaitoruFreeTab.BaitoruFree))
@@ -889,7 +889,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         )
                     }
                     if (!this.isInternalDeepLink) {
-                        AnalyticsContext.getAaScreenSave().track(
+                        AnalyticsContext.aaScreenSave.track(
                             BaitoruFreePagePathEvent.DEEP_LINK
                         )
                     }
@@ -899,12 +899,12 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     buildTrackerMap(deeplinkUri)
 
                     Handler().postDelayed(
-                        DirectClickHandler(this, 0),
+                        { finish() },
                         10L
                     )
                     return
                 }
-            } else if (host == DeepLinkHost.CAMPAIGN.hostName) {
+            } else if (host == DeepLinkHost.CAMPAIGN.getHostName()) {
 
                 val channel = deeplinkUri.getQueryParameter("channel")
                 if (!StringUtils.isEmpty(channel)) {
@@ -917,9 +917,9 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     )
                 }
                 // クエリパラメータurlを取得
-                var browseQueryParam = deeplinkUri.getQueryParameter(DeepLinkParam.URL.param)
+                var browseQueryParam = deeplinkUri.getQueryParameter(DeepLinkParam.URL.getParam())
                 if (StringUtils.isEmpty(browseQueryParam)) {
-                    browseQueryParam = deeplinkUri.getQueryParameter(DeepLinkParam.CPURL.param)
+                    browseQueryParam = deeplinkUri.getQueryParameter(DeepLinkParam.CPURL.getParam())
                     if (!StringUtils.isEmpty(browseQueryParam)) {
                         browseQueryParam =
                             StringUtils.getFormattedString(R.string.campaign_site_url) + browseQueryParam
@@ -931,17 +931,17 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     val browseCpUri = builder.build()
 
                     //pname取得
-                    var pname = browseCpUri.getQueryParameter(DeepLinkParam.CHANNEL.param)
+                    var pname = browseCpUri.getQueryParameter(DeepLinkParam.CHANNEL.getParam())
 
                     if (StringUtils.isEmpty(pname)) {
-                        var cpUrl = browseCpUri.getQueryParameter(DeepLinkParam.URL.param)
+                        var cpUrl = browseCpUri.getQueryParameter(DeepLinkParam.URL.getParam())
                         if (StringUtils.isEmpty(cpUrl)) {
-                            cpUrl = browseCpUri.getQueryParameter(DeepLinkParam.CPURL.param)
+                            cpUrl = browseCpUri.getQueryParameter(DeepLinkParam.CPURL.getParam())
                         }
 
                         if (!StringUtils.isEmpty(cpUrl)) {
                             pname =
-                                Uri.parse(cpUrl).getQueryParameter(DeepLinkParam.PNAME.param)
+                                Uri.parse(cpUrl).getQueryParameter(DeepLinkParam.PNAME.getParam())
                             if (StringUtils.isEmpty(pname)) {
                                 pname =
                                     StringUtils.getFormattedString(R.string.aa_value_browse_query_parameter_pname)
@@ -965,14 +965,14 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         } else {
                             CampaignExecutor.PUSH
                         }
-                    val pnameNow = "$pname${channelExecutor.getAppendix()}"
+                    val pnameNow = "$pname${channelExecutor.appendix}"
                     builder.appendQueryParameter(
                         StringUtils.getFormattedString(R.string.aa_key_browse_query_parameter_pname),
                         pnameNow
                     )
 
                     //scvid取得
-                    val scvidStr = deeplinkUri.getQueryParameter(DeepLinkParam.SC_VID.param)
+                    val scvidStr = deeplinkUri.getQueryParameter(DeepLinkParam.SC_VID.getParam())
                     if (!StringUtils.isEmpty(scvidStr)) {
                         builder.appendQueryParameter(
                             StringUtils.getFormattedString(R.string.aa_key_browse_query_parameter_scvid),
@@ -985,7 +985,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     intent = if (isInternalDeepLink) {
                         if (isSearchJobExist) {
                             TopActivityIntentManager.createObvoVelIntent(
-                                AppContext.getContext(),
+                                AppContext.context,
                                 browseUri
                             )
                         } else {
@@ -995,7 +995,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         if (browseUri != null) {
                             if (isSearchJobExist) {
                                 TopActivityIntentManager.createObvoVelIntent(
-                                    AppContext.getContext(),
+                                    AppContext.context,
                                     browseUri
                                 )
                             } else {
@@ -1003,7 +1003,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                             }
                         } else {
                             if (isSearchJobExist) {
-                                Intent(AppContext.getContext(), TopActivity::class.java).apply {
+                                Intent(AppContext.context, TopActivity::class.java).apply {
                                     setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                     putExtra(
                                         "KEY_TAB_SELECT",
@@ -1013,7 +1013,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                                     // Topicsのモーダル表示のための情報
                                     putExtra(
                                         "KEY_SECONDARY_SCREEN",
-                                        DeeplinkSecondaryScreen.ObvoVel.instance
+                                        DeeplinkSecondaryScreen.ObvoVel
                                     )
                                 }
                             } else {
@@ -1023,7 +1023,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     }
 
                     if (isSearchJobExist) {
-                        AnalyticsContext.getAaScreenSave().track(
+                        AnalyticsContext.aaScreenSave.track(
                             TopicsPagePathEvent.DEEP_LINK_TO_MODAL
                         )
                     }
@@ -1031,7 +1031,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     if (isInternalDeepLink) {
                         if (isSearchJobExist) {
                             intent = TopActivityIntentManager.createTopicsIntent(
-                                AppContext.getContext(),
+                                AppContext.context,
                                 browseUri
                             )
                         } else {
@@ -1045,7 +1045,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         if (browseUri != null) {
                             if (isSearchJobExist) {
                                 intent = TopActivityIntentManager.createTopicsIntent(
-                                    AppContext.getContext(),
+                                    AppContext.context,
                                     browseUri
                                 )
                             } else {
@@ -1058,7 +1058,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         } else {
                             if (isSearchJobExist) {
                                 intent =
-                                    TopActivityIntentManager.createTopicsTabIntent(AppContext.getContext())
+                                    TopActivityIntentManager.createTopicsTabIntent(AppContext.context)
                             } else {
                                 intent = midAreaIntentProvider.createIntentForUri(deeplinkUri)
                             }
@@ -1066,17 +1066,17 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     }
 
                     if (isSearchJobExist) {
-                        AnalyticsContext.getAaScreenSave().track(
+                        AnalyticsContext.aaScreenSave.track(
                             TopicsPagePathEvent.DEEP_LINK
                         )
                     }
                 }
-            } else if (host == DeepLinkHost.MAGIC_LINK.hostName) {
+            } else if (host == DeepLinkHost.MAGIC_LINK.getHostName()) {
                 // マジックリンクログイン
 
-                val magicLinkToken = deeplinkUri.getQueryParameter(DeepLinkParam.TOKEN.param)
+                val magicLinkToken = deeplinkUri.getQueryParameter(DeepLinkParam.TOKEN.getParam())
                 val fromTab: LoginVisitType? = MailLoginPref.getMailLoginFrom()
-                val searchMidAreaCode = SearchJobPref.getMidAreaCode()
+                val searchMidAreaCode = SearchJobPref.midAreaCode
                 val newestCondition: TSearchConditions? =
                     DomainContext.modelLocator.historyModel.newestCondition
                 if (newestCondition != null) {
@@ -1086,7 +1086,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 if (fromTab == LoginVisitType.SCOUT_LIST) {
                     // ログイン画面ではなくスカウト一覧に遷移する
                     intent =
-                        Intent(AppContext.getContext(), TopActivity::class.java).apply {
+                        Intent(AppContext.context, TopActivity::class.java).apply {
                             this.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             putExtra(
                                 "KEY_TAB_SELECT",
@@ -1101,7 +1101,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     if (fromTab == LoginVisitType.KEEP_LIST) {
                         intent =
                             EasyLoginIntentManager.createEasyLoginIntent(
-                                AppContext.getContext(),
+                                AppContext.context,
                                 TopActivity::class.java,
                                 magicLinkToken!!
                             ).apply {
@@ -1117,7 +1117,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         } else {
                             intent = if (newestConditionParcelable == null) {
                                 EasyLoginIntentManager.createEasyLoginIntent(
-                                    AppContext.getContext(),
+                                    AppContext.context,
                                     TopActivity::class.java,
                                     magicLinkToken!!
                                 ).apply {
@@ -1129,7 +1129,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                                 }
                             } else {
                                 EasyLoginIntentManager.createEasyLoginIntent(
-                                    AppContext.getContext(),
+                                    AppContext.context,
                                     TopActivity::class.java,
                                     magicLinkToken!!
                                 ).apply {
@@ -1147,7 +1147,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         }
                     }
                 }
-            } else if (host == DeepLinkHost.LOGIN.hostName) {
+            } else if (host == DeepLinkHost.LOGIN.getHostName()) {
                 // ログイン
 
                 val newestCondition: TSearchConditions? =
@@ -1159,14 +1159,14 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 intent = if (!isSearchJobExist) {
                     midAreaIntentProvider.createIntentForFlag(
                         deeplinkUri,
-                        OAuthInfoPref.isLoggedIn()
+                        OAuthInfoPref.isLoggedIn
                     )
                 } else {
                     // ログインしていない場合はログイン画面に遷移
-                    Intent(AppContext.getContext(), TopActivity::class.java).apply {
+                    Intent(AppContext.context, TopActivity::class.java).apply {
                         this.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
-                        if (!OAuthInfoPref.isLoggedIn()) {
+                        if (!OAuthInfoPref.isLoggedIn) {
                             putExtra(
                                 "KEY_SECONDARY_SCREEN",
                                 DeeplinkSecondaryScreen.Login()
@@ -1186,12 +1186,12 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                         )
                     }
                 }
-            } else if (host == DeepLinkHost.NOTIFICATION_SETTING.hostName) {
+            } else if (host == DeepLinkHost.NOTIFICATION_SETTING.getHostName()) {
                 // 通知設定画面
 
                 intent =
                     if (isSearchJobExist) {
-                        Intent(AppContext.getContext(), TopActivity::class.java).apply {
+                        Intent(AppContext.context, TopActivity::class.java).apply {
                             this.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             putExtra(
                                 "KEY_TAB_SELECT",
@@ -1199,44 +1199,44 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                             )
                             putExtra(
                                 "KEY_SECONDARY_SCREEN",
-                                DeeplinkSecondaryScreen.NotificationSetting.instance
+                                DeeplinkSecondaryScreen.NotificationSetting
                             )
                         }
                     } else {
                         midAreaIntentProvider.createIntentForPage(deeplinkUri)
                     }
-            } else if (host == DeepLinkHost.SCOUT_LIST.hostName) {
+            } else if (host == DeepLinkHost.SCOUT_LIST.getHostName()) {
                 // スカウト一覧
 
                 intent =
                     if (isSearchJobExist) {
-                        TopActivityIntentManager.createScoutIntent(AppContext.getContext())
+                        TopActivityIntentManager.createScoutIntent(AppContext.context)
                     } else {
                         midAreaIntentProvider.createIntentForPath(deeplinkUri)
                     }
-            } else if (host == DeepLinkHost.KEEP_LIST.hostName) {
+            } else if (host == DeepLinkHost.KEEP_LIST.getHostName()) {
                 // キープ一覧
 
                 if (isSearchJobExist) {
-                    AnalyticsContext.getAaScreenSave().track(KeepPagePathEvent.DEEP_LINK)
+                    AnalyticsContext.aaScreenSave.track(KeepPagePathEvent.DEEP_LINK)
                     intent =
                         TopActivityIntentManager.createKeepRecommendIntent(
-                            AppContext.getContext(),
+                            AppContext.context,
                             false
                         )
                 } else {
                     intent = midAreaIntentProvider.createIntentForOption(deeplinkUri, false)
                 }
-            } else if (host == DeepLinkHost.ENTRY_HISTORY.hostName) {
+            } else if (host == DeepLinkHost.ENTRY_HISTORY.getHostName()) {
                 // 応募履歴
 
                 intent =
                     if (isSearchJobExist) {
-                        AnalyticsContext.getAaScreenSave().track(
+                        AnalyticsContext.aaScreenSave.track(
                             EntryHistoryPagePathEvent.DEEP_LINK
                         )
 
-                        Intent(AppContext.getContext(), TopActivity::class.java).apply {
+                        Intent(AppContext.context, TopActivity::class.java).apply {
                             this.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             putExtra(
                                 "KEY_TAB_SELECT",
@@ -1246,18 +1246,18 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                     } else {
                         midAreaIntentProvider.createIntentForLink(deeplinkUri)
                     }
-            } else if (host == DeepLinkHost.BROWSE_HISTORY.hostName) {
+            } else if (host == DeepLinkHost.BROWSE_HISTORY.getHostName()) {
                 // 閲覧履歴
 
                 intent =
                     if (isSearchJobExist) {
-                        TopActivityIntentManager.createBrowseHistoryIntent(AppContext.getContext())
+                        TopActivityIntentManager.createBrowseHistoryIntent(AppContext.context)
                     } else {
                         midAreaIntentProvider.createIntentForTarget(deeplinkUri)
                     }
-            } else if (host == DeepLinkHost.SYS_APP_SETTINGS.hostName) {
+            } else if (host == DeepLinkHost.SYS_APP_SETTINGS.getHostName()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    val context = AppContext.getContext()
+                    val context = AppContext.context
                     val targetPackage = packageName
                     if (!PackageManagerCompat.areUnusedAppRestrictionsAvailable(context.getPackageManager())) {
                         throw UnsupportedOperationException("Unused App Restriction features are not available on this device")
@@ -1287,7 +1287,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         // パラメータがセットされていなければスプラッシュに遷移する
         if (intent != null || !this.isInternalDeepLink) {
             if (intent == null) {
-                intent = Intent(AppContext.getContext(), SplashActivity::class.java).apply {
+                intent = Intent(AppContext.context, SplashActivity::class.java).apply {
                     this.setAction(Intent.ACTION_MAIN)
                     this.addCategory(Intent.CATEGORY_LAUNCHER)
                     this.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -1367,19 +1367,19 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             }
             startService(intent)
             val date = DomainContext.modelLocator.systemModel.conditionDBUpdateDate
-            AdobeAnalyticsTracker.trackConditionDbUpdate(date)
+            AdobeAnalyticsTracker.trackMasterDataUpdateCancel(date)
         }
     }
 
     val forcedUpdateListener: DownloadModel.GetForcedUpdateFileListener =
         object : DownloadModel.GetForcedUpdateFileListener {
         override fun isShow() {
-            AppContext.setIsTablet(true)
+            AppContext.isTablet = true
             forcedUpdateLatch.countDown()
         }
 
         override fun skip() {
-            AppContext.setIsTablet(false)
+            AppContext.isTablet = false
             forcedUpdateLatch.countDown()
         }
     }
@@ -1428,14 +1428,14 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 startActivity(intent)
 
                 Handler().postDelayed(
-                    DirectClickHandler(this, 1),
+                    { finish() },
                     10L
                 )
                 return
             }
         }
 
-        AppInfoPref.setAppUpdateFirstLaunch(false)
+        AppInfoPref.isAppUpdateFirstLaunch = false
 
         setContentView(2131558485)
         contentView = findViewById<ViewGroup>(android.R.id.content)
@@ -1459,8 +1459,8 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 mSalesforceTracker.register()
             }
         }
-        if (AppContext.isVersionMatched()) {
-            if (AppContext.getIsTablet()) {
+        if (AppContext.isVersionMatched) {
+            if (AppContext.isTablet) {
                 setContentView(2131558446)
                 ForcedUpdateDialogFragment().show(
                     (getSupportFragmentManager()),
@@ -1480,7 +1480,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 e.printStackTrace()
             }
 
-            if (AppContext.getIsTablet()) {
+            if (AppContext.isTablet) {
                 setContentView(2131558446)
                 ForcedUpdateDialogFragment().show(
                     (getSupportFragmentManager()),
@@ -1514,7 +1514,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         this.isInternalDeepLink =
             launchIntent.getBooleanExtra("EXTRA_KEY_INTERNAL_DEEPLINK", false)
 
-        if (AppContext.isLoggedIn()) {
+        if (AppContext.isLoggedIn) {
             handleDeepLink()
             finish()
             return
@@ -1557,11 +1557,11 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         val parseResult = conditionParser.parseUri(deeplinkUri)
 
         val intent: Intent
-        val isSearchJobExist = !TextUtils.isEmpty(SearchJobPref.getMidAreaCode())
+        val isSearchJobExist = !TextUtils.isEmpty(SearchJobPref.midAreaCode)
         if (parseResult is AppLinksUrlParseResult.JobList) {
             intent = TopActivityIntentManager
                 .createDeeplinkSearchIntent(
-                    AppContext.getContext(),
+                    AppContext.context,
                     parseResult.searchCondition,
                     ActionState.SEARCH,
                     ActionTarget.ALL
@@ -1571,7 +1571,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             SearchJobPref.putLastTabType(parseResult.tabType)
             if (deeplinkUri.path != null && deeplinkUri.path!!.contains("location")) {
                 // 位置情報ページ用
-                intent = Intent(AppContext.getContext(), TopActivity::class.java).apply {
+                intent = Intent(AppContext.context, TopActivity::class.java).apply {
                     putExtra("CONDITION_PARCELABLE_KEY", parseResult.searchCondition)
                     putExtra("EXTRA_KEY_ACTION_TYPE", ActionState.SEARCH.name)
                     putExtra("EXTRA_KEY_ACTION_TARGET", ActionTarget.ALL.name)
@@ -1587,19 +1587,19 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 }
             } else {
                 intent = TopActivityIntentManager.createDeeplinkSearchIntent(
-                    AppContext.getContext(),
+                    AppContext.context,
                     parseResult.searchCondition,
                     ActionState.SEARCH,
                     ActionTarget.ALL
                 )
             }
         } else if (parseResult is AppLinksUrlParseResult.SimpleJobDetail) {
-            val entryKbnWork = deeplinkUri.getQueryParameter(DeepLinkParam.FROM.param)
+            val entryKbnWork = deeplinkUri.getQueryParameter(DeepLinkParam.FROM.getParam())
 
             intent =
                 if (isSearchJobExist) {
                     TopActivityIntentManager.createSimpleJobDetailIntent(
-                        AppContext.getContext(),
+                        AppContext.context,
                         parseResult.quavaNixNo,
                         entryKbnWork
                     )
@@ -1615,7 +1615,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             val jobManageNo = if (parseResult.quavaNixNo == null) "" else parseResult.quavaNixNo!!
             intent = if (isSearchJobExist) {
                 TopActivityIntentManager.createJobDetailIntent(
-                    AppContext.getContext(),
+                    AppContext.context,
                     jobManageNo,
                     entryKbn
                 )
@@ -1631,7 +1631,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
                 )
             ) {
                 if (isSearchJobExist) {
-                    intent = Intent(AppContext.getContext(), TopActivity::class.java).apply {
+                    intent = Intent(AppContext.context, TopActivity::class.java).apply {
                         setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         putExtra(
                             "KEY_SECONDARY_SCREEN",
@@ -1649,7 +1649,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             } else {
                 intent = if (isSearchJobExist) {
                     TopActivityIntentManager.createOpenBrowserIntent(
-                        AppContext.getContext(),
+                        AppContext.context,
                         deeplinkUri
                     )
                 } else {
@@ -1674,7 +1674,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         // API 33未満は従来どおり条件DBのダウンロード確認に進む
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             checkConditionDbDownload()
-        } else if (AppInfoPref.getShowedPostNotificationPermissionRequestCount() == 2) {
+        } else if (AppInfoPref.showedPostNotificationPermissionRequestCount == 2) {
             // リクエストダイアログを表示しない
             checkConditionDbDownload()
         } else {
@@ -1682,7 +1682,10 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             val manager = BaitoruPermissionManager(supportFragmentManager)
 
             //権限チェック結果取得
-            val permissionCallback = PermissionResultCallback(this, 0)
+            val permissionCallback = BaitoruPermissionManager.Listener { _, _ ->
+                AppInfoPref.showedPostNotificationPermissionRequestCount++
+                checkConditionDbDownload()
+            }
             val types = arrayOf<BaitoruPermissionManager.PermissionType>(
                 BaitoruPermissionManager.PermissionType.POST_NOTIFICATIONS
             )

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.t0_2;
@@ -191,7 +191,7 @@ public class EntryInputActivity extends BaseEntryActivity {
                 // input returns to the question flow only when that flow was the first screen.
                 if (fm.E() > 0) {
                     // first fragment of the back stack
-                    fragment = fm.C(((BackStackRecord) fm.d.get(0)).k);
+                    fragment = fm.findFragmentByTag(fm.getBackStackEntryAt(0).getName());
                 }
                 if (fragment instanceof EntryQAInputFragment) {
                     // Pops everything above the question entry but keeps that entry itself (flag 0
@@ -284,7 +284,7 @@ public class EntryInputActivity extends BaseEntryActivity {
         if (cnt > 0) {
             // The top of the back stack is the visible screen; a fragment that cannot be found by
             // the record's name gives null.
-            Fragment fragment = fm.C(((BackStackRecord) fm.d.get(cnt - 1)).k);
+            Fragment fragment = fm.findFragmentByTag(fm.getBackStackEntryAt(cnt - 1).getName());
             if (fragment != null) {
                 return fragment;
             }
@@ -306,7 +306,7 @@ public class EntryInputActivity extends BaseEntryActivity {
         setToolbarTitle(titleTypeConfirm, title);
 
         FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         EntryJobListData entryJobListData = (EntryJobListData) getIntent().getSerializableExtra("extra_key_entry_job_mgr_no");
         Fragment fragmentB = new EntryConfirmFragment();
         Bundle bundle = new Bundle();
@@ -317,9 +317,9 @@ public class EntryInputActivity extends BaseEntryActivity {
         FragmentArgs aArgs = EntryConfirmFragment.Companion;
         // The confirm screen is added on top of the input screen, not swapped in, so back can
         // reveal the input screen.
-        transaction.d(R.id.container, fragmentB, aArgs.getTag(), 1);
-        transaction.c(aArgs.getTag());
-        transaction.h(false);
+        transaction.add(R.id.container, fragmentB, aArgs.getTag());
+        transaction.addToBackStack(aArgs.getTag());
+        transaction.commit();
 
         drawerController.setDrawerLocked(true);
     }
@@ -329,16 +329,16 @@ public class EntryInputActivity extends BaseEntryActivity {
         setToolbarTitle(titleTypeInput, title);
 
         FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         String stateStr = getIntent().getStringExtra(VisitState.Companion.getKey());
         // A missing or empty visit state falls back to NONE; a non-empty value that names no
         // constant makes valueOf throw.
         VisitState state = CommonUtilsKt.isNullOrEmpty(stateStr) ? VisitState.NONE : VisitState.valueOf(stateStr);
         EntryJobListData listData = (EntryJobListData) getIntent().getSerializableExtra("extra_key_entry_job_mgr_no");
         Fragment fragment = EntryFragment.newInstance(state, listData, animationBack);
-        transaction.d(R.id.container, fragment, "h0", 1);
-        transaction.c("h0");
-        transaction.h(false);
+        transaction.add(R.id.container, fragment, "h0");
+        transaction.addToBackStack("h0");
+        transaction.commit();
 
         drawerController.setDrawerLocked(true);
     }
@@ -593,14 +593,14 @@ public class EntryInputActivity extends BaseEntryActivity {
             String title = getString(R.string.entry_rich_input_title);
             setToolbarTitle(titleTypeInput, title);
             FragmentManager fm = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fm);
+            FragmentTransaction transaction = fm.beginTransaction();
             String stateStr = getIntent().getStringExtra(VisitState.Companion.getKey());
             VisitState state = CommonUtilsKt.isNullOrEmpty(stateStr) ? VisitState.NONE : VisitState.valueOf(stateStr);
             EntryJobListData data = (EntryJobListData) getIntent().getSerializableExtra("extra_key_entry_job_mgr_no");
             Fragment fragment = EntryDetailFragment.newInstance(state, data);
-            transaction.e(R.id.container, fragment, "o0");
-            transaction.c("o0");
-            transaction.h(false);
+            transaction.replace(R.id.container, fragment, "o0");
+            transaction.addToBackStack("o0");
+            transaction.commit();
             drawerController.setDrawerLocked(true);
         } else {
             // 自動スキップ判定状態チェック
@@ -640,14 +640,14 @@ public class EntryInputActivity extends BaseEntryActivity {
                         // getValue is called on null and throws.
                         String toFormString = ((ScreenTarget) getIntent().getSerializableExtra("extra_key_entry_to_form")).getValue();
                         FragmentManager fm = getSupportFragmentManager();
-                        BackStackRecord transaction = StringUtils2.beginTransaction(fm, fm);
+                        FragmentTransaction transaction = fm.beginTransaction();
                         Fragment fragment = new EntryQAInputFragment();
                         arguments[0] = new IconLayoutEntry("toFormString", toFormString);
                         fragment.setArguments(CoroutineBuilders.bundleOf(arguments));
                         FragmentArgs qaArgs = EntryQAInputFragment.Companion;
-                        transaction.e(R.id.container, fragment, qaArgs.getTag());
-                        transaction.c(qaArgs.getTag());
-                        transaction.h(false);
+                        transaction.replace(R.id.container, fragment, qaArgs.getTag());
+                        transaction.addToBackStack(qaArgs.getTag());
+                        transaction.commit();
                         drawerController.setDrawerLocked(false);
                     }
                 } else {

@@ -230,7 +230,7 @@ class GarvaVanActivity : AbstractActivity() {
     jobDeps.editModel.addObserver(sharedModel)
     viewModel = jobDeps
 
-    keepViewModel = Legacy.viewModelLocator().commonKeepViewModel
+    keepViewModel = Legacy.viewModelLocator.commonKeepViewModel
 
     viewController =
       GarvaVanViewController(

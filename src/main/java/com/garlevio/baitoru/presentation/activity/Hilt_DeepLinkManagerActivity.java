@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base class that owns the Hilt activity component and injects the subclass once a context exists.
  */
-abstract class Hilt_DeepLinkManagerActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DeepLinkManagerActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * volatile so the double-checked lock in componentManager() publishes a fully built manager.
    */

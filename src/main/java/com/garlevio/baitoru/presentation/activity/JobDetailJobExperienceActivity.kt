@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.util4.AppContextHolder
 import app.binding.JobEntryBindingBase
 import com.garlevio.baitoru.R
@@ -119,7 +119,7 @@ class JobDetailJobExperienceActivity : AbstractActivity() {
             val fromInstTxt = ResourceUtil.getString(R.string.job_detail_office_tour_work_trial)
             DbUtil.saveWorkTrial(fromInstTxt)
 
-            z_2.d0(fromInstTxt)
+            JobTrackingUtils.logJobDetail(fromInstTxt)
         }
     }
 }

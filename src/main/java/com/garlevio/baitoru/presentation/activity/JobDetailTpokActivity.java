@@ -21,7 +21,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.ui.permission.BaseListenerFragment;
 import app.ui.permission.ProgressDialogFragment;
@@ -291,7 +291,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
 
             String contentsTitle = CommonUtilsKt.getString(R.string.job_detail_contents_title);
             DbUtil.trackScreen(contentsTitle);
-            z_2.e0(contentsTitle, ((ConditionsBinder) presenter.presenter).getJobDetail());
+            JobTrackingUtils.logJobCategory(contentsTitle, ((ConditionsBinder) presenter.presenter).getJobDetail());
         }
     }
 

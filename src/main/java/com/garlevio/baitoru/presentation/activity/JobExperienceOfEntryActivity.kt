@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.util4.AppContextHolder
 import app.binding.EntryConfirmBinding5
 import com.garlevio.baitoru.R
@@ -111,7 +111,7 @@ class JobExperienceOfEntryActivity : AbstractActivity() {
 
             DbUtil.saveWorkTrial(fromInstTxt)
 
-            z_2.d0(fromInstTxt)
+            JobTrackingUtils.logJobDetail(fromInstTxt)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.activity
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.util4.AppContextHolder
 import binding.JobExperienceOfEntryHistoryBinding
 import com.garlevio.baitoru.R
@@ -162,7 +162,7 @@ class JobExperienceOfJobEntryHistoryActivity : AbstractActivity() {
         // and the block runs on every resume until it is set elsewhere.
         if (!DbUtil.isWorkTrialLogged) {
             AnalyticsTracker.sendScreenView()
-            z_2.d0(ResourceUtil.getString(R.string.job_detail_office_tour_work_trial))
+            JobTrackingUtils.logJobDetail(ResourceUtil.getString(R.string.job_detail_office_tour_work_trial))
         }
     }
 }

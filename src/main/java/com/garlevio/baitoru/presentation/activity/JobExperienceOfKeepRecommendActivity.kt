@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 
 import analytics.AnalyticsTracker
 import app.jobdetail12.JobDetailBinder
@@ -132,7 +132,7 @@ class JobExperienceOfKeepRecommendActivity : AbstractActivity() {
             AnalyticsTracker.prepare()
             val name = ResourceUtil.getString(R.string.job_detail_office_tour_work_trial)
             DbUtil.setScreenName(name)
-            z_2.d0(name)
+            JobTrackingUtils.logJobDetail(name)
         }
     }
 }

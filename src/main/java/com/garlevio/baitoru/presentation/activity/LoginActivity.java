@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v4.media.n_2;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -144,7 +144,7 @@ public class LoginActivity extends AbstractActivity {
 
                 FragmentManager fragmentManager = getSupportFragmentManager();
 
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
 
                 Bundle args = new Bundle();
                 args.putSerializable("KEY_LOGIN_FROM", fromWhere);
@@ -154,21 +154,21 @@ public class LoginActivity extends AbstractActivity {
 
                 // The tag and the back stack name must both be "s1" so getCurrentFragment can find
                 // this fragment by its entry name.
-                transaction.e(R.id.container, fragment, "s1");
+                transaction.replace(R.id.container, fragment, "s1");
                 transaction.addToBackStack("s1");
                 // The root screen is pushed onto the back stack too, so navigateBack sees a count
                 // of at least 1 and finishes rather than leaving an empty container.
-                transaction.h(false);
+                transaction.commit();
                 return;
             }
         }
         setupToolbar(toolbarClose, getString(R.string.select_login_title));
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(R.id.container, new ListFragment(), "g3");
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, new ListFragment(), "g3");
         transaction.addToBackStack("g3");
-        transaction.h(false);
+        transaction.commit();
     }
 
     @Override
@@ -249,7 +249,7 @@ public class LoginActivity extends AbstractActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
 
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         Bundle args = new Bundle();
         LoginFrom fromWhere = (LoginFrom) getIntent().getSerializableExtra("KEY_LOGIN_FROM");
@@ -258,8 +258,8 @@ public class LoginActivity extends AbstractActivity {
         Fragment fragment = new MailLoginFragment();
         fragment.setArguments(args);
 
-        transaction.e(R.id.container, fragment, "s1");
+        transaction.replace(R.id.container, fragment, "s1");
         transaction.addToBackStack("s1");
-        transaction.h(false);
+        transaction.commit();
     }
 }

@@ -43,7 +43,7 @@ open class NotificationSettingActivity : AbstractActivity() {
         if (requestCode == 0) {
             if (Activity.RESULT_OK == resultCode) {
                 val viewController = viewController
-                val items = viewController!!.buildItems(OAuthInfoPref.isLoggedIn())
+                val items = viewController!!.buildItems(OAuthInfoPref.isLoggedIn)
                 val mAdapter = viewController.listAdapter
                 mAdapter!!.setItems(items)
                 mAdapter.notifyDataSetChanged()

@@ -32,7 +32,7 @@ class ObroLiaActivity : AbstractActivity() {
     private val scoutViewModel: ScoutViewModel
 
     init {
-        Legacy.viewModelLocator()
+        Legacy.viewModelLocator
         scoutViewModel = ScoutViewModel()
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import analytics.ScreenLogger;
@@ -19,7 +19,6 @@ import fragments.ProfileDialogListener;
 import app.areatop.ProfileEditFragment;
 import app.handlers.ProfileBackCallback;
 import handlers.RegisterCompleteLayoutListener;
-import outline.TransactionHelper;
 import app.jobdetail12.FragmentHost;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
@@ -56,10 +55,10 @@ public class ProfileActivity extends AbstractActivity {
 
         // Not added to the back stack, so back presses reach onBackPressed rather than popping the
         // fragment.
-        BackStackRecord transaction = TransactionHelper.newTransaction(fragmentManager, fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // 1 is the add operation
-        transaction.doAddOp(R.id.container, profileFragment, "l2", 1);
-        transaction.h(false);
+        transaction.add(R.id.container, profileFragment, "l2");
+        transaction.commit();
 
         // After member registration a layout listener is attached, so its work runs once the view
         // has been laid out.

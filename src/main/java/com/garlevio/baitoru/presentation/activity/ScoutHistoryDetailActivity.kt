@@ -69,7 +69,7 @@ class ScoutHistoryDetailActivity : AbstractActivity() {
             editModel.addObserver(observer)
         }
 
-        keepViewModel = Legacy.viewModelLocator().commonKeepViewModel
+        keepViewModel = Legacy.viewModelLocator.commonKeepViewModel
 
         // ViewControllerを生成する
         viewController = GarvaVanViewController(

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.permission.BaseListenerFragment;
@@ -14,7 +14,6 @@ import core.CoreUtils;
 import app.areatop.FragmentFactory;
 import app.areatop.SearchConditionsFragment;
 import app.jobdetail12.ConditionCallback;
-import outline.TransactionHelper;
 import app.jobdetail12.ConditionsController;
 import app.jobdetail12.DeleteTileDialogAction;
 import app.util2.OnceRunner;
@@ -73,11 +72,11 @@ public class SearchAllConditionsActivity extends AbstractActivity {
         conditionFragment.setArguments(args);
         FragmentManager spentFragmentManager = getSupportFragmentManager();
 
-        BackStackRecord transaction = TransactionHelper.newTransaction(spentFragmentManager, spentFragmentManager);
+        FragmentTransaction transaction = spentFragmentManager.beginTransaction();
         // No tag and no back stack entry, so the fragment cannot be popped and back always
         // finishes the activity.
-        transaction.e(R.id.container, conditionFragment, null);
-        transaction.h(false);
+        transaction.replace(R.id.container, conditionFragment, null);
+        transaction.commit();
     }
 
     @Override

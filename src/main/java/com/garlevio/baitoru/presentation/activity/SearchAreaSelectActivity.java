@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -160,7 +160,7 @@ public class SearchAreaSelectActivity extends SearchSelectBaseActivity {
         setContentsText(getString(R.string.toolbar_change_to_station));
 
         final FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord trans = new BackStackRecord(fm);
+        FragmentTransaction trans = fm.beginTransaction();
 
         // A non-null areaFragment means area mode was shown before, so the keys saved on the last
         // switch are restored. On the first display the intent's condition is used as is.
@@ -177,8 +177,8 @@ public class SearchAreaSelectActivity extends SearchSelectBaseActivity {
         fragment.setArguments(bundle);
         areaFragment = fragment;
 
-        trans.e(R.id.container, fragment, "q2");
-        trans.h(false);
+        trans.replace(R.id.container, fragment, "q2");
+        trans.commit();
     }
 
     public final void showStationSelect() {
@@ -197,7 +197,7 @@ public class SearchAreaSelectActivity extends SearchSelectBaseActivity {
         setContentsText(getString(R.string.toolbar_change_to_area));
 
         final FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord trans = new BackStackRecord(fm);
+        FragmentTransaction trans = fm.beginTransaction();
 
         // The same restore as in area mode, using the keys saved when leaving station mode, with
         // the area flag cleared.
@@ -216,7 +216,7 @@ public class SearchAreaSelectActivity extends SearchSelectBaseActivity {
         fragment.setArguments(bundle);
         stationFragment = fragment;
 
-        trans.e(R.id.container, fragment, "y2");
-        trans.h(false);
+        trans.replace(R.id.container, fragment, "y2");
+        trans.commit();
     }
 }

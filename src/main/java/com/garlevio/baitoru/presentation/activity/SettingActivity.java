@@ -43,11 +43,11 @@ public class SettingActivity extends AbstractActivity {
     View view = LayoutInflater.from(this).inflate(R.layout.activity_setting, null);
 
     // Initialize view with callback
-    view.findViewById(R.id.setting_how_to_use_title).setOnClickListener(viewController.onClickListener);
-    view.findViewById(R.id.setting_use_title).setOnClickListener(viewController.onClickListener);
-    view.findViewById(R.id.setting_publish_title).setOnClickListener(viewController.onClickListener);
-    view.findViewById(R.id.setting_privacy_title).setOnClickListener(viewController.onClickListener);
-    view.findViewById(R.id.setting_licenses_title).setOnClickListener(viewController.onClickListener);
+    view.findViewById(R.id.setting_how_to_use_title).setOnClickListener(viewController.clickListener);
+    view.findViewById(R.id.setting_use_title).setOnClickListener(viewController.clickListener);
+    view.findViewById(R.id.setting_publish_title).setOnClickListener(viewController.clickListener);
+    view.findViewById(R.id.setting_privacy_title).setOnClickListener(viewController.clickListener);
+    view.findViewById(R.id.setting_licenses_title).setOnClickListener(viewController.clickListener);
 
     // Set layout
     setContentView(view);

@@ -13,6 +13,7 @@ import android.widget.Toast
 import com.garlevio.baitoru.actions.service.ApplicationStartService
 import com.garlevio.baitoru.common.analytics.legacy.adobe.AdobeAnalyticsPushStruct
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsPushStruct as TrackerPushStruct
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTarget
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
@@ -231,7 +232,7 @@ class SplashActivity : Hilt_SplashActivity() {
             launchIntent.action
             launchReady = true
         }
-        AdobeTarget.prefetch()
+        AdobeTarget.showAllTargets()
         AppInfoPref.setEntrySuspendedDialogShowFlg(true)
     }
 
@@ -330,8 +331,8 @@ class SplashActivity : Hilt_SplashActivity() {
 
         var intent: Intent? = null
         val pushObject = PushJsonObject.fromIntent(launchIntent)
-        val type = pushObject.getPushType()
-        pushObject.getText()
+        val type = pushObject.pushType
+        pushObject.text
         val hasMidArea = !TextUtils.isEmpty(SearchJobPref.midAreaCode)
         // The !! throws when PushType.getType returns null for the given type. Every branch below
         // sends the user to the mid-area selection when no mid area is stored yet.
@@ -401,7 +402,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 if (hasMidArea) {
                     // The default route opens the job list and prefills it with the most recent
                     // search condition when one exists.
-                    val condition = DomainContext.modelLocator.historyModel.newestCondition
+                    val condition = DomainContext.modelLocator.historyModel.getNewestCondition()
                     val item = if (condition != null) {
                         ConditionItemModel().convertTSearchConditions(condition)
                     } else {
@@ -420,24 +421,24 @@ class SplashActivity : Hilt_SplashActivity() {
         }
 
         // Firebase、Repro
-        val pushTypeNumber = pushObject.getPushType()
+        val pushTypeNumber = pushObject.pushType
         // A launch with no valid push data counts as an app start, recorded once as new install,
         // then as update, otherwise as a normal start. Each flag is cleared after it is recorded,
         // so it is reported only one time. A push of type EMPTY_PUSH goes to the push branch even
         // when its data is invalid.
-        if (!pushObject.isValidData && pushObject.getPushType() != PushType.PUSH_TYPE_EMPTY_PUSH.type) {
+        if (!pushObject.isValidData() && pushObject.pushType != PushType.PUSH_TYPE_EMPTY_PUSH.type) {
             if (AppInfoPref.isNewInstallFlg()) {
-                ReproTracker.getInstance().trackStartEvent(
+                ReproTracker.trackStartEvent(ReproTracker.getInstance(),
                     AppContext.getFormattedString(R.string.repro_new_installation)
                 )
                 AppInfoPref.setNewInstallFlg(false)
             } else if (AppInfoPref.isAppUpdateFlg()) {
-                ReproTracker.getInstance().trackStartEvent(
+                ReproTracker.trackStartEvent(ReproTracker.getInstance(),
                     AppContext.getFormattedString(R.string.repro_update)
                 )
                 AppInfoPref.setAppUpdateFlg(false)
             } else {
-                ReproTracker.getInstance().trackStartEvent(
+                ReproTracker.trackStartEvent(ReproTracker.getInstance(),
                     AppContext.getFormattedString(R.string.repro_normal_start)
                 )
             }
@@ -455,7 +456,7 @@ class SplashActivity : Hilt_SplashActivity() {
             val aaPage = AdobeAnalyticsTracker.buildPageData(
                 AppContext.getFormattedString(R.string.aa_friendly_page_start)
             )
-            AdobeAnalyticsTracker.trackPageStart(aaPage, AdobeAnalyticsPushStruct(pushObject))
+            AdobeAnalyticsTracker.trackPageStart(aaPage, TrackerPushStruct(AdobeAnalyticsPushStruct(pushObject)))
         }
         // 画面遷移
         intent?.let {
@@ -576,8 +577,8 @@ class SplashActivity : Hilt_SplashActivity() {
                 )
                 startService(intent)
 
-                AdobeAnalyticsTracker.trackConditionDbUpdate(
-                    DomainContext.modelLocator.systemModel.conditionDBUpdateDate
+                AdobeAnalyticsTracker.trackMasterDataUpdateCancel(
+                    DomainContext.modelLocator.systemModel.getConditionDBUpdateDate()
                 )
             }
         }

@@ -450,7 +450,7 @@ class TopActivity : AbstractActivity() {
     /**
      * @return 適切なリスナの返却
      */
-    override fun getFragmentListener(fragment: AbstractFragment): AbstractFragmentListener? {
+    override fun getFragmentListener(fragment: AbstractFragment?): AbstractFragmentListener? {
         // The three tab fragments share one handler. AreaTopFragment and JobListFragment each get
         // their own listener. Any other fragment gets null.
         val listener: AbstractFragmentListener? = if (fragment is AreaTopFragment) {
@@ -469,7 +469,7 @@ class TopActivity : AbstractActivity() {
         return listener
     }
 
-    override fun getDialogFragmentListener(fragment: AbstractDialogFragment): AbstractFragmentListener? {
+    override fun getDialogFragmentListener(fragment: AbstractDialogFragment?): AbstractFragmentListener? {
         return null
     }
 
@@ -557,7 +557,7 @@ class TopActivity : AbstractActivity() {
             val intent = getTopIntent(context)
             // The flag is added only when the user is logged out. Otherwise this intent is the
             // same as getTopIntent.
-            if (!OAuthInfoPref.isLoggedIn()) {
+            if (!OAuthInfoPref.isLoggedIn) {
                 intent.putExtra("FLAG_DELAY_NOTIFY_LOGOUT", true)
             }
             return intent

@@ -25,14 +25,14 @@ import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetFree
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;
-import com.garlevio.baitoru.common.data.enums.ActionState;
-import com.garlevio.baitoru.common.data.enums.ActionTarget;
+import app.jobs.ActionType;
+import app.jobs.ActionTarget;
 import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
 import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn;
 import com.garlevio.baitoru.common.data.enums.CampaignDispType;
 import com.garlevio.baitoru.common.data.enums.CampaignExecutor;
 import com.garlevio.baitoru.common.data.enums.CloseUpPubType;
-import com.garlevio.baitoru.common.data.enums.ConditionChangeTransitionType;
+import app.jobs.SearchEvent;
 import com.garlevio.baitoru.common.data.enums.TokType;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
@@ -182,17 +182,17 @@ public class AllJobsFragment extends AbstractFragment {
         // refreshes the easy-search section.
         @Override
         public void openEasySearch(LegacyConditionParcelable searchEasyCondition) {
-            AllJobsFragment.this.conditionLauncher.launch(SearchEasyActivity.createIntent(AllJobsFragment.this.activity, searchEasyCondition, ConditionChangeTransitionType.MID_AREA_TOP));
+            AllJobsFragment.this.conditionLauncher.launch(SearchEasyActivity.createIntent(AllJobsFragment.this.activity, searchEasyCondition, SearchEvent.MID_AREA_TOP));
         }
 
         @Override
         public void openSalarySearch(LegacyConditionParcelable midAreaParcelable) {
-            AllJobsFragment.this.conditionLauncher.launch(SearchSalaryActivity.createIntent(AllJobsFragment.this.activity, ActionState.SELECT, midAreaParcelable));
+            AllJobsFragment.this.conditionLauncher.launch(SearchSalaryActivity.createIntent(AllJobsFragment.this.activity, ActionType.SELECT, midAreaParcelable));
         }
 
         @Override
         public void openAreaSearch(LegacyConditionParcelable areaParcelable) {
-            AllJobsFragment.this.conditionLauncher.launch(SearchAreaSelectActivity.createIntent(AllJobsFragment.this.activity, ActionState.SEARCH, ActionTarget.AREA, areaParcelable, ConditionChangeTransitionType.MID_AREA_TOP));
+            AllJobsFragment.this.conditionLauncher.launch(SearchAreaSelectActivity.createIntent(AllJobsFragment.this.activity, ActionType.SEARCH, ActionTarget.AREA, areaParcelable, SearchEvent.MID_AREA_TOP));
             FirebaseAnalyticsTracker.logSimpleEvent(StringUtils.getFormattedString(R.string.fa_category_top_all, FirebaseAnalyticsTracker.currentScreen), StringUtils.getFormattedString(R.string.fa_action_area));
         }
 
@@ -205,18 +205,18 @@ public class AllJobsFragment extends AbstractFragment {
 
         @Override
         public void openJobCategorySelect(LegacyConditionParcelable jobCategoryParcelable) {
-            AllJobsFragment.this.conditionLauncher.launch(SearchJobCategoryActivity.createIntent(AllJobsFragment.this.activity, ActionState.SELECT, jobCategoryParcelable, ConditionChangeTransitionType.MID_AREA_TOP));
+            AllJobsFragment.this.conditionLauncher.launch(SearchJobCategoryActivity.createIntent(AllJobsFragment.this.activity, ActionType.SELECT, jobCategoryParcelable, SearchEvent.MID_AREA_TOP));
         }
 
         @Override
         public void openStationSearch(LegacyConditionParcelable stationParcelable) {
-            AllJobsFragment.this.conditionLauncher.launch(SearchAreaSelectActivity.createIntent(AllJobsFragment.this.activity, ActionState.SEARCH, ActionTarget.STATION, stationParcelable, ConditionChangeTransitionType.MID_AREA_TOP));
+            AllJobsFragment.this.conditionLauncher.launch(SearchAreaSelectActivity.createIntent(AllJobsFragment.this.activity, ActionType.SEARCH, ActionTarget.STATION, stationParcelable, SearchEvent.MID_AREA_TOP));
             FirebaseAnalyticsTracker.logSimpleEvent(StringUtils.getFormattedString(R.string.fa_category_top_all, FirebaseAnalyticsTracker.currentScreen), StringUtils.getFormattedString(R.string.fa_action_station));
         }
 
         @Override
         public void openJobCategorySearch(LegacyConditionParcelable jobCategoryParcelable) {
-            AllJobsFragment.this.conditionLauncher.launch(SearchJobCategoryActivity.createIntent(AllJobsFragment.this.activity, ActionState.SEARCH, jobCategoryParcelable, ConditionChangeTransitionType.MID_AREA_TOP));
+            AllJobsFragment.this.conditionLauncher.launch(SearchJobCategoryActivity.createIntent(AllJobsFragment.this.activity, ActionType.SEARCH, jobCategoryParcelable, SearchEvent.MID_AREA_TOP));
             FirebaseAnalyticsTracker.logSimpleEvent(StringUtils.getFormattedString(R.string.fa_category_top_all, FirebaseAnalyticsTracker.currentScreen), StringUtils.getFormattedString(R.string.fa_action_category));
         }
     };
@@ -245,7 +245,7 @@ public class AllJobsFragment extends AbstractFragment {
                 this.viewModel.searchModel.searchJobFromAreaTop(request);
                 this.viewModel.searchJob(AreaTopContentsType.EASY);
                 this.viewModel.searchJob(AreaTopContentsType.FRIEND);
-                this.viewModel.downloadModel.downloadCloseUp(SearchJobPref.getMidAreaCode());
+                this.viewModel.downloadModel.downloadCloseUp(SearchJobPref.INSTANCE.getMidAreaCode());
             }
         }
     }
@@ -343,7 +343,7 @@ public class AllJobsFragment extends AbstractFragment {
     public void onResume() {
         super.onResume();
         // On tablets the callbacks stay null after a pause, so updates only resume on phones.
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
             this.viewModel.callback = this.viewController.callback;
             this.viewModel.initCallback = this.viewController.initCallback;
             this.viewController.onResume();

@@ -68,7 +68,7 @@ public class AreaTopFragment extends AbstractFragment {
         // The view model is scoped to the activity, so it is shared with other fragments of the
         // same activity.
         this.viewModel = (AreaTopViewModel) new ViewModelProvider(requireActivity()).get(AreaTopViewModel.class);
-        this.viewModel.downloadModel.downloadCloseUp(SearchJobPref.getMidAreaCode());
+        this.viewModel.downloadModel.downloadCloseUp(SearchJobPref.INSTANCE.getMidAreaCode());
         this.viewController = new AreaTopViewController(getContext(), this.listener);
         // This replaces the fragment listener passed to the constructor with the view model's
         // listener.
@@ -101,7 +101,7 @@ public class AreaTopFragment extends AbstractFragment {
     public void onResume() {
         super.onResume();
         // On tablets the top info area is not rebuilt and no refresh is made on resume.
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
             AreaTopViewController controller = this.viewController;
             controller.cutData = controller.listener.getCutData();
             ViewGroup topInfoContainer = controller.topInfoContainer;

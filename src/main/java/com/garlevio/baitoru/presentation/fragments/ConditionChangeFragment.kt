@@ -125,7 +125,7 @@ class ConditionChangeFragment : Hilt_ConditionChangeFragment() {
         conditionData = arguments?.getParcelable<LegacyConditionParcelable>("CONDITION_PARCELABLE_KEY") as LegacyConditionParcelable
 
         // Called before the ViewModel is built, so whatever it sets up is in place first.
-        Legacy.getViewModelLocator()
+        Legacy.viewModelLocator
         viewModel = ConditionChangeViewModel()
 
         fragmentViewController = ConditionChangeFragmentViewController(

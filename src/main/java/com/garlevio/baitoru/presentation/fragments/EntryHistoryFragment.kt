@@ -100,7 +100,7 @@ class EntryHistoryFragment :
     super.onCreate(savedInstanceState)
     // The keep view model comes from the locator, not from Hilt or activityViewModels. The
     // callback added here is removed in onDestroy.
-    keepViewModel = Legacy.viewModelLocator().commonKeepViewModel.also {
+    keepViewModel = Legacy.viewModelLocator.commonKeepViewModel.also {
       it.addCallback(keepCallback)
     }
   }

@@ -77,7 +77,7 @@ public class EntryNormalInputFragment extends EntryInputFragment {
         super.onResume();
 
         // On tablets neither the controller resume nor the callback re-link runs here.
-        if(!AppContext.isTablet) {
+        if(!AppContext.Companion.isTablet()) {
             // Only the fragment on screen resumes its controller, since several input fragments
             // may be resumed at once.
             if (fragmentViewController.getCurrentFragment() instanceof EntryNormalInputFragment) {

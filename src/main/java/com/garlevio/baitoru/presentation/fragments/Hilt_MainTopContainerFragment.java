@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class Hilt_MainTopContainerFragment extends Fragment
         implements GeneratedComponentManagerHolder {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextFixApplied;
     /**
      * Volatile so the double-checked creation in p() publishes a fully built manager to other
@@ -43,10 +43,10 @@ public abstract class Hilt_MainTopContainerFragment extends Fragment
         if (!injected) {
             injected = true;
             MainTopContainerFragment_GeneratedInjector injector =
-                    (MainTopContainerFragment_GeneratedInjector) p();
+                    (MainTopContainerFragment_GeneratedInjector) generatedComponent();
             MainTopContainerFragment fragment = (MainTopContainerFragment) this;
             // This inject call passes no fragment, unlike the other bases that pass this.
-            injector.inject();
+            injector.injectMainTopContainerFragment();
         }
     }
 
@@ -63,9 +63,9 @@ public abstract class Hilt_MainTopContainerFragment extends Fragment
         if (!injected) {
             injected = true;
             MainTopContainerFragment_GeneratedInjector injector =
-                    (MainTopContainerFragment_GeneratedInjector) p();
+                    (MainTopContainerFragment_GeneratedInjector) generatedComponent();
             MainTopContainerFragment fragment = (MainTopContainerFragment) this;
-            injector.inject();
+            injector.injectMainTopContainerFragment();
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_MainTopContainerFragment extends Fragment
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured from the same context as the wrapper, which decides getContext() behaviour
             // before attach.
             contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -103,11 +103,17 @@ public abstract class Hilt_MainTopContainerFragment extends Fragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context that can reach the fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object p() {
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
         // Double-checked locking: the unlocked read is cheap, the locked recheck stops two
         // managers being built.
         if (componentManager == null) {
@@ -117,6 +123,6 @@ public abstract class Hilt_MainTopContainerFragment extends Fragment
                 }
             }
         }
-        return componentManager.p();
+        return componentManager.generatedComponent();
     }
 }

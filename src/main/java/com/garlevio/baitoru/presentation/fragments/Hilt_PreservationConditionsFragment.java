@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class Hilt_PreservationConditionsFragment extends AbstractFragment
         implements GeneratedComponentManagerHolder {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextFixApplied;
     /**
      * Volatile so the double-checked creation in p() publishes a fully built manager to other
@@ -43,7 +43,7 @@ public abstract class Hilt_PreservationConditionsFragment extends AbstractFragme
         // Both onAttach overloads funnel here; the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ((PreservationConditionsFragment_GeneratedInjector) p())
+            ((PreservationConditionsFragment_GeneratedInjector) generatedComponent())
                     .inject((PreservationConditionsFragment) this);
         }
     }
@@ -60,7 +60,7 @@ public abstract class Hilt_PreservationConditionsFragment extends AbstractFragme
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((PreservationConditionsFragment_GeneratedInjector) p())
+            ((PreservationConditionsFragment_GeneratedInjector) generatedComponent())
                     .inject((PreservationConditionsFragment) this);
         }
     }
@@ -87,7 +87,7 @@ public abstract class Hilt_PreservationConditionsFragment extends AbstractFragme
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured from the same context as the wrapper, which decides getContext() behaviour
             // before attach.
             contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -99,11 +99,17 @@ public abstract class Hilt_PreservationConditionsFragment extends AbstractFragme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context that can reach the fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object p() {
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
         // Double-checked locking: the unlocked read is cheap, the locked recheck stops two
         // managers being built.
         if (componentManager == null) {
@@ -113,6 +119,6 @@ public abstract class Hilt_PreservationConditionsFragment extends AbstractFragme
                 }
             }
         }
-        return componentManager.p();
+        return componentManager.generatedComponent();
     }
 }

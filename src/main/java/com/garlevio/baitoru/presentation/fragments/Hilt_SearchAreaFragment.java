@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
 abstract class Hilt_SearchAreaFragment extends AbstractFragment
         implements GeneratedComponentManagerHolder {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextFixApplied;
     /**
      * Volatile so the double-checked creation in p() publishes a fully built manager to other
@@ -45,7 +45,7 @@ abstract class Hilt_SearchAreaFragment extends AbstractFragment
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((SearchAreaFragment_GeneratedInjector) p())
+            ((SearchAreaFragment_GeneratedInjector) generatedComponent())
                     .inject((SearchAreaFragment) this);
         }
     }
@@ -62,7 +62,7 @@ abstract class Hilt_SearchAreaFragment extends AbstractFragment
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((SearchAreaFragment_GeneratedInjector) p())
+            ((SearchAreaFragment_GeneratedInjector) generatedComponent())
                     .inject((SearchAreaFragment) this);
         }
     }
@@ -91,7 +91,7 @@ abstract class Hilt_SearchAreaFragment extends AbstractFragment
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -101,11 +101,17 @@ abstract class Hilt_SearchAreaFragment extends AbstractFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context that can reach the fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object p() {
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
         // Double-checked locking: the unlocked read is cheap, the locked recheck stops two
         // managers being built.
         if (componentManager == null) {
@@ -115,6 +121,6 @@ abstract class Hilt_SearchAreaFragment extends AbstractFragment
                 }
             }
         }
-        return componentManager.p();
+        return componentManager.generatedComponent();
     }
 }

@@ -123,7 +123,7 @@ public class JobDetailAmbienceFragment extends AbstractFragment {
         super.onResume();
         // On tablets the callbacks are never registered, while onPause still removes them, so the
         // removal must tolerate handlers that were not added.
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
             jobDetailViewModel.addCallback(viewController.jobDetailViewHandler);
             commonKeepViewModel.addCallback(viewController.commonKeepViewHandler);
             viewController.onResume();

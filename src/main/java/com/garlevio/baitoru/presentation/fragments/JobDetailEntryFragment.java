@@ -214,7 +214,7 @@ public class JobDetailEntryFragment extends AbstractFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
             jobDetailViewModel.addCallback(viewController.jobDetailViewHandler);
             commonKeepViewModel.addCallback(viewController.commonKeepViewHandler);
 

@@ -89,7 +89,7 @@ class KeepRecommendListFragment : Hilt_KeepRecommendListFragment() {
                 keepListViewModel.keepDataHolder.getKeepDataList().forEach { item ->
                     quavaNixNoList.add(item.job_mgr_no)
                 }
-                if (AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
+                if (AdobeTargetUseByteDanceRecommend.Id.isByteDance) {
                     keepListViewModel.searchModel.getBDRecommendFromKeepList(keepListViewModel.reqId, quavaNixNoList)
                 } else {
                     keepListViewModel.searchModel.getRecommendList(RecommendSpec.KEEP_LIST, quavaNixNoList)
@@ -97,7 +97,7 @@ class KeepRecommendListFragment : Hilt_KeepRecommendListFragment() {
                 // Only the recommend list is flagged as loading here; the keep list gets no
                 // loading flag.
                 recommendListViewModel.isLoading.value = true
-                if (AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
+                if (AdobeTargetUseByteDanceRecommend.Id.isByteDance) {
                     recommendListViewModel.searchModel.getBDRecommendFromRecommendList(recommendListViewModel.reqId)
                 } else {
                     recommendListViewModel.searchModel.getRecommendList(RecommendSpec.RECOMMEND_LIST)

@@ -162,7 +162,7 @@ public class MailLoginFragment extends AbstractFragment {
     public void onResume() {
         super.onResume();
 
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
 
             if (viewController != null) {
                 viewController.onResume();

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.Legacy
 import com.garlevio.baitoru.common.data.enums.TopViewType
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import com.garlevio.baitoru.common.utils.LogUtils
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.MainTopPage
+import app.enums.SearchListType as MainTopPage
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.presentation.viewmodel.AreaTopViewModel
 import com.garlevio.baitoru.presentation.viewmodel.MainTopContainerViewModel
@@ -28,7 +28,7 @@ class MainTopContainerFragment : AbstractFragment() {
      * Taken from the locator at construction instead of by activityViewModels, so it does not
      * depend on the fragment being attached.
      */
-    private val navigationViewModel: NavigationViewModel = Legacy.viewModelLocator.navigationViewModel()
+    private val navigationViewModel: NavigationViewModel = Legacy.viewModelLocator.getNavigationViewModel()
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -42,8 +42,8 @@ class MainTopContainerFragment : AbstractFragment() {
 
         // Observing here rather than in onViewCreated is allowed because viewLifecycleOwner exists
         // once onCreateView runs; each emission swaps the single child in the container view.
-        mainTopViewModelLazy.selectedPage.toSingleEvent().observe(viewLifecycleOwner) { page ->
-            LogUtils.e("page select changed $page")
+        mainTopViewModelLazy.tabState.toSingleEvent().observe(viewLifecycleOwner) { page ->
+            LogUtils.logErrorMessage("page select changed $page")
             when (page) {
                 MainTopPage.SearchTop -> {
                     // setReorderingAllowed lets the manager collapse back-to-back replaces so only
@@ -83,9 +83,9 @@ class MainTopContainerFragment : AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only a true event is forwarded; false is ignored and never resets the area top flag.
-        mainTopViewModelLazy.areaTopEvent.toSingleEvent().observe(viewLifecycleOwner) {
-            if (it) {
-                areaTopViewModelLazy.isAreaTopEventReceived.value = true
+        mainTopViewModelLazy.searchTopVisible.toSingleEvent().observe(viewLifecycleOwner) {
+            if (it == true) {
+                areaTopViewModelLazy.areaLiveData.value = true
             }
         }
 

@@ -29,14 +29,14 @@ import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetFree
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;
-import com.garlevio.baitoru.common.data.enums.ActionState;
-import com.garlevio.baitoru.common.data.enums.ActionTarget;
+import app.jobs.ActionType;
+import app.jobs.ActionTarget;
 import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
 import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn;
 import com.garlevio.baitoru.common.data.enums.CampaignDispType;
 import com.garlevio.baitoru.common.data.enums.CampaignExecutor;
 import com.garlevio.baitoru.common.data.enums.CloseUpPubType;
-import com.garlevio.baitoru.common.data.enums.ConditionChangeTransitionType;
+import app.jobs.SearchEvent;
 import com.garlevio.baitoru.common.data.enums.NightFlg;
 import com.garlevio.baitoru.common.data.enums.TokType;
 import com.garlevio.baitoru.common.utils.StringUtils;
@@ -114,7 +114,7 @@ public class PartTimerFragment extends AbstractFragment {
         LegacyConditionParcelable searchEasyCondition = model.areaTopTabDTO.getSearchEasyCondition();
         // The easy search always starts from the stored mid area with the night flag off, whatever
         // the DTO held before.
-        searchEasyCondition.setMidAreaCode(SearchJobPref.getMidAreaCode());
+        searchEasyCondition.setMidAreaCode(SearchJobPref.INSTANCE.getMidAreaCode());
         searchEasyCondition.setNightFlag(NightFlg.OFF.getValue());
         model.areaTopTabDTO.setSearchEasyCondition(searchEasyCondition);
 
@@ -206,7 +206,7 @@ public class PartTimerFragment extends AbstractFragment {
     public void onResume() {
         super.onResume();
         // On tablets the callbacks cleared in onPause are not reconnected here.
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
             viewModel.areaTopCallback = viewController.areaTopCallback;
             viewModel.searchConditionCallback = viewController.searchConditionCallback;
             viewController.onResume();
@@ -264,7 +264,7 @@ public class PartTimerFragment extends AbstractFragment {
             model.updateContents(AreaTopContentsType.FRIEND);
             // The close-up content uses the mid area stored at this moment, not the one held in
             // the easy condition.
-            model.closeUpModel.downloadCloseUp(SearchJobPref.getMidAreaCode());
+            model.closeUpModel.downloadCloseUp(SearchJobPref.INSTANCE.getMidAreaCode());
         }
     }
 
@@ -302,17 +302,17 @@ public class PartTimerFragment extends AbstractFragment {
     public final AreaTopTabFragmentListener tabListener = new AreaTopTabFragmentListener() {
         @Override
         public void onConditionEasyClick(LegacyConditionParcelable condition) {
-            conditionLauncher.launch(SearchEasyActivity.createIntent(mActivity, condition, ConditionChangeTransitionType.MID_AREA_TOP));
+            conditionLauncher.launch(SearchEasyActivity.createIntent(mActivity, condition, SearchEvent.MID_AREA_TOP));
         }
 
         @Override
         public void onConditionCategoryClick(LegacyConditionParcelable condition) {
-            conditionLauncher.launch(SearchJobCategoryActivity.createIntent(mActivity, ActionState.SELECT, condition, ConditionChangeTransitionType.MID_AREA_TOP));
+            conditionLauncher.launch(SearchJobCategoryActivity.createIntent(mActivity, ActionType.SELECT, condition, SearchEvent.MID_AREA_TOP));
         }
 
         @Override
         public void onConditionSalaryClick(LegacyConditionParcelable condition) {
-            conditionLauncher.launch(SearchSalaryActivity.createIntent(mActivity, ActionState.SELECT, condition));
+            conditionLauncher.launch(SearchSalaryActivity.createIntent(mActivity, ActionType.SELECT, condition));
         }
 
         @Override
@@ -325,21 +325,21 @@ public class PartTimerFragment extends AbstractFragment {
 
         @Override
         public void onConditionAreaClick(LegacyConditionParcelable condition) {
-            conditionLauncher.launch(SearchAreaSelectActivity.createIntent(mActivity, ActionState.SEARCH, ActionTarget.AREA, condition, ConditionChangeTransitionType.MID_AREA_TOP));
+            conditionLauncher.launch(SearchAreaSelectActivity.createIntent(mActivity, ActionType.SEARCH, ActionTarget.AREA, condition, SearchEvent.MID_AREA_TOP));
             // エリアタップ
             FirebaseAnalyticsTracker.logSimpleEvent(StringUtils.getFormattedString(R.string.fa_category_top_part, FirebaseAnalyticsTracker.currentScreen), StringUtils.getFormattedString(R.string.fa_action_area));
         }
 
         @Override
         public void onConditionStationClick(LegacyConditionParcelable condition) {
-            conditionLauncher.launch(SearchAreaSelectActivity.createIntent(mActivity, ActionState.SEARCH, ActionTarget.STATION, condition, ConditionChangeTransitionType.MID_AREA_TOP));
+            conditionLauncher.launch(SearchAreaSelectActivity.createIntent(mActivity, ActionType.SEARCH, ActionTarget.STATION, condition, SearchEvent.MID_AREA_TOP));
             // 駅タップ
             FirebaseAnalyticsTracker.logSimpleEvent(StringUtils.getFormattedString(R.string.fa_category_top_part, FirebaseAnalyticsTracker.currentScreen), StringUtils.getFormattedString(R.string.fa_action_station));
         }
 
         @Override
         public void onConditionCategorySearch(LegacyConditionParcelable condition) {
-            conditionLauncher.launch(SearchJobCategoryActivity.createIntent(mActivity, ActionState.SEARCH, condition, ConditionChangeTransitionType.MID_AREA_TOP));
+            conditionLauncher.launch(SearchJobCategoryActivity.createIntent(mActivity, ActionType.SEARCH, condition, SearchEvent.MID_AREA_TOP));
             // 職種タップ
             FirebaseAnalyticsTracker.logSimpleEvent(StringUtils.getFormattedString(R.string.fa_category_top_part, FirebaseAnalyticsTracker.currentScreen), StringUtils.getFormattedString(R.string.fa_action_category));
         }

@@ -131,7 +131,7 @@ public class PasswordLoginFragment extends AbstractFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!AppContext.isTablet && controller != null) {
+        if (!AppContext.Companion.isTablet() && controller != null) {
             controller.onResume();
 
             if (viewModel != null) {

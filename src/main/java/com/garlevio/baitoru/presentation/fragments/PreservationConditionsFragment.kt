@@ -57,7 +57,7 @@ class PreservationConditionsFragment : Hilt_PreservationConditionsFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        saveConditionViewModel = Legacy.getViewModelLocator().createHistorySaveConditionViewModel()
+        saveConditionViewModel = Legacy.viewModelLocator.createHistorySaveConditionViewModel()
         // Starts from an empty DTO before the reload fills it.
         saveConditionViewModel.searchConditionsDto = StorageSearchConditionsDTO()
         saveConditionViewModel.reloadSearchConditions()

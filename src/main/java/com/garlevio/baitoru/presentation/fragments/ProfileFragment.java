@@ -194,7 +194,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         super.onResume();
 
         // On tablets the callback is not reattached on resume, so it is only wired by onCreate.
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
             viewModel.callBack = inputViewController.callBack;
         }
     }

@@ -25,14 +25,14 @@ import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetFree
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;
-import com.garlevio.baitoru.common.data.enums.ActionState;
-import com.garlevio.baitoru.common.data.enums.ActionTarget;
+import app.jobs.ActionType;
+import app.jobs.ActionTarget;
 import com.garlevio.baitoru.common.data.enums.AreaTopContentsType;
 import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn;
 import com.garlevio.baitoru.common.data.enums.BaitFlg;
 import com.garlevio.baitoru.common.data.enums.CampaignDispType;
 import com.garlevio.baitoru.common.data.enums.CampaignExecutor;
-import com.garlevio.baitoru.common.data.enums.ConditionChangeTransitionType;
+import app.jobs.SearchEvent;
 import com.garlevio.baitoru.common.data.enums.SalaryKbn;
 import com.garlevio.baitoru.common.data.enums.TokType;
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode;
@@ -122,7 +122,7 @@ public class RegularStaffFragment extends AbstractFragment {
 		/*       かんたん条件   セット                       */
 		/*---------------------------------------------------*/
 		LegacyConditionParcelable searchEasyCondition = viewModel.tabData.getSearchEasyCondition();
-		searchEasyCondition.setMidAreaCode(SearchJobPref.getMidAreaCode()); // エリアコード
+		searchEasyCondition.setMidAreaCode(SearchJobPref.INSTANCE.getMidAreaCode()); // エリアコード
 		searchEasyCondition.setEmploymentKey(employmentKeyList);       // 雇用形態
 		searchEasyCondition.setSalaryKbnKey(salaryKbnType.getKbn());   // 給与区分
 		searchEasyCondition.setSalaryName("");
@@ -131,7 +131,7 @@ public class RegularStaffFragment extends AbstractFragment {
 		/*       友達開拓条件   セット                        */
 		/*---------------------------------------------------*/
 		LegacyConditionParcelable searchFriendCondition = viewModel.tabData.getSearchFriendCondition();
-		searchFriendCondition.setMidAreaCode(SearchJobPref.getMidAreaCode()); // エリアコード
+		searchFriendCondition.setMidAreaCode(SearchJobPref.INSTANCE.getMidAreaCode()); // エリアコード
 		searchFriendCondition.setEmploymentKey(employmentKeyList);       // 雇用形態
 		searchFriendCondition.setSalaryKbnKey(salaryKbnType.getKbn());   // 給与区分
 		searchFriendCondition.setSalaryKbnName(salaryName);
@@ -141,7 +141,7 @@ public class RegularStaffFragment extends AbstractFragment {
 		/*       その他条件   セット                        */
 		/*---------------------------------------------------*/
 		LegacyConditionParcelable searchOtherCondition = viewModel.tabData.getSearchOtherCondition();
-		searchOtherCondition.setMidAreaCode(SearchJobPref.getMidAreaCode()); // エリアコード
+		searchOtherCondition.setMidAreaCode(SearchJobPref.INSTANCE.getMidAreaCode()); // エリアコード
 		searchOtherCondition.setEmploymentKey(employmentKeyList);       // 雇用形態
 		searchOtherCondition.setSalaryKbnKey(salaryKbnType.getKbn());   // 給与区分
 		searchOtherCondition.setSalaryKbnName(salaryName); // 給与区分名
@@ -151,7 +151,7 @@ public class RegularStaffFragment extends AbstractFragment {
 		/*       勤務地指定   セット                         */
 		/*---------------------------------------------------*/
 		LegacyConditionParcelable searchLocationCondition = viewModel.tabData.getSearchLocationCondition();
-		searchLocationCondition.setMidAreaCode(SearchJobPref.getMidAreaCode()); // エリアコード
+		searchLocationCondition.setMidAreaCode(SearchJobPref.INSTANCE.getMidAreaCode()); // エリアコード
 		searchLocationCondition.setEmploymentKey(employmentKeyList);       // 雇用形態
 		searchLocationCondition.setSalaryKbnKey(salaryKbnType.getKbn());   // 給与区分
 		searchLocationCondition.setSalaryKbnName(salaryName); // 給与区分名
@@ -232,7 +232,7 @@ public class RegularStaffFragment extends AbstractFragment {
 		super.onResume();
 		// On tablets the callbacks are not reattached here, so after a pause they stay null until
 		// set elsewhere.
-		if (!AppContext.isTablet) {
+		if (!AppContext.Companion.isTablet()) {
 			viewModel.callback = viewController.callback;
 			viewModel.initializeCallback = viewController.searchConditionCallback;
 			viewController.onResume();
@@ -353,19 +353,19 @@ public class RegularStaffFragment extends AbstractFragment {
 		/* かんたん検索タップ */
 		@Override
 		public void openEasySearch(LegacyConditionParcelable searchCondition) {
-			activityLauncher.launch(SearchEasyActivity.N(activity, searchCondition, ConditionChangeTransitionType.MID_AREA_TOP));
+			activityLauncher.launch(SearchEasyActivity.createIntent(activity, searchCondition, SearchEvent.MID_AREA_TOP));
 		}
 
 		/* 職種選択タップ */
 		@Override
 		public void openCategorySelect(LegacyConditionParcelable searchCondition) {
-			activityLauncher.launch(SearchJobCategoryActivity.N(activity, ActionState.SELECT, searchCondition, ConditionChangeTransitionType.MID_AREA_TOP));
+			activityLauncher.launch(SearchJobCategoryActivity.createIntent(activity, ActionType.SELECT, searchCondition, SearchEvent.MID_AREA_TOP));
 		}
 
 		/* 職種検索タップ */
 		@Override
 		public void openCategorySearch(LegacyConditionParcelable searchCondition) {
-			activityLauncher.launch(SearchJobCategoryActivity.N(activity, ActionState.SEARCH, searchCondition, ConditionChangeTransitionType.MID_AREA_TOP));
+			activityLauncher.launch(SearchJobCategoryActivity.createIntent(activity, ActionType.SEARCH, searchCondition, SearchEvent.MID_AREA_TOP));
 			// Firebase
 			FirebaseAnalyticsTracker.logSimpleEvent(
 					StringUtils.getFormattedString(
@@ -378,7 +378,7 @@ public class RegularStaffFragment extends AbstractFragment {
 		/* 給与選択タップ */
 		@Override
 		public void openSalarySelect(LegacyConditionParcelable searchCondition) {
-			activityLauncher.launch(SearchSalaryActivity.N(activity, ActionState.SELECT, searchCondition));
+			activityLauncher.launch(SearchSalaryActivity.createIntent(activity, ActionType.SELECT, searchCondition));
 		}
 
 		/* 全条件タップ */
@@ -401,7 +401,7 @@ public class RegularStaffFragment extends AbstractFragment {
 		/* エリア検索タップ */
 		@Override
 		public void openAreaSearch(LegacyConditionParcelable searchCondition) {
-			activityLauncher.launch(SearchAreaSelectActivity.N(activity, ActionState.SEARCH, ActionTarget.AREA, searchCondition, ConditionChangeTransitionType.MID_AREA_TOP));
+			activityLauncher.launch(SearchAreaSelectActivity.createIntent(activity, ActionType.SEARCH, ActionTarget.AREA, searchCondition, SearchEvent.MID_AREA_TOP));
 			// Firebase
 			FirebaseAnalyticsTracker.logSimpleEvent(
 					StringUtils.getFormattedString(
@@ -414,7 +414,7 @@ public class RegularStaffFragment extends AbstractFragment {
 		/* 駅検索タップ */
 		@Override
 		public void openStationSearch(LegacyConditionParcelable searchCondition) {
-			activityLauncher.launch(SearchAreaSelectActivity.N(activity, ActionState.SEARCH, ActionTarget.STATION, searchCondition, ConditionChangeTransitionType.MID_AREA_TOP));
+			activityLauncher.launch(SearchAreaSelectActivity.createIntent(activity, ActionType.SEARCH, ActionTarget.STATION, searchCondition, SearchEvent.MID_AREA_TOP));
 			// Firebase
 			FirebaseAnalyticsTracker.logSimpleEvent(
 					StringUtils.getFormattedString(

@@ -75,7 +75,7 @@ class ScoutEntryHistoryFragment : AbstractFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = Legacy.getViewModelLocator().getScoutEntryHistoryViewModel()
+        viewModel = Legacy.viewModelLocator.getScoutEntryHistoryViewModel()
         // A fresh DTO per creation, so entry numbers looked up on click come only from this
         // fragment's loads.
         viewModel.obroLiaDto = ObroLiaDTO()

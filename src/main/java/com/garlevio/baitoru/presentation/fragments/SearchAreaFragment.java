@@ -143,7 +143,7 @@ public class SearchAreaFragment extends Hilt_SearchAreaFragment {
         super.onResume();
         // On tablets the callbacks are not rebound on resume and the screen is not tracked. They
         // stay null after onPause until onCreate runs again.
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
             searchCommonViewModel.onConditionsCallback = searchCommonViewController.createCallback();
             SearchLocationViewModel.onLocationCallback = searchAreaViewController.locationCallback;
             searchCommonViewController.trackScreen();

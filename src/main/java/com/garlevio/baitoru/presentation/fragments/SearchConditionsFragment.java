@@ -108,7 +108,7 @@ public class SearchConditionsFragment extends Hilt_SearchConditionsFragment {
         super.onResume();
 
         // On tablets, onPause clears the callback and resume does not restore it.
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
             searchConditionsViewModel.onConditionsCallback = searchConditionsViewController.callback;
             searchConditionsViewController.onResume();
         }
@@ -186,19 +186,19 @@ public class SearchConditionsFragment extends Hilt_SearchConditionsFragment {
 
         @Override
         public void onEditJob(@NonNull LegacyConditionParcelable conditionParcelable) {
-            Intent intent = SearchJobCategoryActivity.createIntent(getContext(), ActionState.SELECT, conditionParcelable, ConditionChangeTransitionType.SEARCH_CONDITION);
+            Intent intent = SearchJobCategoryActivity.createIntent(getContext(), app.jobs.ActionType.SELECT, conditionParcelable, app.jobs.SearchEvent.SEARCH_CONDITION);
             startActivityForResult(intent, 0);
         }
 
         @Override
         public void onEditSalary(@NonNull LegacyConditionParcelable conditionParcelable) {
-            Intent intent = SearchSalaryActivity.createIntent(getContext(), ActionState.SELECT, conditionParcelable);
+            Intent intent = SearchSalaryActivity.createIntent(getContext(), app.jobs.ActionType.SELECT, conditionParcelable);
             startActivityForResult(intent, 0);
         }
 
         @Override
         public void onEditArea(@NonNull LegacyConditionParcelable conditionParcelable) {
-            Intent intent = SearchEasyActivity.createIntent(getContext(), conditionParcelable, ConditionChangeTransitionType.SEARCH_CONDITION);
+            Intent intent = SearchEasyActivity.createIntent(getContext(), conditionParcelable, app.jobs.SearchEvent.SEARCH_CONDITION);
             startActivityForResult(intent, 0);
         }
 

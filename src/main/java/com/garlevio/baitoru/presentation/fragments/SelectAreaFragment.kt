@@ -52,7 +52,7 @@ class SelectAreaFragment : AbstractFragment() {
             .getParcelable<Parcelable>("CONDITION_PARCELABLE_KEY") as LegacyConditionParcelable
         // The view model is held by the locator, not by this fragment, so one instance is reused
         // across fragment instances and created only on first use.
-        selectAreaViewModel = Legacy.viewModelLocator().run {
+        selectAreaViewModel = Legacy.viewModelLocator.run {
             if (selectAreaViewModel == null) {
                 selectAreaViewModel = SelectAreaViewModel()
             }

@@ -63,7 +63,7 @@ class SelectJobCategoryFragment : AbstractFragment() {
         // Arguments must hold a LegacyConditionParcelable under this key; missing arguments throw
         // in requireArguments and a missing or wrong entry fails the cast.
         conditionData = requireArguments().getParcelable<Parcelable>("CONDITION_PARCELABLE_KEY") as LegacyConditionParcelable
-        Legacy.getViewModelLocator().let{
+        Legacy.viewModelLocator.let{
             selectJobCategoryViewModel = SelectJobCategoryViewModel().apply {
                 // Both models report to the same observer, so changes to either one reach the view
                 // model.

@@ -31,7 +31,7 @@ public class SelectLoginFragment extends AbstractFragment {
         super.onResume();
 
         // Screen tracking runs only on phones, and again on every resume.
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
             // 画面表示をトラッキング
             FirebaseAnalyticsTracker firebaseAnalyticsTracker = FirebaseAnalyticsTracker.INSTANCE;
             ReproTracker reproTracker = androidx.work.impl.d.h(R.string.fa_screen_select_login_type, new Object[0]);
@@ -75,7 +75,7 @@ public class SelectLoginFragment extends AbstractFragment {
         // レイアウトを構築し、各ボタンにクリックリスナをセット
         View view = inflater.inflate(2131558734, null);
         // All four buttons share one listener, which tells them apart itself.
-        View.OnClickListener onClickListener = viewController.onClickListener;
+        View.OnClickListener onClickListener = viewController.clickListener;
         view.findViewById(2131364265).setOnClickListener(onClickListener);
         view.findViewById(2131364266).setOnClickListener(onClickListener);
         view.findViewById(2131364267).setOnClickListener(onClickListener);

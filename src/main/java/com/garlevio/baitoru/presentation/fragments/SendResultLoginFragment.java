@@ -51,14 +51,14 @@ public class SendResultLoginFragment extends AbstractFragment {
         // レイアウトを構築し、メールアドレスとクリックリスナをセット
         View view = inflater.inflate(2131558737, null);
         TextView mailAddressText = view.findViewById(2131364277);
-        String sendMailAddress = viewController.sendMailAddress;
+        String sendMailAddress = viewController.resultText;
         // An empty or null address shows an empty text instead of the literal "null".
         if (!StringUtils.isEmpty(sendMailAddress)) {
             mailAddressText.setText(sendMailAddress);
         } else {
             mailAddressText.setText("");
         }
-        View.OnClickListener onClickListener = viewController.onClickListener;
+        View.OnClickListener onClickListener = viewController.clickListener;
         view.findViewById(2131364278).setOnClickListener(onClickListener);
         view.findViewById(2131364276).setOnClickListener(onClickListener);
         return view;
@@ -69,7 +69,7 @@ public class SendResultLoginFragment extends AbstractFragment {
         super.onResume();
 
         // Tracking runs only on phones, once per resume.
-        if (!AppContext.isTablet) {
+        if (!AppContext.Companion.isTablet()) {
             // 画面表示をトラッキング
             FirebaseAnalyticsTracker firebaseAnalyticsTracker = FirebaseAnalyticsTracker.INSTANCE;
             ReproTracker reproTracker = androidx.work.impl.d.h(R.string.fa_screen_send_complete, new Object[0]);
@@ -92,13 +92,13 @@ public class SendResultLoginFragment extends AbstractFragment {
      */
     public final SendResultLoginViewController.Listener viewControllerListener = new SendResultLoginViewController.Listener() {
         @Override
-        public void openBaitoruIdPage() {
+        public void onHelpRequested() {
             // WebViewでバイトルIDページを開く
             startActivity(WebViewActivity.createIntent(getContext(), WebViewCallState.BAITORU_ID));
         }
 
         @Override
-        public void openMailApp() {
+        public void onMailOpened() {
             // Opens the launcher entry of the default mail app rather than a compose screen.
             Intent intent = new Intent(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_APP_EMAIL);
@@ -110,7 +110,7 @@ public class SendResultLoginFragment extends AbstractFragment {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 // メールアプリが見つからない場合はログを出力する
-                LogUtils.logWithCallerInfo("SendResultLoginFragment", "mail app not found");
+                LogUtils.INSTANCE.logWithCallerInfo("SendResultLoginFragment", "mail app not found");
                 e.printStackTrace();
             }
         }

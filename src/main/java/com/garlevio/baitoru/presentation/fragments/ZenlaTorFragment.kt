@@ -73,7 +73,7 @@ class ZenlaTorFragment : AbstractFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = Legacy.getViewModelLocator().getZenlaTorViewModel()
+        viewModel = Legacy.viewModelLocator.getZenlaTorViewModel()
         viewModel.obroLiaDto = ObroLiaDTO()
 
         // The three models share one listener adapter. onDestroy deletes that same instance, so

@@ -91,7 +91,7 @@ public class BelnoNorViewModel extends ViewModel {
             for (Object o1 : list2) {
                 list5.add(((RecommendItemConverter) model.converter).invoke(o1));
             }
-            trackingList.addAll(androidx.transition.z_2.j0(list2.size(), list5));
+            trackingList.addAll(androidx.transition.JobTrackingUtils.takeFirstItems(list2.size(), list5));
             model.searchModel.saveJobList(list2);
 
             int size2;
@@ -107,7 +107,7 @@ public class BelnoNorViewModel extends ViewModel {
                 list7.add(EntryConfirmKeepRecommendListData.createFrom(list1.get(i), false));
             }
             entryItems.addAll(list7);
-            trackingList.addAll(androidx.transition.z_2.j0(size2, list1));
+            trackingList.addAll(androidx.transition.JobTrackingUtils.takeFirstItems(size2, list1));
             model.searchModel.saveJobList(list1);
         } else {
             ArrayList list4 = new ArrayList();
@@ -119,7 +119,7 @@ public class BelnoNorViewModel extends ViewModel {
             for (Object o1 : list2) {
                 list5.add(((RecommendItemConverter) model.converter).invoke(o1));
             }
-            trackingList.addAll(androidx.transition.z_2.j0(30, list5));
+            trackingList.addAll(androidx.transition.JobTrackingUtils.takeFirstItems(30, list5));
             model.searchModel.saveJobList(list2);
         }
 

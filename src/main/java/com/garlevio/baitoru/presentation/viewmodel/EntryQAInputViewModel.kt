@@ -11,11 +11,11 @@ import app.jobs.Gender
 import app.entry6.ProfileUseCase
 import entry.qa.input.BirthData
 import entry.qa.input.EntryItem
-import entryqa.GenderData
+import entry.qa.input.SexQaInputData as GenderData
 import entry.qa.input.MailAddressData
 import entry.qa.input.NameData
 import entry.qa.input.PresentJobData
-import entryqa.TelNumberData
+import entry.qa.input.TelNumberItemData as TelNumberData
 import app.item.ProfileItemType
 import kotlinx.coroutines.launch
 import jobdetail2.FunctionObserver
@@ -23,17 +23,17 @@ import app.profile3.ProfileData
 import app.tracking2.AnalyticsLogger
 import app.util2.OnceRunner
 import app.util2.containsNonHiragana
-import utils.getPhoneNumberType
+import app.util2.classifyPhoneNumber as getPhoneNumberType
 import app.util2.getString
 import app.util2.isNullOrEmpty
 import app.util2.isShiftJisCompatible
 import app.util2.isValidEmail
 import app.util2.isValidJapaneseText
-import utils.nonNormalizeNumbersToHyphenNonSpace
+import app.util2.normalizeDashesToHyphen as nonNormalizeNumbersToHyphenNonSpace
 import app.util2.normalizeDashes
-import utils.normalizeEmptySpaceToDay
+import app.util2.trimWhitespace as normalizeEmptySpaceToDay
 import app.util2.parseDate
-import utils.toFullWidthTransliterated
+import app.util2.toFullWidth as toFullWidthTransliterated
 import app.util2.toHiragana
 import java.util.Calendar
 import java.util.Date

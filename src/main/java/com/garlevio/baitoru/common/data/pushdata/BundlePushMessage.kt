@@ -2,7 +2,7 @@ package com.garlevio.baitoru.common.data.pushdata
 
 import android.net.Uri
 import android.os.Bundle
-import app.jobs.PushTypeCode
+import com.garlevio.baitoru.common.data.enums.PushType as PushTypeCode
 
 /**
  * モデル層で扱う　インターフェース[PushData]の実装クラス
@@ -22,8 +22,8 @@ class BundlePushMessage private constructor(
     /**
      * Valid only when the URL carried a numeric pushtype and the body is non-empty.
      */
-    override val isValidData: Boolean
-        get() = pushType != PushTypeCode.TYPE_NULL.type && text.isNotEmpty()
+    override fun isValidData(): Boolean
+        = pushType != PushTypeCode.TYPE_NULL.type && text.isNotEmpty()
 
     // typeは比較対象に含めない
     override fun equals(other: Any?): Boolean {

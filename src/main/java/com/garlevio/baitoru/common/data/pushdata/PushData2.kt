@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.common.data.pushdata
 
 import android.content.Intent
-import app.jobs.PushTypeCode
+import com.garlevio.baitoru.common.data.enums.PushType as PushTypeCode
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 
@@ -16,8 +16,8 @@ class PushData2 private constructor(
      * Data is usable only with a real push type and non-empty body text; a title or scheme alone
      * does not make it valid.
      */
-    override val isValidData: Boolean
-        get() = pushType != PushTypeCode.TYPE_NULL.type && text.isNotEmpty()
+    override fun isValidData(): Boolean
+        = pushType != PushTypeCode.TYPE_NULL.type && text.isNotEmpty()
 
     companion object {
         @JvmStatic

@@ -35,7 +35,7 @@ public final class BulkRequest extends RequestBase {
     public boolean hasCallRequest() {
         // Reports true only when the helper finds the list non-empty, which tells the caller
         // whether there is anything to send.
-        return !androidx.transition.z_2.Q(this.bulkRequests);
+        return !androidx.transition.JobTrackingUtils.isEmptyCollection(this.bulkRequests);
     }
 
     public BulkResponseCallback getRequestCallBack() {

@@ -2,10 +2,8 @@ package com.garlevio.baitoru.data.apis.request;
 
 import java.util.Map;
 
-import app.util2.CommonUtilsKt;
+import app.callbacks.StringUtils2;
 import app.jobs.SortType;
-import stringutil.StringJoinUtils;
-import textutil.TextSearchUtils;
 
 /**
  * Job search conditions turned into request parameters. Most fields go out under the key of the
@@ -13,7 +11,6 @@ import textutil.TextSearchUtils;
  * knm_term_kbn may be widened, and freeword is encoded.
  */
 public final class JobSearchConditionRequest extends RequestBase {
-    public static final JobSearchConditionRequestCompanion Companion = new JobSearchConditionRequestCompanion(null);
     /**
      * Work-term codes used in getRequestMap. When WORK_TERM_LONG_KEY is selected,
      * WORK_TERM_INDEFINITE is added to the sent value.
@@ -103,11 +100,10 @@ public final class JobSearchConditionRequest extends RequestBase {
     private String tokucho_zangyo_cd;
 
     /**
-     * Static entry point that hands the work to Companion.convert. The mapping from the source
-     * object lives there.
+     * Static entry point: copies the same-named fields of the source object (RequestBase.copyEntity).
      */
     public static final <T> JobSearchConditionRequest convert(T source) {
-        return Companion.convert(source);
+        return RequestBase.copyEntity(source, JobSearchConditionRequest.class);
     }
 
     public final String getAge_free_flg() {
@@ -219,11 +215,11 @@ public final class JobSearchConditionRequest extends RequestBase {
         // A null work term stays null and is passed to putParam as null.
         if (knmTermKbn != null) {
             // The long-term key is sent together with the indefinite-term key
-            if (TextSearchUtils.containsText(knmTermKbn, WORK_TERM_LONG_KEY)) {
+            if (knmTermKbn.contains(WORK_TERM_LONG_KEY)) {
                 // Appends the indefinite code after a comma. For example, "4" becomes "4,5" and
                 // "1,4" becomes "1,4,5". The check is on containment, so the value is changed
                 // whenever it contains "4" anywhere.
-                knmTermKbn = StringJoinUtils.concatenate(knmTermKbn, ",", WORK_TERM_INDEFINITE);
+                knmTermKbn = knmTermKbn + "," + WORK_TERM_INDEFINITE;
             }
         } else {
             knmTermKbn = null;
@@ -244,7 +240,7 @@ public final class JobSearchConditionRequest extends RequestBase {
         if (freeword != null) {
             // Joining comes before encoding, so the ":" separators are encoded along with the
             // words. Swapping the two calls would send a different string.
-            encodedFreeword = CommonUtilsKt.urlEncode(CommonUtilsKt.joinWords(freeword, ":"));
+            encodedFreeword = StringUtils2.urlEncode(StringUtils2.joinWords(freeword, ":"));
         }
         putParam(appApiRequestMap, freewordKey, encodedFreeword);
         putParam(appApiRequestMap, BAIT_FLG, this.bait_flg);

@@ -3,10 +3,9 @@ package com.garlevio.baitoru.data.apis.request;
 import java.util.Map;
 import app.jobs.SortType;
 import app.jobs.SwitchState;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StringUtils2;
 import text.TextUtils2;
-import app.util2.CommonUtilsKt;
 import java.util.List;
 import app.model.SearchConditions;
 
@@ -15,8 +14,7 @@ import app.model.SearchConditions;
  * name, on top of the common parameters from the base class. Three fields start with defaults:
  * sort, night_flg and page.
  */
-public final class JobSearchRequest extends BaseApiRequest {
-    public static final EntityConverter Companion = new EntityConverter(null);
+public final class JobSearchRequest extends RequestBase {
     /**
      * Work-term codes used only by the knm_term_kbn rule in getRequestMap: selecting "4" also
      * sends "5".
@@ -109,10 +107,10 @@ public final class JobSearchRequest extends BaseApiRequest {
     private String page = "1";
 
     /**
-     * Delegates to Companion; the request is built there from the given model.
+     * Copies the same-named fields of the given model into a new request (RequestBase.copyEntity).
      */
     public static final <T> JobSearchRequest convert(T model) {
-        return Companion.convert(model);
+        return RequestBase.copyEntity(model, JobSearchRequest.class);
     }
 
     public final String getAge_free_flg() {
@@ -241,7 +239,7 @@ public final class JobSearchRequest extends BaseApiRequest {
         if (knmTermKbn != null && TextUtils2.contains(knmTermKbn, WORK_TERM_LONG_KEY)) {
             // For example, "1,4" is sent as "1,4" plus ",5" after it. The test only looks for "4"
             // in the string, so "5" is added whenever "4" appears.
-            knmTermKbn = CommonUtilsKt.append(knmTermKbn, ",", WORK_TERM_INDEFINITE);
+            knmTermKbn = knmTermKbn + "," + WORK_TERM_INDEFINITE;
         }
         putParam(appApiRequestMap, KNM_TERM_KBN, knmTermKbn);
         putParam(appApiRequestMap, KNM_TIME_FLG, this.knm_time_flg);
@@ -879,7 +877,7 @@ public final class JobSearchRequest extends BaseApiRequest {
 
 
     // 検索条件
-    private List<SearchConditions> searchConditions = jl.x_2.d;
+    private List<SearchConditions> searchConditions = java.util.Collections.emptyList();
 
     // 検索条件ごとのカンマ区切りの職種コード
     private List<String> requestShokCdSeparatedComma;

@@ -108,8 +108,11 @@ object OAuthInfoPref {
 
     /** ログイン済みか: an access token is stored (expiry is isExpiredAccessToken's question). */
     @JvmStatic
+    fun isLoggedIn(): Boolean = !accessToken.isNullOrEmpty()
+
+    // Some Kotlin callers read it as a property.
     val isLoggedIn: Boolean
-        get() = !accessToken.isNullOrEmpty()
+        @JvmName("isLoggedInValue") get() = isLoggedIn()
 
     /** Stores the tokens, member number and expiry of one OAuth response; the login time is now. */
     @JvmStatic

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TEntityBase implements Serializable {
+public class TEntityBase implements Serializable, com.garlevio.baitoru.common.data.model.entity.TEntityBase {
     public static final long serialVersionUID = 4979143492236512183L;
 
     /**

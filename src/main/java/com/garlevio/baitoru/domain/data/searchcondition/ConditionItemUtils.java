@@ -22,7 +22,7 @@ import com.garlevio.baitoru.data.database.entity.local.TSearchConditions;
 import com.garlevio.baitoru.data.enums.FeatureCategoryType;
 import com.garlevio.baitoru.domain.manager.ConditionRequestManager;
 import com.garlevio.baitoru.domain.models.MasterModel;
-import com.garlevio.baitoru.presentation.viewmodel.dto.MasterConditionsDataSet;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.MasterConditionsDataSet;
 import com.garlevio.baitoru.presentation.viewmodel.dto.SearchAreaDTO;
 import com.garlevio.baitoru.presentation.viewmodel.dto.SearchEnsnEkiDTO;
 import com.garlevio.baitoru.presentation.viewmodel.dto.SearchJobCategoryDTO;

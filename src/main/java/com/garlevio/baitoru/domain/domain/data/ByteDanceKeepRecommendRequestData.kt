@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.data
 /**
  * Every field is a String or List<String>, so hits holds a count as text, such as "30".
  */
-interface ByteDanceKeepRecommendRequestData {
+sealed interface ByteDanceKeepRecommendRequestData {
     val reqId:String
     val scenarioPattern:String
     val spm:String

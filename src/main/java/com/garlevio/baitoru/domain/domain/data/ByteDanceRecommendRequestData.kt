@@ -19,7 +19,7 @@ sealed interface ByteDanceRecommendRequestData {
     data class Recommend @JvmOverloads constructor(
         override val reqId: String,
         override val scenarioPattern: String = "recom_app",
-        override val spm: String = "baitoru$##$recom_app$##$bottom_block$##$",
+        override val spm: String = "baitoru\$##\$recom_app\$##\$bottom_block\$##\$",
         override val hits: String = "100",
         override val uid: String,
         override val cookie: String,
@@ -31,7 +31,7 @@ sealed interface ByteDanceRecommendRequestData {
     data class Keep @JvmOverloads constructor(
         override val reqId: String,
         override val scenarioPattern: String = "keep_app",
-        override val spm: String = "baitoru$##$keep_app$##$bottom_block$##$",
+        override val spm: String = "baitoru\$##\$keep_app\$##\$bottom_block\$##\$",
         override val hits: String = "10",
         override val uid: String,
         override val cookie: String,
@@ -41,7 +41,7 @@ sealed interface ByteDanceRecommendRequestData {
     data class EntryHistory @JvmOverloads constructor(
         override val reqId: String,
         override val scenarioPattern: String = "entry_history_app",
-        override val spm: String = "baitoru$##$entry_history_app$##$bottom_block$##$",
+        override val spm: String = "baitoru\$##\$entry_history_app\$##\$bottom_block\$##\$",
         override val hits: String = "50",
         override val uid: String,
         override val cookie: String,
@@ -50,7 +50,7 @@ sealed interface ByteDanceRecommendRequestData {
     data class BrowseHistory @JvmOverloads constructor(
         override val reqId: String,
         override val scenarioPattern: String = "browse_history_app",
-        override val spm: String = "baitoru$##$browse_history_app$##$bottom_block$##$",
+        override val spm: String = "baitoru\$##\$browse_history_app\$##\$bottom_block\$##\$",
         override val hits: String = "10",
         override val uid: String,
         override val cookie: String,
@@ -63,7 +63,7 @@ sealed interface ByteDanceRecommendRequestData {
     open class JobDetail @JvmOverloads constructor(
         override val reqId: String,
         override val scenarioPattern: String = "job_detail_app",
-        override val spm: String = "baitoru$##$job_detail_app$##$bottom_block$##$",
+        override val spm: String = "baitoru\$##\$job_detail_app\$##\$bottom_block\$##\$",
         override val hits: String = "50",
         override val uid: String,
         override val cookie: String,
@@ -78,7 +78,7 @@ sealed interface ByteDanceRecommendRequestData {
     data class JobDetailAdvertisement @JvmOverloads constructor(
         override val reqId: String,
         override val scenarioPattern: String = "job_detail_ad_app",
-        override val spm: String = "baitoru$##$job_detail_ad_app$##$2nd_block$##$",
+        override val spm: String = "baitoru\$##\$job_detail_ad_app\$##\$2nd_block\$##\$",
         override val hits: String = "50",
         override val uid: String,
         override val cookie: String,
@@ -93,7 +93,7 @@ sealed interface ByteDanceRecommendRequestData {
     open class JobList @JvmOverloads constructor(
         override val reqId: String,
         override val scenarioPattern: String = "job_list_app",
-        override val spm: String = "baitoru$##$job_list_app$##$middle_block$##$",
+        override val spm: String = "baitoru\$##\$job_list_app\$##\$middle_block\$##\$",
         override val hits: String = "50",
         override val uid: String,
         override val cookie: String,
@@ -133,7 +133,7 @@ sealed interface ByteDanceRecommendRequestData {
     data class JobListCarousel @JvmOverloads constructor(
         override val reqId: String,
         override val scenarioPattern: String = "job_list_app",
-        override val spm: String = "baitoru$##$job_list_app$##$middle_block$##$",
+        override val spm: String = "baitoru\$##\$job_list_app\$##\$middle_block\$##\$",
         override val hits: String = "10",
         override val uid: String,
         override val cookie: String,

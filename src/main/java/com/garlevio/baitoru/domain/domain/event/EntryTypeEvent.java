@@ -7,6 +7,6 @@ import app.jobs.ListLoadType;
  */
 public final class EntryTypeEvent extends SearchObroLiaEvent {
     public EntryTypeEvent(Object source, ListLoadType type) {
-        super(source, type, null);
+        super(source, type);
     }
 }

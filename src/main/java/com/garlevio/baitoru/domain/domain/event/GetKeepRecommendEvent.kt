@@ -29,7 +29,7 @@ class GetKeepRecommendEvent(source: Any) : EventBase(source) {
     fun setRecommendData(data: ResponseKeepRecommendList, tJobs : List<TRecommendJobs>) {
         // cref of the first result that has one, or null when none has
         this.cref = null
-        for (result in data.recommend_results) {
+        for (result in data.recommend_results.orEmpty()) {
             if (!result.cref.isNullOrEmpty()) {
                 data.recommend_results.let {
                     this.cref = result?.cref

@@ -8,8 +8,8 @@ import app.entry4.JobDetail;
 import app.entry4.JobDetailAdvertisement;
 import app.entry4.JobListAdvertisement;
 import app.entry4.JobListCarousel;
-import app.entry4.KeepRequest;
-import com.garlevio.baitoru.data.apis.request.RecommendRequest;
+import app.entry4.Keep;
+import app.entry4.Recommend;
 import app.entry4.TrackingInfo;
 import app.job.model.JobListingDetail;
 import app.jobs.ScreenSource;
@@ -69,16 +69,16 @@ public final class RequestJobScreenEvent extends TaggedEvent{
             requestJobList = CommonUtilsKt.splitCommaTrimmed(((JobDetail) _trackingInfo).getProd());
         } else if (_trackingInfo instanceof JobDetailAdvertisement) {
             requestJobList = CommonUtilsKt.splitCommaTrimmed(((JobDetailAdvertisement) _trackingInfo).getProd());
-        } else if (_trackingInfo instanceof KeepRequest) {
-            requestJobList = CommonUtilsKt.splitCommaTrimmed(((KeepRequest) _trackingInfo).getProd());
-        } else if (_trackingInfo instanceof RecommendRequest) {
+        } else if (_trackingInfo instanceof Keep) {
+            requestJobList = CommonUtilsKt.splitCommaTrimmed(((Keep) _trackingInfo).getProd());
+        } else if (_trackingInfo instanceof Recommend) {
             requestJobList = kotlin.collections.EmptyList.INSTANCE;
         } else if (_trackingInfo instanceof BrowseHistory) {
             requestJobList = kotlin.collections.EmptyList.INSTANCE;
         } else if (_trackingInfo instanceof EntryHistory) {
             requestJobList = kotlin.collections.EmptyList.INSTANCE;
         } else {
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
     /**
@@ -95,16 +95,16 @@ public final class RequestJobScreenEvent extends TaggedEvent{
             this.requestedScreen = ScreenSource.JOB_DETAIL;
         } else if (_trackingInfo instanceof JobDetailAdvertisement) {
             this.requestedScreen = ScreenSource.JOB_DETAIL_ADVERTISEMENT;
-        } else if (_trackingInfo instanceof KeepRequest) {
+        } else if (_trackingInfo instanceof Keep) {
             this.requestedScreen = ScreenSource.KEEP;
-        } else if (_trackingInfo instanceof RecommendRequest) {
+        } else if (_trackingInfo instanceof Recommend) {
             this.requestedScreen = ScreenSource.RECOMMEND;
         } else if (_trackingInfo instanceof BrowseHistory) {
             this.requestedScreen = ScreenSource.BROWSE_HISTORY;
         } else if (_trackingInfo instanceof EntryHistory) {
             this.requestedScreen = ScreenSource.ENTRY_HISTORY;
         } else {
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

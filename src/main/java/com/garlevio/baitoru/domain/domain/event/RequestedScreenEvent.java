@@ -59,7 +59,7 @@ public final class RequestedScreenEvent extends TaggedEvent {
         } else if (_RequestParams instanceof BelnoNor) {
             this.requestedScreen = ScreenSource.ENTRY_COMPLETE;
         } else {
-            throw new androidx.fragment.app.z_2(6);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

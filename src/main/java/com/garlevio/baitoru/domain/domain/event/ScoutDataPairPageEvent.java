@@ -3,20 +3,20 @@ package com.garlevio.baitoru.domain.domain.event;
 import java.util.List;
 
 import app.jobs.ListLoadType;
-import layout.IconLayoutEntry;
+import kotlin.Pair;
 
 /**
  * Carries one page of scout pairs plus the page number to request next, along with the load type
  * passed to ScoutEvent.
  */
-public final class ScoutDataPairPageEvent extends ScoutEvent {
-    private final List<IconLayoutEntry> scoutDataPairList;
+public final class ScoutDataPairPageEvent extends SearchObroLiaEvent {
+    private final List<Pair> scoutDataPairList;
     private final int nextPage;
 
     /**
      * The list is stored as given, so later changes by the caller show through the getter.
      */
-    public ScoutDataPairPageEvent(Object obj, List<IconLayoutEntry> scoutDataPairList, ListLoadType type, int nextPage) {
+    public ScoutDataPairPageEvent(Object obj, List<Pair> scoutDataPairList, ListLoadType type, int nextPage) {
         super(obj, type);
         this.scoutDataPairList = scoutDataPairList;
         this.nextPage = nextPage;
@@ -26,7 +26,7 @@ public final class ScoutDataPairPageEvent extends ScoutEvent {
         return nextPage;
     }
 
-    public final List<IconLayoutEntry> getScoutDataPairList() {
+    public final List<Pair> getScoutDataPairList() {
         return scoutDataPairList;
     }
 }

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.common.data.event.TaggedEvent;
  */
 public final class SearchGarvaVanEvent extends TaggedEvent{
     private final String quavaNixNo;
-    private final il.i_2 scoutResultPair;
+    private final kotlin.Pair scoutResultPair;
     private final boolean isPublishEndJob;
     private final String scoutTgtNo;
 
@@ -16,7 +16,7 @@ public final class SearchGarvaVanEvent extends TaggedEvent{
      * The boolean parameter has the same name as the field, so the constructor writes the field
      * through this.
      */
-    public SearchGarvaVanEvent(Object _tagOwner, String _quavaNixNo, il.i_2 _scoutResultPair, boolean isPublishEndJob, String _scoutTgtNo) {
+    public SearchGarvaVanEvent(Object _tagOwner, String _quavaNixNo, kotlin.Pair _scoutResultPair, boolean isPublishEndJob, String _scoutTgtNo) {
         super(_tagOwner);
 
         this.quavaNixNo = _quavaNixNo;
@@ -29,7 +29,7 @@ public final class SearchGarvaVanEvent extends TaggedEvent{
     public final String getQuavaNixNo() {
         return quavaNixNo;
     }
-    public final il.i_2 getScoutResultPair() {
+    public final kotlin.Pair getScoutResultPair() {
         return scoutResultPair;
     }
     public final String getScoutTgtNo() {

@@ -4,10 +4,10 @@ import app.jobs.ListLoadType
 import com.garlevio.baitoru.common.data.event.TaggedEvent
 
 /**
- * The private constructor means this type can only be subclassed from inside its own body;
+ * The protected constructor means this type is only built through subclasses (EntryTypeEvent);
  * requestType carries the load kind to listeners.
  */
-abstract class SearchObroLiaEvent private constructor(obj: Any?, val requestType: ListLoadType) : TaggedEvent(obj) {
+abstract class SearchObroLiaEvent protected constructor(obj: Any?, val requestType: ListLoadType) : TaggedEvent(obj) {
     init {
         eventTag = "searchObroLia"
     }

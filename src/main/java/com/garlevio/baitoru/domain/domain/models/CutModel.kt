@@ -23,9 +23,9 @@ class CutModel {
         // mid-area parameter, and a mid area is saved.
         var result = url
         // joblistmultiを含んだ、ディープリンクURLか
-        if (result.contains(DeepLinkHost.JOB_LIST_MULTI.hostName)) {
+        if (result.contains(DeepLinkHost.JOB_LIST_MULTI.getHostName())) {
             // 大エリアパラメータを含んでいるか
-            if (!result.contains(DeepLinkParam.MID_AREA.param)) {
+            if (!result.contains(DeepLinkParam.MID_AREA.getParam())) {
                 // 大エリアが取れるか
                 val midArea = SearchJobPref.midAreaCode
                 if (!midArea.isNullOrEmpty()) {
@@ -33,7 +33,7 @@ class CutModel {
                     // query. For example, "...?a=1" becomes "...?a=1&<param>=<midArea>". The
                     // checks above are plain substring matches, so a mid-area parameter name
                     // appearing anywhere in the URL suppresses the append.
-                    result = String.format("%s&%s=%s", result, DeepLinkParam.MID_AREA.param, midArea)
+                    result = String.format("%s&%s=%s", result, DeepLinkParam.MID_AREA.getParam(), midArea)
                 }
             }
         }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.repository.JobDataBlockingStore;
-import app.data.repository.KeepRepository;
+import app.repository.KeepRepository;
 import app.repository.KeepRepository2;
 
 /**

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.JobDataBlockingStore;
-import app.data.repository.KeepRepository;
+import app.repository.KeepRepository;
 import app.repository.KeepRepository2;
 
 /**

@@ -44,8 +44,8 @@ import app.entry4.LoginType
 import app.model.SearchConditions
 import com.garlevio.baitoru.data.database.entity.local.TCareer
 import com.garlevio.baitoru.data.database.entity.local.TEducation
-import model.TJob
-import model.TKeepJob
+import app.model.JobData as TJob
+import app.model.KeepJobs as TKeepJob
 import com.garlevio.baitoru.data.database.entity.local.TSkill
 import app.pref.AuthPrefs
 import app.pref.GeneralPrefs

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.data.apis.response.ErrorResponseApiType;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberWithdraw;
 import com.garlevio.baitoru.data.provider.MemberWithdrawListener;
 import com.garlevio.baitoru.domain.domain.event.FailedWithdrawEvent;
-import locator.ModelLocator;
+import com.garlevio.baitoru.domain.domain.DomainContext;
 
 /**
  * Handles the withdraw API result and reports it to MemberModel observers under the
@@ -17,11 +17,11 @@ import locator.ModelLocator;
  */
 public final class MemberWithdrawCallback implements MemberWithdrawListener {
     private static final void notifyKeepChangeFirst() {
-        ModelLocator.Companion.getModelLocator().getJobModel().notifyKeepChange();
+        DomainContext.Companion.getModelLocator().getJobModel().notifyKeepChange();
     }
 
     private static final void notifyKeepChangeSecond() {
-        ModelLocator.Companion.getModelLocator().getJobModel().notifyKeepChange();
+        DomainContext.Companion.getModelLocator().getJobModel().notifyKeepChange();
     }
 
     final MemberModel memberModel;

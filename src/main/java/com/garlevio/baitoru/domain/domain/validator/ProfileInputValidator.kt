@@ -264,7 +264,7 @@ class ProfileInputValidator(private val inputType: ProfileInputType) {
      * getValidator does not handle.
      */
     fun isRequired(paramType: ProfileValidationParamType): Boolean =
-        getValidator(paramType).isRequired()
+        getValidator(paramType).isRequired
 
     /**
      * Only validators created after this call get these flags at construction. checkValidationAll

@@ -32,7 +32,7 @@ object TopActivityIntentManager {
         // フラグをセット
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // 最初のタブの選択
-        putExtra("KEY_TAB_SELECT", TabSelected.MainTop(page = MainTopPage.JobList))
+        putExtra("KEY_TAB_SELECT", TabSelected.MainTop(upperTab = MainTopPage.JobList))
         // 遷移する画面の指定
         putExtra(
             "KEY_SECONDARY_SCREEN",
@@ -48,7 +48,7 @@ object TopActivityIntentManager {
         // フラグをセット
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // 最初のタブの選択
-        putExtra("KEY_TAB_SELECT", TabSelected.MainTop(page = MainTopPage.JobList))
+        putExtra("KEY_TAB_SELECT", TabSelected.MainTop(upperTab = MainTopPage.JobList))
         // 遷移する画面の指定
         putExtra(
             "KEY_SECONDARY_SCREEN",
@@ -60,13 +60,13 @@ object TopActivityIntentManager {
      * The URI goes in as the Intent data rather than as an extra, and no secondary screen is set,
      * so only the Topics tab is chosen.
      */
-    fun createTopicsIntent(context: Context, uri: Uri): Intent = Intent(context, TopActivity::class.java).apply {
+    fun createTopicsIntent(context: Context, uri: Uri?): Intent = Intent(context, TopActivity::class.java).apply {
         // フラグをセット
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // パラメーターをセット
         data = uri
         // タブを指定する
-        putExtra("KEY_TAB_SELECT", TabSelected.Topics(page = TopicsTab.Topics))
+        putExtra("KEY_TAB_SELECT", TabSelected.Topics(upperTab = TopicsTab.Topics))
     }
 
     /**
@@ -76,7 +76,7 @@ object TopActivityIntentManager {
         // フラグをセット
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // タブを指定する
-        putExtra("KEY_TAB_SELECT", TabSelected.Topics(page = TopicsTab.Topics))
+        putExtra("KEY_TAB_SELECT", TabSelected.Topics(upperTab = TopicsTab.Topics))
     }
 
     /**
@@ -87,7 +87,7 @@ object TopActivityIntentManager {
             // フラグをセット
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            putExtra("KEY_TAB_SELECT", TabSelected.KeepRecommend(page = KeepPage.KeepList))
+            putExtra("KEY_TAB_SELECT", TabSelected.KeepRecommend(upperTab = KeepPage.KeepList))
 
             // ログインダイアログを表示するフラグ
             putExtra("FLAG_SHOW_LOGIN_DIALOG", showLoginDialog)
@@ -107,7 +107,7 @@ object TopActivityIntentManager {
                 DeeplinkSecondaryScreen.OpenBrowser(uri.toString()),
             )
             // ベースタブを選択
-            putExtra("KEY_TAB_SELECT", TabSelected.MainTop(page = MainTopPage.JobList))
+            putExtra("KEY_TAB_SELECT", TabSelected.MainTop(upperTab = MainTopPage.JobList))
         }
 
     /*
@@ -133,7 +133,7 @@ object TopActivityIntentManager {
         // leaves the extras untouched.
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // ベースタブを選択
-        putExtra("KEY_TAB_SELECT", TabSelected.MainTop(page = MainTopPage.JobList))
+        putExtra("KEY_TAB_SELECT", TabSelected.MainTop(upperTab = MainTopPage.JobList))
     }
 
     /*
@@ -155,7 +155,7 @@ object TopActivityIntentManager {
 
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // ベースタブを選択
-        putExtra("KEY_TAB_SELECT", TabSelected.MainTop(page = MainTopPage.JobList))
+        putExtra("KEY_TAB_SELECT", TabSelected.MainTop(upperTab = MainTopPage.JobList))
     }
 
     /**
@@ -188,7 +188,7 @@ object TopActivityIntentManager {
             // is stored with a different extra type. No CLEAR_TOP flag is set here either.
             putExtra("EXTRA_KEY_ACTION_TARGET", ActionTarget.AREA)
             // 最初のタブのセット
-            putExtra("KEY_TAB_SELECT", TabSelected.MainTop(page = MainTopPage.JobList))
+            putExtra("KEY_TAB_SELECT", TabSelected.MainTop(upperTab = MainTopPage.JobList))
         }
 
     /**
@@ -198,13 +198,13 @@ object TopActivityIntentManager {
         // フラグをセット
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // 最初のタブの選択
-        putExtra("KEY_TAB_SELECT", TabSelected.SearchHistory(page = HistoryTab.BROWSE_HISTORY_TAB))
+        putExtra("KEY_TAB_SELECT", TabSelected.SearchHistory(upperTab = HistoryTab.BROWSE_HISTORY_TAB))
     }
 
     /**
      * TopicsWebViewを表示する
      */
-    fun createObvoVelIntent(context: Context, uri: Uri): Intent = Intent(
+    fun createObvoVelIntent(context: Context, uri: Uri?): Intent = Intent(
         context,
         TopActivity::class.java,
     ).apply {
@@ -213,7 +213,7 @@ object TopActivityIntentManager {
         // パラメーターをセット
         data = uri
         // 最初のタブの選択
-        putExtra("KEY_TAB_SELECT", TabSelected.MainTop(page = MainTopPage.JobList))
+        putExtra("KEY_TAB_SELECT", TabSelected.MainTop(upperTab = MainTopPage.JobList))
         // 遷移する画面の指定
         putExtra(
             "KEY_SECONDARY_SCREEN",
@@ -229,7 +229,7 @@ object TopActivityIntentManager {
             // フラグをセット
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             // 最初のタブの選択
-            putExtra("KEY_TAB_SELECT", TabSelected.MainTop(page = MainTopPage.JobList))
+            putExtra("KEY_TAB_SELECT", TabSelected.MainTop(upperTab = MainTopPage.JobList))
             // 遷移する画面の指定
             putExtra(
                 "KEY_SECONDARY_SCREEN",

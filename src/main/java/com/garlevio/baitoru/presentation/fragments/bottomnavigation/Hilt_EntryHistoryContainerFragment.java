@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class Hilt_EntryHistoryContainerFragment extends AbstractFragment implements GeneratedComponentManagerHolder {
 
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public android.content.ContextWrapper contextWrapper;
 
   public boolean contextFixed;
 
@@ -51,7 +51,7 @@ public abstract class Hilt_EntryHistoryContainerFragment extends AbstractFragmen
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    android.content.ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a different activity would keep a wrapper around the old
     // one, so any mismatch fails here.
     Preconditions.checkState(
@@ -88,7 +88,7 @@ public abstract class Hilt_EntryHistoryContainerFragment extends AbstractFragmen
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -98,7 +98,13 @@ public abstract class Hilt_EntryHistoryContainerFragment extends AbstractFragmen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Layouts inflated through this inflater get a context that can reach the fragment's Hilt
     // components from views.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    generatedComponent();
+    return componentManager;
   }
 
   @Override

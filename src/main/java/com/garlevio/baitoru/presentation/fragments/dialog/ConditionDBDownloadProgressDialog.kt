@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 
 import com.garlevio.baitoru.data.R
@@ -35,12 +36,21 @@ class ConditionDBDownloadProgressDialog : AbstractDialogFragment() {
             binding.progressBar.progress = progress
             binding.progressBar.invalidate()
             // For progress 45 the label reads "45%".
-            binding.messageText.text = "$progress%"
+            binding.progressPercent.text = "$progress%"
+        }
+    }
+
+    /**
+     * Shows the installing message in place of the percentage once the download has finished.
+     */
+    fun setInstallingMsg() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            binding.progressPercent.text = requireContext().getText(R.string.condition_db_download_new_installing_text)
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        binding = ConditionDbDownloadProgressDialogBinding.inflate(LayoutInflater.from(context), null, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.condition_db_download_progress_dialog, null, false)
 
         return AlertDialog.Builder(requireContext())
             .setView(binding.root)

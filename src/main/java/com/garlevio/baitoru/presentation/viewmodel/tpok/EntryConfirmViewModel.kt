@@ -214,7 +214,7 @@ class EntryConfirmViewModel(
         reportData[AppHelper.getString(R.string.aa_key_evar41)] = evar41Value
         reportData[AppHelper.getString(R.string.aa_key_page_recommend_check_box_register_tap_prop9)] = quavaNixNo
         reportData[AppHelper.getString(R.string.aa_key_products)] =
-            androidx.transition.z_2.j(quavaNixNo, ProductType.OTHER)
+            androidx.transition.JobTrackingUtils.buildJobTrackingString(quavaNixNo, ProductType.OTHER)
 
         // AnalyticsTrackerを通じてデータを送信
         AnalyticsTracker.trackAction(reportData, actionName)
@@ -764,7 +764,7 @@ class EntryConfirmViewModel(
         val campaignExcludedJobs = profileUseCase.getJobsCampaignExcluded(entryMgrNos.toList())
         // One Criteo product is created per campaign-excluded job, each with price 0 and quantity
         // 1.
-        val criteoProducts = androidx.transition.z_2.V(campaignExcludedJobs) { CriteoProduct(0f, 1, it) }
+        val criteoProducts = androidx.transition.JobTrackingUtils.mapCollection<CriteoProduct>(campaignExcludedJobs) { CriteoProduct(0f, 1, it) }
         if (criteoProducts.isNotEmpty()) {
             val entryUsrNo = entryState.entryUsrNo
             val event = AdjustEvent(AppHelper.getString(R.string.track_transaction))

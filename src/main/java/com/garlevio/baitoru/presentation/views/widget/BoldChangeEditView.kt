@@ -34,6 +34,6 @@ class BoldChangeEditView : EditText {
         }
         // Runs on every edit, not just on a change of emptiness, so the callback can see the same
         // value many times in a row.
-        this.callback?.onEmptyChanged(text == null || text.isEmpty())
+        this.callback?.onBoldChanged(text == null || text.isEmpty())
     }
 }

@@ -33,7 +33,7 @@ class BoldChangeEntryInputEditView : FuriganaGeneratEditText {
         }
         // A null text counts as empty; the callback fires on every edit, whether or not emptiness
         // changed.
-        this.callback?.onEmptyChanged(text == null || text.isEmpty())
+        this.callback?.onBoldChanged(text == null || text.isEmpty())
     }
 
 

@@ -30,6 +30,8 @@ open class AbstractActivity : Hilt_AbstractActivity() {
     lateinit var appDependencies: AppDependencies
     lateinit var areaRepository: AreaRepository
 
+    val memberInfoSyncBinder = MemberInfoSyncBinder(this)
+
     /** The progress dialog a subclass shows through setProgressDialogVisible. */
     var progressFragment: ProgressDialogFragment? = null
 

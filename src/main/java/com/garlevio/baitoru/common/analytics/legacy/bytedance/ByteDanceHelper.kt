@@ -13,8 +13,8 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
-import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -115,8 +115,8 @@ class ByteDanceHelper {
                 creatives["vid"] = vid
             }
             // A logged-in user's management number replaces the prop-derived vid in both keys.
-            if (OAuthInfoPref.isLoggedIn()) {
-                val usrMgrNo = OAuthInfoPref.getUsrMgrNo()
+            if (OAuthInfoPref.isLoggedIn) {
+                val usrMgrNo = OAuthInfoPref.usrMgrNo
                 if (usrMgrNo != null) {
                     creatives["vid"] = usrMgrNo
                     // VIDをアプリのユーザ管理番号で上書きする
@@ -132,9 +132,9 @@ class ByteDanceHelper {
             creatives["time"] = (System.currentTimeMillis() / 1000).toString()
             // This field carries the environment label, not a URL.
             creatives["pageURL"] =
-                if (TrackingHelper.isDevMode) "stage" else "production"
+                if (TrackingHelper.devMode) "stage" else "production"
             // ByteDanceに渡す際の、A/BテストのAB値を設定する
-            if (AdobeTargetUseByteDanceRecommend.Id.isByteDanceEnabled()) {
+            if (AdobeTargetUseByteDanceRecommend.Id.isByteDance) {
                 creatives["ba_ap_recommend_abptn"] = RecommendAbPattern.BYTE_DANCE.abPattern
             } else {
                 creatives["ba_ap_recommend_abptn"] = RecommendAbPattern.SET.abPattern
@@ -146,7 +146,7 @@ class ByteDanceHelper {
 
             val json = Gson().toJson(bodyMap)
             LogUtils.logWarning("json = $json")
-            val body = RequestBody.create(MediaType.c("application/json; charset=utf-8"), json)
+            val body = json.toRequestBody("application/json; charset=utf-8".toMediaType())
 
             val apiService = HttpService().createByteDanceApiService().create(ByteDanceApiService::class.java)
             val call = apiService.requestStreamUserBehavior(header, body)

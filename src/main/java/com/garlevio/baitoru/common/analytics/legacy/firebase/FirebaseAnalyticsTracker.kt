@@ -619,10 +619,10 @@ object FirebaseAnalyticsTracker {
             shok3Cds.forEach { shokCode ->
                 ArrayList<EntryCompDispJobData>().apply {
                     list.forEach { entryCompDispJobData ->
-                        if (entryCompDispJobData.trackingData.shok3Cd1.contains(
+                        if (entryCompDispJobData.trackingData.shok3Cd1?.contains(
                                 shokCode,
                                 false
-                            )
+                            ) == true
                         ) {
                             this += entryCompDispJobData
                         }
@@ -780,8 +780,8 @@ object FirebaseAnalyticsTracker {
         fun logAreaTopBanner(viewType: BannerViewType) {
             // Builds the page name from the saved tab type and mid area, so it reflects the last
             // saved state, not necessarily the screen on display.
-            val tabType = SearchJobPref.getLastTabType()
-            val midAreaName = MidAreaCode.getMidAreaName(SearchJobPref.getMidAreaCode())
+            val tabType = SearchJobPref.lastTabType
+            val midAreaName = MidAreaCode.getMidAreaName(SearchJobPref.midAreaCode)
             val pageName = when (AreaTopTabKbn.getEnum(tabType)) {
                 AreaTopTabKbn.ALL_JOBS      -> StringUtils.getFormattedString(R.string.fa_category_top_all, midAreaName)
                 AreaTopTabKbn.PART          -> StringUtils.getFormattedString(R.string.fa_category_top_part, midAreaName)

@@ -1,7 +1,5 @@
 package com.garlevio.baitoru.common.analytics.legacy.repro
 
-import androidx.work.impl.d
-
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
@@ -273,7 +271,7 @@ class ReproTracker {
             // With no category text, the screen event is sent without a map instead of with an
             // empty value.
             if (!StringUtils.isEmpty(categoryName)) {
-                val eventMap = d.v(AppContext.getFormattedString(R.string.repro_setting_key_job_category), categoryName)
+                val eventMap = hashMapOf<String, String?>(AppContext.getFormattedString(R.string.repro_setting_key_job_category) to categoryName)
                 ReproTracker.getInstance().trackScreenEventWithMap(appendCampaignSuffix(screenName), eventMap)
             } else {
                 ReproTracker.getInstance().trackScreenEvent(appendCampaignSuffix(screenName))
@@ -291,7 +289,7 @@ class ReproTracker {
         }
 
         fun trackMoviePlay(movieId: String) {
-            val eventMap = d.v(AppContext.getFormattedString(R.string.repro_setting_key_movie_id), movieId)
+            val eventMap = hashMapOf<String, String?>(AppContext.getFormattedString(R.string.repro_setting_key_movie_id) to movieId)
             ReproTracker.getInstance().trackTapEventWithMap(appendCampaignSuffix(AppContext.getFormattedString(R.string.repro_label_11_job_move_play)), eventMap)
         }
 
@@ -548,6 +546,7 @@ class ReproTracker {
          * The instance is created lazily without synchronisation. Because the field is public,
          * callers can also replace or clear it, and a cleared field is rebuilt on the next call.
          */
+        @JvmStatic
         fun getInstance(): ReproTracker {
             if (instance == null) {
                 instance = ReproTracker()
@@ -556,17 +555,17 @@ class ReproTracker {
         }
 
         fun trackLogout(lastRouteName: String?) {
-            val eventMap = d.v(AppContext.getFormattedString(R.string.repro_setting_key_logout_route), lastRouteName)
+            val eventMap = hashMapOf<String, String?>(AppContext.getFormattedString(R.string.repro_setting_key_logout_route) to lastRouteName)
             getInstance().trackScreenEventWithMap(AppContext.getFormattedString(R.string.repro_screen_logout_complete), eventMap)
         }
 
         fun trackLogin(loginRouteName: String) {
-            val eventMap = d.v(AppContext.getFormattedString(R.string.repro_setting_key_login_route), loginRouteName)
+            val eventMap = hashMapOf<String, String?>(AppContext.getFormattedString(R.string.repro_setting_key_login_route) to loginRouteName)
             getInstance().trackScreenEventWithMap(AppContext.getFormattedString(R.string.repro_screen_login_complete), eventMap)
         }
 
         fun trackEntryInput(entryFormType: String) {
-            val eventMap = d.v(AppContext.getFormattedString(R.string.repro_setting_key_formtype), entryFormType)
+            val eventMap = hashMapOf<String, String?>(AppContext.getFormattedString(R.string.repro_setting_key_formtype) to entryFormType)
             getInstance().trackScreenEventWithMap(AppContext.getFormattedString(R.string.repro_screen_entry_input), eventMap)
         }
 

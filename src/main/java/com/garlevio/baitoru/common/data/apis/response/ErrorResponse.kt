@@ -2,7 +2,7 @@ package com.garlevio.baitoru.common.data.apis.response
 
 import android.annotation.SuppressLint
 import android.content.Context
-import app.util4.AppContextHolder
+import com.garlevio.baitoru.common.context.AppContext
 import app.jobs.EntryType
 import app.resources3.StringIds
 
@@ -19,7 +19,7 @@ open class ErrorResponse(val code: Int?, val title: String?, val msg: String) {
          * does not pin a screen.
          */
         @SuppressLint("StaticFieldLeak")
-        val context: Context = AppContextHolder.getAppContext()
+        val context: Context = AppContext.context
         /**
          * Local codes 700 and above sit outside the HTTP statuses these factories otherwise pass
          * through.

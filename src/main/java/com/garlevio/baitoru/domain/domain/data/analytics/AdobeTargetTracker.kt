@@ -19,12 +19,12 @@ interface AdobeTargetTracker {
      *
      * @return 「被験者」 → true、「非被験者」 → false
      */
-    fun isTestPattern01OfJobListAIML01(): Boolean
+    val isTestPattern01OfJobListAIML01: Boolean
 
     /**
      * AIマッチング表示実験のパターン2の被験者かどうか
      */
-    fun isTestPattern02OfJobListAIML01(): Boolean
+    val isTestPattern02OfJobListAIML01: Boolean
 
     /* 求人詳細画面　申込有無・キープリスト・履歴リストのインジケート実験 */
     /**
@@ -32,21 +32,21 @@ interface AdobeTargetTracker {
      * - 「被験者」 → true<br/>
      *   「非被験者」 → false<br/>
      */
-    fun isApplyWithdrawIndicateInJobDetail(): Boolean
+    val isApplyWithdrawIndicateInJobDetail: Boolean
 
     /**
      * A/Bテスト: 求人詳細画面-キープリストインジケート<br/>
      * - 「被験者」 → true<br/>
      *   「非被験者」 → false<br/>
      */
-    fun isKeepListIndicateInJobDetail(): Boolean
+    val isKeepListIndicateInJobDetail: Boolean
 
     /**
      * A/Bテスト: 求人詳細画面-履歴リストインジケート<br/>
      * - 「被験者」 → true<br/>
      *   「非被験者」 → false<br/>
      */
-    fun isHistoryListIndicateInJobDetail(): Boolean
+    val isHistoryListIndicateInJobDetail: Boolean
 
     /* 求人詳細画面　相場・最低賃金除外実験 */
     /**
@@ -56,7 +56,7 @@ interface AdobeTargetTracker {
      *   相場金額・最低賃金金額不除外 → false<br/>
      *   相場金額・最低賃金金額除外 → true<br/>
      */
-    fun isAdditionalDataNoneInJobDetail(): Boolean
+    val isAdditionalDataNoneInJobDetail: Boolean
 
     /* ページデザイン変更テスト */
     /**
@@ -65,5 +65,5 @@ interface AdobeTargetTracker {
      *   デザイン1（求人画像タグ無し・詳しく見るボタン文言・通常iconボタン）→ false<br/>
      *   デザイン2（求人画像タグあり・応募ボタン文言・通常iconボタン）→ true<br/>
      */
-    fun isDesignOneOfJobDetailDesignChange(): Boolean
+    val isDesignOneOfJobDetailDesignChange: Boolean
 }

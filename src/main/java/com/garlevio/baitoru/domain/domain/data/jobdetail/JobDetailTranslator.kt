@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.data.jobdetail
 
 import android.text.Html
 import android.text.TextUtils
-import androidx.compose.material.ripple.a_2
+import common.app.text.helper.ReproEventHelper
 import com.garlevio.baitoru.common.data.enums.DetailItemBaitType
 import com.garlevio.baitoru.common.data.enums.EntryBarometerFlg
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
@@ -208,7 +208,7 @@ object JobDetailTranslator {
         // The raw text is escaped and line breaks are converted. Empty or null input gives "".
         val converted = StringConversionUtils.toHtmlLineBreaksEscaped(location)
         return if (!StringUtils.isEmpty(converted)) {
-            converted
+            converted!!
         } else ""
     }
 
@@ -220,7 +220,7 @@ object JobDetailTranslator {
         // The heading is added only when the converted text is non-empty. Otherwise "" is
         // returned, never a bare heading.
         return if (!StringUtils.isEmpty(converted)) {
-            a_2.m(
+            ReproEventHelper.concat(
                 if (isOutsourced) StringUtils.getFormattedString(R.string.job_detail_outsg_work_place) else StringUtils.getFormattedString(
                     R.string.job_detail_work_place
                 ),
@@ -266,7 +266,7 @@ object JobDetailTranslator {
         val compName = entryJobs.f_comp_name
         // The display base name, when present, replaces the company and base names entirely.
         if (!StringUtils.isEmpty(jobDispBaseName)) {
-            return jobDispBaseName
+            return jobDispBaseName!!
         }
         return StringUtils.joinWithDelimiter(" ", compName, baseName)
     }
@@ -561,13 +561,13 @@ object JobDetailTranslator {
         // link text is shown.
         return if (hasLinkFlg) {
             if (mapFlag) {
-                a_2.t(locationWord).append(
+                ReproEventHelper.newBuilder(locationWord).append(
                     StringUtils.getFormattedString(
                         R.string.job_detail_access_link_both
                     )
                 ).toString()
             } else {
-                a_2.t(locationWord).append(
+                ReproEventHelper.newBuilder(locationWord).append(
                     StringUtils.getFormattedString(
                         R.string.job_detail_access_link_access
                     )
@@ -575,7 +575,7 @@ object JobDetailTranslator {
             }
         } else {
             if (mapFlag) {
-                a_2.t(locationWord).append(
+                ReproEventHelper.newBuilder(locationWord).append(
                     StringUtils.getFormattedString(
                         R.string.job_detail_access_link_map
                     )

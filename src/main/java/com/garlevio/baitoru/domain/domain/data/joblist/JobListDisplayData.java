@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.data.joblist;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.entry.comp.JobItemTyped;
 import app.entry.comp.RecommendMoreButtonItem;
@@ -503,7 +503,7 @@ public final class JobListDisplayData {
      * @return 求人データ
      */
     public JobListingDetail getAllListingJob(String mgrNo) {
-        return (JobListingDetail) z_2.A(mRecommendList, new JobNoMatcher(this, mgrNo, 10));
+        return (JobListingDetail) JobTrackingUtils.findFirstMatch(mRecommendList, new JobNoMatcher(this, mgrNo, 10));
 
     }
 
@@ -530,7 +530,7 @@ public final class JobListDisplayData {
      * @return data
      */
     public List<JobItemTyped> getDisplayJobList(List<JobData> jobList, int additionalLoadingFlag) {
-        List<JobItemTyped> normalJobList = z_2.V(jobList, jobData -> new NormalJobItem(jobData));
+        List<JobItemTyped> normalJobList = JobTrackingUtils.mapCollection(jobList, jobData -> new NormalJobItem(jobData));
 
         List<JobItemTyped> list;
         if (mRequestDataManager.isNearBySort()) {

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.data.joblist;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.entry.comp.JobItemTyped;
 import app.jobs.NormalOrRich;
@@ -70,11 +70,11 @@ public final class ListingDataManager {
 
 
         int areaListingSize = 0;
-        if (!z_2.Q(areaListingList)) {
+        if (!JobTrackingUtils.isEmptyCollection(areaListingList)) {
             areaListingSize = areaListingList.size();
         }
         int jobItemDataListSize = areaListingSize;
-        if (!z_2.Q(entrySheetListingList)) {
+        if (!JobTrackingUtils.isEmptyCollection(entrySheetListingList)) {
             jobItemDataListSize += entrySheetListingList.size();
         }
 

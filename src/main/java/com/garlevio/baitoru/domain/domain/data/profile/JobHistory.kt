@@ -30,7 +30,7 @@ data class JobHistory(
      * @return true:有, false:無
      */
     fun hasExperience(): Boolean {
-        return workFlg.isOn
+        return workFlg.isOn()
     }
 
     companion object {

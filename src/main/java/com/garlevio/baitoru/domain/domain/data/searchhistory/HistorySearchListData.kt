@@ -8,8 +8,8 @@ class HistorySearchListData : JobItemData, SearchConditionsListData<TSearchCondi
     /**
      * Tells the shared job list adapter to draw this row as a saved search history entry.
      */
-    override val jobItemType: Int
-        get() = JobItemData.JOB_ITEM.HISTORY_SEARCH_SAVE_CONTENTS.num
+    override fun getJobItemType(): Int =
+        JobItemData.JOB_ITEM.HISTORY_SEARCH_SAVE_CONTENTS.num
 
     override var searchConditionsId: Int = 0
     override var date: String = ""

@@ -2,7 +2,6 @@ package com.garlevio.baitoru.domain.domain.presentation.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.j_2;
 
 import app.master.GarberiaRecord;
 
@@ -16,7 +15,10 @@ import java.util.Map;
  */
 public class AccessDetailData implements Parcelable {
 
-    public static final Parcelable.Creator<AccessDetailData> CREATOR = new j_2(23);
+    public static final Parcelable.Creator<AccessDetailData> CREATOR = new Parcelable.Creator<AccessDetailData>() {
+        @Override public AccessDetailData createFromParcel(Parcel parcel) { return new AccessDetailData(parcel); }
+        @Override public AccessDetailData[] newArray(int size) { return new AccessDetailData[size]; }
+    };
     private String mQuavaNixNo;
     private String companyName;
     private boolean isEmploymentTypeOutSg;

@@ -17,7 +17,7 @@ class ReceptionTimeValidation(private val profileInputType: ProfileInputType) :
      * Only DATA_SYNC input makes this field required; the other profile input types leave it
      * optional.
      */
-    override fun isRequired(): Boolean {
+    override val isRequired: Boolean get() {
         return when (profileInputType) {
             ProfileInputType.PROFILE -> false
             ProfileInputType.NORMAL -> false

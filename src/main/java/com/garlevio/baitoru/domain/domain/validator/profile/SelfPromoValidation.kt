@@ -8,7 +8,7 @@ class SelfPromoValidation(private val profileInputType: ProfileInputType) :
     override fun checkValidation(selfPromoValue: String?): Boolean {
         // Required only for RICH and DATA_SYNC; there, a null or empty value fails before any
         // content check runs.
-        return if (isRequired() && (selfPromoValue.isNullOrEmpty())) {
+        return if (isRequired && (selfPromoValue.isNullOrEmpty())) {
             false
         } else (!CheckUtils.hasInvalidContent(selfPromoValue) && CheckUtils.isValidText(
             selfPromoValue
@@ -18,7 +18,7 @@ class SelfPromoValidation(private val profileInputType: ProfileInputType) :
     /**
      * The required flag depends on the input type alone, never on the value being checked.
      */
-    override fun isRequired(): Boolean {
+    override val isRequired: Boolean get() {
         return when (profileInputType) {
             ProfileInputType.PROFILE -> false
             ProfileInputType.NORMAL -> false

@@ -8,7 +8,7 @@ class SexValidation : ValidationInterface<String?> {
         return true
     }
 
-    override fun isRequired(): Boolean {
+    override val isRequired: Boolean get() {
         return false
     }
 }

@@ -17,7 +17,7 @@ class TelValidation(
     override fun checkValidation(telVal: String?): Boolean {
         val correctTel = StringConversionUtils.normalizeDashes(telVal)
 
-        if (isRequired() && correctTel.isNullOrEmpty()) {
+        if (isRequired && correctTel.isNullOrEmpty()) {
             return false
         }
 
@@ -27,7 +27,7 @@ class TelValidation(
         return checkUtils != 1 && checkUtils != 2 && checkUtils != 3
     }
 
-    override fun isRequired(): Boolean {
+    override val isRequired: Boolean get() {
         return when (profileInputType) {
             ProfileInputType.PROFILE -> false
             // For NORMAL and RICH, only the TEL_MAIN parameter is required; other telephone

@@ -7,7 +7,7 @@ class TownValidation(private val profileInputType: ProfileInputType) :
     ValidationInterface<String?> {
     override fun checkValidation(townVal: String?): Boolean {
         // When the field is required, a null or empty town fails before the text check runs.
-        return if (isRequired() && townVal.isNullOrEmpty()) {
+        return if (isRequired && townVal.isNullOrEmpty()) {
             false
         } else CheckUtils.isValidText(townVal)
     }
@@ -15,7 +15,7 @@ class TownValidation(private val profileInputType: ProfileInputType) :
     /**
      * Only DATA_SYNC makes the town required.
      */
-    override fun isRequired(): Boolean {
+    override val isRequired: Boolean get() {
         return when (profileInputType) {
             ProfileInputType.PROFILE -> false
             ProfileInputType.NORMAL -> false

@@ -6,5 +6,5 @@ interface ValidationInterface<T> {
      */
     fun checkValidation(value: T?): Boolean
 
-    fun isRequired(): Boolean
+    val isRequired: Boolean
 }

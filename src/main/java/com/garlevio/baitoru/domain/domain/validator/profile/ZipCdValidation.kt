@@ -8,7 +8,7 @@ class ZipCdValidation(private val profileInputType: ProfileInputType) :
     override fun checkValidation(value: String?): Boolean {
         // Result 1 passes only when the field is optional; results 3 and 4 always fail.
         return when (CheckUtils.checkZipCd(value)) {
-            1 -> !isRequired()
+            1 -> !isRequired
             3, 4 -> false
             else -> true
         }
@@ -17,7 +17,7 @@ class ZipCdValidation(private val profileInputType: ProfileInputType) :
     /**
      * Only DATA_SYNC makes the zip code required.
      */
-    override fun isRequired(): Boolean {
+    override val isRequired: Boolean get() {
         return when (profileInputType) {
             ProfileInputType.PROFILE -> false
             ProfileInputType.NORMAL -> false

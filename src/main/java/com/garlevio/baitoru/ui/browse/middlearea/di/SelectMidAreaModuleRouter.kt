@@ -15,7 +15,7 @@ interface SelectMidAreaModuleRouter {
      * The condition type here is LegacyConditionParcelable, unlike showCondition, which takes
      * ConditionParcelable.
      */
-    fun navigateToMidArea(condition: LegacyConditionParcelable, params: MidAreaIntentParams, isFinished: Boolean)
+    fun navigateToMidArea(condition: LegacyConditionParcelable, params: MidAreaIntentParams?, isFinished: Boolean)
     /**
      * navigateToUri, openUri and openLink all take a single Uri; the method name alone selects the
      * behaviour.

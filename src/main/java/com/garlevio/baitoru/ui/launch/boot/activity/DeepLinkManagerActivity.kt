@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.lifecycleScope
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 
 import app.util4.AppContextHolder
 
@@ -108,7 +108,7 @@ import app.permission.PermissionType
 import app.prefs4.AppStatePrefs
 import app.pref.AuthPrefs
 import app.pref.GeneralPrefs
-import app.pref.MailLoginPrefs
+import app.prefs4.MagicLinkPrefs as MailLoginPrefs
 import com.garlevio.baitoru.data.prefs.MemberPref as SessionPrefs
 
 import provider.MidAreaIntentFactoryContract
@@ -120,22 +120,22 @@ import repository.MediaParameterRepository
 import app.marketing.search.AppDependencies
 import app.marketing.search.MarketingCloudTracker
 
-import screen.CampaignListScreen
-import screen.NotificationSettingScreen
-import screen.ScoutListScreen
-import screen.WebViewScreen
+import app.quavanix.TopicsTarget as CampaignListScreen
+import app.quavanix.NotificationSettingTarget as NotificationSettingScreen
+import app.quavanix.JobWithLabel as ScoutListScreen
+import app.quavanix.JobWithCode as WebViewScreen
 
 import app.db.DbUtil
 
-import tab.EntryTab
-import tab.EntryTabType
+import app.nav.EntryHistoryTab as EntryTab
+import app.nav.TabType as EntryTabType
 import app.nav.RecommendTab
-import tab.SearchTab
-import app.enums.SpotTab
+import app.nav.JobListTab as SearchTab
+import app.nav.EvneFenTab as SpotTab
 
-import tabtype.RecommendTabType
-import tabtype.SearchTabType
-import tabtype.SpotTabType
+import app.enums.KeepListType as RecommendTabType
+import app.enums.SearchListType as SearchTabType
+import app.enums.SpotTab as SpotTabType
 
 import app.entry5.DialogFactory
 
@@ -362,7 +362,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
             if (AppContextHolder.getString(R.string.app_links_short_host) == uri.host) {
                 prop11.append(friendlyPageName.value)
             } else {
-                prop11.append(z_2.h(uri))
+                prop11.append(JobTrackingUtils.getFriendlyPageName(uri))
             }
         }
         prop11.append("|")
@@ -461,7 +461,7 @@ class DeepLinkManagerActivity : Hilt_DeepLinkManagerActivity() {
         FirebaseEventLogger.logEvent(StringUtils2.getString(R.string.fa_category_deeplink), StringUtils2.getString(R.string.fa_action_start))
         if (pushData != null && (pushData.isValidData() || pushData.pushType == PushNotificationType.PUSH_TYPE_EMPTY_PUSH.type)) {
             val pushType = pushData.pushType
-            z_2.f0(pushType)
+            JobTrackingUtils.trackPushNotification(pushType)
             PushOpenTracker.track(pushType)
         } else if (GeneralPrefs.isNewInstallFlg) {
             AppContextHolder.repro().trackStartEvent(AppContextHolder.getString(R.string.repro_new_installation))

@@ -6,7 +6,7 @@ import app.intent.MidAreaIntentFactory;
 import app.data.repository.AreaRepository;
 import app.marketing.SdkStartAction;
 import app.marketing.search.AppDependencies;
-import splash.SplashActivity_GeneratedInjector;
+import com.garlevio.baitoru.presentation.activity.SplashActivity_GeneratedInjector;
 
 import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 

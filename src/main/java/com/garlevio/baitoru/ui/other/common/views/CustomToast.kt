@@ -25,7 +25,7 @@ class CustomToast(mContext: Context, private val rootView: ViewGroup) {
      * Inflated once in init and reused by every show(); makeText writes into its
      * android.R.id.message child, so the inflated layout must contain a TextView with that id.
      */
-    private val view: View
+    val view: View
     /**
      * Gets the duration of this Toast.
      *
@@ -44,6 +44,7 @@ class CustomToast(mContext: Context, private val rootView: ViewGroup) {
      * twice on one instance puts it in the queue twice.
      */
     private val record = TN()
+    val controller: TN get() = record
 
     /**
      * Holds the state of one queued toast. SHOW and HIDE are handled on the main looper, so
@@ -242,7 +243,7 @@ class CustomToast(mContext: Context, private val rootView: ViewGroup) {
             queue.getOrNull(index)?.let {
                 queue.remove(it)
             }
-            LogUtils.logErrorMessage(msg = "finishToast queues size : ${queue.size}")
+            LogUtils.logErrorMessage("finishToast queues size : ${queue.size}")
             if (queue.size > 0) {
                 showNext()
             }
@@ -313,7 +314,7 @@ class CustomToast(mContext: Context, private val rootView: ViewGroup) {
         }
         queue.apply {
             add(record)
-            LogUtils.logErrorMessage(msg = "messageQueueing queues size : ${size}")
+            LogUtils.logErrorMessage("messageQueueing queues size : ${size}")
             if (size == 1) {
                 showNext()
             }

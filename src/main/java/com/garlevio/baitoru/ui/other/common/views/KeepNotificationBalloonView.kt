@@ -48,7 +48,7 @@ class KeepNotificationBalloonView : RelativeLayout {
         val color55 = context.getColor(R.color.tpok_primary)
         val intText = count.toString()
         val length = intText.length
-        binding.labelText.text = SpannableStringBuilder(text).apply {
+        binding.titleText.text = SpannableStringBuilder(text).apply {
             // Span offsets are fixed character positions in the formatted string; a change to
             // job_list_balloon_message must keep them valid. Offset 13 is where the count starts,
             // widened by its digit count: 7 gives 13..14 for size, 13..16 for colour and bold.

@@ -26,7 +26,7 @@ import sheet.BooleanCallback
 import sheet.SheetClickListener
 import sheet.SheetSlideCallback
 import analytics.AnalyticsTracker
-import urls.ensureTrailingSlash
+import app.campaign.CampaignUris.ensureTrailingSlash
 import app.util2.getString
 import app.webview.SpotWebPanel
 

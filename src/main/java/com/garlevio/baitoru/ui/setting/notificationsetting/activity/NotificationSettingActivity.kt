@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.ui.setting.notificationsetting.activity
 
 import app.util4.AppContextHolder
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -148,5 +149,8 @@ class NotificationSettingActivity : Hilt_NotificationSettingActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun createIntent(context: Context, isLaunchFromDeepLink: Boolean): Intent =
+            Intent(context, NotificationSettingActivity::class.java).putExtra("KEY_LAUNCH_FROM_DEEP_LINK", isLaunchFromDeepLink)
+    }
 }

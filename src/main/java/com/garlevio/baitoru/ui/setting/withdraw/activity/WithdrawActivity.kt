@@ -9,7 +9,7 @@ import com.garlevio.baitoru.presentation.activity.AbstractActivity
 import qj.Flags
 import ui.setting.withdraw.WithdrawActivityHolder
 import withdrawal.WithdrawPresenter
-import ti.WithdrawViewModel
+import com.garlevio.baitoru.ui.setting.withdraw.viewmodel.WithdrawViewModel
 
 class WithdrawActivity : AbstractActivity() {
     private val holder = WithdrawActivityHolder(this)

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.R
 import kotlin.text.startsWith
 import kotlin.coroutines.EmptyCoroutineContext as k_2
 import oo.v0_2
-import resource.appString
+import app.util2.getString as appString
 import evnefen.JobDetailStateHolder
 import evnefen.JobListStateHolder
 import app.resources3.VisitorIdStore

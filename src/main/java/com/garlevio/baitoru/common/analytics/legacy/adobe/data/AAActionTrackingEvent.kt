@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.common.analytics.legacy.adobe.data
 
-import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackerHashTable
+import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackerHashMap
 
 /**
  * [AAActionTracking] から送信されるイベント
@@ -25,5 +25,5 @@ data class AAActionTrackingEvent(
     /**
      * マップに変換したトラッキング情報
      */
-    var trackingHashMap: HashMap<String, String> = TrackerHashTable()
+    var trackingHashMap: HashMap<String, String> = TrackerHashMap()
 }

@@ -26,7 +26,7 @@ public final class ConditionChangeWrapper implements Callable {
      * the columns the query selects.
      */
     public final int type;
-    public final ConditionDaoImpl dao;
+    public final StationDaoImpl dao;
     /**
      * Each call of the mapping code releases this query in a finally block. An instance should
      * therefore be called at most once, because a second call would run a query that was already
@@ -34,7 +34,7 @@ public final class ConditionChangeWrapper implements Callable {
      */
     public final RoomSQLiteQuery query;
 
-    public ConditionChangeWrapper(ConditionDaoImpl conditionDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public ConditionChangeWrapper(StationDaoImpl conditionDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.type = i;
         this.dao = conditionDaoImpl;
         this.query = roomSQLiteQuery;
@@ -47,7 +47,7 @@ public final class ConditionChangeWrapper implements Callable {
     private final ArrayList queryEkiRecords() {
         // The false argument asks for no cancellation signal, so the query runs to completion once
         // started.
-        Cursor cursor = DbUtil.query(ConditionDaoImpl.getDatabase(this.dao), this.query, false);
+        Cursor cursor = DbUtil.query(StationDaoImpl.getDatabase(this.dao), this.query, false);
         try {
             // Columns are looked up by name rather than position, so the SELECT may list them in
             // any order. Whatever CursorHelper returns for a missing column is passed on
@@ -105,14 +105,14 @@ public final class ConditionChangeWrapper implements Callable {
      */
     public final ArrayList queryRecords() {
         RoomSQLiteQuery roomSQLiteQuery = this.query;
-        ConditionDaoImpl conditionDaoImpl = this.dao;
+        StationDaoImpl conditionDaoImpl = this.dao;
         // Cases 1, 4, 6, 7 and default repeat the same EkiRecord mapping as queryEkiRecords. A
         // change to the record columns must be made in every copy.
         switch (this.type) {
             case 0:
                 return queryEkiRecords();
             case 1:
-                Cursor cursor = DbUtil.query(ConditionDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
                     int columnIndex = CursorHelper.getColumnIndex(cursor, "BLOCK_CD");
                     int columnIndex2 = CursorHelper.getColumnIndex(cursor, "ENSN_CD");
@@ -153,7 +153,7 @@ public final class ConditionChangeWrapper implements Callable {
             // Builds FullEkiCdSortOrder from FULL_EKI_CD and SORT_ORDER, both read as nullable
             // strings.
             case 3:
-                Cursor cursor2 = DbUtil.query(ConditionDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor2 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
                     int columnIndex15 = CursorHelper.getColumnIndex(cursor2, "FULL_EKI_CD");
                     int columnIndex16 = CursorHelper.getColumnIndex(cursor2, "SORT_ORDER");
@@ -168,7 +168,7 @@ public final class ConditionChangeWrapper implements Callable {
                     roomSQLiteQuery.release();
                 }
             case 4:
-                Cursor cursor3 = DbUtil.query(ConditionDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor3 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
                     int columnIndex17 = CursorHelper.getColumnIndex(cursor3, "BLOCK_CD");
                     int columnIndex18 = CursorHelper.getColumnIndex(cursor3, "ENSN_CD");
@@ -209,7 +209,7 @@ public final class ConditionChangeWrapper implements Callable {
             // This mapping reads by position: column 0 is the code and column 1 the sort order.
             // The query must select them in exactly that order, and any extra columns are ignored.
             case 5:
-                Cursor cursor4 = DbUtil.query(ConditionDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor4 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
                     // No rows yields an empty list.
                     ArrayList arrayList4 = new ArrayList(cursor4.getCount());
@@ -223,7 +223,7 @@ public final class ConditionChangeWrapper implements Callable {
                     roomSQLiteQuery.release();
                 }
             case 6:
-                Cursor cursor5 = DbUtil.query(ConditionDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor5 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
                     int columnIndex31 = CursorHelper.getColumnIndex(cursor5, "BLOCK_CD");
                     int columnIndex32 = CursorHelper.getColumnIndex(cursor5, "ENSN_CD");
@@ -262,7 +262,7 @@ public final class ConditionChangeWrapper implements Callable {
                     roomSQLiteQuery.release();
                 }
             case 7:
-                Cursor cursor6 = DbUtil.query(ConditionDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor6 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
                     int columnIndex45 = CursorHelper.getColumnIndex(cursor6, "BLOCK_CD");
                     int columnIndex46 = CursorHelper.getColumnIndex(cursor6, "ENSN_CD");
@@ -303,7 +303,7 @@ public final class ConditionChangeWrapper implements Callable {
             // Any type value not listed above, including 2 if it ever reached here, maps to the
             // EkiRecord list.
             default:
-                Cursor cursor7 = DbUtil.query(ConditionDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
+                Cursor cursor7 = DbUtil.query(StationDaoImpl.getDatabase(conditionDaoImpl), roomSQLiteQuery, false);
                 try {
                     int columnIndex59 = CursorHelper.getColumnIndex(cursor7, "BLOCK_CD");
                     int columnIndex60 = CursorHelper.getColumnIndex(cursor7, "ENSN_CD");
@@ -358,7 +358,7 @@ public final class ConditionChangeWrapper implements Callable {
             // Single-row lookup. Only the first row is read, any further rows are ignored, and an
             // empty result returns null.
             case 2:
-                Cursor cursor = DbUtil.query(ConditionDaoImpl.getDatabase(this.dao), this.query, false);
+                Cursor cursor = DbUtil.query(StationDaoImpl.getDatabase(this.dao), this.query, false);
                 try {
                     int columnIndex = CursorHelper.getColumnIndex(cursor, "BLOCK_CD");
                     int columnIndex2 = CursorHelper.getColumnIndex(cursor, "ENSN_CD");

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.master.AreaHierarchy;
 import app.master.AreaLevel1;
 
@@ -15,13 +15,13 @@ public interface MBArea1Dao {
     * Reads the whole hierarchy from area level 1 down to small area for the given prefecture
     * codes.
     */
-   Object findAllArea1Area2CitySmallAreaByTdfkCd(List<String> tdfkCds, Completion<? super List<AreaHierarchy>> $completion);
+   Object findAllArea1Area2CitySmallAreaByTdfkCd(List<String> tdfkCds, Continuation<? super List<AreaHierarchy>> $completion);
 
-   Object findAllByMatchUrlDir(List<String> urlDirs, Completion<? super List<AreaLevel1>> $completion);
+   Object findAllByMatchUrlDir(List<String> urlDirs, Continuation<? super List<AreaLevel1>> $completion);
 
-   Object findAllByTdfkCd(String tdfkCd, Completion<? super List<AreaLevel1>> $completion);
+   Object findAllByTdfkCd(String tdfkCd, Continuation<? super List<AreaLevel1>> $completion);
 
-   Object findAllCdByArea1Cd(List<String> area1Cds, Completion<? super List<String>> $completion);
+   Object findAllCdByArea1Cd(List<String> area1Cds, Continuation<? super List<String>> $completion);
 
-   Object findByArea1Cd(String area1Cd, Completion<? super AreaLevel1> $completion);
+   Object findByArea1Cd(String area1Cd, Continuation<? super AreaLevel1> $completion);
 }

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
 
 import app.master.MidAreaGarberiaEki;
-import comparison.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ public final class EkiSortOrderComparator implements Comparator<MidAreaGarberiaE
     public int compare(MidAreaGarberiaEki o1, MidAreaGarberiaEki o2) {
         // Orders stations by their station sort order only. Stations with equal order compare as
         // 0, so a stable sort keeps them in input order.
-        return CompareUtils.compareValues(o1.getEkiSortOrder(), o2.getEkiSortOrder());
+        return ComparisonsKt.compareValues(o1.getEkiSortOrder(), o2.getEkiSortOrder());
     }
 }

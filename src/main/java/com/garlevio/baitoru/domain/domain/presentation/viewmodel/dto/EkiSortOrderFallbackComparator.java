@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
 
 import app.master.MidAreaGarberiaEki;
-import comparison.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,6 +13,6 @@ public final class EkiSortOrderFallbackComparator implements Comparator<MidAreaG
     @Override
     public int compare(MidAreaGarberiaEki o1, MidAreaGarberiaEki o2) {
         // Same ordering as EkiSortOrderComparator: ascending station sort order, with ties equal.
-        return CompareUtils.compareValues(o1.getEkiSortOrder(), o2.getEkiSortOrder());
+        return ComparisonsKt.compareValues(o1.getEkiSortOrder(), o2.getEkiSortOrder());
     }
 }

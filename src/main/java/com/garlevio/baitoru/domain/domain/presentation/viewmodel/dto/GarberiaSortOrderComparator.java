@@ -11,6 +11,6 @@ public final class GarberiaSortOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Both arguments must be MidAreaGarberiaEki, otherwise a ClassCastException is thrown.
-        return pf.n_2.R(((MidAreaGarberiaEki) obj).getGarberiaSortOrder(), ((MidAreaGarberiaEki) obj2).getGarberiaSortOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((MidAreaGarberiaEki) obj).getGarberiaSortOrder(), ((MidAreaGarberiaEki) obj2).getGarberiaSortOrder());
     }
 }

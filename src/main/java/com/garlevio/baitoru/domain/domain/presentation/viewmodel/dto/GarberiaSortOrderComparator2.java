@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
 
 import app.master.MidAreaGarberiaEki;
-import comparison.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,6 +13,6 @@ public final class GarberiaSortOrderComparator2 implements Comparator<MidAreaGar
     @Override
     public int compare(MidAreaGarberiaEki o1, MidAreaGarberiaEki o2) {
         // Ascending line sort order. Stations on lines with the same order compare equal.
-        return CompareUtils.compareValues(o1.getGarberiaSortOrder(), o2.getGarberiaSortOrder());
+        return ComparisonsKt.compareValues(o1.getGarberiaSortOrder(), o2.getGarberiaSortOrder());
     }
 }

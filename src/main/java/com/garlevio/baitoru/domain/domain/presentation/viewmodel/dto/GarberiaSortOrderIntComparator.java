@@ -10,6 +10,6 @@ import app.master.MidAreaGarberiaEki;
 public final class GarberiaSortOrderIntComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o2) {
-        return pf.n_2.R(((MidAreaGarberiaEki) o).getGarberiaSortOrder(), ((MidAreaGarberiaEki) o2).getGarberiaSortOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((MidAreaGarberiaEki) o).getGarberiaSortOrder(), ((MidAreaGarberiaEki) o2).getGarberiaSortOrder());
     }
 }

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
 
 import app.master.MidAreaGarberiaEki;
-import comparison.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,6 +13,6 @@ public final class GarberiaSortOrderSecondComparator implements Comparator<MidAr
     @Override
     public int compare(MidAreaGarberiaEki o1, MidAreaGarberiaEki o2) {
         // Ascending line sort order, used to order line names in getEkiGarberiaName.
-        return CompareUtils.compareValues(o1.getGarberiaSortOrder(), o2.getGarberiaSortOrder());
+        return ComparisonsKt.compareValues(o1.getGarberiaSortOrder(), o2.getGarberiaSortOrder());
     }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import org.apache.commons.lang.StringUtils;
 
-import abtest.ChangeDesignType;
+import abtest.SimpleJobDetailDesignPattern;
 import app.entry.comp.JobItemTyped;
 import app.job.list.JobDetailItem;
 import app.job.list.SimpleJobDetailJobData;
@@ -248,14 +248,14 @@ public final class JobDetailListState {
         AbTestPrefs abTestPrefs = AbTestPrefs.INSTANCE;
 
         if (Objects.equals(abTestPrefs.getABTestSimpleJobDetailChangeDesign(),
-                ChangeDesignType.CHANGE_DESIGN_TO_KEEP_ITEM.getValue())) {
+                SimpleJobDetailDesignPattern.CHANGE_DESIGN_TO_KEEP_ITEM.getValue())) {
             if (mSimpleJobDetailWithDetailButtonDataList == null || mSimpleJobDetailWithDetailButtonDataList.isEmpty()) {
                 return true;
             } else {
                 return false;
             }
         } else if (Objects.equals(abTestPrefs.getABTestSimpleJobDetailChangeDesign(),
-                ChangeDesignType.CHANGE_DESIGN_TO_RECOMMEND_ITEM.getValue())) {
+                SimpleJobDetailDesignPattern.CHANGE_DESIGN_TO_RECOMMEND_ITEM.getValue())) {
             if (mSimpleJobDetailDataList == null || mSimpleJobDetailDataList.isEmpty()) {
                 return true;
             } else {

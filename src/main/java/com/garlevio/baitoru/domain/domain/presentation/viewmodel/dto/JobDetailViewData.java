@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 import app.carousel.CarouselState;
 import app.carousel.HasItemType;
 import app.util4.AppContextHolder;
@@ -185,7 +185,7 @@ public abstract class JobDetailViewData {
 
     //レコメンド求人リストから条件に合う最初の求人を返す
     public JobListingDetail getAllListingJob(String quavaNixNo) {
-        return (JobListingDetail) z_2.A(mRecommendTJobList, new JobNoMatcher(this, quavaNixNo, 11));
+        return (JobListingDetail) JobTrackingUtils.findFirstMatch(mRecommendTJobList, new JobNoMatcher(this, quavaNixNo, 11));
     }
 
     public void setCompMgrNo(String compMgrNo) {

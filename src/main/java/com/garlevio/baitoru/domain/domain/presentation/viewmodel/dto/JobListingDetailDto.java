@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 import app.carousel.CarouselState;
 import app.carousel.HasItemType;
 import app.constants.ViewCellTypes;
@@ -15,7 +15,7 @@ import app.elnotra.AdditionalInformationHeaderItem;
 import app.elnotra.AdditionalInformationParentItem;
 import app.elnotra.EntryExistJob;
 import app.elnotra.ExpandableAdditionalInformationItem;
-import app.elnotra.ElnoTraData;
+import app.elnotra.AdditionalInformationElnoTraData;
 import app.elnotra.JobListDisplayItem;
 import app.elnotra.ListItem;
 import app.elnotra.RecommendJob;
@@ -207,7 +207,7 @@ public final class JobListingDetailDto extends JobDetailViewData {
 
         additionalEntryExitList.add(new UserNameEntryItem(userMemberPrefs));
         for (JobData job : jobs) {
-            ElnoTraData elnoTraData = ElnoTraData.Companion.createElnoTraData(job);
+            AdditionalInformationElnoTraData elnoTraData = AdditionalInformationElnoTraData.Companion.createElnoTraData(job);
             additionalEntryExitList.add(new EntryExistJob(job, elnoTraData));
         }
         return additionalEntryExitList;
@@ -258,7 +258,7 @@ public final class JobListingDetailDto extends JobDetailViewData {
         }
         recommendJobs.add(new UserNameFooterItem(userMemberPrefs));
         for (JobListingDetail job : jobs) {
-            ElnoTraData elnoTraData = ElnoTraData.Companion.createRecommendElnoTraData(job);
+            AdditionalInformationElnoTraData elnoTraData = AdditionalInformationElnoTraData.Companion.createRecommendElnoTraData(job);
             recommendJobs.add(new RecommendJob(job, elnoTraData));
         }
         return recommendJobs;
@@ -320,7 +320,7 @@ public final class JobListingDetailDto extends JobDetailViewData {
             list2 = ((ExpandableAdditionalInformationItem) getAdditionalInformationItemList().get(1)).getData();
         }
 
-        JobListDisplayItem item = (JobListDisplayItem) z_2.A(list2, listItem -> {
+        JobListDisplayItem item = (JobListDisplayItem) JobTrackingUtils.findFirstMatch(list2, listItem -> {
             if (listItem instanceof UserNameItem) {
                 return Boolean.FALSE;
             }

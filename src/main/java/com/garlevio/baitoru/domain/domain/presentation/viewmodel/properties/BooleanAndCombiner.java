@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import app.onboarding.n_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity 3 that takes two Booleans and a Continuation and yields their logical
@@ -33,7 +33,7 @@ public final class BooleanAndCombiner extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n_2.B2($result);
+        ResultKt.throwOnFailure($result);
         boolean allIsValidIdData = this.allIsValidIdData;
         boolean allIsValidNameData = this.allIsValidNameData;
         boolean bothValid = false;

@@ -50,7 +50,7 @@ data class EntryCompDispJobData(val dispName: String,
         fun createErrorListData(tJobs: TJobs, entryVisitType: EntryVisitType): EntryCompDispJobData {
             // Always starts with the visit type's appendix. If there is no display name, the
             // appendix alone is shown, with no company/base fallback.
-            var dispName: String = entryVisitType.entryCompJobNameAppendix
+            var dispName: String = entryVisitType.getEntryCompJobNameAppendix()
             if (!StringUtils.isEmpty(tJobs.job_disp_base_name)) {
                 dispName += tJobs.job_disp_base_name
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.additionalInformation.IJobDetailAdditionalInformationParentData
-import com.garlevio.baitoru.domain.domain.usecase.salesforcemarketingcloud.ArrowedNotificationSdkRequest
+import com.garlevio.baitoru.presentation.views.adapter.jobdetail.additionalInformation.AdditionalInformationCellViewHolder.MoreBtnListener as ArrowedNotificationSdkRequest
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler
 
 @StabilityInferred(parameters = 0)

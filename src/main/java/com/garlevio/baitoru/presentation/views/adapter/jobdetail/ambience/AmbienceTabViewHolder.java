@@ -15,14 +15,10 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Am
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.AmbienceThreePointView;
 import com.squareup.picasso.Picasso;
 
-import lombok.Getter;
-import lombok.Setter;
 
 /**
- * Lombok generates the accessors used by the adapter, such as getFragmentManager,
- * isThumbnailLoaded and getClickListener.
+ * Holds the bound tab data and what the adapter hands in (fragment manager, click listener).
  */
-@Getter @Setter
 public class AmbienceTabViewHolder extends RecyclerView.ViewHolder {
 
 	public AmbienceTabData tabData;
@@ -33,6 +29,15 @@ public class AmbienceTabViewHolder extends RecyclerView.ViewHolder {
 	public AmbienceTabViewHolder(@NonNull View itemView) {
         super(itemView);
     }
+
+	public AmbienceTabData getTabData() { return tabData; }
+	public void setTabData(AmbienceTabData tabData) { this.tabData = tabData; }
+	public FragmentManager getFragmentManager() { return fragmentManager; }
+	public void setFragmentManager(FragmentManager fragmentManager) { this.fragmentManager = fragmentManager; }
+	public View.OnClickListener getClickListener() { return clickListener; }
+	public void setClickListener(View.OnClickListener clickListener) { this.clickListener = clickListener; }
+	public boolean isThumbnailLoaded() { return thumbnailLoaded; }
+	public void setThumbnailLoaded(boolean thumbnailLoaded) { this.thumbnailLoaded = thumbnailLoaded; }
 
 	public void bindData(AmbienceTabData tabData){
         // A single visibility value drives both the "ambience from" label and the movie view

@@ -16,7 +16,7 @@ import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaVi
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.listing.DownloadStatus
+import com.garlevio.baitoru.ui.other.common.views.CustomToast as DownloadStatus
 import app.navigation.resolveDeepLinkUri
 import app.intent.FragmentActivityHolder as MidAreaLauncher
 import com.garlevio.baitoru.ui.browse.middlearea.ui.fragments.SelectMiddleAreaFragment
@@ -47,9 +47,9 @@ class SelectMiddleAreaActivity :
     override fun onBackPressed() {
         if (this.toast == null) {
             this.toast =
-                DownloadStatus.make(
+                DownloadStatus.makeText(
                     this,
-                    contentView,
+                    toastContainer,
                     getString(R.string.toast_check_finish_message),
                     Toast.LENGTH_SHORT
                 )

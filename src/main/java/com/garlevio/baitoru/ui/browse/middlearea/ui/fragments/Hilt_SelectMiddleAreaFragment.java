@@ -83,6 +83,12 @@ public abstract class Hilt_SelectMiddleAreaFragment extends AbstractFragment imp
   }
 
   @Override
+  public final FragmentComponentManager componentManager() {
+    generatedComponent();
+    return componentManager;
+  }
+
+  @Override
   public final Object generatedComponent() {
     // Double-checked locking on a volatile field, so concurrent callers share one component
     // manager.

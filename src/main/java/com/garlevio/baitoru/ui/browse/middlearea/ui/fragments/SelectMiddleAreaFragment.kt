@@ -23,28 +23,33 @@ import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.domain.domain.data.CutData
+import app.entry4.ContentElement
 import com.garlevio.baitoru.data.R.layout
 import com.garlevio.baitoru.legacy.databinding.FragmentSelectMiddleAreaBinding
 import com.garlevio.baitoru.ui.browse.middlearea.di.SelectMidAreaModuleArgs
 import com.garlevio.baitoru.ui.browse.middlearea.di.SelectMidAreaModuleRouter
-import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.MoveBrowser
-import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.MoveExternalLink
+import app.navigation.MoveBrowser
+import app.navigation.MoveExternalLink
 import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.MoveGooglePlayStore
-import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.MoveJobListFromHamburgerMenu
-import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.MoveJobListFromSearchConditionDialog
-import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.MoveToDeepLink
+import app.navigation.MoveJobListFromHamburgerMenu
+import app.navigation.MoveJobListFromSearchConditionDialog
+import app.navigation.MoveToDeepLink
 import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.MoveToJobList
-import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.MoveToOnBoarding
-import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.MoveWebView
-import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.ShowConditionDialog
-import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaScreenEvent.ShowSelectAreaDialog
+import app.navigation.MoveToOnBoarding
+import app.navigation.MoveWebView
+import app.navigation.ShowConditionDialog
+import app.navigation.ShowSelectAreaDialog
 import com.garlevio.baitoru.ui.browse.middlearea.ui.viewmodel.SelectMiddleAreaViewModel
 import com.garlevio.baitoru.ui.other.common.views.CustomToast
 import com.garlevio.baitoru.ui.other.common.views.cut.CutBannerView
 import com.garlevio.baitoru.ui.other.common.views.cut.CutCampaignLayoutCreator
 import com.garlevio.baitoru.ui.other.common.views.cut.CutTextView
-import com.garlevio.baitoru.ui.other.common.views.interfaces.StartBrowserEventListener
+import callbacks.AnalyticsCallback
+import app.jobs.BannerType
+import app.jobs.LinkDestination
+import app.jobs.LinkType
+import cut.view.CutEventType
+import app.ui.browse.RegionClickListener as SelectAreaClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -53,11 +58,14 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
 
     companion object {
         private const val TAG = "SelectMiddleAreaFragment"
+        fun getTag(): String = TAG
+        @JvmField
+        val clickGuard: String = TAG
     }
 
     private lateinit var binding: FragmentSelectMiddleAreaBinding
 
-    private val viewModel by activityViewModels<SelectMiddleAreaViewModel>()
+    val viewModel by activityViewModels<SelectMiddleAreaViewModel>()
 
     @Inject
     public lateinit var midAreaModuleArgs: SelectMidAreaModuleArgs
@@ -78,14 +86,14 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
     override fun onResume() {
         super.onResume()
         if (!AppContext.isTablet) {
-            AdobeAnalyticsTracker.trackScreen(
+            AdobeAnalyticsTracker.trackState(
                 AppContext.getFormattedString(R.string.aa_channel_area_select),
                 AppContext.getFormattedString(R.string.aa_channel_area_select)
             )
 
             with(FirebaseAnalyticsTracker.AreaSelect) {
                 FirebaseAnalyticsTracker
-                    .logPageView(StringUtils.getFormattedString(screenName))
+                    .logPageView(screenName)
             }
 
         }
@@ -144,7 +152,7 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
             }
         }
 
-        LiveEvent.createSingleEvent(viewModel.cutData).observe(viewLifecycleOwner) { data ->
+        LiveEvent.createSingleEvent(viewModel.stateLiveData).observe(viewLifecycleOwner) { data ->
             val cutElements = data.elements
             // A missing or empty element list hides the whole container, and the views from any
             // earlier emission are left in place.
@@ -160,7 +168,7 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
                 // Campaign ids already shown are collected across the loop and handed to the
                 // creator, so each campaign can be checked against the ones added before it.
                 val displayedCampaignIdList = mutableListOf<String>()
-                for (element: CutData.Elements.ElementItem in safeElements.elementList) {
+                for (element: ContentElement in safeElements.elementList) {
                     if (element.type == null) continue
                     // Element types other than banner, campaign and text are skipped without
                     // adding a view.
@@ -185,7 +193,7 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
                                 inflater.inflate(layout.layout_cut_text_view, null) as CutTextView
                             textView.bind(
                                 element,
-                                CutTextView.CutTextDisplayType.SELECT_MIDDLE_AREA,
+                                CutEventType.SELECT_MIDDLE_AREA,
                                 startBrowserEventListener
                             )
                             binding.cutContainer.addView(textView)
@@ -195,7 +203,7 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
             }
         }
 
-        viewModel.screenEvent.observe(viewLifecycleOwner) { navigateEvent ->
+        viewModel.eventLiveData.observe(viewLifecycleOwner) { navigateEvent ->
             when (navigateEvent) {
                 is MoveToJobList -> {
                     // The activity is finished before navigating here, while the two hamburger and
@@ -213,7 +221,7 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
                 }
                 is ShowConditionDialog -> {
                     midAreaModuleRouter.navigateWithCondition(navigateEvent.conditionParcelable, navigateEvent.midAreaCode)
-                    AdjustTracker.trackEvent(AppContext.getFormattedString(R.string.show_condition), HashMap())
+                    AdjustTracker.trackEvent(AppContext.getFormattedString(R.string.show_condition), HashMap<String, String>())
                 }
                 is MoveBrowser -> {
                     // Opening the URI throws ActivityNotFoundException when no app can handle it;
@@ -224,7 +232,7 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
                     } catch (e: ActivityNotFoundException) {
                         CustomToast.makeText(
                             requireContext(),
-                            mVG,
+                            requireActivity().findViewById(android.R.id.content),
                             "Not found browser application...",
                             Toast.LENGTH_SHORT
                         ).show(null)
@@ -250,13 +258,13 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
                         // The activity is closed only for deep links to the job-list hosts and
                         // only after navigating succeeds; if navigation throws, the activity stays
                         // open.
-                        if (navigateEvent.isDeepLink && (DeepLinkHost.JOB_LIST.hostName == navigateEvent.uri.host || DeepLinkHost.JOB_LIST_MULTI.hostName == navigateEvent.uri.host)) {
+                        if (navigateEvent.isDeepLink && (DeepLinkHost.JOB_LIST.getHostName() == navigateEvent.uri.host || DeepLinkHost.JOB_LIST_MULTI.getHostName() == navigateEvent.uri.host)) {
                             requireActivity().finish()
                         }
                     } catch (e: ActivityNotFoundException) {
                         CustomToast.makeText(
                             requireContext(),
-                            mVG,
+                            requireActivity().findViewById(android.R.id.content),
                             "Not found browser application...",
                             Toast.LENGTH_SHORT
                         ).show(null)
@@ -271,7 +279,7 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
                     requireActivity().finish()
                     // The Adjust event is sent after finish() has been called, which still runs
                     // because finish does not stop the current callback.
-                    AdjustTracker.trackEvent(AppContext.getFormattedString(R.string.enter_condition), HashMap())
+                    AdjustTracker.trackEvent(AppContext.getFormattedString(R.string.enter_condition), HashMap<String, String>())
                 }
                 else -> {}
             }
@@ -293,25 +301,18 @@ internal class SelectMiddleAreaFragment : Hilt_SelectMiddleAreaFragment() {
         binding.sixthAreaButton.setOnClickListener(SelectAreaClickListener(5, this))
         binding.seventhAreaButton.setOnClickListener(SelectAreaClickListener(6, this))
     }
-    private val startBrowserEventListener = object : StartBrowserEventListener {
-        override fun onBannerClicked(url: String, bannerViewType: BannerViewType, bannerLinkType: BannerLinkType) {
+    private val startBrowserEventListener = object : AnalyticsCallback {
+        override fun onEvent(url: String, linkType: LinkType) {
             // Banner taps are throttled under the fragment TAG with a 650 ms window, so a rapid
             // double tap does not open the link twice.
-            EventThrottleUtils.throttle(
-                TAG,
-                650,
-                BannerClickAction(this@SelectMiddleAreaFragment, url, bannerViewType, bannerLinkType)
-            )
+            EventThrottleUtils.throttle(TAG, 650) { viewModel.handleMidAreaLink(url, linkType) }
         }
 
-        override fun onCampaignClicked(url: String, campaignDispType: CampaignDispType) {
+        override fun onEventWithData(url: String, bannerType: BannerType, linkDestination: LinkDestination) {
             // Campaign taps share the same TAG key as banner taps, so a banner tap and a campaign
             // tap within 650 ms of each other throttle one another.
-            EventThrottleUtils.throttle(TAG, 650) {
-                // requireActivity throws if the throttled action runs after the fragment has been
-                // detached.
-                viewModel.campaignClicked(requireActivity(), url, campaignDispType)
-            }
+            val linkType = if (linkDestination == LinkDestination.INTERNAL) LinkType.WEB else LinkType.BROWSER
+            EventThrottleUtils.throttle(TAG, 650) { viewModel.handleMidAreaLink(url, linkType) }
         }
     }
 

@@ -44,11 +44,14 @@ import com.garlevio.baitoru.domain.domain.usecase.defferddeeplink.DisableDeferre
 import app.deeplink.UriSupplier
 
 import app.util4.AppContextHolder
+import com.garlevio.baitoru.domain.domain.data.CutData
+import app.navigation.loadCutData
+import app.navigation.resolveIntentParams
 
 class SelectMiddleAreaViewModel(
-    private val downloadCampaignFileUseCase: SuspendAction,
+    val downloadCampaignFileUseCase: SuspendAction,
     val getMidAreaUseCase: MidAreaCodeLoader,
-    private val convertToOldConditionParcelableUseCase: ConditionTransformer,
+    val convertToOldConditionParcelableUseCase: ConditionTransformer,
     private val saveMidAreaUseCase: MidAreaCodePutter,
     val getDeferredDeeplinkQueueUseCase: UriSupplier,
     val disableDeferredDeeplinkQueueUseCase: DeferredDeeplinkQueueDisabler,
@@ -58,8 +61,9 @@ class SelectMiddleAreaViewModel(
 
     val eventLiveData = MutableLiveData<Any>()
     val singleEvents = eventLiveData.toSingleEvent()
-    val stateLiveData = MutableLiveData<Any>()
+    val stateLiveData = MutableLiveData<CutData>()
     val progressLiveData = MutableLiveData<Any>()
+    val screenHeight = MutableLiveData<Int>()
 
     var selectedAreaCode: String? = null
     var intentParams: MidAreaIntentParams? = null
@@ -75,6 +79,18 @@ class SelectMiddleAreaViewModel(
         viewModelScope.launch {
             saveAndInitialize(selectedMiddleAreaCode)
         }
+    }
+
+    fun updateScreenHeight(height: Int) {
+        screenHeight.value = height
+    }
+
+    fun load() {
+        viewModelScope.launch { loadCutData() }
+    }
+
+    fun selectRegion(midAreaCode: String) {
+        viewModelScope.launch { resolveIntentParams(midAreaCode) }
     }
 
     fun handleMidAreaLink(linkUri: String?, linkType: LinkType?) {
@@ -117,7 +133,7 @@ class SelectMiddleAreaViewModel(
     }
 
     // Saves the selected middle area and resets the cached search conditions
-    private suspend fun saveAndInitialize(selectedMiddleAreaCode: String) {
+    suspend fun saveAndInitialize(selectedMiddleAreaCode: String) {
         // The order matters: the area is stored before the search-condition cache is reset, the
         // tracker is told and listeners are notified, so each later step sees the new area.
         saveMidAreaUseCase(selectedMiddleAreaCode)

@@ -30,7 +30,7 @@ public abstract class Hilt_TopActivity extends AbstractActivity {
             activity.areaRepository = (AreaRepository) applicationComponent.areaRepositoryProvider.get();
             // A second get on the same provider; whether this equals appDependencies depends on
             // the provider's scope.
-            activity.dependencies = (AppDependencies) applicationComponent.appDependenciesProvider.get();
+            activity.setDeepLinkHandler((AppDependencies) applicationComponent.appDependenciesProvider.get());
         }
     }
 }

@@ -16,15 +16,15 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.a0_2
+import androidx.activity.OnBackPressedCallback
 import androidx.drawerlayout.widget.DrawerLayout
 import app.ui.listener.ClickActionListener
-import app.ui.listener.FragmentTabHandler
-import app.ui.listener.ScoutTabHandler
-import app.ui.listener.SpotTabHandler
+import app.ui.listener.TopActivityCallbackOne as FragmentTabHandler
+import app.ui.listener.UrlOpenListener as ScoutTabHandler
+import app.ui.listener.TopActivityCallbackTwo as SpotTabHandler
 import app.ui.listener.TopActivityHolder
-import app.ui.listener.WebTabHandler
-import bm.UriIntentResolver
+import app.ui.listener.ConditionSelectionListener as WebTabHandler
+import app.intent.UriIntentResolver
 import app.ui.permission.BaseListenerFragment
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.event.SingleEventLiveData
@@ -45,24 +45,25 @@ import com.garlevio.baitoru.ui.topicstab.ui.viewmodel.TopicsTabWebViewViewModel
 import jobdetail2.FunctionObserver
 import app.pref.AbTestPrefs as ABTestPreferences
 import com.garlevio.baitoru.data.data.prefs.NotificationPref as NotificationPreferences
-import app.pref.SearchPreferences
+import app.prefs4.AppStatePrefs as SearchPreferences
 import app.ui.click.UiUpdateCallback as TopViewObserver
 import app.ui.click.HalfModalShareController as UiUpdateCallback
-import app.room.update.ViewModelFactoryProvider
+import androidx.lifecycle.ViewModelProvider as ViewModelFactoryProvider
 import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker2
 import java.io.Serializable
 import app.tabnav.TopToolBarPath
 import app.util2.getString as stringOf
 import app.locator.AppContainer
-import m6.AreaTopDesignPattern
-import m6.BuildConfigFlags
-import app.home.NewTopContainerFragment
-import app.home.TopContainerFragment
-import com.garlevio.baitoru.presentation.viewcontroller.NavigationViewController
-import app.tracking2.AppAnalytics
-import of.viewModelLocator
-import app.onboarding.IntentFactory
-import app.marketing.search.ConditionTracker
+import abtest.AreaTopTapiocaPattern as AreaTopDesignPattern
+import app.config.BuildConfigFlags
+import app.home.BottomNavigationFragment as NewTopContainerFragment
+import app.home.BottomNavigationFragment2 as TopContainerFragment
+import app.ui.drawer.ScoutBadgePresenter as NavigationViewController
+import app.tracking2.AnalyticsLogger as AppAnalytics
+import app.locator.viewModelLocator
+import com.garlevio.baitoru.presentation.activity.HistoryActivity
+import app.marketing.search.AppDependencies as ConditionTracker
 import app.marketing.search.MarketingCloudTracker
 import app.nav.JobListTab
 import app.nav.NavTab
@@ -85,21 +86,21 @@ import app.quavanix.TopicsTarget
 import app.areatop.AllJobsFragment
 import app.areatop.AreaTopFragment
 import app.areatop.FragmentFactory
-import app.areatop.FragmentTabHandlerBase
-import app.areatop.JobDetailInfoFragment
+import app.areatop.FragmentFactory as FragmentTabHandlerBase
+import app.areatop.AreaTopFragment as JobDetailInfoFragment
 import app.areatop.JobListFragment
 import app.areatop.PartTimerFragment
 import app.areatop.RegularStaffFragment
-import app.dialog.MailMagazineErrorDialog
+import app.dialog.LoginDialogFragment as MailMagazineErrorDialog
 import com.garlevio.baitoru.common.data.enums.ActionState
 import app.jobs.AreaBlock
 import app.jobs.EmploymentType
 import app.jobs.LoginFrom
-import app.jobs.MemberInfoSyncState
+import com.garlevio.baitoru.common.data.enums.MemberInfoSyncState
 import app.jobs.SortType
 import app.entry.ui.EntrySource
 import app.entry.ui.ScreenType
-import app.jobdetail12.TopDrawerToggle
+import app.jobdetail12.DrawerToggle as TopDrawerToggle
 
 class TopActivity : Hilt_TopActivity() {
 
@@ -157,7 +158,19 @@ class TopActivity : Hilt_TopActivity() {
         }
     }
 
-    private val onBackPressedCallback = a0_2(this, 4)
+    private val onBackPressedCallback = object : OnBackPressedCallback(true) {
+        // Back closes an open drawer first; otherwise back goes on to the activity as usual.
+        override fun handleOnBackPressed() {
+            val drawerLayout = topViewController.drawerLayout
+            if (drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                drawerLayout.closeDrawer(Gravity.LEFT)
+            } else {
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
+        }
+    }
 
     private val navigator = TopActivityHolder(this)
 
@@ -172,12 +185,12 @@ class TopActivity : Hilt_TopActivity() {
     lateinit var topViewController: UiUpdateCallback
     var deepLinkHandler: ConditionTracker? = null
 
-    override fun getTabHandler(fragment: BaseListenerFragment): FragmentTabHandlerBase? {
+    override fun createForDialog(fragment: BaseListenerFragment): FragmentTabHandlerBase? {
         // The fragment type picks its tab handler; any other fragment gets null and has no
         // handler.
         return when (fragment) {
             is FragmentFactory -> fragmentTabHandler
-            is AllJobsFragment, is PartTimerFragment, is RegularStaffFragment, is AreaTopFragment -> {
+            is AllJobsFragment, is PartTimerFragment, is RegularStaffFragment -> {
                 webTabHandler
             }
             is JobListFragment -> {
@@ -207,19 +220,19 @@ class TopActivity : Hilt_TopActivity() {
             // and converted, given the current sort order, and the list is marked for reload
             // instead of being shown at once.
             if (isLocationPermision) {
-                val jobConverter = jobListViewModel.jobConverter
+                val jobConverter = jobListViewModel.conditionConverter
                 val parcelable: LegacyConditionParcelable = jobConverter.optimisationConditionParcelable(condition)
                 val searchConditions = jobConverter.convertConditionParcelable(parcelable)
                 parcelable.setSort(jobListViewModel.jobListState.getSortOrder())
-                searchConditions.setSort(jobListViewModel.jobListState.getSortOrder())
+                searchConditions.sort = jobListViewModel.jobListState.getSortOrder()
 
                 // Map coordinates are copied only when the current sort is NEARBY, so other sort
                 // orders keep whatever coordinates the condition already carried.
                 if (jobListViewModel.jobListState.getSortOrder().equals(SortType.NEARBY.value)) {
                     parcelable.setMapLatitude(jobListViewModel.jobListState.getMapLatitude())
                     parcelable.setMapLongitude(jobListViewModel.jobListState.getMapLongitude())
-                    searchConditions.setMap_lat(jobListViewModel.jobListState.getMapLatitude())
-                    searchConditions.setMap_lng(jobListViewModel.jobListState.getMapLongitude())
+                    searchConditions.map_lat = jobListViewModel.jobListState.getMapLatitude()
+                    searchConditions.map_lng = jobListViewModel.jobListState.getMapLongitude()
                 }
                 jobListViewModel.jobListState.setTSearchConditions(searchConditions)
                 jobListViewModel.jobListState.setIsLocationFlagForAppLinks(true)
@@ -235,7 +248,7 @@ class TopActivity : Hilt_TopActivity() {
                 if (isDeepLink) {
                     // The tracker is optional; with no handler set, nothing is tracked and no cast
                     // is attempted.
-                    deepLinkHandler?.let { (it as MarketingCloudTracker).trackSearchCondition(condition) }
+                    deepLinkHandler?.let { (it as MarketingCloudTracker).sendSearchConditions(condition) }
                 }
             }
             // The condition and location-permission extras are removed once consumed, so a later
@@ -260,13 +273,13 @@ class TopActivity : Hilt_TopActivity() {
                 // A missing upperTab, or one that is not a KeepListType, selects the keep list.
                 val type = tabNav.upperTab as? KeepListType ?: KeepListType.KeepList
                 when (type) {
-                    KeepListType.KeepList -> keepRecommendViewModel.selectedTab.setValue(KeepListType.KeepList)
-                    KeepListType.Recommend -> keepRecommendViewModel.selectedTab.setValue(KeepListType.Recommend)
+                    KeepListType.KeepList -> keepRecommendViewModel.listTypeLive.setValue(KeepListType.KeepList)
+                    KeepListType.Recommend -> keepRecommendViewModel.listTypeLive.setValue(KeepListType.Recommend)
                     else -> {
                     }
                 }
             }
-            MainScreenTab.SearchHistory -> searchHistoryViewModel.selectedTab.setValue(HistoryTab.BROWSE_HISTORY_TAB)
+            MainScreenTab.SearchHistory -> searchHistoryViewModel.tabState.setValue(HistoryTab.BROWSE_HISTORY_TAB)
             // The Topics and EvneFen tabs load the intent's data URI, which may be null when
             // the launch carries none.
             MainScreenTab.Topics -> webViewViewModel.loadPage(intent.data, true)
@@ -318,7 +331,7 @@ class TopActivity : Hilt_TopActivity() {
                         appContext(), true)
                 }
                 is JobWithCode -> {
-                    val url = Uri.parse(screen.url)
+                    val url = Uri.parse(screen.code)
                     // The resolver may return null, in which case nothing is started for this
                     // screen.
                     UriIntentResolver.resolve(url, this)
@@ -382,7 +395,7 @@ class TopActivity : Hilt_TopActivity() {
             transaction.commitAllowingStateLoss()
             val actionName = appString(R.string.aa_action_name_mail_magazine_error_dialog_show)
             val actionData = AnalyticsTracker.createActionData(actionName)
-            AnalyticsTracker.client.trackAction(actionData, actionName)
+            AnalyticsTracker2.trackAction(actionData, actionName)
             // These extras are cleared here as well, though the condition path above may already
             // have removed them.
             intent.removeExtra("CONDITION_PARCELABLE_KEY")
@@ -414,14 +427,14 @@ class TopActivity : Hilt_TopActivity() {
     }
 
     private fun showSearchTop() {
-        mainTopContainerViewModel.selectedTab.setValue(SearchListType.SearchTop)
+        mainTopContainerViewModel.tabState.setValue(SearchListType.SearchTop)
         mainTopContainerViewModel.currentTab = SearchListType.SearchTop
-        mainTopContainerViewModel.refreshSearchTop()
+        mainTopContainerViewModel.updateSearchVisibility()
         bottomNavigationViewModel.selectTab(MainScreenTab.MainTop)
     }
 
     private fun showJobList() {
-        mainTopContainerViewModel.selectedTab.setValue(SearchListType.JobList)
+        mainTopContainerViewModel.tabState.setValue(SearchListType.JobList)
         mainTopContainerViewModel.currentTab = SearchListType.JobList
     }
 
@@ -458,7 +471,7 @@ class TopActivity : Hilt_TopActivity() {
         // screen is tracked.
         toolBarTracker().setTransitionPath(TopToolBarPath.TOP_TOOL_BAR)
         startActivityForResult(
-            IntentFactory.historyListIntent(appContext()),
+            HistoryActivity.newBrowseIntent(appContext()),
             0
         )
     }
@@ -532,7 +545,7 @@ class TopActivity : Hilt_TopActivity() {
         // attached.
         navigationViewModel.newNotificationFlag.postValue(NotificationPreferences.isNewNotificationFlg())
         navigationViewModel.scoutModel.getScoutCount(true)
-        val midAreaName = AreaBlock.getMidAreaName(SearchPreferences.getMidAreaCode())
+        val midAreaName = AreaBlock.getMidAreaName(SearchPreferences.midAreaCode)
         navigationViewModel.midAreaName.setValue(midAreaName)
         val currentNavigation = controller.navigationController
         navigationViewModel.viewListener = currentNavigation?.viewListener

@@ -3,14 +3,46 @@ package com.garlevio.baitoru.ui.other.common.views.cut
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.garlevio.baitoru.common.data.enums.CampaignDispType
-import com.garlevio.baitoru.utils.CommonUtils
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.entry4.CampaignItem
+import app.entry4.ContentElement
+import app.util2.getAppVersionName
+import app.util2.versionToInt
+import callbacks.AnalyticsCallback
+import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.utils.StringUtils
-import com.garlevio.baitoru.domain.domain.data.CutData
 
 @StabilityInferred(parameters = 0)
 class CutCampaignLayoutCreator {
 
     companion object {
+        /**
+         * Adds a campaign view for each displayable Android campaign of the element that is not
+         * among displayedIds; returns the ids of the campaigns it added.
+         */
+        @JvmStatic
+        fun createAndAddIfDisplayable(
+            container: ViewGroup,
+            inflater: LayoutInflater,
+            element: ContentElement,
+            displayedIds: List<String>,
+            listener: AnalyticsCallback
+        ): List<String> {
+            val addedIds = ArrayList<String>()
+            for (device in element.device) {
+                if (device.type != "android") continue
+                for (item in device.content) {
+                    if (!isContentDisplayable(item, ArrayList<String?>(displayedIds + addedIds), ArrayList())) continue
+                    val campaignView = inflater.inflate(R.layout.layout_cut_champion, null) as CutCampaignView
+                    campaignView.bind(item, false, listener)
+                    container.addView(campaignView)
+                    item.id?.let { addedIds += it }
+                }
+            }
+            return addedIds
+        }
+
         /**
          * キャンペーン
          * 1. アプリがバージョンチェック
@@ -20,7 +52,7 @@ class CutCampaignLayoutCreator {
          */
         @JvmStatic
         fun isContentDisplayable(
-            p: CutData.Elements.ElementItem.Device.Content,
+            p: CampaignItem,
             readIds: ArrayList<String?>,
             checkDeleteIds: ArrayList<String?>
         ): Boolean {
@@ -33,17 +65,17 @@ class CutCampaignLayoutCreator {
                 from = if (v.from != null && v.from!!.isNotEmpty()) {
                     v.from!!
                 } else {
-                    CommonUtils.currentAppVersion()
+                    getAppVersionName()
                 }
                 var to = ""
                 to = if (v.to != null && v.to!!.isNotEmpty()) {
                     v.to!!
                 } else {
-                    CommonUtils.currentAppVersion()
+                    getAppVersionName()
                 }
                 // 必要なバージョンとなっていない場合は表示しない
-                if (CommonUtils.toVersionNumber(to) < CommonUtils.toVersionNumber(CommonUtils.currentAppVersion()) ||
-                    CommonUtils.toVersionNumber(from) > CommonUtils.toVersionNumber(CommonUtils.currentAppVersion())
+                if (versionToInt(to) < versionToInt(getAppVersionName()) ||
+                    versionToInt(from) > versionToInt(getAppVersionName())
                 ) {
                     return false
                 }

@@ -67,7 +67,7 @@ class CutTextView : RelativeLayout {
 
         }
 
-        (findViewById<View>(R.id.cut_text) as TextView).text = text.fromHtml()
+        (findViewById<View>(R.id.cut_text) as TextView).text = fromHtml(text)
 
         element.link?.let { link ->
             link.tran?.let { tran ->

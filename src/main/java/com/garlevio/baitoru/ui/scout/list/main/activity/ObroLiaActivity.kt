@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.ui.scout.list.main.activity
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -29,7 +30,11 @@ import util.loadString
  */
 class ObroLiaActivity : AbstractActivity() {
 
-    companion object
+    companion object {
+        // A magic-link token (from a mail login link) is passed on for the base activity's easy login.
+        fun createIntent(context: Context, magicLinkToken: String? = null): Intent =
+            Intent(context, ObroLiaActivity::class.java).putExtra("KEY_MAGIC_LINK_TOKEN", magicLinkToken)
+    }
 
     private val scoutState = ScoutViewModelState()
 

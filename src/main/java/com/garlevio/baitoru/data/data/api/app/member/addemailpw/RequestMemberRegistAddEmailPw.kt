@@ -25,7 +25,7 @@ class RequestMemberRegistAddEmailPw : RequestBase() {
     override fun getRequestMap(): LinkedHashMap<String, String> {
         // Starts from appApiRequestMap; the added keys follow the map's insertion order: email1,
         // password, reg_site_cls.
-        val map = appApiRequestMap
+        val map = getAppApiRequestMap()
         putParam(map, EMAIL1, email1)
         putParam(map, PASS_WORD, password)
         putParam(map, REG_SITE_CLS, regSiteCls)

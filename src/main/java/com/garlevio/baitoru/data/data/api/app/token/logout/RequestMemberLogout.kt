@@ -12,7 +12,7 @@ class RequestMemberLogout : RequestBase() {
      * Starts from appApiRequestMap and appends the token under the "token" key.
      */
     override fun getRequestMap(): LinkedHashMap<String, String> {
-        val requestMap = appApiRequestMap
+        val requestMap = getAppApiRequestMap()
         putParam(requestMap, TOKEN, token)
         return requestMap
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.j_2;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -12,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import config.ConfigHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Parcelable bundle of settings for a dialog: texts, item list, custom buttons, flags and optional
@@ -25,7 +24,10 @@ public class CommonParcelable implements Parcelable {
      * Creator bound to the shared j_2 factory with index 24. It is expected to route to the
      * Parcel-based constructor.
      */
-    public static final Parcelable.Creator<CommonParcelable> CREATOR = new j_2(24);
+    public static final Parcelable.Creator<CommonParcelable> CREATOR = new Parcelable.Creator<CommonParcelable>() {
+        @Override public CommonParcelable createFromParcel(Parcel parcel) { return new CommonParcelable(parcel); }
+        @Override public CommonParcelable[] newArray(int size) { return new CommonParcelable[size]; }
+    };
     private boolean mBooleanArray[];
     private DialogInterface.OnClickListener mItemListener;
     private DialogInterface.OnClickListener mNegativeListener;
@@ -257,7 +259,7 @@ public class CommonParcelable implements Parcelable {
      */
     public void setMessageTextColor(Context context, int i) {
         this.mHasMessageTextColor = 1;
-        this.mMessageTextColor = ConfigHolder.getColor(context, i);
+        this.mMessageTextColor = ContextCompat.getColor(context, i);
     }
 
     public void setNegativeButton(String mNegativeButton) {
@@ -286,7 +288,7 @@ public class CommonParcelable implements Parcelable {
      */
     public void setPositiveButtonColorChange(Context context, int i) {
         this.mHasPositiveButtonColorChange = 1;
-        this.mPositiveButtonColorChange = ConfigHolder.getColor(context, i);
+        this.mPositiveButtonColorChange = ContextCompat.getColor(context, i);
     }
 
     public void setPositiveButtonText(String mPositiveBottonColor) {

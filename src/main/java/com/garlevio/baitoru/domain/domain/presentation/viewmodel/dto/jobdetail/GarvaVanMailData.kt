@@ -31,9 +31,9 @@ data class GarvaVanMailData(
             entryLeftDate: Int,
             isPublishEndJob: Boolean
         ) :GarvaVanMailData {
-            val rewards = getRewardList(tScout, isHaken)
-            val note = getRewardNote(tScout, isHaken)
-            val limitDispDate = toDispEntryLeftString(entryLeftDate, isPublishEndJob)
+            val rewards = tScout.getRewardList(isHaken)
+            val note = tScout.getRewardNote(isHaken)
+            val limitDispDate = entryLeftDate.toDispEntryLeftString(isPublishEndJob)
             // Parses from the non-slash date-time format into a slash year-month-day; a missing or
             // unparsable receive time throws instead of showing a blank date.
             val dispDay = tScout.scout_rec_dt?.parseDateBy(DateFormats.DATE_NON_SLASH_HMS)
@@ -48,7 +48,7 @@ data class GarvaVanMailData(
                 ),
                 entryDate = "",
                 scoutMailTitle = tScout.f_mail_title.orEmpty(),
-                interviewReward = getIvPremiumTypeString(tScout),
+                interviewReward = tScout.getIvPremiumTypeString(),
                 entryRewards = rewards,
                 rewardNote = note,
                 scoutMailBody = tScout.f_mail_body.orEmpty(),
@@ -61,13 +61,13 @@ data class GarvaVanMailData(
             isHaken: Boolean,
             scoutEntryDate: String
         ) : GarvaVanMailData {
-            val rewards = getRewardList(tScout, isHaken)
-            val note = getRewardNote(tScout, isHaken)
+            val rewards = tScout.getRewardList(isHaken)
+            val note = tScout.getRewardNote(isHaken)
             // A history mail must carry an application time in the non-slash date-time format,
             // otherwise it throws with the scout target number.
             val limitDate = scoutEntryDate.parseDateBy(DateFormats.DATE_NON_SLASH_HMS)
                 ?: throw IllegalArgumentException("応募日時のない応募履歴が発生 ${tScout.f_scout_tgt_no}")
-            val (dispDate, limitDay) = getDispLimitDate(limitDate)
+            val (dispDate, limitDay) = limitDate.getDispLimitDate()
 
             // The second value from getDispLimitDate becomes receiveDate and the first becomes
             // entryDate, so keep that order if the helper changes.
@@ -75,7 +75,7 @@ data class GarvaVanMailData(
                 receiveDate = limitDay,
                 entryDate = dispDate,
                 scoutMailTitle = tScout.f_mail_title.orEmpty(),
-                interviewReward = getIvPremiumTypeString(tScout),
+                interviewReward = tScout.getIvPremiumTypeString(),
                 entryRewards = rewards,
                 rewardNote = note,
                 scoutMailBody = tScout.f_mail_body.orEmpty(),

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecomm
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.material.ripple.a_2;
+import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.common.data.enums.DetailItemBaitType;
 import com.garlevio.baitoru.common.data.enums.EntryBarometerFlg;
@@ -566,7 +566,7 @@ public class JobDetailData
             compInfoList.add(
                 new CompanyInfoCommonData(
                     StringUtils.getFormattedString(R.string.job_detail_company_info_title_established)
-                    , a_2.l(this.mTJobs.getEstablished(), "\u5e74")
+                    , ReproEventHelper.concatPair(this.mTJobs.getEstablished(), "\u5e74")
                 )
             );
         }
@@ -623,7 +623,7 @@ public class JobDetailData
             compInfoList.add(
                 new CompanyInfoCommonData(
                     StringUtils.getFormattedString(R.string.job_detail_company_info_title_staff_count)
-                    , a_2.l(this.mTJobs.getEmployees(), "\u540d")
+                    , ReproEventHelper.concatPair(this.mTJobs.getEmployees(), "\u540d")
                 )
             );
         }

@@ -7,8 +7,8 @@ internal interface JobDetailAdditionalInformationHeaderData : IJobDetailAddition
      * Every header variant reports the same data type, 2223, so all four are handled as one header
      * kind and told apart only by their class.
      */
-    override val dataType: Int
-        get() = 2223
+    override fun getDataType(): Int =
+        2223
 
     class RecommendHeaderData(val user_name: String) : JobDetailAdditionalInformationHeaderData
     class BrowseHistoryHeaderData(val user_name: String) : JobDetailAdditionalInformationHeaderData

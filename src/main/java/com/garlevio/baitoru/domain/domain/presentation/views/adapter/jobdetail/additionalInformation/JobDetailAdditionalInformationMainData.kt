@@ -9,8 +9,8 @@ import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
  */
 internal interface JobDetailAdditionalInformationMainData : IJobDetailAdditionalInformationData, IAdditionalInformationElnoTraData {
     // Adapter view type for a main data row
-    override val dataType: Int
-        get() = 2224
+    override fun getDataType(): Int =
+        2224
 
     /**
      * Fixed per variant: 0 recommend, 1 browse history, 2 keep, 3 applied job.

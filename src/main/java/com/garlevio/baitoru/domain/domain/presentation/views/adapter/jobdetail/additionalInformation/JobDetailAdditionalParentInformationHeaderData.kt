@@ -5,6 +5,6 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.
  */
 internal class JobDetailAdditionalParentInformationHeaderData: IJobDetailAdditionalInformationParentData {
     // Adapter view type for the parent header row
-    override val dataType: Int
-        get() = 2223
+    override fun getDataType(): Int =
+        2223
 }

@@ -7,8 +7,8 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.
 class JobDetailAdditionalParentInformationMainData(
     additionalInformationData: List<IJobDetailAdditionalInformationData>) : IJobDetailAdditionalInformationParentData {
     // Adapter view type for the parent main row
-    override val dataType: Int
-        get() = 2224
+    override fun getDataType(): Int =
+        2224
     private var mAdditionalInformationData: List<IJobDetailAdditionalInformationData> = additionalInformationData
     /**
      * Starts collapsed; callers flip it to show or hide the rows from getData.

@@ -49,7 +49,7 @@ class RecruitmentInfoSectionData(val tJobs: TJobs, val featureStringList: Map<De
             // The same icon limit of 3 is passed for both the experience and the benefits cells.
             this.setFeatureIcons(expIcons, 3)
             this.contractLineNum = 2
-            this.expandableText = tJobs.obo_sikaku
+            this.setExpandableText(tJobs.obo_sikaku)
         }
     }
 
@@ -60,7 +60,7 @@ class RecruitmentInfoSectionData(val tJobs: TJobs, val featureStringList: Map<De
         return MainCellData().apply {
             this.cellTitle = StringUtils.getFormattedString(R.string.job_detail_title_taigu_fukuri)
             this.setFeatureIcons(fukuriIcons, 3)
-            this.expandableText = tJobs.taigu_text
+            this.setExpandableText(tJobs.taigu_text)
         }
     }
 
@@ -72,7 +72,7 @@ class RecruitmentInfoSectionData(val tJobs: TJobs, val featureStringList: Map<De
         }
         return MainCellData().apply {
             tJobs.job_pr_title?.let { this.cellTitle = it }
-            this.expandableText = tJobs.job_pr_text
+            this.setExpandableText(tJobs.job_pr_text)
         }
     }
 
@@ -93,15 +93,15 @@ class RecruitmentInfoSectionData(val tJobs: TJobs, val featureStringList: Map<De
             } else {
                 StringUtils.getFormattedString(R.string.job_detail_title_tpok_regular_chara2)
             }
-            this.regularCharText = tJobs.job_regular_char_text
+            this.setRegularCharText(tJobs.job_regular_char_text)
             this.regularResultTitle = if (RegularEnableKbn.isNoResult(tJobs.job_regular_enable_kbn)) {
                 StringUtils.getFormattedString(R.string.job_detail_title_regular_num1)
             } else {
                 StringUtils.getFormattedString(R.string.job_detail_title_regular_num2)
             }
-            this.regularResultText = tJobs.job_regular_rslt_text
-            this.regularDescText = tJobs.job_regular_desc_text
-            this.regularTaiguText = tJobs.job_regular_taigu_text
+            this.setRegularResultText(tJobs.job_regular_rslt_text)
+            this.setRegularDescText(tJobs.job_regular_desc_text)
+            this.setRegularTaiguText(tJobs.job_regular_taigu_text)
         }
     }
 

@@ -33,6 +33,6 @@ data class GyoBigImageUnionCellData(val mGyoText: String, private val mUrl: Stri
      * The cell is shown if either the industry text or the big image is present; it is dropped
      * only when both are empty.
      */
-    override val isValid: Boolean
-        get() = isGyoValid || isBigImageValid
+    override fun isValid(): Boolean =
+        isGyoValid || isBigImageValid
 }

@@ -5,7 +5,7 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.
  */
 class AccessCellData : IJobDetailCellData {
 
-    override val dataType = 4369
+    override fun getDataType() = 4369
 
     /**
      * Valid only when not the shared NULL_OBJECT; compared by reference since equals is not

@@ -13,7 +13,7 @@ data class JobNumberCellData(
     private val mgrNo: String?
 ) : IJobDetailCellData {
 
-    override val dataType = 4367
+    override fun getDataType() = 4367
 
     val jobNoText: String = jobNo.orEmpty()
 

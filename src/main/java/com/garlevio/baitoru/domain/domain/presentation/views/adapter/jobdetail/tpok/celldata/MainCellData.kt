@@ -7,7 +7,7 @@ import android.text.Spannable
  */
 open class MainCellData : IJobDetailCellData {
 
-    override val dataType = 4368
+    override fun getDataType() = 4368
 
     private var mFeatureIcons: List<String> = mutableListOf()
     private val mMainTexts: MutableList<String> = mutableListOf()

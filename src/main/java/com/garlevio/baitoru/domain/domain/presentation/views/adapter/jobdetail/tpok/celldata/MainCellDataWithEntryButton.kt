@@ -7,7 +7,7 @@ class MainCellDataWithEntryButton(
     val entryButtonsCellData: EntryButtonsCellData
 ) : MainCellData() {
 
-    override val dataType = 4468
+    override fun getDataType() = 4468
 
     /**
      * This compares against the parent's NULL_OBJECT, which is a different class, so an instance

@@ -4,7 +4,7 @@ class MessageFromDipCellData(
     var messageFromDip: String
 ) : IJobDetailCellData {
 
-    override val dataType = 4374
+    override fun getDataType() = 4374
     var isExpanded: Boolean = false
 
     fun getExpandableText(): String {

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.
 
 class RegularCellData : IJobDetailCellData {
 
-    override val dataType = 4363
+    override fun getDataType() = 4363
 
     private var mRegularCharText: String = ""
     private var mRegularResultText: String = ""

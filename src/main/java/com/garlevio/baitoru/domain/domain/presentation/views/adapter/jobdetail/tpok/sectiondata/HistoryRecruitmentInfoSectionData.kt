@@ -82,7 +82,7 @@ class HistoryRecruitmentInfoSectionData(
       // default.
       data.contractLineNum = 2
       //経験、資格
-      data.expandableText = tEntryJobs.obo_sikaku
+      data.setExpandableText(tEntryJobs.obo_sikaku)
       data
     }
   }
@@ -100,7 +100,7 @@ class HistoryRecruitmentInfoSectionData(
       //お役立ち情報
       data.setFeatureIcons(fukuriIcons, 3)
       //待遇、福利厚生
-      data.expandableText = tEntryJobs.taigu_text
+      data.setExpandableText(tEntryJobs.taigu_text)
       data
     }
   }
@@ -116,7 +116,7 @@ class HistoryRecruitmentInfoSectionData(
     return MainCellData().let { data ->
       tEntryJobs.job_pr_title?.let { data.cellTitle = it }
       //キャッチフレーズ
-      data.expandableText = tEntryJobs.job_pr_text
+      data.setExpandableText(tEntryJobs.job_pr_text)
       data
     }
   }
@@ -142,16 +142,16 @@ class HistoryRecruitmentInfoSectionData(
       } else {
         StringUtils.getFormattedString(R.string.job_detail_title_tpok_regular_chara2)
       }
-      data.regularCharText = tEntryJobs.job_regular_char_text
+      data.setRegularCharText(tEntryJobs.job_regular_char_text)
       data.regularResultTitle =
           if (RegularEnableKbn.isNoResult(tEntryJobs.job_regular_enable_kbn)) {
             StringUtils.getFormattedString(R.string.job_detail_title_regular_num1)
           } else {
             StringUtils.getFormattedString(R.string.job_detail_title_regular_num2)
           }
-      data.regularResultText = tEntryJobs.job_regular_rslt_text
-      data.regularDescText = tEntryJobs.job_regular_desc_text
-      data.regularTaiguText = tEntryJobs.job_regular_taigu_text
+      data.setRegularResultText(tEntryJobs.job_regular_rslt_text)
+      data.setRegularDescText(tEntryJobs.job_regular_desc_text)
+      data.setRegularTaiguText(tEntryJobs.job_regular_taigu_text)
       data
     }
   }

@@ -82,7 +82,7 @@ class RecruitmentInfoSectionData(
       // default.
       data.contractLineNum = 2
       //経験、資格
-      data.expandableText = tJobs.obo_sikaku
+      data.setExpandableText(tJobs.obo_sikaku)
       data
     }
   }
@@ -100,7 +100,7 @@ class RecruitmentInfoSectionData(
       //お役立ち情報
       data.setFeatureIcons(fukuriIcons, 3)
       //待遇、福利厚生
-      data.expandableText = tJobs.taigu_text
+      data.setExpandableText(tJobs.taigu_text)
       data
     }
   }
@@ -115,7 +115,7 @@ class RecruitmentInfoSectionData(
     return MainCellData().let { data ->
       tJobs.job_pr_title?.let { data.cellTitle = it }
       //キャッチフレーズ
-      data.expandableText = tJobs.job_pr_text
+      data.setExpandableText(tJobs.job_pr_text)
       data
     }
   }
@@ -139,15 +139,15 @@ class RecruitmentInfoSectionData(
       } else {
         StringUtils.getFormattedString(R.string.job_detail_title_tpok_regular_chara2)
       }
-      data.regularCharText = tJobs.job_regular_char_text
+      data.setRegularCharText(tJobs.job_regular_char_text)
       data.regularResultTitle = if (RegularEnableKbn.isNoResult(tJobs.job_regular_enable_kbn)) {
         StringUtils.getFormattedString(R.string.job_detail_title_regular_num1)
       } else {
         StringUtils.getFormattedString(R.string.job_detail_title_regular_num2)
       }
-      data.regularResultText = tJobs.job_regular_rslt_text
-      data.regularDescText = tJobs.job_regular_desc_text
-      data.regularTaiguText = tJobs.job_regular_taigu_text
+      data.setRegularResultText(tJobs.job_regular_rslt_text)
+      data.setRegularDescText(tJobs.job_regular_desc_text)
+      data.setRegularTaiguText(tJobs.job_regular_taigu_text)
       data
     }
   }

@@ -1,0 +1,96 @@
+// Holds the app's own helpers that the shrunk code called under this name; not WorkManager's (work-runtime 2.8.1 has no androidx.work.impl.d).
+package androidx.work.impl;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.room.util.StringUtil;
+
+import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
+import com.garlevio.baitoru.common.context.AppContext;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.MasterConditionsDataSet;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Not WorkManager's: the app's own small helpers, which the shrunk code calls under this name
+ * (the shrinker merged them into one class). Data binding inflate, Room IN-list placeholders,
+ * screen/action tracking (Firebase + Repro), condition check boxes.
+ */
+public final class d {
+    private d() {
+    }
+
+    /** Inflates a data-binding layout with the parent's inflater. */
+    public static ViewDataBinding d(ViewGroup parent, int layoutId, ViewGroup root, boolean attach, Object component) {
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attach,
+                (DataBindingComponent) component);
+    }
+
+    /** Appends one "?" per list item, then tail; returns the item count (the query's argument count). */
+    public static int b(Collection<?> list, StringBuilder sql, String tail) {
+        int count = list.size();
+        StringUtil.appendPlaceholders(sql, count);
+        sql.append(tail);
+        return count;
+    }
+
+    public static int c(Collection<?> list, StringBuilder sql, String tail1, String tail2, String tail3) {
+        int count = list.size();
+        StringUtil.appendPlaceholders(sql, count);
+        sql.append(tail1).append(tail2).append(tail3);
+        return count;
+    }
+
+    /** Firebase page view for a fa_screen_* resource; the Repro tracker goes on to the repro screen call (z). */
+    public static ReproTracker h(int screenResId, Object[] args) {
+        FirebaseAnalyticsTracker.INSTANCE.logPageView(AppContext.Companion.getFormattedString(screenResId, args));
+        return ReproTracker.Companion.getInstance();
+    }
+
+    public static ReproTracker h(int screenResId) {
+        return h(screenResId, new Object[0]);
+    }
+
+    /** Repro screen event for a repro_screen_* resource. */
+    public static void z(int screenResId, Object[] args, ReproTracker tracker) {
+        tracker.trackScreenEvent(AppContext.Companion.getFormattedString(screenResId, args));
+    }
+
+    /** Firebase event "category_action" for a fa_action_* resource; the Repro tracker goes on to D. */
+    public static ReproTracker i(int actionResId, Object[] args, String category) {
+        FirebaseAnalyticsTracker.INSTANCE.logSimpleEvent(category, AppContext.Companion.getFormattedString(actionResId, args));
+        return ReproTracker.Companion.getInstance();
+    }
+
+    /** Repro tap event for a repro_label_* resource. */
+    public static void D(int labelResId, Object[] args, ReproTracker tracker) {
+        tracker.trackTapEvent(AppContext.Companion.getFormattedString(labelResId, args));
+    }
+
+    /** A one-entry map (event parameters, request headers). */
+    public static HashMap<String, String> v(String key, String value) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put(key, value);
+        return map;
+    }
+
+    /** Tags the check box with the condition's code; returns list[next]. */
+    public static Object l(Object condition, CompoundButton checkBox, List<?> list, int next) {
+        checkBox.setTag(((MasterConditionsDataSet) condition).getKey());
+        return list.get(next);
+    }
+
+    /** Checks the check box when the condition is chosen; returns list[next]. */
+    public static Object B(Object condition, CompoundButton checkBox, List<?> list, int next) {
+        checkBox.setChecked(((MasterConditionsDataSet) condition).isSelected());
+        return list.get(next);
+    }
+}

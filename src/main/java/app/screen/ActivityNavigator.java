@@ -1,0 +1,7 @@
+package app.screen;
+
+/**
+ * Navigates between screens of an activity.
+ */
+public interface ActivityNavigator {
+}

@@ -1,0 +1,7 @@
+package app.screen;
+
+/**
+ * Provides the activity a screen is opened from.
+ */
+public interface ActivityProvider {
+}

@@ -1,0 +1,7 @@
+package app.screen;
+
+/**
+ * Routes to the screen for a selected area.
+ */
+public interface AreaRouter {
+}

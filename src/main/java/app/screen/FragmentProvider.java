@@ -1,0 +1,7 @@
+package app.screen;
+
+/**
+ * Provides the fragment a screen is opened from.
+ */
+public interface FragmentProvider {
+}

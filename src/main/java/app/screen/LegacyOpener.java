@@ -1,0 +1,7 @@
+package app.screen;
+
+/**
+ * Opens a screen with a legacy search condition.
+ */
+public interface LegacyOpener {
+}

@@ -1,0 +1,7 @@
+package app.screen;
+
+/**
+ * Opens another screen.
+ */
+public interface ScreenOpener {
+}

@@ -1,0 +1,7 @@
+package app.screen;
+
+/**
+ * Launches the top screen.
+ */
+public interface TopLauncher {
+}

@@ -1,0 +1,4 @@
+package coroutines
+
+// Marks a holder used as a key into a context.
+interface ContextKey

@@ -1,0 +1,4 @@
+package playback
+
+// The engine that plays a video.
+interface PlaybackEngine

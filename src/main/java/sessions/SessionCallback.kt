@@ -1,0 +1,4 @@
+package sessions
+
+// Marks a holder that session events can be handed to.
+interface SessionCallback
