@@ -310,6 +310,11 @@ public final class AnalyticsTracker {
     /** Page views and actions of the screens go out through the Adobe tracker. */
     public static final String TAG = AnalyticsTracker.class.getSimpleName();
 
+    /** A dialog's text (or another name) as a page view. */
+    public static void track(String friendlyPageName) {
+        trackPage(friendlyPageName);
+    }
+
     public static void trackPage(String friendlyPageName) {
         AdobeAnalyticsTracker.trackPage(friendlyPageName);
     }

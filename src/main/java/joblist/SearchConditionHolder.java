@@ -196,7 +196,7 @@ public final class SearchConditionHolder {
     private static String createCommaSeparatedKeepQuavaNixNo(List<KeepJobs> keepJobList) {
 
         // Each kept entry must carry a kept job, or reading its job_mgr_no throws.
-        List<String> keepList = JobTrackingUtils.mapCollection(keepJobList, keepJobs -> keepJobs.getKeepJob().job_mgr_no);
+        List<String> keepList = JobTrackingUtils.mapCollection(keepJobList, keepJobs -> ((KeepJobs) keepJobs).getKeepJob().job_mgr_no);
         if (keepList.isEmpty()) {
             return "";
         }

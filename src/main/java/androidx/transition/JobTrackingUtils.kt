@@ -59,6 +59,7 @@ import app.master.IndustryMajor
 import app.master.Shok2Category
 import app.master.Shok3Category
 import app.model.JobData
+import com.garlevio.baitoru.data.database.entity.local.TJobs
 import app.model.SearchConditions
 import org.json.JSONArray
 import org.json.JSONObject
@@ -80,6 +81,7 @@ import app.util2.parseDate
 import app.util2.removeBracketedText
 import app.util2.splitIdeographicComma
 import app.util2.splitCommaTrimmed
+import app.util2.fromHtml
 import app.util2.toEscapedHtml
 import app.util2.Transform
 import java.io.ByteArrayOutputStream
@@ -344,13 +346,13 @@ abstract class JobTrackingUtils : MembersInjector {
             val sb = StringBuilder()
             if (sim.isNotEmpty()) {
                 sb.append(
-                    formatTrackingValue(
+                    fromHtml(
                         AppContextHolder.getString(R.string.aa_molding_evar9, sim)
                     )
                 )
             } else {
                 sb.append(
-                    formatTrackingValue(
+                    fromHtml(
                         AppContextHolder.getString(
                             R.string.aa_molding_evar9,
                             AppContextHolder.getString(
@@ -363,13 +365,13 @@ abstract class JobTrackingUtils : MembersInjector {
             sb.append(AppContextHolder.getString(R.string.aa_molding_vertical_line))
             if (real.isNotEmpty()) {
                 sb.append(
-                    formatTrackingValue(
+                    fromHtml(
                         AppContextHolder.getString(R.string.aa_molding_evar10, real)
                     )
                 )
             } else {
                 sb.append(
-                    formatTrackingValue(
+                    fromHtml(
                         AppContextHolder.getString(
                             R.string.aa_molding_evar10,
                             AppContextHolder.getString(
@@ -424,9 +426,9 @@ abstract class JobTrackingUtils : MembersInjector {
             val selectedShok3 = splitCommaTrimmed(shok3)
             val jobCategoryList =
                 AppContainer.getModelLocator().getMasterModel().getJobCategoryList()
-            val shok1List: List<IndustryMajor> = jobCategoryList.getShok1List()
-            val shok2Map: Map<String, List<Shok2Category>> = jobCategoryList.getShok2List()
-            val shok3Map: Map<String, List<Shok3Category>> = jobCategoryList.getShok3List()
+            val shok1List = jobCategoryList.getShok1List()
+            val shok2Map = jobCategoryList.getShok2List()
+            val shok3Map = jobCategoryList.getShok3List()
             loop@ for (shok1Entry in shok1List) {
                 var shok1Arg: String? = null
                 if (selectedShok1.isNotEmpty()) {
@@ -1180,7 +1182,7 @@ abstract class JobTrackingUtils : MembersInjector {
             val model = AppContainer.getModelLocator().getJobModel()
             val jobList = model.getJobDataList(jobIds)
             if (isEmptyCollection(jobList)) return ""
-            for (job in jobList) {
+            for (job in jobList!!) {
                 val entry = StringBuilder()
                 if (sb.isNotEmpty()) entry.append(AppContextHolder.getString(R.string.aa_molding_comma))
                 val quavaNixNo = job.getJob_mgr_no()
@@ -1225,7 +1227,7 @@ abstract class JobTrackingUtils : MembersInjector {
             val jobs = model.getJobDataList(orderedJobs)
             if (isEmptyCollection(jobs)) return ""
             var i = 0
-            for (job in jobs) {
+            for (job in jobs!!) {
                 val entry = StringBuilder()
                 if (sb.isNotEmpty()) entry.append(AppContextHolder.getString(R.string.aa_molding_comma))
                 val quavaNixNo = job.getJob_mgr_no()
@@ -1482,7 +1484,7 @@ abstract class JobTrackingUtils : MembersInjector {
                         if (JobItemType.getJobItemEnum(jobItem.getJobItemType()) == JobItemType.NORMAL_JOB) {
                             position++
                         }
-                        val jobData = trackingData.jobData
+                        val jobData = trackingData.job
                         val shok = if (jobData != null) buildShokCodes(jobData) else ""
                         val kinm = if (jobData != null) buildPeriodCodes(jobData) else ""
                         sb.append("")
@@ -1501,7 +1503,7 @@ abstract class JobTrackingUtils : MembersInjector {
                         val entryBarometerLevel = trackingData.entryBaroLevel
                         if (entryBarometerLevel != null) {
                             barometerSection.append(
-                                formatTrackingValue(
+                                fromHtml(
                                     AppContextHolder.getString(
                                         R.string.aa_molding_evar95,
                                         AppContextHolder.getString(
@@ -1513,7 +1515,7 @@ abstract class JobTrackingUtils : MembersInjector {
                             )
                         } else {
                             barometerSection.append(
-                                formatTrackingValue(
+                                fromHtml(
                                     AppContextHolder.getString(
                                         R.string.aa_molding_evar95,
                                         AppContextHolder.getString(
@@ -1578,7 +1580,7 @@ abstract class JobTrackingUtils : MembersInjector {
         }
 
         @JvmStatic
-        fun buildShokCodes(job: JobData): String {
+        fun buildShokCodes(job: TJobs): String {
             val shokList = ArrayList<String?>()
             val shok1 = job.shok3_cd1
             val shok2 = job.shok3_cd2
@@ -1807,7 +1809,7 @@ abstract class JobTrackingUtils : MembersInjector {
         }
 
         @JvmStatic
-        fun buildPeriodCodes(job: JobData): String {
+        fun buildPeriodCodes(job: TJobs): String {
             var period = ""
             val parts = ArrayList<String?>()
             var kisiStartDateTime = ""

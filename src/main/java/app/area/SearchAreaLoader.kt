@@ -1,6 +1,6 @@
 package app.area
 
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.condition.store.SearchAreaData
 import app.entry6.ApiResult
 import com.garlevio.baitoru.data.SuccessResult
@@ -46,7 +46,7 @@ class SearchAreaLoader(
         for (area1 in areaMap1.values.flatten()) {
             val area1_cd = area1.cd
             // Area2 is queried with a converted area1 code but stored under the raw code.
-            val area2s = repository.getArea2List(z_2.h0(area1_cd))
+            val area2s = repository.getArea2List(JobTrackingUtils.splitByDelimiter(area1_cd))
             areaMap2[area1_cd] = area2s
         }
 

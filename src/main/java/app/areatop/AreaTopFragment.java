@@ -41,7 +41,7 @@ import app.ui.listener.UrlOpenListener;
 import app.ui.permission.BaseListenerFragment;
 import app.viewmodel.SearchTopViewModel;
 import com.garlevio.baitoru.common.data.event.SingleEventLiveData;
-import config.BuildConfigFlags;
+import app.config.BuildConfigFlags;
 import cutview.CutTextStyle;
 import app.db.DbUtil;
 import tutorial.TutorialDialog;

@@ -68,7 +68,7 @@ public final class MovieEventListener extends BackgroundEventListener {
                 movieRequest.setJob_mgr_no(fragment.getQuavaNixNo());
                 movieRequest.setMovie_id(fragment.getMovieId());
                 AppContainer.Companion.getModelLocator().getSystemModel().getSystemMovieView(movieRequest);
-                androidx.transition.z_2.n0(fragment.getMovieId());
+                androidx.transition.JobTrackingUtils.logMoviePlay(fragment.getMovieId());
                 AppState.notifyMovieViewed();
                 break;
             }

@@ -30,7 +30,7 @@ public final class VideoBackgroundListener extends BackgroundEventListener {
                 AppContainer.modelLocator.getSystemModel().getSystemMovieView(request);
                 AnalyticsTracker.logVideoPlay(quavaNixNo, movieId, true, isFromAbEntryConfirmRecommend);
                 DbUtil.markVideoPlayed();
-                androidx.transition.z_2.n0(movieId);
+                androidx.transition.JobTrackingUtils.logMoviePlay(movieId);
                 // This flag pairs start and stop, so a stop is logged only after a logged start.
                 videoFragment.playLogged = true;
                 break;

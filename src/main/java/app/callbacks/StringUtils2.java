@@ -48,4 +48,27 @@ public final class StringUtils2 {
     public static IntentFilter createIntentFilter(String action) {
         return new IntentFilter(action);
     }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    /** The words of the text (split at half- or full-width spaces), joined with the separator. */
+    public static String joinWords(String text, String separator) {
+        StringBuilder joined = new StringBuilder();
+        for (String word : text.split("[\\s\u3000]+")) {
+            if (!word.isEmpty()) {
+                joined.append(joined.length() == 0 ? "" : separator).append(word);
+            }
+        }
+        return joined.toString();
+    }
+
+    public static String urlEncode(String text) {
+        try {
+            return java.net.URLEncoder.encode(text, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

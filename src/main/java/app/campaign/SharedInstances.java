@@ -11,7 +11,7 @@ public abstract class SharedInstances {
 
     public static final AppContextHolder resourceHelper = new AppContextHolder();
 
-    public static AppState appState = null;
+    public static AppState appState = AppContextHolder.getAppState();
 
     /**
      * <p>

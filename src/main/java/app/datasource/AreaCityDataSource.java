@@ -17,16 +17,13 @@ public interface AreaCityDataSource {
      * Each query takes a list of codes. An empty list yields whatever the DAO returns for no
      * matches.
      */
-    @Nullable
     Object findAllByArea1Cd(@NonNull List<String> area1Cds, @NonNull Continuation<? super List<AreaLevel2>> $completion);
 
-    @Nullable
     Object findAllByMatchUrlDir(@NonNull List<String> matchUrlDirs, @NonNull Continuation<? super List<AreaLevel2>> $completion);
 
     /**
      * Returns only the codes of the matching level-2 areas, not the full rows.
      */
-    @Nullable
     Object findAllCdByArea2Cd(@NonNull List<String> area2Cds, @NonNull Continuation<? super List<String>> $completion);
 
     /**

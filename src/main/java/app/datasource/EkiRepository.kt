@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.data.database.dao.conditions.StationDaoImpl
 
 class EkiRepository(
     private val mEkiDAO: EkiDao,
-) : SelectJobCategoryEntryPoint {
+) : StationConditionDataSource {
     @Override
     override suspend fun findByBlockGarberiaEkiCd(
         match: String,

@@ -26,6 +26,8 @@ public final class DbUtil {
     /** True once the start-up work has finished (BaitoruApplication, StartupObserver). */
     public static volatile boolean initialized;
     public static boolean isDialogShowing;
+    /** True while the screens should not refresh from the database (read by TopActivity, HistorySearchConditionFragment2). */
+    public static volatile boolean isUpdating;
     /** Foreground state kept by AppLifecycleCallbacks: the application context, starts and stops counted. */
     public static Context appContext;
     public static boolean isForeground;

@@ -156,6 +156,7 @@ import com.garlevio.baitoru.domain.domain.models.SearchScoutModelFactory;
 import com.garlevio.baitoru.domain.domain.models.StationNameModelFactory;
 import com.garlevio.baitoru.domain.domain.models.SystemModelFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import app.di.models.DomainLocatorFactory;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -524,10 +525,24 @@ public final class AppComponent implements GeneratedApplicationComponent {
       MemberRegistModelFactory.provideMemberRegistModel(getMemberRepository(), g(stringCallback)),
       ReloadAppLinksConditionModelProvider.provideReloadAppLinksConditionModelModule(),
       ReloadConditionConvertModelProvider.provideReloadConditionConvertModelModule(), ReloadMasterModelFactory.provideReloadMasterModelModule(),
-      ReloadStationNameModelFactory.provideReloadStationNameModelModule(), ReloadSystemModelProvider.provideReloadSystemModelModule()));
+      ReloadStationNameModelFactory.provideReloadStationNameModelModule(), ReloadSystemModelProvider.provideReloadSystemModelModule()::reload));
 
   public ModelLocator appModelLocator() {
     return (ModelLocator) appModelLocatorProvider.get();
+  }
+
+  /** DomainContext's locators (LocatorEntryPoint); the model locator shares the app locator's models, see DomainLocatorFactory. */
+  public final Provider managerLocatorProvider = DoubleCheck.provider(com.garlevio.baitoru.domain.domain.ManagerLocator::new);
+  public final Provider modelLocatorProvider = DoubleCheck.provider(() -> DomainLocatorFactory.build(this));
+
+  @Override
+  public com.garlevio.baitoru.domain.domain.ModelLocator modelLocator() {
+    return (com.garlevio.baitoru.domain.domain.ModelLocator) modelLocatorProvider.get();
+  }
+
+  @Override
+  public com.garlevio.baitoru.domain.domain.ManagerLocator managerLocator() {
+    return (com.garlevio.baitoru.domain.domain.ManagerLocator) managerLocatorProvider.get();
   }
 
   public FeatureListRepository getTmpFeatureListRepository() {

@@ -60,6 +60,7 @@ import com.garlevio.baitoru.data.data.api.core.scout.update.NorleNiaApiService;
 import com.garlevio.baitoru.data.data.api.other.getadstr.GetAdStrApiService;
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
 import com.garlevio.baitoru.data.data.database.LocalProfileDatabase;
+import com.garlevio.baitoru.data.data.database.dao.conditions.*;
 import com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.conditions.CloseUpListener;
 import com.garlevio.baitoru.data.data.database.dao.conditions.EkiDaoProvider;
@@ -474,47 +475,47 @@ public final class DependencyFactory implements javax.inject.Provider {
       // component.getConditionDatabase(), a method call. The local DAOs use the
       // localDatabaseProvider field, and the profile DAOs use localProfileDatabaseProvider. Moving
       // a DAO between these groups changes which database it reads.
-      case 24: return MidAreaTdfkDaoFactory.provideMidAreaTdfkDAO$data_release(
+      case 24: return MidAreaTdfkDAOModule_ProvideMidAreaTdfkDAO$data_releaseFactory.provideMidAreaTdfkDAO$data_release(
           component.getConditionDatabase());
-      case 25: return ConditionDaoFactory.provideMBArea1DAO$data_release(
+      case 25: return MBArea1DAOModule_ProvideMBArea1DAO$data_releaseFactory.provideMBArea1DAO$data_release(
           component.getConditionDatabase());
-      case 26: return MBArea2CityDaoProvider.provideMBArea2CityDAO$data_release(
+      case 26: return MBArea2CityDAOModule_ProvideMBArea2CityDAO$data_releaseFactory.provideMBArea2CityDAO$data_release(
           component.getConditionDatabase());
-      case 27: return ConditionConvertModel.provideMBArea2DAO$data_release(
+      case 27: return MBArea2DAOModule_ProvideMBArea2DAO$data_releaseFactory.provideMBArea2DAO$data_release(
           component.getConditionDatabase());
-      case 28: return MCityDaoFactory.provideMCityDAO$data_release(
+      case 28: return MCityDAOModule_ProvideMCityDAO$data_releaseFactory.provideMCityDAO$data_release(
           component.getConditionDatabase());
-      case 29: return SmallAreaDaoProvider.provideMSmallAreaDAO$data_release(
+      case 29: return MSmallAreaDAOModule_ProvideMSmallAreaDAO$data_releaseFactory.provideMSmallAreaDAO$data_release(
           component.getConditionDatabase());
-      case 30: return MTdfkDaoFactory.provideMTdfkDAO$data_release(
+      case 30: return MTdfkDAOModule_ProvideMTdfkDAO$data_releaseFactory.provideMTdfkDAO$data_release(
           component.getConditionDatabase());
-      case 31: return VAreaDaoProvider.provideVAreaDAO$data_release(
+      case 31: return VAreaDAOModule_ProvideVAreaDAO$data_releaseFactory.provideVAreaDAO$data_release(
           component.getConditionDatabase());
       case 32: return MemoryCacheDataSourceFactory.provideMemoryCacheDataSource$data_release(
           new MemoryCacheDataSourceImpl());
-      case 33: return EkiDaoProvider.provideMEkiDAO$data_release(
+      case 33: return MEkiDAOModule_ProvideMEkiDAO$data_releaseFactory.provideMEkiDAO$data_release(
           component.getConditionDatabase());
-      case 34: return MGarberiaDaoFactory.provideMGarberiaDAO$data_release(
+      case 34: return MGarberiaDAOModule_ProvideMGarberiaDAO$data_releaseFactory.provideMGarberiaDAO$data_release(
           component.getConditionDatabase());
-      case 35: return MRailRoadDaoFactory.provideMRailRoadDAO$data_release(
+      case 35: return MRailRoadDAOModule_ProvideMRailRoadDAO$data_releaseFactory.provideMRailRoadDAO$data_release(
           component.getConditionDatabase());
-      case 36: return RailRoadGarberiaEkiDaoProvider.provideRailRoadGarberiaEkiDAO$data_release(
+      case 36: return RailRoadGarberiaEkiDAOModule_ProvideRailRoadGarberiaEkiDAO$data_releaseFactory.provideRailRoadGarberiaEkiDAO$data_release(
           component.getConditionDatabase());
-      case 37: return BodyImageFragment.provideVGarberiaEkiDAO$data_release(
+      case 37: return VGarberiaEkiDAOModule_ProvideVGarberiaEkiDAO$data_releaseFactory.provideVGarberiaEkiDAO$data_release(
           component.getConditionDatabase());
-      case 38: return VMidAreaGarberiaEkiDaoFactory.provideVMidAreaGarberiaEkiDAO$data_release(
+      case 38: return VMidAreaGarberiaEkiDAOModule_ProvideVMidAreaGarberiaEkiDAO$data_releaseFactory.provideVMidAreaGarberiaEkiDAO$data_release(
           component.getConditionDatabase());
-      case 39: return CloseUpListener.provideMBSShok1DAO$data_release(
+      case 39: return MBSShok1DAOModule_ProvideMBSShok1DAO$data_releaseFactory.provideMBSShok1DAO$data_release(
           component.getConditionDatabase());
-      case 40: return Shok2DaoFactory.provideMBSShok2DAO$data_release(
+      case 40: return MBSShok2DAOModule_ProvideMBSShok2DAO$data_releaseFactory.provideMBSShok2DAO$data_release(
           component.getConditionDatabase());
-      case 41: return Shok3DaoProvider.provideMBSShok3DAO$data_release(
+      case 41: return MBSShok3DAOModule_ProvideMBSShok3DAO$data_releaseFactory.provideMBSShok3DAO$data_release(
           component.getConditionDatabase());
-      case 42: return MTBTok2TypeDaoFactory.provideMTBTok2TypeDAO$data_release(
+      case 42: return MTBTok2TypeDAOModule_ProvideMTBTok2TypeDAO$data_releaseFactory.provideMTBTok2TypeDAO$data_release(
           component.getConditionDatabase());
       case 43: return VTokDaoFactory.provideVTokDAO$data_release(
           component.getConditionDatabase());
-      case 44: return SysCodeDaoFactory.provideMSysCodeDAO$data_release(
+      case 44: return MSysCodeDAOModule_ProvideMSysCodeDAO$data_releaseFactory.provideMSysCodeDAO$data_release(
           component.getConditionDatabase());
       case 45: return ObroLiaRemoteDataSourceFactory.provideObroLiaRemoteDataSource$data_release(
           new ObroLiaRemoteDataSourceImpl((ObroLiaApiService) component.obroLiaApiServiceProvider.get()));

@@ -11,6 +11,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 
 import com.garlevio.baitoru.R
+import app.dialog.LoginOrDismissClickListener as LoginDialogClickListener
 
 class LoginDialogFragment : DialogFragment() {
 

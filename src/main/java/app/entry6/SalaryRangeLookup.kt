@@ -1,6 +1,6 @@
 package app.entry6
 
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.jobs.SalaryType
 import org.apache.commons.lang.StringUtils
 
@@ -19,7 +19,7 @@ salaryCode:String?,
     val minValue =salaryCode?.let { Integer.valueOf(it) }
     val tmpSysCodeRepository = repositories.tmpSysCodeRepository
     val list = tmpSysCodeRepository.getSalaryList(salaryType.kbn)
-    if (!z_2.Q(list)) {
+    if (!JobTrackingUtils.isEmptyCollection(list)) {
         val size = list.size
         // The first code_value at or above the code decides the range. With list 1000, 1200, 1500:
         // a code of 900 gives [0, 1000], 1100 gives [1200, 0] and 2000 gives [1500, 0].

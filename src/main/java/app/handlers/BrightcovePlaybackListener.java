@@ -52,7 +52,7 @@ public final class BrightcovePlaybackListener extends BackgroundEventListener {
 				AnalyticsTracker.trackMovieView(quavaNixNo, movie_id, true, z);
 
 				DbUtil.onMovieViewed();
-				androidx.transition.z_2.n0(movie_id);
+				androidx.transition.JobTrackingUtils.logMoviePlay(movie_id);
 
 				// Set last so the pause branch only reports after a start has been recorded.
 				activity.playing = true;

@@ -1,10 +1,12 @@
 package app.handlers;
 
+import android.content.Context;
 import android.content.Intent;
 
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 import app.jobs.ListScreenType;
+import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
 
 /**
  * Values read from the job listing intent, with missing flags defaulting to false.
@@ -29,6 +31,22 @@ public final class JobListingIntentParams {
         this.allListingFlag = allListingFlag;
         this.isGatherCheck = isGatherCheck;
         this.transferFromKeepAction = transferFromKeepAction;
+    }
+
+    /** One job's detail: the flags start false. */
+    public JobListingIntentParams(String quavaNixNo, ScreenType transferFrom, ListScreenType entryKbn, EntrySource transferFromKeepAction) {
+        this(quavaNixNo, transferFrom, entryKbn, false, false, transferFromKeepAction, false);
+    }
+
+    /** The job detail screen's intent with these values (fromIntent reads them back). */
+    public Intent createIntent(Context context) {
+        return new Intent(context, JobDetailTpokActivity.class)
+                .putExtra("EXTRA_KEY_JOB_MGR_NO", quavaNixNo)
+                .putExtra("EXTRA_KEY_TRANSFER_FROM", transferFrom)
+                .putExtra("EXTRA_KEY_ENTRY_KBN", entryKbn)
+                .putExtra("EXTRA_KEY_ALL_LISTING_FLAG", allListingFlag)
+                .putExtra("EXTRA_KEY_IS_GATHER_CHECK", isGatherCheck)
+                .putExtra("EXTRA_KEY_TRANSFER_FROM_KEEP_ACTION", transferFromKeepAction);
     }
 
     public static JobListingIntentParams fromIntent(Intent intent) {

@@ -1,7 +1,7 @@
 package app.handlers;
 
 import app.ui.permission.BaseListenerFragment;
-import fragments.ScreenCallback;
+import app.areatop.FragmentFactory;
 import app.dialog.SelectJobCategoryDialogFragment;
 
 /**
@@ -13,11 +13,11 @@ public interface ListenerFactory {
 	/**
 	 * Creates the callback for a dialog-type listener fragment.
 	 */
-	ScreenCallback createForDialog(BaseListenerFragment fragment);
+	FragmentFactory createForDialog(BaseListenerFragment fragment);
 
 	/**
 	 * Creates the callback for the job category selection dialog.
 	 */
-	ScreenCallback createForPage(SelectJobCategoryDialogFragment fragment);
+	FragmentFactory createForPage(SelectJobCategoryDialogFragment fragment);
 
 }

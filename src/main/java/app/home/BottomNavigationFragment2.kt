@@ -192,6 +192,6 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase() {
     }
 
     companion object {
-        private val TAG: String = BottomNavigationFragment2::class.java.getSimpleName()
+        val TAG: String = BottomNavigationFragment2::class.java.getSimpleName()
     }
 }

@@ -43,33 +43,28 @@ import app.viewmodel.ViewModelHolder;
  * Drawer toggle shared by two owners. kind 0 means owner is a DrawerController and kind 1 a
  * HalfModalShareController; each callback casts owner to match.
  */
-public final class DrawerToggle extends androidx.appcompat.app.f_2 {
+public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerToggle {
     public final int kind;
     public final PresenterContract owner;
 
     public DrawerToggle(DrawerController drawerController, FragmentActivity fragmentActivity, DrawerLayout drawerLayout) {
-        super(fragmentActivity, drawerLayout);
+        super(fragmentActivity, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         this.kind = 0;
         this.owner = drawerController;
     }
 
     public DrawerToggle(HalfModalShareController halfModalShareController, FragmentActivity fragmentActivity, DrawerLayout drawerLayout) {
-        super(fragmentActivity, drawerLayout);
+        super(fragmentActivity, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         this.kind = 1;
         this.owner = halfModalShareController;
     }
 
     @Override
     public final void onDrawerClosed(View view) {
-        int descriptionRes = f;
-        androidx.appcompat.app.c_2 delegate = this.a;
         PresenterContract presenterContract = this.owner;
         switch (this.kind) {
             case 0:
-                b(0.0f);
-                if (this.e) {
-                    delegate.D(descriptionRes);
-                }
+                super.onDrawerClosed(view);
                 DrawerController drawerController = (DrawerController) presenterContract;
                 // A non-empty title is a job number waiting to open. Its screen opens only after
                 // the drawer has fully closed.
@@ -123,10 +118,7 @@ public final class DrawerToggle extends androidx.appcompat.app.f_2 {
                 return;
             default:
                 of.b_2.F(view, "drawerView");
-                b(0.0f);
-                if (this.e) {
-                    delegate.D(descriptionRes);
-                }
+                super.onDrawerClosed(view);
                 HalfModalShareController halfModalShareController = (HalfModalShareController) presenterContract;
                 // pendingMode picks the action deferred until the drawer closes. 1 navigates from
                 // the drawer, 2 starts pendingIntent for a result with request code 0, 3 opens
@@ -180,22 +172,14 @@ public final class DrawerToggle extends androidx.appcompat.app.f_2 {
 
     @Override
     public final void onDrawerOpened(View view) {
-        int descriptionRes = g;
-        androidx.appcompat.app.c_2 delegate = this.a;
         switch (this.kind) {
             case 0:
-                b(1.0f);
-                if (this.e) {
-                    delegate.D(descriptionRes);
-                }
+                super.onDrawerOpened(view);
                 view.getId();
                 return;
             default:
                 of.b_2.F(view, "drawerView");
-                b(1.0f);
-                if (this.e) {
-                    delegate.D(descriptionRes);
-                }
+                super.onDrawerOpened(view);
                 // Only the left container refreshes the scout count and logs the hamburger menu
                 // screen. Other drawers get only the shared open handling.
                 if (view.getId() == R.id.drawer_left_container) {

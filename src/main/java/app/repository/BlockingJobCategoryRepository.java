@@ -136,7 +136,7 @@ public final class BlockingJobCategoryRepository implements JobCategoryRepositor
      * This is a plain call, so it neither suspends nor blocks, and has no blocking twin.
      */
     @Override // app.data.repository.JobCategoryRepository
-    public kotlinx.coroutines.flow.Flow getJobCategoryList() {
+    public kotlin.Triple getJobCategoryList() {
         return this.jobCategoryRepository.getJobCategoryList();
     }
 

@@ -1,6 +1,6 @@
 package app.repository;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 import app.master.IndustryMajor;
@@ -17,7 +17,7 @@ public interface JobCategoryRepository extends app.data.repository.JobCategoryRe
      * This returns a flow rather than suspending, so it has no blocking variant.
      */
     @Override
-    Flow getJobCategoryList();
+    Triple getJobCategoryList();
 
     /**
      * The cache getter and setter are synchronous and need no blocking variant.

@@ -1,6 +1,6 @@
 package app.tabnav;
 
-import app.model.JobData;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import app.common.StringBuilderFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +18,9 @@ public final class EntryTrackingData {
   public final String compMgrNo;
   public final String entryBarometer;
   public final String entryBaroLevel;
-  public final JobData job;
+  public final TJobs job;
 
-  public EntryTrackingData(String quavaNixNo, String compMgrNo, String entryBarometer, String entryBaroLevel, JobData job) {
+  public EntryTrackingData(String quavaNixNo, String compMgrNo, String entryBarometer, String entryBaroLevel, TJobs job) {
     this.quavaNixNo = quavaNixNo;
     this.compMgrNo = compMgrNo;
     this.entryBarometer = entryBarometer;
@@ -82,7 +82,7 @@ public final class EntryTrackingData {
 
     result += fieldHash;
     result *= 31;
-    JobData jobData = this.job;
+    TJobs jobData = this.job;
     // With a null job the result stays at the already multiplied value, so nothing is added.
     fieldHash = result;
     if(jobData != null) {

@@ -87,7 +87,7 @@ public final class GarvaVanPageTracker extends kotlin.coroutines.jvm.internal.Su
         }
         // The job number is always reported, even when the job data was not found.
         trackingData.put(AppContextHolder.getString(R.string.aa_key_page_scout_detail_prop9), jobNo);
-        String buildJobTrackingString = androidx.transition.z_2.j(jobNo, EntryStep.OTHER);
+        String buildJobTrackingString = androidx.transition.JobTrackingUtils.buildJobTrackingString(jobNo, EntryStep.OTHER);
         if (!CommonUtilsKt.isBlank(buildJobTrackingString)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_products), buildJobTrackingString);
         }

@@ -12,7 +12,7 @@ import app.tabnav.CampaignLink;
 import app.tabnav.ZenvoVikContext;
 import app.util2.CommonUtilsKt;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
@@ -124,7 +124,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
 
          // Station-derived props 13 and 14 are sent only when z_2 returns non-blank text for the
          // station code.
-         label = z_2.L(condition.getEki_cd());
+         label = JobTrackingUtils.filterFourCharCodes(condition.getEki_cd());
          value = label;
          if (CommonUtilsKt.isBlank(label)) {
             value = "";
@@ -134,7 +134,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop13), value);
          }
 
-         text = z_2.K(condition.getEki_cd());
+         text = JobTrackingUtils.filterSevenCharCodes(condition.getEki_cd());
          value = text;
          if (CommonUtilsKt.isBlank(text)) {
             value = "";
@@ -149,7 +149,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop15), text);
          }
 
-         value = z_2.v(condition);
+         value = JobTrackingUtils.buildFlagCodes(condition);
          text = value;
          if (CommonUtilsKt.isBlank(value)) {
             text = "";
@@ -163,7 +163,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
          // omitted.
          label = condition.getKnm_time_flg();
          if (!CommonUtilsKt.isBlank(label)) {
-            text = z_2.G(label);
+            text = JobTrackingUtils.incrementCommaIndexes(label);
          } else {
             text = "";
          }
@@ -243,13 +243,13 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
          label = AppContextHolder.getString(R.string.aa_key_page_job_list_prop25);
          text = condition.getSort();
          if (!CommonUtilsKt.isBlank(text)) {
-            text = z_2.O(text);
+            text = JobTrackingUtils.sortViewLabel(text);
          } else {
-            text = z_2.O(SortType.OSUSUME.getValue());
+            text = JobTrackingUtils.sortViewLabel(SortType.OSUSUME.getValue());
          }
 
          trackingData.put(label, text);
-         text = z_2.u(condition);
+         text = JobTrackingUtils.buildTimeCodes(condition);
          value = text;
          if (CommonUtilsKt.isBlank(text)) {
             value = "";
@@ -259,7 +259,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop26), value);
          }
 
-         text = z_2.t(condition);
+         text = JobTrackingUtils.buildShiftCodes(condition);
          value = text;
          if (CommonUtilsKt.isBlank(text)) {
             value = "";
@@ -286,7 +286,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
             trackingData.put(AppContextHolder.getString(R.string.aa_key_page_job_list_prop49), label);
          }
 
-         label = z_2.n(this.jobCategories);
+         label = JobTrackingUtils.joinWithComma(this.jobCategories);
          if (!CommonUtilsKt.isBlank(label)) {
             trackingData.put(AppContextHolder.getString(R.string.aa_key_products), label);
          }

@@ -26,6 +26,19 @@ public final class AnalyticsLogger {
      */
     public static final FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppContextHolder.getContext());
 
+    /** The screen part of the top's categories (fa_category_top_*), as screenName. */
+    public static String categoryPrefix = "";
+
+    /** The top's menu button: a hamburger menu tap under the given category. */
+    public static void sendCategory(String category) {
+        logMenuTap(category);
+    }
+
+    /** "category_action" under event tracking. */
+    public static void sendEvent(String category, String action) {
+        logEventTap(category, action);
+    }
+
     public static void logPageTransition(final String destScreenName) {
         final Bundle bundle = new Bundle();
         bundle.putString("item_name", destScreenName);

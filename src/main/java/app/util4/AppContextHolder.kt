@@ -774,6 +774,23 @@ class AppContextHolder() : OverridabilityCondition,
         fun getReproInstance(): AppContextHolder = getInstance()
 
         @JvmStatic
+        fun repro(): Companion = this
+
+        // The process-wide tracking state the page trackers read; a toolbar transition adds its path.
+        private val appState = app.state.AppState(0)
+
+        @JvmStatic
+        fun getAppState(): app.state.AppState = appState
+
+        @JvmStatic
+        fun toolBarTracker(): Companion = this
+
+        @JvmStatic
+        fun setTransitionPath(path: Any) {
+            appState.paths = appState.paths + path
+        }
+
+        @JvmStatic
         fun createRequestId(): String = generateRequestId()
 
         @JvmStatic

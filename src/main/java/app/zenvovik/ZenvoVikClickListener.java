@@ -4,7 +4,7 @@ import app.tracking2.AnalyticsLogger;
 
 import android.content.DialogInterface;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.callbacks.StringUtils2;
 
@@ -91,7 +91,7 @@ public final class ZenvoVikClickListener implements DialogInterface.OnClickListe
                                 data.put(AppContextHolder.getString(R.string.aa_key_events),
                                         AppContextHolder.getString(R.string.aa_value_action_job_mail_pause_tap_events, days));
                             }
-                            String conditionText = z_2.i(searchConditions);
+                            String conditionText = JobTrackingUtils.buildJobSearchKey(searchConditions);
                             // The prop48 and eVar48 entries carry the same condition text and are
                             // added only when that text is not blank.
                             if (!CommonUtilsKt.isBlank(conditionText)) {

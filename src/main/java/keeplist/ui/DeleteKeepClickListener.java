@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.util4.AppContextHolder;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import app.behavior.ActionType;
 import app.jobs.EntryStep;
@@ -64,7 +64,7 @@ public final class DeleteKeepClickListener implements DialogInterface.OnClickLis
             final com.adobe.marketing.mobile.edge.identity.d_2 contextData = AnalyticsTracker.createContextData(string);
             contextData.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_clear_keep_events));
             contextData.put(AppContextHolder.getString(R.string.aa_key_action_clear_keep_prop9), trackingInfo.jobNo);
-            final String trackingString = z_2.j(trackingInfo.jobNo, EntryStep.OTHER);
+            final String trackingString = JobTrackingUtils.buildJobTrackingString(trackingInfo.jobNo, EntryStep.OTHER);
             // The products key is added only when the built string is not blank, so an empty
             // product entry is never sent.
             if (!CommonUtilsKt.isBlank(trackingString)) {

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.model.JobData;
+import app.model.ApplyWithdrawJobs;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
  * continuation.
  */
 public interface ApplyWithdrawJobRepository {
-    Object getJobDataList(Continuation<? super List<JobData>> p0);
+    Object getJobDataList(Continuation<? super List<ApplyWithdrawJobs>> p0);
 
-    Object saveAll(List<JobData> p0, Continuation<? super Unit> p1);
+    Object saveAll(List<ApplyWithdrawJobs> p0, Continuation<? super Unit> p1);
 
     /**
      * Removes entries by the string keys given in the list.

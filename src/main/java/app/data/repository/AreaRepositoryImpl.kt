@@ -64,6 +64,8 @@ class AreaRepositoryImpl(
         return mTdfkConditionDataSource.findAllByTdfkCd(cds)
     }
 
+    override suspend fun getTdfkData(tdfkCd: String): Prefecture = mTdfkConditionDataSource.findByTdfkCd(tdfkCd)
+
     /**
      * Only the cd of each given prefecture reaches the query, so other fields on the passed
      * objects have no effect. An empty list yields an empty code list.
@@ -98,7 +100,7 @@ class AreaRepositoryImpl(
         return mbArea2CityConditionDataSource.findAllByArea2Cd(area2_cd)
     }
 
-    override suspend fun getArea2Data(area2: String): AreaLevel2 {
+    override suspend fun getArea2Data(area2: String): AreaLevel2? {
 
         return mbArea2ConditionDataSource.findByArea2Cd(area2)
     }

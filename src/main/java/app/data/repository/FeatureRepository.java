@@ -21,7 +21,7 @@ public interface FeatureRepository {
      * code.
      */
     @Nullable
-    Object getFeatureList(@NotNull JobConditionType jobConditionType, @NotNull String str, @NotNull Continuation<? super List<VTok>> continuation);
+    Object getFeatureList(@NotNull JobConditionType jobConditionType, @Nullable String str, @NotNull Continuation<? super List<VTok>> continuation);
 
     @Nullable
     Object getFeatureList(@NotNull JobConditionType jobConditionType, @NotNull List<String> list, @NotNull Continuation<? super List<VTok>> continuation);
@@ -45,10 +45,10 @@ public interface FeatureRepository {
      * A null employment type is allowed.
      */
     @Nullable
-    Object getSortDispJobList(@Nullable EmploymentType employmentType, @NotNull Continuation<? super List<VTok>> continuation);
+    Object getSortDispJobList(@NotNull EmploymentType employmentType, @NotNull Continuation<? super List<VTok>> continuation);
 
     @Nullable
-    Object getSortDispRecommendList(@Nullable EmploymentType employmentType, @NotNull Continuation<? super List<VTok>> continuation);
+    Object getSortDispRecommendList(@NotNull EmploymentType employmentType, @NotNull Continuation<? super List<VTok>> continuation);
 
     @Nullable
     Object getTok2Disp01SortList(@NotNull String str, @NotNull Continuation<? super List<MtbTok2Type>> continuation);

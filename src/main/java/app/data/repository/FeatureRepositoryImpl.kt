@@ -1,6 +1,6 @@
 package app.data.repository
 
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.condition.store.SearchAllConditionsData
 import app.datasource.MemoryCacheDataSource
 import app.datasource.Tok1TypeDataSource
@@ -71,7 +71,7 @@ class FeatureRepositoryImpl(
     ): List<VTok> {
         // build the tok2 type list from the raw string
         val typeArray = tok2Types?.takeUnless { it.isEmpty() }
-            ?.let { z_2.h0(it) }
+            ?.let { JobTrackingUtils.splitByDelimiter(it) }
 
         // A null or empty string returns an empty list without querying the data source.
         return typeArray?.let { vTokConditionDataSource.findAllByTok2Type(jobConditionType, it) } ?: listOf()
@@ -83,7 +83,7 @@ class FeatureRepositoryImpl(
     ): List<VTok> {
         // An empty type list returns an empty list without querying.
         return if (tok2Types.isNotEmpty()) {
-            vTokConditionDataSource.findAllByTok2Type(jobConditionType, tok2Types = tok2Types)
+            vTokConditionDataSource.findAllByTok2Type(jobConditionType, tok2Types)
         } else {
             listOf()
         }
@@ -168,7 +168,7 @@ class FeatureRepositoryImpl(
         }
     }
 
-    override suspend fun getTok2Disp01SortList(jobConditionTypeName: String): List<MtbTok2Type> {
+    override suspend fun getTok2Disp01SortList(jobConditionTypeName: String): List<MtbTok2Type>? {
         return mtbTok2TypeConditionDataSource.findAllByTok1TypeAtDisp01Sort(
             jobConditionTypeName
         )

@@ -15,7 +15,7 @@ public interface JobCategoryRepository {
     /**
      * Category list exposed as an il.n_2 value, not through a continuation.
      */
-    kotlinx.coroutines.flow.Flow getJobCategoryList();
+    kotlin.Triple getJobCategoryList();
 
     /**
      * Fills the job category list. resetJobCategoryList clears or rebuilds it.

@@ -22,8 +22,8 @@ class JobCategoryRepositoryImpl(
      * initJobCategoryList has run.
      */
     private var _jobCategoryList = init()
-    override val jobCategoryList: Triple<List<IndustryMajor>, Map<String, List<Shok2Category>>, Map<String, List<Shok3Category>>>
-        get() = _jobCategoryList
+    override fun getJobCategoryList(): Triple<List<IndustryMajor>, Map<String, List<Shok2Category>>, Map<String, List<Shok3Category>>> =
+        _jobCategoryList
 
     /**
      * Also used by resetJobCategoryList, so a cleared cache looks the same as one never loaded.
@@ -54,9 +54,8 @@ class JobCategoryRepositoryImpl(
     override suspend fun getShok3NameList(shok3Cds: List<String>) = mbsShok3ConditionDataSource.findAllShok3NameByShok3Cd(shok3Cds)
 
     /** 参照用 (画面表示用) */
-    override var searchJobCategoryDataCache: SearchJobCategoryData
-        get() = memoryCacheDataSource.searchJobCategoryDataCache
-        set(value) {
+    override fun getSearchJobCategoryDataCache(): SearchJobCategoryData = memoryCacheDataSource.searchJobCategoryDataCache
+    override fun setSearchJobCategoryDataCache(value: SearchJobCategoryData) {
             // Stored in memoryCacheDataSource, not in this repository, so anything else that
             // writes that source changes the value read here.
             memoryCacheDataSource.searchJobCategoryDataCache = value

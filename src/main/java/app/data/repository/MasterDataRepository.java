@@ -30,7 +30,7 @@ public interface MasterDataRepository {
      * parameter type.
      */
     @Nullable
-    Object getFeatureList(@NotNull JobConditionType jobConditionType, @NotNull String str, @NotNull Continuation continuation);
+    Object getFeatureList(@NotNull JobConditionType jobConditionType, @Nullable String str, @NotNull Continuation continuation);
 
     @Nullable
     Object getFeatureList(@NotNull JobConditionType jobConditionType, @NotNull List<String> list, @NotNull Continuation continuation);
@@ -63,10 +63,10 @@ public interface MasterDataRepository {
     Object getSalaryKbnData(@NotNull SalaryType salaryType, @NotNull Continuation continuation);
 
     @Nullable
-    Object getSalaryList(@NotNull String str, @NotNull Continuation continuation);
+    Object getSalaryList(@Nullable String str, @NotNull Continuation continuation);
 
     @Nullable
-    Object getSalaryData(@NotNull SalaryType salaryType, @NotNull String str, @NotNull String str2, @NotNull Continuation continuation);
+    Object getSalaryData(@NotNull SalaryType salaryType, @Nullable String str, @Nullable String str2, @NotNull Continuation continuation);
 
     /**
      * Takes the bounds as ints, where the other getSalaryData overload takes them as strings.
@@ -75,7 +75,7 @@ public interface MasterDataRepository {
     Object getSalaryData(@NotNull SalaryType salaryType, int i, int i2, @NotNull Continuation continuation);
 
     @Nullable
-    Object getMSysCodeData(@NotNull String str, @NotNull String str2, @NotNull Continuation continuation);
+    Object getMSysCodeData(@NotNull String str, @Nullable String str2, @NotNull Continuation continuation);
 
     @Nullable
     Object getMidAreaData(@NotNull String str, @NotNull Continuation continuation);

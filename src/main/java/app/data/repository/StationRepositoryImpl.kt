@@ -8,12 +8,12 @@ import app.datasource.MemoryCacheDataSourceImpl
 import app.datasource.MidAreaGarberiaEkiRepositoryImpl
 import app.datasource.RailRoadGarberiaEkiConditionDataSourceImpl
 import app.datasource.StationConditionDataSource
-import app.datasource.StationConditionDataSourceImpl
+import app.datasource.EkiRepository as StationConditionDataSourceImpl
 import app.datasource.GarberiaCodeRepository
 import app.datasource.MRailRoadConditionDataSource
 import app.datasource.RailRoadGarberiaEkiConditionDataSource
 import app.datasource.GarberiaEkiConditionDataSource
-import app.datasource.MidAreaGarberiaEkiConditionDataSource
+import app.datasource.EkiSearchConditionDataSource as MidAreaGarberiaEkiConditionDataSource
 import app.datasource.MemoryCacheDataSource
 import app.master.EkiRecord
 import app.master.GarberiaRecord

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import androidx.transition.z_2
+import androidx.transition.JobTrackingUtils
 import app.condition.store.SearchSalaryData
 import app.datasource.MemoryCacheDataSource
 import app.datasource.SysCodeConditionDataSource
@@ -24,9 +24,8 @@ class SysCodeRepositoryImpl(
      * Reads and writes go straight to the memory cache source, so the value is shared with
      * anything else holding that source.
      */
-    override var searchSalaryDataCache: SearchSalaryData
-        get() = memoryCacheDataSource.searchSalaryDataCache
-        set(searchSalaryData) { memoryCacheDataSource.searchSalaryDataCache = searchSalaryData }
+    override fun getSearchSalaryDataCache(): SearchSalaryData = memoryCacheDataSource.searchSalaryDataCache
+    override fun setSearchSalaryDataCache(searchSalaryData: SearchSalaryData?) { memoryCacheDataSource.searchSalaryDataCache = searchSalaryData }
 
     override suspend fun getCarLicenseList() = mSysCodeConditionDataSource.findAllByCarLicense()
 
@@ -68,7 +67,7 @@ class SysCodeRepositoryImpl(
         // its list unchanged. A null result becomes an empty list.
         return mSysCodeConditionDataSource.findAllByCodeGroupAndValue(
             codeGroup,
-            z_2.h0(value)
+            JobTrackingUtils.splitByDelimiter(value)
         ) ?: listOf()
     }
 

@@ -1,6 +1,6 @@
 package app.jobdetail.sections;
 
-import androidx.transition.z_2;
+import androidx.transition.JobTrackingUtils;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ResultKbn;
 
@@ -77,7 +77,7 @@ public final class JobDetailSectionBuilder {
     private final JobSummaryCell experienceTranslate(List<String> list) {
         // Returns the null object only when both the qualification text and the icon list are
         // empty; either one alone keeps the cell.
-        if (CommonUtilsKt.isNullOrEmpty(this.tJobs.getObo_sikaku()) && z_2.Q(list)) {
+        if (CommonUtilsKt.isNullOrEmpty(this.tJobs.getObo_sikaku()) && JobTrackingUtils.isEmptyCollection(list)) {
             return JobSummaryCell.Companion.getNULL_OBJECT();
         }
         JobSummaryCell jobSummaryCell = new JobSummaryCell();
@@ -92,7 +92,7 @@ public final class JobDetailSectionBuilder {
     }
 
     private final JobSummaryCell fukuriTranslate(List<String> list) {
-        if (CommonUtilsKt.isNullOrEmpty(this.tJobs.getTaigu_text()) && z_2.Q(list)) {
+        if (CommonUtilsKt.isNullOrEmpty(this.tJobs.getTaigu_text()) && JobTrackingUtils.isEmptyCollection(list)) {
             return JobSummaryCell.Companion.getNULL_OBJECT();
         }
         JobSummaryCell jobSummaryCell = new JobSummaryCell();

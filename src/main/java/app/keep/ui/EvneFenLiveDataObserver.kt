@@ -640,7 +640,7 @@ class EvneFenLiveDataObserver : Lambda<Any?>, (Any?) -> Any? {
                             // Only URLs containing "cp/spapp/" with a non-null screen name are
                             // reported.
                             if (url != null && url.contains("cp/spapp/") && screenName != null) {
-                                androidx.transition.z_2.c0(screenName)
+                                androidx.transition.JobTrackingUtils.logPageTitle(screenName)
                                 SharedUtils.reportScreenName(screenName)
                             }
                         }

@@ -177,6 +177,6 @@ class ObvoVelFragment : HiltMultiFragmentBase(1) {
     }
 
     companion object {
-        private val TAG = ObvoVelFragment::class.java.simpleName
+        val TAG = ObvoVelFragment::class.java.simpleName
     }
 }

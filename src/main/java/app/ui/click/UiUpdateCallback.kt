@@ -12,7 +12,7 @@ class UiUpdateCallback(private val controller: HalfModalShareController, private
 		when (type) {
 			// The non-null cast means a null value throws for type 0.
 			0 -> if (value as Boolean) {
-				controller.drawerLayout.c(Gravity.LEFT)
+				controller.drawerLayout.closeDrawer(Gravity.LEFT)
 				// True keeps the drawer locked closed until a false value unlocks it.
 				controller.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
 			} else {

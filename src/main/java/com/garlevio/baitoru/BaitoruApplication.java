@@ -59,6 +59,8 @@ import java.util.concurrent.TimeUnit;
 import listener.SimpleCallback;
 
 import app.locator.AppContainer;
+import com.garlevio.baitoru.common.context.AppContext;
+import com.garlevio.baitoru.domain.domain.DomainContext;
 
 import logging.Logger;
 
@@ -147,7 +149,7 @@ public class BaitoruApplication extends BaseApplication {
     super.onCreate();
     instance = y = app = context = mApp = baitoruContext = this;
 
-    DbUtil.application = this;
+    DbUtil.appContext = DbUtil.application = this;
     ((ConditionDbUnzipper) appInitializer).invoke();
 
     if (GeneralPrefs.isNewInstallFlg()) {
@@ -197,6 +199,8 @@ public class BaitoruApplication extends BaseApplication {
     AppContainer.initDomainAnalyticsTracker(SharedInstances.memberTracker);
     AppContainer.initAdobeTargetTracker(AdobeTargetHolder.INSTANCE);
     AppContainer.initInstance();
+    AppContext.Companion.setContext(this);
+    DomainContext.initInstance();
 
     // check forcedUpdateFlg
     AppContainer.getForcedUpdateFile(forcedUpdateCallback);

@@ -20,6 +20,7 @@ object FileUtils {
      * 出力ストリームを閉じる
      * 入力ストリームを閉じる
      */
+    @JvmStatic
     fun copyStream(inputStream: InputStream, outputStream: FileOutputStream) {
         val buffer = ByteArray(4096)
         var len = 0
@@ -39,6 +40,7 @@ object FileUtils {
     /**
      * 内部ストレージのファイルをコピー
      */
+    @JvmStatic
     fun copyInternalFile(fileName: String, copyFileName: String) {
         val context = AppContext.context
         val sourceFile = context.getFileStreamPath(fileName)
@@ -73,6 +75,7 @@ object FileUtils {
     /**
      * Internal File の削除
      */
+    @JvmStatic
     fun deleteStoredFile(fileNameStringId: Int) {
         val appContext = AppContext.context
         val fileName = AppContext.getFormattedString(fileNameStringId)
@@ -84,6 +87,7 @@ object FileUtils {
      * 再帰呼び出しで、削除を実行
      * ファイル or ディレクトリを削除
      */
+    @JvmStatic
     fun deleteRecursively(file: File) {
         if (!file.exists()) {
             LogUtils.logErrorMessage("file not exists [${file.name}]")
@@ -104,6 +108,7 @@ object FileUtils {
     /**
      * パスを取得
      */
+    @JvmStatic
     fun getFilePath(append: String): String {
         val filesPath = AppContext.context.filesDir.path
         val filePath = filesPath + "/" + append
@@ -114,6 +119,7 @@ object FileUtils {
     /**
      * ファイル存在
      */
+    @JvmStatic
     fun fileExists(fileName: String): Boolean {
         val fileStreamPath = AppContext.context.getFileStreamPath(fileName)
         return fileStreamPath.exists()
@@ -122,6 +128,7 @@ object FileUtils {
     /**
      * base64画像を保存
      */
+    @JvmStatic
     fun saveBase64Image(saveFilePath: String?, imageType: String?, base64String: String?) {
 
         // Any null argument makes this a silent no-op.

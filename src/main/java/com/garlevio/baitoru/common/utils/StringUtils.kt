@@ -56,7 +56,7 @@ object StringUtils {
     // =====================================================================
 
     @JvmStatic
-    fun joinCollection(delimiter: String, collection: MutableCollection<*>?): String {
+    fun joinCollection(delimiter: String, collection: Collection<*>?): String {
         return if (!collection.isNullOrEmpty()) {
             // Null and empty elements are dropped, so no doubled delimiter appears: ["a", "",
             // null, "b"] gives "a,b" with ",".
@@ -80,7 +80,7 @@ object StringUtils {
     }
 
     @JvmStatic
-    fun joinWithComma(collection: MutableCollection<*>?): String? {
+    fun joinWithComma(collection: Collection<*>?): String? {
         if (!collection.isNullOrEmpty()) {
             val sb = StringBuilder()
             for (o in collection) {
@@ -113,7 +113,7 @@ object StringUtils {
     }
 
     @JvmStatic
-    fun joinWithIdeographicComma(collection: MutableCollection<*>?): String? {
+    fun joinWithIdeographicComma(collection: Collection<*>?): String? {
         if (!collection.isNullOrEmpty()) {
             val sb = StringBuilder()
             for (o in collection) {
@@ -126,7 +126,7 @@ object StringUtils {
     }
 
     @JvmStatic
-    fun joinWithSlash(list: ArrayList<String>): String? {
+    fun joinWithSlash(list: List<String>): String? {
         if (list.isEmpty()) return null
         val sb = StringBuilder()
         for (content in list) {

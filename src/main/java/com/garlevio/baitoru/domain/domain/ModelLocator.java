@@ -19,10 +19,10 @@ import com.garlevio.baitoru.domain.domain.models.ReloadStationNameModelModule;
 import com.garlevio.baitoru.domain.domain.models.ReloadSystemModelModule;
 import com.garlevio.baitoru.domain.domain.models.ScoutPushModel;
 import com.garlevio.baitoru.domain.domain.models.SearchModel;
-import com.garlevio.baitoru.domain.domain.models.SearchScoutModel;
+import com.garlevio.baitoru.domain.domain.models.ScoutManager;
 import com.garlevio.baitoru.domain.domain.models.SmartLockModel;
 import com.garlevio.baitoru.domain.domain.models.StationNameModel;
-import com.garlevio.baitoru.domain.domain.models.SyncModel;
+import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.domain.domain.models.SystemModel;
 
 import java.util.Observer;
@@ -61,9 +61,9 @@ public class ModelLocator {
                         MasterModel masterModel,
                         MemberModel memberModel,
                         SearchModel searchModel,
-                        SearchScoutModel searchScoutModel,
+                        ScoutManager searchScoutModel,
                         StationNameModel stationNameModel,
-                        SyncModel syncModel,
+                        MemberSyncManager syncModel,
                         SystemModel systemModel,
                         EasyLoginModel easyLoginModel,
                         MemberRegistModel memberRegistModel,
@@ -244,9 +244,9 @@ public class ModelLocator {
         return mSearchModel;
     }
 
-    private final SearchScoutModel mSearchScoutModel;
+    private final ScoutManager mSearchScoutModel;
 
-    public SearchScoutModel getSearchScoutModel() {
+    public ScoutManager getSearchScoutModel() {
         return mSearchScoutModel;
     }
 
@@ -271,9 +271,9 @@ public class ModelLocator {
     /**
      * データ同期を管理
      */
-    private final SyncModel mSyncModel;
+    private final MemberSyncManager mSyncModel;
 
-    public SyncModel getSyncModel() {
+    public MemberSyncManager getSyncModel() {
         return mSyncModel;
     }
 

@@ -16,9 +16,9 @@ import com.garlevio.baitoru.domain.domain.models.ReloadMasterModelModule;
 import com.garlevio.baitoru.domain.domain.models.ReloadStationNameModelModule;
 import com.garlevio.baitoru.domain.domain.models.ReloadSystemModelModule;
 import com.garlevio.baitoru.domain.domain.models.SearchModel;
-import com.garlevio.baitoru.domain.domain.models.SearchScoutModel;
+import com.garlevio.baitoru.domain.domain.models.ScoutManager;
 import com.garlevio.baitoru.domain.domain.models.StationNameModel;
-import com.garlevio.baitoru.domain.domain.models.SyncModel;
+import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.domain.domain.models.SystemModel;
 
 import dagger.internal.DaggerGenerated;
@@ -59,11 +59,11 @@ public final class ModelLocator_Factory implements Factory<ModelLocator> {
 
   private final Provider<SearchModel> searchModelProvider;
 
-  private final Provider<SearchScoutModel> searchScoutModelProvider;
+  private final Provider<ScoutManager> searchScoutModelProvider;
 
   private final Provider<StationNameModel> stationNameModelProvider;
 
-  private final Provider<SyncModel> syncModelProvider;
+  private final Provider<MemberSyncManager> syncModelProvider;
 
   private final Provider<SystemModel> systemModelProvider;
 
@@ -95,9 +95,9 @@ public final class ModelLocator_Factory implements Factory<ModelLocator> {
       Provider<MasterModel> masterModelProvider,
       Provider<MemberModel> memberModelProvider,
       Provider<SearchModel> searchModelProvider,
-      Provider<SearchScoutModel> searchScoutModelProvider,
+      Provider<ScoutManager> searchScoutModelProvider,
       Provider<StationNameModel> stationNameModelProvider,
-      Provider<SyncModel> syncModelProvider,
+      Provider<MemberSyncManager> syncModelProvider,
       Provider<SystemModel> systemModelProvider,
       Provider<EasyLoginModel> easyLoginModelProvider,
       Provider<MemberRegistModel> memberRegistModelProvider,
@@ -151,9 +151,9 @@ public final class ModelLocator_Factory implements Factory<ModelLocator> {
       Provider<MasterModel> masterModelProvider,
       Provider<MemberModel> memberModelProvider,
       Provider<SearchModel> searchModelProvider,
-      Provider<SearchScoutModel> searchScoutModelProvider,
+      Provider<ScoutManager> searchScoutModelProvider,
       Provider<StationNameModel> stationNameModelProvider,
-      Provider<SyncModel> syncModelProvider,
+      Provider<MemberSyncManager> syncModelProvider,
       Provider<SystemModel> systemModelProvider,
       Provider<EasyLoginModel> easyLoginModelProvider,
       Provider<MemberRegistModel> memberRegistModelProvider,
@@ -173,8 +173,8 @@ public final class ModelLocator_Factory implements Factory<ModelLocator> {
       ConditionConvertModel conditionConvertModel, EditScoutModel editScoutModel,
       EntryModel entryModel, HistoryModel historyModel, JobModel jobModel,
       MasterModel masterModel, MemberModel memberModel, SearchModel searchModel,
-      SearchScoutModel searchScoutModel, StationNameModel stationNameModel,
-      SyncModel syncModel, SystemModel systemModel, EasyLoginModel easyLoginModel,
+      ScoutManager searchScoutModel, StationNameModel stationNameModel,
+      MemberSyncManager syncModel, SystemModel systemModel, EasyLoginModel easyLoginModel,
       MemberRegistModel memberRegistModel,
       ReloadAppLinksConditionModelModule reloadAppLinksConditionModelModule,
       ReloadConditionConvertModelModule reloadConditionConvertModelModule,

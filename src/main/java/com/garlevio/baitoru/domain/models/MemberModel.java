@@ -23,22 +23,22 @@ import com.garlevio.baitoru.data.apis.request.MemberEasyLoginGenerateApiService;
 import com.garlevio.baitoru.data.apis.request.MemberEntryGetApiService;
 import com.garlevio.baitoru.data.apis.request.MemberEntryHistoryAddApiService;
 import com.garlevio.baitoru.data.apis.request.MemberKeepListEditApiService;
-import com.garlevio.baitoru.data.apis.request.MemberKeepListGetApiService;
+import com.garlevio.baitoru.data.data.api.core.member.keeplistget.RequestMemberKeepListGet;
 import com.garlevio.baitoru.data.apis.request.MemberLoginApiService;
 import com.garlevio.baitoru.data.apis.request.MemberLogoutApiService;
 import com.garlevio.baitoru.data.apis.request.MemberMailEditApiService;
 import com.garlevio.baitoru.data.apis.request.MemberMailGetApiService;
-import com.garlevio.baitoru.data.apis.request.MemberMySearchDelApiService;
+import com.garlevio.baitoru.data.data.api.core.member.mysearchdel.RequestMemberMySearchDel;
 import com.garlevio.baitoru.data.apis.request.MemberMySearchGetApiService;
 import com.garlevio.baitoru.data.apis.request.MemberPWResetApiService;
-import com.garlevio.baitoru.data.apis.request.MemberProfileDelApiService;
+import com.garlevio.baitoru.data.data.api.core.member.profiledel.RequestMemberProfileDel;
 import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService;
 import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService;
-import com.garlevio.baitoru.data.apis.request.MemberProfileGetApiService;
+import com.garlevio.baitoru.data.data.api.core.member.profileget.RequestMemberProfileGet;
 import com.garlevio.baitoru.data.apis.request.MemberRegistrationGetApiService;
 import com.garlevio.baitoru.data.apis.request.MemberRegistrationLoginHistoryApiService;
 import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService;
-import com.garlevio.baitoru.data.apis.request.MemberSearchConditionGetApiService;
+import com.garlevio.baitoru.data.data.api.core.member.searchconditionget.RequestMemberSearchConditionGet;
 import com.garlevio.baitoru.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ErrorResponseApiType;
 import com.garlevio.baitoru.data.apis.response.ResponseBase;
@@ -754,7 +754,7 @@ public class MemberModel extends AbstractModel {
      * 会員詳細取得
      */
     public void memberInfoGet() {
-        MemberProfileGetApiService.RequestMemberProfileGet oRequest = new MemberProfileGetApiService.RequestMemberProfileGet();
+        RequestMemberProfileGet oRequest = new RequestMemberProfileGet();
         oRequest.setResponse_kbn(ResponseKbn.ALL.getCode());
 
         mMemberProfileGetProvider.memberProfileGet(oRequest, new MemberProfileGetProvider.Listener() {
@@ -853,7 +853,7 @@ public class MemberModel extends AbstractModel {
      * ジョブメール削除
      */
     public void memberZenvoVikDelete(final String knskMgrNo) {
-        MemberMySearchDelApiService.RequestMemberMySearchDel oRequest = new MemberMySearchDelApiService.RequestMemberMySearchDel();
+        RequestMemberMySearchDel oRequest = new RequestMemberMySearchDel();
         oRequest.setKnsk_mgr_no(knskMgrNo);
 
         mMemberMySearchDelProvider.memberMySearchDel(oRequest, new MemberMySearchDelProvider.Listener() {
@@ -1062,7 +1062,7 @@ public class MemberModel extends AbstractModel {
      * キープリスト取得
      */
     public void memberKeepGet() {
-        MemberKeepListGetApiService.RequestMemberKeepGet oRequest = new MemberKeepListGetApiService.RequestMemberKeepGet();
+        RequestMemberKeepListGet oRequest = new RequestMemberKeepListGet();
         // A single request for up to 100 keeps, first page only. The response is not stored and no
         // observers are notified.
         oRequest.setHits("100");
@@ -1612,7 +1612,7 @@ public class MemberModel extends AbstractModel {
      * 会員検索条件取得
      */
     public void memberSearchConditionGet() {
-        MemberSearchConditionGetApiService.RequestMemberSearchConditionGet oRequest = new MemberSearchConditionGetApiService.RequestMemberSearchConditionGet();
+        RequestMemberSearchConditionGet oRequest = new RequestMemberSearchConditionGet();
         mMemberSearchConditionGetProvider.memberSearchConditionGet(oRequest, new MemberSearchConditionGetProvider.Listener() {
             @Override
             public void onResponse(ResponseBase response) {
@@ -1649,7 +1649,7 @@ public class MemberModel extends AbstractModel {
      * @param reason
      */
     public void memberWithdraw(String reason, Boolean hasSession) {
-        MemberProfileDelApiService.RequestMemberProfileDel request = new MemberProfileDelApiService.RequestMemberProfileDel();
+        RequestMemberProfileDel request = new RequestMemberProfileDel();
         request.setService_stop_flg(reason);
         mMemberProfileDelProvider.memberProfileDel(request, hasSession, new MemberProfileDelProvider.Listener() {
             @Override

@@ -33,6 +33,16 @@ public class ActivityAccessDetailsOldTpokBindingImpl extends ActivityAccessDetai
         super(bindingComponent, root, subtitleView, contentLayout, stationView, titleView, rootCoordinator);
     }
 
+    public ActivityAccessDetailsOldTpokBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+    private ActivityAccessDetailsOldTpokBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[3], (LinearLayout) bindings[4], (AccessDetailsStationTpokView) bindings[5], (TextView) bindings[2], (CoordinatorLayout) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

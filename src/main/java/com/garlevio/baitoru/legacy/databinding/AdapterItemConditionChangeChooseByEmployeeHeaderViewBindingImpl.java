@@ -26,6 +26,16 @@ public class AdapterItemConditionChangeChooseByEmployeeHeaderViewBindingImpl ext
         super(bindingComponent, root, linearLayout);
     }
 
+    public AdapterItemConditionChangeChooseByEmployeeHeaderViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private AdapterItemConditionChangeChooseByEmployeeHeaderViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

@@ -30,6 +30,16 @@ public class AdapterItemConditionChangeFeatureViewBindingImpl extends AdapterIte
         super(root, separator, titleView, container, chipGroup, bindingComponent);
     }
 
+    public AdapterItemConditionChangeFeatureViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private AdapterItemConditionChangeFeatureViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0], (ChipGroup) bindings[3], bindingComponent);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

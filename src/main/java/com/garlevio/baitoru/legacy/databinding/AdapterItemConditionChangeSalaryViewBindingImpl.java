@@ -28,6 +28,16 @@ public class AdapterItemConditionChangeSalaryViewBindingImpl extends AdapterItem
         super(bindingComponent, root, container, salaryView, detailView);
     }
 
+    public AdapterItemConditionChangeSalaryViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private AdapterItemConditionChangeSalaryViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

@@ -69,4 +69,14 @@ public class AdapterItemOnBoardingFeatureViewBindingImpl extends AdapterItemOnBo
   public AdapterItemOnBoardingFeatureViewBindingImpl(View root, View contentView, TextView titleText, ConstraintLayout container, ChipGroup chipGroup, Object bindingComponent) {
     super(root, contentView, titleText, container, chipGroup, bindingComponent);
   }
+
+    public AdapterItemOnBoardingFeatureViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private AdapterItemOnBoardingFeatureViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0], (ChipGroup) bindings[3], bindingComponent);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 }

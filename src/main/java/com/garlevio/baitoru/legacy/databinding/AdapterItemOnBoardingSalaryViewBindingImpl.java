@@ -67,4 +67,14 @@ public class AdapterItemOnBoardingSalaryViewBindingImpl extends AdapterItemOnBoa
   public AdapterItemOnBoardingSalaryViewBindingImpl(Object bindingComponent, View root, ConstraintLayout layout, TextView amountText, TextView labelText) {
     super(bindingComponent, root, layout, amountText, labelText);
   }
+
+    public AdapterItemOnBoardingSalaryViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private AdapterItemOnBoardingSalaryViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 }

@@ -12,6 +12,15 @@ public class ConditionChangeSpaceViewBindingImpl extends ConditionChangeSpaceVie
     public ConditionChangeSpaceViewBindingImpl(Object bindingComponent, View root, View spaceView) {
         super(bindingComponent, root, spaceView);
     }
+    public ConditionChangeSpaceViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+    private ConditionChangeSpaceViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[0]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

@@ -24,6 +24,16 @@ public class CustomViewExpandableTpokTextViewBindingImpl
   {
     super(paramObject, paramView, paramFrameLayout, paramLinearLayout, paramTextView);
   }
+
+    public CustomViewExpandableTpokTextViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private CustomViewExpandableTpokTextViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
   
   @Override
   public final void executeBindings()

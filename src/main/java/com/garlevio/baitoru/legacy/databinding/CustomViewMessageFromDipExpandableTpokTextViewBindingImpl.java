@@ -24,6 +24,16 @@ public class CustomViewMessageFromDipExpandableTpokTextViewBindingImpl
   {
     super(paramObject, paramView, paramFrameLayout, paramLinearLayout, paramTextView1, paramTextView2);
   }
+
+    public CustomViewMessageFromDipExpandableTpokTextViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private CustomViewMessageFromDipExpandableTpokTextViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[0], (LinearLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
   
   @Override
   public final void executeBindings()

@@ -69,6 +69,16 @@ public class EntryHistoryHeaderBindingImpl extends EntryHistoryHeaderBinding {
         super(bindingComponent, root, detailLayout, countView, footerLayout, dateView, titleView, headerLayout);
     }
 
+    public EntryHistoryHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+    private EntryHistoryHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[4], (TextView) bindings[3], (LinearLayout) bindings[9], (TextView) bindings[2], (TextView) bindings[8], (LinearLayout) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Starts at 0, so hasPendingBindings is false until invalidateAll or a rebind request sets a
      * bit.

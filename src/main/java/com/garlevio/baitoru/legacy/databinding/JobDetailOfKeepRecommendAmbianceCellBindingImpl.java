@@ -57,6 +57,16 @@ public class JobDetailOfKeepRecommendAmbianceCellBindingImpl extends JobDetailOf
                 expandableLayout, rootLayout, descriptionText, contentLayout, spacer);
     }
 
+    public JobDetailOfKeepRecommendAmbianceCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+    private JobDetailOfKeepRecommendAmbianceCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[4], (AmbienceTpokFivePointAgeView) bindings[5], (AmbienceTpokFivePointView) bindings[6], (AmbienceTpokFivePointView) bindings[7], (AmbienceTpokFivePointView) bindings[8], (AmbienceTpokThreePointView) bindings[9], (AmbienceTpokThreePointView) bindings[10], (AmbienceTpokThreePointView) bindings[11], (AmbienceTpokThreePointView) bindings[12], (AmbienceTpokThreePointView) bindings[13], (AmbienceTpokThreePointView) bindings[14], (ExpandableLinearLayout) bindings[2], (ConstraintLayout) bindings[0], (TextView) bindings[15], (LinearLayout) bindings[3], (Space) bindings[16]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

@@ -34,6 +34,16 @@ public class JobDetailOfKeepRecommendFeatureIconCellBindingImpl extends JobDetai
         super(bindingComponent, root, rootLayout, featureIconView, featureText, contentLayout);
     }
 
+    public JobDetailOfKeepRecommendFeatureIconCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private JobDetailOfKeepRecommendFeatureIconCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (ExpandableFeatureIconView) bindings[3], (TextView) bindings[1], (ConstraintLayout) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

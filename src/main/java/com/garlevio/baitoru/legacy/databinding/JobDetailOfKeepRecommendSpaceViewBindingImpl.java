@@ -14,6 +14,16 @@ public class JobDetailOfKeepRecommendSpaceViewBindingImpl extends JobDetailOfKee
         super(bindingComponent, root, spaceView);
     }
 
+    public JobDetailOfKeepRecommendSpaceViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+    private JobDetailOfKeepRecommendSpaceViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[0]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

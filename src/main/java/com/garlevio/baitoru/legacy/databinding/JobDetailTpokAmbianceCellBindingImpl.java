@@ -54,6 +54,34 @@ public class JobDetailTpokAmbianceCellBindingImpl extends JobDetailTpokAmbianceC
     public JobDetailTpokAmbianceCellBindingImpl(final Object bindingComponent, final View view, final TextView textView, final AmbienceTpokFivePointAgeView ambienceTpokFivePointAgeView, final AmbienceTpokFivePointView ambienceTpokFivePointView, final AmbienceTpokFivePointView ambienceTpokFivePointView2, final AmbienceTpokFivePointView ambienceTpokFivePointView3, final AmbienceTpokThreePointView ambienceTpokThreePointView, final AmbienceTpokThreePointView ambienceTpokThreePointView2, final AmbienceTpokThreePointView ambienceTpokThreePointView3, final AmbienceTpokThreePointView ambienceTpokThreePointView4, final AmbienceTpokThreePointView ambienceTpokThreePointView5, final AmbienceTpokThreePointView ambienceTpokThreePointView6, final ExpandableLinearLayout expandableLinearLayout, final ConstraintLayout constraintLayout, final TextView textView2, final LinearLayout linearLayout, final Space space) {
         super(bindingComponent, view, textView, ambienceTpokFivePointAgeView, ambienceTpokFivePointView, ambienceTpokFivePointView2, ambienceTpokFivePointView3, ambienceTpokThreePointView, ambienceTpokThreePointView2, ambienceTpokThreePointView3, ambienceTpokThreePointView4, ambienceTpokThreePointView5, ambienceTpokThreePointView6, expandableLinearLayout, constraintLayout, textView2, linearLayout, space);
     }
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_02eb, 2);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_02e3, 3);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_0429, 4);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_0092, 5);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_0093, 6);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_0094, 7);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_0095, 8);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_0096, 9);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_0097, 10);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_0098, 11);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_0099, 12);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_009a, 13);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_009b, 14);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_0091, 15);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.view_09f7, 16);
+    }
+
+    public JobDetailTpokAmbianceCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+    private JobDetailTpokAmbianceCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[4], (AmbienceTpokFivePointAgeView) bindings[5], (AmbienceTpokFivePointView) bindings[6], (AmbienceTpokFivePointView) bindings[7], (AmbienceTpokFivePointView) bindings[8], (AmbienceTpokThreePointView) bindings[9], (AmbienceTpokThreePointView) bindings[10], (AmbienceTpokThreePointView) bindings[11], (AmbienceTpokThreePointView) bindings[12], (AmbienceTpokThreePointView) bindings[13], (AmbienceTpokThreePointView) bindings[14], (ExpandableLinearLayout) bindings[2], (ConstraintLayout) bindings[0], (TextView) bindings[15], (LinearLayout) bindings[3], (Space) bindings[16]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
     
     @Override
     public final void executeBindings() {

@@ -42,6 +42,21 @@ public class KeepListRecommendItemBindingImpl extends KeepListRecommendItemBindi
         super(bindingComponent, root, cardView, applicantsText, titleLayout, nameText, descriptionText, imageView,
                 detailCardView, animationImageView, progressBar, salaryText, locationLayout, locationText);
     }
+    public KeepListRecommendItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+    private KeepListRecommendItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialCardView) bindings[0], (TextView) bindings[1], (LinearLayout) bindings[7], (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[8], (MaterialCardView) bindings[11], (KeepAnimationImageView) bindings[12], (ProgressBar) bindings[9], (TextView) bindings[4], (LinearLayout) bindings[10], (TextView) bindings[5]);
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        ((View) bindings[4]).setTag(null);
+        ((View) bindings[5]).setTag(null);
+        ((View) bindings[6]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     @Override
     public final void invalidateAll() {

@@ -21,6 +21,21 @@ public class OnBoardingMajorJobCategoryButtonBindingImpl extends OnBoardingMajor
 
         super(_bindingComponent, _root, container, icon, label);
     }
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.icon, 1);
+        sViewsWithIds.put(com.garlevio.baitoru.legacy.R.id.label, 2);
+    }
+
+    public OnBoardingMajorJobCategoryButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+    private OnBoardingMajorJobCategoryButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[0], (ImageView) bindings[1], (TextView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     /**
      * This starts at zero, so nothing is pending until invalidateAll or setUiState sets a bit.

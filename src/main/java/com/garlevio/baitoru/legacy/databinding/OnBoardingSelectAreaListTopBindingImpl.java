@@ -31,6 +31,16 @@ public class OnBoardingSelectAreaListTopBindingImpl extends OnBoardingSelectArea
         super(_bindingComponent, _root, checkBox, container, textView, layout, spacer);
     }
 
+    public OnBoardingSelectAreaListTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+    private OnBoardingSelectAreaListTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConditionCheckBox) bindings[2], (LinearLayout) bindings[4], (WrapTextView) bindings[3], (ConstraintLayout) bindings[5], (View) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -27,6 +27,16 @@ public class SelectAreaListLastBindingImpl extends SelectAreaListLastBinding  {
         super(root, plainView, spacerView, constraintLayout, conditionCheckBox, wrapTextView, bindingComponent);
     }
 
+    public SelectAreaListLastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private SelectAreaListLastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (View) bindings[2], (ConstraintLayout) bindings[0], (ConditionCheckBox) bindings[3], (WrapTextView) bindings[4], bindingComponent);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Marks the single dirty bit and schedules a rebind; executeBindings only clears the flags, so
      * a rebind changes no view.

@@ -33,6 +33,16 @@ public class SelectAreaListMiddleBindingImpl extends SelectAreaListMiddleBinding
                 constraintLayout, spacerView);
     }
 
+    public SelectAreaListMiddleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+    private SelectAreaListMiddleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConditionCheckBox) bindings[2], (LinearLayout) bindings[5], (ImageView) bindings[4], (View) bindings[1], (WrapTextView) bindings[3], (ConstraintLayout) bindings[7], (View) bindings[6]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Sets only bit 0; with no variables there is nothing finer to track, and requestRebind runs
      * outside the lock so the rebind is not scheduled while holding this monitor.

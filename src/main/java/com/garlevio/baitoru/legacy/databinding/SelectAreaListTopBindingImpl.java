@@ -27,6 +27,16 @@ public class SelectAreaListTopBindingImpl extends SelectAreaListTopBinding  {
         super(bindingComponent, root, conditionCheckBox, linearLayout, wrapTextView, constraintLayout, plainView);
     }
 
+    public SelectAreaListTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+    private SelectAreaListTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConditionCheckBox) bindings[2], (LinearLayout) bindings[4], (WrapTextView) bindings[3], (ConstraintLayout) bindings[5], (View) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * requestRebind is called after leaving the synchronized block, so the flag is set before any
      * rebind reads it.

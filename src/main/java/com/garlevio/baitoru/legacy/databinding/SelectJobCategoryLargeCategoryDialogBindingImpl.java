@@ -23,6 +23,16 @@ public class SelectJobCategoryLargeCategoryDialogBindingImpl extends SelectJobCa
         super(bindingComponent, root, recyclerView, constraintLayout, textView);
     }
 
+    public SelectJobCategoryLargeCategoryDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private SelectJobCategoryLargeCategoryDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[1], (ConstraintLayout) bindings[3], (TextView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Sets bit 0 and requests a rebind, which only clears the flags again.
      */

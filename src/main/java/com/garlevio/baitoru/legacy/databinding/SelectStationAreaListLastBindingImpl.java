@@ -26,6 +26,16 @@ public class SelectStationAreaListLastBindingImpl extends SelectStationAreaListL
         super(root, plainView, spacerView, constraintLayout, conditionCheckBox, wrapTextView, bindingComponent);
     }
 
+    public SelectStationAreaListLastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private SelectStationAreaListLastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (View) bindings[1], (View) bindings[2], (ConstraintLayout) bindings[0], (ConditionCheckBox) bindings[3], (WrapTextView) bindings[4], bindingComponent);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Sets bit 0, then requests a rebind outside the lock.
      */

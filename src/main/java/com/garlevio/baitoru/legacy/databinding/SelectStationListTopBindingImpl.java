@@ -33,6 +33,15 @@ public class SelectStationListTopBindingImpl extends SelectStationListTopBinding
       ConstraintLayout rootLayout, View divider) {
     super(bindingComponent, root, leftImage, container, rightImage, titleText, rootLayout, divider);
   }
+    public SelectStationListTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+    private SelectStationListTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[3], (LinearLayout) bindings[4], (ImageView) bindings[6], (TextView) bindings[5], (ConstraintLayout) bindings[1], (View) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {

@@ -80,10 +80,10 @@ class BaitoruIdPolicyAgreementActivity : AbstractActivity() {
     // Stored on create; createDeepLinkIntent reads intent.data directly instead of this field.
     uri = intent.data
 
-    AdobeAnalyticsTracker.trackPageView(mApp.getString(R.string.aa_channel_privacy_policy),
-      mApp.getString(R.string.aa_friendly_page_baitoru_id_policy_agree))
+    AdobeAnalyticsTracker.trackPageView(app.getString(R.string.aa_channel_privacy_policy),
+      app.getString(R.string.aa_friendly_page_baitoru_id_policy_agree))
 
-    val fragment = BaitoruIdPolicyAgreementFragment.newInstance()
+    val fragment = BaitoruIdPolicyAgreementFragment()
     fragment.arguments = Bundle()
     supportFragmentManager
       .beginTransaction()

@@ -56,11 +56,11 @@ class BaitoruIdPolicyAgreementWithdrawActivity : AbstractActivity() {
 
         // Defaults to true, so an intent without the extra still tracks the page view.
         if (intent.getBooleanExtra(KEY_FIRST_CREATE, true)) {
-            AdobeAnalyticsTracker.trackPageView(mApp.getString(R.string.aa_channel_privacy_policy),
-                mApp.getString(R.string.aa_friendly_page_baitoru_id_policy_withdraw))
+            AdobeAnalyticsTracker.trackPageView(app.getString(R.string.aa_channel_privacy_policy),
+                app.getString(R.string.aa_friendly_page_baitoru_id_policy_withdraw))
         }
 
-        val fragment = BaitoruIdPolicyAgreementWithdrawFragment.newInstance()
+        val fragment = BaitoruIdPolicyAgreementWithdrawFragment()
         fragment.arguments = Bundle()
         // Must be assigned before the fragment attaches, since the listener's getViewModel reads
         // this lateinit field.

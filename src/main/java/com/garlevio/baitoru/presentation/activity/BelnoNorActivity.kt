@@ -41,7 +41,7 @@ import app.pref.GeneralPrefs
 import app.entry2.EntryKeepRecommendHeaderItem
 import app.entry2.LoadState
 import region.RegionUtils
-import resources.ResourceUtils
+import com.garlevio.baitoru.common.utils.StringUtils as ResourceUtils
 import app.jobdetail12.BelnoNorScreen
 import app.jobdetail12.ReviewRequestListener
 import services.AppServices

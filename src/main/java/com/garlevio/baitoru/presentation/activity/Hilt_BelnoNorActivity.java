@@ -5,7 +5,7 @@ import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 /**
  * Base class for BelnoNorActivity; injection is triggered from the context callback.
  */
-abstract class Hilt_BelnoNorActivity extends AbstractActivity {
+public abstract class Hilt_BelnoNorActivity extends AbstractActivity {
   public boolean injected = false;
 
   public Hilt_BelnoNorActivity() {

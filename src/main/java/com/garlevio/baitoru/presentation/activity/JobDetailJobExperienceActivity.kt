@@ -17,7 +17,7 @@ import app.jobdetail12.EntryStatusBinder
 import app.jobs.VisitState
 import app.locator.AppContainer
 import analytics.AnalyticsTracker
-import util.ResourceUtil
+import com.garlevio.baitoru.common.utils.StringUtils as ResourceUtil
 import welnovel.WelnoVelData
 
 /**

@@ -17,7 +17,7 @@ import jobdetail.EntrySuspendedService
 import app.jobs.VisitState
 import app.locator.AppContainer
 import analytics.AnalyticsTracker
-import util.ResourceUtil
+import com.garlevio.baitoru.common.utils.StringUtils as ResourceUtil
 
 /**
  * Same screen as the job-detail variant, but driven by EntrySuspendedService and entered from the

@@ -17,7 +17,7 @@ import app.jobs.PayStatus
 import app.jobs.VisitState
 import app.locator.AppContainer
 import analytics.AnalyticsTracker
-import util.ResourceUtil
+import com.garlevio.baitoru.common.utils.StringUtils as ResourceUtil
 
 /**
  * Shows office-tour and work-trial details for an item of entry history, binding views directly

@@ -12,7 +12,7 @@ import databinding.ActivityJobExperienceOfKeepRecommendBinding
 import com.garlevio.baitoru.domain.domain.DomainContext
 import app.jobs.VisitState
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
-import resource.ResourceUtil
+import com.garlevio.baitoru.common.utils.StringUtils as ResourceUtil
 import text.ResourceText
 import app.db.DbUtil
 import app.constants.KeepRecommendCellData

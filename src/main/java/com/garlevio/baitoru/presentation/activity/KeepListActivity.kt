@@ -39,7 +39,7 @@ open class KeepListActivity : AbstractActivity() {
         // with the intent; a token means login is still in progress.
         if (!OAuthInfoPref.isLoggedIn && token == null) {
             val parcelable = CommonParcelable()
-            parcelable.setNegativeText(StringUtils.getFormattedString(R.string.dialog_error_message_mail_magazine_login))
+            parcelable.negativeText = StringUtils.getFormattedString(R.string.dialog_error_message_mail_magazine_login)
             parcelable.showPositiveButton = false
             parcelable.neutralText = StringUtils.getFormattedString(R.string.dialog_button_ok)
             val fragment = CommonDialogFragment.newInstance(parcelable)

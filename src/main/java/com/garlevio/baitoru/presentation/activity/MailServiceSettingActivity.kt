@@ -15,7 +15,6 @@ import com.garlevio.baitoru.presentation.viewmodel.MailServiceSettingViewModel
  * observer and callback must be detached in onDestroy.
  */
 class MailServiceSettingActivity : AbstractActivity() {
-    var progressDialog: ProgressDialogFragment? = null
     lateinit var viewModel: MailServiceSettingViewModel
     lateinit var viewController: MailServiceSettingViewController
 

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.presentation.fragments.NewMemberRegistrationFragment
 import app.handlers.DispatchClickListener
 import app.handlers.NewMemberEventHandler
 import app.entry4.LoginStatus
-import resource.ResourceUtil
+import com.garlevio.baitoru.common.utils.StringUtils as ResourceUtil
 
 import android.content.Intent
 import android.os.Bundle

@@ -14,8 +14,8 @@ import com.garlevio.baitoru.data.enums.NotificationSetting
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
 import com.garlevio.baitoru.presentation.viewcontroller.NotificationSettingViewController
-import com.garlevio.baitoru.presentation.viewcontroller.SyncScoutPushStatusRunnable
 import com.garlevio.baitoru.presentation.viewmodel.NotificationSettingViewModel
+import com.garlevio.baitoru.ui.setting.withdraw.activity.WithdrawActivity
 import com.garlevio.baitoru.presentation.views.adapter.NotificationSettingItem
 import com.garlevio.baitoru.utils.StringUtils
 
@@ -24,7 +24,6 @@ import com.garlevio.baitoru.utils.StringUtils
  * on code 0 beyond the auth-error check.
  */
 open class NotificationSettingActivity : AbstractActivity() {
-    var progressDialog: ProgressDialogFragment? = null
     var viewModel: NotificationSettingViewModel? = null
     var viewController: NotificationSettingViewController? = null
 
@@ -45,13 +44,13 @@ open class NotificationSettingActivity : AbstractActivity() {
                 val viewController = viewController
                 val items = viewController!!.buildItems(OAuthInfoPref.isLoggedIn)
                 val mAdapter = viewController.listAdapter
-                mAdapter!!.setItems(items)
+                mAdapter!!.items = items
                 mAdapter.notifyDataSetChanged()
             } else if (1 == resultCode) {
                 val viewController = viewController
                 if (viewController != null) {
                     val mRecyclerView = viewController.recyclerView
-                    mRecyclerView?.post(SyncScoutPushStatusRunnable(viewController))
+                    mRecyclerView?.post { NotificationSettingViewController.syncScoutPushStatus(viewController) }
                 }
             }
         }
@@ -62,7 +61,7 @@ open class NotificationSettingActivity : AbstractActivity() {
         viewController = NotificationSettingViewController(this, listener)
         viewModel = NotificationSettingViewModel()
         val viewController = viewController
-        viewController!!.setEventHandler(viewModel!!.getNotificationSettingEventHandler())
+        viewController!!.eventHandler = viewModel!!.notificationSettingEventHandler
         val notificationSettingLayout = viewController.onCreateView(LayoutInflater.from(this))
         setContentView(notificationSettingLayout)
         val launchFromDeepLink = intent.getBooleanExtra("KEY_LAUNCH_FROM_DEEP_LINK", false)
@@ -165,7 +164,7 @@ open class NotificationSettingActivity : AbstractActivity() {
         override fun onItemChanged(item: NotificationSettingItem) {
             // Each row starts its screen with its own request code (JOB_MAIL 1, LOGIN 2, WITHDRAW
             // 0, MAIL_MAGAZIN 3) and logs an analytics event; only withdraw skips the Repro label.
-            if (NotificationSetting.NEW_JOB_MAIL == item.notificationSetting) {
+            if (NotificationSetting.NEW_JOB_MAIL == item.setting) {
                 startActivityForResult(SolraDorActivity.createIntent(this@NotificationSettingActivity), 1)
                 val category = StringUtils.getFormattedString(R.string.fa_category_push_setting)
                 ReproEventHelper.logPushSettingEvent(
@@ -175,7 +174,7 @@ open class NotificationSettingActivity : AbstractActivity() {
                     FirebaseAnalyticsTracker.instance,
                     category
                 ).withReproLabel(ReproTracker.application.getString(R.string.repro_label_push_setting_job_mail))
-            } else if (NotificationSetting.LOGIN_SETTING == item.notificationSetting) {
+            } else if (NotificationSetting.LOGIN_SETTING == item.setting) {
                 startActivityForResult(LoginSettingActivity.newIntent(this@NotificationSettingActivity), 2)
                 val category = StringUtils.getFormattedString(R.string.fa_category_push_setting)
                 ReproEventHelper.logPushSettingEvent(
@@ -185,7 +184,7 @@ open class NotificationSettingActivity : AbstractActivity() {
                     FirebaseAnalyticsTracker.instance,
                     category
                 ).withReproLabel(ReproTracker.application.getString(R.string.repro_label_push_setting_login_setting))
-            } else if (NotificationSetting.WITHDRAW == item.notificationSetting) {
+            } else if (NotificationSetting.WITHDRAW == item.setting) {
                 startActivityForResult(WithdrawActivity.createIntent(this@NotificationSettingActivity), 0)
                 val category = StringUtils.getFormattedString(R.string.fa_category_push_setting)
                 ReproEventHelper.logPushSettingEventOnly(
@@ -195,7 +194,7 @@ open class NotificationSettingActivity : AbstractActivity() {
                     FirebaseAnalyticsTracker.instance,
                     category
                 )
-            } else if (NotificationSetting.MAIL_MAGAZIN == item.notificationSetting) {
+            } else if (NotificationSetting.MAIL_MAGAZIN == item.setting) {
                 startActivityForResult(MailServiceSettingActivity.createIntent(this@NotificationSettingActivity), 3)
                 val category = StringUtils.getFormattedString(R.string.fa_category_push_setting)
                 ReproEventHelper.logPushSettingEvent(

@@ -55,7 +55,7 @@ class JobListFragment : AbstractFragment() {
             listener.onBackRequested()
         }
 
-        override fun onConditionsChanged(conditions: LegacyConditionParcelable) {
+        override fun onConditionsChanged(conditions: LegacyConditionParcelable?) {
             startActivity(
                 Intent(hostActivity, ConditionChangeActivity::class.java).apply {
                     putExtra("CONDITION_PARCELABLE_KEY", conditions)
@@ -63,8 +63,8 @@ class JobListFragment : AbstractFragment() {
             )
         }
 
-        override fun onSearchConditionsSaved(conditions: TSearchConditions) {
-            listener.onSearchConditionsChanged(conditions)
+        override fun onSearchConditionsSaved(conditions: TSearchConditions?) {
+            listener.onSearchConditionsChanged(conditions!!)
         }
 
         override fun onJobDetailOpened(
@@ -126,8 +126,8 @@ class JobListFragment : AbstractFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = Legacy.viewModelLocator.jobListViewModel()
-        keepViewModel = Legacy.viewModelLocator.commonKeepViewModel()
+        viewModel = Legacy.viewModelLocator.getJobListViewModel()
+        keepViewModel = Legacy.viewModelLocator.getCommonKeepViewModel()
         bottomNavViewModel = ViewModelProvider(requireActivity()).get(BottomNavigationViewModel::class.java)
         viewController = JobListViewController(context, viewControllerListener)
         viewController.fragmentManager = parentFragmentManager

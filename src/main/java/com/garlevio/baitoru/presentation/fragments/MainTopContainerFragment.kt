@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.commit
 import androidx.fragment.app.replace
 import com.garlevio.baitoru.Legacy
-import com.garlevio.baitoru.common.data.enums.TopViewType
+import app.jobs.ListSource as TopViewType
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import com.garlevio.baitoru.common.utils.LogUtils
 import app.enums.SearchListType as MainTopPage
@@ -16,7 +16,7 @@ import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.presentation.viewmodel.AreaTopViewModel
 import com.garlevio.baitoru.presentation.viewmodel.MainTopContainerViewModel
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
-import com.garlevio.baitoru.ui.other.navigation.viewmodel.NavigationViewModel
+import app.viewmodel.SearchTopViewModel as NavigationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -53,7 +53,7 @@ class MainTopContainerFragment : AbstractFragment() {
                         setReorderingAllowed(true)
                     }
                     // タイトルバー変更
-                    navigationViewModel.setTopViewType(TopViewType.AREA_TOP)
+                    navigationViewModel.updateTopViewType(TopViewType.AREA_TOP)
                 }
 
                 MainTopPage.JobList -> {
@@ -63,7 +63,7 @@ class MainTopContainerFragment : AbstractFragment() {
                         setReorderingAllowed(true)
                     }
                     // タイトルバー変更
-                    navigationViewModel.setTopViewType(TopViewType.JOB_LIST)
+                    navigationViewModel.updateTopViewType(TopViewType.JOB_LIST)
                 }
 
                 else -> {
@@ -73,7 +73,7 @@ class MainTopContainerFragment : AbstractFragment() {
                         setReorderingAllowed(true)
                     }
                     // タイトルバー変更
-                    navigationViewModel.setTopViewType(TopViewType.JOB_LIST)
+                    navigationViewModel.updateTopViewType(TopViewType.JOB_LIST)
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.presentation.viewmodel
 
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel
-import com.garlevio.baitoru.domain.domain.models.SearchScoutModel
+import com.garlevio.baitoru.domain.domain.models.ScoutManager as SearchScoutModel
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.Initial
 import com.garlevio.baitoru.presentation.viewmodel.dto.GarvaVanDTO
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.GarvaVanCallback

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.domain.domain.converter.TSearchConditionsConverter;
 import com.garlevio.baitoru.domain.domain.models.HistoryModel;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.SearchModel;
-import com.garlevio.baitoru.domain.domain.models.SyncModel;
+import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StorageSearchConditionsDTO;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.HistoryCommonCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.StorageSearchConditionsEventHandler;
@@ -28,7 +28,7 @@ public class HistorySaveConditionViewModel extends Observable {
     public HistoryModel historyModel;
     public MemberModel memberModel;
     public SearchModel searchModel;
-    public SyncModel syncModel;
+    public MemberSyncManager syncModel;
     public Observer observer;
     public StorageSearchConditionsEventHandler eventHandler;
 

@@ -17,7 +17,7 @@ import com.garlevio.baitoru.domain.event.GetRecommendListEvent;
 import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.models.SearchModel;
-import com.garlevio.baitoru.domain.domain.models.SyncModel;
+import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.KeepListCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.KeepListEventHandler;
 import com.garlevio.baitoru.presentation.viewmodel.dto.KeepListDTO;
@@ -44,7 +44,7 @@ public class KeepListViewModel {
      * Observed so that a successful member data sync reloads both the keep list and the
      * recommendations.
      */
-    public SyncModel syncModel = app.serviceLocator.getSyncModel();
+    public MemberSyncManager syncModel = app.serviceLocator.getSyncModel();
 
     public JobModel jobModel = app.serviceLocator.getJobModel();
 

@@ -12,7 +12,7 @@ import com.garlevio.baitoru.domain.domain.models.EditScoutModel;
 import com.garlevio.baitoru.domain.models.HistoryModel;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.models.MemberModel;
-import com.garlevio.baitoru.domain.domain.models.SearchScoutModel;
+import com.garlevio.baitoru.domain.domain.models.ScoutManager;
 import com.garlevio.baitoru.domain.models.SystemModel;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NavigationCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NavigationEventHandler;
@@ -38,7 +38,7 @@ public class NavigationViewModel {
 
     public MemberModel memberModel;
 
-    public SearchScoutModel searchScoutModel;
+    public ScoutManager searchScoutModel;
 
     public EditScoutModel editScoutModel;
 

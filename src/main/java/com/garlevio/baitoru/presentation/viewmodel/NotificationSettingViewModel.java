@@ -14,7 +14,7 @@ import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.domain.event.MailInfoEvent;
 import com.garlevio.baitoru.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.ScoutPushModel;
-import com.garlevio.baitoru.domain.domain.models.SyncModel;
+import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingEventHandler;
 
@@ -31,7 +31,7 @@ public class NotificationSettingViewModel {
 
     public MemberModel memberModel;
     public ScoutPushModel scoutPushModel;
-    public SyncModel syncModel;
+    public MemberSyncManager syncModel;
 
     public NotificationSettingEventHandler notificationSettingEventHandler;
 

@@ -19,7 +19,7 @@ import com.garlevio.baitoru.domain.domain.data.MailServiceData
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel
 import com.garlevio.baitoru.domain.domain.models.MasterModel
 import com.garlevio.baitoru.domain.domain.models.MemberModel
-import com.garlevio.baitoru.domain.domain.models.SearchScoutModel
+import com.garlevio.baitoru.domain.domain.models.ScoutManager as SearchScoutModel
 import com.garlevio.baitoru.domain.domain.presentation.data.ObroLiaData
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ObroLiaDTO
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ScoutEntryHistoryEventHandler

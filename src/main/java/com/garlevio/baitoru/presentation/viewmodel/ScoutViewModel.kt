@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.viewmodel
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel
 import com.garlevio.baitoru.domain.domain.models.MemberModel
-import com.garlevio.baitoru.domain.domain.models.SearchScoutModel
+import com.garlevio.baitoru.domain.domain.models.ScoutManager as SearchScoutModel
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ScoutViewCallback
 
 /**

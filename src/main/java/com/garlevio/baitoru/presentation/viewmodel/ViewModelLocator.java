@@ -13,11 +13,11 @@ import com.garlevio.baitoru.domain.domain.models.MasterModel;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.models.SearchModel;
 import com.garlevio.baitoru.domain.domain.models.SmartLockModel;
-import com.garlevio.baitoru.domain.domain.models.SyncModel;
+import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.ui.other.common.ui.viewmodel.AuthErrorViewModel;
 import com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginViewModel;
 import com.garlevio.baitoru.ui.other.common.ui.viewmodel.SystemErrorViewModel;
-import com.garlevio.baitoru.ui.other.navigation.viewmodel.NavigationViewModel;
+import app.viewmodel.SearchTopViewModel;
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.ToolbarViewModel;
 
 import java.util.HashSet;
@@ -38,16 +38,16 @@ public class ViewModelLocator {
     public ToolbarViewModel toolbarViewModel = null;
 
     // ナビゲーション バー
-    public NavigationViewModel navigationViewModel = null;
+    public SearchTopViewModel navigationViewModel = null;
 
     /**
      * 共通ナビゲーションの ViewModel
      */
-    public final NavigationViewModel getNavigationViewModel() {
+    public final SearchTopViewModel getNavigationViewModel() {
         // Lazy creation on first call with no locking, so two threads racing here could each build
         // a separate instance; call from one thread.
         if (navigationViewModel == null) {
-            navigationViewModel = new NavigationViewModel();
+            navigationViewModel = new SearchTopViewModel();
         }
         return navigationViewModel;
     }

@@ -20,7 +20,7 @@ import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.models.EditScoutModel
 import com.garlevio.baitoru.domain.domain.models.MasterModel
 import com.garlevio.baitoru.domain.domain.models.MemberModel
-import com.garlevio.baitoru.domain.domain.models.SearchScoutModel
+import com.garlevio.baitoru.domain.domain.models.ScoutManager as SearchScoutModel
 import com.garlevio.baitoru.domain.domain.presentation.data.ObroLiaData
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ObroLiaDTO
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ObroLiaCallback

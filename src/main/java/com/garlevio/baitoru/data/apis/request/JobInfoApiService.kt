@@ -5,6 +5,7 @@ import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.data.data.api.RequestBase
 
 interface JobInfoApiService {
 
@@ -17,4 +18,22 @@ interface JobInfoApiService {
         @FieldMap param: Map<String, String>
     ): Call<ResponseJobInfo>
 
+/**
+ * Request parameters for the job info call, built on top of the common app-API parameters.
+ */
+class RequestJobInfo: RequestBase() {
+ companion object {
+  private const val JOB_MGR_NO = "job_mgr_no"
+ }
+
+ var quavaNixNo: String? = null
+
+ override val requestMap: LinkedHashMap<String, String>
+  get() {
+   // A new map is built on every read, so later changes to quavaNixNo always show up.
+   return super.getAppApiRequestMap().apply {
+    putParam(this, JOB_MGR_NO, quavaNixNo)
+   }
+  }
+}
 }

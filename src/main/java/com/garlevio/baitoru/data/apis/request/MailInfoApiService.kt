@@ -5,6 +5,7 @@ import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.data.data.api.RequestBase
 
 interface MailInfoApiService {
 
@@ -16,4 +17,14 @@ interface MailInfoApiService {
     fun mailInfo(
         @FieldMap(encoded = true) param: Map<String, String>
     ): Call<ResponseMailInfo>
+
+/**
+ * Sends only the common app-API parameters.
+ */
+class RequestMailInfo : RequestBase() {
+ override val requestMap: LinkedHashMap<String, String>
+  get() {
+   return super.getAppApiRequestMap()
+  }
+}
 }

@@ -5,6 +5,7 @@ import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.data.data.api.RequestBase
 
 interface MasterSysConfApiService {
 
@@ -16,4 +17,9 @@ interface MasterSysConfApiService {
     fun masterSysConf(
         @FieldMap param: Map<String, String>
     ): Call<ResponseMasterSysConf>
+
+/**
+ * システム設定マスタデータ収集
+ */
+class RequestMasterSysConf : RequestBase()
 }

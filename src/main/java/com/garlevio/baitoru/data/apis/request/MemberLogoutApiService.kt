@@ -4,6 +4,8 @@ import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.data.data.api.RequestBase
+import java.util.LinkedHashMap
 
 /**
  * MemberLogoutAction
@@ -20,4 +22,22 @@ interface MemberLogoutApiService {
     @FormUrlEncoded
     @POST("/v1/revoke")
     fun memberLogout(@FieldMap param: Map<String, String>): Call<Void>
+
+class RequestMemberLogout : RequestBase() {
+
+    var token: String? = null
+
+    /**
+     * Starts from appApiRequestMap and appends the token under the "token" key.
+     */
+    override fun getRequestMap(): LinkedHashMap<String, String> {
+        val requestMap = getAppApiRequestMap()
+        putParam(requestMap, TOKEN, token)
+        return requestMap
+    }
+
+    companion object {
+        private val TOKEN = "token"
+    }
+}
 }

@@ -6,6 +6,7 @@ import retrofit2.Response
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.data.data.api.RequestBase
 
 /**
  * MemberMailGet
@@ -30,4 +31,10 @@ interface MemberMailGetApiService {
     @FormUrlEncoded
     @POST("/member/mail/get.json")
     suspend fun memberMailGetTpok(@FieldMap param: Map<String, String>): Response<ResponseMemberMailGet>
+
+/**
+ * メール受信設定
+ */
+class RequestMemberMailGet: RequestBase() {
+}
 }

@@ -5,6 +5,9 @@ import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
+import com.garlevio.baitoru.data.data.api.RequestBase
+import java.io.UnsupportedEncodingException
+import java.util.LinkedHashMap
 
 /**
  * MemberPWReset
@@ -23,4 +26,29 @@ interface MemberPWResetApiService {
     fun memberPWReset(
         @FieldMap param: Map<String, String>
     ): Call<ResponseMemberPWReset>
+
+class RequestMemberPWReset : RequestBase() {
+    companion object {
+        private const val AUTH_ID_KBN = "auth_id_kbn"
+        private const val PASSWORD = "password"
+        private const val F_VISITOR_ID = "f_visitor_id"
+    }
+
+    var auth_id_kbn: String? = null
+    var password: String? = null
+    var f_visitor_id: String? = null
+
+    /**
+     * Fields are added after the base parameters in a fixed order: auth_id_kbn, password,
+     * f_visitor_id. Any of them may be null.
+     */
+    @Throws(UnsupportedEncodingException::class)
+    override fun getRequestMap(): LinkedHashMap<String, String> {
+        val map = super.getRequestMap()
+        putParam(map, AUTH_ID_KBN, auth_id_kbn)
+        putParam(map, PASSWORD, password)
+        putParam(map, F_VISITOR_ID, f_visitor_id)
+        return map
+    }
+}
 }

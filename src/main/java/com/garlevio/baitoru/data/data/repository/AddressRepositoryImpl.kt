@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.repository
 import com.garlevio.baitoru.common.data.model.entity.local.TAddress
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.other.getadstr.RequestGetAdStr
+import com.garlevio.baitoru.data.apis.request.GetAdStrApiService.RequestGetAdStr
 import com.garlevio.baitoru.data.data.api.other.getadstr.ResponseGetAdStr
 import com.garlevio.baitoru.data.data.datasource.local.TAddressLocalDataSource
 import com.garlevio.baitoru.data.data.datasource.remote.GetAdStrRemoteDataSource

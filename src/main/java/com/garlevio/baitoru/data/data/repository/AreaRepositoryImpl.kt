@@ -104,11 +104,11 @@ class AreaRepositoryImpl @Inject constructor(
      * the key here.
      */
     override suspend fun getCityData(tdfkCd: String, cityCd: String): MCity {
-        return mCityConditionDataSource.findByTdfkCityCd( tdfkCd, cityCd )
+        return mCityConditionDataSource.findByTdfkCityCd( tdfkCd, cityCd )!!
     }
 
     override suspend fun getCityList(tdfkCd: String): List<MCity> {
-        return mCityConditionDataSource.findAllByTdfkCd( tdfkCd )
+        return mCityConditionDataSource.findAllByTdfkCd( tdfkCd ) ?: emptyList()
     }
 
     override suspend fun getMidAreaTdfkData(tdfkCd: String): MidAreaTdfk {
@@ -116,15 +116,15 @@ class AreaRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getParentAreaInfoListByArea1Cd(area1CdList: List<String>): List<VArea> {
-        return vAreaConditionDataSource.findAllByArea1Cd( area1CdList )
+        return vAreaConditionDataSource.findAllByArea1Cd( area1CdList ) ?: emptyList()
     }
 
     override suspend fun getParentAreaInfoListByArea2Cd(area2CdList: List<String>): List<VArea> {
-        return vAreaConditionDataSource.findAllByArea2Cd( area2CdList )
+        return vAreaConditionDataSource.findAllByArea2Cd( area2CdList ) ?: emptyList()
     }
 
     override suspend fun getParentAreaInfoListBySmallAreaCd(smallAreaCdList: List<String>): List<VArea> {
-        return vAreaConditionDataSource.findAllBySmallAreaCd( smallAreaCdList )
+        return vAreaConditionDataSource.findAllBySmallAreaCd( smallAreaCdList ) ?: emptyList()
     }
 
     /**
@@ -144,7 +144,7 @@ class AreaRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getSmallAreaData(cd: String): MSmallArea {
-        return mSmallAreaConditionDataSource.findBySmallAreaCd( cd )
+        return mSmallAreaConditionDataSource.findBySmallAreaCd( cd )!!
     }
 
     /**

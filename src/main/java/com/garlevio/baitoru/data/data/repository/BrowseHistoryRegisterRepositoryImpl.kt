@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import com.garlevio.baitoru.data.data.api.core.member.browsehistoryregister.RequestMemberBrowseHistoryRegister
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister
 import com.garlevio.baitoru.data.data.datasource.remote.MemberBrowseHistoryRegisterRemoteDataSource
 import java.io.UnsupportedEncodingException
 

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.repository
 import com.garlevio.baitoru.common.data.model.entity.local.TBrowseJobs
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.screens.browsehistory.RequestBrowseHistory
+import com.garlevio.baitoru.data.apis.request.BrowseHistoryApiService.RequestBrowseHistory
 import com.garlevio.baitoru.data.data.api.app.screens.browsehistory.ResponseBrowseHistory
 
 interface BrowseHistoryRepository {

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.model.entity.local.TBrowseJobs
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.screens.browsehistory.RequestBrowseHistory
+import com.garlevio.baitoru.data.apis.request.BrowseHistoryApiService.RequestBrowseHistory
 import com.garlevio.baitoru.data.data.api.app.screens.browsehistory.ResponseBrowseHistory
 import com.garlevio.baitoru.data.data.datasource.local.TBrowseJobsLocalDataSource
 import com.garlevio.baitoru.data.data.datasource.local.TJobsLocalDataSource

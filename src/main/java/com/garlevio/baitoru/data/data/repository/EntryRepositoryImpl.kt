@@ -2,14 +2,14 @@ package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import com.garlevio.baitoru.data.data.api.core.entry.callcrayon.RequestEntryCallCrayon
+import com.garlevio.baitoru.data.apis.request.EntryCallCrayonApiService.RequestEntryCallCrayon
 import com.garlevio.baitoru.data.data.api.core.entry.callcrayon.ResponseEntryCallCrayon
-import com.garlevio.baitoru.data.data.api.core.entry.searchjob.RequestEntrySearchJob
+import com.garlevio.baitoru.data.apis.request.EntrySearchJobApiService.RequestEntrySearchJob
 import com.garlevio.baitoru.data.apis.response.ResponseEntrySearchJob
-import com.garlevio.baitoru.data.data.api.core.entry.tel.RequestPridaRix
+import com.garlevio.baitoru.data.apis.request.PridaRixApiService.RequestPridaRix
 import com.garlevio.baitoru.data.data.api.core.entry.tel.ResponsePridaRix
 import com.garlevio.baitoru.data.data.api.core.entry.teladd.RequestPridaRixAdd
-import com.garlevio.baitoru.data.data.api.core.entry.web.RequestEntryWeb
+import com.garlevio.baitoru.data.apis.request.EntryWebApiService.RequestEntryWeb
 import com.garlevio.baitoru.data.data.api.core.entry.web.ResponseEntryWeb
 import com.garlevio.baitoru.data.data.datasource.remote.EntryCallCrayonRemoteDataSource
 import com.garlevio.baitoru.data.data.datasource.remote.EntrySearchJobRemoteDataSource

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.common.data.enums.DetailItemBaitType
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import com.garlevio.baitoru.common.data.model.entity.conditions.MTBTok2Type
 import app.master.VTok
-import com.garlevio.baitoru.common.extensions.splitToList
+import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.data.datasource.local.MTBTok2TypeConditionDataSource
 import com.garlevio.baitoru.data.data.datasource.local.MemoryCacheDataSource
 import com.garlevio.baitoru.data.data.datasource.local.VTokConditionDataSource
@@ -76,7 +76,7 @@ class FeatureRepositoryImpl @Inject constructor(
         // A null or empty string gives an empty list without calling the data source. Any other
         // string is split into a list for the IN condition.
         return if (tok2_typeIn.isNullOrEmpty()) listOf() else {
-            val inStringsArray = tok2_typeIn.splitToList()
+            val inStringsArray = StringUtils.splitByComma(tok2_typeIn)
             vTokConditionDataSource.findAllByTok2Type(featureCategoryType, inStringsArray)
         }
     }

@@ -65,15 +65,15 @@ class GarberiaEkiRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getEkiList(tdfkCd: String, garberiaCd: String): List<MEki> {
-        return mEkiConditionDataSource.findAllByTdfkGarberiaCd(tdfkCd, garberiaCd)
+        return mEkiConditionDataSource.findAllByTdfkGarberiaCd(tdfkCd, garberiaCd) ?: emptyList()
     }
 
     override suspend fun getBlockEkiList(blockCd: String, garberiaCd: String): List<MEki> {
-        return mEkiConditionDataSource.findAllByBlockGarberiaCd(blockCd, garberiaCd)
+        return mEkiConditionDataSource.findAllByBlockGarberiaCd(blockCd, garberiaCd) ?: emptyList()
     }
 
     override suspend fun getEkiCdSortList(ekiCds: List<String>): List<String> {
-        return mEkiConditionDataSource.findAllByEkiCd(ekiCds)
+        return mEkiConditionDataSource.findAllByEkiCd(ekiCds) ?: emptyList()
     }
 
     override suspend fun getEkiData(blockCd: String, garberiaCd: String, ekiCd: String): MEki? {
@@ -89,7 +89,7 @@ class GarberiaEkiRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getGarberiaEkiList(tdfkCd: String, companyCd: String): List<VGarberiaEki> {
-        return vGarberiaEkiConditionDataSource.findAllByCompanyCd(tdfkCd, companyCd)
+        return vGarberiaEkiConditionDataSource.findAllByCompanyCd(tdfkCd, companyCd) ?: emptyList()
     }
 
     override suspend fun getGarberiaList(
@@ -129,25 +129,25 @@ class GarberiaEkiRepositoryImpl @Inject constructor(
                 vMidAreaGarberiaEkiConditionDataSource.findAllByCEkiCdAtEkiGarberiaSort(cEkiCds)
             GarberiaEkiRepository.SortOrder.GARBERIA_SORT ->
                 vMidAreaGarberiaEkiConditionDataSource.findAllByCEkiCdAtGarberiaSort(cEkiCds)
-        }
+        } ?: emptyList()
     }
 
     override suspend fun getMidAreaGarberiaEkiListByKana(
         kana: String,
         midAreaCd: String
     ): List<VMidAreaGarberiaEki> {
-        return vMidAreaGarberiaEkiConditionDataSource.findAllByEkiKana(kana, midAreaCd)
+        return vMidAreaGarberiaEkiConditionDataSource.findAllByEkiKana(kana, midAreaCd) ?: emptyList()
     }
 
     override suspend fun getMidAreaGarberiaEkiListByMidAreaGarberiaCd(midAreaGarberiaCds: List<String>): List<VMidAreaGarberiaEki> {
-        return vMidAreaGarberiaEkiConditionDataSource.findAllByMidAreaGarberiaCd(midAreaGarberiaCds)
+        return vMidAreaGarberiaEkiConditionDataSource.findAllByMidAreaGarberiaCd(midAreaGarberiaCds) ?: emptyList()
     }
 
     override suspend fun getMidAreaGarberiaEkiListByName(
         name: String,
         midAreaCd: String
     ): List<VMidAreaGarberiaEki> {
-        return vMidAreaGarberiaEkiConditionDataSource.findAllByEkiName(name, midAreaCd)
+        return vMidAreaGarberiaEkiConditionDataSource.findAllByEkiName(name, midAreaCd) ?: emptyList()
     }
 
     override suspend fun getRailRoadGarberiaEkiList(tdfkList: List<MTdfk>): List<RailRoadGarberiaEki> {
@@ -219,7 +219,7 @@ class GarberiaEkiRepositoryImpl @Inject constructor(
         ekiCdList: List<String>,
         tdfkList: List<String>
     ): List<String> {
-        return mEkiConditionDataSource.findAllByOptimisationEkiCd(garberiaCdList, ekiCdList, tdfkList)
+        return mEkiConditionDataSource.findAllByOptimisationEkiCd(garberiaCdList, ekiCdList, tdfkList) ?: emptyList()
     }
 
     override suspend fun optimisationGarberiaCdList(

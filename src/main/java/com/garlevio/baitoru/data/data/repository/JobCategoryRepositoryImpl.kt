@@ -33,66 +33,66 @@ class JobCategoryRepositoryImpl @Inject constructor(
      * holder of that cache sees the same value.
      */
     override var searchJobCategoryDataCache: SearchJobCategoryData?
-        get() = memoryCacheDataSource.searchJobCategoryDataCache
+        get() = memoryCacheDataSource.getSearchJobCategoryDataCache()
         set(value) {
-            memoryCacheDataSource.searchJobCategoryDataCache = value
+            memoryCacheDataSource.setSearchJobCategoryDataCache(value)
         }
 
     override suspend fun getShok1List(): List<MBSShok1> {
-        return mbsShok1ConditionDataSource.findAll()
+        return mbsShok1ConditionDataSource.findAll() ?: emptyList()
     }
 
     override suspend fun getShok1List(shok1Cds: List<String>): List<MBSShok1> {
-        return mbsShok1ConditionDataSource.findAllByShok1Cd(shok1Cds)
+        return mbsShok1ConditionDataSource.findAllByShok1Cd(shok1Cds) ?: emptyList()
     }
 
     override suspend fun getShok1Data(shok1Cd: String): MBSShok1 {
-        return mbsShok1ConditionDataSource.findByShok1Cd(shok1Cd)
+        return mbsShok1ConditionDataSource.findByShok1Cd(shok1Cd)!!
     }
 
     override suspend fun getShok1ListByMatchUrlDir(urlDirectoryList: List<String>): List<MBSShok1> {
-        return mbsShok1ConditionDataSource.findAllByMatchUrlDir(urlDirectoryList)
+        return mbsShok1ConditionDataSource.findAllByMatchUrlDir(urlDirectoryList) ?: emptyList()
     }
 
     override suspend fun getShok1NameList(shok1Cds: List<String>): List<String> {
-        return mbsShok1ConditionDataSource.findAllShok1NameByShok1Cd(shok1Cds)
+        return mbsShok1ConditionDataSource.findAllShok1NameByShok1Cd(shok1Cds) ?: emptyList()
     }
 
     override suspend fun getShok2Data(shok2Cd: String): MBSShok2 {
         // Calls the single-code overload of findAllByShok2Cd, which returns one MBSShok2.
-        return mbsShok2ConditionDataSource.findAllByShok2Cd(shok2Cd)
+        return mbsShok2ConditionDataSource.findAllByShok2Cd(shok2Cd)!!
     }
 
     override suspend fun getShok2List(shok2Cds: List<String>): List<MBSShok2> {
-        return mbsShok2ConditionDataSource.findAllByShok2Cd(shok2Cds)
+        return mbsShok2ConditionDataSource.findAllByShok2Cd(shok2Cds) ?: emptyList()
     }
 
     override suspend fun getShok2ListByShok1Cd(shok1Cd: String): List<MBSShok2> {
-        return mbsShok2ConditionDataSource.findAllByShok1Cd(shok1Cd)
+        return mbsShok2ConditionDataSource.findAllByShok1Cd(shok1Cd) ?: emptyList()
     }
 
     override suspend fun getShok2NameList(shok2Cds: List<String>): List<String> {
-        return mbsShok2ConditionDataSource.findAllShok2NameByShok2Cd(shok2Cds)
+        return mbsShok2ConditionDataSource.findAllShok2NameByShok2Cd(shok2Cds) ?: emptyList()
     }
 
     override suspend fun getShok3Data(shok3Cd: String): MBSShok3 {
-        return mbsShok3ConditionDataSource.findByShok3Cd(shok3Cd)
+        return mbsShok3ConditionDataSource.findByShok3Cd(shok3Cd)!!
     }
 
     override suspend fun getShok3List(shok3Cds: List<String>): List<MBSShok3> {
-        return mbsShok3ConditionDataSource.findAllByShok3Cd(shok3Cds)
+        return mbsShok3ConditionDataSource.findAllByShok3Cd(shok3Cds) ?: emptyList()
     }
 
     override suspend fun getShok3ListByMatchUrlDir(urlDirectoryList: List<String>): List<MBSShok3> {
-        return mbsShok3ConditionDataSource.findAllByMatchUrlDir(urlDirectoryList)
+        return mbsShok3ConditionDataSource.findAllByMatchUrlDir(urlDirectoryList) ?: emptyList()
     }
 
     override suspend fun getShok3ListByShok2Cd(shok2Cd: String): List<MBSShok3> {
-        return mbsShok3ConditionDataSource.findAllByShok2Cd(shok2Cd)
+        return mbsShok3ConditionDataSource.findAllByShok2Cd(shok2Cd) ?: emptyList()
     }
 
     override suspend fun getShok3NameList(shok3Cds: List<String>): List<String> {
-        return mbsShok3ConditionDataSource.findAllShok3NameByShok3Cd(shok3Cds)
+        return mbsShok3ConditionDataSource.findAllShok3NameByShok3Cd(shok3Cds) ?: emptyList()
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.services.searchjobcount.RequestSearchJobCount
+import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService.RequestSearchJobCount
 import com.garlevio.baitoru.data.data.api.app.services.searchjobcount.ResponseSearchJobCount
-import com.garlevio.baitoru.data.data.api.core.searchjob.RequestSearchJob
+import com.garlevio.baitoru.data.apis.request.SearchJobApiService.RequestSearchJob
 import com.garlevio.baitoru.data.data.api.core.searchjob.ResponseSearchJob
 import com.garlevio.baitoru.data.data.datasource.remote.SearchJobCountRemoteDataSource
 import com.garlevio.baitoru.data.data.datasource.remote.SearchJobRemoteDataSource

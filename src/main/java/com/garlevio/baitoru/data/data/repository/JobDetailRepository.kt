@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.screens.jobdetail.RequestJobDetail
+import com.garlevio.baitoru.data.apis.request.JobDetailApiService.RequestJobDetail
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobDetail
 
 interface JobDetailRepository {

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.services.jobinfo.RequestJobInfo
+import com.garlevio.baitoru.data.apis.request.JobInfoApiService.RequestJobInfo
 import com.garlevio.baitoru.data.apis.response.ResponseJobInfo
 
 /**

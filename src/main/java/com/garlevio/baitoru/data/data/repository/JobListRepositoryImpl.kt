@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.model.entity.local.TEnsnListing
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchJobs
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.screens.joblist.RequestJobList
+import com.garlevio.baitoru.data.apis.request.JobListApiService.RequestJobList
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobList
 import com.garlevio.baitoru.data.data.datasource.local.TAreaListingLocalDataSource
 import com.garlevio.baitoru.data.data.datasource.local.TEnsnListingLocalDataSource

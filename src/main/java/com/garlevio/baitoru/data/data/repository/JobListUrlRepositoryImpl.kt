@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.services.jlisturl.RequestJobListUrl
+import com.garlevio.baitoru.data.apis.request.JobListUrlApiService.RequestJobListUrl
 import com.garlevio.baitoru.data.data.api.app.services.jlisturl.ResponseJobListUrl
 import com.garlevio.baitoru.data.data.datasource.remote.JobListUrlRemoteDataSource
 import javax.inject.Inject

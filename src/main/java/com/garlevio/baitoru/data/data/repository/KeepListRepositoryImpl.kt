@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.repository
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.screens.keeplist.RequestKeepList
+import com.garlevio.baitoru.data.apis.request.KeepListApiService.RequestKeepList
 import com.garlevio.baitoru.data.data.api.app.screens.keeplist.ResponseKeepList
 import com.garlevio.baitoru.data.data.datasource.local.TJobsLocalDataSource
 import com.garlevio.baitoru.data.data.datasource.local.TKeepJobsLocalDataSource

@@ -4,7 +4,7 @@ import com.garlevio.baitoru.data.enums.SyncState
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.core.member.keeplistedit.RequestMemberKeepListEdit
+import com.garlevio.baitoru.data.apis.request.MemberKeepListEditApiService.RequestMemberKeepListEdit
 import com.garlevio.baitoru.data.data.api.core.member.keeplistedit.ResponseMemberKeepListEdit
 import java.io.UnsupportedEncodingException
 

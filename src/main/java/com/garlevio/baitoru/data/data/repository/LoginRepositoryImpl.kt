@@ -2,16 +2,16 @@ package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.app.ResponseEmptyStatus
-import com.garlevio.baitoru.data.data.api.app.token.easylogin.RequestMemberEasyLogin
+import com.garlevio.baitoru.data.apis.request.MemberEasyLoginApiService.RequestMemberEasyLogin
 import com.garlevio.baitoru.data.data.api.app.token.easyloginverify.RequestMemberEasyLoginVerify
 import com.garlevio.baitoru.data.data.api.app.token.easyloginverify.ResponseMemberEasyLoginVerify
-import com.garlevio.baitoru.data.data.api.app.token.login.RequestMemberLogin
+import com.garlevio.baitoru.data.apis.request.MemberLoginApiService.RequestMemberLogin
 import com.garlevio.baitoru.data.data.api.app.token.login.ResponseMemberLogin
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import com.garlevio.baitoru.data.data.api.core.member.loginhistoryreg.RequestMemberRegistrationLoginHistory
-import com.garlevio.baitoru.data.data.api.core.member.registrationget.RequestMemberRegistrationGet
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationLoginHistoryApiService.RequestMemberRegisterLoginHistory
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationGetApiService.RequestMemberRegistrationGet
 import com.garlevio.baitoru.data.data.api.core.member.registrationget.ResponseMemberRegistrationGet
-import com.garlevio.baitoru.data.data.api.core.member.registrationupdate.RequestMemberRegistrationUpdate
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService.RequestMemberRegistrationUpdate
 import com.garlevio.baitoru.data.data.api.core.member.registrationupdate.ResponseMemberRegistrationUpdate
 import com.garlevio.baitoru.data.data.datasource.prefs.SalesforceMarketingCloudAttributeDataSource
 import com.garlevio.baitoru.data.data.datasource.remote.MemberEasyLoginRemoteDataSource
@@ -110,7 +110,7 @@ internal class LoginRepositoryImpl @Inject constructor(
      */
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberRegistrationLoginHistory(
-        request: RequestMemberRegistrationLoginHistory
+        request: RequestMemberRegisterLoginHistory
     ): Response<ResponseCoreEmpty> {
         // Returns the empty core response as is, so callers must inspect Response itself to learn
         // whether the history registration succeeded.

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.app.ResponseEmptyStatus
-import com.garlevio.baitoru.data.data.api.app.token.logout.RequestMemberLogout
+import com.garlevio.baitoru.data.apis.request.MemberLogoutApiService.RequestMemberLogout
 
 /**
  * Logout Repository

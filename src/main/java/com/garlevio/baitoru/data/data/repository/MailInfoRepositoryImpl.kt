@@ -1,11 +1,11 @@
 package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.services.mailinfo.RequestMailInfo
+import com.garlevio.baitoru.data.apis.request.MailInfoApiService.RequestMailInfo
 import com.garlevio.baitoru.data.data.api.app.services.mailinfo.ResponseMailInfo
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import com.garlevio.baitoru.data.data.api.core.member.mailedit.RequestMemberMailEdit
-import com.garlevio.baitoru.data.data.api.core.member.mailget.RequestMemberMailGet
+import com.garlevio.baitoru.data.apis.request.MemberMailEditApiService.RequestMemberMailEdit
+import com.garlevio.baitoru.data.apis.request.MemberMailGetApiService.RequestMemberMailGet
 import com.garlevio.baitoru.data.data.api.core.member.mailget.ResponseMemberMailGet
 import com.garlevio.baitoru.data.data.datasource.remote.MailInfoRemoteDataSource
 import com.garlevio.baitoru.data.data.datasource.remote.MemberMailEditRemoteDataSource

@@ -3,11 +3,11 @@ package com.garlevio.baitoru.data.data.repository
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.app.member.addemailpw.RequestMemberRegistAddEmailPw
 import com.garlevio.baitoru.data.data.api.app.member.addemailpw.ResponseMemberRegistAddEmailPw
-import com.garlevio.baitoru.data.data.api.core.member.addtemppw.RequestMemberRegistAddTempPw
+import com.garlevio.baitoru.data.apis.request.MemberAddTempPwApiService.RequestMemberAddTempPw
 import com.garlevio.baitoru.data.data.api.core.member.addtemppw.ResponseMemberRegistAddTempPw
-import com.garlevio.baitoru.data.data.api.core.member.registrationget.RequestMemberRegistrationGet
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationGetApiService.RequestMemberRegistrationGet
 import com.garlevio.baitoru.data.data.api.core.member.registrationget.ResponseMemberRegistrationGet
-import com.garlevio.baitoru.data.data.api.core.member.registrationupdate.RequestMemberRegistrationUpdate
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService.RequestMemberRegistrationUpdate
 import com.garlevio.baitoru.data.data.api.core.member.registrationupdate.ResponseMemberRegistrationUpdate
 import java.io.UnsupportedEncodingException
 
@@ -22,7 +22,7 @@ interface MemberRegisterRepository {
      * not declare it.
      */
     @Throws(UnsupportedEncodingException::class)
-    suspend fun memberAddTempPw(request: RequestMemberRegistAddTempPw): Response<ResponseMemberRegistAddTempPw>
+    suspend fun memberAddTempPw(request: RequestMemberAddTempPw): Response<ResponseMemberRegistAddTempPw>
 
     suspend fun memberRegistComplete(request: RequestMemberRegistAddEmailPw): Response<ResponseMemberRegistAddEmailPw>
 

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.app.screens.midareatop.RequestMidAreaTop
+import com.garlevio.baitoru.data.apis.request.MidAreaTopApiService.RequestMidAreaTop
 import com.garlevio.baitoru.data.data.api.app.screens.midareatop.ResponseMidAreaTop
 import com.garlevio.baitoru.data.data.datasource.remote.MidAreaTopRemoteDataSource
 import javax.inject.Inject

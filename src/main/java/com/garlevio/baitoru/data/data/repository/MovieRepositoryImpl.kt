@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import com.garlevio.baitoru.data.data.api.core.system.movieview.RequestSystemMovieView
+import com.garlevio.baitoru.data.apis.request.SystemMovieViewApiService.RequestSystemMovieView
 import com.garlevio.baitoru.data.data.datasource.remote.SystemMovieViewRemoteDataSource
 import java.io.UnsupportedEncodingException
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.core.member.searchconditionregist.RequestMemberSearchConditionRegist
+import com.garlevio.baitoru.data.apis.request.MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist
 import com.garlevio.baitoru.data.data.api.core.member.searchconditionregist.ResponseMemberSearchConditionRegist
 import java.io.UnsupportedEncodingException
 

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.repository
 import com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.core.member.searchconditionregist.RequestMemberSearchConditionRegist
+import com.garlevio.baitoru.data.apis.request.MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist
 import com.garlevio.baitoru.data.data.api.core.member.searchconditionregist.ResponseMemberSearchConditionRegist
 import com.garlevio.baitoru.data.data.datasource.local.TStorageSearchConditionsLocalDataSource
 import com.garlevio.baitoru.data.data.datasource.remote.MemberSearchConditionRegistRemoteDataSource

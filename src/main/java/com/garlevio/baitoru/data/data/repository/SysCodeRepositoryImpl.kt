@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.data.search.SearchSalaryData
 import com.garlevio.baitoru.common.data.enums.FeatureCategoryType
 import com.garlevio.baitoru.common.data.enums.SalaryKbn
 import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
-import com.garlevio.baitoru.common.extensions.toCodeList
+import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.data.datasource.local.MSysCodeConditionDataSource
 import com.garlevio.baitoru.data.data.datasource.local.MemoryCacheDataSource
 
@@ -82,7 +82,7 @@ class SysCodeRepositoryImpl @Inject constructor(
         }?.let {
             // Any category outside the seven mapped ones falls to null in the when and returns an
             // empty list.
-            return mSysCodeConditionDataSource.findAllByCodeGroupAndValue(it, param.toCodeList()) ?: emptyList()
+            return mSysCodeConditionDataSource.findAllByCodeGroupAndValue(it, StringUtils.splitByComma(param)) ?: emptyList()
         } ?: return emptyList()
     }
 
@@ -151,9 +151,9 @@ class SysCodeRepositoryImpl @Inject constructor(
      * Reads the in-memory search salary cache; this call is not suspend and does not touch the
      * code tables.
      */
-    override fun getSearchSalaryDataCache(): SearchSalaryData? = memoryCacheDataSource.getSearchSalaryDataCache()
-
-    override fun setSearchSalaryDataCache(data: SearchSalaryData?): Unit = memoryCacheDataSource.setSearchSalaryDataCache(data)
+    override var searchSalaryDataCache: SearchSalaryData?
+        get() = memoryCacheDataSource.getSearchSalaryDataCache()
+        set(data) = memoryCacheDataSource.setSearchSalaryDataCache(data)
 
     /**
      * Builds all seven categories eagerly, one data-source query each, in a fresh map on every

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.core.master.sysconf.RequestMasterSysConf
+import com.garlevio.baitoru.data.apis.request.MasterSysConfApiService.RequestMasterSysConf
 import com.garlevio.baitoru.data.data.api.core.master.sysconf.ResponseMasterSysConf
 
 import java.io.UnsupportedEncodingException

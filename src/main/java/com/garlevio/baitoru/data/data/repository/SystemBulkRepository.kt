@@ -2,8 +2,8 @@ package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import com.garlevio.baitoru.data.data.api.core.member.entryhistoryadd.RequestMemberEntryHistoryAdd
-import com.garlevio.baitoru.data.data.api.core.member.keeplistedit.RequestMemberKeepListEdit
+import com.garlevio.baitoru.data.apis.request.MemberEntryHistoryAddApiService.RequestMemberEntryHistoryAdd
+import com.garlevio.baitoru.data.apis.request.MemberKeepListEditApiService.RequestMemberKeepListEdit
 import com.garlevio.baitoru.data.data.api.core.member.keeplistedit.ResponseMemberKeepListEdit
 import com.garlevio.baitoru.data.data.api.core.member.keeplistget.RequestMemberKeepListGet
 import com.garlevio.baitoru.data.data.api.core.member.keeplistget.ResponseMemberKeepListGet

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.repository
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
 import com.garlevio.baitoru.data.data.api.core.member.mysearchdel.RequestMemberMySearchDel
-import com.garlevio.baitoru.data.data.api.core.member.mysearchget.RequestMemberMySearchGet
+import com.garlevio.baitoru.data.apis.request.MemberMySearchGetApiService.RequestMemberMySearchGet
 import com.garlevio.baitoru.data.data.api.core.member.mysearchget.ResponseMemberMySearchGet
 import java.io.UnsupportedEncodingException
 

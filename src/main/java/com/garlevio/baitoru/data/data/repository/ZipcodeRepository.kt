@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.repository
 
 import com.garlevio.baitoru.data.data.api.Response
-import com.garlevio.baitoru.data.data.api.core.master.zip.RequestMasterZip
+import com.garlevio.baitoru.data.apis.request.MasterZipApiService.RequestMasterZip
 import com.garlevio.baitoru.data.data.api.core.master.zip.ResponseMasterZip
 import java.io.UnsupportedEncodingException
 

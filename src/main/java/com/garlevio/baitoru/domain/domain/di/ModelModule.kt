@@ -17,9 +17,9 @@ import com.garlevio.baitoru.domain.domain.models.ReloadMasterModelModule
 import com.garlevio.baitoru.domain.domain.models.ReloadStationNameModelModule
 import com.garlevio.baitoru.domain.domain.models.ReloadSystemModelModule
 import com.garlevio.baitoru.domain.domain.models.SearchModel
-import com.garlevio.baitoru.domain.domain.models.SearchScoutModel
+import com.garlevio.baitoru.domain.domain.models.ScoutManager as SearchScoutModel
 import com.garlevio.baitoru.domain.domain.models.StationNameModel
-import com.garlevio.baitoru.domain.domain.models.SyncModel
+import com.garlevio.baitoru.domain.domain.models.MemberSyncManager as SyncModel
 import com.garlevio.baitoru.domain.domain.models.SystemModel
 import dagger.Module
 import dagger.Provides

@@ -17,9 +17,9 @@ import com.garlevio.baitoru.domain.domain.models.ReloadMasterModelModule;
 import com.garlevio.baitoru.domain.domain.models.ReloadStationNameModelModule;
 import com.garlevio.baitoru.domain.domain.models.ReloadSystemModelModule;
 import com.garlevio.baitoru.domain.domain.models.SearchModel;
-import com.garlevio.baitoru.domain.domain.models.SearchScoutModel;
+import com.garlevio.baitoru.domain.domain.models.ScoutManager;
 import com.garlevio.baitoru.domain.domain.models.StationNameModel;
-import com.garlevio.baitoru.domain.domain.models.SyncModel;
+import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.domain.domain.models.SystemModel;
 
 import dagger.internal.DaggerGenerated;
@@ -59,11 +59,11 @@ public final class ModelModule_ProvideModelLocatorFactory implements Factory<Mod
 
   private final Provider<SearchModel> searchModelProvider;
 
-  private final Provider<SearchScoutModel> searchScoutModelProvider;
+  private final Provider<ScoutManager> searchScoutModelProvider;
 
   private final Provider<StationNameModel> stationNameModelProvider;
 
-  private final Provider<SyncModel> syncModelProvider;
+  private final Provider<MemberSyncManager> syncModelProvider;
 
   private final Provider<SystemModel> systemModelProvider;
 
@@ -92,8 +92,8 @@ public final class ModelModule_ProvideModelLocatorFactory implements Factory<Mod
       Provider<HistoryModel> historyModelProvider, Provider<JobModel> jobModelProvider,
       Provider<MasterModel> masterModelProvider, Provider<MemberModel> memberModelProvider,
       Provider<SearchModel> searchModelProvider,
-      Provider<SearchScoutModel> searchScoutModelProvider,
-      Provider<StationNameModel> stationNameModelProvider, Provider<SyncModel> syncModelProvider,
+      Provider<ScoutManager> searchScoutModelProvider,
+      Provider<StationNameModel> stationNameModelProvider, Provider<MemberSyncManager> syncModelProvider,
       Provider<SystemModel> systemModelProvider, Provider<EasyLoginModel> easyLoginModelProvider,
       Provider<MemberRegistModel> memberRegistModelProvider,
       Provider<ReloadAppLinksConditionModelModule> reloadAppLinksConditionModelModuleProvider,
@@ -145,8 +145,8 @@ public final class ModelModule_ProvideModelLocatorFactory implements Factory<Mod
       Provider<HistoryModel> historyModelProvider, Provider<JobModel> jobModelProvider,
       Provider<MasterModel> masterModelProvider, Provider<MemberModel> memberModelProvider,
       Provider<SearchModel> searchModelProvider,
-      Provider<SearchScoutModel> searchScoutModelProvider,
-      Provider<StationNameModel> stationNameModelProvider, Provider<SyncModel> syncModelProvider,
+      Provider<ScoutManager> searchScoutModelProvider,
+      Provider<StationNameModel> stationNameModelProvider, Provider<MemberSyncManager> syncModelProvider,
       Provider<SystemModel> systemModelProvider, Provider<EasyLoginModel> easyLoginModelProvider,
       Provider<MemberRegistModel> memberRegistModelProvider,
       Provider<ReloadAppLinksConditionModelModule> reloadAppLinksConditionModelModuleProvider,
@@ -166,7 +166,7 @@ public final class ModelModule_ProvideModelLocatorFactory implements Factory<Mod
       ConditionConvertModel conditionConvertModel, EditScoutModel editScoutModel,
       EntryModel entryModel, HistoryModel historyModel, JobModel jobModel,
       MasterModel masterModel, MemberModel memberModel, SearchModel searchModel,
-      SearchScoutModel searchScoutModel, StationNameModel stationNameModel, SyncModel syncModel,
+      ScoutManager searchScoutModel, StationNameModel stationNameModel, MemberSyncManager syncModel,
       SystemModel systemModel, EasyLoginModel easyLoginModel,
       MemberRegistModel memberRegistModel,
       ReloadAppLinksConditionModelModule reloadAppLinksConditionModelModule,

@@ -361,7 +361,7 @@ class ConditionConvertModel @Inject constructor(
         // 都道府県すべて選択をしている場合、中エリア名で表記
         return if(isContainAllTdfk(midAreaCd, StringUtils.joinWithComma(areaCd))){
             // This assumes the master has data for midAreaCd whenever the check passes.
-            MasterModel.getInstance().getMidAreaData(midAreaCd).code_name
+            MasterModel.instance.getMidAreaData(midAreaCd).code_name
         }else {
             StringUtils.joinWithIdeographicComma((areaNames))
         }
@@ -470,10 +470,10 @@ class ConditionConvertModel @Inject constructor(
         }
 
         // Every layer key is always present, and a layer may hold an empty joined string.
-        mapedAreaCd[AreaLayer.TDFK] = StringUtils.joinWithComma(tdfkCdSet.toList())
-        mapedAreaCd[AreaLayer.AREA1] = StringUtils.joinWithComma(getJListArea1Code(area1ListMaster))
-        mapedAreaCd[AreaLayer.AREA2] = StringUtils.joinWithComma(getJlistArea2Code(area2ListMaster))
-        mapedAreaCd[AreaLayer.SMALL_AREA] = StringUtils.joinWithComma(getJlistSmallAreaCode(smallListMaster))
+        mapedAreaCd[AreaLayer.TDFK] = StringUtils.joinWithComma(tdfkCdSet.toList()).orEmpty()
+        mapedAreaCd[AreaLayer.AREA1] = StringUtils.joinWithComma(getJListArea1Code(area1ListMaster)).orEmpty()
+        mapedAreaCd[AreaLayer.AREA2] = StringUtils.joinWithComma(getJlistArea2Code(area2ListMaster)).orEmpty()
+        mapedAreaCd[AreaLayer.SMALL_AREA] = StringUtils.joinWithComma(getJlistSmallAreaCode(smallListMaster)).orEmpty()
 
         return mapedAreaCd
     }
@@ -504,8 +504,8 @@ class ConditionConvertModel @Inject constructor(
             }
         }
 
-        mapedStationCd[StationLayer.LINE] = StringUtils.joinWithComma(lineCdSet.toList())
-        mapedStationCd[StationLayer.STATION] = StringUtils.joinWithComma(stationCdSet.toList())
+        mapedStationCd[StationLayer.LINE] = StringUtils.joinWithComma(lineCdSet.toList()).orEmpty()
+        mapedStationCd[StationLayer.STATION] = StringUtils.joinWithComma(stationCdSet.toList()).orEmpty()
 
         return mapedStationCd
     }
@@ -572,9 +572,9 @@ class ConditionConvertModel @Inject constructor(
             for (area in areaList) {
                 val (cd, name) = area
                 if(cd.length == 2){
-                    comparedAreaList.add(StringConversionUtils.wrapBold(("$name$ALL")))
+                    comparedAreaList.add(StringConversionUtils.wrapBold(("$name$ALL"))!!)
                 }else{
-                    comparedAreaList.add(StringConversionUtils.wrapBold(name))
+                    comparedAreaList.add(StringConversionUtils.wrapBold(name)!!)
                 }
             }
             return StringUtils.joinWithSlash(comparedAreaList)
@@ -591,7 +591,7 @@ class ConditionConvertModel @Inject constructor(
         // A null or empty mid area is judged only by what getTdfkBelongMidArea returns, and an
         // empty list makes this true.
         val areaCdList = StringUtils.splitByComma(areaCd)
-        val tdfkListMidBelong = MasterModel.getInstance().getTdfkBelongMidArea(midAreaCd)
+        val tdfkListMidBelong = MasterModel.instance.getTdfkBelongMidArea(midAreaCd)
 
         for (tdfk in tdfkListMidBelong) {
             if(!areaCdList.contains(tdfk.cd)) {

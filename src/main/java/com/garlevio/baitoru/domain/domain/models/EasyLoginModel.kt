@@ -18,7 +18,7 @@ import javax.inject.Inject
 /**
  * クイックログインModel
  */
-class EasyLoginModel @Inject constructor(
+class EasyLoginModel @Inject internal constructor(
     private val loginRepository: LoginRepository
 ) : AbstractModel(), IEasyLoginModel {
 

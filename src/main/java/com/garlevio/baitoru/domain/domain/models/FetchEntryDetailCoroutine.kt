@@ -12,7 +12,7 @@ import app.scout7.ScoutItemConverter
  * Sends a detail event only when the first result has a job number; otherwise sends an error
  * event, unless the request itself failed.
  */
-internal suspend fun fetchEntryDetail(jobNo: String, tabKbn: String, owner: VTokConditionDao) {
+internal suspend fun fetchEntryDetail(jobNo: String, tabKbn: String, owner: ScoutManager) {
     val request = ObroLiaRequest.createEntryDetailRequest(jobNo, tabKbn)
     val response = ApiRequestExecutor()
         .execSyncRequest(request, ProviderRequestCall(owner.baitoruScoutProvider, 9))

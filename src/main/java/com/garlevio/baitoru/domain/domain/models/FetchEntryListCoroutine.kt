@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet
 import com.garlevio.baitoru.domain.domain.event.ScoutDataEvent
 import com.garlevio.baitoru.domain.domain.event.ScoutPageEvent
 
-internal suspend fun fetchEntryList(nowPage: Int, owner: VTokConditionDao) {
+internal suspend fun fetchEntryList(nowPage: Int, owner: ScoutManager) {
     val request = ObroLiaRequest.createEntryListRequest(nowPage)
     val response = ApiRequestExecutor()
         .execSyncRequest(request, ProviderRequestCall(owner.baitoruScoutProvider, 10))

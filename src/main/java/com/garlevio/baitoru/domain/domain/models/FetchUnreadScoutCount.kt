@@ -12,7 +12,7 @@ import com.garlevio.baitoru.domain.domain.event.CountEvent
  * Does nothing when logged out; otherwise reports the unread count either from a valid cache or
  * from a fresh request.
  */
-internal suspend fun fetchUnreadScoutCount(useCache: Boolean, owner: VTokConditionDao) {
+internal suspend fun fetchUnreadScoutCount(useCache: Boolean, owner: ScoutManager) {
     if (!AuthPrefs.isLoggedIn()) return
     val cache = UnreadScoutCachePrefs
     // A fresh request is made when caching is not wanted or the cache is no longer valid for

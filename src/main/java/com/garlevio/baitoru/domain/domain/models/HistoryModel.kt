@@ -24,6 +24,7 @@ import com.garlevio.baitoru.data.data.repository.tmp.TmpStorageSearchConditionsR
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.data.provider.JobListUrlProvider
+import com.garlevio.baitoru.data.provider.JobListUrlListener
 import com.garlevio.baitoru.data.provider.MemberSearchConditionRegistProvider
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.searchhistory.HistorySearchConditionsData
@@ -84,14 +85,14 @@ class HistoryModel @Inject constructor(
      * Each read runs a blocking repository query; the list is not cached here.
      */
     val entryWebJobsList: MutableList<TEntryJobs>
-        get() = tmpEntryHistoryRepository.getWebEntryJobsUsingRunBlocking()
+        get() = tmpEntryHistoryRepository.getWebEntryJobsUsingRunBlocking().toMutableList()
 
     /**
      * Each read runs a blocking repository query; the list is not cached here.
      */
     val pridaRixJobsList: MutableList<TEntryJobs>
         get() =
-            tmpEntryHistoryRepository.getTelEntryJobsUsingRunBlocking()
+            tmpEntryHistoryRepository.getTelEntryJobsUsingRunBlocking().toMutableList()
 
 
     @Deprecated("")
@@ -151,7 +152,7 @@ class HistoryModel @Inject constructor(
         jobListUrlProvider.jobListUrl(
             url,
             false,
-            object : JobListUrlProvider.Listener {
+            object : JobListUrlListener {
                 override fun onErrorResponse(errorResponse: ErrorResponse) {
                     sendError(errorResponse, EVENT_GET_JLIST_URL)
                 }
@@ -191,8 +192,8 @@ class HistoryModel @Inject constructor(
         }
         // request register.
         val registRequest = createMemberSearchConditionRegisterRequestUseCase.invoke(
-            tSearchConditions = tSearchConditions,
-            jlistUrl = jlistUrl
+            condition = tSearchConditions,
+            source = jlistUrl
         )
         memberSearchConditionRegistProvider.memberSearchConditionRegist(
             registRequest,
@@ -211,7 +212,7 @@ class HistoryModel @Inject constructor(
                     // convert to tStorageSearchConditions and save.
                     var copyTSearchConditions = convertToTSearchConditionsUseCase
                         .invoke(
-                            tSearchCondition = tSearchConditions
+                            source = tSearchConditions
                         )
                     // The stored copy takes the server-issued knsk_mgr_id, the resolved jlistUrl
                     // and the last selected tab, so the local record can match the server one.
@@ -223,7 +224,7 @@ class HistoryModel @Inject constructor(
                         )
                     val storageSearchConditions = convertToTStorageConditionsUseCase
                         .invoke(
-                            tSearchCondition = copyTSearchConditions
+                            source = copyTSearchConditions
                         )
                     // Inside this listener, `this` is the listener object, not HistoryModel.
                     val event = GetSaveConditionsChangeEvent(this)
@@ -249,7 +250,7 @@ class HistoryModel @Inject constructor(
     fun deleteLocalStorageConditions(conditions: TStorageSearchConditions) {
         // 保存された検索条件を選択された検索条件を元に削除する.
         tmpStorageSearchConditionsRepository.deleteUsingRunBlocking(
-            tStorageSearchConditions = conditions
+            conditions = conditions
         )
         // リストから選択されたデータを取り除く.
         val event = GetSaveConditionsChangeEvent(this)
@@ -268,8 +269,8 @@ class HistoryModel @Inject constructor(
     fun deleteSearchCondition(conditions: TStorageSearchConditions) {
         // request update.
         val updateRequest = createStorageMemberSearchConditionRegisterRequestUseCase.invoke(
-            tSearchConditions = conditions,
-            mode = ConditionProcessKbn.DELETE
+            condition = conditions,
+            source = ConditionProcessKbn.DELETE
         )
         // The local record is removed only after the API responds. On an error the local copy
         // stays, and only an error event is sent.
@@ -279,7 +280,7 @@ class HistoryModel @Inject constructor(
                 override fun onResponse(response: ResponseMemberSearchConditionRegist) {
                     // 保存された検索条件を選択された検索条件を元に削除する.
                     tmpStorageSearchConditionsRepository.deleteUsingRunBlocking(
-                        tStorageSearchConditions = conditions
+                        conditions = conditions
                     )
                     // リストから選択されたデータを取り除く.
                     val event = GetSaveConditionsChangeEvent(this)
@@ -383,10 +384,10 @@ class HistoryModel @Inject constructor(
         } else {
             // 未登録の場合はローカルに保存する.
             val storageConditions = convertToTStorageConditionsUseCase.invoke(
-                tSearchCondition = tSearchConditions
+                source = tSearchConditions
             )
             tmpStorageSearchConditionsRepository.saveUsingRunBlocking(
-                tStorageSearchConditions = storageConditions
+                conditions = storageConditions
             )
             val event = GetSaveConditionsChangeEvent(this)
             event.eventTag = EVENT_SAVE_LOCAL_STORAGE_SEARCH_CONDITIONS
@@ -414,7 +415,7 @@ class HistoryModel @Inject constructor(
             )
         } else {
             val targetStorageCondition = convertToTStorageConditionsUseCase.invoke(
-                tSearchCondition = condition
+                source = condition
             )
             val storageCondition = tmpStorageSearchConditionsRepository.getSearchConditionsUsingRunBlocking(
                 tStorageSearchConditions = targetStorageCondition
@@ -431,8 +432,8 @@ class HistoryModel @Inject constructor(
     fun updateSearchCondition(condition: TStorageSearchConditions) {
         // request update.
         val updateRequest = createStorageMemberSearchConditionRegisterRequestUseCase.invoke(
-            tSearchConditions = condition,
-            mode = ConditionProcessKbn.UPDATE
+            condition = condition,
+            source = ConditionProcessKbn.UPDATE
         )
         // The outcome of the update request is not passed to observers or callers.
         memberSearchConditionRegistProvider.memberSearchConditionRegist(
@@ -485,8 +486,8 @@ class HistoryModel @Inject constructor(
     }
 
     @Suppress("DEPRECATION")
-    fun getBridaDexJobList(): MutableList<TJobs> {
-        return tmpBrowseHistoryJobsRepository.getBridaDexJobListUsingRunBlocking()
+    val bridaDexJobList: MutableList<TJobs> get() {
+        return tmpBrowseHistoryJobsRepository.getBridaDexJobListUsingRunBlocking().toMutableList()
     }
 
     @Suppress("DEPRECATION")

@@ -31,8 +31,11 @@ import app.master.VTok
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.ProviderLocator
-import com.garlevio.baitoru.data.apis.request.MasterSysConfApiService
-import com.garlevio.baitoru.data.apis.request.MasterZipApiService
+import com.garlevio.baitoru.data.apis.request.SimpleApiRequest
+import com.garlevio.baitoru.data.apis.request.ZipCodeRequest
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
+import com.garlevio.baitoru.data.provider.MasterSysConfListener
+import com.garlevio.baitoru.data.provider.MasterZipListener
 import com.garlevio.baitoru.data.apis.response.ResponseMasterSysConf
 import com.garlevio.baitoru.data.apis.response.ResponseMasterZip
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchGet
@@ -411,7 +414,7 @@ constructor(
     // commas into separate codes.
     fun getSortAreaCds(areaCdList: List<String>): List<String> {
         val cdList: List<String> =
-            StringUtils.splitByComma(StringUtils.joinWithComma(areaCdList))
+            StringUtils.splitByComma(StringUtils.joinWithComma(areaCdList.toMutableList()))
         val sortList: MutableList<String> = ArrayList()
         val tdfkCdList: List<String> =
             tmpAreaRepository.getTdfkCdSortListUsingRunBlocking(cdList)
@@ -494,7 +497,7 @@ constructor(
         val ekiCdListSort: List<String> =
             tmpGarberiaEkiRepository.getEkiCdSortListUsingRunBlocking(ekiCdList)
 
-        val tdfkList: List<MTdfk> = getTdfkBelongMidArea(SearchJobPref.getMidAreaCode())
+        val tdfkList: List<MTdfk> = getTdfkBelongMidArea(SearchJobPref.midAreaCode)
 
         val tdfkCdList: MutableList<String> = ArrayList(10)
         for (mTdfk: MTdfk in tdfkList) {
@@ -556,18 +559,18 @@ constructor(
     }
 
     // 郵便番号
-    fun getMasterZip(request: MasterZipApiService.RequestMasterZip) {
-        masterZipProvider.masterZip(request, object : MasterZipProvider.Listener {
+    fun getMasterZip(request: ZipCodeRequest) {
+        masterZipProvider.masterZip(request, object : MasterZipListener {
             // Provider callbacks are forwarded to observers as events whose tag names the call, so
             // one observer can tell the responses apart; errors go through sendError with the same
             // tag.
-            override fun onResponse(response: ResponseMasterZip) {
+            override fun onResponse(response: ResponseBase) {
 
                 // The event's source is the anonymous listener, not the model.
                 val event: GetMasterZipEvent =
                     GetMasterZipEvent(this)
                 event.eventTag = EVENT_GET_MASTER_ZIP
-                event.response = response
+                event.response = response as ResponseMasterZip
                 this@MasterModel.setChanged()
                 this@MasterModel.notifyObservers(event)
             }
@@ -585,16 +588,16 @@ constructor(
     }
 
     // サイトコンフィグ情報
-    fun getMasterSysConf(request: MasterSysConfApiService.RequestMasterSysConf) {
+    fun getMasterSysConf(request: SimpleApiRequest) {
         masterSysConfProvider.masterSysConf(
             request,
-            object : MasterSysConfProvider.Listener {
-                override fun onResponse(response: ResponseMasterSysConf) {
+            object : MasterSysConfListener {
+                override fun onResponse(response: ResponseBase) {
 
                     val event: GetMasterSysConfEvent =
                         GetMasterSysConfEvent(this)
                     event.eventTag = EVENT_GET_MASTER_SYS_CONF
-                    event.responseMasterSysConf = response
+                    event.responseMasterSysConf = response as ResponseMasterSysConf
                     this@MasterModel.setChanged()
                     this@MasterModel.notifyObservers(event)
                 }
@@ -856,7 +859,7 @@ constructor(
     fun initializeList() {
         this.isInitializingList = true
 
-        val midAreaCode: String? = SearchJobPref.getMidAreaCode()
+        val midAreaCode: String? = SearchJobPref.midAreaCode
 
         // 中エリアが変わったときのみ実行する
         if (midAreaCode != null && searchAreaDTO.midAreaCode != midAreaCode) {
@@ -924,7 +927,7 @@ constructor(
          * split one key into several flushes, and each later put replaces the earlier list.
          */
         override fun run() {
-            LogUtils.e("[InitializeAreaListRunnable] Thread ID : " + Thread.currentThread().id)
+            LogUtils.logErrorMessage("[InitializeAreaListRunnable] Thread ID : " + Thread.currentThread().id)
 
             val area1Map: MutableMap<String?, List<MBArea1>?> = LinkedHashMap()
             val area2Map: MutableMap<String?, List<MBArea2>?> = LinkedHashMap()
@@ -1064,7 +1067,7 @@ constructor(
          * getEnsnEkiList builds.
          */
         override fun run() {
-            LogUtils.e("[InitializeGarberiaEkiListRunnable] Thread ID : " + Thread.currentThread().id)
+            LogUtils.logErrorMessage("[InitializeGarberiaEkiListRunnable] Thread ID : " + Thread.currentThread().id)
 
             val railRoadMap: MutableMap<String?, List<MRailRoad>?> = LinkedHashMap<String?, List<MRailRoad>?>()
             val garberiaMap: MutableMap<String?, List<MGarberia>?> = LinkedHashMap()

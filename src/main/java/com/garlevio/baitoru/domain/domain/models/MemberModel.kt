@@ -42,11 +42,11 @@ import app.marketing.StringCallback
 import app.entry4.ZenvoVikFlags
 import app.entry4.LoginType
 import app.model.SearchConditions
-import com.garlevio.baitoru.data.database.entity.local.TCareer
-import com.garlevio.baitoru.data.database.entity.local.TEducation
+import app.model.TCareer
+import app.model.TEducation
 import app.model.JobData as TJob
 import app.model.KeepJobs as TKeepJob
-import com.garlevio.baitoru.data.database.entity.local.TSkill
+import app.model.TSkill
 import app.pref.AuthPrefs
 import app.pref.GeneralPrefs
 import app.pref.UnreadScoutCachePrefs
@@ -64,9 +64,9 @@ import app.resources.StringIds
 import app.job.tracking.ReproTrackingData
 import app.util2.deleteFileById
 import app.util2.fileExists
-import util.getFullPath
+import app.util2.getFilesDirPath as getFullPath
 import app.util2.getString
-import util.isPastRefreshTime
+import app.util2.isRefreshTimeCrossed as isPastRefreshTime
 import app.util2.joinWithComma
 import app.util2.logDebug
 import app.util2.logInfo
@@ -154,7 +154,7 @@ class MemberModel(
                 lastDate = telEntryJobsLoggedInState[0].update_date ?: "0"
             }
             //更新時間を過ぎているかチェックする
-            pastRefreshTime = isPastRefreshTime(lastDate.parseMillisToDate())
+            pastRefreshTime = isPastRefreshTime(parseMillisToDate(lastDate))
         }
 
         //ログアウト時に保存したweb応募の履歴を取得する
@@ -341,10 +341,10 @@ class MemberModel(
                 // The IDs are sent as one comma-joined string, for example ["A1", "B2"] becomes
                 // "A1,B2". An empty list leaves the field unset instead of sending an empty
                 // string.
-                request.entry_mgr_no = webEntryJobs.joinWithComma()
+                request.entry_mgr_no = joinWithComma(webEntryJobs)
             }
             if (telEntryJobs.isNotEmpty()) {
-                request.obo_seq_no = telEntryJobs.joinWithComma()
+                request.obo_seq_no = joinWithComma(telEntryJobs)
             }
         }
 
@@ -625,7 +625,7 @@ class MemberModel(
         val tokenRequest = TokenRequest()
         // Forced and normal logout send the same token request and differ only in the callback
         // that handles the result.
-        tokenRequest.token = AuthPrefs.accessToken
+        tokenRequest.token = AuthPrefs.getAccessToken()
 
         memberLogoutProvider.memberLogout(
             tokenRequest, MemberLogoutCallback(
@@ -722,7 +722,7 @@ class MemberModel(
      */
     fun memberLogout() {
         val request = TokenRequest()
-        request.token = AuthPrefs.accessToken
+        request.token = AuthPrefs.getAccessToken()
 
         memberLogoutProvider.memberLogout(request, MemberLogoutListener(this))
     }
@@ -908,7 +908,7 @@ class MemberModel(
                     || results.pic01_mimetype == null
                     || (results.pic01_mimetype!!.isEmpty()))
         ) {
-            if (fileExists(AppContextHolder.getFilePathById(imgFaceFileID01))) {
+            if (fileExists(AppContextHolder.getStringRes(imgFaceFileID01))) {
                 deleteFileById(imgFaceFileID01)
             }
         } else {
@@ -926,7 +926,7 @@ class MemberModel(
                     || results.pic02_mimetype == null
                     || (results.pic02_mimetype!!.isEmpty()))
         ) {
-            if (fileExists(AppContextHolder.getFilePathById(imgFaceFileID02))) {
+            if (fileExists(AppContextHolder.getStringRes(imgFaceFileID02))) {
                 deleteFileById(imgFaceFileID02)
             }
         } else {
@@ -1032,7 +1032,7 @@ class MemberModel(
         fun getInstance(): MemberModel {
             // All callers share the instance held by MemberModelAccessor instead of building their
             // own with the constructor dependencies.
-            return MemberModelAccessor.getInstance()
+            return MemberModelAccessor.instance
         }
     }
 }

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models
 
 import app.locator.AppContainer
 
-internal class MemberModelAccessor private constructor() {
+internal object MemberModelAccessor {
     /**
      * Resolved on every read, so it follows whatever memberModel the locator holds at that moment.
      */

@@ -9,7 +9,7 @@ import app.room.update.DaoRegistry;
 public final class ReloadSystemModelProvider implements ScopedProvider {
 
     @Override
-    public SystemModelReloader get() {
+    public ReloadSystemModelModule get() {
         return provideReloadSystemModelModule();
     }
 
@@ -21,8 +21,8 @@ public final class ReloadSystemModelProvider implements ScopedProvider {
      * Fails through DaoRegistry.checkNotNull if the module returns null rather than passing null
      * on.
      */
-    public static SystemModelReloader provideReloadSystemModelModule() {
-        SystemModelReloader provideReloadSystemModelModule = SystemModelModule.INSTANCE.provideReloadSystemModelModule();
+    public static ReloadSystemModelModule provideReloadSystemModelModule() {
+        ReloadSystemModelModule provideReloadSystemModelModule = SystemModelModule.INSTANCE.provideReloadSystemModelModule();
         
         DaoRegistry.checkNotNull(provideReloadSystemModelModule);
         return provideReloadSystemModelModule;

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 
 class ScoutErrorHandler(
-    private val owner: VTokConditionDao,
+    private val owner: ScoutManager,
     private val index: Int
 ) : (ErrorResponse) -> Unit {
 

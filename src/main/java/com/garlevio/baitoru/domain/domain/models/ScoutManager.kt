@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models
 
-import builders.launch
+import kotlinx.coroutines.launch
 import app.callbacks.StringUtils2
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet
@@ -9,7 +9,7 @@ import com.garlevio.baitoru.data.provider.ScoutSearchProvider
 import app.convert.ResultConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import entries.IconLayoutEntry
+import kotlin.Pair as IconLayoutEntry
 import com.garlevio.baitoru.data.jobinterfaces.AsJobDetail
 import app.jobdetail.JobMapper
 import app.jobdetail.ScoutInfo
@@ -83,8 +83,8 @@ class ScoutManager(
             )
         }
         // データ保存
-        tmpScoutRepository.saveAll(entries.map { it.scoutRecord })
-        tmpEntryHistoryRepository.saveEntryJobs(entries.map { it.entryJobs })
+        tmpScoutRepository.saveAll(entries.map { it.first })
+        tmpEntryHistoryRepository.saveEntryJobs(entries.map { it.second })
 
         return entries
     }
@@ -144,7 +144,7 @@ class ScoutManager(
 
 
     fun getScoutCount(useCache: Boolean) =
-        coroutineScope.launch(block = FetchUnreadScoutCount(useCache, this))
+        coroutineScope.launch { fetchUnreadScoutCount(useCache, this@ScoutManager) }
 
     /*
     * スカウトメール応募詳細を取得する
@@ -234,7 +234,7 @@ class ScoutManager(
         // The key is built from TAG, so repeated calls within the 5000 ms delay collapse into one
         // count fetch.
         OnceRunner.runOnceDelayed(
-            StringUtils2.join(TAG, "getScoutCount"),
+            StringUtils2.joinPair(TAG, "getScoutCount"),
             5000L
         ) {
             coroutineScope.launch(block = ScoutCountLoader(this@ScoutManager))

@@ -198,7 +198,7 @@ class SearchModel @Inject constructor(
             val localKeepJobList = DomainContext.modelLocator.jobModel.keepDataList
             // キャッシュ判定
             if (localKeepJobList.isNotEmpty()) {
-                searchKeepJobList(localKeepJobList.mapNotNull(TKeepJobs::getJob_mgr_no))
+                searchKeepJobList(localKeepJobList.mapNotNull(TKeepJobs::job_mgr_no))
             } else {
                 Handler(Looper.getMainLooper()).post(SearchKeepJobListRunnable(this))
             }
@@ -325,7 +325,7 @@ class SearchModel @Inject constructor(
         //ページングなし
         request.hits = "0"
         if (StringUtils.isBlank(request.mid_area_cd)) {
-            request.mid_area_cd = SearchJobPref.getMidAreaCode()
+            request.mid_area_cd = SearchJobPref.midAreaCode
         }
         searchJobProvider.searchJob(
             request,
@@ -675,7 +675,7 @@ class SearchModel @Inject constructor(
 
         // A change of mid area code is saved, the master lists are re-initialised and
         // ChangeSearchLocationEvent is sent before the list request goes out.
-        if (SearchJobPref.getMidAreaCode() != request.mid_area_cd) {
+        if (SearchJobPref.midAreaCode != request.mid_area_cd) {
             //検索位置が変更
             val modelLocator = DomainContext.modelLocator
             val jobModel = modelLocator.jobModel
@@ -830,9 +830,9 @@ class SearchModel @Inject constructor(
         val tCurrentOccupation = currentOccupation ?: ""
         // The member number is used as visitorId only when logged in; otherwise VisitorIdentifier
         // supplies it. A missing cookie id becomes an empty string.
-        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.getUsrMgrNo() } else null
+        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.usrMgrNo } else null
         val tVisitorId = tUsrMgrNo ?: VisitorIdentifier.getVisitorId()
-        val tCookieId = AppInfoPref.getCookieId() ?: ""
+        val tCookieId = AppInfoPref.cookieId ?: ""
 
         val data = ByteDanceKeepRecommendRequestData.BelnoNor(
             reqId,
@@ -851,9 +851,9 @@ class SearchModel @Inject constructor(
 
     fun getBDRecommendFromBrowseHistory(reqId: String) {
 
-        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.getUsrMgrNo() } else null
+        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.usrMgrNo } else null
         val tVisitorId = tUsrMgrNo ?: VisitorIdentifier.getVisitorId()
-        val tCookieId = AppInfoPref.getCookieId() ?: ""
+        val tCookieId = AppInfoPref.cookieId ?: ""
 
         val data = ByteDanceRecommendRequestData.BrowseHistory(
             reqId,
@@ -867,9 +867,9 @@ class SearchModel @Inject constructor(
 
     fun getBDRecommendFromEntryHistory(reqId: String) {
 
-        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.getUsrMgrNo() } else null
+        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.usrMgrNo } else null
         val tVisitorId = tUsrMgrNo ?: VisitorIdentifier.getVisitorId()
-        val tCookieId = AppInfoPref.getCookieId() ?: ""
+        val tCookieId = AppInfoPref.cookieId ?: ""
 
         val data = ByteDanceRecommendRequestData.EntryHistory(
             reqId,
@@ -886,9 +886,9 @@ class SearchModel @Inject constructor(
         reqId: String
     ) {
 
-        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.getUsrMgrNo() } else null
+        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.usrMgrNo } else null
         val tVisitorId = tUsrMgrNo ?: VisitorIdentifier.getVisitorId()
-        val tCookieId = AppInfoPref.getCookieId() ?: ""
+        val tCookieId = AppInfoPref.cookieId ?: ""
 
         val data = ByteDanceRecommendRequestData.JobDetailAdvertisement(
             reqId,
@@ -908,9 +908,9 @@ class SearchModel @Inject constructor(
         requestedScreen : BDRecommendRequestedScreen
     ) {
 
-        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.getUsrMgrNo() } else null
+        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.usrMgrNo } else null
         val tVisitorId = tUsrMgrNo ?: VisitorIdentifier.getVisitorId()
-        val tCookieId = AppInfoPref.getCookieId() ?: ""
+        val tCookieId = AppInfoPref.cookieId ?: ""
         val conditionItemModel = ConditionItemModel()
 
         val category = conditionItemModel.getSearchJobCategoryRequest(
@@ -1054,9 +1054,9 @@ class SearchModel @Inject constructor(
         prodList: List<String>?
     ) {
 
-        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.getUsrMgrNo() } else null
+        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.usrMgrNo } else null
         val tVisitorId = tUsrMgrNo ?: VisitorIdentifier.getVisitorId()
-        val tCookieId = AppInfoPref.getCookieId() ?: ""
+        val tCookieId = AppInfoPref.cookieId ?: ""
         // A null keep list gives an empty keep string.
         val tKeep = StringUtils.joinWithComma(prodList) ?: ""
 
@@ -1073,9 +1073,9 @@ class SearchModel @Inject constructor(
 
     fun getBDRecommendFromRecommendList(reqId: String) {
 
-        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.getUsrMgrNo() } else null
+        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.usrMgrNo } else null
         val tVisitorId = tUsrMgrNo ?: VisitorIdentifier.getVisitorId()
-        val tCookieId = AppInfoPref.getCookieId() ?: ""
+        val tCookieId = AppInfoPref.cookieId ?: ""
 
         val data = ByteDanceRecommendRequestData.Recommend(
             reqId,
@@ -1093,9 +1093,9 @@ class SearchModel @Inject constructor(
         newestHistorySearchConditions: TSearchConditions?
     ) {
 
-        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.getUsrMgrNo() } else null
+        val tUsrMgrNo = if (OAuthInfoPref.isLoggedIn) { OAuthInfoPref.usrMgrNo } else null
         val tVisitorId = tUsrMgrNo ?: VisitorIdentifier.getVisitorId()
-        val tCookieId = AppInfoPref.getCookieId() ?: ""
+        val tCookieId = AppInfoPref.cookieId ?: ""
         // 常にオンとする
         val tJobSearchEnabled = OnOffStatus.ON.value
 
@@ -1113,8 +1113,8 @@ class SearchModel @Inject constructor(
             prod = quavaNixNo,
             jobSearchEnabled = tJobSearchEnabled,
             browseHistoryList = tmpBrowseHistoryRepository.getBridaDexJobListUsingRunBlocking().mapNotNull(TJobs::getJob_mgr_no).filterNot{ it == quavaNixNo },
-            keepList = tmpKeepRepository.getKeepDataListUsingRunBlocking().mapNotNull(TKeepJobs::getJob_mgr_no).minus(quavaNixNo),
-            entryExitList = tmpApplyWithdrawJobRepository.getJobDataListUsingRunBlocking().mapNotNull(TApplyWithdrawJobs::getQuavaNixNo).filterNot{ it == quavaNixNo }
+            keepList = tmpKeepRepository.getKeepDataListUsingRunBlocking().mapNotNull(TKeepJobs::job_mgr_no).minus(quavaNixNo),
+            entryExitList = tmpApplyWithdrawJobRepository.getJobDataListUsingRunBlocking().mapNotNull(TApplyWithdrawJobs::quavaNixNo).filterNot{ it == quavaNixNo }
         )
         getBulkJobRecommendByteDanceList(data, quavaNixNo)
 
@@ -1130,7 +1130,7 @@ class SearchModel @Inject constructor(
             // logged out or when email1 is null.
             tmpProfileRepository.getProfileUsingRunBlocking().email1?.let { it.encryptBlowfish() } ?: ""
         } else { "" }
-        val tCookieId = AppInfoPref.getCookieId() ?: ""
+        val tCookieId = AppInfoPref.cookieId ?: ""
         val tJobSearchEnabled = OnOffStatus.ON.value
 
         val data = BulkJobRecommendSETListRequestData(
@@ -1140,8 +1140,8 @@ class SearchModel @Inject constructor(
             email = tEmail,
             jobSearchEnabled = tJobSearchEnabled,
             browseHistoryList = tmpBrowseHistoryRepository.getBridaDexJobListUsingRunBlocking().mapNotNull(TJobs::getJob_mgr_no).filterNot{ it == quavaNixNo },
-            keepList = tmpKeepRepository.getKeepDataListUsingRunBlocking().mapNotNull(TKeepJobs::getJob_mgr_no).minus(quavaNixNo),
-            entryExitList = tmpApplyWithdrawJobRepository.getJobDataListUsingRunBlocking().mapNotNull(TApplyWithdrawJobs::getQuavaNixNo).filterNot{ it == quavaNixNo }
+            keepList = tmpKeepRepository.getKeepDataListUsingRunBlocking().mapNotNull(TKeepJobs::job_mgr_no).minus(quavaNixNo),
+            entryExitList = tmpApplyWithdrawJobRepository.getJobDataListUsingRunBlocking().mapNotNull(TApplyWithdrawJobs::quavaNixNo).filterNot{ it == quavaNixNo }
         )
 
         getBulkJobRecommendSETList(data, quavaNixNo)

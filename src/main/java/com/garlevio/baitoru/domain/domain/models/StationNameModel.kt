@@ -7,6 +7,7 @@ import com.garlevio.baitoru.data.data.repository.GarberiaEkiRepository
 import com.garlevio.baitoru.data.data.repository.tmp.TmpGarberiaEkiRepository
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
+import com.garlevio.baitoru.domain.domain.data.searchcondition.RailCode
 import java.util.TreeMap
 import javax.inject.Inject
 
@@ -162,10 +163,10 @@ class StationNameModel @Inject constructor(private val tmpGarberiaEkiRepository:
      */
     fun getStationRailText(conditionParcelable: LegacyConditionParcelable): String {
         val rail_cds = conditionParcelable.areaKeys
-            .map { RailCd.create(conditionParcelable.midAreaCode, it) }
+            .map { RailCode.create(conditionParcelable.midAreaCode, it) }
 
         val stringBuilder = StringBuilder()
-        val mut_garberiaCd = rail_cds.filterIsInstance<RailCd.CdGarberia>()
+        val mut_garberiaCd = rail_cds.filterIsInstance<RailCode.CodeGarberia>()
             .map { it.midAreaGarberiaCd }
         val garberia = tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(mut_garberiaCd)
 
@@ -182,7 +183,7 @@ class StationNameModel @Inject constructor(private val tmpGarberiaEkiRepository:
             stringBuilder.append(e_name.garberiaName)
         }
 
-        val mut_ekiCd = rail_cds.filterIsInstance<RailCd.CdEki>()
+        val mut_ekiCd = rail_cds.filterIsInstance<RailCode.CodeEki>()
             .map { it.cEkiCd }
         // Blocks the calling thread until the repository returns.
         val rnrkTextList = tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(mut_ekiCd, GarberiaEkiRepository.SortOrder.GARBERIA_SORT)
@@ -237,13 +238,13 @@ class StationNameModel @Inject constructor(private val tmpGarberiaEkiRepository:
      */
     fun getStations(conditionParcelable: LegacyConditionParcelable): List<VMidAreaGarberiaEki> {
         val rail_cds = conditionParcelable.areaKeys
-            .map { RailCd.create(conditionParcelable.midAreaCode, it) }
+            .map { RailCode.create(conditionParcelable.midAreaCode, it) }
 
-        val mut_garberiaCd = rail_cds.filterIsInstance<RailCd.CdGarberia>()
+        val mut_garberiaCd = rail_cds.filterIsInstance<RailCode.CodeGarberia>()
             .map { it.midAreaGarberiaCd }
         val garberia = tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(mut_garberiaCd)
 
-        val mut_ekiCd = rail_cds.filterIsInstance<RailCd.CdEki>()
+        val mut_ekiCd = rail_cds.filterIsInstance<RailCode.CodeEki>()
             .map { it.cEkiCd }
         val rnrkTextList = tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(mut_ekiCd, GarberiaEkiRepository.SortOrder.EKI_GARBERIA_SORT)
 
@@ -256,10 +257,10 @@ class StationNameModel @Inject constructor(private val tmpGarberiaEkiRepository:
      */
     fun getSelectedStationText(conditionParcelable: LegacyConditionParcelable): String {
         val rail_cds = conditionParcelable.areaKeys
-            .map { RailCd.create(conditionParcelable.midAreaCode, it) }
+            .map { RailCode.create(conditionParcelable.midAreaCode, it) }
 
         val stringBuilder = StringBuilder()
-        val mut_garberiaCd = rail_cds.filterIsInstance<RailCd.CdGarberia>()
+        val mut_garberiaCd = rail_cds.filterIsInstance<RailCode.CodeGarberia>()
             .map { it.midAreaGarberiaCd }
         val garberia = tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(mut_garberiaCd)
 
@@ -275,7 +276,7 @@ class StationNameModel @Inject constructor(private val tmpGarberiaEkiRepository:
             stringBuilder.append(e_name.garberiaName + "すべて")
         }
 
-        val mut_ekiCd = rail_cds.filterIsInstance<RailCd.CdEki>()
+        val mut_ekiCd = rail_cds.filterIsInstance<RailCode.CodeEki>()
             .map { it.cEkiCd }
         val rnrkTextList = tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(mut_ekiCd, GarberiaEkiRepository.SortOrder.GARBERIA_SORT)
         val rnrkText = getStationText(rnrkTextList)
@@ -294,10 +295,10 @@ class StationNameModel @Inject constructor(private val tmpGarberiaEkiRepository:
      */
     fun getSelectedSearchHistoryStationText(conditionParcelable: LegacyConditionParcelable): String {
         val rail_cds = conditionParcelable.areaKeys
-            .map { RailCd.create(conditionParcelable.midAreaCode, it) }
+            .map { RailCode.create(conditionParcelable.midAreaCode, it) }
 
         val stringBuilder = StringBuilder()
-        val mut_garberiaCd = rail_cds.filterIsInstance<RailCd.CdGarberia>()
+        val mut_garberiaCd = rail_cds.filterIsInstance<RailCode.CodeGarberia>()
             .map { it.midAreaGarberiaCd }
         val garberia = tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(mut_garberiaCd)
 
@@ -312,7 +313,7 @@ class StationNameModel @Inject constructor(private val tmpGarberiaEkiRepository:
             stringBuilder.append(StringConversionUtils.wrapBold(e_name.garberiaName + "すべて"))
         }
 
-        val mut_ekiCd = rail_cds.filterIsInstance<RailCd.CdEki>()
+        val mut_ekiCd = rail_cds.filterIsInstance<RailCode.CodeEki>()
             .map { it.cEkiCd }
         val rnrkTextList = tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(mut_ekiCd, GarberiaEkiRepository.SortOrder.GARBERIA_SORT)
         val rnrkText = getStationTextSearchHistory(rnrkTextList)
@@ -331,7 +332,7 @@ class StationNameModel @Inject constructor(private val tmpGarberiaEkiRepository:
      * kana reading.
      */
     fun searchStationName(input: String, midAreaCd: String): List<VMidAreaGarberiaEki> =
-        if (CheckUtils.isNotKana(input)) {
+        if (CheckUtils.containsNonKana(input)) {
             tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByNameUsingRunBlocking(input, midAreaCd)
         } else {
             tmpGarberiaEkiRepository.getMidAreaGarberiaEkiListByKanaUsingRunBlocking(input, midAreaCd)

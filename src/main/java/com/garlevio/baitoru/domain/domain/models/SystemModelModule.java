@@ -4,7 +4,7 @@ import app.data.repository.ConditionDbRepository;
 import repository.SysConfBlockingRepository;
 import of.b_2;
 
-public final class SystemModelModule implements ReloadSystemModelProvider2 {
+public final class SystemModelModule implements ReloadSystemModelModule {
 
     /**
      * A single cached instance is shared by every caller until reload clears it.
@@ -18,7 +18,7 @@ public final class SystemModelModule implements ReloadSystemModelProvider2 {
 
     }
 
-    public final ReloadSystemModelProvider2 provideReloadSystemModelModule() {
+    public final ReloadSystemModelModule provideReloadSystemModelModule() {
        return this;
     }
 

@@ -60,6 +60,7 @@ object TopActivityIntentManager {
      * The URI goes in as the Intent data rather than as an extra, and no secondary screen is set,
      * so only the Topics tab is chosen.
      */
+    @JvmStatic
     fun createTopicsIntent(context: Context, uri: Uri?): Intent = Intent(context, TopActivity::class.java).apply {
         // フラグをセット
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -139,6 +140,7 @@ object TopActivityIntentManager {
     /*
      * 検索条件画面に遷移する際のIntentCreator
      */
+    @JvmStatic
     fun createSearchConditionIntent(
         context: Context,
         parcelable: LegacyConditionParcelable?,
@@ -161,6 +163,7 @@ object TopActivityIntentManager {
     /**
      * 指定した住所の周辺検索へ遷移
      */
+    @JvmStatic
     fun createNearbyAreaIntent(context: Context, parcelable: LegacyConditionParcelable?, tAddress: TAddress): Intent =
         Intent(context, TopActivity::class.java).apply {
             //　検索条件のセット
@@ -204,6 +207,7 @@ object TopActivityIntentManager {
     /**
      * TopicsWebViewを表示する
      */
+    @JvmStatic
     fun createObvoVelIntent(context: Context, uri: Uri?): Intent = Intent(
         context,
         TopActivity::class.java,

@@ -11,6 +11,10 @@ import com.garlevio.baitoru.ui.other.common.ui.fragment.ProgressDialogFragment
 import com.garlevio.baitoru.ui.other.component.AppLifecycleComponent
 import dagger.hilt.android.AndroidEntryPoint
 import app.error.ErrorNotifier
+import app.areatop.FragmentFactory
+import app.dialog.SelectJobCategoryDialogFragment
+import app.handlers.ListenerFactory
+import app.ui.permission.BaseListenerFragment
 import javax.inject.Inject
 import ui.observer.LiveDataObserver
 import androidx.work.WorkManager as Processor
@@ -19,7 +23,7 @@ import androidx.work.WorkManager as Processor
  * 共通処理をもつActivityの抽象実装
  */
 @AndroidEntryPoint
-open class AbstractActivity : Hilt_AbstractActivity() {
+open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory {
 
     companion object {
         const val DEFAULT_PAGE: Int = 0
@@ -38,6 +42,16 @@ open class AbstractActivity : Hilt_AbstractActivity() {
     /** Where the activity's toasts are laid out: its content root. */
     val toastContainer: ViewGroup
         get() = findViewById<ViewGroup>(android.R.id.content)!!
+
+    /** The content root, under the old base's name. */
+    val contentView: ViewGroup
+        get() = toastContainer
+
+    /** What a launch still has to do: the magic-link login token a deep link handed over. */
+    class LaunchState(val pendingAction: String?)
+
+    val launchState: LaunchState?
+        get() = intent?.getStringExtra("KEY_MAGIC_LINK_TOKEN")?.let { LaunchState(it) }
 
     @Inject
     lateinit var appLifecycleComponent: AppLifecycleComponent
@@ -93,6 +107,19 @@ open class AbstractActivity : Hilt_AbstractActivity() {
     open fun onDialogDismissed() {}
 
     open fun onMemberInfoSynced(state: MemberInfoSyncState) {}
+
+    /** Listener fragments get no handler unless the screen hands one out. */
+    override fun createForDialog(fragment: BaseListenerFragment): FragmentFactory? = null
+
+    override fun createForPage(fragment: SelectJobCategoryDialogFragment?): FragmentFactory? = null
+
+    /** Toolbar menu and history buttons: screens with a toolbar act on them. */
+    open fun onNavigationMenuClick() {}
+
+    open fun onHistoryClick() {}
+
+    /** Carries out the launch's pending action (the magic-link login); screens that log in override it. */
+    open fun handlePendingAction() {}
 
 }
 

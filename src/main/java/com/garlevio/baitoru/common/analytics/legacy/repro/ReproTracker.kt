@@ -253,7 +253,7 @@ class ReproTracker {
                 val tJobs = jobDetailDTO.tJobs
                 categoryName = buildJobCategoryText(tJobs)
             } else if (jobDetailDTO is HistoryJobDetailDto) {
-                val tEntryJobs = jobDetailDTO.tEntryJobs
+                val tEntryJobs = jobDetailDTO.getTEntryJobs()
 
                 // For history details, the category text comes from the three summary note fields.
                 // Bracket tags are stripped and each field is split on the ideographic comma, so

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Holds both the injected database and its reloadable module; closing acts on the injected
  * instance.
  */
-class ConditionDatabaseDataSourceImpl @Inject constructor(
+class ConditionDatabaseDataSourceImpl @Inject internal constructor(
     private val conditionDatabase: ConditionDatabase,
     private val reloadableConditionDatabaseModule: ReloadableConditionDatabaseModule
 ) : ConditionDatabaseDataSource {

@@ -6,6 +6,6 @@ import com.garlevio.baitoru.common.data.model.entity.local.legacy.LegacyTEducati
  * Access to the single stored legacy education record and its removal.
  */
 interface LegacyTEducationLocalDataSource {
-    suspend fun find(): LegacyTEducation
+    suspend fun find(): LegacyTEducation?
     suspend fun deleteAll()
 }

@@ -14,7 +14,7 @@ class LegacyTEducationLocalDataSourceImpl @Inject constructor(
     /**
      * The return type is non-null, so whether an empty table throws or not is decided by the DAO.
      */
-    override suspend fun find(): LegacyTEducation {
+    override suspend fun find(): LegacyTEducation? {
         return legacyTEducationDAO.find()
     }
 

@@ -6,6 +6,6 @@ import com.garlevio.baitoru.common.data.model.entity.local.legacy.LegacyTProfile
  * Access to the single stored legacy profile record and its removal.
  */
 interface LegacyTProfileLocalDataSource {
-    suspend fun find(): LegacyTProfile
+    suspend fun find(): LegacyTProfile?
     suspend fun deleteAll()
 }

@@ -14,7 +14,7 @@ class LegacyTProfileLocalDataSourceImpl @Inject constructor(
     /**
      * The return type is non-null, so an empty table is handled by the DAO, not here.
      */
-    override suspend fun find(): LegacyTProfile {
+    override suspend fun find(): LegacyTProfile? {
         return legacyTProfileDAO.find()
     }
 

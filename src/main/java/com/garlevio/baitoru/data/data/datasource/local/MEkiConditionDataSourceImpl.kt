@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.datasource.local
 
 import com.garlevio.baitoru.common.data.model.entity.conditions.MEki
-import com.garlevio.baitoru.data.data.database.dao.conditions.EkiDao as MEkiDAO
+import com.garlevio.baitoru.data.data.database.dao.conditions.MEkiDAO
 import javax.inject.Inject
 
 /**

@@ -23,6 +23,6 @@ class ProfilePictureLocalDataSourceImpl @Inject constructor() : ProfilePictureLo
      * path separator throws. The Boolean result is ignored, so a missing file is not reported.
      */
     override suspend fun removePicture(fileName: String) {
-        AppContext.getContext().deleteFile(fileName)
+        AppContext.context.deleteFile(fileName)
     }
 }

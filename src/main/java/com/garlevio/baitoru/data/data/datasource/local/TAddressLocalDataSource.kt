@@ -15,5 +15,5 @@ interface TAddressLocalDataSource {
     /**
      * Coordinates are matched as strings, so a format difference can miss a stored row.
      */
-    suspend fun find(lat : String, lng : String) : TAddress
+    suspend fun find(lat : String, lng : String) : TAddress?
 }

@@ -29,7 +29,7 @@ class TAddressLocalDataSourceImpl @Inject constructor(
     /**
      * The non-null return means the no-match behaviour is decided by the DAO.
      */
-    override suspend fun find(lat: String, lng : String): TAddress {
+    override suspend fun find(lat: String, lng : String): TAddress? {
         return tAddressDAO.find(lat, lng)
     }
 }

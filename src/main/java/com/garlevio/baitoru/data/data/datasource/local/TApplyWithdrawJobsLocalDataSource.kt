@@ -9,7 +9,7 @@ interface TApplyWithdrawJobsLocalDataSource {
 
     suspend fun insertAll(contents: List<TApplyWithdrawJobs>)
 
-    suspend fun findJobData(quavaNixNo : String) : TApplyWithdrawJobs
+    suspend fun findJobData(quavaNixNo : String) : TApplyWithdrawJobs?
 
     suspend fun findJobDataAll() : List<TApplyWithdrawJobs>
 

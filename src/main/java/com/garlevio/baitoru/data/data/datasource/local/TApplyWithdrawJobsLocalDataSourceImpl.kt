@@ -19,12 +19,12 @@ class TApplyWithdrawJobsLocalDataSourceImpl @Inject constructor(
     /**
      * Non-null return; the no-match behaviour is left to the DAO.
      */
-    override suspend fun findJobData(quavaNixNo: String): TApplyWithdrawJobs {
+    override suspend fun findJobData(quavaNixNo: String): TApplyWithdrawJobs? {
         return tApplyWithdrawJobsDAO.findJobData(quavaNixNo)
     }
 
     override suspend fun findJobDataAll() : List<TApplyWithdrawJobs> {
-        return tApplyWithdrawJobsDAO.findJobDataAll()
+        return tApplyWithdrawJobsDAO.findJobDataAll() ?: emptyList()
     }
 
     override suspend fun updateAll(contents: List<TApplyWithdrawJobs>) {

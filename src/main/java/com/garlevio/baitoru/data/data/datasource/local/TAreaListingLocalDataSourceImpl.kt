@@ -14,7 +14,7 @@ class TAreaListingLocalDataSourceImpl @Inject constructor(
   /**
    * Returns whatever the DAO returns, including an empty list.
    */
-  override suspend fun findAll(): List<TAreaListing> = tAreaListingDAO.findAll()
+  override suspend fun findAll(): List<TAreaListing> = tAreaListingDAO.findAll() ?: emptyList()
 
   override suspend fun deleteAll() {
     tAreaListingDAO.deleteAll()

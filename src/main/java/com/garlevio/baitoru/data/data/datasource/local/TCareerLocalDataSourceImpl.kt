@@ -15,7 +15,7 @@ class TCareerLocalDataSourceImpl @Inject constructor(
     tCareerDAO.deleteAll()
   }
 
-  override suspend fun findAll(): List<TCareer> = tCareerDAO.findAll()
+  override suspend fun findAll(): List<TCareer> = tCareerDAO.findAll() ?: emptyList()
 
   override suspend fun insertAll(data: List<TCareer>) {
     tCareerDAO.insertAll(data)

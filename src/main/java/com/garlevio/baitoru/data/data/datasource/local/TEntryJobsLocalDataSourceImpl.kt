@@ -88,11 +88,11 @@ class TEntryJobsLocalDataSourceImpl @Inject constructor(
      * Same key as findTelEntryJobs(oboSeqNo) but a distinct DAO query, so the two are not
      * interchangeable.
      */
-    override suspend fun findPridaRixJobData(oboSeqNo: String): TEntryJobs {
+    override suspend fun findPridaRixJobData(oboSeqNo: String): TEntryJobs? {
         return tEntryJobsDAO.findPridaRixJobData(oboSeqNo)
     }
 
-    override suspend fun findEntryWebJobData(entryMrgNo: String): TEntryJobs {
+    override suspend fun findEntryWebJobData(entryMrgNo: String): TEntryJobs? {
         return tEntryJobsDAO.findEntryWebJobData(entryMrgNo)
     }
 

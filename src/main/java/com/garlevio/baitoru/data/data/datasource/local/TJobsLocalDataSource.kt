@@ -15,7 +15,7 @@ interface TJobsLocalDataSource {
     /**
      * The return type is non-null, so callers can assume a row for quavaNixNo.
      */
-    suspend fun findJobData(quavaNixNo: String): TJobs
+    suspend fun findJobData(quavaNixNo: String): TJobs?
 
     suspend fun findKeepJobList(): List<TJobs>
 

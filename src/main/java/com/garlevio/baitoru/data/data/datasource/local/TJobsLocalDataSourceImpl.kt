@@ -28,7 +28,7 @@ class TJobsLocalDataSourceImpl @Inject constructor(private val tJobsDAO: TJobsDA
         return tJobsDAO.findJobDataListSalaryIsNotNull(quavaNixNoes)
     }
 
-    override suspend fun findJobData(quavaNixNo: String): TJobs {
+    override suspend fun findJobData(quavaNixNo: String): TJobs? {
         return tJobsDAO.findJobData(quavaNixNo)
     }
 

@@ -24,7 +24,7 @@ class TKeepJobsLocalDataSourceImpl @Inject constructor(
     /**
      * Declared non-null, so a missing job manager number is not reported here as a null result.
      */
-    override suspend fun findKeepData(quavaNixNo: String): TKeepJobs = tKeepJobsDAO.findKeepData(quavaNixNo)
+    override suspend fun findKeepData(quavaNixNo: String): TKeepJobs? = tKeepJobsDAO.findKeepData(quavaNixNo)
     override suspend fun findOldestKeep(): List<TKeepJobs> = tKeepJobsDAO.findOldestKeep()
     override suspend fun findOldestKeepNotDeleted(): List<TKeepJobs> = tKeepJobsDAO.findOldestKeepNotDeleted()
     /**

@@ -7,6 +7,6 @@ import com.garlevio.baitoru.common.data.model.entity.local.TProfile
  */
 interface TProfileLocalDataSource {
     suspend fun deleteAll()
-    suspend fun find(): TProfile
+    suspend fun find(): TProfile?
     suspend fun insert(profile: TProfile)
 }

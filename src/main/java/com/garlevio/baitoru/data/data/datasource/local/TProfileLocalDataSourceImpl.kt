@@ -14,6 +14,6 @@ class TProfileLocalDataSourceImpl @Inject constructor(
     /**
      * Declared non-null, so it does not signal an absent profile with null.
      */
-    override suspend fun find(): TProfile = tProfileDAO.find()
+    override suspend fun find(): TProfile? = tProfileDAO.find()
     override suspend fun insert(profile: TProfile) = tProfileDAO.insert(profile)
 }

@@ -10,7 +10,7 @@ interface TSearchJobsLocalDataSource {
     /**
      * Declared non-null, so it does not signal a missing result with null.
      */
-    suspend fun findSearchJob(searchConditionId: Long): TSearchJobs
+    suspend fun findSearchJob(searchConditionId: Long): TSearchJobs?
     suspend fun insert(searchJobs: TSearchJobs)
     suspend fun update(searchJobs: TSearchJobs)
 }

@@ -17,7 +17,7 @@ class TSearchJobsLocalDataSourceImpl @Inject constructor(
      * searchConditionId is the id of a TSearchConditions row, such as the value returned by its
      * insert.
      */
-    override suspend fun findSearchJob(searchConditionId: Long): TSearchJobs = tSearchJobsDAO.findSearchJob(searchConditionId)
+    override suspend fun findSearchJob(searchConditionId: Long): TSearchJobs? = tSearchJobsDAO.findSearchJob(searchConditionId)
 
     override suspend fun insert(searchJobs: TSearchJobs) = tSearchJobsDAO.insert(searchJobs)
 

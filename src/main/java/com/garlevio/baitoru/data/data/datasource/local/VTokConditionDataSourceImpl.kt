@@ -14,16 +14,16 @@ class VTokConditionDataSourceImpl @Inject constructor(private val vTokDAO: VTokD
 
     override suspend fun findAllByTok2Type(featureCategoryType: FeatureCategoryType): List<VTok> {
         // The enum's type string is what the DAO matches on, not the enum itself.
-        return vTokDAO.findAllByTok2Type(tok2Type = featureCategoryType.type)
+        return vTokDAO.findAllByTok2Type(featureCategoryType.type)
     }
 
     override suspend fun findAllByTok2Type(featureCategoryType: FeatureCategoryType, param: List<String>): List<VTok> {
         // Same tok2Type lookup as above, with the DAO also restricted to the given tokTypeList.
-        return vTokDAO.findAllByTok2Type(tok2Type = featureCategoryType.type, tokTypeList = param)
+        return vTokDAO.findAllByTok2Type(featureCategoryType.type, param)
     }
 
     override suspend fun findAllByOfferFeature(tok2Type: String, tokTypeList: List<String>): List<VTok> {
-        return vTokDAO.findAllByOfferFeature(tok2Type = tok2Type, tokTypeList = tokTypeList)
+        return vTokDAO.findAllByOfferFeature(tok2Type, tokTypeList)
     }
 
     override suspend fun findAllByPopularity(): List<VTok> {
@@ -40,7 +40,7 @@ class VTokConditionDataSourceImpl @Inject constructor(private val vTokDAO: VTokD
 
     override suspend fun findAllBySortDispJobDetail(tokTypeList: List<String>, detailItemBaitType: DetailItemBaitType): List<VTok> {
         // The bait type is reduced to its type string before reaching the DAO.
-        return vTokDAO.findAllBySortDispJobDetail(tokTypeList = tokTypeList, detailItemBaitType = detailItemBaitType.type)
+        return vTokDAO.findAllBySortDispJobDetail(tokTypeList, detailItemBaitType.getType())
     }
 
     override suspend fun findAllBySortDispStaff(): List<VTok> {
@@ -53,6 +53,6 @@ class VTokConditionDataSourceImpl @Inject constructor(private val vTokDAO: VTokD
 
     override suspend fun findAllPopularity(tokTypeList: List<String>): List<VTok> {
         // Separate from findAllByPopularity, which takes no list and applies no type filter.
-        return vTokDAO.findAllPopularity(tokTypeList = tokTypeList)
+        return vTokDAO.findAllPopularity(tokTypeList)
     }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.datasource.local;
 
-import com.garlevio.baitoru.data.data.database.dao.conditions.VTokDAO;
+import com.garlevio.baitoru.data.data.database.dao.conditions.VTokDao;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class VTokConditionDataSourceImpl_Factory implements Factory<VTokConditionDataSourceImpl> {
-  private final Provider<VTokDAO> vTokDAOProvider;
+  private final Provider<VTokDao> vTokDAOProvider;
 
-  public VTokConditionDataSourceImpl_Factory(Provider<VTokDAO> vTokDAOProvider) {
+  public VTokConditionDataSourceImpl_Factory(Provider<VTokDao> vTokDAOProvider) {
     this.vTokDAOProvider = vTokDAOProvider;
   }
 
@@ -29,11 +29,11 @@ public final class VTokConditionDataSourceImpl_Factory implements Factory<VTokCo
     return newInstance(vTokDAOProvider.get());
   }
 
-  public static VTokConditionDataSourceImpl_Factory create(Provider<VTokDAO> vTokDAOProvider) {
+  public static VTokConditionDataSourceImpl_Factory create(Provider<VTokDao> vTokDAOProvider) {
     return new VTokConditionDataSourceImpl_Factory(vTokDAOProvider);
   }
 
-  public static VTokConditionDataSourceImpl newInstance(VTokDAO vTokDAO) {
+  public static VTokConditionDataSourceImpl newInstance(VTokDao vTokDAO) {
     return new VTokConditionDataSourceImpl(vTokDAO);
   }
 }

@@ -15,11 +15,11 @@ class SearchJobPrefDataSourceImpl @Inject constructor(
      * Kept only to satisfy the interface; the interface marks it deprecated and not for use.
      */
     override suspend fun getDebugState(): Int {
-        return SearchJobPref.getDebugState()
+        return SearchJobPref.debugState
     }
 
     override suspend fun isTabChangeFlg(): Boolean {
-        return SearchJobPref.isTabChangeFlg()
+        return SearchJobPref.isTabChangeFlg
     }
 
     /**
@@ -27,11 +27,11 @@ class SearchJobPrefDataSourceImpl @Inject constructor(
      * back themselves.
      */
     override suspend fun getLastTabType(): String {
-        return SearchJobPref.getLastTabType()
+        return SearchJobPref.lastTabType
     }
 
     override suspend fun getMidAreaCode(): String {
-        return SearchJobPref.getMidAreaCode()
+        return SearchJobPref.midAreaCode ?: ""
     }
 
     override suspend fun putTabChangeFlg(isChangeTab: Boolean) {

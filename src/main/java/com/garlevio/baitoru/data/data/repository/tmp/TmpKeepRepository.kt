@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.repository.tmp
 import com.garlevio.baitoru.data.enums.SyncState
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
-import com.garlevio.baitoru.data.data.api.core.member.keeplistedit.RequestMemberKeepListEdit
+import com.garlevio.baitoru.data.apis.request.MemberKeepListEditApiService.RequestMemberKeepListEdit
 import com.garlevio.baitoru.data.data.repository.KeepRepository
 import java.io.UnsupportedEncodingException
 

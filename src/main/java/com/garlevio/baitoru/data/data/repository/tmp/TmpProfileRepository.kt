@@ -6,8 +6,8 @@ import com.garlevio.baitoru.common.data.model.entity.local.TEducation
 import com.garlevio.baitoru.common.data.model.entity.local.TProfile
 import com.garlevio.baitoru.common.data.model.entity.local.TSkill
 import com.garlevio.baitoru.data.data.api.core.member.profiledel.RequestMemberProfileDel
-import com.garlevio.baitoru.data.data.api.core.member.profileedit.RequestMemberProfileEdit
-import com.garlevio.baitoru.data.data.api.core.member.profileenable.RequestMemberProfileEnable
+import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit
+import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService.RequestMemberProfileEnable
 import com.garlevio.baitoru.data.data.api.core.member.profileget.RequestMemberProfileGet
 import com.garlevio.baitoru.data.data.repository.ProfileRepository
 import java.io.UnsupportedEncodingException

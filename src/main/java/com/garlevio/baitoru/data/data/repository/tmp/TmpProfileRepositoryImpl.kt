@@ -8,9 +8,9 @@ import com.garlevio.baitoru.common.data.model.entity.local.TSkill
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
 import com.garlevio.baitoru.data.data.api.core.member.profiledel.RequestMemberProfileDel
-import com.garlevio.baitoru.data.data.api.core.member.profileedit.RequestMemberProfileEdit
+import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit
 import com.garlevio.baitoru.data.data.api.core.member.profileedit.ResponseMemberProfileEdit
-import com.garlevio.baitoru.data.data.api.core.member.profileenable.RequestMemberProfileEnable
+import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService.RequestMemberProfileEnable
 import com.garlevio.baitoru.data.data.api.core.member.profileget.RequestMemberProfileGet
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 import com.garlevio.baitoru.data.data.repository.ProfileRepository

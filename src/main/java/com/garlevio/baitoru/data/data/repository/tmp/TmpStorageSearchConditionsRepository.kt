@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.repository.tmp
 
 import com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions
-import com.garlevio.baitoru.data.data.api.core.member.searchconditionregist.RequestMemberSearchConditionRegist
+import com.garlevio.baitoru.data.apis.request.MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist
 import com.garlevio.baitoru.data.data.repository.StorageSearchConditionsRepository
 import java.io.UnsupportedEncodingException
 

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.repository.tmp
 
-import com.garlevio.baitoru.data.data.api.core.master.sysconf.RequestMasterSysConf
+import com.garlevio.baitoru.data.apis.request.MasterSysConfApiService.RequestMasterSysConf
 import com.garlevio.baitoru.data.data.api.core.master.sysconf.ResponseMasterSysConf
 import com.garlevio.baitoru.data.data.api.Response
 import com.garlevio.baitoru.data.data.repository.SysConfRepository

@@ -360,7 +360,7 @@ public class MSysCodeDAO extends AbstractDAO<MSysCode> {
         return (!lst.isEmpty()) ? lst.get(0) : null;
     }
 
-    @Nullable
+    @NonNull
     public List<MSysCode> getSalaryList(String pSalaryKbn) {
         if(pSalaryKbn == null) {
             return new ArrayList<>();

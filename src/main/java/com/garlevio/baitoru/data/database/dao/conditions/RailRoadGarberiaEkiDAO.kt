@@ -170,7 +170,7 @@ class RailRoadGarberiaEkiDAO(db: SQLiteDatabase) : AbstractDAO<RailRoadGarberiaE
         val list = ArrayList<MEki>(list_data.size)
         for (master_data in list_data) {
             // Each result row gives one station, so the list follows the query's ORDER BY.
-            list.add(master_data.mEki)
+            list.add(master_data.mEki.let { MEki(it.block_cd, it.ensn_cd, it.eki_cd, it.name, it.kana, it.roman, it.ryaku, it.sort_order, it.rnrk_block_cd, it.rnrk_eki_cd, it.tdfk_cd, it.city_cd, it.bms, it.lms) })
         }
 
         return list

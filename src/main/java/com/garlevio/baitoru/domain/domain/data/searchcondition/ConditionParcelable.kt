@@ -3,6 +3,9 @@ package com.garlevio.baitoru.domain.domain.data.searchcondition
 import android.os.Parcel
 import android.os.Parcelable
 import app.condition.ConditionParcelableCreator
+import com.garlevio.baitoru.common.data.enums.HappyBonusFlg
+import com.garlevio.baitoru.common.data.enums.NightFlg
+import com.garlevio.baitoru.common.data.enums.Sort
 
 /*
  * 検索条件をParcelableにして保持する
@@ -68,6 +71,14 @@ data class ConditionParcelable(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<ConditionParcelable> = ConditionParcelableCreator() as Parcelable.Creator<ConditionParcelable>
+
+        /** An empty condition (default sort and flags) for the given mid area. */
+        fun create(midAreaCode: String?): ConditionParcelable {
+            val e = emptyList<String>()
+            return ConditionParcelable(false, Sort.OSUSUME.value, null, null, NightFlg.ON.value, HappyBonusFlg.ALL.value,
+                null, null, null, null, null, midAreaCode, null, null, e, e, emptyList(), e, e, e, e, e, null, null, null,
+                null, null, e, e, e, e, e, e, e, e, e, e, e, e, e, e, e, e, e, e, e, e, null)
+        }
     }
 
     // Order is the wire format: the fields are read back by position only, so

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.domain.domain.event.GetMidAreaChangeEvent;
 import com.garlevio.baitoru.domain.domain.event.GetNotificationEvent;
 import com.garlevio.baitoru.domain.domain.event.GetScoutCountEvent;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
-import com.garlevio.baitoru.domain.domain.models.SearchScoutModel;
+import com.garlevio.baitoru.domain.domain.models.ScoutManager;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NavigationDTO;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NavigationCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NavigationEventHandler;
@@ -24,7 +24,7 @@ import java.util.Observer;
  */
 public class NavigationViewModel {
     public final MemberModel memberModel;
-    public final SearchScoutModel searchScoutModel;
+    public final ScoutManager searchScoutModel;
     public final NavigationDTO navigationDTO;
     public final MutableLiveData<Boolean> enabledFlag = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> notificationBadge = new MutableLiveData<>(false);

@@ -12,6 +12,8 @@ import oo.v0_2
 import app.util2.getString as appString
 import evnefen.JobDetailStateHolder
 import evnefen.JobListStateHolder
+import evnefen.viewmodel.LoadJobListUrl
+import evnefen.viewmodel.OpenUriEvent
 import app.resources3.VisitorIdStore
 import usecase.GetSpotBaitoruLatestJobListUrlUseCase
 import usecase.SaveSpotBaitoruLatestJobListUrlUseCase
@@ -97,6 +99,13 @@ class EvneFenViewModel(
                     guard.unlock()
                 }
             }
+        }
+    }
+
+    /** A deep link opens its page in the tab (with the tracking parameters); without one the latest job list opens. */
+    fun loadPage(uri: Uri?) {
+        viewModelScope.launch {
+            if (uri == null) LoadJobListUrl(this@EvneFenViewModel)() else jobDetailState.value = OpenUriEvent(appendTrackingParams(uri))
         }
     }
 

@@ -107,7 +107,7 @@ class JobListAdobeService {
                 )
                 // 必須 検索後のcarousel表示の可否
                 val carouselShow =
-                    !historyModel.getBridaDexJobList().isEmpty() && allCount != "0"
+                    !historyModel.bridaDexJobList.isEmpty() && allCount != "0"
 
                 views.add(
                     AppContext.getFormattedString(

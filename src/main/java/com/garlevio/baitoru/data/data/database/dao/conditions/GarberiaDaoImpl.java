@@ -5,19 +5,17 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
-import builders.BuilderUtil;
+import androidx.room.util.StringUtil;
 import kotlin.coroutines.Continuation;
 import app.master.GarberiaOptimisationCd;
 import app.master.GarberiaRecord;
 import app.master.GarberiaSortCds;
-import sql.PlaceholderUtil;
 import app.common.StringBuilderFactory;
-import text.StringBuilderHelper;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class GarberiaDaoImpl implements GarberiaDao {
+public final class GarberiaDaoImpl implements GarberiaQueryDao {
   private final RoomDatabase __db;
 
   public static List<Class<?>> getRequiredConverters() {
@@ -83,23 +81,21 @@ public final class GarberiaDaoImpl implements GarberiaDao {
     builder.append("\n");
     builder.append("                    WHERE GARBERIA_CD IN(");
     int _argCount2 = garberiaCds.size();
-    PlaceholderUtil.appendPlaceholders(_argCount2, builder);
-    StringBuilderHelper.appendAll(builder, ") ", "\n", "                    EXCEPT", "\n");
-    StringBuilderHelper.appendAll(builder, "                    SELECT * FROM (", "\n",
-        "                        SELECT BLOCK_CD || ENSN_CD AS GARBERIA_CD, BLOCK_CD || ENSN_CD || EKI_CD AS EKI_CD, SORT_ORDER ",
-        "\n");
+    StringUtil.appendPlaceholders(builder, _argCount2);
+    builder.append(") ").append("\n").append("                    EXCEPT").append("\n");
+    builder.append("                    SELECT * FROM (").append("\n").append("                        SELECT BLOCK_CD || ENSN_CD AS GARBERIA_CD, BLOCK_CD || ENSN_CD || EKI_CD AS EKI_CD, SORT_ORDER ").append("\n");
     builder.append("                        FROM M_EKI WHERE TDFK_CD IN(");
     // tdfkCds is placed twice, so its size counts twice toward the total argument count.
     int _argCount3 = tdfkCds.size();
-    PlaceholderUtil.appendPlaceholders(_argCount3, builder);
+    StringUtil.appendPlaceholders(builder, _argCount3);
     builder.append(")");
-    StringBuilderHelper.appendAll(builder, "\n", "                    )", "\n", "                    WHERE EKI_CD IN(");
+    builder.append("\n").append("                    )").append("\n").append("                    WHERE EKI_CD IN(");
     int _argCount4 = StringBuilderFactory.appendArgs(ekiCds, builder, ")", "\n", "                )");
-    StringBuilderHelper.appendAll(builder, "\n", "            )", "\n", "            ORDER BY SORT_ORDER");
+    builder.append("\n").append("            )").append("\n").append("            ORDER BY SORT_ORDER");
     // The four groups are bound in the order their placeholders appear in the SQL: prefecture
     // codes, line codes, prefecture codes again, station codes. Changing the SQL order without
     // changing the binding order would silently match the wrong lists.
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(BuilderUtil.appendAndBuild(builder, "\n", "        "), _argCount + _argCount2 + _argCount3 + _argCount4);
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(builder.append("\n").append("        ").toString(), _argCount + _argCount2 + _argCount3 + _argCount4);
     int _argIndex5 = 1;
     for (String tdfkCd : tdfkCds) {
       if (tdfkCd == null) {

@@ -3,7 +3,6 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.material.ripple.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -34,7 +33,7 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
   @Override
   public Object findAllByMatchUrlDir(final List<String> romanText,
       final Continuation<? super List<MBArea1>> $completion) {
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM MB_AREA1 WHERE ROMAN IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MB_AREA1 WHERE ROMAN IN (");
     // appends the IN placeholders and the closing clause, returns the argument count
     final int _argCount = androidx.work.impl.d.b(romanText, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
@@ -270,19 +269,19 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
     // The nested LEFT OUTER JOINs return one row for each area1/area2/city/small area combination.
     // An area1 with 2 area2 rows, each with 3 cities, gives 6 rows when no small areas match, so
     // the same area1 repeats across rows.
-    final StringBuilder _stringBuilder = a_2.t("\n         SELECT AREA1_2_C.*, \n               M_SMALL_AREA.CD AS SML_CD, \n               M_SMALL_AREA.REC_DT AS SML_REC_DT, \n               M_SMALL_AREA.UPD_DT AS SML_UPD_DT, \n               M_SMALL_AREA.TDFK_CD AS SML_TDFK_CD, \n               M_SMALL_AREA.CITY_CD AS SML_CITY_CD, \n               M_SMALL_AREA.NAME AS SML_NAME, \n               M_SMALL_AREA.KANA AS SML_KANA, \n               M_SMALL_AREA.ROMAN AS SML_ROMAN, \n               M_SMALL_AREA.RYAKU AS SML_RYAKU, \n               M_SMALL_AREA.SORT_ORDER AS SML_SORT_ORDER \n          FROM (SELECT AREA1_2.*, \n                       MB_AREA2_CITY.AREA2_CD AS A2C_AREA2_CD, \n                       MB_AREA2_CITY.TDFK_CD AS A2C_TDFK_CD, \n                       MB_AREA2_CITY.CITY_CD AS A2C_CITY_CD, \n                       MB_AREA2_CITY.REC_DT AS A2C_REC_DT, \n                       MB_AREA2_CITY.UPD_DT AS A2C_UPD_DT, \n                       MB_AREA2_CITY.SORT_ORDER AS A2C_SORT_ORDER \n                  FROM (SELECT MB_AREA1.CD AS A1_CD, \n                               MB_AREA1.REC_DT AS A1_REC_DT, \n                               MB_AREA1.UPD_DT AS A1_UPD_DT, \n                               MB_AREA1.TDFK_CD AS A1_TDFK_CD, \n                               MB_AREA1.NAME AS A1_NAME, \n                               MB_AREA1.KANA AS A1_KANA, \n                               MB_AREA1.ROMAN AS A1_ROMAN, \n                               MB_AREA1.RYAKU AS A1_RYAKU, \n                               MB_AREA1.SORT_ORDER AS A1_SORT_ORDER, \n                               MB_AREA2.CD AS A2_CD, \n                               MB_AREA2.REC_DT AS A2_REC_DT, \n                               MB_AREA2.UPD_DT AS A2_UPD_DT, \n                               MB_AREA2.AREA1_CD AS A2_AREA1_CD, \n                               MB_AREA2.NAME AS A2_NAME, \n                               MB_AREA2.KANA AS A2_KANA, \n                               MB_AREA2.ROMAN AS A2_ROMAN, \n                               MB_AREA2.RYAKU AS A2_RYAKU, \n                               MB_AREA2.SORT_ORDER AS A2_SORT_ORDER \n                          FROM MB_AREA1 LEFT OUTER JOIN MB_AREA2 \n                                        ON MB_AREA1.CD = MB_AREA2.AREA1_CD \n                         WHERE MB_AREA1.TDFK_CD IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("\n         SELECT AREA1_2_C.*, \n               M_SMALL_AREA.CD AS SML_CD, \n               M_SMALL_AREA.REC_DT AS SML_REC_DT, \n               M_SMALL_AREA.UPD_DT AS SML_UPD_DT, \n               M_SMALL_AREA.TDFK_CD AS SML_TDFK_CD, \n               M_SMALL_AREA.CITY_CD AS SML_CITY_CD, \n               M_SMALL_AREA.NAME AS SML_NAME, \n               M_SMALL_AREA.KANA AS SML_KANA, \n               M_SMALL_AREA.ROMAN AS SML_ROMAN, \n               M_SMALL_AREA.RYAKU AS SML_RYAKU, \n               M_SMALL_AREA.SORT_ORDER AS SML_SORT_ORDER \n          FROM (SELECT AREA1_2.*, \n                       MB_AREA2_CITY.AREA2_CD AS A2C_AREA2_CD, \n                       MB_AREA2_CITY.TDFK_CD AS A2C_TDFK_CD, \n                       MB_AREA2_CITY.CITY_CD AS A2C_CITY_CD, \n                       MB_AREA2_CITY.REC_DT AS A2C_REC_DT, \n                       MB_AREA2_CITY.UPD_DT AS A2C_UPD_DT, \n                       MB_AREA2_CITY.SORT_ORDER AS A2C_SORT_ORDER \n                  FROM (SELECT MB_AREA1.CD AS A1_CD, \n                               MB_AREA1.REC_DT AS A1_REC_DT, \n                               MB_AREA1.UPD_DT AS A1_UPD_DT, \n                               MB_AREA1.TDFK_CD AS A1_TDFK_CD, \n                               MB_AREA1.NAME AS A1_NAME, \n                               MB_AREA1.KANA AS A1_KANA, \n                               MB_AREA1.ROMAN AS A1_ROMAN, \n                               MB_AREA1.RYAKU AS A1_RYAKU, \n                               MB_AREA1.SORT_ORDER AS A1_SORT_ORDER, \n                               MB_AREA2.CD AS A2_CD, \n                               MB_AREA2.REC_DT AS A2_REC_DT, \n                               MB_AREA2.UPD_DT AS A2_UPD_DT, \n                               MB_AREA2.AREA1_CD AS A2_AREA1_CD, \n                               MB_AREA2.NAME AS A2_NAME, \n                               MB_AREA2.KANA AS A2_KANA, \n                               MB_AREA2.ROMAN AS A2_ROMAN, \n                               MB_AREA2.RYAKU AS A2_RYAKU, \n                               MB_AREA2.SORT_ORDER AS A2_SORT_ORDER \n                          FROM MB_AREA1 LEFT OUTER JOIN MB_AREA2 \n                                        ON MB_AREA1.CD = MB_AREA2.AREA1_CD \n                         WHERE MB_AREA1.TDFK_CD IN (");
     // appends the IN placeholders and the following strings, returns the argument count
     final int _argCount = androidx.work.impl.d.c(tdfkCd, _stringBuilder, ") ) AS AREA1_2 ", "\n",
         "                                   LEFT OUTER JOIN MB_AREA2_CITY ");
-    a_2.z(_stringBuilder, "\n", "                                     ON AREA1_2.A2_CD = MB_AREA2_CITY.AREA2_CD ", "\n",
-        "                                    AND AREA1_2.A1_TDFK_CD = MB_AREA2_CITY.TDFK_CD) AS AREA1_2_C ");
-    a_2.z(_stringBuilder, "\n", "                                       LEFT OUTER JOIN M_SMALL_AREA ", "\n",
-        "                                         ON AREA1_2_C.A1_TDFK_CD = M_SMALL_AREA.TDFK_CD ");
+    _stringBuilder.append(String.join("", "\n", "                                     ON AREA1_2.A2_CD = MB_AREA2_CITY.AREA2_CD ", "\n",
+        "                                    AND AREA1_2.A1_TDFK_CD = MB_AREA2_CITY.TDFK_CD) AS AREA1_2_C "));
+    _stringBuilder.append(String.join("", "\n", "                                       LEFT OUTER JOIN M_SMALL_AREA ", "\n",
+        "                                         ON AREA1_2_C.A1_TDFK_CD = M_SMALL_AREA.TDFK_CD "));
     // A city row only picks up small areas that match both its prefecture (taken from area1) and
     // its city code. When the city side is NULL, no small area can match.
-    a_2.z(_stringBuilder, "\n",
+    _stringBuilder.append(String.join("", "\n",
         "                                        AND AREA1_2_C.A2C_CITY_CD = M_SMALL_AREA.CITY_CD ", "\n",
-        "         ORDER BY A1_SORT_ORDER, A2_SORT_ORDER, A2C_SORT_ORDER, SML_SORT_ORDER");
+        "         ORDER BY A1_SORT_ORDER, A2_SORT_ORDER, A2C_SORT_ORDER, SML_SORT_ORDER"));
     // The trailing newline and spaces are part of the SQL text and do not change the query.
     final String _sql = _stringBuilder.append("\n").append("        ").toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -700,7 +699,7 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
   @Override
   public Object findAllCdByArea1Cd(final List<String> areaCd,
       final Continuation<? super List<String>> $completion) {
-    final StringBuilder _stringBuilder = a_2.t("SELECT CD FROM MB_AREA1 WHERE CD IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT CD FROM MB_AREA1 WHERE CD IN (");
     // appends the IN placeholders and the closing clause, returns the argument count
     final int _argCount = androidx.work.impl.d.b(areaCd, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();

@@ -47,7 +47,7 @@ public final class MBArea2CityDAO_Impl implements MBArea2CityDAO {
         } else {
             query.bindString(1, str);
         }
-        return CoroutinesRoom.execute(this.__db, new CancellationSignal(), new Callable<List<MBArea2City>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<MBArea2City>>() {
             @Override // java.util.concurrent.Callable
             public List<MBArea2City> call() {
                 Cursor cursor = DBUtil.query(MBArea2CityDAO_Impl.getDatabase(MBArea2CityDAO_Impl.this), query, false);

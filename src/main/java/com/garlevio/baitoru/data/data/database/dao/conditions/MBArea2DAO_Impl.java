@@ -3,7 +3,6 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.material.ripple.ClickHandler;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -43,9 +42,9 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
     public Object findAllByArea1Cd(List<String> list, Continuation<? super List<MBArea2>> continuation) {
         // The IN clause gets one placeholder per list element, so the SQL text and the argument
         // count change with the list size.
-        StringBuilder builder = ClickHandler.newStringBuilder("SELECT * FROM MB_AREA2 WHERE AREA1_CD IN (");
+        StringBuilder builder = new StringBuilder("SELECT * FROM MB_AREA2 WHERE AREA1_CD IN (");
         // appends one placeholder per item and the suffix, returning the argument count
-        final int _argCount = androidx.work.impl.QueryPlaceholders.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
+        final int _argCount = androidx.work.impl.d.b(list, builder, ") ORDER BY SORT_ORDER");
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount);
         // SQLite parameters are 1-based. Binding follows list order, so the nth element fills the
         // nth placeholder, and the count must match the one passed to acquire.
@@ -59,7 +58,7 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
             }
             index++;
         }
-        return CoroutinesRoom.execute(this.__db, new CancellationSignal(), new Callable<List<MBArea2>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<MBArea2>>() {
             @Override // java.util.concurrent.Callable
             public List<MBArea2> call() {
                 Cursor cursor = DBUtil.query(MBArea2DAO_Impl.getDatabase(MBArea2DAO_Impl.this), query, false);
@@ -98,8 +97,8 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
     public Object findAllByMatchUrlDir(List<String> list, Continuation<? super List<MBArea2>> continuation) {
         // Same as findAllByArea1Cd, but matches the given values against ROMAN instead of
         // AREA1_CD.
-        StringBuilder builder = ClickHandler.newStringBuilder("SELECT * FROM MB_AREA2 WHERE ROMAN IN (");
-        final int _argCount2 = androidx.work.impl.QueryPlaceholders.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
+        StringBuilder builder = new StringBuilder("SELECT * FROM MB_AREA2 WHERE ROMAN IN (");
+        final int _argCount2 = androidx.work.impl.d.b(list, builder, ") ORDER BY SORT_ORDER");
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount2);
         int index = 1;
         for (String str : list) {
@@ -110,7 +109,7 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
             }
             index++;
         }
-        return CoroutinesRoom.execute(this.__db, new CancellationSignal(), new Callable<List<MBArea2>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<MBArea2>>() {
             @Override // java.util.concurrent.Callable
             public List<MBArea2> call() {
                 Cursor cursor = DBUtil.query(MBArea2DAO_Impl.getDatabase(MBArea2DAO_Impl.this), query, false);
@@ -141,8 +140,8 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
     public Object findAllCdByArea2Cd(List<String> list, Continuation<? super List<String>> continuation) {
         // Returns only those of the given codes that exist in MB_AREA2. For example, ["A","A","Z"]
         // with only "A" stored gives ["A"], because duplicate input does not repeat rows.
-        StringBuilder builder = ClickHandler.newStringBuilder("SELECT CD FROM MB_AREA2 WHERE CD IN (");
-        final int _argCount3 = androidx.work.impl.QueryPlaceholders.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
+        StringBuilder builder = new StringBuilder("SELECT CD FROM MB_AREA2 WHERE CD IN (");
+        final int _argCount3 = androidx.work.impl.d.b(list, builder, ") ORDER BY SORT_ORDER");
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount3);
         int index = 1;
         for (String str : list) {
@@ -153,7 +152,7 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
             }
             index++;
         }
-        return CoroutinesRoom.execute(this.__db, new CancellationSignal(), new Callable<List<String>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<String>>() {
             @Override // java.util.concurrent.Callable
             public List<String> call() {
                 Cursor cursor = DBUtil.query(MBArea2DAO_Impl.getDatabase(MBArea2DAO_Impl.this), query, false);
@@ -181,7 +180,7 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
         } else {
             query.bindString(1, str);
         }
-        return CoroutinesRoom.execute(this.__db, new CancellationSignal(), new Callable<MBArea2>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<MBArea2>() {
             @Override // java.util.concurrent.Callable
             public MBArea2 call() {
                 Cursor cursor = DBUtil.query(MBArea2DAO_Impl.getDatabase(MBArea2DAO_Impl.this), query, false);

@@ -3,7 +3,6 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.material.ripple.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -111,7 +110,7 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
       final Continuation<? super List<MBSShok1>> $completion) {
     // An IN list needs one placeholder per element, so this SQL is built per call and cannot be a
     // constant.
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM MBS_SHOK1 WHERE SHOK1_CD IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MBS_SHOK1 WHERE SHOK1_CD IN(");
     // appends the placeholders and the rest of the query, returns the argument count
     final int _inputSize = androidx.work.impl.d.b(shok1Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
@@ -187,7 +186,7 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
   public Object findAllShok1NameByShok1Cd(final List<String> shok1Cd,
       final Continuation<? super List<String>> $completion) {
     // Selects a single column, so the loop below reads it at index 0 and needs no name lookup.
-    final StringBuilder _stringBuilder = a_2.t("SELECT SHOK1_NAME FROM MBS_SHOK1 WHERE SHOK1_CD IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT SHOK1_NAME FROM MBS_SHOK1 WHERE SHOK1_CD IN(");
     // appends the placeholders and the rest of the query, returns the argument count
     final int _inputSize = androidx.work.impl.d.b(shok1Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
@@ -232,7 +231,7 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
   public Object findAllByMatchUrlDir(final List<String> matchUrl,
       final Continuation<? super List<MBSShok1>> $completion) {
     // Matches whole URL values exactly. A URL that differs in any character does not match.
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM MBS_SHOK1 WHERE URL IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MBS_SHOK1 WHERE URL IN(");
     // appends the placeholders and the rest of the query, returns the argument count
     final int _inputSize = androidx.work.impl.d.b(matchUrl, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");

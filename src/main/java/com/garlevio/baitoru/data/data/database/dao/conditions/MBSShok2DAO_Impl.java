@@ -3,7 +3,6 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.material.ripple.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -39,7 +38,7 @@ public final class MBSShok2DAO_Impl implements MBSShok2DAO {
       final Continuation<? super List<MBSShok2>> $completion) {
     // One placeholder is appended per code, so an empty list gives an empty IN() and the result
     // comes from how the database handles that.
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM MBS_SHOK2 WHERE SHOK2_CD in(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MBS_SHOK2 WHERE SHOK2_CD in(");
     // appends the placeholders and the rest of the query, returns the argument count
     final int _inputSize = androidx.work.impl.d.b(shok2Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
@@ -122,7 +121,7 @@ public final class MBSShok2DAO_Impl implements MBSShok2DAO {
   @Override
   public Object findAllShok2NameByShok2Cd(final List<String> shok2Cd,
       final Continuation<? super List<String>> $completion) {
-    final StringBuilder _stringBuilder = a_2.t("SELECT SHOK2_NAME FROM MBS_SHOK2 WHERE SHOK2_CD in(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT SHOK2_NAME FROM MBS_SHOK2 WHERE SHOK2_CD in(");
     // appends the placeholders and the rest of the query, returns the argument count
     final int _inputSize = androidx.work.impl.d.b(shok2Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");

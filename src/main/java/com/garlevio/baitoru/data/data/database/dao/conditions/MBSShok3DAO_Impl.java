@@ -3,7 +3,6 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.material.ripple.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -135,7 +134,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
   public Object findAllByShok3Cd(final List<String> shok3Cd,
       final Continuation<? super List<MBSShok3>> $completion) {
     // starts the query text
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM MBS_SHOK3 WHERE SHOK3_CD in(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MBS_SHOK3 WHERE SHOK3_CD in(");
     // adds the placeholders for the list and the query's tail, giving the argument count
     final int _argCount = androidx.work.impl.d.b(shok3Cd, _stringBuilder, ") and DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
@@ -235,7 +234,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
   public Object findAllShok3NameByShok3Cd(final List<String> shok3Cd,
       final Continuation<? super List<String>> $completion) {
     // starts the query text
-    final StringBuilder _stringBuilder = a_2.t("SELECT SHOK3_NAME FROM MBS_SHOK3 WHERE SHOK3_CD in(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT SHOK3_NAME FROM MBS_SHOK3 WHERE SHOK3_CD in(");
     // adds the placeholders for the list and the query's tail, giving the argument count
     final int _argCount = androidx.work.impl.d.b(shok3Cd, _stringBuilder, ") and DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
@@ -371,7 +370,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
   public Object findAllByMatchUrlDir(final List<String> urlList,
       final Continuation<? super List<MBSShok3>> $completion) {
     // starts the query text
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM MBS_SHOK3 WHERE URL IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MBS_SHOK3 WHERE URL IN(");
     // adds the placeholders for the list and the query's tail, giving the argument count
     final int _argCount = androidx.work.impl.d.b(urlList, _stringBuilder, ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.conditions
 
-import com.garlevio.baitoru.data.data.database.dao.conditions.EkiDao as MEkiDAO
+import com.garlevio.baitoru.data.data.database.dao.conditions.MEkiDAO
 import com.garlevio.baitoru.data.data.database.ConditionDatabase
 
 import dagger.Module
@@ -19,6 +19,6 @@ object MEkiDAOModule {
     @Singleton
     @Provides
     internal fun provideMEkiDAO(db: ConditionDatabase): MEkiDAO {
-        return db.mEkiDAO()
+        return MEkiDAO_Impl(db)
     }
 }

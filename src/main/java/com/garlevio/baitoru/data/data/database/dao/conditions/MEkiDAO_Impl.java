@@ -11,7 +11,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 
 import com.garlevio.baitoru.common.data.model.entity.conditions.MEki;
-import com.garlevio.baitoru.common.data.model.entity.conditions.MEkiEkiCds;
+import app.master.EkiCdSortOrder;
 import com.garlevio.baitoru.common.data.model.entity.conditions.MEkiSortEkiCds;
 
 import java.util.ArrayList;
@@ -1153,7 +1153,7 @@ public final class MEkiDAO_Impl implements MEkiDAO {
   @Override
   public Object findAllByOptimisationEkiCd(final List<String> garberiaCds,
       final List<String> exceptEkiCds, final List<String> tdfkCds,
-      final Continuation<? super List<MEkiEkiCds>> continuation) {
+      final Continuation<? super List<EkiCdSortOrder>> continuation) {
     // The outer select reads EKI_CD and SORT_ORDER by position, matching the fixed cursor indexes
     // 0 and 1 used below.
     final StringBuilder _stringBuilder = new StringBuilder("SELECT `EKI_CD`, `SORT_ORDER` FROM (\n");
@@ -1239,16 +1239,16 @@ public final class MEkiDAO_Impl implements MEkiDAO {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MEkiEkiCds>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EkiCdSortOrder>>() {
       @Override
-      public List<MEkiEkiCds> call() {
+      public List<EkiCdSortOrder> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // The indexes are fixed rather than looked up by name because the outer select lists
           // exactly these two columns in this order.
           final int _cursorIndexOfEkiCd = 0;
           final int _cursorIndexOfSortOrder = 1;
-          final List<MEkiEkiCds> _result = new ArrayList<MEkiEkiCds>(_cursor.getCount());
+          final List<EkiCdSortOrder> _result = new ArrayList<EkiCdSortOrder>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpEkiCd;
             if (_cursor.isNull(_cursorIndexOfEkiCd)) {
@@ -1260,10 +1260,10 @@ public final class MEkiDAO_Impl implements MEkiDAO {
             if (_cursor.isNull(_cursorIndexOfSortOrder)) {
               _tmpSortOrder = null;
             } else {
-              // SORT_ORDER is read as a String to match the MEkiEkiCds constructor.
+              // SORT_ORDER is read as a String to match the EkiCdSortOrder constructor.
               _tmpSortOrder = _cursor.getString(_cursorIndexOfSortOrder);
             }
-            final MEkiEkiCds _item_4 = new MEkiEkiCds(_tmpEkiCd,_tmpSortOrder);
+            final EkiCdSortOrder _item_4 = new EkiCdSortOrder(_tmpEkiCd,_tmpSortOrder);
             _result.add(_item_4);
           }
           return _result;

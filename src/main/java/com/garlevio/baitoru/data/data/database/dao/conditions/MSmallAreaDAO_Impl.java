@@ -3,7 +3,6 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.material.ripple.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -37,7 +36,7 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
       final Continuation<? super List<MSmallArea>> $completion) {
     // The placeholder count equals the list size. An empty list yields "IN()", which SQLite
     // accepts and which returns no rows.
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM M_SMALL_AREA WHERE ROMAN IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM M_SMALL_AREA WHERE ROMAN IN(");
     // appends the placeholders and the rest of the query, returning the bind count
     final int _argCount = androidx.work.impl.d.b(roman, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
@@ -162,7 +161,7 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
     // FULL_SMALL_AREA_CD concatenates three codes, e.g. TDFK_CD "13", CITY_CD "101", CD "001"
     // gives "13101001". Callers must pass codes in that joined form. If any part is NULL the
     // joined code is NULL and never matches.
-    final StringBuilder _stringBuilder = a_2.t("\n        SELECT * FROM (\n            SELECT TDFK_CD || CITY_CD || CD AS FULL_SMALL_AREA_CD, SORT_ORDER FROM M_SMALL_AREA\n        ) WHERE FULL_SMALL_AREA_CD IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("\n        SELECT * FROM (\n            SELECT TDFK_CD || CITY_CD || CD AS FULL_SMALL_AREA_CD, SORT_ORDER FROM M_SMALL_AREA\n        ) WHERE FULL_SMALL_AREA_CD IN(");
     // appends the placeholders and the rest of the query, returning the bind count
     final int _argCount = androidx.work.impl.d.c(smallAreaCdList, _stringBuilder, ") ORDER BY SORT_ORDER", "\n",
         "        ");

@@ -3,7 +3,6 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.material.ripple.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -289,13 +288,13 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   public Object findAllByCodeGroupAndValue(String codeGroup, List<String> list,
       Continuation<? super List<MSysCode>> $completion) {
     // The SQL is built from pieces because the number of IN placeholders depends on the list size.
-    StringBuilder _stringBuilder = a_2.t("\n            SELECT * FROM M_SYS_CODE \n            WHERE CODE_GROUP = ? AND DEL_FLG = '0' AND CODE_VALUE IN(");
+    StringBuilder _stringBuilder = new StringBuilder("\n            SELECT * FROM M_SYS_CODE \n            WHERE CODE_GROUP = ? AND DEL_FLG = '0' AND CODE_VALUE IN(");
     // The added 1 counts the CODE_GROUP placeholder that comes before the list placeholders. For
     // example, a list of 3 values gives _argCount 4: the group binds at index 1 and the values
     // bind at indices 2, 3 and 4.
     final int _argCount = androidx.work.impl.d.c(list, _stringBuilder, ") ", "\n",
         "            ORDER BY SORT_ORDER") + 1;
-    final String _sql = android.support.v4.media.a_2.r(_stringBuilder, "\n", "            ");
+    final String _sql = _stringBuilder.append("\n").append("            ").toString();
     // The argument count must equal the placeholders in _sql, or the bind indices below will not
     // line up with the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -1367,7 +1366,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
   @Override
   public Object findMidAreaByMatchUrlDir(List<String> list,
       Continuation<? super MSysCode> $completion) {
-    StringBuilder _stringBuilder = a_2.t("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' AND ROMAN IN(");
+    StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' AND ROMAN IN(");
     // Every placeholder here belongs to the list, so binding starts at index 1. For example, 2
     // values bind at indices 1 and 2.
     final int _argCount = androidx.work.impl.d.b(list, _stringBuilder, ")");

@@ -36,7 +36,7 @@ interface MTdfkDAO {
      * @return 都道府県データ
      */
     @Query("select * from m_t_dfk where delFlg != 1 and tdfkCd = :tdfkCd")
-    suspend fun findByTdfkCd(tdfkCd : String): MTdfk?
+    suspend fun findByTdfkCd(tdfkCd : String): MTdfk
 
     /**
      * 都道府県情報を全て取得する
@@ -44,5 +44,5 @@ interface MTdfkDAO {
      * @return 都道府県データ
      */
     @Query("select * from m_t_dfk where delFlg != 1")
-    suspend fun findAll(): MutableList<MTdfk>?
+    suspend fun findAll(): MutableList<MTdfk>
 }

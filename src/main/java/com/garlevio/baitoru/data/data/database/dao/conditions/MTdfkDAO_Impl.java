@@ -3,7 +3,6 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.material.ripple.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -127,7 +126,7 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
   @Override
   public Object findAllByMatchUrlDir(List<String> tdfkRomanList,
       Continuation<? super List<MTdfk>> $completion) {
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM M_TDFK WHERE ROMAN IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM M_TDFK WHERE ROMAN IN(");
     // The SQL text and _argCount are both built from the list, so the list's size sets how many
     // arguments the statement holds.
     final int _argCount = androidx.work.impl.d.b(tdfkRomanList, _stringBuilder, ") ORDER BY SORT_ORDER");
@@ -223,7 +222,7 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
    */
   @Override
   public Object findAllByTdfkCd(List<String> tdfkCdList, Continuation<? super List<MTdfk>> $completion) {
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM M_TDFK WHERE CD IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM M_TDFK WHERE CD IN(");
     final int _argCount = androidx.work.impl.d.b(tdfkCdList, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);

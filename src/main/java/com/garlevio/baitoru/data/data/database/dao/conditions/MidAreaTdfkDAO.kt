@@ -17,7 +17,7 @@ interface MidAreaTdfkDAO {
      * @return 中分類
      */
     @Query("select * from m_midarea_tdfk where tdfkCd = :tdfkCd")
-    suspend fun findByTdfkCd(tdfkCd : String): MidAreaTdfk?
+    suspend fun findByTdfkCd(tdfkCd : String): MidAreaTdfk
 
     /**
      * 中分類コードを元に中分類情報を取得する
@@ -26,5 +26,5 @@ interface MidAreaTdfkDAO {
      * @return 中分類リスト
      */
     @Query("select * from m_midarea_tdfk where midAreaCd = :midAreaCd")
-    suspend fun findAllByMidAreaCd(midAreaCd : String): MutableList<MidAreaTdfk>?
+    suspend fun findAllByMidAreaCd(midAreaCd : String): MutableList<MidAreaTdfk>
 }

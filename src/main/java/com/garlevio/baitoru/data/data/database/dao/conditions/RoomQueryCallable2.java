@@ -46,7 +46,7 @@ public final class RoomQueryCallable2 implements Callable {
      * Returns the first row only, or null when the query returns no rows.
      */
     public final GarberiaRecord queryRow() {
-        Cursor cursor = qj.a_2.i1(GarberiaDaoImpl.access$getDb$p(this.dao), this.query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(GarberiaDaoImpl.getDb(this.dao), this.query, false);
         try {
             // Columns are found by name, so the SELECT's column order does not matter here.
             int blockCdIndex = of.b_2.s0(cursor, "BLOCK_CD");
@@ -81,7 +81,7 @@ public final class RoomQueryCallable2 implements Callable {
         // Kind 2 maps columns by name, every other kind by position.
         switch (kind) {
             case 2:
-                Cursor cursor = qj.a_2.i1(GarberiaDaoImpl.access$getDb$p(garberiaDaoImpl), query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(GarberiaDaoImpl.getDb(garberiaDaoImpl), query, false);
                 try {
                     int fullEnsnCdIndex = of.b_2.s0(cursor, "FULL_ENSN_CD");
                     int sortOrderIndex = of.b_2.s0(cursor, "SORT_ORDER");
@@ -97,7 +97,7 @@ public final class RoomQueryCallable2 implements Callable {
                     query.release();
                 }
             default:
-                Cursor rows = qj.a_2.i1(GarberiaDaoImpl.access$getDb$p(garberiaDaoImpl), query, false);
+                Cursor rows = androidx.room.util.DBUtil.query(GarberiaDaoImpl.getDb(garberiaDaoImpl), query, false);
                 try {
                     ArrayList arrayList2 = new ArrayList(rows.getCount());
                     while (rows.moveToNext()) {

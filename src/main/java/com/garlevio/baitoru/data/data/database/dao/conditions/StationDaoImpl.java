@@ -11,10 +11,8 @@ import kotlin.coroutines.Continuation;
 import app.master.EkiCdSortOrder;
 import app.master.EkiRecord;
 import app.master.FullEkiCdSortOrder;
-import sqlbuilder.StringBuilderHelper;
-import sqlutil.SqlPlaceholders;
-import app.callbacks.StringUtils2;
-import text.StringAppender;
+import app.common.StringBuilderFactory;
+import androidx.room.util.StringUtil;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -74,6 +72,22 @@ public final class StationDaoImpl implements EkiDao {
     }
 
     @Override
+    public Object findAllByTdfkGarberiaCd(String tdfkCd, String ensnCd, Continuation<? super List<EkiRecord>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM M_EKI WHERE TDFK_CD = ? AND ENSN_CD = ? ORDER BY SORT_ORDER", 2);
+        if (tdfkCd == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, tdfkCd);
+        }
+        if (ensnCd == null) {
+            query.bindNull(2);
+        } else {
+            query.bindString(2, ensnCd);
+        }
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ConditionChangeWrapper(this, query, 1), continuation);
+    }
+
+    @Override
     public Object findAllByEkiCd(String blockCd, String ensnCd, String ekiCd, Continuation<? super List<EkiRecord>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM M_EKI WHERE BLOCK_CD = ? AND ENSN_CD = ? AND EKI_CD = ? ORDER BY SORT_ORDER ASC", 3);
         if (blockCd == null) {
@@ -98,11 +112,11 @@ public final class StationDaoImpl implements EkiDao {
     public Object findAllByGarberiaCd(String blockCd, String ensnCd, List<String> tdfkCd, Continuation<? super List<EkiRecord>> continuation) {
         // The IN list is built at call time because its length depends on tdfkCd, so the SQL text
         // differs from call to call.
-        StringBuilder builder = StringBuilderHelper.newBuilder("SELECT * FROM M_EKI WHERE BLOCK_CD = ? AND ENSN_CD = ? AND TDFK_CD IN (");
+        StringBuilder builder = StringBuilderFactory.newBuilder("SELECT * FROM M_EKI WHERE BLOCK_CD = ? AND ENSN_CD = ? AND TDFK_CD IN (");
         // appendInClause returns the number of placeholders it wrote; adding 2 counts BLOCK_CD and
         // ENSN_CD. With three prefecture codes the query has 5 arguments, and an empty tdfkCd
         // leaves "IN ()".
-        final int _argCount = StringBuilderHelper.appendInClause(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 2;
+        final int _argCount = StringBuilderFactory.appendPlaceholders(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 2;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount);
         if (blockCd == null) {
             query.bindNull(1);
@@ -132,9 +146,9 @@ public final class StationDaoImpl implements EkiDao {
     public Object findAllByEkiCd(List<String> list, Continuation<? super List<FullEkiCdSortOrder>> continuation) {
         // FULL_EKI_CD joins the three code columns, so callers must pass already-concatenated
         // codes, for example block "1", line "02" and station "3" match "1023".
-        StringBuilder builder = StringBuilderHelper.newBuilder("\n        SELECT * FROM (\n            SELECT BLOCK_CD || ENSN_CD || EKI_CD AS FULL_EKI_CD, SORT_ORDER FROM M_EKI\n        ) WHERE FULL_EKI_CD IN(");
+        StringBuilder builder = StringBuilderFactory.newBuilder("\n        SELECT * FROM (\n            SELECT BLOCK_CD || ENSN_CD || EKI_CD AS FULL_EKI_CD, SORT_ORDER FROM M_EKI\n        ) WHERE FULL_EKI_CD IN(");
         // The placeholder count is only the list length, since the query has no other arguments.
-        final int _argCount2 = StringBuilderHelper.appendInClauseLines(list, builder, ") ORDER BY SORT_ORDER", "\n", "        ");
+        final int _argCount2 = StringBuilderFactory.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER", "\n", "        ");
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount2);
         int index = 1;
         for (String str : list) {
@@ -152,9 +166,9 @@ public final class StationDaoImpl implements EkiDao {
     public Object findAllByStationKana(String stationKana, List<String> tdfkCd, Continuation<? super List<EkiRecord>> continuation) {
         // The LIKE pattern is built in SQL around the bound value, so the value goes in unescaped
         // and any % or _ in it still acts as a wildcard.
-        StringBuilder builder = StringBuilderHelper.newBuilder("SELECT * FROM M_EKI WHERE KANA LIKE '%' || ? || '%' AND TDFK_CD in (");
+        StringBuilder builder = StringBuilderFactory.newBuilder("SELECT * FROM M_EKI WHERE KANA LIKE '%' || ? || '%' AND TDFK_CD in (");
         // Adding 1 counts the kana argument, which comes before the IN list.
-        final int _argCount3 = StringBuilderHelper.appendInClause(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 1;
+        final int _argCount3 = StringBuilderFactory.appendPlaceholders(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 1;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount3);
         if (stationKana == null) {
             query.bindNull(1);
@@ -176,8 +190,8 @@ public final class StationDaoImpl implements EkiDao {
 
     @Override
     public Object findAllByStationName(String stationName, List<String> tdfkCd, Continuation<? super List<EkiRecord>> continuation) {
-        StringBuilder builder = StringBuilderHelper.newBuilder("SELECT * FROM M_EKI WHERE NAME LIKE '%' || ? || '%' AND TDFK_CD IN (");
-        final int _argCount4 = StringBuilderHelper.appendInClause(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 1;
+        StringBuilder builder = StringBuilderFactory.newBuilder("SELECT * FROM M_EKI WHERE NAME LIKE '%' || ? || '%' AND TDFK_CD IN (");
+        final int _argCount4 = StringBuilderFactory.appendPlaceholders(tdfkCd, builder, ") ORDER BY SORT_ORDER ASC") + 1;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount4);
         if (stationName == null) {
             query.bindNull(1);
@@ -200,24 +214,24 @@ public final class StationDaoImpl implements EkiDao {
     public Object findAllByOptimisationEkiCd(List<String> garberiaCd, List<String> ekiCd, List<String> tdfkCd, Continuation<? super List<EkiCdSortOrder>> continuation) {
         // The statement selects stations in the requested prefectures and station codes, then
         // EXCEPTs those whose line code appears in garberiaCd, both within the same prefectures.
-        StringBuilder builder = StringBuilderHelper.newBuilder("SELECT `EKI_CD`, `SORT_ORDER` FROM (\n    SELECT * FROM (\n        SELECT BLOCK_CD || ENSN_CD AS GARBERIA_CD, BLOCK_CD || ENSN_CD || EKI_CD AS EKI_CD, SORT_ORDER \n        FROM M_EKI WHERE TDFK_CD IN(");
+        StringBuilder builder = StringBuilderFactory.newBuilder("SELECT `EKI_CD`, `SORT_ORDER` FROM (\n    SELECT * FROM (\n        SELECT BLOCK_CD || ENSN_CD AS GARBERIA_CD, BLOCK_CD || ENSN_CD || EKI_CD AS EKI_CD, SORT_ORDER \n        FROM M_EKI WHERE TDFK_CD IN(");
         // The returned counts fix where each group starts: size for tdfkCd and size2 for ekiCd.
-        int size = StringBuilderHelper.appendInClauseLines(tdfkCd, builder, ")", "\n", "    ) WHERE EKI_CD IN(");
-        int size2 = StringBuilderHelper.appendInClauseLines(ekiCd, builder, ") ", "\n", "    EXCEPT ");
-        StringAppender.appendAll(builder, "\n", "    SELECT * FROM (", "\n", "        SELECT BLOCK_CD || ENSN_CD AS GARBERIA_CD, BLOCK_CD || ENSN_CD || EKI_CD AS EKI_CD, SORT_ORDER ");
+        int size = StringBuilderFactory.appendPlaceholders(tdfkCd, builder, ")", "\n", "    ) WHERE EKI_CD IN(");
+        int size2 = StringBuilderFactory.appendPlaceholders(ekiCd, builder, ") ", "\n", "    EXCEPT ");
+        builder.append("\n").append("    SELECT * FROM (").append("\n").append("        SELECT BLOCK_CD || ENSN_CD AS GARBERIA_CD, BLOCK_CD || ENSN_CD || EKI_CD AS EKI_CD, SORT_ORDER ");
         builder.append("\n");
         builder.append("        FROM M_EKI WHERE TDFK_CD IN(");
         // The second prefecture IN list repeats the first with the same length, so tdfkCd gets
         // bound twice.
         int size3 = tdfkCd.size();
-        SqlPlaceholders.appendPlaceholders(size3, builder);
-        StringAppender.appendAll(builder, ")", "\n", "    ) ", "\n");
+        StringUtil.appendPlaceholders(builder, size3);
+        builder.append(")").append("\n").append("    ) ").append("\n");
         builder.append("    WHERE GARBERIA_CD IN(");
         int size4 = garberiaCd.size();
-        SqlPlaceholders.appendPlaceholders(size4, builder);
+        StringUtil.appendPlaceholders(builder, size4);
         // The total count adds all four groups. With 2 prefectures, 3 stations and 1 line, that is
         // 2+3+2+1 = 8 arguments, and the line code sits at position 8.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringUtils2.trimLines(builder.append(") ORDER BY SORT_ORDER"), "\n", "            )"), size + size2 + size3 + size4);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(") ORDER BY SORT_ORDER").append("\n").append("            )").toString(), size + size2 + size3 + size4);
         // Arguments are bound in placeholder order: TDFK_CD, EKI_CD, TDFK_CD again, then GARBERIA_CD.
         Iterator<String> it = tdfkCd.iterator();
         int index = 1;

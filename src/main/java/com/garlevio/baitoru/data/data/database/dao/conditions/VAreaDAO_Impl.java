@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
-import androidx.compose.material.ripple.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -32,7 +31,7 @@ public final class VAreaDAO_Impl implements VAreaDAO {
   public Object findAllByArea1Cd(final List<String> tdfkCds, final Continuation<? super List<VArea>> arg1) {
     // The IN list is built at call time because its length depends on the input, so the statement
     // cannot be a fixed SQL string.
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM V_AREA_R WHERE AREA1_CD IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM V_AREA_R WHERE AREA1_CD IN(");
     // appends one placeholder per item plus the suffix and returns the placeholder count
     final int _argCount = androidx.work.impl.d.b(tdfkCds, _stringBuilder, ") ORDER BY AREA1_CD");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
@@ -150,7 +149,7 @@ public final class VAreaDAO_Impl implements VAreaDAO {
   @Override
   public Object findAllByArea2Cd(final List<String> cityCds,
       final Continuation<? super List<VArea>> arg1) {
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM V_AREA_R WHERE AREA2_CD IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM V_AREA_R WHERE AREA2_CD IN(");
     // The placeholder count comes from the list size, so an empty cityCds gives an empty IN list.
     final int _argCount2 = androidx.work.impl.d.b(cityCds, _stringBuilder, ") ORDER BY AREA2_CD");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount2);
@@ -249,7 +248,7 @@ public final class VAreaDAO_Impl implements VAreaDAO {
   @Override
   public Object findAllBySmallAreaCd(final List<String> smallAreaCds,
       final Continuation<? super List<VArea>> arg1) {
-    final StringBuilder _stringBuilder = a_2.t("SELECT * FROM V_AREA_R WHERE SMALL_AREA_CD IN(");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM V_AREA_R WHERE SMALL_AREA_CD IN(");
     final int _argCount3 = androidx.work.impl.d.b(smallAreaCds, _stringBuilder, ") ORDER BY SMALL_AREA_CD");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount3);
     int _argIndex = 1;

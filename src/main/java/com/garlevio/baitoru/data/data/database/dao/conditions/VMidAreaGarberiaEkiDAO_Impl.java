@@ -3,7 +3,6 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.compose.material.ripple.a_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -439,7 +438,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
       final Continuation<? super List<VMidAreaGarberiaEki>> continuation) {
     // The statement is left open at "IN(", and the helper below closes the list and adds the ORDER
     // BY clause.
-    StringBuilder _stringBuilder = a_2.t("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE MID_AREA_GARBERIA_CD IN(");
+    StringBuilder _stringBuilder = new StringBuilder("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE MID_AREA_GARBERIA_CD IN(");
     // appends one placeholder per item plus the trailing parts, returns the item count
     final int _inputSize = androidx.work.impl.d.c(midAreaGarberiaCds, _stringBuilder, ")", "\n",
         "        ORDER BY EKI_SORT_ORDER ASC");
@@ -633,7 +632,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
   public Object findAllByCEkiCdAtGarberiaSort(final List<String> cEkiCds,
       final Continuation<? super List<VMidAreaGarberiaEki>> continuation) {
     // The statement is left open at "IN(" for the placeholder list that follows.
-    StringBuilder _stringBuilder = a_2.t("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE C_EKI_CD IN(");
+    StringBuilder _stringBuilder = new StringBuilder("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE C_EKI_CD IN(");
     // appends one placeholder per item plus the trailing parts, returns the item count
     final int _inputSize = androidx.work.impl.d.c(cEkiCds, _stringBuilder, ")", "\n",
         "        ORDER BY GARBERIA_SORT_ORDER");
@@ -823,7 +822,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
   public Object findAllByCEkiCdAtEkiGarberiaSort(final List<String> cEkiCds,
       final Continuation<? super List<VMidAreaGarberiaEki>> continuation) {
     // The statement is left open at "IN(" for the placeholder list that follows.
-    StringBuilder _stringBuilder = a_2.t("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE C_EKI_CD IN(");
+    StringBuilder _stringBuilder = new StringBuilder("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE C_EKI_CD IN(");
     // appends one placeholder per item plus the trailing parts, returns the item count
     final int _inputSize = androidx.work.impl.d.c(cEkiCds, _stringBuilder, ")", "\n",
         "        ORDER BY EKI_SORT_ORDER, GARBERIA_SORT_ORDER");

@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class VTokDAOModule_ProvideVTokDAO$data_releaseFactory implements Factory<VTokDAO> {
+public final class VTokDAOModule_ProvideVTokDAO$data_releaseFactory implements Factory<VTokDao> {
   private final Provider<ConditionDatabase> dbProvider;
 
   public VTokDAOModule_ProvideVTokDAO$data_releaseFactory(Provider<ConditionDatabase> dbProvider) {
@@ -28,7 +28,7 @@ public final class VTokDAOModule_ProvideVTokDAO$data_releaseFactory implements F
   }
 
   @Override
-  public VTokDAO get() {
+  public VTokDao get() {
     // Each call fetches the database and asks the module again; this factory keeps no DAO.
     return provideVTokDAO$data_release(dbProvider.get());
   }
@@ -38,8 +38,8 @@ public final class VTokDAOModule_ProvideVTokDAO$data_releaseFactory implements F
     return new VTokDAOModule_ProvideVTokDAO$data_releaseFactory(dbProvider);
   }
 
-  public static VTokDAO provideVTokDAO$data_release(ConditionDatabase db) {
-    VTokDAO dao = VTokDAOModule.INSTANCE.provideVTokDAO$data_release(db);
+  public static VTokDao provideVTokDAO$data_release(ConditionDatabase db) {
+    VTokDao dao = VTokDAOModule.INSTANCE.provideVTokDAO$data_release(db);
     // The module result is checked for null before it is returned to the graph.
     Preconditions.checkNotNullFromProvides(dao);
     return dao;

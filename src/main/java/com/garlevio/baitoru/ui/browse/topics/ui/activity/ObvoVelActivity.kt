@@ -23,7 +23,7 @@ class ObvoVelActivity : AbstractActivity() {
         val transaction = manager.beginTransaction()
 
         // Fragmentの表示
-        val fragmentTag = ObvoVelFragment.fragmentTag
+        val fragmentTag = ObvoVelFragment.TAG
         // The intent's data URI is passed on as the fragment's URI argument and may be null.
         val url = intent.data
         val fragment = ObvoVelFragment()

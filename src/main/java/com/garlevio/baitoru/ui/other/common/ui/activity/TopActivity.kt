@@ -1,10 +1,10 @@
 package com.garlevio.baitoru.ui.other.common.ui.activity
 
-import a0.JobDetailArgs
+import app.handlers.JobListingIntentParams as JobDetailArgs
 import app.util4.AppContextHolder.Companion.getAppContext as appContext
 import app.util2.getString as appString
-import am.repro
-import am.toolBarTracker
+import app.util4.AppContextHolder.Companion.repro
+import app.util4.AppContextHolder.Companion.toolBarTracker
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri

@@ -1,4 +1,4 @@
-package com.garlevio.baitoru.data.data.api.core.member.keeplistedit
+package com.garlevio.baitoru.data.apis.request
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -9,9 +9,9 @@ import com.squareup.moshi.Moshi
  * Maps snake_case JSON keys onto the mutable properties of MemberKeepListInfo, one String field
  * per key.
  */
-class RequestMemberKeepListEdit_MemberKeepListInfoJsonAdapter(
+class MemberKeepListEditApiService_MemberKeepListInfoJsonAdapter(
     moshi: Moshi
-) : JsonAdapter<RequestMemberKeepListEdit.MemberKeepListInfo>() {
+) : JsonAdapter<MemberKeepListEditApiService.MemberKeepListInfo>() {
 
     /**
      * The order of these names fixes the indices matched in fromJson (0 = comp_image … 10 = url),
@@ -27,7 +27,7 @@ class RequestMemberKeepListEdit_MemberKeepListInfoJsonAdapter(
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "compImage")
 
-    override fun fromJson(reader: JsonReader): RequestMemberKeepListEdit.MemberKeepListInfo {
+    override fun fromJson(reader: JsonReader): MemberKeepListEditApiService.MemberKeepListInfo {
         var compImage: String? = null
         var compName: String? = null
         var ekiName: String? = null
@@ -110,7 +110,7 @@ class RequestMemberKeepListEdit_MemberKeepListInfoJsonAdapter(
         }
         reader.endObject()
         // This needs a no-argument constructor and settable properties on MemberKeepListInfo.
-        val result = RequestMemberKeepListEdit.MemberKeepListInfo()
+        val result = MemberKeepListEditApiService.MemberKeepListInfo()
         if (compImageSet != 0) {
             result.compImage = compImage
         }
@@ -149,7 +149,7 @@ class RequestMemberKeepListEdit_MemberKeepListInfoJsonAdapter(
 
     override fun toJson(
         writer: JsonWriter,
-        value_: RequestMemberKeepListEdit.MemberKeepListInfo?
+        value_: MemberKeepListEditApiService.MemberKeepListInfo?
     ) {
         // Only non-null values are accepted; wrap the adapter with nullSafe() to write null.
         if (value_ == null) {
