@@ -14,7 +14,7 @@ import analytics.AnalyticsTracker;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;
-import runtime.KotlinChecks;
+import checks.Checks;
 
 /**
  * EntrySearchListener handles the callbacks of the entry job search.
@@ -36,27 +36,27 @@ public final class EntrySearchListener implements FetchSink {
     @Override
     public final void handleDomainEvent(SystemErrorEvent event) {
         // Only events tagged "entrySearchJob" are handled; events with any other tag are ignored.
-        if (KotlinChecks.areEqual(event.getEventTag(), "entrySearchJob")) {
+        if (Checks.areEqual(event.getEventTag(), "entrySearchJob")) {
             EntryQAInputFragment inputFragment = fragment;
             ProgressPagerBinding binding = inputFragment.binding;
             if (binding == null) {
                 // Reaching this means binding was read before it was assigned; the helper throws,
                 // and the throw null after it is never reached.
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setEmpty(true);
             inputFragment.navigator.hideProgress();
             binding = inputFragment.binding;
             if (binding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setLoading(true);
 
             binding = inputFragment.binding;
             if (binding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setTitle(inputFragment.getString(R.string.entry_error_message_network));
@@ -67,18 +67,18 @@ public final class EntrySearchListener implements FetchSink {
 
     @Override
     public final void handleEvent(ApiErrorEvent event) {
-        if (KotlinChecks.areEqual(event.getEventTag(), "entrySearchJob")) {
+        if (Checks.areEqual(event.getEventTag(), "entrySearchJob")) {
             EntryQAInputFragment inputFragment = fragment;
             ProgressPagerBinding binding = inputFragment.binding;
             if (binding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setEmpty(true);
             inputFragment.navigator.hideProgress();
             binding = inputFragment.binding;
             if (binding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setLoading(true);
@@ -89,7 +89,7 @@ public final class EntrySearchListener implements FetchSink {
                 case 408:
                     binding = inputFragment.binding;
                     if (binding == null) {
-                        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                        Checks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.setTitle(((EntryState) (inputFragment.profileHolder.entryState)).getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
@@ -97,7 +97,7 @@ public final class EntrySearchListener implements FetchSink {
                 case 900:
                     binding = inputFragment.binding;
                     if (binding == null) {
-                        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                        Checks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.setTitle(inputFragment.getString(R.string.entry_error_message_network));
@@ -114,7 +114,7 @@ public final class EntrySearchListener implements FetchSink {
         EntryQAInputFragment inputFragment = fragment;
         ProgressPagerBinding binding = inputFragment.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.setEmpty(true);
@@ -131,13 +131,13 @@ public final class EntrySearchListener implements FetchSink {
         if (ret == false) {
             binding = inputFragment.binding;
             if (binding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setLoading(true);
             binding = inputFragment.binding;
             if (binding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Checks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setTitle(((EntryState) inputFragment.profileHolder.entryState).getRequestedErrorState().getEntryDeadLineTextAtInputAndConfirm());
