@@ -16,6 +16,8 @@ for i in range(max_iter):
                         '-Dmdep.outputFile=target/classpath.txt'], cwd=repo, env=env, check=True)
     subprocess.run(['python3', repo + '/build/prefilter.py', repo, repo + '/build/excluded-sources.txt', forced_path], check=True)
     t = time.time()
+    # no stale classes between rounds: resources.sh unpacks the AARs' classes again into a clean target/classes
+    subprocess.run('rm -rf target/classes target/maven-status target/aars/*/', shell=True, cwd=repo)
     r = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=repo, env=env, capture_output=True, text=True)
     log = r.stdout + r.stderr
     open(repo + f'/target/loop{i}.log', 'w').write(log)

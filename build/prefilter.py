@@ -68,6 +68,7 @@ for root, own in roots:
 nested_names = {k[8:] for k in decl_files if k.startswith('~nested~')}
 
 excluded = set('src/main/java/' + f for f in forced if 'src/main/java/' + f in files)
+why = {p: 'compile errors' for p in excluded}
 # duplicate FQNs among own files: keep the largest file
 for fqn, paths in decl_files.items():
     if fqn.startswith('~nested~'):
@@ -76,12 +77,15 @@ for fqn, paths in decl_files.items():
     if len(set(own)) > 1:
         keep = max(set(own), key=lambda p: len(files[p][4]))
         excluded.update(p for p in set(own) if p != keep)
+        why.update((p, 'second copy of ' + keep) for p in set(own) if p != keep and p not in why)
+        decl_files[fqn] = [p for p in paths if p == keep or not files[p][5]]   # users need the kept copy only
 # X.N piece files always out until merged
 excluded.update(p for p in files if re.search(r'\.\d+\.(kt|java)$', p))
 
 deps = collections.defaultdict(set)
 unresolved = collections.Counter()
 WORD = re.compile(r'\b([A-Z]\w*)\b')
+STRIP = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:[^"\\\n]|\\.)*"', re.S)
 for rel, (pkg, top, nested, imps, text, own) in files.items():
     if not own:
         continue
@@ -92,7 +96,7 @@ for rel, (pkg, top, nested, imps, text, own) in files.items():
                 for fqn, ps in decl_files.items():
                     pass
                 continue
-            bad = True; unresolved[name + '.*'] += 1; continue
+            bad = True; unresolved[name + '.*'] += 1; why.setdefault(rel, 'unresolved ' + name + '.*'); continue
         if name in decl_files:
             deps[rel].update(decl_files[name]); continue
         if name in lib_classes or name.startswith(('java.', 'javax.', 'jdk.', 'org.w3c.', 'org.xml.')):
@@ -124,10 +128,11 @@ for rel, (pkg, top, nested, imps, text, own) in files.items():
             continue
         bad = True
         unresolved[name] += 1
+        why.setdefault(rel, 'unresolved ' + name)
     if bad:
         excluded.add(rel)
     # same-package references by simple name
-    words = set(WORD.findall(text))
+    words = set(WORD.findall(STRIP.sub(' ', text)))   # names in comments and strings aren't references
     for w in words:
         fq = pkg + '.' + w
         if fq in decl_files and w not in top:
@@ -143,13 +148,19 @@ while stack:
     b = stack.pop()
     for a in rev.get(b, ()):
         if a not in excluded:
-            excluded.add(a); stack.append(a)
+            excluded.add(a); stack.append(a); why[a] = 'uses ' + b
 own_files = [p for p in files if files[p][5]]
 with open(out, 'w') as fh:
     for p in sorted(excluded):
         if files[p][5]:
             fh.write(os.path.relpath(os.path.join(repo, p), SRC) + '\n')
 print(f'own files {len(own_files)}, excluded {sum(1 for p in excluded if files[p][5])}, kept {len(own_files) - sum(1 for p in excluded if files[p][5])}')
+with open(os.path.join(repo, 'target/exclusion-reasons.txt'), 'w') as fh:
+    for p in sorted(excluded):
+        if files[p][5]:
+            fh.write(p + '\t' + why.get(p, 'piece file') + '\n')
+import json
+json.dump({a: sorted(b) for a, b in deps.items()}, open(os.path.join(repo, 'target/deps.json'), 'w'))
 with open(os.path.join(repo, 'target/unresolved-imports.txt'), 'w') as fh:
     for k, v in unresolved.most_common():
         fh.write(f'{v}\t{k}\n')

@@ -14,6 +14,7 @@ class JobCategory1ListLoader(private val jobCategoryRequest: ShokSelectionCondit
         when (jobCategoryRequest) {
             is ShokFilter1Unset -> repository.tmpJobCategoryRepository.getShok1List()
             is ShokFilter1Codes -> repository.tmpJobCategoryRepository.getShok1List(jobCategoryRequest.shok1Codes)
+            else -> throw IllegalArgumentException("$jobCategoryRequest")
         }
     )
 }

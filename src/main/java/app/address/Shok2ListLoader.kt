@@ -20,6 +20,7 @@ class Shok2ListLoader(
             is ShokFilter2Codes -> {
                 (owner.tmpJobCategoryRepository as BlockingJobCategoryRepository).getShok2List(condition.shok2Codes)
             }
+            else -> throw IllegalArgumentException("$condition")
         }
         return SuccessResult(list)
     }

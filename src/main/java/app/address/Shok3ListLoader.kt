@@ -20,6 +20,7 @@ class Shok3ListLoader(
             is ShokFilter3Codes -> {
                 (owner.tmpJobCategoryRepository as BlockingJobCategoryRepository).getShok3List(condition.shok3Codes)
             }
+            else -> throw IllegalArgumentException("$condition")
         }
         return SuccessResult(list)
     }

@@ -3,4 +3,4 @@ package app.address
 /**
  * Sealed root for the two first-level filter kinds matched in the second-level loader.
  */
-sealed class ShokCategoryCondition
+abstract class ShokCategoryCondition

@@ -14,7 +14,6 @@ extends ShokSelectionCondition {
      */
     public ShokFilter1Codes(List<String> shok1Codes) {
         of.b_2.F(shok1Codes, "shok1Codes");
-        super(null);
         this.shok1Codes = shok1Codes;
     }
 

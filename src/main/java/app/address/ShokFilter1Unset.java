@@ -8,6 +8,5 @@ extends ShokSelectionCondition {
     public static final ShokFilter1Unset INSTANCE = new ShokFilter1Unset();
 
     private ShokFilter1Unset() {
-        super(null);
     }
 }

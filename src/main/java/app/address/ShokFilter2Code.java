@@ -12,7 +12,6 @@ extends ShokCategoryCondition {
      */
     public ShokFilter2Code(String shok1Code) {
         of.b_2.F(shok1Code, "shok1Code");
-        super(null);
         this.shok1Code = shok1Code;
     }
 

@@ -14,7 +14,6 @@ extends ShokCategoryCondition {
      */
     public ShokFilter2Codes(List<String> shok2Codes) {
         of.b_2.F(shok2Codes, "shok2Codes");
-        super(null);
         this.shok2Codes = shok2Codes;
     }
 

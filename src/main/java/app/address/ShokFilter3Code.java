@@ -12,7 +12,6 @@ extends ShokSubCategoryCondition {
      */
     public ShokFilter3Code(String shok2Code) {
         of.b_2.F(shok2Code, "shok2Code");
-        super(null);
         this.shok2Code = shok2Code;
     }
 

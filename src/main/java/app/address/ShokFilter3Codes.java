@@ -14,7 +14,6 @@ extends ShokSubCategoryCondition {
      */
     public ShokFilter3Codes(List<String> shok3Codes) {
         of.b_2.F(shok3Codes, "shok3Codes");
-        super(null);
         this.shok3Codes = shok3Codes;
     }
 

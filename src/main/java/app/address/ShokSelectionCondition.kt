@@ -3,4 +3,4 @@ package app.address
 /**
  * Base type for selection conditions; its subclasses are declared elsewhere.
  */
-sealed class ShokSelectionCondition
+abstract class ShokSelectionCondition

@@ -3,4 +3,4 @@ package app.address
 /**
  * Sealed root for the two second-level filter kinds matched in the third-level loader.
  */
-sealed class ShokSubCategoryCondition
+abstract class ShokSubCategoryCondition

@@ -32,8 +32,8 @@ public final class MidAreaCodeLoadAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before the prefs are read.
-        pf.n_2.B2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Returns directly, so this body never suspends.
-        return AppStatePrefs.getMidAreaCode();
+        return AppStatePrefs.INSTANCE.getMidAreaCode();
     }
 }

@@ -10,8 +10,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import model.EnumValue;
-import model.MapValue;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Static helpers that fold several calls into one; each keeps its arguments' order in the result.
@@ -51,7 +50,7 @@ public abstract class ViewUtils2 {
     return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
   }
 
-  public static String concatWithEnums(String a, EnumValue b, String c, EnumValue d) {
+  public static String concatWithEnums(String a, Object b, String c, Object d) {
     return new StringBuilder(a).append(b).append(c).append(d).toString();
   }
 
@@ -63,7 +62,7 @@ public abstract class ViewUtils2 {
    * The map entry is written before the set is created, so the put happens even if the capacity is
    * negative and the constructor throws.
    */
-  public static HashSet putAndCreateSet(HashMap map, String key, MapValue value, int setCapacity) {
+  public static HashSet putAndCreateSet(HashMap map, String key, Object value, int setCapacity) {
     map.put(key, value);
     return new HashSet(setCapacity);
   }
@@ -72,11 +71,11 @@ public abstract class ViewUtils2 {
    * Each code is passed on in argument order, one call per code.
    */
   public static void forwardKeyCodes(int code, int code2, int code3, int code4, int code5) {
-    androidx.compose.ui.input.key.a_2.a(code);
-    androidx.compose.ui.input.key.a_2.a(code2);
-    androidx.compose.ui.input.key.a_2.a(code3);
-    androidx.compose.ui.input.key.a_2.a(code4);
-    androidx.compose.ui.input.key.a_2.a(code5);
+    Key_androidKt.Key(code);
+    Key_androidKt.Key(code2);
+    Key_androidKt.Key(code3);
+    Key_androidKt.Key(code4);
+    Key_androidKt.Key(code5);
   }
 
   /**

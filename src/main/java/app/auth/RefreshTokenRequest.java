@@ -17,7 +17,6 @@ public final class RefreshTokenRequest extends ApiRequestBase {
      * The same text as the REFRESH_TOKEN key, but used as the grant_type value.
      */
     private static final String GRANT_TYPE_REFRESH_TOKEN = "refresh_token";
-    public static final RefreshTokenRequestCompanion Companion = new RefreshTokenRequestCompanion(null);
 
     public final String getRefreshToken() {
         return this.refreshToken;

@@ -9,7 +9,6 @@ import app.network2.ApiRequestBase;
  */
 public final class JobManagerRequest extends ApiRequestBase {
 
-    public static final JobManagerRequestCompanion Companion = new JobManagerRequestCompanion(null);
     private static final String JOB_MGR_NO = "job_mgr_no";
     private String quavaNixNo;
 

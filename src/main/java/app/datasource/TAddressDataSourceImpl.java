@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 住所テーブルへのアクセスを DAO に委譲する。
  */
-public final class TAddressDataSourceImpl implements RecordStore {
+public final class TAddressDataSourceImpl implements BaseRequest {
     /**
      * Typed as the interface but cast to AddressDAOImpl on every call, so any other AddressDAO
      * implementation throws ClassCastException.

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 /**
  * {@link TAddressModule} 経由で {@link RecordStore} を生成する Factory。
  */
-public final class TAddressFactory implements Factory<RecordStore> {
+public final class TAddressFactory implements Factory<BaseRequest> {
     /**
      * The data source is resolved from the provider on each get call.
      */
@@ -20,7 +20,7 @@ public final class TAddressFactory implements Factory<RecordStore> {
 
     @Override
     @NotNull
-    public RecordStore get() {
+    public BaseRequest get() {
         return provideTAddressLocalDataSource$data_release(this.dataSourceProvider.get());
     }
 
@@ -38,10 +38,10 @@ public final class TAddressFactory implements Factory<RecordStore> {
      * on null.
      */
     @NotNull
-    public static final RecordStore provideTAddressLocalDataSource$data_release(
+    public static final BaseRequest provideTAddressLocalDataSource$data_release(
             @NotNull TAddressDataSourceImpl tAddressDataSourceImpl
     ) {
-        RecordStore provideTAddressLocalDataSource$data_release =
+        BaseRequest provideTAddressLocalDataSource$data_release =
                 TAddressModule.INSTANCE.provideTAddressLocalDataSource$data_release(tAddressDataSourceImpl);
         DaoRegistry.checkNotNull(provideTAddressLocalDataSource$data_release);
         return provideTAddressLocalDataSource$data_release;

@@ -17,7 +17,7 @@ public final class TAddressModule {
      * Returns the given implementation typed as RecordStore. No copy is made.
      */
     @NonNull
-    public RecordStore provideTAddressLocalDataSource$data_release(
+    public BaseRequest provideTAddressLocalDataSource$data_release(
             @NonNull TAddressDataSourceImpl dataSource
     ) {
         // Rejects null early with the parameter name.

@@ -4,7 +4,7 @@ import api.calls.DeferredDeeplinkStoreImpl;
 
 import kotlin.Unit;
 
-import app.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -32,7 +32,7 @@ public final class DisableDeeplinkCoroutine extends SuspendLambda implements Fun
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         // A fresh instance is created per call so the coroutine state is never shared between
         // invocations.
-        DisableDeeplinkCoroutine disableDeeplinkCoroutine = (DisableDeeplinkCoroutine) create((z_2) obj, completion);
+        DisableDeeplinkCoroutine disableDeeplinkCoroutine = (DisableDeeplinkCoroutine) create((CoroutineScope) obj, completion);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and unit is returned directly, because the body
         // never suspends.
@@ -44,7 +44,7 @@ public final class DisableDeeplinkCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before the store is touched.
-        pf.n_2.B2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((DeferredDeeplinkStoreImpl) this.useCase.deferredDeeplinkRepository).setDeferredDeeplinkDisable();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import api.calls.DeferredDeeplinkStoreImpl;
 
 import kotlin.Unit;
 
-import app.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -31,14 +31,14 @@ public final class GetDeeplinkUriCoroutine extends SuspendLambda implements Func
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         // Unlike the disable coroutine, the body's result is returned so the caller receives the
         // Uri.
-        return ((GetDeeplinkUriCoroutine) create((z_2) obj, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GetDeeplinkUriCoroutine) create((CoroutineScope) obj, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before the store is read.
-        pf.n_2.B2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return ((DeferredDeeplinkStoreImpl) this.useCase.deferredDeeplinkRepository).getDeferredDeeplinkUri();
     }
 }

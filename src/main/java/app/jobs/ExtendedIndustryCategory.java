@@ -15,7 +15,6 @@ public enum ExtendedIndustryCategory {
     PACKING("87010", "\u30b7\u30fc\u30eb\u8cbc\u308a\u3001\u30d5\u30a9\u30fc\u30af\u30ea\u30d5\u30c8 \u306a\u3069"),
     UNKNOWN("", "");
     
-    public static final ExtendedIndustryCategoryCompanion Companion = new ExtendedIndustryCategoryCompanion(null);
 
     private final String code;
     private final String text;

@@ -12,7 +12,6 @@ import app.network2.ApiRequestBase;
  */
 public final class JobDetailRequest extends ApiRequestBase {
     private static final String JOB_MGR_NO = "job_mgr_no";
-    public static final StaticHolder Companion = new StaticHolder(null);
     /**
      * Null until setQuavaNixNo is called; getRequestMap reads whatever value is set at call time.
      */

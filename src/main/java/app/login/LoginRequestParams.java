@@ -8,7 +8,6 @@ import app.network2.ApiRequestBase;
  * Builds the form fields for a password-grant token request on top of the common app request map.
  */
 public final class LoginRequestParams extends ApiRequestBase {
-    public static final ActionTypeCompanion Companion = new ActionTypeCompanion(null);
     private static final String GRANT_TYPE = "grant_type";
     private static final String GRANT_TYPE_PASSWORD = "password";
     private static final String PASSWORD = "password";

@@ -13,7 +13,6 @@ public final class MemberProfileEnableRequest extends ApiRequestBase {
     private static final String EMAIL1 = "email1";
     private static final String REG_PLATFM_CD = "reg_platfm_cd";
     private static final String REG_SRVC_WAY_CD = "reg_srvc_way_cd";
-    public static final Defaults Companion = new Defaults(null);
     private String email1;
     /**
      * Defaults sent unless overwritten; the setters refuse null for these two fields.

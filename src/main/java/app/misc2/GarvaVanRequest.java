@@ -23,7 +23,6 @@ class GarvaVanRequest extends ApiRequestBase {
     private static final String SCOUT_TGT_NO = "scout_tgt_no";
     private static final String HITS = "hits";
     private static final String PAGE = "page";
-    public static final ActionTypeCompanion Companion = new ActionTypeCompanion(null);
 
     private static final String READ_FLG = "read_flg";
     private String oboSeqNo;

@@ -39,9 +39,6 @@ public final class ObroLiaParams extends ApiRequestBase {
     private String oboSeqNo; // 応募通番
     private String scoutTgtNo; // スカウト対象者番号
 
-    /** Companion オブジェクト インスタンス生成用 */
-    public static final StaticHolder Companion = new StaticHolder(null);
-
     /** Map にパラメーターを設定 (オーバーライド用) */
     @Override
     public LinkedHashMap<String, String> getRequestMap() {

@@ -14,7 +14,6 @@ import app.network2.ApiRequestBase;
 public final class PushTokenRequest extends ApiRequestBase {
 
     private static final String PUSH_TOKEN = "push_token";
-    public static final UtilityHolder Companion = new UtilityHolder(null);
     private String pushToken;
 
     public final String getPushToken() {

@@ -11,7 +11,6 @@ import app.network2.ApiRequestBase;
  * Request that adds the service stop flag to the base request parameters.
  */
 public final class ServiceStopRequest extends ApiRequestBase {
-    public static final SyntheticCtorStub Companion = new SyntheticCtorStub(null);
     private static final String SERVICE_STOP_FLG = "service_stop_flg";
     
     private String serviceStopFlg;

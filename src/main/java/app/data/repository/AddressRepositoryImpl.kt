@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.data.remote.GetAdStrRemoteDataSource
-import app.datasource.RecordStore
+import app.datasource.BaseRequest as RecordStore
 import app.model.Address
 import app.network2.Result
 import app.util.stub2.ZenrinNaviRequest

@@ -90,9 +90,9 @@ class KeepRepositoryImpl(
         if(oldData == null) {
             tKeepJobsLocalDataSource.insert(
                 keepJobs.copy(
-                    modify_date = nowStr,
+                    create_date = nowStr,
                     keep_date = nowStr,
-                    process_date = nowStr,
+                    update_date = nowStr,
                     sync_state = SyncState.CREATED.id
                 )
             )
@@ -101,7 +101,7 @@ class KeepRepositoryImpl(
             tKeepJobsLocalDataSource.update(
                 oldData.copy(
                     keep_date = nowStr,
-                    process_date = nowStr,
+                    update_date = nowStr,
                     keep_tab_type = keepTabType ,
                     sync_state = SyncState.CREATED.id
                 )
@@ -128,16 +128,16 @@ class KeepRepositoryImpl(
             if(oldData == null) {
                 saveList.add(
                     keepJobs.copy(
-                        modify_date = nowStr,
+                        create_date = nowStr,
                         keep_date = nowStr,
-                        process_date = nowStr
+                        update_date = nowStr
                     )
                 )
             } else {
                 updateList.add(
                     oldData.copy(
                         keep_date = nowStr,
-                        process_date = nowStr,
+                        update_date = nowStr,
                         keep_tab_type = keepJobs.keep_tab_type ,
                         sync_state = keepJobs.sync_state
                     )
@@ -173,9 +173,9 @@ class KeepRepositoryImpl(
             val keepTabType = searchJobPrefDataSource.getLastTabType()
             tKeepJobsLocalDataSource.insert(
                 keepJobs.copy(
-                    modify_date = nowStr,
+                    create_date = nowStr,
                     keep_date = nowStr,
-                    process_date = nowStr,
+                    update_date = nowStr,
                     keep_tab_type = keepTabType ,
                     sync_state = SyncState.SYNCED.id
                 )

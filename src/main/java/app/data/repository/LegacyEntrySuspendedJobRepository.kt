@@ -29,7 +29,7 @@ class LegacyEntrySuspendedJobRepository(
                 val insertTimeIso8601 = currentTimeMillis().toString()
                 // Both fields get the same stamp; the stamp is read again for each element, so
                 // items in one batch may differ.
-                it.copy(bait_intro_src_id = insertTimeIso8601, bait_data_upd_tm = insertTimeIso8601)
+                it.copy(create_date = insertTimeIso8601, update_date = insertTimeIso8601)
             }
         )
     }

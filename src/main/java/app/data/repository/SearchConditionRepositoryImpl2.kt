@@ -4,7 +4,7 @@ import app.data.remote.MemberSearchConditionRegistRemoteDataSource
 import app.datasource.SearchConditionsLocalDataSource
 import app.di.searchcondition.SearchConditionRequest
 import app.model.SearchConditions2
-import com.garlevio.baitoru.common.data.framework.Result
+import app.network2.Result
 import app.util2.currentTimeMillis
 import java.io.UnsupportedEncodingException
 import java.security.InvalidKeyException
@@ -80,7 +80,7 @@ class SearchConditionRepositoryImpl2 @Inject constructor(
         // the argument.
         val currentTimeMillis = currentTimeMillis().toString()
         val updatedCondition = searchCondition.copy(
-            createTime = currentTimeMillis,
+            update_date = currentTimeMillis,
         )
         tStorageSearchConditionsLocalDataSource.update(updatedCondition)
     }
@@ -167,12 +167,12 @@ class SearchConditionRepositoryImpl2 @Inject constructor(
         // searchCondition are not written, and no row is evicted.
         return if (existConditions != null) {
             val updatedConditions = existConditions.copy(
-                createTime = currentTimeStr,
-                lastUpdateTime = currentTimeStr)
+                update_date = currentTimeStr,
+                search_date = currentTimeStr)
             tStorageSearchConditionsLocalDataSource.update(updatedConditions)
 
             // The id of the stored row is returned, not the one on the incoming argument.
-            existConditions.id
+            existConditions.id.toLong()
         } else {
             // Eviction runs before insert so that with 5 stored rows the new one replaces the
             // oldest and the store stays at 5; swapping the order would briefly hold 6 and delete
@@ -180,9 +180,9 @@ class SearchConditionRepositoryImpl2 @Inject constructor(
             this.clearOldestStorage()
 
             val newConditions = searchCondition.copy(
-                insertTime = currentTimeStr,
-                createTime = currentTimeStr,
-                lastUpdateTime = currentTimeStr
+                create_date = currentTimeStr,
+                update_date = currentTimeStr,
+                search_date = currentTimeStr
             )
             tStorageSearchConditionsLocalDataSource.insert(newConditions)
         }

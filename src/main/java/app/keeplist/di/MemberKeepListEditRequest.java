@@ -1,6 +1,6 @@
 package app.keeplist.di;
 
-import com.garlevio.baitoru.data.data.api.core.member.keeplistedit.RequestMemberKeepListEdit$MemberKeepListInfo;
+import com.garlevio.baitoru.data.apis.request.MemberKeepListEditApiService.MemberKeepListInfo;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -26,21 +26,20 @@ public final class MemberKeepListEditRequest extends ApiRequestBase {
     private static final String PROCESS_KBN = "process_kbn";
     private static final String USR_MGR_NO = "usr_mgr_no";
     private static final String KEEP_INFO = "keep_info";
-    public static final MemberKeepListEditRequestCompanion Companion = new MemberKeepListEditRequestCompanion(null);
 
     private String processKbn; // プロセス区分
     private String usrMgrNo; // ユーザ管理 No
     /**
      * Starts as x_2.d rather than null, so serialising an unset list does not hit a null field.
      */
-    private List<RequestMemberKeepListEdit$MemberKeepListInfo> memberKeepListInfo = EmptyList.INSTANCE; // キープリスト情報
+    private List<MemberKeepListInfo> memberKeepListInfo = EmptyList.INSTANCE; // キープリスト情報
     private String authId;
 
     public final String getAuthId() {
         return this.authId;
     }
 
-    public final List<RequestMemberKeepListEdit$MemberKeepListInfo> getMemberKeepListInfo() {
+    public final List<MemberKeepListInfo> getMemberKeepListInfo() {
         return this.memberKeepListInfo;
     }
 
@@ -57,11 +56,11 @@ public final class MemberKeepListEditRequest extends ApiRequestBase {
         putParam(requestMap, "process_kbn", processKbn);
         String usrMgrNo = this.usrMgrNo;
         putParam(requestMap, "usr_mgr_no", usrMgrNo);
-        List<RequestMemberKeepListEdit$MemberKeepListInfo> keepInfoList = this.memberKeepListInfo;
+        List<MemberKeepListInfo> keepInfoList = this.memberKeepListInfo;
         // A new Moshi with the Kotlin reflection adapter is built on every call, so the info class
         // is serialised by its Kotlin properties.
         Moshi moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
-        Type type = Types.newParameterizedType(List.class, RequestMemberKeepListEdit$MemberKeepListInfo.class);
+        Type type = Types.newParameterizedType(List.class, MemberKeepListInfo.class);
         JsonAdapter adapter = moshi.adapter(type);
         String json = adapter.toJson(keepInfoList);
         // A null result is sent as "[]" so keep_info always holds a JSON array.
@@ -80,7 +79,7 @@ public final class MemberKeepListEditRequest extends ApiRequestBase {
         this.authId = authId;
     }
 
-    public final void setMemberKeepListInfo(List<RequestMemberKeepListEdit$MemberKeepListInfo> memberKeepListInfo) {
+    public final void setMemberKeepListInfo(List<MemberKeepListInfo> memberKeepListInfo) {
         this.memberKeepListInfo = memberKeepListInfo;
     }
 

@@ -13,10 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
  * parameters.
  */
 public final class ObroLiaRequest extends ApiRequestBase {
-    /**
-     * Instance is built with a null argument and shared through this static field.
-     */
-    public static final NoJobKind Companion = new NoJobKind(null);
     private static final String ENTRY_MGR_NO = "entry_mgr_no";
     private static final String FORM = "form";
     private static final String HITS = "hits";

@@ -15,7 +15,6 @@ public final class OauthEmailRequest extends ApiRequestBase {
     /**
      * Request for the OAuth email call. It extends the base request map with email1 and oauth_flg.
      */
-    public static final Companion Companion = new Companion(null);
     private String email1;
     /**
      * Defaults to "1". The setter rejects null, but email1 may still be null when the request is

@@ -10,7 +10,6 @@ import app.network2.ApiRequestBase;
 public final class EntryHistoryRequest extends ApiRequestBase {
     private static final String ENTRY_MGR_NO = "entry_mgr_no";
     private static final String OBO_SEQ_NO = "obo_seq_no";
-    public static final EntryHistoryRequestCompanion Companion = new EntryHistoryRequestCompanion(null);
     private String entryMgrNo;
     private String oboSeqNo;
 

@@ -29,6 +29,9 @@ object LogUtils {
     fun logErrorMessage(format: String, vararg args: Any?) {
     }
 
+    fun e(message: String) = logErrorMessage(message)
+
+    @JvmStatic
     fun logFormattedWithCaller(tag: String, format: String, vararg args: Any?) {
         // Copied into a fresh array before spreading into format.
         val args1 = arrayOf(*args)

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import kotlin.Pair as IconLayoutEntry
+private data class IconLayoutEntry(val newLine: Boolean, val viewId: Int)
 import com.garlevio.baitoru.R
 
 class CreateAutoIconView : ConstraintLayout {

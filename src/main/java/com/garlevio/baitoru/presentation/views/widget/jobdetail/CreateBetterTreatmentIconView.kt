@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.BetterTreatmentIconBinding
-import kotlin.Pair as IconLayoutEntry
+private data class IconLayoutEntry(val newLine: Boolean, val viewId: Int)
 import com.garlevio.baitoru.R
 
 class CreateBetterTreatmentIconView : ConstraintLayout {
