@@ -28,17 +28,18 @@ for p in cp:
             c = n[:-6].replace('/', '.')
             lib_classes.add(c.replace('$', '.'))
             lib_pkgs.add(c.rsplit('.', 1)[0] if '.' in c else '')
-JAVA_DECL = re.compile(r'^(?:public |protected |private |abstract |final |static |sealed |non-sealed |strictfp )*(?:class|interface|enum|@interface|record)\s+([\w$]+)', re.M)
+JAVA_DECL = re.compile(r'^ ?(?:/\*[^*]*\*/\s*)?(?:(?:public|protected|private|abstract|final|static|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|@interface|record)\s+([\w$]+)', re.M)
 JAVA_NESTED = re.compile(r'^\s+(?:public |protected |private |abstract |final |static )*(?:class|interface|enum|@interface|record)\s+([\w$]+)', re.M)
 KT_DECL = re.compile(r'^(?:public |internal |private |abstract |open |final |data |sealed |enum |annotation |inline |value |fun |expect |actual )*(?:class|interface|object|typealias|fun interface)\s+(\w+)', re.M)
 KT_NESTED = re.compile(r'^\s+(?:public |internal |private |protected |abstract |open |final |data |sealed |enum |annotation |inner |value |companion )*(?:class|interface|object)\s+(\w+)', re.M)
-KT_TOP = re.compile(r'^(?:public |internal |private |inline |suspend |const |operator |infix |tailrec )*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
+KT_TOP = re.compile(r'^(?:public |internal |inline |suspend |const |operator |infix |tailrec )*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
 PKG = re.compile(r'^\s*package\s+([\w.]+)', re.M)
 IMP = re.compile(r'^\s*import\s+(static\s+)?([\w.]+)(\.\*)?(?:\s+as\s+\w+)?\s*;?\s*$', re.M)
 JVMNAME = re.compile(r'@file:JvmName\("(\w+)"\)')
 
 files = {}   # path -> (pkg, decls(top), nested, imports, text)
 decl_files = collections.defaultdict(list)   # fqn -> [paths]
+member_fqns = set()   # Kotlin top-level functions and properties: overloads, not second copies
 tree_pkgs = set()
 for root, own in roots:
     for d, _, fs in os.walk(root):
@@ -59,6 +60,7 @@ for root, own in roots:
                 top_members = KT_TOP.findall(text)
                 if top_members:
                     top = top + [facade.group(1) if facade else fname + 'Kt'] + top_members
+                    member_fqns.update(pkg + '.' + t for t in top_members)
             rel = os.path.relpath(path, repo)
             files[rel] = (pkg, set(top), set(nested), IMP.findall(text), text, own)
             for t in set(top):
@@ -71,7 +73,7 @@ excluded = set('src/main/java/' + f for f in forced if 'src/main/java/' + f in f
 why = {p: 'compile errors' for p in excluded}
 # duplicate FQNs among own files: keep the largest file
 for fqn, paths in decl_files.items():
-    if fqn.startswith('~nested~'):
+    if fqn.startswith('~nested~') or fqn in member_fqns:
         continue
     own = [p for p in paths if files[p][5]]
     if len(set(own)) > 1:
@@ -107,7 +109,7 @@ for rel, (pkg, top, nested, imps, text, own) in files.items():
             deps[rel].update(decl_files[parent]); continue
         if parent in lib_classes:
             continue
-        if parent in lib_pkgs and last[:1].islower():
+        if parent in lib_pkgs and (last[:1].islower() or rel.endswith('.kt')):   # Kotlin imports library functions of any case
             continue
         if parent in tree_pkgs and last[:1].islower():
             owners = [p for p, v in files.items() if v[0] == parent and last in v[1]]

@@ -266,7 +266,7 @@ public final class JobDetailAdapter extends RecyclerView.Adapter {
             }
             case 4363: {
                 View itemView = this.inflater.inflate(R.layout.job_detail_of_entry_regular_cell, parent, false);
-                return new RegularViewHolder(itemView);
+                return new JobDetailSectionViewHolder(itemView);
             }
             case 4364: {
                 return new FeatureIconViewHolder(parent, cellListener);
@@ -287,15 +287,15 @@ public final class JobDetailAdapter extends RecyclerView.Adapter {
             }
             case 4368: {
                 View itemView = this.inflater.inflate(R.layout.job_detail_of_entry_main_cell, parent, false);
-                return new MainViewHolder(itemView, cellListener, childListener);
+                return new JobDetailTitleHolder(itemView, cellListener, childListener);
             }
             case 4369: {
                 View itemView = this.inflater.inflate(R.layout.job_detail_of_entry_access_cell, parent, false);
-                return new AccessViewHolder(itemView, cellListener, childListener);
+                return new LocationCellViewHolder(itemView, cellListener, childListener);
             }
             case 4370: {
                 View itemView = this.inflater.inflate(R.layout.job_detail_of_entry_salary_cell, parent, false);
-                return new SalaryViewHolder(itemView, childListener);
+                return new TpokCellViewHolder(itemView, childListener);
             }
             case 4371: {
                 return new EmptyViewHolder(this.inflater.inflate(R.layout.separator_line_tpok, parent, false));
@@ -309,11 +309,11 @@ public final class JobDetailAdapter extends RecyclerView.Adapter {
             case 4374: {
                 View itemView = this.inflater.inflate(R.layout.job_detail_of_entry_message_from_dip_cell, parent, false);
 
-                return new OperatorMessageViewHolder(itemView, childListener);
+                return new MessageViewHolder(itemView, childListener);
             }
             case 4378: {
                 View itemView = this.inflater.inflate(R.layout.job_detail_of_entry_visit_entry_button_cell, parent, false);
-                return new VisitEntryButtonViewHolder(itemView, cellListener);
+                return new TrialTourViewHolder(itemView, cellListener);
             }
             case 4379: {
                 BetterTreatmentBinding2 treatmentBinding = DataBindingUtil.inflate(this.inflater,

@@ -1,6 +1,6 @@
 package jobdetail;
 
-import app.cell.LinkState;
+import app.celldata.LinkState;
 import app.cell.LocationCellItem;
 import app.jobdetail.sheet.MapClickListener;
 
@@ -17,7 +17,7 @@ public final class LinkStateExpandListener implements MapClickListener {
      * nothing.
      */
     @Override
-    public final void onMapClick() {
+    public final void perform() {
         LocationCellViewHolder holder = this.holder;
         LocationCellItem cell = holder.cell;
         LinkState state;

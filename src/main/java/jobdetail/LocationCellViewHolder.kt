@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.callbacks.MultiCallbackWrapper
 import app.jobdetail3.CellData
-import app.cell.LinkState
+import app.celldata.LinkState
 import app.cell.LocationCellItem
 import app.jobdetail.section.ActionDispatcher
 import app.jobdetail.sheet.LocationMapTypes
@@ -17,7 +17,6 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Sw
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapView
-import textutil.isBlankText
 
 class LocationCellViewHolder(
     itemView: View,
@@ -96,22 +95,22 @@ class LocationCellViewHolder(
         }
 
         when (cellData.linkState) {
-            LinkState.INTERVIEW_LOCATION -> {
+            LinkState.LINK_ENTRY_PLACE -> {
                 // The map shows only when both coordinates of the chosen location are non-blank;
                 // any other link state hides it.
-                if (cellData.interviewLocationLat.isBlankText() || cellData.interviewLocationLng.isBlankText()) {
+                if (cellData.interviewLocationLat.isBlank() || cellData.interviewLocationLng.isBlank()) {
                     mapView.visibility = View.GONE
                 } else {
                     mapView.visibility = View.VISIBLE
-                    mapView.setLocation(LocationMapTypes.INTERVIEW_LOCATION, cellData.interviewLocationLat, cellData.interviewLocationLng)
+                    mapView.setLocation(LocationMapTypes.INTERVIEW, cellData.interviewLocationLat, cellData.interviewLocationLng)
                 }
             }
-            LinkState.WORK_LOCATION -> {
-                if (cellData.workLocationLat.isBlankText() || cellData.workLocationLng.isBlankText()) {
+            LinkState.LINK_WORK_PLACE -> {
+                if (cellData.workLocationLat.isBlank() || cellData.workLocationLng.isBlank()) {
                     mapView.visibility = View.GONE
                 } else {
                     mapView.visibility = View.VISIBLE
-                    mapView.setLocation(LocationMapTypes.WORK_LOCATION, cellData.workLocationLat, cellData.workLocationLng)
+                    mapView.setLocation(LocationMapTypes.WORK, cellData.workLocationLat, cellData.workLocationLng)
                 }
             }
             else -> {

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCu
 
 import app.callbacks.MultiCallbackWrapper;
 import app.jobdetail3.CellData;
-import cell.MessageCellData;
+import app.cell.MessageCellData;
 import app.jobdetail.sheet.OnExpandListener;
 import app.util2.CommonUtilsKt;
 

@@ -3,7 +3,7 @@ package jobdetail2;
 import app.areatop.NavigationEventHandler;
 import app.jobdetail.sheet.MapClickListener;
 import app.jobdetail4.InterviewLocationCell;
-import app.jobdetail4.LinkState;
+import app.celldata.LinkState;
 
 import jobdetail.NoopClickListener;
 
@@ -19,13 +19,13 @@ public final class LinkStateCallback implements MapClickListener {
     }
 
     @Override
-    public final void onLinkStateChanged() {
+    public final void perform() {
         JobDetailViewHolder host = this.host;
         InterviewLocationCell locationCell = host.locationCell;
         LinkState linkState = locationCell != null ? locationCell.getLinkState() : null;
 
         // A missing cell or link state maps to -1 and falls into the default branch.
-        int index = linkState == null ? -1 : LinkStateWhenMappings.$SwitchMap$app$jobdetail4$LinkState[linkState.ordinal()];
+        int index = linkState == null ? -1 : LinkStateSwitchMap.$SwitchMap$app$jobdetail4$LinkState[linkState.ordinal()];
 
         switch (index) {
             case 1:

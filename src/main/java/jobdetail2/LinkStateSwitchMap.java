@@ -1,6 +1,6 @@
 package jobdetail2;
 
-import app.jobdetail4.LinkState;
+import app.celldata.LinkState;
 
 /**
  * Maps LinkState constants to the stable case numbers 1 to 3; constants missing at runtime are

@@ -1,6 +1,5 @@
 package obvovel;
 
-import app.format.StringBuilderHelper;
 import app.common.StringBuilderFactory;
 
 /**
@@ -55,6 +54,6 @@ public final class LoadCompleted implements WebViewEvent {
         sb.append(", canGoBack=");
         sb.append(this.canGoBack);
         sb.append(", isShowTopicsTop=");
-        return StringBuilderHelper.appendAndClose(sb, this.isShowTopicsTop, ')');
+        return sb.append(this.isShowTopicsTop).append(')').toString();
     }
 }

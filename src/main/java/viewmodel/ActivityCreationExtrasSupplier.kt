@@ -8,7 +8,7 @@ class ActivityCreationExtrasSupplier(
     private val kind: Int
 ) : Function0<Any> {
     fun creationExtras(): CreationExtras {
-        return activity.getDefaultViewModelCreationExtras()
+        return activity.defaultViewModelCreationExtras
     }
 
     /**

@@ -12,8 +12,8 @@ class ActivityViewModelSupplier(
 ) : Function0<Any> {
     override fun invoke(): Any {
         return when (kind) {
-            0, 2 -> activity.getDefaultViewModelProviderFactory()
-            else -> activity.getViewModelStore()
+            0, 2 -> activity.defaultViewModelProviderFactory
+            else -> activity.viewModelStore
         }
     }
 }

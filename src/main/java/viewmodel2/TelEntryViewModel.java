@@ -8,18 +8,16 @@ import app.profile.callback.ViewModelSource;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 
-import il.i_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import jl.s_2;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-import wl.a_2;
 
 /**
  * Forwards every stream getter to a DialogStateSources built from the same inputs, while keeping
@@ -54,7 +52,7 @@ public final class TelEntryViewModel implements ViewModelSource {
         this.saveLiveData = saveLiveData;
         this.sources = sources;
         // Starts empty so entriesById and entryItems are never null before setEntries runs.
-        this.entriesById = EmptyMap.INSTANCE;
+        this.entriesById = MapsKt.emptyMap();
         this.entryItems = EmptyList.INSTANCE;
     }
 
@@ -102,12 +100,12 @@ public final class TelEntryViewModel implements ViewModelSource {
      * Treats a missing education value as an empty map, so the first call still produces a map
      * holding the new entry.
      */
-    public final void addEntry(i_2 skill) {
+    public final void addEntry(Pair skill) {
         Map currentMap = (Map) this.educationLiveData.getValue();
         if (currentMap == null) {
-            currentMap = EmptyMap.INSTANCE;
+            currentMap = MapsKt.emptyMap();
         }
-        Map newMap = a_2.G0(currentMap, skill);
+        Map newMap = MapsKt.plus(currentMap, skill);
         this.educationLiveData.setValue(newMap);
     }
 
@@ -122,10 +120,10 @@ public final class TelEntryViewModel implements ViewModelSource {
         Iterable groups = (Iterable) entries.values();
         // Presized from the group count; each group's item list is added, then flattened into
         // entryItems.
-        ArrayList items = new ArrayList<>(s_2.I2(groups));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (EkiGroup group : (Iterable<EkiGroup>) groups) {
             items.add(group.getItems());
         }
-        this.entryItems = s_2.J2(items);
+        this.entryItems = CollectionsKt.flatten(items);
     }
 }

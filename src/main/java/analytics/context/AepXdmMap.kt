@@ -126,4 +126,6 @@ class AepXdmMap : EdgeExtensionHandler {
     }
 
     fun getValue(eventData: Any?, key: String): Any? = DaoRegistry.getValueAt(this, key, eventData)
+
+    fun toMap(): LinkedHashMap<String, Any?> = LinkedHashMap(getDefault())
 }

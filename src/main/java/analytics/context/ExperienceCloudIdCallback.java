@@ -4,7 +4,7 @@ import com.adobe.marketing.mobile.AdobeCallbackWithError;
 import com.adobe.marketing.mobile.AdobeError;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
 

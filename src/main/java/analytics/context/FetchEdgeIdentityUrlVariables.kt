@@ -3,7 +3,6 @@ package analytics.context
 import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.edge.identity.Identity
-import com.adobe.marketing.mobile.edge.identity.d_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -22,7 +21,7 @@ object FetchEdgeIdentityUrlVariables {
             "com.adobe.eventType.edgeIdentity",
             "com.adobe.eventSource.requestIdentity"
         )
-        builder.setEventData(d_2(0))
+        builder.setEventData(mapOf<String, Any>("urlvariables" to true))
 
         // The callback must resume exactly once, because a second resume of a suspendCoroutine
         // continuation throws.

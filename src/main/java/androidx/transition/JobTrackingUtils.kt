@@ -52,7 +52,6 @@ import app.entry.comp.JobItemTyped
 import app.entry4.NormalJobItem
 import app.locator.AppContainer
 import logging.Logger
-import logging.ServiceRegistry
 import app.mapping.CameraMode
 import app.mapping.MapViewMode
 import app.master.IndustryMajor
@@ -802,15 +801,6 @@ abstract class JobTrackingUtils : MembersInjector {
         }
 
         @JvmStatic
-        fun getTriggeredConsequence(event: Event): Map<String, Any?>? {
-            val eventData = event.eventData ?: return null
-            return DaoRegistry.getTypedValue(
-                Any::class.java,
-                eventData, "triggeredconsequence", null
-            )
-        }
-
-        @JvmStatic
         fun logJobCategory(quavaNixNo: String, jobDto: JobDetailViewData) {
             val screenName = AppContextHolder.getString(R.string.repro_screen_job_detail, quavaNixNo)
             var encodedJobCategory: String? = null
@@ -929,57 +919,6 @@ abstract class JobTrackingUtils : MembersInjector {
                     AppContextHolder.getString(R.string.repro_notification_tap_event) + eventName
                 )
             }
-        }
-
-        @JvmStatic
-        fun createTranslationAnimator(
-            endPos: View,
-            startPosHolder: TransitionValues,
-            startX: Int,
-            startY: Int,
-            terminalX: Float,
-            terminalY: Float,
-            endX: Float,
-            endY: Float,
-            interpolator: BaseInterpolator,
-            transition: Transition
-        ): ObjectAnimator? {
-            // Defaults to the given terminal position. It is overridden when the start view
-            // carries a recorded position tag.
-            var x = terminalX
-            var y = terminalY
-            val startTranslationX = endPos.translationX
-            val startTranslationY = endPos.translationY
-            val startPosition =
-                startPosHolder.view.getTag(R.id.transition_position) as IntArray?
-            if (startPosition != null) {
-                x = startPosition[0] - startX + startTranslationX
-                y = startPosition[1] - startY + startTranslationY
-            }
-            val layoutX = Math.round(x - startTranslationX) + startX
-            val layoutY = Math.round(y - startTranslationY) + startY
-            // The view jumps to the start translation immediately, before any animation runs.
-            endPos.translationX = x
-            endPos.translationY = y
-            // Returns null when the start position already equals the end, so no animator or
-            // listeners are attached.
-            if (x == endX && y == endY) return null
-
-            val xProperty = PropertyValuesHolder.ofFloat(View.TRANSLATION_X, x, endX)
-            val yProperty = PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, y, endY)
-            val objectAnimator =
-                ObjectAnimator.ofPropertyValuesHolder(endPos, xProperty, yProperty)
-            val transitionListener = TransitionPositionListener(
-                endPos, startPosHolder.view, layoutX, layoutY,
-                startTranslationX, startTranslationY
-            )
-            // The same listener watches the transition and the animator, including pause and
-            // resume.
-            transition.addListener(transitionListener)
-            objectAnimator.addListener(transitionListener)
-            objectAnimator.addPauseListener(transitionListener)
-            objectAnimator.interpolator = interpolator
-            return objectAnimator
         }
 
         @JvmStatic
@@ -1862,28 +1801,6 @@ abstract class JobTrackingUtils : MembersInjector {
             // Joins period, prefecture, city, sub-area and first station codes with "_", skipping
             // blank ones.
             return joinWithSeparator("_", parts)
-        }
-
-        @JvmStatic
-        fun deleteCachedDatabase(dbName: String?) {
-            try {
-                val cacheDir =
-                    (ServiceRegistry.instance.getDeviceInfoService() as AppContextHolder).cacheDirectory()
-                // Any failure, including a device info service of another type, is only logged.
-                if (cacheDir != null && !DaoRegistry.isNullOrEmpty(dbName)) {
-                    SQLiteDatabase.deleteDatabase(File(cacheDir, dbName!!))
-                }
-            } catch (e: Exception) {
-                Logger.error("Failed to delete (%s) in cache folder.", dbName)
-            }
-        }
-
-        @JvmStatic
-        fun getEventDetail(event: Event): Map<String, Any?>? {
-            return DaoRegistry.getTypedValue(
-                Any::class.java, getTriggeredConsequence(event),
-                "detail", null
-            )
         }
 
         @JvmStatic

@@ -21,7 +21,7 @@ class AddTempPwFetcher(
     suspend fun fetch(): ApiResult {
         val response = try {
             services.memberAddTempPwApiService.memberAddTempPw(
-                request = request.getRequestMap()
+                param = request.getRequestMap()
             )
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())

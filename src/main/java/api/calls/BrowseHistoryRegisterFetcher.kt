@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.ApiResponseConverter
 import com.garlevio.baitoru.data.ApiResult
 import com.garlevio.baitoru.data.ErrorResult
-import com.garlevio.baitoru.data.apis.request.HistoryRequest
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister as HistoryRequest
 import java.io.IOException
 import java.net.SocketTimeoutException
 
@@ -19,7 +19,7 @@ class BrowseHistoryRegisterFetcher(
     suspend fun fetch(): ApiResult {
         val response = try {
             services.memberBrowseHistoryRegisterApiService.memberBrowseHistoryRegisterTpok(
-                request = request.getRequestMap()
+                param = request.getRequestMap()
             )
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())

@@ -18,7 +18,7 @@ class ByteDanceKeepRecommendListCall(
 ) {
     suspend operator fun invoke(): ApiResult {
         val apiResponse = try {
-            api.byteDanceKeepRecommendListApiService.entryConfirmKeepRecommendListByteDance(request.requestMap)
+            api.byteDanceKeepRecommendListApiService.entryConfirmKeepRecommendListByteDance(request.getRequestMap())
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())
         } catch (e: IOException) {

@@ -21,7 +21,7 @@ class EntrySearchJobFetcher(
     suspend fun fetch(): ApiResult {
         val response = try {
             services.entrySearchJobApiService.entrySearchJobTpok(
-                request = request.getRequestMap()
+                param = request.getRequestMap()
             )
         } catch (e: SocketTimeoutException) {
             // A timeout here reports the entry-finish error for the given context, the same result

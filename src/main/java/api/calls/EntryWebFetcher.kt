@@ -18,8 +18,8 @@ class EntryWebFetcher(
     suspend fun fetch(): ApiResult {
         val response = try {
             services.entryWebApiService.entryWebTpok(
-                request = request.getRequestMultipartMap(),
-                images = request.getImageList()
+                param = request.getRequestMultipartMap(),
+                imageParam = request.getImageList()
             )
         } catch (e: SocketTimeoutException) {
             // A timeout maps to the entry-specific timeout error rather than the generic one, so

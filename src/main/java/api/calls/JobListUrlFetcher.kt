@@ -18,7 +18,7 @@ class JobListUrlFetcher(
     suspend fun fetch(): ApiResult {
         val response = try {
             services.jobListUrlApiService.jobListUrlTpok(
-                request = request.getRequestMap()
+                param = request.getRequestMap()
             )
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())

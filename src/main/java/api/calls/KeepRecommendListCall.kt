@@ -17,7 +17,7 @@ class KeepRecommendListCall constructor(
 ) {
     suspend operator fun invoke(): ApiResult {
         val apiResponse = try {
-            api.keepRecommendListApiService.keepRecommendList(request.requestMap)
+            api.keepRecommendListApiService.keepRecommendList(request.getRequestMap())
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())
         } catch (e: IOException) {

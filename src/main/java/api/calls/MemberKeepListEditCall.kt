@@ -18,12 +18,12 @@ class MemberKeepListEditCall constructor(
 ) {
     suspend operator fun invoke(): ApiResult {
         val apiResponse = try {
-            api.memberKeepListEditApiService.memberKeepListEditTpok(request.requestMap)
+            api.memberKeepListEditApiService.memberKeepListEditTpok(request.getRequestMap())
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())
         } catch (t: Throwable) {
             return ErrorResult(ErrorResponse.createNetworkError())
         }
-        return ApiResponseConverter.convertCoreApiResponseAndCheckAuthError(apiResponse, DefaultHandleType)
+        return ApiResponseConverter.convertCoreApiResponseAndCheckAuthError(apiResponse, DefaultHandleType.INSTANCE)
     }
 }

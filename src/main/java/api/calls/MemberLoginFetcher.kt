@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.ApiResponseConverter
 import com.garlevio.baitoru.data.ApiResult
 import com.garlevio.baitoru.data.ErrorResult
 import com.garlevio.baitoru.data.apis.request.LoginRequest
-import login.LoginResponseChecker
+import com.garlevio.baitoru.validater.OAuthValidation as LoginResponseChecker
 import java.io.IOException
 import java.net.SocketTimeoutException
 
@@ -20,8 +20,8 @@ class MemberLoginFetcher(
     suspend fun fetch(): ApiResult {
         val response = try {
             services.memberLoginApiService.memberLoginTpok(
-                loginId = loginId,
-                request = request.getRequestMap()
+                visitorId = loginId,
+                param = request.getRequestMap()
             )
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())

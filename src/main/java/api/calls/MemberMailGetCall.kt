@@ -19,7 +19,7 @@ class MemberMailGetCall constructor(
 ) {
     suspend operator fun invoke(): ApiResult {
         val apiResponse = try {
-            api.memberMailGetApiService.memberMailGetTpok(request.requestMap)
+            api.memberMailGetApiService.memberMailGetTpok(request.getRequestMap())
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())
         } catch (e: IOException) {
@@ -29,6 +29,6 @@ class MemberMailGetCall constructor(
         }
         // Unlike the registration calls, this response is also checked for an auth error using
         // DefaultHandleType.
-        return ApiResponseConverter.convertCoreApiResponseAndCheckAuthError(apiResponse, DefaultHandleType)
+        return ApiResponseConverter.convertCoreApiResponseAndCheckAuthError(apiResponse, DefaultHandleType.INSTANCE)
     }
 }

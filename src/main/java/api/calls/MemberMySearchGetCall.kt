@@ -18,7 +18,7 @@ class MemberMySearchGetCall constructor(
 ) {
     suspend operator fun invoke(): ApiResult {
         val apiResponse = try {
-            api.memberMySearchGetApiService.memberZenvoVikGetTpok(request.requestMap)
+            api.memberMySearchGetApiService.memberZenvoVikGetTpok(request.getRequestMap())
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())
         } catch (e: IOException) {

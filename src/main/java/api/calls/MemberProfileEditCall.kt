@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.ApiResponseConverter
 import com.garlevio.baitoru.data.ApiResult
 import com.garlevio.baitoru.data.ErrorResult
 import com.garlevio.baitoru.data.Status200HandleType
-import com.garlevio.baitoru.data.apis.request.ProfileUpdateRequest
+import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit as ProfileUpdateRequest
 import java.io.IOException
 import java.net.SocketTimeoutException
 
@@ -20,7 +20,7 @@ class MemberProfileEditCall constructor(
     suspend operator fun invoke(): ApiResult {
         val apiResponse = try {
             api.memberProfileEditApiService.memberProfileEditTpok(
-                request.requestMultipartMap,
+                request.getRequestMultipartMap(),
                 request.imageList
             )
         } catch (e: SocketTimeoutException) {
@@ -32,6 +32,6 @@ class MemberProfileEditCall constructor(
         }
         // Auth errors are checked using Status200HandleType here, while the other calls that check
         // auth use DefaultHandleType.
-        return ApiResponseConverter.convertCoreApiResponseAndCheckAuthError(apiResponse, Status200HandleType)
+        return ApiResponseConverter.convertCoreApiResponseAndCheckAuthError(apiResponse, Status200HandleType.INSTANCE)
     }
 }

@@ -18,7 +18,7 @@ class MemberRegistrationGetCall constructor(
 ) {
     suspend operator fun invoke(): ApiResult {
         val apiResponse = try {
-            api.memberRegistrationGetApiService.memberRegistrationGetTpok(request.requestMap)
+            api.memberRegistrationGetApiService.memberRegistrationGetTpok(request.getRequestMap())
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())
         } catch (e: IOException) {

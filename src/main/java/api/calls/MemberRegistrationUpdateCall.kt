@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.ApiResponseConverter
 import com.garlevio.baitoru.data.ApiResult
 import com.garlevio.baitoru.data.ErrorResult
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest3
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService.RequestMemberRegistrationUpdate as JobSearchRequest3
 import java.net.SocketTimeoutException
 
 /**
@@ -17,7 +17,7 @@ class MemberRegistrationUpdateCall constructor(
 ) {
     suspend operator fun invoke(): ApiResult {
         val apiResponse = try {
-            api.memberRegistrationUpdateApiService.memberRegistrationUpdateTpok(request.requestMap)
+            api.memberRegistrationUpdateApiService.memberRegistrationUpdateTpok(request.getRequestMap())
         } catch (e: SocketTimeoutException) {
             return ErrorResult(ErrorResponse.createTimeoutError())
         } catch (t: Throwable) {

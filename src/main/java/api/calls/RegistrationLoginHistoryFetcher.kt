@@ -14,7 +14,7 @@ class RegistrationLoginHistoryFetcher(
     suspend fun fetch(): ApiResult {
         val response = try {
             services.memberRegistrationLoginHistoryApiService.memberRegistrationLoginHistoryTpok(
-                request = request.getRequestMap()
+                param = request.getRequestMap()
             )
         } catch (e: SocketTimeoutException) {
             // Only timeouts get their own error here; there is no separate IOException branch.

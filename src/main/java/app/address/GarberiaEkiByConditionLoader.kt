@@ -1,13 +1,13 @@
 package app.address
 
-import app.condition.CEkiCode
-import app.condition.MidAreaGarberiaCode
+import app.condition.EkiSearchKey as CEkiCode
+import app.condition.MidAreaGarberiaKey as MidAreaGarberiaCode
 import app.condition.StationCode
 import app.data.repository.SortOrder
 import app.entry4.OtherError
 import app.entry6.ApiResult
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.repository.GarberiaEkiRepositoryBridge
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 
@@ -15,7 +15,7 @@ class GarberiaEkiByConditionLoader(
     private val condition: ConditionParcelable,
     private val owner: GarberiaEkiConditionLoaderImpl
 ) {
-    suspend fun load(): ApiResult<*> {
+    suspend fun load(): ApiResult {
         // Each area key is parsed against the mid-area code. A null mid-area code aborts the whole
         // load with a failure, though only when there is at least one key.
         val stationCodes = condition.areaKeys.map { aeria ->
@@ -36,7 +36,7 @@ class GarberiaEkiByConditionLoader(
             SortOrder.EKI_GARBERIA_SORT
         )
         // 沿線コード分の結果の後ろに駅コード分の結果を連結する
-        val stationList = midAreaEkiList + rosenEkiList
+        val stationList = (midAreaEkiList as List<*>) + (rosenEkiList as List<*>)
         return SuccessResult(stationList)
     }
 }

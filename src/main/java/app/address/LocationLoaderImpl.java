@@ -31,7 +31,7 @@ implements LocationLoader {
     public LocationLoaderImpl(BlockingAreaRepository tmpAreaRepository, AddressService tmpAddressRepository) {
         of.b_2.F(tmpAreaRepository, "tmpAreaRepository");
         of.b_2.F(tmpAddressRepository, "tmpAddressRepository");
-        super(null, 1, null);
+        super();
         this.tmpAreaRepository = tmpAreaRepository;
         this.tmpAddressRepository = tmpAddressRepository;
         // The location manager and string provider come from global locators, so those must be set

@@ -19,7 +19,7 @@ implements SearchJobApiUseCase {
      * super runs before the null checks on both arguments.
      */
     public SearchJobApiUseCaseImpl(SearchJobApiService searchJobApiService, SearchRequestUseCase getSearchRequestUseCase) {
-        super(null, 1, null);
+        super();
         of.b_2.F(searchJobApiService, "searchJobApiService");
         of.b_2.F(getSearchRequestUseCase, "getSearchRequestUseCase");
         this.searchJobApiService = searchJobApiService;

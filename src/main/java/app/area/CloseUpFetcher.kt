@@ -52,7 +52,7 @@ class CloseUpFetcher (
     override suspend operator fun invoke(urlQuery: String): AdResponse? {
         // Returns null when the repository call fails, so callers cannot tell a failure from an
         // empty result.
-        val up = closeUpRepository.closeUp(urlQuery).successOrNull() ?: return null
+        val up = closeUpRepository.closeUp(urlQuery)?.successOrNull() as ResponseCloseUp? ?: return null
         return AdResponse().apply {
             // A null result still yields an AdResponse, with midAreaCd and pub left null.
             this.midAreaCd = up.result?.midAreaCd

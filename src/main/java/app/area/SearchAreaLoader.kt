@@ -3,7 +3,7 @@ package app.area
 import androidx.transition.JobTrackingUtils
 import app.condition.store.SearchAreaData
 import app.entry6.ApiResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.master.AreaLevel1
 import app.master.AreaLevel2
 import app.master.CityRecord
@@ -18,7 +18,7 @@ class SearchAreaLoader(
      * The whole check-build-store runs under the saver's mutex, so concurrent loads for the same
      * code build the data once and later callers get the cached copy.
      */
-    suspend fun load(): ApiResult<SearchAreaData> = saver.mutex.withLock {
+    suspend fun load(): ApiResult = saver.mutex.withLock {
         val repository = saver.tmpAreaRepository
         val mem = repository.getSearchAreaDataCache(areaCode)
         if (mem != null) return@withLock SuccessResult(mem)

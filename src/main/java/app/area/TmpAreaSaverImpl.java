@@ -13,15 +13,15 @@ public final class TmpAreaSaverImpl implements TmpAreaSaver {
 
     public TmpAreaSaverImpl(BlockingAreaRepository tmpAreaRepository) {
         // Rejects a null repository when the saver is built.
-        of.b_2.F(tmpAreaRepository, "tmpAreaRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tmpAreaRepository, "tmpAreaRepository");
         this.tmpAreaRepository = tmpAreaRepository;
         // One mutex per saver instance, passed into the work this saver starts.
-        this.mutex = to.e_2.a();
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     @Override
     public Object invoke(String str, Continuation<? super ApiResult> continuation) {
         // The save runs on the dispatcher given here, not on the caller's thread.
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SearchAreaLoader(this, str, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> new SearchAreaLoader(this, str).load(cont), continuation);
     }
 }

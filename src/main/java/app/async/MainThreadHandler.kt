@@ -3,6 +3,7 @@ package app.async
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * メインスレッド用の非同期 Handler を扱うクラス
@@ -15,7 +16,7 @@ object MainThreadHandler {
   init {
     // 生成に失敗した場合は null
     val handlerContext =
-        runCatching { AddressRepositoryImpl(createAsyncHandler(Looper.getMainLooper())) }
+        runCatching { createAsyncHandler(Looper.getMainLooper()).asCoroutineDispatcher() }
             .getOrNull()
   }
 

@@ -27,7 +27,10 @@ public final class AccessDetailsStationsBinding extends TextRowBinding {
 
     public AccessDetailsStationsBinding(@Nullable View view) {
         // Three slots: the root at 0 and the two views found by ID at 1 and 2.
-        final Object[] bindings = mapBindings(null, view, 3, null, VIEW_ID_MAP);
+        this(view, mapBindings(null, view, 3, null, VIEW_ID_MAP));
+    }
+
+    private AccessDetailsStationsBinding(@Nullable View view, Object[] bindings) {
         // The last argument to the superclass is passed as null here.
         super(view,
                 (LinearLayout) bindings[1],

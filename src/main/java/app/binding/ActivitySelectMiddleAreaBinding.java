@@ -23,7 +23,10 @@ public final class ActivitySelectMiddleAreaBinding extends SingleViewBinding {
     /** Initializes members, binds the views and invalidates all bindings */
     public ActivitySelectMiddleAreaBinding(View root) {
         // 2 slots: the root and the container.
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, mViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, mViewsWithIds));
+    }
+
+    private ActivitySelectMiddleAreaBinding(View root, Object[] bindings) {
         // The container becomes the base's view; the last argument is null.
         super(root, (FrameLayout) bindings[1], null);
 

@@ -13,13 +13,13 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.OnClickCallback;
 import callback.OnSingleClickListener;
 import app.text.CardViewModel;
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.entry2.ItemViewType;
-import app.listing.ImageLoader;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 
 /**
  * Shows the CardViewModel's answer and sends clicks on the route layout to the action handler. Bit
@@ -91,7 +91,7 @@ public final class AdapterItemEntryConfirmProfileEntryRouteViewBinding extends C
     if (11 == variableId) {
         setItemViewModel((CardViewModel) variable);
     } else if (13 == variableId) {
-        setActionHandler((BaseViewModel) variable);
+        setActionHandler((ViewModel) variable);
     } else {
         variableSet = false;
     }
@@ -109,7 +109,7 @@ public final class AdapterItemEntryConfirmProfileEntryRouteViewBinding extends C
   }
 
   @Override
-  public final void setActionHandler(BaseViewModel ActionHandler) {
+  public final void setActionHandler(ViewModel ActionHandler) {
     this.mActionHandler = ActionHandler;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -139,17 +139,17 @@ public final class AdapterItemEntryConfirmProfileEntryRouteViewBinding extends C
     // The listener is attached only on a full invalidate. The handler is read when the click
     // happens, so setting it later (0x2) needs no rebind.
     if ((dirtyFlags & 0x4L) != 0) {
-        ImageLoader.setOnClickListener(this.entryRouteLayout, this.mboundView0androidViewViewOnClickListener);
+        DataBindingAdapters.setDebouncedClickListener(this.entryRouteLayout, this.mboundView0androidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        BindingAdapters.setText(this.entryRouteAnswerText, cardViewModelEnqueteAnswer);
+        TextViewBindingAdapter.setText(this.entryRouteAnswerText, cardViewModelEnqueteAnswer);
     }
   }
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // Read at click time. When no handler has been set, the click does nothing.
-    BaseViewModel actionHandler = mActionHandler;
+    ViewModel actionHandler = mActionHandler;
 
     if (actionHandler != null) {
         // actionHandler.postEvent(ItemViewType.ENTRY_ROUTE)

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.entry.BaseViewModel;
-import app.text.AddressInfo;
+import androidx.lifecycle.ViewModel;
+import com.garlevio.baitoru.domain.domain.data.profile.Address;
 
 /**
  * Base for the address card. It has two groups, a card, a frame and title and subtitle text, with
@@ -26,8 +26,8 @@ public abstract class AddressViewBinding extends ViewDataBinding {
     public final TextView title;
     public final TextView subtitle;
 
-    public BaseViewModel mPresenter;
-    public AddressInfo mViewModel;
+    public ViewModel mPresenter;
+    public Address mViewModel;
 
     public AddressViewBinding(Object _bindingComponent, View _root,
             Group group, Group altGroup, MaterialCardView card, FrameLayout frame, TextView title, TextView subtitle) {
@@ -40,9 +40,9 @@ public abstract class AddressViewBinding extends ViewDataBinding {
         this.title = title;
         this.subtitle = subtitle;
     }
-    public abstract void setPresenter(BaseViewModel Presenter);
+    public abstract void setPresenter(ViewModel Presenter);
 
-    public abstract void setViewModel(AddressInfo ViewModel);
+    public abstract void setViewModel(Address ViewModel);
 
     public static final int NO_ID = 0;
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import condition.ConditionData;
 import condition.ConditionInputBinding;
 import app.delegate.ViewStateHolder;
@@ -56,12 +56,12 @@ public final class AreaSelectBinding extends OptionalJobButtonsBinding  {
         super(null, root, (LinearLayout) bindings[7], (WrapTextView) bindings[8],
               (LinearLayout) bindings[1], (LinearLayout) bindings[4], (WrapTextView) bindings[5],
               (ImageButton) bindings[11], (Button) bindings[10], (WrapTextView) bindings[2]);
-        this.thirdRowLayout.setTag(null);
+        this.thirdRow.setTag(null);
         this.thirdLabel.setTag(null);
-        this.firstRowLayout.setTag(null);
-        this.secondRowLayout.setTag(null);
+        this.firstRow.setTag(null);
+        this.secondRow.setTag(null);
         this.secondLabel.setTag(null);
-        this.closeBtn.setTag(null);
+        this.closeButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.firstRowDivider = (android.view.View) bindings[3];
         this.firstRowDivider.setTag(null);
@@ -69,7 +69,7 @@ public final class AreaSelectBinding extends OptionalJobButtonsBinding  {
         this.secondRowDivider.setTag(null);
         this.thirdRowDivider = (android.view.View) bindings[9];
         this.thirdRowDivider.setTag(null);
-        this.resetBtn.setTag(null);
+        this.actionButton.setTag(null);
         this.firstLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -196,13 +196,13 @@ public final class AreaSelectBinding extends OptionalJobButtonsBinding  {
                 areaListenerBtn = new SearchConditionDialogClickListener(1);
                 mAreaListener1 = areaListenerBtn;
             }
-            areaListenerBtn.handler = clickHandler;
+            areaListenerBtn.dialogRef = clickHandler;
             areaListenerResetBtn = mAreaListener2;
             if (areaListenerResetBtn == null) {
                 areaListenerResetBtn = new SearchConditionDialogClickListener(0);
                 mAreaListener2 = areaListenerResetBtn;
             }
-            areaListenerResetBtn.handler = clickHandler;
+            areaListenerResetBtn.dialogRef = clickHandler;
         }
         else {
             areaListenerBtn = null;
@@ -290,28 +290,28 @@ public final class AreaSelectBinding extends OptionalJobButtonsBinding  {
         }
         // Each row and its divider share one visibility, so they always show or hide together.
         if ((dirtyFlags & 0x61L) != 0) {
-            this.thirdRowLayout.setVisibility(thirdRowVisibility);
+            this.thirdRow.setVisibility(thirdRowVisibility);
             this.thirdRowDivider.setVisibility(thirdRowVisibility);
         }
         // 0x49 means the model, the field-8 bit or a full rebind; all three labels are refreshed
         // together.
         if ((dirtyFlags & 0x49L) != 0) {
-            BindingAdapters.setText(this.thirdLabel, tokuchoText);
-            BindingAdapters.setText(this.secondLabel, shokText);
-            BindingAdapters.setText(this.firstLabel, areaText);
+            TextViewBindingAdapter.setText(this.thirdLabel, tokuchoText);
+            TextViewBindingAdapter.setText(this.secondLabel, shokText);
+            TextViewBindingAdapter.setText(this.firstLabel, areaText);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            this.firstRowLayout.setVisibility(firstRowVisibility);
+            this.firstRow.setVisibility(firstRowVisibility);
             this.firstRowDivider.setVisibility(firstRowVisibility);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            this.secondRowLayout.setVisibility(secondRowVisibility);
+            this.secondRow.setVisibility(secondRowVisibility);
             this.secondRowDivider.setVisibility(secondRowVisibility);
         }
         // Attaches the listeners built above, or null when there is no click handler.
         if ((dirtyFlags & 0x42L) != 0) {
-            this.closeBtn.setOnClickListener(areaListenerResetBtn);
-            this.resetBtn.setOnClickListener(areaListenerBtn);
+            this.closeButton.setOnClickListener(areaListenerResetBtn);
+            this.actionButton.setOnClickListener(areaListenerBtn);
         }
     }
 

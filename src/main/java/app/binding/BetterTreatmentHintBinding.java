@@ -25,10 +25,13 @@ public final class BetterTreatmentHintBinding extends SingleTextBinding2 {
 
     public BetterTreatmentHintBinding(View view) {
         // Three slots: 0 is the root and 1 and 2 come from viewIds.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, viewIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIds));
+    }
+
+    private BetterTreatmentHintBinding(View view, Object[] bindings) {
         // The tag view is located but not kept.
-        TextView betterTreatmentHintDisplayTag = (TextView) bindings[1];
         super(null, view, (TextView) bindings[2]);
+        TextView betterTreatmentHintDisplayTag = (TextView) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

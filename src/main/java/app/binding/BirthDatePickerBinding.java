@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import entry.qa.input.BirthData;
-import app.jobdetail12.ClickHandler;
-import app.recommend2.ClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel;
@@ -22,14 +22,14 @@ import com.garlevio.baitoru.presentation.viewmodel.InputViewModelBase;
  * Binds the birthday row: the footer shows the birthday from live data, and tapping the title
  * posts the next-button id.
  */
-public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implements ClickHandler {
+public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implements OnClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
 
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags = -1L;
 
-  public final ClickListener mAndroidListener;
+  public final OnClickListener mAndroidListener;
 
   static {
     String[] pickerLayouts = new String[]{"entry_input_birthday_picker_bottom_sheet"};
@@ -53,12 +53,12 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
     ((ConstraintLayout)bindings[0]).setTag(null);
     this.footerView.setTag(null);
     this.setRootTag(root);
-    this.mAndroidListener = new ClickListener(this, 1);
+    this.mAndroidListener = new OnClickListener(this, 1);
     this.invalidateAll();
   }
 
   @Override
-  public final void handleClick(int sourceId, View view) {
+  public final void onViewClick(int sourceId, View view) {
     InputViewModelBase viewModel = this.viewModel;
     // The cast assumes the view model is an EntryQAInputViewModel; any other subtype would throw.
     if(viewModel != null) {
@@ -122,7 +122,7 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
     }
 
     if((dirtyFlags & 0x26L) != 0L) {
-      TextViewAdapters.setText(this.footerView, birthdayText);
+      TextViewBindingAdapter.setText(this.footerView, birthdayText);
     }
 
     executeBindingsOn(this.tagGroup);
@@ -170,7 +170,7 @@ public final class BirthDatePickerBinding extends JobDetailHeaderBinding4 implem
 
         return changed;
       case 1:
-        androidx.lifecycle.h0_2 birthdayData = (androidx.lifecycle.h0_2)object;
+        androidx.lifecycle.MutableLiveData birthdayData = (androidx.lifecycle.MutableLiveData)object;
         if(fieldId == 0) {
           synchronized(this) {
             this.mDirtyFlags |= 2L;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import app.text.SelfPromotionUiData;
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Abstract base for a bottom sheet frame that has two bindable variables, a view model and a state
@@ -25,7 +25,7 @@ public abstract class BottomSheetFrameBinding extends ViewDataBinding {
     public final FrameLayout container;
 
     @Bindable
-    public BaseViewModel mViewModel;
+    public ViewModel mViewModel;
 
     @Bindable
     public SelfPromotionUiData mStateHolder;
@@ -37,7 +37,7 @@ public abstract class BottomSheetFrameBinding extends ViewDataBinding {
         this.container = container;
     }
 
-    public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+    public abstract void setViewModel(@Nullable ViewModel viewModel);
 
     public abstract void setStateHolder(@Nullable SelfPromotionUiData stateHolder);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.text.OtherInfo;
 
 import com.google.android.material.card.MaterialCardView;
@@ -28,7 +28,7 @@ public abstract class CardGroupBinding extends ViewDataBinding {
     public final MaterialCardView card;
     public final FrameLayout frame;
     public OtherInfo mCardViewModel;
-    public BaseViewModel mGroupViewModel;
+    public ViewModel mGroupViewModel;
     /**
      * A constant on the binding class. No method shown here reads it.
      */
@@ -47,7 +47,7 @@ public abstract class CardGroupBinding extends ViewDataBinding {
 
     public abstract void setCardViewModel(OtherInfo cardViewModel);
 
-    public abstract void setGroupViewModel(BaseViewModel groupViewModel);
+    public abstract void setGroupViewModel(ViewModel groupViewModel);
 
     public static CardGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<CardGroupBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_other_info_view, root, attachToRoot, null);

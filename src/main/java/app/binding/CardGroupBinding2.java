@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.entry2.SkillsData;
 
 /**
@@ -24,7 +24,7 @@ public abstract class CardGroupBinding2
 {
   public static final int defaultId = 0;
   public final LinearLayout contentLayout;
-  public BaseViewModel itemModel;
+  public ViewModel itemModel;
   public final MaterialCardView materialCardView;
   public final FrameLayout roundedFramLayout;
   public final TextView skillText;
@@ -45,7 +45,7 @@ public abstract class CardGroupBinding2
     this.skillTypeText = paramTextView2;
   }
   
-  public abstract void bindItemModel(BaseViewModel paramBaseViewModel);
+  public abstract void bindItemModel(ViewModel paramBaseViewModel);
   
   public abstract void bindStateModel(SkillsData paramSkillsData);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.text.CardViewModel;
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -44,9 +44,9 @@ public abstract class CardItemBinding extends ViewDataBinding {
 
     public static final int variableId = 0;
 
-    public abstract void setActionHandler(BaseViewModel actionHandler);
+    public abstract void setActionHandler(ViewModel actionHandler);
 
-    public BaseViewModel actionHandler;
+    public ViewModel actionHandler;
 
     public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<CardItemBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.adapter_item_entry_confirm_profile_entry_route_view, root, attachToRoot, null);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.text.SchoolEducation;
 
 import com.google.android.material.card.MaterialCardView;
@@ -22,7 +22,7 @@ public abstract class CardSectionBinding extends ViewDataBinding {
 
   public static final int localFieldCount;
 
-  public BaseViewModel itemModel;
+  public ViewModel itemModel;
   public final Group titleGroup;
   public final FrameLayout frameLayout;
   public final Group detailGroup;
@@ -54,7 +54,7 @@ public abstract class CardSectionBinding extends ViewDataBinding {
     this.footerText = view5;
   }
 
-  public abstract void setItemModel(BaseViewModel itemModel);
+  public abstract void setItemModel(ViewModel itemModel);
 
   public abstract void setViewModel(SchoolEducation viewModel);
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.baitoru.R;
 import com.google.android.material.card.MaterialCardView;
 
@@ -40,17 +40,17 @@ public final class CardTextBinding extends TextCardBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String secondaryText = mSecondaryText;
-    java.lang.String primaryText = mPrimaryText;
+    java.lang.String secondaryText = this.secondaryText;
+    java.lang.String primaryText = this.primaryText;
 
     // The mask 0x6 is bit 1 (primary text) plus bit 2 (full rebind), so after invalidateAll the
     // primary label is also refreshed.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindings.setText(this.primaryLabel, primaryText);
+      TextViewBindingAdapter.setText(this.primaryLabel, primaryText);
     }
     // The mask 0x5 is bit 0 (secondary text) plus bit 2 (full rebind).
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindings.setText(this.captionView, secondaryText);
+      TextViewBindingAdapter.setText(this.captionView, secondaryText);
     }
   }
 
@@ -90,7 +90,7 @@ public final class CardTextBinding extends TextCardBinding {
 
   @Override
   public final void setSecondaryText(@Nullable String SecondaryText) {
-    this.mSecondaryText = SecondaryText;
+    this.secondaryText = SecondaryText;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -100,7 +100,7 @@ public final class CardTextBinding extends TextCardBinding {
 
   @Override
   public final void setPrimaryText(@Nullable String PrimaryText) {
-    this.mPrimaryText = PrimaryText;
+    this.primaryText = PrimaryText;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }

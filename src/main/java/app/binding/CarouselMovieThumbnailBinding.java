@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
 
-import carousel.CarouselItem;
-import app.listing.ImageLoader;
+import app.carousel.MovieItemData;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import app.db.DbUtil;
 
 /**
  * Binds a carousel thumbnail: loads the item's thumb into the error image view with a fallback
  * drawable.
  */
-public final class CarouselMovieThumbnailBinding extends CarouselMovieThumbnailBindingBase {
+public final class CarouselMovieThumbnailBinding extends ImageLoadingBinding3 {
   public static final SparseIntArray sViewsWithIds;
   public long mDirtyFlags;
 
@@ -47,14 +47,14 @@ public final class CarouselMovieThumbnailBinding extends CarouselMovieThumbnailB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final Callback picassoCallback = mPicassoCallback;
-    final CarouselItem imageSource = mImageSource;
+    final Callback picassoCallback = this.picassoCallback;
+    final MovieItemData imageSource = this.imageSource;
     // Bit 1 is the callback, bit 2 the source and bit 4 a full invalidation; any of them (mask 7)
     // reloads the image. A null source passes a null URL.
     final String imageSourceThumbUrl = (dirtyFlags & 0x7L) != 0 ? imageSource != null ? imageSource.getThumbUrl() : null : null;
     if ((dirtyFlags & 0x7L) != 0) {
       // Loading reruns when only the callback changes, so the new callback gets its result.
-      ImageLoader.loadImage(this.errorImage, imageSourceThumbUrl, DbUtil.getDrawable(this.errorImage.getContext(), R.drawable.image_carousel_error_movie), picassoCallback);
+      DataBindingAdapters.loadImage(this.errorImage, imageSourceThumbUrl, DbUtil.getDrawable(this.errorImage.getContext(), R.drawable.image_carousel_error_movie), picassoCallback);
     }
   }
 
@@ -91,7 +91,7 @@ public final class CarouselMovieThumbnailBinding extends CarouselMovieThumbnailB
       setPicassoCallback((Callback) variable);
     }
     else if (9 == variableId) {
-      setImageSource((CarouselItem) variable);
+      setImageSource((MovieItemData) variable);
     }
     else {
       variableSet = false;
@@ -101,7 +101,7 @@ public final class CarouselMovieThumbnailBinding extends CarouselMovieThumbnailB
 
   @Override
   public final void setPicassoCallback(@Nullable final Callback picassoCallback) {
-    this.mPicassoCallback = picassoCallback;
+    this.picassoCallback = picassoCallback;
     synchronized(this) {
       // The bit is set under the lock before the property is announced, so a concurrent
       // executeBindings sees it.
@@ -112,8 +112,8 @@ public final class CarouselMovieThumbnailBinding extends CarouselMovieThumbnailB
   }
 
   @Override
-  public final void setImageSource(@Nullable final CarouselItem imageSource) {
-    this.mImageSource = imageSource;
+  public final void setImageSource(@Nullable final MovieItemData imageSource) {
+    this.imageSource = imageSource;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.R;
 
-public final class CategoryItemBinding2 extends CategoryItemBase {
+public final class CategoryItemBinding2 extends JobDetailFooterBinding {
 
     /**
      * Slots 1 to 7 are found by view id; slot 0 is the root LinearLayout.
@@ -36,12 +36,15 @@ public final class CategoryItemBinding2 extends CategoryItemBase {
     /** Initializes members, binds the views and invalidates all bindings */
     public CategoryItemBinding2(View root) {
         // 8 slots, 0 to 7, matching the id map plus the root.
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 8, null, mViewsWithIds);
-        View bottomSpace = (View) bindings[7];
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, mViewsWithIds));
+    }
+
+    private CategoryItemBinding2(View root, Object[] bindings) {
         // The order is left container, icon, text, then the same three for the right. It must
         // match the base constructor.
         super(null, root, (LinearLayout) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[4],
                 (ImageView) bindings[5], (TextView) bindings[6]);
+        View bottomSpace = (View) bindings[7];
 
         /** Binds the top layout inside the root layout */
         ((android.widget.LinearLayout) bindings[0]).setTag(null);

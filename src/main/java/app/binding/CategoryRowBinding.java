@@ -21,7 +21,10 @@ public final class CategoryRowBinding extends JobDetailInfoBinding {
     public CategoryRowBinding(View view) {
         // Slot 0 is the root and slots 1–6 come from the id map below. The count 7 must stay above
         // the highest index.
-        Object[] views = mapBindings(null, view, 7, null, sViewsWithIds);
+        this(view, mapBindings(null, view, 7, null, sViewsWithIds));
+    }
+
+    private CategoryRowBinding(View view, Object[] views) {
         super(null, view,
                 (LinearLayout) views[1],
                 (ImageView) views[2],

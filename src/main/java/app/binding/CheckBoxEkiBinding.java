@@ -12,9 +12,9 @@ import com.garlevio.baitoru.presentation.viewmodel.BookmarkRemover;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionSearchViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.UpdateSelectionContinuation;
 
-import adapters.BindingAdapters;
-import callback.OnClickHandler;
-import callback.RowClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 import checkbox.CheckBoxBindingAdapter;
 import coroutines.CoroutineBuilders;
 import dispatch.DispatcherHolder;
@@ -24,8 +24,8 @@ import formatting.StationNameFormatter;
  * Binds a station checkbox row; a click removes a checked station's bookmark or hands an unchecked
  * one to the search view model.
  */
-public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements OnClickHandler {
-  public final RowClickListener clickListener;
+public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements OnClickListener.Listener {
+  public final OnClickListener clickListener;
   public long mDirtyFlags = -1L;
 
   public CheckBoxEkiBinding(@NonNull final View _root) {
@@ -40,7 +40,7 @@ public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements On
     this.rootLayout.setTag(null);
     setRootTag(_root);
     // The listener is made once with id 1 and attached only on a full invalidation.
-    this.clickListener = new RowClickListener(this, 1);
+    this.clickListener = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -137,12 +137,12 @@ public final class CheckBoxEkiBinding extends CheckBoxItemBinding2 implements On
       this.checkBox.setOnClickListener(this.clickListener);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      BindingAdapters.setText(this.checkBox, userDataCheckBoxEkiNameL);
+      TextViewBindingAdapter.setText(this.checkBox, userDataCheckBoxEkiNameL);
     }
   }
 
   @Override
-  public final void onClick(int position, View view) {
+  public final void onViewClick(int position, View view) {
       Boolean checked = mChecked;
       BookmarkRemover viewModel = mViewModel;
       EkiGroup userData = mUserData;

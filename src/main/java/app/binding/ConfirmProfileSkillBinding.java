@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.text.OtherSkill;
-import binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garlevio.baitoru.R;
 
@@ -17,7 +17,7 @@ import com.garlevio.baitoru.R;
  * Binds a skill level and an OtherSkill item. Bit 0x1 marks the level, 0x2 marks the item and 0x4
  * marks a full invalidation.
  */
-public final class ConfirmProfileSkillBinding extends SearchHistoryCallable {
+public final class ConfirmProfileSkillBinding extends StatusBinding2 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -35,8 +35,8 @@ public final class ConfirmProfileSkillBinding extends SearchHistoryCallable {
 
 
     @Override
-    public final void setSkillLevel(int skillLevel) {
-        this.mSkillLevel = skillLevel;
+    public final void setSelectedIndex(int skillLevel) {
+        this.selectedIndex = skillLevel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -53,13 +53,13 @@ public final class ConfirmProfileSkillBinding extends SearchHistoryCallable {
             this.mDirtyFlags = 0L;
         }
 
-        int skillLevel = mSkillLevel;
-        OtherSkill skillItem = mSkillItem;
+        int skillLevel = this.selectedIndex;
+        OtherSkill skillItem = this.itemState;
         String skillNote = null;
         // 0x5 means the level changed or everything was invalidated. The text is the resource
         // string followed by the number, so a level of 3 appends "3".
         String skillLevelText = (dirtyFlags & 0x5L) != 0L
-                ? skillLevelTextView.getResources().getString(R.string.entry_confirm_profile_text_skill) + skillLevel
+                ? valueText.getResources().getString(R.string.entry_confirm_profile_text_skill) + skillLevel
                 : null;
         long skillItemFlags = dirtyFlags & 0x6L;
         int masterYmVisibility = 0;
@@ -84,19 +84,19 @@ public final class ConfirmProfileSkillBinding extends SearchHistoryCallable {
             }
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            BindingAdapters.setText(skillLevelTextView, skillLevelText);
+            TextViewBindingAdapter.setText(valueText, skillLevelText);
         }
         // A null skill item clears both texts and hides the master experience view.
         if ((dirtyFlags & 0x6L) != 0L) {
-            BindingAdapters.setText(skillNoteTextView, skillNote);
-            BindingAdapters.setText(masterYmTextView, masterYm);
-            this.masterYmTextView.setVisibility(masterYmVisibility);
+            TextViewBindingAdapter.setText(titleText, skillNote);
+            TextViewBindingAdapter.setText(captionText, masterYm);
+            this.captionText.setVisibility(masterYmVisibility);
         }
     }
 
     @Override
-    public final void setSkillItem(@Nullable OtherSkill skillItem) {
-        this.mSkillItem = skillItem;
+    public final void setItemState(@Nullable OtherSkill skillItem) {
+        this.itemState = skillItem;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -144,10 +144,10 @@ public final class ConfirmProfileSkillBinding extends SearchHistoryCallable {
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (22 == variableId) {
-            setSkillLevel((int) variable);
+            setSelectedIndex((int) variable);
         }
         else if (43 == variableId) {
-            setSkillItem((OtherSkill) variable);
+            setItemState((OtherSkill) variable);
         }
         else {
             variableSet = false;

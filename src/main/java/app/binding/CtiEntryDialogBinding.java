@@ -13,7 +13,7 @@ import com.garlevio.baitoru.R;
  * Binding for the tel-entry dialog layout; it declares no variables, so it only wires the six
  * views and the root.
  */
-public final class CtiEntryDialogBinding extends BaseCtiEntryDialogBinding  {
+public final class CtiEntryDialogBinding extends com.garlevio.baitoru.legacy.databinding.NewJobDetailTelEntryCtiDialogBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

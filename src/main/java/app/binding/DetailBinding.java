@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.text.FreeQuestion;
 
 /**
@@ -28,7 +28,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final TextView countText;
     public final TextView dateText;
     public final TextView statusText;
-    public BaseViewModel summary;
+    public ViewModel summary;
     public FreeQuestion detail;
 
     public DetailBinding(Object bindingComponent, View root, Group primary, Group secondary, Group tertiary,
@@ -52,7 +52,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     /**
      * The last value given is kept in the public summary field.
      */
-    public abstract void setSummary(BaseViewModel summary);
+    public abstract void setSummary(ViewModel summary);
 
     /**
      * The last value given is kept in the public detail field.

@@ -60,7 +60,7 @@ public final class ElveRelSelectBinding
       this.mDirtyFlags = 0L;
     }
     // Runs outside the lock so the included binding's locking never nests inside this one.
-    ViewDataBinding.executeBindingsOn(this.footerView);
+    ViewDataBinding.executeBindingsOn(this.footerText);
   }
   
   @Override
@@ -73,7 +73,7 @@ public final class ElveRelSelectBinding
       }
     }
     // A pending change in the included footer counts as pending here too.
-    if (this.footerView.hasPendingBindings()) {
+    if (this.footerText.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -87,7 +87,7 @@ public final class ElveRelSelectBinding
       // Bit 2 means invalidate all; bit 1 marks changes in the included footer.
       this.mDirtyFlags = 2L;
     }
-    this.footerView.invalidateAll();
+    this.footerText.invalidateAll();
     requestRebind();
   }
   
@@ -116,7 +116,7 @@ public final class ElveRelSelectBinding
   {
     super.setLifecycleOwner(paramLifecycleOwner);
     // Forwards the owner so the footer's LiveData follows the same lifecycle.
-    this.footerView.setLifecycleOwner(paramLifecycleOwner);
+    this.footerText.setLifecycleOwner(paramLifecycleOwner);
   }
   
   @Override

@@ -8,23 +8,23 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import app.jobdetail12.ClickHandler;
-import app.recommend2.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.google.android.material.card.MaterialCardView;
 import app.entry2.ItemViewType;
-import app.entry.BaseViewModel;
-import app.listing.ImageLoader;
-import app.text.AddressInfo;
+import androidx.lifecycle.ViewModel;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
+import com.garlevio.baitoru.domain.domain.data.profile.Address;
 import app.callbacks.StringUtils2;
 
 /**
  * Binds the confirm-screen address card: zip code and address rows hide when their text is empty,
  * and a tap on the edit layout asks the view model to edit the address item.
  */
-public final class EntryConfirmAddressBinding extends AddressViewBinding implements ClickHandler {
+public final class EntryConfirmAddressBinding extends AddressViewBinding implements OnClickListener.Listener {
 
 	public static final SparseIntArray viewIds;
 	/**
@@ -32,7 +32,7 @@ public final class EntryConfirmAddressBinding extends AddressViewBinding impleme
 	 * constructor's invalidateAll narrows it.
 	 */
 	public long dirtyFlags = -1L;
-	public final ClickListener clickListener;
+	public final OnClickListener clickListener;
 
 	static {
 		viewIds = new SparseIntArray();
@@ -68,7 +68,7 @@ public final class EntryConfirmAddressBinding extends AddressViewBinding impleme
 		setRootTag(root);
 		// The id 1 is passed back to postEvent as sourceId; only one clickable view exists, so
 		// postEvent ignores it.
-		this.clickListener = new ClickListener(this, 1);
+		this.clickListener = new OnClickListener(this, 1);
 		invalidateAll();
 	}
 
@@ -98,9 +98,9 @@ public final class EntryConfirmAddressBinding extends AddressViewBinding impleme
 		// Variable ids 1 and 13 must match the generated BR ids for addressInfo and viewModel; any
 		// other id reports false so the caller knows it was not consumed.
 		if (1 == variableId) {
-			setAddressInfo((AddressInfo) variable);
+			setViewModel((Address) variable);
 		} else if (13 == variableId) {
-			setViewModel((BaseViewModel) variable);
+			setPresenter((ViewModel) variable);
 		} else {
 			variableSet = false;
 		}
@@ -108,8 +108,8 @@ public final class EntryConfirmAddressBinding extends AddressViewBinding impleme
 	}
 
 	@Override
-	public final void setAddressInfo(AddressInfo AddressInfo) {
-		this.addressInfo = AddressInfo;
+	public final void setViewModel(Address Address) {
+		this.mViewModel = Address;
 		synchronized (this) {
 			dirtyFlags |= 0x1;
 		}
@@ -118,8 +118,8 @@ public final class EntryConfirmAddressBinding extends AddressViewBinding impleme
 	}
 
 	@Override
-	public final void setViewModel(BaseViewModel ViewModel) {
-		this.viewModel = ViewModel;
+	public final void setPresenter(ViewModel ViewModel) {
+		this.mPresenter = ViewModel;
 		synchronized (this) {
 			dirtyFlags |= 0x2;
 		}
@@ -139,7 +139,7 @@ public final class EntryConfirmAddressBinding extends AddressViewBinding impleme
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		AddressInfo addressInfo = this.addressInfo;
+		Address addressInfo = this.mViewModel;
 		String addressInfoDetail;
 		String addressInfoZipCd;
 		boolean addressInfoZipCdLengthZero;
@@ -221,21 +221,21 @@ public final class EntryConfirmAddressBinding extends AddressViewBinding impleme
 		if (addressFlags != 0) {
 			addressGroup.setVisibility(addressVisibility);
 			zipCodeGroup.setVisibility(zipCodeVisibility);
-			BindingAdapters.setText(addressText, addressInfoDetail);
-			BindingAdapters.setText(this.zipCodeText, zipCodeTextValue);
+			TextViewBindingAdapter.setText(addressText, addressInfoDetail);
+			TextViewBindingAdapter.setText(this.zipCodeText, zipCodeTextValue);
 		}
 		// The listener is set only on a full rebind because clickListener never changes after
 		// construction.
 		if ((dirtyFlags & 0x4) != 0) {
-			ImageLoader.setClickListener(editAddressLayout, clickListener);
+			DataBindingAdapters.setDebouncedClickListener(editAddressLayout, clickListener);
 		}
 	}
 
 	@Override
-	public final void postEvent(int sourceId, View view) {
+	public final void onViewClick(int sourceId, View view) {
 		// Taps before a view model is set are dropped; a view model of another BaseViewModel type
 		// fails the cast.
-		BaseViewModel viewModel = this.viewModel;
+		ViewModel viewModel = this.mPresenter;
 		if (viewModel != null) {
 			((EntryConfirmViewModel) viewModel).onEditClick(ItemViewType.ADDRESS);
 		}

@@ -14,19 +14,19 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.google.android.material.card.MaterialCardView;
 
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.entry2.ItemViewType;
 import app.text.JobCareer;
-import bindingadapter.TextBindings;
-import app.jobdetail12.ClickHandler;
-import app.recommend2.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 import viewclick.ClickBindings;
 
 /**
  * This card shows the confirmation for one job career entry, with one row per field. Rows whose
  * values are empty are hidden, and tapping the price frame sends an event to the view model.
  */
-public final class EntryConfirmBinding extends ListItemBinding2 implements ClickHandler {
+public final class EntryConfirmBinding extends ListItemBinding2 implements OnClickListener.Listener {
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -50,7 +50,7 @@ public final class EntryConfirmBinding extends ListItemBinding2 implements Click
   // bit 0: viewModel, bit 1: mode, bit 2: state, bit 3: full rebind
   public long mDirtyFlags = -0x1L;
   public final @NonNull TextView headerText;
-  public final ClickListener mCallback1;
+  public final OnClickListener mCallback1;
 
   public EntryConfirmBinding(@NonNull View root) {
     // The value 29 is the total number of views, which covers indices 0 to 28. It must stay larger
@@ -82,7 +82,7 @@ public final class EntryConfirmBinding extends ListItemBinding2 implements Click
     this.headerText.setTag(null);
     setRootTag(root);
     // The source id 1 identifies this click callback in _internalCallbackOnClick.
-    mCallback1 = new ClickListener(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     // This schedules the first binding pass, so the views are filled before they are first drawn.
     invalidateAll();
   }
@@ -177,15 +177,15 @@ public final class EntryConfirmBinding extends ListItemBinding2 implements Click
       this.geInputPriceGroup.setVisibility(syomNaiyoVisibility);
       this.geInputProgressGroup.setVisibility(compNameVisibility);
       this.geInputTypeGroup.setVisibility(periodVisibility);
-      TextBindings.setText(this.geNameEditProgress, koyoStsKbn);
-      TextBindings.setText(this.geNameEditText, shok1Name);
-      TextBindings.setText(this.geQualityEditText, shok2Name);
+      TextViewBindingAdapter.setText(this.geNameEditProgress, koyoStsKbn);
+      TextViewBindingAdapter.setText(this.geNameEditText, shok1Name);
+      TextViewBindingAdapter.setText(this.geQualityEditText, shok2Name);
       this.geQualityEditText.setVisibility(shok2NameVisibility);
-      TextBindings.setText(this.geRadioIndicator, shok3Name);
+      TextViewBindingAdapter.setText(this.geRadioIndicator, shok3Name);
       this.geRadioIndicator.setVisibility(shok3NameVisibility);
-      TextBindings.setText(this.geRadioName, syomNaiyo);
-      TextBindings.setText(this.geStatusIndicator, compName);
-      TextBindings.setText(this.geStatusMessage, period);
+      TextViewBindingAdapter.setText(this.geRadioName, syomNaiyo);
+      TextViewBindingAdapter.setText(this.geStatusIndicator, compName);
+      TextViewBindingAdapter.setText(this.geStatusMessage, period);
     }
     // The click listener is attached only on a full rebind, because the callback object never
     // changes.
@@ -193,7 +193,7 @@ public final class EntryConfirmBinding extends ListItemBinding2 implements Click
       ClickBindings.setOnClick(this.geMCVPriceFrame, mCallback1);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindings.setText(this.headerText, careerHeaderText);
+      TextViewBindingAdapter.setText(this.headerText, careerHeaderText);
     }
   }
 
@@ -222,7 +222,7 @@ public final class EntryConfirmBinding extends ListItemBinding2 implements Click
     // The ids 13, 22 and 34 must match the notifyPropertyChanged ids in the setters. Passing a
     // null Integer for mode would throw when it is unboxed.
     if (13 == variableId) {
-      setViewModel((BaseViewModel) variable);
+      setViewModel((ViewModel) variable);
     } else if (22 == variableId) {
       setMode((Integer) variable);
     } else if (34 == variableId) {
@@ -234,7 +234,7 @@ public final class EntryConfirmBinding extends ListItemBinding2 implements Click
   }
 
   @Override
-  public final void setViewModel(@Nullable BaseViewModel ViewModel) {
+  public final void setViewModel(@Nullable ViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -273,8 +273,8 @@ public final class EntryConfirmBinding extends ListItemBinding2 implements Click
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-    BaseViewModel viewModel = mViewModel;
+  public final void onViewClick(int sourceId , View callbackArg_0) {
+    ViewModel viewModel = mViewModel;
     // A null view model ignores the tap. A non-null view model is cast to EntryConfirmViewModel,
     // and any other BaseViewModel would throw ClassCastException.
     if (viewModel != null) {

@@ -15,7 +15,7 @@ import adapter.BindingAdapters;
 import checkbox.CheckBoxBindingAdapter;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.entry.EmptyEntryAction;
 import app.jobs.ButtonPosition;
 import listener.OnClickHandler;
@@ -108,7 +108,7 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
             super.requestRebind();
         } else if (13 == variableId) {
             // not bound in this layout; only type-checked
-            BaseViewModel listener = (BaseViewModel) variable;
+            ViewModel listener = (ViewModel) variable;
         } else if (61 == variableId) {
             setViewModel((EntryConfirmViewModel) variable);
         } else {

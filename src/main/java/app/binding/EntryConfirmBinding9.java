@@ -14,10 +14,10 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.jobs.ButtonPosition;
-import app.listing.ImageLoader;
-import binding.adapter.BindingAdapters;
-import binding.listener.OnClickHandler;
-import binding.listener.RowClickListener;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationView;
@@ -27,14 +27,14 @@ import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationVie
  * entry-inactive LiveData, 4 button position, 8 loading, 16 view model, 64 full rebind; 128 to
  * 1024 record which branch of a conditional was taken.
  */
-public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements OnClickHandler {
+public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements OnClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
 
     public final TextView mboundView1;
     public final TextView mboundView2;
 
 
-    public final RowClickListener mcallback3;
+    public final OnClickListener mcallback3;
     public long mDirtyFlags;
 
     public EntryConfirmBinding9(@NonNull View root) {
@@ -56,15 +56,15 @@ public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements 
         this.setRootTag(root);
         // Source id 1 is handed back to _internalCallbackOnClick as sourceId; the handler ignores
         // it because there is only one click source.
-        this.mcallback3 = new RowClickListener(this, 1);
+        this.mcallback3 = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
+    public final void onViewClick(int sourceId, View callbackView) {
         // Read into a local once so a concurrent setViewModel(null) cannot null it between the
         // check and the call.
-        EntryConfirmViewModel currentViewModel = this.viewModel;
+        EntryConfirmViewModel currentViewModel = this.mViewModel;
         if (currentViewModel != null) {
             currentViewModel.setAgreeButtonState(ButtonPosition.FLOATING);
         }
@@ -73,7 +73,7 @@ public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements 
 
     @Override
     public final void setLoading(@Nullable Boolean loading) {
-        this.loading = loading;
+        this.mLoading = loading;
         synchronized (this) {
             // Bit 8 marks loading as changed; it is tested through mask 72 (8 | 64).
             this.mDirtyFlags |= 8L;
@@ -91,8 +91,8 @@ public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements 
             this.mDirtyFlags = 0L;
         }
 
-        Boolean loadingValue = this.loading;
-        EntryConfirmViewModel viewModelValue = this.viewModel;
+        Boolean loadingValue = this.mLoading;
+        EntryConfirmViewModel viewModelValue = this.mViewModel;
         // 72 = 8 (loading) | 64 (invalidateAll), so progress visibility is recomputed on either.
         long loadingDirty = dirtyFlags & 72L;
         boolean unboxed = false;
@@ -203,7 +203,7 @@ public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements 
         // footerMessage stays null unless mask 82 matched, and the text is written only under the
         // same mask, so a null is never written by itself.
         if ((dirtyFlags & 82L) != 0L) {
-            BindingAdapters.setText(this.mboundView1, footerMessage);
+            TextViewBindingAdapter.setText(this.mboundView1, footerMessage);
         }
 
         if ((dirtyFlags & 81L) != 0L) {
@@ -212,14 +212,14 @@ public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements 
 
         // The click listener depends on nothing variable, so it is attached only on a full rebind.
         if ((dirtyFlags & 64L) != 0L) {
-            ImageLoader.setOnClick(this.mboundView2, this.mcallback3);
+            DataBindingAdapters.setDebouncedClickListener(this.mboundView2, this.mcallback3);
         }
 
     }
 
     @Override
     public final void setViewModel(@Nullable EntryConfirmViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 16 makes both LiveData fields re-register against the new view model.
             this.mDirtyFlags |= 16L;
@@ -250,10 +250,10 @@ public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements 
     @Override
     public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         boolean changed = false;
-        androidx.lifecycle.g0_2 liveData;
+        androidx.lifecycle.LiveData liveData;
         switch (localFieldId) {
             case 0:
-                liveData = (androidx.lifecycle.g0_2) object;
+                liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;
@@ -262,7 +262,7 @@ public final class EntryConfirmBinding9 extends EntryConfirmBinding8 implements 
                 }
                 break;
             case 1:
-                liveData = (androidx.lifecycle.g0_2) object;
+                liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;

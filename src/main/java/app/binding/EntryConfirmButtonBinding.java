@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.OnClickHandler;
-import callback.RowClickListener;
-import clicks.ClickBinding;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import app.entry.EmptyEntryAction;
 import app.jobs.ButtonPosition;
@@ -20,12 +20,12 @@ import app.jobs.ButtonPosition;
  * Entry-confirm button row; clicks reach handleClick through RowClickListener with source ids 1
  * and 2.
  */
-public final class EntryConfirmButtonBinding extends EntryConfirmBinding4 implements OnClickHandler {
+public final class EntryConfirmButtonBinding extends EntryConfirmBinding4 implements OnClickListener.Listener {
 
     @NonNull
     public final LinearLayout buttonAgree;
-    public final RowClickListener mCallback1;
-    public final RowClickListener mCallback2;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
 
     public EntryConfirmButtonBinding(@NonNull View param_view_1) {
         // No sViewsWithIds map is passed, so only tagged views fill the 3 slots.
@@ -35,14 +35,14 @@ public final class EntryConfirmButtonBinding extends EntryConfirmBinding4 implem
     // bindings[0] is the root layout, bindings[1] the apply text, bindings[2] the agree button
     private EntryConfirmButtonBinding(View param_view_1, Object[] bindings) {
         super(null, param_view_1, (TextView) bindings[1]);
-        this.tvApply.setTag(null);
+        this.titleView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.buttonAgree = (LinearLayout) bindings[2];
         this.buttonAgree.setTag(null);
         setRootTag(param_view_1);
         // Callbacks are created before invalidateAll so the first rebind can attach them.
-        mCallback1 = new RowClickListener(this, 1);
-        mCallback2 = new RowClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
     @Override
@@ -101,12 +101,12 @@ public final class EntryConfirmButtonBinding extends EntryConfirmBinding4 implem
         switch (localFieldId) {
         case 0 :
             // Local id 0 is the agreeEnabled LiveData registered in executeBindings.
-            return onChangeViewModelAgreeEnabled((androidx.lifecycle.g0_2) object, fieldId);
+            return onChangeViewModelAgreeEnabled((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
     // fieldId 0 means that any property of the observed value changed
-    private boolean onChangeViewModelAgreeEnabled(androidx.lifecycle.g0_2 ViewModelAgreeEnabled, int fieldId) {
+    private boolean onChangeViewModelAgreeEnabled(androidx.lifecycle.LiveData ViewModelAgreeEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -145,8 +145,8 @@ public final class EntryConfirmButtonBinding extends EntryConfirmBinding4 implem
         // Listeners are set only on a full rebind because the callbacks are final and never
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.tvApply.setOnClickListener(mCallback1);
-            ClickBinding.setOnClick(this.buttonAgree, mCallback2);
+            this.titleView.setOnClickListener(mCallback1);
+            DataBindingAdapters.setDebouncedClickListener(this.buttonAgree, mCallback2);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.buttonAgree.setEnabled(viewModelAgreeEnabledViewModelGetValueBoolean);
@@ -154,7 +154,7 @@ public final class EntryConfirmButtonBinding extends EntryConfirmBinding4 implem
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_1) {
+    public final void onViewClick(int sourceId , View callbackArg_1) {
         // Source 1 is the apply text and source 2 the agree button; with no model, clicks are
         // ignored.
         if (sourceId == 1) {

@@ -14,7 +14,7 @@ import com.garlevio.baitoru.R
  * the container, and slots 6, 3, 4, 7 and 8 go to the base class.
  */
 class EntryConfirmKeepRecommendBinding private constructor(view: View, os: Array<Any?>) :
-    EntryConfirmKeepRecommendBaseBinding(
+    HeaderBinding2(
         null,
         view,
         os[6] as TextView,
@@ -39,8 +39,8 @@ class EntryConfirmKeepRecommendBinding private constructor(view: View, os: Array
 
     constructor(view: View) : this(view, mapBindings(view))
 
-    override fun setRecommendEnabled(enabled: Boolean?) {
-        recommendEnabled = enabled
+    override fun setVisibleFlag(enabled: Boolean?) {
+        visibleFlag = enabled
         // The flag is set under the same lock that executeBindings uses to read and clear it, so a
         // change made during a rebind is kept for the next pass.
         synchronized(this) { dirtyFlags = dirtyFlags or 1L }
@@ -58,7 +58,7 @@ class EntryConfirmKeepRecommendBinding private constructor(view: View, os: Array
         }
 
         var deduplication = 0f
-        val enabled = recommendEnabled
+        val enabled = visibleFlag
         if (bits and 0x3L != 0L) {
             // A null recommendEnabled unboxes to false, so it takes the 80-size top margin.
             val safe = ViewDataBinding.safeUnbox(enabled)
@@ -97,7 +97,7 @@ class EntryConfirmKeepRecommendBinding private constructor(view: View, os: Array
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         // Any variable id other than 28 is refused with false.
         if (28 == variableId) {
-            setRecommendEnabled(value as Boolean?)
+            setVisibleFlag(value as Boolean?)
             return true
         }
         return false

@@ -9,22 +9,22 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import callback.OnClickHandler;
-import callback.RowClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.google.android.material.card.MaterialCardView;
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.entry2.ItemViewType;
-import app.listing.ImageLoader;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import app.text.FreeQuestion;
-import util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows up to three free questions with their answers; tapping the layout posts FREE_QUESTION
  * through the summary model.
  */
-public final class EntryConfirmQuestionsBinding extends DetailBinding implements OnClickHandler {
+public final class EntryConfirmQuestionsBinding extends DetailBinding implements OnClickListener.Listener {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -34,7 +34,7 @@ public final class EntryConfirmQuestionsBinding extends DetailBinding implements
      */
     public long dirtyFlags = -1L;
 
-    public final RowClickListener mCallback39;
+    public final OnClickListener mCallback39;
 
     static {
         viewIds.put(R.id.start_guideline, 11);
@@ -49,7 +49,11 @@ public final class EntryConfirmQuestionsBinding extends DetailBinding implements
 
     public EntryConfirmQuestionsBinding(View view) {
         // Nineteen slots: 0 to 10 are tagged views and 11 to 18 come from viewIds.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 19, null, viewIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 19, null, viewIds));
+    }
+
+    private EntryConfirmQuestionsBinding(View view, Object[] bindings) {
+        super(null, view, (Group) bindings[4], (Group) bindings[10], (Group) bindings[7], (FrameLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[8], (TextView) bindings[5]);
         // Dividers, guidelines and labels are located here but are not kept in fields.
         View questionOneHeaderDivider = (View) bindings[13];
         View questionThreeHeaderDivider = (View) bindings[17];
@@ -71,7 +75,6 @@ public final class EntryConfirmQuestionsBinding extends DetailBinding implements
         Guideline startGuideline = (Guideline) bindings[11];
         // Field names do not match their content: the groups and texts actually hold question and
         // answer data, as executeBindings shows.
-        super(null, view, normalGroup, linkGroup, freeMessageGroup, freeQuestionLayout, summaryText, summaryTitle, offerPriceText, viewCount, offerDateTextView, offerTextView);
         this.normalGroup.setTag(null);
         this.linkGroup.setTag(null);
         this.freeMessageGroup.setTag(null);
@@ -84,7 +87,7 @@ public final class EntryConfirmQuestionsBinding extends DetailBinding implements
         this.offerTextView.setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
         setRootTag(view);
-        this.mCallback39 = new RowClickListener(this, 1);
+        this.mCallback39 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -118,7 +121,7 @@ public final class EntryConfirmQuestionsBinding extends DetailBinding implements
         if (13 == variableId) {
             // A summary change sets only bit 1, which binds no view; it is read only when a click
             // happens.
-            setSummary((BaseViewModel) variable);
+            setSummary((ViewModel) variable);
         } else if (15 != variableId) {
             variableSet = false;
         } else {
@@ -128,7 +131,7 @@ public final class EntryConfirmQuestionsBinding extends DetailBinding implements
     }
 
     @Override
-    public final void setSummary(BaseViewModel Summary) {
+    public final void setSummary(ViewModel Summary) {
         this.mSummary = Summary;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -203,23 +206,23 @@ public final class EntryConfirmQuestionsBinding extends DetailBinding implements
             this.normalGroup.setVisibility(answer1GroupVisibility);
             this.linkGroup.setVisibility(answer3GroupVisibility);
             this.freeMessageGroup.setVisibility(answer2GroupVisibility);
-            BindingAdapters.bindText(this.summaryText, detailAnswer1);
-            BindingAdapters.bindText(this.summaryTitle, detailAnswer3);
-            BindingAdapters.bindText(this.offerPriceText, detailAnswer2);
+            TextViewBindingAdapter.setText(this.summaryText, detailAnswer1);
+            TextViewBindingAdapter.setText(this.summaryTitle, detailAnswer3);
+            TextViewBindingAdapter.setText(this.offerPriceText, detailAnswer2);
             // Questions are bound even when the group holding their answer is hidden.
-            BindingAdapters.bindText(this.viewCount, detailQuestion1);
-            BindingAdapters.bindText(this.offerDateTextView, detailQuestion3);
-            BindingAdapters.bindText(this.offerTextView, detailQuestion2);
+            TextViewBindingAdapter.setText(this.viewCount, detailQuestion1);
+            TextViewBindingAdapter.setText(this.offerDateTextView, detailQuestion3);
+            TextViewBindingAdapter.setText(this.offerTextView, detailQuestion2);
         }
         if ((4 & flags) != 0) {
-            ImageLoader.bindClickListener(this.freeQuestionLayout, this.mCallback39);
+            DataBindingAdapters.setDebouncedClickListener(this.freeQuestionLayout, this.mCallback39);
         }
     }
 
     @Override
-    public final void onCallback(int id, View view) {
+    public final void onViewClick(int id, View view) {
         // A tap with no summary set does nothing.
-        BaseViewModel SummaryCallback = this.mSummary;
+        ViewModel SummaryCallback = this.mSummary;
         if (SummaryCallback != null) {
             ((EntryConfirmViewModel) SummaryCallback).postEvent(ItemViewType.FREE_QUESTION);
         }

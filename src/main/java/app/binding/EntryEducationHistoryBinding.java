@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapter.BindingAdapters;
-import app.binding.callback.OnClickHandler;
-import app.binding.callback.RowClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 import app.text.SchoolEducation;
 import app.entry2.ItemViewType;
-import app.entry.BaseViewModel;
-import app.view.ViewAdapters;
+import androidx.lifecycle.ViewModel;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
@@ -25,7 +25,7 @@ import com.google.android.material.card.MaterialCardView;
  * Shows one education history row (kind, name, graduation date) in a card and posts an event when
  * its click area is tapped.
  */
-public final class EntryEducationHistoryBinding extends app.binding.CardSectionBinding implements OnClickHandler.Listener {
+public final class EntryEducationHistoryBinding extends app.binding.CardSectionBinding implements OnClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -45,7 +45,7 @@ public final class EntryEducationHistoryBinding extends app.binding.CardSectionB
      * Click listener with source id 1, made once in the constructor so executeBindings can reuse
      * it.
      */
-    public final RowClickListener mclickHandlerOnClickCom;
+    public final OnClickListener mclickHandlerOnClickCom;
 
     public EntryEducationHistoryBinding(@androidx.annotation.NonNull View root) {
         // Eighteen slots: 0 to 7 are tagged views passed to the superclass, 8 to 17 come from
@@ -86,7 +86,7 @@ public final class EntryEducationHistoryBinding extends app.binding.CardSectionB
         setRootTag(root);
         // Must be created before invalidateAll, because the first executeBindings attaches it to
         // the click area.
-        mclickHandlerOnClickCom = new RowClickListener(this, 1);
+        mclickHandlerOnClickCom = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -118,7 +118,7 @@ public final class EntryEducationHistoryBinding extends app.binding.CardSectionB
             setViewModel((SchoolEducation) variable);
         }
         else if (13 == variableId) {
-            setItemModel((BaseViewModel) variable);
+            setItemModel((ViewModel) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public final class EntryEducationHistoryBinding extends app.binding.CardSectionB
     }
 
     @Override
-    public final void setItemModel(@androidx.annotation.Nullable BaseViewModel ItemModel) {
+    public final void setItemModel(@androidx.annotation.Nullable ViewModel ItemModel) {
         this.itemModel = ItemModel;
         synchronized(this) {
             // Bit 0x2 only records the item model; the row click reads it when the click happens,
@@ -206,19 +206,19 @@ public final class EntryEducationHistoryBinding extends app.binding.CardSectionB
             this.gakoKbnGroup.setVisibility(gakoKbnVisibility);
             this.gakoNameGroup.setVisibility(gakoNameVisibility);
             this.gakoStsYmGroup.setVisibility(graduateDateVisibility);
-            BindingAdapters.setText(this.sectionTitle, gakoKbn);
-            BindingAdapters.setText(this.subTitle, gakoName);
-            BindingAdapters.setText(this.text, graduateDate);
+            TextViewBindingAdapter.setText(this.sectionTitle, gakoKbn);
+            TextViewBindingAdapter.setText(this.subTitle, gakoName);
+            TextViewBindingAdapter.setText(this.text, graduateDate);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full bind, since it never changes.
-            ViewAdapters.setOnClick(this.clickArea, mclickHandlerOnClickCom);
+            DataBindingAdapters.setDebouncedClickListener(this.clickArea, mclickHandlerOnClickCom);
         }
     }
 
     @Override
-    public final void _internalCallbackOnRowClick(int sourceId , android.view.View callbackArg_0) {
-        BaseViewModel itemModel = this.itemModel;
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
+        ViewModel itemModel = this.itemModel;
         // With no item model a tap does nothing; otherwise the model must be an
         // EntryConfirmViewModel or the cast fails.
         if (itemModel != null) {

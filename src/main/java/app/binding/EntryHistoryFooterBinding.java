@@ -25,7 +25,10 @@ public final class EntryHistoryFooterBinding extends DetailTextBinding {
 
     public EntryHistoryFooterBinding(View view) {
         // Two slots: root 0 and the footer text at 1.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, viewIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, viewIds));
+    }
+
+    private EntryHistoryFooterBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.garlevio.baitoru.R;
 import com.google.android.material.card.MaterialCardView;
 
-import app.access.EntryHistoryData;
-import textadapter.TextBindings;
+import com.garlevio.baitoru.domain.domain.data.entryhistory.EntryHistoryData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one entry history row: job summary texts and the entry date label from one item.
  */
-public final class EntryHistoryItemBinding extends EntryHistoryItemBindingBase
+public final class EntryHistoryItemBinding extends com.garlevio.baitoru.legacy.databinding.EntryHistoryJobItemBinding
 {
     /**
      * Views in slots 7 to 20 are reached by id only; texts bound below fill the lower slots.
@@ -51,7 +51,7 @@ public final class EntryHistoryItemBinding extends EntryHistoryItemBindingBase
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final EntryHistoryData mItem = this.mItem;
+        final EntryHistoryData mItem = this.mJobData;
         // 0x1 is set by setItem and 0x2 by invalidateAll; either one rebinds all six texts.
         final long n = mDirtyFlags & 0x3L;
         String jobSalary;
@@ -78,12 +78,12 @@ public final class EntryHistoryItemBinding extends EntryHistoryItemBindingBase
             jobName = null;
         }
         if (n != 0x0L) {
-            TextBindings.bindText(this.applicantsText, applicantsForDisplay);
-            TextBindings.bindText(this.entryDateText, entryDateLabel);
-            TextBindings.bindText(this.jobNameText, jobName);
-            TextBindings.bindText(this.jobDescriptionText, jobListDescription);
-            TextBindings.bindText(this.jobSalaryText, jobSalary);
-            TextBindings.bindText(this.jobLocationText, jobLocation);
+            TextViewBindingAdapter.setText(this.jobTypeText, applicantsForDisplay);
+            TextViewBindingAdapter.setText(this.points, entryDateLabel);
+            TextViewBindingAdapter.setText(this.job, jobName);
+            TextViewBindingAdapter.setText(this.locationText2, jobListDescription);
+            TextViewBindingAdapter.setText(this.jobSalary, jobSalary);
+            TextViewBindingAdapter.setText(this.locationText, jobLocation);
         }
     }
     
@@ -115,15 +115,15 @@ public final class EntryHistoryItemBinding extends EntryHistoryItemBindingBase
     public final boolean setVariable(final int n, final Object o) {
         // Id 9 is the row item; every other id returns false so callers can try other bindings.
         if (9 == n) {
-            this.setItem((EntryHistoryData)o);
+            this.setJobData((EntryHistoryData)o);
             return true;
         }
         return false;
     }
     
     @Override
-    public final void setItem(final EntryHistoryData mItem) {
-        this.mItem = mItem;
+    public final void setJobData(final EntryHistoryData mItem) {
+        this.mJobData = mItem;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }

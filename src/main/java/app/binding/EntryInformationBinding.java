@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.garlevio.baitoru.R;
 import com.google.android.material.card.MaterialCardView;
 
-import of.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a title and subtitle string into two text views.
@@ -50,10 +50,10 @@ public final class EntryInformationBinding extends CardTextBinding2  {
         // Variable id 18 is the subtitle and 10 the title; the same ids are used in
         // notifyPropertyChanged.
         if (18 == variableId) {
-            setSubtitle((java.lang.String) variable);
+            setSecondaryText((java.lang.String) variable);
         }
         else if (10 == variableId) {
-            setTitle((java.lang.String) variable);
+            setPrimaryText((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -62,8 +62,8 @@ public final class EntryInformationBinding extends CardTextBinding2  {
     }
 
     @Override
-    public final void setTitle(String Title) {
-        this.mTitle = Title;
+    public final void setPrimaryText(String Title) {
+        this.primaryText = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -71,8 +71,8 @@ public final class EntryInformationBinding extends CardTextBinding2  {
         super.requestRebind();
     }
     @Override
-    public final void setSubtitle(String Subtitle) {
-        this.mSubtitle = Subtitle;
+    public final void setSecondaryText(String Subtitle) {
+        this.secondaryText = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,20 +92,20 @@ public final class EntryInformationBinding extends CardTextBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String subtitle = mSubtitle;
-        java.lang.String title = mTitle;
+        java.lang.String subtitle = secondaryText;
+        java.lang.String title = primaryText;
 
         // Mask 0x6 is title or invalidate-all; a subtitle change alone leaves the title text
         // untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
             // A null title is passed on unchanged to the adapter.
-            BindingAdapters.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         // Mask 0x5 is subtitle or invalidate-all.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setText(this.detailView, subtitle);
+            TextViewBindingAdapter.setText(this.detailView, subtitle);
         }
     }
     public long mDirtyFlags;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.garlevio.baitoru.R;
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-text card binding: primary and secondary strings each update only their own view.
@@ -101,13 +101,13 @@ public final class EntryInformationBinding2 extends TwoTextBinding  {
         // primary view untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.setText(this.primaryTextView, primaryText);
+            TextViewBindingAdapter.setText(this.primaryTextView, primaryText);
         }
         // Mask 0x5 is secondary (0x1) or all (0x4); a null string is passed on to the adapter as
         // it is.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setText(this.secondaryTextView, secondaryText);
+            TextViewBindingAdapter.setText(this.secondaryTextView, secondaryText);
         }
     }
     // dirty flags: 0x1 secondaryText, 0x2 primaryText, 0x4 all

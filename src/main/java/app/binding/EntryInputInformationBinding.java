@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 
-import adapters.TextViewAdapters;
-import app.jobdetail12.ClickHandler;
-import app.recommend2.ClickListener;
-import app.entry.BaseViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
+import androidx.lifecycle.ViewModel;
 import info.EntryInformation;
 import app.entry2.ItemViewType;
-import app.listing.ImageLoader;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
@@ -23,12 +23,12 @@ import com.google.android.material.card.MaterialCardView;
  * Shows the entered personal details on a card; tapping the edit button posts BASIC_INFO to the
  * view model.
  */
-public final class EntryInputInformationBinding extends BasicViewBinding implements ClickHandler {
+public final class EntryInputInformationBinding extends BasicViewBinding implements OnClickListener.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags = -1L;
 
-  public final ClickListener mAndroidListener;
+  public final OnClickListener mAndroidListener;
 
   static {
     sViewsWithIds.put(R.id.entry_input_information_view_base, 12);
@@ -71,13 +71,13 @@ public final class EntryInputInformationBinding extends BasicViewBinding impleme
     this.setRootTag(root);
     // The edit button and its listener share source id 1; handleClick ignores the id, since there
     // is one source.
-    this.mAndroidListener = new ClickListener(this, 1);
+    this.mAndroidListener = new OnClickListener(this, 1);
     this.invalidateAll();
   }
 
   @Override
-  public final void handleClick(int sourceId, View view) {
-    BaseViewModel viewModel = this.viewModel;
+  public final void onViewClick(int sourceId, View view) {
+    ViewModel viewModel = this.viewModel;
     if(viewModel != null) {
       // The cast assumes the bound view model is an EntryConfirmViewModel; any other subtype would
       // throw.
@@ -156,19 +156,19 @@ public final class EntryInputInformationBinding extends BasicViewBinding impleme
       this.dividerBirthday.setVisibility(birthdayVisibility);
       this.sexGroup.setVisibility(sexVisibility);
       this.labelBirthday.setVisibility(birthdayVisibility);
-      TextViewAdapters.setText(this.valueBirthday, birthday);
+      TextViewBindingAdapter.setText(this.valueBirthday, birthday);
       this.valueBirthday.setVisibility(birthdayVisibility);
-      TextViewAdapters.setText(this.valueEmail1, email1);
-      TextViewAdapters.setText(this.valueNameKana, nameKana);
-      TextViewAdapters.setText(this.valueNameKnj, nameKnj);
-      TextViewAdapters.setText(this.valueSex, sex);
-      TextViewAdapters.setText(this.valueTel1, tel1);
-      TextViewAdapters.setText(this.valueZokKbn, zokKbn);
+      TextViewBindingAdapter.setText(this.valueEmail1, email1);
+      TextViewBindingAdapter.setText(this.valueNameKana, nameKana);
+      TextViewBindingAdapter.setText(this.valueNameKnj, nameKnj);
+      TextViewBindingAdapter.setText(this.valueSex, sex);
+      TextViewBindingAdapter.setText(this.valueTel1, tel1);
+      TextViewBindingAdapter.setText(this.valueZokKbn, zokKbn);
     }
 
     // The listener is set only on a full refresh, since it never changes.
     if((dirtyFlags & 4L) != 0L) {
-      ImageLoader.bindClick(this.editButton, this.mAndroidListener);
+      DataBindingAdapters.setDebouncedClickListener(this.editButton, this.mAndroidListener);
     }
   }
 
@@ -212,7 +212,7 @@ public final class EntryInputInformationBinding extends BasicViewBinding impleme
   @Override
   public final boolean setVariable(int variableId, Object value) {
     if(13 == variableId) {
-      this.setViewModel((BaseViewModel)value);
+      this.setViewModel((ViewModel)value);
     } else {
       if(3 != variableId) {
         return false;
@@ -225,7 +225,7 @@ public final class EntryInputInformationBinding extends BasicViewBinding impleme
   }
 
   @Override
-  public final void setViewModel(BaseViewModel viewModel) {
+  public final void setViewModel(ViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {
       this.mDirtyFlags |= 1L;

@@ -9,25 +9,25 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.entry2.ItemViewType;
 import app.entry2.SkillsData;
-import app.listing.ImageLoader;
-import callback.OnClickHandler;
-import callback.RowClickListener;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.google.android.material.card.MaterialCardView;
-import util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the PC skill and driver's license rows. Each group is hidden when its text is empty. Dirty
  * bits: 1 means the item model changed, 2 means the state model changed, 4 means invalidateAll.
  */
-public final class EntryInputSkillsBinding extends CardGroupBinding2 implements OnClickHandler {
+public final class EntryInputSkillsBinding extends CardGroupBinding2 implements OnClickListener.Listener {
     public static final SparseIntArray viewIndexMap;
     public long dirtyFlags;
-    public final RowClickListener skillsListener;
+    public final OnClickListener skillsListener;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -61,14 +61,14 @@ public final class EntryInputSkillsBinding extends CardGroupBinding2 implements 
         titleText.setTag(null);
         subtitleText.setTag(null);
         setRootTag(view);
-        this.skillsListener = new RowClickListener(this, 1);
+        this.skillsListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override // callback.OnClickHandler
-    public final void handleClick(int i3, View view) {
+    public final void onViewClick(int i3, View view) {
         // With no item model set, the click is dropped. Otherwise a SKILLS event is posted.
-        BaseViewModel baseViewModel = this.itemModel;
+        ViewModel baseViewModel = this.itemModel;
         if (baseViewModel != null) {
             Object obj = ItemViewType.SKILLS;
             Object p02 = obj;
@@ -127,17 +127,17 @@ public final class EntryInputSkillsBinding extends CardGroupBinding2 implements 
         if ((j3 & 6) != 0) {
             this.driversLicenseGroup.setVisibility(i4);
             this.pcSkillGroup.setVisibility(i3);
-            BindingAdapters.setText(this.titleText, str3);
-            BindingAdapters.setText(this.subtitleText, str);
+            TextViewBindingAdapter.setText(this.titleText, str3);
+            TextViewBindingAdapter.setText(this.subtitleText, str);
         }
         // The click listener is attached only on invalidateAll, so it is set once per full rebind.
         if ((j3 & 4) != 0) {
-            ImageLoader.setOnClickListener(this.frameLayout, this.skillsListener);
+            DataBindingAdapters.setDebouncedClickListener(this.frameLayout, this.skillsListener);
         }
     }
 
     @Override // app.binding.CardGroupBinding2
-    public final void bindItemModel(BaseViewModel baseViewModel) {
+    public final void bindItemModel(ViewModel baseViewModel) {
         this.itemModel = baseViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -180,7 +180,7 @@ public final class EntryInputSkillsBinding extends CardGroupBinding2 implements 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int i3, Object obj) {
         if (13 == i3) {
-            bindItemModel((BaseViewModel) obj);
+            bindItemModel((ViewModel) obj);
         } else {
             if (54 != i3) {
                 return false;

@@ -7,24 +7,24 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.google.android.material.card.MaterialCardView;
 import app.entry2.ItemViewType;
-import app.entry.BaseViewModel;
-import listener.OnClickHandler;
-import listener.RowClickListener;
-import app.listing.ImageLoader;
+import androidx.lifecycle.ViewModel;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import app.text.OtherInfo;
 
 /**
  * Card of optional contact details. Each group is hidden when its text is null or empty. Bits: 0x1
  * group view model, 0x2 card data, 0x4 full rebind.
  */
-public final class EntryOtherInfoBinding extends CardGroupBinding implements OnClickHandler {
+public final class EntryOtherInfoBinding extends CardGroupBinding implements OnClickListener.Listener {
 
-    public final RowClickListener clickListener;
+    public final OnClickListener clickListener;
 
     public long dirtyFlags = -1;
 
@@ -34,7 +34,10 @@ public final class EntryOtherInfoBinding extends CardGroupBinding implements OnC
 
         // 18 slots. Slots 8–17 are the guideline, divider and label views found by id. They are
         // not kept as fields.
-        Object[] bindings = mapBindings(null, root, 18, null, sViewsWithIds);
+        this(root, mapBindings(null, root, 18, null, sViewsWithIds));
+    }
+
+    private EntryOtherInfoBinding(View root, Object[] bindings) {
 
         super(null, root,
                 (Group) bindings[5],
@@ -58,7 +61,7 @@ public final class EntryOtherInfoBinding extends CardGroupBinding implements OnC
 
         setRootTag(root);
 
-        this.clickListener = new RowClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
 
         // Sets only bit 0x4. Both the 0x6 mask and the 0x4 mask include it, so the first pass
         // binds the texts and the listener.
@@ -87,7 +90,7 @@ public final class EntryOtherInfoBinding extends CardGroupBinding implements OnC
         // Id 13 sets only the view model used on click. Its bit 0x1 is not in any executeBindings
         // mask, so it triggers no view update.
         if (13 == variableId) {
-            setGroupViewModel((BaseViewModel) variable);
+            setGroupViewModel((ViewModel) variable);
         } else if (42 == variableId) {
             setCardViewModel((OtherInfo) variable);
         } else {
@@ -98,8 +101,8 @@ public final class EntryOtherInfoBinding extends CardGroupBinding implements OnC
     }
 
     @Override
-    public final void setGroupViewModel(BaseViewModel ViewModel) {
-        this.groupViewModel = ViewModel;
+    public final void setGroupViewModel(ViewModel ViewModel) {
+        this.mGroupViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -109,7 +112,7 @@ public final class EntryOtherInfoBinding extends CardGroupBinding implements OnC
 
     @Override
     public final void setCardViewModel(OtherInfo ViewModel) {
-        this.cardViewModel = ViewModel;
+        this.mCardViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -158,7 +161,7 @@ public final class EntryOtherInfoBinding extends CardGroupBinding implements OnC
         int groupFirstVISIBLEGONE = 0;
         int groupThirdVISIBLEGONE = 0;
 
-        OtherInfo cardData = this.cardViewModel;
+        OtherInfo cardData = this.mCardViewModel;
 
         // Runs when the card data changes or on a full rebind. A null card gives null for all
         // three texts, which hides all three groups.
@@ -221,24 +224,24 @@ public final class EntryOtherInfoBinding extends CardGroupBinding implements OnC
 
             // The texts are set even when a group is hidden, so a hidden row holds the empty or
             // null value.
-            BindingAdapters.setText(this.textFirst, email);
-            BindingAdapters.setText(this.textSecond, tel);
-            BindingAdapters.setText(this.textThird, oboFree);
+            TextViewBindingAdapter.setText(this.textFirst, email);
+            TextViewBindingAdapter.setText(this.textSecond, tel);
+            TextViewBindingAdapter.setText(this.textThird, oboFree);
         }
 
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener is attached only on a full rebind. The click reads groupViewModel when
             // it happens.
-            ImageLoader.setListener(this.frame, clickListener);
+            DataBindingAdapters.setDebouncedClickListener(this.frame, clickListener);
         }
     }
 
     @Override
-    public final void onClick(int index, View view) {
+    public final void onViewClick(int index, View view) {
         // The cast assumes that the group view model set through id 13 is an
         // EntryConfirmViewModel. Any other BaseViewModel throws ClassCastException.
-        BaseViewModel vm = this.groupViewModel;
+        ViewModel vm = this.mGroupViewModel;
 
         if (vm != null) {
             ((EntryConfirmViewModel) vm).postEvent(ItemViewType.OTHER_INFO);

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel;
 import com.garlevio.baitoru.ui.other.common.views.animation.ProgressAnimationView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the empty, loading and title variables to progress, message and pager visibility. Dirty
@@ -38,10 +38,10 @@ public final class EntryQaInputBinding extends ProgressPagerBinding {
         // The casts follow the slot order given above. Getting the order wrong causes a
         // ClassCastException at inflation.
         super(null, _root, (TextView) bindings[3], (ProgressAnimationView) bindings[2], (ViewPager2) bindings[1], (ConstraintLayout) bindings[0], (RecyclerView) bindings[4]);
-        this.messageText.setTag(null);
-        this.progressView.setTag(null);
-        this.pager.setTag(null);
-        this.rootLayout.setTag(null);
+        this.emptyMessageTextView.setTag(null);
+        this.progressAnimationView.setTag(null);
+        this.progressPagerViewPager.setTag(null);
+        this.progressRoot.setTag(null);
         setRootTag(_root);
         // Sets 0x10 so the first pass runs every branch of executeBindings.
         invalidateAll();
@@ -73,7 +73,7 @@ public final class EntryQaInputBinding extends ProgressPagerBinding {
 
     @Override
     public final void setEmpty(java.lang.Boolean Empty) {
-        this.empty = Empty;
+        this.mEmpty = Empty;
         synchronized(this) {
             // The bit is set under the lock before requesting a rebind, so a concurrent
             // executeBindings either sees the bit or clears it only after reading it.
@@ -84,7 +84,7 @@ public final class EntryQaInputBinding extends ProgressPagerBinding {
     }
     @Override
     public final void setLoading(java.lang.Boolean Loading) {
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -93,7 +93,7 @@ public final class EntryQaInputBinding extends ProgressPagerBinding {
     }
     @Override
     public final void setTitle(java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -115,9 +115,9 @@ public final class EntryQaInputBinding extends ProgressPagerBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Boolean empty = this.empty;
-        java.lang.Boolean loading = this.loading;
-        java.lang.String title = this.title;
+        java.lang.Boolean empty = this.mEmpty;
+        java.lang.Boolean loading = this.mLoading;
+        java.lang.String title = this.mTitle;
         int viewGone = View.GONE;
         // Defaults to VISIBLE, so the message stays visible when only other bits are dirty. It is
         // only used under 0x14, where it is reassigned.
@@ -167,14 +167,14 @@ public final class EntryQaInputBinding extends ProgressPagerBinding {
         // 0x18 means title changed or a full invalidate. The title is set on the same message view
         // that loading shows and hides.
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.setTextValue(this.messageText, title);
+            TextViewBindingAdapter.setText(this.emptyMessageTextView, title);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.messageText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
-            this.pager.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewGONEViewVISIBLE);
+            this.emptyMessageTextView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewVISIBLEViewGONE);
+            this.progressPagerViewPager.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoadingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            this.progressView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxEmptyViewGONEViewVISIBLE);
+            this.progressAnimationView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxEmptyViewGONEViewVISIBLE);
         }
     }
 

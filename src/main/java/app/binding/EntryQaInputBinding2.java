@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapter.BindingAdapters;
 
-import callback.OnClickHandler;
-import callback.OnClickHandlerListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel;
@@ -20,14 +20,14 @@ import com.garlevio.baitoru.ui.other.common.views.BoldChangeEntryInputEditView;
 
 import entry.qa.input.NameData;
 
-import app.listing.ImageLoader;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 
 /**
  * Name-entry binding that observes the nameKana and nameKnj LiveData in uiState and wires the next
  * button's click.
  */
 public final class EntryQaInputBinding2 extends EntryFormBinding
-    implements OnClickHandlerListener {
+    implements OnClickListener.Listener {
 
     public static final SparseIntArray viewsWithIds;
     static {
@@ -50,7 +50,7 @@ public final class EntryQaInputBinding2 extends EntryFormBinding
     /**
      * Created after super() returns, because the handler needs this binding.
      */
-    public final OnClickHandler mCallback8;
+    public final OnClickListener mCallback8;
 
     public EntryQaInputBinding2(View root) {
         // Seven slots, covering the root plus views 1 to 6 declared here.
@@ -71,7 +71,7 @@ public final class EntryQaInputBinding2 extends EntryFormBinding
         this.scrollView.setTag(null);
         setRootTag(root);
         // Id 1 is the value onNextClick receives as position.
-        mCallback8 = new OnClickHandler(this, 1);
+        mCallback8 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -140,13 +140,13 @@ public final class EntryQaInputBinding2 extends EntryFormBinding
             // Slot 0 is nameKana and slot 1 is nameKnj, matching the updateLiveDataRegistration
             // calls.
             case 0 :
-                return onChangeUiStateNameKana((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeUiStateNameKana((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeUiStateNameKnj((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeUiStateNameKnj((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeUiStateNameKana(androidx.lifecycle.h0_2 UiStateNameKana, int fieldId) {
+    private boolean onChangeUiStateNameKana(androidx.lifecycle.MutableLiveData UiStateNameKana, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -155,7 +155,7 @@ public final class EntryQaInputBinding2 extends EntryFormBinding
         }
         return false;
     }
-    private boolean onChangeUiStateNameKnj(androidx.lifecycle.h0_2 UiStateNameKnj, int fieldId) {
+    private boolean onChangeUiStateNameKnj(androidx.lifecycle.MutableLiveData UiStateNameKnj, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public final class EntryQaInputBinding2 extends EntryFormBinding
         String uiStateNameKanaGet = null;
         NameData uiState = this.uiState;
         String uiStateNameKnjGet = null;
-        androidx.lifecycle.e0_2 uiStateNameKana = null;
+        androidx.lifecycle.LiveData uiStateNameKana = null;
 
         // 0x17 covers both LiveData flags, uiState and the full-rebind flag; a viewModel-only
         // change (0x8) reads nothing.
@@ -200,7 +200,7 @@ public final class EntryQaInputBinding2 extends EntryFormBinding
                 }
                 if ((dirtyFlags & 0x16L) != 0) {
                         // read uiState.nameKnj
-                        androidx.lifecycle.e0_2 uiStateNameKnj = (uiState != null) ? uiState.nameKnj : null;
+                        androidx.lifecycle.LiveData uiStateNameKnj = (uiState != null) ? uiState.nameKnj : null;
                         updateLiveDataRegistration(1, uiStateNameKnj);
 
                     if (uiStateNameKnj != null) {
@@ -224,12 +224,12 @@ public final class EntryQaInputBinding2 extends EntryFormBinding
         // Re-evaluated when uiState is replaced or on a full rebind, but not on LiveData value
         // changes alone.
         if ((dirtyFlags & 0x14L) != 0) {
-            ImageLoader.updateNextButton(this.nameFormNextBtn, uiState);
+            DataBindingAdapters.updateButtonEnabled(this.nameFormNextBtn, uiState);
         }
     }
 
         @Override
-        public final void onNextClick(int position, View view){
+        public final void onViewClick(int position, View view){
             InputViewModelBase viewModel_ = this.viewModel;
             if (viewModel_ != null) {
 

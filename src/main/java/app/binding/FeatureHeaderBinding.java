@@ -12,7 +12,7 @@ import com.google.android.material.chip.ChipGroup;
 /**
  * Header binding with no variables; only the 0x1 flag is used, as the full-rebind marker.
  */
-public final class FeatureHeaderBinding extends PresenterContract {
+public final class FeatureHeaderBinding extends ChipSectionBinding {
 
     public static final SparseIntArray viewsWithIds;
     static {

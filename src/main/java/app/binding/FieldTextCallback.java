@@ -2,7 +2,7 @@ package app.binding;
 
 import androidx.databinding.InverseBindingListener;
 
-import binding.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.properties.RegistrationFormProperties;
 
 /**
@@ -21,8 +21,8 @@ public final class FieldTextCallback implements InverseBindingListener  {
         // Callback id 0 writes the id field; any other id writes the password field.
         if (this.callbackId == 0){
             NewMemberRegistrationBinding target = this.target;
-            String viewInverseVMFamilyNameValue = BindingAdapters.getTextString(target.idEdit);
-            RegistrationFormProperties vm = target.vm;
+            String viewInverseVMFamilyNameValue = TextViewBindingAdapter.getTextString(target.firstNameEdit);
+            RegistrationFormProperties vm = target.formViewModel;
             // With no view model bound, the edit is dropped.
             if (vm != null) {
                 vm.setId(viewInverseVMFamilyNameValue);
@@ -32,8 +32,8 @@ public final class FieldTextCallback implements InverseBindingListener  {
 
             NewMemberRegistrationBinding target = this.target;
 
-            String viewInverseVMFamilyNameValue = BindingAdapters.getTextString(target.passwordEdit);
-            RegistrationFormProperties vm = target.vm;
+            String viewInverseVMFamilyNameValue = TextViewBindingAdapter.getTextString(target.lastNameEdit);
+            RegistrationFormProperties vm = target.formViewModel;
             if (vm != null) {
                 vm.setPassword(viewInverseVMFamilyNameValue);
             }

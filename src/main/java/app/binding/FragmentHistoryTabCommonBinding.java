@@ -33,13 +33,16 @@ public final class FragmentHistoryTabCommonBinding extends ContentBinding {
     /** Initializes members, binds the views and invalidates all bindings */
     public FragmentHistoryTabCommonBinding(View root) {
         // 5 slots (0 to 4); slot 0 is the root CoordinatorLayout.
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, mViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, mViewsWithIds));
+    }
+
+    private FragmentHistoryTabCommonBinding(View root, Object[] bindings) {
+        // listLayout and recyclerView become listContainer and scrollContainer, which
+        // executeBindings toggles.
+        super(root, (RelativeLayout) bindings[2], (RecyclerView) bindings[1], null);
         RelativeLayout listLayout = (RelativeLayout) bindings[2];
         RecyclerView recyclerView = (RecyclerView) bindings[1];
         RelativeLayout historyContentLayout = (RelativeLayout) bindings[4];
-        // listLayout and recyclerView become listContainer and scrollContainer, which
-        // executeBindings toggles.
-        super(root, listLayout, recyclerView, null);
 
         ((RelativeLayout) this.listContainer).setTag(null);
         ((RecyclerView) this.scrollContainer).setTag(null);
@@ -68,8 +71,8 @@ public final class FragmentHistoryTabCommonBinding extends ContentBinding {
         }
 
         /** Sets up the variables */
-        Boolean titleView = (Boolean) this.mTitleView;
-        Boolean button = (Boolean) this.mButton;
+        Boolean titleView = (Boolean) this.titleView;
+        Boolean button = (Boolean) this.button;
         // 0x5 means the title flag changed or everything was invalidated.
         long titleDirtyFlags = dirtyFlags & 0x5L;
         // The default is used only when the 0x6 branch is skipped, and then it is never applied.
@@ -166,7 +169,7 @@ public final class FragmentHistoryTabCommonBinding extends ContentBinding {
         if (30 == variableId) {
 
             /** Updates the binding model */
-            this.mTitleView = (Boolean) variable;
+            this.titleView = (Boolean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -176,7 +179,7 @@ public final class FragmentHistoryTabCommonBinding extends ContentBinding {
         } else if (23 == variableId) {
 
             /** Updates the binding model */
-            this.mButton = (Boolean) variable;
+            this.button = (Boolean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -37,7 +37,10 @@ public final class HistoryProgressBinding extends ProgressListBinding {
     public long dirtyFlags = -1L;
 
     public HistoryProgressBinding(@Nullable View view) {
-        final Object[] bindings = mapBindings(null, view, 6, null, VIEW_ID_MAP);
+        this(view, mapBindings(null, view, 6, null, VIEW_ID_MAP));
+    }
+
+    private HistoryProgressBinding(@Nullable View view, Object[] bindings) {
         super(null, view,
                 (RelativeLayout) bindings[2],
                 (RecyclerView) bindings[1],
@@ -92,9 +95,9 @@ public final class HistoryProgressBinding extends ProgressListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final Boolean loading = mLoading;
-        final Boolean hideFooter = mHideFooter;
-        final Boolean empty = mEmpty;
+        final Boolean loading = this.loading;
+        final Boolean hideFooter = this.flag;
+        final Boolean empty = this.empty;
         final int progressVisibilityShown;
         final int progressVisibilityHidden;
         if ((dirtyFlags & 9L) != 0) {
@@ -147,7 +150,7 @@ public final class HistoryProgressBinding extends ProgressListBinding {
         }
         if ((dirtyFlags & 10L) != 0) {
             final View recyclerView = list;
-            recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), DbUtil.toPixelSize(footerHeight));
+            recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), androidx.databinding.adapters.ViewBindingAdapter.pixelsToDimensionPixelSize(footerHeight));
         }
         if ((dirtyFlags & 12L) != 0) {
             progress.setVisibility(contentVisibility);
@@ -165,7 +168,7 @@ public final class HistoryProgressBinding extends ProgressListBinding {
         } else if (19 == variableId) {
             setLoading((Boolean) variable);
         } else if (23 == variableId) {
-            this.mEmpty = (Boolean) variable;
+            this.empty = (Boolean) variable;
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -181,7 +184,7 @@ public final class HistoryProgressBinding extends ProgressListBinding {
 
     @Override
     public final void setEmpty(@Nullable Boolean empty) {
-        this.mLoading = empty;
+        this.loading = empty;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -191,7 +194,7 @@ public final class HistoryProgressBinding extends ProgressListBinding {
 
     @Override
     public final void setLoading(@Nullable Boolean loading) {
-        this.mHideFooter = loading;
+        this.flag = loading;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

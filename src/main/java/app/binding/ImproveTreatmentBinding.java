@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garlevio.baitoru.ui.other.common.views.ImproveTreatmentCustomIconView;
 import com.google.android.material.card.MaterialCardView;
 
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.entry5.EntryConfirmKeepRecommendListData;
 
 /**
@@ -33,7 +33,7 @@ public abstract class ImproveTreatmentBinding
   public final TextView hint;
   public final ImageView iconImage;
   public final ImproveTreatmentCustomIconView iconView;
-  public BaseViewModel itemModel;
+  public ViewModel itemModel;
   public final TextView label;
   public EntryConfirmKeepRecommendListData model;
   public final ProgressBar progressBar;
@@ -69,7 +69,7 @@ public abstract class ImproveTreatmentBinding
     this.contentLayout = paramLinearLayout3;
   }
   
-  public abstract void bindItemModel(BaseViewModel paramBaseViewModel);
+  public abstract void bindItemModel(ViewModel paramBaseViewModel);
   
   public abstract void bindModel(EntryConfirmKeepRecommendListData paramEntryConfirmKeepRecommendListData);
 }

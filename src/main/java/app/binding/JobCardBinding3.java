@@ -11,7 +11,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.job.list.SimpleJobDetailJobData;
 
 /**
@@ -142,12 +142,12 @@ public final class JobCardBinding3 extends CardItemBinding2  {
         if ((dirtyFlags & 0x3L) != 0) {
             // All six views are updated together, since any change to cardItem can change every
             // field.
-            BindingAdapters.setText(this.applicantsText, cardItemApplicantsForDisplay);
-            BindingAdapters.setText(this.jobDescription, cardItemJobListDescription);
-            BindingAdapters.setText(this.jobName, cardItemJobName);
-            this.selectedTerm.setVisibility(jobItemJobImageDisplayFlgSelectedTermVISIBLEJobDetailLIST1);
-            BindingAdapters.setText(this.textView6, cardItemJobListSalary);
-            BindingAdapters.setText(this.textView7, cardItemJobListLocation);
+            TextViewBindingAdapter.setText(this.titleView, cardItemApplicantsForDisplay);
+            TextViewBindingAdapter.setText(this.timeView, cardItemJobListDescription);
+            TextViewBindingAdapter.setText(this.subtitleView, cardItemJobName);
+            this.selectedCardView.setVisibility(jobItemJobImageDisplayFlgSelectedTermVISIBLEJobDetailLIST1);
+            TextViewBindingAdapter.setText(this.badgeView, cardItemJobListSalary);
+            TextViewBindingAdapter.setText(this.footerTextView, cardItemJobListLocation);
         }
     }
     // dirty flags: 0x1 cardItem, 0x2 all, 0x4/0x8 jobImageDisplayFlg branch

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageVi
 import com.google.android.material.card.MaterialCardView;
 
 import app.job.list.SimpleJobDetailWithDetailButtonJobData;
-import textadapter.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a job card with a detail button from one view model; image and text fields come from
@@ -104,12 +104,12 @@ public final class JobCardBinding5 extends JobCardBinding4
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             // Field names do not match contents: applicants go to titleText, description to
             // dateText, location to countText.
-            TextBindings.bindText(this.titleText, applicantsForDisplay);
-            TextBindings.bindText(this.subtitleText, jobName);
-            TextBindings.bindText(this.dateText, jobListDescription);
+            TextViewBindingAdapter.setText(this.titleText, applicantsForDisplay);
+            TextViewBindingAdapter.setText(this.subtitleText, jobName);
+            TextViewBindingAdapter.setText(this.dateText, jobListDescription);
             this.footerCard.setVisibility(imageVisibility);
-            TextBindings.bindText(this.statusText, jobListSalary);
-            TextBindings.bindText(this.countText, jobListLocation);
+            TextViewBindingAdapter.setText(this.statusText, jobListSalary);
+            TextViewBindingAdapter.setText(this.countText, jobListLocation);
         }
     }
     

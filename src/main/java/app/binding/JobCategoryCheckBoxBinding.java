@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import adapters.TextViewAdapters;
-import widgets.CheckBoxAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 
@@ -36,9 +36,9 @@ public final class JobCategoryCheckBoxBinding extends CheckBoxBinding {
       this.mDirtyFlags = 0L;
     }
 
-    int position = this.mPosition;
-    Boolean checked = this.mChecked;
-    EkiGroup model = this.mModel;
+    int position = this.position;
+    Boolean checked = this.checked;
+    EkiGroup model = this.model;
     // Dirty bits: 1 position, 2 checked, 4 model, 8 full refresh; 9, 10 and 12 each pair one input
     // with a full refresh.
     long positionFlags = dirtyFlags & 9L;
@@ -72,11 +72,11 @@ public final class JobCategoryCheckBoxBinding extends CheckBoxBinding {
     // A null model gives a null label.
     String name = modelFlags != 0L && model != null ? model.getEkiGarberiaName() : null;
     if(checkedFlags != 0L) {
-      CheckBoxAdapters.setChecked(this.checkBox, isChecked);
+      CompoundButtonBindingAdapter.setChecked(this.checkBox, isChecked);
     }
 
     if(modelFlags != 0L) {
-      TextViewAdapters.setText(this.checkBox, name);
+      TextViewBindingAdapter.setText(this.checkBox, name);
     }
 
     if((dirtyFlags & 9L) != 0L) {
@@ -130,7 +130,7 @@ public final class JobCategoryCheckBoxBinding extends CheckBoxBinding {
 
   @Override
   public final void setChecked(Boolean checked) {
-    this.mChecked = checked;
+    this.checked = checked;
     synchronized(this) {
       this.mDirtyFlags |= 2L;
     }
@@ -141,7 +141,7 @@ public final class JobCategoryCheckBoxBinding extends CheckBoxBinding {
 
   @Override
   public final void setModel(EkiGroup model) {
-    this.mModel = model;
+    this.model = model;
     synchronized(this) {
       this.mDirtyFlags |= 4L;
     }
@@ -152,7 +152,7 @@ public final class JobCategoryCheckBoxBinding extends CheckBoxBinding {
 
   @Override
   public final void setPosition(int position) {
-    this.mPosition = position;
+    this.position = position;
     synchronized(this) {
       this.mDirtyFlags |= 1L;
     }

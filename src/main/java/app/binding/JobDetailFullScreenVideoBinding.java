@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.data.JobDetailFullScreenVideoData;
@@ -134,23 +134,23 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 		// both observe isFullScreen, one for padding and one for the player height.
 		switch (localFieldId) {
 			case 0 :
-				return onChangeViewModelIsFullScreen((androidx.lifecycle.g0_2) object, fieldId);
+				return onChangeViewModelIsFullScreen((androidx.lifecycle.LiveData) object, fieldId);
 			case 1 :
-				return onChangeViewModelIsVideoVisible((androidx.lifecycle.h0_2) object, fieldId);
+				return onChangeViewModelIsVideoVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 2 :
-				return onChangeViewModelJobCount((androidx.lifecycle.h0_2) object, fieldId);
+				return onChangeViewModelJobCount((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 3 :
-				return onChangeViewModelIsToggleVisible((androidx.lifecycle.h0_2) object, fieldId);
+				return onChangeViewModelIsToggleVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 4 :
-				return onChangeViewModelIsFullScreenForPlayer((androidx.lifecycle.g0_2) object, fieldId);
+				return onChangeViewModelIsFullScreenForPlayer((androidx.lifecycle.LiveData) object, fieldId);
 			case 5 :
-				return onChangeViewModelIsTextVisible((androidx.lifecycle.h0_2) object, fieldId);
+				return onChangeViewModelIsTextVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
 			case 6 :
-				return onChangeViewModelIsExpanded((androidx.lifecycle.h0_2) object, fieldId);
+				return onChangeViewModelIsExpanded((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeViewModelIsFullScreen(androidx.lifecycle.g0_2 ViewModelIsFullScreen, int fieldId) {
+	private boolean onChangeViewModelIsFullScreen(androidx.lifecycle.LiveData ViewModelIsFullScreen, int fieldId) {
 		// Only field id 0, the value of the LiveData itself, marks the binding dirty.
 		if (fieldId == 0) {
 			synchronized(this) {
@@ -160,7 +160,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 		}
 		return false;
 	}
-	private boolean onChangeViewModelIsVideoVisible(androidx.lifecycle.h0_2 ViewModelIsVideoVisible, int fieldId) {
+	private boolean onChangeViewModelIsVideoVisible(androidx.lifecycle.MutableLiveData ViewModelIsVideoVisible, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 		}
 		return false;
 	}
-	private boolean onChangeViewModelJobCount(androidx.lifecycle.h0_2 ViewModelJobCount, int fieldId) {
+	private boolean onChangeViewModelJobCount(androidx.lifecycle.MutableLiveData ViewModelJobCount, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					mDirtyFlags |= 0x4L;
@@ -178,7 +178,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 		}
 		return false;
 	}
-	private boolean onChangeViewModelIsToggleVisible(androidx.lifecycle.h0_2 ViewModelIsToggleVisible, int fieldId) {
+	private boolean onChangeViewModelIsToggleVisible(androidx.lifecycle.MutableLiveData ViewModelIsToggleVisible, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					mDirtyFlags |= 0x8L;
@@ -187,7 +187,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 		}
 		return false;
 	}
-	private boolean onChangeViewModelIsFullScreenForPlayer(androidx.lifecycle.g0_2 ViewModelIsFullScreen, int fieldId) {
+	private boolean onChangeViewModelIsFullScreenForPlayer(androidx.lifecycle.LiveData ViewModelIsFullScreen, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					mDirtyFlags |= 0x10L;
@@ -196,7 +196,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 		}
 		return false;
 	}
-	private boolean onChangeViewModelIsTextVisible(androidx.lifecycle.h0_2 ViewModelIsTextVisible, int fieldId) {
+	private boolean onChangeViewModelIsTextVisible(androidx.lifecycle.MutableLiveData ViewModelIsTextVisible, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					mDirtyFlags |= 0x20L;
@@ -205,7 +205,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 		}
 		return false;
 	}
-	private boolean onChangeViewModelIsExpanded(androidx.lifecycle.h0_2 ViewModelIsExpanded, int fieldId) {
+	private boolean onChangeViewModelIsExpanded(androidx.lifecycle.MutableLiveData ViewModelIsExpanded, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					mDirtyFlags |= 0x40L;
@@ -383,7 +383,7 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 
 		if ((dirtyFlags & 0x340L) != 0) {
 
-			BindingAdapters.setText(this.expandButton, viewModelIsExpandedButtonText);
+			TextViewBindingAdapter.setText(this.expandButton, viewModelIsExpandedButtonText);
 			this.memoView.setEllipsize(viewModelIsExpandedEllipsizeNullEND);
 			this.memoView.setMaxLines(viewModelIsExpandedMaxLines);
 		}
@@ -397,8 +397,8 @@ public final class JobDetailFullScreenVideoBinding extends JobDetailFullScreenVi
 		}
 		if ((dirtyFlags & 0x280L) != 0) {
 
-			BindingAdapters.setText(this.memoView, videoDataMemo);
-			BindingAdapters.setText(this.titleView, videoDataTitle);
+			TextViewBindingAdapter.setText(this.memoView, videoDataMemo);
+			TextViewBindingAdapter.setText(this.titleView, videoDataTitle);
 		}
 		if ((dirtyFlags & 0x320L) != 0) {
 

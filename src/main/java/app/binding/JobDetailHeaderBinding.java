@@ -15,7 +15,7 @@ import app.callbacks.StringUtils2;
 import app.jobdetail.carousel3.CarouselViewModel;
 import com.garlevio.baitoru.R;
 import com.google.android.material.appbar.AppBarLayout;
-import databinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.db.DbUtil;
 
 /**
@@ -170,37 +170,37 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
                 }
             }
             // read viewModel.volumeMute.value ? @drawable/icon_mute : @drawable/icon_voice
-            viewModelVolumeMuteDrawable = ((viewModelVolumeMuteValue) ? (DbUtil.getDrawable(carouselMute.getContext(), R.drawable.icon_mute)) : (DbUtil.getDrawable(carouselMute.getContext(), R.drawable.icon_voice)));
+            viewModelVolumeMuteDrawable = ((viewModelVolumeMuteValue) ? (DbUtil.getDrawable(backIcon.getContext(), R.drawable.icon_mute)) : (DbUtil.getDrawable(backIcon.getContext(), R.drawable.icon_voice)));
         }
     }
 
     if ((dirtyFlags & 0x620L) != 0) {
-        BindingAdapters.setText(this.carouselComment, viewModelCommentValue);
+        TextViewBindingAdapter.setText(this.titleText, viewModelCommentValue);
     }
     if ((dirtyFlags & 0x604L) != 0) {
-        this.carouselComment.setVisibility(viewModelCommentVisibilityValue);
+        this.titleText.setVisibility(viewModelCommentVisibilityValue);
     }
     // The movie view gets the voice button visibility.
     if ((dirtyFlags & 0x610L) != 0) {
-        this.carouselMovie.setVisibility(viewModelVoiceBtnVisibilityValue);
+        this.backArea.setVisibility(viewModelVoiceBtnVisibilityValue);
     }
     if ((dirtyFlags & 0x700L) != 0) {
-        this.carouselMute.setImageDrawable(viewModelVolumeMuteDrawable);
+        this.backIcon.setImageDrawable(viewModelVolumeMuteDrawable);
     }
     // The page view gets the next button visibility.
     if ((dirtyFlags & 0x680L) != 0) {
-        this.carouselPage.setVisibility(viewModelNextBtnVisibilityValue);
+        this.toolbarArea.setVisibility(viewModelNextBtnVisibilityValue);
     }
     if ((dirtyFlags & 0x603L) != 0) {
-        BindingAdapters.setText(this.carouselPageCenter, viewModelPageTotal);
+        TextViewBindingAdapter.setText(this.toolbarTitle, viewModelPageTotal);
     }
     // The voice view gets the previous button visibility; the names do not line up, so check the
     // layout before changing any of these.
     if ((dirtyFlags & 0x640L) != 0) {
-        this.carouselVoice.setVisibility(viewModelPrevBtnVisibilityValue);
+        this.containerArea.setVisibility(viewModelPrevBtnVisibilityValue);
     }
     if ((dirtyFlags & 0x608L) != 0) {
-        this.spaceMovie.setVisibility(viewModelMovieBtnVisibilityValue);
+        this.spacer.setVisibility(viewModelMovieBtnVisibilityValue);
     }
   }
   @Override
@@ -239,28 +239,28 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
     // would throw.
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelPage((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelPage((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeViewModelTotal((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelTotal((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
-            return onChangeViewModelCommentVisibility((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelCommentVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 3 :
-            return onChangeViewModelMovieBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelMovieBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 4 :
-            return onChangeViewModelVoiceBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelVoiceBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 5 :
-            return onChangeViewModelComment((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelComment((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 6 :
-            return onChangeViewModelPrevBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelPrevBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 7 :
-            return onChangeViewModelNextBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelNextBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 8 :
-            return onChangeViewModelVolumeMute((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelVolumeMute((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
   // field id 0 stands for a change of the whole observed value
-  private boolean onChangeViewModelPage(androidx.lifecycle.h0_2 viewModelPage, int fieldId) {
+  private boolean onChangeViewModelPage(androidx.lifecycle.MutableLiveData viewModelPage, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -269,7 +269,7 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelTotal(androidx.lifecycle.h0_2 viewModelTotal, int fieldId) {
+  private boolean onChangeViewModelTotal(androidx.lifecycle.MutableLiveData viewModelTotal, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -278,7 +278,7 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelCommentVisibility(androidx.lifecycle.h0_2 viewModelCommentVisibility, int fieldId) {
+  private boolean onChangeViewModelCommentVisibility(androidx.lifecycle.MutableLiveData viewModelCommentVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -287,7 +287,7 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelMovieBtnVisibility(androidx.lifecycle.h0_2 viewModelMovieBtnVisibility, int fieldId) {
+  private boolean onChangeViewModelMovieBtnVisibility(androidx.lifecycle.MutableLiveData viewModelMovieBtnVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -296,7 +296,7 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelVoiceBtnVisibility(androidx.lifecycle.h0_2 viewModelVoiceBtnVisibility, int fieldId) {
+  private boolean onChangeViewModelVoiceBtnVisibility(androidx.lifecycle.MutableLiveData viewModelVoiceBtnVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -305,7 +305,7 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelComment(androidx.lifecycle.h0_2 viewModelComment, int fieldId) {
+  private boolean onChangeViewModelComment(androidx.lifecycle.MutableLiveData viewModelComment, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -314,7 +314,7 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelPrevBtnVisibility(androidx.lifecycle.h0_2 viewModelPrevBtnVisibility, int fieldId) {
+  private boolean onChangeViewModelPrevBtnVisibility(androidx.lifecycle.MutableLiveData viewModelPrevBtnVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
@@ -323,7 +323,7 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelNextBtnVisibility(androidx.lifecycle.h0_2 viewModelNextBtnVisibility, int fieldId) {
+  private boolean onChangeViewModelNextBtnVisibility(androidx.lifecycle.MutableLiveData viewModelNextBtnVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
@@ -332,7 +332,7 @@ public final class JobDetailHeaderBinding extends AppBarBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelVolumeMute(androidx.lifecycle.h0_2 viewModelVolumeMute, int fieldId) {
+  private boolean onChangeViewModelVolumeMute(androidx.lifecycle.MutableLiveData viewModelVolumeMute, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;

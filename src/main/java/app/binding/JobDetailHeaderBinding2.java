@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import com.garlevio.baitoru.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.jobdetail.state.CarouselState;
 import app.db.DbUtil;
 import app.callbacks.StringUtils2;
@@ -74,7 +74,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
 
     @Override
     public final void setViewModel(@Nullable CarouselState ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x200 marks the view model as changed, and every section in executeBindings includes
             // it, so swapping the model refreshes all views.
@@ -100,28 +100,28 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
         // total, 2 comment visibility, 3 movie, 4 voice, 5 comment, 6 prev, 7 next, 8 volume mute.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelPage((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelPage((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeViewModelTotal((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelTotal((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
-            return onChangeViewModelCommentVisibility((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelCommentVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 3 :
-            return onChangeViewModelMovieBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelMovieBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 4 :
-            return onChangeViewModelVoiceBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelVoiceBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 5 :
-            return onChangeViewModelComment((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelComment((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 6 :
-            return onChangeViewModelPrevBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelPrevBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 7 :
-            return onChangeViewModelNextBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelNextBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 8 :
-            return onChangeViewModelVolumeMute((androidx.lifecycle.h0_2) object, fieldId);
+            return onChangeViewModelVolumeMute((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
     // fieldId 0 means that any property of the observed value changed
-    private boolean onChangeViewModelPage(androidx.lifecycle.h0_2 ViewModelPage, int fieldId) {
+    private boolean onChangeViewModelPage(androidx.lifecycle.MutableLiveData ViewModelPage, int fieldId) {
         // Each change handler sets the single bit of its LiveData, from 0x1 for id 0 up to 0x100
         // for id 8, and returns true to ask for a rebind.
         if (fieldId == 0) {
@@ -132,7 +132,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTotal(androidx.lifecycle.h0_2 ViewModelTotal, int fieldId) {
+    private boolean onChangeViewModelTotal(androidx.lifecycle.MutableLiveData ViewModelTotal, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCommentVisibility(androidx.lifecycle.h0_2 ViewModelCommentVisibility, int fieldId) {
+    private boolean onChangeViewModelCommentVisibility(androidx.lifecycle.MutableLiveData ViewModelCommentVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMovieBtnVisibility(androidx.lifecycle.h0_2 ViewModelMovieBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelMovieBtnVisibility(androidx.lifecycle.MutableLiveData ViewModelMovieBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelVoiceBtnVisibility(androidx.lifecycle.h0_2 ViewModelVoiceBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelVoiceBtnVisibility(androidx.lifecycle.MutableLiveData ViewModelVoiceBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelComment(androidx.lifecycle.h0_2 ViewModelComment, int fieldId) {
+    private boolean onChangeViewModelComment(androidx.lifecycle.MutableLiveData ViewModelComment, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -177,7 +177,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPrevBtnVisibility(androidx.lifecycle.h0_2 ViewModelPrevBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelPrevBtnVisibility(androidx.lifecycle.MutableLiveData ViewModelPrevBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -186,7 +186,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelNextBtnVisibility(androidx.lifecycle.h0_2 ViewModelNextBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelNextBtnVisibility(androidx.lifecycle.MutableLiveData ViewModelNextBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -195,7 +195,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelVolumeMute(androidx.lifecycle.h0_2 ViewModelVolumeMute, int fieldId) {
+    private boolean onChangeViewModelVolumeMute(androidx.lifecycle.MutableLiveData ViewModelVolumeMute, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -214,7 +214,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CarouselState ViewModel = mViewModel;
+        CarouselState ViewModel = this.viewModel;
         int commentVisibility;
         int movieBtnVisibility;
         int voiceBtnVisibility;
@@ -397,7 +397,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
         // Each view is updated only when its own mask matched, so unchanged LiveData leaves its
         // view as it was.
         if ((dirtyFlags & 0x620L) != 0) {
-            BindingAdapters.setText(this.title, commentText);
+            TextViewBindingAdapter.setText(this.title, commentText);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             this.title.setVisibility(commentVisibility);
@@ -414,7 +414,7 @@ public final class JobDetailHeaderBinding2 extends MainAppBarBinding  {
             this.container.setVisibility(nextBtnVisibility);
         }
         if ((dirtyFlags & 0x603L) != 0) {
-            BindingAdapters.setText(this.subtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             this.footer.setVisibility(prevBtnVisibility);

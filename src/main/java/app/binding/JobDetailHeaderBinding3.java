@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.callbacks.StringUtils2;
-import app.carousel.CarouselState;
+import app.jobdetail.state.CarouselState;
 import app.db.DbUtil;
-import binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garlevio.baitoru.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -28,7 +28,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * button, comment, prev button, next button, volume mute. 0x200 marks the view model and 0x400
  * marks a full invalidation.
  */
-public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
+public final class JobDetailHeaderBinding3 extends MainAppBarBinding {
 
     /**
      * Maps layout view ids to binding array slots 8 to 15. These views carry no expressions and
@@ -60,7 +60,7 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
 
     @Override
     public final void setViewModel(@Nullable CarouselState viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // The view model bit sits inside every expression mask (0x6xx), so a new view model
             // rebinds every view.
@@ -78,7 +78,7 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CarouselState viewModel = this.mViewModel;
+        CarouselState viewModel = this.viewModel;
         int commentVisibility;
         int movieBtnVisibility;
         int voiceBtnVisibility;
@@ -206,10 +206,10 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
                 Context context;
                 int drawableId;
                 if (isMute) {
-                    context = volumeImage.getContext();
+                    context = icon.getContext();
                     drawableId = R.drawable.icon_mute;
                 } else {
-                    context = volumeImage.getContext();
+                    context = icon.getContext();
                     drawableId = R.drawable.icon_voice;
                 }
                 // A true mute value selects icon_mute. A false or null value selects icon_voice,
@@ -231,28 +231,28 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
         // Each view is written only when its own mask is set, so unchanged views are not touched.
         // The masks must stay the same as those used to compute the values above.
         if ((dirtyFlags & 0x620L) != 0L) {
-            BindingAdapters.setText(commentTextView, commentValue);
+            TextViewBindingAdapter.setText(title, commentValue);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
-            this.commentTextView.setVisibility(commentVisibility);
+            this.title.setVisibility(commentVisibility);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
-            this.voiceButton.setVisibility(voiceBtnVisibility);
+            this.header.setVisibility(voiceBtnVisibility);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
-            this.volumeImage.setImageDrawable(volumeDrawable);
+            this.icon.setImageDrawable(volumeDrawable);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
-            this.nextButton.setVisibility(nextBtnVisibility);
+            this.container.setVisibility(nextBtnVisibility);
         }
         if ((dirtyFlags & 0x603L) != 0L) {
-            BindingAdapters.setText(pageTextView, pageText);
+            TextViewBindingAdapter.setText(subtitle, pageText);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            this.prevButton.setVisibility(prevBtnVisibility);
+            this.footer.setVisibility(prevBtnVisibility);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            this.movieButton.setVisibility(movieBtnVisibility);
+            this.spacer.setVisibility(movieBtnVisibility);
         }
     }
 
@@ -292,28 +292,28 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePage((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangePage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeTotal((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeTotal((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeCommentVisibility((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeCommentVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeMovieBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeMovieBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVoiceBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeVoiceBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeComment((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeComment((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangePrevBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangePrevBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeNextBtnVisibility((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeNextBtnVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeVolumeMute((androidx.lifecycle.h0_2) object, fieldId);
+                return onChangeVolumeMute((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangePage(androidx.lifecycle.h0_2 pageLiveData, int fieldId) {
+    private boolean onChangePage(androidx.lifecycle.MutableLiveData pageLiveData, int fieldId) {
         // fieldId 0 means the whole observed object changed. Any other id is ignored and does not
         // trigger a rebind.
         if (fieldId == 0) {
@@ -324,7 +324,7 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
         }
         return false;
     }
-    private boolean onChangeTotal(androidx.lifecycle.h0_2 totalLiveData, int fieldId) {
+    private boolean onChangeTotal(androidx.lifecycle.MutableLiveData totalLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
@@ -333,7 +333,7 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
         }
         return false;
     }
-    private boolean onChangeCommentVisibility(androidx.lifecycle.h0_2 commentVisibilityLiveData, int fieldId) {
+    private boolean onChangeCommentVisibility(androidx.lifecycle.MutableLiveData commentVisibilityLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x4L;
@@ -342,7 +342,7 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
         }
         return false;
     }
-    private boolean onChangeMovieBtnVisibility(androidx.lifecycle.h0_2 movieBtnLiveData, int fieldId) {
+    private boolean onChangeMovieBtnVisibility(androidx.lifecycle.MutableLiveData movieBtnLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x8L;
@@ -351,7 +351,7 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
         }
         return false;
     }
-    private boolean onChangeVoiceBtnVisibility(androidx.lifecycle.h0_2 voiceBtnLiveData, int fieldId) {
+    private boolean onChangeVoiceBtnVisibility(androidx.lifecycle.MutableLiveData voiceBtnLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x10L;
@@ -360,7 +360,7 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
         }
         return false;
     }
-    private boolean onChangeComment(androidx.lifecycle.h0_2 commentLiveData, int fieldId) {
+    private boolean onChangeComment(androidx.lifecycle.MutableLiveData commentLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x20L;
@@ -369,7 +369,7 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
         }
         return false;
     }
-    private boolean onChangePrevBtnVisibility(androidx.lifecycle.h0_2 prevBtnLiveData, int fieldId) {
+    private boolean onChangePrevBtnVisibility(androidx.lifecycle.MutableLiveData prevBtnLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x40L;
@@ -378,7 +378,7 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
         }
         return false;
     }
-    private boolean onChangeNextBtnVisibility(androidx.lifecycle.h0_2 nextBtnLiveData, int fieldId) {
+    private boolean onChangeNextBtnVisibility(androidx.lifecycle.MutableLiveData nextBtnLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x80L;
@@ -387,7 +387,7 @@ public final class JobDetailHeaderBinding3 extends JobDetailHeaderBindingBase {
         }
         return false;
     }
-    private boolean onChangeVolumeMute(androidx.lifecycle.h0_2 volumeMuteLiveData, int fieldId) {
+    private boolean onChangeVolumeMute(androidx.lifecycle.MutableLiveData volumeMuteLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x100L;

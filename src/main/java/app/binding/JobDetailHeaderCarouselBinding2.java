@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
 
-import app.listing.ImageLoader;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 
 import app.jobdetail.state.JobDetailHeaderCarouselLargeImage;
 
-import qj.ImageExtensions;
+import app.db.DbUtil;
 
 public final class JobDetailHeaderCarouselBinding2 extends ImageLoadingBinding5 {
 
@@ -117,7 +117,7 @@ android.widget.ProgressBar Loading) {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The callback is passed in as well, so changing it alone also reloads the image.
-            ImageLoader.loadImage(this.imageView, url, ImageExtensions.getDrawable(this.imageView.getContext(), com.garlevio.baitoru.R.drawable.image_carousel_error_image), compMgrNo, callback);
+            DataBindingAdapters.loadResizedImage(this.imageView, url, DbUtil.getDrawable(this.imageView.getContext(), com.garlevio.baitoru.R.drawable.image_carousel_error_image), compMgrNo, callback);
         }
     }
 }

@@ -10,8 +10,8 @@ import com.garlevio.baitoru.R;
 import com.squareup.picasso.Callback;
 
 import app.carousel.UniformImageItemData;
-import app.listing.ImageLoader;
-import resource.ResourceUtils;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
+import app.db.DbUtil;
 
 /**
  * Binds a UniformImageItemData and a Picasso Callback to the carousel header image. Dirty bits are
@@ -122,9 +122,9 @@ public final class JobDetailHeaderCarouselUniformImageBinding extends ImageLoadi
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        ImageView image = this.jobDetailHeaderCarouselImage;
+        ImageView image = this.image;
         // The error drawable is resolved from the image view's own context on every bind.
-        ImageLoader.loadImage(image, modelImageUrl, ResourceUtils.getDrawable(image.getContext(), R.drawable.image_carousel_error_image), modelCompMgrNo, callback);
+        DataBindingAdapters.loadResizedImage(image, modelImageUrl, DbUtil.getDrawable(image.getContext(), R.drawable.image_carousel_error_image), modelCompMgrNo, callback);
     }
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.garlevio.baitoru.R;
 import com.google.android.material.card.MaterialCardView;
 
-import common.BindingUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a title and a message string onto a card; only the two text views change, the arrow view
@@ -44,11 +44,11 @@ public final class JobDetailInfoBinding3 extends MessageCardBinding {
         String str2 = this.title;
         // Mask 6 is title or full invalidation, so title text is written when either bit is set.
         if ((j & 6) != 0) {
-            BindingUtils.setText(this.titleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, str2);
         }
         // Mask 5 is message or full invalidation.
         if ((j & 5) != 0) {
-            BindingUtils.setText(this.messageView, str);
+            TextViewBindingAdapter.setText(this.messageView, str);
         }
     }
 

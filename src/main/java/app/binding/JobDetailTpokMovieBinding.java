@@ -48,7 +48,7 @@ extends AbstractRecyclerViewBinding {
     public final void setItem(final JobDetailMovieCheckCellData item) {
         // The field is written before the flag is raised so the next executeBindings reads the new
         // item.
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -66,12 +66,12 @@ extends AbstractRecyclerViewBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final JobDetailMovieCheckCellData item = this.item;
+        final JobDetailMovieCheckCellData item = this.mItem;
         float dimension = 0.0f;
         // Mask 0x3 covers the item bit (0x1) and the invalidate-all bit (0x2); either one
         // recomputes the padding.
         if ((dirtyFlags & 0x3L) != 0L) {
-            final List<MovieCarouselItem> movieList;
+            final List<?> movieList;
             if (item != null) {
                 movieList = item.getMovieList();
             } else {
@@ -114,10 +114,10 @@ extends AbstractRecyclerViewBinding {
             final View view = recyclerView;
             // The same value is applied to both the end and the start padding, and the top and
             // bottom padding are kept as they are.
-            final int pxOfNotNullInt = DbUtil.toPx(dimension);
+            final int pxOfNotNullInt = androidx.databinding.adapters.ViewBindingAdapter.pixelsToDimensionPixelSize(dimension);
             view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop(), pxOfNotNullInt, view.getPaddingBottom());
             final View view2 = recyclerView;
-            final int pxOfNotNullInt2 = DbUtil.toPx(dimension);
+            final int pxOfNotNullInt2 = androidx.databinding.adapters.ViewBindingAdapter.pixelsToDimensionPixelSize(dimension);
             view2.setPaddingRelative(pxOfNotNullInt2, view2.getPaddingTop(), view2.getPaddingEnd(), view2.getPaddingBottom());
         }
     }

@@ -1,6 +1,6 @@
 package app.binding
 
-import adapters.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter as BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewGroup
@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.R
 import com.squareup.picasso.Callback
 import app.jobdetail.carousel3.MovieCarouselItem
-import app.listing.ImageLoader
-import resources.ResourceUtils
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters as ImageLoader
+import app.db.DbUtil as ResourceUtils
 
 class JobDetailTpokMovieCheckCellCarouselBinding private constructor(view: View, bindings: Array<Any?>) :
     ImageLoadBinding4(
@@ -60,7 +60,7 @@ class JobDetailTpokMovieCheckCellCarouselBinding private constructor(view: View,
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val placeholder = this.placeholder
+        val placeholder = this.placeholderResId
         val imageCallback = this.imageCallback
         val imageModel = this.imageModel
         val sizeDirty = dirtyFlags and 9L
@@ -145,7 +145,7 @@ class JobDetailTpokMovieCheckCellCarouselBinding private constructor(view: View,
     }
 
     override fun setPlaceholder(placeholder: Int?) {
-        this.placeholder = placeholder
+        this.placeholderResId = placeholder
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }

@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.google.android.material.card.MaterialCardView;
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.entry2.ItemViewType;
-import app.listing.ImageLoader;
-import app.text.JobHistory;
-import adapter.BindingAdapters;
-import listener.OnClickHandler;
-import listener.RowClickListener;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
+import com.garlevio.baitoru.domain.domain.data.profile.JobHistory;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 
 /**
  * Binds a job-history row: the frame click posts HAS_JOB_HISTORY to the sub item, and the title
  * shows the main item's experience text.
  */
 public final class JobHistoryFieldBinding extends MainSubItemBinding
-        implements OnClickHandler {
+        implements OnClickListener.Listener {
 
     /**
      * Maps layout ids with no bindable expression to their slot in the bindings array; slots 0 to
@@ -40,7 +40,7 @@ public final class JobHistoryFieldBinding extends MainSubItemBinding
         sViewsWithIds.put(R.id.divider_has_job_history, 6);
         sViewsWithIds.put(R.id.input_information_label_has_job_history, 7);
     }
-    private final RowClickListener mCallback;
+    private final OnClickListener mCallback;
     /**
      * Starts with every bit set so that nothing reads as clean before the first invalidateAll.
      */
@@ -60,7 +60,7 @@ public final class JobHistoryFieldBinding extends MainSubItemBinding
         setRootTag(root);
         // The 1 is the id passed back to onClick; there is one click source, so onClick ignores
         // it.
-        mCallback = new RowClickListener(this, 1);
+        mCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -71,10 +71,10 @@ public final class JobHistoryFieldBinding extends MainSubItemBinding
     }
 
     @Override
-    public final void onClick(int viewType, View view) {
+    public final void onViewClick(int viewType, View view) {
         // Read once into a local so that a concurrent setSubItem cannot swap it between the null
         // check and the cast.
-        final BaseViewModel viewModel = mSubItem;
+        final ViewModel viewModel = mSubItem;
         if (viewModel != null) {
             ItemViewType itemViewType = ItemViewType.HAS_JOB_HISTORY;
             ((EntryConfirmViewModel) viewModel).postEvent(itemViewType);
@@ -98,7 +98,7 @@ public final class JobHistoryFieldBinding extends MainSubItemBinding
 
         // flag 1: main item changed, flag 4: full rebind
         java.lang.String jobHistoryExperienceText = null;
-        app.text.JobHistory mainItem = mMainItem;
+        JobHistory mainItem = mMainItem;
 
         // 5 is 1 | 4: the text is recomputed when the main item changes or on a full rebind.
         if ((dirtyFlags & 5) != 0) {
@@ -106,15 +106,15 @@ public final class JobHistoryFieldBinding extends MainSubItemBinding
         }
         // The listener is attached only on a full rebind, because mCallback never changes.
         if ((dirtyFlags & 4) != 0) {
-            ImageLoader.setClickListener(frameLayout, mCallback);
+            DataBindingAdapters.setDebouncedClickListener(frameLayout, mCallback);
         }
         if ((dirtyFlags & 5) != 0) {
-            BindingAdapters.bindText(titleView, jobHistoryExperienceText);
+            TextViewBindingAdapter.setText(titleView, jobHistoryExperienceText);
         }
     }
 
     @Override
-    public final void setSubItem(@Nullable BaseViewModel SubItem) {
+    public final void setSubItem(@Nullable ViewModel SubItem) {
         this.mSubItem = SubItem;
         synchronized (this) {
             // Bit 2 is read by no step in executeBindings, so a new sub item is only read when
@@ -148,7 +148,7 @@ public final class JobHistoryFieldBinding extends MainSubItemBinding
         if (37 == variableId) {
             setMainItem((JobHistory) variable);
         } else if (13 == variableId) {
-            setSubItem((BaseViewModel) variable);
+            setSubItem((ViewModel) variable);
         } else {
             variableSet = false;
         }

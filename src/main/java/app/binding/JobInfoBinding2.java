@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.job.list.JobDetailItem;
-import util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one job row, showing description, salary and location from a JobDetailItem.
@@ -23,7 +23,10 @@ public final class JobInfoBinding2 extends ValueItemBinding {
     public JobInfoBinding2(View view) {
         // Four slots: 0 is the root and 1 to 3 are the text views, all located by tag, so no id
         // table is needed.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, null));
+    }
+
+    private JobInfoBinding2(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -98,9 +101,9 @@ public final class JobInfoBinding2 extends ValueItemBinding {
         if ((3 & dirtyFlags2) != 0) {
             // The title shows the description and the value shows the location, which do not
             // follow the getter order.
-            BindingAdapters.bindText(this.titleText, viewModelJobDescriptionValue);
-            BindingAdapters.bindText(this.subtitleText, viewModelJobSalaryValue);
-            BindingAdapters.bindText(this.valueText, viewModelJobLocationValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelJobDescriptionValue);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelJobSalaryValue);
+            TextViewBindingAdapter.setText(this.valueText, viewModelJobLocationValue);
         }
     }
 }

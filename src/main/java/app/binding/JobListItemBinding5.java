@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 
-import app.joblist.RecommendJobItem;
-import binding.adapter.BindingAdapters;
+import app.elnotra.RecommendJobItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 import com.google.android.material.card.MaterialCardView;
@@ -49,12 +49,12 @@ public final class JobListItemBinding5 extends JobCardBinding {
         Barrier barrierGyoName = (Barrier) bindings[13];
         ImageView errorImage = (ImageView) bindings[11];
         this.cardView.setTag(null);
-        this.applicantsText.setTag(null);
-        this.jobNameText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.imageCard.setTag(null);
+        this.titleText.setTag(null);
         this.salaryText.setTag(null);
-        this.locationText.setTag(null);
+        this.stationText.setTag(null);
+        this.frameCard.setTag(null);
+        this.companyText.setTag(null);
+        this.categoryText.setTag(null);
         setRootTag(_root);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public final class JobListItemBinding5 extends JobCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RecommendJobItem vmErrorListJava = vm;
+        RecommendJobItem vmErrorListJava = this.jobItem;
         int imageVisibility = View.VISIBLE;
         String applicants = null;
         String location = null;
@@ -81,12 +81,12 @@ public final class JobListItemBinding5 extends JobCardBinding {
                     // With a null item all texts become null and the image stays hidden, since
                     // imageState stays false.
                     if (vmErrorListJava != null) {
-                        applicants = vmErrorListJava.getApplicants();
-                        location = vmErrorListJava.getJobListLocation();
+                        applicants = vmErrorListJava.getApplicantsForDisplay();
+                        location = vmErrorListJava.getJobLocation();
                         description = vmErrorListJava.getJobListDescription();
                         imageState = vmErrorListJava.isJobImageDisplayFlg();
                         jobName = vmErrorListJava.getJobName();
-                        salary = vmErrorListJava.getJobListSalary();
+                        salary = vmErrorListJava.getJobSalary();
                     }
 
             // Sets bit 0x8 when the image is shown and 0x4 when hidden; these local bits are not
@@ -107,12 +107,12 @@ public final class JobListItemBinding5 extends JobCardBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-                BindingAdapters.setText(this.applicantsText, applicants);
-                BindingAdapters.setText(this.jobNameText, jobName);
-                BindingAdapters.setText(this.descriptionText, description);
-            this.imageCard.setVisibility(imageVisibility);
-                BindingAdapters.setText(this.salaryText, salary);
-                BindingAdapters.setText(this.locationText, location);
+                TextViewBindingAdapter.setText(this.titleText, applicants);
+                TextViewBindingAdapter.setText(this.salaryText, jobName);
+                TextViewBindingAdapter.setText(this.stationText, description);
+            this.frameCard.setVisibility(imageVisibility);
+                TextViewBindingAdapter.setText(this.companyText, salary);
+                TextViewBindingAdapter.setText(this.categoryText, location);
         }
     }
 
@@ -139,7 +139,7 @@ public final class JobListItemBinding5 extends JobCardBinding {
         boolean variableSet = true;
         // Variable 9 is the only one accepted.
         if (9 == variableId) {
-            setVm((RecommendJobItem) variable);
+            setJobItem((RecommendJobItem) variable);
         }
         else {
             variableSet = false;
@@ -154,8 +154,8 @@ public final class JobListItemBinding5 extends JobCardBinding {
     }
 
     @Override
-    public void setVm(@Nullable RecommendJobItem Vm) {
-        this.vm = Vm;
+    public void setJobItem(@Nullable RecommendJobItem Vm) {
+        this.jobItem = Vm;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }

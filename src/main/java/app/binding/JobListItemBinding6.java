@@ -16,7 +16,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.ImproveTreatmentCustomIconView;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import enums.EntryButtonType;
 import joblist.JobListItemModel;
 
@@ -181,13 +181,13 @@ public final class JobListItemBinding6 extends JobListItemBindingBase {
     if ((dirtyFlags & 0x3L) != 0) {
       // All views are set together whenever the item changes, so a recycled card never keeps text
       // from an earlier item.
-      BindingAdapters.setText(this.applicantsText, jobItemApplicantsForDisplay);
-      BindingAdapters.setText(this.descriptionText, jobItemJobListDescription);
+      TextViewBindingAdapter.setText(this.applicantsText, jobItemApplicantsForDisplay);
+      TextViewBindingAdapter.setText(this.descriptionText, jobItemJobListDescription);
       this.entryButtonContainer.setVisibility(entryButtonContainerandroidVisibleJJobReal0EntryButtonContainerandroidVisibleVisi);
       this.jobImageView.setVisibility(jobImageViewandroidVisibleJobImageViewandroidVisibleGone);
-      BindingAdapters.setText(this.jobNameText, jobItemJobName);
-      BindingAdapters.setText(this.locationText, jobItemJobListLocation);
-      BindingAdapters.setText(this.salaryText, jobItemJobListSalary);
+      TextViewBindingAdapter.setText(this.jobNameText, jobItemJobName);
+      TextViewBindingAdapter.setText(this.locationText, jobItemJobListLocation);
+      TextViewBindingAdapter.setText(this.salaryText, jobItemJobListSalary);
     }
   }
 }

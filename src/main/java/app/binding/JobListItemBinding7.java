@@ -14,7 +14,7 @@ import com.garlevio.baitoru.ui.other.common.views.ImproveTreatmentCustomIconView
 import com.google.android.material.card.MaterialCardView;
 
 import app.entry5.EntryConfirmKeepRecommendListData;
-import textadapter.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a recommended job row for the entry confirm list; all five texts come from one item.
@@ -79,11 +79,11 @@ public final class JobListItemBinding7 extends JobItemBinding2
             jobName = null;
         }
         if (n != 0x0L) {
-            TextBindings.bindText(this.applicantsText, applicantsForDisplay);
-            TextBindings.bindText(this.jobNameText, jobName);
-            TextBindings.bindText(this.jobDescriptionText, jobDescription);
-            TextBindings.bindText(this.jobLocationText, jobLocation);
-            TextBindings.bindText(this.jobSalaryText, jobSalary);
+            TextViewBindingAdapter.setText(this.applicantsText, applicantsForDisplay);
+            TextViewBindingAdapter.setText(this.jobNameText, jobName);
+            TextViewBindingAdapter.setText(this.jobDescriptionText, jobDescription);
+            TextViewBindingAdapter.setText(this.jobLocationText, jobLocation);
+            TextViewBindingAdapter.setText(this.jobSalaryText, jobSalary);
         }
     }
     

@@ -111,7 +111,7 @@ public final class JobSearchConditionBinding extends SearchFilterBinding {
                         , (android.widget.RadioButton) bindings[25]
                         );
         // The root layout's tag is cleared before setRootTag so that tag can hold the binding.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // This replaces the initial all-ones value with the single dirty bit and schedules the
         // first executeBindings.

@@ -9,7 +9,7 @@ import app.bridadex.BridaDexJobData;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 import com.google.android.material.card.MaterialCardView;
-import util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BridaDexJobData to the job card. Dirty bit 1 means the view model changed and bit 2
@@ -51,7 +51,7 @@ public final class KeepJobCardBinding extends KeepDetailBinding {
             j3 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BridaDexJobData viewModel = this.viewModel;
+        BridaDexJobData viewModel = this.mViewModel;
         int i3 = 0;
         // A mask of 3 covers both the view model change (1) and invalidateAll (2), so either one
         // re-reads every field.
@@ -61,7 +61,7 @@ public final class KeepJobCardBinding extends KeepDetailBinding {
                 str2 = viewModel.jobListDescription;
                 // When this flag is false the badge is hidden with GONE (8). A null view model
                 // also gives false, so the badge is hidden.
-                z3 = viewModel.jobImageDisplayFlg;
+                z3 = viewModel.isJobImageDisplayFlg;
                 str5 = viewModel.applicantsForDisplay;
                 str = viewModel.jobName;
                 str3 = viewModel.jobLocation;
@@ -91,12 +91,12 @@ public final class KeepJobCardBinding extends KeepDetailBinding {
         if ((j3 & 3) != 0) {
             // The title shows the applicant count and the subtitle shows the job name. The field
             // names do not match the view names, so check the mapping before swapping them.
-            BindingAdapters.setText(this.titleText, str5);
-            BindingAdapters.setText(this.subtitleText, str);
-            BindingAdapters.setText(this.infoText, str2);
+            TextViewBindingAdapter.setText(this.titleText, str5);
+            TextViewBindingAdapter.setText(this.subtitleText, str);
+            TextViewBindingAdapter.setText(this.infoText, str2);
             this.badgeCardView.setVisibility(i3);
-            BindingAdapters.setText(this.countText, str4);
-            BindingAdapters.setText(this.labelText, str3);
+            TextViewBindingAdapter.setText(this.countText, str4);
+            TextViewBindingAdapter.setText(this.labelText, str3);
         }
     }
 
@@ -124,7 +124,7 @@ public final class KeepJobCardBinding extends KeepDetailBinding {
 
     @Override // app.binding.KeepDetailBinding
     public final void setViewModel(BridaDexJobData bridaDexJobData) {
-        this.viewModel = bridaDexJobData;
+        this.mViewModel = bridaDexJobData;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

@@ -36,7 +36,7 @@ public final class KeepListBinding extends KeepListBindingBase  {
 		// only cleared of its tag.
 		super(root, (RelativeLayout) bindings[1], null);
 
-		rootLayout.setTag(null);
+		container.setTag(null);
 		CoordinatorLayout keepListFragmentRoot = (CoordinatorLayout) bindings[0];
 		keepListFragmentRoot.setTag(null);
 
@@ -67,7 +67,7 @@ public final class KeepListBinding extends KeepListBindingBase  {
 	public final boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if (30 == variableId) {
-			setVisible((Boolean) variable);
+			setSelected((Boolean) variable);
 		}
 		else {
 			variableSet = false;
@@ -76,8 +76,8 @@ public final class KeepListBinding extends KeepListBindingBase  {
 	}
 
 	@Override
-	public final void setVisible(Boolean Visible) {
-		this.visible = Visible;
+	public final void setSelected(Boolean Visible) {
+		this.mSelected = Visible;
 		synchronized (this) {
 			dirtyFlags |= 0x1;
 		}
@@ -97,7 +97,7 @@ public final class KeepListBinding extends KeepListBindingBase  {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		Boolean visible = this.visible;
+		Boolean visible = this.mSelected;
 
 		int androidVisibilityVisibleRootLayoutGone = 0;
 
@@ -116,7 +116,7 @@ public final class KeepListBinding extends KeepListBindingBase  {
 			androidVisibilityVisibleRootLayoutGone = (viewDataBindingSafeUnboxVisible) ? (View.VISIBLE) : (View.GONE);
 		}
 		if ((dirtyFlags & 0x3) != 0) {
-			rootLayout.setVisibility(androidVisibilityVisibleRootLayoutGone);
+			container.setVisibility(androidVisibilityVisibleRootLayoutGone);
 		}
 	}
 }

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.joblist.RecommendJobItem;
 
 /**
@@ -153,12 +153,12 @@ public final class KeepListRecommendItemBinding extends JobCardBinding2 {
     // All five texts and the card visibility are rewritten whenever the model changed or
     // everything was invalidated. No field is compared with its old value.
     if ((dirtyFlags & 0x3L) != 0) {
-        BindingAdapters.setText(this.applicantsText, modelApplicants);
-        BindingAdapters.setText(this.jobNameText, modelJobName);
-        BindingAdapters.setText(this.jobListDescriptionText, modelJobListDescription);
-        this.jobImageCard.setVisibility(boldTextViewGONE);
-        BindingAdapters.setText(this.jobListSalaryText, modelJobListSalary);
-        BindingAdapters.setText(this.jobListLocationText, modelJobListLocation);
+        TextViewBindingAdapter.setText(this.headerText, modelApplicants);
+        TextViewBindingAdapter.setText(this.titleText, modelJobName);
+        TextViewBindingAdapter.setText(this.subtitleText, modelJobListDescription);
+        this.thumbnailCard.setVisibility(boldTextViewGONE);
+        TextViewBindingAdapter.setText(this.movieUniformIconText, modelJobListSalary);
+        TextViewBindingAdapter.setText(this.footerText, modelJobListLocation);
     }
   }
 }

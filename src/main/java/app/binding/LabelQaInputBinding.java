@@ -13,15 +13,15 @@ import com.garlevio.baitoru.presentation.viewmodel.EntryQAInputViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.InputViewModelBase;
 
 import app.jobs.Gender;
-import listener.OnClickHandler;
-import listener.RowClickListener;
-import app.listing.ImageLoader;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 
 /**
  * Doubles as its own click handler, so the RowClickListener sends clicks back to
  * _internalCallbackOnClick.
  */
-public final class LabelQaInputBinding extends SelectableItemBinding implements OnClickHandler{
+public final class LabelQaInputBinding extends SelectableItemBinding implements OnClickListener.Listener{
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -31,7 +31,7 @@ public final class LabelQaInputBinding extends SelectableItemBinding implements 
         sViewsWithIds.put(R.id.label_sub_textView, 5);
     }
     @NonNull
-    public final RowClickListener mClickListener ;
+    public final OnClickListener mClickListener ;
 
     public long mDirtyFlags = -1L;
 
@@ -40,14 +40,14 @@ public final class LabelQaInputBinding extends SelectableItemBinding implements 
     }
     private LabelQaInputBinding(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);
-        this.leftItemText.setTag(null);
-        this.rightItemText.setTag(null);
+        this.titleText.setTag(null);
+        this.valueText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.qaMemoTxt.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         // Source id 1 is passed to the listener and comes back on click; it is created before
         // invalidateAll so the first rebind can attach it.
-        mClickListener = new RowClickListener(this, 1);
+        mClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -112,7 +112,7 @@ public final class LabelQaInputBinding extends SelectableItemBinding implements 
 
     @Override
     public final void setViewModel(@Nullable InputViewModelBase viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,24 +138,24 @@ public final class LabelQaInputBinding extends SelectableItemBinding implements 
         Gender rightItem = mRightItem;
         // 0x9 is the left-item bit or the full-rebind bit; 0xa does the same for the right item.
         if ((dirtyFlags & 0x9L) != 0) {
-                ImageLoader.bindText(this.leftItemText, leftItem);
+                DataBindingAdapters.applyGenderStyle(this.titleText, leftItem);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-                ImageLoader.bindText(this.rightItemText, rightItem);
+                DataBindingAdapters.applyGenderStyle(this.valueText, rightItem);
         }
         // The listener is attached only on a full rebind, since it never changes.
         if ((dirtyFlags & 0x8L) != 0) {
             // The view model bit 0x4 triggers no view update here; the model is read only when a
             // click happens.
-            this.qaMemoTxt.setOnClickListener(mClickListener);
+            this.hintText.setOnClickListener(mClickListener);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onViewClick(int sourceId , android.view.View view) {
         // Copies the field once so one null check covers the call; a null view model ignores the
         // click.
-        InputViewModelBase viewModel = this.viewModel;
+        InputViewModelBase viewModel = this.mViewModel;
         if (viewModel != null) {
             ((EntryQAInputViewModel) viewModel).postItemUpdate(R.id.sex_form_next_btn);
         }

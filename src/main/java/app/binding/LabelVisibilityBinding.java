@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a label, and an icon whose visibility depends on whether the count equals 1.
@@ -28,8 +28,8 @@ public final class LabelVisibilityBinding extends HeaderBinding3  {
     private LabelVisibilityBinding(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[2], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.icon.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public final class LabelVisibilityBinding extends HeaderBinding3  {
         // 56 is the label variable id, 53 the count variable id
         if (56 == variableId) {
             // The cast throws ClassCastException for a non-String. Null is passed through.
-            setLabel((java.lang.String) variable);
+            setText((java.lang.String) variable);
         }
         else if (53 == variableId) {
             setCount((java.lang.Integer) variable);
@@ -72,8 +72,8 @@ public final class LabelVisibilityBinding extends HeaderBinding3  {
     }
 
     @Override
-    public final void setLabel(java.lang.String Label) {
-        this.mLabel = Label;
+    public final void setText(java.lang.String Label) {
+        this.mText = Label;
         synchronized(this) {
             // Bit 0x1 marks the label; executeBindings tests it through the 0x5 mask.
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public final class LabelVisibilityBinding extends HeaderBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String label = mLabel;
+        java.lang.String label = mText;
         java.lang.Integer count = mCount;
         // Non-zero when the count changed or a full rebind is pending.
         long countDirty = dirtyFlags & 0x6L;
@@ -124,10 +124,10 @@ public final class LabelVisibilityBinding extends HeaderBinding3  {
         // Visibility is written only when the count or everything is dirty. A label-only change
         // leaves it untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView1.setVisibility(iconVisibility);
+            this.icon.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.bindText(this.mboundView2, label);
+            TextViewBindingAdapter.setText(this.textView, label);
         }
     }
 }

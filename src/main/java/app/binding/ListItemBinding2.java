@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.text.JobCareer;
 
 /**
@@ -32,7 +32,7 @@ extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView dateView;
-    public BaseViewModel viewModel;
+    public ViewModel viewModel;
     public final TextView countView;
     public JobCareer state;
     public final FrameLayout container;
@@ -68,7 +68,7 @@ extends ViewDataBinding {
         this.noteView = noteView;
     }
 
-    public abstract void setViewModel(final BaseViewModel baseViewModel);
+    public abstract void setViewModel(final ViewModel baseViewModel);
 
     public abstract void setMode(final int p0);
 

@@ -52,7 +52,7 @@ public final class LocationBinding extends ImageButtonRowBinding {
             , (TitleSubtitleBinding) bindings[2]
             , (TextView) bindings[7]
             );
-        this.buttonContainer.setTag(null);
+        this.container.setTag(null);
         // Registering the child lets its pending bindings run through executeBindingsOn.
         setContainedBinding(content);
         ((ConstraintLayout) bindings[0]).setTag(null);

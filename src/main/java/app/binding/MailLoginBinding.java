@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.jobdetail12.LoginMailPresenter;
-import util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garlevio.baitoru.R;
 
@@ -40,7 +40,7 @@ public final class MailLoginBinding extends TitleBinding2  {
         super(null, root, (TextView) bindings[1]);
         // Slot 1 has no entry in VIEW_ID_MAP; it is found by its binding tag. Clearing the tag
         // afterwards keeps it from being matched again.
-        this.mboundView1.setTag(null);
+        this.filterInitiallySelectedCountTitle.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -71,7 +71,7 @@ public final class MailLoginBinding extends TitleBinding2  {
         boolean variableSet = true;
         // 60 is the presenter variable id
         if (60 == variableId) {
-            this.includedLayouts = (LoginMailPresenter) variable;
+            this.mTermPos = (LoginMailPresenter) variable;
             synchronized(this) {
                 // Marks the presenter as changed. A new presenter rebinds the text.
                 mDirtyFlags |= 0x1L;
@@ -100,17 +100,17 @@ public final class MailLoginBinding extends TitleBinding2  {
             mDirtyFlags = 0;
         }
         SpannableString androidXBridgeBindText = null;
-        LoginMailPresenter presenter = includedLayouts;
+        LoginMailPresenter presenter = this.mTermPos;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null presenter the text is bound as null.
                 if (presenter != null) {
                     // read presenter.hintText
-                    androidXBridgeBindText = presenter.hintText;
+                    androidXBridgeBindText = presenter.spannableHintTitle;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.bindText(this.mboundView1, androidXBridgeBindText);
+            TextViewBindingAdapter.setText(this.filterInitiallySelectedCountTitle, androidXBridgeBindText);
         }
     }
     // dirty flags: 0x1L presenter, 0x2L full rebind

@@ -26,7 +26,10 @@ public final class MainContentBinding extends SingleViewBinding {
 
     public MainContentBinding(@Nullable View view) {
         // Two slots: the card root at index 0 and the content layout at index 1.
-        final Object[] bindings = mapBindings(null, view, 2, null, VIEW_ID_MAP);
+        this(view, mapBindings(null, view, 2, null, VIEW_ID_MAP));
+    }
+
+    private MainContentBinding(@Nullable View view, Object[] bindings) {
         // The second argument to the superclass is passed as null here.
         super(view,
                 (LinearLayout) bindings[1],

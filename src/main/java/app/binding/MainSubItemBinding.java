@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.entry.BaseViewModel;
-import app.text.JobHistory;
+import androidx.lifecycle.ViewModel;
+import com.garlevio.baitoru.domain.domain.data.profile.JobHistory;
 
 /**
  * Pairs a JobHistory main item with a BaseViewModel sub item; either may be null.
@@ -31,7 +31,7 @@ public abstract class MainSubItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
 
-    public BaseViewModel mSubItem;
+    public ViewModel mSubItem;
 
     public JobHistory mMainItem;
 
@@ -50,7 +50,7 @@ public abstract class MainSubItemBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public abstract void setSubItem(@Nullable BaseViewModel subItem);
+    public abstract void setSubItem(@Nullable ViewModel subItem);
 
     public abstract void setMainItem(@Nullable JobHistory mainItem);
 

@@ -6,7 +6,7 @@ import app.onboarding.search.MajorJobCategoryButtonUiState;
 
 import com.garlevio.baitoru.ui.onboarding.views.selectjobcategory.MajorJobCategoryButton;
 
-import common.BindingUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a MajorJobCategoryButtonUiState onto a single category button.
@@ -54,10 +54,10 @@ public final class MajorJobCategoryBinding extends StatusBinding {
         if ((dirtyFlags & 3) != 0) {
 
             MajorJobCategoryButton button = categoryButton;
-            BindingUtils.checkNotNullParameter(button, "<this>");
+            Intrinsics.checkNotNullParameter(button, "<this>");
             // A null view model makes this check fail during binding, so setViewModel must receive
             // a non-null state before the pass runs.
-            BindingUtils.checkNotNullParameter(viewModel, "uiState");
+            Intrinsics.checkNotNullParameter(viewModel, "uiState");
             button.setButtonUiState(viewModel);
         }
     }

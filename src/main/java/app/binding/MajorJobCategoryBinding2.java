@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.garlevio.baitoru.ui.onboarding.views.selectjobcategory.MajorJobCategoryWithSmallCategoryButton;
 
-import jobcategory.ButtonUiState;
+import app.onboarding.search.MajorJobCategoryButtonUiState;
 
 /**
  * Binds a major job category button to its UI state object.
@@ -53,7 +53,7 @@ public final class MajorJobCategoryBinding2 extends StateBinding {
     boolean variableSet = true;
     // Only variable id 58 is accepted; any other returns false.
     if (58 == variableId) {
-      setItem((ButtonUiState) variable);
+      setItem((MajorJobCategoryButtonUiState) variable);
     }
     else {
       variableSet = false;
@@ -62,8 +62,8 @@ public final class MajorJobCategoryBinding2 extends StateBinding {
   }
 
   @Override
-  public final void setItem(@Nullable final ButtonUiState itemData) {
-    this.mItemData = itemData;
+  public final void setItem(@Nullable final MajorJobCategoryButtonUiState itemData) {
+    this.item = itemData;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -83,7 +83,7 @@ public final class MajorJobCategoryBinding2 extends StateBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final ButtonUiState itemData = mItemData;
+    final MajorJobCategoryButtonUiState itemData = this.item;
     if ((dirtyFlags & 0x3L) != 0) {
       // The state is passed as it is, including null, and the button view decides how to show it.
       this.buttonView.setButtonUiState(itemData);

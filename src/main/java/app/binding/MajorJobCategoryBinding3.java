@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import uistate.ButtonUiState;
+import app.onboarding.search.MajorJobCategoryButtonUiState;
 import com.garlevio.baitoru.ui.onboarding.views.selectjobcategory.MajorJobCategoryWithSmallCategoryButton;
 
 /**
@@ -51,7 +51,7 @@ public final class MajorJobCategoryBinding3 extends StateBinding2 {
         boolean variableSet = true;
         // 58 must match the generated BR ID for "state". Other IDs return false.
         if (58 == variableId) {
-            setState((ButtonUiState) variable);
+            setState((MajorJobCategoryButtonUiState) variable);
         }
         else {
             variableSet = false;
@@ -60,7 +60,7 @@ public final class MajorJobCategoryBinding3 extends StateBinding2 {
     }
 
     @Override
-    public final void setState(ButtonUiState State) {
+    public final void setState(MajorJobCategoryButtonUiState State) {
         this.state = State;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -82,7 +82,7 @@ public final class MajorJobCategoryBinding3 extends StateBinding2 {
             this.dirtyFlags = 0;
         }
         // A null state is passed straight to the button. The button decides what null means.
-        ButtonUiState state = this.state;
+        MajorJobCategoryButtonUiState state = this.state;
         if ((dirtyFlags & 0x3L) != 0) {
             jobCategoryButton.setButtonUiState(state);
         }

@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Binding for the map's two floating buttons; it holds no variables and binds nothing.
  */
-public final class MapFabBinding extends MapFabBindingBase {
+public final class MapFabBinding extends FabBinding {
   public static final SparseIntArray sViewsWithIds;
   /**
    * Starts with all bits set so the binding counts as pending until its first pass.

@@ -18,13 +18,13 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
 import analytics.TrackingConstants;
-import callback.OnClickHandler;
-import callback.RowClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 import event.TrackingEvent;
 import app.entry.job.MailReceiveSettings;
 import app.jobdetail12.NewMemberRegistrationDelegate;
 import app.jobs.OnOffState;
-import state.OnOffStateCompanion;
+import app.jobs.OnOffStateResolver;
 import app.tracking2.AnalyticsLogger;
 import spot.ViewUtils;
 import app.db.DbUtil;
@@ -41,18 +41,18 @@ import com.garlevio.baitoru.presentation.viewmodel.NewMemberRegistrationViewMode
  * Binding for new member registration; click callbacks route through onClick by id and flag bits
  * drive partial rebinds.
  */
-public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBinding implements OnClickHandler {
+public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBinding implements OnClickListener.Listener {
   public static final SparseIntArray viewIds;
 
-  public final RowClickListener clearIdCallback3;
-  public final RowClickListener clearPasswordCallback19;
+  public final OnClickListener clearIdCallback3;
+  public final OnClickListener clearPasswordCallback19;
   public final FieldTextCallback firstNameEditandroidTextAttrChanged;
   public final FieldTextCallback lastNameEditandroidTextAttrChanged;
   public long dirtyFlags;
   public final Button registerButton;
-  public final RowClickListener policyCallback17;
-  public final RowClickListener registerCallback20;
-  public final RowClickListener togglePasswordCallback18;
+  public final OnClickListener policyCallback17;
+  public final OnClickListener registerCallback20;
+  public final OnClickListener togglePasswordCallback18;
 
   static {
     viewIds = new SparseIntArray();
@@ -98,16 +98,16 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
     setRootTag(view);
     // The id given to each listener is the case it reaches in onClick, so changing one changes
     // which action a view runs.
-    clearPasswordCallback19 = new RowClickListener(this, 2);
-    togglePasswordCallback18 = new RowClickListener(this, 4);
-    policyCallback17 = new RowClickListener(this, 3);
-    registerCallback20 = new RowClickListener(this, 5);
-    clearIdCallback3 = new RowClickListener(this, 1);
+    clearPasswordCallback19 = new OnClickListener(this, 2);
+    togglePasswordCallback18 = new OnClickListener(this, 4);
+    policyCallback17 = new OnClickListener(this, 3);
+    registerCallback20 = new OnClickListener(this, 5);
+    clearIdCallback3 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
   @Override
-  public void onClick(int id, View v) {
+  public void onViewClick(int id, View v) {
     NewMemberRegistrationDelegate presenter;
     NewMemberRegistrationProperties viewModel;
       switch (id) {
@@ -132,7 +132,7 @@ public final class NewMemberRegistrationBinding2 extends NewMemberRegistrationBi
                           throw null;
                       }
                       MailReceiveSettings checkBoxState = checkBoxLayout.getCheckBoxState();
-                      OnOffStateCompanion onOffState = OnOffState.Companion;
+                      OnOffStateResolver onOffState = OnOffState.Companion;
                       boolean baitoruMailOn = onOffState.isOn(checkBoxState.getMBaitoruMailReceiveFlg());
                       boolean scoutMailOn = onOffState.isOn(checkBoxState.getMScoutMailReceiveFlg());
                       String mailAddress = registrationDto.getProperties().getId();

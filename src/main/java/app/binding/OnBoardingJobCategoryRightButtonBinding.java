@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garlevio.baitoru.ui.onboarding.views.selectjobcategory.MajorJobCategoryButton;
 
-import adapter.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding.ButtonUiState;
 
 /**
@@ -96,8 +96,8 @@ public final class OnBoardingJobCategoryRightButtonBinding extends ViewModelBind
           categoryButton = this.mboundView0;
           // This also runs after invalidateAll alone. Until setViewModel is called, viewModel is
           // null here.
-          BindingAdapters.checkNotNullParameter(categoryButton, "<this>");
-          BindingAdapters.checkNotNullParameter(viewModel, "uiState");
+          Intrinsics.checkNotNullParameter(categoryButton, "<this>");
+          Intrinsics.checkNotNullParameter(viewModel, "uiState");
           categoryButton.setButtonUiState(viewModel);
     }
   }

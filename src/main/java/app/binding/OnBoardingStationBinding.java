@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.ViewBindingAdapters;
 
-import app.jobdetail12.ClickHandler;
-import app.recommend2.ClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel;
@@ -32,9 +32,9 @@ import com.garlevio.baitoru.utils.CommonUtils;
  */
 public final class OnBoardingStationBinding
   extends CheckableItemBinding
-  implements ClickHandler
+  implements OnClickListener.Listener
 {
-  public final ClickListener clickListener;
+  public final OnClickListener clickListener;
   public long mDirtyFlags = -1L;
   
   public OnBoardingStationBinding(View paramView)
@@ -54,12 +54,12 @@ public final class OnBoardingStationBinding
     this.divider.setTag(null);
     setRootTag(paramView);
     // Callback id 1 routes clicks to _internalCallbackOnClick.
-    this.clickListener = new ClickListener(this, 1);
+    this.clickListener = new OnClickListener(this, 1);
     invalidateAll();
   }
   
   @Override
-  public final void _internalCallbackOnClick(int paramInt, View paramView)
+  public final void onViewClick(int paramInt, View paramView)
   {
     Boolean localBoolean = this.checked;
     OnBoardingViewModelBase localOnBoardingViewModelBase = this.item;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.condition.StationItem;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
 import app.onboarding.search.LocationAction;
 import callback.ClickCallback;
 import app.recommend2.ClickListener;
@@ -13,7 +13,7 @@ import checkadapter.CheckBindings;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
-import textadapter.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one station row: the item's check state, name and tick/divider visibility, and forwards
@@ -113,7 +113,7 @@ public final class OnBoardingStationItemBinding extends ConditionCheckBinding im
         }
         if (itemFlags != 0x0L) {
             CheckBindings.bindChecked(this.checkBox, selected);
-            TextBindings.bindText(this.wrapText, name);
+            TextViewBindingAdapter.setText(this.wrapText, name);
         }
         if ((mDirtyFlags & 0xAL) != 0x0L) {
             this.separatorView.setVisibility(separatorVisibility);

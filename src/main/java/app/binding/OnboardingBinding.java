@@ -39,7 +39,7 @@ public final class OnboardingBinding extends RecyclerContainerBinding {
     }
 
     public long dirtyFlags;
-    public OnboardingBinding(View _root, LinearLayout Root, ConstraintLayout NextDecideBtn, ConstraintLayout Header, RecyclerView RecyclerView, TitleSubtitleBinding2 EmptyState, Object _bindingComponent) {
+    public OnboardingBinding(View _root, LinearLayout Root, ConstraintLayout NextDecideBtn, ConstraintLayout Header, RecyclerView RecyclerView, TitleSubtitleBinding EmptyState, Object _bindingComponent) {
         super(_root, Root, NextDecideBtn, Header, RecyclerView, EmptyState, _bindingComponent);
 
     }
@@ -53,11 +53,11 @@ public final class OnboardingBinding extends RecyclerContainerBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included child. Any other id is ignored.
-                return onChangeEmptyState((TitleSubtitleBinding2) object, fieldId);
+                return onChangeEmptyState((TitleSubtitleBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmptyState(TitleSubtitleBinding2 EmptyState, int fieldId) {
+    private boolean onChangeEmptyState(TitleSubtitleBinding EmptyState, int fieldId) {
         switch (fieldId) {
             // Only field id 0, a change of the whole child, marks this binding dirty. Changes to
             // other properties are handled by the child itself.
@@ -78,7 +78,7 @@ public final class OnboardingBinding extends RecyclerContainerBinding {
         }
         // This binding has nothing of its own to bind, so it clears its flags and then runs the
         // child's pending bindings.
-        executeBindingsOn(emptyState);
+        executeBindingsOn(emptyHeader);
     }
     @Override
     public final void invalidateAll() {
@@ -86,7 +86,7 @@ public final class OnboardingBinding extends RecyclerContainerBinding {
                 dirtyFlags = 0x2L;
         }
         // The child must be invalidated as well, or its values stay stale after a full invalidate.
-        emptyState.invalidateAll();
+        emptyHeader.invalidateAll();
         requestRebind();
     }
 
@@ -99,7 +99,7 @@ public final class OnboardingBinding extends RecyclerContainerBinding {
         }
         // Reports pending when either the parent or the child has work, so that a flush does not
         // stop early.
-        if (emptyState.hasPendingBindings()) {
+        if (emptyHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,6 +108,6 @@ public final class OnboardingBinding extends RecyclerContainerBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child receives the same owner, so its LiveData observers follow this lifecycle.
-        emptyState.setLifecycleOwner(lifecycleOwner);
+        emptyHeader.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -59,7 +59,7 @@ public final class OnboardingJobCategoryBinding extends RecyclerSectionBinding {
             dirtyFlags = 0x2L;
         }
         // The included button is invalidated too, so that both rebind on the same pass.
-        nextDecideBtn.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public final class OnboardingJobCategoryBinding extends RecyclerSectionBinding {
         }
         // Pending work in the included button counts as pending here, so a caller that waits for
         // bindings also waits for the button.
-        if (nextDecideBtn.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,7 +104,7 @@ public final class OnboardingJobCategoryBinding extends RecyclerSectionBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so that LiveData in the included button follows the same
         // lifecycle.
-        nextDecideBtn.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class OnboardingJobCategoryBinding extends RecyclerSectionBinding {
         }
         // This layout has no expressions of its own, so executing only clears its flags and runs
         // the button's bindings.
-        executeBindingsOn(nextDecideBtn);
+        executeBindingsOn(header);
     }
 
     @Override

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.jobs.JobCategory2;
-import app.listing.ImageLoader;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 
 import com.garlevio.baitoru.R;
 
@@ -71,11 +71,11 @@ public final class OnboardingNextDecideBinding extends ListItemActionBinding {
     long textFlags = 10L & dirtyFlags;
     // 12 means item or a full refresh; each view is redrawn only when its own input changed.
     if((dirtyFlags & 12L) != 0L) {
-      ImageLoader.bindJobCategory(this.icon, item);
+      DataBindingAdapters.setJobCategoryIcon(this.icon, item);
     }
 
     if(textFlags != 0L) {
-      TextViewAdapters.setText(this.titleView, text);
+      TextViewBindingAdapter.setText(this.titleView, text);
     }
 
     executeBindingsOn(this.badge);

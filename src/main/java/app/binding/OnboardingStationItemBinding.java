@@ -7,22 +7,22 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import callback.OnClickHandler;
-import callback.RowClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 import checkbox.CheckBoxBindingAdapter;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 import app.onboarding.search.LocationAction;
-import app.condition.StationItem;
-import util.BindingAdapters;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one station row: a check box, the station name, and expand and check-box tap areas whose
  * clicks go to the condition object as an OnBoardingSelectStationViewModel.
  */
-public final class OnboardingStationItemBinding extends ConditionItemBinding implements OnClickHandler {
+public final class OnboardingStationItemBinding extends ConditionItemBinding implements OnClickListener.Listener {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -32,9 +32,9 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
      */
     public long dirtyFlags = -1L;
 
-    public final RowClickListener mCallback7;
+    public final OnClickListener mCallback7;
 
-    public final RowClickListener mCallback6;
+    public final OnClickListener mCallback6;
 
     static {
         // Views without a variable binding are located by id into slots 7 to 9 of the mapped
@@ -46,7 +46,10 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
 
     public OnboardingStationItemBinding(View view) {
         // Ten slots: 0 is the root, 1 to 6 are tagged views, and 7 to 9 come from viewIds.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, viewIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, viewIds));
+    }
+
+    private OnboardingStationItemBinding(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[8], (ConditionCheckBox) bindings[3], (View) bindings[5], (ImageView) bindings[9], (View) bindings[6], (WrapTextView) bindings[4], (View) bindings[1], (ConstraintLayout) bindings[0], (View) bindings[2], (ImageView) bindings[7]);
         // Tags are cleared so the binding tags used while mapping do not stay on the views.
         this.checkBox.setTag(null);
@@ -59,8 +62,8 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
         setRootTag(view);
         // The id passed to each listener is the one onCallback switches on: 2 expands, 1 toggles
         // the check box.
-        this.mCallback7 = new RowClickListener(this, 2);
-        this.mCallback6 = new RowClickListener(this, 1);
+        this.mCallback7 = new OnClickListener(this, 2);
+        this.mCallback6 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -178,7 +181,7 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
         }
         if (itemChanged != 0) {
             CheckBoxBindingAdapter.setCheckedState(this.checkBox, itemSelectedValue);
-            BindingAdapters.bindText(this.itemText, itemNameValue);
+            TextViewBindingAdapter.setText(this.itemText, itemNameValue);
         }
         // Listeners are attached only on a full rebind because they never change.
         if ((flags & 8) != 0) {
@@ -192,7 +195,7 @@ public final class OnboardingStationItemBinding extends ConditionItemBinding imp
     }
 
     @Override
-    public final void onCallback(int id, View view) {
+    public final void onViewClick(int id, View view) {
         // A null condition makes either tap a no-op; the item is passed even if it is null.
         if (id != 1) {
             if (id == 2) {

@@ -17,8 +17,8 @@ import entry.qa.input.EntryQAInputSelectListAdapter;
 import entry.qa.input.PresentJobData;
 import entry.qa.input.PresentJobSection;
 import entry.qa.input.PresentJobSelectListData;
-import callback.OnClickHandler;
-import callback.RowClickListener;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * Title     :   現職業入力のバインディングです。
  * <p>
  */
-public final class PresentJobInputBinding extends JobCategoryRepository implements OnClickHandler {
+public final class PresentJobInputBinding extends JobCategoryRepository implements OnClickListener.Listener {
 
     /**
      * Maps the view IDs that have no binding expression to their slot in the bindings array, so
@@ -48,7 +48,7 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
      * bindings.
      */
     public long dirtyFlags = -1L;
-    public final RowClickListener clickListener;
+    public final OnClickListener clickListener;
 
     public PresentJobInputBinding(View root) {
         // 8 is the size of the bindings array. Slots 0 to 3 hold tagged views and 4 to 7 hold the
@@ -71,7 +71,7 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
         this.presentJobNextButton.setTag(null);setRootTag(root);
         // Callback id 1 is passed back to onClick. There is only one clickable target, so onClick
         // ignores the id.
-        clickListener = new RowClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -181,7 +181,7 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
             CustomListView listView = presentJobListView;
             // presentJobData and presentJobCodeList are dereferenced without a null check. Both
             // must be set before the first rebind.
-            androidx.lifecycle.e0_2 presentJobCode = presentJobData.presentJobCode;
+            androidx.lifecycle.LiveData presentJobCode = presentJobData.presentJobCode;
             CharSequence value = (CharSequence) presentJobCode.getValue();
             // 未入力の場合は既定のコード値 "10" を選択中として扱う
             String selectedValue = value != null && !kotlin.text.StringsKt.isBlank(value) ? (String) presentJobCode.getValue() : "10";
@@ -207,7 +207,7 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
         // bit 0x4 is excluded.
         if ((dirtyFlags & 0x13L) != 0) {
             TextView textView = presentJobText;
-            androidx.lifecycle.e0_2 presentJobCode = presentJobData.presentJobCode;
+            androidx.lifecycle.LiveData presentJobCode = presentJobData.presentJobCode;
             CharSequence value = (CharSequence) presentJobCode.getValue();
             // Uses the same fallback as the list block, so the label and the checked row always
             // agree.
@@ -237,7 +237,7 @@ public final class PresentJobInputBinding extends JobCategoryRepository implemen
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void onViewClick(int callbackId, View view) {
         com.garlevio.baitoru.presentation.viewmodel.InputViewModelBase viewModel = this.viewModel;
         // A click before a view model is set is silently dropped. The cast assumes the view model
         // is an EntryQAInputViewModel.

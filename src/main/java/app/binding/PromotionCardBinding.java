@@ -10,21 +10,21 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
-import callback.OnClickHandler;
-import callback.RowClickListener;
-import clicks.ClickBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 import com.google.android.material.card.MaterialCardView;
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import app.text.SelfPromotionUiData;
 import app.entry2.ItemViewType;
 
 /**
  * Self-promotion card binding; the container click posts a SELF_PROMOTION event to the view model.
  */
-public final class PromotionCardBinding extends BottomSheetFrameBinding implements OnClickHandler {
+public final class PromotionCardBinding extends BottomSheetFrameBinding implements OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -37,7 +37,7 @@ public final class PromotionCardBinding extends BottomSheetFrameBinding implemen
     }
     @NonNull
     public final TextView promotionText;
-    public final RowClickListener mCallback1;
+    public final OnClickListener mCallback1;
 
     public PromotionCardBinding(@NonNull View param_view_1) {
         // Six slots: root card 0, container 1, text 2, start guideline 3, end guideline 4, divider
@@ -53,7 +53,7 @@ public final class PromotionCardBinding extends BottomSheetFrameBinding implemen
         this.promotionText = (TextView) bindings[2];
         this.promotionText.setTag(null);
         setRootTag(param_view_1);
-        mCallback1 = new RowClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -87,7 +87,7 @@ public final class PromotionCardBinding extends BottomSheetFrameBinding implemen
             setStateHolder((SelfPromotionUiData) variable);
         }
         else if (13 == variableId) {
-            setViewModel((BaseViewModel) variable);
+            setViewModel((ViewModel) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public final class PromotionCardBinding extends BottomSheetFrameBinding implemen
 
     @Override
     public final void setStateHolder(@Nullable SelfPromotionUiData StateHolder) {
-        this.stateHolder = StateHolder;
+        this.mStateHolder = StateHolder;
         synchronized(this) {
             // 0x1 flags the state holder, so the text is refreshed on the next pass.
             mDirtyFlags |= 0x1L;
@@ -107,8 +107,8 @@ public final class PromotionCardBinding extends BottomSheetFrameBinding implemen
     }
 
     @Override
-    public final void setViewModel(@Nullable BaseViewModel viewModel) {
-        this.viewModel = viewModel;
+    public final void setViewModel(@Nullable ViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x2 is not in any mask in executeBindings, so a new view model changes no view; it
             // is only read at click time.
@@ -139,7 +139,7 @@ public final class PromotionCardBinding extends BottomSheetFrameBinding implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SelfPromotionUiData stateHolder = this.stateHolder;
+        SelfPromotionUiData stateHolder = this.mStateHolder;
         String stateHolderPrText = null;
         // 0x5 = state holder 0x1 + full rebind 0x4; a null holder sets the text from null.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -148,16 +148,16 @@ public final class PromotionCardBinding extends BottomSheetFrameBinding implemen
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickBinding.setOnClick(this.container, mCallback1);
+            DataBindingAdapters.setDebouncedClickListener(this.container, mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.promotionText, stateHolderPrText);
+            TextViewBindingAdapter.setText(this.promotionText, stateHolderPrText);
         }
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_1) {
-        BaseViewModel viewModel = this.viewModel;
+    public final void onViewClick(int sourceId , View callbackArg_1) {
+        ViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         // The cast needs the view model to be an EntryConfirmViewModel, or the click throws
         // ClassCastException.

@@ -40,7 +40,7 @@ public final class RecommendListBinding extends RecommendListBaseBinding {
 				);
 		// only checks the type of the bound view
 		RelativeLayout listLayout = (RelativeLayout) views[2];
-		this.contentLayout.setTag(null);
+		this.container.setTag(null);
 		((CoordinatorLayout) views[0]).setTag(null);
 		setRootTag(root);
 		invalidateAll();
@@ -72,7 +72,7 @@ public final class RecommendListBinding extends RecommendListBaseBinding {
 		// Variable id 30 is the only one accepted; any other id returns false so the caller knows
 		// it was not consumed.
 		if (30 == variableId) {
-			setShouldShow((java.lang.Boolean) variable);
+			setState((java.lang.Boolean) variable);
 		}
 		else {
 			variableSet = false;
@@ -81,8 +81,8 @@ public final class RecommendListBinding extends RecommendListBaseBinding {
 	}
 
 	@Override
-	public final void setShouldShow(@Nullable java.lang.Boolean ShouldShow) {
-		this.shouldShow = ShouldShow;
+	public final void setState(@Nullable java.lang.Boolean ShouldShow) {
+		this.mState = ShouldShow;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -106,7 +106,7 @@ public final class RecommendListBinding extends RecommendListBaseBinding {
 			mDirtyFlags = 0;
 		}
 		// shouldShow
-		java.lang.Boolean shouldShow = this.shouldShow;
+		java.lang.Boolean shouldShow = this.mState;
 		// shouldShow != null
 		boolean shouldShowJavaLangObjectNull = false;
 		// shouldShow == true
@@ -137,7 +137,7 @@ public final class RecommendListBinding extends RecommendListBaseBinding {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			this.contentLayout.setVisibility(shouldShowVISIBLEShouldShowGONE);
+			this.container.setVisibility(shouldShowVISIBLEShouldShowGONE);
 		}
 	}
 	// dirty flag

@@ -16,7 +16,7 @@ import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 /**
  * Scout item layout with no bound variables; the constructor only resolves its views.
  */
-public final class ScoutItemBinding extends ScoutContentBinding {
+public final class ScoutItemBinding extends com.garlevio.baitoru.legacy.databinding.ScoutContentTemplateBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -34,7 +34,7 @@ public final class ScoutItemBinding extends ScoutContentBinding {
         ((LinearLayout) bindings[1]).setTag((Object) null);
         // Slots 0 to 2 carry layout tags only for mapping; clearing them lets the views use their
         // tag freely.
-        this.scoutContentLayout.setTag((Object) null);
+        this.contentContainer.setTag((Object) null);
         this.setRootTag(root);
 
         this.invalidateAll();

@@ -78,7 +78,7 @@ public final class ScoutLoginBinding extends SearchResultBinding {
         }
         // The included binding is executed even when this one has nothing to do, so its own
         // pending changes apply.
-        ViewDataBinding.executeBindingsOn(footerBinding);
+        ViewDataBinding.executeBindingsOn(footer);
     }
 
     public final void invalidateAll() {
@@ -87,7 +87,7 @@ public final class ScoutLoginBinding extends SearchResultBinding {
             mDirtyFlags = 0x2L;
         }
         // The include is invalidated too, so a full rebind reaches its views.
-        footerBinding.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class ScoutLoginBinding extends SearchResultBinding {
             }
         }
         // Pending work in the include counts as pending here as well.
-        if (footerBinding.hasPendingBindings()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public final class ScoutLoginBinding extends SearchResultBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include needs the same owner or its lifecycle-aware bindings would not update.
-        footerBinding.setLifecycleOwner(lifecycleOwner);
+        footer.setLifecycleOwner(lifecycleOwner);
     }
 
 }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import databinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.jobs.JobCategory2;
-import app.listing.ImageLoader;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import app.onboarding.search.MajorJobCategoryButtonUiState;
 
 /**
@@ -59,11 +59,11 @@ public final class ScoutMailItemBinding extends ExpandableInfoBinding {
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
-        ImageLoader.setCategoryIcon(this.icon, infoJobCategoryType);
-        BindingAdapters.setText(this.title, infoCategoryName);
+        DataBindingAdapters.setJobCategoryIcon(this.expandableIcon, infoJobCategoryType);
+        TextViewBindingAdapter.setText(this.expandableTitle, infoCategoryName);
         // The text is set even when it is hidden, so a stale hint never stays in the view.
-        BindingAdapters.setText(this.description, infoSmallCategoryHint);
-        this.description.setVisibility(infoSmallCategoryHintBoolVisibility);
+        TextViewBindingAdapter.setText(this.expandableBody, infoSmallCategoryHint);
+        this.expandableBody.setVisibility(infoSmallCategoryHintBoolVisibility);
     }
   }
   @Override

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.jobs.JobCategory2;
-import app.listing.ImageLoader;
+import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 import app.onboarding.search.MajorJobCategoryButtonUiState;
-import binding.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a major job-category button: dirty bit 1 is the item and 2 is a full rebind.
@@ -53,8 +53,8 @@ public final class ScoutSummaryBinding extends ItemTitleBinding {
         }
 
         if (changed != 0L) {
-            ImageLoader.setJobCategoryIcon(this.iconView, categoryType);
-            BindingAdapters.setText(this.titleView, categoryName);
+            DataBindingAdapters.setJobCategoryIcon(this.iconView, categoryType);
+            TextViewBindingAdapter.setText(this.titleView, categoryName);
         }
     }
 

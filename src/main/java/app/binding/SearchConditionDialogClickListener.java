@@ -17,7 +17,8 @@ import app.room.update.DaoRegistry;
 import app.search2.SearchConditionSummaryViewModel;
 import app.tracking2.AnalyticsLogger;
 import app.tracking2.AreaSelectLabel;
-import util.BindingAdapters;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -44,13 +45,13 @@ public final class SearchConditionDialogClickListener implements View.OnClickLis
             // the mid-area condition from the view-model scope.
             ViewStateHolder viewStateHolder = this.dialogRef;
             viewStateHolder.getClass();
-            BindingAdapters.checkNotNullParameter(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
             AreaSelectSearchConditionDialog areaSelectSearchConditionDialog = viewStateHolder.delegate;
             SearchConditionSummaryViewModel searchConditionSummaryViewModel = areaSelectSearchConditionDialog.viewModel;
             // Each read of the lateinit viewModel is checked, and an unset value throws an
             // uninitialized-property error.
             if (searchConditionSummaryViewModel == null) {
-                BindingAdapters.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             String str = AreaSelectLabel.areaSelectLabel;
@@ -59,7 +60,7 @@ public final class SearchConditionDialogClickListener implements View.OnClickLis
             AnalyticsTracker.trackTap(CommonUtilsKt.getString(R.string.aa_friendly_page_tap_search_condition_dialog));
             SearchConditionSummaryViewModel searchConditionSummaryViewModel2 = areaSelectSearchConditionDialog.viewModel;
             if (searchConditionSummaryViewModel2 == null) {
-                BindingAdapters.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             HashMap map = DaoRegistry.toMap(searchConditionSummaryViewModel2.condition);
@@ -70,24 +71,24 @@ public final class SearchConditionDialogClickListener implements View.OnClickLis
             SelectMiddleAreaViewModel selectMiddleAreaViewModel = (SelectMiddleAreaViewModel) areaSelectSearchConditionDialog.viewModelDelegate.getValue();
             SearchConditionSummaryViewModel searchConditionSummaryViewModel3 = areaSelectSearchConditionDialog.viewModel;
             if (searchConditionSummaryViewModel3 == null) {
-                BindingAdapters.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             String str3 = searchConditionSummaryViewModel3.midAreaCode;
             // A null area code or condition throws here, before the coroutine is launched.
-            BindingAdapters.checkNotNullParameter(str3, "middleAreaCode");
+            Intrinsics.checkNotNullParameter(str3, "middleAreaCode");
             // The condition comes from the first viewModel read and the area code from the third;
             // both read the same field.
             LegacyConditionParcelable legacyConditionParcelable = searchConditionSummaryViewModel.condition;
-            BindingAdapters.checkNotNullParameter(legacyConditionParcelable, "legacyConditionParcelable");
+            Intrinsics.checkNotNullParameter(legacyConditionParcelable, "legacyConditionParcelable");
             // The 3 is a default mask, so the null context and start arguments are replaced by
             // their defaults.
-            CoroutineBuilders.launch(BindingAdapters.getViewModelScope(selectMiddleAreaViewModel), null, null, new PostMidAreaCondition(selectMiddleAreaViewModel, str3, legacyConditionParcelable, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(selectMiddleAreaViewModel), null, null, new PostMidAreaCondition(selectMiddleAreaViewModel, str3, legacyConditionParcelable, null), 3);
             return;
         }
         ViewStateHolder viewStateHolder2 = this.dialogRef;
         viewStateHolder2.getClass();
-        BindingAdapters.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         LogTags logTags = AreaSelectSearchConditionDialog.companion;
         AreaSelectSearchConditionDialog areaSelectSearchConditionDialog2 = viewStateHolder2.delegate;
         areaSelectSearchConditionDialog2.getClass();

@@ -49,7 +49,7 @@ public final class SectionAdjustHeightBinding extends CheckableLabelBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.Boolean checked = mChecked;
+    java.lang.Boolean checked = this.checked;
     int dividerVisibility = 0;
 
     // The mask 0x5 is the checked bit plus the full-rebind bit (bit 2). Bit 1 is never used.
@@ -104,7 +104,7 @@ public final class SectionAdjustHeightBinding extends CheckableLabelBinding {
 
   @Override
   public final void setChecked(@Nullable Boolean Checked) {
-    this.mChecked = Checked;
+    this.checked = Checked;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

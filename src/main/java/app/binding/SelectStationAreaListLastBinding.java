@@ -12,7 +12,7 @@ import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 /**
  * This layout has no variables or bound expressions, so a pass only clears the dirty flags.
  */
-public final class SelectStationAreaListLastBinding extends AreaLastBinding {
+public final class SelectStationAreaListLastBinding extends com.garlevio.baitoru.legacy.databinding.SelectStationAreaListLastBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

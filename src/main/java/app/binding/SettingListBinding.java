@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.R;
 
-public final class SettingListBinding extends BaseSettingListBinding {
+public final class SettingListBinding extends CoordinatorListBinding {
     /**
      * Slot 0 is the root, and the recycler view uses slot 1.
      */

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.job.list.JobDetailItem;
 
 /**
@@ -52,12 +52,12 @@ public final class SimpleJobDetailItemNoImageBinding extends MessageDialogBindin
         , (ValueItemBinding) bindings[3]);
     KeepAnimationImageView keepButton = (KeepAnimationImageView) bindings[4];
     LinearLayout searchIconContainer = (LinearLayout) bindings[5];
-    this.applicantsText.setTag(null);
-    this.jobNameText.setTag(null);
+    this.titleText.setTag(null);
+    this.messageText.setTag(null);
     ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
     constraintLayout.setTag(null);
     // Registers the include so its change notifications reach this binding.
-    setContainedBinding(this.stationSalaryCategory);
+    setContainedBinding(this.footer);
     setRootTag(root);
     invalidateAll();
   }
@@ -70,7 +70,7 @@ public final class SimpleJobDetailItemNoImageBinding extends MessageDialogBindin
         }
     }
     // Reports pending work when the include has any, even if this binding is clean.
-    if (stationSalaryCategory.hasPendingBindings()) {
+    if (footer.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -82,7 +82,7 @@ public final class SimpleJobDetailItemNoImageBinding extends MessageDialogBindin
         mDirtyFlags = 0x4L;
     }
     // Cascades the invalidate so the include also rebinds fully.
-    stationSalaryCategory.invalidateAll();
+    footer.invalidateAll();
     requestRebind();
   }
 
@@ -101,12 +101,12 @@ public final class SimpleJobDetailItemNoImageBinding extends MessageDialogBindin
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The include gets the same lifecycle owner as this binding.
-    stationSalaryCategory.setLifecycleOwner(lifecycleOwner);
+    footer.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
   public final void setViewModel(JobDetailItem ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -143,7 +143,7 @@ public final class SimpleJobDetailItemNoImageBinding extends MessageDialogBindin
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    JobDetailItem viewModel = mViewModel;
+    JobDetailItem viewModel = this.viewModel;
     java.lang.String viewModelApplicantsForDisplay = null;
     java.lang.String viewModelJobName = null;
 
@@ -159,12 +159,12 @@ public final class SimpleJobDetailItemNoImageBinding extends MessageDialogBindin
                 }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        BindingAdapters.setText(this.applicantsText, viewModelApplicantsForDisplay);
-        BindingAdapters.setText(this.jobNameText, viewModelJobName);
-        this.stationSalaryCategory.setViewModel(viewModel);
+        TextViewBindingAdapter.setText(this.titleText, viewModelApplicantsForDisplay);
+        TextViewBindingAdapter.setText(this.messageText, viewModelJobName);
+        this.footer.setViewModel(viewModel);
     }
     // Runs after the include has been given the view model, so the include shows it in the same
     // pass.
-    executeBindingsOn(this.stationSalaryCategory);
+    executeBindingsOn(this.footer);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.state.ButtonUiState;
+import app.onboarding.search.MajorJobCategoryButtonUiState;
 
 /**
  * Base for layouts bound to a ButtonUiState item.
@@ -16,13 +16,13 @@ public abstract class StateBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
 
     @Bindable
-    public ButtonUiState item;
+    public MajorJobCategoryButtonUiState item;
 
     public StateBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable ButtonUiState Item);
+    public abstract void setItem(@Nullable MajorJobCategoryButtonUiState Item);
 
 }

@@ -3,10 +3,10 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.adapter.BindingAdapters;
-import app.jobdetail12.ClickHandler;
-import app.recommend2.ClickListener;
-import app.condition.StationItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
 import app.onboarding.search.LocationAction;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationViewModel;
@@ -15,7 +15,7 @@ import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectStationVi
  * Station list row binding: shows the item name, hides a view when expanded, and on row click
  * selects the station through the secondary item.
  */
-public final class StationItemBinding extends ExpandableItemBinding2 implements ClickHandler {
+public final class StationItemBinding extends ExpandableItemBinding2 implements OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -25,7 +25,7 @@ public final class StationItemBinding extends ExpandableItemBinding2 implements 
         sViewsWithIds.put(R.id.expand_tap_area, 5);
     }
     // listeners
-    public final ClickListener mCallback1;
+    public final OnClickListener mCallback1;
 
     public StationItemBinding(View root) {
         // Six slots: root at 0, two tagged views at 1 and 2, id-mapped icons and tap area at 3
@@ -45,7 +45,7 @@ public final class StationItemBinding extends ExpandableItemBinding2 implements 
         this.salaryText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -158,7 +158,7 @@ public final class StationItemBinding extends ExpandableItemBinding2 implements 
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.mboundView3, itemName);
+            TextViewBindingAdapter.setText(this.mboundView3, itemName);
         }
         // The listener is attached only on a full rebind, since it never changes after
         // construction.
@@ -172,7 +172,7 @@ public final class StationItemBinding extends ExpandableItemBinding2 implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         LocationAction secondaryItem = mSecondaryItem;
         // Read again at click time, so the click acts on the item bound at that moment.

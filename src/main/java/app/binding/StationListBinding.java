@@ -51,7 +51,7 @@ public final class StationListBinding extends FragmentOnBoardingSelectStationBin
         synchronized (this) {
             this.dirtyFlags = dirtyFlags;
         }
-        ViewDataBinding.executeBindingsOn(this.nextDecideBtn);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class StationListBinding extends FragmentOnBoardingSelectStationBin
                 return true;
             }
         }
-        if (this.nextDecideBtn.hasPendingBindings()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,7 +77,7 @@ public final class StationListBinding extends FragmentOnBoardingSelectStationBin
             this.dirtyFlags = 2L;
         }
         // The child is invalidated too, so one rebind refreshes both layouts.
-        this.nextDecideBtn.invalidateAll();
+        this.includedBinding.invalidateAll();
         this.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public final class StationListBinding extends FragmentOnBoardingSelectStationBin
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included layout observes the same lifecycle as its parent.
-        this.nextDecideBtn.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

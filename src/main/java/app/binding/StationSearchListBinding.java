@@ -45,7 +45,7 @@ public final class StationSearchListBinding extends RecyclerListBinding2 {
         // Slot order in this call must match the base constructor's parameters; slot 2 is the
         // included empty-state binding.
         super(null, rootView, (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (android.widget.FrameLayout) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[11], (androidx.recyclerview.widget.RecyclerView) bindings[9], (androidx.recyclerview.widget.RecyclerView) bindings[13], (TitleSubtitleBinding) bindings[2], (android.view.View) bindings[10]);
-        decideButtonFrame.setTag(null);
+        frameLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Change events from the included binding arrive as local field 0 and set bit 0x1.
         setContainedBinding(emptyState);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import onboarding.ButtonUiState;
+import app.onboarding.search.MajorJobCategoryButtonUiState;
 
 /**
  * Abstract holder bound to a ButtonUiState view model. The subclass chooses the local field count.
@@ -12,7 +12,7 @@ import onboarding.ButtonUiState;
 public abstract class StatusBinding extends ViewDataBinding {
   public static final int NONE;
 
-  public ButtonUiState viewModel;
+  public MajorJobCategoryButtonUiState viewModel;
 
   static {
     NONE = 0;
@@ -25,5 +25,5 @@ public abstract class StatusBinding extends ViewDataBinding {
   /**
    * Implementations store the view model and schedule a rebind.
    */
-  public abstract void setViewModel(ButtonUiState viewModel);
+  public abstract void setViewModel(MajorJobCategoryButtonUiState viewModel);
 }

@@ -12,7 +12,7 @@ import com.garlevio.baitoru.R;
 /**
  * Dialog for a direct telephone entry, built from its root view. It has no variables.
  */
-public final class TelEntryDirectDialogBinding extends TelEntryDirectDialogBase {
+public final class TelEntryDirectDialogBinding extends com.garlevio.baitoru.legacy.databinding.NewJobDetailTelEntryDirectDialogBinding {
 
     /**
      * -1 keeps it pending until the first executeBindings.

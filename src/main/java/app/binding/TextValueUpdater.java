@@ -2,7 +2,7 @@ package app.binding;
 
 import androidx.databinding.InverseBindingListener;
 
-import app.binding.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import entry.qa.input.NameData;
 
 /**
@@ -24,11 +24,11 @@ public final class TextValueUpdater implements InverseBindingListener {
         // Mode 0 copies emailEdit into nameKana; any other mode copies passwordEdit into nameKnj.
         switch (mode) {
             case 0: {
-                String kanaText = BindingAdapters.getText(entryFormBinding.emailEdit);
+                String kanaText = TextViewBindingAdapter.getTextString(entryFormBinding.emailEdit);
                 NameData nameData = entryFormBinding.uiState;
                 // A missing uiState or a missing field drops the edit without error.
                 if (nameData != null) {
-                    androidx.lifecycle.h0_2 nameKana = nameData.nameKana;
+                    androidx.lifecycle.MutableLiveData nameKana = nameData.nameKana;
                     if (nameKana != null) {
                         nameKana.setValue(kanaText);
                     }
@@ -36,10 +36,10 @@ public final class TextValueUpdater implements InverseBindingListener {
                 return;
             }
             default: {
-                String kanjiText = BindingAdapters.getText(entryFormBinding.passwordEdit);
+                String kanjiText = TextViewBindingAdapter.getTextString(entryFormBinding.passwordEdit);
                 NameData nameData = entryFormBinding.uiState;
                 if (nameData != null) {
-                    androidx.lifecycle.h0_2 nameKnj = nameData.nameKnj;
+                    androidx.lifecycle.MutableLiveData nameKnj = nameData.nameKnj;
                     if (nameKnj != null) {
                         nameKnj.setValue(kanjiText);
                     }

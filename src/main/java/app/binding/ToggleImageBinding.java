@@ -44,7 +44,7 @@ public final class ToggleImageBinding extends IndicatorButtonBinding  {
 		boolean variableSet = true;
 		// Id 27 is iconState; other ids return false.
 		if (27 == variableId) {
-			setIconState((java.lang.Boolean) variable);
+			setValue((java.lang.Boolean) variable);
 		} else {
 			variableSet = false;
 		}
@@ -52,8 +52,8 @@ public final class ToggleImageBinding extends IndicatorButtonBinding  {
 	}
 
 	@Override
-	public final void setIconState(java.lang.Boolean IconState) {
-		this.iconState = IconState;
+	public final void setValue(java.lang.Boolean IconState) {
+		this.mValue = IconState;
 		synchronized (this) {
 			dirtyFlags |= 0x1;
 		}
@@ -73,7 +73,7 @@ public final class ToggleImageBinding extends IndicatorButtonBinding  {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		java.lang.Boolean iconState = this.iconState;
+		java.lang.Boolean iconState = this.mValue;
 		Drawable iconStateDrawable = null;
 
 		if ((dirtyFlags & 0x3) != 0) {
@@ -90,11 +90,11 @@ public final class ToggleImageBinding extends IndicatorButtonBinding  {
 			}
 
 			iconStateDrawable = viewDataBindingSafeUnboxIconState
-					? (DbUtil.getDrawable(imageView.getContext(), 2131230851))
-					: (DbUtil.getDrawable(imageView.getContext(), 2131230850));
+					? (DbUtil.getDrawable(icon.getContext(), 2131230851))
+					: (DbUtil.getDrawable(icon.getContext(), 2131230850));
 		}
 		if ((dirtyFlags & 0x3) != 0) {
-			imageView.setImageDrawable(iconStateDrawable);
+			icon.setImageDrawable(iconStateDrawable);
 		}
 	}
 }

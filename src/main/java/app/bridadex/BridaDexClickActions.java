@@ -8,7 +8,7 @@ import app.config.RecommendSettingsCompanion;
 import app.util4.AppContextHolder;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
-import app.intent.JobDetailIntentBuilder;
+import app.handlers.JobListingIntentParams;
 import app.jobs.ListScreenType;
 import app.jobs.TrackingSpec;
 import app.jobs.list.KeepButtonAnimation;
@@ -91,7 +91,7 @@ public final class BridaDexClickActions implements CarouselListener {
         final int defaultState = JobDetailTpokActivity.DEFAULT_STATE;
         // Detail opens through the fragment's launcher, tagged as coming from browse-history
         // recommendations.
-        fragment.jobDetailLauncher.a(JobDetailIntentBuilder.createIntent(new JobDetailIntentBuilder(quavaNixNo, ScreenType.NORMAL, recommend, entrySource), context));
+        fragment.jobDetailLauncher.a(new JobListingIntentParams(quavaNixNo, ScreenType.NORMAL, recommend, entrySource).createIntent(context));
     }
 
     @Override

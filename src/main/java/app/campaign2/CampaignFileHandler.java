@@ -38,7 +38,7 @@ public final class CampaignFileHandler extends BaseApiRepository implements Susp
 
 	public CampaignFileHandler(FileDownloadProvider fileDownloadProvider) {
 
-		super(null, 1, null);
+		super();
 
 		this.fileDownloadProvider = fileDownloadProvider;
 	}

@@ -48,7 +48,7 @@ public final class DefaultEducationMapper extends BaseApiRepository implements E
     }
 
     public DefaultEducationMapper() {
-        super(null, 1, null);
+        super();
     }
 
     @Override

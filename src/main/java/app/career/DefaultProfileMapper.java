@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DefaultProfileMapper extends BaseApiRepository implements ProfileMapper {
     public DefaultProfileMapper() {
-        super(null, 1, null);
+        super();
     }
 
     /**

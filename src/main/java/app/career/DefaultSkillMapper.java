@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class DefaultSkillMapper extends BaseApiRepository implements SkillMapper {
     public DefaultSkillMapper() {
-        super(null, 1, null);
+        super();
     }
 
     /**

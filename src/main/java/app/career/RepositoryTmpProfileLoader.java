@@ -1,7 +1,7 @@
 package app.career;
 
-import app.async.ContextRunner;
-import app.coroutines.CoroutineContexts;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.profile3.ProfileData;
 import app.repository.BlockingProfileRepository;
 
@@ -23,6 +23,6 @@ public final class RepositoryTmpProfileLoader implements TmpProfileLoader {
     public Object invoke(Continuation<? super ProfileData> continuation) {
         // The result may be the suspension marker, in which case the ProfileData is delivered
         // later through the continuation.
-        return ContextRunner.runInContext(continuation, CoroutineContexts.background, new ProfileFetchContinuation(this, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> ProfileFetchContinuationKt.fetchDraftProfile(this, (Continuation) c), continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.career;
 
-import app.async.ContextRunner;
-import app.coroutines.CoroutineContexts;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.profile3.ProfileData;
 import app.repository.BlockingProfileRepository;
 
@@ -23,7 +23,7 @@ public final class RepositoryTmpProfileSaver implements TmpProfileSaver {
 
     @Override
     public Object invoke(ProfileData model, Continuation<? super Unit> continuation) {
-        Object invoke = ContextRunner.runInContext(continuation, CoroutineContexts.background, new ProfileSaveContinuation(this, model, null));
+        Object invoke = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> ProfileSaveContinuationKt.saveDraftProfile(this, model, (Continuation) c), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends; returning
         // Unit here would report the save as finished before it runs.
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {

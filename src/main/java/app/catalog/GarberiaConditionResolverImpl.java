@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import app.callbacks.StringUtils2;
 import app.condition.AreaData;
-import app.condition.AreaDataUtils;
+import app.condition.ConditionItemUtils;
 import app.condition.store.SearchGarberiaEkiData;
 import app.entry6.ApiResult;
 import app.jobs.CategoryLevel;
@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GarberiaConditionResolverImpl implements GarberiaConditionResolver {
     private static final int GARBERIA_CODE_LENGTH = 4;
-    public static final UtilityHolder Companion = new UtilityHolder(null);
 
     @Override
     public Object invoke(SearchGarberiaEkiData cache, List<AreaData> data, Continuation<? super ApiResult> continuation) {
@@ -76,7 +75,7 @@ public final class GarberiaConditionResolverImpl implements GarberiaConditionRes
                 List ensens = routes;
 
                 for (GarberiaRecord code : (Iterable<GarberiaRecord>) ensens) {
-                    String key = StringUtils2.join(code.getBlock_cd(), code.getEnsn_cd());
+                    String key = StringUtils2.joinPair(code.getBlock_cd(), code.getEnsn_cd());
                     Integer count = countMap.get(key);
                     int currentValue = 0;
                     if (count != null) {
@@ -98,7 +97,7 @@ public final class GarberiaConditionResolverImpl implements GarberiaConditionRes
     final int getMatchCountFromList(List<AreaData> items, String targetKey) {
         int count=0;
 
-        for(String k : AreaDataUtils.getKeys(items)) {
+        for(String k : ConditionItemUtils.getKeys(items)) {
             if (Intrinsics.areEqual(k, targetKey)) {
                 count++ ;
             }

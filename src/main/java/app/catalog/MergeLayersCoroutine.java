@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.condition.AreaData;
-import app.condition.AreaDataUtils;
+import app.condition.ConditionItemUtils;
 
 import java.util.List;
 
@@ -42,15 +42,15 @@ public final class MergeLayersCoroutine extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        pf.n_2.B2($result);
-        List<AreaData> categoryItems = AreaDataUtils.getTargetLayerSelectedCondition(this.items, CategoryLevel.CATEGORY);
-        List<AreaData> topItems = AreaDataUtils.getTargetLayerSelectedCondition(this.items, CategoryLevel.TOP);
-        List<AreaData> middleItems = AreaDataUtils.getTargetLayerSelectedCondition(this.items, CategoryLevel.MIDDLE);
-        List<AreaData> mergedMiddle = AreaDataUtils.getLowerItemRemovedHashSet(middleItems,
-                AreaDataUtils.getTargetLayerSelectedCondition(this.items, CategoryLevel.BOTTOM));
+        kotlin.ResultKt.throwOnFailure($result);
+        List<AreaData> categoryItems = ConditionItemUtils.getTargetLayerSelectedCondition(this.items, CategoryLevel.CATEGORY);
+        List<AreaData> topItems = ConditionItemUtils.getTargetLayerSelectedCondition(this.items, CategoryLevel.TOP);
+        List<AreaData> middleItems = ConditionItemUtils.getTargetLayerSelectedCondition(this.items, CategoryLevel.MIDDLE);
+        List<AreaData> mergedMiddle = ConditionItemUtils.getLowerItemRemovedHashSet(middleItems,
+                ConditionItemUtils.getTargetLayerSelectedCondition(this.items, CategoryLevel.BOTTOM));
         // This compares against the unmerged middleItems, not mergedMiddle.
-        List<AreaData> mergedTop = AreaDataUtils.getLowerItemRemovedHashSet(topItems, middleItems);
-        List<AreaData> mergedCategory = AreaDataUtils.getLowerItemRemovedHashSet(categoryItems, topItems);
+        List<AreaData> mergedTop = ConditionItemUtils.getLowerItemRemovedHashSet(topItems, middleItems);
+        List<AreaData> mergedCategory = ConditionItemUtils.getLowerItemRemovedHashSet(categoryItems, topItems);
         mergedTop.addAll(mergedMiddle);
         mergedCategory.addAll(mergedTop);
         // The returned list is the category selection with the merged sets appended. Category

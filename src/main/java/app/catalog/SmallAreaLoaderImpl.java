@@ -41,6 +41,6 @@ public final class SmallAreaLoaderImpl implements SmallAreaLoader {
     public Object invoke(List<String> data, Continuation<? super ApiResult> co) {
         // Runs LoadCategoriesSuspend on the k0_2.b context. The caller suspends until the
         // ApiResult is ready.
-        return BuildersKt.withContext(Dispatchers.getIO(), new LoadCategoriesSuspend(this, data, null), co);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> LoadCategoriesSuspendKt.loadCategoriesSuspend(this, data, (Continuation) c), co);
     }
 }

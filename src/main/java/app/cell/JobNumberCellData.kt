@@ -2,7 +2,7 @@ package app.cell
 
 import app.jobdetail3.CellData
 
-import jobs.DateFormat
+import app.jobs.DateFormat2 as DateFormat
 import app.jobs.JobPlanType
 import com.garlevio.baitoru.R.drawable as Drawable
 import app.resources.StringIds
@@ -31,18 +31,18 @@ data class JobNumberCellData(private val kbFlg: String?,
     val planColor: Int?
 
     init {
-        // Drawables are matched by plan type; FINISHED uses the flg_9 dot, not flg_7.
+        // Drawables are matched by plan type; Z (code 9) uses the flg_9 dot, not flg_7.
         val planEnum = JobPlanType.getEnum(kbFlg)
         // Dot drawable for the plan type; no drawable for an unknown type
         planColor = when (planEnum) {
-            JobPlanType.ONGOING -> Drawable.polka_dot_conscription_flg_0
-            JobPlanType.APPLY -> Drawable.polka_dot_conscription_flg_1
-            JobPlanType.TODAY -> Drawable.polka_dot_conscription_flg_2
-            JobPlanType.DURING_STAYING -> Drawable.polka_dot_conscription_flg_3
-            JobPlanType.UNDER_RECRUITMENT -> Drawable.polka_dot_conscription_flg_4
-            JobPlanType.SOLD_OUT -> Drawable.polka_dot_conscription_flg_5
-            JobPlanType.CANCELED -> Drawable.polka_dot_conscription_flg_6
-            JobPlanType.FINISHED -> Drawable.polka_dot_conscription_flg_9
+            JobPlanType.USUALLY -> Drawable.polka_dot_conscription_flg_0
+            JobPlanType.CONSCRIPTION -> Drawable.polka_dot_conscription_flg_1
+            JobPlanType.PICKUP -> Drawable.polka_dot_conscription_flg_2
+            JobPlanType.SUPER_PICKUP -> Drawable.polka_dot_conscription_flg_3
+            JobPlanType.PREMIUM_LIGHT -> Drawable.polka_dot_conscription_flg_4
+            JobPlanType.PREMIUM -> Drawable.polka_dot_conscription_flg_5
+            JobPlanType.PREMIUM_EX -> Drawable.polka_dot_conscription_flg_6
+            JobPlanType.Z -> Drawable.polka_dot_conscription_flg_9
             else -> null
         }
     }

@@ -13,7 +13,6 @@ public final class EkiSearchKey extends StationCode {
    }
 
    public EkiSearchKey(String block, String garberia, String eki) {
-      super(null);
-      this.cEkiCd = StringUtils2.joinConcat(block, garberia, eki);
+      this.cEkiCd = StringUtils2.concat(block, garberia, eki);
    }
 }

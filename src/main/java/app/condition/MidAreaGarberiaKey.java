@@ -13,7 +13,6 @@ public final class MidAreaGarberiaKey extends StationCode {
    }
 
    public MidAreaGarberiaKey(String midAreaCode, String block, String garberia) {
-      super(null);
-      this.midAreaGarberiaCd = StringUtils2.joinConcat(midAreaCode, block, garberia);
+      this.midAreaGarberiaCd = StringUtils2.concat(midAreaCode, block, garberia);
    }
 }

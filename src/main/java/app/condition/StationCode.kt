@@ -3,7 +3,7 @@ package app.condition
 /**
  * 駅コードクラス
  */
-sealed class StationCode {
+abstract class StationCode {
 
   companion object {
 
@@ -22,12 +22,12 @@ sealed class StationCode {
           val code1 = cd.substring(CD_START, CD_END_BLOCK)
           val code2 = cd.substring(CD_END_BLOCK, CD_END_GARBERIA)
           val code3 = cd.substring(CD_END_GARBERIA, CD_END_EKI)
-          ConditionDaoImpl(code1, code2, code3)
+          EkiSearchKey(code1, code2, code3)
         }
         (isGarberiaCode(cd) == true) -> {
           val code1 = cd.substring(CD_START, CD_END_BLOCK)
           val code2 = cd.substring(CD_END_BLOCK, CD_END_GARBERIA)
-          ConditionChangeManager(midAreaCode, code1, code2)
+          MidAreaGarberiaKey(midAreaCode, code1, code2)
         }
         else -> throw IllegalArgumentException("illegalArgument $cd")
       }

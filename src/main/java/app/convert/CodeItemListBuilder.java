@@ -4,7 +4,7 @@ import app.entry6.ApiResult;
 import com.garlevio.baitoru.data.SuccessResult;
 import app.jobs.JobConditionType;
 import app.master.SysCode;
-import app.util.StringBuilderHelper;
+import java.util.ArrayList;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
 import java.util.Collection;
 import java.util.List;
@@ -43,7 +43,8 @@ public final class CodeItemListBuilder extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Iterable codeItem = StringBuilderHelper.createList($result);
+        kotlin.ResultKt.throwOnFailure($result);
+        Iterable codeItem = new ArrayList();
         for (SysCode scidx : this.$codeList) {
             ConditionItem item = new ConditionItem(scidx.getCode_value(), scidx.getCode_name(), this.$type);
             // With an empty value list, setSelected is never called and items keep their default

@@ -10,11 +10,11 @@ public final class EntryExitListConverter extends BaseApiRepository implements E
      * Only the job management number is taken; the trailing 7 and null are fixed arguments.
      */
     private final ApplyWithdrawJobs convert(ResponseBulkJobRecommendSETList.EntryExitList entryExitList) {
-        return new ApplyWithdrawJobs(0, null, null, entryExitList.getJob_mgr_no(), 7, null);
+        return new ApplyWithdrawJobs(0, null, null, entryExitList.getJob_mgr_no());
     }
 
     public EntryExitListConverter() {
-        super(null, 1, null);
+        super();
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class EntryExitListConverter extends BaseApiRepository implements E
         // Any other input gives an ApplyWithdrawJobs with no job number, built with 15 instead of
         // 7.
         return obj instanceof ResponseBulkJobRecommendSETList.EntryExitList
-                ? convert((ResponseBulkJobRecommendSETList.EntryExitList) obj) : new ApplyWithdrawJobs(0, null, null, null, 15, null);
+                ? convert((ResponseBulkJobRecommendSETList.EntryExitList) obj) : new ApplyWithdrawJobs();
     }
 }

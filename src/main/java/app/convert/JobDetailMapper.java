@@ -20,7 +20,7 @@ public final class JobDetailMapper extends BaseApiRepository implements Conditio
      * The superclass is built with fixed arguments; this mapper takes no dependencies of its own.
      */
     public JobDetailMapper() {
-        super(null, 1, null);
+        super();
     }
 
     /**

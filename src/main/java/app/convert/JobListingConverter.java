@@ -50,7 +50,7 @@ public final class JobListingConverter extends BaseApiRepository implements JobL
     }
 
     public JobListingConverter() {
-        super(null, 1, null);
+        super();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseJobList;
 
 public final class JobListingConverter2 extends BaseApiRepository implements SummaryMapper {
     public JobListingConverter2() {
-        super(null, 1, null);
+        super();
     }
 
     @Override

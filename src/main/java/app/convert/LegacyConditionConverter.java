@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class LegacyConditionConverter extends BaseApiRepository implements ConditionTransformer {
     public LegacyConditionConverter() {
-        super(null, 1, null);
+        super();
     }
 
     @Override

@@ -209,7 +209,7 @@ public final class SearchConditionConverter2 extends BaseApiRepository implement
      * this package uses.
      */
     public SearchConditionConverter2() {
-        super(null, 1, null);
+        super();
     }
 
     /**

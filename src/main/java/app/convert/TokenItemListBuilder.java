@@ -4,7 +4,7 @@ import app.entry6.ApiResult;
 import com.garlevio.baitoru.data.SuccessResult;
 import app.jobs.JobConditionType;
 import app.master.VTok;
-import app.util.StringBuilderHelper;
+import java.util.ArrayList;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
 import java.util.Collection;
 import java.util.List;
@@ -44,7 +44,8 @@ public final class TokenItemListBuilder extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Iterable codeItem = StringBuilderHelper.createList($result);
+        kotlin.ResultKt.throwOnFailure($result);
+        Iterable codeItem = new ArrayList();
         for (VTok tok : this.$codeList) {
             String tok3Type = tok.getTok3_type();
             String srchTok3Name = tok.getSrch_tok3_name();

@@ -9,7 +9,7 @@ import app.search.text.SearchConditionText;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest4;
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest7;
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 
@@ -56,12 +56,12 @@ public final class SearchRequestFactory {
      * Every multi-value field gets the _s suffix here; roundCondition supplies only the four
      * *_kbn_f fields and searchConditions fills a per-condition list of job codes.
      */
-    public static JobSearchRequest7 createMidAreaTopRequest(
+    public static JobSearchRequest createMidAreaTopRequest(
             EmploymentType employmentType,
             LegacyConditionParcelable condition,
             LegacyConditionParcelable roundCondition, List<SearchConditions> searchConditions) {
 
-        JobSearchRequest7 request = new JobSearchRequest7();
+        JobSearchRequest request = new JobSearchRequest();
         List<String> shokCdList = new ArrayList<>();
 
         ConditionConverter converter = new ConditionConverter();

@@ -1,6 +1,6 @@
 package app.core2;
 
-import com.garlevio.baitoru.data.apis.request.SearchRequestParam;
+import com.garlevio.baitoru.data.apis.request.SearchConditions;
 import com.garlevio.baitoru.data.apis.request.SearchConditionsRequest;
 import com.garlevio.baitoru.domain.domain.models.AreaCodeConverter;
 
@@ -41,7 +41,6 @@ public final class ConditionRequestMapper extends BaseApiRepository implements C
     /**
      * Shared helper object, reached through the class rather than an instance.
      */
-    public static final Utils Companion = new Utils(null);
 
     /**
      * Feature codes added to the mrt list when the matching condition flag is set.
@@ -53,7 +52,7 @@ public final class ConditionRequestMapper extends BaseApiRepository implements C
     static private final String JOB_OFFICETOUR_KEY = "101";
 
     public ConditionRequestMapper() {
-        super(null, 1, null);
+        super();
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class ConditionRequestMapper extends BaseApiRepository implements C
         // Only the first five conditions are turned into request parameters; any after them are
         // dropped.
         for (SearchConditions2 searchCondition : CollectionsKt.take(searchConditions, 5)) {
-            SearchRequestParam requestParam = new SearchRequestParam();
+            SearchConditions requestParam = new SearchConditions();
             requestParam.setMidArea(searchCondition.getMid_area_cd());
 
             // The converter is looked up again for each condition, so every condition uses the one
@@ -194,7 +193,7 @@ public final class ConditionRequestMapper extends BaseApiRepository implements C
             requestParam.setSrt(jobListUrlRequestValue != null ? jobListUrlRequestValue : "");
             // The tab comes from saved app state rather than from the condition, so every
             // parameter set in one request gets the same tab.
-            requestParam.setTab(AppStatePrefs.getLastTabType());
+            requestParam.setTab(AppStatePrefs.INSTANCE.getLastTabType());
 
             request.getRequestParams().add(requestParam);
         }

@@ -1,6 +1,5 @@
 package app.core2;
 
-import com.garlevio.baitoru.data.apis.request.SearchRequestParam;
 import com.garlevio.baitoru.data.apis.request.SearchConditionsRequest;
 import com.garlevio.baitoru.domain.domain.models.AreaCodeConverter;
 
@@ -41,7 +40,6 @@ public final class SearchConditionRequestMapper extends BaseApiRepository implem
     /**
      * Shared helper object, reached through the class rather than an instance.
      */
-    public static final Constants Companion = new Constants(null);
 
     /**
      * Feature codes added to the mrt list when the matching condition flag is set.
@@ -53,7 +51,7 @@ public final class SearchConditionRequestMapper extends BaseApiRepository implem
     static private final String JOB_OFFICETOUR_KEY = "101";
 
     public SearchConditionRequestMapper() {
-        super(null, 1, null);
+        super();
     }
 
     @Override
@@ -63,7 +61,7 @@ public final class SearchConditionRequestMapper extends BaseApiRepository implem
         SearchConditionsRequest request = new SearchConditionsRequest();
         // Only the first five conditions are sent; any after them are dropped.
         for (SearchConditions searchCondition : CollectionsKt.take(searchConditions, 5)) {
-            SearchRequestParam requestParam = new SearchRequestParam();
+            com.garlevio.baitoru.data.apis.request.SearchConditions requestParam = new com.garlevio.baitoru.data.apis.request.SearchConditions();
             requestParam.setMidArea(searchCondition.getMid_area_cd());
 
             AreaCodeConverter conditionConvertModel = AppContainer.Companion.getModelLocator().getConditionConvertModel();
@@ -191,7 +189,7 @@ public final class SearchConditionRequestMapper extends BaseApiRepository implem
             requestParam.setSrt(jobListUrlRequestValue != null ? jobListUrlRequestValue : "");
 
             // The same saved tab is applied to every parameter set in the request.
-            requestParam.setTab(AppStatePrefs.getLastTabType());
+            requestParam.setTab(AppStatePrefs.INSTANCE.getLastTabType());
 
             request.getRequestParams().add(requestParam);
         }

@@ -28,7 +28,7 @@ public final class GarberiaConditionDataSourceFactory implements Factory {
     */
    public static GarberiaCodeRepository provideMGarberiaConditionDataSource$data_release(GarberiaRepository dataSource) {
       GarberiaCodeRepository provided = GarberiaConditionDataSourceProvider.INSTANCE.provideMGarberiaConditionDataSource$data_release(dataSource);
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

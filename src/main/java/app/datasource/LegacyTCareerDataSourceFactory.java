@@ -30,7 +30,7 @@ public final class LegacyTCareerDataSourceFactory implements Factory {
     */
    public static LegacyTCareerLocalDataSource provideLegacyTCareerLocalDataSource$data_release(LegacyTCareerLocalDataSourceImpl dataSource) {
       LegacyTCareerLocalDataSource provided = LegacyTCareerDataSourceProvider.INSTANCE.provideLegacyTCareerLocalDataSource$data_release(dataSource);
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

@@ -30,7 +30,7 @@ public final class MBArea2ConditionDataSourceFactory implements Factory {
     */
    public static AreaCityDataSource provideMBArea2ConditionDataSource$data_release(MBArea2ConditionRepository dataSource) {
       AreaCityDataSource provided = MBArea2ConditionModule.INSTANCE.provideMBArea2ConditionDataSource$data_release(dataSource);
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

@@ -29,7 +29,7 @@ public final class MBSShok1ConditionDataSourceFactory implements Factory {
     */
    public static MBSShok1ConditionDataSource provideMBSShok1ConditionDataSource$data_release(MBSShok1ConditionDataSourceImpl dataSource) {
       MBSShok1ConditionDataSource provided = MBSShok1ConditionDataSourceProvider.INSTANCE.provideMBSShok1ConditionDataSource$data_release(dataSource);
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

@@ -4,7 +4,7 @@ package app.datasource;
  * Generated provider; each get call fetches a fresh value from the injected provider and runs it
  * through the module.
  */
-public final class MBSShok3ConditionDataSourceFactory implements zj.b_2 {
+public final class MBSShok3ConditionDataSourceFactory implements dagger.internal.Factory {
     private final javax.inject.Provider dataSourceProvider;
 
     public MBSShok3ConditionDataSourceFactory(javax.inject.Provider provider) {
@@ -24,7 +24,7 @@ public final class MBSShok3ConditionDataSourceFactory implements zj.b_2 {
     public static ShokCodeJobDataSource provideMBSShok3ConditionDataSource$data_release(MbsShok3ConditionDataSourceImpl dataSource) {
         ShokCodeJobDataSource provideMBSShok3ConditionDataSource = MBSShok3ConditionDataSourceModule.INSTANCE.provideMBSShok3ConditionDataSource$data_release(dataSource);
         // Rejects a null binding before it is handed out.
-        g5.f_2.p(provideMBSShok3ConditionDataSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideMBSShok3ConditionDataSource);
         return provideMBSShok3ConditionDataSource;
     }
 }

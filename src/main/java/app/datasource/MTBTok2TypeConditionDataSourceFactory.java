@@ -30,7 +30,7 @@ public final class MTBTok2TypeConditionDataSourceFactory implements Factory {
     */
    public static Tok1TypeDataSource provideMTBTok2TypeConditionDataSource$data_release(Tok1TypeDataSourceImpl dataSource) {
       Tok1TypeDataSource provided = MTBTok2TypeConditionModule.INSTANCE.provideMTBTok2TypeConditionDataSource$data_release(dataSource);
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

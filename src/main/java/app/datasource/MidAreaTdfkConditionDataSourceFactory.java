@@ -4,7 +4,7 @@ package app.datasource;
  * Generated provider that asks the injected provider for the implementation and passes it through
  * the module binding each time get is called.
  */
-public final class MidAreaTdfkConditionDataSourceFactory implements zj.b_2 {
+public final class MidAreaTdfkConditionDataSourceFactory implements dagger.internal.Factory {
     private final javax.inject.Provider dataSourceProvider;
 
     public MidAreaTdfkConditionDataSourceFactory(javax.inject.Provider provider) {
@@ -25,7 +25,7 @@ public final class MidAreaTdfkConditionDataSourceFactory implements zj.b_2 {
     public static MidAreaDataSource provideMidAreaTdfkConditionDataSource$data_release(MidAreaTdfkConditionDataSourceImpl dataSource) {
         MidAreaDataSource provideMidAreaTdfkConditionDataSource = MidAreaTdfkConditionDataSourceModule.INSTANCE.provideMidAreaTdfkConditionDataSource$data_release(dataSource);
         // Checks the module did not return null before the value reaches callers.
-        g5.f_2.p(provideMidAreaTdfkConditionDataSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideMidAreaTdfkConditionDataSource);
         return provideMidAreaTdfkConditionDataSource;
     }
 }

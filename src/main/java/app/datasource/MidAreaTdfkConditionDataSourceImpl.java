@@ -1,7 +1,7 @@
 package app.datasource;
 
 import app.master.MidAreaPrefecture;
-import com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaConditionDaoImpl;
+import com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaDao;
 import com.garlevio.baitoru.data.data.database.dao.conditions.MidAreaTdfkDao;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -21,11 +21,11 @@ public final class MidAreaTdfkConditionDataSourceImpl implements MidAreaDataSour
 
     @Override
     public Object findAllByMidAreaCd(String str, Continuation<? super List<MidAreaPrefecture>> continuation) {
-        return ((MidAreaConditionDaoImpl) this.midAreaTdfkDAO).findAllByMidAreaCd(str, continuation);
+        return ((MidAreaDao) this.midAreaTdfkDAO).findAllByMidAreaCd(str, continuation);
     }
 
     @Override
     public Object findByTdfkCd(String str, Continuation<? super MidAreaPrefecture> continuation) {
-        return ((MidAreaConditionDaoImpl) this.midAreaTdfkDAO).findByTdfkCd(str, continuation);
+        return ((MidAreaDao) this.midAreaTdfkDAO).findByTdfkCd(str, continuation);
     }
 }

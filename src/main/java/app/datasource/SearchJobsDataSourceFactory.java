@@ -29,7 +29,7 @@ public final class SearchJobsDataSourceFactory implements Factory {
     */
    public static SearchJobsLocalDataSource provideTSearchJobsLocalDataSource$data_release(SearchJobsLocalDataSourceImpl dataSource) {
       SearchJobsLocalDataSource provided = SearchJobsDataSourceProvider.INSTANCE.provideTSearchJobsLocalDataSource$data_release(dataSource);
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

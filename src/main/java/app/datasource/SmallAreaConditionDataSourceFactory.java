@@ -3,7 +3,7 @@ package app.datasource;
 /**
  * Generated provider delegating to SmallAreaConditionDataSourceModule on every get call.
  */
-public final class SmallAreaConditionDataSourceFactory implements zj.b_2 {
+public final class SmallAreaConditionDataSourceFactory implements dagger.internal.Factory {
     private final javax.inject.Provider dataSourceProvider;
 
     public SmallAreaConditionDataSourceFactory(javax.inject.Provider provider) {
@@ -24,7 +24,7 @@ public final class SmallAreaConditionDataSourceFactory implements zj.b_2 {
     public static SmallAreaDataSource provideMSmallAreaConditionDataSource$data_release(SmallAreaRepositoryImpl dataSource) {
         SmallAreaDataSource provideSmallAreaConditionDataSource = SmallAreaConditionDataSourceModule.INSTANCE.provideMSmallAreaConditionDataSource$data_release(dataSource);
         // Guards against a null binding before it is returned.
-        g5.f_2.p(provideSmallAreaConditionDataSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideSmallAreaConditionDataSource);
         return provideSmallAreaConditionDataSource;
     }
 }

@@ -30,7 +30,7 @@ public final class TApplyWithdrawJobsDataSourceFactory implements Factory {
     */
    public static JobDataRepository provideTApplyWithdrawJobsLocalDataSource$data_release(TApplyWithdrawJobsLocalDataSource dataSource) {
       JobDataRepository provided = TApplyWithdrawJobsDataSourceProvider.INSTANCE.provideTApplyWithdrawJobsLocalDataSource$data_release(dataSource);
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

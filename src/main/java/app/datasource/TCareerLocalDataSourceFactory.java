@@ -3,7 +3,7 @@ package app.datasource;
 /**
  * Generated provider that routes the injected implementation through TCareerLocalDataSourceModule.
  */
-public final class TCareerLocalDataSourceFactory implements zj.b_2 {
+public final class TCareerLocalDataSourceFactory implements dagger.internal.Factory {
     private final javax.inject.Provider dataSourceProvider;
 
     public TCareerLocalDataSourceFactory(javax.inject.Provider provider) {
@@ -24,7 +24,7 @@ public final class TCareerLocalDataSourceFactory implements zj.b_2 {
     public static TCareerLocalDataSource provideTCareerLocalDataSource$data_release(TCareerLocalDataSourceImpl dataSource) {
         TCareerLocalDataSource provideTCareerLocalDataSource = TCareerLocalDataSourceModule.INSTANCE.provideTCareerLocalDataSource$data_release(dataSource);
         // Rejects a null binding.
-        g5.f_2.p(provideTCareerLocalDataSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideTCareerLocalDataSource);
         return provideTCareerLocalDataSource;
     }
 }

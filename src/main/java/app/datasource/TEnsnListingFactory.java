@@ -16,7 +16,7 @@ public final class TEnsnListingFactory implements Factory<TableLocalDataSource> 
      * The repository is resolved from the provider only when get runs.
      */
     @NotNull
-    private final Provider<EnsnListingRepositoryImpl> dataSourceProvider;
+    private final Provider<MemberModelSource> dataSourceProvider;
 
     @Override
     @NotNull
@@ -24,12 +24,12 @@ public final class TEnsnListingFactory implements Factory<TableLocalDataSource> 
         return provideTEnsnListingLocalDataSource$data_release(this.dataSourceProvider.get());
     }
 
-    public TEnsnListingFactory(@NotNull Provider<EnsnListingRepositoryImpl> provider) {
+    public TEnsnListingFactory(@NotNull Provider<MemberModelSource> provider) {
         this.dataSourceProvider = provider;
     }
 
     @NotNull
-    public static final TEnsnListingFactory create(@NotNull Provider<EnsnListingRepositoryImpl> provider) {
+    public static final TEnsnListingFactory create(@NotNull Provider<MemberModelSource> provider) {
         return new TEnsnListingFactory(provider);
     }
 
@@ -39,7 +39,7 @@ public final class TEnsnListingFactory implements Factory<TableLocalDataSource> 
      */
     @NotNull
     public static final TableLocalDataSource provideTEnsnListingLocalDataSource$data_release(
-            @NotNull EnsnListingRepositoryImpl ensnListingRepositoryImpl
+            @NotNull MemberModelSource ensnListingRepositoryImpl
     ) {
         TableLocalDataSource provideTEnsnListingLocalDataSource$data_release =
                 TEnsnListingModule.INSTANCE.provideTEnsnListingLocalDataSource$data_release(ensnListingRepositoryImpl);

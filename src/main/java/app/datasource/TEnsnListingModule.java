@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link EnsnListingRepositoryImpl} を {@link TableLocalDataSource} として提供する。
+ * {@link MemberModelSource} を {@link TableLocalDataSource} として提供する。
  */
 public final class TEnsnListingModule {
     private TEnsnListingModule() {
@@ -18,7 +18,7 @@ public final class TEnsnListingModule {
      */
     @NonNull
     public TableLocalDataSource provideTEnsnListingLocalDataSource$data_release(
-            @NonNull EnsnListingRepositoryImpl dataSource
+            @NonNull MemberModelSource dataSource
     ) {
         // The null check names the parameter so a missing binding is easy to trace.
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");

@@ -29,7 +29,7 @@ public final class TEntryJobsDataSourceFactory implements Factory {
     */
    public static EntryJobRepository provideTEntryJobsLocalDataSource$data_release(EntryJobRepositoryImpl dataSource) {
       EntryJobRepository provided = TEntryJobsDataSourceProvider.INSTANCE.provideTEntryJobsLocalDataSource$data_release(dataSource);
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

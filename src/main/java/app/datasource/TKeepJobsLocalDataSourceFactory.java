@@ -4,7 +4,7 @@ package app.datasource;
  * Generated provider that routes the injected implementation through
  * TKeepJobsLocalDataSourceModule.
  */
-public final class TKeepJobsLocalDataSourceFactory implements zj.b_2 {
+public final class TKeepJobsLocalDataSourceFactory implements dagger.internal.Factory {
     private final javax.inject.Provider dataSourceProvider;
 
     public TKeepJobsLocalDataSourceFactory(javax.inject.Provider provider) {
@@ -25,7 +25,7 @@ public final class TKeepJobsLocalDataSourceFactory implements zj.b_2 {
     public static KeepJobsLocalDataSource provideTKeepJobsLocalDataSource$data_release(KeepJobsLocalDataSourceImpl dataSource) {
         KeepJobsLocalDataSource provideTKeepJobsLocalDataSource = TKeepJobsLocalDataSourceModule.INSTANCE.provideTKeepJobsLocalDataSource$data_release(dataSource);
         // Rejects a null from the module before returning.
-        g5.f_2.p(provideTKeepJobsLocalDataSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideTKeepJobsLocalDataSource);
         return provideTKeepJobsLocalDataSource;
     }
 }

@@ -28,7 +28,7 @@ public final class TdfkConditionDataSourceFactory implements Factory {
     */
    public static TdfkConditionDataSource provideMTdfkConditionDataSource$data_release(TdfkConditionDataSourceImpl dataSource) {
       TdfkConditionDataSource provided = TdfkConditionDataSourceProvider.INSTANCE.provideMTdfkConditionDataSource$data_release(dataSource);
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

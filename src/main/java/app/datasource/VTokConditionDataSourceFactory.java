@@ -28,7 +28,7 @@ public final class VTokConditionDataSourceFactory implements Factory {
     */
    public static Tok2ConditionRepository provideVTokConditionDataSource$data_release(Tok2ConditionRepositoryImpl dataSource) {
       Tok2ConditionRepository provided = VTokConditionDataSourceProvider.INSTANCE.provideVTokConditionDataSource$data_release(dataSource);
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 }

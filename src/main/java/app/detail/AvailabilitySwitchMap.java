@@ -1,6 +1,6 @@
 package app.detail;
 
-import model.Availability;
+import app.jobs.ApplyAvailability;
 
 // Maps Availability ordinals to the case numbers used in switches.
 public abstract class AvailabilitySwitchMap {
@@ -12,10 +12,10 @@ public abstract class AvailabilitySwitchMap {
 
     static {
 
-        $EnumSwitchMapping$0 = new int[Availability.values().length];
-        AvailabilitySwitchMap.$EnumSwitchMapping$0[Availability.ABLE.ordinal()] = 1;
-        AvailabilitySwitchMap.$EnumSwitchMapping$0[Availability.UNABLE.ordinal()] = 2;
-        AvailabilitySwitchMap.$EnumSwitchMapping$0[Availability.GONE.ordinal()] = 3;
+        $EnumSwitchMapping$0 = new int[ApplyAvailability.values().length];
+        AvailabilitySwitchMap.$EnumSwitchMapping$0[ApplyAvailability.ABLE.ordinal()] = 1;
+        AvailabilitySwitchMap.$EnumSwitchMapping$0[ApplyAvailability.UNABLE.ordinal()] = 2;
+        AvailabilitySwitchMap.$EnumSwitchMapping$0[ApplyAvailability.GONE.ordinal()] = 3;
 
     }
 

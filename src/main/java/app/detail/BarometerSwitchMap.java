@@ -1,6 +1,6 @@
 package app.detail;
 
-import barometer.BarometerType;
+import barometer.Barometer;
 
 // Maps BarometerType ordinals to the case numbers used in switches.
 public abstract class BarometerSwitchMap {
@@ -13,13 +13,13 @@ public abstract class BarometerSwitchMap {
 
     static {
 
-        $EnumSwitchMapping$0 = new int[BarometerType.values().length];
-        BarometerSwitchMap.$EnumSwitchMapping$0[BarometerType.HIDE_BAROMETER.ordinal()] = 1;
-        BarometerSwitchMap.$EnumSwitchMapping$0[BarometerType.BAROMETER_1.ordinal()] = 2;
-        BarometerSwitchMap.$EnumSwitchMapping$0[BarometerType.BAROMETER_2.ordinal()] = 3;
-        BarometerSwitchMap.$EnumSwitchMapping$0[BarometerType.BAROMETER_3.ordinal()] = 4;
-        BarometerSwitchMap.$EnumSwitchMapping$0[BarometerType.BAROMETER_4.ordinal()] = 5;
-        BarometerSwitchMap.$EnumSwitchMapping$0[BarometerType.BAROMETER_5.ordinal()] = 6;
+        $EnumSwitchMapping$0 = new int[Barometer.values().length];
+        BarometerSwitchMap.$EnumSwitchMapping$0[Barometer.HIDE_BAROMETER.ordinal()] = 1;
+        BarometerSwitchMap.$EnumSwitchMapping$0[Barometer.BAROMETER_1.ordinal()] = 2;
+        BarometerSwitchMap.$EnumSwitchMapping$0[Barometer.BAROMETER_2.ordinal()] = 3;
+        BarometerSwitchMap.$EnumSwitchMapping$0[Barometer.BAROMETER_3.ordinal()] = 4;
+        BarometerSwitchMap.$EnumSwitchMapping$0[Barometer.BAROMETER_4.ordinal()] = 5;
+        BarometerSwitchMap.$EnumSwitchMapping$0[Barometer.BAROMETER_5.ordinal()] = 6;
 
     }
 

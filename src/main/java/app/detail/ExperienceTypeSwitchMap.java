@@ -1,6 +1,6 @@
 package app.detail;
 
-import model.ExperienceType;
+import app.jobs.VisitState;
 
 // Maps ExperienceType ordinals to the case numbers used in switches.
 public abstract class ExperienceTypeSwitchMap {
@@ -12,11 +12,11 @@ public abstract class ExperienceTypeSwitchMap {
 
     static {
 
-        $EnumSwitchMapping$0 = new int[ExperienceType.values().length];
-        ExperienceTypeSwitchMap.$EnumSwitchMapping$0[ExperienceType.NONE.ordinal()] = 1;
-        ExperienceTypeSwitchMap.$EnumSwitchMapping$0[ExperienceType.TAIKEN.ordinal()] = 2;
-        ExperienceTypeSwitchMap.$EnumSwitchMapping$0[ExperienceType.KENGAKU.ordinal()] = 3;
-        ExperienceTypeSwitchMap.$EnumSwitchMapping$0[ExperienceType.BOTH.ordinal()] = 4;
+        $EnumSwitchMapping$0 = new int[VisitState.values().length];
+        ExperienceTypeSwitchMap.$EnumSwitchMapping$0[VisitState.NONE.ordinal()] = 1;
+        ExperienceTypeSwitchMap.$EnumSwitchMapping$0[VisitState.TAIKEN.ordinal()] = 2;
+        ExperienceTypeSwitchMap.$EnumSwitchMapping$0[VisitState.KENGAKU.ordinal()] = 3;
+        ExperienceTypeSwitchMap.$EnumSwitchMapping$0[VisitState.BOTH.ordinal()] = 4;
 
     }
 

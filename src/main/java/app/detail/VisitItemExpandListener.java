@@ -6,7 +6,7 @@ import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.VisitVie
 import app.jobdetail.ui.VisitClickHandler;
 import app.jobdetail.ui.VisitViewHolder;
 
-import model.VisitType;
+import app.jobs.EntryType;
 
 import analytics.AnalyticsTracker;
 
@@ -35,7 +35,7 @@ public final class VisitItemExpandListener implements OnExpandListener {
         if(visitItemViewListener!=null){
             // Assumes the listener is a VisitSelection; any other type throws ClassCastException.
             VisitSelection visitSelection = (VisitSelection) visitItemViewListener;
-            VisitType entryType = visitSelection.type;
+            EntryType entryType = visitSelection.type;
             VisitView visitView = visitSelection.visitView;
             switch(entryType){
                 // Entry types other than WORK_TRIAL and OFFICE_TOUR do nothing.

@@ -2,7 +2,7 @@ package app.detail;
 
 import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.VisitView;
 
-import model.VisitType;
+import app.jobs.EntryType;
 
 /**
  * Pairs a visit type with its VisitView. VisitItemExpandListener reads both when an item expands.
@@ -10,9 +10,9 @@ import model.VisitType;
 public final class VisitSelection implements VisitItemViewListener {
 
     public final VisitView visitView;
-    public final VisitType type;
+    public final EntryType type;
 
-    public VisitSelection(VisitType type, VisitView visitView) {
+    public VisitSelection(EntryType type, VisitView visitView) {
         super();
         this.type = type;
         this.visitView = visitView;

@@ -1,8 +1,8 @@
 package app.detail;
 
-import model.VisitType;
+import app.jobs.EntryType;
 
-// Maps VisitType ordinals to the case numbers used in switches.
+// Maps EntryType ordinals to the case numbers used in switches.
 public abstract class VisitTypeSwitchMap {
 
     /**
@@ -12,9 +12,9 @@ public abstract class VisitTypeSwitchMap {
 
     static {
 
-        $EnumSwitchMapping$0 = new int[VisitType.values().length];
-        VisitTypeSwitchMap.$EnumSwitchMapping$0[VisitType.WORK_TRIAL.ordinal()] = 1;
-        VisitTypeSwitchMap.$EnumSwitchMapping$0[VisitType.OFFICE_TOUR.ordinal()] = 2;
+        $EnumSwitchMapping$0 = new int[EntryType.values().length];
+        VisitTypeSwitchMap.$EnumSwitchMapping$0[EntryType.WORK_TRIAL.ordinal()] = 1;
+        VisitTypeSwitchMap.$EnumSwitchMapping$0[EntryType.OFFICE_TOUR.ordinal()] = 2;
 
     }
 

@@ -24,6 +24,8 @@ import app.data.repository.SysCodeRepositoryImpl;
 import app.datasource.Area1ConditionDataSourceImpl;
 import app.datasource.CityConditionDataSourceImpl;
 import app.datasource.EkiRepository;
+import com.garlevio.baitoru.data.data.database.dao.conditions.GarberiaDaoImpl;
+import com.garlevio.baitoru.data.data.database.dao.conditions.StationDaoImpl;
 import app.datasource.EntrySuspendedJobsLocalDataSourceImpl;
 import app.datasource.GarberiaEkiConditionDataSourceImpl;
 import app.datasource.GarberiaRepository;
@@ -395,8 +397,9 @@ public final class AppComponent implements GeneratedApplicationComponent {
 
   public EkiService getTmpGarberiaEkiRepository() {
     return (EkiService) app.repository.GarberiaEkiRepositoryFactory.provideTmpGarberiaEkiRepository$data_release(new GarberiaEkiRepositoryBridge(
-        GarberiaEkiRepositoryFactory.provideGarberiaEkiRepository$data_release(new StationRepositoryImpl(new EkiRepository(g(mEkiDaoProvider)),
-            new GarberiaRepository(g(mGarberiaDaoProvider)), new MRailRoadConditionDataSourceImpl(g(mRailRoadDaoProvider)),
+        GarberiaEkiRepositoryFactory.provideGarberiaEkiRepository$data_release(new StationRepositoryImpl(
+            // these two read through the Java DAO twins, which they cast to
+            new EkiRepository(new StationDaoImpl(getConditionDatabase())), new GarberiaRepository(new GarberiaDaoImpl(getConditionDatabase())), new MRailRoadConditionDataSourceImpl(g(mRailRoadDaoProvider)),
             new RailRoadGarberiaEkiConditionDataSourceImpl(g(railRoadGarberiaEkiDaoProvider)),
             new GarberiaEkiConditionDataSourceImpl(g(vGarberiaEkiDaoProvider)),
             new MidAreaGarberiaEkiRepositoryImpl(g(vMidAreaGarberiaEkiDaoProvider)), g(memoryCacheDataSourceProvider)))));

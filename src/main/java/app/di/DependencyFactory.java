@@ -165,7 +165,7 @@ import app.prefs3.ScoutDisplayStateDataSourceImpl;
 import app.prefs3.ScoutDisplayStateFactory;
 import app.prefs3.ScoutMailDataSourceImpl;
 import app.prefs3.SearchJobPrefFactory;
-import com.garlevio.baitoru.domain.domain.models.EvneFenPrefDataSourceImpl;
+import app.prefs3.SpotJobListPrefDataSourceImpl;
 import app.prefs3.WithdrawalPrefDataSourceImpl;
 import app.prefs3.SfmcLoginStatusReporter;
 import app.prefs3.SalesforceMarketingCloudFactory;
@@ -467,7 +467,7 @@ public final class DependencyFactory implements javax.inject.Provider {
       case 19: return TeamLabPrefDataSourceFactory.provideTeamLabPrefDataSource$data_release(
           new TeamLabPrefDataSourceImpl());
       case 20: return EvneFenPrefDataSourceFactory.provideEvneFenPrefDataSource$data_release(
-          new EvneFenPrefDataSourceImpl());
+          new SpotJobListPrefDataSourceImpl());
       case 21: return new ContactKeyProvider();
       case 22: return new SdkStarter();
       case 23: return new LocationAttributeSender();

@@ -58,7 +58,7 @@ public final class ShowSkipCallback implements ShowSkipListener {
                 break;
             default:
                 DbUtil.isDialogShowing = true;
-                CountDownLatch latch5 = ((AbstractActivity) view).countDownLatch;
+                CountDownLatch latch5 = ((AbstractActivity) view).getRestartLatch();
                 // A null latch never returns normally, because throw null follows the call.
                 if (latch5 != null) {
                     latch5.countDown();
@@ -86,7 +86,7 @@ public final class ShowSkipCallback implements ShowSkipListener {
             // still reaches its own branch.
             default:
                 DbUtil.isDialogShowing = false;
-                CountDownLatch latch5 = ((AbstractActivity) view).countDownLatch;
+                CountDownLatch latch5 = ((AbstractActivity) view).getRestartLatch();
                 if (latch5 != null) {
                     latch5.countDown();
                     break;

@@ -3,8 +3,9 @@ package app.dialog
 import android.content.DialogInterface
 import android.view.KeyEvent
 
+import app.handlers.ListenerFactory
 import app.handlers.SelectJobCategoryClickListener
-import app.jobcategory.JobCategoryDialogController
+import app.jobdetail12.JobCategoryIcons as JobCategoryDialogController
 
 /**
  * type selects the owner. 0 means a LoginDialogFragment, and any other value means a
@@ -30,9 +31,9 @@ class DialogKeyListener(val owner: Any, val type: Int) : DialogInterface.OnKeyLi
                 // This reacts to both the down and the up event of the back key. It assumes that
                 // the listener is a SelectJobCategoryClickListener.
                 if (keyCode == KeyEvent.KEYCODE_BACK) { // Back key closes the hosting activity
-                    val dialogFragment = controller.dialogHolder.dialogFragment
-                    val listenerFactory = dialogFragment.listenerFactory
-                    val listener = listenerFactory?.getListener(dialogFragment)
+                    val dialogFragment = controller.listener.owner
+                    val listenerFactory = dialogFragment.activity as? ListenerFactory
+                    val listener = listenerFactory?.createForPage(dialogFragment)
                     (listener as SelectJobCategoryClickListener).activity.finish()
                 }
             }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
-import app.binding.RecyclerContainerBinding2;
+import com.garlevio.baitoru.legacy.databinding.SelectJobCategoryLargeCategoryDialogBinding;
 import app.flags.FeatureFlagChecker;
 import app.jobcategory.CategoryHintPairAdapter;
 import app.jobcategory.CategoryPairAdapter;
 import app.jobdetail12.ViewModelHolder;
 import app.jobdetail12.JobCategoryIcons;
 import app.jobs.JobCategory;
-import app.onboarding.ResultKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.permission.BaseListenerDialogFragment;
 import app.util2.CommonUtilsKt;
 
@@ -66,9 +66,9 @@ public final class SelectJobCategoryDialogFragment extends BaseListenerDialogFra
         Context context;
         AlertDialog.Builder builder = new AlertDialog.Builder(context = controller.context, R.style.SelectJobCategoryDialogCornerRadius);
         LayoutInflater inflater = LayoutInflater.from(context);
-        RecyclerContainerBinding2 binding = (RecyclerContainerBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.select_job_category_large_category_dialog, null, false,
+        SelectJobCategoryLargeCategoryDialogBinding binding = (SelectJobCategoryLargeCategoryDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.select_job_category_large_category_dialog, null, false,
                 null);
-        LinearLayoutManager manager = new LinearLayoutManager(1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(context, 1, false);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(manager);
         boolean hintEnabled = FeatureFlagChecker.isEnabled();
@@ -88,13 +88,13 @@ public final class SelectJobCategoryDialogFragment extends BaseListenerDialogFra
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 keyList.add((String) entry.getKey());
             }
-            hintAdapter.keyList = ResultKt.toImmutableList(keyList);
+            hintAdapter.keyList = CollectionsKt.toList(keyList);
             Map itemMap = hintAdapter.itemMap;
             ArrayList nameList = new ArrayList<>(itemMap.size());
             for (Map.Entry entry : (Set<Map.Entry>) itemMap.entrySet()) {
                 nameList.add((String) entry.getValue());
             }
-            hintAdapter.nameList = ResultKt.toImmutableList(nameList);
+            hintAdapter.nameList = CollectionsKt.toList(nameList);
             hintAdapter.imageList = imageList;
             hintAdapter.smallCategoryHintList = hintList;
             recyclerView.setAdapter(hintAdapter);
@@ -105,21 +105,21 @@ public final class SelectJobCategoryDialogFragment extends BaseListenerDialogFra
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 keyList.add((String) entry.getKey());
             }
-            pairAdapter.keyList = ResultKt.toImmutableList(keyList);
+            pairAdapter.keyList = CollectionsKt.toList(keyList);
             Map itemMap = pairAdapter.itemMap;
             ArrayList nameList = new ArrayList<>(itemMap.size());
             for (Map.Entry entry : (Set<Map.Entry>) itemMap.entrySet()) {
                 nameList.add((String) entry.getValue());
             }
-            pairAdapter.nameList = ResultKt.toImmutableList(nameList);
+            pairAdapter.nameList = CollectionsKt.toList(nameList);
             pairAdapter.imageList = imageList;
             recyclerView.setAdapter(pairAdapter);
         }
         SwitchingClickListener jobDetailHelper = controller.jobDetailHelper;
-        binding.closeButton.setOnClickListener(jobDetailHelper);
+        binding.textView.setOnClickListener(jobDetailHelper);
         builder.setView(binding.getRoot());
         Dialog dialog = builder.create();
-        dialog.setOnKeyListener(new DialogKeyHandler(controller, 1));
+        dialog.setOnKeyListener(new DialogKeyListener(controller, 1));
         return dialog;
     }
 

@@ -2,7 +2,6 @@ package app.entry;
 
 import app.entry5.JobListKind;
 
-import app.text.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,9 +64,8 @@ public final class MoveJobDetailFromKeepRecommend extends MoveEntryAction {
 
     @Override
     public final String toString() {
-        // The helper appends the last flag and the closing parenthesis.
-        return StringBuilderHelper.appendAndClose(new StringBuilder("MoveJobDetailFromKeepRecommend(quavaNixNo=").append(this.quavaNixNo).append(", jobType=")
-                .append(this.jobType).append(", isAllListing=").append(this.isAllListing).append(", isCheck=").append(this.isCheck).append(", isAgeFree="), this.isAgeFree,
-                ')');
+        return new StringBuilder("MoveJobDetailFromKeepRecommend(quavaNixNo=").append(this.quavaNixNo).append(", jobType=")
+                .append(this.jobType).append(", isAllListing=").append(this.isAllListing).append(", isCheck=").append(this.isCheck).append(", isAgeFree=").append(this.isAgeFree)
+                .append(')').toString();
     }
 }

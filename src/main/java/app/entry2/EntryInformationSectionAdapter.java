@@ -11,7 +11,7 @@ import app.binding.ListBinding;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel;
 
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import of.b_2;
 public final class EntryInformationSectionAdapter extends RecyclerView.Adapter {
 
     public final List list;
-    public final BaseViewModel listener;
+    public final ViewModel listener;
     public final EntryType entryVisitType;
 
     /**

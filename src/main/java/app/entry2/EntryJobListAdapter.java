@@ -13,7 +13,7 @@ import app.binding.TextCardBinding;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 
-import app.entry.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.entry.job.EntryJobData;
 
@@ -30,14 +30,14 @@ import app.common.StringBuilderFactory;
  */
 public final class EntryJobListAdapter extends RecyclerView.Adapter {
     public final List items;
-    public final BaseViewModel viewModel;
+    public final ViewModel viewModel;
     public final EntryType entryVisitType;
 
     /**
      * All arguments must be non-null. The items list is not copied, so later changes to it show on
      * the next bind.
      */
-    public EntryJobListAdapter(List items, BaseViewModel viewModel, EntryType entryVisitType) {
+    public EntryJobListAdapter(List items, ViewModel viewModel, EntryType entryVisitType) {
         b_2.F(items, "list");
         b_2.F(viewModel, "event");
         b_2.F(entryVisitType, "entryVisitType");

@@ -20,7 +20,6 @@ public enum ItemViewType {
    OTHER_INFO(10),
    ENTRY_ROUTE(11);
 
-   public static final ItemViewTypeCompanion Companion = new ItemViewTypeCompanion();
    private final int viewType;
 
    private ItemViewType(int viewType) {

@@ -14,7 +14,7 @@ public final class BrowseHistoryCountUseCase extends BaseApiRepository {
     BrowseJobRepository tmpBrowseHistoryRepository;
 
     public BrowseHistoryCountUseCase(@NotNull BrowseJobRepository tmpBrowseHistoryRepository) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(tmpBrowseHistoryRepository, "tmpBrowseHistoryRepository");
         this.tmpBrowseHistoryRepository = tmpBrowseHistoryRepository;
     }
@@ -22,6 +22,6 @@ public final class BrowseHistoryCountUseCase extends BaseApiRepository {
     @Nullable
     public final Object getBridaDexJobListSize(@NotNull Continuation<? super Integer> cnt) {
         // Returns COROUTINE_SUSPENDED or the list size through the given continuation.
-        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), new BridaDexJobCount(this, null));
+        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), (scope, c) -> new BridaDexJobCount(this).invoke((kotlin.coroutines.Continuation) c));
     }
 }

@@ -1,5 +1,6 @@
 package app.entry6
 
+import app.entry6.KeepJobUseCase as KeepUseCase
 import android.os.Handler
 import android.os.Looper
 import app.pref.AuthPrefs

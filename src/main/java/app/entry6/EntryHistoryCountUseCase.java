@@ -15,7 +15,7 @@ public final class EntryHistoryCountUseCase extends BaseApiRepository {
     EntryHistoryBlockingRepository tmpEntryHistoryRepository;
 
     public EntryHistoryCountUseCase(@NotNull EntryHistoryBlockingRepository tmpEntryHistoryRepository) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(tmpEntryHistoryRepository, "tmpEntryHistoryRepository");
         this.tmpEntryHistoryRepository = tmpEntryHistoryRepository;
     }
@@ -24,16 +24,16 @@ public final class EntryHistoryCountUseCase extends BaseApiRepository {
     public final Object getEntryWebJobSize(@NotNull Continuation<? super Integer> cnt) {
         // A suspend-style bridge: it returns COROUTINE_SUSPENDED or the count through the given
         // continuation.
-        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), new WebEntryJobCount(this, null));
+        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), (scope, c) -> new WebEntryJobCount(this).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Nullable
     public final Object getLocalPridaRixJobSize(@NotNull Continuation<? super Integer> cnt) {
-        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), new TelEntryJobCount(this, null));
+        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), (scope, c) -> new TelEntryJobCount(this).invoke((kotlin.coroutines.Continuation) c));
     }
 
     @Nullable
     public final Object getLocalEntryWebJobSize(@NotNull Continuation<? super Integer> cnt) {
-        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), new LocalWebEntryJobCount(this, null));
+        return CoroutineBuilders.withContext(cnt, this.getCoroutineContext(), (scope, c) -> new LocalWebEntryJobCount(this).invoke((kotlin.coroutines.Continuation) c));
     }
 }

@@ -1,5 +1,6 @@
 package app.entry6
 
+import app.entry6.KeepJobUseCase as KeepUseCase
 import app.model.JobData
 import app.resources.StringIds
 import app.util2.getString

@@ -25,7 +25,7 @@ public final class KeepJobUseCase extends BaseApiRepository {
     final MemberRepository memberRepository;
 
     public KeepJobUseCase(@NotNull JobDataBlockingStore tmpJobRepository, @NotNull KeepRepository2 tmpKeepRepository, @NotNull MemberRepository memberRepository) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(tmpJobRepository, "tmpJobRepository");
         Intrinsics.checkNotNullParameter(tmpKeepRepository, "tmpKeepRepository");
         Intrinsics.checkNotNullParameter(memberRepository, "memberRepository");
@@ -86,12 +86,12 @@ public final class KeepJobUseCase extends BaseApiRepository {
 
     @Nullable
     final Object updateKeep(@NotNull List<KeepJobs> list, boolean keepFlag, @NotNull Continuation<? super ApiResult> cnt) {
-        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), new KeepListSyncer(this, list, keepFlag, null));
+        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new KeepListSyncer(this, list, keepFlag).load((kotlin.coroutines.Continuation) c));
     }
 
     @Nullable
     public final Object deleteEntryJobFromKeepList(@NotNull List<String> list, @NotNull Continuation<? super Unit> cnt) {
-        Object result = CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), new CleanupKeeps(this, list, null));
+        Object result = CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new CleanupKeeps(this, list).invoke((kotlin.coroutines.Continuation) c));
         // Hands the suspension marker back to the caller; any finished result is replaced with
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -99,6 +99,6 @@ public final class KeepJobUseCase extends BaseApiRepository {
 
     @Nullable
     public final Object getJobsCampaignExcluded(@NotNull List<String> jobList, @NotNull Continuation<? super List<JobData>> cnt) {
-        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), new FilterOutCampaignCompany(this, jobList, null));
+        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new FilterOutCampaignCompany(this, jobList).invoke((kotlin.coroutines.Continuation) c));
     }
 }

@@ -1,8 +1,10 @@
 package app.entry6
 
+import app.entry6.KeepJobUseCase as KeepUseCase
 import app.model.KeepJobs
 import com.garlevio.baitoru.data.ErrorResult
-import com.garlevio.baitoru.data.SuccessData
+import com.garlevio.baitoru.data.SuccessResult as SuccessData
+import app.entry6.ApiSuccessResult as SuccessResult
 import com.garlevio.baitoru.data.apis.request.MemberKeepRequest
 
 /**
@@ -25,7 +27,7 @@ class KeepListSyncer(
 
         return when (val response =
             keepUseCase.memberRepository.updateKeep(memberKeepRequest)) {
-            is SuccessData -> {
+            is SuccessData<*> -> {
                 // Mirror the server-side change in the local keep store
                 keepList.forEach {
                     if (syncEnabled) {

@@ -4,7 +4,8 @@ import app.entry4.ZenvoVikFlags
 import app.job.tracking.ReproTrackingData
 import app.locator.AppContainer
 import com.garlevio.baitoru.data.ErrorResult
-import com.garlevio.baitoru.data.SuccessData
+import com.garlevio.baitoru.data.SuccessResult as SuccessData
+import app.entry6.ApiSuccessResult as SuccessResult
 import com.garlevio.baitoru.data.apis.request.EmptyApiRequest
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMailGet
 
@@ -18,7 +19,7 @@ class MailInfoLoader(
 
     suspend fun load(): Any {
         return when (val response = interactor.memberRepository.searchMemberMailInfo(EmptyApiRequest())) {
-            is SuccessData -> {
+            is SuccessData<*> -> {
                 val responseMemberMailGet = response.data as ResponseMemberMailGet
                 // Only the first result is read; a null results list gives null flags. An empty
                 // non-null list makes get(0) throw.

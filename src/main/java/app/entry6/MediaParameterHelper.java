@@ -1,7 +1,7 @@
 package app.entry6;
 
 import app.jobs.DateFormat2;
-import app.pref.MediaPrefs;
+import app.prefs4.MediaParameterPrefs;
 import app.util2.CommonUtilsKt;
 import java.util.Calendar;
 import java.util.Date;
@@ -13,22 +13,22 @@ public final class MediaParameterHelper {
 	 */
 	public final void saveMediaParameter(String mediaParameterShort, String urlMediaParameter) {
 		if (!CommonUtilsKt.isNullOrEmpty(urlMediaParameter) && !CommonUtilsKt.isNullOrEmpty(mediaParameterShort)) {
-			MediaPrefs.INSTANCE.setMediaParameter(mediaParameterShort + ',' + urlMediaParameter);
+			MediaParameterPrefs.INSTANCE.setMediaParameter(mediaParameterShort + ',' + urlMediaParameter);
 		}
 		else {
 			if (!CommonUtilsKt.isNullOrEmpty(urlMediaParameter)) {
-				MediaPrefs.INSTANCE.setMediaParameter(urlMediaParameter);
+				MediaParameterPrefs.INSTANCE.setMediaParameter(urlMediaParameter);
 			}
 			else {
 				if (!CommonUtilsKt.isNullOrEmpty(mediaParameterShort)) {
-					MediaPrefs.INSTANCE.setMediaParameter(mediaParameterShort);
+					MediaParameterPrefs.INSTANCE.setMediaParameter(mediaParameterShort);
 				}
 			}
 		}
 		// The save time is refreshed even when nothing was stored, which restarts the 30-minute
 		// window for the old value.
 		Date currentDate = new Date();
-		MediaPrefs.INSTANCE.setTimeSavedMediaParameter(CommonUtilsKt.formatDate(currentDate, DateFormat2.DATE_SLASH_HMS));
+		MediaParameterPrefs.INSTANCE.setTimeSavedMediaParameter(CommonUtilsKt.formatDate(currentDate, DateFormat2.DATE_SLASH_HMS));
 	}
 
 	/**
@@ -37,7 +37,7 @@ public final class MediaParameterHelper {
 	 */
 	public final void checkMediaParameterDeadline() {
 		Date currentDate = new Date();
-		Date timeSaveMediaParamDate = CommonUtilsKt.parseDate(MediaPrefs.INSTANCE.getTimeSavedMediaParameter(), DateFormat2.DATE_SLASH_HMS);
+		Date timeSaveMediaParamDate = CommonUtilsKt.parseDate(MediaParameterPrefs.INSTANCE.getTimeSavedMediaParameter(), DateFormat2.DATE_SLASH_HMS);
 		if (timeSaveMediaParamDate == null) {
 			return;
 		}
@@ -46,7 +46,7 @@ public final class MediaParameterHelper {
 		calendar.add(Calendar.MINUTE, 30);
 		// A save time later than now, for example after a clock change, also counts as expired.
 		if (currentDate.after(calendar.getTime()) || (timeSaveMediaParamDate.after(currentDate))) {
-			MediaPrefs.INSTANCE.setMediaParameter("");
+			MediaParameterPrefs.INSTANCE.setMediaParameter("");
 		}
 	}
 }

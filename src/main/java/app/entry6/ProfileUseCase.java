@@ -46,7 +46,7 @@ public final class ProfileUseCase implements CoroutineScope {
 
     @Nullable
     public final Object saveUserProfile(@NotNull ProfileData profile, @NotNull Continuation<? super Unit> cnt) {
-        Object result = CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), new SaveProfile(this, profile, null));
+        Object result = CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new SaveProfile(this, profile).invoke((Continuation) c));
         // Passes suspension through unchanged; completion is reported as Unit whatever the lambda
         // returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -54,16 +54,16 @@ public final class ProfileUseCase implements CoroutineScope {
 
     @Nullable
     public final Object searchUserProfile(@NotNull Continuation<? super ProfileData> cnt) {
-        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), new LoadProfile(this, null));
+        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new LoadProfile(this).invoke((Continuation) c));
     }
 
     @Nullable
     public final Object selectMailSuggestList(@NotNull Continuation<? super List<SysCode>> cnt) {
-        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), new MailSgtListLoader(this, null));
+        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new MailSgtListLoader(this).load((Continuation) c));
     }
 
     @Nullable
     public final Object selectPreJobList(@NotNull Continuation<? super List<SysCode>> cnt) {
-        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), new JobTypeListLoader(this, null));
+        return CoroutineBuilders.withContext(cnt, Dispatchers.getIO(), (scope, c) -> new JobTypeListLoader(this).load((Continuation) c));
     }
 }

@@ -5,7 +5,8 @@ import app.jobs.MemberRegistrationStatus
 import app.util2.normalizeDashesToHyphen
 import app.util2.toHalfWidth
 import com.garlevio.baitoru.data.ErrorResult
-import com.garlevio.baitoru.data.SuccessData
+import com.garlevio.baitoru.data.SuccessResult as SuccessData
+import app.entry6.ApiSuccessResult as SuccessResult
 import com.garlevio.baitoru.data.apis.request.EmailOauthRequest
 import com.garlevio.baitoru.data.apis.response.ResponseMemberRegistrationGet
 
@@ -26,7 +27,7 @@ class RegistrationStatusChecker(
         }
 
         return when (val response = interactor.memberRepository.searchMemberRegistrationStatus(oauthRequest)) {
-            is SuccessData -> {
+            is SuccessData<*> -> {
                 val responseMemberRegistrationGet =
                     response.data as ResponseMemberRegistrationGet
                 val isRegistered =

@@ -7,7 +7,8 @@ import app.entry4.NotAccepted
 import app.jobs.OnOffState
 import app.locator.AppContainer
 import com.garlevio.baitoru.data.ErrorResult
-import com.garlevio.baitoru.data.SuccessData
+import com.garlevio.baitoru.data.SuccessResult as SuccessData
+import app.entry6.ApiSuccessResult as SuccessResult
 import com.garlevio.baitoru.data.apis.request.UserInfoRequest
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchGet
 
@@ -30,7 +31,7 @@ class SolraDorLoader(
             mgrNo?.let { request.usr_mgr_no = it }
         }
         return when (val response = interactor.memberRepository.searchMemberSolraDor(request)) {
-            is SuccessData -> {
+            is SuccessData<*> -> {
                 val res = response.data as ResponseMemberMySearchGet
                 val onOffValue = OnOffState.getEnum(onOffFlag)
                 // Job mail switched on but no saved search conditions yet

@@ -8,7 +8,7 @@ import app.areatop.JobDetailInfoFragment;
 import app.areatop.RecommendPageTracker2;
 import app.behavior.ActionType;
 import app.util4.AppContextHolder;
-import app.detail.JobDetailIntentBuilder;
+import app.handlers.JobListingIntentParams;
 import app.dialogs.KeepLimitDialog;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
@@ -120,7 +120,7 @@ public final class EntryHistoryActionHandler implements CarouselListener {
         EntrySource entrySource = EntrySource.FROM_ENTRY_HISTORY_RECOMMEND_CAROUSEL;
         i_2 context = (i_2) jobDetailInfoFragment.getContext();
         int defaultState = JobDetailTpokActivity.DEFAULT_STATE;
-        Intent intent = JobDetailIntentBuilder.buildIntent(new JobDetailIntentBuilder(quavaNixNo, ScreenType.NORMAL, listScreenType, entrySource), context);
+        Intent intent = new JobListingIntentParams(quavaNixNo, ScreenType.NORMAL, listScreenType, entrySource).createIntent(context);
         // The carousel item opens job detail through the fragment's launcher, marked as coming
         // from the entry-history recommend carousel.
         jobDetailInfoFragment.jobDetailLauncher.a(intent);

@@ -15,7 +15,7 @@ public final class ErrorNotifierImpl implements ErrorNotifier {
    @Override
    public void resetErrorComponent() {
       // Reset posts a NoError value instead of null, so observers always receive a marker.
-      this.errorNotificationMutableLiveData.postValue(new NoError(null, 1, null));
+      this.errorNotificationMutableLiveData.postValue(new NoError());
    }
 
    @Override

@@ -21,7 +21,7 @@ import app.profile.view.OccupationLevel;
 import app.profile.view.OccupationView;
 import app.profile3.SkillSheet;
 import app.util2.CommonUtilsKt;
-import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity;
+import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
 import com.garlevio.baitoru.presentation.activity.MailAddressInputActivity;
 import java.util.Calendar;
 import view.FocusClearView;
@@ -247,7 +247,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				Intent intent2 = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
 				// 268435456 is FLAG_ACTIVITY_NEW_TASK.
 				intent2.setFlags(268435456);
-				((AccessDetailsActivity) ((LocationDialogHelper) this.target).host).startActivity(intent2);
+				((AccessDetailsTpokActivity) ((LocationDialogHelper) this.target).host).startActivity(intent2);
 				return;
 
 			default:

@@ -143,17 +143,17 @@ class DispatchClickListener(
                 (target as AbstractActivity).run {
                     // Progress is hidden and the sync service unbound before SYNC_CANCEL is
                     // reported.
-                    showProgressAlertFragment(false)
+                    showProgressFragment(false)
 
                     unbindSyncService()
 
                     onSyncStateChanged(MemberInfoSyncState.SYNC_CANCEL)
 
                     // The error dialog is removed through a fragment transaction when one is held.
-                    memberInfoSyncErrorDialog?.let {
-                        androidx.fragment.app.a_2(supportFragmentManager).run {
-                            k(it)
-                            h(true)
+                    syncErrorDialog?.let {
+                        supportFragmentManager.beginTransaction().run {
+                            remove(it)
+                            commitAllowingStateLoss()
                         }
                     }
                 }

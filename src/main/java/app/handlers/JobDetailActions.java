@@ -21,7 +21,6 @@ import app.core.JobRequestFactory;
 import app.entry5.DialogFactory;
 import app.entry.job.EntryJobData;
 import app.ui.permission.ProgressDialogFragment;
-import intents.JobDetailIntentBuilder;
 import app.jobs.CallDialogType;
 import app.jobs.CallType;
 import app.jobs.DetailViewItem;
@@ -77,12 +76,12 @@ public final class JobDetailActions {
         transaction.commitAllowingStateLoss();
         // The list screen type and the all-listing flag come from the intent that launched the
         // detail screen, not from the caller.
-        JobDetailIntentBuilder from = JobDetailIntentBuilder.from(this.activity.getIntent());
+        JobListingIntentParams from = JobListingIntentParams.fromIntent(this.activity.getIntent());
         JobEntryInfo jobEntryInfo = new JobEntryInfo();
         jobEntryInfo.setQuavaNixNo(mgrNo);
         jobEntryInfo.setFreeDialKbn(freeDialKbn);
-        jobEntryInfo.setEntryKbn((ListScreenType) from.listScreenType);
-        jobEntryInfo.setAllListing(from.allListing);
+        jobEntryInfo.setEntryKbn((ListScreenType) from.entryKbn);
+        jobEntryInfo.setAllListing(from.allListingFlag);
         JobDetailTpokActivity jobDetailTpokActivity = this.activity;
         // The tracking position (telEntryCallDisp) depends on the list the detail was opened from,
         // then on which button was pressed. Recommend and keep lists fall back to a list-level
@@ -230,8 +229,8 @@ public final class JobDetailActions {
     }
 
     public final void startEntryInput(EntryJobData entryJobData, boolean entryFlag, ScreenTarget screenTarget) {
-        JobDetailIntentBuilder from = JobDetailIntentBuilder.from(this.activity.getIntent());
-        ListScreenType listScreenType = (ListScreenType) from.listScreenType;
+        JobListingIntentParams from = JobListingIntentParams.fromIntent(this.activity.getIntent());
+        ListScreenType listScreenType = (ListScreenType) from.entryKbn;
         // The web entry form needs the list screen type from the launch intent. Its absence is
         // treated as an impossible button press and fails hard, with the screen type in the
         // message.
@@ -243,7 +242,7 @@ public final class JobDetailActions {
         }
         StringBuilder message = new StringBuilder();
         message.append("押せるはずのないWeb応募ボタンを押した state:");
-        message.append((ScreenType) from.screenType);
+        message.append((ScreenType) from.transferFrom);
         throw new AssertionError(message.toString());
     }
 }

@@ -60,7 +60,7 @@ public final class ResultObserver implements Observer {
                     // does not try to log in with it again.
                     this.activity.getIntent().removeExtra("KEY_MAGIC_LINK_TOKEN");
                     if (viewEvent instanceof ReloadEvent) {
-                        this.activity.startSync(false);
+                        this.activity.requestSync(false);
                     } else if (viewEvent instanceof ApiErrorEvent) {
                         this.activity.showProgressFragment(false);
                         ApiErrorEvent apiErrorEvent = (ApiErrorEvent) viewEvent;

@@ -20,7 +20,7 @@ import app.jobs.JobDataCompareMode
 import app.keep2.KeepJobViewModel
 import app.viewmodel.SearchTopViewModel
 import app.enums.MainScreenTab
-import app.screen.EvneFenTab
+import app.nav.EvneFenTab
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.TopicsTab
 import app.nav.BrowseHistoryTab
 import app.nav.EntryHistoryTab

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelStore
 class FragmentViewModelSupplier(private val fragment: Fragment, private val kind: Int) :
     Function0<Any> {
     fun viewModelFactory(): ViewModelProvider.Factory {
-        return fragment.requireActivity().getDefaultViewModelProviderFactory()
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 
     fun viewModelStore(): ViewModelStore {
-        return fragment.requireActivity().getViewModelStore()
+        return fragment.requireActivity().viewModelStore
     }
 
     /**

@@ -48,7 +48,7 @@ import java.util.List;
  * Presenter for the entry-complete screen. Sends tracking data when the screen resumes and manages
  * its dialogs.
  */
-public final class BelnoNorScreen implements PresenterContract {
+public final class BelnoNorScreen implements ResumableScreen {
     public static final int DEFAULT_MODE = 0;
     public final RemoteConfig remoteConfig = (RemoteConfig) RemoteConfig.instance.getValue();
     public boolean isScrolled;

@@ -19,7 +19,7 @@ import app.profile3.ProfileData;
 import app.profile3.UserProfile;
 import app.util2.CommonUtilsKt;
 
-public final class BodyRequestDispatcher implements PresenterContract {
+public final class BodyRequestDispatcher implements ResumableScreen {
     public Context context;
     public FragmentManager fragmentManager;
     public InputMode navigator;

@@ -45,7 +45,7 @@ import app.viewmodel.ViewModelHolder;
  */
 public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerToggle {
     public final int kind;
-    public final PresenterContract owner;
+    public final ResumableScreen owner;
 
     public DrawerToggle(DrawerController drawerController, FragmentActivity fragmentActivity, DrawerLayout drawerLayout) {
         super(fragmentActivity, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -61,7 +61,7 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
 
     @Override
     public final void onDrawerClosed(View view) {
-        PresenterContract presenterContract = this.owner;
+        ResumableScreen presenterContract = this.owner;
         switch (this.kind) {
             case 0:
                 super.onDrawerClosed(view);

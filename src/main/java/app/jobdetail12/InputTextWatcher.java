@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import arrays.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.dialog.ConditionsBinder;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -14,7 +14,7 @@ import com.garlevio.baitoru.presentation.viewmodel.AreaSearchModel;
 import com.garlevio.baitoru.presentation.viewmodel.AreaSearchViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SelectedConditionEditor;
-import entries.IconLayoutEntry;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import master.GarberiaEki;
 import stationsearch.SearchStationAdapter;
@@ -162,11 +162,11 @@ public final class InputTextWatcher implements TextWatcher {
                                         }
                                     }
                                 }
-                                selectItems.add(new IconLayoutEntry(data, Boolean.valueOf(selected)));
+                                selectItems.add(new Pair(data, Boolean.valueOf(selected)));
                             }
                             // The selection flags are stored as an unmodifiable list, while the
                             // listener receives only the raw groups.
-                            areaSearchModel.stationItems = ArrayUtils.toUnmodifiableList(selectItems);
+                            areaSearchModel.stationItems = CollectionsKt.toList(selectItems);
                             StationListObserver stationListObserver = areaSearchModel.listener;
                             if (stationListObserver != null) {
                                 stationListObserver.showStationItems(groups);

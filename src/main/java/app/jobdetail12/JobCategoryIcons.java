@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener;
 
-import app.collections.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import app.dialog.CategorySelectionHandler;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class JobCategoryIcons {
     public JobCategoryIcons(Context context, CategorySelectionHandler viewControllerListener) {
         this.context = context;
         this.listener = viewControllerListener;
-        iconResIds = ArrayListUtils.toArrayList(new Integer[]{
+        iconResIds = CollectionsKt.arrayListOf(new Integer[]{
                 Integer.valueOf(R.drawable.ic_mini_sales), Integer.valueOf(R.drawable.ic_mini_food),
                 Integer.valueOf(R.drawable.ic_mini_service), Integer.valueOf(R.drawable.ic_mini_event),
                 Integer.valueOf(R.drawable.ic_mini_keisagyo), Integer.valueOf(R.drawable.ic_mini_factory),

@@ -39,11 +39,11 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
     public final ResumableScreen target;
 
     public JobDetailViewModelHandler(final ResumableScreen target, final int jobInfoType) {
+        super(0);
         this.kind = jobInfoType;
         this.target = target;
         // The fields are assigned before the super call, which only compiles on a Java version
         // that allows statements before super.
-        super(0);
     }
 
     @Override

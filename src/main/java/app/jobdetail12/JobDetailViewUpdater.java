@@ -39,7 +39,7 @@ import app.jobdetail4.JobDetailMovieCheckCellData;
 import app.jobdetail4.ListCell;
 import app.jobdetail.carousel3.MovieCarouselItem;
 import app.util4.AppContextHolder;
-import entries.IconLayoutEntry;
+import kotlin.Pair;
 import app.jobdetail.carousel2.JobImageCarouselAdapter;
 import mapping.ArrayUtils;
 import presenter.DetailPresenter;
@@ -375,11 +375,11 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                         // not linger; LinkedHashMap keeps the key order for the tabs.
                         state.selectedItems.clear();
                         LinkedHashMap selectedItems = state.selectedItems;
-                        ArrayList<IconLayoutEntry> pairList =
+                        ArrayList<Pair> pairList =
                                 new ArrayList<>(CollectionUtils
                                 .copyList(movieKeys));
                         for (String msg : ((ArrayList<String>)movieKeys)) {
-                            pairList.add(new IconLayoutEntry(msg, Boolean.FALSE));
+                            pairList.add(new Pair(msg, Boolean.FALSE));
                         }
                         ArrayUtils.populateMap(pairList, selectedItems);
                         state.liveItems.postValue(selectedItems);

@@ -26,11 +26,11 @@ public final class LinkSpan extends ClickableSpan {
     public final ResumableScreen target;
 
     public LinkSpan(ResumableScreen resumableScreen, int i) {
+        super();
         this.variant = i;
         this.target = resumableScreen;
         // The fields are assigned before super() is called, so this order must stay as it is when
         // editing.
-        super();
     }
 
     @Override // android.text.style.ClickableSpan

@@ -33,7 +33,7 @@ import app.util2.CommonUtilsKt;
  * This presenter manages user input and transitions for mail-based login.
  */
 
-public final class LoginMailPresenter implements PresenterContract {
+public final class LoginMailPresenter implements ResumableScreen {
 
     public static final int NONE = 0;
     public EmailInputFilter navigator;

@@ -20,10 +20,10 @@ import app.binding.EntryInputCellBinding;
 import app.binding.SearchConditionBaseBinding;
 import app.entry4.CampaignItem;
 import app.entry4.LocalizedText;
-import collections.ArrayUtils;
+import kotlin.collections.MapsKt;
 import app.condition.AreaData;
 import app.condition.ConditionTreeNode;
-import entries.IconLayoutEntry;
+import kotlin.Pair;
 import app.jobs.LinkType;
 import listeners.CampaignListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // selectedItems maps a parent key to a map of child key to expanded flag; the
                     // first entry for a parent creates that inner map.
                     if (linkedHashMap.get(parent.getKey()) == null) {
-                        HashMap hashMap = ArrayUtils.toHashMap(new IconLayoutEntry(conditionItemKey, Boolean.TRUE));
+                        HashMap hashMap = MapsKt.hashMapOf(new Pair(conditionItemKey, Boolean.TRUE));
                         linkedHashMap.put(parent.getKey(), hashMap);
                     } else {
                         Map map = (HashMap) linkedHashMap.get(parent.getKey());
@@ -116,7 +116,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     LinkedHashMap linkedHashMap2 = handler.selectedItems;
                     if (linkedHashMap2.get(parent2.getKey()) == null) {
-                        HashMap hashMap2 = ArrayUtils.toHashMap(new IconLayoutEntry(conditionItemKey, Boolean.FALSE));
+                        HashMap hashMap2 = MapsKt.hashMapOf(new Pair(conditionItemKey, Boolean.FALSE));
                         linkedHashMap2.put(parent2.getKey(), hashMap2);
                     } else {
                         Map map2 = (HashMap) linkedHashMap2.get(parent2.getKey());
@@ -195,7 +195,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     LinkedHashMap linkedHashMap3 = fragment.selectedItems;
                     if (linkedHashMap3.get(parent3.getKeyCode()) == null) {
-                        HashMap hashMap3 = ArrayUtils.toHashMap(new IconLayoutEntry(conditionItemKey, Boolean.TRUE));
+                        HashMap hashMap3 = MapsKt.hashMapOf(new Pair(conditionItemKey, Boolean.TRUE));
                         linkedHashMap3.put(parent3.getKeyCode(), hashMap3);
                     } else {
                         Map map3 = (HashMap) linkedHashMap3.get(parent3.getKeyCode());
@@ -220,7 +220,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     LinkedHashMap linkedHashMap4 = fragment.selectedItems;
                     if (linkedHashMap4.get(parent4.getKeyCode()) == null) {
-                        HashMap hashMap4 = ArrayUtils.toHashMap(new IconLayoutEntry(conditionItemKey, Boolean.FALSE));
+                        HashMap hashMap4 = MapsKt.hashMapOf(new Pair(conditionItemKey, Boolean.FALSE));
                         linkedHashMap4.put(parent4.getKeyCode(), hashMap4);
                     } else {
                         Map map4 = (HashMap) linkedHashMap4.get(parent4.getKeyCode());

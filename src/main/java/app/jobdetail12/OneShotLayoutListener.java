@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
-import sheet.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Global layout listener that runs once and then removes itself. Types 0 and 1 pass the target
@@ -19,7 +19,7 @@ public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLay
     public final Object callback;
     public final Drawable.Callback target;
 
-    public OneShotLayoutListener(View view, BooleanCallback booleanCallback, View view2, int i) {
+    public OneShotLayoutListener(View view, Function1 booleanCallback, View view2, int i) {
         this.type = i;
         this.view = view;
         this.callback = booleanCallback;
@@ -27,7 +27,7 @@ public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLay
     }
 
     // Starts the animation once the image view has been laid out.
-    public OneShotLayoutListener(LoadingIndicator loadingIndicator, ImageView imageView, AnimationDrawable animationDrawable) {
+    public OneShotLayoutListener(Object loadingIndicator, ImageView imageView, AnimationDrawable animationDrawable) {
         // Type 2 falls into the default branch, which casts view to ImageView and target to
         // AnimationDrawable.
         this.type = 2;
@@ -47,11 +47,11 @@ public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLay
                 // Removal comes first, so a layout caused by the callback does not fire this
                 // listener again.
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((BooleanCallback) callback).invoke((View) target);
+                ((Function1) callback).invoke((View) target);
                 return;
             case 1:
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                ((BooleanCallback) callback).invoke((View) target);
+                ((Function1) callback).invoke((View) target);
                 return;
             default:
                 ((ImageView) view).getViewTreeObserver().removeOnGlobalLayoutListener(this);

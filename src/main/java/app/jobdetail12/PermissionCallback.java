@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
-import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity;
+import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
 import com.garlevio.baitoru.presentation.activity.SplashActivity;
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment;
@@ -102,16 +102,16 @@ public final class PermissionCallback implements PermissionListener {
                     LocationInfoManager locationInfoManager = AppContainer.Companion.getManagerLocator().getLocationInfoManager();
                     ActionDispatcher actionDispatcher = mapController2.actionDispatcher;
                     if (locationInfoManager.isLocationGpsAccess() || locationInfoManager.isLocationNetworkAccess()) {
-                        // actionDispatcher.target must be an AccessDetailsActivity in both
+                        // actionDispatcher.target must be an AccessDetailsTpokActivity in both
                         // branches. The completion listener gets kind 1 so it reaches
                         // MapController2.
-                        LocationServices.getFusedLocationProviderClient((AccessDetailsActivity) actionDispatcher.target).getLastLocation().addOnCompleteListener(new LocationCompleteListener(mapController2, googleMap, 1));
+                        LocationServices.getFusedLocationProviderClient((AccessDetailsTpokActivity) actionDispatcher.target).getLastLocation().addOnCompleteListener(new LocationCompleteListener(mapController2, googleMap, 1));
                     } else {
                         // With no provider on, a confirm dialog is shown. Its positive button goes
                         // to settings through OpenSettingsListener, and its negative button only
                         // closes it.
                         CommonParcelable parcelable = new CommonParcelable();
-                        AccessDetailsActivity activity = (AccessDetailsActivity) actionDispatcher.target;
+                        AccessDetailsTpokActivity activity = (AccessDetailsTpokActivity) actionDispatcher.target;
                         parcelable.setMessage(activity.getString(R.string.location_settings_confirm));
                         parcelable.setPositiveButton(activity.getString(R.string.dialog_button_to_settings));
                         parcelable.setNegativeButton(activity.getString(R.string.dialog_button_close));

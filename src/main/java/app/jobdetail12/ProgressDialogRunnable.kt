@@ -1,7 +1,6 @@
 package app.jobdetail12
 
 import androidx.fragment.app.Fragment
-import app.callbacks.StringUtils2
 import app.ui.permission.ProgressDialogFragment
 import kotlin.jvm.internal.Ref
 
@@ -14,19 +13,17 @@ class ProgressDialogRunnable(val host: JobCategorySelectPresenter, val progressD
             0 -> {
                 // Mode 0 shows the dialog held in progressDialogFragment under
                 // ProgressDialogFragment.TAG; any other mode removes it.
-                val transaction = StringUtils2.beginTransaction(host.fragmentManager, host.fragmentManager)
-                transaction.d(
-                    0,
-                    progressDialogFragment.element,
-                    ProgressDialogFragment.TAG,
-                    1
+                val transaction = host.fragmentManager.beginTransaction()
+                transaction.add(
+                    progressDialogFragment.element!!,
+                    ProgressDialogFragment.TAG
                 )
-                transaction.h(true)
+                transaction.commitAllowingStateLoss()
             }
             else -> {
-                val transaction = StringUtils2.beginTransaction(host.fragmentManager, host.fragmentManager)
-                transaction.k(progressDialogFragment.element)
-                transaction.h(true)
+                val transaction = host.fragmentManager.beginTransaction()
+                transaction.remove(progressDialogFragment.element!!)
+                transaction.commitAllowingStateLoss()
                 // Clearing the reference after removal lets the next mode 0 run start from a fresh
                 // fragment instead of re-adding a removed one.
                 progressDialogFragment.element = null

@@ -18,7 +18,7 @@ import app.ui.click.RandomNumberTicker;
 /**
  * Starts and stops the tickers for the EASY and FRIEND content types.
  */
-public final class TimelineController implements PresenterContract {
+public final class TimelineController implements ResumableScreen {
     public static final int INITIAL_STATE = 0;
     public Context context;
     public AreaTopAdapter adapter;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Fills the job-detail adapter with the Tpok contents list when the screen resumes.
  */
-public final class TpokContentsPresenter implements PresenterContract {
+public final class TpokContentsPresenter implements ResumableScreen {
     public final Context context;
     public final ActionDispatcher eventBus;
     public final ConditionsBinder viewModel;

@@ -4,9 +4,9 @@ package app.jobdetail12;
  * Wraps one manager reference.
  */
 public final class ValueHolder {
-    public final ConditionChangeManager manager;
+    public final Object value;
 
-    public ValueHolder(ConditionChangeManager manager) {
-        this.manager = manager;
+    public ValueHolder(Object value) {
+        this.value = value;
     }
 }

@@ -12,7 +12,7 @@ import androidx.transition.JobTrackingUtils;
 
 import app.callbacks.StringUtils2;
 import app.util4.AppContextHolder;
-import app.coroutine.DrawableSpan;
+import com.garlevio.baitoru.utils.CenterImageSpan;
 import app.job.list.JobDetailFormatter;
 import app.jobs.JobDetailField;
 import app.jobs.MedalColor;
@@ -22,7 +22,7 @@ import app.jobdetail4.HeaderCell;
 import app.celldata.HintType;
 import app.jobdetail4.InterviewLocationCell;
 import app.jobdetail4.JobDetailCell;
-import app.jobdetail4.LinkState;
+import app.celldata.LinkState;
 import app.jobdetail4.ListCell;
 import app.jobdetail4.SalaryCell;
 import app.model.EntryJobs;
@@ -42,14 +42,13 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import jo.e_2;
-import jo.g_2;
-import jo.i_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds the base "job detail" section once, in the constructor, from one EntryJobs record and the
@@ -189,44 +188,44 @@ public final class JobDetailSectionBuilder {
     private final Spannable createIconText(String str) {
         // The pattern is non-greedy, so "[正][契]" yields two tags rather than one. Tags not listed
         // in the switch are left in the text unchanged.
-        i_2 splitTexts = new i_2("\\[.*?\\]");
+        Regex splitTexts = new Regex("\\[.*?\\]");
         String text = str;
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         // Matches are found on the original string. Removing a tag from text below does not affect
         // this iteration.
-        for (Iterator iterator = i_2.c(splitTexts, text).iterator(); iterator.hasNext();) {
-            e_2 it = (e_2) iterator.next();
-            g_2 matchResult = (g_2) it;
-            switch (matchResult.a()) {
+        for (Iterator iterator = splitTexts.findAll(text, 0).iterator(); iterator.hasNext();) {
+            MatchResult it = (MatchResult) iterator.next();
+            MatchResult matchResult = it;
+            switch (matchResult.getValue()) {
                 case "[派遣]":
                     // Each known tag is removed from text in every place it occurs, and one icon
                     // is appended per match. Icons therefore come first, in match order, followed
                     // by the remaining text.
-                    text = StringsKt.replace(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.getValue(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_temporary_staff));
                     break;
                 case "[ア・パ]":
-                    text = StringsKt.replace(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.getValue(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_arbeit_part));
                     break;
                 case "[無期雇用派遣]":
-                    text = StringsKt.replace(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.getValue(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_indefinite_term_employee));
                     break;
                 case "[業務委託]":
-                    text = StringsKt.replace(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.getValue(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_outsourcing));
                     break;
                 case "[正]":
-                    text = StringsKt.replace(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.getValue(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_permanent_staff));
                     break;
                 case "[契]":
-                    text = StringsKt.replace(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.getValue(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_contract_employee));
                     break;
                 case "[紹介予定派遣]":
-                    text = StringsKt.replace(text, matchResult.a(), "", false);
+                    text = StringsKt.replace(text, matchResult.getValue(), "", false);
                     contentBuilder.append(getIconText(Drawable2.icon_basic_status_temp_to_perm));
                     break;
             }
@@ -240,7 +239,7 @@ public final class JobDetailSectionBuilder {
         // The span has two characters: the first is covered by the icon, and the second stays a
         // plain space that separates it from the following text or icon.
         SpannableString spannableString = new SpannableString("  ");
-        Drawable resDrawable = k_2.getDrawable(AppContextHolder.getAppContext(), iconResId);
+        Drawable resDrawable = ContextCompat.getDrawable(AppContextHolder.getAppContext(), iconResId);
         if (resDrawable != null) {
             // The cast assumes every status icon resource is a BitmapDrawable; any other drawable
             // type throws ClassCastException here.
@@ -250,7 +249,7 @@ public final class JobDetailSectionBuilder {
             resDrawable.setBounds(0, 0, CommonUtilsKt.dpToPx(((float) bitmap.getWidth()) / ((float) 2)), CommonUtilsKt.dpToPx(((float) bitmap.getHeight()) / ((float) 2)));
             // 17 is SPAN_INCLUSIVE_EXCLUSIVE. If the drawable is null, two plain spaces are
             // returned and no icon is drawn.
-            spannableString.setSpan(new DrawableSpan(resDrawable), 0, 1, 17);
+            spannableString.setSpan(new CenterImageSpan(resDrawable), 0, 1, 17);
         }
         return spannableString;
     }

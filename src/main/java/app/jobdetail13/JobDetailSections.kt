@@ -25,7 +25,7 @@ import app.jobdetail4.HeaderCell
 import app.celldata.HintType
 import app.jobdetail4.InterviewLocationCell
 import app.jobdetail4.JobDetailCell
-import app.jobdetail4.LinkState
+import app.celldata.LinkState
 import app.jobdetail4.ListCell
 import app.jobdetail4.SalaryCell
 import app.model.IvPlaceLink2

@@ -38,9 +38,9 @@ import app.locator.AppContainer;
 
 import app.util2.CommonUtilsKt;
 
-import app.functions.AccessDetailsIntentFactory;
+import com.garlevio.baitoru.common.utils.StringConversionUtils;
 
-import app.barometer.Barometer;
+import barometer.Barometer;
 
 import of.b_2;
 
@@ -201,7 +201,7 @@ public final class JobDetailText {
      */
     public static String createWorkLocationDetail(String str, boolean z) {
         String escapeForJsQuotes = CommonUtilsKt.escapeForJsQuotes(str);
-        return !CommonUtilsKt.isNullOrEmpty(escapeForJsQuotes) ? StringUtils2.joinParts(z ? CommonUtilsKt.getString(StringIds.job_detail_outsg_work_place) : CommonUtilsKt.getString(StringIds.job_detail_work_place), ":", escapeForJsQuotes) : "";
+        return !CommonUtilsKt.isNullOrEmpty(escapeForJsQuotes) ? StringUtils2.concat(z ? CommonUtilsKt.getString(StringIds.job_detail_outsg_work_place) : CommonUtilsKt.getString(StringIds.job_detail_work_place), ":", escapeForJsQuotes) : "";
     }
 
     /**
@@ -438,7 +438,7 @@ public final class JobDetailText {
             JobConditionType key = entry.getKey();
             List<VTok> value = entry.getValue();
             if (value != null && !value.isEmpty()) {
-                ArrayList mapCollection = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(16));
+                ArrayList mapCollection = JobTrackingUtils.mapCollection(value, v -> ((VTok) v).getDisp_tok3_name());
                 String string = key == JobConditionType.POPULARITY ? CommonUtilsKt.getString(StringIds.area_top_search_popularity) : value.get(0).getTok2_name();
                 arrayList2.add(new FeatureSection(string, mapCollection));
             }
@@ -489,7 +489,7 @@ public final class JobDetailText {
                     }
                     value = arrayList;
                 }
-                ArrayList mapCollection = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(14));
+                ArrayList mapCollection = JobTrackingUtils.mapCollection(value, v -> ((VTok) v).getDisp_tok3_name());
                 hashMap.put(entry.getKey(), mapCollection);
             }
         }
@@ -520,7 +520,7 @@ public final class JobDetailText {
                         }
                     }
                 }
-                ArrayList mapCollection = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(15));
+                ArrayList mapCollection = JobTrackingUtils.mapCollection(value, v -> ((VTok) v).getDisp_tok3_name());
                 hashMap.put(entry.getKey(), mapCollection);
             }
         }
@@ -542,7 +542,7 @@ public final class JobDetailText {
         if (strArr == null || strArr.length == 0) {
             return "";
         }
-        return CommonUtilsKt.joinCollection("<br/>", JobTrackingUtils.mapArray(strArr, new AccessDetailsIntentFactory(17)));
+        return CommonUtilsKt.joinCollection("<br/>", JobTrackingUtils.mapArray(strArr, s -> s == null ? "" : StringConversionUtils.highlightBrackets(StringConversionUtils.toHtmlLineBreaksEscaped(android.text.Html.escapeHtml((String) s)))));
     }
 
     private static String createInterviewLocationInformation(EntryJobs entryJobs) {

@@ -1,6 +1,6 @@
 package app.jobdetail3;
 
-import app.barometer.Barometer;
+import barometer.Barometer;
 
 /**
  * Barometer cell that holds a barometer with its last day text; it is always valid.

@@ -1,6 +1,5 @@
 package app.jobdetail3;
 
-import androidx.datastore.preferences.protobuf.x1_2;
 import androidx.transition.JobTrackingUtils;
 import app.jobdetail2.JobDetailText;
 import app.jobdetail5.TitledDescription;
@@ -89,7 +88,7 @@ public final class CompanyInfoImpl implements CompanyInfo {
         compSummaryDetailList.add(new TitledDescription(CommonUtilsKt.getString(StringIds.job_detail_entry_cell_title_comp_outline), job.getComp_outline()));
         // Passes the list through z_2.z with x1_2(this, 27), and keeps the result in place of the
         // raw list.
-        mCompSummaryDetailList = JobTrackingUtils.filterCollection(compSummaryDetailList, new x1_2(this, 27));
+        mCompSummaryDetailList = JobTrackingUtils.filterCollection(compSummaryDetailList, i -> ((TitledDescription) i).isValid());
 
         mUrl = job.getComp_url();
     }

@@ -1,6 +1,6 @@
 package app.jobdetail3;
 
-import app.jobs.ContactDisplayType;
+import app.jobs.WebTelAvailability;
 
 import app.jobs.VisitState;
 
@@ -30,13 +30,13 @@ public abstract class VisitStateSwitchMappings {
       } catch (NoSuchFieldError e) {
       }
       $EnumSwitchMapping$0 = visitStates;
-      int[] contactTypes = new int[ContactDisplayType.values().length];
+      int[] contactTypes = new int[WebTelAvailability.values().length];
       try {
-         contactTypes[ContactDisplayType.NOTING.ordinal()] = 1;
+         contactTypes[WebTelAvailability.NOTING.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         contactTypes[ContactDisplayType.ONLY_TEL.ordinal()] = 2;
+         contactTypes[WebTelAvailability.ONLY_TEL.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       $EnumSwitchMapping$1 = contactTypes;

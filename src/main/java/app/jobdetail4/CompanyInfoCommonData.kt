@@ -15,7 +15,7 @@ data class CompanyInfoCommonData(
      */
     init {
         val lineSeparator = System.getProperty("line.separator")
-        mDescription = lineSeparator.joinWithDelimiter(description)
+        mDescription = joinWithDelimiter(lineSeparator, description)
     }
 
     /**

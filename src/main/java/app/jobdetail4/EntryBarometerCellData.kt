@@ -15,10 +15,10 @@ data class EntryBarometerCellData(
     // 応募状況バロメータ-赤図形画像
     val baroResId = when (barometerFlg) {
         // A null or unlisted level falls back to the lowest barometer image.
-        BarometerLevel.HIGHLY_COMPETITIVE -> Drawable2.detail_barometer_point_1
-        BarometerLevel.COMPETITIVE -> Drawable2.detail_barometer_point_2
-        BarometerLevel.SLIGHTLY_COMPETITIVE -> Drawable2.detail_barometer_point_3
-        BarometerLevel.NORMAL -> Drawable2.detail_barometer_point_4
+        BarometerLevel.BAROMETER_1 -> Drawable2.detail_barometer_point_1
+        BarometerLevel.BAROMETER_2 -> Drawable2.detail_barometer_point_2
+        BarometerLevel.BAROMETER_3 -> Drawable2.detail_barometer_point_3
+        BarometerLevel.BAROMETER_4 -> Drawable2.detail_barometer_point_4
         else -> Drawable2.detail_barometer_point_5
     }
 

@@ -19,16 +19,16 @@ constructor(
     // Resolves the drawable once at construction from kbFlg; a value that maps to no listed plan
     // type, including null, leaves planColor null.
     val planColor: Int? = when(JobPlanType.getEnum(kbFlg)) {
-        JobPlanType.EMPLOYMENT      -> Drawable2.polka_dot_conscription_flg_0
-        JobPlanType.NEW_GRADUATES   -> Drawable2.polka_dot_conscription_flg_1
-        JobPlanType.TEMPORARY_HELP  -> Drawable2.polka_dot_conscription_flg_2
-        JobPlanType.PT_ARBEIT       -> Drawable2.polka_dot_conscription_flg_3
-        JobPlanType.KATEKYO_TUTOR   -> Drawable2.polka_dot_conscription_flg_4
-        JobPlanType.CAREER_CHANGE   -> Drawable2.polka_dot_conscription_flg_5
-        JobPlanType.PUBLIC_JOBS     -> Drawable2.polka_dot_conscription_flg_6
+        JobPlanType.USUALLY      -> Drawable2.polka_dot_conscription_flg_0
+        JobPlanType.CONSCRIPTION   -> Drawable2.polka_dot_conscription_flg_1
+        JobPlanType.PICKUP  -> Drawable2.polka_dot_conscription_flg_2
+        JobPlanType.SUPER_PICKUP       -> Drawable2.polka_dot_conscription_flg_3
+        JobPlanType.PREMIUM_LIGHT   -> Drawable2.polka_dot_conscription_flg_4
+        JobPlanType.PREMIUM   -> Drawable2.polka_dot_conscription_flg_5
+        JobPlanType.PREMIUM_EX     -> Drawable2.polka_dot_conscription_flg_6
         // SPORTS uses the flg_9 drawable, so the drawable suffix does not run on from the other
         // entries.
-        JobPlanType.SPORTS          -> Drawable2.polka_dot_conscription_flg_9
+        JobPlanType.Z          -> Drawable2.polka_dot_conscription_flg_9
         else                        -> null
     }
 

@@ -42,14 +42,14 @@ data class JobNumberCellData(
     val planColor = when (JobPlanType.getEnum(kbFlg)) {
         // Kinds not listed here, including an unknown or null flag, give a null drawable, so no
         // indicator is shown.
-        JobPlanType.PIC -> Drawable2.polka_dot_conscription_flg_0
-        JobPlanType.TEXT -> Drawable2.polka_dot_conscription_flg_1
-        JobPlanType.SALARY -> Drawable2.polka_dot_conscription_flg_6
-        JobPlanType.TOKUTEN -> Drawable2.polka_dot_conscription_flg_2
-        JobPlanType.WEBMEN -> Drawable2.polka_dot_conscription_flg_9
-        JobPlanType.OK -> Drawable2.polka_dot_conscription_flg_3
-        JobPlanType.ONLY -> Drawable2.polka_dot_conscription_flg_4
-        JobPlanType.ONLY_PIC -> Drawable2.polka_dot_conscription_flg_5
+        JobPlanType.USUALLY -> Drawable2.polka_dot_conscription_flg_0
+        JobPlanType.CONSCRIPTION -> Drawable2.polka_dot_conscription_flg_1
+        JobPlanType.PREMIUM_EX -> Drawable2.polka_dot_conscription_flg_6
+        JobPlanType.PICKUP -> Drawable2.polka_dot_conscription_flg_2
+        JobPlanType.Z -> Drawable2.polka_dot_conscription_flg_9
+        JobPlanType.SUPER_PICKUP -> Drawable2.polka_dot_conscription_flg_3
+        JobPlanType.PREMIUM_LIGHT -> Drawable2.polka_dot_conscription_flg_4
+        JobPlanType.PREMIUM -> Drawable2.polka_dot_conscription_flg_5
         else -> null
     }
 

@@ -83,7 +83,7 @@ public final class EntryTabData implements CompanyInfo {
         mIvShowMapFlg = jobData.getIv_show_map_flg();
         // Reports are mapped to display rows first, then rows with empty content are removed;
         // order matters because the filter runs on the mapped rows.
-        mCompFeatureList = JobTrackingUtils.filterCollection(JobTrackingUtils.mapCollection(jobData.getReports(), i -> i.toDisplayData()), i -> ((TitledDescription) i).contentNotEmpty());
+        mCompFeatureList = JobTrackingUtils.filterCollection(JobTrackingUtils.mapCollection(jobData.getReports(), i -> i.toDisplayData()), i -> ((TitledDescription) i).isValid());
         List<TitledDescription> summaryDetailList = new ArrayList<>();
         summaryDetailList.add(createCompAddressDetailData(jobData));
 
@@ -105,7 +105,7 @@ public final class EntryTabData implements CompanyInfo {
         if (!CommonUtilsKt.isNullOrEmpty(employees)) {
             // Guarded for the same reason: appending the unit to an empty count would leave a
             // non-empty row.
-            summaryDetailList.add(new TitledDescription(CommonUtilsKt.getString(StringIds.job_detail_entry_cell_title_staff_count), StringUtils2.append(employees, "名")));
+            summaryDetailList.add(new TitledDescription(CommonUtilsKt.getString(StringIds.job_detail_entry_cell_title_staff_count), StringUtils2.appendSuffix(employees, "名")));
         }
 
         summaryDetailList.add(new TitledDescription(CommonUtilsKt.getString(StringIds.job_detail_entry_cell_title_license_1), jobData.getComp_license_no()));
@@ -124,7 +124,7 @@ public final class EntryTabData implements CompanyInfo {
         // Rows whose content is empty are dropped here, so the fixed adds above may pass null or
         // empty values freely; only the established, staff-count and base rows are guarded
         // earlier, because a suffix or nothing would otherwise still appear.
-        mCompSummaryDetailList = JobTrackingUtils.filterCollection(summaryDetailList, i -> ((TitledDescription) i).contentNotEmpty());
+        mCompSummaryDetailList = JobTrackingUtils.filterCollection(summaryDetailList, i -> ((TitledDescription) i).isValid());
         mUrl = jobData.getComp_url();
         VisitState visitState = VisitState.getState(jobData.getJob_officetour_flg(), jobData.getJob_wktrial_flg());
 

@@ -3,8 +3,8 @@ package app.jobdetail5
 import app.entry.ui.ScreenType
 import app.jobdetail3.CompanyDetailItem
 import app.jobdetail3.CompanyInfoImpl
-import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
-import com.garlevio.baitoru.data.database.entity.local.TJobs
+import app.model.EntryJobs as TEntryJobs
+import app.model.JobData as TJobs
 
 /**
  * The constructor is private, so callers use the companion factory methods.

@@ -22,7 +22,7 @@ class JobImageCarouselScrollListener(val jobViewHolder: SimpleJobDetailViewHolde
                 if (!recyclerView.canScrollHorizontally(1))
                 {
                     val jobImageCarouselAdapter = recyclerView.adapter as CarouselAdapter
-                    jobViewHolder.trackPictureScroll(jobImageCarouselAdapter, true)
+                    SimpleJobDetailViewHolder.trackPictureScroll(jobViewHolder, jobImageCarouselAdapter, true)
                     recyclerView.removeOnScrollListener(this)
                 }
             }
@@ -45,7 +45,7 @@ class JobImageCarouselScrollListener(val jobViewHolder: SimpleJobDetailViewHolde
                 if (recyclerView.right > targetRight)
                 {
                     val jobImageCarouselAdapter = recyclerView.adapter as CarouselAdapter
-                    jobViewHolder.trackPictureScroll(jobImageCarouselAdapter, false)
+                    SimpleJobDetailViewHolder.trackPictureScroll(jobViewHolder, jobImageCarouselAdapter, false)
                     recyclerView.removeOnScrollListener(this)
                 }
             }

@@ -28,7 +28,7 @@ import app.tracking2.AnalyticsLogger;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
 import app.state.AppState;
-import app.intent.JobDetailIntentBuilder;
+import app.handlers.JobListingIntentParams;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.RecommendRequest2;
@@ -147,8 +147,8 @@ public final class ActionTask implements Action {
                     default: {
                         JobDetailTpokFragment fragment = (JobDetailTpokFragment) navigation.target;
                         Context context = fragment.getContext();
-                        fragment.startActivityForResult(JobDetailIntentBuilder.createIntent(new JobDetailIntentBuilder(allListingFlg2, targetQuavaNixNo,
-                                ScreenType.TPOK_JOB_DETAIL, ListScreenType.JOB_LIST_DETAIL, keepActionState), context), 303);
+                        fragment.startActivityForResult(new JobListingIntentParams(targetQuavaNixNo,
+                                ScreenType.TPOK_JOB_DETAIL, ListScreenType.JOB_LIST_DETAIL, allListingFlg2, false, keepActionState, false).createIntent(context), 303);
                         break;
                     }
                 }

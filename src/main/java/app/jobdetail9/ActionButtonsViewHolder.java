@@ -18,7 +18,7 @@ import app.jobdetail.section.ActionDispatcher;
 /**
  * キープ・応募ボタンクラス
  */
-public final class ActionButtonsViewHolder extends BaseViewHolder {
+public final class ActionButtonsViewHolder extends JobDetailViewHolder {
 
     /**
      * Not read anywhere in this class; the buttons are wired by fixed codes in the constructor

@@ -14,7 +14,7 @@ import app.jobdetail.ui.ExpandListener;
 /**
  * 応募注意事項クラス
  */
-public final class  EntryInfoViewHolder extends BaseViewHolder{
+public final class  EntryInfoViewHolder extends JobDetailViewHolder {
     @NonNull
     public final JobDetailEntryInfoExpandableTextCustomView expandableTextView;
     public final ExpandedItemUpdater childListener;

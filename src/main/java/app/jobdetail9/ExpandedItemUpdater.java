@@ -8,7 +8,7 @@ import app.celldata.ExpandableTourItem;
 import app.celldata.ExpandableCampaignItem;
 import app.celldata.EntryInfoItem;
 import app.celldata.ExpandableDetailItem;
-import celldata.OperatorMessageCell;
+import app.celldata.MessageFromDipCell;
 
 /**
  * アイテムリストーを更新
@@ -54,9 +54,9 @@ public final class ExpandedItemUpdater {
             ArrayList<ListCell> items = host.items;
             ExpandableDetailItem item = (ExpandableDetailItem) items.get(items.indexOf(cell));
             item.setExpanded(true);
-        } else if (cell instanceof OperatorMessageCell) {
+        } else if (cell instanceof MessageFromDipCell) {
             ArrayList<ListCell> items = host.items;
-            OperatorMessageCell item = (OperatorMessageCell) items.get(items.indexOf(cell));
+            MessageFromDipCell item = (MessageFromDipCell) items.get(items.indexOf(cell));
             item.setExpanded(true);
         }
     }

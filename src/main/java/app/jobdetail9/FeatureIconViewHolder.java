@@ -12,7 +12,7 @@ import app.jobdetail.section.ActionDispatcher;
 /**
  * マス特クラス（特徴アイコン）クラス
  */
-public final class FeatureIconViewHolder extends BaseViewHolder {
+public final class FeatureIconViewHolder extends JobDetailViewHolder {
 
     public static final int DEFAULT_INDEX = 0;
     public final ExpandableFeatureBinding2 binding;

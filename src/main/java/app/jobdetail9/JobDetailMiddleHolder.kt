@@ -161,26 +161,26 @@ class JobDetailMiddleHolder(
             // 地図・アクセスリンク
             when (item.linkState) {
                 LinkState.NONE -> locationMap.visibility = View.GONE
-                LinkState.INTERVIEW_LOCATION -> {
+                LinkState.LINK_ENTRY_PLACE -> {
                     // The map shows only when both coordinates are non-blank; otherwise it is
                     // hidden even though linkState asks for it.
                     if (item.interviewLocationLat.isNotBlank() && item.interviewLocationLng.isNotBlank()) {
                         locationMap.run {
                             visibility = View.VISIBLE
                             setLocation(
-                                LocationMapTypes.INTERVIEW_LOCATION,
+                                LocationMapTypes.INTERVIEW,
                                 item.interviewLocationLat,
                                 item.interviewLocationLng
                             )
                         }
                     } else locationMap.visibility = View.GONE
                 }
-                LinkState.WORK_LOCATION -> {
+                LinkState.LINK_WORK_PLACE -> {
                     if (item.workLocationLat.isNotBlank() && item.workLocationLng.isNotBlank()) {
                         locationMap.run {
                             visibility = View.VISIBLE
                             setLocation(
-                                LocationMapTypes.WORK_LOCATION,
+                                LocationMapTypes.WORK,
                                 item.workLocationLat,
                                 item.workLocationLng
                             )

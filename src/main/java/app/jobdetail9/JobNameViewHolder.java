@@ -13,7 +13,7 @@ import app.util2.CommonUtilsKt;
 /**
  * 求人タイトルクラス
  */
-public final class JobNameViewHolder extends BaseViewHolder {
+public final class JobNameViewHolder extends JobDetailViewHolder {
 
     @NonNull
     public final TextView jobNameView;

@@ -367,7 +367,7 @@ public final class KeepRecommendAdapter extends RecyclerView.Adapter<RecyclerVie
                 return new SpaceViewHolder(inflate16);
             case 4375:
                 View inflate17 = layoutInflater.inflate(R.layout.job_detail_tpok_message_from_dip_cell, viewGroup, false);
-                return new MessageFromDipViewHolder(inflate17, listener);
+                return new OperatorMessageViewHolder(inflate17, listener);
             case 4381:
                 BetterTreatmentBinding inflate18 = DataBindingUtil.inflate(layoutInflater, R.layout.job_detail_tpok_better_treatment_display_cell, viewGroup, false);
                 return new TreatmentViewHolder(inflate18, parent);

@@ -16,7 +16,7 @@ public final class LinkStateListener implements MapClickListener {
     }
 
     @Override
-    public final void onClick() {
+    public final void perform() {
         JobDetailMiddleHolder jobDetailMiddleHolder = this.owner;
         ExpandableTourItem tourItem = jobDetailMiddleHolder.cell;
         LinkState linkState = null;

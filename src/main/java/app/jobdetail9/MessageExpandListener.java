@@ -2,7 +2,7 @@ package app.jobdetail9;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.celldata.OperatorMessageCell;
+import app.celldata.MessageFromDipCell;
 
 import app.jobdetail.sheet.OnExpandListener;
 
@@ -21,7 +21,7 @@ public final class MessageExpandListener implements OnExpandListener {
     public final void onExpand() {
         OperatorMessageViewHolder owner = this.owner;
         ExpandedItemUpdater childListener = owner.childListener;
-        OperatorMessageCell messageData = owner.messageData;
+        MessageFromDipCell messageData = owner.messageData;
         // The cell is set only in bind, so an expand before the first bind throws here instead of
         // marking anything.
         if (messageData == null) {

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCu
 import kotlin.jvm.internal.Intrinsics;
 
 import app.celldata.ListCell;
-import app.celldata.OperatorMessageCell;
+import app.celldata.MessageFromDipCell;
 import app.jobdetail.sheet.OnExpandListener;
 import app.util2.CommonUtilsKt;
 
@@ -19,7 +19,7 @@ import app.util2.CommonUtilsKt;
 public final class OperatorMessageViewHolder extends JobDetailViewHolder {
     public final ExpandedItemUpdater childListener;
     public final ExpandableTextCustomForMessageFromDipView messageTextView;
-    public OperatorMessageCell messageData;
+    public MessageFromDipCell messageData;
 
     public OperatorMessageViewHolder(View itemView, ExpandedItemUpdater mChildListener) {
         super(itemView);
@@ -39,8 +39,8 @@ public final class OperatorMessageViewHolder extends JobDetailViewHolder {
 
     @Override
     public final void bind(ListCell data) {
-        if (data instanceof OperatorMessageCell) {
-            OperatorMessageCell operatorMessageCell = (OperatorMessageCell) data;
+        if (data instanceof MessageFromDipCell) {
+            MessageFromDipCell operatorMessageCell = (MessageFromDipCell) data;
             this.messageData = operatorMessageCell;
             ExpandableTextCustomForMessageFromDipView messageTextView = this.messageTextView;
             // The cell was just assigned from a non-null instanceof match, so this branch cannot
@@ -56,14 +56,14 @@ public final class OperatorMessageViewHolder extends JobDetailViewHolder {
                 messageTextView.setBorderLine(3);
                 messageTextView.setExpandedBottomMargin(6);
 
-                OperatorMessageCell operatorMessageCell2 = this.messageData;
+                MessageFromDipCell operatorMessageCell2 = this.messageData;
                 if (operatorMessageCell2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("messageFromDipCellData");
                     throw null;
                 }
                 messageTextView.setContentsText(operatorMessageCell2.getExpandableText());
 
-                OperatorMessageCell operatorMessageCell3 = this.messageData;
+                MessageFromDipCell operatorMessageCell3 = this.messageData;
                 if (operatorMessageCell3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("messageFromDipCellData");
                     throw null;

@@ -12,7 +12,7 @@ public enum ApplyType {
 
     private final String code;
 
-    public static final ApplyTypeCompanion Companion = new ApplyTypeCompanion(null);
+    public static final EntryTypeResolver Companion = EntryTypeResolver.INSTANCE;
 
     public static final ApplyType getType(String str) {
         return Companion.getType(str);

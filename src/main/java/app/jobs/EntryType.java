@@ -12,7 +12,7 @@ public enum EntryType {
     WORK_TRIAL("1"),
     OFFICE_TOUR("2"),
     SCOUT("3");
-    public static final WorkStateTypeResolver Companion=new WorkStateTypeResolver(null);
+    public static final WorkStateTypeResolver Companion=WorkStateTypeResolver.INSTANCE;
     private final String value;
     EntryType(final String value){
         this.value=value;
@@ -20,7 +20,7 @@ public enum EntryType {
     public static final EntryType getType(final String value){
         return Companion.getType(value);
     }
-    public static final EntryType getType(final VisitType visitType){
+    public static final EntryType getType(final VisitState visitType){
         return Companion.getType(visitType);
     }
     /**

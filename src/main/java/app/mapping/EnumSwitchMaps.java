@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.home.HomeSection;
+import app.enums.MainScreenTab;
 
 import com.garlevio.baitoru.common.data.enums.PushType;
 import app.jobs.SortType;
@@ -42,21 +42,21 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // Sized from values() when the class initializes, so the array always covers every ordinal
         // the enum has at run time, including constants without a case here.
-        $SwitchMap$app$home$HomeSection = new int[HomeSection.values().length];
+        $SwitchMap$app$home$HomeSection = new int[MainScreenTab.values().length];
         try {
-            $SwitchMap$app$home$HomeSection[HomeSection.MainTop.ordinal()] = 1;
+            $SwitchMap$app$home$HomeSection[MainScreenTab.MainTop.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$home$HomeSection[HomeSection.KeepRecommend.ordinal()] = 2;
+            $SwitchMap$app$home$HomeSection[MainScreenTab.KeepRecommend.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$home$HomeSection[HomeSection.SearchHistory.ordinal()] = 3;
+            $SwitchMap$app$home$HomeSection[MainScreenTab.SearchHistory.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$home$HomeSection[HomeSection.Topics.ordinal()] = 4;
+            $SwitchMap$app$home$HomeSection[MainScreenTab.Topics.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$home$HomeSection[HomeSection.EntryHistory.ordinal()] = 5;
+            $SwitchMap$app$home$HomeSection[MainScreenTab.EntryHistory.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         // Case numbers run 1 to 18 in the order listed here, not in the order of the ordinals;
         // changing a number here without changing the switch that reads it selects the wrong

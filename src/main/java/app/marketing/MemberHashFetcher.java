@@ -16,7 +16,7 @@ public final class MemberHashFetcher extends BaseApiRepository implements NoJobK
 
     public MemberHashFetcher(MemberHashApiService memberHashApiService) {
         of.b_2.F(memberHashApiService, "memberHashApiService");
-        super(null, 1, null);
+        super();
         this.memberHashApiService = memberHashApiService;
     }
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import x4.s_2;
+import androidx.work.Logger;
 
 public abstract class BatteryNotLowTrackerKt {
     public static final int TAG;
@@ -9,6 +9,6 @@ public abstract class BatteryNotLowTrackerKt {
     static {
         // TAG stays 0. The tag string built below is not stored in it.
         TAG = 0;
-        of.b_2.E(s_2.b("BatteryNotLowTracker"), "tagWithPrefix(\"BatteryNotLowTracker\")");
+        of.b_2.E(Logger.tagWithPrefix("BatteryNotLowTracker"), "tagWithPrefix(\"BatteryNotLowTracker\")");
     }
 }

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker$broadcastReceiver$1;
 
-import x4.s_2;
+import androidx.work.Logger;
 
 public abstract class BroadcastReceiverConstraintTracker extends NetworkMonitorBase {
     /**
@@ -22,7 +22,7 @@ public abstract class BroadcastReceiverConstraintTracker extends NetworkMonitorB
 
     @Override
     public final void startListening() {
-        s_2 logger = s_2.a();
+        Logger logger = Logger.get();
         int tag = BroadcastReceiverTrackerKt.TAG;
         logger.getClass();
         IntentFilter intentFilter = getIntentFilter();
@@ -33,7 +33,7 @@ public abstract class BroadcastReceiverConstraintTracker extends NetworkMonitorB
 
     @Override
     public final void stopListening() {
-        s_2 logger = s_2.a();
+        Logger logger = Logger.get();
         int tag = BroadcastReceiverTrackerKt.TAG;
         logger.getClass();
         // Android throws IllegalArgumentException if this receiver is not currently registered.

@@ -1,6 +1,6 @@
 package app.network;
 
-import x4.s_2;
+import androidx.work.Logger;
 
 public abstract class BroadcastReceiverTrackerKt {
     public static final int TAG;
@@ -9,6 +9,6 @@ public abstract class BroadcastReceiverTrackerKt {
     static {
         // TAG stays 0. The tag string built below is not stored in it.
         TAG = 0;
-        of.b_2.E(s_2.b("BrdcstRcvrCnstrntTrckr"), "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
+        of.b_2.E(Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr"), "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
     }
 }

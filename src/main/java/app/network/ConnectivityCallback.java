@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import x4.s_2;
+import androidx.work.Logger;
 
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkMonitor tracker;
@@ -17,7 +17,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
         of.b_2.F(network, "network");
         of.b_2.F(capabilities, "capabilities");
-        s_2 logger = s_2.a();
+        Logger logger = Logger.get();
         int tag = ConnectivityUtils.TAG;
         capabilities.toString();
         logger.getClass();
@@ -29,7 +29,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onLost(Network network) {
         of.b_2.F(network, "network");
-        s_2 logger = s_2.a();
+        Logger logger = Logger.get();
         int tag = ConnectivityUtils.TAG;
         logger.getClass();
         // After a loss another network may be active, so the state is queried rather than set to

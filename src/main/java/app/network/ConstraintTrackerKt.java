@@ -1,6 +1,6 @@
 package app.network;
 
-import x4.s_2;
+import androidx.work.Logger;
 
 public abstract class ConstraintTrackerKt {
     public static final int TAG;
@@ -9,6 +9,6 @@ public abstract class ConstraintTrackerKt {
     static {
         // TAG stays 0. The tag string built below is not stored in it.
         TAG = 0;
-        of.b_2.E(s_2.b("ConstraintTracker"), "tagWithPrefix(\"ConstraintTracker\")");
+        of.b_2.E(Logger.tagWithPrefix("ConstraintTracker"), "tagWithPrefix(\"ConstraintTracker\")");
     }
 }

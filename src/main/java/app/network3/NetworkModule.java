@@ -33,15 +33,15 @@ import app.util2.CommonUtilsKt;
 import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.data.data.network.ItumoNaviInterceptor;
-import auth.OAuthContextInterceptor;
-import auth.OAuthDefaultInterceptor;
-import auth.RefreshAccessTokenInterceptor;
+import com.garlevio.baitoru.data.data.network.RequestOAuthInterceptor;
+import com.garlevio.baitoru.data.data.network.VoidResponseInterceptor;
+import com.garlevio.baitoru.data.data.network.RequestHeaderRefreshAccessTokenInterceptor;
 
 import calladapter.DefaultCallAdapterFactory;
 
-import credentials.BasicCredentials;
+import okhttp3.Credentials;
 
-import pool.HttpConnectionPool;
+import okhttp3.ConnectionPool;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
@@ -72,7 +72,7 @@ public final class NetworkModule {
      */
     public static final <T extends ApiResponse> Retrofit createEntryWebApiRetrofit(Class<T> apiResponse, OkHttpClient okHttpClient, Context context) {
         TimeUnit unit = TimeUnit.SECONDS;
-        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.https_api_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new RefreshAccessTokenInterceptor(apiResponse, okHttpClient, context)).connectTimeout(60L, unit).readTimeout(60L, unit).writeTimeout(60L, unit).build()).build();
+        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.https_api_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new RequestHeaderRefreshAccessTokenInterceptor<>(apiResponse, okHttpClient, context)).connectTimeout(60L, unit).readTimeout(60L, unit).writeTimeout(60L, unit).build()).build();
         return retrofitBuild;
     }
 
@@ -80,7 +80,7 @@ public final class NetworkModule {
      * Same setup as the entry builder, but keeps the shared client's timeouts.
      */
     public static final <T extends ApiResponse> Retrofit createRetrofitWithRefreshAccessToken(Class<T> apiResponse, OkHttpClient okHttpClient, Context context) {
-        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.https_api_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new RefreshAccessTokenInterceptor(apiResponse, okHttpClient, context)).build()).build();
+        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.https_api_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new RequestHeaderRefreshAccessTokenInterceptor<>(apiResponse, okHttpClient, context)).build()).build();
         return retrofitBuild;
     }
 
@@ -88,7 +88,7 @@ public final class NetworkModule {
      * Token-refreshing Retrofit aimed at the app API URL instead of the HTTPS API URL.
      */
     public static final <T extends ApiResponse> Retrofit createAppApiRetrofitWithRefreshAccessToken(Class<T> apiResponse, OkHttpClient okHttpClient, Context context) {
-        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.app_api_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new RefreshAccessTokenInterceptor(apiResponse, okHttpClient, context)).build()).build();
+        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.app_api_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new RequestHeaderRefreshAccessTokenInterceptor<>(apiResponse, okHttpClient, context)).build()).build();
         return retrofitBuild;
     }
 
@@ -126,7 +126,7 @@ public final class NetworkModule {
         builder.addInterceptor(requestHeaderInterceptor);
         builder.authenticator(requestAuthenticator);
         // Pool of 15 idle connections, each kept for up to 3 minutes.
-        builder.connectionPool(new HttpConnectionPool(15, 3L, TimeUnit.MINUTES));
+        builder.connectionPool(new ConnectionPool(15, 3L, TimeUnit.MINUTES));
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(20L, unit);
         builder.readTimeout(20L, unit);
@@ -139,14 +139,14 @@ public final class NetworkModule {
      * without them.
      */
     public static final Retrofit provideOAuthApiRetrofit(Context context, OkHttpClient okHttpClient) {
-        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.oauth_server_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new OAuthDefaultInterceptor()).addInterceptor(new OAuthContextInterceptor(context)).build()).build();
+        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.oauth_server_url)).addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build())).addCallAdapterFactory(new DefaultCallAdapterFactory()).client(okHttpClient.newBuilder().addInterceptor(new VoidResponseInterceptor()).addInterceptor(new RequestOAuthInterceptor(context)).build()).build();
         return retrofitBuild;
     }
 
     public final Retrofit provideRecommendApiRetrofit(Context context, OkHttpClient okHttpClient) {
         // Uses the logging converter and no Moshi factory, so response parsing is up to that
         // converter.
-        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.recommend_domain)).addCallAdapterFactory(new DefaultCallAdapterFactory()).addConverterFactory(LoggingResponseConverterFactory.Companion.create()).client(okHttpClient).build();
+        Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(context.getString(com.garlevio.baitoru.R.string.recommend_domain)).addCallAdapterFactory(new DefaultCallAdapterFactory()).addConverterFactory(new LoggingResponseConverterFactory()).client(okHttpClient).build();
         return retrofitBuild;
     }
 
@@ -173,7 +173,7 @@ public final class NetworkModule {
             }
             String id = context.getString(com.garlevio.baitoru.R.string.basic_authentication_id);
             String pass = context.getString(com.garlevio.baitoru.R.string.basic_authentication_pass);
-            String credential = BasicCredentials.basic(id, pass);
+            String credential = Credentials.basic(id, pass);
             Request.Builder builder = response.request().newBuilder();
             builder.header("Authorization", credential);
             return builder.build();

@@ -1,13 +1,13 @@
 package app.pref;
 
-import app.prefs.StringPrefs;
+import app.prefs.WebViewPrefs;
 
 /**
  * ユーザ情報を扱うSharedPreferencesのヘルパー
  */
 public final class UserPrefs {
     /**
-     * Stored through StringPrefs; these keys are separate from AuthPrefs' "usr_mgr_no" unless both
+     * Stored through WebViewPrefs; these keys are separate from AuthPrefs' "usr_mgr_no" unless both
      * helpers share one store.
      */
     private static final String KEY_ENTRANCE_DATE = "entrance_date";
@@ -15,9 +15,9 @@ public final class UserPrefs {
     private static final String KEY_USR_MGR_NO = "usr_mgr_no";
     public static final UserPrefs INSTANCE = new UserPrefs();
     /**
-     * Not read in this file, because the static StringPrefs methods are called directly.
+     * Not read in this file, because the static WebViewPrefs methods are called directly.
      */
-    private static final StringPrefs preference = StringPrefs.INSTANCE;
+    private static final WebViewPrefs preference = WebViewPrefs.INSTANCE;
 
     private UserPrefs() {
     }
@@ -26,14 +26,14 @@ public final class UserPrefs {
      * 入店日
      */
     public static final String getEntranceDate() {
-        return StringPrefs.getPrefString(KEY_ENTRANCE_DATE);
+        return WebViewPrefs.getPrefString(KEY_ENTRANCE_DATE);
     }
 
     /**
      * QRコード
      */
     public static final String getQrCode() {
-        return StringPrefs.getPrefString(KEY_QR_CODE);
+        return WebViewPrefs.getPrefString(KEY_QR_CODE);
     }
 
     /**
@@ -41,14 +41,14 @@ public final class UserPrefs {
      * AuthPrefs.
      */
     public static final String getUsrMgrNo() {
-        return StringPrefs.getPrefString(KEY_USR_MGR_NO);
+        return WebViewPrefs.getPrefString(KEY_USR_MGR_NO);
     }
 
     /**
      * 入店日
      */
     public static final void putEntranceDate(String entranceDate) {
-        StringPrefs.putPrefString(KEY_ENTRANCE_DATE, entranceDate);
+        WebViewPrefs.putPrefString(KEY_ENTRANCE_DATE, entranceDate);
     }
 
     /**
@@ -57,10 +57,10 @@ public final class UserPrefs {
      * @param qrCode QRコード文字列
      */
     public static final void putQrCode(String qrCode) {
-        StringPrefs.putPrefString(KEY_QR_CODE, qrCode);
+        WebViewPrefs.putPrefString(KEY_QR_CODE, qrCode);
     }
 
     public static final void putUsrMgrNo(String usrMgrNo) {
-        StringPrefs.putPrefString(KEY_USR_MGR_NO, usrMgrNo);
+        WebViewPrefs.putPrefString(KEY_USR_MGR_NO, usrMgrNo);
     }
 }

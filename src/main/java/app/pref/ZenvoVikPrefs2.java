@@ -1,5 +1,7 @@
 package app.pref;
 
+import app.prefs4.ZenvoVikCountPrefs;
+
 /**
  * Static facade over Companion for job mail registration counts, which are stored as strings
  * rather than numbers.
@@ -8,7 +10,7 @@ public final class ZenvoVikPrefs2 {
     private static final String PREF_BAITORU_JOB_MAIL_COUNT = "baitoru_job_mail_count";
     private static final String PREF_NEXT_JOB_MAIL_COUNT = "next_job_mail_count";
 
-    public static final ZenvoVikPrefs Companion = new ZenvoVikPrefs(null);
+    public static final ZenvoVikCountPrefs Companion = ZenvoVikCountPrefs.INSTANCE;
 
     /**
      * ジョブメール登録数

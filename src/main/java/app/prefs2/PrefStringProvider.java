@@ -25,6 +25,6 @@ public final class PrefStringProvider implements StringProvider {
     public Object invoke(Continuation<? super String> continuation) {
         // Loading runs inside withContext on Dispatchers.b, so callers may invoke this from the
         // main thread.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), new LoadJobListUrlSuspend(this, null));
+        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), (scope, c) -> LoadJobListUrlSuspendKt.loadJobListUrlSuspend(this, (Continuation) c));
     }
 }

@@ -3,7 +3,7 @@ package app.prefs3;
 /**
  * Provider for WithdrawalPrefDataSource, routed through AdobeAnalyticsTrackerModule.
  */
-public final class AdobeAnalyticsTrackerFactory implements zj.b_2 {
+public final class AdobeAnalyticsTrackerFactory implements dagger.internal.Factory {
   private final javax.inject.Provider dataSourceProvider;
 
   public AdobeAnalyticsTrackerFactory(
@@ -30,7 +30,7 @@ public final class AdobeAnalyticsTrackerFactory implements zj.b_2 {
       WithdrawalPrefDataSourceImpl dataSource) {
     WithdrawalPrefDataSource dao = AdobeAnalyticsTrackerModule.INSTANCE.provideAdobeAnalyticsTrackerPrefDataSource$data_release(dataSource);
     // null check on the provided instance
-    g5.f_2.p(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

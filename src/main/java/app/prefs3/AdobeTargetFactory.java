@@ -3,7 +3,7 @@ package app.prefs3;
 /**
  * Provider routing AdobeTargetDataSourceImpl through AdobeTargetModule.
  */
-public final class AdobeTargetFactory implements zj.b_2 {
+public final class AdobeTargetFactory implements dagger.internal.Factory {
   private final javax.inject.Provider dataSourceProvider;
 
   public AdobeTargetFactory(javax.inject.Provider dataSourceProvider) {
@@ -28,7 +28,7 @@ public final class AdobeTargetFactory implements zj.b_2 {
       AdobeTargetDataSourceImpl dataSource) {
     AdobeTargetDataSource dao = AdobeTargetModule.INSTANCE.provideAdobeTargetPrefDataSource$data_release(dataSource);
     // null check on the provided instance
-    g5.f_2.p(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

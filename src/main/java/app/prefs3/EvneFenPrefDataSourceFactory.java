@@ -4,7 +4,7 @@ package app.prefs3;
  * Factory yielding the EvneFenPrefDataSource binding; the provider must supply a
  * EvneFenPrefDataSourceImpl or the cast in get() throws.
  */
-public final class EvneFenPrefDataSourceFactory implements zj.b_2 {
+public final class EvneFenPrefDataSourceFactory implements dagger.internal.Factory {
    private final javax.inject.Provider dataSourceProvider;
 
    public EvneFenPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
@@ -18,7 +18,7 @@ public final class EvneFenPrefDataSourceFactory implements zj.b_2 {
    public static EvneFenPrefDataSource provideEvneFenPrefDataSource$data_release(EvneFenPrefDataSourceImpl dataSource) {
       EvneFenPrefDataSource provided = EvneFenPrefModule.INSTANCE.provideEvneFenPrefDataSource$data_release(dataSource);
       // Rejects a null result from the module before it is handed out.
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 

@@ -4,7 +4,7 @@ package app.prefs3;
  * Factory for InAppReviewDialogPrefDataSource; dataSourceProvider must yield an
  * InAppReviewDialogPrefDataSourceImpl, since get() casts it without a check.
  */
-public final class InAppReviewDialogPrefDataSourceFactory implements zj.b_2 {
+public final class InAppReviewDialogPrefDataSourceFactory implements dagger.internal.Factory {
    private final javax.inject.Provider dataSourceProvider;
 
    public InAppReviewDialogPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
@@ -18,7 +18,7 @@ public final class InAppReviewDialogPrefDataSourceFactory implements zj.b_2 {
    public static InAppReviewDialogPrefDataSource provideInAppReviewDialogPrefDataSource$data_release(InAppReviewDialogPrefDataSourceImpl dataSource) {
       InAppReviewDialogPrefDataSource provided = InAppReviewDialogPrefModule.INSTANCE.provideInAppReviewDialogPrefDataSource$data_release(dataSource);
       // Checks the module result is non-null before returning it.
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Delegates to MagicLinkPrefs without suspending; the continuation is unused.
  */
 public final class MailLoginFromDataSourceImpl implements MailLoginFromDataSource {
-   public Object getMailLoginFrom(Continuation continuation) {
+   public Object getMailLoginFrom(Continuation<? super LoginFrom> continuation) {
       return MagicLinkPrefs.INSTANCE.getMailLoginFrom();
    }
 

@@ -4,7 +4,7 @@ package app.prefs3;
  * Generated-style provider that asks the wrapped provider for the implementation and passes it
  * through the module binding.
  */
-public final class MailLoginPrefDataSourceFactory implements zj.b_2 {
+public final class MailLoginPrefDataSourceFactory implements dagger.internal.Factory {
   private final javax.inject.Provider dataSourceProvider;
 
   public MailLoginPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
@@ -12,10 +12,10 @@ public final class MailLoginPrefDataSourceFactory implements zj.b_2 {
   }
 
   @Override
-  public MailLoginPrefDataSource get() {
+  public MailLoginFromDataSource get() {
     // The cast fails with ClassCastException if the wrapped provider yields anything other than
-    // MailLoginPrefDataSourceImpl.
-    return provideMailLoginPrefDataSource$data_release((MailLoginPrefDataSourceImpl) dataSourceProvider.get());
+    // MailLoginFromDataSourceImpl.
+    return provideMailLoginPrefDataSource$data_release((MailLoginFromDataSourceImpl) dataSourceProvider.get());
   }
 
   public static MailLoginPrefDataSourceFactory create(javax.inject.Provider dataSourceProvider) {
@@ -25,11 +25,11 @@ public final class MailLoginPrefDataSourceFactory implements zj.b_2 {
   /**
    * Static entry point so the binding can be called without a factory instance.
    */
-  public static MailLoginPrefDataSource provideMailLoginPrefDataSource$data_release(
-      MailLoginPrefDataSourceImpl dataSource) {
-    MailLoginPrefDataSource dao = MailLoginPrefModule.INSTANCE.provideMailLoginPrefDataSource$data_release(dataSource);
+  public static MailLoginFromDataSource provideMailLoginPrefDataSource$data_release(
+      MailLoginFromDataSourceImpl dataSource) {
+    MailLoginFromDataSource dao = MailLoginPrefModule.INSTANCE.provideMailLoginPrefDataSource$data_release(dataSource);
     // null check on the provided instance
-    g5.f_2.p(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

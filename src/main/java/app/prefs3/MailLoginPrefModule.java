@@ -16,7 +16,7 @@ public final class MailLoginPrefModule {
 	 * Returns the same object upcast to the interface; a null argument throws before anything is
 	 * returned.
 	 */
-	public final MailLoginPrefDataSource provideMailLoginPrefDataSource$data_release(MailLoginPrefDataSourceImpl dataSource) {
+	public final MailLoginFromDataSource provideMailLoginPrefDataSource$data_release(MailLoginFromDataSourceImpl dataSource) {
 		Intrinsics.checkNotNullParameter(dataSource, "dataSource");
 		return dataSource;
 	}

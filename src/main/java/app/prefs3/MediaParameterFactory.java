@@ -3,7 +3,7 @@ package app.prefs3;
 /**
  * Provider routing MediaParameterDataSourceImpl through MediaParameterModule.
  */
-public final class MediaParameterFactory implements zj.b_2 {
+public final class MediaParameterFactory implements dagger.internal.Factory {
   private final javax.inject.Provider dataSourceProvider;
 
   public MediaParameterFactory(javax.inject.Provider dataSourceProvider) {
@@ -28,7 +28,7 @@ public final class MediaParameterFactory implements zj.b_2 {
       MediaParameterDataSourceImpl dataSource) {
     MediaParameterDataSource dao = MediaParameterModule.INSTANCE.provideMediaParameterPrefDataSource$data_release(dataSource);
     // null check on the provided instance
-    g5.f_2.p(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

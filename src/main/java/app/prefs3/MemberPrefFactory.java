@@ -3,7 +3,7 @@ package app.prefs3;
 /**
  * Provider routing MemberPrefDataSourceImpl through MemberPrefModule.
  */
-public final class MemberPrefFactory implements zj.b_2 {
+public final class MemberPrefFactory implements dagger.internal.Factory {
   private final javax.inject.Provider dataSourceProvider;
 
   public MemberPrefFactory(javax.inject.Provider dataSourceProvider) {
@@ -28,7 +28,7 @@ public final class MemberPrefFactory implements zj.b_2 {
       MemberPrefDataSourceImpl dataSource) {
     MemberPrefDataSource dao = MemberPrefModule.INSTANCE.provideMemberPrefDataSource$data_release(dataSource);
     // null check on the provided instance
-    g5.f_2.p(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

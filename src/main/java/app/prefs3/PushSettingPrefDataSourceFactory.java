@@ -4,7 +4,7 @@ package app.prefs3;
  * Factory for PushStatusPrefDataSource; the provider has to return a PushSettingPrefDataSourceImpl
  * or get() fails on the cast.
  */
-public final class PushSettingPrefDataSourceFactory implements zj.b_2 {
+public final class PushSettingPrefDataSourceFactory implements dagger.internal.Factory {
    private final javax.inject.Provider dataSourceProvider;
 
    public PushSettingPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
@@ -18,7 +18,7 @@ public final class PushSettingPrefDataSourceFactory implements zj.b_2 {
    public static PushStatusPrefDataSource providePushSettingPrefDataSource$data_release(PushSettingPrefDataSourceImpl dataSource) {
       PushStatusPrefDataSource provided = PushSettingPrefModule.INSTANCE.providePushSettingPrefDataSource$data_release(dataSource);
       // Rejects a null result from the module before returning it.
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 

@@ -12,19 +12,19 @@ public final class PushSettingPrefDataSourceImpl implements PushStatusPrefDataSo
    /**
     * The flag is returned boxed as Object, the result of a completed suspend call.
     */
-   public Object isCheckedEndPushStatus(Continuation continuation) {
+   public Object isCheckedEndPushStatus(Continuation<? super Boolean> continuation) {
       return PushStatusPref.INSTANCE.isCheckedEndPushStatus();
    }
 
-   public Object isCheckedInfoPushStatus(Continuation continuation) {
+   public Object isCheckedInfoPushStatus(Continuation<? super Boolean> continuation) {
       return PushStatusPref.INSTANCE.isCheckedInfoPushStatus();
    }
 
-   public Object isCheckedNewRecruitmentPushStatus(Continuation continuation) {
+   public Object isCheckedNewRecruitmentPushStatus(Continuation<? super Boolean> continuation) {
       return PushStatusPref.INSTANCE.isCheckedNewRecruitmentPushStatus();
    }
 
-   public Object isCheckedScoutPushStatus(Continuation continuation) {
+   public Object isCheckedScoutPushStatus(Continuation<? super Boolean> continuation) {
       return PushStatusPref.INSTANCE.isCheckedScoutPushStatus();
    }
 

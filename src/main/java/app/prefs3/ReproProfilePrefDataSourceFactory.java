@@ -4,7 +4,7 @@ package app.prefs3;
  * Factory for ReproProfilePrefDataSource; the provider must return a
  * ReproProfilePrefDataSourceImpl or get() fails on the cast.
  */
-public final class ReproProfilePrefDataSourceFactory implements zj.b_2 {
+public final class ReproProfilePrefDataSourceFactory implements dagger.internal.Factory {
    private final javax.inject.Provider dataSourceProvider;
 
    public ReproProfilePrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
@@ -18,7 +18,7 @@ public final class ReproProfilePrefDataSourceFactory implements zj.b_2 {
    public static ReproProfilePrefDataSource provideReproProfilePrefDataSource$data_release(ReproProfilePrefDataSourceImpl dataSource) {
       ReproProfilePrefDataSource provided = ReproProfilePrefModule.INSTANCE.provideReproProfilePrefDataSource$data_release(dataSource);
       // Rejects a null result from the module before returning it.
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ReproProfilePrefDataSourceImpl implements ReproProfilePrefDataSource {
-   public Object getPrefWebEntryTotalCount(Continuation continuation) {
+   public Object getPrefWebEntryTotalCount(Continuation<? super Integer> continuation) {
       // Boxes the int so it can be returned as the Object result.
       return new Integer(WebEntryCountPrefs.INSTANCE.getPrefWebEntryTotalCount());
    }

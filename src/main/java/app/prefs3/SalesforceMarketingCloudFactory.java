@@ -3,7 +3,7 @@ package app.prefs3;
 /**
  * Provider that feeds the reporter from the wrapped provider into the module binding.
  */
-public final class SalesforceMarketingCloudFactory implements zj.b_2 {
+public final class SalesforceMarketingCloudFactory implements dagger.internal.Factory {
   private final javax.inject.Provider dataSourceProvider;
 
   public SalesforceMarketingCloudFactory(javax.inject.Provider dataSourceProvider) {
@@ -28,7 +28,7 @@ public final class SalesforceMarketingCloudFactory implements zj.b_2 {
       SfmcLoginStatusReporter dataSource) {
     SmcLoginStatusSender dao = SalesforceMarketingCloudModule.INSTANCE.provideSalesforceMarketingCloudAttributeDataSource$data_release(dataSource);
     // null check on the provided instance
-    g5.f_2.p(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

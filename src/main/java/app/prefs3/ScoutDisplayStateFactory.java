@@ -3,7 +3,7 @@ package app.prefs3;
 /**
  * Provider routing ScoutDisplayStateDataSourceImpl through ScoutDisplayStateModule.
  */
-public final class ScoutDisplayStateFactory implements zj.b_2 {
+public final class ScoutDisplayStateFactory implements dagger.internal.Factory {
   private final javax.inject.Provider dataSourceProvider;
 
   public ScoutDisplayStateFactory(
@@ -29,7 +29,7 @@ public final class ScoutDisplayStateFactory implements zj.b_2 {
       ScoutDisplayStateDataSourceImpl dataSource) {
     ScoutDisplayStateDataSource dao = ScoutDisplayStateModule.INSTANCE.provideScoutDisplayStatePrefDataSource$data_release(dataSource);
     // null check on the provided instance
-    g5.f_2.p(dao);
+    dagger.internal.Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

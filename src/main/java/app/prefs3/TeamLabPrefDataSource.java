@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
  * Entrance data kept in EntrancePrefs; legacy values can be read and removed but not written.
  */
 public interface TeamLabPrefDataSource {
-   Object getEntranceDate(Continuation continuation);
+   Object getEntranceDate(Continuation<? super String> continuation);
 
-   Object getLegacyEntranceDate(Continuation continuation);
+   Object getLegacyEntranceDate(Continuation<? super String> continuation);
 
-   Object getLegacyQrCode(Continuation continuation);
+   Object getLegacyQrCode(Continuation<? super String> continuation);
 
-   Object getQrCode(Continuation continuation);
+   Object getQrCode(Continuation<? super String> continuation);
 
-   Object getUsrMgrNo(Continuation continuation);
+   Object getUsrMgrNo(Continuation<? super String> continuation);
 
    /**
     * Values are stored as strings with no parsing or validation here.

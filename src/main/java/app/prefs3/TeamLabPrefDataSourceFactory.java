@@ -4,7 +4,7 @@ package app.prefs3;
  * Factory for TeamLabPrefDataSource; the provider must give a TeamLabPrefDataSourceImpl or the
  * cast in get() throws.
  */
-public final class TeamLabPrefDataSourceFactory implements zj.b_2 {
+public final class TeamLabPrefDataSourceFactory implements dagger.internal.Factory {
    private final javax.inject.Provider dataSourceProvider;
 
    public TeamLabPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
@@ -18,7 +18,7 @@ public final class TeamLabPrefDataSourceFactory implements zj.b_2 {
    public static TeamLabPrefDataSource provideTeamLabPrefDataSource$data_release(TeamLabPrefDataSourceImpl dataSource) {
       TeamLabPrefDataSource provided = TeamLabPrefModule.INSTANCE.provideTeamLabPrefDataSource$data_release(dataSource);
       // Rejects a null result from the module before it is returned.
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 

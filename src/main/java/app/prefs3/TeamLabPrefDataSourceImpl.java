@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Delegates to EntrancePrefs and never suspends, so the continuation is unused.
  */
 public final class TeamLabPrefDataSourceImpl implements TeamLabPrefDataSource {
-   public Object getEntranceDate(Continuation continuation) {
+   public Object getEntranceDate(Continuation<? super String> continuation) {
       return EntrancePrefs.INSTANCE.getEntranceDate();
    }
 
@@ -16,19 +16,19 @@ public final class TeamLabPrefDataSourceImpl implements TeamLabPrefDataSource {
     * Legacy getters read separate stored values; the remove methods are the only way to clear
     * them.
     */
-   public Object getLegacyEntranceDate(Continuation continuation) {
+   public Object getLegacyEntranceDate(Continuation<? super String> continuation) {
       return EntrancePrefs.INSTANCE.getLegacyEntranceDate();
    }
 
-   public Object getLegacyQrCode(Continuation continuation) {
+   public Object getLegacyQrCode(Continuation<? super String> continuation) {
       return EntrancePrefs.INSTANCE.getLegacyQrCode();
    }
 
-   public Object getQrCode(Continuation continuation) {
+   public Object getQrCode(Continuation<? super String> continuation) {
       return EntrancePrefs.INSTANCE.getQrCode();
    }
 
-   public Object getUsrMgrNo(Continuation continuation) {
+   public Object getUsrMgrNo(Continuation<? super String> continuation) {
       return EntrancePrefs.INSTANCE.getUsrMgrNo();
    }
 

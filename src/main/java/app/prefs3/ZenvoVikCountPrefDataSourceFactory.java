@@ -4,7 +4,7 @@ package app.prefs3;
  * Factory for ZenvoVikCountPrefDataSource; dataSourceProvider must yield a
  * ZenvoVikCountPrefDataSourceImpl, since get() casts it unchecked.
  */
-public final class ZenvoVikCountPrefDataSourceFactory implements zj.b_2 {
+public final class ZenvoVikCountPrefDataSourceFactory implements dagger.internal.Factory {
    private final javax.inject.Provider dataSourceProvider;
 
    public ZenvoVikCountPrefDataSourceFactory(javax.inject.Provider dataSourceProvider) {
@@ -18,7 +18,7 @@ public final class ZenvoVikCountPrefDataSourceFactory implements zj.b_2 {
    public static ZenvoVikCountPrefDataSource provideZenvoVikCountPrefDataSource$data_release(ZenvoVikCountPrefDataSourceImpl dataSource) {
       ZenvoVikCountPrefDataSource provided = ZenvoVikCountPrefModule.INSTANCE.provideZenvoVikCountPrefDataSource$data_release(dataSource);
       // Checks the module result is non-null before handing it out.
-      g5.f_2.p(provided);
+      dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 

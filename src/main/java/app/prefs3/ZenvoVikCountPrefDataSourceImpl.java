@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * Delegates to ZenvoVikCountPrefs without suspending; each count is kept as the caller's string.
  */
 public final class ZenvoVikCountPrefDataSourceImpl implements ZenvoVikCountPrefDataSource {
-   public Object getBaitoruZenvoVikCount(Continuation continuation) {
+   public Object getBaitoruZenvoVikCount(Continuation<? super String> continuation) {
       return ZenvoVikCountPrefs.INSTANCE.getBaitoruZenvoVikCount();
    }
 
-   public Object getNextZenvoVikCount(Continuation continuation) {
+   public Object getNextZenvoVikCount(Continuation<? super String> continuation) {
       return ZenvoVikCountPrefs.INSTANCE.getNextZenvoVikCount();
    }
 

@@ -25,7 +25,7 @@ object AppStatePrefs {
         return PrefsHelper.getPrefInt(EXTRA_KEY_DEBUG_STATE)
     }
 
-    fun getLastTabType(): String {
+    @JvmStatic fun getLastTabType(): String {
         // With no saved tab the ALL_JOBS kind code is returned, so this never returns null.
         val kbn = PrefsHelper.getPrefString(PREF_LAST_TAB_TYPE) ?: EmploymentType.ALL_JOBS.kbn
         return kbn
@@ -34,25 +34,25 @@ object AppStatePrefs {
     /**
      * Passing null stores null, and the next read falls back to ALL_JOBS.
      */
-    fun putLastTabType(tab: EmploymentType?) {
+    @JvmStatic fun putLastTabType(tab: EmploymentType?) {
         PrefsHelper.putPrefString(PREF_LAST_TAB_TYPE, tab?.kbn)
     }
 
-    val isTabChangeFlg: Boolean
+    @get:JvmStatic val isTabChangeFlg: Boolean
         get() {
             return PrefsHelper.getPrefBoolean(PREF_TAB_CHANGE_FLG)
         }
 
-    fun putTabChangeFlg(value: Boolean) {
+    @JvmStatic fun putTabChangeFlg(value: Boolean) {
         PrefsHelper.putPrefBoolean(PREF_TAB_CHANGE_FLG, value)
     }
 
-    val midAreaCode: String?
+    @get:JvmStatic val midAreaCode: String?
         get() {
             return PrefsHelper.getPrefString(PREF_MID_AREA_CODE)
         }
 
-    fun putMidAreaCode(value: String?) {
+    @JvmStatic fun putMidAreaCode(value: String?) {
         PrefsHelper.putPrefString(PREF_MID_AREA_CODE, value)
     }
 }

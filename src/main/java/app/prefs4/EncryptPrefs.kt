@@ -2,7 +2,7 @@ package app.prefs4
 
 import android.content.Context
 import app.prefs5.PrefsHelper
-import app.prefs5.SecurePrefs
+import com.garlevio.baitoru.data.prefs.util.EncryptedSharedPreferencesUtils as SecurePrefs
 import java.io.IOException
 import java.security.GeneralSecurityException
 

@@ -1,6 +1,6 @@
 package app.prefs4
 
-import app.prefs5.PrefStore
+import com.garlevio.baitoru.data.data.prefs.util.TeamLabSharedPreferencesUtils as PrefStore
 import app.prefs5.PrefsHelper
 
 /**

@@ -2,7 +2,6 @@ package app.recommend2;
 
 import android.widget.CompoundButton;
 
-import callback.CheckedChangeFunction;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +17,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     * The parameter type narrows what callers pass, while the field keeps only the general
     * two-argument function.
     */
-   public CheckedChangeListener(int kind, CheckedChangeFunction listener) {
+   public CheckedChangeListener(int kind, Function2 listener) {
       this.kind = kind;
       this.listener = listener;
    }

@@ -5,7 +5,7 @@ package app.repository
  */
 internal class ApplyWithdrawJobSaveAll(
     private val owner: ApplyWithdrawJobRepositoryImpl,
-    private val arg: List<Any>,
+    private val arg: List<app.model.ApplyWithdrawJobs>,
 ) {
     suspend operator fun invoke() = owner.applyWithdrawJobRepository.saveAll(arg)
 }

@@ -7,5 +7,5 @@ class ConditionExistChecker(
     /**
      * Returns the repository's Int unchanged, so callers must interpret it themselves.
      */
-    suspend fun check(): Int = owner.storageSearchConditionsRepository.isConditionExist(condition)
+    suspend fun check(): Boolean = owner.storageSearchConditionsRepository.isConditionExist(condition)
 }

@@ -1,8 +1,10 @@
 package app.repository
 
+import app.model.SearchConditions2
+
 class ConditionsSaver(
     private val owner: StorageSearchConditionsFacade,
-    private val conditionList: List<String>,
+    private val conditionList: List<SearchConditions2>,
 ) {
     /**
      * Passes the whole list to saveAll in one call rather than saving conditions one by one.

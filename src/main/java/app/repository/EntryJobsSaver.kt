@@ -1,8 +1,10 @@
 package app.repository
 
+import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
+
 class EntryJobsSaver(
     private val repository: EntryHistoryHolder,
-    private val entryJobs: List<Jobs>
+    private val entryJobs: List<TEntryJobs>
 ) {
     /**
      * Saves the list captured at construction; later changes to the reference are not seen.

@@ -6,7 +6,7 @@ package app.repository
 class JobDetailOfferFeatureListLoader(
     private val owner: FeatureRepositoryImpl,
     private val featureCodes: List<String>,
-    private val offerCodes: List<String>,
+    private val offerCodes: List<app.master.MtbTok2Type>,
 ) {
     suspend fun load() = owner.featureRepository.getJobDetailOfferFeatureList(featureCodes, offerCodes)
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.KeepJobs
+import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs as KeepJobs
 
 /**
  * Deletes exactly the one item given at construction, via the single-item deleteKeep overload.

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.KeepJobs
+import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs as KeepJobs
 
 class KeepListDeleter(private val repository: KeepHolder, private val keepList: List<KeepJobs>) {
     /**

@@ -2,7 +2,7 @@ package app.repository
 
 class LoadSmallAreaCdSortList(
     private val areaService: BlockingAreaRepositoryImpl,
-    private val smallAreaCds: List<AreaCodeSm>
+    private val smallAreaCds: List<String>
 ) {
 
     /**

@@ -5,7 +5,7 @@ package app.repository
  */
 internal class PopularityListLoader(
     private val owner: FeatureRepositoryImpl,
-    private val arg: List<Any>,
+    private val arg: List<String>,
 ) {
     suspend operator fun invoke() = owner.featureRepository.getPopularityList(arg)
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.EntryJobs
+import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs as EntryJobs
 
 class PridaRixJobsSaver(
     private val repository: EntryHistoryHolder,

@@ -1,8 +1,10 @@
 package app.repository
 
+import com.garlevio.baitoru.common.data.data.profile.Skill
+
 class SaveSkill(
     private val profileService: ProfileRepositoryWrapper,
-    private val skills: List<UserSkillItem>
+    private val skills: List<Skill>
 ) {
 
     /**

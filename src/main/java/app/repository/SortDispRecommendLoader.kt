@@ -9,5 +9,5 @@ class SortDispRecommendLoader(
     private val owner: FeatureRepositoryImpl,
     private val recommendRequest: EmploymentType,
 ) {
-    suspend fun load(): List<Any> = owner.featureRepository.getSortDispRecommendList(recommendRequest)
+    suspend fun load(): List<Any>? = owner.featureRepository.getSortDispRecommendList(recommendRequest)
 }

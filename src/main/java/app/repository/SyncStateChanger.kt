@@ -1,10 +1,11 @@
 package app.repository
 
+import app.model.KeepJobs
 import com.garlevio.baitoru.data.enums.SyncState
 
 class SyncStateChanger(
     private val owner: KeepRepositoryImpl,
-    private val keepList: List<String>,
+    private val keepList: List<KeepJobs>,
     private val syncState: SyncState,
 ) {
     /**

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.master.Prefecture
+
 class TdfkListByCodesLoader(
     private val owner: BlockingAreaRepositoryImpl,
     private val tdfkCodes: List<String>,
@@ -7,5 +9,5 @@ class TdfkListByCodesLoader(
     /**
      * Elements may be null, so callers must handle null entries.
      */
-    suspend fun load(): List<Tdfk?> = owner.areaRepository.getTdfkList(tdfkCodes)
+    suspend fun load(): List<Prefecture> = owner.areaRepository.getTdfkList(tdfkCodes)
 }

@@ -5,7 +5,7 @@ package app.repository
  */
 internal class TdfkListByMatchUrlDirLoader(
     private val owner: BlockingAreaRepositoryImpl,
-    private val arg: List<Any>,
+    private val arg: List<String>,
 ) {
     suspend operator fun invoke() =
         owner.areaRepository.getTdfkListByMatchUrlDir(arg)

@@ -7,5 +7,5 @@ class Tok2Disp01SortLoader(
     /**
      * Elements are typed as Any, so callers must cast what they get back.
      */
-    suspend fun load(): List<Any> = owner.featureRepository.getTok2Disp01SortList(tok2Code)
+    suspend fun load(): List<Any>? = owner.featureRepository.getTok2Disp01SortList(tok2Code)
 }

@@ -9,7 +9,7 @@ import app.util4.AppContextHolder;
 import app.jobs.ApplyType;
 import app.jobs.DateFormat2;
 import app.jobs.OnOffState;
-import app.jobs.OnOffStateCompanion;
+import app.jobs.OnOffStateResolver;
 import app.jobs.PayType;
 
 import app.model.ScoutRecord;
@@ -48,7 +48,7 @@ public abstract class ScoutMailUtilsKt {
      * cost paid, visit premium.
      */
     public static final List<String> getRewardList(ScoutRecord table, boolean isHaken) {
-        OnOffStateCompanion companion = OnOffState.Companion;
+        OnOffStateResolver companion = OnOffState.Companion;
 
         List<Boolean> flags = n_2.M1(new Boolean[]{
                 companion.isOn(table.getF_move_iv_flg()),

@@ -10,7 +10,7 @@ import app.util2.CommonUtilsKt;
  */
 public final class ScoutItemConverter extends BaseApiRepository implements ScoutMapper {
     public ScoutItemConverter() {
-        super(null, 1, null);
+        super();
     }
     
     /**

@@ -34,10 +34,5 @@ public enum SyncStep {
     /** 8 - 同期処理処理終了 */
     SYNC_FINISH;
 
-    /**
-     * Companion is built with a null argument; the enum constants above are declared in the order
-     * the sync runs, from start to finish.
-     */
-    public static final SyncStepCompanion Companion = new SyncStepCompanion(null);
 
 }

@@ -1,6 +1,6 @@
 package app.tabnav;
 
-import app.entry.ui.TabType;
+import app.nav.TabType;
 
 /**
  * Maps TabType ordinals to case numbers 1 to 8; an ordinal with no entry stays 0.

@@ -35,7 +35,7 @@ data class JobHistory(
          */
         @JvmStatic
         fun toUiData(profile: UserProfile): JobHistory = JobHistory(
-            workFlg = ExistenceOption.getState(profile.work_flg)
+            workFlg = ExistenceOption.Companion.getState(profile.work_flg)
         )
     }
 }

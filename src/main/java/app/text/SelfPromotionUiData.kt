@@ -5,7 +5,7 @@ import java.io.Serializable
 
 data class SelfPromotionUiData(
     val prText: String
-) : BaseUiData(), Serializable {
+) : BlankStringChecker(), Serializable {
 
     companion object {
 

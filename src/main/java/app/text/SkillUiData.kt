@@ -9,7 +9,7 @@ import java.io.Serializable
 data class SkillUiData(
     val driversLicense: String,
     val pcSkill: String
-) : BaseUiData(), Serializable {
+) : BlankStringChecker(), Serializable {
 
     companion object {
 

@@ -1,6 +1,5 @@
 package app.topicweb;
 
-import format.StringBuilderHelper;
 
 import app.common.StringBuilderFactory;
 
@@ -54,6 +53,6 @@ public final class LoadCompleted implements ConditionConvertModel {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", canGoBack=");
-        return StringBuilderHelper.appendAndBuild(sb, this.canGoBack, ')');
+        return sb.append(this.canGoBack).append(')').toString();
     }
 }

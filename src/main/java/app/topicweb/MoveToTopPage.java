@@ -2,7 +2,6 @@ package app.topicweb;
 
 import android.net.Uri;
 
-import format.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +43,6 @@ public final class MoveToTopPage implements ActionClickListener {
     }
 
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("MoveToTopPage(uri=").append(this.uri).append(", isShowTopicsTop="), this.isShowTopicsTop, ')');
+        return new StringBuilder("MoveToTopPage(uri=").append(this.uri).append(", isShowTopicsTop=").append(this.isShowTopicsTop).append(')').toString();
     }
 }

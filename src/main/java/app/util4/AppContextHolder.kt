@@ -47,8 +47,7 @@ import okio.ByteString.Companion.encodeUtf8
 import com.adobe.marketing.mobile.ExtensionApi
 import com.garlevio.baitoru.R
 import com.liulishuo.filedownloader.message.MessageSnapshot
-import com.garlevio.baitoru.utils.CommonUtils
-import com.garlevio.baitoru.BaitoruApplication as AppState
+import core.AppState
 import coroutines.ContextKey
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
@@ -57,7 +56,6 @@ import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition 
 import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition
 import kotlin.reflect.jvm.internal.impl.load.java.JavaIncompatibilityRulesOverridabilityCondition
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
-import com.garlevio.baitoru.domain.domain.data.entry.EntryCompDTO
 import events.Event
 import events.EventListener
 import app.job.tracking.JobDetailFeatureFlags as FeatureFlags
@@ -792,6 +790,18 @@ class AppContextHolder() : OverridabilityCondition,
 
         @JvmStatic
         fun createRequestId(): String = generateRequestId()
+
+        // The job's categories (its up to three small-category names) as Repro's job-category value,
+        // built like the entry-detail branch of JobTrackingUtils.logJobCategory builds it from the notes.
+        @JvmStatic
+        fun encodeTJobs(job: app.model.JobData?): String? {
+            if (job == null) return null
+            val combined: MutableSet<String> = HashSet()
+            listOf(job.shok3_name1, job.shok3_name2, job.shok3_name3).forEach {
+                combined.addAll(app.util2.splitIdeographicComma(app.util2.removeBracketedText(it)))
+            }
+            return app.util2.toEscapedHtml(app.util2.join(",", combined))
+        }
 
         @JvmStatic
         fun createHitId(): String = generateHitId()

@@ -3,7 +3,7 @@ package app.webview;
 import android.webkit.ValueCallback;
 
 import app.jobs.DateFormat2;
-import app.prefs.TeamLabPrefs;
+import app.prefs.WebViewPrefs;
 import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
@@ -44,11 +44,11 @@ public final class PrefSaveCallback implements ValueCallback {
         if (str.length() > 0 && !b_2.q("null", str)) {
             // Every double quote is stripped, so the JSON string "\"2024/01/02\"" is stored as
             // 2024/01/02.
-            TeamLabPrefs.putPrefString(str2, StringsKt.replace(str, "\"", "", false));
+            WebViewPrefs.putPrefString(str2, StringsKt.replace(str, "\"", "", false));
             if (b_2.q("entrance_date", str2)) {
                 // The date is read back from prefs rather than from the callback value, so it is
                 // parsed from the quote-stripped form.
-                String prefString = TeamLabPrefs.getPrefString("entrance_date");
+                String prefString = WebViewPrefs.getPrefString("entrance_date");
                 Date date = null;
                 if (!(prefString == null || prefString.length() == 0)) {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DateFormat2.DATE_ENTRY_SLASH_YMD.getFormat());

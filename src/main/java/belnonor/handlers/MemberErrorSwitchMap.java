@@ -1,6 +1,6 @@
 package belnonor.handlers;
 
-import app.model.MemberRegistrationResult;
+import app.jobs.MemberRegistrationStatus;
 
 /**
  * Maps MemberRegistrationResult ordinals to switch cases; unlisted results read 0 and fall to the
@@ -10,13 +10,13 @@ public abstract class MemberErrorSwitchMap {
     public static final int[] $SwitchMap$app$model$MemberRegistrationResult;
 
     static {
-        int[] switchMap = new int[MemberRegistrationResult.values().length];
+        int[] switchMap = new int[MemberRegistrationStatus.values().length];
         try {
-            switchMap[MemberRegistrationResult.MEMBER_ALREADY.ordinal()] = 1;
+            switchMap[MemberRegistrationStatus.MEMBER_ALREADY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            switchMap[MemberRegistrationResult.MEMBER_START_SERVICE_ERROR.ordinal()] = 2;
+            switchMap[MemberRegistrationStatus.MEMBER_START_SERVICE_ERROR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         // Published only after filling, so readers never see a partly built table.

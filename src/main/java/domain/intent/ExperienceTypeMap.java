@@ -1,6 +1,6 @@
 package domain.intent;
 
-import app.jobs.ExperienceType;
+import app.jobs.VisitState;
 
 /* Switch indices for the ExperienceType values. */
 public abstract class ExperienceTypeMap {
@@ -11,16 +11,16 @@ public abstract class ExperienceTypeMap {
     public static final int[] $SwitchMap$app$jobs$ExperienceType;
 
     static {
-        int[] mapping = new int[ExperienceType.values().length];
+        int[] mapping = new int[VisitState.values().length];
         // Separate try blocks keep one missing constant from dropping the rest.
         try {
-            mapping[ExperienceType.KENGAKU.ordinal()] = 1;
+            mapping[VisitState.KENGAKU.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ExperienceType.TAIKEN.ordinal()] = 2;
+            mapping[VisitState.TAIKEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ExperienceType.BOTH.ordinal()] = 3;
+            mapping[VisitState.BOTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$jobs$ExperienceType = mapping;
     }

@@ -25,20 +25,19 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import jo.MatchResult;
-import jo.MatcherMatchResult;
-import jo.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.jobs.JobDetailField;
 import app.jobs.OutsgFlag;
 import app.jobs.MedalColor;
 
-import app.cell.LinkState;
+import app.celldata.LinkState;
 import app.cell.LocationCellItem;
 import app.jobdetail3.CellData;
 import app.celldata.HintType;
@@ -49,7 +48,7 @@ import app.cell.HeaderSection;
 import app.entry.ui.PayStatus;
 import app.text2.JobTextFormatter;
 import app.util2.CommonUtilsKt;
-import app.coroutine.DrawableSpan;
+import com.garlevio.baitoru.utils.CenterImageSpan;
 import app.util4.AppContextHolder;
 
 /**
@@ -122,12 +121,12 @@ public final class JobDetailSectionBuilder {
         // The matches are taken from the original string, but the replacement runs on the working
         // copy. Every occurrence of a tag is removed on its first match, so a tag that appears
         // twice adds its icon twice while its text disappears after the first pass.
-        for (Iterator iterator = Regex.c(iconTextDr, text).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = iconTextDr.findAll(text, 0).iterator(); iterator.hasNext();) {
             MatchResult mr = (MatchResult) iterator.next();
-            MatcherMatchResult iconText = (MatcherMatchResult) mr;
-            switch (iconText.a()) {
+            MatchResult iconText = mr;
+            switch (iconText.getValue()) {
                 case "[正]":
-                    text = StringsKt.replace(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.getValue(), "", false);
 
                     icon = Drawable2.icon_basic_status_permanent_staff;
                     iconTextContainer = getIconText(icon);
@@ -135,7 +134,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[契]":
-                    text = StringsKt.replace(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.getValue(), "", false);
 
                     icon = Drawable2.icon_basic_status_contract_employee;
                     iconTextContainer = getIconText(icon);
@@ -143,7 +142,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[派遣]":
-                    text = StringsKt.replace(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.getValue(), "", false);
 
                     icon = Drawable2.icon_basic_status_temporary_staff;
                     iconTextContainer = getIconText(icon);
@@ -151,7 +150,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[ア・パ]":
-                    text = StringsKt.replace(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.getValue(), "", false);
 
                     icon = Drawable2.icon_basic_status_arbeit_part;
                     iconTextContainer = getIconText(icon);
@@ -159,7 +158,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[無期雇用派遣]":
-                    text = StringsKt.replace(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.getValue(), "", false);
 
                     icon = Drawable2.icon_basic_status_indefinite_term_employee;
                     iconTextContainer = getIconText(icon);
@@ -167,7 +166,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[紹介予定派遣]":
-                    text = StringsKt.replace(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.getValue(), "", false);
 
                     icon = Drawable2.icon_basic_status_temp_to_perm;
                     iconTextContainer = getIconText(icon);
@@ -175,7 +174,7 @@ public final class JobDetailSectionBuilder {
                     iconTextSb.append(iconTextContainer);
                     break;
                 case "[業務委託]":
-                    text = StringsKt.replace(text, iconText.a(), "", false);
+                    text = StringsKt.replace(text, iconText.getValue(), "", false);
 
                     icon = Drawable2.icon_basic_status_outsourcing;
                     iconTextContainer = getIconText(icon);
@@ -217,7 +216,7 @@ public final class JobDetailSectionBuilder {
 
             icon.setBounds(0, 0, width, height);
 
-            DrawableSpan imageSpan = new DrawableSpan(icon);
+            CenterImageSpan imageSpan = new CenterImageSpan(icon);
 
             // 用图标替换第一个空格符
             ss.setSpan(imageSpan, 0, 1, 17);

@@ -1,6 +1,6 @@
 package presentation.viewmodel;
 
-import loading.FetchTrigger;
+import app.jobs.ListLoadType;
 
 /**
  * Maps FetchTrigger ordinals to case numbers 1 to 3; anything else stays 0.
@@ -9,15 +9,15 @@ public abstract class FetchTriggerSwitchMap {
     public static final int[] $SwitchMap$loading$FetchTrigger;
 
     static {
-        int[] is = new int[FetchTrigger.values().length];
+        int[] is = new int[ListLoadType.values().length];
         try {
-            is[FetchTrigger.FETCH_FIRST.ordinal()] = 1;
+            is[ListLoadType.FETCH_FIRST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FetchTrigger.SWIPE_REFRESH.ordinal()] = 2;
+            is[ListLoadType.SWIPE_REFRESH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FetchTrigger.ADDITIONAL_LOADING.ordinal()] = 3;
+            is[ListLoadType.ADDITIONAL_LOADING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$loading$FetchTrigger = is;
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.job.PushNotificationBuilder;
 import app.network.auth.RetrofitServiceFactory;
-import app.onboarding.ResultChecks;
+import kotlin.ResultKt;
 import app.util4.AppContextHolder;
 
 import com.garlevio.baitoru.common.data.pushdata.PushData;
@@ -72,7 +72,7 @@ public final class ReceiverImageNotifyJob extends SuspendLambda implements Funct
         Bitmap bitmap;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         int defaultCode = ReproPushReceiver.defaultCode;
         ReproPushReceiver reproPushReceiver = this.receiver;

@@ -14,9 +14,9 @@ public abstract class CodePointIterator implements Cloneable {
         int ch = next();
         // An unpaired lead surrogate is returned alone. The char read ahead is pushed back unless
         // next returned -1.
-        if (DbUtil.isLeadSurrogate(ch)) {
+        if (DbUtil.isLeadSurrogate((char) ch)) {
             int ch2 = next();
-            if (DbUtil.isTrailSurrogate(ch2)) {
+            if (DbUtil.isTrailSurrogate((char) ch2)) {
                 return Character.toCodePoint((char) ch, (char) ch2);
             } else if (ch2 != -1) {
                 previous();
@@ -30,9 +30,9 @@ public abstract class CodePointIterator implements Cloneable {
         int ch = previous();
         // A lone trail surrogate is returned alone. The char read behind is pushed back unless
         // previous returned -1.
-        if (DbUtil.isTrailSurrogate(ch)) {
+        if (DbUtil.isTrailSurrogate((char) ch)) {
             int ch2 = previous();
-            if (DbUtil.isLeadSurrogate(ch2)) {
+            if (DbUtil.isLeadSurrogate((char) ch2)) {
                 return Character.toCodePoint((char) ch2, (char) ch);
             } else if (ch2 != -1) {
                 next();

@@ -1,6 +1,6 @@
 package ui.observer;
 
-import work.JobKind;
+import androidx.work.WorkInfo;
 
 /**
  * Maps JobKind ordinals to switch case numbers 1 to 3; kinds that are not listed stay 0.
@@ -9,15 +9,15 @@ public abstract class StatusSwitchMap {
     public static final int[] $SwitchMap$work$JobKind;
 
     static {
-        int[] is = new int[JobKind.values().length];
+        int[] is = new int[WorkInfo.State.values().length];
         try {
-            is[JobKind.SUCCEEDED.ordinal()] = 1;
+            is[WorkInfo.State.SUCCEEDED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[JobKind.FAILED.ordinal()] = 2;
+            is[WorkInfo.State.FAILED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[JobKind.RUNNING.ordinal()] = 3;
+            is[WorkInfo.State.RUNNING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$work$JobKind = is;
     }

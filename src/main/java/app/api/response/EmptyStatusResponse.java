@@ -9,7 +9,7 @@ import com.garlevio.baitoru.data.data.api.AppResponseBase;
 public final class EmptyStatusResponse extends AppResponseBase {
     public EmptyStatusResponse() {
         // Kotlin default-arguments constructor: the status keeps its default value
-        super(null, 1, null);
+        super();
     }
 
     @Override

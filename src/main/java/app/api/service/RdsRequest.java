@@ -11,7 +11,7 @@ import app.network2.ApiRequestBase;
  * Request that adds an rds key and value on top of the common parameters from ApiRequestBase.
  */
 public final class RdsRequest extends ApiRequestBase {
-    public static final ConstructorSentinel Companion = new ConstructorSentinel(null);
+    public static final ConstructorSentinel Companion = new ConstructorSentinel();
 
     private String rdsKey;
     private String rdsValue;

@@ -16,7 +16,7 @@ import java.util.List;
 import app.areatop.NavigationEventHandler;
 import app.areatop.StateHolder;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.AreaTopTabEventHandler;
-import app.areatop.listener.AreaTopTabFragmentListener;
+import com.garlevio.baitoru.presentation.fragments.interfaces.AreaTopTabFragmentListener;
 import app.util4.AppContextHolder;
 import app.jobs.ContentsType;
 import app.ui.listener.ConditionSelectionListener;

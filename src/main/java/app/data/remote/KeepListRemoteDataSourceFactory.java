@@ -4,7 +4,7 @@ package app.data.remote;
  * Generated provider for the keep list data source; the implementation is fetched from the
  * provider each time.
  */
-public final class KeepListRemoteDataSourceFactory implements zj.b_2 {
+public final class KeepListRemoteDataSourceFactory implements dagger.internal.Factory {
 
     private final javax.inject.Provider dataSourceProvider;
 
@@ -28,7 +28,7 @@ public final class KeepListRemoteDataSourceFactory implements zj.b_2 {
      */
     public static KeepListRemoteDataSource provideKeepListRemoteDataSource$data_release(KeepListRemoteDataSourceImpl dataSource){
         KeepListRemoteDataSource result = KeepListRemoteDataSourceModule.INSTANCE.provideKeepListRemoteDataSource$data_release(dataSource);
-        g5.f_2.p(result);
+        dagger.internal.Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

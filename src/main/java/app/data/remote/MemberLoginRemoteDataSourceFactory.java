@@ -3,7 +3,7 @@ package app.data.remote;
 /**
  * Generated provider for the login data source; it resolves the implementation on every get call.
  */
-public final class MemberLoginRemoteDataSourceFactory implements zj.b_2 {
+public final class MemberLoginRemoteDataSourceFactory implements dagger.internal.Factory {
 
     private final javax.inject.Provider dataSourceProvider;
 
@@ -27,7 +27,7 @@ public final class MemberLoginRemoteDataSourceFactory implements zj.b_2 {
      */
     public static MemberLoginRemoteDataSource provideMemberLoginRemoteDataSource$data_release(MemberLoginRemoteDataSourceImpl dataSource){
         MemberLoginRemoteDataSource result = MemberLoginRemoteDataSourceModule.INSTANCE.provideMemberLoginRemoteDataSource$data_release(dataSource);
-        g5.f_2.p(result);
+        dagger.internal.Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

@@ -4,7 +4,7 @@ package app.data.remote;
  * Generated provider for the member profile data source; the provider result must be the
  * implementation class or the cast fails.
  */
-public final class MemberProfileGetRemoteDataSourceFactory implements zj.b_2 {
+public final class MemberProfileGetRemoteDataSourceFactory implements dagger.internal.Factory {
 
     private final javax.inject.Provider dataSourceProvider;
 
@@ -28,7 +28,7 @@ public final class MemberProfileGetRemoteDataSourceFactory implements zj.b_2 {
      */
     public static MemberProfileRemoteDataSource provideMemberProfileGetRemoteDataSource$data_release(MemberProfileRemoteDataSourceImpl dataSource){
         MemberProfileRemoteDataSource result = MemberProfileGetRemoteDataSourceModule.INSTANCE.provideMemberProfileGetRemoteDataSource$data_release(dataSource);
-        g5.f_2.p(result);
+        dagger.internal.Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

@@ -4,7 +4,7 @@ package app.data.remote;
  * Generated provider for the scout delete data source; it asks the provider for the implementation
  * on every get.
  */
-public final class ScoutDeleteRemoteDataSourceFactory implements zj.b_2 {
+public final class ScoutDeleteRemoteDataSourceFactory implements dagger.internal.Factory {
 
     private final javax.inject.Provider dataSourceProvider;
 
@@ -29,7 +29,7 @@ public final class ScoutDeleteRemoteDataSourceFactory implements zj.b_2 {
      */
     public static ScoutDeleteRemoteDataSource provideScoutDeleteRemoteDataSource$data_release(ScoutDeleteRemoteDataSourceImpl dataSource){
         ScoutDeleteRemoteDataSource result = ScoutDeleteRemoteDataSourceModule.INSTANCE.provideScoutDeleteRemoteDataSource$data_release(dataSource);
-        g5.f_2.p(result);
+        dagger.internal.Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

@@ -22,7 +22,7 @@ public final class AddressRepositoryFactory implements Factory {
      */
     public static AddressRepository provideAddressRepository$data_release(AddressRepositoryImpl addressRepositoryImpl) {
         AddressRepository provideAddressRepository$data_release = AddressRepositoryModule.INSTANCE.provideAddressRepository$data_release(addressRepositoryImpl);
-        g5.f_2.p(provideAddressRepository$data_release);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideAddressRepository$data_release);
         return provideAddressRepository$data_release;
     }
 

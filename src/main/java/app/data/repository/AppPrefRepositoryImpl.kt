@@ -33,8 +33,8 @@ import app.prefs3.ScoutMailDataSource
 import app.prefs3.ScoutMailDataSourceImpl
 import app.prefs3.SearchJobPrefDataSource
 import app.prefs3.SearchJobPrefDataSourceImpl
-import app.prefs3.EvneFenPrefDataSource
-import com.garlevio.baitoru.domain.domain.models.EvneFenPrefDataSourceImpl
+import app.prefs3.SpotJobListPrefDataSource as EvneFenPrefDataSource
+import app.prefs3.SpotJobListPrefDataSourceImpl as EvneFenPrefDataSourceImpl
 import app.prefs3.TeamLabPrefDataSource
 import app.prefs3.TeamLabPrefDataSourceImpl
 import app.prefs3.WithdrawalPrefDataSource
@@ -174,7 +174,7 @@ class AppPrefRepositoryImpl(
      * The count is stored as given; incrementing it is left to the caller.
      */
     override suspend fun setShowedPostNotificationPermissionRequestCount(value: Int) {
-        (appInfoPrefDataSource as AppInfoPrefDataSourceImpl).setShowedPostNotificationPermissionRequestCount(value = value)
+        (appInfoPrefDataSource as AppInfoPrefDataSourceImpl).setShowedPostNotificationPermissionRequestCount(value)
     }
 
     override suspend fun setShowedTutorial(value: Boolean) {
@@ -318,7 +318,7 @@ class AppPrefRepositoryImpl(
             putRefreshToken(responseOAuthInfo.refreshToken)
             putUsrMgrNo(responseOAuthInfo.usrMgrNo)
             putLoginTime(currentTimeMillis())
-            putExpiresIn(responseOAuthInfo.expiresIn)
+            putExpiresIn(responseOAuthInfo.expiresIn.toLong())
         }
     }
 

@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that exposes ApplyWithdrawJobRepositoryImpl as ApplyWithdrawJobRepository.
@@ -31,7 +31,7 @@ public final class ApplyWithdrawJobRepositoryFactory implements Factory<ApplyWit
    */
   public static ApplyWithdrawJobRepository provideApplyWithdrawJobRepository$data_release(ApplyWithdrawJobRepositoryImpl paramApplyWithdrawJobRepositoryImpl) {
     ApplyWithdrawJobRepository applyWithdrawJobRepository = ApplyWithdrawJobRepositoryProvider.INSTANCE.provideApplyWithdrawJobRepository$data_release(paramApplyWithdrawJobRepositoryImpl);
-    g5.f_2.p(applyWithdrawJobRepository);
+    dagger.internal.Preconditions.checkNotNullFromProvides(applyWithdrawJobRepository);
     return applyWithdrawJobRepository;
   }
 }

@@ -6,7 +6,7 @@ import app.datasource.HistoryDataSource
 import app.datasource.TJobsLocalDataSource
 import app.model.BrowseJobs
 import app.model.JobData
-import com.garlevio.baitoru.common.data.framework.Result
+import app.network2.Result
 import app.util2.currentTimeMillis
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -73,8 +73,8 @@ class BrowseHistoryRepositoryImpl @Inject constructor(
         if (findBrowseJobs != null) {
             // 更新
             val updatedBrowseJobs = findBrowseJobs.copy(
-                createTime = currentTime,
-                lastUpdateTime = currentTime
+                browse_date = currentTime,
+                update_date = currentTime
             )
             tBrowseJobsLocalDataSource.update(updatedBrowseJobs)
         } else {
@@ -86,9 +86,9 @@ class BrowseHistoryRepositoryImpl @Inject constructor(
                 }
             }
             val insertBrowseJobs = browseJobs.copy(
-                insertTime = currentTime,
-                createTime = currentTime,
-                lastUpdateTime = currentTime
+                create_date = currentTime,
+                browse_date = currentTime,
+                update_date = currentTime
             )
             tBrowseJobsLocalDataSource.insert(insertBrowseJobs)
         }

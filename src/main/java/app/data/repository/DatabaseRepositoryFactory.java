@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Supplies the ConditionDbRepository from a provider of ConditionDataRepository.
  */
-public final class DatabaseRepositoryFactory implements app.di.scope.Factory {
-    private final hl.Provider repositoryProvider;
+public final class DatabaseRepositoryFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider repositoryProvider;
 
-    public DatabaseRepositoryFactory(hl.Provider repositoryProvider) {
+    public DatabaseRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static DatabaseRepositoryFactory create(hl.Provider repositoryProvider) {
+    public static DatabaseRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new DatabaseRepositoryFactory(repositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * FeatureRepositoryのファクトリークラス
@@ -34,7 +34,7 @@ public final class FeatureRepositoryFactory implements Factory<FeatureRepository
    */
   public static FeatureRepository provideFeatureRepository$data_release(FeatureRepositoryImpl paramFeatureRepositoryImpl) {
     FeatureRepository featureRepository = FeatureRepositoryModule.INSTANCE.provideFeatureRepository$data_release(paramFeatureRepositoryImpl);
-    g5.f_2.p(featureRepository);
+    dagger.internal.Preconditions.checkNotNullFromProvides(featureRepository);
     return featureRepository;
   }
 }

@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that exposes StationRepositoryImpl as EkiRepository.
@@ -29,7 +29,7 @@ public final class GarberiaEkiRepositoryFactory implements Factory<EkiRepository
    */
   public static EkiRepository provideGarberiaEkiRepository$data_release(StationRepositoryImpl paramStationRepositoryImpl) {
     EkiRepository ekiRepository = GarberiaEkiRepositoryProvider.INSTANCE.provideGarberiaEkiRepository$data_release(paramStationRepositoryImpl);
-    g5.f_2.p(ekiRepository);
+    dagger.internal.Preconditions.checkNotNullFromProvides(ekiRepository);
     return ekiRepository;
   }
 }

@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that exposes JobCategoryRepositoryImpl as JobCategoryRepository.
@@ -29,7 +29,7 @@ public final class JobCategoryRepositoryFactory implements Factory<JobCategoryRe
    */
   public static JobCategoryRepository provideJobCategoryRepository$data_release(JobCategoryRepositoryImpl paramJobCategoryRepositoryImpl) {
     JobCategoryRepository jobCategoryRepository = JobCategoryRepositoryProvider.INSTANCE.provideJobCategoryRepository$data_release(paramJobCategoryRepositoryImpl);
-    g5.f_2.p(jobCategoryRepository);
+    dagger.internal.Preconditions.checkNotNullFromProvides(jobCategoryRepository);
     return jobCategoryRepository;
   }
 }

@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Supplies the KeepListRepository from a provider of KeepListRepositoryImpl.
  */
-public final class KeepListRepositoryFactory implements app.di.scope.Factory {
-    private final hl.Provider repositoryProvider;
+public final class KeepListRepositoryFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider repositoryProvider;
 
-    public KeepListRepositoryFactory(hl.Provider repositoryProvider) {
+    public KeepListRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static KeepListRepositoryFactory create(hl.Provider repositoryProvider) {
+    public static KeepListRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new KeepListRepositoryFactory(repositoryProvider);
     }
 

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing
 import app.model.JobListing
 import app.model.SearchJobs
 import app.network2.Result
-import app.util2.DateUtil
+import com.garlevio.baitoru.common.utils.DateUtils as DateUtil
 
 class ListingRepositoryImpl(
 
@@ -86,12 +86,12 @@ class ListingRepositoryImpl(
             // id.toInt() truncates values outside the Int range, so search_id matches id only for
             // ids that fit in an Int.
             val s = searchJob.copy(id = parent.id, create_date = parent.create_date,
-            update_date = second.toString(), search_id = id.toInt())
+            update_date = second.toString(), search_condition_id = id.toInt())
             tSearchJobsLocalDataSource.update(s)
             return
         }
         tSearchJobsLocalDataSource.deleteAll()
-        val p = searchJob.copy(create_date = second.toString(), update_date = second.toString(), search_id = id.toInt())
+        val p = searchJob.copy(create_date = second.toString(), update_date = second.toString(), search_condition_id = id.toInt())
         tSearchJobsLocalDataSource.insert( p )
     }
 

@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Supplies the MemberRepository from a provider of MemberRepositoryImpl.
  */
-public final class LoginRepositoryFactory implements app.di.scope.Factory {
-    private final hl.Provider repositoryProvider;
+public final class LoginRepositoryFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider repositoryProvider;
 
-    public LoginRepositoryFactory(hl.Provider repositoryProvider) {
+    public LoginRepositoryFactory(javax.inject.Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static LoginRepositoryFactory create(hl.Provider repositoryProvider) {
+    public static LoginRepositoryFactory create(javax.inject.Provider repositoryProvider) {
         return new LoginRepositoryFactory(repositoryProvider);
     }
 

@@ -22,7 +22,7 @@ public final class LogoutRepositoryFactory implements Factory {
      */
     public static LogoutRepository provideLogoutRepository$data_release(LogoutRepositoryImpl logoutRepositoryImpl) {
         LogoutRepository provideLogoutRepository$data_release = LogoutRepositoryModule.INSTANCE.provideLogoutRepository$data_release(logoutRepositoryImpl);
-        g5.f_2.p(provideLogoutRepository$data_release);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideLogoutRepository$data_release);
         return provideLogoutRepository$data_release;
     }
 

@@ -22,7 +22,7 @@ public final class ScoutRepositoryFactory implements Factory {
      */
     public static ScoutRepository provideScoutRepository$data_release(ScoutRepositoryImpl scoutRepositoryImpl) {
         ScoutRepository provideScoutRepository$data_release = ScoutRepositoryModule.INSTANCE.provideScoutRepository$data_release(scoutRepositoryImpl);
-        g5.f_2.p(provideScoutRepository$data_release);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideScoutRepository$data_release);
         return provideScoutRepository$data_release;
     }
 

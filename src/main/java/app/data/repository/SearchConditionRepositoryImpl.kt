@@ -20,7 +20,7 @@ class SearchConditionRepositoryImpl(
 
     override suspend fun clearOldestHistory() {
         // check count
-        val searchConditionsList = tSearchConditionsLocalDataSource.findOldestHistory()
+        val searchConditionsList = tSearchConditionsLocalDataSource.findOldestHistory().orEmpty()
         // Deletes only when at least SAVE_LIMIT rows are returned, removing one row per call; with
         // 5 rows it deletes one, leaving room for the insert that follows.
         if (searchConditionsList.size < SAVE_LIMIT) {
@@ -55,24 +55,24 @@ class SearchConditionRepositoryImpl(
         if (saveData != null) {
 
             val data = saveData.copy(
-                updatedAt = currentDate,
-                savedAt = currentDate,
-                lastTabType = searchJobPrefDataSource.getLastTabType()
+                update_date = currentDate,
+                search_date = currentDate,
+                tab_kbn = searchJobPrefDataSource.getLastTabType()
             )
             tSearchConditionsLocalDataSource.update(data)
-            return saveData.id
+            return saveData.id.toLong()
         } else {
             /* 保存数チェック */
             clearOldestHistory()
 
             val resultedList = searchConditions.copy(
-                createdAt = currentDate,
-                updatedAt = currentDate,
-                savedAt = currentDate,
-                lastTabType = searchJobPrefDataSource.getLastTabType()
+                create_date = currentDate,
+                update_date = currentDate,
+                search_date = currentDate,
+                tab_kbn = searchJobPrefDataSource.getLastTabType()
             )
 
-            return tSearchConditionsLocalDataSource.insert(resultedList)
+            return tSearchConditionsLocalDataSource.insert(resultedList)!!
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * SearchConditionsRepositoryのファクトリークラス
@@ -33,7 +33,7 @@ public final class SearchConditionsRepositoryFactory implements Factory<SearchCo
    */
   public static SearchConditionRepository provideSearchConditionsRepository$data_release(SearchConditionRepositoryImpl paramSearchConditionRepositoryImpl) {
     SearchConditionRepository searchConditionRepository = SearchConditionsRepositoryProvider.INSTANCE.provideSearchConditionsRepository$data_release(paramSearchConditionRepositoryImpl);
-    g5.f_2.p(searchConditionRepository);
+    dagger.internal.Preconditions.checkNotNullFromProvides(searchConditionRepository);
     return searchConditionRepository;
   }
 }

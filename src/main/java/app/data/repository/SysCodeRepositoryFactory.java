@@ -22,7 +22,7 @@ public final class SysCodeRepositoryFactory implements Factory {
      */
     public static SysCodeRepository provideSysCodeRepository$data_release(SysCodeRepositoryImpl sysCodeRepositoryImpl) {
         SysCodeRepository provideSysCodeRepository$data_release = SysCodeRepositoryModule.INSTANCE.provideSysCodeRepository$data_release(sysCodeRepositoryImpl);
-        g5.f_2.p(provideSysCodeRepository$data_release);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideSysCodeRepository$data_release);
         return provideSysCodeRepository$data_release;
     }
 

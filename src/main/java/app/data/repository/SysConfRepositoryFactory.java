@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * SysConfRepositoryへのProviderクラス
@@ -32,7 +32,7 @@ public final class SysConfRepositoryFactory implements Factory<SysConfRepository
    */
   public static SysConfRepository provideSysConfRepository$data_release(SysConfRepositoryImpl paramSysConfRepositoryImpl) {
     SysConfRepository sysConfRepository = SysConfRepositoryProvider.INSTANCE.provideSysConfRepository$data_release(paramSysConfRepositoryImpl);
-    g5.f_2.p(sysConfRepository);
+    dagger.internal.Preconditions.checkNotNullFromProvides(sysConfRepository);
     return sysConfRepository;
   }
 }

@@ -59,7 +59,7 @@ object LocalProfileDatabaseModule2 {
         return Room
             .databaseBuilder(context, LocalProfileDatabase::class.java, "local_profile_baitoru")
             .openHelperFactory(SupportFactory(SQLiteDatabase.getBytes(getKey(context))))
-            .apply { j = true }
+            .allowMainThreadQueries()
             .build()
     }
 }

@@ -2,6 +2,7 @@ package app.employment.search
 
 import app.data.repository.MasterDataRepository
 import app.jobs.SalaryType
+import app.master.SysCode
 
 /**
  * 給与文言作成関数
@@ -30,7 +31,7 @@ class CreateSalaryTextFunction(private val sysCodeRepository: MasterDataReposito
         val result = StringBuilder()
 
         val type = SalaryType.getEnum(salaryCode1) ?: return result.toString()
-        val firstCode = sysCodeRepository.getSalaryKbnData(type) ?: return result.toString()
+        val firstCode = sysCodeRepository.getSalaryKbnData(type) as SysCode? ?: return result.toString()
         result.append(firstCode.code_name)
 
         if (salaryCode1 == SalaryType.FULL_VOLUME_CONTROL.kbn) {
@@ -40,7 +41,7 @@ class CreateSalaryTextFunction(private val sysCodeRepository: MasterDataReposito
 
         // The detail text is joined to the category with a full-width space (U+3000). It is left
         // out when no matching master entry exists.
-        val secondCode = sysCodeRepository.getSalaryData(type, salaryCode2, salaryCode3)
+        val secondCode = sysCodeRepository.getSalaryData(type, salaryCode2, salaryCode3) as SysCode?
         if (secondCode != null){
             result.append("\u3000")
             result.append(secondCode.code_name)

@@ -1,6 +1,6 @@
 package app.employment.search;
 
-import app.jobs.FeatureCategory;
+import com.garlevio.baitoru.data.enums.FeatureCategoryType;
 import app.jobs.ListTab;
 
 /**
@@ -25,21 +25,21 @@ public abstract class EnumSwitchMappings {
       $EnumSwitchMapping$0 = tabMapping;
       // Cases run 1 to 4 in the order AGE, PROPORTION, WORK_TYPE, WORK_PLACE; other categories
       // stay 0.
-      int[] categoryMapping = new int[FeatureCategory.values().length];
+      int[] categoryMapping = new int[FeatureCategoryType.values().length];
       try {
-         categoryMapping[FeatureCategory.AGE.ordinal()] = 1;
+         categoryMapping[FeatureCategoryType.AGE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         categoryMapping[FeatureCategory.PROPORTION.ordinal()] = 2;
+         categoryMapping[FeatureCategoryType.PROPORTION.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         categoryMapping[FeatureCategory.WORK_TYPE.ordinal()] = 3;
+         categoryMapping[FeatureCategoryType.WORK_TYPE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         categoryMapping[FeatureCategory.WORK_PLACE.ordinal()] = 4;
+         categoryMapping[FeatureCategoryType.WORK_PLACE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       $EnumSwitchMapping$1 = categoryMapping;

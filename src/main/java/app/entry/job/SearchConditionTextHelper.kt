@@ -19,8 +19,8 @@ import com.garlevio.baitoru.domain.domain.models.ConditionConverter
 /**
  * 履歴で使用する検索条件テキストを生成するメソッド
  */
-class SearchConditionTextHelper private constructor() {
-    internal fun getAreaDisplayText(conditions: SearchConditions2): String? {
+class SearchConditionTextHelper {
+    fun getAreaDisplayText(conditions: SearchConditions2): String? {
         var displayText: String?
         // エリアのテキストがあれば優先する
         displayText = SearchConditionText.getAreaText(conditions)
@@ -40,10 +40,10 @@ class SearchConditionTextHelper private constructor() {
             return displayText
         }
         // いずれも無い場合は中エリア名を表示する
-        return AreaBlock.getMidAreaName(conditions.getMid_area_cd())
+        return AreaBlock.getMidAreaName(conditions.mid_area_cd)
     }
 
-    internal fun getAreaTopAreaDisplayText(conditions: SearchConditions2): String? {
+    fun getAreaTopAreaDisplayText(conditions: SearchConditions2): String? {
         var displayText: String?
 
         // エリアのテキストがあれば優先する
@@ -64,28 +64,28 @@ class SearchConditionTextHelper private constructor() {
             return getString(StringIds.job_list_search_condition_near_by, displayText)
         }
         // いずれも無い場合は中エリア名を表示する
-        return AreaBlock.getMidAreaName(conditions.getMid_area_cd())
+        return AreaBlock.getMidAreaName(conditions.mid_area_cd)
     }
 
-    internal fun getDate(s: kotlin.String): kotlin.String? {
+    fun getDate(s: kotlin.String): kotlin.String? {
         // toLong runs outside the try, so a non-numeric string throws NumberFormatException to the
         // caller instead of being logged.
         val time = s.toLong()
         try {
             return formatTime(DateFormat2.DATE_SLASH_HM, time)
         } catch (e: java.lang.Exception) {
-            logDebug(SearchHistoryEntry.Companion.TAG, "Illegal date input Exception: $s")
+            logDebug(SearchHistoryEntry.TAG, "Illegal date input Exception: $s")
         }
         // Reached only when formatting fails; callers get an empty string, never null, from this
         // path.
         return ""
     }
 
-    internal fun getSearchConditionAreaText(conditions: SearchConditions2): String? {
+    fun getSearchConditionAreaText(conditions: SearchConditions2): String? {
         val conditionsConverter = ConditionConverter()
         val parcelable = conditionsConverter.convertTStorageSearchConditions(conditions)
         var displayText: String?
-        if (allNotEmpty(conditions.getSearch_lat(), conditions.getSearch_lng())) {
+        if (allNotEmpty(conditions.search_lat, conditions.search_lng)) {
             // 現在地による検索
             displayText = wrapBold(getString(StringIds.condition_near_by, SearchConditionText.getPlaceText(conditions)))
         } else if (parcelable.isTargetArea) {
@@ -103,7 +103,7 @@ class SearchConditionTextHelper private constructor() {
         return displayText
     }
 
-    internal fun getSearchConditionFeaturesText(conditions: SearchConditions2): String? {
+    fun getSearchConditionFeaturesText(conditions: SearchConditions2): String? {
         var displayText = SearchConditionText.getConditionSalaryText(conditions)
         val conditionsText = SearchConditionText.getConditionsText(conditions, null, " / ")
         // Joins salary and other conditions with " / ", dropping whichever is empty, e.g. "1000"
@@ -118,7 +118,7 @@ class SearchConditionTextHelper private constructor() {
         return displayText
     }
 
-    internal fun getSearchConditionJobText(conditions: SearchConditions2): String? {
+    fun getSearchConditionJobText(conditions: SearchConditions2): String? {
         return SearchConditionText.getConditionSearchHistoryShokText(conditions, "、")
     }
 }

@@ -7,7 +7,6 @@ import app.jobs.ListTab;
 import app.entry.comp.JobItemType;
 import app.entry.comp.JobItemTyped;
 
-import app.util.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * HISTORY_SEARCH_SAVE_CONTENTS.
  */
 public final class SearchHistory implements JobItemTyped, SearchHistoryItem {
-    public static final SearchHistoryCompanion Companion = new SearchHistoryCompanion(null);
+    public static final SearchConditionTextHelper Companion = new SearchConditionTextHelper();
     static final String TAG = SearchHistory.class.getSimpleName();
     private String allArea;
     private String allFeatures;
@@ -257,8 +256,8 @@ public final class SearchHistory implements JobItemTyped, SearchHistoryItem {
         int newCount = getNewCount();
         // Debug text covers date, location, job, salary, others and counts only. Free word, sort
         // and flags are left out.
-        StringBuilder labelledBuilder = StringBuilderHelper.labelledBuilder("date:", date, " location:", location, " job:");
-        StringBuilderHelper.appendLabelled(labelledBuilder, jobCategory, " salary:", salary, " others:");
+        StringBuilder labelledBuilder = new StringBuilder("date:").append(date).append(" location:").append(location).append(" job:");
+        labelledBuilder.append(jobCategory).append(" salary:").append(salary).append(" others:");
         labelledBuilder.append(others).append(" hit:").append(hitCount).append(" new:").append(newCount);
         return labelledBuilder.toString();
     }

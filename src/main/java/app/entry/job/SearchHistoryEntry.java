@@ -5,7 +5,6 @@ import app.entry.comp.JobItemTyped;
 import app.jobs.ListTab;
 import app.model.SearchConditions2;
 import app.search.text.SearchConditionText;
-import app.util.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class SearchHistoryEntry implements JobItemTyped, SearchHistoryItem {
     @NotNull
-    public static final SearchConditionTextHelper Companion = new SearchConditionTextHelper(null);
+    public static final SearchConditionTextHelper Companion = new SearchConditionTextHelper();
     @NotNull
     static final String TAG = SearchHistoryEntry.Companion.getClass().getSimpleName();
     @NotNull
@@ -304,8 +303,8 @@ public final class SearchHistoryEntry implements JobItemTyped, SearchHistoryItem
         String others = getOthers();
         int hitCount = getHitCount();
         int newCount = getNewCount();
-        StringBuilder builder = StringBuilderHelper.buildHeader("date:", line, " location:", location, " job:");
-        StringBuilderHelper.appendFields(builder, jobCategory, " salary:", salary, " others:");
+        StringBuilder builder = new StringBuilder("date:").append(line).append(" location:").append(location).append(" job:");
+        builder.append(jobCategory).append(" salary:").append(salary).append(" others:");
         return builder.append(others).append(" hit:").append(hitCount).append(" new:").append(newCount).toString();
     }
 }

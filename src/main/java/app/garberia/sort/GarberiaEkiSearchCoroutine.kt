@@ -2,7 +2,7 @@ package app.garberia.sort
 
 import app.condition.store.SearchGarberiaEkiData
 import app.entry6.ApiResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.master.GarberiaRecord
 import app.master.MidAreaPrefecture
 import app.master.RailRoad

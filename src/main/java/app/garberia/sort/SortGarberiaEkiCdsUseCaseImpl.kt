@@ -1,6 +1,8 @@
 package app.garberia.sort
 
 import app.entry6.ApiResult
+import app.entry6.ApiSuccessResult
+import app.master.MidAreaPrefecture
 import app.master.Prefecture
 import app.repository.BlockingAreaRepository
 import app.repository.EkiService
@@ -19,38 +21,38 @@ class SortGarberiaEkiCdsUseCaseImpl(
     override suspend operator fun invoke(
         ekiCds: List<String>,
         areaCdItem: String
-    ): ApiResult<List<String>> {
+    ): ApiResult {
         return withContext(Dispatchers.IO) {
             val garberiaEkiCds: MutableList<String> = mutableListOf()
 
             val tmpGarberiaCdList: MutableList<String>
             val tmpEkiCdList: MutableList<String>
 
-            tmpGarberiaCdList = tmpGarberiaEkiRepository.getGarberiaCdSortList(ekiCds)
-            tmpEkiCdList = tmpGarberiaEkiRepository.getEkiCdSortList(ekiCds)
+            tmpGarberiaCdList = tmpGarberiaEkiRepository.getGarberiaCdSortList(ekiCds) as MutableList<String>
+            tmpEkiCdList = tmpGarberiaEkiRepository.getEkiCdSortList(ekiCds) as MutableList<String>
 
             // Prefecture codes of the mid area limit both optimisation steps to that area.
             val tdfkList = getTdfkBelongMidArea(areaCdItem)
             val tmpCdList = tdfkList.map { it.cd }
             val tmpGarberiaCdOpList =
                 tmpGarberiaEkiRepository.optimisationGarberiaCdList(
-                    garberiaCdList = tmpGarberiaCdList,
-                    ekiCdList = tmpEkiCdList,
-                    tdfkCdList = tmpCdList
-                )
+                    tmpGarberiaCdList,
+                    tmpEkiCdList,
+                    tmpCdList
+                ) as List<String>
             garberiaEkiCds.addAll(tmpGarberiaCdOpList)
 
             // Takes the already optimised line list, so this step must run after the line step.
             val tmpEkiCdOpList =
                 tmpGarberiaEkiRepository.optimisationEkiCdList(
-                    garberiaCdList = tmpGarberiaCdOpList,
-                    ekiCdList = tmpEkiCdList,
-                    tdfkCdList = tmpCdList
-                )
+                    tmpEkiCdList,
+                    tmpGarberiaCdOpList,
+                    tmpCdList
+                ) as List<String>
             // Station codes are appended after line codes, and callers rely on that order.
             garberiaEkiCds.addAll(tmpEkiCdOpList)
 
-            ApiResult.Success(data = garberiaEkiCds)
+            ApiSuccessResult(garberiaEkiCds)
 
         }
     }
@@ -61,11 +63,11 @@ class SortGarberiaEkiCdsUseCaseImpl(
      */
     private suspend fun getTdfkBelongMidArea(midAreaCd: String): List<Prefecture> {
         val tdfkBelongMidAreaCd =
-            tmpAreaRepository.getTdfkList(midAreaCd)
+            tmpAreaRepository.getTdfkList(midAreaCd) as List<MidAreaPrefecture>
         val tdfkCdList = tdfkBelongMidAreaCd.map {
             it.tdfk_cd
         }
-        val tdfkItems = tmpAreaRepository.getTdfkList(tdfkCdList)
+        val tdfkItems = tmpAreaRepository.getTdfkList(tdfkCdList) as List<Prefecture>
         return tdfkItems
     }
 

@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.sync.JobRefreshGuardFactory;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Runs the area and station lookup on a background dispatcher so callers may invoke it from the
@@ -27,7 +27,7 @@ public final class TmpAreaStationFetcher implements AreaNameFetcher {
      * One mutex per fetcher instance, so concurrent calls on the same instance can share it for
      * serialization.
      */
-    final Mutex mutex = JobRefreshGuardFactory.newMutex();
+    final Mutex mutex = MutexKt.Mutex(false);
 
     public TmpAreaStationFetcher(BlockingAreaRepository tmpAreaRepository, EkiService tmpGarberiaEkiRepository) {
         Intrinsics.checkNotNullParameter(tmpAreaRepository, "tmpAreaRepository");
@@ -40,6 +40,6 @@ public final class TmpAreaStationFetcher implements AreaNameFetcher {
     public Object invoke(String areaCode, Continuation<? super ApiResult> continuation) {
         // The caller resumes only after the search coroutine completes on the dispatcher; the null
         // argument is that coroutine's own completion.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), new GarberiaEkiSearchCoroutine(this, areaCode, null));
+        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), (scope, c) -> new GarberiaEkiSearchCoroutine(this, areaCode).invoke((Continuation) c));
     }
 }

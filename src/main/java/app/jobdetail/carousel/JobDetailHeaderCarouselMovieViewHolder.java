@@ -2,8 +2,8 @@ package app.jobdetail.carousel;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.x0_2;
-import androidx.recyclerview.widget.j2_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.StringBuilderFactory;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @param parent            Родительский элемент который его вызвал
  * @param fragmentManager  Менеджер в котором запускается операция
  */
-public final class JobDetailHeaderCarouselMovieViewHolder extends j2_2 {
+public final class JobDetailHeaderCarouselMovieViewHolder extends RecyclerView.ViewHolder {
   /**
    * This shared companion supplies the tag that both CarouselClickListener and
    * CarouselDeferredAction use for this holder type.
@@ -27,18 +27,21 @@ public final class JobDetailHeaderCarouselMovieViewHolder extends j2_2 {
   public static final CarouselCompanion FACTORY = new CarouselCompanion(0, 0);
   public static final String TAG = JobDetailHeaderCarouselMovieViewHolder.class.getSimpleName();
   public final ViewGroup parent;
-  public final x0_2 fragmentManager;
+  public final FragmentManager fragmentManager;
   public final ImageLoadBinding2 binding;
 
-  public JobDetailHeaderCarouselMovieViewHolder(ViewGroup parent, x0_2 fragmentManager) {
+  public JobDetailHeaderCarouselMovieViewHolder(ViewGroup parent, FragmentManager fragmentManager) {
     // The layout is inflated before the null checks and before super, because super needs the root
     // view. A null parent therefore fails inside inflate before checkNotNullParameter runs.
-    ImageLoadBinding2 viewBinding = (ImageLoadBinding2) StringBuilderFactory.inflate(parent, R.layout.entry_job_detail_header_carousel_movie, parent, false, "inflate(\n               …           parent, false)");
+    this(parent, fragmentManager, (ImageLoadBinding2) StringBuilderFactory.inflate(parent, R.layout.entry_job_detail_header_carousel_movie, parent, false, "inflate(\n               …           parent, false)"));
+  }
+
+  private JobDetailHeaderCarouselMovieViewHolder(ViewGroup parent, FragmentManager fragmentManager, ImageLoadBinding2 viewBinding) {
+    super(viewBinding.getRoot());
     Intrinsics.checkNotNullParameter(parent, "parent");
     Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     // The holder's item view is the binding root, so the binding's container id is where the
     // deferred action places the fragment.
-    super(viewBinding.getRoot());
     this.parent = parent;
     this.fragmentManager = fragmentManager;
     this.binding = viewBinding;
@@ -60,8 +63,8 @@ public final class JobDetailHeaderCarouselMovieViewHolder extends j2_2 {
       if (!Intrinsics.areEqual(this.parent, otherParent)) {
         return false;
       } else {
-        x0_2 ownFragmentManager = this.fragmentManager;
-        x0_2 otherFragmentManager = that.fragmentManager;
+        FragmentManager ownFragmentManager = this.fragmentManager;
+        FragmentManager otherFragmentManager = that.fragmentManager;
         if (!Intrinsics.areEqual(ownFragmentManager, otherFragmentManager)) {
           return false;
         } else {

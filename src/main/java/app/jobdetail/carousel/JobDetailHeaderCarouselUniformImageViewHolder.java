@@ -2,7 +2,7 @@ package app.jobdetail.carousel;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.j2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.StringBuilderFactory;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @param parent   Родительский элемент который его вызвал
  */
-public final class JobDetailHeaderCarouselUniformImageViewHolder extends j2_2  {
+public final class JobDetailHeaderCarouselUniformImageViewHolder extends RecyclerView.ViewHolder  {
   public final ViewGroup parent;
   public final CarouselImageBindingBase binding;
 
@@ -26,9 +26,12 @@ public final class JobDetailHeaderCarouselUniformImageViewHolder extends j2_2  {
    * check, because super needs the binding root.
    */
   public JobDetailHeaderCarouselUniformImageViewHolder(ViewGroup parent) {
-    CarouselImageBindingBase viewBinding = (CarouselImageBindingBase)StringBuilderFactory.inflate(parent, R.layout.entry_job_detail_header_carousel_uniform_image, parent, false, "inflate(\n               …           parent, false)");
-    Intrinsics.checkNotNullParameter(parent, "parent");
+    this(parent, (CarouselImageBindingBase)StringBuilderFactory.inflate(parent, R.layout.entry_job_detail_header_carousel_uniform_image, parent, false, "inflate(\n               …           parent, false)"));
+  }
+
+  private JobDetailHeaderCarouselUniformImageViewHolder(ViewGroup parent, CarouselImageBindingBase viewBinding) {
     super(viewBinding.getRoot());
+    Intrinsics.checkNotNullParameter(parent, "parent");
     this.parent = parent;
     this.binding = viewBinding;
   }

@@ -22,15 +22,18 @@ public final class JobImageViewHolder extends RecyclerView.ViewHolder {
 
     public JobImageViewHolder(final ViewGroup parent) {
         // The inflation happens before super because super needs the root view.
-        final ImageLoadingBinding inflate = (ImageLoadingBinding) StringBuilderFactory.inflate(
+        this(parent, (ImageLoadingBinding) StringBuilderFactory.inflate(
                 parent,
                 R.layout.entry_job_detail_header_carousel_job_image,
                 parent,
                 false,
                 "inflate(\n               \u2026           parent, false)"
-        );
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        ));
+    }
+
+    private JobImageViewHolder(ViewGroup parent, ImageLoadingBinding inflate) {
         super(inflate.getRoot());
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.parent = parent;
         this.binding = inflate;
     }

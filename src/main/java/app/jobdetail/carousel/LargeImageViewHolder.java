@@ -20,9 +20,12 @@ public final class LargeImageViewHolder extends RecyclerView.ViewHolder {
 
     public LargeImageViewHolder(ViewGroup viewGroup) {
         // The view is inflated with no attach to the parent, so RecyclerView can attach it itself.
-        ImageLoadingBinding2 inflated = (ImageLoadingBinding2) StringBuilderFactory.inflate(viewGroup, R.layout.entry_job_detail_header_carousel_large_image, viewGroup, false, "inflate(\n               \u2026           parent, false)");
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        this(viewGroup, (ImageLoadingBinding2) StringBuilderFactory.inflate(viewGroup, R.layout.entry_job_detail_header_carousel_large_image, viewGroup, false, "inflate(\n               \u2026           parent, false)"));
+    }
+
+    private LargeImageViewHolder(ViewGroup viewGroup, ImageLoadingBinding2 inflated) {
         super(inflated.getRoot());
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         this.binding = inflated;
     }
 }

@@ -12,7 +12,7 @@ package app.jobdetail.carousel3
  * @property thumbUrl The URL of the movie's thumbnail.
  * @property index The index of the movie.
  */
-internal data class MovieCarouselItem(
+data class MovieCarouselItem(
     val quavaNixNo: String = "",
     val id: String = "",
     val title: String = "",

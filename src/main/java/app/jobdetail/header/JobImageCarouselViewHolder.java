@@ -18,12 +18,15 @@ public final class JobImageCarouselViewHolder extends RecyclerView.ViewHolder {
     public final ViewGroup parent;
 
     public JobImageCarouselViewHolder(ViewGroup viewGroup) {
-        ImageItemBinding imageItemBindingInflate = (ImageItemBinding) StringBuilderFactory.inflate(viewGroup,
+        this(viewGroup, (ImageItemBinding) StringBuilderFactory.inflate(viewGroup,
                 R.layout.keep_recommend_detail_header_carousel_job_image, viewGroup, false,
-                "inflate(\n               \u2026           parent, false)");
+                "inflate(\n               \u2026           parent, false)"));
+    }
+
+    private JobImageCarouselViewHolder(ViewGroup viewGroup, ImageItemBinding imageItemBindingInflate) {
+        super(imageItemBindingInflate.getRoot());
         // The parent is checked only after inflation has already used it.
         of.b_2.F(viewGroup, "parent");
-        super(imageItemBindingInflate.getRoot());
         this.parent = viewGroup;
         this.binding = imageItemBindingInflate;
     }

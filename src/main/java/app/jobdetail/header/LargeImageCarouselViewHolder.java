@@ -18,12 +18,15 @@ public final class LargeImageCarouselViewHolder extends RecyclerView.ViewHolder 
     public final ImageLoadingBinding5 binding;
 
     public LargeImageCarouselViewHolder(ViewGroup viewGroup) {
-        ImageLoadingBinding5 imageLoadingBinding5Inflate = (ImageLoadingBinding5) StringBuilderFactory.inflate(viewGroup,
+        this(viewGroup, (ImageLoadingBinding5) StringBuilderFactory.inflate(viewGroup,
                 R.layout.keep_recommend_detail_header_carousel_large_image, viewGroup, false,
-                "inflate(\n               \u2026           parent, false)");
+                "inflate(\n               \u2026           parent, false)"));
+    }
+
+    private LargeImageCarouselViewHolder(ViewGroup viewGroup, ImageLoadingBinding5 imageLoadingBinding5Inflate) {
+        super(imageLoadingBinding5Inflate.getRoot());
         // The parent is checked only after inflation has already used it.
         of.b_2.F(viewGroup, "parent");
-        super(imageLoadingBinding5Inflate.getRoot());
         this.binding = imageLoadingBinding5Inflate;
     }
 }

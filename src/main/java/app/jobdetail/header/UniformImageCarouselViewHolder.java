@@ -18,12 +18,15 @@ public final class UniformImageCarouselViewHolder extends RecyclerView.ViewHolde
     public final ViewGroup parent;
 
     public UniformImageCarouselViewHolder(ViewGroup viewGroup) {
-        ImageLoadBinding imageLoadBindingInflate = (ImageLoadBinding) StringBuilderFactory.inflate(viewGroup,
+        this(viewGroup, (ImageLoadBinding) StringBuilderFactory.inflate(viewGroup,
                 R.layout.keep_recommend_detail_header_carousel_uniform_image, viewGroup, false,
-                "inflate(\n               \u2026           parent, false)");
+                "inflate(\n               \u2026           parent, false)"));
+    }
+
+    private UniformImageCarouselViewHolder(ViewGroup viewGroup, ImageLoadBinding imageLoadBindingInflate) {
+        super(imageLoadBindingInflate.getRoot());
         // The parent is checked only after inflation has already used it.
         of.b_2.F(viewGroup, "parent");
-        super(imageLoadBindingInflate.getRoot());
         this.parent = viewGroup;
         this.binding = imageLoadBindingInflate;
     }

@@ -1,6 +1,6 @@
 package app.jobdetail.section;
 
-import app.navigation.JobDetailIntentBuilder;
+import app.handlers.JobListingIntentParams;
 
 import app.callbacks.StringUtils2;
 
@@ -514,14 +514,14 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
             Context deepLinkBeforeContext = ((SimpleJobDetailFragment) this.target).getContext();
             ListScreenType listScreenBeforeKbn = ListScreenType.DEEP_LINK_TOP_BOOT_BEFORE;
             int initialValue = JobDetailTpokActivity.INITIAL_VALUE;
-            JobDetailIntentBuilder beforeBuilder  = new JobDetailIntentBuilder(quavaNixNo, ScreenType.FROM_SIMPLE_JOB_DETAIL, listScreenBeforeKbn, entrySource);
-            result = JobDetailIntentBuilder.buildIntent(beforeBuilder, deepLinkBeforeContext);
+            JobListingIntentParams beforeBuilder  = new JobListingIntentParams(quavaNixNo, ScreenType.FROM_SIMPLE_JOB_DETAIL, listScreenBeforeKbn, entrySource);
+            result = beforeBuilder.createIntent(deepLinkBeforeContext);
         } else {
             Context context = ((SimpleJobDetailFragment)this.target).getContext();
             ListScreenType kind = ListScreenType.DEEP_LINK_TOP_BOOT_AFTER;
             int initialValue = JobDetailTpokActivity.INITIAL_VALUE;
-            JobDetailIntentBuilder deepLinkAfterBuilder = new JobDetailIntentBuilder(quavaNixNo, ScreenType.FROM_SIMPLE_JOB_DETAIL, kind, entrySource);
-            result = JobDetailIntentBuilder.buildIntent(deepLinkAfterBuilder, context);
+            JobListingIntentParams deepLinkAfterBuilder = new JobListingIntentParams(quavaNixNo, ScreenType.FROM_SIMPLE_JOB_DETAIL, kind, entrySource);
+            result = deepLinkAfterBuilder.createIntent(context);
         }
         ((SimpleJobDetailFragment)this.target).startActivity(result);
     }
@@ -534,8 +534,8 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         Context context = ((JobListFragment)this.target).activity;
         int initialValue = JobDetailTpokActivity.INITIAL_VALUE;
         ListScreenType listScreenKbn = ListScreenType.JOB_LIST_DETAIL;
-        JobDetailIntentBuilder jobDetailBuilder = new JobDetailIntentBuilder(isShortenDetailFlag, quavaNixNo, ScreenType.FROM_LIST, listScreenKbn, entrySource);
-        Intent intent = JobDetailIntentBuilder.buildIntent(jobDetailBuilder, context);
+        JobListingIntentParams jobDetailBuilder = new JobListingIntentParams(quavaNixNo, ScreenType.FROM_LIST, listScreenKbn, isShortenDetailFlag, false, entrySource, false);
+        Intent intent = jobDetailBuilder.createIntent(context);
         ((JobListFragment)this.target).startActivity(intent);
     }
 

@@ -1,6 +1,5 @@
 package app.jobdetail.section;
 
-import androidx.datastore.preferences.protobuf.x1_2;
 import androidx.transition.JobTrackingUtils;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ResultKbn;
@@ -98,7 +97,7 @@ public final class TabHeaderSectionFactory {
         tabHeaderSection.add(movieCheckTranslate(jobData));            //2
         tabHeaderSection.add(gyoDataTranslate(jobData));                      //3
         // The cells are filtered before returning, in the same way as the base section.
-        return JobTrackingUtils.filterCollection(tabHeaderSection, new x1_2(this, 29));
+        return JobTrackingUtils.filterCollection(tabHeaderSection, i -> ((CellData) i).isValid());
     }
 
     private GyoCell gyoDataTranslate(JobData jobData) {

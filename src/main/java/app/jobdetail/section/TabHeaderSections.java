@@ -1,6 +1,5 @@
 package app.jobdetail.section;
 
-import androidx.datastore.preferences.protobuf.h_2;
 import androidx.transition.JobTrackingUtils;
 
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ResultKbn;
@@ -69,13 +68,13 @@ public final class TabHeaderSections {
         companyPhotosSecond.add(new CompanyPhotoData(pEntryJobs.getF_unifm_pict9_filename(),pEntryJobs.getF_unifm_pict9_note(),mgrNo));
         // Computed before the uniform photos are merged into companyPhotos, so the flag reflects
         // only uniform photos.
-        final boolean existUniformImage = JobTrackingUtils.filterCollection(companyPhotosSecond, new h_2(1)).size() > 0;
+        final boolean existUniformImage = JobTrackingUtils.filterCollection(companyPhotosSecond, i -> ((CompanyPhotoData) i).isValid()).size() > 0;
 
         // 制服写真を加え、写真が1件もない場合は表示しない
         companyPhotos.addAll(companyPhotosSecond);
         // Job photos come first and uniform photos after, in this order, within the filtered
         // carousel list.
-        final List<CompanyPhotoData> companyPhotosFinal = JobTrackingUtils.filterCollection(companyPhotos, new h_2(2));
+        final List<CompanyPhotoData> companyPhotosFinal = JobTrackingUtils.filterCollection(companyPhotos, i -> ((CompanyPhotoData) i).isValid());
         if (companyPhotosFinal.isEmpty()) {
             // With no photo left, NULL_OBJECT takes the carousel's place and is removed by the
             // filter in createTabHeaderSection.
@@ -110,7 +109,7 @@ public final class TabHeaderSections {
 
         // Entries are filtered with a h_2 predicate before returning, so placeholders such as a
         // missing carousel do not reach the screen.
-        return JobTrackingUtils.filterCollection(tabSection, new h_2(0));
+        return JobTrackingUtils.filterCollection(tabSection, i -> ((CellData) i).isValid());
     }
 
     /**

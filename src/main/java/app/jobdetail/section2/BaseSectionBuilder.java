@@ -9,7 +9,7 @@ import app.model.JobData;
 import app.jobdetail4.HeaderCell;
 import app.jobdetail4.JobDetailCell;
 import app.jobdetail4.ListCell;
-import cell.RegularCell;
+import app.jobdetail4.RegularCell;
 
 import app.resources.StringIds;
 

@@ -10,7 +10,7 @@ import app.resources.StringIds;
 
 import app.util2.CommonUtilsKt;
 
-import app.celldata.CampaignLink;
+import app.celldata.SectionTitleCell;
 import app.celldata.EmptyCellNullObject;
 import app.celldata.JobSummaryCell;
 import app.celldata.ListCell;
@@ -50,7 +50,7 @@ public final class JobDetailSectionBuilder {
      */
     private final List<ListCell> createBaseSectionData() {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new CampaignLink(CommonUtilsKt.getString(StringIds.job_detail_section_title_recruitment_detail)));
+        arrayList.add(new SectionTitleCell(CommonUtilsKt.getString(StringIds.job_detail_section_title_recruitment_detail)));
         arrayList.add(jobPrTranslate());
         List<String> it = this.featureStringList.get(JobDetailField.SKILL);
         // A missing feature list is treated as an empty list, so the section appears only if its

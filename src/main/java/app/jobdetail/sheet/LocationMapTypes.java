@@ -5,12 +5,12 @@ import kotlin.ResultKt;
 /**
  * Two fixed instances with no state; callers can tell them apart only by identity.
  */
-public final class LocationMapTypes extends ResultKt {
-    public static final LocationMapTypes BACKWARD;
-    public static final LocationMapTypes FORWARD;
+public final class LocationMapTypes {
+    public static final LocationMapTypes INTERVIEW;
+    public static final LocationMapTypes WORK;
 
     static {
-        FORWARD = new LocationMapTypes();
-        BACKWARD = new LocationMapTypes();
+        WORK = new LocationMapTypes();
+        INTERVIEW = new LocationMapTypes();
     }
 }

@@ -9,14 +9,14 @@ import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.JobDetai
 import app.jobdetail3.ButtonStateData;
 import app.jobdetail3.CellData;
 import app.entry.ui.ItemPosition;
-import app.jobdetail.action.ButtonActionListener;
+import adapterlisteners.GarvaVanAdapterListener;
 
 /**
  * Shows or hides the button area by state, and switches the label to web entry when that is
  * enabled.
  */
 public final class ButtonViewHolder extends ContentsViewHolder {
-  public final ButtonActionListener listener;
+  public final GarvaVanAdapterListener listener;
 
   /**
    * Read during bind, so set it before binding for the label to change.
@@ -25,16 +25,16 @@ public final class ButtonViewHolder extends ContentsViewHolder {
 
   public ItemPosition position;
 
-  public ButtonViewHolder(JobDetailButtonCell layout, ButtonActionListener listener) {
+  public ButtonViewHolder(JobDetailButtonCell layout, GarvaVanAdapterListener listener) {
     super(layout);
-    of.Intrinsics.checkNotNullParameter(listener, "listener");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
     this.listener = listener;
     layout.setOnButtonCellListener(new ButtonCellListener(this));
   }
 
   @Override
   public final void bind(CellData cellData, boolean isFavorites, boolean isExpanded) {
-    of.Intrinsics.checkNotNullParameter(cellData, "contents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellData, "contents");
     if (cellData instanceof ButtonStateData) {
       ButtonStateData buttonStateData = (ButtonStateData) cellData;
       this.position = buttonStateData.getPosition();

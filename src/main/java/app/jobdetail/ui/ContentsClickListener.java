@@ -13,7 +13,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NormalScout
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PublishEndScoutDto;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanBase;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto;
-import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity;
+import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 import app.jobdetail3.EntryCell;
@@ -86,7 +86,7 @@ public final class ContentsClickListener implements View.OnClickListener {
                 throw new NoWhenBranchMatchedException();
               }
               AccessDetailData accessDetailData = garvaVan.getAccessDetailData();
-              Intent createIntent = AccessDetailsActivity.createIntent(state.getContext(), accessDetailData, placeType);
+              Intent createIntent = AccessDetailsTpokActivity.createIntent(state.getContext(), accessDetailData, placeType);
               state.startActivity(createIntent);
               break;
             }
@@ -113,7 +113,7 @@ public final class ContentsClickListener implements View.OnClickListener {
                 throw new NoWhenBranchMatchedException();
               }
               AccessDetailData accessDetailData2 = garvaVan2.getAccessDetailData();
-              Intent createIntent2 = AccessDetailsActivity.createIntent(state2.getContext(), accessDetailData2, placeType2);
+              Intent createIntent2 = AccessDetailsTpokActivity.createIntent(state2.getContext(), accessDetailData2, placeType2);
               state2.startActivity(createIntent2);
               break;
             }

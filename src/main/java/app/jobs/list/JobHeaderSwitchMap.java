@@ -1,14 +1,14 @@
 package app.jobs.list;
 
-import itemtype.JobListItemType;
+import app.entry.comp.JobItemType;
 
 public abstract class JobHeaderSwitchMap {
    // Case index for the header item type.
-   public static final int[] $SwitchMap$itemtype$JobListItemType = new int[JobListItemType.values().length];
+   public static final int[] $SwitchMap$itemtype$JobListItemType = new int[JobItemType.values().length];
 
    static {
       try {
-         $SwitchMap$itemtype$JobListItemType[JobListItemType.JOB_LIST_HEADER.ordinal()] = 1;
+         $SwitchMap$itemtype$JobListItemType[JobItemType.JOB_LIST_HEADER.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
    }
 }

@@ -2,7 +2,7 @@ package app.media.notification;
 
 import android.app.Notification;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 /**
  * Static wrappers over the framework Notification.MediaStyle calls, kept apart so the notification
@@ -21,14 +21,14 @@ public abstract class MediaStyleHelper {
      * Each null argument leaves that part of the style unset; the same base instance is changed in
      * place and returned.
      */
-    public static Notification.MediaStyle buildMediaStyle(Notification.MediaStyle base, int[] actionsInCompact, MediaSessionCompat$Token sessionToken) {
+    public static Notification.MediaStyle buildMediaStyle(Notification.MediaStyle base, int[] actionsInCompact, MediaSessionCompat.Token sessionToken) {
         if (actionsInCompact != null) {
             setCompactActions(base, actionsInCompact);
         }
         if (sessionToken != null) {
             // The compat token wraps the framework token in mInner, which the framework style
             // requires.
-            setMediaSession(base, (MediaSession.Token) sessionToken.mInner);
+            setMediaSession(base, (MediaSession.Token) sessionToken.getToken());
         }
         return base;
     }

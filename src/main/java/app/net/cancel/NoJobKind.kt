@@ -2,9 +2,9 @@ package app.net.cancel
 
 import kotlin.jvm.internal.Lambda
 
-import app.coroutines.m1_2
-import app.coroutines.n_2
-import app.coroutines.o_2
+import kotlinx.coroutines.CancellableContinuation as m1_2
+import kotlinx.coroutines.CancellableContinuation as n_2
+import kotlinx.coroutines.CancellableContinuation as o_2
 import retrofit2.Call
 
 internal class NoJobKind(
@@ -24,10 +24,10 @@ internal class NoJobKind(
     override fun invoke(cause: Throwable?) {
         // 種別に関わらず同じ処理
         when (kind) {
-            0 -> if ((continuation as m1_2).T()) {
+            0 -> if ((continuation as m1_2<*>).isCancelled) {
                 call.cancel()
             }
-            else -> if ((continuation as m1_2).T()) {
+            else -> if ((continuation as m1_2<*>).isCancelled) {
                 call.cancel()
             }
         }

@@ -15,7 +15,6 @@ import app.util2.CommonUtilsKt;
  */
 public final class LoggingResponseConverterFactory extends Converter.Factory {
     
-    public static final LoggingResponseConverterFactoryCompanion Companion = new LoggingResponseConverterFactoryCompanion(null);
     private static final String TAG = LoggingResponseConverterFactory.class.getSimpleName();
     
     public static Object logResponseBody(ResponseBody responseBody) {

@@ -11,7 +11,7 @@ internal suspend fun areaOrStationNotify(delayMillis: Long,
                                          viewModel: OnBoardingSelectAreaOrStationViewModel): Unit {
     // The mutex must be held on entry, since unlocking a Mutex that is not locked throws; every
     // return path here unlocks it.
-    viewModel.stationMutable.postValue(ResetFeatureAction)
+    viewModel.stationMutable.postValue(ResetFeatureAction.INSTANCE)
     delay(delayMillis)
     mutex.unlock()
 }

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingQuestionsViewMo
 
 internal suspend fun OnBoardingQuestionsViewModel.loadQuestionConditions() {
   // 設問で使用する条件を取得
-  conditionCache = getSearchAllConditionListUseCase().successOrElse(SearchAllConditionsData(jl.y_2.d, jl.y_2.d))
+  conditionCache = getSearchAllConditionListUseCase().successOrElse(SearchAllConditionsData(emptyMap(), emptyMap())) as SearchAllConditionsData
   // 設問で使用する給与情報を取得
-  conditionStore = getSalaryListUseCase().successOrElse(SearchSalaryData(jl.x_2.d, jl.y_2.d))
+  conditionStore = getSalaryListUseCase().successOrElse(SearchSalaryData(emptyList(), emptyMap())) as SearchSalaryData
 }

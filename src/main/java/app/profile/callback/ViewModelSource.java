@@ -1,18 +1,18 @@
 package app.profile.callback;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Exposes the observable state streams; error uses a different type from the rest.
  */
 public  interface ViewModelSource {
-    e0_2 getCareerLiveData();
-    e0_2 getSkillLiveData();
-    h0_2 getErrorLiveData();
-    e0_2 getEducationLiveData();
-    e0_2 getLoadingLiveData();
-    e0_2 getTermLiveData();
-    e0_2 getSaveLiveData();
-    e0_2 getStatusLiveData();
+    LiveData getCareerLiveData();
+    LiveData getSkillLiveData();
+    MutableLiveData getErrorLiveData();
+    LiveData getEducationLiveData();
+    LiveData getLoadingLiveData();
+    LiveData getTermLiveData();
+    LiveData getSaveLiveData();
+    LiveData getStatusLiveData();
 }

@@ -17,7 +17,6 @@ public final class PushTokenRequest extends ApiRequestBase {
     private static final String OS_TYPE_VAL = "os_type_val";
     private static final String PUSH_TOKEN = "push_token";
     private static final String PUSH_TOKEN_TYPE = "push_token_type";
-    public static final UtilityHolder Companion = new UtilityHolder(null);
     private String pushToken;
     /**
      * Defaults to "1" for the token type and "2" for the OS type unless a setter replaces them.

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that resolves an OkHttpClient and a Context from its providers on every get call.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailRequestCreator extends BaseApiRepository implements RequestCreator2 {
 
     public DetailRequestCreator() {
-        super(null, 1, null);
+        super();
     }
 
     private final BulkJobRecommendRequest createRequest(JobSearchRequest jobSearchRequest) {

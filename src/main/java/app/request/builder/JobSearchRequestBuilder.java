@@ -17,7 +17,7 @@ import app.util2.CommonUtilsKt;
 
 import app.collections.CollectionUtils2;
 
-import crypto.BlowfishEncryptor;
+import app.crypto.BlowfishEncryptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class JobSearchRequestBuilder extends BaseApiRepository implements 
     private final BlockingProfileRepository tmpProfileRepository;
 
     public JobSearchRequestBuilder(BlockingProfileRepository tmpProfileRepository) {
-        super(null, 1, null);
+        super();
 
         Intrinsics.checkNotNullParameter(tmpProfileRepository, "tmpProfileRepository");
 

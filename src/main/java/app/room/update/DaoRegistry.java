@@ -74,4 +74,27 @@ public final class DaoRegistry {
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
+
+    /** True for a value an XDM map or list keeps as it is: a string, number, boolean or nested map/list. */
+    public static boolean isAllowedType(analytics.context.EdgeExtensionHandler handler, Object value) {
+        return value instanceof String || value instanceof Number || value instanceof Boolean
+                || value instanceof analytics.context.EdgeExtensionHandler;
+    }
+
+    public static boolean isAllowedValue(analytics.context.EdgeExtensionHandler handler, Object value) {
+        return isAllowedType(handler, value);
+    }
+
+    /** True for a nested XDM map or list. */
+    public static boolean isCollectionValue(analytics.context.EdgeExtensionHandler handler, Object value) {
+        return value instanceof analytics.context.EdgeExtensionHandler;
+    }
+
+    public static boolean canStore(analytics.context.EdgeExtensionHandler map, Object value) {
+        return isAllowedType(map, value);
+    }
+
+    public static Object getValueAt(analytics.context.EdgeExtensionHandler handler, String key, Object eventData) {
+        return handler.transform(new analytics.context.XdmContextKey(key), eventData);
+    }
 }

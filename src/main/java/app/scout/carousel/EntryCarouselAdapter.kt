@@ -13,23 +13,23 @@ import app.util2.dpToPx
 import com.garlevio.baitoru.R
 import com.squareup.picasso.Picasso
 
-import u4.a_2
+import androidx.viewpager.widget.PagerAdapter
 
-class EntryCarouselAdapter(private val context: Context) : a_2() {
+class EntryCarouselAdapter(private val context: Context) : PagerAdapter() {
 
     var entryCellData: PhotoGalleryData? = null
 
-    override fun a(container: ViewGroup, position: Int, obj: Any) {
-        // This removes the view that f added and returned as its key.
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        // This removes the view that instantiateItem added and returned as its key.
         container.removeView(obj as View)
     }
 
-    override fun c(): Int {
+    override fun getCount(): Int {
         // The count is 0 until entryCellData is set.
         return entryCellData?.size ?: 0
     }
 
-    override fun f(container: ViewGroup, position: Int): Any {
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // ViewPager内のカスタムViewをLayoutInflaterで生成
         val inflater = LayoutInflater.from(context)
         val cellView = inflater.inflate(
@@ -40,11 +40,11 @@ class EntryCarouselAdapter(private val context: Context) : a_2() {
         val imageView = cellView.findViewById<ImageView>(R.id.carousel_entry_main_image)
         val commentView = cellView.findViewById<TextView>(R.id.job_detail_entry_comment_area)
 
-        // The cell itself is the returned key, and g matches it by identity.
+        // The cell itself is the returned key, and isViewFromObject matches it by identity.
         container.addView(cellView)
 
         // Positions past the count get an empty cell with no image or comment.
-        if (position < c()) {
+        if (position < getCount()) {
             // NOTE イレギュラーだが、データバインディングを使わずに実装
             val data = entryCellData ?: throw NullPointerException("entryCellData must not be null")
             val dataCell = data.photoDataList?.get(position) ?: throw NullPointerException("photoDataList[${position}] must not be null")
@@ -53,7 +53,7 @@ class EntryCarouselAdapter(private val context: Context) : a_2() {
             val drawable = imageView.drawable
 
             // 画像を拡大縮小
-            val imageHeight = 160f.dpToPx()
+            val imageHeight = dpToPx(160f)
             // With a height of 160dp at density 2, the request is 640px wide and 320px high.
             val imageWidth = imageHeight * 2  // 横は２倍に
             Picasso.get()
@@ -81,5 +81,5 @@ class EntryCarouselAdapter(private val context: Context) : a_2() {
         return cellView
     }
 
-    override fun g(view: View, obj: Any): Boolean = view === obj
+    override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
 }

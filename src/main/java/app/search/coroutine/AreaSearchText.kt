@@ -2,7 +2,7 @@ package app.search.coroutine
 
 import app.data.repository.AreaRepository
 import app.util2.joinWithSlash
-import util.wrapBold
+import app.util2.wrapBold
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionArea
 
 /**

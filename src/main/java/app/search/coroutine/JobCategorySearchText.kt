@@ -9,7 +9,7 @@ import app.model.SearchConditions2
 import app.resources.StringIds
 import app.util2.joinCollection
 import app.util2.splitCommaTrimmed
-import util.wrapBold
+import app.util2.wrapBold
 import app.util4.AppContextHolder
 
 /**

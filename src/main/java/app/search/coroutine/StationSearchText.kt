@@ -3,10 +3,10 @@ package app.search.coroutine
 import app.data.repository.EkiRepository
 import app.data.repository.SortOrder
 import app.master.MidAreaGarberiaEki
-import condition.CEkiStationCode
-import condition.MidAreaGarberiaStationCode
+import app.condition.EkiSearchKey as CEkiStationCode
+import app.condition.MidAreaGarberiaKey as MidAreaGarberiaStationCode
 import app.condition.StationCode
-import util.wrapBold
+import app.util2.wrapBold
 
 /**
  * 駅系条件の表示文字列を取得する。

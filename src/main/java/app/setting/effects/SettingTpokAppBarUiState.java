@@ -1,6 +1,6 @@
 package app.setting.effects;
 
-import app.jobs.ContentsType;
+import com.garlevio.baitoru.ui.setting.myapp.enums.SettingTpokMenuType;
 
 import java.util.Objects;
 
@@ -9,9 +9,9 @@ import java.util.Objects;
  */
 public final class SettingTpokAppBarUiState {
    public final String screenTitle;
-   public final ContentsType contentsType;
+   public final SettingTpokMenuType contentsType;
 
-   public SettingTpokAppBarUiState(ContentsType contentsType, String screenTitle) {
+   public SettingTpokAppBarUiState(SettingTpokMenuType contentsType, String screenTitle) {
       this.screenTitle = screenTitle;
       this.contentsType = contentsType;
    }
@@ -20,7 +20,7 @@ public final class SettingTpokAppBarUiState {
     * Default state has no contents type and an empty title.
     */
    public SettingTpokAppBarUiState() {
-      this(ContentsType.NONE, "");
+      this(SettingTpokMenuType.NONE, "");
    }
 
    @Override

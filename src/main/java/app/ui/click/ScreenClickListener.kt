@@ -22,7 +22,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EntryScoutD
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PublishEndScoutDto
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanOpenDto
-import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity
+import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity as AccessDetailsActivity
 import com.garlevio.baitoru.presentation.activity.LoginActivity
 import com.garlevio.baitoru.presentation.activity.ProfileActivity
 import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity

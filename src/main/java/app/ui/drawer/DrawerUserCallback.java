@@ -1,6 +1,7 @@
 package app.ui.drawer;
 
 import app.profile.callback.EventSink;
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 
 /**
  * MenuHeaderPresenter が状態通知の受け取り口として返すコールバック.
@@ -14,5 +15,10 @@ public final class DrawerUserCallback implements EventSink {
 
     public DrawerUserCallback(MenuHeaderPresenter owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public final void handleDomainEvent(SystemErrorEvent event) {
+        // The menu header shows no system errors.
     }
 }

@@ -12,7 +12,7 @@ import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 import app.jobdetail.carousel.CarouselCompanion;
 import app.jobs.ListScreenType;
-import app.navigation.JobDetailIntentBuilder;
+import app.handlers.JobListingIntentParams;
 import analytics.AnalyticsTracker;
 import app.ui.permission.ProgressDialogFragment;
 
@@ -35,7 +35,7 @@ public final class JobDetailFragmentNavigator {
         int defaultState = JobDetailTpokActivity.DEFAULT_STATE;
         // Request code 0; the result returns to this fragment's onActivityResult.
         fragment.startActivityForResult(
-            JobDetailIntentBuilder.buildIntent(new JobDetailIntentBuilder(requestType, jobDetailState, ListScreenType.KEEP_LIST_DETAIL, jobDetailAAKeepActionState), context), 0);
+            new JobListingIntentParams(requestType, jobDetailState, ListScreenType.KEEP_LIST_DETAIL, jobDetailAAKeepActionState).createIntent(context), 0);
     }
 
     public void showTelEntry(JobEntryInfo pridaRixDTO) {

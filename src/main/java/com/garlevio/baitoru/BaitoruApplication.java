@@ -130,8 +130,6 @@ public class BaitoruApplication extends BaseApplication {
 
   /** The running application, set first thing in onCreate; the callers use several names for it. */
   public static BaitoruApplication instance, y, app, context, mApp, baitoruContext;
-  /** The run mode, and the mode in which foreground starts check the media-parameter deadline (AppContextHolder.isMatchingMode). */
-  public static int mode, matchingMode;
   // The process-wide DAO factory, models and managers, under the names their callers use. The first
   // two are set in onCreate once the HTTP client exists, before anything that reads them.
   public DAOFactory databaseManager, daoFactory, dbManager, databaseLocator, locator, service, e;
@@ -148,6 +146,7 @@ public class BaitoruApplication extends BaseApplication {
   public final void onCreate() {
     super.onCreate();
     instance = y = app = context = mApp = baitoruContext = this;
+    core.AppState.context = this;
 
     DbUtil.appContext = DbUtil.application = this;
     ((ConditionDbUnzipper) appInitializer).invoke();

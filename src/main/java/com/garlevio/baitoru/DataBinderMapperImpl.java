@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import di.InternalLayoutId;
+import app.cache.SharedMapHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) InternalLayoutId.cache.get(tag);
+    Integer tmpVal = (Integer) SharedMapHolder.entries.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 }

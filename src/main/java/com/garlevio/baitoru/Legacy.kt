@@ -4,7 +4,7 @@ import com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator
 import com.garlevio.baitoru.ui.other.common.ui.viewmodel.AuthErrorViewModel
 import com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginViewModel
 import com.garlevio.baitoru.ui.other.common.ui.viewmodel.SystemErrorViewModel
-import com.garlevio.baitoru.ui.other.navigation.viewmodel.NavigationViewModel
+import app.viewmodel.SearchTopViewModel
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.ToolbarViewModel
 
 /**
@@ -12,19 +12,20 @@ import com.garlevio.baitoru.ui.other.navigation.viewmodel.ToolbarViewModel
  * The null check is not synchronized, so two threads reading at once could each build a locator.
  */
 object Legacy {
+    @JvmStatic
     val viewModelLocator: ViewModelLocator
         get() {
-            if (ViewModelLocator.Companion.instance == null) {
+            if (ViewModelLocator.instance == null) {
                 val locator = ViewModelLocator()
-                locator.navigationViewModel = NavigationViewModel()
-                locator.systemErrorViewModel = SystemErrorViewModel.Companion.create()
-                locator.authErrorViewModel = AuthErrorViewModel.Companion.create()
-                locator.toolbarViewModel = ToolbarViewModel.Companion.create()
-                locator.easyLoginViewModel = EasyLoginViewModel.lazyInstance.value
+                locator.navigationViewModel = SearchTopViewModel()
+                locator.systemErrorViewModel = SystemErrorViewModel.create()
+                locator.authErrorViewModel = AuthErrorViewModel.create()
+                locator.toolbarViewModel = ToolbarViewModel.create()
+                locator.easyLoginViewModel = EasyLoginViewModel.getInstance()
                 // Publish the locator only after every view model is assigned, so no reader sees a
                 // half-filled one.
-                ViewModelLocator.Companion.instance = locator
+                ViewModelLocator.instance = locator
             }
-            return ViewModelLocator.Companion.instance!!
+            return ViewModelLocator.instance!!
         }
 }

@@ -26,14 +26,13 @@ import java.util.regex.Pattern;
 import app.collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 
-import app.text.MatchResult;
-import app.text.MatchItem;
-import app.text.DelimiterReplacer;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import text.TextUtils2;
 
 import app.celldata.ExpandableCampaignItem;
 import app.celldata.ExpandableTourItem;
-import app.celldata.CampaignLink;
+import app.celldata.SectionTitleCell;
 import app.celldata.ListCell;
 import app.celldata.HintType;
 import app.celldata.JobSummaryCell;
@@ -43,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util4.AppContextHolder;
 
-import app.coroutine.DrawableSpan;
+import com.garlevio.baitoru.utils.CenterImageSpan;
 
 import app.jobs.JobDetailField;
 import app.jobs.OutsgFlag;
@@ -92,7 +91,7 @@ public final class JobDetailSectionBuilder {
         List emptyList = EmptyList.INSTANCE;
 
         // The section title is always first and is kept only if its own isValid returns true.
-        mData.add(new CampaignLink(CommonUtilsKt.getString(R.string.job_detail_section_title_base)));
+        mData.add(new SectionTitleCell(CommonUtilsKt.getString(R.string.job_detail_section_title_base)));
         mData.add(jobTypeTranslate());
         List<String> placeIcons = featureStringList.get(JobDetailField.KNM_PLACE);
         mData.add(workLocationTranslate(placeIcons == null ? emptyList : placeIcons));
@@ -127,13 +126,13 @@ public final class JobDetailSectionBuilder {
 
         // Non-greedy, so "[正][契]" yields two matches rather than one spanning both tags.
         String regex = "\\[.*?\\]";
-        DelimiterReplacer pattern = new DelimiterReplacer(regex);
+        Regex pattern = new Regex(regex);
         SpannableStringBuilder strBuilder = new SpannableStringBuilder();
 
-        Iterator<MatchResult> matcher = DelimiterReplacer.findAll(pattern, str).iterator();
+        Iterator<MatchResult> matcher = pattern.findAll(str, 0).iterator();
         while (matcher.hasNext()) {
 
-            MatchItem match = (MatchItem) matcher.next();
+            MatchResult match = matcher.next();
             // Each known tag is removed from the text and its icon appended in match order;
             // unknown bracketed text stays in the string.
             switch (match.getValue()) {
@@ -226,7 +225,7 @@ public final class JobDetailSectionBuilder {
                     CommonUtilsKt.dpToPx(size),
                     CommonUtilsKt.dpToPx(size2));
 
-            DrawableSpan span = new DrawableSpan(drawable1);
+            CenterImageSpan span = new CenterImageSpan(drawable1);
 
             space.setSpan(span, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }

@@ -91,8 +91,8 @@ class FirebaseAnalyticsTracker private constructor() {
             // The category depends on the tab and middle area last saved in SearchJobPref, so a
             // tap is attributed to whatever was stored most recently, not to what the caller
             // passes in.
-            val lastTabType = SearchJobPref.getLastTabType()
-            val midAreaCategory = MidAreaCode.getMidAreaName(SearchJobPref.getMidAreaCode())
+            val lastTabType = SearchJobPref.lastTabType
+            val midAreaCategory = MidAreaCode.getMidAreaName(SearchJobPref.midAreaCode)
 
             var category: String?
             when (AreaTopTabKbn.getEnum(lastTabType)) {

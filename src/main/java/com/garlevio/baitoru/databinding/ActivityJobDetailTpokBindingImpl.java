@@ -86,7 +86,7 @@ public class ActivityJobDetailTpokBindingImpl extends ActivityJobDetailTpokBindi
         // before linking it to this binding.
         this.mboundView0 = (com.garlevio.baitoru.databinding.ToolbarJobDetailTpokHeaderBinding) bindings[4];
         if (this.mboundView0 != null) {
-            this.mboundView0.setContainingBinding(this);
+            setContainedBinding(this.mboundView0);
         }
         setRootTag(root);
         // Starts with the initial-binding bit so the first executeBindings applies every

@@ -7,12 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.legacy.generated.callback.OnClickListener;
+import com.garlevio.baitoru.domain.domain.data.profile.OtherInfo;
 
 /**
  * Binding for one entry-confirm profile card showing optional contact details. Tapping the
  * container reports OTHER_INFO to the event handler.
  */
-public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends AdapterItemEntryConfirmProfileOtherInfoViewBinding implements com.garlevio.baitoru.generated.callback.OnClickListener.Listener {
+public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends AdapterItemEntryConfirmProfileOtherInfoViewBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -66,11 +67,11 @@ public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends Adap
         this.firstGroup.setTag(null);
         this.secondGroup.setTag(null);
         this.thirdGroup.setTag(null);
-        this.card.setTag(null);
+        this.cardView.setTag(null);
         this.container.setTag(null);
-        this.email2Text.setTag(null);
-        this.tel2Text.setTag(null);
-        this.oboFreeText.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
         // Lets the binding be found again from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
@@ -110,7 +111,7 @@ public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends Adap
         super.requestRebind();
     }
     @Override
-    public void setOtherInfo(@Nullable com.garlevio.baitoru.presentation.viewmodel.dto.OtherInfo OtherInfo) {
+    public void setOtherInfo(@Nullable OtherInfo OtherInfo) {
         this.mOtherInfo = OtherInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -135,7 +136,7 @@ public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends Adap
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.garlevio.baitoru.presentation.viewmodel.dto.OtherInfo otherInfo = mOtherInfo;
+        OtherInfo otherInfo = mOtherInfo;
         java.lang.String otherInfoTel2 = null;
         java.lang.String otherInfoOboFree = null;
         java.lang.String otherInfoEmail2 = null;
@@ -146,9 +147,9 @@ public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends Adap
         // refreshes the text.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (otherInfo != null) {
-                    otherInfoTel2 = otherInfo.tel2;
-                    otherInfoOboFree = otherInfo.oboFree;
-                    otherInfoEmail2 = otherInfo.email2;
+                    otherInfoTel2 = otherInfo.getTel2();
+                    otherInfoOboFree = otherInfo.getOboFree();
+                    otherInfoEmail2 = otherInfo.getEmail2();
                 }
 
                 // Null and "" both count as empty. For example, tel2 = "" hides secondGroup
@@ -171,9 +172,9 @@ public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends Adap
             this.firstGroup.setVisibility(firstGroupVisibility);
             this.secondGroup.setVisibility(secondGroupVisibility);
             this.thirdGroup.setVisibility(thirdGroupVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email2Text, otherInfoEmail2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tel2Text, otherInfoTel2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oboFreeText, otherInfoOboFree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, otherInfoEmail2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, otherInfoTel2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, otherInfoOboFree);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Registered only on full invalidation, because the listener instance never changes
@@ -184,7 +185,7 @@ public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends Adap
 
     // callback impls
     @Override
-    public final void onViewClickedAt(int id, View view) {
+    public final void onViewClick(int id, View view) {
         // Reads the handler at click time; with no event set, the tap is ignored.
         com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent event = mEvent;
         boolean eventNotNull = false;
@@ -194,7 +195,7 @@ public class AdapterItemEntryConfirmProfileOtherInfoViewBindingImpl extends Adap
         if (eventNotNull) {
             com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum profilesTypeEnum = com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum.OTHER_INFO;
 
-            event.onProfileClicked(profilesTypeEnum);
+            event.moveEntryInput(profilesTypeEnum);
         }
     }
     // dirty flag

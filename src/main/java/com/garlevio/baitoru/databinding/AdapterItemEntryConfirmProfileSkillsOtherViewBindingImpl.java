@@ -96,7 +96,7 @@ public class AdapterItemEntryConfirmProfileSkillsOtherViewBindingImpl extends Ad
         int skillIndex = mSkillIndex;
         java.lang.String skillSkillNote = null;
         java.lang.String skillMasterYm = null;
-        com.garlevio.baitoru.presentation.viewmodel.dto.OtherSkill skill = mSkill;
+        OtherSkill skill = mSkill;
         int nameTextVisibility = 0;
         if ((dirtyFlags & 0x5L) != 0) {
                 // Plain string concatenation, so index 3 gives the resource string followed by
@@ -107,8 +107,8 @@ public class AdapterItemEntryConfirmProfileSkillsOtherViewBindingImpl extends Ad
 
 
                 if (skill != null) {
-                    skillSkillNote = skill.skillNote;
-                    skillMasterYm = skill.masterYm;
+                    skillSkillNote = skill.getSkillNote();
+                    skillMasterYm = skill.getMasterYm();
                 }
                 int skillMasterYmLength = 0;
 

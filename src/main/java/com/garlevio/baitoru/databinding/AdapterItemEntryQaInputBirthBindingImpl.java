@@ -157,7 +157,7 @@ public class AdapterItemEntryQaInputBirthBindingImpl extends AdapterItemEntryQaI
     }
 
     @Override
-    public final void onViewClickedAt(int __position, View __view) {
+    public final void onViewClick(int __position, View __view) {
         IEntryQAInputEvent event = mEvent;
         // event != null
         boolean eventJavaLangObjectNull = false;

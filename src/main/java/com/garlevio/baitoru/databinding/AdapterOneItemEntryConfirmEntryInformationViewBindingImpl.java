@@ -71,7 +71,7 @@ public class AdapterOneItemEntryConfirmEntryInformationViewBindingImpl extends A
 
     @Override
     public void setPrimaryText(@Nullable String PrimaryText) {
-        this.primaryText = PrimaryText;
+        this.mPrimaryText = PrimaryText;
         synchronized(this) {
             // 0x2 marks only the primary text as stale. executeBindings tests it with mask 0x6,
             // which is this bit or the invalidate-all bit.
@@ -82,7 +82,7 @@ public class AdapterOneItemEntryConfirmEntryInformationViewBindingImpl extends A
     }
     @Override
     public void setSecondaryText(@Nullable String SecondaryText) {
-        this.secondaryText = SecondaryText;
+        this.mSecondaryText = SecondaryText;
         synchronized(this) {
             // 0x1 marks only the secondary text as stale and is tested with mask 0x5.
             mDirtyFlags |= 0x1L;
@@ -105,10 +105,10 @@ public class AdapterOneItemEntryConfirmEntryInformationViewBindingImpl extends A
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String secondaryTextJavaLangObjectNullString = secondaryText;
+        java.lang.String secondaryTextJavaLangObjectNullString = mSecondaryText;
         // The fields are copied into locals after the flags are taken, so each view write sees one
         // consistent value.
-        java.lang.String primaryTextJavaLangObjectNullString = primaryText;
+        java.lang.String primaryTextJavaLangObjectNullString = mPrimaryText;
 
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.primaryTextView, primaryTextJavaLangObjectNullString);

@@ -66,7 +66,7 @@ public class EntryConfirmProfileBasicInfoBindingImpl extends EntryConfirmProfile
         , (android.widget.TextView) bindings[8]
         , (androidx.constraintlayout.widget.Guideline) bindings[9]
         );
-    this.genderLabel.setTag(null);
+    this.labelSex.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.nameKnjValue.setTag(null);
@@ -174,7 +174,7 @@ public class EntryConfirmProfileBasicInfoBindingImpl extends EntryConfirmProfile
     // always appears.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      this.genderLabel.setVisibility(noteNColumnAndroidVisibilityAndroidTextIsEmptyTrueAndroidVisibilityGONEAndroidVisibilityVISIBLE);
+      this.labelSex.setVisibility(noteNColumnAndroidVisibilityAndroidTextIsEmptyTrueAndroidVisibilityGONEAndroidVisibilityVISIBLE);
       TextViewBindingAdapter.setText(this.nameKnjValue, basicInfoNameKnjVal);
       TextViewBindingAdapter.setText(this.nameKanaValue, basicInfoNameKanaVal);
       TextViewBindingAdapter.setText(this.birthdayValue, basicInfoBirthday);

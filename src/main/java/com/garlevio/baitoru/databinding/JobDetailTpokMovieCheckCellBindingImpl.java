@@ -115,7 +115,7 @@ public class JobDetailTpokMovieCheckCellBindingImpl extends JobDetailTpokMovieCh
                 // Null data or a null list both leave the size at 0, taking the size_0 branch.
                 if (movieCheckCellData != null) {
                     // read movieCheckCellData.movieList
-                    movieCheckCellDataMovieList = movieCheckCellData.movieList;
+                    movieCheckCellDataMovieList = movieCheckCellData.getMovieList();
                 }
 
                 if (movieCheckCellDataMovieList != null) {

@@ -28,6 +28,6 @@ public abstract class JobDetailTpokSpaceViewBinding extends ViewDataBinding {
   public static JobDetailTpokSpaceViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates the spacer layout with the default binding component.
-    return ViewDataBinding.<JobDetailTpokSpaceViewBinding>inflate(inflater, R.layout.job_detail_tpok_space_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<JobDetailTpokSpaceViewBinding>inflateInternal(inflater, R.layout.job_detail_tpok_space_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -29,6 +29,6 @@ public abstract class JobListItemMoreRecommendBtnBinding extends ViewDataBinding
   public static JobListItemMoreRecommendBtnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates the button layout with the default binding component.
-    return ViewDataBinding.<JobListItemMoreRecommendBtnBinding>inflate(inflater, R.layout.job_list_item_more_recommend_btn, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<JobListItemMoreRecommendBtnBinding>inflateInternal(inflater, R.layout.job_list_item_more_recommend_btn, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -61,13 +61,13 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
             );
         // Tags are cleared on the bound views, and the root is then tagged with this binding, so
         // the view tree can be looked up back to it.
-        this.appBar.setTag(null);
-        this.commentTextView.setTag(null);
-        this.uniformImageLayout.setTag(null);
-        this.soundIcon.setTag(null);
-        this.normalImageLayout.setTag(null);
-        this.imageCountText.setTag(null);
-        this.largeImageLayout.setTag(null);
+        this.appBarLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.headerLayout.setTag(null);
+        this.iconView.setTag(null);
+        this.contentLayout.setTag(null);
+        this.labelText.setTag(null);
+        this.badgeLayout.setTag(null);
         this.spacer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so the first pass writes every bound view.
@@ -263,23 +263,23 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
             if (carouselData != null) {
                 // read carouselData.imageNumber
-                carouselDataImageNumber = carouselData.imageNumber;
+                carouselDataImageNumber = carouselData.getImageNumberText();
                 // read carouselData.totalImages
-                carouselDataTotalImages = carouselData.totalImages;
+                carouselDataTotalImages = carouselData.getTotalImagesText();
                 // read carouselData.movieVisibility
-                carouselDataMovieVisibility = carouselData.movieVisibility;
+                carouselDataMovieVisibility = carouselData.getMovieVisibility();
                 // read carouselData.emptyVisibility
-                carouselDataEmptyVisibility = carouselData.emptyVisibility;
+                carouselDataEmptyVisibility = carouselData.getEmptyVisibility();
                 // read carouselData.uniformImageVisibility
-                carouselDataUniformImageVisibility = carouselData.uniformImageVisibility;
+                carouselDataUniformImageVisibility = carouselData.getUniformImageVisibility();
                 // read carouselData.commentText
-                carouselDataCommentText = carouselData.commentText;
+                carouselDataCommentText = carouselData.getCommentText();
                 // read carouselData.largeImageVisibility
-                carouselDataLargeImageVisibility = carouselData.largeImageVisibility;
+                carouselDataLargeImageVisibility = carouselData.getLargeImageVisibility();
                 // read carouselData.normalImageVisibility
-                carouselDataNormalImageVisibility = carouselData.normalImageVisibility;
+                carouselDataNormalImageVisibility = carouselData.getNormalImageVisibility();
                 // read carouselData.headerVisible
-                carouselDataHeaderVisible = carouselData.headerVisible;
+                carouselDataHeaderVisible = carouselData.getHeaderVisible();
             }
             // Both the image number (bit 0) and the total (bit 1) feed one text. So 0x603 is those
             // two bits plus 0x200 and 0x400. A change in either field rebuilds the whole counter.
@@ -294,11 +294,11 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
                 if (carouselDataImageNumber != null) {
                     // read carouselData.imageNumber.getValue()
-                    carouselDataImageNumberGetValue = (java.lang.String) carouselDataImageNumber.a();
+                    carouselDataImageNumberGetValue = (java.lang.String) carouselDataImageNumber.getValue();
                 }
                 if (carouselDataTotalImages != null) {
                     // read carouselData.totalImages.getValue()
-                    carouselDataTotalImagesGetValue = (java.lang.String) carouselDataTotalImages.a();
+                    carouselDataTotalImagesGetValue = (java.lang.String) carouselDataTotalImages.getValue();
                 }
 
 
@@ -306,7 +306,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
                 carouselDataImageNumberConcatEmpty = (carouselDataImageNumberGetValue) + ("/");
                 // For example, an image number of "3" and a total of "10" give "3/" joined with
                 // "10", which would display as "3/10" if the joiner only appends.
-                boldTypefaceTextCarouselDataTotalImagesGetValue = common.util.text.format.TextJoiner.join(carouselDataImageNumberConcatEmpty, carouselDataTotalImagesGetValue);
+                boldTypefaceTextCarouselDataTotalImagesGetValue = carouselDataImageNumberConcatEmpty + carouselDataTotalImagesGetValue;
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
@@ -315,7 +315,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
                 if (carouselDataMovieVisibility != null) {
                     // read carouselData.movieVisibility.getValue()
-                    carouselDataMovieVisibilityGetValue = (java.lang.Integer) carouselDataMovieVisibility.a();
+                    carouselDataMovieVisibilityGetValue = (java.lang.Integer) carouselDataMovieVisibility.getValue();
                 }
 
 
@@ -329,7 +329,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
                 if (carouselDataEmptyVisibility != null) {
                     // read carouselData.emptyVisibility.getValue()
-                    carouselDataEmptyVisibilityGetValue = (java.lang.Integer) carouselDataEmptyVisibility.a();
+                    carouselDataEmptyVisibilityGetValue = (java.lang.Integer) carouselDataEmptyVisibility.getValue();
                 }
 
 
@@ -343,7 +343,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
                 if (carouselDataUniformImageVisibility != null) {
                     // read carouselData.uniformImageVisibility.getValue()
-                    carouselDataUniformImageVisibilityGetValue = (java.lang.Integer) carouselDataUniformImageVisibility.a();
+                    carouselDataUniformImageVisibilityGetValue = (java.lang.Integer) carouselDataUniformImageVisibility.getValue();
                 }
 
 
@@ -357,7 +357,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
                 if (carouselDataCommentText != null) {
                     // read carouselData.commentText.getValue()
-                    carouselDataCommentTextGetValue = (java.lang.String) carouselDataCommentText.a();
+                    carouselDataCommentTextGetValue = (java.lang.String) carouselDataCommentText.getValue();
                 }
             }
             if ((dirtyFlags & 0x640L) != 0) {
@@ -367,7 +367,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
                 if (carouselDataLargeImageVisibility != null) {
                     // read carouselData.largeImageVisibility.getValue()
-                    carouselDataLargeImageVisibilityGetValue = (java.lang.Integer) carouselDataLargeImageVisibility.a();
+                    carouselDataLargeImageVisibilityGetValue = (java.lang.Integer) carouselDataLargeImageVisibility.getValue();
                 }
 
 
@@ -381,7 +381,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
                 if (carouselDataNormalImageVisibility != null) {
                     // read carouselData.normalImageVisibility.getValue()
-                    carouselDataNormalImageVisibilityGetValue = (java.lang.Integer) carouselDataNormalImageVisibility.a();
+                    carouselDataNormalImageVisibilityGetValue = (java.lang.Integer) carouselDataNormalImageVisibility.getValue();
                 }
 
 
@@ -395,7 +395,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
                 if (carouselDataHeaderVisible != null) {
                     // read carouselData.headerVisible.getValue()
-                    carouselDataHeaderVisibleGetValue = (java.lang.Boolean) carouselDataHeaderVisible.a();
+                    carouselDataHeaderVisibleGetValue = (java.lang.Boolean) carouselDataHeaderVisible.getValue();
                 }
 
 
@@ -416,39 +416,39 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(carouselData.headerVisible.getValue()) ? @drawable/icon_mute : @drawable/icon_voice
-                carouselDataHeaderVisibleIconDrawableIconMuteIconVoice = ((androidxDatabindingViewDataBindingSafeUnboxCarouselDataHeaderVisibleIconDrawableIconMuteIconVoice) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(this.soundIcon, R.drawable.icon_mute)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(this.soundIcon, R.drawable.icon_voice)));
+                carouselDataHeaderVisibleIconDrawableIconMuteIconVoice = ((androidxDatabindingViewDataBindingSafeUnboxCarouselDataHeaderVisibleIconDrawableIconMuteIconVoice) ? (androidx.databinding.ViewDataBinding.getDrawableFromResource(this.iconView, R.drawable.icon_mute)) : (androidx.databinding.ViewDataBinding.getDrawableFromResource(this.iconView, R.drawable.icon_voice)));
             }
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentTextView, carouselDataCommentTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, carouselDataCommentTextGetValue);
         }
         // The comment text view's visibility follows movieVisibility, not a comment-specific
         // field. Its text and its visibility therefore refresh on different bits: 0x620 for the
         // text, 0x604 for the visibility.
         if ((dirtyFlags & 0x604L) != 0) {
 
-            this.commentTextView.setVisibility(carouselDataMovieVisibilityGetValueInt0);
+            this.titleText.setVisibility(carouselDataMovieVisibilityGetValueInt0);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            this.uniformImageLayout.setVisibility(carouselDataUniformImageVisibilityGetValueInt0);
+            this.headerLayout.setVisibility(carouselDataUniformImageVisibilityGetValueInt0);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            this.soundIcon.setImageDrawable(carouselDataHeaderVisibleIconDrawableIconMuteIconVoice);
+            this.iconView.setImageDrawable(carouselDataHeaderVisibleIconDrawableIconMuteIconVoice);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            this.normalImageLayout.setVisibility(carouselDataNormalImageVisibilityGetValueInt0);
+            this.contentLayout.setVisibility(carouselDataNormalImageVisibilityGetValueInt0);
         }
         if ((dirtyFlags & 0x603L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imageCountText, boldTypefaceTextCarouselDataTotalImagesGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, boldTypefaceTextCarouselDataTotalImagesGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            this.largeImageLayout.setVisibility(carouselDataLargeImageVisibilityGetValueInt0);
+            this.badgeLayout.setVisibility(carouselDataLargeImageVisibilityGetValueInt0);
         }
         // The spacer is driven by emptyVisibility, so it shows or hides together with that field.
         if ((dirtyFlags & 0x608L) != 0) {

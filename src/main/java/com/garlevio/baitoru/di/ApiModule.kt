@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.di
 
 import com.garlevio.baitoru.common.context.AppContext
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.core.Core
 import com.garlevio.baitoru.data.network.RequestHeaderRefreshAccessTokenInterceptor
 import com.garlevio.baitoru.domain.R
@@ -32,8 +33,8 @@ object ApiModule {
             .addConverterFactory(GsonConverterFactory.create())
 
         // 共通のOkHttpClientにリフレッシュトークンインターセプターを追加する。
-        val builderHttpClient = Core.getOkHttpClient().newBuilder()
-            .a(RequestHeaderRefreshAccessTokenInterceptor(clazz))
+        val builderHttpClient = Core.okHttpClient.newBuilder()
+            .addInterceptor(RequestHeaderRefreshAccessTokenInterceptor(clazz as Class<ResponseBase>))
         // インターセプター追加後のOkHttpClientを生成
         val client = builderHttpClient.build()
 
@@ -51,7 +52,7 @@ object ApiModule {
             .addConverterFactory(
                 GsonConverterFactory.create()
             )
-            .client(Core.getOkHttpClient())
+            .client(Core.okHttpClient)
             .build()
 
     /**
@@ -63,6 +64,11 @@ object ApiModule {
             .addConverterFactory(
                 GsonConverterFactory.create()
             )
-            .client(Core.getOkHttpClient())
+            .client(Core.okHttpClient)
             .build()
+
+    /**
+     * POSTのAPIサービスを生成します。
+     */
+    fun createPostApiService(): Retrofit = createGetApiService()
 }

@@ -11,7 +11,6 @@ import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import java.util.concurrent.TimeUnit
-import okhttp3.internal.Util
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -35,15 +34,15 @@ class ApiModule_ProvideEntryWebApiServiceFactory : Factory<EntryWebApiService> {
           .addConverterFactory(GsonConverterFactory.create())
       // The interceptor is given ResponseEntryWeb as its response class. The shared client itself
       // is left unchanged by newBuilder().
-      val builderHttpClient = Core.getOkHttpClient().newBuilder()
-          .a(RequestHeaderRefreshAccessTokenInterceptor(ResponseEntryWeb::class.java))
+      val builderHttpClient = Core.okHttpClient.newBuilder()
+          .addInterceptor(RequestHeaderRefreshAccessTokenInterceptor(ResponseEntryWeb::class.java))
       // タイムアウトを60秒に設定
       val unit = TimeUnit.SECONDS
       // Each of the three builder values is set from 60 seconds, and they apply only to this
       // service's client.
-      builderHttpClient.y = Util.c(60L, unit)
-      builderHttpClient.z = Util.c(60L, unit)
-      builderHttpClient.A = Util.c(60L, unit)
+      builderHttpClient.connectTimeout(60L, unit)
+      builderHttpClient.readTimeout(60L, unit)
+      builderHttpClient.writeTimeout(60L, unit)
       // The client is built only after all three values are set, so the built client includes
       // them.
       val retrofit = retrofitBuilder.client(builderHttpClient.build()).build()

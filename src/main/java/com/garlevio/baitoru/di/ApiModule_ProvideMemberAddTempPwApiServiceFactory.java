@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.di;
 
-import androidx.work.impl.ServiceCreator;
+import com.garlevio.baitoru.di.ApiModule;
 
 import com.garlevio.baitoru.data.apis.request.MemberAddTempPwApiService;
 
@@ -21,8 +21,7 @@ public final class ApiModule_ProvideMemberAddTempPwApiServiceFactory implements 
   public MemberAddTempPwApiService get() {
     // The cast is needed because createPostService is called with the class object. The second
     // argument is passed through unchanged.
-    return (MemberAddTempPwApiService) ServiceCreator.createPostService(MemberAddTempPwApiService.class,
-        "createPostApiService().c\u2026PwApiService::class.java)");
+    return ApiModule.INSTANCE.createPostApiService().create(MemberAddTempPwApiService.class);
   }
 
   public static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.di;
 
-import androidx.work.impl.ServiceCreator;
+import com.garlevio.baitoru.di.ApiModule;
 
 import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService;
 
@@ -21,9 +21,8 @@ public final class ApiModule_ProvideMemberBrowseHistoryRegisterApiServiceFactory
   public MemberBrowseHistoryRegisterApiService get() {
     // The result is cast to the requested interface. If a different type came back, this would
     // throw ClassCastException when injected.
-    return (MemberBrowseHistoryRegisterApiService) ServiceCreator.createPostService(
-        MemberBrowseHistoryRegisterApiService.class,
-        "createPostApiService().c\u2026erApiService::class.java)");
+    return ApiModule.INSTANCE.createPostApiService().create(
+        MemberBrowseHistoryRegisterApiService.class);
   }
 
   public static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.di;
 
-import androidx.work.impl.ServiceCreator;
+import com.garlevio.baitoru.di.ApiModule;
 
 import com.garlevio.baitoru.data.apis.request.MemberHashApiService;
 
@@ -21,8 +21,7 @@ public final class ApiModule_ProvideMemberHashApiServiceFactory implements Facto
   public MemberHashApiService get() {
     // This cast ties the returned object to the interface. The string argument is forwarded as it
     // stands.
-    return (MemberHashApiService) ServiceCreator.createPostService(MemberHashApiService.class,
-        "createPostApiService().c\u2026shApiService::class.java)");
+    return ApiModule.INSTANCE.createPostApiService().create(MemberHashApiService.class);
   }
 
   public static final class InstanceHolder {

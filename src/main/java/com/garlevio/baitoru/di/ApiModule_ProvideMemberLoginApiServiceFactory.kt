@@ -33,7 +33,7 @@ class ApiModule_ProvideMemberLoginApiServiceFactory : Factory<MemberLoginApiServ
       // Copying the shared client with newBuilder keeps its pool and settings while adding the
       // OAuth interceptor only here, so other services built from the shared client never send
       // OAuth headers.
-      val client = Core.getOkHttpClient().newBuilder().run {
+      val client = Core.okHttpClient.newBuilder().run {
         addInterceptor(RequestOAuthInterceptor())
         build()
       }

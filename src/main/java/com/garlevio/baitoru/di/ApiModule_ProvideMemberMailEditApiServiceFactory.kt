@@ -17,7 +17,7 @@ class ApiModule_ProvideMemberMailEditApiServiceFactory : Factory<MemberMailEditA
    * must match what this service returns.
    */
   override fun `get`(): MemberMailEditApiService =
-      ApiModule.createApiServiceWithRefreshInterceptor(responseClass =ResponseMemberMailEdit::class.java).create(MemberMailEditApiService::class.java)
+      ApiModule.createApiServiceWithRefreshInterceptor(ResponseMemberMailEdit::class.java).create(MemberMailEditApiService::class.java)
 
   class InstanceHolder
 }

@@ -17,7 +17,7 @@ class ApiModule_ProvideMemberMailGetApiServiceFactory : Factory<MemberMailGetApi
    * responses; keep it paired with MemberMailGetApiService.
    */
   override fun `get`(): MemberMailGetApiService =
-      ApiModule.createApiServiceWithRefreshInterceptor(responseClass =ResponseMemberMailGet::class.java).create(MemberMailGetApiService::class.java)
+      ApiModule.createApiServiceWithRefreshInterceptor(ResponseMemberMailGet::class.java).create(MemberMailGetApiService::class.java)
 
   class InstanceHolder
 }

@@ -17,7 +17,7 @@ class ApiModule_ProvideMemberMySearchGetApiServiceFactory : Factory<MemberMySear
    * here would not match this service's replies.
    */
   override fun `get`(): MemberMySearchGetApiService =
-      ApiModule.createApiServiceWithRefreshInterceptor(responseClass =ResponseMemberMySearchGet::class.java).create(MemberMySearchGetApiService::class.java)
+      ApiModule.createApiServiceWithRefreshInterceptor(ResponseMemberMySearchGet::class.java).create(MemberMySearchGetApiService::class.java)
 
   class InstanceHolder
 }

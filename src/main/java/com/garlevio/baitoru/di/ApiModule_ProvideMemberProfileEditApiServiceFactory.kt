@@ -17,7 +17,7 @@ class ApiModule_ProvideMemberProfileEditApiServiceFactory : Factory<MemberProfil
    * MemberProfileEditApiService or its response handling no longer matches.
    */
   override fun `get`(): MemberProfileEditApiService =
-      ApiModule.createApiServiceWithRefreshInterceptor(responseClass =ResponseMemberProfileEdit::class.java).create(MemberProfileEditApiService::class.java)
+      ApiModule.createApiServiceWithRefreshInterceptor(ResponseMemberProfileEdit::class.java).create(MemberProfileEditApiService::class.java)
 
   class InstanceHolder
 }

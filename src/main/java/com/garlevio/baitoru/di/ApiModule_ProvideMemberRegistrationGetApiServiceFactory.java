@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.di;
 
-import androidx.work.impl.ServiceCreator;
+import com.garlevio.baitoru.di.ApiModule;
 
 import com.garlevio.baitoru.data.apis.request.MemberRegistrationGetApiService;
 
@@ -21,9 +21,8 @@ public final class ApiModule_ProvideMemberRegistrationGetApiServiceFactory imple
   public MemberRegistrationGetApiService get() {
     // The cast fails at injection time if ServiceCreator returns an object that does not implement
     // this interface.
-    return (MemberRegistrationGetApiService) ServiceCreator.createPostService(
-        MemberRegistrationGetApiService.class,
-        "createPostApiService().c\u2026etApiService::class.java)");
+    return ApiModule.INSTANCE.createPostApiService().create(
+        MemberRegistrationGetApiService.class);
   }
 
   public static final class InstanceHolder {

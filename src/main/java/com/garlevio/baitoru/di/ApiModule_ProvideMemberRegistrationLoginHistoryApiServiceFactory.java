@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.di;
 
-import androidx.work.impl.ServiceCreator;
+import com.garlevio.baitoru.di.ApiModule;
 
 import com.garlevio.baitoru.data.apis.request.MemberRegistrationLoginHistoryApiService;
 
@@ -21,9 +21,8 @@ public final class ApiModule_ProvideMemberRegistrationLoginHistoryApiServiceFact
   public MemberRegistrationLoginHistoryApiService get() {
     // The class object decides which interface is produced, and the cast relies on it. The string
     // argument is passed along unchanged.
-    return (MemberRegistrationLoginHistoryApiService) ServiceCreator.createPostService(
-        MemberRegistrationLoginHistoryApiService.class,
-        "createPostApiService().c\u2026ryApiService::class.java)");
+    return ApiModule.INSTANCE.createPostApiService().create(
+        MemberRegistrationLoginHistoryApiService.class);
   }
 
   public static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.di;
 
-import androidx.work.impl.ServiceCreator;
+import com.garlevio.baitoru.di.ApiModule;
 
 import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService;
 
@@ -21,9 +21,8 @@ public final class ApiModule_ProvideMemberRegistrationUpdateApiServiceFactory im
   public MemberRegistrationUpdateApiService get() {
     // The cast assumes createPostService returns an implementation of the class object passed in
     // as the first argument.
-    return (MemberRegistrationUpdateApiService) ServiceCreator.createPostService(
-        MemberRegistrationUpdateApiService.class,
-        "createPostApiService().c\u2026teApiService::class.java)");
+    return ApiModule.INSTANCE.createPostApiService().create(
+        MemberRegistrationUpdateApiService.class);
   }
 
   public static final class InstanceHolder {

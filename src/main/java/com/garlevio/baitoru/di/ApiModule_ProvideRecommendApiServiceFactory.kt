@@ -27,7 +27,7 @@ class ApiModule_ProvideRecommendApiServiceFactory : Factory<RecommendApiService>
       return Retrofit.Builder()
           .baseUrl(baseUrl)
           .addConverterFactory(SimpleXmlConverterFactory.create())
-          .client(Core.getOkHttpClient())
+          .client(Core.okHttpClient)
           .build()
           .create(RecommendApiService::class.java)
     }

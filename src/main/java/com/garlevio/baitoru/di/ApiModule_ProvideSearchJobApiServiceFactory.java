@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.di;
 
-import androidx.work.impl.ServiceCreator;
+import com.garlevio.baitoru.di.ApiModule;
 
 import com.garlevio.baitoru.data.apis.request.SearchJobApiService;
 
@@ -20,8 +20,7 @@ public final class ApiModule_ProvideSearchJobApiServiceFactory implements Factor
   @Override
   public SearchJobApiService get() {
     // The cast relies on ServiceCreator building an object for SearchJobApiService.class.
-    return (SearchJobApiService) ServiceCreator.createPostService(SearchJobApiService.class,
-        "createPostApiService().c\u2026obApiService::class.java)");
+    return ApiModule.INSTANCE.createPostApiService().create(SearchJobApiService.class);
   }
 
   public static final class InstanceHolder {

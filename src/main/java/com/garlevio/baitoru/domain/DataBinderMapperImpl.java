@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.Layout2;
 
-import text.StringBuilderHelper;
 
 import app.jobdetail.databinding.CustomViewExpandableTextViewBindingImpl;
 import app.jobdetail.databinding.CustomViewVisitItemBindingImpl;
@@ -56,13 +55,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/custom_view_expandable_text_view_0".equals(tag)) {
                         return new CustomViewExpandableTextViewBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for custom_view_expandable_text_view is invalid. Received: ",  tag));
+                    throw new IllegalArgumentException("The tag for custom_view_expandable_text_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CUSTOMVIEWVISITITEM: {
                     if("layout/custom_view_visit_item_0".equals(tag)) {
                         return new CustomViewVisitItemBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringBuilderHelper.concat("The tag for custom_view_visit_item is invalid. Received: ",  tag));
+                    throw new IllegalArgumentException("The tag for custom_view_visit_item is invalid. Received: " + tag);
                 }
             }
         }
@@ -93,12 +92,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = app.resources.LayoutIdMap.layoutIds.get(tag);
+        Integer tmpVal = (Integer) app.resources.LayoutIdMap.layoutIds.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
     public String convertBrIdToString(int localId) {
-        String tmpVal = app.resources.BindingIdNames.bindingNames.get(localId);
+        String tmpVal = (String) app.resources.BindingIdNames.bindingNames.get(localId);
         return tmpVal;
     }
 

@@ -23,7 +23,7 @@ class CommonIntentProviderImpl(
      * Links open inside the app's web view screen rather than being handed to an external browser.
      */
     override fun createOpenUriIntent(uri: Uri): Intent {
-        return ObvoVelActivity.createIntent(context, uri)
+        return Intent(context, ObvoVelActivity::class.java).setData(uri)
     }
 
     override fun createDialIntent(uri: Uri): Intent {

@@ -3,8 +3,8 @@ package com.garlevio.baitoru.router
 import android.app.Activity
 import android.content.Intent
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
-import com.garlevio.baitoru.domain.domain.presentation.activity.intent.TabSelected
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.MainTopPage
+import app.nav.JobListTab
+import app.enums.SearchListType
 import com.garlevio.baitoru.presentation.activity.intent.MidAreaIntentParams
 import com.garlevio.baitoru.ui.browse.top.di.MidAreaSelectToTopIntentProvider
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity
@@ -24,16 +24,16 @@ class MidAreaSelectToTopIntentProviderImpl(
         intent.putExtra("FLAG_IS_FROM_DEEPLINK", shouldShowSurveyDialog)
         if (deeplinkIntentParams != null) {
             // Without an explicit tab, a deeplink lands on the job list page of the main top tab.
-            intent.putExtra("KEY_TAB_SELECT", deeplinkIntentParams.tabSelect ?: TabSelected.MainTop(page = MainTopPage.JobList))
+            intent.putExtra("KEY_TAB_SELECT", deeplinkIntentParams.tabSelected ?: JobListTab(SearchListType.JobList))
             // The secondary screen extra is only set when present, so the receiver can tell it is
             // absent.
             if (deeplinkIntentParams.secondaryScreen != null) {
                 intent.putExtra("KEY_SECONDARY_SCREEN", deeplinkIntentParams.secondaryScreen)
             }
 
-            intent.data = deeplinkIntentParams.uri
+            intent.data = deeplinkIntentParams.data
 
-            intent.putExtra("FLAG_SHOW_LOGIN_DIALOG", deeplinkIntentParams.canRegisterEmail)
+            intent.putExtra("FLAG_SHOW_LOGIN_DIALOG", deeplinkIntentParams.willShowLoginDialog)
         }
 
         // Clears activities above an existing TopActivity instead of stacking a second copy.

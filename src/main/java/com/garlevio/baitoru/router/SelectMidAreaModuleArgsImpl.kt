@@ -11,7 +11,7 @@ import com.garlevio.baitoru.ui.browse.middlearea.di.SelectMidAreaModuleArgs
  */
 @StabilityInferred(parameters = 1)
 class SelectMidAreaModuleArgsImpl(private val activity: FragmentActivity): SelectMidAreaModuleArgs {
-    override fun getIntentParams(): MidAreaIntentParams? {
+    override val intentParams: MidAreaIntentParams? get() {
         // Returns null when the activity has no intent or the extra is missing, so callers must
         // handle a plain launch.
         return activity.intent?.getParcelableExtra("DEEPLINK_INTENT_PARAMS")

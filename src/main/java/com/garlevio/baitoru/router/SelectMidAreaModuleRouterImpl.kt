@@ -33,7 +33,7 @@ class SelectMidAreaModuleRouterImpl(
     override fun navigateByKeyword(url: String) {
         SelectAreaDialogFragment().newInstance(url).apply {
             show(
-                activity.supportFragmentManager,
+                this@SelectMidAreaModuleRouterImpl.activity.supportFragmentManager,
                 "SelectAreaDialogFragment"
             )
         }
@@ -45,9 +45,9 @@ class SelectMidAreaModuleRouterImpl(
         isPlaneGroupMode: Boolean,
     ) {
         midAreaSelectToTopIntentProvider.provideIntent(
-            condition = conditionParcelable,
-            intentParams = intentParams,
-            isPlaneGroupMode = isPlaneGroupMode,
+            conditionParcelable = conditionParcelable,
+            deeplinkIntentParams = intentParams,
+            shouldShowSurveyDialog = isPlaneGroupMode,
         ).also {
             context.startActivity(it)
         }
@@ -109,7 +109,7 @@ class SelectMidAreaModuleRouterImpl(
      * uri may be null here, unlike the mail and open-link routes, and is handed to the dial intent
      * as is.
      */
-    override fun openUri(uri: Uri?) {
+    override fun openUri(uri: Uri) {
         commonIntentProvider.createDialIntent(
             uri = uri,
         ).also {

@@ -8,17 +8,15 @@ import android.os.RemoteCallbackList;
 import app.ui.listener.ActivityBinder;
 
 import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
-import com.garlevio.baitoru.presentation.activity.EducationalInputActivity;
 import com.garlevio.baitoru.presentation.activity.HistoryJobInputActivity;
 import com.garlevio.baitoru.presentation.activity.MailAddressInputActivity;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;
-import com.garlevio.baitoru.presentation.activity.SkillInputActivity;
 import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 import app.pref.AuthPrefs;
 
 import app.event.EventDispatcher;
-import app.login.ActionTypeCompanion;
+import app.event.SyncServiceBinder;
 
 import java.util.Objects;
 
@@ -49,7 +47,7 @@ public class MemberInfoSyncService extends Service {
 
     public final RemoteCallbackList<ActivityBinder> callbacks = new RemoteCallbackList();
 
-    public final ActionTypeCompanion binder = new ActionTypeCompanion(this);
+    public final SyncServiceBinder binder = new SyncServiceBinder(this);
 
     public ActivityBinder listener;
 
@@ -119,15 +117,10 @@ public class MemberInfoSyncService extends Service {
                 case SYNC_5_MEMBER_INFO_GET: {
                     // Content is fetched only when the sync was not started from a profile edit screen
                     boolean syncContentGet = false;
-                    int profileInit = ProfileActivity.INIT_VALUE;
                     if (!"ProfileActivity".equals(this.sourceActivityName)) {
-                        int mailInit = MailAddressInputActivity.INIT_VALUE;
                         if (!"MailAddressInputActivity".equals(this.sourceActivityName)) {
-                            int historyIndex = HistoryJobInputActivity.DEFAULT_INDEX;
                             if (!"HistoryJobInputActivity".equals(this.sourceActivityName)) {
-                                int educationalInit = EducationalInputActivity.INIT_VALUE;
                                 if (!"EducationalInputActivity".equals(this.sourceActivityName)) {
-                                    int skillInit = SkillInputActivity.INIT_VALUE;
                                     syncContentGet = !"SkillInputActivity".equals(this.sourceActivityName);
                                 }
                             }
@@ -171,7 +164,6 @@ public class MemberInfoSyncService extends Service {
                     i = this.callbacks.beginBroadcast();
                     for (int j = 0; j < i; j++) {
                         ActivityBinder item = this.callbacks.getBroadcastItem(j);
-                        AbstractActivity.Companion.getTag();
                         item.activity.showProgressFragment(true);
                     }
                     this.callbacks.finishBroadcast();
@@ -182,7 +174,6 @@ public class MemberInfoSyncService extends Service {
                     i = this.callbacks.beginBroadcast();
                     for (int c = 0; c < i; c++) {
                         ActivityBinder mActivityBinder = this.callbacks.getBroadcastItem(c);
-                        AbstractActivity.Companion.getTag();
                         AbstractActivity activity = mActivityBinder.activity;
                         activity.showProgressFragment(false);
                         activity.unbindSyncService();
@@ -205,21 +196,18 @@ public class MemberInfoSyncService extends Service {
                         if (this.resultPending) {
                             mActivityBinder = this.callbacks.getBroadcastItem(m);
                             memberInfoSyncState = this.simplyMode ? MemberInfoSyncState.SYNC_SIMPLY_SUCCESS : MemberInfoSyncState.SYNC_SUCCESS;
-                            AbstractActivity.Companion.getTag();
                             AbstractActivity activity = mActivityBinder.activity;
                             activity.showProgressFragment(false);
                             activity.unbindSyncService();
                             activity.onSyncStateUpdated(memberInfoSyncState);
                         } else if (this.simplyMode) {
                             mActivityBinder = this.callbacks.getBroadcastItem(m);
-                            AbstractActivity.Companion.getTag();
                             AbstractActivity activity = mActivityBinder.activity;
                             activity.showProgressFragment(false);
                             activity.unbindSyncService();
                             activity.onSyncStateChanged(MemberInfoSyncState.SYNC_SIMPLY_SUCCESS);
                         } else {
                             mActivityBinder = this.callbacks.getBroadcastItem(m);
-                            AbstractActivity.Companion.getTag();
                             AbstractActivity activity = mActivityBinder.activity;
                             activity.showProgressFragment(false);
                             activity.unbindSyncService();
@@ -239,7 +227,6 @@ public class MemberInfoSyncService extends Service {
                 i = this.callbacks.beginBroadcast();
                 for (int k = 0; k < i; k++) {
                     ActivityBinder mActivityBinder = this.callbacks.getBroadcastItem(k);
-                    AbstractActivity.Companion.getTag();
                     AbstractActivity activity = mActivityBinder.activity;
                     activity.showProgressFragment(false);
                     activity.unbindSyncService();
@@ -261,7 +248,6 @@ public class MemberInfoSyncService extends Service {
                             item = this.callbacks.getBroadcastItem(n);
                             step = this.syncStep;
                             simply = true;
-                            AbstractActivity.Companion.getTag();
                             AbstractActivity activity = item.activity;
                             activity.showProgressFragment(false);
                             activity.showSyncErrorDialog(step, simply);
@@ -269,7 +255,6 @@ public class MemberInfoSyncService extends Service {
                             item = this.callbacks.getBroadcastItem(n);
                             step = this.syncStep;
                             simply = false;
-                            AbstractActivity.Companion.getTag();
                             AbstractActivity activity = item.activity;
                             activity.showProgressFragment(false);
                             activity.showSyncErrorDialog(step, simply);

@@ -7,5 +7,5 @@ import com.garlevio.baitoru.analytics.BelnoNorPathEvent
  */
 interface AABelnoNorPathEventHandler : IAAScreenSave {
 
-    fun getBelnoNorPathEvent(): BelnoNorPathEvent
+    val belnoNorPathEvent: BelnoNorPathEvent
 }

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.analytics.BrowseHistoryPagePathEvent
  */
 interface AABrowseHistoryPathEventHandler : IAAScreenSave {
 
-    fun getBrowseHistoryPathEvent(): BrowseHistoryPagePathEvent
+    val browseHistoryPathEvent: BrowseHistoryPagePathEvent
 
     fun trackBrowseHistoryEvent(event: BrowseHistoryPagePathEvent)
 }

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.analytics.ChangeConditionPagePathEvent
  */
 interface AAChangeConditionPathEventHandler : IAAScreenSave {
 
-    fun getChangeConditionPathEvent(): ChangeConditionPagePathEvent
+    val changeConditionPathEvent: ChangeConditionPagePathEvent
 
     fun trackChangeConditionEvent(event: ChangeConditionPagePathEvent)
 }

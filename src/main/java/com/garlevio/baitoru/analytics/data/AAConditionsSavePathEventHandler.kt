@@ -7,7 +7,7 @@ import com.garlevio.baitoru.analytics.ConditionsSavePagePathEvent
  */
 interface AAConditionsSavePathEventHandler : IAAScreenSave {
 
-    fun getConditionsSavePathEvent(): ConditionsSavePagePathEvent
+    val conditionsSavePathEvent: ConditionsSavePagePathEvent
 
     fun trackConditionsSaveEvent(event: ConditionsSavePagePathEvent)
 }

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.analytics.ContentsPagePathEvent
  */
 interface AAContentsPathEventHandler : IAAScreenSave {
 
-    fun getContentsPathEvent(): ContentsPagePathEvent
+    val contentsPathEvent: ContentsPagePathEvent
 
     fun trackContentsEvent(event: ContentsPagePathEvent)
 }

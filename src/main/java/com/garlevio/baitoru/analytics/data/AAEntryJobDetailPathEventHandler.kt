@@ -7,7 +7,7 @@ import com.garlevio.baitoru.analytics.EntryJobDetailPathEvent
  */
 interface AAEntryJobDetailPathEventHandler : IAAScreenSave {
 
-    fun getEntryJobDetailPathEvent(): EntryJobDetailPathEvent
+    val entryJobDetailPathEvent: EntryJobDetailPathEvent
 
     fun trackEntryJobDetailEvent(event: EntryJobDetailPathEvent)
 }

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.analytics.EntryJobInfoSideMenuPathEvent
  */
 interface AAEntryJobInfoSideMenuPathEventHandler : IAAScreenSave {
 
-    fun getEntryJobInfoSideMenuPathEvent(): EntryJobInfoSideMenuPathEvent
+    val entryJobInfoSideMenuPathEvent: EntryJobInfoSideMenuPathEvent
 
     fun trackEntryJobInfoSideMenuEvent(event: EntryJobInfoSideMenuPathEvent)
 }

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.analytics.KeepPagePathEvent
  */
 interface AAKeepPathEventHandler : IAAScreenSave {
 
-    fun getKeepPathEvent(): KeepPagePathEvent
+    val keepPathEvent: KeepPagePathEvent
 
     fun trackKeepEvent(event: KeepPagePathEvent)
 }

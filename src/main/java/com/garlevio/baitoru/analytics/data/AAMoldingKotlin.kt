@@ -40,13 +40,13 @@ object AAMoldingKotlin {
     fun buildEVar40FromProfile(tProfile: TProfile): String = app.getString(
         R.string.aa_value_eVar40,
         toPermissionParam(tProfile.permission_edit_flg),
-        if (StringUtils.isBlank(ZenvoVikCountPref.baitoruZenvoVikCount)) StringUtils.getString(R.string.aa_value_mail_magazine_none) else ZenvoVikCountPref.baitoruZenvoVikCount,
+        if (StringUtils.isBlank(ZenvoVikCountPref.getBaitoruZenvoVikCount())) StringUtils.getString(R.string.aa_value_mail_magazine_none) else ZenvoVikCountPref.getBaitoruZenvoVikCount(),
         toPermissionParam(tProfile.bait_pub_flg),
         toPermissionParam(tProfile.ba_dream_baito_mail_recv_flg),
         toPermissionParam(tProfile.permission_rich_flg),
         toPermissionParam(tProfile.ba_brws_mail_recv_flg),
         toPermissionParam(tProfile.permission_entry_flg),
-        if (StringUtils.isBlank(ZenvoVikCountPref.nextZenvoVikCount)) StringUtils.getString(R.string.aa_value_mail_magazine_none) else ZenvoVikCountPref.nextZenvoVikCount,
+        if (StringUtils.isBlank(ZenvoVikCountPref.getNextZenvoVikCount())) StringUtils.getString(R.string.aa_value_mail_magazine_none) else ZenvoVikCountPref.getNextZenvoVikCount(),
         toPermissionParam(tProfile.ne_brws_mail_recv_flg),
         toPermissionParam(tProfile.permission_entry_next_flg)
     )
@@ -59,13 +59,13 @@ object AAMoldingKotlin {
     fun buildEVar40FromMailData(mailServiceData: MailServiceData): String = app.getString(
         R.string.aa_value_eVar40,
         toPermissionParam(mailServiceData.permission_edit_flg),
-        if (StringUtils.isBlank(ZenvoVikCountPref.baitoruZenvoVikCount)) StringUtils.getString(R.string.aa_value_mail_magazine_none) else ZenvoVikCountPref.baitoruZenvoVikCount,
+        if (StringUtils.isBlank(ZenvoVikCountPref.getBaitoruZenvoVikCount())) StringUtils.getString(R.string.aa_value_mail_magazine_none) else ZenvoVikCountPref.getBaitoruZenvoVikCount(),
         toPermissionParam(mailServiceData.bait_pub_kbn),
         toPermissionParam(mailServiceData.ba_dream_baito_mail_recv_flg),
         toPermissionParam(mailServiceData.permission_rich_flg),
         toPermissionParam(mailServiceData.ba_brws_mail_recv_flg),
         toPermissionParam(mailServiceData.permission_entry_flg),
-        if (StringUtils.isBlank(ZenvoVikCountPref.nextZenvoVikCount)) StringUtils.getString(R.string.aa_value_mail_magazine_none) else ZenvoVikCountPref.nextZenvoVikCount,
+        if (StringUtils.isBlank(ZenvoVikCountPref.getNextZenvoVikCount())) StringUtils.getString(R.string.aa_value_mail_magazine_none) else ZenvoVikCountPref.getNextZenvoVikCount(),
         toPermissionParam(mailServiceData.ne_brws_mail_recv_flg),
         toPermissionParam(mailServiceData.permission_entry_next_flg)
     )

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.analytics.RecommendPagePathEvent
  */
 interface AARecommendPathEventHandler : IAAScreenSave {
 
-    fun getRecommendPathEvent(): RecommendPagePathEvent
+    val recommendPathEvent: RecommendPagePathEvent
 
     fun trackRecommendEvent(event: RecommendPagePathEvent)
 }

@@ -82,7 +82,7 @@ enum class ShowVisitState(val value: String) {
                 else -> {
                     // These calls have no effect on the result; an unsupported entity type yields
                     // "" and so counts as off.
-                    WelnoVelData.getTag()
+                    WelnoVelData::class.java.simpleName
                     data.javaClass.toString()
                     ""
                 }
@@ -95,7 +95,7 @@ enum class ShowVisitState(val value: String) {
                 is TEnsnListing -> data.job_wktrial_flg
                 is TRecommendJobs -> data.job_wktrial_flg
                 else -> {
-                    WelnoVelData.getTag()
+                    WelnoVelData::class.java.simpleName
                     data.javaClass.toString()
                     ""
                 }

@@ -77,7 +77,7 @@ class MockServer {
         @JvmStatic
         fun getMockResponse(path: String, status: Int): MockResponse {
             val mockResponse = MockResponse()
-            mockResponse.responseCode = status
+            mockResponse.setResponseCode(status)
             mockResponse.addHeader("Content-Type", "application/json")
             val mockJson = readStubJson(path)
             val responseBody = okio.Buffer()
@@ -132,7 +132,7 @@ class MockServer {
 
             mockWebServer = MockWebServer()
             val mockResponse = MockResponse()
-            mockResponse.responseCode = status
+            mockResponse.setResponseCode(status)
             mockResponse.addHeader("Content-Type", "application/json")
             val mockJson = readStubJson(path)
             val responseBody = okio.Buffer()
@@ -355,7 +355,7 @@ class MockServer {
                     // Unmatched paths answer with status 200 and an empty body rather than an
                     // error.
                     val mockResponse = MockResponse()
-                    mockResponse.responseCode = 200
+                    mockResponse.setResponseCode(200)
                     return mockResponse
                 }
             }

@@ -20,7 +20,7 @@ class RequestHeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         val request = original.newBuilder()
-            .header(USER_AGENT, AppContext.getTag())
+            .header(USER_AGENT, AppContext.tag)
             .header("accept", "image/webp")
             .method(original.method, original.body)
             .build()

@@ -30,6 +30,7 @@ object AdobeTargetPref {
     private const val PREF_AB_TEST_JOB_DETAIL_WEB_SUBSCRIBE_DECORATION = "ab_test_job_detail_web_subscribe_decoration"
 
     private const val PREF_AB_TEST_ON_BOARDING = "ab_test_on_boarding"
+    private const val PREF_AB_TEST_VACCINATION_INCENTIVE = "ab_test_vaccination_incentive"
 
     /**
      * These keys have no accessors here; they are kept only so the strings stay reserved and are
@@ -165,6 +166,22 @@ object AdobeTargetPref {
 
     fun putABTestOnBoarding(saveParamValue: String) {
         SharedPreferencesUtils.putPrefString(PREF_AB_TEST_ON_BOARDING, saveParamValue)
+    }
+
+    fun getABTestEntryConfirmMoveRecommendId(): String? {
+        return SharedPreferencesUtils.getPrefString(PREF_AB_TEST_ENTRY_CONFIRM_MOVE_RECOMMEND_ID)
+    }
+
+    fun putABTestEntryConfirmMoveRecommendId(saveParamValue: String) {
+        SharedPreferencesUtils.putPrefString(PREF_AB_TEST_ENTRY_CONFIRM_MOVE_RECOMMEND_ID, saveParamValue)
+    }
+
+    fun getABTestVaccinationIncentive(): String? {
+        return SharedPreferencesUtils.getPrefString(PREF_AB_TEST_VACCINATION_INCENTIVE)
+    }
+
+    fun putABTestVaccinationIncentive(saveParamValue: String) {
+        SharedPreferencesUtils.putPrefString(PREF_AB_TEST_VACCINATION_INCENTIVE, saveParamValue)
     }
 
 }

@@ -30,7 +30,7 @@ class BelnoNorProvider {
         val httpService = HttpService().createAppApiService()
         httpService
             .create(BelnoNorApiService::class.java)
-            .belnoNor(request.requestMap)
+            .belnoNor(request.getRequestMap())
             .enqueue(object : Callback<ResponseBelnoNor> {
                 override fun onFailure(call: Call<ResponseBelnoNor>?, t: Throwable?) {
                     // Asserts a non-null throwable; a null here would throw inside the callback.

@@ -28,7 +28,7 @@ class BrowseHistoryProvider {
         val service: BrowseHistoryApiService = HttpService()
             .createAppApiService()
             .create(BrowseHistoryApiService::class.java)
-        service.browseHistory(request.requestMap).enqueue(object : Callback<ResponseBrowseHistory?> {
+        service.browseHistory(request.getRequestMap()).enqueue(object : Callback<ResponseBrowseHistory?> {
             override fun onResponse(
                 call: Call<ResponseBrowseHistory?>?,
                 response: Response<ResponseBrowseHistory?>?

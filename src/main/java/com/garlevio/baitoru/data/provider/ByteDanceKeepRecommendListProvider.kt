@@ -35,7 +35,7 @@ class ByteDanceKeepRecommendListProvider {
         // method returns before any callback fires.
         val httpService = HttpService().createAppApiService()
         httpService.create(ByteDanceKeepRecommendListApiService::class.java)
-            .belnoNorKeepRecommendListByteDance(request.requestMap)
+            .belnoNorKeepRecommendListByteDance(request.getRequestMap())
             .enqueue(object : Callback<ResponseByteDanceKeepRecommendList> {
                 override fun onFailure(
                     call: Call<ResponseByteDanceKeepRecommendList>,
@@ -60,7 +60,7 @@ class ByteDanceKeepRecommendListProvider {
                     // Success needs both an HTTP 2xx and the body's own status flag; a body that
                     // parses but reports failure becomes an API error carrying that body.
                     response.body()?.let { responseByteDanceRecommendList ->
-                        if (response.isSuccessful && responseByteDanceRecommendList.isSuccessStatus) {
+                        if (response.isSuccessful && responseByteDanceRecommendList.isSuccessStatus()) {
                             listener.onResponse(responseByteDanceRecommendList)
                         } else {
                             listener.onErrorResponse(

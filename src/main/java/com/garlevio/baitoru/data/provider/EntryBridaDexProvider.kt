@@ -35,7 +35,7 @@ class EntryBridaDexProvider {
             HttpService().createAppApiServiceWithRefreshAccessToken(ResponseEntryWeb::class.java)
         }
         httpService.create(EntryBridaDexApiService::class.java)
-            .entryHistory(request.requestMap)
+            .entryHistory(request.getRequestMap())
             .enqueue(object : Callback<ResponseEntryBridaDex> {
                 override fun onFailure(call: Call<ResponseEntryBridaDex>?, t: Throwable?) {
                     // Asserts the throwable is non-null before checking its type.

@@ -38,7 +38,7 @@ class JobInfoProvider {
         HttpService()
             .createAppApiService()
             .create(JobInfoApiService::class.java)
-            .jobInfo(request.requestMap)
+            .jobInfo(request.getRequestMap())
             .enqueue(object : Callback<ResponseJobInfo> {
                 override fun onFailure(call: Call<ResponseJobInfo>?, t: Throwable?) {
                     // Null-safe read of the message, which is then unused.

@@ -38,7 +38,7 @@ class JobListProvider {
             .createAppApiService()
             .create(JobListApiService::class.java)
             .jobList(
-                    request.requestMap
+                    request.getRequestMap()
             )
 
         call.enqueue(object : Callback<ResponseJobList> {
@@ -62,7 +62,7 @@ class JobListProvider {
                         listener.onResponse(data)
                     } else {
                         data.status?.let{
-                            LogUtils.d("${it.code} : ${it.msg}")
+                            LogUtils.logDebugMessage("${it.code} : ${it.msg}")
                         }
                         listener.onErrorResponse(ErrorResponse.createApiError(data))
                     }

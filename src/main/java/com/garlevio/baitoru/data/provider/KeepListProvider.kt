@@ -32,7 +32,7 @@ class KeepListProvider {
      */
     fun getKeepList(request: KeepListApiService.RequestKeepList, listener: ProviderListener<ResponseKeepList>?) = HttpService().createAppApiService()
         .create(KeepListApiService::class.java)
-        .keepList(request.requestMap).enqueue(object : Callback<ResponseKeepList> {
+        .keepList(request.getRequestMap()).enqueue(object : Callback<ResponseKeepList> {
 
             override fun onFailure(call: Call<ResponseKeepList>?, t: Throwable?) {
                 // Throws if Retrofit ever passes a null throwable, before the listener is checked.

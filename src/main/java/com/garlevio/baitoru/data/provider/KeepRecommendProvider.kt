@@ -31,7 +31,7 @@ class KeepRecommendProvider {
      */
     fun getKeepRecommendList(request: KeepRecommendListApiService.RequestKeepRecommendList, listener: ProviderListener<ResponseKeepRecommendList>) = HttpService().createAppApiService()
             .create(KeepRecommendListApiService::class.java)
-            .belnoNorKeepRecommendList(request.requestMap).enqueue(object : Callback<ResponseKeepRecommendList> {
+            .belnoNorKeepRecommendList(request.getRequestMap()).enqueue(object : Callback<ResponseKeepRecommendList> {
                 override fun onFailure(call: Call<ResponseKeepRecommendList>, t: Throwable?) {
                     t!!.message
                     if(t is SocketTimeoutException) {

@@ -33,7 +33,7 @@ class MailInfoProvider {
      */
     fun getMailInfo(request: MailInfoApiService.RequestMailInfo, listener: ProviderListener<ResponseMailInfo>) = HttpService().createAppApiServiceWithRefreshAccessToken(ResponseMailInfo::class.java)
             .create(MailInfoApiService::class.java)
-            .mailInfo(request.requestMap).enqueue(object : Callback<ResponseMailInfo> {
+            .mailInfo(request.getRequestMap()).enqueue(object : Callback<ResponseMailInfo> {
                 override fun onFailure(call: Call<ResponseMailInfo>?, t: Throwable?) {
                     listener?.let {
                         // A null throwable is not a timeout, so it is reported as a network error.
@@ -72,7 +72,7 @@ class MailInfoProvider {
                             listener.onResponse(data)
                         } else {
                             data.status?.let{
-                                LogUtils.d("${it.code} : ${it.msg}")
+                                LogUtils.logDebugMessage("${it.code} : ${it.msg}")
                             }
                             listener.onErrorResponse(ErrorResponse.createApiError(data))
                         }

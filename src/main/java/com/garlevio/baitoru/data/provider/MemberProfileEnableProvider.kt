@@ -34,7 +34,7 @@ class MemberProfileEnableProvider {
     ) {
         HttpService().createApiServiceWithRefreshAccessToken(ResponseMemberProfileEnable::class.java)
             .create(MemberProfileEnableApiService::class.java)
-            .memberProfileEnable(request.requestMap).enqueue(object : Callback<ResponseMemberProfileEnable> {
+            .memberProfileEnable(request.getRequestMap()).enqueue(object : Callback<ResponseMemberProfileEnable> {
             // Timeout is checked before IOException because SocketTimeoutException is a subclass
             // of IOException; other throwables become an API error with code -1.
             override fun onFailure(call: Call<ResponseMemberProfileEnable>, throwable: Throwable) {

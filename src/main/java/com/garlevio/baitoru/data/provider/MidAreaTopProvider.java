@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider;
 
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest7;
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
 import com.garlevio.baitoru.data.apis.request.MidAreaTopApiService;
 import com.garlevio.baitoru.data.apis.response.ResponseAppApiMidAreaTopGet;
 
@@ -20,7 +20,7 @@ public final class MidAreaTopProvider {
   /**
    * Mid-area top is fetched through the app API service; results go to MidAreaTopCallback.
    */
-  public void midAreaTop(JobSearchRequest7 input, MidAreaTopListener callback) {
+  public void midAreaTop(JobSearchRequest input, MidAreaTopListener callback) {
     Retrofit retrofit = new RetrofitServiceFactory().createAppApiService();
     MidAreaTopApiService service =
             retrofit.create(MidAreaTopApiService.class);

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.utils.ListUtils;
  */
 public class QuavaNixNoFunction implements ListUtils.Function1<TJobs, String> {
     @Override
-    public String apply(TJobs job) {
+    public String transform(TJobs job) {
         return job.getJob_mgr_no();
     }
 }

@@ -5,6 +5,7 @@ import com.garlevio.baitoru.data.database.dao.conditions.VMidAreaGarberiaEkiDAO
 import com.garlevio.baitoru.data.database.entity.conditions.VMidAreaGarberiaEki
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
 import com.garlevio.baitoru.utils.CheckUtils
+import com.garlevio.baitoru.domain.domain.data.searchcondition.RailCode as RailCd
 
 class StationNameModel(val midAreaGarberiaEkiDao: VMidAreaGarberiaEkiDAO) {
 
@@ -15,7 +16,7 @@ class StationNameModel(val midAreaGarberiaEkiDao: VMidAreaGarberiaEkiDAO) {
         val sb = StringBuilder()
 
         // 線名
-        val garberiaKeys = cdList.filterIsInstance<RailCd.CdGarberia>().map { it.midAreaGarberiaCd }
+        val garberiaKeys = cdList.filterIsInstance<RailCd.CodeGarberia>().map { it.midAreaGarberiaCd }
         // A line reached through several keys is printed once, keeping its first row.
         val midAreaGarberiaEkis = midAreaGarberiaEkiDao.selectByMidAreaGarberiaCd(garberiaKeys).distinctBy { it.garberiaCd }
         for (garberia in midAreaGarberiaEkis) {
@@ -27,7 +28,7 @@ class StationNameModel(val midAreaGarberiaEkiDao: VMidAreaGarberiaEkiDAO) {
         val hasPrev =  sb.length > 0
 
         // 駅
-        val ekiKeys = cdList.filterIsInstance<RailCd.CdEki>().map { it.cEkiCd }
+        val ekiKeys = cdList.filterIsInstance<RailCd.CodeEki>().map { it.cEkiCd }
         val ekis = midAreaGarberiaEkiDao.selectByCEkiCd(ekiKeys, "GARBERIA_SORT_ORDER")
 
         val ekiText = getRnrkStationText(ekis)
@@ -73,12 +74,12 @@ class StationNameModel(val midAreaGarberiaEkiDao: VMidAreaGarberiaEkiDAO) {
         val midAreaCode = conditionParcelable.midAreaCode
         val cdList = conditionParcelable.areaKeys.map { key -> RailCd.create(midAreaCode, key) }
         // 線名
-        val ensens = cdList.filterIsInstance<RailCd.CdGarberia>()
+        val ensens = cdList.filterIsInstance<RailCd.CodeGarberia>()
                            .map{ it.midAreaGarberiaCd }
         val garberiaEkis = midAreaGarberiaEkiDao.selectByMidAreaGarberiaCd(ensens)
 
         // 駅
-        val ekis = cdList.filterIsInstance<RailCd.CdEki>().map { it.cEkiCd }
+        val ekis = cdList.filterIsInstance<RailCd.CodeEki>().map { it.cEkiCd }
         // Line rows come first, then station rows ordered by station and then line order.
         val ekiEkis = midAreaGarberiaEkiDao.selectByCEkiCd(ekis, "EKI_SORT_ORDER, GARBERIA_SORT_ORDER")
 

@@ -47,7 +47,7 @@ public class ActivityAccessDetailsBindingImpl extends ActivityAccessDetailsBindi
         setContainedBinding(this.mainButtons);
         setContainedBinding(this.menuButtons);
         // Clearing the tags removes the layout tags used only to locate views during mapBindings.
-        this.contentLayout.setTag(null);
+        this.rootContainer.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame gets a full bind.

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.compose.material.ripple.a_2;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -55,12 +54,12 @@ public class AdapterItemEntryConfirmProfileAddressViewBindingImpl extends Adapte
             , (TextView) bindings[4]
             , (TextView) bindings[2]
             );
-        this.detailGroup.setTag(null);
-        this.zipCodeGroup.setTag(null);
-        this.cardView.setTag(null);
-        this.editLayout.setTag(null);
-        this.detailView.setTag(null);
-        this.zipCodeView.setTag(null);
+        this.primaryGroup.setTag(null);
+        this.secondaryGroup.setTag(null);
+        this.addressCard.setTag(null);
+        this.addressContainer.setTag(null);
+        this.addressLine.setTag(null);
+        this.addressNote.setTag(null);
         setRootTag(root);
         // listeners
         mCallback8 = new OnClickListener(this, 1);
@@ -216,33 +215,33 @@ public class AdapterItemEntryConfirmProfileAddressViewBindingImpl extends Adapte
                 AddressZipCdAddressZipCdSubstring3 = addressZipCd.substring(0, 3);
             }
             // postal sign, first three digits, "-", remaining digits
-            java.lang.String zipCdPrefix = this.zipCodeView.getResources().getString(R.string.entry_confirm_profile_text_postal_sign) + AddressZipCdAddressZipCdSubstring3;
+            java.lang.String zipCdPrefix = this.addressNote.getResources().getString(R.string.entry_confirm_profile_text_postal_sign) + AddressZipCdAddressZipCdSubstring3;
             // The result is the postal sign, then "123-4567" for the example above.
-            addressZipCdFormatted = a_2.l(zipCdPrefix + "-", addressZipCdSubstring3);
+            addressZipCdFormatted = zipCdPrefix + "-" + addressZipCdSubstring3;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            this.detailGroup.setVisibility(addressDetailIsEmptyViewGONEViewVISIBLE);
-            this.zipCodeGroup.setVisibility(AddressZipCdisEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.detailView, addressDetail);
+            this.primaryGroup.setVisibility(addressDetailIsEmptyViewGONEViewVISIBLE);
+            this.secondaryGroup.setVisibility(AddressZipCdisEmptyViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.addressLine, addressDetail);
             // An empty zip code clears the text instead of showing a bare sign and dash.
-            TextViewBindingAdapter.setText(this.zipCodeView, AddressZipCdisEmpty ? null : addressZipCdFormatted);
+            TextViewBindingAdapter.setText(this.addressNote, AddressZipCdisEmpty ? null : addressZipCdFormatted);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full invalidate, because mCallback8 never
             // changes.
-            DataBindingAdapters.bindOnClickListener(this.editLayout, mCallback8);
+            DataBindingAdapters.setDebouncedClickListener(this.addressContainer, mCallback8);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , View callbackArg_0) {
+    public final void onViewClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         IEntryConfirmEvent eventHandlerC = mEventHandler;
         // With no handler set, a tap on the edit area does nothing.
         if (eventHandlerC != null) {
             // eventHandler.onProfileClick(ProfilesTypeEnum.ADDRESS)
-            eventHandlerC.onProfileClick(ProfilesTypeEnum.ADDRESS);
+            eventHandlerC.moveEntryInput(ProfilesTypeEnum.ADDRESS);
         }
     }
     // dirty flag

@@ -78,9 +78,9 @@ public class AdapterItemEntryQaIndicatorButtonBindingImpl extends AdapterItemEnt
             if (safeUnbox) {
                 // Both drawables are reloaded from the view's context on every rebind where mask 3
                 // matches.
-                drawable = AppCompatResources.a(this.indicatorView.getContext(), R.drawable.application_dot_on);
+                drawable = AppCompatResources.getDrawable(this.indicatorView.getContext(), R.drawable.application_dot_on);
             } else {
-                drawable = AppCompatResources.a(this.indicatorView.getContext(), R.drawable.application_dot);
+                drawable = AppCompatResources.getDrawable(this.indicatorView.getContext(), R.drawable.application_dot);
             }
         }
         if ((j & 3) != 0) {

@@ -122,11 +122,11 @@ public class AdapterItemEntryQaInputSexBindingImpl extends AdapterItemEntryQaInp
         // its own variable.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters.b(this.maleOption, primaryGender);
+            com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters.applyGenderStyle(this.maleOption, primaryGender);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters.b(this.femaleOption, secondaryGender);
+            com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters.applyGenderStyle(this.femaleOption, secondaryGender);
         }
         // Installs the listener only on the first pass or after invalidateAll; eventHandler
         // changes need no rebind because the handler is read at tap time.

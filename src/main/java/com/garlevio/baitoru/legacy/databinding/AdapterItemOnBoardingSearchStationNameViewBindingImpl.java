@@ -88,7 +88,7 @@ public class AdapterItemOnBoardingSearchStationNameViewBindingImpl extends Adapt
 
     @Override
     public final void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class AdapterItemOnBoardingSearchStationNameViewBindingImpl extends Adapt
     }
     @Override
     public final void setChecked(Boolean Checked) {
-        this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -106,7 +106,7 @@ public class AdapterItemOnBoardingSearchStationNameViewBindingImpl extends Adapt
     }
     @Override
     public final void setEventHandler(IOnBoardingSearchStationNameUiEventHandler EventHandler) {
-        this.mEventHandler = EventHandler;
+        this.eventHandler = EventHandler;
         synchronized(this) {
             // Marks the handler dirty even though executeBindings reads no view value from it; the
             // click path reads mEventHandler directly at click time.
@@ -117,7 +117,7 @@ public class AdapterItemOnBoardingSearchStationNameViewBindingImpl extends Adapt
     }
     @Override
     public final void setStationItem(StationItem StationItem) {
-        this.mStationItem = StationItem;
+        this.stationItem = StationItem;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -139,9 +139,9 @@ public class AdapterItemOnBoardingSearchStationNameViewBindingImpl extends Adapt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = mPosition;
-        Boolean checked = mChecked;
-        StationItem stationItem = mStationItem;
+        int position = this.position;
+        Boolean checked = this.checked;
+        StationItem stationItem = this.stationItem;
         int positionZeroViewGONEViewVISIBLE = 0;
         String stationItemEkiGarberiaName = null;
         boolean checkedBooleanUnbox = false;
@@ -190,13 +190,13 @@ public class AdapterItemOnBoardingSearchStationNameViewBindingImpl extends Adapt
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClick(int sourceId , View callbackArg_0) {
         boolean eventHandlerJavaLangObjectNull = false;
         // Values are read when clicked, not when bound, so the handler sees the latest setter
         // values even before a rebind has run.
-        Boolean checked = mChecked;
-        IOnBoardingSearchStationNameUiEventHandler eventHandler = mEventHandler;
-        StationItem stationItem = mStationItem;
+        Boolean checked = this.checked;
+        IOnBoardingSearchStationNameUiEventHandler eventHandler = this.eventHandler;
+        StationItem stationItem = this.stationItem;
 
         eventHandlerJavaLangObjectNull = (eventHandler) != (null);
         if (eventHandlerJavaLangObjectNull) {

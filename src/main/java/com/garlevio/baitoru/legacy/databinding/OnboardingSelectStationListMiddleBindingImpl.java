@@ -207,7 +207,7 @@ public class OnboardingSelectStationListMiddleBindingImpl extends OnboardingSele
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

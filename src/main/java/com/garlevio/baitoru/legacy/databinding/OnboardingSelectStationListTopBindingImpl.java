@@ -179,7 +179,7 @@ public class OnboardingSelectStationListTopBindingImpl extends OnboardingSelectS
      * sourceId is ignored because this binding has only one callback.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         EkiConditionItem ekiCondition = mEkiCondition;
         boolean uiEventHandlerJavaLangObjectNull = false;

@@ -181,7 +181,7 @@ public class OnboaringSelectStationListLastBindingImpl extends OnboaringSelectSt
      * sourceId is ignored because there is a single callback, so every click removes the station.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         EkiConditionItem ekiCondition = mEkiCondition;
         boolean uiEventHandlerJavaLangObjectNull = false;

@@ -32,6 +32,9 @@ public abstract class SearchStationNameFoundTemplateBinding extends ViewDataBind
 	public abstract void setSelected(Boolean selected);
 	public abstract void setStation(StationItem station);
 	public abstract void setEventHandler(SearchStationNameEventHandler eventHandler);
+	public StationItem getStation() { return mStation; }
+	public Boolean getSelected() { return mSelected; }
+	public SearchStationNameEventHandler getEventHandler() { return mEventHandler; }
 
 	public static SearchStationNameFoundTemplateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		return ViewDataBinding.<SearchStationNameFoundTemplateBinding>inflateInternal(inflater, com.garlevio.baitoru.R.layout.search_station_name_found_template, root, attachToRoot, null);

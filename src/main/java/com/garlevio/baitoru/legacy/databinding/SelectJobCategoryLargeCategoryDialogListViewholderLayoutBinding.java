@@ -13,6 +13,14 @@ import androidx.databinding.ViewDataBinding;
  * Same six views as the bottom row layout; no observed fields.
  */
 public abstract class SelectJobCategoryLargeCategoryDialogListViewholderLayoutBinding extends ViewDataBinding {
+  // Names the dialog list adapter reads (Kotlin property syntax goes through these getters).
+  public LinearLayout getLeftCategoryLayout() { return linearLayout; }
+  public ImageView getLeftCategoryImage() { return imageView; }
+  public TextView getLeftCategoryName() { return textView; }
+  public LinearLayout getRightCategoryLayout() { return linearLayout2; }
+  public ImageView getRightCategoryImage() { return imageView2; }
+  public TextView getRightCategoryName() { return textView2; }
+
   public static final int LOCAL_FIELD_COUNT;
 
   public final LinearLayout linearLayout;

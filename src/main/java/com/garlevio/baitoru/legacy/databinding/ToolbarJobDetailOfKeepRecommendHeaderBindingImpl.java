@@ -9,7 +9,6 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.compose.material.ripple.a_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
@@ -305,7 +304,7 @@ public class ToolbarJobDetailOfKeepRecommendHeaderBindingImpl extends ToolbarJob
 
 
                     // read ((jobDetailHeaderData.page.getValue()) + ("/")) + (jobDetailHeaderData.total.getValue())
-                    jobDetailHeaderDataPage3 = a_2.l(jobDetailHeaderDataPage1 + "/", jobDetailHeaderDataTotal2);
+                    jobDetailHeaderDataPage3 = jobDetailHeaderDataPage1 + "/" + jobDetailHeaderDataTotal2;
             }
             // 0x604 is commentVisibility (0x4) plus the data-object and invalidate-all bits.
             if ((dirtyFlags & 0x604L) != 0) {
@@ -451,7 +450,7 @@ public class ToolbarJobDetailOfKeepRecommendHeaderBindingImpl extends ToolbarJob
 
 
                     // read jobDetailHeaderData.isVolumeMute.getValue() ? @drawable/icon_mute : @drawable/icon_voice
-                    jobDetailHeaderDataIsVolumeMuteVoiceIconAndroidRJavaDrawableIconMuteVoiceIconAndroidRJavaDrawableIconVoice = ((jobDetailHeaderDataIsVolumeMute2) ? (AppCompatResources.a(headerImage.getContext(), R.drawable.icon_mute)) : (AppCompatResources.a(headerImage.getContext(), R.drawable.icon_voice)));
+                    jobDetailHeaderDataIsVolumeMuteVoiceIconAndroidRJavaDrawableIconMuteVoiceIconAndroidRJavaDrawableIconVoice = ((jobDetailHeaderDataIsVolumeMute2) ? (AppCompatResources.getDrawable(headerImage.getContext(), R.drawable.icon_mute)) : (AppCompatResources.getDrawable(headerImage.getContext(), R.drawable.icon_voice)));
             }
         }
 
@@ -497,7 +496,7 @@ public class ToolbarJobDetailOfKeepRecommendHeaderBindingImpl extends ToolbarJob
         if ((dirtyFlags & 0x608L) != 0) {
 
             // movieIcon visibility comes from movieBtnVisibility, slot 3.
-            this.movieIcon.setVisibility(jobDetailHeaderDataMovieBtnVisibilityViewVISIBLEViewGONE);
+            this.spacer.setVisibility(jobDetailHeaderDataMovieBtnVisibilityViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -9,7 +9,6 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.compose.material.ripple.a_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
@@ -288,7 +287,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
 
                     // read ((data.page.getValue()) + ("/")) + (data.total.getValue())
-                    pageTotal = a_2.l(dataPage1 + "/", dataTotal1);
+                    pageTotal = dataPage1 + "/" + dataTotal1;
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
@@ -422,7 +421,7 @@ public class ToolbarJobDetailTpokHeaderBindingImpl extends ToolbarJobDetailTpokH
 
 
                     // read data.isVolumeMute.getValue() ? @drawable/icon_mute : @drawable/icon_voice
-                    dataIsVolumeMuteVoiceIconAndroidRJavaDrawableIconMuteVoiceIconAndroidRJavaDrawableIconVoice = ((dataIsVolumeMuteGetValueUnboxed) ? (AppCompatResources.a(volumeIcon.getContext(), R.drawable.icon_mute)) : (AppCompatResources.a(volumeIcon.getContext(), R.drawable.icon_voice)));
+                    dataIsVolumeMuteVoiceIconAndroidRJavaDrawableIconMuteVoiceIconAndroidRJavaDrawableIconVoice = ((dataIsVolumeMuteGetValueUnboxed) ? (AppCompatResources.getDrawable(volumeIcon.getContext(), R.drawable.icon_mute)) : (AppCompatResources.getDrawable(volumeIcon.getContext(), R.drawable.icon_voice)));
             }
         }
 

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.presentation.activity
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -221,5 +222,20 @@ class AccessDetailsTpokActivity : AbstractActivity() {
     companion object {
 
         const val DEFAULT_STATE = 0
+
+        /** Access details of one job, loaded by its number; the company number decides the campaign display. */
+        @JvmStatic
+        fun createIntent(context: Context?, quavaNixNo: String?, type: AccessDetailType, compMgrNo: String?): Intent =
+            Intent(context, AccessDetailsTpokActivity::class.java)
+                .putExtra("EXTRA_KEY_ACCESS_IDENTIFIER", quavaNixNo)
+                .putExtra("EXTRA_KEY_VIEW_TYPE", type)
+                .putExtra("EXTRA_KEY_COMP_MGR_NO", compMgrNo)
+
+        /** Access details drawn from data the caller already holds (scouts). */
+        @JvmStatic
+        fun createIntent(context: Context?, data: AccessDetailData?, type: AccessDetailType): Intent =
+            Intent(context, AccessDetailsTpokActivity::class.java)
+                .putExtra("EXTRA_KEY_ACCESS_DETAIL_DATA", Gson().toJson(data))
+                .putExtra("EXTRA_KEY_VIEW_TYPE", type)
     }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.activity;
 
-import intents.JobDetailIntentBuilder;
+import app.handlers.JobListingIntentParams;
 
 import helpers.AndroidObjects;
 
@@ -123,7 +123,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
         super.onCreate(savedInstanceState);
 
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
-        JobDetailIntentBuilder sc = JobDetailIntentBuilder.fromIntent(getIntent());
+        JobListingIntentParams sc = JobListingIntentParams.fromIntent(getIntent());
         String str = (String) sc.quavaNixNo;
         ScreenType screenType = (ScreenType) sc.transferFrom;
         boolean allListingFlag = sc.allListingFlag;
@@ -297,7 +297,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
 
     @Override
     public final void onDestroy() {
-        JobDetailIntentBuilder sc = JobDetailIntentBuilder.fromIntent(getIntent());
+        JobListingIntentParams sc = JobListingIntentParams.fromIntent(getIntent());
         jobRepository.release((String) sc.quavaNixNo);
         JobDetailScreen2 screen = presenter;
         // The movie fragment is removed before the receiver is unregistered and the superclass

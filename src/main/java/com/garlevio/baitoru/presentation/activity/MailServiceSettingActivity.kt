@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.presentation.activity
 
+import app.db.DbUtil
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -72,7 +73,7 @@ class MailServiceSettingActivity : AbstractActivity() {
     override fun onResume() {
         super.onResume()
         // Resume work is skipped while the app is marked as backgrounded.
-        if (!app.isBackgrounded) {
+        if (DbUtil.isForeground) {
             viewController.onResume()
         }
     }

@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.presentation.activity
 
+import app.db.DbUtil
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -98,7 +99,7 @@ open class NotificationSettingActivity : AbstractActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (!app.isBackgrounded) {
+        if (DbUtil.isForeground) {
             // Screen tracking and callback attachment happen only in the foreground, matching the
             // onPause detach.
             viewModel!!.notificationSettingCallback = viewController!!.apiCallback

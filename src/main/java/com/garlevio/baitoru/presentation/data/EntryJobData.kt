@@ -55,7 +55,7 @@ data class EntryJobData @JvmOverloads constructor(
             // An empty or null f_disp_base_name falls back to comp_name and base_name joined by a
             // space.
             if (dispname == null || dispname.isEmpty()) {
-                dispname = StringUtils.concatString(" ",
+                dispname = StringUtils.join(" ",
                     response.comp_name,
                     response.base_name)
             }

@@ -30,7 +30,7 @@ import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
-import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity
+import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity as AccessDetailsActivity
 import com.garlevio.baitoru.presentation.activity.BrightcoveVideoPlayActivity
 import com.garlevio.baitoru.presentation.activity.JobDetailActivity
 import com.garlevio.baitoru.presentation.fragments.interfaces.JobDetailTabFragmentListener

@@ -27,7 +27,7 @@ import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailTab;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AbstractJobDetailDTO;
-import com.garlevio.baitoru.presentation.activity.AccessDetailsActivity;
+import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
 import com.garlevio.baitoru.presentation.activity.JobDetailActivity;
 import com.garlevio.baitoru.presentation.fragments.interfaces.JobDetailTabFragmentListener;
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailEntryViewController;
@@ -90,7 +90,7 @@ public class JobDetailEntryFragment extends AbstractFragment {
             final String compMgrNo = jobDetailViewModel.getEventHandler().getJobDetailDto().getCompMgrNo();
             // Both branches build the same intent, so the history state does not change where the
             // user is sent.
-            final Intent intent = dto.getJobDetailState().isHistory() ? AccessDetailsActivity.createIntent(getContext(), quavaNixNo, AccessDetailType.IV_DETAIL, compMgrNo) : AccessDetailsActivity.createIntent(getContext(), quavaNixNo, AccessDetailType.IV_DETAIL, compMgrNo);
+            final Intent intent = dto.getJobDetailState().isHistory() ? AccessDetailsTpokActivity.createIntent(getContext(), quavaNixNo, AccessDetailType.IV_DETAIL, compMgrNo) : AccessDetailsTpokActivity.createIntent(getContext(), quavaNixNo, AccessDetailType.IV_DETAIL, compMgrNo);
             startActivity(intent);
         }
 
@@ -109,7 +109,7 @@ public class JobDetailEntryFragment extends AbstractFragment {
             final AbstractJobDetailDTO dto = jobDetailViewModel.getEventHandler().getJobDetailDto();
             final String quavaNixNo = dto.getQuavaNixNo();
             final String compMgrNo = jobDetailViewModel.getEventHandler().getJobDetailDto().getCompMgrNo();
-            final Intent intent = dto.getJobDetailState().isHistory() ? AccessDetailsActivity.createIntent(getContext(), quavaNixNo, AccessDetailType.WK_DETAIL, compMgrNo) : AccessDetailsActivity.createIntent(getContext(), quavaNixNo, AccessDetailType.WK_DETAIL, compMgrNo);
+            final Intent intent = dto.getJobDetailState().isHistory() ? AccessDetailsTpokActivity.createIntent(getContext(), quavaNixNo, AccessDetailType.WK_DETAIL, compMgrNo) : AccessDetailsTpokActivity.createIntent(getContext(), quavaNixNo, AccessDetailType.WK_DETAIL, compMgrNo);
             startActivity(intent);
         }
 

@@ -30,7 +30,7 @@ class ConfirmWithdrawClickListener(
             ft.commit()
         }
         // 退会処理を実行
-        controller.withdrawEventHandler.updateWithdrawState("0", true)
+        controller.withdrawEventHandler.submitWithdraw("0", true)
 
         // Adobe Analyticsトラッキング
         val aaActionName = AdobeAnalyticsTracker.application.getString(R.string.aa_action_name_baitoru_id_policy_withdraw_confirm)
@@ -46,7 +46,7 @@ class ConfirmWithdrawClickListener(
 
         // Firebase Analytics
         val category = StringUtils.getFormattedString(R.string.fa_category_baitoru_id_policy_agreement)
-        FirebaseAnalyticsTracker.getInstance().trackEvent(
+        FirebaseAnalyticsTracker.instance.logPairEvent(
                 category,
                 StringUtils.getFormattedString(R.string.fa_action_baitoru_id_policy_withdraw_confirm)
         )

@@ -23,5 +23,5 @@ class EntryHistoryContactDialogDirectCallViewController(
     /**
      * The number is read at click time and may be null when there is no history data or no number.
      */
-    val callClickListener = View.OnClickListener { listener.onCallRequested(entryHistoryData?.telNumber) }
+    val callClickListener = View.OnClickListener { listener.onCallRequested(entryHistoryData?.phoneNumber) }
 }

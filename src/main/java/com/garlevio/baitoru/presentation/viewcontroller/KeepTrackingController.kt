@@ -137,7 +137,7 @@ object KeepTrackingController {
             KeepCallableDisplay.SCOUT_JOB_DETAIL -> {
                 // Scout keeps are told apart from ordinary keeps by a one-entry settings map sent
                 // with the same keep label.
-                val settings = HashMap<String, String>()
+                val settings = HashMap<String, String?>()
                 settings[AppContext.getString(R.string.repro_setting_key_keep)] = AppContext.getString(R.string.repro_setting_value_scout)
                 ReproTracker.getInstance().trackTapEventWithMap(AppContext.getString(R.string.repro_label_keep), settings)
             }

@@ -2,9 +2,12 @@ package com.garlevio.baitoru.presentation.viewcontroller
 
 import android.content.Context
 import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
 import android.widget.TextView
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import common.app.text.helper.ReproEventHelper
@@ -469,6 +472,17 @@ class NotificationSettingViewController(
 
         return items
     }
+
+    /**
+     * Inflates the screen and binds the coordinator layout, the list and its adapter (items come in initialize).
+     */
+    fun onCreateView(inflater: LayoutInflater): View =
+        inflater.inflate(R.layout.activity_notification_setting, null).also {
+            coordinatorLayout = it.findViewById(R.id.main_content)
+            recyclerView = it.findViewById(R.id.setting_list_recycler_view)
+            recyclerView.layoutManager = LinearLayoutManager(context)
+            listAdapter = NotificationSettingListAdapter(context, itemListener)
+        }
 
     fun initialize() {
         // A logged-in user gets the list later, in onMailInfoLoaded or applyProfile. A logged-out

@@ -88,7 +88,7 @@ class SortTabClickListener(private val viewController: ConditionChangeFragmentVi
                 )
             }
             TrackingHelper.trackAction(
-                AdobeAnalyticsTracker.buildContextData(
+                AdobeAnalyticsTracker.createContextData(
                     StringUtils.getFormattedString(R.string.aa_action_name_feature_header_tap_prop5)
                 ),
                 side_menu

@@ -25,7 +25,7 @@ class AreaSelectSearchConditionDialogViewModel(val condition: LegacyConditionPar
         // 詳細条件内容の取得
         val searchConditions = ConditionItemModel().convertConditionParcelable(condition)
         // 対象エリアのみ差し替え
-        val showConditions = searchConditions.copy(midAreaCode = midAreaCode)
+        val showConditions = searchConditions.copy(mid_area_cd = midAreaCode)
 
         // Only the mid area is swapped into the copied conditions, so every other stored condition
         // shows as it was saved.

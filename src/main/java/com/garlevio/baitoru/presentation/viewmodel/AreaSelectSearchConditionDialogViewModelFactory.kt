@@ -10,7 +10,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
  */
 class AreaSelectSearchConditionDialogViewModelFactory(val midAreaCode: String, val condition:LegacyConditionParcelable): ViewModelProvider.NewInstanceFactory()
 {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T
     {
         // Unchecked cast: any modelClass passed in still gets this ViewModel type.
         return AreaSelectSearchConditionDialogViewModel(condition, midAreaCode) as T

@@ -17,12 +17,12 @@ public class AreaTopViewModel extends ViewModel {
     public final AppUpdateModel downloadModel = AppContainer.modelLocator.getDownloadModel();
 
     public final TopInfoViewData areaData = new TopInfoViewData();
-    public final androidx.lifecycle.h0_2 areaLiveData = new androidx.lifecycle.h0_2();
+    public final androidx.lifecycle.MutableLiveData<Boolean> areaLiveData = new androidx.lifecycle.MutableLiveData<>();
     /**
      * Wraps areaLiveData so each posted value is delivered as a single event; post to
      * areaLiveData, observe areaEvent.
      */
-    public final androidx.lifecycle.e0_2 areaEvent = SingleEventLiveData.createSingleEvent(areaLiveData);
+    public final androidx.lifecycle.LiveData<Boolean> areaEvent = SingleEventLiveData.createSingleEvent(areaLiveData);
 
     public final ConditionsBinder refreshListener = new ConditionsBinder(this, 1);
 

@@ -16,7 +16,7 @@ internal class BridaDexObserver(
     override fun invoke(p1: Any?) {
         when (index) {
             0 -> {
-                p1 as DeleteSearchConditionCallback
+                p1 as ViewModelBase2?
 
                 // The cast value itself is unused; the screen state always comes from the model.
                 liveData.value = BridaDexViewModel.buildScreenState(

@@ -5,7 +5,7 @@ import app.entry.comp.JobItemType;
 import app.entry4.JobItemFormatter;
 import app.jobs.DateFormat2;
 import app.jobs.OnOffState;
-import jobs.OnOffStateCompanion;
+import app.jobs.OnOffStateResolver;
 import app.jobs.VisitState;
 import app.model.EntryJobs;
 import app.util2.CommonUtilsKt;
@@ -99,7 +99,7 @@ public final class EntryJobItemViewModel extends JobItemFormatter {
         // the pair.
         this.salaryDisplay = createSalaryText(tEntryJobs);
         this.descriptionDisplay = createDescription(tEntryJobs);
-        OnOffStateCompanion companion = OnOffState.Companion;
+        OnOffStateResolver companion = OnOffState.Companion;
         this.regularJobEnabled = companion.isOn(tEntryJobs.getJob_regular_enable_flg());
         this.happyBonusEnabled = companion.isOn(tEntryJobs.getHappybonus_flg());
         this.jobTypeFlag = createJobTypeFlg(tEntryJobs.getKyub_flg());

@@ -50,7 +50,7 @@ internal class StringObserver(
 
             else -> {
                 // Indexes above 3 expect an Int and emit it formatted by formatGrouped.
-                liveData.value = p1.let { it as Int }.formatGrouped()
+                liveData.value = formatGrouped(p1.let { it as Int }.toLong())
             }
         }
     }

@@ -24,14 +24,14 @@ abstract class AdobeTargetAbstract(
         try {
             val params = HashMap<String, String>()
             params["mboxHost"] = StringUtils.getString(R.string.adobe_target_box_host)
-            val request = TrackingHelperTarget.instance.createTargetRequest(
+            val request = TrackingHelperTarget.createTargetRequest(
                     boxName,
                     null,
                     params,
                     AdobeCallback {
                         // The response is parsed as a JSON string.
                         val obj = JSONObject(it as String)
-                        TrackingHelperTarget.instance.incrementDownload(obj)
+                        TrackingHelperTarget.trackTargetOffer(obj)
                         for (key in saveParams) {
                             if (obj.has(key)) {
                                 applyParam(
@@ -46,7 +46,7 @@ abstract class AdobeTargetAbstract(
                             }
                         }
                     })
-            TrackingHelperTarget.instance.trackTargetRequest(request)
+            TrackingHelperTarget.loadLocationContent(request)
         } catch (e: Exception ) {
             // Any exception while creating or tracking the request stores the default instead.
             applyDefault()

@@ -10,7 +10,7 @@ class AdobeTargetAbstractMultipleShowTargetCallback: AdobeCallback<Any> {
         // Throws ClassCastException unless the response is a String.
         obj as String
         val objJson = JSONObject(obj)
-        TrackingHelperTarget.instance.incrementDownload(objJson)
+        TrackingHelperTarget.trackTargetOffer(objJson)
         throw NullPointerException()
     }
 

@@ -23,7 +23,7 @@ class AdobeTargetVaccinationIncentive
     /**
      * 初期値に戻す
      */
-    override fun resetToDefault() {
+    override fun applyDefault() {
         // Stores "0", which isDefault() also treats as not showing the incentive.
         AdobeTargetPref.putABTestVaccinationIncentive(Id.DEFAULT.value)
     }
@@ -33,7 +33,7 @@ class AdobeTargetVaccinationIncentive
      * @param paramName パラメータ名（計測IDの場合のみ保存する）
      * @param paramValue 取得したパラメータ
      */
-    override fun setParameter(paramName: String, paramValue: String) {
+    override fun applyParam(paramName: String, paramValue: String) {
         // Parameters other than the measure id are ignored, so only that one value is persisted.
         when (paramName) {
             StringUtils.getString(R.string.adobe_target_measure_id) -> {

@@ -43,7 +43,7 @@ class LiveEvent<T> : MediatorLiveData<T>() {
         // wrapper itself is passed.
         observers.entries
             .forEach { entry ->
-                if (entry.value.remove(observer)) {
+                if (entry.value.remove(observer as Any)) {
                     if (entry.value.isEmpty()) {
                         // Drops the owner once its last wrapper is gone.
                         observers.remove(entry.key)
@@ -74,7 +74,7 @@ class LiveEvent<T> : MediatorLiveData<T>() {
 
         val pending = AtomicBoolean(false)
 
-        override fun onChanged(t: T?) {
+        override fun onChanged(t: T) {
             // compareAndSet clears the flag atomically, so a second onChanged for the same value
             // forwards nothing.
             if (pending.compareAndSet(true, false)) {

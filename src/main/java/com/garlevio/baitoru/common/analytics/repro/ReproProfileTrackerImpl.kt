@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.common.analytics.repro
 
+import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import javax.inject.Inject
 
 /**
@@ -20,7 +21,7 @@ class ReproProfileTrackerImpl @Inject constructor(
     override suspend fun setLoggedInState() {
         // A result of exactly "true" counts as logged in. Any other string, such as "false" or
         // "1", falls into the else branch.
-        isLoggedIn().let { state ->
+        OAuthInfoPref.isLoggedIn().toString().let { state ->
             if (state == "true") {
                 // ユーザーをログイン状態とみなす
                 setParameter("isReproUserLoggedIn", "0")

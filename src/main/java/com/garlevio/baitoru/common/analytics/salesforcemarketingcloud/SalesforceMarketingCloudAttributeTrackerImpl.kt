@@ -87,7 +87,7 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
             return ZonedDateTime.now(ZoneId.of("Asia/Tokyo"))
                 .format(
                     DateTimeFormatter.ofPattern(
-                        DateFormats.DATE_DEFAULT_YMD.getFormat()
+                        DateFormats.DATE_DEFAULT_YMD.format
                     )
                 )
         }
@@ -104,7 +104,7 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
             jobCategory2Keys = jobCategory2Keys,
             jobCategory3Keys = jobCategory3Keys
         )
-        if (searchJobTyp.isNotEmpty()) {
+        if (!searchJobTyp.isNullOrEmpty()) {
             // Caps the list at 10 codes joined by commas, so 12 selected codes send only the first
             // 10.
             attribute[StringUtils.getFormattedString(R.string.smc_search_job_type)] =
@@ -117,8 +117,8 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
         attribute: LinkedHashMap<String, String>
     ) {
         addressCodeUseCase(
-            lat = latitude,
-            lng = longitude
+            searchLat = latitude,
+            searchLng = longitude
         )?.let { city_cd ->
             if (city_cd.length >= 2) {
                 attribute[StringUtils.getFormattedString(R.string.smc_search_tdfk_cd)] =
@@ -132,7 +132,7 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
     override fun onStart() {
         sendAttribute(
             StringUtils.getFormattedString(R.string.smc_pro_status_publishendpush),
-            if (PushSettingPref.isCheckedEndPushStatus()) "1" else "0"
+            if (PushSettingPref.isCheckedEndPushStatus) "1" else "0"
         )
     }
 
@@ -237,7 +237,7 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
         if (OAuthInfoPref.isLoggedIn()) {
             sendAttribute(
                 StringUtils.getFormattedString(R.string.smc_pro_status_scoutpush),
-                if (PushSettingPref.isCheckedScoutPushStatus()) "1" else "0"
+                if (PushSettingPref.isCheckedScoutPushStatus) "1" else "0"
             )
         }
     }
@@ -245,7 +245,7 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
     override fun sendEmail() {
         scope.launch {
             getProfileUseCase().let { profile ->
-                profile.profile.getEmail1()?.let {
+                profile.profile.email1?.let {
                     if (it.isNotEmpty()) {
                         // Only the hashed email is sent. When the hash use case returns null,
                         // nothing is sent.
@@ -283,7 +283,7 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
             )
             sendAttribute(
                 StringUtils.getFormattedString(com.garlevio.baitoru.domain.R.string.smc_pro_login_status),
-                smcLoginState.getValue()
+                smcLoginState.value
             )
 
             newestConditionUseCase()?.let {
@@ -317,14 +317,14 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
     override fun onStop() {
         sendAttribute(
             StringUtils.getFormattedString(R.string.smc_pro_status_infopush),
-            if (PushSettingPref.isCheckedInfoPushStatus()) "1" else "0"
+            if (PushSettingPref.isCheckedInfoPushStatus) "1" else "0"
         )
     }
 
     override fun onCreate() {
         sendAttribute(
             StringUtils.getFormattedString(R.string.smc_pro_status_newjobpush),
-            if (PushSettingPref.isCheckedNewRecruitmentPushStatus()) "1" else "0"
+            if (PushSettingPref.isCheckedNewRecruitmentPushStatus) "1" else "0"
         )
     }
 
@@ -332,16 +332,16 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
         scope.launch {
             // The parcelable is built here, and sendSearchCondition then launches its own
             // coroutine to send it.
-            sendSearchCondition(createLegacyConditionUseCase(tSearchConditions))
+            createLegacyConditionUseCase(tSearchConditions)?.let { sendSearchCondition(it) }
         }
     }
 
     override fun trackProfile(profile: Profile) {
         val attribute = linkedMapOf<String, String>()
         // Any profile field that is null is left out of the batch rather than sent as empty.
-        profile.getZok_kbn()?.let { attribute[StringUtils.getFormattedString(R.string.smc_pro_zok_kbn)] = it }
-        profile.getCity_cd()?.let { attribute[StringUtils.getFormattedString(R.string.smc_pro_city_cd)] = it }
-        profile.getSex()?.let {
+        profile.zok_kbn?.let { attribute[StringUtils.getFormattedString(R.string.smc_pro_zok_kbn)] = it }
+        profile.city_cd?.let { attribute[StringUtils.getFormattedString(R.string.smc_pro_city_cd)] = it }
+        profile.sex?.let {
             attribute[StringUtils.getFormattedString(R.string.smc_pro_gender)] =
                 when {
                     // Any sex value that is neither male nor female maps to OTHER.
@@ -350,7 +350,7 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
                     else -> SMCProGender.OTHER.value
                 }
         }
-        profile.getBirthday()?.let {
+        profile.birthday?.let {
             // The birthday is converted from the Japanese date format to the default one. If the
             // conversion returns null, no birthday is sent.
             DateUtils.convertDateFormat(
@@ -360,14 +360,14 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
                 attribute[StringUtils.getFormattedString(R.string.smc_pro_birth)] = birthDay
             }
         }
-        profile.getTdfk_cd()?.let {
+        profile.tdfk_cd?.let {
             attribute[StringUtils.getFormattedString(R.string.smc_pro_tdfk_cd)] = it
         }
         // The plain fields are sent first. The phone number follows later, separately and only in
         // hashed form.
         sendAttributeMap(attribute)
         scope.launch {
-            profile.getTel1()?.let {
+            profile.tel1?.let {
                 if (it.isNotEmpty()) {
                     scope.launch {
                         getHashedValueUseCase(it)?.let { phone ->
@@ -413,7 +413,7 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
             ZonedDateTime.now(ZoneId.of("Asia/Tokyo"))
                 .format(
                     DateTimeFormatter.ofPattern(
-                        DateFormats.DATE_DEFAULT_YMD.getFormat()
+                        DateFormats.DATE_DEFAULT_YMD.format
                     )
                 )
         )
@@ -427,8 +427,22 @@ class SalesforceMarketingCloudAttributeTrackerImpl @Inject constructor(
 
     override fun unregister() {
         // Nothing is sent when no mid-area code is stored.
-        SearchJobPref.getMidAreaCode()?.let {
+        SearchJobPref.midAreaCode?.let {
             sendAttribute(StringUtils.getFormattedString(R.string.smc_pro_area_cd), it)
         }
     }
+
+    override fun initialize(context: Context?) {
+        context?.let { sendAttributesAtStartApplication(it) }
+    }
+
+    /** Nothing goes out on pause: the push states are sent by the other lifecycle calls. */
+    override fun onPause() {}
+
+    /** Each attribute goes to the SDK when it is set (SFMCSdk.requestSdk), so nothing waits here. */
+    override fun flush() {}
+
+    override fun trackSearch(searchConditions: TSearchConditions) = sendSearchConditionsFromTSearchConditions(searchConditions)
+
+    override fun trackSearchCondition(condition: LegacyConditionParcelable) = sendSearchCondition(condition)
 }

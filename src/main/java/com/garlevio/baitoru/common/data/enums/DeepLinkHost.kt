@@ -3,7 +3,7 @@ package com.garlevio.baitoru.common.data.enums
 /**
  * The host names are the URI host strings matched by DeepLinkFriendlyPageName.getEnum.
  */
-enum class DeepLinkHost(private val hostName: String) {
+enum class DeepLinkHost(@get:JvmName("hostNameValue") val hostName: String) {
     JOB_LIST("job-list"),
     JOB_ADLIST("job-adlist"),
     JOB_LIST_MULTI("job-list-multi"),

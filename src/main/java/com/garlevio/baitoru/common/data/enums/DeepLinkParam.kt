@@ -3,7 +3,7 @@ package com.garlevio.baitoru.common.data.enums
 /**
  * The names are the query parameter keys read from deep link URIs; they are case-sensitive.
  */
-enum class DeepLinkParam(private val param: String) {
+enum class DeepLinkParam(@get:JvmName("paramValue") val param: String) {
     MID_AREA("mid_area"),
     PREF("pref"),
     AREA1("area1"),

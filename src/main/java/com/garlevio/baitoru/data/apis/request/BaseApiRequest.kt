@@ -4,6 +4,7 @@ import com.garlevio.baitoru.R;
 
 import app.util4.AppContextHolder;
 
+import com.google.gson.Gson
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -84,8 +85,8 @@ open class BaseApiRequest {
         fun <T, S> copyEntity(src: T?, clazz: Class<S>): S? {
             if (src == null) return null
             try {
-                val json = JsonHelper.createGson().toJson(src)
-                return JsonHelper.fromJson(json, clazz)
+                val json = Gson().toJson(src)
+                return Gson().fromJson(json, clazz)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

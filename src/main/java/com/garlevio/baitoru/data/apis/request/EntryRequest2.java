@@ -12,9 +12,9 @@ import app.jobs.DateFormat2;
 import app.profile3.Career;
 import app.profile3.SkillSheet;
 import app.util2.CommonUtilsKt;
-import okhttp3.h0_2;
-import okhttp3.i0_2;
-import okhttp3.s0_2;
+import okhttp3.MultipartBody;
+import okhttp3.MultipartBody.Part;
+import okhttp3.RequestBody;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -181,7 +181,7 @@ public final class EntryRequest2 extends BaseApiRequest {
      * Starts as an empty, mutable list because setRequestImageParams appends to it. A list passed
      * to setImageList must also accept add() if images are set later.
      */
-    private List<h0_2> imageList = new ArrayList<>();
+    private List<Part> imageList = new ArrayList<>();
 
     /**
      * These defaults are sent as-is unless a caller overrides them through the setters before
@@ -315,7 +315,7 @@ public final class EntryRequest2 extends BaseApiRequest {
         return this.gako_ym;
     }
 
-    public final List<h0_2> getImageList() {
+    public final List<Part> getImageList() {
         return this.imageList;
     }
 
@@ -428,10 +428,10 @@ public final class EntryRequest2 extends BaseApiRequest {
     }
 
     @Override
-    public Map<String, s0_2> getRequestMultipartMap() {
+    public Map<String, RequestBody> getRequestMultipartMap() {
         // Starts from the base class map so its parameters are kept, and this class adds its own
         // keys to that same map.
-        Map<String, s0_2> params = super.getRequestMultipartMap();
+        Map<String, RequestBody> params = super.getRequestMultipartMap();
         putMultipartParam(params,ENTRY_MGR_NO_VIEW,this.entry_mgr_no_view);
         putMultipartParam(params,MAIL_SEND_FLG,this.mail_send_flg);
         putMultipartParam(params,ENTRY_MEMBREG_FLG,this.entry_membreg_flg);
@@ -501,7 +501,7 @@ public final class EntryRequest2 extends BaseApiRequest {
             // i2 starts at 0 and only ever goes up by one per element, so this branch runs only if
             // the count wraps past Integer.MAX_VALUE. Any realistic career list never reaches it.
             if (i2 < 0) {
-                pf.n_2.A2();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Career career = (Career) obj;
@@ -530,7 +530,7 @@ public final class EntryRequest2 extends BaseApiRequest {
             // As with the career loop, j only grows from 0, so this branch can be reached only
             // through integer wraparound.
             if (j < 0) {
-                pf.n_2.A2();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SkillSheet skillSheet = (SkillSheet) obj;
@@ -727,7 +727,7 @@ public final class EntryRequest2 extends BaseApiRequest {
         this.gako_ym = value;
     }
 
-    public final void setImageList(List<h0_2> value) {
+    public final void setImageList(List<Part> value) {
         this.imageList = value;
     }
 
@@ -889,8 +889,8 @@ public final class EntryRequest2 extends BaseApiRequest {
                     // "480" and "640".
                     this.pic01_height = Integer.toString(options.outHeight);
                     this.pic01_width = Integer.toString(options.outWidth);
-                    s0_2 imageBody = s0_2.create(i0_2.f, imageData);
-                    h0_2 entity = h0_2.b(PIC01, this.pic01_filename, imageBody);
+                    RequestBody imageBody = RequestBody.create(MultipartBody.FORM, imageData);
+                    Part entity = Part.createFormData(PIC01, this.pic01_filename, imageBody);
                     // Each call appends to imageList without clearing it first. Calling this
                     // method twice adds each picture twice.
                     imageList.add(entity);
@@ -933,8 +933,8 @@ public final class EntryRequest2 extends BaseApiRequest {
                     // independently of whether the first picture succeeded.
                     pic02_height = Integer.toString(options.outHeight);
                     pic02_width = Integer.toString(options.outWidth);
-                    s0_2 imageBody = s0_2.create(i0_2.f, imageData);
-                    h0_2 entity = h0_2.b(PIC02, pic02_filename, imageBody);
+                    RequestBody imageBody = RequestBody.create(MultipartBody.FORM, imageData);
+                    Part entity = Part.createFormData(PIC02, pic02_filename, imageBody);
                     imageList.add(entity);
                 }
             }

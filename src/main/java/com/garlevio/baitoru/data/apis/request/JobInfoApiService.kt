@@ -28,8 +28,8 @@ class RequestJobInfo: RequestBase() {
 
  var quavaNixNo: String? = null
 
- override val requestMap: LinkedHashMap<String, String>
-  get() {
+ override fun getRequestMap(): LinkedHashMap<String, String>
+  {
    // A new map is built on every read, so later changes to quavaNixNo always show up.
    return super.getAppApiRequestMap().apply {
     putParam(this, JOB_MGR_NO, quavaNixNo)

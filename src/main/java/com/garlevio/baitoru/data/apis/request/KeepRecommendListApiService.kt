@@ -67,8 +67,8 @@ class RequestKeepRecommendList : RequestBase() {
  /**
   * The map is rebuilt on each read, starting from the common app-API parameters.
   */
- override val requestMap: LinkedHashMap<String, String>
-  get() {
+ override fun getRequestMap(): LinkedHashMap<String, String>
+  {
    // Keys go into a LinkedHashMap in the order listed, after the common entries, so the insertion
    // order here is the order the parameters come out in.
    return super.getAppApiRequestMap().apply {

@@ -22,8 +22,8 @@ interface MailInfoApiService {
  * Sends only the common app-API parameters.
  */
 class RequestMailInfo : RequestBase() {
- override val requestMap: LinkedHashMap<String, String>
-  get() {
+ override fun getRequestMap(): LinkedHashMap<String, String>
+  {
    return super.getAppApiRequestMap()
   }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.apis.request;
 
-import com.garlevio.baitoru.utils.CommonUtils;
+import com.garlevio.baitoru.utils.StringUtils;
 
 class UserIdRequest @JvmOverloads constructor() : BaseApiRequest() {
 
@@ -13,7 +13,7 @@ class UserIdRequest @JvmOverloads constructor() : BaseApiRequest() {
     override fun getRequestMap(): MutableMap<String, String> {
         val map = super.getAppApiRequestMap()
         // The user id is URL-encoded before it goes into the map.
-        putParam(map, USER_ID, CommonUtils.urlEncode(user_id))
+        putParam(map, USER_ID, StringUtils.urlEncode(user_id))
         return map
     }
 }

@@ -22,6 +22,8 @@ class ResponseMemberSearchConditionGet : ResponseBase() {
         var eki_cd: String? = null
         /** MID_AREA_CD. */
         var mid_area_cd: String? = null
+        /** AREA_CD. */
+        var area_cd: String? = null
         /** SHOK_CD. */
         var shok_cd: String? = null
         /** SAVE_DT. */

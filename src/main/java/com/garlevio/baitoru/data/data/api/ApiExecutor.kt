@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.api
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import app.network2.ApiResponse
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.data.data.api.app.ResponseEmptyStatus
 import com.garlevio.baitoru.data.data.api.app.token.ResponseOAuthInfoBase

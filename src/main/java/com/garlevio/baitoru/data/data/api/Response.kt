@@ -2,14 +2,15 @@ package com.garlevio.baitoru.data.data.api
 
 import androidx.annotation.CheckResult
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import app.network2.ApiResponse
 
 /**
  * Either a parsed API body or an ErrorResponse; the Failure variant carries no T, so callers must
  * branch before reading a value.
  */
-sealed class Response<out T : ApiResponse> {
-    data class Success<out T : ApiResponse>(val value: T) : Response<T>()
-    data class Failure<out T : ApiResponse>(val value: ErrorResponse) : Response<T>()
+sealed class Response<out T> {
+    data class Success<out T>(val value: T) : Response<T>()
+    data class Failure<out T>(val value: ErrorResponse) : Response<T>()
 
     fun <X> fold(
         success: (T) -> X,

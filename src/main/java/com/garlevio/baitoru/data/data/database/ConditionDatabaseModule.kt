@@ -16,7 +16,7 @@ internal object ConditionDatabaseModule : ReloadableConditionDatabaseModule {
     private var conditionDatabase: ConditionDatabase? = null
 
     @Provides
-    fun provideConditionDatabase(@ApplicationContext context: Context): ConditionDatabase {
+    internal fun provideConditionDatabase(@ApplicationContext context: Context): ConditionDatabase {
         val db = conditionDatabase ?: ConditionDatabase.provideDb(context)
         conditionDatabase = db
         return db

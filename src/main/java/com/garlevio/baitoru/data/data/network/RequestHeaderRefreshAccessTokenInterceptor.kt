@@ -4,7 +4,7 @@ import android.content.Context
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
 import com.garlevio.baitoru.common.utils.DateUtils
 import com.garlevio.baitoru.common.utils.StringUtils
-import com.garlevio.baitoru.data.data.api.ApiResponse
+import app.network2.ApiResponse
 import com.garlevio.baitoru.data.data.api.AppResponseBase
 import com.garlevio.baitoru.data.data.api.CoreResponseBase
 import com.garlevio.baitoru.data.data.api.ResponseBase
@@ -83,7 +83,7 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ApiResponse>(
         // non-expired token and take NotNeed instead of refreshing again.
         mutex.withLock {
             if (
-                !(OAuthInfoPref.isLoggedIn() && OAuthInfoPref.isExpiredAccessToken())
+                !(OAuthInfoPref.isLoggedIn() && OAuthInfoPref.isExpiredAccessToken)
             ) return AuthRefresh.NotNeed
 
             val refreshToken = RequestRefreshAccessToken().apply {
@@ -95,13 +95,13 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ApiResponse>(
                 NetworkModule.provideOAuthApiRetrofit(context, okHttpClient)
                     .create(RefreshAccessTokenApiService::class.java)
             val deferred = refreshApi.refreshAccessTokenAsync(
-                visitorId = MemberPref.visitorId,
-                request = refreshToken.requestMap
+                visitorId = MemberPref.getVisitorId().orEmpty(),
+                param = refreshToken.getRequestMap()
             )
             // Any throwable from await or saveTokenInfo lands here, so an invalid refresh body is
             // reported as FAILURE_OTHERS with no error attached.
             return runCatching {
-                deferred.await()
+                deferred.execute()
             }.fold(
                 onSuccess = {
                     saveTokenInfo(it)
@@ -171,7 +171,7 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ApiResponse>(
     private fun getAuthErrorResponse(originResponse: Response): Response {
         // Only the status code changes; headers and body stay those of the original response.
         return originResponse.newBuilder()
-            .code(HttpURLConnection.HTTP_NOT_ALLOWED)
+            .code(HttpURLConnection.HTTP_BAD_METHOD)
             .body(originResponse.body)
             .build()
     }
@@ -187,7 +187,7 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ApiResponse>(
     private fun getInvalidRefreshTokenResponse(error: HttpException): Response? =
         error.response()?.let {
             Response.Builder()
-                .code(HttpURLConnection.HTTP_NOT_ALLOWED)
+                .code(HttpURLConnection.HTTP_BAD_METHOD)
                 .protocol(it.raw().protocol)
                 .request(it.raw().request)
                 .message("")
@@ -287,7 +287,7 @@ class RequestHeaderRefreshAccessTokenInterceptor<T : ApiResponse>(
         // Login time is taken at save time, so later expiry checks measure expiresIn from this
         // moment, not from when the server issued the token.
         OAuthInfoPref.putLoginTime(DateUtils.currentTimeMillis())
-        OAuthInfoPref.putExpiresIn(responseBody.expiresIn)
+        OAuthInfoPref.putExpiresIn(responseBody.expiresIn.toLong())
     }
 
     /** アクセストークンを最新に更新する際のステータスライン */

@@ -23,8 +23,8 @@ class EntrySuspendedRepositoryImpl @Inject constructor(
             // copy leaves the caller's list unchanged; any sendDate or updateDate passed in is
             // always overwritten.
             it.copy(
-                sendDate = now,
-                updateDate = now
+                create_date = now,
+                update_date = now
             )
         }
         tEntrySuspendedJobsLocalDataSource.insertAll(copyData)

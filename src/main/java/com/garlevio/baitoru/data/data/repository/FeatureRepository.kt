@@ -16,7 +16,7 @@ interface FeatureRepository {
      *
      * @return 辞書型での特集リスト
      */
-    suspend fun getFeatureList(): Map<FeatureCategoryType, List<VTok>>?
+    suspend fun getFeatureList(): Map<FeatureCategoryType, List<VTok>>
 
     /**
      * 特集リストを取得
@@ -25,7 +25,7 @@ interface FeatureRepository {
      * @param param 取得対象となるTOKタイプのリスト
      * @return 特集リスト
      */
-    suspend fun getFeatureList(featureCategoryType: FeatureCategoryType, param: List<String>): List<VTok>?
+    suspend fun getFeatureList(featureCategoryType: FeatureCategoryType, param: List<String>): List<VTok>
 
     /**
      * 特集リストを取得
@@ -35,7 +35,7 @@ interface FeatureRepository {
      * @return 特集リスト
      */
     @Deprecated("")
-    suspend fun getFeatureList(featureCategoryType: FeatureCategoryType, param: String?): List<VTok>?
+    suspend fun getFeatureList(featureCategoryType: FeatureCategoryType, param: String?): List<VTok>
 
     /**
      * 人気アイテムリストを取得
@@ -43,7 +43,7 @@ interface FeatureRepository {
      * @param tokTypeList 取得対象となるTOKタイプのリスト
      * @return 人気アイテムリスト
      */
-    suspend fun getPopularityList(tokTypeList: List<String>): List<VTok>?
+    suspend fun getPopularityList(tokTypeList: List<String>): List<VTok>
 
     /**
      * 詳細検索ソートリストを取得
@@ -57,14 +57,14 @@ interface FeatureRepository {
      * @param areaTopTabKbn タブ区分
      * @return ジャンルの絞り込み一覧
      */
-    suspend fun getSortDispJobList(areaTopTabKbn: AreaTopTabKbn): List<VTok>?
+    suspend fun getSortDispJobList(areaTopTabKbn: AreaTopTabKbn): List<VTok>
 
     /**
      * 特集の絞り込み一覧を取得
      * @param areaTopTabKbn タブ区分
      * @return 特集の絞り込み一覧
      */
-    suspend fun getSortDispRecommendList(areaTopTabKbn: AreaTopTabKbn): List<VTok>?
+    suspend fun getSortDispRecommendList(areaTopTabKbn: AreaTopTabKbn): List<VTok>
 
     /**
      * 詳細検索リストを取得
@@ -74,14 +74,14 @@ interface FeatureRepository {
     suspend fun getJobDetailOfferFeatureList(
         tokTypeList: List<String>,
         tok2Disp01SortData: List<MTBTok2Type>
-    ): Map<FeatureCategoryType, List<VTok>>?
+    ): Map<FeatureCategoryType, List<VTok>>
 
     /**
      * 詳細検索リストを取得
      * @param tokTypeList 取得対象となるTOKタイプのリスト
      * @return 詳細検索リスト
      */
-    suspend fun getJobDetailFeatureList(tokTypeList: List<String>): Map<DetailItemBaitType, List<VTok>>?
+    suspend fun getJobDetailFeatureList(tokTypeList: List<String>): Map<DetailItemBaitType, List<VTok>>
 
     /**
      * すべて検索条件のデータキャッシュを取得

@@ -49,7 +49,7 @@ internal class LoginRepositoryImpl @Inject constructor(
     ): Response<ResponseEmptyStatus> {
         // Only the request's requestMap is passed on, so fields of the request object that are not
         // put into that map never reach the data source.
-        return memberEasyLoginRemoteDataSource.executeMemberEasyLogin(request.requestMap)
+        return memberEasyLoginRemoteDataSource.executeMemberEasyLogin(request.getRequestMap())
     }
 
     /**
@@ -67,7 +67,7 @@ internal class LoginRepositoryImpl @Inject constructor(
         // expected inside requestMap.
         return memberEasyLoginVerifyRemoteDataSource.executeMemberEasyLoginVerify(
             visitorId,
-            request.requestMap
+            request.getRequestMap()
         )
     }
 
@@ -84,7 +84,7 @@ internal class LoginRepositoryImpl @Inject constructor(
     ): Response<ResponseMemberLogin> {
         // Same shape as the verify call: the visitor ID travels beside the map rather than in it,
         // and the response is returned unchanged without any status check.
-        return memberLoginRemoteDataSource.executeMemberLogin(visitorId, request.requestMap)
+        return memberLoginRemoteDataSource.executeMemberLogin(visitorId, request.getRequestMap())
     }
 
     /**
@@ -99,7 +99,7 @@ internal class LoginRepositoryImpl @Inject constructor(
     ): Response<ResponseMemberRegistrationGet> {
         // Errors are not handled here; any exception from the data source, including the declared
         // UnsupportedEncodingException, propagates to the caller.
-        return memberRegistrationGetRemoteDataSource.executeMemberRegistrationGet(request.requestMap)
+        return memberRegistrationGetRemoteDataSource.executeMemberRegistrationGet(request.getRequestMap())
     }
 
     /**
@@ -115,7 +115,7 @@ internal class LoginRepositoryImpl @Inject constructor(
         // Returns the empty core response as is, so callers must inspect Response itself to learn
         // whether the history registration succeeded.
         return memberRegistrationLoginHistoryRemoteDataSource.executeMemberRegistrationLoginHistory(
-            request.requestMap
+            request.getRequestMap()
         )
     }
 
@@ -131,7 +131,7 @@ internal class LoginRepositoryImpl @Inject constructor(
     ): Response<ResponseMemberRegistrationUpdate> {
         // Thin pass-through like the others; no retry or caching happens at this layer, so each
         // call reaches the remote data source.
-        return memberRegistrationUpdateRemoteDataSource.executeMemberRegistrationUpdate(request.requestMap)
+        return memberRegistrationUpdateRemoteDataSource.executeMemberRegistrationUpdate(request.getRequestMap())
     }
 
     /**

@@ -98,11 +98,11 @@ class PrefRepositoryImpl @Inject constructor(
         return memberPrefDataSource.getAuthId()
     }
 
-    override suspend fun getBaitoruZenvoVikCount(): String? {
+    override suspend fun getBaitoruZenvoVikCount(): String {
         return zenvoVikCountPrefDataSource.getBaitoruZenvoVikCount()
     }
 
-    override suspend fun getCampaignVersion(): String? {
+    override suspend fun getCampaignVersion(): String {
         return appInfoPrefDataSource.getCampaignVersion()
     }
 
@@ -122,7 +122,7 @@ class PrefRepositoryImpl @Inject constructor(
         return memberPrefDataSource.getDeviceToken()
     }
 
-    override suspend fun getEncryptPref(): String? {
+    override suspend fun getEncryptPref(): String {
         return encryptPrefDataSource.getEncryptPref()
     }
 
@@ -165,7 +165,7 @@ class PrefRepositoryImpl @Inject constructor(
         return adobeAnalyticsTrackerPrefDataSource.getLastStartDate()
     }
 
-    override suspend fun getLastTabType(): String? {
+    override suspend fun getLastTabType(): String {
         return searchJobPrefDataSource.getLastTabType()
     }
 
@@ -190,11 +190,11 @@ class PrefRepositoryImpl @Inject constructor(
         return mediaParameterPrefDataSource.getMediaParameter()
     }
 
-    override suspend fun getMidAreaCode(): String? {
+    override suspend fun getMidAreaCode(): String {
         return searchJobPrefDataSource.getMidAreaCode()
     }
 
-    override suspend fun getNextZenvoVikCount(): String? {
+    override suspend fun getNextZenvoVikCount(): String {
         return zenvoVikCountPrefDataSource.getNextZenvoVikCount()
     }
 
@@ -210,7 +210,7 @@ class PrefRepositoryImpl @Inject constructor(
         return reproProfilePrefDataSource.getPrefWebEntryTotalCount()
     }
 
-    override suspend fun getQrCode(): String? {
+    override suspend fun getQrCode(): String {
         return teamLabPrefDataSource.getQrCode()
     }
 
@@ -226,7 +226,7 @@ class PrefRepositoryImpl @Inject constructor(
      * Nullable, unlike the other counters, so callers must handle a count that has not been set
      * yet.
      */
-    override suspend fun getShowedPostNotificationPermissionRequestCount(): Int? {
+    override suspend fun getShowedPostNotificationPermissionRequestCount(): Int {
         return appInfoPrefDataSource.getShowedPostNotificationPermissionRequestCount()
     }
 
@@ -239,7 +239,7 @@ class PrefRepositoryImpl @Inject constructor(
 
     }
 
-    override suspend fun getTimeSavedMediaParameter(): String? {
+    override suspend fun getTimeSavedMediaParameter(): String {
         return mediaParameterPrefDataSource.getTimeSavedMediaParameter()
     }
 
@@ -255,7 +255,7 @@ class PrefRepositoryImpl @Inject constructor(
         return scoutUnReadPrefDataSource.getUnreadScoutMails()
     }
 
-    override suspend fun getUpdateNotificationDate(): String? {
+    override suspend fun getUpdateNotificationDate(): String {
         return notificationPrefDataSource.getUpdateNotificationDate()
     }
 
@@ -546,7 +546,7 @@ class PrefRepositoryImpl @Inject constructor(
         // Written before expiresIn, so for a moment the new login time sits beside the previous
         // expiry value.
         oAuthInfoPrefDataSource.putLoginTime(DateUtils.currentTimeMillis())
-        oAuthInfoPrefDataSource.putExpiresIn(response.expiresIn)
+        oAuthInfoPrefDataSource.putExpiresIn(response.expiresIn.toLong())
     }
 
     override suspend fun putSequentialId(id: String?) {

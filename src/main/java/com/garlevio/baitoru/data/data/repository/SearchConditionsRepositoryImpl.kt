@@ -70,13 +70,13 @@ class SearchConditionsRepositoryImpl @Inject constructor(
             // Copy keeps the stored row's id and displayedDate; only created, modified and last
             // tab change.
             val newSearchConditions = updateCondition.copy(
-                createdDate = currentDate,
-                modifiedDate = currentDate,
-                screenLastTab = tabType
+                search_date = currentDate,
+                update_date = currentDate,
+                tab_kbn = tabType
             )
             tSearchConditionsLocalDataSource.update(newSearchConditions)
             // 更新したので更新前のIDを返す
-            updateCondition.id
+            updateCondition.id.toLong()
         } else {
             // insert
             // 古い履歴を削除
@@ -84,10 +84,10 @@ class SearchConditionsRepositoryImpl @Inject constructor(
             val tabType = searchJobPrefDataSource.getLastTabType()
             // 現在時間を挿入
             val newSearchConditions = conditions.copy(
-                displayedDate = currentDate,
-                createdDate = currentDate,
-                modifiedDate = currentDate,
-                screenLastTab = tabType
+                create_date = currentDate,
+                search_date = currentDate,
+                update_date = currentDate,
+                tab_kbn = tabType
             )
             tSearchConditionsLocalDataSource.insert(newSearchConditions)
         }

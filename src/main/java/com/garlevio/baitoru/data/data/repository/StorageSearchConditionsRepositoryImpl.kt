@@ -25,7 +25,7 @@ class StorageSearchConditionsRepositoryImpl @Inject constructor(
      * one is deleted so the insert that follows leaves 5 again. Fewer than 5 deletes nothing.
      */
     override suspend fun clearOldestStorage() {
-        val list = tStorageSearchConditionsLocalDataSource.findOldStorage()
+        val list = tStorageSearchConditionsLocalDataSource.findOldStorage().orEmpty()
         if (list.size < SAVE_LIMIT) return
         // リストの先頭を削除
         val data = list[0]
@@ -48,19 +48,19 @@ class StorageSearchConditionsRepositoryImpl @Inject constructor(
         val now = DateUtils.currentTimeMillis()
         tStorageSearchConditionsLocalDataSource.update(
             newCondition.copy(
-                updDate = now.toString()
+                update_date = now.toString()
             )
         )
     }
 
     override suspend fun getNoUrlSearchConditionsList() =
-        tStorageSearchConditionsLocalDataSource.findNoUrlSearchConditionsList()
+        tStorageSearchConditionsLocalDataSource.findNoUrlSearchConditionsList().orEmpty()
 
     override suspend fun getOldestSearchConditionsList() =
         tStorageSearchConditionsLocalDataSource.findOldestSearchConditionsList()
 
     override suspend fun getSearchConditionsList() =
-        tStorageSearchConditionsLocalDataSource.findSearchConditionsList()
+        tStorageSearchConditionsLocalDataSource.findSearchConditionsList().orEmpty()
 
     override suspend fun insert(conditions: TStorageSearchConditions) {
         tStorageSearchConditionsLocalDataSource.insert(conditions)
@@ -72,14 +72,14 @@ class StorageSearchConditionsRepositoryImpl @Inject constructor(
      */
     override suspend fun isConditionExist(jlistUrl: String): Boolean {
         return tStorageSearchConditionsLocalDataSource.findMatchJListUrlConditionList(jlistUrl)
-            .isNotEmpty()
+            .orEmpty().isNotEmpty()
     }
 
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberSearchConditionRegist(
         request: RequestMemberSearchConditionRegist,
     ): Response<ResponseMemberSearchConditionRegist> =
-        memberSearchConditionRegistRemoteDataSource.executeMemberSearchConditionRegist(request.requestMap)
+        memberSearchConditionRegistRemoteDataSource.executeMemberSearchConditionRegist(request.getRequestMap())
 
     /**
      * Looks up an existing entry by knsk_mgr_id when it is present, otherwise by the conditions
@@ -95,11 +95,11 @@ class StorageSearchConditionsRepositoryImpl @Inject constructor(
         val now = DateUtils.currentTimeMillis()
         // Both addDate and updDate are reset on a match, so a re-saved entry counts as newly
         // added.
-        return result?.id?.also {
+        return result?.id?.toLong()?.also {
             tStorageSearchConditionsLocalDataSource.update(
                 result.copy(
-                    addDate = now.toString(),
-                    updDate = now.toString()
+                    search_date = now.toString(),
+                    update_date = now.toString()
                 )
             )
         } ?: run {
@@ -108,9 +108,9 @@ class StorageSearchConditionsRepositoryImpl @Inject constructor(
             clearOldestStorage()
             tStorageSearchConditionsLocalDataSource.insert(
                 conditions.copy(
-                    addDate = now.toString(),
-                    updDate = now.toString(),
-                    jlistUrl = now.toString()
+                    search_date = now.toString(),
+                    update_date = now.toString(),
+                    create_date = now.toString()
                 )
             )
         }

@@ -10,17 +10,17 @@ import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
  * entry as null rather than throw.
  */
 interface SysCodeRepository {
-    suspend fun getMailSgtList():List<MSysCode>?
-    suspend fun getCarLicenseList(): List<MSysCode>?
-    suspend fun getGakoKbnList(): List<MSysCode>?
-    suspend fun getGakoStsKbnList(): List<MSysCode>?
-    suspend fun getKoyoStsKbnList(): List<MSysCode>?
-    suspend fun getGenderList(): List<MSysCode>?
-    suspend fun getEnqueteAnswerList(): List<MSysCode>?
-    suspend fun getPCSkillList(): List<MSysCode>?
+    suspend fun getMailSgtList():List<MSysCode>
+    suspend fun getCarLicenseList(): List<MSysCode>
+    suspend fun getGakoKbnList(): List<MSysCode>
+    suspend fun getGakoStsKbnList(): List<MSysCode>
+    suspend fun getKoyoStsKbnList(): List<MSysCode>
+    suspend fun getGenderList(): List<MSysCode>
+    suspend fun getEnqueteAnswerList(): List<MSysCode>
+    suspend fun getPCSkillList(): List<MSysCode>
     var searchSalaryDataCache: SearchSalaryData?
 
-    suspend fun getMidAreaList(): List<MSysCode>?
+    suspend fun getMidAreaList(): List<MSysCode>
 
     suspend fun getMidAreaData(midAreaCode: String): MSysCode?
 
@@ -30,11 +30,11 @@ interface SysCodeRepository {
     suspend fun getSortData(roman: String): MSysCode?
 
     //job
-    suspend fun getJobTypeList(): List<MSysCode>?
+    suspend fun getJobTypeList(): List<MSysCode>
 
-    suspend fun getSalaryList(salaryKbn: String?): List<MSysCode>?
+    suspend fun getSalaryList(salaryKbn: String?): List<MSysCode>
 
-    suspend fun getSalaryKbnList(): List<MSysCode>?
+    suspend fun getSalaryKbnList(): List<MSysCode>
 
     suspend fun getSalaryKbnData(kbn: SalaryKbn): MSysCode?
 
@@ -43,7 +43,7 @@ interface SysCodeRepository {
 
     suspend fun getMSysCodeData(group: String, value: String): MSysCode?
 
-    suspend fun getFeatureList(value: String): List<MSysCode>?
+    suspend fun getFeatureList(value: String): List<MSysCode>
 
     //特長
 
@@ -51,11 +51,11 @@ interface SysCodeRepository {
     suspend fun getFeatureList(
         featureCategoryType: FeatureCategoryType,
         param: String?,
-    ): List<MSysCode>?
+    ): List<MSysCode>
     suspend fun getFeatureList(
         featureCategoryType: FeatureCategoryType,
         param: List<String>,
-    ): List<MSysCode>?
+    ): List<MSysCode>
 
     suspend fun getFeatureList(): Map<FeatureCategoryType, List<MSysCode>>
 

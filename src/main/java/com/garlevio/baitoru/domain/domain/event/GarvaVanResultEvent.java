@@ -8,10 +8,10 @@ import com.garlevio.baitoru.common.data.event.TaggedEvent;
  */
 public final class GarvaVanResultEvent extends TaggedEvent {
     private final String quavaNixNo;
-    private final il.i_2 scoutResultPair;
+    private final kotlin.Pair<?, ?> scoutResultPair;
     private final String scoutTgtNo;
 
-    public GarvaVanResultEvent(Object _tagOwner, String _quavaNixNo, il.i_2 _scoutResultPair, String _scoutTgtNo) {
+    public GarvaVanResultEvent(Object _tagOwner, String _quavaNixNo, kotlin.Pair<?, ?> _scoutResultPair, String _scoutTgtNo) {
         super(_tagOwner);
 
         quavaNixNo = _quavaNixNo;
@@ -23,7 +23,7 @@ public final class GarvaVanResultEvent extends TaggedEvent {
     public final String getQuavaNixNo() {
         return quavaNixNo;
     }
-    public final il.i_2 getScoutResultPair() {
+    public final kotlin.Pair<?, ?> getScoutResultPair() {
         return scoutResultPair;
     }
     public final String getScoutTgtNo() {

@@ -11,8 +11,8 @@ public final class ScoutPageEvent extends SearchScoutEntryListEvent {
      */
     private final int nextPage;
 
-    public ScoutPageEvent(Object source, List<il.i_2> scoutDataPairList, int _nextPage) {
-        super(source, scoutDataPairList, null);
+    public ScoutPageEvent(Object source, List<kotlin.Pair<?, ?>> scoutDataPairList, int _nextPage) {
+        super(source, scoutDataPairList);
         this.nextPage = _nextPage;
     }
 

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.common.data.event.TaggedEvent
  * The private constructor on an abstract class means this type can only be subclassed from inside
  * its own body.
  */
-abstract class SearchScoutEntryListEvent private constructor(val any: Any,
+abstract class SearchScoutEntryListEvent protected constructor(val any: Any,
                                                              val scoutDataPairList: List<Pair<*, *>?>?) : TaggedEvent(any) {
 
     init {

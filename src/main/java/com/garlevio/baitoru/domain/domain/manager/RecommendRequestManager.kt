@@ -36,12 +36,12 @@ class RecommendRequestManager @Inject constructor(
         return RequestRecommendList().apply {
             this.spec = spec.specId
             hits = spec.num
-            cookie = AppInfoPref.getCookieId()
+            cookie = AppInfoPref.cookieId
 
             // Lists are sent comma-joined, so for example ["a", "b"] becomes "a,b".
             this.prod = StringUtils.joinWithComma(prod)
 
-            this.job_mgr_no_not = StringUtils.joinWithComma(quavaNixNoNot)
+            this.quavaNixNoNot = StringUtils.joinWithComma(quavaNixNoNot)
 
             // ログイン状態の場合のみ、暗号化したメールアドレスを送信する
             if (OAuthInfoPref.isLoggedIn()) {
@@ -121,7 +121,7 @@ class RecommendRequestManager @Inject constructor(
             try {
                 // Encrypts with the shared BlowfishUtils.key. Any of the listed crypto or encoding
                 // exceptions is printed and falls through to the empty result below.
-                return BlowfishUtils.encrypt(BlowfishUtils.key, email)
+                return BlowfishUtils.encrypt(BlowfishUtils.KEY, email).orEmpty()
             } catch (e: IllegalBlockSizeException) {
                 e.printStackTrace()
             } catch (e: InvalidKeyException) {

@@ -19,6 +19,9 @@ import java.util.concurrent.Executors
 
 open class AbstractModel : Observable() {
 
+    // Public so the models' callbacks (Kotlin and Java, outside the class) can mark a change.
+    public override fun setChanged() = super.setChanged()
+
     /**
      * Runs the runnable on a new single thread executor.
      *

@@ -910,7 +910,7 @@ class ConditionItemModel {
      * kept, while added codes are de-duplicated.
      */
     fun getSearchJobCategoryRequest(mSelectedShok1: List<String>, mSelectedShok2: List<String>?, mSelectedShok3: List<String>?): List<String> {
-        val jobCategoryList = DomainContext.modelLocator.masterModel.jobCategoryList
+        val jobCategoryList = DomainContext.modelLocator.masterModel.getJobCategoryList()
         val mSelectShok1To3List = ArrayList<String>()
         val mSelectShok2To3List = ArrayList<String>()
 
@@ -995,7 +995,7 @@ class ConditionItemModel {
      */
     fun getShok2CdListIfShok3CdSelectedAll(selectedShok3List: List<String>): List<String> {
         val masterModel = DomainContext.modelLocator.masterModel
-        val shok1ListMap = masterModel.jobCategoryList.shok3List
+        val shok1ListMap = masterModel.getJobCategoryList().shok3List
         val shok3List = masterModel.getShok3List(selectedShok3List)
         val shok2CdTmpList = ArrayList<String>(shok3List.size)
         for (shok3 in shok3List) {

@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 import app.locator.AppContainer;
 import app.pref.GeneralPrefs;
@@ -43,7 +42,7 @@ public final class DeferredActionRunnable implements Runnable {
                 GeneralPrefs.setStartJobListSortSectionAnimation(false);
                 break;
             default:
-                AlarmManagerSchedulerBroadcastReceiver.a();
+                // R8 merged an empty library runnable into this class: nothing to do.
                 break;
         }
     }

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateListener;
 import com.garlevio.baitoru.domain.domain.event.EmailEvent;
 
 import app.jobs.LoginFrom;
-import app.pref.MailLoginPrefs;
+import app.prefs4.MagicLinkPrefs;
 import app.areatop.ViewUtils2;
 import app.util2.CommonUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class EasyLoginGenerateCallback implements MemberEasyLoginGenerateL
         this.this$0.setChanged();
         this.this$0.notifyObservers(event);
         // The login origin is stored only after a successful response.
-        MailLoginPrefs.putMailLoginFrom(this.$loginVisitType);
+        MagicLinkPrefs.INSTANCE.putMailLoginFrom(this.$loginVisitType);
     }
 
     @Override // com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateListener

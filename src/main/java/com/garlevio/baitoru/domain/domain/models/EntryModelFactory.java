@@ -5,7 +5,7 @@ import app.repository.EntrySuspendedJobBlockingStore;
 import app.repository.JobDataBlockingStore;
 import app.repository.JobDataRepository;
 import dagger.internal.Preconditions;
-import dagger.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -20,6 +20,9 @@ import java.util.concurrent.Executors
  */
 open class ErrorBroadcaster : Observable() {
 
+    // Public so the owner's callbacks (other classes) can mark a change before notifying.
+    public override fun setChanged() = super.setChanged()
+
     /**
      * Every post helper sets the changed flag right before notifying, because Observable drops
      * notifyObservers calls unless setChanged was called first, and it clears the flag after each

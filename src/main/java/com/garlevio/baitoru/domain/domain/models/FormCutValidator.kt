@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models
 
 import app.jobs.JobListViewType
 import app.locator.AppContainer
-import profile.ProfileForm
+import app.profile3.ProfileData
 import app.profile.ProfileFormValidator
 
 /**
@@ -16,7 +16,7 @@ class FormCutValidator {
     @JvmOverloads
     fun checkFormCutValidator(checkAll: Boolean = false): Boolean {
         // The profile may be null. It is passed to the validator as it is.
-        val profile: ProfileForm? = AppContainer.modelLocator.memberModel.profile
+        val profile: ProfileData = AppContainer.modelLocator.memberModel.getProfile()
         // Checks always use the NORMAL list view type. checkAll defaults to false, and Java
         // callers get a no-argument overload.
         return ProfileFormValidator(JobListViewType.NORMAL)

@@ -12,7 +12,7 @@ import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent
 
 class JobListUrlCallback(
     private val convertedConditions: List<SearchConditions2>,
-    private val owner: ProfileHolder
+    private val owner: MemberSyncManager
 ) : JobListUrlListener {
 
     override fun onErrorResponse(errorResponse: ErrorResponse) {

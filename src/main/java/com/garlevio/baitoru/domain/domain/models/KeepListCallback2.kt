@@ -10,7 +10,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberKeepListGet
 import com.garlevio.baitoru.data.provider.MemberKeepListGetListener
 
 class KeepListCallback2(
-    private val owner: ProfileHolder
+    private val owner: MemberSyncManager
 ) : MemberKeepListGetListener {
 
     override fun onResponse(response: ResponseBase) {
@@ -31,8 +31,8 @@ class KeepListCallback2(
             for (keepItem in keepItems.filterNotNull()) {
                 val keepJobs = (owner.convertToTKeepJobsUseCase as KeepListResultMapper).invoke(keepItem)
                 val item = keepJobs.copy(
-                    tab_kbn = keepItem.tab_kbn,
-                    id = SyncState.SYNCED.id
+                    keep_tab_type = keepItem.tab_kbn,
+                    sync_state = SyncState.SYNCED.id
                 )
                 convertedItems.add(item)
             }

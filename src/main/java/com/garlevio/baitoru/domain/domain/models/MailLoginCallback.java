@@ -8,7 +8,7 @@ import com.garlevio.baitoru.domain.domain.event.ErrorResponseEvent;
 import com.garlevio.baitoru.domain.domain.event.SourceEvent;
 
 import app.jobs.LoginFrom;
-import app.pref.MailLoginPrefs;
+import app.prefs4.MagicLinkPrefs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +42,6 @@ public final class MailLoginCallback implements MemberEasyLoginGenerateListener 
         // The event is sent before the login origin is stored, so an observer that reads
         // MailLoginPrefs right away may see the earlier value.
         memberRegistModel.sendEvent(new SourceEvent(this));
-        MailLoginPrefs.putMailLoginFrom(loginVisitType);
+        MagicLinkPrefs.INSTANCE.putMailLoginFrom(loginVisitType);
     }
 }

@@ -6,7 +6,7 @@ import app.repository.FeatureListRepository;
 import app.repository.JobCategoryRepository;
 import app.repository.MasterDataRepository;
 import dagger.internal.Preconditions;
-import dagger.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -16,7 +16,7 @@ import app.repository.JobDataBlockingStore;
 import app.repository.KeepRepository2;
 import app.repository.SearchConditionsService;
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a MemberModel from fourteen providers. Each get call fetches a fresh dependency from its

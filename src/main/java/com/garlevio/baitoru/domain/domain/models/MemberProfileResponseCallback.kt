@@ -15,7 +15,7 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 import com.garlevio.baitoru.data.provider.MemberProfileGetListener
 
-class MemberProfileResponseCallback(private val holder: ProfileHolder) : MemberProfileGetListener {
+class MemberProfileResponseCallback(private val holder: MemberSyncManager) : MemberProfileGetListener {
     override fun onResponse(response: ResponseBase) {
         // This cast throws ClassCastException if the provider passes any other response type.
         onResponse(response as ResponseMemberProfileGet)

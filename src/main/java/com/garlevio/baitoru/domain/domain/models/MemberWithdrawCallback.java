@@ -16,11 +16,11 @@ import com.garlevio.baitoru.domain.domain.DomainContext;
  * "memberWithdraw" tag.
  */
 public final class MemberWithdrawCallback implements MemberWithdrawListener {
-    private static final void notifyKeepChangeFirst() {
+    static final void notifyKeepChangeFirst() {
         DomainContext.Companion.getModelLocator().getJobModel().notifyKeepChange();
     }
 
-    private static final void notifyKeepChangeSecond() {
+    static final void notifyKeepChangeSecond() {
         DomainContext.Companion.getModelLocator().getJobModel().notifyKeepChange();
     }
 

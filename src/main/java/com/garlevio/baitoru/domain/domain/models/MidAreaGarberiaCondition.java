@@ -14,7 +14,7 @@ public final class MidAreaGarberiaCondition extends StationCodeBase {
         of.b_2.F(block, "block");
         of.b_2.F(garberia, "garberia");
 
-        midAreaGarberiaCd = StringUtils2.concat3(midAreaCd, block, garberia);
+        midAreaGarberiaCd = StringUtils2.concat(midAreaCd, block, garberia);
     }
 
     public final String getMidAreaGarberiaCd() {

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.data.provider.MemberSearchConditionRegistListener
 import com.garlevio.baitoru.domain.domain.event.JlistUrlEvent
 
 class SaveSearchConditionsCallback(
-    private val historyModel: HistoryModel,
+    private val historyModel: SearchConditionManager,
     private val searchConditions: SearchConditions,
     private val jlistUrl: String,
 ) :
@@ -34,9 +34,9 @@ class SaveSearchConditionsCallback(
         // turned into storage form.
         val tSearchConditions =
             historyModel.convertToTSearchConditionsUseCase.invoke(searchConditions).copy(
-                knsk_mgr_id = results.knsk_mgr_id,
-                jlistUrl = jlistUrl,
-                lastTabType = AppStatePrefs.getLastTabType(),
+                knsk_mgr_no = results.knsk_mgr_id,
+                jlist_url = jlistUrl,
+                tab_kbn = AppStatePrefs.getLastTabType(),
             )
 
         val tmpStore =

@@ -8,7 +8,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberSearchConditionGet
 import com.garlevio.baitoru.data.provider.MemberSearchConditionGetListener
 
 class SearchConditionCallback(
-    private val owner: ProfileHolder
+    private val owner: MemberSyncManager
 ) : MemberSearchConditionGetListener {
 
     override fun onResponse(response: ResponseBase) {

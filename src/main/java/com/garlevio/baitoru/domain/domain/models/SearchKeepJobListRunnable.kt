@@ -12,7 +12,7 @@ class SearchKeepJobListRunnable(
 
     override fun run() {
 
-        val keepListData = DomainContext.getModelLocator().jobModel.keepJobListData
+        val keepListData = DomainContext.modelLocator.jobModel.keepJobListData
         val event = GetKeepJobListEvent(this)
         event.eventTag = "searchKeepJobList"
         event.keepListData = keepListData

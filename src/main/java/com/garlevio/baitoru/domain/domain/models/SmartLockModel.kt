@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models
 import android.os.Handler
 import android.os.Looper
 import com.garlevio.baitoru.common.context.AppContext
-import app.profile.ProfileInputValidator
+import com.garlevio.baitoru.domain.domain.validator.SmartLockValidator as ProfileInputValidator
 import com.garlevio.baitoru.domain.domain.event.CredentialRequestEvent
 import com.garlevio.baitoru.domain.domain.event.TaskVoidEvent
 import com.google.android.gms.auth.api.credentials.Credential

@@ -18,11 +18,11 @@ public abstract class StationCodeBase {
      * The isEkiCode and isGarberiaCode predicates are assigned the LONG_CODE and SHORT_CODE length
      * checks.
      */
-    public static final StationItemFactory Companion = new StationItemFactory(null);
+    public static final StationItemFactory Companion = new StationItemFactory();
 
-    static final Function1 isEkiCode = CodeLengthPredicate.LONG_CODE;
+    static final Function1 isEkiCode = CodeLengthPredicate.Companion.getLONG_CODE();
 
-    static final Function1 isGarberiaCode = CodeLengthPredicate.SHORT_CODE;
+    static final Function1 isGarberiaCode = CodeLengthPredicate.Companion.getSHORT_CODE();
 
 
 

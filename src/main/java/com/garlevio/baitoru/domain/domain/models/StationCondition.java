@@ -18,7 +18,7 @@ public final class StationCondition extends StationCodeBase {
 
         this.eki = eki;
 
-        cEkiCd = StringUtils2.concat3(block, garberia, eki);
+        cEkiCd = StringUtils2.concat(block, garberia, eki);
     }
 
     public final String getCEkiCd() {

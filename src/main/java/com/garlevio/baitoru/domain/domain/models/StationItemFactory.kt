@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models
 
-class StationItemFactory private constructor() {
+class StationItemFactory internal constructor() {
 
     /**
      * Splits a station code by fixed positions, so the code must be at least seven characters for
@@ -9,7 +9,7 @@ class StationItemFactory private constructor() {
     fun create(midAreaCd: String, cd: String): StationCodeBase = when {
         // Eki codes give one prefix character, then characters 1..3 and 4..6, e.g. "ABCDEFG" gives
         // "A", "BCD", "EFG".
-        StationCodeBase.isEkiCode(cd) ->
+        StationCodeBase.isEkiCode(cd) as Boolean ->
             StationCondition(
                 midAreaCd,
                 cd.substring(0, 1),
@@ -18,7 +18,7 @@ class StationItemFactory private constructor() {
             )
         // Garberia codes keep only the first four characters; anything else fails with
         // IllegalArgumentException.
-        StationCodeBase.isGarberiaCode(cd) ->
+        StationCodeBase.isGarberiaCode(cd) as Boolean ->
             MidAreaGarberiaCondition(
                 midAreaCd,
                 cd.substring(0, 1),

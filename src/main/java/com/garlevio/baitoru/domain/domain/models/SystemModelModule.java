@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
 import app.data.repository.ConditionDbRepository;
-import repository.SysConfBlockingRepository;
+import app.repository.DbUpdateRepository;
 import of.b_2;
 
 public final class SystemModelModule implements ReloadSystemModelModule {
@@ -22,7 +22,7 @@ public final class SystemModelModule implements ReloadSystemModelModule {
        return this;
     }
 
-    public final SystemModel provideSystemModel(final SysConfBlockingRepository tmpSysConfRepository, final ConditionDbRepository databaseRepository) {
+    public final SystemModel provideSystemModel(final DbUpdateRepository tmpSysConfRepository, final ConditionDbRepository databaseRepository) {
         b_2.F(tmpSysConfRepository, "tmpSysConfRepository");
         b_2.F(databaseRepository, "databaseRepository");
         // The repositories are used only on the first call; later calls return the cached model

@@ -29,13 +29,13 @@ class EntryInputUseCase @Inject constructor(
 
     suspend fun selectMailSuggestList() : List<MSysCode> {
         return withContext(Dispatchers.IO) {
-            mSysCodeRepository.getMailSgtList()
+            mSysCodeRepository.getMailSgtList().orEmpty()
         }
     }
 
     suspend fun selectPreJobList() : List<MSysCode> {
         return withContext(Dispatchers.IO) {
-            mSysCodeRepository.getJobTypeList()
+            mSysCodeRepository.getJobTypeList().orEmpty()
         }
     }
 

@@ -2,8 +2,8 @@ package com.garlevio.baitoru.domain.domain.usecase
 
 import com.garlevio.baitoru.common.data.enums.DateFormats
 import com.garlevio.baitoru.common.utils.StringUtils
-import app.util2.formatDate
-import app.util2.parseDate
+import com.garlevio.baitoru.common.utils.DateUtils.formatDate
+import com.garlevio.baitoru.common.utils.DateUtils.parseDate
 import com.garlevio.baitoru.data.prefs.MediaParameterPref
 import java.util.Calendar
 import java.util.Date
@@ -50,7 +50,7 @@ class MediaParameterUseCase {
         }
         val currentDateTime: Date = Date()
         MediaParameterPref.timeSavedMediaParameter =
-            currentDateTime.formatDate(DateFormats.DATE_SLASH_HMS)
+            formatDate(currentDateTime, DateFormats.DATE_SLASH_HMS)
     }
 
 }

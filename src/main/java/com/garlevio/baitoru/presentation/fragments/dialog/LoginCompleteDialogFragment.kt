@@ -24,7 +24,7 @@ class LoginCompleteDialogFragment : AbstractDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         TrackingHelper.trackAction(
-            AdobeAnalyticsTracker.createActionName(AppContext.getString(R.string.aa_key_action_log_in_dialog)),
+            AdobeAnalyticsTracker.createActionMap(AppContext.getString(R.string.aa_key_action_log_in_dialog)),
             AppContext.getString(R.string.aa_key_action_log_in_dialog)
         )
         // Back press cannot close it; only the close button does.

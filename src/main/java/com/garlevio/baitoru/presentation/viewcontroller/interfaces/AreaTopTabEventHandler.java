@@ -11,6 +11,9 @@ import com.garlevio.baitoru.domain.domain.data.areatop.AreaTopTabDTO;
 public interface AreaTopTabEventHandler {
     AreaTopTabDTO getTabDto();
 
+    /** The name the area-top row holders read the tab DTO by. */
+    default AreaTopTabDTO getTabData() { return getTabDto(); }
+
     void setContentsType(AreaTopContentsType type);
 
     void onTabSelected();

@@ -5,6 +5,6 @@ package com.garlevio.baitoru.presentation.viewcontroller.interfaces
  */
 interface ScoutViewEventHandler {
 
-    fun viewScout()
+    fun onViewClicked()
 
 }

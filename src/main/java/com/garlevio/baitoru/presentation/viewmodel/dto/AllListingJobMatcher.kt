@@ -8,7 +8,7 @@ import com.garlevio.baitoru.utils.ListUtils
  * Used as a ListUtils predicate: it returns a Boolean that is true only for a recommended job
  * whose number equals quavaNixNo and whose all-listing flag is on. Set quavaNixNo before use.
  */
-class AllListingJobMatcher : ListUtils.Function1 {
+class AllListingJobMatcher : ListUtils.Function1<Any?, Any> {
     var quavaNixNo: String? = null
 
     override fun transform(o: Any?): Any {

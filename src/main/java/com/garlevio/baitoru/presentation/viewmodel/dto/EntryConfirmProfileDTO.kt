@@ -1,5 +1,9 @@
 package com.garlevio.baitoru.presentation.viewmodel.dto
 
+import app.text.JobCareer
+import com.garlevio.baitoru.domain.domain.data.profile.JobHistory
+import com.garlevio.baitoru.domain.domain.data.profile.OtherInfo
+import com.garlevio.baitoru.domain.domain.data.profile.OtherSkill
 import java.io.Serializable
 
 /**

@@ -191,6 +191,7 @@ open class EntryWebDTO : Serializable {
         for (job in jobDataList!!) {
             when (job.entryType) {
                 EntryVisitType.OFFICE_TOUR, EntryVisitType.WORK_TRIAL -> return job.entryType
+                else -> {}
             }
         }
         return EntryVisitType.NORMAL
@@ -270,8 +271,8 @@ open class EntryWebDTO : Serializable {
         // Both branches return a fresh list, so callers never get an internal one.
         val quavaNixNos = mutableListOf<String>()
         return if (!ListUtils.isNullOrEmpty(compDispJobs)) {
-            ListUtils.map(compDispJobs, object : ListUtils.Function1 {
-                override fun transform(o: Any?): Any? {
+            ListUtils.map(compDispJobs, object : ListUtils.Function1<EntryCompDispJobData, Any?> {
+                override fun transform(o: EntryCompDispJobData): Any? {
                     return (o as EntryCompDispJobData).quavaNixNo
                 }
             }) as List<String>

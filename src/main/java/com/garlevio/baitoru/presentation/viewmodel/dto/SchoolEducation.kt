@@ -14,7 +14,7 @@ data class SchoolEducation(
      * Valid when at least one of the three display strings is non-empty, so an all-blank education
      * entry is treated as absent.
      */
-    override fun isValid(): Boolean = anyNotEmpty(gakoKbn, graduateDate, gakoName)
+    fun isValid(): Boolean = anyNotEmpty(gakoKbn, graduateDate, gakoName)
 
     companion object {
         @JvmStatic

@@ -11,7 +11,7 @@ data class Skill(
     /**
      * Valid if either the licence or the PC skill name is non-empty.
      */
-    override fun isValid(): Boolean = anyNotEmpty(driversLicense, pcSkill)
+    fun isValid(): Boolean = anyNotEmpty(driversLicense, pcSkill)
 
     companion object {
         @JvmStatic

@@ -37,7 +37,7 @@ data class EntryCompDispJobData(
         ): EntryCompDispJobData {
             // The appendix comes from the visit type, so rows for the same job differ in prefix
             // when their visit types differ.
-            val entryCompJobNameAppendix = entryVisitType.entryCompJobNameAppendix
+            val entryCompJobNameAppendix = entryVisitType.getEntryCompJobNameAppendix()
             // When the base name is null or empty, only the appendix is shown, never a separator
             // or stray text.
             val dispName = if (!StringUtils.isEmpty(tJobs.job_disp_base_name)) {

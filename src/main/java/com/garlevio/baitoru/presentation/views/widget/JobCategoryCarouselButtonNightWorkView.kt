@@ -36,7 +36,7 @@ class JobCategoryCarouselButtonNightWorkView(
 
         // Index 0 of the styleable array supplies the icon; when it is absent the button keeps no
         // top drawable.
-        val theme = context.obtainStyledAttributes(attributeSet, CarouselStyleables.jobCategoryCarouselButtonView)
+        val theme = context.obtainStyledAttributes(attributeSet, R.styleable.JobCategoryCarouselButtonView)
 
         // テーマの属性値を取得
         theme.getDrawable(0)?.let { setIcon(it) }

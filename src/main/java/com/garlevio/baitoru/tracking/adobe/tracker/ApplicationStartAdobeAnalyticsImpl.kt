@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.tracking.adobe.tracker
 
 import android.net.Uri
+import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.data.enums.DeepLinkFriendlyPageName
 import com.garlevio.baitoru.common.data.enums.DeepLinkParam
 import com.garlevio.baitoru.common.data.pushdata.PushData
@@ -97,6 +98,16 @@ internal class ApplicationStartAdobeAnalyticsImpl : ApplicationStartAdobeAnalyti
         }
     }
 
+    /** Sends the page state [state] with [map]; a non-empty [pageName] goes with it as "pageName". */
+    internal fun sendState(pageName: String, state: String, map: Map<String, String> = emptyMap()) {
+        TrackingHelper.trackState(HashMap(map).apply { if (pageName.isNotEmpty()) put("pageName", pageName) }, state)
+    }
+
+    /** Sends the action [linkAction] with [map]; a non-empty [friendlyPageName] goes with it as "pageName". */
+    internal fun sendAction(friendlyPageName: String, linkName: String, linkAction: String, map: Map<String, String>) {
+        TrackingHelper.trackAction(HashMap(map).apply { if (friendlyPageName.isNotEmpty()) put("pageName", friendlyPageName) }, linkAction)
+    }
+
     /**
      * DeepLinkに相当する名前を返す
      *
@@ -112,8 +123,8 @@ internal class ApplicationStartAdobeAnalyticsImpl : ApplicationStartAdobeAnalyti
             append(pageName.value)
             // キャンペーンカウンターの場合、URLのwww.baitoru.comまでの部分は除去する
             if (DeepLinkFriendlyPageName.CAMPAIGN_FRIENDLY_PAGE_NAME == pageName) {
-                val url = uri.getQueryParameter(DeepLinkParam.URL.param)
-                val cpurl = uri.getQueryParameter(DeepLinkParam.CPURL.param)
+                val url = uri.getQueryParameter(DeepLinkParam.URL.getParam())
+                val cpurl = uri.getQueryParameter(DeepLinkParam.CPURL.getParam())
 
                 val urlParam = when {
                     !url.isNullOrEmpty() ->

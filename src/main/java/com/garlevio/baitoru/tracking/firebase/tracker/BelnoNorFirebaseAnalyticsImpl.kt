@@ -44,7 +44,7 @@ class BelnoNorFirebaseAnalyticsImpl : BelnoNorFirebaseAnalytics, CoroutineScope 
     private fun sendEntryCountEvent(category: String, count: Int) {
         val action = StringUtils.getFormattedString(R.string.fa_action_request_member_entry)
         val label = StringUtils.getFormattedString(R.string.fa_label_entry_count, count)
-        FirebaseAnalyticsTracker.track(FirebaseAnalyticsTracker.EventType.EVENT, category, action, label)
+        firebaseAnalyticsTracker.trackEvent(category, action, label)
     }
 
     /**
@@ -54,11 +54,11 @@ class BelnoNorFirebaseAnalyticsImpl : BelnoNorFirebaseAnalytics, CoroutineScope 
         val action = StringUtils.getFormattedString(R.string.fa_action_request_member_entry)
         val noCampLabel = StringUtils.getFormattedString(R.string.fa_label_entry_count, noCampCount)
         val campLabel = StringUtils.getFormattedString(R.string.fa_label_entry_dream_count, campCount)
-        FirebaseAnalyticsTracker.track(FirebaseAnalyticsTracker.EventType.EVENT, category, action, noCampLabel, campLabel)
+        firebaseAnalyticsTracker.trackEvent(category, action, noCampLabel, campLabel)
     }
 
     private fun sendLabeledEvent(category: String, action: String, label: String?) {
-        FirebaseAnalyticsTracker.track(FirebaseAnalyticsTracker.EventType.EVENT, category, action, label)
+        firebaseAnalyticsTracker.sendEvent(category, action, label)
     }
 
     /**
@@ -75,7 +75,7 @@ class BelnoNorFirebaseAnalyticsImpl : BelnoNorFirebaseAnalytics, CoroutineScope 
                 StringUtils.getFormattedString(R.string.fa_action_tap_campaign_banner)
             else -> return
         }
-        FirebaseAnalyticsTracker.track(FirebaseAnalyticsTracker.EventType.EVENT, category, action)
+        firebaseAnalyticsTracker.track(category, action)
     }
 
     override fun sendBelnoNorScreen(entries: List<EntryCompDispJobData>, allOrDisp: List<EntryCompDispJobData>) {
@@ -91,32 +91,32 @@ class BelnoNorFirebaseAnalyticsImpl : BelnoNorFirebaseAnalytics, CoroutineScope 
                 StringUtils.getFormattedString(R.string.fa_screen_entry_complete_all).let {
                     // The first argument is passed as an empty string. Only the screen name varies
                     // between the branches.
-                    FirebaseAnalyticsTracker.setCurrentScreen("",it, null)
+                    firebaseAnalyticsTracker.setCurrentScreen(it)
                 }
             } else if (currentEntry[0] == 0 && currentEntry[1] == 0 && all[0] > 0) {
                 // currentEntryがどちらも0で、過去の履歴の通常求人が存在したら
                 StringUtils.getFormattedString(R.string.fa_screen_entry_complete).let {
-                    FirebaseAnalyticsTracker.setCurrentScreen("",it, null)
+                    firebaseAnalyticsTracker.setCurrentScreen(it)
                 }
             } else if (currentEntry[0] == 0 && currentEntry[1] == 0 && all[1] > 0) {
                 // currentEntryがどちらも0で、過去の履歴のスカウト求人が存在したら
                 StringUtils.getFormattedString(R.string.fa_screen_entry_complete_dream).let {
-                    FirebaseAnalyticsTracker.setCurrentScreen("",it, null)
+                    firebaseAnalyticsTracker.setCurrentScreen(it)
                 }
             } else if (currentEntry[0] > 0 && currentEntry[1] > 0) {
                 // currentEntryの通常求人・スカウト求人がどちらも存在していたら
                 StringUtils.getFormattedString(R.string.fa_screen_entry_complete_all).let {
-                    FirebaseAnalyticsTracker.setCurrentScreen("",it, null)
+                    firebaseAnalyticsTracker.setCurrentScreen(it)
                 }
             } else if (currentEntry[0] > 0) {
                 // currentEntryの通常求人が存在したら
                 StringUtils.getFormattedString(R.string.fa_screen_entry_complete).let {
-                    FirebaseAnalyticsTracker.setCurrentScreen("",it, null)
+                    firebaseAnalyticsTracker.setCurrentScreen(it)
                 }
             } else if (currentEntry[1] > 0) {
                 // currentEntryのスカウト求人が存在したら
                 StringUtils.getFormattedString(R.string.fa_screen_entry_complete_dream).let {
-                    FirebaseAnalyticsTracker.setCurrentScreen("",it, null)
+                    firebaseAnalyticsTracker.setCurrentScreen(it)
                 }
             }
         }
@@ -125,7 +125,7 @@ class BelnoNorFirebaseAnalyticsImpl : BelnoNorFirebaseAnalytics, CoroutineScope 
     override fun sendEntryRichCompleteScreen() {
         launch {
             StringUtils.getFormattedString(R.string.fa_screen_entry_complete_ex).let {
-                FirebaseAnalyticsTracker.setCurrentScreen("",it, null)
+                firebaseAnalyticsTracker.setCurrentScreen(it)
             }
         }
     }
@@ -188,7 +188,7 @@ class BelnoNorFirebaseAnalyticsImpl : BelnoNorFirebaseAnalytics, CoroutineScope 
         launch {
             val category = StringUtils.getFormattedString(R.string.fa_category_entry_complete)
             val action = StringUtils.getFormattedString(R.string.fa_action_tap_all_listing)
-            FirebaseAnalyticsTracker.track(FirebaseAnalyticsTracker.EventType.EVENT, category, action)
+            firebaseAnalyticsTracker.track(category, action)
         }
     }
 
@@ -244,7 +244,7 @@ class BelnoNorFirebaseAnalyticsImpl : BelnoNorFirebaseAnalytics, CoroutineScope 
         launch {
             val category = StringUtils.getFormattedString(R.string.fa_category_entry_complete)
             val action = StringUtils.getFormattedString(R.string.fa_action_recommend_tap)
-            FirebaseAnalyticsTracker.track(FirebaseAnalyticsTracker.EventType.EVENT, category, action)
+            firebaseAnalyticsTracker.track(category, action)
         }
     }
 

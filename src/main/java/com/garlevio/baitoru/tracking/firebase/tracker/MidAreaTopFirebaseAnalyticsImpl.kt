@@ -2,9 +2,13 @@ package com.garlevio.baitoru.tracking.firebase.tracker
 
 import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn
 import com.garlevio.baitoru.common.data.enums.BannerViewType
+import com.garlevio.baitoru.common.data.enums.MidAreaCode
+import com.garlevio.baitoru.common.data.model.entity.conditions.MSysCode
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -15,7 +19,31 @@ import kotlin.coroutines.CoroutineContext
 class MidAreaTopFirebaseAnalyticsImpl : MidAreaTopFirebaseAnalytics, CoroutineScope {
 
     override val coroutineContext: CoroutineContext
-        get() = null!!
+        get() = Dispatchers.Main
+
+    /** Names of the event being built; a send goes out once its names are set. */
+    private var mScreenName: String? = null
+    private var mCategoryName: String? = null
+    private var mActionName: String? = null
+
+    private fun readLastTabKbn(): String? = SearchJobPref.lastTabType
+
+    /** The mid area stored for the area top screen (SearchJobPref), named by its code. */
+    private fun readMidAreaSysCode(): MSysCode? =
+        SearchJobPref.midAreaCode?.let { MSysCode(code_value = it, code_name = MidAreaCode.getMidAreaName(it)) }
+
+    internal suspend fun lastTabKbn(): AreaTopTabKbn? = getLastTabKbn()
+
+    internal suspend fun midAreaName(): String = getMidAreaName()
+
+    private fun sendScreenEvent() {
+        mScreenName?.let { sendScreenView(it) }
+    }
+
+    private fun sendActionEvent() {
+        val category = mCategoryName ?: return
+        sendTap(category, mActionName ?: return)
+    }
 
     /**
      * 前回表示していたタブ区分を取得

@@ -16,31 +16,36 @@ class NotificationSettingsFirebaseAnalyticsImpl(
 ): NotificationSettingsFirebaseAnalytics,
     CoroutineScope by CoroutineScope(Dispatchers.Default) {
 
+    /** The screen last sent by this tracker; the taps of that screen go out with it. */
+    @Volatile private var sendableScreen: String? = null
+
+    internal fun getSendableScreen(): String? = sendableScreen
+
     /**
      * Each call launches and returns at once, so events leave on Dispatchers.Default. Two quick
      * calls have no guaranteed order of delivery.
      */
     override fun sendPushSettingScreen() {
         launch {
-            firebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_push_setting))
+            firebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_push_setting).also { sendableScreen = it })
         }
     }
 
     override fun sendMailServiceSettingScreen() {
         launch {
-            firebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_mail_service_setting))
+            firebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_mail_service_setting).also { sendableScreen = it })
         }
     }
 
     override fun sendSolraDorScreen() {
         launch {
-            firebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_job_mail_setting))
+            firebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_job_mail_setting).also { sendableScreen = it })
         }
     }
 
     override fun sendLoginSettingScreen() {
         launch {
-            firebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_login_setting))
+            firebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_login_setting).also { sendableScreen = it })
         }
     }
 
@@ -50,7 +55,7 @@ class NotificationSettingsFirebaseAnalyticsImpl(
      */
     override fun sendWithdrawalScreen() {
         launch {
-            firebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_withdrawal))
+            firebaseAnalyticsTracker.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_withdrawal).also { sendableScreen = it })
         }
     }
 

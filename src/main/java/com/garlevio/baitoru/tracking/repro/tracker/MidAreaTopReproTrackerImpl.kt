@@ -1,8 +1,10 @@
 package com.garlevio.baitoru.tracking.repro.tracker
 
 import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn
+import com.garlevio.baitoru.common.data.enums.MidAreaCode
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
+import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -117,10 +119,10 @@ class MidAreaTopReproTrackerImpl : MidAreaTopReproTracker, CoroutineScope {
     }
 
     private suspend fun getLastTabKbn(): AreaTopTabKbn? {
-        return AreaTopTabKbn.getEnum(getUnmodifiableSearchParam().getTabKbn())
+        return AreaTopTabKbn.getEnum(SearchJobPref.lastTabType)
     }
 
     private suspend fun getMidAreaName(): String {
-        return getUnmodifiableSearchParam().getMidAreaData().code_name ?: ""
+        return MidAreaCode.getMidAreaName(SearchJobPref.midAreaCode)
     }
 }

@@ -11,6 +11,11 @@ import kotlinx.coroutines.launch
 class SearchConditionsChangeReproTrackerImpl(
 ) : SearchConditionsChangeReproTracker, CoroutineScope by CoroutineScope(Dispatchers.Default + SupervisorJob()) {
 
+    /** 保存した検索条件を適用して結果を見る: the saved-conditions search event. */
+    override fun tapSearchConditionItem(conditionName: String, searchConditionId: Int) {
+        launch { sendSimpleEvent(StringUtils.getString(R.string.repro_label_10_conditions_search)) }
+    }
+
     override fun sendAreaSearchSelectScreen() {
         launch {
             StringUtils.getString(R.string.repro_screen_easy_search)

@@ -14,7 +14,7 @@ internal class TapGatherEntryAction(
         val screenName = StringUtils.getFormattedString(R.string.repro_label_11_entry_confirm_and_complete_gather_entry)
         Repro.track(
             name = screenName,
-            properties = mutableMapOf()
+            properties = mutableMapOf<String, Any>()
         )
     }
 }

@@ -14,7 +14,7 @@ internal class TapLocationButtonAction(
         val screenName = StringUtils.getFormattedString(R.string.repro_label_11_location)
         Repro.track(
             name = screenName,
-            properties = mutableMapOf()
+            properties = mutableMapOf<String, Any>()
         )
     }
 }

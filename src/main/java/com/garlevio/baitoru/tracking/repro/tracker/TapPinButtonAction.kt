@@ -14,7 +14,7 @@ internal class TapPinButtonAction(
         val screenName = StringUtils.getFormattedString(R.string.repro_label_11_pin)
         Repro.track(
             name = screenName,
-            properties = mutableMapOf()
+            properties = mutableMapOf<String, Any>()
         )
     }
 }

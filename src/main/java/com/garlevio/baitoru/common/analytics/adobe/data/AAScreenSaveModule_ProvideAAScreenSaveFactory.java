@@ -19,7 +19,7 @@ public final class AAScreenSaveModule_ProvideAAScreenSaveFactory implements Fact
   public AAScreenSave get() {
     AAScreenSave save = new AAScreenSave();
     // Seeds the history with the initial screen so the list is never empty when first read.
-    save.screenNames = CollectionsKt.N(AAEvents.INITIAL.screenName);
+    save.setSavedScreens(CollectionsKt.mutableListOf(AAEvents.INITIAL.INSTANCE));
     return save;
   }
 

@@ -78,6 +78,7 @@ object FirebaseAnalyticsTracker {
     class TopStaff
 
     object Campaign {
+        @JvmStatic
         fun logCampaignTitle(title: String) {
             logPageView(StringUtils.getFormattedString(R.string.fa_action_contents_title, title))
         }
@@ -109,6 +110,7 @@ object FirebaseAnalyticsTracker {
          */
         var isCampaignCompany = false
 
+        @JvmStatic
         fun logJobDetailScreen(quavaNixNo: String) {
             // Stored first so later detail events (access, keep, entry, movie, tel) carry this
             // same job number without receiving it.
@@ -123,6 +125,7 @@ object FirebaseAnalyticsTracker {
             )
         }
 
+        @JvmStatic
         fun logJobDetailContents(quavaNixNo: String) {
             logCategoryEvent(
                 appendCampaignSuffix(
@@ -136,6 +139,7 @@ object FirebaseAnalyticsTracker {
             )
         }
 
+        @JvmStatic
         fun logJobDetailContentsEnd() {
             logSimpleEvent(
                 appendCampaignSuffix(
@@ -152,11 +156,13 @@ object FirebaseAnalyticsTracker {
          * Only updates the flag; screens logged before this call were tagged with the previous
          * job's campaign state.
          */
+        @JvmStatic
         fun setCampaignCompany(companyNumber: String) {
             isCampaignCompany =
                 StringUtils.getFormattedString(R.string.campaign_company_number) == companyNumber
         }
 
+        @JvmStatic
         fun logJobDetailAccessDetails() {
             logSimpleEvent(
                 appendCampaignSuffix(
@@ -169,6 +175,7 @@ object FirebaseAnalyticsTracker {
             )
         }
 
+        @JvmStatic
         fun logJobDetailAllListing() {
             logSimpleEvent(
                 appendCampaignSuffix(
@@ -181,6 +188,7 @@ object FirebaseAnalyticsTracker {
             )
         }
 
+        @JvmStatic
         fun logOfficeTourEntry(position: EntryContentsPosition, tab: JobDetailTab) {
             logCategoryEvent(
                 appendCampaignSuffix(
@@ -198,6 +206,7 @@ object FirebaseAnalyticsTracker {
          * The label comes from embeddedLabel, not getFATrackingEventLabel as in the other entry
          * events.
          */
+        @JvmStatic
         fun logTelCall(position: EntryContentsPosition) {
             logCategoryEvent(
                 appendCampaignSuffix(
@@ -215,6 +224,7 @@ object FirebaseAnalyticsTracker {
          * Always labelled as the CONTENTS tab with no visit state, whichever tab the tap came
          * from.
          */
+        @JvmStatic
         fun logWebEntry(position: EntryContentsPosition) {
             logCategoryEvent(
                 appendCampaignSuffix(
@@ -228,6 +238,7 @@ object FirebaseAnalyticsTracker {
             )
         }
 
+        @JvmStatic
         fun logWorkTrialEntry(position: EntryContentsPosition, tab: JobDetailTab) {
             logCategoryEvent(
                 appendCampaignSuffix(
@@ -264,6 +275,7 @@ object FirebaseAnalyticsTracker {
             )
         }
 
+        @JvmStatic
         fun logRecommendJobItemFromDetail() {
             logRecommendJobItem(
                 appendCampaignSuffix(
@@ -275,6 +287,7 @@ object FirebaseAnalyticsTracker {
             )
         }
 
+        @JvmStatic
         fun logJobDetailTelCall() {
             logSimpleEvent(
                 appendCampaignSuffix(
@@ -287,6 +300,7 @@ object FirebaseAnalyticsTracker {
             )
         }
 
+        @JvmStatic
         fun logJobDetailWebEntry() {
             logSimpleEvent(
                 appendCampaignSuffix(
@@ -316,6 +330,7 @@ object FirebaseAnalyticsTracker {
          * Adds the campaign appendix to the end of the name when the current job belongs to the
          * campaign company, so campaign traffic can be told apart in reports.
          */
+        @JvmStatic
         fun appendCampaignSuffix(value: String): String {
             return when {
                 isCampaignCompany -> value + StringUtils.getFormattedString(R.string.fa_screen_campaign_appendix)
@@ -327,6 +342,7 @@ object FirebaseAnalyticsTracker {
     class RecommendList
 
     object KeepList {
+        @JvmStatic
         fun logKeepListTelCall() {
             logSimpleEvent(
                 StringUtils.getFormattedString(R.string.fa_category_keep_list), StringUtils.getFormattedString(
@@ -651,6 +667,7 @@ object FirebaseAnalyticsTracker {
      * Two-part variant of the generic event; the three-part form is logCategoryEvent under the
      * same event name.
      */
+    @JvmStatic
     fun logSimpleEvent(category: String, action: String) {
         val bundle =
             Bundle().apply {
@@ -660,6 +677,7 @@ object FirebaseAnalyticsTracker {
         analytics.logEvent("イベントトラッキング", bundle)
     }
 
+    @JvmStatic
     fun logCategoryEvent(category: String, action: String, label: String) {
         val bundle =
             Bundle().apply {
@@ -673,6 +691,7 @@ object FirebaseAnalyticsTracker {
      * Page views go through a custom event carrying item_name rather than the library's
      * screen-view call.
      */
+    @JvmStatic
     fun logPageView(name: String) {
         Bundle().apply {
             this.putString("item_name", name)

@@ -43,7 +43,7 @@ class AdobeAnalyticsTrackerPrefDataSourceImpl @Inject constructor() : AdobeAnaly
      * Returns the stored string form; callers convert it back to WithdrawalScreenType if needed.
      */
     override suspend fun getWithdrawalScreenType(): String {
-        return AdobeAnalyticsTrackerPref.getWithdrawalScreenType()
+        return AdobeAnalyticsTrackerPref.getWithdrawalScreenType().orEmpty()
     }
 
     override suspend fun putInitStartDate(date: Long) {

@@ -9,11 +9,11 @@ import javax.inject.Inject
  * interface.
  */
 class AdobeTargetPrefDataSourceImpl @Inject constructor() : AdobeTargetPrefDataSource {
-    override suspend fun getABTestOnBoarding() = AdobeTargetPref.getABTestOnBoarding()
-    override suspend fun getABTestJobListAIML01Id() = AdobeTargetPref.getABTestJobListAIML01Id()
-    override suspend fun getABTestUseByteDanceRecommend() = AdobeTargetPref.getABTestUseByteDanceRecommend()
-    override suspend fun getABTestJobDetailDesignChangeId() = AdobeTargetPref.getABTestJobDetailDesignChangeId()
-    override suspend fun getABTestJobDetailWebSubscribeDecoration() = AdobeTargetPref.getABTestJobDetailWebSubscribeDecoration()
+    override suspend fun getABTestOnBoarding() = AdobeTargetPref.getABTestOnBoarding().orEmpty()
+    override suspend fun getABTestJobListAIML01Id() = AdobeTargetPref.getABTestJobListAIML01Id().orEmpty()
+    override suspend fun getABTestUseByteDanceRecommend() = AdobeTargetPref.getABTestUseByteDanceRecommend().orEmpty()
+    override suspend fun getABTestJobDetailDesignChangeId() = AdobeTargetPref.getABTestJobDetailDesignChangeId().orEmpty()
+    override suspend fun getABTestJobDetailWebSubscribeDecoration() = AdobeTargetPref.getABTestJobDetailWebSubscribeDecoration().orEmpty()
     /**
      * Writes pass straight through; AdobeTargetPref handles persistence of the value.
      */

@@ -65,7 +65,7 @@ class AppInfoPrefDataSourceImpl @Inject constructor() : AppInfoPrefDataSource {
      * putCampaignVersion(null).
      */
     override suspend fun getCampaignVersion(): String =
-        AppInfoPref.campaignVersion
+        AppInfoPref.campaignVersion.orEmpty()
 
     override suspend fun isAppUpdateFirstLaunch(): Boolean =
         AppInfoPref.isAppUpdateFirstLaunch
@@ -109,7 +109,7 @@ class AppInfoPrefDataSourceImpl @Inject constructor() : AppInfoPrefDataSource {
         AppInfoPref.isStartJobListSortSectionAnimation
 
     override suspend fun getConditionDBLastUpdateDate(): String =
-        AppInfoPref.conditionDBLastUpdateDate
+        AppInfoPref.conditionDBLastUpdateDate.orEmpty()
 
     override suspend fun setConditionDBLastUpdateDate(updateDate: String?) {
         // A null here is handed straight to AppInfoPref; the non-null getter relies on that object
@@ -131,7 +131,7 @@ class AppInfoPrefDataSourceImpl @Inject constructor() : AppInfoPrefDataSource {
     }
 
     override suspend fun getCookieId(): String =
-        AppInfoPref.cookieId
+        AppInfoPref.cookieId.orEmpty()
 
     /**
      * No setter exists in this interface, so the id can only come from AppInfoPref itself.

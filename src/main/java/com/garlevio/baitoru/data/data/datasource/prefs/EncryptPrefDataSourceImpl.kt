@@ -10,7 +10,7 @@ import javax.inject.Inject
 class EncryptPrefDataSourceImpl @Inject constructor() : EncryptPrefDataSource {
 
     override suspend fun getEncryptPref(): String =
-        EncryptPref.getEncryptPref()
+        EncryptPref.getEncryptPref().orEmpty()
 
     override suspend fun putEncryptPref(secretKey: String) {
         EncryptPref.setEncryptPref(secretKey)

@@ -11,14 +11,14 @@ class MediaParameterPrefDataSourceImpl @Inject constructor() : MediaParameterPre
     // region Get
 
     override suspend fun getMediaParameter(): String {
-        return MediaParameterPref.getMediaParameter()
+        return MediaParameterPref.getMediaParameter().orEmpty()
     }
 
     /**
      * The saved time is returned as a String, in whatever form the caller passed to the put call.
      */
     override suspend fun getTimeSavedMediaParameter(): String {
-        return MediaParameterPref.getTimeSavedMediaParameter()
+        return MediaParameterPref.getTimeSavedMediaParameter().orEmpty()
     }
 
     // endregion

@@ -11,32 +11,32 @@ class MemberPrefDataSourceImpl @Inject constructor() : MemberPrefDataSource {
     // region Get
 
     override suspend fun getSequentialId(): String {
-        return MemberPref.getSequentialId()
+        return MemberPref.getSequentialId().orEmpty()
     }
 
     /**
      * Overrides a deprecated member; the deprecation belongs to the interface, not this override.
      */
     override suspend fun getAuthId(): String {
-        return MemberPref.getAuthId()
+        return MemberPref.getAuthId().orEmpty()
     }
 
     /**
      * Deprecated on the interface with no replacement; this still forwards to MemberPref.
      */
     override suspend fun getTokenId(): String {
-        return MemberPref.getTokenId()
+        return MemberPref.getTokenId().orEmpty()
     }
 
     override suspend fun getDeviceToken(): String {
-        return MemberPref.getDeviceToken()
+        return MemberPref.getDeviceToken().orEmpty()
     }
 
     /**
      * Returns a non-null String even though putVisitorId accepts null.
      */
     override suspend fun getVisitorId(): String {
-        return MemberPref.getVisitorId()
+        return MemberPref.getVisitorId().orEmpty()
     }
 
     // endregion

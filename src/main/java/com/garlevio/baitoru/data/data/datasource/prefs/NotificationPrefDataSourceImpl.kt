@@ -19,7 +19,7 @@ class NotificationPrefDataSourceImpl @Inject constructor() : NotificationPrefDat
      * Passes back the String exactly as NotificationPref returns it.
      */
     override suspend fun getUpdateNotificationDate(): String {
-        return NotificationPref.getUpdateNotificationDate()
+        return NotificationPref.getUpdateNotificationDate().orEmpty()
     }
 
     // endregion

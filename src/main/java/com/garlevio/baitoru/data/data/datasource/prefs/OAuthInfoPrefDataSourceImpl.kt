@@ -12,28 +12,28 @@ class OAuthInfoPrefDataSourceImpl @Inject constructor() : OAuthInfoPrefDataSourc
 
     override suspend fun getAccessToken(): String {
         // Returns the token as OAuthInfoPref stores it.
-        return OAuthInfoPref.getAccessToken()
+        return OAuthInfoPref.accessToken.orEmpty()
     }
 
     /**
      * The return type is a non-null String.
      */
     override suspend fun getRefreshToken(): String {
-        return OAuthInfoPref.getRefreshToken()
+        return OAuthInfoPref.refreshToken.orEmpty()
     }
 
     /**
      * Reads the user number from OAuthInfoPref.
      */
     override suspend fun getUsrMgrNo(): String {
-        return OAuthInfoPref.getUsrMgrNo()
+        return OAuthInfoPref.usrMgrNo.orEmpty()
     }
 
     /**
      * Expiry is computed inside OAuthInfoPref from the values it stores.
      */
     override suspend fun isExpiredAccessToken(): Boolean {
-        return OAuthInfoPref.isExpiredAccessToken()
+        return OAuthInfoPref.isExpiredAccessToken
     }
 
     /**

@@ -12,28 +12,28 @@ class PushSettingPrefDataSourceImpl @Inject constructor() : PushSettingPrefDataS
 
     override suspend fun isCheckedInfoPushStatus(): Boolean {
         // Reads the info switch from PushSettingPref.
-        return PushSettingPref.isCheckedInfoPushStatus()
+        return PushSettingPref.isCheckedInfoPushStatus
     }
 
     /**
      * Reads the scout switch from PushSettingPref.
      */
     override suspend fun isCheckedScoutPushStatus(): Boolean {
-        return PushSettingPref.isCheckedScoutPushStatus()
+        return PushSettingPref.isCheckedScoutPushStatus
     }
 
     /**
      * Reads the new job postings switch from PushSettingPref.
      */
     override suspend fun isCheckedNewRecruitmentPushStatus(): Boolean {
-        return PushSettingPref.isCheckedNewRecruitmentPushStatus()
+        return PushSettingPref.isCheckedNewRecruitmentPushStatus
     }
 
     /**
      * Reads the listing end switch from PushSettingPref.
      */
     override suspend fun isCheckedEndPushStatus(): Boolean {
-        return PushSettingPref.isCheckedEndPushStatus()
+        return PushSettingPref.isCheckedEndPushStatus
     }
 
     // endregion

@@ -20,6 +20,6 @@ class ReproProfilePrefDataSourceImpl @Inject constructor(
      * are.
      */
     override suspend fun putPrefWebEntryTotalCount(entryCount: Int) {
-        ReproProfilePref.prefWebEntryTotalCount = entryCount
+        ReproProfilePref.setPrefWebEntryTotalCount(entryCount)
     }
 }

@@ -10,11 +10,11 @@ import javax.inject.Inject
 class ScoutDisplayStatePrefDataSourceImpl @Inject constructor(
 ) : ScoutDisplayStatePrefDataSource {
     override suspend fun isPublishedCheck(): Boolean {
-        return ScoutDisplayStatePref.getPublishedCheck()
+        return ScoutDisplayStatePref.publishedCheck
     }
 
     override suspend fun isUnreadCheck(): Boolean {
-        return ScoutDisplayStatePref.getUnreadCheck()
+        return ScoutDisplayStatePref.unreadCheck
     }
 
     override suspend fun putPublishedCheck(isPublished: Boolean) {

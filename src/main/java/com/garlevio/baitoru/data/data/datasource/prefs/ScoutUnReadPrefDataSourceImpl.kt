@@ -10,11 +10,11 @@ import javax.inject.Inject
 class ScoutUnReadPrefDataSourceImpl @Inject constructor(
 ) : ScoutUnReadPrefDataSource {
     override suspend fun getLastFetchTimestamp(): Long {
-        return ScoutUnReadPref.getLastFetchTimestamp()
+        return ScoutUnReadPref.lastFetchTimestamp
     }
 
     override suspend fun getUnreadScoutMails(): Int {
-        return ScoutUnReadPref.getUnreadScoutMails()
+        return ScoutUnReadPref.unreadScoutMails
     }
 
     override suspend fun putLastFetchTimestamp(date: Long) {

@@ -11,15 +11,15 @@ class TeamLabPrefDataSourceImpl @Inject constructor(
 
 
     override suspend fun getUsrMgrNo(): String {
-        return TeamLabPref.getUsrMgrNo()
+        return TeamLabPref.getUsrMgrNo().orEmpty()
     }
 
     override suspend fun getEntranceDate(): String {
-        return TeamLabPref.getEntranceDate()
+        return TeamLabPref.getEntranceDate().orEmpty()
     }
 
     override suspend fun getQrCode(): String {
-        return TeamLabPref.getQrCode()
+        return TeamLabPref.getQrCode().orEmpty()
     }
 
     /**
@@ -27,11 +27,11 @@ class TeamLabPrefDataSourceImpl @Inject constructor(
      * with the remove methods.
      */
     override suspend fun getLegacyQrCode(): String {
-        return TeamLabPref.getLegacyQrCode()
+        return TeamLabPref.getLegacyQrCode().orEmpty()
     }
 
     override suspend fun getLegacyEntranceDate(): String {
-        return TeamLabPref.getLegacyEntranceDate()
+        return TeamLabPref.getLegacyEntranceDate().orEmpty()
     }
 
     override suspend fun putUsrMgrNo(usrMgrNo: String?) {

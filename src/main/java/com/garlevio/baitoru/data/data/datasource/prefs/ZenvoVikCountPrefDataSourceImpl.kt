@@ -21,8 +21,8 @@ class ZenvoVikCountPrefDataSourceImpl @Inject constructor() : ZenvoVikCountPrefD
     }
 
     override suspend fun getBaitoruZenvoVikCount(): String =
-        ZenvoVikCountPref.getBaitoruZenvoVikCount()
+        ZenvoVikCountPref.getBaitoruZenvoVikCount().orEmpty()
 
     override suspend fun getNextZenvoVikCount(): String =
-        ZenvoVikCountPref.getNextZenvoVikCount()
+        ZenvoVikCountPref.getNextZenvoVikCount().orEmpty()
 }

@@ -13,5 +13,5 @@ interface MemberEasyLoginRemoteDataSource : ApiExecutor {
      * Unlike the member APIs, this uses ResponseEmptyStatus. Null must be handled separately from
      * a failed status.
      */
-    suspend fun executeMemberEasyLogin(param: Map<String, String>): Response<ResponseEmptyStatus>?
+    suspend fun executeMemberEasyLogin(param: Map<String, String>): Response<ResponseEmptyStatus>
 }

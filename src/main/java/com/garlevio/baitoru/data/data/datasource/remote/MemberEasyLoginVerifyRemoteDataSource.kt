@@ -14,5 +14,5 @@ interface MemberEasyLoginVerifyRemoteDataSource : ApiExecutor {
      * get it before calling.
      */
     suspend fun executeMemberEasyLoginVerify(visitorId: String, param: Map<String, String>
-    ): Response<ResponseMemberEasyLoginVerify>?
+    ): Response<ResponseMemberEasyLoginVerify>
 }

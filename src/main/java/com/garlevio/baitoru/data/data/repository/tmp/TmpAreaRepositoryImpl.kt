@@ -9,7 +9,7 @@ import com.garlevio.baitoru.common.data.model.entity.conditions.MSmallArea
 import com.garlevio.baitoru.common.data.model.entity.conditions.MTdfk
 import com.garlevio.baitoru.common.data.model.entity.conditions.MidAreaTdfk
 import com.garlevio.baitoru.common.data.model.entity.conditions.VArea
-import com.garlevio.baitoru.common.extensions.splitToList
+import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.data.repository.AreaRepository
 
 import javax.inject.Inject
@@ -130,7 +130,7 @@ class TmpAreaRepositoryImpl @Inject constructor(
             } else {
                 // A non-blank area1Cd is split by splitToList into several codes, and areas for
                 // all of them are returned in one list.
-                getArea2List(area1Cd.splitToList())
+                getArea2List(StringUtils.splitByComma(area1Cd))
             }
         }
     }

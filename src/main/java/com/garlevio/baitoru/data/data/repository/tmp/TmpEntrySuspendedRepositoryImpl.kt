@@ -39,5 +39,5 @@ class TmpEntrySuspendedRepositoryImpl @Inject constructor(private val entrySuspe
      * the read propagates to the caller.
      */
     override fun getEntrySuspendedJobsAllUsingRunBlocking(): List<TEntrySuspendedJobs> =
-        runBlocking { getEntrySuspendedJobsAll() }
+        runBlocking { getEntrySuspendedJobsAll().orEmpty() }
 }

@@ -79,10 +79,10 @@ class TmpFeatureRepositoryImpl @Inject constructor(private val featureRepository
     override fun getSortDispRecommendListUsingRunBlocking(areaTopTabKbn: AreaTopTabKbn) = runBlocking { featureRepository.getSortDispRecommendList(areaTopTabKbn) }
 
     override suspend fun getTok2Disp01SortList(tok1Type: String): List<MTBTok2Type> {
-        return featureRepository.getTok2Disp01SortList(tok1Type)
+        return featureRepository.getTok2Disp01SortList(tok1Type).orEmpty()
     }
 
-    override fun getTok2Disp01SortListUsingRunBlocking(tok1Type: String) = runBlocking { featureRepository.getTok2Disp01SortList(tok1Type) }
+    override fun getTok2Disp01SortListUsingRunBlocking(tok1Type: String) = runBlocking { featureRepository.getTok2Disp01SortList(tok1Type).orEmpty() }
 
     /**
      * A null argument is forwarded too, leaving the delegate to decide whether that clears the

@@ -55,18 +55,20 @@ class TmpJobCategoryRepositoryImpl @Inject constructor(
      * Not suspend, so this returns whatever the delegate holds now; the three parts are level 1
      * entries plus level 2 and level 3 entries grouped by a string key.
      */
-    override fun getJobCategoryList(): Triple<List<MBSShok1>, Map<String, List<MBSShok2>>, Map<String, List<MBSShok3>>> {
-        return jobCategoryRepository.getJobCategoryList()
+    override val jobCategoryList: Triple<List<MBSShok1>, Map<String, List<MBSShok2>>, Map<String, List<MBSShok3>>> get() {
+        return jobCategoryRepository.jobCategoryList
     }
 
     /**
      * Returns null when the delegate has no cached search data; callers must handle that case.
+     * Passing null to the setter is allowed and is forwarded as is.
      */
-    override fun getSearchJobCategoryDataCache(): SearchJobCategoryData? {
-        return jobCategoryRepository.getSearchJobCategoryDataCache()
+    override var searchJobCategoryDataCache: SearchJobCategoryData? get() {
+        return jobCategoryRepository.searchJobCategoryDataCache
     }
+        set(data) { jobCategoryRepository.searchJobCategoryDataCache = data }
 
-    override suspend fun getShok1Data(shok1Cd: String): MBSShok1? {
+    override suspend fun getShok1Data(shok1Cd: String): MBSShok1 {
         return jobCategoryRepository.getShok1Data(shok1Cd)
     }
 
@@ -112,7 +114,7 @@ class TmpJobCategoryRepositoryImpl @Inject constructor(
 
     }
 
-    override suspend fun getShok2Data(shok2Cd: String): MBSShok2? {
+    override suspend fun getShok2Data(shok2Cd: String): MBSShok2 {
         return jobCategoryRepository.getShok2Data(shok2Cd)
     }
 
@@ -161,7 +163,7 @@ class TmpJobCategoryRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getShok3Data(shok3Cd: String): MBSShok3? {
+    override suspend fun getShok3Data(shok3Cd: String): MBSShok3 {
         return jobCategoryRepository.getShok3Data(shok3Cd)
     }
 
@@ -239,12 +241,5 @@ class TmpJobCategoryRepositoryImpl @Inject constructor(
      */
     override suspend fun resetJobCategoryList() {
         jobCategoryRepository.resetJobCategoryList()
-    }
-
-    /**
-     * Passing null is allowed and is forwarded as is.
-     */
-    override fun setSearchJobCategoryDataCache(data: SearchJobCategoryData?) {
-        jobCategoryRepository.setSearchJobCategoryDataCache(data)
     }
 }

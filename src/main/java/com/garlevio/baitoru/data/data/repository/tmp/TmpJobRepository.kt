@@ -10,13 +10,13 @@ import com.garlevio.baitoru.data.data.repository.JobRepository
 interface TmpJobRepository: JobRepository {
     override suspend fun getJobData(quavaNixNo: String): TJobs?
 
-    override suspend fun getJobDataList(quavaNixNoes: List<String>): List<TJobs>
+    override suspend fun getJobDataList(quavaNixNoes: List<String>): List<TJobs>?
 
     /**
      * The flag controls whether jobs with a null salary value are skipped; the single-argument
      * overload leaves that choice to the implementation.
      */
-    override suspend fun getJobDataList(quavaNixNoes: List<String>, ignoreSalaryKbnIsNull: Boolean): List<TJobs>
+    override suspend fun getJobDataList(quavaNixNoes: List<String>, ignoreSalaryKbnIsNull: Boolean): List<TJobs>?
 
     fun getJobDataListUsingRunBlocking(quavaNixNoes: List<String>): List<TJobs>
     fun getJobDataListUsingRunBlocking(quavaNixNoes: List<String>, ignoreSalaryKbnIsNull: Boolean): List<TJobs>

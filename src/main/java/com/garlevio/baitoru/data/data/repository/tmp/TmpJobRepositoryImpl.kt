@@ -20,7 +20,7 @@ class TmpJobRepositoryImpl @Inject constructor(
      */
     override fun getJobDataListUsingRunBlocking(quavaNixNoes: List<String>): List<TJobs> =
         runBlocking {
-            jobRepository.getJobDataList(quavaNixNoes)
+            jobRepository.getJobDataList(quavaNixNoes).orEmpty()
         }
 
     override fun getJobDataListUsingRunBlocking(
@@ -28,7 +28,7 @@ class TmpJobRepositoryImpl @Inject constructor(
         ignoreSalaryKbnIsNull: Boolean,
     ): List<TJobs> =
         runBlocking {
-            jobRepository.getJobDataList(quavaNixNoes, ignoreSalaryKbnIsNull)
+            jobRepository.getJobDataList(quavaNixNoes, ignoreSalaryKbnIsNull).orEmpty()
         }
 
     /**

@@ -5,6 +5,8 @@ import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.data.apis.request.MemberKeepListEditApiService.RequestMemberKeepListEdit
 import com.garlevio.baitoru.data.data.repository.KeepRepository
+import com.garlevio.baitoru.data.data.api.Response
+import com.garlevio.baitoru.data.data.api.core.member.keeplistedit.ResponseMemberKeepListEdit
 import java.io.UnsupportedEncodingException
 
 /**
@@ -29,7 +31,7 @@ interface TmpKeepRepository : KeepRepository {
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberKeepListEdit(
         requestMemberKeepListEdit: RequestMemberKeepListEdit
-    ): Unit
+    ): Response<ResponseMemberKeepListEdit>
 
     // sync keep
     fun syncKeepUsingRunBlocking(keepJobs: TKeepJobs)

@@ -10,6 +10,10 @@ import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.Reques
 import com.garlevio.baitoru.data.apis.request.MemberProfileEnableApiService.RequestMemberProfileEnable
 import com.garlevio.baitoru.data.data.api.core.member.profileget.RequestMemberProfileGet
 import com.garlevio.baitoru.data.data.repository.ProfileRepository
+import com.garlevio.baitoru.data.data.api.Response
+import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
+import com.garlevio.baitoru.data.data.api.core.member.profileedit.ResponseMemberProfileEdit
+import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 import java.io.UnsupportedEncodingException
 
 /**
@@ -54,18 +58,18 @@ interface TmpProfileRepository : ProfileRepository {
 
     // member profile get
     @Throws(UnsupportedEncodingException::class)
-    override suspend fun memberProfileGet(requestMemberProfileGet: RequestMemberProfileGet)
+    override suspend fun memberProfileGet(requestMemberProfileGet: RequestMemberProfileGet): Response<ResponseMemberProfileGet>
 
     // member profile enable/disable
     @Throws(UnsupportedEncodingException::class)
-    override suspend fun memberProfileEnable(requestMemberProfileEnable: RequestMemberProfileEnable)
+    override suspend fun memberProfileEnable(requestMemberProfileEnable: RequestMemberProfileEnable): Response<ResponseCoreEmpty>
 
     // member profile del
     @Throws(UnsupportedEncodingException::class)
-    override suspend fun memberProfileDel(requestMemberProfileDel: RequestMemberProfileDel)
+    override suspend fun memberProfileDel(requestMemberProfileDel: RequestMemberProfileDel): Response<ResponseCoreEmpty>
 
     // member profile edit
-    override suspend fun memberProfileEdit(requestMemberProfileEdit: RequestMemberProfileEdit)
+    override suspend fun memberProfileEdit(requestMemberProfileEdit: RequestMemberProfileEdit): Response<ResponseMemberProfileEdit>
 
     // convert validation
     fun convertValidationUsingRunBlocking(profile: TProfile): TProfile

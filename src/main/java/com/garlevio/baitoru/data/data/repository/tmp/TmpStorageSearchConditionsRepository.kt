@@ -3,6 +3,8 @@ package com.garlevio.baitoru.data.data.repository.tmp
 import com.garlevio.baitoru.common.data.model.entity.local.TStorageSearchConditions
 import com.garlevio.baitoru.data.apis.request.MemberSearchConditionRegistApiService.RequestMemberSearchConditionRegist
 import com.garlevio.baitoru.data.data.repository.StorageSearchConditionsRepository
+import com.garlevio.baitoru.data.data.api.Response
+import com.garlevio.baitoru.data.data.api.core.member.searchconditionregist.ResponseMemberSearchConditionRegist
 import java.io.UnsupportedEncodingException
 
 /**
@@ -33,7 +35,7 @@ interface TmpStorageSearchConditionsRepository : StorageSearchConditionsReposito
 
     //マイ検索条件登録
     @Throws(UnsupportedEncodingException::class)
-    override suspend fun memberSearchConditionRegist(request: RequestMemberSearchConditionRegist): Unit
+    override suspend fun memberSearchConditionRegist(request: RequestMemberSearchConditionRegist): Response<ResponseMemberSearchConditionRegist>
 
     override suspend fun getSearchConditions(knskMgrNo: String): TStorageSearchConditions?
     /**

@@ -147,7 +147,7 @@ interface TmpSysCodeRepository : SysCodeRepository {
      * @param urlDirectoryList urlをスラッシュごとに区切ったList
      * @return MSysCode
      */
-    fun getMidAreaDataUsingRunBlocking(urlDirectoryList: List<String?>): MSysCode?
+    fun getMidAreaDataUsingRunBlocking(urlDirectoryList: List<String>): MSysCode?
 
     /**
      * コードで指定されたMasterCodeを取得

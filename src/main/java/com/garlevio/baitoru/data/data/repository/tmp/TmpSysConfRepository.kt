@@ -26,5 +26,5 @@ interface TmpSysConfRepository : SysConfRepository {
      * @return ResponseMasterSysConf
      */
     @Throws(UnsupportedEncodingException::class)
-    override suspend fun masterSysConf(request: RequestMasterSysConf): Response<ResponseMasterSysConf>?
+    override suspend fun masterSysConf(request: RequestMasterSysConf): Response<ResponseMasterSysConf>
 }

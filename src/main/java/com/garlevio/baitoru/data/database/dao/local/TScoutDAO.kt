@@ -158,7 +158,7 @@ class TScoutDAO(db: SQLiteDatabase) : AbstractDAO<TScout>(db, TABLE_NAME) {
         // inserted.
         val newScouts = getScouts(scoutTgtNo).map {
             it.copy(
-                    update_date = DateUtils.currentTime().toString(),
+                    update_date = DateUtils.getCurrentTimeMillis().toString(),
                     f_job_dtl_brws_flg = "1"
             )
         }

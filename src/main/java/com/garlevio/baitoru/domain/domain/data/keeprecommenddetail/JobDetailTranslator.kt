@@ -135,7 +135,7 @@ object JobDetailTranslator {
         // Null or empty codes give an empty map without querying the master model.
         if (ListUtils.isNullOrEmpty(tokCodeList)) return HashMap()
         val featureList = DomainContext.modelLocator.masterModel
-            .getJobDetailFeatureList(tokCodeList)
+            .getJobDetailFeatureList(tokCodeList!!)
         val result = HashMap<DetailItemBaitType, List<String>>()
         for ((key, value) in featureList) {
             // Categories with a null list are left out of the result rather than mapped to an
@@ -147,7 +147,7 @@ object JobDetailTranslator {
             ) value.filter { tok -> !tok.tok3_type.equals(StringUtils.getFormattedString(R.string.vtok_master_raise_the_salary_type)) } else value
             val tokNames: List<String> = ListUtils.map<VTok, String>(filteredTokens,
                 ListUtils.Function1<VTok, String> { obj: VTok ->
-                    obj.getDisp_tok3_name()
+                    obj.disp_tok3_name.orEmpty()
                 })
             result[key] = tokNames
         }
@@ -164,7 +164,7 @@ object JobDetailTranslator {
     fun  getTpokWorkDayTokCodes(tokCodeList: List<String>?): List<String>? {
         if (ListUtils.isNullOrEmpty(tokCodeList)) return ArrayList()
         val featureList = DomainContext.modelLocator.masterModel
-            .getJobDetailFeatureList(tokCodeList)
+            .getJobDetailFeatureList(tokCodeList!!)
         val result = HashMap<DetailItemBaitType, List<String>>()
         for ((key, value) in featureList) {
             if (value == null) continue
@@ -174,7 +174,7 @@ object JobDetailTranslator {
             ) value.filter { tok -> tok.tok2_type.equals("6") } else value
             val tokNames: List<String> = ListUtils.map<VTok, String>(filteredTokens,
                 ListUtils.Function1<VTok, String> { obj: VTok ->
-                    obj.getDisp_tok3_name()
+                    obj.disp_tok3_name.orEmpty()
                 })
 
             result[key] = tokNames

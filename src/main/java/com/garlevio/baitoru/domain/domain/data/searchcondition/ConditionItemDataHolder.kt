@@ -124,7 +124,7 @@ class ConditionItemDataHolder(initialConditionItem: EkiConditionItem) {
         // 下層の場合
         else {
             conditionItem = conditionItem.copy(
-                children = conditionItem.sortedChildren.map { child->
+                sortedChildren = conditionItem.sortedChildren.map { child->
                     child.replaceChildItem(data)
                 }
             )
@@ -136,7 +136,7 @@ class ConditionItemDataHolder(initialConditionItem: EkiConditionItem) {
      */
     fun addData(data: EkiConditionItem) {
         conditionItem = conditionItem.copy(
-            children = (conditionItem.sortedChildren.map { child->
+            sortedChildren = (conditionItem.sortedChildren.map { child->
                 if (child.contentsEquals(data)) {
                     data
                 } else {

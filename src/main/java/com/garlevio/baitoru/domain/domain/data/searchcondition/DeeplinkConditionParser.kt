@@ -254,7 +254,7 @@ class DeeplinkConditionParser(private val masterModel: MasterModel) {
                     // from the joined ones. targetArea true marks the keys as area codes.
                     conditionOb.areaList = conditionItem.createConditionArea(joinedAreaConditions)
 
-                    conditionOb.targetArea = true
+                    conditionOb.isTargetArea = true
                 }
 
             } else {
@@ -288,7 +288,7 @@ class DeeplinkConditionParser(private val masterModel: MasterModel) {
                         conditionOb.areaNames = conditionItem.getNames(stationConditions)
 
                         // targetArea false marks areaKeys as holding station keys.
-                        conditionOb.targetArea = false
+                        conditionOb.isTargetArea = false
                     }
                 }
             }
@@ -491,7 +491,7 @@ class DeeplinkConditionParser(private val masterModel: MasterModel) {
             if (wrd!!.length> 50) {
                 wrd = wrd.substring(0, 50)
             }
-            conditionOb.freeword = wrd
+            conditionOb.setFreeword(wrd)
         }
 
         val hbFlg = targetWidgetUri.getQueryParameter(DeepLinkParam.HB.param)

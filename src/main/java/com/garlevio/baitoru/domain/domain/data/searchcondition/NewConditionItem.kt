@@ -193,11 +193,11 @@ fun List<NewConditionItem>.getKeys(): List<String> {
  * @param lowerData 対象のアイテムリスト
  * @return 同じアイテムがないもののみ返す
  */
-fun List<NewConditionItem>.getLowerItemRemovedHashSet(lowerData: List<NewConditionItem>): List<NewConditionItem> {
+fun List<NewConditionItem>.getLowerItemRemovedHashSet(lowerData: List<NewConditionItem>): MutableList<NewConditionItem> {
     val selected = this
     val tempList = mutableListOf<NewConditionItem>()
     // With nothing selected, every item in lowerData is returned as a copy.
-    if (selected.isEmpty()) return lowerData.toList()
+    if (selected.isEmpty()) return lowerData.toMutableList()
     // Drops any item whose keyCode appears in the keyList of any selected item; order of lowerData
     // is kept.
     lowerData.map { upper ->
@@ -239,7 +239,7 @@ fun List<NewConditionItem>.getNames(): List<String> {
  * 対象レイヤーの選択済み条件を取得
  * @param targetLayer 対象レイヤー
  */
-fun List<NewConditionItem>.getTargetLayerSelectedCondition(targetLayer: SearchConditionLayer): List<NewConditionItem> {
+fun List<NewConditionItem>.getTargetLayerSelectedCondition(targetLayer: SearchConditionLayer): MutableList<NewConditionItem> {
     val items = this
     val tempList = mutableListOf<NewConditionItem>()
     // Keeps only items whose layer equals targetLayer, in their original order.
@@ -248,5 +248,13 @@ fun List<NewConditionItem>.getTargetLayerSelectedCondition(targetLayer: SearchCo
             tempList.add(it)
         }
     }
-    return tempList.toList()
+    return tempList
 }
+
+@JvmName("targetLayerSelectedConditionOf")
+fun getTargetLayerSelectedCondition(items: List<NewConditionItem>, targetLayer: SearchConditionLayer) =
+    items.getTargetLayerSelectedCondition(targetLayer)
+
+@JvmName("lowerItemRemovedHashSetOf")
+fun getLowerItemRemovedHashSet(selected: List<NewConditionItem>, lowerData: List<NewConditionItem>) =
+    selected.getLowerItemRemovedHashSet(lowerData)

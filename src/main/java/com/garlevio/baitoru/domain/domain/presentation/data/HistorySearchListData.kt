@@ -42,7 +42,7 @@ class HistorySearchListData(
 
     init {
         searchConditionsId = searchConditions.id
-        date = getDate(searchConditions.search_date)
+        date = getDate(searchConditions.search_date.orEmpty())
         // History entries use the plain place text; the other list type wraps place text in the
         // "near by" string resource. Both chains end in "" when nothing matches.
         location =
@@ -65,8 +65,8 @@ class HistorySearchListData(
         allFeatures = getSearchConditionFeaturesText(searchConditions) ?: ""
     }
 
-    override val jobItemType: Int
-        get() = JobItemData.JOB_ITEM.HISTORY_SEARCH_SAVE_CONTENTS.num
+    override fun getJobItemType(): Int =
+        JobItemData.JOB_ITEM.HISTORY_SEARCH_SAVE_CONTENTS.num
 
     override fun toString(): String {
         return "date:$date location:$location job:$jobCategory salary:$salary others:$others hit:$hitCount new:$newCount"

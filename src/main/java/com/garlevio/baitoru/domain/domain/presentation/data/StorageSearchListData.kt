@@ -163,7 +163,7 @@ class StorageSearchListData(
             // Without coordinates, the text comes from either the selected areas or the selected
             // stations, depending on isTargetArea.
             if (conditionParcelable.isTargetArea) {
-                result = DomainContext.getModelLocator().conditionConvertModel.getSelectedSearchHistoryAreaText(
+                result = DomainContext.modelLocator.conditionConvertModel.getSelectedSearchHistoryAreaText(
                     conditionParcelable.midAreaCode,
                     conditionParcelable.areaKeys,
                     conditionParcelable.areaList

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Reads the stored mid-area code off the main thread.
  */
 internal class GetMidAreaUseCaseImpl @Inject constructor() : GetMidAreaUseCase {
-    override suspend operator fun invoke(): String = withContext(Dispatchers.IO) {
-        SearchJobPref.getMidAreaCode()
+    override suspend operator fun invoke(): String? = withContext(Dispatchers.IO) {
+        SearchJobPref.midAreaCode
     }
 }

@@ -14,6 +14,6 @@ internal class GetTdfkUseCaseImpl @Inject constructor(
      * including null.
      */
     override suspend operator fun invoke(tdfkCd: String): MTdfk? = withContext(Dispatchers.IO) {
-        areaRepository.getTdfkData(tdfk_cd = tdfkCd)
+        areaRepository.getTdfkData(tdfkCd = tdfkCd)
     }
 }

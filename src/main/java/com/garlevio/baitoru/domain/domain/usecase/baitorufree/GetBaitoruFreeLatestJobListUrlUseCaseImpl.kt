@@ -12,7 +12,7 @@ class GetBaitoruFreeLatestJobListUrlUseCaseImpl @Inject constructor(
         // Runs the preference read on the IO dispatcher so callers can invoke it from the main
         // thread.
         return withContext(Dispatchers.IO) {
-            prefRepository.getPrefFreeJobListUrl()
+            prefRepository.getPrefFreeJobListUrl().orEmpty()
         }
     }
 }

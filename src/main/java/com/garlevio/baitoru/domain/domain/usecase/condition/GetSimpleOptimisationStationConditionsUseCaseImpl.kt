@@ -86,7 +86,7 @@ internal class GetSimpleOptimisationStationConditionsUseCaseImpl @Inject constru
     fun getMatchCountFromList(targetList: List<NewConditionItem>, targetKey: String): Int {
         var matchCount = 0
         // Every occurrence of the key in the list counts, so duplicates raise the count.
-        val keyList = getKeys(targetList)
+        val keyList = targetList.getKeys()
         keyList.forEach {
             if (it == targetKey) {
                 matchCount += 1

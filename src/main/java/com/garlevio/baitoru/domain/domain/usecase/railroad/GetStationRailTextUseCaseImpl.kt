@@ -58,7 +58,7 @@ internal class GetStationRailTextUseCaseImpl @Inject constructor(
                 ?: return@withContext UseCaseResult.Failure(OtherError(NullPointerException("Mid area code is null. ")))
             RailCode.create(
                 midAreaCode = midAreaCode,
-                code = key
+                cd = key
             )
         }
         // Keys are split by RailCode subtype: CodeGarberia feeds the line lookup, CodeEki the station

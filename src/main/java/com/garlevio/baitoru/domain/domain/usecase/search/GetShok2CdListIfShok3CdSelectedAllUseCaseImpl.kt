@@ -21,7 +21,7 @@ internal class GetShok2CdListIfShok3CdSelectedAllUseCaseImpl @Inject constructor
             // Map from middle category code to its detailed categories; null when the lookup
             // fails, which makes the result empty.
             val shok3ListAtShok2MapData =
-                getJobCategoryListUseCase().successOrNull<SearchJobCategoryData>()?.shok3List
+                getJobCategoryListUseCase().successOrNull()?.shok3List
             val data = getShok3UseCase.invoke(
                 Shok3SearchType.FilterAtShok3(selectedShok3List)
             ).successOrElse(emptyList()).map {

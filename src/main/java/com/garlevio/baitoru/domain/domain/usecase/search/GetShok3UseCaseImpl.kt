@@ -24,7 +24,7 @@ class GetShok3UseCaseImpl @Inject constructor(
                     tmpJobCategoryRepository.getShok3ListByShok2Cd(shok2Cd = source.shok2Code)
                 }
                 is Shok3SearchType.FilterAtShok3 -> {
-                    tmpJobCategoryRepository.getShok3List(shok3CodeSet = source.shok3Codes)
+                    tmpJobCategoryRepository.getShok3List(shok3Cds = source.shok3Codes)
                 }
             }
             // Always succeeds; any failure from the repository propagates as an exception, not a

@@ -13,6 +13,6 @@ class GetJobTypeUseCaseImpl(
      */
     override suspend operator fun invoke(jobTypeCode: String): MSysCode? = withContext(Dispatchers.IO) {
         sysCodeRepository.getJobTypeList()
-            .firstOrNull { jobTypeCode == it.code_value }
+            ?.firstOrNull { jobTypeCode == it.code_value }
     }
 }

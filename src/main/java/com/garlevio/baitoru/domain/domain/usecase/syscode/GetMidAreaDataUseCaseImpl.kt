@@ -19,6 +19,6 @@ class GetMidAreaDataUseCaseImpl @Inject constructor(
      */
     override suspend fun invoke(midAreaCode: String): MSysCode {
         return sysCodeRepository.getMidAreaData(midAreaCode) ?:
-                MSysCode(null, null, MidAreaCode.getMidAreaName(midAreaCode), null, null, null)
+                MSysCode("", "", MidAreaCode.getMidAreaName(midAreaCode), null, null, null)
     }
 }

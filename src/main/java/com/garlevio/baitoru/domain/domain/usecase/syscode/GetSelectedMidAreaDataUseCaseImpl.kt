@@ -19,6 +19,6 @@ class GetSelectedMidAreaDataUseCaseImpl @Inject constructor(
         sysCodeRepository.getMidAreaData(midAreaCode)
         // Falls back to the name from MidAreaCode, other fields null.
         return sysCodeRepository.getMidAreaData(midAreaCode) ?:
-                MSysCode(null, null, MidAreaCode.getMidAreaName(midAreaCode), null, null, null)
+                MSysCode("", "", MidAreaCode.getMidAreaName(midAreaCode), null, null, null)
     }
 }

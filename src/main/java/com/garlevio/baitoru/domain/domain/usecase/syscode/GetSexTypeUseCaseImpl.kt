@@ -14,7 +14,7 @@ class GetSexTypeUseCaseImpl(
     override suspend operator fun invoke(genderCode: String?): MSysCode? = genderCode?.let {
         withContext(Dispatchers.IO) {
             sysCodeRepository.getGenderList()
-                .firstOrNull { genderCode == it.code_value }
+                ?.firstOrNull { genderCode == it.code_value }
         }
     }
 }

@@ -29,7 +29,7 @@ class UnzipAssetsConditionDBUseCaseImpl @Inject constructor(
         // An existing DB from an older bundle is deleted so that it gets copied again below
         if (AppContext.context.getDatabasePath("condition_baitoru").exists()) {
             runBlocking {
-                val conditionDbUpdateDate: String =
+                val conditionDbUpdateDate: String? =
                     prefRepository.getConditionDBLastUpdateDate()
                 // On a mismatch the stored date is updated at once, before the recopy below; if
                 // that copy fails, the stale date check passes next time even though no DB was

@@ -28,7 +28,7 @@ class BirthdayValidation(private val profileInputType: ProfileInputType) : Valid
             calendar.time = parsedDate
             // Calendar.MONTH is zero-based, so a birthday on March gives 2 here.
             // CheckUtils.isInvalidDate receives that value as it is, without adding one.
-            if (CheckUtils.isInvalidDate(
+            if (CheckUtils.isAtLeast15YearsOld(
                     calendar[Calendar.YEAR],
                     calendar[Calendar.MONTH],
                     calendar[Calendar.DAY_OF_MONTH]

@@ -31,7 +31,7 @@ class EducationalValidation(private val profileInputType: ProfileInputType) : Va
         }
 
         // gako_name must pass isValidText for every input type, including when it is optional.
-        return CheckUtils.isValidText(data.gako_name) && isOtherDataValid
+        return CheckUtils.isValidMs932(data.gako_name) && isOtherDataValid
     }
 
     /**

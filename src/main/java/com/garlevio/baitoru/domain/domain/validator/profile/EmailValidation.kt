@@ -35,7 +35,7 @@ class EmailValidation(private val profileInputType: ProfileInputType, private va
     private fun checkInvalidDomain(email: String?): Boolean {
         // The normalization here repeats what checkValidation has already done, so the string it
         // receives is converted a second time.
-        return CheckUtils.isValidDomain(
+        return CheckUtils.isValidEmail(
             StringConversionUtils.toHalfWidth(
                 StringConversionUtils.normalizeDashes(
                     email

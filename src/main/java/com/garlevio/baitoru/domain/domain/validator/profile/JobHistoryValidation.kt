@@ -48,9 +48,9 @@ class JobHistoryValidation(private val profileInputType: ProfileInputType) : Val
                                         (isRequired &&
                                                 tCareer.shok1_cd.isNullOrEmpty()) ||
                                                 !checkTerm(entry, leave) ||
-                                                !CheckUtils.isValidText(tCareer.syu_comp_name) ||
-                                !CheckUtils.isValidText(tCareer.syom_naiyo) ||
-                                CheckUtils.containsForbiddenText(tCareer.syom_naiyo))
+                                                !CheckUtils.isValidMs932(tCareer.syu_comp_name) ||
+                                !CheckUtils.isValidMs932(tCareer.syom_naiyo) ||
+                                CheckUtils.isIndexInRange(tCareer.syom_naiyo, 1000))
                     if (!isValid) {
                         return false
                     }
@@ -110,9 +110,9 @@ class JobHistoryValidation(private val profileInputType: ProfileInputType) : Val
 
             // The text checks apply to every record. The loop does not stop at the first failure.
             isFullyValid = isFullyValid &&
-                CheckUtils.isValidText(tCareer.syu_comp_name) &&
-                !CheckUtils.containsForbiddenText(tCareer.syom_naiyo) &&
-                CheckUtils.isValidText(tCareer.syom_naiyo)
+                CheckUtils.isValidMs932(tCareer.syu_comp_name) &&
+                !CheckUtils.isIndexInRange(tCareer.syom_naiyo, 1000) &&
+                CheckUtils.isValidMs932(tCareer.syom_naiyo)
         }
 
         return isFullyValid

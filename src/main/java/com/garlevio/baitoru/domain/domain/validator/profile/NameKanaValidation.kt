@@ -22,7 +22,7 @@ class NameKanaValidation(private val profileInputType: ProfileInputType) : Valid
         str = StringConversionUtils.toHiragana(str)
 
         // The invalid-kana check also runs when the field is optional and blank.
-        return (!isRequired || (!str.isNullOrEmpty())) && !CheckUtils.containsInvalidKana(str)
+        return (!isRequired || (!str.isNullOrEmpty())) && !CheckUtils.containsNonKana(str)
     }
 
     /**

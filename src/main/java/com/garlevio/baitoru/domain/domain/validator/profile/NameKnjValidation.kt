@@ -21,7 +21,7 @@ class NameKnjValidation(private val profileInputType: ProfileInputType) : Valida
         // An empty optional name passes only if isValidKanjiName and isValidText both accept the
         // empty input.
         return (isNotRequired || isNotEmptyOrNotNull) &&
-            (CheckUtils.isValidKanjiName(data) && CheckUtils.isValidText(data))
+            (CheckUtils.isValidJapaneseName(data) && CheckUtils.isValidMs932(data))
     }
 
     /**

@@ -23,7 +23,7 @@ class OtherSkillValidation(private val profileInputType: ProfileInputType) : Val
                 val head = tSkill.f_skill_note
                 // Outside DATA_SYNC, each note must be non-empty. In all types, each note must
                 // pass isValidText.
-                if (!((!head.isNullOrEmpty() || (profileInputType == ProfileInputType.DATA_SYNC)) && CheckUtils.isValidText(head))) {
+                if (!((!head.isNullOrEmpty() || (profileInputType == ProfileInputType.DATA_SYNC)) && CheckUtils.isValidMs932(head))) {
                     allValid = false
                 }
             }

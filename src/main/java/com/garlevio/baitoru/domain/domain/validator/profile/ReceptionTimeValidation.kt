@@ -8,7 +8,7 @@ class ReceptionTimeValidation(private val profileInputType: ProfileInputType) :
     override fun checkValidation(receptionTime: String?): Boolean {
         // Unlike the other text validators, there is no required/empty check here, so an empty
         // value passes or fails on the two CheckUtils results alone.
-        return !CheckUtils.hasInvalidContent(receptionTime) && CheckUtils.isValidText(
+        return !CheckUtils.isIndexInRange(receptionTime, 1000) && CheckUtils.isValidMs932(
             receptionTime
         )
     }

@@ -10,7 +10,7 @@ class SelfPromoValidation(private val profileInputType: ProfileInputType) :
         // content check runs.
         return if (isRequired && (selfPromoValue.isNullOrEmpty())) {
             false
-        } else (!CheckUtils.hasInvalidContent(selfPromoValue) && CheckUtils.isValidText(
+        } else (!CheckUtils.isIndexInRange(selfPromoValue, 1000) && CheckUtils.isValidMs932(
             selfPromoValue
         ))
     }

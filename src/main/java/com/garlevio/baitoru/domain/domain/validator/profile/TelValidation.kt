@@ -21,7 +21,7 @@ class TelValidation(
             return false
         }
 
-        val checkUtils = CheckUtils.checkTel(correctTel)
+        val checkUtils = CheckUtils.getPhoneNumberError(correctTel)
 
         // Results 1, 2 and 3 from checkTel are rejected; any other result code passes.
         return checkUtils != 1 && checkUtils != 2 && checkUtils != 3

@@ -9,7 +9,7 @@ class TownValidation(private val profileInputType: ProfileInputType) :
         // When the field is required, a null or empty town fails before the text check runs.
         return if (isRequired && townVal.isNullOrEmpty()) {
             false
-        } else CheckUtils.isValidText(townVal)
+        } else CheckUtils.isValidMs932(townVal)
     }
 
     /**

@@ -7,7 +7,7 @@ class ZipCdValidation(private val profileInputType: ProfileInputType) :
     ValidationInterface<String?> {
     override fun checkValidation(value: String?): Boolean {
         // Result 1 passes only when the field is optional; results 3 and 4 always fail.
-        return when (CheckUtils.checkZipCd(value)) {
+        return when (CheckUtils.getPostalCodeError(value)) {
             1 -> !isRequired
             3, 4 -> false
             else -> true

@@ -21,7 +21,7 @@ open class SearchFreeWordViewHolder(view: View) : AreaTopBaseViewHolder(view) {
      * tabDataProvider.
      */
     final override fun bindData() {
-        tabData = tabDataProvider.getTabData()
+        tabData = tabEventHandler.getTabDto()
     }
 
 }

@@ -7,8 +7,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.entryinput.
  * isValid and clearInput let the flow check and reset each answer.
  */
 interface EntryQAInputAdapterItem {
-    val visibility: Boolean
-    fun setVisibility(visibility: Boolean)
+    var visibility: Boolean
     val itemType: EntryQAInputAdapterItemType
     fun isValid(): Boolean
     fun clearInput()

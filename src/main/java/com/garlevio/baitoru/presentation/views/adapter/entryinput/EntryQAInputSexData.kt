@@ -1,17 +1,17 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryinput
 
 import androidx.lifecycle.MutableLiveData
+import com.garlevio.baitoru.common.data.enums.GenderState
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.entryinput.EntryQAInputAdapterItemType
 
 data class EntryQAInputSexData(
-    val genderState: MutableLiveData<SexSpinnerAdapter.GenderState>
+    val genderState: MutableLiveData<GenderState>
 ) : EntryQAInputAdapterItem {
 
     /**
      * Only this item may change visibility, through setVisibility.
      */
     override var visibility: Boolean = false
-        private set
     override val itemType: EntryQAInputAdapterItemType = EntryQAInputAdapterItemType.SEX
 
     private var done = false
@@ -25,9 +25,5 @@ data class EntryQAInputSexData(
     }
 
     override fun isValid(): Boolean = done
-
-    override fun setVisibility(visible: Boolean) {
-        visibility = visible
-    }
 
 }

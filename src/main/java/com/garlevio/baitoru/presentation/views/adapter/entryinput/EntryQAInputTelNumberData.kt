@@ -11,7 +11,6 @@ data class EntryQAInputTelNumberData(
      * Only this item may change visibility, through setVisibility.
      */
     override var visibility: Boolean = false
-        private set
     override val itemType: EntryQAInputAdapterItemType = EntryQAInputAdapterItemType.TEL
 
     private var done = false
@@ -25,9 +24,5 @@ data class EntryQAInputTelNumberData(
     }
 
     override fun isValid(): Boolean = done
-
-    override fun setVisibility(visibility: Boolean) {
-        this.visibility = visibility
-    }
 
 }

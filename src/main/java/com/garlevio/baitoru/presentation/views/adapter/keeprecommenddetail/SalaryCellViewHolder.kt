@@ -10,6 +10,7 @@ import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.SalaryCellData
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
+import app.jobdetail.sheet.OnExpandCallback
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 
 /**
@@ -39,7 +40,7 @@ class SalaryCellViewHolder(
     private var salaryData: SalaryCellData? = null
 
     init {
-        expandableText.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        expandableText.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 // The expanded state is not stored here; the adapter's listener receives the cell
                 // data and handles it.

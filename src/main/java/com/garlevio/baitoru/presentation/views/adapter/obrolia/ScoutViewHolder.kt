@@ -46,6 +46,6 @@ class ScoutViewHolder(
     var listener: Listener? = null
 
     // Shared by the action icon and the item root
-    val clickListener = HeaderActionListener(this, 2)
+    val clickListener = View.OnClickListener { v -> if (v === binding.actionIcon) listener?.onScoutAction(scoutTargetNo.orEmpty()) else listener?.onScoutSelected(jobMngNo.orEmpty(), scoutTargetNo.orEmpty()) }
 
 }

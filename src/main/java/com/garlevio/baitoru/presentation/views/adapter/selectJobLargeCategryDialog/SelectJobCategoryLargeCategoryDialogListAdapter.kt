@@ -114,7 +114,7 @@ class SelectJobCategoryLargeCategoryDialogListAdapter constructor(val listener: 
             // Names of up to 10 characters are shown as they are; longer ones go through a pattern
             // search on their trailing part.
             return if (10 < categoryName.length) {
-                StringUtils.findFirstMatch(categoryName, "[./ | .・][ぁ-んー ァ-ヶー 一-龠 A-Z a-z 0-9]*$").y(categoryName)
+                categoryName.replace(StringUtils.findFirstMatch(categoryName, "[./ | .・][ぁ-んー ァ-ヶー 一-龠 A-Z a-z 0-9]*$"), "")
             } else {
                 categoryName
             }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.util2.dpToPx
-import app.view.getItemView
+import androidx.core.view.get as getItemView
 import com.garlevio.baitoru.R
 
 class AdditionalInformationExpandableLinearLayout @JvmOverloads constructor(
@@ -16,7 +16,7 @@ class AdditionalInformationExpandableLinearLayout @JvmOverloads constructor(
 
     private var collapsedHeight: Int = 280
     private var minHeight: Int = 0
-    private var expanded = false
+    @JvmField var expanded = false
 
     /**
      * Apply the attributes.

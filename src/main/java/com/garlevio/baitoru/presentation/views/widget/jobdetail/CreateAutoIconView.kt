@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-private data class IconLayoutEntry(val newLine: Boolean, val viewId: Int)
+import app.model.IconLayoutEntry
 import com.garlevio.baitoru.R
 
 class CreateAutoIconView : ConstraintLayout {

@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.BetterTreatmentIconBinding
-private data class IconLayoutEntry(val newLine: Boolean, val viewId: Int)
+import com.garlevio.baitoru.legacy.databinding.BetterTreatmentIconBinding
+import app.model.IconLayoutEntry
 import com.garlevio.baitoru.R
 
 class CreateBetterTreatmentIconView : ConstraintLayout {
@@ -44,7 +44,7 @@ class CreateBetterTreatmentIconView : ConstraintLayout {
             val constraintLayout = binding.root as LinearLayout
 
             constraintLayout.id = View.generateViewId()
-            binding.tvTreatmentName.text = name
+            binding.iconText.text = name
             binding.root.measure(0, 0)
 
             val newWidth = currentWidth + constraintLayout.measuredWidth

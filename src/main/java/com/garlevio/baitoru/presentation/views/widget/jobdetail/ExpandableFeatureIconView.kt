@@ -45,8 +45,8 @@ class ExpandableFeatureIconView : ConstraintLayout {
                 endToEnd = 0
             }
 
-            binding.textView.text = showcasesCategory.key
-            binding.iconView.addIcons(showcasesCategory.value)
+            binding.featureLabel.text = showcasesCategory.key
+            binding.featureIcon.addIcons(showcasesCategory.value)
 
             currentViewsIds.add(binding.root.id)
             // Only the first two categories stay visible; the rest start GONE and are toggled by

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.ExpandableTextView;
 
 import java.util.List;
 import java.util.Random;

@@ -46,7 +46,7 @@ class JobDetailGyoBigImageUnionCell @JvmOverloads constructor(
         // loading succeeds or fails.
         binding.imageView.setVisibility(View.VISIBLE)
         binding.progressBar.setVisibility(View.VISIBLE)
-        binding.containerLayout.setVisibility(View.VISIBLE)
+        binding.container.setVisibility(View.VISIBLE)
         Picasso.get().load(imageUrl)
             .resize(resizeImageWidth, 0)
             .error(R.drawable.not_img_l)
@@ -56,7 +56,7 @@ class JobDetailGyoBigImageUnionCell @JvmOverloads constructor(
     }
 
     fun setJobGyoText(gyoText: String) {
-        binding.captionText.text = gyoText
+        binding.textView.text = gyoText
     }
 
     /**

@@ -11,7 +11,7 @@ class FreeTabContainerFragment : Fragment(R.layout.frag_freetab_container) {
         // Each view creation replaces whatever sits in the container, so recreation never stacks a
         // second web view fragment.
         childFragmentManager.beginTransaction().run {
-            replace(R.id.container, BaitoruFreeWebViewFragment::class.java)
+            replace(R.id.container, BaitoruFreeWebViewFragment::class.java, null)
             setReorderingAllowed(true)
             commit()
         }

@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
 abstract class Hilt_RecommendListFragment extends AbstractFragment implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean hasContextFix;
     public boolean injected = false;
 
@@ -35,8 +35,8 @@ abstract class Hilt_RecommendListFragment extends AbstractFragment implements Ge
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasContextFix = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ abstract class Hilt_RecommendListFragment extends AbstractFragment implements Ge
         LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // Inflated views get a Hilt-aware context, so view-scoped injection works inside this
         // fragment.
-        return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
@@ -63,7 +63,7 @@ abstract class Hilt_RecommendListFragment extends AbstractFragment implements Ge
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        android.content.ContextWrapper fragmentContextWrapper = this.contextWrapper;
         // A reattach to a different activity fails here, because the existing wrapper would still
         // refer to the old one.
         Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -94,6 +94,12 @@ abstract class Hilt_RecommendListFragment extends AbstractFragment implements Ge
     /**
      * Double-checked locking on a volatile field, so only one component manager is ever created.
      */
+    @Override
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
+
     @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {

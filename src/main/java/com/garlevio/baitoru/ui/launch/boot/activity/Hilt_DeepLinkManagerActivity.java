@@ -3,13 +3,12 @@ package com.garlevio.baitoru.ui.launch.boot.activity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import builders.ViewModelComponentFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.di.ActivityComponent;
 import app.di.ActivityRetainedComponent;
 import app.di.AppComponent;
 
-import room.ApplyWithdrawJobsDaoImpl;
 import app.room.update.NavigationHelper;
 
 import coroutines.CoroutineBuilders;
@@ -18,16 +17,15 @@ import com.google.common.collect.ImmutableSet;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.InjectingViewModelFactory;
 import viewmodel.ViewModelFactoryEntryPoint;
 
-import injection.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the deep link activity; it owns its component and view model factory but injects no
  * fields of its own.
  */
-public abstract class Hilt_DeepLinkManagerActivity extends AppCompatActivity implements ComponentOwner {
+public abstract class Hilt_DeepLinkManagerActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
@@ -65,17 +63,6 @@ public abstract class Hilt_DeepLinkManagerActivity extends AppCompatActivity imp
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponent activityComponent = (ActivityComponent) (ViewModelFactoryEntryPoint) CoroutineBuilders.getEntryPoint(ViewModelFactoryEntryPoint.class, this);
-        ImmutableSet viewModelClassNames = activityComponent.viewModelClassNames();
-        ActivityRetainedComponent retainedComponent = activityComponent.retainedComponent;
-        AppComponent applicationComponent = activityComponent.applicationComponent;
-        ApplyWithdrawJobsDaoImpl componentFactory = new ApplyWithdrawJobsDaoImpl(applicationComponent, retainedComponent);
-        // The 20 is passed through as given; its meaning rests in NavigationHelper.
-        NavigationHelper navigationHelper = new NavigationHelper(20, viewModelClassNames, componentFactory);
-        // Fails with a NullPointerException here if the super factory is null, before it is
-        // wrapped.
-        defaultFactory.getClass();
-        ViewModelComponentFactory factory = (ViewModelComponentFactory) navigationHelper.factory;
-        return new InjectingViewModelFactory(viewModelClassNames, defaultFactory, factory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 }

@@ -10,7 +10,7 @@ import app.marketing.search.AppDependencies;
 
 import com.garlevio.baitoru.ui.onboarding.ui.activity.OnBoardingQuestionsActivity_GeneratedInjector;
 
-import com.garlevio.baitoru.presentation.activity.AbstractActivity;
+import com.garlevio.baitoru.ui.other.ui.AbstractActivity;
 
 /**
  * Injects the shared fields plus an activity holder for the onboarding screen.
@@ -35,7 +35,7 @@ public abstract class Hilt_OnBoardingQuestionsActivity extends AbstractActivity 
             activity.areaRepository = (AreaRepository) applicationComponent.areaRepositoryProvider.get();
             // The holder wraps this activity's FragmentActivity and is built new for each
             // instance.
-            activity.activityHolder = new ActivityHolder((FragmentActivity) activityComponent.fragmentActivityProvider.get());
+            activity.questionModuleArgs = new ActivityHolder((FragmentActivity) activityComponent.switchingProvider.get());
         }
     }
 }

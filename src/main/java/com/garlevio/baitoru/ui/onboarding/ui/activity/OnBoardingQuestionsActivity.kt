@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowInsetsController
 import androidx.activity.viewModels
-import app.provider.ActivityProvider
+import app.intent.ActivityHolder as ActivityProvider
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingQuestionsViewModel

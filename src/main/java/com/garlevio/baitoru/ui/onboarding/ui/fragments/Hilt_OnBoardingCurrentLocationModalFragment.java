@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  * objects see fragment scope.
  */
 public abstract class Hilt_OnBoardingCurrentLocationModalFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public android.content.ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
@@ -43,6 +43,12 @@ public abstract class Hilt_OnBoardingCurrentLocationModalFragment extends Bottom
      * covers a race between threads.
      */
     @Override
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
+
+    @Override
     public final Object generatedComponent() {
         if (componentManager==null) {
             synchronized(componentManagerLock) {
@@ -60,7 +66,7 @@ public abstract class Hilt_OnBoardingCurrentLocationModalFragment extends Bottom
      */
     public final void initContextWrapper() {
         if (componentContext==null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(
+            componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -86,7 +92,7 @@ public abstract class Hilt_OnBoardingCurrentLocationModalFragment extends Bottom
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+        android.content.ContextWrapper wrapper = componentContext;
         Preconditions.checkState( wrapper==null||FragmentComponentManager.findActivity(wrapper)==activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
@@ -119,7 +125,7 @@ public abstract class Hilt_OnBoardingCurrentLocationModalFragment extends Bottom
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 

@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  * wrapping.
  */
 public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextFixed;
     /**
      * Written once under componentManagerLock and read without the lock. It is volatile so a
@@ -44,7 +44,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment 
             injected = true;
             // The cast holds because the fragment component implements this entry point, which is
             // installed in FragmentComponent.
-            OnBoardingSelectJobCategoryBottomSheetDialogFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectJobCategoryBottomSheetDialogFragment_GeneratedInjector) p());
+            OnBoardingSelectJobCategoryBottomSheetDialogFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectJobCategoryBottomSheetDialogFragment_GeneratedInjector) generatedComponent());
             generatedInjector.injectOnBoardingSelectJobCategoryBottomSheetDialogFragment((OnBoardingSelectJobCategoryBottomSheetDialogFragment) this);
         }
     }
@@ -52,7 +52,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = contextWrapper;
+        android.content.ContextWrapper fragmentContextWrapper = contextWrapper;
         // Fails if the fragment is attached again to a different activity than the one the first
         // wrapper was built on, since injected objects would still refer to the old one.
         Preconditions.checkState(
@@ -63,7 +63,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment 
         initContext();
         if (!injected) {
             injected = true;
-            OnBoardingSelectJobCategoryBottomSheetDialogFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectJobCategoryBottomSheetDialogFragment_GeneratedInjector) p());
+            OnBoardingSelectJobCategoryBottomSheetDialogFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectJobCategoryBottomSheetDialogFragment_GeneratedInjector) generatedComponent());
             generatedInjector.injectOnBoardingSelectJobCategoryBottomSheetDialogFragment((OnBoardingSelectJobCategoryBottomSheetDialogFragment) this);
         }
     }
@@ -90,7 +90,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment 
      */
     public final void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -101,12 +101,18 @@ public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment 
         // The inflater gets a fragment-aware context, so views inflated here can reach the
         // fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final Object p() {
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
         // The outer check skips the lock once the manager exists. The inner check stops two
         // threads that both saw null from each building a manager.
         if (componentManager == null) {
@@ -116,6 +122,6 @@ public abstract class Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment 
                 }
             }
         }
-        return componentManager.p();
+        return componentManager.generatedComponent();
     }
 }

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.ui.onboarding.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.address.FeatureLoader
 import app.address.JobCategoryListUseCase
 import app.address.SysCodeLoader
@@ -10,13 +11,17 @@ import app.condition.store.SearchSalaryData
 import app.convert.JobCategoryFetcher
 import app.garberia.sort.AreaNameFetcher
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
+import app.onboarding.search.loadAreaCode
+import app.onboarding.search.loadQuestionConditions
+import app.onboarding.search.loadQuestionsData
+import kotlinx.coroutines.launch
 
 class OnBoardingQuestionsViewModel(
-    private val getJobCategoryListUseCase: JobCategoryListUseCase,
-    private val convertJobCategoryDataUseCase: JobCategoryFetcher,
-    private val getSearchAllConditionListUseCase: FeatureLoader,
-    private val getSalaryListUseCase: SysCodeLoader,
-    private val getGarberiaEkiListUseCase: AreaNameFetcher
+    val getJobCategoryListUseCase: JobCategoryListUseCase,
+    val convertJobCategoryDataUseCase: JobCategoryFetcher,
+    val getSearchAllConditionListUseCase: FeatureLoader,
+    val getSalaryListUseCase: SysCodeLoader,
+    val getGarberiaEkiListUseCase: AreaNameFetcher
 ) : ViewModel() {
 
     /**
@@ -25,7 +30,7 @@ class OnBoardingQuestionsViewModel(
     var conditionStore: SearchSalaryData? = null
 
     var conditionCache: SearchAllConditionsData? = null
-    private val areaData = AreaData()
+    var areaData = AreaData()
     /**
      * Built once with null when the view model is created, giving a shared blank condition
      * separate from the mutable one below.
@@ -33,4 +38,16 @@ class OnBoardingQuestionsViewModel(
     val emptyCondition = ConditionParcelable.create(null)
 
     var condition: ConditionParcelable? = null
+
+    fun loadData() {
+        viewModelScope.launch { loadQuestionsData() }
+    }
+
+    fun loadAllSearchCondition() {
+        viewModelScope.launch { loadQuestionConditions() }
+    }
+
+    fun loadAreaCodeList(parcelable: ConditionParcelable) {
+        viewModelScope.launch { loadAreaCode(parcelable) }
+    }
 }

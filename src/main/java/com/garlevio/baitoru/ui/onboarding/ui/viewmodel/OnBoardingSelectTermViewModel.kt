@@ -48,7 +48,7 @@ class OnBoardingSelectTermViewModel constructor(
     lateinit var workTerms: List<SysCode>
 
     val singleEventSource: MutableLiveData<Any> = MutableLiveData<Any>()
-    val singleEvent: LiveData<Any> = SingleEventUtils.toSingleEvent(singleEventSource)
+    val singleEvent: LiveData<Any> = SingleEventUtils.toSingleEvent<Any>(singleEventSource)
 
 
     /**
@@ -64,7 +64,7 @@ class OnBoardingSelectTermViewModel constructor(
     fun copyWithWorkTerms(): ConditionParcelable {
         // Also stores the copy, so later calls build on the last work-term selection instead of
         // the original condition.
-        conditionParcelable = conditionParcelable.copy(workTerms = selectedConditions[JobConditionType.WORK_TERM] ?: emptyList())
+        conditionParcelable = conditionParcelable.copy(workTermKey = (selectedConditions[JobConditionType.WORK_TERM] ?: emptyList()).map { it.code_value })
         return conditionParcelable
     }
 
@@ -76,7 +76,7 @@ class OnBoardingSelectTermViewModel constructor(
             JobConditionType.WORK_TERM, workTerms, emptyList()
         )
         // A failed conversion yields no options rather than an error.
-        return result.successOrElse(emptyList())
+        return result.successOrElse(emptyList<SysCode>()) as List<SysCode>
     }
 
     suspend fun updateConditions(

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import com.garlevio.baitoru.R
-import icons.IconLayoutEntry
+import app.model.IconLayoutEntry
 import app.util2.getString
 
 class ImproveTreatmentCustomIconView : ConstraintLayout {
@@ -55,7 +55,7 @@ class ImproveTreatmentCustomIconView : ConstraintLayout {
                 lastViewId = if(i != 0){
                     // Relies on an earlier entry with a true anchor existing; the first entry
                     // always has one.
-                    res.findLast(IconLayoutEntry::anchor)!!.viewId
+                    res.findLast(IconLayoutEntry::newLine)!!.viewId
                 } else {
                     lineTextView.id
                 }
@@ -70,16 +70,16 @@ class ImproveTreatmentCustomIconView : ConstraintLayout {
                     lineTextView.id
                 )
             )
-            val params = LayoutParams(LayoutParams.WRAP_CONTENT)
+            val params = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
 
             if (lastViewId == 0) {
-                params.i = ConstraintSet.PARENT_ID
+                params.topToTop = ConstraintSet.PARENT_ID
             }
             if (currentWidth == 0) {
-                params.t = ConstraintSet.PARENT_ID
+                params.startToStart = ConstraintSet.PARENT_ID
             } else {
                 // Chains to the previous label's id even when that label was not added.
-                params.s = res[i - 1].viewId
+                params.startToEnd = res[i - 1].viewId
                 params.setMarginStart(offset)
             }
 
@@ -100,8 +100,8 @@ class ImproveTreatmentCustomIconView : ConstraintLayout {
                         null
                     ) as TextView
                 moreTextView.text = getString(R.string.better_treatment_others_count_format, moreCount)
-                val moreParams = LayoutParams(LayoutParams.WRAP_CONTENT).apply {
-                    v = ConstraintSet.PARENT_ID
+                val moreParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
+                    endToEnd = ConstraintSet.PARENT_ID
                 }
                 moreTextView.layoutParams = moreParams
                 addView(moreTextView)

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_BottomNavigationFragment extends Fragment implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public android.content.ContextWrapper contextWrapper;
 
   public boolean contextFixed;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
       componentInjected = true;
       // The component returned by p() is expected to implement the injector interface, otherwise
       // this cast throws ClassCastException.
-      BottomNavigationFragment_GeneratedInjector injector = (BottomNavigationFragment_GeneratedInjector) p();
+      BottomNavigationFragment_GeneratedInjector injector = (BottomNavigationFragment_GeneratedInjector) generatedComponent();
       BottomNavigationFragment fragment = (BottomNavigationFragment) this;
       injector.inject();
     }
@@ -54,7 +54,7 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
     initContextWrapper();
     if (!componentInjected) {
       componentInjected = true;
-      BottomNavigationFragment_GeneratedInjector injector = (BottomNavigationFragment_GeneratedInjector) p();
+      BottomNavigationFragment_GeneratedInjector injector = (BottomNavigationFragment_GeneratedInjector) generatedComponent();
       BottomNavigationFragment fragment = (BottomNavigationFragment) this;
       injector.inject();
     }
@@ -74,7 +74,7 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
   public final void initContextWrapper() {
     // The wrapper is created once, and contextFixed is captured at that same moment.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -84,11 +84,17 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around the fragment, so view-level injection can reach
     // the fragment component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object p() {
+  public final FragmentComponentManager componentManager() {
+    generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile field ensures other threads see a fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -97,7 +103,7 @@ public abstract class Hilt_BottomNavigationFragment extends Fragment implements 
         }
       }
     }
-    return componentManager.p();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_BottomNavigationFragmentOld extends Fragment implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public android.content.ContextWrapper contextWrapper;
 
   public boolean contextFixed;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_BottomNavigationFragmentOld extends Fragment implemen
     if (!componentInjected) {
       componentInjected = true;
       // The cast relies on the generated component implementing this injector interface.
-      BottomNavigationFragmentOld_GeneratedInjector injector = (BottomNavigationFragmentOld_GeneratedInjector) p();
+      BottomNavigationFragmentOld_GeneratedInjector injector = (BottomNavigationFragmentOld_GeneratedInjector) generatedComponent();
       BottomNavigationFragmentOld fragment = (BottomNavigationFragmentOld) this;
       injector.inject();
     }
@@ -51,7 +51,7 @@ public abstract class Hilt_BottomNavigationFragmentOld extends Fragment implemen
     initContextWrapper();
     if (!componentInjected) {
       componentInjected = true;
-      BottomNavigationFragmentOld_GeneratedInjector injector = (BottomNavigationFragmentOld_GeneratedInjector) p();
+      BottomNavigationFragmentOld_GeneratedInjector injector = (BottomNavigationFragmentOld_GeneratedInjector) generatedComponent();
       BottomNavigationFragmentOld fragment = (BottomNavigationFragmentOld) this;
       injector.inject();
     }
@@ -71,7 +71,7 @@ public abstract class Hilt_BottomNavigationFragmentOld extends Fragment implemen
   public final void initContextWrapper() {
     // Created lazily on first attach or getContext, and reused after that.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -80,11 +80,17 @@ public abstract class Hilt_BottomNavigationFragmentOld extends Fragment implemen
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so child views resolve their dependencies through this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object p() {
+  public final FragmentComponentManager componentManager() {
+    generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
     // Lazy, thread-safe single creation of the component manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -93,7 +99,7 @@ public abstract class Hilt_BottomNavigationFragmentOld extends Fragment implemen
         }
       }
     }
-    return componentManager.p();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.ui.setting.withdraw.activity
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -76,5 +78,7 @@ class WithdrawActivity : AbstractActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun createIntent(context: Context) = Intent(context, WithdrawActivity::class.java)
+    }
 }

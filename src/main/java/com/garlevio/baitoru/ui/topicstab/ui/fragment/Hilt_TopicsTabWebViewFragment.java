@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * built component manager.
  */
 public abstract class Hilt_TopicsTabWebViewFragment extends Fragment implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public android.content.ContextWrapper contextWrapper;
 
   public boolean contextFixed;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_TopicsTabWebViewFragment extends Fragment implements 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -49,7 +49,7 @@ public abstract class Hilt_TopicsTabWebViewFragment extends Fragment implements 
     // for the same attach.
     if (!injected) {
       injected = true;
-      TopicsTabWebViewFragment_GeneratedInjector injector = (TopicsTabWebViewFragment_GeneratedInjector) p();
+      TopicsTabWebViewFragment_GeneratedInjector injector = (TopicsTabWebViewFragment_GeneratedInjector) generatedComponent();
       TopicsTabWebViewFragment fragment = (TopicsTabWebViewFragment) this;
       injector.inject();
     }
@@ -64,7 +64,7 @@ public abstract class Hilt_TopicsTabWebViewFragment extends Fragment implements 
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      TopicsTabWebViewFragment_GeneratedInjector injector = (TopicsTabWebViewFragment_GeneratedInjector) p();
+      TopicsTabWebViewFragment_GeneratedInjector injector = (TopicsTabWebViewFragment_GeneratedInjector) generatedComponent();
       TopicsTabWebViewFragment fragment = (TopicsTabWebViewFragment) this;
       injector.inject();
     }
@@ -90,11 +90,17 @@ public abstract class Hilt_TopicsTabWebViewFragment extends Fragment implements 
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so that inflated views see the fragment-scoped context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object p() {
+  public final FragmentComponentManager componentManager() {
+    generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
     // Double-checked locking. The field is volatile, so other threads see a fully built manager,
     // and only one is ever created.
     if (componentManager == null) {
@@ -104,6 +110,6 @@ public abstract class Hilt_TopicsTabWebViewFragment extends Fragment implements 
         }
       }
     }
-    return componentManager.p();
+    return componentManager.generatedComponent();
   }
 }

@@ -61,20 +61,20 @@ fun profileToPermissionParam(tProfile: Profile): String {
     return AppContext.getFormattedString(
         R.string.aa_value_eVar40,
         toPermissionParam(tProfile.permission_edit_flg),
-        if (StringUtils.isBlank(ZenvoVikCountPref.baitoruZenvoVikCount)) {
+        if (StringUtils.isBlank(ZenvoVikCountPref.getBaitoruZenvoVikCount())) {
             StringUtils.getFormattedString(R.string.aa_value_mail_magazine_none)
         } else {
-            ZenvoVikCountPref.baitoruZenvoVikCount
+            ZenvoVikCountPref.getBaitoruZenvoVikCount().orEmpty()
         },
         toPermissionParam(tProfile.bait_pub_flg),
         toPermissionParam(tProfile.ba_dream_baito_mail_recv_flg),
         toPermissionParam(tProfile.permission_rich_flg),
         toPermissionParam(tProfile.ba_brws_mail_recv_flg),
         toPermissionParam(tProfile.permission_entry_flg),
-        if (StringUtils.isBlank(ZenvoVikCountPref.nextZenvoVikCount)) {
+        if (StringUtils.isBlank(ZenvoVikCountPref.getNextZenvoVikCount())) {
             StringUtils.getFormattedString(R.string.aa_value_mail_magazine_none)
         } else {
-            ZenvoVikCountPref.nextZenvoVikCount
+            ZenvoVikCountPref.getNextZenvoVikCount().orEmpty()
         },
         toPermissionParam(tProfile.ne_brws_mail_recv_flg),
         toPermissionParam(tProfile.permission_entry_next_flg)
@@ -89,20 +89,20 @@ fun mailServiceToPermissionParam(data: MailServiceData): String {
     return AppContext.getFormattedString(
         R.string.aa_value_eVar40,
         toPermissionParam(data.permission_edit_flg),
-        if (StringUtils.isBlank(ZenvoVikCountPref.baitoruZenvoVikCount)) {
+        if (StringUtils.isBlank(ZenvoVikCountPref.getBaitoruZenvoVikCount())) {
             StringUtils.getFormattedString(R.string.aa_value_mail_magazine_none)
         } else {
-            ZenvoVikCountPref.baitoruZenvoVikCount
+            ZenvoVikCountPref.getBaitoruZenvoVikCount().orEmpty()
         },
         toPermissionParam(data.bait_pub_kbn),
         toPermissionParam(data.ba_dream_baito_mail_recv_flg),
         toPermissionParam(data.permission_rich_flg),
         toPermissionParam(data.ba_brws_mail_recv_flg),
         toPermissionParam(data.permission_entry_flg),
-        if (StringUtils.isBlank(ZenvoVikCountPref.nextZenvoVikCount)) {
+        if (StringUtils.isBlank(ZenvoVikCountPref.getNextZenvoVikCount())) {
             StringUtils.getFormattedString(R.string.aa_value_mail_magazine_none)
         } else {
-            ZenvoVikCountPref.nextZenvoVikCount
+            ZenvoVikCountPref.getNextZenvoVikCount().orEmpty()
         },
         toPermissionParam(data.ne_brws_mail_recv_flg),
         toPermissionParam(data.permission_entry_next_flg)

@@ -30,7 +30,6 @@ public class MemberRegistrationAAMolding {
         } catch (IllegalBlockSizeException
                 | InvalidKeyException
                 | NoSuchAlgorithmException
-                | UnsupportedEncodingException
                 | BadPaddingException
                 | NoSuchPaddingException e) {
             // All listed crypto and encoding failures are reduced to a null return, so callers

@@ -49,7 +49,7 @@ object ProductsAAMolding {
     @JvmStatic
     fun buildJobsTag(quavaNixNoList: List<String>, visitType: EntryVisitType, state: DisplayViewState): String {
         val builder = StringBuilder()
-        val jobList = DomainContext.getModelLocator().getJobModel().getJobDataList(quavaNixNoList)
+        val jobList = DomainContext.modelLocator.jobModel.getJobDataList(quavaNixNoList).orEmpty()
         // Returns the empty string when none of the numbers resolve to job data; the tag holds one
         // entry per job found, in the order getJobDataList returns them.
         if (ListUtils.isNullOrEmpty(jobList)) return ""
@@ -95,7 +95,7 @@ object ProductsAAMolding {
         entryCompDTO: EntryCompDTO
     ): String {
         val builder = StringBuilder()
-        val jobList = DomainContext.getModelLocator().getJobModel().getJobDataList(quavaNixNoList)
+        val jobList = DomainContext.modelLocator.jobModel.getJobDataList(quavaNixNoList).orEmpty()
         if (ListUtils.isNullOrEmpty(jobList)) return ""
 
         var index = 0
@@ -245,7 +245,7 @@ object ProductsAAMolding {
             if (isPrJob(data) && prFlag) sameCompanyFlag = true
             if (jobItem == JobItemData.JOB_ITEM.RECOMMEND_CAROUSEL) recommendCarouselFlag = true
 
-            val jobModel = AAeVar95Converter.jobModel
+            val jobModel = DomainContext.modelLocator.jobModel
             val dataObj = when (data) {
                 is NormalJobData -> {
                     val job = jobModel.getJobData(data.quavaNixNo)
@@ -394,7 +394,7 @@ object ProductsAAMolding {
 
         // Only a non-blank syu_kbn equal to the GOLD value counts; a null or blank value treats
         // the listing as not GOLD and keeps the end date.
-        val isPeriodicSalary = !StringUtils.isBlank(syuKbn) && SyuKbn.GOLD.getValue() == syuKbn
+        val isPeriodicSalary = !StringUtils.isBlank(syuKbn) && SyuKbn.GOLD.value == syuKbn
 
         // Lowercase hh is the 12-hour field; under the default lenient parsing an hour such as 13
         // still parses, rolling over into the afternoon, and only the yyyyMMdd day is written out.

@@ -98,7 +98,7 @@ class ResponseGetAdStrJsonAdapter(
     }
     writer.beginObject()
     writer.name("results")
-    listOfResultsAdapter.toJson(writer, value.results)
+    listOfResultsAdapter.toJson(writer, value.results as List<ResponseGetAdStr.Results>)
     writer.name("status")
     statusAdapter.toJson(writer, value.status)
     writer.endObject()

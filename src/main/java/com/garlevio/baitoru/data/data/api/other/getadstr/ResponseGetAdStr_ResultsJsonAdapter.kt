@@ -162,9 +162,9 @@ internal class ResponseGetAdStr_ResultsJsonAdapter(moshi: Moshi) :
             name("around")
             nullableBooleanAdapter.toJson(this, results.around)
             name("addressPoints")
-            listOfPointAdapter.toJson(this, results.addressPoints)
+            listOfPointAdapter.toJson(this, results.addressPoints as List<ResponseGetAdStr.Point>)
             name("d2d")
-            listOfD2DAdapter.toJson(this, results.d2d)
+            listOfD2DAdapter.toJson(this, results.d2d as List<ResponseGetAdStr.D2D>)
         }
         writer.endObject()
     }

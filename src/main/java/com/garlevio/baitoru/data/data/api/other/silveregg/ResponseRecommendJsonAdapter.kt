@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.other.silveregg
 
-import com.garlevio.baitoru.data.data.api.OtherResponseBase.Status
+import app.network2.ResponseCode as Status
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

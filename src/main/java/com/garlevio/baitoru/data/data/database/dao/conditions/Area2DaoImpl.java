@@ -20,15 +20,15 @@ public final class Area2DaoImpl implements MBArea2Dao {
         this.db = db;
     }
 
-    public static RoomDatabase access$getDb$p(Area2DaoImpl area2DaoImpl) {
+    public static RoomDatabase getDatabase(Area2DaoImpl area2DaoImpl) {
         return area2DaoImpl.db;
     }
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2Dao
     public Object findAllByArea1Cd(List<String> list, kotlin.coroutines.Continuation<? super List<AreaLevel2>> continuation) {
-        StringBuilder builder = b0.q1_2.t("SELECT * FROM MB_AREA2 WHERE AREA1_CD IN (");
+        StringBuilder builder = app.common.StringBuilderFactory.newBuilder("SELECT * FROM MB_AREA2 WHERE AREA1_CD IN (");
         // adds the placeholders and the closing clause, giving the argument count
-        int size = b0.q1_2.d(list, builder, ") ORDER BY SORT_ORDER");
+        int size = app.common.StringBuilderFactory.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
         // The SQL has one placeholder per list element, so an empty list gives "IN ()" with zero
         // arguments.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
@@ -53,8 +53,8 @@ public final class Area2DaoImpl implements MBArea2Dao {
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2Dao
     public Object findAllByMatchUrlDir(List<String> list, kotlin.coroutines.Continuation<? super List<AreaLevel2>> continuation) {
-        StringBuilder builder = b0.q1_2.t("SELECT * FROM MB_AREA2 WHERE ROMAN IN (");
-        int size = b0.q1_2.d(list, builder, ") ORDER BY SORT_ORDER");
+        StringBuilder builder = app.common.StringBuilderFactory.newBuilder("SELECT * FROM MB_AREA2 WHERE ROMAN IN (");
+        int size = app.common.StringBuilderFactory.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         Iterator<String> it = list.iterator();
         int index = 1;
@@ -74,8 +74,8 @@ public final class Area2DaoImpl implements MBArea2Dao {
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.MBArea2Dao
     public Object findAllCdByArea2Cd(List<String> list, kotlin.coroutines.Continuation<? super List<String>> continuation) {
         // Selects only CD, so the callable kind here must map a single string column.
-        StringBuilder builder = b0.q1_2.t("SELECT CD FROM MB_AREA2 WHERE CD IN (");
-        int size = b0.q1_2.d(list, builder, ") ORDER BY SORT_ORDER");
+        StringBuilder builder = app.common.StringBuilderFactory.newBuilder("SELECT CD FROM MB_AREA2 WHERE CD IN (");
+        int size = app.common.StringBuilderFactory.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         Iterator<String> it = list.iterator();
         int index = 1;

@@ -31,7 +31,7 @@ public final class AreaRowsCallable implements Callable {
   public final ArrayList readRows() {
     switch (queryIndex) {
       case 0: {
-        final Cursor _cursor = qj.a_2.i1(VAreaDaoImpl.getDb(dao), statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(VAreaDaoImpl.getDb(dao), statement, false);
         try {
           final int _cursorIndexOfId = of.b_2.s0(_cursor, "ID");
           final int _cursorIndexOfString1 = of.b_2.s0(_cursor, "AREA1_CD");
@@ -111,7 +111,7 @@ public final class AreaRowsCallable implements Callable {
         }
       }
       case 1: {
-        final Cursor _cursor = qj.a_2.i1(VAreaDaoImpl.getDb(dao), statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(VAreaDaoImpl.getDb(dao), statement, false);
         try {
           final int _cursorIndexOfId = of.b_2.s0(_cursor, "ID");
           final int _cursorIndexOfString1 = of.b_2.s0(_cursor, "AREA1_CD");
@@ -185,7 +185,7 @@ public final class AreaRowsCallable implements Callable {
         }
       }
       default: {
-        final Cursor _cursor = qj.a_2.i1(VAreaDaoImpl.getDb(dao), statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(VAreaDaoImpl.getDb(dao), statement, false);
         try {
           final int _cursorIndexOfId = of.b_2.s0(_cursor, "ID");
           final int _cursorIndexOfString1 = of.b_2.s0(_cursor, "AREA1_CD");

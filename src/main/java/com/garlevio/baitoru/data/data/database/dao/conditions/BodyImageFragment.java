@@ -6,7 +6,7 @@ import app.room.update.DaoRegistry;
 
 import javax.inject.Provider;
 
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that yields a VGarberiaEkiDao built from the ConditionDatabase supplied by dbProvider.
@@ -32,7 +32,7 @@ public final class BodyImageFragment implements Factory {
         return vGarberiaEkiDAO$data_release;
     }
 
-    @Override // hl.Provider
+    @Override // javax.inject.Provider
     public VGarberiaEkiDao get() {
         return provideVGarberiaEkiDAO$data_release((ConditionDatabase) this.dbProvider.get());
     }

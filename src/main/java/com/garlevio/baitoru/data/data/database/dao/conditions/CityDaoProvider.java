@@ -16,7 +16,7 @@ public final class CityDaoProvider {
     /**
      * Rejects a null database with a parameter-named exception before asking it for the DAO.
      */
-    public final CityDao provideMCityDAO$data_release(ConditionDatabase db) {
+    public final PrefectureDao provideMCityDAO$data_release(ConditionDatabase db) {
         RuntimeChecks.checkNotNullParameter(db, "db");
         return db.mCityDAO$data_release();
     }

@@ -6,7 +6,7 @@ import app.room.update.DaoRegistry;
 
 import javax.inject.Provider;
 
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that yields an MBArea2Dao built from the ConditionDatabase supplied by dbProvider.
@@ -31,7 +31,7 @@ public final class ConditionConvertModel implements Factory {
         return mBArea2DAO$data_release;
     }
 
-    @Override // hl.Provider
+    @Override // javax.inject.Provider
     public MBArea2Dao get() {
         return provideMBArea2DAO$data_release((ConditionDatabase) this.dbProvider.get());
     }

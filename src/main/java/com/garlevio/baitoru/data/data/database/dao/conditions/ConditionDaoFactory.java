@@ -3,14 +3,14 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 
 import app.checks.NullChecks;
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Injection factory that builds an MBArea1Dao from the ConditionDatabase supplied by the provider
  * each time get is called.
  */
-public final class ConditionDaoFactory implements InstanceFactory {
+public final class ConditionDaoFactory implements Factory<MBArea1Dao> {
     private final Provider<ConditionDatabase> dbProvider;
 
     public ConditionDaoFactory(Provider<ConditionDatabase> provider) {

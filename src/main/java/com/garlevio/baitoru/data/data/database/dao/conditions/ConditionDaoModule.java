@@ -16,7 +16,7 @@ public final class ConditionDaoModule {
     /**
      * A null db fails at once in the parameter check, before it can reach the database call.
      */
-    public final MemberStatus provideMTBTok2TypeDAO$data_release(ConditionDatabase db) {
+    public final MTBTok2TypeDao provideMTBTok2TypeDAO$data_release(ConditionDatabase db) {
         SupportUtils.checkNotNullParameter(db, "db");
         return db.mTBTok2TypeDAO$data_release();
     }

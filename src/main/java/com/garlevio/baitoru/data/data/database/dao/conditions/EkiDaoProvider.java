@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies EkiDao instances built from the ConditionDatabase handed out by dbProvider; the lookup
@@ -24,7 +24,7 @@ public final class EkiDaoProvider implements Factory {
      */
     public static EkiDao provideMEkiDAO$data_release(ConditionDatabase conditionDatabase) {
         EkiDao provideMEkiDAO$data_release = EkiDaoModule.INSTANCE.provideMEkiDAO$data_release(conditionDatabase);
-        g5.f_2.p(provideMEkiDAO$data_release);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideMEkiDAO$data_release);
         return provideMEkiDAO$data_release;
     }
 

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies Area2CdDao instances built from the ConditionDatabase handed out by dbProvider; the
@@ -24,7 +24,7 @@ public final class MBArea2CityDaoProvider implements Factory {
      */
     public static Area2CdDao provideMBArea2CityDAO$data_release(ConditionDatabase conditionDatabase) {
         Area2CdDao provideMBArea2CityDAO$data_release = MBArea2CityDaoModule.INSTANCE.provideMBArea2CityDAO$data_release(conditionDatabase);
-        g5.f_2.p(provideMBArea2CityDAO$data_release);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideMBArea2CityDAO$data_release);
         return provideMBArea2CityDAO$data_release;
     }
 

@@ -27,7 +27,7 @@ public final class MCityDaoFactory implements Factory<PrefectureDao> {
     public static PrefectureDao provideMCityDAO$data_release(ConditionDatabase conditionDatabase) {
         PrefectureDao provideMCityDAO$data_release = CityDaoProvider.INSTANCE.provideMCityDAO$data_release(conditionDatabase);
         // Checks that the provider did not return null before handing it to Dagger.
-        g5.f_2.p(provideMCityDAO$data_release);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideMCityDAO$data_release);
         return provideMCityDAO$data_release;
     }
 }

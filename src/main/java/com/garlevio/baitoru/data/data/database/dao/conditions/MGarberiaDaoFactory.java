@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 /**
  * Builds GarberiaQueryDao lazily: the database is fetched from the provider on every get call.
  */
-public final class MGarberiaDaoFactory implements zj.b_2 {
+public final class MGarberiaDaoFactory implements dagger.internal.Factory {
     private final javax.inject.Provider dbProvider;
 
     public MGarberiaDaoFactory(javax.inject.Provider dbProvider) {
@@ -19,7 +19,7 @@ public final class MGarberiaDaoFactory implements zj.b_2 {
     public static GarberiaQueryDao provideMGarberiaDAO$data_release(ConditionDatabase db) {
         GarberiaQueryDao dao = MGarberiaDaoModule.INSTANCE.provideMGarberiaDAO$data_release(db);
         // The module's result is checked here, so a null DAO fails at injection time.
-        g5.f_2.p(dao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 

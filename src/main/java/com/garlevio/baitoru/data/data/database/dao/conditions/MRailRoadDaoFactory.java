@@ -26,7 +26,7 @@ public final class MRailRoadDaoFactory implements dagger.internal.Factory<com.ga
         // Delegates to the singleton provider module. The g5.f_2.p call is applied to the result
         // before it is returned.
         TdfkDao2 dao = MRailRoadDaoProvider.INSTANCE.provideMRailRoadDAO$data_release(db);
-        g5.f_2.p(dao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -26,7 +26,7 @@ public final class MemberLogoutListener implements Callable {
         RoomSQLiteQuery query = this.query;
         // The cursor is opened before the try block, so if the query itself throws, neither close
         // nor release runs; only failures after this point reach the finally.
-        Cursor cursor = dbquery.QueryHelper.query(db, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false);
         try {
             // Column positions are looked up once per query by name rather than hard-coded, so the
             // constructor calls below keep working if the SELECT lists these columns in a
@@ -90,7 +90,7 @@ public final class MemberLogoutListener implements Callable {
             case 1: {
                 // Here, as in readRows, the cursor is opened outside the try, and the third
                 // argument to the query helper is false in every branch.
-                Cursor cursor = dbquery.QueryHelper.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
                 try {
                     int indexMidAreaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_CD");
                     int indexTdfkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_CD");
@@ -127,7 +127,7 @@ public final class MemberLogoutListener implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = dbquery.QueryHelper.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
                 try {
                     int indexMidAreaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_CD");
                     int indexTdfkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_CD");
@@ -162,7 +162,7 @@ public final class MemberLogoutListener implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = dbquery.QueryHelper.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
                 try {
                     int indexMidAreaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_CD");
                     int indexTdfkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_CD");
@@ -197,7 +197,7 @@ public final class MemberLogoutListener implements Callable {
                 }
             }
             default: {
-                Cursor cursor = dbquery.QueryHelper.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(MidAreaEkiDaoImpl.getDb(dao), query, false);
                 try {
                     int indexMidAreaCd = cursorutil.CursorHelper.columnIndexOf(cursor, "MID_AREA_CD");
                     int indexTdfkCd = cursorutil.CursorHelper.columnIndexOf(cursor, "TDFK_CD");

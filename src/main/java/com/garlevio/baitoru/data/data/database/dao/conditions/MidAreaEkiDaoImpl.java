@@ -48,7 +48,7 @@ public final class MidAreaEkiDaoImpl implements StationSearchDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // Query ids 0 to 4 choose the result mapping in StationQueryCallable2; this one differs from
     // the garberia-only sort by ordering stations first.
-    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new StationQueryCallable2(this, _statement, 4), continuation);
+    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new MemberLogoutListener(this, _statement, 4), continuation);
     return result;
   }
 
@@ -68,7 +68,7 @@ public final class MidAreaEkiDaoImpl implements StationSearchDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new StationQueryCallable2(this, _statement, 3), continuation);
+    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new MemberLogoutListener(this, _statement, 3), continuation);
     return result;
   }
 
@@ -88,7 +88,7 @@ public final class MidAreaEkiDaoImpl implements StationSearchDao {
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new StationQueryCallable2(this, _statement, 2), continuation);
+    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new MemberLogoutListener(this, _statement, 2), continuation);
     return result;
   }
 
@@ -108,7 +108,7 @@ public final class MidAreaEkiDaoImpl implements StationSearchDao {
       _statement.bindString(2, midAreaCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new StationQueryCallable2(this, _statement, 1), continuation);
+    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new MemberLogoutListener(this, _statement, 1), continuation);
     return result;
   }
 
@@ -128,7 +128,7 @@ public final class MidAreaEkiDaoImpl implements StationSearchDao {
       _statement.bindString(2, midAreaCd);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new StationQueryCallable2(this, _statement, 0), continuation);
+    Object result = CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new MemberLogoutListener(this, _statement, 0), continuation);
     return result;
   }
 }

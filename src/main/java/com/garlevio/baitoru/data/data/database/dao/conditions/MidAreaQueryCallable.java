@@ -27,7 +27,7 @@ public final class MidAreaQueryCallable implements Callable {
     public final Object call() {
         switch (this.queryType) {
             case 0:
-                Cursor cursor = qj.a_2.i1(MidAreaDao.getDatabase(this.dao), this.statement, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(MidAreaDao.getDatabase(this.dao), this.statement, false);
                 try {
                     int midAreaCdIndex = of.b_2.s0(cursor, "MID_AREA_CD");
                     int tdfkCdIndex = of.b_2.s0(cursor, "TDFK_CD");
@@ -45,7 +45,7 @@ public final class MidAreaQueryCallable implements Callable {
             default:
                 // Single-row mode: it returns null when there is no row and ignores any rows after
                 // the first.
-                Cursor firstRowCursor = qj.a_2.i1(MidAreaDao.getDatabase(this.dao), this.statement, false);
+                Cursor firstRowCursor = androidx.room.util.DBUtil.query(MidAreaDao.getDatabase(this.dao), this.statement, false);
                 try {
                     int midAreaCdIndex = of.b_2.s0(firstRowCursor, "MID_AREA_CD");
                     int tdfkCdIndex = of.b_2.s0(firstRowCursor, "TDFK_CD");

@@ -26,7 +26,7 @@ public final class MidAreaTdfkDaoFactory implements dagger.internal.Factory<com.
         // Goes through the singleton provider module and applies the g5.f_2.p call to the DAO
         // before handing it back.
         MidAreaTdfkDao dao = MidAreaTdfkDaoProvider.INSTANCE.provideMidAreaTdfkDAO$data_release(db);
-        g5.f_2.p(dao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * Runs a query of {@link PrefectureDaoImpl}. Kind 2 maps the first row only,
  * every other kind maps all rows into a list.
  */
-public final class PrefectureQueryCallable implements Callable<Object> {
+public final class PrefectureQueryCallable implements Callable {
     public final int kind;
     public final PrefectureDaoImpl dao;
     public final RoomSQLiteQuery query;

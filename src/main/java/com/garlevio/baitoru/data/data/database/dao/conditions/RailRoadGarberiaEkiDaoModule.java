@@ -12,7 +12,7 @@ public final class RailRoadGarberiaEkiDaoModule {
     private RailRoadGarberiaEkiDaoModule() {
     }
 
-    public final RailRoadGarberiaEkiDao provideRailRoadGarberiaEkiDAO$data_release(ConditionDatabase db) {
+    public final ConditionDao2 provideRailRoadGarberiaEkiDAO$data_release(ConditionDatabase db) {
         // Fails fast with a named-parameter error when db is null.
         Checks.checkNotNullParameter(db, "db");
         return db.railRoadGarberiaEkiDAO$data_release();

@@ -24,7 +24,7 @@ public final class Shok1DaoImpl implements com.garlevio.baitoru.data.data.databa
         CancellationSignal signal = new CancellationSignal();
         // Kind 0 tells Shok1QueryCallable how to map the cursor. Each finder passes a different
         // kind, so the kind and the query shape must change together.
-        return androidx.room.CoroutinesRoom.execute(db, false, signal, new Shok1QueryCallable(this, query, 0), $completion);
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, new RowQueryCallable(this, query, 0), $completion);
     }
     
     // Accessor used by the query callables.
@@ -60,7 +60,7 @@ public final class Shok1DaoImpl implements com.garlevio.baitoru.data.data.databa
             i++;
         }
         CancellationSignal signal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(db, false, signal, new Shok1QueryCallable(this, query, 2), $completion);
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, new RowQueryCallable(this, query, 2), $completion);
     }
     
     @Override()
@@ -82,7 +82,7 @@ public final class Shok1DaoImpl implements com.garlevio.baitoru.data.data.databa
             i++;
         }
         CancellationSignal signal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(db, false, signal, new Shok1QueryCallable(this, query, 3), $completion);
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, new RowQueryCallable(this, query, 3), $completion);
     }
     
     @java.lang.Override()
@@ -103,7 +103,7 @@ public final class Shok1DaoImpl implements com.garlevio.baitoru.data.data.databa
             i++;
         }
         CancellationSignal signal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(db, false, signal, new Shok1QueryCallable(this, query, 4), $completion);
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, new RowQueryCallable(this, query, 4), $completion);
     }
     
     @Override()
@@ -119,6 +119,6 @@ public final class Shok1DaoImpl implements com.garlevio.baitoru.data.data.databa
             query.bindString(1, shok1Cd);
         }
         CancellationSignal signal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(db, false, signal, new Shok1QueryCallable(this, query, 1), $completion);
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, new RowQueryCallable(this, query, 1), $completion);
     }
 }

@@ -26,7 +26,7 @@ public final class Shok2DaoFactory implements dagger.internal.Factory<com.garlev
         // The DAO comes from the singleton module, and the g5.f_2.p call is applied to it before
         // it is returned.
         Shok2Dao dao = Shok2DaoProvider.INSTANCE.provideMBSShok2DAO$data_release(db);
-        g5.f_2.p(dao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -30,7 +30,7 @@ public final class Shok2QueryCallable implements Callable {
     public final ArrayList readRows() {
         switch (this.queryType) {
             case 0: {
-                Cursor cursor = qj.a_2.i1(Shok2Dao2.getDatabase(this.dao), this.statement, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(Shok2Dao2.getDatabase(this.dao), this.statement, false);
                 try {
                     int shok2CdIndex = of.b_2.s0(cursor, "SHOK2_CD");
                     int delFlgIndex = of.b_2.s0(cursor, "DEL_FLG");
@@ -54,7 +54,7 @@ public final class Shok2QueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = qj.a_2.i1(Shok2Dao2.getDatabase(this.dao), this.statement, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(Shok2Dao2.getDatabase(this.dao), this.statement, false);
                 try {
                     int shok2CdIndex = of.b_2.s0(cursor, "SHOK2_CD");
                     int delFlgIndex = of.b_2.s0(cursor, "DEL_FLG");
@@ -73,7 +73,7 @@ public final class Shok2QueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = qj.a_2.i1(Shok2Dao2.getDatabase(this.dao), this.statement, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(Shok2Dao2.getDatabase(this.dao), this.statement, false);
                 try {
                     // Reads column 0, so it relies on the query selecting SHOK2_NAME as its only
                     // column.

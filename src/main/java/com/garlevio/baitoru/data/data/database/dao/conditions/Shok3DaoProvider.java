@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 import app.di.scope.ScopedProvider;
-import com.garlevio.baitoru.domain.domain.models.InstanceProvider;
+import javax.inject.Provider;
 import app.room.update.DaoRegistry;
 
 /**
@@ -10,18 +10,18 @@ import app.room.update.DaoRegistry;
  * get.
  */
 public final class Shok3DaoProvider implements ScopedProvider {
-   private final InstanceProvider dbProvider;
+   private final Provider dbProvider;
 
    @Override
    public Shok3Dao get() {
       return provideMBSShok3DAO$data_release((ConditionDatabase)this.dbProvider.get());
    }
 
-   public Shok3DaoProvider(InstanceProvider dbProvider) {
+   public Shok3DaoProvider(Provider dbProvider) {
       this.dbProvider = dbProvider;
    }
 
-   public static Shok3DaoProvider create(InstanceProvider dbProvider) {
+   public static Shok3DaoProvider create(Provider dbProvider) {
       return new Shok3DaoProvider(dbProvider);
    }
 
@@ -30,7 +30,7 @@ public final class Shok3DaoProvider implements ScopedProvider {
     * through this path is registered.
     */
    public static Shok3Dao provideMBSShok3DAO$data_release(ConditionDatabase db) {
-      Shok3Dao shok3Dao = Shok3DaoModule.INSTANCE.provideMBSShok3DAO$data_release(db);
+      Shok3Dao shok3Dao = ConditionDaoModule2.INSTANCE.provideMBSShok3DAO$data_release(db);
       DaoRegistry.register(shok3Dao);
       return shok3Dao;
    }

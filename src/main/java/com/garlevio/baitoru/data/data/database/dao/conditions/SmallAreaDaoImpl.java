@@ -6,7 +6,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.master.SmallArea;
 import app.master.SmallAreaSortCds;
 import app.common.StringBuilderFactory;
@@ -40,7 +40,7 @@ public final class SmallAreaDaoImpl implements SmallAreaDao {
    }
 
    @Override
-   public Object findAllByMatchUrlDir(List<String> areaRomans, Completion<? super List<SmallArea>> $completion) {
+   public Object findAllByMatchUrlDir(List<String> areaRomans, Continuation<? super List<SmallArea>> $completion) {
       // One placeholder is appended per element of areaRomans, so the statement's argument count
       // always equals the list size; an empty list yields "IN()".
       StringBuilder _stringBuilder = StringBuilderFactory.newStringBuilder("SELECT * FROM M_SMALL_AREA WHERE ROMAN IN(");
@@ -66,11 +66,11 @@ public final class SmallAreaDaoImpl implements SmallAreaDao {
       CancellationSignal _cancellationSignal = new CancellationSignal();
       // Kind 3 selects how ConditionQueryCallable reads the cursor; it must stay paired with this
       // query's result shape.
-      return CoroutinesRoom.execute(this.__db, _cancellationSignal, new ConditionQueryCallable(this, _statement, 3), $completion);
+      return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new ConditionQueryCallable(this, _statement, 3), $completion);
    }
 
    @Override
-   public Object findAllByTdfkCityCd(String tdfkCd, String cityCd, Completion<? super List<SmallArea>> $completion) {
+   public Object findAllByTdfkCityCd(String tdfkCd, String cityCd, Continuation<? super List<SmallArea>> $completion) {
       RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM M_SMALL_AREA WHERE TDFK_CD = ? AND CITY_CD = ? ORDER BY SORT_ORDER", 2);
       // Binding NULL here makes "TDFK_CD = ?" false for every row, so a null code returns an empty
       // list rather than all rows.
@@ -87,11 +87,11 @@ public final class SmallAreaDaoImpl implements SmallAreaDao {
       }
 
       CancellationSignal _cancellationSignal = new CancellationSignal();
-      return CoroutinesRoom.execute(this.__db, _cancellationSignal, new ConditionQueryCallable(this, _statement, 0), $completion);
+      return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new ConditionQueryCallable(this, _statement, 0), $completion);
    }
 
    @Override
-   public Object findBySmallAreaCd(String smallAreaCd, Completion<? super SmallArea> $completion) {
+   public Object findBySmallAreaCd(String smallAreaCd, Continuation<? super SmallArea> $completion) {
       // Only the first row is read for a single result, so ORDER BY SORT_ORDER decides which row
       // wins when CD is not unique.
       RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(" SELECT * FROM M_SMALL_AREA WHERE CD = ? ORDER BY SORT_ORDER", 1);
@@ -102,11 +102,11 @@ public final class SmallAreaDaoImpl implements SmallAreaDao {
       }
 
       CancellationSignal _cancellationSignal = new CancellationSignal();
-      return CoroutinesRoom.execute(this.__db, _cancellationSignal, new ConditionQueryCallable(this, _statement, 1), $completion);
+      return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new ConditionQueryCallable(this, _statement, 1), $completion);
    }
 
    @Override
-   public Object findAllByFullSmallAreaCd(List<String> fullSmallAreaCds, Completion<? super List<SmallAreaSortCds>> $completion) {
+   public Object findAllByFullSmallAreaCd(List<String> fullSmallAreaCds, Continuation<? super List<SmallAreaSortCds>> $completion) {
       // The full code is the concatenation TDFK_CD || CITY_CD || CD, so callers must pass the
       // three parts joined with no separator, e.g. "13" + "101" + "0001" gives "131010001".
       StringBuilder _stringBuilder = StringBuilderFactory.newStringBuilder("\n        SELECT * FROM (\n            SELECT TDFK_CD || CITY_CD || CD AS FULL_SMALL_AREA_CD, SORT_ORDER FROM M_SMALL_AREA\n        ) WHERE FULL_SMALL_AREA_CD IN(");
@@ -126,6 +126,6 @@ public final class SmallAreaDaoImpl implements SmallAreaDao {
       }
 
       CancellationSignal _cancellationSignal = new CancellationSignal();
-      return CoroutinesRoom.execute(this.__db, _cancellationSignal, new ConditionQueryCallable(this, _statement, 2), $completion);
+      return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new ConditionQueryCallable(this, _statement, 2), $completion);
    }
 }

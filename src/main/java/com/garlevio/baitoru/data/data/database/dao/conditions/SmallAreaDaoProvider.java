@@ -6,7 +6,7 @@ import com.garlevio.baitoru.data.data.database.ConditionDatabase;
  * Factory that fetches the ConditionDatabase from dbProvider each time get() is called and returns
  * its SmallAreaDao.
  */
-public final class SmallAreaDaoProvider implements zj.b_2 {
+public final class SmallAreaDaoProvider implements dagger.internal.Factory {
     private final javax.inject.Provider dbProvider;
 
     public SmallAreaDaoProvider(javax.inject.Provider dbProvider) {
@@ -20,7 +20,7 @@ public final class SmallAreaDaoProvider implements zj.b_2 {
     public static SmallAreaDao provideMSmallAreaDAO$data_release(ConditionDatabase db) {
         SmallAreaDao smallAreaDao = SmallAreaDaoModule.INSTANCE.provideMSmallAreaDAO$data_release(db);
         // Checks the DAO returned from the module before it is handed out.
-        g5.f_2.p(smallAreaDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(smallAreaDao);
         return smallAreaDao;
     }
 

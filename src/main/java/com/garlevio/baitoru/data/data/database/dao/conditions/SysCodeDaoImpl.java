@@ -7,8 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 
 import app.master.SysCode;
-import strings.StringBuilders;
-import texts.BuilderText;
+import app.common.StringBuilderFactory;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,12 +46,12 @@ public final class SysCodeDaoImpl implements ConditionDao {
 
     @Override // com.garlevio.baitoru.data.data.database.dao.conditions.ConditionDao
     public Object findAllByCodeGroupAndValue(String str, List<String> list, Continuation<? super List<SysCode>> continuation) {
-        StringBuilder newStringBuilder = StringBuilders.newBuilder("\n            SELECT * FROM M_SYS_CODE \n            WHERE CODE_GROUP = ? AND DEL_FLG = '0' AND CODE_VALUE IN(");
+        StringBuilder newStringBuilder = StringBuilderFactory.newBuilder("\n            SELECT * FROM M_SYS_CODE \n            WHERE CODE_GROUP = ? AND DEL_FLG = '0' AND CODE_VALUE IN(");
         // The "+ 1" counts the CODE_GROUP "?" that sits before the IN list; for a two-value list
         // the query has 3 arguments.
-        final int _argCount = StringBuilders.appendPlaceholdersAndText(list, newStringBuilder, ") ", "\n",
+        final int _argCount = StringBuilderFactory.appendPlaceholdersAndTail(list, newStringBuilder, ") ", "\n",
                 "            ORDER BY SORT_ORDER") + 1;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(BuilderText.appendAndBuild(newStringBuilder, "\n", "            "), _argCount);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.append("\n").append("            ").toString(), _argCount);
         // Slot 1 holds CODE_GROUP, so list values start at i + 1: the first value goes in slot 2,
         // the second in slot 3.
         int i = 1;
@@ -210,10 +209,10 @@ public final class SysCodeDaoImpl implements ConditionDao {
     public Object findMidAreaByMatchUrlDir(List<String> list, Continuation<? super SysCode> continuation) {
         // No ORDER BY, so when several ROMAN values match, which row becomes the single result is
         // not defined.
-        StringBuilder sb = StringBuilders.newBuilder("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' AND ROMAN IN(");
+        StringBuilder sb = StringBuilderFactory.newBuilder("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' AND ROMAN IN(");
         // The bind count comes from the list size; an empty list gives "IN()" and the query finds
         // no rows.
-        final int _argCount2 = StringBuilders.appendPlaceholders(list, sb, ")");
+        final int _argCount2 = StringBuilderFactory.appendPlaceholders(list, sb, ")");
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb.toString(), _argCount2);
         int i = 1;
         for (String str : list) {

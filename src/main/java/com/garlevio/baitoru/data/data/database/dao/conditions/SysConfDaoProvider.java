@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SysConfDao instances built from the ConditionDatabase handed out by dbProvider; the
@@ -24,7 +24,7 @@ public final class SysConfDaoProvider implements Factory {
      */
     public static SysConfDao provideMSysConfDAO$data_release(ConditionDatabase conditionDatabase) {
         SysConfDao provideMSysConfDAO$data_release = SysConfDaoModule.INSTANCE.provideMSysConfDAO$data_release(conditionDatabase);
-        g5.f_2.p(provideMSysConfDAO$data_release);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideMSysConfDAO$data_release);
         return provideMSysConfDAO$data_release;
     }
 

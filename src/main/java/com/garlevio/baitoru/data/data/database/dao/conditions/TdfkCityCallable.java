@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import common.SharedUtils;
+import androidx.room.util.CursorUtil;
 import app.master.CityLocation;
-import queries.DbQueries;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  * Runs one prepared city query on the calling thread and maps the TDFK_CD, CITY_CD, TDFK_NAME and
  * CITY_NAME columns to CityLocation.
  */
-public final class TdfkCityCallable implements Callable<Object> {
+public final class TdfkCityCallable implements Callable {
     // 0 reads every matching row, anything else only the first one
     public final int queryType;
     public final CityDaoImpl dao;
@@ -31,15 +31,15 @@ public final class TdfkCityCallable implements Callable<Object> {
     public final Object call() {
         switch (this.queryType) {
             case 0: {
-                Cursor columnIndexOrThrow = DbQueries.query(CityDaoImpl.access$getDatabase$p(this.dao), this.statement, false);
+                Cursor columnIndexOrThrow = DBUtil.query(CityDaoImpl.getDb(this.dao), this.statement, false);
                 ArrayList<CityLocation> list;
                 try {
                     // The column indexes are found by name once, before the loop, and the call
                     // throws if the result has no such column.
-                    int columnIndexOrThrow2 = SharedUtils.getColumnIndexOrThrow(columnIndexOrThrow, "TDFK_CD");
-                    int columnIndexOrThrow3 = SharedUtils.getColumnIndexOrThrow(columnIndexOrThrow, "CITY_CD");
-                    int columnIndexOrThrow4 = SharedUtils.getColumnIndexOrThrow(columnIndexOrThrow, "TDFK_NAME");
-                    int columnIndexOrThrow5 = SharedUtils.getColumnIndexOrThrow(columnIndexOrThrow, "CITY_NAME");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "TDFK_CD");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "CITY_CD");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "TDFK_NAME");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "CITY_NAME");
                     // Sized from the cursor count so the list does not need to grow while filling.
                     list = new ArrayList<>(columnIndexOrThrow.getCount());
                     while (columnIndexOrThrow.moveToNext()) {
@@ -54,12 +54,12 @@ public final class TdfkCityCallable implements Callable<Object> {
                 return list;
             }
             default: {
-                Cursor columnIndexOrThrow = DbQueries.query(CityDaoImpl.access$getDatabase$p(this.dao), this.statement, false);
+                Cursor columnIndexOrThrow = DBUtil.query(CityDaoImpl.getDb(this.dao), this.statement, false);
                 try {
-                    int columnIndexOrThrow2 = SharedUtils.getColumnIndexOrThrow(columnIndexOrThrow, "TDFK_CD");
-                    int columnIndexOrThrow3 = SharedUtils.getColumnIndexOrThrow(columnIndexOrThrow, "CITY_CD");
-                    int columnIndexOrThrow4 = SharedUtils.getColumnIndexOrThrow(columnIndexOrThrow, "TDFK_NAME");
-                    int columnIndexOrThrow5 = SharedUtils.getColumnIndexOrThrow(columnIndexOrThrow, "CITY_NAME");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "TDFK_CD");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "CITY_CD");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "TDFK_NAME");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "CITY_NAME");
                     CityLocation cityLocation = null;
                     // With no matching row, null is returned instead of throwing.
                     if (columnIndexOrThrow.moveToFirst()) {

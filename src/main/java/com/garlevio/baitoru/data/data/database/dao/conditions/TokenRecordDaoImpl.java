@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
-import builders.BuilderTail;
 import app.master.VTok;
 import kotlin.coroutines.Continuation;
 import app.common.StringBuilderFactory;
@@ -28,7 +27,7 @@ public final class TokenRecordDaoImpl implements VTokDao {
     /**
      * Static accessor so TokenRowsCallable can reach the private database handle.
      */
-    public static RoomDatabase getDatabase(TokenRecordDaoImpl dao) {
+    public static RoomDatabase getDb(TokenRecordDaoImpl dao) {
         return dao.db;
     }
 
@@ -40,7 +39,7 @@ public final class TokenRecordDaoImpl implements VTokDao {
         // Argument count is the list's placeholders plus the leading TOK2_TYPE parameter
         final int _argCount = StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ") ", "\n",
                 "        ORDER BY TOK3_DISP_01_SORT_ORDER") + 1;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(BuilderTail.appendAndBuild(builder, "\n", "    "), _argCount);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append("\n").append("    ").toString(), _argCount);
         // A null argument is bound as SQL NULL, and "TOK2_TYPE = NULL" matches no rows, so a null
         // str yields an empty result.
         if (str == null) {
@@ -90,7 +89,7 @@ public final class TokenRecordDaoImpl implements VTokDao {
         // The count adds 1 for the leading TOK2_TYPE placeholder, as in findAllByOfferFeature.
         final int _argCount2 = StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ") ", "\n",
                 "        ORDER BY TOK3_DISP_01_SORT_ORDER") + 1;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(BuilderTail.appendAndBuild(builder, "\n", "        "), _argCount2);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append("\n").append("        ").toString(), _argCount2);
         if (str == null) {
             statement.bindNull(1);
         } else {
@@ -127,7 +126,7 @@ public final class TokenRecordDaoImpl implements VTokDao {
         StringBuilder builder = StringBuilderFactory.newBuilder("\n        SELECT * FROM V_TOK_R \n        WHERE TOK3_BAITORU_FLG = '1' \n            AND TOK3_DTLITEM_BAIT_TYPE IS NOT NULL\n            AND TOK3_DTLITEM_BAIT_TYPE = ? \n            AND TOK3_TYPE IN(");
         final int _argCount3 = StringBuilderFactory.appendPlaceholdersAndTail(list, builder, ")", "\n",
                 "        ORDER BY TOK3_DISP_21_SORT_ORDER") + 1;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(BuilderTail.appendAndBuild(builder, "\n", "    "), _argCount3);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append("\n").append("    ").toString(), _argCount3);
         if (str == null) {
             statement.bindNull(1);
         } else {

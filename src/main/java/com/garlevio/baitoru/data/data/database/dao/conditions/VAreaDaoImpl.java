@@ -32,9 +32,9 @@ public final class VAreaDaoImpl implements AreaDao {
       final Continuation<? super List<AreaRecord>> $completion) {
     // The IN clause gets one placeholder per element of the list, so the SQL text depends on how
     // many codes are passed.
-    final StringBuilder _stringBuilder = b0.q1_2.t(
+    final StringBuilder _stringBuilder = app.common.StringBuilderFactory.newBuilder(
             "SELECT * FROM V_AREA_R WHERE AREA1_CD IN(");
-    final int _inputSize = b0.q1_2.d(area1Cd,_stringBuilder,") ORDER BY AREA1_CD");
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(area1Cd,_stringBuilder,") ORDER BY AREA1_CD");
     final String _sql = _stringBuilder.toString();
     // The argument count must equal the number of placeholders. An empty list gives zero arguments
     // and an empty IN list.
@@ -60,10 +60,10 @@ public final class VAreaDaoImpl implements AreaDao {
   @Override
   public Object findAllByArea2Cd(final List<String> area2Cd,
       final Continuation<? super List<AreaRecord>> $completion) {
-    final StringBuilder _stringBuilder = b0.q1_2.t(
+    final StringBuilder _stringBuilder = app.common.StringBuilderFactory.newBuilder(
             "SELECT * FROM V_AREA_R WHERE AREA2_CD IN(");
     // Results are sorted by the column being filtered, here AREA2_CD.
-    final int _inputSize = b0.q1_2.d(area2Cd,_stringBuilder,") ORDER BY AREA2_CD");
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(area2Cd,_stringBuilder,") ORDER BY AREA2_CD");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
@@ -83,11 +83,11 @@ public final class VAreaDaoImpl implements AreaDao {
   @Override
   public Object findAllBySmallAreaCd(final List<String> smallCd,
       final Continuation<? super List<AreaRecord>> $completion) {
-    final StringBuilder _stringBuilder = b0.q1_2.t(
+    final StringBuilder _stringBuilder = app.common.StringBuilderFactory.newBuilder(
             "SELECT * FROM V_AREA_R WHERE SMALL_AREA_CD IN(");
     // Results are sorted by SMALL_AREA_CD. Passing the same code twice does not return duplicate
     // rows.
-    final int _inputSize = b0.q1_2.d(smallCd,_stringBuilder,") ORDER BY SMALL_AREA_CD");
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(smallCd,_stringBuilder,") ORDER BY SMALL_AREA_CD");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.conditions;
 
 import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 import javax.inject.Provider;
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AreaDao instances built from the ConditionDatabase handed out by dbProvider; a new
@@ -25,7 +25,7 @@ public final class VAreaDaoProvider implements Factory {
      */
     public static AreaDao provideVAreaDAO$data_release(ConditionDatabase conditionDatabase) {
         AreaDao provideVAreaDAO$data_release = VAreaDaoModule.INSTANCE.provideVAreaDAO$data_release(conditionDatabase);
-        g5.f_2.p(provideVAreaDAO$data_release);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideVAreaDAO$data_release);
         return provideVAreaDAO$data_release;
     }
 

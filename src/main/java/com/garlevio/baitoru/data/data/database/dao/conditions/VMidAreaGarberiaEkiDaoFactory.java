@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.data.database.ConditionDatabase;
 /**
  * Builds StationSearchDao lazily, asking the provider for the database on each get call.
  */
-public final class VMidAreaGarberiaEkiDaoFactory implements zj.b_2 {
+public final class VMidAreaGarberiaEkiDaoFactory implements dagger.internal.Factory {
     private final javax.inject.Provider dbProvider;
 
     public VMidAreaGarberiaEkiDaoFactory(javax.inject.Provider dbProvider) {
@@ -19,7 +19,7 @@ public final class VMidAreaGarberiaEkiDaoFactory implements zj.b_2 {
     public static StationSearchDao provideVMidAreaGarberiaEkiDAO$data_release(ConditionDatabase db) {
         StationSearchDao dao = VMidAreaGarberiaEkiDaoModule.INSTANCE.provideVMidAreaGarberiaEkiDAO$data_release(db);
         // The returned DAO is checked here, so a null fails when it is provided, not when used.
-        g5.f_2.p(dao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 

@@ -26,7 +26,7 @@ public final class VTokDaoFactory implements dagger.internal.Factory<com.garlevi
         // Obtains the DAO from the provider module and applies the g5.f_2.p call to it before
         // returning it.
         VTokDao dao = VTokDaoProvider.INSTANCE.provideVTokDAO$data_release(db);
-        g5.f_2.p(dao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -13,7 +13,7 @@ public final class ApplyWithdrawJobsDeleteStatement extends SharedSQLiteStatemen
 
    // queryType 0 clears the table; any other value keeps only the 30 newest entries.
    @Override
-   public final String b() {
+   public final String createQuery() {
       switch (queryType) {
          case 0:
             return "DELETE FROM t_apply_withdraw_jobs";

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import result.Done;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -15,8 +15,8 @@ public final class ApplyWithdrawJobsDeleteTask implements Callable {
    }
 
    // taskType 0 runs the delete-all statement; any other value trims old entries.
-   public final Done executeStatement() {
-      Done done = Done.INSTANCE;
+   public final Unit executeStatement() {
+      Unit done = Unit.INSTANCE;
       int type = this.taskType;
       ApplyWithdrawJobsDaoImpl dao = this.dao;
       SupportSQLiteStatement statement;
@@ -56,7 +56,7 @@ public final class ApplyWithdrawJobsDeleteTask implements Callable {
    @Override
    public final Object call() {
       int type = this.taskType;
-      Done done = Done.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch (type) {
          case 0:
             this.executeStatement();

@@ -1,8 +1,8 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import result.Done;
-import strings.StringUtil;
+import kotlin.Unit;
+import androidx.room.util.StringUtil;
 import app.common.StringBuilderFactory;
 
 import java.util.Iterator;
@@ -25,8 +25,8 @@ public final class ApplyWithdrawJobsWriteTask implements Callable {
    }
 
    // taskType 0 deletes the given job numbers, 1 inserts, any other value updates.
-   public final Done executeTask() {
-      Done done = Done.INSTANCE;
+   public final Unit executeTask() {
+      Unit done = Unit.INSTANCE;
       int type = this.taskType;
       List items = this.items;
       ApplyWithdrawJobsDaoImpl dao = this.dao;
@@ -35,7 +35,7 @@ public final class ApplyWithdrawJobsWriteTask implements Callable {
          case 0:
             StringBuilder builder = StringBuilderFactory.newStringBuilder("DELETE FROM t_apply_withdraw_jobs WHERE job_mgr_no IN(");
             // One placeholder per item; an empty list yields IN() with no placeholders.
-            StringUtil.appendPlaceholders(items.size(), builder);
+            StringUtil.appendPlaceholders(builder, items.size());
             builder.append(")");
             sql = builder.toString();
             SupportSQLiteStatement statement = ApplyWithdrawJobsDaoImpl.getDb(dao).compileStatement(sql);
@@ -92,7 +92,7 @@ public final class ApplyWithdrawJobsWriteTask implements Callable {
    @Override
    public final Object call() {
       int type = this.taskType;
-      Done done = Done.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch (type) {
          case 0:
             this.executeTask();

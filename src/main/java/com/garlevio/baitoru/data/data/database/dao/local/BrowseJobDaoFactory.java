@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
 
-import app.di.scope.Factory;
+import dagger.internal.Factory;
 import app.room.update.Lifecycle;
 
 import javax.inject.Provider;

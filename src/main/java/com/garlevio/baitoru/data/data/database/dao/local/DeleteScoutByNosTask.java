@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
-import sql.Placeholders;
+import androidx.room.util.StringUtil;
 import app.common.StringBuilderFactory;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class DeleteScoutByNosTask implements Callable {
                 // Builds one placeholder for each target, so 3 numbers give "IN(?,?,?)". An empty
                 // list gives "IN()".
                 StringBuilder result2 = StringBuilderFactory.create("DELETE FROM t_scout WHERE f_scout_tgt_no IN(");
-                Placeholders.append(targets.size(), result2);
+                StringUtil.appendPlaceholders(result2, targets.size());
                 result2.append(")");
                 String query = result2.toString();
                 // Statement is compiled and bound before the transaction starts; only the execute

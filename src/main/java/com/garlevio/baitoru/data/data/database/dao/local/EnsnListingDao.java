@@ -1,17 +1,17 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
-import async.Callback;
+import kotlin.coroutines.Continuation;
 import app.model.JobListing;
-import result.Done;
+import kotlin.Unit;
 
 import java.util.List;
 
 public interface EnsnListingDao {
    EnsnListingMigration Companion = EnsnListingMigration.$$INSTANCE;
 
-   Object deleteAll(Callback<? super Done> callback);
+   Object deleteAll(Continuation<? super Unit> callback);
 
-   Object findAll(Callback<? super List<JobListing>> callback);
+   Object findAll(Continuation<? super List<JobListing>> callback);
 
-   Object insertAll(List<JobListing> listings, Callback<? super Done> callback);
+   Object insertAll(List<JobListing> listings, Continuation<? super Unit> callback);
 }

@@ -16,7 +16,7 @@ public abstract interface EntryJobDao {
      * Exposes the entry-job migrations through the interface so callers reach them without a
      * separate reference.
      */
-    public static final EntryJobsMigrations Companion = EntryJobsMigrations.$$INSTANCE;
+    public static final TEntryJobsDAO.Companion Companion = TEntryJobsDAO.Companion;
 
     public Object insert(EntryJobs entryJobs, Continuation<? super Unit> continuation);
 

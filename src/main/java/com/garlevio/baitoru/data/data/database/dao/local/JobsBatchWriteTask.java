@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
-import result.Done;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -17,8 +17,8 @@ public final class JobsBatchWriteTask implements Callable {
    }
 
    // taskType 0 inserts the items; any other value updates them.
-   public final Done executeTask() {
-      Done done = Done.INSTANCE;
+   public final Unit executeTask() {
+      Unit done = Unit.INSTANCE;
       int type = this.taskType;
       List items = this.items;
       JobsDaoImpl dao = this.dao;
@@ -53,7 +53,7 @@ public final class JobsBatchWriteTask implements Callable {
    @Override
    public final Object call() {
       int type = this.taskType;
-      Done done = Done.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch (type) {
          case 0:
             this.executeTask();

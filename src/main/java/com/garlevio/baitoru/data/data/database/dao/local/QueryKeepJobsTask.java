@@ -34,7 +34,7 @@ public final class QueryKeepJobsTask implements Callable {
             case 0: {
                 // Reads only the first row. If the cursor is empty, the result stays null, so
                 // callers must handle a missing row.
-                Cursor cursor = qj.a_2.i1(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 try {
                     int idIndex = of.b_2.s0(cursor, "id");
                     int createDateIndex = of.b_2.s0(cursor, "create_date");
@@ -77,7 +77,7 @@ public final class QueryKeepJobsTask implements Callable {
             case 3:
                 return queryAll();
             case 4: {
-                Cursor cursor = qj.a_2.i1(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 try {
                     // Returns null when there are no rows or the first column is NULL, instead of
                     // 0. Callers must treat null as "no value".
@@ -104,7 +104,7 @@ public final class QueryKeepJobsTask implements Callable {
         KeepJobDao keepJobDao = this.dao;
         switch (i) {
             case 1: {
-                Cursor cursor = qj.a_2.i1(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 ArrayList list;
                 try {
                     int idIndex = of.b_2.s0(cursor, "id");
@@ -142,7 +142,7 @@ public final class QueryKeepJobsTask implements Callable {
                 return list;
             }
             case 2: {
-                Cursor cursor = qj.a_2.i1(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 ArrayList list;
                 try {
                     int idIndex = of.b_2.s0(cursor, "id");
@@ -172,7 +172,7 @@ public final class QueryKeepJobsTask implements Callable {
                 return list;
             }
             case 3: {
-                Cursor cursor = qj.a_2.i1(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 ArrayList list;
                 try {
                     int idIndex = of.b_2.s0(cursor, "id");
@@ -202,7 +202,7 @@ public final class QueryKeepJobsTask implements Callable {
                 return list;
             }
             case 5: {
-                Cursor cursor = qj.a_2.i1(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 ArrayList list;
                 try {
                     int idIndex = of.b_2.s0(cursor, "id");
@@ -232,7 +232,7 @@ public final class QueryKeepJobsTask implements Callable {
                 return list;
             }
             default: {
-                Cursor cursor = qj.a_2.i1(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(KeepJobDao.getDatabase(keepJobDao), roomSQLiteQuery, false);
                 ArrayList list;
                 try {
                     int idIndex = of.b_2.s0(cursor, "id");

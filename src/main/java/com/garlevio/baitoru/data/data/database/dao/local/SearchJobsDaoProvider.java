@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.data.database.LocalDatabase;
 /**
  * Builds the search-jobs DAO from the injected database provider.
  */
-public final class SearchJobsDaoProvider implements zj.b_2 {
+public final class SearchJobsDaoProvider implements dagger.internal.Factory {
     private final javax.inject.Provider dbProvider;
 
     public SearchJobsDaoProvider(javax.inject.Provider provider) {
@@ -19,7 +19,7 @@ public final class SearchJobsDaoProvider implements zj.b_2 {
     public static SearchJobDao provideTSearchJobsDAO$data_release(LocalDatabase db) {
         SearchJobDao provideTSearchJobsDAO$data_release = SearchJobsDaoModule.INSTANCE.provideTSearchJobsDAO$data_release(db);
         // Passes the DAO through g5.f_2.p before returning it.
-        g5.f_2.p(provideTSearchJobsDAO$data_release);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideTSearchJobsDAO$data_release);
         return provideTSearchJobsDAO$data_release;
     }
 

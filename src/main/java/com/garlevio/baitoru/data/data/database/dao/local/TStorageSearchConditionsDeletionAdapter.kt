@@ -14,6 +14,6 @@ internal class TStorageSearchConditionsDeletionAdapter(database: RoomDatabase) :
     override fun createQuery() = "DELETE FROM `t_storage_search_conditions` WHERE `id` = ?"
     override fun bind(statement: SupportSQLiteStatement, entity: TStorageSearchConditions) {
         // The only placeholder is the id in the WHERE clause.
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.id.toLong())
     }
 }

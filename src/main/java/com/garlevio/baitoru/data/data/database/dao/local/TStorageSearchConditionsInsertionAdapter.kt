@@ -27,7 +27,7 @@ internal class TStorageSearchConditionsInsertionAdapter(database: RoomDatabase) 
     override fun bind(statement: SupportSQLiteStatement, entity: TStorageSearchConditions) {
         // The id is bound as a long, never null; a value of 0 marks an unsaved row and becomes
         // NULL through nullif in the query.
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.id.toLong())
         // Every other column is a nullable string, so each one needs a null check: a Kotlin null
         // is bound as SQL NULL, anything else as text.
         if (entity.create_date == null) statement.bindNull(2) else statement.bindString(2, entity.create_date!!)

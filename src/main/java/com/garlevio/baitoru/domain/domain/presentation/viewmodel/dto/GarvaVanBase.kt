@@ -14,15 +14,15 @@ import app.util2.getString
 import com.garlevio.baitoru.domain.domain.presentation.data.AccessDetailData
 
 sealed class GarvaVanBase(
-    override val garvaVanData: GarvaVanTabData,
-    override val mailData: GarvaVanMailData,
+    open val garvaVanData: GarvaVanTabData,
+    open val mailData: GarvaVanMailData,
     open val isRich: Boolean,
     open val showVisitState: VisitState,
     open val tJobData: JobData? = null,
     open val isOutSite: Boolean
-) : ZenvoVikContext(), JobDetailChildListener, ConditionSelection {
+) : GarvaVanDto() {
 
-    companion object
+    companion object {}
 
     abstract val state: ScreenType
     abstract val tScout: ScoutRecord
@@ -38,7 +38,7 @@ sealed class GarvaVanBase(
         get() = when (this) {
             is NormalScoutDto -> AccessDetailConverter.convert(tJobs, false)
             is PublishEndScoutDto -> AccessDetailConverter.convert(tJobs, false)
-            is EntryHistoryDto -> AccessDetailConverter.convert(tEntryJobs)
+            is EntryHistory -> AccessDetailConverter.convert(tEntryJobs)
         }
 
     /**

@@ -5,4 +5,4 @@ package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto
  */
 sealed class QuavaNixNoBaseDto(
     override val quavaNixNo: String
-): ZenvoVikContext()
+): GarvaVanDto()

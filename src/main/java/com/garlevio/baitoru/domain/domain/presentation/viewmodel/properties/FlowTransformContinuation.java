@@ -25,6 +25,6 @@ public final class FlowTransformContinuation extends ContinuationImpl {
             // Setting the sign bit tells emit this call is a resumption rather than a fresh entry.
             this.label |= Integer.MIN_VALUE;
             // The value argument is null because emit restores its data from this continuation.
-            return this.emitter.emit((Object) null, this);
+            return this.emitter.emit((java.util.List) null, this);
         }
     }

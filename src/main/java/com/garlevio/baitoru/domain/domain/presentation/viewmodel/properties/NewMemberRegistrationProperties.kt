@@ -84,13 +84,13 @@ class NewMemberRegistrationProperties(private val dto: NewMemberRegistrationDTO)
             .flatMap { idValidation(it) }
             .doOnNext {
                 val isAllOk = it.all { validation -> validation.isValid }
-                dto.setValidationErrorId(isAllOk)
+                dto.isValidationErrorId = isAllOk
                 // Each failing check overwrites the stored message, so the last failure in list
                 // order wins. For an empty ID both checks fail and the format message is kept. For
                 // the password, an empty value ends on the empty-field message, and "abc" ends on
                 // the length message.
                 it.filter { validation -> !validation.isValid }
-                    .forEach { validation -> dto.setErrorIdMessage(validation.message) }
+                    .forEach { validation -> dto.errorIdMessage = validation.message }
             }
             .map { it.all { validation -> validation.isValid } }
 
@@ -98,9 +98,9 @@ class NewMemberRegistrationProperties(private val dto: NewMemberRegistrationDTO)
             .flatMap { passwordValidation(it) }
             .doOnNext {
                 val isAllOk = it.all { validation -> validation.isValid }
-                dto.setValidationErrorPassWord(isAllOk)
+                dto.isValidationErrorPassWord = isAllOk
                 it.filter { validation -> !validation.isValid }
-                    .forEach { validation -> dto.setErrorPassWordMessage(validation.message) }
+                    .forEach { validation -> dto.errorPassWordMessage = validation.message }
             }
             .map { it.all { validation -> validation.isValid } }
     }
@@ -135,7 +135,7 @@ class NewMemberRegistrationProperties(private val dto: NewMemberRegistrationDTO)
             }
 
         return combinedValidationObservable.subscribe { aBoolean: Boolean ->
-            dto.setRegistrationExecutable(aBoolean)
+            dto.isRegistrationExecutable = aBoolean
         }
     }
 
@@ -145,8 +145,8 @@ class NewMemberRegistrationProperties(private val dto: NewMemberRegistrationDTO)
     fun passwordEditTextFocus(){
         // The caution shows only while focused and with no password error shown. Any other state
         // hides it.
-        if (dto.isFocus()){
-            if (!dto.isResultedPassWordError()){
+        if (dto.isFocus){
+            if (!dto.isResultedPassWordError){
                 isPassWordCaution.set(true)
             }else{
                 isPassWordCaution.set(false)
@@ -172,24 +172,24 @@ class NewMemberRegistrationProperties(private val dto: NewMemberRegistrationDTO)
      fun showValidationMessage(){
         // The DTO flag is set from isAllOk, so true here means every ID check passed and the error
         // is hidden.
-        if (dto.isValidationErrorId()) {
+        if (dto.isValidationErrorId) {
             isShowValidationErrorId.set(false)
         } else {
             isShowValidationErrorId.set(true)
-            idErrorMessage = dto.getErrorIdMessage()
+            idErrorMessage = dto.errorIdMessage
             notifyPropertyChanged(BR.idErrorMessage)
         }
-        if (dto.isValidationErrorPassWord()) {
+        if (dto.isValidationErrorPassWord) {
             isShowValidationErrorPassWord.set(false)
             // The error flag must be set before passwordEditTextFocus, because that method reads
             // it to decide on the caution.
-            dto.setResultedPassWordError(false)
+            dto.isResultedPassWordError = false
             passwordEditTextFocus()
         } else {
             isShowValidationErrorPassWord.set(true)
-            passwordErrorMessage = dto.getErrorPassWordMessage()
+            passwordErrorMessage = dto.errorPassWordMessage
             notifyPropertyChanged(BR.passwordErrorMessage)
-            dto.setResultedPassWordError(true)
+            dto.isResultedPassWordError = true
             passwordEditTextFocus()
         }
     }
@@ -204,7 +204,7 @@ class NewMemberRegistrationProperties(private val dto: NewMemberRegistrationDTO)
     private fun domainValidationCheck(id: String): NewMemberRegistrationValidation {
         // The ID is checked after dash normalization and half-width conversion, but the property
         // keeps the text as typed.
-        return if (CheckUtils.isValidId(StringConversionUtils.toHalfWidth(StringConversionUtils.normalizeDashes(id))))
+        return if (CheckUtils.isValidEmail(StringConversionUtils.toHalfWidth(StringConversionUtils.normalizeDashes(id))))
              NewMemberRegistrationValidation(true,"")
         else
              NewMemberRegistrationValidation(false, StringUtils.getFormattedString(R.string.new_member_registration_id_check_validation))

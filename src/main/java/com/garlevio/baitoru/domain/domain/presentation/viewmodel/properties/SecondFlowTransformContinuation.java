@@ -25,6 +25,6 @@ public final class SecondFlowTransformContinuation extends ContinuationImpl {
             // The sign bit marks this as a resumed call, so emit continues from the saved label.
             this.label |= Integer.MIN_VALUE;
             // Null is passed as the value because the resumed state lives in this object.
-            return this.collector.emit((Object) null, this);
+            return this.collector.emit((java.util.List) null, this);
         }
     }

@@ -59,13 +59,13 @@ class AdditionalInformationCellViewHolder(
         // When expanded the More button is hidden (GONE); when collapsed it is shown, so it only
         // offers expansion.
         val status = if (parentData.isExpanded) {
-            expandableView.isExpanded = true
+            expandableView.expanded = true
             // The expanded flag alone does not resize the view; a layout pass is requested so the
             // new height takes effect.
             expandableView.requestLayout()
             View.GONE
         } else {
-            expandableView.isExpanded = false
+            expandableView.expanded = false
             expandableView.requestLayout()
             View.VISIBLE
         }
@@ -89,11 +89,11 @@ class AdditionalInformationCellViewHolder(
 
         // A copy of the list is handed over, so later changes to mData.data do not alter the
         // adapter's items.
-        adapter.items = ArrayList(mData.data)
+        adapter.items = ArrayList(mData.getData())
         adapter.notifyItemRangeChanged(0, adapter.items.size)
 
         // With exactly two items the More button is always hidden, whatever the expanded state.
-        if (mData.data.size == 2) {
+        if (mData.getData().size == 2) {
             mRoot.findViewById<LinearLayout>(R.id.more_button_layout).visibility = View.GONE
         } else {
             mRoot.findViewById<LinearLayout>(R.id.more_button_layout).visibility = status

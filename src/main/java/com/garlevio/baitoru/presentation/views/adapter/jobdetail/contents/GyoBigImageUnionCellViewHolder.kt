@@ -29,7 +29,7 @@ class GyoBigImageUnionCellViewHolder(view: View) :
             } else {
                 // Views are only hidden, never shown again, so a reused cell keeps earlier GONE
                 // states unless setJobGyoText or setJobBigImage restores them.
-                cell.binding.gyoView.setVisibility(View.GONE)
+                cell.binding.textView.setVisibility(View.GONE)
             }
 
             if (data.isBigImageValid) {

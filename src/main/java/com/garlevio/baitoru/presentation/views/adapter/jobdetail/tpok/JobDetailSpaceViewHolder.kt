@@ -24,7 +24,7 @@ class JobDetailSpaceViewHolder private constructor(val binding: JobDetailTpokSpa
         // Other cell types leave the height as it was, including any value from an earlier bind.
         if (data is SpaceCellData) {
             // margin is converted via DisplayUtils.a before becoming the pixel height.
-            binding.spaceView.layoutParams.height = DisplayUtils.a(data.margin.toFloat())
+            binding.spaceView.layoutParams.height = DisplayUtils.dpToPx(data.margin.toFloat())
         }
     }
 }

@@ -10,6 +10,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.t
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.SalaryCellData
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
+import app.jobdetail.sheet.OnExpandCallback
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 
 /**
@@ -34,7 +35,7 @@ class SalaryCellViewHolder(
     private val entryButtonLayout = JobDetailTpokEntryButtonLayout(itemView.findViewById<LinearLayout>(R.id.expand_button_layout), adapterListener)
 
     init {
-        expandableTextView.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        expandableTextView.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 salaryCellData?.let {
                     // The entry buttons are shown and tracked only on the first expansion. Once

@@ -2,8 +2,6 @@ package com.garlevio.baitoru.presentation.views.adapter.joblist.data;
 
 import android.text.TextUtils;
 
-import shared.text.builder.util.BuilderUtils;
-
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.JobListApiService;
 import com.garlevio.baitoru.data.database.entity.local.TKeepJobs;
@@ -75,7 +73,7 @@ public class JobListRequestDataManager {
         } else if (TextUtils.isEmpty(conditionsText)) {
             return salaryText;
         } else {
-            return BuilderUtils.combine(salaryText, " / ", conditionsText);
+            return salaryText + " / " + conditionsText;
         }
     }
 }

@@ -36,7 +36,7 @@ public abstract class Hilt_SelectMiddleAreaActivity extends AbstractActivity {
             activity.areaRepository = (AreaRepository) applicationComponent.areaRepositoryProvider.get();
             // The holder wraps the activity-scoped FragmentActivity, so it is created fresh per
             // activity instance, not taken from the app component.
-            activity.midAreaModuleArgs = new FragmentActivityHolder((FragmentActivity) activityComponent.fragmentActivityProvider.get());
+            activity.midAreaModuleArgs = new FragmentActivityHolder((FragmentActivity) activityComponent.switchingProvider.get());
         }
     }
 }

@@ -114,7 +114,7 @@ class SelectMiddleAreaViewModel(
                         CampaignUris.buildBrowseUri(linkUri, ScreenSuffix.AREA_SELECT)
                     }
                     // The bottom tab path is set before the web view event is posted.
-                    AppContextHolder.getBottomTabHolder().setPath(BottomTabPath.AREA_SELECT_CUT)
+                    AppContextHolder.getAppState().setCurrentTab(BottomTabPath.AREA_SELECT_CUT)
                     eventLiveData.postValue(MoveWebView(targetUri))
                 }
             }

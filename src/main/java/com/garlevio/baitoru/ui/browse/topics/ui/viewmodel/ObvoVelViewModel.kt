@@ -25,10 +25,10 @@ class ObvoVelViewModel : ViewModel() {
         val JOB_DETAIL_DEEPLINK_BASE = "${AppContextHolder.getString(R.string.app_deeplink_scheme)}://${SiteHost.JOB_DETAIL.hostName}"
     }
 
-    private val _topicsState = MutableStateFlow<Any>(IdleState)
+    private val _topicsState = MutableStateFlow<Any>(IdleState.INSTANCE)
     val topicsState = _topicsState.asStateFlow()
 
-    private val _bannerState = MutableStateFlow<ActionEvent>(ActionEvent)
+    private val _bannerState = MutableStateFlow<ActionEvent>(ActionEvent.INSTANCE_A)
     val bannerState = _bannerState.asStateFlow()
 
     /**

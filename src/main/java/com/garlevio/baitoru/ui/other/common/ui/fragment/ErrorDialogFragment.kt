@@ -52,7 +52,7 @@ class ErrorDialogFragment : Hilt_ErrorDialogFragment() {
         // "ErrorRetry".
         if (errorTitle.isNotBlank()) tmp.append(errorTitle)
         if (errorMessage.isNotBlank()) tmp.append(errorMessage)
-        AdobeAnalyticsTracker.trackErrorMessage(tmp.toString())
+        AdobeAnalyticsTracker.trackErrorDialog(tmp.toString())
 
         val alertDialog = context?.let{
             val builder = AlertDialog.Builder(it)

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import com.garlevio.baitoru.data.data.api.Status
+import app.network2.ApiStatus as Status
 
 class ResponseJobListUrlJsonAdapter(
   moshi: Moshi

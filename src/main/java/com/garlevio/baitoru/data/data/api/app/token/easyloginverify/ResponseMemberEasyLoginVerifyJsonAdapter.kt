@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.app.token.easyloginverify
 
-import com.garlevio.baitoru.data.data.api.Status
+import app.network2.ApiStatus as Status
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -22,9 +22,9 @@ internal class ResponseMemberEasyLoginVerifyJsonAdapter(
     /**
      * One String adapter serves access_token, refresh_token and usr_mgr_no.
      */
-    private val stringAdapter_ = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "accessToken")
-    private val intAdapter_ = moshi.adapter(Int::class.java, kotlin.collections.emptySet(), "expiresIn")
-    private val statusAdapter_ = moshi.adapter(Status::class.java, kotlin.collections.emptySet(), "status")
+    private val stringAdapter_ = moshi.adapter<String>(String::class.java, kotlin.collections.emptySet(), "accessToken")
+    private val intAdapter_ = moshi.adapter<Int>(Int::class.java, kotlin.collections.emptySet(), "expiresIn")
+    private val statusAdapter_ = moshi.adapter<Status>(Status::class.java, kotlin.collections.emptySet(), "status")
 
     override fun fromJson(reader: JsonReader): ResponseMemberEasyLoginVerify {
         var accessToken_: String? = null

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.app.token.login
 
-import com.garlevio.baitoru.data.data.api.Status
+import app.network2.ApiStatus as Status
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,9 +18,9 @@ internal class ResponseMemberLoginJsonAdapter(
      * Each option's index must line up with the branch of the same number in fromJson.
      */
     private val options_ = JsonReader.Options.of("access_token", "expires_in", "refresh_token", "usr_mgr_no", "status")
-    private val stringAdapter_ = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "accessToken")
-    private val intAdapter_ = moshi.adapter(Int::class.java, kotlin.collections.emptySet(), "expiresIn")
-    private val statusAdapter_ = moshi.adapter(Status::class.java, kotlin.collections.emptySet(), "status")
+    private val stringAdapter_ = moshi.adapter<String>(String::class.java, kotlin.collections.emptySet(), "accessToken")
+    private val intAdapter_ = moshi.adapter<Int>(Int::class.java, kotlin.collections.emptySet(), "expiresIn")
+    private val statusAdapter_ = moshi.adapter<Status>(Status::class.java, kotlin.collections.emptySet(), "status")
 
     override fun fromJson(reader: JsonReader): ResponseMemberLogin {
         var accessToken_: String? = null

@@ -91,7 +91,7 @@ class ResponsePridaRixJsonAdapter(
         writer.name("count_result")
         intAdapter.toJson(writer, value_.countResult)
         writer.name("results")
-        listOfResultAdapter.toJson(writer, value_.results)
+        listOfResultAdapter.toJson(writer, value_.results as MutableList<ResponsePridaRix.Result>)
         writer.name("status")
         statusAdapter.toJson(writer, value_.status)
         writer.endObject()

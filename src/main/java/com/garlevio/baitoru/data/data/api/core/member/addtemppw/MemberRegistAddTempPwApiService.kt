@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.core.member.addtemppw
 
-import app.coroutines.f0_2
+import kotlinx.coroutines.Deferred as f0_2
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.core.member.browsehistoryregister
 
-import com.garlevio.baitoru.data.data.api.Status
+import app.network2.ApiStatus as Status
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

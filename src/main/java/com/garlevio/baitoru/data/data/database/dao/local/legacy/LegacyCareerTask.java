@@ -78,7 +78,7 @@ public final class LegacyCareerTask implements Callable {
                 RoomDatabase database = LegacyEducationDaoImpl.getDb((LegacyEducationDaoImpl) this.source);
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) this.argument;
                 // The third argument turns off cancellation support for this query.
-                Cursor cursor = qj.a_2.i1(database, statement, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false);
                 try {
                     // Columns are looked up by name so their order in the query does not matter.
                     int idCol = of.b_2.s0(cursor, "id");
@@ -118,7 +118,7 @@ public final class LegacyCareerTask implements Callable {
                 // Case 4 reads a single profile row; source must be the profile DAO.
                 RoomDatabase database = LegacyProfileDaoImpl.getDb((LegacyProfileDaoImpl) this.source);
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) this.argument;
-                Cursor cursor = qj.a_2.i1(database, statement, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false);
                 try {
                     int idCol = of.b_2.s0(cursor, "id");
                     int createDateCol = of.b_2.s0(cursor, "create_date");
@@ -400,7 +400,7 @@ public final class LegacyCareerTask implements Callable {
             case 0: {
                 RoomDatabase database = LegacyCareerDaoImpl.getDb((LegacyCareerDaoImpl) this.source);
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) this.argument;
-                Cursor cursor = qj.a_2.i1(database, statement, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false);
                 try {
                     int idCol = of.b_2.s0(cursor, "id");
                     int createDateCol = of.b_2.s0(cursor, "create_date");
@@ -522,7 +522,7 @@ public final class LegacyCareerTask implements Callable {
                 // columns.
                 RoomDatabase database = LegacySkillDaoImpl.getDb((LegacySkillDaoImpl) this.source);
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) this.argument;
-                Cursor cursor = qj.a_2.i1(database, statement, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false);
                 try {
                     int idCol = of.b_2.s0(cursor, "id");
                     int createDateCol = of.b_2.s0(cursor, "create_date");

@@ -27,7 +27,7 @@ public final class LegacyTCareerDaoProvider implements Factory {
     public static LegacyTCareerDao provideLegacyTCareerDAO$data_release(LocalDatabase db) {
         LegacyTCareerDao daoRegistry = LegacyDaoModule.INSTANCE.provideLegacyTCareerDAO$data_release(db);
         // Checks the module did not return null, so get() never hands out a null DAO.
-        g5.f_2.p(daoRegistry);
+        dagger.internal.Preconditions.checkNotNullFromProvides(daoRegistry);
         return daoRegistry;
     }
 }

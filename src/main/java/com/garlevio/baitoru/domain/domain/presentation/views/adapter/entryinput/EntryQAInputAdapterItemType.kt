@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.presentation.views.adapter.entryinput
 
-internal enum class EntryQAInputAdapterItemType {
+enum class EntryQAInputAdapterItemType {
 
     /** 項目なし */
     NON_ITEM,

@@ -56,6 +56,7 @@ public class AmbienceFivePointView extends RelativeLayout {
     public static final int FIVE_POINTER_RIGHT = // 右端
             0x00000010;
 
+    public @interface TYPE_FIVE_POINTER_POSITION {}
 
     public AmbienceFivePointView(Context context) {
         super(context);

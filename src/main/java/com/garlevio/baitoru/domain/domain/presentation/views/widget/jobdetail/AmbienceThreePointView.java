@@ -26,6 +26,7 @@ public class AmbienceThreePointView extends RelativeLayout {
     public static final int THREE_POINTER_RIGHT = // 右端
     0x00000004;
 
+    public @interface TYPE_POSITION {}
 
     public AmbienceThreePointView(Context context, AttributeSet attrs) {
         super(context, attrs);

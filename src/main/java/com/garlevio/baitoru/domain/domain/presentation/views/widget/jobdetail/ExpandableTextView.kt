@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import util.fromHtml2
+import app.util2.fromHtml2
 import app.jobdetail.databinding.CustomViewExpandableTextViewBinding
 import java.util.regex.Pattern
 
@@ -162,16 +162,17 @@ class ExpandableTextView @JvmOverloads constructor(
         mListener = listener
     }
 
+    interface Listener : OnExpandListener
+
     companion object {
         private fun handleExpandClick(
             expandableTextView: ExpandableTextView,
             view: View?
         ) {
             expandableTextView.extendView()
-            // The listener is cast to VisitItemExpandListener; any other OnExpandListener
-            // implementation throws ClassCastException on click.
+            // The registered listener, if any, is told of the expansion.
             expandableTextView.mListener?.let { onExpandListener ->
-                (onExpandListener as VisitItemExpandListener).onExpand()
+                onExpandListener.onExpand()
             }
             // Applied here as well as in onMeasure so the margin is set right away when the button
             // is pressed.

@@ -26,6 +26,10 @@ public class JobDetailButtonCell extends FrameLayout {
     public static final int SHOW_VISIT_BUTTON = // 見学予約
     0x00000008;
 
+    /** Marks an int holding the flags above. */
+    public @interface TYPE_ENTRY_BUTTON_STATE {
+    }
+
     private Context mContext;
     private boolean mIsNewDesign;
 

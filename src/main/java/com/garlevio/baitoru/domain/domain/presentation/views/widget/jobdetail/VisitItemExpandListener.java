@@ -10,12 +10,10 @@ public final class VisitItemExpandListener implements OnExpandListener {
     }
 
     /**
-     * This always throws: the listener field is treated as never initialised.
+     * Passes the expansion on to the view's listener.
      */
     @Override
     public void onExpand() {
-        VisitItemView.access$getMListener$p(this.this$0);
-        RuntimeChecks.throwUninitialized("mListener");
-        throw null;
+        this.this$0.getMListener().onExpand();
     }
 }

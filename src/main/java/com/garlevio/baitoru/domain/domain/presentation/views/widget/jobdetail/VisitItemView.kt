@@ -9,9 +9,9 @@ import app.jobs.ApplyAvailability
 import app.jobs.EntryType
 import app.jobs.PayStatus
 import app.entry.ui.ItemPosition
-import res.DimensionIds
+import com.garlevio.baitoru.domain.R.dimen as DimensionIds
 import app.resources.StringIds
-import util.fromHtml2
+import app.util2.fromHtml2
 import app.util2.getString
 import app.util2.isNullOrEmpty
 import app.jobdetail.databinding.CustomViewVisitItemBinding
@@ -38,9 +38,9 @@ class VisitItemView @JvmOverloads constructor(
      * lateinit: tapping an enabled entry button before setOnClickVisitViewListener throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var mListener: JobDetailCallbacks
+    lateinit var mListener: VisitViewListener
 
-    fun setOnClickVisitViewListener(listener: JobDetailCallbacks) {
+    fun setOnClickVisitViewListener(listener: VisitViewListener) {
         mListener = listener
     }
 
@@ -169,7 +169,15 @@ class VisitItemView @JvmOverloads constructor(
 
     companion object {
         private fun onEntryButtonClick(visitItemView: VisitItemView, view: View) {
-            visitItemView.mListener.entryButtonClick(view)
+            visitItemView.mListener.onClickEntry()
         }
+    }
+
+    interface VisitViewListener {
+        fun onClickEntry()
+
+        fun onClickHint()
+
+        fun onExpand()
     }
 }

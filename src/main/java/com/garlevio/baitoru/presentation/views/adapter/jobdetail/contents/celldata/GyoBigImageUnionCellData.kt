@@ -8,8 +8,8 @@ data class GyoBigImageUnionCellData(
     val mCompMgrNo: String
 ) : IJboDetailContentsTabCellData {
 
-    override val cellType: Int
-        get() = 4375
+    override fun getCellType(): Int =
+        4375
 
     override fun hasContent(): Boolean {
         // A cell has content if either the text or the image URL is non-empty, so a text-only or

@@ -8,8 +8,8 @@ data class SimpleInfoData(
     val mDescription: String,
     val mSalary: String
 ) : IJboDetailContentsTabCellData {
-    override val cellType: Int
-        get() = 4376
+    override fun getCellType(): Int =
+        4376
 
     /**
      * Content exists when work location, description or salary is non-empty; interview location is

@@ -205,6 +205,7 @@ data class WelnoVelData(
             is TJobs -> data.job_wktrial_desc_text?.let { descText = it }
             is TEntryJobs -> data.f_job_wktrial_desc_text?.let { descText = it }
           }
+        else -> {}
       }
       return descText
     }

@@ -46,8 +46,8 @@ data class CompanyInfoCellData(
      * Type code that tells this cell apart from the other job detail cells. It must stay unique
      * among them.
      */
-    override val dataType: Int
-        get() = 4365
+    override fun getDataType(): Int =
+        4365
 
     val compLogoUrl: String
         get() = mCompLogoUrl

@@ -12,8 +12,8 @@ import com.garlevio.baitoru.domain.R
  */
 data class EntryBarometerCellData constructor(private val barometerFlg: EntryBarometerFlg?, private val diffDays: Int, private val diffHour: Int) : IJobDetailCellData {
 
-    override val dataType: Int
-        get() = 4358
+    override fun getDataType(): Int =
+        4358
 
     @DrawableRes
     val baroResId: Int

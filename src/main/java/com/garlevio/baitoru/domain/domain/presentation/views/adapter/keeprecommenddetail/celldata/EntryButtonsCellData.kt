@@ -8,8 +8,8 @@ data class EntryButtonsCellData(
         val position: EntryContentsPosition
 ) : IJobDetailCellData {
 
-    override val dataType: Int
-        get() = 4360
+    override fun getDataType(): Int =
+        4360
 
     /**
      * Starts as NOTING and NONE and is set after construction. Only position is part of equality.

@@ -6,8 +6,8 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecomm
  */
 class EntryInfoCellData(entryMethodText: String?, entryAheadText: String?, personInChargeText: String?, numberOfPeopleToHire: String?) : IJobDetailCellData {
 
-    override val dataType: Int
-        get() = 4364
+    override fun getDataType(): Int =
+        4364
 
     /**
      * 選考方法

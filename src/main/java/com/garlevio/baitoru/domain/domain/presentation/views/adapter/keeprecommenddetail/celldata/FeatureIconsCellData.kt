@@ -15,6 +15,6 @@ data class FeatureIconsCellData(
         // must stay distinct from the other cell data classes.
         return 4363
     }
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean =
+        true
 }

@@ -11,11 +11,11 @@ class HeaderInfoCellData(jobName: String?, gyoName: String?, gyoText: String?) :
     private val mGyoName = gyoName ?: ""
     private val mGyoText = gyoText ?: ""
 
-    fun getJobName(): String = mJobName
-    fun getGyoName(): String = mGyoName
-    fun getGyoText(): String = mGyoText
+    val jobName: String get() = mJobName
+    val gyoName: String get() = mGyoName
+    val gyoText: String get() = mGyoText
     override fun getDataType(): Int = 4356
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean =
+        true
 
 }

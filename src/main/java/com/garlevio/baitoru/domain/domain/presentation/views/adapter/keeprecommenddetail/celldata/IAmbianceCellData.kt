@@ -41,7 +41,7 @@ interface IAmbianceCellData : IJobDetailCellData {
     /**
      * Implementers decide validity; this interface does not fix it to true.
      */
-    override val isValid: Boolean
+    override fun isValid(): Boolean
     fun isWrappedAmbience(): Boolean
 
 }

@@ -47,6 +47,6 @@ data class JobNumberCellData(
     }
 
     override fun getDataType(): Int = 4366
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean =
+        true
 }

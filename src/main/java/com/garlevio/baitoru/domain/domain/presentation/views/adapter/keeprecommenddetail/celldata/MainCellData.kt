@@ -92,7 +92,7 @@ class MainCellData : IJobDetailCellData {
      * Validity is equality with the shared NULL_OBJECT; as a plain class with no equals override
      * this is an identity check, so any other instance, even an empty one, counts as valid.
      */
-    override val isValid: Boolean get() = this != NULL_OBJECT
+    override fun isValid(): Boolean = this != NULL_OBJECT
     // =================================================
     // アクセサ(メソッド)
     // =================================================

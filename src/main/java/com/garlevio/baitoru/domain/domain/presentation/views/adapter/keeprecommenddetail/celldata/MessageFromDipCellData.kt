@@ -12,8 +12,8 @@ class MessageFromDipCellData(var messageFromDip:String) : IJobDetailCellData {
         return 4375
     }
 
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean =
+        true
 
     /**
      * 展開可能なテキストをセットします。

@@ -133,8 +133,8 @@ class RegularCellData : IJobDetailCellData {
      * Valid means not the shared NULL_OBJECT; with no equals override this compares identity, so a
      * freshly built empty instance is still valid.
      */
-    override val isValid: Boolean
-        get() = this != NULL_OBJECT
+    override fun isValid(): Boolean =
+        this != NULL_OBJECT
 
     companion object {
         // =================================================

@@ -4,8 +4,8 @@ import android.text.Spannable
 
 class SalaryCellData : IJobDetailCellData {
 
-    override val dataType
-        get() = 4369
+    override fun getDataType(): Int =
+        4369
 
     override fun isValid(): Boolean {
         // Equality here is identity, since this is not a data class, so only the shared

@@ -6,8 +6,8 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecomm
  */
 class SectionFooterCellData(private val mIsShort: Boolean = false) : IJobDetailCellData {
 
-    override val dataType
-        get() = if (mIsShort) 4371 else 4370
+    override fun getDataType(): Int =
+        if (mIsShort) 4371 else 4370
 
     override fun isValid(): Boolean {
         return true

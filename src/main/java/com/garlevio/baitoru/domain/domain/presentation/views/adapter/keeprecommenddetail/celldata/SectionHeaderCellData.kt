@@ -5,12 +5,12 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecomm
  */
 class SectionHeaderCellData(private val mHeaderName: String) : IJobDetailCellData {
 
-    override val dataType
-        get() = 4357
+    override fun getDataType(): Int =
+        4357
 
     override fun isValid(): Boolean {
         return true
     }
 
-    fun getHeaderName() = mHeaderName
+    val headerName get() = mHeaderName
 }

@@ -5,8 +5,8 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecomm
  */
 data class SpaceCellData(val margin: Float) : IJobDetailCellData {
 
-    override val dataType
-        get() = 4372
+    override fun getDataType(): Int =
+        4372
 
     override fun isValid(): Boolean {
         return true

@@ -2,7 +2,6 @@ package com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.j_2
 import android.view.View
 
 /**
@@ -27,6 +26,9 @@ class CarouselSaveState : View.BaseSavedState {
 
     companion object {
         @JvmField
-        val CREATOR = j_2(26)
+        val CREATOR = object : Parcelable.Creator<CarouselSaveState> {
+            override fun createFromParcel(parcel: Parcel) = CarouselSaveState(parcel)
+            override fun newArray(size: Int) = arrayOfNulls<CarouselSaveState>(size)
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import barometer.Barometer
 import app.detail.BarometerSwitchMap
-import util.fromHtml2
+import app.util2.fromHtml2
 import com.garlevio.baitoru.R
 import com.squareup.picasso.Picasso
 
@@ -43,7 +43,7 @@ class JobDetailBarometerCell : FrameLayout {
      * case 1 touches visibility; the others leave it as it is.
      */
     fun setBarometer(barometer: Barometer?) {
-        when (if (barometer == null) -1 else BarometerSwitchMap.ordinalMap[barometer.ordinal]) {
+        when (if (barometer == null) -1 else BarometerSwitchMap.`$EnumSwitchMapping$0`[barometer.ordinal]) {
             1 -> {
                 setBarometerVisible(false)
             }
@@ -80,7 +80,7 @@ class JobDetailBarometerCell : FrameLayout {
             if (lastDay.isNullOrEmpty()) {
                 it?.visibility = View.GONE
             } else {
-                it?.text = lastDay.fromHtml2()
+                it?.text = fromHtml2(lastDay)
                 it?.visibility = View.VISIBLE
             }
         }

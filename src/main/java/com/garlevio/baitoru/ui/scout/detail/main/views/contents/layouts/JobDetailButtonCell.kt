@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import detail.JobDetailButtonListener
+import app.jobdetail.button.ButtonCellCallback as JobDetailButtonListener
 import app.ui.click.ScreenClickListener
 import com.garlevio.baitoru.R
 

@@ -1,0 +1,163 @@
+package app.cell;
+
+import android.text.Spannable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import of.b_2;
+
+import app.celldata.HintType;
+import app.jobdetail3.CellData;
+
+/**
+ * Main content cell of the TPOK job detail (same fields as app.celldata.JobSummaryCell); every
+ * field has a non-null default, so an empty cell renders without null
+ * checks.
+ */
+public final class ContentSection implements CellData {
+    public static final NullSpaceCellHolder Companion = NullSpaceCellHolder.INSTANCE;
+    /**
+     * Shared empty instance; isValid reports false only for this object.
+     */
+    static final ContentSection NULL_OBJECT = new ContentSection();
+
+    private boolean isExpanded;
+    private String cellTitle = "";
+    /**
+     * Defaults to 3 lines while the cell is collapsed.
+     */
+    private int contractLineNum = 3;
+    private String dispPlaceName = "";
+    private List<String> mFeatureIcons = new ArrayList<>();
+    private List<Spannable> mIconTexts = new ArrayList<>();
+    private List<String> mMainTexts = new ArrayList<>();
+    private String mExpandableText = "";
+    private String hint = "";
+    private HintType mHintType = HintType.NONE;
+
+    public final String getCellTitle() {
+        return this.cellTitle;
+    }
+
+    public final void setCellTitle(String str) {
+        b_2.F(str, "<set-?>");
+        this.cellTitle = str;
+    }
+
+    public final int getContractLineNum() {
+        return this.contractLineNum;
+    }
+
+    public final void setContractLineNum(int i) {
+        this.contractLineNum = i;
+    }
+
+    public final String getDispPlaceName() {
+        return this.dispPlaceName;
+    }
+
+    public final void setDispPlaceName(String str) {
+        b_2.F(str, "<set-?>");
+        this.dispPlaceName = str;
+    }
+
+    public final List<String> getFeatureIcons() {
+        return this.mFeatureIcons;
+    }
+
+    /**
+     * Keeps at most icon_limit entries from the list; a null list leaves the current icons
+     * unchanged.
+     */
+    public final void setFeatureIcons(List<String> list, int icon_limit) {
+        if (list != null) {
+            this.mFeatureIcons = CollectionsKt.take(CollectionsKt.filterNotNull(list), icon_limit);
+        }
+    }
+
+    public final List<Spannable> getIconTexts() {
+        return this.mIconTexts;
+    }
+
+    public final void setIconTexts(List<? extends Spannable> list) {
+        if (list != null) {
+            // Replaces the list with a new one, so later calls to addIconText do not write into
+            // the caller's list.
+            this.mIconTexts = CollectionsKt.toMutableList(list);
+        }
+    }
+
+    public final void addIconText(Spannable text) {
+        if (text != null) {
+            this.mIconTexts.add(text);
+        }
+    }
+
+    public final List<String> getMainTexts() {
+        return this.mMainTexts;
+    }
+
+    public final void setMainTexts(List<String> items) {
+        if (items != null) {
+            // Appends the items to the existing main texts instead of replacing them, so repeated
+            // calls accumulate entries.
+            CollectionsKt.addAll(items, this.mMainTexts);
+        }
+    }
+
+    public final void addMainText(String text) {
+        if (text != null) {
+            this.mMainTexts.add(text);
+        }
+    }
+
+    public final String getExpandableText() {
+        return this.mExpandableText;
+    }
+
+    public final void setExpandableText(String text) {
+        if (text != null) {
+            this.mExpandableText = text;
+        }
+    }
+
+    public final boolean isExpanded() {
+        return this.isExpanded;
+    }
+
+    public final void setExpanded(boolean z) {
+        this.isExpanded = z;
+    }
+
+    public final String getHint() {
+        return this.hint;
+    }
+
+    public final void setHint(String str) {
+        b_2.F(str, "<set-?>");
+        this.hint = str;
+    }
+
+    public final HintType getHintType() {
+        return this.mHintType;
+    }
+
+    public final void setHintType(HintType hintType) {
+        b_2.F(hintType, "hintType");
+        this.mHintType = hintType;
+    }
+
+    @Override
+    public int getDataType() {
+        return 4368;
+    }
+
+    @Override
+    public boolean isValid() {
+        // Compared by reference, since equals is not overridden.
+        return !b_2.q(this, NULL_OBJECT);
+    }
+}

@@ -1,0 +1,11 @@
+package cursorutil;
+
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+
+/** Column look-up the generated row readers call under this name; Room's CursorUtil does the work. */
+public final class CursorColumns {
+    private CursorColumns() {}
+
+    public static int columnIndexOrThrow(Cursor cursor, String name) { return CursorUtil.getColumnIndexOrThrow(cursor, name); }
+}
