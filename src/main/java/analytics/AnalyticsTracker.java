@@ -1,5 +1,7 @@
 package analytics;
 
+import android.net.Uri;
+
 import androidx.transition.JobTrackingUtils;
 
 import app.deeplink.UriConsumer;
@@ -270,6 +272,13 @@ public final class AnalyticsTracker {
             adjustEvent.addPartnerParameter(entry.getKey(), entry.getValue());
         }
         Adjust.trackEvent(adjustEvent);
+    }
+
+    /**
+     * Hands a link opened inside the app to Adjust, so it is attributed like an incoming deep link.
+     */
+    public static void trackDeepLink(Uri uri) {
+        Adjust.appWillOpenUrl(uri);
     }
 
     public static void trackDetailView(String content_ids) {

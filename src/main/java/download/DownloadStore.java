@@ -2,7 +2,7 @@ package download;
 
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
-import connection.ConnectionRecord;
+import com.liulishuo.filedownloader.model.ConnectionModel;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public interface DownloadStore {
 
     DownloadModelIterable getModelIterable();
 
-    void insertConnection(ConnectionRecord connectionRecord);
+    void insertConnection(ConnectionModel connectionRecord);
 
     void insertTask(FileDownloadModel fileDownloadModel);
 

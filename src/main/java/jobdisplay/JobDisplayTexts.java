@@ -4,7 +4,8 @@ import android.text.TextUtils;
 
 import androidx.transition.JobTrackingUtils;
 
-import dl.AccessDetailsIntentFactory;
+import android.text.Html;
+import com.garlevio.baitoru.common.utils.StringConversionUtils;
 
 import app.master.VTok;
 
@@ -43,9 +44,11 @@ public final class JobDisplayTexts {
         if (strArr == null || strArr.length == 0) {
             return "";
         }
-        // Each element is mapped by the factory with selector 13, and the results are then joined
-        // with HTML line breaks.
-        List result = JobTrackingUtils.mapArray(strArr, new AccessDetailsIntentFactory(13));
+        // Each element is HTML-escaped, line breaks become tags and brackets are highlighted (null
+        // gives ""); the results are then joined with HTML line breaks.
+        List result = JobTrackingUtils.mapArray(strArr, s -> s != null
+                ? StringConversionUtils.highlightBrackets(StringConversionUtils.toHtmlLineBreaksEscaped(Html.escapeHtml((String) s)))
+                : "");
         return CommonUtilsKt.joinCollection("<br/>", result);
     }
 
@@ -199,7 +202,7 @@ public final class JobDisplayTexts {
                     value = salaryList;
                 }
                 // Entries whose list is null are left out of the result entirely.
-                List<String> list = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(11));
+                List<String> list = JobTrackingUtils.mapCollection(value, vTok -> ((VTok) vTok).getDisp_tok3_name());
                 tokCodeMap.put(entry.getKey(), list);
             }
         }
@@ -233,7 +236,7 @@ public final class JobDisplayTexts {
                         value = weekDayList;
                     }
                 }
-                List<String> list = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(12));
+                List<String> list = JobTrackingUtils.mapCollection(value, vTok -> ((VTok) vTok).getDisp_tok3_name());
                 dbyKnMTimeCodeMap.put(entry.getKey(), list);
             }
         }

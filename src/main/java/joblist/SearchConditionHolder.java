@@ -14,7 +14,7 @@ import app.util2.CommonUtilsKt;
 
 import app.search.text.SearchConditionText;
 
-import locator.AppComponent;
+import app.locator.AppContainer;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
@@ -86,7 +86,7 @@ public final class SearchConditionHolder {
         ConditionConverter converter = new ConditionConverter();
         LegacyConditionParcelable parcelableCondition = converter.convertTSearchConditions(mTSearchConditions);
         if (parcelableCondition.isTargetArea()) {
-            return AppComponent.getModelLocator().getConditionConvertModel().getSelectedAreaText(
+            return AppContainer.getModelLocator().getConditionConvertModel().getSelectedAreaText(
                     parcelableCondition.getMidAreaCode(),
                     parcelableCondition.getAreaKeys(),
                     parcelableCondition.getAreaList()
@@ -196,7 +196,7 @@ public final class SearchConditionHolder {
     private static String createCommaSeparatedKeepQuavaNixNo(List<KeepJobs> keepJobList) {
 
         // Each kept entry must carry a kept job, or reading its job_mgr_no throws.
-        List<String> keepList = JobTrackingUtils.mapCollection(keepJobList, keepJobs -> ((KeepJobs) keepJobs).getKeepJob().job_mgr_no);
+        List<String> keepList = JobTrackingUtils.mapCollection(keepJobList, keepJobs -> ((KeepJobs) keepJobs).getJob_mgr_no());
         if (keepList.isEmpty()) {
             return "";
         }

@@ -11,7 +11,7 @@ import entry.qa.input.EntryClickListener;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class SearchStationAdapter extends RecyclerView.Adapter {
         // Starts empty, so getItemCount returns zero until a list is assigned.
         this.items = EmptyList.INSTANCE;
         // An absent key reads as unchecked, so starting empty leaves every row unchecked.
-        this.selectionMap = EmptyMap.INSTANCE;
+        this.selectionMap = MapsKt.emptyMap();
         this.adapterRef = new SearchStationAdapterRef(this);
     }
 

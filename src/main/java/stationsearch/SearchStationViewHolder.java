@@ -37,7 +37,6 @@ public final class SearchStationViewHolder extends RecyclerView.ViewHolder {
     // Inflates the row binding and checks the arguments before the super constructor runs.
     private static CheckBoxBinding inflate(ViewGroup parent, SearchStationAdapterRef listener) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int i = CheckBoxBinding.NO_ID;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because RecyclerView attaches the row itself; the parent is still
         // passed so layout params resolve.

@@ -43,7 +43,8 @@ public final class WithdrawToggleListener implements CompoundButton.OnCheckedCha
                 }
                 return;
             default:
-                Chip.a((Chip) obj, compoundButton, isChecked);
+                // Other kinds were Material Chip's own checked-change relay, merged in by the
+                // shrinker; the Chip library runs it itself, and the app creates only kind 0.
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package api.calls;
 
-import app.metadata.types.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import com.garlevio.baitoru.data.ApiResult;
 import com.garlevio.baitoru.data.apis.request.EntryRequest2;
@@ -46,11 +46,11 @@ public final class ConversionRepositoryImpl implements ConversionRepository {
         Continuation<? super ApiResult> cont
     ) {
         // Each method hands this repository, its request and null to a fetcher. It passes that
-        // fetcher with cont and k0_2.b to h0_2.T3 and returns the result unchanged.
-        return h0_2.T3(
-            cont,
+        // fetcher to withContext on Dispatchers.IO with cont and returns the result unchanged.
+        return BuildersKt.withContext(
             Dispatchers.getIO(),
-            new EntrySearchJobFetcher(this, request, entryType, null)
+            new EntrySearchJobFetcher(this, request, entryType, null),
+            cont
         );
     }
 
@@ -59,10 +59,10 @@ public final class ConversionRepositoryImpl implements ConversionRepository {
         EntryRequest2 request,
         Continuation<? super ApiResult> cont
     ) {
-        return h0_2.T3(
-            cont,
+        return BuildersKt.withContext(
             Dispatchers.getIO(),
-            new EntryWebFetcher(this, request, null)
+            new EntryWebFetcher(this, request, null),
+            cont
         );
     }
 
@@ -72,10 +72,10 @@ public final class ConversionRepositoryImpl implements ConversionRepository {
         Continuation<Object> cont
     ) {
         // The result is not narrowed to ApiResult, matching the interface's e_2<Object>.
-        return h0_2.T3(
-            cont,
+        return BuildersKt.withContext(
             Dispatchers.getIO(),
-            new RecommendConversionFetcher(this, request, null)
+            new RecommendConversionFetcher(this, request, null),
+            cont
         );
     }
 }

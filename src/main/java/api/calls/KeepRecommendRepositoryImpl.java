@@ -1,6 +1,6 @@
 package api.calls;
 
-import app.metadata.types.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import com.garlevio.baitoru.data.ApiResult;
 import com.garlevio.baitoru.data.apis.request.ByteDanceKeepRecommendListApiService;
@@ -36,22 +36,22 @@ public final class KeepRecommendRepositoryImpl implements KeepRecommendRepositor
     @Override
     public Object getByteDanceKeepRecommendList(JobSearchRequest2 jobSearchRequest2, Continuation<? super ApiResult> cont) {
         // Each method builds its call object from this repository, the request and null. It
-        // returns h0_2.T3's result unchanged, passing cont and k0_2.b.
-        return h0_2.T3(cont, Dispatchers.getIO(),
-            new ByteDanceKeepRecommendListCall(this, jobSearchRequest2, null));
+        // returns withContext's result on Dispatchers.IO unchanged, passing cont.
+        return BuildersKt.withContext(Dispatchers.getIO(), new ByteDanceKeepRecommendListCall(this, jobSearchRequest2, null),
+            cont);
     }
 
     @Override
     public Object getKeepRecommendList(JobListRequest jobSearchRequest, Continuation<? super ApiResult> cont) {
-        return h0_2.T3(cont, Dispatchers.getIO(),
-            new KeepRecommendListCall(this, jobSearchRequest, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new KeepRecommendListCall(this, jobSearchRequest, null),
+            cont);
     }
 
     @Override
     public Object getRecommendClickQuery(RecommendRequest2 keepRecommendRequest, Continuation<Object> cont) {
         // The result passes through as Object, not narrowed to ApiResult, as in
         // ConversionRepositoryImpl.getRecommendConversion.
-        return h0_2.T3(cont, Dispatchers.getIO(),
-            new RecommendClickQueryCall(this, keepRecommendRequest, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), new RecommendClickQueryCall(this, keepRecommendRequest, null),
+            cont);
     }
 }

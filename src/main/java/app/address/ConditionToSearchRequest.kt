@@ -2,7 +2,7 @@ package app.address
 
 import android.text.TextUtils
 import app.entry6.ApiResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.jobs.ConfirmFlag
 import app.jobs.OnOffFlag
 import app.jobs.YesNoFlag
@@ -17,7 +17,7 @@ class ConditionToSearchRequest(private val condition: ConditionParcelable, priva
      * Always returns SuccessResult. A failure of the job category expansion only leaves shok_cds
      * empty.
      */
-    suspend fun convert(): ApiResult<JobSearchRequest4> {
+    suspend fun convert(): ApiResult {
         val searchJob = JobSearchRequest4()
         // 中エリアコード
         searchJob.mid_area_cd = condition.midAreaCode
@@ -54,11 +54,11 @@ class ConditionToSearchRequest(private val condition: ConditionParcelable, priva
         searchJob.shok2_cd = condition.jobCategory2Keys.joinToString(",")
         searchJob.shok3_cd = condition.jobCategory3Keys.joinToString(",")
         // The expanded code list is sent alongside the raw per-level keys.
-        searchJob.shok_cds = searchUseCase.getSearchJobCategoryRequestUseCase(
+        searchJob.shok_cds = (searchUseCase.getSearchJobCategoryRequestUseCase(
             condition.jobCategory1Keys,
             condition.jobCategory2Keys,
             condition.jobCategory3Keys
-        ).successOrElse(emptyList()).joinToString(",")
+        ).successOrElse(emptyList<String>()) as List<*>).joinToString(",")
 
         // 時給キー
         searchJob.salary_kbn = condition.salaryKbnKey

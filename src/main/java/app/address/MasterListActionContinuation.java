@@ -23,13 +23,13 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MasterListActionContinuation)this.create((lo.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MasterListActionContinuation)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        pf.n_2.B2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FeatureCondition action = this.action;
         // Only the two initialize actions do anything; any other condition is ignored.
         if (action instanceof InitializeListAction) {

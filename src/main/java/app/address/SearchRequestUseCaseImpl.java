@@ -9,7 +9,6 @@ import app.entry6.ApiResult;
  */
 public final class SearchRequestUseCaseImpl
 implements SearchRequestUseCase {
-    public static final ParseResult Companion = new ParseResult(null);
     /**
      * Keys and flag values are fixed strings; "0" and "1" mark a flag off or on.
      */
@@ -35,6 +34,7 @@ implements SearchRequestUseCase {
     @Override
     public Object invoke(ConditionParcelable conditionParcelable, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // Runs ConditionToSearchRequest on lo.k0_2.b.
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ConditionToSearchRequest(conditionParcelable, this, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
+                (scope, cont) -> new ConditionToSearchRequest(conditionParcelable, this).convert(cont), continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class UserIdApiRequest extends ApiRequestBase {
     private static final String ENC_UTF8 = "utf8";
     private static final String USER_ID = "user_id";
 
-    public static final UserIdApiRequestCompanion Companion = new UserIdApiRequestCompanion(null);
+    public static final Object Companion = new Object();
 
     private String userId;
 

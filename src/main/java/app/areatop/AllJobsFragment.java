@@ -201,8 +201,8 @@ public class AllJobsFragment extends BaseListenerFragment {
 
 		super.onResume();
 
-		// When DbUtil.skipResume is set, the callbacks stay detached until a later resume.
-		if (DbUtil.skipResume) {
+		// When DbUtil.isUpdating is set, the callbacks stay detached until a later resume.
+		if (DbUtil.isUpdating) {
 			return;
 		}
 

@@ -131,7 +131,7 @@ public class AreaTopFragment extends BaseListenerFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        if (DbUtil.isBusy)
+        if (DbUtil.isUpdating)
             return;
 
         TopScreenTracker controller = this.controller;

@@ -171,9 +171,9 @@ class ConditionChangeFragment : BaseHiltFragment() {
 
     override fun onResume() {
         super.onResume()
-        // When DbUtil.skipResume is set, the callback stays null and the controller's onResume is
+        // When DbUtil.isUpdating is set, the callback stays null and the controller's onResume is
         // skipped.
-        if (!DbUtil.skipResume) {
+        if (!DbUtil.isUpdating) {
             this.viewModel.callback = fragmentViewController.clickListener
             fragmentViewController.onResume()
         }

@@ -66,7 +66,7 @@ public class EntryDetailFragment extends EntryInputFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (!DbUtil.isLocked) {
+		if (!DbUtil.isUpdating) {
 			// The screen resumes only when this fragment is the activity's current one, so hidden
 			// instances stay idle.
 			if (inputHolder.activity.getCurrentFragment() instanceof EntryDetailFragment) {

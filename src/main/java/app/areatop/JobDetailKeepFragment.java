@@ -98,7 +98,7 @@ public class JobDetailKeepFragment extends BaseListenerFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (!DbUtil.isLocked) {
+		if (!DbUtil.isUpdating) {
 			// putIfAbsent guards against a double entry when resume runs more than once without a
 			// matching pause.
 			viewModel.cache.putIfAbsent(controller.stateHolder, "");

@@ -73,7 +73,7 @@ public class JobDetailOfEntryFragment extends BaseListenerFragment {
 		super.onResume();
 		// While the database is locked nothing is registered or resumed; the remove in onPause
 		// still runs and must cope with an entry that was never added.
-		if (!DbUtil.isLocked) {
+		if (!DbUtil.isUpdating) {
 			// putIfAbsent keeps repeated resumes from adding the bus twice; the empty string is
 			// only a placeholder value.
 			viewModel.cache.putIfAbsent(controller.eventBus, "");

@@ -91,7 +91,7 @@ public class JobDetailTpokFragment extends BaseListenerFragment {
 		super.onResume();
 		// Registration and resume are skipped while the database is locked; pause still removes,
 		// which must tolerate absent entries.
-		if (!DbUtil.isLocked) {
+		if (!DbUtil.isUpdating) {
 			viewModel.registerListener(controller.viewModel);
 			sessionInfo.addObserver(controller.keepListener);
 			if (host != null) {

@@ -39,7 +39,7 @@ import app.shared.SharedEventViewModel;
 import mail.JobListModule;
 import app.db.DbUtil;
 import app.util4.AppContextHolder;
-import app.support.Intrinsics;
+import com.garlevio.baitoru.Legacy;
 import app.deeplink.DeepLinkRunnable;
 
 /**
@@ -76,7 +76,7 @@ public class JobListFragment extends BaseListenerFragment {
         super.onCreate(savedInstanceState);
 
         //求人リスト
-        viewModel = Intrinsics.locator().jobListViewModel();
+        viewModel = Legacy.getViewModelLocator().getJobListViewModel();
 
         //お気に入りリスト
         jobDataSource = Intrinsics.locator().keepJobViewModel();
@@ -159,7 +159,7 @@ public class JobListFragment extends BaseListenerFragment {
         super.onResume();
 
         // When skipResume is set, the view model stays detached and the controller is not resumed.
-        if (DbUtil.skipResume)
+        if (DbUtil.isUpdating)
             return;
 
         viewModel.view = controller.listAdapter;

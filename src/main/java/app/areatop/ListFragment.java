@@ -54,8 +54,8 @@ public class ListFragment extends BaseListenerFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        boolean isBusy = DbUtil.isBusy;
-        // The screen is tracked only when DbUtil.isBusy is false.
+        boolean isBusy = DbUtil.isUpdating;
+        // The screen is tracked only when DbUtil.isUpdating is false.
         if (!isBusy) {
             this.controller.trackScreen();
         }

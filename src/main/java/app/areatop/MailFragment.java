@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.ui.permission.BaseListenerFragment;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail12.ScreenActionTask;
-import app.state.AppState;
+import app.db.DbUtil;
 
 /**
  * Shows the send-mail screen for the address passed under the "send_mail_address" argument.
@@ -42,7 +42,7 @@ public class MailFragment extends BaseListenerFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        if (!AppState.skipResume) {
+        if (!DbUtil.isUpdating) {
             presenter.trackScreen();
         }
     }

@@ -27,7 +27,7 @@ import app.jobs.MailSendStatus;
 import app.util2.CommonUtilsKt;
 import app.dialog.ConditionsBinder;
 import app.db.DbUtil;
-import app.support.Intrinsics;
+import com.garlevio.baitoru.Legacy;
 
 /**
  * Mail login screen. The fragment wires a LoginMailPresenter and tracks the mail send status in
@@ -53,7 +53,7 @@ public class MailLoginFragment extends BaseListenerFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Intrinsics.locator();
+        Legacy.getViewModelLocator();
         loginState = new androidx.appcompat.widget.z_2(5);
 
         // AREA_TOP is used when there are no arguments or the KEY_LOGIN_FROM entry is absent.
@@ -139,7 +139,7 @@ public class MailLoginFragment extends BaseListenerFragment {
     public final void onResume() {
         super.onResume();
 
-        if (DbUtil.skipResume)
+        if (DbUtil.isUpdating)
             return;
 
         if (presenter != null) {

@@ -282,8 +282,8 @@ public class PasswordLoginFragment extends BaseListenerFragment {
     public final void onResume() {
         super.onResume();
 
-        // While DbUtil.isBusy is set, resume work is skipped entirely.
-        if (!DbUtil.isBusy) {
+        // While DbUtil.isUpdating is set, resume work is skipped entirely.
+        if (!DbUtil.isUpdating) {
             if (this.controller == null)
                 return;
 

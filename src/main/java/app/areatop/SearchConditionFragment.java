@@ -30,7 +30,7 @@ import app.dialog.ConditionsBinder;
 import app.event.EventDispatcher;
 import analytics.AnalyticsTracker;
 import app.db.DbUtil;
-import app.support.Intrinsics;
+import com.garlevio.baitoru.Legacy;
 
 /**
  * 勤務エリア選択画面
@@ -83,7 +83,7 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Intrinsics.locator();
+        Legacy.getViewModelLocator();
         viewModel = ViewModelHolder.conditionTreeViewModel();
         conditionController = new SearchConditionController2(getContext(), new ConditionsBinder(viewModel, 12));
         // The area tree is set here, cleared in onPause and set again in onResume.
@@ -95,7 +95,7 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
         conditionController.fragmentListener = pickerCallback;
         conditionController.fragmentManager = getParentFragmentManager();
 
-        Intrinsics.locator();
+        Legacy.getViewModelLocator();
         navigationHelper = new NavigationHelper(16);
 
         Context context = getContext();
@@ -156,7 +156,7 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
     public final void onResume() {
         super.onResume();
 
-        if (DbUtil.skipResume)
+        if (DbUtil.isUpdating)
             return;
 
         // onResume restores what onPause cleared, unless skipResume returned early.

@@ -23,12 +23,12 @@ public abstract class AbstractJobDetailEntryInfoBinding extends ViewDataBinding 
     // bindings
     public final android.widget.RelativeLayout contentLayout;
     public final android.widget.TextView titleText;
-    public final com.garlevio.baitoru.presentation.views.widget.entrydetail.JobDetailEntryInfoExpandableTextCustomView expandableText;
+    public final JobDetailEntryInfoExpandableTextCustomView expandableText;
 
     public AbstractJobDetailEntryInfoBinding(Object _bindingComponent, View _root
         , android.widget.RelativeLayout ContentLayout
         , android.widget.TextView TitleText
-        , com.garlevio.baitoru.presentation.views.widget.entrydetail.JobDetailEntryInfoExpandableTextCustomView ExpandableText
+        , JobDetailEntryInfoExpandableTextCustomView ExpandableText
     ) {
         // 0 observed fields: this layout registers no LiveData or observables.
         super(_bindingComponent, _root, 0);

@@ -49,7 +49,7 @@ public final class ActivityJobDetailOfKeepRecommendBinding extends JobDetailProg
     private ActivityJobDetailOfKeepRecommendBinding(View root, Object[] bindings) {
         super(null, root, (WebViewSheetBinding) bindings[2], (ProgressAnimationView) bindings[7],
                 (JobDetailParentCoordinatorLayout) bindings[0]);
-        setContainedBinding(this.header);
+        setContainedBinding(this.headerView);
         this.coordinatorLayout.setTag(null);
         this.contentBinding = (MainAppBarBinding) bindings[1];
         // contentBinding must be assigned before invalidateAll below. invalidateAll calls
@@ -72,7 +72,7 @@ public final class ActivityJobDetailOfKeepRecommendBinding extends JobDetailProg
             mDirtyFlags = 0x4L;
         }
         contentBinding.invalidateAll();
-        this.header.invalidateAll();
+        this.headerView.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public final class ActivityJobDetailOfKeepRecommendBinding extends JobDetailProg
         if (contentBinding.hasPendingBindings()) {
             return true;
         }
-        if (header.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public final class ActivityJobDetailOfKeepRecommendBinding extends JobDetailProg
         // Both children receive the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         contentBinding.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class ActivityJobDetailOfKeepRecommendBinding extends JobDetailProg
         }
         // Both children are executed on every pass, whichever flags were set.
         executeBindingsOn(contentBinding);
-        executeBindingsOn(header);
+        executeBindingsOn(headerView);
     }
     /* flag mapping
         flag 0 (0x1L): header

@@ -16,13 +16,13 @@ import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.OnClickCallback;
 import callback.OnSingleClickListener;
-import app.text.CardViewModel;
+import com.garlevio.baitoru.domain.domain.data.profile.EntryRoute;
 import androidx.lifecycle.ViewModel;
 import app.entry2.ItemViewType;
 import com.garlevio.baitoru.ui.other.common.views.DataBindingAdapters;
 
 /**
- * Shows the CardViewModel's answer and sends clicks on the route layout to the action handler. Bit
+ * Shows the EntryRoute's answer and sends clicks on the route layout to the action handler. Bit
  * 0x1 means the item model was set, 0x2 the handler and 0x4 a full invalidate.
  */
 public final class AdapterItemEntryConfirmProfileEntryRouteViewBinding extends CardItemBinding implements OnClickCallback {
@@ -89,7 +89,7 @@ public final class AdapterItemEntryConfirmProfileEntryRouteViewBinding extends C
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (11 == variableId) {
-        setItemViewModel((CardViewModel) variable);
+        setItemViewModel((EntryRoute) variable);
     } else if (13 == variableId) {
         setActionHandler((ViewModel) variable);
     } else {
@@ -99,7 +99,7 @@ public final class AdapterItemEntryConfirmProfileEntryRouteViewBinding extends C
   }
 
   @Override
-  public final void setItemViewModel(CardViewModel ItemViewModel) {
+  public final void setItemViewModel(EntryRoute ItemViewModel) {
     this.mItemViewModel = ItemViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public final class AdapterItemEntryConfirmProfileEntryRouteViewBinding extends C
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    CardViewModel itemViewModel = mItemViewModel;
+    EntryRoute itemViewModel = mItemViewModel;
     java.lang.String cardViewModelEnqueteAnswer = null;
 
     // 0x5 means the item model was set or everything was invalidated. A null item model sets the

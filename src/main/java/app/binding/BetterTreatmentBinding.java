@@ -7,9 +7,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.legacy.databinding.JobDetailTpokBetterTreatmentDisplayCellBinding;
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.CreateBetterTreatmentIconView;
 
-public final class BetterTreatmentBinding extends BetterTreatmentDisplayBinding {
+public final class BetterTreatmentBinding extends JobDetailTpokBetterTreatmentDisplayCellBinding {
     /**
      * Slot 0 is the root, and the seven IDs use slots 1 to 7.
      */

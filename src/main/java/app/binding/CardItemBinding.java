@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.text.CardViewModel;
+import com.garlevio.baitoru.domain.domain.data.profile.EntryRoute;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.material.card.MaterialCardView;
@@ -37,9 +37,9 @@ public abstract class CardItemBinding extends ViewDataBinding {
     /**
      * Subclasses store the value and request a rebind.
      */
-    public abstract void setItemViewModel(CardViewModel itemViewModel);
+    public abstract void setItemViewModel(EntryRoute itemViewModel);
 
-    public CardViewModel itemViewModel;
+    public EntryRoute itemViewModel;
 
 
     public static final int variableId = 0;

@@ -53,7 +53,10 @@ public final class EntryConfirmBinding3 extends EntryConfirmBinding2 implements 
     public EntryConfirmBinding3(View view0) {
         // Seven view slots. Slots 5 and 6 come from the id map and the rest come from tagged
         // views, so the indices below must match the layout.
-        Object[] views = mapBindings(null, view0, 7, null, idMap);
+        this(view0, mapBindings(null, view0, 7, null, idMap));
+    }
+
+    private EntryConfirmBinding3(View view0, Object[] views) {
         // Slot 5 (note text) is listed in the id map, so it is found by id and not by tag.
         super(null, view0,
                 (CheckBox) views[2],

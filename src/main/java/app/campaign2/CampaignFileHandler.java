@@ -31,7 +31,7 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public final class CampaignFileHandler extends BaseApiRepository implements SuspendAction {
 	
-	public static final CampaignUtilityHolder Companion = new CampaignUtilityHolder(null);
+	public static final CampaignUtilityHolder Companion = CampaignUtilityHolder.INSTANCE;
 	private static final String CAMPAIGN = "campaign";
 	
 	final FileDownloadProvider fileDownloadProvider;
@@ -45,7 +45,7 @@ public final class CampaignFileHandler extends BaseApiRepository implements Susp
 	
 	/** <p>キャンペーンファイルの保存先フォルダを中身ごと削除する。</p> */
 	final void deleteCampaignFiles() {
-		CommonUtilsKt.deleteRecursively(new File(CommonUtilsKt.resolveName(CAMPAIGN)));
+		CommonUtilsKt.deleteRecursively(new File(CommonUtilsKt.getFilesDirPath(CAMPAIGN)));
 	}
 
 	/** <p>キャンペーン要素のうち android 向けのバージョンを取得する。見つからない場合は "0.0.0"。</p> */
@@ -78,7 +78,7 @@ public final class CampaignFileHandler extends BaseApiRepository implements Susp
 	/** <p>保存済みのキャンペーンファイルを読み込む。</p> */
 	final CutData readCampaignFile() throws IOException, XmlPullParserException {
 
-		var xmlCode = CommonUtilsKt.resolveName(
+		var xmlCode = CommonUtilsKt.getFilesDirPath(
 				AppContextHolder.getStringResource(R.string.cut_area_select));
 		
 		return new CutDataConverter().convert(xmlCode);
@@ -91,7 +91,7 @@ public final class CampaignFileHandler extends BaseApiRepository implements Susp
 	 * @param fileName ファイル名
 	 */
 	final void saveCampaignFile(InputStream inputStream, String fileName) throws IOException {
-		var filePath = CommonUtilsKt.resolveName(fileName);
+		var filePath = CommonUtilsKt.getFilesDirPath(fileName);
 		
 		// The output stream is created here and handed to copyStream; an existing file at the path
 		// is overwritten.

@@ -6,7 +6,6 @@ import app.entry6.BaseApiRepository;
 import app.jobs.DateFormat2;
 import app.profile3.Education;
 import app.model.UserProfile;
-import app.profile3.EducationSheet;
 import app.util2.CommonUtilsKt;
 
 /**
@@ -20,15 +19,15 @@ public final class DefaultEducationMapper extends BaseApiRepository implements E
      * the display format.
      */
     private final Education convert(ResponseMemberProfileGet.Results tmpProfile) {
-        EducationSheet main = new EducationSheet(null, 1, null);
+        Education main = new Education();
         if (tmpProfile == null) {
-            return main.convertTEducation();
+            return main;
         }
         main.setGako_kbn(CommonUtilsKt.trimToNull(tmpProfile.getBait_gako_kbn()));
         main.setGako_sts_kbn(CommonUtilsKt.trimToNull(tmpProfile.getGako_sts_kbn()));
         main.setGako_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getGako_ym())));
         main.setGako_name(CommonUtilsKt.trimToNull(tmpProfile.getGako_name()));
-        return main.convertTEducation();
+        return main;
     }
 
     /**
@@ -36,15 +35,15 @@ public final class DefaultEducationMapper extends BaseApiRepository implements E
      * are taken to be in sheet form already.
      */
     private final Education convert(UserProfile userProfile) {
-        EducationSheet main = new EducationSheet(null, 1, null);
+        Education main = new Education();
         if (userProfile == null) {
-            return main.convertTEducation();
+            return main;
         }
         main.setGako_kbn(userProfile.getGako_kbn());
         main.setGako_sts_kbn(userProfile.getGako_sts_kbn());
         main.setGako_ym(userProfile.getGako_ym());
         main.setGako_name(userProfile.getGako_name());
-        return main.convertTEducation();
+        return main;
     }
 
     public DefaultEducationMapper() {
@@ -61,6 +60,6 @@ public final class DefaultEducationMapper extends BaseApiRepository implements E
         }
         // Unrecognised input, including null, falls through to a default Education, so callers
         // never receive null.
-        return new Education(0, null, null, null, null, null, null, 127, null);
+        return new Education();
     }
 }

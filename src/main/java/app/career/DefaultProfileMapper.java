@@ -5,7 +5,6 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 import app.entry6.BaseApiRepository;
 import app.jobs.DateFormat2;
 import app.model.UserProfile;
-import app.profile3.ProfileSheet;
 import app.util2.CommonUtilsKt;
 
 import java.util.Date;
@@ -25,7 +24,7 @@ public final class DefaultProfileMapper extends BaseApiRepository implements Pro
      * null before it is copied.
      */
     private final UserProfile convert(ResponseMemberProfileGet.Results tmpProfile) {
-        ProfileSheet main = new ProfileSheet(null, 1, null);
+        app.profile3.UserProfile main = new app.profile3.UserProfile();
         if (tmpProfile == null) {
             return main.convertTProfile();
         }
@@ -101,9 +100,6 @@ public final class DefaultProfileMapper extends BaseApiRepository implements Pro
         }
         // Any input other than an API result, including null, gives a default UserProfile instead
         // of null.
-        return new UserProfile(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, -1, 33554431, null);
+        return new UserProfile();
     }
 }

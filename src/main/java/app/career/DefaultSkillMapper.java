@@ -29,31 +29,31 @@ public final class DefaultSkillMapper extends BaseApiRepository implements Skill
         if (tmpProfile == null) {
             return skills;
         }
-        SkillSheet sheet = new SkillSheet(null, 1, null);
+        SkillSheet sheet = new SkillSheet();
         sheet.setF_master_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getF_master_ym1())));
         sheet.setF_skill_note(CommonUtilsKt.trimToNull(tmpProfile.getF_skill_note1()));
         if (isInputData(sheet.getF_skill_note(), sheet.getF_master_ym())) {
             skills.add(sheet.convertTSkill());
         }
-        SkillSheet sheet2 = new SkillSheet(null, 1, null);
+        SkillSheet sheet2 = new SkillSheet();
         sheet2.setF_master_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getF_master_ym2())));
         sheet2.setF_skill_note(CommonUtilsKt.trimToNull(tmpProfile.getF_skill_note2()));
         if (isInputData(sheet2.getF_skill_note(), sheet2.getF_master_ym())) {
             skills.add(sheet2.convertTSkill());
         }
-        SkillSheet sheet3 = new SkillSheet(null, 1, null);
+        SkillSheet sheet3 = new SkillSheet();
         sheet3.setF_master_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getF_master_ym3())));
         sheet3.setF_skill_note(CommonUtilsKt.trimToNull(tmpProfile.getF_skill_note3()));
         if (isInputData(sheet3.getF_skill_note(), sheet3.getF_master_ym())) {
             skills.add(sheet3.convertTSkill());
         }
-        SkillSheet sheet4 = new SkillSheet(null, 1, null);
+        SkillSheet sheet4 = new SkillSheet();
         sheet4.setF_master_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getF_master_ym4())));
         sheet4.setF_skill_note(CommonUtilsKt.trimToNull(tmpProfile.getF_skill_note4()));
         if (isInputData(sheet4.getF_skill_note(), sheet4.getF_master_ym())) {
             skills.add(sheet4.convertTSkill());
         }
-        SkillSheet sheet5 = new SkillSheet(null, 1, null);
+        SkillSheet sheet5 = new SkillSheet();
         sheet5.setF_master_ym(CommonUtilsKt.convertDateFormat(DateFormat2.DATE_ENTRY_YM, DateFormat2.DATE_JAPAN_YM, CommonUtilsKt.trimToNull(tmpProfile.getF_master_ym5())));
         sheet5.setF_skill_note(CommonUtilsKt.trimToNull(tmpProfile.getF_skill_note5()));
         if (isInputData(sheet5.getF_skill_note(), sheet5.getF_master_ym())) {

@@ -54,7 +54,7 @@ public final class CompanyConditionCoroutine extends SuspendLambda implements Fu
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        pf.n_2.B2($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ArrayList resultList = new ArrayList();
         ArrayList garberiaItems = new ArrayList();
         ArrayList stationItems = new ArrayList();

@@ -1,8 +1,7 @@
 package app.catalog;
 
 import app.model.SearchConditions;
-import app.repository.SearchConditionsDelegate;
-import app.data.repository.SearchConditionsRepository;
+import app.repository.SearchConditionsStore;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NewestConditionFetcher implements NewestConditionUseCase {
 
-    private final SearchConditionsRepository tmpSearchConditionsRepository;
+    private final SearchConditionsStore tmpSearchConditionsRepository;
 
-    public NewestConditionFetcher(SearchConditionsRepository tmpSearchConditionsRepository) {
+    public NewestConditionFetcher(SearchConditionsStore tmpSearchConditionsRepository) {
         super();
         Intrinsics.checkNotNullParameter(tmpSearchConditionsRepository, "tmpSearchConditionsRepository");
         this.tmpSearchConditionsRepository = tmpSearchConditionsRepository;
@@ -25,6 +24,6 @@ public final class NewestConditionFetcher implements NewestConditionUseCase {
     @Override
     public Object invoke(Continuation<? super SearchConditions> c) {
         // 最新の検索条件を取得する
-        return ((SearchConditionsDelegate) tmpSearchConditionsRepository).getNewestCondition(c);
+        return tmpSearchConditionsRepository.getNewestCondition(c);
     }
 }

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AreaData {
    public static final String SALARY_NOT_CARE_CODE = "0";
-   public static final ConditionItemCompanion Companion = new ConditionItemCompanion(null);
    private boolean isSelected;
    private List<String> keyList;
    private Map<String, AreaData> data;

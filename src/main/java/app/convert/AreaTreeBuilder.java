@@ -114,7 +114,7 @@ public final class AreaTreeBuilder extends SuspendLambda implements Function2<Co
                         int size = city.size();
                         // Areas spanning several cities get a comma-separated key of all their city codes
                         for (int i = 0; i < size; i++) {
-                            String combinedCodeName = StringUtils2.combine(city.get(i).getTdfk_cd(), city.get(i).getCity_cd());
+                            String combinedCodeName = StringUtils2.joinPair(city.get(i).getTdfk_cd(), city.get(i).getCity_cd());
                             // A city code that is already part of the key is not appended again,
                             // so repeated cities do not repeat in the key.
                             if (!kotlin.text.StringsKt.contains(area2CD, combinedCodeName, false)) {

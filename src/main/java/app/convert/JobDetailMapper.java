@@ -32,7 +32,7 @@ public final class JobDetailMapper extends BaseApiRepository implements Conditio
         // Dispatch is by runtime type only. Any other input, including null, gets an EntryJobs
         // built from the same default-style constructor arguments, never an exception. The caller
         // cannot tell "unsupported input" from "empty result" except by inspecting the fields.
-        return input instanceof ResponseSearchScoutGet.Results ? convert((ResponseSearchScoutGet.Results) input) : input instanceof ResponseEntryBridaDex.Results ? convert((ResponseEntryBridaDex.Results) input) : new EntryJobs(0, null, null, null, null, null, null, null, null, 511, null);
+        return input instanceof ResponseSearchScoutGet.Results ? convert((ResponseSearchScoutGet.Results) input) : input instanceof ResponseEntryBridaDex.Results ? convert((ResponseEntryBridaDex.Results) input) : new EntryJobs();
     }
 
     /**
@@ -44,7 +44,7 @@ public final class JobDetailMapper extends BaseApiRepository implements Conditio
         // The constructor takes the entry identifiers directly. Everything else is set afterwards
         // through setters. Both mappers pass the same literal arguments, so a change to one call
         // should be mirrored in the other to keep entries from both sources alike.
-        EntryJobs entryJobs = new EntryJobs(0, null, null, results.getEntry_mgr_no(), results.getEntry_dt(), results.getDevice_kbn(), results.getF_job_no(), results.getObo_seq_no(), null, 263, null);
+        EntryJobs entryJobs = new EntryJobs(0, null, null, results.getEntry_mgr_no(), results.getEntry_dt(), results.getDevice_kbn(), results.getF_job_no(), results.getObo_seq_no(), null);
         // Setters run in sequence with no dependency between them, so their order does not matter.
         // Each one overwrites a single field.
         entryJobs.setTab_kbn(results.getTab_kbn());
@@ -414,7 +414,7 @@ public final class JobDetailMapper extends BaseApiRepository implements Conditio
         // without a null check.
         KnmPlaceLink2 knm_place_link = results.getKnm_place_link();
         if (knm_place_link == null) {
-            knm_place_link = new KnmPlaceLink2(null, null, 3, null);
+            knm_place_link = new KnmPlaceLink2();
         }
         entryJobs.setKnm_place_link(knm_place_link);
         entryJobs.setIv_place(results.getIv_place());
@@ -423,7 +423,7 @@ public final class JobDetailMapper extends BaseApiRepository implements Conditio
         // never null after mapping.
         IvPlaceLink2 iv_place_link = results.getIv_place_link();
         if (iv_place_link == null) {
-            iv_place_link = new IvPlaceLink2(null, null, 3, null);
+            iv_place_link = new IvPlaceLink2();
         }
         entryJobs.setIv_place_link(iv_place_link);
         // Each list field below is normalised from null to a new empty ArrayList. After mapping,
@@ -611,7 +611,7 @@ public final class JobDetailMapper extends BaseApiRepository implements Conditio
     private final EntryJobs convert(ResponseSearchScoutGet.Results results) {
         // The constructor arguments match the history mapper exactly, so entries from either
         // source start from the same base before the setters run.
-        EntryJobs entryJobs = new EntryJobs(0, null, null, results.getEntry_mgr_no(), results.getEntry_dt(), results.getDevice_kbn(), results.getF_job_no(), results.getObo_seq_no(), null, 263, null);
+        EntryJobs entryJobs = new EntryJobs(0, null, null, results.getEntry_mgr_no(), results.getEntry_dt(), results.getDevice_kbn(), results.getF_job_no(), results.getObo_seq_no(), null);
         entryJobs.setTab_kbn(results.getTab_kbn());
         entryJobs.setBaitoru_next_kbn(results.getBaitoru_next_kbn());
         entryJobs.setObo_device(results.getObo_device());
@@ -974,12 +974,12 @@ public final class JobDetailMapper extends BaseApiRepository implements Conditio
         // Unlike the history mapper, the scout mapper never reads a place link from the response.
         // It always stores a fresh KnmPlaceLink2, so a link sent by the scout endpoint is dropped
         // here.
-        entryJobs.setKnm_place_link(new KnmPlaceLink2(null, null, 3, null));
+        entryJobs.setKnm_place_link(new KnmPlaceLink2());
         entryJobs.setIv_place(results.getIv_place());
         entryJobs.setIv_access_method(results.getIv_access_method());
         // The same holds for the interview place link: a fresh IvPlaceLink2 is always stored,
         // whatever the response holds.
-        entryJobs.setIv_place_link(new IvPlaceLink2(null, null, 3, null));
+        entryJobs.setIv_place_link(new IvPlaceLink2());
         // List normalisation matches the history mapper: null becomes a new empty list, and a
         // non-null list is stored as the same reference.
         List<String> job_disp_shoku = results.getJob_disp_shoku();

@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.entry6.BaseApiRepository;
-import app.job.list.JobListItem;
+import app.model.TAreaListing;
 import app.model.JobPics2;
 import app.model.UniformPic;
 
 public final class JobListingConverter extends BaseApiRepository implements JobListingMapper {
     /**
-     * Every list field is replaced by an empty list when the response sends null, so a JobListItem
+     * Every list field is replaced by an empty list when the response sends null, so a TAreaListing
      * built here never holds a null in those list positions.
      */
-    private final JobListItem convert(ResponseJobList.AreaListing areaListing) {
+    private final TAreaListing convert(ResponseJobList.AreaListing areaListing) {
         List<String> jobDispShoku;
         List<String> jobDispSalary;
         List<String> tokuchoCd;
@@ -25,7 +25,7 @@ public final class JobListingConverter extends BaseApiRepository implements JobL
         List<String> noEmpStsJobDispSalaries;
         // The constructor takes its arguments by position, so fields must stay in exactly this
         // order.
-        JobListItem item = new JobListItem(0, null, null, areaListing.getJob_mgr_no(), areaListing.getBait_normal_flg(), areaListing.getBait_regular_flg(), areaListing.getBait_contract_flg(), areaListing.getJob_regular_enable_flg(), areaListing.getHappybonus_flg(), areaListing.getBait_haken_flg(), areaListing.getBait_indefinite_flg(), areaListing.getBait_temptoperm_flg(), areaListing.getKyub_flg(), areaListing.getJob_disp_base_name(), areaListing.getGyo_name(), areaListing.getJoblist_pic_url(), areaListing.getJoblist_knm_place(), areaListing.getJoblist_iv_place(),
+        TAreaListing item = new TAreaListing(0, null, null, areaListing.getJob_mgr_no(), areaListing.getBait_normal_flg(), areaListing.getBait_regular_flg(), areaListing.getBait_contract_flg(), areaListing.getJob_regular_enable_flg(), areaListing.getHappybonus_flg(), areaListing.getBait_haken_flg(), areaListing.getBait_indefinite_flg(), areaListing.getBait_temptoperm_flg(), areaListing.getKyub_flg(), areaListing.getJob_disp_base_name(), areaListing.getGyo_name(), areaListing.getJoblist_pic_url(), areaListing.getJoblist_knm_place(), areaListing.getJoblist_iv_place(),
                 (jobDispShoku = areaListing.getJob_disp_shoku()) == null ? new ArrayList() : jobDispShoku,
                 (jobDispSalary = areaListing.getJob_disp_salary()) == null ? new ArrayList() : jobDispSalary,
                 (tokuchoCd = areaListing.getTokucho_cd()) == null ? new ArrayList() : tokuchoCd,
@@ -35,7 +35,7 @@ public final class JobListingConverter extends BaseApiRepository implements JobL
                 (uniformPics = areaListing.getUniform_pics()) == null ? new ArrayList() : uniformPics,
                 (noEmpStsJobShokus = areaListing.getNo_emp_sts_job_shokus()) == null ? new ArrayList() : noEmpStsJobShokus,
                 (noEmpStsJobDispSalaries = areaListing.getNo_emp_sts_job_disp_salaries()) == null ? new ArrayList() : noEmpStsJobDispSalaries,
-                new ArrayList(), new ArrayList(), areaListing.getAge_free_flg(), null, null, null, null, null, null, null, null, 7, 0, 16320, null);
+                new ArrayList(), new ArrayList(), areaListing.getAge_free_flg(), null, null, null, null, null, null, null, null);
         // These station, access and interview location fields are assigned after construction
         // through setters rather than passed to the constructor.
         item.setEki_name1(areaListing.getEki_name1());
@@ -54,18 +54,10 @@ public final class JobListingConverter extends BaseApiRepository implements JobL
     }
 
     @Override
-    public JobListItem invoke(Object obj) {
-        // Non-listing input yields a JobListItem built with -1, -1 and 16383 as its trailing
+    public TAreaListing invoke(Object obj) {
+        // Non-listing input yields a TAreaListing built with -1, -1 and 16383 as its trailing
         // arguments.
         return obj instanceof ResponseJobList.AreaListing ? convert((ResponseJobList.AreaListing) obj)
-                : new JobListItem(0,
-                null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null,
-                -1, -1, 16383, null);
+                : new TAreaListing();
     }
 }

@@ -14,11 +14,7 @@ public final class JobListingConverter2 extends BaseApiRepository implements Sum
         if (obj instanceof ResponseJobList.GarberiaListing) {
             return convert((ResponseJobList.GarberiaListing) obj);
         }
-        return new JobListing(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                -1, -1, 3, null);
+        return new JobListing();
     }
 
     private final JobListing convert(ResponseJobList.GarberiaListing listing) {
@@ -40,7 +36,7 @@ public final class JobListingConverter2 extends BaseApiRepository implements Sum
                 listing.getJob_officetour_flg(), listing.getJob_wktrial_flg(), listing.getMovie_flg(),
                 listing.getAd_class(), listing.getTerm_disp_flg(), listing.getNo_emp_sts_job_shokus(),
                 listing.getNo_emp_sts_job_disp_salaries(), listing.getAge_free_flg(), null, null, null, null, null,
-                null, null, null, 7, -67108864, 3, null);
+                null, null, null);
         jobListing.setEki_name1(listing.getEki_name1());
         jobListing.setIv_eki_name1(listing.getIv_eki_name1());
         jobListing.setIv_tdfk_name(listing.getIv_tdfk_name());

@@ -1,10 +1,10 @@
 package app.convert;
 
-import app.job.list.JobListItem;
+import app.model.TAreaListing;
 
 /**
- * Maps an arbitrary response object to a JobListItem.
+ * Maps an arbitrary response object to a TAreaListing.
  */
 public interface JobListingMapper {
-    JobListItem invoke(Object obj);
+    TAreaListing invoke(Object obj);
 }

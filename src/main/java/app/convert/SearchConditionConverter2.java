@@ -71,10 +71,7 @@ public final class SearchConditionConverter2 extends BaseApiRepository implement
             searchConditions.getKnsk_mgr_no(),
             searchConditions.getJlist_url(),
             searchConditions.getTab_kbn(),
-            searchConditions.getAge_free_flg(),
-            1,
-            0,
-            null);
+            searchConditions.getAge_free_flg());
     }
 
     /**
@@ -144,9 +141,9 @@ public final class SearchConditionConverter2 extends BaseApiRepository implement
         String search_lms = results.getSearch_lms();
         // Both the search date and the update date come from the last search time, while the
         // create date comes from the save time.
-        String formatDate = CommonUtilsKt.formatDate(results.getLast_search_dt(), DateFormat2.DATE_SLASH_HMS);
-        String formatDate2 = CommonUtilsKt.formatDate(results.getLast_search_dt(), DateFormat2.DATE_SLASH_HMS);
-        String formatDate3 = CommonUtilsKt.formatDate(results.getSave_dt(), DateFormat2.DATE_SLASH_HMS);
+        String formatDate = CommonUtilsKt.parseDateToMillis(results.getLast_search_dt(), DateFormat2.DATE_SLASH_HMS);
+        String formatDate2 = CommonUtilsKt.parseDateToMillis(results.getLast_search_dt(), DateFormat2.DATE_SLASH_HMS);
+        String formatDate3 = CommonUtilsKt.parseDateToMillis(results.getSave_dt(), DateFormat2.DATE_SLASH_HMS);
         String jlist_url = results.getJlist_url();
         String tab_kbn = results.getTab_kbn();
         String knsk_mgr_id = results.getKnsk_mgr_id();
@@ -160,7 +157,7 @@ public final class SearchConditionConverter2 extends BaseApiRepository implement
                 formatDate,
                 value,
                 null,
-                null,
+                app.jobs.SwitchState.ON.getValue(),
                 mid_area_cd,
                 str,
                 eki_cd,
@@ -198,10 +195,7 @@ public final class SearchConditionConverter2 extends BaseApiRepository implement
                 knsk_mgr_id,
                 jlist_url,
                 tab_kbn,
-                age_free_flg,
-                939524193,
-                0,
-                null);
+                age_free_flg);
     }
 
     /**
@@ -221,13 +215,6 @@ public final class SearchConditionConverter2 extends BaseApiRepository implement
         return obj instanceof SearchConditions ? convert((SearchConditions) obj)
                 : obj instanceof ResponseMemberSearchConditionGet.Results
                 ? convert((ResponseMemberSearchConditionGet.Results) obj)
-                : new SearchConditions2(0,
-                null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null,
-                -1,
-                8191,
-                null);
+                : new SearchConditions2();
     }
 }

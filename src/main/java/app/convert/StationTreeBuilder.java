@@ -80,7 +80,7 @@ public final class StationTreeBuilder extends SuspendLambda implements Function2
                 List garberiaList = (List) ensens;
                 String companyCd = railRoad.getCompany_cd();
                 String railRoadName;
-                AreaData areaData2 = new AreaData(StringUtils2.joinKeys(cd, companyCd),
+                AreaData areaData2 = new AreaData(StringUtils2.joinPair(cd, companyCd),
                         (railRoadName = railRoad.getName()) == null ? "" : railRoadName, CategoryLevel.TOP, railRoad.getLogo());
                 StationSelector stationSelector = this.selector;
                 List list = this.lastConditionKeys;
@@ -91,16 +91,16 @@ public final class StationTreeBuilder extends SuspendLambda implements Function2
                     Object ekis = searchGarberiaEkiData.getEkiList().get(railRoad.getTdfk_cd() + railRoad.getCompany_cd() + garberiaRecord.getEnsn_cd());
                     Intrinsics.checkNotNull(ekis);
                     List ekiList = (List) ekis;
-                    String joinKeys3 = StringUtils2.joinKeys(garberiaRecord.getBlock_cd(), garberiaRecord.getEnsn_cd());
+                    String joinKeys3 = StringUtils2.joinPair(garberiaRecord.getBlock_cd(), garberiaRecord.getEnsn_cd());
                     String garberiaName;
                     AreaData areaData4 = new AreaData(joinKeys3,
                             (garberiaName = garberiaRecord.getName()) == null ? "" : garberiaName, CategoryLevel.MIDDLE, garberiaRecord.getLogo());
                     stationSelector.setSelectFragToData(list, areaData4, arrayList);
                     for (EkiRecord ekiRecord : (List<EkiRecord>) ekiList) {
-                        String joinKeys2 = StringUtils2.joinThreeKeys(ekiRecord.getBlock_cd(), ekiRecord.getEnsn_cd(), ekiRecord.getEki_cd());
+                        String joinKeys2 = StringUtils2.concat(ekiRecord.getBlock_cd(), ekiRecord.getEnsn_cd(), ekiRecord.getEki_cd());
                         // Station display names are the station name joined with a suffix through
                         // joinKeys.
-                        AreaData areaData3 = new AreaData(joinKeys2, StringUtils2.joinKeys(ekiRecord.getName(), "駅"), CategoryLevel.BOTTOM);
+                        AreaData areaData3 = new AreaData(joinKeys2, StringUtils2.joinPair(ekiRecord.getName(), "駅"), CategoryLevel.BOTTOM);
                         // Stations are attached before the line is added to its railroad, and each
                         // parent is only attached after its children are filled.
                         areaData4.addData(joinKeys2, areaData3);

@@ -112,7 +112,7 @@ public final class BannerFileStore {
             gIn = new GZIPInputStream(byteIn);
             // Writes into the app-private files directory and replaces any existing file of the
             // same name.
-            FileOutputStream fileOutputStream = DbUtil.context.openFileOutput(fileName, Context.MODE_PRIVATE);
+            FileOutputStream fileOutputStream = DbUtil.appContext.openFileOutput(fileName, Context.MODE_PRIVATE);
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
             byte[] buf = new byte[1024];
             int num;
@@ -171,7 +171,7 @@ public final class BannerFileStore {
             inputStream.close();
             outputStream.close();
 
-            File cachedDir = new File(DbUtil.context.getFilesDir().getPath() + "/" + fileName);
+            File cachedDir = new File(DbUtil.appContext.getFilesDir().getPath() + "/" + fileName);
             zIn = new ZipInputStream(new FileInputStream(outputFile.getPath()));
             while (true) {
                 ZipEntry entry = zIn.getNextEntry();
@@ -264,7 +264,7 @@ public final class BannerFileStore {
      */
     private void readFiles() {
         mFiles.clear();
-        setFiles(new File(DbUtil.context.getFilesDir().getPath()));
+        setFiles(new File(DbUtil.appContext.getFilesDir().getPath()));
     }
 
 

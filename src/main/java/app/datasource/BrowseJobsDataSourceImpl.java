@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * coroutine suspension protocol intact.
  */
 public final class BrowseJobsDataSourceImpl implements HistoryDataSource {
-    public static final DefaultCtorHolder Companion = new DefaultCtorHolder(null);
+    public static final DefaultCtorHolder Companion = new DefaultCtorHolder();
 
     private static final int LIMIT = 50;
     private final BrowseJobsDao tBrowseJobsDAO;

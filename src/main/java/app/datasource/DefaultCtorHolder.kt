@@ -1,6 +1,6 @@
 package app.datasource
 
 /**
- * The private constructor means no instance can be made from outside the class.
+ * The internal constructor means only the module's own code (BrowseJobsDataSourceImpl's Companion) makes one.
  */
-class DefaultCtorHolder private constructor()
+class DefaultCtorHolder internal constructor()

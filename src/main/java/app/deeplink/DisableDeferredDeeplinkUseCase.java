@@ -1,6 +1,7 @@
 package app.deeplink;
 
 import api.calls.DeferredDeeplinkStore;
+import com.garlevio.baitoru.domain.domain.usecase.defferddeeplink.DisableDeferredDeeplinkQueueUseCase;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Disables the deferred deeplink in the store on the k0_2.b dispatcher.
  */
-public final class DisableDeferredDeeplinkUseCase implements SuspendAction {
+public final class DisableDeferredDeeplinkUseCase implements SuspendAction, DisableDeferredDeeplinkQueueUseCase {
     final DeferredDeeplinkStore deferredDeeplinkRepository;
 
     public DisableDeferredDeeplinkUseCase(DeferredDeeplinkStore deferredDeeplinkRepository) {

@@ -14,7 +14,7 @@ import com.squareup.picasso.Picasso;
 import app.jobdetail3.CompanyPhotoData;
 import app.util2.CommonUtilsKt;
 
-import pager.TabPagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pager adapter that inflates one image cell per CompanyPhotoData in items. Each page's key object
  * is the cell view itself.
  */
-public final class CarouselPagerAdapter extends TabPagerAdapter {
+public final class CarouselPagerAdapter extends PagerAdapter {
 
     public final Context context;
     public List<CompanyPhotoData> items;
@@ -100,7 +100,6 @@ public final class CarouselPagerAdapter extends TabPagerAdapter {
         return view == object;
     }
 
-    @Override
     public final void finishUpdate(ViewGroup container, Object object) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(object, "object");

@@ -204,12 +204,19 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
                 }
                 // This runs on the main executor once a value is set, whichever branch set it.
                 // Below API 30 that may be well after this method returns.
-                info9.addListener(new androidx.emoji2.text.m_2(info8, 6, info9, hibernationKey), ContextCompat.getMainExecutor(DbUtil.appContext));
+                info9.addListener(() -> {
+                    // Statuses 3 to 5 mean the system may hibernate the app.
+                    try {
+                        Repro.setStringUserProfile(hibernationKey, MappingManager.toProfileValue(((Integer) info9.get()) >= 3));
+                    } catch (Exception e) {
+                        CommonUtilsKt.logDebug("exception: [" + e + "]");
+                    }
+                }, ContextCompat.getMainExecutor(DbUtil.appContext));
                 ((LocationAttributeSender) app2.pushRegistrationHelper).invoke(DbUtil.appContext);
                 DbUtil.isForeground = true;
                 // Each resume creates a new single-thread executor, so this work runs off the
                 // calling thread.
-                Executors.newSingleThreadExecutor().execute(new androidx.activity.i_2(app2, 26));
+                Executors.newSingleThreadExecutor().execute(MappingManager::updateUserProfile);
                 break;
             default:
                 of.b_2.F(activity, str);

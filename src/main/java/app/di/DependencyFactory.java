@@ -84,11 +84,9 @@ import com.garlevio.baitoru.data.data.database.dao.conditions.VTokDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.conditions.SmallAreaDaoProvider;
 import com.garlevio.baitoru.data.data.database.dao.local.AddressDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.local.ApplyWithdrawJobsDaoFactory;
-import com.garlevio.baitoru.data.data.database.dao.local.AreaListingDaoProvider;
 import com.garlevio.baitoru.data.data.database.dao.local.BrowseJobDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.local.CareerDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.local.EducationDaoProvider;
-import com.garlevio.baitoru.data.data.database.dao.local.EntryJobsDaoProvider;
 import com.garlevio.baitoru.data.data.database.dao.local.EntrySuspendedJobsDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.local.JobsDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.local.ProfileDaoProviderFactory;
@@ -101,7 +99,6 @@ import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacyProfileDao
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacySkillDaoFactory;
 import com.garlevio.baitoru.data.data.database.dao.local.legacy.LegacyTCareerDaoProvider;
 import com.garlevio.baitoru.data.data.database.dao.local.EnsnListingDaoFactory;
-import com.garlevio.baitoru.data.data.database.dao.local.KeepJobsDaoProvider;
 import com.garlevio.baitoru.data.data.database.dao.local.SkillDaoFactory;
 import com.garlevio.baitoru.data.provider.FileDownloadProvider;
 
@@ -323,7 +320,6 @@ import app.scout7.ScoutItemConverter;
 import app.core2.ConditionRequestMapper;
 import app.core2.SearchConditionRequestMapper;
 
-import app.mapper2.ConditionSearchRequestMapper;
 import search.request.SearchActionRequestMapper;
 
 import app.employment.search.PairStringSuspendParser;
@@ -347,9 +343,8 @@ import app.network3.RequestAuthenticatorProvider;
 import app.network3.RequestHeaderInterceptorProvider;
 import app.network3.UserAgentStringProvider;
 
-import app.network.OAuthInterceptor;
-import app.network.RecommendConverterFactory;
-import app.network.ResponseInterceptor;
+import com.garlevio.baitoru.data.network.RequestOAuthInterceptor;
+import com.garlevio.baitoru.data.network.RequestHeaderRefreshAccessTokenInterceptor;
 
 import app.util2.CommonUtilsKt;
 
@@ -592,8 +587,8 @@ public final class DependencyFactory implements javax.inject.Provider {
       case 69: return EntryHistoryLoginApiServiceFactory.provideEntryHistoryApiServiceWithLogin$data_release(
           (OkHttpClient) component.httpClientProvider.get(),
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
-      case 70: return EntryJobsDaoProvider.provideTEntryJobsDAO$data_release(
-          (LocalDatabase) component.localDatabaseProvider.get());
+      case 70: return (
+          (LocalDatabase) component.localDatabaseProvider.get()).tEntryJobsDAO$data_release();
       case 71: return EntrySuspendedJobsDaoFactory.provideTEntrySuspendedJobsDAO$data_release(
           (LocalDatabase) component.localDatabaseProvider.get());
       case 72: return ApplyWithdrawJobsDaoFactory.provideTApplyWithdrawJobsDAO$data_release(
@@ -601,7 +596,7 @@ public final class DependencyFactory implements javax.inject.Provider {
       case 73: return new SearchConditionConverter();
       case 74: return new SearchConditionConverter2();
       case 75: return new SearchConditionRequestMapper();
-      case 76: return new ConditionSearchRequestMapper();
+      case 76: return new search.request.SearchConditionRequestMapper();
       case 77: return new SearchActionRequestMapper();
       case 78: return GetAdStrRemoteDataSourceFactory.provideGetAdStrRemoteDataSource$data_release(
           new GetAdStrRemoteDataSourceImpl((GetAdStrApiService) component.getAdStrApiServiceProvider.get()));
@@ -631,8 +626,8 @@ public final class DependencyFactory implements javax.inject.Provider {
           (Retrofit) component.appApiRetrofitProvider.get());
       case 91: return SearchJobsDaoProvider.provideTSearchJobsDAO$data_release(
           (LocalDatabase) component.localDatabaseProvider.get());
-      case 92: return AreaListingDaoProvider.provideTAreaListingDAO$data_release(
-          (LocalDatabase) component.localDatabaseProvider.get());
+      case 92: return (
+          (LocalDatabase) component.localDatabaseProvider.get()).tAreaListingDAO$data_release();
       case 93: return EnsnListingDaoFactory.provideTEnsnListingDAO$data_release(
           (LocalDatabase) component.localDatabaseProvider.get());
       case 94: return MemberSearchConditionRegistRemoteDataSourceFactory.provideMemberSearchConditionRegistRemoteDataSource$data_release(
@@ -657,8 +652,8 @@ public final class DependencyFactory implements javax.inject.Provider {
       case 100: return ApiRetrofitFactory.provideApiRetrofit(
           ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
           (OkHttpClient) component.httpClientProvider.get());
-      case 101: return KeepJobsDaoProvider.provideTKeepJobsDAO$data_release(
-          (LocalDatabase) component.localDatabaseProvider.get());
+      case 101: return (
+          (LocalDatabase) component.localDatabaseProvider.get()).tKeepJobsDAO$data_release();
       case 102: return KeepListRemoteDataSourceFactory.provideKeepListRemoteDataSource$data_release(
           new KeepListRemoteDataSourceImpl((KeepListApiService) component.keepListApiServiceProvider.get()));
       case 103: return KeepListApiFactory.provideKeepListApiService$data_release(
@@ -835,7 +830,7 @@ public final class DependencyFactory implements javax.inject.Provider {
         OkHttpClient okHttpClient = Core.okHttpClient;
         // derive a client from the shared one with the OAuth interceptor added
         OkHttpClient.Builder clientBuilder = okHttpClient.newBuilder();
-        clientBuilder.addInterceptor(new OAuthInterceptor());
+        clientBuilder.addInterceptor(new RequestOAuthInterceptor());
         // Only this login service uses the derived client with the OAuth interceptor. The other
         // cases in this range hand the holder's client to the builder as it is.
         Retrofit retrofit = builder.client(clientBuilder.build()).build();
@@ -869,7 +864,7 @@ public final class DependencyFactory implements javax.inject.Provider {
         // The recommend service parses responses with RecommendConverterFactory and not Gson. A
         // Gson converter here would change how its responses are read.
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(CommonUtilsKt.getString(R.string.recommend_domain))
-            .addConverterFactory(RecommendConverterFactory.Companion.create());
+            .addConverterFactory(retrofit2.converter.simplexml.SimpleXmlConverterFactory.create());
         OkHttpClient okHttpClient = Core.okHttpClient;
         Retrofit retrofit = builder.client(okHttpClient).build();
         return retrofit.create(RecommendApiService.class);
@@ -897,7 +892,7 @@ public final class DependencyFactory implements javax.inject.Provider {
         // The double cast goes through the raw Class type so that ResponseEntryWeb.class can be
         // passed where Class<ResponseBase> is expected. Nothing checks at runtime that the class
         // really fits.
-        clientBuilder.addInterceptor(new ResponseInterceptor((Class<ResponseBase>) (Class) ResponseEntryWeb.class));
+        clientBuilder.addInterceptor(new RequestHeaderRefreshAccessTokenInterceptor<>((Class<ResponseBase>) (Class) ResponseEntryWeb.class));
         // web entry requests get 60 second timeouts
         TimeUnit unit = TimeUnit.SECONDS;
         clientBuilder.connectTimeout(60L, unit);

@@ -45,7 +45,7 @@ import app.convert.SearchCondMapper;
 import app.convert.SearchHistoryMapper;
 import app.convert.TokenItemSelector;
 
-import app.deeplink.DeeplinkSuspendAction;
+import com.garlevio.baitoru.domain.domain.usecase.defferddeeplink.DisableDeferredDeeplinkQueueUseCase;
 import app.deeplink.UriSupplier;
 
 import app.garberia.sort.AreaNameFetcher;
@@ -58,7 +58,7 @@ import app.entry6.MasterCodeLookup;
 import app.entry6.ProfileMembersInjector;
 import app.entry6.ProfileUseCase;
 import app.entry6.ProfileViewModelFactory;
-import app.entry6.ProfileViewModelFactory_Factory;
+import app.entry6.MemberZenvoVikService;
 
 import app.marketing.ContactKeyAction;
 import app.marketing.StringCallback;
@@ -198,14 +198,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
         // Unlike most cases, this one reaches the application component through activityComponent
         // cast to ViewModelComponent. It only works when this provider was created with a
         // ViewModelComponent.
-        model.searchCondMapper = (SearchCondMapper) ((SingletonComponent) activityComponent).singletonComponent.searchCondMapper.get();
+        model.converter = (SearchCondMapper) ((SingletonComponent) activityComponent).singletonComponent.searchCondMapper.get();
         return model;
       }
       case 4: {
         AppComponent component = ((SingletonComponent) activityComponent).singletonComponent;
         // Both the factory and KeepJobUseCase call buildMemberApiServices separately, so each gets
         // its own result from that call.
-        ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory_Factory.newInstance(AppComponent.buildMemberApiServices(component), component.getTmpJobRepository(), component.getTmpAreaRepository(), component.getTmpSysCodeRepository(), (SearchHistoryMapper) component.searchHistoryMapper.get(), (ContactKeyAction) component.contactKeyAction.get(), component.getLoginRepository(), (StringCallback) component.stringCallback.get());
+        MemberZenvoVikService profileViewModelFactory = ProfileViewModelFactory.newInstance(AppComponent.buildMemberApiServices(component), component.getTmpJobRepository(), component.getTmpAreaRepository(), component.getTmpSysCodeRepository(), (SearchHistoryMapper) component.searchHistoryMapper.get(), (ContactKeyAction) component.contactKeyAction.get(), component.getLoginRepository(), (StringCallback) component.stringCallback.get());
         // The three member injections run after newInstance returns and before the factory is
         // passed on. Skipping any of them leaves that field unset on the factory
         // EntryConfirmViewModel receives.
@@ -285,7 +285,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         return new RecommendListViewModel();
       }
       case 26: {
-        return new SelectMiddleAreaViewModel((SuspendAction) applicationComponent.campaignSuspendAction.get(), (MidAreaCodeLoader) applicationComponent.midAreaCodeLoader.get(), (ConditionTransformer) applicationComponent.conditionTransformer.get(), (MidAreaCodePutter) applicationComponent.midAreaCodePutter.get(), (UriSupplier) applicationComponent.uriSupplier.get(), (DeeplinkSuspendAction) applicationComponent.deeplinkSuspendAction.get(), (MasterListActionHandler) applicationComponent.masterListActionHandler.get(), (AppDependencies) applicationComponent.appDependencies.get());
+        return new SelectMiddleAreaViewModel((SuspendAction) applicationComponent.campaignSuspendAction.get(), (MidAreaCodeLoader) applicationComponent.midAreaCodeLoader.get(), (ConditionTransformer) applicationComponent.conditionTransformer.get(), (MidAreaCodePutter) applicationComponent.midAreaCodePutter.get(), (UriSupplier) applicationComponent.uriSupplier.get(), (DisableDeferredDeeplinkQueueUseCase) applicationComponent.deeplinkSuspendAction.get(), (MasterListActionHandler) applicationComponent.masterListActionHandler.get(), (AppDependencies) applicationComponent.appDependencies.get());
       }
       case 27: {
         return new SettingTpokSharedViewModel();

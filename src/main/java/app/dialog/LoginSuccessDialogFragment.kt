@@ -29,7 +29,7 @@ class LoginSuccessDialogFragment : BaseListenerDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The same string resource is used for the tracking data and for the action name, so the
         // two always stay in step.
-        val trackingData = AnalyticsTracker.buildTrackingData(
+        val trackingData = AnalyticsTracker.createEvent(
             AppContextHolder.getString(R.string.aa_key_action_log_in_dialog))
         val action = AppContextHolder.getString(R.string.aa_key_action_log_in_dialog)
         AnalyticsTracker2.trackAction(trackingData, action)

@@ -7,7 +7,7 @@ import app.jobs.ListScreenType;
 import app.locator.AppContainer;
 import app.locator.AppLocatorCompanion;
 import app.model.BrowseJobs;
-import app.model.KeepJobs;
+import com.garlevio.baitoru.data.database.entity.local.TKeepJobs;
 import app.prefs4.AppStatePrefs;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.domain.models.JobModel;
@@ -42,7 +42,6 @@ public final class EntryTabData {
      * RECOMMEND_OFF and RECOMMEND_ON match the "0" and "1" written into the recommend flag list
      * below.
      */
-    public static final RequestUtil Companion = new RequestUtil(null);
     public static final String RECOMMEND_OFF = "0";
     public static final String RECOMMEND_ON = "1";
 
@@ -121,7 +120,7 @@ public final class EntryTabData {
                     tabFlagList.add("0");
                     // When there is no keep record, or its tab type is null, the job gets "" so
                     // the list keeps its length.
-                    KeepJobs keepData = jobModel.getKeepData(quavaNixNo);
+                    TKeepJobs keepData = jobModel.getKeepData(quavaNixNo);
                     if (keepData != null) {
                         String keepTabTypeValue = keepData.getKeep_tab_type();
                         if (keepTabTypeValue == null) {

@@ -17,7 +17,6 @@ import app.jobs.OutSiteType;
 import app.model.JobData;
 import app.profile3.ProfileData;
 import app.resources.StringIds;
-import app.room.update.JobNoMatcher;
 import app.locator.AppContainer;
 import app.util2.CommonUtilsKt;
 
@@ -86,7 +85,8 @@ public final class JobEntryState implements Serializable {
     public JobListingDetail getAllListingJob(String quavaNixNo) {
         // Searches only the filtered recommend list, so jobs dropped by setRecommendList are never
         // found here.
-        return (JobListingDetail) JobTrackingUtils.findFirstMatch(getRecommendList(), new JobNoMatcher(this, quavaNixNo, 9));
+        return (JobListingDetail) JobTrackingUtils.findFirstMatch(getRecommendList(),
+                item -> kotlin.jvm.internal.Intrinsics.areEqual(((JobListingDetail) item).getJob_mgr_no(), quavaNixNo));
     }
 
     public String getCref() {
@@ -102,7 +102,7 @@ public final class JobEntryState implements Serializable {
     }
 
     public List<String> getEntryCompQuavaNixNoList() {
-        return JobTrackingUtils.mapCollection(getEntryCompJobList(), new NoJobKind(1));
+        return JobTrackingUtils.mapCollection(getEntryCompJobList(), item -> ((EntryCompDispJobData) item).getQuavaNixNo());
     }
 
     public List<EntryCompDispJobData> getEntryErrorJobList() {
@@ -110,7 +110,7 @@ public final class JobEntryState implements Serializable {
     }
 
     public List<String> getEntryErrorQuavaNixNoList() {
-        return JobTrackingUtils.mapCollection(getEntryErrorJobList(), new NoJobKind(2));
+        return JobTrackingUtils.mapCollection(getEntryErrorJobList(), item -> ((EntryCompDispJobData) item).getQuavaNixNo());
     }
 
     public int getEntryStatusCode() {
@@ -222,7 +222,7 @@ public final class JobEntryState implements Serializable {
     }
 
     public List<String> getTotalEntryQuavaNixNoList() {
-        return JobTrackingUtils.mapCollection(getTotalEntryJobList(), new NoJobKind(0));
+        return JobTrackingUtils.mapCollection(getTotalEntryJobList(), item -> ((EntryCompDispJobData) item).getQuavaNixNo());
     }
 
     /**

@@ -25,9 +25,9 @@ class EntrySuspendedJobsSaver(
                 // Every suspended job is stored as a normal recommend type; only the entry type
                 // comes from the job.
                 EntrySuspendedJobs(
-                    jobNo = it.quavaNixNo,
-                    type = it.entryType.value,
-                    recommendType = RecommendType.NORMAL.value
+                    job_mgr_no = it.quavaNixNo,
+                    entry_type = it.entryType.value,
+                    job_select_type = RecommendType.NORMAL.value
                 )
             }
             repository.tmpEntrySuspendedRepository.saveEntrySuspendedJobs(list)

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
  * dispatcher so callers can invoke it from the main thread.
  */
 class KeepRecommendViewModel2(
-    private val searchRepository: KeepRecommendRepository,
+    internal val searchRepository: KeepRecommendRepository,
     private val tmpJobRepository: JobDataBlockingStore,
     private val tmpKeepRepository: KeepRepository2,
     private val convertToTRecommendJobsUseCase : SearchCondMapper,
@@ -66,7 +66,7 @@ class KeepRecommendViewModel2(
      */
     suspend fun recommendClick(comp_mgr_no: String, job_mgr_no: String): Any? {
         return withContext(Dispatchers.IO) {
-           RecommendClickQuerier(comp_mgr_no, job_mgr_no, this@KeepRecommendViewModel2)
+           RecommendClickQuerier(comp_mgr_no, job_mgr_no, this@KeepRecommendViewModel2).query()
         }
     }
 

@@ -7,7 +7,7 @@ import app.repository.BlockingProfileRepository;
 /**
  * Fills the three profile dependencies of a MemberZenvoVikService from their providers.
  */
-public final class ProfileMembersInjector implements rj.a_2 {
+public final class ProfileMembersInjector implements dagger.MembersInjector {
 	private final javax.inject.Provider tmpProfileRepositoryProvider;
 	private final javax.inject.Provider saveProfileUseCaseProvider;
 	private final javax.inject.Provider getProfileUseCaseProvider;
@@ -37,7 +37,7 @@ public final class ProfileMembersInjector implements rj.a_2 {
 		this.tmpProfileRepositoryProvider = tmpProfileRepositoryProvider;
 	}
 
-	public static rj.a_2 create(javax.inject.Provider saveProfileUseCase, javax.inject.Provider getProfileUseCase, javax.inject.Provider tmpProfileRepository) {
+	public static dagger.MembersInjector create(javax.inject.Provider saveProfileUseCase, javax.inject.Provider getProfileUseCase, javax.inject.Provider tmpProfileRepository) {
 		return new ProfileMembersInjector(saveProfileUseCase, getProfileUseCase, tmpProfileRepository);
 	}
 

@@ -3,7 +3,7 @@ package app.entry6
 import app.entry5.EntryState
 import app.text.AddressInfo
 import com.garlevio.baitoru.domain.domain.data.profile.BasicInfo
-import app.text.CardViewModel
+import com.garlevio.baitoru.domain.domain.data.profile.EntryRoute as CardViewModel
 import app.text.EntryConfirmProfileDto
 import app.text.FreeQuestion
 import app.text.JobCareer

@@ -16,7 +16,7 @@ internal class RecommendClickQuerier(
      * The request always uses the entry-confirm tracking type. The repository result is returned
      * unchanged, with no error mapping.
      */
-    public suspend fun query(): BaitoruResult<ResponseRecommendClickQuery> {
+    public suspend fun query(): Any? {
         val recommendClickQuery = RecommendRequest2(
             userId,
             TrackingSpec.ENTRY_CONFIRM,

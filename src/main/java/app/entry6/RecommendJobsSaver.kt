@@ -24,9 +24,9 @@ class RecommendJobsSaver(
         if (jobs.isNotEmpty()) {
             val list = jobs.map {
                 EntrySuspendedJobs(
-                    jobNo = it,
-                    type = EntryType.NORMAL.value,
-                    recommendType = RecommendType.RECOMMEND.value
+                    job_mgr_no = it,
+                    entry_type = EntryType.NORMAL.value,
+                    job_select_type = RecommendType.RECOMMEND.value
                 )
             }
 

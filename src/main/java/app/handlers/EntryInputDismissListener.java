@@ -2,9 +2,9 @@ package app.handlers;
 
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
 
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentManager;
 
-public final class EntryInputDismissListener implements t0_2 {
+public final class EntryInputDismissListener implements FragmentManager.OnBackStackChangedListener {
     public final EntryInputActivity activity;
 
     public EntryInputDismissListener(EntryInputActivity activity) {
@@ -12,7 +12,7 @@ public final class EntryInputDismissListener implements t0_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onBackStackChanged() {
         // Every back-stack change callback is passed straight to the activity.
         activity.handleBackStackChanged();
     }

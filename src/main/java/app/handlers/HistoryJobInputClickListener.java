@@ -28,8 +28,8 @@ public final class HistoryJobInputClickListener implements Refreshable {
 		HistoryJobInputActivity activity = this.activity;
 		switch (activity.viewType) {
 			case NORMAL:
-				if (!((Career) ((ProfileData) activity.profileHolder.profileData).getCareerList().get(activity.careerIndex)).isInputData()) {
-					((ProfileData) activity.profileHolder.profileData).getCareerList().remove(activity.careerIndex);
+				if (!((Career) ((ProfileData) activity.entryHolder.profileData).getCareerList().get(activity.careerIndex)).isInputData()) {
+					((ProfileData) activity.entryHolder.profileData).getCareerList().remove(activity.careerIndex);
 				}
 
 

@@ -80,7 +80,7 @@ public abstract class HiltFragmentBaseAlt extends BaseListenerFragment implement
     public final void initializeContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             keepContextWhenDetached = of.b_2.U0(super.getContext());
         }
     }
@@ -104,6 +104,6 @@ public abstract class HiltFragmentBaseAlt extends BaseListenerFragment implement
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a fresh wrapper so that inflated views resolve this
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

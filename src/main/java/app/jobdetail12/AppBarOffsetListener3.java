@@ -46,7 +46,7 @@ public final class AppBarOffsetListener3 implements AppBarLayout.OnOffsetChanged
             // is skipped.
             final RecyclerView.ViewHolder viewHolderForAdapterPosition = ((RecyclerView)headerListener.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(this.headerData.getJobDetailHeaderCarouselData().getCarouselPosition());
             if (viewHolderForAdapterPosition != null) {
-                headerListener.headerAdapter.onHeaderCollapsed(viewHolderForAdapterPosition);
+                headerListener.headerAdapter.removeMovieFragment(viewHolderForAdapterPosition);
             }
             headerListener.rootView.findViewById(R.id.job_detail_header_movie_fab).setClickable(false);
         } else {

@@ -33,7 +33,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         ScreenActionTask task = this.owner;
         switch (action) {
             case 0:
-                ((ConditionsBinder) task.data).close();
+                ((EntrySuspendedDialogFragment) ((ConditionsBinder) task.data).target).dismiss();
                 return;
             default:
                 ConditionsBinder binder = (ConditionsBinder) task.data;

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 import app.dialog.ConditionsBinder;
+import app.dialog.EntrySuspendedDialogFragment;
 
 /**
  * Closes the bound dialog when the back key is released.
@@ -21,7 +22,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
         // Key code 4 is KEYCODE_BACK and action 1 is ACTION_UP, so the close happens once per
         // press. Returning false lets the default handling continue.
         if (keyCode == 4 && event.getAction() == 1) {
-            ((ConditionsBinder) this.dialog.data).close();
+            ((EntrySuspendedDialogFragment) ((ConditionsBinder) this.dialog.data).target).dismiss();
         }
 
         return false;

@@ -59,7 +59,7 @@ public final class FilterClickListener implements View.OnClickListener {
                         conditionsBinder.addCondition(jobConditionType, tag);
                         // Linked conditions are updated only after the binder holds the new tag,
                         // and only for tags that have an entry in relatedConditions.
-                        if (((SearchConditionViewModel) conditionsBinder.viewModel).relatedConditions.containsKey(tag)) {
+                        if (((SearchConditionViewModel) conditionsBinder.target).relatedConditions.containsKey(tag)) {
                             ConditionsController.updateLinkedCondition(owner, jobConditionType, tag, true);
                         }
                         // Tags "1", "63" and "96" also have shortcut buttons that are kept in sync

@@ -51,18 +51,18 @@ public final class JobDetailFragment implements ResumableScreen {
                 case FRIEND:
                     RandomNumberTicker randomNumberTicker = fragment.friendTicker;
                     if (randomNumberTicker != null) {
-                        randomNumberTicker.stop();
+                        randomNumberTicker.reset();
                         break;
                     }
                     break;
                 case EASY:
                     RandomNumberTicker randomNumberTicker2 = fragment.easyTicker;
                     if (randomNumberTicker2 != null) {
-                        randomNumberTicker2.stop();
+                        randomNumberTicker2.reset();
                     }
                     RandomNumberTicker randomNumberTicker3 = fragment.easyCountTicker;
                     if (randomNumberTicker3 != null) {
-                        randomNumberTicker3.stop();
+                        randomNumberTicker3.reset();
                         break;
                     }
                     break;

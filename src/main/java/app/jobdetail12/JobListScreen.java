@@ -138,7 +138,7 @@ public final class JobListScreen implements ResumableScreen {
     public static void applyKeyword(JobListScreen screen, String str) {
         if (SortType.isNearBySort(screen.sortOrder.getValue())) {
             screen.showProgressDialog(true);
-            JobListViewModel viewModel = (JobListViewModel) screen.viewModelWrapper.viewModel;
+            JobListViewModel viewModel = (JobListViewModel) screen.viewModelWrapper.target;
             viewModel.referrer = str;
             viewModel.searchModel.searchLocation(null, JobRequestType.REQUEST_JOB_LIST_NEAR_BY_SORT);
         } else {
@@ -146,8 +146,8 @@ public final class JobListScreen implements ResumableScreen {
             screen.selectedPosition = -1;
             screen.setProgressVisible(true);
             ConditionsBinder binder = screen.viewModelWrapper;
-            ((JobListViewModel) binder.viewModel).jobListState.resetSearchLocation();
-            JobListViewModel vm = (JobListViewModel) binder.viewModel;
+            ((JobListViewModel) binder.target).jobListState.resetSearchLocation();
+            JobListViewModel vm = (JobListViewModel) binder.target;
             vm.referrer = str;
             vm.searchJobs(true);
         }
@@ -197,7 +197,7 @@ public final class JobListScreen implements ResumableScreen {
         String sortValue = sortType.getValue();
         if (SortType.isNearBySort(sortValue)) {
             screen.showProgressDialog(true);
-            JobListViewModel viewModel = (JobListViewModel) screen.viewModelWrapper.viewModel;
+            JobListViewModel viewModel = (JobListViewModel) screen.viewModelWrapper.target;
             viewModel.referrer = "";
             viewModel.searchModel.searchLocation(null, JobRequestType.REQUEST_JOB_LIST_NEAR_BY_SORT);
         } else {
@@ -206,9 +206,9 @@ public final class JobListScreen implements ResumableScreen {
             screen.setProgressVisible(true);
             viewModelWrapper = screen.viewModelWrapper;
             name = sortType.getValue();
-            ((JobListViewModel) viewModelWrapper.viewModel).jobListState.setSort(name);
-            ((JobListViewModel) viewModelWrapper.viewModel).jobListState.resetSearchLocation();
-            ((JobListViewModel) viewModelWrapper.viewModel).searchJobs(true);
+            ((JobListViewModel) viewModelWrapper.target).jobListState.setSort(name);
+            ((JobListViewModel) viewModelWrapper.target).jobListState.resetSearchLocation();
+            ((JobListViewModel) viewModelWrapper.target).searchJobs(true);
             screen.sortOrder = sortType;
         }
 

@@ -20,7 +20,7 @@ public final class MailSuggestItemClickListener implements AdapterView.OnItemCli
         String mailAddress = ((TextView) view).getText().toString();
         MailAddressInput inputHandler = this.inputHandler;
         inputHandler.addressInput.setText(mailAddress);
-        Activity activity = inputHandler.host.activity;
+        Activity activity = inputHandler.addressRepository.activity;
         Intent intent = activity.getIntent();
         // A null address is stored as an empty string so the caller always gets a string extra.
         intent.putExtra("mailAddressString", mailAddress == null ? "" : mailAddress);

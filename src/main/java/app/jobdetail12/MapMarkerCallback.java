@@ -70,7 +70,7 @@ public final class MapMarkerCallback implements OnMapReadyCallback {
             Context context = mapController.context;
             // The my-location layer needs fine or coarse location permission to be granted; with
             // neither it stays off.
-            if (r2.k_2.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || r2.k_2.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 googleMap.setMyLocationEnabled(true);
             }
             // The built-in location button is always hidden, even when the location layer is on.

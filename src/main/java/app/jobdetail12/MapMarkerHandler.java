@@ -70,8 +70,8 @@ public final class MapMarkerHandler implements OnMapReadyCallback {
         Context context = controller.context;
         // The my-location layer is enabled only if fine or coarse location is granted. Enabling it
         // without either permission throws a SecurityException.
-        if (r2.k_2.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || r2.k_2.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             map.setMyLocationEnabled(true);
         }
 

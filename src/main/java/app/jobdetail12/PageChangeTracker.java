@@ -33,7 +33,7 @@ public final class PageChangeTracker implements ViewPager.OnPageChangeListener {
     @Override // ViewPager.OnPageChangeListener
     public final void onPageSelected(int position) {
         TopScreenTracker topScreenTracker = this.owner;
-        CommonUtilsKt.hideKeyboard(topScreenTracker.mFragment);
+        CommonUtilsKt.hideKeyboard(topScreenTracker.viewPager);
         AppStatePrefs.putTabChangeFlg(true);
         // Position 1 maps to PART and 2 to REGULAR_STAFF; position 0 and any other position fall
         // back to ALL_JOBS.

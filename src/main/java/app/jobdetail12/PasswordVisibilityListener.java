@@ -32,9 +32,9 @@ public final class PasswordVisibilityListener implements CompoundButton.OnChecke
         LoginScreen loginScreen = this.owner;
         // setInputType moves the cursor, so its position is saved here and put back after the
         // change. Without this the cursor would jump when visibility is toggled.
-        int selectionStart = loginScreen.passwordEditText.getSelectionStart();
-        loginScreen.passwordEditText.setInputType(inputType);
-        loginScreen.passwordEditText.setSelection(selectionStart);
+        int selectionStart = loginScreen.passwordInput.getSelectionStart();
+        loginScreen.passwordInput.setInputType(inputType);
+        loginScreen.passwordInput.setSelection(selectionStart);
         String string = CommonUtilsKt.getString(R.string.fa_category_login_by_password);
         if (isChecked) {
             AnalyticsLogger.logEventWithDetail(string, CommonUtilsKt.getString(R.string.fa_action_login_by_password_show_password), CommonUtilsKt.getString(R.string.fa_label_on));
@@ -44,7 +44,7 @@ public final class PasswordVisibilityListener implements CompoundButton.OnChecke
         // The Repro event fires only on switching to shown; the other trackers log both
         // directions.
         if (isChecked) {
-            StringUtils2.trackRepro(R.string.repro_label_login_by_password_show_password, new Object[0], AppContextHolder.getInstance());
+            AppContextHolder.trackTapEvent(AppContextHolder.getString(R.string.repro_label_login_by_password_show_password));
         }
         AnalyticsTracker2.trackAction(AnalyticsTracker.createEvent(AppContextHolder.getString(R.string.aa_friendly_page_tap_show_password)), AppContextHolder.getString(R.string.aa_key_action_tap_show_password, new Object[]{CommonUtilsKt.getString(R.string.aa_key_action_tap_show_password_login)}));
     }

@@ -57,16 +57,16 @@ public final class PermissionResultCallback implements PermissionListener {
             default:
                 if (z) {
                     jobListScreen.showProgressDialog(true);
-                    ((JobListViewModel) jobListScreen.viewModelWrapper.viewModel).searchModel.searchLocation(null, JobRequestType.REQUEST_JOB_LIST_SEARCH_LOCATION);
+                    ((JobListViewModel) jobListScreen.viewModelWrapper.target).searchModel.searchLocation(null, JobRequestType.REQUEST_JOB_LIST_SEARCH_LOCATION);
                     return;
                 }
                 // When denied, the location search is abandoned and a plain search runs with the
                 // selection reset to -1 and the app-link location flag cleared.
-                jobListScreen.viewModelWrapper.resetSearch();
+                ((JobListViewModel) jobListScreen.viewModelWrapper.target).jobListState.resetSearchLocation();
                 jobListScreen.selectedPosition = -1;
-                jobListScreen.viewModelWrapper.getSearchParams().setIsLocationFlagForAppLinks(false);
+                ((JobListViewModel) jobListScreen.viewModelWrapper.target).jobListState.setIsLocationFlagForAppLinks(false);
                 jobListScreen.setProgressVisible(true);
-                ((JobListViewModel) jobListScreen.viewModelWrapper.viewModel).searchJobs(false);
+                ((JobListViewModel) jobListScreen.viewModelWrapper.target).searchJobs(false);
                 Context context2 = jobListScreen.context;
                 if (z2) {
                     ViewGroup viewGroup3 = jobListScreen.headerContainer;

@@ -16,6 +16,6 @@ public final class ReviewFlowCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(final Task task) {
         // Clears the running flag, so a later review request can start again.
-        parent.activity.isReviewFlowRunning = false;
+        parent.activity.isDialogShown = false;
     }
 }

@@ -30,7 +30,7 @@ public final class ReviewRequestListener implements OnCompleteListener {
             // The flag stays set until ReviewFlowCompleteListener clears it when the flow ends.
             reviewManager.launchReviewFlow(hostActivity, result).addOnCompleteListener(new ReviewFlowCompleteListener(this));
         } else {
-            belnoNorScreen.isReviewFlowRunning = false;
+            belnoNorScreen.isDialogShown = false;
         }
     }
 }

@@ -50,10 +50,10 @@ public final class SalaryClickListener implements View.OnClickListener {
                 panel.minorScrollView.scrollTo(0, 0);
                 // Reopening the tab that holds the stored choice re-selects that item instead of
                 // the first one.
-                if (panel.selectedMajorData.getKey().equals(((CategoryPickerViewModel) panel.viewModelWrapper.viewModel).districtNode.getKey())) {
+                if (panel.selectedMajorData.getKey().equals(((CategoryPickerViewModel) panel.viewModelWrapper.target).districtNode.getKey())) {
                     for (int i = 0; i < group.getChildCount(); i++) {
                         RadioButton button = (RadioButton) group.getChildAt(i);
-                        if (button.getTag().equals(((CategoryPickerViewModel) panel.viewModelWrapper.viewModel).selectedNode.getKey())) {
+                        if (button.getTag().equals(((CategoryPickerViewModel) panel.viewModelWrapper.target).selectedNode.getKey())) {
                             // callOnClick runs the item's own listener so the view model and count
                             // update exactly as for a real tap; setChecked only changes the radio
                             // state.
@@ -73,8 +73,8 @@ public final class SalaryClickListener implements View.OnClickListener {
             case 1: {
                 // reset the salary condition
                 SearchConditionPanel panel = this.host;
-                ((CategoryPickerViewModel) panel.viewModelWrapper.viewModel).selectedNode = null;
-                ((CategoryPickerViewModel) panel.viewModelWrapper.viewModel).condition.resetSalaryCondition();
+                ((CategoryPickerViewModel) panel.viewModelWrapper.target).selectedNode = null;
+                ((CategoryPickerViewModel) panel.viewModelWrapper.target).condition.resetSalaryCondition();
                 // Each group's first item is made bold before all items return to the default
                 // typeface.
                 for (int i2 = 0; i2 < panel.minorGroups.size(); i2++) {
@@ -100,7 +100,7 @@ public final class SalaryClickListener implements View.OnClickListener {
                 // The tag of the tapped button is the minor key looked up under the current major
                 // node.
                 ConditionTreeNode minorNode = panel.searchCondition.getTarget(panel.selectedMajorData, (String) view.getTag());
-                CategoryPickerViewModel viewModel = (CategoryPickerViewModel) panel.viewModelWrapper.viewModel;
+                CategoryPickerViewModel viewModel = (CategoryPickerViewModel) panel.viewModelWrapper.target;
                 viewModel.districtNode = panel.selectedMajorData;
                 viewModel.selectedNode = minorNode;
                 // Only the group of the current major keeps its check; all others are cleared and

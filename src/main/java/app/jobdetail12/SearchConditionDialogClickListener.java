@@ -49,18 +49,18 @@ public final class SearchConditionDialogClickListener implements DialogInterface
                 of.b_2.F(searchHistorySection, "this$0");
                 String string = CommonUtilsKt.getString(R.string.fa_category_conditions_save);
                 String str = AnalyticsLogger.screenName;
-                StringUtils2.trackReproLabel(R.string.repro_label_10_conditions_delete_confirm, new Object[0], StringUtils2.trackFaAction(R.string.fa_action_10_conditions_delete_confirm, new Object[0], string));
+                AnalyticsLogger.logEventTap(string, CommonUtilsKt.getString(R.string.fa_action_10_conditions_delete_confirm)); app.util4.AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_10_conditions_delete_confirm));
                 ConditionsBinder conditionsBinder = searchHistorySection.binder;
                 // viewId must be a valid index into the current search conditions list, or get
                 // throws.
-                SearchConditions2 searchConditions2 = (SearchConditions2) ((SearchConditionsViewModel) conditionsBinder.viewModel).searchConditionsDto.getSearchConditionsList().get(i2);
+                SearchConditions2 searchConditions2 = (SearchConditions2) ((SearchConditionsViewModel) conditionsBinder.target).searchConditionsDto.getSearchConditionsList().get(i2);
                 // Logged-in users delete through the server-backed storage call; others delete
                 // only from local storage.
                 if (AuthPrefs.isLoggedIn()) {
-                    ((SearchConditionsViewModel) conditionsBinder.viewModel).storageModel.deleteSearchCondition(searchConditions2);
+                    ((SearchConditionsViewModel) conditionsBinder.target).storageModel.deleteSearchCondition(searchConditions2);
                     return;
                 } else {
-                    ((SearchConditionsViewModel) conditionsBinder.viewModel).storageModel.deleteLocalStorageConditions(searchConditions2);
+                    ((SearchConditionsViewModel) conditionsBinder.target).storageModel.deleteLocalStorageConditions(searchConditions2);
                     return;
                 }
             default:

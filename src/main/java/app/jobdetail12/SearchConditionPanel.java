@@ -64,7 +64,7 @@ public final class SearchConditionPanel {
     public final void bindConditions(ConditionTreeNode root) {
         this.conditionData = root;
         ConditionsBinder binder = this.viewModelWrapper;
-        this.selectedMajorData = ((CategoryPickerViewModel) binder.viewModel).districtNode;
+        this.selectedMajorData = ((CategoryPickerViewModel) binder.target).districtNode;
 
         this.minorScrollView.removeAllViews();
         this.majorContainer.removeAllViews();
@@ -115,7 +115,7 @@ public final class SearchConditionPanel {
         // below can find the selected minor.
         majorTab.callOnClick();
 
-        RadioButton selectedRadio = (RadioButton) this.minorScrollView.findViewWithTag(((CategoryPickerViewModel) binder.viewModel).selectedNode.getKey());
+        RadioButton selectedRadio = (RadioButton) this.minorScrollView.findViewWithTag(((CategoryPickerViewModel) binder.target).selectedNode.getKey());
         selectedRadio.setChecked(true);
     }
 

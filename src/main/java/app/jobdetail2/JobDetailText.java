@@ -130,6 +130,11 @@ public final class JobDetailText {
         return createAccessMethodString(jobData.getKnm_place(), jobData.getKnm_access_method());
     }
 
+    /** Work-place access line of an entry job (as the domain JobDetailTranslator builds it). */
+    public static String createWorkLocationAccessMethodText(EntryJobs entryJobs) {
+        return createAccessMethodString(entryJobs.getF_wkplace1_city_name(), entryJobs.getF_wkplace1_eki1_eki_name(), entryJobs.getF_wkplace1_eki1_eki_cd(), entryJobs.getF_wkplace1_eki1_trfc_way_type(), entryJobs.getF_wkplace1_eki1_minutes());
+    }
+
     public static String createWorkLocationDetail(EntryJobs entryJobs) {
         return createWorkLocationDetail(entryJobs.getF_wkplace1_name(), b_2.q("7", entryJobs.getF_cond1_hire_type()));
     }

@@ -307,7 +307,7 @@ public final class CompanyDetailItem implements CompanyInfo {
       // Rows with no title are dropped; rows whose content holds only empty strings are still
       // kept.
       for (TitledDescription data : bindList) {
-         if (!CommonUtilsKt.isNullOrEmpty(data.getTitle()) && !data.getContentList().isEmpty()) {
+         if (!CommonUtilsKt.isNullOrEmpty(data.getTitle()) && data.getDescription() != null) {
             filteredList.add(data);
          }
       }

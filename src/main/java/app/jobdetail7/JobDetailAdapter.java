@@ -19,18 +19,18 @@ import app.binding.JobCardBinding;
 
 import ui.onboarding.adapter.ItemViewHolder;
 import recommend.item.ListItemType;
-import app.jobdetail12.JobCardListener;
-import app.keep.KeepEventHandler;
+import app.jobdetail12.KeepActionCallback;
+import app.keep2.KeepJobController;
 
 /**
  * Adapter for the recommend section; each item reports its own view type, with 2223 the header and
  * 2224 a job card.
  */
 public final class JobDetailAdapter extends RecyclerView.Adapter {
-    public KeepEventHandler eventHandler;
+    public KeepJobController eventHandler;
     public LayoutInflater inflater;
     public ArrayList items;
-    public JobCardListener listener;
+    public KeepActionCallback listener;
 
     public final void clear() {
         this.items.clear();

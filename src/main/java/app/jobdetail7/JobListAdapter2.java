@@ -22,8 +22,8 @@ import java.util.List;
 import app.binding.CardItemBinding;
 
 import app.checks.NullChecks;
-import app.jobdetail12.JobCardListener;
-import app.keep.KeepEventHandler;
+import app.jobdetail12.KeepActionCallback;
+import app.keep2.KeepJobController;
 import app.job.list.SimpleJobDetailJobData;
 import app.regex.MatchItem;
 import app.regex.PatternMatch;
@@ -36,12 +36,12 @@ import app.util2.CommonUtilsKt;
  * it.
  */
 public final class JobListAdapter2 extends RecyclerView.Adapter {
-    public final KeepEventHandler eventHandler;
+    public final KeepJobController eventHandler;
     public final LayoutInflater inflater;
     public List items;
-    public final JobCardListener listener;
+    public final KeepActionCallback listener;
 
-    public JobListAdapter2(Context context, JobCardListener listener, KeepEventHandler eventHandler) {
+    public JobListAdapter2(Context context, KeepActionCallback listener, KeepJobController eventHandler) {
         NullChecks.checkNotNullParameter(context, "context");
         NullChecks.checkNotNullParameter(listener, "listener");
         NullChecks.checkNotNullParameter(eventHandler, "eventHandler");

@@ -12,8 +12,8 @@ import app.binding.CardItemBinding;
 
 import app.entry.list.ImageLoadCallback;
 import app.jobdetail12.ActionRunnable;
-import app.jobdetail12.JobCardListener;
-import app.keep.KeepEventHandler;
+import app.jobdetail12.KeepActionCallback;
+import app.keep2.KeepJobController;
 import app.job.list.SimpleJobDetailJobData;
 
 /**
@@ -26,8 +26,8 @@ public final class JobViewHolder extends RecyclerView.ViewHolder {
     public SimpleJobDetailJobData jobData;
     public String quavaNixNo;
     public boolean keepPending;
-    public final KeepEventHandler eventHandler;
-    public final JobCardListener listener;
+    public final KeepJobController eventHandler;
+    public final KeepActionCallback listener;
     /**
      * The listeners are built once per holder and reattached on each bind.
      */
@@ -35,7 +35,7 @@ public final class JobViewHolder extends RecyclerView.ViewHolder {
     public final JobItemClickListener itemClickListener = new JobItemClickListener(this, 0);
     public final JobItemClickListener keepClickListener = new JobItemClickListener(this, 1);
 
-    public JobViewHolder(CardItemBinding cardItemBinding, JobCardListener jobCardListener, KeepEventHandler keepEventHandler) {
+    public JobViewHolder(CardItemBinding cardItemBinding, KeepActionCallback jobCardListener, KeepJobController keepEventHandler) {
         super(cardItemBinding.getRoot());
         this.binding = cardItemBinding;
         this.listener = jobCardListener;

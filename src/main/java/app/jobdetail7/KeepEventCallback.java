@@ -1,7 +1,7 @@
 package app.jobdetail7;
 
 import app.checks.NullChecks;
-import app.jobdetail12.JobCardListener;
+import app.jobdetail12.KeepActionCallback;
 import app.jobdetail12.KeepMode;
 import app.jobdetail12.SimpleJobDetailPresenter;
 import app.util2.Action;
@@ -48,16 +48,16 @@ public final class KeepEventCallback implements Action {
                 NullChecks.checkNotNullParameter(owner, "this$0");
                 String str2 = owner.quavaNixNo;
                 if (str2 != null) {
-                    JobCardListener listener = owner.listener;
-                    int listenerKind = listener.kind;
+                    KeepActionCallback listener = owner.listener;
+                    int listenerKind = listener.variant;
                     SimpleJobDetailPresenter presenter = listener.presenter;
                     // both listener kinds open the job the same way
                     switch (listenerKind) {
                         case 1:
-                            SimpleJobDetailPresenter.onJobClicked(presenter, str2);
+                            SimpleJobDetailPresenter.logAndOpenDetail(presenter, str2);
                             break;
                         default:
-                            SimpleJobDetailPresenter.onJobClicked(presenter, str2);
+                            SimpleJobDetailPresenter.logAndOpenDetail(presenter, str2);
                             break;
                     }
                     return;

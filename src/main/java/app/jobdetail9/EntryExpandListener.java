@@ -1,11 +1,11 @@
 package app.jobdetail9;
 
-import app.jobdetail.ui.ExpandListener;
+import app.jobdetail.sheet.OnExpandListener;
 
 /**
  * 応募方法拡張イベントリスナー
  */
-public final class EntryExpandListener implements ExpandListener{
+public final class EntryExpandListener implements OnExpandListener{
 
     /**
      * Kept public so code holding only the ExpandListener can reach the holder and its current
@@ -15,5 +15,11 @@ public final class EntryExpandListener implements ExpandListener{
 
     public EntryExpandListener(EntryInfoViewHolder holder){
         this.holder = holder;
+    }
+
+    /** Records the holder's item as expanded, so it stays expanded when rebound. */
+    @Override
+    public void onExpand() {
+        holder.childListener.markExpanded(holder.data);
     }
 }

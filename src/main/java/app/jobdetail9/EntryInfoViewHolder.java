@@ -9,7 +9,7 @@ import com.garlevio.baitoru.presentation.views.widget.keeprecommenddetail.JobDet
 import app.celldata.EntryInfoItem;
 import app.celldata.ListCell;
 import app.binding.EntryInfoBinding;
-import app.jobdetail.ui.ExpandListener;
+import app.jobdetail.sheet.OnExpandListener;
 
 /**
  * 応募注意事項クラス
@@ -27,7 +27,7 @@ public final class  EntryInfoViewHolder extends JobDetailViewHolder {
         this.binding = binding;
         this.childListener = mChildListener;
 
-        expandableTextView = binding.jobDetailExpandableTextView;
+        expandableTextView = binding.expandableView;
         // Each holder installs its own listener once, so later binds of another item reuse it
         // through the holder's data field.
         expandableTextView.setOnExpandListener(new EntryExpandListener(this));
@@ -54,7 +54,7 @@ public final class  EntryInfoViewHolder extends JobDetailViewHolder {
 
                 // The cast assumes the listener is always the EntryExpandListener set in the
                 // constructor; any other ExpandListener would throw here.
-                final ExpandListener listener = expandableTextView.expandListener;
+                final OnExpandListener listener = expandableTextView.expandListener;
                 if (listener != null) {
                     // 展開済みとしてアイテムリストに記録
                     EntryInfoViewHolder holder = ((EntryExpandListener) listener).holder;

@@ -36,16 +36,16 @@ public final class FeatureIconViewHolder extends JobDetailViewHolder {
             // An expanded cell hides the whole root, so the toggle disappears once all categories
             // are shown.
             if (((FeatureIconsCellData) item).isExpanded()) {
-                binding.rootLayout.setVisibility(View.GONE);
+                binding.featureFooter.setVisibility(View.GONE);
             } else {
                 // The root shows only when there are more than two categories, for example three
                 // or more.
-                binding.rootLayout.setVisibility(((FeatureIconsCellData) item).getFeatureCategoryMap().size() > 2 ? View.VISIBLE : View.GONE);
+                binding.featureFooter.setVisibility(((FeatureIconsCellData) item).getFeatureCategoryMap().size() > 2 ? View.VISIBLE : View.GONE);
             }
             // Listeners are recreated on each bind so the dispatcher carries the current item.
             View.OnClickListener clickListener = new ClickRouter(this, 13);
-            binding.titleText.setOnClickListener(clickListener);
-            binding.rootLayout.setOnClickListener(new ClickDispatcher(14, this, item));
+            binding.featureText.setOnClickListener(clickListener);
+            binding.featureFooter.setOnClickListener(new ClickDispatcher(14, this, item));
         }
     }
 }

@@ -17,7 +17,7 @@ import app.util2.CommonUtilsKt;
  */
 public final class JobListSearchParams extends ApiRequestBase {
 
-    public static final ActionTypeCompanion Companion = new ActionTypeCompanion(null);
+    public static final Object Companion = new Object();
     private static final String SORT = "sort";
     private static final String NEW_FLG = "new_flg";
     private static final String NIGHT_FLG = "night_flg";

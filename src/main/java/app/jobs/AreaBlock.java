@@ -11,7 +11,7 @@ public enum AreaBlock{
     KOSHINETSU_HOKURIKU("35","koshinetsu"),
     CHUGOKU_SHIKOKU("36","chushikoku"),
     KYUSHU_OKINAWA("37","kyushu");
-    public static final MidAreaResolver Companion=new MidAreaResolver(null);
+    public static final MidAreaResolver Companion=MidAreaResolver.INSTANCE;
     private final String code;
     private final String value;
     AreaBlock(final String code,final String value){

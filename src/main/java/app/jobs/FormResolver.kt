@@ -79,7 +79,7 @@ object FormResolver {
             // Null tab type or position throws with the same message as getToFormForJobDetail.
             type == null || position == null -> throw IllegalArgumentException("Failed requirement.")
             type == TabType.CONTENTS -> when (screenType) {
-                ScreenType.KEEP_DETAIL -> when (position) {
+                ScreenType.KEEP_LIST -> when (position) {
                     ItemPosition.FIRST -> return ScreenTarget.KEEPDETAIL_1
                     ItemPosition.SECOND -> return ScreenTarget.KEEPDETAIL_2
                     ItemPosition.THIRD -> return ScreenTarget.KEEPDETAIL_3
@@ -90,8 +90,9 @@ object FormResolver {
                     // NOT_NEEDED maps to the shared DETAIL_FLOATING target, not a keep-specific
                     // one.
                     ItemPosition.NOT_NEEDED -> return ScreenTarget.DETAIL_FLOATING
+                    else -> {}
                 }
-                ScreenType.RECOM_DETAIL -> when (position) {
+                ScreenType.RECOMMEND_LIST -> when (position) {
                     ItemPosition.FIRST -> return ScreenTarget.RECOMDETAIL_1
                     ItemPosition.SECOND -> return ScreenTarget.RECOMDETAIL_2
                     ItemPosition.THIRD -> return ScreenTarget.RECOMDETAIL_3
@@ -100,6 +101,7 @@ object FormResolver {
                     ItemPosition.AB_ENTRY_WORK_TIME -> return ScreenTarget.RECOMDETAIL_TIME
                     ItemPosition.AB_ENTRY_KNM_TERM -> return ScreenTarget.RECOMDETAIL_PERIOD
                     ItemPosition.NOT_NEEDED -> return ScreenTarget.DETAIL_FLOATING
+                    else -> {}
                 }
                 else -> when (position) {
                     ItemPosition.FIRST -> return ScreenTarget.DETAIL_1
@@ -109,14 +111,15 @@ object FormResolver {
                     ItemPosition.AB_ENTRY_SALARY -> return ScreenTarget.DETAIL_SALARY
                     ItemPosition.AB_ENTRY_WORK_TIME -> return ScreenTarget.DETAIL_TIME
                     ItemPosition.AB_ENTRY_KNM_TERM -> return ScreenTarget.DETAIL_PERIOD
+                    else -> {}
                 }
             }
             // FLOATING ignores position and picks only by screen type.
             type == TabType.FLOATING -> when (screenType) {
-                ScreenType.KEEP_DETAIL -> {
+                ScreenType.KEEP_LIST -> {
                     return ScreenTarget.KEEPDETAIL_FLOATING
                 }
-                ScreenType.RECOM_DETAIL -> {
+                ScreenType.RECOMMEND_LIST -> {
                     return ScreenTarget.RECOMDETAIL_FLOATING
                 }
                 else -> {

@@ -1,8 +1,8 @@
 package app.jobs;
 
-import il.LazyValue;
-import il.LazyValue2;
-import jl.ArrayUtil;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each constant reads its value, title and description from shared lists by ordinal().
@@ -21,9 +21,9 @@ public enum HomeMenuItem {
     /**
      * Every constant holds its own delegate for each of the three lists.
      */
-    private final LazyValue2 typeValues$delegate = new LazyValue(MailServiceSettingList.SETTING_LIST);
-    private final LazyValue2 titles$delegate = new LazyValue(MailServiceSettingList.TITLE_LIST);
-    private final LazyValue2 descriptions$delegate = new LazyValue(MailServiceSettingList.DESCRIPTION_LIST);
+    private final Lazy typeValues$delegate = LazyKt.lazy(MailServiceSettingList.SETTING_LIST);
+    private final Lazy titles$delegate = LazyKt.lazy(MailServiceSettingList.TITLE_LIST);
+    private final Lazy descriptions$delegate = LazyKt.lazy(MailServiceSettingList.DESCRIPTION_LIST);
 
     private final String[] getTypeValues() {
         return (String[]) this.typeValues$delegate.getValue();
@@ -54,14 +54,14 @@ public enum HomeMenuItem {
      * every lookup.
      */
     public final String getValue() {
-        return (String) ArrayUtil.get(ordinal(), getTypeValues());
+        return (String) ArraysKt.getOrNull(getTypeValues(), ordinal());
     }
 
     public final String getTitle() {
-        return (String) ArrayUtil.get(ordinal(), getTitles());
+        return (String) ArraysKt.getOrNull(getTitles(), ordinal());
     }
 
     public final String getDescription() {
-        return (String) ArrayUtil.get(ordinal(), getDescriptions());
+        return (String) ArraysKt.getOrNull(getDescriptions(), ordinal());
     }
 }

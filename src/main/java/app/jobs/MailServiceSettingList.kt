@@ -9,9 +9,9 @@ import app.resources3.ResourceIds
  */
 class MailServiceSettingList(private val index: Int) : () -> Array<String>  {
     companion object {
-        val DESCRIPTION_LIST = MailServiceSettingList(0)
-        val TITLE_LIST = MailServiceSettingList(1)
-        val SETTING_LIST = MailServiceSettingList(2)
+        @JvmField val DESCRIPTION_LIST = MailServiceSettingList(0)
+        @JvmField val TITLE_LIST = MailServiceSettingList(1)
+        @JvmField val SETTING_LIST = MailServiceSettingList(2)
     }
 
     fun getSettingList(): Array<String> {

@@ -110,7 +110,7 @@ public enum ScreenTarget implements Serializable {
                 return false;
         }
     }
-    public static final FormResolver Companion = new FormResolver(null);
+    public static final FormResolver Companion = FormResolver.INSTANCE;
 
     ScreenTarget(String value) {
         this.value = value;

@@ -19,7 +19,7 @@ public enum ScreenTitle {
 
     private final String kanaParam;
     private final String engParam;
-    public static final JobKanaResolver Companion = new JobKanaResolver(null);
+    public static final JobKanaResolver Companion = JobKanaResolver.INSTANCE;
 
     public final String getEngParam(){
         return this.engParam;

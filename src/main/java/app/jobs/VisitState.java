@@ -28,7 +28,7 @@ public enum VisitState {
         return value;
     }
 
-    public static final SalaryKbnListContinuation Companion = new SalaryKbnListContinuation(null);
+    public static final VisitStateResolver Companion = VisitStateResolver.INSTANCE;
 
     public static final String getKey(){
         return Companion.getKey();

@@ -41,7 +41,7 @@ class KeepButtonController(private val owner: KeepButtonHolder) : ActionCallback
             if (callback != null) {
                 // This cast assumes the carousel's callback is always a RecommendCarouselCallback;
                 // any other type throws here.
-                val handler = (callback as RecommendCarouselCallback).carouselHost.recommendSource.listener.view
+                val handler = (callback as CarouselHostImpl).carouselHost.recommendSource.listener.view
                     .commonKeepEventHandler
                 // Existence is read before toggling, because the toggle changes what exists would
                 // report.

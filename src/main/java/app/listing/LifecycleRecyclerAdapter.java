@@ -20,9 +20,9 @@ public abstract class LifecycleRecyclerAdapter extends RecyclerView.Adapter {
         LifecycleRegistry lifecycle = (LifecycleRegistry)viewHolder.lifecycleRegistry.getValue();
         // Moving step by step through CREATED and then STARTED keeps the registry's state
         // transitions in order.
-        lifecycle.g(Lifecycle.State.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         LifecycleRegistry lifecycle2 = (LifecycleRegistry)viewHolder.lifecycleRegistry.getValue();
-        lifecycle2.g(Lifecycle.State.STARTED);
+        lifecycle2.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
@@ -34,6 +34,6 @@ public abstract class LifecycleRecyclerAdapter extends RecyclerView.Adapter {
         LifecycleRegistry lifecycle = (LifecycleRegistry)viewHolder.lifecycleRegistry.getValue();
         // Going to DESTROYED on detach is final: a registry cannot leave DESTROYED, so a
         // reattached holder will not become STARTED again.
-        lifecycle.g(Lifecycle.State.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
     }
 }

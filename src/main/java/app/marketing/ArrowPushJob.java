@@ -6,7 +6,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 
 import kotlin.Unit;
 
-import app.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.pref.GeneralPrefs;
 
@@ -28,7 +28,7 @@ public final class ArrowPushJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ArrowPushJob arrowPushJob = (ArrowPushJob) create((z_2) obj, (kotlin.coroutines.Continuation) continuation);
+        ArrowPushJob arrowPushJob = (ArrowPushJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         arrowPushJob.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class ArrowPushJob extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        pf.n_2.B2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Without the arrowed-push preference the SDK is never asked, so no contact key is set.
         if (GeneralPrefs.haveArrowedPush()) {
             SFMCSdk.Companion.requestSdk(new MultiCallbackWrapper(this.provider, 1));

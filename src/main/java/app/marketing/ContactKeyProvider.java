@@ -9,7 +9,7 @@ import app.util2.CommonUtilsKt;
 import app.resources.StringIds;
 
 import kotlinx.coroutines.Dispatchers;
-import app.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.pref.AuthPrefs;
 
@@ -18,8 +18,8 @@ import app.resources3.VisitorIdStore;
 /**
  * Builds the SDK contact key and launches the job that applies it.
  */
-public final class ContactKeyProvider implements z_2, ContactKeyAction {
-    private final z_2 coroutineScope;
+public final class ContactKeyProvider implements CoroutineScope, ContactKeyAction {
+    private final CoroutineScope coroutineScope;
     private final kotlin.coroutines.CoroutineContext coroutineContext = Dispatchers.getIO();
 
     @Override
@@ -37,14 +37,14 @@ public final class ContactKeyProvider implements z_2, ContactKeyAction {
     public final String createContactKey() {
         String usrMgrNo = AuthPrefs.Companion.getUsrMgrNo();
         if (usrMgrNo == null || usrMgrNo.length() == 0) {
-            usrMgrNo = ViewUtils2.concat("aa_", VisitorIdStore.getVisitorId());
+            usrMgrNo = "aa_" + VisitorIdStore.getVisitorId();
         }
         // Only the "production" environment uses the bare key; others get an "stg" prefix plus the
         // env value and an underscore.
         if (of.b_2.q(CommonUtilsKt.getString(StringIds.env), "production")) {
             return usrMgrNo;
         }
-        return "stg" + jo.q_2.q3(CommonUtilsKt.getString(StringIds.env)) + "_" + usrMgrNo;
+        return "stg" + CommonUtilsKt.getString(StringIds.env).toUpperCase(java.util.Locale.ROOT) + "_" + usrMgrNo;
     }
 
     @Override

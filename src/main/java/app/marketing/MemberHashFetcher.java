@@ -15,8 +15,8 @@ public final class MemberHashFetcher extends BaseApiRepository implements NoJobK
     final MemberHashApiService memberHashApiService;
 
     public MemberHashFetcher(MemberHashApiService memberHashApiService) {
-        of.b_2.F(memberHashApiService, "memberHashApiService");
         super();
+        of.b_2.F(memberHashApiService, "memberHashApiService");
         this.memberHashApiService = memberHashApiService;
     }
 

@@ -81,7 +81,7 @@ data class JobListing(
     var iv_access_method1_name:String? = null,
     var access_time1:String? = null,
     var iv_access_time1:String? = null
-) : JobData{
+) : JobData, app.data.BaseJobData {
     // This replaces the data class's generated toString, so a property added to the constructor
     // will not appear here until it is added to this template by hand. Equality and copy pick up
     // new properties automatically.

@@ -9,8 +9,6 @@ import app.ui.permission.ProgressDialogFragment;
 
 import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity;
 
-import app.details.AccessDetailsIntentFactory;
-
 import app.entry5.DialogFactory;
 
 /**
@@ -18,27 +16,28 @@ import app.entry5.DialogFactory;
  */
 public final class NotificationSettingDialogHelper {
     public final NotificationSettingActivity activity;
+    /** The progress dialog showDialog added, until dismissDialog removes it. */
+    public ProgressDialogFragment progressDialog;
 
     public NotificationSettingDialogHelper(NotificationSettingActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * Stores the dialog on the activity so dismissDialog can find it later. Calling this twice
+     * Stores the dialog so dismissDialog can find it later. Calling this twice
      * overwrites the stored reference, and the earlier dialog stays shown.
      */
     public final void showDialog() {
-        AccessDetailsIntentFactory intentFactory = NotificationSettingActivity.REQUEST_CODE;
         NotificationSettingActivity activity = this.activity;
         String tag = ProgressDialogFragment.TAG;
-        ProgressDialogFragment dialog = DialogFactory.newInstance();
+        ProgressDialogFragment dialog = DialogFactory.create();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        FragmentTransaction transaction = StringUtils2.beginTransaction(supportFragmentManager, supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.add(0, dialog, tag);
         // Allowing state loss lets the dialog be shown even after the activity has saved its
         // state. The cost is that this transaction may be lost on restore.
         transaction.commitAllowingStateLoss();
-        activity.settingsHelper = dialog;
+        this.progressDialog = dialog;
     }
 
     /**
@@ -46,13 +45,13 @@ public final class NotificationSettingDialogHelper {
      * call is harmless.
      */
     public final void dismissDialog() {
-        ProgressDialogFragment fragment = this.activity.settingsHelper;
+        ProgressDialogFragment fragment = this.progressDialog;
         if (fragment != null) {
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
             fragmentTransaction.remove(fragment);
             fragmentTransaction.commitAllowingStateLoss();
-            this.activity.settingsHelper = null;
+            this.progressDialog = null;
         }
     }
 }

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
  * Generated provider that resolves its client and context lazily on each get, so every get builds
  * a new service.
  */
-public final class ObroLiaApiServiceFactory implements zj.b_2 {
+public final class ObroLiaApiServiceFactory implements dagger.internal.Factory<ObroLiaApiService> {
 
     private final javax.inject.Provider okHttpClientProvider;
     private final javax.inject.Provider contextProvider;
@@ -40,7 +40,7 @@ public final class ObroLiaApiServiceFactory implements zj.b_2 {
      */
     public static ObroLiaApiService provideObroLiaApiService$data_release(OkHttpClient okHttpClient, Context context){
         ObroLiaApiService result = ObroLiaModule.INSTANCE.provideObroLiaApiService$data_release(okHttpClient, context);
-        g5.f_2.p(result);
+        dagger.internal.Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

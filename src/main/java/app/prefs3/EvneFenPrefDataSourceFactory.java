@@ -1,8 +1,8 @@
 package app.prefs3;
 
 /**
- * Factory yielding the EvneFenPrefDataSource binding; the provider must supply a
- * EvneFenPrefDataSourceImpl or the cast in get() throws.
+ * Factory yielding the SpotJobListPrefDataSource binding; the provider must supply a
+ * SpotJobListPrefDataSourceImpl or the cast in get() throws.
  */
 public final class EvneFenPrefDataSourceFactory implements dagger.internal.Factory {
    private final javax.inject.Provider dataSourceProvider;
@@ -15,14 +15,14 @@ public final class EvneFenPrefDataSourceFactory implements dagger.internal.Facto
       return new EvneFenPrefDataSourceFactory(dataSourceProvider);
    }
 
-   public static EvneFenPrefDataSource provideEvneFenPrefDataSource$data_release(EvneFenPrefDataSourceImpl dataSource) {
-      EvneFenPrefDataSource provided = EvneFenPrefModule.INSTANCE.provideEvneFenPrefDataSource$data_release(dataSource);
+   public static SpotJobListPrefDataSource provideEvneFenPrefDataSource$data_release(SpotJobListPrefDataSourceImpl dataSource) {
+      SpotJobListPrefDataSource provided = SpotJobListPrefModule.INSTANCE.provideEvneFenPrefDataSource$data_release(dataSource);
       // Rejects a null result from the module before it is handed out.
       dagger.internal.Preconditions.checkNotNullFromProvides(provided);
       return provided;
    }
 
-   public EvneFenPrefDataSource get() {
-      return provideEvneFenPrefDataSource$data_release((EvneFenPrefDataSourceImpl)this.dataSourceProvider.get());
+   public SpotJobListPrefDataSource get() {
+      return provideEvneFenPrefDataSource$data_release((SpotJobListPrefDataSourceImpl)this.dataSourceProvider.get());
    }
 }

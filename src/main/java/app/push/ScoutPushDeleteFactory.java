@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.garlevio.baitoru.data.data.api.core.scout.pushdel.ScoutPushDeleteApiService;
 
-import app.room.update.f_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
  * Provider that builds a new service on each get() call, reading the client and context providers
  * at that moment.
  */
-public final class ScoutPushDeleteFactory implements zj.b_2 {
+public final class ScoutPushDeleteFactory implements dagger.internal.Factory<ScoutPushDeleteApiService> {
     private final javax.inject.Provider contextProvider;
     private final javax.inject.Provider okHttpClientProvider;
 
@@ -37,7 +37,7 @@ public final class ScoutPushDeleteFactory implements zj.b_2 {
     public static ScoutPushDeleteApiService provideScoutPushDeleteApiService$data_release(OkHttpClient okHttpClient, Context context) {
         ScoutPushDeleteApiService service = ScoutPushDeleteModule.INSTANCE.provideScoutPushDeleteApiService$data_release(okHttpClient, context);
         // Runs f_2.p on the built service before it is returned to the caller.
-        f_2.p(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Blocking adapter over BrowseHistoryRepository. The network call browseHistory has no blocking
  * form.
  */
-public final class BrowseHistoryRepositoryImpl implements BrowseHistoryBlockingRepository, BrowseHistoryRepository {
+public final class BrowseHistoryRepositoryImpl implements BrowseJobRepository, BrowseHistoryRepository {
 
     final BrowseHistoryRepository browseHistoryRepository;
 

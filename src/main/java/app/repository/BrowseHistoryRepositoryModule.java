@@ -3,7 +3,7 @@ package app.repository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton provider that binds BrowseHistoryRepositoryImpl to BrowseHistoryBlockingRepository.
+ * Singleton provider that binds BrowseHistoryRepositoryImpl to BrowseJobRepository.
  */
 public final class BrowseHistoryRepositoryModule {
     public static final BrowseHistoryRepositoryModule INSTANCE = new BrowseHistoryRepositoryModule();
@@ -13,7 +13,7 @@ public final class BrowseHistoryRepositoryModule {
     /**
      * The same instance is returned, only typed as the interface.
      */
-    public final BrowseHistoryBlockingRepository provideTmpBrowseHistoryRepository$data_release(BrowseHistoryRepositoryImpl repository) {
+    public final BrowseJobRepository provideTmpBrowseHistoryRepository$data_release(BrowseHistoryRepositoryImpl repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         return repository;
     }

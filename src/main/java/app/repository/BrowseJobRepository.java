@@ -12,10 +12,10 @@ import java.util.List;
  */
 public interface BrowseJobRepository extends BrowseHistoryRepository {
     @Override
-    Object browseHistory(JobManagerRequest jobManagerRequest, kotlin.coroutines.Continuation continuation);
+    Object browseHistory(JobManagerRequest jobManagerRequest, kotlin.coroutines.Continuation<? super app.network2.Result> continuation);
 
     @Override
-    Object deleteBrowseJobs(String id, kotlin.coroutines.Continuation continuation);
+    Object deleteBrowseJobs(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Blocking delete by id; same effect as deleteBrowseJobs.
@@ -23,7 +23,7 @@ public interface BrowseJobRepository extends BrowseHistoryRepository {
     void deleteBrowseJobsUsingRunBlocking(String id);
 
     @Override
-    Object getBrowseJobs(String id, kotlin.coroutines.Continuation continuation);
+    Object getBrowseJobs(String id, kotlin.coroutines.Continuation<? super BrowseJobs> continuation);
 
     /**
      * Blocking read of the browse jobs saved under this id.
@@ -31,12 +31,12 @@ public interface BrowseJobRepository extends BrowseHistoryRepository {
     BrowseJobs getBrowseJobsUsingRunBlocking(String id);
 
     @Override
-    Object getBridaDexJobList(kotlin.coroutines.Continuation continuation);
+    Object getBridaDexJobList(kotlin.coroutines.Continuation<? super List<JobData>> continuation);
 
     List<JobData> getBridaDexJobListUsingRunBlocking();
 
     @Override
-    Object saveBrowseJobs(BrowseJobs browseJobs, kotlin.coroutines.Continuation continuation);
+    Object saveBrowseJobs(BrowseJobs browseJobs, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     void saveBrowseJobsUsingRunBlocking(BrowseJobs browseJobs);
 }

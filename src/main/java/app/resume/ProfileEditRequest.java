@@ -13,8 +13,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import okhttp3.h0_2;
-import okhttp3.s0_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Request that sends a profile edit as multipart form fields. Every scalar field goes out under
@@ -186,13 +186,13 @@ public final class ProfileEditRequest extends ApiRequestBase {
      * A mutable list, unlike the two lists above, so callers can add to it in place.
      * getRequestMultipartMap does not read it.
      */
-    private List<h0_2> imageList = new ArrayList<>();
+    private List<MultipartBody.Part> imageList = new ArrayList<>();
 
-    public static final ActionTypeCompanion Companion = new ActionTypeCompanion(null);
+    public static final Object Companion = new Object();
 
     @Override
-    public LinkedHashMap<String, s0_2> getRequestMultipartMap() {
-        LinkedHashMap<String, s0_2> data = super.getRequestMultipartMap();
+    public LinkedHashMap<String, RequestBody> getRequestMultipartMap() {
+        LinkedHashMap<String, RequestBody> data = super.getRequestMultipartMap();
 
         // Scalar fields are added in a fixed order. The map is a LinkedHashMap, so this order is
         // the order in which new keys are iterated.
@@ -384,7 +384,7 @@ public final class ProfileEditRequest extends ApiRequestBase {
         return this.gakoYm;
     }
 
-    public final List<h0_2> getImageList() {
+    public final List<MultipartBody.Part> getImageList() {
         return this.imageList;
     }
 
@@ -628,7 +628,7 @@ public final class ProfileEditRequest extends ApiRequestBase {
         this.gakoYm = gakoYm;
     }
 
-    public final void setImageList(List<h0_2> imageList) {
+    public final void setImageList(List<MultipartBody.Part> imageList) {
         this.imageList = imageList;
     }
 

@@ -5,7 +5,7 @@ import app.model.ScoutRecord
 import app.resources.StringIds
 import app.util2.getString
 
-internal data class GarvaVanMailData(
+data class GarvaVanMailData(
 
         /** 受信日 */
         override val receiveDate: String,

@@ -156,7 +156,7 @@ public final class ScoutItemConverter extends BaseApiRepository implements Scout
         }
         // The three leading fields are passed as defaults, with mask 7 selecting defaults for
         // them. job_keisai_flg is passed through trimmed but is not defaulted, so it may be null.
-        return new ScoutRecord(0, null, null, string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14, string15, string16, string17, CommonUtilsKt.trimWhitespace(scoutInfo.getJob_keisai_flg()), 7, null);
+        return new ScoutRecord(0, null, null, string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14, string15, string16, string17, CommonUtilsKt.trimWhitespace(scoutInfo.getJob_keisai_flg()));
     }
     
     @Override
@@ -168,6 +168,6 @@ public final class ScoutItemConverter extends BaseApiRepository implements Scout
         // Mask 2097151 is 2 to the 21st power minus 1, one bit for each of the 21 parameters, so
         // every field takes its default.
         return new ScoutRecord(0, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, 2097151, null);
+                null, null, null, null, null, null, null, null, null, null);
     }
 }

@@ -8,7 +8,7 @@ import app.jobs.VisitState;
  * wait on tracking.
  */
 public abstract class PageTrackingLauncher {
-    public static final qo.e_2 scope = of.b_2.d(kotlinx.coroutines.Dispatchers.getIO());
+    public static final kotlinx.coroutines.CoroutineScope scope = of.b_2.d(kotlinx.coroutines.Dispatchers.getIO());
 
     public static final void trackEntryPage(String quavaNixNo, String companyCode, VisitState entryState, String trackingTag, String referrer) {
         // quavaNixNo and entryState are checked for null before the tracker is built.

@@ -10,8 +10,8 @@ import app.entry4.JobDetail;
 import app.entry4.JobDetailAdvertisement;
 import app.entry4.JobListAdvertisement;
 import app.entry4.JobListCarousel;
-import app.entry4.KeepRequest;
-import com.garlevio.baitoru.data.apis.request.RecommendRequest;
+import app.entry4.Keep;
+import app.entry4.Recommend;
 import app.entry4.TrackingInfo;
 
 import app.entry6.BaseApiRepository;
@@ -88,7 +88,7 @@ public final class ApiRequestDispatcher extends BaseApiRepository implements Api
         return normal;
     }
 
-    private final ListingRequest createRequestKeep(KeepRequest obj) {
+    private final ListingRequest createRequestKeep(Keep obj) {
         ListingRequest normal = createBaseRequest(obj);
         normal.setProd(obj.getProd());
         return normal;
@@ -108,9 +108,9 @@ public final class ApiRequestDispatcher extends BaseApiRepository implements Api
             request = createRequestJobDetail((JobDetail) trackingInfo);
         }else if(trackingInfo instanceof JobDetailAdvertisement){
             request = createRequestJobDetailAd((JobDetailAdvertisement) trackingInfo);
-        }else if(trackingInfo instanceof KeepRequest){
-            request = createRequestKeep((KeepRequest) trackingInfo);
-        }else if(trackingInfo instanceof RecommendRequest){
+        }else if(trackingInfo instanceof Keep){
+            request = createRequestKeep((Keep) trackingInfo);
+        }else if(trackingInfo instanceof Recommend){
             // Recommend, browse history and entry history requests carry only the base fields.
             request = createBaseRequest(trackingInfo);
         }else if(trackingInfo instanceof BrowseHistory){

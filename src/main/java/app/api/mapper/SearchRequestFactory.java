@@ -2,7 +2,7 @@ package app.api.mapper;
 
 import app.job.list.JobListRequest;
 
-import com.garlevio.baitoru.data.apis.request.SearchRequest;
+import com.garlevio.baitoru.data.apis.request.BulkJobRecommendByteDanceListRequest;
 
 import app.entry6.BaseApiRepository;
 
@@ -11,8 +11,8 @@ import app.entry6.BaseApiRepository;
  * scenario_pattern.
  */
 public final class SearchRequestFactory extends BaseApiRepository implements SearchRequestMapper {
-    private final SearchRequest createRequest(JobListRequest jobListRequest) {
-        SearchRequest request = new SearchRequest();
+    private final BulkJobRecommendByteDanceListRequest createRequest(JobListRequest jobListRequest) {
+        BulkJobRecommendByteDanceListRequest request = new BulkJobRecommendByteDanceListRequest();
         request.setHits(jobListRequest.getHits());
         request.setProd(jobListRequest.getProd());
         request.setScreen_id(jobListRequest.getScenarioPattern());
@@ -29,7 +29,7 @@ public final class SearchRequestFactory extends BaseApiRepository implements Sea
     }
 
     @Override
-    public SearchRequest invoke(JobListRequest requestData) {
+    public BulkJobRecommendByteDanceListRequest invoke(JobListRequest requestData) {
         return createRequest(requestData);
     }
 }

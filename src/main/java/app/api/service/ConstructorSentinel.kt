@@ -1,7 +1,7 @@
 package app.api.service
 
 /**
- * The constructor is private and no companion or factory is declared here, so this class cannot be
- * instantiated.
+ * The constructor is internal and no companion or factory is declared here; only the module's own
+ * code (RdsRequest's Companion) creates one.
  */
-class ConstructorSentinel private constructor()
+class ConstructorSentinel internal constructor()

@@ -78,13 +78,13 @@ public final class ConditionClickListener implements View.OnClickListener {
                 // The tap is recorded for the current tab before the screen is opened.
                 switch ( holder.dataHolder.getAreaTopTabKbn()) {
                     case ALL_JOBS:
-                        AnalyticsTracker.trackPageTap( AppContextHolder.getStringRes( R.string.aa_friendly_page_top_all));
+                        AnalyticsTracker.trackPage( AppContextHolder.getStringRes( R.string.aa_friendly_page_top_all));
                         break;
                     case PART:
-                        AnalyticsTracker.trackPageTap( AppContextHolder.getStringRes( R.string.aa_friendly_page_top_part));
+                        AnalyticsTracker.trackPage( AppContextHolder.getStringRes( R.string.aa_friendly_page_top_part));
                         break;
                     case REGULAR_STAFF:
-                        AnalyticsTracker.trackPageTap( AppContextHolder.getStringRes( R.string.aa_friendly_page_top_staff));
+                        AnalyticsTracker.trackPage( AppContextHolder.getStringRes( R.string.aa_friendly_page_top_staff));
                         break;
                     default:
                         break;

@@ -58,7 +58,7 @@ public final class SearchHistoryViewHolder extends BaseEditViewHolder {
         if ( historySize > 0) {
             // Rows are inflated with a null parent, so layout params on the row's root are not
             // applied when it is added to the container.
-            LayoutInflater inflater = LayoutInflater.from(DbUtil.context);
+            LayoutInflater inflater = LayoutInflater.from(DbUtil.appContext);
 
             /*
                   表示は最大3件まで

@@ -3,7 +3,6 @@ package app.conditionchange.adapters;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +10,7 @@ import com.garlevio.baitoru.R;
 
 import java.util.List;
 
-import app.binding.SearchFriendBindingBase;
+import com.garlevio.baitoru.legacy.databinding.AdapterItemConditionChangeChooseByEmployeeBinding;
 
 import app.jobs.JobConditionType;
 
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChooseByEmployeeAdapter extends RecyclerView.ViewHolder {
     public static final int DEFAULT_POSITION;
     public final List choiceList;
-    public final SearchFriendBindingBase binding;
+    public final AdapterItemConditionChangeChooseByEmployeeBinding binding;
     public final ViewGroup parent;
     public final List valueList;
     public final SalaryConditionUpdater listener;
@@ -40,17 +39,17 @@ public final class ChooseByEmployeeAdapter extends RecyclerView.ViewHolder {
      * and valueList are stored as given.
      */
     public ChooseByEmployeeAdapter(ViewGroup parent, List choiceList, List proportionDataSetList, List hintList, List valueList, SalaryConditionUpdater listener) {
-        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int stable = SearchFriendBindingBase.STABLE;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        SearchFriendBindingBase binding = (SearchFriendBindingBase) ViewDataBinding.inflateInternal(inflater,
-                R.layout.adapter_item_condition_change_choose_by_employee, parent, false, null);
+        this((AdapterItemConditionChangeChooseByEmployeeBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()),
+                R.layout.adapter_item_condition_change_choose_by_employee, parent, false, null), parent, choiceList, proportionDataSetList, hintList, valueList, listener);
+    }
+
+    private ChooseByEmployeeAdapter(AdapterItemConditionChangeChooseByEmployeeBinding binding, ViewGroup parent, List choiceList, List proportionDataSetList, List hintList, List valueList, SalaryConditionUpdater listener) {
+        // super needs the inflated root, so inflation must come first.
+        super(binding.getRoot());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(proportionDataSetList, "proportionDataSetList");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        // super needs the inflated root, so inflation must come first.
-        super(binding.getRoot());
         this.parent = parent;
         this.choiceList = choiceList;
         this.proportionDataSetList = proportionDataSetList;

@@ -3,7 +3,6 @@ package app.conditionchange.adapters;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,17 +30,17 @@ public final class ChooseByEmployeeHeaderHolder extends RecyclerView.ViewHolder 
      * view.
      */
     public ChooseByEmployeeHeaderHolder(ViewGroup parent, SalaryConditionUpdater listener) {
-        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int stable = BaseBinding.STABLE;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        BaseBinding binding = (BaseBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.adapter_item_condition_change_choose_by_employee_header_view, parent, false, null);
+        this((BaseBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()),
+                R.layout.adapter_item_condition_change_choose_by_employee_header_view, parent, false, null), parent, listener);
+    }
+
+    private ChooseByEmployeeHeaderHolder(BaseBinding binding, ViewGroup parent, SalaryConditionUpdater listener) {
+        super(binding.getRoot());
         // Inflation results and arguments are null-checked before super, so a bad input fails
         // before the holder exists.
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        super(binding.getRoot());
         this.listener = listener;
         // The 15 is a mode selector that SwitchingClickListener reads; this holder is passed in as
         // its target.

@@ -29,14 +29,17 @@ public final class FeatureViewHolder extends ViewHolder {
 
     public FeatureViewHolder(ViewGroup viewGroup, String str, List list, SalaryConditionUpdater salaryConditionUpdater) {
         // Inflates without attaching because the RecyclerView attaches the row itself.
-        ChipGroupBaseBinding2 inflate = ChipGroupBaseBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        this(ChipGroupBaseBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false), viewGroup, str, list, salaryConditionUpdater);
+    }
+
+    private FeatureViewHolder(ChipGroupBaseBinding2 inflate, ViewGroup viewGroup, String str, List list, SalaryConditionUpdater salaryConditionUpdater) {
+        super(inflate.getRoot());
         of.b_2.E(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         of.b_2.F(viewGroup, "parent");
         of.b_2.F(list, "dataSetList");
         of.b_2.F(salaryConditionUpdater, "listener");
         // The super call comes after the null checks so a null argument fails before the view is
         // used.
-        super(inflate.getRoot());
         this.parent = viewGroup;
         this.type = str;
         this.dataSetList = list;

@@ -25,7 +25,7 @@ public final class SalaryConditionUpdater {
      */
     public void updateSalary(SysCode salary, SysCode salaryKbn) {
         ValueHolder holder = this.viewModel.listener;
-        SearchConditionController controller = holder.controller;
+        SearchConditionController controller = (SearchConditionController) holder.value;
         SelectedConditionEditor editor = controller.eventHandler;
         SearchConditionViewModel vm = editor.viewModel;
         // The salary type is stored before the salary value, whether or not a value is given.

@@ -52,7 +52,7 @@ public final class SalaryPickerItemListener implements DialogInterface.OnClickLi
                         return;
                     }
                     // Uses a blank SysCode for the "not specified" category.
-                    owner.selectedCategory = new SysCode(null, null, null, null, null, null, 63, null);
+                    owner.selectedCategory = new SysCode("", "", null, 0, null, null);
                     owner.notSpecified = true;
                     salaryOptions.clear();
                     String string = parent.getContext().getString(R.string.condition_change_salary_not_specify);

@@ -40,7 +40,7 @@ public final class SalaryViewHolder extends ViewHolder {
     /**
      * Amount codes removed from the options when the first salary category is chosen.
      */
-    public final List excludedSalaryCodes = pf.n_2.M1(new String[]{"699", "700", "750"});
+    public final List excludedSalaryCodes = kotlin.collections.CollectionsKt.listOf(new String[]{"699", "700", "750"});
     public final ArrayList selectedItems = new ArrayList();
     public final SalaryConditionUpdater listener;
     /**
@@ -62,14 +62,17 @@ public final class SalaryViewHolder extends ViewHolder {
     public final SalaryPickerClickListener decrementListener = new SalaryPickerClickListener(this, 2);
 
     public SalaryViewHolder(ViewGroup viewGroup, FragmentManager fragmentManager, SalaryConditionDto salaryConditionDto, SalaryConditionUpdater salaryConditionUpdater) {
-        TwoLineBinding twoLineBinding = TwoLineBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        this(TwoLineBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false), viewGroup, fragmentManager, salaryConditionDto, salaryConditionUpdater);
+    }
+
+    private SalaryViewHolder(TwoLineBinding twoLineBinding, ViewGroup viewGroup, FragmentManager fragmentManager, SalaryConditionDto salaryConditionDto, SalaryConditionUpdater salaryConditionUpdater) {
+        super(twoLineBinding.getRoot());
         of.b_2.E(twoLineBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         of.b_2.F(viewGroup, "parent");
         of.b_2.F(fragmentManager, "fragmentManager");
         of.b_2.F(salaryConditionDto, "searchSalaryDTO");
         of.b_2.F(salaryConditionUpdater, "listener");
         // Null checks run before super so bad arguments fail before the view is attached.
-        super(twoLineBinding.getRoot());
         this.parent = viewGroup;
         this.fragmentManager = fragmentManager;
         this.searchSalary = salaryConditionDto;

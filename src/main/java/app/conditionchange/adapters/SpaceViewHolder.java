@@ -24,11 +24,14 @@ public final class SpaceViewHolder extends ViewHolder {
 
     public SpaceViewHolder(ViewGroup viewGroup, SalaryConditionUpdater salaryConditionUpdater) {
         // Inflated without attaching; the RecyclerView adds the view.
-        DividerBinding inflate = DividerBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        this(DividerBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false), viewGroup, salaryConditionUpdater);
+    }
+
+    private SpaceViewHolder(DividerBinding inflate, ViewGroup viewGroup, SalaryConditionUpdater salaryConditionUpdater) {
+        super(inflate.getRoot());
         of.b_2.E(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         of.b_2.F(viewGroup, "parent");
         of.b_2.F(salaryConditionUpdater, "listener");
-        super(inflate.getRoot());
         this.listener = salaryConditionUpdater;
         this.binding = inflate;
     }

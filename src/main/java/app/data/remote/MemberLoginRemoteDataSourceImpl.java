@@ -20,12 +20,12 @@ public final class MemberLoginRemoteDataSourceImpl implements MemberLoginRemoteD
     }
 
     @Override
-    public <S extends ApiResponse> Object executeApi(lo.f0_2<? extends S> call, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
         return MemberLoginRemoteDataSourceDefaults.executeApi(this, call, continuation);
     }
 
     @Override
-    public <S extends ApiResponse> Object executeAppApi(lo.f0_2<? extends S> call, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeAppApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
         return MemberLoginRemoteDataSourceDefaults.executeAppApi(this, call, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class MemberLoginRemoteDataSourceImpl implements MemberLoginRemoteD
     }
 
     @Override
-    public <S extends ApiResponse> Object executeOtherApi(lo.f0_2<? extends S> call, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeOtherApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
         return MemberLoginRemoteDataSourceDefaults.executeOtherApi(this, call, continuation);
     }
 }

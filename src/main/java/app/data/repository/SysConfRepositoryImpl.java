@@ -2,7 +2,6 @@ package app.data.repository;
 
 import app.data.remote.MasterSysConfRemoteDataSourceImpl;
 import app.datasource.SysConfConditionDataSource;
-import app.datasource.SysConfConditionDataSourceImpl;
 import app.network2.Result;
 import app.sysconf.api.SysConfApiScope;
 import java.io.UnsupportedEncodingException;
@@ -22,7 +21,7 @@ public final class SysConfRepositoryImpl implements SysConfRepository {
      * as a literal, so a change here must also be made there.
      */
     private static final String SEARCH_CONDITION_VERSION_17R = "SEARCH_CONDITION_VERSION_17R";
-    public static final SysConfRepositoryImplCompanion Companion = new SysConfRepositoryImplCompanion(null);
+    public static final Object Companion = new Object();
     private final MasterSysConfRemoteDataSource masterSysConfRemoteDataSource;
     private final SysConfConditionDataSource mSysConfConditionDataSource;
     /**
@@ -50,10 +49,10 @@ public final class SysConfRepositoryImpl implements SysConfRepository {
 
     /**
      * Returns the stored value for the SEARCH_CONDITION_VERSION_17R property as the DB update
-     * date. It needs SysConfConditionDataSourceImpl, or the cast fails.
+     * date. It needs app.datasource.SysConfRepositoryImpl, or the cast fails.
      */
     @Override
     public Object getDbUpdateDate(Continuation<? super String> $completion) {
-        return ((SysConfConditionDataSourceImpl) mSysConfConditionDataSource).findByPropertyName("SEARCH_CONDITION_VERSION_17R", $completion);
+        return ((app.datasource.SysConfRepositoryImpl) mSysConfConditionDataSource).findByPropertyName("SEARCH_CONDITION_VERSION_17R", $completion);
     }
 }

@@ -2,7 +2,7 @@ package app.db.migrations;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.garlevio.baitoru.data.data.database.dao.local.SearchJobDao;
+import com.garlevio.baitoru.data.data.database.dao.local.TSearchJobsDAO;
 
 /**
  * DB バージョン 31 から 32 へ更新する.
@@ -16,6 +16,6 @@ public final class Migration31to32 extends BaseMigration {
     public void migrate(SupportSQLiteDatabase database) {
         // Sets the install and update flags before the table change runs.
         super.migrate(database);
-        SearchJobDao.Companion.migration31to32(database);
+        TSearchJobsDAO.Companion.migration31to32(database);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
  * means every field, including the lists stored through setters, is written when an instance is
  * serialized.
  */
-public final class JobListingDetail implements JobSummary, RecommendInfo, TEntityBase, Serializable {
+public final class JobListingDetail implements JobSummary, RecommendInfo, app.data.BaseJobData, Serializable {
 
    private String access_method1_name;
 

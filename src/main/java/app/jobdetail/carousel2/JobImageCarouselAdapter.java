@@ -64,11 +64,11 @@ public final class JobImageCarouselAdapter extends RecyclerView.Adapter {
                 // The holder action is posted to the main looper, so it runs after this call
                 // returns, not inline.
                 new Handler(Looper.getMainLooper()).post(new ActionRunnable(carouselMovieViewHolder, 12));
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                transaction.k(fragment);
+                androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                transaction.remove(fragment);
                 // The transaction is committed with false, like onViewDetachedFromWindow, so the
                 // two removal paths behave the same.
-                transaction.h(false);
+                transaction.commit();
                 System.gc();
             }
         }
@@ -213,9 +213,9 @@ public final class JobImageCarouselAdapter extends RecyclerView.Adapter {
             if (fragment != null) {
                 final CarouselMovieViewHolder carouselMovieViewHolder = (CarouselMovieViewHolder) holder;
                 new Handler(Looper.getMainLooper()).post(new ActionRunnable(carouselMovieViewHolder, 12));
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                transaction.k(fragment);
-                transaction.h(false);
+                androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                transaction.remove(fragment);
+                transaction.commit();
                 System.gc();
             }
         }

@@ -190,14 +190,14 @@ public final class JobDetailHeaderCarouselAdapter extends RecyclerView.Adapter<R
             String tag = tagPrefix + "_" + movieHolder.getBindingAdapterPosition();
             FragmentManager manager = this.fragmentManager;
             // With no fragment under that tag, nothing is posted or committed.
-            Fragment fragmentC = manager.C(tag);
+            Fragment fragmentC = manager.findFragmentByTag(tag);
             if (fragmentC != null) {
                 // The action on the holder is posted to the main looper, so it runs after this
                 // callback returns rather than during detach.
                 new Handler(Looper.getMainLooper()).post(new ActionRunnable(movieHolder, 13));
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                transaction.k(fragmentC);
-                transaction.h(false);
+                androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                transaction.remove(fragmentC);
+                transaction.commit();
                 System.gc();
             }
         }

@@ -62,7 +62,7 @@ public final class RecruitFormSectionTranslator {
 
         // The title goes in first and unconditionally, so a one-element result below means no
         // entry cell survived.
-        final List<CellData> filteredResult = JobTrackingUtils.filterCollection(recruitSectionData, CellData.EXIST_FILTER_ACTION);
+        final List<CellData> filteredResult = JobTrackingUtils.filterCollection(recruitSectionData, c -> ((CellData) c).isValid());
         // A section holding only its title is dropped entirely, as an empty new list.
         if (filteredResult.size() == 1) return new ArrayList<>();
 

@@ -58,7 +58,7 @@ public final class RecruitSectionTranslator {
 
         // The title is added first and unconditionally, so the cells below are all judged by the
         // same EXIST_FILTER_ACTION pass.
-        final List<CellData> filteredResult = JobTrackingUtils.filterCollection(recruitSectionData, CellData.EXIST_FILTER_ACTION);
+        final List<CellData> filteredResult = JobTrackingUtils.filterCollection(recruitSectionData, c -> ((CellData) c).isValid());
         // A single remaining element is taken to be the title alone, so the whole section, title
         // included, is dropped. A new list is returned rather than the one from z_2.z.
         if (filteredResult.size() == 1) return new ArrayList<>();

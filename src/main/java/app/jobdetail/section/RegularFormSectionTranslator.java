@@ -49,7 +49,7 @@ public final class RegularFormSectionTranslator {
         regularSectionData.add(regularTaiguTranslate(entryJobs));
 
         // 各パラグラフの有効判定および不要セルの削除
-        final List<CellData> filteredResult = JobTrackingUtils.filterCollection(regularSectionData, CellData.EXIST_FILTER_ACTION);
+        final List<CellData> filteredResult = JobTrackingUtils.filterCollection(regularSectionData, c -> ((CellData) c).isValid());
 
         // いずれかのセルが残っていたら[TITLE]を追加
         if (!filteredResult.isEmpty()) {

@@ -18,24 +18,24 @@ import app.util2.CommonUtilsKt;
 /**
  * This pager adapter shows one photo per page from photoData. A null photoData gives zero pages.
  */
-public final class EntryCarouselPagerAdapter extends u4.a_2 {
+public final class EntryCarouselPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
   public Context context;
   public PhotoDataList photoData;
 
   @Override
-  public final void a(ViewGroup container, int position, Object object) {
+  public final void destroyItem(ViewGroup container, int position, Object object) {
     container.removeView((View)object);
   }
 
   @Override
-  public final int c() {
+  public final int getCount() {
     PhotoDataList photoData = this.photoData;
     return photoData == null ? 0 : photoData.getSize();
   }
 
   @Override
-  public final Object f(ViewGroup container, int position) {
+  public final Object instantiateItem(ViewGroup container, int position) {
     Context context = this.context;
     // The view is inflated without a parent and added to the container by hand, which is why a()
     // removes the same view.
@@ -44,7 +44,7 @@ public final class EntryCarouselPagerAdapter extends u4.a_2 {
     TextView commentView = (TextView)view.findViewById(R.id.job_detail_entry_comment_area);
     container.addView(view);
     // A position outside the list leaves the cell with its default drawable and comment area.
-    if (position < this.c()) {
+    if (position < this.getCount()) {
       PhotoData photo = (PhotoData)this.photoData.getPhotoDataList().get(position);
       Drawable placeholder = imageView.getDrawable();
       // The requested image is twice as wide as it is tall. For example, 160 dp at density 2 gives
@@ -71,7 +71,7 @@ public final class EntryCarouselPagerAdapter extends u4.a_2 {
   }
 
   @Override
-  public final boolean g(View view, Object object) {
+  public final boolean isViewFromObject(View view, Object object) {
     // A page is identified by its view, because f returns the view itself as the key object.
     return view == object;
   }

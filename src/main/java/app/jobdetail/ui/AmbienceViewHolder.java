@@ -31,7 +31,7 @@ public final class AmbienceViewHolder extends ContentsViewHolder {
    */
   @Override
   public void bind(CellData cellData, boolean isFavorites, boolean isExpanded) {
-    of.Intrinsics.checkNotNullParameter(cellData, "contents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellData, "contents");
     if (cellData instanceof AmbienceCell) {
       this.contents = cellData;
       ExpandableLinearLayout expandableLinearLayout = this.itemView.findViewById(R.id.expandable_ambience_container);

@@ -17,7 +17,7 @@ public final class BarometerViewHolder extends ContentsViewHolder {
 
   @Override
   public void bind(CellData cellData, boolean isFavorites, boolean isExpanded) {
-    of.Intrinsics.checkNotNullParameter(cellData, "contents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellData, "contents");
     if (cellData instanceof BarometerDataItem) {
       // Any other view type means the bind does nothing, with no error.
       JobDetailBarometerCell jobDetailBarometerCell = this.itemView instanceof JobDetailBarometerCell ? (JobDetailBarometerCell) this.itemView : null;

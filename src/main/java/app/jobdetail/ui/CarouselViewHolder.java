@@ -17,7 +17,7 @@ public final class CarouselViewHolder extends ContentsViewHolder {
 
   @Override
   public void bind(CellData cellData, boolean isFavorites, boolean isExpanded) {
-    of.Intrinsics.checkNotNullParameter(cellData, "contents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellData, "contents");
     if (cellData instanceof PhotoListDataItem) {
       // Any other view type, or a cell that is not a PhotoListDataItem, leaves the row untouched.
       CarouselView carouselView = this.itemView instanceof CarouselView ? (CarouselView) this.itemView : null;

@@ -20,7 +20,7 @@ import app.jobdetail3.EntryCell;
 import app.jobdetail12.JobDetailFragment;
 import settingsbinding.SettingsStateHolder;
 import com.garlevio.baitoru.presentation.viewmodel.GarvaVanViewModel;
-import app.jobs.PlaceType;
+import com.garlevio.baitoru.common.data.enums.AccessDetailType;
 import app.jobs.WebViewTarget;
 import app.navigation.BasePageNavigator;
 import app.db.DbUtil;
@@ -52,8 +52,8 @@ public final class ContentsClickListener implements View.OnClickListener {
     GarvaVanDto dto;
     switch (this.type) {
       case 0:
-        of.Intrinsics.checkNotNullParameter(this.data, "$data");
-        of.Intrinsics.checkNotNullParameter(this.holder, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.data, "$data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.holder, "this$0");
         EntryCell entryCell = this.data;
         JobContentsViewHolder that = this.holder;
         // Access type 256 uses the IV place types and 512 uses the WK place types; any other value
@@ -65,7 +65,7 @@ public final class ContentsClickListener implements View.OnClickListener {
             // Throws if the fragment's viewModel is not yet set, so this must only run after the
             // fragment has set it up.
             if (viewModel == null) {
-              of.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
               throw null;
             }
             dto = viewModel.changeListener.source.getLatestDto();
@@ -73,13 +73,13 @@ public final class ContentsClickListener implements View.OnClickListener {
             // cleared.
             if (dto instanceof GarvaVanBase) {
               GarvaVanBase garvaVan = (GarvaVanBase) dto;
-              PlaceType placeType = null;
+              AccessDetailType placeType = null;
               if (garvaVan instanceof NormalScoutDto) {
-                placeType = PlaceType.IV_SCOUT_DETAIL;
+                placeType = AccessDetailType.IV_SCOUT_DETAIL;
               } else if (garvaVan instanceof PublishEndScoutDto) {
-                placeType = PlaceType.IV_PUBLISH_END_SCOUT;
+                placeType = AccessDetailType.IV_PUBLISH_END_SCOUT;
               } else if (garvaVan instanceof EntryHistoryDto) {
-                placeType = PlaceType.IV_ENTRY_SCOUT;
+                placeType = AccessDetailType.IV_ENTRY_SCOUT;
               } else {
                 // Any other GarvaVanBase subtype throws, so a new subtype needs its own place
                 // type here.
@@ -95,19 +95,19 @@ public final class ContentsClickListener implements View.OnClickListener {
             JobDetailFragment state2 = that.listener.fragment;
             GarvaVanViewModel viewModel2 = state2.viewModel;
             if (viewModel2 == null) {
-              of.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
               throw null;
             }
             dto = viewModel2.changeListener.source.getLatestDto();
             if (dto instanceof GarvaVanBase) {
               GarvaVanBase garvaVan2 = (GarvaVanBase) dto;
-              PlaceType placeType2 = null;
+              AccessDetailType placeType2 = null;
               if (garvaVan2 instanceof NormalScoutDto) {
-                placeType2 = PlaceType.WK_SCOUT_DETAIL;
+                placeType2 = AccessDetailType.WK_SCOUT_DETAIL;
               } else if (garvaVan2 instanceof PublishEndScoutDto) {
-                placeType2 = PlaceType.WK_PUBLISH_END_SCOUT;
+                placeType2 = AccessDetailType.WK_PUBLISH_END_SCOUT;
               } else if (garvaVan2 instanceof EntryHistoryDto) {
-                placeType2 = PlaceType.WK_ENTRY_SCOUT;
+                placeType2 = AccessDetailType.WK_ENTRY_SCOUT;
               } else {
                 // Same rule as above: a subtype other than these three throws.
                 throw new NoWhenBranchMatchedException();
@@ -125,8 +125,8 @@ public final class ContentsClickListener implements View.OnClickListener {
         return;
       default:
       {
-        of.Intrinsics.checkNotNullParameter(this.data, "$data");
-        of.Intrinsics.checkNotNullParameter(this.holder, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.data, "$data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.holder, "this$0");
         EntryCell entryCell2 = this.data;
         SettingsStateHolder settingsStateHolder = this.holder.listener;
         // Hint type 1 opens the happy bonus page, 2 opens the G variant, and 4 opens feature

@@ -7,7 +7,7 @@ import garvavan.ContentItemSink;
 /**
  * Expand callback; type 0 and 1 come from JobContentsViewHolder, and type 2 from IconViewHolder.
  */
-public final class ExpandListener implements app.widget.OnExpandListener {
+public final class ExpandListener implements app.jobdetail.sheet.OnExpandListener {
   public final int type;
 
   public final ContentsViewHolder owner;
@@ -41,7 +41,7 @@ public final class ExpandListener implements app.widget.OnExpandListener {
         ContentItemSink contentItemSink = ((JobContentsViewHolder) this.owner).expandListener;
         CellData contentData = this.contents;
         contentItemSink.getClass();
-        of.Intrinsics.checkNotNullParameter(contentData, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentData, "data");
         // Type 1 appends straight to the adapter's item list, bypassing addItem, so whatever
         // addItem does beyond that is skipped.
         contentItemSink.adapter.items.add(contentData);

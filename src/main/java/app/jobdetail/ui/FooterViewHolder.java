@@ -19,7 +19,7 @@ public final class FooterViewHolder extends ContentsViewHolder {
 
   @Override
   public void bind(CellData cellData, boolean isFavorites, boolean isExpanded) {
-    of.Intrinsics.checkNotNullParameter(cellData, "contents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellData, "contents");
     if (cellData instanceof NormalFooterCell) {
       TextView quavaNixNoTextView = (TextView) this.itemView.findViewById(R.id.job_detail_footer_jobmgrno);
       if (quavaNixNoTextView != null) {

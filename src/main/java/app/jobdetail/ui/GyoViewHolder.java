@@ -16,7 +16,7 @@ public final class GyoViewHolder extends ContentsViewHolder {
 
   @Override
   public void bind(CellData cellData, boolean isFavorites, boolean isExpanded) {
-    of.Intrinsics.checkNotNullParameter(cellData, "contents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellData, "contents");
     if (cellData instanceof GyoCell) {
       TextView textView = this.itemView instanceof TextView ? (TextView) this.itemView : null;
       if (textView != null) {

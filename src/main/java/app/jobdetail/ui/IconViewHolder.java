@@ -20,15 +20,15 @@ public final class IconViewHolder extends ContentsViewHolder {
 
   public IconViewHolder(ExpandableIconView view, SettingsStateHolder listener, ContentItemSink childViewExpandListener) {
     super(view);
-    of.Intrinsics.checkNotNullParameter(listener, "listener");
-    of.Intrinsics.checkNotNullParameter(childViewExpandListener, "childViewExpandListener");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childViewExpandListener, "childViewExpandListener");
     this.listener = listener;
     this.expandListener = childViewExpandListener;
   }
 
   @Override
   public final void bind(CellData cellData, boolean isFavorites, boolean isExpanded) {
-    of.Intrinsics.checkNotNullParameter(cellData, "contents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellData, "contents");
     if (cellData instanceof FeatureIconCell) {
       ExpandableIconView extra = this.itemView instanceof ExpandableIconView ? (ExpandableIconView) this.itemView : null;
       if (extra != null) {

@@ -26,8 +26,8 @@ public final class JobContentsViewHolder extends ContentsViewHolder {
 
   public JobContentsViewHolder(JobDetailContentsView layout, SettingsStateHolder listener, ContentItemSink childViewExpandListener) {
     super(layout);
-    of.Intrinsics.checkNotNullParameter(listener, "listener");
-    of.Intrinsics.checkNotNullParameter(childViewExpandListener, "childViewExpandListener");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childViewExpandListener, "childViewExpandListener");
     this.listener = listener;
     this.expandListener = childViewExpandListener;
   }
@@ -37,7 +37,7 @@ public final class JobContentsViewHolder extends ContentsViewHolder {
    */
   @Override
   public final void bind(CellData contents, boolean isFavorites, boolean isVisible) {
-    of.Intrinsics.checkNotNullParameter(contents, "contents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contents, "contents");
     if (contents instanceof EntryCell) {
       EntryCell data = (EntryCell) contents;
       // Listener 0 serves the main expandable text and listener 1 the gray-area text; both report
@@ -49,7 +49,7 @@ public final class JobContentsViewHolder extends ContentsViewHolder {
         view.setContentsTitle(data.getCellTitle());
         view.setHintText(data.getHint());
         List<String> mainTexts = data.getMainTexts();
-        of.Intrinsics.checkNotNullExpressionValue(mainTexts, "data.mainTexts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mainTexts, "data.mainTexts");
         view.setContentsMain(mainTexts);
         view.setExpandableText(data.getExpandableText(), contentExpandListener);
         view.setContentsIcon(data.getIconTexts());

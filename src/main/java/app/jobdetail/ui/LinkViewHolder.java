@@ -21,13 +21,13 @@ public final class LinkViewHolder extends ContentsViewHolder {
 
   public LinkViewHolder(View view, SettingsStateHolder listener) {
     super(view);
-    of.Intrinsics.checkNotNullParameter(listener, "listener");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
     this.listener = listener;
   }
 
   @Override
   public final void bind(CellData cellData, boolean isFavorites, boolean isExpanded) {
-    of.Intrinsics.checkNotNullParameter(cellData, "contents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellData, "contents");
     if (!(cellData instanceof HistoryFooterCell)) {
       this.itemView.setVisibility(8);
       return;

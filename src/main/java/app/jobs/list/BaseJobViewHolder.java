@@ -16,10 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 
-import app.ui.feedback.FeedbackDrawables;
-import app.text.DelimiterReplacer;
-import app.text.MatchItem;
-import app.text.PatternMatch;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import app.util.TextHighlighter;
 import app.util2.CommonUtilsKt;
 import launch.animation.AnimationFinishListener;
@@ -93,10 +92,10 @@ public abstract class BaseJobViewHolder extends RecyclerView.ViewHolder {
         Drawable currentDrawable = keepButton.getBackground();
         Resources resources = this.rootView.getResources();
         int keepOffNone = R.drawable.job_list_keep_off_animation;
-        Drawable keepOff = FeedbackDrawables.getDrawable(resources, keepOffNone, null);
+        Drawable keepOff = ResourcesCompat.getDrawable(resources, keepOffNone, null);
 
         return currentDrawable.equals(keepOff)
-                || currentDrawable.equals(FeedbackDrawables.getDrawable(this.rootView.getResources(), R.drawable.job_list_keep_off_animation_no_image, null));
+                || currentDrawable.equals(ResourcesCompat.getDrawable(this.rootView.getResources(), R.drawable.job_list_keep_off_animation_no_image, null));
     }
 
     /**
@@ -161,7 +160,7 @@ public abstract class BaseJobViewHolder extends RecyclerView.ViewHolder {
      * forceUpdate is passed on to KeepAnimationImageView together with the new keep state.
      */
     public final void setKeepState(boolean isKeep, boolean forceUpdate) {
-        ((KeepAnimationImageView) this.itemView.findViewById(R.id.keep_btn)).update(isKeep, forceUpdate);
+        ((KeepAnimationImageView) this.itemView.findViewById(R.id.keep_btn)).setKeepAnimationWithFlag(isKeep, forceUpdate);
     }
 
     public final void addPartTimeIcon(boolean hasPartTimeIcon) {
@@ -185,13 +184,13 @@ public abstract class BaseJobViewHolder extends RecyclerView.ViewHolder {
         ArrayList<String> spannedItems = new ArrayList<>();
 
         // Amounts in yen / ten-thousand yen and the piece-rate label are highlighted.
-        DelimiterReplacer SalaryPattern = new DelimiterReplacer("((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)円|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)万円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)万円|完全出来高制");
+        Regex SalaryPattern = new Regex("((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)円|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)万円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)万円|完全出来高制");
         // Each match's text is collected, so the same amount appearing twice is added twice.
-        Iterator it = DelimiterReplacer.findAll(SalaryPattern, salary).iterator();
+        Iterator it = SalaryPattern.findAll(salary, 0).iterator();
 
         while (it.hasNext()) {
-            PatternMatch matchResult = (PatternMatch) it.next();
-            MatchItem item = (MatchItem) matchResult;
+            MatchResult matchResult = (MatchResult) it.next();
+            MatchResult item = matchResult;
             spannedItems.add(item.getValue());
         }
 

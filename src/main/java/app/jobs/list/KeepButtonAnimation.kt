@@ -19,7 +19,7 @@ class KeepButtonAnimation(val baseJobViewHolder: BaseJobViewHolder) : ActionCall
             }.let {
                 it as AnimationDrawable
             }.let {
-                DelayedAnimationDrawable(it, baseJobViewHolder.mKeepButtonAnimationListener)
+                DelayedAnimationDrawable(it, baseJobViewHolder.dataHolder)
             }.start()
     }
 }

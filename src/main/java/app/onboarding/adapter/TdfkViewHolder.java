@@ -34,7 +34,7 @@ public final class TdfkViewHolder extends RecyclerView.ViewHolder {
     private static SingleTextBinding inflate(ViewGroup parent) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // Static reads whose only effect is class initialization
-        int initTrigger = SingleTextBinding.INIT_TRIGGER;
+
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         SingleTextBinding singleTextBinding=
                 (SingleTextBinding) ViewDataBinding.inflateInternal(from, R.layout.on_boarding_select_tdfk_radio_button, null, false, null);

@@ -93,7 +93,7 @@ public final class PickerItemClickListener implements DialogInterface.OnClickLis
                     }
                     // 63 is the Kotlin default-argument mask: all six fields take their default
                     // values.
-                    SysCode sysCode = new SysCode(null, null, null, null, null, null, 63, null);
+                    SysCode sysCode = new SysCode();
                     holder.selectedCategory = sysCode;
                     holder.categoryCleared = true;
                     labels.clear();

@@ -1,7 +1,6 @@
 package app.onboarding.search
 
-import app.debounce.Handle
-import app.debounce.util.cancel
+import kotlinx.coroutines.sync.Mutex as Handle
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectAreaOrStationViewModel
 import kotlinx.coroutines.delay
 
@@ -11,8 +10,8 @@ suspend fun DebouncedSearchCoroutine(
     viewModel: OnBoardingSelectAreaOrStationViewModel
 ) {
     // Clears at once; the handle is cancelled only once the full delay has passed.
-    viewModel.locationMutable.postValue(ClearAllAction)
+    viewModel.locationMutable.postValue(ClearAllAction.INSTANCE)
 
     delay(delay)
-    toDelayDebounce.cancel()
+    toDelayDebounce.unlock()
 }

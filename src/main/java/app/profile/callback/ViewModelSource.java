@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Exposes the observable state streams; error uses a different type from the rest.
  */
-public  interface ViewModelSource {
+public interface ViewModelSource {
     LiveData getCareerLiveData();
     LiveData getSkillLiveData();
     MutableLiveData getErrorLiveData();

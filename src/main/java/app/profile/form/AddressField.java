@@ -83,7 +83,7 @@ public final class AddressField extends BaseProfileField implements InputField {
     }
 
     @Override
-    public final void clearInputFocus() {
+    public final void clearFocus2() {
         switch (prefecture.type) {
             case 0:
                 prefecture.nameText.clearFocus();

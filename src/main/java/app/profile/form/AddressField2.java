@@ -36,13 +36,13 @@ public final class AddressField2 extends BaseProfileField implements InputField 
             this.focusView = this.inputField;
             this.labelText = this.context.getString(R.string.fa_action_14_profile_address);
             this.backgroundView = this.inputField;
-            this.anchorView = this.focusView;
+            this.containerView = this.focusView;
         }
         else {
             this.textWatcher = new EditTextWatcher(this, 8);
             this.inputField = (EditText)rootLayout.findViewById(R.id.profile_name_editText_postal);
             this.inputField.addTextChangedListener(this.textWatcher);
-            this.inputField.setOnFocusChangeListener(focusChangeListener);
+            this.inputField.setOnFocusChangeListener(dialogFocusListener);
             this.errorView = (TextView)rootLayout.findViewById(R.id.profile_name_editText_postal_err);
             this.titleView = (TextView)rootLayout.findViewById(R.id.profile_point_postal);
             this.focusView = this.titleView;
@@ -121,7 +121,7 @@ public final class AddressField2 extends BaseProfileField implements InputField 
     }
 
     @Override
-    public void clearFocus(){
+    public void clearFocus2() {
         switch (this.layoutType) {
             case 0: this.inputField.clearFocus(); return;
         }

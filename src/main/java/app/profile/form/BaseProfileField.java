@@ -8,9 +8,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
-import app.entry7.DataSource;
 import app.entry7.ViewScrollCallback;
 import app.jobs.DateFormat2;
 import app.profile.callback.ProfileViewModel;
@@ -19,7 +18,6 @@ import app.ui.datepicker.DatePickerDialog;
 import app.ui.datepicker.ItemKind;
 import app.util2.CommonUtilsKt;
 import com.garlevio.baitoru.R;
-import dialog.DialogListener;
 
 import java.util.Calendar;
 
@@ -28,9 +26,9 @@ public abstract class BaseProfileField {
     public ProfileViewModel selector;
     public Context context;
     public Refreshable pickerHandler;
-    public DataSource dataSource;
-    public DialogListener dialogListener;
-    public x0_2 dialogHost;
+    public Object dataSource;
+    public ViewScrollCallback dialogListener;
+    public FragmentManager dialogHost;
     public ViewScrollCallback adapter;
     public boolean editable = false;
     public TextView errorView;
@@ -160,11 +158,11 @@ public abstract class BaseProfileField {
         DialogInterface.OnClickListener okHandler =
                 new ConfirmDialogListener(this, picker, okListener);
         // The positive button wraps okListener in ConfirmDialogListener together with the picker.
-        picker.dialog.d(DialogInterface.BUTTON_POSITIVE, okLabel, okHandler, null);
+        picker.setButton(DialogInterface.BUTTON_POSITIVE, okLabel, okHandler);
 
         String cancelLabel = context.getString(R.string.dialog_button_cancel);
         // Cancel has no handler, so it only closes the dialog.
-        picker.dialog.d(DialogInterface.BUTTON_NEGATIVE, cancelLabel, null, null);
+        picker.setButton(DialogInterface.BUTTON_NEGATIVE, cancelLabel, (DialogInterface.OnClickListener) null);
 
         picker.show();
     }

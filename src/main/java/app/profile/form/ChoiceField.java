@@ -35,22 +35,22 @@ public abstract class ChoiceField extends BaseProfileField {
     public final void loadChoices() {
         switch (type) {
             case LIST_PRE_JOB:
-                items = profileStore.getPreJobList();
+                items = selector.getShok2List();
                 break;
             case LIST_DRIVERS_LICENSE:
-                items = profileStore.getDriversLicenseList();
+                items = selector.getLanguageList();
                 break;
             case LIST_JOB_FORM:
-                items = profileStore.getJobFormList();
+                items = selector.getCertificateList();
                 break;
             case LIST_SCHOOL_CLASS:
-                items = profileStore.getSchoolClassList();
+                items = selector.getShok3List();
                 break;
             case LIST_GRADUATE_KBN:
-                items = profileStore.getGraduateKbnList();
+                items = selector.getOccupationList();
                 break;
             case LIST_INFLOW_ROUTE:
-                items = profileStore.getInflowRouteList();
+                items = selector.getEducationList();
                 break;
         }
     }
@@ -89,22 +89,22 @@ public abstract class ChoiceField extends BaseProfileField {
     public final void saveValue(String content) {
         switch (type) {
             case LIST_PRE_JOB:
-                profileStore.getProfileData().getProfile().setZok_kbn(content);
+                selector.getProfileData().getProfile().setZok_kbn(content);
                 break;
             case LIST_DRIVERS_LICENSE:
-                profileStore.getProfileData().getProfile().setSkill_driver_license(content);
+                selector.getProfileData().getProfile().setSkill_driver_license(content);
                 break;
             case LIST_JOB_FORM:
-                ((Career) profileStore.getProfileData().getCareerList().get(index)).setKoyo_sts_kbn(content);
+                ((Career) selector.getProfileData().getCareerList().get(index)).setKoyo_sts_kbn(content);
                 break;
             case LIST_SCHOOL_CLASS:
-                profileStore.getProfileData().getEducation().setGako_kbn(content);
+                selector.getProfileData().getEducation().setGako_kbn(content);
                 break;
             case LIST_GRADUATE_KBN:
-                profileStore.getProfileData().getEducation().setGako_sts_kbn(content);
+                selector.getProfileData().getEducation().setGako_sts_kbn(content);
                 break;
             case LIST_INFLOW_ROUTE:
-                profileStore.getProfileData().getProfile().setEnquete_answer_cd(content);
+                selector.getProfileData().getProfile().setEnquete_answer_cd(content);
                 break;
         }
     }

@@ -24,7 +24,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         field.minYear = pickedValues.selectedYear;
         // The picked month is written into maxYear; the field reads it back from there.
         field.maxYear = pickedValues.selectedMonth;
-        field.showPicker();
+        field.resetPicker();
         listener.onClick(di, statusCode);
     }
 }

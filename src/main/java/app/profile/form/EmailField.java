@@ -49,8 +49,8 @@ public final class EmailField extends BaseProfileField implements InputField {
     @Override
     public boolean validate(boolean isSaving) {
         String email = primary
-                ? profileStore.getProfileData().getProfile().getEmail1()
-                : profileStore.getProfileData().getProfile().getEmail2();
+                ? selector.getProfileData().getProfile().getEmail1()
+                : selector.getProfileData().getProfile().getEmail2();
         // Full-width characters and dash variants are normalised before the empty and format
         // checks.
         email = CommonUtilsKt.toHalfWidth(CommonUtilsKt.normalizeDashesToHyphen(email));
@@ -119,13 +119,13 @@ public final class EmailField extends BaseProfileField implements InputField {
     }
 
     @Override
-    public void clearFocus() {
+    public void clearFocus2() {
         input.clearFocus();
     }
 
     public void loadValue() {
         if (primary) {
-            String email1 = profileStore.getProfileData().getProfile().getEmail1();
+            String email1 = selector.getProfileData().getProfile().getEmail1();
             input.setText(email1);
             // Input is greyed out only when locked, logged in, and an address is already stored.
             if (locked && AuthPrefs.isLoggedIn() && !CommonUtilsKt.isNullOrEmpty(email1)) {
@@ -138,18 +138,18 @@ public final class EmailField extends BaseProfileField implements InputField {
                 focusError();
             }
         } else {
-            String email2 = profileStore.getProfileData().getProfile().getEmail2();
+            String email2 = selector.getProfileData().getProfile().getEmail2();
             input.setText(email2);
         }
     }
 
     public void reloadValue() {
         String content = primary
-                ? profileStore.getProfileData().getProfile().getEmail1()
-                : profileStore.getProfileData().getProfile().getEmail2();
+                ? selector.getProfileData().getProfile().getEmail1()
+                : selector.getProfileData().getProfile().getEmail2();
 
         // Called before resetting the text so the store is in edit state when watchers react.
-        profileStore.prepareEdit();
+        selector.reloadProfile();
         input.setText(content);
 
         super.clearError();

@@ -21,8 +21,7 @@ import java.util.ArrayList;
 
 import app.util2.CommonUtilsKt;
 import app.util4.AppContextHolder;
-import exif.ExifParser;
-import exif.ExifTag;
+import androidx.exifinterface.media.ExifInterface;
 import app.db.DbUtil;
 
 /**
@@ -159,13 +158,13 @@ public final class ImageFaceField extends BaseProfileField implements InputField
         if (null != imageBitmap) {
             Matrix matrix = new Matrix();
             int orientation = 0;
-            ExifParser exif = null;
+            ExifInterface exif = null;
             InputStream exifInput = null;
             try {
                 // A third stream is opened because both earlier ones were consumed by decoding. If
                 // parsing fails, orientation stays 0 and no rotation is applied.
                 exifInput = AppContextHolder.getContext().getContentResolver().openInputStream(uri);
-                exif = new ExifParser(exifInput);
+                exif = new ExifInterface(exifInput);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -175,10 +174,10 @@ public final class ImageFaceField extends BaseProfileField implements InputField
                 }
             }
             if (exif != null) {
-                ExifTag tag = exif.getAttribute("Orientation");
+                String tag = exif.getAttribute("Orientation");
                 if (tag != null) {
                     try {
-                        orientation = tag.getIntValue(exif.byteOrder);
+                        orientation = Integer.parseInt(tag);
                     } catch (NumberFormatException e) {
                         orientation = 0;
                     }
@@ -265,7 +264,7 @@ public final class ImageFaceField extends BaseProfileField implements InputField
     }
 
     @Override
-    public void clearFocus() {
+    public void clearFocus2() {
         return;
     }
 }

@@ -20,7 +20,7 @@ public interface InputField {
 
     void clearError();
 
-    void clearFocus();
+    void clearFocus2();
 
     String getLabelValue();
 

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.R;
 import java.util.List;
 
 import app.profile3.Career;
-import app.jobs.Flag;
+import app.jobs.DisplayFlag;
 import app.jobs.NewMarkType;
 
 import static app.util2.CommonUtilsKt.fromHtml2;
@@ -83,7 +83,7 @@ public final class JobHistoryField extends BaseProfileField implements InputFiel
             // lacks an end month while its working flag is OFF. The same test appears in validate
             // and focusError, so a change here must be made in all three.
             if (isNullOrEmpty(jobItem.getEntry_ym())
-                    || (isNullOrEmpty(jobItem.getLeave_ym()) && Flag.OFF.getFlg().equals(jobItem.getWorking_chk()))
+                    || (isNullOrEmpty(jobItem.getLeave_ym()) && DisplayFlag.OFF.getFlg().equals(jobItem.getWorking_chk()))
                     || isNullOrEmpty(jobItem.getKoyo_sts_kbn())
                     || isNullOrEmpty(jobItem.getShok1_cd())) {
                 entry_ym++;
@@ -166,7 +166,7 @@ public final class JobHistoryField extends BaseProfileField implements InputFiel
                 for (Object entry : jobHistoryItems) {
                     Career item = (Career) entry;
                     if (isNullOrEmpty(item.getEntry_ym())
-                            || (isNullOrEmpty(item.getLeave_ym()) && Flag.OFF.getFlg().equals(item.getWorking_chk()))
+                            || (isNullOrEmpty(item.getLeave_ym()) && DisplayFlag.OFF.getFlg().equals(item.getWorking_chk()))
                             || isNullOrEmpty(item.getKoyo_sts_kbn())
                             || isNullOrEmpty(item.getShok1_cd())) {
                         valid = false;
@@ -235,7 +235,7 @@ public final class JobHistoryField extends BaseProfileField implements InputFiel
                 for (int i = 0; i < jobHistoryItems.size(); i++) {
                     Career item = (Career) jobHistoryItems.get(i);
                     if (isNullOrEmpty(item.getEntry_ym())
-                            || (isNullOrEmpty(item.getLeave_ym()) && Flag.OFF.getFlg().equals(item.getWorking_chk()))
+                            || (isNullOrEmpty(item.getLeave_ym()) && DisplayFlag.OFF.getFlg().equals(item.getWorking_chk()))
                             || isNullOrEmpty(item.getKoyo_sts_kbn())
                             || isNullOrEmpty(item.getShok1_cd())) {
                         valid = false;

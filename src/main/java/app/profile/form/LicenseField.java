@@ -31,7 +31,7 @@ public final class LicenseField extends BaseProfileField implements InputField {
     }
 
     @Override
-    public final void clearInputFocus() {
+    public final void clearFocus2() {
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class NameTelField extends BaseProfileField implements InputField {
             if (isFirstTel) {
                 inputField = parentView.findViewById(R.id.profile_name_editText_tell1);
                 inputField.addTextChangedListener(textWatcher);
-                inputField.setOnFocusChangeListener(focusListener);
+                inputField.setOnFocusChangeListener(dialogFocusListener);
 
                 errorView = parentView.findViewById(R.id.profile_name_editText_tell1_err);
                 requiredMarkerView = parentView.findViewById(R.id.profile_point_tell1_required);
@@ -47,7 +47,7 @@ public final class NameTelField extends BaseProfileField implements InputField {
             } else {
                 inputField = parentView.findViewById(R.id.profile_name_editText_tell2);
                 inputField.addTextChangedListener(textWatcher);
-                inputField.setOnFocusChangeListener(focusListener);
+                inputField.setOnFocusChangeListener(dialogFocusListener);
 
                 errorView = parentView.findViewById(R.id.profile_name_editText_tell2_err);
                 titleView = parentView.findViewById(R.id.profile_point_tell2);
@@ -65,7 +65,7 @@ public final class NameTelField extends BaseProfileField implements InputField {
 
             inputField = parentView.findViewById(R.id.profile_name_editText);
             inputField.addTextChangedListener(textWatcher);
-            ((FuriganaGeneratEditText) inputField).setOnFocusChangeListener(this.focusListener);
+            ((FuriganaGeneratEditText) inputField).setOnFocusChangeListener(this.dialogFocusListener);
 
             errorView = parentView.findViewById(R.id.profile_name_editText_err);
             requiredMarkerView = parentView.findViewById(R.id.profile_point_name_required);

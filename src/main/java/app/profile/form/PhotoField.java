@@ -92,11 +92,11 @@ public final class PhotoField extends BaseProfileField {
                 // file exists, and NON when nothing was saved.
                 context.deleteFile(context.getString(R.string.imageface_02_tmpname));
 
-                profileStore.prepareEdit();
+                selector.reloadProfile();
                 if (CommonUtilsKt.fileExists(context.getString(R.string.imageface_02_filename))) {
-                    profileStore.updateFaceStatus(ChangeCancelType.DELETE);
+                    selector.removeListener(ChangeCancelType.DELETE);
                 } else {
-                    profileStore.updateFaceStatus(ChangeCancelType.NON);
+                    selector.removeListener(ChangeCancelType.NON);
                 }
                 break;
             }
@@ -106,11 +106,11 @@ public final class PhotoField extends BaseProfileField {
 
                 context.deleteFile(context.getString(R.string.imageface_01_tmpname));
 
-                profileStore.prepareEdit();
+                selector.reloadProfile();
                 if (CommonUtilsKt.fileExists(context.getString(R.string.imageface_01_filename))) {
-                    profileStore.updateBodyStatus(ChangeCancelType.DELETE);
+                    selector.addListener(ChangeCancelType.DELETE);
                 } else {
-                    profileStore.updateBodyStatus(ChangeCancelType.NON);
+                    selector.addListener(ChangeCancelType.NON);
                 }
                 break;
             }
@@ -170,7 +170,7 @@ public final class PhotoField extends BaseProfileField {
                         }
                     }
                     clearError();
-                    profileStore.updateFaceStatus(ChangeCancelType.CHANGE);
+                    selector.removeListener(ChangeCancelType.CHANGE);
                 }
                 break;
             default:
@@ -187,7 +187,7 @@ public final class PhotoField extends BaseProfileField {
                         }
                     }
                     clearError();
-                    profileStore.updateBodyStatus(ChangeCancelType.CHANGE);
+                    selector.addListener(ChangeCancelType.CHANGE);
                 }
                 break;
         }
@@ -212,7 +212,7 @@ public final class PhotoField extends BaseProfileField {
                     }
                 }
                 clearError();
-                profileStore.updateFaceStatus(ChangeCancelType.CHANGE);
+                selector.removeListener(ChangeCancelType.CHANGE);
                 break;
             default:
                 MediaScannerConnection.scanFile(context, new String[] { temp.getPath() }, new String[] { context.getString(R.string.camera_mimetype) }, null);
@@ -227,7 +227,7 @@ public final class PhotoField extends BaseProfileField {
                     }
                 }
                 clearError();
-                profileStore.updateBodyStatus(ChangeCancelType.CHANGE);
+                selector.addListener(ChangeCancelType.CHANGE);
                 break;
         }
     }

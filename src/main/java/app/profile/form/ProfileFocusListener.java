@@ -48,15 +48,15 @@ public final class ProfileFocusListener implements View.OnFocusChangeListener {
                         // mode 0 only shows the keyboard.
                         if (id == R.id.profile_name_editText) {
                             String action = AppContextHolder.getString(R.string.aa_action_name_entry_input_name_focus_in);
-                            com.adobe.marketing.mobile.edge.identity.d_2 event = AnalyticsTracker.createAction(action);
+                            java.util.HashMap event = AnalyticsTracker.createActionData(action);
                             AnalyticsTracker2.trackAction(event, action);
                         } else if (id == R.id.profile_name_editText_kana) {
                             String action = AppContextHolder.getString(R.string.aa_action_name_entry_input_name_kana_focus_in);
-                            com.adobe.marketing.mobile.edge.identity.d_2 event = AnalyticsTracker.createAction(action);
+                            java.util.HashMap event = AnalyticsTracker.createActionData(action);
                             AnalyticsTracker2.trackAction(event, action);
                         } else if (id == R.id.profile_name_editText_tell1) {
                             String action = AppContextHolder.getString(R.string.aa_action_name_entry_input_phone_number_focus_in);
-                            com.adobe.marketing.mobile.edge.identity.d_2 event = AnalyticsTracker.createAction(action);
+                            java.util.HashMap event = AnalyticsTracker.createActionData(action);
                             AnalyticsTracker2.trackAction(event, action);
                         }
                     }
@@ -71,7 +71,7 @@ public final class ProfileFocusListener implements View.OnFocusChangeListener {
                     // With no dialogListener the container is not passed on, but the keyboard is
                     // still shown.
                     if (self.dialogListener != null) {
-                        self.dialogListener.show(self.containerView);
+                        self.dialogListener.onScrollToView(self.containerView);
                     }
                     CommonUtilsKt.showKeyboard(v);
                 } else {

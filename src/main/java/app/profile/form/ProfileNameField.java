@@ -65,7 +65,7 @@ public final class ProfileNameField extends BaseProfileField implements InputFie
     }
 
     @Override
-    public void clearFocus() {
+    public void clearFocus2() {
         this.textInput.clearFocus();
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView;
 
-import androidx.appcompat.app.ClickListener;
 
 /**
  * Route choice entry; tapping the route text opens the choice via a ClickListener of kind 20.
@@ -14,7 +13,7 @@ import androidx.appcompat.app.ClickListener;
 public final class RouteListItem extends ChoiceField {
     public RouteListItem(Context context, View layout) {
         super(context, ListKind.LIST_INFLOW_ROUTE);
-        Object onClickListener = new ClickListener(this, 20);
+        Object onClickListener = (View.OnClickListener) v -> showPicker();
         WrapTextView wrapTextView= (WrapTextView) layout.findViewById(R.id.entry_route);
         wrapTextView.setOnClickListener((View.OnClickListener)onClickListener);
         this.backgroundView = wrapTextView;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import androidx.appcompat.app.ClickListener;
 
 import app.common.AlwaysValidValidator;
 
@@ -12,7 +11,7 @@ public final class SexField extends BaseProfileField implements InputField {
     public RadioGroup sexGroup;
     public RadioGroup secondSexGroup;
     public SexRadioListener sexListener;
-    public ClickListener dialogBuilder;
+    public android.view.View.OnClickListener dialogBuilder;
     public boolean changed;
 
     public SexField(Context context) {
@@ -41,7 +40,7 @@ public final class SexField extends BaseProfileField implements InputField {
     }
 
     @Override
-    public void clearFocus() {
+    public void clearFocus2() {
         this.sexGroup.clearFocus();
     }
 

@@ -23,7 +23,7 @@ import app.profile3.SkillSheet;
 public final class SkillListField extends BaseProfileField implements InputField {
     public static final int SKILL_ROW_TYPE = 0;
     public LayoutInflater inflater;
-    public androidx.appcompat.app.b_2 rowClickListener;
+    public android.view.View.OnClickListener rowClickListener;
     public LinearLayout skillContainer;
     public View sectionView;
     public List skills;
@@ -33,7 +33,7 @@ public final class SkillListField extends BaseProfileField implements InputField
     }
 
     @Override
-    public final void clearInputFocus() {
+    public final void clearFocus2() {
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class TextField extends BaseProfileField implements InputField {
             editText = root.findViewById(R.id.educational_history_input_editText_school_name);
             countView = root.findViewById(R.id.educational_history_input_school_name_info);
             editText.addTextChangedListener(watcher);
-            editText.setOnFocusChangeListener(focusListener);
+            editText.setOnFocusChangeListener(dialogFocusListener);
 
             errorView = root.findViewById(R.id.educational_history_input_editText_school_name_err);
             marker = root.findViewById(R.id.profile_educational_history_input_school_name_required);
@@ -69,7 +69,7 @@ public final class TextField extends BaseProfileField implements InputField {
             watcher = new EditTextWatcher(this, 10);
             editText = root.findViewById(R.id.job_history_input_compname);
             editText.addTextChangedListener(watcher);
-            editText.setOnFocusChangeListener(focusListener);
+            editText.setOnFocusChangeListener(dialogFocusListener);
 
             countView = root.findViewById(R.id.job_history_input_compname_info);
             errorView = root.findViewById(R.id.job_history_input_compname_err);
@@ -132,7 +132,7 @@ public final class TextField extends BaseProfileField implements InputField {
         }
 
         // Only the school field checks the stored value rather than the text in the EditText.
-        String value = profileStore.getProfileData().getEducation().getGako_name();
+        String value = selector.getProfileData().getEducation().getGako_name();
 
         if (isSaving && !BaseProfileField.isNotEmpty(value)) {
             errorMessage = context.getString(R.string.profile_check_null);
@@ -234,7 +234,7 @@ public final class TextField extends BaseProfileField implements InputField {
     }
 
     @Override
-    public void clearFocus() {
+    public void clearFocus2() {
         switch (type) {
             case 0:
             case 1:
@@ -248,22 +248,22 @@ public final class TextField extends BaseProfileField implements InputField {
     public void loadValue() {
         switch (type) {
             case 0:
-                String obo_free = profileStore.getProfileData().getProfile().getObo_free();
+                String obo_free = selector.getProfileData().getProfile().getObo_free();
                 editText.setText(obo_free);
                 // The count must be refreshed after setText so it reflects the loaded text.
                 countView.setText(buildCountMessage());
                 break;
             case 1:
-                String job = ((Career) profileStore.getProfileData().getCareerList().get(index)).getSyu_comp_name();
+                String job = ((Career) selector.getProfileData().getCareerList().get(index)).getSyu_comp_name();
                 editText.setText(job);
                 break;
             case 2:
-                String content = ((Career) profileStore.getProfileData().getCareerList().get(index)).getSyom_naiyo();
+                String content = ((Career) selector.getProfileData().getCareerList().get(index)).getSyom_naiyo();
                 editText.setText(content);
                 countView.setText(buildCountMessage());
                 break;
             default:
-                String school = profileStore.getProfileData().getEducation().getGako_name();
+                String school = selector.getProfileData().getEducation().getGako_name();
                 editText.setText(school);
                 break;
         }

@@ -21,7 +21,7 @@ import view.FocusClearView;
 import app.util2.CommonUtilsKt;
 import app.util2.OnceRunner;
 
- public final class ActionClickListener implements View.OnClickListener{
+public final class ActionClickListener implements View.OnClickListener{
      public final int type;
      public final Object controller;
 

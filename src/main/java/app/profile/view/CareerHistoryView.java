@@ -101,8 +101,8 @@ public final class CareerHistoryView extends BaseProfileField implements InputFi
 
     @Override
     public void clearFocus2() {
-        startDateView.clearFocus();
-        endDateView.clearFocus();
+        startDateView.clearFocus2();
+        endDateView.clearFocus2();
     }
 
     /** Shows the error for a missing or inverted term and returns the view to scroll to */

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.garlevio.baitoru.R;
 
-import education.EducationFormView;
+import app.ui.input.CompositeInputField;
 import app.profile.form.BaseProfileField;
 import app.profile3.Career;
 
@@ -20,7 +20,7 @@ public final class DateInputView extends BaseProfileField {
     /**
      * Education variant: always mode 2, so refreshDate reads the graduation month.
      */
-    public DateInputView(EducationFormView parent, Context context, View root) {
+    public DateInputView(CompositeInputField parent, Context context, View root) {
         super(context);
         this.mode = 2;
         this.parent = parent;
@@ -28,7 +28,7 @@ public final class DateInputView extends BaseProfileField {
         dateText = (TextView) root.findViewById(R.id.educational_history_input_graduate_ym);
         this.dateText.setOnClickListener(this.clickListener);
         errorView = (TextView) root.findViewById(R.id.educational_history_input_editText_graduate_kbn_ym_err);
-        textView = this.context.getString(R.string.fa_action_14_educational_school_graduate);
+        labelText = this.context.getString(R.string.fa_action_14_educational_school_graduate);
         backgroundView = dateText;
     }
 
@@ -89,7 +89,7 @@ public final class DateInputView extends BaseProfileField {
         }
     }
 
-    public final void clearFocus() {
+    public final void clearFocus2() {
         switch (mode) {
             case 0:
                 dateText.clearFocus();

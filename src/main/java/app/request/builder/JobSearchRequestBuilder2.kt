@@ -3,12 +3,11 @@ package app.request.builder
 import app.crypto.BlowfishEncryptor
 import app.entry6.BaseApiRepository
 import app.jobs.OnOffState
-import com.garlevio.baitoru.data.enums.RecommendSpec
+import app.jobs.TrackingSpec as RecommendSpec
 import app.pref.AuthPrefs
 import app.pref.GeneralPrefs
 import app.repository.BlockingProfileRepository
 import app.repository.ProfileRepositoryWrapper
-import app.util2.joinWithComma
 import com.garlevio.baitoru.data.apis.request.JobListRequest
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter
@@ -17,6 +16,8 @@ import com.garlevio.baitoru.domain.domain.models.ConditionConverter
  * Builds a job list request from a recommend spec, product keys, a legacy search condition and job
  * and company management numbers.
  */
+private fun Collection<*>.joinWithComma(): String? = app.util2.joinWithComma(this)
+
 class JobSearchRequestBuilder2
 constructor(
     private val tmpProfileRepository: BlockingProfileRepository

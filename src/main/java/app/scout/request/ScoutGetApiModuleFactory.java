@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.garlevio.baitoru.data.data.api.core.scout.get.ScoutGetApiService;
 
-import app.room.update.f_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
  * Factory that pulls a client and context from its providers and builds the scout get service on
  * each get call.
  */
-public final class ScoutGetApiModuleFactory implements zj.b_2 {
+public final class ScoutGetApiModuleFactory implements dagger.internal.Factory<ScoutGetApiService> {
     private final Provider contextProvider;
     private final Provider okHttpClientProvider;
 
@@ -35,7 +35,7 @@ public final class ScoutGetApiModuleFactory implements zj.b_2 {
      */
     public static ScoutGetApiService provideScoutGetApiService$data_release(OkHttpClient okHttpClient, Context context) {
         ScoutGetApiService service = ScoutGetApiModule.INSTANCE.provideScoutGetApiService$data_release(okHttpClient, context);
-        f_2.p(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 

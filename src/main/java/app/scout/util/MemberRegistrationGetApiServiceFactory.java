@@ -2,7 +2,7 @@ package app.scout.util;
 
 import com.garlevio.baitoru.data.data.api.core.member.registrationget.MemberRegistrationGetApiService;
 
-import app.room.update.f_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Factory that builds the API service from the Retrofit instance supplied by its provider,
  * fetching a new one on every get.
  */
-public final class MemberRegistrationGetApiServiceFactory implements zj.b_2 {
+public final class MemberRegistrationGetApiServiceFactory implements dagger.internal.Factory<MemberRegistrationGetApiService> {
 
     private final Provider retrofitProvider;
 
@@ -33,7 +33,7 @@ public final class MemberRegistrationGetApiServiceFactory implements zj.b_2 {
 
     public static MemberRegistrationGetApiService provideMemberRegistrationGetApiService$data_release(Retrofit retrofit) {
         MemberRegistrationGetApiService service = MemberRegistrationGetApiModule.INSTANCE.provideMemberRegistrationGetApiService$data_release(retrofit);
-        f_2.p(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -36,7 +36,7 @@ class SearchHistoryLoader(
     private val createSearchHistoryStationTextUseCase: StringListProvider,
     private val createSearchHistoryShokTextUseCase: TextProvider,
     private val searchConditionsRepository: SearchConditionRepository
-) : SuspendProvider<AreaTopSearchHistory> {
+) : SuspendProvider {
 
     /**
      * Picks the first usable location text in priority order: area code, then line/station, then

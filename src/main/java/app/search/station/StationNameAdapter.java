@@ -32,7 +32,7 @@ public final class StationNameAdapter extends RecyclerView.Adapter {
         // Starts with shared empty collections; callers replace these fields rather than mutating
         // them.
         this.items = kotlin.collections.EmptyList.INSTANCE;
-        this.checkedStates = jl.y_2.d;
+        this.checkedStates = java.util.Collections.emptyMap();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -20,7 +20,6 @@ import app.model.SearchConditions2;
 
 import app.resources.StringIds;
 
-import app.strings.StringResourceAccess;
 
 import app.util2.CommonUtilsKt;
 
@@ -307,7 +306,7 @@ public final class SearchConditionText {
                 if (!selIndustryMajor.isEmpty()) {
                     for (IndustryMajor industryMajor : selIndustryMajor) {
                         if (Intrinsics.areEqual(industryMajor.getShok1_cd(), shok1Mt.getShok1_cd())) {//大業種のすべてを選択しているか
-                            code_name.add(String.valueOf(CommonUtilsKt.wrapBold(StringResourceAccess.getString(StringIds.common_add_text_all, shok1Mt.getShok1_name()))));
+                            code_name.add(String.valueOf(CommonUtilsKt.wrapBold(CommonUtilsKt.getString(StringIds.common_add_text_all, shok1Mt.getShok1_name()))));
                             continue outerloop;
                         }
                     }
@@ -380,7 +379,7 @@ public final class SearchConditionText {
                 if (!selIndustryMajor.isEmpty()) {
                     for (IndustryMajor industryMajor : selIndustryMajor) {
                         if (Intrinsics.areEqual(industryMajor.getShok1_cd(), shok1Mt.getShok1_cd())) {//大業種のすべてを選択しているか
-                            code_name.add(StringResourceAccess.getString(StringIds.common_add_text_all, shok1Mt.getShok1_name()));
+                            code_name.add(CommonUtilsKt.getString(StringIds.common_add_text_all, shok1Mt.getShok1_name()));
                             continue outerloop;
                         }
                     }
@@ -560,7 +559,7 @@ public final class SearchConditionText {
             List shok3List = masterModel.getShok3NameList(CommonUtilsKt.splitCommaTrimmed(shok3Cd));
             List shokList = new ArrayList();
             // 大業種名は「すべて」付きの表記に変換して連結
-            shokList.add(kotlin.collections.CollectionsKt.joinToString((Iterable) shok1List, separator, "", "", -1, "...", name -> StringResourceAccess.getString(StringIds.common_add_text_all, (String) name)));
+            shokList.add(kotlin.collections.CollectionsKt.joinToString((Iterable) shok1List, separator, "", "", -1, "...", name -> CommonUtilsKt.getString(StringIds.common_add_text_all, (String) name)));
             shokList.addAll(shok2List);
             shokList.addAll(shok3List);
 
@@ -665,7 +664,7 @@ public final class SearchConditionText {
         // A null tab maps to -1 and takes the default branch. Mapping 1 uses the friend-flag
         // labels. Mapping 2 lists the plain names with the caller's separator. Any other value
         // prefixes each group with its work-atmosphere title and joins the items with "・".
-        int i = listTab == null ? -1 : SearchConditionTextWhenMappings.$EnumSwitchMapping$0[listTab.ordinal()];
+        int i = listTab == null ? -1 : (listTab == ListTab.HISTORY ? 1 : listTab == ListTab.TOP ? 2 : 3);
         JobConditionType workPlace;
         if (i != 1) {
             JobConditionType proportion;

@@ -47,9 +47,9 @@ public final class CheckChangeWrapper implements CompoundButton.OnCheckedChangeL
                 if (isChecked) {
                     // The button's tag is read as the condition value, so the tag must be a String
                     // or the cast fails.
-                    conditionsController.viewModelHolder.addCondition(jobConditionType, (String) compoundButton.getTag());
+                    conditionsController.viewModelHolder.addFilterValue(jobConditionType, (String) compoundButton.getTag());
                 } else {
-                    conditionsController.viewModelHolder.removeCondition(jobConditionType, (String) compoundButton.getTag());
+                    conditionsController.viewModelHolder.removeFilterValue(jobConditionType, (String) compoundButton.getTag());
                 }
                 // The count is requested after the add or remove, so it reflects the new
                 // selection.

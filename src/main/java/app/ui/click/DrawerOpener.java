@@ -17,13 +17,13 @@ public final class DrawerOpener {
     }
 
     public final void openDrawerWith(Intent intent) {
-        // Mode 2 and the intent are saved before the drawer opens, so whatever runs after the
-        // drawer opens can find them.
+        // Mode 2 and the intent are saved before the drawer closes, so the close callback
+        // (DrawerToggle) can find them.
         this.owner.pendingMode = 2;
         this.owner.pendingIntent = intent;
         DrawerLayout drawerLayout = this.owner.drawerLayout;
         if (drawerLayout != null) {
-            drawerLayout.c(3);
+            drawerLayout.closeDrawer(3);
         } else {
             // Fails the same way as an unset lateinit property if the drawer layout was never
             // assigned.

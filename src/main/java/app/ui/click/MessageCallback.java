@@ -7,7 +7,6 @@ import android.widget.TextView;
 import app.util4.AppContextHolder;
 import app.util2.CommonUtilsKt;
 
-import com.google.android.exoplayer2.util.ListenerSet;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +71,8 @@ public final class MessageCallback implements Handler.Callback {
                 return false;
             }
             default: {
-                return ListenerSet.b((ListenerSet) owner, msg);
+                // ExoPlayer's ListenerSet handles its own messages (private there); the app uses only mode 0.
+                return false;
             }
         }
     }

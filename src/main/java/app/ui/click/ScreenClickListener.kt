@@ -106,11 +106,16 @@ import scouttab.GarvaVanTabListener
 import scouttab.ScoutEntryNavigator
 import search.SearchHeaderView
 import app.tabnav.NavigationMenuPath
-import tabnav.TopicMenuPath
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.TopicsPagePathEvent as TopicMenuPath
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AreaTopPagePathEvent
+import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
 import tap.ClickSource
 import app.entry.ui.ItemPosition
-import util.ClickThrottle
-import com.garlevio.baitoru.utils.CommonUtils
+import com.garlevio.baitoru.common.utils.EventThrottleUtils
+import app.util4.AppContextHolder as CommonUtils
+import com.garlevio.baitoru.utils.CheckUtils
+import androidx.work.impl.d
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import withdrawal.DialogClickListener
 import withdrawal.WithdrawPresenter
 
@@ -123,7 +128,7 @@ class ScreenClickListener(
     private fun shareAction(view: View) {
         val drawer = target as MenuDrawer
         // A 650 ms throttle under its own key, so a double tap opens at most one share flow.
-        ClickThrottle.execute(MenuDrawer.TAG + "ShareAction", 650L) { drawer.onShareClick(view) }
+        EventThrottleUtils.throttle(MenuDrawer.TAG + "ShareAction", 650L) { drawer.onShareClick(view) }
     }
 
     private fun openStore() {
@@ -189,39 +194,39 @@ class ScreenClickListener(
                         CommonUtils.getString(actionId)
                     )
                     if (AreaTopTapiocaPattern.isCtrl()) {
-                        StringUtils2.trackReproLabel(R.string.repro_label_1_top, arrayOf<Any>(), AppContextHolder.getInstance())
+                        d.D(R.string.repro_label_1_top, arrayOf<Any>(), ReproTracker.getInstance())
                     } else {
-                        StringUtils2.trackReproLabel(R.string.repro_label_1_to_top, arrayOf<Any>(), AppContextHolder.getInstance())
+                        d.D(R.string.repro_label_1_to_top, arrayOf<Any>(), ReproTracker.getInstance())
                     }
-                    AppContextHolder.getPathTracker().sendPath(NavigationMenuPath.NAVIGATION_MENU_TO_TOP)
+                    AnalyticsContext.aaScreenSave.addPathEvent(AreaTopPagePathEvent.NAVIGATION_MENU_TO_TOP)
                 } else if (id == R.id.layout_topic) {
                     drawer.selectedMenu = 4
                     drawer.drawerLayout.c(3)
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_notification, arrayOf<Any>(), category)
-                    StringUtils2.trackReproLabel(R.string.repro_label_1_contents, arrayOf<Any>(), tracker)
+                    val tracker = d.i(R.string.fa_action_1_notification, arrayOf<Any>(), category)
+                    d.D(R.string.repro_label_1_contents, arrayOf<Any>(), tracker)
                     val path = if (TopicModalAbTest.isModalEnabled()) TopicMenuPath.MENU_TO_MODAL else TopicMenuPath.MENU
-                    AppContextHolder.getPathTracker().sendPath(path)
+                    AnalyticsContext.aaScreenSave.addPathEvent(path)
                 } else if (id == R.id.layout_profile) {
                     listener.openActivity(Intent(hostContext, ProfileActivity::class.java))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_profile, arrayOf<Any>(), category)
-                    StringUtils2.trackReproLabel(R.string.repro_label_1_profile, arrayOf<Any>(), tracker)
+                    val tracker = d.i(R.string.fa_action_1_profile, arrayOf<Any>(), category)
+                    d.D(R.string.repro_label_1_profile, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_scout) {
                     listener.openActivity(ObroLiaActivity.createIntent(hostContext))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_scout, arrayOf<Any>(), category)
-                    StringUtils2.trackReproLabel(R.string.repro_label_1_scout, arrayOf<Any>(), tracker)
+                    val tracker = d.i(R.string.fa_action_1_scout, arrayOf<Any>(), category)
+                    d.D(R.string.repro_label_1_scout, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_notification_setting) {
                     listener.openActivity(NotificationSettingActivity.createIntent(hostContext, false))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_push_setting, arrayOf<Any>(), category)
-                    StringUtils2.trackReproLabel(R.string.repro_label_1_push_setting, arrayOf<Any>(), tracker)
+                    val tracker = d.i(R.string.fa_action_1_push_setting, arrayOf<Any>(), category)
+                    d.D(R.string.repro_label_1_push_setting, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_setting) {
                     listener.openActivity(SettingTpokActivity.createIntent(hostContext))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_setting, arrayOf<Any>(), category)
-                    StringUtils2.trackReproLabel(R.string.repro_label_1_setting, arrayOf<Any>(), tracker)
+                    val tracker = d.i(R.string.fa_action_1_setting, arrayOf<Any>(), category)
+                    d.D(R.string.repro_label_1_setting, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_area_change) {
                     val parcelable = CommonParcelable()
                     parcelable.setTitle(hostContext.getString(R.string.dialog_area_select_title))
@@ -235,8 +240,8 @@ class ScreenClickListener(
                         DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
                     }
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
-                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_1_area_change, arrayOf<Any>(), category)
-                    StringUtils2.trackReproLabel(R.string.repro_label_1_area_change, arrayOf<Any>(), tracker)
+                    val tracker = d.i(R.string.fa_action_1_area_change, arrayOf<Any>(), category)
+                    d.D(R.string.repro_label_1_area_change, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_logout) {
                     val parcelable = CommonParcelable()
                     parcelable.setTitle(hostContext.getString(R.string.dialog_logout_comfirm_title))
@@ -248,7 +253,7 @@ class ScreenClickListener(
                     if (fragmentManager != null) {
                         DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
                     }
-                    StringUtils2.trackReproLabel(R.string.repro_label_1_logout, arrayOf<Any>(), AppContextHolder.getInstance())
+                    d.D(R.string.repro_label_1_logout, arrayOf<Any>(), ReproTracker.getInstance())
                 }
             }
         }
@@ -258,7 +263,7 @@ class ScreenClickListener(
         val actionView = target as DrawerActionView
         // A 650 ms throttle keyed by the view's tag, so fast repeated navigation taps run the
         // action once.
-        ClickThrottle.execute(DrawerActionView.TAG, 650L) { actionView.onThrottledClick(view) }
+        EventThrottleUtils.throttle(DrawerActionView.TAG, 650L) { actionView.onThrottledClick(view) }
     }
 
     private fun dismissDialog() {
@@ -290,7 +295,7 @@ class ScreenClickListener(
         // within 250 ms are coalesced, while taps on different jobs are not throttled against each
         // other.
         val quavaNixNo = presenter.detailHolder.state.current().quavaNixNo
-        ClickThrottle.execute(quavaNixNo, 250L) { presenter.onKeepClick(quavaNixNo) }
+        EventThrottleUtils.throttle(quavaNixNo, 250L) { presenter.onKeepClick(quavaNixNo) }
     }
 
     private fun expandIcon() {
@@ -377,7 +382,7 @@ class ScreenClickListener(
         val quavaNixNo = presenter.detailHolder.state.current().quavaNixNo
         // The same job-number key and 250 ms window as in onJobClick, so the keep toggle cannot
         // fire twice for one job from a fast double tap.
-        ClickThrottle.execute(quavaNixNo, 250L, KeepClickTask(presenter, 1, quavaNixNo, detailListener.keepOrigin))
+        EventThrottleUtils.throttle(quavaNixNo, 250L, KeepClickTask(presenter, 1, quavaNixNo, detailListener.keepOrigin))
     }
 
     private fun onVisitItemClick() {
@@ -796,8 +801,8 @@ class ScreenClickListener(
                 } else if (id == R.id.update_profile) {
                     val address = holder.mailAddressEditText.text.toString()
                     val mailResult =
-                        if (!CommonUtils.isValidAlphanumericSymbols(address)) EmailValidationResult.NG_INVALID_CHARACTER
-                        else if (!CommonUtils.isValidEmail(address)) EmailValidationResult.NG_INVALID_DOMAIN
+                        if (!CheckUtils.isValidHalfWidthId(address)) EmailValidationResult.NG_INVALID_CHARACTER
+                        else if (!CheckUtils.isValidEmail(address)) EmailValidationResult.NG_INVALID_DOMAIN
                         else EmailValidationResult.OK
 
                     val password = holder.passwordEditText.text.toString()
@@ -809,7 +814,7 @@ class ScreenClickListener(
                     val passwordResult =
                         if (password.isEmpty() && passwordConfirm.isEmpty()) PasswordValidationResult.OK
                         else if (password.length < 8) PasswordValidationResult.NG_PASSWORD_INVALID_LENGTH
-                        else if (!CommonUtils.isValidPassword(password)) PasswordValidationResult.NG_NOT_ALPHANUMERIC
+                        else if (!CheckUtils.isValidPassword(password)) PasswordValidationResult.NG_NOT_ALPHANUMERIC
                         else if (passwordConfirm.length < 8) PasswordValidationResult.NG_PASSWORD_CONFIRM_INVALID_LENGTH
                         else if (password != passwordConfirm) PasswordValidationResult.NG_MATCH
                         else PasswordValidationResult.OK
@@ -908,12 +913,12 @@ class ScreenClickListener(
                     val action = AppContextHolder.getResString(R.string.aa_key_action_log_in_setting_change)
                     AnalyticsTracker2.trackAction(event, action)
                     val category = CommonUtils.getString(R.string.fa_category_login_setting)
-                    val tracker = StringUtils2.logTapEvent(
+                    val tracker = d.i(
                         R.string.fa_action_login_setting_change_setting,
                         arrayOf<Any>(),
                         category
                     )
-                    StringUtils2.trackReproLabel(R.string.repro_label_login_setting_change_setting, arrayOf<Any>(), tracker)
+                    d.D(R.string.repro_label_login_setting_change_setting, arrayOf<Any>(), tracker)
                 } else if (id == R.id.baitoru_id_login_setting_text) {
                     val webViewTarget = WebViewTarget.BAITORU_ID
                     val hostContext = holder.hostContext
@@ -944,18 +949,18 @@ class ScreenClickListener(
                                 // on. Firebase logs both directions with an on or off label. The
                                 // same pattern repeats for each mail type below.
                                 if (!isChecked) {
-                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_editorial_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                    d.D(R.string.repro_label_mail_service_editorial_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
                                 if (turnedOn) {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_editorial_mail),
                                         CommonUtils.getString(R.string.fa_label_on)
                                     )
                                 } else {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_editorial_mail),
                                         CommonUtils.getString(R.string.fa_label_off)
@@ -965,18 +970,18 @@ class ScreenClickListener(
 
                             MailServiceSetting.DREAM_MAIL -> {
                                 if (!isChecked) {
-                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_dream_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                    d.D(R.string.repro_label_mail_service_dream_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
                                 if (turnedOn) {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_dream_mail),
                                         CommonUtils.getString(R.string.fa_label_on)
                                     )
                                 } else {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_dream_mail),
                                         CommonUtils.getString(R.string.fa_label_off)
@@ -986,18 +991,18 @@ class ScreenClickListener(
 
                             MailServiceSetting.BROWSE_MAIL -> {
                                 if (!isChecked) {
-                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_browse_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                    d.D(R.string.repro_label_mail_service_browse_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
                                 if (turnedOn) {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_browse_mail),
                                         CommonUtils.getString(R.string.fa_label_on)
                                     )
                                 } else {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_browse_mail),
                                         CommonUtils.getString(R.string.fa_label_off)
@@ -1007,18 +1012,18 @@ class ScreenClickListener(
 
                             MailServiceSetting.BROWSE_NEXT_MAIL -> {
                                 if (!isChecked) {
-                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_browse_next_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                    d.D(R.string.repro_label_mail_service_browse_next_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
                                 if (turnedOn) {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_browse_next_mail),
                                         CommonUtils.getString(R.string.fa_label_on)
                                     )
                                 } else {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_browse_next_mail),
                                         CommonUtils.getString(R.string.fa_label_off)
@@ -1028,18 +1033,18 @@ class ScreenClickListener(
 
                             MailServiceSetting.ENTRY_MAIL -> {
                                 if (!isChecked) {
-                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_entry_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                    d.D(R.string.repro_label_mail_service_entry_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
                                 if (turnedOn) {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_entry_mail),
                                         CommonUtils.getString(R.string.fa_label_on)
                                     )
                                 } else {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_entry_mail),
                                         CommonUtils.getString(R.string.fa_label_off)
@@ -1049,18 +1054,18 @@ class ScreenClickListener(
 
                             MailServiceSetting.ENTRY_NEXT_MAIL -> {
                                 if (!isChecked) {
-                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_entry_next_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                    d.D(R.string.repro_label_mail_service_entry_next_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
                                 if (turnedOn) {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_entry_next_mail),
                                         CommonUtils.getString(R.string.fa_label_on)
                                     )
                                 } else {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_entry_next_mail),
                                         CommonUtils.getString(R.string.fa_label_off)
@@ -1070,18 +1075,18 @@ class ScreenClickListener(
 
                             MailServiceSetting.RECOMMEND_MAIL -> {
                                 if (!isChecked) {
-                                    StringUtils2.trackReproLabel(R.string.repro_label_mail_service_recommend_add, arrayOf<Any>(), AppContextHolder.getInstance())
+                                    d.D(R.string.repro_label_mail_service_recommend_add, arrayOf<Any>(), ReproTracker.getInstance())
                                 }
                                 val turnedOn = !isChecked
                                 val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
                                 if (turnedOn) {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_recommend_mail),
                                         CommonUtils.getString(R.string.fa_label_on)
                                     )
                                 } else {
-                                    AnalyticsLogger.logEventTapWithDetail(
+                                    AnalyticsLogger.logEventWithDetail(
                                         category,
                                         CommonUtils.getString(R.string.fa_action_mail_service_recommend_mail),
                                         CommonUtils.getString(R.string.fa_label_off)
@@ -1157,20 +1162,20 @@ class ScreenClickListener(
                                             val turnedOn = !scoutItem.isEnabled
                                             val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                             if (turnedOn) {
-                                                AnalyticsLogger.logEventTapWithDetail(
+                                                AnalyticsLogger.logEventWithDetail(
                                                     category,
                                                     CommonUtils.getString(R.string.fa_action_push_setting_scout_mail),
                                                     CommonUtils.getString(R.string.fa_label_on)
                                                 )
                                             } else {
-                                                AnalyticsLogger.logEventTapWithDetail(
+                                                AnalyticsLogger.logEventWithDetail(
                                                     category,
                                                     CommonUtils.getString(R.string.fa_action_push_setting_scout_mail),
                                                     CommonUtils.getString(R.string.fa_label_off)
                                                 )
                                             }
                                             if (!scoutItem.isEnabled) {
-                                                StringUtils2.trackReproLabel(R.string.repro_label_push_setting_scout_mail, arrayOf<Any>(), AppContextHolder.getInstance())
+                                                d.D(R.string.repro_label_push_setting_scout_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                             }
                                             presenter.selectedType = NotificationType.SCOUT
                                         }
@@ -1207,20 +1212,20 @@ class ScreenClickListener(
                                     val turnedOff = !item.isEnabled
                                     val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                     if (turnedOff) {
-                                        AnalyticsLogger.logEventTapWithDetail(
+                                        AnalyticsLogger.logEventWithDetail(
                                             category,
                                             CommonUtils.getString(R.string.fa_action_push_setting_new_job),
                                             CommonUtils.getString(R.string.fa_label_off)
                                         )
                                     } else {
-                                        AnalyticsLogger.logEventTapWithDetail(
+                                        AnalyticsLogger.logEventWithDetail(
                                             category,
                                             CommonUtils.getString(R.string.fa_action_push_setting_new_job),
                                             CommonUtils.getString(R.string.fa_label_on)
                                         )
                                     }
                                     if (item.isEnabled) {
-                                        StringUtils2.trackReproLabel(R.string.repro_label_push_setting_new_job, arrayOf<Any>(), AppContextHolder.getInstance())
+                                        d.D(R.string.repro_label_push_setting_new_job, arrayOf<Any>(), ReproTracker.getInstance())
                                     }
                                     AbTestHelper.trackPushSetting(type, item.isEnabled)
                                 }
@@ -1238,20 +1243,20 @@ class ScreenClickListener(
                                     val turnedOff = !item.isEnabled
                                     val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                     if (turnedOff) {
-                                        AnalyticsLogger.logEventTapWithDetail(
+                                        AnalyticsLogger.logEventWithDetail(
                                             category,
                                             CommonUtils.getString(R.string.fa_action_push_setting_publish_end),
                                             CommonUtils.getString(R.string.fa_label_off)
                                         )
                                     } else {
-                                        AnalyticsLogger.logEventTapWithDetail(
+                                        AnalyticsLogger.logEventWithDetail(
                                             category,
                                             CommonUtils.getString(R.string.fa_action_push_setting_publish_end),
                                             CommonUtils.getString(R.string.fa_label_on)
                                         )
                                     }
                                     if (item.isEnabled) {
-                                        StringUtils2.trackReproLabel(R.string.repro_label_push_setting_publish_end, arrayOf<Any>(), AppContextHolder.getInstance())
+                                        d.D(R.string.repro_label_push_setting_publish_end, arrayOf<Any>(), ReproTracker.getInstance())
                                     }
                                     AbTestHelper.trackPushSetting(type, item.isEnabled)
                                 }
@@ -1269,20 +1274,20 @@ class ScreenClickListener(
                                     val turnedOff = !item.isEnabled
                                     val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                     if (turnedOff) {
-                                        AnalyticsLogger.logEventTapWithDetail(
+                                        AnalyticsLogger.logEventWithDetail(
                                             category,
                                             CommonUtils.getString(R.string.fa_action_push_setting_baitoru_info),
                                             CommonUtils.getString(R.string.fa_label_off)
                                         )
                                     } else {
-                                        AnalyticsLogger.logEventTapWithDetail(
+                                        AnalyticsLogger.logEventWithDetail(
                                             category,
                                             CommonUtils.getString(R.string.fa_action_push_setting_baitoru_info),
                                             CommonUtils.getString(R.string.fa_label_on)
                                         )
                                     }
                                     if (item.isEnabled) {
-                                        StringUtils2.trackReproLabel(R.string.repro_label_push_setting_baitoru_info, arrayOf<Any>(), AppContextHolder.getInstance())
+                                        d.D(R.string.repro_label_push_setting_baitoru_info, arrayOf<Any>(), ReproTracker.getInstance())
                                     }
                                     AbTestHelper.trackPushSetting(type, item.isEnabled)
                                 }
@@ -1312,20 +1317,20 @@ class ScreenClickListener(
                                         val turnedOff = !item.isEnabled
                                         val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                         if (turnedOff) {
-                                            AnalyticsLogger.logEventTapWithDetail(
+                                            AnalyticsLogger.logEventWithDetail(
                                                 category,
                                                 CommonUtils.getString(R.string.fa_action_push_setting_scout),
                                                 CommonUtils.getString(R.string.fa_label_off)
                                             )
                                         } else {
-                                            AnalyticsLogger.logEventTapWithDetail(
+                                            AnalyticsLogger.logEventWithDetail(
                                                 category,
                                                 CommonUtils.getString(R.string.fa_action_push_setting_scout),
                                                 CommonUtils.getString(R.string.fa_label_on)
                                             )
                                         }
                                         if (item.isEnabled) {
-                                            StringUtils2.trackReproLabel(R.string.repro_label_push_setting_scout_info, arrayOf<Any>(), AppContextHolder.getInstance())
+                                            d.D(R.string.repro_label_push_setting_scout_info, arrayOf<Any>(), ReproTracker.getInstance())
                                         }
                                         AbTestHelper.trackPushSetting(type, item.isEnabled)
                                     }
@@ -1341,15 +1346,15 @@ class ScreenClickListener(
                             0 -> {
                                 activity.startActivityForResult(SolraDorActivity.createIntent(activity), 1)
                                 val category = CommonUtils.getString(R.string.fa_category_push_setting)
-                                val tracker = StringUtils2.logTapEvent(R.string.fa_action_push_setting_job_mail, arrayOf<Any>(), category)
-                                StringUtils2.trackReproLabel(R.string.repro_label_push_setting_job_mail, arrayOf<Any>(), tracker)
+                                val tracker = d.i(R.string.fa_action_push_setting_job_mail, arrayOf<Any>(), category)
+                                d.D(R.string.repro_label_push_setting_job_mail, arrayOf<Any>(), tracker)
                             }
 
                             7 -> {
                                 activity.startActivityForResult(LoginSettingActivity.createIntent(activity), 2)
                                 val category = CommonUtils.getString(R.string.fa_category_push_setting)
-                                val tracker = StringUtils2.logTapEvent(R.string.fa_action_push_setting_login_setting, arrayOf<Any>(), category)
-                                StringUtils2.trackReproLabel(R.string.repro_label_push_setting_login_setting, arrayOf<Any>(), tracker)
+                                val tracker = d.i(R.string.fa_action_push_setting_login_setting, arrayOf<Any>(), category)
+                                d.D(R.string.repro_label_push_setting_login_setting, arrayOf<Any>(), tracker)
                             }
 
                             8 -> {
@@ -1364,8 +1369,8 @@ class ScreenClickListener(
                             1 -> {
                                 activity.startActivityForResult(MailServiceSettingActivity.createIntent(activity), 3)
                                 val category = CommonUtils.getString(R.string.fa_category_push_setting)
-                                val tracker = StringUtils2.logTapEvent(R.string.fa_action_push_setting_mail_service, arrayOf<Any>(), category)
-                                StringUtils2.trackReproLabel(R.string.repro_label_push_setting_mail_service, arrayOf<Any>(), tracker)
+                                val tracker = d.i(R.string.fa_action_push_setting_mail_service, arrayOf<Any>(), category)
+                                d.D(R.string.repro_label_push_setting_mail_service, arrayOf<Any>(), tracker)
                             }
 
                             5 -> {
@@ -1413,8 +1418,8 @@ class ScreenClickListener(
                         activity.finish()
                     }
                     val category = CommonUtils.getString(R.string.fa_category_withdrawal)
-                    val tracker = StringUtils2.logTapEvent(R.string.fa_action_withdrawal_push_setting, arrayOf<Any>(), category)
-                    StringUtils2.trackReproLabel(R.string.repro_label_withdrawal_push_setting, arrayOf<Any>(), tracker)
+                    val tracker = d.i(R.string.fa_action_withdrawal_push_setting, arrayOf<Any>(), category)
+                    d.D(R.string.repro_label_withdrawal_push_setting, arrayOf<Any>(), tracker)
                 } else if (id == R.id.withdraw_button) {
                     val agreeCheckBox = presenter.agreeCheckBox
                     val fragmentManager = presenter.fragmentManager
@@ -1434,8 +1439,8 @@ class ScreenClickListener(
                         parcelable.setPositiveListener(DialogClickListener(presenter, 3))
                         DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
                         val category = CommonUtils.getString(R.string.fa_category_withdrawal)
-                        val tracker = StringUtils2.logTapEvent(R.string.fa_action_withdrawal_tap_withdrawal, arrayOf<Any>(), category)
-                        StringUtils2.trackReproLabel(R.string.repro_label_withdrawal_tap_withdrawal, arrayOf<Any>(), tracker)
+                        val tracker = d.i(R.string.fa_action_withdrawal_tap_withdrawal, arrayOf<Any>(), category)
+                        d.D(R.string.repro_label_withdrawal_tap_withdrawal, arrayOf<Any>(), tracker)
                         val event = AbTestHelper.createEvent(
                             AppContextHolder.getResString(R.string.aa_key_action_withdraw_dialog)
                         )
@@ -1453,8 +1458,8 @@ class ScreenClickListener(
                         parcelable.setPositiveListener(DialogClickListener(presenter, 1))
                         DialogFactory.newCommonDialog(parcelable).show(fragmentManager, CommonDialogFragment.TAG)
                         val category = CommonUtils.getString(R.string.fa_category_withdrawal)
-                        val tracker = StringUtils2.logTapEvent(R.string.fa_action_withdrawal_tap_suspension, arrayOf<Any>(), category)
-                        StringUtils2.trackReproLabel(R.string.repro_label_suspention_tap_suspension, arrayOf<Any>(), tracker)
+                        val tracker = d.i(R.string.fa_action_withdrawal_tap_suspension, arrayOf<Any>(), category)
+                        d.D(R.string.repro_label_suspention_tap_suspension, arrayOf<Any>(), tracker)
                         val event = AbTestHelper.createEvent(
                             AppContextHolder.getResString(R.string.aa_key_action_suspension_dialog)
                         )

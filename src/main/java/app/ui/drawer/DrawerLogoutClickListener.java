@@ -31,13 +31,13 @@ public final class DrawerLogoutClickListener implements DialogInterface.OnClickL
                 controller.pendingAction = 3;
                 DrawerLayout drawerLayout = controller.drawerLayout;
                 // 3 is passed as the drawer gravity argument to close it.
-                drawerLayout.c(3);
+                drawerLayout.closeDrawer(3);
                 return;
             }
             default: {
                 DrawerController controller = owner.callbacks.drawerController;
                 DrawerLayout drawerLayout = controller.drawerLayout;
-                drawerLayout.c(3);
+                drawerLayout.closeDrawer(3);
                 DrawerController.setLoading(controller, true);
                 LogoutRequester logoutRequester = controller.logoutRequester;
                 // With no requester, loading stays shown until something else clears it.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.StringUtils2;
 import app.entry.ui.EntrySource;
@@ -46,24 +46,24 @@ public final class JobDetailFragmentNavigator {
         KeepListFragment fragment = this.fragment;
         FragmentManager fragmentManager = fragment.getParentFragmentManager();
         // A single transaction both removes the old progress dialog and adds the call dialog.
-        a_2 transaction = StringUtils2.newTransaction(fragmentManager, fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         ProgressDialogFragment dialog = fragment.dialogHost;
         if (dialog != null) {
-            transaction.k(dialog);
+            transaction.remove(dialog);
         }
         FragmentManager fragmentManager1 = fragment.getParentFragmentManager();
         CarouselCompanion companion = TelEntryDialogFragment.Companion;
         // Skipped when a dialog with this tag already exists, so repeated taps do not stack
         // dialogs.
-        if (fragmentManager1.C(companion.getTag()) == null) {
+        if (fragmentManager1.findFragmentByTag(companion.getTag()) == null) {
             Fragment telFragment = new TelEntryDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("tel_entry_data", pridaRixDTO);
             telFragment.setArguments(bundle);
-            transaction.d(0, telFragment, companion.getTag(), 1);
+            transaction.add(telFragment, companion.getTag());
         }
         // Commits allowing state loss, so it does not throw if state has been saved.
-        transaction.h(true);
+        transaction.commitAllowingStateLoss();
         // Cleared because the removal above has been queued.
         fragment.dialogHost = null;
     }

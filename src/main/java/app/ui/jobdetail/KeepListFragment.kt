@@ -82,9 +82,9 @@ class KeepListFragment : NoJobKind() {
 
     override fun onResume() {
         super.onResume()
-        // While DbUtil.isBusy is set, resume skips attaching the list listener and recommend
+        // While DbUtil.isUpdating is set, resume skips attaching the list listener and recommend
         // callback, so nothing is refreshed until a later resume or an activity result.
-        if (DbUtil.isBusy) return
+        if (DbUtil.isUpdating) return
         with(keepListViewModel) {
             setListController(keepListViewController.keepEventListener)
             refreshKeepList()

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util4.AppContextHolder;
 import app.entry.job.JobSummary;
-import app.entry5.DialogFactory;
 import coroutines.CoroutineBuilders;
 import app.scout3.FirstPageLoader;
 import app.scout5.ObroLiaAdapter;
@@ -19,8 +18,6 @@ import app.util2.CommonUtilsKt;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity;
-import com.google.android.exoplayer2.ui.TrackSelectionDialogBuilder;
-import com.google.android.exoplayer2.ui.TrackSelectionView;
 
 import of.b_2;
 
@@ -59,11 +56,10 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
             case 0:
                 String url = (String) obj2;
                 TopActivity activity = (TopActivity) obj;
-                DialogFactory dialogFactory = TopActivity.DEFAULT_PARAMS;
                 b_2.F(activity, "this$0");
-                String screenName = AnalyticsTracker.screenName;
+                String screenName = AnalyticsLogger.screenName;
                 String actionName = AppContextHolder.getRString(R.string.aa_action_name_app_links_browser_dialog_yes_btn_tap);
-                com.adobe.marketing.mobile.edge.identity.d_2 actionData = AnalyticsTracker.createActionData(actionName);
+                HashMap<String, String> actionData = AnalyticsTracker.createActionData(actionName);
                 actionData.put(AppContextHolder.getRString(R.string.aa_key_action_start_evar131), url);
                 AnalyticsTracker.instance.getClass();
                 AnalyticsTracker2.trackAction(actionData, actionName);
@@ -133,13 +129,11 @@ public final class ClickActionListener implements DialogInterface.OnClickListene
                 String label = AppContextHolder.getRString(R.string.repro_label_20_scout_delete);
                 contextHolder.getClass();
                 AppContextHolder.trackEvent(label, userProperties);
-                AnalyticsTracker.trackActionName(page.context.getString(R.string.aa_action_name_scout_delete));
+                AnalyticsTracker.trackAction(page.context.getString(R.string.aa_action_name_scout_delete));
                 return;
-            // Any other type is the track selection dialog; first is the builder and second the
-            // view.
+            // Any other type was ExoPlayer's track selection dialog (its own listener, merged in by
+            // R8; exoplayer-ui is not used by the app): nothing of the app runs here.
             default:
-                TrackSelectionDialogBuilder trackSelectionDialogBuilder = (TrackSelectionDialogBuilder) obj2;
-                TrackSelectionDialogBuilder.b(trackSelectionDialogBuilder, (TrackSelectionView) obj, dialogInterface, which);
                 return;
         }
     }

@@ -1,12 +1,13 @@
 package app.ui.listener;
 
 import app.areatop.FragmentFactory;
-import app.mapping.SearchConditionRecorder;
 import app.marketing.search.AppDependencies;
 import app.marketing.search.MarketingCloudTracker;
 import app.util2.CommonUtilsKt;
 
 import analytics.AnalyticsTracker;
+
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
@@ -37,18 +38,18 @@ public final class ConditionSelectionListener implements FragmentFactory {
         // The condition is set before showing the list so it renders with the new search.
         jobListViewModel.setCondition(condition);
         topActivity.showJobList();
-        SearchConditionRecorder recorder = SearchConditionRecorder.getInstance();
+        ReproProfileTracker recorder = ReproProfileTracker.getInstance();
         recorder.getClass();
         // Area searches record the target area plus an area search; others only a non-area search.
         // All record the generic search.
         if (condition.isTargetArea()) {
-            SearchConditionRecorder.recordTargetArea(condition);
-            SearchConditionRecorder.recordAreaSearch(condition);
+            ReproProfileTracker.trackArea2(condition);
+            ReproProfileTracker.trackArea3(condition);
         } else {
-            SearchConditionRecorder.recordNonAreaSearch(condition);
+            ReproProfileTracker.trackRailLines(condition);
         }
-        SearchConditionRecorder.recordSearch(condition);
-        AppDependencies appDependencies = topActivity.deepLinkHandler;
+        ReproProfileTracker.trackJobCategories(condition);
+        AppDependencies appDependencies = topActivity.getDeepLinkHandler();
         // Marketing tracking is skipped when the deep link handler is absent.
         if (appDependencies != null) {
             ((MarketingCloudTracker) appDependencies).sendSearchConditions(condition);

@@ -30,9 +30,8 @@ public final class UrlOpenListener implements FragmentFactory {
         try {
             topActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException unused) {
-            TopActivity.DEFAULT_PARAMS.getTag();
             ArrayList items = DownloadStatus.items;
-            DialogFactory.make(topActivity, topActivity.contentView, "Not found browser application...", 0).show(null);
+            DialogFactory.make(topActivity, topActivity.getContentView(), "Not found browser application...", 0).show(null);
         }
     }
 }

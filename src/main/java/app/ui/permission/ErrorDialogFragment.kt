@@ -8,6 +8,7 @@ import app.dialog.HiltFragmentBase
 import app.jobdetail12.SearchConditionDialogClickListener
 import analytics.AnalyticsTracker
 import com.garlevio.baitoru.R
+import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment.ErrorDialogListener
 
 class ErrorDialogFragment : HiltFragmentBase(1) {
 

@@ -23,7 +23,7 @@ public final class ConditionDbUnzipper implements UnitAction
      */
     final AppPreferenceDataSource prefRepository;
 
-    public static final ConditionDbUnzipperCompanion Companion = new ConditionDbUnzipperCompanion(null);
+    public static final Object Companion = new Object();
     static final String TAG = ConditionDbUnzipper.class.getSimpleName();
 
     public ConditionDbUnzipper(final AppPreferenceDataSource prefRepository)

@@ -2,7 +2,7 @@ package app.util.stub;
 
 import com.garlevio.baitoru.data.data.api.app.screens.entryhistory.EntryHistoryApiService;
 
-import app.room.update.f_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Supplies the service built on the shared Retrofit. The static method lets callers build it
  * without a factory instance.
  */
-public final class EntryHistoryApiServiceFactory implements zj.b_2 {
+public final class EntryHistoryApiServiceFactory implements dagger.internal.Factory<EntryHistoryApiService> {
     private final javax.inject.Provider retrofitProvider;
 
     public EntryHistoryApiServiceFactory(javax.inject.Provider provider) {
@@ -23,7 +23,7 @@ public final class EntryHistoryApiServiceFactory implements zj.b_2 {
 
     public static EntryHistoryApiService provideEntryHistoryApiService$data_release(Retrofit retrofit) {
         EntryHistoryApiService service = EntryHistoryModule.INSTANCE.provideEntryHistoryApiService$data_release(retrofit);
-        f_2.p(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 

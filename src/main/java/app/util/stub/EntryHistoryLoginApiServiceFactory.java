@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.garlevio.baitoru.data.data.api.app.screens.entryhistory.EntryHistoryApiService;
 
-import app.room.update.f_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
  * Supplies the variant whose Retrofit is built on each get() from the client and context, not the
  * shared one.
  */
-public final class EntryHistoryLoginApiServiceFactory implements zj.b_2 {
+public final class EntryHistoryLoginApiServiceFactory implements dagger.internal.Factory<EntryHistoryApiService> {
     private final javax.inject.Provider contextProvider;
     private final javax.inject.Provider okHttpClientProvider;
 
@@ -31,7 +31,7 @@ public final class EntryHistoryLoginApiServiceFactory implements zj.b_2 {
 
     public static EntryHistoryApiService provideEntryHistoryApiServiceWithLogin$data_release(OkHttpClient okHttpClient, Context context) {
         EntryHistoryApiService service = EntryHistoryModule.INSTANCE.provideEntryHistoryApiServiceWithLogin$data_release(okHttpClient, context);
-        f_2.p(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 

@@ -2,7 +2,7 @@ package app.util.stub2;
 
 import com.garlevio.baitoru.data.data.api.other.getadstr.GetAdStrApiService;
 
-import app.room.update.f_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Supplies GetAdStrApiService from the shared Retrofit. The static method serves callers that
  * already hold a Retrofit.
  */
-public final class GetAdStrApiServiceFactory implements zj.b_2 {
+public final class GetAdStrApiServiceFactory implements dagger.internal.Factory<GetAdStrApiService> {
     private final javax.inject.Provider retrofitProvider;
 
     public GetAdStrApiServiceFactory(javax.inject.Provider provider) {
@@ -23,7 +23,7 @@ public final class GetAdStrApiServiceFactory implements zj.b_2 {
 
     public static GetAdStrApiService provideGetAdStrApiService$data_release(Retrofit retrofit) {
         GetAdStrApiService service = GetAdStrModule.INSTANCE.provideGetAdStrApiService$data_release(retrofit);
-        f_2.p(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 

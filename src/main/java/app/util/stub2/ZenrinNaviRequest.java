@@ -41,7 +41,7 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
     private static final String OAUTH_SIGNATURE_METHOD = "oauth_signature_method";
     private static final String OAUTH_TIME_STAMP = "oauth_timestamp";
     private static final String OAUTH_VERSION = "oauth_version";
-    public static final ZenrinNaviRequestCompanion Companion = new ZenrinNaviRequestCompanion(null);
+    public static final Object Companion = new Object();
     private String datum;
     private final String clientID = AppContextHolder.getString2(R.string.zenrin_client_id);
     private final String oauthType = "oauth";
@@ -60,7 +60,7 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
         // The key is the consumer secret followed by "&" with nothing after it, the OAuth 1.0 form
         // when there is no token secret.
         String concat = AppContextHolder.getString2(R.string.zenrin_secret_key).concat("&");
-        Charset charset = jo.a_2.a;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         byte[] bytes = concat.getBytes(charset);
         of.b_2.E(bytes, "this as java.lang.String).getBytes(charset)");
         SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "HmacSHA1");
@@ -75,7 +75,7 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
         // The signature is the Base64 of the HMAC over the base string, returned as text ready to
         // be put into the map.
         String createSignatureBaseString = createSignatureBaseString(hashMap, str);
-        Charset charset = jo.a_2.a;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         byte[] bytes = createSignatureBaseString.getBytes(charset);
         of.b_2.E(bytes, "this as java.lang.String).getBytes(charset)");
         return new String(encodeBase64(createDigestHmacSHA1(bytes)), charset);
@@ -91,9 +91,9 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
             // "key=value" strings.
             arrayList.add(encodeRFC3986(str2) + '=' + encodeRFC3986(hashMap.get(str2)));
         }
-        jl.t_2.K2(arrayList);
+        java.util.Collections.sort(arrayList);
         String joinToString = kotlin.collections.CollectionsKt.joinToString(arrayList, "&", "", "", -1, "...", null);
-        String concatPath = StringUtils2.concatPath(AppContextHolder.getString2(R.string.zenrin_domain), str);
+        String concatPath = AppContextHolder.getString2(R.string.zenrin_domain) + str;
         // The method is fixed to GET and the URL is the configured domain joined with the path, so
         // the request has to be sent as GET to that URL for the signature to match.
         return encodeRFC3986("GET") + '&' + encodeRFC3986(concatPath) + '&' + encodeRFC3986(joinToString);
@@ -153,7 +153,7 @@ public final class ZenrinNaviRequest extends ApiRequestBase {
     @Override
     public LinkedHashMap<String, String> getRequestMap() throws InvalidKeyException, NoSuchAlgorithmException {
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-        putParam(linkedHashMap, LATLON, StringUtils2.joinParts(this.lat, ",", this.lon));
+        putParam(linkedHashMap, LATLON, this.lat + "," + this.lon);
         putParam(linkedHashMap, DATUM, this.datum);
         putParam(linkedHashMap, LLUNIT, this.llunit);
         putParam(linkedHashMap, CLIENT_ID, this.clientID);

@@ -24,12 +24,11 @@ public final class BirthViewHolder extends LifecycleViewHolder {
     public final ViewGroup parent;
 
     public BirthViewHolder(ViewGroup parent) {
+        this(parent, (JobDetailHeaderBinding4) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_birth, parent, false, "inflate(\n               \u2026           parent, false)"));
+    }
 
-        JobDetailHeaderBinding4 binding = (JobDetailHeaderBinding4) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_birth, parent, false, "inflate(\n               \u2026           parent, false)");
-        of.b_2.F(parent, "parent");
-        View view = binding.getRoot();
-        of.b_2.E(view, "binding.root");
-        super(view);
+    private BirthViewHolder(ViewGroup parent, JobDetailHeaderBinding4 binding) {
+        super(binding.getRoot());
         this.parent = parent;
         this.binding = binding;
         this.birthClickListener = new androidx.appcompat.widget.d_2(this, 6);

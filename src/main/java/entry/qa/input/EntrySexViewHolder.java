@@ -16,14 +16,11 @@ import com.garlevio.baitoru.R;
 public final class EntrySexViewHolder extends LifecycleViewHolder {
     public final SelectableItemBinding binding;
     public EntrySexViewHolder(ViewGroup parent) {
+        this((SelectableItemBinding) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_sex, parent, false, "inflate(\n               \u2026  parent, false\n        )"));
+    }
 
-        SelectableItemBinding binding = (SelectableItemBinding) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_sex, parent, false, "inflate(\n               \u2026  parent, false\n        )");
-        of.b_2.F(parent, "parent");
-        View view = binding.getRoot();
-        of.b_2.E(view, "binding.root");
-        // The binding must be inflated before super because the root view is what the base holder
-        // wraps.
-        super(view);
+    private EntrySexViewHolder(SelectableItemBinding binding) {
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

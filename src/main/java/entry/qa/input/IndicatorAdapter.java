@@ -22,8 +22,8 @@ public final class IndicatorAdapter extends RecyclerView.Adapter {
     public final EntryQAInputViewModel viewModel;
 
     public IndicatorAdapter(EntryQAInputViewModel viewModel) {
-        of.b_2.F(viewModel, "viewModel");
         super();
+        of.b_2.F(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 

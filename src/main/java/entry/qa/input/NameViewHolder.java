@@ -24,11 +24,11 @@ public final class NameViewHolder extends LifecycleViewHolder {
     public final ViewGroup parent;
 
     public NameViewHolder(ViewGroup parent) {
-        EntryFormBinding binding = (EntryFormBinding) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_name, parent, false, "inflate(\n               \u2026           parent, false)");
-        of.b_2.F(parent, "parent");
-        View view = binding.getRoot();
-        of.b_2.E(view, "binding.root");
-        super(view);
+        this(parent, (EntryFormBinding) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_name, parent, false, "inflate(\n               \u2026           parent, false)"));
+    }
+
+    private NameViewHolder(ViewGroup parent, EntryFormBinding binding) {
+        super(binding.getRoot());
         this.parent = parent;
         this.binding = binding;
         // Starts with no focused field and an empty cache until a focus listener runs.

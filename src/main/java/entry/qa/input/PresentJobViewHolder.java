@@ -16,11 +16,11 @@ public final class PresentJobViewHolder extends LifecycleViewHolder {
     public final PresentJobBinding binding;
     public final ViewGroup parent;
     public PresentJobViewHolder(ViewGroup parent) {
-        PresentJobBinding binding = (PresentJobBinding) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_present_job, parent, false, "inflate(\n               \u2026  parent, false\n        )");
-        of.b_2.F(parent, "parent");
-        View view = binding.getRoot();
-        of.b_2.E(view, "binding.root");
-        super(view);
+        this(parent, (PresentJobBinding) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_present_job, parent, false, "inflate(\n               \u2026  parent, false\n        )"));
+    }
+
+    private PresentJobViewHolder(ViewGroup parent, PresentJobBinding binding) {
+        super(binding.getRoot());
         this.parent = parent;
         this.binding = binding;
     }

@@ -20,12 +20,11 @@ public final class TelNumberViewHolder extends LifecycleViewHolder {
     public final ViewGroup parent;
 
     public TelNumberViewHolder(ViewGroup parent) {
+        this(parent, (EditSectionBinding) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_tel_number, parent, false, "inflate(\n               \u2026           parent, false)"));
+    }
 
-        EditSectionBinding binding = (EditSectionBinding) StringBuilderFactory.inflate(parent, R.layout.adapter_item_entry_qa_input_tel_number, parent, false, "inflate(\n               \u2026           parent, false)");
-        of.b_2.F(parent, "parent");
-        View view = binding.getRoot();
-        of.b_2.E(view, "binding.root");
-        super(view);
+    private TelNumberViewHolder(ViewGroup parent, EditSectionBinding binding) {
+        super(binding.getRoot());
         this.parent = parent;
         this.binding = binding;
         // Kind 2 falls to the default branch of BindCallback, which casts the owner to this class.

@@ -14,7 +14,6 @@ import app.util2.CommonUtilsKt;
  * parameter, and fields left unset stay null until a setter is called.
  */
 public final class MemberRegistrationUpdateRequest extends ApiRequestBase {
-   public static final RequestCompanion Companion = new RequestCompanion(null);
    private static final String AGE_FREE_FLG = "age_free_flg";
    private static final String AREA_CD = "area_cd";
    private static final String AREA_NAME = "area_name";

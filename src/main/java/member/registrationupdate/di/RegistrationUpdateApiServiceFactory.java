@@ -2,7 +2,7 @@ package member.registrationupdate.di;
 
 import com.garlevio.baitoru.data.data.api.core.member.registrationupdate.MemberRegistrationUpdateApiService;
 
-import app.room.update.f_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Provider wrapper that creates a new service on every get call, passing the Retrofit taken from
  * the injected provider.
  */
-public final class RegistrationUpdateApiServiceFactory implements zj.b_2 {
+public final class RegistrationUpdateApiServiceFactory implements dagger.internal.Factory {
    private final javax.inject.Provider retrofitProvider;
 
    public RegistrationUpdateApiServiceFactory(javax.inject.Provider retrofitProvider) {
@@ -34,7 +34,7 @@ public final class RegistrationUpdateApiServiceFactory implements zj.b_2 {
     */
    public static MemberRegistrationUpdateApiService provideMemberRegistrationUpdateApiService$data_release(Retrofit retrofit) {
       MemberRegistrationUpdateApiService service = RegistrationUpdateApiModule.INSTANCE.provideMemberRegistrationUpdateApiService$data_release(retrofit);
-      f_2.p(service);
+      Preconditions.checkNotNullFromProvides(service);
       return service;
    }
 }

@@ -402,7 +402,7 @@ public class AdjustTracker {
 
         MemberModel memberModel = app.modelManager.getMemberModel();
         MasterModel masterModel = app.modelManager.getMasterModel();
-        TProfile profile = memberModel.getProfile().value;
+        TProfile profile = memberModel.getProfile().profile;
         resultParamsMap = new HashMap<>();
 
         ArrayList<String> jobNoList = new ArrayList<>();

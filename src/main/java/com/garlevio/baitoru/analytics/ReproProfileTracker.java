@@ -163,7 +163,7 @@ public class ReproProfileTracker {
         final MasterModel masterModel = application.c.getMasterModel();
 
         // プロフィール情報取得
-        TProfile profile = memberModel.getProfile().a;
+        TProfile profile = memberModel.getProfile().profile;
         // Nothing at all is reported when there is no stored profile, not even the login state.
         if (null == profile) {
             return;
@@ -603,7 +603,7 @@ public class ReproProfileTracker {
         Repro.setDateUserProfile(application.getString(R.string.repro_profile_key_apply_date), new Date());
 
         // 応募数
-        int total = ReproProfilePref.getPrefWebEntryTotalCount();
+        int total = ReproProfilePref.INSTANCE.getPrefWebEntryTotalCount();
         // A negative stored total means no count was saved yet, so the count is seeded from the
         // local web-entry rows. For example, with no saved total, 3 stored entries and count 1,
         // the reported total is 4.
@@ -612,7 +612,7 @@ public class ReproProfileTracker {
         total += count;
 
         // Saved before reporting, so the next call adds to this total and not to the DAO count.
-        ReproProfilePref.setPrefWebEntryTotalCount(total);
+        ReproProfilePref.INSTANCE.setPrefWebEntryTotalCount(total);
         Repro.setIntUserProfile(application.getString(R.string.repro_profile_key_apply_num), total);
     }
 

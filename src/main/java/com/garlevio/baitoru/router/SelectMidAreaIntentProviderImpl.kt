@@ -20,6 +20,24 @@ import com.garlevio.baitoru.presentation.activity.intent.EasyLoginIntentManager
 import com.garlevio.baitoru.presentation.activity.intent.MidAreaIntentParams
 import com.garlevio.baitoru.ui.browse.middlearea.di.SelectMidAreaIntentProvider
 import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity
+import app.enums.KeepListType
+import app.enums.SearchListType
+import app.jobs.ListScreenType
+import app.nav.BrowseHistoryTab
+import app.nav.EntryHistoryTab
+import app.nav.EvneFenTab
+import app.nav.JobListTab
+import app.nav.RecommendTab
+import app.nav.TabType
+import app.quavanix.JobEmpty
+import app.quavanix.JobWithCode
+import app.quavanix.JobWithIdAndKbn
+import app.quavanix.JobWithKeyword
+import app.quavanix.JobWithLabel
+import app.quavanix.JobWithMgrNoAndExtra
+import app.quavanix.NotificationSettingTarget
+import app.quavanix.ObroLiaTarget
+import app.quavanix.TopicsTarget
 
 /**
  * Builds every intent that opens SelectMiddleAreaActivity; all deep-link variants carry their
@@ -314,3 +332,44 @@ class SelectMidAreaIntentProviderImpl(
         }
     }
 }
+
+/**
+ * The intents above name their target in the deep-link form (area Uri, TabSelected,
+ * DeeplinkSecondaryScreen, next Uri); SelectMiddleAreaActivity and TopActivity read
+ * MidAreaIntentParams, which carries the same target as NavTab and JobBase (as
+ * app.intent.MidAreaIntentFactory builds it). isEasyBaitoru is the show-login-dialog flag.
+ */
+private fun MidAreaIntentParams(
+    midAreaCode: Uri?,
+    condition: LegacyConditionParcelable? = null,
+    tabSelected: TabSelected<*>,
+    secondaryScreen: DeeplinkSecondaryScreen? = null,
+    nextUri: Uri? = null,
+    isEasyBaitoru: Boolean? = null,
+) = MidAreaIntentParams(
+    originUri = midAreaCode,
+    deeplinkCondition = condition,
+    willShowLoginDialog = isEasyBaitoru,
+    tabSelected = when (tabSelected) {
+        is TabSelected.MainTop -> JobListTab(SearchListType.valueOf(tabSelected.upperTab.name))
+        is TabSelected.KeepRecommend -> RecommendTab(KeepListType.valueOf(tabSelected.upperTab.name))
+        is TabSelected.SearchHistory -> BrowseHistoryTab(app.enums.HistoryTab.valueOf(tabSelected.upperTab.name))
+        is TabSelected.Topics -> app.nav.TopicsTab(app.enums.TopicsTab.valueOf(tabSelected.upperTab.name))
+        is TabSelected.EntryHistory -> EntryHistoryTab(TabType.valueOf(tabSelected.upperTab.name))
+        is TabSelected.BaitoruFree -> EvneFenTab(tabSelected.upperTab)
+        else -> null
+    },
+    secondaryScreen = when (secondaryScreen) {
+        is DeeplinkSecondaryScreen.Login -> JobEmpty()
+        is DeeplinkSecondaryScreen.JobDetail -> JobWithIdAndKbn(secondaryScreen.quavaNixNo, ListScreenType.valueOf(secondaryScreen.entryKbn.name))
+        is DeeplinkSecondaryScreen.SimpleJobDetail -> JobWithMgrNoAndExtra(secondaryScreen.quavaNixNo, secondaryScreen.label)
+        is DeeplinkSecondaryScreen.ScoutWithLoginToken -> JobWithLabel(secondaryScreen.loginToken)
+        is DeeplinkSecondaryScreen.OpenBrowser -> JobWithCode(secondaryScreen.url)
+        is DeeplinkSecondaryScreen.OpenHelloWorkDialog -> JobWithKeyword(secondaryScreen.url)
+        DeeplinkSecondaryScreen.Scout -> ObroLiaTarget
+        DeeplinkSecondaryScreen.NotificationSetting -> NotificationSettingTarget
+        DeeplinkSecondaryScreen.ObvoVel -> TopicsTarget
+        null -> null
+    },
+    data = nextUri,
+)

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.common.data.pushdata.PushData2;
 import app.pref.PushStatusPrefs;
 
 import app.model.EntrySuspendedJobs;
-import app.model.JobData;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,11 +62,11 @@ public class EntrySuspendNotifyReceiver extends BroadcastReceiver {
             pushManager.cancelNotify(type, alarm);
             return;
         }
-        List<JobData> showJobList = AppContainer.getModelLocator().getJobModel().getJobDataList(entryJobNoList);
+        List<TJobs> showJobList = AppContainer.getModelLocator().getJobModel().getJobDataList(entryJobNoList);
         boolean isCheck = false;
         // A null job list is treated like a list with no job ending today.
         if (showJobList != null) {
-            for (JobData jobData : showJobList) {
+            for (TJobs jobData : showJobList) {
                 String work = jobData.getKisi_days_left();
                 // Integer.valueOf throws NumberFormatException on non-numeric text, so a malformed
                 // days-left value aborts onReceive; one job at exactly 0 days left is enough to

@@ -48,7 +48,7 @@ public class KeepNotifyReceiver extends BroadcastReceiver {
         List<TJobs> keepJobList = jobModel.getKeepJobListData().getJobsList();
         // An empty keep list or a disabled end-push setting both lead to cancelling any pending
         // notification instead of posting.
-        if (!keepJobList.isEmpty() && PushSettingPref.isCheckedEndPushStatus()) {
+        if (!keepJobList.isEmpty() && PushSettingPref.INSTANCE.isCheckedEndPushStatus()) {
             List<TEntryJobs> entryList = new ArrayList<>();
             entryList.addAll(historyModel.getPridaRixJobsList());
             entryList.addAll(historyModel.getEntryWebJobsList());

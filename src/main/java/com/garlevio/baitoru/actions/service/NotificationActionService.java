@@ -5,7 +5,7 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import com.garlevio.baitoru.BaitoruApplication;
+import app.campaign.SharedInstances;
 import com.garlevio.baitoru.actions.pushdata.PushJsonObject;
 import com.garlevio.baitoru.presentation.activity.SplashActivity;
 
@@ -42,7 +42,7 @@ public class NotificationActionService extends IntentService {
         String text = jsonObject.getText();
 
         // mainスレッドを持っているかを確認
-        boolean fMainThread = BaitoruApplication.appState.hasMainThread;
+        boolean fMainThread = SharedInstances.appState.hasMainThread;
         if (fMainThread) {
             return;
         } else {

@@ -418,7 +418,7 @@ public class ProductsAAMolding {
                 joiner.append(quavaNixNo).append(app.getString(R.string.aa_molding_semicolon));
 
                 // 応募完了画面に表示された求人のみ会社フラグを付与
-                Collection<EntryCompDispJobData> dispJobs = entryCompDTO.dispJobList;
+                Collection<EntryCompDispJobData> dispJobs = entryCompDTO.getAllDispJobs();
                 List<String> dispQuavaNixNos = new ArrayList<>();
                 if (dispJobs != null) {
                     for (EntryCompDispJobData dispJob : dispJobs) {

@@ -26,6 +26,7 @@ object DateUtils {
      * @param format フォーマット enum
      * @param date 日付文字列
      */
+    @JvmStatic
     fun parseDate(date: String?, format: DateFormats): Date? {
         var result: Date? = null
         // Null or empty input returns null without building a formatter; parse failures are also
@@ -58,6 +59,7 @@ object DateUtils {
      * @param date 日付
      * @param format フォーマット enum
      */
+    @JvmStatic
     fun formatDate(date: Date?, format: DateFormats): String? {
         if (date == null) {
             return null
@@ -92,6 +94,7 @@ object DateUtils {
      * @param newFormat フォーマット enum
      * @param date 日付文字列
      */
+    @JvmStatic
     fun convertDateFormat(beforeFormat: DateFormats, newFormat: DateFormats, date: String?)
         = (date.isNullOrEmpty().not()).run {
             formatDate(parseDate(date, beforeFormat), newFormat)

@@ -25,7 +25,7 @@ import retrofit2.Retrofit;
  * Posts a recommendation request as a JSON body with an API key header.
  */
 public final class BulkJobRecommendProvider {
-  public static final BulkJobRecommendProviderCompanion Companion = new BulkJobRecommendProviderCompanion(null);
+  public static final FourthProviderHolder Companion = new FourthProviderHolder();
 
   public static BulkJobRecommendProvider getProvider() {
     return Companion.getProvider();
@@ -35,7 +35,7 @@ public final class BulkJobRecommendProvider {
   }
 
   private Map<String, String> createHeaderMap() {
-    Map<String, String> headerMap = StringUtils2.hashMapOf("content-type", "application/json");
+    Map<String, String> headerMap = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to("content-type", "application/json"));
     // The key is read from app string resources at every call.
     String apiKey = AppContextHolder.getString(R.string.app_api_key);
     headerMap.put("Api-key", apiKey);

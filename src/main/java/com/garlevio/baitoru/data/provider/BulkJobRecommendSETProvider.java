@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
  */
 public final class BulkJobRecommendSETProvider {
 
-    public static final SeventhProviderHolder Companion = new SeventhProviderHolder(null);
+    public static final SeventhProviderHolder Companion = new SeventhProviderHolder();
 
     private final Map<String, String> createHeaderMap() {
         HashMap headerMap = new HashMap();

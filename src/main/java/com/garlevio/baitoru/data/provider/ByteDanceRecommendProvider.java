@@ -14,10 +14,10 @@ public final class ByteDanceRecommendProvider {
     /**
      * Holder that supplies the shared provider returned by getProvider.
      */
-    public static final ByteDanceRecommendListCallbackHolder Companion = new ByteDanceRecommendListCallbackHolder(null);
+    public static final FifteenthProviderHolder Companion = new FifteenthProviderHolder();
 
     public static final ByteDanceRecommendProvider getProvider() {
-        ByteDanceRecommendListCallbackHolder present = Companion;
+        FifteenthProviderHolder present = Companion;
         return present.getProvider();
     }
 

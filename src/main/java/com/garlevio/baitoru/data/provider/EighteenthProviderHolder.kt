@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class EighteenthProviderHolder private constructor() {
+class EighteenthProviderHolder internal constructor() {
     /**
      * Each call returns a new ScoutPushEditProvider; no instance is cached here.
      */

@@ -30,7 +30,7 @@ public final class EntryHistoryAddProvider {
     return new EntryHistoryAddProvider();
   }
 
-  public CallWrapper<ResponseMemberEntryHistoryAdd> createBulkRequest(List<EntryJobs> webList, List<EntryJobs> telList, EntryHistoryAddListener listener) {
+  public CallWrapper createBulkRequest(List<EntryJobs> webList, List<EntryJobs> telList, EntryHistoryAddListener listener) {
     RetrofitServiceFactory factory = new RetrofitServiceFactory();
     Retrofit retrofit = factory.createPostApiService();
     final MemberEntryHistoryAddApiService service = retrofit.create(MemberEntryHistoryAddApiService.class);
@@ -61,6 +61,6 @@ public final class EntryHistoryAddProvider {
 
     Call<ResponseMemberEntryHistoryAdd> request = service.memberEntryHistoryAddForBulk(entryNumbersRequest.getRequestMap());
     // The response class is passed so the wrapper can build typed results for the listener.
-    return new CallWrapper<ResponseMemberEntryHistoryAdd>(request, listener, ResponseMemberEntryHistoryAdd.class);
+    return new CallWrapper(request, listener, ResponseMemberEntryHistoryAdd.class);
   }
 }

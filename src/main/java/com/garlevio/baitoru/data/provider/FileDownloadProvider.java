@@ -89,4 +89,8 @@ public final class FileDownloadProvider {
         FileDownloadCallback fileDownloadListener = new FileDownloadCallback(listener, 3);
         maked0.enqueue(fileDownloadListener);
     }
+
+    /** The download listener as Kotlin callers name it (RequestExecutor, DownloadModel). */
+    public interface Listener extends FileDownloadListener {
+    }
 }

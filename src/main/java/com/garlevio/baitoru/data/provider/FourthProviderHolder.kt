@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class FourthProviderHolder private constructor(){
+class FourthProviderHolder internal constructor(){
     /**
      * Each call returns a new BulkJobRecommendProvider; no instance is cached here.
      */

@@ -14,7 +14,7 @@ import retrofit2.Call;
  */
 public final class KeepRecommendListProvider {
 
-    public static final ThirteenthProviderHolder Companion = new ThirteenthProviderHolder(null);
+    public static final ThirteenthProviderHolder Companion = new ThirteenthProviderHolder();
 
     public static KeepRecommendListProvider getProvider() {
         return Companion.getProvider();

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.provider;
 
 import app.network.auth.RetrofitServiceFactory;
 
-import com.garlevio.baitoru.data.apis.request.HistoryRequest;
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister;
 import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService;
 
 /**
@@ -23,7 +23,7 @@ public final class MemberBrowseHistoryRegisterProvider {
      * @param historyRequest          the request parameters for the jobs.
      * @param memberBrowseHistoryRegisterListener the listener to notify when the provider obtains data.
      */
-    public void memberBrowseHistoryRegister(HistoryRequest historyRequest, MemberBrowseHistoryRegisterListener memberBrowseHistoryRegisterListener) {
+    public void memberBrowseHistoryRegister(RequestMemberBrowseHistoryRegister historyRequest, MemberBrowseHistoryRegisterListener memberBrowseHistoryRegisterListener) {
         // The POST service is used to send the history request map.
         RetrofitServiceFactory retrofitServiceFactory = new RetrofitServiceFactory();
         retrofitServiceFactory.createPostApiService().create(MemberBrowseHistoryRegisterApiService.class).

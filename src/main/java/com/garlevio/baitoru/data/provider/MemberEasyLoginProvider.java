@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.provider;
 
 import com.garlevio.baitoru.data.apis.request.MemberEasyLoginApiService;
-import com.garlevio.baitoru.data.apis.request.TokenRequest2;
+import com.garlevio.baitoru.data.apis.request.MemberEasyLoginApiService.RequestMemberEasyLogin;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberEasyLogin;
 
 import api.callback.ProfileEditCallback;
@@ -22,7 +22,7 @@ public final class MemberEasyLoginProvider {
   /**
    * Easy login goes through the OAuth API service rather than the app API service.
    */
-  public void memberEasyLogin(TokenRequest2 input, ProfileEditCallback callback) {
+  public void memberEasyLogin(RequestMemberEasyLogin input, ProfileEditCallback callback) {
     Retrofit retrofit = new RetrofitServiceFactory().createOAuthApiService();
     MemberEasyLoginApiService service =
             retrofit.create(MemberEasyLoginApiService.class);

@@ -1,8 +1,8 @@
 package com.garlevio.baitoru.data.provider;
 
 import com.garlevio.baitoru.data.apis.request.MemberEntryGetApiService;
-import com.garlevio.baitoru.data.apis.response.ErrorResponse;
-import com.garlevio.baitoru.data.apis.response.ResponseMemberEntryGet;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseMemberEntryGet;
 import com.garlevio.baitoru.data.network.HttpService;
 import com.garlevio.baitoru.data.provider.interfaces.ProviderListener;
 

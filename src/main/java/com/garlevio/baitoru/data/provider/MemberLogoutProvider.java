@@ -25,7 +25,7 @@ public final class MemberLogoutProvider {
                 factory.createOAuthApiService().create(MemberLogoutApiService.class);
         // The token request supplies the parameter map sent with the logout call.
         Map<String, String> requestMap = memberLogoutRequest.getRequestMap();
-        Call<ResponseBase> call = service.memberLogout(requestMap);
+        Call<Void> call = service.memberLogout(requestMap);
         // Mode 2 selects how the shared callback handles this result; the provider is passed
         // alongside the listener.
         call.enqueue(

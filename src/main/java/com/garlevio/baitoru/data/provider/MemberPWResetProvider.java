@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider;
 
-import com.garlevio.baitoru.data.apis.request.LoginRequest2;
+import com.garlevio.baitoru.data.apis.request.MemberPWResetApiService.RequestMemberPWReset;
 import com.garlevio.baitoru.data.apis.request.MemberPWResetApiService;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberPWReset;
 
@@ -16,7 +16,7 @@ public final class MemberPWResetProvider {
 	 * Each call builds a new client that refreshes the access token, typed with the response class
 	 * it is built for.
 	 */
-	public void memberPWReset(LoginRequest2 request, MemberPWResetListener listener) {
+	public void memberPWReset(RequestMemberPWReset request, MemberPWResetListener listener) {
 		RetrofitServiceFactory serviceFactory = new RetrofitServiceFactory();
 		Retrofit retrofit = serviceFactory.createApiServiceWithRefreshAccessToken(ResponseMemberPWReset.class);
 		MemberPWResetApiService memberPWResetApiService = retrofit.create(MemberPWResetApiService.class);

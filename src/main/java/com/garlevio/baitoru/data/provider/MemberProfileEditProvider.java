@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.provider;
 
 import app.network.auth.RetrofitServiceFactory;
 import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService;
-import com.garlevio.baitoru.data.apis.request.ProfileUpdateRequest;
+import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEdit;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class MemberProfileEditProvider {
         return (new MemberProfileEditProvider());
     }
 
-    public void memberProfileEdit(ProfileUpdateRequest request, MemberProfileEditListener listener) {
+    public void memberProfileEdit(RequestMemberProfileEdit request, MemberProfileEditListener listener) {
         // Create service
         Map<String, RequestBody> stringMap = request.getRequestMultipartMap();
         // The text fields and image parts travel as one multipart request; the token-refresh

@@ -15,7 +15,7 @@ public final class MemberRegistProvider {
     /**
      * Holder object; this class has no getProvider of its own.
      */
-    public static final SeventeenthProviderHolder Companion = new SeventeenthProviderHolder(null);
+    public static final SeventeenthProviderHolder Companion = new SeventeenthProviderHolder();
 
 
     /**

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet;
  */
 public final class ObroLiaProvider {
 
-    public static final KeepListRepository Companion = new KeepListRepository(null);
+    public static final TenthProviderHolder Companion = new TenthProviderHolder();
     static final String TAG = ObroLiaProvider.class.getSimpleName();
 
     public static final ObroLiaProvider getProvider() {

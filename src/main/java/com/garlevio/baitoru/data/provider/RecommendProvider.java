@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.provider;
 import com.garlevio.baitoru.data.apis.request.RecommendApiService;
 import com.garlevio.baitoru.data.network.HttpService;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -33,7 +33,7 @@ public class RecommendProvider {
 
         // The conversion call takes the conversion map; the click-query call below takes a
         // different map from the same request object.
-        HashMap<String, String> mapQuery = requestApi.getRequestConversionMap();
+        Map<String, String> mapQuery = requestApi.getRequestConversionMap();
 
         Call<Void> request = service.getRecommendConversion(mapQuery);
 
@@ -64,7 +64,7 @@ public class RecommendProvider {
 
         RecommendApiService service = retrofit.create(RecommendApiService.class);
 
-        HashMap<String, String> mapQuery = requestApi.getRequestClickQueryMap();
+        Map<String, String> mapQuery = requestApi.getRequestClickQueryMap();
 
         Call<Void> request = service.getRecommendClickQuery(mapQuery);
 

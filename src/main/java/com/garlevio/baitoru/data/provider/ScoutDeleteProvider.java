@@ -16,7 +16,7 @@ public final class ScoutDeleteProvider {
     /**
      * Singleton holder. getProvider returns its instance.
      */
-    public static final EleventhProviderHolder Companion = new EleventhProviderHolder(null);
+    public static final EleventhProviderHolder Companion = new EleventhProviderHolder();
 
     public static ScoutDeleteProvider getProvider() {
         return Companion.getProvider();

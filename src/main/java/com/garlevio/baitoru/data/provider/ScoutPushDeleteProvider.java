@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.provider;
 
 import com.garlevio.baitoru.data.apis.request.ScoutPushDeleteApiService;
-import com.garlevio.baitoru.data.apis.request.ScoutPushDeleteRequest;
+import com.garlevio.baitoru.data.apis.request.ScoutPushTokenDeleteRequest;
 import com.garlevio.baitoru.data.apis.response.ResponseScoutPushDelete;
 
 import api.callback.ProfileEditCallback;
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Sends scout push delete requests; the shared instance comes from Companion.
  */
 public final class ScoutPushDeleteProvider {
-    public static final FourteenthProviderHolder Companion = new FourteenthProviderHolder(null);
+    public static final FourteenthProviderHolder Companion = new FourteenthProviderHolder();
 
     public static final ScoutPushDeleteProvider getProvider() {
         FourteenthProviderHolder present = Companion;
@@ -23,7 +23,7 @@ public final class ScoutPushDeleteProvider {
     /**
      * Results arrive asynchronously through ScoutPushDeleteCallback, not on return.
      */
-    public final void pushDelete(ScoutPushDeleteRequest request, ProfileEditCallback listener) {
+    public final void pushDelete(ScoutPushTokenDeleteRequest request, ProfileEditCallback listener) {
         RetrofitServiceFactory factory = new RetrofitServiceFactory();
         // The service is built with access token refresh, keyed on the response type.
         Retrofit apiService = factory.createApiServiceWithRefreshAccessToken(ResponseScoutPushDelete.class);

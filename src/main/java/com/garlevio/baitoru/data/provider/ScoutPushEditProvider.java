@@ -14,7 +14,7 @@ public final class ScoutPushEditProvider {
     /**
      * The static holder is created once per class load; getProvider delegates to it.
      */
-    public static final EighteenthProviderHolder Companion = new EighteenthProviderHolder(null); public static final ScoutPushEditProvider getProvider () { return ScoutPushEditProvider.Companion.getProvider(); }
+    public static final EighteenthProviderHolder Companion = new EighteenthProviderHolder(); public static final ScoutPushEditProvider getProvider () { return ScoutPushEditProvider.Companion.getProvider(); }
 
     public final void pushEdit(ScoutPushTokenUpdateRequest request, ProfileEditCallback listener) {
 

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseAppApiObroLiaGet;
  */
 public final class ScoutSearchProvider {
 
-    public static final ThirdProviderHolder Companion = new ThirdProviderHolder(null);
+    public static final ThirdProviderHolder Companion = new ThirdProviderHolder();
     static final String TAG = ScoutSearchProvider.class.getSimpleName();
 
     public static final ScoutSearchProvider getProvider() {

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.provider;
 import app.network.auth.RetrofitServiceFactory;
 
 import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService;
-import com.garlevio.baitoru.data.apis.request.SearchJobCountRequest;
+import com.garlevio.baitoru.data.apis.request.SearchJobCountApiService.RequestSearchJobCount;
 
 /**
  * Provider for the job count search.
@@ -24,7 +24,7 @@ public final class SearchJobCountProvider {
      * @param searchJobCountListener the listener to notify when the provider obtains data.
      */
 
-    public void searchJobCount(SearchJobCountRequest searchJobCount, SearchJobCountListener searchJobCountListener) {
+    public void searchJobCount(RequestSearchJobCount searchJobCount, SearchJobCountListener searchJobCountListener) {
 
         // The app API service is used here, not the GET or POST services the other providers use.
         RetrofitServiceFactory retrofitServiceFactory = new RetrofitServiceFactory();

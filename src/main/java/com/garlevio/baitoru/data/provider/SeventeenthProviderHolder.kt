@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class SeventeenthProviderHolder private constructor() {
+class SeventeenthProviderHolder internal constructor() {
     /**
      * Each call returns a new MemberRegistProvider; no instance is cached here.
      */

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class SeventhProviderHolder private constructor() {
+class SeventhProviderHolder internal constructor() {
     /**
      * Each call returns a new BulkJobRecommendSETProvider; no instance is cached here.
      */

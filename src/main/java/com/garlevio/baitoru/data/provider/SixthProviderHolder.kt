@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class SixthProviderHolder private constructor() {
+class SixthProviderHolder internal constructor() {
     /**
      * Each call returns a new RecommendListProvider; no instance is cached here.
      */

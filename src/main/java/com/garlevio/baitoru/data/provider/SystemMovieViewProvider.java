@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider;
 
-import com.garlevio.baitoru.data.apis.request.MovieRequest;
+import com.garlevio.baitoru.data.apis.request.SystemMovieViewApiService.RequestSystemMovieView;
 import com.garlevio.baitoru.data.apis.request.SystemMovieViewApiService;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ public final class SystemMovieViewProvider {
     /**
      * Fire-and-forget; no listener is notified of the outcome.
      */
-    public void systemMovieView( MovieRequest request) {
+    public void systemMovieView( RequestSystemMovieView request) {
 
         RetrofitServiceFactory factory = new RetrofitServiceFactory();
         Retrofit appServer = factory.createGetApiService();
@@ -30,8 +30,8 @@ public final class SystemMovieViewProvider {
         Map requestData = request.getRequestMap();
         Call systemMovieViewCall = systemMovieViewService.systemMovieView(requestData);
         Call call = systemMovieViewCall;
-        // The callback is given this provider and a mode of 2, and the caller gets no result back.
-        Callback noOpCallback = new androidx.recyclerview.widget.ModeSwitchCallback(this, 2);
+        // The callback ignores the answer, and the caller gets no result back.
+        Callback noOpCallback = new SystemMovieViewCallback();
         call.enqueue(noOpCallback);
     }
 }

@@ -4,7 +4,7 @@ package com.garlevio.baitoru.data.provider
  * スカウト登録一覧.
  * @see ObroLiaProvider
  */
-class TenthProviderHolder private constructor() {
+class TenthProviderHolder internal constructor() {
     /**
      * Each call returns a new ObroLiaProvider; no instance is cached here.
      */

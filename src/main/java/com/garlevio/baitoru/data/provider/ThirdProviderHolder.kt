@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.provider
 /**
  * スカウトサーチ用の ProviderHolder
  */
-class ThirdProviderHolder private constructor() {
+class ThirdProviderHolder internal constructor() {
     /**
      * Each call returns a new ScoutSearchProvider; no instance is cached here.
      */

@@ -17,7 +17,7 @@ public class CallCrayonRequestManager {
 
         EntryCallCrayonApiService.RequestEntryCallCrayon request = new EntryCallCrayonApiService.RequestEntryCallCrayon();
 
-        request.setJob_mgr_no(telDTO.telNo);
+        request.setQuavaNixNo(telDTO.telNo);
         request.setCti_unique_id(AppInfoPref.getAppUniqueId());
         request.setAnalyze_uid(TrackingHelper.getVisitorId());
         request.setObo_tab_kbn(SearchJobPref.getLastTabType());

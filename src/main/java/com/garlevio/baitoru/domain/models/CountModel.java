@@ -20,7 +20,7 @@ public class CountModel extends AbstractModel {
     public static CountModel mInstance;
 
     public CountModel(){
-        mJobCountMidAreaProvider = ProviderLocator.getInstance().getJobCountMidAreaProvider();
+        mJobCountMidAreaProvider = JobCountMidAreaProvider.getProvider();
     }
 
     /**

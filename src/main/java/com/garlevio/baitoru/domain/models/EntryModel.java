@@ -168,7 +168,7 @@ public class EntryModel extends AbstractModel {
         EntrySearchJobApiService.RequestEntrySearchJob request = new EntrySearchJobApiService.RequestEntrySearchJob();
         // The job numbers go out as one comma-joined string; it is split back apart below to find
         // which ones the server left out.
-        request.setJob_mgr_no(entryWebDTO.getJobIds());
+        request.setQuavaNixNo(entryWebDTO.getJobIds());
 
         mEntrySearchJobProvider.entrySearchJob(
                 request,
@@ -204,7 +204,7 @@ public class EntryModel extends AbstractModel {
                                 }
                             }
                             // リクエストからジョブNO
-                            List<String> requestJobNos = StringUtils.splitCommas(request.getJob_mgr_no());
+                            List<String> requestJobNos = StringUtils.splitCommas(request.getQuavaNixNo());
                             // 差分用にArrayListとして扱う
                             ArrayList<String> different = (ArrayList<String>) requestJobNos;
                             // レスポンスに含まれない求人が残っていれば締め切っている求人
@@ -279,7 +279,7 @@ public class EntryModel extends AbstractModel {
                             // Rich question data comes only from the first result, even when
                             // several jobs are returned.
                             ResponseEntrySearchJob.Results result = response.getResults().get(0);
-                            RichQuestionData richQuestionData = RichQuestionData.INSTANCE.create(result);
+                            RichQuestionData richQuestionData = RichQuestionData.fromResponse(result);
                             event.setRichQuestionData(richQuestionData);
                         }
                         // Single-job requests carry that job's entry type; any other count,

@@ -22,16 +22,23 @@ import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.Observer
 
+import app.db.DbUtil
+import app.event.SyncServiceBinder
+import app.jobs.LoginTarget
+import app.locator.AppContainer
+import com.garlevio.baitoru.Legacy
+import com.garlevio.baitoru.presentation.viewcontroller.dialog.AuthErrorDialogAction
+import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity
 import com.garlevio.baitoru.BaitoruApplication
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.actions.service.MemberInfoSyncService
 import com.garlevio.baitoru.analytics.ReproTracker
-import com.garlevio.baitoru.data.enums.MemberInfoSyncState
-import com.garlevio.baitoru.data.enums.SyncProcessState
+import app.jobs.MemberInfoSyncState
+import app.jobs.SyncProcessState
 import com.garlevio.baitoru.data.prefs.AppInfoPref
 import com.garlevio.baitoru.data.prefs.NotificationPref
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.domain.models.DownloadModel
+import com.garlevio.baitoru.domain.domain.models.ShowSkipListener
 import com.garlevio.baitoru.presentation.fragments.AbstractFragment
 import com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener
 import com.garlevio.baitoru.presentation.fragments.dialog.AbstractDialogFragment
@@ -40,24 +47,30 @@ import com.garlevio.baitoru.presentation.fragments.dialog.ForcedUpdateDialogFrag
 import com.garlevio.baitoru.presentation.fragments.dialog.LoginCompleteDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.data.CommonParcelable
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable as DialogParams
+import com.garlevio.baitoru.ui.other.common.ui.fragment.CommonDialogFragment as ParamsDialogFragment
 import com.garlevio.baitoru.presentation.viewcontroller.ToolbarViewController
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.AuthErrorDialogController
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.EasyLoginEventHandler
-import com.garlevio.baitoru.presentation.viewmodel.AuthErrorViewModel
-import com.garlevio.baitoru.presentation.viewmodel.EasyLoginError
-import com.garlevio.baitoru.presentation.viewmodel.EasyLoginState
-import com.garlevio.baitoru.presentation.viewmodel.SystemErrorViewModel
-import com.garlevio.baitoru.presentation.viewmodel.ToolbarViewModel
+import com.garlevio.baitoru.ui.other.common.ui.viewmodel.AuthErrorViewModel
+import com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginError
+import com.garlevio.baitoru.ui.other.common.ui.viewmodel.EasyLoginState
+import com.garlevio.baitoru.ui.other.common.ui.viewmodel.SystemErrorViewModel
+import com.garlevio.baitoru.ui.other.navigation.viewmodel.ToolbarViewModel
 import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.utils.EventThrottleUtils
 import com.garlevio.baitoru.utils.StringUtils
 
 import io.repro.android.Repro
+import app.areatop.FragmentFactory
+import app.dialog.SelectJobCategoryDialogFragment
+import app.handlers.ListenerFactory
+import app.ui.permission.BaseListenerFragment
 
 import java.util.concurrent.CountDownLatch
 
 abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Listener,
-        CallActivityMethodListener {
+        CallActivityMethodListener, ListenerFactory {
 
     companion object {
         @SuppressLint("unused")
@@ -81,30 +94,38 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
     var easyLoginHandler: EasyLoginEventHandler? = null
 
     var syncService: MemberInfoSyncService? = null
-    var syncBinder: MemberInfoSyncService.MemberInfoSyncBinder? = null
+    var syncBinder: SyncServiceBinder? = null
 
     var syncErrorDialog: CommonDialogFragment? = null
 
     var contentView: ViewGroup? = null
     var restartLatch: CountDownLatch? = null
 
-    var forcedUpdateListener: DownloadModel.GetForcedUpdateFileListener =
-            object : DownloadModel.GetForcedUpdateFileListener {
+    var forcedUpdateListener: ShowSkipListener =
+            object : ShowSkipListener {
                 // Both branches must count down exactly once; a path that returns without calling
                 // either leaves onRestart waiting forever.
                 override fun isShow() {
-                    app.isForcedUpdate = true
+                    DbUtil.isDialogShowing = true
                     restartLatch!!.countDown()
                 }
 
                 override fun skip() {
-                    app.isForcedUpdate = false
+                    DbUtil.isDialogShowing = false
                     restartLatch!!.countDown()
                 }
             }
 
     var toolbarController: ToolbarViewController? = null
     var toolbarContainer: FrameLayout? = null
+
+    // Toolbar types subclasses hand to setupToolbar.
+    @JvmField val toolbarBack = ToolbarViewController.TOOLBAR_BACK
+    @JvmField val toolbarClose = ToolbarViewController.TOOLBAR_CLOSE
+    @JvmField val toolbarBackPink = ToolbarViewController.TOOLBAR_BACK_PINK
+    @JvmField val toolbarClosePink = ToolbarViewController.TOOLBAR_CLOSE_PINK
+    @JvmField val toolbarTpokBack = ToolbarViewController.TOOLBAR_TPOK_BACK
+    @JvmField val toolbarTpokBackA = ToolbarViewController.TOOLBAR_TPOK_BACK_A
 
     override fun onCloseClick() {
         finish()
@@ -124,7 +145,12 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
 
     override fun onEntryDetailClick() {}
 
-    var app: BaitoruApplication = BaitoruApplication.instance
+    // Screens whose fragments ask for callbacks override these; others hand out none.
+    override fun createForDialog(fragment: BaseListenerFragment): FragmentFactory? = null
+
+    override fun createForPage(fragment: SelectJobCategoryDialogFragment?): FragmentFactory? = null
+
+    @JvmField var app: BaitoruApplication = BaitoruApplication.instance
     val requestCode: Int = 1000
     val maxRetry: Int = 3
     val maxCount: Int = 10
@@ -138,7 +164,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
 
     var systemErrorListener: SystemErrorViewModel.SystemErrorListener =
             object : SystemErrorViewModel.SystemErrorListener {
-                override fun showDialog(params: CommonParcelable, tag: String) {
+                override fun onSystemError(params: DialogParams, tag: String) {
                     showCommonDialog(params, tag)
                 }
             }
@@ -160,17 +186,21 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
         contentsText?.text = StringUtils.fromHtmlCompat(subtitle)
     }
 
+    open fun setContentsText(text: String) {
+        toolbarController!!.contentsText?.text = text
+    }
+
     open fun setSubtitleVisibility(v: Int) {
         toolbarController!!.contentsText!!.visibility = v
     }
 
-    open fun showCommonDialog(params: CommonParcelable, tag: String) {
+    open fun showCommonDialog(params: DialogParams, tag: String) {
         val fragmentManager = supportFragmentManager
         // One tag, TAG, is shared by the common dialog, the sync error dialog and the easy-login
         // error dialogs, so any of them already shown blocks a new common dialog here.
-        if (fragmentManager.findFragmentByTag(TAG) as CommonDialogFragment? == null) {
+        if (fragmentManager.findFragmentByTag(TAG) == null) {
             try {
-                CommonDialogFragment.newInstance(params).show(fragmentManager, TAG)
+                ParamsDialogFragment.newInstance(params).show(fragmentManager, TAG)
                 // Running pending transactions right away makes the new dialog findable by tag, so
                 // a second call in quick succession sees it and returns early. Exceptions from
                 // show, such as after state has been saved, are swallowed and the dialog is simply
@@ -187,43 +217,43 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
      * dialog is showing and no sync is started.
      */
     open fun beginSync(isSimple: Boolean) {
-        syncService!!.isSyncRequested = true
+        syncService!!.resultPending = true
         // No sync starts while a dialog under TAG is shown, which keeps the error dialog from
         // being stacked by a new attempt.
         if (supportFragmentManager.findFragmentByTag(TAG) == null) {
             // The callback is reused if one exists, so repeated calls register the same object; it
-            // is cleared only by releaseSyncCallback.
+            // is cleared only by unbindSyncService.
             if (binderCallback == null) {
                 binderCallback = object : MemberInfoSyncService.BinderCallback {
                     override fun onSyncStart() {
-                        toggleProgressDialog(true)
+                        showProgressFragment(true)
                     }
 
                     override fun onSyncDone(isSimpleSync: Boolean) {
-                        toggleProgressDialog(false)
-                        releaseSyncCallback()
+                        showProgressFragment(false)
+                        unbindSyncService()
                         onSyncStateUpdated(
                                 if (isSimpleSync) MemberInfoSyncState.SYNC_SIMPLY_SUCCESS else MemberInfoSyncState.SYNC_SUCCESS)
                     }
 
                     override fun onSyncSuccess(isSimpleSync: Boolean) {
-                        toggleProgressDialog(false)
-                        releaseSyncCallback()
-                        onSyncStateUpdate(
+                        showProgressFragment(false)
+                        unbindSyncService()
+                        onSyncStateChanged(
                                 if (isSimpleSync) MemberInfoSyncState.SYNC_SIMPLY_SUCCESS else MemberInfoSyncState.SYNC_SUCCESS)
                     }
 
                     // On error the callback is kept registered so a retry from the error dialog
                     // reuses it.
                     override fun onSyncError(processState: SyncProcessState, isSimpleSync: Boolean) {
-                        toggleProgressDialog(false)
+                        showProgressFragment(false)
                         showSyncErrorDialog(processState, isSimpleSync)
                     }
 
                     override fun onSyncCancel() {
-                        toggleProgressDialog(false)
-                        releaseSyncCallback()
-                        onSyncStateUpdate(MemberInfoSyncState.SYNC_CANCEL)
+                        showProgressFragment(false)
+                        unbindSyncService()
+                        onSyncStateChanged(MemberInfoSyncState.SYNC_CANCEL)
                     }
 
                     // Returning the service binder ties the callback to the service connection for
@@ -243,32 +273,32 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
             if (binderCallback == null) {
                 binderCallback = object : MemberInfoSyncService.BinderCallback {
                     override fun onSyncStart() {
-                        toggleProgressDialog(true)
+                        showProgressFragment(true)
                     }
 
                     override fun onSyncDone(isSimpleSync: Boolean) {
-                        toggleProgressDialog(false)
-                        releaseSyncCallback()
+                        showProgressFragment(false)
+                        unbindSyncService()
                         onSyncStateUpdated(
                                 if (isSimpleSync) MemberInfoSyncState.SYNC_SIMPLY_SUCCESS else MemberInfoSyncState.SYNC_SUCCESS)
                     }
 
                     override fun onSyncSuccess(isSimpleSync: Boolean) {
-                        toggleProgressDialog(false)
-                        releaseSyncCallback()
-                        onSyncStateUpdate(
+                        showProgressFragment(false)
+                        unbindSyncService()
+                        onSyncStateChanged(
                                 if (isSimpleSync) MemberInfoSyncState.SYNC_SIMPLY_SUCCESS else MemberInfoSyncState.SYNC_SUCCESS)
                     }
 
                     override fun onSyncError(processState: SyncProcessState, isSimpleSync: Boolean) {
-                        toggleProgressDialog(false)
+                        showProgressFragment(false)
                         showSyncErrorDialog(processState, isSimpleSync)
                     }
 
                     override fun onSyncCancel() {
-                        toggleProgressDialog(false)
-                        releaseSyncCallback()
-                        onSyncStateUpdate(MemberInfoSyncState.SYNC_CANCEL)
+                        showProgressFragment(false)
+                        unbindSyncService()
+                        onSyncStateChanged(MemberInfoSyncState.SYNC_CANCEL)
                     }
 
                     override fun asBinder(): IBinder? {
@@ -294,7 +324,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
     }
 
     @CallSuper
-    open fun onSyncStateUpdate(state: MemberInfoSyncState) {
+    open fun onSyncStateChanged(state: MemberInfoSyncState) {
         state.toString()
         if (app.isLoginPending && state == MemberInfoSyncState.SYNC_SUCCESS) {
             app.isLoginPending = false
@@ -307,12 +337,12 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
      * Unregisters before stopping the service and nulls the field so the next sync builds a new
      * callback; does nothing before the service is connected.
      */
-    open fun releaseSyncCallback() {
+    open fun unbindSyncService() {
         if (syncService != null) {
             if (binderCallback != null) {
                 syncService!!.callbacks.unregister(binderCallback!!)
             }
-            syncService!!.stop()
+            syncService!!.removeSyncObserver()
             binderCallback = null
         }
     }
@@ -331,32 +361,32 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
                     if (binderCallback == null) {
                         binderCallback = object : MemberInfoSyncService.BinderCallback {
                             override fun onSyncStart() {
-                                toggleProgressDialog(true)
+                                showProgressFragment(true)
                             }
 
                             override fun onSyncDone(isSimpleSync: Boolean) {
-                                toggleProgressDialog(false)
-                                releaseSyncCallback()
+                                showProgressFragment(false)
+                                unbindSyncService()
                                 onSyncStateUpdated(
                                         if (isSimpleSync) MemberInfoSyncState.SYNC_SIMPLY_SUCCESS else MemberInfoSyncState.SYNC_SUCCESS)
                             }
 
                             override fun onSyncSuccess(isSimpleSync: Boolean) {
-                                toggleProgressDialog(false)
-                                releaseSyncCallback()
-                                onSyncStateUpdate(
+                                showProgressFragment(false)
+                                unbindSyncService()
+                                onSyncStateChanged(
                                         if (isSimpleSync) MemberInfoSyncState.SYNC_SIMPLY_SUCCESS else MemberInfoSyncState.SYNC_SUCCESS)
                             }
 
                             override fun onSyncError(processState: SyncProcessState, isSimpleSync: Boolean) {
-                                toggleProgressDialog(false)
+                                showProgressFragment(false)
                                 showSyncErrorDialog(processState, isSimpleSync)
                             }
 
                             override fun onSyncCancel() {
-                                toggleProgressDialog(false)
-                                releaseSyncCallback()
-                                onSyncStateUpdate(MemberInfoSyncState.SYNC_CANCEL)
+                                showProgressFragment(false)
+                                unbindSyncService()
+                                onSyncStateChanged(MemberInfoSyncState.SYNC_CANCEL)
                             }
 
                             override fun asBinder(): IBinder? {
@@ -373,11 +403,11 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
                             .commit()
                 }
             }
-            params.negativeButtonText = app.getString(R.string.dialog_member_info_sync_error_negative)
+            params.message = app.getString(R.string.dialog_member_info_sync_error_negative)
             params.negativeListener = DialogInterface.OnClickListener { dialog: DialogInterface, which: Int ->
-                toggleProgressDialog(false)
-                releaseSyncCallback()
-                onSyncStateUpdate(MemberInfoSyncState.SYNC_CANCEL)
+                showProgressFragment(false)
+                unbindSyncService()
+                onSyncStateChanged(MemberInfoSyncState.SYNC_CANCEL)
                 supportFragmentManager.beginTransaction()
                         .remove(syncErrorDialog!!)
                         .commit()
@@ -412,7 +442,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
         }
     }
 
-    open fun toggleProgressDialog(show: Boolean) {
+    open fun showProgressFragment(show: Boolean) {
         if (show) {
             // The tag check prevents adding a second progress dialog when the show call repeats
             // across lifecycle events.
@@ -439,22 +469,22 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
     }
 
     open fun showAuthErrorDialog() {
-        syncService!!.updateState(MemberInfoSyncState.SYNC_AUTH_ERROR)
+        syncService!!.broadcastState(MemberInfoSyncState.SYNC_AUTH_ERROR)
         with(AuthErrorDialogController(supportFragmentManager, object : AuthErrorDialogHandler {
-            override fun login() {
-                val loginIntent = LoginActivity.createIntent(baseContext)
+            override fun onRetryLogin() {
+                val loginIntent = LoginActivity.createIntent(baseContext, LoginTarget.SELECT_LOGIN, null)
                 loginIntent.putExtra("KEY_REQUEST_CODE", requestCode)
                 startActivityForResult(loginIntent, requestCode)
             }
 
             override fun cancel() {
-                startActivity(TopActivity.createIntent(baseContext))
+                startActivity(Intent(baseContext, TopActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
             }
         })) {
             // Throttled by key for 1000 ms, so several auth errors in quick succession show the
             // dialog once.
             EventThrottleUtils.runThrottled("AuthErrorDialogController", 1000L) {
-                doShowDialog()
+                AuthErrorDialogAction(this).execute()
             }
         }
     }
@@ -462,7 +492,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
     fun showLoginCompleteDialog() {
         val dialog = LoginCompleteDialogFragment()
         toolbarController?.updateMenuButton()
-        supportFragmentManager.beginTransaction().add(dialog, LoginCompleteDialogFragment.TAG).commit()
+        supportFragmentManager.beginTransaction().add(dialog, LoginCompleteDialogFragment::class.java.simpleName).commit()
         ReproTracker.trackLoginComplete(app.getString(R.string.repro_screen_login_route_easy_login))
     }
 
@@ -489,20 +519,20 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
         // While a forced update is active the activity skips setup and the service bind; onDestroy
         // checks the same flag to decide whether to unbind, so the flag must not change between
         // these two points.
-        if (!app.isForcedUpdate) {
+        if (!DbUtil.isDialogShowing) {
             app.notificationComponent.getPushManager().setKeepNotifyAlarm()
 
-            val vml = app.viewModelLocator
+            val vml = Legacy.viewModelLocator
             if (vml.systemErrorViewModel == null) {
-                vml.systemErrorViewModel = SystemErrorViewModel()
+                vml.systemErrorViewModel = SystemErrorViewModel.create()
             }
-            vml.systemErrorViewModel!!.systemErrorListener = systemErrorListener
+            vml.systemErrorViewModel!!.listener = systemErrorListener
 
             // The pending-login flag is reset per activity creation; handleDeeplinkLogin sets it
             // again when a magic-link login starts.
             app.isLoginPending = false
-            bindService(MemberInfoSyncService.createIntent(
-                    app),
+            bindService(Intent(
+                    app, MemberInfoSyncService::class.java),
                     serviceConnection,
                     Context.BIND_AUTO_CREATE)
 
@@ -517,7 +547,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
             syncService = null
         }
 
-        if (!app.isForcedUpdate) {
+        if (!DbUtil.isDialogShowing) {
             unbindService(serviceConnection)
         }
 
@@ -535,7 +565,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
         }
 
         if (syncService != null && !syncService!!.isSyncing() && !app.isLoginPending) {
-            toggleProgressDialog(false)
+            showProgressFragment(false)
         }
     }
 
@@ -547,7 +577,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
         restartLatch = CountDownLatch(1)
 
         if (isForcedUpdateDialogAbsent() && app.isUpdateRequired()) {
-            app.requestForcedUpdate(forcedUpdateListener)
+            AppContainer.getForcedUpdateFile(forcedUpdateListener)
 
             // Blocks until the forced-update listener reports back
             try {
@@ -561,7 +591,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
 
             // isForcedUpdate is read only after the latch releases, because the listener sets it
             // just before counting down.
-            if (!app.isForcedUpdate) {
+            if (!DbUtil.isDialogShowing) {
                 showLoadingIfRequired()
             }
         }
@@ -569,30 +599,30 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
 
     override fun onResume() {
         super.onResume()
-        if (!app.isForcedUpdate) {
-            val vml = app.viewModelLocator
+        if (!DbUtil.isDialogShowing) {
+            val vml = Legacy.viewModelLocator
             if (vml.systemErrorViewModel == null) {
-                vml.systemErrorViewModel = SystemErrorViewModel()
+                vml.systemErrorViewModel = SystemErrorViewModel.create()
             }
-            vml.systemErrorViewModel!!.systemErrorListener = systemErrorListener
+            vml.systemErrorViewModel!!.listener = systemErrorListener
 
             // The existing auth view model is kept and only its listener is replaced, so the
             // resumed activity receives auth errors; one is created when absent.
             vml.authErrorViewModel = vml.authErrorViewModel?.also {
-                it.authErrorListener = authErrorListener
-            } ?: AuthErrorViewModel().also {
+                it.listener = authErrorListener
+            } ?: AuthErrorViewModel.create().also {
                 vml.authErrorViewModel = it
-                it.authErrorListener = authErrorListener
+                it.listener = authErrorListener
             }
 
             app.registerReceiver(pushReceiver, IntentFilter("action.notify.push.app"))
 
             if (syncService != null && !syncService!!.isSyncing() && !app.isLoginPending) {
-                toggleProgressDialog(true)
+                showProgressFragment(true)
             }
 
             if (syncService != null) {
-                syncService!!.activityName = this::class.java.simpleName
+                syncService!!.sourceActivityName = this::class.java.simpleName
             }
 
             when {
@@ -605,9 +635,9 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
         }
         // Checked outside the forced-update guard so the dialog appears on every resume while an
         // update is forced, but only once thanks to the tag check.
-        if (isForcedUpdateDialogAbsent() && app.isForcedUpdate) {
+        if (isForcedUpdateDialogAbsent() && DbUtil.isDialogShowing) {
             val forcedDialog = ForcedUpdateDialogFragment()
-            forcedDialog.show(supportFragmentManager, ForcedUpdateDialogFragment.TAG)
+            forcedDialog.show(supportFragmentManager, ForcedUpdateDialogFragment.tag)
         }
     }
 
@@ -618,7 +648,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
     override fun onStop() {
         super.onStop()
         if (syncService != null && !syncService!!.isSyncing() && !app.isLoginPending) {
-            toggleProgressDialog(false)
+            showProgressFragment(false)
         }
     }
 
@@ -657,14 +687,14 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
                 toolbarContainer!!.removeAllViews()
             }
 
-            val vml = app.viewModelLocator
+            val vml = Legacy.viewModelLocator
             if (vml.toolbarViewModel == null) {
-                vml.toolbarViewModel = ToolbarViewModel()
+                vml.toolbarViewModel = ToolbarViewModel.create()
             }
             toolbarViewModel = vml.toolbarViewModel
             with (toolbarViewModel!!) {
-                toolbarDto.keepCount = jobModel.keepDataList.size
-                toolbarDto.hasNewNotification = NotificationPref.isNewNotificationFlg
+                toolbarDTO.keepCount = jobModel.keepDataList.size
+                toolbarDTO.isShowNotificationBadge = NotificationPref.isNewNotificationFlg
                 toolbarController = ToolbarViewController(this@AbstractActivity, this@AbstractActivity)
                 callback = toolbarController!!.callback
                 toolbarController!!.eventHandler = eventHandler
@@ -685,10 +715,10 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
 
     var serviceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-            syncService = (service as MemberInfoSyncService.MemberInfoSyncBinder)
+            syncService = (service as SyncServiceBinder)
                     .also { syncBinder = it }
                     .getService()
-                    ?.also { it.activityName = this@AbstractActivity::class.java.simpleName }
+                    ?.also { it.sourceActivityName = this@AbstractActivity::class.java.simpleName }
 
             // The deep-link extra is removed before handling so a reconnection to the service does
             // not run the login again.
@@ -699,7 +729,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
                 // syncService is dereferenced there and must still be set.
                 Handler().postDelayed({
                     if(!syncService!!.isSyncing()) {
-                        toggleProgressDialog(true)
+                        showProgressFragment(true)
                     }
                 },100)
             }
@@ -722,13 +752,13 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
     open fun handleDeeplinkLogin() {
         val magicLinkToken = intent.getStringExtra("KEY_MAGIC_LINK_TOKEN")
 
-        easyLoginHandler = app.viewModelLocator.easyLoginViewModel.eventHandler
+        easyLoginHandler = Legacy.viewModelLocator.easyLoginViewModel.eventHandler
 
         // If already logged in or no magic link token is given, skip easy login and just sync
         if (!OAuthInfoPref.isLoggedIn && magicLinkToken != null) {
             app.isLoginPending = true
-            easyLoginHandler!!.observable().observe(this, easyLoginObserver)
-            easyLoginHandler!!.login(magicLinkToken)
+            Legacy.viewModelLocator.easyLoginViewModel.state.observe(this, easyLoginObserver)
+            easyLoginHandler!!.startLogin(magicLinkToken)
         } else {
             requestSync(true)
         }
@@ -739,16 +769,16 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
             // Each final state removes this observer so one login attempt is handled once; Running
             // only shows progress and keeps observing.
             if (state is EasyLoginState.Running) {
-                toggleProgressDialog(true)
+                showProgressFragment(true)
             } else if (state is EasyLoginState.Success) {
                 // Success starts a full sync, not a simple one, which is what lets the
                 // login-complete dialog appear.
                 requestSync(false)
-                easyLoginHandler!!.onResult(state)
-                easyLoginHandler!!.observable().removeObserver(this)
+                easyLoginHandler!!.onSyncState(state)
+                Legacy.viewModelLocator.easyLoginViewModel.state.removeObserver(this)
             } else if (state is EasyLoginError) {
                 val error = state as EasyLoginError
-                toggleProgressDialog(false)
+                showProgressFragment(false)
                 supportFragmentManager.beginTransaction()
                         .add(CommonDialogFragment.newInstance(CommonParcelable().apply {
                             negativeText = error.errorResponse.msg
@@ -756,10 +786,10 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
                             cancelable = true
                         }), TAG)
                         .commit()
-                easyLoginHandler!!.onResult(state)
-                easyLoginHandler!!.observable().removeObserver(this)
+                easyLoginHandler!!.onSyncState(state)
+                Legacy.viewModelLocator.easyLoginViewModel.state.removeObserver(this)
             } else if (state is EasyLoginState.AuthError) {
-                toggleProgressDialog(false)
+                showProgressFragment(false)
                 supportFragmentManager.beginTransaction()
                         .add(CommonDialogFragment.newInstance(CommonParcelable().apply {
                             negativeText = StringUtils.getFormattedString(R.string.dialog_login_failed_message)
@@ -768,8 +798,8 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
                             cancelable = true
                         }), TAG)
                         .commit()
-                easyLoginHandler!!.onResult(state)
-                easyLoginHandler!!.observable().removeObserver(this)
+                easyLoginHandler!!.onSyncState(state)
+                Legacy.viewModelLocator.easyLoginViewModel.state.removeObserver(this)
             }
         }
     }
@@ -788,7 +818,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
      * True when no fragment is registered under the forced-update dialog's tag.
      */
     fun isForcedUpdateDialogAbsent(): Boolean {
-        val dialog = supportFragmentManager.findFragmentByTag(ForcedUpdateDialogFragment.TAG)
+        val dialog = supportFragmentManager.findFragmentByTag(ForcedUpdateDialogFragment.tag)
         return dialog == null
     }
 
@@ -800,7 +830,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
     }
 
     interface AuthErrorDialogHandler {
-        fun login()
+        fun onRetryLogin()
         fun cancel()
     }
 }

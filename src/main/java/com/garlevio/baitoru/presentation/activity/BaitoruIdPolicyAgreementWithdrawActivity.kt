@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.garlevio.baitoru.R
+import com.garlevio.baitoru.Legacy
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.presentation.fragments.AbstractFragment
 import com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener
@@ -45,9 +46,8 @@ class BaitoruIdPolicyAgreementWithdrawActivity : AbstractActivity() {
             finish()
         }
 
-        override fun getViewModel(): WithdrawViewModel {
-            return viewModel
-        }
+        override val viewModel: WithdrawViewModel
+            get() = this@BaitoruIdPolicyAgreementWithdrawActivity.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ class BaitoruIdPolicyAgreementWithdrawActivity : AbstractActivity() {
         fragment.arguments = Bundle()
         // Must be assigned before the fragment attaches, since the listener's getViewModel reads
         // this lateinit field.
-        viewModel = mApp.viewModelLocator.withdrawViewModel
+        viewModel = Legacy.viewModelLocator.withdrawViewModel
         supportFragmentManager
             .beginTransaction()
             .apply {

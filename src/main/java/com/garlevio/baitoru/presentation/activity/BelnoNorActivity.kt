@@ -350,12 +350,12 @@ class BelnoNorActivity : BaseActivity() {
 
         if (entryInfo.entryCompJobList.isNotEmpty()) {
             setupToolbar(
-                this.toolbarMode,
+                toolbarClose,
                 getString(R.string.entry_complete_title)
             ) // エントリー完了
         } else {
             // Without completed jobs the toolbar title is empty.
-            setupToolbar(this.toolbarMode, "")
+            setupToolbar(toolbarClose, "")
         }
 
         // The sheet is looked up after setContentView because it lives in the content layout.

@@ -253,7 +253,7 @@ class GarvaVanActivity : AbstractActivity() {
       this.hitId = this@GarvaVanActivity.hitId
     }
 
-    setupToolbar(toolbar, StringUtils.getFormattedString(R.string.scout_detail_toolbar_title))
+    setupToolbar(toolbarBack, StringUtils.getFormattedString(R.string.scout_detail_toolbar_title))
 
     supportFragmentManager.beginTransaction().apply {
       m(

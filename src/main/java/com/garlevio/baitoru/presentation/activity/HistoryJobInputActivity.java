@@ -294,7 +294,7 @@ public class HistoryJobInputActivity extends AbstractActivity {
         view.post(new g_2(24, validator, view));
 
         String title = getString(R.string.history_job_input_title);
-        setupToolbar(toolbarType, title);
+        setupToolbar(toolbarClose, title);
         // The toolbar action reads "save" for a new entry and "delete" for an existing one,
         // matching the branches in onSaveOrDeleteClicked.
         setContentsText(getString(toolbarContentsId));

@@ -105,7 +105,7 @@ class JobDetailJobExperienceActivity : AbstractActivity() {
             VisitState.NONE, null -> ""
         }
 
-        setupToolbar(toolbar, toolTitle)
+        setupToolbar(toolbarTpokBackA, toolTitle)
     }
 
     override fun onResume() {

@@ -96,7 +96,7 @@ class JobExperienceOfEntryActivity : AbstractActivity() {
             VisitState.NONE, null -> ""
         }
 
-        setupToolbar(toolbar, toolTitle)
+        setupToolbar(toolbarTpokBackA, toolTitle)
     }
 
     override fun onResume() {

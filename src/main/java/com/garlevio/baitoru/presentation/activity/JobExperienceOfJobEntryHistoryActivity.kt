@@ -152,7 +152,7 @@ class JobExperienceOfJobEntryHistoryActivity : AbstractActivity() {
             VisitState.NONE, null -> ""
         }
 
-        setupToolbar(toolbar, toolTitle)
+        setupToolbar(toolbarTpokBackA, toolTitle)
     }
 
     override fun onResume() {

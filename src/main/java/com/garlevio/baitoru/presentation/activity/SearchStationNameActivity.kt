@@ -109,7 +109,7 @@ class SearchStationNameActivity : AbstractActivity() {
      * The original intent is returned with the cancel result, so the caller gets back the same
      * extras it sent.
      */
-    override fun onCancelled() {
+    override fun onCloseClick() {
         setResult(Activity.RESULT_CANCELED, intent)
         finish()
     }

@@ -48,7 +48,7 @@ class SelectAreaActivity : AbstractActivity() {
     /**
      * Cancellation echoes the launching intent back with the cancel result.
      */
-    override fun onCancelled() {
+    override fun onBackClick() {
         setResult(Activity.RESULT_CANCELED, intent)
         finish()
     }

@@ -40,12 +40,12 @@ class SelectStationActivity : AbstractActivity() {
         viewController.showConditionFragment()
     }
 
-    override fun onToolbarCloseClicked() {
+    override fun onCloseClick() {
         // Closing only hides the keyboard for the focused view; the activity stays open.
         CommonUtilsKt.hideKeyboard(currentFocus)
     }
 
-    override fun onCancelled() {
+    override fun onBackClick() {
         setResult(Activity.RESULT_CANCELED, intent)
         finish()
     }

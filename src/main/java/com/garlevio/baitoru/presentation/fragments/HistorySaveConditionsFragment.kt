@@ -17,7 +17,10 @@ import com.garlevio.baitoru.data.enums.EntryKbn
 import com.garlevio.baitoru.data.enums.HistorySaveCallType
 import com.garlevio.baitoru.data.enums.HistorySaveRequestCode
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
-import com.garlevio.baitoru.presentation.activity.JobDetailActivity
+import app.handlers.JobListingIntentParams
+import app.entry.ui.ScreenType
+import app.jobs.ListScreenType
+import app.entry.ui.EntrySource
 import com.garlevio.baitoru.presentation.activity.SolraDorActivity
 import com.garlevio.baitoru.presentation.activity.TopActivity
 import com.garlevio.baitoru.presentation.viewcontroller.HistorySaveConditionsViewController
@@ -149,7 +152,7 @@ class HistorySaveConditionsFragment : AbstractFragment() {
                 // detail screen fails to open.
                 val sCategory = getFormattedString(R.string.fa_category_conditions_save)
                 FirebaseAnalyticsTracker.sendEvent(sCategory, getFormattedString(R.string.fa_action_10_recommend_list))
-                startActivity(JobDetailActivity.newIntent(context, jobNo, EntryKbn.RECOMMEND))
+                startActivity(JobListingIntentParams(jobNo, ScreenType.NORMAL, ListScreenType.RECOMMEND, EntrySource.FROM_RECOMMEND_LIST).createIntent(context))
             }
         }
 

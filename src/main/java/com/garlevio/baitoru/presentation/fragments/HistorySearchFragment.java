@@ -19,7 +19,10 @@ import com.garlevio.baitoru.data.enums.EntryKbn;
 import com.garlevio.baitoru.data.enums.HistoryKbn;
 import com.garlevio.baitoru.data.enums.HistorySearchCallType;
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable;
-import com.garlevio.baitoru.presentation.activity.JobDetailActivity;
+import app.handlers.JobListingIntentParams;
+import app.entry.ui.ScreenType;
+import app.jobs.ListScreenType;
+import app.entry.ui.EntrySource;
 import com.garlevio.baitoru.presentation.activity.TopActivity;
 import com.garlevio.baitoru.presentation.viewcontroller.HistorySearchViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.HistoryCommonCallback;
@@ -167,7 +170,7 @@ public class HistorySearchFragment extends AbstractFragment {
 
                 @Override
                 public void openKeyword(String keyword) {
-                    Intent intent = JobDetailActivity.createIntent(getContext(), keyword, EntryKbn.RECOMMEND);
+                    Intent intent = new JobListingIntentParams(keyword, ScreenType.NORMAL, ListScreenType.RECOMMEND, EntrySource.FROM_BROWSE_HISTORY_RECOMMEND).createIntent(getContext());
                     startActivity(intent);
                 }
             };

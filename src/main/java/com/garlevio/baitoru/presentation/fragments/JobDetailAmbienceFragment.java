@@ -11,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlevio.baitoru.Legacy;
 import com.garlevio.baitoru.common.context.AppContext;
-import com.garlevio.baitoru.presentation.activity.JobDetailActivity;
+import app.handlers.JobListingIntentParams;
+import app.entry.ui.ScreenType;
+import app.jobs.ListScreenType;
+import app.entry.ui.EntrySource;
 import com.garlevio.baitoru.presentation.fragments.interfaces.JobDetailTabFragmentListener;
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailAmbienceViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.JobDetailEventHandler;
@@ -52,7 +55,7 @@ public class JobDetailAmbienceFragment extends AbstractFragment {
             // The event handler is told about the selected job before the new detail screen
             // starts.
             jobDetailViewModel.getEventHandler().onNoteChanged(quavaNixNo);
-            startActivity(JobDetailActivity.createIntent(getContext(), quavaNixNo, isRecommended));
+            startActivity(new JobListingIntentParams(quavaNixNo, ScreenType.JOB_DETAIL, isRecommended ? ListScreenType.RECOMMEND : ListScreenType.JOB_LIST_DETAIL, isRecommended ? EntrySource.FROM_JOB_DETAIL_RECOMMEND : EntrySource.FROM_JOB_DETAIL_LISTING).createIntent(getContext()));
         }
     };
 

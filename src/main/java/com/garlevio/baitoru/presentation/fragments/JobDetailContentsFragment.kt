@@ -32,7 +32,10 @@ import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity as AccessDetailsActivity
 import com.garlevio.baitoru.presentation.activity.BrightcoveVideoPlayActivity
-import com.garlevio.baitoru.presentation.activity.JobDetailActivity
+import app.handlers.JobListingIntentParams
+import app.entry.ui.ScreenType
+import app.jobs.ListScreenType
+import app.entry.ui.EntrySource
 import com.garlevio.baitoru.presentation.fragments.interfaces.JobDetailTabFragmentListener
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailContentsViewController
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailViewController
@@ -123,7 +126,7 @@ class JobDetailContentsFragment : AbstractFragment() {
         }
 
         override fun onRecommendKeepChanged(jobMergeNo: String, isKeep: Boolean) {
-            startActivity(JobDetailActivity.createIntent(context, jobMergeNo, isKeep))
+            startActivity(JobListingIntentParams(jobMergeNo, ScreenType.JOB_DETAIL, ListScreenType.RECOMMEND, EntrySource.FROM_JOB_DETAIL_RECOMMEND).createIntent(context))
         }
 
         override fun onKeepButtonClicked() {
@@ -164,9 +167,9 @@ class JobDetailContentsFragment : AbstractFragment() {
                 val dialog = CommonDialogFragment.newInstance(bundle)
                 val fragmentManager = parentFragmentManager
                 // The dialog is added through a fragment transaction, tagged with its class name.
-                val transaction = fragmentManager.e()
+                val transaction = fragmentManager.beginTransaction()
                 transaction.add(dialog, dialog.javaClass.name)
-                transaction.f()
+                transaction.commit()
             }
         }
 

@@ -28,7 +28,10 @@ import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailTab;
 import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AbstractJobDetailDTO;
 import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity;
-import com.garlevio.baitoru.presentation.activity.JobDetailActivity;
+import app.handlers.JobListingIntentParams;
+import app.entry.ui.ScreenType;
+import app.jobs.ListScreenType;
+import app.entry.ui.EntrySource;
 import com.garlevio.baitoru.presentation.fragments.interfaces.JobDetailTabFragmentListener;
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailEntryViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailViewController;
@@ -75,7 +78,7 @@ public class JobDetailEntryFragment extends AbstractFragment {
 
         @Override
         public void onRecommendItemSelected(String quavaNixNo, boolean isRecommended) {
-            startActivity(JobDetailActivity.createIntent(getContext(), quavaNixNo, isRecommended));
+            startActivity(new JobListingIntentParams(quavaNixNo, ScreenType.JOB_DETAIL, isRecommended ? ListScreenType.RECOMMEND : ListScreenType.JOB_LIST_DETAIL, isRecommended ? EntrySource.FROM_JOB_DETAIL_RECOMMEND : EntrySource.FROM_JOB_DETAIL_LISTING).createIntent(getContext()));
         }
 
         @Override

@@ -18,7 +18,10 @@ import com.garlevio.baitoru.data.enums.EntryKbn;
 import com.garlevio.baitoru.data.enums.TelEntryCallDisp;
 import com.garlevio.baitoru.data.enums.ToForm;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
-import com.garlevio.baitoru.presentation.activity.JobDetailActivity;
+import app.handlers.JobListingIntentParams;
+import app.entry.ui.ScreenType;
+import app.jobs.ListScreenType;
+import app.entry.ui.EntrySource;
 import com.garlevio.baitoru.presentation.data.EntryJobData;
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment;
 import app.ui.jobdetail.TelEntryDialogFragment;
@@ -70,7 +73,7 @@ public class KeepListFragment extends AbstractFragment {
 
         @Override
         public void openJobDetail(String jobNo) {
-            startActivityForResult(JobDetailActivity.createIntent(getContext(), jobNo, EntryKbn.KEEP_LIST_DETAIL), 0);
+            startActivityForResult(new JobListingIntentParams(jobNo, ScreenType.KEEP_LIST, ListScreenType.KEEP_LIST_DETAIL, EntrySource.FROM_KEEP_LIST).createIntent(getContext()), 0);
         }
 
         @Override

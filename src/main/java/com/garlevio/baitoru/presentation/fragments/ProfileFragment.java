@@ -220,17 +220,17 @@ public class ProfileFragment extends Hilt_ProfileFragment {
         @Override
         public void showProgress() {
             progressDialog = ProgressDialogFragment.newInstance();
-            FragmentTransaction ft = getParentFragmentManager().e();
+            FragmentTransaction ft = getParentFragmentManager().beginTransaction();
             ft.add(progressDialog, "ProgressDialogFragment");
-            ft.f();
+            ft.commit();
         }
 
         @Override
         public void hideProgress() {
             if (progressDialog != null) {
-                FragmentTransaction ft = getParentFragmentManager().e();
-                ft.l(progressDialog);
-                ft.f();
+                FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+                ft.remove(progressDialog);
+                ft.commit();
                 progressDialog = null;
             }
         }

@@ -18,7 +18,10 @@ import com.garlevio.baitoru.data.enums.EntryKbn;
 import com.garlevio.baitoru.data.enums.TelEntryCallDisp;
 import com.garlevio.baitoru.data.enums.ToForm;
 import com.garlevio.baitoru.presentation.activity.EntryInputActivity;
-import com.garlevio.baitoru.presentation.activity.JobDetailActivity;
+import app.handlers.JobListingIntentParams;
+import app.entry.ui.ScreenType;
+import app.jobs.ListScreenType;
+import app.entry.ui.EntrySource;
 import com.garlevio.baitoru.presentation.data.EntryJobData;
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment;
 import app.ui.jobdetail.TelEntryDialogFragment;
@@ -64,7 +67,7 @@ public class RecommendListFragment extends AbstractFragment {
 
         @Override
         public void openJobDetail(String quavaNixNo) {
-            startActivity(JobDetailActivity.createIntent(getContext(), quavaNixNo, EntryKbn.RECOMMEND_DETAIL));
+            startActivity(new JobListingIntentParams(quavaNixNo, ScreenType.RECOMMEND_LIST, ListScreenType.RECOMMEND_DETAIL, EntrySource.FROM_RECOMMEND_LIST).createIntent(getContext()));
         }
 
         @Override

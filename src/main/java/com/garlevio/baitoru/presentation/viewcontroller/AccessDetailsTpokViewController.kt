@@ -254,7 +254,7 @@ class AccessDetailsTpokViewController(
         eventHandler.onSecondaryButtonClicked()
     }
 
-    fun onViewCreated(view: View, bundle: Bundle?) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
 
         binding.mainButtonsBinding.locationButton.setOnClickListener(mLocationClickListener)
 

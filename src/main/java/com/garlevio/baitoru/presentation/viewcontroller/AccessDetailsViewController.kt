@@ -524,7 +524,7 @@ class AccessDetailsViewController(
         }
     }
 
-    fun onViewCreated(view: View?, bundle: Bundle?) {
+    override fun onViewCreated(view: View?, bundle: Bundle?) {
         binding.menuButtons.menuOverlay.setOnClickListener(mMenuClickListener)
         binding.mainButtons.menuToggleButton.setOnClickListener(mMenuClickListener)
         binding.menuButtons.closeMenuButton.setOnClickListener(mMenuClickListener)

@@ -109,7 +109,7 @@ class AreaTopViewController(
         viewPager.offscreenPageLimit = 2
         // This restores the last tab saved by onPageSelected. An unknown stored value leaves the
         // pager on page 0.
-        when (AreaTopTabKbn.getEnum(SearchJobPref.getLastTabType())) {
+        when (AreaTopTabKbn.getEnum(SearchJobPref.lastTabType)) {
             AreaTopTabKbn.ALL_JOBS -> viewPager.currentItem = 0
             AreaTopTabKbn.PART -> viewPager.currentItem = 1
             AreaTopTabKbn.REGULAR_STAFF -> viewPager.currentItem = 2
@@ -197,7 +197,7 @@ class AreaTopViewController(
                     // is saved, the user picks one in a dialog. Otherwise the saved code is
                     // appended.
                     if (!tmpUrl.contains(midAreaParam.param)) {
-                        if (TextUtils.isEmpty(SearchJobPref.getMidAreaCode())) {
+                        if (TextUtils.isEmpty(SearchJobPref.midAreaCode)) {
                             // エリア未選択であればエリア選択ダイアログを表示
                             SelectAreaDialogFragment().newInstance(tmpUrl).run {
                                 show(fragmentManager, "SelectAreaDialogFragment")
@@ -207,7 +207,7 @@ class AreaTopViewController(
                             return@throttle
                         } else {
                             // 選択済であればエリアをパラメータに追加
-                            tmpUrl = String.format("%s&%s=%s", tmpUrl, midAreaParam.param, SearchJobPref.getMidAreaCode())
+                            tmpUrl = String.format("%s&%s=%s", tmpUrl, midAreaParam.param, SearchJobPref.midAreaCode)
                         }
                     }
                 }
@@ -252,8 +252,8 @@ class AreaTopViewController(
     companion object {
         @JvmStatic
         fun trackTabScreen() {
-            val area = MidAreaCode.getMidAreaName(SearchJobPref.getMidAreaCode())
-            when (AreaTopTabKbn.getEnum(SearchJobPref.getLastTabType())) {
+            val area = MidAreaCode.getMidAreaName(SearchJobPref.midAreaCode)
+            when (AreaTopTabKbn.getEnum(SearchJobPref.lastTabType)) {
                 AreaTopTabKbn.ALL_JOBS -> {
                     FirebaseAnalyticsTracker.currentScreen(area)
                     FirebaseAnalyticsTracker.logPageView(StringUtils.getFormattedString(R.string.fa_screen_top_all, area))

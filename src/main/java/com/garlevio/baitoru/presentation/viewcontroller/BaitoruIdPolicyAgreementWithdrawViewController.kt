@@ -19,9 +19,9 @@ import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.data.apis.response.ErrorResponseApiType
 import com.garlevio.baitoru.data.enums.MemberRegisterAvailKbn
 import com.garlevio.baitoru.data.prefs.AppInfoPref
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
-import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.domain.models.MemberModel
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
@@ -42,7 +42,7 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
         var fragmentManager: FragmentManager,
         var listener: Listener,
         var withdrawEventHandler: WithdrawEventHandler
-): IViewController {
+): IViewController<IEventCallback> {
     lateinit var rootView: View
 
     /**

@@ -141,7 +141,7 @@ class BelnoNorViewController(
     @JvmField
     var contentLoaded = false
 
-    fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         nextButton!!.setOnClickListener(nextClickListener)
         if (eventHandler.entryCompDto.isRichFlg) {
             // A status code of 204 logs a count of 0 instead of the job list size; the non-rich
@@ -511,11 +511,11 @@ class BelnoNorViewController(
                         if (url.contains(DeepLinkHost.JOB_LIST_MULTI.getHostName()) &&
                             !url.contains(DeepLinkParam.MID_AREA.getParam())
                         ) {
-                            if (TextUtils.isEmpty(SearchJobPref.getMidAreaCode())) {
+                            if (TextUtils.isEmpty(SearchJobPref.midAreaCode)) {
                                 SelectAreaDialogFragment().newInstance(url).show(fragmentManager!!, "SelectAreaDialogFragment")
                                 return
                             }
-                            targetUrl = String.format("%s&%s=%s", url, DeepLinkParam.MID_AREA.getParam(), SearchJobPref.getMidAreaCode())
+                            targetUrl = String.format("%s&%s=%s", url, DeepLinkParam.MID_AREA.getParam(), SearchJobPref.midAreaCode)
                         }
                         // Host matching uses the original url. Only the last fallback opens
                         // targetUrl, the one with the appended area.

@@ -25,7 +25,7 @@ import com.garlevio.baitoru.data.enums.KeepCallableDisplay
 import com.garlevio.baitoru.data.enums.OutsiteFlg
 import com.garlevio.baitoru.data.enums.jobdetail.KeepCaller
 import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.KeepOverDialogController
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler
@@ -40,7 +40,7 @@ import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.utils.StringUtils
 import com.google.android.material.snackbar.Snackbar
 
-class BridaDexViewController(var context: Context, var fragmentManager: FragmentManager, var viewListener: BridaDexViewController.ViewListener) : IViewController {
+class BridaDexViewController(var context: Context, var fragmentManager: FragmentManager, var viewListener: BridaDexViewController.ViewListener) : IViewController<IEventCallback> {
     lateinit var contentRecyclerView: RecyclerView
     lateinit var historyEventHandler: BridaDexEventHandler
     lateinit var commonKeepHandler: CommonKeepEventHandler

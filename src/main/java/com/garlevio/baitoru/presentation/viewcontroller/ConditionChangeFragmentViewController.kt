@@ -40,7 +40,8 @@ class ConditionChangeFragmentViewController(
     val eventHandler: ConditionChangeEventHandler
 ) : IViewController<SearchConditionCallback> {
 
-    override val eventCallback: SearchConditionCallback = SearchCallback(this)
+    private val searchCallback: SearchConditionCallback = SearchCallback(this)
+    override fun getEventCallback(): SearchConditionCallback = searchCallback
 
     lateinit var binding: FragmentConditionChangeBinding
     lateinit var conditionChangeAdapter: ConditionChangeAdapter
@@ -141,7 +142,7 @@ class ConditionChangeFragmentViewController(
      * Order matters: the adapter and reelAnimationController must exist before refreshViewState,
      * which calls refreshResults.
      */
-    fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
 
         contentView = view?.rootView?.findViewById(android.R.id.content)
 

@@ -24,7 +24,7 @@ import com.garlevio.baitoru.data.enums.MemberRegisterFlg
 import com.garlevio.baitoru.data.enums.OnOffStatus
 import com.garlevio.baitoru.data.enums.ToForm
 import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.data.EntryConfirmCheckBoxData
 import com.garlevio.baitoru.presentation.data.EntryJobData
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment

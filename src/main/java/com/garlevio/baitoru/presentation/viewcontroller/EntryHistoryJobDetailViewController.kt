@@ -118,7 +118,7 @@ class EntryHistoryJobDetailViewController(
         // values below are still set on every resume.
         if (dataReady) {
             val dto = eventHandler.dto
-            val jobData = DomainContext.getModelLocator().jobModel.getJobData(
+            val jobData = DomainContext.modelLocator.jobModel.getJobData(
                 dto.quavaNixNo
             )
             val showVisitState: ShowVisitState? = if (jobData != null) {

@@ -22,7 +22,7 @@ import com.garlevio.baitoru.data.enums.KeepCallableDisplay
 import com.garlevio.baitoru.data.enums.jobdetail.KeepCaller
 import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.domain.models.HistoryModel
 import com.garlevio.baitoru.presentation.fragments.interfaces.EntryHistoryFragmentListener
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.KeepOverDialogController
@@ -47,7 +47,7 @@ class EntryHistoryTelViewController(
     var fragmentManager: FragmentManager,
     var fragmentListener: EntryHistoryFragmentListener,
     type: EntryHistoryType
-) : IViewController {
+) : IViewController<IEventCallback> {
 
     override fun getEventCallback(): IEventCallback {
         return commonCallback

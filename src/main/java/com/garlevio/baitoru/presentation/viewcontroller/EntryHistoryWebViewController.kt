@@ -26,7 +26,7 @@ import com.garlevio.baitoru.data.enums.OnOffStatus
 import com.garlevio.baitoru.data.enums.jobdetail.KeepCaller
 import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.domain.models.HistoryModel
 import com.garlevio.baitoru.presentation.data.EntryHistoryData
 import com.garlevio.baitoru.presentation.fragments.interfaces.EntryHistoryFragmentListener
@@ -58,7 +58,7 @@ class EntryHistoryWebViewController(
     var fragmentManager: FragmentManager?,
     var fragmentListener: EntryHistoryFragmentListener?,
     type: EntryHistoryType?
-) : IViewController {
+) : IViewController<IEventCallback> {
     /**
      * Must be assigned before any listener, callback or onResume runs; every handler reads
      * historyDto through it and a missing value throws on first access.
@@ -542,8 +542,8 @@ class EntryHistoryWebViewController(
         trackRecommendation()
     }
 
-    override val eventCallback: IEventCallback
-        get() = commonCallback
+    override fun getEventCallback(): IEventCallback =
+        commonCallback
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -234,7 +234,7 @@ public class EntryProfileInputViewController implements IViewController<EntryInp
                     // Refreshes hasEntryInput from the current form state before it is sent.
                     hasEntryInput = viewHolder.isEntryValid();
                     if (entryJobDataList.isEmpty()) {
-                        AdobeAnalyticsTracker.trackEntryInputEndPage(jobNoList, AppContext.Companion.getFormattedString(R.string.aa_friendly_page_entry_input_show_end), entryWebDTO);
+                        AdobeAnalyticsTracker.trackEntryInputPage(jobNoList, true, AppContext.Companion.getFormattedString(R.string.aa_friendly_page_entry_input_show_end), entryWebDTO);
                     } else {
                         AdobeAnalyticsTracker.trackEntryInputPage(jobNoList, entryWebDTO.isIncludeDeadline(), AppContext.Companion.getFormattedString(R.string.aa_friendly_page_entry_input), entryWebDTO, hasEntryInput);
                     }
@@ -249,7 +249,7 @@ public class EntryProfileInputViewController implements IViewController<EntryInp
                     // least one entry.
                     subList.add(jobNoList.get(0));
                     if (entryJobDataList.isEmpty()) {
-                        AdobeAnalyticsTracker.trackEntryInputEndPage(subList, AppContext.Companion.getFormattedString(R.string.aa_friendly_page_entry_input_ex_show_end), entryWebDTO);
+                        AdobeAnalyticsTracker.trackEntryInputPage(subList, true, AppContext.Companion.getFormattedString(R.string.aa_friendly_page_entry_input_ex_show_end), entryWebDTO);
                     } 
                     else {
                         AdobeAnalyticsTracker.trackEntryInputPage(subList, false, AppContext.Companion.getFormattedString(R.string.aa_friendly_page_entry_input_ex), entryWebDTO, hasEntryInput);

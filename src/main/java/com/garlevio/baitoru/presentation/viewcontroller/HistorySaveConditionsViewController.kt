@@ -25,9 +25,9 @@ import com.garlevio.baitoru.data.enums.jobdetail.KeepCaller
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
-import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.data.CommonParcelable
@@ -51,7 +51,7 @@ class HistorySaveConditionsViewController(
         private val fragmentManager: FragmentManager,
         private val viewListener: ViewListener,
         private val historyEventHandler: HistoryCommonEventHandler,
-        private val callType: HistorySaveCallType) : IViewController {
+        private val callType: HistorySaveCallType) : IViewController<IEventCallback> {
 
     // region variables
     private lateinit var contentLayout: RelativeLayout
@@ -116,7 +116,7 @@ class HistorySaveConditionsViewController(
         }
 
         override fun onExecClick(position: Int) {
-            SearchJobPref.getMidAreaCode()
+            SearchJobPref.midAreaCode
 
             historyEventHandler.selectCondition(position)
 

@@ -50,7 +50,7 @@ class HistorySearchViewController(
     var fragmentManager: FragmentManager,
     var viewListener: ViewListener,
     var eventHandler: HistoryCommonEventHandler,
-    var callType: HistorySearchCallType) : IViewController {
+    var callType: HistorySearchCallType) : IViewController<IEventCallback> {
 
     interface ViewListener {
         fun openKeyword(keyword: String)
@@ -76,7 +76,7 @@ class HistorySearchViewController(
     val searchListener = object : HistorySearchAdapter.Listener {
         override fun onExecClick(positon: Int) {
 
-            SearchJobPref.getMidAreaCode()
+            SearchJobPref.midAreaCode
             eventHandler.historySearch(positon)
 
             FirebaseAnalyticsTracker.trackHistorySearch(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(com.garlevio.baitoru.R.string.fa_category_search_history))

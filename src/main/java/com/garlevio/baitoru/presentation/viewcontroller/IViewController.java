@@ -1,5 +1,10 @@
 package com.garlevio.baitoru.presentation.viewcontroller;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback;
 
 /**
@@ -13,4 +18,17 @@ public interface IViewController<T extends IEventCallback> {
      * Returns the callback that receives this controller's events.
      */
     IEventCallback getEventCallback();
+
+    /**
+     * Screen hooks a controller may take over from its fragment; by default it inflates nothing.
+     */
+    default View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    default void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    default void setupViews(View root, Bundle savedInstanceState) {
+    }
 }

@@ -264,8 +264,8 @@ class JobDetailContentsViewController : IViewController<JobDetailCallback> {
     }
   }
 
-  override val eventCallback: IEventCallback
-    get() = jobDetailCallback
+  override fun getEventCallback(): IEventCallback =
+    jobDetailCallback
 
   constructor(
     context: Context,

@@ -132,7 +132,7 @@ public class JobDetailEntryViewController implements IViewController<JobDetailCa
                     String allListingShokuGroupCode = allListingJob.getAlllisting_shok_grp_cd();
                     String allListingAdArea1Code = allListingJob.getAd_area_cd();
                     if (allListingShokuGroupCode != null && allListingAdArea1Code != null) {
-                        AdobeAnalyticsTracker.trackAllListingJobClick(recommendPosition, jobNo, allListingAdArea1Code, allListingShokuGroupCode);
+                        AdobeAnalyticsTracker.trackAllListingJobDetail(jobNo, recommendPosition, allListingAdArea1Code, allListingShokuGroupCode);
                     }
                 }
             } else {

@@ -170,10 +170,10 @@ public class JobDetailOfKeepRecommendFragmentViewController implements IViewCont
                             );
                             // AAのデータ収集
                             String keyStr = StringUtils.getFormattedString(R.string.aa_key_action_register_keep_name_job_detail, entryStr);
-                            params = AdobeAnalyticsTracker.buildKeepRegisterParams(keyStr, quavaNixNo, keyStr);
+                            params = AdobeAnalyticsTracker.trackKeepRegisterEvent(keyStr, quavaNixNo, keyStr);
                         } else {
                             String keyStr = StringUtils.getFormattedString(R.string.aa_key_action_clear_keep_name_job_detail, entryStr);
-                            params = AdobeAnalyticsTracker.buildKeepClearParams(keyStr, quavaNixNo, keyStr);
+                            params = AdobeAnalyticsTracker.trackClearKeep(keyStr, quavaNixNo, keyStr);
                         }
                         // byte dance の送信
                         ByteDanceHelper.Companion.sendStreamUserBehavior(
@@ -191,7 +191,7 @@ public class JobDetailOfKeepRecommendFragmentViewController implements IViewCont
                             public void onKeepOverConfirmed(final String quavaNixNo) {
                                 // AAのデータ収集
                                 String keyStr = StringUtils.getFormattedString(R.string.aa_key_action_register_keep_name_job_detail, entryStr);
-                                HashMap params = AdobeAnalyticsTracker.buildKeepRegisterParams(keyStr, quavaNixNo, keyStr);
+                                HashMap params = AdobeAnalyticsTracker.trackKeepRegisterEvent(keyStr, quavaNixNo, keyStr);
                                 // byte dance の送信
                                 ByteDanceHelper.Companion.sendStreamUserBehavior(
                                         TrackType.ACTION_TRACKING,

@@ -80,8 +80,8 @@ class JobDetailTpokFragmentViewController(
     var webSubscribeSent = false
 
     // 形態別詳細コンテンツ用コールバック Callback for shape details contents
-    override val eventCallback: IEventCallback
-        get() = jobDetailCallback
+    override fun getEventCallback(): IEventCallback =
+        jobDetailCallback
 
     // 形態別詳細コンテンツ用コールバック実装 Callback implementation for shape-specific details content
     val jobDetailCallback: JobDetailCallback = object : JobDetailViewModel.JobDetailSimpleCallback() {

@@ -750,8 +750,8 @@ class JobDetailTpokViewController(
                 args.putInt("BUNDLE_CURRENT_POSITION", 0)
                 args.putParcelableArrayList("BUNDLE_MOVIE_DATA", ArrayList(mappedList))
                 videoFragment.arguments = args
-                ft.m(R.id.fragment_container, videoFragment, JobDetailFullScreenVideoFragment.TAG)
-                ft.e()
+                ft.add(R.id.fragment_container, videoFragment, JobDetailFullScreenVideoFragment.TAG)
+                ft.commit()
             }
         }
     }
@@ -796,8 +796,8 @@ class JobDetailTpokViewController(
         val fragment = fragmentManager.findFragmentByTag(JobDetailFullScreenVideoFragment.TAG)
         if (fragment != null) {
             val ft = fragmentManager.beginTransaction()
-            ft.l(fragment)
-            ft.f()
+            ft.remove(fragment)
+            ft.commit()
         }
     }
 

@@ -239,7 +239,7 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
       if (adapter.pageTitles.length != eventHandler.getTags().length) {
         adapter.pageTitles = eventHandler.getTags();
         System.gc();
-        adapter.h();
+        adapter.notifyDataSetChanged();
       }
 
       // キープボタンの状態を最新化
@@ -414,7 +414,7 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
         if (applyJapanAETrackingCode) {
           String japanAEPagename =
               StringUtils.getFormattedString(R.string.aa_friendly_page_entry_tab_contents_confirm_recommend);
-          TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createPageContext(japanAEPagename), japanAEPagename);
+          TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createContextData(japanAEPagename), japanAEPagename);
         }
 
       } else if (currentFragment instanceof JobDetailAmbienceFragment) {
@@ -426,7 +426,7 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
         if (applyJapanAETrackingCode) {
           String japanAEPagename =
               StringUtils.getFormattedString(R.string.aa_friendly_page_entry_tab_entry_confirm_recommend);
-          TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createPageContext(japanAEPagename), japanAEPagename);
+          TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.createContextData(japanAEPagename), japanAEPagename);
         }
       }
     }
@@ -448,7 +448,7 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
   public Fragment getCurrentFragment() {
     FragmentStatePagerAdapter adapter = (JobDetailStatePagerAdapter) viewPager.getAdapter();
     Fragment fragment = (Fragment) adapter.instantiateItem(viewPager, viewPager.getCurrentItem());
-    adapter.b();
+    adapter.finishUpdate(viewPager);
     return fragment;
   }
 
@@ -479,7 +479,7 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
     // Skipped when already empty, so repeated clears do not touch the adapter.
     if (adapter.pageTitles.length != 0) {
       adapter.pageTitles = new String[0];
-      adapter.h();
+      adapter.notifyDataSetChanged();
     }
   }
 

@@ -556,7 +556,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
                 AdobeAnalyticsTracker.buildPageMap(
                     AppContext.getFormattedString(R.string.aa_friendly_page_job_list)
                 ).also {
-                    val dto = DomainContext.getModelLocator().historyModel
+                    val dto = DomainContext.modelLocator.historyModel
                     val conditions = dto.newestCondition
                     val events = StringBuilder(AppContext.getFormattedString(R.string.aa_value_action_job_list_events))
                         .append(",")
@@ -1279,7 +1279,7 @@ open class JobListViewController(val context: Context, val listener: Listener) :
      *
      * @param view 親ビュー
      */
-    fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // rootView and the views are set here; lateinit fields must not be used before this call.
         rootView = view
         // Toasts are attached to the activity content view, not this fragment's layout.

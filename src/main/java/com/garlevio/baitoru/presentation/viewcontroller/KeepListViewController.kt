@@ -26,9 +26,9 @@ import com.garlevio.baitoru.data.enums.GetKeepDataState
 import com.garlevio.baitoru.data.enums.OutsiteFlg
 import com.garlevio.baitoru.data.enums.RichEntryFlg
 import com.garlevio.baitoru.data.enums.ToForm
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
-import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.data.EntryJobData
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.data.CommonParcelable
@@ -54,7 +54,7 @@ import com.google.android.material.snackbar.Snackbar
 
 class KeepListViewController(val context: Context,
                             val listener: Listener,
-                            val fragmentManager: FragmentManager): IViewController {
+                            val fragmentManager: FragmentManager): IViewController<IEventCallback> {
 
     companion object {
 

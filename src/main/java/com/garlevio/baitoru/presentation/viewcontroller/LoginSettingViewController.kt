@@ -20,9 +20,9 @@ import com.garlevio.baitoru.analytics.TrackerHashMap
 import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEdit
 import com.garlevio.baitoru.data.enums.WebViewCallState
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
-import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
@@ -38,7 +38,7 @@ class LoginSettingViewController(
     private val context: Context,
     private val fragmentManager: FragmentManager,
     viewListener: ViewListener
-) : IViewController {
+) : IViewController<IEventCallback> {
 
   /**
    * The watchers and the click listener read views through rootView, so it must be inflated before

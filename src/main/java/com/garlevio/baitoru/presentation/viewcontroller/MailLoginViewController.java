@@ -213,15 +213,15 @@ public class MailLoginViewController implements IViewController<MailLoginCallbac
             // The tag lookup stops a second progress dialog being added on repeated taps.
             if (fragmentManager.findFragmentByTag("ProgressDialogFragment") == null) {
                 progressDialog = ProgressDialogFragment.newInstance();
-                FragmentTransaction ft = fragmentManager.e();
-                ft.j(0, progressDialog, "ProgressDialogFragment", 1);
-                ft.f();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(progressDialog, "ProgressDialogFragment");
+                ft.commit();
             }
         } else {
             if (fragmentManager.findFragmentByTag("ProgressDialogFragment") != null) {
-                FragmentTransaction ft = fragmentManager.e();
-                ft.l(progressDialog);
-                ft.f();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.remove(progressDialog);
+                ft.commit();
             }
         }
     }
@@ -269,9 +269,9 @@ public class MailLoginViewController implements IViewController<MailLoginCallbac
                 param.setSendAATrackingFlg(true);
 
                 CommonDialogFragment dialog = CommonDialogFragment.newInstance(param);
-                FragmentTransaction ft = fragmentManager.e();
-                ft.j(0, dialog, "CommonDialogFragment", 1);
-                ft.f();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(dialog, "CommonDialogFragment");
+                ft.commit();
                 break;
         }
     }

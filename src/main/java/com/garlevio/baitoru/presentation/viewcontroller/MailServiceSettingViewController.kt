@@ -39,7 +39,7 @@ import com.google.android.material.snackbar.Snackbar
 class MailServiceSettingViewController(
         private val mContext: Context,
         private val mListener: Listener,
-        private val mMailServiceSettingEventHandler: MailServiceSettingEventHandler) : IViewController {
+        private val mMailServiceSettingEventHandler: MailServiceSettingEventHandler) : IViewController<IEventCallback> {
 
     override fun getEventCallback(): IEventCallback =
             mailServiceSettingCallback

@@ -31,7 +31,7 @@ import com.garlevio.baitoru.data.enums.LoginVisitType
 import com.garlevio.baitoru.data.enums.TopViewType
 import com.garlevio.baitoru.data.enums.WebViewCallState
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.activity.EntryHistoryActivity
 import com.garlevio.baitoru.presentation.activity.HistoryActivity
 import com.garlevio.baitoru.presentation.activity.KeepListActivity
@@ -55,7 +55,7 @@ import com.garlevio.baitoru.utils.StringUtils
  * fragmentManager are assigned from outside, so onResume, the click handler and the callbacks
  * throw UninitializedPropertyAccessException if they run before both.
  */
-class NavigationViewController(var context: Context, var listener: NavigationViewController.Listener?) : IViewController {
+class NavigationViewController(var context: Context, var listener: NavigationViewController.Listener?) : IViewController<IEventCallback> {
     lateinit var eventHandler: NavigationEventHandler
     lateinit var fragmentManager: FragmentManager
     lateinit var notificationBadge: ImageView
@@ -131,8 +131,8 @@ class NavigationViewController(var context: Context, var listener: NavigationVie
         view.findViewById<View>(R.id.navigation_contents_logout).setOnClickListener(clickListener)
     }
 
-    override val eventCallback: IEventCallback
-        get() = callback
+    override fun getEventCallback(): IEventCallback =
+        callback
 
     val clickListener = View.OnClickListener { v ->
         if (listener == null) return@OnClickListener

@@ -92,8 +92,8 @@ class NewMemberRegistrationViewController(
         fun onSuccess()
     }
 
-    override val eventCallback: NewMemberRegistrationCallback
-        get() = memberRegistrationCallback
+    override fun getEventCallback(): NewMemberRegistrationCallback =
+        memberRegistrationCallback
 
     private val memberRegistrationCallback =
         object : NewMemberRegistrationCallback {
@@ -168,9 +168,9 @@ class NewMemberRegistrationViewController(
 
                 // The dialog is added and committed through the transaction, not shown through
                 // DialogFragment.show. It is registered under the class-name tag.
-                val transaction = fragmentManager.e()
-                transaction.j(0, fragment, NewMemberRegistrationViewController::class.java.simpleName, 1)
-                transaction.f()
+                val transaction = fragmentManager.beginTransaction()
+                transaction.add(fragment, NewMemberRegistrationViewController::class.java.simpleName)
+                transaction.commit()
 
                 AdobeAnalyticsTracker.trackAction(
                     context.getString(R.string.aa_action_name_member_already_dialog_show)
@@ -182,7 +182,7 @@ class NewMemberRegistrationViewController(
                 // An already visible CommonDialogFragment is dismissed before the system error
                 // dialog is shown, so two dialogs never stack. A null errorEvent gives a dialog
                 // with a null title and message.
-                val shownDialog: Fragment? = fragmentManager.E("CommonDialogFragment")
+                val shownDialog: Fragment? = fragmentManager.findFragmentByTag("CommonDialogFragment")
                 if (shownDialog is CommonDialogFragment) {
                     shownDialog.dismiss()
                 }
@@ -203,15 +203,15 @@ class NewMemberRegistrationViewController(
             // The tag lookup keeps the progress dialog from being added twice. Because error
             // dialogs share this tag, an open error dialog also blocks the progress dialog from
             // showing.
-            if (fragmentManager.E(NewMemberRegistrationViewController::class.java.simpleName) == null) {
-                val transaction = fragmentManager.e()
-                transaction.j(0, progressDialog, NewMemberRegistrationViewController::class.java.simpleName, 1)
-                transaction.f()
+            if (fragmentManager.findFragmentByTag(NewMemberRegistrationViewController::class.java.simpleName) == null) {
+                val transaction = fragmentManager.beginTransaction()
+                transaction.add(progressDialog, NewMemberRegistrationViewController::class.java.simpleName)
+                transaction.commit()
             }
-        } else if (fragmentManager.E(NewMemberRegistrationViewController::class.java.simpleName) != null) {
-            val transaction = fragmentManager.e()
-            transaction.l(progressDialog)
-            transaction.f()
+        } else if (fragmentManager.findFragmentByTag(NewMemberRegistrationViewController::class.java.simpleName) != null) {
+            val transaction = fragmentManager.beginTransaction()
+            transaction.remove(progressDialog)
+            transaction.commit()
         }
     }
 
@@ -314,9 +314,9 @@ class NewMemberRegistrationViewController(
         val dialogFragment: CommonDialogFragment =
             CommonDialogFragment.newInstance(dialogSetting)
 
-        fragmentManager.e().also {
-            it.j(0, dialogFragment, NewMemberRegistrationViewController::class.java.simpleName, 1)
-            it.f()
+        fragmentManager.beginTransaction().also {
+            it.add(dialogFragment, NewMemberRegistrationViewController::class.java.simpleName)
+            it.commit()
         }
 
         // Only REGISTER_FAILED sends the failed-dialog Adobe action. The other error types show

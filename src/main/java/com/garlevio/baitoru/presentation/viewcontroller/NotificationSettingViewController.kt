@@ -27,10 +27,10 @@ import com.garlevio.baitoru.data.enums.OnOffStatus
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.data.data.prefs.PushSettingPref
 import com.garlevio.baitoru.domain.data.MailServiceData
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
-import com.garlevio.baitoru.domain.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.domain.event.GetMemberMailStatusChangeEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.domain.models.MemberModel
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingCallback
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NotificationSettingEventHandler

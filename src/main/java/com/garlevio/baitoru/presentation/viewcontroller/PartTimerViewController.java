@@ -206,10 +206,10 @@ public class PartTimerViewController implements IViewController<AreaTopCallback>
         switch (contentsType) {
             case EASY:
                 // 未生成、またはアニメーションが停止している場合はコントローラーを作り直す
-                if (easyReelController == null || !easyReelController.isRunning) {
+                if (easyReelController == null || !easyReelController.running) {
                     easyReelController = new ReelAnimationController(easyReelCallback);
                 }
-                if (easyReelSubController == null || !easyReelSubController.isRunning) {
+                if (easyReelSubController == null || !easyReelSubController.running) {
                     easyReelSubController = new ReelAnimationController(easyReelSubCallback);
                 }
 
@@ -220,7 +220,7 @@ public class PartTimerViewController implements IViewController<AreaTopCallback>
 
             case FRIEND:
                 // 未生成、またはアニメーションが停止している場合はコントローラーを作り直す
-                if (friendReelController == null || !friendReelController.isRunning) {
+                if (friendReelController == null || !friendReelController.running) {
                     friendReelController = new ReelAnimationController(friendReelCallback);
                 }
 

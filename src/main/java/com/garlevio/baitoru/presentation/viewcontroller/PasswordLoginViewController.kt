@@ -59,8 +59,8 @@ class PasswordLoginViewController(val listener: Listener?) : IViewController<Pas
 
     lateinit var progressDialog: ProgressDialogFragment
 
-    override val eventCallback: IEventCallback
-        get() = loginCallback
+    override fun getEventCallback(): IEventCallback =
+        loginCallback
 
     enum class InputErrorState {
         NONE,

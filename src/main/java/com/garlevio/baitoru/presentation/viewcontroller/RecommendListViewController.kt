@@ -33,7 +33,7 @@ import com.garlevio.baitoru.utils.EasyEntryUtils
 import com.garlevio.baitoru.utils.StringUtils
 import com.google.android.material.snackbar.Snackbar
 
-class RecommendListViewController(var context: Context, var listener: Listener) : IViewController {
+class RecommendListViewController(var context: Context, var listener: Listener) : IViewController<IEventCallback> {
 
     interface Listener {
         fun onJobItemClick(quavaNixNo: String)

@@ -41,7 +41,7 @@ public class RegularStaffViewController implements IViewController<AreaTopCallba
         // running behind the error.
         @Override
         public void onSystemError(GetSystemErrorEvent event) {
-            CommonDialogFragment dialog = (CommonDialogFragment) fragmentManager.E("CommonDialogFragment");
+            CommonDialogFragment dialog = (CommonDialogFragment) fragmentManager.findFragmentByTag("CommonDialogFragment");
             if (dialog != null) {
                 dialog.dismiss();
             }
@@ -134,17 +134,17 @@ public class RegularStaffViewController implements IViewController<AreaTopCallba
     public void startReels(AreaTopContentsType contentsType) {
         switch (contentsType) {
             case EASY:
-                if (easyReelController == null || !easyReelController.isRunning) {
+                if (easyReelController == null || !easyReelController.running) {
                     easyReelController = new ReelAnimationController(easyReelCallback);
                 }
-                if (easyReelSubController == null || !easyReelSubController.isRunning) {
+                if (easyReelSubController == null || !easyReelSubController.running) {
                     easyReelSubController = new ReelAnimationController(easyReelSubCallback);
                 }
                 easyReelController.start();
                 easyReelSubController.start();
                 break;
             case FRIEND:
-                if (friendReelController == null || !friendReelController.isRunning) {
+                if (friendReelController == null || !friendReelController.running) {
                     friendReelController = new ReelAnimationController(friendReelCallback);
                 }
                 friendReelController.start();

@@ -426,7 +426,7 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
                 bfr.put(AppContext.getFormattedString(R.string.aa_key_events), AppContext.getFormattedString(R.string.aa_key_page_scout_list_kisi_brws_check_event, displayActionVal))
 
                 // メルマガ登録状況
-                val mailmagState = AAMoldingKotlin.profileToPermissionParam(DomainContext.getModelLocator().memberModel.profile.profile)
+                val mailmagState = AAMoldingKotlin.profileToPermissionParam(DomainContext.modelLocator.memberModel.profile.profile)
                 // The mail magazine key is omitted entirely when the derived state is empty.
                 if (!StringUtils.isEmpty(mailmagState)) {
                     bfr.put(AppContext.getFormattedString(R.string.aa_key_mail_magazine), mailmagState)

@@ -41,7 +41,7 @@ class ScoutViewController(
         return scoutViewCallback
     }
 
-    fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
         val isLoggedIn = OAuthInfoPref.isLoggedIn
 
         val strId = R.string.scout_login_request
@@ -123,7 +123,7 @@ class ScoutViewController(
                     ObroLiaViewType.INBOX -> {
                         val map = AdobeAnalyticsTracker.createTrackerMap(AppContext.getFormattedString(R.string.aa_action_name_scout_inbox_tab_tap))
                         map.put(AppContext.getFormattedString(R.string.aa_key_events), AppContext.getFormattedString(R.string.aa_action_name_scout_inbox_tab_tap_event))
-                        val convertedPermission = AAMoldingKotlin.profileToPermissionParam(DomainContext.getModelLocator().getMemberModel().profile.profile)
+                        val convertedPermission = AAMoldingKotlin.profileToPermissionParam(DomainContext.modelLocator.getMemberModel().profile.profile)
                         // The mail magazine key is added only when the permission value converted
                         // from the member profile is not empty.
                         if (!StringUtils.isEmpty(convertedPermission)) {

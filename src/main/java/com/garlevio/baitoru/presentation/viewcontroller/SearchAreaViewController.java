@@ -127,9 +127,9 @@ public class SearchAreaViewController {
                 // duplicate location requests.
                 if (progressDialog == null) {
                     progressDialog = GpsProgressDialogBuilder.create();
-                    FragmentTransaction ft = fragmentManager.e();
-                    ft.j(0, progressDialog, "GpsProgressDialogBuilder", 1);
-                    ft.f();
+                    FragmentTransaction ft = fragmentManager.beginTransaction();
+                    ft.add(progressDialog, "GpsProgressDialogBuilder");
+                    ft.commit();
                     locationEventHandler.requestCurrentLocation();
                 }
             } else {

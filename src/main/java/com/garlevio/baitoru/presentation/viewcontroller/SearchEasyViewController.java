@@ -169,7 +169,7 @@ public class SearchEasyViewController {
               gpsProgressDialog = GpsProgressDialogBuilder.create();
               FragmentTransaction ft = fragmentManager.beginTransaction();
               ft.add(gpsProgressDialog, "GpsProgressDialogBuilder");
-              ft.f();
+              ft.commit();
               locationEventHandler.requestCurrentLocation();
             }
           } else {

@@ -18,12 +18,12 @@ import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchGet
 import com.garlevio.baitoru.data.database.entity.local.TSearchConditions
 import com.garlevio.baitoru.data.enums.OnOffStatus
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
-import com.garlevio.baitoru.domain.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.domain.event.GetZenvoVikSearchJobBothCountEvent
 import com.garlevio.baitoru.domain.event.GetMemberZenvoVikDeleteEvent
 import com.garlevio.baitoru.domain.event.GetMemberZenvoVikUpdateEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.data.CommonParcelable

@@ -362,4 +362,37 @@ public class ToolbarViewController implements IViewController
     };
 
     public @interface TYPE_TOOLBAR {}
+
+    // Toolbar types (TYPE_TOOLBAR) that AbstractActivity.setupToolbar takes.
+    public static final int TOOLBAR_TOP = 1;
+    public static final int TOOLBAR_CLOSE = 2;
+    public static final int TOOLBAR_BACK = 3;
+    public static final int TOOLBAR_TPOK_BACK = 7;
+    public static final int TOOLBAR_BACK_PINK = 8;
+    public static final int TOOLBAR_CLOSE_PINK = 9;
+    public static final int TOOLBAR_TPOK_BACK_A = 11;
+
+    /**
+     * The layout inflated for a toolbar type; any other type (the settings screens pass 4) gets
+     * the back toolbar.
+     */
+    public int getLayoutRes(@TYPE_TOOLBAR int type)
+    {
+        switch (type)
+        {
+            case TOOLBAR_TOP:
+                return R.layout.toolbar_top;
+            case TOOLBAR_CLOSE:
+                return R.layout.toolbar_close;
+            case TOOLBAR_BACK_PINK:
+                return R.layout.toolbar_back_pink;
+            case TOOLBAR_CLOSE_PINK:
+                return R.layout.toolbar_close_pink;
+            case TOOLBAR_TPOK_BACK:
+            case TOOLBAR_TPOK_BACK_A:
+                return R.layout.toolbar_tpok_back;
+            default:
+                return R.layout.toolbar_back;
+        }
+    }
 }

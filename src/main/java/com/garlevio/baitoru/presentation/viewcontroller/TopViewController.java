@@ -113,9 +113,9 @@ public class TopViewController implements IViewController
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close)
         {
             @Override
-            public void a(View view)
+            public void onDrawerOpened(View view)
             {
-                super.a(view);
+                super.onDrawerOpened(view);
                 // Only the left container counts. Other drawer views skip the open handling and
                 // analytics.
                 if (view.getId() == R.id.drawer_left_container)
@@ -131,9 +131,9 @@ public class TopViewController implements IViewController
             }
 
             @Override
-            public void b(View drawerView)
+            public void onDrawerClosed(View drawerView)
             {
-                super.b(drawerView);
+                super.onDrawerClosed(drawerView);
                 // 次画面に移動する場合
                 switch (pendingAction)
                 {
@@ -172,7 +172,7 @@ public class TopViewController implements IViewController
             }
 
             @Override
-            public void a(View drawerView, float arg1)
+            public void onDrawerSlide(View drawerView, float arg1)
             {
                 // Can run before navigationController is assigned further down in setupViews,
                 // hence the null check.
@@ -184,7 +184,7 @@ public class TopViewController implements IViewController
         };
         // Registered before the navigation model exists. The toggle's callbacks reach
         // navigationViewModel, which is set a few lines below.
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         ViewModelLocator viewModelLocator = application.viewModelLocator;
         // The navigation model lives on the shared ViewModelLocator and is created only once, so
@@ -223,28 +223,28 @@ public class TopViewController implements IViewController
             // The intent is held until b(View) delivers it with pendingAction 2.
             pendingAction = 2;
             pendingIntent = intent;
-            drawerLayout.a(Gravity.LEFT);
+            drawerLayout.closeDrawer(Gravity.LEFT);
         }
 
         @Override
         public void onSearch()
         {
             pendingAction = 1;
-            drawerLayout.a(Gravity.LEFT);
+            drawerLayout.closeDrawer(Gravity.LEFT);
         }
 
         @Override
         public void onKeep()
         {
             pendingAction = 3;
-            drawerLayout.a(Gravity.LEFT);
+            drawerLayout.closeDrawer(Gravity.LEFT);
         }
 
         // Logout sets no pendingAction; the result comes back through onLoggedOut.
         @Override
         public void onLogout()
         {
-            drawerLayout.a(Gravity.LEFT);
+            drawerLayout.closeDrawer(Gravity.LEFT);
 
             // Shows the progress dialog while the logout request runs. onLoggedOut hides it again.
             setProgressVisible(TopViewController.this, true);
@@ -270,18 +270,18 @@ public class TopViewController implements IViewController
     {
         if (visible)
         {
-            if (controller.fragmentManager.b("TopViewController") == null)
+            if (controller.fragmentManager.findFragmentByTag("TopViewController") == null)
             {
                 controller.progressDialog = ProgressDialogFragment.newInstance();
-                controller.fragmentManager.beginTransaction().a(controller.progressDialog, "TopViewController").b();
+                controller.fragmentManager.beginTransaction().add(controller.progressDialog, "TopViewController").commit();
             }
         }
         else
         {
-            if (controller.fragmentManager.b("TopViewController") != null)
+            if (controller.fragmentManager.findFragmentByTag("TopViewController") != null)
             {
                 // Removes the stored instance, which must be the one added under the tag.
-                controller.fragmentManager.beginTransaction().b(controller.progressDialog).b();
+                controller.fragmentManager.beginTransaction().remove(controller.progressDialog).commit();
             }
         }
     }

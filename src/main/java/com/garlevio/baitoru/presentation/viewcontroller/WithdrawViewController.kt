@@ -18,9 +18,9 @@ import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.data.apis.response.ErrorResponseApiType
 import com.garlevio.baitoru.data.enums.MemberRegisterAvailKbn
-import com.garlevio.baitoru.domain.event.GetAuthErrorEvent
-import com.garlevio.baitoru.domain.event.GetErrorEvent
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
+import com.garlevio.baitoru.common.data.event.GetErrorEvent
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.fragments.dialog.CommonDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
 import com.garlevio.baitoru.presentation.fragments.dialog.data.CommonParcelable
@@ -36,7 +36,7 @@ class WithdrawViewController(
         private val context: Context,
         private val fragmentManager: FragmentManager,
         private val listener: ViewListener?)
-    : IViewController {
+    : IViewController<IEventCallback> {
 
     interface ViewListener {
         fun onWithdrawCompleted()

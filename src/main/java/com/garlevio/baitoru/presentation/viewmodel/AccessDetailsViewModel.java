@@ -45,11 +45,11 @@ public class AccessDetailsViewModel extends Observable {
         } else {
             // Each string is converted first, and then both values are passed together to each
             // convert call, because every output coordinate depends on both inputs.
-            final double latInMillis = LocationUtils.millisArcSecondsToDegrees(lat);
-            final double lngInMillis = LocationUtils.millisArcSecondsToDegrees(lng);
+            final double latInMillis = LocationUtils.INSTANCE.millisArcSecondsToDegrees(lat);
+            final double lngInMillis = LocationUtils.INSTANCE.millisArcSecondsToDegrees(lng);
 
-            final double latitude = LocationUtils.convertLatitude(latInMillis, lngInMillis);
-            final double longitude = LocationUtils.convertLongitude(latInMillis, lngInMillis);
+            final double latitude = LocationUtils.INSTANCE.convertLatitude(latInMillis, lngInMillis);
+            final double longitude = LocationUtils.INSTANCE.convertLongitude(latInMillis, lngInMillis);
             // The negated comparisons also treat NaN as out of range, since every comparison with
             // NaN is false.
             if (!(latitude <= 90d) || !(latitude >= -90d) || !(longitude <= 180d) || !(longitude >= -180d)) {
@@ -70,15 +70,15 @@ public class AccessDetailsViewModel extends Observable {
         // result on, so listeners can receive null.
         LatLng latLng = null;
         if (!NumberUtils.isNumber(lat) || !NumberUtils.isNumber(lng)) {
-            LogUtils.logWithCallerInfo(AccessDetailsViewModel.class.getSimpleName(), "getLatLng error: lat = " + lat + ", longitude = " + lng);
+            LogUtils.INSTANCE.logWithCallerInfo(AccessDetailsViewModel.class.getSimpleName(), "getLatLng error: lat = " + lat + ", longitude = " + lng);
         } else {
-            final double latInMillis = LocationUtils.millisArcSecondsToDegrees(lat);
-            final double lngInMillis = LocationUtils.millisArcSecondsToDegrees(lng);
+            final double latInMillis = LocationUtils.INSTANCE.millisArcSecondsToDegrees(lat);
+            final double lngInMillis = LocationUtils.INSTANCE.millisArcSecondsToDegrees(lng);
 
             // Unlike validateLocation, this method does no range check, so an out-of-range point
             // still becomes a LatLng.
-            final double latitude = LocationUtils.convertLatitude(latInMillis, lngInMillis);
-            final double longitude = LocationUtils.convertLongitude(latInMillis, lngInMillis);
+            final double latitude = LocationUtils.INSTANCE.convertLatitude(latInMillis, lngInMillis);
+            final double longitude = LocationUtils.INSTANCE.convertLongitude(latInMillis, lngInMillis);
             latLng = new LatLng(latitude, longitude);
         }
         return latLng;

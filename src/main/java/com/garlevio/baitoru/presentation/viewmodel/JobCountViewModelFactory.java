@@ -11,7 +11,7 @@ import app.locator.AppContainer;
 /**
  * Creates ConditionSearchViewModel instances that carry the given condition parcelable.
  */
-public final class JobCountViewModelFactory extends androidx.lifecycle.l1_2 {
+public final class JobCountViewModelFactory extends androidx.lifecycle.ViewModelProvider.NewInstanceFactory {
     public final LegacyConditionParcelable conditionParcelable;
 
     public JobCountViewModelFactory(LegacyConditionParcelable conditionParcelable) {
@@ -19,13 +19,13 @@ public final class JobCountViewModelFactory extends androidx.lifecycle.l1_2 {
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         StationSearchHelper helper = StationSearchHelper.Companion.getInstance();
         SearchJobModel jobCountModel = AppContainer.Companion.getModelLocator().getJobCountModel();
         // Fails with the given message if the job count model is null.
-        of.b_2.E(jobCountModel, "DomainContext.modelLocator.jobCountModel");
-        so.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jobCountModel, "DomainContext.modelLocator.jobCountModel");
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         LegacyConditionParcelable parcelable = this.conditionParcelable;
-        return new ConditionSearchViewModel(helper, jobCountModel, dispatcher, parcelable);
+        return (T) new ConditionSearchViewModel(helper, jobCountModel, dispatcher, parcelable);
     }
 }

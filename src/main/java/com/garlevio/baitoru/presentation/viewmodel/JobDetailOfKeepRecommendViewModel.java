@@ -93,7 +93,7 @@ public class JobDetailOfKeepRecommendViewModel implements IJobDetailOfKeepRecomm
             // child through its cache.
             final JobDetailIdentifier identifier = jobDetailDto.getIdentifier();
             final JobDetailApiService.RequestJobDetail request = new JobDetailApiService.RequestJobDetail();
-            request.setJob_mgr_no(quavaNixNo);
+            request.setQuavaNixNo(quavaNixNo);
             parentViewModel.searchModel.searchJobDetail(request, identifier);
         }
 

@@ -91,7 +91,7 @@ public class JobDetailViewModel implements IJobDetailViewModel {
             @Override
             public void onTelClicked() {
                 final JobDetailApiService.RequestJobDetail request = new JobDetailApiService.RequestJobDetail();
-                request.setJob_mgr_no(jobDetail.getQuavaNixNo());
+                request.setQuavaNixNo(jobDetail.getQuavaNixNo());
                 // Re-requests the detail, and for recommend-enabled states also fetches the bulk
                 // recommend from ByteDance or SET, chosen by the target flag.
                 parent.searchModel.searchJobDetail(request, jobDetail.getIdentifier());

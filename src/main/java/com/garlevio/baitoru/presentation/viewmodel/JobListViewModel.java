@@ -22,11 +22,10 @@ import java.util.List;
 import java.util.Observable;
 
 import app.di.AppComponent;
-import config.FeatureFlags;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 import app.convert.ConvertJobsUseCaseImpl;
 import app.convert.ItemMapper;
 import app.convert.JobsUseCaseProvider;
-import di.JobsComponent;
 import app.dialog.ConditionsBinder;
 import app.event.EventDispatcher;
 import app.db.DbUtil;
@@ -64,8 +63,8 @@ public class JobListViewModel extends ViewModel {
     public String recommendId;
     public String referrer;
 
-    public final androidx.lifecycle.h0_2 jobListLiveData;
-    public final androidx.lifecycle.e0_2 jobListEvent;
+    public final androidx.lifecycle.MutableLiveData jobListLiveData;
+    public final androidx.lifecycle.LiveData jobListEvent;
     public final ConditionsBinder jobListRefresh;
     public final androidx.datastore.preferences.protobuf.x1_2 trackingSender;
 
@@ -85,7 +84,7 @@ public class JobListViewModel extends ViewModel {
         searchCondition = "";
         recommendId = "";
         referrer = "";
-        jobListLiveData = new androidx.lifecycle.h0_2();
+        jobListLiveData = new androidx.lifecycle.MutableLiveData();
         jobListEvent = SingleEventLiveData.createSingleEvent(jobListLiveData);
         jobListRefresh = new ConditionsBinder(this, 9);
         EventDispatcher observer = new EventDispatcher(this, 11);
@@ -94,7 +93,7 @@ public class JobListViewModel extends ViewModel {
         historyModel.addObserver(observer);
         memberModel.addObserver(observer);
         syncModel.addObserver(observer);
-        ((AppComponent) (JobsComponent) DbUtil.getEntryPoint(DbUtil.appContext, JobsComponent.class)).getClass();
+        ((AppComponent) (JobsUseCaseProvider) DbUtil.getEntryPoint(DbUtil.appContext, JobsUseCaseProvider.class)).getClass();
         trackingSender = new androidx.datastore.preferences.protobuf.x1_2(24);
         // jobListState is replaced here, so anything set on the earlier instance is dropped.
         jobListState = new JobListDisplayData();
@@ -150,7 +149,7 @@ public class JobListViewModel extends ViewModel {
         }
         SearchConditions newestCondition = history.getNewestCondition();
         if (newestCondition != null) {
-            return CommonUtilsKt.isPastRefreshTime(CommonUtilsKt.parseMillisToDate(newestCondition.getSearch_date()));
+            return CommonUtilsKt.isRefreshTimeCrossed(CommonUtilsKt.parseMillisToDate(newestCondition.getSearch_date()));
         }
         // With no history entry, the cache is kept.
         return false;
@@ -212,7 +211,7 @@ public class JobListViewModel extends ViewModel {
      * condition; otherwise the standard recommend list.
      */
     public final void loadRecommend(String s) {
-        boolean byteDance = FeatureFlags.isByteDance();
+        boolean byteDance = AdobeTargetUseByteDanceRecommend.Id.isByteDance();
         JobSearchController search = this.searchModel;
         if (byteDance) {
             SearchConditions newestCondition = historyModel.getNewestCondition();
@@ -226,7 +225,7 @@ public class JobListViewModel extends ViewModel {
      * Same as loadRecommend, but tagged with the carousel source and tracking spec.
      */
     public final void loadCarouselRecommend(String s) {
-        boolean byteDance = FeatureFlags.isByteDance();
+        boolean byteDance = AdobeTargetUseByteDanceRecommend.Id.isByteDance();
         JobSearchController search = this.searchModel;
         if (byteDance) {
             SearchConditions newestCondition = historyModel.getNewestCondition();

@@ -68,7 +68,7 @@ public final class SearchConditionViewModel {
 
     /** This member variable stores the GakoDao for the search condition view model. */
 
-    public GakoDao state;
+    public ConditionTransitionState state;
 
     /** This member variable stores the FeatureListData for the search condition view model. */
 
@@ -95,7 +95,7 @@ public final class SearchConditionViewModel {
         parcelable = new LegacyConditionParcelable();
         selectedData = new HashMap<>();
         popularityTypes = new HashMap<>();
-        state = GakoDao.NONE;
+        state = ConditionTransitionState.NONE;
 
         // init and observe data
         observer = new ActionClickListener(this, 0);

@@ -19,7 +19,7 @@ public final class SelectAllGroupToggler {
    */
   public final void toggleAllGroupItems() {
     ConditionTreeViewModel holder = this.selector;
-    Iterator iterator = holder.items.iterator();
+    Iterator iterator = holder.list_of_items.iterator();
 
     while (iterator.hasNext()) {
       ConditionTreeNode item = (ConditionTreeNode) iterator.next();

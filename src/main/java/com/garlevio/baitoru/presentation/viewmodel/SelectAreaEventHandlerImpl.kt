@@ -52,7 +52,7 @@ class SelectAreaEventHandlerImpl(private val viewModel: SelectAreaViewModel) : S
         if (viewModel.conditionParcelable.isTargetArea) {
             val conditionSet =
                 viewModel.conditionItemModel.convertAreaData(
-                    viewModel.masterModel.getAreaList(SearchJobPref.getMidAreaCode()!!),
+                    viewModel.masterModel.getAreaList(SearchJobPref.midAreaCode!!),
                     viewModel.conditionParcelable.areaKeys
                 )
             viewModel.changedItems = conditionSet.selected
@@ -60,7 +60,7 @@ class SelectAreaEventHandlerImpl(private val viewModel: SelectAreaViewModel) : S
         } else {
             val conditionSet =
                 viewModel.conditionItemModel.convertAreaData(
-                    viewModel.masterModel.getAreaList(SearchJobPref.getMidAreaCode()!!),
+                    viewModel.masterModel.getAreaList(SearchJobPref.midAreaCode!!),
                     ArrayList()
                 )
             viewModel.changedItems = conditionSet.selected

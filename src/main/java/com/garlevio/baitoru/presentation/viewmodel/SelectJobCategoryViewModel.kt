@@ -26,12 +26,12 @@ class SelectJobCategoryViewModel {
     /**
      * 検索モデル
      */
-    val searchModel: SearchModel = DomainContext.getModelLocator().searchModel
+    val searchModel: SearchModel = DomainContext.modelLocator.searchModel
 
     /**
      * マスターモデル
      */
-    val masterModel: MasterModel = DomainContext.getModelLocator().masterModel
+    val masterModel: MasterModel = DomainContext.modelLocator.masterModel
 
     /**
      * データモデル

@@ -50,7 +50,7 @@ class SelectStationViewModel {
         val areaKeys = parcelable.areaKeys
         // With no stored mid-area code the empty string is used as the lookup key, while
         // countSelectableStations skips the lookup and reports -1.
-        val midAreaCode = SearchJobPref.getMidAreaCode() ?: ""
+        val midAreaCode = SearchJobPref.midAreaCode ?: ""
         val resultSet = masterModel.getEnsnEkiList(midAreaCode)
 
         // The result pairs the root of the station tree with the items that start out selected.
@@ -312,7 +312,7 @@ class SelectStationViewModel {
         var total = -1
 
         // アイテムを取得
-        val midAreaCode = SearchJobPref.getMidAreaCode()
+        val midAreaCode = SearchJobPref.midAreaCode
         if (midAreaCode != null) {
             val resultSet = masterModel.getEnsnEkiList(midAreaCode)
 

@@ -99,7 +99,7 @@ public final class SelectedConditionEditor {
             parcelable.setMapLongitude(newestCondition.getMap_lng());
         }
         // The editor state always returns to NONE, even when there is no newest condition.
-        viewModel.state = GakoDao.NONE;
+        viewModel.state = ConditionTransitionState.NONE;
     }
 
     /**

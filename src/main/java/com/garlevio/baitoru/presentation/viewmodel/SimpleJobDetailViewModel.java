@@ -110,7 +110,7 @@ public class SimpleJobDetailViewModel {
 
                 //シンプル案件詳細情報と推薦リストを取得する。
                 JobDetailApiService.RequestJobDetail request = new JobDetailApiService.RequestJobDetail();
-                request.setJob_mgr_no(job_mgr_no);
+                request.setQuavaNixNo(job_mgr_no);
                 searchModel.searchSimpleJobDetail(request);
 
                 // Exactly one recommendation source is requested per apply, chosen by the
@@ -239,7 +239,7 @@ public class SimpleJobDetailViewModel {
                     }
 
                     for (SimpleJobDetailCallback callback : callbacks) {
-                        callback.onError(event);
+                        callback.onDetailError(event);
                     }
                 } else if (argument instanceof GetSystemErrorEvent) {
                     GetSystemErrorEvent event = (GetSystemErrorEvent) argument;

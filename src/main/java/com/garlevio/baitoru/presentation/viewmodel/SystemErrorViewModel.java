@@ -41,7 +41,7 @@ public class SystemErrorViewModel {
                     CommonParcelable commonParcelable = new CommonParcelable();
                     commonParcelable.title = event.getTitle();
                     commonParcelable.message = event.getMsg();
-                    commonParcelable.positiveButtonText = application.getString(R.string.dialog_button_ok);
+                    commonParcelable.positiveText = application.getString(R.string.dialog_button_ok);
                     commonParcelable.isSystemError = true;
 
                     if(systemErrorListener != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppCommonRequest extends BaseApiRequest {
 
-    public static final AppCommonRequestCompanion Companion = new AppCommonRequestCompanion(null);
+    public static final Object Companion = new Object();
 
     private static final String JOB_MGR_NO = "job_mgr_no";
     private static final String OBO_KBN = "obo_kbn";

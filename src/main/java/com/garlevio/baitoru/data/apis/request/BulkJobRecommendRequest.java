@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class BulkJobRecommendRequest {
 
-    public static final CutDataConverter Companion;
+    public static final Object Companion;
 
     private static final String AREA_CD = "area_cd";
 
@@ -252,6 +252,6 @@ public final class BulkJobRecommendRequest {
 
 
     static {
-        Companion = new CutDataConverter(null);
+        Companion = new Object();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class EmailOauthRequest extends BaseApiRequest {
 
-    public static final SectionType Companion;
+    public static final Object Companion;
     private static final String EMAIL1;
     private static final String OAUTH_FLG;
     private String email1;
@@ -45,7 +45,7 @@ public final class EmailOauthRequest extends BaseApiRequest {
     }
 
     static {
-        Companion = new SectionType(null);
+        Companion = new Object();
         EMAIL1 = "email1";
         OAUTH_FLG = "oauth_flg";
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class EntryNumbersRequest extends BaseApiRequest {
 
-    public static final EntryNumbersRequestCompanion Companion = new EntryNumbersRequestCompanion(null);
+    public static final Object Companion = new Object();
     private static final String ENTRY_MGR_NO_WEB = "entry_mgr_no_web";
     private static final String ENTRY_SEQ_NO_TEL = "entry_seq_no_tel";
 

@@ -29,7 +29,7 @@ import java.util.Map;
  * happens at send time.
  */
 public final class EntryRequest2 extends BaseApiRequest {
-    public static final RequestUtilityZero Companion = new RequestUtilityZero(null);
+    public static final RequestUtilityZero Companion = RequestUtilityZero.INSTANCE;
     private static final String ENTRY_MGR_NO_VIEW = "entry_mgr_no_view";
     private static final String MAIL_SEND_FLG = "mail_send_flg";
     private static final String ENTRY_MEMBREG_FLG = "entry_membreg_flg";

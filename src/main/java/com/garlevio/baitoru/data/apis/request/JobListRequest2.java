@@ -20,7 +20,7 @@ public final class JobListRequest2 extends BaseApiRequest {
     private static final String ALL_LISTING_NIGHT_FLG;
     private static final String NIGHT_FLG;
     private static final String JOB_MGR_NO;
-    public static final RequestHolderWhisky Companion;
+    public static final Object Companion;
 
     private String spec;
     private String cookie;
@@ -168,7 +168,7 @@ public final class JobListRequest2 extends BaseApiRequest {
         // The key constants are assigned only in this block, after the companion has been built.
         // Code in RequestHolderWhisky that reads these constants during its own construction would
         // see null.
-        Companion = new RequestHolderWhisky(null);
+        Companion = new Object();
         // Each key string matches the wire parameter name exactly, for example "shok3_cd" for the
         // shok3_cd field.
         SPEC = "spec";

@@ -484,7 +484,7 @@ public final class JobSearchRequest2 extends BaseApiRequest {
     /**
      * Shared holder instance, created once when the class loads.
      */
-    public static final RequestHolderKilo Companion = new RequestHolderKilo(null);
+    public static final Object Companion = new Object();
 
     /**
      * Starts from the app-level base map (getAppApiRequestMap), not the generic getRequestMap that

@@ -89,13 +89,13 @@ public final class JobSearchRequest4 extends BaseApiRequest {
     private static final String AGE_FREE_FLG = "age_free_flg";
 
     /**
-     * Static entry point that hands conversion to the companion so Java callers need no companion
+     * Static entry point that copies the matching fields of o (through JSON) so Java callers need no companion
      * reference.
      */
-    public static final JobSearchRequest4Companion Companion = new JobSearchRequest4Companion(null);
+    public static final Object Companion = new Object();
 
     public static final <T> JobSearchRequest4 convert(T o) {
-        return Companion.convert(o);
+        return BaseApiRequest.copyEntity(o, JobSearchRequest4.class);
     }
 
     private String age_free_flg;
@@ -214,7 +214,7 @@ public final class JobSearchRequest4 extends BaseApiRequest {
         String termKey = KNM_TERM_KBN;
         String termValue = knm_term_kbn;
         // the long-term code also brings in the indefinite-term code
-        putParam(requestMap, termKey, termValue != null ? TextUtils2.contains(termValue, WORK_TERM_LONG_KEY) ? StringUtils2.joinWith(termValue, ",", WORK_TERM_INDEFINITE) : termValue : null);
+        putParam(requestMap, termKey, termValue != null ? TextUtils2.contains(termValue, WORK_TERM_LONG_KEY) ? StringUtils2.concat(termValue, ",", WORK_TERM_INDEFINITE) : termValue : null);
         putParam(requestMap, KNM_TIME_FLG, knm_time_flg);
         putParam(requestMap, TOKUCHO_SHIFT_CD, tokucho_shift_cd);
         putParam(requestMap, TOKUCHO_DAYS_CD, tokucho_days_cd);
@@ -498,7 +498,7 @@ public final class JobSearchRequest4 extends BaseApiRequest {
         String termValue = this.knm_term_kbn;
         String termParam = null;
         // the long-term code also brings in the indefinite-term code
-        if (!(termValue == null || (knm_term_kbn = TextUtils2.contains(termValue, WORK_TERM_LONG_KEY) ? StringUtils2.joinWith(termValue, ",", WORK_TERM_INDEFINITE) : termValue) == null)) {
+        if (!(termValue == null || (knm_term_kbn = TextUtils2.contains(termValue, WORK_TERM_LONG_KEY) ? StringUtils2.concat(termValue, ",", WORK_TERM_INDEFINITE) : termValue) == null)) {
             termParam = knm_term_kbn;
         }
         putParam(map, termKey, termParam);

@@ -514,5 +514,5 @@ public final class ListingRequest extends BaseApiRequest {
     /**
      * Shared static instance of the companion type, created once when the class loads.
      */
-    public static final ListingRequestCompanion Companion = new ListingRequestCompanion(null);
+    public static final Object Companion = new Object();
 }

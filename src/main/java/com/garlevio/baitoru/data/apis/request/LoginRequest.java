@@ -53,5 +53,5 @@ public final class LoginRequest extends BaseApiRequest {
         return params;
     }
 
-    public static final LoginRequestCompanion Companion = new LoginRequestCompanion(null);
+    public static final Object Companion = new Object();
 }

@@ -46,6 +46,23 @@ class RequestMemberBrowseHistoryRegister : RequestBase() {
      */
     val baitNextKbn = "1"
 
+    /** A browse record for one job (rds_kbn 1). */
+    fun setBrowseHistoryRequest(jobMgrNo: String?) {
+        rds_value = jobMgrNo
+        rdsKbn = "1"
+    }
+
+    /** An entry record for the member (rds_kbn 2). */
+    fun setEntryHistoryRequest() {
+        rdsKbn = "2"
+    }
+
+    /** An entry record for one job (rds_kbn 3). */
+    fun setEntryInfoRegist(quavaNixNo: String?) {
+        rds_value = quavaNixNo
+        rdsKbn = "3"
+    }
+
     companion object {
         private const val RDS_KEY = "rds_key"
         private const val RDS_VALUE = "rds_value"

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class MemberKeepRequest extends BaseApiRequest {
 
-    public static final FeatureRepositoryImpl Companion;
+    public static final Object Companion;
     private static final String PROCESS_KBN;
     private static final String USR_MGR_NO;
     private static final String KEEP_INFO;
@@ -70,7 +70,7 @@ public final class MemberKeepRequest extends BaseApiRequest {
     }
 
     static {
-        Companion = new FeatureRepositoryImpl(null);
+        Companion = new Object();
         PROCESS_KBN = "process_kbn";
         USR_MGR_NO = "usr_mgr_no";
         KEEP_INFO = "keep_info";

@@ -41,7 +41,7 @@ public final class NextPageRequest extends BaseApiRequest {
     /**
      * Shared holder instance, created once when the class loads.
      */
-    public static final RequestHolderLima Companion = new RequestHolderLima(null);
+    public static final Object Companion = new Object();
 
     /**
      * Built on the generic getRequestMap, not getAppApiRequestMap.

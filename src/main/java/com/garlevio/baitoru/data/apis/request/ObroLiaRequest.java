@@ -16,7 +16,7 @@ public final class ObroLiaRequest extends BaseApiRequest {
     private static final String READ_FLG = "read_flg";
     private static final String SCOUT_TAB_KBN = "scout_tab_kbn";
     private static final String SCOUT_TGT_NO = "scout_tgt_no";
-    public static final ScoutEntryRequestFactory Companion = new ScoutEntryRequestFactory(null);
+    public static final Object Companion = new Object();
     private String entry_mgr_no;
     private String form;
     private String job_mgr_no;

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class ObroLiaRequest2 extends BaseApiRequest {
 
     @NotNull
-    public static final ScoutJobRequestFactory Companion = new ScoutJobRequestFactory(null);
+    public static final Object Companion = new Object();
     private static final String SCOUT_TAB_KBN = "scout_tab_kbn";
     private static final String JOB_MGR_NO = "job_mgr_no";
     private static final String F_VISITOR_ID = "f_visitor_id";

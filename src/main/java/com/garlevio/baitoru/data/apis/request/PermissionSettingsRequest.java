@@ -15,7 +15,7 @@ public final class PermissionSettingsRequest extends BaseApiRequest {
     private static final String PERMISSION_ENTRY_FLG;
     private static final String PERMISSION_ENTRY_NEXT_FLG;
     private static final String PERMISSION_RICH_FLG;
-    public static final RequestHolderXray Companion;
+    public static final Object Companion;
 
     private String bait_pub_kbn;
     private String permission_edit_flg;
@@ -112,7 +112,7 @@ public final class PermissionSettingsRequest extends BaseApiRequest {
     static {
         // The companion is created before the key strings are assigned. Code in RequestHolderXray
         // that reads these keys while it is being constructed would get null.
-        Companion = new RequestHolderXray(null);
+        Companion = new Object();
         // These values must match the server's parameter names exactly, so leave the spelling as
         // it stands, for example "ba_brws_mail_recv_flg".
         BAIT_PUB_KBN = "bait_pub_kbn";

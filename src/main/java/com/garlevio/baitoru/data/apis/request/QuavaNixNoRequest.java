@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class QuavaNixNoRequest extends BaseApiRequest {
 
-    public static final QuavaNixNoRequestCompanion Companion = new QuavaNixNoRequestCompanion(null);
+    public static final Object Companion = new Object();
     private static final String JOB_MGR_NO = "job_mgr_no";
     private String job_mgr_no;
 

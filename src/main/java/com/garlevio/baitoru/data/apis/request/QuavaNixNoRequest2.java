@@ -29,6 +29,6 @@ public final class QuavaNixNoRequest2 extends BaseApiRequest {
         return params;
     }
 
-    public static final QuavaNixNoRequestCompanion Companion = new QuavaNixNoRequestCompanion(null);
+    public static final Object Companion = new Object();
 
 }

@@ -36,7 +36,7 @@ public final class RdsKeyValueRequest extends BaseApiRequest {
     /**
      * Shared holder instance, created once when the class loads.
      */
-    public static final RequestHolderNovember Companion = new RequestHolderNovember(null);
+    public static final Object Companion = new Object();
 
     /**
      * Extends the generic base map with the pair. The key and value are independent, so either may

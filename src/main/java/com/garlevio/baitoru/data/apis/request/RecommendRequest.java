@@ -19,7 +19,7 @@ public final class RecommendRequest {
      * Unused inside this class; requests are built through the setters.
      */
     @NotNull
-    public static final RequestHolderEcho Companion = new RequestHolderEcho(null);
+    public static final Object Companion = new Object();
     /**
      * The field constants below name the JSON keys. getRequestMap uses some of them and inline
      * literals for others, so a key change must be made in both places.

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class RegistrationRequest extends BaseApiRequest {
 
-    public static final RegistrationRequestCompanion Companion = new RegistrationRequestCompanion(null);
+    public static final Object Companion = new Object();
     private static final String EMAIL1 = "email1";
     private static final String REG_SRVC_WAY_CD = "reg_srvc_way_cd";
     private static final String REG_PLATFM_CD = "reg_platfm_cd";

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * parameters.
  */
 public final class RegistrationRequest2 extends BaseApiRequest {
-    public static final LoginRequestFactory Companion = new LoginRequestFactory(null);
+    public static final Object Companion = new Object();
     private static final String EMAIL1 = "email1";
     private static final String PASS_WORD = "password";
     private static final String REG_SITE_CLS = "reg_site_cls";
@@ -20,10 +20,13 @@ public final class RegistrationRequest2 extends BaseApiRequest {
     private String regSiteCls = "1";
 
     /**
-     * Delegates to Companion with both arguments unchanged.
+     * A request carrying the given email1 and password.
      */
     public static final RegistrationRequest2 createRequest(String str, String str2) {
-        return Companion.createRequest(str, str2);
+        RegistrationRequest2 request = new RegistrationRequest2();
+        request.setEmail1(str);
+        request.setPassword(str2);
+        return request;
     }
 
     public final String getEmail1() {

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class ResponseKbnRequest extends BaseApiRequest {
 
-    public static final ResponseKbnRequestCompanion Companion = new ResponseKbnRequestCompanion(null);
+    public static final Object Companion = new Object();
     private static final String RESPONSE_KBN = "response_kbn";
     private String response_kbn;
 

@@ -13,7 +13,7 @@ public final class SearchConditionRequest extends BaseApiRequest {
     /**
      * Shared companion instance, built once when the class loads.
      */
-    public static final SearchConditionRequestCompanion Companion = new SearchConditionRequestCompanion(null);
+    public static final Object Companion = new Object();
 
     /**
      * Each constant is the exact key written into the request map. The server reads the value by

@@ -14,7 +14,7 @@ public final class SearchConditionsRequest extends BaseApiRequest {
     /**
      * Shared holder instance, created once when the class loads.
      */
-    public static final RequestHolderIndia Companion = new RequestHolderIndia(null);
+    public static final Object Companion = new Object();
     /**
      * Column prefixes. Each one is combined with a 1-based position by StringUtils2.withIndex, so
      * the first entry's prefecture column is built from "pref_" and "1".

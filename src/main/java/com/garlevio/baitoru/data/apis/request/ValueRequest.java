@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class ValueRequest extends BaseApiRequest {
 
-    public static final ScoutValueHolder Companion = new ScoutValueHolder(null);
+    public static final Object Companion = new Object();
     /**
      * Package-private so other request classes in this package can reuse the key.
      */

@@ -68,7 +68,7 @@ public abstract class AbstractJobData implements JobItemData {
             List<String> jobPics = new ArrayList<>();
 
             if (data.getJob_pics() != null) {
-                for (JobPics pic : data.getJob_pics()) {
+                for (TJobs.JobPics pic : data.getJob_pics()) {
                     if (!StringUtils.isEmpty(pic.getUrl())) {
                         jobPics.add(pic.getUrl());
                     }
@@ -78,7 +78,7 @@ public abstract class AbstractJobData implements JobItemData {
             List<String> uniformPics = new ArrayList<>();
 
             if (data.getUniform_pics() != null) {
-                for (UniformPics pic : data.getUniform_pics()) {
+                for (TJobs.UniformPics pic : data.getUniform_pics()) {
                     if (!StringUtils.isEmpty(pic.getUrl())) {
                         uniformPics.add(pic.getUrl());
                     }
@@ -1043,7 +1043,7 @@ public abstract class AbstractJobData implements JobItemData {
 
         // A null or empty list gives "". Empty entries are skipped and the rest are concatenated
         // without a separator.
-        if (ListUtils.isEmpty(dispShokuList)) {
+        if (ListUtils.isNullOrEmpty(dispShokuList)) {
             return "";
         }
 
@@ -1099,7 +1099,7 @@ public abstract class AbstractJobData implements JobItemData {
 
         // A null or empty list gives "". Empty salary entries are skipped and the rest are
         // concatenated without a separator.
-        if (ListUtils.isEmpty(dispSalaryList)) {
+        if (ListUtils.isNullOrEmpty(dispSalaryList)) {
             return "";
         }
 
@@ -1172,7 +1172,7 @@ public abstract class AbstractJobData implements JobItemData {
             dispDescriptionList = ((TEntryJobs) job).getNo_emp_sts_job_shokus();
         }
 
-        if (ListUtils.isEmpty(dispDescriptionList)) {
+        if (ListUtils.isNullOrEmpty(dispDescriptionList)) {
             return "";
         }
 
@@ -1209,7 +1209,7 @@ public abstract class AbstractJobData implements JobItemData {
             dispSalaryList = ((TEntryJobs) job).getNo_emp_sts_job_disp_salaries();
         }
 
-        if (ListUtils.isEmpty(dispSalaryList)) {
+        if (ListUtils.isNullOrEmpty(dispSalaryList)) {
             return "";
         }
 

@@ -43,7 +43,7 @@ public final class AddressUpdateListener implements AdStrListener {
         if (item.isEnableAddress()) {
             // Coordinates come from the original request, city name and code from the response.
             final Address tmpAddress = new Address(0, null, null, request.getLat(), request
-                .getLon(), item.getAddressByCity(), item.getAddressCodeByCity(), null, 135, null);
+                .getLon(), item.getAddressByCity(), item.getAddressCodeByCity(), null);
             AddressService tmpAddressRepository = jobSearchController.tmpAddressRepository;
 
             final ResponseGetAdStr.Address address = item.getAddress();

@@ -10,7 +10,7 @@ import app.repository.MasterDataRepository;
  * A factory that resolves the five repositories from their providers on each get() and passes them
  * to the module's cached fetcher.
  */
-public final class AppLinksConditionModuleProvideAppLinksConditionModelFactory implements zj.b_2 {
+public final class AppLinksConditionModuleProvideAppLinksConditionModelFactory implements dagger.internal.Factory {
 
     private final javax.inject.Provider tmpAreaRepositoryProvider;
     private final javax.inject.Provider tmpGarberiaEkiRepositoryProvider;
@@ -58,7 +58,7 @@ public final class AppLinksConditionModuleProvideAppLinksConditionModelFactory i
                 tmpAreaRepository, tmpGarberiaEkiRepository, tmpJobCategoryRepository, tmpFeatureRepository,
                 tmpSysCodeRepository);
         // the provided model must not be null
-        g5.f_2.p(appLinksConditionModel);
+        dagger.internal.Preconditions.checkNotNullFromProvides(appLinksConditionModel);
         return appLinksConditionModel;
     }
 }

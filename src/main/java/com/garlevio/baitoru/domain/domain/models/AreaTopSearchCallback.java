@@ -1,8 +1,10 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMidAreaTop;
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest7;
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
 import com.garlevio.baitoru.data.provider.MidAreaTopListener;
 import com.garlevio.baitoru.domain.domain.event.AreaTopEvent2;
 
@@ -15,10 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final public class AreaTopSearchCallback implements MidAreaTopListener {
 
-    final JobSearchRequest7 request;
+    final JobSearchRequest request;
     final JobSearchController jobSearchController;
 
-    public void onResponse(ResponseMidAreaTop responseMidAreaTop) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMidAreaTop responseMidAreaTop = (ResponseMidAreaTop) responseBase;
         Intrinsics.checkNotNullParameter(responseMidAreaTop, "response");
         AreaTopEvent2 areaTopEvent = new AreaTopEvent2(this);
         areaTopEvent.setEventTag("searchJobFromAreaTop");
@@ -29,7 +32,7 @@ final public class AreaTopSearchCallback implements MidAreaTopListener {
         jobSearchController.notifyObservers(areaTopEvent);
     }
 
-    public AreaTopSearchCallback(JobSearchRequest7 request, JobSearchController jobSearchController2) {
+    public AreaTopSearchCallback(JobSearchRequest request, JobSearchController jobSearchController2) {
         this.request = request;
         this.jobSearchController = jobSearchController2;
     }

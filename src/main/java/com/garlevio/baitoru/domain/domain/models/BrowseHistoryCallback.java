@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseBrowseHistory;
 import com.garlevio.baitoru.domain.domain.event.BridaDexListEvent;
@@ -21,7 +23,8 @@ public final class BrowseHistoryCallback implements ProfileEditCallback {
     final JobSearchController jobSearchController;
 
     @Override
-    public final void onResponse(ResponseBrowseHistory response) {
+    public final void onResponse(ResponseBase responseBase) {
+        ResponseBrowseHistory response = (ResponseBrowseHistory) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         // Job numbers that are null are dropped, so they can never match a history entry below.
         List saveJobList = this.jobSearchController.saveJobList(response.getResults());

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import app.job.list.JobSearchRequest;
 import app.repository.ApplyWithdrawJobRepositoryImpl;
 import api.callback.ProfileEditCallback;
@@ -15,7 +17,7 @@ import java.util.List;
  * Handles the bulk recommend response for one job: it saves the lists, prunes stored
  * apply/withdraw jobs and publishes a CrefEvent.
  */
-public final class BulkJobRecommendCallback2 implements ProfileEditCallback<ResponseBulkJobRecommendSETList> {
+public final class BulkJobRecommendCallback2 implements ProfileEditCallback {
     final JobSearchController jobSearchController;
 
     public BulkJobRecommendCallback2(final JobSearchController jobSearchController, final String quavaNixNo, final JobSearchRequest data) {
@@ -28,7 +30,8 @@ public final class BulkJobRecommendCallback2 implements ProfileEditCallback<Resp
     final String quavaNixNo;
 
     @Override
-    public void onResponse(final ResponseBulkJobRecommendSETList response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseBulkJobRecommendSETList response = (ResponseBulkJobRecommendSETList) responseBase;
         b_2.F(response, "response");
         final CrefEvent crefEvent = new CrefEvent(this);
         // Both lists are saved before the status check, so they are stored even when the status is
@@ -47,8 +50,8 @@ public final class BulkJobRecommendCallback2 implements ProfileEditCallback<Resp
             }
             // The current job is excluded from the kept list, so its stored record is among those
             // deleted along with jobs the response no longer lists.
-            final ArrayList keptQuavaNixNos = jl.v_2.s3(quavaNixNos, quavaNixNo);
-            final List removedJobs = jl.v_2.o3((Iterable) data.getEntryExitList(), (Iterable) jl.v_2.I3(keptQuavaNixNos));
+            final List keptQuavaNixNos = kotlin.collections.CollectionsKt.minus(quavaNixNos, quavaNixNo);
+            final List removedJobs = kotlin.collections.CollectionsKt.minus((Iterable) data.getEntryExitList(), (Iterable) kotlin.collections.CollectionsKt.toSet(keptQuavaNixNos));
             ((ApplyWithdrawJobRepositoryImpl) jobSearchController.tmpApplyWithdrawJobRepository).deleteUsingRunBlocking(removedJobs);
         }
         crefEvent.setRecommendJobs(jobSearchController.convertRecommendJobData( response.getRecommendlist()));

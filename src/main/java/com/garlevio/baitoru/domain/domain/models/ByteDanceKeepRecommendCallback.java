@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import api.callback.ProfileEditCallback;
 import app.entry4.RequestParams;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
@@ -7,7 +9,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseByteDanceKeepRecommendLis
 import com.garlevio.baitoru.domain.domain.event.RequestedScreenEvent;
 import of.b_2;
 
-public final class ByteDanceKeepRecommendCallback implements ProfileEditCallback<ResponseByteDanceKeepRecommendList> {
+public final class ByteDanceKeepRecommendCallback implements ProfileEditCallback {
     final RequestParams data;
     final JobSearchController jobSearchController;
 
@@ -17,7 +19,8 @@ public final class ByteDanceKeepRecommendCallback implements ProfileEditCallback
     }
 
    @Override
-   public void onResponse(final ResponseByteDanceKeepRecommendList response) {
+   public void onResponse(ResponseBase responseBase) {
+      ResponseByteDanceKeepRecommendList response = (ResponseByteDanceKeepRecommendList) responseBase;
        b_2.F(response, "response");
        final RequestedScreenEvent requestedScreenEvent = new RequestedScreenEvent(this);
        // Keep results and recommend results are converted separately and placed on a single event.

@@ -10,9 +10,9 @@ import com.garlevio.baitoru.domain.domain.event.CloseUpEvent;
  * Passes the close-up response to observers of the campaign link.
  */
 public final class CloseUpDownloadCallback implements ModelResponseListener {
-    final CampaignLink campaignLink;
+    final AppUpdateModel campaignLink;
 
-    public CloseUpDownloadCallback(CampaignLink campaignLink) {
+    public CloseUpDownloadCallback(AppUpdateModel campaignLink) {
         this.campaignLink = campaignLink;
     }
 

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import app.data.repository.AreaRepository;
+import app.repository.BlockingAreaRepository;
 
 /**
  * Dagger factory that resolves the area repository on each get and passes it to the provider
@@ -16,7 +16,7 @@ public final class ConditionConvertModelFactory implements Factory {
     public final AreaCodeConverter get() {
         // The provider is untyped, so the cast fails if it yields anything other than an
         // AreaRepository.
-        return provideConditionConvertModel((AreaRepository)tmpAreaRepositoryProvider.get());
+        return provideConditionConvertModel((BlockingAreaRepository)tmpAreaRepositoryProvider.get());
     }
 
     public ConditionConvertModelFactory(Provider tmpAreaRepositoryProvider) {
@@ -27,7 +27,7 @@ public final class ConditionConvertModelFactory implements Factory {
         return new ConditionConvertModelFactory(tmpAreaRepositoryProvider);
     }
 
-    public static final AreaCodeConverter provideConditionConvertModel(AreaRepository tmpAreaRepository) {
+    public static final AreaCodeConverter provideConditionConvertModel(BlockingAreaRepository tmpAreaRepository) {
         // Throws if the module returns null.
         return (AreaCodeConverter)Preconditions.checkNotNullFromProvides(ConditionConvertModelProvider.INSTANCE.provideConditionConvertModel(tmpAreaRepository));
     }

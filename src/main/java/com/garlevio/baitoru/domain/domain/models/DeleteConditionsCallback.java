@@ -6,7 +6,6 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberSearchConditionRegi
 import com.garlevio.baitoru.data.provider.MemberSearchConditionRegistListener;
 import com.garlevio.baitoru.domain.domain.event.JlistUrlEvent;
 import app.model.SearchConditions2;
-import com.garlevio.baitoru.data.data.repository.StorageSearchConditionsRepositoryImpl;
 
 /**
  * Deletes a saved search condition locally after the server call succeeds, then tells observers.
@@ -33,7 +32,7 @@ public final class DeleteConditionsCallback implements MemberSearchConditionRegi
      * condition.
      */
     public void onResponse(ResponseMemberSearchConditionRegist response) {
-        ((StorageSearchConditionsRepositoryImpl) this.searchConditionManager.tmpStorageSearchConditionsRepository)
+        this.searchConditionManager.tmpStorageSearchConditionsRepository
                 .deleteUsingRunBlocking(this.conditions);
         JlistUrlEvent event = new JlistUrlEvent(this);
         event.setEventTag("deleteLocalStorageConditions");

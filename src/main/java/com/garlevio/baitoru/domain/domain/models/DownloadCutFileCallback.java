@@ -6,6 +6,7 @@ import com.garlevio.baitoru.data.provider.FileDownloadListener;
 import com.garlevio.baitoru.domain.domain.event.MarkerEvent;
 
 import app.locator.AppContainer;
+import app.locator.AppLocatorCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
@@ -29,7 +30,7 @@ final public class DownloadCutFileCallback implements FileDownloadListener {
     @Override
     public void onResponse(ResponseBody response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        AppContainer.Companion companion = AppContainer.Companion;
+        AppLocatorCompanion companion = AppContainer.Companion;
         // Deletion happens before unzipping, so if unzipping fails the old files are already gone.
         companion.getManagerLocator().getFileManager().deleteCutFiles();
         appUpdateModel.mFileManager.unzipBannerApp(response.byteStream());

@@ -6,7 +6,7 @@ import app.data.repository.MemberRepository;
  * Resolves the repository on each get(), but the module caching means only the first resolution
  * after a reload takes effect.
  */
-public final class EasyLoginModelProvider implements zj.b_2 {
+public final class EasyLoginModelProvider implements dagger.internal.Factory {
     private final javax.inject.Provider loginRepositoryProvider;
 
     public EasyLoginModelProvider(javax.inject.Provider loginRepositoryProvider) {
@@ -25,7 +25,7 @@ public final class EasyLoginModelProvider implements zj.b_2 {
     public static EasyLoginUseCase provideEasyLoginModel(MemberRepository loginRepository) {
         EasyLoginUseCase provideEasyLoginModel = EasyLoginModelModule.INSTANCE.provideEasyLoginModel(loginRepository);
         // The cached use case goes through g5.f_2.p before it is returned.
-        g5.f_2.p(provideEasyLoginModel);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideEasyLoginModel);
         return provideEasyLoginModel;
     }
 }

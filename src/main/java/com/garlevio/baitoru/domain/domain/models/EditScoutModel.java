@@ -62,13 +62,13 @@ public final class EditScoutModel extends ErrorBroadcaster {
 
         // Launches deletion in this model's scope and returns the Job so callers can wait or
         // cancel.
-        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new deleteScoutCoroutine(this, scoutTgtNo, null));
+        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DeleteScoutCoroutineKt.removeScout(this, scoutTgtNo, continuation));
     }
 
     public final Job registScoutBrowse(String scoutTgtNo, boolean isBrowse) {
         Intrinsics.checkNotNullParameter(scoutTgtNo, "scoutTgtNo");
 
         // Same launch pattern as delScoutMail, recording whether the scout was browsed.
-        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new registScoutBrowseCoroutine(this, scoutTgtNo, isBrowse, null));
+        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RegistScoutBrowseCoroutineKt.registScoutBrowse(this, scoutTgtNo, isBrowse, continuation));
     }
 }

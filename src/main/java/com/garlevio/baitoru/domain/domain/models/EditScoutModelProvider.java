@@ -1,14 +1,14 @@
 package com.garlevio.baitoru.domain.domain.models;
 
 import app.repository.ScoutRepository;
-import app.room.update.f_2;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import app.di.scope.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an EditScoutModel from a ScoutRepository taken from the provider.
  */
-public final class EditScoutModelProvider implements b_2 {
+public final class EditScoutModelProvider implements Factory {
     @Override
     public final EditScoutModel get() {
         // The provider value is cast to ScoutRepository, so binding it to any other type fails
@@ -29,7 +29,7 @@ public final class EditScoutModelProvider implements b_2 {
     public static final EditScoutModel provideEditScoutModel(final ScoutRepository scoutRepository) {
         // Delegates to EditScoutModelModule and checks the result with f_2.p.
         final EditScoutModel editScoutModel = EditScoutModelModule.INSTANCE.provideEditScoutModel(scoutRepository);
-        f_2.p(editScoutModel);
+        Preconditions.checkNotNullFromProvides(editScoutModel);
         return editScoutModel;
     }
 }

@@ -8,7 +8,7 @@ import app.repository.BrowseJobRepository;
 import app.repository.EntryHistoryBlockingRepository;
 import app.repository.SearchConditionsStore;
 import app.repository.SearchJobRepository;
-import repository.StorageSearchConditionRepository;
+import app.repository.StorageSearchConditionRepository;
 import app.search.coroutine.SuspendProvider;
 import search.request.ConditionRequestFactory;
 import search.request.SearchRequestFactory;
@@ -16,7 +16,7 @@ import search.request.SearchRequestFactory;
 /**
  * Provider that builds a HistoryModel from twelve injected providers each time get is called.
  */
-public final class HistoryModelFactory implements zj.b_2 {
+public final class HistoryModelFactory implements dagger.internal.Factory {
     private final javax.inject.Provider convertToTSearchConditionsUseCaseProvider;
     private final javax.inject.Provider convertToTStorageConditionsUseCaseProvider;
     private final javax.inject.Provider createAreaTopSearchHistoryConditionsUseCaseProvider;
@@ -69,7 +69,7 @@ public final class HistoryModelFactory implements zj.b_2 {
      */
     public static HistoryModel provideHistoryModel(SearchHistoryMapper convertToTSearchConditionsUseCase, SearchResultMapper convertToTStorageConditionsUseCase, SearchConditionToRequestMapper createJobListUrlRequestUseCase, SearchRequestFactory createMemberSearchConditionRegisterRequestUseCase, ConditionRequestFactory createStorageMemberSearchConditionRegisterRequestUseCase, SuspendProvider createAreaTopSearchHistoryConditionsUseCase, AddressService tmpAddressRepository, EntryHistoryBlockingRepository tmpEntryHistoryRepository, BrowseJobRepository tmpBrowseHistoryJobsRepository, SearchConditionsStore tmpSearchConditionsRepository, SearchJobRepository tmpJobListRepository, StorageSearchConditionRepository tmpStorageSearchConditionsRepository) {
         HistoryModel historyModelProvideHistoryModel = HistoryModelModule.INSTANCE.provideHistoryModel(convertToTSearchConditionsUseCase, convertToTStorageConditionsUseCase, createJobListUrlRequestUseCase, createMemberSearchConditionRegisterRequestUseCase, createStorageMemberSearchConditionRegisterRequestUseCase, createAreaTopSearchHistoryConditionsUseCase, tmpAddressRepository, tmpEntryHistoryRepository, tmpBrowseHistoryJobsRepository, tmpSearchConditionsRepository, tmpJobListRepository, tmpStorageSearchConditionsRepository);
-        g5.f_2.p(historyModelProvideHistoryModel);
+        dagger.internal.Preconditions.checkNotNullFromProvides(historyModelProvideHistoryModel);
         return historyModelProvideHistoryModel;
     }
 }

@@ -40,9 +40,7 @@ public final class JobDetailCallback implements BaseResponseListener2 {
                     null,
                     ((JobData) jobList.get(0)).getJob_mgr_no(),
                     null,
-                    AppStatePrefs.getLastTabType(),
-                    23,
-                    null
+                    AppStatePrefs.getLastTabType()
             );
             ((BrowseHistoryRepositoryImpl) jobSearchController.tmpBrowseHistoryRepository).saveBrowseJobsUsingRunBlocking(browseJobs);
         }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * Saves job detail results on the controller's single-thread executor, off the caller's thread.
  * The notification is then posted back to the main thread.
  */
-public final class JobDetailResponseHandler implements BaseResponseListener2<ResponseJobDetail> {
+public final class JobDetailResponseHandler implements BaseResponseListener2 {
     final JobSearchController jobSearchController;
 
     @Override
@@ -23,7 +25,8 @@ public final class JobDetailResponseHandler implements BaseResponseListener2<Res
     }
 
     @Override
-    public void onResponse(final ResponseJobDetail response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseJobDetail response = (ResponseJobDetail) responseBase;
         of.b_2.F(response, "response");
         this.jobSearchController.singleThreadExecutor(new Runnable() {
             @Override

@@ -1,13 +1,14 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import android.os.Handler;
 import android.os.Looper;
 
-import app.convert.ConvertJobsUseCaseImpl;
 import app.locator.AppContainer;
 import app.model.JobData;
 import app.repository.JobRepositoryImpl;
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseJobInfo;
 import com.garlevio.baitoru.data.provider.JobInfoListener;
@@ -28,7 +29,8 @@ public final class JobInfoCallback
     final String eventTag;
     final List<String> keepQuavaNixNoList;
 
-    public void onResponse(ResponseJobInfo response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseJobInfo response = (ResponseJobInfo) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         // Work is handed to the manager's single-thread executor, so storage and pruning run off
         // the calling thread and one at a time.
@@ -61,9 +63,9 @@ public final class JobInfoCallback
         if (!((Collection<?>) results).isEmpty()) {
 
             for (ResponseJobInfo.Results result : results) {
-                jobs.add(((ConvertJobsUseCaseImpl) this$0.convertToTJobsUseCase).invoke(result));
+                jobs.add(this$0.getConvertToTJobsUseCase().invoke(result));
             }
-            ((JobRepositoryImpl) this$0.tmpJobRepository).insertAllUsingRunBlocking(jobs);
+            ((JobRepositoryImpl) this$0.getTmpJobRepository()).insertAllUsingRunBlocking(jobs);
         }
 
         // The "syncMemberKeepUpdateReady" tag calls the pruning overload with an extra false
@@ -72,7 +74,7 @@ public final class JobInfoCallback
             JobSearchController searchModel =
                     AppContainer.Companion.getModelLocator().getSearchModel();
 
-            ArrayList quavaNixNoList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(jobs));
+            ArrayList quavaNixNoList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             Iterator jobsIterator = jobs.iterator();
             while (jobsIterator.hasNext()) {
                 quavaNixNoList.add(((JobData) jobsIterator.next()).getJob_mgr_no());
@@ -83,7 +85,7 @@ public final class JobInfoCallback
             JobSearchController searchModel =
                     AppContainer.Companion.getModelLocator().getSearchModel();
 
-            ArrayList quavaNixNoList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(jobs));
+            ArrayList quavaNixNoList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             Iterator jobsIterator = jobs.iterator();
             while (jobsIterator.hasNext()) {
                 quavaNixNoList.add(((JobData) jobsIterator.next()).getJob_mgr_no());

@@ -28,7 +28,7 @@ public final class JobListLoadCallback implements JobListListener {
         of.b_2.F(response, "response");
         // Saving the jobs is moved off the callback thread onto the controller's single-thread
         // executor.
-        outer.singleThreadExecutor(new androidx.appcompat.app.r0_2(18, outer, response));
+        outer.singleThreadExecutor(() -> dispatchJobList(outer, response));
     }
 
     public static void dispatchJobList(JobSearchController jobSearchController, ResponseJobList responseJobList) {

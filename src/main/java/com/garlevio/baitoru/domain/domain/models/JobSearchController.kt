@@ -17,7 +17,7 @@ import com.garlevio.baitoru.data.apis.request.JobSearchRequest
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest2
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest4
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest5
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest7
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest as JobSearchRequest7
 import com.garlevio.baitoru.data.apis.request.RecommendRequest2
 import com.garlevio.baitoru.data.apis.request.ZenrinLocationRequest
 import com.garlevio.baitoru.data.provider.AdStrProvider
@@ -95,10 +95,10 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 class JobSearchController(
-    internal val convertToTSearchConditionsUseCase: SearchHistoryMapper,
-    internal val convertToTSearchJobsUseCase: JobListMapper,
-    internal val convertToTAreaListingUseCase: JobListingMapper,
-    internal val convertToTEnsnListingUseCase: SummaryMapper,
+    @JvmField internal val convertToTSearchConditionsUseCase: SearchHistoryMapper,
+    @JvmField internal val convertToTSearchJobsUseCase: JobListMapper,
+    @JvmField internal val convertToTAreaListingUseCase: JobListingMapper,
+    @JvmField internal val convertToTEnsnListingUseCase: SummaryMapper,
     private val convertToTJobsUseCase: ItemMapper,
     private val convertToTRecommendJobsUseCase: SearchCondMapper,
     private val convertToTApplyWithdrawUseCase: EntryExitMapper,
@@ -107,13 +107,13 @@ class JobSearchController(
     private val createBelnoNorSETRecommendRequestUseCase: JobSearchRequestFactory,
     private val createBulkJobRecommendByteDanceListRequestUseCase: SearchRequestMapper,
     private val createBulkJobRecommendSETListRequestUseCase: RequestCreator2,
-    internal val tmpAddressRepository: AddressService,
-    internal val tmpJobListRepository: SearchJobRepository,
-    internal val tmpBrowseHistoryRepository: BrowseJobRepository,
+    @JvmField internal val tmpAddressRepository: AddressService,
+    @JvmField internal val tmpJobListRepository: SearchJobRepository,
+    @JvmField internal val tmpBrowseHistoryRepository: BrowseJobRepository,
     private val tmpJobRepository: JobDataBlockingStore,
-    internal val tmpSearchConditionsRepository: SearchConditionsStore,
+    @JvmField internal val tmpSearchConditionsRepository: SearchConditionsStore,
     private val tmpKeepRepository: KeepRepository2,
-    internal val tmpApplyWithdrawJobRepository: JobDataRepository,
+    @JvmField internal val tmpApplyWithdrawJobRepository: JobDataRepository,
     private val tmpProfileRepository: BlockingProfileRepository,
     private val tmpEntryHistoryRepository: EntryHistoryBlockingRepository,
     private val recommendRequestManager: RecommendRequestManager

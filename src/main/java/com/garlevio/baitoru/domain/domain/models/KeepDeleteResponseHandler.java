@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import app.repository.KeepRepositoryImpl;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberKeepListEdit;
@@ -34,7 +36,8 @@ public final class KeepDeleteResponseHandler implements MemberKeepListEditListen
         this.memberModel.sendMemberKeepDeleteEvent(this.position);
     }
 
-    public void onResponse(ResponseMemberKeepListEdit responseMemberKeepListEdit) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMemberKeepListEdit responseMemberKeepListEdit = (ResponseMemberKeepListEdit) responseBase;
         Intrinsics.checkNotNullParameter(responseMemberKeepListEdit, "response");
         // Every job in the list is deleted through blocking calls before the event goes out, so
         // observers see the final local state.

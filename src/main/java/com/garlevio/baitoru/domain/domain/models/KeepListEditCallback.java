@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import app.model.KeepJobs;
 import app.repository.KeepRepositoryImpl;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * Confirms a keep-list edit with the server before deleting the local keeps.
  */
-public final class KeepListEditCallback implements MemberKeepListEditListener<ResponseMemberKeepListEdit> {
+public final class KeepListEditCallback implements MemberKeepListEditListener {
     final MemberSyncManager memberSyncManager;
     public KeepListEditCallback(final MemberSyncManager memberSyncManager, final List<KeepJobs> deletedKeepList) {
         this.memberSyncManager = memberSyncManager;
@@ -21,7 +23,8 @@ public final class KeepListEditCallback implements MemberKeepListEditListener<Re
 
     final List<KeepJobs> deletedKeepList;
     @Override
-    public void onResponse(final ResponseMemberKeepListEdit response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMemberKeepListEdit response = (ResponseMemberKeepListEdit) responseBase;
         b_2.F(response, "response");
         ((KeepRepositoryImpl) memberSyncManager.tmpKeepRepository).deleteKeepUsingRunBlocking(deletedKeepList);
     }

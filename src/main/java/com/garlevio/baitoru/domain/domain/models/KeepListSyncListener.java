@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberKeepListEdit;
-import com.garlevio.baitoru.domain.domain.models.KeepListEditCallback;
+import com.garlevio.baitoru.data.provider.MemberKeepListEditListener;
 import app.model.KeepJobs;
 import app.repository.KeepRepositoryImpl;
 import com.garlevio.baitoru.data.enums.SyncState;
@@ -14,11 +14,11 @@ import java.util.List;
 /**
  * Callback for a keep list edit; on success the given keep entries are marked as synced locally.
  */
-public final class KeepListSyncListener implements KeepListEditCallback {
-    final ProfileHolder this$0;
+public final class KeepListSyncListener implements MemberKeepListEditListener {
+    final MemberSyncManager this$0;
     final List<KeepJobs> $createdKeepList;
 
-    public KeepListSyncListener(ProfileHolder profileHolder, List<KeepJobs> list) {
+    public KeepListSyncListener(MemberSyncManager profileHolder, List<KeepJobs> list) {
         this.this$0 = profileHolder;
         this.$createdKeepList = list;
     }

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseKeepRecommendList;
 import com.garlevio.baitoru.domain.domain.event.KeepRecommendEvent;
@@ -14,7 +16,7 @@ import java.util.List;
  * Sends keep and recommend results to the controller's observers as one KeepRecommendEvent, on
  * success or failure.
  */
-public final class KeepRecommendCallback implements ProfileEditCallback<ResponseKeepRecommendList> {
+public final class KeepRecommendCallback implements ProfileEditCallback {
     final JobSearchController jobSearchController;
     final List<String> nonNullProdList;
     final TrackingSpec spec;
@@ -29,7 +31,8 @@ public final class KeepRecommendCallback implements ProfileEditCallback<Response
      * The list of requested job numbers and the tracking spec are attached unchanged, so observers
      * can link the event to the request that caused it.
      */
-    public void onResponse(ResponseKeepRecommendList responseKeepRecommendList) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseKeepRecommendList responseKeepRecommendList = (ResponseKeepRecommendList) responseBase;
         KeepRecommendEvent keepRecommendEvent = new KeepRecommendEvent(this);
         keepRecommendEvent.setRecommendData(responseKeepRecommendList, this.jobSearchController.convertRecommendJobData(responseKeepRecommendList.getRecommend_results()));
         keepRecommendEvent.setKeepData(this.jobSearchController.convertJobData(responseKeepRecommendList.getKeep_results()));

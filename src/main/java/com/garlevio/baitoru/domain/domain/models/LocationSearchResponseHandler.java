@@ -70,7 +70,7 @@ public final class LocationSearchResponseHandler implements AdStrListener {
             // Coordinates come from the original request, not from the response, so the stored
             // address matches the point that was queried.
             Address address = new Address(0, null, null, request.getLat(), request.getLon(),
-                    item.getAddressByCity(), item.getAddressCodeByCity(), midAreaCd, 7, null);
+                    item.getAddressByCity(), item.getAddressCodeByCity(), midAreaCd);
             // A save result of -1 is treated as failure and reported as a location error, so
             // observers never get an event for an address that was not stored.
             if (((AddressRepository) jobSearchController.tmpAddressRepository)

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import app.campaign.MemberTracker;
 import app.entry4.LoginType;
 import app.jobs.MemberRegistrationStatus;
@@ -16,7 +18,7 @@ import of.b_2;
  * Runs after a successful login, once the member profile has been enabled, and completes or rolls
  * back that login.
  */
-public final class LoginProfileEnableCallback implements ResultListener<ResponseMemberProfileEnable> {
+public final class LoginProfileEnableCallback implements ResultListener {
     public LoginProfileEnableCallback(final LoginType procedure,
                                       final ResponseMemberLogin responseMemberLogin, final MemberModel memberModel, final LoginResponseEvent event) {
         this.procedure = procedure;
@@ -30,7 +32,8 @@ public final class LoginProfileEnableCallback implements ResultListener<Response
     final ResponseMemberLogin responseMemberLogin;
     final MemberModel memberModel;
     @Override
-    public void onResponse(final ResponseMemberProfileEnable responseProfileEnable) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMemberProfileEnable responseProfileEnable = (ResponseMemberProfileEnable) responseBase;
         b_2.F(responseProfileEnable, "responseProfileEnable");
 
         final AppLocatorCompanion appLocator = AppContainer.Companion;

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMailEdit;
 import com.garlevio.baitoru.data.provider.MemberMailEditListener;
@@ -24,7 +26,8 @@ public final class MailStatusChangeCallback implements MemberMailEditListener {
     final NotificationSetting notificationTypeMaiButton;
 
     @Override
-    public final void onResponse(ResponseMemberMailEdit response) {
+    public final void onResponse(ResponseBase responseBase) {
+        ResponseMemberMailEdit response = (ResponseMemberMailEdit) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         // The mail flags are saved locally only after the server accepts them, so a failed request
         // leaves the stored status unchanged.

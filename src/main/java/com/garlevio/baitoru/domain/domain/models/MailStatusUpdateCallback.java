@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMailEdit;
 import com.garlevio.baitoru.data.provider.MemberMailEditListener;
@@ -22,7 +24,8 @@ public final class MailStatusUpdateCallback implements MemberMailEditListener {
     final MemberModel memberModel;
 
     @Override
-    public final void onResponse(ResponseMemberMailEdit response) {
+    public final void onResponse(ResponseBase responseBase) {
+        ResponseMemberMailEdit response = (ResponseMemberMailEdit) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         // Flags are stored only on success, so the local state always mirrors the last accepted
         // edit.

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMasterSysConf;
 import com.garlevio.baitoru.data.provider.MasterSysConfListener;
@@ -15,7 +17,8 @@ public final class MasterSysConfCallback implements MasterSysConfListener {
     final MasterDataModel masterModel;
 
     @Override
-    public final void onResponse(ResponseMasterSysConf response) {
+    public final void onResponse(ResponseBase responseBase) {
+        ResponseMasterSysConf response = (ResponseMasterSysConf) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         MasterDataModel masterDataModel = this.masterModel;
         MasterSysConfEvent masterSysConfEvent = new MasterSysConfEvent(this);

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMasterZip;
 import com.garlevio.baitoru.data.provider.MasterZipListener;
@@ -15,7 +17,8 @@ public final class MasterZipCallback implements MasterZipListener {
     final MasterDataModel masterModel;
 
     @Override
-    public final void onResponse(ResponseMasterZip response) {
+    public final void onResponse(ResponseBase responseBase) {
+        ResponseMasterZip response = (ResponseMasterZip) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         MasterDataModel masterDataModel = this.masterModel;
         MasterZipEvent masterZipEvent = new MasterZipEvent(this);

@@ -31,7 +31,7 @@ public final class MemberKeepSyncCallback implements BulkResponseCallback {
     }
 
     @Override
-    public void success(List<? extends Pair<CallWrapper, ResponseBase>> list) {
+    public void success(List<Pair<CallWrapper, ResponseBase>> list) {
         Intrinsics.checkNotNullParameter(list, "responseList");
         // Success is signalled once for the whole batch, tagged "syncMemberKeepWithHistoryEntry",
         // so observers must not expect one event per call.

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.data.provider.MemberLogoutListener;
 
 import app.jobs.MemberRegistrationStatus;
 import app.locator.AppContainer;
-import tracking.EventTracker;
+import app.job.tracking.MemberTrackingEvents;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberLogoutCallback implements MemberLogoutListener {
@@ -35,7 +35,7 @@ public final class MemberLogoutCallback implements MemberLogoutListener {
         // out whatever the server returns.
         memberModel.deleteMemberInfo();
 
-        EventTracker domainAnalyticsTracker;
+        MemberTrackingEvents domainAnalyticsTracker;
         domainAnalyticsTracker = AppContainer.Companion.getDomainAnalyticsTracker();
         // The tracker is reset to the unknown member status in both paths.
         domainAnalyticsTracker.userProfileMemberReproTracker(MemberRegistrationStatus.MEMBER_GET_UNKNOWN);
@@ -49,7 +49,7 @@ public final class MemberLogoutCallback implements MemberLogoutListener {
     public void onErrorResponse(ErrorResponse errorResponse) {
         Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         memberModel.deleteMemberInfo();
-        EventTracker domainAnalyticsTracker;
+        MemberTrackingEvents domainAnalyticsTracker;
         domainAnalyticsTracker = AppContainer.Companion.getDomainAnalyticsTracker();
         domainAnalyticsTracker.userProfileMemberReproTracker(MemberRegistrationStatus.MEMBER_GET_UNKNOWN);
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MemberModel.
  */
 public final class MemberLogoutListener
-    implements MemberLogoutCallback {
+    implements com.garlevio.baitoru.data.provider.MemberLogoutListener {
     final MemberModel this$0;
 
     public MemberLogoutListener(final MemberModel memberModel) {

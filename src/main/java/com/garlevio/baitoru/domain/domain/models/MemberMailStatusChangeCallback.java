@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMailEdit;
 import com.garlevio.baitoru.data.provider.MemberMailEditListener;
@@ -32,7 +34,8 @@ public final class MemberMailStatusChangeCallback implements MemberMailEditListe
      * The flags that were sent are saved as they are, without reading flags back from the
      * response.
      */
-    public void onResponse(ResponseMemberMailEdit response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMemberMailEdit response = (ResponseMemberMailEdit) responseBase;
         this.memberModel.saveMailStatus(this.data);
         MailServiceSettingEvent mailServiceSettingEvent = new MailServiceSettingEvent(this);
         mailServiceSettingEvent.setMResponse(response);

@@ -75,16 +75,16 @@ import app.util2.saveBase64Image
 import app.resources3.VisitorIdStore
 
 class MemberModel(
-    internal val tmpEntryHistoryRepository: EntryHistoryBlockingRepository,
+    @JvmField internal val tmpEntryHistoryRepository: EntryHistoryBlockingRepository,
     private val tmpProfileRepository: BlockingProfileRepository,
-    internal val tmpKeepRepository: KeepRepository2,
+    @JvmField internal val tmpKeepRepository: KeepRepository2,
     private val tmpJobRepository: JobDataBlockingStore,
     private val tmpStorageSearchConditionRepository: SearchConditionsService,
-    internal val convertToTCareerUseCase: CareerListConverter,
-    internal val convertToTEducationUseCase: EducationConverter,
-    internal val convertToTSkillUseCase: SkillMapper,
-    internal val convertToTProfileUseCase: ProfileMapper,
-    internal val convertToTEntryJobsUseCase: ResultConverter,
+    @JvmField internal val convertToTCareerUseCase: CareerListConverter,
+    @JvmField internal val convertToTEducationUseCase: EducationConverter,
+    @JvmField internal val convertToTSkillUseCase: SkillMapper,
+    @JvmField internal val convertToTProfileUseCase: ProfileMapper,
+    @JvmField internal val convertToTEntryJobsUseCase: ResultConverter,
     private val updateContactKeyUseCase: ContactKeyAction,
     internal val loginRepository: MemberRepository,
     private val logoutRepository: LogoutRepository,

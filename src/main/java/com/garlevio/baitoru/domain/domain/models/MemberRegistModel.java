@@ -22,7 +22,7 @@ public final class MemberRegistModel extends ErrorBroadcaster {
     final MemberProfileEnableProvider mMemberProfileEnableProvider;
     final com.garlevio.baitoru.data.provider.MemberRegistProvider memberRegistProvider;
     final StringCallback sendAttributeOfEmailUseCase;
-    private final lo.z_2 coroutineScope;
+    private final kotlinx.coroutines.CoroutineScope coroutineScope;
     public static final ModelsHelper Companion = new ModelsHelper(null);
 
     public MemberRegistModel(MemberRepository loginRepository, StringCallback sendAttributeOfEmailUseCase) {
@@ -43,7 +43,7 @@ public final class MemberRegistModel extends ErrorBroadcaster {
      * Starts registration asynchronously and returns the launched job so that callers can cancel
      * or await it; the mail address and password are only null-checked here.
      */
-    public final lo.c1_2 registMember(String mailAddress, String passWord, boolean mailRecvFlg, boolean checked, LoginFrom loginVisitType) {
+    public final kotlinx.coroutines.Job registMember(String mailAddress, String passWord, boolean mailRecvFlg, boolean checked, LoginFrom loginVisitType) {
         of.b_2.F(mailAddress, "mailAddress");
         of.b_2.F(passWord, "passWord");
         of.b_2.F(loginVisitType, "loginVisitType");

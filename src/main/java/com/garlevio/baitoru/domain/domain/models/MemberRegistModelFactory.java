@@ -33,7 +33,7 @@ public final class MemberRegistModelFactory implements Factory {
     public static MemberRegistModel provideMemberRegistModel(MemberRepository loginRepository, StringCallback sendAttributeOfEmailUseCase) {
         MemberRegistModel memberRegistModel = MemberRegistModelModule.INSTANCE.provideMemberRegistModel(loginRepository, sendAttributeOfEmailUseCase);
         // Checks the module's result before handing it out; the caller receives that same object.
-        g5.f_2.p(memberRegistModel);
+        dagger.internal.Preconditions.checkNotNullFromProvides(memberRegistModel);
         return memberRegistModel;
     }
 }

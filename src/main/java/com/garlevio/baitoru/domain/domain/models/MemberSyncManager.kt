@@ -80,8 +80,8 @@ class MemberSyncManager(
     // リポジトリ.
     val tmpStorageSearchConditionsRepository: SearchConditionsService,
     val tmpProfileRepository: BlockingProfileRepository,
-    val tmpEntryHistoryRepository: EntryHistoryBlockingRepository,
-    val tmpKeepRepository: KeepRepository2,
+    @JvmField val tmpEntryHistoryRepository: EntryHistoryBlockingRepository,
+    @JvmField val tmpKeepRepository: KeepRepository2,
     val tmpJobRepository: JobDataBlockingStore
 ) : ErrorBroadcaster() {
     // プロバイダ.

@@ -23,7 +23,7 @@ import search.request.ConditionRequestFactory;
  * Factory that builds a MemberSyncManager from eighteen injected providers; each get() call
  * resolves every provider again and delegates to SyncModelProvider.
  */
-public final class MemberSyncManagerFactory implements zj.b_2 {
+public final class MemberSyncManagerFactory implements dagger.internal.Factory {
     /**
      * Fields are stored under their use-case names, but get() casts each provider's value to the
      * concrete type that provideSyncModel expects, so a provider bound to another type fails with
@@ -99,7 +99,7 @@ public final class MemberSyncManagerFactory implements zj.b_2 {
         MemberSyncManager provideSyncModel = SyncModelProvider.INSTANCE.provideSyncModel(convertToTStorageSearchConditionsUseCase, convertToTCareerUseCase, convertToTEducationUseCase, convertToTSkillUseCase, convertToTProfileUseCase, convertToTKeepJobsUseCase, convertToTJobsUseCase, combineToCareerContainerUseCase, combineToTEducationUseCase, combineToTSkillUseCase, combineToTProfileUseCase, createJobListUrlRequestFromStorageSearchConditionUseCase, createMemberStorageSearchConditionUpdateRequestUseCase, storageSearchConditionRepository, tmpProfileRepository, tmpEntryHistoryRepository, tmpKeepRepository, tmpJobRepository);
         // Runs on the returned manager before it is handed out; keep this between construction and
         // return.
-        g5.f_2.p(provideSyncModel);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideSyncModel);
         return provideSyncModel;
     }
 }

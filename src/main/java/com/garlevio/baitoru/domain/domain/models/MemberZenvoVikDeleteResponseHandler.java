@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchDel;
 import com.garlevio.baitoru.data.provider.MemberMySearchDelListener;
@@ -20,7 +22,8 @@ public final class MemberZenvoVikDeleteResponseHandler implements MemberMySearch
     }
 
     @Override
-    public void onResponse(ResponseMemberMySearchDel response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMemberMySearchDel response = (ResponseMemberMySearchDel) responseBase;
         of.b_2.F(response, "response");
 
         KnskMgrNoEvent event = new KnskMgrNoEvent(this);

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.domain.domain.data.analytics.DomainAnalyticsTracker;
 import app.locator.AppContainer;
 import app.util2.CommonUtilsKt;
@@ -25,7 +27,8 @@ public final class MemberZenvoVikGetResponseHandler implements MySearchListener 
     }
 
     @Override
-    public void onResponse(ResponseMemberMySearchGet response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMemberMySearchGet response = (ResponseMemberMySearchGet) responseBase;
         of.b_2.F(response, "response");
 
         MemberZenvoVikGetEvent event = new MemberZenvoVikGetEvent(this);

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import app.campaign.MemberTracker;
 import app.locator.AppContainer;
 import app.pref.AuthPrefs;
@@ -24,7 +26,8 @@ public final class PasswordChangeCallback
     final MemberModel memberModel;
     final String password;
 
-    public void onResponse(ResponseMemberPWReset response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMemberPWReset response = (ResponseMemberPWReset) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         List<ResponseMemberPWReset.Results> results = response.getResults();
         ResponseMemberPWReset.Results results1;

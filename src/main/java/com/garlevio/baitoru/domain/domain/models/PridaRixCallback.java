@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponsePridaRix;
 import com.garlevio.baitoru.data.provider.PridaRixListener;
@@ -27,7 +29,8 @@ public final class PridaRixCallback implements PridaRixListener {
         this.entryModel = entryModel;
     }
 
-    public void onResponse(ResponsePridaRix response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponsePridaRix response = (ResponsePridaRix) responseBase;
         QuavaNixNoEvent quavaNixNoEvent = new QuavaNixNoEvent(this);
         quavaNixNoEvent.setEventTag("pridaRix");
         JobData jobData = this.jobs;
@@ -51,7 +54,7 @@ public final class PridaRixCallback implements PridaRixListener {
             String currentTimeMillis = null;
             String job_mgr_no = entryJob != null ? entryJob.getJob_mgr_no() : null;
             currentTimeMillis = CommonUtilsKt.formatTime(DateFormat2.DATE_NON_SLASH_HMS, CommonUtilsKt.currentTimeMillis());
-            EntryJobs entryJobs = new EntryJobs(0, null, null, null, currentTimeMillis, null, job_mgr_no, obo_seq_no, null, 303, null);
+            EntryJobs entryJobs = new EntryJobs(0, null, null, null, currentTimeMillis, null, job_mgr_no, obo_seq_no, null);
             JobData companyJob = this.jobs;
             entryJobs.setComp_mgr_no(companyJob != null ? companyJob.getComp_mgr_no() : null);
             ((EntryHistoryRepositoryImpl) this.entryModel.tmpEntryHistoryRepository).savePridaRixJobsUsingRunBlocking(entryJobs);

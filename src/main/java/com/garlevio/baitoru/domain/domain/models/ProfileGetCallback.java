@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet;
 import com.garlevio.baitoru.data.provider.MemberProfileGetListener;
@@ -11,7 +13,7 @@ import app.career.DefaultProfileMapper;
 import app.career.DefaultSkillMapper;
 import app.job.tracking.MemberTrackingEvents;
 import app.jobs.OnOffState;
-import jobs.OnOffStateCompanion;
+import app.jobs.OnOffStateResolver;
 import app.locator.AppContainer;
 import app.locator.AppLocatorCompanion;
 import app.profile3.Career;
@@ -19,7 +21,6 @@ import app.profile3.Education;
 import com.garlevio.baitoru.common.data.data.profile.Skill;
 import app.model.UserProfile;
 import app.pref.PushStatusPrefs;
-import profile3.EducationSheet;
 import app.profile3.ProfileData;
 import app.profile3.SkillSheet;
 import collections.CollectionUtils;
@@ -33,14 +34,15 @@ import java.util.List;
  * stores them in the member model.
  */
 public final class ProfileGetCallback implements MemberProfileGetListener {
-    final ProfileHolder this$0;
+    final MemberSyncManager this$0;
 
-    public ProfileGetCallback(ProfileHolder profileHolder) {
+    public ProfileGetCallback(MemberSyncManager profileHolder) {
         this.this$0 = profileHolder;
     }
 
     @Override // com.garlevio.baitoru.data.provider.MemberProfileGetListener
-    public void onResponse(ResponseMemberProfileGet response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMemberProfileGet response = (ResponseMemberProfileGet) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         AppLocatorCompanion container = AppContainer.Companion;
         MemberTrackingEvents domainAnalyticsTracker = container.getDomainAnalyticsTracker();
@@ -52,7 +54,7 @@ public final class ProfileGetCallback implements MemberProfileGetListener {
         ResponseMemberProfileGet.Results results2 = response.getResults();
         String permission_edit_flg = results2 != null ? results2.getPermission_edit_flg() : null;
         ((MemberTracker) domainAnalyticsTracker2).editorialMail(permission_edit_flg);
-        OnOffStateCompanion onOffState = OnOffState.Companion;
+        OnOffStateResolver onOffState = OnOffState.Companion;
         ResponseMemberProfileGet.Results results3 = response.getResults();
         // When scout mail is not on, the push preference is turned off; the push-off event is
         // tracked only if the push status was checked before.
@@ -62,19 +64,19 @@ public final class ProfileGetCallback implements MemberProfileGetListener {
             }
             PushStatusPrefs.setPrefScoutPushStatus(false);
         }
-        UserProfile profile = ((DefaultProfileMapper) this.this$0.convertToTProfileUseCase).invoke(response.getResults());
-        List<Career> careers = ((DefaultCareerListConverter) this.this$0.convertToTCareerUseCase).invoke(response.getResults());
-        Education education = ((DefaultEducationMapper) this.this$0.convertToTEducationUseCase).invoke(response.getResults());
-        List<Skill> skills = ((DefaultSkillMapper) this.this$0.convertToTSkillUseCase).invoke(response.getResults());
+        UserProfile profile = ((DefaultProfileMapper) this.this$0.getConvertToTProfileUseCase()).invoke(response.getResults());
+        List<Career> careers = ((DefaultCareerListConverter) this.this$0.getConvertToTCareerUseCase()).invoke(response.getResults());
+        Education education = ((DefaultEducationMapper) this.this$0.getConvertToTEducationUseCase()).invoke(response.getResults());
+        List<Skill> skills = ((DefaultSkillMapper) this.this$0.getConvertToTSkillUseCase()).invoke(response.getResults());
         ProfileData profileData = new ProfileData();
-        profileData.setEducation(new EducationSheet(education));
-        profileData.setProfile(new profile3.UserProfile(profile));
+        profileData.setEducation(education);
+        profileData.setProfile(new app.profile3.UserProfile(profile));
         Iterable<Career> careerIterable = careers;
         // Each converted item is wrapped in its own sheet type, and the list is presized to the
         // source size.
-        ArrayList<profile3.Career> careerList = new ArrayList<>(CollectionUtils.collectionSize(careerIterable));
+        ArrayList<Career> careerList = new ArrayList<>(CollectionUtils.collectionSize(careerIterable));
         for (Career item : careerIterable) {
-            careerList.add(new profile3.Career(item));
+            careerList.add(item);
         }
         profileData.setCareerList(careerList);
         Iterable<Skill> skillIterable = skills;

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseRecommendList;
 import com.garlevio.baitoru.domain.domain.event.RecommendListEvent;
@@ -13,7 +15,7 @@ import java.util.List;
 /**
  * Saves recommended jobs and sends them to the controller's observers.
  */
-public final class RecommendListCallback implements ProfileEditCallback<ResponseRecommendList> {
+public final class RecommendListCallback implements ProfileEditCallback {
     final JobSearchController jobSearchController;
     final List<String> prod;
     final TrackingSpec spec;
@@ -24,7 +26,10 @@ public final class RecommendListCallback implements ProfileEditCallback<Response
         this.spec = trackingSpec;
     }
 
-    public void onResponse(ResponseRecommendList responseRecommendList) {
+    public void onResponse(ResponseBase responseBase) {
+
+    
+    ResponseRecommendList responseRecommendList = (ResponseRecommendList) responseBase;
         RecommendListEvent recommendListEvent = new RecommendListEvent(this);
         // The raw results are saved before conversion and notify, so observers can read the stored
         // list.

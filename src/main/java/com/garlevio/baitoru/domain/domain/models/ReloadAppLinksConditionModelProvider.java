@@ -4,7 +4,7 @@ package com.garlevio.baitoru.domain.domain.models;
  * Provider that always hands back the module's reloadable app-links condition model; create()
  * returns one shared instance rather than a new one.
  */
-public final class ReloadAppLinksConditionModelProvider implements zj.b_2 {
+public final class ReloadAppLinksConditionModelProvider implements dagger.internal.Factory {
     @Override
     public Reloadable6 get() {
         return provideReloadAppLinksConditionModelModule();
@@ -17,7 +17,7 @@ public final class ReloadAppLinksConditionModelProvider implements zj.b_2 {
     public static Reloadable6 provideReloadAppLinksConditionModelModule() {
         Reloadable6 provideReloadAppLinksConditionModelModule = AppLinksConditionModule.INSTANCE.provideReloadAppLinksConditionModelModule();
         // The module's result goes through g5.f_2.p before it is returned.
-        g5.f_2.p(provideReloadAppLinksConditionModelModule);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provideReloadAppLinksConditionModelModule);
         return provideReloadAppLinksConditionModelModule;
     }
 }

@@ -1,9 +1,9 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import app.room.update.f_2;
-import app.di.scope.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ReloadConditionConvertModelProvider implements b_2 {
+public final class ReloadConditionConvertModelProvider implements Factory {
     @Override
     public final MailStatusReloadable get() {
         return ReloadConditionConvertModelProvider.provideReloadConditionConvertModelModule();
@@ -18,7 +18,7 @@ public final class ReloadConditionConvertModelProvider implements b_2 {
        // The module lives in ConditionConvertModelProvider.INSTANCE, and the result is checked
        // with f_2.p.
        final MailStatusReloadable mailStatusReloadable = ConditionConvertModelProvider.INSTANCE.provideReloadConditionConvertModelModule();
-       f_2.p(mailStatusReloadable);
+       Preconditions.checkNotNullFromProvides(mailStatusReloadable);
        return mailStatusReloadable;
 
     }

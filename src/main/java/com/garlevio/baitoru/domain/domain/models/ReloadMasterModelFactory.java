@@ -26,4 +26,8 @@ final public class ReloadMasterModelFactory implements ScopedProvider {
     }
 
 
+
+    private static final class ReloadMasterModelFactoryHolder {
+        static final ReloadMasterModelFactory INSTANCE = new ReloadMasterModelFactory();
+    }
 }

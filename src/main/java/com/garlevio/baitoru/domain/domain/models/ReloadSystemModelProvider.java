@@ -27,4 +27,8 @@ public final class ReloadSystemModelProvider implements ScopedProvider {
         DaoRegistry.checkNotNull(provideReloadSystemModelModule);
         return provideReloadSystemModelModule;
     }
+
+    private static final class ReloadSystemModelProviderInstanceHolder {
+        static final ReloadSystemModelProvider INSTANCE = new ReloadSystemModelProvider();
+    }
 }

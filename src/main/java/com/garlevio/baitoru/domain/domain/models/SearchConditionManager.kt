@@ -51,8 +51,8 @@ class SearchConditionManager constructor(
         tmpJobListRepository: SearchJobRepository,
         tmpStorageSearchConditionsRepository: SearchConditionsService
 ) : ErrorBroadcaster() {
-  internal val convertToTSearchConditionsUseCase: SearchHistoryMapper
-  internal val convertToTStorageConditionsUseCase: SearchResultMapper
+  @JvmField internal val convertToTSearchConditionsUseCase: SearchHistoryMapper
+  @JvmField internal val convertToTStorageConditionsUseCase: SearchResultMapper
   private val createJobListUrlRequestUseCase: SearchConditionToRequestMapper
   private val createMemberSearchConditionRegisterRequestUseCase: SearchRequestFactory
   private val createStorageMemberSearchConditionRegisterRequestUseCase: ConditionRequestFactory
@@ -62,7 +62,7 @@ class SearchConditionManager constructor(
   private val tmpBrowseHistoryJobsRepository: BrowseJobRepository
   private val tmpSearchConditionsRepository: SearchConditionsStore
   private val tmpJobListRepository: SearchJobRepository
-  internal val tmpStorageSearchConditionsRepository: SearchConditionsService
+  @JvmField internal val tmpStorageSearchConditionsRepository: SearchConditionsService
   private val memberSearchConditionRegistProvider: MemberSearchConditionRegistProvider
   private val jobListUrlProvider: JobListUrlProvider
 

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberSearchConditionRegist;
 import com.garlevio.baitoru.data.provider.MemberSearchConditionRegistListener;
@@ -23,7 +25,8 @@ public final class SearchConditionRegistCallback2 implements MemberSearchConditi
     final List<SearchConditions2> searchConditionsList;
 
     @Override
-    public final void onResponse(ResponseMemberSearchConditionRegist response) {
+    public final void onResponse(ResponseBase responseBase) {
+        ResponseMemberSearchConditionRegist response = (ResponseMemberSearchConditionRegist) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         ((StorageSearchConditionsFacade) this.profileHolder.tmpStorageSearchConditionsRepository).deleteUsingRunBlocking(this.conditions);
         this.completeSyncList.add(this.conditions);

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseSearchJob;
 import com.garlevio.baitoru.data.provider.SearchJobLegacyListener;
@@ -18,7 +20,8 @@ public final class SearchJobCallback
         this.jobSearchController = jobSearchController;
     }
 
-    public void onResponse(ResponseSearchJob response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseSearchJob response = (ResponseSearchJob) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         AreaTopEvent areaTopEvent = new AreaTopEvent(this);
         areaTopEvent.setEventTag("searchJobCount");

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseSearchJobCount;
 import com.garlevio.baitoru.data.provider.SearchJobCountListener;
@@ -16,7 +18,8 @@ public final class SearchJobCountCallback implements SearchJobCountListener {
     final int searchConditionsId;
 
     @Override
-    public final void onResponse(ResponseSearchJobCount response) {
+    public final void onResponse(ResponseBase responseBase) {
+        ResponseSearchJobCount response = (ResponseSearchJobCount) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         SearchCountEvent searchCountEvent = new SearchCountEvent(this);
         searchCountEvent.setEventTag("searchJobBothCount");

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseSearchJobCount;
 import com.garlevio.baitoru.data.provider.SearchJobCountListener;
@@ -15,7 +17,8 @@ public final class SearchJobCountCallback2
     final String knskMgrNo;
     final JobSearchController jobSearchController;
 
-    public void onResponse(ResponseSearchJobCount response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseSearchJobCount response = (ResponseSearchJobCount) responseBase;
         Intrinsics.checkNotNullParameter(response, "response");
         ScoutCountEvent event = new ScoutCountEvent(this);
         event.setEventTag("zenvoVikSearchJobBothCount");

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import app.convert.JobListResultMapper;
 import app.convert.JobListingConverter;
 import app.convert.JobListingConverter2;
@@ -82,7 +84,8 @@ public final class SearchJobListCallback implements JobListListener {
         this.controller.sendError(errorResponse, "searchJobList");
     }
 
-    public void onResponse(ResponseJobList responseJobList) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseJobList responseJobList = (ResponseJobList) responseBase;
         Intrinsics.checkNotNullParameter(responseJobList, "response");
         // Results are stored off the main thread; the event is posted back on the main looper.
         this.controller.singleThreadExecutor(() -> onResponse$lambda$0(this.controller, responseJobList, this.request));

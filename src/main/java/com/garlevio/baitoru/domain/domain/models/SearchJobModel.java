@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
  * Job count lookups run as coroutines in the context passed at construction.
  */
 public final class SearchJobModel extends ErrorBroadcaster implements JobCountRepository, CoroutineScope {
-    public static final SearchJobModelCompanion Companion = new SearchJobModelCompanion(null);
     public static final String EVENT_SEARCH_JOB_COUNT = "searchJobCount";
     final SearchJobProvider searchJobProvider;
     private final CoroutineContext coroutineContext;
@@ -31,7 +30,7 @@ public final class SearchJobModel extends ErrorBroadcaster implements JobCountRe
     }
 
     public static final SearchJobModel getInstance() {
-        return Companion.getInstance();
+        return instance;
     }
 
     @Override

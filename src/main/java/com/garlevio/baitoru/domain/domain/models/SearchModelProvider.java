@@ -22,15 +22,15 @@ import app.repository.SearchConditionsStore;
 import app.repository.SearchJobRepository;
 import app.request.builder.JobSearchRequestFactory;
 import app.request.builder.RequestCreator2;
-import app.room.update.f_2;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import app.di.scope.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that resolves twenty-two providers and builds a JobSearchController through
  * SearchModelModule.
  */
-public final class SearchModelProvider implements b_2 {
+public final class SearchModelProvider implements Factory {
     @Override
     public final JobSearchController get() {
 
@@ -206,7 +206,7 @@ public final class SearchModelProvider implements b_2 {
                 tmpKeepRepository,
                 tmpProfileRepository, tmpEntryHistoryRepository, recommendRequestManager);
         // The result is checked with f_2.p before it is returned.
-        f_2.p(searchModel);
+        Preconditions.checkNotNullFromProvides(searchModel);
         return searchModel;
     }
 }

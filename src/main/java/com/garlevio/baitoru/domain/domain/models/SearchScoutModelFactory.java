@@ -9,7 +9,7 @@ import app.scout7.ScoutMapper;
 /**
  * Provider that builds a ScoutManager from five injected providers each time get is called.
  */
-public final class SearchScoutModelFactory implements zj.b_2 {
+public final class SearchScoutModelFactory implements dagger.internal.Factory {
     private final javax.inject.Provider convertToTScoutUseCaseProvider;
     private final javax.inject.Provider convertTEntryJobsUseCaseProvider;
     private final javax.inject.Provider tmpEntryHistoryRepositoryProvider;
@@ -45,7 +45,7 @@ public final class SearchScoutModelFactory implements zj.b_2 {
      */
     public static ScoutManager provideSearchScoutModel(ScoutMapper convertToTScoutUseCase, ResultConverter convertTEntryJobsUseCase, ScoutRepository tmpScoutRepository, JobDataBlockingStore tmpJobRepository, EntryHistoryBlockingRepository tmpEntryHistoryRepository) {
         ScoutManager scoutManagerProvideSearchScoutModel = SearchScoutModelModule.INSTANCE.provideSearchScoutModel(convertToTScoutUseCase, convertTEntryJobsUseCase, tmpScoutRepository, tmpJobRepository, tmpEntryHistoryRepository);
-        g5.f_2.p(scoutManagerProvideSearchScoutModel);
+        dagger.internal.Preconditions.checkNotNullFromProvides(scoutManagerProvideSearchScoutModel);
         return scoutManagerProvideSearchScoutModel;
     }
 }

@@ -25,7 +25,7 @@ public final class SyncKeepWithHistoryCallback implements BulkResponseCallback {
      * The individual responses are not read; a single success event is sent once all calls finish.
      */
     @Override
-    public void success(List<? extends Pair<CallWrapper, ResponseBase>> responseList) {
+    public void success(List<Pair<CallWrapper, ResponseBase>> responseList) {
         TaggedEvent event = new SyncSuccessEvent(this);
         event.setEventTag("syncMemberKeepWithHistoryEntry");
         this.memberSyncManager.setChanged();

@@ -30,7 +30,7 @@ final public class SyncMemberInfoCallback implements BulkResponseCallback {
     }
 
     @Override
-    public void success(List<? extends Pair<CallWrapper, ResponseBase>> responseList) {
+    public void success(List<Pair<CallWrapper, ResponseBase>> responseList) {
         Intrinsics.checkNotNullParameter(responseList, "responseList");
         TaggedEvent event = new SyncSuccessEvent(this);
         event.setEventTag("syncMemberInfoGet");

@@ -23,7 +23,7 @@ public final class SyncMemberInfoCallback2 implements BulkResponseCallback {
     }
 
     @Override
-    public void success(List<? extends Pair<CallWrapper, ResponseBase>> responseList) {
+    public void success(List<Pair<CallWrapper, ResponseBase>> responseList) {
         // The response list is only checked, never read; success is reported the same way whatever
         // it holds.
         of.b_2.F(responseList, "responseList");

@@ -3,13 +3,13 @@ package com.garlevio.baitoru.domain.domain.models;
 import app.util4.AppContextHolder;
 import com.garlevio.baitoru.data.ProviderLocator;
 import com.garlevio.baitoru.data.apis.request.BulkRequest;
-import com.garlevio.baitoru.data.apis.request.MovieRequest;
+import com.garlevio.baitoru.data.apis.request.SystemMovieViewApiService;
 import com.garlevio.baitoru.data.provider.SystemBulkProvider;
 import com.garlevio.baitoru.data.provider.SystemMovieViewProvider;
 import com.garlevio.baitoru.domain.domain.event.NotificationBadgeEvent;
 import app.data.repository.ConditionDbRepository;
 import kotlin.jvm.internal.Intrinsics;
-import locator.AppLocator;
+import app.locator.AppContainer;
 import app.locator.AppLocatorCompanion;
 import app.prefs4.NotificationPrefs;
 import app.repository.DbUpdateRepository;
@@ -57,14 +57,14 @@ public final class SystemModel extends ErrorBroadcaster {
         return ((SysConfRepositoryImpl)this.tmpSysConfRepository).getDbUpdateDateUsingRunBlocking();
     }
 
-    public final void getSystemMovieView(MovieRequest request) {
+    public final void getSystemMovieView(SystemMovieViewApiService.RequestSystemMovieView request) {
         Intrinsics.checkNotNullParameter(request, "request");
 
         this.systemMovieViewProvider.systemMovieView(request);
     }
 
     public final boolean updateConditionDB() {
-        final AppLocatorCompanion companion = AppLocator.Companion;
+        final AppLocatorCompanion companion = AppContainer.Companion;
         // Returns false and changes nothing when no downloaded database file exists.
         if (companion.getManagerLocator().getFileManager().isExist("condition_baitoru.db")) {
             try {
@@ -81,10 +81,10 @@ public final class SystemModel extends ErrorBroadcaster {
                 // Runs after success or failure so reloaded conditions and reset models match
                 // whatever database is now on disk.
                 coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReloadConditionsLambda(this, null));
-                AppLocator.Companion.getModelLocator().resetModelOnConditionDataUpdate();
+                AppContainer.Companion.getModelLocator().resetModelOnConditionDataUpdate();
                 // Reinitialised last, after models are reset, so the locator rebuilds them against
                 // the new data.
-                AppLocator.Companion.initInstance();
+                AppContainer.Companion.initInstance();
             }
 
             return true;
@@ -94,7 +94,7 @@ public final class SystemModel extends ErrorBroadcaster {
     }
 
     public final void updateNotification(boolean isVisible) {
-        NotificationPrefs.setNewNotificationFlg(isVisible);
+        NotificationPrefs.INSTANCE.setNewNotificationFlg(isVisible);
         final NotificationBadgeEvent event = new NotificationBadgeEvent(this);
         event.setShowNotificationBadge(isVisible);
         // Without setChanged observers are not notified.

@@ -43,7 +43,7 @@ public final class SystemModelFactory implements Factory<SystemModel> {
            ConditionDbRepository dbRepository
    ) {
       SystemModel systemModel = SystemModelModule.INSTANCE.provideSystemModel(dbUpdateRepository, dbRepository);
-      g5.f_2.p(systemModel);
+      dagger.internal.Preconditions.checkNotNullFromProvides(systemModel);
       return systemModel;
    }
 }

@@ -37,7 +37,7 @@ public final class UpdateNoticeDateCallback implements FileDownloadListener {
         String str = null;
         Intrinsics.checkNotNullParameter(response, "response");
         try {
-            String updateNotificationDate = NotificationPrefs.getUpdateNotificationDate();
+            String updateNotificationDate = NotificationPrefs.INSTANCE.getUpdateNotificationDate();
             DateFormat2 dateFormat2 = DateFormat2.DATE_NON_SLASH_YMD;
             // The stored date may be missing or unparseable. A null parsed date then counts as
             // older than any valid download.
@@ -55,7 +55,7 @@ public final class UpdateNoticeDateCallback implements FileDownloadListener {
                 if (inputStreamToSkipUTF8BOMString != null) {
                     str = StringsKt.trim((CharSequence) inputStreamToSkipUTF8BOMString).toString();
                 }
-                NotificationPrefs.setUpdateNotificationDate(str);
+                NotificationPrefs.INSTANCE.setUpdateNotificationDate(str);
                 AppContainer.Companion.getModelLocator().getSystemModel().updateNotification(true);
             }
         } catch (Exception e) {

@@ -33,7 +33,7 @@ public abstract class Hilt_ErrorDialogFragment extends DialogFragment implements
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -46,7 +46,7 @@ public abstract class Hilt_ErrorDialogFragment extends DialogFragment implements
     // The wrapper and injected flag make injection run once, even when both onAttach overloads
     // fire.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (!injected) {
         injected = true;
         ((ErrorDialogFragment_GeneratedInjector) getComponentManager().generatedComponent()).inject(((ErrorDialogFragment) this));

@@ -38,14 +38,14 @@ class SelectAreaDialogFragment : AbstractDialogFragment() {
             override fun onAreaSelected(midAreaCode: String) {
                 FirebaseAnalyticsTracker.logSimpleEvent(
                     StringUtils.getFormattedString(R.string.fa_category_area_select_dialog),
-                    (DomainContext.getModelLocator().masterModel.getMidAreaData(
+                    (DomainContext.modelLocator.masterModel.getMidAreaData(
                         midAreaCode
                     ).code_name + "版")
                 )
                 AdobeAnalyticsTracker.trackTap(AppContext.getString(R.string.aa_friendly_page_tap_dialog_area_select))
                 val map = HashMap<String, String?>().also {
                     val midArea =
-                        DomainContext.getModelLocator().masterModel.getMidAreaData(midAreaCode)
+                        DomainContext.modelLocator.masterModel.getMidAreaData(midAreaCode)
                     it[StringUtils.getFormattedString(R.string.repro_setting_key_search_cond_area)] =
                         midArea.code_name
                 }
@@ -117,7 +117,7 @@ class SelectAreaDialogFragment : AbstractDialogFragment() {
         dialog.findViewById<Button>(R.id.select_area_fukushima_area).setOnClickListener(dialogClickListener)
         // A stored non-blank mid area code switches the info text to the re-select message; null
         // or blank keeps the layout's default text.
-        SearchJobPref.getMidAreaCode()?.let {
+        SearchJobPref.midAreaCode?.let {
             if (!it.isNullOrBlank()) {
                 dialog.findViewById<TextView>(R.id.select_area_info_tv)
                     .text = StringUtils.getFormattedString(R.string.area_select_info_reselect)

@@ -6,5 +6,5 @@ import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
  * Base callback that every screen callback uses to report system errors.
  */
 public interface IEventCallback {
-    void onSystemError(GetSystemErrorEvent event);
+    default void onSystemError(GetSystemErrorEvent event) {}
 }

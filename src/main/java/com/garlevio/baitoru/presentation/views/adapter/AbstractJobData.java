@@ -140,7 +140,7 @@ public abstract class AbstractJobData implements JobItemData {
             jobDispSalaries = ((TRecommendJobs) entity).getJob_disp_salary();
         }
 
-        if (ListUtils.isEmpty(jobDispSalaries)) {
+        if (ListUtils.isNullOrEmpty(jobDispSalaries)) {
             return salaryText;
         }
 
@@ -150,7 +150,7 @@ public abstract class AbstractJobData implements JobItemData {
             if (!TextUtils.isEmpty(jobDispSalary)) {
                 // Items are concatenated with no separator; any spacing must come from
                 // convertSalaryText.
-                stringBuilder.append(StringConversionUtils.convertSalaryText(jobDispSalary));
+                stringBuilder.append(StringConversionUtils.highlightBracketsBold(jobDispSalary));
             }
         }
 
@@ -173,7 +173,7 @@ public abstract class AbstractJobData implements JobItemData {
             noEmpJobDispSalaries = ((TRecommendJobs) entity).getNo_emp_sts_job_disp_salaries();
         }
 
-        if (ListUtils.isEmpty(noEmpJobDispSalaries)) {
+        if (ListUtils.isNullOrEmpty(noEmpJobDispSalaries)) {
             return noEmpSalaryText;
         }
 
@@ -208,7 +208,7 @@ public abstract class AbstractJobData implements JobItemData {
             tokuchoCdSource = StringUtils.join(",", ((TRecommendJobs) entity).getTokucho_cd());
         }
 
-        List<String> tokuchoCodes = StringUtils.toList(tokuchoCdSource);
+        List<String> tokuchoCodes = StringUtils.splitCommas(tokuchoCdSource);
         MasterModel masterModel = application.modelProvider.getMasterModel();
         HistoryModel historyModel = application.modelProvider.getHistoryModel();
         List<String> matchingJobTypeNames = new ArrayList<>();
@@ -216,7 +216,7 @@ public abstract class AbstractJobData implements JobItemData {
 
         List<VTok> allTypes;
         if (searchConditions != null) {
-            List<String> bigFlgs = StringUtils.toList(searchConditions.getBait_flg());
+            List<String> bigFlgs = StringUtils.splitCommas(searchConditions.getBait_flg());
             String regularFlg = BaitFlg.REGULAR.getFlg();
             String nullableFlg = BaitFlg.NLIM_EHAKEN.getFlg();
             // If either regular-staff flag appears in the newest search condition, names come from
@@ -343,7 +343,7 @@ public abstract class AbstractJobData implements JobItemData {
             jobDispJobShokus = ((TRecommendJobs) entity).getJob_disp_shoku();
         }
 
-        if (ListUtils.isEmpty(jobDispJobShokus)) {
+        if (ListUtils.isNullOrEmpty(jobDispJobShokus)) {
             return jobTypeText;
         }
 
@@ -351,7 +351,7 @@ public abstract class AbstractJobData implements JobItemData {
 
         for (String jobDispJobShoku : jobDispJobShokus) {
             if (!TextUtils.isEmpty(jobDispJobShoku)) {
-                stringBuilder.append(StringConversionUtils.convertJobTypeText(jobDispJobShoku));
+                stringBuilder.append(StringConversionUtils.highlightBrackets(jobDispJobShoku));
             }
         }
 
@@ -1034,7 +1034,7 @@ public abstract class AbstractJobData implements JobItemData {
             noEmpJobShokus = ((TRecommendJobs) entity).getNo_emp_sts_job_shokus();
         }
 
-        if (ListUtils.isEmpty(noEmpJobShokus)) {
+        if (ListUtils.isNullOrEmpty(noEmpJobShokus)) {
             return noEmpJobShokuTextText;
         }
 
@@ -1081,7 +1081,7 @@ public abstract class AbstractJobData implements JobItemData {
      */
     public Boolean hasMainImage(List<JobListImageCarouselData> imageList) {
         for (JobListImageCarouselData carouselData : imageList) {
-            if (carouselData.isMainImage) {
+            if (carouselData.isBigPic()) {
                 return true;
             }
         }

@@ -47,6 +47,10 @@ open class AbstractActivity : Hilt_AbstractActivity(), ListenerFactory {
     val contentView: ViewGroup
         get() = toastContainer
 
+    /** Request code of the login screen the auth-error dialog opens (presentation AbstractActivity's requestCode). */
+    @JvmField
+    val authErrorRequestCode: Int = 1000
+
     /** What a launch still has to do: the magic-link login token a deep link handed over. */
     class LaunchState(val pendingAction: String?)
 

@@ -1275,7 +1275,7 @@ public class TEntryJobsDAO extends AbstractDAO<TEntryJobs> {
 					// entry_dt is stored in the old schema as epoch milliseconds in text form and
 					// is rewritten here as a formatted date string. A null or non-numeric value
 					// makes Long.valueOf throw, and control goes to the catch below.
-					job.setEntry_dt(DateUtils.formatDate(DateUtils.Format.DATE_NON_SLASH_HMS, Long.valueOf(job.getEntry_dt())));
+					job.setEntry_dt(DateUtils.formatDate(DateUtils.Format.DATE_NON_SLASH_HMS, new java.util.Date(Long.valueOf(job.getEntry_dt()))));
 
 					ContentValues values = new ContentValues();
 					values.put("create_date", job.getCreate_date());
@@ -1317,7 +1317,7 @@ public class TEntryJobsDAO extends AbstractDAO<TEntryJobs> {
 				// The number of rows carried over from the old table is recorded in
 				// ReproProfilePref. This line is reached only if the whole read, drop and reinsert
 				// sequence completed without throwing.
-				ReproProfilePref.setPrefWebEntryTotalCount(cvList.size());
+				ReproProfilePref.INSTANCE.setPrefWebEntryTotalCount(cvList.size());
 			} catch (Exception e) {
 				// The exception is printed and not rethrown, so onUpgrade goes on to the later
 				// version blocks. Whether any rows were reinserted depends on where the failure

@@ -291,7 +291,7 @@ public class TSearchJobsDAO extends AbstractDAO<TSearchJobs> {
      * name.
      */
     public class ResponseJobListMiddleClass {
-        List<ResponseSearchJob> ResponseSearchJobs;
+        List<ResponseJobList.Jobs> ResponseSearchJobs;
         String job_avg_salary;
         String job_count_all;
         String job_count_end;

@@ -252,6 +252,10 @@ public class TJobs extends TEntityBase {
 	 * setter can still store null, which is why most list getters are marked nullable.
 	 */
 	public List<String> job_disp_shoku = new ArrayList<>();
+	public String dip_msg_type;
+	public String dip_msg_text;
+	public String job_upd_dt;
+	public String age_free_flg;
 	public List<String> job_disp_salary = new ArrayList<>();
 	public List<String> tokucho_cd = new ArrayList<>();
 	public List<JobPics> job_pics = new ArrayList<>();
@@ -271,6 +275,38 @@ public class TJobs extends TEntityBase {
 		// The copy is built by the base class from whatever fields the source object has; fields
 		// it does not fill keep the defaults above.
 		return TEntityBase.copyEntity(entity, TJobs.class);
+	}
+
+	public String getDip_msg_type() {
+		return dip_msg_type;
+	}
+
+	public String getDip_msg_text() {
+		return dip_msg_text;
+	}
+
+	public String getJob_upd_dt() {
+		return job_upd_dt;
+	}
+
+	public String getAge_free_flg() {
+		return age_free_flg;
+	}
+
+	public void setDip_msg_type(String dip_msg_type) {
+		this.dip_msg_type = dip_msg_type;
+	}
+
+	public void setDip_msg_text(String dip_msg_text) {
+		this.dip_msg_text = dip_msg_text;
+	}
+
+	public void setJob_upd_dt(String job_upd_dt) {
+		this.job_upd_dt = job_upd_dt;
+	}
+
+	public void setAge_free_flg(String age_free_flg) {
+		this.age_free_flg = age_free_flg;
 	}
 
 	public String getAccess_method1() {

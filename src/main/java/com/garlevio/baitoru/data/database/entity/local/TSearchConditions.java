@@ -157,7 +157,7 @@ public class TSearchConditions extends TEntityBase {
                     String sSet = results.getArea_cd();
                     if (!StringUtils.isEmpty(sSet)) {
                         // The area string is reformatted before it is stored.
-                        sSet = ConditionConvertUtils.convertAreaCd(sSet);
+                        sSet = ConditionConvertUtils.convertAreaCodes(sSet);
                         condition.area_cd = sSet;
                     }
                 }

@@ -19,7 +19,7 @@ import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.DomainContext
-import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.ExpandableIconView
+import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.IconSection
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailBarometerCell
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.JobDetailButtonCell
 
@@ -885,8 +885,8 @@ object JobDetailTranslator {
     /**
      * 訴求ポイントを取得
      */
-    fun getOfferTokCodes(tokCodes: List<String>?): List<ExpandableIconView.IconViewData> {
-        val result = ArrayList<ExpandableIconView.IconViewData>()
+    fun getOfferTokCodes(tokCodes: List<String>?): List<IconSection> {
+        val result = ArrayList<IconSection>()
         if (ListUtils.isNullOrEmpty(tokCodes)) {
             return result
         }
@@ -919,7 +919,7 @@ object JobDetailTranslator {
                 } else {
                     vToks.get(0)!!.tok2_name
                 }
-                result.add(ExpandableIconView.IconViewData(title, dispNames))
+                result.add(IconSection(title, dispNames))
             }
         }
         return result

@@ -14,7 +14,7 @@ import app.model.JobData;
 import app.model.KeepJobs;
 import app.model.SearchConditions;
 import app.resources.IntegerIds;
-import app.room.update.JobNoMatcher;
+import java.util.Objects;
 import app.util2.CommonUtilsKt;
 import objects.ObjectUtil;
 
@@ -503,7 +503,7 @@ public final class JobListDisplayData {
      * @return 求人データ
      */
     public JobListingDetail getAllListingJob(String mgrNo) {
-        return (JobListingDetail) JobTrackingUtils.findFirstMatch(mRecommendList, new JobNoMatcher(this, mgrNo, 10));
+        return (JobListingDetail) JobTrackingUtils.findFirstMatch(mRecommendList, item -> Objects.equals(((JobListingDetail) item).getJob_mgr_no(), mgrNo));
 
     }
 

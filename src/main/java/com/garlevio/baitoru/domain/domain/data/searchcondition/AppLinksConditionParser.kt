@@ -139,7 +139,7 @@ class AppLinksConditionParser(private val appLinksConditionModel: AppLinksCondit
                             conditionItemModel.getNames(simpleConditions)
                         conditionParcelable.areaList =
                             conditionItemModel.createConditionArea(simpleConditions)
-                        conditionParcelable.targetArea = true
+                        conditionParcelable.isTargetArea = true
                     }
                     simpleConditions.size <= SearchConditionLimitCount.AREA.count
                 }
@@ -256,7 +256,7 @@ class AppLinksConditionParser(private val appLinksConditionModel: AppLinksCondit
                         conditionItemModel.getKeys(conditions)
                     conditionParcelable.areaNames =
                         conditionItemModel.getNames(conditions)
-                    conditionParcelable.targetArea = false
+                    conditionParcelable.isTargetArea = false
                 }
                 true
             }
@@ -336,9 +336,9 @@ class AppLinksConditionParser(private val appLinksConditionModel: AppLinksCondit
             val word = wordWithPrefix.substringAfter(prefixType.value, wordWithPrefix)
 
             // 50字でカットする
-            conditionParcelable.freeword =
+            conditionParcelable.setFreeword(
                 if (word.length > 50) word.substring(0, 50)
-                else word
+                else word)
         }
         return judgeFreeWord
     }

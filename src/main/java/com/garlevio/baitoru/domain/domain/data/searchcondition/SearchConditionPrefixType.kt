@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.data.searchcondition
 /**
  * 検索条件プレフィックス
  */
-private enum class SearchConditionPrefixType(val value: String) {
+internal enum class SearchConditionPrefixType(val value: String) {
     MRT("mrt"),
     TRM("trm"),
     SFT("sft"),

@@ -31,6 +31,7 @@ public class CommonParcelable implements Parcelable {
     public String message;
     public String title;
     public String tag;
+    public boolean isSystemError;
     public List<String> items = new ArrayList<>();
     public Map<Integer, View.OnClickListener> buttonClickListeners = new LinkedHashMap<>();
     public DialogInterface.OnClickListener positiveListener;

@@ -121,7 +121,7 @@ public class EntryConfirmHeaderView extends LinearLayout  {
     // the data keeps its defaults.
     if (GettingMemberMailStatus.SUCCESS == dto.memberMailStatus) {
       data.mailService = dto.memberMail.getMailService();
-      data.baitPubFlg = dto.memberMail.memberInfo.getBait_pub_flg();
+      data.caption = dto.memberMail.memberInfo.getBait_pub_flg();
     }
     checkBoxLayout.setData(data);
 
@@ -182,9 +182,9 @@ public class EntryConfirmHeaderView extends LinearLayout  {
       return;
     }
 
-    int recommendCount = data.recommendCount;
+    int recommendCount = data.iconRes;
     // The count text uses entryCount even though the visibility test uses recommendCount.
-    int recommendTitle = data.entryCount;
+    int recommendTitle = data.titleRes;
     EntryVisitType visitType = data.visitType;
     // リコメンドがあるエリア
     LinearLayout hasRecommendArea = findViewById(R.id.has_recommend_area);

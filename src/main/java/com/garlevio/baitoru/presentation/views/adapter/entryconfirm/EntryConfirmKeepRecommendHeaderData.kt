@@ -8,7 +8,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData
  */
 data class EntryConfirmKeepRecommendHeaderData(
     val keepRecommendLoadingStatus: KeepRecommendLoadingStatus,
-    val KeepRecommendEntryType: EntryVisitType,
+    val entryType: EntryVisitType,
     val userName: String
 ) :
     JobItemData {

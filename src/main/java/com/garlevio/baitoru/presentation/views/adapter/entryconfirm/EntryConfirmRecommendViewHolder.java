@@ -32,7 +32,6 @@ public class EntryConfirmRecommendViewHolder extends JobItemAbstractViewHolder {
                                          EntryConfirmRecommendAdapter.Listener listener) {
     // The context and inflater are kept so bindLocation can inflate rows without the parent.
     super(context, itemView);
-    this.context = context;
     this.inflater = LayoutInflater.from(context);
     this.listener = listener;
     this.checkBox = itemView.findViewById(R.id.job_list_item_checkbox);
@@ -57,7 +56,6 @@ public class EntryConfirmRecommendViewHolder extends JobItemAbstractViewHolder {
     }
   };
 
-  @Override
   public void bindLocation(@NonNull String secondaryPlace, @NonNull String primaryPlace) {
     LinearLayout locationTextView = itemView.findViewById(R.id.job_item_location);
     locationTextView.removeAllViews();

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData
  */
 abstract class EntryHistoryRecommendHeaderData(val userName: String?) : JobItemData {
 
-    final override val jobItemType: Int
-        get() = JobItemData.JOB_ITEM.RECOMMEND_LIST_HEADER.num
+    final override fun getJobItemType(): Int =
+        JobItemData.JOB_ITEM.RECOMMEND_LIST_HEADER.num
 
 }

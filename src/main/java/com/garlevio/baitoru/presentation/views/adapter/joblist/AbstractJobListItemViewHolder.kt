@@ -136,7 +136,7 @@ abstract class AbstractJobListItemViewHolder(protected val context: Context,
 
     protected fun setKeepButtonState(isKeep: Boolean, hasImage: Boolean) {
         val keepButton = itemView.findViewById<KeepAnimationImageView>(R.id.keep_btn)
-        keepButton.setKeep(isKeep, hasImage)
+        keepButton.setKeepAnimationWithFlag(isKeep, hasImage)
     }
 
     protected fun addPartTimeIcon(isVisible: Boolean) {

@@ -1,6 +1,8 @@
 package com.garlevio.baitoru.presentation.views.adapter.joblist;
 
 import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,6 +57,39 @@ public class JobItemAbstractViewHolder extends RecyclerView.ViewHolder {
         }
 
         return visitIcon;
+    }
+
+    /**
+     * Hides the main job image for rows shown without pictures, dropping any picture a recycled
+     * row still holds.
+     */
+    public void setShowImage(boolean showImage) {
+        if (jobImageView == null) {
+            return;
+        }
+        if (!showImage) {
+            jobImageView.setImageDrawable(null);
+        }
+        jobImageView.setVisibility(showImage ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Plays the keep animation of the button's selector when the job became kept; a second tap
+     * while it runs stops it.
+     */
+    public void playKeepAnimation(ImageView keepButton, boolean kept) {
+        if (!kept) {
+            return;
+        }
+        Drawable current = keepButton.getDrawable() == null ? null : keepButton.getDrawable().getCurrent();
+        if (current instanceof AnimationDrawable) {
+            AnimationDrawable anim = (AnimationDrawable) current;
+            if (anim.isRunning()) {
+                anim.stop();
+            } else {
+                anim.start();
+            }
+        }
     }
 
     // 画像読み込み完了のリスナ

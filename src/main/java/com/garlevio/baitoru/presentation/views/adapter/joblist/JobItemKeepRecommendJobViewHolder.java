@@ -111,9 +111,9 @@ public class JobItemKeepRecommendJobViewHolder extends JobItemAbstractViewHolder
                         public void execute() {
                             boolean selected = JobItemKeepRecommendJobViewHolder.this.listener.toggleKeep(jobId);
                             JobItemKeepRecommendJobViewHolder.this.keepButton.setSelected(selected);
-                            // keepAnimationEnabled and animateKeepButton come from the base class.
-                            if (JobItemKeepRecommendJobViewHolder.this.keepAnimationEnabled) {
-                                animateKeepButton(keepButton, selected);
+                            // animationEnabled and playKeepAnimation come from the base class.
+                            if (JobItemKeepRecommendJobViewHolder.this.animationEnabled) {
+                                playKeepAnimation(keepButton, selected);
                             }
                         }
                     }
@@ -143,7 +143,6 @@ public class JobItemKeepRecommendJobViewHolder extends JobItemAbstractViewHolder
         setShowImage(showImage);
     }
 
-    @Override
     public void setLocation(@NonNull String baroCategory, @NonNull String workPlace) {
         // Clears the row first so a recycled holder does not keep the previous job's location
         // view.

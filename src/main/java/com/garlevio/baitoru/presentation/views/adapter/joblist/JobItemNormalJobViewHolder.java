@@ -142,8 +142,8 @@ public class JobItemNormalJobViewHolder extends JobItemAbstractViewHolder {
                         public void execute() {
                             boolean selected = JobItemNormalJobViewHolder.this.listener.toggleKeep(jobId);
                             JobItemNormalJobViewHolder.this.keepButton.setSelected(selected);
-                            if (JobItemNormalJobViewHolder.this.keepAnimationEnabled) {
-                                animateKeepButton(keepButton, selected);
+                            if (JobItemNormalJobViewHolder.this.animationEnabled) {
+                                playKeepAnimation(keepButton, selected);
                             }
                         }
                     }

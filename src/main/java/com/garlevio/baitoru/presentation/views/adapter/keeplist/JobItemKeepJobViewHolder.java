@@ -116,7 +116,7 @@ public class JobItemKeepJobViewHolder extends JobItemAbstractViewHolder {
                     // before any animation plays.
                     boolean selected = listener.toggleKeep(jobId);
                     keepButton.setSelected(selected);
-                    if (keepAnimationEnabled) {
+                    if (animationEnabled) {
                         playKeepAnimation(keepButton, selected);
                     }
                 }
@@ -150,7 +150,7 @@ public class JobItemKeepJobViewHolder extends JobItemAbstractViewHolder {
         this.telButton.setOnClickListener(telClickListener);
         this.webButton.setOnClickListener(webClickListener);
         this.keepButton.setOnClickListener(keepClickListener);
-        setDetailFlag(detailFlag);
+        setShowImage(detailFlag);
     }
 
     /**

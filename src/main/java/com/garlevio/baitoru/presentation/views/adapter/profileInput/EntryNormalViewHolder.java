@@ -47,7 +47,7 @@ public class EntryNormalViewHolder extends EntryBaseViewHolder {
 
         @Override
         public final void onClick(View view) {
-            focusChangeListener.clearFocus();
+            focusChangeListener.onFocusChanged();
             CommonUtils.hideSoftKeyboard(view);
             inputEventHandler.getEntryWebDto().setToForm(ToForm.ENTRY_NORMAL);
             // log action
@@ -199,10 +199,10 @@ public class EntryNormalViewHolder extends EntryBaseViewHolder {
                 str = StringUtils.getFormattedString(R.string.fa_action_optional_close);
             }
             FirebaseAnalyticsTracker.logSimpleEvent(StringUtils.getFormattedString(R.string.fa_category_entry_input), str);
-            AdobeAnalyticsTracker.trackOptionalSectionToggle(imageView.isSelected());
+            AdobeAnalyticsTracker.trackDetailOpenClose(imageView.isSelected());
         }
         // Focus and keyboard are cleared on every call, including forced opens.
-        this.focusChangeListener.clearFocus();
+        this.focusChangeListener.onFocusChanged();
         CommonUtils.hideSoftKeyboard(this.optionalSection);
     }
 

@@ -49,7 +49,7 @@ public class EntryRichViewHolder extends EntryBaseViewHolder {
     public final View.OnClickListener checkClickListener = new View.OnClickListener() {
         @Override
         public void onClick(final View button) {
-            ((ProfileBaseViewHolder.ProfileInputFocusListener) focusChangeListener).clearFocus();
+            focusChangeListener.onFocusChanged();
             CommonUtils.hideKeyboard(button);
             // eventHandler にモードを通知する
             inputEventHandler.getEntryWebDto().setToForm(ToForm.ENTRY_RICH);
@@ -203,9 +203,9 @@ public class EntryRichViewHolder extends EntryBaseViewHolder {
                         StringUtils.getFormattedString(R.string.fa_category_entry_input_ex),
                         StringUtils.getFormattedString(R.string.fa_action_optional_close));
             }
-            AdobeAnalyticsTracker.trackOptionalToggle(detailButtonImage.isSelected());
+            AdobeAnalyticsTracker.trackDetailOpenClose(detailButtonImage.isSelected());
         }
-        ((ProfileBaseViewHolder.ProfileInputFocusListener) focusChangeListener).clearFocus();
+        focusChangeListener.onFocusChanged();
         CommonUtils.hideKeyboard(detailLayout);
     }
 

@@ -48,7 +48,7 @@ import com.garlevio.baitoru.presentation.views.adapter.profileInput.profileParts
 import com.garlevio.baitoru.presentation.views.adapter.profileInput.profileParts.SexViewHolder
 import com.garlevio.baitoru.presentation.views.adapter.profileInput.profileParts.TelViewHolder
 import com.garlevio.baitoru.presentation.views.adapter.profileInput.profileParts.ZipCdViewHolder
-import com.garlevio.baitoru.ui.other.common.views.FuriganaGeneratEditText
+import com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText
 import com.garlevio.baitoru.ui.other.common.views.interfaces.EditTextScrollListener
 import com.garlevio.baitoru.ui.other.common.views.interfaces.FocusChangeListener
 

@@ -81,7 +81,7 @@ public class ProfileViewHolder extends ProfileBaseViewHolder {
     public final View.OnClickListener nextClickListener = new View.OnClickListener() {
         @Override
         public void onClick(final View v) {
-            ((ProfileBaseViewHolder.ProfileInputFocusListener) focusChangeListener).clearFocus();
+            focusChangeListener.onFocusChanged();
             CommonUtils.hideKeyboard(v);
             // 連続タップを間引く
             EventThrottleUtils.throttle("baitoru_id_event", 650L, new EventThrottleUtils.Action() {

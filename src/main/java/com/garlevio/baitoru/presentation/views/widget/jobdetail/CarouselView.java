@@ -103,7 +103,7 @@ public class CarouselView extends RelativeLayout {
             }
         });
 
-        pager.b(new ViewPager.SimpleOnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // onPageScrolled fires on every scroll frame, so only a real change of position
@@ -192,9 +192,9 @@ public class CarouselView extends RelativeLayout {
         if (!analyticsTracked && position != 0 && !scoutJobDetail) {
             analyticsTracked = true;
             if (includeBigPic) {
-                AdobeAnalyticsTracker.trackCarouselPageChangedWithBigPic();
+                AdobeAnalyticsTracker.trackJobDetailPhotoSlideDefault();
             } else {
-                AdobeAnalyticsTracker.trackCarouselPageChanged();
+                AdobeAnalyticsTracker.trackJobDetailPhotoSlideBigPicNone();
             }
         }
     }
@@ -266,7 +266,6 @@ public class CarouselView extends RelativeLayout {
             container.removeView((View) object);
         }
 
-        @Override
         public final void k(Object object) {
         }
     }

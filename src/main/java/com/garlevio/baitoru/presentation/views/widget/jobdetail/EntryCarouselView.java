@@ -79,7 +79,7 @@ public class EntryCarouselView extends RelativeLayout {
         setVisibility(VISIBLE);
         this.entryData = entryData;
         adapter.photoData = entryData;
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
         viewPager.setCurrentItem(0);
         // Registers a new page listener on every call, so repeated calls add more listeners.
         viewPager.b(new TabPageChangeListener(this, 1));

@@ -21,7 +21,7 @@ public class KeepListRecommendListKeepOverDialogController {
             KeepOverDialogBuilder builder = new KeepOverDialogBuilder();
             // Every button of the dialog calls onConfirm, so listener must be set before the
             // dialog can be clicked.
-            builder.onClickListener = new DialogInterface.OnClickListener() {
+            builder.positiveListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     listener.onConfirm();

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.garlevio.baitoru.common.extensions.setHighlightedText
+import app.util.TextHighlighter
 import com.garlevio.baitoru.utils.ColorUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
@@ -55,12 +55,12 @@ open class RecommendListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
                 viewHolder.mQuavaNixNo = viewHolder.mJobData.quavaNixNo
                 val binding = viewHolder.binding
-                binding.jobData = viewHolder.mJobData
+                binding.setJobData(viewHolder.mJobData)
                 binding.cardView.setOnClickListener(viewHolder.cardClickListener)
                 binding.animationImageView.setOnClickListener(viewHolder.keepClickListener)
                 // Sets the keep state without animation, since this is the initial state for the
                 // bound job.
-                binding.animationImageView.setKeepAnimation(viewHolder.eventHandler.canKeep(viewHolder.mQuavaNixNo), false)
+                binding.animationImageView.setKeepAnimationWithFlag(viewHolder.eventHandler.canKeep(viewHolder.mQuavaNixNo), false)
                 // 画像読み込み状態をセットする
                 binding.progressBar.visibility = View.VISIBLE
                 binding.imageView.visibility = View.GONE
@@ -104,8 +104,8 @@ open class RecommendListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                     target.add(m.value)
                 }
 
-                binding.salaryText.setHighlightedText(
-                    salary,
+                TextHighlighter.highlight(
+                    binding.salaryText, salary,
                     target,
                     ColorUtils.getColor(R.color.tpok_primary)
                 )

@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import java.util.HashMap;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.request.SimpleApiRequest;
 
@@ -13,16 +13,17 @@ import app.util4.AppContextHolder;
 import app.dialog.ConditionsBinder;
 import app.locator.AppContainer;
 import analytics.AnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 
-import app.net.cancel.NoJobKind;
+import startup.StartupObserver;
 
 /**
  * Runs startup master-data steps on the IntentService worker thread, one intent at a time; the
  * step comes from the SWITCH_PROCESS_KEY extra.
  */
 public class ApplicationStartService extends IntentService {
-    private static final int STEP_CHECK_START = 0;
+    public static final int STEP_CHECK_START = 0;
     private static final int STEP_CONDITION_DB_DOWNLOAD = 1;
     private static final int STEP_CONDITION_DB_UPDATE = 2;
     private static final int STEP_NOTICE_DB_DOWNLOAD = 3;
@@ -39,7 +40,7 @@ public class ApplicationStartService extends IntentService {
     public boolean listUpdatePending = false;
     public boolean conditionDbUpdated = false;
 
-    public final NoJobKind modelObserver = new NoJobKind(this);
+    public final StartupObserver modelObserver = new StartupObserver(this);
     public final ConditionsBinder downloadProgressListener = new ConditionsBinder(this, 20);
 
     /**
@@ -87,11 +88,10 @@ public class ApplicationStartService extends IntentService {
                 // The update date is tagged as "condition_ver_<date>" in analytics, e.g.
                 // "condition_ver_20240101" for that stored date.
                 String cDateForAnalytics = AppContainer.getModelLocator().getSystemModel().getConditionDBUpdateDate();
-                String checkTrackerName = AnalyticsTracker.NAME;
-                d_2 checkData = AnalyticsTracker.createData(AppContextHolder.getString(R.string.aa_friendly_page_master_data_update_check_start));
+                String checkTrackerName = AnalyticsTracker.TAG;
+                HashMap<String, String> checkData = AnalyticsTracker.createContextData(AppContextHolder.getString(R.string.aa_friendly_page_master_data_update_check_start));
                 checkData.put(AppContextHolder.getString(R.string.aa_key_action_start_evar102), "condition_ver_" + cDateForAnalytics);
                 String checkActionName = AppContextHolder.getString(R.string.aa_action_name_master_data_update_check_start);
-                AnalyticsTracker.tracker.getClass();
                 AnalyticsTracker2.trackAction(checkData, checkActionName);
                 break;
             case STEP_CONDITION_DB_DOWNLOAD:
@@ -123,17 +123,16 @@ public class ApplicationStartService extends IntentService {
                     // a DB update.
                     listUpdatePending = false;
 
-                    String finishTrackerName = AnalyticsTracker.NAME;
-                    d_2 finishData = AnalyticsTracker.createData(AppContextHolder.getString(R.string.aa_friendly_page_master_data_update_finish));
+                    String finishTrackerName = AnalyticsTracker.TAG;
+                    HashMap<String, String> finishData = AnalyticsTracker.createContextData(AppContextHolder.getString(R.string.aa_friendly_page_master_data_update_finish));
                     finishData.put(AppContextHolder.getString(R.string.aa_key_action_start_evar103),
                             "condition_ver_" + cDateForAnalyticsStep + "_success");
                     String finishActionName = AppContextHolder.getString(R.string.aa_action_name_master_data_update_finish);
-                    AnalyticsTracker.tracker.getClass();
                     AnalyticsTracker2.trackAction(finishData, finishActionName);
 
                 } else {
                     // 条件マスタ更新失敗
-                    AnalyticsTracker.trackUpdateFailure(cDateForAnalyticsStep);
+                    AdobeAnalyticsTracker.trackMasterDataUpdateFinish(cDateForAnalyticsStep);
                 }
                 // NoticeDBのダウンロード処理
                 runStep(STEP_NOTICE_DB_DOWNLOAD);

@@ -31,9 +31,9 @@ class OnBoardingSelectAreaOrStationViewModel(
         // Only one debounced search runs while the lock is held
         if (mapState.tryLock(null)) {
             // The mutex goes to the coroutine, which must unlock it or later searches never run.
-            scope.launch(
-                block = DebouncedSearchCoroutine(500L, mapState, null, this)
-            )
+            scope.launch {
+                DebouncedSearchCoroutine(500L, mapState, this@OnBoardingSelectAreaOrStationViewModel)
+            }
         }
     }
 }

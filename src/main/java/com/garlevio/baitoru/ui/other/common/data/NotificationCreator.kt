@@ -56,11 +56,11 @@ class NotificationCreator(val context: Context) {
             // the bitmap's edges instead of shrinking to fit.
             canvas.drawCircle(cx.toFloat(), cy.toFloat(), 480/2f, paint)
 
-            LogUtils.d("createCircleBitmap: width[${canvas.width}] height[${canvas.height}]")
+            LogUtils.logDebugMessage("createCircleBitmap: width[${canvas.width}] height[${canvas.height}]")
             output
         }
         // Falls back to the bundled large icon when no bitmap is supplied.
-        val largeDefaultIcon  = circleBitmap?:BitmapFactory.decodeResource(AppContext.getContext().resources, R.drawable.notifi_large_icon)
+        val largeDefaultIcon  = circleBitmap?:BitmapFactory.decodeResource(AppContext.context.resources, R.drawable.notifi_large_icon)
 
         val title = pushData.title ?: StringUtils.getFormattedString(R.string.app_name)
         val text = pushData.text

@@ -69,7 +69,7 @@ public class MyDatePickerDialog extends AlertDialog {
             Calendar validCheck = CalenderUtils.createCalendar(year, month, day);
 
             // 最小
-            if (CalenderUtils.compare(minDate, validCheck) > 0) {
+            if (CalenderUtils.compareDates(minDate, validCheck) > 0) {
                 year = 1920;
                 month = 0;
                 day = 1;
@@ -78,7 +78,7 @@ public class MyDatePickerDialog extends AlertDialog {
                 validCheck = CalenderUtils.createCalendar(year, month, day);
 
             // 最大
-            } else if (CalenderUtils.compare(validCheck, CalenderUtils.createCalendar(maxYear, 11, 31)) > 0) {
+            } else if (CalenderUtils.compareDates(validCheck, CalenderUtils.createCalendar(maxYear, 11, 31)) > 0) {
                 year = maxYear;
                 month = 11;
                 day = 31;
@@ -91,13 +91,13 @@ public class MyDatePickerDialog extends AlertDialog {
             // The title shows year/month/day only for BIRTHDAY. The other types show year/month.
             switch(this.pickerType) {
                 case BIRTHDAY:
-                    setTitle(DateUtils.formatDate(validCheck.getTime(), DateFormats.DATE_SLASH_YMD));
+                    setTitle(DateUtils.INSTANCE.formatDate(validCheck.getTime(), DateFormats.DATE_SLASH_YMD));
                     break;
 
                 case NENDO:
                 case KINMU:
                 case SKILL:
-                    setTitle(DateUtils.formatDate(validCheck.getTime(), DateFormats.DATE_SLASH_YM));
+                    setTitle(DateUtils.INSTANCE.formatDate(validCheck.getTime(), DateFormats.DATE_SLASH_YM));
                     break;
             }
 
@@ -110,7 +110,7 @@ public class MyDatePickerDialog extends AlertDialog {
         // 年月日を基に独自配置
         switch(this.pickerType) {
             case BIRTHDAY:
-                setTitle(DateUtils.formatDate(date.getTime(), DateFormats.DATE_SLASH_YMD));
+                setTitle(DateUtils.INSTANCE.formatDate(date.getTime(), DateFormats.DATE_SLASH_YMD));
                 picker.init(currentYear, currentMonth, currentDay, dateListener);
                 picker.updateDate(currentYear, currentMonth, currentDay);
                 break;
@@ -118,7 +118,7 @@ public class MyDatePickerDialog extends AlertDialog {
             case NENDO:
             case KINMU:
             case SKILL:
-                setTitle(DateUtils.formatDate(date.getTime(), DateFormats.DATE_SLASH_YM));
+                setTitle(DateUtils.INSTANCE.formatDate(date.getTime(), DateFormats.DATE_SLASH_YM));
                 // Month-only pickers start on day 1, and the day spinner is hidden below.
                 picker.init(currentYear, currentMonth, 1, dateListener);
                 picker.updateDate(currentYear, currentMonth, 1);
@@ -133,6 +133,6 @@ public class MyDatePickerDialog extends AlertDialog {
 
         // カレンダー表示は使用しない
         picker.setCalendarViewShown(false);
-        g(picker);
+        setView(picker);
     }
 }

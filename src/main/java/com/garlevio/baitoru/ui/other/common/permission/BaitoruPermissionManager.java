@@ -61,24 +61,21 @@ public class BaitoruPermissionManager {
     public static PermissionRequestFragment getRequestFragment(FragmentManager fragmentManager) {
         // The fragment is found by the tag "BaitoruPermissionManager", so there is at most one per
         // FragmentManager.
-        PermissionRequestFragment permissionRequestFragment = (PermissionRequestFragment) fragmentManager.E(
+        PermissionRequestFragment permissionRequestFragment = (PermissionRequestFragment) fragmentManager.findFragmentByTag(
                 "BaitoruPermissionManager"
         );
 
         if (permissionRequestFragment == null) {
             permissionRequestFragment = new PermissionRequestFragment();
-            FragmentTransaction transaction = fragmentManager.e();
-            transaction.j(
-                    0,
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(
                     permissionRequestFragment,
-                    "BaitoruPermissionManager",
-                    1
+                    "BaitoruPermissionManager"
             );
             // Commits and runs pending transactions at once, so a later lookup by tag finds the
             // fragment right away.
-            transaction.f();
-            fragmentManager.z(true);
-            fragmentManager.F();
+            transaction.commit();
+            fragmentManager.executePendingTransactions();
         }
 
         return permissionRequestFragment;
@@ -103,7 +100,7 @@ public class BaitoruPermissionManager {
 
         for (PermissionType permissionType : permissionTypes) {
             // Every permission must be granted. One denial sends all of them to the request path.
-            hasAll &= PermissionChecker.a(
+            hasAll &= PermissionChecker.checkSelfPermission(
                     AppContext.context,
                     permissionType.getPermissionString()
             ) == PermissionChecker.PERMISSION_GRANTED;

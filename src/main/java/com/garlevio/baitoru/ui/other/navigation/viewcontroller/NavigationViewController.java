@@ -19,8 +19,8 @@ import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetFree
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;
-import com.garlevio.baitoru.common.data.enums.LoginCallState;
-import com.garlevio.baitoru.common.data.enums.LoginVisitType;
+import app.jobs.LoginFrom;
+import app.jobs.LoginTarget;
 import com.garlevio.baitoru.common.data.enums.TopViewType;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
@@ -31,6 +31,7 @@ import com.garlevio.baitoru.presentation.activity.ProfileActivity;
 import com.garlevio.baitoru.presentation.activity.ObroLiaActivity;
 import com.garlevio.baitoru.presentation.viewcontroller.IViewController;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback;
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NavigationCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NavigationEventHandler;
 import com.garlevio.baitoru.ui.other.common.ui.fragment.CommonDialogFragment;
@@ -76,15 +77,15 @@ public class NavigationViewController implements IViewController<NavigationCallb
                 TopViewType currentPageType = eventHandler.getNavigation().getTopViewType();
                 // Only the job list page maps to JOB_LIST; every other top view type, including
                 // null, is sent to login as AREA_TOP.
-                LoginVisitType loginVisitType = (TopViewType.JOB_LIST == currentPageType ? LoginVisitType.JOB_LIST : LoginVisitType.AREA_TOP);
-                Intent intent = LoginActivity.createIntent(context, LoginCallState.SELECT_LOGIN, loginVisitType);
+                LoginFrom loginVisitType = (TopViewType.JOB_LIST == currentPageType ? LoginFrom.JOB_LIST : LoginFrom.AREA_TOP);
+                Intent intent = LoginActivity.createIntent(context, LoginTarget.SELECT_LOGIN, loginVisitType);
                 listener.launchIntent(intent);
             } else if (id == R.id.menu_area_top) {
                 listener.onTopSelected();
                 String category = StringUtils.getFormattedString(R.string.fa_category_hamburger_menu_list);
                 ReproTracker tracker = d.i(R.string.fa_action_1_top, new Object[0], category);
                 d.D(R.string.repro_label_1_top, new Object[0], tracker);
-                AnalyticsContext.INSTANCE.setPagePathEvent(AreaTopPagePathEvent.NAVIGATION_MENU_TO_TOP);
+                AnalyticsContext.Companion.getAaScreenSave().addPathEvent(AreaTopPagePathEvent.NAVIGATION_MENU_TO_TOP);
 
             } else if (id == R.id.menu_notification) {
                 listener.onNotificationSelected();
@@ -97,7 +98,7 @@ public class NavigationViewController implements IViewController<NavigationCallb
                 if (AdobeTargetFreeTabMaster.Id.isTestPattern01()) {
                     trackKeyId = TopicsPagePathEvent.MENU_TO_MODAL;
                 }
-                AnalyticsContext.INSTANCE.setPagePathEvent(trackKeyId);
+                AnalyticsContext.Companion.getAaScreenSave().addPathEvent(trackKeyId);
             } else if (id == R.id.menu_favorite) {
                 listener.launchIntent(new Intent(context, ProfileActivity.class));
                 String category = StringUtils.getFormattedString(R.string.fa_category_hamburger_menu_list);
@@ -163,6 +164,11 @@ public class NavigationViewController implements IViewController<NavigationCallb
     };
 
     public final NavigationCallback callback = new NavigationCallback() {
+        // System errors get no handling in this controller.
+        @Override
+        public void onSystemError(GetSystemErrorEvent event) {
+        }
+
         @Override
         public void onMenuOpened() {
             updateLoginViews();
@@ -175,7 +181,7 @@ public class NavigationViewController implements IViewController<NavigationCallb
             CommonDialogFragment.newInstance(parcelable).show(fragmentManager, "CommonDialogFragment");
 
             TrackingHelper.Companion.trackAction(
-                    AdobeAnalyticsTracker.buildActionName(AppContext.Companion.getFormattedString(R.string.aa_key_action_log_out_dialog)),
+                    AdobeAnalyticsTracker.buildBaseParams(AppContext.Companion.getFormattedString(R.string.aa_key_action_log_out_dialog)),
                     AppContext.Companion.getFormattedString(R.string.aa_key_action_log_out_dialog));
             ReproTracker.trackLogout(StringUtils.getFormattedString(R.string.repro_screen_logout_route_logout_button));
         }

@@ -63,7 +63,7 @@ public class TutorialDialogFragment extends AbstractDialogFragment {
         // wraps the content.
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Both buttons share the controller's click listener
-        View.OnClickListener clickListener = controller.clickListener;
+        View.OnClickListener clickListener = controller.dismissClickListener;
         dialog.findViewById(2131364550).setOnClickListener(clickListener);
         dialog.findViewById(2131364549).setOnClickListener(clickListener);
         return dialog;

@@ -1,6 +1,8 @@
 package com.garlevio.baitoru.ui.other.webview.activity
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -216,5 +218,10 @@ class WebViewActivity : Hilt_WebViewActivity() {
         }
     }
 
-    companion object
+    companion object {
+        /** The intent that opens this screen on [target]; onCreate reads it back under WebViewTarget.KEY. */
+        @JvmStatic
+        fun createIntent(context: Context?, target: WebViewTarget): Intent =
+            Intent(context, WebViewActivity::class.java).putExtra(WebViewTarget.KEY, target)
+    }
 }

@@ -108,7 +108,7 @@ public class WebViewViewController {
             }
         });
 
-        webView.getSettings().setUserAgentString(AppContext.appTag);
+        webView.getSettings().setUserAgentString(AppContext.Companion.getTag());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -211,7 +211,7 @@ public class WebViewViewController {
 
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-                if (CommonUtils.isDebug()) {
+                if (AppContext.Companion.isDebugMode()) {
                     handler.proceed(context.getString(com.garlevio.baitoru.domain.R.string.basic_authentication_id),
                             context.getString(com.garlevio.baitoru.domain.R.string.basic_authentication_pass));
                     return;

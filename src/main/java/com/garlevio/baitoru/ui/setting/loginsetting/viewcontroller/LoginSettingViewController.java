@@ -189,10 +189,10 @@ public class LoginSettingViewController implements IViewController<LoginSettingC
             } else if (v.getId() == R.id.signUp) {
                 final String mailAddress = ((EditText) rootView.findViewById(R.id.mail_edittext)).getText().toString();
                 final CheckMailAddressStatus checkMailAddressStatus;
-                if (!CheckUtils.isValidMailCharacter(mailAddress)) {
+                if (!CheckUtils.isValidHalfWidthId(mailAddress)) {
                     // 正しくない文字を含んでいる
                     checkMailAddressStatus = CheckMailAddressStatus.NG_INVALID_CHARACTER;
-                } else if (!CheckUtils.isValidMailDomain(mailAddress)) {
+                } else if (!CheckUtils.isValidEmail(mailAddress)) {
                     // 正しくないドメインを含んでいる
                     checkMailAddressStatus = CheckMailAddressStatus.NG_INVALID_DOMAIN;
                 } else {
@@ -212,7 +212,7 @@ public class LoginSettingViewController implements IViewController<LoginSettingC
                 } else if (password.length() < 8) {
                     // パスワードの文字数が8文字未満
                     checkPasswordStatus = CheckPasswordStatus.NG_PASSWORD_INVALID_LENGTH;
-                } else if (!CheckUtils.isAlphanumeric(password)) {
+                } else if (!CheckUtils.isValidPassword(password)) {
                     // パスワードが英数字以外を含んでいる
                     checkPasswordStatus = CheckPasswordStatus.NG_NOT_ALPHANUMERIC;
                 } else if (confirmPassword.length() < 8) {
@@ -279,9 +279,9 @@ public class LoginSettingViewController implements IViewController<LoginSettingC
                     // メールアドレス,パスワードともにエラーがない場合
                     // プログレスダイアログ開始
                     progressDialog = ProgressDialogFragment.newInstance();
-                    FragmentTransaction ft = fragmentManager.e();
-                    ft.b(progressDialog, "ProgressDialogFragment");
-                    ft.f();
+                    FragmentTransaction ft = fragmentManager.beginTransaction();
+                    ft.add(progressDialog, "ProgressDialogFragment");
+                    ft.commit();
 
                     // イベントハンドラへ通知
                     final String email = ((EditText) rootView.findViewById(R.id.mail_edittext)).getText().toString();
@@ -403,9 +403,9 @@ public class LoginSettingViewController implements IViewController<LoginSettingC
      */
     public static void dismissProgressDialog(final LoginSettingViewController controller) {
         if (null != controller.progressDialog) {
-            final FragmentTransaction mTransaction = controller.fragmentManager.e();
-            mTransaction.l(controller.progressDialog);
-            mTransaction.f();
+            final FragmentTransaction mTransaction = controller.fragmentManager.beginTransaction();
+            mTransaction.remove(controller.progressDialog);
+            mTransaction.commit();
             controller.progressDialog = null;
         }
     }

@@ -60,7 +60,7 @@ public class LoginSettingViewModel {
             }
 
             @Override
-            public ProfileData getProfileData() {
+            public ProfileData loadProfileData() {
                 return model.profileData;
             }
 

@@ -44,7 +44,7 @@ public final class BrowseJobWriteTask implements Callable {
                 try {
                     // The transaction is committed only if the insert returns normally. An
                     // exception leaves it unmarked, so endTransaction rolls it back.
-                    SearchJobDao2.getInsertionAdapter(searchJobDao2).e(searchJobs);
+                    SearchJobDao2.getInsertionAdapter(searchJobDao2).insert(searchJobs);
                     SearchJobDao2.getDatabase(searchJobDao2).setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -54,7 +54,7 @@ public final class BrowseJobWriteTask implements Callable {
             default:
                 SearchJobDao2.getDatabase(searchJobDao2).beginTransaction();
                 try {
-                    SearchJobDao2.getUpdateAdapter(searchJobDao2).e(searchJobs);
+                    SearchJobDao2.getUpdateAdapter(searchJobDao2).handle(searchJobs);
                     SearchJobDao2.getDatabase(searchJobDao2).setTransactionSuccessful();
                     return unit;
                 } finally {

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * Room-style DAO for t_career. The static getters let the numbered helper callables reach its
  * private fields.
  */
-public final class CareerDAOImpl implements CareerDAO {
+public final class CareerDAOImpl implements EntityDao {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter __insertionAdapterOfTCareer;
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;

@@ -11,11 +11,11 @@ import app.room.update.DaoRegistry;
  * Dagger factory that resolves the database from the provider on every get, so nothing is cached
  * in the factory.
  */
-public final class CareerDaoFactory implements Factory<CareerDAO> {
+public final class CareerDaoFactory implements Factory<EntityDao> {
     private final Provider<LocalProfileDatabase> dbProvider;
 
     @Override
-    public CareerDAO get() {
+    public EntityDao get() {
         return provideTCareerDAO$data_release(dbProvider.get());
     }
 
@@ -31,8 +31,8 @@ public final class CareerDaoFactory implements Factory<CareerDAO> {
      * checkProvided runs on the returned DAO so that a missing DAO shows up at injection time
      * rather than on first use.
      */
-    public static CareerDAO provideTCareerDAO$data_release(LocalProfileDatabase database) {
-        CareerDAO dao = CareerDaoModule.INSTANCE.provideTCareerDAO$data_release(database);
+    public static EntityDao provideTCareerDAO$data_release(LocalProfileDatabase database) {
+        EntityDao dao = CareerDaoModule.INSTANCE.provideTCareerDAO$data_release(database);
         DaoRegistry.checkProvided(dao);
         return dao;
     }

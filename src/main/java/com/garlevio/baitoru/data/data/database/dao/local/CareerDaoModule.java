@@ -10,7 +10,7 @@ public final class CareerDaoModule {
 
     private CareerDaoModule() {}
 
-    public final CareerDAO provideTCareerDAO$data_release(LocalProfileDatabase db) {
+    public final EntityDao provideTCareerDAO$data_release(LocalProfileDatabase db) {
         return db.tCareerDAO$data_release();
     }
 }

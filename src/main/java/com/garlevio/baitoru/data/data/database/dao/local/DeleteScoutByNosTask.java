@@ -35,7 +35,7 @@ public final class DeleteScoutByNosTask implements Callable {
                 RoomDatabase db = ScoutDaoImpl.getDb(owner);
                 db.beginTransaction();
                 try {
-                    ScoutDaoImpl.getInsertionAdapterOfTScout(owner).f((List) targets);
+                    ScoutDaoImpl.getInsertionAdapterOfTScout(owner).insert((List) targets);
                     ScoutDaoImpl.getDb(owner).setTransactionSuccessful();
                     return result;
                 } finally {
@@ -45,7 +45,7 @@ public final class DeleteScoutByNosTask implements Callable {
                 RoomDatabase db2 = ScoutDaoImpl.getDb(owner);
                 db2.beginTransaction();
                 try {
-                    ScoutDaoImpl.getUpdateAdapterOfTScout(owner).f((List) targets);
+                    ScoutDaoImpl.getUpdateAdapterOfTScout(owner).handleMultiple((List) targets);
                     ScoutDaoImpl.getDb(owner).setTransactionSuccessful();
                     return result;
                 } finally {

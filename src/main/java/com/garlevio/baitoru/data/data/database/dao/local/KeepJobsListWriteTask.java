@@ -47,7 +47,7 @@ public final class KeepJobsListWriteTask implements Callable {
             case 0:
                 KeepJobDao.getDatabase(keepJobDao).beginTransaction();
                 try {
-                    KeepJobDao.getUpdateAdapter(keepJobDao).f(list);
+                    KeepJobDao.getUpdateAdapter(keepJobDao).handleMultiple(list);
                     // The transaction is only marked successful if the adapter call returns
                     // normally. If it throws, endTransaction rolls the batch back.
                     KeepJobDao.getDatabase(keepJobDao).setTransactionSuccessful();
@@ -60,7 +60,7 @@ public final class KeepJobsListWriteTask implements Callable {
             case 1:
                 KeepJobDao.getDatabase(keepJobDao).beginTransaction();
                 try {
-                    KeepJobDao.getInsertionAdapter(keepJobDao).f(list);
+                    KeepJobDao.getInsertionAdapter(keepJobDao).insert(list);
                     KeepJobDao.getDatabase(keepJobDao).setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -69,7 +69,7 @@ public final class KeepJobsListWriteTask implements Callable {
             default:
                 KeepJobDao.getDatabase(keepJobDao).beginTransaction();
                 try {
-                    KeepJobDao.getDeletionAdapter(keepJobDao).f(list);
+                    KeepJobDao.getDeletionAdapter(keepJobDao).handleMultiple(list);
                     KeepJobDao.getDatabase(keepJobDao).setTransactionSuccessful();
                     return unit;
                 } finally {

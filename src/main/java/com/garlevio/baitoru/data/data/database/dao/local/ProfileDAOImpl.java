@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * Room-style DAO for t_profile. The static getters give the numbered helper callables access to
  * its private fields.
  */
-public final class ProfileDAOImpl implements ProfileDAO {
+public final class ProfileDAOImpl implements EntryJobDao2 {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter __insertionAdapterOfTProfile;
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;

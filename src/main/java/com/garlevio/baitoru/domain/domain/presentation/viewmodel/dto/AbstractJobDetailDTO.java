@@ -38,7 +38,7 @@ public abstract class AbstractJobDetailDTO {
      * The chunk size is read once, when the class loads, from an integer resource. A value of zero
      * would make the modulo in createRecommendList throw.
      */
-    private static final int RECOMMEND_SPLIT_COUNT = AppContext.Companion.getInteger(R.integer.recommend_show_split_count);
+    private static final int RECOMMEND_SPLIT_COUNT = AppContext.Companion.getIntegerRes(R.integer.recommend_show_split_count);
     /** 会社番号 */
     protected String compMgrNo;
     /** 求人詳細の識別情報 */

@@ -15,7 +15,7 @@ public final class EkiGroup implements Comparable<EkiGroup> {
     /**
      * サポートクラス
      */
-    public static final StationGrouper Companion = new StationGrouper(null);
+    public static final StationGrouper Companion = new StationGrouper();
 
     /**
      * グループに含まれる駅データ
@@ -59,8 +59,8 @@ public final class EkiGroup implements Comparable<EkiGroup> {
         int a;
         int b;
         if (isGarberia && other.isGarberia) {
-            a = CollectionUtils2.first(CollectionUtils2.sortedWith(items, new GarberiaSortOrderComparator())).getGarberiaSortOrder();
-            b = CollectionUtils2.first(CollectionUtils2.sortedWith(other.items, new GarberiaSortOrderIntComparator())).getGarberiaSortOrder();
+            a = ((MidAreaGarberiaEki) CollectionUtils2.first(CollectionUtils2.sortedWith(items, new GarberiaSortOrderComparator()))).getGarberiaSortOrder();
+            b = ((MidAreaGarberiaEki) CollectionUtils2.first(CollectionUtils2.sortedWith(other.items, new GarberiaSortOrderIntComparator()))).getGarberiaSortOrder();
         } else {
             a = CollectionUtils2.first(CollectionUtils2.sortedWith(items, new EkiSortOrderComparator())).getEkiSortOrder();
             b = CollectionUtils2.first(CollectionUtils2.sortedWith(other.items, new EkiSortOrderFallbackComparator())).getEkiSortOrder();

@@ -20,7 +20,7 @@ import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 import app.jobdetail11.JobDetailContentBuilder;
 import app.jobdetail4.ListCell;
-import app.job.summary.JobSummary;
+import app.jobdetail.JobSummary;
 import app.jobs.DateFormat2;
 import app.model.EntryJobs;
 import app.jobdetail5.EntryTabData;

@@ -13,7 +13,7 @@ class GarberiaNameSelector(val kind: Int) : (MidAreaGarberiaEki) -> String {
      * Shared instances. Use these rather than building new selectors.
      */
     companion object {
-        val GARBERIA_NAME_FIRST = GarberiaNameSelector(0)
-        val GARBERIA_NAME_SECOND = GarberiaNameSelector(1)
+        @JvmField val GARBERIA_NAME_FIRST = GarberiaNameSelector(0)
+        @JvmField val GARBERIA_NAME_SECOND = GarberiaNameSelector(1)
     }
 }

@@ -215,11 +215,11 @@ public final class JobDetailListState {
     public void createSimpleJobDetailData() {
         // セットでクリアする
         mSimpleJobDetailWithDetailButtonDataList.clear();
-        SimpleJobDetailWithDetailButtonJobData dataWithDetailButton = SimpleJobDetailWithDetailButtonJobData.Companion.createJobData(mTJobs);
+        SimpleJobDetailWithDetailButtonJobData dataWithDetailButton = app.job.list.JobDetailJobDataFactory.INSTANCE.createJobData(mTJobs);
         mSimpleJobDetailWithDetailButtonDataList.add(dataWithDetailButton);
 
         mSimpleJobDetailDataList.clear();
-        SimpleJobDetailJobData data = SimpleJobDetailJobData.Companion.createJobData(mTJobs);
+        SimpleJobDetailJobData data = app.job.list.JobDataFactory.INSTANCE.createJobData(mTJobs);
         mSimpleJobDetailDataList.add(data);
 
         mSimpleJobDetailData.clear();

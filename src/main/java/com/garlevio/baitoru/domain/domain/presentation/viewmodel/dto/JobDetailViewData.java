@@ -15,7 +15,7 @@ import app.entry.job.JobDetailIdentifier;
 import app.job.model.JobListingDetail;
 import app.jobdetail4.ListCell;
 import app.jobs.VisitState;
-import app.room.update.JobNoMatcher;
+import java.util.Objects;
 import recommend.item.ListItemType;
 import recommend.item.RecommendCellItem;
 import recommend.item.RecommendHeaderItem;
@@ -185,7 +185,7 @@ public abstract class JobDetailViewData {
 
     //レコメンド求人リストから条件に合う最初の求人を返す
     public JobListingDetail getAllListingJob(String quavaNixNo) {
-        return (JobListingDetail) JobTrackingUtils.findFirstMatch(mRecommendTJobList, new JobNoMatcher(this, quavaNixNo, 11));
+        return (JobListingDetail) JobTrackingUtils.findFirstMatch(mRecommendTJobList, item -> Objects.equals(((JobListingDetail) item).getJob_mgr_no(), quavaNixNo));
     }
 
     public void setCompMgrNo(String compMgrNo) {

@@ -10,7 +10,7 @@ import app.constants.ViewCellTypes;
 import app.entry.job.JobDetailIdentifier;
 import app.job.list.JobDetailFormatter;
 import app.job.model.JobListingDetail;
-import app.job.summary.JobSummary;
+import app.jobdetail.JobSummary;
 import app.elnotra.AdditionalInformationHeaderItem;
 import app.elnotra.AdditionalInformationParentItem;
 import app.elnotra.EntryExistJob;

@@ -77,7 +77,7 @@ class ObroLiaDTO {
         }
         // When nothing matches, the result is an empty string rather than null, so callers
         // checking only for null will not see a miss.
-        LogUtils.d("findEntryMgrNo : not find[$scoutTgtNo]")
+        LogUtils.logDebugMessage("findEntryMgrNo : not find[$scoutTgtNo]")
         return ""
     }
 }

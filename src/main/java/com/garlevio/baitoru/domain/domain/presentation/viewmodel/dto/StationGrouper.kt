@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto
 
 import app.master.MidAreaGarberiaEki
 
-class StationGrouper private constructor() {
+class StationGrouper internal constructor() {
     // Groups entries by route code and station name, keeping first-seen order
     fun create(midareaGarberiaEki: List<MidAreaGarberiaEki>): List<EkiGroup> {
         // `mutableMapOf` keeps insertion order, and that order sets the group order. The key joins

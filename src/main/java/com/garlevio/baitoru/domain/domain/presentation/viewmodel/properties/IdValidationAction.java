@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.onboarding.n_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that passes a String id to RegistrationFormProperties.idValidation and returns
@@ -39,7 +39,7 @@ public final class IdValidationAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n_2.B2($result);
+        ResultKt.throwOnFailure($result);
         String idValidate = (String) this.idValue;
         // The validation runs immediately in this call and does not suspend.
         return this.this$0.idValidation(idValidate);

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.onboarding.n_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that passes a String password to RegistrationFormProperties.passwordValidation
@@ -39,7 +39,7 @@ public final class PasswordValidationAction extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n_2.B2($result);
+        ResultKt.throwOnFailure($result);
         String it = (String) this.passwordValue;
         // Runs the validation synchronously, with no suspension point.
         return this.this$0.passwordValidation(it);

@@ -172,7 +172,7 @@ open class ContentsAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): RecyclerView.ViewHolder? {
+    ): RecyclerView.ViewHolder {
         var viewHolder: RecyclerView.ViewHolder? = null
 
         // Copied into locals so every branch below reads the same snapshot of these fields.
@@ -218,8 +218,8 @@ open class ContentsAdapter(
                         // Seeded from the clock, so each created view gets a different sequence.
                         random = Random(System.currentTimeMillis())
                         designOneLayout = useDesignOneLayout
-                        hostContext = context
-                        layoutInflater = LayoutInflater.from(context)
+                        this.context = context
+                        this.inflater = LayoutInflater.from(context)
                     }
                     // Inflates the chosen layout directly into jdcv, which becomes the parent.
                     View.inflate(
@@ -327,7 +327,7 @@ open class ContentsAdapter(
                 // so its absence is tolerated.
                 if (more != null) {
                     more.setOnClickListener(
-                        AmbienceExpandClickListener(
+                        ExpandClickListener(
                             ambienceCellViewHolder,
                             v,
                             childExpandListener,
@@ -398,7 +398,7 @@ open class ContentsAdapter(
             else -> {}
         }
 
-        return viewHolder
+        return viewHolder!!
     }
 
     /**

@@ -24,7 +24,7 @@ public class KeepButtonViewHolder extends AbstractJobDetailContentsTabViewHolder
             // The keep tap calls onTelEntryClicked with the cell position, not a keep callback.
             jobDetailKeepButtonCell.setOnButtonCellListener(new JobDetailKeepButtonCell.OnButtonCellListener() {
                 @Override
-                public void onKeepClick() {
+                public void onButtonClick() {
                     listener.onTelEntryClicked(((KeepButtonCellData) data).getPosition());
                 }
             });

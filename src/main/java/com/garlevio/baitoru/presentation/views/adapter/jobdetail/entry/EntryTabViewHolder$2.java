@@ -11,7 +11,7 @@ class EntryTabViewHolder$2 implements JobDetailKeepButtonCell.OnButtonCellListen
     public final WelnoVelData welnoVelData;
 
     @Override
-    public void onKeepClick()
+    public void onButtonClick()
     {
         holder.listener.onKeepButtonClick(welnoVelData.getQuavaNixNo());
     }

@@ -20,7 +20,7 @@ class BetterTreatmentIconViewHolder(
         val isBetterTreatment = cellData is BetterTreatmentCellData
         if (isBetterTreatment) {
             binding.titleText.text = (cellData as BetterTreatmentCellData).treatmentContentsText.size.toString()
-            binding.treatmentIcon.setTreatmentTexts(cellData.treatmentContentsText)
+            binding.treatmentIcon.addIcons(cellData.treatmentContentsText)
         }
         // The click listener is attached on every bind whatever the cell data type.
         binding.descriptionText.setOnClickListener(

@@ -81,7 +81,7 @@ public class KeepListJobData extends AbstractJobData {
         // Return value is discarded; only entryBarometerLevel is kept.
         keppJob.getEntry_barometer();
         this.entryBarometerLevel = keppJob.getEntry_baro_level();
-        this.statusText = getEntryButtonText(keppJob);
+        this.statusText = getEntryButtonType(keppJob);
         this.visitState = ShowVisitState.getState(keppJob);
     }
 

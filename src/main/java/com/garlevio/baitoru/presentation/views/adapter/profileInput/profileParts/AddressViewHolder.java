@@ -57,7 +57,7 @@ public class AddressViewHolder extends ProfilePartsBaseViewHolder
         // is built without the root view; its text, error and label views are assigned just below.
         View.OnClickListener profile_set_city_text_onClickListener = new View.OnClickListener() {
             public void onClick(View disp) {
-                cityHolder.focusChangeListener.clearFocus();
+                cityHolder.focusChangeListener.onFocusChanged();
                 CommonUtils.hideKeyboard(disp);
 
                 DialogInterface.OnClickListener profile_set_city_text_onClickListener = new DialogInterface.OnClickListener() {
@@ -293,7 +293,7 @@ public class AddressViewHolder extends ProfilePartsBaseViewHolder
 
             View.OnClickListener profile_set_tdfk_text_onClickListener = new View.OnClickListener() {
                 public void onClick(View disp) {
-                    focusChangeListener.clearFocus();
+                    focusChangeListener.onFocusChanged();
                     CommonUtils.hideKeyboard(disp);
 
                     DialogInterface.OnClickListener profile_set_tdfk_text_onClickListener = new DialogInterface.OnClickListener() {

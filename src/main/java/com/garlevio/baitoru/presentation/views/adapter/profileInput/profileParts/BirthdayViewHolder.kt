@@ -42,7 +42,7 @@ class BirthdayViewHolder(context: Context,
         }
 
         // フォーカスクリア&キーボードを隠す
-        focusChangeListener.clearFocus()
+        focusChangeListener.onFocusChanged()
         CommonUtils.hideKeyboard(v)
 
         val date = inputEventHandler.profileData.profile.birthday
@@ -84,7 +84,7 @@ class BirthdayViewHolder(context: Context,
             clearError()
             // 反映
             inputEventHandler.profileData.profile.birthday = result
-            inputEventHandler.notifyChanged()
+            inputEventHandler.saveProfile()
         }
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.dialog_button_cancel)) { _: DialogInterface?, _: Int ->
             if (this.analyticsEnabled) {
@@ -111,7 +111,7 @@ class BirthdayViewHolder(context: Context,
 
         // 反映
         inputEventHandler.profileData.profile.birthday = null
-        inputEventHandler.notifyChanged()
+        inputEventHandler.saveProfile()
     }
 
     // 初期バリデーションを実施する必要があるかの判定に利用

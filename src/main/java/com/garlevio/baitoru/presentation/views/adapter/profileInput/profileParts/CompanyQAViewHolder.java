@@ -149,9 +149,9 @@ public class CompanyQAViewHolder extends ProfilePartsBaseViewHolder
         // failure's message is kept in errorMessage.
         if (emptyCheck && !hasText(answerInput.getText())) {
             errorMessage = context.getString(R.string.profile_check_null);
-        } else if (CheckUtils.isLengthOver1000(answerInput.getText().toString())) {
+        } else if (CheckUtils.isIndexInRange(answerInput.getText().toString(), 1000)) {
             errorMessage = context.getString(R.string.error_check_length_over_1000);
-        } else if (!CheckUtils.isAllowedChars(answerInput.getText().toString())) {
+        } else if (!CheckUtils.isValidMs932(answerInput.getText().toString())) {
             errorMessage = context.getString(R.string.error_check_char_ban);
         } else {
             isValid = true;

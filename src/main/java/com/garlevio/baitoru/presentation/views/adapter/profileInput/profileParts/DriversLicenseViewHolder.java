@@ -27,12 +27,12 @@ public class DriversLicenseViewHolder extends ProfileSelectListBaseViewHolder
         super(context, ListType.LIST_DRIVERS_LICENSE);
         View.OnClickListener profile_licence_text_onClickListener = new View.OnClickListener() {
             public void onClick(View disp) {
-                focusChangeListener.clearFocus();
+                focusChangeListener.onFocusChanged();
                 CommonUtils.hideKeyboard(disp);
 
                 // Field errors are shown beside the text, while getErrorView returns the
                 // required-mark view for scrolling.
-                showDriversLicence();
+                showSelectDialog();
             }
         };
 

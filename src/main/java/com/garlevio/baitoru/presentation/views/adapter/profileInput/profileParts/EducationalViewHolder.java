@@ -39,7 +39,7 @@ public class EducationalViewHolder extends ProfilePartsBaseViewHolder
                 EventThrottleUtils.throttle("EducationalViewHolder", 650L, new EventThrottleUtils.Action() {
                     @Override
                     public void apply() {
-                        focusChangeListener.clearFocus();
+                        focusChangeListener.onFocusChanged();
                         CommonUtils.hideKeyboard(disp);
 
                         inputViewListener.onNext();

@@ -74,7 +74,7 @@ public class EmailViewHolder extends ProfilePartsBaseViewHolder implements Profi
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                focusChangeListener.clearAllFocus();
+                focusChangeListener.onFocusChanged();
                 CommonUtils.hideKeyboard(v);
 
                 int id = v.getId();
@@ -121,7 +121,7 @@ public class EmailViewHolder extends ProfilePartsBaseViewHolder implements Profi
                     .getEmail2();
         }
         email = StringConversionUtils.toHalfWidth(email);
-        email = StringConversionUtils.removeSpaces(email);
+        email = StringConversionUtils.trimWhitespace(email);
 
         // An empty value only fails when check is true; otherwise it still reaches the format
         // check below.
@@ -130,8 +130,8 @@ public class EmailViewHolder extends ProfilePartsBaseViewHolder implements Profi
 
         } else {
             email = StringConversionUtils.toHalfWidth(email);
-            email = StringConversionUtils.removeSpaces(email);
-            if (!CheckUtils.isEmailFormat(email)) {
+            email = StringConversionUtils.trimWhitespace(email);
+            if (!CheckUtils.isValidEmail(email)) {
                 errorMessage = context.getString(R.string.error_check_format);
 
             } else {
@@ -228,7 +228,7 @@ public class EmailViewHolder extends ProfilePartsBaseViewHolder implements Profi
         }
         // The change is reported before the profile value is written back to the field and the
         // error is cleared.
-        inputEventHandler.notifyInputChanged();
+        inputEventHandler.saveProfile();
         emailInput.setText(email);
         clearError();
     }

@@ -431,7 +431,7 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
             // The listener clears focus and hides the keyboard before opening the photo picker, so
             // no open text field keeps the keyboard up over it.
             val l = View.OnClickListener { v ->
-                focusChangeListener.onClearFocus()
+                focusChangeListener.onFocusChanged()
                 CommonUtils.hideKeyboard(v)
                 inputViewListener.onSelectFacePhoto()
             }
@@ -461,7 +461,7 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
 
         init {
             val l = View.OnClickListener { v ->
-                focusChangeListener.onClearFocus()
+                focusChangeListener.onFocusChanged()
                 CommonUtils.hideKeyboard(v)
                 inputViewListener.onSelectBodyPhoto()
             }

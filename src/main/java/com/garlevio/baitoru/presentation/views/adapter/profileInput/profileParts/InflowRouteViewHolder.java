@@ -24,7 +24,7 @@ public class InflowRouteViewHolder extends ProfileSelectListBaseViewHolder
         inflowRouteInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                focusChangeListener.clearAllFocus();
+                focusChangeListener.onFocusChanged();
                 CommonUtils.hideKeyboard(v);
                 showSelectDialog();
             }

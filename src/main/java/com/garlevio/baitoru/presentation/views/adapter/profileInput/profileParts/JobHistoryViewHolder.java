@@ -280,10 +280,10 @@ public class JobHistoryViewHolder extends ProfilePartsBaseViewHolder implements 
     private final View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            focusChangeListener.clearAllFocus();
+            focusChangeListener.onFocusChanged();
             CommonUtils.hideKeyboard(v);
 
-            inputEventHandler.notifyInputChanged();
+            inputEventHandler.saveProfile();
             // A click only clears errors and never shows new ones, because validate(false) always
             // returns true.
             if (validate(false)) {
@@ -295,7 +295,7 @@ public class JobHistoryViewHolder extends ProfilePartsBaseViewHolder implements 
     public final View.OnClickListener entryClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            focusChangeListener.clearAllFocus();
+            focusChangeListener.onFocusChanged();
             CommonUtils.hideKeyboard(v);
 
             int id = v.getId();

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.utils.CheckUtils;
 import com.garlevio.baitoru.common.utils.StringConversionUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
 import com.garlevio.baitoru.data.R;
-import com.garlevio.baitoru.ui.other.common.views.FuriganaGeneratEditText;
+import com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText;
 
 /**
  * 名前（カナ）入力ViewHolderクラス
@@ -53,12 +53,12 @@ public class NameKanaViewHolder extends ProfilePartsBaseViewHolder implements Pr
     @Override
     public final boolean validate(boolean check)
     {
-        // Normalises to full-width katakana with trimmed spaces before checking, so input in
+        // Normalises to full-width hiragana with trimmed spaces before checking, so input in
         // hidiragana or half-width kana still passes.
         String str = inputEventHandler.getProfileData().getProfile().getName_kana();
         str = StringConversionUtils.toFullWidth(str);
-        str = StringConversionUtils.toKatakana(str);
-        str = StringConversionUtils.trimSpaces(str);
+        str = StringConversionUtils.toHiragana(str);
+        str = StringConversionUtils.trimWhitespace(str);
 
         // An empty value fails only when check is true; an empty value otherwise passes the kana
         // check.
@@ -141,7 +141,7 @@ public class NameKanaViewHolder extends ProfilePartsBaseViewHolder implements Pr
             // generated furigana, does not count as user input.
             if (kanaInput.isFocused())
             {
-                inputEventHandler.notifyInputChanged();
+                inputEventHandler.saveProfile();
             }
             if (textChangeReady) {
                 if (validate(false)) {
@@ -159,12 +159,12 @@ public class NameKanaViewHolder extends ProfilePartsBaseViewHolder implements Pr
 
     /**
      * Writes generated or changed furigana into the kana field; empty results are ignored, and
-     * only onFuriganaCleared empties the field.
+     * only clearFurigana empties the field.
      */
     public final FuriganaGeneratEditText.OnGenerateFuriganaListener furiganaListener
             = new FuriganaGeneratEditText.OnGenerateFuriganaListener() {
         @Override
-        public void onFuriganaGenerated(String str) {
+        public void commitFurigana(String str) {
             if (StringUtils.isEmpty(str)){
                 return;
             }
@@ -179,7 +179,7 @@ public class NameKanaViewHolder extends ProfilePartsBaseViewHolder implements Pr
         }
 
         @Override
-        public void onFuriganaChanged(String str) {
+        public void updateFurigana(String str) {
             if (StringUtils.isEmpty(str)){
                 return;
             }
@@ -192,7 +192,7 @@ public class NameKanaViewHolder extends ProfilePartsBaseViewHolder implements Pr
         }
 
         @Override
-        public void onFuriganaCleared() {
+        public void clearFurigana() {
             kanaInput.setText("");
             if (validate(false)) {
                 clearError();
@@ -202,7 +202,7 @@ public class NameKanaViewHolder extends ProfilePartsBaseViewHolder implements Pr
         }
 
         @Override
-        public String getCurrentFurigana() {
+        public String getFurigana() {
             return kanaInput.getText().toString();
         }
     };

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.garlevio.baitoru.utils.CheckUtils;
 import com.garlevio.baitoru.data.R;
-import com.garlevio.baitoru.ui.other.common.views.FuriganaGeneratEditText;
+import com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText;
 
 /**
  * 名前（漢字）入力ViewHolderクラス
@@ -61,13 +61,13 @@ public class NameKnjViewHolder extends ProfilePartsBaseViewHolder implements Pro
             // Both checks run; if both fail, the banned-character message overwrites the
             // invalid-character message.
             boolean validChars;
-            if (!CheckUtils.isValidChars(str)) {
+            if (!CheckUtils.isValidJapaneseName(str)) {
                 errorMessage = context.getString(R.string.error_check_char);
                 validChars = false;
             } else {
                 validChars = true;
             }
-            if (!CheckUtils.hasNoBannedChars(str)) {
+            if (!CheckUtils.isValidMs932(str)) {
                 errorMessage = context.getString(R.string.error_check_char_ban);
             } else {
                 // Passes only when there are no banned characters and the characters are valid.
@@ -141,7 +141,7 @@ public class NameKnjViewHolder extends ProfilePartsBaseViewHolder implements Pro
             // Only a change made while the field is focused is reported as user input.
             if (knjInput.isFocused())
             {
-                inputEventHandler.notifyInputChanged();
+                inputEventHandler.saveProfile();
             }
             // The first change after creation with textChangeReady false skips validation, so
             // loading the initial name shows no error.

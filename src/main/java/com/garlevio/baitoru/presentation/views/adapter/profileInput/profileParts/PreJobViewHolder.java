@@ -26,7 +26,7 @@ public class PreJobViewHolder extends ProfileSelectListBaseViewHolder implements
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (PreJobViewHolder.this.analyticsEnabled) AdobeAnalyticsTracker.trackPresentJobClick(true);
+                if (PreJobViewHolder.this.analyticsEnabled) AdobeAnalyticsTracker.trackEntryZokFocus(true);
                 focusChangeListener.onFocusChanged();
                 CommonUtils.hideKeyboard(v);
                 showSelectDialog();

@@ -83,7 +83,7 @@ public class ProfilePartsBaseViewHolder {
                         aaActionName = AppContext.Companion.getString(R.string.aa_action_name_entry_input_name_focus_out);
                     }
 
-                    TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.buildTrackingData(aaActionName), aaActionName);
+                    TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.buildBaseParams(aaActionName), aaActionName);
 
                 } else if (id == R.id.profile_input_last_name_kana) {
 
@@ -95,7 +95,7 @@ public class ProfilePartsBaseViewHolder {
                         aaActionName = AppContext.Companion.getString(R.string.aa_action_name_entry_input_name_kana_focus_out);
                     }
 
-                    TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.buildTrackingData(aaActionName), aaActionName);
+                    TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.buildBaseParams(aaActionName), aaActionName);
 
                 } else if (id == R.id.profile_input_last_phone_no) {
 
@@ -107,7 +107,7 @@ public class ProfilePartsBaseViewHolder {
                         aaActionName = AppContext.Companion.getString(R.string.aa_action_name_entry_input_phone_number_focus_out);
                     }
 
-                    TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.buildTrackingData(aaActionName), aaActionName);
+                    TrackingHelper.Companion.trackAction(AdobeAnalyticsTracker.buildBaseParams(aaActionName), aaActionName);
 
                 }
 
@@ -276,8 +276,8 @@ public class ProfilePartsBaseViewHolder {
                         // The picked year and month are stored and the edit is notified before the
                         // caller's handler runs, so the handler can read pickedYear and
                         // pickedMonth.
-                        pickedYear = datePickerDialog.year;
-                        pickedMonth = datePickerDialog.month;
+                        pickedYear = datePickerDialog.currentYear;
+                        pickedMonth = datePickerDialog.currentMonth;
                         notifyEditChanged(); // プロフィール編集の変更を通知
                         okButtonHandler.onClick(dialog, which);
                     }

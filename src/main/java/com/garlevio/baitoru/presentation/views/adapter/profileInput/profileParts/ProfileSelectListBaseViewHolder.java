@@ -46,7 +46,7 @@ public class ProfileSelectListBaseViewHolder extends ProfilePartsBaseViewHolder 
     public static void notifyDismissed(ProfileSelectListBaseViewHolder object) {
         if (object.listType == ListType.LIST_PRE_JOB) {
             if (object.analyticsEnabled) {
-                AdobeAnalyticsTracker.setPreJobDialogShown(false);
+                AdobeAnalyticsTracker.trackEntryZokFocus(false);
             }
         }
     }
@@ -58,22 +58,22 @@ public class ProfileSelectListBaseViewHolder extends ProfilePartsBaseViewHolder 
     public final void loadOptions() {
         switch (listType) {
             case LIST_PRE_JOB:
-                options = inputEventHandler.getPreJobCodes();
+                options = inputEventHandler.getJobCategoryList();
                 break;
             case LIST_DRIVERS_LICENSE:
-                options = inputEventHandler.getDriversLicenseCodes();
+                options = inputEventHandler.getLicenseList();
                 break;
             case LIST_JOB_FORM:
-                options = inputEventHandler.getJobFormCodes();
+                options = inputEventHandler.getGenderList();
                 break;
             case LIST_SCHOOL_CLASS:
-                options = inputEventHandler.getSchoolClassCodes();
+                options = inputEventHandler.getSalaryList();
                 break;
             case LIST_GRADUATE_KBN:
-                options = inputEventHandler.getGraduateKbnCodes();
+                options = inputEventHandler.getAreaList();
                 break;
             case LIST_INFLOW_ROUTE:
-                options = inputEventHandler.getInflowRouteCodes();
+                options = inputEventHandler.getCareerList();
                 break;
             default:
                 break;
@@ -158,7 +158,7 @@ public class ProfileSelectListBaseViewHolder extends ProfilePartsBaseViewHolder 
                     case LIST_PRE_JOB:
                     case LIST_DRIVERS_LICENSE:
                     case LIST_INFLOW_ROUTE:
-                        inputEventHandler.onInputChanged();
+                        inputEventHandler.saveProfile();
                         break;
                     case LIST_JOB_FORM:
                     case LIST_SCHOOL_CLASS:

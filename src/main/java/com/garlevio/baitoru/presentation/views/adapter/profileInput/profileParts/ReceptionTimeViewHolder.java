@@ -37,7 +37,7 @@ public class ReceptionTimeViewHolder extends ProfilePartsBaseViewHolder
                 // Only edits the user makes while focused count as input changes; text set from
                 // code leaves onInputChanged uncalled.
                 if (dateInput.isFocused()) {
-                    inputEventHandler.onInputChanged();
+                    inputEventHandler.saveProfile();
                 }
 
                 // validate sets errorMessage before it returns false, so getErrorView shows that
@@ -87,10 +87,10 @@ public class ReceptionTimeViewHolder extends ProfilePartsBaseViewHolder
     public boolean validate(boolean isAllValidate) {
         // 長さチェック
         // 不正文字チェック
-        if (CheckUtils.isOverMaxLength(dateInput.getText().toString())) {
+        if (CheckUtils.isIndexInRange(dateInput.getText().toString(), 1000)) {
             errorMessage = context.getString(R.string.error_check_length_over_1000);
             return false;
-        } else if (!CheckUtils.isAllowedChars(dateInput.getText().toString())) {
+        } else if (!CheckUtils.isValidMs932(dateInput.getText().toString())) {
             errorMessage = context.getString(R.string.error_check_char_ban);
             return false;
         } else {

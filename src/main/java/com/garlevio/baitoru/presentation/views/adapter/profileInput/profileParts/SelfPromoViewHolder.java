@@ -37,7 +37,7 @@ public class SelfPromoViewHolder extends ProfilePartsBaseViewHolder
                 // Edits made while unfocused, such as text set from code, don't trigger
                 // onInputChanged.
                 if (promoInput.isFocused()) {
-                    inputEventHandler.onInputChanged();
+                    inputEventHandler.saveProfile();
                 }
 
                 if (validate(false)) {
@@ -88,10 +88,10 @@ public class SelfPromoViewHolder extends ProfilePartsBaseViewHolder
 
         // 長さチェック
         // 不正文字チェック
-        if (CheckUtils.isOverMaxLength(promoInput.getText().toString())) {
+        if (CheckUtils.isIndexInRange(promoInput.getText().toString(), 1000)) {
             errorMessage = context.getString(R.string.error_check_length_over_1000);
             return false;
-        } else if (!CheckUtils.isAllowedChars(promoInput.getText().toString())) {
+        } else if (!CheckUtils.isValidMs932(promoInput.getText().toString())) {
             errorMessage = context.getString(R.string.error_check_char_ban);
             return false;
         } else {

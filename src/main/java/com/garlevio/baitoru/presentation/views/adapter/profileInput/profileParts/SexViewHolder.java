@@ -40,7 +40,7 @@ public class SexViewHolder extends ProfilePartsBaseViewHolder
             focusChangeListener.onFocusChanged();
             CommonUtils.hideKeyboard(v);
 
-            inputEventHandler.onInputChanged();
+            inputEventHandler.saveProfile();
 
             // エラーをクリア
             if (validate(false)) {

@@ -41,7 +41,7 @@ public class TelViewHolder extends ProfilePartsBaseViewHolder
                 }
 
                 if (telInput.isFocused()) {
-                    inputEventHandler.onInputChanged();
+                    inputEventHandler.saveProfile();
                 }
 
                 if (validate(false)) {
@@ -111,7 +111,7 @@ public class TelViewHolder extends ProfilePartsBaseViewHolder
         // Validates the stored model value, normalized, not the raw EditText text. The watcher
         // writes the model first, so the two match.
         String tel = isMain ? inputEventHandler.getProfileData().getProfile().getTel1() : inputEventHandler.getProfileData().getProfile().getTel2();
-        tel = StringConversionUtils.normalize(tel);
+        tel = StringConversionUtils.toHalfWidth(StringConversionUtils.normalizeDashes(tel));
 
         // 未入力チェック
         if (isAllValidate && !hasText(tel)) {
@@ -119,7 +119,7 @@ public class TelViewHolder extends ProfilePartsBaseViewHolder
             return false;
         }
 
-        int telValidate = CheckUtils.checkTel(tel);
+        int telValidate = CheckUtils.getPhoneNumberError(tel);
         // checkTel result codes: 1 digit count, 2 area code, 3 half-width; 0 and any other value
         // pass.
         switch (telValidate) {

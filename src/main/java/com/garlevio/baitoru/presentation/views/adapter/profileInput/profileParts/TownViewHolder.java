@@ -33,7 +33,7 @@ public class TownViewHolder extends ProfilePartsBaseViewHolder
                 inputEventHandler.getProfileData().getProfile().setAddress(addressInput.getText().toString());
 
                 if (addressInput.isFocused()) {
-                    inputEventHandler.onInputChanged();
+                    inputEventHandler.saveProfile();
                 }
 
                 if (validate(false)) {
@@ -74,7 +74,7 @@ public class TownViewHolder extends ProfilePartsBaseViewHolder
     @Override
     public boolean validate(boolean isAllValidate) {
         // 不正文字チェック
-        if (!CheckUtils.isAllowedChars(addressInput.getText().toString())) {
+        if (!CheckUtils.isValidMs932(addressInput.getText().toString())) {
             errorMessage = context.getString(R.string.error_check_char_ban);
             return false;
         }

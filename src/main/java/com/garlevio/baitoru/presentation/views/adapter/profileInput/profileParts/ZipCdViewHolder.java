@@ -54,7 +54,7 @@ public class ZipCdViewHolder extends ProfilePartsBaseViewHolder implements Profi
                 if ( zipCdInput.isFocused() ) {
                     // Only fires while the field has focus, so text filled in from code does not
                     // mark the profile as edited.
-                    inputEventHandler.onProfileEdited();
+                    inputEventHandler.saveProfile();
                 }
 
                 // バリデーション
@@ -68,7 +68,7 @@ public class ZipCdViewHolder extends ProfilePartsBaseViewHolder implements Profi
                         MasterZipApiService.RequestMasterZip request = new MasterZipApiService.RequestMasterZip();
                         // The request uses the same hyphen-free form as the stored value.
                         request.setZip_cd(s.toString().replaceAll("-", ""));
-                        inputEventHandler.fetchMasterZip(request);
+                        inputEventHandler.requestMasterZip(request);
                     }
                 } else {
                     // Called only to show errorMessage on screen; the returned view is not used
@@ -110,7 +110,7 @@ public class ZipCdViewHolder extends ProfilePartsBaseViewHolder implements Profi
 
         // Only results 1, 3 and 4 can fail. Any other CheckUtils result passes.
         boolean result=true;
-        int checkResult = CheckUtils.checkZipCode(zipCdInput.getText().toString());
+        int checkResult = CheckUtils.getPostalCodeError(zipCdInput.getText().toString());
         switch (checkResult){
             case 1:
                 // Result 1 fails only on store confirm. Here errorMessage is left as it was.

@@ -433,7 +433,7 @@ class TopActivity : Hilt_TopActivity() {
         bottomNavigationViewModel.selectTab(MainScreenTab.MainTop)
     }
 
-    private fun showJobList() {
+    fun showJobList() {
         mainTopContainerViewModel.tabState.setValue(SearchListType.JobList)
         mainTopContainerViewModel.currentTab = SearchListType.JobList
     }

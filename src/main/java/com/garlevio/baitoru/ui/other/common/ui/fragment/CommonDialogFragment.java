@@ -133,7 +133,7 @@ public class CommonDialogFragment extends AbstractDialogFragment {
                     final View button = dialog.findViewById(entry.getKey());
                     final View.OnClickListener listener = entry.getValue();
                     if (button != null) {
-                        button.setOnClickListener(listener != null ? listener : viewController.defaultViewClickListener);
+                        button.setOnClickListener(listener != null ? listener : viewController.dismissViewListener);
                     }
                 }
             }
@@ -178,7 +178,7 @@ public class CommonDialogFragment extends AbstractDialogFragment {
 
             // positive button
             final boolean hasPositiveButtonColorChange = parcelable.getHasPositiveButtonColorChange();
-            final DialogInterface.OnClickListener defaultClickListener = viewController.defaultClickListener;
+            final DialogInterface.OnClickListener defaultClickListener = viewController.dismissDialogListener;
             if (hasPositiveButtonColorChange) {
                 final String positiveButtonText = parcelable.getPositiveButtonText();
                 final DialogInterface.OnClickListener positiveListener = parcelable.getPositiveListener();

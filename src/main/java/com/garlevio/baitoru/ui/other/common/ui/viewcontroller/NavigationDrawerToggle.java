@@ -20,24 +20,24 @@ class NavigationDrawerToggle extends ActionBarDrawerToggle {
     public final TopViewController controller;
 
     public NavigationDrawerToggle(TopViewController controller, FragmentActivity activity, DrawerLayout drawerLayout) {
-        super(activity, drawerLayout);
+        super(activity, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         this.controller = controller;
     }
 
     @Override
-    public void b(float slideOffset) {
+    public void onDrawerSlide(View drawerView, float slideOffset) {
         if (controller.navigationController != null) {
             controller.navigationController.updateLoginViews();
         }
     }
 
     @Override
-    public void c(View drawerView) {
-        super.c(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
 
         // Only the navigation drawer counts. Other drawer views skip the event and the tracking.
         if (drawerView.getId() == R.id.drawer_layout_navigation) {
-            controller.navigationViewModel.navigationEventHandler.notifyDrawerOpened();
+            controller.navigationViewModel.navigationEventHandler.refreshNavigation();
 
             // Tracking
             ReproTracker tracker = d.h(R.string.fa_screen_hamburger_menu_list, new Object[0]);
@@ -49,8 +49,8 @@ class NavigationDrawerToggle extends ActionBarDrawerToggle {
     }
 
     @Override
-    public void d(View drawerView) {
-        super.d(drawerView);
+    public void onDrawerClosed(View drawerView) {
+        super.onDrawerClosed(drawerView);
 
         // Any other value, including 0, does nothing. Both fields are then reset, so one close
         // runs at most one action.

@@ -80,19 +80,19 @@ public class TopViewController implements IViewController {
     public static void showProgressDialog(TopViewController controller, boolean show) {
         FragmentManager fragmentManager = controller.fragmentManager;
         if (show) {
-            if (fragmentManager.E("TopViewController") == null) {
+            if (fragmentManager.findFragmentByTag("TopViewController") == null) {
                 controller.progressDialog = ProgressDialogFragment.newInstance();
-                FragmentTransaction ft = fragmentManager.e();
-                ft.j(0, controller.progressDialog, "TopViewController", 1);
-                ft.f();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.add(controller.progressDialog, "TopViewController");
+                ft.commit();
             }
         } else {
-            if (fragmentManager.E("TopViewController") != null) {
-                FragmentTransaction ft = fragmentManager.e();
+            if (fragmentManager.findFragmentByTag("TopViewController") != null) {
+                FragmentTransaction ft = fragmentManager.beginTransaction();
                 // This removes the instance stored in the field, so it relies on that field still
                 // holding the dialog found by the tag.
-                ft.l(controller.progressDialog);
-                ft.f();
+                ft.remove(controller.progressDialog);
+                ft.commit();
             }
         }
     }
@@ -159,7 +159,7 @@ public class TopViewController implements IViewController {
         // The toggle must be registered before the drawer opens. Its close callback is what
         // carries out pendingAction.
         drawerToggle = new NavigationDrawerToggle(this, activity, drawerLayout);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationViewModel = Legacy.getViewModelLocator().getNavigationViewModel();
         navigationViewModel.notificationBadge.postValue(NotificationPref.isNewNotificationFlg());
@@ -213,19 +213,19 @@ public class TopViewController implements IViewController {
             // Navigation waits for the drawer to close; the toggle runs the stored action when it
             // gets the close callback.
             pendingAction = 1;
-            drawerLayout.c(Gravity.LEFT);
+            drawerLayout.closeDrawer(Gravity.LEFT);
         }
 
         @Override
         public void onNotificationSelected() {
             pendingAction = 4;
-            drawerLayout.c(Gravity.LEFT);
+            drawerLayout.closeDrawer(Gravity.LEFT);
         }
 
         @Override
         public void onAreaChangeConfirmed() {
             pendingAction = 3;
-            drawerLayout.c(Gravity.LEFT);
+            drawerLayout.closeDrawer(Gravity.LEFT);
         }
 
         @Override
@@ -241,7 +241,7 @@ public class TopViewController implements IViewController {
         public void onLogoutConfirmed() {
             // Unlike the other choices, this sets no pendingAction. The close only clears state,
             // and the logout starts right away.
-            drawerLayout.c(Gravity.LEFT);
+            drawerLayout.closeDrawer(Gravity.LEFT);
             showProgressDialog(TopViewController.this, true);
             navigationViewModel.memberModel.memberLogout();
         }
@@ -252,7 +252,7 @@ public class TopViewController implements IViewController {
             // The intent is kept until the drawer closes, then passed to onNavigateWithIntent and
             // cleared.
             pendingIntent = intent;
-            drawerLayout.c(Gravity.LEFT);
+            drawerLayout.closeDrawer(Gravity.LEFT);
         }
     };
 

@@ -12,9 +12,9 @@ import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition;
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailTab;
 import com.garlevio.baitoru.common.data.enums.jobdetail.TrafficCost;
-import com.garlevio.baitoru.common.data.model.entity.local.IvPlaceLink;
-import com.garlevio.baitoru.common.data.model.entity.local.KnmPlaceLink;
-import com.garlevio.baitoru.common.data.model.entity.local.Movie;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.IvPlaceLink;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.KnmPlaceLink;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.Movie;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.common.utils.StringConversionUtils;
@@ -196,8 +196,11 @@ public class ContentsTabBaseSectionData {
         }
         salaryCell.setIconTexts(bait);
 
-        String salary = job.getJob_disp_salary();
-        salaryCell.addMainText(JobDetailTranslator.getHtmlTaggedText(salary));
+        // One main text line per salary entry; a job without entries gets none.
+        List<String> salaries = job.getJob_disp_salary();
+        for (String salary : salaries != null ? salaries : new ArrayList<String>()) {
+            salaryCell.addMainText(JobDetailTranslator.getHtmlTaggedText(salary));
+        }
 
         List<String> salaryExpandableList = new ArrayList<>();
 

@@ -19,6 +19,9 @@ import com.squareup.picasso.Picasso;
 
 public class JobDetailBarometerCell extends FrameLayout {
 
+    /** Marks an int holding a barometer level (0 to 4). */
+    public @interface TYPE_BAROMETER_STATE {}
+
     /**
      * Any unknown type other than 0 falls through to the icon5 default.
      */

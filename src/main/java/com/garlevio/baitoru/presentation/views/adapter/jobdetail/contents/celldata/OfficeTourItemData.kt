@@ -2,6 +2,9 @@ package com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celld
 
 import com.garlevio.baitoru.data.enums.JobWorkTrialSalaryPayFlg
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.VisitItemView
+import app.resources.StringIds
+import app.util2.formatDigitsWithCommas
+import app.util2.getString
 
 /**
  * Adapts office-tour fields to the trial-item view interface. Salary and pay flag are optional and
@@ -53,3 +56,9 @@ data class OfficeTourItemData(
         return salaryPayFlg
     }
 }
+
+private fun OfficeTourItemData.formatHourMinute() = formatHourMinute(hour, minute)
+
+/** "1,500円" style salary text; empty when no salary is given. */
+private fun OfficeTourItemData.formatSalary() =
+    if (getDescription().isEmpty()) "" else getString(StringIds.job_detail_section_visit_time_yen, formatDigitsWithCommas(getDescription()))

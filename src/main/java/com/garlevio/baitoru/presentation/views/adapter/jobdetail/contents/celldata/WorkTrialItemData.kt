@@ -29,4 +29,15 @@ data class WorkTrialItemData(
   override fun getSalary() = salary
 
   override fun getPayFlg() = salaryPayFlg
+
+  override fun getTimeText() = formatHourMinute(hour, minute)
+
+  override fun getContentsText() = freeWord
+}
+
+/** "1時間30分"; an empty or zero part is left out ("30分", "2時間"). */
+internal fun formatHourMinute(hour: String, minute: String): String = when {
+  hour.isEmpty() || hour == "0" -> minute + "分"
+  minute.isEmpty() || minute == "0" -> hour + "時間"
+  else -> hour + "時間" + minute + "分"
 }

@@ -98,7 +98,7 @@ public class SchoolNameViewHolder extends ProfilePartsBaseViewHolder implements 
             // Checked only on store confirm; while typing, an empty name is not an error.
             errorMessage    = this.context.getString(R.string.profile_check_null);
             result=false;
-        } else if( !CheckUtils.isAllowedChars(name) ) {
+        } else if( !CheckUtils.isValidMs932(name) ) {
             // 禁止文字あり→エラー
             errorMessage    = this.context.getString(R.string.error_check_char_ban);
             result=false;

@@ -79,7 +79,7 @@ public class CompNameViewHolder extends ProfilePartsBaseViewHolder implements Pr
     @Override
     public boolean validate(boolean canRemind) {
         boolean res = true;
-        res = res && CheckUtils.hasNoBannedChars(
+        res = res && CheckUtils.isValidMs932(
                 companyNameInput.getText().toString());
         return res;
     }

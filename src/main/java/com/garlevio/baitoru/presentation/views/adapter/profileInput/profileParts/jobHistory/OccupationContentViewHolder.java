@@ -84,10 +84,10 @@ public class OccupationContentViewHolder extends ProfilePartsBaseViewHolder impl
 
         // Length is checked before banned characters, so overlong text reports only the length
         // error even if it also has banned characters.
-        if (CheckUtils.isOverMaxLength(contentInput.getText().toString())) {
+        if (CheckUtils.isIndexInRange(contentInput.getText().toString(), 1000)) {
             errorMessage = context.getString(R.string.error_check_length_over_1000);
             res = false;
-        } else if (!CheckUtils.hasNoBannedChars(contentInput.getText().toString())) {
+        } else if (!CheckUtils.isValidMs932(contentInput.getText().toString())) {
             errorMessage = context.getString(R.string.error_check_char_ban);
             res = false;
         }

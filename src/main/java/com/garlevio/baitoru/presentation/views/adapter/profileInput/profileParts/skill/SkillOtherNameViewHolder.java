@@ -61,7 +61,7 @@ public class SkillOtherNameViewHolder extends ProfilePartsBaseViewHolder impleme
         // An empty name fails only when checkRequired is true; the character check always runs.
         if (checkRequired && !hasText(value)) {
             errorMessage = context.getString(R.string.profile_check_null);
-        } else if (!CheckUtils.isAllowedChars(value)) {
+        } else if (!CheckUtils.isValidMs932(value)) {
             errorMessage = context.getString(R.string.error_check_char_ban);
         } else return true;
 

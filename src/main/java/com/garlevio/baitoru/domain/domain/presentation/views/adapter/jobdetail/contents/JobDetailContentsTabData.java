@@ -27,7 +27,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.c
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.sectiondata.ContentsTabNewDesignHeaderSectionData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.sectiondata.ContentsTabRecruitSectionData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.sectiondata.ContentsTabRegularSectionData;
-import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.ExpandableIconView;
+import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.IconSection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public class JobDetailContentsTabData {
 
     @NonNull
     private IJboDetailContentsTabCellData featureIconsTranslate(TJobs jobs) {
-        List<ExpandableIconView.IconViewData> iconViewDataList = JobDetailTranslator.getOfferTokCodes(jobs.getTokucho_cd());
+        List<IconSection> iconViewDataList = JobDetailTranslator.getOfferTokCodes(jobs.getTokucho_cd());
         // Uses the shared NULL_OBJECT when there are no icons, so the list never holds null at
         // this position.
         return iconViewDataList.isEmpty() ? MainCellData.NULL_OBJECT : new FeatureIconsData(iconViewDataList);

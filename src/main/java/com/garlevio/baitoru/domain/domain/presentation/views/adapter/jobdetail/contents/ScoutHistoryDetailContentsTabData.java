@@ -19,7 +19,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.c
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.sectiondata.HistoryContentsTabRegularSectionData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.sectiondata.ScoutHistoryContentsTabBaseSectionData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.sectiondata.ScoutHistoryContentsTabHeaderSectionData;
-import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.ExpandableIconView;
+import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.IconSection;
 
 import java.util.List;
 import java.util.Map;
@@ -63,7 +63,7 @@ public class ScoutHistoryDetailContentsTabData {
 
     @NonNull
     private IJboDetailContentsTabCellData featureIconsTranslate(TEntryJobs jobs) {
-        List<ExpandableIconView.IconViewData> iconViewDataList = JobDetailTranslator.getOfferTokCodes(StringUtils.splitByComma(getTokuchoCodes(jobs)));
+        List<IconSection> iconViewDataList = JobDetailTranslator.getOfferTokCodes(StringUtils.splitByComma(getTokuchoCodes(jobs)));
         return iconViewDataList.isEmpty() ? MainCellData.NULL_OBJECT : new FeatureIconsData(iconViewDataList);
     }
 

@@ -3,8 +3,8 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.
 import androidx.annotation.NonNull;
 
 import com.garlevio.baitoru.common.data.enums.OutsgFlg;
-import com.garlevio.baitoru.common.data.model.entity.local.IvPlaceLink;
-import com.garlevio.baitoru.common.data.model.entity.local.KnmPlaceLink;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.IvPlaceLink;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.KnmPlaceLink;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import app.databinding.CarouselStyleables
 import app.jobdetail.ui.ExpandListener
-import util.fromHtml2
+import app.util2.fromHtml2
 import app.util2.getString
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.scout.detail.main.views.common.ExpandableTextView
@@ -180,7 +180,7 @@ class JobDetailContentsView(context: Context, attrs: AttributeSet?, defStyleAttr
                     }
             }
             text.visibility = View.VISIBLE
-            text.text = contentsMain[size].fromHtml2()
+            text.text = fromHtml2(contentsMain[size])
         }
     }
 

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata;
 
-import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.ExpandableIconView;
+import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.IconSection;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ import java.util.List;
  * Feature icon list cell; always valid, even when the list is empty or null.
  */
 public class FeatureIconsData implements IJboDetailContentsTabCellData {
-    private final List<ExpandableIconView.IconViewData> mFeatureList;
+    private final List<IconSection> mFeatureList;
 
-    public FeatureIconsData(List<ExpandableIconView.IconViewData> featureList) {
+    public FeatureIconsData(List<IconSection> featureList) {
         mFeatureList = featureList;
     }
 
@@ -19,7 +19,7 @@ public class FeatureIconsData implements IJboDetailContentsTabCellData {
         return CONTENTS_FEATURE_ICON_CELL;
     }
 
-    public List<ExpandableIconView.IconViewData> getFeatureList() {
+    public List<IconSection> getFeatureList() {
         return mFeatureList;
     }
 

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata;
 
-import com.garlevio.baitoru.common.data.model.entity.local.Movie;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.Movie;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 
 /**
