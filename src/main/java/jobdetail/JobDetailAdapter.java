@@ -316,7 +316,7 @@ public final class JobDetailAdapter extends RecyclerView.Adapter {
                 return new TrialTourViewHolder(itemView, cellListener);
             }
             case 4379: {
-                BetterTreatmentBinding2 treatmentBinding = DataBindingUtil.inflate(this.inflater,
+                app.binding.BetterTreatmentBinding treatmentBinding = DataBindingUtil.inflate(this.inflater,
                         R.layout.job_detail_of_entry_better_treatment_display_cell, parent, false, null);
                 return new TreatmentViewHolder(treatmentBinding, cellListener);
             }

@@ -3,7 +3,7 @@ package mail
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.data.apis.request.MailInfoApiService
 import com.garlevio.baitoru.data.apis.response.ResponseMailInfo
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.provider.MailInfoProvider
 import kotlinx.coroutines.CoroutineScope
 import app.util4.AppContextHolder

@@ -5,7 +5,7 @@ import app.model.SearchConditions
 import analytics.AnalyticsTracker
 import app.util4.AppContextHolder
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.MailInfoApiService
 import com.garlevio.baitoru.data.apis.response.ResponseMailInfo
 import com.garlevio.baitoru.data.provider.MailInfoProvider

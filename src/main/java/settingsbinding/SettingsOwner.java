@@ -1,12 +1,14 @@
 package settingsbinding;
 
+import androidx.fragment.app.Fragment;
+
 /**
- * Wraps one DataItem.
+ * Wraps one DataItem (the fragment whose screen the link opens from).
  */
 public final class SettingsOwner {
-    public final DataItem owner;
+    public final Fragment owner;
 
-    public SettingsOwner(DataItem owner) {
+    public SettingsOwner(Fragment owner) {
         this.owner = owner;
     }
 }

@@ -1,12 +1,14 @@
 package settingsbinding;
 
+import androidx.fragment.app.Fragment;
+
 /**
- * Wraps one EmptyStateItem.
+ * Wraps one EmptyStateItem (the fragment whose screen the link opens from).
  */
 public final class SettingsStateHolder {
-    public final EmptyStateItem state;
+    public final Fragment state;
 
-    public SettingsStateHolder(EmptyStateItem state) {
+    public SettingsStateHolder(Fragment state) {
         this.state = state;
     }
 }

@@ -1,12 +1,14 @@
 package settingsbinding;
 
+import androidx.fragment.app.Fragment;
+
 /**
- * Wraps one SettingsPageAction.
+ * Wraps one SettingsPageAction (the fragment whose screen the link opens from).
  */
 public final class SettingsTarget {
-    public final SettingsPageAction target;
+    public final Fragment target;
 
-    public SettingsTarget(SettingsPageAction target) {
+    public SettingsTarget(Fragment target) {
         this.target = target;
     }
 }

@@ -2,7 +2,7 @@ package startup;
 
 import android.content.Intent;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import java.util.HashMap;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
 import com.garlevio.baitoru.data.apis.response.ResponseMasterSysConf;
@@ -76,7 +76,7 @@ public final class StartupObserver implements Observer {
                 if (this.service.lastStep == 0) {
                     AppContainer.getModelLocator().getDownloadModel().downloadCutFile();
                     this.service.runStep(3);
-                    AnalyticsTracker.trackMasterDataUpdate(AppContainer.getModelLocator().getSystemModel().getConditionDBUpdateDate());
+                    com.garlevio.baitoru.analytics.AdobeAnalyticsTracker.trackMasterDataNotUpdated(AppContainer.getModelLocator().getSystemModel().getConditionDBUpdateDate());
                 } else {
                     // A non-zero size leaves the choice to the receiver of DOWNLOAD_IS_NEEDED.
                     // Observers are dropped, so no later event moves startup on from here.
@@ -92,7 +92,7 @@ public final class StartupObserver implements Observer {
                 AppContainer.getModelLocator().getDownloadModel().downloadCutFile();
                 this.service.runStep(3);
                 String conditionDBUpdateDate = AppContainer.getModelLocator().getSystemModel().getConditionDBUpdateDate();
-                d_2 createParams = AnalyticsTracker.createParams(AppContextHolder.getString2(R.string.aa_friendly_page_master_data_update_finish));
+                HashMap<String, String> createParams = AnalyticsTracker.createContextData(AppContextHolder.getString2(R.string.aa_friendly_page_master_data_update_finish));
                 createParams.put(AppContextHolder.getString2(R.string.aa_key_action_start_evar103), "condition_ver_" + conditionDBUpdateDate + "_notupdate");
                 AnalyticsTracker2.trackAction(createParams, AppContextHolder.getString2(R.string.aa_action_name_master_data_update_finish));
             }

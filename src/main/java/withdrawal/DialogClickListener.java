@@ -3,7 +3,8 @@ package withdrawal;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.StringUtils2;
 import app.util4.AppContextHolder;
@@ -12,7 +13,7 @@ import app.util2.CommonUtilsKt;
 import app.tracking2.AnalyticsLogger;
 import app.entry5.DialogFactory;
 import ui.setting.withdraw.WithdrawActivityHolder;
-import app.profile.callback.ProfileMarker;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.WithdrawEventHandler;
 
 import com.garlevio.baitoru.R;
 
@@ -35,8 +36,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int which) {
         WithdrawActivityHolder withdrawActivityHolder;
         WithdrawActivityHolder withdrawActivityHolder2;
-        ProfileMarker profileMarker;
-        ProfileMarker profileMarker2;
+        WithdrawEventHandler profileMarker;
+        WithdrawEventHandler profileMarker2;
         int kind = this.kind;
         final WithdrawPresenter presenter = this.presenter;
         switch (kind) {
@@ -55,24 +56,24 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1:
                 Intrinsics.checkNotNullParameter(presenter, "this$0");
                 ProgressDialogFragment progressDialog = DialogFactory.createProgressDialog();
-                x0_2 fragmentManager = presenter.fragmentManager;
-                androidx.fragment.app.a_2 transaction = StringUtils2.beginTransaction(fragmentManager, fragmentManager);
+                FragmentManager fragmentManager = presenter.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // The progress dialog is added under ProgressDialogFragment.TAG so
                 // dismissProgressDialog can remove it later.
-                transaction.d(0, progressDialog, ProgressDialogFragment.TAG, 1);
-                transaction.h(true);
+                transaction.add(progressDialog, ProgressDialogFragment.TAG);
+                transaction.commitAllowingStateLoss();
                 // Stored so that every WithdrawCallback outcome can dismiss it; replacing it
                 // without dismissing would leave the old dialog showing.
                 presenter.dialogFragment = progressDialog;
                 // The request sends "1" for suspension and "0" for full withdrawal; it is skipped
                 // when no controller is set.
                 if ((profileMarker = presenter.playerController) != null) {
-                    ((com.brightcove.player.view.c_2) profileMarker).a("1", Boolean.FALSE);
+                    profileMarker.submitWithdraw("1", Boolean.FALSE);
                 }
                 String category = CommonUtilsKt.getString(R.string.fa_category_withdrawal);
                 String screenName = AnalyticsLogger.screenName;
-                AppContextHolder logger = StringUtils2.logAction(R.string.fa_action_withdrawal_confirm_suspension, new Object[0], category);
-                StringUtils2.logActionWithLabel(R.string.repro_label_suspention_confirm_suspension, new Object[0], logger);
+                AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_withdrawal_confirm_suspension));
+                AppContextHolder.trackLabel(CommonUtilsKt.getString(R.string.repro_label_suspention_confirm_suspension));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(presenter, "this$0");
@@ -88,18 +89,18 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default:
                 Intrinsics.checkNotNullParameter(presenter, "this$0");
                 ProgressDialogFragment progressDialog2 = DialogFactory.createProgressDialog();
-                x0_2 fragmentManager2 = presenter.fragmentManager;
-                androidx.fragment.app.a_2 transaction2 = StringUtils2.beginTransaction(fragmentManager2, fragmentManager2);
-                transaction2.d(0, progressDialog2, ProgressDialogFragment.TAG, 1);
-                transaction2.h(true);
+                FragmentManager fragmentManager2 = presenter.fragmentManager;
+                FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
+                transaction2.add(progressDialog2, ProgressDialogFragment.TAG);
+                transaction2.commitAllowingStateLoss();
                 presenter.dialogFragment = progressDialog2;
                 if ((profileMarker2 = presenter.playerController) != null) {
-                    ((com.brightcove.player.view.c_2) profileMarker2).a("0", Boolean.FALSE);
+                    profileMarker2.submitWithdraw("0", Boolean.FALSE);
                 }
                 String category2 = CommonUtilsKt.getString(R.string.fa_category_withdrawal);
                 String screenName2 = AnalyticsLogger.screenName;
-                AppContextHolder logger2 = StringUtils2.logAction(R.string.fa_action_withdrawal_confirm_withdrawal, new Object[0], category2);
-                StringUtils2.logActionWithLabel(R.string.repro_label_withdrawal_confirm_withdrawal, new Object[0], logger2);
+                AnalyticsLogger.logEventTap(category2, CommonUtilsKt.getString(R.string.fa_action_withdrawal_confirm_withdrawal));
+                AppContextHolder.trackLabel(CommonUtilsKt.getString(R.string.repro_label_withdrawal_confirm_withdrawal));
                 return;
         }
     }

@@ -3,16 +3,16 @@ package withdrawal;
 import android.content.Context;
 import android.widget.CheckBox;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.util4.AppContextHolder;
 import app.ui.permission.CommonDialogFragment;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
-import app.mapping.MemberMapping;
+import com.garlevio.baitoru.analytics.ReproProfileTracker;
 import app.entry5.DialogFactory;
-import app.jobs.MemberRegistrationStatus;
+import com.garlevio.baitoru.data.enums.MemberRegisterAvailKbn;
 import app.profile.callback.SectionSink;
 
 import com.garlevio.baitoru.R;
@@ -159,7 +159,7 @@ public final class WithdrawCallback implements SectionSink {
 
         final CheckBox checkBox = presenter.agreeCheckBox;
         Context context = presenter.context;
-        x0_2 fm = presenter.fragmentManager;
+        FragmentManager fm = presenter.fragmentManager;
 
         // Checked means the Baitoru ID withdrawal completed: status becomes MEMBER_NOT. Unchecked
         // means suspension: status becomes MEMBER_SUSPENSION.
@@ -180,14 +180,13 @@ public final class WithdrawCallback implements SectionSink {
             String message = AppContextHolder.stringOf(R.string.aa_key_action_complete_withdraw_dialog);
 
             // The same string resource is used both as the action key and as the tracked message.
-            com.adobe.marketing.mobile.edge.identity.d_2 aaAction = AnalyticsTracker.buildAction(AppContextHolder.stringOf(R.string.aa_key_action_complete_withdraw_dialog));
+            java.util.HashMap<String, String> aaAction = AnalyticsTracker.createActionData(AppContextHolder.stringOf(R.string.aa_key_action_complete_withdraw_dialog));
             AnalyticsTracker.instance.getClass();
             AnalyticsTracker2.trackAction(aaAction, message);
 
             AppContextHolder.logReproScreen(CommonUtilsKt.getString(R.string.repro_screen_logout_route_withdraw_button));
 
-            MemberMapping.getInstance().getClass();
-            MemberMapping.setStatus(MemberRegistrationStatus.MEMBER_NOT);
+            ReproProfileTracker.getInstance().reportMemberType(MemberRegisterAvailKbn.MEMBER_NOT);
         } else {
             CommonParcelable params = new CommonParcelable();
             params.setTitle(context.getString(R.string.dialog_complete_withdraw_title));
@@ -202,13 +201,12 @@ public final class WithdrawCallback implements SectionSink {
 
             String message2 = AppContextHolder.stringOf(R.string.aa_key_action_complete_suspension_dialog);
 
-            com.adobe.marketing.mobile.edge.identity.d_2 aaAction = AnalyticsTracker.buildAction(AppContextHolder.stringOf(R.string.aa_key_action_complete_suspension_dialog));
+            java.util.HashMap<String, String> aaAction = AnalyticsTracker.createActionData(AppContextHolder.stringOf(R.string.aa_key_action_complete_suspension_dialog));
             AnalyticsTracker.instance.getClass();
             AnalyticsTracker2.trackAction(aaAction, message2);
 
             AppContextHolder.logReproScreen(CommonUtilsKt.getString(R.string.repro_screen_logout_route_withdraw_button));
-            MemberMapping.getInstance().getClass();
-            MemberMapping.setStatus(MemberRegistrationStatus.MEMBER_SUSPENSION);
+            ReproProfileTracker.getInstance().reportMemberType(MemberRegisterAvailKbn.MEMBER_SUSPENSION);
         }
     }
 

@@ -4,21 +4,22 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.callbacks.StringUtils2;
 import app.ui.permission.CommonDialogFragment;
 import app.ui.permission.ProgressDialogFragment;
 import app.ui.click.ScreenClickListener;
-import g1.StringBuilderHelper;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 import app.tracking2.AnalyticsLogger;
 import app.entry5.DialogFactory;
 import ui.setting.withdraw.WithdrawActivityHolder;
 import app.jobdetail12.ResumableScreen;
-import app.profile.callback.ProfileMarker;
-import app.jobdetail12.StateHolder;
+import app.profile.callback.EventSink;
+import app.util4.AppContextHolder;
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.WithdrawEventHandler;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
@@ -36,12 +37,12 @@ public final class WithdrawPresenter implements ResumableScreen {
     public final WithdrawToggleListener checkedListener;
     public final Context context;
     public ProgressDialogFragment dialogFragment;
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final WithdrawActivityHolder host;
-    public ProfileMarker playerController;
+    public WithdrawEventHandler playerController;
     public View rootView;
 
-    public WithdrawPresenter(Context context, x0_2 fragmentManager, WithdrawActivityHolder withdrawActivityHolder) {
+    public WithdrawPresenter(Context context, FragmentManager fragmentManager, WithdrawActivityHolder withdrawActivityHolder) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.fragmentManager = fragmentManager;
@@ -57,18 +58,18 @@ public final class WithdrawPresenter implements ResumableScreen {
     public static final void dismissProgressDialog(WithdrawPresenter presenter) {
         ProgressDialogFragment dialogFragment = presenter.dialogFragment;
         if (dialogFragment != null) {
-            x0_2 fragmentManager = presenter.fragmentManager;
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.k(dialogFragment);
+            FragmentManager fragmentManager = presenter.fragmentManager;
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(dialogFragment);
             // The removal is committed right away, and the field is cleared so a later call does
             // not remove it again.
-            transaction.h(true);
+            transaction.commitAllowingStateLoss();
             presenter.dialogFragment = null;
         }
     }
 
     @Override
-    public final StateHolder getStateHolder() {
+    public final EventSink getStateHolder() {
         return this.callback;
     }
 
@@ -99,7 +100,8 @@ public final class WithdrawPresenter implements ResumableScreen {
     @Override
     public final void onResume() {
         String screenName = AnalyticsLogger.screenName;
-        StringUtils2.logScreenWithLabel(R.string.repro_screen_withdrawal, new Object[0], StringBuilderHelper.logScreen(R.string.fa_screen_withdrawal, new Object[0]));
+        AnalyticsLogger.logPageTransition(CommonUtilsKt.getString(R.string.fa_screen_withdrawal));
+        AppContextHolder.logReproScreen(CommonUtilsKt.getString(R.string.repro_screen_withdrawal));
         AnalyticsTracker.trackPage(CommonUtilsKt.getString(R.string.aa_channel_my_page), CommonUtilsKt.getString(R.string.aa_friendly_page_with_draw));
     }
 }

@@ -49,7 +49,7 @@ public final class ConversionRepositoryImpl implements ConversionRepository {
         // fetcher to withContext on Dispatchers.IO with cont and returns the result unchanged.
         return BuildersKt.withContext(
             Dispatchers.getIO(),
-            new EntrySearchJobFetcher(this, request, entryType, null),
+            (scope, c) -> new EntrySearchJobFetcher(this, request, entryType).fetch((Continuation) c),
             cont
         );
     }
@@ -61,7 +61,7 @@ public final class ConversionRepositoryImpl implements ConversionRepository {
     ) {
         return BuildersKt.withContext(
             Dispatchers.getIO(),
-            new EntryWebFetcher(this, request, null),
+            (scope, c) -> new EntryWebFetcher(this, request).fetch((Continuation) c),
             cont
         );
     }
@@ -74,7 +74,7 @@ public final class ConversionRepositoryImpl implements ConversionRepository {
         // The result is not narrowed to ApiResult, matching the interface's e_2<Object>.
         return BuildersKt.withContext(
             Dispatchers.getIO(),
-            new RecommendConversionFetcher(this, request, null),
+            (scope, c) -> new RecommendConversionFetcher(this, request).fetch((Continuation) c),
             cont
         );
     }

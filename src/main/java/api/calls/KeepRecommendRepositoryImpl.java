@@ -37,13 +37,13 @@ public final class KeepRecommendRepositoryImpl implements KeepRecommendRepositor
     public Object getByteDanceKeepRecommendList(JobSearchRequest2 jobSearchRequest2, Continuation<? super ApiResult> cont) {
         // Each method builds its call object from this repository, the request and null. It
         // returns withContext's result on Dispatchers.IO unchanged, passing cont.
-        return BuildersKt.withContext(Dispatchers.getIO(), new ByteDanceKeepRecommendListCall(this, jobSearchRequest2, null),
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new ByteDanceKeepRecommendListCall(this, jobSearchRequest2).invoke((Continuation) c),
             cont);
     }
 
     @Override
     public Object getKeepRecommendList(JobListRequest jobSearchRequest, Continuation<? super ApiResult> cont) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new KeepRecommendListCall(this, jobSearchRequest, null),
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new KeepRecommendListCall(this, jobSearchRequest).invoke((Continuation) c),
             cont);
     }
 
@@ -51,7 +51,7 @@ public final class KeepRecommendRepositoryImpl implements KeepRecommendRepositor
     public Object getRecommendClickQuery(RecommendRequest2 keepRecommendRequest, Continuation<Object> cont) {
         // The result passes through as Object, not narrowed to ApiResult, as in
         // ConversionRepositoryImpl.getRecommendConversion.
-        return BuildersKt.withContext(Dispatchers.getIO(), new RecommendClickQueryCall(this, keepRecommendRequest, null),
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new RecommendClickQueryCall(this, keepRecommendRequest).invoke((Continuation) c),
             cont);
     }
 }

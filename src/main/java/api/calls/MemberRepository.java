@@ -3,12 +3,12 @@ package api.calls;
 import com.garlevio.baitoru.data.ApiResult;
 import com.garlevio.baitoru.data.apis.request.EmailOauthRequest;
 import com.garlevio.baitoru.data.apis.request.EmptyApiRequest;
-import com.garlevio.baitoru.data.apis.request.HistoryRequest;
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister;
 import com.garlevio.baitoru.data.apis.request.JobConditionRequest;
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest3;
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService.RequestMemberRegistrationUpdate;
 import com.garlevio.baitoru.data.apis.request.LoginRequest;
 import com.garlevio.baitoru.data.apis.request.MemberKeepRequest;
-import com.garlevio.baitoru.data.apis.request.ProfileUpdateRequest;
+import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit;
 import com.garlevio.baitoru.data.apis.request.RdsKeyValueRequest;
 import com.garlevio.baitoru.data.apis.request.SearchConditionsRequest;
 import com.garlevio.baitoru.data.apis.request.UserInfoRequest;
@@ -16,7 +16,7 @@ import com.garlevio.baitoru.data.apis.request.UserInfoRequest;
 import kotlin.coroutines.Continuation;
 
 /**
- * Every method returns Object and takes cont last. The implementation returns h0_2.T3's result as
+ * Every method returns Object and takes cont last. The implementation returns withContext's result as
  * is.
  */
 public interface MemberRepository {
@@ -29,7 +29,7 @@ public interface MemberRepository {
      */
     public abstract Object loginWithoutMemberProfileEnable(String value, LoginRequest request, Continuation<? super ApiResult> cont);
 
-    public abstract Object registerMemberBrowseHistory(HistoryRequest request, Continuation<? super ApiResult> cont);
+    public abstract Object registerMemberBrowseHistory(RequestMemberBrowseHistoryRegister request, Continuation<? super ApiResult> cont);
 
     public abstract Object registerMemberLoginHistory(RdsKeyValueRequest request, Continuation<? super ApiResult> cont);
 
@@ -47,11 +47,11 @@ public interface MemberRepository {
 
     public abstract Object updateKeep(MemberKeepRequest keepRequest, Continuation<? super ApiResult> cont);
 
-    public abstract Object updateMemberInfo(ProfileUpdateRequest request, Continuation<? super ApiResult> cont);
+    public abstract Object updateMemberInfo(RequestMemberProfileEdit request, Continuation<? super ApiResult> cont);
 
     /**
-     * The request type is JobSearchRequest3. The implementation routes it to
+     * The request type is RequestMemberRegistrationUpdate. The implementation routes it to
      * MemberRegistrationUpdateCall.
      */
-    public abstract Object updateMemberSolraDor(JobSearchRequest3 mailSettingRequest, Continuation<? super ApiResult> cont);
+    public abstract Object updateMemberSolraDor(RequestMemberRegistrationUpdate mailSettingRequest, Continuation<? super ApiResult> cont);
 }

@@ -1,6 +1,6 @@
 package api.calls;
 
-import app.metadata.types.h0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import com.garlevio.baitoru.data.ApiResult;
 import com.garlevio.baitoru.data.apis.request.JobListUrlApiService;
@@ -16,12 +16,12 @@ import com.garlevio.baitoru.data.apis.request.MemberRegistrationLoginHistoryApiS
 import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService;
 import com.garlevio.baitoru.data.apis.request.EmailOauthRequest;
 import com.garlevio.baitoru.data.apis.request.EmptyApiRequest;
-import com.garlevio.baitoru.data.apis.request.HistoryRequest;
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister;
 import com.garlevio.baitoru.data.apis.request.JobConditionRequest;
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest3;
+import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService.RequestMemberRegistrationUpdate;
 import com.garlevio.baitoru.data.apis.request.LoginRequest;
 import com.garlevio.baitoru.data.apis.request.MemberKeepRequest;
-import com.garlevio.baitoru.data.apis.request.ProfileUpdateRequest;
+import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit;
 import com.garlevio.baitoru.data.apis.request.RdsKeyValueRequest;
 import com.garlevio.baitoru.data.apis.request.SearchConditionsRequest;
 import com.garlevio.baitoru.data.apis.request.UserInfoRequest;
@@ -80,66 +80,66 @@ public final class MemberRepositoryImpl implements MemberRepository {
     @Override
     public Object createJobListUrl(SearchConditionsRequest request, Continuation<? super ApiResult> cont) {
         // Every method follows one pattern. It builds a call object from this repository, the
-        // request and null, passes it with cont and k0_2.b to h0_2.T3, and returns the result
+        // request and null, passes it to withContext on Dispatchers.IO with cont, and returns the result
         // unchanged.
-        return h0_2.T3(cont, Dispatchers.getIO(), new JobListUrlFetcher(this, request, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new JobListUrlFetcher(this, request).fetch((Continuation) c), cont);
     }
 
     @Override
     public Object loginWithoutMemberProfileEnable(String value, LoginRequest request, Continuation<? super ApiResult> cont) {
         // The value string reaches MemberLoginFetcher ahead of the request. This is the only call
         // object here built with two inputs besides the repository.
-        return h0_2.T3(cont, Dispatchers.getIO(), new MemberLoginFetcher(this, value, request, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new MemberLoginFetcher(this, value, request).fetch((Continuation) c), cont);
     }
 
     @Override
-    public Object registerMemberBrowseHistory(HistoryRequest request, Continuation<? super ApiResult> cont) {
-        return h0_2.T3(cont, Dispatchers.getIO(), new BrowseHistoryRegisterFetcher(this, request, null));
+    public Object registerMemberBrowseHistory(RequestMemberBrowseHistoryRegister request, Continuation<? super ApiResult> cont) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new BrowseHistoryRegisterFetcher(this, request).fetch((Continuation) c), cont);
     }
 
     @Override
     public Object registerMemberLoginHistory(RdsKeyValueRequest request, Continuation<? super ApiResult> cont) {
-        return h0_2.T3(cont, Dispatchers.getIO(), new RegistrationLoginHistoryFetcher(this, request, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new RegistrationLoginHistoryFetcher(this, request).fetch((Continuation) c), cont);
     }
 
     @Override
     public Object registerMemberWithTempPassword(JobConditionRequest request, Continuation<? super ApiResult> cont) {
-        return h0_2.T3(cont, Dispatchers.getIO(), new AddTempPwFetcher(this, request, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new AddTempPwFetcher(this, request).fetch((Continuation) c), cont);
     }
 
     @Override
     public Object searchMemberSolraDor(UserInfoRequest request, Continuation<? super ApiResult> cont) {
         // From here on, the call objects are named with a Call suffix instead of Fetcher. Their
         // arguments keep the same shape.
-        return h0_2.T3(cont, Dispatchers.getIO(), new MemberMySearchGetCall(this, request, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new MemberMySearchGetCall(this, request).invoke((Continuation) c), cont);
     }
 
     @Override
     public Object searchMemberMailInfo(EmptyApiRequest request, Continuation<? super ApiResult> cont) {
-        return h0_2.T3(cont, Dispatchers.getIO(), new MemberMailGetCall(this, request, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new MemberMailGetCall(this, request).invoke((Continuation) c), cont);
     }
 
     @Override
     public Object searchMemberRegistrationStatus(EmailOauthRequest request, Continuation<? super ApiResult> cont) {
-        return h0_2.T3(cont, Dispatchers.getIO(), new MemberRegistrationGetCall(this, request, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new MemberRegistrationGetCall(this, request).invoke((Continuation) c), cont);
     }
 
     @Override
     public Object updateKeep(MemberKeepRequest keepRequest, Continuation<? super ApiResult> cont) {
         // keepRequest is passed through unchanged, just like the other requests despite its
         // different name.
-        return h0_2.T3(cont, Dispatchers.getIO(), new MemberKeepListEditCall(this, keepRequest, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new MemberKeepListEditCall(this, keepRequest).invoke((Continuation) c), cont);
     }
 
     @Override
-    public Object updateMemberInfo(ProfileUpdateRequest request, Continuation<? super ApiResult> cont) {
-        return h0_2.T3(cont, Dispatchers.getIO(), new MemberProfileEditCall(this, request, null));
+    public Object updateMemberInfo(RequestMemberProfileEdit request, Continuation<? super ApiResult> cont) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new MemberProfileEditCall(this, request).invoke((Continuation) c), cont);
     }
 
     @Override
-    public Object updateMemberSolraDor(JobSearchRequest3 mailSettingRequest, Continuation<? super ApiResult> cont) {
+    public Object updateMemberSolraDor(RequestMemberRegistrationUpdate mailSettingRequest, Continuation<? super ApiResult> cont) {
         // The read above goes through MemberMySearchGetCall, while this write goes through
         // MemberRegistrationUpdateCall. The two do not pair up by name.
-        return h0_2.T3(cont, Dispatchers.getIO(), new MemberRegistrationUpdateCall(this, mailSettingRequest, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new MemberRegistrationUpdateCall(this, mailSettingRequest).invoke((Continuation) c), cont);
     }
 }

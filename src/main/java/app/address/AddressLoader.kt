@@ -14,9 +14,9 @@ class AddressLoader(
         if (TextUtils.isEmpty(condition.latitude) || TextUtils.isEmpty(condition.longitude)) {
             return ""
         }
-        return (owner.tmpAddressRepository as AddressService).getAddressData(
+        return ((owner.tmpAddressRepository as AddressService).getAddressData(
             condition.latitude.orEmpty(),
             condition.longitude.orEmpty()
-        )?.address ?: ""
+        ) as app.model.Address?)?.address ?: ""
     }
 }

@@ -1,7 +1,7 @@
 package app.address
 
 import app.entry6.ApiResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.master.Shok2Category
 import app.master.Shok3Category
 import app.repository.BlockingJobCategoryRepository
@@ -10,7 +10,7 @@ import app.condition.store.SearchJobCategoryData
 class AllShokCategoryLoader(
     private val owner: JobCategoryListUseCaseImpl
 ) {
-    suspend fun load(): ApiResult<*> {
+    suspend fun load(): ApiResult {
         val jobCategoryRepository = owner.tmpJobCategoryRepository as BlockingJobCategoryRepository
         // A cached result is returned as is, so the three-level walk below only runs when no cache
         // is set.
@@ -24,14 +24,14 @@ class AllShokCategoryLoader(
         // the last list.
         val jobDetailMap = mutableMapOf<String, List<Shok3Category>>()
 
-        val jobGenreList = jobCategoryRepository.getShok1List()
+        val jobGenreList = jobCategoryRepository.getShok1List() as List<app.master.IndustryMajor>
         for (jobGenre in jobGenreList) {
             // One query per first-level entry plus one per second-level entry. An empty
             // first-level list yields empty maps.
-            val jobTypeList = jobCategoryRepository.getShok2ListByShok1Cd(jobGenre.shok1_cd)
+            val jobTypeList = jobCategoryRepository.getShok2ListByShok1Cd(jobGenre.shok1_cd) as List<Shok2Category>
             jobTypeMap[jobGenre.shok1_cd] = jobTypeList
             for (jobType in jobTypeList) {
-                val jobDetailList = jobCategoryRepository.getShok3ListByShok2Cd(jobType.shok2_cd)
+                val jobDetailList = jobCategoryRepository.getShok3ListByShok2Cd(jobType.shok2_cd) as List<Shok3Category>
                 jobDetailMap[jobType.shok2_cd] = jobDetailList
             }
         }

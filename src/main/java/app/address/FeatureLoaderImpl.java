@@ -26,6 +26,7 @@ implements FeatureLoader {
     @Override
     public Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // Runs AllConditionsLoader on lo.k0_2.b using both repositories.
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AllConditionsLoader(this, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
+                (scope, cont) -> new AllConditionsLoader(this).load(cont), continuation);
     }
 }

@@ -22,6 +22,7 @@ implements GarberiaEkiLoader {
     @Override
     public Object invoke(String firstCode, String secondCode, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         // The codes are passed to MidAreaGarberiaEkiLoader as firstCode, this, secondCode.
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new MidAreaGarberiaEkiLoader(firstCode, this, secondCode, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
+                (scope, cont) -> new MidAreaGarberiaEkiLoader(firstCode, this, secondCode).load(cont), continuation);
     }
 }

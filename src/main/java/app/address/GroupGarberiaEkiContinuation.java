@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import app.condition.ConditionItemStation;
-import com.garlevio.baitoru.data.SuccessResult;
+import app.entry6.ApiSuccessResult;
 import app.master.MidAreaGarberiaEki;
 
 /**
@@ -31,13 +31,13 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GroupGarberiaEkiContinuation)this.create((lo.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((GroupGarberiaEkiContinuation)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        pf.n_2.B2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Empty input yields a successful empty list.
         Iterable ekiList = (Iterable)this.ekiList;
         LinkedHashMap grouped = new LinkedHashMap<>();
@@ -61,7 +61,7 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             List stations;
             // A line whose stations are all selected is represented by the line itself
             if (first.getMidAreaGarberiaEkiCount() == garberiaEkiList.size()) {
-                stations = pf.n_2.L1(new ConditionItemStation(first.getCGarberiaCd(), first.getGarberiaName()));
+                stations = kotlin.collections.CollectionsKt.listOf(new ConditionItemStation(first.getCGarberiaCd(), first.getGarberiaName()));
             } else {
                 Iterable iterable = (Iterable)garberiaEkiList;
                 ArrayList ekiStations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -73,7 +73,7 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             stationLists.add(stations);
         }
         // Flattens the per-line lists into one list, keeping line order.
-        ArrayList flattened = jl.s_2.J2(stationLists);
-        return new SuccessResult(flattened);
+        java.util.List flattened = kotlin.collections.CollectionsKt.flatten(stationLists);
+        return new ApiSuccessResult(flattened);
     }
 }

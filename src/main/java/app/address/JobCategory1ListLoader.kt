@@ -1,6 +1,6 @@
 package app.address
 
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 
 /**
  * 職種１リストを読み込む。

@@ -4,7 +4,7 @@ import app.condition.store.SearchJobCategoryData
 import app.entry4.OtherError
 import app.entry6.ApiResult
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 
 /**
  * Expands the three code levels into one flat list. The list starts with shok1Codes, and any code
@@ -21,7 +21,7 @@ class JobCategoryCodesLoader(
      * Fails if the category list could not be fetched and shok3Codes or shok2Codes are non-empty,
      * because every lookup then misses.
      */
-    suspend fun load(): ApiResult<List<String>> {
+    suspend fun load(): ApiResult {
         val jobCategoryList = useCases.getJobCategoryListUseCase()
             .successOrNull() as SearchJobCategoryData?
         return getSearchJobCategoryList(
@@ -37,7 +37,7 @@ class JobCategoryCodesLoader(
         shok1Codes: List<String>,
         shok2Codes: List<String>,
         shok3Codes: List<String>
-    ): ApiResult<List<String>> {
+    ): ApiResult {
 
         val shok2CodeList = ArrayList<String>()
         val shok3CodeList = ArrayList<String>()

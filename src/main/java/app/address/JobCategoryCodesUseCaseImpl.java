@@ -18,7 +18,8 @@ implements JobCategoryCodesUseCase {
 
     @Override
     public Object invoke(List<String> list, List<String> list2, List<String> list3, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        // The lists reach JobCategoryCodesLoader in reverse order: list3, list2, list.
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new JobCategoryCodesLoader(this, list3, list2, list, null), continuation);
+        // The lists reach JobCategoryCodesLoader as the shok1, shok2 and shok3 codes.
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
+                (scope, cont) -> new JobCategoryCodesLoader(this, list, list2, list3).load(cont), continuation);
     }
 }

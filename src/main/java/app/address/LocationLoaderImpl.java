@@ -29,9 +29,9 @@ implements LocationLoader {
      * Both repositories are checked for null before use.
      */
     public LocationLoaderImpl(BlockingAreaRepository tmpAreaRepository, AddressService tmpAddressRepository) {
+        super();
         of.b_2.F(tmpAreaRepository, "tmpAreaRepository");
         of.b_2.F(tmpAddressRepository, "tmpAddressRepository");
-        super();
         this.tmpAreaRepository = tmpAreaRepository;
         this.tmpAddressRepository = tmpAddressRepository;
         // The location manager and string provider come from global locators, so those must be set
@@ -50,7 +50,8 @@ implements LocationLoader {
     @Override
     public Object invoke(kotlin.coroutines.Continuation<? super ApiResult> continuation) {
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
-        // Unlike the other loaders, this runs on qo.p_2.a rather than lo.k0_2.b.
-        return kotlinx.coroutines.BuildersKt.withContext(qo.p_2.a, new LoadLocationCoroutine(this, null), continuation);
+        // Unlike the other loaders, this runs on the main dispatcher rather than the IO one.
+        return kotlinx.coroutines.BuildersKt.withContext(dispatcher,
+                (scope, cont) -> new SearchByCurrentLocation(this).search(cont), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.address;
 
-import com.garlevio.baitoru.data.SuccessResult;
+import app.entry6.ApiSuccessResult;
 import app.locator.AppContainer;
 
 /**
@@ -38,6 +38,6 @@ implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             AppContainer.Companion.getModelLocator().getMasterModel().initializeCancel();
         }
         // Always reports success with no payload, even when nothing was done.
-        return new SuccessResult(kotlin.Unit.INSTANCE);
+        return new ApiSuccessResult(kotlin.Unit.INSTANCE);
     }
 }

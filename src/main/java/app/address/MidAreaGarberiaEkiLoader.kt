@@ -1,7 +1,7 @@
 package app.address
 
 import app.entry6.ApiResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.repository.GarberiaEkiRepositoryBridge
 import app.util2.containsNonHiragana
 
@@ -13,11 +13,11 @@ class MidAreaGarberiaEkiLoader(
     private val owner: GarberiaEkiLoaderImpl,
     private val midAreaCode: String
 ) {
-    suspend fun load(): ApiResult<*> {
+    suspend fun load(): ApiResult {
         val repo = owner.tmpGarberiaEkiRepository as GarberiaEkiRepositoryBridge
         // Any non-hiragana character selects name search. An all-hiragana or empty query goes to
         // kana search.
-        val eki = if (query.containsNonHiragana())
+        val eki = if (containsNonHiragana(query))
             repo.getMidAreaGarberiaEkiListByName(query, midAreaCode)
         else
             repo.getMidAreaGarberiaEkiListByKana(query, midAreaCode)

@@ -12,12 +12,12 @@ import com.garlevio.baitoru.data.ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ZenrinLocationRequest
 
 class SearchByCurrentLocation(private val locationUseCase: LocationLoaderImpl) {
-    suspend fun search(): ApiResult<*> {
+    suspend fun search(): ApiResult {
 
         // Network access is required even when GPS is on. GPS state only selects which error
         // message is shown.
-        val isGps = locationUseCase.locationInfoManager.isLocationGpsAccess
-        val isNetwork = locationUseCase.locationInfoManager.isLocationNetworkAccess && isNetworkAvailable()
+        val isGps = locationUseCase.locationInfoManager.isLocationGpsAccess()
+        val isNetwork = locationUseCase.locationInfoManager.isLocationNetworkAccess() && isNetworkAvailable()
 
         if (!isNetwork) {
             return FailureResult(
@@ -44,13 +44,13 @@ class SearchByCurrentLocation(private val locationUseCase: LocationLoaderImpl) {
         val lat = location?.latitude ?: 0.0
         val lng = location?.longitude ?: 0.0
         // 度をミリ秒単位に変換する
-        val latString = (lat * 3600000).formatNoDecimals
-        val lngString = (lng * 3600000).formatNoDecimals
+        val latString = formatNoDecimals(lat * 3600000)
+        val lngString = formatNoDecimals(lng * 3600000)
 
         val request = ZenrinLocationRequest().apply {
-            this.lat = latString
-            this.lon = lngString
-            datum = "WGS84"
+            setLat(latString)
+            setLon(lngString)
+            setDatum("WGS84")
         }
 
         // The raw Location is passed along with the converted request.

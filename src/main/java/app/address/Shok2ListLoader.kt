@@ -1,6 +1,6 @@
 package app.address
 
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.master.Shok2Category
 import app.repository.BlockingJobCategoryRepository
 
@@ -12,7 +12,7 @@ class Shok2ListLoader(
      * The when is exhaustive over the condition kinds used here. Either by first-level code or by
      * explicit second-level codes, always wrapped as success.
      */
-    suspend fun load(): SuccessResult<List<Shok2Category>> {
+    suspend fun load(): SuccessResult {
         val list = when (condition) {
             is ShokFilter2Code -> {
                 (owner.tmpJobCategoryRepository as BlockingJobCategoryRepository).getShok2ListByShok1Cd(condition.shok1Code)

@@ -1,6 +1,6 @@
 package app.address
 
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.master.Shok3Category
 import app.repository.BlockingJobCategoryRepository
 
@@ -12,7 +12,7 @@ class Shok3ListLoader(
      * The when is exhaustive over the condition kinds used here. Either by second-level code or by
      * explicit third-level codes, always wrapped as success.
      */
-    suspend fun load(): SuccessResult<List<Shok3Category>> {
+    suspend fun load(): SuccessResult {
         val list = when (condition) {
             is ShokFilter3Code -> {
                 (owner.tmpJobCategoryRepository as BlockingJobCategoryRepository).getShok3ListByShok2Cd(condition.shok2Code)

@@ -1,6 +1,6 @@
 package app.area
 
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 
 /**
  * エリアコード一覧取得クラス
@@ -12,7 +12,7 @@ class AreaCodeCollector(
     private val inputCds: List<String>,
     private val useCase: TmpAreaListSaverImpl
 ) {
-    suspend fun collect(): SuccessResult<List<String>> {
+    suspend fun collect(): SuccessResult {
         val repo = useCase.tmpAreaRepository
         val joined = inputCds.joinToString(",")
         // Splits again so that entries holding commas become separate codes; an empty input gives

@@ -1,6 +1,6 @@
 package app.area;
 
-import com.garlevio.baitoru.data.SuccessResult;
+import app.entry6.ApiSuccessResult;
 import app.prefs4.AppStatePrefs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,10 +35,10 @@ public final class MidAreaCodePutAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any write takes place.
-        pf.n_2.B2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppStatePrefs.putMidAreaCode(this.midAreaCode);
         // Always reports success once the write returns; exceptions from the write are not caught
         // here.
-        return new SuccessResult(Unit.INSTANCE);
+        return new ApiSuccessResult(Unit.INSTANCE);
     }
 }

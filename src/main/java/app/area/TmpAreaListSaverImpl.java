@@ -17,6 +17,7 @@ public final class TmpAreaListSaverImpl implements TmpAreaListSaver {
     @Override
     public Object invoke(List<String> list, Continuation<? super ApiResult> continuation) {
         // The whole list is handed to one collector job on the given dispatcher.
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AreaCodeCollector(list, this, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), 
+                (scope, cont) -> new AreaCodeCollector(list, this).collect(cont), continuation);
     }
 }

@@ -13,8 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.c1_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
@@ -71,12 +70,12 @@ public class AreaTopFragment extends BaseListenerFragment {
         TopScreenTracker controller = this.controller;
 
         // The result is forwarded only to the page that is currently visible.
-        c1_2 pagerAdapter = (AreaTopPagerAdapter) controller.viewPager.getAdapter();
+        AreaTopPagerAdapter pagerAdapter = (AreaTopPagerAdapter) controller.viewPager.getAdapter();
 
         ViewPager viewPager = controller.viewPager;
-        Fragment currentFrgment = (Fragment) pagerAdapter.f(viewPager, controller.viewPager.getCurrentItem());
+        Fragment currentFrgment = (Fragment) pagerAdapter.instantiateItem(viewPager, controller.viewPager.getCurrentItem());
         // b() is called after f() on the same adapter, around fetching the current page.
-        pagerAdapter.b();
+        pagerAdapter.finishUpdate(viewPager);
 
         currentFrgment.onActivityResult(requestCode, resultCode, data);
     }
@@ -261,15 +260,15 @@ public class AreaTopFragment extends BaseListenerFragment {
             controller.viewPager.setVisibility(View.GONE);
 
             FragmentManager fragmentManager = controller.fragmentManager;
-            a_2 transaction =
-                    StringUtils2.beginTransaction(fragmentManager, fragmentManager);
+            FragmentTransaction transaction =
+                    fragmentManager.beginTransaction();
 
             NewMemberRegistrationViewModel fragment = new NewMemberRegistrationViewModel();
             fragment.setArguments(new Bundle());
 
-            transaction.e(R.id.top_fragment, fragment, null);
-            // The transaction is committed with argument true, as passed to h().
-            transaction.h(true);
+            transaction.replace(R.id.top_fragment, fragment, null);
+            // Committed allowing state loss (h(true) in the shrunk code).
+            transaction.commitAllowingStateLoss();
         }
 
         boolean isCtrl2 = BuildConfigFlags.isCtrl();

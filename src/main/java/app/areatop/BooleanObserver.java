@@ -31,12 +31,12 @@ public final class BooleanObserver implements Observer<Object> {
                 // Re-shows the page currently selected in the pager.
                 if (((Boolean) value).booleanValue()) {
                     TopScreenTracker controller = owner.controller;
-                    androidx.fragment.app.c1_2 adapter = (AreaTopPagerAdapter) controller.viewPager.getAdapter();
+                    AreaTopPagerAdapter adapter = (AreaTopPagerAdapter) controller.viewPager.getAdapter();
                     ViewPager viewPager = controller.viewPager;
-                    Fragment f = (Fragment) adapter.f(viewPager, viewPager.getCurrentItem());
+                    Fragment f = (Fragment) adapter.instantiateItem(viewPager, viewPager.getCurrentItem());
                     // adapter.b() runs before the hint is set, and true is always sent so the page
                     // re-runs its visible-tab reload.
-                    adapter.b();
+                    adapter.finishUpdate(viewPager);
                     f.setUserVisibleHint(true);
                     return;
                 }

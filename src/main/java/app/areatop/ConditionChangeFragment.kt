@@ -30,7 +30,7 @@ import app.util2.logInfo
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.QueryCondition
-import com.garlevio.baitoru.presentation.viewmodel.SearchAreaState
+import com.garlevio.baitoru.presentation.viewmodel.ConditionTransitionState as SearchAreaState
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel
 import app.db.DbUtil
 
@@ -80,7 +80,7 @@ class ConditionChangeFragment : BaseHiltFragment() {
         super.onAttach(context)
         // The nullable cast gives null when no host callback is found. It throws
         // ClassCastException if the host returns an object of another type.
-        hostCallbacks = findHostCallback() as ConditionChangeCallback?
+        hostCallbacks = getScreenComponent() as ConditionChangeCallback?
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

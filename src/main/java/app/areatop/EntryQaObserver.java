@@ -61,7 +61,7 @@ public final class EntryQaObserver implements Observer {
                     // Unboxing throws if a null Boolean arrives; the validation branches check for
                     // null explicitly instead.
                     boolean isEnabled = it.booleanValue();
-                    binding.pager.setUserInputEnabled(isEnabled);
+                    binding.progressPagerViewPager.setUserInputEnabled(isEnabled);
                     return;
                 }
                 // The throw is never reached, because the call above always throws; it only ends
@@ -86,7 +86,7 @@ public final class EntryQaObserver implements Observer {
                     if (binding != null) {
                         int cnt = ((IndexedPlaceholderState) state).index;
                         // Passing true animates the pager to the page index carried by the state.
-                        binding.pager.setCurrentItem(cnt, true);
+                        binding.progressPagerViewPager.setCurrentItem(cnt, true);
 
                     } else {
                         Checks.throwUninitializedProperty("binding");
@@ -113,7 +113,7 @@ public final class EntryQaObserver implements Observer {
             case 1: {
                 ProgressPagerBinding binding = frag.binding;
                 if (binding != null) {
-                    RecyclerView.Adapter adapter = binding.recycler.getAdapter();
+                    RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
@@ -159,7 +159,7 @@ public final class EntryQaObserver implements Observer {
                     if (binding != null) {
                         // The offscreen limit equals the page count, e.g. 5 questions keep all 5
                         // pages alive so their input survives paging.
-                        binding.pager.setOffscreenPageLimit(list.size());
+                        binding.progressPagerViewPager.setOffscreenPageLimit(list.size());
                         return;
                     } else {
                         Checks.throwUninitializedProperty("binding");

@@ -295,6 +295,10 @@ class SelectJobCategoryFragment : BaseListenerFragment() {
          */
         val ITEM_SPACING: FragmentArgs = FragmentArgs(20, 0)
 
+        fun create(condition: LegacyConditionParcelable?) = SelectJobCategoryFragment().apply {
+            arguments = Bundle().apply { putParcelable("CONDITION_PARCELABLE_KEY", condition) }
+        }
+
     }
 
 

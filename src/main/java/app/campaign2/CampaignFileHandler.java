@@ -103,6 +103,7 @@ public final class CampaignFileHandler extends BaseApiRepository implements Susp
 		
 		// The download runs in a CampaignDownloadCoroutine on the k0_2.b context and resumes the
 		// caller when it finishes.
-		return BuildersKt.withContext(Dispatchers.getIO(), new CampaignDownloadCoroutine(this, null), continuation);
+		return BuildersKt.withContext(Dispatchers.getIO(), 
+                (scope, cont) -> new CampaignDownloadCoroutine(this).invoke(cont), continuation);
 	}
 }

@@ -21,7 +21,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
      * 10 entries. A skipped slot leaves no gap: if only slots 2 and 5 hold data, the list has two
      * entries, slot 2 first.
      */
-    private List<app.model.Career> convert(ResponseMemberProfileGet.Results response) {
+    private List<Career> convert(ResponseMemberProfileGet.Results response) {
         List<Career> ret = new ArrayList<>();
         if (response == null) return ret;
 
@@ -42,7 +42,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
         career1.setSyom_naiyo(CommonUtilsKt.trimToNull(response.getShom_naiy1()));
         career1.setWorking_chk(CommonUtilsKt.trimToNull(response.getSyu_flg1()));
         // Only slots that pass isInputData are converted and added.
-        if (isInputData(career1)) ret.add(career1.convertTCareer());
+        if (isInputData(career1)) ret.add(career1);
 
         app.profile3.Career career2 = new app.profile3.Career();
         career2.setSyu_comp_name(CommonUtilsKt.trimToNull(response.getWkcorp_name2()));
@@ -54,7 +54,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
         career2.setShok3_cd(CommonUtilsKt.trimToNull(response.getShok_cd2()));
         career2.setSyom_naiyo(CommonUtilsKt.trimToNull(response.getShom_naiy2()));
         career2.setWorking_chk(CommonUtilsKt.trimToNull(response.getSyu_flg2()));
-        if (isInputData(career2)) ret.add(career2.convertTCareer());
+        if (isInputData(career2)) ret.add(career2);
 
         app.profile3.Career career3 = new app.profile3.Career();
         career3.setSyu_comp_name(CommonUtilsKt.trimToNull(response.getWkcorp_name3()));
@@ -66,7 +66,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
         career3.setShok3_cd(CommonUtilsKt.trimToNull(response.getShok_cd3()));
         career3.setSyom_naiyo(CommonUtilsKt.trimToNull(response.getShom_naiy3()));
         career3.setWorking_chk(CommonUtilsKt.trimToNull(response.getSyu_flg3()));
-        if (isInputData(career3)) ret.add(career3.convertTCareer());
+        if (isInputData(career3)) ret.add(career3);
 
         app.profile3.Career career4 = new app.profile3.Career();
         career4.setSyu_comp_name(CommonUtilsKt.trimToNull(response.getWkcorp_name4()));
@@ -78,7 +78,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
         career4.setShok3_cd(CommonUtilsKt.trimToNull(response.getShok_cd4()));
         career4.setSyom_naiyo(CommonUtilsKt.trimToNull(response.getShom_naiy4()));
         career4.setWorking_chk(CommonUtilsKt.trimToNull(response.getSyu_flg4()));
-        if (isInputData(career4)) ret.add(career4.convertTCareer());
+        if (isInputData(career4)) ret.add(career4);
 
         app.profile3.Career career5 = new app.profile3.Career();
         career5.setSyu_comp_name(CommonUtilsKt.trimToNull(response.getWkcorp_name5()));
@@ -90,7 +90,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
         career5.setShok3_cd(CommonUtilsKt.trimToNull(response.getShok_cd5()));
         career5.setSyom_naiyo(CommonUtilsKt.trimToNull(response.getShom_naiy5()));
         career5.setWorking_chk(CommonUtilsKt.trimToNull(response.getSyu_flg5()));
-        if (isInputData(career5)) ret.add(career5.convertTCareer());
+        if (isInputData(career5)) ret.add(career5);
 
         app.profile3.Career career6 = new app.profile3.Career();
         career6.setSyu_comp_name(CommonUtilsKt.trimToNull(response.getWkcorp_name6()));
@@ -102,7 +102,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
         career6.setShok3_cd(CommonUtilsKt.trimToNull(response.getShok_cd6()));
         career6.setSyom_naiyo(CommonUtilsKt.trimToNull(response.getShom_naiy6()));
         career6.setWorking_chk(CommonUtilsKt.trimToNull(response.getSyu_flg6()));
-        if (isInputData(career6)) ret.add(career6.convertTCareer());
+        if (isInputData(career6)) ret.add(career6);
 
         app.profile3.Career career7 = new app.profile3.Career();
         career7.setSyu_comp_name(CommonUtilsKt.trimToNull(response.getWkcorp_name7()));
@@ -114,7 +114,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
         career7.setShok3_cd(CommonUtilsKt.trimToNull(response.getShok_cd7()));
         career7.setSyom_naiyo(CommonUtilsKt.trimToNull(response.getShom_naiy7()));
         career7.setWorking_chk(CommonUtilsKt.trimToNull(response.getSyu_flg7()));
-        if (isInputData(career7)) ret.add(career7.convertTCareer());
+        if (isInputData(career7)) ret.add(career7);
 
         app.profile3.Career career8 = new app.profile3.Career();
         career8.setSyu_comp_name(CommonUtilsKt.trimToNull(response.getWkcorp_name8()));
@@ -126,7 +126,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
         career8.setShok3_cd(CommonUtilsKt.trimToNull(response.getShok_cd8()));
         career8.setSyom_naiyo(CommonUtilsKt.trimToNull(response.getShom_naiy8()));
         career8.setWorking_chk(CommonUtilsKt.trimToNull(response.getSyu_flg8()));
-        if (isInputData(career8)) ret.add(career8.convertTCareer());
+        if (isInputData(career8)) ret.add(career8);
 
         app.profile3.Career career9 = new app.profile3.Career();
         career9.setSyu_comp_name(CommonUtilsKt.trimToNull(response.getWkcorp_name9()));
@@ -138,7 +138,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
         career9.setShok3_cd(CommonUtilsKt.trimToNull(response.getShok_cd9()));
         career9.setSyom_naiyo(CommonUtilsKt.trimToNull(response.getShom_naiy9()));
         career9.setWorking_chk(CommonUtilsKt.trimToNull(response.getSyu_flg9()));
-        if (isInputData(career9)) ret.add(career9.convertTCareer());
+        if (isInputData(career9)) ret.add(career9);
 
         app.profile3.Career career10 = new app.profile3.Career();
         career10.setSyu_comp_name(CommonUtilsKt.trimToNull(response.getWkcorp_name10()));
@@ -150,7 +150,7 @@ public final class DefaultCareerListConverter extends BaseApiRepository implemen
         career10.setShok3_cd(CommonUtilsKt.trimToNull(response.getShok_cd10()));
         career10.setSyom_naiyo(CommonUtilsKt.trimToNull(response.getShom_naiy10()));
         career10.setWorking_chk(CommonUtilsKt.trimToNull(response.getSyu_flg10()));
-        if (isInputData(career10)) ret.add(career10.convertTCareer());
+        if (isInputData(career10)) ret.add(career10);
 
         return ret;
     }

@@ -35,9 +35,9 @@ class AreaConditionBuilder(
                 if(area1 != null) {
                     val f1 = area1.name?.let { name ->
                         AreaData(
-                            keyCode = area1.cd,
-                            valueName = name,
-                            areaCategory = CategoryLevel.TOP
+                            area1.cd,
+                            name,
+                            CategoryLevel.TOP
                         )
                     }
                     tmpAreaRepository.getArea2List(listOf(area1.cd)).forEach {
@@ -71,9 +71,9 @@ class AreaConditionBuilder(
                     val keyCode = codeList.joinToString(",")
                     val f = f2.name?.let { name ->
                         AreaData(
-                            keyCode = keyCode,
-                            valueName = name,
-                            areaCategory = CategoryLevel.MIDDLE
+                            keyCode,
+                            name,
+                            CategoryLevel.MIDDLE
                         )
                     }
 
@@ -104,9 +104,9 @@ class AreaConditionBuilder(
                 ) ?: return null
 
                 AreaData(
-                    keyCode = "${small.tdfk_cd}${small.city_cd}${small.cd}",
-                    valueName = small.name ?: return null,
-                    areaCategory = CategoryLevel.BOTTOM
+                    "${small.tdfk_cd}${small.city_cd}${small.cd}",
+                    small.name ?: return null,
+                    CategoryLevel.BOTTOM
                 )
             }
 
@@ -119,8 +119,8 @@ class AreaConditionBuilder(
         val areaConditions = arrayListOf<AreaData>()
         // A failed sort result falls back to an empty list, so the call then yields no conditions.
         val codeList = getSortAreaCdsUseCase(
-            codes = selectedAreas
-        ).successOrElse(listOf())
+            selectedAreas
+        ).successOrElse(listOf<String>()) as List<String>
 
         // Codes are taken by length: up to 2 characters is a prefecture, up to 5 an area, up to 8
         // a small area; longer codes are skipped.
@@ -131,9 +131,9 @@ class AreaConditionBuilder(
                 val area = tmpAreaRepository.getTdfkData(iArea)
                 area?.name?.let { areaConditionItem ->
                     areaConditions.add(AreaData(
-                        keyCode = area.cd,
-                        valueName = areaConditionItem,
-                        areaCategory = CategoryLevel.CATEGORY)
+                        area.cd,
+                        areaConditionItem,
+                        CategoryLevel.CATEGORY)
                     )
                 }
             } else if (iArea.length <= 5) {

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.condition.AreaData;
 import app.condition.store.SearchGarberiaEkiData;
-import com.garlevio.baitoru.data.SuccessResult;
+import app.entry6.ApiSuccessResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,6 +109,6 @@ public final class CompanyConditionCoroutine extends SuspendLambda implements Fu
 
         resultList.addAll(garberiaItems);
         resultList.addAll(stationItems);
-        return new SuccessResult(resultList);
+        return new ApiSuccessResult(resultList);
     }
 }

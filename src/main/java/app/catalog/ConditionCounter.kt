@@ -1,9 +1,9 @@
 package app.catalog
 
 import app.condition.AreaData
-import com.garlevio.baitoru.domain.domain.data.searchcondition.getLowerItemRemovedHashSet
-import com.garlevio.baitoru.domain.domain.data.searchcondition.getTargetLayerSelectedCondition
-import com.garlevio.baitoru.data.SuccessResult
+import app.condition.ConditionItemUtils.getLowerItemRemovedHashSet
+import app.condition.ConditionItemUtils.getTargetLayerSelectedCondition
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.jobs.CategoryLevel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,9 +20,9 @@ class ConditionCounter(
     internal fun getCountForEkiEnsn(conditions: List<AreaData>): Int {
         // Middle-level selections are kept, then bottom-level ones from getLowerItemRemovedHashSet
         // are added; the set drops duplicates.
-        val hashSet = getTargetLayerSelectedCondition(conditions, CategoryLevel.MIDDLE)
+        val hashSet = getTargetLayerSelectedCondition(conditions, CategoryLevel.MIDDLE).toHashSet()
         hashSet += getLowerItemRemovedHashSet(
-            hashSet,
+            hashSet.toList(),
             getTargetLayerSelectedCondition(conditions, CategoryLevel.BOTTOM)
         )
         return hashSet.size

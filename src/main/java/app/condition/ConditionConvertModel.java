@@ -300,7 +300,7 @@ public final class ConditionConvertModel implements UriParser
         if (UrlDirectoryUtils.findDirectory(urlDirectoryList, AreaHolder.SHAIN) != null) {
             // Default employment types for a regular-staff link, used only when the link gave
             // none.
-            List<String> regularEmploymentKeys = pf.n_2.U1(new String[]{"regular", "contract", "nlim_ehaken", "syokai_rhaken"});
+            List<String> regularEmploymentKeys = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"regular", "contract", "nlim_ehaken", "syokai_rhaken"});
             String salaryKbnKey = this.conditionParcelable.getSalaryKbnKey();
             // A salary kind from the link takes precedence; monthly salary is only the fallback.
             if (salaryKbnKey == null || salaryKbnKey.length() == 0) {

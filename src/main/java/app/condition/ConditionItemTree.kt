@@ -15,7 +15,7 @@ class ConditionItemTree
   // Marks every descendant selected, depth first, and returns each updated copy.
   private fun checkChild(item : StationItem) : List<StationItem> {
 
-    return item.getSortedChildren()
+    return item.sortedChildren
             .flatMap {
               val addStation = it.copy(isSelected = true)
               replaceData(addStation)
@@ -73,7 +73,7 @@ class ConditionItemTree
   fun addData(data : StationItem) {
     conditionItem = conditionItem.run {
       copy(
-              children = getSortedChildren()
+              children = sortedChildren
                       .map {
                         when {
                           (it.contentsEquals(data)) -> {
@@ -99,7 +99,7 @@ class ConditionItemTree
 
   // Post-order: children come before their parent, and the root is last.
   private fun flattenMinor(item : StationItem) : List<StationItem> {
-    return item.getSortedChildren()
+    return item.sortedChildren
             .flatMap {
               flattenMinor(it)
             }
@@ -113,7 +113,7 @@ class ConditionItemTree
   // Children of collapsed items are left out, but the collapsed item itself is still listed.
   private fun flattenMinorOnExpanded(item : StationItem) : List<StationItem> {
     return if (item.isExpanded) {
-      item.getSortedChildren()
+      item.sortedChildren
               .flatMap {
                 flattenMinorOnExpanded(it)
               }
@@ -146,7 +146,7 @@ class ConditionItemTree
       else -> {
         conditionItem.run {
           copy(
-                  children = getSortedChildren()
+                  children = sortedChildren
                           .map { it.replaceChildItem(data) }
           )
         }
@@ -155,7 +155,7 @@ class ConditionItemTree
   }
 
   private fun unCheckChild(item : StationItem) : List<StationItem> {
-    return item.getSortedChildren()
+    return item.sortedChildren
             .flatMap {
               val addStation = it.copy(isSelected = false)
               replaceData(addStation)

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import app.jobs.CategoryLevel;
 import app.jobs.ConfirmFlag;
-import jobs.FeatureCategory;
+import app.jobs.JobConditionType;
 import app.jobs.OnOffFlag;
 import app.jobs.SalaryType;
 import app.jobs.ScopeFlag;
@@ -133,27 +133,27 @@ public final class UriConditionParser {
         }
         String shift = uri.getQueryParameter(SearchParamKey.TSC.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(shift)) {
-            parcelable.setShiftKey(getFeatureTokKeyList(getSplitHyphenStrings(shift), FeatureCategory.SHIFT));
+            parcelable.setShiftKey(getFeatureTokKeyList(getSplitHyphenStrings(shift), JobConditionType.SHIFT));
         }
         String work_week = uri.getQueryParameter(SearchParamKey.TDC.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(work_week)) {
-            parcelable.setWorkWeekKey(getFeatureTokKeyList(getSplitHyphenStrings(work_week), FeatureCategory.WORK_WEEK));
+            parcelable.setWorkWeekKey(getFeatureTokKeyList(getSplitHyphenStrings(work_week), JobConditionType.WORK_WEEK));
         }
         String work_day_time = uri.getQueryParameter(SearchParamKey.TTC.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(work_day_time)) {
-            parcelable.setWorkDayTimeKey(getFeatureTokKeyList(getSplitHyphenStrings(work_day_time), FeatureCategory.WORK_DAY_TIME));
+            parcelable.setWorkDayTimeKey(getFeatureTokKeyList(getSplitHyphenStrings(work_day_time), JobConditionType.WORK_DAY_TIME));
         }
         String start_end_time = uri.getQueryParameter(SearchParamKey.TSEC.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(start_end_time)) {
-            parcelable.setStartEndTimeKey(getFeatureTokKeyList(getSplitHyphenStrings(start_end_time), FeatureCategory.START_END_TIME));
+            parcelable.setStartEndTimeKey(getFeatureTokKeyList(getSplitHyphenStrings(start_end_time), JobConditionType.START_END_TIME));
         }
         String shift_feature = uri.getQueryParameter(SearchParamKey.TSTC.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(shift_feature)) {
-            parcelable.setShiftFeatureKey(getFeatureTokKeyList(getSplitHyphenStrings(shift_feature), FeatureCategory.SHIFT_FEATURE));
+            parcelable.setShiftFeatureKey(getFeatureTokKeyList(getSplitHyphenStrings(shift_feature), JobConditionType.SHIFT_FEATURE));
         }
         String over_time = uri.getQueryParameter(SearchParamKey.TZC.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(over_time)) {
-            parcelable.setOverTimeKey(getFeatureTokKeyList(getSplitHyphenStrings(over_time), FeatureCategory.OVER_TIME));
+            parcelable.setOverTimeKey(getFeatureTokKeyList(getSplitHyphenStrings(over_time), JobConditionType.OVER_TIME));
         }
         String merit = uri.getQueryParameter(SearchParamKey.MRT.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(merit)) {
@@ -161,22 +161,22 @@ public final class UriConditionParser {
             // Code "96" is removed from merit before the category lookups, so it never reaches any
             // of the six key lists below.
             meritList.remove("96");
-            parcelable.setMeritKey(getFeatureTokKeyList(meritList, FeatureCategory.MERIT));
+            parcelable.setMeritKey(getFeatureTokKeyList(meritList, JobConditionType.MERIT));
             // The same merit list is filtered by each category, so one code lands in whichever
             // categories list it.
-            parcelable.setStyleKey(getFeatureTokKeyList(meritList, FeatureCategory.STYLE));
-            parcelable.setBenefitsKey(getFeatureTokKeyList(meritList, FeatureCategory.BENEFITS));
-            parcelable.setEarnKey(getFeatureTokKeyList(meritList, FeatureCategory.EARN));
-            parcelable.setWelcomeKey(getFeatureTokKeyList(meritList, FeatureCategory.WELCOME));
-            parcelable.setEnvironmentKey(getFeatureTokKeyList(meritList, FeatureCategory.ENVIRONMENT));
+            parcelable.setStyleKey(getFeatureTokKeyList(meritList, JobConditionType.STYLE));
+            parcelable.setBenefitsKey(getFeatureTokKeyList(meritList, JobConditionType.BENEFITS));
+            parcelable.setEarnKey(getFeatureTokKeyList(meritList, JobConditionType.EARN));
+            parcelable.setWelcomeKey(getFeatureTokKeyList(meritList, JobConditionType.WELCOME));
+            parcelable.setEnvironmentKey(getFeatureTokKeyList(meritList, JobConditionType.ENVIRONMENT));
         }
         String work_term = uri.getQueryParameter(SearchParamKey.TRM.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(work_term)) {
-            parcelable.setWorkTermKey(getFeatureSysKeyList(getSplitHyphenStrings(work_term), FeatureCategory.WORK_TERM));
+            parcelable.setWorkTermKey(getFeatureSysKeyList(getSplitHyphenStrings(work_term), JobConditionType.WORK_TERM));
         }
         String work_time_zone = uri.getQueryParameter(SearchParamKey.TST.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(work_time_zone)) {
-            parcelable.setWorkTimeZoneKey(getFeatureSysKeyList(getSplitHyphenStrings(work_time_zone), FeatureCategory.WORK_TIME_ZONE));
+            parcelable.setWorkTimeZoneKey(getFeatureSysKeyList(getSplitHyphenStrings(work_time_zone), JobConditionType.WORK_TIME_ZONE));
         }
         String salary_type = uri.getQueryParameter(SearchParamKey.STP.getParam());
         // An unrecognised salary type still lets the min and max salary strings be stored, but no
@@ -211,23 +211,23 @@ public final class UriConditionParser {
         }
         String btp = uri.getQueryParameter(SearchParamKey.BTP.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(btp)) {
-            parcelable.setEmploymentKey(getFeatureSysKeyList(getSplitHyphenStrings(btp), FeatureCategory.EMPLOYMENT));
+            parcelable.setEmploymentKey(getFeatureSysKeyList(getSplitHyphenStrings(btp), JobConditionType.EMPLOYMENT));
         }
         String jak = uri.getQueryParameter(SearchParamKey.JAK.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(jak)) {
-            parcelable.setAgeKey(getFeatureSysKeyList(getSplitHyphenStrings(jak), FeatureCategory.AGE));
+            parcelable.setAgeKey(getFeatureSysKeyList(getSplitHyphenStrings(jak), JobConditionType.AGE));
         }
         String jrsk = uri.getQueryParameter(SearchParamKey.JRSK.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(jrsk)) {
-            parcelable.setProportionKey(getFeatureSysKeyList(getSplitHyphenStrings(jrsk), FeatureCategory.PROPORTION));
+            parcelable.setProportionKey(getFeatureSysKeyList(getSplitHyphenStrings(jrsk), JobConditionType.PROPORTION));
         }
         String jrwk = uri.getQueryParameter(SearchParamKey.JRWK.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(jrwk)) {
-            parcelable.setWorkTypeKey(getFeatureSysKeyList(getSplitHyphenStrings(jrwk), FeatureCategory.WORK_TYPE));
+            parcelable.setWorkTypeKey(getFeatureSysKeyList(getSplitHyphenStrings(jrwk), JobConditionType.WORK_TYPE));
         }
         String jrmk = uri.getQueryParameter(SearchParamKey.JRMK.getParam());
         if (!CommonUtilsKt.isNullOrEmpty(jrmk)) {
-            parcelable.setWorkPlaceKey(getFeatureSysKeyList(getSplitHyphenStrings(jrmk), FeatureCategory.WORK_PLACE));
+            parcelable.setWorkPlaceKey(getFeatureSysKeyList(getSplitHyphenStrings(jrmk), JobConditionType.WORK_PLACE));
         }
         String word = uri.getQueryParameter(SearchParamKey.WRD.getParam());
         if (!CommonUtilsKt.isBlank(word)) {
@@ -384,7 +384,7 @@ public final class UriConditionParser {
      * Keeps master sys codes of the category that appear in codeList, in master order. Unknown
      * codes are dropped, and an unmapped category gives an empty list.
      */
-    private final List<String> getFeatureSysKeyList(List<String> codeList, FeatureCategory vTok) {
+    private final List<String> getFeatureSysKeyList(List<String> codeList, JobConditionType vTok) {
         List<String> typeList = new ArrayList<>();
         List<SysCode> sysCodeList = this.conditionDto.getFeatureSysList().get(vTok);
         if (sysCodeList == null) {
@@ -402,7 +402,7 @@ public final class UriConditionParser {
      * Same as getFeatureSysKeyList but matches on tok3_type. Result order follows the master list,
      * not the input.
      */
-    private final List<String> getFeatureTokKeyList(List<String> codeList, FeatureCategory vTok) {
+    private final List<String> getFeatureTokKeyList(List<String> codeList, JobConditionType vTok) {
         List<String> typeList = new ArrayList<>();
         List<VTok> tokList = this.conditionDto.getFeatureTokList().get(vTok);
         if (tokList == null) {

@@ -8,32 +8,38 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Jo
  * 現場見学の表示（応募履歴）
  */
 data class OfficeTourItemOfEntryHistoryData (
-    override val hour: String, // 現場見学の時間
-    override val minute: String, // 現場見学の分
-    override val freeWord: String, // 現場見学の自由入力文字
-    override val salary: String = "", // 給料
-    override val salaryTitle: String = "", // 給料のtitle
-    override val salaryPayFlg: PayStatus?  = null // 給料の支払いフラグ
+    private val hour: String, // 現場見学の時間
+    private val minute: String, // 現場見学の分
+    private val freeWord: String, // 現場見学の自由入力文字
+    private val salary: String = "", // 給料
+    private val salaryTitle: String = "", // 給料のtitle
+    private val salaryPayFlg: PayStatus?  = null // 給料の支払いフラグ
 ) : JobDetailContent {
+    override fun getHour(): String = hour
+    override fun getMinute(): String = minute
+    override fun getFreeWord(): String = freeWord
+    override fun getSalary(): String = salary
+    override fun getSalaryTitle(): String = salaryTitle
+    override fun getSalaryPayFlg(): PayStatus? = salaryPayFlg
 
     /**
      * No "程度" suffix here, unlike the entry screens; the formatter output is shown as is.
      */
-    override val needTimeText: String
-        get() = JobDetailTextFormatter.getNeedTimeText(this)
+    override fun getNeedTimeText(): String
+        = JobDetailTextFormatter.getNeedTimeText(this)
 
-    override val salaryText : String
-        get() = JobDetailTextFormatter.getSalaryText(this)
+    override fun getSalaryText(): String
+        = JobDetailTextFormatter.getSalaryText(this)
 
     /**
      * Title and entry button texts are fixed empty strings, so nothing is resolved from resources
      * for this item.
      */
-    override val timeTitle : String = ""
+    override fun getTimeTitle(): String = ""
 
-    override val entryButtonText : String = ""
+    override fun getEntryButtonText(): String = ""
 
-    override val entryButtonUnableText : String = ""
+    override fun getEntryButtonUnableText(): String = ""
 
 
 }

@@ -11,32 +11,38 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Jo
  * Equality and copy still compare only the constructor fields.
  */
 data class WorkTrialItemOfEntryData(
-    override val hour: String,
-    override val minute: String,
-    override val freeWord: String,
-    override val salary: String,
-    override val salaryTitle: String,
-    override val salaryPayFlg: PayStatus?
+    private val hour: String,
+    private val minute: String,
+    private val freeWord: String,
+    private val salary: String,
+    private val salaryTitle: String,
+    private val salaryPayFlg: PayStatus?
 ) :
     JobDetailContent {
-    override val timeTitle: String
-        get() = getString(StringIds.job_detail_section_visit_experience_time)
+    override fun getHour(): String = hour
+    override fun getMinute(): String = minute
+    override fun getFreeWord(): String = freeWord
+    override fun getSalary(): String = salary
+    override fun getSalaryTitle(): String = salaryTitle
+    override fun getSalaryPayFlg(): PayStatus? = salaryPayFlg
+    override fun getTimeTitle(): String
+        = getString(StringIds.job_detail_section_visit_experience_time)
     /**
      * Label comes from a format string with the experience label as its argument; a placeholder
      * mismatch between the two resources breaks it.
      */
-    override val entryButtonText: String
-        get() = getString(
+    override fun getEntryButtonText(): String
+        = getString(
             StringIds.job_detail_section_visit_entry_unable,
             getString(StringIds.job_detail_section_visit_experience),
         )
-    override val entryButtonUnableText: String
-        get() = getString(StringIds.job_detail_section_visit_entry_to_work_trial)
+    override fun getEntryButtonUnableText(): String
+        = getString(StringIds.job_detail_section_visit_entry_to_work_trial)
     /**
      * Derived from this item's own hour and minute each time it is read.
      */
-    override val needTimeText: String
-        get() = JobDetailTextFormatter.getNeedTimeText(this)
-    override val salaryText: String
-        get() = JobDetailTextFormatter.getSalaryText(this)
+    override fun getNeedTimeText(): String
+        = JobDetailTextFormatter.getNeedTimeText(this)
+    override fun getSalaryText(): String
+        = JobDetailTextFormatter.getSalaryText(this)
 }

@@ -9,25 +9,31 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Jo
  * salary texts carry content.
  */
 data class WorkTrialItemOfKeepRecommendData(
-    override val hour: String,
-    override val minute: String,
-    override val freeWord: String,
-    override val salary: String,
-    override val salaryTitle: String,
-    override val salaryPayFlg: PayStatus?
+    private val hour: String,
+    private val minute: String,
+    private val freeWord: String,
+    private val salary: String,
+    private val salaryTitle: String,
+    private val salaryPayFlg: PayStatus?
 ) :
     JobDetailContent {
-    override val timeTitle: String
-        get() = ""
-    override val entryButtonText: String
-        get() = ""
-    override val entryButtonUnableText: String
-        get() = ""
+    override fun getHour(): String = hour
+    override fun getMinute(): String = minute
+    override fun getFreeWord(): String = freeWord
+    override fun getSalary(): String = salary
+    override fun getSalaryTitle(): String = salaryTitle
+    override fun getSalaryPayFlg(): PayStatus? = salaryPayFlg
+    override fun getTimeTitle(): String
+        = ""
+    override fun getEntryButtonText(): String
+        = ""
+    override fun getEntryButtonUnableText(): String
+        = ""
     /**
      * Computed from the fields on every read, not cached.
      */
-    override val needTimeText: String
-        get() = JobDetailTextFormatter.getNeedTimeText(this)
-    override val salaryText: String
-        get() = JobDetailTextFormatter.getSalaryText(this)
+    override fun getNeedTimeText(): String
+        = JobDetailTextFormatter.getNeedTimeText(this)
+    override fun getSalaryText(): String
+        = JobDetailTextFormatter.getSalaryText(this)
 }

@@ -1,7 +1,7 @@
 package app.convert;
 
 import app.entry6.ApiResult;
-import com.garlevio.baitoru.data.SuccessResult;
+import app.entry6.ApiSuccessResult;
 import app.jobs.JobConditionType;
 import app.master.SysCode;
 import java.util.ArrayList;
@@ -56,6 +56,6 @@ public final class CodeItemListBuilder extends SuspendLambda implements Function
             ((Collection) codeItem).add(item);
         }
         // Always returns success, with one item for each code.
-        return new SuccessResult(codeItem);
+        return new ApiSuccessResult(codeItem);
     }
 }

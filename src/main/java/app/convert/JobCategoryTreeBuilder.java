@@ -4,7 +4,7 @@ import app.condition.AreaData;
 import app.condition.SelectTreeResult;
 import app.condition.store.SearchJobCategoryData;
 import app.entry6.ApiResult;
-import com.garlevio.baitoru.data.SuccessResult;
+import app.entry6.ApiSuccessResult;
 import app.jobs.CategoryLevel;
 import app.master.IndustryMajor;
 import app.master.Shok2Category;
@@ -96,6 +96,6 @@ public final class JobCategoryTreeBuilder extends SuspendLambda implements Funct
             rootAreaData.addData(areaCategoryCD, classLevel1);
         }
         // Always returns success; a lookup failure surfaces as an exception instead.
-        return new SuccessResult(new SelectTreeResult(rootAreaData, selectedList));
+        return new ApiSuccessResult(new SelectTreeResult(rootAreaData, selectedList));
     }
 }

@@ -3,7 +3,7 @@ package app.convert;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 
-import com.garlevio.baitoru.data.SuccessResult;
+import app.entry6.ApiSuccessResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -93,6 +93,6 @@ public final class LegacyConditionCopier extends SuspendLambda implements Functi
         // The getter is getFreeWord while the setter is setFreeword, so the two sides are matched
         // by hand, not by name.
         legacyConditionParcelable.setFreeword(this.condition.getFreeWord());
-        return new SuccessResult(legacyConditionParcelable);
+        return new ApiSuccessResult(legacyConditionParcelable);
     }
 }

@@ -8,7 +8,7 @@ import app.callbacks.StringUtils2;
 import app.condition.AreaData;
 import app.condition.SelectTreeResult;
 import app.condition.store.SearchGarberiaEkiData;
-import com.garlevio.baitoru.data.SuccessResult;
+import app.entry6.ApiSuccessResult;
 import app.jobs.CategoryLevel;
 import app.master.EkiRecord;
 import app.master.GarberiaRecord;
@@ -112,6 +112,6 @@ public final class StationTreeBuilder extends SuspendLambda implements Function2
             }
             areaData.addData(cd, prefectureData);
         }
-        return new SuccessResult(new SelectTreeResult(areaData, arrayList));
+        return new ApiSuccessResult(new SelectTreeResult(areaData, arrayList));
     }
 }

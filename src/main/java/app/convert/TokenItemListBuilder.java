@@ -1,7 +1,7 @@
 package app.convert;
 
 import app.entry6.ApiResult;
-import com.garlevio.baitoru.data.SuccessResult;
+import app.entry6.ApiSuccessResult;
 import app.jobs.JobConditionType;
 import app.master.VTok;
 import java.util.ArrayList;
@@ -64,6 +64,6 @@ public final class TokenItemListBuilder extends SuspendLambda implements Functio
             }
             ((Collection) codeItem).add(item);
         }
-        return new SuccessResult(codeItem);
+        return new ApiSuccessResult(codeItem);
     }
 }

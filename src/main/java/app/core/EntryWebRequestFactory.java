@@ -4,17 +4,16 @@ import android.text.TextUtils;
 
 import androidx.transition.JobTrackingUtils;
 
-import app.access.AccessDetailsIntentFactory;
 import app.entry4.EntryTabData;
 import app.entry.job.EntryJobData;
 import app.entry5.EntryState;
 import app.jobs.MedalColor;
 import app.jobs.OnOffState;
 import app.locator.AppContainer;
-import app.model.JobData;
+import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import app.prefs4.AppStatePrefs;
 import app.pref.AuthPrefs;
-import app.pref.MediaPrefs;
+import app.prefs4.MediaParameterPrefs;
 import app.profile3.Education;
 import app.profile3.ProfileData;
 import app.profile3.UserProfile;
@@ -122,16 +121,16 @@ public final class EntryWebRequestFactory {
 
         // 選択されている求人の情報を埋める。
         // 課金情報、給与情報
-        List<String> kakin_unit_price_list = new ArrayList<>();
-        List<String> kakin_type_cd_list = new ArrayList<>();
-        List<String> oiwai_money_list = new ArrayList<>();
-        List<String> salary_kbn_list = new ArrayList<>();
-        List<String> max_salary_list = new ArrayList<>();
-        List<String> min_salary_list = new ArrayList<>();
+        ArrayList<String> kakin_unit_price_list = new ArrayList<>();
+        ArrayList<String> kakin_type_cd_list = new ArrayList<>();
+        ArrayList<String> oiwai_money_list = new ArrayList<>();
+        ArrayList<String> salary_kbn_list = new ArrayList<>();
+        ArrayList<String> max_salary_list = new ArrayList<>();
+        ArrayList<String> min_salary_list = new ArrayList<>();
         JobModel jobModel = AppContainer.modelLocator.getJobModel();
         // Each selected job must be found by jobModel, since jobData is dereferenced directly.
         for (String quavaNixNo : entryState.getEntryJobDataQuavaNixNoList()) {
-            JobData jobData = jobModel.getJobData(quavaNixNo);
+            TJobs jobData = jobModel.getJobData(quavaNixNo);
             // Non-gold jobs add "" in each list, so every list keeps one slot per job in selection
             // order.
             boolean needSalarySend = MedalColor.isGold(jobData.getSyu_kbn());
@@ -152,7 +151,7 @@ public final class EntryWebRequestFactory {
 
         List<String> officeTourFlagList = new ArrayList<>();
         List<String> workTrialFlagList = new ArrayList<>();
-        List<String> scoutTgtNoList = new ArrayList<>();
+        ArrayList<String> scoutTgtNoList = new ArrayList<>();
         // One ON/OFF value per entry job, comma-joined in the same order as the job list.
         for (EntryJobData entryJobData : entryState.getEntryJobDataList()) {
             if (entryJobData.isOfficeTour()) {
@@ -174,13 +173,13 @@ public final class EntryWebRequestFactory {
         request.setF_wktrial_flg(CommonUtilsKt.joinWithComma(workTrialFlagList));
 
         // obo_kbn "5" and the scout number are set only when the filtered scout list is non-empty.
-        if (JobTrackingUtils.filterCollection(scoutTgtNoList, new AccessDetailsIntentFactory(18)).size() != 0) {
+        if (JobTrackingUtils.filterCollection(scoutTgtNoList, no -> no != null && !((String) no).isEmpty()).size() != 0) {
             request.setObo_kbn("5");
             request.setF_scout_tgt_no(CommonUtilsKt.joinListSkippingDummy(scoutTgtNoList));
         }
 
         // 媒体パラメータを設定
-        request.setMedia(MediaPrefs.getMediaParameter());
+        request.setMedia(MediaParameterPrefs.INSTANCE.getMediaParameter());
 
         // Logged-in users send their member number as uid; others send the visitor ID.
         if (AuthPrefs.isLoggedIn()) {

@@ -20,11 +20,11 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.models.JobModel
 import jobdetail2.ClickRouter
 import text.TextUtils2
-import lf.ControllerListenerHolder
+import app.areadialog.AreaDialogListener as ControllerListenerHolder
 
 class AreaSelectDialog : BaseListenerDialogFragment() {
-    private var url: String? = null
-    private val jobModel: JobModel
+    var url: String? = null
+    val jobModel: JobModel
 
     private val controllerListener = ViewStateOwner(this)
 
@@ -52,7 +52,7 @@ class AreaSelectDialog : BaseListenerDialogFragment() {
             app.util2.getString(R.string.fa_category_area_select_dialog),
             app.util2.getString(R.string.fa_action_tap_area_select_dialog_close)
         )
-        AnalyticsTracker.trackTap(AppContextHolder.getAppString(R.string.aa_friendly_page_tap_dialog_area_select_cancel))
+        AnalyticsTracker.trackTap(AppContextHolder.getString(R.string.aa_friendly_page_tap_dialog_area_select_cancel))
     }
 
     /**
@@ -62,7 +62,7 @@ class AreaSelectDialog : BaseListenerDialogFragment() {
         url = arguments?.getString("KEY_BUNDLE_URL")
         val context = requireContext()
         val routerHolder = ControllerListenerHolder()
-        routerHolder.delegate = controllerListener
+        routerHolder.owner = controllerListener
         // The close icon and all seven area buttons share one router, which dispatches on the view
         // that was clicked.
         val clickRouter = ClickRouter(routerHolder, 26)
@@ -95,7 +95,7 @@ class AreaSelectDialog : BaseListenerDialogFragment() {
         dialog.findViewById<Button>(R.id.dialog_area_select_kyusyu_okinawa)
             .setOnClickListener(clickRouter)
 
-        val midAreaCode = AppStatePrefs.getMidAreaCode()
+        val midAreaCode = AppStatePrefs.midAreaCode
         //エリアコードがある場合、再選択の案内を表示する
         if (midAreaCode != null && !TextUtils2.isBlankText(midAreaCode)) {
             val info = dialog.findViewById<TextView>(R.id.dialog_area_select_info)
@@ -109,8 +109,8 @@ class AreaSelectDialog : BaseListenerDialogFragment() {
 
         //エリア選択画面の表示をトラッキングする
         AnalyticsTracker.trackScreen(
-            AppContextHolder.getAppString(R.string.aa_channel_area_select),
-            AppContextHolder.getAppString(R.string.aa_friendly_page_area_select_dialog)
+            AppContextHolder.getString(R.string.aa_channel_area_select),
+            AppContextHolder.getString(R.string.aa_friendly_page_area_select_dialog)
         )
     }
 }

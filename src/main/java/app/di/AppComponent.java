@@ -128,7 +128,7 @@ import app.repository.JobListRepositoryBridge;
 import app.repository.JobListRepositoryFactory;
 import app.repository.KeepListRepositoryFactory;
 import app.repository.ScoutRepository;
-import app.repository.SearchConditionsDelegate;
+import app.repository.SearchConditionsHolder;
 import app.repository.SearchConditionsRepository_Factory;
 import app.repository.SearchConditionsService;
 import app.repository.SearchConditionsStore;
@@ -579,9 +579,14 @@ public final class AppComponent implements GeneratedApplicationComponent {
             g(browseHistoryRemoteDataSourceProvider), new BrowseJobsDataSourceImpl(g(p(88))), new TJobsLocalDataSourceImpl(g(tJobsDaoProvider))))));
   }
 
+  /** SearchConditionManager's area-top search history loader (SearchHistoryLoader), see DomainLocatorFactory. */
+  public app.search.coroutine.SuspendProvider getAreaTopSearchHistoryLoader() {
+    return DomainLocatorFactory.areaTopSearchHistoryLoader(this);
+  }
+
   public SearchConditionsStore getTmpSearchConditionsStore() {
     return SearchConditionsRepository_Factory.provideTmpSearchConditionsRepository$data_release(
-        new SearchConditionsDelegate(getTmpSearchConditionsDataSource()));
+        new SearchConditionsHolder(new SearchConditionRepositoryImpl(g(prefDataSourceProviders[15]), getTmpSearchConditionsDataSource())));
   }
 
   public SearchConditionsService getTmpStorageSearchConditionsRepository() {

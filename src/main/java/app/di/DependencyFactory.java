@@ -3,7 +3,6 @@ package app.di;
 import app.repository.SearchConditionsRepository_Factory;
 import app.repository.FeatureRepositoryImpl;
 import app.repository.FeatureRepositoryFactory;
-import app.repository.SearchConditionsDelegate;
 
 import app.garberia.sort.StationTextFetcher;
 import app.garberia.sort.RnrkTextFetcher;
@@ -778,12 +777,11 @@ public final class DependencyFactory implements javax.inject.Provider {
           (LocalProfileDatabase) component.localProfileDatabaseProvider.get());
       case 167: return SkillDaoFactory.provideTSkillDAO$data_release(
           (LocalProfileDatabase) component.localProfileDatabaseProvider.get());
-      // The NewestConditionFetcher, its repository and the SearchConditionsDelegate are built
+      // The NewestConditionFetcher, its repository and the SearchConditionsHolder are built
       // inline on each call and are not shared through any provider. Only the profile loader, job
       // category resolver and hash loader come from provider fields.
       case 168: return new MarketingCloudTracker((TmpProfileLoader) component.tmpProfileLoaderProvider.get(),
-          new NewestConditionFetcher(SearchConditionsRepository_Factory.provideTmpSearchConditionsRepository$data_release(
-              new SearchConditionsDelegate(component.getTmpSearchConditionsDataSource()))),
+          new NewestConditionFetcher(component.getTmpSearchConditionsStore()),
           component.getSearchConditionsRepository(), new PairStringSuspendParser(component.getAddressRepository()),
           (TripleListFunction) component.jobCategoryResolverProvider.get(), (MemberHashFunction) component.memberHashLoaderProvider.get());
       case 169: return new RepositoryTmpProfileLoader(component.tmpProfileRepository());

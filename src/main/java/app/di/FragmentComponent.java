@@ -69,6 +69,14 @@ public final class FragmentComponent implements ConditionEntryPoint,
     com.garlevio.baitoru.ui.browse.topics.ui.fragment.ObvoVelFragment_GeneratedInjector,
     com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment_GeneratedInjector,
     com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryBottomSheetDialogFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectTermFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectFeatureFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingOptionalItemFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSearchStationNameFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment_GeneratedInjector,
+    com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment_GeneratedInjector,
     dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
   public final AppComponent applicationComponent;
 
@@ -155,5 +163,50 @@ public final class FragmentComponent implements ConditionEntryPoint,
   @Override
   public void injectOnBoardingSelectJobCategoryBottomSheetDialogFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryBottomSheetDialogFragment fragment) {
     fragment.args = fragmentConditionSource();
+  }
+
+  @Override
+  public void injectOnBoardingSelectTermFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectTermFragment fragment) {
+    fragment.args = fragmentConditionSource();
+    fragment.router = topScreenNavigator();
+  }
+
+  @Override
+  public void injectOnBoardingSelectFeatureFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectFeatureFragment fragment) {
+    fragment.args = fragmentConditionSource();
+    fragment.questionsModuleRouter = topScreenNavigator();
+  }
+
+  @Override
+  public void injectOnBoardingOptionalItemFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingOptionalItemFragment fragment) {
+    fragment.router = topScreenNavigator();
+  }
+
+  @Override
+  public void injectOnBoardingSelectJobCategoryFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectJobCategoryFragment fragment) {
+    fragment.args = fragmentConditionSource();
+    fragment.router = topScreenNavigator();
+  }
+
+  @Override
+  public void injectOnBoardingSelectStationFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment fragment) {
+    fragment.args = fragmentConditionSource();
+    fragment.router = topScreenNavigator();
+  }
+
+  @Override
+  public void injectOnBoardingSearchStationNameFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSearchStationNameFragment fragment) {
+    fragment.router = topScreenNavigator();
+  }
+
+  @Override
+  public void injectOnBoardingSelectAreaOrStationFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment fragment) {
+    fragment.router = topScreenNavigator();
+  }
+
+  @Override
+  public void injectOnBoardingSelectAreaFragment(com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment fragment) {
+    fragment.args = fragmentConditionSource();
+    fragment.router = topScreenNavigator();
   }
 }

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail12.ScreenActionTask;
 import app.ui.permission.BaseListenerDialogFragment;
+import app.ui.permission.DialogClickListener;
 
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 

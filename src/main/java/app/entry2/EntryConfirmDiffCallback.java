@@ -3,7 +3,7 @@ package app.entry2;
 import androidx.recyclerview.widget.z_2;
 
 import app.condition.AreaData;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem;
+import app.condition.StationItem;
 
 import il.i_2;
 

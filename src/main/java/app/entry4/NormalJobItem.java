@@ -163,7 +163,7 @@ public final class NormalJobItem extends JobItemFormatter {
         this.mEntryBarometerValue = jobListingDetail.getEntry_barometer();
         this.mEntryButtonType = createEntryButtonType(jobListingDetail);
         this.mDistance = createDistance(jobListingDetail.getDistance());
-        this.mShowVisitState = VisitState.getState(jobListingDetail);
+        this.mShowVisitState = VisitState.getState(jobListingDetail.getJob_officetour_flg(), jobListingDetail.getJob_wktrial_flg());
         this.mEntryBaroLevel = jobListingDetail.getEntry_baro_level();
         this.mTokuchoCd = jobListingDetail.getTokucho_cd();
         this.mJobListLocation = createJobLocation(jobListingDetail);

@@ -14,7 +14,7 @@ import app.tracking2.AnalyticsLogger;
 
 import app.jobs.ScreenTarget;
 
-import com.garlevio.baitoru.tracking.firebase.tracker.EntryFormFirebaseAnalytics.EntryInputType;
+import app.profile.form.InputMode;
 
 /**
  * 応募入力画面のクリック処理
@@ -58,11 +58,11 @@ public final class EntryClickListener implements View.OnClickListener {
 						CommonUtilsKt.getString(R.string.fa_action_entry_check));
 
 				// AA
-				AnalyticsTracker.trackEvent(normalEntryFragment.context
+				AnalyticsTracker.trackAction(normalEntryFragment.context
 						.getString(R.string.aa_action_name_entry_input_button_tap));
 
 				// validate
-				int validateResult = normalEntryFragment.validateInputs(EntryInputType.NORMAL);
+				int validateResult = normalEntryFragment.validateInputs(InputMode.NORMAL);
 				// バリデートOKの場合
 				if (validateResult == 0) {
 					// エントリー処理
@@ -94,11 +94,11 @@ public final class EntryClickListener implements View.OnClickListener {
 						CommonUtilsKt.getString(R.string.fa_action_entry_check));
 
 				// AA
-				AnalyticsTracker.trackEvent(richEntryFragment.context
+				AnalyticsTracker.trackAction(richEntryFragment.context
 						.getString(R.string.aa_action_name_entry_input_button_tap));
 
 				// validate
-				int validateResult = richEntryFragment.validateInputs(EntryInputType.RICH);
+				int validateResult = richEntryFragment.validateInputs(InputMode.RICH);
 				// バリデートOKの場合
 				if (validateResult == 0) {
 					// エントリー処理

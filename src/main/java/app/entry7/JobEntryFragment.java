@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;
@@ -44,7 +44,7 @@ public abstract class JobEntryFragment extends ProfileFormBase {
      * isEditable is stored after the super call because the base constructor does not take it.
      */
     public JobEntryFragment(Context context, ActionDispatcher entryCallback,
-                            x0_2 fragmentManager, EntryProfileDataProvider viewModel,
+                            FragmentManager fragmentManager, EntryProfileDataProvider viewModel,
                             boolean isEditable, boolean isNeedNewImage) {
         super(context, entryCallback, fragmentManager, viewModel, isNeedNewImage);
         this.viewModel = viewModel;

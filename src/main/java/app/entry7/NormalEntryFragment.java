@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.EntryProfileDataProvider;
@@ -62,7 +62,7 @@ public final class NormalEntryFragment extends JobEntryFragment {
 	public EntryClickListener bottomButtonListener;
 
 	public NormalEntryFragment(Context context, ActionDispatcher entryCallback,
-			x0_2 fragmentManager, EntryProfileDataProvider viewModel,
+			FragmentManager fragmentManager, EntryProfileDataProvider viewModel,
 			boolean isEditable, boolean isNeedNewImage) {
 		super(context, entryCallback, fragmentManager, viewModel, isEditable,
 				isNeedNewImage);

@@ -13,7 +13,7 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.apis.response.ResponseMasterZip;
@@ -76,7 +76,7 @@ public abstract class ProfileFormBase {
     public ProfileData profileData;
 
     public final ProfileViewModel profileMeta;
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public ArrayList<InputField> validatedSections;
     public ArrayList<InputField> errorSections;
 
@@ -120,7 +120,7 @@ public abstract class ProfileFormBase {
      */
     public final boolean required;
 
-    public ProfileFormBase(Context context, ApplyWithdrawJobsDao host, x0_2 fragmentManager, ProfileViewModel profileMeta, boolean required) {
+    public ProfileFormBase(Context context, ApplyWithdrawJobsDao host, FragmentManager fragmentManager, ProfileViewModel profileMeta, boolean required) {
         this.context = context;
         this.host = host;
         this.fragmentManager = fragmentManager;

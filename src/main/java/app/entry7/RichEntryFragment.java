@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.area.search.EditTextWatcher;
 
@@ -67,7 +67,7 @@ public final class RichEntryFragment extends JobEntryFragment {
 	public EntryClickListener bottomButtonListener;
 
     public RichEntryFragment(Context context, ActionDispatcher entryCallback,
-			x0_2 fragmentManager, EntryProfileDataProvider viewModel,
+			FragmentManager fragmentManager, EntryProfileDataProvider viewModel,
 			boolean isEditable, boolean isNeedNewImage) {
 		super(context, entryCallback, fragmentManager, viewModel, isEditable, isNeedNewImage);
 	}

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import e3.SuggestionFilter;
 
 /**
  * Adapter for suggestions. getCount, getItem and getView read visibleItems, not items, so the list
@@ -33,7 +32,7 @@ public final class SuggestionAdapter extends BaseAdapter implements Filterable {
     public String filterText;
 
 
-    public SuggestionAdapter(Context context, ArrayList<String> items) {
+    public SuggestionAdapter(Context context, List<String> items) {
         this.items = items;
         // The items list passed in is kept as given, not copied, so later changes to it are seen
         // by the filter.
@@ -78,5 +77,52 @@ public final class SuggestionAdapter extends BaseAdapter implements Filterable {
         String string = visibleItems.get(position);
         textView.setText(string);
         return textView;
+    }
+
+    /**
+     * Offers "local@domain" for every domain that starts with what follows the "@" typed so far;
+     * before any "@" all domains are offered. Empty input, or input starting with "@", gives none,
+     * and a domain typed out in full is not offered again.
+     */
+    public static final class SuggestionFilter extends Filter {
+        final SuggestionAdapter adapter;
+
+        SuggestionFilter(SuggestionAdapter adapter, int kind) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        protected FilterResults performFiltering(CharSequence prefix) {
+            ArrayList<String> suggestions = new ArrayList<>();
+            String text = prefix == null ? "" : prefix.toString();
+            int at = text.indexOf('@');
+            if (!text.isEmpty() && at != 0) {
+                String local = at < 0 ? text : text.substring(0, at);
+                String typedDomain = at < 0 ? "" : text.substring(at + 1).toLowerCase();
+                for (String domain : adapter.items) {
+                    String lowerDomain = domain.toLowerCase();
+                    if (lowerDomain.startsWith(typedDomain) && !lowerDomain.equals(typedDomain)) {
+                        suggestions.add(local + "@" + domain);
+                    }
+                }
+            }
+            FilterResults results = new FilterResults();
+            results.values = suggestions;
+            results.count = suggestions.size();
+            return results;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected void publishResults(CharSequence prefix, FilterResults results) {
+            adapter.filterText = prefix == null ? null : prefix.toString();
+            adapter.visibleItems = (List<String>) results.values;
+            // Zero results invalidate the list so the dropdown closes.
+            if (results.count > 0) {
+                adapter.notifyDataSetChanged();
+            } else {
+                adapter.notifyDataSetInvalidated();
+            }
+        }
     }
 }

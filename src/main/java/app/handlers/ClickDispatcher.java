@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11: {
                 BindingViewHolder bindingViewHolder = (BindingViewHolder) target;
                 String key = (String) extra;
-                RecommendAdapter adapter = ((CategoryCallback) bindingViewHolder.listener.callback).owner.adapter;
+                RecommendAdapter adapter = bindingViewHolder.listener.presenter.jobAdapter;
                 // Adds the key without a duplicate check, so a repeated tap appends it again if
                 // jobItems is a list.
                 adapter.jobItems.add(key);

@@ -46,10 +46,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			// education graduation value and shows it.
 			case 6:
 				Calendar c = Calendar.getInstance();
-				DateInputView dateInputView = (DateInputView) ((androidx.appcompat.app.b_2) this.target).e;
+				DateInputView dateInputView = (DateInputView) this.target;
 				c.set(dateInputView.minYear, dateInputView.maxYear, 1);
 				String dateStr = CommonUtilsKt.formatDate(c.getTime(), DateFormat2.DATE_JAPAN_YM);
-				DateInputView dateInputView2 = (DateInputView) ((androidx.appcompat.app.b_2) this.target).e;
+				DateInputView dateInputView2 = (DateInputView) this.target;
 				dateInputView2.profileHolder.getProfileData().getEducation().
 						setGako_ym(dateStr);
 				dateInputView2.dateText.setText(dateStr);
@@ -124,7 +124,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			case 7:
 				// A level-1 change clears both lower levels, so no stale sub-codes remain under a
 				// new industry.
-				OccupationView occupationView1 = (OccupationView) ((androidx.appcompat.app.b_2) this.target).e;
+				OccupationView occupationView1 = (OccupationView) this.target;
 				String previousCode2 = occupationView1.profileHolder.getProfileData().
 						getCareerList().get(occupationView1.careerIndex).
 						getShok1_cd();
@@ -170,7 +170,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			case 4:
 				// Changing the prefecture always clears the city code, and the city list is
 				// rebuilt from the new prefecture.
-				AddressSelectorField addressField = (AddressSelectorField) ((androidx.appcompat.app.b_2) this.target).e;
+				AddressSelectorField addressField = (AddressSelectorField) this.target;
 				String previous = addressField.profileHolder
 						.getProfileData().getProfile().getTdfk_cd();
 				if (which == 0) {
@@ -214,7 +214,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			case 3:
 				// Choosing "none" keeps cityCd null, so the stored city is cleared.
 				String cityCd = null;
-				AddressSelectorField cityField = (AddressSelectorField) ((androidx.appcompat.app.b_2) this.target).e;
+				AddressSelectorField cityField = (AddressSelectorField) this.target;
 				if (which == 0) {
 					cityField.nameText.setText(null);
 				}

@@ -14,6 +14,6 @@ public final class EntryInputDismissListener implements FragmentManager.OnBackSt
     @Override
     public final void onBackStackChanged() {
         // Every back-stack change callback is passed straight to the activity.
-        activity.handleBackStackChanged();
+        activity.updateTitle();
     }
 }

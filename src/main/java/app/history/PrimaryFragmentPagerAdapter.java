@@ -3,10 +3,10 @@ package app.history;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.areatop.JobDetailInfoFragment;
+import com.garlevio.baitoru.presentation.fragments.EntryHistoryFragment;
 
 /**
- * Pager with a single page; every position yields a new JobDetailInfoFragment, so the position
+ * Pager with a single page; every position yields a new EntryHistoryFragment, so the position
  * argument is never read.
  */
 public final class PrimaryFragmentPagerAdapter extends FragmentStateAdapter {
@@ -17,9 +17,7 @@ public final class PrimaryFragmentPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        // Static read that triggers initialization of the fragment class.
-        int initFlag = JobDetailInfoFragment.initFlag;
-        return new JobDetailInfoFragment();
+        return new EntryHistoryFragment();
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.history;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.areatop.JobDetailReviewFragment;
+import com.garlevio.baitoru.presentation.fragments.SearchHistoryFragment;
 
 /**
- * Pager with a single page; every position yields a new JobDetailReviewFragment, so the position
+ * Pager with a single page; every position yields a new SearchHistoryFragment, so the position
  * argument is never read.
  */
 public final class SecondaryFragmentPagerAdapter extends FragmentStateAdapter {
@@ -17,9 +17,7 @@ public final class SecondaryFragmentPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        // Static read that triggers initialization of the fragment class.
-        int initFlag = JobDetailReviewFragment.initFlag;
-        return new JobDetailReviewFragment();
+        return new SearchHistoryFragment();
     }
 
     @Override

@@ -3,14 +3,12 @@ package app.home;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.areatop.MemberProfileEnableRemoteDataSourceModule;
+import com.garlevio.baitoru.presentation.fragments.KeepRecommendListFragment;
+import com.garlevio.baitoru.presentation.fragments.MainTopContainerFragment;
+import com.garlevio.baitoru.ui.topicstab.ui.fragment.TopicsTabWebViewFragment;
 import app.enums.MainScreenTab;
 import app.history.EntryHistoryContainerFragment;
 import app.history.SearchHistoryContainerFragment;
-import app.keeprecommend.KeepRecommendFragment;
-import app.maintop.MainTopCompanion;
-import app.topics.TopicsCompanion;
-import ui.topics.TopicsFragment;
 
 /**
  * Like MainPagerAdapter, but it serves Topics instead of EvneFen. With five pages, whichever
@@ -31,36 +29,28 @@ public final class ExtendedPagerAdapter extends FragmentStateAdapter {
     @Override
     public final Fragment createFragment(int i) {
         if (i == MainScreenTab.MainTop.getPosition()) {
-            MainTopCompanion companion = MemberProfileEnableRemoteDataSourceModule.Companion;
-            MemberProfileEnableRemoteDataSourceModule memberProfileEnableRemoteDataSourceModule = new MemberProfileEnableRemoteDataSourceModule();
-            return memberProfileEnableRemoteDataSourceModule;
+            return new MainTopContainerFragment();
         }
         if (i == MainScreenTab.KeepRecommend.getPosition()) {
-            int companionFlag = KeepRecommendFragment.COMPANION_FLAG;
-            KeepRecommendFragment keepRecommendFragment = new KeepRecommendFragment();
+            KeepRecommendListFragment keepRecommendFragment = new KeepRecommendListFragment();
             return keepRecommendFragment;
         }
         if (i == MainScreenTab.SearchHistory.getPosition()) {
-            int companionFlag = SearchHistoryContainerFragment.COMPANION_FLAG;
             SearchHistoryContainerFragment searchHistoryContainerFragment = new SearchHistoryContainerFragment();
             return searchHistoryContainerFragment;
         }
         if (i == MainScreenTab.EntryHistory.getPosition()) {
-            int companionFlag = EntryHistoryContainerFragment.COMPANION_FLAG;
             EntryHistoryContainerFragment entryHistoryContainerFragment = new EntryHistoryContainerFragment();
             return entryHistoryContainerFragment;
         }
         // Topics replaces the EvneFen branch used in MainPagerAdapter, so a EvneFen
         // position reaches the fallback.
         if (i == MainScreenTab.Topics.getPosition()) {
-            TopicsCompanion topicsCompanion = TopicsFragment.Companion;
-            TopicsFragment topicsFragment = new TopicsFragment();
+            TopicsTabWebViewFragment topicsFragment = new TopicsTabWebViewFragment();
             return topicsFragment;
         }
         // Fallback for any unmatched position. It always creates a new instance, which
         // FragmentStateAdapter then owns.
-        MainTopCompanion companion = MemberProfileEnableRemoteDataSourceModule.Companion;
-        MemberProfileEnableRemoteDataSourceModule memberProfileEnableRemoteDataSourceModule2 = new MemberProfileEnableRemoteDataSourceModule();
-        return memberProfileEnableRemoteDataSourceModule2;
+        return new MainTopContainerFragment();
     }
 }

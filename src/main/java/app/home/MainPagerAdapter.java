@@ -3,12 +3,11 @@ package app.home;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.areatop.MemberProfileEnableRemoteDataSourceModule;
+import com.garlevio.baitoru.presentation.fragments.KeepRecommendListFragment;
+import com.garlevio.baitoru.presentation.fragments.MainTopContainerFragment;
 import app.enums.MainScreenTab;
 import app.history.EntryHistoryContainerFragment;
 import app.history.SearchHistoryContainerFragment;
-import app.keeprecommend.KeepRecommendFragment;
-import app.maintop.MainTopCompanion;
 import spot.EvneFenTabContainerFragment;
 
 /**
@@ -33,35 +32,26 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
         // Each branch builds a new fragment instance. FragmentStateAdapter keeps and restores them
         // itself, so instances must not be cached or reused here.
         if (i == MainScreenTab.MainTop.getPosition()) {
-            // The companion reads here and below have no effect on the fragment that is returned.
-            MainTopCompanion companion = MemberProfileEnableRemoteDataSourceModule.Companion;
-            MemberProfileEnableRemoteDataSourceModule memberProfileEnableRemoteDataSourceModule = new MemberProfileEnableRemoteDataSourceModule();
-            return memberProfileEnableRemoteDataSourceModule;
+            return new MainTopContainerFragment();
         }
         if (i == MainScreenTab.KeepRecommend.getPosition()) {
-            int companionFlag = KeepRecommendFragment.COMPANION_FLAG;
-            KeepRecommendFragment keepRecommendFragment = new KeepRecommendFragment();
+            KeepRecommendListFragment keepRecommendFragment = new KeepRecommendListFragment();
             return keepRecommendFragment;
         }
         if (i == MainScreenTab.SearchHistory.getPosition()) {
-            int companionFlag = SearchHistoryContainerFragment.COMPANION_FLAG;
             SearchHistoryContainerFragment searchHistoryContainerFragment = new SearchHistoryContainerFragment();
             return searchHistoryContainerFragment;
         }
         if (i == MainScreenTab.EntryHistory.getPosition()) {
-            int companionFlag = EntryHistoryContainerFragment.COMPANION_FLAG;
             EntryHistoryContainerFragment entryHistoryContainerFragment = new EntryHistoryContainerFragment();
             return entryHistoryContainerFragment;
         }
         if (i == MainScreenTab.EvneFen.getPosition()) {
-            int companionFlag = EvneFenTabContainerFragment.COMPANION_FLAG;
             EvneFenTabContainerFragment evneFenTabContainerFragment = new EvneFenTabContainerFragment();
             return evneFenTabContainerFragment;
         }
         // This fallback covers every position not claimed above, so a tab position that shifts
         // silently shows the main top page instead of failing.
-        MainTopCompanion companion = MemberProfileEnableRemoteDataSourceModule.Companion;
-        MemberProfileEnableRemoteDataSourceModule memberProfileEnableRemoteDataSourceModule2 = new MemberProfileEnableRemoteDataSourceModule();
-        return memberProfileEnableRemoteDataSourceModule2;
+        return new MainTopContainerFragment();
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Map;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -354,11 +354,11 @@ public final class AccessDetailsUpdater implements CareerEventSink {
                 CommonDialogFragment dialogFragment = DialogFactory.newInstance(commonParcelable);
                 FragmentManager supportFragmentManager = accessDetailsTpokActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
-                BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                 // Adds the error dialog under CommonDialogFragment.TAG, and the transaction is
                 // then committed.
-                backStackRecord.doAddOp(0, dialogFragment, CommonDialogFragment.TAG, 1);
-                backStackRecord.h(true);
+                backStackRecord.add(dialogFragment, CommonDialogFragment.TAG);
+                backStackRecord.commitAllowingStateLoss();
                 return;
         }
     }

@@ -23,7 +23,6 @@ import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 import app.callbacks.TrackingHelper;
 import com.garlevio.baitoru.analytics.ReproTracker;
 import app.ui.permission.CommonDialogFragment;
-import cl.WebViewLauncher;
 import app.model.KeepJob;
 import ui.callback.ActionCallback;
 import app.room.update.IndexedMapper;
@@ -319,8 +318,7 @@ public final class ActionDispatcher implements ScrollToViewListener, Action, Tra
                     Fragment loginFragment = (PasswordLoginFragment) navigator.target;
                     Context context = loginFragment.getContext();
                     WebViewTarget webViewTarget = WebViewTarget.ABOUT_USE;
-                    WebViewLauncher launcher = WebViewActivity.Companion;
-                    loginFragment.startActivity(WebViewLauncher.createIntent(context, webViewTarget));
+                    loginFragment.startActivity(WebViewActivity.createIntent(context, webViewTarget));
                 }
                 return;
             }

@@ -35,7 +35,7 @@ public final class AdditionalInfoController implements ResumableScreen {
     public String lastQuery;
     public boolean bulkLoadDone;
     public String lastSource;
-    public final androidx.fragment.app.x0_2 fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final Context context;
     public final ConditionPickerListener viewModel;
 
@@ -51,7 +51,7 @@ public final class AdditionalInfoController implements ResumableScreen {
 
     public final androidx.recyclerview.widget.b0_2 recyclerScrollHandler = new androidx.recyclerview.widget.b0_2(this, 4);
 
-    public AdditionalInfoController(Context context, NavigationEventHandler navigationEventHandler, DataSource dataSource, androidx.fragment.app.x0_2 fragmentManager) {
+    public AdditionalInfoController(Context context, NavigationEventHandler navigationEventHandler, DataSource dataSource, androidx.fragment.app.FragmentManager fragmentManager) {
         this.lastQuery = "";
         this.lastSource = "";
         this.bulkLoadDone = false;

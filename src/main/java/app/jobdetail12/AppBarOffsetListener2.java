@@ -44,16 +44,16 @@ public final class AppBarOffsetListener2 implements AppBarLayout.OnOffsetChanged
         if (progress == 1.0f) {
             JobDetailScreen jobDetailScreen = this.owner;
             KeepRecommendDetailBase detail = this.headerData;
-            androidx.recyclerview.widget.j2_2 holderForAdapterPosition = ((RecyclerView) jobDetailScreen.carouselPager.getChildAt(0)).findViewHolderForAdapterPosition(detail.getJobDetailHeaderCarouselData().getCarouselPosition());
+            RecyclerView.ViewHolder holderForAdapterPosition = ((RecyclerView) jobDetailScreen.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(detail.getJobDetailHeaderCarouselData().getCarouselPosition());
             if (holderForAdapterPosition != null) {
-                JobDetailHeaderCarouselAdapter jobDetailHeaderCarouselAdapter = jobDetailScreen.pagerAdapter;
+                JobDetailHeaderCarouselAdapter jobDetailHeaderCarouselAdapter = jobDetailScreen.carouselAdapter;
                 jobDetailHeaderCarouselAdapter.getClass();
                 if (holderForAdapterPosition instanceof MovieCarouselViewHolder) {
                     // Movie fragments are tagged with the prefix and the adapter position, e.g.
                     // "prefix_2", so the tag must be built the same way as where they are added.
                     String fragmentTag = MovieCarouselViewHolder.Companion.getTagPrefix() + "_" + holderForAdapterPosition.getBindingAdapterPosition();
-                    androidx.fragment.app.x0_2 fragmentManager = jobDetailHeaderCarouselAdapter.fragmentManager;
-                    Fragment fragmentByTag = fragmentManager.C(fragmentTag);
+                    androidx.fragment.app.FragmentManager fragmentManager = jobDetailHeaderCarouselAdapter.fragmentManager;
+                    Fragment fragmentByTag = fragmentManager.findFragmentByTag(fragmentTag);
                     if (fragmentByTag != null) {
                         ((MovieFragment) fragmentByTag).release();
                         // The holder's follow-up work is posted to the main looper so it runs
@@ -61,9 +61,9 @@ public final class AppBarOffsetListener2 implements AppBarLayout.OnOffsetChanged
                         new Handler(Looper.getMainLooper()).post(new ActionRunnable((MovieCarouselViewHolder) holderForAdapterPosition, 13));
                         // The released fragment is removed so it stops holding its player once the
                         // header is out of view.
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                        transaction.k(fragmentByTag);
-                        transaction.h(false);
+                        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        transaction.remove(fragmentByTag);
+                        transaction.commit();
                         System.gc();
                     }
                 }

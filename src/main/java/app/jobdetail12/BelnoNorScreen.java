@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.JobTrackingUtils;
 
@@ -117,9 +117,9 @@ public final class BelnoNorScreen implements ResumableScreen {
     public final void dismissDialog() {
         if (this.currentDialog != null) {
             FragmentManager fm = this.fragmentManager;
-            a_2 transaction = StringUtils2.beginTransaction(fm, fm);
-            transaction.k(this.currentDialog);
-            transaction.h(true);
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.remove(this.currentDialog);
+            transaction.commitAllowingStateLoss();
             this.currentDialog = null;
         }
     }
@@ -158,9 +158,9 @@ public final class BelnoNorScreen implements ResumableScreen {
             commonParcelable.setPositiveButton(CommonUtilsKt.getString(R.string.dialog_button_ok));
             CommonDialogFragment commonDialogFragment = DialogFactory.createCommonDialog(commonParcelable);
             FragmentManager fm = this.fragmentManager;
-            a_2 transaction = StringUtils2.beginTransaction(fm, fm);
-            transaction.d(0, commonDialogFragment, "b1", 1);
-            transaction.h(true);
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(commonDialogFragment, "b1");
+            transaction.commitAllowingStateLoss();
             this.viewModel.viewModel.loginSession.softLogout();
         }
         dismissDialog();

@@ -474,12 +474,12 @@ class ClickHandler(
                                 val fragmentManager = loginActivity.supportFragmentManager
                                 // The fragment tag and the back-stack name are both "f2", so the
                                 // password screen can be found and popped by the same name.
-                                val transaction = androidx.fragment.app.a_2(fragmentManager)
+                                val transaction = fragmentManager.beginTransaction()
 
                                 val passwordLoginFragment = PasswordLoginFragment()
-                                transaction.e(R.id.container, passwordLoginFragment, "f2")
-                                transaction.c("f2")
-                                transaction.h(false)
+                                transaction.replace(R.id.container, passwordLoginFragment, "f2")
+                                transaction.addToBackStack("f2")
+                                transaction.commit()
                             }
                             LoginTarget.NEW_MEMBER_REGISTRATION -> {
                                 // The screen must have been started with KEY_LOGIN_FROM; the value

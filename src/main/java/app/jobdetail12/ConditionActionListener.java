@@ -201,7 +201,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                 AnalyticsLogger.logCategory(CommonUtilsKt.getString(R.string.fa_category_narrowing_search));
                 String trackerTag = AnalyticsTracker.TAG;
                 String actionName = CommonUtilsKt.getString(R.string.aa_action_name_search_execute_tap);
-                com.adobe.marketing.mobile.edge.identity.d_2 actionData = AnalyticsTracker.createActionData(actionName);
+                java.util.HashMap<String, String> actionData = AnalyticsTracker.createActionData(actionName);
                 AnalyticsTracker.actionTracker.getClass();
                 ActionTracker.trackAction(actionData, actionName);
                 SearchConditionAdapter conditionChangeAdapter = controller.conditionChangeAdapter;
@@ -285,7 +285,7 @@ public final class ConditionActionListener implements View.OnClickListener {
                 StringUtils2.logReproLabel(R.string.repro_label_10_conditions_save, new Object[0], contextHolder);
                 String trackerTag = AnalyticsTracker.TAG;
                 String actionName = CommonUtilsKt.getString(R.string.aa_action_name_search_condition_save_tap);
-                com.adobe.marketing.mobile.edge.identity.d_2 actionData = AnalyticsTracker.createActionData(actionName);
+                java.util.HashMap<String, String> actionData = AnalyticsTracker.createActionData(actionName);
                 AnalyticsTracker.actionTracker.getClass();
                 ActionTracker.trackAction(actionData, actionName);
                 SelectedConditionEditor selectedConditionEditor = controller.eventHandler;

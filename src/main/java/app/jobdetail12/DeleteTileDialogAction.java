@@ -3,7 +3,7 @@ package app.jobdetail12;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
@@ -45,10 +45,10 @@ public final class DeleteTileDialogAction implements Action {
             confirmDialogFragment.setCancelable(commonParcelable.isCancel());
             confirmDialogFragment.clickListener = jobHolder.listener;
             FragmentManager manager = jobHolder.fragmentManager;
-            a_2 transaction = StringUtils2.beginTransaction(manager, manager);
+            FragmentTransaction transaction = manager.beginTransaction();
             // The commit argument is false, unlike the true passed in BelnoNorScreen.
-            transaction.d(0, confirmDialogFragment, tag, 1);
-            transaction.h(false);
+            transaction.add(confirmDialogFragment, tag);
+            transaction.commit();
         }
     }
 }

@@ -128,7 +128,6 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                 TopActivityHolder topActivityHolder = halfModalShareController.presenter;
                 if (pendingMode == 1) {
                     if (topActivityHolder != null) {
-                        DialogFactory companion = TopActivity.Companion;
                         topActivityHolder.activity.navigateFromDrawer();
                     }
                 } else if (pendingMode == 2) {

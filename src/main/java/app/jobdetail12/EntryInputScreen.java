@@ -52,7 +52,7 @@ public final class EntryInputScreen implements ResumableScreen {
     public final Context context;
     // Set after a suggest choice so the next resume skips the entry tracking once
     public boolean skipTracking = false;
-    public androidx.fragment.app.x0_2 fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
 
     public final androidx.recyclerview.widget.t0_2 stateHolder = new androidx.recyclerview.widget.t0_2(this, 1);
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;

@@ -151,7 +151,7 @@ public final class EntryStatusBinder {
         } else {
             // The value comes from the switch map rather than the ordinal itself, so reordering
             // the enum does not change which branch runs.
-            state = EntryButtonStateSwitchMap.$SwitchMap$app$jobs$ApplyAvailability[entryButtonState.ordinal()];
+            state = app.detail.AvailabilitySwitchMap.$EnumSwitchMapping$0[entryButtonState.ordinal()];
         }
         if (state != 1) {
             if (state == 2) {
@@ -182,7 +182,7 @@ public final class EntryStatusBinder {
         if (entryButtonState == null) {
             state = -1;
         } else {
-            state = EntryButtonStateSwitchMap.$SwitchMap$app$jobs$ApplyAvailability[entryButtonState.ordinal()];
+            state = app.detail.AvailabilitySwitchMap.$EnumSwitchMapping$0[entryButtonState.ordinal()];
         }
         if (state != 1) {
             if (state == 2) {

@@ -3,7 +3,6 @@ package app.jobdetail12
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.a_2
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent
@@ -45,16 +44,16 @@ class ErrorEventHandler(val owner: ResumableScreen, val mode: Int) : SaveSink {
                     val context = presenter.context
                     // An already shown common dialog is dismissed first so that two dialogs with
                     // the same tag never stack.
-                    val dialog = presenter.fragmentManager.C(CommonDialogFragment.TAG) as CommonDialogFragment?
+                    val dialog = presenter.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG) as CommonDialogFragment?
                     dialog?.dismiss()
                     val parcelable = CommonParcelable()
                     parcelable.setMessage(event.msg)
                     parcelable.setPositiveButton(context.getString(R.string.dialog_button_ok))
                     parcelable.setSendAATrackingFlg(true)
                     val newDialog = DialogFactory.newInstance(parcelable)
-                    val transaction = a_2(presenter.fragmentManager)
-                    transaction.d(0, newDialog, CommonDialogFragment.TAG, 1)
-                    transaction.h(true)
+                    val transaction = presenter.fragmentManager.beginTransaction()
+                    transaction.add(newDialog, CommonDialogFragment.TAG)
+                    transaction.commitAllowingStateLoss()
                 } else {
                     // The snackbar is built once and reused, so repeated errors do not create new
                     // snackbars.

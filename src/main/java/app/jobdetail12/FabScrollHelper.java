@@ -27,14 +27,14 @@ public final class FabScrollHelper {
          throw null;
       }
 
-      int anchorTop = binding.primaryView.anchorView.getTop();
+      int anchorTop = binding.primaryView.actionLayout.getTop();
       ListItemBinding secondBinding = fragment.mapPresenter;
       if (secondBinding == null) {
          Checks.throwUninitialized("binding");
          throw null;
       }
 
-      int fabTop = secondBinding.secondaryView.fab.getTop();
+      int fabTop = secondBinding.secondaryView.secondaryFab.getTop();
       // headerShown makes the shift happen only once, so later scrolls do not push the FAB further
       // down.
       if (!this.headerShown && anchorTop < fabTop) {
@@ -45,7 +45,7 @@ public final class FabScrollHelper {
             throw null;
          }
 
-         FloatingActionButton fab = fabBinding.secondaryView.fab;
+         FloatingActionButton fab = fabBinding.secondaryView.secondaryFab;
          fab.setTranslationY(fab.getTranslationY() + this.threshold);
       }
    }

@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,21 +52,19 @@ public final class HeaderOffsetListener implements AppBarLayout.OnOffsetChangedL
             if (findViewHolderForAdapterPosition != null) {
                 ImageCarouselAdapter imageCarouselAdapter = jobDetailPresenter.carouselAdapter;
                 if (findViewHolderForAdapterPosition instanceof JobDetailHeaderCarouselMovieViewHolder) {
-                    String tagPrefix = JobDetailHeaderCarouselMovieViewHolder.FACTORY.getFragmentTag();
+                    String tagPrefix = JobDetailHeaderCarouselMovieViewHolder.FACTORY.getTagPrefix();
                     RecyclerView.ViewHolder movieViewHolder = (JobDetailHeaderCarouselMovieViewHolder) findViewHolderForAdapterPosition;
                     // Movie fragments are tagged with the prefix plus the adapter position, so the
                     // tag must be built the same way as when they were added.
                     String str2 = tagPrefix + "_" + movieViewHolder.getBindingAdapterPosition();
                     FragmentManager fragmentManager = imageCarouselAdapter.fragmentManager;
-                    Fragment findFragmentByTag = fragmentManager.C(str2);
+                    Fragment findFragmentByTag = fragmentManager.findFragmentByTag(str2);
                     if (findFragmentByTag != null) {
                         ((ResourceIds) findFragmentByTag).refreshPage();
                         // The holder update is posted to the main looper, so it runs after this
                         // offset callback returns and after the removal below has been committed.
                         new Handler(Looper.getMainLooper()).post(new ActionRunnable(movieViewHolder, 6));
-                        BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
-                        backStackRecord.k(findFragmentByTag);
-                        backStackRecord.h(false);
+                        fragmentManager.beginTransaction().remove(findFragmentByTag).commit();
                         System.gc();
                     }
                 }

@@ -24,22 +24,22 @@ public final class ImageLoadCallback2 implements BooleanCallback {
 
     public final void onImageLoadFailed(int position) {
         JobDetailScreen jobDetailScreen = this.presenter;
-        KeepRecommendDetailImpl dataModel = jobDetailScreen.jobDetailViewModel.getDetailData();
+        KeepRecommendDetailImpl dataModel = jobDetailScreen.jobDetailViewModel.getKeepRecommendDto();
         // The position must exist in the flag list, or set throws IndexOutOfBoundsException.
         dataModel.getJobDetailHeaderCarouselData().getImageLoadedResultFlgList().set(position, Boolean.FALSE);
         // Pages that are not on screen only have their flag stored; their comment updates when
         // they are shown.
         if (dataModel.getJobDetailHeaderCarouselData().getCarouselPosition() == position) {
-            jobDetailScreen.updateHeaderComment(position);
+            jobDetailScreen.updateCarouselComment(position);
         }
     }
 
     public final void onImageLoaded(int position) {
         JobDetailScreen jobDetailScreen = this.presenter;
-        KeepRecommendDetailImpl dataModel = jobDetailScreen.jobDetailViewModel.getDetailData();
+        KeepRecommendDetailImpl dataModel = jobDetailScreen.jobDetailViewModel.getKeepRecommendDto();
         dataModel.getJobDetailHeaderCarouselData().getImageLoadedResultFlgList().set(position, Boolean.TRUE);
         if (dataModel.getJobDetailHeaderCarouselData().getCarouselPosition() == position) {
-            jobDetailScreen.updateHeaderComment(position);
+            jobDetailScreen.updateCarouselComment(position);
         }
     }
 }

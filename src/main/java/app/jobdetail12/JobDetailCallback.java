@@ -282,7 +282,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                         i5++;
                     }
                     headerDetail.getJobDetailHeaderCarouselData().getImageLoadedResultFlgList().addAll(arrayList4);
-                    jobDetailScreen.updateHeaderComment(0);
+                    jobDetailScreen.updateCarouselComment(0);
                     headerDetail.getJobDetailHeaderCarouselData().isVolumeMute().postValue(jobDetailScreen.currentPage == 0);
                     jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_prev_btn).setOnClickListener(jobDetailScreen.onPageChangeA);
                     jobDetailScreen.rootView.findViewById(R.id.job_detail_header_carousel_next_btn).setOnClickListener(jobDetailScreen.onPageChangeA);

@@ -70,8 +70,8 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                 } else if (id == R.id.job_detail_toolbar_share_btn_space) {
                     JobDetailScreen2.setShareSheetVisible(hostScreen, true);
                     String shareTapPage = AppContextHolder.resolveString(R.string.aa_friendly_page_share_tap);
-                    com.adobe.marketing.mobile.edge.identity.d_2 shareEvent = AnalyticsTracker.createPageEvent(shareTapPage);
-                    AnalyticsTracker2.track(shareEvent, shareTapPage);
+                    java.util.HashMap<String, String> shareEvent = AnalyticsTracker.createPageData(shareTapPage);
+                    AnalyticsTracker2.trackAction(shareEvent, shareTapPage);
                     return;
                 } else if (id == R.id.job_detail_header_carousel_prev_btn) {
                     JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
@@ -118,7 +118,7 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     hostScreen.applyTransition(0, ViewOption.FULL_SCREEN_ICON);
                     JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
                     JobImageCarouselAdapter adapter = hostScreen.headerAdapter;
-                    androidx.recyclerview.widget.j2_2 viewHolderForAdapterPosition = ((RecyclerView) hostScreen.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(detail.getJobDetailHeaderCarouselData().getCarouselPosition());
+                    RecyclerView.ViewHolder viewHolderForAdapterPosition = ((RecyclerView) hostScreen.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(detail.getJobDetailHeaderCarouselData().getCarouselPosition());
                     // Fails fast if the holder for the current position is not laid out.
                     Objects.requireNonNull(viewHolderForAdapterPosition);
                     adapter.removeMovieFragment(viewHolderForAdapterPosition);

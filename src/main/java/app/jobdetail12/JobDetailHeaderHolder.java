@@ -21,7 +21,7 @@ public final class JobDetailHeaderHolder {
 
     public final List movieDataList;
 
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public PagerBinding viewPagerAdapterHolder;
 
@@ -49,7 +49,7 @@ public final class JobDetailHeaderHolder {
      */
     public int initialPosition;
 
-    public JobDetailHeaderHolder(Context context, androidx.lifecycle.x_2 lifecycleOwner, int initialPosition, List movieDataList, JobDetailViewModelHandler viewModelHandler) {
+    public JobDetailHeaderHolder(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, int initialPosition, List movieDataList, JobDetailViewModelHandler viewModelHandler) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.initialPosition = initialPosition;

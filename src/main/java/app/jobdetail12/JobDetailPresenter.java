@@ -35,7 +35,7 @@ import app.util2.CommonUtilsKt;
  */
 public final class JobDetailPresenter implements ResumableScreen {
     public final Context context;
-    public final androidx.fragment.app.x0_2 host;
+    public final androidx.fragment.app.FragmentManager host;
     public final AudioManager audioManager;
     public final ClickHandler carouselPageListener = new ClickHandler(this, 7);
     public final ImageLoadCallback offsetChangedListener = new ImageLoadCallback(this);
@@ -58,7 +58,7 @@ public final class JobDetailPresenter implements ResumableScreen {
     public boolean volumeMuted = false;
     public boolean resumed = false;
 
-    public JobDetailPresenter(Context context, androidx.fragment.app.x0_2 x0_2Var, ActionDispatcher actionDispatcher, ConditionsBinder conditionsBinder) {
+    public JobDetailPresenter(Context context, androidx.fragment.app.FragmentManager x0_2Var, ActionDispatcher actionDispatcher, ConditionsBinder conditionsBinder) {
         this.context = context;
         this.host = x0_2Var;
         this.audioManager = (AudioManager) context.getSystemService("audio");

@@ -65,7 +65,7 @@ public final class JobDetailScreen implements ResumableScreen {
     public final JobDetailListener movieListener = new JobDetailListener(this);
     public final androidx.appcompat.app.f0_2 menuListener = new androidx.appcompat.app.f0_2(this, 2);
     public final Context context;
-    public final androidx.fragment.app.x0_2 fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final AudioManager audioManager;
     public final ActionDispatcher actionDispatcher;
     public final ConditionsBinder jobDetailViewModel;
@@ -76,7 +76,7 @@ public final class JobDetailScreen implements ResumableScreen {
         AppContextHolder.setMaxKeepCount(R.integer.keep_max_count);
     }
 
-    public JobDetailScreen(Context context, androidx.fragment.app.x0_2 fragmentManager, ActionDispatcher actionDispatcher, ConditionsBinder jobDetailViewModel, boolean isJobDetailSuggest) {
+    public JobDetailScreen(Context context, androidx.fragment.app.FragmentManager fragmentManager, ActionDispatcher actionDispatcher, ConditionsBinder jobDetailViewModel, boolean isJobDetailSuggest) {
         this.context = context;
         this.fragmentManager = fragmentManager;
         // Getting the audio service by its string name ties the cast to AudioManager.

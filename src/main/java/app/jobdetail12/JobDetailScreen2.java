@@ -213,7 +213,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
             if (movies.size() > 0) {
                 ArrayList mapped =
                         androidx.transition.JobTrackingUtils.mapCollection(movies, new JobDetailCarouselCallback(this, 3));
-                androidx.fragment.app.a_2 tx = new androidx.fragment.app.a_2(fm);
+                androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
                 Fragment mf = new MovieFragment();
                 Bundle bundle = new Bundle();
                 // Playback always starts at the first movie; applyTransition can move it later.
@@ -221,8 +221,8 @@ public final class JobDetailScreen2 implements ResumableScreen {
                 bundle.putParcelableArrayList("BUNDLE_MOVIE_DATA",
                         new java.util.ArrayList<>(mapped));
                 mf.setArguments(bundle);
-                tx.e(R.id.job_detail_full_screen_container, mf, MovieFragment.Companion.getFragmentTag());
-                tx.h(false);
+                tx.replace(R.id.job_detail_full_screen_container, mf, MovieFragment.Companion.getFragmentTag());
+                tx.commit();
             }
         }
     }
@@ -286,9 +286,9 @@ public final class JobDetailScreen2 implements ResumableScreen {
         Fragment movieFragment = fm.findFragmentByTag(tag);
         // Nothing to remove when no movie fragment is attached.
         if (movieFragment != null) {
-            androidx.fragment.app.a_2 tx = new androidx.fragment.app.a_2(fm);
-            tx.k(movieFragment);
-            tx.h(true);
+            androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
+            tx.remove(movieFragment);
+            tx.commitAllowingStateLoss();
         }
     }
 
@@ -380,7 +380,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
             mainController.transitionType = transitionType;
             PagerBinding pagerBinding = mainController.binding;
             // Jumps to the page without smooth scrolling, so no in-between pages are passed.
-            pagerBinding.pager.d(index, false);
+            pagerBinding.pager.setCurrentItem(index, false);
             this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }

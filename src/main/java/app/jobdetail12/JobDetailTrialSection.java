@@ -199,7 +199,7 @@ public final class JobDetailTrialSection {
     // -1 is outside any mapped index, so it falls through every branch below.
     int switchIndex = -1;
     if (entryButtonState != null) {
-      switchIndex = EntryButtonStateMapping.$SwitchMap$ApplyAvailability[entryButtonState.ordinal()];
+      switchIndex = app.detail.AvailabilitySwitchMap.$EnumSwitchMapping$0[entryButtonState.ordinal()];
     }
 
     if (switchIndex == 1) {
@@ -230,7 +230,7 @@ public final class JobDetailTrialSection {
     // mapping table rebuilt with it.
     int switchIndex = -1;
     if (entryButtonState != null) {
-      switchIndex = EntryButtonStateMapping.$SwitchMap$ApplyAvailability[entryButtonState.ordinal()];
+      switchIndex = app.detail.AvailabilitySwitchMap.$EnumSwitchMapping$0[entryButtonState.ordinal()];
     }
 
     if (switchIndex == 1) {

@@ -1,22 +1,22 @@
 package app.jobdetail12;
 
-import type.DetailType;
+import app.jobs.PlaceType;
 
 public abstract class JobDetailTypeMap {
    /**
     * Maps DetailType ordinals to switch case numbers, 1 for IV_DETAIL and 2 for WK_DETAIL, with 0
     * for all others.
     */
-   public static final int[] $SwitchMap$type$DetailType;
+   public static final int[] $SwitchMap$app$jobs$PlaceType;
 
    static {
-      int[] ordinals = new int[DetailType.values().length];
+      int[] ordinals = new int[PlaceType.values().length];
       try {
-         ordinals[DetailType.IV_DETAIL.ordinal()] = 1;
+         ordinals[PlaceType.IV_DETAIL.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         ordinals[DetailType.WK_DETAIL.ordinal()] = 2;
+         ordinals[PlaceType.WK_DETAIL.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$type$DetailType = ordinals;
+      $SwitchMap$app$jobs$PlaceType = ordinals;
    }
 }

@@ -113,7 +113,7 @@ public final class JobDetailViewController implements ResumableScreen {
             String string = this.context.getString(R.string.aa_friendly_page_entry_history_job_detail);
             String str3 = AnalyticsTracker.lastScreen;
             JobModel jobModel2 = AppContainer.getModelLocator().getJobModel();
-            com.adobe.marketing.mobile.edge.identity.d_2 contextData = AnalyticsTracker.createContextData(AppContextHolder.getResString(R.string.aa_channel_job_detail), string);
+            java.util.HashMap<String, String> contextData = AnalyticsTracker.createContextData(AppContextHolder.getResString(R.string.aa_channel_job_detail), string);
             JobData jobData2 = jobModel2.getJobData(str2);
             if (jobData2 != null) {
                 ArrayList arrayList = new ArrayList<>();
@@ -203,8 +203,7 @@ public final class JobDetailViewController implements ResumableScreen {
                 if (!CommonUtilsKt.isBlank(products)) {
                     contextData.put(AppContextHolder.getResString(R.string.aa_key_products), products);
                 }
-                AnalyticsTracker.trackContext(contextData);
-                AnalyticsTracker.trackPageWithData(string, contextData);
+                AnalyticsTracker.trackPage(string, contextData);
             }
             String string2 = CommonUtilsKt.getString(R.string.job_detail_contents_title);
             DbUtil.setLastTitle(string2);

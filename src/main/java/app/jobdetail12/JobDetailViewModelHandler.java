@@ -57,14 +57,14 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
         switch (kind) {
             case 1: {
                 final JobDetailPresenter screen = (JobDetailPresenter) this.target;
-                screen.binding.progressLayout.setVisibility(View.GONE);
-                screen.binding.contentLayout.setVisibility(View.VISIBLE);
+                screen.binding.progressView.setVisibility(View.GONE);
+                screen.binding.coordinatorLayout.setVisibility(View.VISIBLE);
                 // Kind 1 shows content with the TPOK request error; the back area stays clickable
                 // so the user can leave.
-                screen.rootAppearance.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(View.VISIBLE);
-                ((TextView) screen.rootAppearance.findViewById(R.id.job_detail_tpok_error_text))
+                screen.rootView.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(View.VISIBLE);
+                ((TextView) screen.rootView.findViewById(R.id.job_detail_tpok_error_text))
                         .setText(CommonUtilsKt.getString(R.string.job_detail_tpok_request_error));
-                screen.rootAppearance.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(screen.carouselPageListener);
+                screen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(screen.carouselPageListener);
                 return;
             }
             default:
@@ -122,10 +122,10 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                 DbUtil.recordCompMgrNo(jobDetailData3.getCompMgrNo());
                 androidx.transition.JobTrackingUtils.setCompanyCampaign(jobDetailData3.getCompMgrNo());
                 DbUtil.recordQuavaNixNo(jobDetailData3.getQuavaNixNo());
-                final AppBarLayout header = (AppBarLayout) jobDetail.rootAppearance.findViewById(R.id.job_detail_header);
-                final MotionLayout headerLayout = (MotionLayout) jobDetail.rootAppearance.findViewById(R.id.job_detail_header_layout);
-                final MotionLayout toolbarLayout = (MotionLayout) jobDetail.rootAppearance.findViewById(R.id.job_detail_toolbar);
-                final View appBar = jobDetail.rootAppearance.findViewById(R.id.job_detail_toolbar_back_btn_space);
+                final AppBarLayout header = (AppBarLayout) jobDetail.rootView.findViewById(R.id.job_detail_header);
+                final MotionLayout headerLayout = (MotionLayout) jobDetail.rootView.findViewById(R.id.job_detail_header_layout);
+                final MotionLayout toolbarLayout = (MotionLayout) jobDetail.rootView.findViewById(R.id.job_detail_toolbar);
+                final View appBar = jobDetail.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space);
                 final JobDetailClickListener clickListener = jobDetail.carouselPageListener;
                 appBar.setOnClickListener(clickListener);
                 final EntryDetailImpl jobDetailRoot = eventHandler.getEntryDetail();
@@ -136,7 +136,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                     toolbarLayout.setProgress(0f);
                     header.setExpanded(true, false);
                     headerLayout.setVisibility(View.VISIBLE);
-                    jobDetail.rootAppearance.findViewById(R.id.job_detail_toolbar_separator_line).setVisibility(8);
+                    jobDetail.rootView.findViewById(R.id.job_detail_toolbar_separator_line).setVisibility(8);
                     // A new offset listener is added on every call without removing earlier ones.
                     header.addOnOffsetChangedListener(new HeaderOffsetListener(jobDetail, headerLayout, toolbarLayout, jobDetailRoot));
                     final ImageCarouselAdapter carouselAdapter = new ImageCarouselAdapter(jobDetail.host);
@@ -146,7 +146,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                     carouselAdapter.items = viewPort;
                     carouselAdapter.notifyDataSetChanged();
                     jobDetail.carouselAdapter.listener = jobDetail.floatingListener;
-                    jobDetail.viewPager = (ViewPager2) jobDetail.rootAppearance.findViewById(R.id.job_detail_header_carousel_recycler_view);
+                    jobDetail.viewPager = (ViewPager2) jobDetail.rootView.findViewById(R.id.job_detail_header_carousel_recycler_view);
                     jobDetail.viewPager.setAdapter(jobDetail.carouselAdapter);
                     // The page-change listener is registered only for more than one image, since
                     // one image cannot change page.
@@ -169,13 +169,13 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                     if (jobDetail.position != 0)
                         isJobIdReset = false;
                     jobDetailRoot.getJobDetailHeaderCarouselData().isVolumeMute().postValue(isJobIdReset);
-                    jobDetail.rootAppearance.findViewById(R.id.job_detail_header_carousel_prev_btn).setOnClickListener(clickListener);
-                    jobDetail.rootAppearance.findViewById(R.id.job_detail_header_carousel_next_btn).setOnClickListener(clickListener);
-                    jobDetail.rootAppearance.findViewById(R.id.job_detail_header_carousel_movie_voice_btn).setOnClickListener(clickListener);
+                    jobDetail.rootView.findViewById(R.id.job_detail_header_carousel_prev_btn).setOnClickListener(clickListener);
+                    jobDetail.rootView.findViewById(R.id.job_detail_header_carousel_next_btn).setOnClickListener(clickListener);
+                    jobDetail.rootView.findViewById(R.id.job_detail_header_carousel_movie_voice_btn).setOnClickListener(clickListener);
                 }
-                jobDetail.rootAppearance.findViewById(R.id.container).setVisibility(View.VISIBLE);
-                jobDetail.binding.progressLayout.setVisibility(8);
-                jobDetail.binding.contentLayout.setVisibility(View.VISIBLE);
+                jobDetail.rootView.findViewById(R.id.container).setVisibility(View.VISIBLE);
+                jobDetail.binding.progressView.setVisibility(8);
+                jobDetail.binding.coordinatorLayout.setVisibility(View.VISIBLE);
                 return;
             }
         }
@@ -186,12 +186,12 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
         switch (kind) {
             case 1: {
                 final JobDetailPresenter jobDetail = (JobDetailPresenter) this.target;
-                jobDetail.binding.progressLayout.setVisibility(View.GONE);
-                jobDetail.binding.contentLayout.setVisibility(View.VISIBLE);
-                jobDetail.rootAppearance.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(View.VISIBLE);
-                ((TextView) jobDetail.rootAppearance.findViewById(R.id.job_detail_tpok_error_text))
+                jobDetail.binding.progressView.setVisibility(View.GONE);
+                jobDetail.binding.coordinatorLayout.setVisibility(View.VISIBLE);
+                jobDetail.rootView.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(View.VISIBLE);
+                ((TextView) jobDetail.rootView.findViewById(R.id.job_detail_tpok_error_text))
                         .setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
-                jobDetail.rootAppearance.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetail.carouselPageListener);
+                jobDetail.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetail.carouselPageListener);
                 return;
             }
             default:
@@ -208,11 +208,11 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
         switch (kind) {
             case 1: {
                 final JobDetailPresenter jobDetail = (JobDetailPresenter) this.target;
-                jobDetail.binding.progressLayout.setVisibility(View.GONE);
-                jobDetail.binding.contentLayout.setVisibility(View.VISIBLE);
-                jobDetail.rootAppearance.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(View.VISIBLE);
-                ((TextView) jobDetail.rootAppearance.findViewById(R.id.job_detail_tpok_error_text)).setText(systemErrorEvent.getMsg());
-                jobDetail.rootAppearance.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetail.carouselPageListener);
+                jobDetail.binding.progressView.setVisibility(View.GONE);
+                jobDetail.binding.coordinatorLayout.setVisibility(View.VISIBLE);
+                jobDetail.rootView.findViewById(R.id.job_detail_tpok_error_layout).setVisibility(View.VISIBLE);
+                ((TextView) jobDetail.rootView.findViewById(R.id.job_detail_tpok_error_text)).setText(systemErrorEvent.getMsg());
+                jobDetail.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetail.carouselPageListener);
                 return;
             }
             default:

@@ -64,7 +64,7 @@ import java.util.List;
 public final class JobListScreen implements ResumableScreen {
     public View rootView;
     public Context context;
-    public androidx.fragment.app.x0_2 fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
     public ActionDispatcher keepManager;
     public ConditionsBinder viewModelWrapper;
     public androidx.datastore.preferences.protobuf.x1_2 analyticsLogger;
@@ -309,10 +309,10 @@ public final class JobListScreen implements ResumableScreen {
                 Object tag = ProgressDialogFactory.TAG;
                 this.progressDialog = ProgressDialogFactory.createProgressDialog();
             }
-            androidx.fragment.app.x0_2 fm = this.fragmentManager;
-            androidx.fragment.app.a_2 ft = StringUtils2.beginTransaction(fm, fm);
-            ft.d(0, this.progressDialog, ProgressDialogFactory.TAG, 1);
-            ft.h(true);
+            androidx.fragment.app.FragmentManager fm = this.fragmentManager;
+            androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+            ft.add(this.progressDialog, ProgressDialogFactory.TAG);
+            ft.commitAllowingStateLoss();
         } else {
             DialogFragment dialog = this.progressDialog;
             if (dialog != null) {
@@ -329,7 +329,7 @@ public final class JobListScreen implements ResumableScreen {
      */
     public final void updateHeader() {
         Object[] args = new Object[1];
-        JobListDisplayData displayData = this.viewModelWrapper.getJobListData();
+        JobListDisplayData displayData = ((JobListViewModel) this.viewModelWrapper.target).jobListState;
         JobListAdapter adapter = this.headerAdapter;
         adapter.items = displayData.getHeaderData();
         adapter.notifyDataSetChanged();
@@ -466,7 +466,7 @@ public final class JobListScreen implements ResumableScreen {
      * Each condition field is bold when it has text and regular when empty or null.
      */
     public final void updateSearchConditions() {
-        String conditionText = this.viewModelWrapper.getJobListData().getSearchConditionText();
+        String conditionText = ((JobListViewModel) this.viewModelWrapper.target).jobListState.getSearchConditionText();
         this.searchConditionText.setText(conditionText);
         if (!TextUtils.isEmpty(conditionText)) {
             this.searchConditionText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -474,7 +474,7 @@ public final class JobListScreen implements ResumableScreen {
             this.searchConditionText.setTypeface(Typeface.DEFAULT);
         }
 
-        String areaText = this.viewModelWrapper.getJobListData().getSearchConditionAreaText();
+        String areaText = ((JobListViewModel) this.viewModelWrapper.target).jobListState.getSearchConditionAreaText();
         this.searchAreaText.setText(areaText);
         if (!TextUtils.isEmpty(areaText)) {
             this.searchAreaText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -482,7 +482,7 @@ public final class JobListScreen implements ResumableScreen {
             this.searchAreaText.setTypeface(Typeface.DEFAULT);
         }
 
-        String jobText = this.viewModelWrapper.getJobListData().getSearchConditionJobText();
+        String jobText = ((JobListViewModel) this.viewModelWrapper.target).jobListState.getSearchConditionJobText();
         this.searchJobText.setText(jobText);
         if (!TextUtils.isEmpty(jobText)) {
             this.searchJobText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -490,7 +490,7 @@ public final class JobListScreen implements ResumableScreen {
             this.searchJobText.setTypeface(Typeface.DEFAULT);
         }
 
-        String featuresText = this.viewModelWrapper.getJobListData().getSearchConditionFeaturesText();
+        String featuresText = ((JobListViewModel) this.viewModelWrapper.target).jobListState.getSearchConditionFeaturesText();
         this.searchFeaturesText.setText(featuresText);
         if (!TextUtils.isEmpty(featuresText)) {
             this.searchFeaturesText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -498,7 +498,7 @@ public final class JobListScreen implements ResumableScreen {
             this.searchFeaturesText.setTypeface(Typeface.DEFAULT);
         }
 
-        String freeWordText = this.viewModelWrapper.getJobListData().getSearchConditionFreeWordText();
+        String freeWordText = ((JobListViewModel) this.viewModelWrapper.target).jobListState.getSearchConditionFreeWordText();
         this.searchFreeWordText.setText(freeWordText);
         if (!TextUtils.isEmpty(freeWordText)) {
             this.searchFreeWordText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -519,34 +519,34 @@ public final class JobListScreen implements ResumableScreen {
 
         this.sortScrollView.getViewTreeObserver().addOnScrollChangedListener(this.scrollChangedListener);
 
-        if (this.viewModelWrapper.getJobListData().getIsUpdate()) {
-            this.viewModelWrapper.setUpdate(false);
+        if (((JobListViewModel) this.viewModelWrapper.target).jobListState.getIsUpdate()) {
+            ((JobListViewModel) this.viewModelWrapper.target).jobListState.setIsUpdate(false);
         }
 
         this.needsRefresh = false;
 
-        if (this.viewModelWrapper.getJobListData().getIsLocationFlagForAppLinks()) {
+        if (((JobListViewModel) this.viewModelWrapper.target).jobListState.getIsLocationFlagForAppLinks()) {
             return;
         }
 
-        if (((JobListViewModel) this.viewModelWrapper.viewModel).needsRefresh()) {
+        if (((JobListViewModel) this.viewModelWrapper.target).needsRefresh()) {
             this.viewModelWrapper.clearSelection();
             this.selectedPosition = -1;
             this.setProgressVisible(true);
-            ((JobListViewModel) this.viewModelWrapper.viewModel).searchJobs(false);
+            ((JobListViewModel) this.viewModelWrapper.target).searchJobs(false);
         } else {
             if (!CommonUtilsKt.isNetworkAvailable()) {
                 this.showOfflineSnackbar();
             }
-            List textItems = this.viewModelWrapper.getJobListData().getCacheJobList();
+            List textItems = ((JobListViewModel) this.viewModelWrapper.target).jobListState.getCacheJobList();
             this.updateJobList(textItems, false);
             this.listMotionLayout.setVisibility(View.VISIBLE);
 
-            JobListDisplayData displayData = ((JobListViewModel) this.viewModelWrapper.viewModel).jobListState;
+            JobListDisplayData displayData = ((JobListViewModel) this.viewModelWrapper.target).jobListState;
             // Recommendations are loaded only when there are none yet; otherwise the cached page
             // is bound again.
             if (displayData == null || displayData.getRecommendData().isEmpty()) {
-                JobListViewModel vm = (JobListViewModel) this.viewModelWrapper.viewModel;
+                JobListViewModel vm = (JobListViewModel) this.viewModelWrapper.target;
                 vm.loadRecommend(vm.searchCondition);
             } else {
                 this.listAdapter.bindJobList(this.pageNumber);
@@ -555,15 +555,15 @@ public final class JobListScreen implements ResumableScreen {
             this.analyticsLogger.j(
                 this.viewModelWrapper.getSearchId(),
                 this.viewModelWrapper.getScreenId(),
-                this.viewModelWrapper.getJobListData().getJobCountAll(),
-                this.viewModelWrapper.getJobListData().getNewInstanceJobsList(),
+                ((JobListViewModel) this.viewModelWrapper.target).jobListState.getJobCountAll(),
+                ((JobListViewModel) this.viewModelWrapper.target).jobListState.getNewInstanceJobsList(),
                 ""
             );
         }
 
         // Suspended entries without a job management number are skipped. Normal selections are
         // listed first, and each group keeps its own order.
-        List entrySuspendedDataList = ((JobListViewModel) this.viewModelWrapper.viewModel).entryModel.getEntrySuspendedDataList();
+        List entrySuspendedDataList = ((JobListViewModel) this.viewModelWrapper.target).entryModel.getEntrySuspendedDataList();
         ArrayList entryJobs = new ArrayList();
         ArrayList tmpJobs = new ArrayList();
         ArrayList normalJobs = new ArrayList();
@@ -592,10 +592,10 @@ public final class JobListScreen implements ResumableScreen {
             Bundle args = new Bundle();
             args.putSerializable("entry_suspend", new EntryJobListData(entryJobs));
             dialog.setArguments(args);
-            androidx.fragment.app.x0_2 fm = this.fragmentManager;
-            androidx.fragment.app.a_2 ft = StringUtils2.beginTransaction(fm, fm);
-            ft.d(0, dialog, "d", 1);
-            ft.h(true);
+            androidx.fragment.app.FragmentManager fm = this.fragmentManager;
+            androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+            ft.add(dialog, "d");
+            ft.commitAllowingStateLoss();
         }
 
         GeneralPrefs.setEntrySuspendedDialogShowFlg(false);

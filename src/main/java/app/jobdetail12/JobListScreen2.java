@@ -16,7 +16,7 @@ import app.scout.ObroLiaCallback;
 
 public final class JobListScreen2 implements ResumableScreen {
     public Context context;
-    public androidx.fragment.app.x0_2 fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
     public ResourceHelper helper;
     public EventSink eventSink;
     public ClickHandler clickHandler;

@@ -15,7 +15,6 @@ import app.jobs.WebViewTarget;
 import settings.SettingsHolder;
 import settingsbinding.SettingsTarget;
 import app.util2.CommonUtilsKt;
-import webview.WebViewLauncher;
 
 /**
  * Clickable text link whose target screen and styling are picked by variant. Variants 0 and 1 open
@@ -40,24 +39,21 @@ public final class LinkSpan extends ClickableSpan {
                 Fragment fragment = ((LoginMailPresenter) this.target).pendingState.fragment;
                 Context context = fragment.getContext();
                 WebViewTarget webViewTarget = WebViewTarget.ABOUT_USE;
-                WebViewLauncher webViewLauncher = WebViewActivity.T;
-                fragment.startActivity(WebViewLauncher.createIntent(context, webViewTarget));
+                fragment.startActivity(WebViewActivity.createIntent(context, webViewTarget));
                 break;
             case 1:
                 of.b_2.F(view, "widget");
                 SearchConditionHolder searchConditionHolder = ((NewMemberRegistrationDelegate) this.target).holder;
                 searchConditionHolder.getClass();
-                WebViewLauncher webViewLauncher2 = WebViewActivity.T;
                 Fragment fragment2 = searchConditionHolder.condition;
-                fragment2.startActivity(WebViewLauncher.createIntent(fragment2.getContext(), WebViewTarget.ABOUT_USE));
+                fragment2.startActivity(WebViewActivity.createIntent(fragment2.getContext(), WebViewTarget.ABOUT_USE));
                 break;
             default:
                 of.b_2.F(view, "v");
                 SettingsTarget settingsTarget = ((SettingsHolder) this.target).settings;
                 settingsTarget.getClass();
-                WebViewLauncher webViewLauncher3 = WebViewActivity.T;
                 Fragment fragment3 = settingsTarget.target;
-                fragment3.startActivity(WebViewLauncher.createIntent(fragment3.getContext(), WebViewTarget.SCOUT_PRIVILEGE_LINK));
+                fragment3.startActivity(WebViewActivity.createIntent(fragment3.getContext(), WebViewTarget.SCOUT_PRIVILEGE_LINK));
                 break;
         }
     }

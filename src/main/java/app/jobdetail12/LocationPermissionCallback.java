@@ -40,12 +40,12 @@ public final class LocationPermissionCallback implements PermissionListener {
                     if (holder.progressDialog == null) {
                         Object progressTag = app.ui.datepicker.ProgressDialogFactory.TAG;
                         holder.progressDialog = app.ui.datepicker.ProgressDialogFactory.createProgressDialog();
-                        androidx.fragment.app.x0_2 fragmentManager = holder.fragmentManager;
-                        androidx.fragment.app.a_2 beginTransaction = StringUtils2.beginTransaction(fragmentManager, fragmentManager);
+                        androidx.fragment.app.FragmentManager fragmentManager = holder.fragmentManager;
+                        androidx.fragment.app.FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
                         // The dialog is added under its TAG before the search starts so it covers
                         // the request.
-                        beginTransaction.d(0, holder.progressDialog, app.ui.datepicker.ProgressDialogFactory.TAG, 1);
-                        beginTransaction.h(true);
+                        beginTransaction.add(holder.progressDialog, app.ui.datepicker.ProgressDialogFactory.TAG);
+                        beginTransaction.commitAllowingStateLoss();
                         ((JobSearchController) ((NavigationHelper) holder.viewModel.navigator).searchController).searchLocation(null, app.jobs.JobRequestType.REQUEST_SEARCH_LOCATION);
                     }
                 } else if (shouldShowRationale) {
@@ -70,10 +70,10 @@ public final class LocationPermissionCallback implements PermissionListener {
                     if (controller.progressDialog == null) {
                         Object progressTag = app.ui.datepicker.ProgressDialogFactory.TAG;
                         controller.progressDialog = app.ui.datepicker.ProgressDialogFactory.createProgressDialog();
-                        androidx.fragment.app.x0_2 fragmentManager2 = controller.fragmentManager;
-                        androidx.fragment.app.a_2 beginTransaction2 = StringUtils2.beginTransaction(fragmentManager2, fragmentManager2);
-                        beginTransaction2.d(0, controller.progressDialog, app.ui.datepicker.ProgressDialogFactory.TAG, 1);
-                        beginTransaction2.h(true);
+                        androidx.fragment.app.FragmentManager fragmentManager2 = controller.fragmentManager;
+                        androidx.fragment.app.FragmentTransaction beginTransaction2 = fragmentManager2.beginTransaction();
+                        beginTransaction2.add(controller.progressDialog, app.ui.datepicker.ProgressDialogFactory.TAG);
+                        beginTransaction2.commitAllowingStateLoss();
                         ((JobSearchController) ((NavigationHelper) controller.viewModel.navigator).searchController).searchLocation(null, app.jobs.JobRequestType.REQUEST_SEARCH_LOCATION);
                     }
                 } else if (shouldShowRationale) {

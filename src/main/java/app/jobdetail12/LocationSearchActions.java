@@ -42,7 +42,7 @@ public final class LocationSearchActions implements Reloadable, Action {
                 return;
             default:
                 of.b_2.F(helper, "this$0");
-                androidx.fragment.app.x0_2 fragmentManager = helper.fragmentManager;
+                androidx.fragment.app.FragmentManager fragmentManager = helper.fragmentManager;
                 // A missing fragment manager throws, so no permission request or tracking happens.
                 if (fragmentManager == null) {
                     of.b_2.J1("mFragmentManager");
@@ -61,8 +61,8 @@ public final class LocationSearchActions implements Reloadable, Action {
                     AppContextHolder.trackLocationSearch();
                     String tag = AnalyticsTracker.TAG;
                     String actionName = CommonUtilsKt.getString(R.string.aa_action_name_location_search_tap);
-                    com.adobe.marketing.mobile.edge.identity.d_2 event = AnalyticsTracker.buildEvent(actionName);
-                    AnalyticsTracker2.sendEvent(event, actionName);
+                    java.util.HashMap<String, String> event = AnalyticsTracker.buildEvent(actionName);
+                    AnalyticsTracker2.trackAction(event, actionName);
                     return;
                 }
         }
@@ -76,7 +76,7 @@ public final class LocationSearchActions implements Reloadable, Action {
     public final void reload() {
         StationSearchDialogHelper helper = this.owner;
         of.b_2.F(helper, "this$0");
-        androidx.fragment.app.q_2 loadingDialog = helper.loadingDialog;
+        androidx.fragment.app.DialogFragment loadingDialog = helper.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
             helper.loadingDialog = null;

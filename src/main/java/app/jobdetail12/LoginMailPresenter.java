@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.R;
@@ -83,18 +83,18 @@ public final class LoginMailPresenter implements ResumableScreen {
                 dialogFragment = DialogFactory.createProgress();
                 // The same manager is passed twice to open a transaction on it. The add uses
                 // container id 0, so the dialog is attached without a view container.
-                BackStackRecord transaction = StringUtils2.beginTransaction(fragmentManager, fragmentManager);
-                transaction.doAddOp(0, dialogFragment, ProgressDialogFragment.TAG, 1);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(dialogFragment, ProgressDialogFragment.TAG);
                 // The commit passes true, which lets it run even after state has been saved, so no
                 // IllegalStateException is thrown after onSaveInstanceState. The cost is that the
                 // change can be lost if the state is restored.
-                transaction.commitInternal(true);
+                transaction.commitAllowingStateLoss();
             }
         } else {
             if (fragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) != null) {
-                BackStackRecord transaction = StringUtils2.beginTransaction(fragmentManager, fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.remove(dialogFragment);
-                transaction.commitInternal(true);
+                transaction.commitAllowingStateLoss();
             }
         }
     }
@@ -127,7 +127,7 @@ public final class LoginMailPresenter implements ResumableScreen {
                 LoginActivity activity = pendingState.fragment.defaultCode.activity;
                 activity.setupToolbar(activity.toolbarClose, title2);
                 FragmentManager supportFragmentManager2 = pendingState.fragment.defaultCode.activity.getSupportFragmentManager();
-                BackStackRecord ft2 = new BackStackRecord(supportFragmentManager2);
+                FragmentTransaction ft2 = supportFragmentManager2.beginTransaction();
                 MailFragment resultFrg = new MailFragment();
                 Bundle loginBumdl = new Bundle();
                 loginBumdl.putString("send_mail_address", sendMailAddress);
@@ -139,7 +139,7 @@ public final class LoginMailPresenter implements ResumableScreen {
                 ft2.addToBackStack(finalFragmentName);
                 // This commit passes false, so it does not allow state loss, unlike the dialog
                 // commits.
-                ft2.commitInternal(false);
+                ft2.commit();
                 break;
             case FAILED_SEND_MAIL:
 
@@ -184,9 +184,9 @@ public final class LoginMailPresenter implements ResumableScreen {
 
                 CommonDialogFragment dialog3 = DialogFactory.createCommon(parcelable);
                 FragmentManager fm3 = this.fragmentManager;
-                BackStackRecord ft3 = StringUtils2.beginTransaction(fm3, fm3);
-                ft3.doAddOp(0, dialog3, CommonDialogFragment.TAG, 1);
-                ft3.commitInternal(true);
+                FragmentTransaction ft3 = fm3.beginTransaction();
+                ft3.add(dialog3, CommonDialogFragment.TAG);
+                ft3.commitAllowingStateLoss();
                 break;
             default:
                 break;

@@ -31,7 +31,7 @@ import app.util2.CommonUtilsKt;
  * API error dialog for each login result.
  */
 public final class LoginScreen implements ResumableScreen {
-    public androidx.fragment.app.x0_2 fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
     public CheckBox rememberIdCheckBox;
     public VisibilityTextWatcher idState;
     public TextView idErrorText;
@@ -106,17 +106,17 @@ public final class LoginScreen implements ResumableScreen {
         if (z) {
             // The tag check keeps a second progress dialog from being added while one is already
             // showing.
-            if (this.fragmentManager.C("e4") == null) {
+            if (this.fragmentManager.findFragmentByTag("e4") == null) {
                 String str = ProgressDialogFragment.TAG;
                 this.progressDialog = DialogFactory.newProgressDialog();
-                androidx.fragment.app.a_2 transaction = StringUtils2.beginTransaction(this.fragmentManager, this.fragmentManager);
-                transaction.d(0, this.progressDialog, "e4", 1);
-                transaction.h(true);
+                androidx.fragment.app.FragmentTransaction transaction = this.fragmentManager.beginTransaction();
+                transaction.add(this.progressDialog, "e4");
+                transaction.commitAllowingStateLoss();
             }
-        } else if (this.fragmentManager.C("e4") != null) {
-            androidx.fragment.app.a_2 transaction2 = StringUtils2.beginTransaction(this.fragmentManager, this.fragmentManager);
-            transaction2.k(this.progressDialog);
-            transaction2.h(true);
+        } else if (this.fragmentManager.findFragmentByTag("e4") != null) {
+            androidx.fragment.app.FragmentTransaction transaction2 = this.fragmentManager.beginTransaction();
+            transaction2.remove(this.progressDialog);
+            transaction2.commitAllowingStateLoss();
         }
     }
 
@@ -144,9 +144,9 @@ public final class LoginScreen implements ResumableScreen {
                 // Throws if the listener is null, because the success dialog needs it.
                 of.b_2.F(actionDispatcher, "listener");
                 loginSuccessDialogFragment.analyticsTracker = actionDispatcher;
-                androidx.fragment.app.a_2 transaction = StringUtils2.beginTransaction(this.fragmentManager, this.fragmentManager);
-                transaction.d(0, loginSuccessDialogFragment, LoginSuccessDialogFragment.Companion.getTag(), 1);
-                transaction.h(true);
+                androidx.fragment.app.FragmentTransaction transaction = this.fragmentManager.beginTransaction();
+                transaction.add(loginSuccessDialogFragment, LoginSuccessDialogFragment.Companion.getTag());
+                transaction.commitAllowingStateLoss();
                 AppContextHolder.trackReproScreen(CommonUtilsKt.getString(R.string.repro_screen_login_route_password));
                 return;
             case 3:
@@ -194,15 +194,15 @@ public final class LoginScreen implements ResumableScreen {
                 }
                 // Only one common error dialog is shown at a time; if one is already up, this
                 // error's message is dropped.
-                if (this.fragmentManager.C(CommonDialogFragment.TAG) == null) {
+                if (this.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG) == null) {
                     CommonParcelable commonParcelable = new CommonParcelable();
                     commonParcelable.setMessage(errorEvent.getMsg());
                     commonParcelable.setPositiveButton(CommonUtilsKt.getString(R.string.dialog_button_ok));
                     commonParcelable.setSendAATrackingFlg(true);
                     CommonDialogFragment dialog = DialogFactory.newCommonDialog(commonParcelable);
-                    androidx.fragment.app.a_2 transaction2 = StringUtils2.beginTransaction(this.fragmentManager, this.fragmentManager);
-                    transaction2.d(0, dialog, CommonDialogFragment.TAG, 1);
-                    transaction2.h(true);
+                    androidx.fragment.app.FragmentTransaction transaction2 = this.fragmentManager.beginTransaction();
+                    transaction2.add(dialog, CommonDialogFragment.TAG);
+                    transaction2.commitAllowingStateLoss();
                 }
                 errorEvent.getCode();
                 return;

@@ -93,7 +93,7 @@ public final class MapController2 implements ResumableScreen {
             case 1:
             case 2: {
                 String page = AppContextHolder.getString(R.string.aa_friendly_page_job_detail_access);
-                com.adobe.marketing.mobile.edge.identity.d_2 contextData = AnalyticsTracker.createContextData(
+                java.util.HashMap<String, String> contextData = AnalyticsTracker.createContextData(
                         AppContextHolder.getString(R.string.aa_channel_job_detail), page);
                 contextData.put(AppContextHolder.getString(R.string.aa_key_events),
                         AppContextHolder.getString(R.string.aa_value_page_job_detail_map));

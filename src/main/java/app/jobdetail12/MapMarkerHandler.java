@@ -75,7 +75,7 @@ public final class MapMarkerHandler implements OnMapReadyCallback {
             map.setMyLocationEnabled(true);
         }
 
-        map.setOnCameraIdleListener(new androidx.fragment.app.d_2(4, map, controller));
+        map.setOnCameraIdleListener(() -> controller.markerClickListener.applyState(map.getCameraPosition().tilt > 0f ? TiltMode.DEFAULT : TiltMode.TILTED));
         map.setBuildingsEnabled(true);
         map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         // The built-in location button is hidden even when location is enabled.

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import app.binding.ListItemBinding;
 import app.mapping.CameraMode;
 import app.tracking2.MapTiltMode;
-import maptilt.MapTiltRecorder;
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 
 /**
  * Toggles the map camera between flat and tilted on each tap and records the chosen mode.
@@ -34,11 +34,11 @@ public final class MapTiltToggleListener implements View.OnClickListener {
         switch (nextState.ordinal()) {
             case 0:
                 b = mapHolder.mapPresenter;
-                b.thirdView.tiltButton.setImageResource(R.drawable.map_button_2dchange);
+                b.thirdView.tertiaryFab.setImageResource(R.drawable.map_button_2dchange);
                 return;
             case 1:
                 b = mapHolder.mapPresenter;
-                b.thirdView.tiltButton.setImageResource(R.drawable.map_button_3dchange);
+                b.thirdView.tertiaryFab.setImageResource(R.drawable.map_button_3dchange);
                 return;
             default:
                 return;
@@ -66,7 +66,7 @@ public final class MapTiltToggleListener implements View.OnClickListener {
                         .build();
                 update = CameraUpdateFactory.newCameraPosition(cp);
                 map.animateCamera(update);
-                MapTiltRecorder.recordMapTiltMode(MapTiltMode.DEFAULT);
+                ReproTracker.AccessDetails.INSTANCE.trackMapTilt(ReproTracker.AccessDetails.MapTilt.DEFAULT);
                 androidx.transition.JobTrackingUtils.logMapTilt(CameraMode.DEFAULT);
                 return;
             case TILTED:
@@ -76,7 +76,7 @@ public final class MapTiltToggleListener implements View.OnClickListener {
                         .build();
                 update = CameraUpdateFactory.newCameraPosition(cp);
                 map.animateCamera(update);
-                MapTiltRecorder.recordMapTiltMode(MapTiltMode.TILTED);
+                ReproTracker.AccessDetails.INSTANCE.trackMapTilt(ReproTracker.AccessDetails.MapTilt.TILTED);
                 androidx.transition.JobTrackingUtils.logMapTilt(CameraMode.TILTED);
                 return;
             default:

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.tracking2.AnalyticsLogger;
@@ -150,11 +150,11 @@ public final class NewMemberRegistrationDelegate implements ResumableScreen {
         String dialogTag = CommonDialogFragment.TAG;
         CommonDialogFragment dialog = DialogFactory.newCommonDialog(parcelable);
         FragmentManager fragmentManager = delegate.fragmentManager;
-        BackStackRecord transaction = SharedHelpers.newTransaction(fragmentManager, fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Adds the dialog under the delegate's tag. This is the same tag
         // setRegistrationFragmentShown checks.
-        transaction.doAddOp(0, dialog, delegate.fragmentTag, 1);
-        transaction.h(true);
+        transaction.add(dialog, delegate.fragmentTag);
+        transaction.commitAllowingStateLoss();
         // Only register failures send the dialog-shown action, whatever message was chosen.
         if (errorType == NewMemberRegistrationErrorType.REGISTER_FAILED) {
             AnalyticsTracker.trackAction(delegate.context.getString(R.string.aa_action_name_member_register_failed_dialog_show));
@@ -176,14 +176,14 @@ public final class NewMemberRegistrationDelegate implements ResumableScreen {
         FragmentManager fragmentManager = this.fragmentManager;
         if (visible) {
             if (fragmentManager.findFragmentByTag(fragmentTag) == null) {
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.doAddOp(0, progressDialog, fragmentTag, 1);
-                transaction.h(true);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(progressDialog, fragmentTag);
+                transaction.commitAllowingStateLoss();
             }
         } else if (fragmentManager.findFragmentByTag(fragmentTag) != null) {
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            transaction.k(progressDialog);
-            transaction.h(true);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(progressDialog);
+            transaction.commitAllowingStateLoss();
         }
     }
 

@@ -139,11 +139,11 @@ public final class PermissionCallback implements PermissionListener {
                             of.b_2.J1("mFragmentManager");
                             throw null;
                         }
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                         CommonDialogFragment commonDialogFragment = stationSearchDialogHelper.progressDialog;
                         of.b_2.C(commonDialogFragment);
-                        transaction.d(0, commonDialogFragment, ProgressDialogFactory.TAG, 1);
-                        transaction.h(true);
+                        transaction.add(commonDialogFragment, ProgressDialogFactory.TAG);
+                        transaction.commitAllowingStateLoss();
                         // 10 s interval, 5 s fastest, priority 100 (PRIORITY_HIGH_ACCURACY). The
                         // request only asks whether the current device settings can satisfy it; no
                         // location updates are requested here.
@@ -283,11 +283,11 @@ public final class PermissionCallback implements PermissionListener {
                         // getParentFragmentManager() and requireContext() throw if the fragment is
                         // detached, so this must run while it is attached.
                         FragmentManager parentFragmentManager = onBoardingSelectAreaOrStationFragment.getParentFragmentManager();
-                        androidx.fragment.app.a_2 transaction = StringUtils2.beginTransaction(parentFragmentManager, parentFragmentManager);
+                        androidx.fragment.app.FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                         CommonDialogFragment commonDialogFragment = onBoardingSelectAreaOrStationFragment.progressDialog;
                         of.b_2.C(commonDialogFragment);
-                        transaction.d(0, commonDialogFragment, ProgressDialogFactory.TAG, 1);
-                        transaction.h(true);
+                        transaction.add(commonDialogFragment, ProgressDialogFactory.TAG);
+                        transaction.commitAllowingStateLoss();
                         // Same 10 s / 5 s high-accuracy request as case 2. The outcome goes to
                         // MultiCallbackWrapper kind 2.
                         LocationRequest create = LocationRequest.create();

@@ -9,7 +9,6 @@ import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
 import java.util.ArrayList;
 
 import app.entry5.DialogFactory;
-import notice.NoticeBar;
 import app.permission.PermissionListener;
 import app.jobs.JobRequestType;
 import app.jobs.SortType;
@@ -45,13 +44,11 @@ public final class PermissionResultCallback implements PermissionListener {
                 if (z2) {
                     ViewGroup viewGroup = jobListScreen.headerContainer;
                     String string = context.getString(R.string.message_permission_location_rational);
-                    ArrayList items = NoticeBar.items;
                     DialogFactory.createSnackbar(context, viewGroup, string, 0).show(null);
                     return;
                 }
                 ViewGroup viewGroup2 = jobListScreen.headerContainer;
                 String string2 = context.getString(R.string.message_permission_location_denied);
-                ArrayList items2 = NoticeBar.items;
                 DialogFactory.createSnackbar(context, viewGroup2, string2, 0).show(null);
                 return;
             default:
@@ -71,13 +68,11 @@ public final class PermissionResultCallback implements PermissionListener {
                 if (z2) {
                     ViewGroup viewGroup3 = jobListScreen.headerContainer;
                     String string3 = context2.getString(R.string.message_permission_location_rational);
-                    ArrayList items3 = NoticeBar.items;
                     DialogFactory.createSnackbar(context2, viewGroup3, string3, 0).show(null);
                     return;
                 }
                 ViewGroup viewGroup4 = jobListScreen.headerContainer;
                 String string4 = context2.getString(R.string.message_permission_location_denied);
-                ArrayList items4 = NoticeBar.items;
                 DialogFactory.createSnackbar(context2, viewGroup4, string4, 0).show(null);
                 return;
         }

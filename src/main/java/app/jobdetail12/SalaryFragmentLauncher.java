@@ -12,10 +12,10 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionPa
 
 public final class SalaryFragmentLauncher {
 
-    public final androidx.fragment.app.x0_2 activity;
+    public final androidx.fragment.app.FragmentManager activity;
     public final LegacyConditionParcelable condition;
 
-    public SalaryFragmentLauncher(androidx.fragment.app.x0_2 fragmentManager, LegacyConditionParcelable legacyConditionParcelable) {
+    public SalaryFragmentLauncher(androidx.fragment.app.FragmentManager fragmentManager, LegacyConditionParcelable legacyConditionParcelable) {
         this.activity = fragmentManager;
         this.condition = legacyConditionParcelable;
     }
@@ -25,13 +25,13 @@ public final class SalaryFragmentLauncher {
      * through its arguments and is found by the fragment's tag.
      */
     public final void showConditionFragment() {
-        androidx.fragment.app.a_2 transaction = StringUtils2.beginTransaction(this.activity, this.activity);
+        androidx.fragment.app.FragmentTransaction transaction = this.activity.beginTransaction();
         Fragment fragment = new ConditionFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("CONDITION_PARCELABLE_KEY", this.condition);
         fragment.setArguments(bundle);
-        transaction.e(R.id.container, fragment, ConditionFragment.Companion.getFragmentTag());
-        transaction.h(true);
+        transaction.replace(R.id.container, fragment, ConditionFragment.Companion.getFragmentTag());
+        transaction.commitAllowingStateLoss();
     }
 
 }

@@ -89,7 +89,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                     if (i11 > 0) {
                         jobListScreen.listMotionLayout.setProgress(1.0f);
                     } else if (jobListScreen.listMotionLayout.getCurrentState() == jobListScreen.listMotionLayout.getEndState()) {
-                        jobListScreen.listMotionLayout.h(0.0f);
+                        jobListScreen.listMotionLayout.transitionToStart();
                     }
                 }
                 return;

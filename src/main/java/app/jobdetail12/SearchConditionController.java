@@ -54,7 +54,7 @@ public final class SearchConditionController implements ResumableScreen {
     public static final AreaDataHolder ZERO_POINT = new AreaDataHolder(0, 0);
     public static final String TAG;
     public final Context context;
-    public final androidx.fragment.app.x0_2 fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final SelectedConditionEditor eventHandler;
     public final InputTextWatcher sortChangeListener;
     public final ReelCountCallback clickListener;
@@ -71,7 +71,7 @@ public final class SearchConditionController implements ResumableScreen {
     public final ConditionCallback conditionCallback;
     public int selectedSortId;
 
-    public SearchConditionController(Context context, androidx.fragment.app.x0_2 fragmentManager, SelectedConditionEditor eventHandler) {
+    public SearchConditionController(Context context, androidx.fragment.app.FragmentManager fragmentManager, SelectedConditionEditor eventHandler) {
         super();
         of.b_2.F(eventHandler, "eventHandler");
         this.context = context;
@@ -120,10 +120,10 @@ public final class SearchConditionController implements ResumableScreen {
         parcelable.setPositiveButton(controller.context.getString(R.string.dialog_button_ok));
         parcelable.setSendAATrackingFlg(true);
         String tag = CommonDialogFragment.TAG;
-        androidx.fragment.app.q_2 dialog = DialogFactory.newInstance(parcelable);
+        androidx.fragment.app.DialogFragment dialog = DialogFactory.newInstance(parcelable);
         String dialogTag = CommonDialogFragment.TAG;
-        androidx.fragment.app.x0_2 manager = controller.fragmentManager;
-        if (manager.C(dialogTag) == null) {
+        androidx.fragment.app.FragmentManager manager = controller.fragmentManager;
+        if (manager.findFragmentByTag(dialogTag) == null) {
             dialog.show(manager, dialogTag);
         }
 

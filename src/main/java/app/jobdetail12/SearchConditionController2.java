@@ -65,7 +65,7 @@ public final class SearchConditionController2 {
     public HashMap<String, ConditionTreeNode> conditionMap;
     public String firstSelectedKey; // 最初に選択されている大カテゴリKey
     public final ConditionConverter conditionModel = new ConditionConverter();
-    public androidx.fragment.app.x0_2 fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
     public RandomNumberTicker updater;
     public TextView foundJobCountView;
 
@@ -121,7 +121,7 @@ public final class SearchConditionController2 {
             case STATION: {
                 AppContextHolder screen = StringBuilderHelper.build(R.string.fa_screen_select_station, new Object[0]);
                 StringUtils2.logScreen(R.string.repro_screen_station_select, new Object[0], screen);
-                com.adobe.marketing.mobile.edge.identity.d_2 contextData = AnalyticsTracker.createContextData(
+                java.util.HashMap<String, String> contextData = AnalyticsTracker.createContextData(
                         AppContextHolder.getString(R.string.aa_channel_search),
                         AppContextHolder.getString(R.string.aa_friendly_page_select_station));
                 AppState state = AppContextHolder.getState();

@@ -104,7 +104,7 @@ public final class SearchHistorySection implements ResumableScreen {
         String trackerTag = AnalyticsTracker.TAG;
         Object[] formatArgs = new Object[1];
         HistoryModel historyModel = AppLocator.getModelLocator().getHistoryModel();
-        com.adobe.marketing.mobile.edge.identity.d_2 pageData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_conditions_change),
+        java.util.HashMap<String, String> pageData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_conditions_change),
                 AppContextHolder.getString(R.string.aa_friendly_page_conditions_change_save));
         // The events string includes how many conditions are stored, for example "3" for three
         // saved searches; the unregistered count is always 0.

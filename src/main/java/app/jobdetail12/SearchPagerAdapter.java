@@ -19,7 +19,7 @@ import userscout.UserScoutFragment;
  * One pager adapter type for two screens: kind 0 is the search edit/saved tabs and kind 1 is the
  * scout tabs; the page count comes from the title array.
  */
-public final class SearchPagerAdapter extends androidx.fragment.app.c1_2 {
+public final class SearchPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public final int kind;
     public Object cachedFragment;
     public final String[] titles;
@@ -40,7 +40,7 @@ public final class SearchPagerAdapter extends androidx.fragment.app.c1_2 {
     }
 
     @Override
-    public final Fragment m(int position) {
+    public final Fragment getItem(int position) {
         switch (this.kind) {
             case 0:
                 // Page 1 is the saved list; page 0 and any other page show the edit form.
@@ -65,7 +65,7 @@ public final class SearchPagerAdapter extends androidx.fragment.app.c1_2 {
     }
 
     @Override
-    public final CharSequence e(int position) {
+    public final CharSequence getPageTitle(int position) {
         switch (this.kind) {
             case 0:
                 // Throws for a position outside the title array.
@@ -76,7 +76,7 @@ public final class SearchPagerAdapter extends androidx.fragment.app.c1_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         switch (this.kind) {
             case 0:
                 return this.titles.length;

@@ -444,7 +444,7 @@ public final class StationConditionController {
     public final String setBadgeVisibility(String str, boolean z9) {
         LinearLayout linearLayout = binding().listLayout;
         NullChecks.checkExpression(linearLayout, "binding.listLayout");
-        Iterator iterator = new androidx.collection.o_2(linearLayout, 2);
+        Iterator iterator = androidx.core.view.ViewGroupKt.iterator(linearLayout);
         while (iterator.hasNext()) {
             View view = (ConstraintLayout) ((View) iterator.next()).findViewWithTag(str);
             if (view != null) {
@@ -462,7 +462,7 @@ public final class StationConditionController {
     public final void setCheckedByTag(String str, boolean z9) {
         LinearLayout linearLayout = binding().listLayout;
         NullChecks.checkExpression(linearLayout, "binding.listLayout");
-        Iterator iterator = new androidx.collection.o_2(linearLayout, 2);
+        Iterator iterator = androidx.core.view.ViewGroupKt.iterator(linearLayout);
         while (iterator.hasNext()) {
             View view = (ConstraintLayout) ((View) iterator.next()).findViewWithTag(str);
             if (view != null) {

@@ -61,7 +61,7 @@ public final class StationSearchDialogHelper {
     /**
      * Must be set before any dialog is shown, otherwise show throws.
      */
-    public androidx.fragment.app.x0_2 fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
 
     public StationSearchDialogHelper(Context context, SearchAreaOrStationHolder searchAreaOrStationHolder, Activity activity, ConditionsBinder conditionsBinder) {
         of.b_2.F(context, "context");
@@ -99,7 +99,7 @@ public final class StationSearchDialogHelper {
             this.loadingDialog.setCancelable(false);
             ProgressDialogFragment progressDialogFragment = this.loadingDialog;
             of.b_2.C(progressDialogFragment);
-            androidx.fragment.app.x0_2 manager = this.fragmentManager;
+            androidx.fragment.app.FragmentManager manager = this.fragmentManager;
             if (manager == null) {
                 of.b_2.J1("mFragmentManager");
                 throw null;
@@ -146,7 +146,7 @@ public final class StationSearchDialogHelper {
         errorShown = true;
         CommonDialogFragment errorDialog = this.locationErrorDialog;
         of.b_2.C(errorDialog);
-        androidx.fragment.app.x0_2 manager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager manager = this.fragmentManager;
         if (manager == null) {
             of.b_2.J1("mFragmentManager");
             throw null;

@@ -91,7 +91,7 @@ public final class SyletecCallback implements SkillEventSink {
                 TimelineController c = (TimelineController) this.target;
                 // The progress dialog may not be showing, so the lookup can return null and is
                 // checked before dismiss.
-                DialogFragment df = (CommonDialogFragment) c.fragment.C(ProgressDialogFactory.TAG);
+                DialogFragment df = (CommonDialogFragment) c.fragment.findFragmentByTag(ProgressDialogFactory.TAG);
                 if (df != null) df.dismiss();
                 // The search condition is read from the current screen state before the shared
                 // context is cleared below, and is then handed to the presenter.
@@ -106,7 +106,7 @@ public final class SyletecCallback implements SkillEventSink {
             }
             case 1: {
                 JobDetailFragment f = (JobDetailFragment) this.target;
-                DialogFragment df = (CommonDialogFragment) f.fragmentManager.C(ProgressDialogFactory.TAG);
+                DialogFragment df = (CommonDialogFragment) f.fragmentManager.findFragmentByTag(ProgressDialogFactory.TAG);
                 if (df != null) df.dismiss();
                 TopScreenState state = (TopScreenState) ((androidx.recyclerview.widget.t0_2) f.viewModel).F();
                 String loc = CommonUtilsKt.getString(R.string.fa_category_top_part, AnalyticsLogger.screenName);
@@ -152,7 +152,7 @@ public final class SyletecCallback implements SkillEventSink {
         switch (this.kind) {
             case 0: {
                 TimelineController c = (TimelineController) this.target;
-                DialogFragment df = (CommonDialogFragment) c.fragment.C(CommonDialogFragment.TAG);
+                DialogFragment df = (CommonDialogFragment) c.fragment.findFragmentByTag(CommonDialogFragment.TAG);
                 if (df != null) df.dismiss();
                 c.adapter.notifyDataSetChanged();
                 if (c.easyTimer != null) c.easyTimer.reset();
@@ -162,7 +162,7 @@ public final class SyletecCallback implements SkillEventSink {
             }
             case 1: {
                 JobDetailFragment f = (JobDetailFragment) this.target;
-                DialogFragment df = (CommonDialogFragment) f.fragmentManager.C(CommonDialogFragment.TAG);
+                DialogFragment df = (CommonDialogFragment) f.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG);
                 if (df != null) df.dismiss();
                 f.listAdapter.notifyDataSetChanged();
                 if (f.easyTimer != null) f.easyTimer.reset();
@@ -172,7 +172,7 @@ public final class SyletecCallback implements SkillEventSink {
             }
             default: {
                 JobListScreen2 s = (JobListScreen2) this.target;
-                DialogFragment df = (CommonDialogFragment) s.fragmentManager.C(CommonDialogFragment.TAG);
+                DialogFragment df = (CommonDialogFragment) s.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG);
                 if (df != null) df.dismiss();
                 s.itemAdapter.notifyDataSetChanged();
                 if (s.easyRequest != null) s.easyRequest.reset();
@@ -191,7 +191,7 @@ public final class SyletecCallback implements SkillEventSink {
         switch (this.kind) {
             case 0: {
                 TimelineController c = (TimelineController) this.target;
-                DialogFragment df = (CommonDialogFragment) c.fragment.C(ProgressDialogFactory.TAG);
+                DialogFragment df = (CommonDialogFragment) c.fragment.findFragmentByTag(ProgressDialogFactory.TAG);
                 if (df != null) df.dismiss();
                 CommonParcelable dp = new CommonParcelable();
                 dp.setTitle(event.getTitle());
@@ -205,7 +205,7 @@ public final class SyletecCallback implements SkillEventSink {
             }
             case 1: {
                 JobDetailFragment f = (JobDetailFragment) this.target;
-                DialogFragment df = (CommonDialogFragment) f.fragmentManager.C(ProgressDialogFactory.TAG);
+                DialogFragment df = (CommonDialogFragment) f.fragmentManager.findFragmentByTag(ProgressDialogFactory.TAG);
                 if (df != null) df.dismiss();
                 CommonParcelable dp = new CommonParcelable();
                 dp.setTitle(event.getTitle());

@@ -12,11 +12,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.transition.JobTrackingUtils;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import java.util.HashMap;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
@@ -31,7 +31,6 @@ import app.room.update.IndexedMapper;
 import app.jobs.EntryStep;
 import app.ui.permission.CommonDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
-import snackbar.CustomSnackbar;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.CommonUtilsKt;
@@ -103,7 +102,7 @@ public final class UiRunnableTask implements Runnable {
                     JobDetailTpokActivity activity = ((JobDetailClickListener2) map.listener).host.container.activity;
                     String jobNo = activity.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
                     String req = AnalyticsTracker.trackingId;
-                    d_2 data = AnalyticsTracker.createTrackingData(AppContextHolder.getString(R.string.aa_friendly_page_job_detail));
+                    HashMap<String, String> data = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_job_detail));
                     data.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_line_events));
                     data.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo);
                     // Product tracking data is attached only when this returns a non-blank string.
@@ -146,17 +145,17 @@ public final class UiRunnableTask implements Runnable {
                         CommonDialogFragment dialogFragment = DialogFactory.create(dialog);
 
                         FragmentManager manager = activity.getSupportFragmentManager();
-                        BackStackRecord transaction = StringUtils2.beginTransaction(manager, manager);
+                        FragmentTransaction transaction = manager.beginTransaction();
                         // The dialog is added with the CommonDialogFragment class name as its tag
                         // and committed allowing state loss.
-                        transaction.doAddOp(0, dialogFragment, CommonDialogFragment.class.getName(), 1);
-                        transaction.commitInternal(true);
+                        transaction.add(dialogFragment, CommonDialogFragment.class.getName());
+                        transaction.commitAllowingStateLoss();
                     }
                 } else if (id == R.id.job_detail_share_action_sheet_send_mail) {
                     JobDetailTpokActivity activity2 = ((JobDetailClickListener2) map.listener).host.container.activity;
                     String jobNo2 = activity2.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
                     String req2 = AnalyticsTracker.trackingId;
-                    d_2 data2 = AnalyticsTracker.createTrackingData(AppContextHolder.getString(R.string.aa_friendly_page_mail_tap));
+                    HashMap<String, String> data2 = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_mail_tap));
                     data2.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_mail_tap_events));
                     data2.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo2);
                     String trackingString2 = JobTrackingUtils.buildJobTrackingString(jobNo2, EntryStep.OTHER);
@@ -184,7 +183,7 @@ public final class UiRunnableTask implements Runnable {
                     JobDetailTpokActivity activity3 = ((JobDetailClickListener2) map.listener).host.container.activity;
                     String jobNo3 = activity3.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
                     String req3 = AnalyticsTracker.trackingId;
-                    d_2 data3 = AnalyticsTracker.createTrackingData(AppContextHolder.getString(R.string.aa_friendly_page_copy_url_tap));
+                    HashMap<String, String> data3 = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_copy_url_tap));
                     data3.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_copy_url_tap_events));
                     data3.put(AppContextHolder.getString(R.string.aa_key_action_line_prop9), jobNo3);
                     String trackingString3 = JobTrackingUtils.buildJobTrackingString(jobNo3, EntryStep.OTHER);
@@ -200,7 +199,6 @@ public final class UiRunnableTask implements Runnable {
                     Context baseContext = activity3.getBaseContext();
                     ViewGroup clipUrl = activity3.contentView;
                     String text4 = activity3.getString(R.string.job_detail_copy_short_url);
-                    ArrayList snackbars = CustomSnackbar.activeSnackbars;
                     DialogFactory.makeSnackbar(baseContext, clipUrl, text4, 0).show(null);
                 }
                 break;

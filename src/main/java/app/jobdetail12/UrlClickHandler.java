@@ -54,7 +54,7 @@ public final class UrlClickHandler implements LinkClickListener, DisplayTarget {
                     UrlOpenListener urlOpenListener = ((FaceImageFragment) obj).listener;
                     urlOpenListener.getClass();
                     of.b_2.F(url, "url");
-                    TopActivity.openExternalUrl(urlOpenListener.activity, url);
+                    urlOpenListener.activity.openExternalUrl(url);
                 } else {
                     UrlOpenListener urlOpenListener2 = ((FaceImageFragment) obj).listener;
                     urlOpenListener2.getClass();
@@ -80,11 +80,10 @@ public final class UrlClickHandler implements LinkClickListener, DisplayTarget {
                                             topActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                                             break;
                                         } catch (ActivityNotFoundException unused2) {
-                                            TopActivity.DEFAULT_PARAMS.onActivityNotFound();
                                             ArrayList entries = MessageRegistry.entries;
                                             // With no activity able to handle the deep link, a
                                             // snackbar is shown so the tap still gives feedback.
-                                            DialogFactory.makeSnackbar(topActivity, topActivity.contentView, "Not found browser application...", 0).show(null);
+                                            DialogFactory.makeSnackbar(topActivity, topActivity.getContentView(), "Not found browser application...", 0).show(null);
                                             break;
                                         }
                                     }
@@ -108,7 +107,6 @@ public final class UrlClickHandler implements LinkClickListener, DisplayTarget {
                                         topActivity.startActivity(intent);
                                         break;
                                     } catch (ActivityNotFoundException unused) {
-                                        TopActivity.DEFAULT_PARAMS.onActivityNotFound();
                                         break;
                                     }
                                 default:

@@ -96,12 +96,12 @@ public final class ViewEventHandler implements EventSink {
                     param.setMessage(message);
                     param.setPositiveButton(CommonUtilsKt.getString(R.string.dialog_button_close));
                     CommonDialogFragment dialogFragment = DialogFactory.create(param);
-                    androidx.fragment.app.x0_2 fragmentManager = screen.fragmentManager;
-                    androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(fragmentManager, fragmentManager);
+                    androidx.fragment.app.FragmentManager fragmentManager = screen.fragmentManager;
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // The dialog is added under CommonDialogFragment.TAG, and the transaction is
                     // committed on the next line.
-                    transaction.d(0, dialogFragment, CommonDialogFragment.TAG, 1);
-                    transaction.h(true);
+                    transaction.add(dialogFragment, CommonDialogFragment.TAG);
+                    transaction.commitAllowingStateLoss();
                 }
                 // A failed recommend query clears the footer list so stale recommendations are not
                 // left on screen.

@@ -9,15 +9,21 @@ import app.util2.getString
  * label.
  */
 data class WorkTrialItemData(
-        override val hour: String,
-        override val minute: String,
-        override val freeWord: String,
+        private val hour: String,
+        private val minute: String,
+        private val freeWord: String,
     ///< 備考
-        override val salary: String,
+        private val salary: String,
     ///< 給与
-        override val salaryTitle: String,
-        override val salaryPayFlg: PayStatus?
+        private val salaryTitle: String,
+        private val salaryPayFlg: PayStatus?
         ) : WorkTimeSalaryInfo {
+    override fun getHour(): String = hour
+    override fun getMinute(): String = minute
+    override fun getFreeWord(): String = freeWord
+    override fun getSalary(): String = salary
+    override fun getSalaryTitle(): String = salaryTitle
+    override fun getSalaryPayFlg(): PayStatus? = salaryPayFlg
     /**
      * The experience label is inserted as the format argument of the entry-unable string.
      */
@@ -33,4 +39,8 @@ data class WorkTrialItemData(
     override fun getTimeTitle(): String {
         return getString(StringIds.job_detail_section_visit_experience_time)
     }
+
+    override fun getNeedTimeText(): String = SalaryTimeTextHelper.getNeedTimeText(this)
+
+    override fun getSalaryText(): String = SalaryTimeTextHelper.getSalaryText(this)
 }

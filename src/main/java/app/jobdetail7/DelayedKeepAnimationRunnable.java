@@ -66,11 +66,11 @@ public final class DelayedKeepAnimationRunnable implements Runnable {
                 recommendListViewModel.isEmpty.setValue(keep);
                 return;
             case 6:
-                AudioRendererEventListener.EventDispatcher.a((AudioRendererEventListener.EventDispatcher) target, keep);
+                ((AudioRendererEventListener.EventDispatcher) target).skipSilenceEnabledChanged(keep);
                 return;
             // Any kind above 6 treats target as a View.
             default:
-                ViewUtils.a((View) target, keep);
+                ViewUtils.showKeyboard((View) target, keep);
                 return;
         }
     }

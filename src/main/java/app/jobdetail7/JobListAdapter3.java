@@ -111,10 +111,10 @@ public final class JobListAdapter3 extends RecyclerView.Adapter {
                 salaryText.setTypeface(Typeface.DEFAULT_BOLD);
                 // Collect the yen amounts in the salary text so they can be highlighted
                 ArrayList arrayList = new ArrayList();
-                for (Iterator iterator = jo.i_2.c(new jo.i_2("((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)\u5186)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)\u5186|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)\u4e07\u5186)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)\u4e07\u5186|\u5b8c\u5168\u51fa\u6765\u9ad8\u5236"),
-                        salary).iterator(); iterator.hasNext();) {
-                    jo.e_2 matchResult = (jo.e_2) iterator.next();
-                    arrayList.add(((jo.g_2) matchResult).a());
+                for (Iterator iterator = new kotlin.text.Regex("((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)\u5186)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)\u5186|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)\u4e07\u5186)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)\u4e07\u5186|\u5b8c\u5168\u51fa\u6765\u9ad8\u5236").findAll(
+                        salary, 0).iterator(); iterator.hasNext();) {
+                    kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) iterator.next();
+                    arrayList.add(matchResult.getValue());
                 }
                 TextHighlighter.highlight(salaryText, salary, arrayList, CommonUtilsKt.getColorCompat(R.color.tpok_primary));
 

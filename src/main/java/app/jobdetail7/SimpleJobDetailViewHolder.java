@@ -94,7 +94,7 @@ public final class SimpleJobDetailViewHolder extends BaseJobViewHolder {
         of.b_2.E(string2, "context.getString(R.stri\u2026ob_detail_picture_scroll)");
         String str2 = owner.quavaNixNo;
         if (str2 != null) {
-            com.adobe.marketing.mobile.edge.identity.d_2 c = AnalyticsTracker.createPageData(string2);
+            java.util.HashMap<String, String> c = AnalyticsTracker.createPageData(string2);
             c.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_simple_job_detail_picture_scroll_events));
             c.put(AppContextHolder.getString(R.string.aa_key_page_entry_input_prop9), str2);
             String buildJobListTracking = JobTrackingUtils.buildJobListTracking(Collections.singletonList(str2), EntryType.NORMAL, EntryStep.OTHER);

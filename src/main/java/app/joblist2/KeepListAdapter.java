@@ -33,9 +33,8 @@ import app.entry.list.ImageLoadCallback;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jo.e_2;
-import jo.g_2;
-import jo.i_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import of.b_2;
 
@@ -273,12 +272,12 @@ public final class KeepListAdapter extends RecyclerView.Adapter {
                                                             String regex = "((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)円|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)万円)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)万円|完全出来高制";
 
                                                             // 2. Compile the regular expression pattern
-                                                            i_2 salaryRegex = new i_2(regex);
+                                                            Regex salaryRegex = new Regex(regex);
 
                                                             // 3. Collect the text of each match in the input string
-                                                            for (Iterator iterator = i_2.c(salaryRegex, str3).iterator(); iterator.hasNext();) {
-                                                                e_2 matchResult = (e_2) iterator.next();
-                                                                keywords.add(((g_2) matchResult).a());
+                                                            for (Iterator iterator = salaryRegex.findAll(str3, 0).iterator(); iterator.hasNext();) {
+                                                                MatchResult matchResult = (MatchResult) iterator.next();
+                                                                keywords.add(matchResult.getValue());
                                                             }
                                                             // Highlighting goes by matched text, not by
                                                             // position, so a repeated amount may be colored more

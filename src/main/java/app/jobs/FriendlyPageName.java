@@ -72,7 +72,7 @@ public enum FriendlyPageName {
         return value;
     }
 
-    public static final ConditionListFragment Companion = new ConditionListFragment(null);
+    public static final FriendlyPageNameResolver Companion = FriendlyPageNameResolver.INSTANCE;
 
 
     /**

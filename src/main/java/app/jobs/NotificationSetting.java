@@ -112,7 +112,7 @@ public enum    NotificationSetting {
     final String mValue;
     private final SettingContentType type;
 
-    public static final ModeResolver Companion = new ModeResolver(null);
+    public static final ModeResolver Companion = ModeResolver.INSTANCE;
 
     public final String getDescription(){
         return this.description;

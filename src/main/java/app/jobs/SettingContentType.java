@@ -7,7 +7,7 @@ public enum SettingContentType {
 
     CONTENT_NORMAL, CONTENT_SWITCH, CONTENT_PERSONAL, COMMENTS, SECTION;
 
-    public static final ContentTypeResolver Companion = new ContentTypeResolver(null);
+    public static final ContentTypeResolver Companion = ContentTypeResolver.INSTANCE;
 
     /**
      * Maps an int to a type through the resolver, so the meaning of the int is set there.

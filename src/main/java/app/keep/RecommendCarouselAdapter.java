@@ -127,7 +127,7 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 // Starts the image load as a coroutine on the scope built here, so binding returns
                 // without waiting for the network.
-                kotlinx.coroutines.BuildersKt.launch(of.b_2.d(qo.p_2.a), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(card, imageUrl, jobImage, null));
+                kotlinx.coroutines.BuildersKt.launch(of.b_2.d(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask(card, imageUrl, jobImage, null));
             }
             String jobListLocation = job.getJobListLocation();
             ((TextView) card.itemView.findViewById(R.id.station_name)).setText(jobListLocation);
@@ -137,10 +137,10 @@ public final class RecommendCarouselAdapter extends RecyclerView.Adapter {
             // Matches amounts written in yen, with or without thousands commas or a decimal, the
             // same in units of ten thousand yen, and one fixed phrase; for "時給1,200円" the match is
             // "1,200円".
-            for (Iterator iterator = jo.i_2.c(new jo.i_2("((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)\u5186)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)\u5186|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)\u4e07\u5186)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)\u4e07\u5186|\u5b8c\u5168\u51fa\u6765\u9ad8\u5236"),
-                    salary).iterator(); iterator.hasNext();) {
-                jo.e_2 match = (jo.e_2) iterator.next();
-                list.add(((jo.g_2) match).a());
+            for (Iterator iterator = new kotlin.text.Regex("((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)\u5186)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)\u5186|((0|[1-9]\\d*|[1-9]\\d{0,2}(,\\d{3})+)\u4e07\u5186)|(0|[1-9]\\d*|[1-9]\\d*\\.\\d+)\u4e07\u5186|\u5b8c\u5168\u51fa\u6765\u9ad8\u5236").findAll(
+                    salary, 0).iterator(); iterator.hasNext();) {
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) iterator.next();
+                list.add(match.getValue());
             }
             TextView salaryView = (TextView) card.itemView.findViewById(R.id.salary);
             // The whole salary is bold; only the matched amounts get the primary colour.

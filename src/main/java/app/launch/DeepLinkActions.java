@@ -2,7 +2,6 @@ package app.launch;
 
 import app.callbacks.StringUtils2;
 import app.util4.AppContextHolder;
-import app.jobdetail.sheet.ItemListener;
 import app.locator.AppContainer;
 import analytics.AnalyticsTracker;
 
@@ -10,7 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
@@ -24,13 +23,18 @@ import launch.permission.DownloadProgressFragment;
  * Runs the post-download step for one of two activities, chosen by kind: 0 means the activity is a
  * DeepLinkManagerActivity, any other value means a SplashActivity.
  */
-public final class DeepLinkActions implements ActionHandler, ItemListener {
+public final class DeepLinkActions implements ActionHandler {
     public final int kind;
     public final AppCompatActivity app;
 
     public DeepLinkActions(AppCompatActivity app, int kind) {
         this.kind = kind;
         this.app = app;
+    }
+
+    /** The DeepLinkManagerActivity form (kind 0). */
+    public DeepLinkActions(DeepLinkManagerActivity activity) {
+        this(activity, 0);
     }
 
     public void runAction() {
@@ -45,11 +49,11 @@ public final class DeepLinkActions implements ActionHandler, ItemListener {
                 if (fragment != null) {
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     fragmentManager.getClass();
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // Removes the progress dialog fragment and commits with allowing state loss,
                     // so this works even after the activity has saved its state.
-                    transaction.k(fragment);
-                    transaction.h(true);
+                    transaction.remove(fragment);
+                    transaction.commitAllowingStateLoss();
                 }
 
                 IntentFilter filter = StringUtils2.createIntentFilter("ACTION_DOWNLOAD_FINISH");
@@ -75,9 +79,9 @@ public final class DeepLinkActions implements ActionHandler, ItemListener {
                 if (downloadFragment != null) {
                     FragmentManager manager = splashActivity.getSupportFragmentManager();
                     manager.getClass();
-                    BackStackRecord transaction2 = new BackStackRecord(manager);
-                    transaction2.k(downloadFragment);
-                    transaction2.h(true);
+                    FragmentTransaction transaction2 = manager.beginTransaction();
+                    transaction2.remove(downloadFragment);
+                    transaction2.commitAllowingStateLoss();
                 }
 
                 IntentFilter filter2 = StringUtils2.createIntentFilter("ACTION_DOWNLOAD_FINISH");

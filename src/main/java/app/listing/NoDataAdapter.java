@@ -52,6 +52,6 @@ public final class NoDataAdapter extends RecyclerView.Adapter {
         // would throw.
         View inflated = layoutInflater.inflate(layoutRes, parent, false);
         b_2.E(inflated, "noDataView");
-        return new CarouselViewHolder(this, inflated);
+        return new RecyclerView.ViewHolder(inflated) { };
     }
 }

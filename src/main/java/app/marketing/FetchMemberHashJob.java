@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.response.ResponseMemberHash;
 
 import kotlin.Unit;
 
-import app.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import retrofit2.Response;
 
@@ -33,14 +33,14 @@ public final class FetchMemberHashJob extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FetchMemberHashJob) create((z_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchMemberHashJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        pf.n_2.B2(obj);
-        z_2 coroutineScope = (z_2) this.L$0;
+        kotlin.ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ValueRequest valueRequest = new ValueRequest();
         String str = this.requestValue;
         MemberHashFetcher memberHashFetcher = this.owner;
@@ -51,10 +51,10 @@ public final class FetchMemberHashJob extends kotlin.coroutines.jvm.internal.Sus
             // result instead of escaping.
             result = memberHashFetcher.memberHashApiService.memberHash(valueRequest.getRequestMap()).execute();
         } catch (Throwable throwable) {
-            result = pf.n_2.p0(throwable);
+            result = throwable;
         }
         // A non-null failure means the call threw, so the response is never read.
-        Throwable failure = il.k_2.a(result);
+        Throwable failure = result instanceof Throwable ? (Throwable) result : null;
         String fallback = null;
         ResponseMemberHash responseMemberHash;
         String hash;

@@ -43,6 +43,6 @@ public final class MiddleMenuItem implements MenuItem {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendField(new StringBuilder("MiddleMenu(title="), title, ')');
+        return new StringBuilder("MiddleMenu(title=").append(title).append(')').toString();
     }
 }

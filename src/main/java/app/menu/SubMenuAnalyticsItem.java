@@ -49,8 +49,6 @@ public final class SubMenuAnalyticsItem implements MenuItem {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendField(
-            new StringBuilder("SubMenuAnalytics(title=").append(title).append(", url="),
-            url, ')');
+        return new StringBuilder("SubMenuAnalytics(title=").append(title).append(", url=").append(url).append(')').toString();
     }
 }

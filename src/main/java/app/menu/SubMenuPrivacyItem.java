@@ -48,8 +48,6 @@ public final class SubMenuPrivacyItem implements MenuItem {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendField(
-            new StringBuilder("SubMenuPrivacy(title=").append(title).append(", url="),
-            url, ')');
+        return new StringBuilder("SubMenuPrivacy(title=").append(title).append(", url=").append(url).append(')').toString();
     }
 }

@@ -48,8 +48,6 @@ public final class SubMenuVersionItem implements MenuItem {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendField(
-            new StringBuilder("SubMenuVersion(title=").append(title).append(", version="),
-            version, ')');
+        return new StringBuilder("SubMenuVersion(title=").append(title).append(", version=").append(version).append(')').toString();
     }
 }

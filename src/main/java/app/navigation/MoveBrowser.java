@@ -45,9 +45,6 @@ public final class MoveBrowser extends MidAreaEvent {
     @Override
     public String toString() {
         // Produces text such as "MoveBrowser(url=abc)".
-        return StringUtils2.appendAndClose(
-                new StringBuilder("MoveBrowser(url="),
-                this.url,
-                ')');
+        return new StringBuilder("MoveBrowser(url=").append(this.url).append(')').toString();
     }
 }

@@ -55,9 +55,6 @@ public final class ShowConditionDialog extends MidAreaEvent {
     @Override
     public String toString() {
         // Produces text such as "ShowConditionDialog(conditionParcelable=..., midAreaCode=13)".
-        return StringUtils2.appendAndClose(
-                new StringBuilder("ShowConditionDialog(conditionParcelable=").append(this.conditionParcelable).append(", midAreaCode="),
-                this.midAreaCode,
-                ')');
+        return new StringBuilder("ShowConditionDialog(conditionParcelable=").append(this.conditionParcelable).append(", midAreaCode=").append(this.midAreaCode).append(')').toString();
     }
 }

@@ -39,9 +39,6 @@ public final class ShowSelectAreaDialog extends MidAreaEvent {
     @Override
     public String toString() {
         // Produces text such as "ShowSelectAreaDialog(url=abc)".
-        return StringUtils2.appendAndClose(
-                new StringBuilder("ShowSelectAreaDialog(url="),
-                this.url,
-                ')');
+        return new StringBuilder("ShowSelectAreaDialog(url=").append(this.url).append(')').toString();
     }
 }

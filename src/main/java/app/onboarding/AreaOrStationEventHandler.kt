@@ -15,6 +15,7 @@ import app.onboarding.search.SelectConditionAction
 import app.permission.PermissionHelper
 import app.permission.PermissionType
 import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker2
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaOrStationFragment
 
@@ -40,25 +41,25 @@ class AreaOrStationEventHandler(
                     // Each navigation passes the condition under the same bundle key, which the
                     // destination reads back.
                     val bundle = bundleOf(
-                        "CONDITION_PARCELABLE_KEY" to action.condition
+                        "CONDITION_PARCELABLE_KEY" to action.conditionParcelable
                     )
-                    (topNavigator as TopScreenNavigator).navController.navigate(
+                    (topNavigator as TopScreenNavigator).navigator.navigate(
                         R.id.action_select_area_or_station_to_onBoardingSelectStationFragment,
                         bundle)
                 } else if (action is SelectConditionAction) {
                     val topNavigator = this.fragment.router
                     val bundle = bundleOf(
-                        "CONDITION_PARCELABLE_KEY" to action.condition
+                        "CONDITION_PARCELABLE_KEY" to action.conditionParcelable
                     )
-                    (topNavigator as TopScreenNavigator).navController.navigate(
+                    (topNavigator as TopScreenNavigator).navigator.navigate(
                         R.id.action_select_area_or_station_to_onBoardingSelectAreaFragment,
                         bundle)
                 } else if (action is RemoveConditionAction) {
                     val topNavigator = this.fragment.router
                     val bundle = bundleOf(
-                        "CONDITION_PARCELABLE_KEY" to action.condition
+                        "CONDITION_PARCELABLE_KEY" to action.conditionParcelable
                     )
-                    (topNavigator as TopScreenNavigator).navController.navigate(
+                    (topNavigator as TopScreenNavigator).navigator.navigate(
                         R.id.action_select_area_or_station_to_onBoardingSelectTermFragment,
                         bundle)
                 } else if (action is ClearAllAction) {
@@ -67,8 +68,8 @@ class AreaOrStationEventHandler(
                     val actionName = AppContextHolder.getString(
                         R.string.aa_action_name_on_boarding_select_area_or_station_return_tap
                     )
-                    val trackingData = AnalyticsTracker.trackingData(actionName)
-                    AnalyticsTracker.tracker.trackAction(
+                    val trackingData = AnalyticsTracker.buildActionData(actionName)
+                    AnalyticsTracker2.trackAction(
                         trackingData,
                         actionName
                     )
@@ -102,9 +103,9 @@ class AreaOrStationEventHandler(
                     this.fragment.locationViewModel
                     val topNavigator = this.fragment.router
                     val bundle = bundleOf(
-                        "CONDITION_PARCELABLE_KEY" to action.condition
+                        "CONDITION_PARCELABLE_KEY" to action.conditionParcelable
                     )
-                    (topNavigator as TopScreenNavigator).navController.navigate(
+                    (topNavigator as TopScreenNavigator).navigator.navigate(
                         R.id.onBoardingCurrentLocationModalFragment, bundle
                     )
                 } else if (action is NoneFeatureAction) {

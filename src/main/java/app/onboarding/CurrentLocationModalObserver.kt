@@ -33,7 +33,7 @@ class CurrentLocationModalObserver(
         when (kind) {
             0 -> {
                 val state = p as OnboardingUiState
-                if (state != ResetAllAction) {
+                if (state != ResetAllAction.INSTANCE) {
                     if (state is LocationInitialized) {
                         fragment.binding.titleView.text = AppContextHolder.getString2(
                             R.string.condition_near_by,
@@ -49,14 +49,14 @@ class CurrentLocationModalObserver(
                         }
                         // ResetAllAction is the value this branch skips, so storing it here does
                         // not start another search.
-                        viewModel2.placeTextState.value = ResetAllAction
+                        viewModel2.placeTextState.value = ResetAllAction.INSTANCE
                     }
                 }
             }
 
             1 -> {
                 val event = p as OnboardingUiEvent
-                if (event != ToNextAction) {
+                if (event != ToNextAction.INSTANCE) {
                     if (event is ToNextConditionAction) {
                         fragment.router.goToSelectTerm(
                             event.condition
@@ -77,13 +77,13 @@ class CurrentLocationModalObserver(
 
             else -> {
                 val event = p as NavigationEvent
-                if (event == SubmitEvent) {
+                if (event == SubmitEvent.INSTANCE) {
                     fragment.reelAnimationController.start()
                 } else if (event is CompleteAction) {
                     fragment.reelAnimationController.reset()
                     fragment.binding.content.container.text =
                         String.format("%,d", event.count)
-                } else if (event == ConfirmEvent) {
+                } else if (event == ConfirmEvent.INSTANCE) {
                     fragment.reelAnimationController.onTick()
                     // "--" replaces the stale count while a new one is pending.
                     fragment.binding.content.container.text = "--"

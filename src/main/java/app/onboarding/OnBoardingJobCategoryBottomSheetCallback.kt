@@ -40,7 +40,7 @@ class OnBoardingJobCategoryBottomSheetCallback(
             0 -> {
                 val uiState = value as BottomSheetUiState
                 when (uiState) {
-                    OpenJobCategoryAction -> {
+                    OpenJobCategoryAction.INSTANCE -> {
                         // No Operation
                     }
                     is InitializedState -> {
@@ -123,7 +123,7 @@ class OnBoardingJobCategoryBottomSheetCallback(
                         OnBoardingSelectJobCategoryBottomSheetDialogFragment.reloadCategories(fragment)
                         // Resets the state to OpenJobCategoryAction, which this branch ignores, so
                         // the same InitializedState does not rebuild the rows again.
-                        fragment.viewModel.bottomSheetUiState.value = OpenJobCategoryAction
+                        fragment.viewModel.bottomSheetUiState.value = OpenJobCategoryAction.INSTANCE
                     }
                 }
             }
@@ -132,7 +132,7 @@ class OnBoardingJobCategoryBottomSheetCallback(
             1 -> {
                 val event = value as BottomSheetUiEvent
                 if (event != BottomSheetIdleEvent) {
-                    if (event == CloseScreenAction) {
+                    if (event == CloseScreenAction.INSTANCE) {
                         // Hiding the sheet through its behavior closes it with the usual slide
                         // animation.
                         fragment.bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN

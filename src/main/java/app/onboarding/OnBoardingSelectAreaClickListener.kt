@@ -10,7 +10,7 @@ import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox
  * ConditionCheckBox with a shorter 200 ms delay. All of them share the "search_button_event"
  * run-once key.
  */
-class OnBoardingSearchStationNameClickListener(
+class OnBoardingSelectAreaClickListener(
     private val fragment: OnBoardingSelectAreaFragment,
     // タイプ別クリックリスナー実装
     private val type: Int

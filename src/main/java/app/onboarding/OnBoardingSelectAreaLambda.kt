@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment
 import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker2
 import app.condition.AreaData
 import app.util2.OnceRunner
 import app.util2.formatGrouped
@@ -44,8 +45,8 @@ class OnBoardingSelectAreaLambda(
                 val event = arg as AreaListEvent
                 // AreaListState asks for the area data to load; the initialized event that follows
                 // fills the list.
-                if (event == AreaListState) {
-                    this.fragment.viewModel().loadAreaData((this.fragment.args as FragmentConditionSource).getCondition())
+                if (event == AreaListState.INSTANCE) {
+                    this.fragment.viewModel.loadAreaData((this.fragment.args as FragmentConditionSource).getCondition())
                 } else if (event is AreaListInitialized) {
                     this.fragment.areaData = event.data
                     val areaData = this.fragment.areaData
@@ -53,12 +54,12 @@ class OnBoardingSelectAreaLambda(
                     areaData.getKeyList().forEach { key ->
                         areaData.data[key]?.let { list.add(it) }
                     }
-                    this.fragment.tdfkAdapter.setItems(list)
-                    this.fragment.binding.thirdList.addOnScrollListener(this.fragment.scrollListener)
-                    this.fragment.binding.emptyState.button.setOnClickListener(OnBoardingSelectAreaClickListener(this.fragment, 0))
-                    this.fragment.binding.rootLayout.setOnClickListener(OnBoardingSelectAreaClickListener(this.fragment, 1))
+                    this.fragment.tdfkAdapter.submitItems(list)
+                    this.fragment.binding.stationList.addOnScrollListener(this.fragment.scrollListener)
+                    this.fragment.binding.nextDecideButton.root.setOnClickListener(OnBoardingSelectAreaClickListener(this.fragment, 0))
+                    this.fragment.binding.titleFrame.setOnClickListener(OnBoardingSelectAreaClickListener(this.fragment, 1))
                     if (this.fragment.searchWord.isEmpty()) {
-                        this.fragment.binding.secondList.post(ActionRunnable(this.fragment, 17))
+                        this.fragment.binding.featureList.post(ActionRunnable(this.fragment, 17))
                     } else {
                         val area = areaData.getTarget(this.fragment.selectedArea)
                         // If the selected area is not found, the rest is skipped and select-all
@@ -80,14 +81,14 @@ class OnBoardingSelectAreaLambda(
                 } else if (nav is ShowDialogNavigation) {
                     val actionName = ResourceUtils.getString(R.string.aa_action_name_on_boarding_select_area_return_tap)
                     val actionData = AnalyticsTracker.buildActionData(actionName)
-                    AnalyticsTracker.tracker.trackAction(actionData, actionName)
+                    AnalyticsTracker2.trackAction(actionData, actionName)
                     (this.fragment.router as TopScreenNavigator).goBack()
                 } else {
-                    val backToTop = nav == BackToTopNavigation
+                    val backToTop = nav == BackToTopNavigation.INSTANCE
                 }
                 // Every navigation event, including one already handled, sets the selection state
                 // back to BackToTopNavigation.
-                this.fragment.viewModel().mutableSelectionState.setValue(BackToTopNavigation)
+                this.fragment.viewModel.mutableSelectionState.setValue(BackToTopNavigation.INSTANCE)
                 return
             }
             else -> {
@@ -97,14 +98,14 @@ class OnBoardingSelectAreaLambda(
                     val anim = this.fragment.binding
                     // A finished count stops the reel animation and shows the number with digit
                     // grouping.
-                    anim.emptyState.countText.text = event.count.formatGrouped()
-                } else if (event == SubmitEvent) {
+                    anim.nextDecideButton.primaryText.text = formatGrouped(event.count.toLong())
+                } else if (event == SubmitEvent.INSTANCE) {
                     this.fragment.reelAnimationController.start()
-                } else if (event == ConfirmEvent) {
+                } else if (event == ConfirmEvent.INSTANCE) {
                     this.fragment.reelAnimationController.onTick()
                     // While confirming, the count shows placeholder dashes until the final value
                     // comes.
-                    this.fragment.binding.emptyState.countText.text = "--"
+                    this.fragment.binding.nextDecideButton.primaryText.text = "--"
                 }
                 return
             }

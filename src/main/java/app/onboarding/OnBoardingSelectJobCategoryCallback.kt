@@ -40,7 +40,7 @@ class OnBoardingSelectJobCategoryCallback(
         when (type) {
             0 -> {
                 val uiState = value as ScrollViewUiState
-                if (uiState == BackNavigation) {
+                if (uiState == BackNavigation.INSTANCE) {
                     val viewModel = fragment.viewModel
                     // The condition is taken from the fragment arguments before reloading, so a
                     // return to this screen reloads categories from the condition passed in.
@@ -57,14 +57,14 @@ class OnBoardingSelectJobCategoryCallback(
                         // The key string must match the one the bottom sheet reads for the major
                         // category.
                         val bundle = bundleOf("largeJobCategoryKey" to event.key)
-                        (fragment.router as TopScreenNavigator).navController.navigate(
+                        (fragment.router as TopScreenNavigator).navigator.navigate(
                             R.id.onBoardingSelectJobCategoryBottomSheetDialogFragment,
                             bundle
                         )
                     } else if (event is OnSelectedMinorConditions) {
                         // Actions are attached as the runnable for after the new list is applied.
                         fragment.adapter.submitList(event.conditions, ActionRunnable(fragment, 18))
-                    } else if (event == BackPressedAction) {
+                    } else if (event == BackPressedAction.INSTANCE) {
                         // The return tap is tracked before navigating back, while this screen is
                         // still current.
                         val actionName = getResourceString(R.string.aa_action_name_on_boarding_select_job_category_return_tap)
@@ -74,7 +74,7 @@ class OnBoardingSelectJobCategoryCallback(
                     } else if (event is ToNextEvent) {
                         // "CONDITION_PARCELABLE_KEY" must match the key the feature screen reads.
                         val bundle = bundleOf("CONDITION_PARCELABLE_KEY" to event.conditionParcelable)
-                        (fragment.router as TopScreenNavigator).navController.navigate(
+                        (fragment.router as TopScreenNavigator).navigator.navigate(
                             R.id.action_OnBoardingSelectJobCategoryFragment_to_OnBoardingSelectFeatureFragment,
                             bundle
                         )
@@ -113,7 +113,7 @@ class OnBoardingSelectJobCategoryCallback(
                 // Back is sent only while the event stream is idle, so a press during a pending
                 // event is dropped rather than overwriting that event.
                 if (scrollViewUiEvent.value is ScrollViewIdleEvent) {
-                    scrollViewUiEvent.value = BackPressedAction
+                    scrollViewUiEvent.value = BackPressedAction.INSTANCE
                 }
             }
         }

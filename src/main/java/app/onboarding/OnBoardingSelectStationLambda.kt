@@ -7,6 +7,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectStationFragment
 import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker2
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem
 import app.intent.FragmentConditionSource
 import app.intent.TopScreenNavigator
@@ -36,7 +37,7 @@ class OnBoardingSelectStationLambda(
             0 -> {
                 val state = arg as AreaState
                 if (state is NoneAreaState) {
-                    this.fragment.viewModel().loadStationData((this.fragment.args as FragmentConditionSource).getCondition())
+                    this.fragment.viewModel.loadStationData((this.fragment.args as FragmentConditionSource).getCondition())
                 } else if (state is MidAreaInitialized) {
                     val anim = this.fragment.binding
                     val seq = this.fragment.tdfkAdapter
@@ -124,18 +125,18 @@ class OnBoardingSelectStationLambda(
                 } else if (state is ResetStationAction) {
                     val actionName = ResourceUtils.getString(R.string.aa_action_name_on_boarding_select_station_return_tap)
                     val actionData = AnalyticsTracker.buildActionData(actionName)
-                    AnalyticsTracker.tracker.trackAction(actionData, actionName)
+                    AnalyticsTracker2.trackAction(actionData, actionName)
                     (this.fragment.router as TopScreenNavigator).goBack()
                 } else {
                     val move = state is ToNextStationAction
                 }
                 // Every state, including one already handled, is reset to ToNextStationAction
                 // after it is dispatched.
-                this.fragment.viewModel().navigationEvent.setValue(ToNextStationAction)
+                this.fragment.viewModel.navigationEvent.setValue(ToNextStationAction.INSTANCE)
                 return
             }
             else -> {
-                this.fragment.viewModel().onBackPressed()
+                this.fragment.viewModel.onBackPressed()
                 return
             }
         }

@@ -9,6 +9,7 @@ import app.onboarding.search.NoneTermAction
 import app.onboarding.search.OnboardingStateBase
 import app.onboarding.search.SubmitEvent
 import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker2
 import app.util2.formatGrouped
 import app.util4.AppContextHolder
 import com.garlevio.baitoru.R
@@ -35,13 +36,13 @@ class OptionalItemObserver(
                     fragment.router.openTopWithCondition(
                         state.legacyConditionParcelable
                     )
-                } else if (state == NoneTermAction) {
+                } else if (state == NoneTermAction.INSTANCE) {
                     val aa_action_name_on_boarding_optional_item_return_tap =
                         R.string.aa_action_name_on_boarding_optional_item_return_tap
                     val action =
                         AppContextHolder.getString2(aa_action_name_on_boarding_optional_item_return_tap)
                     val ctx = AnalyticsTracker.buildActionData(action)
-                    AnalyticsTracker.trackAction(ctx, action)
+                    AnalyticsTracker2.trackAction(ctx, action)
                     fragment.router.goBack()
                 }
             }
@@ -52,7 +53,7 @@ class OptionalItemObserver(
                     fragment.reelAnimationController.reset()
                     // formatGrouped formats the finished count, while "--" below marks a count
                     // still pending.
-                    fragment.binding.subtitleText.text = formatGrouped(event.count)
+                    fragment.binding.subtitleText.text = formatGrouped(event.count.toLong())
                 } else if (event is SubmitEvent) {
                     fragment.reelAnimationController.start()
                 } else if (event is ConfirmEvent) {
@@ -62,10 +63,10 @@ class OptionalItemObserver(
             }
 
             else -> {
-                val viewModel = fragment.viewModel()
+                val viewModel = fragment.viewModel
                 // Stores NoneTermAction, which kind 0 treats as a return tap: analytics, then
                 // goBack.
-                viewModel.selectedTerm.value = NoneTermAction
+                viewModel.selectedTerm.value = NoneTermAction.INSTANCE
             }
         }
     }

@@ -41,7 +41,7 @@ public final class SearchButtonCallback implements Action {
                 OnBoardingSelectFeatureViewModel viewModel = fragment.getViewModel();
                 // Assumes questionsLiveData already holds a value, because a null value throws
                 // here.
-                ConditionParcelable conditionParcelable = ((OnBoardingQuestionsViewModel) fragment.questionsLiveData.getValue()).condition;
+                ConditionParcelable conditionParcelable = ((OnBoardingQuestionsViewModel) fragment.getViewModelDelegate().getValue()).condition;
                 // When there is no condition, the loader receives a null mid-area code.
                 CoroutineBuilders.launch(SharedUtils.viewModelScope(viewModel), null, null, new FeatureConditionLoader(viewModel, conditionParcelable != null ? conditionParcelable.getMidAreaCode() : null, null), 3);
                 return;

@@ -46,7 +46,7 @@ import app.navcontroller.NavigationController;
 
 import app.tuple.IconLayoutEntry;
 
-import app.router.ResultNavigator;
+import app.screen.ResultNavigator;
 
 import app.routing.NavRouter;
 

@@ -12,6 +12,7 @@ import app.onboarding.search.NoneAction
 import app.onboarding.search.SubmitEvent
 import app.tabnav.TabDestination
 import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker2
 import app.util2.formatGrouped
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectFeatureFragment
@@ -50,15 +51,15 @@ class SelectFeatureEventHandler(
                 if (navigationEvent is CompleteAction) {
                     val animationController = fragment.reelAnimationController
                     animationController.reset()
-                    val textView = fragment.binding.emptyState.countText
-                    textView.text = navigationEvent.count.formatGrouped()
+                    val textView = fragment.binding.nextDecideButton.primaryText
+                    textView.text = formatGrouped(navigationEvent.count.toLong())
                 } else if (navigationEvent is SubmitEvent) {
                     val animationController = fragment.reelAnimationController
                     animationController.start()
                 } else if (navigationEvent is ConfirmEvent) {
                     val animationController = fragment.reelAnimationController
                     animationController.onTick()
-                    val textView = fragment.binding.emptyState.countText
+                    val textView = fragment.binding.nextDecideButton.primaryText
                     textView.text = "--"
                 }
             }
@@ -72,12 +73,12 @@ class SelectFeatureEventHandler(
                         .openTopWithCondition(moveAction.legacyConditionParcelable)
                     AppContextHolder.tabNavigation().select(TabDestination.TOP)
                     fragment.requireActivity().finish()
-                } else if (moveAction == NoneAction) {
+                } else if (moveAction == NoneAction.INSTANCE) {
                     val actionName = AppContextHolder.getString(
                         R.string.aa_action_name_on_boarding_select_feature_return_tap
                     )
-                    val trackingData = AnalyticsTracker.trackingData(actionName)
-                    AnalyticsTracker.tracker.trackAction(
+                    val trackingData = AnalyticsTracker.buildActionData(actionName)
+                    AnalyticsTracker2.trackAction(
                         trackingData,
                         actionName
                     )
@@ -88,7 +89,7 @@ class SelectFeatureEventHandler(
             else -> {
                 // Posting NoneAction routes back through the index 6 observer, which tracks and
                 // goes back.
-                fragment.viewModel.eventLiveData.value = NoneAction
+                fragment.viewModel.eventLiveData.value = NoneAction.INSTANCE
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class SelectFeatureSetupCoroutine(private val fragment: OnBoardingSelectFeatureFragment) {
     suspend fun run() {
-        val viewModel2 = fragment.viewModel()
+        val viewModel2 = fragment.viewModel
         val args2 = fragment.args.getCondition()
         val viewModelDelegate = fragment.viewModelDelegate
         val data2 =
@@ -30,11 +30,11 @@ class SelectFeatureSetupCoroutine(private val fragment: OnBoardingSelectFeatureF
         // needs run() to be called from the main thread.
         val args3 = fragment.parentFragmentManager
         val context = fragment.requireContext()
-        val args4 = fragment.viewModel().featureDataSetList
-        val searchAllConditionsData = fragment.viewModel().searchAllConditionsData
+        val args4 = fragment.viewModel.featureDataSetList
+        val searchAllConditionsData = fragment.viewModel.searchAllConditionsData
         val data4 = searchAllConditionsData.featureTokList
-        val searchSalaryData = fragment.viewModel().searchSalaryData
-        val data5 = fragment.viewModel().conditionParcelable
+        val searchSalaryData = fragment.viewModel.searchSalaryData
+        val data5 = fragment.viewModel.conditionParcelable
         val data6 = fragment.conditionDao
         val featureAdapter = FeatureSelectAdapter(
             args3,
@@ -46,7 +46,7 @@ class SelectFeatureSetupCoroutine(private val fragment: OnBoardingSelectFeatureF
             data6
         )
         fragment.adapter = featureAdapter
-        val list = fragment.binding.list
+        val list = fragment.binding.featureList
         list.adapter = featureAdapter
         list.layoutManager =
             LinearLayoutManager(fragment.context, LinearLayoutManager.VERTICAL, false)
@@ -65,6 +65,6 @@ class SelectFeatureSetupCoroutine(private val fragment: OnBoardingSelectFeatureF
             animator2.moveDuration = 0L //duration
         }
         // Relaunched last, once the adapter is attached to the list.
-        fragment.viewModel().relaunchJob()
+        fragment.viewModel.relaunchJob()
     }
 }

@@ -12,6 +12,7 @@ import app.onboarding.search.ResetTermAction
 import app.onboarding.search.SelectTermAction
 import app.onboarding.search.SubmitEvent
 import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker2
 import app.util2.formatGrouped
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectTermFragment
@@ -33,10 +34,10 @@ class SelectTermEventHandler(
                     is CompleteAction -> {
                         val animationController = this.fragment.reelAnimationController
                         animationController.reset()
-                        val footerView = this.fragment.binding.footerView
+                        val footerView = this.fragment.binding.nextDecideButton
                         // The count only shows once loading completes; until then the reel
                         // animation stands in.
-                        footerView.countText.text = navigationEvent.count.formatGrouped()
+                        footerView.primaryText.text = formatGrouped(navigationEvent.count.toLong())
                     }
                     else -> {
                         when (navigationEvent) {
@@ -47,10 +48,10 @@ class SelectTermEventHandler(
                             is ConfirmEvent -> {
                                 val animationController = this.fragment.reelAnimationController
                                 animationController.onTick()
-                                val footerView = this.fragment.binding.footerView
+                                val footerView = this.fragment.binding.nextDecideButton
                                 // While confirming, the count shows a placeholder instead of a
                                 // stale number.
-                                footerView.countText.text = "--"
+                                footerView.primaryText.text = "--"
                             }
                             else -> Unit
                         }
@@ -63,20 +64,20 @@ class SelectTermEventHandler(
                     is SelectTermAction -> {
                         val navigator = this.fragment.router as TopScreenNavigator
                         val bundle = bundleOf(
-                            "CONDITION_PARCELABLE_KEY" to termAction.condition
+                            "CONDITION_PARCELABLE_KEY" to termAction.conditionParcelable
                         )
-                        navigator.navController.navigate(
+                        navigator.navigator.navigate(
                             R.id.action_onBoardingSelectTermFragment_to_OnBoardingSelectJobCategoryFragment,
                             bundle
                         )
                     }
                     // ResetTermAction is compared as a single object, not by type.
-                    ResetTermAction -> {
+                    ResetTermAction.INSTANCE -> {
                         val actionName = AppContextHolder.getString(
                             R.string.aa_action_name_on_boarding_select_term_return_tap
                         )
-                        val trackingData = AnalyticsTracker.trackingData(actionName)
-                        AnalyticsTracker.tracker.trackAction(
+                        val trackingData = AnalyticsTracker.buildActionData(actionName)
+                        AnalyticsTracker2.trackAction(
                             trackingData,
                             actionName
                         )
@@ -95,7 +96,7 @@ class SelectTermEventHandler(
             else -> {
                 // Feeds the reset back through the view model's event source, so the index 0
                 // branch handles it.
-                this.fragment.viewModel.singleEventSource.value = ResetTermAction
+                this.fragment.viewModel.singleEventSource.value = ResetTermAction.INSTANCE
             }
         }
     }

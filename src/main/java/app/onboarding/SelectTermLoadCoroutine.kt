@@ -20,7 +20,7 @@ suspend fun loadSelectTerm(fragment: OnBoardingSelectTermFragment) {
     val binding = fragment.binding
     val featureDataSetSetList = fragment.viewModel.featureDataSetSetList
     val adapter = ElveRelAdapter(featureDataSetSetList, fragment.termClickListener)
-    val recyclerView = binding.recyclerView
+    val recyclerView = binding.termList
     recyclerView.adapter = adapter
     // Terms are laid out two per row.
     val layoutManager = GridLayoutManager(recyclerView.context, 2)

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.collections.CollectionUtils2;
 import app.common.SharedUtils;
-import app.coroutines.JobJob;
+import kotlinx.coroutines.Job;
 import app.jobs.JobConditionType;
 import coroutines.CoroutineBuilders;
 import app.onboarding.search.TermSelectionLoader;
@@ -54,12 +54,12 @@ public final class WorkTermSelector {
             selectedConditions.put(JobConditionType.WORK_TERM, copyList);
         }
         // Restart the pending count job for the new selection.
-        JobJob job = viewModel.jobCountJob;
+        Job job = viewModel.jobCountJob;
         // Cancelling first means only the newest selection's count load can finish, so stale
         // counts never overwrite it.
         if (job != null) {
             job.cancel(null);
         }
-        viewModel.jobCountJob = CoroutineBuilders.launch(SharedUtils.viewModelScope(viewModel), null, null, new TermSelectionLoader(viewModel, null), 3);
+        viewModel.jobCountJob = TermSelectionLoader.launchTermSelection(viewModel);
     }
 }

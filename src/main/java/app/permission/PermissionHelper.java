@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.permission.PermissionRequestFragment;
@@ -43,7 +43,7 @@ public final class PermissionHelper {
         for (PermissionType t : data) {
             // Stays true only when every requested permission is already granted; one missing
             // grant sends the whole set to the system request.
-            needLaunch &= DbUtil.checkSelfPermission(DbUtil.context, t.getPermissionString()) == PackageManager.PERMISSION_GRANTED;
+            needLaunch &= DbUtil.checkSelfPermission(DbUtil.appContext, t.getPermissionString()) == PackageManager.PERMISSION_GRANTED;
         }
 
         final FragmentManager fragment = fragmentManager;
@@ -82,14 +82,13 @@ public final class PermissionHelper {
      * repeated calls return the same instance.
      */
     public static PermissionRequestFragment getPermissionFragment(FragmentManager fragmentManager) {
-        PermissionRequestFragment fragment = (PermissionRequestFragment) fragmentManager.C("c");
+        PermissionRequestFragment fragment = (PermissionRequestFragment) fragmentManager.findFragmentByTag("c");
         if(fragment == null) {
             fragment = new PermissionRequestFragment();
-            BackStackRecord fragmentTrans = new BackStackRecord(fragmentManager);
-            fragmentTrans.doAddOp(0, fragment, "c", 1);
-            fragmentTrans.h(true);
-            fragmentManager.x(true);
-            fragmentManager.D();
+            FragmentTransaction fragmentTrans = fragmentManager.beginTransaction();
+            fragmentTrans.add(fragment, "c");
+            fragmentTrans.commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
         }
 
         return fragment;

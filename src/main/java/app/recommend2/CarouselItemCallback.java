@@ -2,7 +2,7 @@ package app.recommend2;
 
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.t0_2;
+
 import androidx.transition.JobTrackingUtils;
 
 import app.state.AppState;
@@ -21,7 +21,6 @@ import app.jobs.ScreenTitle;
 import app.jobs.list.KeepButtonAnimation;
 import app.jobs.list.RecommendAdapter;
 import app.jobs.list.RecommendCarouselViewHolder;
-import app.recommend.CarouselCallback;
 import app.tabnav.RecommendJobClickPath;
 import app.util2.CommonUtilsKt;
 import app.tracking2.AnalyticsLogger;
@@ -34,7 +33,7 @@ import platform.ByteDanceUtils;
  * Dispatches each carousel event to one of two view types chosen by kind; the view must match kind
  * or the casts fail.
  */
-public final class CarouselItemCallback implements CarouselCallback {
+public final class CarouselItemCallback {
    // 0: widget.RecommendCarouselView, otherwise: jobdetail.RecommendCarouselView
    public final int kind;
    public final LinearLayout view;
@@ -82,7 +81,7 @@ public final class CarouselItemCallback implements CarouselCallback {
                   }
                }
 
-               t0_2 carouselListener = (t0_2)carouselView.listener;
+               JobListListener carouselListener = carouselView.listener;
                if (allListing) {
                   String category = CommonUtilsKt.getString(R.string.fa_category_job_list);
                   String screenName = AnalyticsLogger.screenName;
@@ -105,8 +104,8 @@ public final class CarouselItemCallback implements CarouselCallback {
                AppContextHolder.getInstance();
                String label = AppContextHolder.getString(R.string.repro_label_recommend_job_item);
                AppContextHolder.sendEvent(label, params);
-               JobListListener jobListListener = ((RecommendAdapter)((RecommendCarouselViewHolder)carouselListener.e).listener.adapter).listListener;
-               JobListScreen screen = jobListListener.screen;
+               JobListListener jobListListener = carouselListener;
+               JobListScreen screen = jobListListener.presenter;
                // Defaults to the listing source and is overwritten for carousel clicks, so
                // recordKeep sees the final source.
                screen.searchParams = EntrySource.FROM_JOB_LIST_LISTING;
@@ -131,7 +130,7 @@ public final class CarouselItemCallback implements CarouselCallback {
          case 0:
             return ((RecommendCarouselView)view).recommendCarouselListener.isFavorite(quavaNixNo);
          default:
-            return ((t0_2)((com.garlevio.baitoru.presentation.views.widget.jobdetail.RecommendCarouselView)view).listener).J(quavaNixNo);
+            return ((com.garlevio.baitoru.presentation.views.widget.jobdetail.RecommendCarouselView)view).listener.isFavorite(quavaNixNo);
       }
    }
 
@@ -145,7 +144,7 @@ public final class CarouselItemCallback implements CarouselCallback {
          case 0:
             return ((RecommendCarouselView)view).recommendCarouselListener.isApplied(quavaNixNo);
          default:
-            return ((t0_2)((com.garlevio.baitoru.presentation.views.widget.jobdetail.RecommendCarouselView)view).listener).N(quavaNixNo, favorite);
+            return ((com.garlevio.baitoru.presentation.views.widget.jobdetail.RecommendCarouselView)view).listener.openJobDetail(quavaNixNo, favorite, true);
       }
    }
 
@@ -161,7 +160,7 @@ public final class CarouselItemCallback implements CarouselCallback {
             ((RecommendCarouselView)view).recommendCarouselListener.setChangeListener(quavaNixNo, changeListener);
             return;
          default:
-            ((t0_2)((com.garlevio.baitoru.presentation.views.widget.jobdetail.RecommendCarouselView)view).listener).C(quavaNixNo, changeListener);
+            ((com.garlevio.baitoru.presentation.views.widget.jobdetail.RecommendCarouselView)view).listener.tryApply(quavaNixNo, changeListener);
             return;
       }
    }

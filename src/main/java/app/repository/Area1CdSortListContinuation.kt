@@ -5,4 +5,4 @@ package app.repository
  */
 suspend fun AreaHolder.getArea1CdSortList(
     area1CodeList: List<String>
-): List<Area1CdSort> = areaRepository.getArea1CdSortList(area1CodeList)
+): List<String> = areaRepository.getArea1CdSortList(area1CodeList)

@@ -1,5 +1,6 @@
 package app.repository;
 
+import kotlin.coroutines.Continuation;
 import app.data.repository.AreaRepository;
 import app.master.AreaHierarchy;
 import app.master.AreaLevel1;
@@ -78,124 +79,124 @@ public final class BlockingAreaRepositoryImpl implements BlockingAreaRepository,
         // Each blocking method builds a one-shot continuation object bound to this instance and
         // its arguments, then casts the untyped result; a wrong cast here fails at runtime, not at
         // compile time.
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaCitySmallAreaListContinuation(this, tdfkList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getArea1Area2CitySmallAreaList(tdfkList, (Continuation) c));
     }
 
     @Override
     public List<String> getArea1CdSortListUsingRunBlocking(List<String> area1Cds) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new Area1CdSortListContinuation(this, area1Cds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getArea1CdSortList(area1Cds, (Continuation) c));
     }
 
     @Override
     public AreaLevel1 getArea1DataUsingRunBlocking(String cd) {
-        return (AreaLevel1) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaDataLoader(this, cd, null));
+        return (AreaLevel1) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getArea1Data(cd, (Continuation) c));
     }
 
     @Override
     public List<AreaLevel1> getArea1ListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaListByMatchLoader(this, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getArea1ListByMatchUrlDir(urlDirectoryList, (Continuation) c));
     }
 
     @Override
     public List<AreaLevel1> getArea1ListUsingRunBlocking(String tdfkCd) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new AreaListLoader(this, tdfkCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getArea1List(tdfkCd, (Continuation) c));
     }
 
     @Override
     public List<String> getArea2CdSortListUsingRunBlocking(List<String> area2Cds) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new Area2CdSortListSuspend(this, area2Cds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getArea2CdSortList(area2Cds, (Continuation) c));
     }
 
     @Override
     public List<CityRecord> getArea2CityListUsingRunBlocking(String area2Cd) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new Area2CityListSuspend(this, area2Cd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getArea2CityList(area2Cd, (Continuation) c));
     }
 
     @Override
     public AreaLevel2 getArea2DataUsingRunBlocking(String cd) {
-        return (AreaLevel2) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new Area2DataSuspend(this, cd, null));
+        return (AreaLevel2) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getArea2Data(cd, (Continuation) c));
     }
 
     @Override
     public List<AreaLevel2> getArea2ListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchArea2ListByMatchUrlDir(this, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getArea2ListByMatchUrlDir(urlDirectoryList, (Continuation) c));
     }
 
     @Override
     public List<AreaLevel2> getArea2ListUsingRunBlocking(String area1Cd) {
         // Passes a single area1 code, unlike the list-taking suspend getArea2List.
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchArea2List(this, area1Cd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getArea2List(java.util.Collections.singletonList(area1Cd), (Continuation) c));
     }
 
     @Override
     public CityLocation getCityDataUsingRunBlocking(String tdfkCd, String cityCd) {
         // Both codes are handed on unchanged to the loader.
-        return (CityLocation) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new CityDataLoader(this, tdfkCd, cityCd, null));
+        return (CityLocation) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getCityData(tdfkCd, cityCd, (Continuation) c));
     }
 
     @Override
     public List<CityLocation> getCityListUsingRunBlocking(String tdfkCd) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new CityListLoader(this, tdfkCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getCityList(tdfkCd, (Continuation) c));
     }
 
     @Override
     public MidAreaPrefecture getMidAreaTdfkDataUsingRunBlocking(String tdfkCd) {
-        return (MidAreaPrefecture) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new MidAreaTdfkQuery(this, tdfkCd, null));
+        return (MidAreaPrefecture) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getMidAreaTdfkData(tdfkCd, (Continuation) c));
     }
 
     @Override
     public List<AreaRecord> getParentAreaInfoListByArea1CdUsingRunBlocking(List<String> area1CdList) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new ParentAreaInfoListQuery(this, area1CdList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getParentAreaInfoListByArea1Cd(area1CdList, (Continuation) c));
     }
 
     @Override
     public List<AreaRecord> getParentAreaInfoListByArea2CdUsingRunBlocking(List<String> area2CdList) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadParentAreaInfoByArea2Cd(this, area2CdList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getParentAreaInfoListByArea2Cd(area2CdList, (Continuation) c));
     }
 
     @Override
     public List<AreaRecord> getParentAreaInfoListBySmallAreaCdUsingRunBlocking(List<String> smallAreaCdList) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadParentAreaInfoBySmallAreaCd(this, smallAreaCdList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getParentAreaInfoListBySmallAreaCd(smallAreaCdList, (Continuation) c));
     }
 
     @Override
     public List<String> getSmallAreaCdSortListUsingRunBlocking(List<String> smallAreaCdList) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaCdSortList(this, smallAreaCdList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getSmallAreaCdSortList(smallAreaCdList, (Continuation) c));
     }
 
     @Override
     public SmallArea getSmallAreaDataUsingRunBlocking(String cd) {
-        return (SmallArea) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaData(this, cd, null));
+        return (SmallArea) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getSmallAreaData(cd, (Continuation) c));
     }
 
     @Override
     public List<SmallArea> getSmallAreaListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaListByUrlDir(this, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getSmallAreaListByMatchUrlDir(urlDirectoryList, (Continuation) c));
     }
 
     @Override
     public List<SmallArea> getSmallAreaListUsingRunBlocking(CityRecord area2City) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSmallAreaList(this, area2City, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getSmallAreaList(area2City, (Continuation) c));
     }
 
     @Override
     public List<String> getTdfkCdSortListUsingRunBlocking(List<String> tdfkCds) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new PrefectureCodeSortLoader(this, tdfkCds, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTdfkCdSortList(tdfkCds, (Continuation) c));
     }
 
     @Override
     public Prefecture getTdfkDataUsingRunBlocking(String tdfkCd) {
-        return (Prefecture) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new PrefectureDataLoader(this, tdfkCd, null));
+        return (Prefecture) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTdfkData(tdfkCd, (Continuation) c));
     }
 
     @Override
     public List<Prefecture> getTdfkListByMatchUrlDirUsingRunBlocking(List<String> urlDirectoryList) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListByMatchUrlDirLoader(this, urlDirectoryList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTdfkListByMatchUrlDir(urlDirectoryList, (Continuation) c));
     }
 
     @Override
     public List<MidAreaPrefecture> getTdfkListUsingRunBlocking(String midAreaCd) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListLoader(this, midAreaCd, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTdfkList(midAreaCd, (Continuation) c));
     }
 
     /**
@@ -204,12 +205,12 @@ public final class BlockingAreaRepositoryImpl implements BlockingAreaRepository,
      */
     @Override
     public List<Prefecture> getTdfkListUsingRunBlocking() {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListLoader2(this, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTdfkList((Continuation) c));
     }
 
     @Override
     public List<Prefecture> getTdfkListUsingRunBlocking(List<String> tdfkCdList) {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TdfkListByCodesLoader(this, tdfkCdList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTdfkList(tdfkCdList, (Continuation) c));
     }
 
 

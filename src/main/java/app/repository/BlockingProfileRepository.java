@@ -18,38 +18,38 @@ public interface BlockingProfileRepository extends ProfileRepository {
     @Override public java.lang.Object deleteAllEducation(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
     @Override public java.lang.Object deleteAllProfile(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
     @Override public java.lang.Object deleteAllSkill(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
-    @Override public java.lang.Object getCareerList(kotlin.coroutines.Continuation<? super java.util.List<app.model.Career>> continuation);
-    @Override public java.lang.Object getEducation(kotlin.coroutines.Continuation<? super app.model.Education> continuation);
+    @Override public java.lang.Object getCareerList(kotlin.coroutines.Continuation<? super java.util.List<Career>> continuation);
+    @Override public java.lang.Object getEducation(kotlin.coroutines.Continuation<? super Education> continuation);
     @Override public java.lang.Object getProfile(kotlin.coroutines.Continuation<? super app.model.UserProfile> continuation);
     /**
      * getProfileData is synchronous and has no blocking twin.
      */
     @Override public app.profile3.ProfileData getProfileData();
-    @Override public java.lang.Object getSkillList(kotlin.coroutines.Continuation<? super java.util.List<app.model.Skill>> continuation);
+    @Override public java.lang.Object getSkillList(kotlin.coroutines.Continuation<? super java.util.List<Skill>> continuation);
     @Override public java.lang.Object initProfileData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
     /**
      * The member profile delete, enable and get calls declare encoding and key or algorithm
      * exceptions, so Java callers must catch or declare them; they have no blocking twins.
      */
-    @Override public java.lang.Object memberProfileDel(app.support.ServiceStopRequest request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) throws java.io.UnsupportedEncodingException, java.security.InvalidKeyException, java.security.NoSuchAlgorithmException;
+    @Override public java.lang.Object memberProfileDel(app.support.ServiceStopRequest request, kotlin.coroutines.Continuation<? super app.network2.Result> continuation) throws java.io.UnsupportedEncodingException, java.security.InvalidKeyException, java.security.NoSuchAlgorithmException;
     /**
      * memberProfileEdit declares no checked exceptions, unlike the other member profile calls.
      */
-    @Override public java.lang.Object memberProfileEdit(app.resume.ProfileEditRequest request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
-    @Override public java.lang.Object memberProfileEnable(app.memberprofile.MemberProfileEnableRequest request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) throws java.io.UnsupportedEncodingException, java.security.InvalidKeyException, java.security.NoSuchAlgorithmException;
-    @Override public java.lang.Object memberProfileGet(app.misc.MemberProfileGetRequest request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) throws java.io.UnsupportedEncodingException, java.security.InvalidKeyException, java.security.NoSuchAlgorithmException;
+    @Override public java.lang.Object memberProfileEdit(app.resume.ProfileEditRequest request, kotlin.coroutines.Continuation<? super app.network2.Result> continuation);
+    @Override public java.lang.Object memberProfileEnable(app.memberprofile.MemberProfileEnableRequest request, kotlin.coroutines.Continuation<? super app.network2.Result> continuation) throws java.io.UnsupportedEncodingException, java.security.InvalidKeyException, java.security.NoSuchAlgorithmException;
+    @Override public java.lang.Object memberProfileGet(app.misc.MemberProfileGetRequest request, kotlin.coroutines.Continuation<? super app.network2.Result> continuation) throws java.io.UnsupportedEncodingException, java.security.InvalidKeyException, java.security.NoSuchAlgorithmException;
 
     @Override public java.lang.Object removePicture(java.lang.String pictureId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    @Override public java.lang.Object saveCareer(java.util.List<app.model.Career> career, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
-    @Override public java.lang.Object saveEducation(app.model.Education education, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    @Override public java.lang.Object saveCareer(java.util.List<Career> career, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    @Override public java.lang.Object saveEducation(Education education, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
     /**
      * savePicture takes the picture as a String together with a file name and a MIME type.
      */
     @Override public java.lang.Object savePicture(java.lang.String picture, java.lang.String fileName, java.lang.String mimeType, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
     @Override public java.lang.Object saveProfile(app.model.UserProfile profile, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
     @Override public java.lang.Object saveProfileData(app.profile3.ProfileData data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
-    @Override public java.lang.Object saveSkill(java.util.List<app.model.Skill> skills, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    @Override public java.lang.Object saveSkill(java.util.List<Skill> skills, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * From here on each method blocks until its suspend counterpart finishes; the Unit-returning
@@ -69,13 +69,13 @@ public interface BlockingProfileRepository extends ProfileRepository {
 
     void deleteAllSkillUsingRunBlocking();
 
-    java.util.List<app.model.Career> getCareerListUsingRunBlocking();
+    java.util.List<Career> getCareerListUsingRunBlocking();
 
     Education getEducationUsingRunBlocking();
 
     UserProfile getProfileUsingRunBlocking();
 
-    java.util.List<app.model.Skill> getSkillListUsingRunBlocking();
+    java.util.List<Skill> getSkillListUsingRunBlocking();
 
     /**
      * Picture removal is keyed by pictureId, unlike savePicture, which takes the content, a file

@@ -40,7 +40,7 @@ public final class BrowseHistoryRepositoryImpl implements BrowseJobRepository, B
     @Override
     public List<JobData> getBridaDexJobListUsingRunBlocking() {
         // This waits for the list on the calling thread. The result is cast unchecked to a List.
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new BridaDexJobListSuspend(this, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getBridaDexJobList((Continuation) c));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class BrowseHistoryRepositoryImpl implements BrowseJobRepository, B
     public void deleteBrowseJobsUsingRunBlocking(String quavaNixNo) {
         // The job number is checked for null before the thread blocks.
         Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
-        CoroutineBuilders.runBlockingUnit(new BrowseJobsDeleter(this, quavaNixNo, null));
+        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteBrowseJobs(quavaNixNo, (Continuation) c));
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class BrowseHistoryRepositoryImpl implements BrowseJobRepository, B
     public BrowseJobs getBrowseJobsUsingRunBlocking(String quavaNixNo) {
         Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
         // The result is cast without a null check, so an absent record comes back as null.
-        return (BrowseJobs) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new BrowseJobsLoader(this, quavaNixNo, null));
+        return (BrowseJobs) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getBrowseJobs(quavaNixNo, (Continuation) c));
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class BrowseHistoryRepositoryImpl implements BrowseJobRepository, B
     public void saveBrowseJobsUsingRunBlocking(BrowseJobs data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // Any exception from the save reaches the blocked caller.
-        CoroutineBuilders.runBlockingUnit(new SaveBrowseJobsSuspend(this, data, null));
+        CoroutineBuilders.runBlockingUnit((scope, c) -> saveBrowseJobs(data, (Continuation) c));
     }
 }

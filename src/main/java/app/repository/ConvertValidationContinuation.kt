@@ -1,10 +1,10 @@
 package app.repository
 
-import app.model.UserProfile
+import com.garlevio.baitoru.common.data.model.entity.local.TProfile
 
 /**
  * Returns the repository's list of strings for this profile without changing it.
  */
 suspend fun ProfileHolder.convertValidation(
-    profileDetail: UserProfile
-): List<String> = profileRepository.convertValidation(profileDetail)
+    profileDetail: TProfile
+): TProfile? = profileRepository.convertValidation(profileDetail)

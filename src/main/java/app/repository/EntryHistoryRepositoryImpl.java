@@ -45,7 +45,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
         Intrinsics.checkNotNullParameter(entryJobs, "entryJobs");
         // This blocks the current thread until the delete finishes. Calling it from a thread that
         // the coroutine itself needs to resume on would deadlock.
-        CoroutineBuilders.runBlockingUnit(new DeleteEntryJobsSuspend(this, entryJobs, null));
+        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteEntryJobs(entryJobs, (Continuation) c));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
     public void deleteOverDateEntryJobsUsingRunBlocking() {
         // The suspend block is given this wrapper, not the delegate. The block is expected to call
         // back into the suspend method above.
-        CoroutineBuilders.runBlockingUnit(new DeleteOverDateEntryJobsSuspend(this, null));
+        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteOverDateEntryJobs((Continuation) c));
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public void deleteOverLimitEntryJobsUsingRunBlocking() {
-        CoroutineBuilders.runBlockingUnit(new DeleteOverLimitEntryJobs(this, null));
+        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteOverLimitEntryJobs((Continuation) c));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public void deleteTelEntryJobsUsingRunBlocking() {
-        CoroutineBuilders.runBlockingUnit(new TelEntryCleaner(this, null));
+        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteTelEntryJobs((Continuation) c));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public void deleteWebEntryJobsUsingRunBlocking() {
-        CoroutineBuilders.runBlockingUnit(new WebEntryCleaner(this, null));
+        CoroutineBuilders.runBlockingUnit((scope, c) -> deleteWebEntryJobs((Continuation) c));
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
     public List<EntryJobs> getAllEntryJobsUsingRunBlocking() {
         // The empty context adds no dispatcher, so the query runs in the event loop of runBlocking
         // on this thread. The cast is unchecked and relies on the block returning a List.
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new AllEntryJobsQuery(this, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getAllEntryJobs((Continuation) c));
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
         Intrinsics.checkNotNullParameter(oboSeqNo, "oboSeqNo");
         // The id is checked for null before blocking. The result is cast without a null check, so
         // a missing row comes back as null here.
-        return (EntryJobs) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new PridaRixJobDataQuery(this, oboSeqNo, null));
+        return (EntryJobs) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getPridaRixJobData(oboSeqNo, (Continuation) c));
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
     @Override
     public EntryJobs getEntryWebJobDataUsingRunBlocking(String entryMrgNo) {
         Intrinsics.checkNotNullParameter(entryMrgNo, "entryMrgNo");
-        return (EntryJobs) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadEntryWebJobData(this, entryMrgNo, null));
+        return (EntryJobs) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getEntryWebJobData(entryMrgNo, (Continuation) c));
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public List<EntryJobs> getLocalTelEntryJobsAfter17RUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadLocalTelEntryJobs(this, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getLocalTelEntryJobsAfter17R((Continuation) c));
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public List<EntryJobs> getLocalWebEntryJobsAfter17RUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadLocalWebEntryJobs(this, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getLocalWebEntryJobsAfter17R((Continuation) c));
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public List<EntryJobs> getSyncTelEntryJobsUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new SyncTelEntryJobs(this, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getSyncTelEntryJobs((Continuation) c));
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public List<EntryJobs> getSyncWebEntryJobsUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new SyncWebEntryJobs(this, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getSyncWebEntryJobs((Continuation) c));
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
         Intrinsics.checkNotNullParameter(campaignCompanyNumber, "campaignCompanyNumber");
         // The count comes back boxed and is unboxed with intValue. A null result would throw a
         // NullPointerException here, not return zero.
-        return ((Number) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TelEntryCountLoader(this, campaignCompanyNumber, null))).intValue();
+        return ((Number) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTelEntryCountWithoutCampaign(campaignCompanyNumber, (Continuation) c))).intValue();
     }
 
     @Override
@@ -199,12 +199,12 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
         Intrinsics.checkNotNullParameter(oboSeqNo, "oboSeqNo");
         // This is the single-id overload, which returns one EntryJobs. The no-argument and list
         // overloads below return lists.
-        return (EntryJobs) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TelEntryJobsByIdLoader(this, oboSeqNo, null));
+        return (EntryJobs) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTelEntryJobs(oboSeqNo, (Continuation) c));
     }
 
     @Override
     public List<EntryJobs> getTelEntryJobsUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TelEntryJobsLoader(this, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTelEntryJobs((Continuation) c));
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
         Intrinsics.checkNotNullParameter(fJobNoList, "fJobNoList");
         // Only the list reference is checked for null. Its elements and an empty list are passed
         // to the loader unchecked.
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TelEntryJobsByListLoader(this, fJobNoList, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTelEntryJobs(fJobNoList, (Continuation) c));
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public List<EntryJobs> getTelEntryJobsAfter17RUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new TelEntryJobsAfter17Loader(this, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getTelEntryJobsAfter17R((Continuation) c));
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
     public int getWebEntryCountUsingRunBlocking() {
         // The count is unboxed the same way as the other counts, so the loader must not produce
         // null.
-        return ((Number) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new WebEntryCountLoader(this, null))).intValue();
+        return ((Number) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getWebEntryCount((Continuation) c))).intValue();
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
     @Override
     public int getWebEntryCountWithoutCampaignUsingRunBlocking(String campaignCompanyNumber) {
         Intrinsics.checkNotNullParameter(campaignCompanyNumber, "campaignCompanyNumber");
-        return ((Number) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new WebEntryCountWithoutCampaignLoader(this, campaignCompanyNumber, null))).intValue();
+        return ((Number) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getWebEntryCountWithoutCampaign(campaignCompanyNumber, (Continuation) c))).intValue();
     }
 
     @Override
@@ -256,12 +256,12 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
     @Override
     public EntryJobs getWebEntryJobsUsingRunBlocking(String entryMrgNo) {
         Intrinsics.checkNotNullParameter(entryMrgNo, "entryMrgNo");
-        return (EntryJobs) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new WebEntryJobsByStringContinuation(this, entryMrgNo, null));
+        return (EntryJobs) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getWebEntryJobs(entryMrgNo, (Continuation) c));
     }
 
     @Override
     public List<EntryJobs> getWebEntryJobsUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new WebEntryJobsContinuation(this, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getWebEntryJobs((Continuation) c));
     }
 
     /**
@@ -290,7 +290,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
 
     @Override
     public List<EntryJobs> getWebEntryJobsAfter17RUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new WebEntryJobsAfter17Continuation(this, null));
+        return (List) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getWebEntryJobsAfter17R((Continuation) c));
     }
 
     @Override
@@ -303,7 +303,7 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
         Intrinsics.checkNotNullParameter(data, "data");
         // Save and delete have no return value, so runBlockingUnit is used. Any exception from the
         // delegate reaches the caller on this thread.
-        CoroutineBuilders.runBlockingUnit(new EntryJobsSaver(this, data, null));
+        CoroutineBuilders.runBlockingUnit((scope, c) -> saveEntryJobs(data, (Continuation) c));
     }
 
     @Override
@@ -315,6 +315,6 @@ public final class EntryHistoryRepositoryImpl implements EntryHistoryBlockingRep
     public void savePridaRixJobsUsingRunBlocking(EntryJobs data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // This saves a single entry, unlike saveEntryJobsUsingRunBlocking, which takes a list.
-        CoroutineBuilders.runBlockingUnit(new PridaRixJobsSaver(this, data, null));
+        CoroutineBuilders.runBlockingUnit((scope, c) -> savePridaRixJobs(data, (Continuation) c));
     }
 }

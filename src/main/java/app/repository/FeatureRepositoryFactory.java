@@ -19,14 +19,14 @@ public final class FeatureRepositoryFactory implements ScopedProvider {
      * The instance comes from the module and then goes through requireNonNullProvides. A null from
      * the module is rejected before injection.
      */
-    public static FeatureRepository provideTmpFeatureRepository$data_release(FeatureRepositoryImpl repository) {
-        FeatureRepository featureRepository = TmpFeatureRepositoryModule.INSTANCE.provideTmpFeatureRepository$data_release(repository);
+    public static FeatureListRepository provideTmpFeatureRepository$data_release(FeatureRepositoryImpl repository) {
+        FeatureListRepository featureRepository = TmpFeatureRepositoryModule.INSTANCE.provideTmpFeatureRepository$data_release(repository);
         DaoRegistry.requireNonNullProvides(featureRepository);
         return featureRepository;
     }
 
     @Override
-    public FeatureRepository get() {
+    public FeatureListRepository get() {
         // Each call asks the provider again. The cast fails with ClassCastException if the
         // provider yields another type.
         return provideTmpFeatureRepository$data_release((FeatureRepositoryImpl) this.repositoryProvider.get());

@@ -39,7 +39,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
 
     @Override
     public boolean isCanKeepUsingRunBlocking() {
-        return ((Boolean) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new KeepChecker(this, null))).booleanValue();
+        return ((Boolean) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> isCanKeep((Continuation) c))).booleanValue();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @Override
     public void deleteKeepUsingRunBlocking(@NotNull KeepJobs keepJobs) {
         Intrinsics.checkNotNullParameter(keepJobs, "keepJobs");
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new KeepDeleter(this, keepJobs, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> deleteKeep(keepJobs, (Continuation) c));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @Override
     public void deleteKeepUsingRunBlocking(@NotNull List quavaNixNumbers) {
         Intrinsics.checkNotNullParameter(quavaNixNumbers, "quavaNixNumbers");
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new KeepListDeleter(this, quavaNixNumbers, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> deleteKeep(quavaNixNumbers, (Continuation) c));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
 
     @Override
     public void deleteKeepAllUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new DeleteKeepAllContinuation(this, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> deleteKeepAll((Continuation) c));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @Override
     public void clearKeepUsingRunBlocking(@NotNull KeepJobs keepJobs) {
         Intrinsics.checkNotNullParameter(keepJobs, "keepJobs");
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new KeepClearer(this, keepJobs, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> clearKeep(keepJobs, (Continuation) c));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @Override
     public void clearKeepUsingRunBlocking(@NotNull List keepJobs) {
         Intrinsics.checkNotNullParameter(keepJobs, "keepJobs");
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new ClearKeepContinuation(this, keepJobs, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> clearKeep(keepJobs, (Continuation) c));
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @Override
     public void saveKeepUsingRunBlocking(@NotNull KeepJobs keepJobs) {
         Intrinsics.checkNotNullParameter(keepJobs, "keepJobs");
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SaveKeep(this, keepJobs, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> saveKeep(keepJobs, (Continuation) c));
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @Override
     public void syncKeepUsingRunBlocking(@NotNull KeepJobs keepJobs) {
         Intrinsics.checkNotNullParameter(keepJobs, "keepJobs");
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SyncKeep(this, keepJobs, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> syncKeep(keepJobs, (Continuation) c));
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     public void changeSyncStateUsingRunBlocking(@NotNull List keepJobs, @NotNull SyncState state) {
         Intrinsics.checkNotNullParameter(keepJobs, "keepJobs");
         Intrinsics.checkNotNullParameter(state, "state");
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new SyncStateChanger(this, keepJobs, state, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> changeSyncState(keepJobs, state, (Continuation) c));
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @NotNull
     public KeepJobs getKeepDataUsingRunBlocking(@NotNull String quavaNixNo) {
         Intrinsics.checkNotNullParameter(quavaNixNo, "quavaNixNo");
-        return (KeepJobs) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new FetchKeepData(this, quavaNixNo, null));
+        return (KeepJobs) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> getKeepData(quavaNixNo, (Continuation) c));
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @NotNull
     public List getKeepDataListUsingRunBlocking(@NotNull List jobList) {
         Intrinsics.checkNotNullParameter(jobList, "jobList");
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new KeepDataByIdsSuspend(this, jobList, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> getKeepDataList(jobList, (Continuation) c));
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @Override
     @NotNull
     public List getKeepDataListUsingRunBlocking() {
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new KeepDataListSuspend(this, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> getKeepDataList((Continuation) c));
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
 
     @Override
     public void clearOldestKeepUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new ClearOldestKeepContinuation(this, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> clearOldestKeep((Continuation) c));
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
 
     @Override
     public void deleteOldestKeepUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new OldestKeepDeleter(this, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> deleteOldestKeep((Continuation) c));
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @Override
     public void saveAllUsingRunBlocking(@NotNull List keepJobs) {
         Intrinsics.checkNotNullParameter(keepJobs, "keepJobs");
-        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new KeepSaver(this, keepJobs, null));
+        coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> saveAll(keepJobs, (Continuation) c));
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class KeepRepositoryImpl implements KeepRepository2, KeepRepository
     @NotNull
     public List getOldestSyncStateKeepDataListUsingRunBlocking(@NotNull SyncState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new FetchOldestSyncStateKeepDataList(this, state, null));
+        return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> getOldestSyncStateKeepDataList(state, (Continuation) c));
     }
 
     /**

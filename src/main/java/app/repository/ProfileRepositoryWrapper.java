@@ -45,7 +45,7 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
         Intrinsics.checkNotNullParameter(profile, "profile");
         // The trailing null is the block's completion continuation, which is left empty when a
         // block is created for a fresh run.
-        ConvertValidationContinuation block = new ConvertValidationContinuation(this, profile, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> convertValidation(profile, (Continuation) c);
         // The call blocks until the block completes and then casts its result. The k_2.d argument
         // is passed as the run context for every result-returning call in this class.
         return (UserProfile) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -55,27 +55,27 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
     public void deleteAllCareerUsingRunBlocking() {
         // Unit-returning operations go through h3 with no explicit context, unlike the
         // value-returning ones that pass k_2.d to g3.
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeleteAllCareerContinuation(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> deleteAllCareer((Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllEducationUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new ProfileEducationDeleter(this).delete((kotlin.coroutines.Continuation) c));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> deleteAllEducation((Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllProfileUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new ProfileDeleter(this).delete((kotlin.coroutines.Continuation) c));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> deleteAllProfile((Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void deleteAllSkillUsingRunBlocking() {
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DeleteAllSkillSuspend(this, null));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> deleteAllSkill((Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public List<Career> getCareerListUsingRunBlocking() {
-        CareerListSuspend block = new CareerListSuspend(this, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> getCareerList((Continuation) c);
         // This is an unchecked raw cast. A wrong element type surfaces only when the list items
         // are read.
         return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -83,19 +83,19 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
 
     @Override // app.repository.BlockingProfileRepository
     public Education getEducationUsingRunBlocking() {
-        EducationSuspend block = new EducationSuspend(this, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> getEducation((Continuation) c);
         return (Education) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public UserProfile getProfileUsingRunBlocking() {
-        FetchProfile block = new FetchProfile(this, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> getProfile((Continuation) c);
         return (UserProfile) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override // app.repository.BlockingProfileRepository
     public List<Skill> getSkillListUsingRunBlocking() {
-        FetchSkillList block = new FetchSkillList(this, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> getSkillList((Continuation) c);
         return (List) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
@@ -103,38 +103,38 @@ public final class ProfileRepositoryWrapper implements BlockingProfileRepository
     public void removePictureUsingRunBlocking(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // fileName is checked for null here, but the other arguments are passed on unchecked.
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new PictureRemover(this, fileName).remove((kotlin.coroutines.Continuation) c));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> removePicture(fileName, (Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveCareerUsingRunBlocking(List<Career> careerList) {
         Intrinsics.checkNotNullParameter(careerList, "careerList");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new CareerSaver(this, careerList).save((kotlin.coroutines.Continuation) c));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> saveCareer(careerList, (Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveEducationUsingRunBlocking(Education education) {
         Intrinsics.checkNotNullParameter(education, "education");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveEducation(this, education).invoke((kotlin.coroutines.Continuation) c));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> saveEducation(education, (Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void savePictureUsingRunBlocking(String path, String name, String type) {
         Intrinsics.checkNotNullParameter(path, "path");
         // Only path is checked for null. name and type are forwarded as given, including null.
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SavePicture(this, path, name, type).invoke((kotlin.coroutines.Continuation) c));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> savePicture(path, name, type, (Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveProfileUsingRunBlocking(UserProfile profile) {
         Intrinsics.checkNotNullParameter(profile, "profile");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveProfile(this, profile).save((kotlin.coroutines.Continuation) c));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> saveProfile(profile, (Continuation) c));
     }
 
     @Override // app.repository.BlockingProfileRepository
     public void saveSkillUsingRunBlocking(List<Skill> skillList) {
         Intrinsics.checkNotNullParameter(skillList, "skillList");
-        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveSkill(this, skillList).save((kotlin.coroutines.Continuation) c));
+        coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> saveSkill(skillList, (Continuation) c));
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.repository
 
-import app.model.BrowseJobs
+import com.garlevio.baitoru.common.data.model.entity.local.TBrowseJobs
 
 /**
  * The Unit body discards whatever saveBrowseJobs returns.
  */
-suspend fun saveBrowseJobsSuspend(service: BrowseHistoryRepositoryInput, browseJobs: BrowseJobs) {
+suspend fun saveBrowseJobsSuspend(service: BrowseHistoryRepositoryInput, browseJobs: TBrowseJobs) {
     service.browseHistoryRepository.saveBrowseJobs(browseJobs)
 }

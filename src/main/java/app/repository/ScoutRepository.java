@@ -6,8 +6,7 @@ import app.network2.Result;
 import app.push.PushTokenRequest;
 import app.scout.request.ObroLiaRequest;
 import app.obrolia.ObroLiaParams;
-import app.norlenia.NorleNiaRequest;
-import app.util3.ScoutDeleteRequest;
+import com.garlevio.baitoru.data.apis.request.ScoutTargetRequest;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -60,7 +59,7 @@ public interface ScoutRepository extends app.data.repository.ScoutRepository {
      * them even though the list-based calls do not.
      */
     @Override // app.data.repository.ScoutRepository
-    Object scoutDelete(ScoutDeleteRequest scoutDeleteRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
+    Object scoutDelete(ScoutTargetRequest scoutDeleteRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
 
     @Override // app.data.repository.ScoutRepository
     Object scoutGet(ObroLiaRequest obroLiaRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
@@ -72,7 +71,7 @@ public interface ScoutRepository extends app.data.repository.ScoutRepository {
     Object scoutPushEdit(app.push.scout.PushTokenRequest pushTokenRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
 
     @Override // app.data.repository.ScoutRepository
-    Object norleNia(NorleNiaRequest norleNiaRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
+    Object norleNia(ScoutTargetRequest norleNiaRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
 
     @Override // app.data.repository.ScoutRepository
     Object setBrowse(List<String> list, Continuation<? super Unit> continuation);

@@ -6,8 +6,7 @@ import app.network2.Result;
 import app.push.PushTokenRequest;
 import app.scout.request.ObroLiaRequest;
 import app.obrolia.ObroLiaParams;
-import app.norlenia.NorleNiaRequest;
-import app.util3.ScoutDeleteRequest;
+import com.garlevio.baitoru.data.apis.request.ScoutTargetRequest;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -92,7 +91,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
      * Exceptions declared by the delegate pass through unchanged; this wrapper adds no handling.
      */
     @Override // app.data.repository.ScoutRepository
-    public Object scoutDelete(ScoutDeleteRequest scoutDeleteRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+    public Object scoutDelete(ScoutTargetRequest scoutDeleteRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
         return this.scoutRepository.scoutDelete(scoutDeleteRequest, continuation);
     }
 
@@ -116,7 +115,7 @@ public final class ScoutRepositoryImpl implements ScoutRepository, app.data.repo
     }
 
     @Override // app.data.repository.ScoutRepository
-    public Object norleNia(NorleNiaRequest norleNiaRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+    public Object norleNia(ScoutTargetRequest norleNiaRequest, Continuation<? super Result> continuation) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
         return this.scoutRepository.norleNia(norleNiaRequest, continuation);
     }
 

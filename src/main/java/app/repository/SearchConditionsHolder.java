@@ -15,7 +15,7 @@ import java.util.List;
  * the wrapped repository unchanged.
  */
 public final class SearchConditionsHolder
-        implements SearchConditionsRepository,
+        implements SearchConditionsRepository, SearchConditionsStore,
         SearchConditionRepository {
 
     /**
@@ -36,7 +36,7 @@ public final class SearchConditionsHolder
     public SearchConditions getSearchConditionsUsingRunBlocking(long id) {
         // The null third argument leaves the block's continuation unset; runBlocking supplies it
         // when it starts the block on the calling thread.
-        SearchConditionsSuspend block = new SearchConditionsSuspend(this, id, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> getSearchConditions(id, (Continuation) c);
         // Blocks the calling thread until the lookup completes, so it must not run on a thread
         // that the lookup itself needs.
         return coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -52,7 +52,7 @@ public final class SearchConditionsHolder
         // Rejects a null argument before any blocking starts, so a bad call fails at once rather
         // than inside the coroutine.
         Intrinsics.checkNotNullParameter(conditions, "conditions");
-        SearchConditionsByIdSuspend block = new SearchConditionsByIdSuspend(this, conditions, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> getSearchConditions(conditions, (Continuation) c);
         return coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
@@ -68,7 +68,7 @@ public final class SearchConditionsHolder
 
     @Override
     public void clearOldestHistoryUsingRunBlocking() {
-        ClearOldestHistoryContinuation clearOldestHistory = new ClearOldestHistoryContinuation(this, null);
+        kotlin.jvm.functions.Function2 clearOldestHistory = (scope, c) -> clearOldestHistory((Continuation) c);
         // Uses h3 instead of runBlocking with an explicit context; the result is discarded,
         // because the method returns nothing.
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, clearOldestHistory);
@@ -81,7 +81,7 @@ public final class SearchConditionsHolder
 
     @Override
     public void deleteAllSearchConditionsUsingRunBlocking() {
-        SearchConditionsDeleter searchConditionsDeleter = new SearchConditionsDeleter(this, null);
+        kotlin.jvm.functions.Function2 searchConditionsDeleter = (scope, c) -> deleteAllSearchConditions((Continuation) c);
         coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, searchConditionsDeleter);
     }
 
@@ -92,7 +92,7 @@ public final class SearchConditionsHolder
 
     @Override
     public SearchConditions getNewestConditionUsingRunBlocking() {
-        NewestConditionLoader block = new NewestConditionLoader(this, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> getNewestCondition((Continuation) c);
         return coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
@@ -108,7 +108,7 @@ public final class SearchConditionsHolder
 
     @Override
     public List<SearchConditions> getSearchConditionsListUsingRunBlocking() {
-        SearchConditionsListSuspend block = new SearchConditionsListSuspend(this, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> getSearchConditionsList((Continuation) c);
         return coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
@@ -120,7 +120,7 @@ public final class SearchConditionsHolder
     @Override
     public long saveUsingRunBlocking(SearchConditions conditions) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
-        SaveSearchConditions2 block = new SaveSearchConditions2(this, conditions, null);
+        kotlin.jvm.functions.Function2 block = (scope, c) -> save(conditions, (Continuation) c);
         // runBlocking hands back a boxed value, so it is cast to Number and unboxed into the
         // returned long.
         return ((Number) coroutines.CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block)).longValue();

@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Dagger factory giving SearchConditionsStore from the delegate through TmpSearchConditionsModule.
  */
 public final class SearchConditionsRepository_Factory implements Factory<SearchConditionsStore> {
-  private final Provider<SearchConditionsDelegate> repositoryProvider;
+  private final Provider<SearchConditionsHolder> repositoryProvider;
 
   public SearchConditionsRepository_Factory(
-      Provider<SearchConditionsDelegate> repositoryProvider) {
+      Provider<SearchConditionsHolder> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SearchConditionsRepository_Factory implements Factory<SearchC
   }
 
   public static SearchConditionsRepository_Factory create(
-      Provider<SearchConditionsDelegate> repositoryProvider) {
+      Provider<SearchConditionsHolder> repositoryProvider) {
     return new SearchConditionsRepository_Factory(repositoryProvider);
   }
 
@@ -32,7 +32,7 @@ public final class SearchConditionsRepository_Factory implements Factory<SearchC
    * as null.
    */
   public static SearchConditionsStore provideTmpSearchConditionsRepository$data_release(
-      SearchConditionsDelegate repository) {
+      SearchConditionsHolder repository) {
     return Preconditions.checkNotNullFromProvides(TmpSearchConditionsModule.INSTANCE.provideTmpSearchConditionsRepository$data_release(repository));
   }
 }

@@ -10,17 +10,17 @@ import app.model.SearchConditions;
  */
 public interface SearchConditionsStore extends SearchConditionRepository {
     @Override
-    Object clearOldestHistory(Continuation continuation);
+    Object clearOldestHistory(Continuation<? super kotlin.Unit> continuation);
 
     void clearOldestHistoryUsingRunBlocking();
 
     @Override
-    Object deleteAllSearchConditions(Continuation continuation);
+    Object deleteAllSearchConditions(Continuation<? super kotlin.Unit> continuation);
 
     void deleteAllSearchConditionsUsingRunBlocking();
 
     @Override
-    Object getNewestCondition(Continuation continuation);
+    Object getNewestCondition(Continuation<? super SearchConditions> continuation);
 
     SearchConditions getNewestConditionUsingRunBlocking();
 
@@ -29,17 +29,17 @@ public interface SearchConditionsStore extends SearchConditionRepository {
      * blocking variant.
      */
     @Override
-    Object getSearchConditions(long id, Continuation continuation);
+    Object getSearchConditions(long id, Continuation<? super SearchConditions> continuation);
 
     SearchConditions getSearchConditionsUsingRunBlocking(long id);
 
     @Override
-    Object getSearchConditions(SearchConditions conditions, Continuation continuation);
+    Object getSearchConditions(SearchConditions conditions, Continuation<? super SearchConditions> continuation);
 
     SearchConditions getSearchConditionsUsingRunBlocking(SearchConditions conditions);
 
     @Override
-    Object getSearchConditionsList(Continuation continuation);
+    Object getSearchConditionsList(Continuation<? super List<SearchConditions>> continuation);
 
     List<SearchConditions> getSearchConditionsListUsingRunBlocking();
 
@@ -47,10 +47,10 @@ public interface SearchConditionsStore extends SearchConditionRepository {
      * This query has no blocking counterpart.
      */
     @Override
-    Object getSearchConditionsListForAreaTop(Continuation continuation);
+    Object getSearchConditionsListForAreaTop(Continuation<? super List<SearchConditions>> continuation);
 
     @Override
-    Object save(SearchConditions conditions, Continuation continuation);
+    Object save(SearchConditions conditions, Continuation<? super Long> continuation);
 
     long saveUsingRunBlocking(SearchConditions conditions);
 }

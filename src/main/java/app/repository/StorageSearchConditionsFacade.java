@@ -32,7 +32,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
         // Unit-returning variants call runBlocking with no dispatcher. Value-returning variants
         // run on Dispatchers.Default. Either way the calling thread waits until the wrapped call
         // finishes.
-        CoroutineBuilders.runBlocking(new ClearOldestStorage(this, null));
+        CoroutineBuilders.runBlocking((scope, c) -> clearOldestStorage((Continuation) c));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
 
     @Override
     public void deleteAllUsingRunBlocking() {
-        CoroutineBuilders.runBlocking(new DeleteAllSearchConditions(this, null));
+        CoroutineBuilders.runBlocking((scope, c) -> deleteAll((Continuation) c));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
         // The argument is checked before the blocking call starts, so a null fails at once rather
         // than inside the coroutine.
         Intrinsics.checkNotNullParameter(conditions, "conditions");
-        CoroutineBuilders.runBlocking(new DeleteSearchConditions(this, conditions, null));
+        CoroutineBuilders.runBlocking((scope, c) -> delete(conditions, (Continuation) c));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     @Override
     public void forceSaveUsingRunBlocking(SearchConditions2 newCondition) {
         Intrinsics.checkNotNullParameter(newCondition, "newCondition");
-        CoroutineBuilders.runBlocking(new SaveSearchConditions(this, newCondition, null));
+        CoroutineBuilders.runBlocking((scope, c) -> forceSave(newCondition, (Continuation) c));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     public List<SearchConditions2> getNoUrlSearchConditionsListUsingRunBlocking() {
         // The coroutine result is typed Object, so this cast is unchecked. A wrong element type
         // only fails when an element is read.
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadNoUrlSearchConditions(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> getNoUrlSearchConditionsList((Continuation) c));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
 
     @Override
     public List<SearchConditions2> getOldestSearchConditionsListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new LoadOldestSearchConditions(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> getOldestSearchConditionsList((Continuation) c));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
 
     @Override
     public List<SearchConditions2> getSearchConditionsListUsingRunBlocking() {
-        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SearchConditionsListLoader(this, null));
+        return (List) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> getSearchConditionsList((Continuation) c));
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     @Override
     public void insertUsingRunBlocking(SearchConditions2 conditions) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
-        CoroutineBuilders.runBlocking(new SearchConditionsInserter(this, conditions, null));
+        CoroutineBuilders.runBlocking((scope, c) -> insert(conditions, (Continuation) c));
     }
 
     /**
@@ -131,7 +131,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
         Intrinsics.checkNotNullParameter(jlistUrl, "jlistUrl");
         // The boxed result is unboxed here, so a null result would throw NullPointerException
         // instead of reading as false.
-        return ((Boolean) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new ConditionExistChecker(this, jlistUrl, null))).booleanValue();
+        return ((Boolean) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> isConditionExist(jlistUrl, (Continuation) c))).booleanValue();
     }
 
     /**
@@ -156,14 +156,14 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     @Override
     public void saveAllUsingRunBlocking(List<SearchConditions2> conditions) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
-        CoroutineBuilders.runBlocking(new ConditionsSaver(this, conditions, null));
+        CoroutineBuilders.runBlocking((scope, c) -> saveAll(conditions, (Continuation) c));
     }
 
     @Override
     public long saveUsingRunBlocking(SearchConditions2 conditions) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
         // The Long from save is read through Number.longValue. A null result throws here.
-        return ((Number) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new StorageSearchConditionsSaveContinuation(this, conditions, null))).longValue();
+        return ((Number) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> save(conditions, (Continuation) c))).longValue();
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     @Override
     public SearchConditions2 getSearchConditionsUsingRunBlocking(String knskMgrNo) {
         Intrinsics.checkNotNullParameter(knskMgrNo, "knskMgrNo");
-        return (SearchConditions2) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SearchConditionsLoader2(this, knskMgrNo, null));
+        return (SearchConditions2) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> getSearchConditions(knskMgrNo, (Continuation) c));
     }
 
     @Override
@@ -189,6 +189,6 @@ public final class StorageSearchConditionsFacade implements StorageSearchConditi
     @Override
     public SearchConditions2 getSearchConditionsUsingRunBlocking(SearchConditions2 conditions) {
         Intrinsics.checkNotNullParameter(conditions, "conditions");
-        return (SearchConditions2) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), new SearchConditionsLoader(this, conditions, null));
+        return (SearchConditions2) CoroutineBuilders.runBlockingOn(Dispatchers.getDefault(), (scope, c) -> getSearchConditions(conditions, (Continuation) c));
     }
 }

@@ -32,7 +32,7 @@ public final class SysConfRepositoryImpl implements SysConfBlockingRepository, S
     @Override
     public String getDbUpdateDateUsingRunBlocking() {
         // This blocks until the date string is read. The result is cast without a null check.
-        return (String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new DbUpdateDateLoader(this, null));
+        return (String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> getDbUpdateDate((Continuation) c));
     }
 
     /**

@@ -6,7 +6,7 @@ import dagger.Provides;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds SearchConditionsDelegate to the SearchConditionsStore type by returning the same object
+ * Binds SearchConditionsHolder to the SearchConditionsStore type by returning the same object
  * unchanged.
  */
 @Module
@@ -17,7 +17,7 @@ public final class TmpSearchConditionsModule {
     }
 
     @Provides
-    public final SearchConditionsStore provideTmpSearchConditionsRepository$data_release(SearchConditionsDelegate repository) {
+    public final SearchConditionsStore provideTmpSearchConditionsRepository$data_release(SearchConditionsHolder repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
 
         // No wrapping or copying: callers of the store and the delegate share one instance.

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.b0_2;
 
 import analytics.AnalyticsTracker;
@@ -41,7 +41,7 @@ import java.util.List;
  */
 public final class ObroLiaPresenter implements ResumableScreen {
     public final Context context;
-    public final x0_2 fragment;
+    public final FragmentManager fragment;
     public final ScoutViewListener viewListener;
     public final ScoutRef eventHandler;
 
@@ -61,7 +61,7 @@ public final class ObroLiaPresenter implements ResumableScreen {
      * Only viewListener and eventHandler are null-checked; context and fragment are stored as
      * given.
      */
-    public ObroLiaPresenter(Context context, x0_2 fragment, ScoutViewListener viewListener, ScoutRef eventHandler) {
+    public ObroLiaPresenter(Context context, FragmentManager fragment, ScoutViewListener viewListener, ScoutRef eventHandler) {
         Checks.checkNotNullParameter(viewListener, "viewListener");
         Checks.checkNotNullParameter(eventHandler, "eventHandler");
         this.context = context;

@@ -18,7 +18,7 @@ import com.garlevio.baitoru.presentation.activity.NewMemberRegistrationActivity;
 
 import app.util4.AppContextHolder;
 
-import webview.WebViewIntentFactory;
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
 
 /**
  * One listener class serves three buttons, and position picks the branch, so the values passed in
@@ -71,7 +71,7 @@ public final class ScoutClickListener implements View.OnClickListener {
                 of.b_2.F(scoutScreen2, "this$0");
                 Context context2 = scoutScreen2.listener.activity;
                 context2.getClass();
-                context2.startActivity(WebViewIntentFactory.createIntent(context2, WebViewTarget.BAITORU_ID));
+                context2.startActivity(WebViewActivity.createIntent(context2, WebViewTarget.BAITORU_ID));
                 // This branch logs a tap event through AnalyticsLogger, while the other two
                 // branches call trackEvent instead.
                 AnalyticsLogger.logEventTap(CommonUtilsKt.getString(R.string.fa_category_scout_not_login), CommonUtilsKt.getString(R.string.fa_action_tap_what_is_baitoru_id));

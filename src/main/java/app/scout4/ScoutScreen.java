@@ -2,7 +2,7 @@ package app.scout4;
 
 import android.content.Context;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.R;
 
@@ -26,7 +26,7 @@ import tabs.ScoutTabType;
 public final class ScoutScreen implements ResumableScreen {
     public final Context context;
     public final ScoutStateHolder eventHandler;
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final ActivityHolder listener;
     public final ScoutTabType firstTab;
     /**
@@ -37,7 +37,7 @@ public final class ScoutScreen implements ResumableScreen {
     public final TabPageChangeListener viewHolderCallback;
     public final ScoutEventSource eventSource;
 
-    public ScoutScreen(Context context, ScoutStateHolder eventHandler, x0_2 fragmentManager,
+    public ScoutScreen(Context context, ScoutStateHolder eventHandler, FragmentManager fragmentManager,
                  ActivityHolder listener, ScoutTabType firstTab) {
         of.b_2.F(context, "context");
         of.b_2.F(eventHandler, "eventHandler");

@@ -1,6 +1,6 @@
 package app.scout4;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.util4.AppContextHolder;
 
@@ -10,10 +10,10 @@ public final class ScreenTracker {
     /**
      * Held only so screens created later can use the same fragment manager and analytics holder.
      */
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final AppContextHolder analytics;
 
-    public ScreenTracker(x0_2 fragmentManager, AppContextHolder analytics) {
+    public ScreenTracker(FragmentManager fragmentManager, AppContextHolder analytics) {
         this.fragmentManager = fragmentManager;
         this.analytics = analytics;
     }

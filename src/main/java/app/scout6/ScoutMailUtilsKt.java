@@ -19,7 +19,7 @@ import app.resources.StringIds;
 
 import app.util2.CommonUtilsKt;
 
-import il.i_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +29,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import app.onboarding.n_2;
 
 public abstract class ScoutMailUtilsKt {
 
@@ -50,7 +49,7 @@ public abstract class ScoutMailUtilsKt {
     public static final List<String> getRewardList(ScoutRecord table, boolean isHaken) {
         OnOffStateResolver companion = OnOffState.Companion;
 
-        List<Boolean> flags = n_2.M1(new Boolean[]{
+        List<Boolean> flags = CollectionsKt.listOf(new Boolean[]{
                 companion.isOn(table.getF_move_iv_flg()),
                 companion.isOn(table.getF_sat_sun_iv_flg()),
                 companion.isOn(table.getF_night_iv_flg()),
@@ -65,26 +64,26 @@ public abstract class ScoutMailUtilsKt {
         int length = mailTexts.length;
         // If the array has fewer than five entries, the trailing flags are dropped; with four
         // texts the visit premium flag is never shown.
-        ArrayList<i_2> pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(flags, 10), length));
+        ArrayList<Pair> pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(flags, 10), length));
         int index = 0;
         for (Boolean flag : flags) {
             if (index >= length) {
                 break;
             }
-            pairs.add(new i_2(flag, mailTexts[index]));
+            pairs.add(new Pair(flag, mailTexts[index]));
             index++;
         }
 
-        ArrayList<i_2> enabledPairs = new ArrayList<>();
-        for (i_2 pair : pairs) {
-            if ((Boolean) pair.d) {
+        ArrayList<Pair> enabledPairs = new ArrayList<>();
+        for (Pair pair : pairs) {
+            if ((Boolean) pair.getFirst()) {
                 enabledPairs.add(pair);
             }
         }
 
         ArrayList<String> rewards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledPairs, 10));
-        for (i_2 pair : enabledPairs) {
-            rewards.add((String) pair.e);
+        for (Pair pair : enabledPairs) {
+            rewards.add((String) pair.getSecond());
         }
         return rewards;
     }
@@ -126,7 +125,7 @@ public abstract class ScoutMailUtilsKt {
      * Returns the pair (entry date message, display limit message); the limit is exactly one
      * calendar year after the entry date.
      */
-    public static final i_2 getDispLimitDate(Date entryDate) {
+    public static final Pair getDispLimitDate(Date entryDate) {
         var dispLimitCal = CommonUtilsKt.getCalendar();
         dispLimitCal.setTimeInMillis(entryDate.getTime());
         dispLimitCal.add(Calendar.YEAR, 1);
@@ -157,7 +156,7 @@ public abstract class ScoutMailUtilsKt {
             dispLimitMessage = "";
         }
         
-        return new i_2(entryDateMessage, dispLimitMessage);
+        return new Pair(entryDateMessage, dispLimitMessage);
     }
 
     /**
@@ -251,7 +250,7 @@ public abstract class ScoutMailUtilsKt {
             }
         }
         
-        List<String> list = n_2.M1(new String[]{message0, message1});
+        List<String> list = CollectionsKt.listOf(new String[]{message0, message1});
 
         // Empty lines are dropped before joining, so the result has no blank rows and is empty
         // when both parts are empty.

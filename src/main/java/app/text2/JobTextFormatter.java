@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.transition.JobTrackingUtils;
 
-import app.functions.AccessDetailsIntentFactory;
+import android.text.Html;
 
 import app.jobs.JobDetailField;
 
@@ -45,7 +45,7 @@ public final class JobTextFormatter {
         // Each element is mapped first, then the pieces are joined with <br/>, so a one-element
         // input has no break tag.
         return CommonUtilsKt.joinCollection("<br/>",
-                JobTrackingUtils.mapArray(strArr, new AccessDetailsIntentFactory(5)));
+                htmlTagged(strArr));
     }
 
     /**
@@ -148,7 +148,7 @@ public final class JobTextFormatter {
                     value = arrayList;
                 }
                 listMapCollection =
-                        JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(3));
+                        dispNames(value);
                 map.put(entry.getKey(), listMapCollection);
             }
         }
@@ -180,11 +180,31 @@ public final class JobTextFormatter {
                     }
                 }
                 listMapCollection =
-                        JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(4));
+                        dispNames(value);
                 map.put(entry.getKey(), listMapCollection);
             }
         }
         // Only the KNM_TIME list is used; other fields are built into the map but not returned.
         return (List) map.get(JobDetailField.KNM_TIME);
+    }
+    /**
+     * Each text is HTML-escaped first, then its line breaks become tags and its bracketed part is
+     * highlighted; a null text becomes "" so it still takes a slot.
+     */
+    private static List<String> htmlTagged(String[] texts) {
+        ArrayList<String> result = new ArrayList<>();
+        for (String text : texts) {
+            result.add(text == null ? "" : CommonUtilsKt.highlightBracketRed(CommonUtilsKt.escapeForJsQuotes(Html.escapeHtml(text))));
+        }
+        return result;
+    }
+
+    /** The display names (disp_tok3_name) of the master entries, in order. */
+    private static List<String> dispNames(List<VTok> vToks) {
+        ArrayList<String> result = new ArrayList<>();
+        for (VTok vTok : vToks) {
+            result.add(vTok.getDisp_tok3_name());
+        }
+        return result;
     }
 }

@@ -30,6 +30,6 @@ public final class ShowJobDetail implements ActionClickListener {
     }
 
     public final String toString() {
-        return StringUtils2.appendAndBuild(new StringBuilder("ShowJobDetail(url="), this.url, ')');
+        return new StringBuilder("ShowJobDetail(url=").append(this.url).append(')').toString();
     }
 }

@@ -30,6 +30,6 @@ public final class ShowSelectAreaDialogFragment implements ActionClickListener {
     }
 
     public final String toString() {
-        return StringUtils2.appendAndBuild(new StringBuilder("ShowSelectAreaDialogFragment(url="), this.url, ')');
+        return new StringBuilder("ShowSelectAreaDialogFragment(url=").append(this.url).append(')').toString();
     }
 }

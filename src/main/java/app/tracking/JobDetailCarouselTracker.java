@@ -39,7 +39,7 @@ public final class JobDetailCarouselTracker extends SuspendLambda implements Fun
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Passes every captured field, including hasBonus, into the fresh instance.
       return new JobDetailCarouselTracker(this.jobId, this.showEnd, this.companyCode, this.carouselFlag, this.trialType, this.hasBonus, this.pageName, this.trackingId, completion);
    }

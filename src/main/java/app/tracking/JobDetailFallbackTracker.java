@@ -52,7 +52,7 @@ public final class JobDetailFallbackTracker extends SuspendLambda implements Fun
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The argument order here must match the constructor's order, which differs from the field
       // declaration order.
       return new JobDetailFallbackTracker(this.fromDeepLink, this.linkType, this.jobId, this.showEnd, this.pageName, this.carouselFlag, this.trialType, this.hasBonus, this.companyCode, this.trackingId, completion);

@@ -52,7 +52,7 @@ public final class JobDetailTracker extends SuspendLambda implements Function2<O
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Copies every captured field, so a new field must be added both here and in the
       // constructor.
       return new JobDetailTracker(this.jobId, this.showEnd, this.companyCode, this.carouselFlag, this.trialType, this.pageName, this.trackingId, completion);

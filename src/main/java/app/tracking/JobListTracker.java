@@ -61,7 +61,7 @@ public final class JobListTracker extends SuspendLambda implements Function2<Obj
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new JobListTracker(this.hitCount, this.officeTourCount, this.workTrialCount, this.tourAndTrialCount, this.jobCategories, this.pageName, this.smallCategory, this.trackingId, completion);
    }
 

@@ -34,7 +34,7 @@ public final class KeepListTracker extends SuspendLambda implements Function2<Ob
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new KeepListTracker(this.jobId, this.trackingId, completion);
    }
 

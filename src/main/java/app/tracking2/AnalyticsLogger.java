@@ -15,6 +15,8 @@ import static app.util2.CommonUtilsKt.getString;
  * into the bundle.
  */
 public final class AnalyticsLogger {
+    public static final String TAG = AnalyticsLogger.class.getSimpleName();
+
     /**
      * Mutable shared field with no synchronization; readers see whatever was last assigned.
      */

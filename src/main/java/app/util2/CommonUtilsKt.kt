@@ -51,7 +51,7 @@ import kotlin.math.roundToInt
 
 const val ZERO = 0
 
-val HEX_DIGITS: CharArray = charArrayOf(
+@JvmField val HEX_DIGITS: CharArray = charArrayOf(
     '0', '1', '2', '3', '4', '5', '6', '7',
     '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
 )

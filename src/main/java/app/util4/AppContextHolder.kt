@@ -105,7 +105,7 @@ import sessions.SessionCallback
 import app.pref.AbTestPrefs as AbTestSettings
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory as OpenHelperFactory
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
-import com.garlevio.baitoru.common.analytics.adobe.data.AAScreenSave as ScreenSaveState
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAScreenSave as ScreenSaveState
 import tabs.AreaTabState
 import tabs.KeepTabHolder
 import tabs.ListTabHolder

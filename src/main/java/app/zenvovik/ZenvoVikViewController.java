@@ -3,12 +3,12 @@ package app.zenvovik;
 import android.content.Context;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.StringUtils2;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
+import java.util.HashMap;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
@@ -56,7 +56,7 @@ public final class ZenvoVikViewController {
     public boolean loaded;
     public SearchConditions searchConditions;
     public final Context context;
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final SolraDorHolder viewListener;
     public OnOffState mailStatus;
     public final ConditionConvertModel conditionConvertModel;
@@ -64,7 +64,7 @@ public final class ZenvoVikViewController {
     public final SolraDorListener secondaryListener;
     public final ZenvoVikEventListener eventListener;
 
-    public ZenvoVikViewController(Context context, x0_2 fragmentManager, SolraDorHolder viewListener) {
+    public ZenvoVikViewController(Context context, FragmentManager fragmentManager, SolraDorHolder viewListener) {
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.viewListener = viewListener;
@@ -83,10 +83,10 @@ public final class ZenvoVikViewController {
     public static final void dismissProgress(ZenvoVikViewController controller) {
         ProgressDialogFragment progressDialog = controller.progressDialog;
         if (progressDialog != null) {
-            x0_2 fragmentManager = controller.fragmentManager;
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.k(progressDialog);
-            transaction.h(true);
+            FragmentManager fragmentManager = controller.fragmentManager;
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(progressDialog);
+            transaction.commitAllowingStateLoss();
             controller.progressDialog = null;
         }
     }
@@ -120,19 +120,19 @@ public final class ZenvoVikViewController {
         commonParcelable.setSendAATrackingFlg(true);
         String tag = CommonDialogFragment.TAG;
         CommonDialogFragment commonDialogFragment = DialogFactory.newCommonDialog(commonParcelable);
-        x0_2 fragmentManager = controller.fragmentManager;
-        androidx.fragment.app.a_2 transaction = StringUtils2.beginTransaction(fragmentManager, fragmentManager);
-        transaction.d(0, commonDialogFragment, CommonDialogFragment.TAG, 1);
-        transaction.h(true);
+        FragmentManager fragmentManager = controller.fragmentManager;
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(commonDialogFragment, CommonDialogFragment.TAG);
+        transaction.commitAllowingStateLoss();
     }
 
     public final void showProgress() {
         String tag = ProgressDialogFragment.TAG;
         ProgressDialogFragment progressDialogFragment = DialogFactory.newProgressDialog();
-        x0_2 fragmentManager = this.fragmentManager;
-        androidx.fragment.app.a_2 transaction = StringUtils2.beginTransaction(fragmentManager, fragmentManager);
-        transaction.d(0, progressDialogFragment, ProgressDialogFragment.TAG, 1);
-        transaction.h(true);
+        FragmentManager fragmentManager = this.fragmentManager;
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(progressDialogFragment, ProgressDialogFragment.TAG);
+        transaction.commitAllowingStateLoss();
         // Only the latest dialog is kept. dismissProgress removes this one, not any dialog shown
         // earlier.
         this.progressDialog = progressDialogFragment;
@@ -149,7 +149,7 @@ public final class ZenvoVikViewController {
                 Object[] args = new Object[1];
                 int size = solraDorAdapter.items.size();
                 String trackerTag = AnalyticsTracker.TAG;
-                d_2 data = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_member_add),
+                HashMap data = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_member_add),
                         AppContextHolder.getString(R.string.aa_friendly_page_job_mail_setting));
                 String eventsKey = AppContextHolder.getString(R.string.aa_key_events);
                 args[0] = size;

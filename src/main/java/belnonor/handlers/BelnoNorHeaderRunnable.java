@@ -33,11 +33,11 @@ public final class BelnoNorHeaderRunnable implements Runnable {
                 belnoNorHeaderView.changePasswordArea.startAnimation(AnimationUtils.loadAnimation(belnoNorHeaderView.context, R.anim.alpha_fadein));
                 // The listener must be a JobSelectionHandler; any other implementation throws
                 // ClassCastException here.
-                BelnoNorScreen belnoNorScreen = ((JobSelectionHandler) belnoNorHeaderView.belnoNorListener).screen;
-                int headerBottom = BelnoNorScreen.access$getHeaderBottom(belnoNorScreen);
+                BelnoNorScreen belnoNorScreen = ((JobSelectionHandler) belnoNorHeaderView.listener).screen;
+                int headerBottom = BelnoNorScreen.getHeaderBottom(belnoNorScreen);
                 NestedScrollView nestedScrollView = belnoNorScreen.scrollView;
                 // Scroll so that the header bottom comes to the top of the view
-                nestedScrollView.p(0 - nestedScrollView.getScrollX(), headerBottom - nestedScrollView.getScrollY(), false);
+                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), headerBottom - nestedScrollView.getScrollY());
                 return;
             default:
                 belnoNorHeaderView.changePasswordCompleteArea.startAnimation(AnimationUtils.loadAnimation(belnoNorHeaderView.context, R.anim.alpha_fadein));

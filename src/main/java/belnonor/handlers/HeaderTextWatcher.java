@@ -34,7 +34,7 @@ public final class HeaderTextWatcher implements TextWatcher {
         BelnoNorHeaderView belnoNorHeaderView = this.view;
         switch (i4) {
             case 0:
-                String obj = belnoNorHeaderView.editPasswordConfirm.getText().toString();
+                String obj = belnoNorHeaderView.passwordConfirmEdit.getText().toString();
                 // The button stays enabled while either field has text and is disabled only when
                 // both are empty.
                 if (charSequence.length() <= 0 && obj.length() <= 0) {
@@ -45,7 +45,7 @@ public final class HeaderTextWatcher implements TextWatcher {
             default:
                 // This branch reads the password field because the edited text is the confirm
                 // field.
-                String obj2 = belnoNorHeaderView.editPassword.getText().toString();
+                String obj2 = belnoNorHeaderView.passwordEdit.getText().toString();
                 if (charSequence.length() <= 0 && obj2.length() <= 0) {
                     z = false;
                 }

@@ -1,6 +1,6 @@
 package keeplist.ui;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import pridarix.KeepListViewModelHolder;
 
@@ -11,8 +11,8 @@ import pridarix.KeepListViewModelHolder;
 public final class KeepDialogContext {
     public final KeepListViewModelHolder eventHandler;
     public final KeepTrackingInfo trackingInfo;
-    public final x0_2 fragmentManager;
-    public KeepDialogContext(final x0_2 fragmentManager, final KeepListViewModelHolder eventHandler, final KeepTrackingInfo trackingInfo) {
+    public final FragmentManager fragmentManager;
+    public KeepDialogContext(final FragmentManager fragmentManager, final KeepListViewModelHolder eventHandler, final KeepTrackingInfo trackingInfo) {
         of.b_2.F(fragmentManager, "fragmentManager");
         of.b_2.F(eventHandler, "eventHandler");
         this.fragmentManager = fragmentManager;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.areatop.ViewTaskRunnable;
@@ -27,7 +27,6 @@ import com.google.android.material.snackbar.Snackbar;
 
 import pridarix.KeepListViewModelHolder;
 
-import app.text.StringBuilderHelper;
 
 import java.util.Collection;
 import java.util.List;
@@ -57,13 +56,13 @@ public final class KeepListView implements ResumableScreen {
     public final KeepListEventListener carouselEventListener;
     public final ViewTaskRunnable onRecommendItemClick;
     public final KeepJobController commonKeepEventHandler;
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public View anchorLayout;
     public final Context context;
     public Snackbar snackbar;
     public boolean refreshPending;
     
-    public KeepListView(final Context context, final JobDetailFragmentNavigator listener, final x0_2 fragmentManager, final KeepListViewModelHolder keepListEventHandler, final KeepJobController commonKeepEventHandler) {
+    public KeepListView(final Context context, final JobDetailFragmentNavigator listener, final FragmentManager fragmentManager, final KeepListViewModelHolder keepListEventHandler, final KeepJobController commonKeepEventHandler) {
         super();
         of.b_2.F(listener, "listener");
         of.b_2.F(keepListEventHandler, "keepListEventHandler");
@@ -188,8 +187,8 @@ public final class KeepListView implements ResumableScreen {
         // Screen views are logged only while the hosting fragment is actually resumed.
         if (this.listener.fragment.isResumed()) {
             final String screenName = AnalyticsLogger.screenName;
-            final AppContextHolder pageIdentity = StringBuilderHelper.logScreen(R.string.fa_screen_keep_list, new Object[0]);
-            StringUtils2.logReproScreen(R.string.repro_screen_keep_list, new Object[0], pageIdentity);
+            AnalyticsLogger.logPageTransition(CommonUtilsKt.getString(R.string.fa_screen_keep_list));
+            AppContextHolder.logReproScreen(CommonUtilsKt.getString(R.string.repro_screen_keep_list));
         }
         final KeepListViewModelHolder keepListEventHandler = this.keepListEventHandler;
         if (keepListEventHandler.viewModel.keepListStore.isKeepDisplay()) {

@@ -1,6 +1,7 @@
 package androidx.viewpager2.adapter
 
 import analytics.AnalyticsTracker
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -38,7 +39,7 @@ import scopes.ScopeUtils
 import strings.StringBuilders
 import tasks.ScrollToSortRunnable
 import app.scout4.ScreenTracker
-import spot.ViewUtils
+import app.util2.hideKeyboard
 import java.util.ConcurrentModificationException
 
 /**
@@ -163,12 +164,12 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 fragment.currentPage = position
                 // Only pages 0 to 5 have a screen name; any higher position sends no screen event.
                 when (position) {
-                    0 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_present_job))
-                    1 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_birth))
-                    2 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_sex))
-                    3 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_name))
-                    4 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_tel_number))
-                    5 -> AppContextHolder.trackScreen(ViewUtils.getString(R.string.repro_screen_formtype_mail))
+                    0 -> AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_formtype_present_job))
+                    1 -> AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_formtype_birth))
+                    2 -> AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_formtype_sex))
+                    3 -> AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_formtype_name))
+                    4 -> AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_formtype_tel_number))
+                    5 -> AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_formtype_mail))
                 }
                 // The page goes to the view model both through setPage and through its currentPage
                 // live value; observers of either one see the change.
@@ -179,7 +180,7 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 // Page 2 hides the keyboard, while the text pages below request it.
                 if (fragment.currentPage == 2) {
                     val binding = fragment.binding
-                    ViewUtils.hideKeyboard(binding.root)
+                    hideKeyboard(binding.root)
                 }
                 // The holder is null if the page is not laid out yet; then no field gets focus and
                 // no keyboard is shown.
@@ -286,8 +287,8 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 if (!header.isScrollStartTracked && position == 1) {
                     // The start event passes 2 as the page count; large and normal images are
                     // counted together.
-                    AnalyticsTracker.trackAction(
-                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "", 2,
+                    AdobeAnalyticsTracker.trackCarouselScroll(
+                        AppContextHolder.getString(R.string.aa_action_name_carousel_scroll, "", 2,
                             largeImageCount + normalImageCount, movieCount, uniformImageCount),
                         data.quavaNixNo
                     )
@@ -296,8 +297,8 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 // With a single item lastIndex is 0, so selecting position 0 already counts as
                 // reaching the end.
                 if (!header.isScrollEndTracked && position == lastIndex) {
-                    AnalyticsTracker.trackAction(
-                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "_E",
+                    AdobeAnalyticsTracker.trackCarouselScroll(
+                        AppContextHolder.getString(R.string.aa_action_name_carousel_scroll, "_E",
                             data.headerCarouselDataList.size, largeImageCount + normalImageCount, movieCount,
                             uniformImageCount),
                         data.quavaNixNo
@@ -345,16 +346,16 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                     header.isFirstScrollTracked = true
                 }
                 if (!header.isScrollStartTracked && position == 1) {
-                    AnalyticsTracker.trackAction(
-                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "", 2,
+                    AdobeAnalyticsTracker.trackCarouselScroll(
+                        AppContextHolder.getString(R.string.aa_action_name_carousel_scroll, "", 2,
                             largeImageCount + normalImageCount, movieCount, uniformImageCount),
                         data.quavaNixNo
                     )
                     header.isScrollStartTracked = true
                 }
                 if (!header.isScrollEndTracked && position == lastIndex) {
-                    AnalyticsTracker.trackAction(
-                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "_E",
+                    AdobeAnalyticsTracker.trackCarouselScroll(
+                        AppContextHolder.getString(R.string.aa_action_name_carousel_scroll, "_E",
                             data.headerCarouselDataList.size, largeImageCount + normalImageCount, movieCount,
                             uniformImageCount),
                         data.quavaNixNo
@@ -397,16 +398,16 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                     header.isFirstScrollTracked = true
                 }
                 if (!header.isScrollStartTracked && position == 1) {
-                    AnalyticsTracker.trackAction(
-                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "", 2,
+                    AdobeAnalyticsTracker.trackCarouselScroll(
+                        AppContextHolder.getString(R.string.aa_action_name_carousel_scroll, "", 2,
                             largeImageCount + normalImageCount, movieCount, uniformImageCount),
                         data.quavaNixNo
                     )
                     header.isScrollStartTracked = true
                 }
                 if (!header.isScrollEndTracked && position == lastIndex) {
-                    AnalyticsTracker.trackAction(
-                        ViewUtils.getString(R.string.aa_action_name_carousel_scroll, "_E",
+                    AdobeAnalyticsTracker.trackCarouselScroll(
+                        AppContextHolder.getString(R.string.aa_action_name_carousel_scroll, "_E",
                             data.headerCarouselDataList.size, largeImageCount + normalImageCount, movieCount,
                             uniformImageCount),
                         data.quavaNixNo

@@ -370,7 +370,7 @@ public final class EditTextWatcher implements TextWatcher {
 
                         fragmentMiddleAreaSearchBinding3.resultList.setVisibility(0);
 
-                        StationNameAdapter searchStationNameAdapter = fragment.searchStationNameAdapter;
+                        StationNameAdapter searchStationNameAdapter = fragment.adapter;
 
                         if (searchStationNameAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("searchStationNameAdapter");

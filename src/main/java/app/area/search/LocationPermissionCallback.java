@@ -3,7 +3,7 @@ package app.area.search;
 import android.os.Handler;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.R;
@@ -52,9 +52,9 @@ public final class LocationPermissionCallback implements PermissionListener {
                 String str = ProgressDialogFactory.TAG;
                 CommonDialogFragment createDialog = ProgressDialogFactory.createProgressDialog();
                 FragmentManager tempFragmentMgr = holder.fragmentManager;
-                BackStackRecord beginTransaction = StringUtils2.beginTransaction( tempFragmentMgr, tempFragmentMgr);
-                beginTransaction.doAddOp( 0, createDialog, tag, 1);
-                beginTransaction.commitInternal( true);
+                FragmentTransaction beginTransaction = tempFragmentMgr.beginTransaction();
+                beginTransaction.add( createDialog, tag);
+                beginTransaction.commitAllowingStateLoss();
                 // The search is posted to run after the dialog transaction is committed; the
                 // dialog itself is closed in SearchButtonsViewHolder.bind.
                 new Handler().post( new SearchTask( this, 0));

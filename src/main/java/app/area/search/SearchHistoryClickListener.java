@@ -80,7 +80,7 @@ public final class SearchHistoryClickListener
         }
         // REPRO
         AppContextHolder.getInstance().getClass();
-        AppContextHolder.trackReproSearchHistory(AppContextHolder.getResourceString(R.string.repro_label_search_history));
+        AppContextHolder.trackTapEvent(AppContextHolder.getResourceString(R.string.repro_label_search_history));
         // Conditions are applied last, after every analytics call.
         owner.profileHelper.onSearchConditionsSelected(listener.getSearchConditions());
     }

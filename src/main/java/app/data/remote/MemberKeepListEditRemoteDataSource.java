@@ -11,6 +11,13 @@ import retrofit2.Call;
  * Two edit paths: one yields a Result, the bulk one yields a raw Call.
  */
 public interface MemberKeepListEditRemoteDataSource extends ApiExecutor {
+    // Redeclared (as ScoutGetRemoteDataSource does): kotlinc 2.2 crashes on the inherited generic ones.
+    @Override
+    <S extends app.network2.ApiResponse> Object executeApi(kotlinx.coroutines.Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    @Override
+    <S extends app.network2.ApiResponse> Object executeAppApi(kotlinx.coroutines.Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    @Override
+    <S extends app.network2.ApiResponse> Object executeOtherApi(kotlinx.coroutines.Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
     Object executeMemberKeepListEdit(Map<String, String> map, Continuation<? super Result> continuation);
 
     /**

@@ -7,13 +7,11 @@ import java.util.List;
 
 import app.model.ScoutRecord;
 import kotlin.Unit;
-import app.util3.ScoutDeleteRequest;
 import app.scout.request.ObroLiaRequest;
 import kotlin.coroutines.Continuation;
 import app.network2.Result;
 import app.push.PushTokenRequest;
-import app.push.scout.PushEditRequest;
-import app.norlenia.NorleNiaRequest;
+import com.garlevio.baitoru.data.apis.request.ScoutTargetRequest;
 import app.misc2.GarvaVanRequest;
 import app.obrolia.ObroLiaParams;
 
@@ -29,13 +27,13 @@ public interface ScoutRepository {
 	Object scoutGet(ObroLiaRequest obroLiaRequest,
 					Continuation<? super Result> $completion) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
 
-	Object norleNia(NorleNiaRequest norleNiaRequest,
+	Object norleNia(ScoutTargetRequest norleNiaRequest,
 					   Continuation<? super Result> $completion) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
 
-	Object scoutDelete(ScoutDeleteRequest scoutDeleteRequest,
+	Object scoutDelete(ScoutTargetRequest scoutDeleteRequest,
 					   Continuation<? super Result> $completion) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
 
-	Object scoutPushEdit(PushEditRequest pushEdit,
+	Object scoutPushEdit(app.push.scout.PushTokenRequest pushEdit,
 						 Continuation<? super Result> $completion) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException;
 
 	Object scoutPushDelete(PushTokenRequest pushTokenRequest,

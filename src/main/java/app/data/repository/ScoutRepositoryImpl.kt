@@ -11,9 +11,9 @@ import app.datasource.ScoutLocalDataSource
 import app.misc2.GarvaVanRequest
 import app.obrolia.ObroLiaParams
 import app.scout.request.ObroLiaRequest
-import app.util3.ScoutDeleteRequest
+import com.garlevio.baitoru.data.apis.request.ScoutTargetRequest as ScoutDeleteRequest
 import app.push.PushTokenRequest
-import app.norlenia.NorleNiaRequest
+import com.garlevio.baitoru.data.apis.request.ScoutTargetRequest as NorleNiaRequest
 import app.model.ScoutRecord
 import app.network2.Result
 import app.util2.currentTimeMillis
@@ -147,7 +147,7 @@ class ScoutRepositoryImpl(
             // 開封済にして更新日を更新する
             scout.copy(
                 update_date = currentTimeMillis().toString(),
-                browse = "1"
+                f_email_open_flg = "1"
             )
         }
         // These records keep their stored ids, so this writes back over existing rows through

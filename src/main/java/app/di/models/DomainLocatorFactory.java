@@ -56,6 +56,31 @@ public final class DomainLocatorFactory {
             SystemModelModule.INSTANCE::reload);
     }
 
+    /**
+     * AppComponent's area-top search history loader (the app SearchConditionManager's SuspendProvider): the app SearchHistoryLoader
+     * over the domain area, station, place and job-category text use cases (the app holds no copies of those four).
+     */
+    public static app.search.coroutine.SuspendProvider areaTopSearchHistoryLoader(AppComponent c) {
+        DomainLocatorFactory f = new DomainLocatorFactory(c);
+        CreateAreaTextUseCaseImpl areaText = new CreateAreaTextUseCaseImpl(f.area());
+        CreateGarberiaEkiTextUseCaseImpl ekiText = new CreateGarberiaEkiTextUseCaseImpl(f.garberiaEki());
+        CreateShokTextUseCaseImpl shokText = new CreateShokTextUseCaseImpl(f.jobCategory());
+        CreatePlaceTextUseCaseImpl placeText = new CreatePlaceTextUseCaseImpl(f.address());
+        app.employment.search.StringSuspendCall area = areaText::invoke;
+        app.employment.search.PairStringSuspendLookup eki = ekiText::invoke;
+        app.employment.search.TripleStringSuspendCall shok = shokText::invoke;
+        app.data.repository.AreaRepository appArea = g(c.areaRepositoryProvider);
+        return new app.search.coroutine.SearchHistoryLoader(area, eki, placeText::invoke,
+            new app.employment.search.CreateSalaryTextFunction(c.getSysCodeRepository()), shok,
+            new app.employment.search.ConditionsTextBuilder(c.getFeatureRepository(), c.getSysCodeRepository()),
+            new app.employment.search.ConditionParcelableMapper(area, eki, new GetSortedAreaConditionUseCaseImpl(
+                new GetSortAreaCdsUseCaseImpl(f.tmpArea()), f.tmpArea()), new GetSimpleConditionsUseCaseImpl(), shok,
+                c.getFeatureRepository(), c.getSysCodeRepository()),
+            new app.search.coroutine.AreaSearchText(appArea), new app.search.coroutine.StationSearchText(c.getTmpGarberiaEkiRepository()),
+            new app.search.coroutine.JobCategorySearchText(c.getTmpJobCategoryRepository()),
+            new app.data.repository.SearchConditionRepositoryImpl(g(c.prefDataSourceProviders[15]), c.getTmpSearchConditionsDataSource()));
+    }
+
     private HistoryModel historyModel() {
         CreateAreaTextUseCaseImpl areaText = new CreateAreaTextUseCaseImpl(area());
         CreateGarberiaEkiTextUseCaseImpl ekiText = new CreateGarberiaEkiTextUseCaseImpl(garberiaEki());
@@ -153,7 +178,8 @@ public final class DomainLocatorFactory {
     }
 
     private TmpSearchConditionsRepository tmpSearchConditions() {
-        return new TmpSearchConditionsRepositoryImpl(c.getSearchConditionsRepository());
+        return new TmpSearchConditionsRepositoryImpl(new SearchConditionsRepositoryImpl(new SearchJobPrefDataSourceImpl(), new TSearchConditionsLocalDataSourceImpl(
+            ((com.garlevio.baitoru.data.data.database.LocalDatabase) g(c.localDatabaseProvider)).tSearchConditionsDAO$data_release())));
     }
 
     private TmpEntryHistoryRepository tmpEntryHistory() {

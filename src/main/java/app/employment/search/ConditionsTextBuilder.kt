@@ -3,7 +3,7 @@ package app.employment.search
 import app.util2.splitCommaTrimmed
 import app.data.repository.FeatureRepository
 import app.data.repository.MasterDataRepository
-import app.repository.DisplayMode
+import app.jobs.ListTab as DisplayMode
 import app.jobs.JobConditionType
 import app.jobs.ConfirmFlag
 import app.jobs.OnOffFlag
@@ -350,7 +350,7 @@ class ConditionsTextBuilder(
         // The raw value goes through splitCommaTrimmed before the repository lookup.
         val first = splitCommaTrimmed(str)
         val sb = StringBuilder()
-        val list = sysCodeRepository.getFeatureList(mode, first)
+        val list = sysCodeRepository.getFeatureList(mode, first) as List<app.master.SysCode>
         for (`val` in list) {
             if (sb.isNotEmpty()) sb.append(delimiter)
             sb.append(`val`.code_name)
@@ -370,7 +370,7 @@ class ConditionsTextBuilder(
         if (str.isNullOrEmpty()) return ""
         val first = splitCommaTrimmed(str)
         val sb = java.lang.StringBuilder()
-        val list = featureRepository.getFeatureList(mode, first)
+        val list = featureRepository.getFeatureList(mode, first).orEmpty()
         for (`val` in list) {
             if (sb.isNotEmpty()) sb.append(delimiter)
             sb.append(`val`.srch_tok3_name)

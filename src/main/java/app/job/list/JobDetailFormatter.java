@@ -8,7 +8,7 @@ import androidx.transition.JobTrackingUtils;
 
 import app.common.StringBuilderFactory;
 
-import app.mapping.AccessDetailsIntentFactory;
+import android.text.Html;
 
 import app.master.VTok;
 
@@ -34,7 +34,7 @@ import app.util2.CommonUtilsKt;
 import app.locator.AppContainer;
 import app.data.BaseJobData;
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.IconSection;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats job and entry fields into display strings, HTML fragments joined with "<br/>" and
@@ -157,7 +157,7 @@ public final class JobDetailFormatter {
     private static String createTpokNearestAccessMethodString(String str, String str2, String str3, String str4, String str5) {
         StringBuilder sb = new StringBuilder();
         SysCode accessMethod = AppContainer.modelLocator.getMasterModel().getAccessMethod(str4);
-        if (CommonUtilsKt.allNotEmpty(str, str2) && !"なし".equals(str2) && !Equality.areEqual("999", str3)) {
+        if (CommonUtilsKt.allNotEmpty(str, str2) && !"なし".equals(str2) && !Intrinsics.areEqual("999", str3)) {
             sb.append(CommonUtilsKt.getString(StringIds.job_detail_access_text_tpok, str, str2));
             // isDigitsOnly runs before parseInt, so input like "-5" or "abc" never reaches the
             // parse. A digit string too long for an int would still make parseInt throw.
@@ -186,7 +186,7 @@ public final class JobDetailFormatter {
     public static String getHtmlTaggedText(String... strArr) {
         // Each entry is mapped before joining with "<br/>". Null or empty input gives an empty
         // string.
-        return (strArr == null || strArr.length == 0) ? "" : CommonUtilsKt.joinCollection("<br/>", JobTrackingUtils.mapArray(strArr, new AccessDetailsIntentFactory(9)));
+        return (strArr == null || strArr.length == 0) ? "" : CommonUtilsKt.joinCollection("<br/>", htmlTagged(strArr));
     }
 
     private static String getInterviewNearStation(JobData jobData) {
@@ -250,7 +250,7 @@ public final class JobDetailFormatter {
         sb.append(str);
         // isBlank is used on the code here, while the name check uses isNullOrEmpty. A code made
         // only of whitespace therefore also drops the station part.
-        if (!(CommonUtilsKt.isNullOrEmpty(str2) || CommonUtilsKt.isBlank(str3) || "なし".equals(str2) || Equality.areEqual("999", str3))) {
+        if (!(CommonUtilsKt.isNullOrEmpty(str2) || CommonUtilsKt.isBlank(str3) || "なし".equals(str2) || Intrinsics.areEqual("999", str3))) {
             sb.append("/" + str2 + "駅");
             if (!(accessMethod == null || CommonUtilsKt.isNullOrEmpty(str5) || !TextUtils.isDigitsOnly(str5) || Integer.parseInt(str5) < 0)) {
                 sb.append("（" + accessMethod.getCode_name() + " " + str5 + "分）");
@@ -314,7 +314,7 @@ public final class JobDetailFormatter {
     private static String createNearestAccessMethodString(String str, String str2, String str3, String str4, String str5) {
         StringBuilder sb = new StringBuilder();
         SysCode accessMethod = AppContainer.modelLocator.getMasterModel().getAccessMethod(str4);
-        if (CommonUtilsKt.allNotEmpty(str, str2) && !"なし".equals(str2) && !Equality.areEqual("999", str3)) {
+        if (CommonUtilsKt.allNotEmpty(str, str2) && !"なし".equals(str2) && !Intrinsics.areEqual("999", str3)) {
             sb.append(CommonUtilsKt.getString(StringIds.job_detail_access_text, str, str2));
             if (accessMethod != null && !CommonUtilsKt.isNullOrEmpty(str5) && TextUtils.isDigitsOnly(str5) && Integer.parseInt(str5) >= 0) {
                 sb.append(CommonUtilsKt.getString(StringIds.job_detail_access_way_text, accessMethod.getCode_name(), str5));
@@ -333,7 +333,7 @@ public final class JobDetailFormatter {
 
     public static String createWorkLocationDetail(EntryJobs entryJobs) {
         // Hire type "7" switches the label to the outsourced work-place wording.
-        return createWorkLocationDetail(entryJobs.getF_wkplace1_name(), Equality.areEqual("7", entryJobs.getF_cond1_hire_type()));
+        return createWorkLocationDetail(entryJobs.getF_wkplace1_name(), Intrinsics.areEqual("7", entryJobs.getF_cond1_hire_type()));
     }
 
     public static String createWorkLocationDetail(String str) {
@@ -467,7 +467,7 @@ public final class JobDetailFormatter {
             JobConditionType key = next.getKey();
             List<VTok> value = next.getValue();
             if (!(value == null || value.isEmpty())) {
-                List mapCollection = JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(8));
+                List mapCollection = dispNames(value);
                 // The popularity group gets a fixed heading. Other groups take the heading from
                 // the tok2 name of their first entry, which is why empty groups are skipped.
                 arrayList.add(new IconSection(key == JobConditionType.POPULARITY ? CommonUtilsKt.getString(StringIds.area_top_search_popularity) : value.get(0).getTok2_name(), mapCollection));
@@ -517,7 +517,7 @@ public final class JobDetailFormatter {
                     }
                     value = arrayList;
                 }
-                hashMap.put((JobDetailField) next.getKey(), JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(6)));
+                hashMap.put((JobDetailField) next.getKey(), dispNames(value));
             }
         }
         return hashMap;
@@ -545,9 +545,29 @@ public final class JobDetailFormatter {
                         value = arrayList;
                     }
                 }
-                hashMap.put((JobDetailField) next.getKey(), JobTrackingUtils.mapCollection(value, new AccessDetailsIntentFactory(7)));
+                hashMap.put((JobDetailField) next.getKey(), dispNames(value));
             }
         }
         return (List) hashMap.get(JobDetailField.KNM_TIME);
+    }
+    /**
+     * Each text is HTML-escaped first, then its line breaks become tags and its bracketed part is
+     * highlighted; a null text becomes "" so it still takes a slot.
+     */
+    private static List<String> htmlTagged(String[] texts) {
+        ArrayList<String> result = new ArrayList<>();
+        for (String text : texts) {
+            result.add(text == null ? "" : CommonUtilsKt.highlightBracketRed(CommonUtilsKt.escapeForJsQuotes(Html.escapeHtml(text))));
+        }
+        return result;
+    }
+
+    /** The display names (disp_tok3_name) of the master entries, in order. */
+    private static List<String> dispNames(List<VTok> vToks) {
+        ArrayList<String> result = new ArrayList<>();
+        for (VTok vTok : vToks) {
+            result.add(vTok.getDisp_tok3_name());
+        }
+        return result;
     }
 }

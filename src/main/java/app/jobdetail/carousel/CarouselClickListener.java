@@ -2,7 +2,7 @@ package app.jobdetail.carousel;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.j2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ImageLoadBinding2;
 import app.binding.ImageLoadingBinding3;
@@ -30,7 +30,7 @@ public final class CarouselClickListener implements View.OnClickListener {
    * movie holder, 1 is CarouselMovieViewHolder, and any other value is MovieCarouselViewHolder.
    */
   public final int kind;
-  public final j2_2 holder;
+  public final RecyclerView.ViewHolder holder;
   public final int index;
   public final Object data;
   public final IconLayoutEntry params;
@@ -39,7 +39,7 @@ public final class CarouselClickListener implements View.OnClickListener {
    * The holder and data must match the kind, or the casts in onClick throw ClassCastException at
    * click time rather than at construction.
    */
-  public CarouselClickListener(j2_2 holder, int index, Object data, IconLayoutEntry params, int kind) {
+  public CarouselClickListener(RecyclerView.ViewHolder holder, int index, Object data, IconLayoutEntry params, int kind) {
     this.kind = kind;
     this.holder = holder;
     this.index = index;

@@ -1,6 +1,6 @@
 package app.jobdetail.carousel;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
@@ -81,18 +81,18 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
                 // The tag is the class tag plus the item index. For example, index 2 gives
                 // "<tag>_2", so each carousel position gets at most one fragment.
                 String tag = carouselCompanion.getTag() + "_" + index;
-                x0_2 fragmentManager = viewHolderCarousel.fragmentManager;
+                FragmentManager fragmentManager = viewHolderCarousel.fragmentManager;
                 // A fragment is added only when C returns nothing for this tag. A repeat run for
                 // the same index therefore adds no duplicate fragment.
-                if (fragmentManager.C(tag) == null) {
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                if (fragmentManager.findFragmentByTag(tag) == null) {
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     int containerId = viewHolderCarousel.binding.container.getId();
                     // The value is read and discarded. No result here depends on it.
                     int ignored = ResourceIds.value;
                     // This uses the same tag string built above, so the existence check and the
                     // added fragment stay keyed alike.
-                    transaction.e(containerId, FragmentArgs.newInstance(item.getIndex(), item.getQuavaNixNo(), item.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
-                    transaction.h(false);
+                    transaction.replace(containerId, FragmentArgs.newInstance(item.getIndex(), item.getQuavaNixNo(), item.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
+                    transaction.commit();
                 }
                 return;
             }
@@ -105,15 +105,15 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
                 Intrinsics.checkNotNullParameter(layoutEntryParam, "$params");
                 CarouselCompanion carouselCompanion = CarouselMovieViewHolder.factory;
                 String tag = carouselCompanion.getTag() + "_" + index;
-                x0_2 fragmentManager = carouselMovieViewHolder.fragmentManager;
-                if (fragmentManager.C(tag) == null) {
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                FragmentManager fragmentManager = carouselMovieViewHolder.fragmentManager;
+                if (fragmentManager.findFragmentByTag(tag) == null) {
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // For this holder type the fragment is placed in the error frame's container
                     // id.
                     int id = carouselMovieViewHolder.binding.errorFrame.getId();
                     int ignored = ResourceIds.value;
-                    transaction.e(id, FragmentArgs.newInstance(movieItemData.getIndex(), movieItemData.getQuavaNixNo(), movieItemData.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
-                    transaction.h(false);
+                    transaction.replace(id, FragmentArgs.newInstance(movieItemData.getIndex(), movieItemData.getQuavaNixNo(), movieItemData.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
+                    transaction.commit();
                 }
                 return;
             }
@@ -128,13 +128,13 @@ public final class CarouselDeferredAction implements Action, ListenerSet.Event, 
                 Intrinsics.checkNotNullParameter(layoutEntryParam, "$params");
                 CarouselCompanion carouselCompanion = MovieCarouselViewHolder.Companion;
                 String tag = carouselCompanion.getTag() + "_" + index;
-                x0_2 fragmentManager = movieCarouselViewHolder.fragmentManager;
-                if (fragmentManager.C(tag) == null) {
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                FragmentManager fragmentManager = movieCarouselViewHolder.fragmentManager;
+                if (fragmentManager.findFragmentByTag(tag) == null) {
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     int id = movieCarouselViewHolder.binding.loadingLayout.getId();
                     int ignored = ResourceIds.value;
-                    transaction.e(id, FragmentArgs.newInstance(movieItem.getIndex(), movieItem.getQuavaNixNo(), movieItem.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
-                    transaction.h(false);
+                    transaction.replace(id, FragmentArgs.newInstance(movieItem.getIndex(), movieItem.getQuavaNixNo(), movieItem.getId(), layoutEntryParam), carouselCompanion.getTag() + "_" + index);
+                    transaction.commit();
                 }
                 return;
             }

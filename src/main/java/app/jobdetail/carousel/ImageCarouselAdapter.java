@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +25,6 @@ import app.jobdetail.carousel3.MovieCarouselItem;
 import app.jobdetail.carousel3.UniformImageCarouselItem;
 
 import app.jobdetail12.ActionRunnable;
-import detail.CarouselImageLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * back, so the enum order must match in both directions.
  */
 public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public CarouselImageLoadCallback listener;
+    public app.jobdetail12.ImageLoadCallback listener;
     public final FragmentManager fragmentManager;
     /**
      * Raw list; every element must implement HasItemType, or getItemViewType fails on the cast.
@@ -72,7 +71,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             if (largeImageCarouselItem != null) {
                 LargeImageViewHolder largeImageViewHolder = (LargeImageViewHolder) viewHolder;
-                CarouselImageLoadCallback imageLoadCallback = this.listener;
+                app.jobdetail12.ImageLoadCallback imageLoadCallback = this.listener;
                 ImageLoadingBinding2 imageLoadingBinding2 = largeImageViewHolder.binding;
                 imageLoadingBinding2.setItem(largeImageCarouselItem);
                 // The kind 1 passed here selects the LargeImageViewHolder branch in
@@ -96,7 +95,7 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             if (jobImageCarouselItem != null) {
                 JobImageViewHolder jobImageViewHolder = (JobImageViewHolder) viewHolder;
-                CarouselImageLoadCallback imageLoadCallback2 = this.listener;
+                app.jobdetail12.ImageLoadCallback imageLoadCallback2 = this.listener;
                 ImageLoadingBinding imageLoadingBinding = jobImageViewHolder.binding;
                 imageLoadingBinding.setItem(jobImageCarouselItem);
                 // The kind 0 passed here selects the JobImageViewHolder branch in
@@ -173,16 +172,16 @@ public final class ImageCarouselAdapter extends RecyclerView.Adapter<RecyclerVie
             // added under that same position.
             String string = tagPrefix + "_" + jobDetailHeaderCarouselMovieViewHolder.getBindingAdapterPosition();
             FragmentManager fragmentManager = this.fragmentManager;
-            Fragment fragment = fragmentManager.C(string);
+            Fragment fragment = fragmentManager.findFragmentByTag(string);
             if (fragment != null) {
                 // The holder action is posted to the main looper, so it runs after this detach
                 // callback returns.
                 new Handler(Looper.getMainLooper()).post(new ActionRunnable(jobDetailHeaderCarouselMovieViewHolder, 6));
                 // The fragment is removed in its own transaction, which is committed right away
                 // without allowing state loss.
-                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
-                backStackRecord.k(fragment);
-                backStackRecord.h(false);
+                FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+                backStackRecord.remove(fragment);
+                backStackRecord.commit();
                 System.gc();
             }
         }

@@ -12,7 +12,6 @@ import app.binding.ImageLoadingBinding2;
 
 import app.jobdetail3.MovieCell;
 
-import detail.CarouselImageLoadCallback;
 import app.jobdetail12.ImageLoadCallback2;
 import app.jobdetail12.JobDetailCarouselCallback;
 
@@ -79,7 +78,7 @@ public final class ImageLoadCallback implements Callback {
                 JobImageViewHolder viewHolder = (JobImageViewHolder) holder;
                 ImageLoadingBinding binding = viewHolder.binding;
                 binding.progress.setVisibility(8);
-                CarouselImageLoadCallback callback = (CarouselImageLoadCallback) target;
+                app.jobdetail12.ImageLoadCallback callback = (app.jobdetail12.ImageLoadCallback) target;
                 if (callback != null) {
                     callback.onImageLoaded(position);
                 }
@@ -90,7 +89,7 @@ public final class ImageLoadCallback implements Callback {
                 LargeImageViewHolder viewHolder = (LargeImageViewHolder) holder;
                 ImageLoadingBinding2 binding = viewHolder.binding;
                 binding.progress.setVisibility(8);
-                CarouselImageLoadCallback callback = (CarouselImageLoadCallback) target;
+                app.jobdetail12.ImageLoadCallback callback = (app.jobdetail12.ImageLoadCallback) target;
                 if (callback != null) {
                     callback.onImageLoaded(position);
                 }
@@ -99,7 +98,7 @@ public final class ImageLoadCallback implements Callback {
             case 2:
             {
                 CarouselJobImageViewHolder viewHolder = (CarouselJobImageViewHolder) holder;
-                viewHolder.binding.progress.setVisibility(8);
+                viewHolder.binding.progressBar.setVisibility(8);
                 JobDetailCarouselCallback callback = (JobDetailCarouselCallback) target;
                 if (callback != null) {
                     callback.markImageLoaded(position);
@@ -109,7 +108,7 @@ public final class ImageLoadCallback implements Callback {
             case 3:
             {
                 CarouselLargeImageViewHolder viewHolder = (CarouselLargeImageViewHolder) holder;
-                viewHolder.binding.progress.setVisibility(8);
+                viewHolder.binding.progressBar.setVisibility(8);
                 JobDetailCarouselCallback callback = (JobDetailCarouselCallback) target;
                 if (callback != null) {
                     callback.markImageLoaded(position);
@@ -133,20 +132,20 @@ public final class ImageLoadCallback implements Callback {
             case 5:
             {
                 JobImageCarouselViewHolder viewHolder = (JobImageCarouselViewHolder) holder;
-                viewHolder.binding.progress.setVisibility(8);
+                viewHolder.binding.progressBar.setVisibility(8);
                 ImageLoadCallback2 callback = (ImageLoadCallback2) target;
                 if (callback != null) {
-                    callback.markImageLoaded(position);
+                    callback.onImageLoaded(position);
                 }
                 return;
             }
             default:
             {
                 LargeImageCarouselViewHolder viewHolder = (LargeImageCarouselViewHolder) holder;
-                viewHolder.binding.progress.setVisibility(8);
+                viewHolder.binding.progressBar.setVisibility(8);
                 ImageLoadCallback2 callback = (ImageLoadCallback2) target;
                 if (callback != null) {
-                    callback.markImageLoaded(position);
+                    callback.onImageLoaded(position);
                 }
                 return;
             }
@@ -168,7 +167,7 @@ public final class ImageLoadCallback implements Callback {
                 JobImageViewHolder viewHolder = (JobImageViewHolder) holder;
                 ImageLoadingBinding binding = viewHolder.binding;
                 binding.progress.setVisibility(8);
-                CarouselImageLoadCallback callback = (CarouselImageLoadCallback) target;
+                app.jobdetail12.ImageLoadCallback callback = (app.jobdetail12.ImageLoadCallback) target;
                 if (callback != null) {
                     callback.onImageFailed(position);
                 }
@@ -180,7 +179,7 @@ public final class ImageLoadCallback implements Callback {
                 LargeImageViewHolder viewHolder = (LargeImageViewHolder) holder;
                 ImageLoadingBinding2 binding = viewHolder.binding;
                 binding.progress.setVisibility(8);
-                CarouselImageLoadCallback callback = (CarouselImageLoadCallback) target;
+                app.jobdetail12.ImageLoadCallback callback = (app.jobdetail12.ImageLoadCallback) target;
                 if (callback != null) {
                     callback.onImageFailed(position);
                 }
@@ -190,7 +189,7 @@ public final class ImageLoadCallback implements Callback {
             {
                 Intrinsics.checkNotNullParameter(e, "e");
                 CarouselJobImageViewHolder viewHolder = (CarouselJobImageViewHolder) holder;
-                viewHolder.binding.progress.setVisibility(8);
+                viewHolder.binding.progressBar.setVisibility(8);
                 JobDetailCarouselCallback callback = (JobDetailCarouselCallback) target;
                 if (callback != null) {
                     callback.markImageNotLoaded(position);
@@ -201,7 +200,7 @@ public final class ImageLoadCallback implements Callback {
             {
                 Intrinsics.checkNotNullParameter(e, "e");
                 CarouselLargeImageViewHolder viewHolder = (CarouselLargeImageViewHolder) holder;
-                viewHolder.binding.progress.setVisibility(8);
+                viewHolder.binding.progressBar.setVisibility(8);
                 JobDetailCarouselCallback callback = (JobDetailCarouselCallback) target;
                 if (callback != null) {
                     callback.markImageNotLoaded(position);
@@ -223,10 +222,10 @@ public final class ImageLoadCallback implements Callback {
             {
                 Intrinsics.checkNotNullParameter(e, "e");
                 JobImageCarouselViewHolder viewHolder = (JobImageCarouselViewHolder) holder;
-                viewHolder.binding.progress.setVisibility(8);
+                viewHolder.binding.progressBar.setVisibility(8);
                 ImageLoadCallback2 callback = (ImageLoadCallback2) target;
                 if (callback != null) {
-                    callback.markImageFailed(position);
+                    callback.onImageLoadFailed(position);
                 }
                 return;
             }
@@ -234,10 +233,10 @@ public final class ImageLoadCallback implements Callback {
             {
                 Intrinsics.checkNotNullParameter(e, "e");
                 LargeImageCarouselViewHolder viewHolder = (LargeImageCarouselViewHolder) holder;
-                viewHolder.binding.progress.setVisibility(8);
+                viewHolder.binding.progressBar.setVisibility(8);
                 ImageLoadCallback2 callback = (ImageLoadCallback2) target;
                 if (callback != null) {
-                    callback.markImageFailed(position);
+                    callback.onImageLoadFailed(position);
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.jobdetail.carousel
 
-import androidx.recyclerview.widget.j2_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as j2_2
 import app.jobdetail.carousel2.CarouselUniformImageViewHolder
 import app.jobdetail.header.UniformImageCarouselViewHolder
 import app.jobdetail12.ImageLoadCallback

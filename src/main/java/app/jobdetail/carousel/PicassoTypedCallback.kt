@@ -1,6 +1,6 @@
 package app.jobdetail.carousel
 
-import androidx.recyclerview.widget.j2_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as j2_2
 import app.carousel.MovieItemData
 import app.jobdetail.carousel2.CarouselMovieViewHolder
 import app.jobdetail.carousel3.MovieCarouselItem

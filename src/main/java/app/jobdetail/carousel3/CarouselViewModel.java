@@ -1,6 +1,6 @@
 package app.jobdetail.carousel3;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,28 +20,28 @@ public final class CarouselViewModel {
     /**
      * Page and total both start at "1", so the counter shows "1/1" before any item is known.
      */
-    private final h0_2 page = new h0_2("1");
-    private final h0_2 total = new h0_2("1");
-    private final h0_2 comment = new h0_2("");
+    private final MutableLiveData page = new MutableLiveData("1");
+    private final MutableLiveData total = new MutableLiveData("1");
+    private final MutableLiveData comment = new MutableLiveData("");
     /**
      * Volume starts muted.
      */
-    private final h0_2 isVolumeMute = new h0_2(Boolean.TRUE);
+    private final MutableLiveData isVolumeMute = new MutableLiveData(Boolean.TRUE);
     /**
      * The buttons and the comment all start at 8, which is View.GONE on Android, so nothing is
      * shown until a value is set.
      */
-    private final h0_2 prevBtnVisibility = new h0_2(8);
-    private final h0_2 nextBtnVisibility = new h0_2(8);
-    private final h0_2 voiceBtnVisibility = new h0_2(8);
-    private final h0_2 commentVisibility = new h0_2(8);
-    private final h0_2 movieBtnVisibility = new h0_2(8);
+    private final MutableLiveData prevBtnVisibility = new MutableLiveData(8);
+    private final MutableLiveData nextBtnVisibility = new MutableLiveData(8);
+    private final MutableLiveData voiceBtnVisibility = new MutableLiveData(8);
+    private final MutableLiveData commentVisibility = new MutableLiveData(8);
+    private final MutableLiveData movieBtnVisibility = new MutableLiveData(8);
 
-    public final h0_2 getComment() {
+    public final MutableLiveData getComment() {
         return this.comment;
     }
 
-    public final h0_2 getCommentVisibility() {
+    public final MutableLiveData getCommentVisibility() {
         return this.commentVisibility;
     }
 
@@ -60,27 +60,27 @@ public final class CarouselViewModel {
         return this.imageLoadedResultFlgMap;
     }
 
-    public final h0_2 getMovieBtnVisibility() {
+    public final MutableLiveData getMovieBtnVisibility() {
         return this.movieBtnVisibility;
     }
 
-    public final h0_2 getNextBtnVisibility() {
+    public final MutableLiveData getNextBtnVisibility() {
         return this.nextBtnVisibility;
     }
 
-    public final h0_2 getPage() {
+    public final MutableLiveData getPage() {
         return this.page;
     }
 
-    public final h0_2 getPrevBtnVisibility() {
+    public final MutableLiveData getPrevBtnVisibility() {
         return this.prevBtnVisibility;
     }
 
-    public final h0_2 getTotal() {
+    public final MutableLiveData getTotal() {
         return this.total;
     }
 
-    public final h0_2 getVoiceBtnVisibility() {
+    public final MutableLiveData getVoiceBtnVisibility() {
         return this.voiceBtnVisibility;
     }
 
@@ -88,7 +88,7 @@ public final class CarouselViewModel {
         return this.isMovieFlg;
     }
 
-    public final h0_2 isVolumeMute() {
+    public final MutableLiveData isVolumeMute() {
         return this.isVolumeMute;
     }
 

@@ -14,8 +14,8 @@ import android.widget.EditText;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
-import androidx.lifecycle.h0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.MutableLiveData;
 import androidx.transition.JobTrackingUtils;
 
 import app.ui.permission.ProgressDialogFragment;
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
      */
     @Override
     public final void onChange() {
-        h0_2 liveData;
+        MutableLiveData liveData;
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -332,9 +332,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         ProfileEditFragment fragment = (ProfileEditFragment) this.target;
         if (fragment.nameEditor != null) {
             FragmentManager fragmentManager = fragment.getParentFragmentManager();
-            a_2 transaction = StringUtils2.newTransaction(fragmentManager, fragmentManager);
-            transaction.k(fragment.nameEditor);
-            transaction.h(true);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(fragment.nameEditor);
+            transaction.commitAllowingStateLoss();
             fragment.nameEditor = null;
         }
     }
@@ -655,9 +655,9 @@ public final class ActionDispatcher implements Transform, InverseBindingListener
         String tag = ProgressDialogFragment.TAG;
         fragment.nameEditor = DialogFactory.createProgressDialog();
         FragmentManager fragmentManager = fragment.getParentFragmentManager();
-        a_2 transaction = StringUtils2.newTransaction(fragmentManager, fragmentManager);
-        transaction.d(0, fragment.nameEditor, ProgressDialogFragment.TAG, 1);
-        transaction.h(true);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(fragment.nameEditor, ProgressDialogFragment.TAG);
+        transaction.commitAllowingStateLoss();
     }
 
     /**

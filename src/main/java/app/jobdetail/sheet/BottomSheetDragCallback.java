@@ -3,8 +3,7 @@ package app.jobdetail.sheet;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.view.h1_2;
-import androidx.core.view.q0_2;
+import androidx.core.view.ViewCompat;
 
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.AccessDetailsBottomSheetBehavior;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheetBehavior;
@@ -12,7 +11,7 @@ import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheetBe
 import java.lang.ref.Reference;
 import java.util.WeakHashMap;
 
-import app.onboarding.n_2;
+import androidx.core.math.MathUtils;
 import sheet.SheetStateRunnable;
 
 /**
@@ -20,7 +19,7 @@ import sheet.SheetStateRunnable;
  * AccessDetailsBottomSheetBehavior, and every other kind means
  * HalfModalWebViewBottomSheetBehavior. The two branches of each method must be changed together.
  */
-public final class BottomSheetDragCallback extends androidx.customview.widget.g_2 {
+public final class BottomSheetDragCallback extends androidx.customview.widget.ViewDragHelper.Callback {
 
   public final int kind;
   public final CoordinatorLayout.Behavior behavior;
@@ -50,11 +49,11 @@ public final class BottomSheetDragCallback extends androidx.customview.widget.g_
         // The top is kept between expandedOffset and a lower bound. That bound is parentHeight
         // when the sheet is hideable, so it can be dragged fully off screen, and collapsedOffset
         // otherwise.
-        return n_2.P(top, sheetBehavior.expandedOffset, sheetBehavior.hideable ? sheetBehavior.parentHeight : sheetBehavior.collapsedOffset);
+        return MathUtils.clamp(top, sheetBehavior.expandedOffset, sheetBehavior.hideable ? sheetBehavior.parentHeight : sheetBehavior.collapsedOffset);
       }
       default: {
         HalfModalWebViewBottomSheetBehavior sheetBehavior = (HalfModalWebViewBottomSheetBehavior) behavior;
-        return n_2.P(top, sheetBehavior.expandedOffset, sheetBehavior.hideable ? sheetBehavior.parentHeight : sheetBehavior.collapsedOffset);
+        return MathUtils.clamp(top, sheetBehavior.expandedOffset, sheetBehavior.hideable ? sheetBehavior.parentHeight : sheetBehavior.collapsedOffset);
       }
     }
   }
@@ -188,11 +187,10 @@ public final class BottomSheetDragCallback extends androidx.customview.widget.g_
         AccessDetailsBottomSheetBehavior sheetBehavior = (AccessDetailsBottomSheetBehavior) behavior;
         // When s returns true, the helper has a settle to animate. The state is 2 until the posted
         // runnable finds the helper idle and applies the target state.
-        if (sheetBehavior.viewDragHelper.s(view.getLeft(), targetTop)) {
+        if (sheetBehavior.viewDragHelper.settleCapturedViewAt(view.getLeft(), targetTop)) {
           sheetBehavior.setStateInternal(2);
           BottomSheetSettleRunnable bottomSheetSettleRunnable = new BottomSheetSettleRunnable(sheetBehavior, view, state, 1);
-          WeakHashMap animatorMap = h1_2.a;
-          q0_2.m(view, bottomSheetSettleRunnable);
+          ViewCompat.postOnAnimation(view, bottomSheetSettleRunnable);
         } else {
           // The sheet is already at the target, so the final state is set at once.
           sheetBehavior.setStateInternal(state);
@@ -260,13 +258,12 @@ public final class BottomSheetDragCallback extends androidx.customview.widget.g_
         }
 
         HalfModalWebViewBottomSheetBehavior sheetBehavior = (HalfModalWebViewBottomSheetBehavior) behavior;
-        if (sheetBehavior.viewDragHelper.s(view.getLeft(), targetTop)) {
+        if (sheetBehavior.viewDragHelper.settleCapturedViewAt(view.getLeft(), targetTop)) {
           sheetBehavior.setStateInternal(2);
           // This branch uses SheetStateRunnable in place of BottomSheetSettleRunnable, with the
           // same kind 1 meaning "wait for the helper".
           SheetStateRunnable webViewBottomSheetSettleRunnable = new SheetStateRunnable(sheetBehavior, view, state, 1);
-          WeakHashMap animatorMap = h1_2.a;
-          q0_2.m(view, webViewBottomSheetSettleRunnable);
+          ViewCompat.postOnAnimation(view, webViewBottomSheetSettleRunnable);
         } else {
           sheetBehavior.setStateInternal(state);
         }

@@ -2,8 +2,7 @@ package app.jobdetail.sheet;
 
 import android.view.View;
 
-import androidx.core.view.h1_2;
-import androidx.core.view.q0_2;
+import androidx.core.view.ViewCompat;
 
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.AccessDetailsBottomSheetBehavior;
 
@@ -48,13 +47,12 @@ public final class BottomSheetSettleRunnable implements Runnable {
         behavior.settleToState(state, view);
         return;
       default:
-        androidx.customview.widget.h_2 dragHelper = behavior.viewDragHelper;
+        androidx.customview.widget.ViewDragHelper dragHelper = behavior.viewDragHelper;
         // Пока помощник перетаскивания ещё анимирует, повторяем на следующем кадре
-        if (dragHelper != null && dragHelper.h()) {
-          WeakHashMap animatorMap = h1_2.a;
+        if (dragHelper != null && dragHelper.continueSettling(true)) {
           // The same runnable is re-posted on the view. The state is applied only on the first
           // frame where h reports false or the helper is null.
-          q0_2.m(view, this);
+          ViewCompat.postOnAnimation(view, this);
         } else {
           // The final state is set only after settling ends, so listeners do not see it while the
           // sheet is still moving.

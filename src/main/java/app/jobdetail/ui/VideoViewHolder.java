@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -96,12 +96,12 @@ public final class VideoViewHolder extends ContentsViewHolder {
      */
     public final void showVideoFragment() {
         FragmentManager fm = fragmentManager;
-        if (fm.I) {
+        if (fm.isDestroyed()) {
             return;
         }
 
         // 動画再生フラグメントを取得する
-        Fragment frag = fm.C("VideoFragment" + TAG);
+        Fragment frag = fm.findFragmentByTag("VideoFragment" + TAG);
         VideoFragment videoFragment = null;
         if (frag instanceof VideoFragment) {
             videoFragment = (VideoFragment) frag;
@@ -111,8 +111,8 @@ public final class VideoViewHolder extends ContentsViewHolder {
         }
 
         // 動画再生フラグメントのトランザクションをコミットする
-        BackStackRecord ft = new BackStackRecord(fm);
-        ft.k(videoFragment);
-        ft.h(true);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.remove(videoFragment);
+        ft.commitAllowingStateLoss();
     }
 }

@@ -3,7 +3,7 @@ package app.jobs.list;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AreaItemViewHolder extends BaseJobViewHolder {
     public final KeepAnimationImageView keepButton;
-    public t0_2 listener;
+    public JobListListener listener;
     /**
      * This is the id passed to the listeners, and it is null until bound.
      */

@@ -1,6 +1,6 @@
 package app.jobs.list;
 
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import app.util4.AppContextHolder;
 import app.callbacks.StringUtils2;
@@ -33,24 +33,24 @@ public final class AreaListingAction implements Action {
             case 0:
                 AreaItemViewHolder viewHolder = holder;
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
-                t0_2 clickListener = viewHolder.listener;
+                JobListListener clickListener = viewHolder.listener;
                 if (clickListener == null) break;
-                clickListener.C(viewHolder.areaCode, viewHolder.clickHandler);
+                clickListener.tryApply(viewHolder.areaCode, viewHolder.clickHandler);
                 break;
             default:
                 AreaItemViewHolder itemHolder = holder;
                 Intrinsics.checkNotNullParameter(itemHolder, "this$0");
-                t0_2 itemListener = itemHolder.listener;
+                JobListListener itemListener = itemHolder.listener;
                 // A holder with no listener bound does nothing.
                 if (itemListener == null) break;
                 String areaCode = itemHolder.areaCode;
-                StringUtils2.logReproLabel(R.string.repro_label_9_area_listing, new Object[0], AppContextHolder.getInstance());
+                AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_9_area_listing));
                 String category = CommonUtilsKt.getString(R.string.fa_category_job_list);
                 // The screen name is read but unused.
                 String screenName = AnalyticsLogger.screenName;
                 String action = CommonUtilsKt.getString(R.string.fa_action_9_area_listing);
                 AnalyticsLogger.logEventTap(category, action);
-                ((RecommendAdapter) itemListener.e).listener.onItemClicked(areaCode);
+                itemListener.removeJob(areaCode);
 
         }
     }

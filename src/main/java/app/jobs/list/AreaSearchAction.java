@@ -1,6 +1,6 @@
 package app.jobs.list;
 
-import androidx.recyclerview.widget.t0_2;
+
 
 import app.util4.AppContextHolder;
 import app.campaign.SharedInstances;
@@ -35,36 +35,29 @@ public final class AreaSearchAction implements Action {
             case 0: {
                 JobBadgeViewHolder badgeHolder = this.holder;
                 Intrinsics.checkNotNullParameter(badgeHolder, "this$0");
-                t0_2 listener = badgeHolder.listener;
+                JobListListener listener = badgeHolder.listener;
                 if (listener == null) break;
-                listener.C(badgeHolder.label, badgeHolder.clickHandler);
+                listener.tryApply(badgeHolder.label, badgeHolder.clickHandler);
                 break;
             }
             default: {
                 JobBadgeViewHolder badgeHolder = this.holder;
                 Intrinsics.checkNotNullParameter(badgeHolder, "this$0");
-                t0_2 listener = badgeHolder.listener;
+                JobListListener listener = badgeHolder.listener;
                 // A holder with no listener bound does nothing.
                 if (listener == null) break;
                 String badge = badgeHolder.label;
-                // This assumes listener.e holds a RecommendAdapter, and the cast throws if it does
-                // not.
-                JobListListener jobListListener = ((RecommendAdapter) listener.e).listener;
+                JobListListener jobListListener = listener;
                 // This only null-checks the listener, throwing if it is null.
                 jobListListener.getClass();
                 String category = CommonUtilsKt.getString(R.string.fa_category_job_list);
                 String screenName = AnalyticsLogger.screenName;
-                // The label context built here becomes the target of the repro log call on the
-                // next line.
-                AppContextHolder appContextHolder = StringUtils2.getLabelContext(R.string.fa_action_9_area_listing, new Object[0], category);
-                StringUtils2.logReproLabel(R.string.repro_label_9_area_listing, new Object[0], appContextHolder);
-                // The dispatched path carries the label's position in the cached job list, the job
-                // count and the fixed value 26.
-                SharedInstances.appState.dispatch(new RecommendJobClickPath(DbUtil.findPosition(badge, jobListListener.screen.viewModelWrapper.getViewModel().getCacheJobList()), DbUtil.countJobs(jobListListener.screen.viewModelWrapper.getViewModel().getCacheJobList()), 26));
-                JobListScreen screen = jobListListener.screen;
-                EntrySource source = EntrySource.FROM_JOB_LIST;
-                // The label is opened with false and FROM_JOB_LIST as its source.
-                screen.navigator.open(badge, false, source);
+                // The tap goes to Firebase (category and action) and to Repro (label).
+                AnalyticsLogger.logEventTap(category, CommonUtilsKt.getString(R.string.fa_action_9_area_listing));
+                AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_9_area_listing));
+                // The job list listener tracks the tap position (event 26) and opens the job
+                // detail from the list with FROM_JOB_LIST as its source.
+                jobListListener.removeJob(badge);
 
             }
         }

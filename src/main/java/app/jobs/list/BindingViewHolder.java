@@ -3,7 +3,7 @@ package app.jobs.list;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import app.binding.ChipGroupBaseBinding;
 
@@ -19,10 +19,10 @@ public final class BindingViewHolder extends RecyclerView.ViewHolder {
     */
    public static final int viewType = 0;
 
-   public final t0_2 listener;
+   public final JobListListener listener;
    public final ChipGroupBaseBinding binding;
 
-   public BindingViewHolder(ViewGroup parent, t0_2 viewHolderListener, ChipGroupBaseBinding binding) {
+   public BindingViewHolder(ViewGroup parent, JobListListener viewHolderListener, ChipGroupBaseBinding binding) {
       super(binding.getRoot());
       Intrinsics.checkNotNullParameter(parent, "parent");
       Intrinsics.checkNotNullParameter(viewHolderListener, "viewHolderListener");

@@ -3,7 +3,7 @@ package app.jobs.list;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import com.garlevio.baitoru.domain.domain.data.joblist.AreaPrRichJobItem;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
@@ -22,7 +22,7 @@ public final class JobBadgeViewHolder extends BaseJobViewHolder {
 
     public String label;
     public AreaPrRichJobItem jobData;
-    public t0_2 listener;
+    public JobListListener listener;
     public KeepAnimationImageView keepImage;
 
     public JobBadgeViewHolder(Context context, View itemView) {

@@ -3,7 +3,7 @@ package app.jobs.list;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 
@@ -24,7 +24,7 @@ public final class JobItemViewHolder extends BaseJobViewHolder {
     public final HorizontalEndScrollListener leftSwipeHelper;
     public final HorizontalEndScrollListener rightSwipeHelper;
     public KeepAnimationImageView keepButton;
-    public t0_2 listener;
+    public JobListListener listener;
     public String jobId;
     public final JobListEventClickListener delayedKeepListener;
     public final JobListEventClickListener quickKeepListener;

@@ -1,6 +1,6 @@
 package app.jobs.list;
 
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import app.util4.AppContextHolder;
 import app.callbacks.StringUtils2;
@@ -31,27 +31,27 @@ public final class JobKeepAction implements Action {
             case 0:
                 JobItemViewHolder viewHolder = holder;
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
-                t0_2 clickListener = viewHolder.listener;
+                JobListListener clickListener = viewHolder.listener;
                 // A holder with no listener bound does nothing, so a tap before binding is
                 // dropped.
                 if (clickListener == null) break;
-                clickListener.C(viewHolder.jobId, viewHolder.clickHandler);
+                clickListener.tryApply(viewHolder.jobId, viewHolder.clickHandler);
                 break;
             default:
                 JobItemViewHolder itemHolder = holder;
                 Intrinsics.checkNotNullParameter(itemHolder, "this$0");
-                t0_2 itemListener = itemHolder.listener;
+                JobListListener itemListener = itemHolder.listener;
                 if (itemListener == null) break;
                 String job = itemHolder.jobId;
                 // The position is read but never passed on, and the screen name is likewise
                 // unused.
                 int position = itemHolder.getAbsoluteAdapterPosition();
-                StringUtils2.logReproLabel(R.string.repro_label_9_job_item, new Object[0], AppContextHolder.getInstance());
+                AppContextHolder.trackTapEvent(CommonUtilsKt.getString(R.string.repro_label_9_job_item));
                 String category = CommonUtilsKt.getString(R.string.fa_category_job_list);
                 String screenName = AnalyticsLogger.screenName;
                 String action = CommonUtilsKt.getString(R.string.fa_action_job_item);
                 AnalyticsLogger.logEventTap(category, action);
-                ((RecommendAdapter) itemListener.e).listener.onItemClicked(job);
+                itemListener.removeJob(job);
         }
     }
 }

@@ -2,14 +2,12 @@ package app.jobs.list;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 
 import launch.animation.AnimationFinishListener;
 import app.recommend2.CarouselItemCallback;
-import app.recommend.JobRecommendAdapter;
-import app.recommend.ListingAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,13 +50,13 @@ public final class KeepButtonAction implements AnimationFinishListener {
                     Intrinsics.throwUninitializedPropertyAccessException("mKeepBtn");
                     throw null;
                 }
-                t0_2 listener = holder.listener;
+                JobListListener listener = holder.listener;
                 if (listener != null) {
                     String jobId = holder.jobId;
                     int position = holder.getAbsoluteAdapterPosition();
                     // The listener's return value decides the selected state, so the view follows
                     // the result rather than the animation.
-                    selected = ((RecommendAdapter) listener.e).listener.onKeepToggled(jobId, false, false);
+                    selected = listener.openJobDetail(jobId, false, false);
                 }
                 keepView.setSelected(selected);
                 break;
@@ -69,12 +67,12 @@ public final class KeepButtonAction implements AnimationFinishListener {
                 // keepButton is assigned from findViewById in the constructor, so there is no null
                 // check here.
                 keepAnimationImageView.setKeepAnimation(!keepAnimationImageView.getMIsKeep());
-                t0_2 listener = holder.listener;
+                JobListListener listener = holder.listener;
                 if (listener != null) {
                     String id = holder.areaCode;
                     // Area and garberia rows pass their code to listener.M, and its result becomes
                     // the selected state.
-                    selected = listener.M(id);
+                    selected = listener.openJobDetail(id, false, false);
                 }
                 holder.keepButton.setSelected(selected);
                 break;
@@ -83,10 +81,10 @@ public final class KeepButtonAction implements AnimationFinishListener {
                 GarberiaItemViewHolder holder = (GarberiaItemViewHolder) this.owner;
                 KeepAnimationImageView keepAnimationImageView = holder.keepButton;
                 keepAnimationImageView.setKeepAnimation(!keepAnimationImageView.getMIsKeep());
-                t0_2 listener = holder.listener;
+                JobListListener listener = holder.listener;
                 if (listener != null) {
                     String id = holder.garberiaCode;
-                    selected = listener.M(id);
+                    selected = listener.openJobDetail(id, false, false);
                 }
                 holder.keepButton.setSelected(selected);
                 break;
@@ -109,11 +107,11 @@ public final class KeepButtonAction implements AnimationFinishListener {
                     Intrinsics.throwUninitializedPropertyAccessException("mKeepBtn");
                     throw null;
                 }
-                t0_2 listener = holder.listener;
+                JobListListener listener = holder.listener;
                 if (listener != null) {
                     // Badge rows use their label as the id passed to listener.M.
                     String id = holder.label;
-                    selected = listener.M(id);
+                    selected = listener.openJobDetail(id, false, false);
                 }
                 keepView.setSelected(selected);
                 break;
@@ -122,13 +120,13 @@ public final class KeepButtonAction implements AnimationFinishListener {
                 RecommendViewHolder holder = (RecommendViewHolder) this.owner;
                 KeepAnimationImageView keepAnimationImageView = holder.keepButton;
                 keepAnimationImageView.setKeepAnimation(!keepAnimationImageView.getMIsKeep());
-                t0_2 listener = holder.listener;
+                JobListListener listener = holder.listener;
                 if (listener != null) {
                     String job = holder.jobId;
                     boolean allListing = holder.allListing;
                     // Recommend rows pass allListing and true, while job rows pass false and
                     // false.
-                    selected = ((RecommendAdapter) listener.e).listener.onKeepToggled(job, allListing, true);
+                    selected = listener.openJobDetail(job, allListing, true);
                 }
                 holder.keepButton.setSelected(selected);
                 break;
@@ -137,16 +135,11 @@ public final class KeepButtonAction implements AnimationFinishListener {
                 UniformMovieViewHolder holder = (UniformMovieViewHolder) this.owner;
                 KeepAnimationImageView keepAnimationImageView = holder.keepButton;
                 keepAnimationImageView.setKeepAnimation(!keepAnimationImageView.getMIsKeep());
-                ZenvoVikContext zenvoVikContext = holder.callback;
-                if (zenvoVikContext != null) {
+                CarouselItemCallback callback = holder.callback;
+                if (callback != null) {
                     String jobId = holder.jobId;
                     boolean highlighted = holder.highlighted;
-                    ListingAction listingAction = (ListingAction) zenvoVikContext;
-                    int kind = listingAction.kind;
-                    JobRecommendAdapter jobRecommendAdapter = listingAction.adapter;
-                    // Both branches of kind make the same call, so kind does not change the
-                    // result.
-                    selected = kind != 0 ? ((CarouselItemCallback) jobRecommendAdapter.listener).setFavorite(jobId, highlighted) : ((CarouselItemCallback) jobRecommendAdapter.listener).setFavorite(jobId, highlighted);
+                    selected = callback.setFavorite(jobId, highlighted);
                 }
                 holder.keepButton.setSelected(selected);
             }

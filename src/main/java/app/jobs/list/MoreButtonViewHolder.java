@@ -1,7 +1,7 @@
 package app.jobs.list;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import app.binding.MoreRecommendBaseBinding;
 
@@ -16,7 +16,7 @@ public final class MoreButtonViewHolder extends RecyclerView.ViewHolder {
 
    public static final int viewType = 0;
 
-   public t0_2 listener;
+   public JobListListener listener;
 
    public MoreButtonViewHolder(MoreRecommendBaseBinding binding) {
       super(binding.getRoot());

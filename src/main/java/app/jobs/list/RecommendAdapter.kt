@@ -90,16 +90,16 @@ class RecommendAdapter(
      * Created once per adapter and handed to every holder of the matching type on bind, so all
      * holders of one type share one listener.
      */
-    val normalJobListener = t0_2(this, 1)
-    val richJobListener = t0_2(this, 2)
-    val prListingListener = t0_2(this, 3)
-    val prListingAltListener = t0_2(this, 4)
+    val normalJobListener: JobListListener = presenter
+    val richJobListener: JobListListener = presenter
+    val prListingListener: JobListListener = presenter
+    val prListingAltListener: JobListListener = presenter
     val prAdvanceListener = t0_2(this, 5)
-    val recommendListener = t0_2(this, 6)
-    val moreRecommendListener = t0_2(this, 7)
-    val carouselListener = t0_2(this, 8)
-    val selectCategoryListener = t0_2(this, 9)
-    val checkCategoryListener = t0_2(this, 0)
+    val recommendListener: JobListListener = presenter
+    val moreRecommendListener: JobListListener = presenter
+    val carouselListener: JobListListener = presenter
+    val selectCategoryListener: JobListListener = presenter
+    val checkCategoryListener: JobListListener = presenter
 
     val inflater: LayoutInflater = LayoutInflater.from(context)
 
@@ -1120,7 +1120,7 @@ class RecommendAdapter(
                 // -1 marks a holder whose page was never set from loaded recommendations. Tracking
                 // sends pageIndex + 1, so such a holder reports 0 and page 0 reports 1.
                 carouselViewHolder.pageIndex = -1
-                carouselViewHolder.adapterListener = t0_2(carouselViewHolder, 10)
+                carouselViewHolder.adapterListener = presenter
                 carouselViewHolder.context = context
                 return carouselViewHolder
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.RecommendCarouselView;
 
@@ -19,8 +19,8 @@ public final class RecommendCarouselViewHolder extends RecyclerView.ViewHolder {
     public RecommendCarouselView carouselView;
     public int position;
     public List items;
-    public t0_2 listener;
-    public t0_2 adapterListener;
+    public JobListListener listener;
+    public JobListListener adapterListener;
 
     public RecommendCarouselViewHolder(View view) {
         super(view);

@@ -1,6 +1,6 @@
 package app.jobs.list;
 
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import com.garlevio.baitoru.R;
 
@@ -38,12 +38,11 @@ public final class RecommendClickAction implements Action {
       switch(this.kind) {
       case 0: {
          Intrinsics.checkNotNullParameter(this.owner, "this$0");
-         t0_2 listener = this.owner.listener;
+         JobListListener listener = this.owner.listener;
          if (listener != null) {
             String jobId = this.owner.jobId;
             boolean allListing = this.owner.allListing;
-            // Assumes the listener's e field is a RecommendAdapter; any other type fails the cast.
-            JobListScreen screen = ((RecommendAdapter) listener.e).owner.screen;
+            JobListScreen screen = listener.presenter;
             int recommendPosition = screen.viewModelWrapper.getViewModel().getRecommendPosition(jobId);
             int stringResId = allListing ? R.string.repro_setting_value_all_listing : R.string.repro_setting_value_recommend;
             HashMap params = new HashMap();
@@ -87,9 +86,9 @@ public final class RecommendClickAction implements Action {
       }
       default: {
          Intrinsics.checkNotNullParameter(this.owner, "this$0");
-         t0_2 listener = this.owner.listener;
+         JobListListener listener = this.owner.listener;
          if (listener != null) {
-            listener.C(this.owner.jobId, this.owner.clickHandler);
+            listener.tryApply(this.owner.jobId, this.owner.clickHandler);
          }
       }
       }

@@ -3,7 +3,7 @@ package app.jobs.list;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.t0_2;
+import app.jobdetail12.JobListListener;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
@@ -19,7 +19,7 @@ public final class RecommendViewHolder extends BaseJobViewHolder {
     public final ListClickListener keepClickListener;
 
     public String jobId;
-    public t0_2 listener;
+    public JobListListener listener;
     public boolean allListing;
 
     public RecommendViewHolder(Context context, View itemView) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import app.recommend2.CarouselItemCallback;
+
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.ui.other.common.views.animation.KeepAnimationImageView;
 
@@ -19,7 +21,7 @@ public final class UniformMovieViewHolder extends BaseJobViewHolder {
     public final KeepClickListener detailClickListener;
     public final KeepClickListener keepClickListener;
 
-    public ZenvoVikContext callback;
+    public CarouselItemCallback callback;
     public String jobId;
     public boolean highlighted;
     public boolean allListing;

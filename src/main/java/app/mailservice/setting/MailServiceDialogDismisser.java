@@ -1,7 +1,7 @@
 package app.mailservice.setting;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.garlevio.baitoru.ui.setting.mailservice.activity.MailServiceSettingActivity;
@@ -26,9 +26,9 @@ public final class MailServiceDialogDismisser {
       // With no dialog held this does nothing, so a second call has no effect.
       if (activity.progressDialog != null) {
         FragmentManager manager = activity.getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(manager);
-        transaction.k(activity.progressDialog);
-        transaction.h(true);
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.remove(activity.progressDialog);
+        transaction.commitAllowingStateLoss();
         // Cleared after the commit so the same fragment is never passed to another transaction.
         activity.progressDialog = null;
       }

@@ -10,7 +10,7 @@ import app.jobs.JobConditionType;
 
 import java.util.List;
 
-import binding.ChooseByEmployeeBinding;
+import com.garlevio.baitoru.legacy.databinding.AdapterItemOnBoardingChooseByEmployeeBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ChooseByEmployeeViewHolder extends RecyclerView.ViewHolder {
 
     public final List selections;
 
-    public final ChooseByEmployeeBinding binding;
+    public final AdapterItemOnBoardingChooseByEmployeeBinding binding;
 
     static public final int viewType = 0;
 
@@ -39,7 +39,7 @@ public final class ChooseByEmployeeViewHolder extends RecyclerView.ViewHolder {
         this(data, proportion, choices, selections, listener, inflateBinding(parent, proportion, listener));
     }
 
-    private ChooseByEmployeeViewHolder(List data, List proportion, List choices, List selections, SelectFeatureListener listener, ChooseByEmployeeBinding binding) {
+    private ChooseByEmployeeViewHolder(List data, List proportion, List choices, List selections, SelectFeatureListener listener, AdapterItemOnBoardingChooseByEmployeeBinding binding) {
         super(binding.getRoot());
         this.items = data;
         this.proportionDataList = proportion;
@@ -52,9 +52,9 @@ public final class ChooseByEmployeeViewHolder extends RecyclerView.ViewHolder {
     /**
      * Inflates without attaching to the parent, since RecyclerView attaches item views itself.
      */
-    static private ChooseByEmployeeBinding inflateBinding(ViewGroup parent, List proportion, SelectFeatureListener listener) {
+    static private AdapterItemOnBoardingChooseByEmployeeBinding inflateBinding(ViewGroup parent, List proportion, SelectFeatureListener listener) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ChooseByEmployeeBinding binding = ChooseByEmployeeBinding.inflate(inflater, parent, false);
+        AdapterItemOnBoardingChooseByEmployeeBinding binding = AdapterItemOnBoardingChooseByEmployeeBinding.inflate(inflater, parent, false);
         // The null checks run only after inflation, so a null parent fails in LayoutInflater.from
         // before reaching them.
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");

@@ -9,5 +9,5 @@ import kotlinx.coroutines.delay
 suspend fun OnBoardingCurrentLocationViewModel.currentLocationLoadingDelay() {
     delay(300L)
     // Moving to ToNextAction lets currentLocationDelay proceed.
-    jobCountState.value = ToNextAction
+    jobCountState.value = ToNextAction.INSTANCE
 }

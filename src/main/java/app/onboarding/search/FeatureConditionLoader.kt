@@ -19,7 +19,7 @@ internal suspend fun featureConditionLoad(viewModel: OnBoardingSelectFeatureView
     if (midAreaCode != null) {
         viewModel.saveMidAreaUseCase.invoke(midAreaCode)
     }
-    viewModel.searchConditionsCacheInitializeUseCase.invoke(InitializeListAction)
+    viewModel.searchConditionsCacheInitializeUseCase.invoke(InitializeListAction.INSTANCE)
     val copy = if (BuildFlags.isEnabled()) {
         viewModel.buildConditionParcelable()
     } else {

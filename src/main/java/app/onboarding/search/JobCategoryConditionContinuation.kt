@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.jobCategoryCondition(viewModel: OnBoardingSe
     val jobCategoryViewModel = viewModel
     if (isCloseTerm) {
         if (jobCategoryViewModel.backState.value is BackNavigationAction) {
-            jobCategoryViewModel.backState.value = BackPressedAction
+            jobCategoryViewModel.backState.value = BackPressedAction.INSTANCE
         }
     }
 }

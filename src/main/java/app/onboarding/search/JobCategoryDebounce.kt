@@ -7,6 +7,6 @@ suspend fun OnBoardingSelectJobCategoryViewModel.debounceJobCategory() {
     // Waits 300 ms before closing; cancelling during this delay skips the state change.
     delay(300)//300ms程度にしておく。
     state.setValue(
-        CloseTermAction
+        CloseTermAction.INSTANCE
     )
 }

@@ -6,5 +6,5 @@ suspend fun OnBoardingSelectJobCategoryViewModel.refreshJobCategory() {
     loadJobCategories()
     // Navigation fires only after loadJobCategories returns, so the next screen sees loaded
     // categories.
-    navigationEvent.value = ForwardNavigation
+    navigationEvent.value = ForwardNavigation.INSTANCE
 }

@@ -10,7 +10,7 @@ internal suspend fun OnBoardingOptionalItemViewModel.loadOptionalItems() {
   // エリアコードを保存
   saveMidAreaUseCase(midAreaCode)
   // 条件の初期化
-  searchConditionsCacheInitializeUseCase(InitializeListAction)
+  searchConditionsCacheInitializeUseCase(InitializeListAction.INSTANCE)
   salesforceMarketingCloudAttributeTracker.sendMidAreaCode()
   val parcelable: LegacyConditionParcelable = convertToOldConditionParcelableUseCase(conditionParcelable)
       .successOrNull() ?: return

@@ -39,6 +39,6 @@ public final class LocationInitialized implements LocationState {
     @Override
     public final String toString() {
         // Prints with the short name "Initialized", not the class name.
-        return StringUtils2.appendStringAndClose(new StringBuilder("Initialized(locationText="), this.locationText, ')');
+        return new StringBuilder("Initialized(locationText=").append(this.locationText).append(')').toString();
     }
 }

@@ -50,6 +50,6 @@ public final class MidAreaInitialized implements AreaState {
     @Override
     public final String toString() {
         // Prints with the short name "DataInitialized", not the class name.
-        return StringUtils2.appendIntAndClose(new StringBuilder("DataInitialized(midAreaConditionItem=").append(this.midAreaConditionItem).append(", initialTdfkPosition="), this.initialTdfkPosition, ')');
+        return new StringBuilder("DataInitialized(midAreaConditionItem=").append(this.midAreaConditionItem).append(", initialTdfkPosition=").append(this.initialTdfkPosition).append(')').toString();
     }
 }

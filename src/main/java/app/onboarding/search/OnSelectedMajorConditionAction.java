@@ -34,6 +34,6 @@ public final class OnSelectedMajorConditionAction implements ConditionEvent {
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnSelectedMajorCondition(selectedMajorJobCategoryKey=");
         // The key is appended as it is, then the closing parenthesis.
-        return StringUtils2.appendString(sb, this.selectedMajorJobCategoryKey, ')');
+        return sb.append(this.selectedMajorJobCategoryKey).append(')').toString();
     }
 }

@@ -7,7 +7,7 @@ suspend fun SearchStationNameStateUpdater(
 ) {
     // Too many results clears the search instead of moving on to station selection.
     val lineChange = if (viewModel.hasTooManyResults()) {
-        ClearSearchState
+        ClearSearchState.INSTANCE
     } else {
         SearchStationNameToSelectStation(viewModel.conditionParcelable)
     }

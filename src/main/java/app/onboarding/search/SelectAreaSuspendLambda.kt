@@ -8,7 +8,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal suspend fun OnBoardingSelectAreaViewModel.countSearchJobsForAreas() {
-  mutableCountState.value = SubmitEvent // ローディング
+  mutableCountState.value = SubmitEvent.INSTANCE // ローディング
 
   val result = searchJobCountUseCase(applySelectedAreas())
   // If the scope was cancelled while counting, this throws, so a stale count never replaces the
@@ -20,7 +20,7 @@ internal suspend fun OnBoardingSelectAreaViewModel.countSearchJobsForAreas() {
           mutableCountState.value = CompleteAction(searchJobCount.count)
       }
       is FailureResult -> {
-          mutableCountState.value = ConfirmEvent
+          mutableCountState.value = ConfirmEvent.INSTANCE
       }
   }
 }

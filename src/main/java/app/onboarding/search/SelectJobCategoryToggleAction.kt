@@ -26,7 +26,7 @@ class SelectJobCategoryToggleAction(
         // Only a BackNavigationAction header becomes CloseScreenAction. Any other header state is
         // left unchanged.
         if (viewModel.headerState.value is BackNavigationAction) {
-          viewModel.headerState.value = CloseScreenAction
+          viewModel.headerState.value = CloseScreenAction.INSTANCE
         }
       }
       else -> {

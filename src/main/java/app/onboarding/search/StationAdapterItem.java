@@ -4,7 +4,6 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationItem
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderHelper;
 
 /**
  * Adapter row for a station; isTopElement marks the first row. Both fields take part in equality.
@@ -45,6 +44,6 @@ public final class StationAdapterItem {
         StringBuilder sb = new StringBuilder("OnBoardingSelectStationAdapterItem(ekiConditionItem=");
         sb.append(this.ekiConditionItem);
         sb.append(", isTopElement=");
-        return StringBuilderHelper.appendBoolean(sb, this.isTopElement, ')');
+        return sb.append(this.isTopElement).append(')').toString();
     }
 }

@@ -21,7 +21,7 @@ suspend fun OnBoardingSearchStationNameViewModel.handleStationNameResult(dto: Ek
     } else {
         // Over the limit, the result is shown and the group is merged flagged false without a new
         // search.
-        garberiaLineData.postValue(ShowResultState)
+        garberiaLineData.postValue(ShowResultState.INSTANCE)
         val pair = Pair(dto, false)//falseをつけてnotifyだけ。
         mergeStationMap(pair)
     }

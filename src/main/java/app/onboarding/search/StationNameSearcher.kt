@@ -1,5 +1,6 @@
 package app.onboarding.search
 
+import app.condition.store.SearchJobCount
 import app.entry6.FailureResult
 import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel
@@ -9,14 +10,14 @@ import kotlinx.coroutines.ensureActive
 suspend fun OnBoardingSearchStationNameViewModel.searchStationName() {
     applyStationResults()
     searchResultData.postValue(
-        SubmitEvent
+        SubmitEvent.INSTANCE
     )
     val result = searchJobCountUseCase.invoke(conditionParcelable)
     // Stops here if the scope was cancelled during the count request, so no stale result is
     // posted.
     currentCoroutineContext().ensureActive()
-    if (result is SuccessResult) {
-        val count = result.value.value
+    if (result is SuccessResult<*>) {
+        val count = (result.data as SearchJobCount).countAll
         searchResultData.postValue(
             CompleteAction(
                 count
@@ -25,6 +26,6 @@ suspend fun OnBoardingSearchStationNameViewModel.searchStationName() {
     } else if (result is FailureResult) {
         // Results that are neither success nor failure post nothing, leaving the SubmitEvent
         // state.
-        searchResultData.postValue(ConfirmEvent)
+        searchResultData.postValue(ConfirmEvent.INSTANCE)
     }
 }

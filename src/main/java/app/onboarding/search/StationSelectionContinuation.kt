@@ -12,7 +12,7 @@ import kotlinx.coroutines.ensureActive
  * state.
  */
 internal suspend fun CoroutineScope.stationSelection(viewModel: OnBoardingSelectStationViewModel): Unit {
-    viewModel.actionState.value = SubmitEvent
+    viewModel.actionState.value = SubmitEvent.INSTANCE
     val selectedItems = ConditionItemTree(viewModel.rootStation).selectedItems
     val jobApiResult = viewModel.searchJobApiUseCase.invoke(
             viewModel.applySelectedStations(viewModel.parcelable, selectedItems))
@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.stationSelection(viewModel: OnBoardingSelect
             viewModel.actionState.value = CompleteAction(jobApiResult.value.count)
         }
         is FailureResult -> {
-            viewModel.actionState.value = ConfirmEvent
+            viewModel.actionState.value = ConfirmEvent.INSTANCE
         }
     }
 }

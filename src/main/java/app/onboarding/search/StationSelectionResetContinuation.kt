@@ -10,7 +10,7 @@ internal suspend fun stationSelectionReset(delayMillis: Long,
                                            viewModel: OnBoardingSelectStationViewModel): Unit {
     // The mutex must be held on entry; it is released only after the delay so taps within that
     // window stay blocked.
-    viewModel.resetActionState.value = ResetStationAction
+    viewModel.resetActionState.value = ResetStationAction.INSTANCE
     delay(delayMillis)
     mutex.unlock()
 }

@@ -1,22 +1,29 @@
 @file:JvmName("TermSelectionLoader")
 package app.onboarding.search
 
+import app.condition.store.SearchJobCount
 import app.entry6.FailureResult
 import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectTermViewModel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 suspend fun OnBoardingSelectTermViewModel.loadTermSelection() {
-    jobCountLiveData.setValue(SubmitEvent)
+    jobCountLiveData.setValue(SubmitEvent.INSTANCE)
     val condition = copyWithWorkTerms()
     val result = searchJobCountUseCase.invoke(condition)
     // A cancelled load must not overwrite the count of a newer request.
     currentCoroutineContext().ensureActive()
-    if (result is SuccessResult) {
-        val count = result.value.value
+    if (result is SuccessResult<*>) {
+        val count = (result.data as SearchJobCount).countAll
         jobCountLiveData.setValue(CompleteAction(count))
     } else if (result is FailureResult) {
-        jobCountLiveData.setValue(ConfirmEvent)
+        jobCountLiveData.setValue(ConfirmEvent.INSTANCE)
     }
 }
+
+/** Starts the count load in the view model's scope (Java callers). */
+fun OnBoardingSelectTermViewModel.launchTermSelection(): Job = viewModelScope.launch { loadTermSelection() }

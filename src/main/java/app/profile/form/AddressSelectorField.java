@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +15,15 @@ import app.master.CityLocation;
 import app.master.Prefecture;
 
 import app.util2.CommonUtilsKt;
+import app.entry5.DialogFactory;
+import app.handlers.DialogClickListener;
+import app.ui.permission.CommonDialogFragment;
 
 /**
  * One address picker; type 1 handles the prefecture and any other type the city.
  */
 public final class AddressSelectorField extends BaseProfileField {
-    public final androidx.appcompat.app.b_2 listener;
+    public final View.OnClickListener listener;
     public final AddressField parent;
     public final TextView nameText;
     public final int type;
@@ -33,7 +37,7 @@ public final class AddressSelectorField extends BaseProfileField {
         this.parent = parent;
         // Every type other than 1 binds the city text view, and type 1 binds the prefecture one.
         if (i != 1) {
-            this.listener = new androidx.appcompat.app.b_2(this, 13);
+            this.listener = v -> showPicker(v, 3);
             textView = (TextView) view.findViewById(R.id.profile_name_text_city);
             this.nameText = textView;
             textView.setOnClickListener(this.listener);
@@ -42,7 +46,7 @@ public final class AddressSelectorField extends BaseProfileField {
             this.backgroundView = this.nameText;
             return;
         }
-        this.listener = new androidx.appcompat.app.b_2(this, 14);
+        this.listener = v -> showPicker(v, 4);
         textView = (TextView) view.findViewById(R.id.profile_name_text_tdfk);
         this.nameText = textView;
         textView.setOnClickListener(this.listener);
@@ -69,7 +73,7 @@ public final class AddressSelectorField extends BaseProfileField {
                 // Without a prefecture code the city list stays empty and only the heading
                 // remains.
                 if (!CommonUtilsKt.isNullOrEmpty(tdfk_cd)) {
-                    this.prefectures = this.selector.getCities(tdfk_cd);
+                    this.prefectures = this.selector.getListFor(tdfk_cd);
                 }
                 for (CityLocation cityLocation : (List<CityLocation>) this.prefectures) {
                     // If no code matches, the name stays null and the text view is cleared.
@@ -82,7 +86,7 @@ public final class AddressSelectorField extends BaseProfileField {
                 clearError();
                 return;
             default:
-                this.prefectures = this.selector.getPrefectures();
+                this.prefectures = this.selector.getShok1List();
                 String tdfkCd = this.selector.getProfileData().getProfile().getTdfk_cd();
                 String tdfkName = null;
                 this.names = new ArrayList();
@@ -97,5 +101,18 @@ public final class AddressSelectorField extends BaseProfileField {
                 clearError();
                 return;
         }
+    }
+    /**
+     * Rebuilds the choices and opens them in a list dialog (as OccupationView does); the pick goes
+     * to DialogClickListener kind 3 for the city or 4 for the prefecture.
+     */
+    public final void showPicker(View view, int kind) {
+        CommonUtilsKt.hideKeyboard(view);
+        fillList();
+        CommonParcelable params = new CommonParcelable();
+        params.setNegativeButton(context.getString(R.string.dialog_button_cancel));
+        params.setItemList(names);
+        params.setItemListener(new DialogClickListener(this, kind));
+        DialogFactory.create(params).show(dialogHost, CommonDialogFragment.TAG);
     }
 }

@@ -2,7 +2,6 @@ package app.profile.form;
 
 import android.view.View;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
 
 import com.garlevio.baitoru.R;
 
@@ -10,7 +9,6 @@ import java.util.Calendar;
 
 import analytics.AnalyticsTracker;
 
-import tracking.ActionTracker;
 
 import app.util4.AppContextHolder;
 
@@ -45,11 +43,10 @@ public final class BirthdayClickListener implements View.OnClickListener {
                 if (field.pendingValidation) {
                     String tag = AnalyticsTracker.TAG;
                     String actionNameEntryInputBirthdayFocusIn = AppContextHolder.getString(R.string.aa_action_name_entry_input_birthday_focus_in);
-                    d_2 eventData = AnalyticsTracker.buildEventData(actionNameEntryInputBirthdayFocusIn);
-                    AnalyticsTracker.tracker.getClass();
-                    ActionTracker.trackAction(eventData, actionNameEntryInputBirthdayFocusIn);
+                    // The action's base data is built from its name and sent with it.
+                    AnalyticsTracker.trackAction(actionNameEntryInputBirthdayFocusIn);
                 }
-                field.adapter.clearFocus();
+                field.adapter.clearAndFocus();
                 CommonUtilsKt.hideKeyboard(view);
                 String birthdayValue = field.selector.getProfileData().getProfile().getBirthday();
                 Calendar calendar = Calendar.getInstance();
@@ -69,11 +66,11 @@ public final class BirthdayClickListener implements View.OnClickListener {
                 String okButtonText = field.context.getString(R.string.dialog_button_ok);
                 PickerDialogListener okClickListener = new PickerDialogListener(field, dialog, 0);
                 // Button -1 is the positive button and -2 the negative one.
-                dialog.d.d(-1, okButtonText, okClickListener, null);
+                dialog.setButton(-1, okButtonText, okClickListener);
 
                 String cancelButtonText = field.context.getString(R.string.dialog_button_cancel);
                 DialogClickListener cancelClickListener = new DialogClickListener(field, 5);
-                dialog.d.d(-2, cancelButtonText, cancelClickListener, null);
+                dialog.setButton(-2, cancelButtonText, cancelClickListener);
 
                 dialog.show();
                 return;
@@ -83,7 +80,7 @@ public final class BirthdayClickListener implements View.OnClickListener {
                 field1.updateButtons(null);
                 field1.clearError();
                 field1.selector.getProfileData().getProfile().setBirthday(null);
-                field1.selector.onValueChanged();
+                field1.selector.reloadProfile();
                 return;
         }
     }

@@ -35,9 +35,9 @@ public final class HistoryEditClickListener implements View.OnClickListener {
         ActionDispatcher dispatcher;
         switch(this.mode) {
             case 0: {
-                self.adapter.onItemClicked();
+                self.adapter.clearAndFocus();
                 CommonUtilsKt.hideKeyboard(v);
-                self.selector.notifyChanged();
+                self.selector.reloadProfile();
                 // Validates as optional, so only errors that persist without the mandatory check
                 // stay visible.
                 if(self.validate(false)) {
@@ -45,7 +45,7 @@ public final class HistoryEditClickListener implements View.OnClickListener {
                 }
                 return;
             } default: {
-                self.adapter.onItemClicked();
+                self.adapter.clearAndFocus();
                 CommonUtilsKt.hideKeyboard(v);
                 // The clicked view's id is passed as the history index, so item views must carry
                 // their index as id.

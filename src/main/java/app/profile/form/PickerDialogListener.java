@@ -50,7 +50,7 @@ public final class PickerDialogListener implements DialogInterface.OnClickListen
                 field.clearError();
                 // The profile stores the formatted text, not a Date.
                 field.selector.getProfileData().getProfile().setBirthday(birthdayValue);
-                field.selector.onValueChanged();
+                field.selector.reloadProfile();
                 break;
             default:
                 // Item 0 clears the choice; the others map to items shifted by one
@@ -70,16 +70,18 @@ public final class PickerDialogListener implements DialogInterface.OnClickListen
                     ((ChoiceField) field2).saveValue(birthdayValue);
                     ((ChoiceField) field2).clearError();
                 }
-                // Types 1, 2 and 6 report the change, while 3, 4 and 5 open the picker again.
-                switch (ListKindSwitchMap.$SwitchMap$wd$l0_2[((ChoiceField) field2).type.ordinal()]) {
-                    case 1:
-                    case 2:
-                    case 6:
-                        ((ChoiceField) field2).selector.onValueChanged();
+                // Types 1, 2 and 6 report the change, while 3, 4 and 5 open the picker again
+                // (the switch map numbers the kinds in declaration order, as ChoiceField.saveValue
+                // lists them).
+                switch (((ChoiceField) field2).type) {
+                    case LIST_PRE_JOB:
+                    case LIST_DRIVERS_LICENSE:
+                    case LIST_INFLOW_ROUTE:
+                        ((ChoiceField) field2).selector.reloadProfile();
                         break;
-                    case 3:
-                    case 4:
-                    case 5:
+                    case LIST_JOB_FORM:
+                    case LIST_SCHOOL_CLASS:
+                    case LIST_GRADUATE_KBN:
                         ((ChoiceField) field2).showPicker();
                         break;
                 }

@@ -19,7 +19,7 @@ public final class VariantChoiceField extends ChoiceField implements InputField 
      */
     public final int variant;
 
-    public final androidx.appcompat.app.b_2 clickListener;
+    public final View.OnClickListener clickListener;
     public final TextView inputView;
     public final TextView requiredView;
     public final View titleView4;
@@ -28,8 +28,8 @@ public final class VariantChoiceField extends ChoiceField implements InputField 
     public VariantChoiceField(Context ctx, View root) {
         super(ctx, ListKind.LIST_DRIVERS_LICENSE);
         variant = 0;
-        // The number given to each listener differs by variant: 15, 23 and 28.
-        clickListener = new androidx.appcompat.app.b_2(this, 15);
+        // A tap opens the choice picker (as RouteListItem).
+        clickListener = v -> showPicker();
 
         inputView = (TextView) root.findViewById(R.id.skill_input_drivers_license);
         inputView.setOnClickListener(clickListener);
@@ -44,7 +44,7 @@ public final class VariantChoiceField extends ChoiceField implements InputField 
     public VariantChoiceField(Context ctx, View root, boolean editable) {
         super(ctx, ListKind.LIST_PRE_JOB);
         variant = 1;
-        clickListener = new androidx.appcompat.app.b_2(this, 23);
+        clickListener = v -> showPicker();
 
         inputView = (TextView) root.findViewById(R.id.profile_point_text_pre_job);
         inputView.setOnClickListener(clickListener);
@@ -61,7 +61,7 @@ public final class VariantChoiceField extends ChoiceField implements InputField 
     public VariantChoiceField(Context ctx, View root, int listIndex) {
         super(ctx, ListKind.LIST_JOB_FORM);
         variant = 2;
-        clickListener = new androidx.appcompat.app.b_2(this, 28);
+        clickListener = v -> showPicker();
 
         inputView = (TextView) root.findViewById(R.id.job_history_input_job_form_text);
         inputView.setOnClickListener(clickListener);

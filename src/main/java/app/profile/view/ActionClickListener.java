@@ -11,7 +11,7 @@ import app.areatop.DialogClickHandler;
 import app.ui.permission.CommonDialogFragment;
 import app.jobs.DisplayFlag;
 import app.ui.datepicker.ItemKind;
-import dialog.CommonDialogFactory;
+import app.entry5.DialogFactory;
 import app.profile.form.BaseProfileField;
 import app.handlers.DialogClickListener;
 import app.jobdetail.sheet.ItemListener;
@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener{
                 // adds.
                 commonParcelable.setItemList(occupationView.displayNames);
                 commonParcelable.setItemListener(dialogClickListener);
-                CommonDialogFactory.create(commonParcelable).show(occupationView.dialogHost, CommonDialogFragment.TAG);
+                DialogFactory.create(commonParcelable).show(occupationView.dialogHost, CommonDialogFragment.TAG);
                 return;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener{
                 commonParcelable.setNegativeButton(occupationView.context.getString(R.string.dialog_button_cancel));
                 commonParcelable.setItemList(occupationView.displayNames);
                 commonParcelable.setItemListener(dialogClickListener);
-                CommonDialogFactory.create(commonParcelable).show(occupationView.dialogHost, CommonDialogFragment.TAG);
+                DialogFactory.create(commonParcelable).show(occupationView.dialogHost, CommonDialogFragment.TAG);
                 return;
             }
             case 2:

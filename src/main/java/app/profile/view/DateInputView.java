@@ -9,6 +9,9 @@ import com.garlevio.baitoru.R;
 import app.ui.input.CompositeInputField;
 import app.profile.form.BaseProfileField;
 import app.profile3.Career;
+import app.handlers.DialogClickListener;
+import app.ui.datepicker.ItemKind;
+import app.util2.CommonUtilsKt;
 
 public final class DateInputView extends BaseProfileField {
     public final int mode;
@@ -24,7 +27,12 @@ public final class DateInputView extends BaseProfileField {
         super(context);
         this.mode = 2;
         this.parent = parent;
-        this.clickListener = new androidx.appcompat.app.b_2(this, 26);
+        // A tap opens the graduation month picker (NENDO allows future years); DialogClickListener
+        // kind 6 stores the pick.
+        this.clickListener = v -> {
+            CommonUtilsKt.hideKeyboard(v);
+            showDatePicker(selector.getProfileData().getEducation().getGako_ym(), ItemKind.NENDO, new DialogClickListener(this, 6));
+        };
         dateText = (TextView) root.findViewById(R.id.educational_history_input_graduate_ym);
         this.dateText.setOnClickListener(this.clickListener);
         errorView = (TextView) root.findViewById(R.id.educational_history_input_editText_graduate_kbn_ym_err);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +16,10 @@ import app.master.IndustryMajor;
 import app.master.Shok2Category;
 import app.master.Shok3Category;
 import app.profile3.Career;
+import app.entry5.DialogFactory;
+import app.handlers.DialogClickListener;
+import app.ui.permission.CommonDialogFragment;
+import app.util2.CommonUtilsKt;
 
 /**
  * One of the three cascading occupation selectors of a career entry.
@@ -56,7 +61,7 @@ public final class OccupationView extends BaseProfileField {
                 this.careerFormView = view;
                 providerOptions = null;
                 displayNames = null;
-                clickListener = new androidx.appcompat.app.b_2(this, 29);
+                clickListener = this::showPicker;
                 valueView = (TextView) root.findViewById(R.id.job_history_input_text_occupation1);
                 this.index = index;
                 backgroundView = valueView;
@@ -188,5 +193,17 @@ public final class OccupationView extends BaseProfileField {
                 }
             }
         }
+    }
+    /**
+     * Level 0 (industry) list, opened as ActionClickListener opens levels 1 and 2; the pick goes to
+     * DialogClickListener kind 7.
+     */
+    public final void showPicker(View view) {
+        CommonUtilsKt.hideKeyboard(view);
+        CommonParcelable params = new CommonParcelable();
+        params.setNegativeButton(context.getString(R.string.dialog_button_cancel));
+        params.setItemList(displayNames);
+        params.setItemListener(new DialogClickListener(this, 7));
+        DialogFactory.create(params).show(dialogHost, CommonDialogFragment.TAG);
     }
 }

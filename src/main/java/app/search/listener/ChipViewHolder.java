@@ -45,7 +45,7 @@ public final class ChipViewHolder extends RecyclerView.ViewHolder {
    // Inflates the chip layout so the binding can be handed to the private constructor.
    private static TextViewBinding inflateBinding(ViewGroup parent, SelectAreaFragmentRef callBack) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      int noId = TextViewBinding.NO_ID;
+
       DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
       // With a null root, the layout params in the layout's XML root are not applied. RecyclerView
       // then gives the row default params.

@@ -44,7 +44,7 @@ public final class PrefectureViewHolder extends RecyclerView.ViewHolder {
    // Inflates the prefecture button so the binding can be handed to the private constructor.
    private static SingleTextBinding inflateBinding(ViewGroup parent, SelectAreaFragmentRef listener) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      int noId = SingleTextBinding.NO_ID;
+
       DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
       // With a null root, the layout params in the layout's XML root are not applied. RecyclerView
       // then gives the button default params.

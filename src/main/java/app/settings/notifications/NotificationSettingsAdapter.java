@@ -19,6 +19,11 @@ import app.jobs.NotificationSetting;
 import app.jobs.SettingContentType;
 import app.notification.settings.MailEventListener;
 import app.ui.click.ScreenClickListener;
+import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemCommentsViewHolder;
+import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemNotificationViewHolder;
+import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemPersonalViewHolder;
+import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemSectionViewHolder;
+import com.garlevio.baitoru.ui.setting.notificationsetting.views.ListItemSwitchViewHolder;
 
 public final class NotificationSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final MailEventListener listener;
@@ -89,7 +94,7 @@ public final class NotificationSettingsAdapter extends RecyclerView.Adapter<Recy
         NotificationSetting setting = item.setting;
         switch (settingType) {
             case CONTENT_PERSONAL:
-                PersonalViewHolder viewHolder = (PersonalViewHolder)holder;
+                ListItemPersonalViewHolder viewHolder = (ListItemPersonalViewHolder)holder;
                 viewHolder.titleText.setText((CharSequence)setting.getTitle());
                 // If the description is empty, its view is hidden so that no blank line takes up
                 // space.
@@ -108,14 +113,14 @@ public final class NotificationSettingsAdapter extends RecyclerView.Adapter<Recy
                 viewHolder.itemView.setTag((Object)position);
                 break;
             case CONTENT_SWITCH:
-                SwitchViewHolder viewHolder2 = (SwitchViewHolder)holder;
+                ListItemSwitchViewHolder viewHolder2 = (ListItemSwitchViewHolder)holder;
                 viewHolder2.titleText.setText((CharSequence)setting.getTitle());
                 viewHolder2.descriptionText.setText((CharSequence)setting.getDescription());
-                viewHolder2.toggle.setChecked(item.enabled);
+                viewHolder2.switchControl.setChecked(item.enabled);
                 viewHolder2.itemView.setTag((Object)position);
                 break;
             case CONTENT_NORMAL:
-                NotificationContentViewHolder viewHolder3 = (NotificationContentViewHolder)holder;
+                ListItemNotificationViewHolder viewHolder3 = (ListItemNotificationViewHolder)holder;
                 TextView textView = viewHolder3.titleText;
                 String title = setting.getTitle();
                 textView.setText((CharSequence)title);
@@ -126,11 +131,11 @@ public final class NotificationSettingsAdapter extends RecyclerView.Adapter<Recy
             // Comment and section rows get no tag and no click listener, so clicks on them are
             // never handled.
             case COMMENTS:
-                CommentsViewHolder viewHolder4 = (CommentsViewHolder)holder;
+                ListItemCommentsViewHolder viewHolder4 = (ListItemCommentsViewHolder)holder;
                 viewHolder4.titleText.setText((CharSequence)setting.getTitle());
                 break;
             case SECTION:
-                SectionViewHolder viewHolder5 = (SectionViewHolder)holder;
+                ListItemSectionViewHolder viewHolder5 = (ListItemSectionViewHolder)holder;
                 String title3 = setting.getTitle();
                 viewHolder5.titleText.setText((CharSequence)title3);
                 break;
@@ -147,30 +152,30 @@ public final class NotificationSettingsAdapter extends RecyclerView.Adapter<Recy
             case CONTENT_NORMAL:
                 View view = this.inflater.inflate(R.layout.notification_setting_item_notification, parent, false);
                 of.b_2.E(view, "inflater.inflate(R.layou\u2026ification, parent, false)");
-                holder = new NotificationContentViewHolder(view);
+                holder = new ListItemNotificationViewHolder(view);
                 holder.itemView.setOnClickListener(this.clickListener);
                 break;
             case CONTENT_SWITCH:
                 View view1 = this.inflater.inflate(R.layout.notification_setting_item_switch, parent, false);
                 of.b_2.E(view1, "inflater.inflate(R.layou\u2026em_switch, parent, false)");
-                holder = new SwitchViewHolder(view1);
+                holder = new ListItemSwitchViewHolder(view1);
                 holder.itemView.setOnClickListener(this.clickListener);
                 break;
             case CONTENT_PERSONAL:
                 View pView = this.inflater.inflate(R.layout.notification_setting_item_personal, parent, false);
                 of.b_2.E(pView, "inflater.inflate(R.layou\u2026_personal, parent, false)");
-                holder = new PersonalViewHolder(pView);
+                holder = new ListItemPersonalViewHolder(pView);
                 holder.itemView.setOnClickListener(this.clickListener);
                 break;
             case SECTION:
                 View sectionView = this.inflater.inflate(R.layout.notification_setting_item_section, parent, false);
                 of.b_2.E(sectionView, "inflater.inflate(R.layou\u2026m_section, parent, false)");
-                holder = new SectionViewHolder(sectionView);
+                holder = new ListItemSectionViewHolder(sectionView);
                 break;
             case COMMENTS:
                 View cView = this.inflater.inflate(R.layout.notification_setting_item_comments, parent, false);
                 of.b_2.E(cView, "inflater.inflate(R.layou\u2026_comments, parent, false)");
-                holder = new CommentsViewHolder(cView);
+                holder = new ListItemCommentsViewHolder(cView);
                 break;
             default:
                 // Any view type outside the five known types throws.

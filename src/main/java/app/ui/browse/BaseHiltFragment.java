@@ -110,7 +110,7 @@ public abstract class BaseHiltFragment extends BaseListenerFragment implements C
         if (componentManager == null) {
             // Built only once; later attaches reuse this wrapper, which is why onAttach(Activity)
             // checks that the activity is unchanged.
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = Checks.hasOuterContext(super.getContext());
         }
     }
@@ -173,7 +173,7 @@ public abstract class BaseHiltFragment extends BaseListenerFragment implements C
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment see the Hilt-aware context rather
         // than the bare activity.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 }

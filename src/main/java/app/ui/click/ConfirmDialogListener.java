@@ -38,8 +38,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             case 0: {
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 ActivityHolder hostPresenter = host.hostPresenter;
-                // The shared config is reset before either screen is started in both branches.
-                AbstractActivity.DEFAULT_CONFIG.reset();
                 AbstractActivity activity = hostPresenter.activity;
                 Intent intent = new Intent(activity.getBaseContext(), LoginActivity.class);
                 intent.putExtra("KEY_LOGIN_FROM", LoginFrom.AREA_TOP);
@@ -62,7 +60,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 if (bottomSheet != null) {
                     bottomSheet.dismiss();
                     ActivityHolder hostPresenter = host.hostPresenter;
-                    AbstractActivity.DEFAULT_CONFIG.reset();
                     AbstractActivity activity = hostPresenter.activity;
                     Intent intent = new Intent(activity.getBaseContext(), TopActivity.class);
                     // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which drops the activities above

@@ -2,7 +2,7 @@ package app.ui.click
 
 import abtest.AreaTopTapiocaPattern
 import abtest.TopicModalAbTest
-import adobetracking.AbTestHelper
+import analytics.AnalyticsTracker as AbTestHelper
 import app.tracking.AnalyticsTracker2
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -39,7 +39,7 @@ import com.garlevio.baitoru.ui.setting.zenvovik.activity.SolraDorActivity
 import com.garlevio.baitoru.ui.setting.loginsetting.activity.LoginSettingActivity
 import com.garlevio.baitoru.ui.setting.mailservice.activity.MailServiceSettingActivity
 import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity
-import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity
+import com.garlevio.baitoru.presentation.activity.NotificationSettingActivity
 import com.garlevio.baitoru.ui.setting.withdraw.activity.WithdrawActivity
 import com.google.android.material.datepicker.MaterialDatePicker
 import contents.KeepContents
@@ -84,7 +84,7 @@ import loginsetting.EmailValidationResult
 import loginsetting.PasswordValidationResult
 import app.entry.comp.MailServiceItem
 import com.garlevio.baitoru.presentation.views.adapter.MailServiceSettingListAdapter
-import mapping.PushStatusMapping
+import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker as PushStatusMapping
 import app.marketing.search.MarketingCloudTracker
 import notice.NoticeDialogView
 import app.settings.notifications.NotificationSettingItem
@@ -1204,7 +1204,7 @@ class ScreenClickListener(
                                     val enabled = item.isEnabled
                                     Repro.setStringUserProfile(
                                         CommonUtils.getString(R.string.repro_profile_key_status_newjob_push),
-                                        PushStatusMapping.toProfileValue(enabled)
+                                        PushStatusMapping.toParamValue(enabled)
                                     )
                                     // Only this row is rebound. The preference write above is what
                                     // keeps the new state across screen reloads.
@@ -1237,7 +1237,7 @@ class ScreenClickListener(
                                     val enabled = item.isEnabled
                                     Repro.setStringUserProfile(
                                         CommonUtils.getString(R.string.repro_profile_key_status_publishend_push),
-                                        PushStatusMapping.toProfileValue(enabled)
+                                        PushStatusMapping.toParamValue(enabled)
                                     )
                                     presenter.notificationSettingListAdapter.notifyItemChanged(position)
                                     val turnedOff = !item.isEnabled
@@ -1268,7 +1268,7 @@ class ScreenClickListener(
                                     val enabled = item.isEnabled
                                     Repro.setStringUserProfile(
                                         CommonUtils.getString(R.string.repro_profile_key_status_info_push),
-                                        PushStatusMapping.toProfileValue(enabled)
+                                        PushStatusMapping.toParamValue(enabled)
                                     )
                                     presenter.notificationSettingListAdapter.notifyItemChanged(position)
                                     val turnedOff = !item.isEnabled

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.callbacks.StringUtils2;
@@ -83,10 +83,10 @@ public final class PolicyDialogButtonListener implements DialogInterface.OnClick
         ProgressDialogFragment progressDialogFragment = DialogFactory.createProgressDialog();
         idPolicyAgreementWithdrawViewController.progressFragment = progressDialogFragment;
         FragmentManager supportFragmentManager = idPolicyAgreementWithdrawViewController.fragmentManager;
-        BackStackRecord transaction = StringUtils2.beginTransaction(supportFragmentManager, supportFragmentManager);
-        transaction.doAddOp(0, progressDialogFragment, ProgressDialogFragment.TAG, 1);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.add(progressDialogFragment, ProgressDialogFragment.TAG);
         // Commit allowing state loss, so it does not throw after onSaveInstanceState.
-        transaction.commitInternal(true);
+        transaction.commitAllowingStateLoss();
         ((com.brightcove.player.view.ValueEmitter) idPolicyAgreementWithdrawViewController.marker).emit("0", Boolean.TRUE);
         String actionName = AppContextHolder.getStringRes(R.string.aa_action_name_baitoru_id_policy_withdraw_confirm);
         AnalyticsTracker2.trackAction(AnalyticsTracker.createEvent(actionName), actionName);

@@ -121,6 +121,8 @@ public class BaitoruApplication extends BaseApplication {
   public ContextConsumer pushRegistrationHelper;
 
   public boolean firstRun = true;
+  public boolean isLoginPending;
+  public boolean isRestarting;
   /**
    * onCreate blocks on this latch until it is counted down once. It counts down only once, so a
    * second wait on it would not block.
@@ -137,6 +139,31 @@ public class BaitoruApplication extends BaseApplication {
   public final ManagerLocator managerLocator = ManagerLocator.getInstance();
   public final ManagerLocator component = managerLocator, appComponent = managerLocator, cutProvider = managerLocator,
       managers = managerLocator, appContainer = managerLocator, notificationComponent = managerLocator;
+  /**
+   * The app-wide Adobe Analytics path state: one AAScreenSave serves as every screen's path event
+   * handler (the trackers read and record the path the user came by through these getters).
+   */
+  private final com.garlevio.baitoru.analytics.data.AAScreenSave pathEventHandler = new com.garlevio.baitoru.analytics.data.AAScreenSave();
+
+  public com.garlevio.baitoru.analytics.data.AAScreenSave getPathEventHandler() {
+    return pathEventHandler;
+  }
+
+  public com.garlevio.baitoru.analytics.data.AAContentsPathEventHandler getContentsPathEventHandler() {
+    return pathEventHandler;
+  }
+
+  public com.garlevio.baitoru.analytics.data.AASearchHistoryPathEventHandler getSearchHistoryPathEventHandler() {
+    return pathEventHandler;
+  }
+
+  public com.garlevio.baitoru.analytics.data.AABrowseHistoryPathEventHandler getBrowseHistoryPathEventHandler() {
+    return pathEventHandler;
+  }
+
+  public com.garlevio.baitoru.analytics.data.AARecommendPathEventHandler getRecommendPathEventHandler() {
+    return pathEventHandler;
+  }
 
   public static BaitoruApplication getInstance() {
     return instance;

@@ -1,5 +1,7 @@
 package entry.qa.input;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,7 +22,7 @@ public final class BirthViewHolder extends LifecycleViewHolder {
 
     public static final int ITEM_VIEW_TYPE = 0;
     public final JobDetailHeaderBinding4 binding;
-    public final androidx.appcompat.widget.d_2 birthClickListener;
+    public final AnimatorListenerAdapter birthClickListener;
     public final ViewGroup parent;
 
     public BirthViewHolder(ViewGroup parent) {
@@ -31,7 +33,15 @@ public final class BirthViewHolder extends LifecycleViewHolder {
         super(binding.getRoot());
         this.parent = parent;
         this.binding = binding;
-        this.birthClickListener = new androidx.appcompat.widget.d_2(this, 6);
+        // Runs when the picker's hide slide ends: the sheet turns invisible, not gone, so it keeps
+        // its layout space.
+        this.birthClickListener = new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                binding.employeeStatusTextGroup.pickerContainer.setVisibility(View.INVISIBLE);
+            }
+        };
     }
 
     // January 1st of the year 18 years ago, formatted for display

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.JobDetailHeaderBinding4;
@@ -14,7 +14,7 @@ import stationsearch.SearchStationAdapter;
 import stationsearch.SearchStationAdapterRef;
 import stationsearch.SearchStationViewHolder;
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.LineGroupDto;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EkiGroup;
 import com.garlevio.baitoru.data.provider.MemberProfileEnableCallback;
 import com.garlevio.baitoru.presentation.viewmodel.SearchHistoryDaoImpl;
 
@@ -53,21 +53,21 @@ public final class EntryClickListener implements View.OnClickListener {
                 of.b_2.F(birthData, "$birthData");
 
                 JobDetailHeaderBinding4 binding = birthViewHolder.binding;
-                View pickerContainer = binding.tagGroup.pickerContainer;
+                View pickerContainer = binding.employeeStatusTextGroup.pickerContainer;
                 // The picker opens only from the invisible state (4); a click while it is shown
                 // (0) does nothing.
                 if (pickerContainer.getVisibility() == 4) {
                     pickerContainer.setVisibility(0);
 
-                    h0_2 birth = birthData.birth;
+                    MutableLiveData birth = birthData.birth;
                     CharSequence value = (CharSequence) birth.getValue();
                     // An empty birth value is seeded with the default, so the picker opens on a
                     // date rather than blank.
                     if (value == null || value.length() == 0) {
                         birth.setValue(BirthViewHolder.defaultBirthday());
 
-                        binding.footerView.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-                        binding.tagGroup.birthdayPicker.setDefaultBirthday((String) birth.getValue());
+                        binding.shareBtnText.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+                        binding.employeeStatusTextGroup.picker.setDefaultBirthday((String) birth.getValue());
                     }
 
                     // Slides the picker up from its own height to 0 over 200 ms.
@@ -80,7 +80,7 @@ public final class EntryClickListener implements View.OnClickListener {
             default:
                 // Any type other than 0 is a station line group toggle.
                 SearchStationViewHolder stationViewHolder = (SearchStationViewHolder) viewHolder;
-                LineGroupDto groupData = (LineGroupDto) data;
+                EkiGroup groupData = (EkiGroup) data;
                 int defaultViewType = SearchStationViewHolder.DEFAULT_VIEW_TYPE;
                 of.b_2.F(stationViewHolder, "this$0");
                 of.b_2.F(groupData, "$data");
@@ -101,7 +101,7 @@ public final class EntryClickListener implements View.OnClickListener {
                     eventHandler.getClass();
 
                     MemberProfileEnableCallback callback = eventHandler.callback;
-                    callback.selectionState = wl.a_2.G0(callback.selectionState, new il.i_2(groupData, Boolean.FALSE));
+                    callback.selectionState = kotlin.collections.MapsKt.plus(callback.selectionState, new kotlin.Pair(groupData, Boolean.FALSE));
                     callback.selectedStations.removeAll((Collection) groupData.getItems());
 
                     StationListObserver listenerRef = callback.listener;
@@ -109,7 +109,7 @@ public final class EntryClickListener implements View.OnClickListener {
                         AreaSelectionController controller2 = listenerRef.view;
 
                         SearchStationAdapter adapter = controller2.getAdapter();
-                        Map<LineGroupDto, Boolean> map = controller2.eventHandler.callback.selectionState;
+                        Map<EkiGroup, Boolean> map = controller2.eventHandler.callback.selectionState;
                         of.b_2.F(map, "state");
                         // The adapter reads the callback's current map, which is replaced on each
                         // change, so it must be assigned again before the refresh.
@@ -127,7 +127,7 @@ public final class EntryClickListener implements View.OnClickListener {
                     // Selecting is allowed only if the merged list has 60 entries or fewer once
                     // this group is added; otherwise nothing is added.
                     if (((Collection) callback2.repository.getGarberiaMergeList(mergedList)).size() < 61) {
-                        callback2.selectionState = wl.a_2.G0(callback2.selectionState, new il.i_2(groupData, Boolean.TRUE));
+                        callback2.selectionState = kotlin.collections.MapsKt.plus(callback2.selectionState, new kotlin.Pair(groupData, Boolean.TRUE));
                         callback2.selectedStations.addAll((Collection) groupData.getItems());
 
                         StationListObserver observer2 = callback2.listener;
@@ -135,7 +135,7 @@ public final class EntryClickListener implements View.OnClickListener {
                             AreaSelectionController controller2 =  observer2.view;
 
                             SearchStationAdapter adapter = controller2.getAdapter();
-                            Map<LineGroupDto, Boolean> map = controller2.eventHandler.callback.selectionState;
+                            Map<EkiGroup, Boolean> map = controller2.eventHandler.callback.selectionState;
                             of.b_2.F(map, "state");
                             adapter.selectionMap = map;
 
@@ -145,7 +145,7 @@ public final class EntryClickListener implements View.OnClickListener {
                     } else {
                         // Over the limit the group is marked false and an error is shown; the area
                         // selection is not applied.
-                        callback2.selectionState = wl.a_2.G0(callback2.selectionState, new il.i_2(groupData, Boolean.FALSE));
+                        callback2.selectionState = kotlin.collections.MapsKt.plus(callback2.selectionState, new kotlin.Pair(groupData, Boolean.FALSE));
 
                         StationListObserver observer2 = callback2.listener;
                         if (observer2 != null) {
@@ -153,7 +153,7 @@ public final class EntryClickListener implements View.OnClickListener {
                             controller2.showSelectionLimitError();
 
                             SearchStationAdapter adapter = controller2.getAdapter();
-                            Map<LineGroupDto, Boolean> map = controller2.eventHandler.callback.selectionState;
+                            Map<EkiGroup, Boolean> map = controller2.eventHandler.callback.selectionState;
                             of.b_2.F(map, "state");
                             adapter.selectionMap = map;
 

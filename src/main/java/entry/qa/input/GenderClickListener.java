@@ -2,8 +2,8 @@ package entry.qa.input;
 
 import android.view.View;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.jobs.Gender;
 
@@ -21,15 +21,15 @@ public final class GenderClickListener implements View.OnClickListener {
 
     public final int mode;
     public final EntryQAInputViewModel viewModel;
-    public final LocalDaoAccessor host;
+    public final EntrySexViewHolder host;
 
-    public GenderClickListener(EntryQAInputViewModel viewModel, LocalDaoAccessor host) {
+    public GenderClickListener(EntryQAInputViewModel viewModel, EntrySexViewHolder host) {
         mode = 0;
         this.viewModel = viewModel;
         this.host = host;
     }
 
-    public GenderClickListener(LocalDaoAccessor host, EntryQAInputViewModel viewModel) {
+    public GenderClickListener(EntrySexViewHolder host, EntryQAInputViewModel viewModel) {
         mode = 1;
         this.host = host;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class GenderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int mode = this.mode;
         EntryQAInputViewModel viewModel = this.viewModel;
-        LocalDaoAccessor host = this.host;
+        EntrySexViewHolder host = this.host;
 
         // Both branches toggle. Tapping the gender that is already current resets it to NOSELECT,
         // and any other state switches to the tapped gender.
@@ -49,9 +49,9 @@ public final class GenderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(host, "this$0");
 
                 // The read-only gender value is checked before the write to mutableGender.
-                e0_2 genderLiveData = viewModel.genderLiveData;
+                LiveData<Gender> genderLiveData = viewModel.getGenderState();
                 Gender male = Gender.MALE;
-                h0_2 mutableGender = viewModel.mutableGender;
+                MutableLiveData<Gender> mutableGender = viewModel.getGenderSelect();
                 SelectableItemBinding binding = host.binding;
 
                 // Male was already chosen, so this tap clears the choice.
@@ -84,9 +84,9 @@ public final class GenderClickListener implements View.OnClickListener {
                 // NOSELECT on every path.
                 binding.setRightItem(noSelect);
 
-                e0_2 genderLiveData = viewModel.genderLiveData;
+                LiveData<Gender> genderLiveData = viewModel.getGenderState();
                 Gender female = Gender.FEMALE;
-                h0_2 mutableGender = viewModel.mutableGender;
+                MutableLiveData<Gender> mutableGender = viewModel.getGenderSelect();
 
                 // Female was already chosen, so this tap clears the choice.
                 if (genderLiveData.getValue() == female) {

@@ -39,12 +39,12 @@ public final class IndicatorAdapter extends RecyclerView.Adapter {
         Integer index = (Integer)this.viewModel.currentIndex.getValue();
         // With no current index yet, no indicator is selected.
         boolean isSelectable = index != null && index == position;
-        viewHolder.binding.setIsSelected(isSelectable);
+        viewHolder.binding.setValue(isSelectable);
         // Every indicator but the last gets a right margin, so the row has gaps only between dots;
         // a count of 1 adds none.
         if (this.getItemCount() - 1 > position) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-            View view = viewHolder.binding.indicatorView;
+            View view = viewHolder.binding.icon;
             layoutParams.setMargins(0, 0, (int)view.getContext().getResources().getDimension(R.dimen.size_16), 0);
             view.setLayoutParams(layoutParams);
         }

@@ -633,6 +633,19 @@ public class AdobeAnalyticsTracker {
                 AdobeAnalyticsTracker.application.getString(R.string.aa_action_name_master_data_update_finish), map);
     }
 
+    /**
+     * Same action and page as trackMasterDataUpdateFinish, tagged "_notupdate": startup kept the
+     * stored condition DB (nothing to download, or the update failed).
+     */
+    public static void trackMasterDataNotUpdated(String conditionVersion) {
+        TrackerHashMap map = buildBaseParams(
+                AdobeAnalyticsTracker.application.getString(R.string.aa_friendly_page_master_data_update_finish));
+        map.put(AdobeAnalyticsTracker.application.getString(R.string.aa_key_action_start_evar103),
+                "condition_ver_" + conditionVersion + "_notupdate");
+        TrackingHelper.trackAction(
+                AdobeAnalyticsTracker.application.getString(R.string.aa_action_name_master_data_update_finish), map);
+    }
+
     public static void trackEntryZokFocus(boolean focused) {
         String actionName;
         if (focused) {

@@ -50,7 +50,7 @@ class RequestExecutor {
      * @param f クロージャ
      */
     @CheckResult
-    suspend inline fun <T : ResponseBase, S : RequestBase> execSyncRequest(
+    suspend inline fun <T : ResponseBase, S> execSyncRequest(
         request: S,
         crossinline f: (S, ProviderListener<T>) -> Unit
     ): Result<ErrorResponse, T> {
@@ -100,7 +100,7 @@ class RequestExecutor {
      * @param f クロージャ
      */
     @CheckResult
-    suspend inline fun <S : RequestBase> execRequestGetAdStr(
+    suspend inline fun <S> execRequestGetAdStr(
         request: S,
         crossinline f: (S, GetAdStrProvider.Listener) -> Unit
     ): Result<ErrorResponse, ResponseGetAdStr> {

@@ -13,6 +13,11 @@ import com.garlevio.baitoru.R;
 
 public class CommonUtils {
 
+    /** Room's column lookup: the index of the named column; throws when the cursor lacks it. */
+    public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
     /**
      * バージョン文字列をバージョンコードに変換する
      * @param version

@@ -29,4 +29,23 @@ public class ListUtils {
     public static boolean isNullOrEmpty(@Nullable Collection list) {
         return list == null || list.isEmpty();
     }
+
+    /** A new list of the elements keep returns true for, in order; null gives an empty list. */
+    @NonNull
+    public static <T> List<T> filter(@Nullable Collection<T> collection, @NonNull Function1<T, Boolean> keep) {
+        List<T> result = new ArrayList<>();
+        if (collection != null) {
+            for (T v : collection) {
+                if (Boolean.TRUE.equals(keep.transform(v))) {
+                    result.add(v);
+                }
+            }
+        }
+        return result;
+    }
+
+    @Contract
+    public static boolean isEmpty(@Nullable Collection list) {
+        return isNullOrEmpty(list);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
-import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackerHashMap;
+import com.garlevio.baitoru.analytics.TrackerHashMap;
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper;
 import com.garlevio.baitoru.common.context.AppContext;
 import com.garlevio.baitoru.common.data.event.GetErrorEvent;
@@ -340,7 +340,7 @@ public class ApplicationStartService extends IntentService {
                 Intent intent = new Intent();
                 intent.setAction("ACTION_DOWNLOAD_FINISH");
                 ApplicationStartService.this.sendBroadcast(intent);
-                AppContext.isLoggedIn = true;
+                AppContext.Companion.setLoggedIn(true);
             }
         }
     };

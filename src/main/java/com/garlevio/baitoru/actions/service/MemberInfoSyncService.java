@@ -3,15 +3,13 @@ package com.garlevio.baitoru.actions.service;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.RemoteCallbackList;
-
-import app.ui.listener.ActivityBinder;
 
 import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.presentation.activity.HistoryJobInputActivity;
 import com.garlevio.baitoru.presentation.activity.MailAddressInputActivity;
 import com.garlevio.baitoru.presentation.activity.ProfileActivity;
-import com.garlevio.baitoru.presentation.activity.AbstractActivity;
 
 import app.pref.AuthPrefs;
 
@@ -31,6 +29,19 @@ import app.jobs.SyncProcessState;
  */
 public class MemberInfoSyncService extends Service {
 
+    /** What a bound activity hears of the sync it started (AbstractActivity's callbacks). */
+    public interface BinderCallback extends IInterface {
+        void onSyncStart();
+
+        void onSyncDone(boolean isSimpleSync);
+
+        void onSyncSuccess(boolean isSimpleSync);
+
+        void onSyncError(SyncProcessState processState, boolean isSimpleSync);
+
+        void onSyncCancel();
+    }
+
     public static final int INIT_VALUE;
 
     public MemberInfoSyncState syncState = MemberInfoSyncState.SYNC_IDLE;
@@ -45,11 +56,11 @@ public class MemberInfoSyncService extends Service {
 
     public final EventDispatcher syncObserver = new EventDispatcher(this, 0);
 
-    public final RemoteCallbackList<ActivityBinder> callbacks = new RemoteCallbackList();
+    public final RemoteCallbackList<BinderCallback> callbacks = new RemoteCallbackList();
 
     public final SyncServiceBinder binder = new SyncServiceBinder(this);
 
-    public ActivityBinder listener;
+    public BinderCallback listener;
 
     static {
         INIT_VALUE = 0;
@@ -163,8 +174,8 @@ public class MemberInfoSyncService extends Service {
                 synchronized (this.callbacks) {
                     i = this.callbacks.beginBroadcast();
                     for (int j = 0; j < i; j++) {
-                        ActivityBinder item = this.callbacks.getBroadcastItem(j);
-                        item.activity.showProgressFragment(true);
+                        BinderCallback item = this.callbacks.getBroadcastItem(j);
+                        item.onSyncStart();
                     }
                     this.callbacks.finishBroadcast();
                 }
@@ -173,11 +184,8 @@ public class MemberInfoSyncService extends Service {
                 synchronized (this.callbacks) {
                     i = this.callbacks.beginBroadcast();
                     for (int c = 0; c < i; c++) {
-                        ActivityBinder mActivityBinder = this.callbacks.getBroadcastItem(c);
-                        AbstractActivity activity = mActivityBinder.activity;
-                        activity.showProgressFragment(false);
-                        activity.unbindSyncService();
-                        activity.onSyncStateChanged(MemberInfoSyncState.SYNC_CANCEL);
+                        BinderCallback mActivityBinder = this.callbacks.getBroadcastItem(c);
+                        mActivityBinder.onSyncCancel();
                     }
                     this.callbacks.finishBroadcast();
                 }
@@ -188,30 +196,19 @@ public class MemberInfoSyncService extends Service {
                 synchronized (this.callbacks) {
                     i = this.callbacks.beginBroadcast();
                     for (int m = 0; m < i; m++) {
-                        ActivityBinder mActivityBinder;
-                        MemberInfoSyncState memberInfoSyncState;
+                        BinderCallback mActivityBinder;
                         // When a result is pending, activities get onSyncStateUpdated instead of
                         // onSyncStateChanged, with a state that follows simplyMode rather than the
                         // argument.
                         if (this.resultPending) {
                             mActivityBinder = this.callbacks.getBroadcastItem(m);
-                            memberInfoSyncState = this.simplyMode ? MemberInfoSyncState.SYNC_SIMPLY_SUCCESS : MemberInfoSyncState.SYNC_SUCCESS;
-                            AbstractActivity activity = mActivityBinder.activity;
-                            activity.showProgressFragment(false);
-                            activity.unbindSyncService();
-                            activity.onSyncStateUpdated(memberInfoSyncState);
+                            mActivityBinder.onSyncDone(this.simplyMode);
                         } else if (this.simplyMode) {
                             mActivityBinder = this.callbacks.getBroadcastItem(m);
-                            AbstractActivity activity = mActivityBinder.activity;
-                            activity.showProgressFragment(false);
-                            activity.unbindSyncService();
-                            activity.onSyncStateChanged(MemberInfoSyncState.SYNC_SIMPLY_SUCCESS);
+                            mActivityBinder.onSyncSuccess(true);
                         } else {
                             mActivityBinder = this.callbacks.getBroadcastItem(m);
-                            AbstractActivity activity = mActivityBinder.activity;
-                            activity.showProgressFragment(false);
-                            activity.unbindSyncService();
-                            activity.onSyncStateChanged(MemberInfoSyncState.SYNC_SUCCESS);
+                            mActivityBinder.onSyncSuccess(false);
                         }
                     }
                     // The pending flag is cleared after one broadcast, so later successes report
@@ -226,11 +223,8 @@ public class MemberInfoSyncService extends Service {
             case SYNC_AUTH_ERROR:
                 i = this.callbacks.beginBroadcast();
                 for (int k = 0; k < i; k++) {
-                    ActivityBinder mActivityBinder = this.callbacks.getBroadcastItem(k);
-                    AbstractActivity activity = mActivityBinder.activity;
-                    activity.showProgressFragment(false);
-                    activity.unbindSyncService();
-                    activity.onSyncStateChanged(MemberInfoSyncState.SYNC_CANCEL);
+                    BinderCallback mActivityBinder = this.callbacks.getBroadcastItem(k);
+                    mActivityBinder.onSyncCancel();
                 }
                 this.callbacks.finishBroadcast();
                 removeSyncObserver();
@@ -239,7 +233,7 @@ public class MemberInfoSyncService extends Service {
                 synchronized (this.callbacks) {
                     i = this.callbacks.beginBroadcast();
                     for (int n = 0; n < i; n++) {
-                        ActivityBinder item;
+                        BinderCallback item;
                         SyncProcessState step;
                         boolean simply;
                         // Both branches show the error dialog with the last recorded step; they
@@ -248,16 +242,12 @@ public class MemberInfoSyncService extends Service {
                             item = this.callbacks.getBroadcastItem(n);
                             step = this.syncStep;
                             simply = true;
-                            AbstractActivity activity = item.activity;
-                            activity.showProgressFragment(false);
-                            activity.showSyncErrorDialog(step, simply);
+                            item.onSyncError(step, simply);
                         } else {
                             item = this.callbacks.getBroadcastItem(n);
                             step = this.syncStep;
                             simply = false;
-                            AbstractActivity activity = item.activity;
-                            activity.showProgressFragment(false);
-                            activity.showSyncErrorDialog(step, simply);
+                            item.onSyncError(step, simply);
                         }
                     }
                     this.callbacks.finishBroadcast();
@@ -269,7 +259,7 @@ public class MemberInfoSyncService extends Service {
     /**
      * Registers the caller first, so it gets this broadcast even when the sync does not start.
      */
-    public final void startSync(boolean simply, final ActivityBinder activityBinder) {
+    public final void startSync(boolean simply, final BinderCallback activityBinder) {
         synchronized (this.callbacks) {
             this.callbacks.register(activityBinder);
             this.listener = activityBinder;
@@ -287,6 +277,27 @@ public class MemberInfoSyncService extends Service {
             return;
         }
         Objects.toString(this.syncState);
+    }
+
+    /** Resumes a sync from the given step, as the sync error dialog's retry does. */
+    public final void startSync(SyncProcessState step, boolean simply, BinderCallback callback) {
+        synchronized (this.callbacks) {
+            this.callbacks.register(callback);
+            this.listener = callback;
+        }
+        if (!AuthPrefs.isLoggedIn()) {
+            this.broadcastState(MemberInfoSyncState.SYNC_CANCEL);
+        } else if (this.syncState != MemberInfoSyncState.SYNC_PROGRESS) {
+            this.simplyMode = simply;
+            AppContainer.getModelLocator().getSyncModel().addObserver(this.syncObserver);
+            this.broadcastState(MemberInfoSyncState.SYNC_PROGRESS);
+            this.syncStep = step;
+            this.runSyncStep(step);
+        }
+    }
+
+    public final boolean isSyncing() {
+        return this.syncState == MemberInfoSyncState.SYNC_PROGRESS;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.garlevio.baitoru.data.provider;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseEntrySearchJob;
-import com.garlevio.baitoru.domain.domain.models.EntrySearchJobHandler;
 
 import java.net.SocketTimeoutException;
 
@@ -12,7 +11,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Entry job search callback; the listener is cast to EntrySearchJobHandler, so it must implement
+ * Entry job search callback; the listener receives the result, so it must implement
  * that type.
  */
 public final class EntrySearchJobCallback implements Callback {
@@ -30,9 +29,9 @@ public final class EntrySearchJobCallback implements Callback {
         EntrySearchJobListener searchListener = this.listener;
         if (searchListener != null) {
             if (throwable instanceof SocketTimeoutException) {
-                ((EntrySearchJobHandler) searchListener).onErrorResponse(ErrorResponse.createTimeoutError());
+                searchListener.onErrorResponse(ErrorResponse.createTimeoutError());
             } else {
-                ((EntrySearchJobHandler) searchListener).onErrorResponse(ErrorResponse.createNetworkError());
+                searchListener.onErrorResponse(ErrorResponse.createNetworkError());
             }
         }
 
@@ -46,9 +45,9 @@ public final class EntrySearchJobCallback implements Callback {
             // A null body is a network error; a body that is present but failed is an API error
             // built from that body.
             if (body == null) {
-                ((EntrySearchJobHandler) searchListener).onErrorResponse(ErrorResponse.createNetworkError());
+                searchListener.onErrorResponse(ErrorResponse.createNetworkError());
             } else if (response.isSuccessful() && body.isSuccessStatus()) {
-                ((EntrySearchJobHandler) searchListener).onResponse(body);
+                searchListener.onResponse(body);
             } else {
                 // The status code and message are read but not passed on; the error is built from
                 // the whole body.
@@ -56,7 +55,7 @@ public final class EntrySearchJobCallback implements Callback {
                     int code = body.getStatus().getCode();
                     String msg = body.getStatus().getMsg();
                 }
-                ((EntrySearchJobHandler) searchListener).onErrorResponse(ErrorResponse.createApiError(body));
+                searchListener.onErrorResponse(ErrorResponse.createApiError(body));
             }
         }
 

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class FifthProviderHolder private constructor() {
+class FifthProviderHolder internal constructor() {
     /**
      * Each call returns a new PridaRixAddProvider; no instance is cached here.
      */

@@ -71,7 +71,7 @@ public final class LoginCallback implements Callback {
             }
             default: {
                 String message = throwable.getMessage();
-                final MemberLoginListener listenerLoginProvider = (MemberLoginListener) this.listener;
+                final DefaultResponseListener listenerLoginProvider = (DefaultResponseListener) this.listener;
                 if (listenerLoginProvider != null) {
                     if (throwable instanceof SocketTimeoutException) {
                         listenerLoginProvider.onErrorResponse(ErrorResponse.createTimeoutError());
@@ -131,7 +131,7 @@ public final class LoginCallback implements Callback {
                 return;
             }
             default: {
-                final MemberLoginListener listenerLoginProvider = (MemberLoginListener) this.listener;
+                final DefaultResponseListener listenerLoginProvider = (DefaultResponseListener) this.listener;
                 if (listenerLoginProvider != null) {
                     ResponseMemberLogin loginResponseLoginProvider = (ResponseMemberLogin) response.body();
                     if (response.code() == 200) {

@@ -4,7 +4,6 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ErrorResponseApiType;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberWithdraw;
-import com.garlevio.baitoru.domain.domain.models.MemberWithdrawHandler;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -34,11 +33,11 @@ public final class MemberWithdrawCallback implements Callback {
         MemberWithdrawListener withdrawListener = this.listener;
         if (withdrawListener != null) {
             if (throwable instanceof SocketTimeoutException) {
-                ((MemberWithdrawHandler) withdrawListener).onErrorResponse(ErrorResponse.createTimeoutError());
+                withdrawListener.onErrorResponse(ErrorResponse.createTimeoutError());
             } else if (throwable instanceof IOException) {
-                ((MemberWithdrawHandler) withdrawListener).onErrorResponse(ErrorResponse.createNetworkError());
+                withdrawListener.onErrorResponse(ErrorResponse.createNetworkError());
             } else {
-                ((MemberWithdrawHandler) withdrawListener).onErrorResponse(ErrorResponse.createApiError(Integer.valueOf(-1)));
+                withdrawListener.onErrorResponse(ErrorResponse.createApiError(Integer.valueOf(-1)));
             }
         }
 
@@ -53,17 +52,17 @@ public final class MemberWithdrawCallback implements Callback {
             // body.
             if (response.raw().code() == 405) {
                 if (this.useOAuth) {
-                    ((MemberWithdrawHandler) withdrawListener).onErrorResponse(ErrorResponseApiType.createOAuthApiError(405,
-                            response.raw().d.a.d()));
+                    withdrawListener.onErrorResponse(ErrorResponseApiType.createOAuthApiError(405,
+                            response.raw().request().url().encodedPath()));
                 } else {
-                    ((MemberWithdrawHandler) withdrawListener).onErrorResponse(ErrorResponse.createAuthError());
+                    withdrawListener.onErrorResponse(ErrorResponse.createAuthError());
                 }
                 return;
             }
             if (body == null) {
-                ((MemberWithdrawHandler) withdrawListener).onErrorResponse(ErrorResponse.createNetworkError());
+                withdrawListener.onErrorResponse(ErrorResponse.createNetworkError());
             } else if (response.isSuccessful() && body.isSuccessStatus()) {
-                ((MemberWithdrawHandler) withdrawListener).onResponse(body);
+                withdrawListener.onResponse(body);
             } else {
                 if (body.getStatus() != null) {
                     int code = body.getStatus().getCode();
@@ -73,10 +72,10 @@ public final class MemberWithdrawCallback implements Callback {
                 // A body status of 404 becomes an auth error only without OAuth; with OAuth it
                 // goes out as an API error built from the body.
                 if (body.getStatus() != null && body.getStatus().getCode() == 404 && !this.useOAuth) {
-                    ((MemberWithdrawHandler) withdrawListener).onErrorResponse(ErrorResponse.createAuthError());
+                    withdrawListener.onErrorResponse(ErrorResponse.createAuthError());
                 } else {
-                    ((MemberWithdrawHandler) withdrawListener).onErrorResponse(ErrorResponseApiType.createApiError(body,
-                            response.raw().d.a.d()));
+                    withdrawListener.onErrorResponse(ErrorResponseApiType.createApiError(body,
+                            response.raw().request().url().encodedPath()));
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import api.callback.ProfileEditCallback;
 
 /**
- * Listener for the withdraw result; it must also be a MemberWithdrawHandler because of the cast.
+ * Listener for the withdraw result.
  */
 public interface MemberWithdrawListener extends ProfileEditCallback {
 	@Override

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.provider;
 
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
 import com.garlevio.baitoru.data.apis.request.MidAreaTopApiService;
-import com.garlevio.baitoru.data.apis.response.ResponseAppApiMidAreaTopGet;
+import com.garlevio.baitoru.data.apis.response.ResponseMidAreaTop;
 
 import app.network.auth.RetrofitServiceFactory;
 
@@ -24,7 +24,7 @@ public final class MidAreaTopProvider {
     Retrofit retrofit = new RetrofitServiceFactory().createAppApiService();
     MidAreaTopApiService service =
             retrofit.create(MidAreaTopApiService.class);
-    Call<ResponseAppApiMidAreaTopGet> request = service.midAreaTop(input.getRequestMap());
+    Call<ResponseMidAreaTop> request = service.midAreaTop(input.getRequestMap());
     request.enqueue(new MidAreaTopCallback(callback));
   }
 }

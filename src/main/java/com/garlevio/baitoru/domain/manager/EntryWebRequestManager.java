@@ -43,8 +43,8 @@ public class EntryWebRequestManager {
         List<String> mQuavaNixNumbers = pEntryWebDTO.getQuavaNixNoList();
         // All selected job numbers go into one joined field; the per-job lists built later follow
         // this same order, so their positions line up with it.
-        String quavaNixNo = StringUtils.join(mQuavaNixNumbers);
-        requestEntryWeb.setJob_mgr_no(quavaNixNo);
+        String quavaNixNo = StringUtils.joinWithComma(mQuavaNixNumbers);
+        requestEntryWeb.setQuavaNixNo(quavaNixNo);
 
         // Email2が空の場合はメール送信させない
         if(TextUtils.isEmpty(mProfile.getEmail2())){
@@ -106,17 +106,17 @@ public class EntryWebRequestManager {
         RichQuestionData richQuestionData = pEntryWebDTO.richQuestion;
         // Without rich question data the question text is sent as null, but the free answer is
         // still passed on unchanged.
-        requestEntryWeb.setFree_question1(richQuestionData == null ? null : richQuestionData.question1);
+        requestEntryWeb.setFree_question1(richQuestionData == null ? null : richQuestionData.getFreeQuestion1());
         requestEntryWeb.setFree_question1_ans(pEntryWebDTO.freeAnswer1);
 
-        requestEntryWeb.setFree_question2(richQuestionData == null ? null : richQuestionData.question2);
+        requestEntryWeb.setFree_question2(richQuestionData == null ? null : richQuestionData.getFreeQuestion2());
         requestEntryWeb.setFree_question2_ans(pEntryWebDTO.freeAnswer2);
 
-        requestEntryWeb.setFree_question3(richQuestionData == null ? null : richQuestionData.question3);
+        requestEntryWeb.setFree_question3(richQuestionData == null ? null : richQuestionData.getFreeQuestion3());
         requestEntryWeb.setFree_question3_ans(pEntryWebDTO.freeAnswer3);
 
         // カスタム解析データ
-        requestEntryWeb.setF_analyze_uid(TrackingHelper.getAnalyzeUid());
+        requestEntryWeb.setF_analyze_uid(TrackingHelper.getVisitorId());
 
         // 仕事のおすすめタブ情報
         requestEntryWeb.setObo_tab_kbn(SearchJobPref.getLastTabType());
@@ -188,10 +188,10 @@ public class EntryWebRequestManager {
         }
 
         // 見学会フラグ
-        String f_officetour_flg = StringUtils.join(lF_officetour_flg_list);
+        String f_officetour_flg = StringUtils.joinWithComma(lF_officetour_flg_list);
         requestEntryWeb.setF_officetour_flg(f_officetour_flg);
         // 採用面接フラグ
-        String f_wktrial_flg = StringUtils.join(lF_wktrial_flg_list);
+        String f_wktrial_flg = StringUtils.joinWithComma(lF_wktrial_flg_list);
         requestEntryWeb.setF_wktrial_flg(f_wktrial_flg);
         // スカウト登録No
         List<String> filteredScoutNoList = new ArrayList<>();
@@ -234,7 +234,7 @@ public class EntryWebRequestManager {
             }
         }
 
-        return StringUtils.join(lTourEntryFlagList);
+        return StringUtils.joinWithComma(lTourEntryFlagList);
     }
 
 }

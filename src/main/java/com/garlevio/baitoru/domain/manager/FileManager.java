@@ -98,7 +98,7 @@ public class FileManager {
     }
 
     public static String getFilePath(String fileName) {
-        return FileUtils.getFilePath(fileName);
+        return FileUtils.getInternalFilePath(fileName);
     }
 
     public boolean isExist(String file) {
@@ -107,7 +107,7 @@ public class FileManager {
 
     public void deleteFile(String file) {
         File deleteFile = new File(getFilePath(file));
-        FileUtils.delete(deleteFile);
+        FileUtils.deleteRecursive(deleteFile);
         // The map is rescanned after every delete or unzip so that isExist stays in step with the
         // disk.
         readFiles();
@@ -130,7 +130,7 @@ public class FileManager {
     public void deleteCampaignFiles() {
         String path = getFilePath(CAMPAIGN);
         File dirFile = new File(path);
-        FileUtils.delete(dirFile);
+        FileUtils.deleteRecursive(dirFile);
         readFiles();
     }
 
@@ -141,7 +141,7 @@ public class FileManager {
         try {
             // The output stream is not closed here; copy failures are only printed to the log.
             outputStream = new FileOutputStream(path);
-            FileUtils.copy(inputStream, outputStream);
+            FileUtils.copyStream(inputStream, outputStream);
         } catch (IOException pE) {
             pE.printStackTrace();
         }
@@ -153,7 +153,7 @@ public class FileManager {
     public void deleteCutFiles() {
         String path = getFilePath(BANNER_APP);
         File dirFile = new File(path);
-        FileUtils.delete(dirFile);
+        FileUtils.deleteRecursive(dirFile);
         readFiles();
     }
 
@@ -219,7 +219,7 @@ public class FileManager {
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(path);
-            FileUtils.copy(inputStream, outputStream);
+            FileUtils.copyStream(inputStream, outputStream);
         } catch (IOException pE) {
             pE.printStackTrace();
         }
@@ -266,7 +266,7 @@ public class FileManager {
         File jsonFile = new File(getForcedUpdateFilePath());
         ForcedUpdateJsonData jsonData = null;
         if (jsonFile.exists()) {
-            String jsonString = FileUtils.readText(getForcedUpdateFilePath());
+            String jsonString = FileUtils.readFile(getForcedUpdateFilePath());
             // A missing file gives null; a file that exists but holds malformed JSON lets Gson's
             // exception reach the caller.
             jsonData = gson.fromJson(jsonString, ForcedUpdateJsonData.class);
@@ -276,7 +276,7 @@ public class FileManager {
 
     /** 条件DBを展開する */
     public void unzipConditionDB(InputStream pInputStream, DownloadModel.DownloadProgressListener pListener) {
-        FileUtils.unzip(pInputStream, "condition_baitoru.db", pListener);
+        FileUtils.saveGzipToFile(pInputStream, "condition_baitoru.db", pListener);
         readFiles();
     }
 

@@ -253,7 +253,7 @@ public class DownloadModel extends AbstractModel {
           // Any failure while parsing or saving falls back to skip, so a bad file never shows the
           // dialog. mForcedUpdateListener must be set before this call.
           List<ForcedUpdateJsonParameter> details = getForcedUpdateFile(response);
-          List<ForcedUpdateJsonParameter> list = ForcedUpdateUtil.Companion.filterForced(details);
+          List<ForcedUpdateJsonParameter> list = ForcedUpdateUtil.Companion.filterByOsVersion(details);
           if (!list.isEmpty()) {
             mForcedUpdateListener.isShow();
           } else {
@@ -272,7 +272,7 @@ public class DownloadModel extends AbstractModel {
         ForcedUpdateJsonData details = mFileManager.readForcedUpdateFile();
         if (details != null) {
           List<ForcedUpdateJsonParameter> list =
-              ForcedUpdateUtil.Companion.filterForced(details.getDetails());
+              ForcedUpdateUtil.Companion.filterByOsVersion(details.details);
           if (!list.isEmpty()) {
             mForcedUpdateListener.isShow();
           } else {
@@ -301,8 +301,8 @@ public class DownloadModel extends AbstractModel {
     if (oldForcedUpdateJsonData != null) {
       // These hold create dates, not campaign versions. They are compared only for equality, so an
       // older date also replaces the saved file.
-      final String newCampaignVersion = data.getCreateDate();
-      final String oldCampaignVersion = oldForcedUpdateJsonData.getCreateDate();
+      final String newCampaignVersion = data.createDate;
+      final String oldCampaignVersion = oldForcedUpdateJsonData.createDate;
       // 今落としたファイルの日時が、
       // 既存のファイルの日時と違う場合は保存し直す
       if (!newCampaignVersion.equals(oldCampaignVersion)) {
@@ -311,9 +311,9 @@ public class DownloadModel extends AbstractModel {
               new ByteArrayInputStream(jsonString.getBytes(StandardCharsets.UTF_8));
           mFileManager.saveForcedUpdateFile(bais, mApp.getString(R.string.forced_update_dialog_file_name));
         }
-        return data.getDetails();
+        return data.details;
       } else {
-        return oldForcedUpdateJsonData.getDetails();
+        return oldForcedUpdateJsonData.details;
       }
     }
     if (jsonString != null) {
@@ -321,7 +321,7 @@ public class DownloadModel extends AbstractModel {
           new ByteArrayInputStream(jsonString.getBytes(StandardCharsets.UTF_8));
       mFileManager.saveForcedUpdateFile(bais, mApp.getString(R.string.forced_update_dialog_file_name));
     }
-    return data.getDetails();
+    return data.details;
   }
 
   public void downloadUpdateNoticeFileDate() {
@@ -346,7 +346,7 @@ public class DownloadModel extends AbstractModel {
             // new date.
             if ((updateDate == null) || (updateDate.compareTo(serverDate) < 0)) {
               NotificationPref.setUpdateNotificationDate(str.trim());
-              mApp.getModelLocator().getSystemModel().updateNotification(true);
+              mApp.modelLocator.getSystemModel().updateNotification(true);
             }
           }
         } catch (Exception e) {

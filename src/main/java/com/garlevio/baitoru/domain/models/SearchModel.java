@@ -1037,7 +1037,7 @@ public class SearchModel extends AbstractModel {
 
     private void searchBrowseJobList(List<String> quavaNixNoList) {
         RequestBrowseHistory request = new RequestBrowseHistory();
-        request.setJob_mgr_no(StringUtils.joinWithComma(quavaNixNoList));
+        request.setQuavaNixNo(StringUtils.joinWithComma(quavaNixNoList));
 
         mBrowseHistoryProvider.getBrowseHistory(request, new ProviderListener() {
             @Override
@@ -1080,7 +1080,7 @@ public class SearchModel extends AbstractModel {
 
     private void searchKeepJobList(final List<String> quavaNixNoList) {
         RequestKeepList request = new RequestKeepList();
-        request.setJob_mgr_no(StringUtils.joinWithComma(quavaNixNoList));
+        request.setQuavaNixNo(StringUtils.joinWithComma(quavaNixNoList));
 
         mKeepListProvider.getKeepList(request, new ProviderListener() {
             @Override
@@ -1124,7 +1124,7 @@ public class SearchModel extends AbstractModel {
         RequestJobInfo requestJobInfo = new RequestJobInfo();
         // Every page sends the full joined number list. Only the page counter changes between
         // calls.
-        requestJobInfo.setJob_mgr_no(StringUtils.joinWithComma(quavaNixNoList));
+        requestJobInfo.setQuavaNixNo(StringUtils.joinWithComma(quavaNixNoList));
 
         mJobInfoProvider.getJobInfo(requestJobInfo, new JobInfoProvider.Listener() {
             @Override

@@ -26,7 +26,7 @@ import app.db.DbUtil
 import app.entry5.JobEntryState
 import app.event.EventDispatcher
 import functions.KeepDataMapper
-import handlers.BaseActivity
+import com.garlevio.baitoru.presentation.activity.Hilt_BelnoNorActivity as BaseActivity
 import header.EntryCompleteHeaderData
 import java.util.stream.Collectors
 import jobs.MemberAuthResult

@@ -36,7 +36,7 @@ public class EntryHistoryActivity extends AbstractActivity {
   public EntryHistoryViewController.Listener listener = new EntryHistoryViewController.Listener() {
     @Override
     public void onTitleChanged(String title) {
-      TextView titleView = toolbarController.title;
+      TextView titleView = getToolbarController().title;
       if (titleView != null) {
         titleView.setText(title);
       }

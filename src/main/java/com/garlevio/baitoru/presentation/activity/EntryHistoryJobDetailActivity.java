@@ -168,8 +168,8 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
                 a_2 transaction = StringUtils2.newTransaction(fragmentManager, fragmentManager);
                 // The transaction is committed right after the fragment is added, before the
                 // progress view is shown.
-                transaction.e(R.id.container, new ZenvoVikContext(), ZenvoVikContext.Companion.getTag());
-                transaction.h(true);
+                transaction.replace(R.id.container, new ZenvoVikContext(), ZenvoVikContext.Companion.getTag());
+                transaction.commitAllowingStateLoss();
                 JobDetailProgressBinding binding2 = element4.pageController;
                 if (binding2 != null) {
                     // The progress view is shown and the content hidden until loading started on

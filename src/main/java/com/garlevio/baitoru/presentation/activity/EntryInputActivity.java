@@ -179,7 +179,7 @@ public class EntryInputActivity extends BaseEntryActivity {
     public final void handleBackPress() {
         // Back navigation only acts while at least one entry is on the back stack; with an empty
         // stack this method does nothing.
-        if (getSupportFragmentManager().E() > 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             Fragment current = currentFragment();
             if (current instanceof EntryFragment) {
                 String actionName = AppContextHolder.getStringRes(R.string.aa_action_name_entry_input_return_button_tap);
@@ -189,14 +189,14 @@ public class EntryInputActivity extends BaseEntryActivity {
                 Fragment fragment = null;
                 // The bottom of the back stack tells how the flow began, so back from the normal
                 // input returns to the question flow only when that flow was the first screen.
-                if (fm.E() > 0) {
+                if (fm.getBackStackEntryCount() > 0) {
                     // first fragment of the back stack
                     fragment = fm.findFragmentByTag(fm.getBackStackEntryAt(0).getName());
                 }
                 if (fragment instanceof EntryQAInputFragment) {
                     // Pops everything above the question entry but keeps that entry itself (flag 0
                     // is not inclusive), so the question screen becomes current again.
-                    getSupportFragmentManager().S(-1, 0, EntryQAInputFragment.Companion.getTag());
+                    getSupportFragmentManager().popBackStackImmediate(EntryQAInputFragment.Companion.getTag(), 0);
                     updateTitle();
                     // The title is refreshed first, then the revealed fragment's onResume is
                     // called by hand so it can rebuild its state after the pop.
@@ -227,7 +227,7 @@ public class EntryInputActivity extends BaseEntryActivity {
                 );
             } else if (current instanceof EntryCompleteFragment) {
                 // On the complete screen back pops one level and does not finish the activity.
-                getSupportFragmentManager().Q();
+                getSupportFragmentManager().popBackStack();
             }
         }
     }
@@ -280,7 +280,7 @@ public class EntryInputActivity extends BaseEntryActivity {
      */
     public final Fragment currentFragment() {
         FragmentManager fm = getSupportFragmentManager();
-        int cnt = fm.E();
+        int cnt = fm.getBackStackEntryCount();
         if (cnt > 0) {
             // The top of the back stack is the visible screen; a fragment that cannot be found by
             // the record's name gives null.
@@ -432,7 +432,7 @@ public class EntryInputActivity extends BaseEntryActivity {
                 ((EntryModel) components.entryModel).
                         deleteEntrySuspendRecommendDataList();
                 FragmentManager fm = this.getSupportFragmentManager();
-                int cnt = fm.E();
+                int cnt = fm.getBackStackEntryCount();
                 // With more than two back stack entries, the confirm view is hidden and the extra
                 // screens are popped on a later main loop pass, so the pop does not run inside
                 // this result callback.
@@ -671,12 +671,6 @@ public class EntryInputActivity extends BaseEntryActivity {
         EntryInputDismissListener callbacks =
             new EntryInputDismissListener(this);
 
-        // The listener list on the manager starts out null, so it is created before the dismiss
-        // listener is added.
-        if (fm.m == null) {
-            fm.m = new ArrayList<>();
-        }
-
-        fm.m.add(callbacks);
+        fm.addOnBackStackChangedListener(callbacks);
     }
 }

@@ -29,7 +29,6 @@ import com.garlevio.baitoru.presentation.viewcontroller.JobDetailViewController
 import com.garlevio.baitoru.presentation.viewcontroller.GarvaVanViewController
 import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
 import com.garlevio.baitoru.presentation.viewmodel.GarvaVanViewModel
-import com.garlevio.baitoru.ui.other.ui.AbstractActivity
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
 import com.garlevio.baitoru.ui.other.common.views.CustomToast
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity

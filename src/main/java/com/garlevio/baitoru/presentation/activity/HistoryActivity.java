@@ -114,11 +114,18 @@ public class HistoryActivity extends AbstractActivity {
       return saveConditionsListener;
     } else if (targetFragment instanceof HistorySearchFragment) {
       return searchListener;
-    } else if (targetFragment instanceof BridaDexFragment) {
-      return browseListener;
     } else {
       return null;
     }
+  }
+
+  /**
+   * The browse tab's fragment sits on the other fragment base.
+   */
+  @Nullable
+  @Override
+  public AbstractFragmentListener getFragmentListener(com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment targetFragment) {
+    return targetFragment instanceof BridaDexFragment ? browseListener : null;
   }
 
   @Override

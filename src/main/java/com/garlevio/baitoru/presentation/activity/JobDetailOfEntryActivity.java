@@ -152,8 +152,8 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         a_2 transaction = AndroidHelpers.beginTransaction(fragmentManager, fragmentManager);
         Fragment fragment = new JobDetailOfEntryFragment();
         fragment.setArguments(new Bundle());
-        transaction.e(R.id.container, fragment, "m1");
-        transaction.h(true);
+        transaction.replace(R.id.container, fragment, "m1");
+        transaction.commitAllowingStateLoss();
         AppBarLayout layout = (AppBarLayout) presenter.rootView.findViewById(R.id.job_detail_header);
         MotionLayout headerLayout = (MotionLayout) presenter.rootView.findViewById(R.id.job_detail_header_layout);
         MotionLayout toolbarLayout = (MotionLayout) presenter.rootView.findViewById(R.id.job_detail_toolbar);

@@ -182,8 +182,8 @@ public class JobDetailOfKeepRecommendActivity extends AbstractActivity {
         args.putString("extra_key_req_id", screenRequestId);
         args.putString("extra_key_hit_id", screenHitId);
         fragment.setArguments(args);
-        transaction.e(R.id.container, fragment, "n1");
-        transaction.h(true);
+        transaction.replace(R.id.container, fragment, "n1");
+        transaction.commitAllowingStateLoss();
         AppBarLayout header = (AppBarLayout) screenView.rootView.findViewById(R.id.job_detail_header);
         MotionLayout headerLayout = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_header_layout);
         MotionLayout toolbar = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_toolbar);

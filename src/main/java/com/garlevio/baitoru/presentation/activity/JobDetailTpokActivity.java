@@ -188,8 +188,8 @@ public class JobDetailTpokActivity extends AbstractActivity {
         args.putString("extra_key_req_id", requestId);
         args.putString("extra_key_hit_id", hitId);
         fragment.setArguments(args);
-        transaction.e(R.id.container, fragment, "o1");
-        transaction.h(true);
+        transaction.replace(R.id.container, fragment, "o1");
+        transaction.commitAllowingStateLoss();
         AppBarLayout header = (AppBarLayout) screenView.rootView.findViewById(R.id.job_detail_header);
         MotionLayout headerLayout = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_header_layout);
         MotionLayout toolbar = (MotionLayout) screenView.rootView.findViewById(R.id.job_detail_toolbar);

@@ -75,7 +75,7 @@ public class LoginActivity extends AbstractActivity {
                 }
                 else {
                     CommonUtilsKt.hideKeyboard(getCurrentFocus());
-                    getSupportFragmentManager().R();
+                    getSupportFragmentManager().popBackStackImmediate();
                     // Read after the pop, so the toolbar matches the fragment now on top.
                     Fragment currentFragment = getCurrentFragment();
                     if (currentFragment instanceof ListFragment) {

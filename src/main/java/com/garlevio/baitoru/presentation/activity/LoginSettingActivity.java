@@ -66,7 +66,7 @@ public class LoginSettingActivity extends AbstractActivity {
     viewModel = new LoginSettingViewModel();
     // Profile is read before the callback is wired, so this initial load happens before the
     // callback is set.
-    viewModel.profile = viewModel.profileModel.getProfile();
+    viewModel.profileDto = viewModel.memberModel.getProfile();
 
     // Connect view model and controller
     viewModel.viewCallback = viewController.loginSettingCallback;
@@ -93,8 +93,8 @@ public class LoginSettingActivity extends AbstractActivity {
     super.onDestroy();
     // Observers are removed from both models before the model is dropped, so the models stop
     // calling into a finished screen.
-    viewModel.profileModel.deleteObserver(viewModel.observer);
-    viewModel.settingModel.deleteObserver(viewModel.observer);
+    viewModel.memberModel.deleteObserver(viewModel.observer);
+    viewModel.smartLockModel.deleteObserver(viewModel.observer);
     viewModel.viewCallback = null;
     viewModel = null;
     viewController = null;

@@ -6,7 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.data.enums.MemberInfoSyncState
+import com.garlevio.baitoru.Legacy
+import app.jobs.MemberInfoSyncState
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
 import com.garlevio.baitoru.presentation.viewcontroller.MailServiceSettingViewController
 import com.garlevio.baitoru.presentation.viewmodel.MailServiceSettingViewModel
@@ -20,11 +21,11 @@ class MailServiceSettingActivity : AbstractActivity() {
     lateinit var viewController: MailServiceSettingViewController
 
     val listener: MailServiceSettingViewController.Listener = object : MailServiceSettingViewController.Listener {
-        override fun showProgress() {
+        override fun showLoading() {
             showProgressDialog(this@MailServiceSettingActivity)
         }
 
-        override fun hideProgress() {
+        override fun hideLoading() {
             // Removing only the dialog this activity added, then clearing the field, makes a
             // second hideProgress call a no-op.
             progressDialog?.let { progressDialog ->
@@ -36,8 +37,8 @@ class MailServiceSettingActivity : AbstractActivity() {
         }
     }
 
-    override fun onSyncStateUpdate(syncState: MemberInfoSyncState) {
-        super.onSyncStateUpdate(syncState)
+    override fun onSyncStateChanged(syncState: MemberInfoSyncState) {
+        super.onSyncStateChanged(syncState)
         // A member sync can change what the list shows, so the adapter is rebound after the base
         // class handles the new state.
         viewController.bindAdapter()
@@ -46,11 +47,11 @@ class MailServiceSettingActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = app.viewModelLocator.mailServiceSettingViewModel
+        viewModel = Legacy.viewModelLocator.mailServiceSettingViewModel
         viewController = MailServiceSettingViewController(this, listener, viewModel.eventHandler)
         // The view model reports back through the controller's callback; it is cleared in
         // onDestroy so the shared view model stops reaching this activity.
-        viewModel.callback = viewController.callback
+        viewModel.callback = viewController.mailServiceSettingCallback
 
         val mailServiceSettingLayout = viewController.onCreateView(LayoutInflater.from(this), null, savedInstanceState)
         setContentView(mailServiceSettingLayout)
@@ -66,7 +67,7 @@ class MailServiceSettingActivity : AbstractActivity() {
         super.onDestroy()
         // The view model outlives the activity, so its observer is removed here or model changes
         // would keep reaching a destroyed screen.
-        viewModel.model.deleteObserver(viewModel.modelObserver)
+        viewModel.memberModel.deleteObserver(viewModel.observer)
         viewModel.callback = null
     }
 

@@ -18,7 +18,6 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NewMemberRegistrationDTO
 import com.garlevio.baitoru.presentation.viewmodel.NewMemberRegistrationViewModel
-import com.garlevio.baitoru.ui.other.ui.AbstractActivity
 
 /**
  * 新規会員登録画面。

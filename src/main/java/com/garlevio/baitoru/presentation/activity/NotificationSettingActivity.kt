@@ -10,7 +10,7 @@ import common.app.text.helper.ReproEventHelper
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.analytics.ReproTracker
-import com.garlevio.baitoru.data.enums.MemberInfoSyncState
+import app.jobs.MemberInfoSyncState
 import com.garlevio.baitoru.data.enums.NotificationSetting
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
 import com.garlevio.baitoru.presentation.fragments.dialog.ProgressDialogFragment
@@ -66,7 +66,7 @@ open class NotificationSettingActivity : AbstractActivity() {
         val notificationSettingLayout = viewController.onCreateView(LayoutInflater.from(this))
         setContentView(notificationSettingLayout)
         val launchFromDeepLink = intent.getBooleanExtra("KEY_LAUNCH_FROM_DEEP_LINK", false)
-        // A deep-link launch defers initialize until onSyncStateUpdate, so the list is built only
+        // A deep-link launch defers initialize until onSyncStateChanged, so the list is built only
         // once member info has synced.
         if (!launchFromDeepLink) {
             viewController.initialize()
@@ -115,8 +115,8 @@ open class NotificationSettingActivity : AbstractActivity() {
         super.onSaveInstanceState(outState)
     }
 
-    override fun onSyncStateUpdate(syncState: MemberInfoSyncState) {
-        super.onSyncStateUpdate(syncState)
+    override fun onSyncStateChanged(syncState: MemberInfoSyncState) {
+        super.onSyncStateChanged(syncState)
         val launchFromDeepLink = intent.getBooleanExtra("KEY_LAUNCH_FROM_DEEP_LINK", false)
         // Paired with onCreate: only deep-link launches initialize here, so a normal launch is not
         // initialized twice.

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.Legacy
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.LoginCallState
 import com.garlevio.baitoru.common.data.enums.LoginVisitType
-import com.garlevio.baitoru.common.data.enums.MemberInfoSyncState
+import app.jobs.MemberInfoSyncState
 import com.garlevio.baitoru.common.data.enums.WebViewCallState
 import com.garlevio.baitoru.common.data.enums.obrolia.ObroLiaViewType
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
@@ -130,8 +130,8 @@ class ObroLiaActivity : AbstractActivity() {
         }
     }
 
-    override fun onMemberInfoSyncState(memberInfoSyncState: MemberInfoSyncState) {
-        super.onMemberInfoSyncState(memberInfoSyncState)
+    override fun onSyncStateChanged(memberInfoSyncState: MemberInfoSyncState) {
+        super.onSyncStateChanged(memberInfoSyncState)
         if (memberInfoSyncState == MemberInfoSyncState.SYNC_SUCCESS) {
             scoutViewController.updateLoginState(true)
         }

@@ -23,7 +23,7 @@ import app.handlers.ResultObserver
 import app.handlers.SearchStationObserver
 import app.handlers.SearchStationTouchListener
 import analytics.AnalyticsTracker
-import app.util2.CommonUtilsKt
+import app.util2.getStringRes
 import app.room.update.ViewModelFactoryProvider
 
 class SearchStationNameActivity : AbstractActivity() {
@@ -101,7 +101,7 @@ class SearchStationNameActivity : AbstractActivity() {
         if (!DbUtil.isSkipped) {
             binding.coordinator.requestFocus()
             AnalyticsTracker.trackEvent(AppContextHolder.getString(R.string.aa_channel_search), AppContextHolder.getString(R.string.aa_friendly_page_search_station))
-            AnalyticsLogger.screenName = CommonUtilsKt.getString(R.string.fa_screen_search_station_name)
+            AnalyticsLogger.screenName = getStringRes(R.string.fa_screen_search_station_name)
         }
     }
 
@@ -121,7 +121,7 @@ class SearchStationNameActivity : AbstractActivity() {
             val commonInfo = CommonParcelable().apply {
                 setTitle("")
                 setMessage(message)
-                setPositiveButton(CommonUtilsKt.getString(R.string.dialog_button_ok))
+                setPositiveButton(getStringRes(R.string.dialog_button_ok))
                 setSendAATrackingFlg(true)
             }
             val errorDialog = CommonDialogFragment.create(commonInfo)

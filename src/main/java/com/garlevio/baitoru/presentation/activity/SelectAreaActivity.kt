@@ -39,7 +39,7 @@ class SelectAreaActivity : AbstractActivity() {
         selectAreaFragment = SelectAreaFragment.create(action, item)
         // Set after the fragment was created with the same object, so the fragment sees the flag
         // only if it keeps that reference.
-        item?.targetArea = true
+        item?.isTargetArea = true
         val tag = SelectAreaFragment.TAG
         transaction.replace(R.id.container, selectAreaFragment, tag)
         transaction.commit()

@@ -16,7 +16,7 @@ import app.areatop.FragmentFactory
 import fragments.SelectStationFragment
 import app.handlers.SelectStationClickListener
 import app.handlers.SelectStationListener
-import app.util2.CommonUtilsKt
+import app.util2.hideKeyboard
 
 class SelectStationActivity : AbstractActivity() {
 
@@ -42,7 +42,7 @@ class SelectStationActivity : AbstractActivity() {
 
     override fun onCloseClick() {
         // Closing only hides the keyboard for the focused view; the activity stays open.
-        CommonUtilsKt.hideKeyboard(currentFocus)
+        hideKeyboard(currentFocus)
     }
 
     override fun onBackClick() {

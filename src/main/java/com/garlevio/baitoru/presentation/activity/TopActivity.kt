@@ -27,7 +27,7 @@ import com.garlevio.baitoru.data.enums.ActionTarget
 import com.garlevio.baitoru.data.enums.AreaTopTabKbn
 import com.garlevio.baitoru.data.enums.CampaignDispType
 import com.garlevio.baitoru.data.enums.CampaignExecutor
-import com.garlevio.baitoru.data.enums.MemberInfoSyncState
+import app.jobs.MemberInfoSyncState
 import com.garlevio.baitoru.data.enums.Sort
 import com.garlevio.baitoru.data.enums.TopViewType
 import com.garlevio.baitoru.data.enums.WebViewCallState
@@ -511,8 +511,8 @@ class TopActivity : AbstractActivity() {
     /**
      * After a sync state change, the view and toolbar are refreshed the same way as in onResume.
      */
-    override fun onSyncStateUpdate(state: MemberInfoSyncState) {
-        super.onSyncStateUpdate(state)
+    override fun onSyncStateChanged(state: MemberInfoSyncState) {
+        super.onSyncStateChanged(state)
         topViewController.onResume()
         toolbarController.onResume()
     }

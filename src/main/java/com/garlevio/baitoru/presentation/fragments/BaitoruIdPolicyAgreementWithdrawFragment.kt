@@ -40,7 +40,7 @@ class BaitoruIdPolicyAgreementWithdrawFragment : AbstractFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        this.listener = getFragmentListener() as Listener
+        this.listener = getListener() as Listener
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

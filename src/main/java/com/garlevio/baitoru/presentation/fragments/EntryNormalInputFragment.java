@@ -54,7 +54,7 @@ public class EntryNormalInputFragment extends EntryInputFragment {
         viewController.fragmentManager = activity.getSupportFragmentManager();
         viewController.eventHandler = viewModel.eventHandler;
         // The view model calls back into this controller until onPause clears the link.
-        viewModel.callback = viewController.callback;
+        viewModel.callback = viewController.entryInputCallback;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class EntryNormalInputFragment extends EntryInputFragment {
                 viewController.onResume();
             }
             // Re-links the callback that onPause cleared, so events reach the controller again.
-            viewModel.callback = viewController.callback;
+            viewModel.callback = viewController.entryInputCallback;
         }
     }
 
@@ -104,8 +104,8 @@ public class EntryNormalInputFragment extends EntryInputFragment {
 
         final View view = getView();
         // The listener is removed only when a view and a registered listener both exist.
-        if (view != null && viewController.globalLayoutListener != null) {
-            view.getViewTreeObserver().removeOnGlobalLayoutListener(viewController.globalLayoutListener);
+        if (view != null && viewController.layoutListener != null) {
+            view.getViewTreeObserver().removeOnGlobalLayoutListener(viewController.layoutListener);
         }
     }
 }

@@ -41,7 +41,7 @@ public class EntryRichInputFragment extends EntryInputFragment {
         viewController = new EntryProfileInputViewController(activity, listener, viewType, false);
         viewController.fragmentManager = activity.getSupportFragmentManager();
         viewController.eventHandler = viewModel.eventHandler;
-        viewModel.callback = viewController.callback;
+        viewModel.callback = viewController.entryInputCallback;
         // Marks the shared entry data as rich when this fragment is created.
         viewModel.entryWebDTO.setRich(true);
     }
@@ -73,7 +73,7 @@ public class EntryRichInputFragment extends EntryInputFragment {
                 viewController.onResume();
             }
             // Re-links the callback that onPause cleared.
-            viewModel.callback = viewController.callback;
+            viewModel.callback = viewController.entryInputCallback;
         }
     }
 
@@ -93,8 +93,8 @@ public class EntryRichInputFragment extends EntryInputFragment {
 
         final View view = getView();
         // Skips removal when there is no view or no listener was ever registered.
-        if (view != null && viewController.globalLayoutListener != null) {
-            view.getViewTreeObserver().removeOnGlobalLayoutListener(viewController.globalLayoutListener);
+        if (view != null && viewController.layoutListener != null) {
+            view.getViewTreeObserver().removeOnGlobalLayoutListener(viewController.layoutListener);
         }
     }
 }

@@ -68,12 +68,12 @@ class ProfileFragment$1 implements DialogInterface.OnClickListener {
 		// The same branch as onClose: a logged-in user gets a server update with progress,
 		// otherwise the profile is saved locally and the screen closes.
 		boolean noAccessToken = StringUtils.isEmpty(OAuthInfoPref.getAccessToken());
-		ProfileFragment.ProfileSettingViewListener viewListener = controller.settingViewListener;
+		ProfileFragment.ProfileSettingViewListener viewListener = controller.viewListener;
 		if (!noAccessToken) {
 			viewListener.showProgress();
-			controller.eventHandler.updateProfile();
+			controller.eventHandler.resetSettings();
 		} else {
-			controller.eventHandler.saveProfileLocally();
+			controller.eventHandler.clearProfileInput();
 			viewListener.finishScreen();
 		}
 

@@ -19,14 +19,14 @@ class ProfileFragment$3$2 implements DialogInterface.OnClickListener {
 		//プロフィール更新処理を再度行う。
 		ProfileInputViewController controller = fragment.inputViewController;
 		boolean noAccessToken = StringUtils.isEmpty(OAuthInfoPref.getAccessToken());
-		ProfileFragment.ProfileSettingViewListener viewListener = controller.settingViewListener;
+		ProfileFragment.ProfileSettingViewListener viewListener = controller.viewListener;
 		// If the token was cleared since the failure, the retry saves locally and closes instead
 		// of calling the server.
 		if (!noAccessToken) {
 			viewListener.showProgress();
-			controller.eventHandler.updateProfile();
+			controller.eventHandler.resetSettings();
 		} else {
-			controller.eventHandler.saveProfileLocally();
+			controller.eventHandler.clearProfileInput();
 			viewListener.finishScreen();
 		}
 	}

@@ -26,7 +26,7 @@ class ScoutEntryHistoryFragment : AbstractFragment() {
     private lateinit var listener: Listener
 
     private val scoutViewListener = object : ScoutEntryHistoryViewController.ViewListener {
-        override fun isUserVisible(): Boolean {
+        override val isActive: Boolean get() {
             return userVisibleHint
         }
 
@@ -34,7 +34,7 @@ class ScoutEntryHistoryFragment : AbstractFragment() {
             startActivity(Intent(context, ProfileActivity::class.java))
         }
 
-        override fun onEntryHistoryClick(quavaNixNo: String, scoutTgtNo: String) {
+        override fun onDetailClick(quavaNixNo: String, scoutTgtNo: String) {
             // An empty string stands in when the DTO holds no entry number for this scout target,
             // so the detail intent always receives a non-null value.
             val entryMgrNo = viewModel.obroLiaDto.findEntryMgrNo(scoutTgtNo) ?: ""

@@ -28,15 +28,15 @@ class ZenlaTorFragment : AbstractFragment() {
 
     private val scoutViewListener = object : ZenlaTorViewController.ViewListener {
 
-        override fun isUserVisible(): Boolean {
+        override fun isEnabled(): Boolean {
             return userVisibleHint
         }
 
-        override fun onProfileClick() {
+        override fun onProfileInputRequested() {
             startActivity(Intent(context, ProfileActivity::class.java))
         }
 
-        override fun onInboxScoutClick(quavaNixNo: String, scoutTgtNo: String) {
+        override fun onGarvaVanClicked(quavaNixNo: String, scoutTgtNo: String) {
             // context!! throws if the fragment has been detached by the time the click is handled.
             startActivityForResult(GarvaVanActivity.createIntent(context!!, quavaNixNo, scoutTgtNo, EntryKbn.SCOUT_LIST), REQUEST_CODE_SCOUT_INBOX_DETAIL)
         }

@@ -26,7 +26,7 @@ import com.garlevio.baitoru.utils.CommonUtils
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
-import com.garlevio.baitoru.data.prefs.AppInfoPref
+import com.garlevio.baitoru.data.data.prefs.AppInfoPref
 import com.garlevio.baitoru.data.data.prefs.SearchJobPref
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AreaTopDTO
 import com.garlevio.baitoru.presentation.fragments.AllJobsFragment
@@ -200,7 +200,7 @@ class AreaTopViewController(
                         if (TextUtils.isEmpty(SearchJobPref.midAreaCode)) {
                             // エリア未選択であればエリア選択ダイアログを表示
                             SelectAreaDialogFragment().newInstance(tmpUrl).run {
-                                show(fragmentManager, "SelectAreaDialogFragment")
+                                show(this@AreaTopViewController.fragmentManager, "SelectAreaDialogFragment")
                             }
                             // This exits the whole throttled block, so nothing is opened and no
                             // analytics are logged while the area dialog is open.
@@ -233,7 +233,7 @@ class AreaTopViewController(
         /**
          * キャンペーン告知クリック時処理
          */
-        override fun onCampaignClicked(url: String, type: CampaignDispType) {
+        override fun onCampaignClicked(url: String?, type: CampaignDispType) {
             // The routing matches onBannerClicked, but there is no throttle and no area check.
             val uri = Uri.parse(url)
             val isInternal = type == CampaignDispType.INTERNAL
@@ -255,7 +255,7 @@ class AreaTopViewController(
             val area = MidAreaCode.getMidAreaName(SearchJobPref.midAreaCode)
             when (AreaTopTabKbn.getEnum(SearchJobPref.lastTabType)) {
                 AreaTopTabKbn.ALL_JOBS -> {
-                    FirebaseAnalyticsTracker.currentScreen(area)
+                    FirebaseAnalyticsTracker.currentScreen = area
                     FirebaseAnalyticsTracker.logPageView(StringUtils.getFormattedString(R.string.fa_screen_top_all, area))
                     ReproTracker.getInstance().trackScreenEventWithMap(
                         AppContext.getFormattedString(R.string.repro_screen_top_all),
@@ -264,7 +264,7 @@ class AreaTopViewController(
                     AdobeAnalyticsTracker.trackPage(AppContext.getFormattedString(R.string.aa_friendly_page_top_all))
                 }
                 AreaTopTabKbn.PART -> {
-                    FirebaseAnalyticsTracker.currentScreen(area)
+                    FirebaseAnalyticsTracker.currentScreen = area
                     FirebaseAnalyticsTracker.logPageView(StringUtils.getFormattedString(R.string.fa_screen_top_part, area))
                     ReproTracker.getInstance().trackScreenEventWithMap(
                         AppContext.getFormattedString(R.string.repro_screen_top_part),
@@ -273,7 +273,7 @@ class AreaTopViewController(
                     AdobeAnalyticsTracker.trackPage(AppContext.getFormattedString(R.string.aa_friendly_page_top_part))
                 }
                 AreaTopTabKbn.REGULAR_STAFF -> {
-                    FirebaseAnalyticsTracker.currentScreen(area)
+                    FirebaseAnalyticsTracker.currentScreen = area
                     FirebaseAnalyticsTracker.logPageView(StringUtils.getFormattedString(R.string.fa_screen_top_staff, area))
                     ReproTracker.getInstance().trackScreenEventWithMap(
                         AppContext.getFormattedString(R.string.repro_screen_top_staff),

@@ -55,7 +55,7 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
     /**
      * 退会処理のイベント
      */
-    private val callback = object : WithdrawCallback {
+    val callback = object : WithdrawCallback {
         /**
          * APIのリクエスト完了イベント
          */
@@ -285,7 +285,7 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
         )
     }
 
-    override fun getCallback(): IEventCallback {
+    override fun getEventCallback(): IEventCallback {
         return callback
     }
 

@@ -21,9 +21,10 @@ import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.analytics.data.ProductsAAMolding
 import com.garlevio.baitoru.data.enums.DisplayViewState
-import com.garlevio.baitoru.data.enums.KeepCallableDisplay
+import com.garlevio.baitoru.domain.domain.DomainContext
+import com.garlevio.baitoru.common.data.enums.KeepCallableDisplay
 import com.garlevio.baitoru.data.enums.OutsiteFlg
-import com.garlevio.baitoru.data.enums.jobdetail.KeepCaller
+import com.garlevio.baitoru.common.data.enums.jobdetail.KeepCaller
 import com.garlevio.baitoru.domain.event.GetErrorEvent
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
 import com.garlevio.baitoru.presentation.viewcontroller.dialog.KeepOverDialogController
@@ -97,12 +98,12 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
         override fun isVisited(jobManagerNo: String): Boolean {
             // canKeep is read before toggleKeep changes the state. When it is false, the keep
             // dialog decides instead, and the toggle result is still returned to the adapter.
-            val isNotVisited = commonKeepHandler.canKeep(jobManagerNo)
-            val isVisited = commonKeepHandler.toggleKeep(jobManagerNo)
+            val isNotVisited = commonKeepHandler.isKept(jobManagerNo)
+            val isVisited = commonKeepHandler.canKeep(jobManagerNo)
 
             if (isNotVisited) {
                 if (isVisited) {
-                    KeepTrackingController.trackKeep(KeepCallableDisplay.HISTORY_BROWSE, KeepCaller.INNER_PAGE)
+                    KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.HISTORY_BROWSE, KeepCaller.INNER_PAGE)
                     AdobeAnalyticsTracker.trackKeepRegistration(jobManagerNo, StringUtils.getFormattedString(R.string.aa_friendly_page_browse_history))
                 } else AdobeAnalyticsTracker.trackKeepClear(jobManagerNo, StringUtils.getFormattedString(R.string.aa_friendly_page_browse_history))
 
@@ -110,18 +111,18 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
                     fragmentManager,
                     commonKeepHandler,
                     object : KeepOverDialogController.KeepOverDialogListener {
-                        override fun onKeepRegistered(jobManagerNo: String) {
+                        override fun onKeepOverConfirmed(jobManagerNo: String) {
                             AdobeAnalyticsTracker.trackKeepRegistration(jobManagerNo, StringUtils.getFormattedString(R.string.aa_friendly_page_browse_history))
                         }
                     }
-            ).show(jobManagerNo, KeepCallableDisplay.HISTORY_BROWSE, KeepCaller.INNER_PAGE)
+            ).showDialog(jobManagerNo, KeepCallableDisplay.HISTORY_BROWSE, KeepCaller.INNER_PAGE)
 
             // Returns the toggle result so the row can update its keep mark.
             return isVisited
         }
 
         override fun onIndexSelected(jobManagerNo: String, index: Int) {
-            FirebaseAnalyticsTracker.instance.trackJobItem(StringUtils.getFormattedString(R.string.fa_category_browse_history))
+            FirebaseAnalyticsTracker.trackJobItem(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_browse_history))
             ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_17_browse_history))
 
             val allJobsSize = historyEventHandler.getBridaDexDTO().displayJobs.size
@@ -145,13 +146,13 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
         // Browse rows report the tel entry to Firebase and the web label to Repro, while
         // onTextSelected does the opposite.
         override fun onFlagChanged(jobManagerNo: String, isAnonymous: Boolean) {
-            FirebaseAnalyticsTracker.instance.trackTelEntryLayer(StringUtils.getFormattedString(R.string.fa_category_browse_history))
+            FirebaseAnalyticsTracker.trackTelEntryLayer(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_browse_history))
             ReproTracker.getInstance().trackWebEntryLabel()
             handleJobSelection(this@BridaDexViewController, jobManagerNo, isAnonymous, true)
         }
 
         override fun onTextSelected(jobManagerNo: String, endUrl: String) {
-            FirebaseAnalyticsTracker.instance.trackWebEntry(StringUtils.getFormattedString(R.string.fa_category_browse_history))
+            FirebaseAnalyticsTracker.trackWebEntry(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_browse_history))
             ReproTracker.getInstance().trackTelEntryLabel()
             viewListener.onJobAction(jobManagerNo, endUrl, true)
         }
@@ -160,12 +161,12 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
     var recommendListener = object : HistoryCommonAdapter.HistoryListener {
         override fun isVisited(jobManagerNo: String): Boolean {
             // Same flow as the browse listener, but tracked with the RECOMMEND caller.
-            val isNotVisited = commonKeepHandler.canKeep(jobManagerNo)
-            val isVisited = commonKeepHandler.toggleKeep(jobManagerNo)
+            val isNotVisited = commonKeepHandler.isKept(jobManagerNo)
+            val isVisited = commonKeepHandler.canKeep(jobManagerNo)
 
             if (isNotVisited) {
                 if (isVisited) {
-                    KeepTrackingController.trackKeep(KeepCallableDisplay.HISTORY_BROWSE, KeepCaller.RECOMMEND)
+                    KeepTrackingController.trackKeepEventWithoutPosition(KeepCallableDisplay.HISTORY_BROWSE, KeepCaller.RECOMMEND)
                     AdobeAnalyticsTracker.trackKeepRegistration(jobManagerNo, StringUtils.getFormattedString(R.string.aa_friendly_page_browse_history))
                 } else AdobeAnalyticsTracker.trackKeepClear(jobManagerNo, StringUtils.getFormattedString(R.string.aa_friendly_page_browse_history))
 
@@ -173,11 +174,11 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
                     fragmentManager,
                     commonKeepHandler,
                     object : KeepOverDialogController.KeepOverDialogListener {
-                        override fun onKeepRegistered(jobManagerNo: String) {
+                        override fun onKeepOverConfirmed(jobManagerNo: String) {
                             AdobeAnalyticsTracker.trackKeepRegistration(jobManagerNo, StringUtils.getFormattedString(R.string.aa_friendly_page_browse_history))
                         }
                     }
-            ).show(jobManagerNo, KeepCallableDisplay.HISTORY_BROWSE, KeepCaller.RECOMMEND)
+            ).showDialog(jobManagerNo, KeepCallableDisplay.HISTORY_BROWSE, KeepCaller.RECOMMEND)
 
             return isVisited
         }
@@ -211,7 +212,7 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
             }
 
             //おすすめ項目タップ時
-            FirebaseAnalyticsTracker.instance.trackRecommendJobItem(StringUtils.getFormattedString(R.string.fa_category_browse_history))
+            FirebaseAnalyticsTracker.trackRecommendJobItem(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_browse_history))
             ReproTracker.getInstance().trackRecommendJobItemLabel()
 
             historyEventHandler.selectRecommendJob(jobManagerNo)
@@ -230,7 +231,7 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
 
     var immutableCallback = object : HistoryImmutableCallback {
         override fun onDataReady() {
-            FirebaseAnalyticsTracker.instance.trackFeelingsSearch(StringUtils.getFormattedString(R.string.fa_category_browse_history))
+            FirebaseAnalyticsTracker.trackFeelingsSearch(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_category_browse_history))
 
             viewListener.onBrowseAllClicked()
         }
@@ -239,7 +240,7 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
     var keepCallback = object : CommonKeepCallback {
         // Any keep change redraws every row of the merged adapter, both browse and recommend,
         // since the same job can appear in both.
-        override fun onKeepChanged() = contentRecyclerView.adapter!!.notifyDataSetChanged()
+        override fun onKeepUpdated() = contentRecyclerView.adapter!!.notifyDataSetChanged()
         override fun onSystemError(event: GetSystemErrorEvent) {}
     }
 
@@ -317,10 +318,10 @@ class BridaDexViewController(var context: Context, var fragmentManager: Fragment
         // Nothing is tracked until the host reports it is ready.
         if (!viewListener.isReady()) return
 
-        FirebaseAnalyticsTracker.instance.trackScreen(StringUtils.getFormattedString(R.string.fa_screen_browse_history))
+        FirebaseAnalyticsTracker.trackPageTransition(FirebaseAnalyticsTracker.instance, StringUtils.getFormattedString(R.string.fa_screen_browse_history))
         ReproTracker.getInstance().trackScreen(ReproTracker.application.getString(R.string.repro_screen_browse_history))
 
-        val data = AdobeAnalyticsTracker.application.appData.historyModel
+        val data = DomainContext.modelLocator.historyModel
 
         val loginStatus = AdobeAnalyticsTracker.application.getString(R.string.aa_channel_history)
         val group = AdobeAnalyticsTracker.application.getString(R.string.aa_friendly_page_browse_history)

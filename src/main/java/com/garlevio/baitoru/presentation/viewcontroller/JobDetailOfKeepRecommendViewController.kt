@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
-import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.buildKeepPositionName
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
@@ -252,7 +252,7 @@ class JobDetailOfKeepRecommendViewController(
                     keepAnimationPending = true
                     val isKeep: Boolean = keepEventHandler.isKept(quavaNixNo)
                     val isKeepable: Boolean = keepEventHandler.canKeep(quavaNixNo)
-                    val keepPositionName: String? = AAMoldingKotlin.buildKeepPositionName(dto.identifier.aaKeepActionState, KeepCaller.FLOAT)
+                    val keepPositionName: String? = buildKeepPositionName(dto.identifier.aaKeepActionState, KeepCaller.FLOAT)
                     // When isKept is false, the keep-limit dialog is shown instead of tracking.
                     if (isKeep) {
                         val keepEventMap: Map<String, String>?

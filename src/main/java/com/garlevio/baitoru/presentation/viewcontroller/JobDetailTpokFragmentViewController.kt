@@ -8,7 +8,8 @@ import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelperTarget
-import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.buildEntryPositionName
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.buildKeepPositionName
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.JobDetailPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetAdditionalInformation
 import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend
@@ -195,7 +196,7 @@ class JobDetailTpokFragmentViewController(
 
                     // タップしたお気に入りの場所で処理を分ける Separate processing at the place of favorites tapped
                     val aaKeepActionState = eventHandler.jobDetailDto.jobDetailAAKeepActionState
-                    val positionName = AAMoldingKotlin.buildEntryPositionName(
+                    val positionName = buildEntryPositionName(
                         aaKeepActionState,
                         entryContentsPosition
                     )
@@ -433,24 +434,24 @@ class JobDetailTpokFragmentViewController(
                 // 直近見ている求人から
                 // From the job you're looking at most recently
                 1 -> {
-                    AAMoldingKotlin.buildKeepPositionName(aaKeepActionState, KeepCaller.ADDITIONAL_INFORMATION_BROWSE_HISTORY)
+                    buildKeepPositionName(aaKeepActionState, KeepCaller.ADDITIONAL_INFORMATION_BROWSE_HISTORY)
                 }
 
                 // お気に入りから
                 // From your favorites
                 2 -> {
-                    AAMoldingKotlin.buildKeepPositionName(aaKeepActionState, KeepCaller.ADDITIONAL_INFORMATION_KEEP)
+                    buildKeepPositionName(aaKeepActionState, KeepCaller.ADDITIONAL_INFORMATION_KEEP)
                 }
 
                 // 応募: 取消が気になる求人から
                 // Application: From a job that you are concerned about cancellation
                 3 -> {
-                    AAMoldingKotlin.buildKeepPositionName(aaKeepActionState, KeepCaller.ADDITIONAL_INFORMATION_ENTRY_EXIT)
+                    buildKeepPositionName(aaKeepActionState, KeepCaller.ADDITIONAL_INFORMATION_ENTRY_EXIT)
                 }
 
                 // レコメンド求人から From recommended jobs
                 else -> {
-                    AAMoldingKotlin.buildKeepPositionName(aaKeepActionState, KeepCaller.RECOMMEND)
+                    buildKeepPositionName(aaKeepActionState, KeepCaller.RECOMMEND)
                 }
             }
 

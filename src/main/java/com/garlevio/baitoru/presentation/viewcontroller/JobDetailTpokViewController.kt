@@ -26,7 +26,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.garlevio.baitoru.common.analytics.legacy.adjust.AdjustTracker
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
-import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.buildKeepPositionName
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper
 import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
@@ -255,7 +255,7 @@ class JobDetailTpokViewController(
             val keepFlag = keepHandler.isKept(jobDetailDto.quavaNixNo)
             val availableToKeep = keepHandler.canKeep(jobDetailDto.quavaNixNo)
             val caller = KeepCaller.FLOAT
-            val keepPositionName: String = AAMoldingKotlin.buildKeepPositionName(jobDetailDto.jobDetailAAKeepActionState, caller)
+            val keepPositionName: String = buildKeepPositionName(jobDetailDto.jobDetailAAKeepActionState, caller)
 
             // keepFlag comes from isKept and availableToKeep from canKeep. Both true is tracked as
             // a keep being added. isKept true with canKeep false is tracked as a keep being

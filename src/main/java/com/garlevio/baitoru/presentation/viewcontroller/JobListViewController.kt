@@ -26,7 +26,8 @@ import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMolding
-import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.countJobs
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.indexOfQuavaNixNo
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.ChangeConditionPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.JobDetailPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.ProductsAAMolding
@@ -960,8 +961,8 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             setLoadingIndicator(false)
             // Records the tapped row position and total job count as the path to the job detail
             // screen.
-            val index = AAMoldingKotlin.indexOfQuavaNixNo(quavaNixNo, eventHandler.dto.cacheJobList)
-            AnalyticsContext.aaScreenSave.addPathEvent(JobDetailPagePathEvent.JobListCell(index, AAMoldingKotlin.countJobs(eventHandler.dto.cacheJobList)))
+            val index = indexOfQuavaNixNo(quavaNixNo, eventHandler.dto.cacheJobList)
+            AnalyticsContext.aaScreenSave.addPathEvent(JobDetailPagePathEvent.JobListCell(index, countJobs(eventHandler.dto.cacheJobList)))
             listener.onJobDetailOpened(quavaNixNo, false, JobDetailAAKeepActionState.FROM_JOB_LIST)
         }
 
@@ -1037,8 +1038,8 @@ open class JobListViewController(val context: Context, val listener: Listener) :
             val category = StringUtils.getFormattedString(R.string.fa_category_job_list)
             FirebaseAnalyticsTracker.logSimpleEvent(category, StringUtils.getFormattedString(R.string.fa_action_9_area_listing))
             ReproTracker.getInstance().trackTapEvent(StringUtils.getFormattedString(R.string.repro_label_9_area_listing))
-            val index = AAMoldingKotlin.indexOfQuavaNixNo(quavaNixNo, eventHandler.dto.cacheJobList)
-            AnalyticsContext.aaScreenSave.addPathEvent(JobDetailPagePathEvent.JobListCell(index, AAMoldingKotlin.countJobs(eventHandler.dto.cacheJobList)))
+            val index = indexOfQuavaNixNo(quavaNixNo, eventHandler.dto.cacheJobList)
+            AnalyticsContext.aaScreenSave.addPathEvent(JobDetailPagePathEvent.JobListCell(index, countJobs(eventHandler.dto.cacheJobList)))
             listener.onJobDetailOpened(quavaNixNo, false, JobDetailAAKeepActionState.FROM_JOB_LIST)
         }
 

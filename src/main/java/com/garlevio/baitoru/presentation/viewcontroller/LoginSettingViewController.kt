@@ -463,10 +463,10 @@ class LoginSettingViewController(
     val labelMailAddress = rootView.findViewById<TextView>(R.id.label_mail_address)
     val labelPassword = rootView.findViewById<TextView>(R.id.label_password)
     val labelPasswordConfirm = rootView.findViewById<TextView>(R.id.label_password_confirm)
-    labelMailAddress.text = StringUtils.fromHtml(context.getString(R.string.label_mail_address))
-    labelPassword.text = StringUtils.fromHtml(context.getString(R.string.label_password))
+    labelMailAddress.text = StringUtils.fromHtmlCompat(context.getString(R.string.label_mail_address))
+    labelPassword.text = StringUtils.fromHtmlCompat(context.getString(R.string.label_password))
     labelPasswordConfirm.text =
-        StringUtils.fromHtml(context.getString(R.string.label_password_confirm))
+        StringUtils.fromHtmlCompat(context.getString(R.string.label_password_confirm))
 
     rootView.findViewById<TextView>(R.id.baitoru_id_login_setting_text)
         .setOnClickListener(buttonClickListener)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
-import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.profileToPermissionParam
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.context.AppContext
@@ -426,7 +426,7 @@ class ScoutEntryHistoryViewController @JvmOverloads constructor(
                 bfr.put(AppContext.getFormattedString(R.string.aa_key_events), AppContext.getFormattedString(R.string.aa_key_page_scout_list_kisi_brws_check_event, displayActionVal))
 
                 // メルマガ登録状況
-                val mailmagState = AAMoldingKotlin.profileToPermissionParam(DomainContext.modelLocator.memberModel.profile.profile)
+                val mailmagState = profileToPermissionParam(DomainContext.modelLocator.memberModel.profile.profile)
                 // The mail magazine key is omitted entirely when the derived state is empty.
                 if (!StringUtils.isEmpty(mailmagState)) {
                     bfr.put(AppContext.getFormattedString(R.string.aa_key_mail_magazine), mailmagState)

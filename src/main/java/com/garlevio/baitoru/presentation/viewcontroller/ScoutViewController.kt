@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
-import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.profileToPermissionParam
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.obrolia.ObroLiaViewType
@@ -123,7 +123,7 @@ class ScoutViewController(
                     ObroLiaViewType.INBOX -> {
                         val map = AdobeAnalyticsTracker.createTrackerMap(AppContext.getFormattedString(R.string.aa_action_name_scout_inbox_tab_tap))
                         map.put(AppContext.getFormattedString(R.string.aa_key_events), AppContext.getFormattedString(R.string.aa_action_name_scout_inbox_tab_tap_event))
-                        val convertedPermission = AAMoldingKotlin.profileToPermissionParam(DomainContext.modelLocator.getMemberModel().profile.profile)
+                        val convertedPermission = profileToPermissionParam(DomainContext.modelLocator.getMemberModel().profile.profile)
                         // The mail magazine key is added only when the permission value converted
                         // from the member profile is not empty.
                         if (!StringUtils.isEmpty(convertedPermission)) {

@@ -16,7 +16,7 @@ class SearchCallback(private val viewController: ConditionChangeFragmentViewCont
     override fun onConditionCountChanged(entryCount: Int) {
         viewController.reelAnimationController.also {
             it.stop()
-            LogUtils.debug("updateCount to $entryCount")
+            LogUtils.logDebugMessage("updateCount to $entryCount")
             viewController.binding.searchFoundJobCount.text = StringUtils.formatNumber(entryCount.toLong())
         }
     }

@@ -82,8 +82,8 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
         // The callback reads countText lazily through a getter, so the controller can be built
         // before setupView assigns the text view.
         reelAnimation = ReelAnimationController(object : ReelAnimationController.RealAnimationCallback {
-            override val textView: TextView get() = countText
-            override val formatResId: Int get() = 0
+            override fun getTextView(): TextView = countText
+            override fun getFormatResId(): Int = 0
         })
         return inflater.inflate(R.layout.fragment_search_common, container, false)
     }
@@ -111,7 +111,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
                 if (hasPath.hasPath()) {
                     data[AppContext.getFormattedString(R.string.aa_key_events)] =
                             StringUtils.getFormattedString(R.string.aa_value_page_used_search_station)
-                    screenData.events += StationNamePathEvent.PATH_TRACKED
+                    screenData.addPathEvent(StationNamePathEvent.PATH_TRACKED)
                 }
                 AdobeAnalyticsTracker.trackState(AppContext.getFormattedString(R.string.aa_friendly_page_select_station), data, null)
             }
@@ -134,30 +134,30 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
                     val condition = eventHandler.legacyCondition
                     when (target) {
                         ActionTarget.AREA -> {
-                            ReproProfileTracker.instance.trackArea2(condition)
-                            ReproProfileTracker.instance.trackArea3(condition)
+                            ReproProfileTracker.trackArea2(condition)
+                            ReproProfileTracker.trackArea3(condition)
                         }
-                        ActionTarget.STATION -> ReproProfileTracker.instance.trackRailLines(condition)
-                        ActionTarget.JOB_CATEGORY -> ReproProfileTracker.instance.trackJobCategories(condition)
+                        ActionTarget.STATION -> ReproProfileTracker.trackRailLines(condition)
+                        ActionTarget.JOB_CATEGORY -> ReproProfileTracker.trackJobCategories(condition)
                         else -> { }
                     }
                     when (eventHandler.actionTarget) {
                         ActionTarget.AREA -> {
-                            FirebaseAnalyticsTracker.instance
+                            FirebaseAnalyticsTracker
                                     .logDecision(StringUtils.getFormattedString(R.string.fa_category_select_address))
-                            ReproTracker.instance.trackSettingEvent(
+                            ReproTracker.getInstance().trackSettingEvent(
                                     AppContext.getFormattedString(R.string.repro_screen_select_address))
                         }
                         ActionTarget.STATION -> {
-                            FirebaseAnalyticsTracker.instance
+                            FirebaseAnalyticsTracker
                                     .logDecision(StringUtils.getFormattedString(R.string.fa_screen_select_station))
-                            ReproTracker.instance.trackSettingEvent(
+                            ReproTracker.getInstance().trackSettingEvent(
                                     AppContext.getFormattedString(R.string.repro_screen_station_select))
                         }
                         ActionTarget.JOB_CATEGORY -> {
-                            FirebaseAnalyticsTracker.instance
+                            FirebaseAnalyticsTracker
                                     .logDecision(StringUtils.getFormattedString(R.string.fa_category_select_category))
-                            ReproTracker.instance.trackSettingEvent(
+                            ReproTracker.getInstance().trackSettingEvent(
                                     AppContext.getFormattedString(R.string.repro_screen_select_category))
                         }
                         else -> { }
@@ -225,7 +225,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
         val allChildContainer = container.findViewById<LinearLayout>(R.id.children_layout)
         // When the parent is fully selected, the parent is marked selected and the "all" row stays
         // collapsed. The row reuses parent.key, so a checkbox lookup by that key finds this row.
-        if (parent.isSelected()) {
+        if (parent.isSelected) {
             selectItem(layout, parent)
             allChildContainer.visibility = View.GONE
         }
@@ -236,7 +236,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
         override fun onClick(view: View) {
             val key = view.getTag() as String
             selectedChildKey = key
-            val index = currentItem.getChildKeys().indexOf(selectedChildKey)
+            val index = currentItem.childKeys.indexOf(selectedChildKey)
             // cachedViews has one slot per tab, added in displayCategory, so index is the tab's
             // position in currentItem's child keys. A null slot means the tab's tree has not been
             // built yet; later clicks reuse the built view, so selection state is resynced below
@@ -244,7 +244,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
             if (cachedViews[index] == null) {
                 var layout = LinearLayout(context)
                 layout.orientation = LinearLayout.VERTICAL
-                val item = currentItem.getChildData(selectedChildKey)
+                val item = currentItem.getChildData(selectedChildKey!!)!!
 
                 val target = eventHandler.actionTarget
                 // An "all" row is only prepended for AREA when the group has two or more children,
@@ -257,7 +257,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
                     layout = createAllOptionView(layout, item)
                     selectedChildItems.put(selectedChildKey, item)
                 }
-                item.getChildKeys().forEach { childKey -> addConditionItem(layout, item.getChildData(childKey)) }
+                item.childKeys.forEach { childKey -> addConditionItem(layout, item.getChildData(childKey)) }
                 // If every descendant is already selected, the group's own "all" checkbox is
                 // checked as well.
                 if (conditionModel.isAllChildContentSelected(item)) {
@@ -270,7 +270,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
             contentLayout.addView(cachedViews[index])
             // This runs on every click, including cached views, so checkboxes reflect selections
             // that changed while another tab was showing.
-            syncCheckBoxes(contentLayout, currentItem.getChildData(selectedChildKey))
+            syncCheckBoxes(contentLayout, currentItem.getChildData(selectedChildKey!!))
             updateTabStyles(tabLayout)
         }
     }
@@ -280,12 +280,12 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
         selectedChildKey = conditionModel.getFirstSelectedCategoryKey(category)
         contentLayout.removeAllViews()
         tabLayout.removeAllViews()
-        category.getChildKeys().forEach { key ->
-            val item = category.getChildData(key)
+        category.childKeys.forEach { key ->
+            val item = category.getChildData(key)!!
             val view = inflater.inflate(R.layout.widget_condition_category_item, null) as LinearLayout
             view.tag = key
             view.findViewById<TextView>(R.id.category_badge_image).visibility = View.GONE
-            view.findViewById<WrapTextView>(R.id.category_text).text = item.getName()
+            view.findViewById<WrapTextView>(R.id.category_text).text = item.name
             view.setOnClickListener(childClickListener)
             tabLayout.addView(view)
             // The slots are only appended here and are never cleared. If displayCategory runs
@@ -313,7 +313,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
         // The children are added here before the click below. The click handler then sees a
         // non-empty layout and skips building them a second time, so it only flips the icon and
         // shows the section.
-        item!!.getChildKeys().forEach { childKey -> addConditionItem(childLayout, item.getChildData(childKey)) }
+        item!!.childKeys.forEach { childKey -> addConditionItem(childLayout, item.getChildData(childKey)) }
         layout.findViewById<View>(R.id.expand).callOnClick()
     }
 
@@ -331,12 +331,12 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
         // checked and collapsed, a node with some selected descendants is expanded, and all others
         // are collapsed.
         val stationExpand: Boolean = (eventHandler.actionTarget === ActionTarget.STATION
-                || eventHandler.actionTarget === ActionTarget.AREA) && element!!.getLayer() === SearchConditionLayer.TOP
+                || eventHandler.actionTarget === ActionTarget.AREA) && element!!.layer === SearchConditionLayer.TOP
                 && conditionModel.isAnyChildContentSelected(element)
         if (stationExpand) {
             expandItem(container, element)
         } else {
-            if (element!!.isSelected()) {
+            if (element!!.isSelected) {
                 selectItem(layout, element)
                 childrenLayout.visibility = View.GONE
             } else if (conditionModel.isAnyChildContentSelected(element)) {
@@ -382,13 +382,13 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
     }
 
     fun syncCheckBoxes(layout: LinearLayout?, parent: ConditionItem?) {
-        parent!!.getChildKeys().forEach { childKey ->
-            val child = parent.getChildData(childKey)
+        parent!!.childKeys.forEach { childKey ->
+            val child = parent.getChildData(childKey)!!
             // The recursion descends only where a checkbox for the child exists. Nodes that were
             // never expanded have no views, and their subtrees are skipped.
-            val checkBox = layout!!.findViewWithTag<ConditionCheckBox>(child.getKey())
+            val checkBox = layout!!.findViewWithTag<ConditionCheckBox>(child.key)
             if (checkBox != null) {
-                updateCheckBoxState(checkBox, child.isSelected())
+                updateCheckBoxState(checkBox, child.isSelected)
                 syncCheckBoxes(layout, child)
             }
         }
@@ -441,7 +441,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
         checkBox.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val convertedCheckBox = view as ConditionCheckBox
-                val target = conditionModel.getTarget(currentItem.getChildData(selectedChildKey), convertedCheckBox.getKey())
+                val target = conditionModel.getTarget(currentItem.getChildData(selectedChildKey!!), convertedCheckBox.key)
                 if (convertedCheckBox.isChecked) {
                     val count = eventHandler.getIndexOf(target)
                     // The count is compared only after the checkbox has already toggled. Going
@@ -472,8 +472,8 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
         })
         checkBox.tag = item.key
         val textView = container.findViewById<WrapTextView>(R.id.text_view)
-        textView.text = item.getName()
-        if (item.isSelected()) {
+        textView.text = item.name
+        if (item.isSelected) {
             selectItem(container, item)
         }
         val expandButton = container.findViewById<ImageView>(R.id.expand)
@@ -489,17 +489,17 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
                 override fun onClick(view: View) {
                     if (!expanded) {
                         val childCheckBox = container.findViewById<ConditionCheckBox>(R.id.check_box)
-                        val target = conditionModel.getTarget(currentItem.getChildData(selectedChildKey), childCheckBox.getKey())
+                        val target = conditionModel.getTarget(currentItem.getChildData(selectedChildKey!!), childCheckBox.key)
                         container.findViewById<ImageView>(R.id.expand).setImageResource(R.drawable.contract_button)
                         val childrenLayout = container.findViewById<LinearLayout>(R.id.children_layout)
                         // Children are created only on the first expand, while the container is
                         // empty. Later toggles only show or hide them. If the parent is already
                         // selected, each child is marked selected before its view is built, so it
                         // renders checked.
-                        if (childrenLayout.childCount == 0 && target!!.getChildKeys() != null) {
-                            target.getChildKeys().forEach { childKey ->
+                        if (childrenLayout.childCount == 0 && target!!.childKeys != null) {
+                            target.childKeys.forEach { childKey ->
                                 val childData = target.getChildData(childKey)
-                                if (target.isSelected()) {
+                                if (target.isSelected) {
                                     childData!!.select()
                                 }
                                 val nodeView = createConditionView(childData)
@@ -517,7 +517,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
             })
         }
         val target = eventHandler.actionTarget
-        if (target === ActionTarget.STATION && item.getLayer() === SearchConditionLayer.TOP) {
+        if (target === ActionTarget.STATION && item.layer === SearchConditionLayer.TOP) {
             // TOP station rows cannot be checked: the checkbox is hidden and the count frame is
             // not clickable. They only act as expandable groups.
             val checkBk = container.findViewById<ConditionCheckBox>(R.id.check_box)
@@ -535,7 +535,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
             }
             iconView.visibility = View.VISIBLE
         }
-        if (eventHandler.actionTarget === ActionTarget.STATION && item.getLayer() === SearchConditionLayer.MIDDLE) {
+        if (eventHandler.actionTarget === ActionTarget.STATION && item.layer === SearchConditionLayer.MIDDLE) {
             val iconView = container.findViewById<ImageView>(R.id.station_icon)
             val textView2 = container.findViewById<WrapTextView>(R.id.text_view)
             val logo = item.logoData
@@ -593,7 +593,7 @@ class SearchCommonViewController(val context: Context, val eventHandler: SearchC
         val data = CommonParcelable()
         data.message = context.getString(R.string.common_search_max_select_condition, selectThresholdCount)
         data.positiveButton = context.getString(R.string.dialog_button_ok)
-        data.sendAATrackingFlg = true
+        data.isSendAATrackingFlg = true
         // fragmentManager must be assigned before this is called. Otherwise the notNull delegate
         // throws.
         CommonDialogFragment.newInstance(data).show(fragmentManager, "CommonDialogFragment")

@@ -542,7 +542,7 @@ public class SearchConditionsViewController implements IViewController<SearchCon
     public void hideKeyboard(View view) {
         if (searchEditText != null) {
             searchEditText.clearFocus();
-            CommonUtils.hideSoftKeyboard(view);
+            CommonUtils.hideKeyboard(view);
         }
     }
 
@@ -692,7 +692,7 @@ public class SearchConditionsViewController implements IViewController<SearchCon
                 // The keyboard is hidden when focus leaves the field, for example after
                 // hideKeyboard clears the focus.
                 if (!b) {
-                    CommonUtils.hideSoftKeyboard(view);
+                    CommonUtils.hideKeyboard(view);
                 }
             }
         });

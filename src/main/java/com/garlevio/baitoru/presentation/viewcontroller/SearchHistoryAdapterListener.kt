@@ -18,27 +18,27 @@ class SearchHistoryAdapterListener(private val controller: SearchHistoryViewCont
     /**
      * Item Tap
      */
-    override fun onItemTapped(position: Int) {
+    override fun onItemClick(position: Int) {
         // トラッキング
-        FirebaseAnalyticsTracker.trackAdapterViewItemClickImmediately(
+        FirebaseAnalyticsTracker.logSimpleEvent(
                 StringUtils.getString(R.string.fa_category_search_history),
-                R.string.fa_action_history_search)
+                AppContext.getString(R.string.fa_action_history_search))
 
-        ReproTracker.trackEventImmediately(R.string.repro_label_17_search_history)
+        ReproTracker.getInstance().trackTapEvent(AppContext.getString(R.string.repro_label_17_search_history))
 
         // max is the size of searchConditionsList, not of the displayed list. If the two differ,
         // the "n of max" label can be inconsistent.
         val max = controller.eventHandler.getHistorySearchConditions().searchConditionsList.size
-        val contextData: TrackerHashMap = AdobeAnalyticsTracker.createContextData(
+        val contextData = AdobeAnalyticsTracker.createContextData(
                 AppContext.getString(R.string.aa_friendly_page_conditions_change_history_search_item_tap))
         // Adobe labels use a one-based position. For example, a tap on the third of five rows
         // sends 3 and 5.
-        contextData[AppContext.getString(R.string.aa_key_prop41)] = AppContext.getString(
+        contextData[AppContext.getString(R.string.aa_key_prop41)] = AppContext.getFormattedString(
                 R.string.aa_value_action_search_history_show_prop41,
                 AppContext.getString(R.string.aa_key_action_tsearch_history_prefix), position + 1, max)
         TrackingHelper.trackAction(
                 contextData,
-                AppContext.getString(R.string.aa_value_action_tsearch_history_trackAction, position + 1, max)
+                AppContext.getFormattedString(R.string.aa_value_action_tsearch_history_trackAction, position + 1, max)
         )
 
         // リスナー呼び出し
@@ -49,6 +49,6 @@ class SearchHistoryAdapterListener(private val controller: SearchHistoryViewCont
     /**
      * Item Dismissed
      */
-    override fun onItemDismissed(position: Int) {}
+    override fun onItemDelete(position: Int) {}
 
 }

@@ -31,7 +31,7 @@ class SearchHistoryCommonCallback(private val controller: SearchHistoryViewContr
         // Progress非表示
         controller.setProgressVisible(false)
 
-        LogUtils.d("GetSystemErrorEvent : " + event.eventTag + "[" + event.code + "]")
+        LogUtils.logDebugMessage("GetSystemErrorEvent : " + event.eventTag + "[" + event.code + "]")
     }
 
     override fun onHistoryError(event: GetErrorEvent) {
@@ -69,7 +69,7 @@ class SearchHistoryCommonCallback(private val controller: SearchHistoryViewContr
             }
         }
 
-        LogUtils.d("GetErrorEvent : " + event.eventTag + "[" + event.code + "]")
+        LogUtils.logDebugMessage("GetErrorEvent : " + event.eventTag + "[" + event.code + "]")
     }
 
     override fun onHistoryAuthError(event: GetAuthErrorEvent) {}

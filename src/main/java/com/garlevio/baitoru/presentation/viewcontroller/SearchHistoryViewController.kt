@@ -54,8 +54,8 @@ class SearchHistoryViewController(
      * Both adapters must be assigned before onResume or onHistoryLoaded runs, or reloadHistory
      * throws UninitializedPropertyAccessException.
      */
-    lateinit var mContentHeaderAdapter: HistoryContentsHeaderAdapter
-    lateinit var mContentAdapter: SearchHistoryAdapter
+    lateinit var mContentHeaderAdapter: HistoryContentsHeaderAdapter<HistorySearchListData>
+    lateinit var mContentAdapter: SearchHistoryAdapter<HistorySearchListData>
 
     // IViewController Callback
     val mHistoryCommonCallback = SearchHistoryCommonCallback(this)
@@ -84,8 +84,8 @@ class SearchHistoryViewController(
 
         when {
             else -> {
-                FirebaseAnalyticsTracker.trackScreenImmediately(R.string.fa_screen_search_history)
-                ReproTracker.trackScreenImmediately(R.string.repro_screen_search_history)
+                FirebaseAnalyticsTracker.logPageView(context.getString(R.string.fa_screen_search_history))
+                ReproTracker.getInstance().trackScreenEvent(context.getString(R.string.repro_screen_search_history))
 
                 AdobeAnalyticsTracker.trackState(
                         context.getString(R.string.aa_channel_conditions_change),
@@ -107,7 +107,7 @@ class SearchHistoryViewController(
             mContentHeaderAdapter.adapterType = HistoryContentsHeaderAdapter.ImmutableAdapterType.CONTENT_SEARCH_NOT_EXIST
         } else {
             mContentHeaderAdapter.adapterType = HistoryContentsHeaderAdapter.ImmutableAdapterType.CONTENT_SEARCH_EXIST
-            mContentAdapter.adapterList = historySearchDispList
+            mContentAdapter.items = historySearchDispList
             mContentAdapter.notifyDataSetChanged()
         }
     }

@@ -15,11 +15,11 @@ import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref;
-import com.garlevio.baitoru.domain.event.GetSystemErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ToolbarCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ToolbarEventHandler;
-import com.garlevio.baitoru.presentation.viewmodel.dto.ToolbarDTO;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ToolbarDTO;
 import com.garlevio.baitoru.utils.EventThrottleUtils;
 import com.garlevio.baitoru.utils.StringUtils;
 
@@ -168,11 +168,11 @@ public class ToolbarViewController implements IViewController
             return;
         }
 
-        final ToolbarDTO dto = eventHandler.getToolbarDTO();
+        final ToolbarDTO dto = eventHandler.getToolbarDto();
         final boolean isLoggedIn = OAuthInfoPref.isLoggedIn();
-        final boolean hasCount = dto.selectedCount > 0;
+        final boolean hasCount = dto.getScoutCount() > 0;
 
-        final boolean visible = dto.visible || (isLoggedIn && hasCount);
+        final boolean visible = dto.isShowNotificationBadge() || (isLoggedIn && hasCount);
 
         if (visible)
         {
@@ -195,8 +195,8 @@ public class ToolbarViewController implements IViewController
             return;
         }
 
-        ToolbarDTO dto = eventHandler.getToolbarDTO();
-        final int count = dto.count;
+        ToolbarDTO dto = eventHandler.getToolbarDto();
+        final int count = dto.getKeepCount();
         if (count > 0)
         {
             keepBadge.setText(String.valueOf(count));
@@ -262,13 +262,13 @@ public class ToolbarViewController implements IViewController
         }
 
         @Override
-        public void onKeepCountChanged()
+        public void onBackClick()
         {
             updateKeepBadge();
         }
 
         @Override
-        public void onNotificationChanged()
+        public void onMenuClick()
         {
             updateNotificationBadge();
         }

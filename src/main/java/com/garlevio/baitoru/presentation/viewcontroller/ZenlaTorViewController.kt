@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper
-import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAMoldingKotlin
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.profileToPermissionParam
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import com.garlevio.baitoru.common.context.AppContext
@@ -168,7 +168,7 @@ class ZenlaTorViewController(
             AppContext.getFormattedString(R.string.aa_key_page_scout_list_kisi_brws_check_event, state),
         )
         // MemberModelのProfileからメールマガジンの設定値をtrackingする
-        val p32 = AAMoldingKotlin.profileToPermissionParam(DomainContext.modelLocator.memberModel.profile.profile)
+        val p32 = profileToPermissionParam(DomainContext.modelLocator.memberModel.profile.profile)
         if (!StringUtils.isEmpty(p32)) {
             trackerData.put(
                 AppContext.getFormattedString(R.string.aa_key_mail_magazine),

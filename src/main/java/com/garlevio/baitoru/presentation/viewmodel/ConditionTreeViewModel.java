@@ -7,10 +7,9 @@ import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationListData;
 
 import app.profile.callback.RowHandler;
-import collections.EmptyLists;
+import java.util.Collections;
 import app.condition.ConditionTreeNode;
 import com.garlevio.baitoru.domain.domain.DomainContext;
-import locator.DomainContextCompanion;
 import app.prefs4.AppStatePrefs;
 import checks.Checks;
 
@@ -42,14 +41,14 @@ public final class ConditionTreeViewModel {
      * construction and never removed here.
      */
     public ConditionTreeViewModel() {
-        DomainContextCompanion companion = DomainContext.Companion;
+        DomainContext.Companion companion = DomainContext.Companion;
         MasterDataModel masterModel2 = companion.getModelLocator().getMasterModel();
         Checks.checkNotNullExpressionValue(masterModel2, "DomainContext.modelLocator.masterModel");
         this.masterModel = masterModel2;
         JobSearchController searchModel2 = companion.getModelLocator().getSearchModel();
         Checks.checkNotNullExpressionValue(searchModel2, "DomainContext.modelLocator.searchModel");
         this.searchModel = searchModel2;
-        this.list_of_items = EmptyLists.EMPTY;
+        this.list_of_items = Collections.emptyList();
         this.selectedItems = new ArrayList<>();
         this.searchObserver = new ViewModelEventObserver(this, 8);
         this.searchModel.addObserver(this.searchObserver);

@@ -9,7 +9,6 @@ import app.core.ApplyRequestFactory;
 import entry.JobEntryToEntry;
 import app.event.EventDispatcher;
 import com.garlevio.baitoru.domain.domain.DomainContext;
-import locator.DomainContextCompanion;
 import app.room.update.NavigationHelper;
 import checks.Checks;
 
@@ -27,7 +26,7 @@ public final class EntryCallViewModel {
     public final EventDispatcher callObserver;
 
     public EntryCallViewModel() {
-        DomainContextCompanion companion = DomainContext.Companion;
+        DomainContext.Companion companion = DomainContext.Companion;
         this.entryModel = companion.getModelLocator().getEntryModel();
         JobModel jobModel2 = companion.getModelLocator().getJobModel();
         Checks.checkNotNullExpressionValue(jobModel2, "DomainContext.modelLocator.jobModel");

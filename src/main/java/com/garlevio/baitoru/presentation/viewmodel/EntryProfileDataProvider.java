@@ -138,7 +138,7 @@ public final class EntryProfileDataProvider implements ProfileViewModel {
       ((EntryModel) dependencies.entryModel).saveAll(saveList);
       // The alarm is set only after the rows are saved, so the receiver never fires for an empty
       // table.
-      Intent intent = new Intent(DbUtil.context, EntrySuspendNotifyReceiver.class);
+      Intent intent = new Intent(DbUtil.appContext, EntrySuspendNotifyReceiver.class);
       AppContainer.managerLocator.getPushManager().setEntrySuspendNotifyAlarm(intent);
     }
   }

@@ -7,7 +7,7 @@ class NewMemberRegistrationViewModelEventHandler(val viewModel: NewMemberRegistr
     : NewMemberRegistrationEventHandler
 {
 
-    fun getDto(): NewMemberRegistrationDTO
+    override fun getDto(): NewMemberRegistrationDTO
     {
         return viewModel.newMemberRegistrationDTO
     }

@@ -19,7 +19,7 @@ import java.util.Observer;
  * Loads the recommend list and reports clicks, keeping the label from the last result so clicks
  * can be sent with it.
  */
-public class RecommendListViewModel {
+public class RecommendListViewModel extends androidx.lifecycle.ViewModel {
 
     public BaitoruApplication application;
 

@@ -117,6 +117,24 @@ public class ViewModelLocator {
     // エリア選択の ViewModel
     public SelectAreaViewModel selectAreaViewModel = null;
 
+    // 退会 / 保存した検索条件の ViewModel (built on first use and kept, like the getters above)
+    private WithdrawViewModel withdrawViewModel = null;
+    private SolraDorViewModel solraDorViewModel = null;
+
+    public final WithdrawViewModel getWithdrawViewModel() {
+        if (withdrawViewModel == null) {
+            withdrawViewModel = new WithdrawViewModel();
+        }
+        return withdrawViewModel;
+    }
+
+    public final SolraDorViewModel getSolraDorViewModel() {
+        if (solraDorViewModel == null) {
+            solraDorViewModel = new SolraDorViewModel();
+        }
+        return solraDorViewModel;
+    }
+
     // PartTimer の ViewModel
     public static PartTimerViewModel createPartTimerViewModel() {
         // The create methods build a fresh view model on every call, unlike the get methods which

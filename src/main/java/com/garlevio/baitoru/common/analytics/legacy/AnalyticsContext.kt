@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.common.analytics.legacy
 
-import com.garlevio.baitoru.common.analytics.adobe.data.AAScreenSave
+import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AAScreenSave
 
 class AnalyticsContext {
 

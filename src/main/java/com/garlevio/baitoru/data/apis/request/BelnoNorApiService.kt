@@ -17,4 +17,7 @@ interface BelnoNorApiService {
     fun belnoNor(
         @FieldMap(encoded = true) param: Map<String, String>
     ): Call<ResponseBelnoNor>
+
+    /** The belnonor query carries the recommend-list parameters (spec, hits, cookie, prod, cust, listing filters). */
+    class RequestBelnoNor : RecommendListApiService.RequestRecommendList()
 }

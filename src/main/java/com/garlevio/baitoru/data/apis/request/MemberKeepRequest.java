@@ -21,7 +21,7 @@ public final class MemberKeepRequest extends BaseApiRequest {
      */
     private String auth_id;
     private String usr_mgr_no;
-    private List<HistoryModel> mMemberKeepListInfo;
+    private List<?> mMemberKeepListInfo;
 
     public final String getProcess_kbn() {
         return this.process_kbn;
@@ -40,11 +40,11 @@ public final class MemberKeepRequest extends BaseApiRequest {
     }
 
 
-    public final List<HistoryModel> getMMemberKeepListInfo() {
+    public final List<?> getMMemberKeepListInfo() {
         return this.mMemberKeepListInfo;
     }
 
-    public final void setMMemberKeepListInfo(final List<HistoryModel> mMemberKeepListInfo) {
+    public final void setMMemberKeepListInfo(final List<?> mMemberKeepListInfo) {
         this.mMemberKeepListInfo = mMemberKeepListInfo;
     }
 
@@ -77,7 +77,7 @@ public final class MemberKeepRequest extends BaseApiRequest {
     }
 
     // process_kbn is "1" when the flag is set, "3" otherwise.
-    public final void setRequest(final List<HistoryModel> memberKeepListInfo, final boolean isKeep) {
+    public final void setRequest(final List<?> memberKeepListInfo, final boolean isKeep) {
         // Sets both fields together so the process type always matches the list being sent.
         this.process_kbn = (isKeep ? "1" : "3");
         this.mMemberKeepListInfo = memberKeepListInfo;

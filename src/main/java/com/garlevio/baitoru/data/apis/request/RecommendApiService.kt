@@ -156,6 +156,12 @@ class RequestRecommend : RequestBase {
     }
 
     /**
+     * 推薦結果クリック時 (Java callers): the cookie is the stored cookie id, as the list request sends.
+     */
+    constructor(quavaNixNo: String, spec: RecommendSpec, cref: String) :
+            this(quavaNixNo, spec, com.garlevio.baitoru.data.prefs.AppInfoPref.cookieId ?: "", cref)
+
+    /**
      * エントリー時。
      */
     constructor(

@@ -22,7 +22,7 @@ interface RecommendListApiService {
     @POST("/v1/screens/recommendlist")
     fun recommendList(@FieldMap(encoded = true) param: Map<String, String>): Call<ResponseRecommendList>
 
-class RequestRecommendList : RequestBase() {
+open class RequestRecommendList : RequestBase() {
     companion object {
         private const val SPEC = "spec"
         private const val COOKIE = "cookie"

@@ -23,7 +23,7 @@ class AddressRepositoryImpl @Inject constructor(
      * @param request RequestGetAdStr
      */
     override suspend fun getAdStr(request: RequestGetAdStr): Response<ResponseGetAdStr> =
-            getAdStrRemoteDataSource.executeGetAdStr(request.requestMap)
+            getAdStrRemoteDataSource.executeGetAdStr(request.getRequestMap())
 
     /**
      * 住所一覧の取得
@@ -51,8 +51,8 @@ class AddressRepositoryImpl @Inject constructor(
         // so coordinates stay unique.
         return if (address == null) {
             val addressResult = data.copy(
-                    created_at = currentTime,
-                    updated_at = currentTime)
+                    create_date = currentTime,
+                    update_date = currentTime)
             // The result of insert is returned as the new row id.
             tAddressLocalDataSource.insert(addressResult)
 
@@ -86,8 +86,8 @@ class AddressRepositoryImpl @Inject constructor(
             // A new row takes every field from data, plus both timestamps and the given address
             // code.
             val addressResult = data.copy(
-                    created_at = currentTime,
-                    updated_at = currentTime,
+                    create_date = currentTime,
+                    update_date = currentTime,
                     addr_code = addressCd)
 
             tAddressLocalDataSource.insert(addressResult)

@@ -17,7 +17,7 @@ class BrowseHistoryRepositoryImpl @Inject constructor(
     private val tJobsLocalDataSource: TJobsLocalDataSource
 ): BrowseHistoryRepository {
     override suspend fun browseHistory(request: RequestBrowseHistory): Response<ResponseBrowseHistory> {
-        return browseHistoryRemoteDataSource.executeBrowseHistory(request.requestMap)
+        return browseHistoryRemoteDataSource.executeBrowseHistory(request.getRequestMap())
     }
 
     override suspend fun getBrowseJobs(quavaNixNo: String): TBrowseJobs? {
@@ -42,8 +42,8 @@ class BrowseHistoryRepositoryImpl @Inject constructor(
                 // A repeat view refreshes the existing row instead of adding a duplicate, so the
                 // original browseTime is kept.
                 tBrowseJobsLocalDataSource.update(existing.copy(
-                    updateTime = now,
-                    lastBrowseTime = now))
+                    update_date = now,
+                    browse_date = now))
             } else {
                 val count = tBrowseJobsLocalDataSource.findAllCount()
                 val limit = tBrowseJobsLocalDataSource.getLimit()
@@ -57,9 +57,9 @@ class BrowseHistoryRepositoryImpl @Inject constructor(
                 // A new entry gets all three time fields set to now, whatever the caller passed
                 // in.
                 tBrowseJobsLocalDataSource.insert(data.copy(
-                    browseTime = now,
-                    updateTime = now,
-                    lastBrowseTime = now))
+                    create_date = now,
+                    update_date = now,
+                    browse_date = now))
             }
         }
     }

@@ -44,7 +44,7 @@ class KeepRepositoryImpl @Inject constructor(
                 keepJobs.copy(
                     create_date = now,
                     update_date = now,
-                    sync_date = now,
+                    keep_date = now,
                     sync_state = SyncState.CREATED.id
                 )
             )
@@ -54,7 +54,7 @@ class KeepRepositoryImpl @Inject constructor(
             tKeepJobsLocalDataSource.update(
                 data.copy(
                     update_date = now,
-                    sync_date = now,
+                    keep_date = now,
                     keep_tab_type = keepJobs.keep_tab_type,
                     sync_state = SyncState.CREATED.id,
                 )
@@ -88,7 +88,7 @@ class KeepRepositoryImpl @Inject constructor(
                 keepJobs.copy(
                     create_date = now,
                     update_date = now,
-                    sync_date = now,
+                    keep_date = now,
                     keep_tab_type = tabType,
                     sync_state = SyncState.SYNCED.id
                 )
@@ -158,7 +158,7 @@ class KeepRepositoryImpl @Inject constructor(
 
     @Throws(UnsupportedEncodingException::class)
     override suspend fun memberKeepListEdit(request: RequestMemberKeepListEdit): Response<ResponseMemberKeepListEdit> {
-        return memberKeepListEditRemoteDataSource.executeMemberKeepListEdit(request.requestMap)
+        return memberKeepListEditRemoteDataSource.executeMemberKeepListEdit(request.getRequestMap())
     }
 
     override suspend fun saveAll(keepJobs: List<TKeepJobs>) {
@@ -172,13 +172,13 @@ class KeepRepositoryImpl @Inject constructor(
             if (data == null) {
                 // Unlike saveKeep, the incoming sync_state is kept as given rather than forced to
                 // CREATED, so callers choose whether these rows still need syncing.
-                it.copy(create_date = now, update_date = now, sync_date = now).run {
+                it.copy(create_date = now, update_date = now, keep_date = now).run {
                     keepInsertData.add(this)
                 }
             } else {
                 data.copy(
                     update_date = now,
-                    sync_date = now,
+                    keep_date = now,
                     keep_tab_type = it.keep_tab_type,
                     sync_state = it.sync_state,
                 ).run {

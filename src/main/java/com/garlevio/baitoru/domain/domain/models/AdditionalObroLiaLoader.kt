@@ -4,7 +4,7 @@ import app.jobdetail.ScoutJobData
 import app.jobs.ActiveFilter
 import app.jobs.ListLoadType
 import app.jobs.ReadFilter
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ObroLiaRequest2
 import com.garlevio.baitoru.domain.domain.event.ScoutDataPairEvent
 import com.garlevio.baitoru.domain.domain.event.ScoutDataPairPageEvent

@@ -39,7 +39,7 @@ public final class AppUpdateModel extends ErrorBroadcaster {
     public static final String EVENT_DOWNLOAD_CONDITION_DB = "downloadConditionDB";
     public static final String EVENT_DOWNLOAD_CUT_FILE = "downloadCutFile";
     public static final String EVENT_DOWNLOAD_UPDATE_NOTICE_FILE_DATE = "downloadUpdateNoticeFileDate";
-    public static final InstanceProvider Companion = new InstanceProvider(null);
+    public static final InstanceProvider Companion = new InstanceProvider();
     static AppUpdateModel instance;
     private final CloseUpProvider mCloseUpProvider = ProviderLocator.getInstance().getCloseUpProvider();
     private final FileDownloadProvider mFileDownloadProvider = ProviderLocator.getInstance().getFileDownloadProvider();

@@ -33,7 +33,6 @@ import java.util.Map;
  * comes from the model locator, and prefecture/city lists come from the blocking repository.
  */
 public final class AreaCodeConverter {
-    public static final AreaCodeConverterCompanion Companion = new AreaCodeConverterCompanion(null);
 
     private static final String ALL = "すべて";
     private static final int AREA_CODE_LENGTH = 5;
@@ -194,7 +193,7 @@ public final class AreaCodeConverter {
 
                     for (CityRecord city : ((BlockingAreaRepositoryImpl) tmpAreaRepository).getArea2CityListUsingRunBlocking(area2.getCd())) {
                         String cityCd =
-                                StringUtils2.concat2(city.getTdfk_cd(), city.getCity_cd());
+                                StringUtils2.concat(city.getTdfk_cd(), city.getCity_cd());
 
                         if (!cd090List.contains(cityCd)) {
                             cd090List.add(cityCd);
@@ -213,7 +212,7 @@ public final class AreaCodeConverter {
                 List<CityRecord> cities = ((BlockingAreaRepositoryImpl) tmpAreaRepository).getArea2CityListUsingRunBlocking(lastCd);
 
                 for (CityRecord city : cities) {
-                    String cityCd = StringUtils2.concat2(city.getTdfk_cd(), city.getCity_cd());
+                    String cityCd = StringUtils2.concat(city.getTdfk_cd(), city.getCity_cd());
 
                     if (!cd090List.contains(cityCd)) {
                         cd090List.add(cityCd);
@@ -443,7 +442,7 @@ public final class AreaCodeConverter {
                         continue;
                     }
 
-                    area1Cd = StringUtils2.concat2(smallArea2.getTdfk_cd(), smallArea.getCity_cd());
+                    area1Cd = StringUtils2.concat(smallArea2.getTdfk_cd(), smallArea.getCity_cd());
                     AreaLevel2 area22 = masterModel.getArea2Data(area1Cd);
 
                     area2 = area22;
@@ -512,7 +511,7 @@ public final class AreaCodeConverter {
                 // An area2 is listed only when its parent area1 was not selected directly. Because
                 // entries are processed in order, an area1 that appears later does not remove an
                 // area2 already added.
-                if (area2 != null && !jl.v_2.T2(listArea1CodeOnly, area2.getArea1_cd())) {
+                if (area2 != null && !listArea1CodeOnly.contains(area2.getArea1_cd())) {
                     if (!listArea2Code.contains(area2)) {
                         listArea2Code.add(area2);
                     }
@@ -529,7 +528,7 @@ public final class AreaCodeConverter {
             }
 
             maped.put(AreaLevel.TDFK, CommonUtilsKt.joinWithComma(
-                    (Collection) jl.v_2.y3(setTdfkCdList)));
+                    (Collection) kotlin.collections.CollectionsKt.sorted(setTdfkCdList)));
 
             maped.put(AreaLevel.AREA1, CommonUtilsKt.joinWithComma(getJListArea1Code(listArea1Code)));
             maped.put(AreaLevel.AREA2, CommonUtilsKt.joinWithComma(getJlistArea2Code(listArea2Code)));
@@ -560,10 +559,10 @@ public final class AreaCodeConverter {
         }
 
         mapped.put(StationType.LINE, CommonUtilsKt.joinWithComma(
-                (Collection) jl.v_2.y3(setLineCd)));
+                (Collection) kotlin.collections.CollectionsKt.sorted(setLineCd)));
 
         mapped.put(StationType.STATION, CommonUtilsKt.joinWithComma(
-                (Collection) jl.v_2.y3(setStationCd)));
+                (Collection) kotlin.collections.CollectionsKt.sorted(setStationCd)));
 
         return mapped;
     }
@@ -595,7 +594,7 @@ public final class AreaCodeConverter {
             return "";
         }
 
-        List<String> textList = new ArrayList<>();
+        ArrayList<String> textList = new ArrayList<>();
 
         for (ConditionArea area : areaList) {
             String cd = area.component1();
@@ -621,7 +620,7 @@ public final class AreaCodeConverter {
             return "";
         }
 
-        List<String> textList = new ArrayList<>();
+        ArrayList<String> textList = new ArrayList<>();
 
         for (ConditionArea area : areaList) {
             String cd = area.component1();

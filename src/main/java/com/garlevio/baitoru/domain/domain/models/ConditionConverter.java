@@ -5,7 +5,7 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionArea;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AreaListData;
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.OccupationListData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SelectAreaOrStationEntryPoint;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SalaryConditionDto;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationListData;
 
@@ -60,7 +60,7 @@ public final class ConditionConverter {
 	private static final int GARBERIA_CODE_LENGTH = 4;
 	private static final String SALARY_NOT_CARE_CODE = "0";
 	private static final String SALARY_NOT_CARE_NAME = "指定しない";
-	public static final ItemLayerUtil Companion = new ItemLayerUtil(null);
+	public static final ItemLayerUtil Companion = new ItemLayerUtil();
 	private static final String TAG = ConditionConverter.class.getSimpleName();
 	private SearchHistoryMapper convertToTSearchConditionsUseCase = new SearchConditionConverter();
 
@@ -468,7 +468,7 @@ public final class ConditionConverter {
 	 * shok2 without a shok3 list, is left out. Its selection is not restored either, because the
 	 * select call comes after the skip.
 	 */
-	public final AreaConversion convertJobCategoryData(OccupationListData occupationListDto,
+	public final AreaConversion convertJobCategoryData(SelectAreaOrStationEntryPoint occupationListDto,
 													   List<String> mSelectedShok1,
 													   List<String> mSelectedShok2,
 													   List<String> mSelectedShok3) {
@@ -1103,7 +1103,7 @@ public final class ConditionConverter {
 	public final List<String> getSearchJobCategoryRequest(List<String> mSelectedShok1,
 														  List<String> mSelectedShok2,
 														  List<String> mSelectedShok3) {
-		OccupationListData jobCategoryDto = AppContainer.Companion.getModelLocator()
+		SelectAreaOrStationEntryPoint jobCategoryDto = AppContainer.Companion.getModelLocator()
 				.getMasterModel().getJobCategoryList();
 		List<String> resultShok3List = new ArrayList<>();
 		List<String> resultShok2List = new ArrayList<>();

@@ -1,9 +1,10 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.data.apis.response.ResponseMemberKeepListEdit
-import com.garlevio.baitoru.data.provider.MemberKeepListEditProvider
+import com.garlevio.baitoru.data.provider.MemberKeepListEditListener
 
 /**
  * Deletes the given keep entries locally once the server edit succeeds, then reports the list
@@ -13,8 +14,9 @@ class DeleteKeepListener(
     private val keepJobList: MutableList<TKeepJobs>,
     private val model: MemberModel,
     private val position: Int
-) : MemberKeepListEditProvider.Listener {
-    override fun onResponse(responseMemberKeepListEdit: ResponseMemberKeepListEdit) {
+) : MemberKeepListEditListener {
+    override fun onResponse(response: ResponseBase) {
+        val responseMemberKeepListEdit = response as ResponseMemberKeepListEdit
         keepJobList.forEach {
             // Each delete blocks the calling thread until done, so the delete event below fires
             // only after every entry is gone.

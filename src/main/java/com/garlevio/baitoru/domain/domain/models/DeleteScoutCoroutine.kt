@@ -4,7 +4,7 @@ import app.jobs.OnOffState
 import app.pref.UnreadScoutCachePrefs
 import app.result.Failure
 import app.result.Success
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ScoutTargetRequest
 import com.garlevio.baitoru.domain.domain.event.ScoutManageDeleteEvent
 

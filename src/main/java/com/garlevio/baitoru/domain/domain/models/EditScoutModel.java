@@ -12,6 +12,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import app.repository.ScoutRepository;
 import app.repository.ScoutRepositoryImpl;
+import app.jobs.OnOffState;
+import app.model.ScoutRecord;
+import app.pref.UnreadScoutCachePrefs;
+import api.callback.ProfileEditCallback;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.data.apis.request.ScoutTargetRequest;
+import com.garlevio.baitoru.domain.domain.event.ScoutManageBrowseEvent;
+import com.garlevio.baitoru.domain.domain.event.ScoutManageDeleteEvent;
+
+import java.util.Collections;
 
 import java.util.List;
 
@@ -20,7 +31,6 @@ import java.util.List;
  * ErrorBroadcaster.
  */
 public final class EditScoutModel extends ErrorBroadcaster {
-    public static final EditScoutModelCompanion Companion = new EditScoutModelCompanion(null);
     public static final String EVENT_SCOUT_MANAGE_BROWSE = "scoutManageBrowse";
     public static final String EVENT_SCOUT_MANAGE_DELETE = "scoutManageDelete";
     final ScoutRepository scoutRepository;
@@ -62,13 +72,87 @@ public final class EditScoutModel extends ErrorBroadcaster {
 
         // Launches deletion in this model's scope and returns the Job so callers can wait or
         // cancel.
-        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DeleteScoutCoroutineKt.removeScout(this, scoutTgtNo, continuation));
+        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+            removeScout(scoutTgtNo);
+            return Unit.INSTANCE;
+        });
     }
 
     public final Job registScoutBrowse(String scoutTgtNo, boolean isBrowse) {
         Intrinsics.checkNotNullParameter(scoutTgtNo, "scoutTgtNo");
 
         // Same launch pattern as delScoutMail, recording whether the scout was browsed.
-        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RegistScoutBrowseCoroutineKt.registScoutBrowse(this, scoutTgtNo, isBrowse, continuation));
+        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+            browseScout(scoutTgtNo, isBrowse);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * As DeleteScoutCoroutine.kt: the scout is deleted on the server; the local row is deleted and,
+     * for an unread published scout, the unread count lowered whether or not that succeeds. Success
+     * sends ScoutManageDeleteEvent, failure the error tagged "scoutManageDelete".
+     */
+    private void removeScout(final String scoutTgtNo) {
+        List<ScoutRecord> scouts = ((ScoutRepositoryImpl) this.scoutRepository).getScoutsUsingRunBlocking(Collections.singletonList(scoutTgtNo));
+        ScoutRecord scout = scouts.isEmpty() ? null : scouts.get(0);
+        final boolean unreadAndAvailable = scout != null
+                && scout.getF_job_dtl_brws_flg() != null && OnOffState.isOff(scout.getF_job_dtl_brws_flg())
+                && scout.getJob_keisai_flg() != null && OnOffState.isOn(scout.getJob_keisai_flg());
+        ScoutTargetRequest request = new ScoutTargetRequest();
+        request.setF_scout_tgt_no(scoutTgtNo);
+        this.scoutDeleteProvider.deleteScout(request, new ProfileEditCallback() {
+            @Override
+            public void onResponse(ResponseBase response) {
+                deleteLocalScout(scoutTgtNo, unreadAndAvailable);
+                sendEvent(new ScoutManageDeleteEvent(EditScoutModel.this, scoutTgtNo));
+            }
+
+            @Override
+            public void onErrorResponse(ErrorResponse errResponse) {
+                deleteLocalScout(scoutTgtNo, unreadAndAvailable);
+                sendError(errResponse, EVENT_SCOUT_MANAGE_DELETE);
+            }
+        });
+    }
+
+    private void deleteLocalScout(String scoutTgtNo, boolean unreadAndAvailable) {
+        ((ScoutRepositoryImpl) this.scoutRepository).deleteScoutUsingRunBlocking(Collections.singletonList(scoutTgtNo));
+        if (unreadAndAvailable) {
+            UnreadScoutCachePrefs.declementUnreadScoutCount();
+        }
+    }
+
+    /**
+     * As RegistScoutBrowseCoroutine.kt: only a stored scout whose browse flag is still "0" is
+     * reported as browsed; on success it is marked browsed locally, the unread count lowered
+     * unless isBrowse (already read) and ScoutManageBrowseEvent sent; a failure sends the error.
+     */
+    private void browseScout(final String scoutTgtNo, final boolean isBrowse) {
+        boolean unbrowsed = false;
+        for (ScoutRecord scout : ((ScoutRepositoryImpl) this.scoutRepository).getScoutsUsingRunBlocking(Collections.singletonList(scoutTgtNo))) {
+            unbrowsed |= "0".equals(scout.getF_job_dtl_brws_flg());
+        }
+        if (!unbrowsed) {
+            return;
+        }
+        ScoutTargetRequest request = new ScoutTargetRequest();
+        request.setF_scout_tgt_no(scoutTgtNo);
+        this.norleNiaProvider.updateBrowseScout(request, new ProfileEditCallback() {
+            @Override
+            public void onResponse(ResponseBase response) {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> saveBrowseScout(Collections.singletonList(scoutTgtNo), continuation));
+                if (!isBrowse) {
+                    UnreadScoutCachePrefs.declementUnreadScoutCount();
+                }
+                sendEvent(new ScoutManageBrowseEvent(EditScoutModel.this, scoutTgtNo));
+            }
+
+            @Override
+            public void onErrorResponse(ErrorResponse errResponse) {
+                sendError(errResponse, EVENT_SCOUT_MANAGE_BROWSE);
+            }
+        });
     }
 }

@@ -3,12 +3,11 @@ package com.garlevio.baitoru.domain.domain.models;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseEntryCallCrayon;
-import com.garlevio.baitoru.data.provider.EntryCallCrayonCallback;
 import com.garlevio.baitoru.domain.domain.event.CrayonResponseEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryCallCrayonListener
-    implements EntryCallCrayonCallback {
+    implements com.garlevio.baitoru.data.provider.EntryCallCrayonListener {
     final EntryModel this$0;
 
     public EntryCallCrayonListener(final EntryModel entryModel) {

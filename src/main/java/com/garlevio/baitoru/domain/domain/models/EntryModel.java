@@ -7,7 +7,7 @@ import app.entry.job.EntryJobData;
 import app.jobs.EntryType;
 import app.pref.AuthPrefs;
 import app.pref.GeneralPrefs;
-import app.repository.ApplyWithdrawJobBlockingRepository;
+import app.repository.JobDataRepository;
 import app.repository.ApplyWithdrawJobRepositoryImpl;
 import app.repository.EntryHistoryBlockingRepository;
 import app.repository.EntryHistoryRepositoryImpl;
@@ -20,10 +20,10 @@ import app.model.JobData;
 import app.resources.StringIds;
 import app.util4.AppContextHolder;
 import com.garlevio.baitoru.data.ProviderLocator;
-import com.garlevio.baitoru.data.apis.request.EntryCallCrayonRequest;
-import com.garlevio.baitoru.data.apis.request.EntrySearchJobRequest;
-import com.garlevio.baitoru.data.apis.request.PridaRixAddRequest;
-import com.garlevio.baitoru.data.apis.request.PridaRixRequest;
+import com.garlevio.baitoru.data.apis.request.AppCommonRequest;
+import com.garlevio.baitoru.data.apis.request.JobDetailRequest;
+import com.garlevio.baitoru.data.apis.request.PridaRixAddApiService;
+import com.garlevio.baitoru.data.apis.request.JobEntryRequest;
 import com.garlevio.baitoru.data.provider.EntryCallCrayonProvider;
 import com.garlevio.baitoru.data.provider.EntrySearchJobProvider;
 import com.garlevio.baitoru.data.provider.PridaRixAddProvider;
@@ -34,8 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Submits entry requests and reads or writes local entry history, suspended-entry and
  * apply-withdraw records. The storage calls block the calling thread.
  */
-public final class EntryModel extends CutDataConverter {
-    public static final ModelConstants Companion;
+public final class EntryModel extends ErrorBroadcaster {
     public static final String EVENT_ENTRY_CALL_CRAYON = "entryCallCrayon";
     public static final String EVENT_ENTRY_SEARCH_JOB = "entrySearchJob";
     public static final String EVENT_ENTRY_TEL = "pridaRix";
@@ -43,17 +42,12 @@ public final class EntryModel extends CutDataConverter {
     private final EntrySearchJobProvider entrySearchJobProvider;
     private final PridaRixAddProvider pridaRixAddProvider;
     private final PridaRixProvider pridaRixProvider;
-    private final ApplyWithdrawJobBlockingRepository tmpApplyWithdrawJobRepository;
+    private final JobDataRepository tmpApplyWithdrawJobRepository;
     final EntryHistoryBlockingRepository tmpEntryHistoryRepository;
     private final EntrySuspendedJobBlockingStore tmpEntrySuspendedRepository;
     final JobDataBlockingStore tmpJobRepository;
 
-    static {
-        ModelConstants modelConstants = new ModelConstants(null);
-        Companion = modelConstants;
-    }
-
-    public EntryModel(JobDataBlockingStore jobDataBlockingStore, EntryHistoryBlockingRepository entryHistoryBlockingRepository, EntrySuspendedJobBlockingStore entrySuspendedJobBlockingStore, ApplyWithdrawJobBlockingRepository applywithdrawjob) {
+    public EntryModel(JobDataBlockingStore jobDataBlockingStore, EntryHistoryBlockingRepository entryHistoryBlockingRepository, EntrySuspendedJobBlockingStore entrySuspendedJobBlockingStore, JobDataRepository applywithdrawjob) {
         Intrinsics.checkNotNullParameter(jobDataBlockingStore, "tmpJobRepository");
         Intrinsics.checkNotNullParameter(entryHistoryBlockingRepository, "tmpEntryHistoryRepository");
         Intrinsics.checkNotNullParameter(entrySuspendedJobBlockingStore, "tmpEntrySuspendedRepository");
@@ -78,14 +72,14 @@ public final class EntryModel extends CutDataConverter {
         ((EntrySuspendedJobRepository) this.tmpEntrySuspendedRepository).deleteRecommendAllUsingRunBlocking();
     }
 
-    public final void entryCallCrayon(EntryCallCrayonRequest request) {
+    public final void entryCallCrayon(AppCommonRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        this.entryCallCrayonProvider.entryCallCrayon(request, new EntryCallCrayonCallback(this));
+        this.entryCallCrayonProvider.entryCallCrayon(request, new EntryCallCrayonListener(this));
     }
 
     public final void entrySearchJob(EntryWebDTO entryWebDTO) {
         Intrinsics.checkNotNullParameter(entryWebDTO, "entryWebDTO");
-        EntrySearchJobRequest entrySearchJobRequest = new EntrySearchJobRequest();
+        JobDetailRequest entrySearchJobRequest = new JobDetailRequest();
         List<String> entryJobDataQuavaNixNoList = entryWebDTO.getEntryJobDataQuavaNixNoList();
         Intrinsics.checkNotNullExpressionValue(entryJobDataQuavaNixNoList, "entryWebDTO.entryJobDataQuavaNixNoList");
         entrySearchJobRequest.setJob_mgr_no(entryJobDataQuavaNixNoList);
@@ -94,7 +88,7 @@ public final class EntryModel extends CutDataConverter {
         this.entrySearchJobProvider.entrySearchJob(entrySearchJobRequest, new EntrySearchJobCallback(entryWebDTO, entrySearchJobRequest, this));
     }
 
-    public final void pridaRix(PridaRixRequest request, JobData jobData) {
+    public final void pridaRix(JobEntryRequest request, JobData jobData) {
         Intrinsics.checkNotNullParameter(request, "request");
         this.pridaRixProvider.pridaRix(request, new PridaRixCallback(jobData, this));
     }
@@ -104,7 +98,7 @@ public final class EntryModel extends CutDataConverter {
      * observers.
      */
     public final void pridaRixAdd(String quavaNixNo) {
-        PridaRixAddRequest pridaRixAddRequest = new PridaRixAddRequest();
+        PridaRixAddApiService.RequestPridaRixAdd pridaRixAddRequest = new PridaRixAddApiService.RequestPridaRixAdd();
         pridaRixAddRequest.setJob_mgr_no(quavaNixNo);
         // Both the cookie id and the member number go with the request, so it can be matched
         // whether or not the user is logged in.

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseEntrySearchJob;
 import com.garlevio.baitoru.data.apis.request.JobDetailRequest;
@@ -39,7 +41,10 @@ public final class EntrySearchJobCallback implements EntrySearchJobListener {
         this.entryModel = entryModel;
     }
 
-    public void onResponse(ResponseEntrySearchJob response) {
+    public void onResponse(ResponseBase responseBase) {
+
+    
+    ResponseEntrySearchJob response = (ResponseEntrySearchJob) responseBase;
         List<EntryJobData> entryJobDataList = this.entryState.getEntryJobDataList();
         ArrayList jobDataList = new ArrayList();
         List<ResponseEntrySearchJob.Results> results = response.getResults();

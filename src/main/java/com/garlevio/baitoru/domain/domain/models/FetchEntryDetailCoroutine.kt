@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import app.convert.JobDetailMapper
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ObroLiaRequest
 import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet
 import com.garlevio.baitoru.domain.domain.event.GarvaVanResultEvent

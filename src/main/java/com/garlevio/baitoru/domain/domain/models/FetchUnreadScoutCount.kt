@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models
 import app.pref.AuthPrefs
 import app.pref.UnreadScoutCachePrefs
 import app.util2.getCurrentDate
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ObroLiaRequest
 import com.garlevio.baitoru.data.apis.response.ResponseSearchScoutGet
 import com.garlevio.baitoru.domain.domain.event.CountEvent

@@ -5,7 +5,7 @@ import app.notice.NoticeResponse;
 import app.util2.BuildInfo;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.provider.FileDownloadListener;
-import filter.AccessDetailsIntentFactory;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
@@ -32,7 +32,7 @@ public final class ForcedUpdateResponseHandler implements FileDownloadListener {
             Intrinsics.checkNotNullExpressionValue(list, "cashJsonData.details");
             // Only details that pass filterDetails count. A non-empty result shows the notice, and
             // an empty one skips it.
-            List<NoticeDetail> filterNoticeDetails = AccessDetailsIntentFactory.filterDetails(list);
+            List<NoticeDetail> filterNoticeDetails = filterDetails(list);
             if (!filterNoticeDetails.isEmpty()) {
                 ShowSkipListener showSkipListener = this.appUpdateModel.mForcedUpdateListener;
                 if (showSkipListener != null) {
@@ -73,7 +73,7 @@ public final class ForcedUpdateResponseHandler implements FileDownloadListener {
             // catch block and skips the notice.
             List<NoticeDetail> forcedUpdateFile = this.appUpdateModel.getForcedUpdateFile(response);
             String osVersion = BuildInfo.osVersion;
-            List<NoticeDetail> filterNoticeDetails = AccessDetailsIntentFactory.filterDetails(forcedUpdateFile);
+            List<NoticeDetail> filterNoticeDetails = filterDetails(forcedUpdateFile);
             if (!filterNoticeDetails.isEmpty()) {
                 ShowSkipListener showSkipListener = this.appUpdateModel.mForcedUpdateListener;
                 if (showSkipListener != null) {
@@ -101,5 +101,30 @@ public final class ForcedUpdateResponseHandler implements FileDownloadListener {
                 throw null;
             }
         }
+    }
+
+    /**
+     * The notices meant for this device, by the rules of common.utils.ForcedUpdateUtil
+     * .filterForcedUpdates: app_version must list this app's version, and os_version must equal
+     * the OS version or be a prefix of it (up to a wildcard, e.g. "8.*"). An os_version with
+     * anything but '.' or '*' after its first '*', or starting with '*', never matches.
+     */
+    private static List<NoticeDetail> filterDetails(List<NoticeDetail> details) {
+        List<NoticeDetail> result = new ArrayList<>();
+        for (NoticeDetail detail : details) {
+            String os = detail.osVersion;
+            int star = os.indexOf('*');
+            if (star >= 0 && !os.substring(star).matches("[*.]*")) {
+                continue;
+            }
+            if (!detail.appVersion.contains(BuildInfo.buildInfo)) {
+                continue;
+            }
+            String prefix = star < 0 ? os : os.substring(0, star);
+            if (BuildInfo.osVersion.equals(os) || (!prefix.isEmpty() && BuildInfo.osVersion.startsWith(prefix))) {
+                result.add(detail);
+            }
+        }
+        return result;
     }
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models
 
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ObroLiaRequest2
 import com.garlevio.baitoru.domain.domain.event.SearchGarvaVanEvent
 import app.jobs.OnOffState

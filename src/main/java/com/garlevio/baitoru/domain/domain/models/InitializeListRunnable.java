@@ -7,9 +7,9 @@ import com.garlevio.baitoru.domain.domain.event.ObjectEvent;
  * Runnable that ends list initialization and tells the master model's observers.
  */
 public final class InitializeListRunnable implements Runnable {
-   final MasterModel masterModel;
+   final MasterDataModel masterModel;
 
-   public InitializeListRunnable(MasterModel masterModelVar) {
+   public InitializeListRunnable(MasterDataModel masterModelVar) {
       this.masterModel = masterModelVar;
    }
 

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models
 
-class InstanceProvider private constructor() {
+class InstanceProvider internal constructor() {
 
     /**
      * Lazily creates and stores a shared model; without synchronization, concurrent first calls

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models
 
 import app.condition.ConditionTreeNode
 
-class ItemLayerUtil private constructor() {
+class ItemLayerUtil internal constructor() {
 
     /**
      * Depth follows only the first child at each level, so siblings with deeper subtrees are not

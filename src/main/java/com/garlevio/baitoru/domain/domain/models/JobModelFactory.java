@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.domain.models.JobModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

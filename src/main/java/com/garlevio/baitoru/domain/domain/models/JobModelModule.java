@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.domain.models.JobModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.JobDataBlockingStore;
 import app.repository.KeepRepository;
@@ -25,7 +26,8 @@ public final class JobModelModule implements ReloadHandler {
         if(model == null) {
             JobModel created;
             // Arguments on later calls are ignored while a model is cached.
-            jobModel = created = new JobModel(tmpJobRepository, tmpKeepRepository, tmpKeepListRepository);
+            // The model reads its jobs through its own DAOs; the repositories are only checked.
+            jobModel = created = new JobModel();
             model = created;
         }
 

@@ -46,7 +46,7 @@ public final class MailStatusChangeCallback implements MemberMailEditListener {
     public final void onErrorResponse(ErrorResponse errorResponse) {
         Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         String tag = MemberModel.TAG;
-        CommonUtilsKt.logDebug(ViewUtils2.concat("memberMailStatusChange onErrorResponse ", errorResponse.getMsg()));
+        CommonUtilsKt.logDebug(ViewUtils2.concat2("memberMailStatusChange onErrorResponse ", errorResponse.getMsg()));
         this.memberModel.sendError(errorResponse, "memberMailStatusChange");
     }
 

@@ -42,7 +42,7 @@ public final class MailStatusUpdateCallback implements MemberMailEditListener {
     public final void onErrorResponse(ErrorResponse errorResponse) {
         Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         String tag = MemberModel.TAG;
-        CommonUtilsKt.logDebug(ViewUtils2.concat("memberMailStatusUpdate onErrorResponse ", errorResponse.getMsg()));
+        CommonUtilsKt.logDebug(ViewUtils2.concat2("memberMailStatusUpdate onErrorResponse ", errorResponse.getMsg()));
         this.memberModel.sendError(errorResponse, "memberMailStatusUpdate");
     }
 

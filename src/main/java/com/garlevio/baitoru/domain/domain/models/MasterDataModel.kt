@@ -21,6 +21,7 @@ import app.master.Shok3Category
 import app.master.SmallArea
 import app.master.SysCode
 import app.master.VTok
+import app.locator.AppContainer
 import app.prefs4.AppStatePrefs
 import app.repository.BlockingAreaRepository
 import app.repository.EkiService
@@ -38,15 +39,17 @@ import com.garlevio.baitoru.data.provider.MasterSysConfProvider
 import com.garlevio.baitoru.data.provider.MasterZipProvider
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AreaListData
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.FeatureListData
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchJobCategoryDTO
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SearchSalaryDTO
+// The app-world job category DTO (app.master rows) is the class filed as SelectAreaOrStationEntryPoint;
+// ConditionConverter names it OccupationListData.
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SelectAreaOrStationEntryPoint as OccupationListData
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SalaryConditionDto
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationListData
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class MasterDataModel(
-    internal val tmpAreaRepository: BlockingAreaRepository,
-    internal val tmpGarberiaEkiRepository: EkiService,
+    @JvmField internal val tmpAreaRepository: BlockingAreaRepository,
+    @JvmField internal val tmpGarberiaEkiRepository: EkiService,
     private val tmpJobCategoryRepository: JobCategoryRepository,
     private val tmpFeatureRepository: FeatureListRepository,
     private val tmpSysCodeRepository: MasterDataRepository
@@ -56,27 +59,27 @@ class MasterDataModel(
 
     private var initService: ExecutorService? = null
 
-    internal var isInitializingList = false
+    @JvmField internal var isInitializingList = false
 
     private var isJobCategoryInitializing = false
-    private var searchJobCategoryDTO: SearchJobCategoryDTO? = null
+    private var searchJobCategoryDTO: OccupationListData? = null
 
     private var isSalaryInitializing = false
-    private var searchSalaryDTO: SearchSalaryDTO? = null
+    private var searchSalaryDTO: SalaryConditionDto? = null
 
-    internal var searchAreaDTO: AreaListData = AreaListData()
+    @JvmField internal var searchAreaDTO: AreaListData = AreaListData()
 
-    internal var searchEnsnEkiDTO: StationListData = StationListData()
+    @JvmField internal var searchEnsnEkiDTO: StationListData = StationListData()
 
-    internal var isAreaInitializing = false
-    internal var isGarberiaEkiInitializing = false
+    @JvmField internal var isAreaInitializing = false
+    @JvmField internal var isGarberiaEkiInitializing = false
 
     // runs after all fields above have been initialized
     init {
         initializeList()
     }
 
-    internal fun checkFinishInitialize() {
+    fun checkFinishInitialize() {
         // Posts only once all four loads are done. Each worker clears its own flag and then calls
         // this, so the last one to finish is the one that posts. The runnable always runs on the
         // main looper, never on the worker thread.
@@ -92,7 +95,7 @@ class MasterDataModel(
      */
     fun initializeList() {
         isInitializingList = true
-        val midAreaCd = AppStatePrefs.getMidAreaCode()
+        val midAreaCd = AppStatePrefs.midAreaCode
         //エリア検索・駅／路線検索データ取得（初回時または対象変更時のみ取得）
         if(midAreaCd != null  && searchAreaDTO.midAreaCode != midAreaCd){
             //マスタ取得フラグON
@@ -163,7 +166,7 @@ class MasterDataModel(
      * Built once, then cached. Every later call returns the same instance, even if the master data
      * changes. shok2Map is keyed by shok1_cd, and shok3Map by shok2_cd.
      */
-    fun getJobCategoryList(): SearchJobCategoryDTO {
+    fun getJobCategoryList(): OccupationListData {
         //入力データ保持されている場合
         if (searchJobCategoryDTO != null) return searchJobCategoryDTO!!
 
@@ -186,7 +189,7 @@ class MasterDataModel(
             }
         }
 
-        val occupationList = SearchJobCategoryDTO()
+        val occupationList = OccupationListData()
         //データセット
         occupationList.shok1List = tmpShok1List
         occupationList.shok2List = shok2Map
@@ -202,7 +205,7 @@ class MasterDataModel(
      * Built once and cached like the job category list. The salary map is keyed by each division's
      * code_value.
      */
-    fun getSalaryList(): SearchSalaryDTO {
+    fun getSalaryList(): SalaryConditionDto {
         //入力データ保持されている場合
         if (searchSalaryDTO != null) return searchSalaryDTO!!
 
@@ -217,7 +220,7 @@ class MasterDataModel(
             val code = sysCode.code_value
             tmpSalaryMap[code] = tmpSysCodeRepository.getSalaryListUsingRunBlocking(code)
         }
-        val salaryConditionDto = SearchSalaryDTO()
+        val salaryConditionDto = SalaryConditionDto()
 
         //データセット
         salaryConditionDto.salaryKbnList = tmpSalaryKbnList
@@ -256,7 +259,7 @@ class MasterDataModel(
     }
 
     fun getJobDetailFeatureList(tokTypeList: List<String>): Map<JobDetailField, List<VTok>> {
-        return tmpFeatureRepository.getJobDetailFeatureListUsingRunBlocking(tokTypeList = tokTypeList.toList())
+        return tmpFeatureRepository.getJobDetailFeatureListUsingRunBlocking(tokTypeList.toList())
     }
 
     fun getJobDetailOfferFeatureList(tokTypeList: List<String>): Map<JobConditionType, List<VTok>> {
@@ -265,7 +268,7 @@ class MasterDataModel(
         val dbSorts = tmpFeatureRepository.getTok2Disp01SortListUsingRunBlocking("2")
 
         //マップ取得
-        val dbData = tmpFeatureRepository.getJobDetailOfferFeatureListUsingRunBlocking(tokTypeList = tokTypeList.toList(), dbSorts)
+        val dbData = tmpFeatureRepository.getJobDetailOfferFeatureListUsingRunBlocking(tokTypeList.toList(), dbSorts)
 
         return dbData
     }
@@ -550,7 +553,7 @@ class MasterDataModel(
 
     fun getSexType(sexTypeCd: String?): SysCode? {
         // Blank or null codes return null without querying the gender list.
-        if (sexTypeCd.isBlank()) return null
+        if (isBlank(sexTypeCd)) return null
 
         return getGenderList().firstOrNull { sexTypeCd == it.code_value }
     }
@@ -565,7 +568,7 @@ class MasterDataModel(
         = tmpSysCodeRepository.getSalaryDataUsingRunBlocking(kbn, startCd, endCd)
     fun getSalaryKbn(kbn: SalaryType): SysCode? = tmpSysCodeRepository.getSalaryKbnDataUsingRunBlocking(kbn)
 
-    fun getEkiData(blockCd: String, garberiaCd: String, ekiCd: String): EkiRecord {
+    fun getEkiData(blockCd: String, garberiaCd: String, ekiCd: String): EkiRecord? {
         return tmpGarberiaEkiRepository.getEkiDataUsingRunBlocking(blockCd, garberiaCd, ekiCd)
     }
 
@@ -594,7 +597,7 @@ class MasterDataModel(
      * then small areas.
      */
     fun getSortAreaCds(areaCdList: List<String>): List<String> {
-        val cdList = areaCdList.joinWithComma().splitCommaTrimmed()
+        val cdList = splitCommaTrimmed(joinWithComma(areaCdList))
         val areaCdSortList = ArrayList<String>()
 
         //都道府県
@@ -670,7 +673,7 @@ class MasterDataModel(
         //駅検索
         val ekiCdSortList0 = tmpGarberiaEkiRepository.getEkiCdSortListUsingRunBlocking(ekiCdList)
         //該当中エリアに所属する都道府県
-        val midAreaCdTdfkList = getTdfkBelongMidArea(AppStatePrefs.getMidAreaCode()).map { it.cd }
+        val midAreaCdTdfkList = getTdfkBelongMidArea(AppStatePrefs.midAreaCode).map { it.cd }
         //路線データの最適化
         val optimisedEnsnCdList = tmpGarberiaEkiRepository.optimisationGarberiaCdListUsingRunBlocking(ensnCdSortList, ekiCdSortList0, midAreaCdTdfkList)
         //路線追加
@@ -699,12 +702,15 @@ class MasterDataModel(
     }
 
     /**
-     * Instances come from MasterModelHolder through the constructor reference, and construction
-     * starts initializeList immediately.
+     * The instance is the one the model locator holds (MasterModelProvider builds it), and
+     * construction starts initializeList immediately.
      */
-    companion object:MasterModelHolder<MasterDataModel>(::MasterDataModel){
+    companion object {
 
         private val TAG = MasterDataModel::class.java.simpleName
+
+        @JvmStatic
+        fun getInstance(): MasterDataModel = AppContainer.getModelLocator().getMasterModel()
 
         /**
          * These are event names for ErrorBroadcaster-style notifications.

@@ -2,15 +2,16 @@ package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.apis.response.ResponseMemberBrowseHistoryRegister
-import com.garlevio.baitoru.data.provider.MemberBrowseHistoryRegisterProvider
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
+import com.garlevio.baitoru.data.provider.MemberBrowseHistoryRegisterListener as MemberBrowseHistoryRegisterListenerApi
 
 /**
  * Browse history registration is fire-and-forget: neither outcome changes state or notifies
  * observers.
  */
-class MemberBrowseHistoryRegisterListener : MemberBrowseHistoryRegisterProvider.Listener {
+class MemberBrowseHistoryRegisterListener : MemberBrowseHistoryRegisterListenerApi {
     override fun onResponse(
-        responseMembersBrowseHistoryRegister: ResponseMemberBrowseHistoryRegister,
+        responseBase: ResponseBase,
     ) {
         // No action required
     }

@@ -1,11 +1,12 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.common.data.enums.LoginVisitType
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.data.apis.response.ResponseMemberEasyLoginGenerate
 import com.garlevio.baitoru.data.prefs.MailLoginPref
-import com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateProvider
+import com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateListener as MemberEasyLoginGenerateListenerApi
 import com.garlevio.baitoru.domain.domain.event.GetMemberEasyLoginGenerateEvent
 
 /**
@@ -15,8 +16,9 @@ class MemberEasyLoginGenerateListener(
     private val email: String,
     private val model: MemberModel,
     private val loginVisitType: LoginVisitType,
-) : MemberEasyLoginGenerateProvider.Listener {
-    override fun onResponse(responseMemberEasyLoginGenerate: ResponseMemberEasyLoginGenerate) {
+) : MemberEasyLoginGenerateListenerApi {
+    override fun onResponse(response: ResponseBase) {
+        val responseMemberEasyLoginGenerate = response as ResponseMemberEasyLoginGenerate
         val event = GetMemberEasyLoginGenerateEvent(this).apply {
             // The qualified this is needed because inside apply a bare email would resolve to the
             // event's own property.

@@ -1,8 +1,9 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEdit
-import com.garlevio.baitoru.data.provider.MemberProfileEditProvider
+import com.garlevio.baitoru.data.provider.MemberProfileEditListener
 import com.garlevio.baitoru.domain.domain.event.GetMemberInfoUpdateEvent
 
 /**
@@ -12,8 +13,9 @@ import com.garlevio.baitoru.domain.domain.event.GetMemberInfoUpdateEvent
 class MemberInfoUpdateListener(
     private val tag: String,
     private val model: MemberModel,
-) : MemberProfileEditProvider.Listener {
-    override fun onResponse(responseMemberProfileEdit: ResponseMemberProfileEdit) {
+) : MemberProfileEditListener {
+    override fun onResponse(responseBase: ResponseBase) {
+        val responseMemberProfileEdit = responseBase as ResponseMemberProfileEdit
         val event = GetMemberInfoUpdateEvent(this).apply {
             eventTag = "memberInfoUpdate"
             // requestTag carries the caller's tag, while eventTag stays fixed for this API.

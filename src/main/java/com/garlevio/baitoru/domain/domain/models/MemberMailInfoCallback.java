@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.data.apis.response.ResponseMailInfo;
 import com.garlevio.baitoru.data.provider.BaseResponseListener;
@@ -8,9 +10,7 @@ import com.garlevio.baitoru.domain.domain.event.MailServiceEvent;
 import app.campaign.MemberTracker;
 import app.locator.AppContainer;
 import app.entry4.ZenvoVikFlags;
-import app.pref.ZenvoVikPrefs;
-import pref.JobMailPrefsCompanion;
-import text.StringBuilderHelper;
+import com.garlevio.baitoru.data.data.prefs.ZenvoVikCountPref;
 import app.job.tracking.ReproTrackingData;
 import app.areatop.ViewUtils2;
 import app.util2.CommonUtilsKt;
@@ -19,7 +19,7 @@ import app.util2.CommonUtilsKt;
  * Turns the mail-info response into a ZenvoVikFlags, stores it on the member model and broadcasts
  * it to observers as a "memberMailInfo" event.
  */
-public final class MemberMailInfoCallback implements BaseResponseListener<ResponseMailInfo> {
+public final class MemberMailInfoCallback implements BaseResponseListener {
     final MemberModel memberModel;
 
     public MemberMailInfoCallback(MemberModel memberModel) {
@@ -30,7 +30,8 @@ public final class MemberMailInfoCallback implements BaseResponseListener<Respon
      * Every Permission field is read through a null check, so a response with no Permission block
      * still goes through with all flags null rather than throwing.
      */
-    public void onResponse(ResponseMailInfo response) {
+    public void onResponse(ResponseBase responseBase) {
+        ResponseMailInfo response = (ResponseMailInfo) responseBase;
         String tag = MemberModel.TAG;
         ResponseMailInfo.Permission permission = response.getPermission();
         String str = null;
@@ -51,13 +52,13 @@ public final class MemberMailInfoCallback implements BaseResponseListener<Respon
         String bait_pub_kbn = permission8 != null ? permission8.getBait_pub_kbn() : null;
         // The log text is built in pieces, label then value, and a null flag is appended as the
         // text "null".
-        StringBuilder builder = StringBuilderHelper.builderOf("memberMailStatusGet success \u30e1\u30eb\u30de\u30ac:", permission_edit_flg, " \u30c9\u30ea\u30fc\u30e0\u30d0\u30a4\u30c8\u30e1\u30eb\u30de\u30ac:", ba_dream_baito_mail_recv_flg, " \u95b2\u89a7\u30e1\u30eb\u30de\u30ac:");
-        StringBuilderHelper.appendAll(builder, ba_brws_mail_recv_flg, " \u95b2\u89a7\u30e1\u30eb\u30de\u30ac\uff08NEXT\uff09:", ne_brws_mail_recv_flg, " \u5fdc\u52df\u5c65\u6b74\u30e1\u30eb\u30de\u30ac:");
-        StringBuilderHelper.appendAll(builder, permission_entry_flg, " \u5fdc\u52df\u5c65\u6b74\uff08NEXT\uff09\u30e1\u30eb\u30de\u30ac:", permission_entry_next_flg, " \u30ea\u30c3\u30c1\u30e1\u30eb\u30de\u30ac:");
+        StringBuilder builder = new StringBuilder("memberMailStatusGet success \u30e1\u30eb\u30de\u30ac:").append(permission_edit_flg).append(" \u30c9\u30ea\u30fc\u30e0\u30d0\u30a4\u30c8\u30e1\u30eb\u30de\u30ac:").append(ba_dream_baito_mail_recv_flg).append(" \u95b2\u89a7\u30e1\u30eb\u30de\u30ac:");
+        builder.append(ba_brws_mail_recv_flg).append(" \u95b2\u89a7\u30e1\u30eb\u30de\u30ac\uff08NEXT\uff09:").append(ne_brws_mail_recv_flg).append(" \u5fdc\u52df\u5c65\u6b74\u30e1\u30eb\u30de\u30ac:");
+        builder.append(permission_entry_flg).append(" \u5fdc\u52df\u5c65\u6b74\uff08NEXT\uff09\u30e1\u30eb\u30de\u30ac:").append(permission_entry_next_flg).append(" \u30ea\u30c3\u30c1\u30e1\u30eb\u30de\u30ac:");
         CommonUtilsKt.logInfo(builder.append(permission_rich_flg).append(" \u30b9\u30ab\u30a6\u30c8:").append(bait_pub_kbn).toString());
         MailServiceEvent mailServiceEvent = new MailServiceEvent(this);
         mailServiceEvent.setEventTag("memberMailInfo");
-        JobMailPrefsCompanion companion = ZenvoVikPrefs.Companion;
+        ZenvoVikCountPref companion = ZenvoVikCountPref.INSTANCE;
         ResponseMailInfo.Count count = response.getCount();
         String nextCount = "0";
         // A missing Count block or a missing baitoru count is stored as "0", so the prefs never

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.domain.domain.event.BareEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import analytics.MemberTrackerImpl;
+import app.job.tracking.MemberTrackingEvents;
 import app.career.DefaultCareerListConverter;
 import app.career.DefaultEducationMapper;
 import app.career.DefaultProfileMapper;
@@ -55,12 +55,12 @@ public final class MemberProfileGetCallback implements MemberProfileGetListener 
         List<Skill> skillSheetList = ((DefaultSkillMapper) this.memberModel.convertToTSkillUseCase).invoke(response.getResults());
         Education education = ((DefaultEducationMapper) this.memberModel.convertToTEducationUseCase).invoke(response.getResults());
         ProfileData profileData = new ProfileData();
-        profileData.setProfile(new profile.UserProfile(userProfile));
+        profileData.setProfile(new app.profile3.UserProfile(userProfile));
         // Pre-sizes the list from the source list; the loop then wraps each entity in the
         // profile-layer type, keeping the original order.
-        ArrayList<profile.Career> careers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(careerList, 10));
+        ArrayList<Career> careers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(careerList, 10));
         for (Career career : careerList) {
-            careers.add(new profile.Career(career));
+            careers.add(career);
         }
         profileData.setCareerList(careers);
         ArrayList<SkillSheet> skillSheets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(skillSheetList, 10));
@@ -68,17 +68,17 @@ public final class MemberProfileGetCallback implements MemberProfileGetListener 
             skillSheets.add(new SkillSheet(skill));
         }
         profileData.setSkillList(skillSheets);
-        profileData.setEducation(new profile.Education(education));
+        profileData.setEducation(education);
         this.memberModel.savePicture(response.getResults());
         ResponseMemberProfileGet.Results results = response.getResults();
         // Tracking and logging are skipped when the response has no results, but the profile is
         // still saved and observers are still notified below.
         if (results != null) {
-            MemberTracker domainAnalyticsTracker = AppContainer.Companion.getDomainAnalyticsTracker();
+            MemberTrackingEvents domainAnalyticsTracker = AppContainer.Companion.getDomainAnalyticsTracker();
             // The third argument is always an empty string and the last is always false for this
             // event.
             ReproTrackingData trackingData = new ReproTrackingData(results.getBait_pub_kbn(), results.getPermission_edit_flg(), "", results.getBa_dream_baito_mail_recv_flg(), results.getBa_brws_mail_recv_flg(), results.getNe_brws_mail_recv_flg(), results.getPermission_entry_flg(), results.getPermission_entry_next_flg(), results.getPermission_rich_flg(), false);
-            ((MemberTrackerImpl) domainAnalyticsTracker).memberInfoGetTracking(trackingData);
+            domainAnalyticsTracker.memberInfoGetTracking(trackingData);
             String tag = MemberModel.TAG;
             CommonUtilsKt.logInfo(results.toString());
         }

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.domain.domain.event.ErrorResponseSourceEvent;
 
 import app.locator.AppContainer;
 import app.pref.AuthPrefs;
-import tracking.EventTracker;
+import app.job.tracking.MemberTrackingEvents;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class MemberRegistLoginCallback implements DefaultResponseListener 
         // The OAuth info is stored first, so the tracking and status calls below already see the
         // member as logged in.
         AuthPrefs.Companion.putResponseOAuthInfoBase(response);
-        EventTracker domainAnalyticsTracker;
+        MemberTrackingEvents domainAnalyticsTracker;
         domainAnalyticsTracker = AppContainer.Companion.getDomainAnalyticsTracker();
         domainAnalyticsTracker.setLoggedInState();
         memberRegistModel.loginRepository.sendSMCLoginStatus();

@@ -1,6 +1,13 @@
 package com.garlevio.baitoru.domain.domain.models;
 
 import com.garlevio.baitoru.data.ProviderLocator;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.data.apis.request.LoginRequest;
+import com.garlevio.baitoru.data.apis.request.RegistrationRequest2;
+import com.garlevio.baitoru.data.apis.request.UserIdRequest;
+import com.garlevio.baitoru.data.apis.response.ResponseMemberRegistComplete;
+import api.callback.ProfileEditCallback;
 import com.garlevio.baitoru.data.provider.MemberEasyLoginGenerateProvider;
 import com.garlevio.baitoru.data.provider.MemberMailEditProvider;
 import com.garlevio.baitoru.data.provider.MemberProfileEnableProvider;
@@ -23,7 +30,6 @@ public final class MemberRegistModel extends ErrorBroadcaster {
     final com.garlevio.baitoru.data.provider.MemberRegistProvider memberRegistProvider;
     final StringCallback sendAttributeOfEmailUseCase;
     private final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public static final ModelsHelper Companion = new ModelsHelper(null);
 
     public MemberRegistModel(MemberRepository loginRepository, StringCallback sendAttributeOfEmailUseCase) {
         of.b_2.F(loginRepository, "loginRepository");
@@ -47,6 +53,35 @@ public final class MemberRegistModel extends ErrorBroadcaster {
         of.b_2.F(mailAddress, "mailAddress");
         of.b_2.F(passWord, "passWord");
         of.b_2.F(loginVisitType, "loginVisitType");
-        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MemberRegistCoroutine(mailAddress, passWord, this, loginVisitType, mailRecvFlg, checked, null));
+        return kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+            // Register; on success log the new member in with the same address and password
+            // (MemberRegistLoginCallback then enables the profile). A 409 means the address is
+            // already registered: a one-time login mail is sent instead (MailLoginCallback).
+            RegistrationRequest2 request = new RegistrationRequest2();
+            request.setEmail1(mailAddress);
+            request.setPassword(passWord);
+            this.memberRegistProvider.memberRegist(request, new ProfileEditCallback() {
+                @Override
+                public void onResponse(ResponseBase response) {
+                    ResponseMemberRegistComplete registered = (ResponseMemberRegistComplete) response;
+                    LoginRequest login = new LoginRequest();
+                    login.setUsername(mailAddress);
+                    login.setPassword(passWord);
+                    mMemberLoginProvider.memberLogin(login, new MemberRegistLoginCallback(MemberRegistModel.this, mailAddress, registered.getUsr_mgr_no(), registered, mailRecvFlg, checked));
+                }
+
+                @Override
+                public void onErrorResponse(ErrorResponse errorResponse) {
+                    if (Integer.valueOf(409).equals(errorResponse.getCode())) {
+                        UserIdRequest param = new UserIdRequest();
+                        param.setUser_id(mailAddress);
+                        memberEasyLoginGenerateProvider.memberEasyLoginGenerate(param, new MailLoginCallback(MemberRegistModel.this, loginVisitType));
+                    } else {
+                        sendErrorOnlyErrorEvent(errorResponse, "memberRegist");
+                    }
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

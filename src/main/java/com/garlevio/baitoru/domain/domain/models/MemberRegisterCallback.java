@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import com.garlevio.baitoru.domain.domain.data.analytics.DomainAnalyticsTracker;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.request.PermissionSettingsRequest;
@@ -22,11 +21,11 @@ import app.jobs.MemberRegistrationStatus;
 public final class MemberRegisterCallback implements ResultListener {
     final boolean isBaitoruMail;
     final boolean isScoutMail;
-    final MemberProfileEnableCallback outer;
+    final MemberRegistModel outer;
     final ResponseMemberRegistComplete responseMemberRegist;
     final String usrMgrNo;
 
-    public MemberRegisterCallback(String usrMgrNo, ResponseMemberRegistComplete responseMemberRegistComplete, boolean isBaitoruMail, boolean isScoutMail, MemberProfileEnableCallback outer) {
+    public MemberRegisterCallback(String usrMgrNo, ResponseMemberRegistComplete responseMemberRegistComplete, boolean isBaitoruMail, boolean isScoutMail, MemberRegistModel outer) {
         this.usrMgrNo = usrMgrNo;
         this.responseMemberRegist = responseMemberRegistComplete;
         this.isBaitoruMail = isBaitoruMail;
@@ -48,15 +47,16 @@ public final class MemberRegisterCallback implements ResultListener {
         // step throws.
         appLocatorCompanion.getModelLocator().getMemberModel().memberRegisterLoginHistory(this.usrMgrNo);
         appLocatorCompanion.getModelLocator().getMemberModel().updateSMCContactKey();
-        DomainAnalyticsTracker domainAnalyticsTracker = appLocatorCompanion.getDomainAnalyticsTracker();
+        MemberTrackingEvents domainAnalyticsTracker = appLocatorCompanion.getDomainAnalyticsTracker();
         LoginType loginType = LoginType.MEMBER_REGISTER_LOGIN;
         String usr_mgr_no = this.responseMemberRegist.getUsr_mgr_no();
         MemberTrackingEvents memberTrackingEvents = (MemberTrackingEvents) domainAnalyticsTracker;
         // The tracked member number comes from the registration response, not from usrMgrNo passed
         // to the constructor.
         memberTrackingEvents.trackLoginComplete(loginType, usr_mgr_no);
-        bm.h0_2.k3();
-        DomainAnalyticsTracker domainAnalyticsTracker2 = appLocatorCompanion.getDomainAnalyticsTracker();
+        // Analytics: new member registration complete.
+        memberTrackingEvents.sendNewMemberRegistrationComplete();
+        MemberTrackingEvents domainAnalyticsTracker2 = appLocatorCompanion.getDomainAnalyticsTracker();
         MemberRegistrationStatus memberRegistrationStatus = MemberRegistrationStatus.MEMBER_NEW;
         ((MemberTrackingEvents) domainAnalyticsTracker2).userProfileMemberReproTracker(memberRegistrationStatus);
         // Permission settings are sent only when at least one mail opt-in was chosen; otherwise

@@ -2,12 +2,12 @@ package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.apis.response.ResponseMemberRegistrationLoginHistory
-import com.garlevio.baitoru.data.provider.MemberRegistrationLoginHistoryProvider
+import com.garlevio.baitoru.data.provider.MemberRegistrationLoginHistoryListener
 
 /**
  * Login history registration is fire-and-forget: both outcomes are ignored.
  */
-class MemberRegisterLoginHistoryListener : MemberRegistrationLoginHistoryProvider.Listener {
+class MemberRegisterLoginHistoryListener : MemberRegistrationLoginHistoryListener {
     override fun onResponse(response: ResponseMemberRegistrationLoginHistory) {
         // No action required
     }

@@ -3,9 +3,10 @@ package com.garlevio.baitoru.domain.domain.models
 import android.os.Handler
 import android.os.Looper
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.apis.response.ErrorResponseApiType
 import com.garlevio.baitoru.data.apis.response.ResponseMemberWithdraw
-import com.garlevio.baitoru.data.provider.MemberProfileDelProvider
+import com.garlevio.baitoru.data.provider.MemberWithdrawListener as MemberProfileDelListener
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.domain.domain.event.GetMemberWithdrawEvent
 
@@ -13,15 +14,16 @@ import com.garlevio.baitoru.domain.domain.event.GetMemberWithdrawEvent
  * Reports withdrawal results; member data is removed only when the server shows the account is
  * gone.
  */
-class MemberWithdrawListener(private val model: MemberModel) : MemberProfileDelProvider.Listener {
-    override fun onResponse(responseMemberWithdraw: ResponseMemberWithdraw) {
+class MemberWithdrawListener(private val model: MemberModel) : MemberProfileDelListener {
+    override fun onResponse(response: ResponseBase) {
+        val responseMemberWithdraw = response as ResponseMemberWithdraw
         val event = GetMemberWithdrawEvent(this).apply {
             eventTag = "memberWithdraw"
         }
         // Status 202 marks a withdrawal that did not go through
         if (responseMemberWithdraw.status.code == 202) {
             // Member data is kept so the user stays signed in after a failed withdrawal.
-            event.failedWithdrawFlg = true
+            event.setFailedWithdrawFlg(true)
         } else {
             model.deleteMemberInfo()
         }
@@ -46,7 +48,7 @@ class MemberWithdrawListener(private val model: MemberModel) : MemberProfileDelP
                     DomainContext.modelLocator.jobModel.notifyKeepChange()
                 }
             }
-            model.sendErrorOnlyErrorEvent(errorResponse, "memberWithdraw")
+            model.sendErrorOnlyErrorEvent(errorResponse as ErrorResponseApiType, "memberWithdraw")
         } else {
             // Without an API path a 405 goes through sendError, while all other codes send only
             // the error event.

@@ -1,8 +1,9 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchDel
-import com.garlevio.baitoru.data.provider.MemberMySearchDelProvider
+import com.garlevio.baitoru.data.provider.MemberMySearchDelListener
 import com.garlevio.baitoru.domain.domain.event.GetMemberZenvoVikDeleteEvent
 
 /**
@@ -11,8 +12,9 @@ import com.garlevio.baitoru.domain.domain.event.GetMemberZenvoVikDeleteEvent
 class MemberZenvoVikDeleteListener(
     private val knsk_mgr_no: String,
     private val model: MemberModel
-) : MemberMySearchDelProvider.Listener {
-    override fun onResponse(response: ResponseMemberMySearchDel) {
+) : MemberMySearchDelListener {
+    override fun onResponse(responseBase: ResponseBase) {
+        val response = responseBase as ResponseMemberMySearchDel
         val event = GetMemberZenvoVikDeleteEvent(this).apply {
             eventTag = "memberZenvoVikDelete"
             // The qualified this keeps the listener's value from being shadowed by the event's

@@ -1,10 +1,11 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.common.data.model.entity.local.TSearchConditions
 import com.garlevio.baitoru.common.utils.LogUtils
 import com.garlevio.baitoru.data.apis.response.ResponseMemberRegistrationUpdate
-import com.garlevio.baitoru.data.provider.MemberRegistrationUpdateProvider
+import com.garlevio.baitoru.data.provider.MemberRegistrationUpdateListener
 import com.garlevio.baitoru.domain.domain.event.GetMemberZenvoVikUpdateEvent
 
 /**
@@ -14,8 +15,9 @@ import com.garlevio.baitoru.domain.domain.event.GetMemberZenvoVikUpdateEvent
 class MemberZenvoVikUpdateListener(
     private val condition: TSearchConditions,
     private val model: MemberModel
-) : MemberRegistrationUpdateProvider.Listener {
-    override fun onResponse(responseMembersRegistrationUpdate: ResponseMemberRegistrationUpdate) {
+) : MemberRegistrationUpdateListener {
+    override fun onResponse(responseBase: ResponseBase) {
+        val responseMembersRegistrationUpdate = responseBase as ResponseMemberRegistrationUpdate
         val event = GetMemberZenvoVikUpdateEvent(this).apply {
             eventTag = "memberZenvoVikUpdate"
             // The number comes from the request's condition, so observers match the event to what

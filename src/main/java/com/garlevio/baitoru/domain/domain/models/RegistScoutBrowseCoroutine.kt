@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.models
 import app.pref.UnreadScoutCachePrefs
 import app.result.Failure
 import app.result.Success
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ScoutTargetUpdateRequest
 import com.garlevio.baitoru.domain.domain.event.ScoutManageBrowseEvent
 

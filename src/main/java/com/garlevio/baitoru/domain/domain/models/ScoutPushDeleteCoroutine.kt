@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.models
 
 import app.result.Failure
 import app.result.Success
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ScoutPushTokenDeleteRequest
 import com.garlevio.baitoru.domain.domain.event.ScoutPushDeleteEvent
 

@@ -4,7 +4,7 @@ import app.result.Failure
 import app.result.Result
 import app.result.Success
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest
 import com.garlevio.baitoru.domain.domain.event.AreaTopEvent
 import kotlinx.coroutines.CoroutineScope

@@ -1,10 +1,11 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.common.data.enums.AreaTopContentsType
 import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn
 import com.garlevio.baitoru.data.apis.response.ResponseSearchJob
-import com.garlevio.baitoru.data.provider.SearchJobProvider
+import com.garlevio.baitoru.data.provider.SearchJobLegacyListener
 import com.garlevio.baitoru.domain.domain.event.GetSearchJobCountEvent
 
 /**
@@ -14,8 +15,9 @@ class SearchJobFromAreaTopCountListener(
     private val areaTopTabKbn: AreaTopTabKbn,
     private val areaTopContentsType: AreaTopContentsType,
     private val searchModel: SearchModel
-): SearchJobProvider.Listener {
-    override fun onResponse(response: ResponseSearchJob) {
+): SearchJobLegacyListener {
+    override fun onResponse(responseBase: ResponseBase) {
+        val response = responseBase as ResponseSearchJob
 
         val event = GetSearchJobCountEvent(this)
         // Uses the same tag as the area top listener, so observers tell the two apart by event

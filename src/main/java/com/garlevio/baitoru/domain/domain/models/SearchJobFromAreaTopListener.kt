@@ -1,17 +1,19 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.common.data.enums.AreaTopTabKbn
 import com.garlevio.baitoru.data.apis.request.MidAreaTopApiService
 import com.garlevio.baitoru.data.apis.response.ResponseMidAreaTop
-import com.garlevio.baitoru.data.provider.MidAreaTopProvider
+import com.garlevio.baitoru.data.provider.MidAreaTopListener
 import com.garlevio.baitoru.domain.domain.event.GetMidAreaTopEvent
 
 class SearchJobFromAreaTopListener(
     private val request: MidAreaTopApiService.RequestMidAreaTop,
     private val searchModel: SearchModel
-): MidAreaTopProvider.Listener {
-    override fun onResponse(response: ResponseMidAreaTop) {
+): MidAreaTopListener {
+    override fun onResponse(responseBase: ResponseBase) {
+        val response = responseBase as ResponseMidAreaTop
 
         val event = GetMidAreaTopEvent(this)
         event.eventTag = "searchJobFromAreaTop"

@@ -1,16 +1,18 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import android.os.Handler
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import android.os.Looper
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobList
-import com.garlevio.baitoru.data.provider.JobListProvider
+import com.garlevio.baitoru.data.provider.JobListListener
 import com.garlevio.baitoru.domain.domain.event.GetJobListAddEvent
 
 class SearchJobListAddPageListener(
     private val searchModel: SearchModel
-): JobListProvider.Listener {
-    override fun onResponse(response: ResponseJobList) {
+): JobListListener {
+    override fun onResponse(responseBase: ResponseBase) {
+        val response = responseBase as ResponseJobList
 
         // Runs on the single-thread executor so this page's save is queued behind earlier saves.
         searchModel.singleThreadExecutor(Runnable { handleJobListAddPageResponse(searchModel, response) })

@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import android.os.Handler
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import android.os.Looper
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.common.data.apis.response.ResponseJobList
@@ -8,14 +9,15 @@ import com.garlevio.baitoru.common.data.model.entity.local.TAreaListing
 import com.garlevio.baitoru.common.data.model.entity.local.TEnsnListing
 import com.garlevio.baitoru.data.apis.request.JobListApiService
 import com.garlevio.baitoru.data.prefs.MemberPref
-import com.garlevio.baitoru.data.provider.JobListProvider
+import com.garlevio.baitoru.data.provider.JobListListener
 import com.garlevio.baitoru.domain.domain.event.GetJobListEvent
 
 class SearchJobListListener(
     private val searchModel: SearchModel,
     private val request: JobListApiService.RequestJobList
-): JobListProvider.Listener {
-    override fun onResponse(response: ResponseJobList) {
+): JobListListener {
+    override fun onResponse(responseBase: ResponseBase) {
+        val response = responseBase as ResponseJobList
 
         // The response is handled on the single-thread executor because every save below blocks.
         searchModel.singleThreadExecutor(Runnable { handleJobListResponse(response, searchModel, request) })

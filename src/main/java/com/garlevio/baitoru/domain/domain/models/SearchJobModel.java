@@ -1,6 +1,14 @@
 package com.garlevio.baitoru.domain.domain.models;
 
+import app.result.Failure;
 import app.result.Result;
+import app.result.Success;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
+import com.garlevio.baitoru.data.apis.response.ResponseSearchJob;
+import com.garlevio.baitoru.data.provider.SearchJobLegacyListener;
+import com.garlevio.baitoru.domain.domain.event.AreaTopEvent;
 import com.garlevio.baitoru.data.ProviderLocator;
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest4;
 import com.garlevio.baitoru.data.provider.SearchJobProvider;
@@ -40,9 +48,30 @@ public final class SearchJobModel extends ErrorBroadcaster implements JobCountRe
 
     @Override
     public Object searchJobCount(final JobSearchRequest4 request, Continuation<? super Result> continuation) {
-        // Each call starts a fresh count coroutine for the given request and returns its result
-        // through the continuation.
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SearchJobCountCoroutine(request, this, null), continuation);
+        // Only the counts are wanted (hits "0"). The search runs through the provider and the caller
+        // resumes with Success(AreaTopEvent) or, after sendError, Failure(ApiErrorEvent), both
+        // tagged "searchJobCount" (as the Kotlin SearchJobCountCoroutine.kt extension does).
+        request.setHits("0");
+        final kotlin.coroutines.SafeContinuation<Result> result = new kotlin.coroutines.SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        this.searchJobProvider.searchJob(request, new SearchJobLegacyListener() {
+            @Override
+            public void onResponse(ResponseBase response) {
+                AreaTopEvent event = new AreaTopEvent(SearchJobModel.this);
+                event.setEventTag(EVENT_SEARCH_JOB_COUNT);
+                event.setResponse((ResponseSearchJob) response);
+                result.resumeWith(new Success(event));
+            }
+
+            @Override
+            public void onErrorResponse(ErrorResponse errorResponse) {
+                sendError(errorResponse, EVENT_SEARCH_JOB_COUNT);
+                ApiErrorEvent event = new ApiErrorEvent(SearchJobModel.this);
+                event.setEventTag(EVENT_SEARCH_JOB_COUNT);
+                event.copy(errorResponse);
+                result.resumeWith(new Failure(event));
+            }
+        });
+        return result.getOrThrow();
     }
 
     static {

@@ -1,6 +1,5 @@
 package com.garlevio.baitoru.domain.domain.models;
 
-import app.text.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.CommonUtilsKt;
 import app.callbacks.StringUtils2;
@@ -28,13 +27,13 @@ import java.util.Map;
 public final class SearchListInitializer implements Runnable {
     // 0 builds the area lists, any other value the rail road / line / station lists
     public final int kind;
-    public final MasterModel this$0;
+    public final MasterDataModel this$0;
     /**
      * Prefecture list passed to the repository query; must not be null.
      */
     public final List this$$mTdfkList;
 
-    public SearchListInitializer(MasterModel masterModel, List mTdfkList, int kind) {
+    public SearchListInitializer(MasterDataModel masterModel, List mTdfkList, int kind) {
         this.kind = kind;
         Intrinsics.checkNotNullParameter(mTdfkList, "mTdfkList");
         this.this$0 = masterModel;
@@ -49,9 +48,8 @@ public final class SearchListInitializer implements Runnable {
         // checkFinishInitialize.
         int i = this.kind;
         if (i == 0) {
-            MasterModel masterModel = this.this$0;
-            MasterModel.Companion.getTAG();
-            CommonUtilsKt.logError(StringBuilderHelper.concat("[InitializeAreaListRunnable] Thread ID : ", Thread.currentThread().getId()));
+            MasterDataModel masterModel = this.this$0;
+            CommonUtilsKt.logError(StringUtils2.concat("[InitializeAreaListRunnable] Thread ID : ", Thread.currentThread().getId()));
             // LinkedHashMap keeps keys in row order.
             Map area1Map = new LinkedHashMap();
             Map area2Map = new LinkedHashMap();
@@ -69,7 +67,7 @@ public final class SearchListInitializer implements Runnable {
             int currentArea2SortOrder = -1;
             int currentArea2CitySortOrder = -1;
             // Blocks this thread until the query returns.
-            for (AreaHierarchy areaRel : ((BlockingAreaRepositoryImpl) this.this$0.tmpAreaRepository).getArea1Area2CitySmallAreaListUsingRunBlocking(this.this$$mTdfkList)) {
+            for (AreaHierarchy areaRel : (List<AreaHierarchy>) ((BlockingAreaRepositoryImpl) this.this$0.tmpAreaRepository).getArea1Area2CitySmallAreaListUsingRunBlocking(this.this$$mTdfkList)) {
                 boolean flushed = false;
                 AreaLevel1 area1 = areaRel.getMBArea1();
                 String tdfkCd = area1.getTdfk_cd();
@@ -167,12 +165,10 @@ public final class SearchListInitializer implements Runnable {
             // The flag is cleared before checkFinishInitialize so the check sees this half as
             // done.
             masterModel.isAreaInitializing = false;
-            MasterModel.Companion.getTAG();
             masterModel.checkFinishInitialize();
         } else {
-            MasterModel masterModel2 = this.this$0;
-            MasterModel.Companion.getTAG();
-            CommonUtilsKt.logError(StringBuilderHelper.concat("[InitializeGarberiaEkiListRunnable] Thread ID : ", Thread.currentThread().getId()));
+            MasterDataModel masterModel2 = this.this$0;
+            CommonUtilsKt.logError(StringUtils2.concat("[InitializeGarberiaEkiListRunnable] Thread ID : ", Thread.currentThread().getId()));
             Map garberiaAreaMap = new LinkedHashMap();
             Map garberiaMap = new LinkedHashMap();
             Map ekiMap = new LinkedHashMap();
@@ -184,7 +180,7 @@ public final class SearchListInitializer implements Runnable {
             String currentEnsnCd = null;
             int currentRailRoadSortOrder = -1;
             int currentGarberiaSortOrder = -1;
-            for (RailRoadGarberiaEki railRoadGarberiaEki : ((GarberiaEkiRepositoryBridge) masterModel2.tmpGarberiaEkiRepository).getRailRoadGarberiaEkiListUsingRunBlocking(this.this$$mTdfkList)) {
+            for (RailRoadGarberiaEki railRoadGarberiaEki : (List<RailRoadGarberiaEki>) ((GarberiaEkiRepositoryBridge) masterModel2.tmpGarberiaEkiRepository).getRailRoadGarberiaEkiListUsingRunBlocking(this.this$$mTdfkList)) {
                 boolean flushed2 = false;
                 RailRoad railRoad = railRoadGarberiaEki.getMRailRoad();
                 String tdfkCd2 = railRoad.getTdfk_cd();
@@ -207,7 +203,7 @@ public final class SearchListInitializer implements Runnable {
                 String companyCd = garberia.getCompany_cd();
                 if (flushed2 || !Intrinsics.areEqual(companyCd, currentCompanyCd)) {
                     if (garberiaList.size() > 0) {
-                        garberiaMap.put(StringUtils2.buildKey(currentTdfkCd, currentCompanyCd), new ArrayList(garberiaList));
+                        garberiaMap.put(StringUtils2.concat(currentTdfkCd, currentCompanyCd), new ArrayList(garberiaList));
                         garberiaList.clear();
                         flushed2 = true;
                     }
@@ -224,7 +220,7 @@ public final class SearchListInitializer implements Runnable {
                 // added.
                 if (flushed2 || !Intrinsics.areEqual(ensnCd, currentEnsnCd)) {
                     if (ekiList.size() > 0) {
-                        ekiMap.put(StringUtils2.buildNestedKey(currentTdfkCd, currentCompanyCd, currentEnsnCd), new ArrayList(ekiList));
+                        ekiMap.put(StringUtils2.concat(currentTdfkCd, currentCompanyCd, currentEnsnCd), new ArrayList(ekiList));
                         ekiList.clear();
                     }
                 }
@@ -243,16 +239,15 @@ public final class SearchListInitializer implements Runnable {
                 garberiaAreaMap.put(currentTdfkCd, new ArrayList(railRoadList));
             }
             if (garberiaList.size() > 0) {
-                garberiaMap.put(StringUtils2.buildKey(currentTdfkCd, currentCompanyCd), new ArrayList(garberiaList));
+                garberiaMap.put(StringUtils2.concat(currentTdfkCd, currentCompanyCd), new ArrayList(garberiaList));
             }
             if (ekiList.size() > 0) {
-                ekiMap.put(StringUtils2.buildNestedKey(currentTdfkCd, currentCompanyCd, currentEnsnCd), new ArrayList(ekiList));
+                ekiMap.put(StringUtils2.concat(currentTdfkCd, currentCompanyCd, currentEnsnCd), new ArrayList(ekiList));
             }
             masterModel2.searchEnsnEkiDTO.setRailRoadList(garberiaAreaMap);
             masterModel2.searchEnsnEkiDTO.setGarberiaList(garberiaMap);
             masterModel2.searchEnsnEkiDTO.setEkiList(ekiMap);
             masterModel2.isGarberiaEkiInitializing = false;
-            MasterModel.Companion.getTAG();
             masterModel2.checkFinishInitialize();
         }
     }

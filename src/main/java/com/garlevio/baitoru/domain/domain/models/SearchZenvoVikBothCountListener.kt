@@ -1,8 +1,9 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.apis.response.ResponseSearchJobCount
-import com.garlevio.baitoru.data.provider.SearchJobCountProvider
+import com.garlevio.baitoru.data.provider.SearchJobCountListener
 import com.garlevio.baitoru.domain.domain.event.GetZenvoVikSearchJobBothCountEvent
 
 /**
@@ -11,8 +12,9 @@ import com.garlevio.baitoru.domain.domain.event.GetZenvoVikSearchJobBothCountEve
 class SearchZenvoVikBothCountListener(
     private val knskMgrNo: String?,
     private val searchModel: SearchModel
-): SearchJobCountProvider.Listener {
-    override fun onResponse(response: ResponseSearchJobCount) {
+): SearchJobCountListener {
+    override fun onResponse(responseBase: ResponseBase) {
+        val response = responseBase as ResponseSearchJobCount
 
         val event = GetZenvoVikSearchJobBothCountEvent(this)
         event.eventTag = "zenvoVikSearchJobBothCount"

@@ -11,18 +11,17 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import app.master.MidAreaGarberiaEki;
-import repository.TmpEnsenEkiRepository;
-import repository.TmpEnsenEkiRepositoryImpl;
+import app.repository.EkiService;
+import app.locator.AppContainer;
 import app.data.repository.SortOrder;
-import text.StringHelper;
-import util.StringUtils;
+import app.util2.CommonUtilsKt;
 
 public final class StationSearchHelper {
     private static final String ALL = "すべて";
-    public static final StationSearchHelperCompanion Companion = new StationSearchHelperCompanion(null);
-    private final TmpEnsenEkiRepository tmpGarberiaEkiRepository;
+    public static final Companion Companion = new Companion();
+    private final EkiService tmpGarberiaEkiRepository;
 
-    public StationSearchHelper(TmpEnsenEkiRepository tmpGarberiaEkiRepository) {
+    public StationSearchHelper(EkiService tmpGarberiaEkiRepository) {
         this.tmpGarberiaEkiRepository = tmpGarberiaEkiRepository;
     }
 
@@ -43,7 +42,7 @@ public final class StationSearchHelper {
         Map<String, List<MidAreaGarberiaEki>> stationMap = new LinkedHashMap<>();
         // LinkedHashMap keeps the order given by the repository, so the output follows its sort.
         for (MidAreaGarberiaEki eki : ekiList) {
-            String key = StringUtils.makeKey(eki.getCRnrkCd(), eki.getEkiName());
+            String key = eki.getCRnrkCd() + eki.getEkiName();
             List<MidAreaGarberiaEki> group = stationMap.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -129,7 +128,7 @@ public final class StationSearchHelper {
             for (MidAreaGarberiaEki eki : mList) {
                 ekiNames.add(eki.getEkiName() + "駅");
             }
-            garberiaEkiNames.add(StringHelper.wrapBold(((MidAreaGarberiaEki) kotlin.collections.CollectionsKt.firstOrNull(mList)).getGarberiaName()) + "("
+            garberiaEkiNames.add(CommonUtilsKt.wrapBold(((MidAreaGarberiaEki) kotlin.collections.CollectionsKt.firstOrNull(mList)).getGarberiaName()) + "("
                     + kotlin.collections.CollectionsKt.joinToString(ekiNames, " / ", "", "", -1, "...", null) + ")");
         }
         return kotlin.collections.CollectionsKt.joinToString(garberiaEkiNames, "、", "", "", -1, "...", null);
@@ -159,7 +158,7 @@ public final class StationSearchHelper {
             List<ConditionItemStation> items;
             // A fully selected line is merged into a single line item
             if (station.getMidAreaGarberiaEkiCount() == stationList.size()) {
-                items = pf.n_2.L1(new ConditionItemStation(station.getCGarberiaCd(), station.getGarberiaName()));
+                items = kotlin.collections.CollectionsKt.listOf(new ConditionItemStation(station.getCGarberiaCd(), station.getGarberiaName()));
             } else {
                 List<ConditionItemStation> stationItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stationList, 10));
                 for (MidAreaGarberiaEki eki : stationList) {
@@ -169,7 +168,7 @@ public final class StationSearchHelper {
             }
             mergedList.add(items);
         }
-        return jl.s_2.J2(mergedList);
+        return kotlin.collections.CollectionsKt.flatten(mergedList);
     }
 
     /**
@@ -191,7 +190,7 @@ public final class StationSearchHelper {
                 midAreaGarberiaCds.add(((MidAreaGarberiaCondition) station).getMidAreaGarberiaCd());
             }
         }
-        List<MidAreaGarberiaEki> lineStations = ((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        List<MidAreaGarberiaEki> lineStations = tmpGarberiaEkiRepository
                 .getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(midAreaGarberiaCds);
         Set<String> garberiaCds = new HashSet<>();
         for (MidAreaGarberiaEki eki : lineStations) {
@@ -203,7 +202,7 @@ public final class StationSearchHelper {
             if (sb.length() > 0) {
                 sb.append("、 ");
             }
-            sb.append(StringHelper.wrapBold(eki.getGarberiaName() + ALL));
+            sb.append(CommonUtilsKt.wrapBold(eki.getGarberiaName() + ALL));
         }
         List<String> cEkiCdList = new ArrayList<>();
         for (Object station : selectedStations) {
@@ -211,7 +210,7 @@ public final class StationSearchHelper {
                 cEkiCdList.add(((StationCondition) station).getCEkiCd());
             }
         }
-        String result = getStationTextSearchHistory(((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        String result = getStationTextSearchHistory(tmpGarberiaEkiRepository
                 .getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(cEkiCdList, SortOrder.GARBERIA_SORT));
         // The joining "、" is added only when both parts are non-empty, so there is no leading or
         // dangling separator.
@@ -238,7 +237,7 @@ public final class StationSearchHelper {
                 midAreaGarberiaCds.add(((MidAreaGarberiaCondition) station).getMidAreaGarberiaCd());
             }
         }
-        List<MidAreaGarberiaEki> lineStations = ((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        List<MidAreaGarberiaEki> lineStations = tmpGarberiaEkiRepository
                 .getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(midAreaGarberiaCds);
         Set<String> garberiaCds = new HashSet<>();
         for (MidAreaGarberiaEki eki : lineStations) {
@@ -256,7 +255,7 @@ public final class StationSearchHelper {
                 cEkiCdList.add(((StationCondition) station).getCEkiCd());
             }
         }
-        String result = getStationText(((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        String result = getStationText(tmpGarberiaEkiRepository
                 .getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(cEkiCdList, SortOrder.GARBERIA_SORT));
         if (sb.length() > 0 && result.length() > 0) {
             sb.append("、");
@@ -281,7 +280,7 @@ public final class StationSearchHelper {
                 midAreaGarberiaCds.add(((MidAreaGarberiaCondition) station).getMidAreaGarberiaCd());
             }
         }
-        List<MidAreaGarberiaEki> lineStations = ((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        List<MidAreaGarberiaEki> lineStations = tmpGarberiaEkiRepository
                 .getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(midAreaGarberiaCds);
         Set<String> garberiaCds = new HashSet<>();
         for (MidAreaGarberiaEki eki : lineStations) {
@@ -299,7 +298,7 @@ public final class StationSearchHelper {
                 cEkiCdList.add(((StationCondition) station).getCEkiCd());
             }
         }
-        String result = getRnrkStationText(((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        String result = getRnrkStationText(tmpGarberiaEkiRepository
                 .getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(cEkiCdList, SortOrder.GARBERIA_SORT));
         if (sb.length() > 0 && result.length() > 0) {
             sb.append("、");
@@ -320,7 +319,7 @@ public final class StationSearchHelper {
                 ekiCodes.add(midAreaCd.concat(ekiCd));
             }
         }
-        List<MidAreaGarberiaEki> mEkiList = ((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        List<MidAreaGarberiaEki> mEkiList = tmpGarberiaEkiRepository
                 .getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(ekiCodes);
         Set<String> garberiaCds = new HashSet<>();
         for (MidAreaGarberiaEki eki : mEkiList) {
@@ -334,7 +333,7 @@ public final class StationSearchHelper {
         }
         // The caller's separator is used everywhere, between lines, between station groups, and
         // within each group.
-        String result = getRnrkStationText(((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        String result = getRnrkStationText(tmpGarberiaEkiRepository
                 .getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(ekiCds, SortOrder.GARBERIA_SORT), separator);
         if (sb.length() > 0 && result.length() > 0) {
             sb.append(separator);
@@ -359,7 +358,7 @@ public final class StationSearchHelper {
         }
         // Stations that belong to wholly selected lines; they are used below to remove overlap
         // from the individually selected stations.
-        List<MidAreaGarberiaEki> specifiedStations = ((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        List<MidAreaGarberiaEki> specifiedStations = tmpGarberiaEkiRepository
                 .getMidAreaGarberiaEkiListByMidAreaGarberiaCdUsingRunBlocking(midAreaGarberiaCds);
         List<String> specifiedStationCodes = new ArrayList<>();
         for (Object station : selectedStations) {
@@ -367,7 +366,7 @@ public final class StationSearchHelper {
                 specifiedStationCodes.add(((StationCondition) station).getCEkiCd());
             }
         }
-        List<MidAreaGarberiaEki> allSearchEkiList = ((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        List<MidAreaGarberiaEki> allSearchEkiList = tmpGarberiaEkiRepository
                 .getMidAreaGarberiaEkiListByCEkiCdUsingRunBlocking(specifiedStationCodes, SortOrder.EKI_GARBERIA_SORT);
         return kotlin.collections.CollectionsKt.plus(allSearchEkiList, specifiedStations);
     }
@@ -376,10 +375,17 @@ public final class StationSearchHelper {
      * isNameQuery decides between a search by name and a search by kana reading for the input.
      */
     public final List<MidAreaGarberiaEki> searchStationName(String input, String midAreaCd) {
-        return StringHelper.isNameQuery(input)
-                ? ((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+        return CommonUtilsKt.containsNonHiragana(input)
+                ? tmpGarberiaEkiRepository
                         .getMidAreaGarberiaEkiListByNameUsingRunBlocking(input, midAreaCd)
-                : ((TmpEnsenEkiRepositoryImpl) tmpGarberiaEkiRepository)
+                : tmpGarberiaEkiRepository
                         .getMidAreaGarberiaEkiListByKanaUsingRunBlocking(input, midAreaCd);
+    }
+
+    /** StationSearchHelper.Companion.getInstance(): the model locator's shared station name model. */
+    public static final class Companion {
+        public StationSearchHelper getInstance() {
+            return AppContainer.getModelLocator().getStataioinNameModel();
+        }
     }
 }

@@ -28,7 +28,6 @@ import java.io.OutputStream;
  * notification badge.
  */
 public final class SystemModel extends ErrorBroadcaster {
-    public static final SystemModelCompanion Companion = new SystemModelCompanion(null);
     public static final String EVENT_GET_BULK_API = "getBulkApi";
     public static final String EVENT_GET_SYSTEM_MOVIE_INFO = "getSystemMovieInfo";
     private final SystemBulkProvider systemBulkApiProvider;

@@ -1,9 +1,10 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.common.data.model.entity.local.TKeepJobs
 import com.garlevio.baitoru.data.apis.response.ResponseMemberKeepListEdit
-import com.garlevio.baitoru.data.provider.MemberKeepListEditProvider
+import com.garlevio.baitoru.data.provider.MemberKeepListEditListener
 
 /**
  * お気に入り情報更新リスナー
@@ -17,14 +18,15 @@ class UpdateKeepListener(
 	val keepJobList: List<TKeepJobs>,
 	private val isKeep: Boolean,
 	private val memberModel: MemberModel,
-) : MemberKeepListEditProvider.Listener {
+) : MemberKeepListEditListener {
 
 	/**
 	 * レスポンス結果
 	 *
 	 * @param response MemberKeepListEditProviderのレスポンス
 	 */
-	override fun onResponse(response: ResponseMemberKeepListEdit) {
+	override fun onResponse(responseBase: ResponseBase) {
+        val response = responseBase as ResponseMemberKeepListEdit
 		// DBを更新
 		keepJobList.forEach {
 			// isKeep is fixed per listener, so every job in keepJobList gets the same action. An

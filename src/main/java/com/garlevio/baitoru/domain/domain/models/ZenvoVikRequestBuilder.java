@@ -13,7 +13,7 @@ import app.locator.AppContainer;
 import app.model.SearchConditions;
 import app.model.UserProfile;
 import app.util2.CommonUtilsKt;
-import com.garlevio.baitoru.data.apis.request.JobSearchRequest3;
+import com.garlevio.baitoru.data.apis.request.SearchConditionRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  */
 public final class ZenvoVikRequestBuilder {
 
-    public final JobSearchRequest3 createRequest(
+    public final SearchConditionRequest createRequest(
             SearchConditions condition,
             UserProfile profile,
             MailMagazineRegistration kbn,
@@ -34,7 +34,7 @@ public final class ZenvoVikRequestBuilder {
         Intrinsics.checkNotNullParameter(kbn, "kbn");
         Intrinsics.checkNotNullParameter(onoff, "onoff");
 
-        JobSearchRequest3 request = new JobSearchRequest3();
+        SearchConditionRequest request = new SearchConditionRequest();
         AreaCodeConverter conditionConvertModel =
                 AppContainer.Companion.getModelLocator().getConditionConvertModel();
 

@@ -30,7 +30,7 @@ class EntryHistoryContactDialogFragment : AbstractDialogFragment() {
 
                 // Only web and phone entries are tracked; other or missing types go straight to
                 // dialing.
-                when (data?.type) {
+                when (data?.historyType) {
                     EntryHistoryType.ENTRY_WEB ->
                         AdobeAnalyticsTracker.trackSimpleAction(
                             mContext.getString(R.string.aa_action_name_call_number_web_button_tap)
@@ -53,10 +53,10 @@ class EntryHistoryContactDialogFragment : AbstractDialogFragment() {
                 try {
                     fragment.mContext.startActivity(intent)
                 } catch (e: SecurityException) {
-                    LogUtils.log(Log.ERROR, EntryHistoryContactDialogFragment.tag, "not tel no : %s", phoneNumber)
+                    LogUtils.logFormatWithCaller(Log.ERROR, EntryHistoryContactDialogFragment.tag, "not tel no : %s", phoneNumber)
                     e.printStackTrace()
                 } catch (e: ActivityNotFoundException) {
-                    LogUtils.log(Log.ERROR, EntryHistoryContactDialogFragment.tag, "not tel no : %s", phoneNumber)
+                    LogUtils.logFormatWithCaller(Log.ERROR, EntryHistoryContactDialogFragment.tag, "not tel no : %s", phoneNumber)
                     e.printStackTrace()
                 }
 
@@ -68,7 +68,7 @@ class EntryHistoryContactDialogFragment : AbstractDialogFragment() {
 
             override fun onDismissRequested() {
 
-                when (data?.type) {
+                when (data?.historyType) {
                     EntryHistoryType.ENTRY_WEB ->
                         AdobeAnalyticsTracker.trackSimpleAction(
                             mContext.getString(R.string.aa_action_name_cancel_web_button_tap)

@@ -22,8 +22,8 @@ public interface SearchCommonEventHandler {
      */
     int getIndexOf(ConditionItem item);
     int getCountOf(ConditionItem item);
-    List getItemList();
-    List getOptionList();
+    List<ConditionItem> getItemList();
+    List<ConditionItem> getOptionList();
     ConditionItem getSelectedItem();
     ConditionItem getDefaultItem();
     ActionTarget getActionTarget();

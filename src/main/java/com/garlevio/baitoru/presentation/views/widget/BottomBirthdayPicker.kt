@@ -6,12 +6,11 @@ import android.view.LayoutInflater
 import android.widget.DatePicker
 import android.widget.LinearLayout
 import com.garlevio.baitoru.R
-import app.ui.datepicker.BirthdayPickerListener
 import java.util.Calendar
 import app.jobs.DateFormat2
-import recommend.BirthdayChangeListener
+import com.garlevio.baitoru.presentation.views.widget.BottomBirthdayPicker.Listener as BirthdayChangeListener
 import app.util2.createCalendar
-import util.isEmptyDate
+import app.util2.compareDates
 import app.util2.parseDate
 
 class BottomBirthdayPicker @JvmOverloads constructor(
@@ -46,7 +45,22 @@ class BottomBirthdayPicker @JvmOverloads constructor(
 
     private var birthdayListener: BirthdayChangeListener? = null
 
-    private val dateChangeListener = BirthdayPickerListener(this, 2)
+    /** Dates before 1920-01-01 or after the latest allowed birthday snap to that bound; the listener gets the clamped date. */
+    private val dateChangeListener = DatePicker.OnDateChangedListener { view, pickedYear, pickedMonth, pickedDay ->
+        var picked = createCalendar(pickedYear, pickedMonth, pickedDay)
+        if (compareDates(calendar, picked) > 0) {
+            year = 1920; month = DEFAULT_INDEX; day = 1
+            view.updateDate(year, month, day)
+            picked = createCalendar(year, month, day)
+        } else if (compareDates(picked, createCalendar(maxYear, maxMonth, maxDay)) > 0) {
+            year = maxYear; month = maxMonth; day = maxDay
+            view.updateDate(year, month, day)
+            picked = createCalendar(year, month, day)
+        } else {
+            year = pickedYear; month = pickedMonth; day = pickedDay
+        }
+        birthdayListener?.onDateSelected(picked)
+    }
 
     init {
         val view = LayoutInflater.from(context)
@@ -76,7 +90,7 @@ class BottomBirthdayPicker @JvmOverloads constructor(
         maxDay = 31
         // With a date of 2030, the default is January 1, 2005. Month values are zero-based as in
         // Calendar.
-        if(date.isEmptyDate()){
+        if(date.isNullOrEmpty()){
             val initAge = 25
             birthday[Calendar.YEAR] = birthday[Calendar.YEAR] - initAge
             birthday[Calendar.MONTH] = DEFAULT_INDEX
@@ -84,7 +98,7 @@ class BottomBirthdayPicker @JvmOverloads constructor(
 
         }else{
             // Non-empty dates must follow the DATE_JAPAN_YMD format.
-            birthday.time = date.parseDate(DateFormat2.DATE_JAPAN_YMD)
+            birthday.time = parseDate(date, DateFormat2.DATE_JAPAN_YMD)!!
         }
 
         year = birthday[Calendar.YEAR]
@@ -108,6 +122,10 @@ class BottomBirthdayPicker @JvmOverloads constructor(
             day,
             dateChangeListener,
         )
+    }
+
+    interface Listener {
+        fun onDateSelected(calendar: Calendar)
     }
 
     companion object {

@@ -23,8 +23,8 @@ class RecommendCarouselView(context: Context, attrs: AttributeSet) : LinearLayou
 
     val attrs = attrs
 
-    private lateinit var adapter: JobRecommendAdapter
-    private lateinit var recyclerView: RecyclerView
+    lateinit var adapter: JobRecommendAdapter
+    lateinit var recyclerView: RecyclerView
 
     init {
         inflate(context, R.layout.custom_view_jobdetail_recommend_normal_carousel, this)

@@ -9,5 +9,5 @@ interface BrowseHistoryRemoteDataSource : ApiExecutor {
       * Callers must handle null even though the implementation always returns a response, since
       * the interface declares it nullable.
       */
-     suspend fun executeBrowseHistory(param: Map<String, String>): Response<ResponseBrowseHistory>?
+     suspend fun executeBrowseHistory(param: Map<String, String>): Response<ResponseBrowseHistory>
 }

@@ -13,5 +13,5 @@ interface GetAdStrRemoteDataSource : ApiExecutor {
      * Params become the request map; a null result comes from the executor, not from this
      * interface.
      */
-    suspend fun executeGetAdStr(param: Map<String, String>): Response<ResponseGetAdStr>?
+    suspend fun executeGetAdStr(param: Map<String, String>): Response<ResponseGetAdStr>
 }

@@ -17,6 +17,6 @@ class GetAdStrRemoteDataSourceImpl @Inject constructor(
      * The service call is made first and only its result is passed to executeOtherApi, which
      * decides the response or null.
      */
-    override suspend fun executeGetAdStr(param: Map<String, String>): Response<ResponseGetAdStr>? =
+    override suspend fun executeGetAdStr(param: Map<String, String>): Response<ResponseGetAdStr> =
         executeOtherApi(getAdStrApiService.getAdStrAsync(param))
 }

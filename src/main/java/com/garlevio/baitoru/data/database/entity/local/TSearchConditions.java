@@ -231,7 +231,7 @@ public class TSearchConditions extends TEntityBase {
             sS = s.split("-")[s.split("-").length - 1];
             sEA.add(sS);
         }
-        return StringUtils.listToString(sEA);
+        return StringUtils.joinWithComma(sEA);
     }
 
     /**
@@ -570,9 +570,9 @@ public class TSearchConditions extends TEntityBase {
         // Level-1, level-2 and level-3 job codes are split separately and combined by the helper
         // into one request list.
         return ConditionItemUtils.getSearchJobCategoryRequest(
-                StringUtils.splitToList(shok1_cd),
-                StringUtils.splitToList(shok2_cd),
-                StringUtils.splitToList(shok3_cd));
+                StringUtils.splitCommas(shok1_cd),
+                StringUtils.splitCommas(shok2_cd),
+                StringUtils.splitCommas(shok3_cd));
     }
 
     /**
@@ -784,7 +784,7 @@ public class TSearchConditions extends TEntityBase {
         if (TextUtils.isEmpty(area_cd))
             return null;
 
-        List<String> sAreaList = StringUtils.splitToList(area_cd);
+        List<String> sAreaList = StringUtils.splitCommas(area_cd);
 
         StringBuilder sb = new StringBuilder();
 
@@ -972,7 +972,7 @@ public class TSearchConditions extends TEntityBase {
             return null;
 
         // A comma-separated list of stations is resolved within the current mid area.
-        List<String> sCodes = StringUtils.splitToList(eki_cd);
+        List<String> sCodes = StringUtils.splitCommas(eki_cd);
         return ConditionItemUtils.getStationNameList(mid_area_cd, sCodes, sap);
     }
 
@@ -1057,9 +1057,9 @@ public class TSearchConditions extends TEntityBase {
             return null;
 
         MasterModel sMasterModel = BaitoruApplication.instance.models.getMasterModel();
-        Collection<String> sShok1_list = sMasterModel.getShok1NameList(StringUtils.splitToList(shok1_cd));
-        List<String> sShok2_list = sMasterModel.getShok2NameList(StringUtils.splitToList(shok2_cd));
-        List<String> sShok3_list = sMasterModel.getShok3NameList(StringUtils.splitToList(shok3_cd));
+        Collection<String> sShok1_list = sMasterModel.getShok1NameList(StringUtils.splitCommas(shok1_cd));
+        List<String> sShok2_list = sMasterModel.getShok2NameList(StringUtils.splitCommas(shok2_cd));
+        List<String> sShok3_list = sMasterModel.getShok3NameList(StringUtils.splitCommas(shok3_cd));
 
         List<String> shokList = new ArrayList<>(); // ３つのジャンルの結合リスト
 

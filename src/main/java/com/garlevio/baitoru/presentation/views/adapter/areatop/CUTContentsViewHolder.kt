@@ -11,7 +11,8 @@ import com.garlevio.baitoru.common.data.enums.BannerLinkType
 import com.garlevio.baitoru.common.data.enums.BannerViewType
 import com.garlevio.baitoru.common.data.enums.CampaignDispType
 import com.garlevio.baitoru.common.data.enums.DeepLinkHost
-import com.garlevio.baitoru.utils.CommonUtils
+import app.util2.getAppVersionName
+import app.util2.versionToInt
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.data.CutData
@@ -89,17 +90,17 @@ class CUTContentsViewHolder(view: View) : AreaTopBaseViewHolder(view) {
                             if (appVersion != null) {
                                 // A missing bound is replaced by the current version, so an empty
                                 // from or to never excludes the app on that side.
-                                val from = if (StringUtils.isEmpty(appVersion.from)) CommonUtils.getCurrentVersion() else appVersion.from
-                                val to = if (StringUtils.isEmpty(appVersion.to)) CommonUtils.getCurrentVersion() else appVersion.to
-                                if (CommonUtils.versionToInt(to) < CommonUtils.versionToInt(CommonUtils.getCurrentVersion())) continue
-                                if (CommonUtils.versionToInt(from) > CommonUtils.versionToInt(CommonUtils.getCurrentVersion())) continue
+                                val from = if (StringUtils.isEmpty(appVersion.from)) getAppVersionName() else appVersion.from
+                                val to = if (StringUtils.isEmpty(appVersion.to)) getAppVersionName() else appVersion.to
+                                if (versionToInt(to) < versionToInt(getAppVersionName())) continue
+                                if (versionToInt(from) > versionToInt(getAppVersionName())) continue
                             }
 
                             // Content needs text, and it also needs a link text unless its disp is
                             // the STORE type, which is shown even without a link.
                             if (StringUtils.isEmpty(content.text)
                                 || (content.link == null ||
-                                        StringUtils.isEmpty(content.link.text)) && CampaignDispType.STORE.text != content.disp
+                                        StringUtils.isEmpty(content.link?.text)) && CampaignDispType.STORE.text != content.disp
                             ) continue
                             // Ids already added in this campaign element are skipped, so the same
                             // content listed again is not added twice; content with a null id is
@@ -160,7 +161,7 @@ class CUTContentsViewHolder(view: View) : AreaTopBaseViewHolder(view) {
             }
         }
 
-        override fun onCampaignClicked(strUrl: String, campaignDispType: CampaignDispType) {
+        override fun onCampaignClicked(strUrl: String?, campaignDispType: CampaignDispType) {
             val uri = Uri.parse(strUrl)
             if (campaignDispType == CampaignDispType.INTERNAL
                 && uri.host == DeepLinkHost.BAITORU_FREE.hostName

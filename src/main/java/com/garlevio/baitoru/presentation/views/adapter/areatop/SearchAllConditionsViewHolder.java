@@ -42,15 +42,15 @@ public class SearchAllConditionsViewHolder extends AreaTopBaseViewHolder {
                 // ADB
                 switch (tabData.getAreaTopTabKbn()) {
                     case ALL_JOBS:
-                        AdobeAnalyticsTracker.trackCurrentLocationClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
+                        AdobeAnalyticsTracker.trackTopLocationClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
                         break;
 
                     case PART:
-                        AdobeAnalyticsTracker.trackCurrentLocationClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
+                        AdobeAnalyticsTracker.trackTopLocationClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
                         break;
 
                     case REGULAR_STAFF:
-                        AdobeAnalyticsTracker.trackCurrentLocationClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
+                        AdobeAnalyticsTracker.trackTopLocationClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
                         break;
 
                     default:
@@ -72,18 +72,18 @@ public class SearchAllConditionsViewHolder extends AreaTopBaseViewHolder {
 
                 if (isGranted) {
                     // ダイアログ表示
-                    if ((CommonDialogFragment) fragmentManager.E("GpsProgressDialogBuilder") == null) {
+                    if ((CommonDialogFragment) fragmentManager.findFragmentByTag("GpsProgressDialogBuilder") == null) {
                         CommonDialogFragment dialog = GpsProgressDialogBuilder.create();
-                        FragmentTransaction transaction = fragmentManager.e();
-                        transaction.j(0, dialog, "GpsProgressDialogBuilder", 1);
-                        transaction.f();
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        transaction.add(dialog, "GpsProgressDialogBuilder");
+                        transaction.commit();
 
                         // Posted so the search begins after the dialog transaction has been
                         // submitted, not inside the same call.
                         new Handler().post(new Runnable() {
                             @Override
                             public void run() {
-                                tabEventHandler.startLocationSearch();
+                                tabEventHandler.onTabSelected();
                             }
                         });
                     }
@@ -121,15 +121,15 @@ public class SearchAllConditionsViewHolder extends AreaTopBaseViewHolder {
                 // ADB
                 switch (tabData.getAreaTopTabKbn()) {
                     case ALL_JOBS:
-                        AdobeAnalyticsTracker.trackAllConditionsClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
+                        AdobeAnalyticsTracker.trackTopConditionClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
                         break;
 
                     case PART:
-                        AdobeAnalyticsTracker.trackAllConditionsClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
+                        AdobeAnalyticsTracker.trackTopConditionClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
                         break;
 
                     case REGULAR_STAFF:
-                        AdobeAnalyticsTracker.trackAllConditionsClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
+                        AdobeAnalyticsTracker.trackTopConditionClick(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
                         // Same tab-based tracking as the location button; unlisted tabs are not
                         // tracked.
                         break;
@@ -158,7 +158,7 @@ public class SearchAllConditionsViewHolder extends AreaTopBaseViewHolder {
         tabData = tabEventHandler.getTabData();
 
         // Any rebind closes a leftover GPS progress dialog, using the same tag it was added under.
-        CommonDialogFragment fragment = (CommonDialogFragment) fragmentManager.E("GpsProgressDialogBuilder");
+        CommonDialogFragment fragment = (CommonDialogFragment) fragmentManager.findFragmentByTag("GpsProgressDialogBuilder");
         if (fragment != null) {
             fragment.dismiss();
         }

@@ -36,13 +36,13 @@ class SearchHistoryViewHolder$1 implements View.OnClickListener {
         // nothing.
         switch(holder.tabData.getAreaTopTabKbn()){
             case ALL_JOBS:
-                AdobeAnalyticsTracker.trackSearchHistoryTap(tabCount,itemCount, AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all));
+                AdobeAnalyticsTracker.trackHistoryTop(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all), tabCount, itemCount);
                 break;
             case REGULAR_STAFF:
-                AdobeAnalyticsTracker.trackSearchHistoryTap(tabCount,itemCount, AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff));
+                AdobeAnalyticsTracker.trackHistoryTop(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_staff), tabCount, itemCount);
                 break;
             case PART:
-                AdobeAnalyticsTracker.trackSearchHistoryTap(tabCount,itemCount, AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part));
+                AdobeAnalyticsTracker.trackHistoryTop(AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part), tabCount, itemCount);
                 break;
             default:
         }
@@ -66,7 +66,7 @@ class SearchHistoryViewHolder$1 implements View.OnClickListener {
         ReproTracker.getInstance().trackTapEvent(AppContext.Companion.getFormattedString(R.string.repro_label_search_history));
         // The search starts with this row's saved conditions after tracking, whatever the tab
         // kind.
-        holder.eventHandler.startHistorySearch(searchData.getSearchConditions());
+        holder.eventHandler.applySearchConditions(searchData.getSearchConditions());
     }
 
 }

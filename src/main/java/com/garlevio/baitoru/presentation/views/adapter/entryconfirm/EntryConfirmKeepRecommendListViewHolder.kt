@@ -40,7 +40,7 @@ class EntryConfirmKeepRecommendListViewHolder private constructor(
         (v.findViewById<ImageView>(R.id.image_view)).apply {
             setImageResource(imageId)
         }
-        binding.imageContainer.addView(v)
+        binding.searchIconContainer.addView(v)
     }
 
     /**
@@ -48,15 +48,15 @@ class EntryConfirmKeepRecommendListViewHolder private constructor(
      */
     inner class LoadJobImageCallback : Callback {
         override fun onSuccess() {
-            binding.jobImageLoading.visibility = View.GONE
+            binding.loadingProgress.visibility = View.GONE
             binding.jobImage.visibility = View.VISIBLE
-            binding.jobImageError.visibility = View.GONE
+            binding.errorImageBase.visibility = View.GONE
         }
 
         override fun onError(e: Exception?) {
-            binding.jobImageLoading.visibility = View.GONE
+            binding.loadingProgress.visibility = View.GONE
             binding.jobImage.visibility = View.GONE
-            binding.jobImageError.visibility = View.VISIBLE
+            binding.errorImageBase.visibility = View.VISIBLE
         }
     }
 

@@ -15,10 +15,10 @@ class EntryQAIndicatorAdapter(val viewModel: EntryQAInputViewModel) : RecyclerVi
      * An unset item list counts as zero items, so nothing is bound until the view model publishes
      * a list.
      */
-    override fun getItemCount(): Int = viewModel.itemList.value?.size ?: 0
+    override fun getItemCount(): Int = viewModel.items.value?.size ?: 0
 
     override fun onBindViewHolder(holder: IndicatorViewHolder, position: Int) {
-        val selected = viewModel.currentPosition.value?.let { it == position } ?: false
+        val selected = viewModel.position.value?.let { it == position } ?: false
         holder.binding.apply {
             this.selected = selected
             // Only indicators before the last get a right margin, so spacing sits between items

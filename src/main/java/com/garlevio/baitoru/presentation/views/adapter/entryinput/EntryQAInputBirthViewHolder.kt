@@ -60,7 +60,7 @@ class EntryQAInputBirthViewHolder(
   class BottomSheetHideAnimation(private val holder: EntryQAInputBirthViewHolder) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
       super.onAnimationEnd(animation)
-      holder.binding.pickerBinding.bottomSheet.visibility = View.INVISIBLE
+      holder.binding.pickerBinding.container.visibility = View.INVISIBLE
     }
   }
 }

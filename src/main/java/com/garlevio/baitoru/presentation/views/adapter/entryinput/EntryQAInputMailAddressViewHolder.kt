@@ -7,6 +7,7 @@ import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 
 import com.garlevio.baitoru.utils.DisplayUtils
+import entry.qa.input.EmptyTouchListener as ScrollTouchListener
 import com.garlevio.baitoru.legacy.databinding.AdapterItemEntryQaInputMailAddressBinding
 import com.garlevio.baitoru.ui.other.common.views.LifecycleViewHolder
 import com.garlevio.baitoru.ui.other.common.views.interfaces.BoldChangeEditViewCallback
@@ -27,9 +28,9 @@ class EntryQAInputMailAddressViewHolder private constructor(
   val editViewCallback = EntryQAInputMailAddressViewHolder.EditViewCallback(this)
 
   fun setupScrollBehavior() {
-    DisplayUtils.yDpi().toString()
+    DisplayUtils.getDisplayMetrics2().toString()
     // Vertical scroll bar is shown only on displays at most 1776 pixels tall.
-    binding.scrollView.isVerticalScrollBarEnabled = (DisplayUtils.yDpi().heightPixels <= 1776)
+    binding.scrollView.isVerticalScrollBarEnabled = (DisplayUtils.getDisplayMetrics2().heightPixels <= 1776)
     val touchListener = ScrollTouchListener()
     binding.scrollView.setOnTouchListener(touchListener)
   }

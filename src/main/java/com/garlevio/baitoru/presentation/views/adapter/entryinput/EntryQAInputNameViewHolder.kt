@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 
 import com.garlevio.baitoru.legacy.databinding.AdapterItemEntryQaInputNameBinding
-import com.garlevio.baitoru.ui.other.common.views.FuriganaGeneratEditText
+import com.garlevio.baitoru.presentation.views.widget.FuriganaGeneratEditText
 import com.garlevio.baitoru.ui.other.common.views.LifecycleViewHolder
 import com.garlevio.baitoru.ui.other.common.views.interfaces.BoldChangeEditViewCallback
 
@@ -81,14 +81,14 @@ class EntryQAInputNameViewHolder private constructor(
   class FuriganaListener(
     private val holder: EntryQAInputNameViewHolder
   ) : FuriganaGeneratEditText.OnGenerateFuriganaListener {
-    override fun onNameGenerated(name: String) {
+    override fun commitFurigana(name: String) {
       // Blank generated names are dropped so existing text in firstNameView is not wiped.
       if (name.isNotBlank()) {
         holder.binding.firstNameView.setText(name)
       }
     }
 
-    override fun setFurigana(furigana: String) {
+    override fun updateFurigana(furigana: String) {
       holder.setFurigana(furigana)
     }
 

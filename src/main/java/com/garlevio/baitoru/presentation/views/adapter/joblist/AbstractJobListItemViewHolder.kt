@@ -24,10 +24,10 @@ import com.squareup.picasso.Callback
  * search icons, plus the keep-button animation wiring used by subclasses.
  */
 abstract class AbstractJobListItemViewHolder(protected val context: Context,
-                                             protected val view: View)
+                                             val view: View)
     : RecyclerView.ViewHolder(view) {
     private val appContext: Context = context
-    private val layoutInflater: LayoutInflater = LayoutInflater.from(context)
+    val layoutInflater: LayoutInflater = LayoutInflater.from(context)
 
     /**
      * Picasso callback that swaps the progress bar for either the job image or the error
@@ -52,7 +52,7 @@ abstract class AbstractJobListItemViewHolder(protected val context: Context,
      * mKeepButtonAnimationListener must be assigned before onChanged runs or lateinit access
      * throws.
      */
-    protected val mKeepButtonAnimationLister = object : KeepButtonChangeListener {
+    val mKeepButtonAnimationLister = object : KeepButtonChangeListener {
         override fun onChanged() {
             KeepButtonAnimation(
                 view.findViewById<View>(R.id.keep_btn).background as AnimationDrawable,
@@ -88,28 +88,28 @@ abstract class AbstractJobListItemViewHolder(protected val context: Context,
      * Must run before any add...Icon call, because addIcon uses mSearchIconContainer, which is
      * only assigned here; it also drops icons left from a previously bound job.
      */
-    protected fun clearSearchIcons() {
+    fun clearSearchIcons() {
         mSearchIconContainer = itemView.findViewById(R.id.search_icon_container)
         mSearchIconContainer.removeAllViews()
     }
 
-    protected fun setTitle(title: String?) {
+    fun setTitle(title: String?) {
         (itemView.findViewById<View>(R.id.title) as TextView).text = title
     }
 
-    protected fun addContractEmployeeIcon(isVisible: Boolean) {
+    fun addContractEmployeeIcon(isVisible: Boolean) {
         if (isVisible) addIcon(R.drawable.icon_contract_employee)
     }
 
-    protected fun addOutsourcingIcon(isVisible: Boolean) {
+    fun addOutsourcingIcon(isVisible: Boolean) {
         if (isVisible) addIcon(R.drawable.icon_outsourcing)
     }
 
-    protected fun addPermanentStaffIcon(isVisible: Boolean) {
+    fun addPermanentStaffIcon(isVisible: Boolean) {
         if (isVisible) addIcon(R.drawable.icon_permanent_staff)
     }
 
-    protected fun setSubtitle(subtitle: String?) {
+    fun setSubtitle(subtitle: String?) {
         (itemView.findViewById<View>(R.id.subtitle) as TextView).text = subtitle
     }
 
@@ -117,7 +117,7 @@ abstract class AbstractJobListItemViewHolder(protected val context: Context,
      * Icons are appended in call order, so the order of add...Icon calls in a subclass decides
      * their order on screen.
      */
-    private fun addIcon(@DrawableRes iconResId: Int) {
+    fun addIcon(@DrawableRes iconResId: Int) {
         val imageContainer = layoutInflater.inflate(R.layout.job_list_search_icon_item, null)
         if (imageContainer != null) {
             val imageView = imageContainer.findViewById<ImageView>(R.id.icon)
@@ -126,20 +126,20 @@ abstract class AbstractJobListItemViewHolder(protected val context: Context,
         mSearchIconContainer.addView(imageContainer)
     }
 
-    protected fun addIndefiniteTermIcon(isVisible: Boolean) {
+    fun addIndefiniteTermIcon(isVisible: Boolean) {
         if (isVisible) addIcon(R.drawable.icon_indefinite_term_employee)
     }
 
-    protected fun setDescription(description: String?) {
+    fun setDescription(description: String?) {
         (itemView.findViewById<View>(R.id.description) as TextView).text = description
     }
 
-    protected fun setKeepButtonState(isKeep: Boolean, hasImage: Boolean) {
+    fun setKeepButtonState(isKeep: Boolean, hasImage: Boolean) {
         val keepButton = itemView.findViewById<KeepAnimationImageView>(R.id.keep_btn)
         keepButton.setKeepAnimationWithFlag(isKeep, hasImage)
     }
 
-    protected fun addPartTimeIcon(isVisible: Boolean) {
+    fun addPartTimeIcon(isVisible: Boolean) {
         if (isVisible) addIcon(R.drawable.icon_arbeit_part)
     }
 
@@ -147,7 +147,7 @@ abstract class AbstractJobListItemViewHolder(protected val context: Context,
      * Bolds the whole salary text and colours every regex match with the primary colour; with no
      * match the text is shown uncoloured.
      */
-    protected fun setSalary(salary: String) {
+    fun setSalary(salary: String) {
         val salaryView = view.findViewById<TextView>(R.id.salary)
         salaryView.setTypeface(Typeface.DEFAULT_BOLD)
         // Yen amounts (plain or in units of 10,000) and the commission-only pay label
@@ -168,15 +168,15 @@ abstract class AbstractJobListItemViewHolder(protected val context: Context,
         )
     }
 
-    protected fun setLocation(location: String?) {
+    fun setLocation(location: String?) {
         (itemView.findViewById<View>(R.id.location) as TextView).text = location
     }
 
-    protected fun addTemporaryStaffIcon(isVisible: Boolean) {
+    fun addTemporaryStaffIcon(isVisible: Boolean) {
         if (isVisible) addIcon(R.drawable.icon_temporary_staff)
     }
 
-    protected fun addTempToPermIcon(isVisible: Boolean) {
+    fun addTempToPermIcon(isVisible: Boolean) {
         if (isVisible) addIcon(R.drawable.icon_temp_to_perm)
     }
 }

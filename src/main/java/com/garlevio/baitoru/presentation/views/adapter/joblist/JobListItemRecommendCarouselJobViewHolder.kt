@@ -138,10 +138,10 @@ class JobListItemRecommendCarouselJobViewHolder(
                     var bmp: Bitmap? = null
                     try {
                         // 画像リサイズ
-                        val width = DisplayUtils.toPixels(270f)
-                        val height = DisplayUtils.toPixels(180f)
+                        val width = DisplayUtils.dpToPx(270f)
+                        val height = DisplayUtils.dpToPx(180f)
                         bmp = Picasso.get().load(
-                            mContext.getString(R.string.image_resize_url, imageURL, width, height),
+                            itemView.context.getString(R.string.image_resize_url, imageURL, width, height),
                         ).get()
                     } catch (e: IOException) {
                         // 取得できない場合はnullのまま

@@ -15,6 +15,7 @@ import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailOfKeepRecommendFragmentViewController
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.TpokClickListener
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
+import app.jobdetail.sheet.OnExpandCallback
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapType
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapView
@@ -64,7 +65,7 @@ class AccessCellViewHolder(
         stationAreaLayout = itemView.findViewById(R.id.job_detail_station_area)
 
         expandableText = itemView.findViewById(R.id.job_detail_expandable_text_view)
-        expandableText.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        expandableText.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 // cellData is read when the view expands, not when the listener is created, so it
                 // refers to the most recently bound item.

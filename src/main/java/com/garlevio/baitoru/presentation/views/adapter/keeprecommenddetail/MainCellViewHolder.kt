@@ -12,6 +12,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecomme
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.MainCellData
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailOfKeepRecommendFragmentViewController
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
+import app.jobdetail.sheet.OnExpandCallback
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 
 /**
@@ -54,7 +55,7 @@ class MainCellViewHolder(
         }
 
         // 求人詳細ヘルプリンク
-        if (data.hintType != MainCellData.TYPE_HELP_LINK.NONE && !StringUtils.isEmpty(data.hint)) {
+        if (data.getHintType() != MainCellData.TYPE_HELP_LINK.NONE && !StringUtils.isEmpty(data.hint)) {
             hintLinkText.text = data.hint
             hintLinkText.visibility = View.VISIBLE
         } else {
@@ -62,7 +63,7 @@ class MainCellViewHolder(
         }
 
         // アイコンエリア
-        val featureIcons = data.featureIcons
+        val featureIcons = data.getFeatureIcons()
         if (featureIcons.isNotEmpty()) {
             with(iconArea) {
                 // Icons are rebuilt on every bind, so a recycled holder never shows icons left
@@ -81,8 +82,8 @@ class MainCellViewHolder(
             iconArea.visibility = View.GONE
         }
 
-        val iconTexts = data.iconTexts
-        val mainTexts = data.mainTexts
+        val iconTexts = data.getIconTexts()
+        val mainTexts = data.getMainTexts()
         if (iconTexts.isNotEmpty() || mainTexts.isNotEmpty()) {
             val dispPlaceName = data.dispPlaceName
             var mainContentsIndex = 0
@@ -95,8 +96,8 @@ class MainCellViewHolder(
             // 表示場所情報
             if (dispPlaceName.isNotEmpty()) {
                 bindTextAt(mainContentsIndex++, dispPlaceName) {
-                    topMargin = DisplayUtils.a(14f)
-                    bottomMargin = DisplayUtils.a(6f)
+                    topMargin = DisplayUtils.dpToPx(14f)
+                    bottomMargin = DisplayUtils.dpToPx(6f)
                 }
             }
 
@@ -108,9 +109,9 @@ class MainCellViewHolder(
                 bindTextAt(currentIndex, text) {
                     // 先頭の行だけ上の余白を広げる
                     if (dispPlaceName.isEmpty() && currentIndex == 0) {
-                        topMargin = DisplayUtils.a(14f)
+                        topMargin = DisplayUtils.dpToPx(14f)
                     } else {
-                        topMargin = DisplayUtils.a(8f)
+                        topMargin = DisplayUtils.dpToPx(8f)
                     }
                 }
             }
@@ -118,7 +119,7 @@ class MainCellViewHolder(
             // メインテキスト
             for (text in mainTexts) {
                 bindTextAt(mainContentsIndex++, text) {
-                    topMargin = DisplayUtils.a(14f)
+                    topMargin = DisplayUtils.dpToPx(14f)
                 }
             }
             mainContents.visibility = View.VISIBLE
@@ -127,11 +128,11 @@ class MainCellViewHolder(
         }
 
         // 展開テキスト
-        if (data.expandableText.isNotEmpty()) {
+        if (data.getExpandableText().isNotEmpty()) {
             // The line limit is set before the text so the collapsed height is computed with this
             // cell's limit.
-            expandableTextView.contractLine = data.contractLineNum
-            expandableTextView.setContentsText(data.expandableText)
+            expandableTextView.setContractLine(data.contractLineNum)
+            expandableTextView.setContentsText(data.getExpandableText())
             if (data.isExpanded) {
                 expandableTextView.expand()
             }
@@ -142,7 +143,7 @@ class MainCellViewHolder(
                 itemView.paddingLeft,
                 itemView.paddingTop,
                 itemView.paddingRight,
-                DisplayUtils.a(40f)
+                DisplayUtils.dpToPx(40f)
             )
         } else {
             expandableTextView.visibility = View.GONE
@@ -150,7 +151,7 @@ class MainCellViewHolder(
                 itemView.paddingLeft,
                 itemView.paddingTop,
                 itemView.paddingRight,
-                DisplayUtils.a(56f)
+                DisplayUtils.dpToPx(56f)
             )
         }
     }
@@ -184,7 +185,7 @@ class MainCellViewHolder(
     }
 
     init {
-        expandableTextView.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        expandableTextView.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 mChildListener.expandCell(cellData)
             }

@@ -7,6 +7,7 @@ import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.MessageFromDipCellData
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomForMessageFromDipView
+import app.jobdetail.sheet.OnExpandListener
 
 @StabilityInferred(parameters = 0)
 class MessageFromDipViewHolder(
@@ -32,14 +33,14 @@ class MessageFromDipViewHolder(
         if (!StringUtils.isEmpty(data.messageFromDip)) {
             messageView.run {
                 // The collapsed length and border are fixed at 3 lines for every message.
-                contractLine = 3
+                setContractLine(3)
                 setBorderLine(3)
                 setExpandedBottomMargin(6)
                 // Whether to show is decided by messageFromDip, but the displayed content comes
                 // from expandableText.
-                setContentsText(messageFromDipCellData.expandableText)
+                setContentsText(messageFromDipCellData.getExpandableText())
                 if (messageFromDipCellData.isExpanded) {
-                    expand()
+                    showFullText()
                     // On rebinding an expanded cell, the listener is fired again by hand so the
                     // adapter's expanded state stays consistent.
                     expandListener?.onExpand()
@@ -53,7 +54,7 @@ class MessageFromDipViewHolder(
 
     init {
         messageView.setOnExpandListener(object :
-            ExpandableTextCustomForMessageFromDipView.Listener {
+            OnExpandListener {
             override fun onExpand() {
                 mChildListener.expandCell(messageFromDipCellData)
             }

@@ -7,6 +7,7 @@ import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.RegularCellData
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
+import app.jobdetail.sheet.OnExpandCallback
 
 /**
  * Shows four optional regular sections (char, result, desc, taigu) under one title; each section's
@@ -50,22 +51,22 @@ class RegularCellViewHolder(itemView: View) :
      * whichever data object was bound last rather than the one current at creation.
      */
     init {
-        regularCharText.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        regularCharText.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 mData.isRegularCharTextExpanded = true
             }
         })
-        regularResultText.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        regularResultText.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 mData.isRegularResultTextExpanded = true
             }
         })
-        regularDescText.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        regularDescText.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 mData.isRegularDescTextExpanded = true
             }
         })
-        regularTaiguText.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        regularTaiguText.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 mData.isRegularTaiguTextExpanded = true
             }
@@ -85,7 +86,7 @@ class RegularCellViewHolder(itemView: View) :
         val cellTitle = data.cellTitle
         middleSectionTitle.text = cellTitle
 
-        val regularCharTextLength = data.regularCharText
+        val regularCharTextLength = data.getRegularCharText()
             .length
         // An empty string hides the whole title area, including the title text, so a section's
         // title is only shown alongside non-empty content.
@@ -94,7 +95,7 @@ class RegularCellViewHolder(itemView: View) :
             with(regularCharText) {
                 // Each section is collapsed to 2 lines until it is expanded.
                 setContractLine(2)
-                setContentsText(data.regularCharText)
+                setContentsText(data.getRegularCharText())
                 // Expands again only when the user already expanded this section, so a recycled
                 // holder restores the state per data item.
                 if (data.isRegularCharTextExpanded) {
@@ -106,13 +107,13 @@ class RegularCellViewHolder(itemView: View) :
             regularCharTitleArea.visibility = View.GONE
         }
 
-        val regularResultTextLength = data.regularResultText
+        val regularResultTextLength = data.getRegularResultText()
             .length
         if (regularResultTextLength > 0) {
             regularResultTitle.text = data.regularResultTitle
             with(regularResultText) {
                 setContractLine(2)
-                setContentsText(data.regularResultText)
+                setContentsText(data.getRegularResultText())
                 if (data.isRegularResultTextExpanded) {
                     expand()
                 }
@@ -122,13 +123,13 @@ class RegularCellViewHolder(itemView: View) :
             regularResultTitleArea.visibility = View.GONE
         }
 
-        val regularDescTextLength = data.regularDescText.length
+        val regularDescTextLength = data.getRegularDescText().length
         if (regularDescTextLength > 0) {
             // Unlike the char and result sections, desc and taigu set no title text here; only
             // their area's visibility changes.
             with(regularDescText) {
                 setContractLine(2)
-                setContentsText(data.regularDescText)
+                setContentsText(data.getRegularDescText())
                 if (data.isRegularDescTextExpanded) {
                     expand()
                 }
@@ -138,11 +139,11 @@ class RegularCellViewHolder(itemView: View) :
             regularDescTitleArea.visibility = View.GONE
         }
 
-        val regularTaiguTextLength = data.regularTaiguText.length
+        val regularTaiguTextLength = data.getRegularTaiguText().length
         if (regularTaiguTextLength > 0) {
             with(regularTaiguText) {
                 setContractLine(2)
-                setContentsText(data.regularTaiguText)
+                setContentsText(data.getRegularTaiguText())
                 if (data.isRegularTaiguTextExpanded) {
                     expand()
                 }

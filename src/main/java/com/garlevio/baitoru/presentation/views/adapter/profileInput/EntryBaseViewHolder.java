@@ -52,7 +52,7 @@ public abstract class EntryBaseViewHolder extends ProfileBaseViewHolder {
         super(context, entryBaseViewListener, fragmentManager, entryInputEventHandler, z2);
         this.inputEventHandler = entryInputEventHandler;
         this.entryListener = entryBaseViewListener;
-        this.showErrors = z;
+        setShowErrors(z);
     }
 
     /**

@@ -129,11 +129,11 @@ abstract class ProfileBaseViewHolder(val context: Context,
 
     val hasErrors: Boolean
         get() {
-            val primaryErrors = ListUtils.filter(primaryViewHolders) { viewHolder -> !viewHolder.isValid }
+            val primaryErrors = ListUtils.filter(primaryViewHolders) { viewHolder -> !viewHolder.validate(false) }
             // Secondary holders count as errors only when they are invalid and also report that
             // their error is shown, while any invalid primary holder counts. Both lists must
             // already be built in onViewCreated, or the lateinit access throws.
-            val secondaryErrors = ListUtils.filter(secondaryViewHolders) { viewHolder -> !viewHolder.isValid && viewHolder.showError() }
+            val secondaryErrors = ListUtils.filter(secondaryViewHolders) { viewHolder -> !viewHolder.validate(false) && viewHolder.errorView != null }
             return !primaryErrors.isEmpty() || !secondaryErrors.isEmpty()
         }
 
@@ -176,7 +176,7 @@ abstract class ProfileBaseViewHolder(val context: Context,
         // that instance after its change flags are reset.
         photoHolder.faceHolder = photoHolder.ImageFaceViewHolder(context, view)
         photoHolder.bodyHolder = photoHolder.ImageBodyViewHolder(context, view)
-        photoHolder.photoAnchor = view.findViewById(R.id.photoAnchor)
+        photoHolder.errorTarget = view.findViewById(R.id.photoAnchor)
         imagePhotoHolder = photoHolder
         pcLevelHolder = PcLevelViewHolder(context, view)
 
@@ -324,7 +324,7 @@ abstract class ProfileBaseViewHolder(val context: Context,
                 val diff: Int = locations.get(1) - r.top - header_height - bottom_margin
                 scrollView.smoothScrollBy(0, diff.toInt())
             }
-            val summary: String = StringUtils.joinWithComma(errors)
+            val summary: String = StringUtils.joinWithComma(errors) ?: ""
 
             // Log Event
             if (ViewType.RICH == type) {
@@ -434,11 +434,11 @@ abstract class ProfileBaseViewHolder(val context: Context,
         }
         if (-1 != workFlagId) {
             jobHistoryViewHolder.workFlagGroup.check(workFlagId)
-            jobHistoryViewHolder.onWorkFlagSelected(workFlagId)
+            jobHistoryViewHolder.onWorkFlagChanged(workFlagId)
         }
 
         val educationalViewHolder: EducationalViewHolder = educationalHolder
-        if (educationalViewHolder.isRichMode) {
+        if (educationalViewHolder.richMode) {
             educationalViewHolder.educationText.hint = StringUtils.fromHtmlText(educationalViewHolder.context.getString(R.string.profile_education_history_info_hint_required))
         } else {
             educationalViewHolder.educationText.hint = educationalViewHolder.context.getString(R.string.profile_education_history_info_hint)
@@ -479,7 +479,7 @@ abstract class ProfileBaseViewHolder(val context: Context,
         val receptionCounter: String? = receptionTimeViewHolder.countText
         receptionTimeViewHolder.dateSummary.setText(receptionCounter)
 
-        imagePhotoHolder.refreshPhotos()
+        imagePhotoHolder.bindPhotos()
 
         val furigana: FuriganaGeneratEditText.OnGenerateFuriganaListener = nameKanaHolder.furiganaListener
         nameKnjHolder.knjInput.setOnGenerateFuriganaListener(furigana)
@@ -503,7 +503,7 @@ abstract class ProfileBaseViewHolder(val context: Context,
             }
 
             if (!errors.isEmpty()) {
-                val summary: String = StringUtils.joinWithComma(errors)
+                val summary: String = StringUtils.joinWithComma(errors) ?: ""
 
                 FirebaseAnalyticsTracker.logCategoryEvent(
                         StringUtils.getFormattedString(R.string.fa_category_entry_input),
@@ -536,12 +536,12 @@ abstract class ProfileBaseViewHolder(val context: Context,
         val v: ImagePhotoViewHolder = imagePhotoHolder
         if (ProfileRequestCode.REQUEST_ALBUM_FACE == code) {
             val h: ImagePhotoViewHolder.ImageFaceViewHolder = v.faceHolder
-            if (!v.isValidImageUri(uri)) {
+            if (!v.hasJpegOrPngMime(uri)) {
                 h.showError(h.context.getString(R.string.error_check_imageface1_illegal_select))
             } else {
-                val bitmap: Bitmap? = v.decodeBitmap(uri)
-                if (bitmap != null && v.saveTempImage(bitmap, h.context.getString(R.string.imageface_01_tmpname)) != null) {
-                    val target: ImageView = h.imageView
+                val bitmap: Bitmap? = v.decodeSampledBitmap(uri)
+                if (bitmap != null && v.saveBitmapAsJpeg(bitmap, h.context.getString(R.string.imageface_01_tmpname)) != null) {
+                    val target: ImageView = h.photoView
                     // The drawable is cleared before the scaled bitmap is set, so the view never
                     // holds the source bitmap that is recycled next.
                     target.setImageDrawable(null)
@@ -556,12 +556,12 @@ abstract class ProfileBaseViewHolder(val context: Context,
             }
         } else if (ProfileRequestCode.REQUEST_ALBUM_BODY == code) {
             val h: ImagePhotoViewHolder.ImageBodyViewHolder = v.bodyHolder
-            if (!v.isValidImageUri(uri)) {
+            if (!v.hasJpegOrPngMime(uri)) {
                 h.showError(h.context.getString(R.string.error_check_imageface2_illegal_select))
             } else {
-                val bitmap: Bitmap? = v.decodeBitmap(uri)
-                if (bitmap != null && v.saveTempImage(bitmap, h.context.getString(R.string.imageface_02_tmpname)) != null) {
-                    val target: ImageView = h.imageView
+                val bitmap: Bitmap? = v.decodeSampledBitmap(uri)
+                if (bitmap != null && v.saveBitmapAsJpeg(bitmap, h.context.getString(R.string.imageface_02_tmpname)) != null) {
+                    val target: ImageView = h.photoView
                     target.setImageDrawable(null)
                     target.setImageBitmap(ImageUtils.scaleBitmapToView(target, bitmap, h.context.resources.getInteger(R.integer.imageface_width), h.context.resources.getInteger(R.integer.imageface_height)))
 
@@ -590,9 +590,9 @@ abstract class ProfileBaseViewHolder(val context: Context,
             // completion callback is used.
             MediaScannerConnection.scanFile(h.context, arrayOf(uri.getPath()), arrayOf(h.context.getString(R.string.camera_mimetype)), null)
 
-            val bitmap: Bitmap? = v.decodeBitmap(uri)
-            if (bitmap != null && v.saveTempImage(bitmap, h.context.getString(R.string.imageface_01_tmpname)) != null) {
-                val target: ImageView = h.imageView
+            val bitmap: Bitmap? = v.decodeSampledBitmap(uri)
+            if (bitmap != null && v.saveBitmapAsJpeg(bitmap, h.context.getString(R.string.imageface_01_tmpname)) != null) {
+                val target: ImageView = h.photoView
                 target.setImageDrawable(null)
                 target.setImageBitmap(ImageUtils.scaleBitmapToView(target, bitmap, h.context.resources.getInteger(R.integer.imageface_width), h.context.resources.getInteger(R.integer.imageface_height)))
 
@@ -607,9 +607,9 @@ abstract class ProfileBaseViewHolder(val context: Context,
             val h: ImagePhotoViewHolder.ImageBodyViewHolder = v.bodyHolder
             MediaScannerConnection.scanFile(h.context, arrayOf(uri.getPath()), arrayOf(h.context.getString(R.string.camera_mimetype)), null)
 
-            val bitmap: Bitmap? = v.decodeBitmap(uri)
-            if (bitmap != null && v.saveTempImage(bitmap, h.context.getString(R.string.imageface_02_tmpname)) != null) {
-                val target: ImageView = h.imageView
+            val bitmap: Bitmap? = v.decodeSampledBitmap(uri)
+            if (bitmap != null && v.saveBitmapAsJpeg(bitmap, h.context.getString(R.string.imageface_02_tmpname)) != null) {
+                val target: ImageView = h.photoView
                 target.setImageDrawable(null)
                 target.setImageBitmap(ImageUtils.scaleBitmapToView(target, bitmap, h.context.resources.getInteger(R.integer.imageface_width), h.context.resources.getInteger(R.integer.imageface_height)))
 

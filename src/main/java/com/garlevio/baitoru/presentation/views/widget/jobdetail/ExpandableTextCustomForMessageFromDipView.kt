@@ -25,7 +25,7 @@ class ExpandableTextCustomForMessageFromDipView : FrameLayout {
 
     private var pendingText: CharSequence? = null
     private var expanded = false
-    private var expandListener: OnExpandListener? = null
+    var expandListener: OnExpandListener? = null
 
     private val binding: CustomViewMessageFromDipExpandableTpokTextViewBinding
 
@@ -40,19 +40,19 @@ class ExpandableTextCustomForMessageFromDipView : FrameLayout {
             this.visibility = View.GONE
         } else {
             this.visibility = View.VISIBLE
-            binding.valueView.text = contentsText
+            binding.secondText.text = contentsText
             pendingText = null
         }
         expanded = false
     }
 
     fun setColor(color: Int) {
-        binding.valueView.setTextColor(color)
+        binding.secondText.setTextColor(color)
     }
 
     fun setTextSize(textSize: Float) {
-        binding.valueView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
-        binding.labelView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
+        binding.secondText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
+        binding.firstText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
     }
 
     fun setBorderLine(line: Int) {
@@ -76,10 +76,10 @@ class ExpandableTextCustomForMessageFromDipView : FrameLayout {
         // triggers.
         expanded = true
         if (!pendingText.isNullOrEmpty()) {
-            binding.valueView.text = pendingText
+            binding.secondText.text = pendingText
         }
-        binding.valueView.maxLines = Int.MAX_VALUE
-        binding.valueContainer.visibility = View.GONE
+        binding.secondText.maxLines = Int.MAX_VALUE
+        binding.expandableBody.visibility = View.GONE
         val layoutParams = this.layoutParams
         (layoutParams as MarginLayoutParams).bottomMargin = expandedBottomMargin
         pendingText = null
@@ -98,22 +98,22 @@ class ExpandableTextCustomForMessageFromDipView : FrameLayout {
             // after calling setText().
             if (pendingText.isNullOrEmpty()) {
                 // Clip the text only when it has more lines than the border line
-                val lineCount = binding.valueView.lineCount
+                val lineCount = binding.secondText.lineCount
 
                 if (lineCount > borderLine) {
                     // Store the current text for later use
-                    pendingText = binding.valueView.text
+                    pendingText = binding.secondText.text
                     // Line breaks are removed so the whole text can be cut by pixel width alone.
                     var string = removeLineBreaks(pendingText.toString()) ?: ""
 
-                    val fm: Paint.FontMetrics = binding.valueView.paint.fontMetrics
+                    val fm: Paint.FontMetrics = binding.secondText.paint.fontMetrics
                     var i = string.length
                     var clippedLineCount = 1
                     // Truncation only runs when the font's bottom extends past its descent;
                     // otherwise i stays at the full length and the text is set again uncut.
                     if (fm.bottom > fm.descent) {
                         val width = MeasureSpec.getSize(widthMeasureSpec)
-                        val paint = binding.valueView.paint
+                        val paint = binding.secondText.paint
                         var textWidth = paint.measureText(string)
                         // Characters are dropped one at a time until the text fits in contractLine
                         // full widths; at width 300 and contractLine 3, it stops at 900px or less.
@@ -129,19 +129,19 @@ class ExpandableTextCustomForMessageFromDipView : FrameLayout {
                         }
                     }
                     string = string.substring(0, i)
-                    binding.valueView.text = string
+                    binding.secondText.text = string
                     // maxLines has to be set before the forced re-measure so the height uses the
                     // clipped text.
-                    binding.valueView.maxLines = contractLine // before measure
+                    binding.secondText.maxLines = contractLine // before measure
 
                     // Fix the height to the clipped line count times the line height
-                    binding.valueContainer.visibility = View.VISIBLE
+                    binding.expandableBody.visibility = View.VISIBLE
                     // The second pass fixes the height to whole line heights, overriding the first
                     // measure.
                     super.onMeasure(
                         widthMeasureSpec,
                         MeasureSpec.makeMeasureSpec(
-                            binding.valueView.lineHeight * clippedLineCount,
+                            binding.secondText.lineHeight * clippedLineCount,
                             MeasureSpec.EXACTLY
                         )
                     )

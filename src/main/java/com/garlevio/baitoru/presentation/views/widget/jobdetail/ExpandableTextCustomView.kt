@@ -51,14 +51,14 @@ class ExpandableTextCustomView : FrameLayout {
             this.visibility = View.GONE
         } else {
             this.visibility = View.VISIBLE
-            binding.label.text = contentsText
+            binding.expandableText.text = contentsText
             pendingText = null
         }
         expanded = false
     }
 
     fun setColor(color: Int) {
-        binding.label.setTextColor(color)
+        binding.expandableText.setTextColor(color)
     }
 
     fun setContractLine(line: Int) {
@@ -79,17 +79,17 @@ class ExpandableTextCustomView : FrameLayout {
             // A stored pendingText means clipping already happened, so later measures leave the
             // text alone.
             if (pendingText.isNullOrEmpty()) {
-                val lineCount = binding.label.lineCount
+                val lineCount = binding.expandableText.lineCount
                 if (lineCount > borderLine) {
-                    pendingText = binding.label.text
+                    pendingText = binding.expandableText.text
                     var string = removeLineBreaks(pendingText.toString()) ?: ""
-                    val fm: Paint.FontMetrics = binding.label.paint.fontMetrics
+                    val fm: Paint.FontMetrics = binding.expandableText.paint.fontMetrics
                     var i = string.length
                     // Trimming only runs when the font's bottom extends past its descent;
                     // otherwise the text keeps its full length.
                     if (fm.bottom > fm.descent) {
                         val width = MeasureSpec.getSize(widthMeasureSpec)
-                        val paint = binding.label.paint
+                        val paint = binding.expandableText.paint
                         var textWidth = paint.measureText(string)
                         // Characters are dropped one at a time until the text fits in contractLine
                         // full widths of the view.
@@ -101,12 +101,12 @@ class ExpandableTextCustomView : FrameLayout {
                         i--
                     }
                     string = string.substring(0, i)
-                    binding.label.text = string
+                    binding.expandableText.text = string
                     // Unlike the message view, the height is not re-measured here; maxLines alone
                     // limits the clipped text.
-                    binding.label.maxLines = contractLine
+                    binding.expandableText.maxLines = contractLine
 
-                    binding.layout.visibility = View.VISIBLE
+                    binding.expandableBody.visibility = View.VISIBLE
 
                     // Now make sure clicking on the text view will expand the text
                     this.setOnClickListener { expand() }
@@ -121,10 +121,10 @@ class ExpandableTextCustomView : FrameLayout {
     fun showFullText() {
         expanded = true
         if (!pendingText.isNullOrEmpty()) {
-            binding.label.text = pendingText
+            binding.expandableText.text = pendingText
         }
-        binding.label.maxLines = Int.MAX_VALUE
-        binding.layout.visibility = View.GONE
+        binding.expandableText.maxLines = Int.MAX_VALUE
+        binding.expandableBody.visibility = View.GONE
         val layoutParams = this.layoutParams
         (layoutParams as MarginLayoutParams).bottomMargin = 0
         pendingText = null

@@ -6,9 +6,8 @@ import androidx.annotation.DrawableRes
 import app.callbacks.MultiCallbackWrapper
 import app.jobdetail.sheet.LocationMapTypes
 import app.jobdetail.sheet.MapClickListener
-import app.onboarding.ResultKt
-import util.computeCorrectionA
-import util.computeCorrectionB
+import app.util2.computeCorrectionA
+import app.util2.computeCorrectionB
 import app.util2.msToHours
 import com.garlevio.baitoru.R
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -48,13 +47,13 @@ internal class LocationMapView : MapView, OnMapReadyCallback {
 
     private lateinit var latLng: LatLng
 
-    private lateinit var locationMapType: ResultKt
+    private lateinit var locationMapType: LocationMapTypes
 
     private var map: GoogleMap? = null
 
     private var clickListener: MapClickListener? = null
 
-    @DrawableRes
+    @get:DrawableRes
     private val markerIcon: Int
         get() = when (locationMapType) {
             LocationMapTypes.WORK -> R.drawable.icon_map_work_location_shadow
@@ -129,15 +128,15 @@ internal class LocationMapView : MapView, OnMapReadyCallback {
      * Must be called before the map is ready, because updateMarker reads the lateinit latLng and
      * locationMapType.
      */
-    fun setLocation(locationMapType: ResultKt, locationLatitude: String, locationLongitude: String) {
+    fun setLocation(locationMapType: LocationMapTypes, locationLatitude: String, locationLongitude: String) {
         this.locationMapType = locationMapType
 
         // 文字列の緯度・経度を変換・補正してから LatLng にする
-        val hourLatitude = locationLatitude.msToHours()
-        val calcLongitude = locationLongitude.msToHours()
+        val hourLatitude = msToHours(locationLatitude)
+        val calcLongitude = msToHours(locationLongitude)
 
-        val correctionA = hourLatitude.computeCorrectionA(calcLongitude).toDouble()
-        val correctionB = hourLatitude.computeCorrectionB(calcLongitude).toDouble()
+        val correctionA = computeCorrectionA(hourLatitude, calcLongitude).toDouble()
+        val correctionB = computeCorrectionB(hourLatitude, calcLongitude).toDouble()
 
         latLng = LatLng(correctionA, correctionB)
 

@@ -6,12 +6,12 @@ import com.garlevio.baitoru.presentation.activity.intent.MidAreaIntentParams
 
 interface MidAreaSelectToTopIntentProvider {
     /**
-     * Builds the intent to the top screen; isShowTopicsTop has no default here, so every caller
+     * Builds the intent to the top screen; shouldShowSurveyDialog has no default here, so every caller
      * must choose it.
      */
     fun provideIntent(
         conditionParcelable: LegacyConditionParcelable,
-        midAreaIntentParams: MidAreaIntentParams,
-        isShowTopicsTop: Boolean
+        deeplinkIntentParams: MidAreaIntentParams?,
+        shouldShowSurveyDialog: Boolean
     ): Intent
 }

@@ -98,7 +98,7 @@ public abstract class Hilt_OnBoardingCurrentLocationModalFragment extends Bottom
         if (!injected) {
             injected = true;
 
-            ((OnBoardingCurrentLocationModalFragment_GeneratedInjector) generatedComponent()).inject((OnBoardingCurrentLocationModalFragment)this);
+            ((OnBoardingCurrentLocationModalFragment_GeneratedInjector) generatedComponent()).injectOnBoardingCurrentLocationModalFragment((OnBoardingCurrentLocationModalFragment)this);
 
         }
     }
@@ -114,7 +114,7 @@ public abstract class Hilt_OnBoardingCurrentLocationModalFragment extends Bottom
         if (!injected) {
             injected = true;
 
-            ((OnBoardingCurrentLocationModalFragment_GeneratedInjector) generatedComponent()).inject((OnBoardingCurrentLocationModalFragment)this);
+            ((OnBoardingCurrentLocationModalFragment_GeneratedInjector) generatedComponent()).injectOnBoardingCurrentLocationModalFragment((OnBoardingCurrentLocationModalFragment)this);
 
         }
     }

@@ -58,7 +58,7 @@ public abstract class Hilt_OnBoardingOptionalItemFragment extends AbstractFragme
      */
     public final void initContextWrapper() {
         if (componentContext==null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -89,7 +89,7 @@ public abstract class Hilt_OnBoardingOptionalItemFragment extends AbstractFragme
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((OnBoardingOptionalItemFragment_GeneratedInjector) generatedComponent()).inject((OnBoardingOptionalItemFragment)this);
+            ((OnBoardingOptionalItemFragment_GeneratedInjector) generatedComponent()).injectOnBoardingOptionalItemFragment((OnBoardingOptionalItemFragment)this);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_OnBoardingOptionalItemFragment extends AbstractFragme
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((OnBoardingOptionalItemFragment_GeneratedInjector) generatedComponent()).inject((OnBoardingOptionalItemFragment)this);
+            ((OnBoardingOptionalItemFragment_GeneratedInjector) generatedComponent()).injectOnBoardingOptionalItemFragment((OnBoardingOptionalItemFragment)this);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_OnBoardingOptionalItemFragment extends AbstractFragme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 
@@ -126,5 +126,11 @@ public abstract class Hilt_OnBoardingOptionalItemFragment extends AbstractFragme
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
     }
 }

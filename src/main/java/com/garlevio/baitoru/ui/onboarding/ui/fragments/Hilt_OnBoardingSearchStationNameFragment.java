@@ -57,7 +57,7 @@ public abstract class Hilt_OnBoardingSearchStationNameFragment extends AbstractF
      */
     public final void initContextWrapper() {
         if (componentContext==null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -87,7 +87,7 @@ public abstract class Hilt_OnBoardingSearchStationNameFragment extends AbstractF
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((OnBoardingSearchStationNameFragment_GeneratedInjector) generatedComponent()).inject((OnBoardingSearchStationNameFragment)this);
+            ((OnBoardingSearchStationNameFragment_GeneratedInjector) generatedComponent()).injectOnBoardingSearchStationNameFragment((OnBoardingSearchStationNameFragment)this);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_OnBoardingSearchStationNameFragment extends AbstractF
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((OnBoardingSearchStationNameFragment_GeneratedInjector) generatedComponent()).inject((OnBoardingSearchStationNameFragment)this);
+            ((OnBoardingSearchStationNameFragment_GeneratedInjector) generatedComponent()).injectOnBoardingSearchStationNameFragment((OnBoardingSearchStationNameFragment)this);
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_OnBoardingSearchStationNameFragment extends AbstractF
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 
@@ -121,5 +121,11 @@ public abstract class Hilt_OnBoardingSearchStationNameFragment extends AbstractF
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
     }
 }

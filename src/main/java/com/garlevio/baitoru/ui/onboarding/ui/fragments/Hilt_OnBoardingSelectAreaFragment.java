@@ -58,7 +58,7 @@ public abstract class Hilt_OnBoardingSelectAreaFragment extends AbstractFragment
      */
     public final void initContextWrapper() {
         if (componentContext==null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -88,7 +88,7 @@ public abstract class Hilt_OnBoardingSelectAreaFragment extends AbstractFragment
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((OnBoardingSelectAreaFragment_GeneratedInjector) generatedComponent()).inject((OnBoardingSelectAreaFragment)this);
+            ((OnBoardingSelectAreaFragment_GeneratedInjector) generatedComponent()).injectOnBoardingSelectAreaFragment((OnBoardingSelectAreaFragment)this);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_OnBoardingSelectAreaFragment extends AbstractFragment
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((OnBoardingSelectAreaFragment_GeneratedInjector) generatedComponent()).inject((OnBoardingSelectAreaFragment)this);
+            ((OnBoardingSelectAreaFragment_GeneratedInjector) generatedComponent()).injectOnBoardingSelectAreaFragment((OnBoardingSelectAreaFragment)this);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class Hilt_OnBoardingSelectAreaFragment extends AbstractFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 
@@ -122,5 +122,11 @@ public abstract class Hilt_OnBoardingSelectAreaFragment extends AbstractFragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
     }
 }

@@ -57,7 +57,7 @@ public abstract class Hilt_OnBoardingSelectAreaOrStationFragment extends Abstrac
      */
     public final void initContextWrapper() {
         if (componentContext==null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -86,7 +86,7 @@ public abstract class Hilt_OnBoardingSelectAreaOrStationFragment extends Abstrac
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((OnBoardingSelectAreaOrStationFragment_GeneratedInjector) generatedComponent()).inject((OnBoardingSelectAreaOrStationFragment)this);
+            ((OnBoardingSelectAreaOrStationFragment_GeneratedInjector) generatedComponent()).injectOnBoardingSelectAreaOrStationFragment((OnBoardingSelectAreaOrStationFragment)this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_OnBoardingSelectAreaOrStationFragment extends Abstrac
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((OnBoardingSelectAreaOrStationFragment_GeneratedInjector) generatedComponent()).inject((OnBoardingSelectAreaOrStationFragment)this);
+            ((OnBoardingSelectAreaOrStationFragment_GeneratedInjector) generatedComponent()).injectOnBoardingSelectAreaOrStationFragment((OnBoardingSelectAreaOrStationFragment)this);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class Hilt_OnBoardingSelectAreaOrStationFragment extends Abstrac
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 
@@ -120,5 +120,11 @@ public abstract class Hilt_OnBoardingSelectAreaOrStationFragment extends Abstrac
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
     }
 }

@@ -40,7 +40,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryFragment extends AbstractF
         // Inject only once per instance
         if (!injected) {
             injected = true;
-            OnBoardingSelectJobCategoryFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectJobCategoryFragment_GeneratedInjector) p());
+            OnBoardingSelectJobCategoryFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectJobCategoryFragment_GeneratedInjector) generatedComponent());
             generatedInjector.injectOnBoardingSelectJobCategoryFragment((OnBoardingSelectJobCategoryFragment) this);
         }
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryFragment extends AbstractF
         initContext();
         if (!injected) {
             injected = true;
-            OnBoardingSelectJobCategoryFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectJobCategoryFragment_GeneratedInjector) p());
+            OnBoardingSelectJobCategoryFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectJobCategoryFragment_GeneratedInjector) generatedComponent());
             generatedInjector.injectOnBoardingSelectJobCategoryFragment((OnBoardingSelectJobCategoryFragment) this);
         }
     }
@@ -84,7 +84,7 @@ public abstract class Hilt_OnBoardingSelectJobCategoryFragment extends AbstractF
         // Only the first call builds the wrapper, so the context stays fixed for the life of this
         // instance.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -95,12 +95,12 @@ public abstract class Hilt_OnBoardingSelectJobCategoryFragment extends AbstractF
         // Clones the inflater over a fragment wrapper so inflated views can resolve the fragment
         // component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final Object p() {
+    public final Object generatedComponent() {
         // Double-checked so the lock is taken only until the manager exists, and only one manager
         // is ever built.
         if (componentManager == null) {
@@ -110,6 +110,12 @@ public abstract class Hilt_OnBoardingSelectJobCategoryFragment extends AbstractF
                 }
             }
         }
-        return componentManager.p();
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
     }
 }

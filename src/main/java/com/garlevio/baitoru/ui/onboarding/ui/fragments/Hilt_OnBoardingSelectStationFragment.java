@@ -24,7 +24,7 @@ public abstract class Hilt_OnBoardingSelectStationFragment extends AbstractFragm
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextFixed;
     /**
-     * Volatile so the unlocked read in p() sees a fully built manager.
+     * Volatile so the unlocked read in generatedComponent() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_OnBoardingSelectStationFragment extends AbstractFragm
         // Inject only once per instance
         if (!injected) {
             injected = true;
-            OnBoardingSelectStationFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectStationFragment_GeneratedInjector) p());
+            OnBoardingSelectStationFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectStationFragment_GeneratedInjector) generatedComponent());
             generatedInjector.injectOnBoardingSelectStationFragment((OnBoardingSelectStationFragment) this);
         }
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_OnBoardingSelectStationFragment extends AbstractFragm
         initContext();
         if (!injected) {
             injected = true;
-            OnBoardingSelectStationFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectStationFragment_GeneratedInjector) p());
+            OnBoardingSelectStationFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectStationFragment_GeneratedInjector) generatedComponent());
             generatedInjector.injectOnBoardingSelectStationFragment((OnBoardingSelectStationFragment) this);
         }
     }
@@ -82,7 +82,7 @@ public abstract class Hilt_OnBoardingSelectStationFragment extends AbstractFragm
     public final void initContext() {
         // Creates the wrapper on first use only, so later attaches reuse the original context.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -92,12 +92,12 @@ public abstract class Hilt_OnBoardingSelectStationFragment extends AbstractFragm
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that knows this fragment, so they can reach its component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final Object p() {
+    public final Object generatedComponent() {
         // Locks only while the manager is still null, and the second check keeps it to a single
         // instance.
         if (componentManager == null) {
@@ -107,6 +107,12 @@ public abstract class Hilt_OnBoardingSelectStationFragment extends AbstractFragm
                 }
             }
         }
-        return componentManager.p();
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
     }
 }

@@ -24,7 +24,7 @@ public abstract class Hilt_OnBoardingSelectTermFragment extends AbstractFragment
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextFixed;
     /**
-     * Volatile because p() reads it without holding componentManagerLock.
+     * Volatile because generatedComponent() reads it without holding componentManagerLock.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_OnBoardingSelectTermFragment extends AbstractFragment
         // Inject only once per instance
         if (!injected) {
             injected = true;
-            OnBoardingSelectTermFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectTermFragment_GeneratedInjector) p());
+            OnBoardingSelectTermFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectTermFragment_GeneratedInjector) generatedComponent());
             generatedInjector.injectOnBoardingSelectTermFragment((OnBoardingSelectTermFragment) this);
         }
     }
@@ -59,7 +59,7 @@ public abstract class Hilt_OnBoardingSelectTermFragment extends AbstractFragment
         initContext();
         if (!injected) {
             injected = true;
-            OnBoardingSelectTermFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectTermFragment_GeneratedInjector) p());
+            OnBoardingSelectTermFragment_GeneratedInjector generatedInjector = ((OnBoardingSelectTermFragment_GeneratedInjector) generatedComponent());
             generatedInjector.injectOnBoardingSelectTermFragment((OnBoardingSelectTermFragment) this);
         }
     }
@@ -83,7 +83,7 @@ public abstract class Hilt_OnBoardingSelectTermFragment extends AbstractFragment
     public final void initContext() {
         // Built once. The first attach's context is the one later checks compare against.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -93,12 +93,12 @@ public abstract class Hilt_OnBoardingSelectTermFragment extends AbstractFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the cloned inflater so inflated views can find the fragment component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final Object p() {
+    public final Object generatedComponent() {
         // Double-checked creation: no lock after the first call, and never two managers.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -107,6 +107,12 @@ public abstract class Hilt_OnBoardingSelectTermFragment extends AbstractFragment
                 }
             }
         }
-        return componentManager.p();
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return componentManager;
     }
 }

@@ -13,7 +13,7 @@ import com.garlevio.baitoru.legacy.databinding.FragmentOnBoardingCurrentLocation
 import app.callback.DismissCallback
 import app.util4.AppContextHolder
 import app.intent.FragmentConditionSource
-import app.provider.FragmentProvider
+import app.screen.FragmentProvider
 import app.provider.LocationHelper
 import analytics.AnalyticsTracker
 import com.garlevio.baitoru.R
@@ -24,14 +24,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnBoardingCurrentLocationModalFragment : Hilt_OnBoardingCurrentLocationModalFragment(0) {
+class OnBoardingCurrentLocationModalFragment : Hilt_OnBoardingCurrentLocationModalFragment() {
 
     @Inject
     lateinit var args: FragmentProvider
 
-    private val viewModel by viewModels<OnBoardingCurrentLocationViewModel>()
+    val viewModel by viewModels<OnBoardingCurrentLocationViewModel>()
 
-    private lateinit var binding: FragmentOnBoardingCurrentLocationModalBinding
+    lateinit var binding: FragmentOnBoardingCurrentLocationModalBinding
 
     lateinit var dismissCallback: DismissCallback
 

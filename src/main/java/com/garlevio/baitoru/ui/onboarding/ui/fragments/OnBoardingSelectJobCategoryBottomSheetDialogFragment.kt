@@ -36,7 +36,7 @@ import app.arguments.FragmentProvider
 
 import app.lifecycle.observeValue
 
-import app.onboarding.BaseHiltBottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
 import app.onboarding.OnBackPressedBottomSheetDialog
 
 import app.onboarding.search.InitializedState
@@ -50,20 +50,21 @@ import javax.inject.Inject
  * The view model is shared through the back stack entry of
  * [R.id.select_job_category_nav_graph].
  */
+@AndroidEntryPoint
 class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
-    BaseHiltBottomSheetDialogFragment() {
+    Hilt_OnBoardingSelectJobCategoryBottomSheetDialogFragment() {
 
-    private val viewModel: OnBoardingSelectJobCategoryViewModel by hiltNavGraphViewModels<OnBoardingSelectJobCategoryViewModel>(
+    val viewModel: OnBoardingSelectJobCategoryViewModel by hiltNavGraphViewModels<OnBoardingSelectJobCategoryViewModel>(
         R.id.select_job_category_nav_graph
     )
 
-    private lateinit var binding: ListItemActionBinding
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
+    lateinit var binding: ListItemActionBinding
+    lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
     private lateinit var adapter: RandomNumberTicker
 
     @Inject
     lateinit var args: FragmentProvider
-    private lateinit var jobCategoryBottomSheetUiState: InitializedState
+    lateinit var jobCategoryBottomSheetUiState: InitializedState
 
     override fun getTheme(): Int {
         return R.style.OnBoardingBottomSheetDialog
@@ -207,7 +208,7 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
      * @param minerLayout 拡大表示実行されるMinerレイアウト
      * @param item このMinerレイアウトが表す、MasterData上の要素
      */
-    private fun expandMinerLayout(minerLayout: LinearLayout, item: AreaData) {
+    fun expandMinerLayout(minerLayout: LinearLayout, item: AreaData) {
         // 展開のアイコンを変更
         val expandIcon: ImageView =
             minerLayout.findViewById(R.id.select_job_category_miner_expand_icon)
@@ -259,7 +260,7 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
      * (子が存在する場合、表示上の大Minerと小Bottomの境界線を表示するかどうかを判定するのに使う)
      * @param layer 作成するレイアウトのレベル
      */
-    private fun createItemLayout(
+    fun createItemLayout(
         item: AreaData,
         isFirst: Boolean,
         layer: CategoryLevel,
@@ -432,7 +433,7 @@ class OnBoardingSelectJobCategoryBottomSheetDialogFragment :
 
 
     // itemが抱えている子要素に対し、再度選択状況を表示し直す
-    private fun updateChildrenState(item: AreaData) {
+    fun updateChildrenState(item: AreaData) {
         for (childKey in item.getKeyList()) {
             val child = item.getData()[
                 childKey

@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.ui.onboarding.ui.viewmodel
 
+import app.onboarding.search.NavigationEvent
+import app.onboarding.search.OnBoardingNextEvent
 import androidx.lifecycle.ViewModel
 import app.address.AddressNameResolver
 import app.address.SearchJobApiUseCase
@@ -16,8 +18,8 @@ import kotlinx.coroutines.flow.asStateFlow
  * from outside.
  */
 class OnBoardingCurrentLocationViewModel(
-    private val getPlaceTextUseCase: AddressNameResolver,
-    private val searchJobCountUseCase: SearchJobApiUseCase
+    val getPlaceTextUseCase: AddressNameResolver,
+    val searchJobCountUseCase: SearchJobApiUseCase
 ) : ViewModel() {
 
     /**
@@ -30,12 +32,12 @@ class OnBoardingCurrentLocationViewModel(
      * Each flow is seeded with a fixed object, so collectors always get a value at once; only the
      * private mutable side may emit new ones.
      */
-    private val placeTextState = MutableStateFlow(ResetAllAction.INSTANCE)
+    val placeTextState = MutableStateFlow<Any>(ResetAllAction.INSTANCE)
     val placeText = placeTextState.asStateFlow()
 
-    private val jobCountState = MutableStateFlow(ToNextAction.INSTANCE)
+    val jobCountState = MutableStateFlow<OnBoardingNextEvent>(ToNextAction.INSTANCE)
     val jobCount = jobCountState.asStateFlow()
 
-    private val locationState = MutableStateFlow(SubmitEvent.INSTANCE)
+    val locationState = MutableStateFlow<NavigationEvent>(SubmitEvent.INSTANCE)
     val location = locationState.asStateFlow()
 }

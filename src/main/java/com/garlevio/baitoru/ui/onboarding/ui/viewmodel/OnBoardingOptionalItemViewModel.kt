@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.ui.onboarding.ui.viewmodel
 
+import app.onboarding.search.NavigationEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.address.MasterListActionHandler
@@ -13,11 +14,11 @@ import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelab
 import kotlinx.coroutines.Job
 
 class OnBoardingOptionalItemViewModel(
-    private val convertToOldConditionParcelableUseCase: ConditionTransformer,
-    private val saveMidAreaUseCase: MidAreaCodePutter,
-    private val searchJobCountUseCase: SearchJobApiUseCase,
-    private val searchConditionsCacheInitializeUseCase: MasterListActionHandler,
-    private val salesforceMarketingCloudAttributeTracker: AppDependencies
+    val convertToOldConditionParcelableUseCase: ConditionTransformer,
+    val saveMidAreaUseCase: MidAreaCodePutter,
+    val searchJobCountUseCase: SearchJobApiUseCase,
+    val searchConditionsCacheInitializeUseCase: MasterListActionHandler,
+    val salesforceMarketingCloudAttributeTracker: AppDependencies
 ) : ViewModel() {
 
     /**
@@ -36,5 +37,5 @@ class OnBoardingOptionalItemViewModel(
     /**
      * Starts from SubmitEvent and is itself mutable, so any holder can post new state.
      */
-    val optionalItemState = MutableLiveData(SubmitEvent.INSTANCE)
+    val optionalItemState = MutableLiveData<NavigationEvent>(SubmitEvent.INSTANCE)
 }

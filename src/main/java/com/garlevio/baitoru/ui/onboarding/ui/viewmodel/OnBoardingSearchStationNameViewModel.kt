@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 class OnBoardingSearchStationNameViewModel(
     private val getStationListFromStationNameUseCase: GarberiaEkiLoader,
     private val getStationsUseCase: GarberiaEkiConditionLoader,
-    private val getGarberiaMergeListUseCase: GroupGarberiaEkiUseCase,
-    private val searchJobCountUseCase: SearchJobApiUseCase
+    val getGarberiaMergeListUseCase: GroupGarberiaEkiUseCase,
+    val searchJobCountUseCase: SearchJobApiUseCase
 ) : ViewModel(),
     OnBoardingViewModelBase {
 
@@ -27,7 +27,7 @@ class OnBoardingSearchStationNameViewModel(
      * Must be assigned before searchStations or the companion helpers run, or access throws.
      */
     lateinit var conditionParcelable: ConditionParcelable
-    private val stationMapData = MutableLiveData<Map<Any?, Any?>>()
+    val stationMapData = MutableLiveData<Map<Any?, Any?>>()
     val stationMap = stationMapData
 
     val garberiaLineData = MutableLiveData<Any>()

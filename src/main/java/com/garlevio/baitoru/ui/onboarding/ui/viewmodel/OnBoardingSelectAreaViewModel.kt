@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.ui.onboarding.ui.viewmodel
 
+import app.onboarding.search.NavigationEventBase
+import app.onboarding.search.NavigationEvent
 import app.address.SearchJobApiUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,10 +33,10 @@ import app.onboarding.search.SubmitEvent
  * @property getSortedAreaConditionUseCase 選択済みエリアのキーからエリア条件を取得するユースケース
  * @property getSimpleConditionsUseCase エリア条件から条件一覧を取得するユースケース
  */
-class OnBoardingSelectAreaViewModel(private val getAreaListUseCase: TmpAreaSaver,
+class OnBoardingSelectAreaViewModel(val getAreaListUseCase: TmpAreaSaver,
                                     private val getSelectedSelectableConditionCountUseCase: ConditionResolver,
-                                    private val convertAreaDataUseCase: AreaListFetcher,
-                                    private val searchJobCountUseCase: SearchJobApiUseCase,
+                                    val convertAreaDataUseCase: AreaListFetcher,
+                                    val searchJobCountUseCase: SearchJobApiUseCase,
                                     private val getSortedAreaConditionUseCase: AreaConditionLoader,
                                     private val getSimpleConditionsUseCase: ConditionExpander
 
@@ -43,13 +45,13 @@ class OnBoardingSelectAreaViewModel(private val getAreaListUseCase: TmpAreaSaver
      * The mutable flows are exposed as-is, so callers of areaList, selectionState and countState
      * can also write to them.
      */
-    private val mutableAreaList = MutableStateFlow(value = AreaListState)
+    val mutableAreaList = MutableStateFlow(value = AreaListState.INSTANCE)
     val areaList = mutableAreaList
 
-    private val mutableSelectionState = MutableStateFlow(value = BackToTopNavigation)
+    val mutableSelectionState = MutableStateFlow<NavigationEventBase>(value = BackToTopNavigation.INSTANCE)
     val selectionState = mutableSelectionState
 
-    private val mutableCountState = MutableStateFlow(value = SubmitEvent)
+    val mutableCountState = MutableStateFlow<NavigationEvent>(value = SubmitEvent.INSTANCE)
     val countState = mutableCountState
     lateinit var rootItem: AreaData
     private var selectedItems: List<AreaData> = emptyList()
@@ -57,7 +59,7 @@ class OnBoardingSelectAreaViewModel(private val getAreaListUseCase: TmpAreaSaver
      * Starts as the same empty list object as selectedItems; fetchAreaData replaces it with the
      * converter's selected items on each load.
      */
-    private var selectedRootItems: List<AreaData> = selectedItems
+    var selectedRootItems: List<AreaData> = selectedItems
     lateinit var conditionParcelable: ConditionParcelable
     private var loadJob: Job? = null
     lateinit var midAreaCode: String
@@ -84,7 +86,7 @@ class OnBoardingSelectAreaViewModel(private val getAreaListUseCase: TmpAreaSaver
      * @param isTargetArea 検索条件の選択済みエリアを反映するか
      * @return 構築済みのAreaData
      */
-    private suspend fun loadAreaData(isTargetArea: Boolean): AreaData {
+    suspend fun loadAreaData(isTargetArea: Boolean): AreaData {
         // The stored keys are used only when both the saved condition and the argument ask for
         // them; if either is false the tree is built with no preselected keys.
         rootItem = (if (!conditionParcelable.isTargetArea || !isTargetArea) {
@@ -122,7 +124,7 @@ class OnBoardingSelectAreaViewModel(private val getAreaListUseCase: TmpAreaSaver
      */
     suspend fun countSearchJobs(): Int {
         return getSelectedSelectableConditionCountUseCase.invoke(
-            selected = selectedItems, option = AllConditionOption
+            selected = selectedItems, option = AllConditionOption.INSTANCE
         ).successOrElse(default = 0)
     }
 

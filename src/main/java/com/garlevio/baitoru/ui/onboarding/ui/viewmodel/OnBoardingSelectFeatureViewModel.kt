@@ -1,5 +1,6 @@
 package com.garlevio.baitoru.ui.onboarding.ui.viewmodel
 
+import app.onboarding.search.NavigationEvent
 import app.address.MasterListActionHandler
 import app.address.SearchJobApiUseCase
 import androidx.lifecycle.LiveData
@@ -35,11 +36,11 @@ import job.detail.viewtype.JobDetailViewType
 class OnBoardingSelectFeatureViewModel(
     private val convertSearchAllConditionDataFromMSysUseCase: CodeItemSelector,
     private val convertSearchAllConditionDataFromVTokUseCase: TokenItemSelector,
-    private val convertToOldConditionParcelableUseCase: ConditionTransformer,
+    val convertToOldConditionParcelableUseCase: ConditionTransformer,
     private val searchJobCountUseCase: SearchJobApiUseCase,
-    private val saveMidAreaUseCase: MidAreaCodePutter,
-    private val searchConditionsCacheInitializeUseCase: MasterListActionHandler,
-    private val salesforceMarketingCloudAttributeTracker: AppDependencies
+    val saveMidAreaUseCase: MidAreaCodePutter,
+    val searchConditionsCacheInitializeUseCase: MasterListActionHandler,
+    val salesforceMarketingCloudAttributeTracker: AppDependencies
 ) : ViewModel() {
     /** 追加の検索キーワード1 */
     var extraConditionOne: String? = null
@@ -59,28 +60,28 @@ class OnBoardingSelectFeatureViewModel(
     internal lateinit var searchAllConditionsData: SearchAllConditionsData
 
     /**選択用SearchSalaryData */
-    private var searchConditionsData: SearchSalaryData? = null
+    var searchConditionsData: SearchSalaryData? = null
 
     /** 元のDataSet */
     private var originalDataSetList: List<ConditionItem>? = null
 
     /** 人気条件のデータセット */
-    private lateinit var popularityDataSetList: List<ConditionItem>
+    lateinit var popularityDataSetList: List<ConditionItem>
 
     /** 稼ぎ方条件のデータセット */
-    private lateinit var earnDataSetList: List<ConditionItem>
+    lateinit var earnDataSetList: List<ConditionItem>
 
     /** 歓迎条件のデータセット */
-    private lateinit var welcomeDataSetList: List<ConditionItem>
+    lateinit var welcomeDataSetList: List<ConditionItem>
 
     /** 待遇条件のデータセット */
-    private lateinit var benefitsDataSetList: List<ConditionItem>
+    lateinit var benefitsDataSetList: List<ConditionItem>
 
     /** 応募メリット条件のデータセット */
-    private lateinit var meritDataSetList: List<ConditionItem>
+    lateinit var meritDataSetList: List<ConditionItem>
 
     /** スタイル条件のデータセット */
-    private lateinit var styleDataSetList: List<ConditionItem>
+    lateinit var styleDataSetList: List<ConditionItem>
 
     /** 検索キーワード */
     var keyword: String? = null
@@ -88,10 +89,10 @@ class OnBoardingSelectFeatureViewModel(
     /**
      * ConditionItemKeyとJobConditionTypeの組み合わせマップ
      */
-    private var dataSetCategoryMap = HashMap<String, JobConditionType>()
+    var dataSetCategoryMap = HashMap<String, JobConditionType>()
 
     /** 現在選択中のデータリスト */
-    private val selectedData = HashMap<JobConditionType, List<String>>()
+    val selectedData = HashMap<JobConditionType, List<String>>()
 
     val dataSetLiveData = MutableLiveData<List<ConditionItem>>()
 
@@ -103,9 +104,9 @@ class OnBoardingSelectFeatureViewModel(
 
     val toastLiveData = MutableLiveData<String>()
 
-    internal val refreshLiveData = MutableLiveData<Unit>()
+    internal val refreshLiveData = MutableLiveData<NavigationEvent>()
 
-    private val eventLiveData = MutableLiveData<Unit>()
+    val eventLiveData = MutableLiveData<Unit>()
 
     /** eventLiveDataを単発イベントとして公開する */
     val singleEvent: LiveData<Unit> = eventLiveData.toSingleEvent()
@@ -304,7 +305,7 @@ class OnBoardingSelectFeatureViewModel(
      *
      * @param categoryID カテゴリID
      */
-    private suspend fun loadCategoryData(categoryID: JobConditionType): List<ConditionItem> {
+    suspend fun loadCategoryData(categoryID: JobConditionType): List<ConditionItem> {
         val dataSet: List<ConditionItem> = when (categoryID) {
             JobConditionType.POPULARITY,
             JobConditionType.WORK_WEEK,

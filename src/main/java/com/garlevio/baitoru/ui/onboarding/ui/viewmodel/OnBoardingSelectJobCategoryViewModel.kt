@@ -40,27 +40,27 @@ class OnBoardingSelectJobCategoryViewModel(
     var closeUpLoaded: Job? = null
 
     private var rootItem: AreaData = AreaData()
-    private val selectedItems = ArrayList<AreaData>()
+    val selectedItems = ArrayList<AreaData>()
     private var selectedItemList: List<AreaData> = arrayListOf()
 
     private var conditionParcelable: ConditionParcelable = ConditionParcelable.create(null)
 
-    private val backNavigationFlow = MutableStateFlow<BackNavigation>(BackNavigation)
+    private val backNavigationFlow = MutableStateFlow<BackNavigation>(BackNavigation.INSTANCE)
     val backNavigation = backNavigationFlow.asStateFlow()
 
-    private val jobCategoryUiStateFlow = MutableStateFlow<Any>(CloseTermAction)
+    private val jobCategoryUiStateFlow = MutableStateFlow<Any>(CloseTermAction.INSTANCE)
     val jobCategoryUiState = jobCategoryUiStateFlow.asStateFlow()
 
-    private val submitFlow = MutableStateFlow<Any>(SubmitEvent)
+    private val submitFlow = MutableStateFlow<Any>(SubmitEvent.INSTANCE)
     val submit = submitFlow.asStateFlow()
 
-    private val openJobCategoryFlow = MutableStateFlow<Any>(OpenJobCategoryAction)
+    private val openJobCategoryFlow = MutableStateFlow<Any>(OpenJobCategoryAction.INSTANCE)
     val openJobCategory = openJobCategoryFlow.asStateFlow()
 
-    private val backNavigationActionFlow = MutableStateFlow<Any>(BackNavigationAction)
+    private val backNavigationActionFlow = MutableStateFlow<Any>(BackNavigationAction.INSTANCE)
     val backNavigationAction = backNavigationActionFlow.asStateFlow()
 
-    private val submitCompleteFlow = MutableStateFlow<Any>(SubmitEvent)
+    private val submitCompleteFlow = MutableStateFlow<Any>(SubmitEvent.INSTANCE)
     val submitComplete = submitCompleteFlow.asStateFlow()
 
     /**
@@ -262,7 +262,7 @@ class OnBoardingSelectJobCategoryViewModel(
         val jobCategoryList: MutableList<JobCategoryUiState> = jobCategories.toMutableList<JobCategoryUiState>()
         // The reset entry is always appended after the category buttons, so it is the last element
         // even when rootItem has no entries.
-        jobCategoryList.add(ResetJobCategoryState)
+        jobCategoryList.add(ResetJobCategoryState.INSTANCE)
 
         val result = OnSelectedMinorConditions(jobCategoryUiStates = jobCategoryList)
 

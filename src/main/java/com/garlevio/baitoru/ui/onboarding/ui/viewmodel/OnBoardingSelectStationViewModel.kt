@@ -41,13 +41,13 @@ class OnBoardingSelectStationViewModel(
 
     lateinit var parcelable: ConditionParcelable
 
-    val noneAreaFlow = MutableStateFlow<NoneAreaState>(NoneAreaState)
+    val noneAreaFlow = MutableStateFlow<NoneAreaState>(NoneAreaState.INSTANCE)
     override val areaFlow = noneAreaFlow
 
     private val mutex = Mutex()
     private var stationSelectionJob: Job? = null
 
-    private var stationItem: StationItem = StationItem("", "", CategoryLevel.ROOT)
+    var stationItem: StationItem = StationItem("", "", CategoryLevel.ROOT)
     private val stationsFlow = MutableStateFlow<List<StationItem>>(listOf())
     /**
      * Starts at -1 before the first station list arrives, which distinguishes "not loaded yet"
@@ -60,9 +60,9 @@ class OnBoardingSelectStationViewModel(
         .map { stations -> stations.filter { it.isSelected } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, listOf())
 
-    private val toNextStationFlow = MutableStateFlow<StationLocationNavigationState>(ToNextStationAction)
+    private val toNextStationFlow = MutableStateFlow<StationLocationNavigationState>(ToNextStationAction.INSTANCE)
     val toNextStation: StateFlow<StationLocationNavigationState> = toNextStationFlow
-    private val submitFlow = MutableStateFlow<Any>(SubmitEvent)
+    private val submitFlow = MutableStateFlow<Any>(SubmitEvent.INSTANCE)
     val submit: StateFlow<Any> = submitFlow
 
     private suspend fun updateStationCondition(
@@ -78,7 +78,7 @@ class OnBoardingSelectStationViewModel(
             getSortedStationConditionUseCase.invoke(
                 stationCodeList,
                 midAreaCode = condition.midAreaCode!!,
-                selectionState = AllStationSelection
+                selectionState = AllStationSelection.INSTANCE
             ).successOrElse(listOf())
 
         val stationCodes = stationDataList.map { it.keyCode }
@@ -111,7 +111,7 @@ class OnBoardingSelectStationViewModel(
             .successOrNull() ?: return -1
 
         val selectedConditionCount =
-            getSelectedSelectableConditionCountUseCase.invoke(optimisedSelectedStations, NoneConditionOption)
+            getSelectedSelectableConditionCountUseCase.invoke(optimisedSelectedStations, NoneConditionOption.INSTANCE)
                 .successOrElse(-1)
 
         return selectedConditionCount

@@ -19,12 +19,13 @@ import kotlinx.coroutines.launch
  */
 class OnBoardingSelectTermViewModel constructor(
     val convertSearchAllConditionDataFromMSysUseCase: CodeItemSelector,
-    private val searchJobCountUseCase: SearchJobApiUseCase
+    val searchJobCountUseCase: SearchJobApiUseCase
 ) : ViewModel() {
     /**
      * Keyed by condition type; only the WORK_TERM entry is read when building the search
      * condition, and a missing entry becomes an empty list.
      */
+    @JvmField
     val selectedConditions: HashMap<JobConditionType, List<SysCode>> =
         HashMap<JobConditionType, List<SysCode>>()
 
@@ -40,7 +41,8 @@ class OnBoardingSelectTermViewModel constructor(
     /**
      * Kept so a newer count request can cancel the one still running.
      */
-    private var jobCountJob: Job? = null
+    @JvmField
+    var jobCountJob: Job? = null
     val jobCountLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
 
     private lateinit var conditionParcelable: ConditionParcelable

@@ -13,9 +13,9 @@ import com.garlevio.baitoru.legacy.databinding.AdapterItemOnBoardingSalaryViewBi
  * 希望給のViewHolder
  */
 class OnBoardingSalaryViewHolder private constructor(
-    private val parent: ViewGroup,
+    val parent: ViewGroup,
     private val fragmentManager: FragmentManager,
-    private val searchSalaryData: SearchSalaryData,
+    val searchSalaryData: SearchSalaryData,
     private val listener: Listener,
     val binding: AdapterItemOnBoardingSalaryViewBinding
 ) : RecyclerView.ViewHolder(binding.root) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.garlevio.baitoru.legacy.databinding.OnBoardingMajorJobCategoryButtonBinding
 import com.garlevio.baitoru.R
-import app.onboarding.search.MajorJobCategoryButtonUiState
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.JobCategoryScrollViewData.MajorJobCategoryButtonUiState
 
 /**
  * Major job category button whose background and title color follow whether any condition under
@@ -36,22 +36,22 @@ class MajorJobCategoryButton : LinearLayout {
      */
     fun setButtonUiState(uiState: MajorJobCategoryButtonUiState) {
         this.uiState = uiState
-        binding.item = uiState
+        binding.setUiState(uiState)
 
         // Enabled drawable with primary title when selected, default drawable with black title
         // otherwise.
         if (this.uiState.isSelectedAnyCondition) {
             binding.container.setBackgroundResource(R.drawable.on_boarding_select_job_category_button_enabled)
-            binding.titleView.setTextColor(resources.getColor(R.color.tpok_primary,context.theme))
+            binding.label.setTextColor(resources.getColor(R.color.tpok_primary,context.theme))
         } else {
             binding.container.setBackgroundResource(R.drawable.on_boarding_select_job_category_button_default)
-            binding.titleView.setTextColor(resources.getColor(R.color.tpok_text_black,context.theme))
+            binding.label.setTextColor(resources.getColor(R.color.tpok_text_black,context.theme))
         }
 
         // The listener calls the state stored now, so a later setButtonUiState redirects clicks to
         // the new state.
         binding.container.setOnClickListener {
-            this.uiState.onClick()
+            this.uiState.onSelected(this.uiState.key)
         }
     }
 

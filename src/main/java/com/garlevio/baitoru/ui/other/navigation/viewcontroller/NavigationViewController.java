@@ -36,7 +36,7 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NavigationCal
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.NavigationEventHandler;
 import com.garlevio.baitoru.ui.other.common.ui.fragment.CommonDialogFragment;
 import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity;
-import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity;
+import com.garlevio.baitoru.presentation.activity.NotificationSettingActivity;
 
 /**
  * Binds the navigation drawer views to menu actions, login state and the scout badge. Its fields

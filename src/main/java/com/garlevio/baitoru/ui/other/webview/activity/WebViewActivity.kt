@@ -20,7 +20,7 @@ import controller.WebViewChromeClient
 import com.garlevio.baitoru.ui.other.webview.viewcontroller.WebViewViewController
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.getString as getAppString
-import helper.isStagingEnv
+import app.util2.isStagingEnv
 import app.links.WebViewHolder
 import io.repro.android.Repro
 import analytics.AnalyticsTracker

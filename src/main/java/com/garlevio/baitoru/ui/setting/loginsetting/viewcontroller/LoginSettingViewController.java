@@ -17,7 +17,7 @@ import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper;
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker;
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker;
 import com.garlevio.baitoru.common.context.AppContext;
-import com.garlevio.baitoru.common.data.enums.WebViewCallState;
+import app.jobs.WebViewTarget;
 import com.garlevio.baitoru.common.data.event.GetErrorEvent;
 import com.garlevio.baitoru.utils.CheckUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;
@@ -300,7 +300,7 @@ public class LoginSettingViewController implements IViewController<LoginSettingC
                 d.D(R.string.repro_label_login_setting_change_setting, new Object[0], reproTracker);
             } else if (v.getId() == R.id.tv_baitoru_id) {
                 // Opens the ID explanation page in the app's web view and logs the tap.
-                final Intent intent = WebViewActivity.createIntent(context, WebViewCallState.BAITORU_ID);
+                final Intent intent = WebViewActivity.createIntent(context, WebViewTarget.BAITORU_ID);
                 context.startActivity(intent);
 
                 /*Firebase Analytics*/

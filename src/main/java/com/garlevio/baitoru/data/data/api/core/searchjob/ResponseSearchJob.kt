@@ -1,6 +1,7 @@
 package com.garlevio.baitoru.data.data.api.core.searchjob
 
 import com.garlevio.baitoru.data.data.api.CoreResponseBase
+import com.garlevio.baitoru.data.data.api.Status
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -810,10 +811,10 @@ data class ResponseSearchJob(
         var bukaNameFlg: String? = null
         var bukaNameKana: String? = null
         /**
-         * The only non-String field; its shape comes from CListing, and a missing key leaves it
+         * The only non-String field (an object in the JSON, read untyped); a missing key leaves it
          * null.
          */
-        var cListing: CListing? = null
+        var cListing: Any? = null
         var catchCopy: String? = null
         var jobEmpring: String? = null
         var jobEntryUrlSp: String? = null
@@ -911,134 +912,167 @@ data class ResponseSearchJob(
          * from null. The fields are private and no getters are defined in this class, so these
          * setters are the only outside access shown.
          */
+        @JvmName("setJobDispSalary2_")
         fun setJobDispSalary2(jobDispSalary2: String?) {
             this.jobDispSalary2 = jobDispSalary2
         }
 
+        @JvmName("setJobDispSalary3_")
         fun setJobDispSalary3(jobDispSalary3: String?) {
             this.jobDispSalary3 = jobDispSalary3
         }
 
+        @JvmName("setJobDispShoku1_")
         fun setJobDispShoku1(jobDispShoku1: String?) {
             this.jobDispShoku1 = jobDispShoku1
         }
 
+        @JvmName("setJobDispShoku2_")
         fun setJobDispShoku2(jobDispShoku2: String?) {
             this.jobDispShoku2 = jobDispShoku2
         }
 
+        @JvmName("setJobDispShoku3_")
         fun setJobDispShoku3(jobDispShoku3: String?) {
             this.jobDispShoku3 = jobDispShoku3
         }
 
+        @JvmName("setJobDispStartEndTime1_")
         fun setJobDispStartEndTime1(jobDispStartEndTime1: String?) {
             this.jobDispStartEndTime1 = jobDispStartEndTime1
         }
 
+        @JvmName("setJobDispStartEndTime2_")
         fun setJobDispStartEndTime2(jobDispStartEndTime2: String?) {
             this.jobDispStartEndTime2 = jobDispStartEndTime2
         }
 
+        @JvmName("setJobDispStartEndTime3_")
         fun setJobDispStartEndTime3(jobDispStartEndTime3: String?) {
             this.jobDispStartEndTime3 = jobDispStartEndTime3
         }
 
+        @JvmName("setJobFreeTitle1_")
         fun setJobFreeTitle1(jobFreeTitle1: String?) {
             this.jobFreeTitle1 = jobFreeTitle1
         }
 
+        @JvmName("setJobFreeTitle2_")
         fun setJobFreeTitle2(jobFreeTitle2: String?) {
             this.jobFreeTitle2 = jobFreeTitle2
         }
 
+        @JvmName("setJobFreeTitleText1_")
         fun setJobFreeTitleText1(jobFreeTitleText1: String?) {
             this.jobFreeTitleText1 = jobFreeTitleText1
         }
 
+        @JvmName("setJobFreeTitleText2_")
         fun setJobFreeTitleText2(jobFreeTitleText2: String?) {
             this.jobFreeTitleText2 = jobFreeTitleText2
         }
 
+        @JvmName("setQuavaNixNo_")
         fun setQuavaNixNo(quavaNixNo: String?) {
             this.quavaNixNo = quavaNixNo
         }
 
+        @JvmName("setJobNaiyo_")
         fun setJobNaiyo(jobNaiyo: String?) {
             this.jobNaiyo = jobNaiyo
         }
 
+        @JvmName("setJobNextConditionCount_")
         fun setJobNextConditionCount(jobNextConditionCount: String?) {
             this.jobNextConditionCount = jobNextConditionCount
         }
 
+        @JvmName("setJobNo_")
         fun setJobNo(jobNo: String?) {
             this.jobNo = jobNo
         }
 
+        @JvmName("setJobOffcmmuKbn_")
         fun setJobOffcmmuKbn(jobOffcmmuKbn: String?) {
             this.jobOffcmmuKbn = jobOffcmmuKbn
         }
 
+        @JvmName("setJobOfficetourDescText_")
         fun setJobOfficetourDescText(jobOfficetourDescText: String?) {
             this.jobOfficetourDescText = jobOfficetourDescText
         }
 
+        @JvmName("setJobOfficetourFlg_")
         fun setJobOfficetourFlg(jobOfficetourFlg: String?) {
             this.jobOfficetourFlg = jobOfficetourFlg
         }
 
+        @JvmName("setJobOfficetourMinute_")
         fun setJobOfficetourMinute(jobOfficetourMinute: String?) {
             this.jobOfficetourMinute = jobOfficetourMinute
         }
 
+        @JvmName("setJobPartTokuchoCount_")
         fun setJobPartTokuchoCount(jobPartTokuchoCount: String?) {
             this.jobPartTokuchoCount = jobPartTokuchoCount
         }
 
+        @JvmName("setJobPicFlg_")
         fun setJobPicFlg(jobPicFlg: String?) {
             this.jobPicFlg = jobPicFlg
         }
 
+        @JvmName("setJobPlaceCd_")
         fun setJobPlaceCd(jobPlaceCd: String?) {
             this.jobPlaceCd = jobPlaceCd
         }
 
+        @JvmName("setJobPlaceNightWkFlg_")
         fun setJobPlaceNightWkFlg(jobPlaceNightWkFlg: String?) {
             this.jobPlaceNightWkFlg = jobPlaceNightWkFlg
         }
 
+        @JvmName("setJobPowerwkKbn_")
         fun setJobPowerwkKbn(jobPowerwkKbn: String?) {
             this.jobPowerwkKbn = jobPowerwkKbn
         }
 
+        @JvmName("setJobPrText_")
         fun setJobPrText(jobPrText: String?) {
             this.jobPrText = jobPrText
         }
 
+        @JvmName("setJobPrTitle_")
         fun setJobPrTitle(jobPrTitle: String?) {
             this.jobPrTitle = jobPrTitle
         }
 
+        @JvmName("setJobPubKbn_")
         fun setJobPubKbn(jobPubKbn: String?) {
             this.jobPubKbn = jobPubKbn
         }
 
+        @JvmName("setJobRegularCharText_")
         fun setJobRegularCharText(jobRegularCharText: String?) {
             this.jobRegularCharText = jobRegularCharText
         }
 
+        @JvmName("setJobRegularDescText_")
         fun setJobRegularDescText(jobRegularDescText: String?) {
             this.jobRegularDescText = jobRegularDescText
         }
 
+        @JvmName("setJobRegularEnableKbn_")
         fun setJobRegularEnableKbn(jobRegularEnableKbn: String?) {
             this.jobRegularEnableKbn = jobRegularEnableKbn
         }
 
+        @JvmName("setJobRegularRsltText_")
         fun setJobRegularRsltText(jobRegularRsltText: String?) {
             this.jobRegularRsltText = jobRegularRsltText
         }
 
+        @JvmName("setJobRegularTaiguText_")
         fun setJobRegularTaiguText(jobRegularTaiguText: String?) {
             this.jobRegularTaiguText = jobRegularTaiguText
         }
@@ -1047,70 +1081,87 @@ data class ResponseSearchJob(
          * Each average and its count are written independently. Nothing here keeps a JobSalaryAvgN
          * consistent with its JobSalaryCalCntN, so the caller has to set both together.
          */
+        @JvmName("setJobSalaryAvg0_")
         fun setJobSalaryAvg0(jobSalaryAvg0: String?) {
             this.jobSalaryAvg0 = jobSalaryAvg0
         }
 
+        @JvmName("setJobSalaryAvg1_")
         fun setJobSalaryAvg1(jobSalaryAvg1: String?) {
             this.jobSalaryAvg1 = jobSalaryAvg1
         }
 
+        @JvmName("setJobSalaryAvg2_")
         fun setJobSalaryAvg2(jobSalaryAvg2: String?) {
             this.jobSalaryAvg2 = jobSalaryAvg2
         }
 
+        @JvmName("setJobSalaryAvg3_")
         fun setJobSalaryAvg3(jobSalaryAvg3: String?) {
             this.jobSalaryAvg3 = jobSalaryAvg3
         }
 
+        @JvmName("setJobSalaryCalCnt0_")
         fun setJobSalaryCalCnt0(jobSalaryCalCnt0: String?) {
             this.jobSalaryCalCnt0 = jobSalaryCalCnt0
         }
 
+        @JvmName("setJobSalaryCalCnt1_")
         fun setJobSalaryCalCnt1(jobSalaryCalCnt1: String?) {
             this.jobSalaryCalCnt1 = jobSalaryCalCnt1
         }
 
+        @JvmName("setJobSalaryCalCnt2_")
         fun setJobSalaryCalCnt2(jobSalaryCalCnt2: String?) {
             this.jobSalaryCalCnt2 = jobSalaryCalCnt2
         }
 
+        @JvmName("setJobSalaryCalCnt3_")
         fun setJobSalaryCalCnt3(jobSalaryCalCnt3: String?) {
             this.jobSalaryCalCnt3 = jobSalaryCalCnt3
         }
 
+        @JvmName("setJobSexraitoKbn_")
         fun setJobSexraitoKbn(jobSexraitoKbn: String?) {
             this.jobSexraitoKbn = jobSexraitoKbn
         }
 
+        @JvmName("setJobShokugyoBizFlg_")
         fun setJobShokugyoBizFlg(jobShokugyoBizFlg: String?) {
             this.jobShokugyoBizFlg = jobShokugyoBizFlg
         }
 
+        @JvmName("setJobTkstyleKbn_")
         fun setJobTkstyleKbn(jobTkstyleKbn: String?) {
             this.jobTkstyleKbn = jobTkstyleKbn
         }
 
+        @JvmName("setJobWebEntryCnt_")
         fun setJobWebEntryCnt(jobWebEntryCnt: String?) {
             this.jobWebEntryCnt = jobWebEntryCnt
         }
 
+        @JvmName("setJobWisdomKbn_")
         fun setJobWisdomKbn(jobWisdomKbn: String?) {
             this.jobWisdomKbn = jobWisdomKbn
         }
 
+        @JvmName("setJobWkapproKbn_")
         fun setJobWkapproKbn(jobWkapproKbn: String?) {
             this.jobWkapproKbn = jobWkapproKbn
         }
 
+        @JvmName("setJobWkcharaKbn_")
         fun setJobWkcharaKbn(jobWkcharaKbn: String?) {
             this.jobWkcharaKbn = jobWkcharaKbn
         }
 
+        @JvmName("setJobWkchoosyKbn_")
         fun setJobWkchoosyKbn(jobWkchoosyKbn: String?) {
             this.jobWkchoosyKbn = jobWkchoosyKbn
         }
 
+        @JvmName("setJobWkmoodKbn_")
         fun setJobWkmoodKbn(jobWkmoodKbn: String?) {
             this.jobWkmoodKbn = jobWkmoodKbn
         }
@@ -1119,254 +1170,317 @@ data class ResponseSearchJob(
          * Setting a comment does not touch the matching URL, and setting a URL does not touch the
          * matching comment. Keep each pair in step when writing.
          */
+        @JvmName("setJobWkmoodPic1Cmnt_")
         fun setJobWkmoodPic1Cmnt(jobWkmoodPic1Cmnt: String?) {
             this.jobWkmoodPic1Cmnt = jobWkmoodPic1Cmnt
         }
 
+        @JvmName("setJobWkmoodPic1Url_")
         fun setJobWkmoodPic1Url(jobWkmoodPic1Url: String?) {
             this.jobWkmoodPic1Url = jobWkmoodPic1Url
         }
 
+        @JvmName("setJobWkmoodPic2Cmnt_")
         fun setJobWkmoodPic2Cmnt(jobWkmoodPic2Cmnt: String?) {
             this.jobWkmoodPic2Cmnt = jobWkmoodPic2Cmnt
         }
 
+        @JvmName("setJobWkmoodPic2Url_")
         fun setJobWkmoodPic2Url(jobWkmoodPic2Url: String?) {
             this.jobWkmoodPic2Url = jobWkmoodPic2Url
         }
 
+        @JvmName("setJobWkmoodPic3Cmnt_")
         fun setJobWkmoodPic3Cmnt(jobWkmoodPic3Cmnt: String?) {
             this.jobWkmoodPic3Cmnt = jobWkmoodPic3Cmnt
         }
 
+        @JvmName("setJobWkmoodPic3Url_")
         fun setJobWkmoodPic3Url(jobWkmoodPic3Url: String?) {
             this.jobWkmoodPic3Url = jobWkmoodPic3Url
         }
 
+        @JvmName("setJobWkmoodPic4Cmnt_")
         fun setJobWkmoodPic4Cmnt(jobWkmoodPic4Cmnt: String?) {
             this.jobWkmoodPic4Cmnt = jobWkmoodPic4Cmnt
         }
 
+        @JvmName("setJobWkmoodPic4Url_")
         fun setJobWkmoodPic4Url(jobWkmoodPic4Url: String?) {
             this.jobWkmoodPic4Url = jobWkmoodPic4Url
         }
 
+        @JvmName("setJobWkmoodPic5Cmnt_")
         fun setJobWkmoodPic5Cmnt(jobWkmoodPic5Cmnt: String?) {
             this.jobWkmoodPic5Cmnt = jobWkmoodPic5Cmnt
         }
 
+        @JvmName("setJobWkmoodPic5Url_")
         fun setJobWkmoodPic5Url(jobWkmoodPic5Url: String?) {
             this.jobWkmoodPic5Url = jobWkmoodPic5Url
         }
 
+        @JvmName("setJobWkmoodPic6Cmnt_")
         fun setJobWkmoodPic6Cmnt(jobWkmoodPic6Cmnt: String?) {
             this.jobWkmoodPic6Cmnt = jobWkmoodPic6Cmnt
         }
 
+        @JvmName("setJobWkmoodPic6Url_")
         fun setJobWkmoodPic6Url(jobWkmoodPic6Url: String?) {
             this.jobWkmoodPic6Url = jobWkmoodPic6Url
         }
 
+        @JvmName("setJobWkspaceKbn_")
         fun setJobWkspaceKbn(jobWkspaceKbn: String?) {
             this.jobWkspaceKbn = jobWkspaceKbn
         }
 
+        @JvmName("setJobWkstyleKbn_")
         fun setJobWkstyleKbn(jobWkstyleKbn: String?) {
             this.jobWkstyleKbn = jobWkstyleKbn
         }
 
+        @JvmName("setJobWktrialDescText_")
         fun setJobWktrialDescText(jobWktrialDescText: String?) {
             this.jobWktrialDescText = jobWktrialDescText
         }
 
+        @JvmName("setJobWktrialFlg_")
         fun setJobWktrialFlg(jobWktrialFlg: String?) {
             this.jobWktrialFlg = jobWktrialFlg
         }
 
+        @JvmName("setJobWktrialMinute_")
         fun setJobWktrialMinute(jobWktrialMinute: String?) {
             this.jobWktrialMinute = jobWktrialMinute
         }
 
+        @JvmName("setJobWktrialSal_")
         fun setJobWktrialSal(jobWktrialSal: String?) {
             this.jobWktrialSal = jobWktrialSal
         }
 
+        @JvmName("setJobWkwayKbn_")
         fun setJobWkwayKbn(jobWkwayKbn: String?) {
             this.jobWkwayKbn = jobWkwayKbn
         }
 
+        @JvmName("setJoblistPubFlg_")
         fun setJoblistPubFlg(joblistPubFlg: String?) {
             this.joblistPubFlg = joblistPubFlg
         }
 
+        @JvmName("setKakinTypeCd_")
         fun setKakinTypeCd(kakinTypeCd: String?) {
             this.kakinTypeCd = kakinTypeCd
         }
 
+        @JvmName("setKakinUnitPrice_")
         fun setKakinUnitPrice(kakinUnitPrice: String?) {
             this.kakinUnitPrice = kakinUnitPrice
         }
 
+        @JvmName("setKinmutiText_")
         fun setKinmutiText(kinmutiText: String?) {
             this.kinmutiText = kinmutiText
         }
 
+        @JvmName("setKisiEndDt_")
         fun setKisiEndDt(kisiEndDt: String?) {
             this.kisiEndDt = kisiEndDt
         }
 
+        @JvmName("setKisiStartDatetime_")
         fun setKisiStartDatetime(kisiStartDatetime: String?) {
             this.kisiStartDatetime = kisiStartDatetime
         }
 
+        @JvmName("setKnmCompName_")
         fun setKnmCompName(knmCompName: String?) {
             this.knmCompName = knmCompName
         }
 
+        @JvmName("setKnmEndTime1_")
         fun setKnmEndTime1(knmEndTime1: String?) {
             this.knmEndTime1 = knmEndTime1
         }
 
+        @JvmName("setKnmEndTime2_")
         fun setKnmEndTime2(knmEndTime2: String?) {
             this.knmEndTime2 = knmEndTime2
         }
 
+        @JvmName("setKnmEndTime3_")
         fun setKnmEndTime3(knmEndTime3: String?) {
             this.knmEndTime3 = knmEndTime3
         }
 
+        @JvmName("setKnmGyoCd_")
         fun setKnmGyoCd(knmGyoCd: String?) {
             this.knmGyoCd = knmGyoCd
         }
 
+        @JvmName("setKnmGyoName_")
         fun setKnmGyoName(knmGyoName: String?) {
             this.knmGyoName = knmGyoName
         }
 
+        @JvmName("setKnmLocId_")
         fun setKnmLocId(knmLocId: String?) {
             this.knmLocId = knmLocId
         }
 
+        @JvmName("setKnmLocKananame_")
         fun setKnmLocKananame(knmLocKananame: String?) {
             this.knmLocKananame = knmLocKananame
         }
 
+        @JvmName("setKnmLocName_")
         fun setKnmLocName(knmLocName: String?) {
             this.knmLocName = knmLocName
         }
 
+        @JvmName("setKnmStartTime1_")
         fun setKnmStartTime1(knmStartTime1: String?) {
             this.knmStartTime1 = knmStartTime1
         }
 
+        @JvmName("setKnmStartTime2_")
         fun setKnmStartTime2(knmStartTime2: String?) {
             this.knmStartTime2 = knmStartTime2
         }
 
+        @JvmName("setKnmStartTime3_")
         fun setKnmStartTime3(knmStartTime3: String?) {
             this.knmStartTime3 = knmStartTime3
         }
 
+        @JvmName("setKnmSttDt_")
         fun setKnmSttDt(knmSttDt: String?) {
             this.knmSttDt = knmSttDt
         }
 
+        @JvmName("setKnmTermKbn_")
         fun setKnmTermKbn(knmTermKbn: String?) {
             this.knmTermKbn = knmTermKbn
         }
 
+        @JvmName("setKnmTermName_")
         fun setKnmTermName(knmTermName: String?) {
             this.knmTermName = knmTermName
         }
 
+        @JvmName("setKnmTermText_")
         fun setKnmTermText(knmTermText: String?) {
             this.knmTermText = knmTermText
         }
 
+        @JvmName("setKnmTimeFlg1_")
         fun setKnmTimeFlg1(knmTimeFlg1: String?) {
             this.knmTimeFlg1 = knmTimeFlg1
         }
 
+        @JvmName("setKnmTimeFlg2_")
         fun setKnmTimeFlg2(knmTimeFlg2: String?) {
             this.knmTimeFlg2 = knmTimeFlg2
         }
 
+        @JvmName("setKnmTimeFlg3_")
         fun setKnmTimeFlg3(knmTimeFlg3: String?) {
             this.knmTimeFlg3 = knmTimeFlg3
         }
 
+        @JvmName("setKnmTimeFlg4_")
         fun setKnmTimeFlg4(knmTimeFlg4: String?) {
             this.knmTimeFlg4 = knmTimeFlg4
         }
 
+        @JvmName("setKnmTimeFlg5_")
         fun setKnmTimeFlg5(knmTimeFlg5: String?) {
             this.knmTimeFlg5 = knmTimeFlg5
         }
 
+        @JvmName("setKnmTimeFlg6_")
         fun setKnmTimeFlg6(knmTimeFlg6: String?) {
             this.knmTimeFlg6 = knmTimeFlg6
         }
 
+        @JvmName("setKnmTimeName1_")
         fun setKnmTimeName1(knmTimeName1: String?) {
             this.knmTimeName1 = knmTimeName1
         }
 
+        @JvmName("setKnmTimeName2_")
         fun setKnmTimeName2(knmTimeName2: String?) {
             this.knmTimeName2 = knmTimeName2
         }
 
+        @JvmName("setKnmTimeName3_")
         fun setKnmTimeName3(knmTimeName3: String?) {
             this.knmTimeName3 = knmTimeName3
         }
 
+        @JvmName("setKnmTimeName4_")
         fun setKnmTimeName4(knmTimeName4: String?) {
             this.knmTimeName4 = knmTimeName4
         }
 
+        @JvmName("setKnmTimeName5_")
         fun setKnmTimeName5(knmTimeName5: String?) {
             this.knmTimeName5 = knmTimeName5
         }
 
+        @JvmName("setKnmTimeName6_")
         fun setKnmTimeName6(knmTimeName6: String?) {
             this.knmTimeName6 = knmTimeName6
         }
 
+        @JvmName("setKnmTimeText_")
         fun setKnmTimeText(knmTimeText: String?) {
             this.knmTimeText = knmTimeText
         }
 
+        @JvmName("setKnmTimeText1_")
         fun setKnmTimeText1(knmTimeText1: String?) {
             this.knmTimeText1 = knmTimeText1
         }
 
+        @JvmName("setKnmTimeText2_")
         fun setKnmTimeText2(knmTimeText2: String?) {
             this.knmTimeText2 = knmTimeText2
         }
 
+        @JvmName("setKnmTimeText3_")
         fun setKnmTimeText3(knmTimeText3: String?) {
             this.knmTimeText3 = knmTimeText3
         }
 
+        @JvmName("setKotuPayKbn_")
         fun setKotuPayKbn(kotuPayKbn: String?) {
             this.kotuPayKbn = kotuPayKbn
         }
 
+        @JvmName("setKotuPayName_")
         fun setKotuPayName(kotuPayName: String?) {
             this.kotuPayName = kotuPayName
         }
 
+        @JvmName("setKotuText_")
         fun setKotuText(kotuText: String?) {
             this.kotuText = kotuText
         }
 
+        @JvmName("setKotuhiText_")
         fun setKotuhiText(kotuhiText: String?) {
             this.kotuhiText = kotuhiText
         }
 
+        @JvmName("setKyubFlg_")
         fun setKyubFlg(kyubFlg: String?) {
             this.kyubFlg = kyubFlg
         }
 
+        @JvmName("setKyubName_")
         fun setKyubName(kyubName: String?) {
             this.kyubName = kyubName
         }
@@ -1375,14 +1489,17 @@ data class ResponseSearchJob(
          * Latitude and longitude are set separately. A half-updated pair describes a position that
          * matches neither the old location nor the new one.
          */
+        @JvmName("setMapLat_")
         fun setMapLat(mapLat: String?) {
             this.mapLat = mapLat
         }
 
+        @JvmName("setMapLng_")
         fun setMapLng(mapLng: String?) {
             this.mapLng = mapLng
         }
 
+        @JvmName("setMatchScore_")
         fun setMatchScore(matchScore: String?) {
             this.matchScore = matchScore
         }
@@ -1391,86 +1508,107 @@ data class ResponseSearchJob(
          * The min and max setters do not check that min is at most max, or that either value is
          * numeric.
          */
+        @JvmName("setMaxSalary_")
         fun setMaxSalary(maxSalary: String?) {
             this.maxSalary = maxSalary
         }
 
+        @JvmName("setMaxSalary2_")
         fun setMaxSalary2(maxSalary2: String?) {
             this.maxSalary2 = maxSalary2
         }
 
+        @JvmName("setMaxSalary3_")
         fun setMaxSalary3(maxSalary3: String?) {
             this.maxSalary3 = maxSalary3
         }
 
+        @JvmName("setMidAreaCd_")
         fun setMidAreaCd(midAreaCd: String?) {
             this.midAreaCd = midAreaCd
         }
 
+        @JvmName("setMidAreaName_")
         fun setMidAreaName(midAreaName: String?) {
             this.midAreaName = midAreaName
         }
 
+        @JvmName("setMinSalary_")
         fun setMinSalary(minSalary: String?) {
             this.minSalary = minSalary
         }
 
+        @JvmName("setMinSalary2_")
         fun setMinSalary2(minSalary2: String?) {
             this.minSalary2 = minSalary2
         }
 
+        @JvmName("setMinSalary3_")
         fun setMinSalary3(minSalary3: String?) {
             this.minSalary3 = minSalary3
         }
 
+        @JvmName("setMovieAcceptFlg_")
         fun setMovieAcceptFlg(movieAcceptFlg: String?) {
             this.movieAcceptFlg = movieAcceptFlg
         }
 
+        @JvmName("setMovieComment_")
         fun setMovieComment(movieComment: String?) {
             this.movieComment = movieComment
         }
 
+        @JvmName("setMovieId_")
         fun setMovieId(movieId: String?) {
             this.movieId = movieId
         }
 
+        @JvmName("setMovieMemo_")
         fun setMovieMemo(movieMemo: String?) {
             this.movieMemo = movieMemo
         }
 
+        @JvmName("setMovieSts_")
         fun setMovieSts(movieSts: String?) {
             this.movieSts = movieSts
         }
 
+        @JvmName("setMovieTitle_")
         fun setMovieTitle(movieTitle: String?) {
             this.movieTitle = movieTitle
         }
 
+        @JvmName("setNewJobFlg_")
         fun setNewJobFlg(newJobFlg: String?) {
             this.newJobFlg = newJobFlg
         }
 
+        @JvmName("setObo1Name_")
         fun setObo1Name(obo1Name: String?) {
             this.obo1Name = obo1Name
         }
 
+        @JvmName("setOboFax_")
         fun setOboFax(oboFax: String?) {
             this.oboFax = oboFax
         }
 
+        @JvmName("setOboSikaku_")
         fun setOboSikaku(oboSikaku: String?) {
             this.oboSikaku = oboSikaku
         }
 
+        @JvmName("setOboTel_")
         fun setOboTel(oboTel: String?) {
             this.oboTel = oboTel
         }
 
+        @JvmName("setOiwaiMoney_")
         fun setOiwaiMoney(oiwaiMoney: String?) {
             this.oiwaiMoney = oiwaiMoney
         }
 
+        @JvmName("setOutSiteOboFlg_")
         fun setOutSiteOboFlg(outSiteOboFlg: String?) {
             this.outSiteOboFlg = outSiteOboFlg
         }
@@ -1549,10 +1687,10 @@ data class ResponseSearchJob(
     @JsonClass(generateAdapter = true)
     data class DataResults(
 
-        @Json(name = "status") override var status: Status?,
+        @Json(name = "status") var status: Status?,
         @Json(name = "results") var results: Result?,
 
-        ) : BaseResponseSearchJob() {
+        ) {
 
         /**
          * All counters here are Strings, not numbers; any arithmetic on them needs an explicit

@@ -21,7 +21,7 @@ public final class ApplyWithdrawJobsDaoFactory implements Factory {
    }
 
    public static ApplyWithdrawJobsDao provideTApplyWithdrawJobsDAO$data_release(LocalDatabase database) {
-      ApplyWithdrawJobsDao dao = ApplyWithdrawDaoModule.INSTANCE.provideTApplyWithdrawJobsDAO$data_release(database);
+      ApplyWithdrawJobsDao dao = database.tApplyWithdrawDAO$data_release();
       // Fails fast if the module returned null, so a missing DAO surfaces here instead of at a
       // later use site.
       Preconditions.checkNotNullFromProvides(dao);

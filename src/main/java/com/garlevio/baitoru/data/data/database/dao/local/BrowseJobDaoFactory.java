@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 import com.garlevio.baitoru.data.data.database.LocalDatabase;
 
 import dagger.internal.Factory;
-import app.room.update.Lifecycle;
+import app.room.update.DaoRegistry;
 
 import javax.inject.Provider;
 
@@ -28,12 +28,12 @@ public final class BrowseJobDaoFactory implements Factory {
     }
 
     /**
-     * Delegates to ConditionSelection, then registers the returned DAO with Lifecycle before
+     * Takes the DAO from the database, then registers the returned DAO with DaoRegistry before
      * handing it out.
      */
     public static BrowseJobsDao provideTBrowseJobsDAO$data_release(LocalDatabase localDatabase) {
-        BrowseJobsDao provideTBrowseJobsDAO$data_release = ConditionSelection.INSTANCE.provideTBrowseJobsDAO$data_release(localDatabase);
-        Lifecycle.register(provideTBrowseJobsDAO$data_release);
+        BrowseJobsDao provideTBrowseJobsDAO$data_release = localDatabase.tBrowseJobsDAO$data_release();
+        DaoRegistry.register(provideTBrowseJobsDAO$data_release);
 
         return provideTBrowseJobsDAO$data_release;
     }

@@ -28,7 +28,7 @@ public final class DeleteStatementCallable implements Callable {
                 {
                     // The statement is acquired before the transaction begins and released in the
                     // finally block, so it goes back to the shared pool even if the delete throws.
-                    SupportSQLiteStatement statement = SuspendedJobsDaoImpl.getDeleteAllStatement(owner).acquire();
+                    SupportSQLiteStatement statement = SuspendedJobsDaoImpl.getPreparedStmtOfDeleteAll(owner).acquire();
                     SuspendedJobsDaoImpl.getDb(owner).beginTransaction();
                     try {
                         statement.executeUpdateDelete();
@@ -36,21 +36,21 @@ public final class DeleteStatementCallable implements Callable {
                         SuspendedJobsDaoImpl.getDb(owner).setTransactionSuccessful();
                     } finally {
                         SuspendedJobsDaoImpl.getDb(owner).endTransaction();
-                        SuspendedJobsDaoImpl.getDeleteAllStatement(owner).release(statement);
+                        SuspendedJobsDaoImpl.getPreparedStmtOfDeleteAll(owner).release(statement);
                     }
                     return result;
                 }
             default:
                 {
                     // Any kind other than 0 uses the deleteRecommendAll statement.
-                    SupportSQLiteStatement statement = SuspendedJobsDaoImpl.getDeleteRecommendAllStatement(owner).acquire();
+                    SupportSQLiteStatement statement = SuspendedJobsDaoImpl.getPreparedStmtOfDeleteRecommendAll(owner).acquire();
                     SuspendedJobsDaoImpl.getDb(owner).beginTransaction();
                     try {
                         statement.executeUpdateDelete();
                         SuspendedJobsDaoImpl.getDb(owner).setTransactionSuccessful();
                     } finally {
                         SuspendedJobsDaoImpl.getDb(owner).endTransaction();
-                        SuspendedJobsDaoImpl.getDeleteRecommendAllStatement(owner).release(statement);
+                        SuspendedJobsDaoImpl.getPreparedStmtOfDeleteRecommendAll(owner).release(statement);
                     }
                     return result;
                 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
-import app.model.SuspendedJob;
+import app.model.EntrySuspendedJobs;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public interface EntrySuspendedJobsDAO {
 
     Object deleteRecommendAll(Continuation<? super Unit> continuation);
 
-    Object findAll(Continuation<? super List<SuspendedJob>> continuation);
+    Object findAll(Continuation<? super List<EntrySuspendedJobs>> continuation);
 
-    Object insertAll(List<SuspendedJob> jobList, Continuation<? super Unit> continuation);
+    Object insertAll(List<EntrySuspendedJobs> jobList, Continuation<? super Unit> continuation);
 }

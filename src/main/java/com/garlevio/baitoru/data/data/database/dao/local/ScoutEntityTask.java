@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import androidx.room.RoomDatabase;
 
-import entities.StorageSearchCondition;
+import app.model.SearchConditions2;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
 public final class ScoutEntityTask implements Callable {
     public final int kind;
     public final StorageSearchConditionsDaoImpl owner;
-    public final StorageSearchCondition entity;
+    public final SearchConditions2 entity;
 
-    public ScoutEntityTask(StorageSearchConditionsDaoImpl owner, StorageSearchCondition entity, int kind) {
+    public ScoutEntityTask(StorageSearchConditionsDaoImpl owner, SearchConditions2 entity, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.entity = entity;
@@ -22,7 +22,7 @@ public final class ScoutEntityTask implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        StorageSearchCondition entity = this.entity;
+        SearchConditions2 entity = this.entity;
         StorageSearchConditionsDaoImpl owner = this.owner;
         switch (kind) {
             // Returns the new row id as a long, boxed because call returns Object.
@@ -30,7 +30,7 @@ public final class ScoutEntityTask implements Callable {
                 RoomDatabase db = StorageSearchConditionsDaoImpl.getDb(owner);
                 db.beginTransaction();
                 try {
-                    long result = StorageSearchConditionsDaoImpl.getInsertionAdapterOfTStorageSearchConditions(owner).g(entity);
+                    long result = StorageSearchConditionsDaoImpl.getInsertionAdapterOfTStorageSearchConditions(owner).insertAndReturnId(entity);
                     StorageSearchConditionsDaoImpl.getDb(owner).setTransactionSuccessful();
                     return result;
                 } finally {
@@ -41,7 +41,7 @@ public final class ScoutEntityTask implements Callable {
                 db2.beginTransaction();
                 try {
                     // Delete returns Unit and ignores how many rows matched.
-                    StorageSearchConditionsDaoImpl.getDeletionAdapterOfTStorageSearchConditions(owner).e(entity);
+                    StorageSearchConditionsDaoImpl.getDeletionAdapterOfTStorageSearchConditions(owner).handle(entity);
                     StorageSearchConditionsDaoImpl.getDb(owner).setTransactionSuccessful();
                 } finally {
                     StorageSearchConditionsDaoImpl.getDb(owner).endTransaction();
@@ -53,7 +53,7 @@ public final class ScoutEntityTask implements Callable {
                 try {
                     // Returns how many rows the update changed; 0 means no row had the entity's
                     // id.
-                    int result = StorageSearchConditionsDaoImpl.getUpdateAdapterOfTStorageSearchConditions(owner).e(entity);
+                    int result = StorageSearchConditionsDaoImpl.getUpdateAdapterOfTStorageSearchConditions(owner).handle(entity);
                     StorageSearchConditionsDaoImpl.getDb(owner).setTransactionSuccessful();
                     return result;
                 } finally {

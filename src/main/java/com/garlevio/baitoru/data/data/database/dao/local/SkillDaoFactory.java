@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 import com.garlevio.baitoru.data.data.database.LocalProfileDatabase;
 
 import dagger.internal.Factory;
-import app.room.update.Lifecycle;
+import app.room.update.DaoRegistry;
 
 import javax.inject.Provider;
 
@@ -28,12 +28,12 @@ public final class SkillDaoFactory implements Factory {
     }
 
     /**
-     * Obtains the DAO through SkillDaoProvider and registers it with Lifecycle before returning
+     * Obtains the DAO through SkillDaoProvider and registers it with DaoRegistry before returning
      * it.
      */
     public static SkillDao provideTSkillDAO$data_release(LocalProfileDatabase localProfileDatabase) {
         SkillDao provideTSkillDAO$data_release = SkillDaoProvider.INSTANCE.provideTSkillDAO$data_release(localProfileDatabase);
-        Lifecycle.register(provideTSkillDAO$data_release);
+        DaoRegistry.register(provideTSkillDAO$data_release);
 
         return provideTSkillDAO$data_release;
     }

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import entities.StorageSearchCondition;
+import app.model.SearchConditions2;
 
 /**
  * Room adapter for the t_storage_search_conditions table, one class serving both the delete and
@@ -41,10 +41,10 @@ public final class StorageSearchConditionAdapter extends androidx.room.EntityDel
         // Both branches run the same call, because bindEntity itself switches on kind.
         switch (this.kind) {
             case 0:
-                bindEntity(stmt, (StorageSearchCondition) obj);
+                bindEntity(stmt, (SearchConditions2) obj);
                 return;
             default:
-                bindEntity(stmt, (StorageSearchCondition) obj);
+                bindEntity(stmt, (SearchConditions2) obj);
                 return;
         }
     }
@@ -53,7 +53,7 @@ public final class StorageSearchConditionAdapter extends androidx.room.EntityDel
      * Binds entity fields to the placeholders of the query chosen by the same kind; indexes are
      * 1-based, as SQLite requires.
      */
-    public final void bindEntity(SupportSQLiteStatement stmt, StorageSearchCondition obj) {
+    public final void bindEntity(SupportSQLiteStatement stmt, SearchConditions2 obj) {
         switch (this.kind) {
             case 0:
                 // The delete has a single placeholder, the id in its WHERE clause.

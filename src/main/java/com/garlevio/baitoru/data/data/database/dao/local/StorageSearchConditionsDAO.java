@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
-import app.model.StorageSearchCondition;
+import app.model.SearchConditions2;
 
 import java.util.List;
 
@@ -14,17 +14,17 @@ import kotlin.coroutines.Continuation;
 public interface StorageSearchConditionsDAO {
     StorageSearchConditionsMigration Companion = StorageSearchConditionsMigration.$$INSTANCE;
 
-    Object delete(StorageSearchCondition condition, Continuation<? super Unit> continuation);
+    Object delete(SearchConditions2 condition, Continuation<? super Unit> continuation);
 
     Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object findMatchJListUrlConditionList(String jListUrl, Continuation<? super List<StorageSearchCondition>> continuation);
+    Object findMatchJListUrlConditionList(String jListUrl, Continuation<? super List<SearchConditions2>> continuation);
 
-    Object findNoUrlSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation);
+    Object findNoUrlSearchConditionsList(Continuation<? super List<SearchConditions2>> continuation);
 
-    Object findOldStorage(Continuation<? super List<StorageSearchCondition>> continuation);
+    Object findOldStorage(Continuation<? super List<SearchConditions2>> continuation);
 
-    Object findOldestSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation);
+    Object findOldestSearchConditionsList(Continuation<? super List<SearchConditions2>> continuation);
 
     /**
      * The parameters follow the order of the filter columns in t_storage_search_conditions, which
@@ -38,18 +38,18 @@ public interface StorageSearchConditionsDAO {
             String searchLat, String searchLng, String happyBonusFlg, String regularSrchFlg, String sameDayFlg,
             String jobAgepartKbn, String jobRoundSexraitoKbn, String jobRoundWkwayKbn, String jobRoundWkmoodKbn,
             String jobOfficetourFlg, String jobWktrialFlg, String ageFreeFlg,
-            Continuation<? super StorageSearchCondition> continuation);
+            Continuation<? super SearchConditions2> continuation);
 
-    Object findSearchConditions(String jlistUrl, Continuation<? super StorageSearchCondition> continuation);
+    Object findSearchConditions(String jlistUrl, Continuation<? super SearchConditions2> continuation);
 
-    Object findSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation);
+    Object findSearchConditionsList(Continuation<? super List<SearchConditions2>> continuation);
 
-    Object insert(StorageSearchCondition condition, Continuation<? super Long> continuation);
+    Object insert(SearchConditions2 condition, Continuation<? super Long> continuation);
 
-    Object insertAll(List<StorageSearchCondition> conditions, Continuation<? super Unit> continuation);
+    Object insertAll(List<SearchConditions2> conditions, Continuation<? super Unit> continuation);
 
     /**
      * The Integer result is expected to be the number of rows the update touched.
      */
-    Object update(StorageSearchCondition keepData, Continuation<? super Integer> continuation);
+    Object update(SearchConditions2 keepData, Continuation<? super Integer> continuation);
 }

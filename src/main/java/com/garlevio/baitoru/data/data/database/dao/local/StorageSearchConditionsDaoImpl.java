@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import app.adobe.DeleteAllCallable;
-import entities.StorageSearchCondition;
+import app.model.SearchConditions2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.room.update.GeneratedDeleteStatement;
@@ -68,24 +68,24 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
     }
 
     @Override
-    public Object insert(final StorageSearchCondition storage, Continuation<? super Long> continuation) {
+    public Object insert(final SearchConditions2 storage, Continuation<? super Long> continuation) {
         // ScoutEntityTask serves insert (0), delete (1) and update (2) for a single row. The int
         // must agree with that class's switch.
         return CoroutinesRoom.execute(this.__db, true, new ScoutEntityTask(this, storage, 0), continuation);
     }
 
     @Override
-    public Object insertAll(final List<StorageSearchCondition> list, Continuation<? super Unit> continuation) {
+    public Object insertAll(final List<SearchConditions2> list, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new g_2(28, this, list), continuation);
     }
 
     @Override
-    public Object delete(final StorageSearchCondition storage, Continuation<? super Unit> continuation) {
+    public Object delete(final SearchConditions2 storage, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new ScoutEntityTask(this, storage, 1), continuation);
     }
 
     @Override
-    public Object update(final StorageSearchCondition storage, Continuation<? super Integer> continuation) {
+    public Object update(final SearchConditions2 storage, Continuation<? super Integer> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new ScoutEntityTask(this, storage, 2), continuation);
     }
 
@@ -97,7 +97,7 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
     }
 
     @Override
-    public Object findSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation) {
+    public Object findSearchConditionsList(Continuation<? super List<SearchConditions2>> continuation) {
         // Returns at most 5 rows, newest search first. Rows without a search_date never appear in
         // this or the other history queries.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM t_storage_search_conditions \n            WHERE search_date IS NOT NULL \n            ORDER BY search_date DESC LIMIT 5\n            ", 0);
@@ -105,7 +105,7 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
     }
 
     @Override
-    public Object findOldestSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation) {
+    public Object findOldestSearchConditionsList(Continuation<? super List<SearchConditions2>> continuation) {
         // GROUP BY keeps one row per jlist_url, and rows with a NULL URL are excluded. The other
         // columns of each group come from a row SQLite picks, not necessarily the oldest one. The
         // groups are then ordered oldest first and capped at 5.
@@ -114,7 +114,7 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
     }
 
     @Override
-    public Object findNoUrlSearchConditionsList(Continuation<? super List<StorageSearchCondition>> continuation) {
+    public Object findNoUrlSearchConditionsList(Continuation<? super List<SearchConditions2>> continuation) {
         // The counterpart for rows without a URL. It takes only NULL jlist_url rows, newest first,
         // at most 5, with no grouping, so several rows may share the same filter values.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n            AND jlist_url IS NULL \n        ORDER BY search_date DESC LIMIT 5\n    ", 0);
@@ -122,7 +122,7 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
     }
 
     @Override
-    public Object findOldStorage(Continuation<? super List<StorageSearchCondition>> continuation) {
+    public Object findOldStorage(Continuation<? super List<SearchConditions2>> continuation) {
         // Unlike the other history queries, this one has no LIMIT. It returns every dated row,
         // oldest first, so its size grows with the table.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_storage_search_conditions \n        WHERE search_date IS NOT NULL \n        ORDER BY search_date ASC\n        ", 0);
@@ -130,7 +130,7 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
     }
 
     @Override
-    public Object findMatchJListUrlConditionList(String jListUrl, Continuation<? super List<StorageSearchCondition>> continuation) {
+    public Object findMatchJListUrlConditionList(String jListUrl, Continuation<? super List<SearchConditions2>> continuation) {
         // Uses "=", so a null jListUrl binds NULL and matches no row, because NULL = NULL is not
         // true in SQL. To look up rows without a URL, use findNoUrlSearchConditionsList.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(" SELECT * FROM t_storage_search_conditions WHERE jlist_url = ?", 1);
@@ -143,7 +143,7 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
     }
 
     @Override
-    public Object findSearchConditions(String knskMgrId, Continuation<? super StorageSearchCondition> continuation) {
+    public Object findSearchConditions(String knskMgrId, Continuation<? super SearchConditions2> continuation) {
         // Same rule as above: a null knskMgrId matches nothing. The callable's mode 1 yields a
         // single result, not a list.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_storage_search_conditions WHERE knsk_mgr_id = ?", 1);
@@ -160,7 +160,7 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
      * are part of the match, not wildcards.
      */
     @Override
-    public Object findSearchConditions(String sort, String newFlag, String night, String midAreaCd, String areaCd, String stationCd, String shok1Cd, String shok2Cd, String shok3Cd, String knmTermKbn, String knmTimeFlg, String shiftCd, String daysCd, String timeCd, String startEndCd, String shiftTokucho, String zangyoCd, String jobTokucho, String freeword, String baitFlg, String salaryKbn, String minSalary, String maxSalary, String movieFlg, String mapLat, String mapLng, String searchLat, String searchLng, String happyBonus, String regularSrchFlg, String sameDayFlg, String jobAgepartKbn, String sexraitoKbn, String jobWkwayKbn, String jobWkmoodKbn, String jobOfficetourFlg, String jobWktrialFlg, String ageFreeFlg, Continuation<? super StorageSearchCondition> continuation) {
+    public Object findSearchConditions(String sort, String newFlag, String night, String midAreaCd, String areaCd, String stationCd, String shok1Cd, String shok2Cd, String shok3Cd, String knmTermKbn, String knmTimeFlg, String shiftCd, String daysCd, String timeCd, String startEndCd, String shiftTokucho, String zangyoCd, String jobTokucho, String freeword, String baitFlg, String salaryKbn, String minSalary, String maxSalary, String movieFlg, String mapLat, String mapLng, String searchLat, String searchLng, String happyBonus, String regularSrchFlg, String sameDayFlg, String jobAgepartKbn, String sexraitoKbn, String jobWkwayKbn, String jobWkmoodKbn, String jobOfficetourFlg, String jobWktrialFlg, String ageFreeFlg, Continuation<? super SearchConditions2> continuation) {
         // Each comparison uses IS, not "=", so a NULL argument matches only a NULL column. For
         // example, freeword null finds rows saved without a free word, and ignores rows that have
         // one. Placeholder n binds the nth parameter in the order listed, and the count 38 must

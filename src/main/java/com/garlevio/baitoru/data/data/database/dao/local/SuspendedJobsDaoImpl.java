@@ -3,7 +3,7 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 import android.os.CancellationSignal;
 
 import app.room.update.GeneratedInsertionAdapter;
-import entities.SuspendedJob;
+import app.model.EntrySuspendedJobs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -65,7 +65,7 @@ public final class SuspendedJobsDaoImpl implements EntrySuspendedJobsDAO {
     }
 
     @Override 
-    public Object findAll(Continuation<? super List<SuspendedJob>> continuation) {
+    public Object findAll(Continuation<? super List<EntrySuspendedJobs>> continuation) {
         // Returns at most 30 rows in ascending id order; the query takes no arguments, hence 0
         // bind slots.
         final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM t_suspended_jobs ORDER BY id ASC LIMIT 30", 0);
@@ -75,7 +75,7 @@ public final class SuspendedJobsDaoImpl implements EntrySuspendedJobsDAO {
     }
 
     @Override 
-    public Object insertAll(List<SuspendedJob> list, Continuation<? super Unit> continuation) {
+    public Object insertAll(List<EntrySuspendedJobs> list, Continuation<? super Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute(this.__db, true, new androidx.loader.content.g_2(19, this, list), continuation);
     }
 }

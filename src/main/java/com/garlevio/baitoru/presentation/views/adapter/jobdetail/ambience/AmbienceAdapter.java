@@ -55,9 +55,9 @@ public class AmbienceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
  	            // The same tag string is used here, in onBindViewHolder and in
  	            // onViewDetachedFromWindow. All of them must match for the lookups to find this
  	            // fragment.
- 	            FragmentTransaction tx = holder.getFragmentManager().e();
- 	            tx.m(R.id.movie_frame, fragment, "VideoFragment");
- 	            tx.e();
+ 	            FragmentTransaction tx = holder.getFragmentManager().beginTransaction();
+ 	            tx.replace(R.id.movie_frame, fragment, "VideoFragment");
+ 	            tx.commit();
  	        }
  	    });
  	    // The click listener reads the fragment manager only when clicked, so setting it after the
@@ -76,10 +76,10 @@ public class AmbienceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
              }else {
                  final FragmentManager fm = ((AmbienceTabViewHolder) holder).getFragmentManager();
                  final VideoFragment oldFragment = (VideoFragment) fm.findFragmentByTag("VideoFragment");
-                 if (!fm.I && oldFragment != null) {
-                     final FragmentTransaction tx = fm.e(); 				// トランザクション開始
-                     tx.l(oldFragment);
-                     tx.f();
+                 if (!fm.isDestroyed() && oldFragment != null) {
+                     final FragmentTransaction tx = fm.beginTransaction(); 				// トランザクション開始
+                     tx.remove(oldFragment);
+                     tx.commitAllowingStateLoss();
                  }
              }
          }
@@ -99,10 +99,10 @@ public class AmbienceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 		if (holder instanceof AmbienceTabViewHolder) {
 			final FragmentManager fm = ( (AmbienceTabViewHolder) holder).getFragmentManager();
 		    final VideoFragment oldFragment = (VideoFragment) fm.findFragmentByTag("VideoFragment");
-		    if (! fm.I && oldFragment != null) {
-		    	final FragmentTransaction tx = fm.e(); 				// トランザクション開始
-		        tx.l(oldFragment);
-		        tx.f();
+		    if (! fm.isDestroyed() && oldFragment != null) {
+		    	final FragmentTransaction tx = fm.beginTransaction(); 				// トランザクション開始
+		        tx.remove(oldFragment);
+		        tx.commitAllowingStateLoss();
 		    }
 		}
 	}

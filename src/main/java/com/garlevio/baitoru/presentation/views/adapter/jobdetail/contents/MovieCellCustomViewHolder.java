@@ -124,14 +124,14 @@ public class MovieCellCustomViewHolder extends MovieCellViewHolder {
                                             }
                                             // コンテナとFragmentの紐付け
                                             final FrameLayout frameLayout = (FrameLayout) v.getParent();
-                                            FragmentTransaction fragmentTransaction = fragmentManager.e();
+                                            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                                             // Replaces whatever is in this row's container and
                                             // registers the fragment under TAG, so the next lookup
                                             // or removeVideoFragment finds it.
-                                            fragmentTransaction.m(frameLayout.getId(), fragment, TAG);
+                                            fragmentTransaction.replace(frameLayout.getId(), fragment, TAG);
                                             // Committed asynchronously. currentMovieId is set
                                             // right away, before the fragment is attached.
-                                            fragmentTransaction.e();
+                                            fragmentTransaction.commit();
                                             currentMovieId = movieData.getMovieId();
                                         }
                                     });
@@ -156,12 +156,12 @@ public class MovieCellCustomViewHolder extends MovieCellViewHolder {
         // Fragmentを削除する必要を判定する
         final Fragment target = (VideoFragment) fragmentManager.findFragmentByTag(TAG);
         // Skips the transaction when the manager reports I. The id reset still happens.
-        if (!fragmentManager.I) {
+        if (!fragmentManager.isDestroyed()) {
             // 該当のViewでFragmentが表示されている場合、表示リセット実施
             if (target != null) {
-                FragmentTransaction fragmentTransaction = fragmentManager.e();
-                fragmentTransaction.l(target);
-                fragmentTransaction.e();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.remove(target);
+                fragmentTransaction.commit();
                 // Only runs after a fragment was removed.
                 System.gc();
             }

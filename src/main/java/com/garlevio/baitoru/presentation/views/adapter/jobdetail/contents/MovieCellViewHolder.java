@@ -101,9 +101,9 @@ public class MovieCellViewHolder extends AbstractJobDetailContentsTabViewHolder 
                 fragment.setArguments(arguments);
             }
             // コンテナとFragmentの紐付け
-            FragmentTransaction fragmentTransaction = fragmentManager.e();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // Uses the same tag as removeVideoFragment, so both must change together.
-            fragmentTransaction.m(R.id.job_detail_contents_movie, fragment, "VideoFragmentMovieCellViewHolder").e();
+            fragmentTransaction.replace(R.id.job_detail_contents_movie, fragment, "VideoFragmentMovieCellViewHolder").commit();
         }
     };
 
@@ -114,11 +114,11 @@ public class MovieCellViewHolder extends AbstractJobDetailContentsTabViewHolder 
     public void removeVideoFragment() {
         // Fragmentを削除する必要を判定する
         final Fragment target = (VideoFragment) fragmentManager.findFragmentByTag("VideoFragmentMovieCellViewHolder");
-        if (!fragmentManager.I) {
+        if (!fragmentManager.isDestroyed()) {
             // Fragmentを削除する必要があるか判定する。
             if (target != null) {
-                FragmentTransaction fragmentTransaction = fragmentManager.e();
-                fragmentTransaction.l(target).f();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.remove(target).commitAllowingStateLoss();
             }
         }
     }

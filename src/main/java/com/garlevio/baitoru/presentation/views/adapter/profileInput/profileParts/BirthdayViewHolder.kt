@@ -38,7 +38,7 @@ class BirthdayViewHolder(context: Context,
     private val openBirthdayPickerDialogListener = View.OnClickListener { v: View ->
         if (this.analyticsEnabled) {
             // インタラクション開始
-            AdobeAnalyticsTracker.trackInteraction(true)
+            AdobeAnalyticsTracker.trackBirthdayFocus(true)
         }
 
         // フォーカスクリア&キーボードを隠す
@@ -66,12 +66,12 @@ class BirthdayViewHolder(context: Context,
 
             if (this.analyticsEnabled) {
                 // インタラクション終了
-                AdobeAnalyticsTracker.trackInteraction(false)
+                AdobeAnalyticsTracker.trackBirthdayFocus(false)
             }
 
-            val year = dialog.year
-            val month = dialog.month
-            val day = dialog.day
+            val year = dialog.currentYear
+            val month = dialog.currentMonth
+            val day = dialog.currentDay
             val selectDate = Calendar.getInstance()
             // Sets year, month and day together; the time of day stays at the current time, but
             // only the date is formatted below.
@@ -89,13 +89,13 @@ class BirthdayViewHolder(context: Context,
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.dialog_button_cancel)) { _: DialogInterface?, _: Int ->
             if (this.analyticsEnabled) {
                 // インタラクション終了
-                AdobeAnalyticsTracker.trackInteraction(false)
+                AdobeAnalyticsTracker.trackBirthdayFocus(false)
             }
         }
         dialog.setOnCancelListener {
             if (this.analyticsEnabled) {
                 // インタラクション終了
-                AdobeAnalyticsTracker.trackInteraction(false)
+                AdobeAnalyticsTracker.trackBirthdayFocus(false)
             }
         }
         dialog.show()
@@ -145,7 +145,7 @@ class BirthdayViewHolder(context: Context,
         anchorView = birthdayEditView
         fieldLabel = context.getString(R.string.fa_action_14_profile_birth_day)
         this.analyticsEnabled = analyticsEnabled
-        inputParts = view.findViewById(R.id.birthdayView)
+        inputView = view.findViewById(R.id.birthdayView)
     }
 
     override fun isRequiredFor(viewType: ProfileValidationInterface.ViewType): Boolean =
@@ -178,7 +178,7 @@ class BirthdayViewHolder(context: Context,
                     calendar[Calendar.DAY_OF_MONTH]
             // A negative diff means the entered birthday falls after the 15-years-ago cutoff, so
             // it is rejected.
-            val diff = CalenderUtils.compareDate(calendar, CalenderUtils.createCalendar(year, month, day))
+            val diff = CalenderUtils.compareDates(calendar, CalenderUtils.createCalendar(year, month, day))
             if (diff < 0) {
                 // 15 歳未満入力は不可
                 errorMessage = context.getString(R.string.error_check_year)

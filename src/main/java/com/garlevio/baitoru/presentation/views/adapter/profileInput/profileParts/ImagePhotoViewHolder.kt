@@ -37,6 +37,10 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
 
     var errorTarget: View? = null
 
+    /** Whether the face / body photo was changed since the form was built. */
+    var faceChanged: Boolean = false
+    var bodyChanged: Boolean = false
+
     /** 顔写真用のViewHolder */
     lateinit var faceHolder: ImageFaceViewHolder
     /** 全身写真用のViewHolder */
@@ -46,8 +50,8 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
      * The body label is read only when the body photo is enabled, and empty labels are left out of
      * the joined result.
      */
-    override val summary: String
-        get() {
+    override fun getSummary(): String
+        {
             val words = ArrayList<String>()
             val face = faceHolder.labelValue
             if (faceEnabled && !TextUtils.isEmpty(face)) words.add(face)
@@ -55,7 +59,7 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
                 val body = bodyHolder.labelValue
                 if (!TextUtils.isEmpty(body)) words.add(body)
             }
-            return StringUtils.joinWithComma(words)
+            return StringUtils.joinWithComma(words) ?: ""
         }
 
     /**
@@ -96,8 +100,8 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
      * This getter has a side effect: each time it is read, it shows the missing-photo error on the
      * holders. It returns errorTarget, which this class never assigns.
      */
-    override val errorView: View?
-        get() {
+    override fun getErrorView(): View?
+        {
             if (faceEnabled && faceHolder.isRequired) {
                 if (!FileUtils.fileExists(faceHolder.context.getString(R.string.imageface_01_tmpname)))
                     faceHolder.showError(faceHolder.context.getString(R.string.error_check_imageface1_no_select))
@@ -310,7 +314,7 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
                 val exif = ExifInterface(inputStream2!!)
 
                 // Exifの向きに応じて回転角度を決める
-                when (exif.c(0)) {
+                when (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)) {
                     ExifInterface.ORIENTATION_ROTATE_180, ExifInterface.ORIENTATION_FLIP_VERTICAL -> rotate = 180
                     ExifInterface.ORIENTATION_TRANSPOSE, ExifInterface.ORIENTATION_ROTATE_90 -> rotate = 90
                     ExifInterface.ORIENTATION_TRANSVERSE, ExifInterface.ORIENTATION_ROTATE_270 -> rotate = 270
@@ -409,7 +413,7 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 // A null MIME value in the column would throw here instead of returning false.
-                val mime = cursor.getString(0).toLowerCase()
+                val mime = cursor.getString(0).lowercase()
                 if (mime.contains("jpeg") || mime.contains("jpg") || mime.contains("png")) {
                     result = true
                 }
@@ -433,7 +437,7 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
             val l = View.OnClickListener { v ->
                 focusChangeListener.onFocusChanged()
                 CommonUtils.hideKeyboard(v)
-                inputViewListener.onSelectFacePhoto()
+                inputViewListener.onRefresh()
             }
 
             photoView = root.findViewById<ImageView>(R.id.photo_imageFace)
@@ -463,7 +467,7 @@ class ImagePhotoViewHolder(context: Context) : ProfilePartsBaseViewHolder(contex
             val l = View.OnClickListener { v ->
                 focusChangeListener.onFocusChanged()
                 CommonUtils.hideKeyboard(v)
-                inputViewListener.onSelectBodyPhoto()
+                inputViewListener.onPhotoChanged()
             }
 
             photoView = root.findViewById<ImageView>(R.id.photo_imageBody)

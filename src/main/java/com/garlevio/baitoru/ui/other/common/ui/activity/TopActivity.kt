@@ -404,7 +404,7 @@ class TopActivity : Hilt_TopActivity() {
 
     }
 
-    private fun trackTopCategory() {
+    fun trackTopCategory() {
         // The category depends on the top tab: the search top reports the last employment tab, any
         // other tab reports the job list.
         if (mainTopContainerViewModel.currentTab == SearchListType.SearchTop) {
@@ -432,6 +432,9 @@ class TopActivity : Hilt_TopActivity() {
         mainTopContainerViewModel.updateSearchVisibility()
         bottomNavigationViewModel.selectTab(MainScreenTab.MainTop)
     }
+
+    /** The drawer's "back to top" (DrawerToggle runs it for pending mode 1 once the drawer has closed). */
+    fun navigateFromDrawer() = showSearchTop()
 
     fun showJobList() {
         mainTopContainerViewModel.tabState.setValue(SearchListType.JobList)

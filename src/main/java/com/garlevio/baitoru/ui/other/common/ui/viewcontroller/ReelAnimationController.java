@@ -87,7 +87,7 @@ public class ReelAnimationController {
 	/**
 	 * Resets both counters, so the next start begins counting requests and completions from zero.
 	 */
-	public final void stopAnimation() {
+	public final void stop() {
 		running = false;
 		if(animationThread != null) {
 			animationThread.interrupt();
@@ -99,7 +99,7 @@ public class ReelAnimationController {
 	/**
 	 * アニメーションスタート
 	 * */
-	public final void startAnimation()
+	public final void start()
 	{
 		if(callback == null) return;
 
@@ -137,7 +137,7 @@ public class ReelAnimationController {
 		completedCount++;
 		// Stops only when every start has been matched. For example, 2 starts need 2 completions.
 		if(requestCount <= completedCount) {
-			stopAnimation();
+			stop();
 		}
 	}
 }

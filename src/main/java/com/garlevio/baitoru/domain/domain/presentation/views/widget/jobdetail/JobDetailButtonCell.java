@@ -88,10 +88,17 @@ public class JobDetailButtonCell extends FrameLayout {
         }
     }
 
-    public void setOnButtonCellListener(
-        final JobDetailMarker what) {
+    /** Receives the clicks of the web entry and tel entry buttons. */
+    public interface OnButtonCellListener {
+        void onClickWebEntry();
 
-        findViewById(Id.button_cell_web_entry).setOnClickListener(new UnimplementedClickListener(0));
-        findViewById(Id.button_cell_tel_entry).setOnClickListener(new UnimplementedClickListener(1));
+        void onClickTelEntry();
+    }
+
+    public void setOnButtonCellListener(
+        final OnButtonCellListener what) {
+
+        findViewById(Id.button_cell_web_entry).setOnClickListener(v -> what.onClickWebEntry());
+        findViewById(Id.button_cell_tel_entry).setOnClickListener(v -> what.onClickTelEntry());
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import com.garlevio.baitoru.R
 
 public class ExpandableLinearLayout : LinearLayout {
-    internal var fullHeight = false
+    @JvmField internal var fullHeight = false
     internal var minHeight: Int = 0
     var maxHeight = 280
 

@@ -4,7 +4,7 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.
  * Data for one job cell in the additional-information list on a job detail screen. The Flg
  * properties each switch one icon or the image on or off.
  */
-internal interface IAdditionalInformationElnoTraData {
+interface IAdditionalInformationElnoTraData {
 
     val isJobImageDisplayFlg: Boolean
     val jobImageURL: String

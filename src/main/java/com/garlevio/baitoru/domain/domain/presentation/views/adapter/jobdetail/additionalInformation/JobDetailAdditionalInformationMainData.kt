@@ -7,7 +7,7 @@ import com.garlevio.baitoru.common.data.model.entity.other.TRecommendJobs
  * Every variant shares view type 2224 and takes its cell fields from the wrapped elnoTraData by
  * delegation, so only displayDataType tells the four kinds apart.
  */
-internal interface JobDetailAdditionalInformationMainData : IJobDetailAdditionalInformationData, IAdditionalInformationElnoTraData {
+interface JobDetailAdditionalInformationMainData : IJobDetailAdditionalInformationData, IAdditionalInformationElnoTraData {
     // Adapter view type for a main data row
     override fun getDataType(): Int =
         2224

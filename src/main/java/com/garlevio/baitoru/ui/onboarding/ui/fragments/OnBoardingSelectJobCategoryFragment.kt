@@ -1,0 +1,70 @@
+package com.garlevio.baitoru.ui.onboarding.ui.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.lifecycleScope
+import app.intent.TopScreenNavigator
+import app.ui.list.JobCategoryAdapter
+import app.onboarding.JobCategoryClickListener
+import app.onboarding.OnBoardingSelectJobCategoryCallback
+import app.screen.FragmentProvider
+import app.ui.click.DisplayTarget
+import app.ui.click.RandomNumberTicker
+import com.garlevio.baitoru.R
+import com.garlevio.baitoru.legacy.databinding.FragmentOnBoardingSelectJobCategoryBinding
+import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectJobCategoryViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * Onboarding step: job categories (the bottom sheet OnBoardingSelectJobCategoryBottomSheetDialogFragment picks the
+ * small ones). Clicks and state handling live in app.onboarding (JobCategoryClickListener,
+ * OnBoardingSelectJobCategoryCallback).
+ */
+@AndroidEntryPoint
+class OnBoardingSelectJobCategoryFragment : Hilt_OnBoardingSelectJobCategoryFragment() {
+
+    @Inject
+    lateinit var args: FragmentProvider
+
+    @Inject
+    lateinit var router: TopScreenNavigator
+
+    val viewModel by hiltNavGraphViewModels<OnBoardingSelectJobCategoryViewModel>(R.id.select_job_category_nav_graph)
+
+    lateinit var binding: FragmentOnBoardingSelectJobCategoryBinding
+
+    lateinit var reelAnimationController: RandomNumberTicker
+
+    /** The major categories' buttons (left/right rows). */
+    val adapter = JobCategoryAdapter()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_on_boarding_select_job_category, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        reelAnimationController = RandomNumberTicker(object : DisplayTarget {
+            override fun getCounterText(): TextView = binding.nodeToggleButton.primaryText
+            override fun getCount(): Int = 0
+        })
+        binding.nodeToggleList.adapter = adapter
+        binding.nodeDecideButton.setOnClickListener(JobCategoryClickListener(this, 0))
+        binding.nodeBackButton.setOnClickListener(JobCategoryClickListener(this, 1))
+        val backCallback = OnBoardingSelectJobCategoryCallback(this, 0)
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.backNavigation.collect { backCallback(it) } }
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_INITIAL_STATE: Int = 0
+    }
+}
