@@ -184,12 +184,12 @@ class ClickRouter(
                     // the bottom navigation.
                     SharedInstances.uiModel.navigate(JobListPath(8))
 
-                    ((it.e as RecommendAdapter).parent.screen.fragmentHolder.fragment as JobListFragment).bottomNavViewModel.selectTab(TabType.Recommend)
+                    (it.presenter.fragmentHolder.fragment as JobListFragment).bottomNavViewModel.selectTab(TabType.Recommend)
                 }
             }
             9 -> {
                 (target as BoundJobViewHolder).let { holder ->
-                    (holder.listener.e as RecommendAdapter).parent.screen.let {
+                    holder.listener.presenter.let {
                         val jobList = it.jobItems
 
                         val event = AnalyticsTracker.createEvent(AppContextHolder.getString(

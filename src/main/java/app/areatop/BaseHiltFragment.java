@@ -43,7 +43,7 @@ public abstract class BaseHiltFragment extends BaseListenerFragment implements G
         super.onAttach(activity);
         // A retained fragment attached again to a different activity would keep a stale component,
         // so that case fails here.
-        AppUtils.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null ||
                         FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment extends BaseListenerFragment implements G
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            contextInjected = AppUtils.isGetContextFixDisabled(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class BaseHiltFragmentWithInjector extends BaseListenerFragment 
         super.onAttach(activity);
         // Reattaching to a different activity is rejected, because the wrapped context is built
         // only once.
-        AppUtils.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null ||
                         FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different " +
@@ -87,7 +87,7 @@ public abstract class BaseHiltFragmentWithInjector extends BaseListenerFragment 
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            contextInjected = AppUtils.isGetContextFixDisabled(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

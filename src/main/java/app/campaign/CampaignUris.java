@@ -134,7 +134,7 @@ public abstract class CampaignUris {
 
         final String edgeUrlVars
             = (String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE,
-            new FetchEdgeIdentityUrlVariables(2, null));
+            (scope, cont) -> FetchEdgeIdentityUrlVariables.INSTANCE.run((kotlin.coroutines.Continuation) cont));
 
         String url = builder.build().toString();
 
@@ -218,7 +218,7 @@ public abstract class CampaignUris {
 
         final String edgeUrlVars
             = (String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE,
-            new FetchEdgeIdentityUrlVariables(2, null));
+            (scope, cont) -> FetchEdgeIdentityUrlVariables.INSTANCE.run((kotlin.coroutines.Continuation) cont));
 
         String url = builder.build().toString();
 

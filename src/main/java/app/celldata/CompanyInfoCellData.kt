@@ -37,8 +37,8 @@ data class CompanyInfoCellData(
     /**
      * Fixed type code, distinct from the other cells shown.
      */
-    override val dataType: Int
-        get() = 4365
+    override fun getDataType(): Int
+        = 4365
 
     /**
      * Always valid, even when every string and list is empty.

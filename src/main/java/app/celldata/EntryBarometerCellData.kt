@@ -15,10 +15,10 @@ data class EntryBarometerCellData(
      * A null or unknown level falls back to the fifth image.
      */
     val baroResId: Int = when (barometerFlg) {
-        BarometerLevel.POINT_1 -> Drawable2.detail_barometer_point_1
-        BarometerLevel.POINT_2 -> Drawable2.detail_barometer_point_2
-        BarometerLevel.POINT_3 -> Drawable2.detail_barometer_point_3
-        BarometerLevel.POINT_4 -> Drawable2.detail_barometer_point_4
+        BarometerLevel.BAROMETER_1 -> Drawable2.detail_barometer_point_1
+        BarometerLevel.BAROMETER_2 -> Drawable2.detail_barometer_point_2
+        BarometerLevel.BAROMETER_3 -> Drawable2.detail_barometer_point_3
+        BarometerLevel.BAROMETER_4 -> Drawable2.detail_barometer_point_4
         else -> Drawable2.detail_barometer_point_5
     }
     /**
@@ -54,8 +54,8 @@ data class EntryBarometerCellData(
         }
     }
 
-    override val dataType: Int
-        get() = 4358
+    override fun getDataType(): Int
+        = 4358
 
     override fun isValid(): Boolean = true
 }

@@ -13,8 +13,8 @@ data class EntryButtonsCellData(
     var showVisitType: VisitState = VisitState.NONE
     var entryType: WebTelAvailability = WebTelAvailability.NOTING
 
-    override val dataType: Int
-        get() = 4360
+    override fun getDataType(): Int
+        = 4360
 
     override fun isValid(): Boolean = true
 }

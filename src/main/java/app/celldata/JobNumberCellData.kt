@@ -16,11 +16,11 @@ data class JobNumberCellData(private val kbFlg: String?,
                              private val updateDate: String?,
                              private val mgrNo: String?) : ListCell {
 
-    override val dataType: Int
-        get() = 4366
+    override fun getDataType(): Int
+        = 4366
 
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean
+        = true
 
     /**
      * 表示する求人Noを返す。求人Noが無い場合、空を表す""を返す。
@@ -47,14 +47,14 @@ data class JobNumberCellData(private val kbFlg: String?,
      * プラン種別に応じた色
      */
     val planColor = when(JobPlanType.getEnum(kbFlg)) {
-        JobPlanType.MINUTE     -> Drawable2.polka_dot_conscription_flg_0
-        JobPlanType.HOUR       -> Drawable2.polka_dot_conscription_flg_1
-        JobPlanType.TWELV_HOUR -> Drawable2.polka_dot_conscription_flg_2
-        JobPlanType.DAY        -> Drawable2.polka_dot_conscription_flg_3
-        JobPlanType.THREE_DAY  -> Drawable2.polka_dot_conscription_flg_4
-        JobPlanType.WEEK       -> Drawable2.polka_dot_conscription_flg_5
-        JobPlanType.MONTHS_3   -> Drawable2.polka_dot_conscription_flg_6
-        JobPlanType.OTHERS     -> Drawable2.polka_dot_conscription_flg_9
+        JobPlanType.USUALLY     -> Drawable2.polka_dot_conscription_flg_0
+        JobPlanType.CONSCRIPTION -> Drawable2.polka_dot_conscription_flg_1
+        JobPlanType.PICKUP     -> Drawable2.polka_dot_conscription_flg_2
+        JobPlanType.SUPER_PICKUP -> Drawable2.polka_dot_conscription_flg_3
+        JobPlanType.PREMIUM_LIGHT -> Drawable2.polka_dot_conscription_flg_4
+        JobPlanType.PREMIUM    -> Drawable2.polka_dot_conscription_flg_5
+        JobPlanType.PREMIUM_EX -> Drawable2.polka_dot_conscription_flg_6
+        JobPlanType.Z          -> Drawable2.polka_dot_conscription_flg_9
         else                   -> null
     }
 }

@@ -5,7 +5,6 @@ import app.util2.CommonUtilsKt;
 
 public final class LengthLimitedValidator implements ProfileInputValidator<String> {
 
-    public static final CommonUtilityC Companion = new CommonUtilityC(null);
     private static final int MAX_LENGTH = 1000;
     private final JobListViewType profileInputType;
 

@@ -6,6 +6,7 @@ import app.entry.ui.ItemPosition
 import app.jobs.OutsgFlag
 import app.jobs.PayStatus
 import app.jobs.VisitState
+import com.garlevio.baitoru.common.data.enums.ShowVisitState
 import app.model.EntryJobs
 import app.resources.StringIds
 import app.util2.logDebug
@@ -240,7 +241,7 @@ object EntryHistoryCellFactory {
      */
     fun createVisitData(data: JobData, position: ItemPosition): EntryHistoryCellData? {
         val quavaNixNo = getQuavaNixNo(data)
-        val state = VisitState.getState(data)
+        val state = VisitState.getState(ShowVisitState.getState(data).value)
         // Without a job number no cell is built at all, even if visit fields are present.
         return if (quavaNixNo.isNotEmpty()) {
             EntryHistoryCellData(

@@ -6,6 +6,7 @@ import app.entry.ui.ItemPosition
 import app.jobs.OutsgFlag
 import app.jobs.PayStatus
 import app.jobs.VisitState
+import com.garlevio.baitoru.common.data.enums.ShowVisitState
 import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing
 import app.model.EntryJobs
 import app.model.JobListing
@@ -254,7 +255,7 @@ object KeepRecommendCellFactory {
      */
     fun createVisitData(data: JobData, position: ItemPosition): KeepRecommendCellData? {
         val quavaNixNo = getQuavaNixNo(data)
-        val state = VisitState.getState(data)
+        val state = VisitState.getState(ShowVisitState.getState(data).value)
         // Without a job number no cell is built, even if visit fields are present.
         return if (quavaNixNo.isNotEmpty()) {
             KeepRecommendCellData(

@@ -11,20 +11,26 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Jo
  * 現場見学の表示
  */
 data class OfficeTourItemData (
-    override val hour: String, // 現場見学の時間
-    override val minute: String, // 現場見学の分
-    override val freeWord: String, // 現場見学の自由入力文字
-    override val salary: String = "", // 給料
-    override val salaryTitle: String = "", // 給料のtitle
-    override val salaryPayFlg: PayStatus?  = null // 給料の支払いフラグ
+    private val hour: String, // 現場見学の時間
+    private val minute: String, // 現場見学の分
+    private val freeWord: String, // 現場見学の自由入力文字
+    private val salary: String = "", // 給料
+    private val salaryTitle: String = "", // 給料のtitle
+    private val salaryPayFlg: PayStatus?  = null // 給料の支払いフラグ
 ) : JobDetailContent {
+    override fun getHour(): String = hour
+    override fun getMinute(): String = minute
+    override fun getFreeWord(): String = freeWord
+    override fun getSalary(): String = salary
+    override fun getSalaryTitle(): String = salaryTitle
+    override fun getSalaryPayFlg(): PayStatus? = salaryPayFlg
 
     /**
      * Same formatter text as needTimeTextTpok, with the suffix "程度" (about) passed to
      * StringUtils2.appendSuffix, so the duration reads as approximate.
      */
-    override val needTimeText: String
-        get() {
+    override fun getNeedTimeText(): String
+        {
             return StringUtils2.appendSuffix(JobDetailTextFormatter.getNeedTimeText(this), "程度")
         }
 
@@ -37,8 +43,8 @@ data class OfficeTourItemData (
             return JobDetailTextFormatter.getNeedTimeText(this)
         }
 
-    override val salaryText : String
-        get() {
+    override fun getSalaryText(): String
+        {
             return JobDetailTextFormatter.getSalaryText(this)
         }
 
@@ -46,13 +52,13 @@ data class OfficeTourItemData (
      * Resolved through getString on every read, not cached, so the text follows the current string
      * resources.
      */
-    override val timeTitle : String
-            get() {
+    override fun getTimeTitle(): String
+            {
                 return getString(StringIds.job_detail_section_visit_seeing_time)
             }
 
-    override val entryButtonText : String
-        get() {
+    override fun getEntryButtonText(): String
+        {
             return getString(StringIds.job_detail_section_visit_entry_to_office_tour)
         }
 
@@ -60,8 +66,8 @@ data class OfficeTourItemData (
      * The unable-to-apply message is built by inserting the "visit seeing" string into the
      * job_detail_section_visit_entry_unable template.
      */
-    override val entryButtonUnableText : String
-        get() {
+    override fun getEntryButtonUnableText(): String
+        {
             return getString(StringIds.job_detail_section_visit_entry_unable, getString(StringIds.job_detail_section_visit_seeing))
         }
 

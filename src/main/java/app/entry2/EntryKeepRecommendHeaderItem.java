@@ -69,6 +69,6 @@ public final class EntryKeepRecommendHeaderItem implements JobItemTyped {
     public final java.lang.String toString() {
         StringBuilder stringBuilder = new StringBuilder("EntryConfirmKeepRecommendHeaderData(keepRecommendLoadingStatus=").append(this.keepRecommendLoadingStatus).append(", KeepRecommendEntryType=").append(this.entryType).append(", userName=");
         // The label differs from the class name but is kept as is.
-        return StringUtils2.appendAndBuild(stringBuilder, this.userName, ')');
+        return stringBuilder.append(this.userName).append(')').toString();
     }
 }

@@ -11,12 +11,12 @@ class EntrySearchFilter private constructor() {
 
         private fun isPossibleEntry(
             entryType: EntryType?,
-            jobWktrialFlg: String,
-            jobOfficeTourFlg: String
+            jobWktrialFlg: String?,
+            jobOfficeTourFlg: String?
         ): Boolean {
             // A null entry type maps to -1 and is rejected; any mapped value outside -1 to 4
             // throws.
-            return when (if (entryType == null) -1 else SearchTypeSwitchMap.mapping[entryType.ordinal]) {
+            return when (if (entryType == null) -1 else intArrayOf(1, 3, 4, 2)[entryType.ordinal]) {
                 -1 -> false
                 1, 2 -> true
                 // Trial-work entry is possible only when its flag reads as on; 4 does the same for

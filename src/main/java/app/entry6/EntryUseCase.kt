@@ -32,7 +32,7 @@ class EntryUseCase(
     internal val tmpApplyWithdrawJobRepository: JobDataRepository,
     private val tmpAreaRepository: BlockingAreaRepository,
     internal val getProfileUseCase: TmpProfileLoader
-) : NoJobKind() {
+) : BaseApiRepository() {
     internal suspend fun getBelnoNorDispJobDataList(entries: List<EntryJobData>): List<EntryCompDispJobData> {
         return withContext(Dispatchers.IO) { JobDataAssembler(this@EntryUseCase, entries)() }
     }

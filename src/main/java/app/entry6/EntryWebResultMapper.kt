@@ -3,7 +3,7 @@ package app.entry6
 import app.pref.AuthPrefs
 import com.garlevio.baitoru.data.apis.response.ResponseEntryWeb
 import app.entry4.LoginStatus
-import app.entry4.WebEntryResult
+import app.entry4.WebEntryResultData as WebEntryResult
 import app.entry.job.EntryJobData
 import app.entry5.EntryState
 import app.jobs.OnOffFlag2
@@ -26,7 +26,7 @@ class EntryWebResultMapper(
 
         // On a non-success status, no jobs or entry numbers are collected and the status falls
         // through to NOT_LOGGED_IN.
-        if (response.isSuccessStatus) {
+        if (response.isSuccessStatus()) {
             val results = response.results
             for (apiEntry in results) {
                 // With 204, every result's job is added whatever its entry_status, but
@@ -68,11 +68,11 @@ class EntryWebResultMapper(
             else -> LoginStatus.NOT_LOGGED_IN
         }
         return WebEntryResult(
-            code = response.status.code,
-            belnoNorJobDataList = zenvoVikContext.getBelnoNorDispJobDataList(jobs),
-            quavaNixIdMap = quavaNixIdMap,
+            statusCode = response.status.code,
+            entryCompDispJobData = zenvoVikContext.getBelnoNorDispJobDataList(jobs),
+            entryMgrNoMap = quavaNixIdMap,
             entryMgrNoList = entryMgrNoList,
-            entryMemberStatus = loginStatus,
+            memberStatus = loginStatus,
             entryUsrNo = entryUsrNo
         )
     }

@@ -2,6 +2,7 @@ package app.entry6
 
 import com.garlevio.baitoru.data.ErrorResult
 import com.garlevio.baitoru.data.SuccessResult
+import com.garlevio.baitoru.data.apis.response.ResponseEntryWeb
 import app.locator.AppContainer
 import app.entry4.AuthError
 import app.core.EntryWebRequestFactory
@@ -19,11 +20,12 @@ class EntryWebSubmitCoroutine(
         val request = EntryWebRequestFactory.getEntryWebRequest(entryWebDto)
         val result = repositoryHolder.entryRepository.entryWeb(request)
         return when (result) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
+                val data = result.data as ResponseEntryWeb
                 // The entry number is saved only when results exist and the status code is not
                 // 204.
-                if(result.data.results.isNotEmpty() && result.data.status.code != 204) repositoryHolder.saveEntryMgrNo(result.data);
-                return DataResult(result.data)
+                if(data.results.isNotEmpty() && data.status.code != 204) repositoryHolder.saveEntryMgrNo(data);
+                return ApiSuccessResult(data)
             }
 
             is ErrorResult -> {

@@ -7,7 +7,7 @@ import com.garlevio.baitoru.presentation.activity.JobDetailJobExperienceActivity
 import app.entry.job.EntryJobData;
 import app.tracking2.AnalyticsLogger;
 import app.entry.ui.TabType;
-import app.db.DbUtil;
+import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker;
 import app.util4.AppContextHolder;
 import app.jobs.EntryType;
 import app.jobs.ListScreenType;
@@ -44,18 +44,18 @@ public final class EntryVisitHandler {
             case OFFICE_TOUR: {
                 AppContextHolder.getInstance();
                 AppContextHolder.trackEvent(androidx.transition.JobTrackingUtils.appendCampaignSuffix(AppContextHolder.getString(R.string.repro_label_office_tour_entry)));
-                String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, DbUtil.screenSuffix);
+                String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, FirebaseAnalyticsTracker.JobDetail.currentPosition);
                 String currentScreenName = AnalyticsLogger.screenName;
                 // Tap is logged against the job detail screen name with the shared screen suffix
                 // applied.
-                AnalyticsLogger.logEventTap(DbUtil.toScreenName(screen), CommonUtilsKt.getString(R.string.fa_action_office_tour_entry_tap));
+                AnalyticsLogger.logEventTap(FirebaseAnalyticsTracker.JobDetail.appendCampaignSuffix(screen), CommonUtilsKt.getString(R.string.fa_action_office_tour_entry_tap));
             } break;
             case WORK_TRIAL: {
                 AppContextHolder.getInstance();
                 AppContextHolder.trackEvent(androidx.transition.JobTrackingUtils.appendCampaignSuffix(AppContextHolder.getString(R.string.repro_label_work_trial_entry)));
-                String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, DbUtil.screenSuffix);
+                String screen = CommonUtilsKt.getString(R.string.fa_screen_job_detail, FirebaseAnalyticsTracker.JobDetail.currentPosition);
                 String currentScreenName = AnalyticsLogger.screenName;
-                AnalyticsLogger.logEventTap(DbUtil.toScreenName(screen), CommonUtilsKt.getString(R.string.fa_action_work_trial_entry_tap));
+                AnalyticsLogger.logEventTap(FirebaseAnalyticsTracker.JobDetail.appendCampaignSuffix(screen), CommonUtilsKt.getString(R.string.fa_action_work_trial_entry_tap));
             } break;
             default:
                 break;

@@ -286,7 +286,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
                     // The adapter position is the index of the first selected area's key. It is -1
                     // if that key is not in keyList.
                     val keyIndex = fragment.areaData.keyList.indexOf(fragment.areaKey(selectedAreas[0]))
-                    fragment.tdfkAdapter.selectPosition(keyIndex)
+                    fragment.tdfkAdapter.setSelectedPosition(keyIndex)
                     fragment.selectArea(fragment.areaKey(selectedAreas[0]), true)
                 } else {
                     // keyList must be non-empty here, or first() throws.
@@ -297,7 +297,7 @@ class ActionRunnable(val target: Any, val kind: Int) : Runnable {
             18 -> {
                 val fragment = target as OnBoardingSelectJobCategoryFragment
                 val binding = fragment.binding
-                binding.list.visibility = View.VISIBLE
+                binding.nodeToggleList.visibility = View.VISIBLE
                 val model = fragment.viewModel
                 // Any earlier fetch is cancelled first, so only the newest category load can
                 // update the model.

@@ -36,7 +36,7 @@ public final class ConditionCallback implements InputFilter {
             default:
                 of.b_2.F(charSequence, "charSequence");
                 of.b_2.F(spanned, "<anonymous parameter 3>");
-                if (!CommonUtilsKt.isAllowedText(charSequence.toString())) {
+                if (!CommonUtilsKt.containsUnsupportedChars(charSequence.toString())) {
                     return "";
                 }
                 return charSequence;

@@ -57,7 +57,7 @@ public final class JobCategoryRunnable implements Runnable {
                     ConditionTreeNode childData = currentData.getChildData(childKey);
                     map.put(childKey, childData.getName());
                 }
-                CategorySelectedCallback onBadgeClick = presenter.onBadgeClick;
+                ViewModelHolder onBadgeClick = presenter.onBadgeClick;
                 DialogFragment selectJobCategoryDialogFragment = new SelectJobCategoryDialogFragment(onBadgeClick, map);
                 String simpleName = SelectJobCategoryDialogFragment.class.getSimpleName();
                 // The class simple name is used as the fragment tag.

@@ -61,17 +61,17 @@ fun updateSubmitButton(button: TextView, adapterItemData: EntryItem) {
     button.isEnabled =
         when (adapterItemData.itemType) {
             ProfileItemType.MAIL -> {
-                !(adapterItemData as? MailAddressData)?.mailAddress?.value.isNullOrBlank()
+                !((adapterItemData as? MailAddressData)?.mailAddress?.value as String?).isNullOrBlank()
             }
             // Both the kanji and kana names must be non-blank for the button to be enabled.
             ProfileItemType.NAME -> {
                 (adapterItemData as? NameData)?.let { data ->
-                    !data.nameKnj.value.isNullOrBlank()
-                        && !data.nameKana.value.isNullOrBlank()
+                    !(data.nameKnj.value as String?).isNullOrBlank()
+                        && !(data.nameKana.value as String?).isNullOrBlank()
                 } ?: false
             }
             ProfileItemType.TEL -> {
-                !(adapterItemData as? TelNumberItemData)?.telNumber?.value.isNullOrBlank()
+                !((adapterItemData as? TelNumberItemData)?.telNumber?.value as String?).isNullOrBlank()
             }
             ProfileItemType.PRESENT_JOB, ProfileItemType.SEX, ProfileItemType.BIRTH, ProfileItemType.NON_ITEM -> {
                 TODO()

@@ -34,7 +34,7 @@ suspend fun toggleAreaCheck(area: AreaData, fragment: OnBoardingSelectAreaFragme
         val toClear = mutableListOf<AreaData>().apply {
             add(area)
             addAll(model.deselectAllChildren(area))
-            addAll(model.deselectAncestors(model.data, area))
+            addAll(model.deselectAncestors(model.rootItem, area))
         }
         model.selectedRootItems = toClear
         if (model.countSearchJobs() > 60) {

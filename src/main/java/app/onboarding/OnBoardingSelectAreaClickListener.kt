@@ -2,6 +2,8 @@ package app.onboarding
 
 import android.view.View
 import app.util2.OnceRunner
+import app.onboarding.SelectAreaActionCallback as OnBoardingSelectAreaAction
+import app.onboarding.SelectAreaCheckBoxActionCallback as OnBoardingSelectAreaCheckAction
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox
 

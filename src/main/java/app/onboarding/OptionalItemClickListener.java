@@ -34,7 +34,7 @@ public final class OptionalItemClickListener implements View.OnClickListener {
                 int i = OnBoardingOptionalItemFragment.requestCode;
                 SharedUtils.checkParameterNotNull(fragment, "this$0");
                 // setValue must run on the main thread, which a click callback always does.
-                fragment.getViewModel().eventSource.setValue(NoneTermAction.instance);
+                fragment.getViewModel().eventSource.setValue(NoneTermAction.INSTANCE);
                 return;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class OptionalItemClickListener implements View.OnClickListener {
                 SharedUtils.checkParameterNotNull(fragment, "this$0");
                 OnBoardingOptionalItemViewModel viewModel = fragment.getViewModel();
                 MutableLiveData eventSource = viewModel.eventSource;
-                ConditionParcelable conditionParcelable = viewModel.condition;
+                ConditionParcelable conditionParcelable = viewModel.getCondition();
                 // The condition must be loaded before action 1 is clicked. Otherwise this throws
                 // and posts nothing.
                 if (conditionParcelable == null) {

@@ -31,7 +31,7 @@ public final class SearchButtonCallback implements Action {
                 OnBoardingSelectFeatureFragment fragment = this.fragment;
                 int i = OnBoardingSelectFeatureFragment.requestCode;
                 SharedUtils.checkParameterNotNull(fragment, "this$0");
-                fragment.getViewModel().eventLiveData.setValue(NoneAction.instance);
+                fragment.getViewModel().getEventLiveData().setValue(NoneAction.INSTANCE);
                 return;
             }
             default: {
@@ -41,9 +41,9 @@ public final class SearchButtonCallback implements Action {
                 OnBoardingSelectFeatureViewModel viewModel = fragment.getViewModel();
                 // Assumes questionsLiveData already holds a value, because a null value throws
                 // here.
-                ConditionParcelable conditionParcelable = ((OnBoardingQuestionsViewModel) fragment.getViewModelDelegate().getValue()).condition;
+                ConditionParcelable conditionParcelable = ((OnBoardingQuestionsViewModel) fragment.getViewModelDelegate().getValue()).getCondition();
                 // When there is no condition, the loader receives a null mid-area code.
-                CoroutineBuilders.launch(SharedUtils.viewModelScope(viewModel), null, null, new FeatureConditionLoader(viewModel, conditionParcelable != null ? conditionParcelable.getMidAreaCode() : null, null), 3);
+                FeatureConditionLoader.launchFeatureConditionLoad(viewModel, conditionParcelable != null ? conditionParcelable.getMidAreaCode() : null);
                 return;
             }
         }

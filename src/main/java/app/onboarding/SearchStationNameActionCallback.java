@@ -5,7 +5,7 @@ import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNa
 
 import app.onboarding.search.ReloadSearchState;
 import app.onboarding.search.SearchRetryState;
-import app.onboarding.search.StationNameSearchContinuation;
+import app.onboarding.search.StationNameSearcherKt;
 
 import app.util2.Action;
 
@@ -39,7 +39,7 @@ public final class SearchStationNameActionCallback implements Action {
                 // The search runs in the view model scope, so it is cancelled with the view model
                 // and not with the view. Unlike the job category update, earlier searches are not
                 // cancelled here.
-                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new StationNameSearchContinuation(viewModel, null), 3);
+                StationNameSearcherKt.launchStationNameSearch(viewModel);
                 return;
             }
             case 1: {

@@ -45,7 +45,7 @@ public final class SearchStationNameAnimationListener implements Animation.Anima
                 Intrinsics.checkNotNullExpressionValue(view, "requireView()");
                 // The screen is popped only after the collapse animation finishes, so the user
                 // sees the whole animation first.
-                DbUtil.findNavController(view).popBackStack();
+                androidx.navigation.Navigation.findNavController(view).popBackStack();
                 return;
             }
             default: {

@@ -35,7 +35,7 @@ public final class SelectTermClickListener implements View.OnClickListener {
                 ConditionParcelable condition = viewModel.copyWithWorkTerms();
                 // postValue delivers the event on the main thread later, while the reset branch
                 // below uses setValue and delivers at once.
-                viewModel.singleEventSource.postValue(new SelectTermAction(condition));
+                viewModel.getSingleEventSource().postValue(new SelectTermAction(condition));
                 return;
             }
             default: {
@@ -43,7 +43,7 @@ public final class SelectTermClickListener implements View.OnClickListener {
                 int i = OnBoardingSelectTermFragment.requestCode;
                 SharedUtils.checkParameterNotNull(fragment, "this$0");
                 // Resetting uses a shared singleton action instance.
-                fragment.getViewModel().singleEventSource.setValue(ResetTermAction.instance);
+                fragment.getViewModel().getSingleEventSource().setValue(ResetTermAction.INSTANCE);
                 return;
             }
         }

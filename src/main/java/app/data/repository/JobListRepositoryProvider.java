@@ -2,6 +2,7 @@ package app.data.repository;
 
 import javax.inject.Provider;
 import app.di.scope.ScopedProvider;
+import app.room.update.DaoRegistry;
 
 /**
  * Injection provider for JobListRepository, backed by ListingRepositoryImpl, that asks the wrapped

@@ -6,7 +6,7 @@ import app.data.model.LegacyTProfile
 import app.data.model.LegacyTSkill
 import app.datasource.LegacyTCareerLocalDataSource
 import app.datasource.LegacyTEducationLocalDataSource
-import com.garlevio.baitoru.data.data.datasource.local.LegacyTProfileLocalDataSource
+import app.datasource.LegacyTJobCategoryLocalDataSource as LegacyTProfileLocalDataSource
 import app.datasource.LegacyTSkillLocalDataSource
 
 /**

@@ -23,6 +23,6 @@ public final class MoreButtonViewHolder extends RecyclerView.ViewHolder {
       Intrinsics.checkNotNullParameter(binding, "binding");
 
       ClickRouter navigator = new ClickRouter(this, 8);
-      binding.moreButton.setOnClickListener(navigator);
+      binding.button.setOnClickListener(navigator);
    }
 }

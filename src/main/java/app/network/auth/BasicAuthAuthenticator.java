@@ -36,7 +36,7 @@ public final class BasicAuthAuthenticator implements Authenticator {
         String credentials = Credentials.basic(AppContextHolder.getString(R.string.basic_authentication_id), AppContextHolder.getString(R.string.basic_authentication_pass));
         Request.Builder builder = response.request().newBuilder();
         // Replaces any existing Authorization header on the retried request.
-        builder.c.f("Authorization", credentials);
+        builder.header("Authorization", credentials);
         return builder.build();
     }
 }

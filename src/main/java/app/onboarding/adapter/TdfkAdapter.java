@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 import app.condition.StationItem;
 import app.entry2.EntryConfirmDiffCallback;
 import app.handlers.ClickDispatcher;
 import app.onboarding.StationFragmentRef;
 
-import il.i_2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class TdfkAdapter extends RecyclerView.Adapter {
 
     public static final EntryConfirmDiffCallback DIFF_CALLBACK = new EntryConfirmDiffCallback(7);
     public final StationFragmentRef listener;
-    public final f_2 asyncDiffer;
+    public final AsyncListDiffer asyncDiffer;
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
@@ -47,24 +47,24 @@ public final class TdfkAdapter extends RecyclerView.Adapter {
 
     public TdfkAdapter(StationFragmentRef listener) {
         this.listener = listener;
-        this.asyncDiffer = new f_2(this, DIFF_CALLBACK);
+        this.asyncDiffer = new AsyncListDiffer(this, DIFF_CALLBACK);
     }
 
     @Override
     public final int getItemCount() {
-        return this.asyncDiffer.f.size();
+        return this.asyncDiffer.getCurrentList().size();
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         TdfkViewHolder tdfkViewHolder = (TdfkViewHolder) holder;
         of.b_2.F(tdfkViewHolder, "holder");
-        i_2 iconLayoutEntry = (i_2) this.asyncDiffer.f.get(i);
+        Pair iconLayoutEntry = (Pair) this.asyncDiffer.getCurrentList().get(i);
         // The pair's first value is the item, the second its selected state.
-        StationItem stationItem = (StationItem) iconLayoutEntry.d;
-        boolean booleanValue = (Boolean) iconLayoutEntry.e;
+        StationItem stationItem = (StationItem) iconLayoutEntry.getFirst();
+        boolean booleanValue = (Boolean) iconLayoutEntry.getSecond();
         of.b_2.F(stationItem, "itemData");
-        TextView button = tdfkViewHolder.binding.tdfkBtn;
+        TextView button = tdfkViewHolder.binding.label;
         of.b_2.E(button, "binding.tdfkBtn");
         button.setText(stationItem.getName());
         // The key code is stored as the tag so click handling can find the item.

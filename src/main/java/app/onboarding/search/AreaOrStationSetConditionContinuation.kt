@@ -11,7 +11,7 @@ internal suspend fun areaOrStationSetCondition(delayMillis: Long,
                                                viewModel: OnBoardingSelectAreaOrStationViewModel): Unit {
     // The posted action takes the condition as it is at this moment; the mutex must already be
     // held by the caller.
-    viewModel.locationMutable.postValue(ConfirmConditionAction(viewModel.conditionParcelable))
+    viewModel.locationMutable.postValue(ConfirmConditionAction(viewModel.condition))
     delay(delayMillis)
     mutex.unlock()
 }

@@ -8,6 +8,9 @@ import app.jobs.SortType
 import app.address.InitializeListAction
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSelectFeatureViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * A null mid area code keeps the saved one. The cache is always reset before the condition is
@@ -52,3 +55,7 @@ internal suspend fun featureConditionLoad(viewModel: OnBoardingSelectFeatureView
     viewModel.eventLiveData.postValue(MoveToJobListAction(legacyParcelable))
     AnalyticsManager.getInstance().trackOnboardingCompleted()
 }
+
+/** Starts the load in the view model's scope (Java callers). */
+fun launchFeatureConditionLoad(viewModel: OnBoardingSelectFeatureViewModel, updatedMidAreaCode: String?): Job =
+    viewModel.viewModelScope.launch { featureConditionLoad(viewModel, updatedMidAreaCode) }

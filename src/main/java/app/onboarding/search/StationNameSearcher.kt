@@ -6,6 +6,9 @@ import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.ui.onboarding.ui.viewmodel.OnBoardingSearchStationNameViewModel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 suspend fun OnBoardingSearchStationNameViewModel.searchStationName() {
     applyStationResults()
@@ -29,3 +32,6 @@ suspend fun OnBoardingSearchStationNameViewModel.searchStationName() {
         searchResultData.postValue(ConfirmEvent.INSTANCE)
     }
 }
+
+/** Starts the station-name search in the view model's scope (Java callers). */
+fun OnBoardingSearchStationNameViewModel.launchStationNameSearch(): Job = viewModelScope.launch { searchStationName() }

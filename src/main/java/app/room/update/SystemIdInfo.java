@@ -46,6 +46,6 @@ public final class SystemIdInfo {
         sb.append(", generation=");
         sb.append(this.generation);
         sb.append(", systemId=");
-        return StringUtils2.appendClosing(sb, this.systemId, ')');
+        return sb.append(this.systemId).append(')').toString();
     }
 }

@@ -40,6 +40,6 @@ public final class WorkGenerationalId {
         StringBuilder sb = new StringBuilder("WorkGenerationalId(workSpecId=");
         sb.append(this.workSpecId);
         sb.append(", generation=");
-        return StringUtils2.appendClosing(sb, this.generation, ')');
+        return sb.append(this.generation).append(')').toString();
     }
 }

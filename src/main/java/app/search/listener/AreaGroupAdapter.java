@@ -149,7 +149,7 @@ public final class AreaGroupAdapter extends RecyclerView.Adapter {
                      if(parentItem != null) {
                         LinkedHashMap childLayouts = fragment.childLayouts;
                         Object expandedStates = childLayouts.get(parentItem.getKeyCode());
-                        LinearLayout childLayout = layout.childLayout;
+                        LinearLayout childLayout = layout.contentLayout;
                         // With no recorded expansion state for the parent, a child opens on its
                         // own only when some, but not all, of its content is selected.
                         if(expandedStates == null) {

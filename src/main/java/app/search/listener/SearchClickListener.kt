@@ -16,26 +16,26 @@ class SearchClickListener(
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val checkBox = it.binding.checkBox
+                val checkBox = it.binding.conditionCheckBox
                 val newState: Boolean = !checkBox.isChecked
-                val ref = it.listener.adapter.selectAreaRef
+                val ref = it.listener.adapter.listener
                 // Both branches use the same key and the same 200 ms delay. Keep them in step if
                 // either changes.
                 OnceRunner.runOnceDelayed(
                     "search_button_event",
                     200L,
-                    SelectAreaCheckBoxActionCallback(ref.fragment, checkBox)
+                    SelectAreaCheckBoxActionCallback(ref.fragment, checkBox, 0)
                 )
             }
 
             else -> {
                 val checkBox = (v as ConditionCheckBox)
                 val newState: Boolean = !checkBox.isChecked
-                val ref = it.listener.adapter.selectAreaRef
+                val ref = it.listener.adapter.listener
                 OnceRunner.runOnceDelayed(
                     "search_button_event",
                     200L,
-                    SelectAreaCheckBoxActionCallback(ref.fragment, checkBox)
+                    SelectAreaCheckBoxActionCallback(ref.fragment, checkBox, 1)
                 )
             }
         }

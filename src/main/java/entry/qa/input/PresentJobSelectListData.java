@@ -14,7 +14,6 @@ public final class PresentJobSelectListData {
     public PresentJobSelectListData(String rowText, String sysCode, boolean checkFlg) {
         // sysCode is required; rowText may be null.
         of.b_2.F(sysCode, "sysCode");
-        super();
         this.checkFlg = checkFlg;
         this.rowText = rowText;
         this.sysCode = sysCode;
@@ -49,6 +48,6 @@ public final class PresentJobSelectListData {
 
     public String toString() {
         StringBuilder sb = new StringBuilder().append("EntryQAInputPresentJobSelectListData(checkFlg=").append(this.checkFlg).append(", rowText=").append(this.rowText).append(", sysCode=");
-        return StringUtils2.appendAndBuild(sb, this.sysCode, ')');
+        return sb.append(this.sysCode).append(')').toString();
     }
 }

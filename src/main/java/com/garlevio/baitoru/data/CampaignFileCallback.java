@@ -1,9 +1,9 @@
 package com.garlevio.baitoru.data;
 
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
-import com.garlevio.baitoru.data.provider.CampaignFileListener;
+import com.garlevio.baitoru.data.provider.FileDownloadProvider;
 
-import okhttp3.x0_2;
+import okhttp3.ResponseBody;
 import app.result.Failure;
 import com.garlevio.baitoru.common.data.framework.Result;
 import app.result.Success;
@@ -12,7 +12,7 @@ import app.result.Success;
  * Turns the campaign file download callback into a coroutine result that carries the raw HTTP
  * response body type.
  */
-public final class CampaignFileCallback implements CampaignFileListener {
+public final class CampaignFileCallback implements FileDownloadProvider.Listener {
 
     final kotlin.coroutines.Continuation<? super Result> continuation;
 
@@ -28,7 +28,7 @@ public final class CampaignFileCallback implements CampaignFileListener {
     }
 
     @Override
-    public void onResponse(x0_2 response) {
+    public void onResponse(ResponseBody response) {
         of.b_2.F(response, "response");
         continuation.resumeWith(new Success(response));
     }

@@ -49,7 +49,7 @@ public class MemberEntryHistoryAddProvider {
      * @param alreadyApplyList 電話応募の求人情報
      * @param listener リスナー
      */
-    public SystemBulkApiService.BulkRequest createBulkRequest(@Nullable final List<TEntryJobs> wantApplyList,
+    public com.garlevio.baitoru.data.apis.request.CallWrapper createBulkRequest(@Nullable final List<TEntryJobs> wantApplyList,
                                                               @Nullable final List<TEntryJobs> alreadyApplyList,
                                                               @Nullable final Listener listener) {
         // APIを実行
@@ -84,7 +84,7 @@ public class MemberEntryHistoryAddProvider {
         }
         // The response class tells the bulk runner how to parse this entry's part of the combined
         // reply.
-        return new SystemBulkApiService.BulkRequest(service.memberEntryHistoryAddForBulk(request.getRequestMap()),
+        return new com.garlevio.baitoru.data.apis.request.CallWrapper(service.memberEntryHistoryAddForBulk(request.getRequestMap()),
                 listener, ResponseMemberEntryHistoryAdd.class);
     }
 }

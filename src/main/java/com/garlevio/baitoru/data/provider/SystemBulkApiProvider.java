@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.request.SystemBulkApiService;
-import com.garlevio.baitoru.data.apis.request.SystemBulkApiService.BulkRequest;
-import com.garlevio.baitoru.data.apis.request.SystemBulkApiService.RequestBulk;
+import com.garlevio.baitoru.data.apis.request.CallWrapper;
+import com.garlevio.baitoru.data.apis.request.BulkRequest;
 import com.garlevio.baitoru.data.apis.response.ResponseSystemBulk;
 import com.garlevio.baitoru.data.network.HttpService;
 import com.garlevio.baitoru.data.provider.interfaces.ProviderListener;
@@ -25,7 +25,7 @@ public class SystemBulkApiProvider {
     /**
      * authorizationが必要な一括APIの実行
      */
-    public void systemBulk(@NonNull RequestBulk request, @NonNull Listener listener) {
+    public void systemBulk(@NonNull BulkRequest request, @NonNull Listener listener) {
         // The request is handed to the callback as well so the success path can return its call
         // list.
         new HttpService()
@@ -39,7 +39,7 @@ public class SystemBulkApiProvider {
      * Success arrives through the two-argument onResponse; the single-argument form is kept only
      * to satisfy ProviderListener.
      */
-    public interface Listener extends ProviderListener {
+    public interface Listener extends ProviderListener, SystemBulkListener {
         @Override
         void onErrorResponse(ErrorResponse response);
 
@@ -49,7 +49,7 @@ public class SystemBulkApiProvider {
         /**
          * Receives the parsed bulk body together with the requests that produced it.
          */
-        void onResponse(@NonNull ResponseSystemBulk body, @NonNull List<BulkRequest> request);
+        void onResponse(@NonNull ResponseSystemBulk body, @NonNull List<CallWrapper> request);
     }
 
 }

@@ -576,7 +576,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
         // onRestart runs would fail on the null latch.
         restartLatch = CountDownLatch(1)
 
-        if (isForcedUpdateDialogAbsent() && app.isUpdateRequired()) {
+        if (isForcedUpdateDialogAbsent() && DbUtil.launchCount == DbUtil.stopCount) {
             AppContainer.getForcedUpdateFile(forcedUpdateListener)
 
             // Blocks until the forced-update listener reports back
@@ -824,7 +824,7 @@ abstract class AbstractActivity : AppCompatActivity(), ToolbarViewController.Lis
 
     open fun showLoadingIfRequired() {
         // Starts a simple sync only when the app reports that an update is required.
-        if (app.isUpdateRequired()) {
+        if (DbUtil.launchCount == DbUtil.stopCount) {
             requestSync(true)
         }
     }

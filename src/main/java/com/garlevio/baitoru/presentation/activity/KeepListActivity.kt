@@ -12,7 +12,7 @@ import com.garlevio.baitoru.analytics.RecommendPagePathEvent
 import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.data.enums.KeepListTabKbn
 import com.garlevio.baitoru.data.data.prefs.OAuthInfoPref
-import com.garlevio.baitoru.domain.data.searchcondition.ConditionParcelable
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.presentation.fragments.AbstractFragment
 import com.garlevio.baitoru.presentation.fragments.AbstractFragmentListener
 import com.garlevio.baitoru.presentation.fragments.KeepListFragment
@@ -97,7 +97,7 @@ open class KeepListActivity : AbstractActivity() {
         super.onResume()
 
         //通知から起動された場合は何もしない.
-        if (app2.getsIsStartForNotification()) {
+        if (app2.isRestarting) {
             return
         }
         // A lateinit property that was never set throws on access, so this check is reached only
@@ -141,8 +141,8 @@ open class KeepListActivity : AbstractActivity() {
 
             override fun onKeepListAction() {
                 // The jump to recommendations is tracked before switching to the recommend tab.
-                app2.getTracker()
-                    .track(RecommendPagePathEvent.KEEP_LIST_MORE_RECOMMEND)
+                app2.recommendPathEventHandler
+                    .trackRecommendEvent(RecommendPagePathEvent.KEEP_LIST_MORE_RECOMMEND)
                 viewController.viewPager.currentItem = 1
             }
         }
@@ -151,8 +151,8 @@ open class KeepListActivity : AbstractActivity() {
 
             override fun onRecommendListAction() {
                 // An empty condition opens the full condition search with no filters applied.
-                val parcelable = ConditionParcelable()
-                val intent = SearchAllConditionsActivity.createIntentWithCondition(
+                val parcelable = LegacyConditionParcelable()
+                val intent = SearchAllConditionsActivity.createIntent(
                     this@KeepListActivity,
                     parcelable
                 )

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.garlevio.baitoru.Legacy
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.analytics.ReproTracker
@@ -35,7 +36,7 @@ open class SolraDorActivity : AbstractActivity() {
 
         //Viewcontroller.
         viewController = SolraDorViewController(this, supportFragmentManager, viewListener)
-        val model = mApp.viewModelLocator.solraDorViewModel
+        val model = Legacy.viewModelLocator.solraDorViewModel
         viewModel = model
         // The view model and view controller are wired in both directions before any request is
         // sent, so callbacks from the search request reach the view.
@@ -69,7 +70,7 @@ open class SolraDorActivity : AbstractActivity() {
         viewController!!.recyclerView.adapter = adapter
         // The search request is sent before the progress dialog is shown; the result arrives
         // through the view callback wired above.
-        viewController!!.eventHandler.requestSearchSetting()
+        viewController!!.eventHandler.onResetAll()
         viewController!!.showProgressDialog()
 
         //レイアウト設定.
@@ -107,7 +108,7 @@ open class SolraDorActivity : AbstractActivity() {
         super.onResume()
 
         //通知から起動された場合は何もしない.
-        if (mApp.getsIsStartForNotification()) {
+        if (app.isRestarting) {
             return
         }
 
@@ -115,7 +116,7 @@ open class SolraDorActivity : AbstractActivity() {
         viewController!!.let {
             val name: String =
                 StringUtils.getFormattedString(R.string.fa_screen_job_mail_setting)
-            FirebaseAnalyticsTracker.getInstance().trackPageTransition(name)
+            FirebaseAnalyticsTracker.trackPageTransition(FirebaseAnalyticsTracker.instance, name)
             ReproTracker.getInstance().trackScreen(ReproTracker.application.getString(R.string.repro_screen_job_mail_setting))
             viewController!!.trackPageView()
         }
@@ -131,7 +132,7 @@ open class SolraDorActivity : AbstractActivity() {
             override fun onAddRequested() {
                 // Uses a plain startActivity, so nothing is returned to this screen from the
                 // condition search.
-                startActivity(SearchAllConditionsActivity.createIntent(this@SolraDorActivity))
+                startActivity(SearchAllConditionsActivity.createIntent(this@SolraDorActivity, null))
             }
         }
 

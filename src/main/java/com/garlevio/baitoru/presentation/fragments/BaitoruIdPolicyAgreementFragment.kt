@@ -18,11 +18,11 @@ class BaitoruIdPolicyAgreementFragment : AbstractFragment() {
 
     private val viewControllerListener: BaitoruIdPolicyAgreementViewController.Listener =
         object : BaitoruIdPolicyAgreementViewController.Listener {
-            override fun onAgree() {
+            override fun onConfirm() {
                 listener.onAgree()
             }
 
-            override fun onDisagree() {
+            override fun onCancel() {
                 listener.onDisagree()
             }
         }
@@ -33,7 +33,7 @@ class BaitoruIdPolicyAgreementFragment : AbstractFragment() {
         super.onAttach(context)
         // The host's fragment listener must implement Listener, or this cast throws when the
         // fragment is attached.
-        this.listener = getFragmentListener() as Listener
+        this.listener = getListener() as Listener
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -63,7 +63,7 @@ class ConditionChangeFragment : Hilt_ConditionChangeFragment() {
             }
             val intent =
                 TopActivityIntentManager.createSearchConditionIntent(
-                    context,
+                    requireContext(),
                     parcelable,
                     ActionState.SEARCH,
                     ActionTarget.ALL,

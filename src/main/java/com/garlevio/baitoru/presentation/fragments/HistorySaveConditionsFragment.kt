@@ -62,7 +62,7 @@ class HistorySaveConditionsFragment : AbstractFragment() {
         commonKeepViewModel = app.getCommonKeepViewModel()
 
         // The controller is created before the view exists and gets its view in onViewCreated.
-        conditionsController = HistorySaveConditionsViewController(context, parentFragmentManager, viewListener, conditionViewModel!!.jobSearchUtils, callType)
+        conditionsController = HistorySaveConditionsViewController(requireContext(), parentFragmentManager, viewListener, conditionViewModel!!.jobSearchUtils, callType)
         conditionsController!!.setDataObserver(commonKeepViewModel!!.observer)
         conditionViewModel!!.listener = conditionsController!!.conditionsViewModelListener
         commonKeepViewModel!!.addListener(conditionsController!!.keepListener)

@@ -22,7 +22,7 @@ import com.garlevio.baitoru.common.data.enums.AccessDetailType
 import com.garlevio.baitoru.common.data.enums.EntryVisitType
 import com.garlevio.baitoru.common.data.enums.JobDetailType
 import com.garlevio.baitoru.common.data.enums.ShowVisitState
-import com.garlevio.baitoru.common.data.enums.WebViewCallState
+import app.jobs.WebViewTarget as WebViewCallState
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailState
 import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailTab
@@ -134,7 +134,7 @@ class JobDetailContentsFragment : AbstractFragment() {
             // The URL is stored as a raw URI clip, not plain text, under the label "text_data".
             val clip = ClipData.newRawUri("text_data", Uri.parse(jobDetailDto.clipBoardUrl))
             (context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(clip)
-            CustomToast.makeText(context, contentView, getString(R.string.job_detail_copy_short_url),
+            CustomToast.makeText(requireContext(), contentView, getString(R.string.job_detail_copy_short_url),
                     Toast.LENGTH_SHORT).show(null)
         }
 

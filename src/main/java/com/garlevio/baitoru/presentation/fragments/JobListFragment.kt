@@ -129,7 +129,7 @@ class JobListFragment : AbstractFragment() {
         viewModel = Legacy.viewModelLocator.getJobListViewModel()
         keepViewModel = Legacy.viewModelLocator.getCommonKeepViewModel()
         bottomNavViewModel = ViewModelProvider(requireActivity()).get(BottomNavigationViewModel::class.java)
-        viewController = JobListViewController(context, viewControllerListener)
+        viewController = JobListViewController(requireContext(), viewControllerListener)
         viewController.fragmentManager = parentFragmentManager
         viewController.eventHandler = viewModel.eventHandler
         viewController.keepEventHandler = keepViewModel.eventHandler

@@ -128,14 +128,14 @@ public class KeepListFragment extends AbstractFragment {
             // reset progressDialog to null. If neither runs, later taps are blocked.
             new CommonTelEntryViewModel().requestCti(pridaRixDTO, new CommonTelEntryEventHandler() {
                 @Override
-                public void onTelEntryCompleted(PridaRixDTO retDto) {
+                public void onTelEntryStart(PridaRixDTO retDto) {
                     AdobeAnalyticsTracker.trackEntryTell(retDto.telNo, retDto.callDisplay, retDto.callNote);
                     getParentFragmentManager().beginTransaction().remove(progressDialog).commit();
                     progressDialog = null;
                 }
 
                 @Override
-                public void onShowTelEntryDialog(PridaRixDTO retDto) {
+                public void onTelEntryEnd(PridaRixDTO retDto) {
                     AdobeAnalyticsTracker.trackEntryTell(retDto.telNo, retDto.callDisplay, retDto.callNote);
                     final FragmentTransaction ft = getParentFragmentManager().beginTransaction();
                     ft.remove(progressDialog);

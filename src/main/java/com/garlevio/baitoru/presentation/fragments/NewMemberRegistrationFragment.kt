@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.garlevio.baitoru.common.analytics.legacy.firebase.FirebaseAnalyticsTracker
 import com.garlevio.baitoru.common.context.AppContext
-import com.garlevio.baitoru.common.data.enums.WebViewCallState
+import app.jobs.WebViewTarget as WebViewCallState
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.DomainContext

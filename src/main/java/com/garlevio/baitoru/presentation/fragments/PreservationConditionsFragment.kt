@@ -42,7 +42,7 @@ class PreservationConditionsFragment : Hilt_PreservationConditionsFragment() {
                 }
                 startActivity(
                     TopActivityIntentManager.createSearchConditionIntent(
-                        context,
+                        requireContext(),
                         condition,
                         ActionState.SEARCH,
                         ActionTarget.ALL

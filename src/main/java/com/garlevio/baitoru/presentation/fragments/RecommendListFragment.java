@@ -111,14 +111,14 @@ public class RecommendListFragment extends AbstractFragment {
             // field, which lets a new request start.
             new CommonTelEntryViewModel().requestCti(pridaRixDTO, new CommonTelEntryEventHandler() {
                 @Override
-                public void onTelEntryCompleted(PridaRixDTO retDto) {
+                public void onTelEntryStart(PridaRixDTO retDto) {
                     AdobeAnalyticsTracker.trackEntryTell(retDto.telNo, retDto.callDisplay, retDto.callNote);
                     getParentFragmentManager().beginTransaction().remove(progressDialog).commit();
                     RecommendListFragment.this.progressDialog = null;
                 }
 
                 @Override
-                public void onShowTelEntryDialog(PridaRixDTO retDto) {
+                public void onTelEntryEnd(PridaRixDTO retDto) {
                     AdobeAnalyticsTracker.trackEntryTell(retDto.telNo, retDto.callDisplay, retDto.callNote);
                     FragmentTransaction ft = getParentFragmentManager().beginTransaction();
                     ft.remove(progressDialog);

@@ -454,7 +454,7 @@ class EntryHistoryWebViewController(
                 R.string.aa_value_page_entry_history_events, entryCount.toString())
 
         val analyticsIdentifier: AAWebEntryHistoryPathEventHandler = AdobeAnalyticsTracker.application.serverIdentifier
-        val event: WebEntryHistoryPagePathEvent = analyticsIdentifier.getWebEntryHistoryEvent()
+        val event: WebEntryHistoryPagePathEvent = analyticsIdentifier.webEntryHistoryEvent
         // The campaign path is sent as both prop41 and evar41 with the same formatted value, and
         // is then marked tracked through addWebEntryHistoryEvent.
         if (event.hasPath()) {

@@ -98,7 +98,7 @@ class HistorySaveConditionsViewController(
             parcelable.positiveListener = object : DialogInterface.OnClickListener {
                 override fun onClick(dialog: DialogInterface?, which: Int) {
                     val category = StringUtils.getFormattedString(R.string.fa_category_conditions_save)
-                    FirebaseAnalyticsTracker.trackEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_conditions_delete_confirm))
+                    FirebaseAnalyticsTracker.instance.logPairEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_conditions_delete_confirm))
                             .trackReproEvent(ReproTracker.application.getString(R.string.repro_label_10_conditions_delete_confirm))
 
                     // The position is captured when the dialog opens. A list change while it is
@@ -111,7 +111,7 @@ class HistorySaveConditionsViewController(
             dialog.show(fragmentManager, CommonDialogFragment.TAG)
 
             val category = StringUtils.getFormattedString(R.string.fa_category_conditions_save)
-            FirebaseAnalyticsTracker.trackEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_conditions_delete))
+            FirebaseAnalyticsTracker.instance.logPairEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_conditions_delete))
                     .trackReproEvent(ReproTracker.application.getString(R.string.repro_label_10_conditions_delete))
         }
 
@@ -121,7 +121,7 @@ class HistorySaveConditionsViewController(
             historyEventHandler.selectCondition(position)
 
             val category = StringUtils.getFormattedString(R.string.fa_category_conditions_save)
-            FirebaseAnalyticsTracker.trackEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_conditions))
+            FirebaseAnalyticsTracker.instance.logPairEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_conditions))
                     .trackReproEvent(ReproTracker.application.getString(R.string.repro_label_10_conditions_search))
 
             // The condition is selected and applied before its parcelable is read for the search.
@@ -151,7 +151,7 @@ class HistorySaveConditionsViewController(
             historyEventHandler.updateZenvoVik(selectedConditions)
 
             val category = StringUtils.getFormattedString(R.string.fa_category_conditions_save)
-            FirebaseAnalyticsTracker.trackEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_receive_job_mail))
+            FirebaseAnalyticsTracker.instance.logPairEvent(category, StringUtils.getFormattedString(R.string.fa_action_10_receive_job_mail))
                     .trackReproEvent(ReproTracker.application.getString(R.string.repro_label_10_receive_job_mail))
         }
     }
@@ -508,7 +508,7 @@ class HistorySaveConditionsViewController(
         }
     }
 
-    private fun trackPageView() {
+    fun trackPageView() {
         // The page view is sent only once history is loaded, recommendations exist and the device
         // is online. The pageViewTracked flag then makes it once per controller instance, even
         // across resumes.

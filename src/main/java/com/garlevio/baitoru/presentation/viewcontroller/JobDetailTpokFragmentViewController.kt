@@ -219,7 +219,7 @@ class JobDetailTpokFragmentViewController(
                                 R.string.aa_key_action_register_keep_name_job_detail,
                                 positionName
                             )
-                            trackingInfo = AdobeAnalyticsTracker.trackKeepRegister(
+                            trackingInfo = AdobeAnalyticsTracker.trackKeepRegisterEvent(
                                 actionName,
                                 it,
                                 actionName
@@ -229,7 +229,7 @@ class JobDetailTpokFragmentViewController(
                                 R.string.aa_key_action_clear_keep_name_job_detail,
                                 positionName
                             )
-                            trackingInfo = AdobeAnalyticsTracker.trackKeepClear(
+                            trackingInfo = AdobeAnalyticsTracker.trackClearKeep(
                                 actionName,
                                 it,
                                 actionName
@@ -251,7 +251,7 @@ class JobDetailTpokFragmentViewController(
                                         R.string.aa_key_action_register_keep_name_job_detail,
                                         positionName
                                     )
-                                    val info2 = AdobeAnalyticsTracker.trackKeepRegister(
+                                    val info2 = AdobeAnalyticsTracker.trackKeepRegisterEvent(
                                         actionName, quavaNixNo, actionName
                                     )
                                     ByteDanceHelper.sendStreamUserBehavior(
@@ -472,7 +472,7 @@ class JobDetailTpokFragmentViewController(
                         R.string.aa_key_action_register_keep_name_job_detail,
                         positionName
                     )
-                    trackingInfo = AdobeAnalyticsTracker.trackKeepRegister(
+                    trackingInfo = AdobeAnalyticsTracker.trackKeepRegisterEvent(
                         actionName,
                         mainData.quavaNixNo,
                         actionName
@@ -491,7 +491,7 @@ class JobDetailTpokFragmentViewController(
                     )
 
                     // Add data to the trackingInfo
-                    trackingInfo = AdobeAnalyticsTracker.trackKeepClear(
+                    trackingInfo = AdobeAnalyticsTracker.trackClearKeep(
                         key1,
                         mainData.quavaNixNo,
                         key1
@@ -521,7 +521,7 @@ class JobDetailTpokFragmentViewController(
                 )
 
                 // Add data to the trackingInfo
-                val trackingInfo = AdobeAnalyticsTracker.trackKeepRegister(
+                val trackingInfo = AdobeAnalyticsTracker.trackKeepRegisterEvent(
                         key,
                         mainData.quavaNixNo,
                         key

@@ -19,7 +19,7 @@ import com.garlevio.baitoru.analytics.ReproTracker
 import com.garlevio.baitoru.analytics.TrackerHashMap
 import com.garlevio.baitoru.analytics.TrackingHelper
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileEdit
-import com.garlevio.baitoru.data.enums.WebViewCallState
+import app.jobs.WebViewTarget as WebViewCallState
 import com.garlevio.baitoru.domain.domain.event.GetAuthErrorEvent
 import com.garlevio.baitoru.common.data.event.GetErrorEvent
 import com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent
@@ -298,7 +298,7 @@ class LoginSettingViewController(
 
             // The result comes back through loginSettingCallback, and each of its callbacks except
             // onResolutionRequired removes the progress dialog.
-            eventHandler.changeLoginSettings(mailAddress, password)
+            eventHandler.saveLoginInfo(mailAddress, password)
           }
 
           // Adobe Analyticsの測定イベント
@@ -436,7 +436,7 @@ class LoginSettingViewController(
 
     // eventHandler is lateinit, so it must be assigned before onCreateView runs. Otherwise this
     // line throws UninitializedPropertyAccessException.
-    val dto = eventHandler.getDto()
+    val dto = eventHandler.loadProfileData()
 
     val defaultMailAddress = rootView.findViewById<EditText>(R.id.edit_mail_address)
     val deleteButtonMailAddress = rootView.findViewById<ImageButton>(R.id.delete_mail_address)

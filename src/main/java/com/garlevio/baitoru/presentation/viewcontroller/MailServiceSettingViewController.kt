@@ -176,9 +176,9 @@ class MailServiceSettingViewController(
                             ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_mail_service_editorial_mail))
                         }
                         if (item.checked.not()) {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_editorial_mail), StringUtils.getString(R.string.fa_label_on))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_editorial_mail), StringUtils.getString(R.string.fa_label_on))
                         } else {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_editorial_mail), StringUtils.getString(R.string.fa_label_off))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_editorial_mail), StringUtils.getString(R.string.fa_label_off))
                         }
                     }
                     MailServiceSetting.DREAM_BAITO -> {
@@ -186,9 +186,9 @@ class MailServiceSettingViewController(
                             ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_mail_service_dream_mail))
                         }
                         if (item.checked.not()) {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_dream_mail), StringUtils.getString(R.string.fa_label_on))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_dream_mail), StringUtils.getString(R.string.fa_label_on))
                         } else {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_dream_mail), StringUtils.getString(R.string.fa_label_off))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_dream_mail), StringUtils.getString(R.string.fa_label_off))
                         }
                     }
                     MailServiceSetting.BROWS -> {
@@ -196,9 +196,9 @@ class MailServiceSettingViewController(
                             ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_mail_service_browse_mail))
                         }
                         if (item.checked.not()) {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_browse_mail), StringUtils.getString(R.string.fa_label_on))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_browse_mail), StringUtils.getString(R.string.fa_label_on))
                         } else {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_browse_mail), StringUtils.getString(R.string.fa_label_off))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_browse_mail), StringUtils.getString(R.string.fa_label_off))
                         }
                     }
                     MailServiceSetting.BROWS_NEXT -> {
@@ -206,9 +206,9 @@ class MailServiceSettingViewController(
                             ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_mail_service_browse_next_mail))
                         }
                         if (item.checked.not()) {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_browse_next_mail), StringUtils.getString(R.string.fa_label_on))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_browse_next_mail), StringUtils.getString(R.string.fa_label_on))
                         } else {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_browse_next_mail), StringUtils.getString(R.string.fa_label_off))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_browse_next_mail), StringUtils.getString(R.string.fa_label_off))
                         }
                     }
                     MailServiceSetting.ENTRY_HISTORY -> {
@@ -216,9 +216,9 @@ class MailServiceSettingViewController(
                             ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_mail_service_entry_mail))
                         }
                         if (item.checked.not()) {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_entry_mail), StringUtils.getString(R.string.fa_label_on))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_entry_mail), StringUtils.getString(R.string.fa_label_on))
                         } else {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_entry_mail), StringUtils.getString(R.string.fa_label_off))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_entry_mail), StringUtils.getString(R.string.fa_label_off))
                         }
                     }
                     MailServiceSetting.ENTRY_HISTORY_NEXT -> {
@@ -226,9 +226,9 @@ class MailServiceSettingViewController(
                             ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_mail_service_entry_next_mail))
                         }
                         if (item.checked.not()) {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_entry_next_mail), StringUtils.getString(R.string.fa_label_on))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_entry_next_mail), StringUtils.getString(R.string.fa_label_on))
                         } else {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_entry_next_mail), StringUtils.getString(R.string.fa_label_off))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_entry_next_mail), StringUtils.getString(R.string.fa_label_off))
                         }
                     }
                     MailServiceSetting.ADD_RECOMMEND -> {
@@ -236,9 +236,9 @@ class MailServiceSettingViewController(
                             ReproTracker.getInstance().trackTapEvent(ReproTracker.application.getString(R.string.repro_label_mail_service_recommend_add))
                         }
                         if (item.checked.not()) {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_recommend_mail), StringUtils.getString(R.string.fa_label_on))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_recommend_mail), StringUtils.getString(R.string.fa_label_on))
                         } else {
-                            FirebaseAnalyticsTracker.getInstance().trackEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_recommend_mail), StringUtils.getString(R.string.fa_label_off))
+                            FirebaseAnalyticsTracker.instance.logTripleEvent(StringUtils.getString(R.string.fa_category_mail_service_setting), StringUtils.getString(R.string.fa_action_mail_service_recommend_mail), StringUtils.getString(R.string.fa_label_off))
                         }
                     }
                     else -> {
@@ -388,7 +388,7 @@ class MailServiceSettingViewController(
      */
     override fun onResume() {
         // Analytics
-        FirebaseAnalyticsTracker.getInstance().trackScreen(StringUtils.getString(R.string.fa_screen_mail_service_setting))
+        FirebaseAnalyticsTracker.trackPageTransition(FirebaseAnalyticsTracker.instance, StringUtils.getString(R.string.fa_screen_mail_service_setting))
                 .trackScreen(ReproTracker.application.getString(R.string.repro_screen_mail_service))
 
         // adobeのトラッキング

@@ -33,10 +33,10 @@ import com.google.android.material.snackbar.Snackbar
  * confirms deletions through a common dialog.
  */
 class PreservationConditionsViewController(
-    private val context: Context,
+    val context: Context,
     private val fragmentManager: FragmentManager,
     listener: ViewListener,
-    private val eventHandler: StorageSearchConditionsEventHandler
+    val eventHandler: StorageSearchConditionsEventHandler
 ) : IViewController<HistoryCommonCallback> {
 
     override fun getEventCallback(): IEventCallback = historyCommonCallback
@@ -64,7 +64,7 @@ class PreservationConditionsViewController(
      *
      * @param visible If true will be visible
      */
-    private fun setLoadingVisibility(visible: Boolean) {
+    fun setLoadingVisibility(visible: Boolean) {
         if (visible) {
             loadingLayout?.visibility = View.VISIBLE
         } else {
@@ -74,7 +74,7 @@ class PreservationConditionsViewController(
         }
     }
 
-    private fun trackSaveConditions() {
+    fun trackSaveConditions() {
         // Save-screen analytics are sent only when the listener allows saving; otherwise nothing
         // is tracked.
         if (!viewListener.canSave()) {
@@ -182,7 +182,7 @@ class PreservationConditionsViewController(
         }
     }
 
-    private val historyCommonCallback = object : HistoryCommonCallback {
+    val historyCommonCallback = object : HistoryCommonCallback {
         override fun onHistoryLoaded() {
             // Only a completed load rebuilds the list; clear and refresh events are ignored.
             refreshHistoryList()

@@ -73,7 +73,7 @@ class SelectAreaFragmentViewController(
      * Receives count updates: a new count stops the reel animation and shows the formatted number,
      * while a finished search shows "--".
      */
-    private val callback = object : SearchCommonCallback {
+    val callback = object : SearchCommonCallback {
         override fun onConditionCountChanged(count: Int) {
             reelAnimationController.stop()
             LogUtils.logWarning("updateCount to $count")
@@ -469,7 +469,7 @@ class SelectAreaFragmentViewController(
     /**
      * Starts the reel animation before confirming; the callback stops it when the count arrives.
      */
-    private fun refreshResultCount() {
+    fun refreshResultCount() {
         reelAnimationController.start()
         eventHandler.onConfirm()
     }

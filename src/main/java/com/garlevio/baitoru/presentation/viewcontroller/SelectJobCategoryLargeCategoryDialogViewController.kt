@@ -6,14 +6,14 @@ import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.presentation.views.adapter.selectJobLargeCategryDialog.SelectJobCategoryLargeCategoryDialogListAdapter
 
 class SelectJobCategoryLargeCategoryDialogViewController(
-    private val context: Context,
+    val context: Context,
     private val viewControllerListener: ViewControllerListener
 ) {
     /**
      * Icons are listed in display order; an index must match the same category's position in the
      * adapter's list.
      */
-    private val categoryIconResIds = arrayListOf(
+    val categoryIconResIds = arrayListOf(
         R.drawable.ic_mini_sales,
         R.drawable.ic_mini_food,
         R.drawable.ic_mini_service,
@@ -38,7 +38,7 @@ class SelectJobCategoryLargeCategoryDialogViewController(
         fun onCategorySelected(category: String)
     }
 
-    private val selectCategoryListener = object : SelectJobCategoryLargeCategoryDialogListAdapter.Listener {
+    val selectCategoryListener = object : SelectJobCategoryLargeCategoryDialogListAdapter.Listener {
 
         // The value passed on is a String despite the parameter name resId.
         override fun onCategorySelected(resId: String) {
@@ -49,7 +49,7 @@ class SelectJobCategoryLargeCategoryDialogViewController(
     /**
      * Tapping outside counts as cancel, not dismiss.
      */
-    private val dialogClickListener = View.OnClickListener { viewControllerListener.onCancel() }
+    val dialogClickListener = View.OnClickListener { viewControllerListener.onCancel() }
 
     companion object
 }

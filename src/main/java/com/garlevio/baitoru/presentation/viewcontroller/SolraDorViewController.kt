@@ -86,7 +86,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
                 selectedConditions = adapter.getItem(position).conditions
 
                 // Firebase
-                FirebaseAnalyticsTracker.instance.trackEvent(getString(R.string.fa_category_job_mail_setting), getString(R.string.fa_action_job_mail_setting_start))
+                FirebaseAnalyticsTracker.instance.logPairEvent(getString(R.string.fa_category_job_mail_setting), getString(R.string.fa_action_job_mail_setting_start))
 
                 //repro
                 ReproTracker.instance.trackEvent(ReproTracker.context.getString(R.string.repro_label_job_mail_setting_start))
@@ -108,7 +108,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
                     eventHandler.updateZenvoVik(adapter.getItem(position).conditions, OnOffStatus.OFF)
 
                     // Firebase
-                    FirebaseAnalyticsTracker.instance.trackEvent(getString(R.string.fa_category_job_mail_setting), getString(R.string.fa_action_job_mail_setting_stop))
+                    FirebaseAnalyticsTracker.instance.logPairEvent(getString(R.string.fa_category_job_mail_setting), getString(R.string.fa_action_job_mail_setting_stop))
 
                     //repro
                     ReproTracker.instance.trackEvent(ReproTracker.context.getString(R.string.repro_label_job_mail_setting_stop))
@@ -160,7 +160,7 @@ class SolraDorViewController(val context: Context, val fragmentManager: Fragment
                 eventHandler.deleteZenvoVik(adapter.getItem(position).managementNo)
 
                 // Firebase
-                FirebaseAnalyticsTracker.instance.trackEvent(getString(R.string.fa_category_job_mail_setting), getString(R.string.fa_action_job_mail_setting_conditions_delete))
+                FirebaseAnalyticsTracker.instance.logPairEvent(getString(R.string.fa_category_job_mail_setting), getString(R.string.fa_action_job_mail_setting_conditions_delete))
 
                 //repro
                 ReproTracker.instance.trackEvent(ReproTracker.context.getString(R.string.repro_label_job_mail_setting_conditions_delete))

@@ -48,7 +48,7 @@ class ZenlaTorViewController(
     handler: ZenlaTorEventHandler,
 ) : IViewController<ObroLiaCallback> {
 
-    private lateinit var binding: FragmentScoutCommonBinding
+    lateinit var binding: FragmentScoutCommonBinding
 
     /**
      * 画面のheader部分の表示を行うAdapter
@@ -58,7 +58,7 @@ class ZenlaTorViewController(
     /**
      * 受信箱, もしくは送信箱のscoutIdのリストを表示するAdapter
      */
-    private lateinit var obroLiaAdapter: ObroLiaAdapter
+    lateinit var obroLiaAdapter: ObroLiaAdapter
 
     /**
      * フッターを表示するAdapter
@@ -206,7 +206,7 @@ class ZenlaTorViewController(
         eventHandler.dto.isInitTrackingComplete = true
     }
 
-    private fun trackFirebaseAndRepro() {
+    fun trackFirebaseAndRepro() {
         if (!viewListener.isEnabled()) {
             return
         }

@@ -57,7 +57,7 @@ public class CommonTelEntryViewModel {
             case DIRECT_CALL:
                 dto.callNote= StringUtils.getString(R.string.aa_value_action_unuse_cti, new Object[0]);
                 dto.displayType= TelDialogDisplayType.DIRECT_CALL_DIALOG;
-                eventHandler.onTelDialogReady(dto);
+                eventHandler.onTelEntryEnd(dto);
                 break;
         }
 
@@ -80,12 +80,12 @@ public class CommonTelEntryViewModel {
                         entryDto.name = result.getEntry_mgr_no();
                         entryDto.callNote = StringUtils.getString(R.string.aa_value_action_use_cti, new Object[0]);
                         entryDto.displayType = TelDialogDisplayType.CTI_TEL_DIALOG;
-                        eventHandler.onTelDialogReady(entryDto);
+                        eventHandler.onTelEntryEnd(entryDto);
                     }
                 } else if(entryCrayon.getStatus().getCode() == 202) {
                     entryDto.callNote = StringUtils.getString(R.string.aa_value_action_error_cti, new Object[0]);
                     entryDto.displayType = TelDialogDisplayType.DIRECT_CALL_DIALOG;
-                    eventHandler.onTelDialogReady(entryDto);
+                    eventHandler.onTelEntryEnd(entryDto);
                 }
 
                 //イベント受信後は監視を解除する
@@ -99,7 +99,7 @@ public class CommonTelEntryViewModel {
 
                     entryDto.callNote = StringUtils.getString(R.string.aa_value_action_unuse_cti, new Object[0]);
                     entryDto.displayType = TelDialogDisplayType.DIRECT_CALL_DIALOG;
-                    eventHandler.onTelDialogReady(entryDto);
+                    eventHandler.onTelEntryEnd(entryDto);
 
                     entryModel.deleteObserver(observer);
                 }
@@ -111,7 +111,7 @@ public class CommonTelEntryViewModel {
                     entryDto.displayType = TelDialogDisplayType.DIRECT_CALL_DIALOG;
                     // Same fallback as a general error, but sent through the auth-error path so
                     // the handler can react to it.
-                    eventHandler.onTelDialogAuthError(entryDto);
+                    eventHandler.onTelEntryStart(entryDto);
 
                     entryModel.deleteObserver(observer);
                 }
@@ -120,7 +120,7 @@ public class CommonTelEntryViewModel {
                 if(((GetSystemErrorEvent) obj).getEventTag().equals("entryCallCrayon")) {
                     entryDto.callNote = StringUtils.getString(R.string.aa_value_action_unuse_cti, new Object[0]);
                     entryDto.displayType = TelDialogDisplayType.DIRECT_CALL_DIALOG;
-                    eventHandler.onTelDialogReady(entryDto);
+                    eventHandler.onTelEntryEnd(entryDto);
 
                     entryModel.deleteObserver(observer);
                 }

@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.domain.models.ConditionConverter;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
 import com.garlevio.baitoru.domain.domain.models.MasterDataModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.AreaListData;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.OccupationListData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SelectAreaOrStationEntryPoint;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.StationListData;
 import app.condition.AreaConversion;
 import app.condition.ConditionTreeNode;
@@ -249,12 +249,12 @@ public final class ConditionTreeViewModel2 extends Observable {
                     List<String> categroyCodeList1 = $this.legacyCondition.getJobCategory1Keys();
                     List<String> categroyCodeList2 = $this.legacyCondition.getJobCategory2Keys();
                     List<String> categroyCodeList3 = $this.legacyCondition.getJobCategory3Keys();
-                    OccupationListData occupationData = $this.masterModel.getJobCategoryList();
+                    SelectAreaOrStationEntryPoint occupationData = $this.masterModel.getJobCategoryList();
                     AreaConversion conJobCategory = conditionConverter.convertJobCategoryData(occupationData, categroyCodeList1, categroyCodeList2, categroyCodeList3);
                     $this.candidateItems = conJobCategory.getSelected();
                     $this.itemData = conJobCategory.getData();
                 } else {
-                    OccupationListData occupationData2 = $this.masterModel.getJobCategoryList();
+                    SelectAreaOrStationEntryPoint occupationData2 = $this.masterModel.getJobCategoryList();
                     // Job categories pass null rather than empty lists when nothing is carried
                     // over.
                     AreaConversion conJobCategory2 = conditionConverter.convertJobCategoryData(occupationData2, null, null, null);

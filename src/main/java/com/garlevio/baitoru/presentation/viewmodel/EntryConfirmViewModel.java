@@ -116,7 +116,7 @@ public class EntryConfirmViewModel extends Observable {
     public void sendRecommendClick(String quavaNixNo) {
       String cref = entryWebDTO.cref;
       RecommendApiService.RequestRecommend requestRecommend =
-          new RecommendApiService.RequestRecommend(quavaNixNo, RecommendSpec.ENTRY_CONFIRM, cref);
+          new RecommendApiService.RequestRecommend(quavaNixNo, com.garlevio.baitoru.common.data.enums.RecommendSpec.ENTRY_CONFIRM, cref);
       searchModel.getRecommendClickQuery(requestRecommend);
     }
 
@@ -805,7 +805,7 @@ public class EntryConfirmViewModel extends Observable {
     for (Map.Entry<String, String> entry : entryWebDTO.completeEntryMgrNoMap.entrySet()) {
       RecommendApiService.RequestRecommend requestRecommend =
           new RecommendApiService.RequestRecommend(
-              entry.getKey(), RecommendSpec.ENTRY_COMPLETE, entry.getValue(), dispUserId
+              entry.getKey(), com.garlevio.baitoru.common.data.enums.RecommendSpec.ENTRY_COMPLETE, entry.getValue(), dispUserId
           );
       entryModel.getRecommendConversion(requestRecommend);
     }

@@ -69,7 +69,7 @@ public class EntryHistoryTelViewModel {
         public void selectHistory(String entryId) {
             searchModel.getRecommendClickQuery(new RecommendApiService.RequestRecommend(
                     entryId,
-                    RecommendSpec.HISTORY_ENTRY,
+                    com.garlevio.baitoru.common.data.enums.RecommendSpec.HISTORY_ENTRY,
                     dto.searchKey
             ));
         }

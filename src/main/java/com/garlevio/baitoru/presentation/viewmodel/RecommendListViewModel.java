@@ -65,7 +65,7 @@ public class RecommendListViewModel extends androidx.lifecycle.ViewModel {
                 // RecommendListDTO starts with.
                 RecommendApiService.RequestRecommend request = new RecommendApiService.RequestRecommend(
                         logNo,
-                        RecommendSpec.RECOMMEND_LIST,
+                        com.garlevio.baitoru.common.data.enums.RecommendSpec.RECOMMEND_LIST,
                         recommendListDto.label
                 );
 

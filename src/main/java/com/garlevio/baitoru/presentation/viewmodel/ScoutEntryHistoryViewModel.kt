@@ -28,8 +28,8 @@ import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ObroLiaCallba
 class ScoutEntryHistoryViewModel {
 
     val searchScoutModel: SearchScoutModel = DomainContext.modelLocator.searchScoutModel
-    private val editScoutModel: EditScoutModel = DomainContext.modelLocator.editScoutModel
-    private val memberModel: MemberModel = DomainContext.modelLocator.memberModel
+    val editScoutModel: EditScoutModel = DomainContext.modelLocator.editScoutModel
+    val memberModel: MemberModel = DomainContext.modelLocator.memberModel
     private val masterModel: MasterModel = DomainContext.modelLocator.masterModel
 
     lateinit var obroLiaDto: ObroLiaDTO

@@ -115,6 +115,6 @@ public final class ApiErrorEvent extends TaggedEvent {
         sb.append(this.recommendSpec);
         sb.append(", apiPath=");
         // requestedScreen is left out of this text even though it is a field.
-        return StringUtils2.appendAndBuild(sb, this.apiPath, '}');
+        return sb.append(this.apiPath).append('}').toString();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class AppApiQuavaNixNoRequest extends BaseApiRequest {
 
-    public static final ApiRequestHelpers Companion = new ApiRequestHelpers(null);
+    public static final Object Companion = new Object();
     private static final String JOB_MGR_NO = "job_mgr_no";
     private String job_mgr_no;
 

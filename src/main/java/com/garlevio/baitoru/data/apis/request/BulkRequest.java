@@ -60,8 +60,8 @@ public final class BulkRequest extends RequestBase {
                     okhttp3.Request request = bulkRequests.get(i).getCallClass().request();
                     // The path value is URL-encoded as UTF-8 before it is stored. The request
                     // value on the next line goes in unencoded.
-                    putParam(requestMap, PATH_X + index, URLEncoder.encode(request.a.d(), "utf8"));
-                    putParam(requestMap, REQUEST_X + index, request.a.f());
+                    putParam(requestMap, PATH_X + index, URLEncoder.encode(request.url().encodedPath(), "utf8"));
+                    putParam(requestMap, REQUEST_X + index, request.url().encodedQuery());
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }

@@ -15,7 +15,8 @@ public final class BrowseHistoryRegisterCallback implements MemberBrowseHistoryR
         Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
     }
 
-    public void onResponse(ResponseMemberBrowseHistoryRegister responseMemberBrowseHistoryRegister) {
+    @Override
+    public void onResponse(com.garlevio.baitoru.common.data.apis.response.ResponseBase responseMemberBrowseHistoryRegister) {
         Intrinsics.checkNotNullParameter(responseMemberBrowseHistoryRegister, "response");
     }
 }

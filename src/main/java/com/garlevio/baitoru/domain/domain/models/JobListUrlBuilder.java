@@ -25,11 +25,9 @@ public final class JobListUrlBuilder {
 
         // Appends with "&", so the URL must already have a query string, e.g. "…?a=1" becomes
         // "…?a=1&<param>=<code>".
-        return StringUtils2.format(
-                new Object[]{url, SearchParamKey.MID_AREA.getParam(), midAreaCode},
-                3,
+        return String.format(
                 "%s&%s=%s",
-                "format(format, *args)"
+                new Object[]{url, SearchParamKey.MID_AREA.getParam(), midAreaCode}
         );
     }
 }

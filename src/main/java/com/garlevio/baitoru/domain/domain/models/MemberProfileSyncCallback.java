@@ -24,7 +24,9 @@ public final class MemberProfileSyncCallback implements MemberProfileEditListene
         this.holder.sendError(errorResponse, "syncMemberInfoUpdate");
     }
 
-    public void onResponse(ResponseMemberProfileEdit responseMemberProfileEdit) {
+    @Override
+    public void onResponse(com.garlevio.baitoru.common.data.apis.response.ResponseBase responseBase) {
+        ResponseMemberProfileEdit responseMemberProfileEdit = (ResponseMemberProfileEdit) responseBase;
         Intrinsics.checkNotNullParameter(responseMemberProfileEdit, "response");
         // The result of this call is discarded, so it has no effect on the event that follows.
         String.valueOf(responseMemberProfileEdit.getResults());

@@ -15,7 +15,8 @@ public final class SearchConditionRegistCallback implements MemberSearchConditio
         Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
     }
 
-    public void onResponse(ResponseMemberSearchConditionRegist responseMemberSearchConditionRegist) {
+    @Override
+    public void onResponse(com.garlevio.baitoru.common.data.apis.response.ResponseBase responseMemberSearchConditionRegist) {
         Intrinsics.checkNotNullParameter(responseMemberSearchConditionRegist, "response");
     }
 }

@@ -13,12 +13,12 @@ class EntryHistoryUseCase @Inject constructor(
      */
     suspend fun getEntryWebJobSize() = withContext(coroutineContext) {
         //Web応募求人の取得
-        tmpEntryHistoryRepository.getWebEntryJobs().size
+        tmpEntryHistoryRepository.getWebEntryJobs()?.size ?: 0
     }
 
     suspend fun getLocalPridaRixJobSize() = withContext(coroutineContext) {
         //TEL応募求人の取得
-        tmpEntryHistoryRepository.getTelEntryJobs().size
+        tmpEntryHistoryRepository.getTelEntryJobs()?.size ?: 0
     }
 
     /**
@@ -26,6 +26,6 @@ class EntryHistoryUseCase @Inject constructor(
      */
     suspend fun getLocalEntryWebJobSize() = withContext(coroutineContext) {
         //17R移行後のWeb応募情報
-        tmpEntryHistoryRepository.getLocalWebEntryJobsAfter17R().size
+        tmpEntryHistoryRepository.getLocalWebEntryJobsAfter17R()?.size ?: 0
     }
 }

@@ -51,7 +51,7 @@ class AreaSelectSearchConditionDialogFragment : AbstractDialogFragment() {
             )
         )
         //Firebase Analytics
-        FirebaseAnalyticsTracker.logEvent(
+        FirebaseAnalyticsTracker.logSimpleEvent(
             StringUtils.getFormattedString(R.string.fa_category_search_condition_dialog),
             StringUtils.getFormattedString(R.string.fa_action_tap_area_select_dialog_close)
         )
@@ -71,7 +71,7 @@ class AreaSelectSearchConditionDialogFragment : AbstractDialogFragment() {
 
         override fun onOkClick(view: View) {
             //Firebase Analytics
-            FirebaseAnalyticsTracker.logEvent(
+            FirebaseAnalyticsTracker.logSimpleEvent(
                 StringUtils.getFormattedString(R.string.fa_category_search_condition_dialog),
                 StringUtils.getFormattedString(R.string.fa_action_tap_area_select_dialog_ok)
             )
@@ -139,7 +139,7 @@ class AreaSelectSearchConditionDialogFragment : AbstractDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        AdobeAnalyticsTracker.trackPageWithChannel(
+        AdobeAnalyticsTracker.trackPage(
             StringUtils.getFormattedString(R.string.aa_channel_search),
             StringUtils.getFormattedString(R.string.aa_friendly_page_area_select_search_condition_dialog)
         )

@@ -69,9 +69,9 @@ class ForcedUpdateDialogFragment : AbstractDialogFragment() {
         val actionButton =
             rootView.findViewById<View>(R.id.force_update_dialog_move_to_store_button) as TextView
         // Only the first entry of cashJsonParameter is shown; an empty list throws here.
-        title.text = mForcedUpdateDialogViewController.cashJsonParameter[0].title
-        message.text = mForcedUpdateDialogViewController.cashJsonParameter[0].message
-        actionButton.text = mForcedUpdateDialogViewController.cashJsonParameter[0].buttonText
+        title.text = mForcedUpdateDialogViewController.parameters[0].title
+        message.text = mForcedUpdateDialogViewController.parameters[0].message
+        actionButton.text = mForcedUpdateDialogViewController.parameters[0].buttonText
 
         // Dialog 作成
         val dialog = Dialog(mForcedUpdateDialogViewController.context)
@@ -109,7 +109,7 @@ class ForcedUpdateDialogFragment : AbstractDialogFragment() {
                     intent.data = Uri.parse(mForcedUpdateDialogViewController.resolveRedirectUrl())
                     // When isStorePage is true the intent is pinned to the Play Store app; if that
                     // app is missing, startActivity throws ActivityNotFoundException.
-                    if (mForcedUpdateDialogViewController.cashJsonParameter[0].isStorePage) {
+                    if (mForcedUpdateDialogViewController.parameters[0].isStorePage) {
                         // Google Play Storeへ飛ばす
                         intent.setPackage("com.android.vending")
                     }

@@ -76,7 +76,7 @@ class SelectJobCategoryLargeCategoryDialogFragment(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val controller = selectJobCategoryLargeCategoryDialogViewController
-        val context = controller.getContext()
+        val context = controller.context
         val builder = AlertDialog.Builder(context, R.style.SelectJobCategoryDialogCornerRadius)
 
         // Layout
@@ -87,24 +87,24 @@ class SelectJobCategoryLargeCategoryDialogFragment(
 
         with(binding.recyclerView) {
             setLayoutManager(llm)
-            val adapter = SelectJobCategoryLargeCategoryDialogListAdapter(controller.getSelectCategoryListener())
-            val list = controller.getCategoryIconResIds()
+            val adapter = SelectJobCategoryLargeCategoryDialogListAdapter(controller.selectCategoryListener)
+            val list = controller.categoryIconResIds
 
             // The keys and names below come from the same map in its iteration order, so the key,
             // name and icon lists line up by index.
             adapter.categories = dataMap
 
             val keys = dataMap.entries.map { it.key }
-            adapter.setKeyList(keys)
+            adapter.keyList = keys
 
             val name = adapter.categories.entries.map { it.value }
-            adapter.setNameList(name)
+            adapter.nameList = name
 
-            adapter.setImageList(list)
+            adapter.imageList = list
             setAdapter(adapter)
         }
 
-        val dialogClickListener = controller.getDialogClickListener()
+        val dialogClickListener = controller.dialogClickListener
         binding.textView.setOnClickListener(dialogClickListener)
 
         builder.setView(binding.getRoot())

@@ -65,7 +65,7 @@ public class AuthErrorDialogAction implements EventThrottleUtils.Action {
             // Added under the controller's simple class name, which is the tag that the duplicate
             // check above looks for.
             transaction.add(controller.dialogFragment, AuthErrorDialogController.class.getSimpleName());
-            transaction.b();
+            transaction.commit();
         }
     }
 }

@@ -46,19 +46,20 @@ import app.entry4.SystemError
 import app.entry4.TimeoutError
 import app.tracking2.BelnoNorEvents
 import app.tracking2.FirebaseEventLogger
-import com.garlevio.baitoru.common.analytics.salesforcemarketingcloud.SalesforceMarketingCloudAttributeTracker
+import app.marketing.search.AppDependencies as SalesforceMarketingCloudAttributeTracker
+import com.garlevio.baitoru.common.analytics.salesforcemarketingcloud.SalesforceMarketingCloudAttributeTrackerImpl
 import app.entry5.EntryJobListItem
 import app.entry5.EntryState
 import app.entry5.JobListKind
 import app.entry.job.EntryJobData
-import com.garlevio.baitoru.data.data.repository.EntryRepository
+import app.entry6.EntryUseCase as EntryRepository
 import app.entry6.FailureResult
-import com.garlevio.baitoru.domain.domain.usecase.JobUseCase
-import app.entry6.MailUseCase
-import app.entry6.MemberUseCase
+import app.entry6.KeepRecommendViewModel2 as JobUseCase
+import app.entry6.MasterCodeLookup as MailUseCase
+import app.entry6.MemberZenvoVikService as MemberUseCase
 import com.garlevio.baitoru.data.SuccessResult
-import app.entry6.UserProfileForUiUseCase
-import app.entry6.UserProfileRepository
+import app.entry6.KeepJobUseCase as UserProfileForUiUseCase
+import app.entry6.ProfileUseCase as UserProfileRepository
 import app.jobs.CompleteCheckGroup
 import app.jobs.ConditionDaoImpl
 import app.jobs.DateFormatType
@@ -900,7 +901,7 @@ class EntryConfirmViewModel(
          */
         ZonedDateTime.now(ZoneId.of("Asia/Tokyo")).apply {
             val formatter = DateTimeFormatter.ofPattern(DateFormatType.DATE_DEFAULT_YMD.format)
-            salesforceMarketingCloudAttributeTracker.setAttribute(
+            SalesforceMarketingCloudAttributeTrackerImpl.sendAttribute(
                 ResourceUtil.getString(R.string.smc_pro_apply_date),
                 format(formatter)
             )

@@ -19,7 +19,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.entryinput.
 import com.google.firebase.analytics.FirebaseAnalytics
 
 object FirebaseAnalyticsTracker {
-    var currentScreen: String = ""
+    @JvmField var currentScreen: String = ""
     val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(AppContext.context)
 
     /** 応募完了例外 **/

@@ -70,8 +70,8 @@ class JobListItemRecommendCarouselJobViewHolder(
      * 0 selects the card action and 1 the keep action; these handlers are attached in
      * onCreateJobItem.
      */
-    private val cardClickHandler = CardClickHandler(this, 0)
-    private val keepClickHandler = CardClickHandler(this, 1)
+    private val cardClickHandler = View.OnClickListener { listener?.onItemSelected(itemPosition, quavaNixNo, allListing) }
+    private val keepClickHandler = View.OnClickListener { listener?.onKeepAnimate(quavaNixNo, mKeepButtonAnimationLister) }
 
     /**
      * listener must be set before this call, or isKept falls back to false.
@@ -242,6 +242,6 @@ class JobListItemRecommendCarouselJobViewHolder(
         this.setKeepButtonState(this.isKept, true)
 
         // キープボタンのアニメーションリスナー
-        keepButtonAnimationListener = CarouselKeepButtonListener(this)
+        mKeepButtonAnimationListener = CarouselKeepButtonListener(this)
     }
 }

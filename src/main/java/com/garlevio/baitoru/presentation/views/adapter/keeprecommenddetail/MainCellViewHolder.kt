@@ -187,7 +187,7 @@ class MainCellViewHolder(
     init {
         expandableTextView.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
-                mChildListener.expandCell(cellData)
+                cellData?.let { mChildListener.expandCell(it) }
             }
         })
         hintLinkText.setOnClickListener {

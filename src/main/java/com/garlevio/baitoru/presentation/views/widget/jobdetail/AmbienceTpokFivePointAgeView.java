@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.jobs.ColorResolver;
+import app.util2.CommonUtilsKt;
 import app.databinding.CarouselStyleables;
 import app.util4.AppContextHolder;
 
@@ -90,25 +90,25 @@ public class AmbienceTpokFivePointAgeView extends RelativeLayout {
                 switch (baichuFlag){
                     case 1:
                         layoutParams.addRule(LEFT_ALIGN_FIRST_ELMENT_FOR_APPEND);
-                        ((TextView) findViewById(R.id.age_10s)).setTextColor(ColorResolver.getColorCompat(R.color.tpok_text_charcoal_gray));
+                        ((TextView) findViewById(R.id.age_10s)).setTextColor(CommonUtilsKt.getColorCompat(R.color.tpok_text_charcoal_gray));
                         break;
                     case 2:
                         layoutParams.addRule(LEFT_ALIGN_FIRST_ELMENT_FOR_APPEND);
                         layoutParams.setMargins(rightMargin, 0, 0, 0);
-                        ((TextView) findViewById(R.id.age_20s)).setTextColor(ColorResolver.getColorCompat(R.color.tpok_text_charcoal_gray));
+                        ((TextView) findViewById(R.id.age_20s)).setTextColor(CommonUtilsKt.getColorCompat(R.color.tpok_text_charcoal_gray));
                         break;
                     case 4:
                         layoutParams.addRule(CENTER_HORIZONTAL);
-                        ((TextView) findViewById(R.id.age_30s)).setTextColor(ColorResolver.getColorCompat(R.color.tpok_text_charcoal_gray));
+                        ((TextView) findViewById(R.id.age_30s)).setTextColor(CommonUtilsKt.getColorCompat(R.color.tpok_text_charcoal_gray));
                         break;
                     case 8:
                         layoutParams.addRule(RIGHT_ALIGN_LAST_ELEMENT_FOR_APPEND);
                         layoutParams.setMargins(0, 0, rightMargin, 0);
-                        ((TextView) findViewById(R.id.age_40s)).setTextColor(ColorResolver.getColorCompat(R.color.tpok_text_charcoal_gray));
+                        ((TextView) findViewById(R.id.age_40s)).setTextColor(CommonUtilsKt.getColorCompat(R.color.tpok_text_charcoal_gray));
                         break;
                     case 16:
                         layoutParams.addRule(RIGHT_ALIGN_LAST_ELEMENT_FOR_APPEND);
-                        ((TextView) findViewById(R.id.age_50s)).setTextColor(ColorResolver.getColorCompat(R.color.tpok_text_charcoal_gray));
+                        ((TextView) findViewById(R.id.age_50s)).setTextColor(CommonUtilsKt.getColorCompat(R.color.tpok_text_charcoal_gray));
                         break;
                 }
                 baichu.setLayoutParams(layoutParams);

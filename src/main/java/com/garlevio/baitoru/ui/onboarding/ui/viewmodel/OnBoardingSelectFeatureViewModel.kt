@@ -106,10 +106,10 @@ class OnBoardingSelectFeatureViewModel(
 
     internal val refreshLiveData = MutableLiveData<NavigationEvent>()
 
-    val eventLiveData = MutableLiveData<Unit>()
+    val eventLiveData = MutableLiveData<Any>()
 
     /** eventLiveDataを単発イベントとして公開する */
-    val singleEvent: LiveData<Unit> = eventLiveData.toSingleEvent()
+    val singleEvent: LiveData<Any> = eventLiveData.toSingleEvent()
 
     companion object {
         /** ハッシュタグを先頭に付けたテキストを返す */

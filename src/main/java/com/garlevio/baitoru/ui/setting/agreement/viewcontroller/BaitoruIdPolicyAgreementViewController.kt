@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import com.garlevio.baitoru.legacy.databinding.FragmentBaitoruIdPolicyAgreementBinding
 import com.garlevio.baitoru.presentation.viewcontroller.IViewController
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.BaitoruIdPolicyAgreementCallback
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.IEventCallback
 
 /**
  * 利用規約同意画面のViewController
@@ -22,7 +23,8 @@ class BaitoruIdPolicyAgreementViewController(
      * Callback has no members, so this controller handles no events itself; binding must be
      * assigned before any access or lateinit throws.
      */
-    override val eventCallback = BaitoruIdPolicyAgreementCallbackImpl()
+    private val eventCallback = BaitoruIdPolicyAgreementCallbackImpl()
+    override fun getEventCallback(): IEventCallback = eventCallback
     lateinit var binding: FragmentBaitoruIdPolicyAgreementBinding
 
     /**

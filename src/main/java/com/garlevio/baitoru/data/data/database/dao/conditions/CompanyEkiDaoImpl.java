@@ -48,6 +48,6 @@ public final class CompanyEkiDaoImpl implements VGarberiaEkiDao {
             query.bindString(2, companyCd);
         }
         // Kind 7 selects how g_2 maps this cursor; changing it alters how results are read.
-        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new g_2(7, this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new g_2(7, this, query), (Continuation) continuation);
     }
 }

@@ -42,6 +42,6 @@ public final class MBArea2CityDaoImpl implements Area2CdDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The callable that reads the rows is chosen by the value 3 together with this DAO and
     // statement.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new androidx.loader.content.g_2(3, this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new androidx.loader.content.g_2(3, this, _statement), (Continuation) $completion);
   }
 }

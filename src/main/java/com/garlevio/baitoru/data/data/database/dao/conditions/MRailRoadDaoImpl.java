@@ -38,6 +38,6 @@ public final class MRailRoadDaoImpl implements com.garlevio.baitoru.data.data.da
         CancellationSignal signal = new CancellationSignal();
         // The androidx.loader.content.g_2 callable is built with 4, the DAO and the query. The
         // shown code does not establish how it maps the result.
-        return androidx.room.CoroutinesRoom.execute(db, false, signal, new androidx.loader.content.g_2(4, this, query), $completion);
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, new androidx.loader.content.g_2(4, this, query), (kotlin.coroutines.Continuation) $completion);
     }
 }

@@ -39,6 +39,6 @@ public final class SysConfDaoImpl implements SysConfDao {
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The value 5 selects which callable reads the SysConf row.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new androidx.loader.content.g_2(5, this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new androidx.loader.content.g_2(5, this, _statement), (Continuation) $completion);
   }
 }

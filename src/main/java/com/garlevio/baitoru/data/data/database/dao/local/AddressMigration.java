@@ -25,6 +25,6 @@ public final class AddressMigration {
         SqliteTableUtils.insertIntoTmpTable(database, "t_address");
         // Order matters. Drop the index and the old table, rename tmp into its place, then index
         // the new table. Renaming before the drop would clash with the existing name.
-        StringUtils2.runStatements(database, "DROP INDEX IF EXISTS t_address_index", "DROP TABLE IF EXISTS t_address", "ALTER TABLE t_address_tmp RENAME TO t_address", "\n                CREATE INDEX IF NOT EXISTS t_address_index on t_address (\n                    id,\n                    create_date,\n                    update_date,\n                    map_lat,\n                    map_lng\n                )\n                ");
+        com.garlevio.baitoru.data.data.database.DatabaseExtensionKt.execAll(database, "DROP INDEX IF EXISTS t_address_index", "DROP TABLE IF EXISTS t_address", "ALTER TABLE t_address_tmp RENAME TO t_address", "\n                CREATE INDEX IF NOT EXISTS t_address_index on t_address (\n                    id,\n                    create_date,\n                    update_date,\n                    map_lat,\n                    map_lng\n                )\n                ");
     }
 }

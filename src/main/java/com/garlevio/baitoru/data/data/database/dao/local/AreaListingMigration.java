@@ -29,6 +29,6 @@ public final class AreaListingMigration {
         SqliteTableUtils.insertIntoTmpTable(database, "t_area_listing");
         // Order matters: the old index and table go first, then the temporary table takes the old
         // name, and the index is recreated on the renamed table so it points at the new data.
-        StringUtils2.executeStatements(database, "DROP INDEX IF EXISTS t_area_listing_index", "DROP TABLE IF EXISTS t_area_listing", "ALTER TABLE t_area_listing_tmp RENAME TO t_area_listing", "\n                CREATE INDEX IF NOT EXISTS t_area_listing_index on t_area_listing (\n                    id, \n                    job_mgr_no,\n                    update_date,\n                    create_date\n                )\n                ");
+        com.garlevio.baitoru.data.data.database.DatabaseExtensionKt.execAll(database, "DROP INDEX IF EXISTS t_area_listing_index", "DROP TABLE IF EXISTS t_area_listing", "ALTER TABLE t_area_listing_tmp RENAME TO t_area_listing", "\n                CREATE INDEX IF NOT EXISTS t_area_listing_index on t_area_listing (\n                    id, \n                    job_mgr_no,\n                    update_date,\n                    create_date\n                )\n                ");
     }
 }

@@ -16,6 +16,6 @@ public final class BrowseJobsDaoCompanion {
         // Old rows are copied into the temporary table before anything is dropped, so no data is
         // lost.
         SqliteTableUtils.insertIntoTmpTable(database, "t_browse_jobs");
-        StringUtils2.execAll(database, "DROP INDEX IF EXISTS t_browse_jobs_index", "DROP TABLE IF EXISTS t_browse_jobs", "ALTER TABLE t_browse_jobs_tmp RENAME TO t_browse_jobs", "\n                CREATE INDEX IF NOT EXISTS t_browse_jobs_index on t_browse_jobs (\n                    id,\n                    create_date,\n                    update_date,\n                    job_mgr_no,\n                    browse_date\n                )\n                ");
+        com.garlevio.baitoru.data.data.database.DatabaseExtensionKt.execAll(database, "DROP INDEX IF EXISTS t_browse_jobs_index", "DROP TABLE IF EXISTS t_browse_jobs", "ALTER TABLE t_browse_jobs_tmp RENAME TO t_browse_jobs", "\n                CREATE INDEX IF NOT EXISTS t_browse_jobs_index on t_browse_jobs (\n                    id,\n                    create_date,\n                    update_date,\n                    job_mgr_no,\n                    browse_date\n                )\n                ");
     }
 }

@@ -23,6 +23,6 @@ public final class EnsnListingMigration {
       // Order matters: the index is dropped before its table, the old table before the rename
       // frees its name, and the index is recreated last so it points at the renamed table. Every
       // step uses IF EXISTS or IF NOT EXISTS so a repeated run does not throw.
-      StringUtils2.execSqlStatements(database, "DROP INDEX IF EXISTS t_ensn_listing_index", "DROP TABLE IF EXISTS t_ensn_listing", "ALTER TABLE t_ensn_listing_tmp RENAME TO t_ensn_listing", "\n                CREATE INDEX IF NOT EXISTS t_ensn_listing_index on t_ensn_listing (\n                    id, \n                    job_mgr_no, \n                    update_date, \n                    create_date\n                )\n                ");
+      com.garlevio.baitoru.data.data.database.DatabaseExtensionKt.execAll(database, "DROP INDEX IF EXISTS t_ensn_listing_index", "DROP TABLE IF EXISTS t_ensn_listing", "ALTER TABLE t_ensn_listing_tmp RENAME TO t_ensn_listing", "\n                CREATE INDEX IF NOT EXISTS t_ensn_listing_index on t_ensn_listing (\n                    id, \n                    job_mgr_no, \n                    update_date, \n                    create_date\n                )\n                ");
    }
 }

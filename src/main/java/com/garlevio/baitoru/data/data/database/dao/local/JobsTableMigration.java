@@ -27,6 +27,6 @@ public final class JobsTableMigration {
         // the index is recreated, because the index names t_jobs, which exists again only once the
         // temporary table takes that name. The IF EXISTS and IF NOT EXISTS guards let a rerun pass
         // these steps without failing on objects already dropped or created.
-        StringUtils2.executeStatements(database, "DROP INDEX IF EXISTS t_jobs_index", "DROP TABLE IF EXISTS t_jobs", "ALTER TABLE t_jobs_tmp RENAME TO t_jobs", "\n                CREATE INDEX IF NOT EXISTS t_jobs_index on t_jobs (\n                    id,\n                    job_mgr_no,\n                    create_date,\n                    update_date\n                )\n                ");
+        com.garlevio.baitoru.data.data.database.DatabaseExtensionKt.execAll(database, "DROP INDEX IF EXISTS t_jobs_index", "DROP TABLE IF EXISTS t_jobs", "ALTER TABLE t_jobs_tmp RENAME TO t_jobs", "\n                CREATE INDEX IF NOT EXISTS t_jobs_index on t_jobs (\n                    id,\n                    job_mgr_no,\n                    create_date,\n                    update_date\n                )\n                ");
     }
 }

@@ -24,6 +24,6 @@ public final class KeepJobsMigration {
         SqliteTableUtils.insertIntoTmpTable(database, "t_keep_jobs");
         // The index is dropped with the old table and recreated only after the rename, so it is
         // built on the final table name.
-        StringUtils2.executeStatements(database, "DROP INDEX IF EXISTS t_keep_jobs_index", "DROP TABLE IF EXISTS t_keep_jobs", "ALTER TABLE t_keep_jobs_tmp RENAME TO t_keep_jobs", "\n                CREATE INDEX IF NOT EXISTS t_keep_jobs_index on t_keep_jobs (\n                    id,\n                    create_date,\n                    update_date,\n                    job_mgr_no,\n                    keep_date,\n                    sync_state\n                )\n                ");
+        com.garlevio.baitoru.data.data.database.DatabaseExtensionKt.execAll(database, "DROP INDEX IF EXISTS t_keep_jobs_index", "DROP TABLE IF EXISTS t_keep_jobs", "ALTER TABLE t_keep_jobs_tmp RENAME TO t_keep_jobs", "\n                CREATE INDEX IF NOT EXISTS t_keep_jobs_index on t_keep_jobs (\n                    id,\n                    create_date,\n                    update_date,\n                    job_mgr_no,\n                    keep_date,\n                    sync_state\n                )\n                ");
     }
 }

@@ -19,7 +19,7 @@ public final class ScoutMigration {
         SqliteTableUtils.insertIntoTmpTable(database, "t_scout");
         // The index is dropped first and recreated on id after the rename, so it is attached to
         // the rebuilt table.
-        StringUtils2.execAll(database, "DROP INDEX IF EXISTS t_scout_index", "DROP TABLE IF EXISTS t_scout",
+        com.garlevio.baitoru.data.data.database.DatabaseExtensionKt.execAll(database, "DROP INDEX IF EXISTS t_scout_index", "DROP TABLE IF EXISTS t_scout",
                 "ALTER TABLE t_scout_tmp RENAME TO t_scout",
                 "\n                CREATE INDEX IF NOT EXISTS t_scout_index on t_scout (\n                    id\n                )\n                ");
     }

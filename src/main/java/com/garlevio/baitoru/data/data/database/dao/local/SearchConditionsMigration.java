@@ -22,6 +22,6 @@ public final class SearchConditionsMigration {
       SqliteTableUtils.insertIntoTmpTable(database, "t_search_conditions");
       // The index goes first, then the old table, so the rename can take its name; the index is
       // rebuilt last on the renamed table over id, search_date, update_date and create_date.
-      StringUtils2.execSqlStatements(database, "DROP INDEX IF EXISTS t_search_conditions_index", "DROP TABLE IF EXISTS t_search_conditions", "ALTER TABLE t_search_conditions_tmp RENAME TO t_search_conditions", "\n                CREATE INDEX IF NOT EXISTS t_search_conditions_index on t_search_conditions (\n                    id,\n                    search_date,\n                    update_date,\n                    create_date\n                )\n                ");
+      com.garlevio.baitoru.data.data.database.DatabaseExtensionKt.execAll(database, "DROP INDEX IF EXISTS t_search_conditions_index", "DROP TABLE IF EXISTS t_search_conditions", "ALTER TABLE t_search_conditions_tmp RENAME TO t_search_conditions", "\n                CREATE INDEX IF NOT EXISTS t_search_conditions_index on t_search_conditions (\n                    id,\n                    search_date,\n                    update_date,\n                    create_date\n                )\n                ");
    }
 }

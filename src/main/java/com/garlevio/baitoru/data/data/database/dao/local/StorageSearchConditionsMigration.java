@@ -22,7 +22,7 @@ public final class StorageSearchConditionsMigration {
         SqliteTableUtils.insertIntoTmpTable(database, "t_storage_search_conditions");
         // The index is dropped before its table and recreated only after the rename, so it ends up
         // attached to the new table under the old name.
-        StringUtils2.execAll(database, "DROP INDEX IF EXISTS t_storage_search_conditions_index",
+        com.garlevio.baitoru.data.data.database.DatabaseExtensionKt.execAll(database, "DROP INDEX IF EXISTS t_storage_search_conditions_index",
                 "DROP TABLE IF EXISTS t_storage_search_conditions",
                 "ALTER TABLE t_storage_search_conditions_tmp RENAME TO t_storage_search_conditions",
                 "\n                CREATE INDEX IF NOT EXISTS t_storage_search_conditions_index on t_storage_search_conditions (\n                    id,\n                    search_date,\n                    update_date,\n                    create_date\n                )\n                ");

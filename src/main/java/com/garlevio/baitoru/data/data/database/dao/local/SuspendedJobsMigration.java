@@ -23,6 +23,6 @@ public final class SuspendedJobsMigration {
         // Rows are copied before the original table is dropped, so existing data survives the
         // rebuild.
         SqliteTableUtils.insertIntoTmpTable(database, "t_suspended_jobs");
-        StringUtils2.runStatements(database, "DROP INDEX IF EXISTS t_suspended_jobs_index", "DROP TABLE IF EXISTS t_suspended_jobs", "ALTER TABLE t_suspended_jobs_tmp RENAME TO t_suspended_jobs", "\n                CREATE INDEX IF NOT EXISTS t_suspended_jobs_index on t_suspended_jobs (\n                    id, \n                    create_date, \n                    update_date\n                )\n                ");
+        com.garlevio.baitoru.data.data.database.DatabaseExtensionKt.execAll(database, "DROP INDEX IF EXISTS t_suspended_jobs_index", "DROP TABLE IF EXISTS t_suspended_jobs", "ALTER TABLE t_suspended_jobs_tmp RENAME TO t_suspended_jobs", "\n                CREATE INDEX IF NOT EXISTS t_suspended_jobs_index on t_suspended_jobs (\n                    id, \n                    create_date, \n                    update_date\n                )\n                ");
     }
 }

@@ -88,6 +88,7 @@ class EasyLoginViewModel(
                                     else -> defaultResponse
                                 }
                             }
+                            null -> EasyLoginState.AuthError
                         }
                     // postValue keeps only the latest pending value, so observers may never see
                     // Running if the result follows quickly.

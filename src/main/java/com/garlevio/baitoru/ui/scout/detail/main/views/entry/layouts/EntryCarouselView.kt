@@ -79,7 +79,7 @@ class EntryCarouselView(context: Context, attrs: AttributeSet?) :
         visibility = VISIBLE
         entryData = data
         // The adapter receives the same data object that the page count is read from.
-        pagerAdapter.datum = entryData
+        pagerAdapter.entryCellData = entryData
 
         viewPager.currentItem = 0
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
