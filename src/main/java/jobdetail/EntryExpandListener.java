@@ -5,7 +5,7 @@ import app.jobdetail.ui.ExpandListener;
 /**
  * Holds the entry holder so the expanded state can be handed back to it.
  */
-public final class EntryExpandListener implements ExpandListener {
+public final class EntryExpandListener implements app.jobdetail.sheet.OnExpandListener {
 
     public final EntryInfoViewHolder entryHolder;
 
@@ -13,5 +13,10 @@ public final class EntryExpandListener implements ExpandListener {
         this.entryHolder = entryHolder;
     }
 
+    /** Hands the holder's current data to its child listener as expanded (as MessageExpandListener does). */
+    @Override
+    public void onExpand() {
+        entryHolder.childListener.expandNode(entryHolder.mData);
+    }
 
 }

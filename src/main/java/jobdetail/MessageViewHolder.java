@@ -74,7 +74,7 @@ public final class MessageViewHolder extends BaseViewHolder
               if (isExpanded)
               {
                 messageView2.showFullText();
-                OnExpandListener onExpandListener = this.messageText.expandListener;
+                OnExpandListener onExpandListener = this.messageText.getExpandListener();
                 if (onExpandListener != null)
                 {
                   onExpandListener.onExpand();

@@ -41,10 +41,11 @@ implements LocationLoader {
     }
 
     /**
-     * Runs the location search for the given request and device location on dispatcher lo.k0_2.b.
+     * Runs the location search for the given request and device location on the IO dispatcher.
      */
     final Object searchLocation(ZenrinLocationRequest request, Location location, kotlin.coroutines.Continuation<? super ApiResult> continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SearchLocationCoroutine(this, request, location, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, cont) -> new SearchLocationCoroutine(this, request, location).search(cont), continuation);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.address
 import android.location.Location
 import app.entry6.ApiResult
 import app.entry6.FailureResult
-import app.result.Failure
-import app.result.Success
+import com.garlevio.baitoru.common.data.framework.Result.Failure
+import com.garlevio.baitoru.common.data.framework.Result.Success
 import app.util2.formatNoDecimals
 import app.util2.isNetworkAvailable
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import com.garlevio.baitoru.data.apis.request.ZenrinLocationRequest
 
 class SearchByCurrentLocation(private val locationUseCase: LocationLoaderImpl) {
@@ -35,8 +35,8 @@ class SearchByCurrentLocation(private val locationUseCase: LocationLoaderImpl) {
         // coordinates.
         val location: Location? = when (val result =
             ApiRequestExecutor().execRequestLocation(locationUseCase.locationInfoManager::requestLocation)) {
-            is Success -> result.value as Location?
-            is Failure -> return FailureResult(
+            is Success<*, *> -> result.value as Location?
+            is Failure<*, *> -> return FailureResult(
                 locationUseCase.getApiError(ErrorResponse.createLocationError())
             )
         }

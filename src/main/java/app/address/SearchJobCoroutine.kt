@@ -3,12 +3,13 @@ package app.address
 import app.condition.store.SearchJobCount
 import app.entry6.ApiResult
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.ApiResponseConverter
-import com.garlevio.baitoru.data.CoreApiError
-import com.garlevio.baitoru.data.CoreApiSuccess
+import com.garlevio.baitoru.data.ErrorResult as CoreApiError
+import com.garlevio.baitoru.data.SuccessResult as CoreApiSuccess
 import com.garlevio.baitoru.data.apis.response.ResponseSearchJob
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest4
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -21,9 +22,9 @@ class SearchJobCoroutine(
      * Only count_all is read from the response, and hits is forced to "0" whatever the condition
      * produced.
      */
-    suspend fun search(): ApiResult<SearchJobCount> {
+    suspend fun search(): ApiResult {
         val request = repository.getSearchRequestUseCase(condition)
-            .successOrElse(EmptySearchRequestFactory)
+            .successOrElse { JobSearchRequest4() }.let { it as JobSearchRequest4 }
             .apply {
                 hits = "0"
             }
@@ -31,7 +32,7 @@ class SearchJobCoroutine(
         val result = runCatching {
             // execute() is a blocking call. Any throwable is captured here instead of propagating.
             repository.searchJobApiService
-                .searchJob(request.requestMap)
+                .searchJob(request.getRequestMap())
                 .execute()
         }
 
@@ -51,8 +52,8 @@ class SearchJobCoroutine(
                 repository.getApiError(response.baitoruError)
             )
 
-            is CoreApiSuccess -> SuccessResult(
-                SearchJobCount(response.data.count_all)
+            is CoreApiSuccess<*> -> SuccessResult(
+                SearchJobCount.box_impl((response.data as ResponseSearchJob).count_all)
             )
         }
     }

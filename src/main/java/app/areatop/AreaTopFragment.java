@@ -35,15 +35,15 @@ import app.jobdetail12.UrlClickHandler;
 import app.jobs.EmploymentType;
 import app.prefs4.AppStatePrefs;
 import app.pref.GeneralPrefs;
-import app.room.update.ViewModelFactoryProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.listener.UrlOpenListener;
 import app.ui.permission.BaseListenerFragment;
 import app.viewmodel.SearchTopViewModel;
 import com.garlevio.baitoru.common.data.event.SingleEventLiveData;
 import app.config.BuildConfigFlags;
-import cutview.CutTextStyle;
+import cut.view.CutEventType;
 import app.db.DbUtil;
-import tutorial.TutorialDialog;
+import com.garlevio.baitoru.ui.other.tutorial.fragment.TutorialDialogFragment;
 
 /**
  * Area top screen. It shows either a tabbed job pager or a single embedded fragment, chosen by a
@@ -93,7 +93,7 @@ public class AreaTopFragment extends BaseListenerFragment {
         FragmentActivity activity = this.requireActivity();
         // The view model is scoped to the activity, so other fragments on the same activity share
         // it.
-        this.viewModel = (AreaTopViewModel) new ViewModelFactoryProvider((ViewModelStoreOwner) activity).get(AreaTopViewModel.class);
+        this.viewModel = (AreaTopViewModel) new ViewModelProvider((ViewModelStoreOwner) activity).get(AreaTopViewModel.class);
 
         String midAreaCode = AppStatePrefs.getMidAreaCode();
         // The close-up download for the saved mid area starts as soon as the fragment is created.
@@ -173,7 +173,7 @@ public class AreaTopFragment extends BaseListenerFragment {
                                 layoutInflater.inflate(R.layout.cut_text_areatop, null);
                         child.getClass();
 
-                        CutTextStyle style = CutTextStyle.NONE;
+                        CutEventType style = CutEventType.NONE;
                         UrlClickHandler listener = controller.handler;
 
                         of.b_2.F(listener, "listener");
@@ -251,7 +251,7 @@ public class AreaTopFragment extends BaseListenerFragment {
             // The tutorial is shown once. The flag is saved right after show(), so it counts as
             // shown even if the dialog is dismissed at once.
             if (!GeneralPrefs.isShowedTutorial()) {
-                new TutorialDialog().show(controller.fragmentManager, TutorialDialog.TAG);
+                new TutorialDialogFragment().show(controller.fragmentManager, "TutorialDialogFragment");
                 GeneralPrefs.setShowedTutorial(true);
             }
 

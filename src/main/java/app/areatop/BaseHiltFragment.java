@@ -86,9 +86,9 @@ public abstract class BaseHiltFragment extends BaseListenerFragment implements G
         // The flag makes injection run once even though both onAttach overloads can call it.
         if (!injected) {
             injected = true;
-            // The cast requires this fragment to also be an ActionClickListener.
+            // The cast requires this fragment to be the ConditionChangeFragment (its only subclass).
             FragmentComponent injector = (FragmentComponent) generatedComponent();
-            ((ActionClickListener) this).appDependencies = injector.singletonComponent.appDependenciesProvider.get();
+            ((ConditionChangeFragment) this).setScrollListener((app.marketing.search.AppDependencies) injector.singletonComponent.appDependenciesProvider.get());
         }
     }
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Hilt-style base that wraps the fragment context and runs injection once per instance.
  */
 public abstract class HiltBaseFragment extends EntryInputFragment
-    implements yj.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
   public FragmentContextWrapper componentManager;
   public final Object componentLock = new Object();
   public volatile FragmentComponentManager componentManagerCache;
@@ -31,8 +31,8 @@ public abstract class HiltBaseFragment extends EntryInputFragment
     // even if this attempt throws.
     if (!injected) {
       injected = true;
-      ConditionChangeManager injectedManager =
-          ((ConditionChangeManager) o());
+      app.di.FragmentComponent injectedManager =
+          ((app.di.FragmentComponent) generatedComponent());
       // This cast throws ClassCastException unless the concrete subclass is EntryQAInputFragment.
       EntryQAInputFragment injectedFragment = (EntryQAInputFragment) this;
 
@@ -56,8 +56,8 @@ public abstract class HiltBaseFragment extends EntryInputFragment
     initComponentManager();
     if (!injected) {
       injected = true;
-      ConditionChangeManager injectedManager =
-          ((ConditionChangeManager) o());
+      app.di.FragmentComponent injectedManager =
+          ((app.di.FragmentComponent) generatedComponent());
       EntryQAInputFragment injectedFragment = (EntryQAInputFragment) this;
 
       injectedManager.getClass();
@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment extends EntryInputFragment
    */
   public final void initComponentManager() {
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = of.b_2.U0(super.getContext());
     }
   }
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment extends EntryInputFragment
    * Returns the generated component, creating its manager on first use.
    */
   @Override
-  public final Object o() {
+  public final Object generatedComponent() {
     if (componentManagerCache == null) {
       synchronized (componentLock) {
         if (componentManagerCache == null) {
@@ -108,7 +108,7 @@ public abstract class HiltBaseFragment extends EntryInputFragment
     LayoutInflater userStateManager = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, so view-level lookups resolve through
     // it.
-    return userStateManager.cloneInContext(new FragmentContextWrapper(userStateManager, this));
+    return userStateManager.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(userStateManager, this));
   }
 
   private Context ensureActivity() {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.room.update.DaoRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.permission.BaseListenerFragment;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Base class that supplies a Hilt fragment component and a wrapped context.
  */
-public abstract class HiltFragment extends BaseListenerFragment implements ComponentOwner {
+public abstract class HiltFragment extends BaseListenerFragment implements GeneratedComponentManager {
     // Context wrapper returned from getContext()
     public ViewComponentManager.FragmentContextWrapper componentManager;
 
@@ -82,7 +82,7 @@ public abstract class HiltFragment extends BaseListenerFragment implements Compo
             injectionDone = true;
             // resolves the component; nothing is injected
             MarkerContractB markerContract = (MarkerContractB) generatedComponent();
-            InjectTargetFragment target = (InjectTargetFragment) this;
+            EntryConfirmTpokFragment target = (EntryConfirmTpokFragment) this;
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltFragment extends BaseListenerFragment implements Compo
             injectionDone = true;
             // resolves the component; nothing is injected
             MarkerContractB markerContract = (MarkerContractB) generatedComponent();
-            InjectTargetFragment target = (InjectTargetFragment) this;
+            EntryConfirmTpokFragment target = (EntryConfirmTpokFragment) this;
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.permission.BaseListenerFragment;
 import app.di.FragmentComponent;
 import app.entry6.EntryHistoryCountUseCase;
-import app.hilt.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.room.update.DaoRegistry;
 import mail.EntryHistoryCountWrapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base class that also injects the entry-history count into JobDetailInfoFragment.
  */
 public abstract class HiltInjectedFragment extends BaseListenerFragment
-        implements ComponentOwner {
+        implements GeneratedComponentManager {
     // Context wrapper returned from getContext()
     public ViewComponentManager.FragmentContextWrapper componentManager;
 

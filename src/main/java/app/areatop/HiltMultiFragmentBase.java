@@ -8,27 +8,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.home.BottomNavigationComponent;
-import app.home.BottomNavigationComponent2;
 import app.home.BottomNavigationFragment;
 import app.home.BottomNavigationFragment2;
 import app.room.update.DaoRegistry;
-import app.topics.ui.TopicsComponent;
-import app.topics.ui.TopicsFragment;
-import component.ComponentContract;
-import component.ComponentHost;
+import app.keep.ui.KeepRecommendTabFragment;
+import app.topics.ui.ObvoVelFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import spot.SpotWebComponent;
-import spot.SpotWebFragment;
-import ui.topics.TopicsListComponent;
-import ui.topics.TopicsListFragment;
 
 /**
  * Hilt base shared by several fragments; {@code variant} selects which fragment and component
  * are injected.
  */
-public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
+public abstract class HiltMultiFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * Null until the first init call; afterwards it is never replaced.
    */
@@ -218,21 +210,21 @@ public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
 
   public final void initContextVariant3() {
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = of.b_2.U0(super.getContext());
     }
   }
 
   public final void initContextVariant4() {
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = of.b_2.U0(super.getContext());
     }
   }
 
   public final void initContextVariant5() {
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = of.b_2.U0(super.getContext());
     }
   }
@@ -241,40 +233,40 @@ public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
    * Returns the generated component of the current fragment.
    */
   @Override
-  public final Object o() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater userStateManager = super.onGetLayoutInflater(savedInstanceState);
-    return userStateManager.cloneInContext(new FragmentContextWrapper(userStateManager, this));
+    return userStateManager.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(userStateManager, this));
   }
 
   public final void initContextVariantDefault() {
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = of.b_2.U0(super.getContext());
     }
   }
 
   public final void initContextVariant0() {
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = of.b_2.U0(super.getContext());
     }
   }
 
   public final void initContextVariant1() {
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = of.b_2.U0(super.getContext());
     }
   }
 
   public final void initContextVariant2() {
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = of.b_2.U0(super.getContext());
     }
   }
@@ -290,8 +282,8 @@ public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
         // attach.
         if (!injected) {
           injected = true;
-          MarkerContractC injectedComponent = (MarkerContractC) o();
-          AreaTopFragment injectedFragment = (AreaTopFragment) this;
+          Object injectedComponent = generatedComponent();
+          MainTopContainerFragment injectedFragment = (MainTopContainerFragment) this;
 
           injectedComponent.getClass();
         }
@@ -299,8 +291,8 @@ public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
       case 1:
         if (!injected) {
           injected = true;
-          TopicsComponent injectedComponent = (TopicsComponent) o();
-          TopicsFragment injectedFragment = (TopicsFragment) this;
+          Object injectedComponent = generatedComponent();
+          ObvoVelFragment injectedFragment = (ObvoVelFragment) this;
 
           injectedComponent.getClass();
         }
@@ -308,8 +300,8 @@ public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
       case 2:
         if (!injected) {
           injected = true;
-          ComponentContract injectedComponent = (ComponentContract) o();
-          ComponentHost injectedFragment = (ComponentHost) this;
+          Object injectedComponent = generatedComponent();
+          KeepRecommendTabFragment injectedFragment = (KeepRecommendTabFragment) this;
 
           injectedComponent.getClass();
         }
@@ -317,7 +309,7 @@ public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
       case 3:
         if (!injected) {
           injected = true;
-          BottomNavigationComponent injectedComponent = (BottomNavigationComponent) o();
+          Object injectedComponent = generatedComponent();
           BottomNavigationFragment injectedFragment = (BottomNavigationFragment) this;
 
           injectedComponent.getClass();
@@ -326,7 +318,7 @@ public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
       case 4:
         if (!injected) {
           injected = true;
-          BottomNavigationComponent2 injectedComponent = (BottomNavigationComponent2) o();
+          Object injectedComponent = generatedComponent();
           BottomNavigationFragment2 injectedFragment = (BottomNavigationFragment2) this;
 
           injectedComponent.getClass();
@@ -335,8 +327,8 @@ public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
       case 5:
         if (!injected) {
           injected = true;
-          SpotWebComponent injectedComponent = (SpotWebComponent) o();
-          SpotWebFragment injectedFragment = (SpotWebFragment) this;
+          Object injectedComponent = generatedComponent();
+          Fragment injectedFragment = this;
 
           injectedComponent.getClass();
         }
@@ -345,8 +337,8 @@ public abstract class HiltMultiFragmentBase extends Fragment implements yj.b_2 {
       default:
         if (!injected) {
           injected = true;
-          TopicsListComponent injectedComponent = (TopicsListComponent) o();
-          TopicsListFragment injectedFragment = (TopicsListFragment) this;
+          Object injectedComponent = generatedComponent();
+          Fragment injectedFragment = this;
 
           injectedComponent.getClass();
         }

@@ -34,7 +34,7 @@ import app.jobs.SortType;
 import app.listing.CompositeAdapter;
 import app.entryhistory.JobListAdapter;
 import app.jobs.list.RecommendAdapter;
-import app.room.update.ViewModelFactoryProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.shared.SharedEventViewModel;
 import mail.JobListModule;
 import app.db.DbUtil;
@@ -81,7 +81,7 @@ public class JobListFragment extends BaseListenerFragment {
         //お気に入りリスト
         jobDataSource = Intrinsics.locator().keepJobViewModel();
 
-        bottomNavViewModel = new ViewModelFactoryProvider(requireActivity()).get(BottomNavigationViewModel.class);
+        bottomNavViewModel = new ViewModelProvider(requireActivity()).get(BottomNavigationViewModel.class);
 
         Context context = getContext();
         // The controller is created before any view exists. Its view fields stay null until

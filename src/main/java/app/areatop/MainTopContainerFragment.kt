@@ -11,7 +11,7 @@ import com.garlevio.baitoru.presentation.viewmodel.AreaTopViewModel
 import com.garlevio.baitoru.presentation.viewmodel.MainTopContainerViewModel
 import of.getModelLocator
 
-class MainTopContainerFragment : HiltMultiFragmentBase() {
+class MainTopContainerFragment : HiltMultiFragmentBase(0) {
     companion object {
         val TAG = MainTopContainerFragment::class.java.simpleName
     }

@@ -2,7 +2,7 @@ package app.areatop;
 
 import com.brightcove.player.event.BackgroundEventListener;
 import com.brightcove.player.event.Event;
-import com.garlevio.baitoru.data.apis.request.MovieRequest;
+import com.garlevio.baitoru.data.apis.request.SystemMovieViewApiService;
 import com.garlevio.baitoru.presentation.fragments.VideoFragment;
 import app.db.DbUtil;
 import app.locator.AppContainer;
@@ -24,9 +24,9 @@ public final class VideoBackgroundListener extends BackgroundEventListener {
                 String movieId = videoFragment.getArguments().getString("KEY_MOVIE_ID");
                 String quavaNixNo = videoFragment.getArguments().getString("KEY_JOB_MGR_NO");
                 boolean isFromAbEntryConfirmRecommend = videoFragment.getArguments().getBoolean("KEY_FROM_AB_ENTRY_CONFIRM_RECOMMEND", false);
-                MovieRequest request = new MovieRequest();
-                request.setJob_mgr_no(quavaNixNo);
-                request.setMovie_id(movieId);
+                SystemMovieViewApiService.RequestSystemMovieView request = new SystemMovieViewApiService.RequestSystemMovieView();
+                request.setQuavaNixNo(quavaNixNo);
+                request.setMovieId(movieId);
                 AppContainer.modelLocator.getSystemModel().getSystemMovieView(request);
                 AnalyticsTracker.logVideoPlay(quavaNixNo, movieId, true, isFromAbEntryConfirmRecommend);
                 DbUtil.markVideoPlayed();

@@ -8,13 +8,13 @@ import app.entry6.FailureResult
 import com.garlevio.baitoru.data.SuccessResult
 import app.locator.AppContainer
 import app.pref.GeneralPrefs
-import app.result.Failure
-import app.result.Success
+import com.garlevio.baitoru.common.data.framework.Result.Failure
+import com.garlevio.baitoru.common.data.framework.Result.Success
 import app.util2.copyFile
 import app.util2.toFile
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
-import com.garlevio.baitoru.data.ApiRequestExecutor
+import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
 import java.io.FileNotFoundException
 import java.io.IOException
 import okhttp3.ResponseBody
@@ -35,7 +35,7 @@ internal class CampaignDownloadCoroutine(private val handler: CampaignFileHandle
             handler.fileDownloadProvider::downloadCampaignFile
         )
         return when (response) {
-            is Success<ResponseBody>-> {
+            is Success -> {
                 try {
                     val file = AppContextHolder.getString(R.string.cut_area_select)
                     // The download goes to a "_tmp" sibling first, so the live file is only
@@ -80,7 +80,7 @@ internal class CampaignDownloadCoroutine(private val handler: CampaignFileHandle
                     }
                 }
             }
-            is Failure<ErrorResponse> -> FailureResult(handler.getApiError(response.value))
+            is Failure -> FailureResult(handler.getApiError(response.value))
         }
     }
 }

@@ -3,8 +3,13 @@ package app.career
 import app.profile3.Career
 import app.profile3.Education
 import app.profile3.ProfileData
-import app.profile3.ProfileForm
+import app.profile3.UserProfile as ProfileForm
 import app.profile3.SkillSheet
+
+private fun ProfileData.setEducation(value: Education) { education = value }
+private fun ProfileData.setProfile(value: ProfileForm) { profile = value }
+private fun ProfileData.setCareerList(value: List<Career>) { careerList = value.toMutableList() }
+private fun ProfileData.setSkillList(value: List<SkillSheet>) { skillList = value.toMutableList() }
 
 /**
  * Builds a ProfileData from the draft repository; education is set only when the repository

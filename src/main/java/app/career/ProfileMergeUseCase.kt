@@ -5,7 +5,7 @@ import app.jobs.JobListViewType
 import app.jobs.ProfileItemType
 import app.model.UserProfile
 import app.profile.ProfileFormValidator
-import app.profile3.ProfileForm
+import app.profile3.UserProfile as ProfileForm
 import app.util2.isNullOrEmpty
 import com.garlevio.baitoru.data.apis.response.ResponseMemberProfileGet
 

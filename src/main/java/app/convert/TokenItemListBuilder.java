@@ -5,7 +5,7 @@ import app.entry6.ApiSuccessResult;
 import app.jobs.JobConditionType;
 import app.master.VTok;
 import java.util.ArrayList;
-import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem;
+import app.condition.ConditionItem;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;

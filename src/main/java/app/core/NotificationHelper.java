@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
-import app.db.DbUtil;
+import com.garlevio.baitoru.common.context.AppContext;
 import app.util4.AppContextHolder;
 import app.resources.StringIds;
 import app.util2.CommonUtilsKt;
@@ -50,16 +50,16 @@ public final class NotificationHelper {
     public void cancelNotify(int pushType, Intent intent) {
         // Request code 0 with the caller's intent must match the intent that was scheduled for
         // AlarmManager.cancel to find the alarm.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(DbUtil.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-        DbUtil.getAlarmManager().cancel(pendingIntent);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(AppContext.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        AppContext.getAlarmManager().cancel(pendingIntent);
 
         // The tag is the push type as a string and the ID is the app_name resource ID, so only a
         // notification posted with that exact tag and ID pair is cancelled.
-        DbUtil.getNotificationManager().cancel(String.valueOf(pushType), StringIds.app_name);
+        AppContext.getNotificationManager().cancel(String.valueOf(pushType), StringIds.app_name);
     }
 
     public void initPushManager() {
-        NotificationManager manager = DbUtil.getNotificationManager();
+        NotificationManager manager = AppContext.getNotificationManager();
         String channelId = AppContextHolder.getString(StringIds.notification_channel_id);
         // Creates the channel only if it does not already exist, because the user's changes to an
         // existing channel's settings must not be overwritten.
@@ -72,12 +72,12 @@ public final class NotificationHelper {
     }
 
     public boolean isNotificationsEnabled() {
-        Context context = DbUtil.context;
+        Context context = AppContext.context;
         // NotificationManagerCompat で、アプリの通知自体が許可されているかどうかを確認する
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
 
         // チャンネルの重要度がNONEでないことも確認する
-        NotificationChannel channel = DbUtil.getNotificationManager().getNotificationChannel(AppContextHolder.getString(StringIds.notification_channel_id));
+        NotificationChannel channel = AppContext.getNotificationManager().getNotificationChannel(AppContextHolder.getString(StringIds.notification_channel_id));
         // Throws NullPointerException if initPushManager has not created the channel yet.
         int importance = channel.getImportance();
         final boolean channelImportanceIsEnabled = importance != NotificationManager.IMPORTANCE_NONE;
@@ -96,7 +96,7 @@ public final class NotificationHelper {
         int pushType = pushData.getPushType();
         String text = pushData.getText();
 
-        NotificationManager manager = DbUtil.getNotificationManager();
+        NotificationManager manager = AppContext.getNotificationManager();
         if (pushData instanceof BundlePushMessage) {
             // A random ID in 100 to 1000099 lets bundle messages stack instead of replacing each
             // other; two of them can still collide.
@@ -119,17 +119,17 @@ public final class NotificationHelper {
     public void setEntrySuspendNotifyAlarm(Intent intent) {
         // Both alarms use request code 0, so intents that compare equal replace each other's
         // alarm.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(DbUtil.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(AppContext.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         // Inexact RTC alarm, first at the next 11 AM from getNext11AmMillis and then daily; it
         // does not wake the device.
-        DbUtil.getAlarmManager().setRepeating(AlarmManager.RTC, CommonUtilsKt.getNext11AmMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+        AppContext.getAlarmManager().setRepeating(AlarmManager.RTC, CommonUtilsKt.getNext11AmMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 
     /**
      * キープ通知のアラーム設定
      */
     public void setKeepNotifyAlarm(Intent intent) {
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(DbUtil.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-        DbUtil.getAlarmManager().setRepeating(AlarmManager.RTC, CommonUtilsKt.getNext11AmMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(AppContext.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        AppContext.getAlarmManager().setRepeating(AlarmManager.RTC, CommonUtilsKt.getNext11AmMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-import com.garlevio.baitoru.data.apis.request.ListingSearchRequest
+import com.garlevio.baitoru.data.apis.request.RecommendListApiService.RequestRecommendList as ListingSearchRequest
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.models.ConditionConverter
 import java.io.UnsupportedEncodingException
@@ -36,17 +36,17 @@ class RecommendRequestManager(tmpProfileRepository: ProfileRepository) {
         val request: ListingSearchRequest = ListingSearchRequest()
 
         //共通設定
-        request.setSpec(spec.specId)
-        request.setHits(spec.num)
-        request.setCookie(GeneralPrefs.getCookieId())
-        request.setProd(joinWithComma(prod))
-        request.setJob_mgr_no_not(joinWithComma(quavaNixNoNot))
+        request.spec = spec.specId
+        request.hits = spec.num
+        request.cookie = GeneralPrefs.getCookieId()
+        request.prod = joinWithComma(prod)
+        request.quavaNixNoNot = joinWithComma(quavaNixNoNot)
 
         //メールアドレスの暗号化
         if (AuthPrefs.isLoggedIn()) {
             // Only logged-in users send cust. It may still be an empty string when no email could
             // be encrypted.
-            request.setCust(getEncryptEmail())
+            request.cust = getEncryptEmail()
         }
 
         return request
@@ -66,20 +66,20 @@ class RecommendRequestManager(tmpProfileRepository: ProfileRepository) {
         // Area and job category are both required. If either is missing, the all-listing flag and
         // every condition stay unset, and only the common settings are sent.
         if (hasAreaKeys && hasJobCategory) {
-            request.setAll_listing_get_flg(OnOffState.ON.value)
+            request.all_listing_get_flg = OnOffState.ON.value
             //---条件ここから---
-            request.setAll_listing_night_flg(condition.getNightFlag())
-            request.setNight_flg(condition.getNightFlag())
-            request.setMid_area_cd(condition.getMidAreaCode())
+            request.all_listing_night_flg = condition.getNightFlag()
+            request.night_flg = condition.getNightFlag()
+            request.mid_area_cd = condition.getMidAreaCode()
             //地域ターゲットなら地域コード、それ以外は駅コード
             if (condition.isTargetArea()) {
-                request.setArea_cd(joinWithComma(condition.getAreaKeys()))
+                request.area_cd = joinWithComma(condition.getAreaKeys())
             }
             else {
-                request.setEki_cd(joinWithComma(condition.getAreaKeys()))
+                request.eki_cd = joinWithComma(condition.getAreaKeys())
             }
 
-            request.setShok3_cd(joinWithComma(job3Keys))
+            request.shok3_cd = joinWithComma(job3Keys)
             //---条件ここまで---
         }
 
@@ -90,7 +90,7 @@ class RecommendRequestManager(tmpProfileRepository: ProfileRepository) {
     private fun createRequestWithAllListing(spec: RecommendSpec, prod: List<String>, quavaNixNoNot: List<String>): ListingSearchRequest {
         val request: ListingSearchRequest = createDefaultRecommendRequest(spec, prod, quavaNixNoNot)
 
-        request.setAll_listing_get_flg(OnOffState.ON.value)
+        request.all_listing_get_flg = OnOffState.ON.value
 
         return request
     }
@@ -98,12 +98,12 @@ class RecommendRequestManager(tmpProfileRepository: ProfileRepository) {
     private fun getEncryptEmail(): String {
         // This cast throws if the repository is of another type. The profile read blocks the
         // calling thread until it returns.
-        val email: String? = (tmpProfileRepository as BlockingProfileRepository).getProfileUsingRunBlocking().getEmail1()
+        val email: String? = (tmpProfileRepository as BlockingProfileRepository).getProfileUsingRunBlocking().email1
         // A null or empty email yields an empty string. So does any listed cipher failure, after
         // its stack trace is printed.
         if (email != null && !email.isEmpty()) {
             try {
-                return BlowfishCipher.encrypt(BlowfishCipher, email)
+                return BlowfishCipher.encrypt(BlowfishCipher.encryptKey, email)
             }
             catch (e: IllegalBlockSizeException) {
                 e.printStackTrace()

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.permission.DialogComponent;
+import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment_GeneratedInjector;
 import app.ui.permission.ErrorDialogFragment;
 
 /**
  * Shared Hilt base: mode 0 serves EntrySuspendedDialogFragment, any other mode ErrorDialogFragment.
  */
-public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 {
-    public dagger.hilt.android.internal.managers.i_2 contextWrapper;
+public abstract class HiltFragmentBase extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
+    public android.content.ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile dagger.hilt.android.internal.managers.g_2 cachedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public final Object lock = new Object();
     public boolean injected = false;
     public final int mode;
@@ -51,14 +51,14 @@ public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 
         switch (mode) {
             case 0:
                 super.onAttach(activity);
-                boolean sameActivity = contextWrapper != null && dagger.hilt.android.internal.managers.g_2.b(contextWrapper) != activity ? false : true;
+                boolean sameActivity = contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity ? false : true;
                 of.b_2.H(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComponentManager();
                 inject();
                 return;
             default:
                 super.onAttach(activity);
-                boolean sameActivityAlt = contextWrapper != null && dagger.hilt.android.internal.managers.g_2.b(contextWrapper) != activity ? false : true;
+                boolean sameActivityAlt = contextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) != activity ? false : true;
                 of.b_2.H(sameActivityAlt, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComponentManagerAlt();
                 inject();
@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 
 
     @Override
     public final Context getContext() {
-        dagger.hilt.android.internal.managers.i_2 wrapper = null;
+        android.content.ContextWrapper wrapper = null;
         switch (mode) {
             case 0:
                 if (super.getContext() != null || disableGetContextFix) {
@@ -89,13 +89,13 @@ public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (mode) {
             case 0:
-                return g5.f_2.H(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return g5.f_2.H(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
-    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         switch (mode) {
             case 0:
                 if (cachedComponentManager == null) {
@@ -103,10 +103,10 @@ public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 
                         if (cachedComponentManager == null) {
                             switch (mode) {
                                 case 0:
-                                    cachedComponentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                                    cachedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                                     break;
                                 default:
-                                    cachedComponentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                                    cachedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                                     break;
                             }
                         }
@@ -119,10 +119,10 @@ public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 
                         if (cachedComponentManager == null) {
                             switch (mode) {
                                 case 0:
-                                    cachedComponentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                                    cachedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                                     break;
                                 default:
-                                    cachedComponentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                                    cachedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                                     break;
                             }
                         }
@@ -134,14 +134,14 @@ public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 
 
     public final void initComponentManager() {
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = of.b_2.U0(super.getContext());
         }
     }
 
     public final void initComponentManagerAlt() {
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = of.b_2.U0(super.getContext());
         }
     }
@@ -151,7 +151,7 @@ public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 
             case 0:
                 if (!injected) {
                     injected = true;
-                    CutDataConverter component = (CutDataConverter) o();
+                    com.garlevio.baitoru.presentation.fragments.dialog.EntrySuspendedDialogFragment_GeneratedInjector component = (com.garlevio.baitoru.presentation.fragments.dialog.EntrySuspendedDialogFragment_GeneratedInjector) generatedComponent();
                     EntrySuspendedDialogFragment fragment = (EntrySuspendedDialogFragment) this;
                     component.getClass();
                 }
@@ -159,7 +159,7 @@ public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 
             default:
                 if (!injected) {
                     injected = true;
-                    DialogComponent component = (DialogComponent) o();
+                    ErrorDialogFragment_GeneratedInjector component = (ErrorDialogFragment_GeneratedInjector) generatedComponent();
                     ErrorDialogFragment fragment = (ErrorDialogFragment) this;
                     component.getClass();
                 }
@@ -168,12 +168,12 @@ public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 
     }
 
     @Override
-    public final Object o() {
+    public final Object generatedComponent() {
         switch (mode) {
             case 0:
-                return componentManager().o();
+                return componentManager().generatedComponent();
             default:
-                return componentManager().o();
+                return componentManager().generatedComponent();
         }
     }
 
@@ -183,10 +183,10 @@ public abstract class HiltFragmentBase extends DialogFragment implements yj.b_2 
         switch (mode) {
             case 0:
                 baseInflater = super.onGetLayoutInflater(savedInstanceState);
-                return baseInflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(baseInflater, this));
+                return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
             default:
                 baseInflater = super.onGetLayoutInflater(savedInstanceState);
-                return baseInflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(baseInflater, this));
+                return baseInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
         }
     }
 }

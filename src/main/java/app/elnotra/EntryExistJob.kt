@@ -12,7 +12,7 @@ import app.model.JobData
 data class EntryExistJob(
     val jobs: JobData,
     val elnoTraData: AdditionalInformationElnoTraData,
-): CloseUpListener, JobDisplayInfo {
+): JobListDisplayItem, JobDisplayInfo {
     /**
      * 表示データ種別
      */
@@ -21,8 +21,8 @@ data class EntryExistJob(
     /**
      * データ種別
      */
-    override val dataType: Int
-        get() = DisplayDataTypeResolver.getDataType(this)
+    override fun getDataType(): Int
+        = DisplayDataTypeResolver.getDataType(this)
 
     /**
      * JobDisplayInfo

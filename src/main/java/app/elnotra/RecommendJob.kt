@@ -1,6 +1,7 @@
 package app.elnotra
 
-import app.elnotra.recommend.RecommendJobs
+import app.job.model.JobListingDetail as RecommendJobs
+import app.elnotra.AdditionalInformationElnoTraData as ElnoTraData
 
 /**
  * Equality and copy cover both the recommendation list and the cell data.
@@ -65,6 +66,6 @@ data class RecommendJob(val recommendJobs: RecommendJobs,
     /**
      * Computed on each read from this instance, not stored with the data class.
      */
-    override val dataType: Int
-        get() = DisplayDataTypeResolver.getDataType(this)
+    override fun getDataType(): Int
+        = DisplayDataTypeResolver.getDataType(this)
 }

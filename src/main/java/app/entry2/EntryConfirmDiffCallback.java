@@ -1,11 +1,11 @@
 package app.entry2;
 
-import androidx.recyclerview.widget.z_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.condition.AreaData;
 import app.condition.StationItem;
 
-import il.i_2;
+import kotlin.Pair;
 
 import app.entry.comp.JobItemType;
 import app.entry.comp.JobItemTyped;
@@ -21,7 +21,7 @@ import recommend.item.RecommendCellItem;
  * A single diff callback class that serves several lists; comparisonType chooses how items are
  * compared.
  */
-public final class EntryConfirmDiffCallback extends z_2 {
+public final class EntryConfirmDiffCallback<T> extends DiffUtil.ItemCallback<T> {
     /**
      * Only the values 0 to 8 are handled by specific cases here; any other value falls into each
      * method's default case.
@@ -32,13 +32,28 @@ public final class EntryConfirmDiffCallback extends z_2 {
         this.comparisonType = comparisonType;
     }
 
-    public final boolean areValuesEqual(i_2 oldEntry, i_2 newEntry) {
+    @Override
+    public boolean areItemsTheSame(T oldItem, T newItem) {
+        // Each list passes its own item type; the typed checks below pick by it.
+        if (oldItem instanceof Pair && newItem instanceof Pair) return isKeyCodeSame((Pair) oldItem, (Pair) newItem);
+        if (oldItem instanceof JobItemTyped && newItem instanceof JobItemTyped) return areItemsSame((JobItemTyped) oldItem, (JobItemTyped) newItem);
+        if (oldItem instanceof ListItemType && newItem instanceof ListItemType) return isRecommendJobSame((ListItemType) oldItem, (ListItemType) newItem);
+        return b_2.q(oldItem, newItem);
+    }
+
+    @Override
+    public boolean areContentsTheSame(T oldItem, T newItem) {
+        if (oldItem instanceof Pair && newItem instanceof Pair) return areValuesEqual((Pair) oldItem, (Pair) newItem);
+        return b_2.q(oldItem, newItem);
+    }
+
+    public final boolean areValuesEqual(Pair oldEntry, Pair newEntry) {
         switch (this.comparisonType) {
             case 7:
                 return b_2.q(oldEntry, newEntry);
             case 8:
                 // Type 8 compares only the boolean flag field, not the whole entry.
-                return (boolean)oldEntry.e == (boolean)newEntry.e;
+                return (boolean)oldEntry.getSecond() == (boolean)newEntry.getSecond();
             default:
                 return b_2.q(oldEntry, newEntry);
         }
@@ -87,21 +102,21 @@ public final class EntryConfirmDiffCallback extends z_2 {
         return same;
     }
 
-    public final boolean isKeyCodeSame(i_2 oldEntry, i_2 newEntry) {
+    public final boolean isKeyCodeSame(Pair oldEntry, Pair newEntry) {
         boolean b = false;
         switch (this.comparisonType) {
             case 7:
                 // Type 7 treats the payloads as stations; any other type treats them as areas. A
                 // mismatched payload type throws a ClassCastException.
-                b = !b_2.q(((StationItem)oldEntry.d).getKeyCode(), ((StationItem)newEntry.d).getKeyCode())
+                b = !b_2.q(((StationItem)oldEntry.getFirst()).getKeyCode(), ((StationItem)newEntry.getFirst()).getKeyCode())
                         ? false : true;
                 break;
             case 8:
-                b = !b_2.q(((AreaData)oldEntry.d).getKeyCode(), ((AreaData)newEntry.d).getKeyCode())
+                b = !b_2.q(((AreaData)oldEntry.getFirst()).getKeyCode(), ((AreaData)newEntry.getFirst()).getKeyCode())
                         ? false : true;
                 break;
             default:
-                b = !b_2.q(((AreaData)oldEntry.d).getKeyCode(), ((AreaData)newEntry.d).getKeyCode())
+                b = !b_2.q(((AreaData)oldEntry.getFirst()).getKeyCode(), ((AreaData)newEntry.getFirst()).getKeyCode())
                         ? false : true;
                 break;
         }

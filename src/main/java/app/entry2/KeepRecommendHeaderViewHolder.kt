@@ -7,8 +7,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.jobs.EntryType
 import app.util2.fromHtml2
 import app.util2.getString
-import app.binding.HeaderBinding2
+import com.garlevio.baitoru.legacy.databinding.AdapterItemEntryConfirmKeepRecommendListHeaderViewBinding as HeaderBinding2
 import com.garlevio.baitoru.R
+
+// The header layout's binding names its views iconView/countText/dateText/noteText.
+private val HeaderBinding2.loadingIcon get() = iconView
+private val HeaderBinding2.secondaryText get() = countText
+private val HeaderBinding2.thirdText get() = dateText
+private val HeaderBinding2.infoView get() = noteText
+private fun String.fromHtml2() = fromHtml2(this)
 
 class KeepRecommendHeaderViewHolder(
     parent: ViewGroup,

@@ -21,7 +21,7 @@ import app.util2.dpToPx
 import app.util2.fromHtml2
 import app.util2.getColorCompat
 import app.util2.getString
-import app.binding.HeaderBinding2
+import com.garlevio.baitoru.legacy.databinding.AdapterItemEntryConfirmKeepRecommendListHeaderViewBinding as HeaderBinding2
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.viewmodel.tpok.EntryConfirmViewModel
 import com.squareup.picasso.Picasso
@@ -32,7 +32,7 @@ class KeepRecommendListAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
-        private val keepRecommendDiffCallback = EntryConfirmDiffCallback()
+        private val keepRecommendDiffCallback = EntryConfirmDiffCallback<JobItemTyped>(0)
     }
 
     /**

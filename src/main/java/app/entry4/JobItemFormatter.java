@@ -1305,9 +1305,9 @@ public abstract class JobItemFormatter implements JobItemTyped {
             // When the prior location flag is on, the interview place comes first, e.g. "[面接] A /
             // B駅 [勤務] C"; otherwise the work place comes first.
             if (isSearchLocationInterview(jobLocationInfo.priorLocFlag)) {
-                return StringUtils2.concat3(interviewPlace, " ", workPlace);
+                return StringUtils2.concat(interviewPlace, " ", workPlace);
             } else {
-                return StringUtils2.concat3(workPlace, " ", interviewPlace);
+                return StringUtils2.concat(workPlace, " ", interviewPlace);
             }
         }
     }
@@ -1338,9 +1338,9 @@ public abstract class JobItemFormatter implements JobItemTyped {
             locationWork += jobLocationInfo.cityName;
         }
         if (!CommonUtilsKt.isNullOrEmpty(jobLocationInfo.ekiName) && !jobLocationInfo.ekiName.equals(BLANK_STATION)) {
-            locationWork = StringUtils2.appendWithSuffix(ViewUtils2.newConcatBuilder(locationWork, " / "), jobLocationInfo.ekiName, "駅");
+            locationWork = StringUtils2.concat(ViewUtils2.newConcatBuilder(locationWork, " / "), jobLocationInfo.ekiName, "駅");
             if (!CommonUtilsKt.isNullOrEmpty(jobLocationInfo.accessMethodName) && !jobLocationInfo.accessMethodName.equals("指定なし")) {
-                locationWork = StringUtils2.appendWithSuffix(ViewUtils2.newConcatBuilder(locationWork, "(").append(jobLocationInfo.accessMethodName), jobLocationInfo.accessTime, "分)");
+                locationWork = StringUtils2.concat(ViewUtils2.newConcatBuilder(locationWork, "(").append(jobLocationInfo.accessMethodName), jobLocationInfo.accessTime, "分)");
             }
         }
 
@@ -1360,9 +1360,9 @@ public abstract class JobItemFormatter implements JobItemTyped {
             locationInterView += jobLocationInfo.ivCityName;
         }
         if (!CommonUtilsKt.isNullOrEmpty(jobLocationInfo.ivEkiName) && !jobLocationInfo.ivEkiName.equals(BLANK_STATION)) {
-            locationInterView = StringUtils2.appendWithSuffix(ViewUtils2.newConcatBuilder(locationInterView, " / "), jobLocationInfo.ivEkiName, "駅");
+            locationInterView = StringUtils2.concat(ViewUtils2.newConcatBuilder(locationInterView, " / "), jobLocationInfo.ivEkiName, "駅");
             if (!CommonUtilsKt.isNullOrEmpty(jobLocationInfo.ivAccessMethodName) && !jobLocationInfo.ivAccessMethodName.equals("指定なし")) {
-                locationInterView = StringUtils2.appendWithSuffix(ViewUtils2.newConcatBuilder(locationInterView, "(").append(jobLocationInfo.ivAccessMethodName), jobLocationInfo.ivAccessTime, "分)");
+                locationInterView = StringUtils2.concat(ViewUtils2.newConcatBuilder(locationInterView, "(").append(jobLocationInfo.ivAccessMethodName), jobLocationInfo.ivAccessTime, "分)");
             }
         }
 
@@ -1417,5 +1417,20 @@ public abstract class JobItemFormatter implements JobItemTyped {
             return WebTelAvailability.BOTH_WEB_AND_TEL.getType();
         }
         return WebTelAvailability.NOTING.getType();
+    }
+
+    /** The work and interview place fields of one job, copied from whichever job model the row holds. */
+    public static class JobLocationInfo {
+        public String cityName;
+        public String ekiName;
+        public String accessMethodName;
+        public String accessTime;
+        public String ivCityName;
+        public String ivEkiName;
+        public String ivAccessMethodName;
+        public String ivAccessTime;
+        public String knmPlace;
+        public String outsgFlag;
+        public String priorLocFlag;
     }
 }

@@ -2,7 +2,9 @@ package app.entry5
 
 import app.util4.AppContextHolder
 import app.model.JobData
-import app.model.JobListData
+import app.model.JobData as JobListData
+import app.data.BaseJobData
+import app.entry5.JobLocationData as GakoDao
 import app.job.model.JobListingDetail
 import app.resources.StringIds
 import text.TextUtils2
@@ -11,6 +13,9 @@ import app.entry4.JobItemFormatter
 import app.entry.comp.JobItemType
 import app.jobs.OnOffState
 import app.jobs.VisitState
+
+// The location prefixes are plain string resources.
+private fun AppContextHolder.Companion.getResourceText(resId: Int): String = getString(resId)
 
 /**
  * List-row model for recommended jobs on the entry confirm and keep screen; every field defaults
@@ -166,7 +171,7 @@ data class EntryConfirmKeepRecommendListData(
                         || TextUtils2.isSameText(row.joblist_knm_place, AppContextHolder.getResourceText(StringIds.job_list_outsg_work_and_interview_place)))
     }
 
-    override fun createJobLocation(jobData: JobData?): String {
+    override fun createJobLocation(jobData: BaseJobData?): String {
         // Only JobListData and JobListingDetail can be turned into a GakoDao; any other type or
         // null gives an empty location string rather than an error.
         val gako = when {

@@ -48,9 +48,49 @@ data class JobLocationData(
 ) {
     companion object {
         
-        /**
-         * Private and not referenced in the shown code.
-         */
+        /** A station name meaning "no station". */
         private const val BLANK_STATION = "なし"
+
+        fun createFrom(tJobs: app.model.JobData): JobLocationData {
+            return JobLocationData().apply {
+                tdfk_name = tJobs.tdfk_name.orEmpty()
+                city_name = tJobs.city_name.orEmpty()
+                eki_name = tJobs.eki_name?.takeUnless { it == BLANK_STATION } ?: ""
+                access_method_name = tJobs.access_method1_name?.takeUnless { eki_name == BLANK_STATION } ?: ""
+                access_time = tJobs.access_time1?.takeUnless { eki_name == BLANK_STATION } ?: ""
+
+                iv_tdfk_name = tJobs.iv_tdfk_name.orEmpty()
+                iv_city_name = tJobs.iv_city_name.orEmpty()
+                iv_eki_name = tJobs.iv_eki_name1?.takeUnless { it == BLANK_STATION } ?: ""
+                iv_access_method_name = tJobs.iv_access_method1_name?.takeUnless { iv_eki_name == BLANK_STATION } ?: ""
+                iv_access_time = tJobs.iv_access_time1?.takeUnless { iv_eki_name == BLANK_STATION } ?: ""
+
+                bait_outsg_flg = tJobs.bait_outsg_flg.orEmpty()
+                joblist_knm_place = tJobs.joblist_knm_place.orEmpty()
+                joblist_iv_place = tJobs.joblist_iv_place.orEmpty()
+                prior_loc_flg = tJobs.prior_loc_flg.orEmpty()
+            }
+        }
+
+        fun createFrom(job: app.job.model.JobListingDetail): JobLocationData {
+            return JobLocationData().apply {
+                tdfk_name = job.tdfk_name.orEmpty()
+                city_name = job.city_name.orEmpty()
+                eki_name = job.eki_name?.takeUnless { it == BLANK_STATION }.orEmpty()
+                access_method_name = job.access_method1_name?.takeUnless { it == BLANK_STATION }.orEmpty()
+                access_time = job.access_time1?.takeUnless { it == BLANK_STATION }.orEmpty()
+
+                iv_tdfk_name = job.iv_tdfk_name.orEmpty()
+                iv_city_name = job.iv_city_name.orEmpty()
+                iv_eki_name = job.iv_eki_name1?.takeUnless { it == BLANK_STATION }.orEmpty()
+                iv_access_method_name = job.iv_access_method1_name?.takeUnless { it == BLANK_STATION }.orEmpty()
+                iv_access_time = job.iv_access_time1?.takeUnless { it == BLANK_STATION }.orEmpty()
+
+                bait_outsg_flg = job.bait_outsg_flg.orEmpty()
+                joblist_knm_place = job.joblist_knm_place.orEmpty()
+                joblist_iv_place = job.joblist_iv_place.orEmpty()
+                prior_loc_flg = job.prior_loc_flg.orEmpty()
+            }
+        }
     }
 }

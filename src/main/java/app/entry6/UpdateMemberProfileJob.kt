@@ -1,7 +1,7 @@
 package app.entry6
 
 import com.garlevio.baitoru.data.ApiResult
-import com.garlevio.baitoru.data.apis.request.ProfileUpdateRequest
+import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit as ProfileUpdateRequest
 import app.jobs.ChangeCancelType
 import api.calls.MemberRepositoryImpl
 

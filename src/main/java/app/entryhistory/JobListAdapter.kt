@@ -137,7 +137,7 @@ internal class JobListAdapter(
     private val context: Context
 
     companion object {
-        private val diffCallback = EntryConfirmDiffCallback(2)
+        private val diffCallback = EntryConfirmDiffCallback<JobItemTyped>(2)
     }
 
     init {

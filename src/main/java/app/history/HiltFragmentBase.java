@@ -12,6 +12,7 @@ import app.ui.permission.BaseListenerFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import com.garlevio.baitoru.presentation.fragments.bottomnavigation.EntryHistoryContainerFragment_GeneratedInjector;
 
 /**
  * Hilt fragment base: wraps the context and builds the fragment component lazily, injecting once
@@ -32,8 +33,8 @@ public abstract class HiltFragmentBase extends BaseListenerFragment implements G
         // same instance.
         if (!injected) {
             injected = true;
-            HiltFragmentInjector injector = (HiltFragmentInjector) generatedComponent();
-            HiltFragment fragment = (HiltFragment) this;
+            EntryHistoryContainerFragment_GeneratedInjector injector = (EntryHistoryContainerFragment_GeneratedInjector) generatedComponent();
+            EntryHistoryContainerFragment fragment = (EntryHistoryContainerFragment) this;
             // Nothing is injected; only the injector is checked for null.
             injector.getClass();
         }
@@ -50,8 +51,8 @@ public abstract class HiltFragmentBase extends BaseListenerFragment implements G
         initializeContextWrapper();
         if (!injected) {
             injected = true;
-            HiltFragmentInjector injector = (HiltFragmentInjector) generatedComponent();
-            HiltFragment fragment = (HiltFragment) this;
+            EntryHistoryContainerFragment_GeneratedInjector injector = (EntryHistoryContainerFragment_GeneratedInjector) generatedComponent();
+            EntryHistoryContainerFragment fragment = (EntryHistoryContainerFragment) this;
             // Nothing is injected; only the injector is checked for null.
             injector.getClass();
         }

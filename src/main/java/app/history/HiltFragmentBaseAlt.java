@@ -12,6 +12,7 @@ import app.ui.permission.BaseListenerFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import com.garlevio.baitoru.presentation.fragments.bottomnavigation.SearchHistoryContainerFragment_GeneratedInjector;
 
 /**
  * Same Hilt base as HiltFragmentBase, but it casts to HiltFragmentAltInjector and HiltFragmentAlt
@@ -32,8 +33,8 @@ public abstract class HiltFragmentBaseAlt extends BaseListenerFragment implement
         // same instance.
         if (!injected) {
             injected = true;
-            HiltFragmentAltInjector injector = (HiltFragmentAltInjector) generatedComponent();
-            HiltFragmentAlt fragment = (HiltFragmentAlt) this;
+            SearchHistoryContainerFragment_GeneratedInjector injector = (SearchHistoryContainerFragment_GeneratedInjector) generatedComponent();
+            SearchHistoryContainerFragment fragment = (SearchHistoryContainerFragment) this;
             // Nothing is injected; only the injector is checked for null.
             injector.getClass();
         }
@@ -50,8 +51,8 @@ public abstract class HiltFragmentBaseAlt extends BaseListenerFragment implement
         initializeContextWrapper();
         if (!injected) {
             injected = true;
-            HiltFragmentAltInjector injector = (HiltFragmentAltInjector) generatedComponent();
-            HiltFragmentAlt fragment = (HiltFragmentAlt) this;
+            SearchHistoryContainerFragment_GeneratedInjector injector = (SearchHistoryContainerFragment_GeneratedInjector) generatedComponent();
+            SearchHistoryContainerFragment fragment = (SearchHistoryContainerFragment) this;
             // Nothing is injected; only the injector is checked for null.
             injector.getClass();
         }

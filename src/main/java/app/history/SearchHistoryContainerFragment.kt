@@ -10,6 +10,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import com.garlevio.baitoru.presentation.viewmodel.BridaDexViewModel
 import com.garlevio.baitoru.presentation.viewmodel.HistoryContainerViewModel
+import app.history.HiltFragmentBaseAlt as HiltSearchHistoryFragmentBase
 
 class SearchHistoryContainerFragment : HiltSearchHistoryFragmentBase() {
 

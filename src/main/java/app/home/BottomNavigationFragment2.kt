@@ -34,7 +34,7 @@ import app.tab.TopicsContainerTab
  * Hosts the main screen tabs in a non-swipeable ViewPager2 and keeps the bottom navigation
  * selection, page and badges in step through BottomNavigationViewModel.
  */
-class BottomNavigationFragment2 : HiltMultiFragmentBase() {
+class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
     private val bottomNavigationViewModel by activityViewModels<BottomNavigationViewModel>()
     private val mainTopContainerViewModel by activityViewModels<MainTopContainerViewModel>()
     private val keepRecommendViewModel by activityViewModels<KeepRecommendViewModel>()

@@ -4,7 +4,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.model.JobData;
-import app.elnotra.RecommendJobItem;
+import app.data.BaseJobData;
+import app.joblist.RecommendJobItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class JobTextFormatter extends RecommendJobItem {
     }
 
     @Override
-    public final String createJobLocationInterView(JobData jobData) {
+    public final String createJobLocationInterView(BaseJobData jobData) {
         Intrinsics.checkNotNullParameter(jobData, "base");
         JobListingDetail jobListingDetail = (JobListingDetail) jobData;
         // Only listings whose prior_loc_flg is "1" get an interview location, and all others
@@ -78,7 +79,7 @@ public final class JobTextFormatter extends RecommendJobItem {
     }
 
     @Override
-    public final String createJobLocationWork(JobData jobData) {
+    public final String createJobLocationWork(BaseJobData jobData) {
         Intrinsics.checkNotNullParameter(jobData, "base");
         JobListingDetail jobListingDetail = (JobListingDetail) jobData;
         // Mirrors createJobLocationInterView, but uses the work-location fields and needs
@@ -126,7 +127,7 @@ public final class JobTextFormatter extends RecommendJobItem {
     }
 
     @Override
-    public final String createJobSalaryText(JobData jobData) {
+    public final String createJobSalaryText(BaseJobData jobData) {
         Intrinsics.checkNotNullParameter(jobData, "base");
         String salaryText = null;
         JobListingDetail jobListingDetail = jobData instanceof JobListingDetail ? (JobListingDetail) jobData : null;
@@ -136,7 +137,7 @@ public final class JobTextFormatter extends RecommendJobItem {
                 StringBuilder sb = new StringBuilder();
                 for (String line : jobDispSalary) {
                     if (line.length() > 0) {
-                        sb.append(CommonUtilsKt.formatDisplayText(line));
+                        sb.append(CommonUtilsKt.highlightBracketWithBold(line));
                     }
                 }
                 salaryText = sb.toString();

@@ -34,16 +34,24 @@ public final class CategoryBottomHolder extends RecyclerView.ViewHolder {
     }
 
     public CategoryBottomHolder(ViewGroup parent, CategoryClickListener listener) {
+        this(inflate(parent), parent, listener);
+    }
+
+    private static JobDetailInfoBinding inflate(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int stable = JobDetailInfoBinding.STABLE;
+        int stable = JobDetailInfoBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         JobDetailInfoBinding binding = (JobDetailInfoBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.select_job_category_large_category_dialog_list_viewholder_bottom_layout, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        return binding;
+    }
+
+    private CategoryBottomHolder(JobDetailInfoBinding binding, ViewGroup parent, CategoryClickListener listener) {
+        super(binding.getRoot());
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // The layout is inflated before super, because ViewHolder requires the root view.
-        super(binding.getRoot());
         this.listener = listener;
         this.binding = binding;
         // The 15 is a mode selector for ClickRouter; this holder is passed in as the target.
@@ -59,14 +67,14 @@ public final class CategoryBottomHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(categoryKeyRight, "categoryKeyRight");
         JobDetailInfoBinding binding = this.binding;
         binding.titleView.setText(volumeLabel);
-        binding.labelView.setText(bottomLabel);
+        binding.secondTitleView.setText(bottomLabel);
         binding.detailLayout.setTag(categoryKeyLeft);
-        binding.infoLayout.setTag(categoryKeyRight);
+        binding.secondDetailLayout.setTag(categoryKeyRight);
         binding.imageView.setImageResource(volumeIcon);
-        binding.iconView.setImageResource(bottomIcon);
+        binding.secondImageView.setImageResource(bottomIcon);
         ClickRouter clickRouter = this.clickListener;
         // Both cells share one router and are told apart only by their tags.
         binding.detailLayout.setOnClickListener(clickRouter);
-        binding.infoLayout.setOnClickListener(clickRouter);
+        binding.secondDetailLayout.setOnClickListener(clickRouter);
     }
 }

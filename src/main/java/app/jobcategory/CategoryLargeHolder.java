@@ -29,16 +29,24 @@ public final class CategoryLargeHolder extends RecyclerView.ViewHolder {
     }
 
     public CategoryLargeHolder(ViewGroup parent, CategoryListenerHolder listener) {
+        this(inflate(parent), parent, listener);
+    }
+
+    private static JobDetailFooterBinding inflate(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int stable = JobDetailFooterBinding.STABLE;
+        int stable = JobDetailFooterBinding.FOOTER_NONE;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         JobDetailFooterBinding binding = (JobDetailFooterBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.select_job_category_large_category_dialog_list_viewholder_layout, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        return binding;
+    }
+
+    private CategoryLargeHolder(JobDetailFooterBinding binding, ViewGroup parent, CategoryListenerHolder listener) {
+        super(binding.getRoot());
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // The layout is inflated first, because super needs the root view.
-        super(binding.getRoot());
         this.listener = listener;
         this.binding = binding;
         // Mode 16 here and 15 in the bottom holder give the two row kinds different ClickRouter

@@ -76,7 +76,7 @@ class ClickHandler(
                 // The callback is registered for both location permissions, but only FINE is
                 // requested here. Case 12 requests both.
                 permissionHelper.registerListener(PermissionCallback(controller, 0), PermissionType.COARSE_LOCATION, PermissionType.FINE_LOCATION)
-                permissionHelper.requestPermissions(PermissionType.FINE_LOCATION)
+                permissionHelper.requestPermissions2(PermissionType.FINE_LOCATION)
                 var j = getString(R.string.fa_category_access_details)
 
                 // The campaign suffix goes on the category, not on the action, so campaign taps
@@ -101,7 +101,7 @@ class ClickHandler(
                 val permissionHelper = controller.mPermissionManager
 
                 permissionHelper.registerListener(PermissionCallback(controller, 1), PermissionType.COARSE_LOCATION, PermissionType.FINE_LOCATION)
-                permissionHelper.requestPermissions(PermissionType.FINE_LOCATION)
+                permissionHelper.requestPermissions2(PermissionType.FINE_LOCATION)
 
                 var j = getString(R.string.fa_category_access_details)
 
@@ -389,7 +389,7 @@ class ClickHandler(
                     val permissionHelper = PermissionHelper(holder.fragmentManager)
 
                     permissionHelper.registerListener(holder.currentCategory, PermissionType.COARSE_LOCATION, PermissionType.FINE_LOCATION)
-                    permissionHelper.requestPermissions(PermissionType.FINE_LOCATION)
+                    permissionHelper.requestPermissions2(PermissionType.FINE_LOCATION)
                 }
 
                 return
@@ -414,7 +414,7 @@ class ClickHandler(
                         val permissionHelper = PermissionHelper(controller.fragmentManager)
 
                         permissionHelper.registerListener(controller.locationCallback, PermissionType.COARSE_LOCATION, PermissionType.FINE_LOCATION)
-                        permissionHelper.requestPermissions(PermissionType.FINE_LOCATION, PermissionType.COARSE_LOCATION)
+                        permissionHelper.requestPermissions2(PermissionType.FINE_LOCATION, PermissionType.COARSE_LOCATION)
                     }
                 }
 

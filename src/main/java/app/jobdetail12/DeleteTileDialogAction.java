@@ -18,15 +18,15 @@ import app.util2.Action;
  * listener.
  */
 public final class DeleteTileDialogAction implements Action {
-    public final JobHolder owner;
+    public final ConditionsController owner;
 
-    public DeleteTileDialogAction(JobHolder jobHolder) {
+    public DeleteTileDialogAction(ConditionsController jobHolder) {
         this.owner = jobHolder;
     }
 
     @Override // app.util2.Action
     public final void apply() {
-        JobHolder jobHolder = this.owner;
+        ConditionsController jobHolder = this.owner;
         String tag = CommonDialogFragment.TAG;
         // The dialog is shown only if no fragment with this tag is already present, so repeated
         // taps cannot stack several dialogs.

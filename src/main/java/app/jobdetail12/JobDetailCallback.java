@@ -132,15 +132,15 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 jobDetailScreen.carouselAdapter.progressView.setVisibility(8);
                 jobDetailScreen.carouselAdapter.coordinatorLayout.setVisibility(0);
                 ConditionsBinder jobDetailViewModel = jobDetailScreen.jobDetailViewModel;
-                KeepRecommendDetailBase detail = jobDetailViewModel.getKeepRecommendDetail();
+                KeepRecommendDetailBase detail = jobDetailViewModel.getKeepRecommendDto();
                 // Entry tracking is sent only when a job number exists and the job is not already
                 // an entry; history jobs go to the entry page, the rest to the entry-confirm page.
                 if (!CommonUtilsKt.isNullOrEmpty(detail.getQuavaNixNo()) && !detail.getJobDetailState().isEntry()) {
                     DbUtil.prepareTracking();
                     if (detail.getJobDetailState().isHistory()) {
-                        PageTrackingLauncher.trackEntryPage(jobDetailViewModel.getKeepRecommendDetail().getQuavaNixNo(), CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail), VisitState.NONE, jobDetailScreen.searchCondition, jobDetailScreen.searchParam);
+                        PageTrackingLauncher.trackEntryPage(jobDetailViewModel.getKeepRecommendDto().getQuavaNixNo(), CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail), VisitState.NONE, jobDetailScreen.searchCondition, jobDetailScreen.searchParam);
                     } else {
-                        PageTrackingLauncher.trackEntryConfirmPage(jobDetailViewModel.getKeepRecommendDetail().getQuavaNixNo(), true, CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail), false, VisitState.NONE, null, jobDetailScreen.searchParam);
+                        PageTrackingLauncher.trackEntryConfirmPage(jobDetailViewModel.getKeepRecommendDto().getQuavaNixNo(), true, CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail), false, VisitState.NONE, null, jobDetailScreen.searchParam);
                     }
                 }
                 // Unlike type 0, these lookups are not null-checked, so the type 2 layout must
@@ -187,7 +187,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 break;
             case 1:
                 KeepRecommendSection keepRecommendSection = (KeepRecommendSection) resumableScreen;
-                KeepRecommendDetailImpl recommendDetail = keepRecommendSection.viewModel.getKeepRecommendDetail();
+                KeepRecommendDetailImpl recommendDetail = keepRecommendSection.viewModel.getKeepRecommendDto();
                 KeepRecommendAdapter keepRecommendAdapter = keepRecommendSection.recommendAdapter;
                 List<ListCell> tpokContentsList = recommendDetail.getTpokContentsList();
                 boolean kept = keepRecommendSection.savedJobStore.isKept(recommendDetail.getQuavaNixNo());
@@ -214,11 +214,11 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 jobDetailScreen.trackJobDetailView();
                 jobDetailScreen.sendScreenTracking();
                 ConditionsBinder jobDetailViewModel = jobDetailScreen.jobDetailViewModel;
-                KeepRecommendDetailBase baseDetail = jobDetailViewModel.getKeepRecommendDetail();
+                KeepRecommendDetailBase baseDetail = jobDetailViewModel.getKeepRecommendDto();
                 DbUtil.setCompMgrNo(baseDetail.getCompMgrNo());
                 androidx.transition.JobTrackingUtils.setCompanyCampaign(baseDetail.getCompMgrNo());
                 DbUtil.setQuavaNixNo(baseDetail.getQuavaNixNo());
-                KeepRecommendDetailBase trackedDetail = jobDetailViewModel.getKeepRecommendDetail();
+                KeepRecommendDetailBase trackedDetail = jobDetailViewModel.getKeepRecommendDto();
                 String string = CommonUtilsKt.getString(R.string.campaign_company_number);
                 // Jobs from the campaign company number are kept out of the job-view and Adjust
                 // view_product events; all others send both.
@@ -234,7 +234,7 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 MotionLayout motionLayout3 = (MotionLayout) jobDetailScreen.rootView.findViewById(R.id.job_detail_header_layout);
                 MotionLayout motionLayout4 = (MotionLayout) jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar);
                 jobDetailScreen.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space).setOnClickListener(jobDetailScreen.onPageChangeA);
-                KeepRecommendDetailImpl headerDetail = jobDetailViewModel.getKeepRecommendDetail();
+                KeepRecommendDetailImpl headerDetail = jobDetailViewModel.getKeepRecommendDto();
                 // The whole header carousel setup runs only when carousel data exists; otherwise
                 // the header is left as laid out.
                 if (!headerDetail.getHeaderCarouselDataList().isEmpty()) {

@@ -94,7 +94,7 @@ public final class JobDetailPresenter implements ResumableScreen {
      */
     public final void bindHeaderItem(int i) {
         String str;
-        EntryDetailImpl detail = this.eventHandler.getEntryDetail();
+        EntryDetailImpl detail = this.eventHandler.getEntryDetailDto();
         // A missing load flag counts as not loaded, since only Boolean.TRUE matches.
         boolean equals = Boolean.TRUE.equals(detail.getJobDetailHeaderCarouselData().getImageLoadedResultFlgMap().get(i));
         switch (((HasItemType) detail.getHeaderCarouselDataList().get(i)).getItemType()) {
@@ -129,7 +129,7 @@ public final class JobDetailPresenter implements ResumableScreen {
     public final void sendScreenLog() {
         String string = CommonUtilsKt.getString(R.string.job_detail_contents_title);
         DbUtil.setPageTitle(string);
-        JobData jobData = this.eventHandler.getEntryDetail().getTJobs();
+        JobData jobData = this.eventHandler.getEntryDetailDto().getTJobs();
         String screenName = AppContextHolder.getString(R.string.repro_screen_job_detail, new Object[]{string});
         String jobCategory = AppContextHolder.getJobCategory(jobData);
         if (!CommonUtilsKt.isNullOrEmpty(jobCategory)) {
@@ -148,7 +148,7 @@ public final class JobDetailPresenter implements ResumableScreen {
 
     @Override
     public final void onResume() {
-        EntryDetailBase detail = this.eventHandler.getEntryDetail();
+        EntryDetailBase detail = this.eventHandler.getEntryDetailDto();
         DbUtil.setCompMgrNo(detail.getCompMgrNo());
         androidx.transition.JobTrackingUtils.setCompanyCampaign(detail.getCompMgrNo());
     }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.jobdetail.carousel.ImageCarouselAdapter;
-import carouseldata.HeaderCarouselItem;
+import app.jobdetail.carousel3.HasItemType;
 import app.checks.NullChecks;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
@@ -19,7 +19,7 @@ import history.JobViewHistory;
 import jobdetail.JobDetailAdapter;
 import app.dialog.ConditionsBinder;
 import app.db.DbUtil;
-import tpok.TpokContent;
+import app.jobdetail3.CellData;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
@@ -79,9 +79,9 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
         switch (type) {
             case 0: {
                 TpokContentsPresenter contentsPresenter = (TpokContentsPresenter) screen;
-                final EntryDetailImpl jobDetailData = contentsPresenter.viewModel.getEntryDetail();
+                final EntryDetailImpl jobDetailData = contentsPresenter.viewModel.getEntryDetailDto();
                 final JobDetailAdapter adapter = contentsPresenter.adapter;
-                List<TpokContent> cellDataList = jobDetailData.getTpokContentsList();
+                List<CellData> cellDataList = jobDetailData.getTpokContentsList();
                 // A null or empty list leaves the old items, yet the adapter is still notified and
                 // tracking is still sent.
                 if (cellDataList != null) {
@@ -106,19 +106,19 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                 boolean isJobIdReset = true;
                 jobDetail.resumed = true;
                 ConditionsBinder eventHandler = jobDetail.eventHandler;
-                final EntryDetailBase jobDetailData1 = eventHandler.getEntryDetail();
+                final EntryDetailBase jobDetailData1 = eventHandler.getEntryDetailDto();
                 final String jobId = jobDetailData1.getQuavaNixNo();
                 String fragmentNameJaJp = CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail);
                 AnalyticsTracker.trackJobDetailView(jobId, false, fragmentNameJaJp, false, jobDetailData1.getShowVisitState(), false, null);
                 jobDetail.sendScreenLog();
-                final EntryDetailBase jobDetailData2 = eventHandler.getEntryDetail();
+                final EntryDetailBase jobDetailData2 = eventHandler.getEntryDetailDto();
                 String campaignCompanyMgrNo = CommonUtilsKt.getString(R.string.campaign_company_number);
                 // The XOR negates the match, so only jobs whose company is not the campaign
                 // company enter view history.
                 boolean equals = campaignCompanyMgrNo.equals(jobDetailData2.getCompMgrNo()) ^ true;
                 if (equals)
                     JobViewHistory.add(jobDetailData2.getQuavaNixNo());
-                final EntryDetailBase jobDetailData3 = eventHandler.getEntryDetail();
+                final EntryDetailBase jobDetailData3 = eventHandler.getEntryDetailDto();
                 DbUtil.recordCompMgrNo(jobDetailData3.getCompMgrNo());
                 androidx.transition.JobTrackingUtils.setCompanyCampaign(jobDetailData3.getCompMgrNo());
                 DbUtil.recordQuavaNixNo(jobDetailData3.getQuavaNixNo());
@@ -128,7 +128,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                 final View appBar = jobDetail.rootView.findViewById(R.id.job_detail_toolbar_back_btn_space);
                 final JobDetailClickListener clickListener = jobDetail.carouselPageListener;
                 appBar.setOnClickListener(clickListener);
-                final EntryDetailImpl jobDetailRoot = eventHandler.getEntryDetail();
+                final EntryDetailImpl jobDetailRoot = eventHandler.getEntryDetailDto();
                 // Everything header-related is skipped when there are no carousel images; the
                 // content still becomes visible below.
                 if (!jobDetailRoot.getHeaderCarouselDataList().isEmpty()) {
@@ -141,7 +141,7 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                     header.addOnOffsetChangedListener(new HeaderOffsetListener(jobDetail, headerLayout, toolbarLayout, jobDetailRoot));
                     final ImageCarouselAdapter carouselAdapter = new ImageCarouselAdapter(jobDetail.host);
                     jobDetail.carouselAdapter = carouselAdapter;
-                    List<HeaderCarouselItem> viewPort = jobDetailRoot.getHeaderCarouselDataList();
+                    List<HasItemType> viewPort = jobDetailRoot.getHeaderCarouselDataList();
                     NullChecks.checkParameterNotNull(viewPort, "item");
                     carouselAdapter.items = viewPort;
                     carouselAdapter.notifyDataSetChanged();

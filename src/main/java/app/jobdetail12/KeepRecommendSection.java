@@ -68,8 +68,8 @@ public final class KeepRecommendSection implements ResumableScreen {
     @Override
     public final void onResume() {
         // Nothing is updated until the detail data has loaded.
-        if (this.viewModel.hasDetailData()) {
-            KeepRecommendDetailImpl dataModel = this.viewModel.getDetailData();
+        if (this.viewModel.getKeepRecommendDto().isJobDataReady()) {
+            KeepRecommendDetailImpl dataModel = this.viewModel.getKeepRecommendDto();
             KeepRecommendAdapter keepRecommendAdapter = this.recommendAdapter;
             List<ListCell> tpokContentsList = dataModel.getTpokContentsList();
             boolean isKept = this.savedJobStore.isKept(dataModel.getQuavaNixNo());

@@ -14,10 +14,10 @@ import app.util2.OnceRunner;
  */
 public final class LinkSpan2 extends ClickableSpan {
 
-    public final LinkSpanHost listener;
+    public final LoginScreen listener;
     public final int kind;
 
-    public LinkSpan2(LinkSpanHost listener, int kind) {
+    public LinkSpan2(LoginScreen listener, int kind) {
         super();
         this.listener = listener;
         this.kind = kind;

@@ -56,9 +56,9 @@ public final class LocationSearchActions implements Reloadable, Action {
                     requested[0] = registered[1] = PermissionType.FINE_LOCATION;
                     requested[1] = coarse;
                     permissionHelper.registerListener(helper.dismissHandler, registered);
-                    permissionHelper.requestPermissions(requested);
+                    permissionHelper.requestPermissions2(requested);
                     AppContextHolder.getInstance();
-                    AppContextHolder.trackLocationSearch();
+                    AppContextHolder.trackLocation();
                     String tag = AnalyticsTracker.TAG;
                     String actionName = CommonUtilsKt.getString(R.string.aa_action_name_location_search_tap);
                     java.util.HashMap<String, String> event = AnalyticsTracker.buildEvent(actionName);

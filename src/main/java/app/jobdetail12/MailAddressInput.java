@@ -46,10 +46,10 @@ public final class MailAddressInput {
     public final void submit() {
         String address = this.addressInput.getText() == null ? "" : this.addressInput.getText().toString();
         boolean emptyWithoutSuggest = address.equals("") && !this.useSuggest;
-        boolean passesCheck = !CommonUtilsKt.verifyEmail(address) || emptyWithoutSuggest;
-        // The address must pass the format check after lowercasing and symbol conversion, and must
-        // also satisfy passesCheck.
-        boolean isValid = CommonUtilsKt.isMailAddressVaild(CommonUtilsKt.toFullWidthSymbol(CommonUtilsKt.toLowerCase(address))) && passesCheck;
+        boolean passesCheck = !address.isEmpty() || emptyWithoutSuggest;
+        // The address must pass the format check after dash normalisation and half-width conversion,
+        // and must also satisfy passesCheck.
+        boolean isValid = com.garlevio.baitoru.utils.CheckUtils.isValidEmail(CommonUtilsKt.toHalfWidth(com.garlevio.baitoru.utils.StringConversionUtils.normalizeDashes(address))) && passesCheck;
         if (!isValid) {
             // 2 marks an empty address, 1 a malformed one
             int flags = this.errorFlags | (address.length() == 0 ? 2 : 1);

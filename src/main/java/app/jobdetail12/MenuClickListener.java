@@ -15,7 +15,7 @@ import task.ViewRunnable;
 import analytics.AnalyticsTracker;
 import app.tracking.AnalyticsTracker2;
 import app.util2.OnceRunner;
-import com.garlevio.baitoru.ui.other.common.ui.viewcontroller.TopViewController;
+import app.ui.click.HalfModalShareController;
 
 /**
  * One click listener for three job-list buttons, chosen by type. Types 0 and 1 run their work
@@ -53,8 +53,8 @@ public final class MenuClickListener implements View.OnClickListener {
                     TopActivityCallbackTwo callback = ((JobListFragment) this.owner.fragmentHolder.fragment).topActivityCallback;
                     TopActivity activity = callback.activity;
                     // The menu is prepared before the drawer opens, so it shows current content.
-                    activity.prepareMenu();
-                    TopViewController topViewController = activity.topViewController;
+                    activity.trackTopCategory();
+                    HalfModalShareController topViewController = activity.topViewController;
                     if (topViewController == null) {
                         // The lateinit check throws when the field is unset. The following throw
                         // null is never reached.

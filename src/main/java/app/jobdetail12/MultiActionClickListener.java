@@ -25,7 +25,7 @@ import app.condition.AreaData;
 import app.condition.ConditionTreeNode;
 import kotlin.Pair;
 import app.jobs.LinkType;
-import listeners.CampaignListener;
+import callbacks.AnalyticsCallback;
 import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
@@ -176,11 +176,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(layout8, "$layout");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(conditionItemKey, "$conditionItemKey");
-                LinearLayout itemLayout2 = layout8.itemLayout;
+                LinearLayout itemLayout2 = layout8.contentLayout;
                 // Same expand and collapse bookkeeping as action 0, but keyed by the parent's key
                 // code from AreaData.
                 if (itemLayout2.getChildCount() == 0) {
-                    ImageView imageView5 = layout8.iconView;
+                    ImageView imageView5 = layout8.iconImage;
                     Intrinsics.checkNotNullExpressionValue(imageView5, "layout.expandIcon");
                     OnBoardingSelectAreaFragment.setArrowIcon(imageView5, true);
                     fragment.addLastLevelItems(itemLayout2, conditionItemKey);
@@ -205,7 +205,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         map3.put(conditionItemKey, Boolean.TRUE);
                     }
                 } else {
-                    ImageView imageView6 = layout8.iconView;
+                    ImageView imageView6 = layout8.iconImage;
                     Intrinsics.checkNotNullExpressionValue(imageView6, "layout.expandIcon");
                     OnBoardingSelectAreaFragment.setArrowIcon(imageView6, false);
                     itemLayout2.removeAllViews();
@@ -234,9 +234,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             default: {
                 CampaignItem content = (CampaignItem) this.arg1;
-                CampaignListener listener = (CampaignListener) this.arg2;
+                AnalyticsCallback listener = (AnalyticsCallback) this.arg2;
                 CutCampaignView campaignView = (CutCampaignView) this.arg3;
-                int i4 = CutCampaignView.campaignIndex;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(campaignView, "this$0");
@@ -257,7 +256,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         Uri uri = Uri.parse(text);
                         String query = uri.getQueryParameter("pname");
                         if (query == null || query.length() == 0) {
-                            uri = uri.buildUpon().appendQueryParameter("pname", campaignView.context.getString(R.string.campaign_pname)).build();
+                            uri = uri.buildUpon().appendQueryParameter("pname", campaignView.getContext().getString(R.string.campaign_pname)).build();
                         }
                         String linkTrimmed = uri.toString();
                         Intrinsics.checkNotNullExpressionValue(linkTrimmed, "link.toString()");
@@ -297,7 +296,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     switch (disp.hashCode()) {
                         case -1820761141: {
                             if (disp.equals("external") && text != null && text.length() != 0) {
-                                listener.openLink(text, LinkType.EXTERNAL);
+                                listener.onEvent(text, LinkType.EXTERNAL);
                                 CommonUtilsKt.logError("External URL : ".concat(text));
                                 break;
                             }
@@ -305,8 +304,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                         case 570410685: {
                             if (disp.equals("internal") && text != null && text.length() != 0) {
-                                listener.openLink(text, LinkType.INTERNAL);
-                                AnalyticsTracker.trackUri(Uri.parse(text));
+                                listener.onEvent(text, LinkType.INTERNAL);
+                                AnalyticsTracker.trackDeepLink(Uri.parse(text));
                                 CommonUtilsKt.logError("Internal URL : ".concat(text));
                                 break;
                             }
@@ -316,7 +315,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             // Unlike external and internal, the store branch does not require a
                             // non-empty link, so openLink may receive null here.
                             if (disp.equals("store")) {
-                                listener.openLink(text, LinkType.STORE);
+                                listener.onEvent(text, LinkType.STORE);
                                 break;
                             }
                             break;

@@ -37,9 +37,9 @@ public final class TpokContentsPresenter implements ResumableScreen {
 
     @Override // presenter.PresenterContract
     public final void onResume() {
-        if (this.viewModel.isReady()) {
+        if (this.viewModel.getEntryDetailDto().isJobDataReady()) {
             JobDetailAdapter jobDetailAdapter = this.adapter;
-            List<CellData> tpokContentsList = this.viewModel.getEntryDetail().getTpokContentsList();
+            List<CellData> tpokContentsList = this.viewModel.getEntryDetailDto().getTpokContentsList();
             // A null or empty list keeps the current items instead of clearing them, but the
             // adapter is still refreshed.
             if (tpokContentsList != null && !tpokContentsList.isEmpty()) {

@@ -95,11 +95,11 @@ public final class UiRunnableTask implements Runnable {
                 break;
             case 7:
                 IndexedMapper map = (IndexedMapper) view;
-                int id = ((View) map.view).getId();
+                int id = ((View) map.owner).getId();
                 // The share sheet row clicked is identified by view id; ids other than LINE, mail
                 // and copy URL do nothing.
                 if (id == R.id.job_detail_share_action_sheet_send_line) {
-                    JobDetailTpokActivity activity = ((JobDetailClickListener2) map.listener).host.container.activity;
+                    JobDetailTpokActivity activity = ((JobDetailClickListener2) map.payload).host.container.activity;
                     String jobNo = activity.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
                     String req = AnalyticsTracker.trackingId;
                     HashMap<String, String> data = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_job_detail));
@@ -152,7 +152,7 @@ public final class UiRunnableTask implements Runnable {
                         transaction.commitAllowingStateLoss();
                     }
                 } else if (id == R.id.job_detail_share_action_sheet_send_mail) {
-                    JobDetailTpokActivity activity2 = ((JobDetailClickListener2) map.listener).host.container.activity;
+                    JobDetailTpokActivity activity2 = ((JobDetailClickListener2) map.payload).host.container.activity;
                     String jobNo2 = activity2.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
                     String req2 = AnalyticsTracker.trackingId;
                     HashMap<String, String> data2 = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_mail_tap));
@@ -180,7 +180,7 @@ public final class UiRunnableTask implements Runnable {
                         throwable1.printStackTrace();
                     }
                 } else if (id == R.id.job_detail_share_action_sheet_copy_url) {
-                    JobDetailTpokActivity activity3 = ((JobDetailClickListener2) map.listener).host.container.activity;
+                    JobDetailTpokActivity activity3 = ((JobDetailClickListener2) map.payload).host.container.activity;
                     String jobNo3 = activity3.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
                     String req3 = AnalyticsTracker.trackingId;
                     HashMap<String, String> data3 = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_copy_url_tap));

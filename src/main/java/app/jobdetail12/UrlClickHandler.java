@@ -20,7 +20,7 @@ import app.jobs.LinkDestination;
 import app.jobs.LinkType;
 import app.jobs.ScreenSuffix;
 import app.jobs.SiteHost;
-import link.LinkClickListener;
+import callbacks.AnalyticsCallback;
 import app.ui.listener.UrlOpenListener;
 import message.MessageRegistry;
 import update.LinkEventTask;
@@ -32,7 +32,7 @@ import app.util2.OnceRunner;
  * One listener class serves several owners; the int type chooses how the untyped target is cast,
  * so a type and target pair that don't match fail with ClassCastException.
  */
-public final class UrlClickHandler implements LinkClickListener, DisplayTarget {
+public final class UrlClickHandler implements AnalyticsCallback, DisplayTarget {
     public final int type;
     public final Object target;
 
@@ -42,7 +42,7 @@ public final class UrlClickHandler implements LinkClickListener, DisplayTarget {
     }
 
     @Override
-    public void onUrlClick(String url, LinkType type) {
+    public void onEvent(String url, LinkType type) {
         switch (this.type) {
             case 0:
                 Uri uri = Uri.parse(url);
@@ -130,7 +130,7 @@ public final class UrlClickHandler implements LinkClickListener, DisplayTarget {
     }
 
     @Override
-    public void onLinkEvent(String str, BannerType bannerType, LinkDestination linkDestination) {
+    public void onEventWithData(String str, BannerType bannerType, LinkDestination linkDestination) {
         switch (this.type) {
             case 0:
                 LinkEventTask linkEventTask = new LinkEventTask();

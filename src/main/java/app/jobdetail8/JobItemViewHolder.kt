@@ -31,7 +31,7 @@ class JobItemViewHolder(
         // Items that are not JobListDisplayItem are silently skipped and the view keeps its
         // previous content.
         if (o is JobListDisplayItem) {
-            val mgrNo = o.getQuavaNixNo()
+            val mgrNo = o.quavaNixNo
             // Keep state is read from the controller, not the item, so it reflects changes made
             // elsewhere.
             val keepFlg = eventHandler.isKept(mgrNo)
@@ -72,7 +72,7 @@ class JobItemViewHolder(
                     titleTextView.layoutParams = params
                     jobImageFrame.visibility = View.VISIBLE
                     // The image load is started on every bind without cancelling a previous one.
-                    Picasso.get().load(o.getJobImageURL())
+                    Picasso.get().load(o.jobImageURL)
                             .into(jobImageView, binder.imageCallback)
                 } else {
                     jobImageFrame.visibility = View.GONE

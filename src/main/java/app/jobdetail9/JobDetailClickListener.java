@@ -50,7 +50,7 @@ public final class JobDetailClickListener implements View.OnClickListener {
                 if (item != null) {
                     ItemPosition position = item.getPosition();
                     KeepRecommendSection target = (KeepRecommendSection) adapterListener.target;
-                    String quavaNixNo = target.viewModel.getJobDetail().getQuavaNixNo();
+                    String quavaNixNo = target.viewModel.getKeepRecommendDto().getQuavaNixNo();
                     final ScreenActionTask screenActionTask = new ScreenActionTask(adapterListener, quavaNixNo, position, 3);
                     // Keying on the job management number debounces per job, so rapid taps on the
                     // same job run once.

@@ -146,8 +146,8 @@ class JobDetailMiddleHolder(
                 expandableText.apply {
                     // Collapsed text shows 3 lines; expand() runs only after contentsText is set
                     // so the stored expanded state applies to the new content.
-                    contractLine = 3
-                    contentsText = item.expandableText
+                    setContractLine(3)
+                    setContentsText(item.expandableText)
                     if (item.isExpanded) {
                         expand()
                     }

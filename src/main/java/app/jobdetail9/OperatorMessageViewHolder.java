@@ -72,7 +72,7 @@ public final class OperatorMessageViewHolder extends JobDetailViewHolder {
                 // expansion again through the same listener.
                 if (operatorMessageCell3.isExpanded()) {
                     messageTextView.showFullText();
-                    OnExpandListener listener = messageTextView.expandListener;
+                    OnExpandListener listener = messageTextView.getExpandListener();
                     if (listener != null) {
                         listener.onExpand();
                     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.entry.comp.JobItemType;
 
-import app.entry4.BaseJobItem;
+import app.entry4.JobItemFormatter;
 
 import app.jobs.OnOffState;
 import app.jobs.VisitState;
@@ -19,7 +19,7 @@ import app.util2.CommonUtilsKt;
  * List item for a recommended job; every display value is computed once in the constructor from a
  * JobListingDetail.
  */
-public class RecommendJobItem extends BaseJobItem {
+public class RecommendJobItem extends JobItemFormatter {
     private final String mQuavaNixNo;
     private final boolean mMovieIconFlg;
     private final boolean mPartTimeWorkerIconFlg;
@@ -79,7 +79,7 @@ public class RecommendJobItem extends BaseJobItem {
         List<String> createShiftIconListForRecommend = createShiftIconListForRecommend(jobListingDetail);
         this.mShiftIcon = createShiftIconListForRecommend;
         // Computed from the whole detail rather than a single field.
-        this.mShowVisitState = VisitState.getState(jobListingDetail);
+        this.mShowVisitState = VisitState.getState(jobListingDetail.getJob_officetour_flg(), jobListingDetail.getJob_wktrial_flg());
         this.mAllListingFlg = OnOffState.isOn(jobListingDetail.getAll_listing_flg());
         this.mJobListLocation = createJobLocation(jobListingDetail);
         this.mJobListSalary = createSalaryText(jobListingDetail);

@@ -29,6 +29,6 @@ public final class KeepAnimationRunnable implements AnimationFinishListener {
      */
     @Override
     public void onAnimationFinished() {
-        owner.binding.animatedImage.setKeepAnimation(keepAnimation);
+        owner.binding.keepButton.setKeepAnimation(keepAnimation);
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.elnotra.RecommendJobItem;
+import app.joblist.RecommendJobItem;
 import app.keep2.KeepJobController;
 import jobdetail.BaseViewHolder;
 

@@ -14,6 +14,7 @@ import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 
 object ApiRequests {
+    @JvmStatic
     suspend fun <S : ApiResponse> executeApi(executor: ApiExecutor, apiCall: ApiCall<out S>): Result {
 
         return try {
@@ -47,6 +48,7 @@ object ApiRequests {
         }
     }
 
+    @JvmStatic
     suspend fun <S : ApiResponse> executeAppApi(executor: ApiExecutor, apiCall: ApiCall<out S>): Result {
 
         return try {
@@ -92,6 +94,7 @@ object ApiRequests {
         }
     }
 
+    @JvmStatic
     suspend fun <S : ApiResponse> executeOtherApi(executor: ApiExecutor, apiCall: ApiCall<out S>): Result {
 
         return try {

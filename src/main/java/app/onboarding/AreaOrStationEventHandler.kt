@@ -94,7 +94,7 @@ class AreaOrStationEventHandler(
                         onBoardingSelectAreaOrStationFragment.permissionResultListener,
                         *permissions
                     )
-                    permissionHelper.requestPermissions(
+                    permissionHelper.requestPermissions2(
                         PermissionType.FINE_LOCATION,
                         PermissionType.COARSE_LOCATION
                     )

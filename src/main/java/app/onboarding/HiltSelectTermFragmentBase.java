@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.common.SharedUtils;
-import app.component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.FragmentComponent;
 import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * on reattach.
  */
 public abstract class HiltSelectTermFragmentBase
-        extends BaseListenerFragment implements ComponentOwner {
+        extends BaseListenerFragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
     public boolean contextIsHiltWrapper;

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import am.ResourceUtils
+import app.util4.AppContextHolder as ResourceUtils
 import androidx.core.os.bundleOf
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.ui.onboarding.ui.fragments.OnBoardingSelectAreaFragment
@@ -38,7 +38,7 @@ class OnBoardingSelectAreaLambda(
             0 -> {
                 // Calls within 500 ms under the same key collapse into one, so a double tap sends
                 // a single search.
-                OnceRunner.runThrottled("search_button_event", 500L, SelectAreaActionCallback(this.fragment, 2))
+                OnceRunner.run("search_button_event", 500L, SelectAreaActionCallback(this.fragment, 2))
                 return
             }
             1 -> {

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import am.ResourceUtils
+import app.util4.AppContextHolder as ResourceUtils
 import androidx.core.os.bundleOf
 import app.ui.permission.CommonDialogFragment
 import com.garlevio.baitoru.R

@@ -9,6 +9,7 @@ import app.onboarding.search.NoneTermAction
 import app.onboarding.search.OnboardingStateBase
 import app.onboarding.search.SubmitEvent
 import analytics.AnalyticsTracker
+import androidx.core.os.bundleOf
 import app.tracking.AnalyticsTracker2
 import app.util2.formatGrouped
 import app.util4.AppContextHolder
@@ -29,8 +30,8 @@ class OptionalItemObserver(
             0 -> {
                 val state = p as OnboardingStateBase
                 if (state is ConditionMoveTermAction) {
-                    fragment.router.goToSelectAreaOrStation(
-                        state.condition
+                    fragment.router.navigator.navigate(R.id.select_area_or_station,
+                        bundleOf("CONDITION_PARCELABLE_KEY" to state.conditionParcelable)
                     )
                 } else if (state is MoveToLegacyConditionAction) {
                     fragment.router.openTopWithCondition(
@@ -66,7 +67,7 @@ class OptionalItemObserver(
                 val viewModel = fragment.viewModel
                 // Stores NoneTermAction, which kind 0 treats as a return tap: analytics, then
                 // goBack.
-                viewModel.selectedTerm.value = NoneTermAction.INSTANCE
+                viewModel.eventSource.value = NoneTermAction.INSTANCE
             }
         }
     }

@@ -39,7 +39,7 @@ class JobRecommendAdapter(
      * The diff config is one shared companion instance, so every adapter of this type compares
      * items the same way.
      */
-    private val differ = AsyncListDiffer(this, config)
+    val differ = AsyncListDiffer(this, config)
     private val inflater = LayoutInflater.from(context)
 
     override fun getItemCount(): Int {

@@ -30,7 +30,7 @@ public final class KeepListRepositoryImpl implements KeepRepository, KeepListRep
     public List<KeepJobs> getKeepDataListUsingRunBlocking() {
         // Wraps the suspending read in a coroutine block so it can be run to completion on the
         // calling thread.
-        KeepListRepositoryImpl$getKeepDataListUsingRunBlocking$1 keepListRepositoryImpl$getKeepDataListUsingRunBlocking$1 = new KeepListRepositoryImpl$getKeepDataListUsingRunBlocking$1(this, null);
+        kotlin.jvm.functions.Function2 keepListRepositoryImpl$getKeepDataListUsingRunBlocking$1 = (scope, c) -> getKeepDataList((Continuation) c);
         // g3 runs the block with the ml.k_2.d context and its result is cast to List, so the
         // delegate must yield a list.
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, keepListRepositoryImpl$getKeepDataListUsingRunBlocking$1);
@@ -43,7 +43,7 @@ public final class KeepListRepositoryImpl implements KeepRepository, KeepListRep
 
     @Override // app.repository.KeepRepository
     public List<JobData> getKeepJobListUsingRunBlocking() {
-        KeepListRepositoryImpl$getKeepJobListUsingRunBlocking$1 keepListRepositoryImpl$getKeepJobListUsingRunBlocking$1 = new KeepListRepositoryImpl$getKeepJobListUsingRunBlocking$1(this, null);
+        kotlin.jvm.functions.Function2 keepListRepositoryImpl$getKeepJobListUsingRunBlocking$1 = (scope, c) -> getKeepJobList((Continuation) c);
         return (List) coroutines.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, keepListRepositoryImpl$getKeepJobListUsingRunBlocking$1);
     }
 

@@ -5,7 +5,7 @@ import app.keeplist.JobDetailRequest;
 import app.model.JobData;
 import app.model.KeepJobs;
 import java.util.List;
-import kotlin.Unit;
+import app.network2.Result;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,5 +27,5 @@ public interface KeepRepository extends KeepListRepository {
     List<JobData> getKeepJobListUsingRunBlocking();
 
     @Override
-    Object keepList(JobDetailRequest jobDetailRequest, Continuation<? super Unit> continuation);
+    Object keepList(JobDetailRequest jobDetailRequest, Continuation<? super Result> continuation);
 }

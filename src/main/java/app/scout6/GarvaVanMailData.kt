@@ -4,26 +4,42 @@ import app.jobs.DateFormat2
 import app.model.ScoutRecord
 import app.resources.StringIds
 import app.util2.getString
+import app.scout6.ScoutMailUtilsKt.getRewardList
+import app.scout6.ScoutMailUtilsKt.getRewardNote
+import app.scout6.ScoutMailUtilsKt.toDispEntryLeftString
+import app.scout6.ScoutMailUtilsKt.parseDateBy
+import app.scout6.ScoutMailUtilsKt.formatTo
+import java.util.Date
 
 data class GarvaVanMailData(
 
         /** 受信日 */
-        override val receiveDate: String,
+        private val receiveDate: String,
         /** エントリー日 */
-        override val entryDate: String,
+        private val entryDate: String,
         /** 配信者メールタイトル */
-        override val scoutMailTitle: String,
+        private val scoutMailTitle: String,
         /** 面接特典 */
-        override val interviewReward: String,
+        private val interviewReward: String,
         /** 応募特典 */
-        override val entryRewards: List<String>,
+        private val entryRewards: List<String>,
         /** 面接特典備考 */
-        override val rewardNote: String,
+        private val rewardNote: String,
         /** 配信者メール本文 */
-        override val scoutMailBody: String,
+        private val scoutMailBody: String,
         /** 応募期限テキスト */
-        override val entryLimit: String
+        private val entryLimit: String
 ) : ScoutMailData {
+
+    // Kotlin properties cannot implement the Java interface's getters, so the getters are written out.
+    override fun getReceiveDate(): String = receiveDate
+    override fun getEntryDate(): String = entryDate
+    override fun getScoutMailTitle(): String = scoutMailTitle
+    override fun getInterviewReward(): String = interviewReward
+    override fun getEntryRewards(): List<String> = entryRewards
+    override fun getRewardNote(): String = rewardNote
+    override fun getScoutMailBody(): String = scoutMailBody
+    override fun getEntryLimit(): String = entryLimit
 
     override fun hasRewards(): Boolean {
         // Non-short-circuit or evaluates all three checks; any single non-empty field or list
@@ -98,3 +114,8 @@ data class GarvaVanMailData(
         }
     }
 }
+
+private fun ScoutRecord.getIvPremiumTypeString(): String = ScoutMailUtilsKt.getIvPremiumTypeString(this)
+
+@Suppress("UNCHECKED_CAST")
+private fun Date.getDispLimitDate(): Pair<String, String> = ScoutMailUtilsKt.getDispLimitDate(this) as Pair<String, String>

@@ -8,7 +8,7 @@ import android.os.VibratorManager
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.j2_2
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem
+import app.condition.ConditionItem
 import app.jobs.JobConditionType
 import conditiondialog.ConditionChangeDialog
 import app.jobs.list.BoundJobViewHolder

@@ -18,7 +18,7 @@ import analytics.AnalyticsTracker
 import app.util2.dpToPx
 import app.util2.getString
 import com.garlevio.baitoru.R
-import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem
+import app.condition.ConditionItem
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.SalaryConditionDto
 import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.SwitchingClickListener
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionViewModel

@@ -14,21 +14,21 @@ public abstract class ApiWrapperExecutor {
     /**
      * Default category forward.
      */
-    public static <S extends ApiResponse> Object executeApi(ApiWrapper apiWrapper, ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public static <S extends ApiResponse> Object executeApi(ScoutPushEditRemoteDataSource apiWrapper, ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return ApiRequests.executeApi(apiWrapper, apiCall, continuation);
     }
 
     /**
      * App category forward.
      */
-    public static <S extends ApiResponse> Object executeAppApi(ApiWrapper apiWrapper, ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public static <S extends ApiResponse> Object executeAppApi(ScoutPushEditRemoteDataSource apiWrapper, ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return ApiRequests.executeAppApi(apiWrapper, apiCall, continuation);
     }
 
     /**
      * Other category forward.
      */
-    public static <S extends ApiResponse> Object executeOtherApi(ApiWrapper apiWrapper, ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public static <S extends ApiResponse> Object executeOtherApi(ScoutPushEditRemoteDataSource apiWrapper, ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return ApiRequests.executeOtherApi(apiWrapper, apiCall, continuation);
     }
 }

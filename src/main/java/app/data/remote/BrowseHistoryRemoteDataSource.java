@@ -13,11 +13,11 @@ import app.network2.Result;
 public interface BrowseHistoryRemoteDataSource extends ApiExecutor {
     // Redeclared (as ScoutGetRemoteDataSource does): kotlinc 2.2 crashes on the inherited generic ones.
     @Override
-    <S extends app.network2.ApiResponse> Object executeApi(kotlinx.coroutines.Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends app.network2.ApiResponse> Object executeApi(app.coroutines.ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
     @Override
-    <S extends app.network2.ApiResponse> Object executeAppApi(kotlinx.coroutines.Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends app.network2.ApiResponse> Object executeAppApi(app.coroutines.ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
     @Override
-    <S extends app.network2.ApiResponse> Object executeOtherApi(kotlinx.coroutines.Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends app.network2.ApiResponse> Object executeOtherApi(app.coroutines.ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
     /**
      * Execute BrowseHistoryApi
      * @param $completion continuation callback

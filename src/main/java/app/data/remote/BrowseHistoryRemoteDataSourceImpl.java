@@ -21,12 +21,12 @@ public final class BrowseHistoryRemoteDataSourceImpl implements BrowseHistoryRem
     }
 
     @Override
-    public <S extends ApiResponse> Object executeApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
         return BrowseHistoryRemoteDataSourceDefaults.executeApi(this, call, continuation);
     }
 
     @Override
-    public <S extends ApiResponse> Object executeAppApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeAppApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
         return BrowseHistoryRemoteDataSourceDefaults.executeAppApi(this, call, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class BrowseHistoryRemoteDataSourceImpl implements BrowseHistoryRem
     }
 
     @Override
-    public <S extends ApiResponse> Object executeOtherApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeOtherApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
         return BrowseHistoryRemoteDataSourceDefaults.executeOtherApi(this, call, continuation);
     }
 }

@@ -4,7 +4,7 @@ import app.network2.ApiExecutor;
 import app.network2.ApiResponse;
 import app.network2.Result;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Deferred;
+import app.coroutines.ApiCall;
 
 /**
  * Remote source for the close-up download. It redeclares the ApiExecutor methods so the
@@ -17,11 +17,11 @@ public interface CloseUpRemoteDataSource extends ApiExecutor {
     Object executeCloseUp(String str, Continuation<? super Result> continuation);
 
     @Override // app.network2.ApiExecutor
-    <S extends ApiResponse> Object executeApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
 
     @Override // app.network2.ApiExecutor
-    <S extends ApiResponse> Object executeAppApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
 
     @Override // app.network2.ApiExecutor
-    <S extends ApiResponse> Object executeOtherApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
 }

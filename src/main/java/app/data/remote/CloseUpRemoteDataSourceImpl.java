@@ -4,7 +4,7 @@ import app.network2.ApiResponse;
 import app.network2.Result;
 import com.garlevio.baitoru.data.data.api.core.closeup.CloseUpApiService;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Deferred;
+import app.coroutines.ApiCall;
 
 /**
  * Wraps CloseUpApiService and runs the download through CloseUpApiHelper.
@@ -28,17 +28,17 @@ public final class CloseUpRemoteDataSourceImpl implements CloseUpRemoteDataSourc
      * calls back into.
      */
     @Override // app.data.remote.CloseUpRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return CloseUpApiHelper.executeApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.CloseUpRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeAppApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return CloseUpApiHelper.executeAppApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.CloseUpRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeOtherApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return CloseUpApiHelper.executeOtherApi(this, apiCall, continuation);
     }
 }

@@ -21,17 +21,17 @@ public final class GarvaVanRemoteDataSourceImpl implements GarvaVanRemoteDataSou
     }
 
     @Override
-    public <S extends ApiResponse> Object executeApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
         return GarvaVanRemoteDataSourceDefaults.executeApi(this, call, continuation);
     }
 
     @Override
-    public <S extends ApiResponse> Object executeAppApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeAppApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
         return GarvaVanRemoteDataSourceDefaults.executeAppApi(this, call, continuation);
     }
 
     @Override
-    public <S extends ApiResponse> Object executeOtherApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeOtherApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
         return GarvaVanRemoteDataSourceDefaults.executeOtherApi(this, call, continuation);
     }
 

@@ -29,16 +29,16 @@ public final class GetAdStrRemoteDataSourceImpl implements GetAdStrRemoteDataSou
      */
     @Override // app.network2.ApiExecutor
     public <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return GetAdStrApiExecutor.executeOtherApi(this, apiCall, continuation);
+        return MemberEasyLoginVerifyApiHelper.executeOtherApi(this, apiCall, continuation);
     }
 
     @Override // app.network2.ApiExecutor
     public <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return GetAdStrApiExecutor.executeAppApi(this, apiCall, continuation);
+        return MemberEasyLoginVerifyApiHelper.executeAppApi(this, apiCall, continuation);
     }
 
     @Override // app.network2.ApiExecutor
     public <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return GetAdStrApiExecutor.executeApi(this, apiCall, continuation);
+        return MemberEasyLoginVerifyApiHelper.executeApi(this, apiCall, continuation);
     }
 }

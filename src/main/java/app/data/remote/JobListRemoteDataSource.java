@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 public interface JobListRemoteDataSource extends ApiExecutor {
     // Redeclared (as ScoutGetRemoteDataSource does): kotlinc 2.2 crashes on the inherited generic ones.
     @Override
-    <S extends app.network2.ApiResponse> Object executeApi(kotlinx.coroutines.Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends app.network2.ApiResponse> Object executeApi(app.coroutines.ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
     @Override
-    <S extends app.network2.ApiResponse> Object executeAppApi(kotlinx.coroutines.Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends app.network2.ApiResponse> Object executeAppApi(app.coroutines.ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
     @Override
-    <S extends app.network2.ApiResponse> Object executeOtherApi(kotlinx.coroutines.Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends app.network2.ApiResponse> Object executeOtherApi(app.coroutines.ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
     Object executeJobList(Map<String, String> map, Continuation<? super Result> continuation);
 }

@@ -24,12 +24,12 @@ public final class JobListRemoteDataSourceImpl implements JobListRemoteDataSourc
 
     @Override
     public <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return JobListApiKt.executeApi(this, apiCall, continuation);
+        return JobListApiExecutor.executeApi(this, apiCall, continuation);
     }
 
     @Override
     public <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return JobListApiKt.executeAppApi(this, apiCall, continuation);
+        return JobListApiExecutor.executeAppApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.JobListRemoteDataSource
@@ -41,6 +41,6 @@ public final class JobListRemoteDataSourceImpl implements JobListRemoteDataSourc
 
     @Override
     public <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return JobListApiKt.executeOtherApi(this, apiCall, continuation);
+        return JobListApiExecutor.executeOtherApi(this, apiCall, continuation);
     }
 }

@@ -21,13 +21,13 @@ public final class KeepListRemoteDataSourceImpl implements KeepListRemoteDataSou
     }
 
     @Override
-    public <S extends ApiResponse> Object executeApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
-        return KeepListRemoteDataSourceDefaults.executeApi(this, call, continuation);
+    public <S extends ApiResponse> Object executeApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
+        return MemberKeepListApiKt.executeApi(this, call, continuation);
     }
 
     @Override
-    public <S extends ApiResponse> Object executeAppApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
-        return KeepListRemoteDataSourceDefaults.executeAppApi(this, call, continuation);
+    public <S extends ApiResponse> Object executeAppApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
+        return MemberKeepListApiKt.executeAppApi(this, call, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class KeepListRemoteDataSourceImpl implements KeepListRemoteDataSou
     }
 
     @Override
-    public <S extends ApiResponse> Object executeOtherApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
-        return KeepListRemoteDataSourceDefaults.executeOtherApi(this, call, continuation);
+    public <S extends ApiResponse> Object executeOtherApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
+        return MemberKeepListApiKt.executeOtherApi(this, call, continuation);
     }
 }

@@ -4,7 +4,7 @@ import app.network2.ApiResponse;
 import app.network2.Result;
 import com.garlevio.baitoru.data.data.api.core.master.sysconf.MasterSysConfApiService;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Deferred;
+import app.coroutines.ApiCall;
 
 import java.util.Map;
 
@@ -30,17 +30,17 @@ public final class MasterSysConfRemoteDataSourceImpl implements MasterSysConfRem
      * executor.
      */
     @Override // app.data.remote.MasterSysConfRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return MasterSysConfApiHelper.executeApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.MasterSysConfRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeAppApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return MasterSysConfApiHelper.executeAppApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.MasterSysConfRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeOtherApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return MasterSysConfApiHelper.executeOtherApi(this, apiCall, continuation);
     }
 }

@@ -20,13 +20,13 @@ public final class MemberLoginRemoteDataSourceImpl implements MemberLoginRemoteD
     }
 
     @Override
-    public <S extends ApiResponse> Object executeApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
-        return MemberLoginRemoteDataSourceDefaults.executeApi(this, call, continuation);
+    public <S extends ApiResponse> Object executeApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
+        return MemberLoginApiKt.executeApi(this, call, continuation);
     }
 
     @Override
-    public <S extends ApiResponse> Object executeAppApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
-        return MemberLoginRemoteDataSourceDefaults.executeAppApi(this, call, continuation);
+    public <S extends ApiResponse> Object executeAppApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
+        return MemberLoginApiKt.executeAppApi(this, call, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MemberLoginRemoteDataSourceImpl implements MemberLoginRemoteD
     }
 
     @Override
-    public <S extends ApiResponse> Object executeOtherApi(kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
-        return MemberLoginRemoteDataSourceDefaults.executeOtherApi(this, call, continuation);
+    public <S extends ApiResponse> Object executeOtherApi(app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
+        return MemberLoginApiKt.executeOtherApi(this, call, continuation);
     }
 }

@@ -4,7 +4,7 @@ import app.network2.ApiExecutor;
 import app.network2.ApiResponse;
 import app.network2.Result;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Deferred;
+import app.coroutines.ApiCall;
 
 import java.util.Map;
 
@@ -20,11 +20,11 @@ public interface MemberLogoutRemoteDataSource extends ApiExecutor {
     Object executeMemberLogout(Map<String, String> map, Continuation<? super Result> continuation);
 
     @Override // app.network2.ApiExecutor
-    <S extends ApiResponse> Object executeApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
 
     @Override // app.network2.ApiExecutor
-    <S extends ApiResponse> Object executeAppApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
 
     @Override // app.network2.ApiExecutor
-    <S extends ApiResponse> Object executeOtherApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
 }

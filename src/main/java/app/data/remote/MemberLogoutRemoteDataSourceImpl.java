@@ -4,7 +4,7 @@ import app.network2.ApiResponse;
 import app.network2.Result;
 import com.garlevio.baitoru.data.data.api.app.token.logout.MemberLogoutApiService;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Deferred;
+import app.coroutines.ApiCall;
 
 import java.util.Map;
 
@@ -30,17 +30,17 @@ public final class MemberLogoutRemoteDataSourceImpl implements MemberLogoutRemot
      * routine can call back into the executor.
      */
     @Override // app.data.remote.MemberLogoutRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return MemberLogoutRemoteDataSourceDefaults.executeApi(this, apiCall, continuation);
+    public <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
+        return ApiExecutorDefaults.executeApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.MemberLogoutRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeAppApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return MemberLogoutRemoteDataSourceDefaults.executeAppApi(this, apiCall, continuation);
+    public <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
+        return ApiExecutorDefaults.executeAppApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.MemberLogoutRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeOtherApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return MemberLogoutRemoteDataSourceDefaults.executeOtherApi(this, apiCall, continuation);
+    public <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
+        return ApiExecutorDefaults.executeOtherApi(this, apiCall, continuation);
     }
 }

@@ -9,15 +9,15 @@ import app.network2.Result;
  * Default API execution for {@link MemberRegistrationGetRemoteDataSource}
  */
 public abstract class MemberRegistrationGetRemoteDataSourceDefaults {
-    public static <S extends ApiResponse> Object executeApi(MemberRegistrationGetRemoteDataSource memberRegistrationGetRemoteDataSource, kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
+    public static <S extends ApiResponse> Object executeApi(MemberRegistrationGetRemoteDataSource memberRegistrationGetRemoteDataSource, app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
         return ApiRequests.executeApi(memberRegistrationGetRemoteDataSource, call, continuation);
     }
 
-    public static <S extends ApiResponse> Object executeAppApi(MemberRegistrationGetRemoteDataSource memberRegistrationGetRemoteDataSource, kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
+    public static <S extends ApiResponse> Object executeAppApi(MemberRegistrationGetRemoteDataSource memberRegistrationGetRemoteDataSource, app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
         return ApiRequests.executeAppApi(memberRegistrationGetRemoteDataSource, call, continuation);
     }
 
-    public static <S extends ApiResponse> Object executeOtherApi(MemberRegistrationGetRemoteDataSource memberRegistrationGetRemoteDataSource, kotlinx.coroutines.Deferred<? extends S> call, Continuation<? super Result> continuation) {
+    public static <S extends ApiResponse> Object executeOtherApi(MemberRegistrationGetRemoteDataSource memberRegistrationGetRemoteDataSource, app.coroutines.ApiCall<? extends S> call, Continuation<? super Result> continuation) {
         return ApiRequests.executeOtherApi(memberRegistrationGetRemoteDataSource, call, continuation);
     }
 }

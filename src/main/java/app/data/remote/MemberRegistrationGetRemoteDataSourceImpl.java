@@ -4,7 +4,7 @@ import app.network2.ApiResponse;
 import app.network2.Result;
 import com.garlevio.baitoru.data.data.api.core.member.registrationget.MemberRegistrationGetApiService;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Deferred;
+import app.coroutines.ApiCall;
 
 import java.util.Map;
 
@@ -32,17 +32,17 @@ public final class MemberRegistrationGetRemoteDataSourceImpl implements MemberRe
      * this instance, so behaviour matches the other data sources that use ApiRequests.
      */
     @Override // app.data.remote.MemberRegistrationGetRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return MemberRegistrationGetRemoteDataSourceDefaults.executeApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.MemberRegistrationGetRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeAppApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return MemberRegistrationGetRemoteDataSourceDefaults.executeAppApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.MemberRegistrationGetRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeOtherApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return MemberRegistrationGetRemoteDataSourceDefaults.executeOtherApi(this, apiCall, continuation);
     }
 }

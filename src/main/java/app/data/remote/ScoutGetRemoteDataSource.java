@@ -4,7 +4,7 @@ import app.network2.ApiExecutor;
 import app.network2.ApiResponse;
 import app.network2.Result;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Deferred;
+import app.coroutines.ApiCall;
 
 import java.util.Map;
 
@@ -14,13 +14,13 @@ import java.util.Map;
  */
 public interface ScoutGetRemoteDataSource extends ApiExecutor {
     @Override // app.network2.ApiExecutor
-    <S extends ApiResponse> Object executeApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
 
     @Override // app.network2.ApiExecutor
-    <S extends ApiResponse> Object executeAppApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
 
     @Override // app.network2.ApiExecutor
-    <S extends ApiResponse> Object executeOtherApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation);
+    <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation);
 
     /**
      * The map holds the request parameters; the Result is delivered through the continuation.

@@ -4,7 +4,7 @@ import app.network2.ApiResponse;
 import app.network2.Result;
 import com.garlevio.baitoru.data.data.api.core.scout.get.ScoutGetApiService;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Deferred;
+import app.coroutines.ApiCall;
 
 import java.util.Map;
 
@@ -29,17 +29,17 @@ public final class ScoutGetRemoteDataSourceImpl implements ScoutGetRemoteDataSou
      * The overrides pass this instance on, so ApiRequests runs with this data source as executor.
      */
     @Override // app.data.remote.ScoutGetRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return ScoutGetApiHelper.executeApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.ScoutGetRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeAppApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return ScoutGetApiHelper.executeAppApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.ScoutGetRemoteDataSource, app.network2.ApiExecutor
-    public <S extends ApiResponse> Object executeOtherApi(Deferred<? extends S> apiCall, Continuation<? super Result> continuation) {
+    public <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         return ScoutGetApiHelper.executeOtherApi(this, apiCall, continuation);
     }
 }

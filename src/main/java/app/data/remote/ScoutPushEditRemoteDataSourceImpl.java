@@ -26,17 +26,17 @@ public final class ScoutPushEditRemoteDataSourceImpl implements ScoutPushEditRem
     @Override
     public <S extends ApiResponse> Object executeApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
         // All three runners delegate to ApiWrapperKt with this instance as the executor.
-        return ApiWrapperKt.executeApi(this, apiCall, continuation);
+        return ApiWrapperExecutor.executeApi(this, apiCall, continuation);
     }
 
     @Override
     public <S extends ApiResponse> Object executeAppApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return ApiWrapperKt.executeAppApi(this, apiCall, continuation);
+        return ApiWrapperExecutor.executeAppApi(this, apiCall, continuation);
     }
 
     @Override
     public <S extends ApiResponse> Object executeOtherApi(ApiCall<? extends S> apiCall, Continuation<? super Result> continuation) {
-        return ApiWrapperKt.executeOtherApi(this, apiCall, continuation);
+        return ApiWrapperExecutor.executeOtherApi(this, apiCall, continuation);
     }
 
     @Override // app.data.remote.ScoutPushEditRemoteDataSource

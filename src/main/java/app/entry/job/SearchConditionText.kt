@@ -1,12 +1,12 @@
 package app.entry.job
 
 import android.text.TextUtils
-import app.condition.getAreaText
-import app.condition.getConditionSalaryText
-import app.condition.getConditionSearchHistoryShokText
-import app.condition.getConditionsText
-import app.condition.getGarberiaEkiText
-import app.condition.getPlaceText
+import app.search.text.SearchConditionText.getAreaText
+import app.search.text.SearchConditionText.getConditionSalaryText
+import app.search.text.SearchConditionText.getConditionSearchHistoryShokText
+import app.search.text.SearchConditionText.getConditionsText
+import app.search.text.SearchConditionText.getGarberiaEkiText
+import app.search.text.SearchConditionText.getPlaceText
 import app.jobs.AreaBlock
 import app.jobs.DateFormat2
 import app.locator.AppContainer
@@ -83,7 +83,7 @@ internal object SearchConditionText {
         // text is used.
         return if (allNotEmpty(conditions.search_lat, conditions.search_lng)) {
             val placeText = getPlaceText(conditions) // 場所を表示用テキストに変換
-            getString(StringIds.condition_near_by, placeText).wrapBold() // フォーマットの反映
+            wrapBold(getString(StringIds.condition_near_by, placeText)).orEmpty() // フォーマットの反映
         } else if (conditionParcelable.isTargetArea) {
             val model = AppContainer.modelLocator.conditionConvertModel
             model.getSelectedSearchHistoryAreaText(
@@ -98,8 +98,8 @@ internal object SearchConditionText {
     }
 
     fun getSearchConditionFeaturesText(conditions: SearchConditions): String {
-        val salaryText = conditions.getConditionSalaryText()
-        val conditionsText = conditions.getConditionsText(null, " / ")
+        val salaryText = getConditionSalaryText(conditions)
+        val conditionsText = getConditionsText(conditions, null, " / ")
 
         // " / " is added only when both parts are non-empty, so there is never a leading or
         // trailing separator.
@@ -113,7 +113,7 @@ internal object SearchConditionText {
     }
 
     fun getSearchConditionJobText(conditions: SearchConditions): String {
-        return conditions.getConditionSearchHistoryShokText("、")
+        return getConditionSearchHistoryShokText(conditions, "、")
     }
 
 }

@@ -4,10 +4,11 @@ import app.condition.store.SearchGarberiaEkiData
 import app.entry6.ApiResult
 import app.entry6.ApiSuccessResult as SuccessResult
 import app.master.GarberiaRecord
-import app.master.MidAreaPrefecture
+import app.master.Prefecture as MidAreaPrefecture
 import app.master.RailRoad
-import app.master.Station
-import app.master.Tdfk
+import app.master.LineStationRecord as Station
+import app.master.MidAreaPrefecture as Tdfk
+import app.master.EkiRecord
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -41,14 +42,14 @@ class GarberiaEkiSearchCoroutine(
                 //駅一覧
                 val garberiaInEkiList = LinkedHashMap<String, List<GarberiaRecord>>()
                 //駅情報一覧
-                val ekiDetailList = LinkedHashMap<String, List<Station>>()
+                val ekiDetailList = LinkedHashMap<String, List<EkiRecord>>()
 
                 // Insertion order follows midPrefList, and the LinkedHashMaps keep that order for
                 // display.
                 midPrefList.forEach { data ->
                     val prefCode = data.cd
                     var tempGarberiaCode: String
-                    val railRoadList: List<RailRoad> = repositories.tmpGarberiaEkiRepository.getRailRoadList(prefCode)
+                    val railRoadList: List<RailRoad> = repositories.tmpGarberiaEkiRepository.getRailRoadList(prefCode) as List<RailRoad>
                     //路線一覧
                     garberiaList[prefCode] = railRoadList
 
@@ -56,7 +57,7 @@ class GarberiaEkiSearchCoroutine(
                         val companyCd = railRoad.company_cd
 
                         val stationList: List<Station> =
-                            repositories.tmpGarberiaEkiRepository.getGarberiaEkiList(prefCode, companyCd)
+                            repositories.tmpGarberiaEkiRepository.getGarberiaEkiList(prefCode, companyCd) as List<Station>
                         val garberiaInfoList: MutableList<GarberiaRecord> = mutableListOf()
                         // Reset per rail company so the first station of each company is never
                         // skipped.
@@ -74,7 +75,7 @@ class GarberiaEkiSearchCoroutine(
                             }
                             blockCd?.let { cd ->
                                 val garberia =
-                                    repositories.tmpGarberiaEkiRepository.getGarberiaData(cd, garberiaCd)
+                                    repositories.tmpGarberiaEkiRepository.getGarberiaData(cd, garberiaCd) as GarberiaRecord?
                                 garberia?.let {
                                     // Always true here because of the check above; the line is
                                     // recorded only when a block code exists and the lookup
@@ -93,7 +94,7 @@ class GarberiaEkiSearchCoroutine(
                             val garberia = garberiaCode.ensn_cd
                             //駅情報一覧
                             ekiDetailList[prefCode + companyCd + garberia] =
-                                repositories.tmpGarberiaEkiRepository.getEkiList(prefCode, garberia)
+                                repositories.tmpGarberiaEkiRepository.getEkiList(prefCode, garberia) as List<EkiRecord>
                         }
                     }
                 }

@@ -2,6 +2,9 @@ package app.garberia.sort
 
 import app.data.repository.SortOrder
 import app.entry6.ApiResult
+import app.entry6.ApiSuccessResult
+import app.master.MidAreaGarberiaEki
+import app.repository.EkiService
 
 /**
  * Joins line names and then station text with the separator. Only four-character codes count as
@@ -12,7 +15,7 @@ internal suspend fun joinGarberiaNames(
     cdPrefix: String,
     stationTextUseCase: RnrkTextProvider,
     separator: String,
-): ApiResult<String> {
+): ApiResult {
     val joinedBuilder: StringBuilder = StringBuilder()
 
     val fullGarberiaCds: MutableList<String> = mutableListOf()
@@ -24,7 +27,7 @@ internal suspend fun joinGarberiaNames(
 
     // 路線⇒駅の順　
     val midAreaGarberiaEkis = stationTextUseCase.tmpGarberiaEkiRepository
-        .getMidAreaGarberiaEkiListByMidAreaGarberiaCd(fullGarberiaCds)
+        .getMidAreaGarberiaEkiListByMidAreaGarberiaCd(fullGarberiaCds) as List<MidAreaGarberiaEki>
     // Several records can share a line code, so each line name appears only once.
     val distinctMidAreaGarberiaEkis = midAreaGarberiaEkis.distinctBy { it.garberiaCd }
     for (garberiaName in distinctMidAreaGarberiaEkis) {
@@ -50,5 +53,10 @@ internal suspend fun joinGarberiaNames(
 
     joinedBuilder.append(stationText)
 
-    return ApiResult.Success(data = joinedBuilder.toString())
+    return ApiSuccessResult(joinedBuilder.toString())
 }
+
+// Named-argument form of the Java suspend lookup (Java methods take no named arguments).
+@Suppress("UNCHECKED_CAST")
+private suspend fun EkiService.getMidAreaGarberiaEkiListByCEkiCd(ekiCdList: List<String>, sortOrder: SortOrder): List<MidAreaGarberiaEki> =
+    getMidAreaGarberiaEkiListByCEkiCd(ekiCdList, sortOrder) as List<MidAreaGarberiaEki>

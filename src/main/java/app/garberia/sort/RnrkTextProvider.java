@@ -20,6 +20,8 @@ import app.collections.CollectionUtils2;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +66,7 @@ public final class RnrkTextProvider implements RnrkTextFetcher {
                 entry.append('(');
                 // The same separator is used inside the parentheses as between parts. The limit
                 // argument is 30 entries per group.
-                sb.append(entry.toString() + CollectionUtils2.joinToString(group, separator, null, null, CloseUpListener.INSTANCE, 30) + ')');
+                sb.append(entry.toString() + CollectionUtils2.joinToString(group, separator, null, null, (Function1<Object, String>) e -> ((MidAreaGarberiaEki) e).getGarberiaName(), 30) + ')');
             }
         }
         String text = sb.toString();
@@ -75,6 +77,6 @@ public final class RnrkTextProvider implements RnrkTextFetcher {
     @Override
     public Object invoke(String str, List<String> list, String str2, Continuation<? super ApiResult> continuation) {
         // Runs the join on a background dispatcher and suspends the caller until it finishes.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), new GarberiaNameJoinContinuation(list, str, this, str2, null));
+        return CoroutineBuilders.withContext(continuation, Dispatchers.getIO(), (Function2<Object, Continuation<? super ApiResult>, Object>) (scope, c) -> GarberiaNameJoinContinuationKt.joinGarberiaNames(list, str, this, str2, c));
     }
 }

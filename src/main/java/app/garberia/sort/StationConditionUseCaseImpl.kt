@@ -2,6 +2,9 @@ package app.garberia.sort
 
 import app.condition.AreaData
 import app.entry6.ApiResult
+import app.entry6.ApiSuccessResult
+import app.master.EkiRecord
+import app.master.GarberiaRecord
 import app.jobs.CategoryLevel
 import app.repository.EkiService
 import kotlinx.coroutines.Dispatchers
@@ -16,8 +19,8 @@ class StationConditionUseCaseImpl(
     override suspend operator fun invoke(
         ekiCds: List<String>,
         areaCdItem: String,
-        selection: JToolbarSpinner
-    ): ApiResult<List<AreaData>> {
+        selection: NonInstantiable
+    ): ApiResult {
         return withContext(Dispatchers.IO) {
             val conditionItems: MutableList<AreaData> = mutableListOf()
             // An error from the sort use case becomes an empty list, so the result is then an
@@ -25,7 +28,7 @@ class StationConditionUseCaseImpl(
             val ekiCdList: List<String> = when (selection) {
                 is AllStationSelection -> {
                     getSortGarberiaEkiCdsUseCase(ekiCds = ekiCds, areaCdItem = areaCdItem)
-                        .successOrElse(emptyList())
+                        .successOrElse(emptyList<String>()) as List<String>
                 }
                 else -> {
                     getSortGarberiaEkiCdsFromDeepLink(ekiCds)
@@ -42,7 +45,7 @@ class StationConditionUseCaseImpl(
                     }
                 }
             }
-            ApiResult.Success(data = conditionItems.toList())
+            ApiSuccessResult(conditionItems.toList())
         }
     }
 
@@ -80,7 +83,7 @@ class StationConditionUseCaseImpl(
                 ekiCdList = listOf(stationStr),
                 splitChar = "、"
             )
-            val stationText = railText.successOrElse("")
+            val stationText = railText.successOrElse("") as String
 
             return AreaData(
                 name = stationText,
@@ -141,8 +144,8 @@ class StationConditionUseCaseImpl(
         val tmpGarberiaCdList: MutableList<String>
         val tmpEkiCdList: MutableList<String>
 
-        tmpGarberiaCdList = tmpGarberiaEkiRepository.getGarberiaCdSortList(ekiCds)
-        tmpEkiCdList = tmpGarberiaEkiRepository.getEkiCdSortList(ekiCds)
+        tmpGarberiaCdList = tmpGarberiaEkiRepository.getGarberiaCdSortList(ekiCds) as MutableList<String>
+        tmpEkiCdList = tmpGarberiaEkiRepository.getEkiCdSortList(ekiCds) as MutableList<String>
 
         val tmpGarberiaEkiCds: MutableList<String> = mutableListOf()
         tmpGarberiaEkiCds.addAll(tmpGarberiaCdList)
@@ -151,3 +154,26 @@ class StationConditionUseCaseImpl(
         return tmpGarberiaEkiCds
     }
 }
+
+// Named-argument forms of the Java calls above (Java methods take no named arguments); the EkiService
+// methods are suspend functions whose results K2 sees as Any?.
+private suspend operator fun StationTextFetcher.invoke(ekiCds: List<String>, areaCdItem: String): ApiResult =
+    invoke(ekiCds, areaCdItem) as ApiResult
+
+private suspend operator fun RnrkTextFetcher.invoke(str: String, ekiCdList: List<String>, splitChar: String): ApiResult =
+    invoke(str, ekiCdList, splitChar) as ApiResult
+
+private suspend fun EkiService.getEkiData(blockCd: String, garberiaCd: String, ekiCd: String): EkiRecord? =
+    getEkiData(blockCd, garberiaCd, ekiCd) as EkiRecord?
+
+private suspend fun EkiService.getGarberiaData(blockCd: String, garberiaCd: String): GarberiaRecord? =
+    getGarberiaData(blockCd, garberiaCd) as GarberiaRecord?
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun EkiService.getBlockEkiList(blockCd: String, garberiaCd: String): List<EkiRecord> =
+    getBlockEkiList(blockCd, garberiaCd) as List<EkiRecord>
+
+private fun AreaData(name: String, keyCode: String, categoryLevel: CategoryLevel): AreaData =
+    app.condition.AreaData(keyCode, name, categoryLevel)
+
+private fun AreaData.addData(keyCode: String, data: AreaData) = addData(keyCode, data)

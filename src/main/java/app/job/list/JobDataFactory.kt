@@ -39,3 +39,20 @@ object JobDataFactory {
         )
     }
 }
+
+// The factory names the icon flags without the data class's "is" prefix; this maps them in order.
+private operator fun SimpleJobDetailJobData.Companion.invoke(
+    quavaNixNo: String, newArrivalIconFlg: Boolean, partTimeWorkerIconFlg: Boolean, fullTimeWorkerIconFlg: Boolean,
+    contractWorkerIconFlg: Boolean, indefiniteTermContractWorkerIconFlg: Boolean, temporaryWorkerIconFlg: Boolean,
+    temporaryWorkerToFullIconFlg: Boolean, employmentPlacementDispatchingIconFlg: Boolean, applicantsForDisplay: String?,
+    jobName: String, jobImageDisplayFlg: Boolean, jobImageURL: String, jobListLocation: String, jobListSalary: String,
+    jobListDescription: String
+) = SimpleJobDetailJobData(
+    quavaNixNo = quavaNixNo, isNewArrivalIconFlg = newArrivalIconFlg, isPartTimeWorkerIconFlg = partTimeWorkerIconFlg,
+    isFullTimeWorkerIconFlg = fullTimeWorkerIconFlg, isContractWorkerIconFlg = contractWorkerIconFlg,
+    isIndefiniteTermContractWorkerIconFlg = indefiniteTermContractWorkerIconFlg, isTemporaryWorkerIconFlg = temporaryWorkerIconFlg,
+    isTemporaryWorkerToFullIconFlg = temporaryWorkerToFullIconFlg,
+    isEmploymentPlacementDispatchingIconFlg = employmentPlacementDispatchingIconFlg, applicantsForDisplay = applicantsForDisplay,
+    jobName = jobName, isJobImageDisplayFlg = jobImageDisplayFlg, jobImageURL = jobImageURL, jobListLocation = jobListLocation,
+    jobListSalary = jobListSalary, jobListDescription = jobListDescription
+)

@@ -1,6 +1,7 @@
 package app.job.list
 
 import app.model.JobData
+import app.job.list.JobListDetailItem as GakoDao
 
 object JobDetailJobDataFactory {
     /**

@@ -48,22 +48,22 @@ class CarouselAdapter(val itemView: View, val clickListener: View.OnClickListene
             with(bindingHolder.imageCallback) {
                 // The position is set before loading so the callback reports the item it is
                 // currently bound to.
-                imagePosition = position
+                this.position = position
             }
 
             Picasso.get()
                 .load(data.imageFullUrl)
                 .placeholder(R.drawable.picasso_placeholder)
                 .into(
-                    bindingHolder.binding.imageView,
+                    bindingHolder.binding.iconImage,
                     bindingHolder.imageCallback
                 )
 
-            bindingHolder.binding.itemContainer.run {
+            bindingHolder.binding.iconFrame.run {
                 setOnClickListener(clickListener)
             }
 
-            bindingHolder.binding.uniformBadge.run {
+            bindingHolder.binding.badgeImage.run {
                 visibility = if (data.isUniformImage) {
                     View.VISIBLE
                 } else {
@@ -74,7 +74,7 @@ class CarouselAdapter(val itemView: View, val clickListener: View.OnClickListene
             // Only the last item has no end margin; every other item keeps a 4dp gap. With 3
             // images, positions 0 and 1 get 4dp and position 2 gets 0.
             if (size == position + 1) {
-                with(bindingHolder.binding.itemContainer) {
+                with(bindingHolder.binding.iconFrame) {
                     val params = layoutParams as ViewGroup.MarginLayoutParams
                     // Both branches set the margin because recycled views keep the value from
                     // their previous binding.
@@ -82,7 +82,7 @@ class CarouselAdapter(val itemView: View, val clickListener: View.OnClickListene
                     layoutParams = params
                 }
             } else {
-                with(bindingHolder.binding.itemContainer) {
+                with(bindingHolder.binding.iconFrame) {
                     val params = layoutParams as ViewGroup.MarginLayoutParams
                     params.marginEnd = dpToPx(4.0f)
                     layoutParams = params

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 suspend fun OnBoardingSearchStationNameViewModel.searchStationName() {
-    applyStationResults()
+    OnBoardingSearchStationNameViewModel.applyStationResults(this)
     searchResultData.postValue(
         SubmitEvent.INSTANCE
     )

@@ -57,7 +57,7 @@ public final class HistoryEditClickListener implements View.OnClickListener {
                 // fragment under REQUEST_JOB_HISTORY.
                 switch(dispatcher.kind) {
                     case 17: {
-                        EntryInputFragment fragment = (EntryInputFragment)dispatcher.flow;
+                        EntryInputFragment fragment = (EntryInputFragment)dispatcher.target;
                         mode = fragment.photoModel;
                         context = fragment.getContext();
                         intent = new Intent(context, HistoryJobInputActivity.class);
@@ -67,7 +67,7 @@ public final class HistoryEditClickListener implements View.OnClickListener {
                         break;
                     }
                     default: {
-                        ProfileEditFragment fragment = (ProfileEditFragment)dispatcher.flow;
+                        ProfileEditFragment fragment = (ProfileEditFragment)dispatcher.target;
                         mode = InputMode.PROFILE;
                         context = fragment.getContext();
                         intent = new Intent(context, HistoryJobInputActivity.class);

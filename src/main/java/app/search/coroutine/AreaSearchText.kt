@@ -59,13 +59,13 @@ class AreaSearchText(
             // Only the code length decides the label: a two-character code gets the ALL suffix,
             // any other length shows the name alone.
             if (code.length == 2) { // 中エリアコード (2桁)
-                val text = wrapBold("$name$ALL")
+                val text = wrapBold("$name$ALL").orEmpty()
                 list.add(text)
             } else { // 小エリアコード
-                val text = wrapBold(name)
+                val text = wrapBold(name).orEmpty()
                 list.add(text)
             }
         }
-        return list.joinWithSlash()
+        return joinWithSlash(ArrayList(list)).orEmpty()
     }
 }

@@ -83,7 +83,7 @@ class JobCategorySearchText(
                 }
             }
         }
-        return joinCollection(empty, list)
+        return joinCollection(empty.orEmpty(), list)
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import collections.CollectionUtils;
 import app.condition.AreaData;
 import app.entry2.EntryConfirmDiffCallback;
-import entries.IconLayoutEntry;
+import kotlin.Pair;
 import app.handlers.ClickDispatcher;
 import kotlin.ResultKt;
 import app.onboarding.SelectAreaFragmentRef;
@@ -53,11 +53,11 @@ public final class AreaAdapter extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       PrefectureViewHolder holder = (PrefectureViewHolder)viewHolder;
       Intrinsics.checkNotNullParameter(holder, "holder");
-      IconLayoutEntry entry = (IconLayoutEntry)this.differ.getCurrentList().get(position);
-      AreaData itemData = (AreaData)entry.data;
-      boolean selected = (Boolean)entry.selected;
+      Pair entry = (Pair)this.differ.getCurrentList().get(position);
+      AreaData itemData = (AreaData)entry.getFirst();
+      boolean selected = (Boolean)entry.getSecond();
       Intrinsics.checkNotNullParameter(itemData, "itemData");
-      TextView button = holder.binding.tdfkBtn;
+      TextView button = holder.binding.label;
       Intrinsics.checkNotNullExpressionValue(button, "binding.tdfkBtn");
       button.setText(itemData.getName());
       button.setTag(itemData.getKeyCode());
@@ -91,8 +91,8 @@ public final class AreaAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullExpressionValue(currentList, "differ.currentList");
       Iterable entries = (Iterable)currentList;
       ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
-      for(IconLayoutEntry entry : (Iterable<IconLayoutEntry>)entries) {
-         items.add((AreaData)entry.data);
+      for(Pair entry : (Iterable<Pair>)entries) {
+         items.add((AreaData)entry.getFirst());
       }
 
       this.submitItems(items);
@@ -116,7 +116,7 @@ public final class AreaAdapter extends RecyclerView.Adapter {
          }
 
          AreaData areaData = (AreaData)item;
-         entries.add(new IconLayoutEntry(areaData, Boolean.valueOf(this.selectedPosition == index)));
+         entries.add(new Pair(areaData, Boolean.valueOf(this.selectedPosition == index)));
          index = nextIndex;
       }
 

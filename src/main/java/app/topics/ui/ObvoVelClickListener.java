@@ -4,7 +4,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.topicweb.TopicsIdleCoroutine;
 
 import coroutines.CoroutineBuilders;
 
@@ -12,7 +11,6 @@ import com.garlevio.baitoru.ui.browse.topics.ui.viewmodel.ObvoVelViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sync.JobRefreshGuard;
 
 /**
  * Handles both buttons of the topics web view; clickType picks the branch, 0 for refresh and any
@@ -33,14 +31,9 @@ public final class ObvoVelClickListener implements View.OnClickListener {
             case 0: {
                 // Refresh only when the guard is free
                 ObvoVelViewModel viewModel = this.fragment.getViewModel();
-                JobRefreshGuard refreshGuard = viewModel.refreshGuard;
-                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 // tryLock gives at most one running refresh at a time; a click while the guard is
                 // held is dropped, not queued.
-                if (refreshGuard.tryLock(null)) {
-                    // The launched coroutine is handed the guard along with the 500 ms delay.
-                    CoroutineBuilders.launch(scope, null, null, new TopicsIdleCoroutine(500L, refreshGuard, null, viewModel), 3);
-                }
+                viewModel.debounceRefresh();
                 return;
             }
             default: {

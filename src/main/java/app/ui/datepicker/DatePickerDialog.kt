@@ -19,12 +19,12 @@ import java.util.Calendar
 
 // 年月または年月日を選択する DatePicker ダイアログ
 class DatePickerDialog(context: Context, calendar: Calendar, private val maxYear: Int, private val pickerType: ItemKind) : AlertDialog(context, 0) {
-    private var selectedYear: Int = calendar.get(Calendar.YEAR)
+    @JvmField var selectedYear: Int = calendar.get(Calendar.YEAR)
     /**
      * Month is zero-based as in Calendar, so 0 is January and 11 is December.
      */
-    private var selectedMonth: Int = calendar.get(Calendar.MONTH)
-    private var selectedDay: Int = calendar.get(Calendar.DAY_OF_MONTH)
+    @JvmField var selectedMonth: Int = calendar.get(Calendar.MONTH)
+    @JvmField var selectedDay: Int = calendar.get(Calendar.DAY_OF_MONTH)
 
     init {
         val inflatedView = LayoutInflater.from(context).inflate(R.layout.datepicker, null)

@@ -157,6 +157,6 @@ class JobCategoryAdapter : ListAdapter<JobCategoryScrollViewData, RecyclerView.V
     }
 
     companion object {
-        private val sharedPool = EntryConfirmDiffCallback(10)
+        private val sharedPool = EntryConfirmDiffCallback<JobCategoryScrollViewData>(10)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.ui.setting.agreement.activity.BaitoruIdPolicyAgreementActivity;
+import com.garlevio.baitoru.presentation.activity.BaitoruIdPolicyAgreementActivity;
 import com.garlevio.baitoru.ui.setting.agreement.activity.BaitoruIdPolicyAgreementWithdrawActivity;
 
 import app.callbacks.StringUtils2;

@@ -14,10 +14,11 @@ import com.garlevio.baitoru.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.models.MemberRegistModel;
 import com.garlevio.baitoru.domain.domain.models.ScoutPushModel;
 import com.garlevio.baitoru.domain.models.SearchModel;
-import com.garlevio.baitoru.domain.models.SearchScoutModel;
+import com.garlevio.baitoru.domain.domain.models.ScoutManager;
 import com.garlevio.baitoru.domain.models.SmartLockModel;
 import com.garlevio.baitoru.domain.models.StationNameModel;
-import com.garlevio.baitoru.domain.models.SyncModel;
+import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
+import app.locator.AppContainer;
 import com.garlevio.baitoru.domain.models.SystemModel;
 
 import java.util.Observer;
@@ -135,7 +136,7 @@ public class ModelLocator {
         mMasterModel = MasterModel.getInstance();
         mCountModel = CountModel.getInstance();
         mDownloadModel = DownloadModel.getInstance();
-        mEditScoutModel = EditScoutModel.getInstance();
+        mEditScoutModel = AppContainer.Companion.getModelLocator().getEditScoutModel();
         mEntryModel = EntryModel.getInstance();
         mHistoryModel = HistoryModel.getInstance();
         mJobModel = JobModel.getInstance();
@@ -144,8 +145,8 @@ public class ModelLocator {
         mMemberModel = MemberModel.getInstance();
         mScoutPushModel = ScoutPushModel.getInstance();
         mSearchModel = SearchModel.getInstance();
-        mSearchScoutModel = SearchScoutModel.getInstance();
-        mSyncModel = SyncModel.getInstance();
+        mSearchScoutModel = AppContainer.Companion.getModelLocator().getSearchScoutModel();
+        mSyncModel = AppContainer.Companion.getModelLocator().getSyncModel();
         // This relies on mMemberModel already being set by the line above.
         mEasyLoginModel = EasyLoginModel.getInstance(mMemberModel);
         mJobCountModel = JobCountModel.getInstance();
@@ -248,7 +249,7 @@ public class ModelLocator {
      */
     public EditScoutModel getEditScoutModel() {
         if(mEditScoutModel == null){
-            mEditScoutModel = EditScoutModel.getInstance();
+            mEditScoutModel = AppContainer.Companion.getModelLocator().getEditScoutModel();
         }
         return mEditScoutModel;
     }
@@ -335,10 +336,10 @@ public class ModelLocator {
      * 検索条件スカウトPushモデル用モデル
      * @return スカウトPushモデル用モデル
      */
-    public SearchScoutModel mSearchScoutModel;
-    public SearchScoutModel getSearchScoutModel() {
+    public ScoutManager mSearchScoutModel;
+    public ScoutManager getSearchScoutModel() {
         if (mSearchScoutModel == null) {
-            mSearchScoutModel = SearchScoutModel.getInstance();
+            mSearchScoutModel = AppContainer.Companion.getModelLocator().getSearchScoutModel();
         }
         return mSearchScoutModel;
     }
@@ -346,10 +347,10 @@ public class ModelLocator {
     /**
      * 同期モデル
      */
-    public SyncModel mSyncModel;
-    public SyncModel getSyncModel() {
+    public MemberSyncManager mSyncModel;
+    public MemberSyncManager getSyncModel() {
         if(mSyncModel == null){
-            mSyncModel = SyncModel.getInstance();
+            mSyncModel = AppContainer.Companion.getModelLocator().getSyncModel();
         }
         return mSyncModel;
     }

@@ -300,16 +300,16 @@ public class ProductsAAMolding {
             String evar9 = "";
             // When an item has no job record, evar9 and evar10 stay empty and formatPairValue
             // writes its "none" label for them.
-            if (data.job != null) evar9 = buildIndustryKey(data.job);
+            if (data.getJob() != null) evar9 = buildIndustryKey(data.getJob());
 
             String evar10 = "";
-            if (data.job != null) evar10 = buildLocationKey(data.job);
+            if (data.getJob() != null) evar10 = buildLocationKey(data.getJob());
 
             builder.append("");
             builder.append(app.getString(R.string.aa_molding_semicolon));
-            builder.append(data.quavaNixNo);
+            builder.append(data.getQuavaNixNo());
             builder.append(app.getString(R.string.aa_molding_semicolon));
-            String aaEvent = toCompanyFlag(data.compMgrNo);
+            String aaEvent = toCompanyFlag(data.getCompMgrNo());
             builder.append(aaEvent);
             builder.append(app.getString(R.string.aa_molding_semicolon));
             builder.append("");
@@ -317,8 +317,8 @@ public class ProductsAAMolding {
             builder.append(buildEvarCode(errorMsg, entryVisitType, displayViewState));
             builder.append(app.getString(R.string.aa_molding_semicolon));
             // evar95
-            String val1 = data.entryBarometer;
-            String val2 = data.entryBaroLevel;
+            String val1 = data.getEntryBarometer();
+            String val2 = data.getEntryBaroLevel();
             StringBuilder evar95 = new StringBuilder();
             evar95.append(formatPairValue(evar9, evar10))
                     .append(app.getString(R.string.aa_molding_vertical_line));

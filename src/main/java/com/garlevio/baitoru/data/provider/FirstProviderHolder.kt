@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.provider
 
-class FirstProviderHolder private constructor() {
+class FirstProviderHolder internal constructor() {
     /**
      * Each call builds a new JobListProvider, so callers never share one instance.
      */

@@ -2,7 +2,7 @@ package com.garlevio.baitoru.data.provider;
 
 import com.garlevio.baitoru.data.apis.request.JobListApiService;
 import com.garlevio.baitoru.data.apis.request.JobSearchRequest;
-import com.garlevio.baitoru.data.apis.response.ResponseJoblist;
+import com.garlevio.baitoru.common.data.apis.response.ResponseJobList;
 
 import app.network.auth.RetrofitServiceFactory;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * JobListCallback.
  */
 public final class JobListProvider {
-  public static final JobListProviderCompanion Companion = new JobListProviderCompanion(null);
+  public static final FirstProviderHolder Companion = new FirstProviderHolder();
 
   public JobListProvider() {
   }
@@ -28,7 +28,7 @@ public final class JobListProvider {
     Retrofit retrofit = new RetrofitServiceFactory().createAppApiService();
     JobListApiService service =
         retrofit.create(JobListApiService.class);
-    Call<ResponseJoblist> request = service.jobList(input.getRequestMap());
+    Call<ResponseJobList> request = service.jobList(input.getRequestMap());
     // Asynchronous; the listener is invoked later from the Retrofit callback, not before this
     // method returns.
     request.enqueue(new JobListCallback(callback));

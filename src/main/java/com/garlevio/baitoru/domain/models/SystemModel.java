@@ -8,15 +8,18 @@ import androidx.annotation.NonNull;
 
 import com.garlevio.baitoru.BaitoruApplication;
 import com.garlevio.baitoru.data.ProviderLocator;
-import com.garlevio.baitoru.data.apis.request.SystemBulkApiService;
-import com.garlevio.baitoru.data.apis.request.SystemMovieInfoApiService;
+import com.garlevio.baitoru.data.apis.request.BulkRequest;
+import com.garlevio.baitoru.data.apis.request.CallWrapper;
+import com.garlevio.baitoru.data.apis.request.JobMovieRequest;
+import com.garlevio.baitoru.data.provider.SystemMovieInfoListener;
 import com.garlevio.baitoru.data.apis.request.SystemMovieViewApiService;
-import com.garlevio.baitoru.data.apis.response.ErrorResponse;
-import com.garlevio.baitoru.data.apis.response.ResponseBase;
+import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.response.ResponseSystemBulk;
 import com.garlevio.baitoru.data.apis.response.ResponseSystemMovieInfo;
 import com.garlevio.baitoru.data.prefs.NotificationPref;
 import com.garlevio.baitoru.data.provider.SystemBulkApiProvider;
+import com.garlevio.baitoru.data.provider.SystemBulkProvider;
 import com.garlevio.baitoru.data.provider.SystemMovieInfoProvider;
 import com.garlevio.baitoru.data.provider.SystemMovieViewProvider;
 import com.garlevio.baitoru.domain.event.GetNotificationEvent;
@@ -44,7 +47,7 @@ public class SystemModel
   public static SystemModel mInstance = null;
   public static final String TAG = SystemModel.class.getSimpleName();
   public BaitoruApplication mApp;
-  public SystemBulkApiProvider mSystemBulkApiProvider;
+  public SystemBulkProvider mSystemBulkApiProvider;
   public SystemMovieInfoProvider mSystemMovieInfoProvider;
   public SystemMovieViewProvider mSystemMovieViewProvider;
   
@@ -79,7 +82,7 @@ public class SystemModel
     FileUtils.copyStream(paramInputStream, new FileOutputStream(getConditionDBPath()));
   }
   
-  public void getBulkApi(@NonNull final SystemBulkApiService.RequestBulk paramRequestBulk)
+  public void getBulkApi(@NonNull final BulkRequest paramRequestBulk)
   {
     this.mSystemBulkApiProvider.systemBulk(paramRequestBulk, new SystemBulkApiProvider.Listener()
     {
@@ -103,7 +106,7 @@ public class SystemModel
       // Bulk results are matched to the request list by position; result i is decoded with request
       // i's convert class.
       @Override
-      public void onResponse(final ResponseSystemBulk paramAnonymousResponseSystemBulk, final List<SystemBulkApiService.BulkRequest> paramAnonymousList)
+      public void onResponse(final ResponseSystemBulk paramAnonymousResponseSystemBulk, final List<CallWrapper> paramAnonymousList)
       {
         SystemModel.this.singleThreadExecutor(new Runnable()
         {
@@ -123,7 +126,7 @@ public class SystemModel
                 {
                   // A shorter request list raises IndexOutOfBounds here; the catch below skips
                   // that result and the loop continues.
-                  SystemBulkApiService.BulkRequest localRequest = (SystemBulkApiService.BulkRequest)paramAnonymousList.get(i);
+                  CallWrapper localRequest = (CallWrapper)paramAnonymousList.get(i);
                   String str1 = SystemModel.TAG;
                   ResponseBase localResponse = (ResponseBase)new Gson().fromJson(str, localRequest.getConvertClass());
                   if (localResponse != null) {
@@ -199,9 +202,9 @@ public class SystemModel
     return this.mApp.dbManager.getConditionDAOLocator().getMSysConfDAO().getDbUpdate();
   }
   
-  public void getSystemMovieInfo(final String paramString, SystemMovieInfoApiService.RequestSystemMovieInfo paramRequestSystemMovieInfo)
+  public void getSystemMovieInfo(final String paramString, JobMovieRequest paramRequestSystemMovieInfo)
   {
-    this.mSystemMovieInfoProvider.systemMovieInfo(paramRequestSystemMovieInfo, new SystemMovieInfoProvider.Listener()
+    this.mSystemMovieInfoProvider.systemMovieInfo(paramRequestSystemMovieInfo, new SystemMovieInfoListener()
     {
       @Override
       public void onErrorResponse(ErrorResponse paramAnonymousErrorResponse)

@@ -85,7 +85,7 @@ import com.garlevio.baitoru.ui.other.common.permission.BaitoruPermissionManager
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity
 import com.garlevio.baitoru.ui.other.common.views.CustomToast
 import com.garlevio.baitoru.ui.other.forceupdate.fragment.ForcedUpdateDialogFragment
-import com.garlevio.baitoru.ui.setting.agreement.activity.BaitoruIdPolicyAgreementActivity
+import com.garlevio.baitoru.presentation.activity.BaitoruIdPolicyAgreementActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 

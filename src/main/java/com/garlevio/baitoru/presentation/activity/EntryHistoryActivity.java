@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.data.enums.RecommendSpec;
+import app.jobs.TrackingSpec;
 import com.garlevio.baitoru.presentation.viewcontroller.EntryHistoryViewController;
 import com.garlevio.baitoru.presentation.viewmodel.EntryHistoryViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -61,7 +61,7 @@ public class EntryHistoryActivity extends AbstractActivity {
     viewModel = new EntryHistoryViewModel();
     // Asks the search model for the recommend list of the entry history spec as the screen is
     // built.
-    viewModel.app.modelProvider.getSearchModel().getRecommendList(RecommendSpec.HISTORY_ENTRY);
+    viewModel.getSearchModel().getRecommendList(TrackingSpec.HISTORY_ENTRY);
 
     // Set layout
     setContentView(view);

@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.permission.BaseListenerFragment;
 
@@ -165,7 +165,7 @@ public class EntryHistoryJobDetailActivity extends AbstractActivity {
                 JobDetailViewController element4 = controller;
                 element4.sheetParent = view;
                 FragmentManager fragmentManager = element4.fragmentManager;
-                a_2 transaction = StringUtils2.newTransaction(fragmentManager, fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // The transaction is committed right after the fragment is added, before the
                 // progress view is shown.
                 transaction.replace(R.id.container, new ZenvoVikContext(), ZenvoVikContext.Companion.getTag());

@@ -395,7 +395,7 @@ public class EntryInputActivity extends BaseEntryActivity {
                 break;
             default:
                 // Gravity 5 is Gravity.RIGHT, the side of the drawer_right_container menu.
-                drawerController.drawerLayout.s(5);
+                drawerController.drawerLayout.openDrawer(5);
                 return;
         }
 
@@ -405,7 +405,7 @@ public class EntryInputActivity extends BaseEntryActivity {
         com.adobe.marketing.mobile.edge.identity.d_2 event = AnalyticsTracker.buildEvent(trackName);
         AnalyticsTracker2.trackAction(event, actionName);
 
-        drawerController.drawerLayout.s(5);
+        drawerController.drawerLayout.openDrawer(5);
     }
 
 
@@ -452,11 +452,11 @@ public class EntryInputActivity extends BaseEntryActivity {
 
     @Override
     public final void onBackPressed() {
-        View view = drawerController.drawerLayout.f(5);
+        boolean drawerOpen = drawerController.drawerLayout.isDrawerOpen(5);
         // Back closes an open side menu first, then a bottom sheet the user opened, and only after
         // that acts on the screens.
-        if (view != null && DrawerLayout.o(view)) {
-            drawerController.drawerLayout.c(5);
+        if (drawerOpen) {
+            drawerController.drawerLayout.closeDrawer(5);
             return;
         }
         if (drawerController.webSheet.isShownByUser) {
@@ -471,7 +471,7 @@ public class EntryInputActivity extends BaseEntryActivity {
             // does it leave the screen.
             if (current != 0) {
                 ProgressPagerBinding binding = qaInputFragment.binding;
-                binding.pager.d(current - 1, true);
+                binding.progressPagerViewPager.setCurrentItem(current - 1, true);
                 return;
             }
         }
@@ -567,7 +567,7 @@ public class EntryInputActivity extends BaseEntryActivity {
         controller2.drawerLayout = (DrawerLayout) view.findViewById(R.id.drawer_layout);
         controller2.drawerToggle = new DrawerToggle(controller2, controller2.activity, controller2.drawerLayout);
         // The toggle is registered as a drawer listener so it follows open and close events.
-        controller2.drawerLayout.a(controller2.drawerToggle);
+        controller2.drawerLayout.addDrawerListener(controller2.drawerToggle);
 
         SideMenuPresenter presenter = new SideMenuPresenter();
         presenter.scrollHelper = new t0_2(presenter, 0);

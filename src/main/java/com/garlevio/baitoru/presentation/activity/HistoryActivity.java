@@ -86,21 +86,21 @@ public class HistoryActivity extends AbstractActivity {
       new HistorySaveConditionsFragment.Listener() {
         @Override
         public void onSaveRequested() {
-          startActivity(SearchAllConditionsActivity.newIntent(HistoryActivity.this));
+          startActivity(SearchAllConditionsActivity.createIntent(HistoryActivity.this, null));
         }
       };
 
   public HistorySearchFragment.Listener searchListener = new HistorySearchFragment.Listener() {
     @Override
     public void onSearchRequested() {
-      startActivity(SearchAllConditionsActivity.newIntent(HistoryActivity.this));
+      startActivity(SearchAllConditionsActivity.createIntent(HistoryActivity.this, null));
     }
   };
 
   public BridaDexFragment.Listener browseListener = new BridaDexFragment.Listener() {
     @Override
     public void onBrowseRequested() {
-      startActivity(SearchAllConditionsActivity.newIntent(HistoryActivity.this));
+      startActivity(SearchAllConditionsActivity.createIntent(HistoryActivity.this, null));
     }
   };
 
@@ -137,7 +137,7 @@ public class HistoryActivity extends AbstractActivity {
 
     // The recommend list is requested with the history spec as the screen opens.
     viewModel = new HistoryViewModel();
-    viewModel.app.modelProvider.getSearchModel().getRecommendList(RecommendSpec.HISTORY);
+    viewModel.application.modelProvider.getSearchModel().getRecommendList(RecommendSpec.HISTORY);
 
     // The initial type from the intent is passed on; the pager is later moved to the controller's
     // current type.
@@ -164,7 +164,7 @@ public class HistoryActivity extends AbstractActivity {
     viewController.viewPager.addOnPageChangeListener(viewController.pageChangeListener);
     // Page positions follow the HistoryType ordinals, so the enum order must match the adapter's
     // page order.
-    viewController.viewPager.setCurrentItem(viewController.currentType.ordinal());
+    viewController.viewPager.setCurrentItem(viewController.historyType.ordinal());
     // A limit of 3 keeps the pages around the current one alive instead of rebuilding them on each
     // swipe.
     viewController.viewPager.setOffscreenPageLimit(3);

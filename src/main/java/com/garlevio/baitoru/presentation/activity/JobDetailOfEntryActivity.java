@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import args.EntryIntentArgs;
 
@@ -44,7 +44,6 @@ import events.EntryDetailEventHandler;
 
 import app.ui.permission.BaseListenerFragment;
 
-import helpers.AndroidHelpers;
 
 import java.util.List;
 
@@ -149,7 +148,7 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
 
         presenter.rootView = root;
         FragmentManager fragmentManager = presenter.fragmentManager;
-        a_2 transaction = AndroidHelpers.beginTransaction(fragmentManager, fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment fragment = new JobDetailOfEntryFragment();
         fragment.setArguments(new Bundle());
         transaction.replace(R.id.container, fragment, "m1");
@@ -172,7 +171,7 @@ public class JobDetailOfEntryActivity extends AbstractActivity {
         // The current music volume is recorded before the volume receiver is registered, so later
         // changes can be compared with it.
         presenter.streamVolume = presenter.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        IntentFilter filter = AndroidHelpers.newIntentFilter("android.media.VOLUME_CHANGED_ACTION");
+        IntentFilter filter = new IntentFilter("android.media.VOLUME_CHANGED_ACTION");
         AppContextHolder.registerReceiver(presenter.volumeReceiver, filter);
         presenter.bottomSheet = (HalfModalWebViewBottomSheet) presenter.rootView.findViewById(R.id.half_modal_web_view);
     }

@@ -2,7 +2,6 @@ package com.garlevio.baitoru.presentation.activity;
 
 import app.handlers.JobListingIntentParams;
 
-import helpers.AndroidObjects;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -179,7 +178,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
         screenView.rootView = contentView;
         screenView.floatingButtonArea = contentView.findViewById(R.id.job_detail_floating_button_area);
         FragmentManager fragmentManager = screenView.fragmentManager;
-        androidx.fragment.app.a_2 transaction = AndroidObjects.newTransaction(fragmentManager, fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         ConditionsBinder detailPresenter = (ConditionsBinder) screenView.presenter;
         String requestId = detailPresenter.getRequestId();
         String hitId = detailPresenter.getHitId();
@@ -206,7 +205,7 @@ public class JobDetailTpokActivity extends AbstractActivity {
         screenView.binding.headerCarousel.setVisibility(View.GONE);
         detailPresenter.start();
         screenView.volume = screenView.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        IntentFilter filter = AndroidObjects.newIntentFilter("android.media.VOLUME_CHANGED_ACTION");
+        IntentFilter filter = new IntentFilter("android.media.VOLUME_CHANGED_ACTION");
         AppContextHolder.registerReceiver(screenView.volumeReceiver, filter);
         (screenView.fullScreenBehavior = BottomSheetBehavior.from(screenView.rootView.findViewById(R.id.job_detail_full_screen_container_bottom_sheet)))
                 .setState(BottomSheetBehavior.STATE_HIDDEN);

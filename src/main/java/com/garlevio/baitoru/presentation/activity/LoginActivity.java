@@ -101,7 +101,7 @@ public class LoginActivity extends AbstractActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         int stackSize = fragmentManager.getBackStackEntryCount();
         if (stackSize > 0) {
-            currentFragment = fragmentManager.findFragmentByTag(fragmentManager.mBackStack.get(stackSize - 1).mName);
+            currentFragment = fragmentManager.findFragmentByTag(fragmentManager.getBackStackEntryAt(stackSize - 1).getName());
         }
         return currentFragment;
     }
@@ -189,7 +189,7 @@ public class LoginActivity extends AbstractActivity {
                 Fragment currentFragment = getCurrentFragment();
                 // The password flow reports success in a dialog, while mail login closes at once.
                 if (currentFragment instanceof PasswordLoginFragment) {
-                    ((PasswordLoginFragment) currentFragment).resultPresenter.showDialog(LoginResult.SUCCESS_SYNC);
+                    ((PasswordLoginFragment) currentFragment).controller.handleLoginResult(LoginResult.SUCCESS_SYNC);
                 } else if (currentFragment instanceof MailLoginFragment) {
                     finish();
                 }
@@ -207,8 +207,8 @@ public class LoginActivity extends AbstractActivity {
                 Fragment currentFragment = getCurrentFragment();
                 if (currentFragment instanceof PasswordLoginFragment) {
                     PasswordLoginFragment passwordFragment = (PasswordLoginFragment) currentFragment;
-                    passwordFragment.resultPresenter.showDialog(LoginResult.SUCCESS_SYNC);
-                    n_2 credentials = passwordFragment.credentials;
+                    passwordFragment.controller.handleLoginResult(LoginResult.SUCCESS_SYNC);
+                    n_2 credentials = passwordFragment.presenter;
                     ((SmartLockModel) credentials.e).save((String) credentials.a, (String) credentials.f);
                 } else if (currentFragment instanceof MailLoginFragment) {
                     finish();

@@ -47,7 +47,7 @@ import com.garlevio.baitoru.ui.other.common.ui.fragment.ProgressDialogFragment
 import com.garlevio.baitoru.ui.other.common.views.CustomToast
 import com.garlevio.baitoru.ui.other.common.views.animation.GetEndAnimationDrawable
 import com.garlevio.baitoru.ui.other.forceupdate.fragment.ForcedUpdateDialogFragment
-import com.garlevio.baitoru.ui.setting.agreement.activity.BaitoruIdPolicyAgreementActivity
+import com.garlevio.baitoru.presentation.activity.BaitoruIdPolicyAgreementActivity
 import dagger.hilt.android.AndroidEntryPoint
 import io.repro.android.Repro
 import javax.inject.Inject

@@ -24,7 +24,7 @@ import com.garlevio.baitoru.data.database.entity.local.TSkill;
 import com.garlevio.baitoru.data.enums.GettingMemberMailStatus;
 import com.garlevio.baitoru.data.enums.MemberRegisterFlg;
 import com.garlevio.baitoru.data.enums.WebViewCallState;
-import com.garlevio.baitoru.data.enums.WithdrawalScreenType;
+import com.garlevio.baitoru.common.data.enums.WithdrawalScreenType;
 import com.garlevio.baitoru.data.prefs.AdobeAnalyticsTrackerPref;
 import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity;
@@ -160,7 +160,7 @@ public class EntryConfirmFragment extends AbstractFragment {
         }
 
         //create keep view model
-        keepViewModel = app.viewModelHelper.getCommonKeepViewModel();
+        keepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
         //create view
         if (viewModel.entryWebDTO.skipEntry) {
             //スキップ時の内容確認画面
@@ -216,7 +216,7 @@ public class EntryConfirmFragment extends AbstractFragment {
         super.onResume();
         // After a low-memory restore the controller is not resumed and the keep callback is not
         // re-added.
-        if(!app.restoredFromMemoryLow) {
+        if(!app.isRestarting) {
             viewController.onResume();
             //Keep modelにCallback追加
             keepViewModel.callbacks.add(viewController.getCommonKeepCallback());

@@ -540,7 +540,7 @@ class EntryHistoryFragment :
       return canKeep
     }
 
-    override fun onKeepClick(quavaNixNo: String, listener: KeepButtonChangeListener?) {
+    override fun onKeepClick(quavaNixNo: String, listener: KeepButtonChangeListener) {
       val selectCount = keepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
       val canKeep = keepViewModel.eventHandler.canKeep(quavaNixNo)
       // The keep-over dialog appears only when the keep count has reached keepMaxCount and canKeep

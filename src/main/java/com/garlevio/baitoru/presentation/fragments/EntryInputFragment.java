@@ -404,6 +404,15 @@ public class EntryInputFragment extends AbstractFragment {
         activity = (FragmentActivity) context;
     }
 
+    /**
+     * The fragment on top of the host's back stack (entry screens are pushed under their tag).
+     */
+    protected final Fragment currentFragment() {
+        androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
+        int cnt = fm.getBackStackEntryCount();
+        return cnt > 0 ? fm.findFragmentByTag(fm.getBackStackEntryAt(cnt - 1).getName()) : null;
+    }
+
     @Override
     public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

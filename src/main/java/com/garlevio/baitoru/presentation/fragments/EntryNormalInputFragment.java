@@ -50,7 +50,7 @@ public class EntryNormalInputFragment extends EntryInputFragment {
         // it.
         viewType = ProfileValidationInterface.ViewType.NORMAL;
         // The flag read here is the one stored by newInstance; without it getBoolean yields false.
-        viewController = new EntryProfileInputViewController(activity, listener, viewType, getArguments().getBoolean("isInitValidationCheck"));
+        viewController = new EntryProfileInputViewController(activity, entryBaseViewListener, viewType, getArguments().getBoolean("isInitValidationCheck"));
         viewController.fragmentManager = activity.getSupportFragmentManager();
         viewController.eventHandler = viewModel.eventHandler;
         // The view model calls back into this controller until onPause clears the link.
@@ -80,7 +80,7 @@ public class EntryNormalInputFragment extends EntryInputFragment {
         if(!AppContext.Companion.isTablet()) {
             // Only the fragment on screen resumes its controller, since several input fragments
             // may be resumed at once.
-            if (fragmentViewController.getCurrentFragment() instanceof EntryNormalInputFragment) {
+            if (currentFragment() instanceof EntryNormalInputFragment) {
                 viewController.onResume();
             }
             // Re-links the callback that onPause cleared, so events reach the controller again.

@@ -38,7 +38,7 @@ public class EntryRichInputFragment extends EntryInputFragment {
 
         viewType = ProfileValidationInterface.ViewType.RICH;
         // The rich screen always starts without the initial validation check.
-        viewController = new EntryProfileInputViewController(activity, listener, viewType, false);
+        viewController = new EntryProfileInputViewController(activity, entryBaseViewListener, viewType, false);
         viewController.fragmentManager = activity.getSupportFragmentManager();
         viewController.eventHandler = viewModel.eventHandler;
         viewModel.callback = viewController.entryInputCallback;
@@ -69,7 +69,7 @@ public class EntryRichInputFragment extends EntryInputFragment {
         if(!AppContext.Companion.isTablet()) {
             // Only the fragment on screen resumes its controller, since several input fragments
             // may be resumed at once.
-            if (fragmentViewController.getCurrentFragment() instanceof EntryRichInputFragment) {
+            if (currentFragment() instanceof EntryRichInputFragment) {
                 viewController.onResume();
             }
             // Re-links the callback that onPause cleared.

@@ -188,7 +188,7 @@ class EntryWebHistoryFragment : AbstractFragment() {
         fun showContactDialog(fragment: EntryWebHistoryFragment, entryHistory: EntryHistoryData) {
             // If a dialog with this tag already exists, nothing happens, so repeated taps never
             // stack dialogs.
-            val tag: String = EntryHistoryContactDialogFragment.TAG
+            val tag: String = EntryHistoryContactDialogFragment.tag
 
             val fragmentManager: FragmentManager = fragment.parentFragmentManager
             if (fragmentManager.findFragmentByTag(tag) == null) {
@@ -276,7 +276,7 @@ class EntryWebHistoryFragment : AbstractFragment() {
                         .append("=")
                 // The date is appended as convertDateFormat returns it and is not passed through
                 // urlEncode.
-                val date: String = convertDateFormat(DateUtils.Format.DATE_DEFAULT_YMD, DateUtils.Format.DATE_DEFAULT_YMD, historyData.historyId)
+                val date: String? = convertDateFormat(DateUtils.Format.DATE_DEFAULT_YMD, DateUtils.Format.DATE_DEFAULT_YMD, historyData.historyId)
                 builder.append(date)
             }
             // The path is plain string concatenation, so baseUrl must not already end in a query.

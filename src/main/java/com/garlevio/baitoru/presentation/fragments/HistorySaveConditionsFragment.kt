@@ -140,7 +140,7 @@ class HistorySaveConditionsFragment : AbstractFragment() {
             }
 
             override fun onMailSettingClick() {
-                startActivityForResult(SolraDorActivity.createIntent(context), HistorySaveRequestCode.REQUEST_JOB_MAIL_SETTING.getInt())
+                startActivityForResult(SolraDorActivity.createIntent(requireContext()), HistorySaveRequestCode.REQUEST_JOB_MAIL_SETTING.getInt())
             }
 
             override fun onSearchClick(condition: ConditionParcelable) {

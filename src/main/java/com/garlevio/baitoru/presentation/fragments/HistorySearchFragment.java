@@ -62,7 +62,7 @@ public class HistorySearchFragment extends AbstractFragment {
         conditionsDTO.conditionsList = conditionsList;
         // The same list is stored in the DTO and applied to it, so onViewCreated reads this list.
         conditionsDTO.applyConditions(conditionsList);
-        keepViewModel = app.viewModelHelper.getCommonKeepViewModel();
+        keepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
 
         final Context context = getContext();
         // Uses the parent fragment manager, so dialogs shown by the controller belong to the
@@ -110,7 +110,7 @@ public class HistorySearchFragment extends AbstractFragment {
         super.onResume();
         // After a low-memory restore the callbacks are not re-attached and the controller is not
         // resumed.
-        if(!app.restoredFromMemoryLow) {
+        if(!app.isRestarting) {
             //Keep modelにCallback追加
             keepViewModel.callbacks.add(viewController.commonKeepCallback);
 
@@ -132,7 +132,7 @@ public class HistorySearchFragment extends AbstractFragment {
             for (TSearchConditions conditions : conditionsList) {
                 SearchJobCountApiService.RequestSearchJobCount request =
                         SearchJobCountApiService.RequestSearchJobCount.convert(conditions);
-                request.setShok_cds(StringUtils.join(conditions.getRequestShokCdList()));
+                request.setShok_cds(StringUtils.joinWithComma(conditions.getRequestShokCdList()));
                 viewModel.searchModel.searchJobBothCount(request,
                         HistoryKbn.SEARCH.createSearchConditionsId(conditions.getId()));
             }

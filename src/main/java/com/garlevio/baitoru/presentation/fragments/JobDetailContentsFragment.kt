@@ -82,7 +82,7 @@ class JobDetailContentsFragment : AbstractFragment() {
      */
     val contentsListener: JobDetailContentsViewController.Listener = object : JobDetailContentsViewController.Listener {
 
-        override fun isRecommendEnabled(): Boolean {
+        override val isRecommendEnabled: Boolean get() {
             // Recommend tracking follows the tab's user-visible hint, so it is reported only while
             // this tab is the one shown.
             return userVisibleHint
@@ -209,7 +209,7 @@ class JobDetailContentsFragment : AbstractFragment() {
             startActivity(WebViewActivity.createIntent(context, WebViewCallState.HELP_LINK))
         }
 
-        override fun onLinkOpened(jobMergeNo: String, movieId: String) {
+        override fun onLinkOpened(jobMergeNo: String?, movieId: String?) {
             // This reads the flag that newInstance stores and passes it on to the video player. It
             // defaults to false when absent; `arguments!!` throws if the fragment was created
             // without arguments.
@@ -242,7 +242,7 @@ class JobDetailContentsFragment : AbstractFragment() {
             viewModel = tabListener!!.getJobDetailViewModel()
         }
         keepViewModel = Legacy.viewModelLocator.getCommonKeepViewModel()
-        viewController = JobDetailContentsViewController(context, contentsListener,
+        viewController = JobDetailContentsViewController(requireContext(), contentsListener,
                 viewModel.eventHandler, parentFragmentManager)
         viewController.keepEventHandler = keepViewModel.eventHandler
         return inflater.inflate(R.layout.fragment_job_detail_contents, container, false)
@@ -288,7 +288,7 @@ class JobDetailContentsFragment : AbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
         val eventHandler: JobDetailEventHandler = viewController.eventHandler
         // フローティングが表示されない場合はリストの余白を無くす
-        if (!eventHandler.jobDetailDto.jobDetailState.isShowFloatingArea) {
+        if (!eventHandler.jobDetailDto.jobDetailState.isShowFloatingArea()) {
             view.findViewById<View>(R.id.recycler_contents_instant).setPadding(0, 0, 0, 0)
         }
 
@@ -332,7 +332,7 @@ class JobDetailContentsFragment : AbstractFragment() {
         adapter.addAdapter(viewController.recommendAdapter)
 
         // フロート余白
-        if (eventHandler.jobDetailDto.jobDetailState.isShowFloatingArea) {
+        if (eventHandler.jobDetailDto.jobDetailState.isShowFloatingArea()) {
             val blankAdapter = BlankSpaceAdapter(viewController.context,
                     2131558784)
             adapter.addAdapter(blankAdapter)

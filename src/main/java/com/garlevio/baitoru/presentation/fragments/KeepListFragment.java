@@ -210,7 +210,7 @@ public class KeepListFragment extends AbstractFragment {
         // Initialize ViewModel
         keepListViewModel = app.viewModelFactory.getKeepListViewModel();
         keepListViewModel.dto = new KeepListDTO();
-        commonKeepViewModel = app.viewModelFactory.getCommonKeepViewModel();
+        commonKeepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
 
         // Initialize ViewController
         viewController = new KeepListViewController(getContext(), viewControllerListener, getParentFragmentManager());

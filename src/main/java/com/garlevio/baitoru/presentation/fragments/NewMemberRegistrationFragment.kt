@@ -17,7 +17,7 @@ import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.DomainContext
 import com.garlevio.baitoru.legacy.databinding.FragmentNewMemberRegistrationBinding
 import app.handlers.DialogClickListener
-import com.garlevio.baitoru.presentation.viewcontroller.FreeWordInputFilter
+import com.garlevio.baitoru.presentation.viewcontroller.PasswordLoginViewController.IdInputFilter as FreeWordInputFilter
 import com.garlevio.baitoru.presentation.viewcontroller.NewMemberRegistrationViewController
 import com.garlevio.baitoru.presentation.viewmodel.NewMemberRegistrationViewModel
 import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment

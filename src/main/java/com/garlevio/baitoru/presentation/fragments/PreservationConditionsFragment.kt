@@ -34,7 +34,7 @@ class PreservationConditionsFragment : Hilt_PreservationConditionsFragment() {
                 return userVisibleHint
             }
 
-            override fun onConditionSelected(condition: LegacyConditionParcelable?) {
+            override fun onConditionSelected(condition: LegacyConditionParcelable) {
                 // A null condition skips tracking, but the search screen is still started with
                 // null.
                 condition?.let {
@@ -57,7 +57,7 @@ class PreservationConditionsFragment : Hilt_PreservationConditionsFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        saveConditionViewModel = Legacy.viewModelLocator.createHistorySaveConditionViewModel()
+        saveConditionViewModel = com.garlevio.baitoru.presentation.viewmodel.ViewModelLocator.createHistorySaveConditionViewModel()
         // Starts from an empty DTO before the reload fills it.
         saveConditionViewModel.searchConditionsDto = StorageSearchConditionsDTO()
         saveConditionViewModel.reloadSearchConditions()

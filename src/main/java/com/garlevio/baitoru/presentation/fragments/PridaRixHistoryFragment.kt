@@ -112,7 +112,7 @@ open class PridaRixHistoryFragment : AbstractFragment() {
         }
         commonKeepViewModel = app.commonKeepProvider.createViewModel()
         viewController = EntryHistoryTelViewController(
-            context, parentFragmentManager, listener, EntryHistoryType.ENTRY_TEL
+            requireContext(), parentFragmentManager, listener, EntryHistoryType.ENTRY_TEL
         ).also {
             // viewModel was assigned just above, so the !! here cannot fail.
             it.dto = viewModel!!.dto
@@ -191,14 +191,14 @@ open class PridaRixHistoryFragment : AbstractFragment() {
         fun showContactDialog(fragment: PridaRixHistoryFragment, data: EntryHistoryData) {
             // Adds the dialog only when none with this tag exists, so repeated taps show a single
             // dialog.
-            if (fragment.parentFragmentManager.findFragmentByTag(EntryHistoryContactDialogFragment.TAG) == null) {
+            if (fragment.parentFragmentManager.findFragmentByTag(EntryHistoryContactDialogFragment.tag) == null) {
                 val transaction = fragment.parentFragmentManager.beginTransaction()
                 val dialog = EntryHistoryContactDialogFragment()
                 val arg = Bundle()
                 arg.putSerializable("entry_history_contact_history_data", data)
                 dialog.arguments = arg
-                transaction.add(dialog, EntryHistoryContactDialogFragment.TAG)
-                transaction.b()
+                transaction.add(dialog, EntryHistoryContactDialogFragment.tag)
+                transaction.commit()
             }
         }
 
@@ -279,7 +279,7 @@ open class PridaRixHistoryFragment : AbstractFragment() {
                     .append(StringUtils.urlEncode(fragment.getString(R.string.entry_history_inquiry_entry_date)))
                     .append("=")
                 // Unlike the other values, the date value is appended without URL encoding.
-                val formatStr: String = DateUtils.convertDateFormat(
+                val formatStr: String? = DateUtils.convertDateFormat(
                     DateUtils.Format.DATE_DEFAULT_YMD,
                     DateUtils.Format.DATE_DEFAULT_YMD, data.historyId
                 )

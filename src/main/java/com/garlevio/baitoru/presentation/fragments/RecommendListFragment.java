@@ -171,7 +171,7 @@ public class RecommendListFragment extends AbstractFragment {
         // Initialize ViewModel
         recommendListViewModel = new RecommendListViewModel();
         recommendListViewModel.dto = new RecommendListDTO();
-        commonKeepViewModel = app.viewModelFactory.getCommonKeepViewModel();
+        commonKeepViewModel = com.garlevio.baitoru.Legacy.getViewModelLocator().getCommonKeepViewModel();
 
         // Initialize ViewController
         viewController = new RecommendListViewController(getContext(), viewControllerListener);

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import app.jobs.ActionType
 import com.garlevio.baitoru.Legacy
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
@@ -19,7 +20,19 @@ import com.garlevio.baitoru.ui.other.common.ui.fragment.AbstractFragment
 
 /** エリアを選択するフラグメント */
 class SelectAreaFragment : AbstractFragment() {
-    companion object
+    companion object {
+        val TAG: String = SelectAreaFragment::class.java.simpleName
+
+        /**
+         * onCreateView reads the condition under CONDITION_PARCELABLE_KEY.
+         */
+        fun create(action: ActionType, condition: LegacyConditionParcelable?) = SelectAreaFragment().apply {
+            arguments = Bundle().apply {
+                putString("EXTRA_KEY_ACTION_TYPE", action.name)
+                putParcelable("CONDITION_PARCELABLE_KEY", condition)
+            }
+        }
+    }
 
     private lateinit var conditionData: LegacyConditionParcelable
 
@@ -33,9 +46,9 @@ class SelectAreaFragment : AbstractFragment() {
 
     private val viewControllerListener: SelectAreaFragmentViewController.Listener =
         object : SelectAreaFragmentViewController.Listener {
-            override fun onConditionSelected(conditionParcelable: LegacyConditionParcelable) =
+            override fun onConditionSelected(conditionParcelable: LegacyConditionParcelable?) =
                 this@SelectAreaFragment.listener?.run {
-                    onConditionSelected(conditionParcelable)
+                    onConditionSelected(conditionParcelable ?: return@run)
                 } ?: Unit
         }
 

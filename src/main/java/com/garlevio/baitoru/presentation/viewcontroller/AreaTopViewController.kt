@@ -141,7 +141,7 @@ class AreaTopViewController(
         override fun onPageSelected(position: Int) {
             // The loading indicator from the previous tab is cleared so it does not carry over to
             // the new one.
-            CommonUtils.resetIndicator(indicatorLayout)
+            indicatorLayout?.visibility = View.GONE
             // タブを変えたことを記録
             SearchJobPref.putTabChangeFlg(true)
             SearchJobPref.run { putLastTabType(when (position) {

@@ -59,7 +59,7 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
         /**
          * APIのリクエスト完了イベント
          */
-        override fun onRequestFinished() {
+        override fun onWithdrawSuccess() {
             // Every callback first removes the spinner, so no result path can leave it on screen.
             dismissProgressDialog(
                 this@BaitoruIdPolicyAgreementWithdrawViewController
@@ -129,7 +129,7 @@ class BaitoruIdPolicyAgreementWithdrawViewController(
         /**
          * 退会完了イベント
          */
-        override fun onWithdrawComplete() {
+        override fun onWithdrawConfirm() {
             dismissProgressDialog(
                 this@BaitoruIdPolicyAgreementWithdrawViewController
             )

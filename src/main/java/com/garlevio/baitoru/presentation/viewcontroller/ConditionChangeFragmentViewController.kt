@@ -29,6 +29,7 @@ import com.garlevio.baitoru.presentation.views.adapter.conditionchange.Condition
 import com.garlevio.baitoru.ui.other.common.ui.fragment.CommonDialogFragment
 import com.garlevio.baitoru.ui.other.common.ui.viewcontroller.ReelAnimationController
 import com.garlevio.baitoru.ui.other.common.views.KeyboardsStateChangeHandler
+import com.garlevio.baitoru.presentation.views.adapter.areatop.SearchFreeWordInputFilter
 
 /**
  * Drives the condition-change screen: binds the views, forwards edits to eventHandler and restarts
@@ -68,7 +69,7 @@ class ConditionChangeFragmentViewController(
     private val onRadioButtonClickListener = SortTabClickListener(this)
     private val conditionChangeAdapterListener = ConditionChangeListener(this)
     private val onScrollListener = ResultsScrollListener(this)
-    private val freeWordFilter = FreeWordInputFilter(0)
+    private val freeWordFilter = SearchFreeWordInputFilter()
     var contentView: ViewGroup? = null
 
     /**

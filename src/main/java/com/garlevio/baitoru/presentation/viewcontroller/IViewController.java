@@ -31,4 +31,7 @@ public interface IViewController<T extends IEventCallback> {
 
     default void setupViews(View root, Bundle savedInstanceState) {
     }
+
+    default void onDestroy() {
+    }
 }

@@ -558,7 +558,7 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
       case ENTRY:
       case ENTRY_INPUT_NORMAL_ENTRY:
       case ENTRY_COMPLETE_NORMAL_ENTRY:
-        AdobeAnalyticsTracker.trackEntryPage(jobDetailDto.getQuavaNixNo(), null);
+        AdobeAnalyticsTracker.trackEntryJobInfo(jobDetailDto.getQuavaNixNo());
     }
   }
 
@@ -574,9 +574,9 @@ public class JobDetailViewController implements IViewController<JobDetailCallbac
     }
 
     @Override
-    public final void a(ViewGroup container, int position, Object object) {
-      super.a(container, position, object);
-      b();
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+      super.destroyItem(container, position, object);
+      notifyDataSetChanged();
     }
 
     @Override

@@ -338,7 +338,7 @@ class LoginSettingViewController(
 
   /** ログイン情報設定画面からのイベントコールバック */
   private val loginSettingCallback = object : LoginSettingCallback {
-    override fun onProfileEdited(`object`: ResponseMemberProfileEdit) {
+    override fun onLoginFinished() {
       // ローディング画面を非表示にしてリスナーに通知する
       hideProgressDialog(this@LoginSettingViewController)
       // viewListener is nullable, so the notification is skipped when no listener is set.
@@ -347,7 +347,7 @@ class LoginSettingViewController(
 
     // The server rejected the address as already registered. It is shown with the same label and
     // highlight as the local address errors.
-    override fun onAlreadyRegistered() {
+    override fun onLoginSuccess() {
       // ローディング画面を非表示にする
       hideProgressDialog(this@LoginSettingViewController)
 
@@ -385,7 +385,7 @@ class LoginSettingViewController(
 
     // The progress dialog is not removed on this path. The exception is handed to viewListener, if
     // one is set.
-    override fun onResolutionRequired(e: ResolvableApiException) {
+    override fun onSmartLockResolutionRequired(e: ResolvableApiException) {
       viewListener?.onResolutionRequired(e)
     }
   }

@@ -63,10 +63,13 @@ class NewMemberRegistrationViewController(
     private val progressDialog: ProgressDialogFragment = ProgressDialogFragment.newInstance()
 
     /**
-     * The integer passed here selects a behaviour inside these helper classes.
+     * The id and password fields' character filter, and the password field's focus listener.
      */
-    private val viewStateHolder = FreeWordInputFilter(1)
-    private val dialogClickListener = DialogClickListener2(this, 1)
+    val viewStateHolder = PasswordLoginViewController.IdInputFilter()
+    val dialogClickListener = View.OnFocusChangeListener { _, hasFocus ->
+        dto.isFocus = hasFocus
+        dto.properties.passwordEditTextFocus()
+    }
 
     /**
      * The policy link is drawn light blue without an underline, and a tap is handed to the

@@ -1,6 +1,8 @@
 package com.garlevio.baitoru.presentation.viewcontroller
 
 import android.content.Context
+import android.content.DialogInterface
+import android.view.KeyEvent
 import android.view.View
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.presentation.views.adapter.selectJobLargeCategryDialog.SelectJobCategoryLargeCategoryDialogListAdapter
@@ -50,6 +52,16 @@ class SelectJobCategoryLargeCategoryDialogViewController(
      * Tapping outside counts as cancel, not dismiss.
      */
     val dialogClickListener = View.OnClickListener { viewControllerListener.onCancel() }
+
+    /**
+     * Releasing the back key closes the dialog as the close button does.
+     */
+    val dialogKeyListener = DialogInterface.OnKeyListener { _, keyCode, event ->
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
+            viewControllerListener.onDismiss()
+        }
+        false
+    }
 
     companion object
 }

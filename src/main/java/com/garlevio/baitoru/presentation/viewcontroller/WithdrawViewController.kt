@@ -58,7 +58,7 @@ class WithdrawViewController(
      * VMから呼び出されるコールバックです。
      */
     private val callback = object : WithdrawCallback {
-        override fun onWithdrawCompleted() {
+        override fun onWithdrawConfirm() {
             dismissProgressDialog()
             // The checkbox state is read when the result arrives, not when the request was sent,
             // so toggling it while the request runs changes which completion dialog and analytics
@@ -165,7 +165,7 @@ class WithdrawViewController(
             }
         }
 
-        override fun onWithdrawFailed() {
+        override fun onWithdrawSuccess() {
             dismissProgressDialog()
             if (bitoruIdCheckBox.isChecked) {
                 showWithdrawFailedBaitoruIdDialog()
@@ -284,7 +284,7 @@ class WithdrawViewController(
                                 // "0" is sent when the ID checkbox is checked and "1" otherwise;
                                 // the values are passed through unchanged, so whatever handles
                                 // them must keep this pairing.
-                                eventHandler.onWithdrawTypeSelected("0", false)
+                                eventHandler.submitWithdraw("0", false)
 
                                 FirebaseAnalyticsTracker.instance.logEvent(
                                         StringUtils.getFormattedString(R.string.fa_category_withdrawal),
@@ -319,7 +319,7 @@ class WithdrawViewController(
                                 // "1" goes with the unchecked path, paired with the suspension
                                 // analytics labels; it must stay distinct from the "0" used for
                                 // the ID withdrawal.
-                                eventHandler.onWithdrawTypeSelected("1", false)
+                                eventHandler.submitWithdraw("1", false)
 
                                 FirebaseAnalyticsTracker.instance.logEvent(
                                         StringUtils.getFormattedString(R.string.fa_category_withdrawal),

@@ -29,9 +29,9 @@ class CommonKeepObserver implements Observer {
                 CommonKeepViewModel.refreshKeepData(viewModel);
             }
         } else if (arg instanceof GetKeepJobListEvent) {
-            // Takes the list carried by the event without notifying callbacks, unlike the other
-            // branches.
-            viewModel.keepListData = ((GetKeepJobListEvent) arg).getKeepListData();
+            // Rereads the job model's keep list (the type this view model holds) without notifying
+            // callbacks, unlike the other branches.
+            viewModel.keepListData = viewModel.jobModel.getKeepJobListData();
         } else if (arg instanceof GetMemberLogoutEvent) {
             CommonKeepViewModel.refreshKeepData(viewModel);
         } else if (arg instanceof GetMemberDataSyncEvent) {

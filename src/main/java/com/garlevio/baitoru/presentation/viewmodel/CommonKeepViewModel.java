@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.viewmodel;
 
-import com.garlevio.baitoru.domain.domain.data.KeepListData;
+import com.garlevio.baitoru.domain.data.KeepListData;
 import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepEventHandler;

@@ -113,7 +113,7 @@ public class EntryConfirmViewModel extends Observable {
   public EntryConfirmEventHandler eventHandler = new EntryConfirmEventHandler() {
 
     @Override
-    public void sendRecommendClick(String quavaNixNo) {
+    public void setMemberId(String quavaNixNo) {
       String cref = entryWebDTO.cref;
       RecommendApiService.RequestRecommend requestRecommend =
           new RecommendApiService.RequestRecommend(quavaNixNo, com.garlevio.baitoru.common.data.enums.RecommendSpec.ENTRY_CONFIRM, cref);
@@ -603,11 +603,11 @@ public class EntryConfirmViewModel extends Observable {
             case "entrySearchJob":
               entryWebDTO.searchJobLoaded = true;
               if (callback != null) {
-                callback.onError(event);
+                callback.onSystemError(event);
               }
               break;
             case "entryWeb":
-              callback.onError(event);
+              callback.onSystemError(event);
               break;
             case "memberRegistrationGet":
               entryWebDTO.memberRegisterAvailKbn = MemberRegisterAvailKbn.MEMBER_GET_UNKNOWN;
@@ -618,7 +618,7 @@ public class EntryConfirmViewModel extends Observable {
               break;
             case "getRecommendQuery":
               if (callback != null) {
-                callback.onError(event);
+                callback.onSystemError(event);
               }
               break;
             case "memberAddTempPw":

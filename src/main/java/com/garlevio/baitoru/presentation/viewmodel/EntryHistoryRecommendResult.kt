@@ -1,5 +1,9 @@
 package com.garlevio.baitoru.presentation.viewmodel
 
+import com.garlevio.baitoru.data.database.entity.local.TRecommendJobs as TRecommendJobsItem
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData as EntryJobCardItem
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.recommend.IJobDetailRecommendData as RecommendCarouselItem
+
 sealed class EntryHistoryRecommendResult
 {
     // Items is mutable and may contain null entries, unlike the recommend lists.

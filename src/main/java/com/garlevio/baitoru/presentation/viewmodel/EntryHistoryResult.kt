@@ -1,5 +1,7 @@
 package com.garlevio.baitoru.presentation.viewmodel
 
+import com.garlevio.baitoru.domain.domain.presentation.views.adapter.JobItemData as EntryJobCardItem
+
 sealed class EntryHistoryResult
 {
     // Items may contain nulls, so consumers must skip them.

@@ -36,7 +36,7 @@ public class LoginSettingViewModel {
 
     public LoginSettingEventHandler eventHandler = new LoginSettingEventHandler() {
         @Override
-        public void updateLoginInfo(String email, String password) {
+        public void saveLoginInfo(String email, String password) {
             profileDto.profile.setEmail1(email);
             memberModel.memberInfoUpdate(email, password);
             // The password is kept until the update succeeds so that it can be passed to
@@ -62,7 +62,7 @@ public class LoginSettingViewModel {
 
                 // Unlike the other branches, this one calls the view callback without a null
                 // check.
-                viewCallback.onMemberInfoUpdated(event.getResponse());
+                viewCallback.onLoginFinished();
 
                 String email = profileDto.profile.getEmail1();
                 smartLockModel.save(email, password);
@@ -73,7 +73,7 @@ public class LoginSettingViewModel {
                 // Code 202 is reported to the view as an already registered email; all other codes
                 // go to onError.
                 if (event.getCode() == 202) {
-                    viewCallback.onMailAlreadyRegistered();
+                    viewCallback.onLoginSuccess();
                 } else {
                     viewCallback.onError(event);
                 }
@@ -93,7 +93,7 @@ public class LoginSettingViewModel {
                 final Task<Void> task = event.getTaskVoid();
                 // 解決可能な失敗の場合はコールバックへ通知する
                 if (!task.isSuccessful() && task.getException() instanceof ResolvableApiException) {
-                    viewCallback.onResolvableApiException((ResolvableApiException)task.getException());
+                    viewCallback.onSmartLockResolutionRequired((ResolvableApiException)task.getException());
                 }
             }
         };

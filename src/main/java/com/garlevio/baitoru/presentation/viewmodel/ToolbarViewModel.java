@@ -13,7 +13,7 @@ import com.garlevio.baitoru.domain.domain.models.ScoutManager;
 import com.garlevio.baitoru.domain.domain.models.MemberSyncManager;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ToolbarCallback;
 import com.garlevio.baitoru.presentation.viewcontroller.interfaces.ToolbarEventHandler;
-import com.garlevio.baitoru.presentation.viewmodel.dto.ToolbarDTO;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ToolbarDTO;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -43,7 +43,7 @@ public class ToolbarViewModel {
             @Override
             public void update(Observable observable, Object event) {
                 if(event instanceof GetKeepChangeEvent){
-                    toolbarDto.count = jobModel.getKeepDataList().size();
+                    toolbarDto.setKeepCount(jobModel.getKeepDataList().size());
                     if(callback != null) {
                         callback.refreshKeepCount();
                     }
@@ -56,14 +56,14 @@ public class ToolbarViewModel {
                 } else if(event instanceof GetMemberDataSyncEvent) {
                     GetMemberDataSyncEvent getMemberDataSyncEvent = (GetMemberDataSyncEvent) event;
                     if(getMemberDataSyncEvent.isSyncSuccessFinish()) {
-                        toolbarDto.count = jobModel.getKeepDataList().size();
+                        toolbarDto.setKeepCount(jobModel.getKeepDataList().size());
                         if(callback != null) {
                             callback.refreshKeepCount();
                         }
                     }
                 } else if(event instanceof GetScoutCountEvent) {
                     GetScoutCountEvent eve = (GetScoutCountEvent) event;
-                    toolbarDto.selectedCount = eve.getCount();
+                    toolbarDto.setScoutCount(eve.getCount());
                     if(callback != null){
                         callback.refreshScoutCount();
                     }
@@ -86,7 +86,7 @@ public class ToolbarViewModel {
     }
 
     public void updateKeepCount() {
-        toolbarDto.count = jobModel.getKeepDataList().size();
+        toolbarDto.setKeepCount(jobModel.getKeepDataList().size());
         if(callback != null) {
             callback.refreshKeepCount();
         }

@@ -135,6 +135,31 @@ public class ViewModelLocator {
         return solraDorViewModel;
     }
 
+    private ZenlaTorViewModel zenlaTorViewModel = null;
+    private ScoutEntryHistoryViewModel scoutEntryHistoryViewModel = null;
+    private MailServiceSettingViewModel mailServiceSettingViewModel = null;
+
+    public final ZenlaTorViewModel getZenlaTorViewModel() {
+        if (zenlaTorViewModel == null) {
+            zenlaTorViewModel = new ZenlaTorViewModel();
+        }
+        return zenlaTorViewModel;
+    }
+
+    public final ScoutEntryHistoryViewModel getScoutEntryHistoryViewModel() {
+        if (scoutEntryHistoryViewModel == null) {
+            scoutEntryHistoryViewModel = new ScoutEntryHistoryViewModel();
+        }
+        return scoutEntryHistoryViewModel;
+    }
+
+    public final MailServiceSettingViewModel getMailServiceSettingViewModel() {
+        if (mailServiceSettingViewModel == null) {
+            mailServiceSettingViewModel = new MailServiceSettingViewModel();
+        }
+        return mailServiceSettingViewModel;
+    }
+
     // PartTimer の ViewModel
     public static PartTimerViewModel createPartTimerViewModel() {
         // The create methods build a fresh view model on every call, unlike the get methods which
@@ -154,11 +179,11 @@ public class ViewModelLocator {
         viewModel.areaTopTab = areaTopTab;
 
         // EventHandler を生成
-        PartTimerViewModel.EventHandler eventHandler = new PartTimerViewModel.EventHandler(viewModel);
+        PartTimerViewModel$1 eventHandler = new PartTimerViewModel$1(viewModel);
         viewModel.eventHandler = eventHandler;
 
         // Observersの登録
-        PartTimerViewModel.Observers observers = new PartTimerViewModel.Observers(viewModel);
+        PartTimerViewModel$2 observers = new PartTimerViewModel$2(viewModel);
         viewModel.observer = observers;
 
         // オブザーバるのリストに追加。
@@ -208,11 +233,11 @@ public class ViewModelLocator {
         viewModel.memberModel = memberModel;
 
         // EventHandler の生成
-        MailLoginViewModel.EventHandler eventHandler = new MailLoginViewModel.EventHandler(viewModel);
+        MailLoginViewModel$1 eventHandler = new MailLoginViewModel$1(viewModel);
         viewModel.eventHandler = eventHandler;
 
         //Observer の設定
-        MailLoginViewModel.Observer observers = new MailLoginViewModel.Observer(viewModel);
+        MailLoginViewModel$2 observers = new MailLoginViewModel$2(viewModel);
         // The MemberModel is shared, so every MailLoginViewModel ever created stays registered
         // unless its observer is removed.
         memberModel.addObserver(observers);
@@ -230,11 +255,11 @@ public class ViewModelLocator {
         viewModel.masterModel = masterModel;
 
         // EventHandler の生成
-        SearchEasyViewModel.EventHandler eventHandler = new SearchEasyViewModel.EventHandler(viewModel);
+        SearchEasyViewModel$1 eventHandler = new SearchEasyViewModel$1(viewModel);
         viewModel.eventHandler = eventHandler;
 
         //Observer の設定
-        SearchEasyViewModel.Observer observers = new SearchEasyViewModel.Observer(viewModel);
+        SearchEasyViewModel$2 observers = new SearchEasyViewModel$2(viewModel);
         // Observes only masterModel, the one model this view model holds.
         masterModel.addObserver(observers);
 
@@ -255,11 +280,11 @@ public class ViewModelLocator {
         viewModel.syncModel = DomainContext.modelLocator.getSyncModel();
 
         // EventHandler の生成
-        HistorySaveConditionViewModel.EventHandler eventHandler = new HistorySaveConditionViewModel.EventHandler(viewModel);
+        HistorySaveConditionViewModel$1 eventHandler = new HistorySaveConditionViewModel$1(viewModel);
         viewModel.eventHandler = eventHandler;
 
         // Observer の設定
-        HistorySaveConditionViewModel.Observer observers = new HistorySaveConditionViewModel.Observer(viewModel);
+        HistorySaveConditionViewModel$2 observers = new HistorySaveConditionViewModel$2(viewModel);
         // All four held models are observed, so a change to any one of them notifies this view
         // model.
         searchModel.addObserver(observers);
@@ -289,11 +314,11 @@ public class ViewModelLocator {
         viewModel.password = "";
 
         /* Create EventHandler */
-        PasswordLoginViewModel.EventHandler eventHandler = new PasswordLoginViewModel.EventHandler(viewModel);
+        PasswordLoginViewModel$1 eventHandler = new PasswordLoginViewModel$1(viewModel);
         viewModel.eventHandler = eventHandler;
 
         /* Set Observer */
-        PasswordLoginViewModel.Observer observers = new PasswordLoginViewModel.Observer(viewModel);
+        PasswordLoginViewModel$2 observers = new PasswordLoginViewModel$2(viewModel);
         // Both memberModel and smartLockModel notify the same observer object, which has to tell
         // the two sources apart.
         memberModel.addObserver(observers);
@@ -323,7 +348,7 @@ public class ViewModelLocator {
             viewModel.useTpok = false;
 
             // EventHandler の生成
-            AccessDetailsViewModel.EventHandler eventHandler = new AccessDetailsViewModel.EventHandler(viewModel);
+            AccessDetailsEventHandlerImpl eventHandler = new AccessDetailsEventHandlerImpl(viewModel);
             viewModel.eventHandler = eventHandler;
 
             accessDetailsViewModel = viewModel;
@@ -352,9 +377,9 @@ public class ViewModelLocator {
             viewModel.callbacks = new HashSet<>();
 
             // event
-            viewModel.eventHandler = new CommonKeepViewModel.EventHandler(viewModel);
+            viewModel.eventHandler = new CommonKeepEventHandlerImpl(viewModel);
 
-            CommonKeepViewModel.Observer observers = new CommonKeepViewModel.Observer(viewModel);
+            CommonKeepObserver observers = new CommonKeepObserver(viewModel);
             // Observers are registered before the keep list is read, so the list read below is the
             // starting point for later updates.
             jobModel.addObserver(observers);
@@ -395,9 +420,9 @@ public class ViewModelLocator {
             viewModel.profileData = new ProfileData();
 
             // event
-            viewModel.eventHandler = new EntryInputViewModel.EventHandler(viewModel);
+            viewModel.eventHandler = new EntryInputEventHandlerImpl(viewModel);
 
-            EntryInputViewModel.Observer observers = new EntryInputViewModel.Observer(viewModel);
+            EntryInputObserver observers = new EntryInputObserver(viewModel);
             entryModel.addObserver(observers);
             searchModel.addObserver(observers);
             masterModel.addObserver(observers);
@@ -419,7 +444,7 @@ public class ViewModelLocator {
         viewModel.searchModel = searchModel;
 
         // オブザーバの登録
-        SearchLocationViewModel.Observer observer = new SearchLocationViewModel.Observer();
+        SearchLocationViewModel$2 observer = new SearchLocationViewModel$2();
 
         searchModel.addObserver(observer);
         viewModel.observer = observer;
@@ -444,7 +469,7 @@ public class ViewModelLocator {
         viewModel.conditionItemModel = new ConditionItemModel();
 
         // オブザーバの登録
-        SearchCommonViewModel.Observer observers = new SearchCommonViewModel.Observer(viewModel);
+        SearchCommonViewModel$2 observers = new SearchCommonViewModel$2(viewModel);
 
         searchModel.addObserver(observers);
         masterModel.addObserver(observers);
@@ -478,11 +503,11 @@ public class ViewModelLocator {
         viewModel.areaTopTab = areaTopTab;
 
         // EventHandler の生成
-        AllJobsViewModel.EventHandler eventHandler = new AllJobsViewModel.EventHandler(viewModel);
+        AllJobsEventHandlerImpl eventHandler = new AllJobsEventHandlerImpl(viewModel);
         viewModel.eventHandler = eventHandler;
 
         // オブザーバ登録
-        AllJobsViewModel.Observer observers = new AllJobsViewModel.Observer(viewModel);
+        AllJobsObserver observers = new AllJobsObserver(viewModel);
         viewModel.observer = observers;
 
         // オブザーバリストに追加
@@ -518,11 +543,11 @@ public class ViewModelLocator {
         viewModel.tabData = areaTopTab;
 
         // EventHandler の生成
-        RegularStaffViewModel.TabEventHandler eventHandler = new RegularStaffViewModel.TabEventHandler(viewModel);
+        RegularStaffViewModel$1 eventHandler = new RegularStaffViewModel$1(viewModel);
         viewModel.tabEventHandler = eventHandler;
 
         // オブザーバ登録
-        RegularStaffViewModel.Observer observers = new RegularStaffViewModel.Observer(viewModel);
+        RegularStaffViewModel$2 observers = new RegularStaffViewModel$2(viewModel);
         viewModel.observer = observers;
 
         // オブザーバリストに追加
@@ -583,7 +608,7 @@ public class ViewModelLocator {
         viewModel.conditionItemModel = new ConditionItemModel();
 
         // オブザーバの登録
-        viewModel.observer = new SearchSalaryViewModel.Observer(viewModel);
+        viewModel.observer = new SearchSalaryObserver(viewModel);
         // Attached after the field is set, so the observer registered is the one the view model
         // holds.
         searchModel.addObserver(viewModel.observer);

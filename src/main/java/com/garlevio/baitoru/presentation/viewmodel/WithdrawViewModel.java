@@ -22,7 +22,7 @@ public class WithdrawViewModel {
 
     public WithdrawEventHandler eventHandler = new WithdrawEventHandler() {
         @Override
-        public void withdraw(String reason, Boolean recommendGuidance) {
+        public void submitWithdraw(String reason, Boolean recommendGuidance) {
             memberModel.memberWithdraw(reason, recommendGuidance);
         }
     };
@@ -36,9 +36,9 @@ public class WithdrawViewModel {
                         GetMemberWithdrawEvent eve = (GetMemberWithdrawEvent) event;
                         if(callback != null){
                             if(eve.isFailedWithdraw()){
-                                callback.onWithdrawFailed();
+                                callback.onWithdrawSuccess();
                             } else {
-                                callback.onWithdrawCompleted();
+                                callback.onWithdrawConfirm();
                             }
                         }
                     } else if(event instanceof GetErrorEvent) {

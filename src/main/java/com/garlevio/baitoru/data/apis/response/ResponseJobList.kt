@@ -285,7 +285,8 @@ class ResponseJobList : ResponseBase(){
      * job_exp_text) on top of IJobs. Only this type exposes them, so a cast or type check is
      * needed before use.
      */
-    class AreaListing : IJobs{
+    class AreaListing : IJobs, app.data.BaseJobData {
+        var age_free_flg: String? = null  // 年齢不問
         override var comp_name: String? = null
         var big_pic_url: String? = null
         override var kisi_start_datetime: String? = null

@@ -57,33 +57,33 @@ class ResponseSearchScoutGet : ResponseBase() {
         // Private fields are not exposed through any of the four interfaces; only code inside this
         // class can read them, so making one visible means changing its modifier, not just adding
         // an interface member.
-        private var address: String? = null
+        override var address: String? = null
         // Flags and codes are held as nullable strings rather than Boolean or Int; readers must
         // compare the string and treat null as its own case.
-        private var age_free_flg: String? = null
-        private var appeal: String? = null
-        private var bait_contract_flg: String? = null
-        private var bait_haken_flg: String? = null
-        private var bait_indefinite_flg: String? = null
-        private var bait_nlim_ehaken_flg: String? = null
-        private var bait_normal_flg: String? = null
-        private var bait_outsg_flg: String? = null
-        private var bait_regular_flg: String? = null
-        private var bait_syokai_rhaken_flg: String? = null
-        private var bait_temptoperm_flg: String? = null
-        private var baitoru_next_kbn: String? = null
-        private var base: String? = null
-        private var base_tel_always_taio_flg: String? = null
-        private var big_pic_url: String? = null
-        private var block_cd1: String? = null
-        private var block_cd2: String? = null
-        private var block_cd3: String? = null
+        override var age_free_flg: String? = null
+        override var appeal: String? = null
+        override var bait_contract_flg: String? = null
+        override var bait_haken_flg: String? = null
+        override var bait_indefinite_flg: String? = null
+        override var bait_nlim_ehaken_flg: String? = null
+        override var bait_normal_flg: String? = null
+        override var bait_outsg_flg: String? = null
+        override var bait_regular_flg: String? = null
+        override var bait_syokai_rhaken_flg: String? = null
+        override var bait_temptoperm_flg: String? = null
+        override var baitoru_next_kbn: String? = null
+        override var base: String? = null
+        override var base_tel_always_taio_flg: String? = null
+        override var big_pic_url: String? = null
+        override var block_cd1: String? = null
+        override var block_cd2: String? = null
+        override var block_cd3: String? = null
         // The name is spelled as declared here; correcting the spelling changes the property name
         // that anything binding by name sees.
-        private var captial: String? = null
-        private var catchphrase: String? = null
-        private var city_cd: String? = null
-        private var city_name: String? = null
+        override var captial: String? = null
+        override var catchphrase: String? = null
+        override var city_cd: String? = null
+        override var city_name: String? = null
         override var comp_cmnt: String? = null
         override var comp_license_no: String? = null
         override var comp_license_no2: String? = null
@@ -111,18 +111,18 @@ class ResponseSearchScoutGet : ResponseBase() {
         override var current_stock_kbn: String? = null
         override var current_tel: String? = null
         override var current_yuryo_license: String? = null
-        private var device_kbn: String? = null
+        override var device_kbn: String? = null
 
         // Overrides and private fields are interleaved in alphabetical order; the modifier, not
         // the position, decides what the interfaces expose.
         override var disp_tel_fax_flg: String? = null
         // Distance is a string, so sorting or comparing needs parsing, and null or non-numeric
         // text has to be handled by the caller.
-        private var distance: String? = null
-        private var eki_cd1: String? = null
-        private var eki_cd2: String? = null
-        private var eki_cd3: String? = null
-        private var eki_name: String? = null
+        override var distance: String? = null
+        override var eki_cd1: String? = null
+        override var eki_cd2: String? = null
+        override var eki_cd3: String? = null
+        override var eki_name: String? = null
         override var eki_name1: String? = null
         override var eki_name2: String? = null
         override var eki_name3: String? = null
@@ -133,171 +133,171 @@ class ResponseSearchScoutGet : ResponseBase() {
         override var ensn_name1: String? = null
         override var ensn_name2: String? = null
         override var ensn_name3: String? = null
-        private var entry_barometer: String? = null
+        override var entry_barometer: String? = null
         // Dates and times are kept as raw strings with no parsing here; any format checks happen
         // wherever they are read.
-        private var entry_dt: String? = null
-        private var entry_mgr_no: String? = null
+        override var entry_dt: String? = null
+        override var entry_mgr_no: String? = null
         override var established: String? = null
-        private var f_base_disp_tanto_name: String? = null
-        private var f_base_entry_way_text: String? = null
-        private var f_base_name: String? = null
-        private var f_base_no: String? = null
-        private var f_base_tel: String? = null
-        private var f_base_tel_always_taio_flg: String? = null
-        private var f_base_tel_taio_ed_time: String? = null
-        private var f_base_tel_taio_st_time: String? = null
-        private var f_big_pict1_filename: String? = null
-        private var f_big_pict1_note: String? = null
-        private var f_comp_name: String? = null
+        override var f_base_disp_tanto_name: String? = null
+        override var f_base_entry_way_text: String? = null
+        override var f_base_name: String? = null
+        override var f_base_no: String? = null
+        override var f_base_tel: String? = null
+        override var f_base_tel_always_taio_flg: String? = null
+        override var f_base_tel_taio_ed_time: String? = null
+        override var f_base_tel_taio_st_time: String? = null
+        override var f_big_pict1_filename: String? = null
+        override var f_big_pict1_note: String? = null
+        override var f_comp_name: String? = null
         // The f_cond hire name and type pairs form slots 1 to 3; a name can be set while its type
         // is null, and the reverse.
-        private var f_cond1_hire_name: String? = null
-        private var f_cond1_hire_type: String? = null
-        private var f_cond2_hire_name: String? = null
-        private var f_cond2_hire_type: String? = null
-        private var f_cond3_hire_name: String? = null
-        private var f_cond3_hire_type: String? = null
-        private var f_email_open_flg: String? = null
-        private var f_inflow_route_type: String? = null
-        private var f_iv_premium_type: String? = null
-        private var f_iv_trfc_cost_pay_note: String? = null
-        private var f_iv_trfc_cost_pay_price: String? = null
-        private var f_iv_trfc_cost_pay_type: String? = null
+        override var f_cond1_hire_name: String? = null
+        override var f_cond1_hire_type: String? = null
+        override var f_cond2_hire_name: String? = null
+        override var f_cond2_hire_type: String? = null
+        override var f_cond3_hire_name: String? = null
+        override var f_cond3_hire_type: String? = null
+        override var f_email_open_flg: String? = null
+        override var f_inflow_route_type: String? = null
+        override var f_iv_premium_type: String? = null
+        override var f_iv_trfc_cost_pay_note: String? = null
+        override var f_iv_trfc_cost_pay_price: String? = null
+        override var f_iv_trfc_cost_pay_type: String? = null
         // The f_ivplace1 group and the f_wkplace1 group further down have the same layout, with up
         // to three stations each carrying block, station, line, minutes and way fields.
-        private var f_ivplace1_addr: String? = null
-        private var f_ivplace1_city_cd: String? = null
-        private var f_ivplace1_city_name: String? = null
-        private var f_ivplace1_eki1_block_cd: String? = null
-        private var f_ivplace1_eki1_eki_cd: String? = null
-        private var f_ivplace1_eki1_eki_name: String? = null
-        private var f_ivplace1_eki1_garberia_cd: String? = null
-        private var f_ivplace1_eki1_garberia_name: String? = null
+        override var f_ivplace1_addr: String? = null
+        override var f_ivplace1_city_cd: String? = null
+        override var f_ivplace1_city_name: String? = null
+        override var f_ivplace1_eki1_block_cd: String? = null
+        override var f_ivplace1_eki1_eki_cd: String? = null
+        override var f_ivplace1_eki1_eki_name: String? = null
+        override var f_ivplace1_eki1_garberia_cd: String? = null
+        override var f_ivplace1_eki1_garberia_name: String? = null
         // Minutes are text, for example "5"; arithmetic on them needs a parse that copes with null
         // and blank.
-        private var f_ivplace1_eki1_minutes: String? = null
-        private var f_ivplace1_eki1_trfc_way_name: String? = null
-        private var f_ivplace1_eki1_trfc_way_type: String? = null
-        private var f_ivplace1_eki2_block_cd: String? = null
-        private var f_ivplace1_eki2_eki_cd: String? = null
-        private var f_ivplace1_eki2_eki_name: String? = null
-        private var f_ivplace1_eki2_garberia_cd: String? = null
-        private var f_ivplace1_eki2_garberia_name: String? = null
-        private var f_ivplace1_eki2_minutes: String? = null
-        private var f_ivplace1_eki2_trfc_way_name: String? = null
-        private var f_ivplace1_eki2_trfc_way_type: String? = null
-        private var f_ivplace1_eki3_block_cd: String? = null
-        private var f_ivplace1_eki3_eki_cd: String? = null
-        private var f_ivplace1_eki3_eki_name: String? = null
-        private var f_ivplace1_eki3_garberia_cd: String? = null
-        private var f_ivplace1_eki3_garberia_name: String? = null
-        private var f_ivplace1_eki3_minutes: String? = null
-        private var f_ivplace1_eki3_trfc_way_name: String? = null
-        private var f_ivplace1_eki3_trfc_way_type: String? = null
-        private var f_ivplace1_eki_note: String? = null
-        private var f_ivplace1_id: String? = null
-        private var f_ivplace1_kananame: String? = null
+        override var f_ivplace1_eki1_minutes: String? = null
+        override var f_ivplace1_eki1_trfc_way_name: String? = null
+        override var f_ivplace1_eki1_trfc_way_type: String? = null
+        override var f_ivplace1_eki2_block_cd: String? = null
+        override var f_ivplace1_eki2_eki_cd: String? = null
+        override var f_ivplace1_eki2_eki_name: String? = null
+        override var f_ivplace1_eki2_garberia_cd: String? = null
+        override var f_ivplace1_eki2_garberia_name: String? = null
+        override var f_ivplace1_eki2_minutes: String? = null
+        override var f_ivplace1_eki2_trfc_way_name: String? = null
+        override var f_ivplace1_eki2_trfc_way_type: String? = null
+        override var f_ivplace1_eki3_block_cd: String? = null
+        override var f_ivplace1_eki3_eki_cd: String? = null
+        override var f_ivplace1_eki3_eki_name: String? = null
+        override var f_ivplace1_eki3_garberia_cd: String? = null
+        override var f_ivplace1_eki3_garberia_name: String? = null
+        override var f_ivplace1_eki3_minutes: String? = null
+        override var f_ivplace1_eki3_trfc_way_name: String? = null
+        override var f_ivplace1_eki3_trfc_way_type: String? = null
+        override var f_ivplace1_eki_note: String? = null
+        override var f_ivplace1_id: String? = null
+        override var f_ivplace1_kananame: String? = null
         // Latitude and longitude are strings; converting them to Double needs a guard for null or
         // unparsable text before building a map position.
-        private var f_ivplace1_latitude: String? = null
-        private var f_ivplace1_longitude: String? = null
-        private var f_ivplace1_map_disp_flg: String? = null
-        private var f_ivplace1_name: String? = null
-        private var f_ivplace1_note: String? = null
-        private var f_ivplace1_region_type: String? = null
-        private var f_ivplace1_sarea_cd: String? = null
-        private var f_ivplace1_sarea_name: String? = null
-        private var f_ivplace1_tdfk_cd: String? = null
-        private var f_ivplace1_tdfk_name: String? = null
+        override var f_ivplace1_latitude: String? = null
+        override var f_ivplace1_longitude: String? = null
+        override var f_ivplace1_map_disp_flg: String? = null
+        override var f_ivplace1_name: String? = null
+        override var f_ivplace1_note: String? = null
+        override var f_ivplace1_region_type: String? = null
+        override var f_ivplace1_sarea_cd: String? = null
+        override var f_ivplace1_sarea_name: String? = null
+        override var f_ivplace1_tdfk_cd: String? = null
+        override var f_ivplace1_tdfk_name: String? = null
         // The five agepart flags are separate fields; job_agepart_flg further down is a list and
         // is a different field, so filling one does not fill the other.
-        private var f_job_agepart01_flg: String? = null
-        private var f_job_agepart02_flg: String? = null
-        private var f_job_agepart03_flg: String? = null
-        private var f_job_agepart04_flg: String? = null
-        private var f_job_agepart05_flg: String? = null
-        private var f_job_assbase_name: String? = null
-        private var f_job_assbase_type: String? = null
-        private var f_job_chara_note: String? = null
-        private var f_job_chara_prior_name: String? = null
-        private var f_job_chara_prior_type: String? = null
-        private var f_job_contact_name: String? = null
-        private var f_job_contact_type: String? = null
-        private var f_job_corpmood_name: String? = null
-        private var f_job_corpmood_type: String? = null
-        private var f_job_cpstyle_name: String? = null
-        private var f_job_cpstyle_type: String? = null
-        private var f_job_crpct_mood_note: String? = null
-        private var f_job_crpct_note: String? = null
-        private var f_job_crpct_prior_name: String? = null
-        private var f_job_crpct_prior_type: String? = null
-        private var f_job_custcmmu_type: String? = null
-        private var f_job_desc_text: String? = null
-        private var f_job_disp_base_name: String? = null
-        private var f_job_dtl_brws_flg: String? = null
-        private var f_job_exp_text: String? = null
-        private var f_job_fukuri_text: String? = null
-        private var f_job_holiday_note: String? = null
-        private var f_job_hpybns_pay_cond_text: String? = null
-        private var f_job_id: String? = null
-        private var f_job_movie_conv_sts_type: String? = null
-        private var f_job_movie_no: String? = null
-        private var f_job_movie_note: String? = null
-        private var f_job_movie_title: String? = null
-        private var f_job_no: String? = null
-        private var f_job_offcmmu_type: String? = null
-        private var f_job_officetour_desc_text: String? = null
-        private var f_job_officetour_flg: String? = null
-        private var f_job_officetour_minute: String? = null
-        private var f_job_officetour_sal: String? = null
+        override var f_job_agepart01_flg: String? = null
+        override var f_job_agepart02_flg: String? = null
+        override var f_job_agepart03_flg: String? = null
+        override var f_job_agepart04_flg: String? = null
+        override var f_job_agepart05_flg: String? = null
+        override var f_job_assbase_name: String? = null
+        override var f_job_assbase_type: String? = null
+        override var f_job_chara_note: String? = null
+        override var f_job_chara_prior_name: String? = null
+        override var f_job_chara_prior_type: String? = null
+        override var f_job_contact_name: String? = null
+        override var f_job_contact_type: String? = null
+        override var f_job_corpmood_name: String? = null
+        override var f_job_corpmood_type: String? = null
+        override var f_job_cpstyle_name: String? = null
+        override var f_job_cpstyle_type: String? = null
+        override var f_job_crpct_mood_note: String? = null
+        override var f_job_crpct_note: String? = null
+        override var f_job_crpct_prior_name: String? = null
+        override var f_job_crpct_prior_type: String? = null
+        override var f_job_custcmmu_type: String? = null
+        override var f_job_desc_text: String? = null
+        override var f_job_disp_base_name: String? = null
+        override var f_job_dtl_brws_flg: String? = null
+        override var f_job_exp_text: String? = null
+        override var f_job_fukuri_text: String? = null
+        override var f_job_holiday_note: String? = null
+        override var f_job_hpybns_pay_cond_text: String? = null
+        override var f_job_id: String? = null
+        override var f_job_movie_conv_sts_type: String? = null
+        override var f_job_movie_no: String? = null
+        override var f_job_movie_note: String? = null
+        override var f_job_movie_title: String? = null
+        override var f_job_no: String? = null
+        override var f_job_offcmmu_type: String? = null
+        override var f_job_officetour_desc_text: String? = null
+        override var f_job_officetour_flg: String? = null
+        override var f_job_officetour_minute: String? = null
+        override var f_job_officetour_sal: String? = null
         // The f_job_pict fields run from 1 to 3 as filename and note pairs; job_pics holds picture
         // objects separately.
-        private var f_job_pict1_filename: String? = null
-        private var f_job_pict1_note: String? = null
-        private var f_job_pict2_filename: String? = null
-        private var f_job_pict2_note: String? = null
-        private var f_job_pict3_filename: String? = null
-        private var f_job_pict3_note: String? = null
-        private var f_job_plan_saiyo_cnt_text: String? = null
-        private var f_job_powerwk_type: String? = null
-        private var f_job_regular_desc_text: String? = null
-        private var f_job_regular_req_chara_text: String? = null
-        private var f_job_regular_rslt_chara_text: String? = null
-        private var f_job_regular_taigu_text: String? = null
-        private var f_job_sal_note: String? = null
-        private var f_job_sexraito_type: String? = null
-        private var f_job_shokugyo_biz_flg: String? = null
-        private var f_job_title: String? = null
-        private var f_job_title_text: String? = null
-        private var f_job_tkstyle_name: String? = null
-        private var f_job_tkstyle_type: String? = null
-        private var f_job_trfc_cost_pay_name: String? = null
-        private var f_job_trfc_cost_pay_note: String? = null
-        private var f_job_trfc_cost_pay_type: String? = null
-        private var f_job_wisdom_type: String? = null
-        private var f_job_wkappro_name: String? = null
-        private var f_job_wkappro_type: String? = null
-        private var f_job_wkchara_type: String? = null
-        private var f_job_wkchoosy_name: String? = null
-        private var f_job_wkchoosy_type: String? = null
-        private var f_job_wkmood_type: String? = null
-        private var f_job_wkspace_type: String? = null
-        private var f_job_wkstyle_name: String? = null
-        private var f_job_wkstyle_type: String? = null
-        private var f_job_wktrial_desc_text: String? = null
-        private var f_job_wktrial_flg: String? = null
-        private var f_job_wktrial_minute: String? = null
-        private var f_job_wktrial_sal: String? = null
-        private var f_job_wktrial_sal_pay_flg: String? = null
-        private var f_job_wkway_type: String? = null
-        private var f_job_work_st_date: String? = null
-        private var f_job_work_term_name: String? = null
-        private var f_job_work_term_note: String? = null
-        private var f_job_work_term_type: String? = null
-        private var f_mail_body: String? = null
-        private var f_mail_title: String? = null
-        private var f_move_iv_flg: String? = null
+        override var f_job_pict1_filename: String? = null
+        override var f_job_pict1_note: String? = null
+        override var f_job_pict2_filename: String? = null
+        override var f_job_pict2_note: String? = null
+        override var f_job_pict3_filename: String? = null
+        override var f_job_pict3_note: String? = null
+        override var f_job_plan_saiyo_cnt_text: String? = null
+        override var f_job_powerwk_type: String? = null
+        override var f_job_regular_desc_text: String? = null
+        override var f_job_regular_req_chara_text: String? = null
+        override var f_job_regular_rslt_chara_text: String? = null
+        override var f_job_regular_taigu_text: String? = null
+        override var f_job_sal_note: String? = null
+        override var f_job_sexraito_type: String? = null
+        override var f_job_shokugyo_biz_flg: String? = null
+        override var f_job_title: String? = null
+        override var f_job_title_text: String? = null
+        override var f_job_tkstyle_name: String? = null
+        override var f_job_tkstyle_type: String? = null
+        override var f_job_trfc_cost_pay_name: String? = null
+        override var f_job_trfc_cost_pay_note: String? = null
+        override var f_job_trfc_cost_pay_type: String? = null
+        override var f_job_wisdom_type: String? = null
+        override var f_job_wkappro_name: String? = null
+        override var f_job_wkappro_type: String? = null
+        override var f_job_wkchara_type: String? = null
+        override var f_job_wkchoosy_name: String? = null
+        override var f_job_wkchoosy_type: String? = null
+        override var f_job_wkmood_type: String? = null
+        override var f_job_wkspace_type: String? = null
+        override var f_job_wkstyle_name: String? = null
+        override var f_job_wkstyle_type: String? = null
+        override var f_job_wktrial_desc_text: String? = null
+        override var f_job_wktrial_flg: String? = null
+        override var f_job_wktrial_minute: String? = null
+        override var f_job_wktrial_sal: String? = null
+        override var f_job_wktrial_sal_pay_flg: String? = null
+        override var f_job_wkway_type: String? = null
+        override var f_job_work_st_date: String? = null
+        override var f_job_work_term_name: String? = null
+        override var f_job_work_term_note: String? = null
+        override var f_job_work_term_type: String? = null
+        override var f_mail_body: String? = null
+        override var f_mail_title: String? = null
+        override var f_move_iv_flg: String? = null
         // These f_ fields are overrides and are reachable through the interfaces, unlike the
         // private f_ fields around them.
         override var f_night_iv_flg: String? = null
@@ -306,605 +306,391 @@ class ResponseSearchScoutGet : ResponseBase() {
         override var f_pub_ed_dt: String? = null
         override var f_sat_sun_iv_flg: String? = null
         // The scout entry number and the scout target number are distinct fields.
-        private var f_scout_entry_no: String? = null
-        private var f_scout_tgt_no: String? = null
-        private var f_srvc_way_type: String? = null
-        private var f_summary_fix_sal1_note: String? = null
-        private var f_summary_fix_sal2_note: String? = null
-        private var f_summary_fix_sal3_note: String? = null
-        private var f_summary_sal1_note: String? = null
-        private var f_summary_sal2_note: String? = null
-        private var f_summary_sal3_note: String? = null
-        private var f_summary_sft1_note: String? = null
-        private var f_summary_sft2_note: String? = null
-        private var f_summary_sft3_note: String? = null
-        private var f_summary_shok1_note: String? = null
-        private var f_summary_shok2_note: String? = null
-        private var f_summary_shok3_note: String? = null
+        override var f_scout_entry_no: String? = null
+        override var f_scout_tgt_no: String? = null
+        override var f_srvc_way_type: String? = null
+        override var f_summary_fix_sal1_note: String? = null
+        override var f_summary_fix_sal2_note: String? = null
+        override var f_summary_fix_sal3_note: String? = null
+        override var f_summary_sal1_note: String? = null
+        override var f_summary_sal2_note: String? = null
+        override var f_summary_sal3_note: String? = null
+        override var f_summary_sft1_note: String? = null
+        override var f_summary_sft2_note: String? = null
+        override var f_summary_sft3_note: String? = null
+        override var f_summary_shok1_note: String? = null
+        override var f_summary_shok2_note: String? = null
+        override var f_summary_shok3_note: String? = null
 
         // The tok fields are sorted as text, so tok1 follows tok19 and tok2 follows tok29; nothing
         // in this class depends on that order, and numbering runs from 1 to 35 with a name and
         // type pair for each.
-        private var f_tok10_disp_tok3_name: String? = null
-        private var f_tok10_type: String? = null
-        private var f_tok11_disp_tok3_name: String? = null
-        private var f_tok11_type: String? = null
-        private var f_tok12_disp_tok3_name: String? = null
-        private var f_tok12_type: String? = null
-        private var f_tok13_disp_tok3_name: String? = null
-        private var f_tok13_type: String? = null
-        private var f_tok14_disp_tok3_name: String? = null
-        private var f_tok14_type: String? = null
-        private var f_tok15_disp_tok3_name: String? = null
-        private var f_tok15_type: String? = null
-        private var f_tok16_disp_tok3_name: String? = null
-        private var f_tok16_type: String? = null
-        private var f_tok17_disp_tok3_name: String? = null
-        private var f_tok17_type: String? = null
-        private var f_tok18_disp_tok3_name: String? = null
-        private var f_tok18_type: String? = null
-        private var f_tok19_disp_tok3_name: String? = null
-        private var f_tok19_type: String? = null
-        private var f_tok1_disp_tok3_name: String? = null
-        private var f_tok1_type: String? = null
-        private var f_tok20_disp_tok3_name: String? = null
-        private var f_tok20_type: String? = null
-        private var f_tok21_disp_tok3_name: String? = null
-        private var f_tok21_type: String? = null
-        private var f_tok22_disp_tok3_name: String? = null
-        private var f_tok22_type: String? = null
-        private var f_tok23_disp_tok3_name: String? = null
-        private var f_tok23_type: String? = null
-        private var f_tok24_disp_tok3_name: String? = null
-        private var f_tok24_type: String? = null
-        private var f_tok25_disp_tok3_name: String? = null
-        private var f_tok25_type: String? = null
-        private var f_tok26_disp_tok3_name: String? = null
-        private var f_tok26_type: String? = null
-        private var f_tok27_disp_tok3_name: String? = null
-        private var f_tok27_type: String? = null
-        private var f_tok28_disp_tok3_name: String? = null
-        private var f_tok28_type: String? = null
-        private var f_tok29_disp_tok3_name: String? = null
-        private var f_tok29_type: String? = null
-        private var f_tok2_disp_tok3_name: String? = null
-        private var f_tok2_type: String? = null
-        private var f_tok30_disp_tok3_name: String? = null
-        private var f_tok30_type: String? = null
-        private var f_tok31_disp_tok3_name: String? = null
-        private var f_tok31_type: String? = null
-        private var f_tok32_disp_tok3_name: String? = null
-        private var f_tok32_type: String? = null
-        private var f_tok33_disp_tok3_name: String? = null
-        private var f_tok33_type: String? = null
-        private var f_tok34_disp_tok3_name: String? = null
-        private var f_tok34_type: String? = null
-        private var f_tok35_disp_tok3_name: String? = null
-        private var f_tok35_type: String? = null
-        private var f_tok3_disp_tok3_name: String? = null
-        private var f_tok3_type: String? = null
-        private var f_tok4_disp_tok3_name: String? = null
-        private var f_tok4_type: String? = null
-        private var f_tok5_disp_tok3_name: String? = null
-        private var f_tok5_type: String? = null
-        private var f_tok6_disp_tok3_name: String? = null
-        private var f_tok6_type: String? = null
-        private var f_tok7_disp_tok3_name: String? = null
-        private var f_tok7_type: String? = null
-        private var f_tok8_disp_tok3_name: String? = null
-        private var f_tok8_type: String? = null
-        private var f_tok9_disp_tok3_name: String? = null
-        private var f_tok9_type: String? = null
+        override var f_tok10_disp_tok3_name: String? = null
+        override var f_tok10_type: String? = null
+        override var f_tok11_disp_tok3_name: String? = null
+        override var f_tok11_type: String? = null
+        override var f_tok12_disp_tok3_name: String? = null
+        override var f_tok12_type: String? = null
+        override var f_tok13_disp_tok3_name: String? = null
+        override var f_tok13_type: String? = null
+        override var f_tok14_disp_tok3_name: String? = null
+        override var f_tok14_type: String? = null
+        override var f_tok15_disp_tok3_name: String? = null
+        override var f_tok15_type: String? = null
+        override var f_tok16_disp_tok3_name: String? = null
+        override var f_tok16_type: String? = null
+        override var f_tok17_disp_tok3_name: String? = null
+        override var f_tok17_type: String? = null
+        override var f_tok18_disp_tok3_name: String? = null
+        override var f_tok18_type: String? = null
+        override var f_tok19_disp_tok3_name: String? = null
+        override var f_tok19_type: String? = null
+        override var f_tok1_disp_tok3_name: String? = null
+        override var f_tok1_type: String? = null
+        override var f_tok20_disp_tok3_name: String? = null
+        override var f_tok20_type: String? = null
+        override var f_tok21_disp_tok3_name: String? = null
+        override var f_tok21_type: String? = null
+        override var f_tok22_disp_tok3_name: String? = null
+        override var f_tok22_type: String? = null
+        override var f_tok23_disp_tok3_name: String? = null
+        override var f_tok23_type: String? = null
+        override var f_tok24_disp_tok3_name: String? = null
+        override var f_tok24_type: String? = null
+        override var f_tok25_disp_tok3_name: String? = null
+        override var f_tok25_type: String? = null
+        override var f_tok26_disp_tok3_name: String? = null
+        override var f_tok26_type: String? = null
+        override var f_tok27_disp_tok3_name: String? = null
+        override var f_tok27_type: String? = null
+        override var f_tok28_disp_tok3_name: String? = null
+        override var f_tok28_type: String? = null
+        override var f_tok29_disp_tok3_name: String? = null
+        override var f_tok29_type: String? = null
+        override var f_tok2_disp_tok3_name: String? = null
+        override var f_tok2_type: String? = null
+        override var f_tok30_disp_tok3_name: String? = null
+        override var f_tok30_type: String? = null
+        override var f_tok31_disp_tok3_name: String? = null
+        override var f_tok31_type: String? = null
+        override var f_tok32_disp_tok3_name: String? = null
+        override var f_tok32_type: String? = null
+        override var f_tok33_disp_tok3_name: String? = null
+        override var f_tok33_type: String? = null
+        override var f_tok34_disp_tok3_name: String? = null
+        override var f_tok34_type: String? = null
+        override var f_tok35_disp_tok3_name: String? = null
+        override var f_tok35_type: String? = null
+        override var f_tok3_disp_tok3_name: String? = null
+        override var f_tok3_type: String? = null
+        override var f_tok4_disp_tok3_name: String? = null
+        override var f_tok4_type: String? = null
+        override var f_tok5_disp_tok3_name: String? = null
+        override var f_tok5_type: String? = null
+        override var f_tok6_disp_tok3_name: String? = null
+        override var f_tok6_type: String? = null
+        override var f_tok7_disp_tok3_name: String? = null
+        override var f_tok7_type: String? = null
+        override var f_tok8_disp_tok3_name: String? = null
+        override var f_tok8_type: String? = null
+        override var f_tok9_disp_tok3_name: String? = null
+        override var f_tok9_type: String? = null
 
         // The uniform pictures come in slots 1 to 9 and the wkmood pictures in slots 1 to 6, each
         // slot a filename and note pair; uniform_pics is a separate list of objects.
-        private var f_unifm_pict1_filename: String? = null
-        private var f_unifm_pict1_note: String? = null
-        private var f_unifm_pict2_filename: String? = null
-        private var f_unifm_pict2_note: String? = null
-        private var f_unifm_pict3_filename: String? = null
-        private var f_unifm_pict3_note: String? = null
-        private var f_unifm_pict4_filename: String? = null
-        private var f_unifm_pict4_note: String? = null
-        private var f_unifm_pict5_filename: String? = null
-        private var f_unifm_pict5_note: String? = null
-        private var f_unifm_pict6_filename: String? = null
-        private var f_unifm_pict6_note: String? = null
-        private var f_unifm_pict7_filename: String? = null
-        private var f_unifm_pict7_note: String? = null
-        private var f_unifm_pict8_filename: String? = null
-        private var f_unifm_pict8_note: String? = null
-        private var f_unifm_pict9_filename: String? = null
-        private var f_unifm_pict9_note: String? = null
-        private var f_visit_iv_premium_flg: String? = null
-        private var f_visit_iv_premium_note: String? = null
-        private var f_wkmood_pict1_filename: String? = null
-        private var f_wkmood_pict1_note: String? = null
-        private var f_wkmood_pict2_filename: String? = null
-        private var f_wkmood_pict2_note: String? = null
-        private var f_wkmood_pict3_filename: String? = null
-        private var f_wkmood_pict3_note: String? = null
-        private var f_wkmood_pict4_filename: String? = null
-        private var f_wkmood_pict4_note: String? = null
-        private var f_wkmood_pict5_filename: String? = null
-        private var f_wkmood_pict5_note: String? = null
-        private var f_wkmood_pict6_filename: String? = null
-        private var f_wkmood_pict6_note: String? = null
+        override var f_unifm_pict1_filename: String? = null
+        override var f_unifm_pict1_note: String? = null
+        override var f_unifm_pict2_filename: String? = null
+        override var f_unifm_pict2_note: String? = null
+        override var f_unifm_pict3_filename: String? = null
+        override var f_unifm_pict3_note: String? = null
+        override var f_unifm_pict4_filename: String? = null
+        override var f_unifm_pict4_note: String? = null
+        override var f_unifm_pict5_filename: String? = null
+        override var f_unifm_pict5_note: String? = null
+        override var f_unifm_pict6_filename: String? = null
+        override var f_unifm_pict6_note: String? = null
+        override var f_unifm_pict7_filename: String? = null
+        override var f_unifm_pict7_note: String? = null
+        override var f_unifm_pict8_filename: String? = null
+        override var f_unifm_pict8_note: String? = null
+        override var f_unifm_pict9_filename: String? = null
+        override var f_unifm_pict9_note: String? = null
+        override var f_visit_iv_premium_flg: String? = null
+        override var f_visit_iv_premium_note: String? = null
+        override var f_wkmood_pict1_filename: String? = null
+        override var f_wkmood_pict1_note: String? = null
+        override var f_wkmood_pict2_filename: String? = null
+        override var f_wkmood_pict2_note: String? = null
+        override var f_wkmood_pict3_filename: String? = null
+        override var f_wkmood_pict3_note: String? = null
+        override var f_wkmood_pict4_filename: String? = null
+        override var f_wkmood_pict4_note: String? = null
+        override var f_wkmood_pict5_filename: String? = null
+        override var f_wkmood_pict5_note: String? = null
+        override var f_wkmood_pict6_filename: String? = null
+        override var f_wkmood_pict6_note: String? = null
         // The work place group mirrors f_ivplace1 field for field; a change to one group's shape
         // usually needs the same change in the other.
-        private var f_wkplace1_addr: String? = null
-        private var f_wkplace1_city_cd: String? = null
-        private var f_wkplace1_city_name: String? = null
-        private var f_wkplace1_eki1_block_cd: String? = null
-        private var f_wkplace1_eki1_eki_cd: String? = null
-        private var f_wkplace1_eki1_eki_name: String? = null
-        private var f_wkplace1_eki1_garberia_cd: String? = null
-        private var f_wkplace1_eki1_garberia_name: String? = null
-        private var f_wkplace1_eki1_minutes: String? = null
-        private var f_wkplace1_eki1_trfc_way_name: String? = null
-        private var f_wkplace1_eki1_trfc_way_type: String? = null
-        private var f_wkplace1_eki2_block_cd: String? = null
-        private var f_wkplace1_eki2_eki_cd: String? = null
-        private var f_wkplace1_eki2_eki_name: String? = null
-        private var f_wkplace1_eki2_garberia_cd: String? = null
-        private var f_wkplace1_eki2_garberia_name: String? = null
-        private var f_wkplace1_eki2_minutes: String? = null
-        private var f_wkplace1_eki2_trfc_way_name: String? = null
-        private var f_wkplace1_eki2_trfc_way_type: String? = null
-        private var f_wkplace1_eki3_block_cd: String? = null
-        private var f_wkplace1_eki3_eki_cd: String? = null
-        private var f_wkplace1_eki3_eki_name: String? = null
-        private var f_wkplace1_eki3_garberia_cd: String? = null
-        private var f_wkplace1_eki3_garberia_name: String? = null
-        private var f_wkplace1_eki3_minutes: String? = null
-        private var f_wkplace1_eki3_trfc_way_name: String? = null
-        private var f_wkplace1_eki3_trfc_way_type: String? = null
-        private var f_wkplace1_eki_note: String? = null
-        private var f_wkplace1_id: String? = null
-        private var f_wkplace1_kananame: String? = null
-        private var f_wkplace1_latitude: String? = null
-        private var f_wkplace1_longitude: String? = null
-        private var f_wkplace1_map_disp_flg: String? = null
-        private var f_wkplace1_name: String? = null
-        private var f_wkplace1_note: String? = null
-        private var f_wkplace1_region_type: String? = null
-        private var f_wkplace1_sarea_cd: String? = null
-        private var f_wkplace1_sarea_name: String? = null
-        private var f_wkplace1_tdfk_cd: String? = null
-        private var f_wkplace1_tdfk_name: String? = null
-        private var f_wktrial_flg: String? = null
-        private var fc_obo_hoho: String? = null
-        private var free_dial_kbn: String? = null
+        override var f_wkplace1_addr: String? = null
+        override var f_wkplace1_city_cd: String? = null
+        override var f_wkplace1_city_name: String? = null
+        override var f_wkplace1_eki1_block_cd: String? = null
+        override var f_wkplace1_eki1_eki_cd: String? = null
+        override var f_wkplace1_eki1_eki_name: String? = null
+        override var f_wkplace1_eki1_garberia_cd: String? = null
+        override var f_wkplace1_eki1_garberia_name: String? = null
+        override var f_wkplace1_eki1_minutes: String? = null
+        override var f_wkplace1_eki1_trfc_way_name: String? = null
+        override var f_wkplace1_eki1_trfc_way_type: String? = null
+        override var f_wkplace1_eki2_block_cd: String? = null
+        override var f_wkplace1_eki2_eki_cd: String? = null
+        override var f_wkplace1_eki2_eki_name: String? = null
+        override var f_wkplace1_eki2_garberia_cd: String? = null
+        override var f_wkplace1_eki2_garberia_name: String? = null
+        override var f_wkplace1_eki2_minutes: String? = null
+        override var f_wkplace1_eki2_trfc_way_name: String? = null
+        override var f_wkplace1_eki2_trfc_way_type: String? = null
+        override var f_wkplace1_eki3_block_cd: String? = null
+        override var f_wkplace1_eki3_eki_cd: String? = null
+        override var f_wkplace1_eki3_eki_name: String? = null
+        override var f_wkplace1_eki3_garberia_cd: String? = null
+        override var f_wkplace1_eki3_garberia_name: String? = null
+        override var f_wkplace1_eki3_minutes: String? = null
+        override var f_wkplace1_eki3_trfc_way_name: String? = null
+        override var f_wkplace1_eki3_trfc_way_type: String? = null
+        override var f_wkplace1_eki_note: String? = null
+        override var f_wkplace1_id: String? = null
+        override var f_wkplace1_kananame: String? = null
+        override var f_wkplace1_latitude: String? = null
+        override var f_wkplace1_longitude: String? = null
+        override var f_wkplace1_map_disp_flg: String? = null
+        override var f_wkplace1_name: String? = null
+        override var f_wkplace1_note: String? = null
+        override var f_wkplace1_region_type: String? = null
+        override var f_wkplace1_sarea_cd: String? = null
+        override var f_wkplace1_sarea_name: String? = null
+        override var f_wkplace1_tdfk_cd: String? = null
+        override var f_wkplace1_tdfk_name: String? = null
+        override var f_wktrial_flg: String? = null
+        override var fc_obo_hoho: String? = null
+        override var free_dial_kbn: String? = null
         // The weekday off flags sit alongside holiday_name, a list; the code doesn't derive either
         // from the other.
-        private var fri_off_flg: String? = null
-        private var gyo_name: String? = null
-        private var gyo_text: String? = null
-        private var happybonus_flg: String? = null
-        private var happybonus_pay_cond: String? = null
-        private var happybonus_payment: String? = null
+        override var fri_off_flg: String? = null
+        override var gyo_name: String? = null
+        override var gyo_text: String? = null
+        override var happybonus_flg: String? = null
+        override var happybonus_pay_cond: String? = null
+        override var happybonus_payment: String? = null
         // A nullable list of strings; null means the field was not set, which is not the same as
         // an empty list.
-        private var holiday_name: List<String>? = null
-        private var holiday_off_flg: String? = null
-        private var holiday_text: String? = null
-        private var iv_access_method: String? = null
+        override var holiday_name: List<String>? = null
+        override var holiday_off_flg: String? = null
+        override var holiday_text: String? = null
+        override var iv_access_method: String? = null
         // The iv_access fields repeat the slot 1 to 3 pattern of the access fields above, for the
         // interview place instead of the work place.
-        private var iv_access_method1: String? = null
-        private var iv_access_method1_name: String? = null
-        private var iv_access_method2: String? = null
-        private var iv_access_method3: String? = null
-        private var iv_access_text1: String? = null
-        private var iv_access_text2: String? = null
-        private var iv_access_text3: String? = null
-        private var iv_access_time1: String? = null
-        private var iv_access_time2: String? = null
-        private var iv_access_time3: String? = null
-        private var iv_address: String? = null
-        private var iv_block_cd1: String? = null
-        private var iv_block_cd2: String? = null
-        private var iv_block_cd3: String? = null
-        private var iv_bms: String? = null
-        private var iv_city_name: String? = null
-        private var iv_eki_cd1: String? = null
-        private var iv_eki_cd2: String? = null
-        private var iv_eki_cd3: String? = null
-        private var iv_eki_name1: String? = null
-        private var iv_eki_name2: String? = null
-        private var iv_eki_name3: String? = null
-        private var iv_ensn_cd1: String? = null
-        private var iv_ensn_cd2: String? = null
-        private var iv_ensn_cd3: String? = null
-        private var iv_ensn_name1: String? = null
-        private var iv_ensn_name2: String? = null
-        private var iv_ensn_name3: String? = null
-        private var iv_kinmuti_text: String? = null
-        private var iv_lms: String? = null
-        private var iv_loc_id: String? = null
-        private var iv_name: String? = null
-        private var iv_place: String? = null
+        override var iv_access_method1: String? = null
+        override var iv_access_method1_name: String? = null
+        override var iv_access_method2: String? = null
+        override var iv_access_method3: String? = null
+        override var iv_access_text1: String? = null
+        override var iv_access_text2: String? = null
+        override var iv_access_text3: String? = null
+        override var iv_access_time1: String? = null
+        override var iv_access_time2: String? = null
+        override var iv_access_time3: String? = null
+        override var iv_address: String? = null
+        override var iv_block_cd1: String? = null
+        override var iv_block_cd2: String? = null
+        override var iv_block_cd3: String? = null
+        override var iv_bms: String? = null
+        override var iv_city_name: String? = null
+        override var iv_eki_cd1: String? = null
+        override var iv_eki_cd2: String? = null
+        override var iv_eki_cd3: String? = null
+        override var iv_eki_name1: String? = null
+        override var iv_eki_name2: String? = null
+        override var iv_eki_name3: String? = null
+        override var iv_ensn_cd1: String? = null
+        override var iv_ensn_cd2: String? = null
+        override var iv_ensn_cd3: String? = null
+        override var iv_ensn_name1: String? = null
+        override var iv_ensn_name2: String? = null
+        override var iv_ensn_name3: String? = null
+        override var iv_kinmuti_text: String? = null
+        override var iv_lms: String? = null
+        override var iv_loc_id: String? = null
+        override var iv_name: String? = null
+        override var iv_place: String? = null
         // A single link object, nullable; knm_place_link further down is the matching field for
         // the work place.
-        private var iv_place_link: IvPlaceLink2? = null
-        private var iv_show_map_flg: String? = null
-        private var iv_tdfk_name: String? = null
-        private var job_agepart_flg: List<String>? = null
-        private var job_crpct_mood_note: String? = null
-        private var job_custcmmu_kbn: String? = null
-        private var job_disp_base_name: String? = null
+        override var iv_place_link: IvPlaceLink2? = null
+        override var iv_show_map_flg: String? = null
+        override var iv_tdfk_name: String? = null
+        override var job_agepart_flg: List<String>? = null
+        override var job_crpct_mood_note: String? = null
+        override var job_custcmmu_kbn: String? = null
+        override var job_disp_base_name: String? = null
         // The job_disp fields are lists of display lines; each may be null or empty independently.
-        private var job_disp_fixed_overtime: List<String>? = null
-        private var job_disp_place_name: String? = null
-        private var job_disp_salary: List<String>? = null
-        private var job_disp_shoku: List<String>? = null
-        private var job_disp_start_end_time: List<String>? = null
-        private var job_free_title1: String? = null
-        private var job_free_title2: String? = null
-        private var job_free_title_text1: String? = null
-        private var job_free_title_text2: String? = null
-        private var job_keisai_flg: String? = null
-        private var job_mgr_no: String? = null
-        private var job_naiyo: String? = null
-        private var job_no: String? = null
-        private var job_offcmmu_kbn: String? = null
-        private var job_officetour_desc_text: String? = null
-        private var job_officetour_flg: String? = null
-        private var job_officetour_minute: String? = null
-        private var job_pics: List<JobPics2>? = null
-        private var job_powerwk_kbn: String? = null
-        private var job_pr_text: String? = null
-        private var job_pr_title: String? = null
-        private var job_regular_char_text: String? = null
-        private var job_regular_desc_text: String? = null
-        private var job_regular_enable_flg: String? = null
-        private var job_regular_enable_kbn: String? = null
-        private var job_regular_rslt_text: String? = null
-        private var job_regular_taigu_text: String? = null
-        private var job_sexraito_kbn: String? = null
-        private var job_shokugyo_biz_flg: String? = null
-        private var job_upd_dt: String? = null
-        private var job_wisdom_kbn: String? = null
-        private var job_wkchara_kbn: String? = null
-        private var job_wkmood_kbn: String? = null
-        private var job_wkspace_kbn: String? = null
-        private var job_wktrial_desc_text: String? = null
-        private var job_wktrial_flg: String? = null
-        private var job_wktrial_minute: String? = null
-        private var job_wktrial_sal: String? = null
-        private var job_wktrial_sal_pay_flg: String? = null
-        private var job_wkway_kbn: String? = null
-        private var joblist_iv_place: String? = null
-        private var joblist_knm_place: String? = null
-        private var joblist_pic_url: String? = null
-        private var kakin_type_cd: String? = null
+        override var job_disp_fixed_overtime: List<String>? = null
+        override var job_disp_place_name: String? = null
+        override var job_disp_salary: List<String>? = null
+        override var job_disp_shoku: List<String>? = null
+        override var job_disp_start_end_time: List<String>? = null
+        override var job_free_title1: String? = null
+        override var job_free_title2: String? = null
+        override var job_free_title_text1: String? = null
+        override var job_free_title_text2: String? = null
+        override var job_keisai_flg: String? = null
+        override var job_mgr_no: String? = null
+        override var job_naiyo: String? = null
+        override var job_no: String? = null
+        override var job_offcmmu_kbn: String? = null
+        override var job_officetour_desc_text: String? = null
+        override var job_officetour_flg: String? = null
+        override var job_officetour_minute: String? = null
+        override var job_pics: List<JobPics2>? = null
+        override var job_powerwk_kbn: String? = null
+        override var job_pr_text: String? = null
+        override var job_pr_title: String? = null
+        override var job_regular_char_text: String? = null
+        override var job_regular_desc_text: String? = null
+        override var job_regular_enable_flg: String? = null
+        override var job_regular_enable_kbn: String? = null
+        override var job_regular_rslt_text: String? = null
+        override var job_regular_taigu_text: String? = null
+        override var job_sexraito_kbn: String? = null
+        override var job_shokugyo_biz_flg: String? = null
+        override var job_upd_dt: String? = null
+        override var job_wisdom_kbn: String? = null
+        override var job_wkchara_kbn: String? = null
+        override var job_wkmood_kbn: String? = null
+        override var job_wkspace_kbn: String? = null
+        override var job_wktrial_desc_text: String? = null
+        override var job_wktrial_flg: String? = null
+        override var job_wktrial_minute: String? = null
+        override var job_wktrial_sal: String? = null
+        override var job_wktrial_sal_pay_flg: String? = null
+        override var job_wkway_kbn: String? = null
+        override var joblist_iv_place: String? = null
+        override var joblist_knm_place: String? = null
+        override var joblist_pic_url: String? = null
+        override var kakin_type_cd: String? = null
         // The unit price is a string; turning it into a number for any calculation needs a parse
         // with a fallback for null.
-        private var kakin_unit_price: String? = null
-        private var keep_job_disp_base_name: String? = null
-        private var kinmuti_text: String? = null
+        override var kakin_unit_price: String? = null
+        override var keep_job_disp_base_name: String? = null
+        override var kinmuti_text: String? = null
         // The remaining days are given as text, so "0" and null mean different things to a caller.
-        private var kisi_days_left: String? = null
-        private var kisi_end_dt: String? = null
-        private var kisi_start_datetime: String? = null
-        private var knm_access_method: String? = null
-        private var knm_comp_name: String? = null
-        private var knm_loc_id: String? = null
-        private var knm_name: String? = null
-        private var knm_place: String? = null
-        private var knm_place_link: KnmPlaceLink2? = null
-        private var knm_stt_dt: String? = null
-        private var knm_term_kbn: String? = null
-        private var knm_term_name: String? = null
-        private var knm_term_text: String? = null
-        private var knm_time_text1: String? = null
-        private var kotu_pay_kbn: String? = null
-        private var kotu_pay_name: String? = null
-        private var kotuhi_text: String? = null
-        private var kyub_flg: String? = null
+        override var kisi_days_left: String? = null
+        override var kisi_end_dt: String? = null
+        override var kisi_start_datetime: String? = null
+        override var knm_access_method: String? = null
+        override var knm_comp_name: String? = null
+        override var knm_loc_id: String? = null
+        override var knm_name: String? = null
+        override var knm_place: String? = null
+        override var knm_place_link: KnmPlaceLink2? = null
+        override var knm_stt_dt: String? = null
+        override var knm_term_kbn: String? = null
+        override var knm_term_name: String? = null
+        override var knm_term_text: String? = null
+        override var knm_time_text1: String? = null
+        override var kotu_pay_kbn: String? = null
+        override var kotu_pay_name: String? = null
+        override var kotuhi_text: String? = null
+        override var kyub_flg: String? = null
         // The map coordinates are strings; both need parsing, and either may be null while the
         // other is set.
-        private var map_lat: String? = null
-        private var map_lng: String? = null
+        override var map_lat: String? = null
+        override var map_lng: String? = null
         // The salary bounds are strings; comparing them as text orders "1000" before "900", so
         // parse before comparing.
-        private var max_salary: String? = null
-        private var mid_area_cd: String? = null
-        private var min_salary: String? = null
-        private var mon_off_flg: String? = null
-        private var movie_flg: String? = null
-        private var movie_id: String? = null
-        private var movie_memo: String? = null
-        private var movie_title: String? = null
-        private var movie_url: String? = null
+        override var max_salary: String? = null
+        override var mid_area_cd: String? = null
+        override var min_salary: String? = null
+        override var mon_off_flg: String? = null
+        override var movie_flg: String? = null
+        override var movie_id: String? = null
+        override var movie_memo: String? = null
+        override var movie_title: String? = null
+        override var movie_url: String? = null
         // A nullable list of movie objects, separate from the single movie_id, movie_title and
         // movie_url fields above it.
-        private var movies: List<Movie2>? = null
-        private var new_job_flg: String? = null
-        private var obo1_name: String? = null
-        private var obo_device: String? = null
-        private var obo_ng: String? = null
-        private var obo_seq_no: String? = null
-        private var obo_sikaku: String? = null
-        private var obo_tel: String? = null
-        private var oiwai_money: String? = null
-        private var out_site_obo_flg: String? = null
-        private var persons: String? = null
-        private var prior_loc_flg: String? = null
-        private var reg_method_bait: String? = null
-        private var regular_srch_flg: String? = null
+        override var movies: List<Movie2>? = null
+        override var new_job_flg: String? = null
+        override var obo1_name: String? = null
+        override var obo_device: String? = null
+        override var obo_ng: String? = null
+        override var obo_seq_no: String? = null
+        override var obo_sikaku: String? = null
+        override var obo_tel: String? = null
+        override var oiwai_money: String? = null
+        override var out_site_obo_flg: String? = null
+        override var persons: String? = null
+        override var prior_loc_flg: String? = null
+        override var reg_method_bait: String? = null
+        override var regular_srch_flg: String? = null
         // A nullable list of reports; null and empty are distinct.
-        private var reports: List<Report>? = null
-        private var represent_name: String? = null
-        private var rich_entry_flg: String? = null
-        private var salary_kbn: String? = null
-        private var salary_kbn_name: String? = null
-        private var salary_text: String? = null
-        private var sales: String? = null
-        private var sarea_cd: String? = null
-        private var sat_off_flg: String? = null
-        private var scout_entry_flg: String? = null
-        private var scout_rec_dt: String? = null
-        private var scout_tgt_job_flg: String? = null
+        override var reports: List<Report>? = null
+        override var represent_name: String? = null
+        override var rich_entry_flg: String? = null
+        override var salary_kbn: String? = null
+        override var salary_kbn_name: String? = null
+        override var salary_text: String? = null
+        override var sales: String? = null
+        override var sarea_cd: String? = null
+        override var sat_off_flg: String? = null
+        override var scout_entry_flg: String? = null
+        override var scout_rec_dt: String? = null
+        override var scout_tgt_job_flg: String? = null
         // The name is spelled as declared; renaming it changes the key that anything binding by
         // name uses.
-        private var searvice_area: String? = null
-        private var sft_note: String? = null
-        private var shift_system_flg: String? = null
+        override var searvice_area: String? = null
+        override var sft_note: String? = null
+        override var shift_system_flg: String? = null
         // The shok1 names and the shok3 codes and names come in slots 1 to 3; code slot n pairs
         // with name slot n only by naming.
-        private var shok1_name1: String? = null
-        private var shok1_name2: String? = null
-        private var shok1_name3: String? = null
-        private var shok3_cd1: String? = null
-        private var shok3_cd2: String? = null
-        private var shok3_cd3: String? = null
-        private var shok3_name1: String? = null
-        private var shok3_name2: String? = null
-        private var shok3_name3: String? = null
-        private var show_map_flg: String? = null
-        private var srvc_way_kbn: String? = null
-        private var stock_kbn: String? = null
-        private var sun_off_flg: String? = null
-        private var syain_aim_flg: String? = null
-        private var syu_kbn: String? = null
-        private var tab_kbn: String? = null
-        private var taigu_bait: String? = null
-        private var taigu_text: String? = null
-        private var tdfk_cd: String? = null
-        private var tdfk_name: String? = null
-        private var tel_entry_flg: String? = null
-        private var tel_taio_dt_note: String? = null
-        private var tel_taio_end_dt: String? = null
-        private var tel_taio_start_dt: String? = null
-        private var thu_off_flg: String? = null
-        private var thumb_url: String? = null
+        override var shok1_name1: String? = null
+        override var shok1_name2: String? = null
+        override var shok1_name3: String? = null
+        override var shok3_cd1: String? = null
+        override var shok3_cd2: String? = null
+        override var shok3_cd3: String? = null
+        override var shok3_name1: String? = null
+        override var shok3_name2: String? = null
+        override var shok3_name3: String? = null
+        override var show_map_flg: String? = null
+        override var srvc_way_kbn: String? = null
+        override var stock_kbn: String? = null
+        override var sun_off_flg: String? = null
+        override var syain_aim_flg: String? = null
+        override var syu_kbn: String? = null
+        override var tab_kbn: String? = null
+        override var taigu_bait: String? = null
+        override var taigu_text: String? = null
+        override var tdfk_cd: String? = null
+        override var tdfk_name: String? = null
+        override var tel_entry_flg: String? = null
+        override var tel_taio_dt_note: String? = null
+        override var tel_taio_end_dt: String? = null
+        override var tel_taio_start_dt: String? = null
+        override var thu_off_flg: String? = null
+        override var thumb_url: String? = null
         // The feature codes arrive as a list of strings; the f_tok fields above hold similar data
         // in numbered fields, and the class does not reconcile the two.
-        private var tokucho_cd: List<String>? = null
-        private var tue_off_flg: String? = null
-        private var two_day_off_flg: String? = null
+        override var tokucho_cd: List<String>? = null
+        override var tue_off_flg: String? = null
+        override var two_day_off_flg: String? = null
         // A nullable list of uniform pictures, independent of the numbered f_unifm fields.
-        private var uniform_pics: List<UniformPic>? = null
-        private var web_entry_flg: String? = null
-        private var wed_off_flg: String? = null
+        override var uniform_pics: List<UniformPic>? = null
+        override var web_entry_flg: String? = null
+        override var wed_off_flg: String? = null
 
 
-        /**
-         * Each getter returns its backing field unchanged, with no trimming, defaulting or
-         * parsing. Callers must handle null for every one.
-         */
-        override fun getF_job_id(): String? { return f_job_id }
-        override fun getF_job_no(): String? { return f_job_no }
-        override fun getF_comp_name(): String? { return f_comp_name }
-        override fun getF_job_disp_base_name(): String? { return f_job_disp_base_name }
-        override fun getF_job_corpmood_type(): String? { return f_job_corpmood_type }
-        override fun getF_job_corpmood_name(): String? { return f_job_corpmood_name }
-        override fun getF_job_cpstyle_type(): String? { return f_job_cpstyle_type }
-        override fun getF_job_cpstyle_name(): String? { return f_job_cpstyle_name }
-        override fun getF_job_offcmmu_type(): String? { return f_job_offcmmu_type }
-        override fun getF_job_powerwk_type(): String? { return f_job_powerwk_type }
-        override fun getF_job_chara_prior_type(): String? { return f_job_chara_prior_type }
-        override fun getF_job_chara_prior_name(): String? { return f_job_chara_prior_name }
-        override fun getF_job_chara_note(): String? { return f_job_chara_note }
-        override fun getF_job_crpct_prior_type(): String? { return f_job_crpct_prior_type }
-        override fun getF_job_crpct_prior_name(): String? { return f_job_crpct_prior_name }
-        override fun getF_job_crpct_note(): String? { return f_job_crpct_note }
-        override fun getF_job_crpct_mood_note(): String? { return f_job_crpct_mood_note }
-        override fun getF_job_custcmmu_type(): String? { return f_job_custcmmu_type }
-        override fun getF_job_assbase_type(): String? { return f_job_assbase_type }
-        override fun getF_job_assbase_name(): String? { return f_job_assbase_name }
-        override fun getF_job_agepart01_flg(): String? { return f_job_agepart01_flg }
-        override fun getF_job_agepart02_flg(): String? { return f_job_agepart02_flg }
-        override fun getF_job_agepart03_flg(): String? { return f_job_agepart03_flg }
-        override fun getF_job_agepart04_flg(): String? { return f_job_agepart04_flg }
-        override fun getF_job_agepart05_flg(): String? { return f_job_agepart05_flg }
-        override fun getF_job_contact_type(): String? { return f_job_contact_type }
-        override fun getF_job_contact_name(): String? { return f_job_contact_name }
-        override fun getF_job_officetour_flg(): String? { return f_job_officetour_flg }
-        override fun getF_job_officetour_desc_text(): String? { return f_job_officetour_desc_text }
-        override fun getF_job_officetour_sal(): String? { return f_job_officetour_sal }
-        override fun getF_job_officetour_minute(): String? { return f_job_officetour_minute }
-        override fun getF_job_holiday_note(): String? { return f_job_holiday_note }
-        override fun getF_job_desc_text(): String? { return f_job_desc_text }
-        override fun getF_job_exp_text(): String? { return f_job_exp_text }
-        override fun getF_job_plan_saiyo_cnt_text(): String? { return f_job_plan_saiyo_cnt_text }
-        override fun getF_job_hpybns_pay_cond_text(): String? { return f_job_hpybns_pay_cond_text }
-        override fun getF_job_fukuri_text(): String? { return f_job_fukuri_text }
-        override fun getF_job_dtl_brws_flg(): String? { return f_job_dtl_brws_flg }
-        /**
-         * These two have no space before the return type, but they are declared the same way as
-         * the rest.
-         */
-        override fun getF_big_pict1_filename():String? { return f_big_pict1_filename }
-        override fun getF_big_pict1_note():String? { return f_big_pict1_note }
-        override fun getF_ivplace1_id(): String? { return f_ivplace1_id }
-        override fun getF_ivplace1_name(): String? { return f_ivplace1_name }
-        override fun getF_ivplace1_kananame(): String? { return f_ivplace1_kananame }
-        override fun getF_ivplace1_map_disp_flg(): String? { return f_ivplace1_map_disp_flg }
-        override fun getF_ivplace1_region_type(): String? { return f_ivplace1_region_type }
-        override fun getF_ivplace1_addr(): String? { return f_ivplace1_addr }
-        override fun getF_ivplace1_eki_note(): String? { return f_ivplace1_eki_note }
-        override fun getF_ivplace1_eki1_trfc_way_type(): String? { return f_ivplace1_eki1_trfc_way_type }
-        override fun getF_ivplace1_eki1_trfc_way_name(): String? { return f_ivplace1_eki1_trfc_way_name }
-        override fun getF_ivplace1_eki1_garberia_cd(): String? { return f_ivplace1_eki1_garberia_cd }
-        override fun getF_ivplace1_eki1_garberia_name(): String? { return f_ivplace1_eki1_garberia_name }
-        override fun getF_ivplace1_eki1_eki_name(): String? { return f_ivplace1_eki1_eki_name }
-        override fun getF_ivplace1_eki1_minutes(): String? { return f_ivplace1_eki1_minutes }
-        override fun getF_ivplace1_eki2_trfc_way_type(): String? { return f_ivplace1_eki2_trfc_way_type }
-        override fun getF_ivplace1_eki2_trfc_way_name(): String? { return f_ivplace1_eki2_trfc_way_name }
-        override fun getF_ivplace1_eki2_garberia_cd(): String? { return f_ivplace1_eki2_garberia_cd }
-        override fun getF_ivplace1_eki2_garberia_name(): String? { return f_ivplace1_eki2_garberia_name }
-        override fun getF_ivplace1_eki2_eki_name(): String? { return f_ivplace1_eki2_eki_name }
-        override fun getF_ivplace1_eki2_minutes(): String? { return f_ivplace1_eki2_minutes }
-        override fun getF_ivplace1_eki3_trfc_way_type(): String? { return f_ivplace1_eki3_trfc_way_type }
-        override fun getF_ivplace1_eki3_trfc_way_name(): String? { return f_ivplace1_eki3_trfc_way_name }
-        override fun getF_ivplace1_eki3_garberia_cd(): String? { return f_ivplace1_eki3_garberia_cd }
-        override fun getF_ivplace1_eki3_garberia_name(): String? { return f_ivplace1_eki3_garberia_name }
-        override fun getF_ivplace1_eki3_eki_name(): String? { return f_ivplace1_eki3_eki_name }
-        override fun getF_ivplace1_eki3_minutes(): String? { return f_ivplace1_eki3_minutes }
-        override fun getF_ivplace1_tdfk_cd(): String? { return f_ivplace1_tdfk_cd }
-        override fun getF_ivplace1_tdfk_name(): String? { return f_ivplace1_tdfk_name }
-        override fun getF_ivplace1_sarea_cd(): String? { return f_ivplace1_sarea_cd }
-        override fun getF_ivplace1_sarea_name(): String? { return f_ivplace1_sarea_name }
-        override fun getF_ivplace1_city_cd(): String? { return f_ivplace1_city_cd }
-        override fun getF_ivplace1_city_name(): String? { return f_ivplace1_city_name }
-        /**
-         * Latitude and longitude come back as strings, not numbers. Anyone plotting them has to
-         * parse them and deal with null or unparsable text.
-         */
-        override fun getF_ivplace1_latitude(): String? { return f_ivplace1_latitude }
-        override fun getF_ivplace1_longitude(): String? { return f_ivplace1_longitude }
-        override fun getF_ivplace1_eki1_eki_cd(): String? { return f_ivplace1_eki1_eki_cd }
-        override fun getF_ivplace1_eki2_eki_cd(): String? { return f_ivplace1_eki2_eki_cd }
-        override fun getF_ivplace1_eki3_eki_cd(): String? { return f_ivplace1_eki3_eki_cd }
-        override fun getF_ivplace1_eki1_block_cd(): String? { return f_ivplace1_eki1_block_cd }
-        override fun getF_ivplace1_eki2_block_cd(): String? { return f_ivplace1_eki2_block_cd }
-        override fun getF_ivplace1_eki3_block_cd(): String? { return f_ivplace1_eki3_block_cd }
-        override fun getF_job_movie_title(): String? { return f_job_movie_title }
-        override fun getF_job_movie_note(): String? { return f_job_movie_note }
-        override fun getF_job_movie_no(): String? { return f_job_movie_no }
-        override fun getF_job_pict1_filename(): String? { return f_job_pict1_filename }
-        override fun getF_job_pict1_note(): String? { return f_job_pict1_note }
-        override fun getF_job_pict2_filename(): String? { return f_job_pict2_filename }
-        override fun getF_job_pict2_note(): String? { return f_job_pict2_note }
-        override fun getF_job_pict3_filename(): String? { return f_job_pict3_filename }
-        override fun getF_job_pict3_note(): String? { return f_job_pict3_note }
-        override fun getF_job_movie_conv_sts_type(): String? { return f_job_movie_conv_sts_type }
-        override fun getF_ivplace1_note(): String? { return f_ivplace1_note }
-        override fun getF_base_no(): String? { return f_base_no }
-        override fun getF_base_name(): String? { return f_base_name }
-        override fun getF_base_tel_always_taio_flg(): String? { return f_base_tel_always_taio_flg }
-        override fun getF_base_tel_taio_st_time(): String? { return f_base_tel_taio_st_time }
-        override fun getF_base_tel_taio_ed_time(): String? { return f_base_tel_taio_ed_time }
-        override fun getF_base_disp_tanto_name(): String? { return f_base_disp_tanto_name }
-        override fun getF_base_entry_way_text(): String? { return f_base_entry_way_text }
-        override fun getF_inflow_route_type(): String? { return f_inflow_route_type }
-        override fun getF_base_tel(): String? { return f_base_tel }
-        override fun getF_email_open_flg(): String? { return f_email_open_flg }
-        override fun getF_iv_trfc_cost_pay_type(): String? { return f_iv_trfc_cost_pay_type }
-        override fun getF_iv_trfc_cost_pay_price(): String? { return f_iv_trfc_cost_pay_price }
-        override fun getF_iv_trfc_cost_pay_note(): String? { return f_iv_trfc_cost_pay_note }
-        override fun getF_iv_premium_type(): String? { return f_iv_premium_type }
-        override fun getF_cond1_hire_type(): String? { return f_cond1_hire_type }
-        override fun getF_cond1_hire_name(): String? { return f_cond1_hire_name }
-        override fun getF_cond2_hire_type(): String? { return f_cond2_hire_type }
-        override fun getF_cond2_hire_name(): String? { return f_cond2_hire_name }
-        override fun getF_cond3_hire_type(): String? { return f_cond3_hire_type }
-        override fun getF_cond3_hire_name(): String? { return f_cond3_hire_name }
-
-        /**
-         * Second group of interface getters. They follow the same rule: each returns its field as
-         * is, and null means not set.
-         */
-        override fun getAddress(): String? { return address }
-        override fun getCatchphrase(): String? { return catchphrase }
-        override fun getAppeal(): String? { return appeal }
-        override fun getBase(): String? { return base }
-        override fun getComp_place(): String? { return comp_place }
-        override fun getComp_mgr_no(): String? { return comp_mgr_no }
-        override fun getCurrent_comp_outline(): String? { return current_comp_outline }
-        override fun getCurrent_fax(): String? { return current_fax }
-        override fun getCurrent_represent_name(): String? { return current_represent_name }
-        override fun getCurrent_site_url(): String? { return current_site_url }
-        override fun getCurrent_srvc_region_text(): String? { return current_srvc_region_text }
-        override fun getCurrent_stock_kbn(): String? { return current_stock_kbn }
-        override fun getCurrent_tel(): String? { return current_tel }
-        override fun getCurrent_haken_license(): String? { return current_haken_license }
-        override fun getCurrent_addr(): String? { return current_addr }
-        override fun getCurrent_yuryo_license(): String? { return current_yuryo_license }
-        override fun getCurrent_comp_name(): String? { return current_comp_name }
-        override fun getCurrent_comp_logo_pict_url(): String? { return current_comp_logo_pict_url }
-        override fun getCurrent_entry_proc_text(): String? { return current_entry_proc_text }
-        override fun getCurrent_comp_base_text(): String? { return current_comp_base_text }
-        override fun getCurrent_comp_base_cnt(): String? { return current_comp_base_cnt }
-        override fun getBaitoru_next_kbn(): String? { return baitoru_next_kbn }
-        override fun getDistance(): String? { return distance }
-        override fun getBait_haken_flg(): String? { return bait_haken_flg }
-        override fun getBait_normal_flg(): String? { return bait_normal_flg }
-        override fun getBait_outsg_flg(): String? { return bait_outsg_flg }
-        override fun getBait_contract_flg(): String? { return bait_contract_flg }
-        override fun getBait_temptoperm_flg(): String? { return bait_temptoperm_flg }
-        override fun getBait_regular_flg(): String? { return bait_regular_flg }
-        override fun getBait_indefinite_flg(): String? { return bait_indefinite_flg }
-        override fun getBait_syokai_rhaken_flg(): String? { return bait_syokai_rhaken_flg }
-        override fun getBait_nlim_ehaken_flg(): String? { return bait_nlim_ehaken_flg }
-        override fun getEki_name1(): String? { return eki_name1 }
-        override fun getEki_name2(): String? { return eki_name2 }
-        override fun getEki_name3(): String? { return eki_name3 }
-        override fun getEki_cd1(): String? { return eki_cd1 }
-        override fun getEki_cd2(): String? { return eki_cd2 }
-        override fun getEki_cd3(): String? { return eki_cd3 }
-        override fun getEki_name(): String? { return eki_name }
-        override fun getEnsn_name1(): String? { return ensn_name1 }
-        override fun getEnsn_name2(): String? { return ensn_name2 }
-        override fun getEnsn_name3(): String? { return ensn_name3 }
-        override fun getEnsn_cd1(): String? { return ensn_cd1 }
-        override fun getEnsn_cd2(): String? { return ensn_cd2 }
-        override fun getEnsn_cd3(): String? { return ensn_cd3 }
-        override fun getBlock_cd1(): String? { return block_cd1 }
-        override fun getBlock_cd2(): String? { return block_cd2 }
-        override fun getBlock_cd3(): String? { return block_cd3 }
-        override fun getAge_free_flg(): String? { return age_free_flg }
-        override fun getEntry_dt(): String? { return entry_dt }
-        override fun getBase_tel_always_taio_flg(): String? { return base_tel_always_taio_flg }
-        override fun getDevice_kbn(): String? { return device_kbn }
-        /**
-         * Returns the list reference held in the field directly. No copy is made here, so a caller
-         * that changes the list changes what this row holds. Null and an empty list are different
-         * results.
-         */
-        override fun getComp_pics(): List<CompPics2>? { return comp_pics }
-        override fun getBig_pic_url(): String? { return big_pic_url }
-        override fun getComp_logo_url(): String? { return comp_logo_url }
-        override fun getAccess_time2(): String? { return access_time2 }
-        override fun getAccess_time3(): String? { return access_time3 }
-        /**
-         * The getter and field are spelled captial. They must match the interface member and
-         * whatever fills the field by name, so the spelling has to stay unless every one of those
-         * changes together.
-         */
-        override fun getCaptial(): String? { return captial }
-        override fun getEstablished(): String? { return established }
-        override fun getEmployees(): String? { return employees }
-        override fun getComp_name(): String? { return comp_name }
-        override fun getCity_cd(): String? { return city_cd }
-        override fun getCity_name(): String? { return city_name }
-        override fun getDisp_tel_fax_flg(): String? { return disp_tel_fax_flg }
-        override fun getEntry_barometer(): String? { return entry_barometer }
-        override fun getComp_outline(): String? { return comp_outline }
-        override fun getComp_cmnt(): String? { return comp_cmnt }
-        override fun getComp_license_no(): String? { return comp_license_no }
-        override fun getComp_license_no2(): String? { return comp_license_no2 }
-        override fun getComp_url(): String? { return comp_url }
-
-        /**
-         * Same pattern as the other getters: it returns the field, which is null unless set from
-         * outside.
-         */
-        override fun getEntry_mgr_no(): String? { return entry_mgr_no }
-
-        override var sat_off_flg2: String? = null
+        var sat_off_flg2: String? = null
 
         private var f_scout_title_flg: String? = null
 
@@ -963,480 +749,100 @@ class ResponseSearchScoutGet : ResponseBase() {
         private var f_applied_flg: String? = null
 
 
-        /**
-         * Setters only assign. They do no trimming, validation or null-to-empty mapping, so a null
-         * argument clears any earlier value.
-         */
-        override fun setF_job_id(f_job_id: String?) {
-            this.f_job_id = f_job_id
-        }
-
-        override fun setF_job_no(f_job_no: String?) {
-            this.f_job_no = f_job_no
-        }
-
-        override fun setF_job_title(f_job_title: String?) {
-            this.f_job_title = f_job_title
-        }
-
-        /**
-         * Because this setter is not an override, code that only holds this object through one of
-         * the interfaces cannot call it.
-         */
-        fun setF_job_dtl_brws_flg(f_job_dtl_brws_flg: String?) {
-            this.f_job_dtl_brws_flg = f_job_dtl_brws_flg
-        }
-
-        override fun setF_job_wkspace_type(f_job_wkspace_type: String?) {
-            this.f_job_wkspace_type = f_job_wkspace_type
-        }
-
-        override fun setF_job_sal_note(f_job_sal_note: String?) {
-            this.f_job_sal_note = f_job_sal_note
-        }
-
-        override fun setF_job_holiday_note(f_job_holiday_note: String?) {
-            this.f_job_holiday_note = f_job_holiday_note
-        }
-
-        override fun setF_job_desc_text(f_job_desc_text: String?) {
-            this.f_job_desc_text = f_job_desc_text
-        }
-
-        override fun setF_job_chara_note(f_job_chara_note: String?) {
-            this.f_job_chara_note = f_job_chara_note
-        }
-
-        override fun setF_job_disp_base_name(f_job_disp_base_name: String?) {
-            this.f_job_disp_base_name = f_job_disp_base_name
-        }
-
-        override fun setF_job_pict1_filename(f_job_pict1_filename: String?) {
-            this.f_job_pict1_filename = f_job_pict1_filename
-        }
-
-        override fun setF_job_pict1_note(f_job_pict1_note: String?) {
-            this.f_job_pict1_note = f_job_pict1_note
-        }
-
-        override fun setF_job_pict2_filename(f_job_pict2_filename: String?) {
-            this.f_job_pict2_filename = f_job_pict2_filename
-        }
-
-        override fun setF_job_pict2_note(f_job_pict2_note: String?) {
-            this.f_job_pict2_note = f_job_pict2_note
-        }
-
-        override fun setF_job_pict3_filename(f_job_pict3_filename: String?) {
-            this.f_job_pict3_filename = f_job_pict3_filename
-        }
-
-        override fun setF_job_pict3_note(f_job_pict3_note: String?) {
-            this.f_job_pict3_note = f_job_pict3_note
-        }
-
-        override fun setF_job_wkchoosy_type(f_job_wkchoosy_type: String?) {
-            this.f_job_wkchoosy_type = f_job_wkchoosy_type
-        }
-
-        override fun setF_job_wkchoosy_name(f_job_wkchoosy_name: String?) {
-            this.f_job_wkchoosy_name = f_job_wkchoosy_name
-        }
-
-        override fun setF_job_wkstyle_type(f_job_wkstyle_type: String?) {
-            this.f_job_wkstyle_type = f_job_wkstyle_type
-        }
-
-        override fun setF_job_wkstyle_name(f_job_wkstyle_name: String?) {
-            this.f_job_wkstyle_name = f_job_wkstyle_name
-        }
-
-        override fun setF_job_wkchara_type(f_job_wkchara_type: String?) {
-            this.f_job_wkchara_type = f_job_wkchara_type
-        }
-
-        override fun setF_job_wkway_type(f_job_wkway_type: String?) {
-            this.f_job_wkway_type = f_job_wkway_type
-        }
-
-        override fun setF_job_chara_prior_name(f_job_chara_prior_name: String?) {
-            this.f_job_chara_prior_name = f_job_chara_prior_name
-        }
-
-        override fun setF_job_crpct_prior_name(f_job_crpct_prior_name: String?) {
-            this.f_job_crpct_prior_name = f_job_crpct_prior_name
-        }
-
-        override fun setF_job_crpct_note(f_job_crpct_note: String?) {
-            this.f_job_crpct_note = f_job_crpct_note
-        }
-
-        override fun setF_job_exp_text(f_job_exp_text: String?) {
-            this.f_job_exp_text = f_job_exp_text
-        }
-
-        override fun setF_job_cpstyle_name(f_job_cpstyle_name: String?) {
-            this.f_job_cpstyle_name = f_job_cpstyle_name
-        }
-
-        override fun setF_job_cpstyle_type(f_job_cpstyle_type: String?) {
-            this.f_job_cpstyle_type = f_job_cpstyle_type
-        }
-
-        override fun setF_job_title_text(f_job_title_text: String?) {
-            this.f_job_title_text = f_job_title_text
-        }
-
-        override fun setF_job_trfc_cost_pay_name(f_job_trfc_cost_pay_name: String?) {
-            this.f_job_trfc_cost_pay_name = f_job_trfc_cost_pay_name
-        }
-
-        override fun setF_job_trfc_cost_pay_note(f_job_trfc_cost_pay_note: String?) {
-            this.f_job_trfc_cost_pay_note = f_job_trfc_cost_pay_note
-        }
-
-        override fun setF_job_trfc_cost_pay_type(f_job_trfc_cost_pay_type: String?) {
-            this.f_job_trfc_cost_pay_type = f_job_trfc_cost_pay_type
-        }
-
-        override fun setF_job_corpmood_name(f_job_corpmood_name: String?) {
-            this.f_job_corpmood_name = f_job_corpmood_name
-        }
-
-        override fun setF_ivplace1_note(f_ivplace1_note: String?) {
-            this.f_ivplace1_note = f_ivplace1_note
-        }
-
-        override fun setF_ivplace1_eki2_eki_name(f_ivplace1_eki2_eki_name: String?) {
-            this.f_ivplace1_eki2_eki_name = f_ivplace1_eki2_eki_name
-        }
-
-        override fun setF_ivplace1_eki2_garberia_name(f_ivplace1_eki2_garberia_name: String?) {
-            this.f_ivplace1_eki2_garberia_name = f_ivplace1_eki2_garberia_name
-        }
-
-        override fun setF_ivplace1_eki2_minutes(f_ivplace1_eki2_minutes: String?) {
-            this.f_ivplace1_eki2_minutes = f_ivplace1_eki2_minutes
-        }
-
-        override fun setF_ivplace1_eki2_trfc_way_name(f_ivplace1_eki2_trfc_way_name: String?) {
-            this.f_ivplace1_eki2_trfc_way_name = f_ivplace1_eki2_trfc_way_name
-        }
-
-        override fun setF_ivplace1_eki3_eki_name(f_ivplace1_eki3_eki_name: String?) {
-            this.f_ivplace1_eki3_eki_name = f_ivplace1_eki3_eki_name
-        }
-
-        override fun setF_ivplace1_eki3_garberia_name(f_ivplace1_eki3_garberia_name: String?) {
-            this.f_ivplace1_eki3_garberia_name = f_ivplace1_eki3_garberia_name
-        }
-
-        override fun setF_ivplace1_eki3_minutes(f_ivplace1_eki3_minutes: String?) {
-            this.f_ivplace1_eki3_minutes = f_ivplace1_eki3_minutes
-        }
-
-        override fun setF_ivplace1_eki3_trfc_way_name(f_ivplace1_eki3_trfc_way_name: String?) {
-            this.f_ivplace1_eki3_trfc_way_name = f_ivplace1_eki3_trfc_way_name
-        }
-
-        override fun setF_ivplace1_latitude(f_ivplace1_latitude: String?) {
-            this.f_ivplace1_latitude = f_ivplace1_latitude
-        }
-
-        override fun setF_ivplace1_longitude(f_ivplace1_longitude: String?) {
-            this.f_ivplace1_longitude = f_ivplace1_longitude
-        }
-
-        override fun setF_ivplace1_map_disp_flg(f_ivplace1_map_disp_flg: String?) {
-            this.f_ivplace1_map_disp_flg = f_ivplace1_map_disp_flg
-        }
-
-        override fun setF_ivplace1_region_type(f_ivplace1_region_type: String?) {
-            this.f_ivplace1_region_type = f_ivplace1_region_type
-        }
-
-        override fun setF_ivplace1_id(f_ivplace1_id: String?) {
-            this.f_ivplace1_id = f_ivplace1_id
-        }
-
-        override fun setF_ivplace1_eki3_block_cd(f_ivplace1_eki3_block_cd: String?) {
-            this.f_ivplace1_eki3_block_cd = f_ivplace1_eki3_block_cd
-        }
-
-        override fun setF_ivplace1_eki_note(f_ivplace1_eki_note: String?) {
-            this.f_ivplace1_eki_note = f_ivplace1_eki_note
-        }
-
-        override fun setF_ivplace1_eki2_garberia_cd(f_ivplace1_eki2_garberia_cd: String?) {
-            this.f_ivplace1_eki2_garberia_cd = f_ivplace1_eki2_garberia_cd
-        }
-
-        override fun setF_ivplace1_eki3_eki_cd(f_ivplace1_eki3_eki_cd: String?) {
-            this.f_ivplace1_eki3_eki_cd = f_ivplace1_eki3_eki_cd
-        }
-
-        override fun setF_ivplace1_eki3_garberia_cd(f_ivplace1_eki3_garberia_cd: String?) {
-            this.f_ivplace1_eki3_garberia_cd = f_ivplace1_eki3_garberia_cd
-        }
-
-        override fun setF_ivplace1_sarea_cd(f_ivplace1_sarea_cd: String?) {
-            this.f_ivplace1_sarea_cd = f_ivplace1_sarea_cd
-        }
-
-        override fun setF_ivplace1_eki2_trfc_way_type(f_ivplace1_eki2_trfc_way_type: String?) {
-            this.f_ivplace1_eki2_trfc_way_type = f_ivplace1_eki2_trfc_way_type
-        }
-
-        override fun setF_ivplace1_eki3_trfc_way_type(f_ivplace1_eki3_trfc_way_type: String?) {
-            this.f_ivplace1_eki3_trfc_way_type = f_ivplace1_eki3_trfc_way_type
-        }
-
-        override fun setF_ivplace1_name(f_ivplace1_name: String?) {
-            this.f_ivplace1_name = f_ivplace1_name
-        }
-
-        override fun setF_ivplace1_tdfk_cd(f_ivplace1_tdfk_cd: String?) {
-            this.f_ivplace1_tdfk_cd = f_ivplace1_tdfk_cd
-        }
-
-        override fun setF_ivplace1_kananame(f_ivplace1_kananame: String?) {
-            this.f_ivplace1_kananame = f_ivplace1_kananame
-        }
-
-        override fun setF_ivplace1_sarea_name(f_ivplace1_sarea_name: String?) {
-            this.f_ivplace1_sarea_name = f_ivplace1_sarea_name
-        }
-
-        override fun setF_ivplace1_tdfk_name(f_ivplace1_tdfk_name: String?) {
-            this.f_ivplace1_tdfk_name = f_ivplace1_tdfk_name
-        }
-
-        override fun setF_job_crpct_mood_note(f_job_crpct_mood_note: String?) {
-            this.f_job_crpct_mood_note = f_job_crpct_mood_note
-        }
-
-        override fun setF_job_assbase_name(f_job_assbase_name: String?) {
-            this.f_job_assbase_name = f_job_assbase_name
-        }
-
-        override fun setF_job_assbase_type(f_job_assbase_type: String?) {
-            this.f_job_assbase_type = f_job_assbase_type
-        }
-
-        override fun setF_job_plan_saiyo_cnt_text(f_job_plan_saiyo_cnt_text: String?) {
-            this.f_job_plan_saiyo_cnt_text = f_job_plan_saiyo_cnt_text
-        }
-
-        override fun setF_job_movie_title(f_job_movie_title: String?) {
-            this.f_job_movie_title = f_job_movie_title
-        }
-
-        override fun setF_job_movie_note(f_job_movie_note: String?) {
-            this.f_job_movie_note = f_job_movie_note
-        }
-
-        override fun setF_job_fukuri_text(f_job_fukuri_text: String?) {
-            this.f_job_fukuri_text = f_job_fukuri_text
-        }
-
-        override fun setF_job_contact_name(f_job_contact_name: String?) {
-            this.f_job_contact_name = f_job_contact_name
-        }
-
-        override fun setF_job_contact_type(f_job_contact_type: String?) {
-            this.f_job_contact_type = f_job_contact_type
-        }
-
-        override fun setF_job_hpybns_pay_cond_text(f_job_hpybns_pay_cond_text: String?) {
-            this.f_job_hpybns_pay_cond_text = f_job_hpybns_pay_cond_text
-        }
-
-        override fun setF_job_chara_prior_type(f_job_chara_prior_type: String?) {
-            this.f_job_chara_prior_type = f_job_chara_prior_type
-        }
-
-        override fun setF_job_crpct_prior_type(f_job_crpct_prior_type: String?) {
-            this.f_job_crpct_prior_type = f_job_crpct_prior_type
-        }
-
-        override fun setF_job_agepart01_flg(f_job_agepart01_flg: String?) {
-            this.f_job_agepart01_flg = f_job_agepart01_flg
-        }
-
-        override fun setF_job_agepart02_flg(f_job_agepart02_flg: String?) {
-            this.f_job_agepart02_flg = f_job_agepart02_flg
-        }
-
-        override fun setF_job_agepart03_flg(f_job_agepart03_flg: String?) {
-            this.f_job_agepart03_flg = f_job_agepart03_flg
-        }
-
-        override fun setF_job_agepart04_flg(f_job_agepart04_flg: String?) {
-            this.f_job_agepart04_flg = f_job_agepart04_flg
-        }
-
-        override fun setF_job_agepart05_flg(f_job_agepart05_flg: String?) {
-            this.f_job_agepart05_flg = f_job_agepart05_flg
-        }
-
-        override fun setF_job_wkappro_type(f_job_wkappro_type: String?) {
-            this.f_job_wkappro_type = f_job_wkappro_type
-        }
-
-        override fun setF_job_wkappro_name(f_job_wkappro_name: String?) {
-            this.f_job_wkappro_name = f_job_wkappro_name
-        }
-
-        override fun setF_job_corpmood_type(f_job_corpmood_type: String?) {
-            this.f_job_corpmood_type = f_job_corpmood_type
-        }
-
-        override fun setF_job_custcmmu_type(f_job_custcmmu_type: String?) {
-            this.f_job_custcmmu_type = f_job_custcmmu_type
-        }
-
-        override fun setF_job_offcmmu_type(f_job_offcmmu_type: String?) {
-            this.f_job_offcmmu_type = f_job_offcmmu_type
-        }
-
-        override fun setF_job_tkstyle_name(f_job_tkstyle_name: String?) {
-            this.f_job_tkstyle_name = f_job_tkstyle_name
-        }
-
-        override fun setF_job_tkstyle_type(f_job_tkstyle_type: String?) {
-            this.f_job_tkstyle_type = f_job_tkstyle_type
-        }
-
-        override fun setF_job_wisdom_type(f_job_wisdom_type: String?) {
-            this.f_job_wisdom_type = f_job_wisdom_type
-        }
-
-        override fun setF_job_wkmood_type(f_job_wkmood_type: String?) {
-            this.f_job_wkmood_type = f_job_wkmood_type
-        }
-
-        override fun setF_job_powerwk_type(f_job_powerwk_type: String?) {
-            this.f_job_powerwk_type = f_job_powerwk_type
-        }
-
-        override fun setF_job_shokugyo_biz_flg(f_job_shokugyo_biz_flg: String?) {
-            this.f_job_shokugyo_biz_flg = f_job_shokugyo_biz_flg
-        }
-
-        override fun setF_scout_biz_type(f_scout_biz_type: String?) {
+        fun setF_scout_biz_type(f_scout_biz_type: String?) {
             this.f_scout_biz_type = f_scout_biz_type
         }
 
-        override fun setF_job_sexraito_type(f_job_sexraito_type: String?) {
-            this.f_job_sexraito_type = f_job_sexraito_type
-        }
-
-        override fun setF_job_work_st_date(f_job_work_st_date: String?) {
-            this.f_job_work_st_date = f_job_work_st_date
-        }
-
-        /**
-         * The upload state is stored as given. This class sets no rule linking it to
-         * f_job_movie_no or the movie title and note.
-         */
-        override fun setF_job_movie_conv_sts_type(f_job_movie_conv_sts_type: String?) { //アップロード状態
-            this.f_job_movie_conv_sts_type = f_job_movie_conv_sts_type
-        }
-
-        override fun setF_job_movie_no(f_job_movie_no: String?) {
-            this.f_job_movie_no = f_job_movie_no
-        }
-
         //SCOUT
-        override fun setF_scout_tokyu_tanto_photo_path_text(f_scout_tokyu_tanto_photo_path_text: String?) {
+        fun setF_scout_tokyu_tanto_photo_path_text(f_scout_tokyu_tanto_photo_path_text: String?) {
             this.f_scout_tokyu_tanto_photo_path_text = f_scout_tokyu_tanto_photo_path_text
         }
 
-        override fun setF_scout_title(f_scout_title: String?) {
+        fun setF_scout_title(f_scout_title: String?) {
             this.f_scout_title = f_scout_title
         }
 
-        override fun setF_scout_job_message(f_scout_job_message: String?) {
+        fun setF_scout_job_message(f_scout_job_message: String?) {
             this.f_scout_job_message = f_scout_job_message
         }
 
-        override fun setF_scout_app_id(f_scout_app_id: String?) {
+        fun setF_scout_app_id(f_scout_app_id: String?) {
             this.f_scout_app_id = f_scout_app_id
         }
 
-        override fun setF_scout_job_open_dt(f_scout_job_open_dt: String?) {
+        fun setF_scout_job_open_dt(f_scout_job_open_dt: String?) {
             this.f_scout_job_open_dt = f_scout_job_open_dt
         }
 
-        override fun setF_scout_job_close_dt(f_scout_job_close_dt: String?) {
+        fun setF_scout_job_close_dt(f_scout_job_close_dt: String?) {
             this.f_scout_job_close_dt = f_scout_job_close_dt
         }
 
-        override fun setF_chan_mail_id(f_chan_mail_id: String?) {
+        fun setF_chan_mail_id(f_chan_mail_id: String?) {
             this.f_chan_mail_id = f_chan_mail_id
         }
 
-        override fun setF_scout_tokyu_mtg_point_text(f_scout_tokyu_mtg_point_text: String?) {
+        fun setF_scout_tokyu_mtg_point_text(f_scout_tokyu_mtg_point_text: String?) {
             this.f_scout_tokyu_mtg_point_text = f_scout_tokyu_mtg_point_text
         }
 
-        override fun setF_scout_title_flg(f_scout_title_flg: String?) {
+        fun setF_scout_title_flg(f_scout_title_flg: String?) {
             this.f_scout_title_flg = f_scout_title_flg
         }
 
-        override fun setF_scout_sbj_text(f_scout_sbj_text: String?) {
+        fun setF_scout_sbj_text(f_scout_sbj_text: String?) {
             this.f_scout_sbj_text = f_scout_sbj_text
         }
 
-        override fun setF_scout_comp_type(f_scout_comp_type: String?) {
+        fun setF_scout_comp_type(f_scout_comp_type: String?) {
             this.f_scout_comp_type = f_scout_comp_type
         }
 
-        override fun setF_scout_coname(f_scout_coname: String?) {
+        fun setF_scout_coname(f_scout_coname: String?) {
             this.f_scout_coname = f_scout_coname
         }
 
-        override fun setF_scout_ongoing_flg(f_scout_ongoing_flg: String?) {
+        fun setF_scout_ongoing_flg(f_scout_ongoing_flg: String?) {
             this.f_scout_ongoing_flg = f_scout_ongoing_flg
         }
 
-        override fun setF_scout_tokyu_tanto_name(f_scout_tokyu_tanto_name: String?) {
+        fun setF_scout_tokyu_tanto_name(f_scout_tokyu_tanto_name: String?) {
             this.f_scout_tokyu_tanto_name = f_scout_tokyu_tanto_name
         }
 
-        override fun setF_scout_biz_name(f_scout_biz_name: String?) {
+        fun setF_scout_biz_name(f_scout_biz_name: String?) {
             this.f_scout_biz_name = f_scout_biz_name
         }
 
-        override fun setF_scout_lcorp_name(f_scout_lcorp_name: String?) {
+        fun setF_scout_lcorp_name(f_scout_lcorp_name: String?) {
             this.f_scout_lcorp_name = f_scout_lcorp_name
         }
 
-        override fun setF_scout_offer_title(f_scout_offer_title: String?) {
+        fun setF_scout_offer_title(f_scout_offer_title: String?) {
             this.f_scout_offer_title = f_scout_offer_title
         }
 
-        override fun setF_scout_lcorp_name_index(f_scout_lcorp_name_index: String?) {
+        fun setF_scout_lcorp_name_index(f_scout_lcorp_name_index: String?) {
             this.f_scout_lcorp_name_index = f_scout_lcorp_name_index
         }
 
-        override fun setF_scout_offer_message_tex(f_scout_offer_message_tex: String?) {
+        fun setF_scout_offer_message_tex(f_scout_offer_message_tex: String?) {
             this.f_scout_offer_message_tex = f_scout_offer_message_tex
         }
 
-        override fun setF_scout_biz_name_index(f_scout_biz_name_index: String?) {
+        fun setF_scout_biz_name_index(f_scout_biz_name_index: String?) {
             this.f_scout_biz_name_index = f_scout_biz_name_index
         }
 
-        override fun setF_scout_trgt_status_index(f_scout_trgt_status_index: String?) {
+        fun setF_scout_trgt_status_index(f_scout_trgt_status_index: String?) {
             this.f_scout_trgt_status_index = f_scout_trgt_status_index
         }
 
-        override fun setF_scout_upd_dt_text(f_scout_upd_dt_text: String?) {
+        fun setF_scout_upd_dt_text(f_scout_upd_dt_text: String?) {
             this.f_scout_upd_dt_text = f_scout_upd_dt_text
         }
 
-        override fun setF_hidden_job_category1_name(f_hidden_job_category1_name: String?) {
+        fun setF_hidden_job_category1_name(f_hidden_job_category1_name: String?) {
             this.f_hidden_job_category1_name = f_hidden_job_category1_name
         }
 
@@ -1445,7 +851,7 @@ class ResponseSearchScoutGet : ResponseBase() {
          * the second argument clears an offer message that setF_scout_offer_message_tex stored
          * earlier. Calling that single setter afterwards overwrites the offer text set here.
          */
-        override fun setF_scout_message_tex(f_scout_message_tex: String?, f_scout_offer_message_tex: String?) {
+        fun setF_scout_message_tex(f_scout_message_tex: String?, f_scout_offer_message_tex: String?) {
             this.f_scout_message_tex = f_scout_message_tex
             this.f_scout_offer_message_tex = f_scout_offer_message_tex
         }
@@ -1455,76 +861,27 @@ class ResponseSearchScoutGet : ResponseBase() {
          * The applied flag is stored as text like the other flags. This class does not define
          * which string means true, so callers must agree on the encoding.
          */
-        override fun setF_applied_flg(f_applied_flg: String?) {
+        fun setF_applied_flg(f_applied_flg: String?) {
             this.f_applied_flg = f_applied_flg
         }
 
-        override fun setF_job_officetour_flg(f_job_officetour_flg: String?) {
-            this.f_job_officetour_flg = f_job_officetour_flg
-        }
-
-        override fun setF_job_regular_desc_text(f_job_regular_desc_text: String?) {
-            this.f_job_regular_desc_text = f_job_regular_desc_text
-        }
-
-        override fun setF_job_regular_taigu_text(f_job_regular_taigu_text: String?) {
-            this.f_job_regular_taigu_text = f_job_regular_taigu_text
-        }
-
-        override fun setF_job_regular_req_chara_text(f_job_regular_req_chara_text: String?) {
-            this.f_job_regular_req_chara_text = f_job_regular_req_chara_text
-        }
-
-        override fun setF_job_regular_rslt_chara_text(f_job_regular_rslt_chara_text: String?) {
-            this.f_job_regular_rslt_chara_text = f_job_regular_rslt_chara_text
-        }
-
-        override fun setF_job_officetour_desc_text(f_job_officetour_desc_text: String?) {
-            this.f_job_officetour_desc_text = f_job_officetour_desc_text
-        }
-
-        override fun setF_job_officetour_minute(f_job_officetour_minute: String?) {
-            this.f_job_officetour_minute = f_job_officetour_minute
-        }
-
-        override fun setF_job_officetour_sal(f_job_officetour_sal: String?) {
-            this.f_job_officetour_sal = f_job_officetour_sal
-        }
-
-        override fun setF_job_wktrial_desc_text(f_job_wktrial_desc_text: String?) {
-            this.f_job_wktrial_desc_text = f_job_wktrial_desc_text
-        }
-
-        override fun setF_job_wktrial_sal_pay_flg(f_job_wktrial_sal_pay_flg: String?) {
-            this.f_job_wktrial_sal_pay_flg = f_job_wktrial_sal_pay_flg
-        }
-
-        override fun setF_job_wktrial_sal(f_job_wktrial_sal: String?) {
-            this.f_job_wktrial_sal = f_job_wktrial_sal
-        }
-
-        override fun setF_job_wktrial_minute(f_job_wktrial_minute: String?) {
-            this.f_job_wktrial_minute = f_job_wktrial_minute
-        }
-
-        override fun setF_job_wktrial_flg(f_job_wktrial_flg: String?) {
-            this.f_job_wktrial_flg = f_job_wktrial_flg
-        }
-
         var express_kyujin: String? = null
-        override var e_joho: String? = null
-        override var gmn_trans_cd: String? = null
+        var e_joho: String? = null
+        var gmn_trans_cd: String? = null
         /**
          * The only Boolean field here, so it has three states: true, false and null when the key
          * is absent.
          */
-        override var is_favo: Boolean? = null
+        var is_favo: Boolean? = null
     }
 
     /**
      * Empty nested type. It declares no members, so an instance carries no data.
      */
     class Observers
+
+    /** The scout payload's data object; the app reads none of its fields. */
+    class Data
 
     var data: Data? = null
 }

@@ -8,6 +8,9 @@ import com.garlevio.baitoru.data.data.api.app.token.ResponseOAuthInfoBase
 import com.garlevio.baitoru.data.data.api.core.closeup.ResponseCloseUp
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
+import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 
 /**
  * 間接的にリクエストを呼び出し、エラーを含めたレスポンスをハンドリングする
@@ -200,4 +203,11 @@ interface ApiExecutor {
             }
         }
     }
+
+    /** ApiCall forms (what the services' call adapter returns): the call is sent, then handled as above. */
+    suspend fun <S : ApiResponse> executeApi(request: ApiCall<out S>): Response<S> = supervisorScope { executeApi(async { request.execute() }) }
+
+    suspend fun <S : ApiResponse> executeAppApi(request: ApiCall<out S>): Response<S> = supervisorScope { executeAppApi(async { request.execute() }) }
+
+    suspend fun <S : ApiResponse> executeOtherApi(request: ApiCall<out S>): Response<S> = supervisorScope { executeOtherApi(async { request.execute() }) }
 }

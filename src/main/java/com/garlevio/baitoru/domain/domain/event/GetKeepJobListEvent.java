@@ -2,7 +2,7 @@ package com.garlevio.baitoru.domain.domain.event;
 
 import com.garlevio.baitoru.common.data.event.EventBase;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
-import com.garlevio.baitoru.domain.domain.data.KeepListData;
+import com.garlevio.baitoru.domain.data.KeepListData;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,8 +3,8 @@ package com.garlevio.baitoru.domain.domain.models
 import android.os.Handler
 import android.os.Looper
 import android.util.Pair
-import app.util2.d
-import app.util2.e
+import app.util2.logDebug
+import app.util2.logError
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.apis.request.CallWrapper
@@ -20,7 +20,7 @@ class BulkApiCallback(private val model: SystemModel, private val request: BulkR
     /**
      * This overload does nothing; only the one with bulkRequests dispatches.
      */
-    override fun onResponse(response: ResponseSystemBulk) {
+    override fun onResponse(response: ResponseBase) {
     }
 
     override fun onResponse(response: ResponseSystemBulk, bulkRequests: List<CallWrapper>) {
@@ -32,7 +32,7 @@ class BulkApiCallback(private val model: SystemModel, private val request: BulkR
     }
 
     override fun onErrorResponse(errorResponse: ErrorResponse) {
-        SystemModel.TAG.e("main request get error %s", errorResponse.toString())
+        logError("main request get error %s", errorResponse.toString())
         model.sendError(errorResponse, "getBulkApi")
         // The request callback is optional.
         if (null != request.requestCallBack) {
@@ -55,17 +55,17 @@ class BulkApiCallback(private val model: SystemModel, private val request: BulkR
                     val bulkRequest = bulkRequests[i]
 
                     val clazz = bulkRequest.convertClass
-                    SystemModel.TAG.d("inner json %s", innerJson)
+                    logDebug("inner json %s", innerJson)
                     val bulkResponse = Gson().fromJson(innerJson, clazz) as ResponseBase
                     // The pair is added before the listener check, so calls without a listener
                     // still reach bulkApiResponseNotifier.
                     list.add(Pair(bulkRequest, bulkResponse))
                     val listener = bulkRequest.listener ?: continue
-                    if (bulkResponse.isSuccessStatus) {
-                        SystemModel.TAG.d("listener is success")
+                    if (bulkResponse.isSuccessStatus()) {
+                        logDebug("listener is success")
                         listener.onResponse(bulkResponse)
                     } else {
-                        SystemModel.TAG.d(bulkResponse.status.code+ " : "+bulkResponse.status.msg)
+                        logDebug(bulkResponse.status.code+ " : "+bulkResponse.status.msg)
 
                         listener.onErrorResponse(ErrorResponse.createApiError(bulkResponse))
                     }

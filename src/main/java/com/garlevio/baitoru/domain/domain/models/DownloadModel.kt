@@ -12,8 +12,10 @@ import com.garlevio.baitoru.common.utils.FileUtils
 import com.garlevio.baitoru.common.utils.ForcedUpdateUtil
 import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.apis.response.ResponseCloseUp
-import com.garlevio.baitoru.data.prefs.NotificationPref
+import com.garlevio.baitoru.data.data.prefs.NotificationPref
 import com.garlevio.baitoru.data.provider.CloseUpProvider
+import com.garlevio.baitoru.data.provider.ModelResponseListener
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase
 import com.garlevio.baitoru.data.provider.FileDownloadProvider
 import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.DomainContext
@@ -181,7 +183,7 @@ class DownloadModel : AbstractModel() {
             override fun onResponse(response: ResponseBody) {
                 try {
                     val listForcedUpdateInfo = getForcedUpdateFile(response)
-                    val os = ForcedUpdateUtil.currentOsVersion
+                    val os = ForcedUpdateUtil.CURRENT_OS_VERSION
                     val modelList = ForcedUpdateUtil.filterForcedUpdates(listForcedUpdateInfo)
                     // The dialog is shown when at least one entry survives filterForcedUpdates.
                     if (modelList.isNotEmpty()) {
@@ -202,7 +204,7 @@ class DownloadModel : AbstractModel() {
 
                 val saveForcedUpdateFile = mFileManager.readForcedUpdateFile()
                 if (saveForcedUpdateFile != null) {
-                    val os = ForcedUpdateUtil.currentOsVersion
+                    val os = ForcedUpdateUtil.CURRENT_OS_VERSION
                     val listForcedUpdateInfo = saveForcedUpdateFile.details
                     val modelList = ForcedUpdateUtil.filterForcedUpdates(listForcedUpdateInfo)
                     if (modelList.isNotEmpty()) {
@@ -270,9 +272,10 @@ class DownloadModel : AbstractModel() {
      */
     fun downloadCloseUp(midAreaCode: String?) {
 
-        mCloseUpProvider.downloadCloseUp(midAreaCode, object : CloseUpProvider.Listener {
+        mCloseUpProvider.downloadCloseUp(midAreaCode, object : ModelResponseListener {
 
-            override fun onResponse(response: ResponseCloseUp) {
+            override fun onResponse(responseBase: ResponseBase) {
+                val response = responseBase as ResponseCloseUp
                 // ダウンロード完了通知
                 setChanged()
                 val getCloseUpEvent = GetCloseUpEvent(this)

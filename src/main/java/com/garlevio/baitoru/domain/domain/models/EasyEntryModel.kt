@@ -1,8 +1,8 @@
 package com.garlevio.baitoru.domain.domain.models
 
-import com.garlevio.baitoru.common.data.enums.ProfileInputType
+import app.jobs.JobListViewType as ProfileInputType
 import com.garlevio.baitoru.domain.domain.DomainContext
-import com.garlevio.baitoru.domain.domain.validator.ProfileInputValidator
+import app.profile.ProfileFormValidator as ProfileInputValidator
 
 class EasyEntryModel {
 
@@ -25,7 +25,7 @@ class EasyEntryModel {
     fun checkFormCutValidator(isAgeFree: Boolean): Boolean {
         // The profile is read from the member model at call time, so validation sees its current
         // state.
-        val profile = DomainContext.modelLocator.memberModel.profile
+        val profile = DomainContext.modelLocator.memberModel.getProfile()
         return ProfileInputValidator(ProfileInputType.NORMAL).checkValidationAll(
             profile,
             isAgeFree

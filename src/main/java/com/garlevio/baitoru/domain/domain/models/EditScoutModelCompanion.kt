@@ -3,5 +3,5 @@ package com.garlevio.baitoru.domain.domain.models
 /**
  * Forwards to EditScoutModel.TAG so both names log under one tag.
  */
-val EditScoutModelCompanion.TAG: String
+val EditScoutModel.TAG: String
     get() = EditScoutModel.TAG

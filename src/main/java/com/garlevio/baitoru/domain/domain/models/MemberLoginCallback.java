@@ -5,18 +5,18 @@ import app.data.repository.MemberRepositoryImpl;
 import app.entry4.LoginType;
 import app.locator.AppContainer;
 import app.locator.AppLocatorCompanion;
-import marketing.ProfileAttributeSenderImpl;
 import app.pref.AuthPrefs;
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse;
+import com.garlevio.baitoru.common.data.apis.response.ResponseBase;
 import com.garlevio.baitoru.data.apis.request.LoginRequest;
 import com.garlevio.baitoru.data.apis.request.RegistrationRequest;
 import com.garlevio.baitoru.data.apis.response.ResponseMemberLogin;
 import com.garlevio.baitoru.data.provider.DefaultResponseListener;
 import com.garlevio.baitoru.domain.domain.event.LoginResponseEvent;
 import of.b_2;
-import validation.ResponseValidator;
+import com.garlevio.baitoru.validater.OAuthValidation;
 
-public final class MemberLoginCallback implements DefaultResponseListener<ResponseMemberLogin> {
+public final class MemberLoginCallback implements DefaultResponseListener {
     public MemberLoginCallback(final MemberModel memberModel, final LoginRequest request, final LoginType procedure) {
         this.memberModel = memberModel;
         this.request = request;
@@ -27,12 +27,13 @@ public final class MemberLoginCallback implements DefaultResponseListener<Respon
     final LoginRequest request;
     final LoginType procedure;
     @Override
-    public void onResponse(final ResponseMemberLogin responseMemberLogin) {
+    public void onResponse(final ResponseBase response) {
+        final ResponseMemberLogin responseMemberLogin = (ResponseMemberLogin) response;
         b_2.F(responseMemberLogin, "responseMemberLogin");
 
         final LoginResponseEvent loginResponseEvent = new LoginResponseEvent(this);
         // An invalid response is reported as a network error, and no auth data is stored.
-        if (ResponseValidator.isValid(responseMemberLogin)) {
+        if (OAuthValidation.isValid(responseMemberLogin)) {
             // Auth info is stored before the profile-enable request, so that request can use the
             // new session.
             AuthPrefs.Companion.putResponseOAuthInfoBase(responseMemberLogin);
@@ -42,7 +43,7 @@ public final class MemberLoginCallback implements DefaultResponseListener<Respon
 
             ((MemberRepositoryImpl)memberModel.loginRepository).sendSMCLoginStatus();
             final String email = request.getUsername();
-            ((ProfileAttributeSenderImpl) memberModel.sendAttributeOfEmailUseCase).invoke(email);
+            memberModel.sendAttributeOfEmailUseCase.invoke(email);
 
 
             // Only email1 is filled in, with the login username, which is also sent as the email

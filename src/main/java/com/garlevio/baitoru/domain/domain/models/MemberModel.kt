@@ -11,13 +11,13 @@ import com.garlevio.baitoru.data.ProviderLocator
 import com.garlevio.baitoru.data.apis.request.BrowseJobItem
 import com.garlevio.baitoru.data.apis.request.DefaultRequest
 import com.garlevio.baitoru.data.apis.request.EntryRequest
-import com.garlevio.baitoru.data.apis.request.HistoryRequest
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister as HistoryRequest
 import com.garlevio.baitoru.data.apis.request.KnskMgrNoRequest
 import com.garlevio.baitoru.data.apis.request.LoginRequest
-import com.garlevio.baitoru.data.apis.request.LoginRequest2
+import com.garlevio.baitoru.data.apis.request.MemberPWResetApiService.RequestMemberPWReset as LoginRequest2
 import com.garlevio.baitoru.data.apis.request.MemberKeepRequest
 import com.garlevio.baitoru.data.apis.request.PermissionSettingsRequest
-import com.garlevio.baitoru.data.apis.request.ProfileUpdateRequest
+import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit as ProfileUpdateRequest
 import com.garlevio.baitoru.data.apis.request.RdsKeyValueRequest
 import com.garlevio.baitoru.data.apis.request.ResponseKbnRequest
 import com.garlevio.baitoru.data.apis.request.ServiceStopRequest
@@ -47,6 +47,7 @@ import app.model.TEducation
 import app.model.JobData as TJob
 import app.model.KeepJobs as TKeepJob
 import app.model.TSkill
+import com.garlevio.baitoru.common.data.data.profile.Skill as ProfileSkill
 import app.pref.AuthPrefs
 import app.pref.GeneralPrefs
 import app.pref.UnreadScoutCachePrefs
@@ -86,9 +87,9 @@ class MemberModel(
     @JvmField internal val convertToTProfileUseCase: ProfileMapper,
     @JvmField internal val convertToTEntryJobsUseCase: ResultConverter,
     private val updateContactKeyUseCase: ContactKeyAction,
-    internal val loginRepository: MemberRepository,
+    @JvmField internal val loginRepository: MemberRepository,
     private val logoutRepository: LogoutRepository,
-    internal val sendAttributeOfEmailUseCase: StringCallback
+    @JvmField internal val sendAttributeOfEmailUseCase: StringCallback
 ) :
     ErrorBroadcaster() {
 
@@ -117,7 +118,7 @@ class MemberModel(
         ProviderLocator.getInstance().getMemberMySearchDelProvider()
     private val memberBrowseHistoryRegisterProvider =
         ProviderLocator.getInstance().getMemberBrowseHistoryRegisterProvider()
-    internal val memberProfileEnableProvider =
+    @JvmField internal val memberProfileEnableProvider =
         ProviderLocator.getInstance().getMemberProfileEnableProvider()
     private val entryBridaDexProvider =
         ProviderLocator.getInstance().getEntryBridaDexProvider()
@@ -563,9 +564,9 @@ class MemberModel(
         // A missing education row is replaced by an empty TEducation, so profileModel.education is
         // never null.
         if (edu == null) {
-            edu = TEducation()
+            edu = Education()
         }
-        profileModel.education = Education(edu)
+        profileModel.education = edu
 
         //get and set profile data model
         profileModel.profile = UserProfile(tmpProfileRepository.getProfileUsingRunBlocking())
@@ -577,7 +578,7 @@ class MemberModel(
         val cSheet: MutableList<Career> =
             ArrayList<Career>(careerList.size)
         for (career in careerList) {
-            cSheet.add(Career(career))
+            cSheet.add(career)
         }
         profileModel.careerList = cSheet
 
@@ -586,7 +587,7 @@ class MemberModel(
         val sheets: MutableList<SkillSheet> =
             ArrayList<SkillSheet>(skillList.size)
         for (skill in skillList) {
-            sheets.add(SkillSheet(skill))
+            sheets.add(SkillSheet(TSkill(create_date = skill.create_date, update_date = skill.update_date, f_master_ym = skill.f_master_ym, f_skill_note = skill.f_skill_note)))
         }
         profileModel.skillList = sheets
         return profileModel
@@ -952,21 +953,21 @@ class MemberModel(
         tmpProfileRepository.saveProfileUsingRunBlocking(tProfile)
 
         val cOrigin = profileData.careerList
-        val colist: MutableList<TCareer> =
-            ArrayList<TCareer>(cOrigin.size)
+        val colist: MutableList<Career> =
+            ArrayList<Career>(cOrigin.size)
         for (career in cOrigin) {
-            colist.add(career.convertTCareer())
+            colist.add(career)
         }
         tmpProfileRepository.saveCareerUsingRunBlocking(colist)
 
-        val education = profileData.education.convertTEducation()
+        val education = profileData.education
         tmpProfileRepository.saveEducationUsingRunBlocking(education)
 
         val sOrigin = profileData.skillList
-        val skilllist: MutableList<TSkill> =
-            ArrayList<TSkill>(sOrigin.size)
+        val skilllist: MutableList<ProfileSkill> =
+            ArrayList<ProfileSkill>(sOrigin.size)
         for (sheet in sOrigin) {
-            skilllist.add(sheet.convertTSkill())
+            skilllist.add(ProfileSkill().apply { create_date = sheet.create_date; update_date = sheet.update_date; f_master_ym = sheet.f_master_ym; f_skill_note = sheet.f_skill_note })
         }
         tmpProfileRepository.saveSkillUsingRunBlocking(skilllist)
     }

@@ -6,7 +6,7 @@ import app.locator.AppContainer
 import app.profile3.Education
 import app.pref.PushStatusPrefs
 import app.profile3.Career
-import app.profile3.EducationSheet
+import app.model.TSkill
 import app.profile3.ProfileData
 import app.profile3.SkillSheet
 import app.profile3.UserProfile
@@ -93,19 +93,19 @@ class MemberProfileResponseCallback(private val holder: MemberSyncManager) : Mem
         // 入力データに反映
         val profileData = ProfileData()
 
-        profileData.education = EducationSheet(education)
+        profileData.education = education
         profileData.profile = UserProfile(profile)
 
         val carrerUiList = careerContainer.career.map {
-            Career(it)
+            it
         }
-        profileData.setCareerList(carrerUiList)
+        profileData.careerList = carrerUiList.toMutableList()
 
         val skillUiList = skillList.map {
-            SkillSheet(it)
+            SkillSheet(TSkill(create_date = it.create_date, update_date = it.update_date, f_master_ym = it.f_master_ym, f_skill_note = it.f_skill_note))
         }
 
-        profileData.skillList = skillUiList
+        profileData.skillList = skillUiList.toMutableList()
 
         // The profile is saved before the picture, with the same results object.
         AppContainer.modelLocator.memberModel.saveProfile(profileData)

@@ -5,8 +5,8 @@ import app.search.coroutine.SuspendProvider
 import app.pref.AuthPrefs
 import com.garlevio.baitoru.common.data.event.TaggedEvent
 import com.garlevio.baitoru.data.ProviderLocator
-import com.garlevio.baitoru.data.apis.request.SearchConditionsJobListUrlRequest
-import com.garlevio.baitoru.data.apis.request.SearchConditionsRegisterRequest
+import com.garlevio.baitoru.data.apis.request.SearchConditionsRequest as SearchConditionsJobListUrlRequest
+import com.garlevio.baitoru.data.apis.request.JobSearchRequest6 as SearchConditionsRegisterRequest
 import com.garlevio.baitoru.data.provider.JobListUrlProvider
 import com.garlevio.baitoru.data.provider.MemberSearchConditionRegistProvider
 import com.garlevio.baitoru.domain.domain.event.JlistUrlEvent
@@ -111,7 +111,7 @@ class SearchConditionManager constructor(
 
   fun getStorageSearchConditionsList(): SearchConditionsViewData {
     val vo: SearchConditionsViewData = SearchConditionsViewData()
-    val list: List<SearchConditions2> = tmpStorageSearchConditionsRepository.getSearchConditionsListUsingRunBlocking()
+    val list: List<SearchConditions2> = tmpStorageSearchConditionsRepository.getSearchConditionsListUsingRunBlocking() ?: emptyList()
     vo.setSearchConditionsList(list)
     vo.initializeDispList(list)
     return vo

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.domain.domain.models
 
 import com.garlevio.baitoru.data.database.entity.local.TJobs
-import com.garlevio.baitoru.domain.domain.data.KeepListData
+import com.garlevio.baitoru.domain.data.KeepListData
 import com.garlevio.baitoru.domain.domain.event.GetKeepJobListEvent
 
 /**

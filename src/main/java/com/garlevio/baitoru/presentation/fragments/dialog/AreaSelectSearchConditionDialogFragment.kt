@@ -82,7 +82,7 @@ class AreaSelectSearchConditionDialogFragment : AbstractDialogFragment() {
                 )
             )
             //Repro
-            val map = SearchConditionMolding.buildSearchConditionMap(viewModel.condition)
+            val map = SearchConditionMolding.buildSearchConditionMap(viewModel.condition) as HashMap<String, String?>
             // The Repro event carries the full condition map built from the same condition that is
             // applied below.
             ReproTracker.getInstance().trackTapEventWithMap(

@@ -109,7 +109,7 @@ class SelectJobCategoryLargeCategoryDialogFragment(
 
         builder.setView(binding.getRoot())
         // The key listener lets the view controller handle key presses such as back.
-        return builder.create().also { it.setOnKeyListener(DialogKeyListener(controller)) }
+        return builder.create().also { it.setOnKeyListener(controller.dialogKeyListener) }
     }
 
 

@@ -28,6 +28,10 @@ public interface ProfileInputEventHandler {
     List getCareerList();
     List getLicenseList();
     /**
+     * The school-class (gako_kbn) list.
+     */
+    List getSalaryList();
+    /**
      * Gives the cities for the prefecture with the given name.
      */
     List getCitiesByPrefecture(String name);

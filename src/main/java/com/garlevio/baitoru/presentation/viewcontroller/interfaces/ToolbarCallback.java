@@ -8,4 +8,18 @@ public interface ToolbarCallback extends IEventCallback {
     void onBackClick();
 
     void onMenuClick();
+
+    /**
+     * The keep count changed (ui ToolbarViewModel reports this as onBackClick).
+     */
+    default void refreshKeepCount() {
+        onBackClick();
+    }
+
+    /**
+     * The scout count or badge changed (reported as onMenuClick).
+     */
+    default void refreshScoutCount() {
+        onMenuClick();
+    }
 }

@@ -1,6 +1,9 @@
 package com.garlevio.baitoru.presentation.viewmodel.tpok
 
-import app.entry.EntryConfirmComponent
+import com.garlevio.baitoru.presentation.viewmodel.tpok.IEntryConfirmEvent as EntryConfirmComponent
+import com.garlevio.baitoru.common.data.enums.EntryVisitType
+import com.garlevio.baitoru.domain.domain.data.entry.EntryConfirmKeepRecommendJobType
+import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.ProfilesTypeEnum
 import app.entry.MailSettingValidated
 import app.entry.MoveEntryAction
 import am.AppHelper
@@ -246,6 +249,25 @@ class EntryConfirmViewModel(
 
     fun postEvent(type: EntryPageType) {
         eventSource.postValue(MoveEntryAction(type))
+    }
+
+    // The adapters' taps (IEntryConfirmEvent), passed on as the screen events the fragment handles.
+    override fun moveJobDetailFromAppliedJob(quavaNixNo: String, entryVisitType: EntryVisitType) {
+        eventSource.postValue(EntryConfirmScreenEvent.MoveJobDetailFromAppliedJob(quavaNixNo, entryVisitType))
+    }
+
+    override fun moveJobDetailFromKeepRecommend(
+        quavaNixNo: String, jobType: EntryConfirmKeepRecommendJobType, isAllListing: Boolean, isCheck: Boolean, isAgeFree: Boolean
+    ) {
+        eventSource.postValue(EntryConfirmScreenEvent.MoveJobDetailFromKeepRecommend(quavaNixNo, jobType, isAllListing, isCheck, isAgeFree))
+    }
+
+    override fun moveJobDetailFromKeepRecommendWithoutAgeFree(
+        quavaNixNo: String, jobType: EntryConfirmKeepRecommendJobType, isAllListing: Boolean, isCheck: Boolean
+    ) = moveJobDetailFromKeepRecommend(quavaNixNo, jobType, isAllListing, isCheck, false)
+
+    override fun moveEntryInput(type: ProfilesTypeEnum) {
+        eventSource.postValue(EntryConfirmScreenEvent.MoveEntryInput(type))
     }
 
     fun setMailFlags(

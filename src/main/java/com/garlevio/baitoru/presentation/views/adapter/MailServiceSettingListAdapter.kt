@@ -28,11 +28,9 @@ class MailServiceSettingListAdapter(context: Context, listener: Listener?) :
     }
 
     /**
-     * Starts empty and has a private setter, so from outside this class the list can be read but
-     * not replaced.
+     * Starts empty; MailServiceSettingViewController fills it with the mail service settings.
      */
     var items: List<MailServiceSettingItem> = ArrayList()
-        private set
 
     private val clickListener: View.OnClickListener = object : View.OnClickListener {
         override fun onClick(v: View) {

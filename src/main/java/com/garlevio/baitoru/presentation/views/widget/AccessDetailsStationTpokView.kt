@@ -11,7 +11,7 @@ import com.garlevio.baitoru.legacy.databinding.AccessDetailsBottomSheetStationIt
 import com.garlevio.baitoru.R
 import app.master.GarberiaRecord
 import app.util2.escapeForJsQuotes
-import util.fromHtml2
+import app.util2.fromHtml2
 
 class AccessDetailsStationTpokView @JvmOverloads constructor(
     context: Context,
@@ -45,7 +45,7 @@ class AccessDetailsStationTpokView @JvmOverloads constructor(
 
                 val inflater = LayoutInflater.from(context)
                 val station = AccessDetailsBottomSheetStationItemTpokBinding.inflate(inflater, null, false)
-                station.textView.text = name
+                station.nameView.text = name
 
                 // A null record or logo, or bytes that fail to decode, leave the image view
                 // unchanged.
@@ -60,30 +60,33 @@ class AccessDetailsStationTpokView @JvmOverloads constructor(
                     )
                 }
                 imageBitmap?.let {
-                    station.imageView.setImageBitmap(imageBitmap)
+                    station.iconView.setImageBitmap(imageBitmap)
                 }
                 // Drops the divider only for the map's final entry; if that entry has a blank
                 // name, no row loses its divider.
                 if(workNearestStationsInfo.size == index+1){
-                    station.divider.visibility = GONE;
+                    station.spacerView.visibility = GONE;
 
                 }
                 // Rows are appended on each call; the container is never cleared here.
-                binding.container.addView(station.root)
+                binding.stationContainer.addView(station.root)
             }
             // The title stays hidden unless the escaped access text is non-null and non-blank.
-            binding.title.visibility = GONE
+            binding.stationNameView.visibility = GONE
             accessDetails
                 .escapeForJsQuotes()
                 ?.takeUnless { it.isBlank() }
                 ?.let {
-                    binding.title.text = context.getString(
+                    binding.stationNameView.text = context.getString(
                         R.string.access_details_description_text, it)
                         .fromHtml2()
-                    binding.title.visibility = VISIBLE
+                    binding.stationNameView.visibility = VISIBLE
                 }
             this.visibility = VISIBLE
         }
     }
 
 }
+
+private fun String?.escapeForJsQuotes() = escapeForJsQuotes(this)
+private fun String.fromHtml2() = fromHtml2(this)

@@ -11,7 +11,7 @@ import com.garlevio.baitoru.legacy.databinding.AccessDetailsBottomSheetStationIt
 import com.garlevio.baitoru.R
 import app.master.GarberiaRecord
 import app.util2.escapeForJsQuotes
-import util.fromHtml2
+import app.util2.fromHtml2
 
 class AccessDetailsStationView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
@@ -45,7 +45,7 @@ class AccessDetailsStationView @JvmOverloads constructor(
                 // The name is escaped and placed in the same description template as the access
                 // text.
                 name.escapeForJsQuotes()?.let {
-                    station.textView.text = context.getString(
+                    station.nameView.text = context.getString(
                         R.string.access_details_description_text, it)
                         .fromHtml2()
                 }
@@ -58,24 +58,27 @@ class AccessDetailsStationView @JvmOverloads constructor(
                     imageBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 }
                 imageBitmap?.let {
-                    station.imageView.setImageBitmap(imageBitmap)
+                    station.iconView.setImageBitmap(imageBitmap)
                 }
                 // Each call appends rows without clearing existing ones, so rebinding duplicates
                 // them.
-                binding.container.addView(station.root)
+                binding.stationContainer.addView(station.root)
             }
             // The label is shown only when the escaped access details are non-blank.
-            binding.label.visibility = GONE
+            binding.stationNameView.visibility = GONE
             accessDetails
                 .escapeForJsQuotes()
                 ?.takeUnless { it.isBlank() }
                 ?.let {
-                    binding.label.text = context.getString(
+                    binding.stationNameView.text = context.getString(
                         R.string.access_details_description_text, it)
                         .fromHtml2()
-                    binding.label.visibility = VISIBLE
+                    binding.stationNameView.visibility = VISIBLE
                 }
             this.visibility = VISIBLE
         }
     }
 }
+
+private fun String?.escapeForJsQuotes() = escapeForJsQuotes(this)
+private fun String.fromHtml2() = fromHtml2(this)

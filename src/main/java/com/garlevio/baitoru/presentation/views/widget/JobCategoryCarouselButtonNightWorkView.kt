@@ -21,7 +21,7 @@ class JobCategoryCarouselButtonNightWorkView(
     var radioButton: RadioButton
     var badge: ImageView
 
-    private var radioButtonId: Int? = null
+    var radioButtonId: Int? = null
 
     init {
         // Routes radio button clicks through ClickRouter with code 18.

@@ -20,7 +20,7 @@ class JobCategoryCarouselButtonView @JvmOverloads constructor(
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs) {
 
-    private var radioButtonId: Int? = null
+    var radioButtonId: Int? = null
     var radioButton: RadioButton
     var badge: ImageView
 

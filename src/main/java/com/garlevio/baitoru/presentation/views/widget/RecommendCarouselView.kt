@@ -12,6 +12,8 @@ import recommend.item.ListItemType
 import app.jobs.ScreenTitle
 import app.recommend.JobRecommendAdapter
 import app.recommend2.CarouselListener
+import app.recommend2.CarouselItemCallback
+import app.jobs.JobKanaResolver
 
 /**
  * A horizontal recommendation carousel; item actions go to the listener set through
@@ -19,7 +21,7 @@ import app.recommend2.CarouselListener
  */
 class RecommendCarouselView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 
-    private var recommendCarouselListener: CarouselListener? = null
+    @JvmField var recommendCarouselListener: CarouselListener? = null
 
     val attrs = attrs
 
@@ -33,7 +35,7 @@ class RecommendCarouselView(context: Context, attrs: AttributeSet) : LinearLayou
             R.styleable.RecommendCarouselView
         )
         // A missing screen title attribute is looked up as an empty string instead of null.
-        val screenTitle = ScreenTitle.getEnumByKana(
+        val screenTitle = JobKanaResolver.getEnumByKana(
             carouselViewPaddingAttr.getString(0)
                 ?: ""
         )
@@ -42,9 +44,7 @@ class RecommendCarouselView(context: Context, attrs: AttributeSet) : LinearLayou
         carouselViewPaddingAttr.recycle()
 
         // Item actions are forwarded to the registered carousel listener
-        adapter = JobRecommendAdapter(context, { actionParam ->
-            recommendCarouselListener?.executeAction(actionParam, this)
-        }, screenTitle)
+        adapter = JobRecommendAdapter(context, CarouselItemCallback(this, 0), screenTitle)
 
         recyclerView = findViewById(R.id.recommend_recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)

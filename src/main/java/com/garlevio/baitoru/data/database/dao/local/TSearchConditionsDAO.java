@@ -538,12 +538,12 @@ public class TSearchConditionsDAO extends AbstractDAO<TSearchConditions> {
      * The API request is first converted into a condition, and saving then follows the same
      * match-or-insert rules as a direct save.
      */
-    public long save(@NonNull com.garlevio.baitoru.data.apis.request.RequestSearchJob searchJob) {
+    public long save(@NonNull SearchJobApiService.RequestSearchJob searchJob) {
         TSearchConditions tSearchConditions = TSearchConditions.convert(searchJob);
         return save(tSearchConditions);
     }
 
-    public long save(@NonNull com.garlevio.baitoru.data.apis.request.RequestJobList jobList) {
+    public long save(@NonNull JobListApiService.RequestJobList jobList) {
         TSearchConditions tSearchConditions = TSearchConditions.convert(jobList);
         return save(tSearchConditions);
     }

@@ -4,7 +4,7 @@ import app.entry.comp.JobItemType;
 import app.entry4.JobItemFormatter;
 import app.jobs.OnOffFlag;
 import app.jobs.OnOffState;
-import com.garlevio.baitoru.common.data.apis.response.ResponseJobList.AreaListing;
+import com.garlevio.baitoru.data.apis.response.ResponseJobList.AreaListing;
 import joblist.JobListImageCarouselData;
 
 import java.util.List;

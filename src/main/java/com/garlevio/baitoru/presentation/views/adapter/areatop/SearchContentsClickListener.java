@@ -26,7 +26,7 @@ class SearchContentsClickListener implements View.OnClickListener {
         if (id == R.id.stationContainer) {
             viewHolder.target = ActionTarget.STATION;
 
-            // tapName is only a holder for the page name passed to formatPageName.
+            // tapName is the page name the station tap is tracked under.
             String tapName = null;
             AreaTopTabKbn areaTopTabKbn = viewHolder.tabData.getAreaTopTabKbn();
             // ADB
@@ -35,16 +35,16 @@ class SearchContentsClickListener implements View.OnClickListener {
                     tapName = AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_all);
                     // Station taps use the generic trackAction with key, page and location values,
                     // unlike the area and job-category trackers below.
-                    AdobeAnalyticsTracker.trackAction(AppContext.Companion.getFormattedString(R.string.aa_key_action_top_click_name_station),
-                            AdobeAnalyticsTracker.formatPageName(tapName),
-                            AppContext.Companion.getFormattedString(R.string.aa_value_action_top_click_location_station));
+                    AdobeAnalyticsTracker.trackTopShowClick(AppContext.Companion.getFormattedString(R.string.aa_key_action_top_click_name_station),
+                            AdobeAnalyticsTracker.mapTopSectionName(tapName),
+                            AppContext.Companion.getFormattedString(R.string.aa_value_action_top_click_location_station), tapName);
                     break;
 
                 case PART:
                     tapName = AppContext.Companion.getFormattedString(R.string.aa_friendly_page_top_part);
-                    AdobeAnalyticsTracker.trackAction(AppContext.Companion.getFormattedString(R.string.aa_key_action_top_click_name_station),
-                            AdobeAnalyticsTracker.formatPageName(tapName),
-                            AppContext.Companion.getFormattedString(R.string.aa_value_action_top_click_location_station));
+                    AdobeAnalyticsTracker.trackTopShowClick(AppContext.Companion.getFormattedString(R.string.aa_key_action_top_click_name_station),
+                            AdobeAnalyticsTracker.mapTopSectionName(tapName),
+                            AppContext.Companion.getFormattedString(R.string.aa_value_action_top_click_location_station), tapName);
                     break;
 
                 default:

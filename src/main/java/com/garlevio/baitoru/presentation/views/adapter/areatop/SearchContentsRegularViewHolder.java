@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.garlevio.baitoru.common.data.enums.ActionTarget;
+import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.ui.other.common.ui.fragment.ProgressDialogFragment;
 
 /**
@@ -55,6 +56,15 @@ public class SearchContentsRegularViewHolder extends AreaTopBaseViewHolder {
      */
     public SearchContentsRegularViewHolder(@NonNull View view) {
         super(view);
+    }
+
+    /**
+     * Routes taps on the area and job-category rows to SearchContentsRegularClickListener.
+     */
+    public final void setupHolder() {
+        SearchContentsRegularClickListener listener = new SearchContentsRegularClickListener(this);
+        itemView.findViewById(R.id.areaContainer).setOnClickListener(listener);
+        itemView.findViewById(R.id.jobCategoryContainer).setOnClickListener(listener);
     }
 
     @Override

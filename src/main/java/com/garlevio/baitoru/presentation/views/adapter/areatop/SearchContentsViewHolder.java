@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.garlevio.baitoru.common.data.enums.ActionTarget;
+import com.garlevio.baitoru.data.R;
 import com.garlevio.baitoru.ui.other.common.ui.fragment.ProgressDialogFragment;
 
 /**
@@ -54,6 +55,16 @@ public class SearchContentsViewHolder extends AreaTopBaseViewHolder {
      */
     public SearchContentsViewHolder(@NonNull View view) {
         super(view);
+    }
+
+    /**
+     * Routes taps on the station, area and job-category rows to SearchContentsClickListener.
+     */
+    public final void setupHolder() {
+        SearchContentsClickListener listener = new SearchContentsClickListener(this);
+        itemView.findViewById(R.id.stationContainer).setOnClickListener(listener);
+        itemView.findViewById(R.id.areaContainer).setOnClickListener(listener);
+        itemView.findViewById(R.id.jobCategoryContainer).setOnClickListener(listener);
     }
 
     @Override

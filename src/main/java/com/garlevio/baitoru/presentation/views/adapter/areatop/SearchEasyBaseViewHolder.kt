@@ -69,7 +69,7 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
         // 件数ヘッダ表示
         val hitCountStr =
             if (tabData.easyHitCount < 0) AppContext.getFormattedString(R.string.area_top_search_hit_count_default) else StringUtils.formatNumber(
-                tabData.easyHitCount
+                tabData.easyHitCount.toLong()
             )
         hitCountTextView.text = StringUtils.fromHtmlText(
             AppContext.getFormattedString(R.string.area_top_search_hit_count, hitCountStr)
@@ -146,16 +146,16 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
     val clearClickListener = View.OnClickListener { view ->
         when (view.id) {
             R.id.areaClear -> {
-                tabEventHandler.clearCondition(ActionTarget.AREA)
+                tabEventHandler.onAction(ActionTarget.AREA)
                 // The label is blanked at once, without waiting for tabData to be read again.
                 areaTextView.text = null
             }
             R.id.jobClear -> {
-                tabEventHandler.clearCondition(ActionTarget.JOB_CATEGORY)
+                tabEventHandler.onAction(ActionTarget.JOB_CATEGORY)
                 jobCategoryTextView.text = null
             }
             R.id.salaryClear -> {
-                tabEventHandler.clearCondition(ActionTarget.SALARY)
+                tabEventHandler.onAction(ActionTarget.SALARY)
                 salaryTextView.text = null
             }
             else -> {
@@ -167,7 +167,7 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
         updateClearButtons()
 
         adapterListener?.onContentsSelected(AreaTopContentsType.EASY)
-        tabEventHandler.notifyContentsChanged(AreaTopContentsType.EASY)
+        tabEventHandler.setContentsType(AreaTopContentsType.EASY)
     }
 
     /**
@@ -232,17 +232,17 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
             R.id.searchButton, R.id.easyReelButton, R.id.easyReelContainer -> {
                 // Adobeページ送信
                 when (tabData.areaTopTabKbn) {
-                    AreaTopTabKbn.ALL_JOBS -> AdobeAnalyticsTracker.trackPageView(
+                    AreaTopTabKbn.ALL_JOBS -> AdobeAnalyticsTracker.trackPage(
                         AppContext.getFormattedString(
                             R.string.aa_friendly_page_top_all
                         )
                     )
-                    AreaTopTabKbn.PART -> AdobeAnalyticsTracker.trackPageView(
+                    AreaTopTabKbn.PART -> AdobeAnalyticsTracker.trackPage(
                         AppContext.getFormattedString(
                             R.string.aa_friendly_page_top_part
                         )
                     )
-                    AreaTopTabKbn.REGULAR_STAFF -> AdobeAnalyticsTracker.trackPageView(
+                    AreaTopTabKbn.REGULAR_STAFF -> AdobeAnalyticsTracker.trackPage(
                         AppContext.getFormattedString(
                             R.string.aa_friendly_page_top_staff
                         )
@@ -255,19 +255,19 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
                 // Not used below in this handler.
                 val adobeConditionRow = DEFAULT_INDEX
 
-                val areaTopTabKbn = AreaTopTabKbn.getEnum(SearchJobPref.getLastTabType())
+                val areaTopTabKbn = AreaTopTabKbn.getEnum(SearchJobPref.lastTabType)
                 val conditionMap = SearchConditionMolding.buildSearchConditionMap(
                     condition
-                )
+                ) as HashMap<String, String?>
 
                 if (AreaTopTabKbn.ALL_JOBS == areaTopTabKbn) {
                     val screenName = StringUtils.getFormattedString(
                         R.string.fa_category_top_all,
                         FirebaseAnalyticsTracker.currentScreen
                     )
-                    FirebaseAnalyticsTracker.logAction(
-                        AppContext.getFormattedString(R.string.fa_action_3_all_easy_search),
-                        screenName
+                    FirebaseAnalyticsTracker.logSimpleEvent(
+                        action = AppContext.getFormattedString(R.string.fa_action_3_all_easy_search),
+                        category = screenName
                     )
                     ReproTracker.getInstance().trackSettingEventWithMap(
                         AppContext.getFormattedString(R.string.repro_label_3_all_easy_search),
@@ -278,9 +278,9 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
                         R.string.fa_category_top_part,
                         FirebaseAnalyticsTracker.currentScreen
                     )
-                    FirebaseAnalyticsTracker.logAction(
-                        AppContext.getFormattedString(R.string.fa_action_3_part_easy_search),
-                        screenName
+                    FirebaseAnalyticsTracker.logSimpleEvent(
+                        action = AppContext.getFormattedString(R.string.fa_action_3_part_easy_search),
+                        category = screenName
                     )
                     ReproTracker.getInstance().trackSettingEventWithMap(
                         AppContext.getFormattedString(R.string.repro_label_3_part_easy_search),
@@ -291,9 +291,9 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
                         R.string.fa_category_top_staff,
                         FirebaseAnalyticsTracker.currentScreen
                     )
-                    FirebaseAnalyticsTracker.logAction(
-                        AppContext.getFormattedString(R.string.fa_action_3_staff_search),
-                        screenName
+                    FirebaseAnalyticsTracker.logSimpleEvent(
+                        action = AppContext.getFormattedString(R.string.fa_action_3_staff_search),
+                        category = screenName
                     )
                     ReproTracker.getInstance().trackSettingEventWithMap(
                         AppContext.getFormattedString(R.string.repro_label_3_staff_search),
@@ -302,7 +302,7 @@ abstract class SearchEasyBaseViewHolder(view: View) : AreaTopBaseViewHolder(view
                 }
 
                 // 検索開始
-                searchListener.startSearch(tabData.searchEasyCondition)
+                eventHandler.applyLegacyCondition(tabData.searchEasyCondition)
             }
             else -> {
             }

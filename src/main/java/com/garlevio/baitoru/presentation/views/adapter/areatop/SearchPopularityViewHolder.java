@@ -40,6 +40,9 @@ public class SearchPopularityViewHolder extends AreaTopBaseViewHolder {
     }
 
     public static final int DEFAULT_POSITION = 0;
+
+    /** Shared by the three popularity tags; SearchPopularityClickListener dispatches on the view id. */
+    public final View.OnClickListener onClickListener = new SearchPopularityClickListener(this);
     @Override
     public final void bindData() {
         // Refreshes tabData from the tab handler on each bind so the listener sees the current

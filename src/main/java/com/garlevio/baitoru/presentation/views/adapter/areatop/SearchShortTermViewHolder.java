@@ -26,6 +26,9 @@ public class SearchShortTermViewHolder extends AreaTopBaseViewHolder {
 
     public static final int DEFAULT_POSITION = 0;
 
+    /** Shared by the four short-term rows; SearchShortTermClickListener dispatches on the view id. */
+    public final View.OnClickListener onClickListener = new SearchShortTermClickListener(this);
+
     @Override
     public final void bindData() {
         super.tabData = super.tabEventHandler.getTabData();

@@ -124,7 +124,7 @@ class ConditionChangeAdapter(
     /**
      * マスターの情報から選択状態を規定
      */
-    private fun syncLinkedSelection(type: FeatureCategoryType, key: String, selected: Boolean) {
+    fun syncLinkedSelection(type: FeatureCategoryType, key: String, selected: Boolean) {
         // Every branch updates only the first entry whose key matches. An unknown key changes
         // nothing.
         when (type) {

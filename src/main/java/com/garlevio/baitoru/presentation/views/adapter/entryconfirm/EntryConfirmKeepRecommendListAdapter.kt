@@ -29,12 +29,12 @@ import com.squareup.picasso.Picasso
  * エントリー確認画面のキープ事業所・おすすめ求人リスト
  */
 class EntryConfirmKeepRecommendListAdapter(
-    private val viewModel: EntryConfirmViewModel,
-    private val entryType: EntryVisitType
+    val viewModel: EntryConfirmViewModel,
+    val entryType: EntryVisitType
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val differ: AsyncListDiffer<JobItemData> = AsyncListDiffer(this, DIFF_CALLBACK)
+    val differ: AsyncListDiffer<JobItemData> = AsyncListDiffer(this, DIFF_CALLBACK)
 
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<JobItemData>() {

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.presentation.views.adapter.entryconfirm
 
 /**
- * Private and empty, so nothing outside this file can use it.
+ * Empty marker row: EntryConfirmEntryInputInformationAdapter puts one first in its item list for the header.
  */
-private class Header
+internal class Header

@@ -16,7 +16,7 @@ import com.garlevio.baitoru.ui.other.common.views.LifecycleViewHolder
 import java.util.Calendar
 
 class EntryQAInputBirthViewHolder(
-  private val parent:ViewGroup,
+  val parent:ViewGroup,
   val binding:AdapterItemEntryQaInputBirthBinding
 ): LifecycleViewHolder(binding.root){
 

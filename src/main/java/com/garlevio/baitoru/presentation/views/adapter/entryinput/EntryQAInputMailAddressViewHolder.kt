@@ -13,7 +13,7 @@ import com.garlevio.baitoru.ui.other.common.views.LifecycleViewHolder
 import com.garlevio.baitoru.ui.other.common.views.interfaces.BoldChangeEditViewCallback
 
 class EntryQAInputMailAddressViewHolder private constructor(
-  private val parent: ViewGroup,
+  val parent: ViewGroup,
   val binding: AdapterItemEntryQaInputMailAddressBinding
 ) : LifecycleViewHolder(binding.root) {
 

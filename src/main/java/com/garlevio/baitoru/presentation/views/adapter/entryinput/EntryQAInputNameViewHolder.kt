@@ -12,7 +12,7 @@ import com.garlevio.baitoru.ui.other.common.views.LifecycleViewHolder
 import com.garlevio.baitoru.ui.other.common.views.interfaces.BoldChangeEditViewCallback
 
 class EntryQAInputNameViewHolder private constructor(
-  private val parent: ViewGroup,
+  val parent: ViewGroup,
   val binding: AdapterItemEntryQaInputNameBinding
 ) : LifecycleViewHolder(binding.root) {
 

@@ -9,7 +9,7 @@ import com.garlevio.baitoru.ui.other.common.views.LifecycleViewHolder
  * Keeps the parent so listeners built around this holder can reach the parent's context.
  */
 class EntryQAInputPresentJobViewHolder private constructor(
-    private val parent: ViewGroup,
+    val parent: ViewGroup,
     val binding: AdapterItemEntryQaInputPresentJobBinding
 ) : LifecycleViewHolder(binding.root) {
 

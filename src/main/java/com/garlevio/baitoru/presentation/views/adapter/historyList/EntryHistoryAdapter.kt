@@ -28,7 +28,7 @@ import com.garlevio.baitoru.legacy.databinding.EntryHistoryJobItemBinding
  */
 class EntryHistoryAdapter(
     private val context: Context,
-    private val listener: EntryHistoryAdapterListener
+    val listener: EntryHistoryAdapterListener
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

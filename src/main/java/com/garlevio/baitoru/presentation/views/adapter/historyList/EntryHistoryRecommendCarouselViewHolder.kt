@@ -9,6 +9,8 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.r
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.ui.keep.common.views.KeepButtonChangeListener as KeepButtonAnimationListener
 import com.garlevio.baitoru.presentation.views.widget.RecommendCarouselView
+import app.recommend2.CarouselListener
+import app.jobs.list.KeepButtonAnimation
 
 /**
  * Holds the recommendation carousel plus a loading animation that plays until the adapter binds
@@ -25,21 +27,21 @@ class EntryHistoryRecommendCarouselViewHolder(
     var carouselList: List<IJobDetailRecommendData>? = null
 
     init {
-        carouselView.setRecommendCarouselListener(object:RecommendCarouselView.Listener {
-            override fun onKeepClick(quavaNixNo: String, o: KeepButtonAnimationListener) {
-                listener.onKeepClick(quavaNixNo, o)
+        carouselView.setRecommendCarouselListener(object : CarouselListener {
+            override fun setChangeListener(quavaNixNo: String, o: KeepButtonAnimation) {
+                listener.onKeepClick(quavaNixNo, object : KeepButtonAnimationListener { override fun onChanged() = o.onDone() })
             }
 
-            override fun isKept(mQuavaNixNo: String): Boolean {
+            override fun isFavorite(mQuavaNixNo: String): Boolean {
                 return listener.isKept(mQuavaNixNo)
             }
 
             // The selected flag is dropped, so the answer depends only on the job number.
-            override fun isKeepChecked(quavaNixNo: String, selected: Boolean): Boolean {
+            override fun isApplied(quavaNixNo: String): Boolean {
                 return listener.isKeepChecked(quavaNixNo)
             }
 
-            override fun onItemKeepChanged(position: Int, quavaNixNo: String, selected: Boolean) {
+            override fun onItemShown(quavaNixNo: String, position: Int) {
                 listener.onItemKeepChanged(position, quavaNixNo)
             }
 

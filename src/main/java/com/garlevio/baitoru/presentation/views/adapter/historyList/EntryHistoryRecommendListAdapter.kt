@@ -69,7 +69,7 @@ class EntryHistoryRecommendListAdapter(
 
                 val data = differ.currentList[position] as EntryHistoryRecommendHeaderData
                 val binding = holder.binding
-                binding.f()
+                binding.executePendingBindings()
                 // The header subclass picks the wording: exist-history headers use the exist
                 // strings, all others the no-history strings.
                 val isExistHistory = data is EntryHistoryEntryExistRecommendHeader

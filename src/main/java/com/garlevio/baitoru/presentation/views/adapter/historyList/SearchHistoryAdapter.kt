@@ -64,10 +64,10 @@ class SearchHistoryAdapter<T>(context: Context, listener: Listener, list: List<T
     }
 
     private fun setData(viewHolder: SearchHistoryContentViewHolder<T>, position: Int) {
-        val item = items[position] as SearchConditionsListData
+        val item = items[position] as SearchConditionsListData<*>
         // Spaces in the formatted date become the full-width ideographic space U+3000.
         val dateText =
-            StringUtils.replaceSpace(
+            StringUtils.joinWordsWithSeparator(
                 DateUtils.convertDateFormat(
                     DateFormats.DATE_DEFAULT_YMD_HM,
                     DateFormats.DATE_DEFAULT_YMD_HM,
@@ -83,7 +83,7 @@ class SearchHistoryAdapter<T>(context: Context, listener: Listener, list: List<T
             hitCount =
                 StringUtils.getFormattedString(R.string.history_searched_non_count)
         } else {
-            hitCount = StringUtils.formatNumber(item.hitCount)
+            hitCount = StringUtils.formatNumber(item.hitCount.toLong())
         }
         var hitCountText = getFormattedHtmlString(viewHolder, R.string.search_history_label_count, hitCount)
         viewHolder.hitCountText.text = hitCountText
@@ -92,7 +92,7 @@ class SearchHistoryAdapter<T>(context: Context, listener: Listener, list: List<T
             newCount =
                 StringUtils.getFormattedString(R.string.history_searched_non_count)
         } else {
-            newCount = StringUtils.formatNumber(item.newCount)
+            newCount = StringUtils.formatNumber(item.newCount.toLong())
         }
         hitCountText = getFormattedHtmlString(viewHolder, R.string.search_history_label_count, newCount)
         viewHolder.newCountText.text = hitCountText
@@ -172,7 +172,7 @@ class SearchHistoryAdapter<T>(context: Context, listener: Listener, list: List<T
      * the place of the bold location. Only when allArea is null or empty does location lead the
      * list.
      */
-    private fun createBuilding(item: SearchConditionsListData): String? {
+    private fun createBuilding(item: SearchConditionsListData<*>): String? {
         val location = StringConversionUtils.wrapBold(item.location)
         val allArea = item.allArea
         val allJob = item.allJob

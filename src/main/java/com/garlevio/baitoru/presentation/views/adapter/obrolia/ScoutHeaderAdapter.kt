@@ -138,3 +138,17 @@ class ScoutHeaderAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.V
         }
     }
 }
+
+/**
+ * The header's click listeners (R8 merged them into two classes; app/scout5/ScoutHeaderAdapter wires the same clicks):
+ * the mail-setting row (kind 1) reports the scout-receive tap, the action button (kind 0) the profile input; the right
+ * checkbox (kind 0, stored as the unread check) sets the sort order, the left one (stored as the published check) the filter.
+ */
+private fun HeaderActionListener(adapter: ScoutHeaderAdapter, kind: Int) = HeaderActionListener(adapter.headerCallback, kind)
+
+private fun HeaderActionListener(callback: ScoutHeaderCallback, kind: Int) =
+    View.OnClickListener { if (kind == 1) callback.onBackClicked() else callback.onSearchClicked() }
+
+private fun HeaderCheckListener(binding: ObroLiaHeaderBinding, callback: ScoutHeaderCallback, kind: Int) = View.OnClickListener {
+    if (kind == 0) callback.setSortOrder(binding.checkBoxRight.isChecked) else callback.setUnreadFilter(binding.checkBoxLeft.isChecked)
+}

@@ -27,13 +27,9 @@ import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.coordinatorlayout.widget.e_2;
-import androidx.core.view.h1_2;
-import androidx.core.view.q0_2;
-import androidx.core.view.t0_2;
-import androidx.core.view.w0_2;
+import androidx.core.view.ViewCompat;
 import androidx.customview.view.AbsSavedState;
-import androidx.customview.widget.h_2;
+import androidx.customview.widget.ViewDragHelper;
 
 import com.google.android.material.R;
 
@@ -75,7 +71,7 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
     public WeakReference nestedScrollingChildRef;
     public WeakReference viewRef;
     public boolean animateOnLayout = false;
-    public h_2 viewDragHelper;
+    public ViewDragHelper viewDragHelper;
     public boolean hideable;
     public boolean touchingScrollingChild;
 
@@ -108,10 +104,10 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
      */
     public static AccessDetailsBottomSheetBehavior getBehavior(LinearLayout view, Boolean bool) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        if (!(layoutParams instanceof e_2)) {
+        if (!(layoutParams instanceof CoordinatorLayout.LayoutParams)) {
             throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
         } else {
-            CoordinatorLayout.Behavior callbacks = ((e_2) layoutParams).a;
+            CoordinatorLayout.Behavior callbacks = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
             if (!(callbacks instanceof AccessDetailsBottomSheetBehavior)) {
                 throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
             } else {
@@ -141,15 +137,14 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
         } else if (hideable && state == 5) {
             top = parentHeight;
         } else {
-            throw new IllegalArgumentException(StringUtils2.formatMessage("Illegal state argument: ", state));
+            throw new IllegalArgumentException(StringUtils2.concat("Illegal state argument: ", state));
         }
         // When viewDragHelper.u returns true, the state becomes 2 and a BottomSheetSettleRunnable
         // carrying the target state goes to q0_2.m. Otherwise the target state is applied at once.
-        if (viewDragHelper.u(child, child.getLeft(), top)) {
+        if (viewDragHelper.smoothSlideViewTo(child, child.getLeft(), top)) {
             setStateInternal(2);
             BottomSheetSettleRunnable resource = new BottomSheetSettleRunnable(this, child, state, 1);
-            WeakHashMap weakHashMap = h1_2.a;
-            q0_2.m(child, resource);
+            ViewCompat.postOnAnimation(child, resource);
             return;
         }
         setStateInternal(state);
@@ -178,8 +173,7 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
      * otherwise the first match among its descendants is returned, or null when nothing matches.
      */
     public final View findScrollingChild(View view) {
-        WeakHashMap weakHashMap = h1_2.a;
-        if (w0_2.p(view)) {
+        if (ViewCompat.isNestedScrollingEnabled(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -228,13 +222,11 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
                     HashMap hashMap = importantChildStates;
                     if (hashMap != null && hashMap.containsKey(child)) {
                         int importantForAccessibility = ((Integer) importantChildStates.get(child)).intValue();
-                        WeakHashMap weakHashMap = h1_2.a;
-                        q0_2.s(child, importantForAccessibility);
+                        ViewCompat.setImportantForAccessibility(child, importantForAccessibility);
                     }
                 } else {
                     importantChildStates.put(child, child.getImportantForAccessibility());
-                    WeakHashMap weakHashMap = h1_2.a;
-                    q0_2.s(child, 4);
+                    ViewCompat.setImportantForAccessibility(child, 4);
                 }
             }
         }
@@ -297,8 +289,8 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
             ignoreEvents = activePointerId == -1 && !parent.isPointInChildBounds(child, initialX, initialY);
         }
         if (!ignoreEvents) {
-            h_2 viewDragHelper = this.viewDragHelper;
-            if (viewDragHelper != null && viewDragHelper.t(event)) {
+            ViewDragHelper viewDragHelper = this.viewDragHelper;
+            if (viewDragHelper != null && viewDragHelper.shouldInterceptTouchEvent(event)) {
                 return true;
             }
         }
@@ -307,7 +299,7 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
         // On move, intercepts only when the pointer is outside the scrolling child, the state is
         // not 1, and the pointer has travelled further from initialY than viewDragHelper.b.
         if (action == 2 && scroll2 != null) {
-            if (!ignoreEvents && state != 1 && !parent.isPointInChildBounds(scroll2, (int) event.getX(), (int) event.getY()) && viewDragHelper != null && Math.abs(initialY - event.getY()) > viewDragHelper.b) {
+            if (!ignoreEvents && state != 1 && !parent.isPointInChildBounds(scroll2, (int) event.getX(), (int) event.getY()) && viewDragHelper != null && Math.abs(initialY - event.getY()) > viewDragHelper.getTouchSlop()) {
                 z = true;
             }
             return z;
@@ -317,10 +309,9 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
 
     @Override
     public final boolean onLayoutChild(androidx.coordinatorlayout.widget.CoordinatorLayout layout, View view, int layoutDirection) {
-        WeakHashMap weakHashMap = h1_2.a;
         // When q0_2.b holds for the parent but not for the sheet, the sheet gets fitsSystemWindows
         // set.
-        if (q0_2.b(layout) && !q0_2.b(view)) {
+        if (ViewCompat.getFitsSystemWindows(layout) && !ViewCompat.getFitsSystemWindows(view)) {
             view.setFitsSystemWindows(true);
         }
 
@@ -379,7 +370,7 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
         }
 
         if (viewDragHelper == null) {
-            viewDragHelper = new h_2(layout.getContext(), layout, dragCallback);
+            viewDragHelper = ViewDragHelper.create(layout, dragCallback);
         }
         // References are refreshed on every layout, so a replaced scrolling child is picked up on
         // the next pass.
@@ -418,12 +409,10 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
             if (newTop2 < collapsedOffset) {
                 int i = newTop - collapsedOffset;
                 consumed[1] = i;
-                WeakHashMap weakHashMap = h1_2.a;
                 child.offsetTopAndBottom(-i);
                 setStateInternal(3);
             } else {
                 consumed[1] = dy;
-                WeakHashMap weakHashMap2 = h1_2.a;
                 child.offsetTopAndBottom(-dy);
                 setStateInternal(1);
             }
@@ -432,12 +421,10 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
             if (newTop2 > expandedOffset && !hideable) {
                 int i2 = newTop - expandedOffset;
                 consumed[1] = i2;
-                WeakHashMap weakHashMap3 = h1_2.a;
                 child.offsetTopAndBottom(-i2);
                 setStateInternal(4);
             } else {
                 consumed[1] = dy;
-                WeakHashMap weakHashMap4 = h1_2.a;
                 child.offsetTopAndBottom(-dy);
                 setStateInternal(1);
             }
@@ -552,11 +539,10 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
                 targetTop = expandedOffset;
                 targetState = 4;
             }
-            if (viewDragHelper.u(child, child.getLeft(), targetTop)) {
+            if (viewDragHelper.smoothSlideViewTo(child, child.getLeft(), targetTop)) {
                 setStateInternal(2);
                 BottomSheetSettleRunnable resource = new BottomSheetSettleRunnable(this, child, targetState, 1);
-                WeakHashMap weakHashMap = h1_2.a;
-                q0_2.m(child, resource);
+                ViewCompat.postOnAnimation(child, resource);
             } else {
                 setStateInternal(targetState);
             }
@@ -577,9 +563,9 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
         if (state == 1 && action == 0) {
             return true;
         }
-        h_2 viewDragHelper = this.viewDragHelper;
+        ViewDragHelper viewDragHelper = this.viewDragHelper;
         if (viewDragHelper != null) {
-            viewDragHelper.m(event);
+            viewDragHelper.processTouchEvent(event);
         }
         if (action == 0) {
             activePointerId = -1;
@@ -595,8 +581,8 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
         velocityTracker.addMovement(event);
         // Once the move passes viewDragHelper.b, viewDragHelper.c is called with this pointer and
         // the sheet.
-        if (action == 2 && !ignoreEvents && Math.abs(initialY - event.getY()) > viewDragHelper.b) {
-            viewDragHelper.c(event.getPointerId(event.getActionIndex()), child);
+        if (action == 2 && !ignoreEvents && Math.abs(initialY - event.getY()) > viewDragHelper.getTouchSlop()) {
+            viewDragHelper.captureChildView(child, event.getPointerId(event.getActionIndex()));
         }
         // Keeps receiving the gesture unless it is being ignored.
         return !ignoreEvents;
@@ -670,8 +656,7 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
                 // While the parent has a pending layout and t0_2.b holds for the view, settling is
                 // posted to the view so it runs after that layout.
                 if (parent != null && parent.isLayoutRequested()) {
-                    WeakHashMap weakHashMap = h1_2.a;
-                    if (t0_2.b(view)) {
+                    if (ViewCompat.isAttachedToWindow(view)) {
                         view.post(new BottomSheetSettleRunnable(this, view, state, 0));
                         return;
                     }
@@ -709,26 +694,26 @@ public class AccessDetailsBottomSheetBehavior<V extends View> extends Coordinato
                         // Runs from threshold to 0 over 200 ms. headerShown is cleared first, so a
                         // later state 4 does not start it again.
                         PropertyValuesHolder fabAnimator = PropertyValuesHolder.ofFloat("translationY", new float[]{fabScrollHelper.threshold, 0.0f});
-                        ListItemBinding binding = controller2.binding;
+                        ListItemBinding binding = controller2.mapPresenter;
                         if (binding == null) {
                             // While callback is attached, the fragment's binding must be set
                             // before any state change, or throwUninitialized is called.
                             LateinitChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        ObjectAnimator anim = ObjectAnimator.ofPropertyValuesHolder(binding.secondaryView.contentView, fabAnimator);
+                        ObjectAnimator anim = ObjectAnimator.ofPropertyValuesHolder(binding.secondaryView.getRoot(), fabAnimator);
                         anim.setDuration(200);
                         anim.start();
                     }
 
-                    ListItemBinding binding = controller2.binding;
+                    ListItemBinding binding = controller2.mapPresenter;
                     if (binding == null) {
                         LateinitChecks.throwUninitialized("binding");
                         throw null;
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE, so the collapsible view shows in every
                     // state but 4.
-                    binding.primaryView.collapsibleView.setVisibility(state == 4 ? 8 : 0);
+                    binding.primaryView.listLayout.setVisibility(state == 4 ? 8 : 0);
 
                 }
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.b0_2;
 import com.garlevio.baitoru.R;
 
 import app.recommend2.CarouselItemCallback;
-import app.jobdetail.ConfigHolder;
+import app.jobdetail12.JobListListener;
 import app.jobdetail.sheet.ItemListener;
 import app.entry.list.JobListAdapter;
 import app.listing.CompositeAdapter;
@@ -64,7 +64,7 @@ public class RecommendCarouselView extends LinearLayout {
 
         RecyclerView recyclerView = findViewById(R.id.recommend_recycler_view);
         getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
 
         recyclerView.setLayoutManager(layoutManager);
 
@@ -85,12 +85,12 @@ public class RecommendCarouselView extends LinearLayout {
  }
 
     //リスナをセット
-    public void setListener(ConfigHolder listener) {
+    public void setListener(JobListListener listener) {
         this.listener = listener;
 
     }
 
-    public ConfigHolder listener;
+    public JobListListener listener;
     public ScreenTitle listType;
     public int counter = 0;
     public List items;

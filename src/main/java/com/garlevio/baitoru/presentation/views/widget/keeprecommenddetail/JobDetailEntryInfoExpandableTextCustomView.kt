@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.garlevio.baitoru.R
-import app.jobdetail.ui.ExpandListener
+import app.jobdetail.sheet.OnExpandListener
 import app.celldata.EntryInfoItem
 import app.binding.JobDetailInfoBinding2
 import app.util2.removeLineBreaks
@@ -27,7 +27,7 @@ class JobDetailEntryInfoExpandableTextCustomView @JvmOverloads constructor(
         private const val DEFAULT_STATE: Int = 0
     }
 
-    private var expandListener: ExpandListener? = null
+    @JvmField var expandListener: OnExpandListener? = null
 
     private val binding: JobDetailInfoBinding2
 
@@ -135,7 +135,7 @@ class JobDetailEntryInfoExpandableTextCustomView @JvmOverloads constructor(
         }
     }
 
-    fun setOnExpandListener(listener: ExpandListener) {
+    fun setOnExpandListener(listener: OnExpandListener) {
         expandListener = listener
     }
 }

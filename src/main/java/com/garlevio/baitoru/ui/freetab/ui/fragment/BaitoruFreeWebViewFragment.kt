@@ -245,7 +245,7 @@ class BaitoruFreeWebViewFragment : Fragment() {
         view.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
             .setOnRefreshListener { viewModel.onSwipeRefresh() }
 
-        collectIn(viewModel.jobListPageFlow, viewLifecycleOwner) { isLoading ->
+        viewModel.jobListPageFlow.collectIn(viewLifecycleOwner) { isLoading ->
             view.findViewById<Button>(R.id.activity_baitoru_free_siteid_job_search)
                 .isEnabled = !isLoading
         }
@@ -275,7 +275,7 @@ class BaitoruFreeWebViewFragment : Fragment() {
             viewLifecycleOwner, backPressedCallback
         )
 
-        collectIn(viewModel.webViewEventFlow, viewLifecycleOwner) { event ->
+        viewModel.webViewEventFlow.collectIn(viewLifecycleOwner) { event ->
 
             LogUtils.logErrorMessage("webViewEventStateFlow: $event")
 
@@ -311,7 +311,7 @@ class BaitoruFreeWebViewFragment : Fragment() {
             viewModel.webViewEvent.value = BFWebViewEvent.Nothing
         }
 
-        collectIn(viewModel.uiStateFlow, viewLifecycleOwner) { uiState ->
+        viewModel.uiStateFlow.collectIn(viewLifecycleOwner) { uiState ->
 
             LogUtils.logErrorMessage("uiStateFlow: $uiState")
 

@@ -56,7 +56,7 @@ class BaitoruFreeViewModel @Inject constructor(
      * A StateFlow keeps only the latest event and skips a value equal to the current one, so
      * setting the same event again is not emitted a second time.
      */
-    private val webViewEvent: MutableStateFlow<BFWebViewEvent> = MutableStateFlow(BFWebViewEvent.PageReload)
+    val webViewEvent: MutableStateFlow<BFWebViewEvent> = MutableStateFlow(BFWebViewEvent.PageReload)
     val webViewEventFlow: StateFlow<BFWebViewEvent> = webViewEvent.asStateFlow()
 
     private val lock: Mutex = Mutex()

@@ -527,7 +527,7 @@ public class KeepListViewController implements IViewController<KeepListCallback>
         // Screen tracking is sent only for signed-in users; the list refresh below runs either
         // way.
         if (listener.isSignedIn()) {
-            FirebaseAnalyticsTracker.setCurrentScreen(StringUtils.getFormattedString(R.string.fa_screen_keep_list));
+            FirebaseAnalyticsTracker.currentScreen = StringUtils.getFormattedString(R.string.fa_screen_keep_list);
             ReproTracker.getInstance().trackScreen(StringUtils.getFormattedString(R.string.repro_screen_keep_list));
         }
 

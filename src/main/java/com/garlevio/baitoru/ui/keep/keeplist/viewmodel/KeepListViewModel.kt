@@ -23,8 +23,8 @@ class KeepListViewModel : ViewModel() {
     var listController: KeepListEventListener? = null
 
     // region var
-    private var keyword = ""
-    private var previousKeyword = ""
+    var keyword = ""
+    var previousKeyword = ""
     //endregion
 
     val loadingState = MutableLiveData(false)

@@ -61,8 +61,8 @@ class JobListItemRecommendCarouselJobViewHolder(
     val keepButton: KeepAnimationImageView = containerView.findViewById(R.id.keep_btn)
     val movieIconContainer: LinearLayout = containerView.findViewById(R.id.linear_layout_movie_icon_area)
     lateinit var mSearchIconContainer : LinearLayout
-    val primaryClickHandler = ClickHandler(this, 0)
-    private val secondaryClickHandler = ClickHandler(this, 1)
+    val primaryClickHandler = View.OnClickListener { listener?.onItemAction(carouselIndex, quavaNixNo ?: "", kept) }
+    private val secondaryClickHandler = View.OnClickListener { quavaNixNo?.let { listener?.onKeepRequested(it, mKeepButtonAnimationLister) } }
     lateinit var mKeepButtonAnimationListener : KeepListener
 
     var quavaNixNo: String? = null

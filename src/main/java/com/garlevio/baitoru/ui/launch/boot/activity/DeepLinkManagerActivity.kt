@@ -39,7 +39,7 @@ import com.garlevio.baitoru.presentation.activity.intent.MidAreaIntentParams
 import com.garlevio.baitoru.ui.browse.middlearea.ui.activity.SelectMiddleAreaActivity
 import com.garlevio.baitoru.ui.launch.boot.worker.ApplicationStartService
 import com.garlevio.baitoru.ui.other.common.ui.activity.TopActivity
-import com.garlevio.baitoru.ui.setting.agreement.activity.BaitoruIdPolicyAgreementActivity
+import com.garlevio.baitoru.presentation.activity.BaitoruIdPolicyAgreementActivity
 
 import app.catalog.CompanyDetailItemSource
 import app.condition.DeepLinkConditionParser

@@ -32,8 +32,8 @@ class OnBoardingOptionalItemViewModel(
      * Only the single-event wrapper is exposed, so each reset is delivered to one observer once
      * rather than replayed after rotation.
      */
-    private val resetEvent = MutableLiveData<Any>()
-    val singleEvent = resetEvent.toSingleEvent()
+    @JvmField val eventSource = MutableLiveData<Any>()
+    val singleEvent = eventSource.toSingleEvent()
     /**
      * Starts from SubmitEvent and is itself mutable, so any holder can post new state.
      */

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.address.LocationLoader
+import app.onboarding.search.ClearAllAction
 import app.onboarding.search.DebouncedSearchCoroutine
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
@@ -35,5 +36,10 @@ class OnBoardingSelectAreaOrStationViewModel(
                 DebouncedSearchCoroutine(500L, mapState, this@OnBoardingSelectAreaOrStationViewModel)
             }
         }
+    }
+
+    /** Back button: the station observer tracks the return tap and goes back. */
+    fun onBackPressed() {
+        stationMutable.value = ClearAllAction.INSTANCE
     }
 }

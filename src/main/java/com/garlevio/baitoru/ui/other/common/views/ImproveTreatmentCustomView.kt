@@ -44,9 +44,9 @@ class ImproveTreatmentCustomView : ConstraintLayout {
             }
         } ?: 0
         val entries = ArrayList<Pair<Boolean, Int>>()
-        val hashTag = BetterTreatmentAgeFreeTextBinding.inflate(LayoutInflater.from(context), null, false)
+        val hashTag = BetterTreatmentAgeFreeTextBinding(LayoutInflater.from(context).inflate(R.layout.better_treatment_age_free_text, null, false))
         val hashTagView = hashTag.root as LinearLayout
-        hashTag.tagText.text = getString(R.string.baitoru_age_free_job_list_hash_tag_dotted_line_text)
+        hashTag.label.text = getString(R.string.baitoru_age_free_job_list_hash_tag_dotted_line_text)
         // measure(0, 0) is UNSPECIFIED in both axes, so measuredWidth is the chip's natural width
         // with no parent limit.
         hashTag.root.measure(0, 0)
@@ -79,7 +79,7 @@ class ImproveTreatmentCustomView : ConstraintLayout {
                 overflowViewId = countTextView.id
                 countTextView.text = getString(R.string.better_treatment_others_count_format, numOverflowViews)
                 otherCountView.measure(0, 0)
-                val layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT)
+                val layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
                 layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                 layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 countTextView.layoutParams = layoutParams
@@ -89,10 +89,10 @@ class ImproveTreatmentCustomView : ConstraintLayout {
                 otherCountWidth += countTextView.measuredWidth
             }
 
-            val textBinding = BetterTreatmentAgeFreeTextBinding.inflate(LayoutInflater.from(context), null, false)
+            val textBinding = BetterTreatmentAgeFreeTextBinding(LayoutInflater.from(context).inflate(R.layout.better_treatment_age_free_text, null, false))
             val attachedView = textBinding.root as LinearLayout
             attachedView.id = View.generateViewId()
-            textBinding.tagText.text = sText
+            textBinding.label.text = sText
             textBinding.root.measure(0, 0)
 
             val rowWidthWithItem = attachedView.measuredWidth + rowWidth
@@ -136,7 +136,7 @@ class ImproveTreatmentCustomView : ConstraintLayout {
                     ),
             )
 
-            val layoutParams = ConstraintLayout.LayoutParams(clusterViewRemainedWidth).apply {
+            val layoutParams = ConstraintLayout.LayoutParams(clusterViewRemainedWidth, ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
                 if (aEndId == 0) {
                     topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                 } else if (clusterIndex == 1) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
-import app.setting.effects.StartupState
+import com.garlevio.baitoru.ui.setting.myapp.viewmodel.AboutAppWebViewUiState.Initialize as StartupState
 import app.resources3.VisitorIdStore
 
 class AboutAppWebViewViewModel : ViewModel() {
@@ -60,7 +60,7 @@ class AboutAppWebViewViewModel : ViewModel() {
                 path(urlUri.path)
                 appendQueryParameter(getString(R.string.aa_key_browse_query_parameter_pname), getString(R.string.aa_value_browse_query_parameter_pname))
                 appendQueryParameter(getString(R.string.aa_key_browse_query_parameter_scsite), getString(R.string.aa_value_browse_query_parameter_scsite))
-                appendQueryParameter(getString(R.string.aa_key_browse_query_parameter_scvid), VisitorIdStore.visitorId)
+                appendQueryParameter(getString(R.string.aa_key_browse_query_parameter_scvid), VisitorIdStore.getVisitorId())
                 appendQueryParameter(getString(R.string.aa_key_browse_query_parameter_scenv), getString(R.string.adobe_develop_env))
                 // The track parameter is added only when browseId is non-null.
                 browseId?.let {
@@ -71,7 +71,7 @@ class AboutAppWebViewViewModel : ViewModel() {
             // runBlocking blocks the calling thread until the identity variables are fetched on
             // Dispatchers.Default.
             val edgeIdentityUrlVariables = runBlocking(Dispatchers.Default) {
-                FetchEdgeIdentityUrlVariables().invoke()
+                FetchEdgeIdentityUrlVariables.run().orEmpty()
             }
             // The extra variables are joined with "&", which assumes constUrl already has a query;
             // the four parameters above are always appended, so it does.

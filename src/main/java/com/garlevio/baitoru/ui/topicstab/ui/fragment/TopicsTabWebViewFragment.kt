@@ -167,7 +167,7 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
 
         // Observe ViewEvent
-        collectIn(viewModel.event, viewLifecycleOwner) { event ->
+        viewModel.event.collectIn(viewLifecycleOwner) { event ->
             when (event) {
                 is TopicsTabWebViewEvent.MoveToTopPage -> {
                     // Deep link から開いた場合は、ページ遷移開始時に遷移履歴をクリアする
@@ -222,7 +222,7 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
         }
 
         // Observe UiState
-        collectIn(viewModel.uiState, viewLifecycleOwner) { uiState ->
+        viewModel.uiState.collectIn(viewLifecycleOwner) { uiState ->
             val v = view.findViewById<ProgressAnimationView>(R.id.animation_progress)
             v.visibility = if (uiState is IsTopicsTabWebViewLoading) View.VISIBLE else View.GONE
             when (uiState) {

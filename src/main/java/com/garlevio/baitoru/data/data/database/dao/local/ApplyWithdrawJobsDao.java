@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
-import entities.WithdrawJob;
+import app.model.ApplyWithdrawJobs;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -22,11 +22,11 @@ public interface ApplyWithdrawJobsDao {
 
     Object deleteOverLimitWithdrawJobs(Continuation<? super Unit> continuation);
 
-    Object findJobData(String str, Continuation<? super WithdrawJob> continuation);
+    Object findJobData(String str, Continuation<? super ApplyWithdrawJobs> continuation);
 
-    Object findJobDataAll(Continuation<? super List<WithdrawJob>> continuation);
+    Object findJobDataAll(Continuation<? super List<ApplyWithdrawJobs>> continuation);
 
-    Object insertAll(List<WithdrawJob> list, Continuation<? super Unit> continuation);
+    Object insertAll(List<ApplyWithdrawJobs> list, Continuation<? super Unit> continuation);
 
-    Object updateAll(List<WithdrawJob> list, Continuation<? super Unit> continuation);
+    Object updateAll(List<ApplyWithdrawJobs> list, Continuation<? super Unit> continuation);
 }

@@ -9,14 +9,14 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.room.update.GeneratedDeleteStatement;
-import app.room.update.GeneratedInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.coroutines.Continuation;
 import app.model.BrowseJobs;
 import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Room DAO for t_browse_jobs. Every operation is dispatched on the database executor and completes
@@ -36,11 +36,31 @@ public final class BrowseJobDaoImpl implements BrowseJobsDao {
     public BrowseJobDaoImpl(RoomDatabase database) {
         this.db = database;
         // The shared adapter classes pick their table by the trailing kind number.
-        this.insertionAdapter = new GeneratedInsertionAdapter(this, database, 10);
+        this.insertionAdapter = new EntityInsertionAdapter<BrowseJobs>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `t_browse_jobs` (`id`,`create_date`,`update_date`,`job_mgr_no`,`browse_date`,`browse_tab_type`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, BrowseJobs value) {
+                stmt.bindLong(1, value.getId());
+                if (value.getCreate_date() == null) { stmt.bindNull(2); } else { stmt.bindString(2, value.getCreate_date()); }
+                if (value.getUpdate_date() == null) { stmt.bindNull(3); } else { stmt.bindString(3, value.getUpdate_date()); }
+                if (value.getJob_mgr_no() == null) { stmt.bindNull(4); } else { stmt.bindString(4, value.getJob_mgr_no()); }
+                if (value.getBrowse_date() == null) { stmt.bindNull(5); } else { stmt.bindString(5, value.getBrowse_date()); }
+                if (value.getBrowse_tab_type() == null) { stmt.bindNull(6); } else { stmt.bindString(6, value.getBrowse_tab_type()); }
+            }
+        };
         // The same adapter class serves as both delete and update, chosen by kind 0 or 1.
         this.deletionAdapter = new BrowseJobMutationAdapter(database, 0);
         this.updateAdapter = new BrowseJobMutationAdapter(database, 1);
-        this.preparedStmtOfDelete = new GeneratedDeleteStatement(this, database, 3);
+        this.preparedStmtOfDelete = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM t_browse_jobs WHERE job_mgr_no = ?";
+            }
+        };
     }
 
     /**
@@ -73,12 +93,39 @@ public final class BrowseJobDaoImpl implements BrowseJobsDao {
     @Override
     public Object delete(BrowseJobs dmo, Continuation<? super Unit> continuation) {
         // Kind 1 on the write callable selects delete, 0 selects insert and 2 selects update.
-        return CoroutinesRoom.execute(this.db, true, new BrowseJobsWriteCallable(this, dmo, 1), continuation);
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                db.beginTransaction();
+                try {
+                    deletionAdapter.handle(dmo);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            }
+        }, continuation);
     }
 
     @Override
     public Object delete(String quavaNixNo, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.db, true, new androidx.loader.content.g_2(12, this, quavaNixNo), continuation);
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = preparedStmtOfDelete.acquire();
+                if (quavaNixNo == null) { _stmt.bindNull(1); } else { _stmt.bindString(1, quavaNixNo); }
+                db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                    preparedStmtOfDelete.release(_stmt);
+                }
+            }
+        }, continuation);
     }
 
     @Override
@@ -94,30 +141,54 @@ public final class BrowseJobDaoImpl implements BrowseJobsDao {
         }
         // Reads are cancellable through the signal, while the writes via CoroutinesRoom.c take
         // none.
-        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobsQueryCallable(this, query, 2), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobQueryCallable(this, query, 2), continuation);
     }
 
     @Override
     public Object findAllCount(Continuation<? super Integer> continuation) {
         // Rows with a null browse_date are left out of the count.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)  FROM t_browse_jobs WHERE browse_date IS NOT NULL", 0);
-        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobsQueryCallable(this, query, 0), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobQueryCallable(this, query, 0), continuation);
     }
 
     @Override
     public Object findOldest(Continuation<? super BrowseJobs> continuation) {
         // The oldest row is the earliest browse_date. Rows without a date are never returned.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM t_browse_jobs WHERE browse_date IS NOT NULL ORDER BY browse_date ASC LIMIT 1", 0);
-        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobsQueryCallable(this, query, 1), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BrowseJobQueryCallable(this, query, 1), continuation);
     }
 
     @Override
     public Object insert(BrowseJobs dmo, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.db, true, new BrowseJobsWriteCallable(this, dmo, 0), continuation);
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                db.beginTransaction();
+                try {
+                    insertionAdapter.insert(dmo);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            }
+        }, continuation);
     }
 
     @Override
     public Object update(BrowseJobs dmo, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.db, true, new BrowseJobsWriteCallable(this, dmo, 2), continuation);
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                db.beginTransaction();
+                try {
+                    updateAdapter.handle(dmo);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            }
+        }, continuation);
     }
 }

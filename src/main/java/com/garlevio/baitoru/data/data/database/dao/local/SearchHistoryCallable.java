@@ -24,7 +24,7 @@ public final class SearchHistoryCallable implements Callable {
     /**
      * Used only to reach the database through SearchHistoryDaoImpl.getDatabase on each call.
      */
-    public final SearchHistoryDaoImpl dao;
+    public final StorageSearchConditionsDaoImpl dao;
     /**
      * Released at the end of every query path, whether it returns normally or throws.
      */
@@ -34,7 +34,7 @@ public final class SearchHistoryCallable implements Callable {
      * Takes the arguments as given without checking them; a type outside 0 to 5 falls through to
      * the default branches.
      */
-    public SearchHistoryCallable(SearchHistoryDaoImpl dao, RoomSQLiteQuery roomSQLiteQuery, int type) {
+    public SearchHistoryCallable(StorageSearchConditionsDaoImpl dao, RoomSQLiteQuery roomSQLiteQuery, int type) {
         this.type = type;
         this.dao = dao;
         this.query = roomSQLiteQuery;
@@ -47,7 +47,7 @@ public final class SearchHistoryCallable implements Callable {
     private ArrayList listForType2() {
         // The cursor is opened before the try block, so if opening fails there is nothing to close
         // and the query is not released here.
-        Cursor cursor = DbUtil.query(SearchHistoryDaoImpl.getDatabase(this.dao), this.query, false);
+        Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false);
         try {
             // Each column is looked up by name before any row is read, so a result missing any of
             // these 45 columns throws at once. The finally block still closes the cursor and
@@ -124,7 +124,7 @@ public final class SearchHistoryCallable implements Callable {
      * differs.
      */
     private ArrayList listForType3() {
-        Cursor cursor = DbUtil.query(SearchHistoryDaoImpl.getDatabase(this.dao), this.query, false);
+        Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false);
         try {
             int columnIndexOrThrow = CursorHelper.getColumnIndexOrThrow(cursor, "id");
             int columnIndexOrThrow2 = CursorHelper.getColumnIndexOrThrow(cursor, "create_date");
@@ -187,7 +187,7 @@ public final class SearchHistoryCallable implements Callable {
      * differs.
      */
     private ArrayList listForType4() {
-        Cursor cursor = DbUtil.query(SearchHistoryDaoImpl.getDatabase(this.dao), this.query, false);
+        Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false);
         try {
             int columnIndexOrThrow = CursorHelper.getColumnIndexOrThrow(cursor, "id");
             int columnIndexOrThrow2 = CursorHelper.getColumnIndexOrThrow(cursor, "create_date");
@@ -257,7 +257,7 @@ public final class SearchHistoryCallable implements Callable {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 // The query is held in a local so the finally block releases the same object that
                 // was run.
-                Cursor cursor = DbUtil.query(SearchHistoryDaoImpl.getDatabase(this.dao), roomSQLiteQuery, false);
+                Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), roomSQLiteQuery, false);
                 try {
                     // Each column is looked up before the row check, so a missing column throws
                     // even on an empty result. The finally block still cleans up.
@@ -349,7 +349,7 @@ public final class SearchHistoryCallable implements Callable {
             default: {
                 SearchConditions2 searchConditions2;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbUtil.query(SearchHistoryDaoImpl.getDatabase(this.dao), roomSQLiteQuery, false);
+                Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), roomSQLiteQuery, false);
                 try {
                     int columnIndexOrThrow = CursorHelper.getColumnIndexOrThrow(cursor, "id");
                     int columnIndexOrThrow2 = CursorHelper.getColumnIndexOrThrow(cursor, "create_date");
@@ -447,7 +447,7 @@ public final class SearchHistoryCallable implements Callable {
                 return listForType4();
             // Same mapping as listForType2, written inline.
             case 5: {
-                Cursor cursor = DbUtil.query(SearchHistoryDaoImpl.getDatabase(this.dao), this.query, false);
+                Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false);
                 try {
                     int columnIndexOrThrow = CursorHelper.getColumnIndexOrThrow(cursor, "id");
                     int columnIndexOrThrow2 = CursorHelper.getColumnIndexOrThrow(cursor, "create_date");
@@ -511,7 +511,7 @@ public final class SearchHistoryCallable implements Callable {
             // Covers types 0 and 1 only if queryList is called directly with them, and any value
             // outside 0 to 5. The mapping is the same as case 5.
             default: {
-                Cursor cursor = DbUtil.query(SearchHistoryDaoImpl.getDatabase(this.dao), this.query, false);
+                Cursor cursor = DbUtil.query(StorageSearchConditionsDaoImpl.getDb(this.dao), this.query, false);
                 try {
                     int columnIndexOrThrow = CursorHelper.getColumnIndexOrThrow(cursor, "id");
                     int columnIndexOrThrow2 = CursorHelper.getColumnIndexOrThrow(cursor, "create_date");

@@ -26,7 +26,7 @@ sealed class DataLoaded private constructor(
     open val showVisitState: ShowVisitState,
     open val tJobData: TJobs? = null,
     open val isOutSite: Boolean // 外部サイト跳躍対象かフラグ
-) : GarvaVanDTO(), MixInUsesGarvaVanData, MixInUsesIGarvaVanMailData {
+) : GarvaVanDto(), MixInUsesGarvaVanData, MixInUsesIGarvaVanMailData {
     /**
      * 通常スカウト
      */

@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto
 /**
  * 初期状態
  */
-sealed class Initial(override val quavaNixNo: String) : GarvaVanDTO(null) {
+sealed class Initial(override val quavaNixNo: String) : GarvaVanDto() {
     /**
      * 通常の初期状態
      */

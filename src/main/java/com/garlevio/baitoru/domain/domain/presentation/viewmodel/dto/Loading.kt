@@ -5,4 +5,4 @@ package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto
  *
  * @param quavaNixNo 表示する仕事の管理番号
  */
-data class Loading(override val quavaNixNo: String) : GarvaVanDTO(null)
+data class Loading(override val quavaNixNo: String) : GarvaVanDto()

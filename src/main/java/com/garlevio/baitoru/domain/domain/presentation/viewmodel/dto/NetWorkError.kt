@@ -7,4 +7,4 @@ package com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto
  * @param msg エラーメッセージ
  */
 data class NetWorkError(override val quavaNixNo: String, val tag: String, val msg: String) :
-    GarvaVanDTO(null)
+    GarvaVanDto()

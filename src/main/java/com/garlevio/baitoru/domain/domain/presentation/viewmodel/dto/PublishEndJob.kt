@@ -7,4 +7,4 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.jobdetail.G
  * @param quavaNixNo 求人番号
  * @param mailData スカウトメールのデータ
  */
-@Deprecated("") data class PublishEndJob(override val quavaNixNo: String, override val mailData: GarvaVanMailData) : GarvaVanDTO(), MixInUsesIGarvaVanMailData
+@Deprecated("") data class PublishEndJob(override val quavaNixNo: String, override val mailData: GarvaVanMailData) : GarvaVanDto(), MixInUsesIGarvaVanMailData

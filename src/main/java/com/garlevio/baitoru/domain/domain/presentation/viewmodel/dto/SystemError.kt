@@ -8,4 +8,4 @@ data class SystemError(override val quavaNixNo: String,
                        val tag: String?,
                        val title: String?,
                        val msg: String?)
-    : GarvaVanDTO()
+    : GarvaVanDto()

@@ -105,7 +105,7 @@ class JobDetailAdditionalInformationMainViewHolder(
                     val imageUrl = data.jobImageURL
                     // The holder's load listener is passed so it is told when the image request
                     // finishes.
-                    val listener = imageLoadingFinishListener
+                    val listener = mImageLoadingFinishListener
                     Picasso.get()
                         .load(imageUrl)
                         .into(image, listener)

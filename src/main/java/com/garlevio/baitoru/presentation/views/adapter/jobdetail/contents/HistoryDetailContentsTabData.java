@@ -57,7 +57,7 @@ public class HistoryDetailContentsTabData {
      */
     public HistoryDetailContentsTabData(JobDetailState state, final TEntryJobs entity) {
         // 特徴コードを項目種別ごとに分類する
-        Map<DetailItemBaitType, List<String>> hogeList = JobDetailTranslator.toDetailItemMap(StringUtils.splitCodes(entity.getTokuchoCodes()));
+        Map<DetailItemBaitType, List<String>> hogeList = JobDetailTranslator.toDetailItemMap(StringUtils.splitCommas(entity.getTokuchoCodes()));
 
 
         ArrayList<IJboDetailContentsTabCellData> tmp = new ArrayList<>();
@@ -70,7 +70,7 @@ public class HistoryDetailContentsTabData {
                 , false, false, false, false, false));
 
         // 案件紹介
-        String desc = StringConversionUtils.convertTitleText(entity.getF_job_title_text());
+        String desc = StringConversionUtils.removeLineBreaksAndTabs(entity.getF_job_title_text());
         tmp.add(new GyoCellData(desc));
 
         // ここからfiltering
@@ -102,7 +102,7 @@ public class HistoryDetailContentsTabData {
 
         // This check picks the workplace title and help text. The work time title repeats the same
         // comparison.
-        boolean outsg = StringUtils.isSame("7", entity.getF_cond1_hire_type());
+        boolean outsg = StringUtils.equalsNullSafe("7", entity.getF_cond1_hire_type());
         if (outsg) {
             workPlace.title = StringUtils.getString(R.string.job_detail_cell_title_outsg_work_place);
         } else {
@@ -136,7 +136,7 @@ public class HistoryDetailContentsTabData {
 
         String workTypeName = entity.getJob_disp_place_name();
         if (!StringUtils.isEmpty(workTypeName)) {
-            workType.addItem(StringConversionUtils.convertPlaceName(workTypeName));
+            workType.addItem(StringConversionUtils.escapeHtml(workTypeName));
         }
 
         String shorten = JobDetailTranslator.joinSummary(
@@ -184,8 +184,8 @@ public class HistoryDetailContentsTabData {
         }
 
         // 交通費の補足
-        String payCondText = StringConversionUtils.convertNote(commutePrice);
-        // middle can collect empty or null entries, such as convertNote results and null
+        String payCondText = StringConversionUtils.formatResourceAsHtml(commutePrice);
+        // middle can collect empty or null entries, such as formatResourceAsHtml results and null
         // placeholders for missing fixed salary notes. All of them go to StringUtils.join.
         middle.add(payCondText);
 
@@ -204,8 +204,8 @@ public class HistoryDetailContentsTabData {
 
                 // Preformatting runs before formatting, and the result fills the over-time
                 // template.
-                String inner = StringConversionUtils.preformatFixSalary(pries);
-                inner = StringConversionUtils.formatFixSalary(inner);
+                String inner = StringConversionUtils.escapeQuotesAndBreaks(pries);
+                inner = StringConversionUtils.highlightBrackets(inner);
                 outer = StringUtils.getString(R.string.job_detail_over_time_text, inner);
             } else {
                 outer = null;
@@ -217,7 +217,7 @@ public class HistoryDetailContentsTabData {
 
 
         // 給与の補足
-        String payCond = StringConversionUtils.convertNote(entity.getF_job_sal_note());
+        String payCond = StringConversionUtils.formatResourceAsHtml(entity.getF_job_sal_note());
         middle.add(payCond);
 
         // The parts are joined with HTML line breaks, so the subtitle is meant to be rendered as
@@ -231,7 +231,7 @@ public class HistoryDetailContentsTabData {
         //勤務時間
         List<String> workTimeExtras = hogeList.get(DetailItemBaitType.KNM_TIME);
         MainCellData workTime = new MainCellData();
-        if (StringUtils.isSame("7", entity.getF_cond1_hire_type())) {
+        if (StringUtils.equalsNullSafe("7", entity.getF_cond1_hire_type())) {
             workTime.title = StringUtils.getString(R.string.job_detail_title_outsg_work_time);
         } else {
             workTime.title = StringUtils.getString(R.string.job_detail_title_work_time);
@@ -250,7 +250,7 @@ public class HistoryDetailContentsTabData {
             workTime = MainCellData.EMPTY;
         } else {
             workTime.addItem(eachSalaryd);
-            workTime.setSubtitle(StringConversionUtils.convertNote(entity.getSft_note()));
+            workTime.setSubtitle(StringConversionUtils.formatResourceAsHtml(entity.getSft_note()));
         }
         columnBase.add(workTime);
 
@@ -291,7 +291,7 @@ public class HistoryDetailContentsTabData {
         } else {
 
             holiday.addItem(open);
-            holiday.setSubtitle(StringConversionUtils.convertNote(rawHolidayNote));
+            holiday.setSubtitle(StringConversionUtils.formatResourceAsHtml(rawHolidayNote));
         }
 
         // 就業期間
@@ -303,7 +303,7 @@ public class HistoryDetailContentsTabData {
             workTerm = MainCellData.EMPTY;
         } else {
             workTerm.addItem(days);
-            workTerm.setSubtitle(StringConversionUtils.convertNote(entity.getF_job_work_term_note()));
+            workTerm.setSubtitle(StringConversionUtils.formatResourceAsHtml(entity.getF_job_work_term_note()));
         }
         columnBase.add(workTerm);
 
@@ -361,7 +361,7 @@ public class HistoryDetailContentsTabData {
             preTitle = MainCellData.EMPTY;
         } else {
             preTitle.title = inspTitle;
-            preTitle.setSubtitle(StringConversionUtils.convertNote(inspText));
+            preTitle.setSubtitle(StringConversionUtils.formatResourceAsHtml(inspText));
         }
 
         // 仕事内容
@@ -393,7 +393,7 @@ public class HistoryDetailContentsTabData {
         if (StringUtils.isEmpty(skillDetailRaw) && ListUtils.isEmpty(skillExtras)) {
             skill = MainCellData.EMPTY;
         } else {
-            skill.setSubtitle(StringConversionUtils.convertNote(skillDetailRaw));
+            skill.setSubtitle(StringConversionUtils.formatResourceAsHtml(skillDetailRaw));
         }
         columnDetail.add(skill);
 
@@ -408,7 +408,7 @@ public class HistoryDetailContentsTabData {
         if (StringUtils.isEmpty(welfareRaw) && ListUtils.isEmpty(welfareExtras)) {
             welfare = MainCellData.EMPTY;
         } else {
-            welfare.setSubtitle(StringConversionUtils.convertNote(welfareRaw));
+            welfare.setSubtitle(StringConversionUtils.formatResourceAsHtml(welfareRaw));
         }
 
         // ハッピーボーナス
@@ -440,7 +440,7 @@ public class HistoryDetailContentsTabData {
                 String money = StringUtils.formatNumber(Integer.parseInt(priceStr));
                 String displayPrice = StringUtils.getString(R.string.job_detail_happy_bonus_disp, money);
                 bonus.addItem(displayPrice);
-                String bonusText = StringConversionUtils.convertNote(entity.getF_job_hpybns_pay_cond_text());
+                String bonusText = StringConversionUtils.formatResourceAsHtml(entity.getF_job_hpybns_pay_cond_text());
                 bonus.setSubtitle(bonusText);
             } else {
                 bonus = MainCellData.EMPTY;
@@ -490,7 +490,7 @@ public class HistoryDetailContentsTabData {
         if (StringUtils.isEmpty(features1Raw)) {
             request1 = MainCellData.EMPTY;
         } else {
-            request1.setSubtitle(StringConversionUtils.convertNote(features1Raw));
+            request1.setSubtitle(StringConversionUtils.formatResourceAsHtml(features1Raw));
         }
 
 
@@ -505,7 +505,7 @@ public class HistoryDetailContentsTabData {
         if (StringUtils.isEmpty(requestRaw2)) {
             request2 = MainCellData.EMPTY;
         } else {
-            request2.setSubtitle(StringConversionUtils.convertNote(requestRaw2));
+            request2.setSubtitle(StringConversionUtils.formatResourceAsHtml(requestRaw2));
         }
 
 
@@ -516,7 +516,7 @@ public class HistoryDetailContentsTabData {
         if (StringUtils.isEmpty(request3Raw)) {
             request3 = MainCellData.EMPTY;
         } else {
-            request3.setSubtitle(StringConversionUtils.convertNote(request3Raw));
+            request3.setSubtitle(StringConversionUtils.formatResourceAsHtml(request3Raw));
         }
 
         // 待遇
@@ -526,7 +526,7 @@ public class HistoryDetailContentsTabData {
         if (StringUtils.isEmpty(request4Raw)) {
             request4 = MainCellData.EMPTY;
         } else {
-            request4.setSubtitle(StringConversionUtils.convertNote(request4Raw));
+            request4.setSubtitle(StringConversionUtils.formatResourceAsHtml(request4Raw));
         }
         ArrayList<IJboDetailContentsTabCellData> featureTemporary = ReproEventHelper.copyWith(features, request4);
 
@@ -551,7 +551,7 @@ public class HistoryDetailContentsTabData {
         tmp.addAll(featureTemporary);
 
         // 特徴アイコン
-        List<ExpandableIconView.IconViewData> points = JobDetailTranslator.toIconViewDataList(StringUtils.splitCodes(entity.getTokuchoCodes()));
+        List<ExpandableIconView.IconViewData> points = JobDetailTranslator.toIconViewDataList(StringUtils.splitCommas(entity.getTokuchoCodes()));
         IJboDetailContentsTabCellData features2;
         // With no icons an EMPTY cell is still added, so this slot always exists in the list.
         if (points.isEmpty()) {

@@ -13,6 +13,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.t
 import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
+import app.jobdetail.sheet.OnExpandCallback
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapType
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.LocationMapView
@@ -49,7 +50,7 @@ class AccessCellViewHolder(
 
     init {
         expandableText.setOnExpandListener(
-            object : ExpandableTextCustomView.Listener {
+            object : OnExpandCallback {
                 override fun onExpand() {
                     // 展開時は親へ通知する
                     childViewListener.onCellClicked(cellData)

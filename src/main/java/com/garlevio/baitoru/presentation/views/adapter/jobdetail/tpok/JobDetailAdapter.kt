@@ -733,6 +733,6 @@ class JobDetailAdapter(
     }
 
     interface ChildViewListener {
-        fun onCellClicked(cellDataBase: IJobDetailCellData)
+        fun onCellClicked(cellDataBase: IJobDetailCellData?)
     }
 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garlevio.baitoru.utils.DisplayUtils
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.JobDetailMovieCheckCellCarouselData
-import app.jobdetail.carousel.CarouselClickListener
 import com.squareup.picasso.Callback
 import java.util.ArrayList
 
@@ -40,7 +39,7 @@ class JobDetailMovieCheckCarouselAdapter(val listener: JobDetailMovieCheckCarous
                 viewHolder.binding.carouselDivider.visibility = View.VISIBLE
                 viewHolder.binding.leftImage.visibility = View.VISIBLE
                 // Clicks on the right image are wired only after a successful load.
-                viewHolder.binding.rightImage.setOnClickListener(CarouselClickListener(viewHolder, position, data))
+                viewHolder.binding.rightImage.setOnClickListener { listener.onItemSelected(position) }
             }
 
             override fun onError(e: Exception) {
@@ -49,12 +48,12 @@ class JobDetailMovieCheckCarouselAdapter(val listener: JobDetailMovieCheckCarous
                 viewHolder.binding.leftImage.visibility = View.GONE
             }
         }
-        // DisplayUtils.a converts these sizes; the multi-item size is smaller so neighbouring
+        // dpToPx converts these sizes; the multi-item size is smaller so neighbouring
         // cells can show.
-        val imageWidth = DisplayUtils.a(if (viewHolder.itemCount > 1) 275f else 355f)
-        val imageHeight = DisplayUtils.a(if (viewHolder.itemCount > 1) 154f else 188f)
+        val imageWidth = DisplayUtils.dpToPx(if (viewHolder.itemCount > 1) 275f else 355f)
+        val imageHeight = DisplayUtils.dpToPx(if (viewHolder.itemCount > 1) 154f else 188f)
         // With several items each cell takes three quarters of the screen so the next one peeks in
-        val carouselWidth = if (viewHolder.itemCount > 1) (DisplayUtils.b().x * 0.75).toInt() else DisplayUtils.b().x
+        val carouselWidth = if (viewHolder.itemCount > 1) (DisplayUtils.getDisplaySize().x * 0.75).toInt() else DisplayUtils.getDisplaySize().x
         // Keep the image aspect ratio
         val carouselHeight = carouselWidth * imageHeight / imageWidth
         viewHolder.binding.carouselRoot.layoutParams.width = carouselWidth

@@ -70,3 +70,6 @@ class JobDetailMovieCheckCellViewHolder private constructor(
         binding.executePendingBindings()
     }
 }
+
+/** The carousel's RecyclerView (binding_1 of job_detail_tpok_movie_check_cell; the binding names it movieRecycler). */
+private val JobDetailTpokMovieCheckCellBinding.jobDetailTpokMovieCheckCellRecyclerView: RecyclerView get() = movieRecycler

@@ -12,6 +12,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.t
 import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
+import app.jobdetail.sheet.OnExpandCallback
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 
 /**
@@ -28,7 +29,7 @@ class MainCellViewHolder(itemView: View, val mListener: JobDetailTpokFragmentVie
     private var cellData: MainCellData? = null
 
     init {
-        expandableTextView.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        expandableTextView.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 // cellData may still be null if this fires before the first bind, and it is passed
                 // on as is.
@@ -90,8 +91,8 @@ class MainCellViewHolder(itemView: View, val mListener: JobDetailTpokFragmentVie
                 var addedCount = 0
                 if (displayPlace.isNotEmpty()) {
                     val param: ViewGroup.MarginLayoutParams.() -> Unit = {
-                        topMargin = DisplayUtils.dp2px(14f)
-                        bottomMargin = DisplayUtils.dp2px(6f)
+                        topMargin = DisplayUtils.dpToPx(14f)
+                        bottomMargin = DisplayUtils.dpToPx(6f)
                     }
                     bindTextView(addedCount, displayPlace, param)
                     addedCount++
@@ -100,9 +101,9 @@ class MainCellViewHolder(itemView: View, val mListener: JobDetailTpokFragmentVie
                 run {
                     val param: ViewGroup.MarginLayoutParams.() -> Unit = {
                         if (displayPlace.isEmpty() && addedCount == 0) {
-                            topMargin = DisplayUtils.dp2px(14f)
+                            topMargin = DisplayUtils.dpToPx(14f)
                         } else {
-                            topMargin = DisplayUtils.dp2px(8f)
+                            topMargin = DisplayUtils.dpToPx(8f)
                         }
                     }
                     iconTexts.forEach {
@@ -113,7 +114,7 @@ class MainCellViewHolder(itemView: View, val mListener: JobDetailTpokFragmentVie
                 // 本文の文字列
                 mainTexts.forEach {
                     val param: ViewGroup.MarginLayoutParams.() -> Unit = {
-                        topMargin = DisplayUtils.dp2px(14f)
+                        topMargin = DisplayUtils.dpToPx(14f)
                     }
                     bindTextView(addedCount, it, param)
                     addedCount++
@@ -125,20 +126,20 @@ class MainCellViewHolder(itemView: View, val mListener: JobDetailTpokFragmentVie
             }
             // 展開 or 縮小テキスト
             if (data.expandableText.isNotEmpty()) {
-                expandableTextView.contractLine = data.contractLineNum
-                expandableTextView.contentsText = data.expandableText
+                expandableTextView.setContractLine(data.contractLineNum)
+                expandableTextView.setContentsText(data.expandableText)
                 // Only forces expansion; a collapsed item does not undo an earlier forced
                 // expansion on this recycled view.
                 if (data.isExpanded) {
-                    expandableTextView.forceExpanded()
+                    expandableTextView.showFullText()
                 }
                 expandableTextView.visibility = View.VISIBLE
                 // Bottom padding is 40dp with the expandable text and 56dp without it, and is set
                 // on every bind so a recycled view never keeps the other value.
-                itemView.setPadding(itemView.paddingLeft, itemView.paddingTop, itemView.paddingRight, DisplayUtils.dp2px(40f))
+                itemView.setPadding(itemView.paddingLeft, itemView.paddingTop, itemView.paddingRight, DisplayUtils.dpToPx(40f))
             } else {
                 expandableTextView.visibility = View.GONE
-                itemView.setPadding(itemView.paddingLeft, itemView.paddingTop, itemView.paddingRight, DisplayUtils.dp2px(56f))
+                itemView.setPadding(itemView.paddingLeft, itemView.paddingTop, itemView.paddingRight, DisplayUtils.dpToPx(56f))
             }
         }
     }
@@ -165,3 +166,10 @@ class MainCellViewHolder(itemView: View, val mListener: JobDetailTpokFragmentVie
     }
 
 }
+
+// MainCellData keeps its lists behind Java-style getter functions; these read them as properties
+// (its add/set functions never store nulls).
+private val MainCellData.featureIcons get() = getFeatureIcons()
+private val MainCellData.iconTexts get() = getIconTexts().filterNotNull()
+private val MainCellData.mainTexts get() = getMainTexts().filterNotNull()
+private val MainCellData.expandableText get() = getExpandableText()

@@ -11,6 +11,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.t
 import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailTpokFragmentViewController
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
+import app.jobdetail.sheet.OnExpandCallback
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
 
 /**
@@ -36,7 +37,7 @@ class MainCellViewHolderWithEntryButton(
     private var cellData: MainCellDataWithEntryButton? = null
 
     init {
-        expandableTextView.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        expandableTextView.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 // Does nothing while cellData is null; nothing in this class ever assigns it.
                 cellData?.let {

@@ -6,6 +6,7 @@ import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.MessageFromDipCellData
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomForMessageFromDipView
+import app.jobdetail.sheet.OnExpandListener
 
 /**
  * 運営からのメッセージ
@@ -20,7 +21,7 @@ class MessageFromDipViewHolder(itemView: View, private val mChildListener: JobDe
     private lateinit var messageFromDipCellData: MessageFromDipCellData
 
     init {
-        expandableTextView.setOnExpandListener(object : ExpandableTextCustomForMessageFromDipView.Listener {
+        expandableTextView.setOnExpandListener(object : OnExpandListener {
             override fun onExpand() {
                 mChildListener.onCellClicked(messageFromDipCellData)
             }
@@ -35,13 +36,13 @@ class MessageFromDipViewHolder(itemView: View, private val mChildListener: JobDe
             if (!StringUtils.isEmpty(data.messageFromDip)) {
                 expandableTextView.setContractLine(3)
                 expandableTextView.setBorderLine(3)
-                expandableTextView.contentsText = messageFromDipCellData.expandableText
+                expandableTextView.setContentsText(messageFromDipCellData.getExpandableText())
                 expandableTextView.setExpandedBottomMargin(6)
                 if (messageFromDipCellData.isExpanded) {
                     // Expanding restores the state saved in the cell data, so a recycled holder
                     // shows the same text as before scrolling. The listener call after it reports
                     // that state again through onCellClicked.
-                    expandableTextView.expand()
+                    expandableTextView.showFullText()
                     // 展開済みの場合はリスナーにも通知する
                     expandableTextView.expandListener?.onExpand()
                 }

@@ -7,6 +7,7 @@ import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.RegularCellData
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
+import app.jobdetail.sheet.OnExpandCallback
 
 /**
  * 正社員情報
@@ -39,7 +40,7 @@ class RegularCellViewHolder(
 
     init {
 
-        charTextView.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        charTextView.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 // Records the expansion in the data so the next bind can call expand() again after
                 // this holder is recycled.
@@ -47,19 +48,19 @@ class RegularCellViewHolder(
             }
         })
 
-        resultTextView.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        resultTextView.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 mData.isRegularResultTextExpanded = true
             }
         })
 
-        descTextView.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        descTextView.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 mData.isRegularDescTextExpanded = true
             }
         })
 
-        taiguTextView.setOnExpandListener(object : ExpandableTextCustomView.Listener {
+        taiguTextView.setOnExpandListener(object : OnExpandCallback {
             override fun onExpand() {
                 mData.isRegularTaiguTextExpanded = true
             }
@@ -77,12 +78,12 @@ class RegularCellViewHolder(
             cellTitleView.text = data.cellTitle
 
             // set charText
-            if (data.regularCharText.isNotEmpty()) {
+            if (data.getRegularCharText().isNotEmpty()) {
                 charTitleView.text = data.regularCharTitle
 
                 with(charTextView) {
                     setContractLine(2)
-                    contentsText = data.regularCharText
+                    setContentsText(data.getRegularCharText())
                     // Only expands and never collapses. A view reused from an expanded item relies
                     // on setting contentsText to reset it.
                     if (data.isRegularCharTextExpanded) expand()
@@ -95,12 +96,12 @@ class RegularCellViewHolder(
             }
 
             // set resultText
-            if (data.regularResultText.isNotEmpty()) {
+            if (data.getRegularResultText().isNotEmpty()) {
                 resultTitleView.text = data.regularResultTitle
 
                 with(resultTextView) {
                     setContractLine(2)
-                    contentsText = data.regularResultText
+                    setContentsText(data.getRegularResultText())
                     if (data.isRegularResultTextExpanded) expand()
                 }
 
@@ -111,11 +112,11 @@ class RegularCellViewHolder(
             }
 
             // set descText
-            if (data.regularDescText.isNotEmpty()) {
+            if (data.getRegularDescText().isNotEmpty()) {
 
                 with(descTextView) {
                     setContractLine(2)
-                    contentsText = data.regularDescText
+                    setContentsText(data.getRegularDescText())
                     if (data.isRegularDescTextExpanded) expand()
                 }
 
@@ -126,11 +127,11 @@ class RegularCellViewHolder(
             }
 
             // set taiguText
-            if (data.regularTaiguText.isNotEmpty()) {
+            if (data.getRegularTaiguText().isNotEmpty()) {
 
                 with(taiguTextView) {
                     setContractLine(2)
-                    contentsText = data.regularTaiguText
+                    setContentsText(data.getRegularTaiguText())
                     if (data.isRegularTaiguTextExpanded) expand()
                 }
 

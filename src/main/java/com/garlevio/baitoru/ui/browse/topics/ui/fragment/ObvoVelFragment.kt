@@ -334,7 +334,7 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
     // Registered with the view lifecycle so the callback is removed when the view is destroyed.
     requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
 
-    collectIn(viewModel.events, viewLifecycleOwner) { event ->
+    viewModel.events.collectIn(viewLifecycleOwner) { event ->
       when (event) {
         is ObvoVelEvent.MoveToTopPage -> {
           // History is cleared after loadUrl so the new top page becomes the first back entry.
@@ -379,7 +379,7 @@ class ObvoVelFragment : Hilt_ObvoVelFragment() {
       viewModel.mutableEvent.value = ObvoVelEvent.Nothing
     }
 
-    collectIn(viewModel.uiState, viewLifecycleOwner) { uiState ->
+    viewModel.uiState.collectIn(viewLifecycleOwner) { uiState ->
       val progressAnimationView = view.findViewById<ProgressAnimationView>(R.id.image_circle)
       // Only IsWebViewLoading states show the spinner; every other state hides it.
       progressAnimationView.visibility = when (uiState) {

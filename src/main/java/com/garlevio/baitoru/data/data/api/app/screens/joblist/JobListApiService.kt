@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.app.screens.joblist
 
-import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -19,5 +19,5 @@ interface JobListApiService {
     @POST("/v1/screens/jlist")
     fun jobListAsync(
         @FieldMap(encoded = true) param: Map<String, String>
-    ): Deferred<ResponseJobList>
+    ): ApiCall<ResponseJobList>
 }

@@ -18,5 +18,5 @@ interface MemberEasyLoginVerifyApiService {
     fun easyLoginVerifyAsync(
         @Query("visitor_id") visitorId: String,
         @FieldMap param: Map<String, String>
-    ): ApiCall<Any>
+    ): ApiCall<ResponseMemberEasyLoginVerify>
 }

@@ -19,5 +19,5 @@ interface MemberLoginApiService {
     fun loginAsync(
         @Query("visitor_id") visitorId: String,
         @FieldMap param: Map<String, String>
-    ): ApiCall<Any>
+    ): ApiCall<ResponseMemberLogin>
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.core.member.keeplistedit
 
-import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
 
 import retrofit2.Call
 import retrofit2.http.FieldMap
@@ -19,7 +19,7 @@ interface MemberKeepListEditApiService {
      */
     @POST("/member/keeplist/edit.json")
     @FormUrlEncoded
-    fun memberKeepListEditAsync(@FieldMap param: Map<String, String>): Deferred<ResponseMemberKeepListEdit>
+    fun memberKeepListEditAsync(@FieldMap param: Map<String, String>): ApiCall<ResponseMemberKeepListEdit>
 
     /**
      * 一括処理用。パラメータをクエリで送信して編集します。

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.api.core.member.loginhistoryreg
 
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -18,5 +18,5 @@ interface MemberRegistrationLoginHistoryApiService {
     @FormUrlEncoded
     fun memberRegistrationLoginHistoryAsync(
         @FieldMap param: Map<String, String>
-    ): Deferred<ResponseCoreEmpty>
+    ): ApiCall<ResponseCoreEmpty>
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.core.member.registrationget
 
-import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -11,5 +11,5 @@ interface MemberRegistrationGetApiService {
      */
     @FormUrlEncoded
     @POST("member/registration/get.json")
-    fun memberRegistrationGetAsync(@FieldMap param: Map<String, String>): Deferred<ResponseMemberRegistrationGet>
+    fun memberRegistrationGetAsync(@FieldMap param: Map<String, String>): ApiCall<ResponseMemberRegistrationGet>
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.core.member.registrationupdate
 
-import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -9,6 +9,6 @@ public interface MemberRegistrationUpdateApiService {
 
     @FormUrlEncoded
     @POST("/member/registration/update.json")
-    public fun memberRegistrationUpdateAsync(@FieldMap(encoded = true) param: Map<String, String>): Deferred<ResponseMemberRegistrationUpdate>
+    public fun memberRegistrationUpdateAsync(@FieldMap(encoded = true) param: Map<String, String>): ApiCall<ResponseMemberRegistrationUpdate>
 
 }

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.core.member.searchconditionregist
 
-import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -15,5 +15,5 @@ interface MemberSearchConditionRegistApiService {
     @POST("/member/searchcondition/regist.json")
     fun memberSearchConditionRegistAsync(
         @FieldMap param: Map<String, String>
-    ): Deferred<ResponseMemberSearchConditionRegist>
+    ): ApiCall<ResponseMemberSearchConditionRegist>
 }

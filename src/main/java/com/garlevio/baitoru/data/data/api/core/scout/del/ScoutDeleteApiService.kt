@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.api.core.scout.del
 
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -15,5 +15,5 @@ interface ScoutDeleteApiService {
     @FormUrlEncoded
     @POST("/scout/del.json")
     fun scoutDelAsync(@FieldMap param: Map<String, String>
-    ): Deferred<ResponseCoreEmpty> // スカウトメッセージの削除API
+    ): ApiCall<ResponseCoreEmpty> // スカウトメッセージの削除API
 }

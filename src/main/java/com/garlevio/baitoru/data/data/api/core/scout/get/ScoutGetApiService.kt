@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.api.core.scout.get
 
-import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -13,5 +13,5 @@ interface ScoutGetApiService {
     @FormUrlEncoded
     @POST("/scout/get.json")
     fun scoutGetAsync(@FieldMap param: Map<String, String>
-    ): Deferred<ResponseScoutGet>
+    ): ApiCall<ResponseScoutGet>
 }

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.api.core.scout.pushedit
 
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -13,5 +13,5 @@ interface ScoutPushEditApiService {
     @FormUrlEncoded
     @POST("/scout/pushedit.json")
     fun scoutPushEditAsync(@FieldMap param: Map<String, String>
-    ): Deferred<ResponseCoreEmpty>
+    ): ApiCall<ResponseCoreEmpty>
 }

@@ -1,7 +1,7 @@
 package com.garlevio.baitoru.data.data.api.core.scout.update
 
 import com.garlevio.baitoru.data.data.api.core.ResponseCoreEmpty
-import kotlinx.coroutines.Deferred
+import app.coroutines.ApiCall
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -13,5 +13,5 @@ interface NorleNiaApiService{
     @FormUrlEncoded
     @POST("/scout/update.json")
     fun norleNiaAsync(@FieldMap param: Map<String, String>
-    ): Deferred<ResponseCoreEmpty>
+    ): ApiCall<ResponseCoreEmpty>
 }

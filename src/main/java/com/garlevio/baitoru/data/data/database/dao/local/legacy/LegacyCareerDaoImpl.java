@@ -8,15 +8,14 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.room.update.GeneratedDeleteStatement;
-import app.room.update.GeneratedInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.model.LegacyTCareer;
-import app.adobe.DeleteAllCallable;
 
 import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,8 +34,34 @@ public final class LegacyCareerDaoImpl implements LegacyTCareerDao {
         this.__db = __db;
         // The integer passed to each generated adapter or statement selects which entity or SQL it
         // binds. It must stay distinct from the ones used by the other legacy DAOs.
-        this.__insertionAdapterOfLegacyTCareer = new GeneratedInsertionAdapter(this, __db, 24);
-        this.__preparedStmtOfDeleteAll = new GeneratedDeleteStatement(this, __db, 13);
+        this.__insertionAdapterOfLegacyTCareer = new EntityInsertionAdapter<LegacyTCareer>(__db) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `t_career` (`id`,`create_date`,`update_date`,`syu_comp_name`,`entry_ym`,`leave_ym`,`working_chk`,`koyo_sts_kbn`,`shok1_cd`,`shok2_cd`,`shok3_cd`,`syom_naiyo`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, LegacyTCareer value) {
+                if (value.getId() == null) { stmt.bindNull(1); } else { stmt.bindLong(1, value.getId()); }
+                if (value.getCreate_date() == null) { stmt.bindNull(2); } else { stmt.bindString(2, value.getCreate_date()); }
+                if (value.getUpdate_date() == null) { stmt.bindNull(3); } else { stmt.bindString(3, value.getUpdate_date()); }
+                if (value.getSyu_comp_name() == null) { stmt.bindNull(4); } else { stmt.bindString(4, value.getSyu_comp_name()); }
+                if (value.getEntry_ym() == null) { stmt.bindNull(5); } else { stmt.bindString(5, value.getEntry_ym()); }
+                if (value.getLeave_ym() == null) { stmt.bindNull(6); } else { stmt.bindString(6, value.getLeave_ym()); }
+                if (value.getWorking_chk() == null) { stmt.bindNull(7); } else { stmt.bindString(7, value.getWorking_chk()); }
+                if (value.getKoyo_sts_kbn() == null) { stmt.bindNull(8); } else { stmt.bindString(8, value.getKoyo_sts_kbn()); }
+                if (value.getShok1_cd() == null) { stmt.bindNull(9); } else { stmt.bindString(9, value.getShok1_cd()); }
+                if (value.getShok2_cd() == null) { stmt.bindNull(10); } else { stmt.bindString(10, value.getShok2_cd()); }
+                if (value.getShok3_cd() == null) { stmt.bindNull(11); } else { stmt.bindString(11, value.getShok3_cd()); }
+                if (value.getSyom_naiyo() == null) { stmt.bindNull(12); } else { stmt.bindString(12, value.getSyom_naiyo()); }
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM t_career";
+            }
+        };
     }
 
     // Accessors for the tasks that run the queries and inserts
@@ -62,7 +87,21 @@ public final class LegacyCareerDaoImpl implements LegacyTCareerDao {
     @Override
     public Object deleteAll(final Continuation<? super Unit> continuation) {
         // deleteAll runs as a write callable through CoroutinesRoom and completes with Unit.
-        return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this, 11), continuation);
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+                __db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfDeleteAll.release(_stmt);
+                }
+            }
+        }, continuation);
     }
 
     @Override
@@ -80,6 +119,18 @@ public final class LegacyCareerDaoImpl implements LegacyTCareerDao {
     public Object insertAll(final List<LegacyTCareer> events,
             final Continuation<? super Unit> continuation) {
         // The whole list is inserted in one callable. An empty list still runs the callable.
-        return CoroutinesRoom.execute(__db, true, new androidx.loader.content.g_2(29, this, events), continuation);
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                __db.beginTransaction();
+                try {
+                    __insertionAdapterOfLegacyTCareer.insert(events);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                }
+            }
+        }, continuation);
     }
 }

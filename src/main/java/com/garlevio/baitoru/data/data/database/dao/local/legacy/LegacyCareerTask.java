@@ -12,16 +12,9 @@ import app.data.model.LegacyTSkill;
 
 import kotlin.Unit;
 
-import result.ResponseHolder;
-
-import task.SyncTask;
-
-import transform.Function;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
 
 /**
  * One Callable that runs several DAO operations; caseIndex picks the operation and fixes the
@@ -37,22 +30,6 @@ public final class LegacyCareerTask implements Callable {
         this.caseIndex = caseIndex;
         this.source = source;
         this.argument = argument;
-    }
-
-    /**
-     * Case 8 form: the latch is created unreleased and counts down once the task starts.
-     */
-    public LegacyCareerTask(SyncTask task) {
-        this.caseIndex = 8;
-        this.source = task;
-        this.argument = new CountDownLatch(1);
-    }
-
-    /**
-     * The int is ignored; this behaves the same as the single-argument constructor.
-     */
-    public LegacyCareerTask(SyncTask task, int unused) {
-        this(task);
     }
 
     @Override
@@ -316,27 +293,8 @@ public final class LegacyCareerTask implements Callable {
                 ArrayList entities = this.readAllRows();
                 return entities;
             }
-            case 7: {
-                // Case 7 applies the function to the held value and returns whatever the function
-                // returns.
-                Function fn = (Function) this.argument;
-                Object items = ((ResponseHolder) this.source).value;
-                return fn.apply(items);
-            }
             default: {
-                // Exceptions propagate; any other throwable is handed back as the result
-                try {
-                    ((CountDownLatch) this.argument).countDown();
-                    ((SyncTask) this.source).worker.execute();
-                } catch (Exception ex) {
-                    // Checked and unchecked exceptions are rethrown unchanged to whoever runs this
-                    // Callable.
-                    throw ex;
-                } catch (Throwable t) {
-                    error = t;
-                }
-                // Null when the worker finished normally.
-                return error;
+                throw new IllegalStateException(String.valueOf(this.caseIndex));
             }
         }
     }
@@ -352,7 +310,7 @@ public final class LegacyCareerTask implements Callable {
                 RoomDatabase database = LegacyEducationDaoImpl.getDb((LegacyEducationDaoImpl) this.source);
                 database.beginTransaction();
                 try {
-                    LegacyEducationDaoImpl.getInsertionAdapter((LegacyEducationDaoImpl) this.source).e((LegacyTEducation) this.argument);
+                    LegacyEducationDaoImpl.getInsertionAdapter((LegacyEducationDaoImpl) this.source).insert((LegacyTEducation) this.argument);
                     // Marked successful only after the insert returns, so a failed insert is
                     // rolled back.
                     LegacyEducationDaoImpl.getDb((LegacyEducationDaoImpl) this.source).setTransactionSuccessful();
@@ -369,7 +327,7 @@ public final class LegacyCareerTask implements Callable {
                 RoomDatabase database = LegacyProfileDaoImpl.getDb((LegacyProfileDaoImpl) this.source);
                 database.beginTransaction();
                 try {
-                    LegacyProfileDaoImpl.getInsertionAdapter((LegacyProfileDaoImpl) this.source).e((LegacyTProfile) this.argument);
+                    LegacyProfileDaoImpl.getInsertionAdapter((LegacyProfileDaoImpl) this.source).insert((LegacyTProfile) this.argument);
                     LegacyProfileDaoImpl.getDb((LegacyProfileDaoImpl) this.source).setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -382,7 +340,7 @@ public final class LegacyCareerTask implements Callable {
                 try {
                     // Uses the adapter's list method, so argument must be a List; all items commit
                     // or roll back together.
-                    LegacySkillDaoImpl.getInsertionAdapter((LegacySkillDaoImpl) this.source).f((List) this.argument);
+                    LegacySkillDaoImpl.getInsertionAdapter((LegacySkillDaoImpl) this.source).insert((List) this.argument);
                     LegacySkillDaoImpl.getDb((LegacySkillDaoImpl) this.source).setTransactionSuccessful();
                     return unit;
                 } finally {

@@ -8,15 +8,14 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.room.update.GeneratedDeleteStatement;
-import app.room.update.GeneratedInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.model.LegacyTEducation;
-import app.adobe.DeleteAllCallable;
 
 import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,8 +33,29 @@ public final class LegacyEducationDaoImpl implements LegacyEducationDao {
     public LegacyEducationDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         // Codes 25 and 14 must stay unique among the legacy DAOs.
-        this.__insertionAdapterOfLegacyTEducation = new GeneratedInsertionAdapter(this, __db, 25);
-        this.__preparedStmtOfDeleteAll = new GeneratedDeleteStatement(this, __db, 14);
+        this.__insertionAdapterOfLegacyTEducation = new EntityInsertionAdapter<LegacyTEducation>(__db) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `t_education` (`id`,`create_date`,`update_date`,`gako_kbn`,`gako_sts_kbn`,`gako_ym`,`gako_name`) VALUES (?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, LegacyTEducation value) {
+                if (value.getId() == null) { stmt.bindNull(1); } else { stmt.bindLong(1, value.getId()); }
+                if (value.getCreate_date() == null) { stmt.bindNull(2); } else { stmt.bindString(2, value.getCreate_date()); }
+                if (value.getUpdate_date() == null) { stmt.bindNull(3); } else { stmt.bindString(3, value.getUpdate_date()); }
+                if (value.getGako_kbn() == null) { stmt.bindNull(4); } else { stmt.bindString(4, value.getGako_kbn()); }
+                if (value.getGako_sts_kbn() == null) { stmt.bindNull(5); } else { stmt.bindString(5, value.getGako_sts_kbn()); }
+                if (value.getGako_ym() == null) { stmt.bindNull(6); } else { stmt.bindString(6, value.getGako_ym()); }
+                if (value.getGako_name() == null) { stmt.bindNull(7); } else { stmt.bindString(7, value.getGako_name()); }
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM t_education";
+            }
+        };
     }
 
     // Accessors for the tasks that run the queries and inserts
@@ -61,7 +81,21 @@ public final class LegacyEducationDaoImpl implements LegacyEducationDao {
     @Override
     public Object deleteAll(final Continuation<? super Unit> continuation) {
         // Runs the delete-all statement as a write. Callable code 12 belongs to this DAO.
-        return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this, 12), continuation);
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+                __db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfDeleteAll.release(_stmt);
+                }
+            }
+        }, continuation);
     }
 
     @Override

@@ -8,15 +8,14 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.room.update.GeneratedDeleteStatement;
-import app.room.update.GeneratedInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.model.LegacyTSkill;
-import app.adobe.DeleteAllCallable;
 
 import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,8 +32,27 @@ public final class LegacySkillDaoImpl implements LegacySkillDao {
     public LegacySkillDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         // Codes 27 and 16 are unique to this DAO.
-        this.__insertionAdapterOfLegacyTSkill = new GeneratedInsertionAdapter(this, __db, 27);
-        this.__preparedStmtOfDeleteAll = new GeneratedDeleteStatement(this, __db, 16);
+        this.__insertionAdapterOfLegacyTSkill = new EntityInsertionAdapter<LegacyTSkill>(__db) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `t_skill` (`id`,`create_date`,`update_date`,`f_master_ym`,`f_skill_note`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, LegacyTSkill value) {
+                if (value.getId() == null) { stmt.bindNull(1); } else { stmt.bindLong(1, value.getId()); }
+                if (value.getCreate_date() == null) { stmt.bindNull(2); } else { stmt.bindString(2, value.getCreate_date()); }
+                if (value.getUpdate_date() == null) { stmt.bindNull(3); } else { stmt.bindString(3, value.getUpdate_date()); }
+                if (value.getF_master_ym() == null) { stmt.bindNull(4); } else { stmt.bindString(4, value.getF_master_ym()); }
+                if (value.getF_skill_note() == null) { stmt.bindNull(5); } else { stmt.bindString(5, value.getF_skill_note()); }
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM t_skill";
+            }
+        };
     }
 
     // Accessors for the tasks that run the queries and inserts
@@ -60,7 +78,21 @@ public final class LegacySkillDaoImpl implements LegacySkillDao {
     @Override
     public Object deleteAll(final Continuation<? super Unit> continuation) {
         // Deletes all skill rows in a write callable. Code 14 belongs to this DAO.
-        return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this, 14), continuation);
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+                __db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfDeleteAll.release(_stmt);
+                }
+            }
+        }, continuation);
     }
 
     @Override

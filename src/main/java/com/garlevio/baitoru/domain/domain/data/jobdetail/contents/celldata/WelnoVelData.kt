@@ -69,7 +69,7 @@ data class WelnoVelData(
             val showEntryButton = isShowEntryButton(state, data)
             val showVisitState = ShowVisitState.getState(data)
             val showInquireText = isShowInquireText(state, showVisitState)
-            val isShowScoutAlert = state.isShowScoutAlert
+            val isShowScoutAlert = state.isShowScoutAlert()
             // The lookups above run even when this returns null; a record with no job number
             // produces no visit cell at all.
             if (quavaNixNo.isEmpty()) return null
@@ -213,7 +213,7 @@ data class WelnoVelData(
                     else -> {
                         // An entity type without work trial salary is logged and treated as no
                         // salary.
-                        LogUtils.d("Unknown data type:${data.javaClass}")
+                        LogUtils.logDebugMessage("Unknown data type:${data.javaClass}")
                         null
                     }
                 }
@@ -257,7 +257,7 @@ data class WelnoVelData(
         private fun isShowEntryButton(state: JobDetailState, data: TEntityBase): EntryButtonState {
             // When the floating area is hidden the button is hidden regardless of the job's entry
             // type.
-            if (!state.isShowFloatingArea) return EntryButtonState.GONE
+            if (!state.isShowFloatingArea()) return EntryButtonState.GONE
             // The button type is derived through a bare AbstractJobData subclass; the non-null
             // assertion throws if getEnum finds no match for the computed type.
             return EntryBtnType.getEnum(InstantJobData().createEntryButtonType(data))!!.let {

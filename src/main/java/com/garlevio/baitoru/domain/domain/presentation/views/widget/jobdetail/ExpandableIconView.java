@@ -39,7 +39,14 @@ public class ExpandableIconView extends RelativeLayout {
     public ExpandableIconView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        init(context);
+        init(context, Layout2.custom_view_expandable_icons_view);
+    }
+
+    /** isABTest picks the new-design icon layout (as the presentation twin). */
+    public ExpandableIconView(Context context, boolean isABTest) {
+        super(context, null, 0);
+
+        init(context, isABTest ? com.garlevio.baitoru.domain.R.layout.custom_view_expandable_icons_view_new_design : Layout2.custom_view_expandable_icons_view);
     }
 
     public static OnExpandListener getOnItemExpandListener(ExpandableIconView expandableIconView) {
@@ -97,13 +104,13 @@ public class ExpandableIconView extends RelativeLayout {
         return v.getId();
     }
 
-    private void init(Context context) {
+    private void init(Context context, int layout) {
 
         mContext = context;
 
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        inflater.inflate(Layout2.custom_view_expandable_icons_view, this);
+        inflater.inflate(layout, this);
 
         mExpandButton = findViewById(Id.expandable_view_button);
         mExpandButton.setOnClickListener(view -> {

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import app.jobs.ApplyAvailability
 import app.jobs.EntryType
 import app.jobs.PayStatus
+import com.garlevio.baitoru.common.data.enums.JobWorkTrialSalaryPayFlg
 import app.entry.ui.ItemPosition
 import com.garlevio.baitoru.domain.R.dimen as DimensionIds
 import app.resources.StringIds
@@ -171,6 +172,25 @@ class VisitItemView @JvmOverloads constructor(
         private fun onEntryButtonClick(visitItemView: VisitItemView, view: View) {
             visitItemView.mListener.onClickEntry()
         }
+    }
+
+    /** Values of one visit item (work trial / office tour) that the job detail cells carry. */
+    interface ITrialItemData {
+        val hour: String
+        val minute: String
+        val freeWord: String
+        val salary: String
+        val salaryTitle: String
+        val salaryPayFlg: JobWorkTrialSalaryPayFlg?
+        val entryButtonText: String
+        val entryButtonUnableText: String
+        val timeTitle: String
+
+        /** "2時間30分", "2時間" or "30分" (as JobDetailTextFormatter.getNeedTimeText). */
+        val needTimeText: String
+            get() = if (hour.isEmpty() || hour == "0") minute + "分"
+            else if (minute.isEmpty() || minute == "0") hour + "時間"
+            else hour + "時間" + minute + "分"
     }
 
     interface VisitViewListener {

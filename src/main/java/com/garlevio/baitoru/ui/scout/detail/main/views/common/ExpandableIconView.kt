@@ -23,7 +23,7 @@ class ExpandableIconView : RelativeLayout {
     private var expanded: Boolean = false
     private val context: Context
     private val expandButton: View?
-    private var expandListener: OnExpandListener? = null
+    var expandListener: OnExpandListener? = null
     private val random = Random(System.currentTimeMillis())
 
     @JvmOverloads

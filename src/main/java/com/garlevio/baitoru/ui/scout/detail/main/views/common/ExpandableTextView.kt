@@ -21,7 +21,7 @@ public class ExpandableTextView : LinearLayout {
 
     private var expanded: Boolean = false
     private val binding: CustomViewExpandableTextViewBinding
-    private var expandListener: OnExpandListener? = null
+    var expandListener: OnExpandListener? = null
     private var expandedMarginBottom : Int? = null
     private var lineLimit : Int = 3
 

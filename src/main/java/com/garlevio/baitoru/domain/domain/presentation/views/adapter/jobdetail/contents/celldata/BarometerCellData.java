@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.widget.jobdetail.Jo
  * Countdown state and last day for the barometer cell; always reported valid, so the cell is shown
  * whenever it is added.
  */
-public class BarometerCellData implements IJboDetailContentsTabCellData {
+public class BarometerCellData implements IJboDetailContentsTabCellData, com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData {
 
     @JobDetailBarometerCell.TYPE_BAROMETER_STATE
     private int mBarometer;
@@ -34,5 +34,16 @@ public class BarometerCellData implements IJboDetailContentsTabCellData {
     @Override
     public boolean isValid() {
         return true;
+    }
+
+    /** The presentation contents tab's view of this cell. */
+    @Override
+    public boolean hasContent() {
+        return isValid();
+    }
+
+    @Override
+    public int getCellType() {
+        return getDataType();
     }
 }

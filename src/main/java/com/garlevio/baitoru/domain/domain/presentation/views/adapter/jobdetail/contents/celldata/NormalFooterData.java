@@ -3,7 +3,7 @@ package com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.
 /**
  * 通常フッターCell用データ
  */
-public class NormalFooterData implements IJboDetailContentsTabCellData {
+public class NormalFooterData implements IJboDetailContentsTabCellData, com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData {
 
     private final String mCompMgrNo;
     private final String mJobNo;
@@ -35,5 +35,16 @@ public class NormalFooterData implements IJboDetailContentsTabCellData {
 
     public String getJobNo(){
         return mJobNo;
+    }
+
+    /** The presentation contents tab's view of this cell. */
+    @Override
+    public boolean hasContent() {
+        return isValid();
+    }
+
+    @Override
+    public int getCellType() {
+        return getDataType();
     }
 }

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.common.data.enums.ShowVisitState;
 /**
  * タブヘッダー用Cellデータ
  */
-public class TabHeaderData implements IJboDetailContentsTabCellData {
+public class TabHeaderData implements IJboDetailContentsTabCellData, com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData {
 
     // 仕事職種
     private String jobDispBaseName;
@@ -87,5 +87,16 @@ public class TabHeaderData implements IJboDetailContentsTabCellData {
      */
     public boolean isOfficeTour() {
         return ShowVisitState.KENGAKU.equals(mVisitState) || ShowVisitState.BOTH.equals(mVisitState);
+    }
+
+    /** The presentation contents tab's view of this cell. */
+    @Override
+    public boolean hasContent() {
+        return isValid();
+    }
+
+    @Override
+    public int getCellType() {
+        return getDataType();
     }
 }
