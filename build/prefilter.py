@@ -71,13 +71,13 @@ nested_names = {k[8:] for k in decl_files if k.startswith('~nested~')}
 
 excluded = set('src/main/java/' + f for f in forced if 'src/main/java/' + f in files)
 why = {p: 'compile errors' for p in excluded}
-# duplicate FQNs among own files: keep the largest file
+# duplicate FQNs among own files: keep the largest file that compiles (the largest if none is known to)
 for fqn, paths in decl_files.items():
     if fqn.startswith('~nested~') or fqn in member_fqns:
         continue
     own = [p for p in paths if files[p][5]]
     if len(set(own)) > 1:
-        keep = max(set(own), key=lambda p: len(files[p][4]))
+        keep = max([p for p in set(own) if p not in excluded] or set(own), key=lambda p: len(files[p][4]))
         excluded.update(p for p in set(own) if p != keep)
         why.update((p, 'second copy of ' + keep) for p in set(own) if p != keep and p not in why)
         decl_files[fqn] = [p for p in paths if p == keep or not files[p][5]]   # users need the kept copy only

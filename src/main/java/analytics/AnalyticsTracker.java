@@ -7,6 +7,7 @@ import androidx.transition.JobTrackingUtils;
 import app.deeplink.UriConsumer;
 import app.entry.comp.EntryCompDispJobData;
 import app.entry5.EntryState;
+import app.jobs.DetailViewItem;
 import app.jobs.EntryType;
 import app.jobs.JobDetailType;
 import app.jobs.MemberRegistrationStatus;
@@ -390,5 +391,30 @@ public final class AnalyticsTracker {
 
     public static HashMap<String, String> createEvent(String actionName) {
         return AdobeAnalyticsTracker.buildBaseParams(actionName);
+    }
+
+    /** The tel-entry tap: action by where the call button sits (keep, recommend list, else the page's tel tap). */
+    public static void logTelEntry(String quavaNixNo, DetailViewItem telEntryCallDisp, String ctiTelState) {
+        if (telEntryCallDisp == null) {
+            return;
+        }
+        String action;
+        switch (telEntryCallDisp) {
+            case JOB_DETAIL_KEEP:
+                action = CommonUtilsKt.getString(R.string.aa_action_value_call_button_job_detail_keep);
+                break;
+            case JOB_DETAIL_RECOMMEND_LIST:
+                action = CommonUtilsKt.getString(R.string.aa_action_value_call_button_job_detail_recommend);
+                break;
+            default:
+                action = CommonUtilsKt.getString(R.string.aa_friendly_page_tell_tap, JobTrackingUtils.getJobDetailPageName(telEntryCallDisp));
+                break;
+        }
+        AdobeAnalyticsTracker.trackTellCall(action, quavaNixNo, ctiTelState, null, JobTrackingUtils.getJobDetailPageName(telEntryCallDisp), false);
+    }
+
+    /** Movie play start/stop on the job detail. */
+    public static void logVideoPlay(String quavaNixNo, String movieId, boolean start, boolean fromAbEntryConfirmRecommend) {
+        AdobeAnalyticsTracker.trackMovieStartEnd(quavaNixNo, movieId, start, fromAbEntryConfirmRecommend);
     }
 }

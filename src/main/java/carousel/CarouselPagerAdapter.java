@@ -143,7 +143,7 @@ public final class CarouselPagerAdapter extends PagerAdapter
         container.addView(root2);
         if (position < getCount())
         {
-          detailtpok.CompanyInfoPhotoData tpokCAData2 = (detailtpok.CompanyInfoPhotoData)this.items.get(position);
+          app.jobdetail4.CompanyInfoPhotoData tpokCAData2 = (app.jobdetail4.CompanyInfoPhotoData)this.items.get(position);
           Drawable drawable2 = imageView2.getDrawable();
           if (hasValidComment())
           {
@@ -178,7 +178,7 @@ public final class CarouselPagerAdapter extends PagerAdapter
         container.addView(root3);
         if (position < getCount())
         {
-          detail.CompanyInfoPhotoData tpokCAData3 = (detail.CompanyInfoPhotoData)this.items.get(position);
+          app.celldata.CompanyInfoPhotoData tpokCAData3 = (app.celldata.CompanyInfoPhotoData)this.items.get(position);
           Drawable drawable3 = imageView3.getDrawable();
           if (hasValidComment())
           {
@@ -246,7 +246,7 @@ public final class CarouselPagerAdapter extends PagerAdapter
         {
           for (Object tpokCAData2 : this.items)
           {
-            if (((detailtpok.CompanyInfoPhotoData)tpokCAData2).isValidComment()) { return true; }
+            if (((app.jobdetail4.CompanyInfoPhotoData)tpokCAData2).isValidComment()) { return true; }
           }
         }
         return false;
@@ -255,7 +255,7 @@ public final class CarouselPagerAdapter extends PagerAdapter
         {
           for (Object tpokCAData3 : this.items)
           {
-            if (((detail.CompanyInfoPhotoData)tpokCAData3).isValidComment()) { return true; }
+            if (((app.celldata.CompanyInfoPhotoData)tpokCAData3).isValidComment()) { return true; }
           }
         }
         return false;

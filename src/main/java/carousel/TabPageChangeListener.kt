@@ -13,7 +13,7 @@ import com.garlevio.baitoru.presentation.views.widget.jobdetail.JobDetailCompany
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.EntryCarouselView
 import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.CarouselView
 import app.db.DbUtil
-import scouttab.ScoutTabType
+import com.garlevio.baitoru.common.data.enums.obrolia.ObroLiaViewType as ScoutTabType
 
 /**
  * One listener serves several carousels and the scout tab pager; type selects how target is cast,

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.jobdetail3.CompanyInfo
 import app.jobdetail5.TitledDescription
-import app.ui.click.ScreenClickListener
 import app.util2.replaceNewlinesWithBr
 import com.garlevio.baitoru.ui.scout.detail.main.views.common.ExpandableTextView
 import entrytab.EntryTabListener
@@ -25,7 +24,7 @@ EntryTabListener) : RecyclerView.ViewHolder(view) {
     private var headerState: CompanyInfo? = null
     init {
         view.findViewById<View>(com.garlevio.baitoru.R.id.job_detail_entry_map).setOnClickListener (
-            ScreenClickListener {
+            View.OnClickListener {
                 headerState?.let {
                     // The map is opened only when both latitude and longitude are non-null.
                     it.latitude?.let { lat ->

@@ -44,7 +44,7 @@ public final class EntryClickListener implements View.OnClickListener {
             ItemPosition position = entryData.getPosition();
             ObroLiaCallback callback = (ObroLiaCallback) this.adapterListener;
             // A callback of type 0 ignores web entry.
-            switch (callback.type) {
+            switch (callback.kind) {
               case 0:
                 break;
               default:

@@ -63,7 +63,7 @@ class ScoutFragment : BaseListenerFragment() {
         super.onResume()
         // While DbUtil.skipResume is set, resume leaves the listener unset and the presenter is
         // not resumed, so view-model updates are not delivered.
-        if (!DbUtil.skipResume) {
+        if (!DbUtil.isUpdating) {
             viewModel.listener = viewController.viewModelCallback
             viewController.onResume()
         }

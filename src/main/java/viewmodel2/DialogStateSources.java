@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.login.ActionTypeCompanion;
-import app.lifecycle.ObserverAdapter;
+import androidx.lifecycle.Observer;
 import app.profile.callback.ViewModelSource;
 
 import com.garlevio.baitoru.common.data.event.SingleEventUtils;
@@ -41,13 +41,13 @@ public final class DialogStateSources implements ViewModelSource {
         // Status follows the skill source only; it never receives values unless skill emits.
         MediatorLiveData statusMutable = new MediatorLiveData();
         StringObserver statusObserver = new StringObserver(statusMutable, 2);
-        statusMutable.addSource(_skillLiveata, new ObserverAdapter(12, statusObserver));
+        statusMutable.addSource(_skillLiveata, (Observer) statusObserver::invoke);
         this.statusLiveData = statusMutable;
         // Loading is driven by errorLiveData, not by any loading input, so it only changes when an
         // error value is posted.
         MediatorLiveData loading = new MediatorLiveData();
         StringObserver loadingObserver = new StringObserver(loading, 1);
-        loading.addSource(this.errorLiveData, new ObserverAdapter(12, loadingObserver));
+        loading.addSource(this.errorLiveData, (Observer) loadingObserver::invoke);
         this.loadingLiveData = loading;
         this.careerLiveData = careerLiveData;
         // Save is wrapped as a single event so each emitted value is consumed once rather than
@@ -57,9 +57,9 @@ public final class DialogStateSources implements ViewModelSource {
         // referencedStatus emits last decides its current value.
         MediatorLiveData termLiveData2 = new MediatorLiveData();
         StringObserver termObserver = new StringObserver(termLiveData2, 3);
-        termLiveData2.addSource(termLiveData, new ObserverAdapter(12, termObserver));
+        termLiveData2.addSource(termLiveData, (Observer) termObserver::invoke);
         StringObserver referencedObserver = new StringObserver(termLiveData2, 4);
-        termLiveData2.addSource(referencedStatus, new ObserverAdapter(12, referencedObserver));
+        termLiveData2.addSource(referencedStatus, (Observer) referencedObserver::invoke);
         this.termLiveData = termLiveData2;
         this.educationLiveData = _EducationLiveData;
     }

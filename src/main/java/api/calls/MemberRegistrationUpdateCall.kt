@@ -4,7 +4,7 @@ import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.ApiResponseConverter
 import com.garlevio.baitoru.data.ApiResult
 import com.garlevio.baitoru.data.ErrorResult
-import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService.RequestMemberRegistrationUpdate as JobSearchRequest3
+import com.garlevio.baitoru.data.apis.request.SearchConditionRequest as JobSearchRequest3
 import java.net.SocketTimeoutException
 
 /**

@@ -5,7 +5,7 @@ import com.garlevio.baitoru.data.apis.request.EmailOauthRequest;
 import com.garlevio.baitoru.data.apis.request.EmptyApiRequest;
 import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister;
 import com.garlevio.baitoru.data.apis.request.JobConditionRequest;
-import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService.RequestMemberRegistrationUpdate;
+import com.garlevio.baitoru.data.apis.request.SearchConditionRequest;
 import com.garlevio.baitoru.data.apis.request.LoginRequest;
 import com.garlevio.baitoru.data.apis.request.MemberKeepRequest;
 import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit;
@@ -50,8 +50,8 @@ public interface MemberRepository {
     public abstract Object updateMemberInfo(RequestMemberProfileEdit request, Continuation<? super ApiResult> cont);
 
     /**
-     * The request type is RequestMemberRegistrationUpdate. The implementation routes it to
+     * The request type is SearchConditionRequest (the job-mail request ZenvoVikRequestBuilder builds). The implementation routes it to
      * MemberRegistrationUpdateCall.
      */
-    public abstract Object updateMemberSolraDor(RequestMemberRegistrationUpdate mailSettingRequest, Continuation<? super ApiResult> cont);
+    public abstract Object updateMemberSolraDor(SearchConditionRequest mailSettingRequest, Continuation<? super ApiResult> cont);
 }

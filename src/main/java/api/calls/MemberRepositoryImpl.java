@@ -18,7 +18,7 @@ import com.garlevio.baitoru.data.apis.request.EmailOauthRequest;
 import com.garlevio.baitoru.data.apis.request.EmptyApiRequest;
 import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister;
 import com.garlevio.baitoru.data.apis.request.JobConditionRequest;
-import com.garlevio.baitoru.data.apis.request.MemberRegistrationUpdateApiService.RequestMemberRegistrationUpdate;
+import com.garlevio.baitoru.data.apis.request.SearchConditionRequest;
 import com.garlevio.baitoru.data.apis.request.LoginRequest;
 import com.garlevio.baitoru.data.apis.request.MemberKeepRequest;
 import com.garlevio.baitoru.data.apis.request.MemberProfileEditApiService.RequestMemberProfileEdit;
@@ -137,7 +137,7 @@ public final class MemberRepositoryImpl implements MemberRepository {
     }
 
     @Override
-    public Object updateMemberSolraDor(RequestMemberRegistrationUpdate mailSettingRequest, Continuation<? super ApiResult> cont) {
+    public Object updateMemberSolraDor(SearchConditionRequest mailSettingRequest, Continuation<? super ApiResult> cont) {
         // The read above goes through MemberMySearchGetCall, while this write goes through
         // MemberRegistrationUpdateCall. The two do not pair up by name.
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> new MemberRegistrationUpdateCall(this, mailSettingRequest).invoke((Continuation) c), cont);

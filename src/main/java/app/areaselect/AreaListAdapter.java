@@ -18,7 +18,7 @@ import app.jobdetail12.ClickDispatcher;
 import app.jobdetail12.MultiActionClickListener;
 import app.jobdetail12.TargetHolder;
 
-import app.binding.ConditionFilterBinding;
+import com.garlevio.baitoru.legacy.databinding.SelectAreaListTopBinding;
 import com.garlevio.baitoru.legacy.databinding.SelectAreaListMiddleBinding;
 
 import com.garlevio.baitoru.R;
@@ -91,9 +91,9 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
         b_2.E(obj, "conditionItemList[position]");
         ConditionTreeNode conditionTreeNode = (ConditionTreeNode) obj;
         AreaTopViewHolder areaTopViewHolder = (AreaTopViewHolder) hVar;
-        ConditionFilterBinding conditionFilterBinding = areaTopViewHolder.binding;
+        SelectAreaListTopBinding conditionFilterBinding = areaTopViewHolder.binding;
         ConditionCheckBox conditionCheckBox = conditionFilterBinding.conditionCheckBox;
-        conditionFilterBinding.wrapText.setText(conditionTreeNode.getName());
+        conditionFilterBinding.wrapTextView.setText(conditionTreeNode.getName());
         String key = conditionTreeNode.getKey();
         // The checkbox tag carries the node key for click handlers to read back.
         conditionCheckBox.setTag(key);
@@ -101,9 +101,9 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
         // The first row hides its divider. Other rows never set it back to visible, so a recycled
         // holder that was once at position 0 keeps the divider hidden.
         if (i == 0) {
-            conditionFilterBinding.divider.setVisibility(8);
+            conditionFilterBinding.plainView.setVisibility(8);
         }
-        ViewGroup viewGroup = conditionFilterBinding.contentLayout;
+        ViewGroup viewGroup = conditionFilterBinding.linearLayout;
         // Recycled holders still hold the previous row's middle views, so they are cleared before
         // rebuilding.
         viewGroup.removeAllViews();
@@ -140,12 +140,12 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                     childNode.select();
                 }
                 LayoutInflater inflater = LayoutInflater.from(handler.context);
-                int flags = SelectAreaListMiddleBinding.flags;
+                int flags = SelectAreaListMiddleBinding.LOCAL_FIELD_COUNT;
                 DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                 SelectAreaListMiddleBinding middleBinding = (SelectAreaListMiddleBinding) ViewDataBinding.inflateInternal(
                         inflater, R.layout.select_area_list_middle, null, false, null);
                 b_2.E(middleBinding, "inflate(LayoutInflater.from(context))");
-                middleBinding.wrapText.setText(childNode.getName());
+                middleBinding.wrapTextView.setText(childNode.getName());
                 String childNodeKey = childNode.getKey();
                 ConditionCheckBox childCheckBox = middleBinding.conditionCheckBox;
                 childCheckBox.setTag(childNodeKey);
@@ -153,15 +153,15 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                 // Sets gone and then visible, so the first middle row's divider ends up visible.
                 // Later rows keep the layout default.
                 if (isFirst) {
-                    View divider = middleBinding.divider;
+                    View divider = middleBinding.spacerView;
                     divider.setVisibility(8);
                     divider.setVisibility(0);
                 }
                 // Only children that have children of their own get an arrow and an expand
                 // handler.
                 boolean hasChildren = !childNode.getChildKeys().isEmpty();
-                View expandArea = middleBinding.expandArea;
-                ImageView arrowImage = middleBinding.arrowImage;
+                View expandArea = middleBinding.plainView;
+                ImageView arrowImage = middleBinding.imageView;
                 if (hasChildren) {
                     arrowImage.setVisibility(0);
                     expandArea.setVisibility(0);
@@ -177,7 +177,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                     if (parentItem != null) {
                         LinkedHashMap openStates = handler.openStates;
                         Object openState = openStates.get(parentItem.getKey());
-                        LinearLayout childLayout = middleBinding.childLayout;
+                        LinearLayout childLayout = middleBinding.linearLayout;
                         // Without a saved state, expand a child whose children are only partly selected.
                         if (openState == null) {
                             if (conditionConverter.isAnyChildContentSelected(childNode)
@@ -208,7 +208,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
                 // previous binding of this view.
                 childCheckBox.setOnClickListener(new ClickDispatcher(handler, 2));
                 ActionClickListener textClickListener = new ActionClickListener(1, handler, childCheckBox);
-                middleBinding.textArea.setOnClickListener(textClickListener);
+                middleBinding.constraintLayout.setOnClickListener(textClickListener);
                 viewGroup.addView(middleBinding.getRoot());
                 isFirst = false;
             }
@@ -216,6 +216,6 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
         // Type 0 handles the checkbox and type 1 the toggle area of the top row.
         conditionCheckBox.setOnClickListener(new AreaTopClickListener(areaTopViewHolder, 0));
         AreaTopClickListener toggleClickListener = new AreaTopClickListener(areaTopViewHolder, 1);
-        conditionFilterBinding.toggleArea.setOnClickListener(toggleClickListener);
+        conditionFilterBinding.constraintLayout.setOnClickListener(toggleClickListener);
     }
 }

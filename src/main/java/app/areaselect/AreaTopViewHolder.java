@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ConditionFilterBinding;
+import com.garlevio.baitoru.legacy.databinding.SelectAreaListTopBinding;
 
 import com.garlevio.baitoru.R;
 
@@ -20,14 +20,14 @@ import of.b_2;
  */
 public final class AreaTopViewHolder extends RecyclerView.ViewHolder {
 
-    public final ConditionFilterBinding binding;
+    public final SelectAreaListTopBinding binding;
     public final AreaAdapterHolder listener;
 
     /**
      * Rejects a null parent, context or listener. The root view of the binding becomes itemView.
      */
     private AreaTopViewHolder(
-            ViewGroup viewGroup, Context context, AreaAdapterHolder areaAdapterHolder, ConditionFilterBinding binding) {
+            ViewGroup viewGroup, Context context, AreaAdapterHolder areaAdapterHolder, SelectAreaListTopBinding binding) {
         super(binding.getRoot());
         b_2.F(viewGroup, "parent");
         b_2.F(context, "context");
@@ -43,11 +43,11 @@ public final class AreaTopViewHolder extends RecyclerView.ViewHolder {
     /**
      * Inflated against the parent for layout params but not attached, as RecyclerView requires.
      */
-    private static ConditionFilterBinding inflateBinding(ViewGroup viewGroup) {
+    private static SelectAreaListTopBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater layoutFrom = LayoutInflater.from(viewGroup.getContext());
-        int i2 = ConditionFilterBinding.flags;
+        int i2 = SelectAreaListTopBinding.LOCAL_FIELD_COUNT;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        ConditionFilterBinding conditionFilterBinding = (ConditionFilterBinding) ViewDataBinding.inflateInternal(
+        SelectAreaListTopBinding conditionFilterBinding = (SelectAreaListTopBinding) ViewDataBinding.inflateInternal(
                 layoutFrom, R.layout.select_area_list_top, viewGroup, false, null);
         b_2.E(conditionFilterBinding,
                 "inflate(LayoutInflater.f\u2026.context), parent, false)");

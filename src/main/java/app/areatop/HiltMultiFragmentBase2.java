@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 import app.marketing.search.AppDependencies;
 import app.room.update.DaoRegistry;
 import app.ui.permission.BaseListenerFragment;
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 // Hilt base shared by three fragments; the variant selects which fragment gets its dependency injected.
-public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implements yj.b_2 {
-    public volatile g_2 componentManager;
+public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
     public boolean contextWrapped;
     public boolean injectionDone;
-    public i_2 hiltManager;
+    public FragmentContextWrapper hiltManager;
     public final Object componentLock;
     public final int variant;
 
@@ -66,19 +66,19 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
         switch(variant) {
             case 0: {
                 super.onAttach(activity);
-                i_2 wrapper = this.hiltManager;
+                FragmentContextWrapper wrapper = this.hiltManager;
                 String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
                 // Rejects re-attachment to a different activity, as in the single-fragment bases.
-                of.b_2.H(wrapper == null || g_2.b(wrapper) == activity, message);
+                of.b_2.H(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, message);
                 this.initPrimary();
                 this.injectVariant();
                 break;
             }
             case 1: {
                 super.onAttach(activity);
-                i_2 wrapper = this.hiltManager;
+                FragmentContextWrapper wrapper = this.hiltManager;
                 String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
-                of.b_2.H(wrapper == null || g_2.b(wrapper) == activity, message);
+                of.b_2.H(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, message);
                 this.initSecondary();
                 this.injectVariant();
                 break;
@@ -86,9 +86,9 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
             case 2:
             default: {
                 super.onAttach(activity);
-                i_2 wrapper = this.hiltManager;
+                FragmentContextWrapper wrapper = this.hiltManager;
                 String message = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
-                of.b_2.H(wrapper == null || g_2.b(wrapper) == activity, message);
+                of.b_2.H(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, message);
                 this.initTertiary();
                 this.injectVariant();
             }
@@ -151,8 +151,8 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
      * Lazy, double-checked creation under componentLock; componentManager is volatile so
      * publication is seen by all threads.
      */
-    public final g_2 getComponentManager() {
-        g_2 manager;
+    public final FragmentComponentManager getComponentManager() {
+        FragmentComponentManager manager;
         switch(this.variant) {
             case 0:
                 if (this.componentManager == null) {
@@ -194,18 +194,18 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
         }
     }
 
-    public final g_2 createComponentManager() {
-        g_2 manager;
+    public final FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager;
         switch(this.variant) {
             case 0:
-                manager = new g_2(this);
+                manager = new FragmentComponentManager(this);
                 return manager;
             case 1:
-                manager = new g_2(this);
+                manager = new FragmentComponentManager(this);
                 return manager;
             case 2:
             default:
-                manager = new g_2(this);
+                manager = new FragmentComponentManager(this);
                 return manager;
         }
     }
@@ -216,7 +216,7 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
      */
     public final void initPrimary() {
         if (this.hiltManager == null) {
-            this.hiltManager = new i_2(super.getContext(), this);
+            this.hiltManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapped = of.b_2.U0(super.getContext());
         }
 
@@ -224,7 +224,7 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
 
     public final void initSecondary() {
         if (this.hiltManager == null) {
-            this.hiltManager = new i_2(super.getContext(), this);
+            this.hiltManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapped = of.b_2.U0(super.getContext());
         }
 
@@ -232,7 +232,7 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
 
     public final void initTertiary() {
         if (this.hiltManager == null) {
-            this.hiltManager = new i_2(super.getContext(), this);
+            this.hiltManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapped = of.b_2.U0(super.getContext());
         }
 
@@ -247,17 +247,17 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
             case 0:
                 if (!this.injectionDone) {
                     this.injectionDone = true;
-                    ProfileEditEntryPoint entryPoint = (ProfileEditEntryPoint)this.o();
+                    app.di.FragmentComponent entryPoint = (app.di.FragmentComponent)this.generatedComponent();
                     // Each branch stores the same provider result into a different subclass field.
-                    AppDependencies dependencies = (AppDependencies)((e6.i_2)entryPoint).singletonComponent.appDependenciesProvider.get();
+                    AppDependencies dependencies = (AppDependencies)entryPoint.singletonComponent.appDependenciesProvider.get();
                     ((ProfileEditFragment)this).binding = dependencies;
                 }
                 break;
             case 1:
                 if (!this.injectionDone) {
                     this.injectionDone = true;
-                    ResultCallback entryPoint = (ResultCallback)this.o();
-                    AppDependencies dependencies = (AppDependencies)((e6.i_2)entryPoint).singletonComponent.appDependenciesProvider.get();
+                    app.di.FragmentComponent entryPoint = (app.di.FragmentComponent)this.generatedComponent();
+                    AppDependencies dependencies = (AppDependencies)entryPoint.singletonComponent.appDependenciesProvider.get();
                     ((SearchConditionFragment)this).resultHandler = dependencies;
                 }
                 break;
@@ -265,8 +265,8 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
             default:
                 if (!this.injectionDone) {
                     this.injectionDone = true;
-                    ListEntryPoint entryPoint = (ListEntryPoint)this.o();
-                    AppDependencies dependencies = (AppDependencies)((e6.i_2)entryPoint).singletonComponent.appDependenciesProvider.get();
+                    app.di.FragmentComponent entryPoint = (app.di.FragmentComponent)this.generatedComponent();
+                    AppDependencies dependencies = (AppDependencies)entryPoint.singletonComponent.appDependenciesProvider.get();
                     ((StationSearchFragment)this).viewModelFactory = dependencies;
                 }
         }
@@ -274,18 +274,18 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
     }
 
     @Override
-    public final Object o() {
+    public final Object generatedComponent() {
         Object component;
         switch(this.variant) {
             case 0:
-                component = this.getComponentManager().o();
+                component = this.getComponentManager().generatedComponent();
                 return component;
             case 1:
-                component = this.getComponentManager().o();
+                component = this.getComponentManager().generatedComponent();
                 return component;
             case 2:
             default:
-                component = this.getComponentManager().o();
+                component = this.getComponentManager().generatedComponent();
                 return component;
         }
     }
@@ -299,20 +299,20 @@ public abstract class HiltMultiFragmentBase2 extends BaseListenerFragment implem
         switch(this.variant) {
             case 0: {
                 inflater = super.onGetLayoutInflater(savedInstanceState);
-                i_2 wrapper = new i_2(inflater, this);
+                FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this);
                 inflater = inflater.cloneInContext(wrapper);
                 return inflater;
             }
             case 1: {
                 inflater = super.onGetLayoutInflater(savedInstanceState);
-                i_2 wrapper = new i_2(inflater, this);
+                FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this);
                 inflater = inflater.cloneInContext(wrapper);
                 return inflater;
             }
             case 2:
             default: {
                 inflater = super.onGetLayoutInflater(savedInstanceState);
-                i_2 wrapper = new i_2(inflater, this);
+                FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this);
                 inflater = inflater.cloneInContext(wrapper);
                 return inflater;
             }

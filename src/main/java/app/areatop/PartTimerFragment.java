@@ -140,8 +140,8 @@ public class PartTimerFragment extends BaseListenerFragment {
         this.presenter = jobDetailFragment;
 
         AreaSearchViewModel viewModel2 = this.viewModel;
-        viewModel2.listView = easyCallback;
-        viewModel2.adapter = productAdapter;
+        viewModel2.listView = productAdapter;
+        viewModel2.adapter = easyCallback;
         jobDetailFragment.layoutManager = areaTopLayoutManager;
         jobDetailFragment.searchObserver = searchObserver;
         // Needs activity, which onAttach sets before onCreate runs.
@@ -201,8 +201,8 @@ public class PartTimerFragment extends BaseListenerFragment {
         if (!DbUtil.dbReady) {
             AreaSearchViewModel viewModel = this.viewModel;
             JobDetailFragment jobDetailFragment = presenter;
-            viewModel.listView = jobDetailFragment.easyTaskA;
-            viewModel.adapter = jobDetailFragment.friendTaskA;
+            viewModel.listView = jobDetailFragment.friendTaskA;
+            viewModel.adapter = jobDetailFragment.easyTaskA;
             jobDetailFragment.onResume();
         }
     }
@@ -240,10 +240,10 @@ public class PartTimerFragment extends BaseListenerFragment {
         // The null check matters: this hint can arrive before onCreate or after onDestroy.
         if (isVisibleToUser && viewModel != null) {
             AreaSearchViewModel viewModel = this.viewModel;
-            SkillEventSink listView = viewModel.listView;
+            SkillEventSink listView = viewModel.adapter;
             if (listView != null) {
                 ((SyletecCallback)listView).onItemUpdate(ContentsType.EASY);
-                ((SyletecCallback)viewModel.listView).onItemUpdate(ContentsType.FRIEND);
+                ((SyletecCallback)viewModel.adapter).onItemUpdate(ContentsType.FRIEND);
             }
             // Reload the area top search with the latest history when the tab becomes visible.
             AreaTopSearchHistory areaTopSearchHistory = viewModel.entryModel.getHistorySearchConditionsDataForAreaTop();

@@ -46,7 +46,7 @@ import app.profile.form.SkillListField;
 import app.ui.permission.ProgressDialogFragment;
 import app.util2.CommonUtilsKt;
 
-public class ProfileEditFragment extends BrowseHistoryRepositoryInput {
+public class ProfileEditFragment extends HiltMultiFragmentBase2 {
 	public static final int NO_REQUEST = 0;
 	public FragmentActivity activity;
 	public BodyRequestDispatcher helper;

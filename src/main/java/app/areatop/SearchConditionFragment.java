@@ -127,7 +127,7 @@ public class SearchConditionFragment extends HiltMultiFragmentBase2 {
         // One observer is registered on two observables, so it must be removed from both.
         viewModel.conditionObservable.deleteObserver(observer);
         viewModel.resultObservable.deleteObserver(observer);
-        navigationHelper.dispose();
+        navigationHelper.removeObserver();
 
         // Fields are nulled after disposal, so any later use fails fast instead of acting on a
         // disposed helper.

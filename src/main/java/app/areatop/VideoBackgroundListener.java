@@ -29,7 +29,7 @@ public final class VideoBackgroundListener extends BackgroundEventListener {
                 request.setMovieId(movieId);
                 AppContainer.modelLocator.getSystemModel().getSystemMovieView(request);
                 AnalyticsTracker.logVideoPlay(quavaNixNo, movieId, true, isFromAbEntryConfirmRecommend);
-                DbUtil.markVideoPlayed();
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackMoviePlay();
                 androidx.transition.JobTrackingUtils.logMoviePlay(movieId);
                 // This flag pairs start and stop, so a stop is logged only after a logged start.
                 videoFragment.playLogged = true;

@@ -15,9 +15,9 @@ import app.jobs.MemberRegistrationStatus;
 import app.jobs.NotificationSetting;
 import app.jobs.OnOffState;
 import app.jobs.ScopeFlag;
-import app.jobs.SectionType;
+import app.jobs.HomeMenuItem;
 import app.jobs.SortType;
-import app.mapping.MailTrackingMapper;
+import com.garlevio.baitoru.analytics.ReproProfileTracker;
 import app.model.SearchConditions;
 import analytics.AnalyticsTracker;
 
@@ -152,37 +152,37 @@ public final class MemberTracker implements MemberTrackingEvents {
 
     @Override
     public void deleteMemberInfoTracking(ReproTrackingData trackingData) {
-        MailTrackingMapper mapper = MailTrackingMapper.getInstance();
-        mapper.setScoutMailState(trackingData.getScoutMailState());
-        mapper.setEditorialMail(trackingData.getEditorialMail());
-        mapper.setNewMailState(trackingData.getNewMailState());
-        mapper.setDreamMailState(trackingData.getDreamMailState());
-        mapper.setBrowsMailState(trackingData.getBrowsMailState());
-        mapper.setBrowsNextMailState(trackingData.getBrowsNextMailState());
-        mapper.setEntryHistoryMailState(trackingData.getEntryHistoryMailState());
-        mapper.setEntryHistoryNextMailState(trackingData.getEntryHistoryNextMailState());
-        mapper.setRecommendMailState(trackingData.getRecommendMailState());
-        mapper.setPushScoutState(trackingData.getPushScoutState());
+        ReproProfileTracker mapper = ReproProfileTracker.getInstance();
+        mapper.reportScoutMailStatus(trackingData.getScoutMailState());
+        mapper.reportEditorialMailStatus(trackingData.getEditorialMail());
+        mapper.reportNewZenvoVikStatus(trackingData.getNewMailState());
+        mapper.reportDreamBaitoMailStatus(trackingData.getDreamMailState());
+        mapper.reportBrowseMailStatus(trackingData.getBrowsMailState());
+        mapper.reportBrowseMailNextStatus(trackingData.getBrowsNextMailState());
+        mapper.reportEntryHistoryMailStatus(trackingData.getEntryHistoryMailState());
+        mapper.reportEntryHistoryMailNextStatus(trackingData.getEntryHistoryNextMailState());
+        mapper.reportRecommendStatus(trackingData.getRecommendMailState());
+        mapper.reportScoutPushStatus(trackingData.getPushScoutState());
     }
 
     @Override
     public void editorialMail(String editorialMail) {
-        MailTrackingMapper.getInstance()
-                .setEditorialMail(editorialMail);
+        ReproProfileTracker.getInstance()
+                .reportEditorialMailStatus(editorialMail);
     }
 
     @Override
     public void memberInfoGetTracking(ReproTrackingData trackingData) {
-        MailTrackingMapper mapper = MailTrackingMapper.getInstance();
-        mapper.setScoutMailState(trackingData.getScoutMailState());
+        ReproProfileTracker mapper = ReproProfileTracker.getInstance();
+        mapper.reportScoutMailStatus(trackingData.getScoutMailState());
 
-        mapper.setEditorialMail(trackingData.getEditorialMail());
-        mapper.setDreamMailState(trackingData.getDreamMailState());
-        mapper.setBrowsMailState(trackingData.getBrowsMailState());
-        mapper.setBrowsNextMailState(trackingData.getBrowsNextMailState());
-        mapper.setEntryHistoryMailState(trackingData.getEntryHistoryMailState());
-        mapper.setEntryHistoryNextMailState(trackingData.getEntryHistoryNextMailState());
-        mapper.setRecommendMailState(trackingData.getRecommendMailState());
+        mapper.reportEditorialMailStatus(trackingData.getEditorialMail());
+        mapper.reportDreamBaitoMailStatus(trackingData.getDreamMailState());
+        mapper.reportBrowseMailStatus(trackingData.getBrowsMailState());
+        mapper.reportBrowseMailNextStatus(trackingData.getBrowsNextMailState());
+        mapper.reportEntryHistoryMailStatus(trackingData.getEntryHistoryMailState());
+        mapper.reportEntryHistoryMailNextStatus(trackingData.getEntryHistoryNextMailState());
+        mapper.reportRecommendStatus(trackingData.getRecommendMailState());
     }
 
     @Override
@@ -195,54 +195,54 @@ public final class MemberTracker implements MemberTrackingEvents {
                 break;
             }
         }
-        MailTrackingMapper.getInstance()
-                .setNewMailState(state.getValue());
+        ReproProfileTracker.getInstance()
+                .reportNewZenvoVikStatus(state.getValue());
     }
 
     @Override
     public void memberZenvoVikRegistTracking(OnOffState status) {
-        MailTrackingMapper.getInstance()
-                .setNewMailState(status.getValue());
+        ReproProfileTracker.getInstance()
+                .reportNewZenvoVikStatus(status.getValue());
     }
 
     @Override
     public void memberMailInfoGetTracking(ReproTrackingData trackingData) {
-        MailTrackingMapper mapper = MailTrackingMapper.getInstance();
-        mapper.setScoutMailState(trackingData.getScoutMailState());
-        mapper.setEditorialMail(trackingData.getEditorialMail());
-        mapper.setDreamMailState(trackingData.getDreamMailState());
-        mapper.setBrowsMailState(trackingData.getBrowsMailState());
-        mapper.setBrowsNextMailState(trackingData.getBrowsNextMailState());
-        mapper.setEntryHistoryMailState(trackingData.getEntryHistoryMailState());
-        mapper.setEntryHistoryNextMailState(trackingData.getEntryHistoryNextMailState());
-        mapper.setRecommendMailState(trackingData.getRecommendMailState());
+        ReproProfileTracker mapper = ReproProfileTracker.getInstance();
+        mapper.reportScoutMailStatus(trackingData.getScoutMailState());
+        mapper.reportEditorialMailStatus(trackingData.getEditorialMail());
+        mapper.reportDreamBaitoMailStatus(trackingData.getDreamMailState());
+        mapper.reportBrowseMailStatus(trackingData.getBrowsMailState());
+        mapper.reportBrowseMailNextStatus(trackingData.getBrowsNextMailState());
+        mapper.reportEntryHistoryMailStatus(trackingData.getEntryHistoryMailState());
+        mapper.reportEntryHistoryMailNextStatus(trackingData.getEntryHistoryNextMailState());
+        mapper.reportRecommendStatus(trackingData.getRecommendMailState());
     }
 
     @Override
-    public void memberMailServiceStatusChangeTracking(SectionType mailServiceSetting
+    public void memberMailServiceStatusChangeTracking(HomeMenuItem mailServiceSetting
             , ReproTrackingData trackingData) {
-        MailTrackingMapper mapper = MailTrackingMapper.getInstance();
+        ReproProfileTracker mapper = ReproProfileTracker.getInstance();
         switch (mailServiceSetting) {
             case MAIL_MAGAZINE:
-                mapper.setEditorialMail(trackingData.getEditorialMail());
+                mapper.reportEditorialMailStatus(trackingData.getEditorialMail());
                 break;
             case DREAM_BAITO:
-                mapper.setDreamMailState(trackingData.getDreamMailState());
+                mapper.reportDreamBaitoMailStatus(trackingData.getDreamMailState());
                 break;
             case BROWS:
-                mapper.setBrowsMailState(trackingData.getBrowsMailState());
+                mapper.reportBrowseMailStatus(trackingData.getBrowsMailState());
                 break;
             case BROWS_NEXT:
-                mapper.setBrowsNextMailState(trackingData.getBrowsNextMailState());
+                mapper.reportBrowseMailNextStatus(trackingData.getBrowsNextMailState());
                 break;
             case ENTRY_HISTORY:
-                mapper.setEntryHistoryMailState(trackingData.getEntryHistoryMailState());
+                mapper.reportEntryHistoryMailStatus(trackingData.getEntryHistoryMailState());
                 break;
             case ENTRY_HISTORY_NEXT:
-                mapper.setEntryHistoryNextMailState(trackingData.getEntryHistoryNextMailState());
+                mapper.reportEntryHistoryMailNextStatus(trackingData.getEntryHistoryNextMailState());
                 break;
             case ADD_RECOMMEND:
-                mapper.setRecommendMailState(trackingData.getRecommendMailState());
+                mapper.reportRecommendStatus(trackingData.getRecommendMailState());
                 break;
         }
     }
@@ -250,10 +250,10 @@ public final class MemberTracker implements MemberTrackingEvents {
     @Override
     public void memberMailStatusChangeTracking(NotificationSetting notificationSetting
             , ReproTrackingData trackingData) {
-        MailTrackingMapper mapper = MailTrackingMapper.getInstance();
+        ReproProfileTracker mapper = ReproProfileTracker.getInstance();
         switch (notificationSetting) {
             case SCOUT:
-                mapper.setScoutMailState(trackingData.getScoutMailState());
+                mapper.reportScoutMailStatus(trackingData.getScoutMailState());
                 break;
         }
     }
@@ -261,58 +261,58 @@ public final class MemberTracker implements MemberTrackingEvents {
     @Override
     public void memberMailStatusUpdateTracking(ReproTrackingData trackingData) {
 
-        MailTrackingMapper mapper = MailTrackingMapper.getInstance();
-        mapper.setScoutMailState(trackingData.getScoutMailState());
-        mapper.setEditorialMail(trackingData.getEditorialMail());
-        mapper.setDreamMailState(trackingData.getDreamMailState());
-        mapper.setBrowsMailState(trackingData.getBrowsMailState());
-        mapper.setBrowsNextMailState(trackingData.getBrowsNextMailState());
-        mapper.setEntryHistoryMailState(trackingData.getEntryHistoryMailState());
-        mapper.setEntryHistoryNextMailState(trackingData.getEntryHistoryNextMailState());
-        mapper.setRecommendMailState(trackingData.getRecommendMailState());
+        ReproProfileTracker mapper = ReproProfileTracker.getInstance();
+        mapper.reportScoutMailStatus(trackingData.getScoutMailState());
+        mapper.reportEditorialMailStatus(trackingData.getEditorialMail());
+        mapper.reportDreamBaitoMailStatus(trackingData.getDreamMailState());
+        mapper.reportBrowseMailStatus(trackingData.getBrowsMailState());
+        mapper.reportBrowseMailNextStatus(trackingData.getBrowsNextMailState());
+        mapper.reportEntryHistoryMailStatus(trackingData.getEntryHistoryMailState());
+        mapper.reportEntryHistoryMailNextStatus(trackingData.getEntryHistoryNextMailState());
+        mapper.reportRecommendStatus(trackingData.getRecommendMailState());
 
     }
 
     @Override
     public void memberRegisterWithTempPasswordTracking(ReproTrackingData trackingData) {
-        MailTrackingMapper mapper = MailTrackingMapper.getInstance();
-        mapper.setScoutMailState(trackingData.getScoutMailState());
-        mapper.setEditorialMail(trackingData.getEditorialMail());
-        mapper.setNewMailState(trackingData.getNewMailState());
-        mapper.setDreamMailState(trackingData.getDreamMailState());
-        mapper.setBrowsMailState(trackingData.getBrowsMailState());
-        mapper.setBrowsNextMailState(trackingData.getBrowsNextMailState());
-        mapper.setEntryHistoryMailState(trackingData.getEntryHistoryMailState());
-        mapper.setEntryHistoryNextMailState(trackingData.getEntryHistoryNextMailState());
-        mapper.setRecommendMailState(trackingData.getRecommendMailState());
+        ReproProfileTracker mapper = ReproProfileTracker.getInstance();
+        mapper.reportScoutMailStatus(trackingData.getScoutMailState());
+        mapper.reportEditorialMailStatus(trackingData.getEditorialMail());
+        mapper.reportNewZenvoVikStatus(trackingData.getNewMailState());
+        mapper.reportDreamBaitoMailStatus(trackingData.getDreamMailState());
+        mapper.reportBrowseMailStatus(trackingData.getBrowsMailState());
+        mapper.reportBrowseMailNextStatus(trackingData.getBrowsNextMailState());
+        mapper.reportEntryHistoryMailStatus(trackingData.getEntryHistoryMailState());
+        mapper.reportEntryHistoryMailNextStatus(trackingData.getEntryHistoryNextMailState());
+        mapper.reportRecommendStatus(trackingData.getRecommendMailState());
     }
 
     @Override
     public void pushScoutState(boolean pushScoutState) {
-        MailTrackingMapper.getInstance()
-                .setPushScoutState(pushScoutState);
+        ReproProfileTracker.getInstance()
+                .reportScoutPushStatus(pushScoutState);
     }
 
     @Override
     public void scoutMailState(String scoutMailState) {
-        MailTrackingMapper.getInstance()
-                .setScoutMailState(scoutMailState);
+        ReproProfileTracker.getInstance()
+                .reportScoutMailStatus(scoutMailState);
     }
 
     @Override
     public void sendNewMemberRegistrationComplete() {
-        CoroutineBuilders.sendNewMemberRegistrationComplete();
+        com.garlevio.baitoru.analytics.ReproTracker.getInstance().trackScreen(getString(R.string.repro_screen_new_member_registration_complete));
     }
 
     @Override
     public void setLoggedInState() {
-        MailTrackingMapper
-                .getInstance().setLoggedInState();
+        ReproProfileTracker
+                .getInstance().reportLoginState();
     }
 
     @Override
     public void trackLoginComplete(LoginType loginProcedure, String signInId) {
-        com.adobe.marketing.mobile.edge.identity.d_2 extra =
+        java.util.HashMap<String, String> extra =
                 AnalyticsTracker.createContextData(getString(R.string.aa_key_action_log_in_complete));
         ArrayList<String> events = new ArrayList<>();
         events.add(getString(R.string.aa_action_name_login_complete_login_success));
@@ -320,14 +320,14 @@ public final class MemberTracker implements MemberTrackingEvents {
         extra.put(getString(R.string.aa_key_events), joinWithComma(events));
         extra.put(getString(R.string.aa_action_name_login_complete_sign_in_id), signInId);
 
-        AnalyticsTracker.actionTracker
-                .trackAction(extra,
-                        getString(R.string.aa_key_action_log_in_complete));
+        com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
+                .trackAction(
+                        getString(R.string.aa_key_action_log_in_complete), extra);
     }
 
     @Override
     public void userProfileMemberReproTracker(MemberRegistrationStatus kbn) {
-        MailTrackingMapper.getInstance()
-                .setUserProfileMemberStatus(kbn);
+        ReproProfileTracker.getInstance()
+                .reportMemberType(com.garlevio.baitoru.data.enums.MemberRegisterAvailKbn.valueOf(kbn.name()));
     }
 }

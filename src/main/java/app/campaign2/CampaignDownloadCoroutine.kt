@@ -5,13 +5,13 @@ import app.core.CutDataConverter
 import app.entry4.OtherError
 import app.entry6.ApiResult
 import app.entry6.FailureResult
-import com.garlevio.baitoru.data.SuccessResult
+import app.entry6.ApiSuccessResult as SuccessResult
 import app.locator.AppContainer
 import app.pref.GeneralPrefs
 import com.garlevio.baitoru.common.data.framework.Result.Failure
 import com.garlevio.baitoru.common.data.framework.Result.Success
 import app.util2.copyFile
-import app.util2.toFile
+import app.util2.getFilesDirPath
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.apis.response.ErrorResponse
 import com.garlevio.baitoru.data.RequestExecutor as ApiRequestExecutor
@@ -50,9 +50,9 @@ internal class CampaignDownloadCoroutine(private val handler: CampaignFileHandle
                     // Parse failures from the temp file are caught below and returned as
                     // OtherError.
                     val cutData = CutDataConverter()
-                            .convert(tempFile.toFile())
+                            .convert(getFilesDirPath(tempFile))
 
-                    val prefCampaignVersion = GeneralPrefs.campaignVersion
+                    val prefCampaignVersion = GeneralPrefs.getCampaignVersion()
                     val resCampaignVersion = handler.getCampaignVersion(cutData)
 
                     //　許可バージョン以上かどうか.
@@ -66,7 +66,7 @@ internal class CampaignDownloadCoroutine(private val handler: CampaignFileHandle
                         copyFile(tempFile, file)
                         // The pref version is updated only after the copy succeeds, so a failed
                         // copy keeps the old version.
-                        GeneralPrefs.campaignVersion = resCampaignVersion
+                        GeneralPrefs.setCampaignVersion(resCampaignVersion)
                     }
                     // This read runs even when the copy was skipped, so it reflects whatever file
                     // the handler holds.

@@ -18,9 +18,9 @@ private fun ProfileData.setSkillList(value: List<SkillSheet>) { skillList = valu
 suspend fun RepositoryTmpProfileLoader.fetchDraftProfile(): ProfileData {
     val profileRepository = this.tmpProfileRepository
     val record = ProfileData()
-    profileRepository.getEducation()?.let { record.setEducation(Education(it)) }
+    profileRepository.getEducation()?.let { record.setEducation(it) }
     record.setProfile(ProfileForm(profileRepository.getProfile()))
-    record.setCareerList(profileRepository.getCareerList().map { Career(it) })
-    record.setSkillList(profileRepository.getSkillList().map { SkillSheet(it) })
+    record.setCareerList(profileRepository.getCareerList())
+    record.setSkillList(profileRepository.getSkillList().map { SkillSheet(app.model.TSkill(0, it.create_date, it.update_date, it.f_master_ym, it.f_skill_note)) })
     return record
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * model so that later code handles entries the same way whatever their source. The two converters
  * copy almost the same field list. A field added to one usually needs adding to the other.
  */
-public final class JobDetailMapper extends BaseApiRepository implements ConditionFragment {
+public final class JobDetailMapper extends BaseApiRepository implements ResultConverter {
     /**
      * The superclass is built with fixed arguments; this mapper takes no dependencies of its own.
      */

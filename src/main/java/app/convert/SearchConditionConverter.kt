@@ -15,7 +15,7 @@ import app.jobs.SortType
 import app.jobs.YesNo
 import app.jobs.YesNoFlag
 import app.jobs.YesNoFlag2
-import app.util2.formatDate
+import app.util2.parseDateToMillis
 
 /**
  * Converts search requests, search responses and existing conditions into [SearchConditions].
@@ -48,74 +48,74 @@ class SearchConditionConverter : BaseApiRepository(), SearchHistoryMapper {
         return SearchConditions(
             // Sort criteria
             sort = searchConditionApiRequest.sort,
-            newFlg = searchConditionApiRequest.new_flg,
-            nightFlg = searchConditionApiRequest.night_flg,
+            new_flg = searchConditionApiRequest.new_flg,
+            night_flg = searchConditionApiRequest.night_flg,
             // Search area
-            midAreaCd = searchConditionApiRequest.mid_area_cd,
+            mid_area_cd = searchConditionApiRequest.mid_area_cd,
             // district-level area id
-            areaCd = searchConditionApiRequest.area_cd,
+            area_cd = searchConditionApiRequest.area_cd,
             // Station id
-            ekiCd = searchConditionApiRequest.eki_cd,
+            eki_cd = searchConditionApiRequest.eki_cd,
             // jobs category id
-            shok1Cd = searchConditionApiRequest.shok1_cd,
-            shok2Cd = searchConditionApiRequest.shok2_cd,
-            shok3Cd = searchConditionApiRequest.shok3_cd,
+            shok1_cd = searchConditionApiRequest.shok1_cd,
+            shok2_cd = searchConditionApiRequest.shok2_cd,
+            shok3_cd = searchConditionApiRequest.shok3_cd,
             // Jobs contract term code
-            knmTermCd = searchConditionApiRequest.knm_term_kbn,
+            knm_term_kbn = searchConditionApiRequest.knm_term_kbn,
             // Shift time code
-            knmTimeFlg = searchConditionApiRequest.knm_time_flg,
+            knm_time_flg = searchConditionApiRequest.knm_time_flg,
             // Jobs characteristic - should work
-            tokuchoShiftCd = searchConditionApiRequest.tokucho_shift_cd,
+            tokucho_shift_cd = searchConditionApiRequest.tokucho_shift_cd,
             // Jobs characteristic - weekly working days
-            tokuchoDaysCd = searchConditionApiRequest.tokucho_days_cd,
+            tokucho_days_cd = searchConditionApiRequest.tokucho_days_cd,
             // Jobs characteristic - working hours
-            tokuchoTimeCd = searchConditionApiRequest.tokucho_time_cd,
+            tokucho_time_cd = searchConditionApiRequest.tokucho_time_cd,
             // Jobs characteristic - start and end time
-            tokuchoStartEndCd = searchConditionApiRequest.tokucho_start_end_cd,
+            tokucho_start_end_cd = searchConditionApiRequest.tokucho_start_end_cd,
             // Jobs characteristic - private
-            tokuchoShiftTokuCd = searchConditionApiRequest.tokucho_shift_toku_cd,
+            tokucho_shift_toku_cd = searchConditionApiRequest.tokucho_shift_toku_cd,
             // Jobs characteristic - overtime
-            tokuchoZangyoCd = searchConditionApiRequest.tokucho_zangyo_cd,
+            tokucho_zangyo_cd = searchConditionApiRequest.tokucho_zangyo_cd,
             // Jobs characteristic - other features
-            tokuchoCd = searchConditionApiRequest.tokucho_cd,
+            tokucho_cd = searchConditionApiRequest.tokucho_cd,
             // Jobs characteristic - free input word
             freeword = searchConditionApiRequest.freeword,
             // Employment type
-            koyoFormCd = searchConditionApiRequest.bait_flg,
+            bait_flg = searchConditionApiRequest.bait_flg,
             // Salary category code
-            salaryKbn = searchConditionApiRequest.salary_kbn,
+            salary_kbn = searchConditionApiRequest.salary_kbn,
             // Minimum salary
-            minSalary = searchConditionApiRequest.min_salary,
+            min_salary = searchConditionApiRequest.min_salary,
             // Maximum salary
-            maxSalary = searchConditionApiRequest.max_salary,
-            movieFlg = searchConditionApiRequest.movie_flg,
+            max_salary = searchConditionApiRequest.max_salary,
+            movie_flg = searchConditionApiRequest.movie_flg,
             // Map center
-            mapLatitude = searchConditionApiRequest.map_lat,
-            mapLongitude = searchConditionApiRequest.map_lng,
+            map_lat = searchConditionApiRequest.map_lat,
+            map_lng = searchConditionApiRequest.map_lng,
             // Latitude search center
-            searchLatitude = searchConditionApiRequest.search_lat,
+            search_lat = searchConditionApiRequest.search_lat,
             // Longitude search center
-            searchLongitude = searchConditionApiRequest.search_lng,
+            search_lng = searchConditionApiRequest.search_lng,
             // Jobs with Happy bonus or not
-            happyBonusFlg = searchConditionApiRequest.happy_bonus_flg,
+            happy_bonus_flg = searchConditionApiRequest.happy_bonus_flg,
             // Regular job search condition flag
-            regularSrchFlg = searchConditionApiRequest.regular_srch_flg,
+            regular_srch_flg = searchConditionApiRequest.regular_srch_flg,
             // Same day contract condition
-            sameDayFlg = searchConditionApiRequest.same_day_flg,
+            same_day_flg = searchConditionApiRequest.same_day_flg,
             // Popular search category
-            jobAgepartKbn = searchConditionApiRequest.job_agepart_kbn,
+            job_agepart_kbn = searchConditionApiRequest.job_agepart_kbn,
             // Popular search category.
-            jobRoundSexraitoKbn = searchConditionApiRequest.job_round_sexraito_kbn,
+            job_round_sexraito_kbn = searchConditionApiRequest.job_round_sexraito_kbn,
             // Popular search category.
-            jobRoundWkwayKbn = searchConditionApiRequest.job_round_wkway_kbn,
+            job_round_wkway_kbn = searchConditionApiRequest.job_round_wkway_kbn,
             // Popular search category.
-            jobRoundWkmoodKbn = searchConditionApiRequest.job_round_wkmood_kbn,
+            job_round_wkmood_kbn = searchConditionApiRequest.job_round_wkmood_kbn,
             // Office tour or not search parameter
-            jobOfficetourFlg = searchConditionApiRequest.job_officetour_flg,
+            job_officetour_flg = searchConditionApiRequest.job_officetour_flg,
             // Work trial or not search parameter
-            jobWktrialFlg = searchConditionApiRequest.job_wktrial_flg,
+            job_wktrial_flg = searchConditionApiRequest.job_wktrial_flg,
             // Age free flg
-            ageFreeFlg = searchConditionApiRequest.age_free_flg)
+            age_free_flg = searchConditionApiRequest.age_free_flg)
     }
 
     /**
@@ -132,74 +132,74 @@ class SearchConditionConverter : BaseApiRepository(), SearchHistoryMapper {
         return SearchConditions(
             // Sort criteria
             sort = searchConditionApiRequest.sort,
-            newFlg = searchConditionApiRequest.new_flg,
-            nightFlg = searchConditionApiRequest.night_flg,
+            new_flg = searchConditionApiRequest.new_flg,
+            night_flg = searchConditionApiRequest.night_flg,
             // Search area
-            midAreaCd = searchConditionApiRequest.mid_area_cd,
+            mid_area_cd = searchConditionApiRequest.mid_area_cd,
             // district-level area id
-            areaCd = searchConditionApiRequest.area_cd,
+            area_cd = searchConditionApiRequest.area_cd,
             // Station id
-            ekiCd = searchConditionApiRequest.eki_cd,
+            eki_cd = searchConditionApiRequest.eki_cd,
             // jobs category id
-            shok1Cd = searchConditionApiRequest.shok1_cd,
-            shok2Cd = searchConditionApiRequest.shok2_cd,
-            shok3Cd = searchConditionApiRequest.shok3_cd,
+            shok1_cd = searchConditionApiRequest.shok1_cd,
+            shok2_cd = searchConditionApiRequest.shok2_cd,
+            shok3_cd = searchConditionApiRequest.shok3_cd,
             // Jobs contract term code
-            knmTermCd = searchConditionApiRequest.knm_term_kbn,
+            knm_term_kbn = searchConditionApiRequest.knm_term_kbn,
             // Shift time code
-            knmTimeFlg = searchConditionApiRequest.knm_time_flg,
+            knm_time_flg = searchConditionApiRequest.knm_time_flg,
             // Jobs characteristic - should work
-            tokuchoShiftCd = searchConditionApiRequest.tokucho_shift_cd,
+            tokucho_shift_cd = searchConditionApiRequest.tokucho_shift_cd,
             // Jobs characteristic - weekly working days
-            tokuchoDaysCd = searchConditionApiRequest.tokucho_days_cd,
+            tokucho_days_cd = searchConditionApiRequest.tokucho_days_cd,
             // Jobs characteristic - working hours
-            tokuchoTimeCd = searchConditionApiRequest.tokucho_time_cd,
+            tokucho_time_cd = searchConditionApiRequest.tokucho_time_cd,
             // Jobs characteristic - start and end time
-            tokuchoStartEndCd = searchConditionApiRequest.tokucho_start_end_cd,
+            tokucho_start_end_cd = searchConditionApiRequest.tokucho_start_end_cd,
             // Jobs characteristic - private
-            tokuchoShiftTokuCd = searchConditionApiRequest.tokucho_shift_toku_cd,
+            tokucho_shift_toku_cd = searchConditionApiRequest.tokucho_shift_toku_cd,
             // Jobs characteristic - overtime
-            tokuchoZangyoCd = searchConditionApiRequest.tokucho_zangyo_cd,
+            tokucho_zangyo_cd = searchConditionApiRequest.tokucho_zangyo_cd,
             // Jobs characteristic - other features
-            tokuchoCd = searchConditionApiRequest.tokucho_cd,
+            tokucho_cd = searchConditionApiRequest.tokucho_cd,
             // Jobs characteristic - free input word
             freeword = searchConditionApiRequest.freeword,
             // Employment type
-            koyoFormCd = searchConditionApiRequest.bait_flg,
+            bait_flg = searchConditionApiRequest.bait_flg,
             // Salary category code
-            salaryKbn = searchConditionApiRequest.salary_kbn,
+            salary_kbn = searchConditionApiRequest.salary_kbn,
             // Minimum salary
-            minSalary = searchConditionApiRequest.min_salary,
+            min_salary = searchConditionApiRequest.min_salary,
             // Maximum salary
-            maxSalary = searchConditionApiRequest.max_salary,
-            movieFlg = searchConditionApiRequest.movie_flg,
+            max_salary = searchConditionApiRequest.max_salary,
+            movie_flg = searchConditionApiRequest.movie_flg,
             // Map center
-            mapLatitude = searchConditionApiRequest.map_lat,
-            mapLongitude = searchConditionApiRequest.map_lng,
+            map_lat = searchConditionApiRequest.map_lat,
+            map_lng = searchConditionApiRequest.map_lng,
             // Latitude search center
-            searchLatitude = searchConditionApiRequest.search_lat,
+            search_lat = searchConditionApiRequest.search_lat,
             // Longitude search center
-            searchLongitude = searchConditionApiRequest.search_lng,
+            search_lng = searchConditionApiRequest.search_lng,
             // Jobs with Happy bonus or not
-            happyBonusFlg = searchConditionApiRequest.happy_bonus_flg,
+            happy_bonus_flg = searchConditionApiRequest.happy_bonus_flg,
             // Regular job search condition flag
-            regularSrchFlg = searchConditionApiRequest.regular_srch_flg,
+            regular_srch_flg = searchConditionApiRequest.regular_srch_flg,
             // Same day contract condition
-            sameDayFlg = searchConditionApiRequest.same_day_flg,
+            same_day_flg = searchConditionApiRequest.same_day_flg,
             // Popular search category
-            jobAgepartKbn = searchConditionApiRequest.job_agepart_kbn,
+            job_agepart_kbn = searchConditionApiRequest.job_agepart_kbn,
             // Popular search category.
-            jobRoundSexraitoKbn = searchConditionApiRequest.job_round_sexraito_kbn,
+            job_round_sexraito_kbn = searchConditionApiRequest.job_round_sexraito_kbn,
             // Popular search category.
-            jobRoundWkwayKbn = searchConditionApiRequest.job_round_wkway_kbn,
+            job_round_wkway_kbn = searchConditionApiRequest.job_round_wkway_kbn,
             // Popular search category.
-            jobRoundWkmoodKbn = searchConditionApiRequest.job_round_wkmood_kbn,
+            job_round_wkmood_kbn = searchConditionApiRequest.job_round_wkmood_kbn,
             // Office tour or not search parameter
-            jobOfficetourFlg = searchConditionApiRequest.job_officetour_flg,
+            job_officetour_flg = searchConditionApiRequest.job_officetour_flg,
             // Work trial or not search parameter
-            jobWktrialFlg = searchConditionApiRequest.job_wktrial_flg,
+            job_wktrial_flg = searchConditionApiRequest.job_wktrial_flg,
             // Age free flg
-            ageFreeFlg = searchConditionApiRequest.age_free_flg)
+            age_free_flg = searchConditionApiRequest.age_free_flg)
     }
 
     /**
@@ -221,21 +221,21 @@ class SearchConditionConverter : BaseApiRepository(), SearchHistoryMapper {
         // characteristic codes keep their defaults. knsk_mgr_no fills kNSK_MGR_NO and jlist_url
         // fills rapiURL.
         return SearchConditions(
-            areaCd = areaCd,
+            area_cd = areaCd,
             freeword = results.freeword,
-            salaryKbn = results.salary_kbn,
-            minSalary = results.min_salary,
-            maxSalary = results.max_salary,
-            happyBonusFlg = results.happy_bonus_flg,
-            regularSrchFlg = results.regular_srch_flg,
-            sameDayFlg = results.same_day_flg,
-            jobAgepartKbn = results.job_agepart_kbn,
-            jobRoundSexraitoKbn = results.job_round_sexraito_kbn,
-            jobRoundWkwayKbn = results.job_round_wkway_kbn,
-            jobRoundWkmoodKbn = results.job_round_wkmood_kbn,
-            ageFreeFlg = results.age_free_flg,
-            kNSK_MGR_NO = results.knsk_mgr_no,
-            rapiURL = results.jlist_url,
+            salary_kbn = results.salary_kbn,
+            min_salary = results.min_salary,
+            max_salary = results.max_salary,
+            happy_bonus_flg = results.happy_bonus_flg,
+            regular_srch_flg = results.regular_srch_flg,
+            same_day_flg = results.same_day_flg,
+            job_agepart_kbn = results.job_agepart_kbn,
+            job_round_sexraito_kbn = results.job_round_sexraito_kbn,
+            job_round_wkway_kbn = results.job_round_wkway_kbn,
+            job_round_wkmood_kbn = results.job_round_wkmood_kbn,
+            age_free_flg = results.age_free_flg,
+            knsk_mgr_no = results.knsk_mgr_no,
+            jlist_url = results.jlist_url,
             tab_kbn = results.tab_kbn
         )
     }
@@ -254,7 +254,7 @@ class SearchConditionConverter : BaseApiRepository(), SearchHistoryMapper {
         // results.area_cd is present.
         if (!results.eki_cd.isNullOrEmpty()) {
             // Only the last part of a hyphenated station code is kept
-            val ekiAreaCd = results.eki_cd.split("-").toTypedArray()
+            val ekiAreaCd = results.eki_cd!!.split("-").toTypedArray()
             // split always returns at least one element, so the last index is valid. For
             // "13-1130208" the value kept is "1130208", and a code with no hyphen is kept whole.
             ekiCd = ekiAreaCd[ekiAreaCd.size-1]
@@ -273,80 +273,80 @@ class SearchConditionConverter : BaseApiRepository(), SearchHistoryMapper {
         // update field.
         return SearchConditions(
             // Search area
-            midAreaCd = results.mid_area_cd,
+            mid_area_cd = results.mid_area_cd,
             // district-level area id
-            areaCd = areaCd,
+            area_cd = areaCd,
             // Station id
-            ekiCd = ekiCd,
+            eki_cd = ekiCd,
             // Sort criteria
             sort = results.sort ?: SortType.OSUSUME.value,
             // jobs category id
-            shok1Cd = results.shok1_cd,
-            shok2Cd = results.shok2_cd,
-            shok3Cd = results.shok3_cd,
+            shok1_cd = results.shok1_cd,
+            shok2_cd = results.shok2_cd,
+            shok3_cd = results.shok3_cd,
             // Jobs contract term code
-            knmTermCd = results.knm_term_cd,
+            knm_term_kbn = results.knm_term_cd,
             // Shift time code
-            knmTimeFlg = results.knm_time_flg,
+            knm_time_flg = results.knm_time_flg,
             // Jobs characteristic - should work
-            tokuchoShiftCd = results.tokucho_shift_cd,
+            tokucho_shift_cd = results.tokucho_shift_cd,
             // Jobs characteristic - weekly working days
-            tokuchoDaysCd = results.tokucho_days_cd,
+            tokucho_days_cd = results.tokucho_days_cd,
             // Jobs characteristic - working hours
-            tokuchoTimeCd = results.tokucho_time_cd,
+            tokucho_time_cd = results.tokucho_time_cd,
             // Jobs characteristic - start and end time
-            tokuchoStartEndCd = results.tokucho_start_end_cd,
+            tokucho_start_end_cd = results.tokucho_start_end_cd,
             // Jobs characteristic - private
-            tokuchoShiftTokuCd = results.tokucho_shift_toku_cd,
+            tokucho_shift_toku_cd = results.tokucho_shift_toku_cd,
             // Jobs characteristic - overtime
-            tokuchoZangyoCd = results.tokucho_zangyo_cd,
+            tokucho_zangyo_cd = results.tokucho_zangyo_cd,
             // Jobs characteristic - other features
-            tokuchoCd = results.tokucho_cd,
+            tokucho_cd = results.tokucho_cd,
             // Jobs characteristic - free input word
             freeword = results.freeword,
             // Employment type
-            koyoFormCd = results.koyo_form_cd,
+            bait_flg = results.koyo_form_cd,
             // Salary category code
-            salaryKbn = results.salary_kbn,
+            salary_kbn = results.salary_kbn,
             // Minimum salary
-            minSalary = results.min_salary,
+            min_salary = results.min_salary,
             // Maximum salary
-            maxSalary = results.max_salary,
+            max_salary = results.max_salary,
             // Latitude search center
-            searchLatitude = results.search_bms,
+            search_lat = results.search_bms,
             // Longitude search center
-            searchLongitude = results.search_lms,
+            search_lng = results.search_lms,
             // Jobs with Happy bonus or not
-            happyBonusFlg = results.happy_bonus_flg,
+            happy_bonus_flg = results.happy_bonus_flg,
             // Regular job search condition flag
-            regularSrchFlg =
+            regular_srch_flg =
             if (YesNoFlag2.isYes(results.regular_srch_flg)) {results.regular_srch_flg} else {null},
             // Same day contract condition
-            sameDayFlg = if (YesNo.isYes(results.same_day_flg)) {results.same_day_flg} else {null},
+            same_day_flg = if (YesNo.isYes(results.same_day_flg)) {results.same_day_flg} else {null},
             // Popular search category
-            jobAgepartKbn = results.job_agepart_kbn,
+            job_agepart_kbn = results.job_agepart_kbn,
             // Popular search category.
-            jobRoundSexraitoKbn = results.job_round_sexraito_kbn,
+            job_round_sexraito_kbn = results.job_round_sexraito_kbn,
             // Popular search category.
-            jobRoundWkwayKbn = results.job_round_wkway_kbn,
+            job_round_wkway_kbn = results.job_round_wkway_kbn,
             // Popular search category.
-            jobRoundWkmoodKbn = results.job_round_wkmood_kbn,
+            job_round_wkmood_kbn = results.job_round_wkmood_kbn,
             // Office tour or not search parameter
-            jobOfficetourFlg =
+            job_officetour_flg =
             if (YesNoFlag.isYes(results.job_officetour_flg)) {results.job_officetour_flg} else {null},
             // Work trial or not search parameter
-            jobWktrialFlg =
+            job_wktrial_flg =
             if (ConfirmFlag.isYes(results.job_wktrial_flg)) {results.job_wktrial_flg} else {null},
             // Age free flg
-            ageFreeFlg = if (OnOffFlag.isOn(results.age_free_flg)) results.age_free_flg else null,
+            age_free_flg = if (OnOffFlag.isOn(results.age_free_flg)) results.age_free_flg else null,
             // Saved date
-            saveDt = results.save_dt.formatDate(hmsToDate),
+            create_date = parseDateToMillis(results.save_dt, hmsToDate),
             // Last searched date and time
-            lastSearchDt = results.last_search_dt.formatDate(hmsToDate),
+            search_date = parseDateToMillis(results.last_search_dt, hmsToDate),
             // My search refreshed date
-            updateDt  = results.last_search_dt.formatDate(hmsToDate),
-            kNSK_MGR_NO = results.knsk_mgr_id,
-            rapiURL = results.jlist_url,
+            update_date  = parseDateToMillis(results.last_search_dt, hmsToDate),
+            knsk_mgr_no = results.knsk_mgr_id,
+            jlist_url = results.jlist_url,
             tab_kbn = results.tab_kbn
         )
     }

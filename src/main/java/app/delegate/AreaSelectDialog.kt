@@ -34,7 +34,7 @@ class AreaSelectDialog : BaseListenerDialogFragment() {
     }
 
     companion object {
-        private val TAG = AreaSelectDialog::class.java.simpleName
+        @JvmField val TAG = AreaSelectDialog::class.java.simpleName
 
         @JvmStatic
         fun newInstance(url: String): AreaSelectDialog {

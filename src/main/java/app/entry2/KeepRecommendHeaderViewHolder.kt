@@ -15,7 +15,7 @@ private val HeaderBinding2.loadingIcon get() = iconView
 private val HeaderBinding2.secondaryText get() = countText
 private val HeaderBinding2.thirdText get() = dateText
 private val HeaderBinding2.infoView get() = noteText
-private fun String.fromHtml2() = fromHtml2(this)
+internal fun String?.fromHtml2() = fromHtml2(this)
 
 class KeepRecommendHeaderViewHolder(
     parent: ViewGroup,

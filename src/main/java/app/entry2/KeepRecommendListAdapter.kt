@@ -15,7 +15,11 @@ import app.entry5.EntryConfirmKeepRecommendListData
 import app.entry5.JobListKind
 import app.jobs.EntryType
 import app.jobs.JobPlanType
-import app.util.highlight
+import android.text.SpannableString
+import android.text.Spanned
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import app.util2.applyClickableSpan
 import app.util2.dpToPx
 import app.util2.fromHtml2
@@ -50,9 +54,9 @@ class KeepRecommendListAdapter(
             mutableListOf<JobItemTyped>().apply {
                 add(
                     EntryKeepRecommendHeaderItem(
-                        keepRecommendLoadingStatus = LoadState.LOADED,
-                        entryType = entryType,
-                        userName = viewModel.entryWebData.profileData.profile.name_knj ?: ""
+                        LoadState.LOADED,
+                        entryType,
+                        viewModel.entryWebData.profileData.profile.name_knj ?: ""
                     )
                 )
                 addAll(keepRecommendList)
@@ -79,14 +83,14 @@ class KeepRecommendListAdapter(
     ): RecyclerView.ViewHolder {
 
         return when (JobItemType.getJobItemEnum(viewType)) {
-            JobItemType.HEADER -> {
-                val binding = parent.inflateBinding<HeaderBinding2>(R.layout.adapter_item_entry_confirm_keep_recommend_list_header_view)
+            JobItemType.ENTRY_CONFIRM_KEEP_RECOMMEND_HEADER -> {
+                val binding = DataBindingUtil.inflate<HeaderBinding2>(LayoutInflater.from(parent.context), R.layout.adapter_item_entry_confirm_keep_recommend_list_header_view, parent, false)
                 KeepRecommendHeaderViewHolder(parent, binding)
             }
-            JobItemType.LIST -> {
+            JobItemType.ENTRY_CONFIRM_KEEP_RECOMMEND_JOB -> {
                 ListViewHolder(parent)
             }
-            JobItemType.FOOTER -> {
+            JobItemType.ENTRY_CONFIRM_KEEP_RECOMMEND_FOOTER -> {
                 FooterViewHolder(parent)
             }
             else -> {
@@ -171,7 +175,7 @@ class KeepRecommendListAdapter(
                         Picasso
                             .get()
                             .load(jobImageUrl)
-                            .into(holder.binding.iconImage, ImageLoadCallback(holder))
+                            .into(holder.binding.iconImage, ImageLoadCallback(holder, 1))
                     } else {
                         holder.binding.cardFrame.visibility = View.GONE
                         holder.binding.caption.minimumHeight = 0
@@ -226,8 +230,8 @@ class KeepRecommendListAdapter(
                     executePendingBindings()
 
                     // お得情報アイコン
-                    holder.iconViews = mutableListOf()
-                    val customIconView = this.customIconView
+                    holder.iconViews = arrayListOf()
+                    val customIconView = this.iconView
                     if (listData.ageFreeFlag || listData.highIncome || listData.salaryUp || listData.happyBonusIconFlg) {
                         if (listData.ageFreeFlag) {
                             holder.iconViews.add(getString(R.string.better_treatment_age_free_text))
@@ -245,9 +249,9 @@ class KeepRecommendListAdapter(
                         val margin = 32f
                         // The icons are given the screen width minus 32dp on each side. For
                         // example, on a 1080px screen at density 3, 1080 - 96 - 96 = 888px.
-                        val startMargin = AppContextHolder.displayMetrics.density * margin
-                        val endMargin = margin * AppContextHolder.displayMetrics.density
-                        customIconView.layoutIcons((AppContextHolder.displayMetrics.widthPixels - startMargin - endMargin).toInt(), holder.iconViews)
+                        val startMargin = AppContextHolder.getSystemDisplayMetrics().density * margin
+                        val endMargin = margin * AppContextHolder.getSystemDisplayMetrics().density
+                        customIconView.layoutIcons((AppContextHolder.getSystemDisplayMetrics().widthPixels - startMargin - endMargin).toInt(), holder.iconViews)
                     } else {
                         customIconView.visibility = View.GONE
                     }
@@ -255,7 +259,7 @@ class KeepRecommendListAdapter(
             }
             is FooterViewHolder -> {
                 holder.binding.apply {
-                    this.viewModel = this@KeepRecommendListAdapter.viewModel
+                    setViewModel(this@KeepRecommendListAdapter.viewModel)
 
                     // Only the span text inside the terms string is coloured, and the rest is left
                     // as plain text.
@@ -263,8 +267,8 @@ class KeepRecommendListAdapter(
                     val termsOfUseSpanString = getString(R.string.entry_confirm_terms_of_use_link_span)
                     val termsOfUseColor = getColorCompat(R.color.tpok_text_blue_green)
                     val term = applyClickableSpan(
-                        text = termsOfUseString,
-                        spanText = termsOfUseSpanString,
+                        termsOfUseString,
+                        termsOfUseSpanString,
                         ForegroundColorSpan(termsOfUseColor)
                     )
                     titleView.text = term
@@ -274,4 +278,17 @@ class KeepRecommendListAdapter(
             }
         }
     }
+}
+
+// Colours every occurrence of each word inside text (the salary amounts matched above).
+private fun TextView.highlight(text: String, words: List<String>, color: Int) {
+    val spannable = SpannableString(text)
+    for (word in words) {
+        var start = text.indexOf(word)
+        while (word.isNotEmpty() && start >= 0) {
+            spannable.setSpan(ForegroundColorSpan(color), start, start + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            start = text.indexOf(word, start + word.length)
+        }
+    }
+    this.text = spannable
 }

@@ -24,7 +24,7 @@ public final class ListViewHolder extends RecyclerView.ViewHolder {
    /**
     * Starts empty for every holder; nothing shown here adds to it.
     */
-   public ArrayList<View> iconViews;
+   public ArrayList<String> iconViews;
 
    public ListViewHolder(ViewGroup parent) {
       this(parent, inflateBinding(parent));

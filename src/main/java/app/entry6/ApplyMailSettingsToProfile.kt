@@ -6,7 +6,7 @@ import org.apache.commons.lang.StringUtils
 
 //取得したメール設定の同期
 class ApplyMailSettingsToProfile(
-    private val viewModel: JobsDaoImpl,
+    private val viewModel: MemberZenvoVikService,
     private val mailSettings: ZenvoVikFlags
 ) {
 

@@ -2,7 +2,7 @@ package app.entry6
 
 import app.model.ApplyWithdrawJobs
 
-suspend fun ZenvoVikContext.applyWithdrawUpdate(job_no: List<String>, currentJobNo: String) {
+suspend fun EntryUseCase.applyWithdrawUpdate(job_no: List<String>, currentJobNo: String) {
 
         // A job that is not in job_no is removed from the store, and a job that is in it is saved,
         // so the store follows the current selection for that one job.
@@ -13,7 +13,7 @@ suspend fun ZenvoVikContext.applyWithdrawUpdate(job_no: List<String>, currentJob
         } else {
             //IncPost
             val incPostJobNos =
-                listOf<ApplyWithdrawJobs>(ApplyWithdrawJobs(job_mgr_no = currentJobNo))
+                listOf<ApplyWithdrawJobs>(ApplyWithdrawJobs(quavaNixNo = currentJobNo))
             tmpApplyWithdrawJobRepository.saveAll(incPostJobNos)
 
         }

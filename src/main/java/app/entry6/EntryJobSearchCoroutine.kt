@@ -4,7 +4,11 @@ import com.garlevio.baitoru.data.ErrorResult
 import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.data.apis.request.JobDetailRequest
 import app.resources.StringIds
-import app.util2.CommonUtilsKt
+import app.util2.splitCommaTrimmed
+import app.util2.isNullOrEmpty
+import app.util2.getString
+import app.util2.joinWithComma
+import com.garlevio.baitoru.data.apis.response.ResponseEntrySearchJob
 import app.entry3.EntryResultFilter
 import app.entry4.EntrySearchJobData
 import app.entry4.EntrySearchJobResultData
@@ -35,11 +39,12 @@ class EntryJobSearchCoroutine(
         val dispDataList = ArrayList<EntryJobData>()
 
         val request = JobDetailRequest()
-        request.job_mgr_no = entryWebDto.getEntryJobDataQuavaNixNoList();
+        request.job_mgr_no = joinWithComma(entryWebDto.getEntryJobDataQuavaNixNoList());
 
         val result = repositoryHolder.entryRepository.entrySearchJob(request, entryVisitType);
         return when (result) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
+                val result = result as SuccessResult<ResponseEntrySearchJob>
                 // With zero results nothing is shown and no flag is set, but rich question data
                 // and the error state are still built below.
                 if (result.data.count_result > 0) {
@@ -49,7 +54,7 @@ class EntryJobSearchCoroutine(
                     // not return.
                     val reqSet = resultJobList.map { it.job_mgr_no }
                     // 対応外のID
-                    val unmatchedList = CommonUtilsKt.splitCommaTrimmed(request.job_mgr_no)
+                    val unmatchedList = splitCommaTrimmed(request.job_mgr_no)
                     // removeAll is true only if some requested number came back; leftover numbers
                     // mean part of the request is unavailable, so the shortage flag is set.
                     if(unmatchedList.removeAll(reqSet) && unmatchedList.isNotEmpty()) isShortage = true;
@@ -61,7 +66,7 @@ class EntryJobSearchCoroutine(
                         val repoData = repositoryHolder.tmpJobRepository.getJobData(entrySearchJob.job_mgr_no ?: "");
                         if(repoData != null) {
                             // キャンペーン企業を応募する場合はキャンペーンのフラグを立てる
-                            if(!CommonUtilsKt.isNullOrEmpty(repoData.comp_mgr_no) && repoData.comp_mgr_no == CommonUtilsKt.getString(StringIds.campaign_company_number)) {
+                            if(!isNullOrEmpty(repoData.comp_mgr_no) && repoData.comp_mgr_no == getString(StringIds.campaign_company_number)) {
                                 isPossibleEntryCampaign = true;
                             }
 
@@ -78,13 +83,13 @@ class EntryJobSearchCoroutine(
                                 } else {
                                     // A negative days-left value counts as a shortage; zero still
                                     // allows the entry.
-                                    if (daysLeft >= 0) {
+                                    if ((daysLeft?.toIntOrNull() ?: 0) >= 0) {
                                         if (EntryResultFilter.isPossibleEntryResult(entrySearchJob, entryJobList)) {
                                             // first throws if no entry job matches, so it relies
                                             // on isPossibleEntryResult having found a match for
                                             // this result.
                                             val m =
-                                                entryJobList.first { it.isEntryAbleQuavaNixNoAndJobSourceDetailId(entrySearchJob) }
+                                                entryJobList.first { it.quavaNixNo == entrySearchJob.job_mgr_no }
                                             dispDataList.add(
                                                 EntryJobData.setDispData(
                                                     m,
@@ -112,7 +117,7 @@ class EntryJobSearchCoroutine(
                 // dispDataList is passed both here and to EntrySearchJobData, so both hold the
                 // same list.
                 val resultData = EntrySearchJobResultData(dispDataList, richQuestionData, isOutSite, isShortage, isPossibleEntryCampaign, entryErrorState);
-                return DataResult(EntrySearchJobData(dispDataList, resultData));
+                return ApiSuccessResult(EntrySearchJobData(dispDataList, resultData));
             }
 
             is ErrorResult -> {

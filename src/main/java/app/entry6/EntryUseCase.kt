@@ -4,7 +4,7 @@ import api.calls.ConversionRepository
 import app.career.TmpProfileLoader
 import app.entry.comp.EntryCompDispJobData
 import app.entry.job.EntryJobData
-import app.entry4.WebEntryResult
+import app.entry4.WebEntryResultData as WebEntryResult
 import app.entry5.EntryState
 import app.jobs.EntryType
 import app.jobs.MemberRegistrationStatus
@@ -34,7 +34,7 @@ class EntryUseCase(
     internal val getProfileUseCase: TmpProfileLoader
 ) : BaseApiRepository() {
     internal suspend fun getBelnoNorDispJobDataList(entries: List<EntryJobData>): List<EntryCompDispJobData> {
-        return withContext(Dispatchers.IO) { JobDataAssembler(this@EntryUseCase, entries)() }
+        return withContext(Dispatchers.IO) { JobDataAssembler(this@EntryUseCase, entries).assemble() }
     }
 
     /**
@@ -49,22 +49,22 @@ class EntryUseCase(
      * Decides from the web entry results whether this is the first web entry.
      */
     internal suspend fun isFirstWebEntry(results: List<ResponseEntryWeb.Results>): Boolean {
-        return withContext(Dispatchers.IO) { JobDetailChildListener(this@EntryUseCase, results)() }
+        return withContext(Dispatchers.IO) { jobDetailChildListener(results, this@EntryUseCase) }
     }
 
     internal suspend fun isValidAddress(profileData: ProfileData): Boolean {
-        return withContext(Dispatchers.IO) { ConditionSelection(this@EntryUseCase, profileData)() }
+        return withContext(Dispatchers.IO) { cityExistenceCheck(this@EntryUseCase, profileData) }
     }
 
     internal suspend fun saveEntryMgrNo(response: ResponseEntryWeb) {
-        withContext(Dispatchers.IO) { EntryWebSaveContinuation(entryUseCase = this@EntryUseCase, response = response)() }
+        withContext(Dispatchers.IO) { this@EntryUseCase.saveEntryWeb(response) }
     }
 
     suspend fun createFirstEntryQuavaNixNos(
         response: ResponseEntryWeb,
     ): List<String> {
         return withContext(Dispatchers.IO) {
-            WebEntryJobNumbers(entryUseCase = this@EntryUseCase, response = response)()
+            WebEntryJobNumbers(this@EntryUseCase, response).collectJobNumbers()
         }
     }
 
@@ -75,34 +75,34 @@ class EntryUseCase(
         return withContext(Dispatchers.IO) {
             EntryWebResultMapper(
                 response = response,
-                state = entryState,
-                entryUseCase = this@EntryUseCase
-            )()
+                entryRepository = entryState,
+                zenvoVikContext = this@EntryUseCase
+            ).map()
         }
     }
 
     suspend fun deleteApplyWithdrawJobList(quavaNixNos: List<String>) {
-        withContext(Dispatchers.IO) { DeleteApplyWithdrawJobs(this@EntryUseCase, quavaNixNos)() }
+        withContext(Dispatchers.IO) { DeleteApplyWithdrawJobs(this@EntryUseCase, quavaNixNos).run() }
     }
 
     suspend fun deleteEntrySuspendedDataList() {
-        withContext(Dispatchers.IO) { DeleteAllEntrySuspendedJobs(this@EntryUseCase)() }
+        withContext(Dispatchers.IO) { DeleteAllEntrySuspendedJobs(this@EntryUseCase).run() }
     }
 
     suspend fun deleteEntrySuspendedRecommendDataList() {
-        withContext(Dispatchers.IO) { DeleteAllRecommends(this@EntryUseCase)() }
+        withContext(Dispatchers.IO) { DeleteAllRecommends(this@EntryUseCase).run() }
     }
 
     suspend fun deleteProfileImageTmpFiles() {
-        withContext(Dispatchers.IO) { TempImageCleanupLambda()() }
+        withContext(Dispatchers.IO, TempImageCleanupLambda(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     suspend fun entrySearchJob(state: EntryState): ApiResult {
-        return withContext(Dispatchers.IO) { EntryJobSearchCoroutine(state, context = this@EntryUseCase)() }
+        return withContext(Dispatchers.IO) { EntryJobSearchCoroutine(state, this@EntryUseCase)() as ApiResult }
     }
 
     suspend fun entryWeb(state: EntryState): ApiResult {
-        return withContext(Dispatchers.IO) { EntryWebSubmitCoroutine(state, context = this@EntryUseCase)() }
+        return withContext(Dispatchers.IO) { EntryWebSubmitCoroutine(state, this@EntryUseCase)() as ApiResult }
     }
 
     /**
@@ -110,17 +110,17 @@ class EntryUseCase(
      */
     suspend fun requestConversionQuery(listener: MemberRegistrationStatus, url: String, params: Map<String, String?>) {
         withContext(Dispatchers.IO) {
-            AppVersion(
+            recommendConversionSender(
                 listener,
                 url,
-                params,
+                params.filterValues { it != null } as Map<String, String>,
                 this@EntryUseCase
-            )()
+            )
         }
     }
 
     suspend fun saveApplyWithdrawJobs(quavaNixNos: List<String>) {
-        withContext(Dispatchers.IO) { WithdrawJobSaveContinuation(this@EntryUseCase, quavaNixNos)() }
+        withContext(Dispatchers.IO) { this@EntryUseCase.saveWithdrawJobs(quavaNixNos) }
     }
 
     /**
@@ -128,18 +128,18 @@ class EntryUseCase(
      * data is kept.
      */
     suspend fun saveApplyWithdrawJobsKeepRecommend(s: String, quavaNixNos: List<String>) {
-        withContext(Dispatchers.IO) { ApplyWithdrawUpdateContinuation(quavaNixNos, s, this@EntryUseCase)() }
+        withContext(Dispatchers.IO) { this@EntryUseCase.applyWithdrawUpdate(quavaNixNos, s) }
     }
 
     suspend fun saveEntrySuspended(entries: List<EntryJobData>) {
-        withContext(Dispatchers.IO) { EntrySuspendedJobsSaver(this@EntryUseCase, entries)() }
+        withContext(Dispatchers.IO) { EntrySuspendedJobsSaver(this@EntryUseCase, entries).saveEntrySuspendedJobs() }
     }
 
     /**
      * reEntry is stored along with the recommended job numbers.
      */
     suspend fun saveEntrySuspendedRecommend(quavaNixNos: List<String>, reEntry: Int) {
-        withContext(Dispatchers.IO) { RecommendJobsSaver(this@EntryUseCase, quavaNixNos, reEntry)() }
+        withContext(Dispatchers.IO) { RecommendJobsSaver(this@EntryUseCase, quavaNixNos, reEntry).saveRecommendJobs() }
     }
 
     /**

@@ -6,13 +6,13 @@ import app.util2.currentTimeMillis
 import app.util2.formatTime
 import com.garlevio.baitoru.data.apis.response.ResponseEntryWeb
 
-suspend fun ZenvoVikContext.saveEntryWeb(response: ResponseEntryWeb) {
+suspend fun EntryUseCase.saveEntryWeb(response: ResponseEntryWeb) {
     // Only results with entry_status "1" are recorded; all others are dropped by mapNotNull.
     val entryJobs = response.results.mapNotNull { entryRes ->
         if (entryRes.entry_status == "1") {
             EntryJobs(
                 entry_mgr_no = entryRes.entry_mgr_no,
-                entry_date = formatTime(
+                entry_dt = formatTime(
                     DateFormat2.DATE_NON_SLASH_HMS,
                     currentTimeMillis()
                 )

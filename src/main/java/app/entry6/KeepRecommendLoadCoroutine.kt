@@ -5,6 +5,7 @@ import com.garlevio.baitoru.data.SuccessResult
 import app.job.model.JobListingDetail
 import app.api.mapper.JobSearchRequestFactory
 import app.joblist.RecommendListData
+import com.garlevio.baitoru.data.apis.response.ResponseByteDanceKeepRecommendList
 
 class KeepRecommendLoadCoroutine(
     private val keepRecommendUseCase: KeepRecommendViewModel2,
@@ -20,25 +21,25 @@ class KeepRecommendLoadCoroutine(
      * FailureResult on an API error.
      */
     suspend operator fun invoke(): Any {
-        val keepRecommendListRequestData = keepRecommendUseCase.createByteDanceKeepRecommendRequestData(keyword,prodFilter,quavaNixNoFilter,areaCode,jobCategory,sortOrder)
+        val keepRecommendListRequestData = keepRecommendUseCase.createByteDanceKeepRecommendRequestData(keyword,prodFilter.orEmpty(),quavaNixNoFilter.orEmpty(),areaCode,jobCategory,sortOrder)
         val byteDanceKeepRecommendListRequest = JobSearchRequestFactory().invoke(keepRecommendListRequestData)
         val result = keepRecommendUseCase.searchRepository.getByteDanceKeepRecommendList(byteDanceKeepRecommendListRequest)
         return when (result) {
-            is SuccessResult -> {
-                val byteDanceKeepRecommendListResponse = result.data
+            is SuccessResult<*> -> {
+                val byteDanceKeepRecommendListResponse = result.data as ResponseByteDanceKeepRecommendList
 
                 // 除外処理
-                val filterData = keepRecommendUseCase.convertRecommendJobData(byteDanceKeepRecommendListResponse.recommend_results).filter { item ->
+                val filterData = keepRecommendUseCase.convertRecommendJobData(byteDanceKeepRecommendListResponse.recommend_results.orEmpty()).filter { item ->
                     !keepRecommendListRequestData.prod.contains(item.job_mgr_no)
                 }.filter { item ->
                     !keepRecommendListRequestData.quavaNixNoes.contains(item.job_mgr_no)
-                }
+                }.toMutableList()
 
                 // キープ
-                val keepRecommendConfirmList = arrayListOf<Any>()
+                val keepRecommendConfirmList = arrayListOf<app.entry5.EntryConfirmKeepRecommendListData>()
                 val recommendDataList = arrayListOf<JobListingDetail>()
 
-                val keepList = keepRecommendUseCase.convertKeepJobData(byteDanceKeepRecommendListResponse.keep_results)
+                val keepList = keepRecommendUseCase.convertKeepJobData(byteDanceKeepRecommendListResponse.keep_results.orEmpty())
 
                 // Keep items alone cap the list at 30 and no recommendations are added; the full
                 // keep list is still saved, even beyond 30.
@@ -62,13 +63,13 @@ class KeepRecommendLoadCoroutine(
                     keepRecommendUseCase.saveTRecommendJobList(filterData)
                 }
 
-                return DataResult(
+                return ApiSuccessResult(
                     RecommendListData(
-                        entryConfirmListData = keepRecommendConfirmList,
-                        recommendDataList = recommendDataList,
-                        prodFilterList = keepRecommendListRequestData.prod,
-                        from_results_modulation = null,
-                        from_toprank_modulation = null
+                        keepRecommendConfirmList,
+                        recommendDataList,
+                        keepRecommendListRequestData.prod,
+                        null,
+                        null
                     )
                 )
             }

@@ -3,7 +3,7 @@ package app.entry6
 import app.joblist.RecommendListData
 import app.job.model.JobListingDetail
 import app.jobs.TrackingSpec
-import com.garlevio.baitoru.data.DataResult
+import com.garlevio.baitoru.data.SuccessResult as DataResult
 import com.garlevio.baitoru.data.ErrorResult
 import com.garlevio.baitoru.data.apis.response.ResponseKeepRecommendList
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
@@ -57,14 +57,14 @@ internal class KeepRecommendLoader(
         )
         var recommendJobData: MutableList<JobListingDetail>? = null
         return when (recommendKeepListResult) {
-            is DataResult -> {
+            is DataResult<*> -> {
                 val responseKeepRecommendList =
                     recommendKeepListResult.data as ResponseKeepRecommendList
 
                 // Results are filtered in two passes. The first pass drops recommendations for
                 // jobs being entered, and the second drops ones already in the keep list, so no
                 // job appears twice on screen.
-                recommendJobData = owner.convertRecommendJobData(responseKeepRecommendList.recommend_results)
+                recommendJobData = owner.convertRecommendJobData(responseKeepRecommendList.recommend_results.orEmpty())
                 val removeList: MutableList<JobListingDetail> = ArrayList()
                 for (recommendProject in recommendJobData) {
                     if (entryList.contains(recommendProject.job_mgr_no)) {
@@ -90,11 +90,11 @@ internal class KeepRecommendLoader(
                 }
 
                 // キープ案件取得
-                val keepList: MutableList<JobListingDetail> =
-                    owner.convertKeepJobData(responseKeepRecommendList.keep_results)
+                val keepList: MutableList<app.model.JobData> =
+                    owner.convertKeepJobData(responseKeepRecommendList.keep_results.orEmpty())
 
                 // cref を持つ最初のレコメンド結果
-                val firstRecommend = responseKeepRecommendList.recommend_results
+                val firstRecommend = responseKeepRecommendList.recommend_results.orEmpty()
                     .firstOrNull { !it.cref.isNullOrEmpty() }
 
                 // cref comes from the unfiltered recommend_results, so it may belong to a
@@ -103,7 +103,7 @@ internal class KeepRecommendLoader(
 
                 // 表示上限 30 件に制限
                 val maxSize = 30
-                val keepRecommendList: MutableList<RecommendListDetail> = ArrayList<RecommendListDetail>()
+                val keepRecommendList: MutableList<app.entry5.EntryConfirmKeepRecommendListData> = ArrayList()
                 val recommendJobList: MutableList<JobListingDetail> = ArrayList<JobListingDetail>()
 
                 keepRecommendList.addAll(
@@ -145,7 +145,7 @@ internal class KeepRecommendLoader(
                     owner.saveTRecommendJobList(recommendJobData)
                 }
 
-                SuccessResult(
+                ApiSuccessResult(
                     RecommendListData(
                         keepRecommendList,
                         recommendJobList,

@@ -29,11 +29,11 @@ import kotlinx.coroutines.withContext
  */
 class KeepRecommendViewModel2(
     internal val searchRepository: KeepRecommendRepository,
-    private val tmpJobRepository: JobDataBlockingStore,
-    private val tmpKeepRepository: KeepRepository2,
+    internal val tmpJobRepository: JobDataBlockingStore,
+    internal val tmpKeepRepository: KeepRepository2,
     private val convertToTRecommendJobsUseCase : SearchCondMapper,
-    private val convertToTJobsUseCase: ItemMapper,
-    private val createEntryConfirmSETRecommendRequestUseCase: SuspendJobSearchRequestFactory
+    internal val convertToTJobsUseCase: ItemMapper,
+    internal val createEntryConfirmSETRecommendRequestUseCase: SuspendJobSearchRequestFactory
 ) : BaseApiRepository() {
 
     suspend fun getByteDanceKeepRecommendList(
@@ -48,7 +48,7 @@ class KeepRecommendViewModel2(
         // calling dispatcher.
         return withContext(Dispatchers.IO) {
             KeepRecommendLoadCoroutine(this@KeepRecommendViewModel2, loginUserId, usr_mgr_no,
-                job_mgr_no, tdfk_cd, cty_cd, screen_id)
+                job_mgr_no, tdfk_cd, cty_cd, screen_id)() as ApiResult
         }
     }
 
@@ -56,7 +56,7 @@ class KeepRecommendViewModel2(
     suspend fun getKeepRecommendList(usr_mgr_no: List<String>, job_mgr_no: List<String>) : ApiResult {
         return withContext(Dispatchers.IO) {
             KeepRecommendLoader(this@KeepRecommendViewModel2,  usr_mgr_no,
-                job_mgr_no)
+                job_mgr_no).load() as ApiResult
         }
     }
 
@@ -71,7 +71,7 @@ class KeepRecommendViewModel2(
     }
 
     //with jobs
-    private fun <T> convertKeepJobData(list: List<T>): MutableList<JobData> {
+    internal fun <T> convertKeepJobData(list: List<T>): MutableList<JobData> {
         return mutableListOf<JobData>().apply {
             list.forEach { keepData ->
                 add(convertToTJobsUseCase.invoke(keepData))
@@ -95,7 +95,7 @@ class KeepRecommendViewModel2(
 
 
     //list of Jobs
-    private fun <T> convertRecommendJobData(list: List<T>): MutableList<JobListingDetail> {
+    internal fun <T> convertRecommendJobData(list: List<T>): MutableList<JobListingDetail> {
 
         return mutableListOf<JobListingDetail>().apply {
             list.forEach { searchCond ->
@@ -166,6 +166,16 @@ class KeepRecommendViewModel2(
 
 
 
+    // Saves the jobs that have a job number (as domain SearchUseCase.saveJobList).
+    private fun saveJobListBlock(list: List<JobData>) {
+        tmpJobRepository.saveAllUsingRunBlocking(list.filter { it.job_mgr_no != null })
+    }
+
+    // Converts the recommended jobs to job rows and saves those with a job number.
+    private fun saveTRecommendJobListBlock(list: List<JobListingDetail>) {
+        tmpJobRepository.saveAllUsingRunBlocking(list.map { convertToTJobsUseCase.invoke(it) }.filter { it.job_mgr_no != null })
+    }
+
     suspend fun saveJobList(list: MutableList<JobData>) {
         withContext(Dispatchers.IO) {
             saveJobListBlock(list)
@@ -198,22 +208,22 @@ class KeepRecommendViewModel2(
 
         return EntryConfirm(
             loginUserId,
-            usr_mgr_no = usr_mgr_no,
-            entry_job_mgr_no = entryQuavaNixNo,
-            job_mgr_no  = job_mgr_no,
-            sys_out_care = OnOffState.ON.getValue(),
+            prod = usr_mgr_no,
+            quavaNixNoes = entryQuavaNixNo,
+            compMgrNoes = job_mgr_no,
+            allListingGetFlg = OnOffState.ON.getValue(),
             //userId while logged out
-            user_id =
+            uid =
             if(AuthPrefs.isLoggedIn())
                 AuthPrefs.getUsrMgrNo() ?: visitorId
             else
                 visitorId,
-            esid = GeneralPrefs.getCookieId() ?: "",
-            pageNum = tdfk_cd ?: "",
-            itemNum = convertDateFormat(
+            cookie = GeneralPrefs.getCookieId() ?: "",
+            sex = tdfk_cd ?: "",
+            birthday = convertDateFormat(
                 DateFormat2.DATE_JAPAN_YMD,
                 DateFormat2.DATE_ENTRY_SLASH_YMD, cty_cd)  ?: "",
-            domain = screen_id ?: ""
+            currentOccupation = screen_id ?: ""
         )
 
     }

@@ -9,6 +9,7 @@ import app.resources3.VisitorIdStore
 import com.garlevio.baitoru.data.ErrorResult
 import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.data.apis.request.LoginRequest
+import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase
 
 /**
  * 会員プロフィールを有効化せずにログインするCoroutine
@@ -33,12 +34,12 @@ class LoginWithoutProfileCoroutine(
         // Login runs with the stored visitor id and does not enable the member profile.
         return when (val result =
             source.memberRepository.loginWithoutMemberProfileEnable(
-                VisitorIdStore.visitorId,
+                VisitorIdStore.getVisitorId(),
                 requestData
             )) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // 認証情報のレスポンスを保存しておく
-                val response = result.data
+                val response = result.data as ResponseOAuthInfoBase
                 // Auth info is stored before the tracking and history calls that follow, since
                 // those run as the logged-in member.
                 AuthPrefs.putResponseOAuthInfoBase(response)

@@ -22,7 +22,7 @@ class MasterCodeLookup(
         }
 
         // Fetch the car license list
-        val carLicenseList = tmpSysCodeRepository.getCarLicenseList()
+        val carLicenseList = tmpSysCodeRepository.getCarLicenseListUsingRunBlocking()
 
         // Iterate through the list to find a matching code
         for (sysCode in carLicenseList) {
@@ -44,7 +44,7 @@ class MasterCodeLookup(
         }
 
         // Fetch the GakoKbn code list
-        val gakoKbnList = tmpSysCodeRepository.getGakoKbnList()
+        val gakoKbnList = tmpSysCodeRepository.getGakoKbnListUsingRunBlocking()
 
         // Iterate through the list to find a matching code
         for (sysCode in gakoKbnList) {
@@ -62,7 +62,7 @@ class MasterCodeLookup(
         }
 
         // Fetch the GakoStsKbn code list
-        val gakoStsKbnList = tmpSysCodeRepository.getGakoStsKbnList()
+        val gakoStsKbnList = tmpSysCodeRepository.getGakoStsKbnListUsingRunBlocking()
 
         // Iterate through the list to find a matching code
         for (sysCode in gakoStsKbnList) {
@@ -82,7 +82,7 @@ class MasterCodeLookup(
         }
 
         // Fetch the employment status list
-        val koyoStsKbnList = tmpSysCodeRepository.getKoyoStsKbnList()
+        val koyoStsKbnList = tmpSysCodeRepository.getKoyoStsKbnListUsingRunBlocking()
 
         // Iterate through the list to find a matching code
         for (sysCode in koyoStsKbnList) {
@@ -99,7 +99,7 @@ class MasterCodeLookup(
         if (str.isEmpty()) return null
 
         // Fetch the enquete answer list
-        val enqueteAnswerList = tmpSysCodeRepository.getEnqueteAnswerList()
+        val enqueteAnswerList = tmpSysCodeRepository.getEnqueteAnswerListUsingRunBlocking()
 
         // Iterate through the list to find a matching code
         for (sysCode in enqueteAnswerList) {
@@ -115,7 +115,7 @@ class MasterCodeLookup(
      */
     public final suspend fun getJobType(str: String?): SysCode? {
         // Iterate through the job type list to find a matching code
-        for (sysCode in tmpSysCodeRepository.getJobTypeList()) {
+        for (sysCode in tmpSysCodeRepository.getJobTypeListUsingRunBlocking()) {
             if (str == sysCode.code_value) return sysCode
         }
         // No matching code found, return null
@@ -126,7 +126,7 @@ class MasterCodeLookup(
         if (str.isEmpty()) return null
 
         // Fetch the PC skill list
-        val pCSkillList = tmpSysCodeRepository.getPCSkillList()
+        val pCSkillList = tmpSysCodeRepository.getPCSkillListUsingRunBlocking()
 
         // Iterate through the list to find a matching code
         for (sysCode in pCSkillList) {
@@ -144,7 +144,7 @@ class MasterCodeLookup(
         }
 
         // Iterate through the gender list to find a matching code
-        for (sysCode in tmpSysCodeRepository.getGenderList()) {
+        for (sysCode in tmpSysCodeRepository.getGenderListUsingRunBlocking()) {
             if (str == sysCode.code_value) {
                 return sysCode
             }

@@ -3,6 +3,7 @@ package app.entry6
 import app.pref.AuthPrefs
 import com.garlevio.baitoru.data.ApiResponseConverter
 import com.garlevio.baitoru.data.ApiResult
+import app.entry6.ApiResult as UseCaseResult
 import com.garlevio.baitoru.data.apis.response.ResponseMemberMySearchGet
 import app.entry4.ZenvoVikFlags
 import app.entry4.LoginStatus
@@ -12,11 +13,10 @@ import app.jobs.ChangeCancelType
 import app.jobs.SalaryType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import login.LoginMemberRepository
+import com.garlevio.baitoru.data.data.repository.LoginRepository as LoginMemberRepository
 import app.marketing.ContactKeyAction
-import marketing.ContactKeyActionImpl
 import app.marketing.StringCallback
-import com.garlevio.baitoru.data.repository.MemberRepository
+import api.calls.MemberRepository
 import app.model.JobData
 import app.model.SearchConditions
 import org.apache.commons.lang.StringUtils
@@ -29,21 +29,20 @@ import app.repository.BlockingProfileRepository
 import app.repository.JobDataBlockingStore
 import app.repository.MasterDataRepository
 import app.convert.SearchHistoryMapper
-import searchusecase.SearchHistoryMapperImpl
 import app.util2.isBlank
 
 /**
  * Entry point for member and job-mail work; each suspend method runs its job on the IO dispatcher
  * so callers may use the main thread.
  */
-class MemberZenvoVikService(
+class MemberZenvoVikService internal constructor(
         val memberRepository: MemberRepository,
         val tmpJobRepository: JobDataBlockingStore,
         val tmpAreaRepository: BlockingAreaRepository,
         val tmpSysCodeRepository: MasterDataRepository,
         private val convertToTSearchConditionsUseCase: SearchHistoryMapper,
         private val updateContactKeyUseCase: ContactKeyAction,
-        val loginRepository: LoginMemberRepository,
+        internal val loginRepository: LoginMemberRepository,
         val sendAttributeOfEmailUseCase: StringCallback,
 ) : BaseApiRepository() {
 
@@ -66,13 +65,13 @@ class MemberZenvoVikService(
     suspend fun searchMemberRegistrationStatus(tempProfEnableFlg: String): UseCaseResult {
         return withContext(Dispatchers.IO) {
 
-            SearchMemberRegistrationStatusJob(this@MemberZenvoVikService, tempProfEnableFlg).run()
+            RegistrationStatusChecker(this@MemberZenvoVikService, tempProfEnableFlg).check() as UseCaseResult
         }
     }
 
     suspend fun loginWithoutMemberProfileEnable(email: String, password: String): UseCaseResult {
         return withContext(Dispatchers.IO) {
-            LoginWithoutMemberProfileEnableJob(this@MemberZenvoVikService, email, password).run()
+            LoginWithoutProfileCoroutine(this@MemberZenvoVikService, email, password).login()
         }
 
     }
@@ -83,7 +82,7 @@ class MemberZenvoVikService(
             tempPwdProfEnableFlgList: List<String>, entryState: EntryState
     ): UseCaseResult {
         return withContext(Dispatchers.IO) {
-            RegisterMemberWithTempPasswordJob(tempPwdProfEnableFlgList, this@MemberZenvoVikService, userProfile, entryState).run()
+            RegisterTempPasswordMember(tempPwdProfEnableFlgList, this@MemberZenvoVikService, userProfile, entryState)() as UseCaseResult
 
         }
     }
@@ -93,13 +92,13 @@ class MemberZenvoVikService(
      */
     suspend fun saveMailStatus(mailFlags: ZenvoVikFlags) {
         return withContext(Dispatchers.IO) {
-            SaveMailStatusJob(this@MemberZenvoVikService, mailFlags).run()
+            ApplyMailSettingsToProfile(this@MemberZenvoVikService, mailFlags)()
         }
     }
 
     suspend fun registerMemberLoginHistory(loginId: String): ApiResult {
         return withContext(Dispatchers.IO) {
-            RegisterMemberLoginHistoryJob(this@MemberZenvoVikService, loginId).run()
+            RegisterLoginHistory(this@MemberZenvoVikService, loginId)() as ApiResult
         }
     }
 
@@ -108,7 +107,7 @@ class MemberZenvoVikService(
      */
     suspend fun registerMemberBrowseHistory(jobList: List<EntryJobData> = emptyList()) {
         withContext(Dispatchers.IO) {
-            RegisterMemberBrowseHistoryJob(this@MemberZenvoVikService, jobList).run()
+            SaveJobBrowseHistory(this@MemberZenvoVikService, jobList)()
         }
     }
 
@@ -116,12 +115,12 @@ class MemberZenvoVikService(
      * Runs on the calling thread; the action must be ContactKeyActionImpl or the cast fails.
      */
     fun updateSMCContactKey() {
-        (updateContactKeyUseCase as ContactKeyActionImpl).invoke()
+        updateContactKeyUseCase.invoke()
     }
 
     suspend fun createMemberZenvoVikSearchConditions(tempPwdProfEnableFlgList: List<String>): SearchConditions? {
         return withContext(Dispatchers.IO) {
-            CreateMemberZenvoVikSearchConditionsJob(this@MemberZenvoVikService, tempPwdProfEnableFlgList).run()
+            this@MemberZenvoVikService.zenvoVikData(tempPwdProfEnableFlgList)
         }
     }
 
@@ -146,7 +145,7 @@ class MemberZenvoVikService(
                 .let { knskMgrNos ->
                     results
                             .firstOrNull { it.knsk_mgr_no == knskMgrNos.sortedWith(naturalOrder()).last().toString() }
-                            ?.let { (convertToTSearchConditionsUseCase as SearchHistoryMapperImpl).invoke(it) }
+                            ?.let { convertToTSearchConditionsUseCase.invoke(it) }
                 }
     }
 
@@ -155,9 +154,9 @@ class MemberZenvoVikService(
      *
      * @return Int[0] : 最低月給 int[1] : 最高月給
      */
-    suspend fun createZenvoVikSalary(salaryType: SalaryType, primaryRange: String): IntArray {
+    suspend fun createZenvoVikSalary(salaryType: SalaryType, primaryRange: String?): IntArray {
         return withContext(Dispatchers.IO) {
-            CreateZenvoVikSalaryJob(this@MemberZenvoVikService, salaryType, primaryRange).run()
+            salaryRangeLookup(this@MemberZenvoVikService, salaryType, primaryRange) ?: intArrayOf(0, 0)
         }
     }
 
@@ -202,19 +201,19 @@ class MemberZenvoVikService(
      */
     suspend fun registerMemberSolraDor(searchConditions: SearchConditions?, memberStatus: LoginStatus): UseCaseResult {
         return withContext(Dispatchers.IO) {
-            RegisterMemberSolraDorJob(this@MemberZenvoVikService, searchConditions).run()
+            UpdateSolraDor(this@MemberZenvoVikService, searchConditions!!)()
         }
     }
 
     suspend fun registerMemberSolraDorIfNeeded(tempPwdProfEnableFlgList: List<String>, memberStatus: LoginStatus): UseCaseResult {
         return withContext(Dispatchers.IO) {
-            RegisterMemberSolraDorIfNeededJob(this@MemberZenvoVikService, tempPwdProfEnableFlgList, memberStatus).run()
+            RegisterSolraDor(this@MemberZenvoVikService, tempPwdProfEnableFlgList, memberStatus)()
         }
     }
 
     suspend fun searchMemberSolraDor(senderFlg: String, memberStatus: LoginStatus, currentConfCd: String): UseCaseResult {
         return withContext(Dispatchers.IO) {
-            SearchMemberSolraDorJob(memberStatus, currentConfCd, this@MemberZenvoVikService, senderFlg).run()
+            SolraDorLoader(memberStatus, currentConfCd, this@MemberZenvoVikService, senderFlg).load() as UseCaseResult
         }
     }
 
@@ -223,7 +222,7 @@ class MemberZenvoVikService(
      */
     suspend fun updateMemberSolraDor(searchConditions: SearchConditions?, memberStatus: LoginStatus): UseCaseResult {
         return withContext(Dispatchers.IO) {
-            UpdateSolraDorJob(this@MemberZenvoVikService, searchConditions).run()
+            UpdateSolraDor(this@MemberZenvoVikService, searchConditions!!)()
         }
     }
 
@@ -238,7 +237,7 @@ class MemberZenvoVikService(
 
     suspend fun searchMemberMailInfo(): UseCaseResult {
         return withContext(Dispatchers.IO) {
-            SearchMemberMailInfoJob(this@MemberZenvoVikService).run()
+            MailInfoLoader(this@MemberZenvoVikService).load() as UseCaseResult
         }
     }
 
@@ -247,7 +246,7 @@ class MemberZenvoVikService(
      */
     suspend fun selectProfile(): ProfileData {
         return withContext(Dispatchers.IO) {
-            SelectProfileJob(this@MemberZenvoVikService).run()
+            ProfileLoader(this@MemberZenvoVikService).load()
         }
     }
 
@@ -260,7 +259,7 @@ class MemberZenvoVikService(
 
     suspend fun convertProfile(userProfile: UserProfile): UserProfile {
         return withContext(Dispatchers.IO) {
-            ConvertProfileJob(this@MemberZenvoVikService, userProfile).run()
+            profileConverter(this@MemberZenvoVikService, userProfile)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.pref.GeneralPrefs
 import com.garlevio.baitoru.data.apis.request.RdsKeyValueRequest
 
 class RegisterLoginHistory(
-    private val viewModel: JobsDaoImpl,
+    private val viewModel: MemberZenvoVikService,
     private val userKey: String
 ) {
 
@@ -15,7 +15,7 @@ class RegisterLoginHistory(
      */
     suspend operator fun invoke(): Any? {
         val parameter = RdsKeyValueRequest().apply {
-            rds_key = GeneralPrefs.cookieId
+            rds_key = GeneralPrefs.getCookieId()
             rds_value = userKey
         }.also {
             AuthPrefs.putUsrMgrNo(userKey)

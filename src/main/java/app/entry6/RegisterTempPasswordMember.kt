@@ -14,6 +14,7 @@ import app.util2.joinWithComma
 import com.garlevio.baitoru.data.ErrorResult
 import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.data.apis.request.JobConditionRequest
+import com.garlevio.baitoru.data.apis.response.ResponseMemberAddTempPw
 
 /**
  * Registers a member with a temporary password, using the profile email and the entered company
@@ -21,7 +22,7 @@ import com.garlevio.baitoru.data.apis.request.JobConditionRequest
  */
 class RegisterTempPasswordMember(
     private val entryList: List<String>,
-    private val viewModel: JobsDaoImpl,
+    private val viewModel: MemberZenvoVikService,
     private val userProfile: UserProfile,
     private val mailSettings: EntryState
 ) {
@@ -29,11 +30,11 @@ class RegisterTempPasswordMember(
     suspend operator fun invoke(): Any {
         // Entry numbers are sent as one comma-joined string, for example ["101", "102"] becomes
         // "101,102".
-        val entryCompanyList = entryList.joinWithComma()
+        val entryCompanyList = joinWithComma(entryList)
         val parameter = JobConditionRequest().apply {
             email1 = userProfile.email1
             entry_mgr_no = entryCompanyList
-            tab_kbn = AppStatePrefs.lastTabType
+            tab_kbn = AppStatePrefs.getLastTabType()
 
             // The six per-channel mail flags follow permission_edit_flg: all ACCEPT when it is
             // accepted, all NOT_ACCEPT otherwise; they stay unset only when the resolved flag is
@@ -43,7 +44,7 @@ class RegisterTempPasswordMember(
                     mailSettings.baitoruMailReceiveFlg ?: OnOffState.OFF.value
                 // The not-null assertion holds because the elvis fallback above always leaves
                 // permission_edit_flg non-null.
-                if (AcceptState.isAccept(permission_edit_flg!!)) {
+                if (AcceptState.Companion.isAccept(permission_edit_flg!!)) {
                     ba_dream_baito_mail_recv_flg = AcceptState.ACCEPT.value
                     ba_brws_mail_recv_flg = AcceptState.ACCEPT.value
                     ne_brws_mail_recv_flg = AcceptState.ACCEPT.value
@@ -67,7 +68,7 @@ class RegisterTempPasswordMember(
         }
         val result = viewModel.memberRepository.registerMemberWithTempPassword(parameter)
         return when (result) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 //メールステータスの保存
                 ZenvoVikFlags().apply {
                     //アカウント
@@ -83,37 +84,37 @@ class RegisterTempPasswordMember(
                     viewModel.saveMailStatus(it)
                 }
 
-                val ave = result.data
+                val ave = result.data as ResponseMemberAddTempPw
 
                 //設定項目のトラッキング
                 val memberTracker =
                     AppContainer.domainAnalyticsTracker as MemberTracker
                 memberTracker.memberRegisterWithTempPasswordTracking(
                     ReproTrackingData(
-                        scheduleBaitType = parameter.bait_pub_kbn,
-                        isOpenShiftBa = parameter.permission_edit_flg,
-                        isPermissionUse = parameter.my_search_flg,
-                        ba_dream_baito_mail_recv_flg = parameter.ba_dream_baito_mail_recv_flg,
-                        ba_brws_mail_recv_flg = parameter.ba_brws_mail_recv_flg,
-                        ne_brws_mail_recv_flg = parameter.ne_brws_mail_recv_flg,
-                        permission_entry_flg = parameter.permission_entry_flg,
-                        permission_entry_next_flg = parameter.permission_entry_next_flg,
-                        permission_rich_flg = parameter.permission_rich_flg,
-                        isRecruitIcon = false
+                        scoutMailState = parameter.bait_pub_kbn,
+                        editorialMail = parameter.permission_edit_flg,
+                        newMailState = parameter.my_search_flg,
+                        dreamMailState = parameter.ba_dream_baito_mail_recv_flg,
+                        browsMailState = parameter.ba_brws_mail_recv_flg,
+                        browsNextMailState = parameter.ne_brws_mail_recv_flg,
+                        entryHistoryMailState = parameter.permission_entry_flg,
+                        entryHistoryNextMailState = parameter.permission_entry_next_flg,
+                        recommendMailState = parameter.permission_rich_flg,
+                        pushScoutState = false
                     )
                 )
 
-                app.entry6.SuccessResult(
+                ApiSuccessResult(
                     when (ave.results.isEmpty()) {
                         true -> MemberRegistrationInfoData(
-                            code = ave.status.code
+                            statusCode = ave.status.code
                         )
                         else -> {
                             val member = ave.results[0]
                             MemberRegistrationInfoData(
                                 usrMgrNo = (member.usr_mgr_no ?: ""),
                                 password = (member.password ?: ""),
-                                code = ave.status.code
+                                statusCode = ave.status.code
                             )
                         }
                     }

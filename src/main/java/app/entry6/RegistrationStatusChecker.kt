@@ -23,7 +23,7 @@ class RegistrationStatusChecker(
         // A blank email leaves email1 unset. Otherwise dashes become hyphens and the text is made
         // half-width first, so "ｔｅｓｔ－１" is sent as "test-1".
         if (email.isNotBlank()) {
-            oauthRequest.email1 = email.normalizeDashesToHyphen().toHalfWidth()
+            oauthRequest.email1 = toHalfWidth(normalizeDashesToHyphen(email))
         }
 
         return when (val response = interactor.memberRepository.searchMemberRegistrationStatus(oauthRequest)) {

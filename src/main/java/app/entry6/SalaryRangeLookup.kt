@@ -18,7 +18,7 @@ salaryCode:String?,
     }
     val minValue =salaryCode?.let { Integer.valueOf(it) }
     val tmpSysCodeRepository = repositories.tmpSysCodeRepository
-    val list = tmpSysCodeRepository.getSalaryList(salaryType.kbn)
+    val list = tmpSysCodeRepository.getSalaryListUsingRunBlocking(salaryType.kbn)
     if (!JobTrackingUtils.isEmptyCollection(list)) {
         val size = list.size
         // The first code_value at or above the code decides the range. With list 1000, 1200, 1500:

@@ -2,10 +2,10 @@ package app.entry6
 
 import api.calls.MemberRepositoryImpl
 import app.entry.job.EntryJobData
-import com.garlevio.baitoru.data.apis.request.HistoryRequest
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister as HistoryRequest
 
 class SaveJobBrowseHistory(
-    private val viewModel: JobsDaoImpl,
+    private val viewModel: MemberZenvoVikService,
     private val entries: List<EntryJobData>
 ) {
     /**

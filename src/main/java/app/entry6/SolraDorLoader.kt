@@ -36,7 +36,7 @@ class SolraDorLoader(
                 val onOffValue = OnOffState.getEnum(onOffFlag)
                 // Job mail switched on but no saved search conditions yet
                 if (res.results.isNullOrEmpty() && OnOffState.ON == onOffValue) {
-                    SuccessResult(DefaultEntryFlowStep)
+                    SuccessResult(DefaultEntryFlowStep.INSTANCE)
                 } else {
                     val resultsList = res.results.orEmpty()
                     // Each result contributes one entry, with a null mail_on_off_flg becoming "",

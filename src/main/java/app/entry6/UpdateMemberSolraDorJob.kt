@@ -6,6 +6,8 @@ import app.jobs.OnOffState
 import app.locator.AppContainer
 import app.model.SearchConditions
 import app.campaign.MemberTracker
+import app.entry6.ApiResult as UseCaseResult
+import app.entry6.ApiSuccessResult as SuccessResult
 
 class UpdateMemberSolraDorJob(
     private val service: MemberZenvoVikService,
@@ -19,7 +21,7 @@ class UpdateMemberSolraDorJob(
         // Null conditions return success at once, with no tracking and no service call.
         if (searchConditions == null) {
             // 登録・更新は不要
-            return SuccessResult(EntryFlowStateThird)
+            return SuccessResult(EntryFlowStateThird.INSTANCE)
         }
         (AppContainer.domainAnalyticsTracker as MemberTracker).memberZenvoVikRegistTracking(OnOffState.ON)
         return service.updateMemberSolraDor(searchConditions, memberStatus)

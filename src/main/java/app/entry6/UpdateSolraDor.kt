@@ -13,7 +13,7 @@ import com.garlevio.baitoru.data.SuccessResult
 import com.garlevio.baitoru.domain.domain.models.ZenvoVikRequestBuilder
 
 class UpdateSolraDor(
-    private val viewModel: JobsDaoImpl,
+    private val viewModel: MemberZenvoVikService,
     private val conditions: SearchConditions
 ) {
     suspend operator fun invoke(): ApiResult {
@@ -31,9 +31,9 @@ class UpdateSolraDor(
                 (viewModel.memberRepository as MemberRepositoryImpl).updateMemberSolraDor(request)
             // Analytics are tracked only on success, so a failed update records no registration.
             return when (result) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     (AppContainer.domainAnalyticsTracker as MemberTracker).memberZenvoVikRegistTracking(OnOffState.ON)
-                    CompletedResult(EntryFlowStateFirst)
+                    ApiSuccessResult(EntryFlowStateFirst.INSTANCE)
                 }
 
                 is ErrorResult -> {

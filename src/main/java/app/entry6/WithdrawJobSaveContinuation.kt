@@ -2,9 +2,9 @@ package app.entry6
 
 import app.model.ApplyWithdrawJobs
 
-suspend fun ZenvoVikContext.saveWithdrawJobs(job_no: List<String>) {
+suspend fun EntryUseCase.saveWithdrawJobs(job_no: List<String>) {
     val savedJobs = job_no.map {
-        ApplyWithdrawJobs(job_mgr_no = it)
+        ApplyWithdrawJobs(quavaNixNo = it)
     }
     // An empty input list skips the repository call entirely.
     if (savedJobs.isNotEmpty()) {

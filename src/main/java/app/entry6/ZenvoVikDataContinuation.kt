@@ -6,7 +6,7 @@ import app.prefs4.AppStatePrefs
 import app.util2.isNullOrEmpty
 import org.apache.commons.lang.StringUtils
 
-suspend fun JobsDaoImpl.zenvoVikData(job_no: List<String>): SearchConditions? {
+suspend fun MemberZenvoVikService.zenvoVikData(job_no: List<String>): SearchConditions? {
     //最も小さい値を求人Noにする
     //NumericCheck
     var searchJobNo = Long.MAX_VALUE
@@ -53,17 +53,17 @@ suspend fun JobsDaoImpl.zenvoVikData(job_no: List<String>): SearchConditions? {
         }
 
         return SearchConditions(
-            area_mgr_no = job.mid_area_cd,
-            area_mgr_nos = tdfk,
+            mid_area_cd = job.mid_area_cd,
+            area_cd = tdfk,
             //createJobSearchEkiNo
-            eki = createZenvoVikEkiCd(job),
+            eki_cd = createZenvoVikEkiCd(job),
             //createJobSearchJobsTypes
-            occ_mgr_nos = job.shok3_cd1,
-            knm_terms = kinmuTerm,
-            sly_taxkbn= job.salary_kbn,
-            sly_start= min,
-            sly_end=  max,
-            lastSearchTab = AppStatePrefs.getLastTabType()
+            shok3_cd = job.shok3_cd1,
+            knm_term_kbn = kinmuTerm,
+            salary_kbn= job.salary_kbn,
+            min_salary= min,
+            max_salary=  max,
+            tab_kbn = AppStatePrefs.getLastTabType()
         )
     } else {
         return null

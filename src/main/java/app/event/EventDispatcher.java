@@ -13,17 +13,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.t0_2;
 import androidx.transition.JobTrackingUtils;
 
-import com.adobe.marketing.mobile.edge.identity.d_2;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.actions.service.MemberInfoSyncService;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
-import com.garlevio.baitoru.data.apis.request.HistoryRequest;
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister;
 import com.garlevio.baitoru.data.apis.response.ResponseMidAreaTop;
 import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase;
 import com.garlevio.baitoru.data.apis.response.ResponseSearchJob;
@@ -59,7 +58,7 @@ import com.garlevio.baitoru.domain.domain.event.SearchCountEvent;
 import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.event.TaskVoidEvent;
-import com.garlevio.baitoru.domain.domain.models.HistoryModel;
+import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
 import com.garlevio.baitoru.domain.domain.models.MemberModel;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
 import com.garlevio.baitoru.domain.domain.data.jobdetail.SimpleJobDetailData;
@@ -71,16 +70,16 @@ import com.garlevio.baitoru.presentation.viewmodel.CategoryPickerViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
 import com.garlevio.baitoru.presentation.viewmodel.EntryCallViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.BelnoNorViewModel;
-import com.garlevio.baitoru.presentation.viewmodel.EntryDetailCacheHolder;
 import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModel;
-import com.garlevio.baitoru.presentation.viewmodel.JobDetailPageCache;
 import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.JobSearchLauncher;
 import com.garlevio.baitoru.presentation.viewmodel.ObservableViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.PasswordLoginHolder;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendDetailViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.RegularStaffSearchViewModel;
-import com.garlevio.baitoru.presentation.viewmodel.SearchCacheEntry;
+import com.garlevio.baitoru.presentation.viewmodel.JobHistoryViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.ModelChangeObserverHub;
 import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel;
 import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel2;
 import com.garlevio.baitoru.presentation.viewmodel.SearchConditionsViewModel;
@@ -92,26 +91,26 @@ import com.google.android.gms.auth.api.credentials.CredentialRequestResponse;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.tasks.Task;
 
-import app.jobdetail7.JobListAdapter;
+import app.jobs.list.RecommendAdapter;
 import analytics.AnalyticsTracker;
-import callback.AreaTopView;
+import app.profile.callback.SkillEventSink;
 import app.profile.callback.EventSink;
+import app.profile.callback.CareerFormSink;
 import app.profile.callback.FetchSink;
 import app.jobdetail12.ReelCountCallback;
 import app.profile.callback.Reloadable;
-import callback.SearchHistoryView;
-import callback.SearchLocationTarget;
+import app.profile.callback.SaveSink;
 import com.garlevio.baitoru.common.context.AppContext;
 import app.jobs.ActionType;
 import app.jobs.ContentsType;
 import app.jobs.EmploymentType;
 import app.jobs.EntryType;
-import constants.HappyBonusFilter;
+import app.jobs.EntryStep;
 import app.jobs.JobRequestType;
 import app.jobs.LoginResult;
 import app.jobs.MailSendStatus;
 import app.jobs.MemberInfoSyncState;
-import constants.MidArea;
+import app.jobs.AreaBlock;
 import app.jobs.ScopeFlag;
 import app.jobs.ScreenSource;
 import app.jobs.SearchAction;
@@ -119,21 +118,20 @@ import app.jobs.SortType;
 import app.jobs.SwitchState;
 import app.jobs.SyncProcessState;
 import app.jobs.TrackingSpec;
-import controller.ConditionActivityHolder;
 import app.handlers.JobDetailActions;
 import app.ui.permission.CommonDialogFragment;
 import app.entry4.EntryHolder;
 import app.job.ProgressBarJobItem;
 import fragment.JobListHostFragment;
 import app.areatop.PasswordLoginFragment;
-import fragment.SearchAreaSelectFragment;
+import app.areatop.SearchConditionFragment;
 import app.room.update.IndexedMapper;
-import handler.ReloadHolder;
-import handler.SearchLocationHandler;
+import app.room.update.Trackers;
+import app.room.update.NavigationHelper;
 import belnonor.handlers.BelnoNorHeaderRunnable;
 import app.entry5.DialogFactory;
 import app.entry5.EntryState;
-import holder.CallbackHolder;
+import app.jobdetail.section.ActionDispatcher;
 import app.entry.job.EntryJobData;
 import app.entry.job.JobDetailIdentifier;
 import app.entry.job.SearchHistory;
@@ -149,32 +147,29 @@ import navigation.IntentFactory;
 import presenter.SearchPresenter;
 import presenter.SearchPresenterImpl;
 import app.elnotra.RecommendJob;
-import reporting.TrackingType;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.TrackType;
 import app.search.text.SearchConditionText;
 import storage.SearchConditionStorage;
-import support.FragmentTransactions;
 import app.callbacks.MultiCallbackWrapper;
-import tracking.ActionTracker;
-import tracking.TrackingMapper;
-import spot.AreaSelectLocationHandler;
-import spot.AreaTopFragment;
-import spot.AreaTopMainFragment;
-import spot.AreaTopSubFragment;
-import spot.AreaTopViewDispatcher;
-import spot.EasySearchLocationHandler;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.TrackingHelper;
+import com.garlevio.baitoru.common.analytics.legacy.bytedance.ByteDanceHelper;
+import app.jobdetail12.ConditionViewHolder;
+import app.jobdetail12.TimelineController;
+import app.jobdetail12.JobDetailFragment;
+import app.jobdetail12.SyletecCallback;
+import app.jobdetail12.SearchFlowController;
 import app.jobdetail12.BelnoNorScreen;
-import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment.ErrorDialogListener;
+import app.jobdetail12.ConditionResetListener;
 import app.jobdetail12.JobListScreen;
-import spot.LocationSearchHandler;
-import spot.LoginMailScreen;
+import app.jobdetail12.StationSearchDialogHelper;
+import app.jobdetail12.LoginMailPresenter;
 import app.jobdetail12.LoginScreen;
-import app.areatop.SearchConditionsFragment;
-import spot.SearchConditionsViewHandler;
-import spot.SearchSaveHandler;
+import app.jobdetail12.SearchHistorySection;
+import app.jobdetail12.ErrorEventHandler;
+import app.profile.callback.RowHandler;
 import app.jobdetail12.SimpleJobDetailPresenter;
-import spot.SimpleJobDetailView;
 import app.jobdetail12.ViewEventHandler;
-import util.StringUtil;
+import app.util2.CommonUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -196,8 +191,8 @@ public final class EventDispatcher implements Observer {
      */
     public final Object target;
     /**
-     * Selects the handler in update; any value outside 0 to 20 falls through to the simple job
-     * detail handler.
+     * Selects the handler in update; kinds 4, 8, 9, 12 and 21+ (no caller builds them) are in
+     * EventDispatcherLibraryCode.java, out of the build.
      */
     public final int kind;
 
@@ -283,9 +278,6 @@ public final class EventDispatcher implements Observer {
             case 3:
                 onBelnoNorEvent(target, data);
                 break;
-            case 4:
-                onEntrySearchJobEvent(target, data);
-                break;
             case 5:
                 onRxErrorEvent(target, data);
                 break;
@@ -297,21 +289,12 @@ public final class EventDispatcher implements Observer {
             case 7:
                 onSearchCountEvent2(target, data);
                 break;
-            case 8:
-                onJobDetailEvent(target, data);
-                break;
-            case 9:
-                onJobDetailPageEvent(target, data);
-                break;
 
             case 10:
                 onJobDetailRecommendEvent(target, data);
                 break;
             case 11:
                 onJobListEvent(target, data);
-                break;
-            case 12:
-                onEmailRequestEvent(target, data);
                 break;
             case 13:
                 onAreaTopEvent(target, data);
@@ -337,11 +320,6 @@ public final class EventDispatcher implements Observer {
                 break;
             case 20:
                 onErrorRxEvent2(target, data);
-                break;
-            // Kinds 21 and above all land here, so new kinds must be added as explicit cases
-            // before default.
-            default:
-                onSimpleJobDetailEvent(target, data);
                 break;
         }
     }
@@ -375,10 +353,10 @@ public final class EventDispatcher implements Observer {
     private void onLocationAddressListener(Object target, Object data) {
         if (data instanceof LocationAddressEvent) {
             // 位置情報取得完了
-            if (SearchLocationHandler.actionListener != null) {
+            if (NavigationHelper.contentLoader != null) {
                 LocationAddressEvent event = (LocationAddressEvent) data;
                 Address tAddress = event.getAddress();
-                SearchLocationTarget listener = SearchLocationHandler.actionListener;
+                Object listener = NavigationHelper.contentLoader;
                 Location location = event.getLocation();
                 // The listener is assumed to be a t0_2; its d field picks the screen and its e
                 // field holds that screen's handler.
@@ -389,10 +367,10 @@ public final class EventDispatcher implements Observer {
                     // Condition screen: returns the address-based search to the caller through
                     // setResult and closes.
                     case 0: {
-                        LocationSearchHandler handler = (LocationSearchHandler) owner;
-                        handler.dismissProgress();
-                        ConditionActivityHolder activityHolder = handler.activityHolder;
-                        Activity activity = activityHolder.activity;
+                        StationSearchDialogHelper handler = (StationSearchDialogHelper) owner;
+                        handler.dismissProgressDialog();
+                        Activity activityHolder = handler.activity;
+                        Activity activity = activityHolder;
                         // The condition extra may be absent here, so the reset is guarded; the
                         // other two branches dereference it without a check and fail if it is
                         // missing.
@@ -404,7 +382,7 @@ public final class EventDispatcher implements Observer {
                         Intent intent = IntentFactory.createSearchIntent(activity, parcelableExtra, tAddress);
                         intent.putExtra("EXTRA_KEY_ACTION_TYPE", ActionType.SEARCH.name());
                         if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
-                            AnalyticsLogger.logScreen(StringUtil.getString(R.string.fa_screen_easy_search));
+                            AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_screen_easy_search));
                         }
                         activity.setResult(Activity.RESULT_OK, intent);
                         activity.finish();
@@ -413,20 +391,20 @@ public final class EventDispatcher implements Observer {
                     // Area select screen: the action type in the launching intent decides whether
                     // to start a search or hand the result back.
                     case 1: {
-                        AreaSelectLocationHandler handler = (AreaSelectLocationHandler) owner;
+                        ConditionViewHolder handler = (ConditionViewHolder) owner;
                         DialogFragment progressDialog = handler.progressDialog;
                         if (progressDialog != null) {
                             progressDialog.dismissAllowingStateLoss();
                             handler.progressDialog = null;
                         }
-                        SearchAreaSelectFragment fragment = handler.owner.fragment;
+                        SearchConditionFragment fragment = handler.adapterState.fragment;
                         LegacyConditionParcelable parcelable = (LegacyConditionParcelable) fragment.getArguments()
                                 .getParcelable("CONDITION_PARCELABLE_KEY");
                         // Clearing the old area first keeps the found address from being combined
                         // with a previously chosen area.
                         parcelable.resetAreaCondition();
                         Intent intent = IntentFactory.createSearchIntent(fragment.getContext(), parcelable, tAddress);
-                        SearchAreaSelectActivity activity = fragment.host.activity;
+                        SearchAreaSelectActivity activity = fragment.activityHost.activity;
                         // valueOf throws if the extra is missing or unknown, so the launching
                         // intent must always carry EXTRA_KEY_ACTION_TYPE.
                         ActionType actionType = ActionType.valueOf(activity.getIntent().getStringExtra("EXTRA_KEY_ACTION_TYPE"));
@@ -452,7 +430,7 @@ public final class EventDispatcher implements Observer {
                                     }
                                     SearchConditionStorage.getInstance();
                                     SearchConditionStorage.saveCondition(parcelableExtra);
-                                    AnalyticsLogger.logScreen(StringUtil.getString(R.string.fa_category_select_address));
+                                    AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_category_select_address));
                                     // Conditions are refreshed before the presenter is told, so it
                                     // reads the values just saved.
                                     AppContext.getInstance();
@@ -473,19 +451,19 @@ public final class EventDispatcher implements Observer {
                     }
                     // Easy search screen; d values other than 0 and 1 all come here.
                     default: {
-                        EasySearchLocationHandler handler = (EasySearchLocationHandler) owner;
-                        DialogFragment progressDialog = handler.progressDialog;
+                        SearchFlowController handler = (SearchFlowController) owner;
+                        DialogFragment progressDialog = handler.dialog;
                         if (progressDialog != null) {
                             progressDialog.dismissAllowingStateLoss();
-                            handler.progressDialog = null;
+                            handler.dialog = null;
                         }
-                        Activity activity = (SearchEasyActivity) handler.owner.activity;
+                        Activity activity = (SearchEasyActivity) handler.listener.target;
                         LegacyConditionParcelable parcelableExtra = (LegacyConditionParcelable) activity.getIntent()
                                 .getParcelableExtra("CONDITION_PARCELABLE_KEY");
                         parcelableExtra.resetAreaCondition();
                         Intent intent = IntentFactory.createSearchIntent(activity, parcelableExtra, tAddress);
                         if (intent.hasExtra("CONDITION_PARCELABLE_KEY")) {
-                            AnalyticsLogger.logScreen(StringUtil.getString(R.string.fa_screen_easy_search));
+                            AnalyticsLogger.logDecisionTap(CommonUtilsKt.getString(R.string.fa_screen_easy_search));
                         }
                         activity.setResult(Activity.RESULT_OK, intent);
                         activity.finish();
@@ -494,26 +472,26 @@ public final class EventDispatcher implements Observer {
                 }
             }
 
-        } else if (data instanceof ApiErrorEvent && SearchLocationHandler.actionListener != null) {
+        } else if (data instanceof ApiErrorEvent && NavigationHelper.contentLoader != null) {
             ApiErrorEvent event = (ApiErrorEvent) data;
 
             // Only errors from the location lookup are handled; an API error with a null tag
             // throws NullPointerException here.
             if (event.getEventTag().equals("searchLocation")) {
-                SearchLocationTarget listener = SearchLocationHandler.actionListener;
+                Object listener = NavigationHelper.contentLoader;
                 String msg = event.getMsg();
                 t0_2 callback = (t0_2) listener;
                 int callbackKind = callback.d;
                 Object owner = callback.e;
                 switch (callbackKind) {
                     case 0: {
-                        LocationSearchHandler handler = (LocationSearchHandler) owner;
-                        handler.dismissProgress();
-                        handler.showLocationError();
+                        StationSearchDialogHelper handler = (StationSearchDialogHelper) owner;
+                        handler.dismissProgressDialog();
+                        handler.showLocationErrorDialog();
                         break;
                     }
                     case 1: {
-                        AreaSelectLocationHandler handler = (AreaSelectLocationHandler) owner;
+                        ConditionViewHolder handler = (ConditionViewHolder) owner;
                         DialogFragment progressDialog = handler.progressDialog;
                         if (progressDialog != null) {
                             progressDialog.dismissAllowingStateLoss();
@@ -528,38 +506,38 @@ public final class EventDispatcher implements Observer {
                             parcelable.setMessage(msg);
                             // The integer selects which handler the OK button acts on; 1 is the
                             // area select flow and 2 the easy search flow.
-                            parcelable.setPositiveListener(new ErrorDialogListener(callback, 1));
+                            parcelable.setPositiveListener(new ConditionResetListener(callback, 1));
                             parcelable.setCancel(false);
                             parcelable.setSendAATrackingFlg(true);
                             handler.errorDialog = DialogFactory.createCommonDialog(parcelable);
                         }
                         // エラーダイアログは同時に一つだけ表示する
-                        if (!handler.errorDialog.isInLayout() && !AreaSelectLocationHandler.errorShowing) {
-                            AreaSelectLocationHandler.errorShowing = true;
+                        if (!handler.errorDialog.isInLayout() && !ConditionViewHolder.isInitialized) {
+                            ConditionViewHolder.isInitialized = true;
                             handler.errorDialog.show(handler.fragmentManager, "ErrorDialog");
                         }
                         break;
                     }
                     default: {
-                        EasySearchLocationHandler handler = (EasySearchLocationHandler) owner;
-                        DialogFragment progressDialog = handler.progressDialog;
+                        SearchFlowController handler = (SearchFlowController) owner;
+                        DialogFragment progressDialog = handler.dialog;
                         if (progressDialog != null) {
                             progressDialog.dismissAllowingStateLoss();
-                            handler.progressDialog = null;
+                            handler.dialog = null;
                         }
-                        if (handler.errorDialog == null) {
+                        if (handler.commonDialog == null) {
                             CommonParcelable parcelable = new CommonParcelable();
                             parcelable.setPositiveButton(handler.context.getResources()
                                     .getString(R.string.dialog_button_ok));
                             parcelable.setMessage(msg);
-                            parcelable.setPositiveListener(new ErrorDialogListener(callback, 2));
+                            parcelable.setPositiveListener(new ConditionResetListener(callback, 2));
                             parcelable.setCancel(false);
                             parcelable.setSendAATrackingFlg(true);
-                            handler.errorDialog = DialogFactory.createCommonDialog(parcelable);
+                            handler.commonDialog = DialogFactory.createCommonDialog(parcelable);
                         }
-                        if (!handler.errorDialog.isInLayout() && !EasySearchLocationHandler.errorShowing) {
-                            EasySearchLocationHandler.errorShowing = true;
-                            handler.errorDialog.show(handler.fragmentManager, "ErrorDialog");
+                        if (!handler.commonDialog.isInLayout() && !SearchFlowController.initialized) {
+                            SearchFlowController.initialized = true;
+                            handler.commonDialog.show(handler.fragmentManager, "ErrorDialog");
                         }
                         break;
                     }
@@ -574,7 +552,7 @@ public final class EventDispatcher implements Observer {
      */
     private void onEventListener(Object target, Object data) {
         if (data instanceof ObjectEvent) {
-            Reloadable reloadable = (Reloadable) ((ReloadHolder) target).reloadable;
+            Reloadable reloadable = (Reloadable) ((Trackers) target).changeHandler;
             if (reloadable != null) {
                 reloadable.reload();
             }
@@ -586,7 +564,7 @@ public final class EventDispatcher implements Observer {
      */
     private void onErrorEvent(final Object target, final Object data) {
         SearchFormViewModel viewModel = (SearchFormViewModel) target;
-        if (viewModel.view != null) {
+        if (viewModel.areaTree != null) {
             if (data instanceof JlistUrlEvent) {
                 JlistUrlEvent event = (JlistUrlEvent) data;
                 switch (event.getEventTag()) {
@@ -595,11 +573,11 @@ public final class EventDispatcher implements Observer {
                         // A server save counts as saved only if it returned a non-empty list URL,
                         // while a local save always counts as saved.
                         boolean hasUrl = !event.getJlistUrl().isEmpty();
-                        ((SearchSaveHandler) viewModel.view).setSaved(hasUrl);
+                        ((ReelCountCallback) viewModel.areaTree).onSaveResult(hasUrl);
                         break;
                     }
                     case "saveLocalStorageSearchConditions":
-                        ((SearchSaveHandler) viewModel.view).setSaved(true);
+                        ((ReelCountCallback) viewModel.areaTree).onSaveResult(true);
                         break;
                     default:
                         break;
@@ -608,15 +586,15 @@ public final class EventDispatcher implements Observer {
             // This check is not an else-if, so a JlistUrlEvent is tested against the count events
             // too; the event types are assumed to be distinct.
             if (data instanceof AreaTopEvent) {
-                viewModel.view.onRowSelected(((AreaTopEvent) data).getResponse().getCount_all());
+                viewModel.areaTree.onRowSelected(((AreaTopEvent) data).getResponse().getCount_all());
 
             } else if (data instanceof ApiErrorEvent) {
                 ((ApiErrorEvent) data).getMsg();
-                viewModel.view.onRowCleared();
+                viewModel.areaTree.onRowCleared();
 
             } else if (data instanceof SystemErrorEvent) {
                 ((SystemErrorEvent) data).getMsg();
-                viewModel.view.onRowCleared();
+                viewModel.areaTree.onRowCleared();
             }
         }
     }
@@ -626,7 +604,7 @@ public final class EventDispatcher implements Observer {
      * the row.
      */
     private void onErrorRxEvent(final Object target, final Object data) {
-        ReelCountCallback areaTree = ((ConditionTreeViewModel2) target).areaTree;
+        RowHandler areaTree = ((ConditionTreeViewModel2) target).areaTree;
         if (areaTree != null) {
 
             if (data instanceof AreaTopEvent) {
@@ -664,30 +642,30 @@ public final class EventDispatcher implements Observer {
                 if (response != null) {
                     ResponseMidAreaTop.SimpleSearch simpleSearch = response.getSimple_search();
 
-                    viewModel.searchDto.setEasyAvgSalary(simpleSearch != null ? simpleSearch.getSalary() : null);
+                    viewModel.topScreenState.setEasyAvgSalary(simpleSearch != null ? simpleSearch.getSalary() : null);
                     // -1 marks an unknown hit count. parseInt throws on a null or non-numeric
                     // count from the server.
-                    viewModel.searchDto.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
-                    viewModel.searchDto.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
+                    viewModel.topScreenState.setEasyHitCount(simpleSearch != null ? Integer.parseInt(simpleSearch.getCount()) : -1);
+                    viewModel.topScreenState.setFriendHitCount(Integer.parseInt(response.getFriend_search_count()));
 
                     List<ResponseMidAreaTop.HistorySearch> historySearchList = response.getHistory_search();
                     if (historySearchList != null && !historySearchList.isEmpty()) {
                         for (ResponseMidAreaTop.HistorySearch historySearch : historySearchList) {
                             // Server indices start at 1, so index 1 fills slot 0 of the new count
                             // list.
-                            viewModel.searchDto.setNewCount(Integer.parseInt(historySearch.getIndex()) - 1, Integer.parseInt(historySearch.getCount()));
+                            viewModel.topScreenState.setNewCount(Integer.parseInt(historySearch.getIndex()) - 1, Integer.parseInt(historySearch.getCount()));
                         }
                     }
                 }
 
                 // The three sections refresh only after all their data is written, so each redraw
                 // sees complete values.
-                if (viewModel.listener != null) {
-                    ((AreaTopViewDispatcher) viewModel.listener).onItemChanged(ContentsType.EASY);
+                if (viewModel.skillEventSink != null) {
+                    ((SyletecCallback) viewModel.skillEventSink).onItemChanged(ContentsType.EASY);
 
-                    ((AreaTopViewDispatcher) viewModel.listener).onItemChanged(ContentsType.HISTORY_SEARCH);
+                    ((SyletecCallback) viewModel.skillEventSink).onItemChanged(ContentsType.HISTORY_SEARCH);
 
-                    ((AreaTopViewDispatcher) viewModel.listener).onItemChanged(ContentsType.FRIEND);
+                    ((SyletecCallback) viewModel.skillEventSink).onItemChanged(ContentsType.FRIEND);
                 }
             }
 
@@ -702,16 +680,16 @@ public final class EventDispatcher implements Observer {
                 // A count result updates only the section it was requested for; other content
                 // types leave the data unchanged.
                 if (ContentsType.isEasy(contentsType)) {
-                    viewModel.searchDto.setEasyAvgSalary(response.getAvg_salary());
-                    viewModel.searchDto.setEasyHitCount(response.getCount_all());
+                    viewModel.topScreenState.setEasyAvgSalary(response.getAvg_salary());
+                    viewModel.topScreenState.setEasyHitCount(response.getCount_all());
 
                 } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
-                    viewModel.searchDto.setFriendHitCount(response.getCount_all());
+                    viewModel.topScreenState.setFriendHitCount(response.getCount_all());
 
                 }
 
-                if (viewModel.listener != null) {
-                    ((AreaTopViewDispatcher) viewModel.listener).onItemChanged(event.getAreaTopContentsType());
+                if (viewModel.skillEventSink != null) {
+                    ((SyletecCallback) viewModel.skillEventSink).onItemChanged(event.getAreaTopContentsType());
                 }
             }
 
@@ -722,16 +700,16 @@ public final class EventDispatcher implements Observer {
 
             if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
                 Address address = event.getAddress();
-                viewModel.searchDto.setSearchLocation(address);
+                viewModel.topScreenState.setSearchLocation(address);
 
-                if (viewModel.listener != null) {
-                    ((AreaTopViewDispatcher) viewModel.listener).onAllCategoryClicked();
+                if (viewModel.skillEventSink != null) {
+                    ((SyletecCallback) viewModel.skillEventSink).onAllCategoryClicked();
                 }
             }
 
         } else if (data instanceof ObjectEvent) {
 
-            Reloadable reloadable = ((RegularStaffSearchViewModel) target).reloadable;
+            Reloadable reloadable = ((RegularStaffSearchViewModel) target).actionDispatcher;
             if (reloadable != null) {
                 reloadable.reload();
             }
@@ -747,22 +725,22 @@ public final class EventDispatcher implements Observer {
                 case "searchJobFromAreaTop":
                     if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
                         if (ContentsType.isEasy(event.getAreaTopContentsType())) {
-                            viewModel.searchDto.setEasyAvgSalary(null);
-                            viewModel.searchDto.setEasyHitCount(-1);
+                            viewModel.topScreenState.setEasyAvgSalary(null);
+                            viewModel.topScreenState.setEasyHitCount(-1);
 
                         } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
-                            viewModel.searchDto.setFriendHitCount(-1);
+                            viewModel.topScreenState.setFriendHitCount(-1);
                         }
 
-                        if (viewModel.listener != null) {
-                            ((AreaTopViewDispatcher) viewModel.listener).onDialogMessage(event);
+                        if (viewModel.skillEventSink != null) {
+                            ((SyletecCallback) viewModel.skillEventSink).onDialogMessage(event);
                         }
                     }
                     break;
                 case "searchLocation":
                     if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
-                        if (viewModel.listener != null) {
-                            ((AreaTopViewDispatcher) viewModel.listener).onAreaTopContentsChanged(event);
+                        if (viewModel.skillEventSink != null) {
+                            ((SyletecCallback) viewModel.skillEventSink).onAreaTopContentsChanged(event);
                         }
                     }
                     break;
@@ -779,22 +757,22 @@ public final class EventDispatcher implements Observer {
                 case "searchJobFromAreaTop":
                     if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
                         if (ContentsType.isEasy(event.getAreaTopContentsType())) {
-                            viewModel.searchDto.setEasyAvgSalary(null);
-                            viewModel.searchDto.setEasyHitCount(-1);
+                            viewModel.topScreenState.setEasyAvgSalary(null);
+                            viewModel.topScreenState.setEasyHitCount(-1);
 
                         } else if (ContentsType.isFriend(event.getAreaTopContentsType())) {
-                            viewModel.searchDto.setFriendHitCount(-1);
+                            viewModel.topScreenState.setFriendHitCount(-1);
                         }
 
-                        if (viewModel.listener != null) {
-                            ((AreaTopViewDispatcher) viewModel.listener).handleDomainEvent(event);
+                        if (viewModel.skillEventSink != null) {
+                            ((SyletecCallback) viewModel.skillEventSink).handleDomainEvent(event);
                         }
                     }
                     break;
                 case "searchLocation":
                     if (EmploymentType.isRegularStaff(event.getAreaTopTabKbn())) {
-                        if (viewModel.listener != null) {
-                            ((AreaTopViewDispatcher) viewModel.listener).handleDomainEvent(event);
+                        if (viewModel.skillEventSink != null) {
+                            ((SyletecCallback) viewModel.skillEventSink).handleDomainEvent(event);
                         }
                     }
                     break;
@@ -835,11 +813,11 @@ public final class EventDispatcher implements Observer {
                 }
 
                 if (launcher.searchView != null) {
-                    ((AreaTopViewDispatcher) launcher.searchView).onItemChanged(ContentsType.EASY);
+                    ((SyletecCallback) launcher.searchView).onItemChanged(ContentsType.EASY);
 
-                    ((AreaTopViewDispatcher) launcher.searchView).onItemChanged(ContentsType.HISTORY_SEARCH);
+                    ((SyletecCallback) launcher.searchView).onItemChanged(ContentsType.HISTORY_SEARCH);
 
-                    ((AreaTopViewDispatcher) launcher.searchView).onItemChanged(ContentsType.FRIEND);
+                    ((SyletecCallback) launcher.searchView).onItemChanged(ContentsType.FRIEND);
                 }
 
             }
@@ -861,7 +839,7 @@ public final class EventDispatcher implements Observer {
                 }
 
                 if (launcher.searchView != null) {
-                    ((AreaTopViewDispatcher) launcher.searchView).onItemChanged(event.getAreaTopContentsType());
+                    ((SyletecCallback) launcher.searchView).onItemChanged(event.getAreaTopContentsType());
                 }
             }
 
@@ -873,18 +851,18 @@ public final class EventDispatcher implements Observer {
 
             launcher.searchConditionStore.setResponseCloseUp(event.getResponseCloseUp());
 
-            AreaTopView searchView = launcher.searchView;
+            SkillEventSink searchView = launcher.searchView;
             if (searchView != null) {
-                AreaTopViewDispatcher dispatcher = (AreaTopViewDispatcher) searchView;
-                AreaTopFragment fragment = dispatcher.fragment;
+                SyletecCallback dispatcher = (SyletecCallback) searchView;
+                Object fragment = dispatcher.target;
                 // kind 0 is the main area top fragment and 1 the sub fragment; other kinds are not
                 // refreshed.
                 switch (dispatcher.kind) {
                     case 0:
-                        ((AreaTopMainFragment) fragment).adapter.notifyDataSetChanged();
+                        ((TimelineController) fragment).adapter.notifyDataSetChanged();
                         break;
                     case 1:
-                        ((AreaTopSubFragment) fragment).adapter.notifyDataSetChanged();
+                        ((JobDetailFragment) fragment).listAdapter.notifyDataSetChanged();
                         break;
                     default:
                         break;
@@ -902,7 +880,7 @@ public final class EventDispatcher implements Observer {
                 launcher.searchConditionStore.setSearchLocation(address);
 
                 if (launcher.searchView != null) {
-                    ((AreaTopViewDispatcher) launcher.searchView).onAllCategoryClicked();
+                    ((SyletecCallback) launcher.searchView).onAllCategoryClicked();
                 }
 
             }
@@ -935,7 +913,7 @@ public final class EventDispatcher implements Observer {
                         }
 
                         if (launcher.searchView != null) {
-                            ((AreaTopViewDispatcher) launcher.searchView).onDialogMessage(event);
+                            ((SyletecCallback) launcher.searchView).onDialogMessage(event);
                         }
 
                     }
@@ -943,7 +921,7 @@ public final class EventDispatcher implements Observer {
                 case "searchLocation":
                     if (EmploymentType.isAllJobs(event.getAreaTopTabKbn())) {
                         if (launcher.searchView != null) {
-                            ((AreaTopViewDispatcher) launcher.searchView).onAreaTopContentsChanged(event);
+                            ((SyletecCallback) launcher.searchView).onAreaTopContentsChanged(event);
                         }
                     }
                     break;
@@ -970,7 +948,7 @@ public final class EventDispatcher implements Observer {
                         }
 
                         if (launcher.searchView != null) {
-                            ((AreaTopViewDispatcher) launcher.searchView).handleDomainEvent(event);
+                            ((SyletecCallback) launcher.searchView).handleDomainEvent(event);
                         }
 
                     }
@@ -978,7 +956,7 @@ public final class EventDispatcher implements Observer {
                 case "searchLocation":
                     if (EmploymentType.isAllJobs(event.getAreaTopTabKbn())) {
                         if (launcher.searchView != null) {
-                            ((AreaTopViewDispatcher) launcher.searchView).handleDomainEvent(event);
+                            ((SyletecCallback) launcher.searchView).handleDomainEvent(event);
                         }
                     }
                     break;
@@ -1018,12 +996,12 @@ public final class EventDispatcher implements Observer {
                     }
                 }
 
-                if (viewModel.listView != null) {
-                    ((AreaTopViewDispatcher) viewModel.listView).onItemChanged(ContentsType.EASY);
+                if (viewModel.adapter != null) {
+                    ((SyletecCallback) viewModel.adapter).onItemChanged(ContentsType.EASY);
 
-                    ((AreaTopViewDispatcher) viewModel.listView).onItemChanged(ContentsType.HISTORY_SEARCH);
+                    ((SyletecCallback) viewModel.adapter).onItemChanged(ContentsType.HISTORY_SEARCH);
 
-                    ((AreaTopViewDispatcher) viewModel.listView).onItemChanged(ContentsType.FRIEND);
+                    ((SyletecCallback) viewModel.adapter).onItemChanged(ContentsType.FRIEND);
                 }
 
             }
@@ -1044,8 +1022,8 @@ public final class EventDispatcher implements Observer {
                     viewModel.conditionModel.setFriendHitCount(response.getCount_all());
                 }
 
-                if (viewModel.listView != null) {
-                    ((AreaTopViewDispatcher) viewModel.listView).onItemChanged(event.getAreaTopContentsType());
+                if (viewModel.adapter != null) {
+                    ((SyletecCallback) viewModel.adapter).onItemChanged(event.getAreaTopContentsType());
                 }
             }
 
@@ -1056,16 +1034,16 @@ public final class EventDispatcher implements Observer {
 
             viewModel.conditionModel.setResponseCloseUp(event.getResponseCloseUp());
 
-            AreaTopView listView = viewModel.listView;
+            SkillEventSink listView = viewModel.adapter;
             if (listView != null) {
-                AreaTopViewDispatcher dispatcher = (AreaTopViewDispatcher) listView;
-                AreaTopFragment fragment = dispatcher.fragment;
+                SyletecCallback dispatcher = (SyletecCallback) listView;
+                Object fragment = dispatcher.target;
                 switch (dispatcher.kind) {
                     case 0:
-                        ((AreaTopMainFragment) fragment).adapter.notifyDataSetChanged();
+                        ((TimelineController) fragment).adapter.notifyDataSetChanged();
                         break;
                     case 1:
-                        ((AreaTopSubFragment) fragment).adapter.notifyDataSetChanged();
+                        ((JobDetailFragment) fragment).listAdapter.notifyDataSetChanged();
                         break;
                     default:
                         break;
@@ -1082,8 +1060,8 @@ public final class EventDispatcher implements Observer {
                 Address address = event.getAddress();
                 viewModel.conditionModel.setSearchLocation(address);
 
-                if (viewModel.listView != null) {
-                    ((AreaTopViewDispatcher) viewModel.listView).onAllCategoryClicked();
+                if (viewModel.adapter != null) {
+                    ((SyletecCallback) viewModel.adapter).onAllCategoryClicked();
                 }
 
             }
@@ -1091,7 +1069,7 @@ public final class EventDispatcher implements Observer {
 
         } else if (data instanceof ObjectEvent) {
 
-            Reloadable reloadable = ((AreaSearchViewModel) target).reloadable;
+            Reloadable reloadable = ((AreaSearchViewModel) target).listView;
             if (reloadable != null) {
                 reloadable.reload();
             }
@@ -1115,16 +1093,16 @@ public final class EventDispatcher implements Observer {
                             viewModel.conditionModel.setFriendHitCount(-1);
                         }
 
-                        if (viewModel.listView != null) {
-                            ((AreaTopViewDispatcher) viewModel.listView).onDialogMessage(event);
+                        if (viewModel.adapter != null) {
+                            ((SyletecCallback) viewModel.adapter).onDialogMessage(event);
                         }
 
                     }
                     break;
                 case "searchLocation":
                     if (EmploymentType.isPart(event.getAreaTopTabKbn())) {
-                        if (viewModel.listView != null) {
-                            ((AreaTopViewDispatcher) viewModel.listView).onAreaTopContentsChanged(event);
+                        if (viewModel.adapter != null) {
+                            ((SyletecCallback) viewModel.adapter).onAreaTopContentsChanged(event);
                         }
                     }
                     break;
@@ -1150,16 +1128,16 @@ public final class EventDispatcher implements Observer {
                             viewModel.conditionModel.setFriendHitCount(-1);
                         }
 
-                        if (viewModel.listView != null) {
-                            ((AreaTopViewDispatcher) viewModel.listView).handleDomainEvent(event);
+                        if (viewModel.adapter != null) {
+                            ((SyletecCallback) viewModel.adapter).handleDomainEvent(event);
                         }
 
                     }
                     break;
                 case "searchLocation":
                     if (EmploymentType.isPart(event.getAreaTopTabKbn())) {
-                        if (viewModel.listView != null) {
-                            ((AreaTopViewDispatcher) viewModel.listView).handleDomainEvent(event);
+                        if (viewModel.adapter != null) {
+                            ((SyletecCallback) viewModel.adapter).handleDomainEvent(event);
                         }
                     }
                     break;
@@ -1179,12 +1157,12 @@ public final class EventDispatcher implements Observer {
             EntryCallViewModel viewModel = (EntryCallViewModel) target;
             // The first-call event is tracked only when the server asks for it and sent a job
             // number, and only while some view is attached.
-            if (event.isNeedSendFirstTelApply() && !StringUtil.isNullOrEmpty(event.getQuavaNixNo())) {
-                JobDetailActions fragmentHolder = viewModel.fragmentHolder;
+            if (event.isNeedSendFirstTelApply() && !CommonUtilsKt.isNullOrEmpty(event.getQuavaNixNo())) {
+                Object fragmentHolder = viewModel.entryScreen;
                 if (fragmentHolder != null) {
                     AnalyticsTracker.trackFirstTelApply(event.getQuavaNixNo());
                 } else {
-                    JobDetailActions hostView = viewModel.hostView;
+                    Object hostView = viewModel.callScreen;
                     if (hostView != null) {
                         AnalyticsTracker.trackFirstTelApply(event.getQuavaNixNo());
                     }
@@ -1193,13 +1171,13 @@ public final class EventDispatcher implements Observer {
             // Removing the observer here ensures a later result from the same model does not track
             // the call twice.
             viewModel.entryModel.deleteObserver(this);
-            viewModel.fragmentHolder = null;
-            viewModel.hostView = null;
+            viewModel.entryScreen = null;
+            viewModel.callScreen = null;
         } else if ((data instanceof ApiErrorEvent) || (data instanceof SystemErrorEvent) || (data instanceof NoteEvent)) {
             EntryCallViewModel viewModel = (EntryCallViewModel) target;
             viewModel.entryModel.deleteObserver(this);
-            viewModel.fragmentHolder = null;
-            viewModel.hostView = null;
+            viewModel.entryScreen = null;
+            viewModel.callScreen = null;
         }
     }
 
@@ -1234,9 +1212,9 @@ public final class EventDispatcher implements Observer {
 
                 vmodel.searchConditionsDto.setHistorySearchDispList(historyList);
 
-                SearchHistoryView view = vmodel.view;
+                SaveSink view = vmodel.view;
                 if (view != null) {
-                    ((SearchConditionsViewHandler) view).reload();
+                    ((ErrorEventHandler) view).reload();
                 }
 
             }
@@ -1249,7 +1227,7 @@ public final class EventDispatcher implements Observer {
                     && event.getResponse().getResults() != null) {
 
                 if (vmodel.view != null) {
-                    ((SearchConditionsViewHandler) vmodel.view).reload();
+                    ((ErrorEventHandler) vmodel.view).reload();
                 }
             }
 
@@ -1261,7 +1239,7 @@ public final class EventDispatcher implements Observer {
                     && event.getResponse().getResults() != null) {
 
                 if (vmodel.view != null) {
-                    ((SearchConditionsViewHandler) vmodel.view).reload();
+                    ((ErrorEventHandler) vmodel.view).reload();
                 }
             }
 
@@ -1276,15 +1254,15 @@ public final class EventDispatcher implements Observer {
 
                     // The list is reloaded from storage after any save, so it shows the stored
                     // order and ids.
-                    vmodel.reloadSearchConditions();
+                    vmodel.loadStoredConditions();
 
                     if (vmodel.view != null) {
 
-                        ((SearchConditionsViewHandler) vmodel.view).reload();
+                        ((ErrorEventHandler) vmodel.view).reload();
 
                         // Counts are requested only with an attached view, since their results are
                         // shown through that view.
-                        vmodel.requestSearchCounts();
+                        vmodel.searchAllConditions();
                     }
                     break;
                 }
@@ -1311,7 +1289,7 @@ public final class EventDispatcher implements Observer {
                         }
 
                         if (vmodel.view != null) {
-                            ((SearchConditionsViewHandler) vmodel.view).reload();
+                            ((ErrorEventHandler) vmodel.view).reload();
                         }
                     }
 
@@ -1325,13 +1303,13 @@ public final class EventDispatcher implements Observer {
 
                 SearchConditionsViewModel vmodel = (SearchConditionsViewModel) target;
 
-                vmodel.reloadSearchConditions();
+                vmodel.loadStoredConditions();
 
                 if (vmodel.view != null) {
 
-                    ((SearchConditionsViewHandler) vmodel.view).reload();
+                    ((ErrorEventHandler) vmodel.view).reload();
 
-                    vmodel.requestSearchCounts();
+                    vmodel.searchAllConditions();
                 }
             }
 
@@ -1342,26 +1320,26 @@ public final class EventDispatcher implements Observer {
 
             if ("memberZenvoVikUpdate".equals(event.getEventTag())) {
                 if (vmodel.view != null) {
-                    ((SearchConditionsViewHandler) vmodel.view).handleErrorEvent(event);
+                    ((ErrorEventHandler) vmodel.view).handleErrorEvent(event);
                 }
 
             } else if ("searchJobBothCount".equals(event.getEventTag())) {
 
                 if (vmodel.view != null) {
-                    ((SearchConditionsViewHandler) vmodel.view).reload();
-                    ((SearchConditionsViewHandler) vmodel.view).handleErrorEvent(event);
+                    ((ErrorEventHandler) vmodel.view).reload();
+                    ((ErrorEventHandler) vmodel.view).handleErrorEvent(event);
                 }
 
             } else if ("deleteLocalStorageConditions".equals(event.getEventTag())) {
 
                 if (vmodel.view != null) {
-                    ((SearchConditionsViewHandler) vmodel.view).handleErrorEvent(event);
+                    ((ErrorEventHandler) vmodel.view).handleErrorEvent(event);
                 }
 
             } else if ("memberMailInfo".equals(event.getEventTag())) {
 
                 if (vmodel.view != null) {
-                    ((SearchConditionsViewHandler) vmodel.view).handleErrorEvent(event);
+                    ((ErrorEventHandler) vmodel.view).handleErrorEvent(event);
                 }
             }
 
@@ -1370,12 +1348,12 @@ public final class EventDispatcher implements Observer {
             // Deleting a local condition only hides the progress, and only on the fragment view,
             // kind 0.
             if ("deleteLocalStorageConditions".equals(((NoteEvent) data).getEventTag())) {
-                SearchHistoryView view = ((SearchConditionsViewModel) target).view;
+                SaveSink view = ((SearchConditionsViewModel) target).view;
                 if (view != null) {
-                    SearchConditionsViewHandler handler = (SearchConditionsViewHandler) view;
-                    switch (handler.kind) {
+                    ErrorEventHandler handler = (ErrorEventHandler) view;
+                    switch (handler.getMode()) {
                         case 0:
-                            ((SearchConditionsFragment) handler.fragment).showProgress(false);
+                            ((SearchHistorySection) handler.getOwner()).setProgressVisible(false);
                             break;
                         default:
                             break;
@@ -1391,8 +1369,8 @@ public final class EventDispatcher implements Observer {
 
                 SearchConditionsViewModel vmodel = (SearchConditionsViewModel) target;
                 if (vmodel.view != null) {
-                    ((SearchConditionsViewHandler) vmodel.view).reload();
-                    ((SearchConditionsViewHandler) vmodel.view).handleDomainEvent(event);
+                    ((ErrorEventHandler) vmodel.view).reload();
+                    ((ErrorEventHandler) vmodel.view).handleDomainEvent(event);
                 }
             }
         }
@@ -1429,8 +1407,8 @@ public final class EventDispatcher implements Observer {
 
                 vmodel.dto.setHistorySearchDispList(historyList);
 
-                if (vmodel.callback != null) {
-                    ((SearchConditionsViewHandler) vmodel.callback).reload();
+                if (vmodel.view != null) {
+                    ((ErrorEventHandler) vmodel.view).reload();
                 }
 
             }
@@ -1444,9 +1422,9 @@ public final class EventDispatcher implements Observer {
             if ("searchJobBothCount".equals(event.getEventTag())) {
 
                 ObservableViewModel vmodel = (ObservableViewModel) target;
-                if (vmodel.callback != null) {
-                    ((SearchConditionsViewHandler) vmodel.callback).reload();
-                    ((SearchConditionsViewHandler) vmodel.callback).handleErrorEvent(event);
+                if (vmodel.view != null) {
+                    ((ErrorEventHandler) vmodel.view).reload();
+                    ((ErrorEventHandler) vmodel.view).handleErrorEvent(event);
                 }
             }
 
@@ -1457,9 +1435,9 @@ public final class EventDispatcher implements Observer {
             if ("searchJobBothCount".equals(event.getEventTag())) {
 
                 ObservableViewModel vmodel = (ObservableViewModel) target;
-                if (vmodel.callback != null) {
-                    ((SearchConditionsViewHandler) vmodel.callback).reload();
-                    ((SearchConditionsViewHandler) vmodel.callback).handleDomainEvent(event);
+                if (vmodel.view != null) {
+                    ((ErrorEventHandler) vmodel.view).reload();
+                    ((ErrorEventHandler) vmodel.view).handleDomainEvent(event);
                 }
             }
         }
@@ -1480,13 +1458,13 @@ public final class EventDispatcher implements Observer {
 
         } else if (data instanceof SystemErrorEvent) {
 
-            SearchCacheViewModel viewModel = (SearchCacheViewModel) target;
+            ModelChangeObserverHub viewModel = (ModelChangeObserverHub) target;
             SystemErrorEvent event = (SystemErrorEvent) data;
             // Iterating snapshots lets listeners change the cache during delivery without breaking
             // the loop.
-            for (SearchCacheEntry entry : (Collection<SearchCacheEntry>) viewModel.cache.snapshot().values()) {
+            for (JobHistoryViewModel entry : (Collection<JobHistoryViewModel>) viewModel.recentCache.snapshot().values()) {
                 if (entry != null) {
-                    for (EventSink listener : (Set<EventSink>) entry.listenerCache.snapshot().keySet()) {
+                    for (EventSink listener : (Set<EventSink>) entry.recentCache.snapshot().keySet()) {
                         listener.handleDomainEvent(event);
                     }
                 }
@@ -1495,137 +1473,6 @@ public final class EventDispatcher implements Observer {
         }
     }
 
-
-    /**
-     * The entry type is read from the job only when exactly one job is being applied to; any other
-     * count, including zero, gives NORMAL.
-     */
-    public final EntryType getEntryType2() {
-        EntryHolder holder = (EntryHolder) target;
-        if (((EntryState) holder.entryState).getEntryJobDataList().size() == 1) {
-            return ((EntryJobData) ((EntryState) holder.entryState).getEntryJobDataList().get(0)).getEntryType();
-        }
-        return EntryType.NORMAL;
-    }
-
-    /**
-     * Drives the entry form: job lookup results, master data and errors for the entry holder in
-     * target.
-     */
-    private void onEntrySearchJobEvent(final Object target, final Object data) {
-
-
-        if (data instanceof JobDataEvent) {
-
-            EntryHolder holder = (EntryHolder) target;
-
-            ((EntryState) holder.entryState).setAlreadyEntrySearchJob(true);
-
-            JobDataEvent event = (JobDataEvent) data;
-            List<EntryJobData> list = event.getJobDataList();
-
-            ((EntryState) holder.entryState).setEntrySearchJobResultData(event);
-
-            // The selection lists are replaced only when jobs came back, so an empty result keeps
-            // the earlier selection.
-            if (!list.isEmpty()) {
-                ((EntryState) holder.entryState).updateSelectEntryJobDataList(list);
-                ((EntryState) holder.entryState).updateSelectRecommendEntryJobDataList(list);
-            }
-
-            FetchSink fetchSink = (FetchSink) holder.fetchSink;
-            if (fetchSink != null) {
-                fetchSink.onRetry();
-
-            }
-
-            // History is registered only when the input step is shown and at least one job was
-            // found.
-            if (!((EntryState) holder.entryState).isEntryInputSkip() && !event.getJobDataList().isEmpty()) {
-
-                registerEntryHistory();
-
-                // 応募求人が1件の場合は求人番号も登録する
-                if (((EntryState) holder.entryState).getEntryJobDataList().size() == 1) {
-
-                    HistoryRequest historyRequest2 = new HistoryRequest();
-                    historyRequest2.setEntryInfoRegist(((EntryJobData) ((EntryState) holder.entryState).getEntryJobDataList().get(0)).getQuavaNixNo());
-
-                    holder.memberModel.memberBrowseHistoryRegister(historyRequest2);
-                }
-            }
-
-        } else if (data instanceof MasterZipEvent) {
-
-            FetchSink fetchSink = (FetchSink) ((EntryHolder) target).fetchSink;
-            if (fetchSink != null) {
-                fetchSink.onMasterLoaded(((MasterZipEvent) data).getResponse());
-            }
-
-        } else if (data instanceof ApiErrorEvent) {
-
-            ApiErrorEvent event = (ApiErrorEvent) data;
-            // A null tag would throw in the string switch, so untagged errors are ignored.
-            if (event.getEventTag() == null) {
-                return;
-            }
-
-            switch (event.getEventTag()) {
-
-                case "entrySearchJob": {
-
-                    EntryHolder holder = (EntryHolder) target;
-                    ((EntryState) holder.entryState).setAlreadyEntrySearchJob(true);
-                    ((EntryState) holder.entryState).setRequestedErrorState(getEntryType2());
-
-                    FetchSink fetchSink = (FetchSink) holder.fetchSink;
-                    if (fetchSink != null) {
-                        fetchSink.handleErrorEvent(event);
-                    }
-
-                    break;
-                }
-
-                default: {
-                    FetchSink fetchSink = (FetchSink) ((EntryHolder) target).fetchSink;
-                    if (fetchSink != null) {
-                        fetchSink.handleErrorEvent(event);
-                    }
-                }
-            }
-
-        } else if (data instanceof SystemErrorEvent) {
-
-            SystemErrorEvent event = (SystemErrorEvent) data;
-            if (event.getEventTag() == null) {
-                return;
-            }
-
-            switch (event.getEventTag()) {
-
-                case "entrySearchJob": {
-
-                    EntryHolder holder = (EntryHolder) target;
-                    ((EntryState) holder.entryState).setAlreadyEntrySearchJob(true);
-                    ((EntryState) holder.entryState).setRequestedErrorState(getEntryType2());
-
-                    FetchSink fetchSink = (FetchSink) holder.fetchSink;
-                    if (fetchSink != null) {
-                        fetchSink.handleDomainEvent(event);
-                    }
-
-                    break;
-                }
-
-                default: {
-                    FetchSink fetchSink = (FetchSink) ((EntryHolder) target).fetchSink;
-                    if (fetchSink != null) {
-                        fetchSink.handleDomainEvent(event);
-                    }
-                }
-            }
-        }
-    }
 
 
     /**
@@ -1702,35 +1549,35 @@ public final class EventDispatcher implements Observer {
                 int jobCountStart = event.getResponse().getJob_count_start();
                 JobListScreen screen = (JobListScreen) view.target;
                 // Paging is reset only for the first 5 loads of the screen.
-                if (screen.loadCount < 5) {
+                if (screen.pageNumber < 5) {
                     screen.host.resetPaging();
                 }
-                screen.adapter.stopLoading();
-                JobListAdapter adapter = screen.adapter;
+                screen.jobAdapter.hideLoadingItem();
+                RecommendAdapter adapter = screen.jobAdapter;
                 // The last item is the loading footer; it is taken off, the new page appended and
                 // a fresh footer added. Example: 21 items (20 jobs and footer) with 20 new jobs
                 // gives 41, and inserted range 20 to 39 is announced. An empty adapter gets
                 // nothing appended.
-                if (!adapter.items.isEmpty()) {
+                if (!adapter.getItems().isEmpty()) {
                     // 末尾のフッターを外して追加分を挿入し、フッターを付け直す
-                    List items = adapter.items;
+                    List items = adapter.getItems();
                     items.remove(items.size() - 1);
-                    int size = adapter.items.size();
+                    int size = adapter.getItems().size();
                     int addedCount = list.size();
-                    adapter.items.addAll(list);
+                    adapter.getItems().addAll(list);
                     ProgressBarJobItem footer = new ProgressBarJobItem();
-                    adapter.items.add(footer);
+                    adapter.getItems().add(footer);
                     adapter.notifyItemRangeInserted(size, addedCount);
                 }
-                screen.loading = false;
+                screen.needsRefresh = false;
                 screen.updateHeader();
                 String displayCount = String.valueOf(list.size());
-                String pageText = StringUtil.toPageText(((JobListViewModel) screen.host.viewModel).currentPage);
-                List products = JobTrackingUtils.buildJobItemTrackingList(list, EntryType.NORMAL, ScopeFlag.OTHER, jobCountStart);
-                HistoryModel historyModel = AppContainer.getModelLocator().getHistoryModel();
+                String pageText = CommonUtilsKt.formatNumber(((JobListViewModel) screen.viewModelWrapper.target).currentPage);
+                List products = JobTrackingUtils.buildJobItemTrackingList(list, EntryType.NORMAL, EntryStep.OTHER, jobCountStart);
+                SearchConditionManager historyModel = AppContainer.getModelLocator().getHistoryModel();
                 // Builds the tracking parameters for the page view from the newest stored search
                 // condition; empty values are skipped so no blank keys are sent.
-                d_2 params = ActionTracker.createParams(AppContext.getString(R.string.aa_friendly_page_job_list));
+                HashMap<String, String> params = AnalyticsTracker.createPageData(AppContext.getString(R.string.aa_friendly_page_job_list));
                 SearchConditions newestCondition = historyModel.getNewestCondition();
                 String events = AppContext.getString(R.string.aa_value_action_job_list_events);
                 params.put(AppContext.getString(R.string.aa_key_events), events);
@@ -1738,19 +1585,19 @@ public final class EventDispatcher implements Observer {
                 String placeText = SearchConditionText.getPlaceText(newestCondition);
                 // A concrete area code wins; the place text is sent only when there is no area
                 // code.
-                if (!StringUtil.isEmpty(area_cd)) {
+                if (!CommonUtilsKt.isEmpty(area_cd)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop12), area_cd);
-                } else if (!StringUtil.isEmpty(placeText)) {
+                } else if (!CommonUtilsKt.isEmpty(placeText)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop12),
-                            AppContext.getString(R.string.aa_value_page_job_list_events_prop12, placeText));
+                            CommonUtilsKt.getString(R.string.aa_value_page_job_list_events_prop12, placeText));
                 }
                 String eki_cd = newestCondition.getEki_cd();
                 String prop13 = JobTrackingUtils.filterFourCharCodes(eki_cd);
-                if (!StringUtil.isEmpty(prop13)) {
+                if (!CommonUtilsKt.isEmpty(prop13)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop13), prop13);
                 }
                 String prop14 = JobTrackingUtils.filterSevenCharCodes(eki_cd);
-                if (!StringUtil.isEmpty(prop14)) {
+                if (!CommonUtilsKt.isEmpty(prop14)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop14), prop14);
                 }
                 String shok1_cd = newestCondition.getShok1_cd();
@@ -1758,50 +1605,50 @@ public final class EventDispatcher implements Observer {
                 String shok3_cd = newestCondition.getShok3_cd();
                 if (!TextUtils.isEmpty(shok1_cd) || !TextUtils.isEmpty(shok2_cd) || !TextUtils.isEmpty(shok3_cd)) {
                     String prop15 = JobTrackingUtils.buildJobCategoryCodes(shok1_cd, shok2_cd, shok3_cd);
-                    if (!StringUtil.isEmpty(prop15)) {
+                    if (!CommonUtilsKt.isEmpty(prop15)) {
                         params.put(AppContext.getString(R.string.aa_key_action_job_list_prop15), prop15);
                     }
                 }
                 String prop16 = JobTrackingUtils.buildFlagCodes(newestCondition);
-                if (!StringUtil.isEmpty(prop16)) {
+                if (!CommonUtilsKt.isEmpty(prop16)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop16), prop16);
                 }
                 String knm_time_flg = newestCondition.getKnm_time_flg();
-                if (!StringUtil.isEmpty(knm_time_flg)) {
+                if (!CommonUtilsKt.isEmpty(knm_time_flg)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop17), JobTrackingUtils.incrementCommaIndexes(knm_time_flg));
                 }
                 String knm_term_kbn = newestCondition.getKnm_term_kbn();
-                if (!StringUtil.isEmpty(knm_term_kbn)) {
+                if (!CommonUtilsKt.isEmpty(knm_term_kbn)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop18), knm_term_kbn);
                 }
                 String bait_flg = newestCondition.getBait_flg();
-                if (!StringUtil.isEmpty(bait_flg)) {
+                if (!CommonUtilsKt.isEmpty(bait_flg)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop19), bait_flg);
                 }
                 String salary_kbn = newestCondition.getSalary_kbn();
-                if (!StringUtil.isEmpty(salary_kbn)) {
+                if (!CommonUtilsKt.isEmpty(salary_kbn)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop20), salary_kbn);
                 }
                 String min_salary = newestCondition.getMin_salary();
-                if (!StringUtil.isEmpty(min_salary)) {
+                if (!CommonUtilsKt.isEmpty(min_salary)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop21), min_salary);
                 }
-                MidArea midArea = MidArea.getEnum(newestCondition.getMid_area_cd());
+                AreaBlock midArea = AreaBlock.getEnum(newestCondition.getMid_area_cd());
                 String code;
                 if (midArea != null) {
                     code = midArea.getCode();
                 } else {
                     code = null;
                 }
-                if (!StringUtil.isEmpty(code)) {
+                if (!CommonUtilsKt.isEmpty(code)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop22), code);
                 }
                 String freeword = newestCondition.getFreeword();
-                if (!StringUtil.isEmpty(freeword)) {
+                if (!CommonUtilsKt.isEmpty(freeword)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_prop23), freeword);
                 }
                 String sort = newestCondition.getSort();
-                if (!StringUtil.isEmpty(sort)) {
+                if (!CommonUtilsKt.isEmpty(sort)) {
                     params.put(AppContext.getString(R.string.aa_key_page_job_list_prop25), JobTrackingUtils.sortViewLabel(sort));
                 } else {
                     // With no sort set, the default recommended sort is reported so the key is
@@ -1809,11 +1656,11 @@ public final class EventDispatcher implements Observer {
                     params.put(AppContext.getString(R.string.aa_key_page_job_list_prop25), JobTrackingUtils.sortViewLabel(SortType.OSUSUME.getValue()));
                 }
                 String prop26 = JobTrackingUtils.buildTimeCodes(newestCondition);
-                if (!StringUtil.isEmpty(prop26)) {
+                if (!CommonUtilsKt.isEmpty(prop26)) {
                     params.put(AppContext.getString(R.string.aa_key_page_job_list_prop26), prop26);
                 }
                 String prop27 = JobTrackingUtils.buildShiftCodes(newestCondition);
-                if (!StringUtil.isEmpty(prop27)) {
+                if (!CommonUtilsKt.isEmpty(prop27)) {
                     params.put(AppContext.getString(R.string.aa_key_page_job_list_prop27), prop27);
                 }
                 String night_flg = newestCondition.getNight_flg();
@@ -1821,17 +1668,17 @@ public final class EventDispatcher implements Observer {
                 // otherwise.
                 if (SwitchState.ON.getValue().equals(night_flg)) {
                     params.put(AppContext.getString(R.string.aa_key_page_job_list_eVar27),
-                            AppContext.getString(R.string.aa_value_page_job_list_night_change, "1"));
+                            CommonUtilsKt.getString(R.string.aa_value_page_job_list_night_change, "1"));
                 } else {
                     params.put(AppContext.getString(R.string.aa_key_page_job_list_eVar27),
-                            AppContext.getString(R.string.aa_value_page_job_list_night_change, "0"));
+                            CommonUtilsKt.getString(R.string.aa_value_page_job_list_night_change, "0"));
                 }
                 params.put(AppContext.getString(R.string.aa_key_action_job_list_prop28),
-                        AppContext.getString(R.string.aa_value_action_job_list_event_prop28_count, displayCount));
+                        CommonUtilsKt.getString(R.string.aa_value_action_job_list_event_prop28_count, displayCount));
                 params.put(AppContext.getString(R.string.aa_key_action_job_list_prop29), pageText);
                 String happy_bonus_flg = newestCondition.getHappy_bonus_flg();
                 // Always reported, as true only for ONLY and false for any other value.
-                if (HappyBonusFilter.ONLY.getValue().equals(happy_bonus_flg)) {
+                if (ScopeFlag.ONLY.getValue().equals(happy_bonus_flg)) {
                     params.put(AppContext.getString(R.string.aa_key_action_job_list_eVar85),
                             AppContext.getString(R.string.aa_value_action_job_list_event_eVar85_true));
                 } else {
@@ -1839,12 +1686,12 @@ public final class EventDispatcher implements Observer {
                             AppContext.getString(R.string.aa_value_action_job_list_event_eVar85_false));
                 }
                 String productsText = JobTrackingUtils.joinWithComma(products);
-                if (!StringUtil.isEmpty(productsText)) {
+                if (!CommonUtilsKt.isEmpty(productsText)) {
                     params.put(AppContext.getString(R.string.aa_key_products), productsText);
                 }
                 String action = AppContext.getString(R.string.aa_action_page_job_list);
-                HashMap map = TrackingMapper.buildActionMap(params, action);
-                AppContext.track(TrackingType.ACTION_TRACKING, map, screen.host.getTrackingScreen(), screen.host.getTrackingContext(), null);
+                HashMap map = TrackingHelper.Companion.trackAction(params, action);
+                ByteDanceHelper.sendStreamUserBehavior(TrackType.ACTION_TRACKING, map, screen.host.getTrackingScreen(), screen.host.getTrackingContext(), null);
 
             }
             int pageIndex = model.pageIndex;
@@ -1874,7 +1721,7 @@ public final class EventDispatcher implements Observer {
                 model.jobListState.createRecommendList();
 
                 if (model.view != null) {
-                    model.view.showRecommendList(model.pageIndex);
+                    model.view.bindJobList(model.pageIndex);
                 }
 
             }
@@ -1897,7 +1744,7 @@ public final class EventDispatcher implements Observer {
                 model.jobListState.createRecommendList();
 
                 if (model.view != null) {
-                    model.view.showRecommendList(model.pageIndex);
+                    model.view.bindJobList(model.pageIndex);
                 }
             }
 
@@ -1945,18 +1792,18 @@ public final class EventDispatcher implements Observer {
                 screen.setProgressVisible(true);
                 screen.showProgressDialog(false);
 
-                screen.sortType = nearby;
+                screen.sortOrder = nearby;
 
                 if (JobRequestType.REQUEST_JOB_LIST_SEARCH_LOCATION == event.getRequestObject()) {
-                    screen.updateSortLabel(screen.sortType.getValue());
-                    String searchConditionAreaText = screen.host.getJobListState().getSearchConditionAreaText();
+                    screen.restoreSortOrder(screen.sortOrder.getValue());
+                    String searchConditionAreaText = ((JobListViewModel) screen.viewModelWrapper.target).jobListState.getSearchConditionAreaText();
                     if (!TextUtils.isEmpty(searchConditionAreaText)) {
-                        screen.areaText.setTypeface(Typeface.DEFAULT_BOLD);
-                        screen.areaText.setTextColor(screen.context.getColor(R.color.tpok_text_black));
-                        screen.areaText.setText(searchConditionAreaText);
-                        screen.host.getJobListState().setIsLocationFlagForAppLinks(false);
+                        screen.searchAreaText.setTypeface(Typeface.DEFAULT_BOLD);
+                        screen.searchAreaText.setTextColor(screen.context.getColor(R.color.tpok_text_black));
+                        screen.searchAreaText.setText(searchConditionAreaText);
+                        ((JobListViewModel) screen.viewModelWrapper.target).jobListState.setIsLocationFlagForAppLinks(false);
                     }
-                    SearchConditions tSearchConditions = screen.host.getJobListState().getTSearchConditions();
+                    SearchConditions tSearchConditions = ((JobListViewModel) screen.viewModelWrapper.target).jobListState.getTSearchConditions();
                     SearchPresenter presenter = ((JobListHostFragment) screen.parent.owner).controller.fragment.presenter;
                     if (presenter != null) {
                         ((SearchPresenterImpl) presenter).onSearchConditionsChanged(tSearchConditions);
@@ -1971,7 +1818,7 @@ public final class EventDispatcher implements Observer {
             if (event.isSyncSuccessFinish()) {
                 ViewEventHandler view = ((JobListViewModel) target).view;
                 if (view != null) {
-                    ((JobListScreen) view.target).adapter.notifyDataSetChanged();
+                    ((JobListScreen) view.target).jobAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -1981,7 +1828,7 @@ public final class EventDispatcher implements Observer {
             model.jobListState.setJlistUrl(null);
 
             if (model.view != null) {
-                ((JobListScreen) model.view.target).adapter.notifyDataSetChanged();
+                ((JobListScreen) model.view.target).jobAdapter.notifyDataSetChanged();
             }
 
         } else if (data instanceof MidAreaCodeEvent) {
@@ -1991,14 +1838,14 @@ public final class EventDispatcher implements Observer {
 
             // An empty area code is ignored; otherwise a snackbar names the new area and the
             // presenter is told.
-            if (!StringUtil.isEmpty(mid_area_cd)) {
-                String category = StringUtil.getString(R.string.fa_category_job_list);
-                AnalyticsLogger.logEvent(category, StringUtil.getString(R.string.fa_action_9_change_mid_area_cd));
-                Object[] args = {MidArea.getMidAreaName(mid_area_cd)};
+            if (!CommonUtilsKt.isEmpty(mid_area_cd)) {
+                String category = CommonUtilsKt.getString(R.string.fa_category_job_list);
+                AnalyticsLogger.sendEvent(category, CommonUtilsKt.getString(R.string.fa_action_9_change_mid_area_cd));
+                Object[] args = {AreaBlock.getMidAreaName(mid_area_cd)};
                 JobListScreen screen = (JobListScreen) view.target;
                 Context context = screen.context;
-                ViewGroup rootView = screen.rootView;
-                String message = StringUtil.getString(R.string.job_list_change_location_message, args);
+                ViewGroup rootView = (ViewGroup) screen.rootView;
+                String message = CommonUtilsKt.getString(R.string.job_list_change_location_message, args);
                 // The 0 is passed as the snackbar duration.
                 DialogFactory.makeSnackbar(context, rootView, message, 0).show(null);
                 SearchPresenter presenter = ((JobListHostFragment) screen.parent.owner).controller.fragment.presenter;
@@ -2029,14 +1876,14 @@ public final class EventDispatcher implements Observer {
                         }
                         CommonParcelable parcelable = new CommonParcelable();
                         parcelable.setMessage(event.getMsg());
-                        parcelable.setPositiveButton(StringUtil.getString(R.string.dialog_button_ok));
+                        parcelable.setPositiveButton(CommonUtilsKt.getString(R.string.dialog_button_ok));
                         CommonDialogFragment dialog = DialogFactory.createCommonDialog(parcelable);
                         FragmentManager manager = screen.fragmentManager;
-                        BackStackRecord transaction = FragmentTransactions.newTransaction(manager, manager);
+                        FragmentTransaction transaction = manager.beginTransaction();
                         // The dialog is added through a transaction committed with state loss
                         // allowed, so it can be shown after the state has been saved.
-                        transaction.doAddOp(0, dialog, tag, 1);
-                        transaction.h(true);
+                        transaction.add(dialog, tag);
+                        transaction.commitAllowingStateLoss();
                         model.view.onRefresh();
                     }
                     break;
@@ -2050,13 +1897,13 @@ public final class EventDispatcher implements Observer {
 
                         screen.selectedPosition = -1;
 
-                        screen.host.getJobListState().setIsLocationFlagForAppLinks(false);
+                        ((JobListViewModel) screen.viewModelWrapper.target).jobListState.setIsLocationFlagForAppLinks(false);
 
                         screen.setProgressVisible(true);
 
                         screen.showProgressDialog(false);
 
-                        screen.updateSortLabel(screen.sortType.getValue());
+                        screen.restoreSortOrder(screen.sortOrder.getValue());
 
                         DialogFragment shownDialog = (CommonDialogFragment) screen.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG);
                         if (shownDialog != null) {
@@ -2082,7 +1929,7 @@ public final class EventDispatcher implements Observer {
 
                         screen.setProgressVisible(false);
                         screen.showProgressDialog(false);
-                        screen.updateSortLabel(screen.sortType.getValue());
+                        screen.restoreSortOrder(screen.sortOrder.getValue());
 
                         DialogFragment shownDialog = (CommonDialogFragment) screen.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG);
                         if (shownDialog != null) {
@@ -2163,7 +2010,7 @@ public final class EventDispatcher implements Observer {
      * the last result.
      */
     private void onEmailRequestEvent2(final Object target, final Object data) {
-        android.support.v4.media.n_2 loginHolder = (android.support.v4.media.n_2) target;
+        PasswordLoginHolder loginHolder = (PasswordLoginHolder) target;
         if ((ViewEventHandler) loginHolder.c != null) {
             // NONE means no visible change; only events that set another result reach the screen.
             LoginResult loginResult = LoginResult.NONE;
@@ -2241,13 +2088,13 @@ public final class EventDispatcher implements Observer {
 
                     // 保存済みのクレデンシャルの選択をユーザーに求める
                     ResolvableApiException rae = (ResolvableApiException) task.getException();
-                    CallbackHolder listener = ((LoginScreen) ((ViewEventHandler) loginHolder.c).target).actionCallback;
+                    ActionDispatcher listener = ((LoginScreen) ((ViewEventHandler) loginHolder.c).target).listener;
 
                     if (listener != null) {
                         try {
                             // Request code 2 must match the one the fragment checks in
                             // onActivityResult.
-                            rae.startResolutionForResult(((PasswordLoginFragment) listener.owner).getActivity(), 2);
+                            rae.startResolutionForResult(((PasswordLoginFragment) listener.target).getActivity(), 2);
                         } catch (IntentSender.SendIntentException exception) {
                             exception.printStackTrace();
                         }
@@ -2261,163 +2108,11 @@ public final class EventDispatcher implements Observer {
 
             if (loginResult != LoginResult.NONE) {
                 loginHolder.d = loginResult;
-                ((LoginScreen) ((ViewEventHandler) loginHolder.c).target).showLoginResult(loginResult);
+                ((LoginScreen) ((ViewEventHandler) loginHolder.c).target).handleLoginResult(loginResult);
             }
         }
     }
 
-    /**
-     * Result of sending the login mail; the holder is named z_2 and its field b holds the view and
-     * c the last status.
-     */
-    private void onEmailRequestEvent(final Object target, final Object data) {
-        androidx.appcompat.widget.z_2 mailHolder = (androidx.appcompat.widget.z_2) target;
-        if ((ViewEventHandler) mailHolder.b != null) {
-
-            MailSendStatus none = MailSendStatus.NONE;
-            MailSendStatus status;
-
-            if (data instanceof EmailEvent) {
-
-                EmailEvent event = (EmailEvent) data;
-                status = MailSendStatus.SUCCESS_SEND_MAIL;
-                // The status is a shared enum constant, so the mail is stored on that constant.
-                status.setMail(event.getEmail());
-
-            } else if (data instanceof SystemErrorEvent) {
-
-                status = MailSendStatus.SYSTEM_ERROR;
-
-            } else if (data instanceof ApiErrorEvent) {
-
-                ApiErrorEvent event = (ApiErrorEvent) data;
-
-                // Only this tag is a mail failure; other API errors change nothing.
-                if ("memberEasyLoginGenerate".equals(event.getEventTag())) {
-                    status = MailSendStatus.FAILED_SEND_MAIL;
-                    status.setErrorEvent(event);
-
-                } else {
-                    status = none;
-                }
-
-            } else {
-
-                status = none;
-            }
-
-            if (status != none) {
-
-                mailHolder.c = status;
-
-                LoginMailScreen screen = (LoginMailScreen) ((ViewEventHandler) mailHolder.b).target;
-                // The progress dialog is marked closed before the result is handled, so the
-                // handler can open a new dialog.
-                screen.setDialogShown(false);
-                screen.handleSendMailResult(status);
-            }
-        }
-    }
-
-
-    /**
-     * Sends job detail results and errors to every cached entry detail model and its listeners.
-     */
-    private void onJobDetailEvent(final Object target, final Object data) {
-
-        if (data == null) {
-            return;
-        }
-
-        if (data instanceof ApiErrorEvent) {
-
-            EntryDetailCacheHolder holder = (EntryDetailCacheHolder) target;
-            ApiErrorEvent event = (ApiErrorEvent) data;
-
-            for (EntryDetailViewModel entryDetailViewModel : (Collection<EntryDetailViewModel>) holder.cache.snapshot().values()) {
-                // Only errors from the detail, comp and movie requests apply; other tags are
-                // ignored.
-                if (entryDetailViewModel != null && ("searchJobDetail".equals(event.getEventTag())
-                        || "searchComp".equals(event.getEventTag())
-                        || "getSystemMovieInfo".equals(event.getEventTag()))) {
-                    // 900 always shows the error view; 400 means the job no longer exists; any
-                    // other code shows the error view.
-                    if (event.getCode() == 900) {
-
-                        for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
-                            listener.showErrorView();
-                        }
-                        continue;
-
-                    }
-                    for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
-                        if (event.getCode() == 400) {
-                            listener.showJobNotFound();
-                            continue;
-                        }
-                        listener.showErrorView();
-                    }
-                }
-            }
-
-            data.toString();
-
-
-        } else if (data instanceof SystemErrorEvent) {
-
-            SystemErrorEvent event = (SystemErrorEvent) data;
-
-            if ("searchJobDetail".equals(event.getEventTag())) {
-
-                for (EntryDetailViewModel entryDetailViewModel : (Collection<EntryDetailViewModel>) ((EntryDetailCacheHolder) target).cache.snapshot().values()) {
-                    if (entryDetailViewModel != null) {
-                        for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
-                            listener.handleDomainEvent(event);
-                        }
-                    }
-                }
-            }
-
-        } else if (data instanceof IdentifierJobListEvent) {
-
-            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
-
-            if ("searchJobDetail".equals(event.getEventTag())) {
-
-                LruCache cache = ((EntryDetailCacheHolder) target).cache;
-
-                if (!event.getJobList().isEmpty()) {
-                    JobData tJobs = (JobData) event.getJobList().get(0);
-
-                    // The result is matched to a cached model by its identifier; a model evicted
-                    // from the cache gets nothing.
-                    EntryDetailViewModel viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
-                    if (viewModel != null) {
-                        viewModel.state.setTJobs(tJobs);
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                            listener.onDataChanged();
-                        }
-                    } else {
-                        // Reads the same key again, so it finds nothing when the first get failed.
-                        viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
-                        if (viewModel != null) {
-                            for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                                listener.showJobNotFound();
-                            }
-                        }
-                    }
-                } else {
-
-                    EntryDetailViewModel viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
-                    if (viewModel != null) {
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                            listener.showJobNotFound();
-                        }
-                    }
-                }
-            }
-        }
-    }
 
     /**
      * Same as onJobDetailEvent for recommendation models, plus recommendation, bulk and member
@@ -2433,7 +2128,7 @@ public final class EventDispatcher implements Observer {
 
             ApiErrorEvent event = (ApiErrorEvent) data;
 
-            for (RecommendViewModel viewModel : (Collection<RecommendViewModel>) ((SearchCacheViewModel2) target).cache.snapshot().values()) {
+            for (RecommendViewModel viewModel : (Collection<RecommendViewModel>) ((SearchCacheViewModel2) target).pageCache.snapshot().values()) {
                 if (viewModel != null) {
 
                     // Errors from other tags only end loading, and only for a job detail
@@ -2445,31 +2140,31 @@ public final class EventDispatcher implements Observer {
                         if ("getRecommendQuery".equals(event.getEventTag())) {
 
                             if (TrackingSpec.JOB_DETAIL.equals(event.getRecommendSpec())) {
-                                viewModel.detailData.setRecommendFinishLoading(true);
+                                viewModel.recommendDto.setRecommendFinishLoading(true);
                             }
                             continue;
                         }
 
                         if ("getByteDanceRecommendList".equals(event.getEventTag())
                                 && ScreenSource.JOB_DETAIL.equals(event.getRequestedScreen())) {
-                            viewModel.detailData.setRecommendFinishLoading(true);
+                            viewModel.recommendDto.setRecommendFinishLoading(true);
                         }
                         continue;
                     }
 
                     if (event.getCode() == 900) {
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                            listener.showErrorView();
+                        for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.listeners.keySet()) {
+                            listener.onSaveRequested();
                         }
                         continue;
                     }
 
-                    for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                    for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.listeners.keySet()) {
                         if (event.getCode() == 400) {
-                            listener.showJobNotFound();
+                            listener.bindView();
                             continue;
                         }
-                        listener.showErrorView();
+                        listener.onSaveRequested();
                     }
                 }
             }
@@ -2483,9 +2178,9 @@ public final class EventDispatcher implements Observer {
 
             if ("searchJobDetail".equals(event.getEventTag())) {
 
-                for (RecommendViewModel viewModel : (Collection<RecommendViewModel>) ((SearchCacheViewModel2) target).cache.snapshot().values()) {
+                for (RecommendViewModel viewModel : (Collection<RecommendViewModel>) ((SearchCacheViewModel2) target).pageCache.snapshot().values()) {
                     if (viewModel != null) {
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                        for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.listeners.keySet()) {
                             listener.handleDomainEvent(event);
                         }
                     }
@@ -2498,22 +2193,22 @@ public final class EventDispatcher implements Observer {
 
             if ("searchJobDetail".equals(event.getEventTag())) {
 
-                LruCache cache = ((SearchCacheViewModel2) target).cache;
+                LruCache cache = ((SearchCacheViewModel2) target).pageCache;
 
                 if (!event.getJobList().isEmpty()) {
                     JobData tJobs = (JobData) event.getJobList().get(0);
 
                     RecommendViewModel viewModel = (RecommendViewModel) cache.get(event.getIdentifier());
                     if (viewModel != null) {
-                        viewModel.detailData.setTJobs(tJobs);
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                        viewModel.recommendDto.setTJobs(tJobs);
+                        for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.listeners.keySet()) {
                             listener.onDataChanged();
                         }
                     } else {
                         viewModel = (RecommendViewModel) cache.get(event.getIdentifier());
                         if (viewModel != null) {
-                            for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                                listener.showJobNotFound();
+                            for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.listeners.keySet()) {
+                                listener.bindView();
                             }
                         }
                     }
@@ -2522,8 +2217,8 @@ public final class EventDispatcher implements Observer {
 
                     RecommendViewModel viewModel = (RecommendViewModel) cache.get(event.getIdentifier());
                     if (viewModel != null) {
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                            listener.showJobNotFound();
+                        for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.listeners.keySet()) {
+                            listener.bindView();
                         }
                     }
                 }
@@ -2537,7 +2232,7 @@ public final class EventDispatcher implements Observer {
             if (TrackingSpec.JOB_DETAIL.equals(event.getRecommendSpec())) {
 
                 SearchCacheViewModel2 cacheViewModel = (SearchCacheViewModel2) target;
-                LruCache entries = cacheViewModel.cache;
+                LruCache entries = cacheViewModel.pageCache;
 
                 // The identifiers to update are filtered by the mapper with this event, so only
                 // pages that requested it receive the list.
@@ -2557,7 +2252,7 @@ public final class EventDispatcher implements Observer {
 
             if (ScreenSource.JOB_DETAIL.equals(event.getRequestedScreen())) {
 
-                LruCache entries = ((SearchCacheViewModel2) target).cache;
+                LruCache entries = ((SearchCacheViewModel2) target).pageCache;
 
                 for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 16))) {
 
@@ -2572,7 +2267,7 @@ public final class EventDispatcher implements Observer {
 
             JobListEvent event = (JobListEvent) data;
 
-            LruCache entries = ((SearchCacheViewModel2) target).cache;
+            LruCache entries = ((SearchCacheViewModel2) target).pageCache;
 
             for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 18))) {
 
@@ -2586,7 +2281,7 @@ public final class EventDispatcher implements Observer {
 
             CrefEvent event = (CrefEvent) data;
 
-            LruCache entries = ((SearchCacheViewModel2) target).cache;
+            LruCache entries = ((SearchCacheViewModel2) target).pageCache;
 
             for (JobDetailIdentifier id : (ArrayList<JobDetailIdentifier>) JobTrackingUtils.filterCollection(entries.snapshot().keySet(), new MultiCallbackWrapper(event, 17))) {
 
@@ -2602,7 +2297,7 @@ public final class EventDispatcher implements Observer {
 
         } else if (data instanceof SyncSuccessEvent && ((SyncSuccessEvent) data).getEventTag().equals("syncMemberInfoUpdate")) {
 
-            LruCache entries = ((SearchCacheViewModel2) target).cache;
+            LruCache entries = ((SearchCacheViewModel2) target).pageCache;
 
             for (JobDetailIdentifier id : (Set<JobDetailIdentifier>) entries.snapshot().keySet()) {
 
@@ -2610,255 +2305,18 @@ public final class EventDispatcher implements Observer {
                 if (viewModel != null) {
 
                     // A missing name becomes an empty string so the member info is always updated.
-                    String n = viewModel.profileModel.getProfile().getProfile().getName_knj();
+                    String n = viewModel.memberModel.getProfile().getProfile().getName_knj();
                     if (n == null) {
                         n = "";
                     }
 
-                    viewModel.detailData.updateMemberInfo(n);
+                    viewModel.recommendDto.updateMemberInfo(n);
 
-                    for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                    for (CareerFormSink listener : (Set<CareerFormSink>) viewModel.listeners.keySet()) {
                         listener.refreshView();
                     }
 
                 }
-            }
-        }
-    }
-
-    /**
-     * Same result and error routing as onJobDetailEvent, for the detail page cache.
-     */
-    private void onJobDetailPageEvent(final Object target, final Object data) {
-
-        if (data == null) {
-            return;
-        }
-
-        if (data instanceof ApiErrorEvent) {
-
-            JobDetailPageCache pageCache = (JobDetailPageCache) target;
-            ApiErrorEvent event = (ApiErrorEvent) data;
-
-            for (RecommendDetailViewModel pageViewModel : (Collection<RecommendDetailViewModel>) pageCache.cache.snapshot().values()) {
-
-                if (pageViewModel != null && ("searchJobDetail".equals(event.getEventTag())
-                        || "searchComp".equals(event.getEventTag())
-                        || "getSystemMovieInfo".equals(event.getEventTag()))) {
-                    if (event.getCode() == 900) {
-
-                        for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
-                            listener.showErrorView();
-                        }
-                        continue;
-
-                    }
-                    for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
-                        if (event.getCode() == 400) {
-                            listener.showJobNotFound();
-                            continue;
-                        }
-                        listener.showErrorView();
-                    }
-                }
-            }
-
-            data.toString();
-
-
-        } else if (data instanceof SystemErrorEvent) {
-
-            SystemErrorEvent event = (SystemErrorEvent) data;
-
-            if ("searchJobDetail".equals(event.getEventTag())) {
-
-                for (RecommendDetailViewModel pageViewModel : (Collection<RecommendDetailViewModel>) ((JobDetailPageCache) target).cache.snapshot().values()) {
-                    if (pageViewModel != null) {
-                        for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
-                            listener.handleDomainEvent(event);
-                        }
-                    }
-                }
-            }
-
-        } else if (data instanceof IdentifierJobListEvent) {
-
-            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
-
-            if ("searchJobDetail".equals(event.getEventTag())) {
-
-                LruCache cache = ((JobDetailPageCache) target).cache;
-
-                if (!event.getJobList().isEmpty()) {
-                    JobData tJobs = (JobData) event.getJobList().get(0);
-
-                    RecommendDetailViewModel viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
-                    if (viewModel != null) {
-                        viewModel.state.setTJobs(tJobs);
-
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                            listener.onDataChanged();
-                        }
-
-                    } else {
-                        viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
-                        if (viewModel != null) {
-                            for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                                listener.showJobNotFound();
-                            }
-                        }
-                    }
-
-                } else {
-
-                    RecommendDetailViewModel viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
-                    if (viewModel != null) {
-                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
-                            listener.showJobNotFound();
-                        }
-                    }
-                }
-
-            }
-
-        }
-    }
-
-    /**
-     * Simple job detail: a found job fills the data, registers browse history and tells all
-     * presenters.
-     */
-    private void onSimpleJobDetailEvent(final Object target, final Object data) {
-        if (data instanceof IdentifierJobListEvent) {
-
-            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
-            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
-            boolean empty = JobTrackingUtils.isEmptyCollection(event.getJobList());
-            Object presenters = viewModel.presenters;
-            if (!empty) {
-                JobData tJobs = (JobData) event.getJobList().get(0);
-                ((SimpleJobDetailData) viewModel.detailData).setNoMatchJobs(false);
-                ((SimpleJobDetailData) viewModel.detailData).setTJobs(tJobs);
-                ((SimpleJobDetailData) viewModel.detailData).createSimpleJobDetailData();
-                HistoryRequest historyRequest = new HistoryRequest();
-                historyRequest.setBrowseHistoryRequest(tJobs.getJob_mgr_no());
-                ((MemberModel) viewModel.memberModel).memberBrowseHistoryRegister(historyRequest);
-                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) presenters) {
-                    presenter.onJobLoaded();
-                }
-            } else {
-                ((SimpleJobDetailData) viewModel.detailData).setNoMatchJobs(true);
-                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) presenters) {
-                    presenter.view.showNotFound();
-                }
-            }
-
-        } else if (data instanceof RecommendListEvent) {
-
-            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
-            RecommendListEvent event = (RecommendListEvent) data;
-            boolean equals = TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec());
-            // 表示中の求人に対するレコメンドのみ反映する
-            if (!JobTrackingUtils.isEmptyCollection(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
-                    .equals(((SimpleJobDetailData) viewModel.detailData).getQuavaNixNo()) && equals) {
-                List<RecommendJob> jobList = event.getJobList();
-                if (!JobTrackingUtils.isEmptyCollection(jobList)) {
-                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(false);
-                    ((SimpleJobDetailData) viewModel.detailData).setRecommendList(jobList);
-                    ((SimpleJobDetailData) viewModel.detailData).createRecommendList();
-                    ((SimpleJobDetailData) viewModel.detailData).setCref(event.getCref());
-                } else {
-                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                    ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-                }
-                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
-                    presenter.view.showRecommend();
-                }
-            }
-
-        } else if (data instanceof RequestJobScreenEvent) {
-
-            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
-            RequestJobScreenEvent event = (RequestJobScreenEvent) data;
-            boolean equals = ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen());
-            if (!JobTrackingUtils.isEmptyCollection(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
-                    .equals(((SimpleJobDetailData) viewModel.detailData).getQuavaNixNo()) && equals) {
-                List<RecommendJob> recommendJobs = event.getRecommendJobs();
-                if (!JobTrackingUtils.isEmptyCollection(recommendJobs)) {
-                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(false);
-                    ((SimpleJobDetailData) viewModel.detailData).setRecommendList(recommendJobs);
-                    ((SimpleJobDetailData) viewModel.detailData).createRecommendList();
-                    ((SimpleJobDetailData) viewModel.detailData).setCref(null);
-                } else {
-                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                    ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-                }
-                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
-                    presenter.view.showRecommend();
-                }
-            }
-
-        } else if (data instanceof ApiErrorEvent) {
-
-            ApiErrorEvent event = (ApiErrorEvent) data;
-            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
-
-            if ("searchJobSimpleDetail".equals(event.getEventTag())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNetworkError(true);
-            } else if ("getRecommendQuery".equals(event.getEventTag())
-                    && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-            } else if ("getByteDanceRecommendList".equals(event.getEventTag())
-                    && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-            }
-
-            for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
-                boolean equals = "searchJobSimpleDetail".equals(event.getEventTag());
-                SimpleJobDetailView view = presenter.view;
-                if (equals) {
-                    // 408 shows not found instead of the network error text.
-                    if (408 == event.getCode()) {
-                        view.showNotFound();
-                        continue;
-                    }
-                    view.setLoading(false);
-                    view.errorText.setVisibility(View.VISIBLE);
-                    view.errorText.setText(StringUtil.getString(R.string.job_detail_network_error));
-                    continue;
-                }
-                if ("getRecommendQuery".equals(event.getEventTag())
-                        && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
-                    view.recommendSection.clear();
-                    continue;
-                }
-                if ("getByteDanceRecommendList".equals(event.getEventTag())
-                        && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
-                    view.recommendSection.clear();
-                }
-            }
-
-        } else if (data instanceof SystemErrorEvent) {
-
-            SystemErrorEvent event = (SystemErrorEvent) data;
-            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
-
-            if ("searchJobSimpleDetail".equals(event.getEventTag())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNetworkError(true);
-            } else if ("getRecommendQuery".equals(event.getEventTag())
-                    && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-            } else if ("getByteDanceRecommendList".equals(event.getEventTag())
-                    && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
-                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
-                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
-            }
-
-            for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
-                presenter.handleDomainEvent(event);
             }
         }
     }
@@ -2887,34 +2345,34 @@ public final class EventDispatcher implements Observer {
 
             if (view != null) {
                 BelnoNorScreen viewHeader = (BelnoNorScreen) view.target;
-                viewHeader.showComplete();
-                CallbackHolder activityCallback = viewHeader.activityCallback;
+                viewHeader.dismissDialog();
+                BelnoNorActivity activityCallback = viewHeader.activity;
                 if (activityCallback != null) {
                     // 登録したログイン情報を保存する
-                    BelnoNorViewModel model = ((BelnoNorActivity) activityCallback.owner).viewModel;
+                    BelnoNorViewModel model = activityCallback.getViewModel();
                     String email1 = model.memberModel.getProfileData().getProfile().getEmail1();
                     String password = model.memberModel.getPassword();
-                    model.credentialModel.save(email1, password);
+                    model.smartLockModel.save(email1, password, 0);
                 }
                 // Scrolls to the header offset when the first child is visible, and to the top
                 // otherwise.
-                int scrollY = viewHeader.contentContainer.getChildAt(0).getVisibility() == View.VISIBLE ? BelnoNorScreen.getScrollOffset(viewHeader) : 0;
+                int scrollY = viewHeader.listLayout.getChildAt(0).getVisibility() == View.VISIBLE ? BelnoNorScreen.getHeaderBottom(viewHeader) : 0;
                 NestedScrollView scrollView = viewHeader.scrollView;
                 // Moves by the difference, so the view ends at x 0 and the chosen y.
-                scrollView.p(0 - scrollView.getScrollX(), scrollY - scrollView.getScrollY(), false);
+                scrollView.smoothScrollBy(0 - scrollView.getScrollX(), scrollY - scrollView.getScrollY());
                 BelnoNorHeaderView headerView = viewHeader.headerView;
-                headerView.loadingView.setVisibility(View.GONE);
-                headerView.animationView.clearAnimation();
-                headerView.animationView.setVisibility(View.GONE);
-                headerView.completeView.setVisibility(View.VISIBLE);
-                headerView.completeView.post(new BelnoNorHeaderRunnable(headerView, 1));
+                headerView.showPasswordArea.setVisibility(View.GONE);
+                headerView.changePasswordArea.clearAnimation();
+                headerView.changePasswordArea.setVisibility(View.GONE);
+                headerView.changePasswordCompleteArea.setVisibility(View.VISIBLE);
+                headerView.changePasswordCompleteArea.post(new BelnoNorHeaderRunnable(headerView, 1));
             }
 
         } else if (data instanceof ApiErrorEvent) {
 
             ViewEventHandler view = ((BelnoNorViewModel) target).view;
             if (view != null) {
-                view.handleErrorEvent((ApiErrorEvent) data);
+                view.onEventReceived((ApiErrorEvent) data);
             }
 
         } else if (data instanceof NoteEvent) {
@@ -2942,17 +2400,5 @@ public final class EventDispatcher implements Observer {
             }
         }
 
-    }
-
-    /**
-     * Registers the entry step in history without a job number; the single-job case adds one
-     * separately.
-     */
-    private void registerEntryHistory() {
-
-        HistoryRequest historyRequest = new HistoryRequest();
-        historyRequest.setEntryHistoryRequest();
-
-        ((EntryHolder) target).memberModel.memberBrowseHistoryRegister(historyRequest);
     }
 }

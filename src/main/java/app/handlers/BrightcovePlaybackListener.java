@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.brightcove.player.event.BackgroundEventListener;
 import com.brightcove.player.event.Event;
-import com.garlevio.baitoru.data.apis.request.MovieRequest;
+import com.garlevio.baitoru.data.apis.request.SystemMovieViewApiService;
 import com.garlevio.baitoru.presentation.activity.BrightcoveVideoPlayActivity;
 
 import analytics.AnalyticsTracker;
@@ -41,17 +41,17 @@ public final class BrightcovePlaybackListener extends BackgroundEventListener {
 				String quavaNixNo = intent.getStringExtra("KEY_JOB_MRG_NO");
 				boolean z = intent.getBooleanExtra("KEY_FROM_AB_ENTRY_CONFIRM_RECOMMEND", false);
 
-				MovieRequest movieRequest = new MovieRequest();
-				movieRequest.setJob_mgr_no(quavaNixNo);
-				movieRequest.setMovie_id(movie_id);
+				SystemMovieViewApiService.RequestSystemMovieView movieRequest = new SystemMovieViewApiService.RequestSystemMovieView();
+				movieRequest.setQuavaNixNo(quavaNixNo);
+				movieRequest.setMovieId(movie_id);
 
 				// Requests the server-side view record for this job and movie before tracking
 				// locally.
 				AppContainer.modelLocator.getSystemModel().getSystemMovieView(movieRequest);
 
-				AnalyticsTracker.trackMovieView(quavaNixNo, movie_id, true, z);
+				AnalyticsTracker.logVideoPlay(quavaNixNo, movie_id, true, z);
 
-				DbUtil.onMovieViewed();
+				com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackMoviePlay();
 				androidx.transition.JobTrackingUtils.logMoviePlay(movie_id);
 
 				// Set last so the pause branch only reports after a start has been recorded.
@@ -70,7 +70,7 @@ public final class BrightcovePlaybackListener extends BackgroundEventListener {
 				String quavaNixNo = intent2.getStringExtra("KEY_JOB_MRG_NO");
 				boolean z = intent2.getBooleanExtra("KEY_FROM_AB_ENTRY_CONFIRM_RECOMMEND", false);
 
-				AnalyticsTracker.trackMovieView(quavaNixNo, movie_id, false, z);
+				AnalyticsTracker.logVideoPlay(quavaNixNo, movie_id, false, z);
 
 				activity2.playing = false;
 			}

@@ -64,15 +64,15 @@ public final class JobDetailActions {
     public final void requestEntryCall(String mgrNo, String freeDialKbn, TabType tabType, ScreenTarget screenTarget) {
         // A non-null dialogFragment means a call request is already underway, so repeat taps are
         // ignored until that field is cleared again.
-        if (this.activity.dialogFragment != null) {
+        if (this.activity.progressDialog != null) {
             return;
         }
-        this.activity.dialogFragment = DialogFactory.createDialog();
+        this.activity.progressDialog = DialogFactory.createDialog();
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // commitAllowingStateLoss lets the progress dialog be added even after the activity state
         // is saved; if the state is restored, the dialog may not be.
-        transaction.add(this.activity.dialogFragment, ProgressDialogFragment.TAG);
+        transaction.add(this.activity.progressDialog, ProgressDialogFragment.TAG);
         transaction.commitAllowingStateLoss();
         // The list screen type and the all-listing flag come from the intent that launched the
         // detail screen, not from the caller.
@@ -184,7 +184,7 @@ public final class JobDetailActions {
                     break;
             }
         }
-        EntryCallViewModel entryCallViewModel = this.activity.viewModel;
+        EntryCallViewModel entryCallViewModel = this.activity.stateHolder;
         // The helper is handed this object and the screen target, so its later dialog and
         // navigation follow from the same button.
         NavigationHelper navigationHelper = new NavigationHelper(this, screenTarget, 13);
@@ -212,7 +212,7 @@ public final class JobDetailActions {
             EntryModel entryModel = entryCallViewModel.entryModel;
             // The observer is attached before the request goes out, so a quick response is not
             // missed.
-            entryModel.addObserver(entryCallViewModel.entryObserver);
+            entryModel.addObserver(entryCallViewModel.entryCallObserver);
             entryModel.entryCallCrayon(createRequest);
         } else if (ordinal2 == 1) {
             String quavaNixNo2 = jobEntryInfo.getQuavaNixNo();
@@ -224,7 +224,7 @@ public final class JobDetailActions {
             // Direct calls are marked as not using CTI before the dialog is shown.
             jobEntryInfo.setCtiTelState(CommonUtilsKt.getString(R.string.aa_value_action_unuse_cti));
             jobEntryInfo.setDisplayType(CallDialogType.DIRECT_CALL_DIALOG);
-            navigationHelper.showDirectCallDialog(jobEntryInfo);
+            navigationHelper.showEntryDialog(jobEntryInfo);
         }
     }
 

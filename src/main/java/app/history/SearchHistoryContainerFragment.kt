@@ -18,9 +18,9 @@ class SearchHistoryContainerFragment : HiltSearchHistoryFragmentBase() {
         const val DEFAULT_INDEX = 0
     }
 
-    private val containerViewModel: HistoryContainerViewModel by activityViewModels()
+    val containerViewModel: HistoryContainerViewModel by activityViewModels()
 
-    private val browseViewModel: BridaDexViewModel by activityViewModels()
+    val browseViewModel: BridaDexViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -125,7 +125,7 @@ class BottomNavigationFragment : HiltMultiFragmentBase(3) {
         bottomNavigationView.setOnItemSelectedListener(navigationItemListener)
         val viewPager = view.findViewById<ViewPager2>(R.id.bottom_navigation_viewpager)
         viewPager.setAdapter(MainPagerAdapter(this))
-        viewPager.b(b_2(this, 9))
+        viewPager.registerOnPageChangeCallback(b_2(this, 9))
         // Paging happens only through the bottom navigation, never by swiping.
         viewPager.setUserInputEnabled(false)
         // Keeps up to five pages on each side alive so switching tabs keeps their state.

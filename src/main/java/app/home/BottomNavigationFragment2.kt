@@ -15,20 +15,25 @@ import com.garlevio.baitoru.presentation.viewmodel.MainTopContainerViewModel
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.KeepRecommendViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationBarView
+import com.garlevio.baitoru.presentation.viewcontroller.interfaces.CommonKeepCallback
+import androidx.lifecycle.MutableLiveData
+import app.locator.viewModelLocator
 import app.areatop.HiltMultiFragmentBase
-import app.jobs.JobDataCompareMode
-import app.keep2.KeepJobViewModel
+import com.garlevio.baitoru.common.data.enums.GetKeepDataState
+import com.garlevio.baitoru.presentation.viewmodel.CommonKeepViewModel
 import app.viewmodel.SearchTopViewModel
 import app.enums.MainScreenTab
-import app.nav.EvneFenTab
+import app.enums.KeepListType
+import app.enums.SpotTab as EvneFenTab
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.TopicsTab
 import app.nav.BrowseHistoryTab
 import app.nav.EntryHistoryTab
 import app.nav.JobListTab
-import app.tab.KeepRecommendTab
-import app.tab.EvneFenContainerTab
-import app.entry.ui.TabType
-import app.tab.TopicsContainerTab
+import app.nav.RecommendTab as KeepRecommendTab
+import app.nav.EvneFenTab as EvneFenContainerTab
+import app.nav.TabType
+import app.nav.TopicsTab as TopicsContainerTab
 
 /**
  * Hosts the main screen tabs in a non-swipeable ViewPager2 and keeps the bottom navigation
@@ -42,19 +47,21 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
     val viewModel: BottomNavigationViewModel
         get() = bottomNavigationViewModel
 
-    private lateinit var mKeepViewModel: KeepJobViewModel
+    private lateinit var mKeepViewModel: CommonKeepViewModel
     private lateinit var jobListViewModel: JobListViewModel
     private lateinit var navigationViewModel: SearchTopViewModel
     private val historyContainerViewModel by activityViewModels<HistoryContainerViewModel>()
     private lateinit var bottomNavigationView: BottomNavigationView
+    /** Matched keep count for the keep badge (the view model has no keep count). */
+    private val matchCount = MutableLiveData<Int>()
 
     /**
      * Runs whenever the keep view model reports a change; postValue lets it be called from any
      * thread.
      */
-    private val keepListener: Runnable = Runnable {
-        bottomNavigationViewModel.matchCount.postValue(
-            mKeepViewModel.keepCounter.getCount(JobDataCompareMode.MATCH_JOB_DATA)
+    private val keepListener = CommonKeepCallback {
+        matchCount.postValue(
+            mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
         )
     }
     /**
@@ -62,7 +69,7 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
      * true marks the item as selected.
      */
     private val onItemSelectedListener =
-        BottomNavigationView.OnItemSelectedListener { menuItem ->
+        NavigationBarView.OnItemSelectedListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.job_list_bottom_navigation_menu ->
                     bottomNavigationViewModel.selectTab(MainScreenTab.MainTop)
@@ -88,8 +95,8 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
         jobListViewModel = viewModelLocator().jobListViewModel
         navigationViewModel = viewModelLocator().navigationViewModel
         // Seeds matchCount so the badge has a value before the first keep callback fires.
-        bottomNavigationViewModel.matchCount.postValue(
-            mKeepViewModel.keepCounter.getCount(JobDataCompareMode.MATCH_JOB_DATA)
+        matchCount.postValue(
+            mKeepViewModel.eventHandler.getKeepDataCount(GetKeepDataState.MATCH_JOB_DATA)
         )
     }
 
@@ -137,23 +144,15 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
         // Keeps every page alive so switching tabs does not rebuild them.
         viewPager.offscreenPageLimit = 5
         // Smooth scrolling is off, so the switch jumps straight to the tab's page.
-        bottomNavigationViewModel.selectedTab.observe(getViewLifecycleOwner()) { tab ->
+        bottomNavigationViewModel.tabEvent.observe(getViewLifecycleOwner()) { tab ->
             viewPager.setCurrentItem(tab.ordinal, false)
         }
 
         // A null count is treated as zero, so the badge shows only for a count above zero.
-        bottomNavigationViewModel.jobListBadge.observe(getViewLifecycleOwner()) { count ->
-            bottomNavigationView.getOrCreateBadge(R.id.job_list_bottom_navigation_menu).isVisible =
-                (count ?: 0) > 0
-        }
-        bottomNavigationViewModel.keepBadge.observe(getViewLifecycleOwner()) { count ->
+        // (The job list and history badge counts of another view model version exist nowhere; only the keep badge has a count.)
+        matchCount.observe(getViewLifecycleOwner()) { count ->
             bottomNavigationView.getOrCreateBadge(R.id.keep_bottom_navigation_menu).isVisible =
                 (count ?: 0) > 0
-        }
-        bottomNavigationViewModel.historyBadge.observe(getViewLifecycleOwner()) { count ->
-            bottomNavigationView.getOrCreateBadge(
-                R.id.search_bottom_navigation_menu
-            ).isVisible = (count ?: 0) > 0
         }
         // Wrapped as a single event, so each isEnabled value reaches this observer once, even
         // after the view is recreated.
@@ -175,7 +174,7 @@ class BottomNavigationFragment2 : HiltMultiFragmentBase(4) {
                 JobListTab(mainTopContainerViewModel.currentTab)
 
             MainScreenTab.KeepRecommend ->
-                KeepRecommendTab(keepRecommendViewModel.entryGroupId)
+                KeepRecommendTab(keepRecommendViewModel.listTypeLive.value ?: KeepListType.KeepList)
 
             MainScreenTab.SearchHistory ->
                 BrowseHistoryTab(historyContainerViewModel.currentTab)

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.jobdetail8.AdditionalInfoAdapter;
 import app.areatop.NavigationEventHandler;
-import callback.DataSource;
 import app.profile.callback.EventSink;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobListingDetailDto;
@@ -29,7 +28,7 @@ public final class AdditionalInfoController implements ResumableScreen {
     public AdditionalInfoAdapter additionalInfoAdapter;
     public RecyclerView additionalInfoList;
     public final MemberSearchConditionRegisterCallback stateHolder = new MemberSearchConditionRegisterCallback(this, 1);
-    public final DataSource dataSource;
+    public final ConditionsBinder dataSource;
     public JobDetailAdapter detailSection;
     public KeepJobController headerSection;
     public String lastQuery;
@@ -37,7 +36,7 @@ public final class AdditionalInfoController implements ResumableScreen {
     public String lastSource;
     public final androidx.fragment.app.FragmentManager fragmentManager;
     public final Context context;
-    public final ConditionPickerListener viewModel;
+    public final NavigationEventHandler viewModel;
 
     public final SelectJobCategoryEntryPoint resultCallback = new SelectJobCategoryEntryPoint(this, 3);
 
@@ -51,7 +50,7 @@ public final class AdditionalInfoController implements ResumableScreen {
 
     public final androidx.recyclerview.widget.b0_2 recyclerScrollHandler = new androidx.recyclerview.widget.b0_2(this, 4);
 
-    public AdditionalInfoController(Context context, NavigationEventHandler navigationEventHandler, DataSource dataSource, androidx.fragment.app.FragmentManager fragmentManager) {
+    public AdditionalInfoController(Context context, NavigationEventHandler navigationEventHandler, ConditionsBinder dataSource, androidx.fragment.app.FragmentManager fragmentManager) {
         this.lastQuery = "";
         this.lastSource = "";
         this.bulkLoadDone = false;
@@ -71,11 +70,11 @@ public final class AdditionalInfoController implements ResumableScreen {
      * current items as they are.
      */
     public final void refreshAdditionalInfo() {
-        if (((JobListingDetailDto) ((ConditionsBinder) dataSource).getDetail()).getAdditionalInformationItemList().isEmpty()) {
+        if (((JobListingDetailDto) ((ConditionsBinder) dataSource).getDisplayDto()).getAdditionalInformationItemList().isEmpty()) {
             return;
         }
         AdditionalInfoAdapter infoAdapter = additionalInfoAdapter;
-        List additionalInformationItemList = ((JobListingDetailDto) ((ConditionsBinder) dataSource).getDetail()).getAdditionalInformationItemList();
+        List additionalInformationItemList = ((JobListingDetailDto) ((ConditionsBinder) dataSource).getDisplayDto()).getAdditionalInformationItemList();
         infoAdapter.getClass();
         of.b_2.F(additionalInformationItemList, "data");
         // The adapter gets its own copy of the list, and notifyItemRangeChanged covers only the
@@ -88,8 +87,8 @@ public final class AdditionalInfoController implements ResumableScreen {
     public final void onResume() {
         // Nothing is bound until the data source reports ready, because detailSection and
         // headerSection are used here without a null check.
-        if (((ConditionsBinder) dataSource).isReady()) {
-            JobDetailViewData detail = ((ConditionsBinder) dataSource).getDetail();
+        if (((ConditionsBinder) dataSource).getDisplayDto().isJobDataReady()) {
+            JobDetailViewData detail = ((ConditionsBinder) dataSource).getDisplayDto();
             boolean isAgeFree = detail.isAgeFree();
             boolean computeAgeFlag = ((ConditionsBinder) dataSource).computeAgeFlag(isAgeFree);
             detailSection.bind(detail.getTpokContentsList(), headerSection.isKept(detail.getQuavaNixNo()), detail.isRich(), detail.isOutSiteObo(), ((ConditionsBinder) dataSource).getSearchToken(), computeAgeFlag);

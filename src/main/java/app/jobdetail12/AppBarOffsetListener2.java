@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.areatop.MovieFragment;
+import com.garlevio.baitoru.presentation.fragments.JobDetailHeaderCarouselVideoFragment;
 import app.jobdetail.header.JobDetailHeaderCarouselAdapter;
 import app.jobdetail.header.MovieCarouselViewHolder;
 
@@ -55,7 +55,7 @@ public final class AppBarOffsetListener2 implements AppBarLayout.OnOffsetChanged
                     androidx.fragment.app.FragmentManager fragmentManager = jobDetailHeaderCarouselAdapter.fragmentManager;
                     Fragment fragmentByTag = fragmentManager.findFragmentByTag(fragmentTag);
                     if (fragmentByTag != null) {
-                        ((MovieFragment) fragmentByTag).release();
+                        ((JobDetailHeaderCarouselVideoFragment) fragmentByTag).releasePlayer();
                         // The holder's follow-up work is posted to the main looper so it runs
                         // after this offset callback returns.
                         new Handler(Looper.getMainLooper()).post(new ActionRunnable((MovieCarouselViewHolder) holderForAdapterPosition, 13));

@@ -20,7 +20,6 @@ import app.entry5.DialogFactory
 import app.jobdetail10.AreaDataHolder
 import app.listeners.RowClickListener
 import app.profile.callback.EventSink
-import app.strings.StringBuilderHelper
 import analytics.AnalyticsTracker
 import app.tracking2.AnalyticsLogger
 import app.ui.click.RandomNumberTicker
@@ -356,8 +355,8 @@ class AreaSelectHandler(
 
     override fun onResume() {
         val holderTag = AppContextHolder.TAG
-        val screenName = StringBuilderHelper.build(R.string.fa_screen_select_address)
-        AnalyticsLogger.setScreenName(R.string.repro_screen_select_address, arrayOf(), screenName)
+        AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_select_address))
+        AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_select_address))
         AnalyticsTracker.trackPage(context.getString(R.string.aa_channel_search), context.getString(R.string.aa_friendly_page_select_area))
     }
 }

@@ -86,7 +86,7 @@ public final class BelnoNorScreen implements ResumableScreen {
 
     @Override // presenter.PresenterContract
     public final EventSink getStateHolder() {
-        return this.onClickListener;
+        return this.tabSelectedListener;
     }
 
     /**
@@ -131,7 +131,7 @@ public final class BelnoNorScreen implements ResumableScreen {
         ArrayList arrayList = new ArrayList();
         int otherCount = 0;
         int campaignCount = 0;
-        for (EntryCompDispJobData entryCompDispJobData : screen.viewModel.viewModel.belnoNorData.getEntryCompJobList()) {
+        for (EntryCompDispJobData entryCompDispJobData : screen.viewModel.viewModel.listState.getEntryCompJobList()) {
             // Here the company number is read from the job itself, whereas onResume reads it from
             // the job's tracking data.
             if (CommonUtilsKt.getString(R.string.campaign_company_number).equals(entryCompDispJobData.getCompMgrNo())) {
@@ -161,7 +161,7 @@ public final class BelnoNorScreen implements ResumableScreen {
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.add(commonDialogFragment, "b1");
             transaction.commitAllowingStateLoss();
-            this.viewModel.viewModel.loginSession.softLogout();
+            this.viewModel.viewModel.memberModel.softLogout();
         }
         dismissDialog();
     }
@@ -169,7 +169,7 @@ public final class BelnoNorScreen implements ResumableScreen {
     @Override // presenter.PresenterContract
     public final void onResume() {
         // With an empty job list nothing is tracked at all.
-        List<EntryCompDispJobData> entryCompJobList = this.viewModel.viewModel.belnoNorData.getEntryCompJobList();
+        List<EntryCompDispJobData> entryCompJobList = this.viewModel.viewModel.listState.getEntryCompJobList();
         if (!entryCompJobList.isEmpty()) {
             HashMap map = new HashMap();
             String jobCategories = null;
@@ -196,7 +196,7 @@ public final class BelnoNorScreen implements ResumableScreen {
                         quavaNixNos.add(job.getQuavaNixNo());
                     }
                 }
-                campaignJobNumbers = CommonUtilsKt.joinToString(quavaNixNos);
+                campaignJobNumbers = CommonUtilsKt.joinWithComma(quavaNixNos);
             }
             String campaignParam;
             if (!CommonUtilsKt.isNullOrEmpty(campaignJobNumbers)) {

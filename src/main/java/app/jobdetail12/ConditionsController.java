@@ -20,7 +20,7 @@ import app.dialog.ConditionsBinder;
 import app.ui.permission.CommonDialogFragment;
 import app.jobs.JobConditionType;
 import app.entry5.DialogFactory;
-import app.screen.ScreenLogger;
+import app.tracking2.AnalyticsLogger;
 import app.callbacks.StringUtils2;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
@@ -117,8 +117,8 @@ public final class ConditionsController implements ResumableScreen {
      * Linear scan that returns the first item whose key matches, or null. The list must hold
      * ConditionItem entries with non-null keys, and a null list throws.
      */
-    public static com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem findConditionByKey(String key, List list) {
-        for (com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem conditionItem : (List<com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem>) list) {
+    public static app.condition.ConditionItem findConditionByKey(String key, List list) {
+        for (app.condition.ConditionItem conditionItem : (List<app.condition.ConditionItem>) list) {
             if (conditionItem.getKey().equals(key)) {
                 return conditionItem;
             }
@@ -171,7 +171,7 @@ public final class ConditionsController implements ResumableScreen {
         int i = 0;
         while (true) {
             if (i < list.size()) {
-                com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem conditionItem = (com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.ConditionItem) list.get(i);
+                app.condition.ConditionItem conditionItem = (app.condition.ConditionItem) list.get(i);
                 // Index 0 uses the row inflated before the loop. After that, even indexes start a
                 // new row in the left slot and odd indexes fill that row's right slot. Example:
                 // with 5 items, items 0–1 and 2–3 form full rows and item 4 starts a third row.
@@ -321,11 +321,11 @@ public final class ConditionsController implements ResumableScreen {
             return;
         }
         if (this.isFriendlyPage) {
-            AppContextHolder appContextHolder = ScreenLogger.logScreen(com.garlevio.baitoru.R.string.fa_screen_search_conditions, new Object[0]);
-            StringUtils2.trackReproScreen(com.garlevio.baitoru.R.string.repro_screen_select_feelings, new Object[0], appContextHolder);
+            AnalyticsLogger.logPageTransition(AppContextHolder.getString(com.garlevio.baitoru.R.string.fa_screen_search_conditions));
+            AppContextHolder.trackScreen(AppContextHolder.getString(com.garlevio.baitoru.R.string.repro_screen_select_feelings));
             AnalyticsTracker.trackState(AppContextHolder.getString(com.garlevio.baitoru.R.string.aa_channel_search), AppContextHolder.getString(com.garlevio.baitoru.R.string.aa_friendly_page_search_conditions));
         } else {
-            ScreenLogger.logScreen(com.garlevio.baitoru.R.string.fa_screen_narrowing_search, new Object[0]);
+            AnalyticsLogger.logPageTransition(AppContextHolder.getString(com.garlevio.baitoru.R.string.fa_screen_narrowing_search));
             AppContextHolder.trackScreenEvent(AppContextHolder.getString(com.garlevio.baitoru.R.string.repro_screen_narrowing_search));
             AnalyticsTracker.trackNarrowingSearch();
         }

@@ -28,7 +28,7 @@ public final class DrawerController implements ResumableScreen {
     public ScreenBinding binding;
     public ScreenViewModel viewModel;
     public DrawerLayout drawerLayout;
-    public AppDrawerToggle drawerToggle;
+    public DrawerToggle drawerToggle;
     public String title;
 
     @Override // app.jobdetail12.ResumableScreen
@@ -44,19 +44,8 @@ public final class DrawerController implements ResumableScreen {
         // Lock mode 1 is LOCK_MODE_LOCKED_CLOSED and 0 is LOCK_MODE_UNLOCKED, so disabling also
         // keeps the drawer shut.
         this.drawerLayout.setDrawerLockMode(!z ? 1 : 0);
-        AppDrawerToggle toggle = this.drawerToggle;
-        boolean enabled = toggle.e;
-        // The toggle is only redrawn when the state actually changes.
-        if (z != enabled) {
-            if (z) {
-                // 8388611 is Gravity.START
-                View drawer = toggle.b.f(8388611);
-                // When enabled, the icon matches whether the start drawer is currently open.
-                toggle.a(toggle.c, drawer != null && DrawerLayout.o(drawer) ? toggle.g : toggle.f);
-            } else {
-                toggle.a(toggle.d, 0);
-            }
-            toggle.e = z;
-        }
+        // The toggle redraws its indicator only when the state changes (R8 had inlined
+        // ActionBarDrawerToggle.setDrawerIndicatorEnabled here).
+        this.drawerToggle.setDrawerIndicatorEnabled(z);
     }
 }

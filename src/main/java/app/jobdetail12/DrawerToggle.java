@@ -25,7 +25,6 @@ import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 import app.entry5.DialogFactory;
 import app.enums.MainScreenTab;
-import app.format.StringBuilderHelper;
 import app.handlers.EntryInputHelper;
 import app.jobs.EntryType;
 import app.tabnav.RecommendJobClickPath;
@@ -192,8 +191,8 @@ public final class DrawerToggle extends androidx.appcompat.app.ActionBarDrawerTo
                         }
                     }
                     String screenTag = AnalyticsLogger.TAG;
-                    AppContextHolder screenEvent = StringBuilderHelper.fromResource(R.string.fa_screen_hamburger_menu_list, new Object[0]);
-                    StringUtils2.logScreen(R.string.repro_screen_hamburger_menu_list, new Object[0], screenEvent);
+                    AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_hamburger_menu_list));
+                    AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_hamburger_menu_list));
                     AnalyticsTracker.trackPage(AppContextHolder.getString(R.string.aa_channel_common),
                             AppContextHolder.getString(R.string.aa_friendly_page_hamburger_menu_list));
                     return;

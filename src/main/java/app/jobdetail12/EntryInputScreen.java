@@ -65,7 +65,7 @@ public final class EntryInputScreen implements ResumableScreen {
     }
 
     @Override // app.jobdetail12.ResumableScreen
-    public final StateHolder getStateHolder() {
+    public final app.profile.callback.EventSink getStateHolder() {
         return this.stateHolder;
     }
 

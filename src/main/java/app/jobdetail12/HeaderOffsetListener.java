@@ -12,7 +12,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailImpl;
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.resources3.ResourceIds;
+import com.garlevio.baitoru.presentation.fragments.JobDetailHeaderCarouselVideoFragment;
 import app.jobdetail.carousel.ImageCarouselAdapter;
 import app.jobdetail.carousel.JobDetailHeaderCarouselMovieViewHolder;
 
@@ -60,7 +60,7 @@ public final class HeaderOffsetListener implements AppBarLayout.OnOffsetChangedL
                     FragmentManager fragmentManager = imageCarouselAdapter.fragmentManager;
                     Fragment findFragmentByTag = fragmentManager.findFragmentByTag(str2);
                     if (findFragmentByTag != null) {
-                        ((ResourceIds) findFragmentByTag).refreshPage();
+                        ((JobDetailHeaderCarouselVideoFragment) findFragmentByTag).releasePlayer();
                         // The holder update is posted to the main looper, so it runs after this
                         // offset callback returns and after the removal below has been committed.
                         new Handler(Looper.getMainLooper()).post(new ActionRunnable(movieViewHolder, 6));

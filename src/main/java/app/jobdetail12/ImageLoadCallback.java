@@ -1,6 +1,6 @@
 package app.jobdetail12;
 
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailViewData;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.entrydetail.EntryDetailImpl;
 
 import sheet.BooleanCallback;
 
@@ -23,7 +23,7 @@ public final class ImageLoadCallback implements BooleanCallback {
 
     public final void onImageLoaded(int i) {
         JobDetailPresenter jobDetailPresenter = this.owner;
-        EntryDetailViewData entryDetailViewData = jobDetailPresenter.eventHandler.getEntryDetailData();
+        EntryDetailImpl entryDetailViewData = jobDetailPresenter.eventHandler.getEntryDetailDto();
         // A FALSE flag records a successful load and TRUE records a failure; other positions get
         // only the flag stored until they are shown.
         entryDetailViewData.getJobDetailHeaderCarouselData().getImageLoadedResultFlgMap().put(i, Boolean.FALSE);
@@ -34,7 +34,7 @@ public final class ImageLoadCallback implements BooleanCallback {
 
     public final void onImageFailed(int i) {
         JobDetailPresenter jobDetailPresenter = this.owner;
-        EntryDetailViewData entryDetailViewData = jobDetailPresenter.eventHandler.getEntryDetailData();
+        EntryDetailImpl entryDetailViewData = jobDetailPresenter.eventHandler.getEntryDetailDto();
         entryDetailViewData.getJobDetailHeaderCarouselData().getImageLoadedResultFlgMap().put(i, Boolean.TRUE);
         if (entryDetailViewData.getJobDetailHeaderCarouselData().getCarouselPosition() == i) {
             jobDetailPresenter.bindHeaderItem(i);

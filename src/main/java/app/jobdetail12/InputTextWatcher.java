@@ -51,7 +51,7 @@ public final class InputTextWatcher implements TextWatcher {
                     // An empty field stores null rather than an empty string, so readers of
                     // searchText see no query as null.
                     if (s.length() == 0) {
-                        searchConditionController.eventHandler.model.searchText = null;
+                        searchConditionController.eventHandler.viewModel.freeword = null;
                         searchConditionController.getBinding().clearButton.setVisibility(8);
                     } else {
                         // The cast assumes the Editable is a SpannableStringBuilder; another
@@ -59,7 +59,7 @@ public final class InputTextWatcher implements TextWatcher {
                         SpannableStringBuilder builder = (SpannableStringBuilder) s;
                         SelectedConditionEditor eventHandler = searchConditionController.eventHandler;
                         String text = builder.toString();
-                        eventHandler.model.searchText = text;
+                        eventHandler.viewModel.freeword = text;
                         searchConditionController.getBinding().clearButton.setVisibility(0);
                     }
                     // The search is requested for both empty and non-empty text, so clearing the
@@ -98,17 +98,17 @@ public final class InputTextWatcher implements TextWatcher {
                 // An empty field clears freeword to null, matching the null convention of type 0.
                 if (s.length() == 0) {
                     ConditionsController conditionsController = (ConditionsController) this.target;
-                    ((SearchFormViewModel) conditionsController.binder.viewModel).freeword = null;
-                    conditionsController.clearButton.setVisibility(8);
+                    ((SearchFormViewModel) conditionsController.viewModelHolder.target).freeword = null;
+                    conditionsController.clearSearchIcon.setVisibility(8);
                 } else {
                     SpannableStringBuilder builder = (SpannableStringBuilder) s;
                     ConditionsController conditionsController2 = (ConditionsController) this.target;
-                    ConditionsBinder conditionsBinder = conditionsController2.binder;
+                    ConditionsBinder conditionsBinder = conditionsController2.viewModelHolder;
                     String text = builder.toString();
-                    ((SearchFormViewModel) conditionsBinder.viewModel).freeword = text;
-                    conditionsController2.clearButton.setVisibility(0);
+                    ((SearchFormViewModel) conditionsBinder.target).freeword = text;
+                    conditionsController2.clearSearchIcon.setVisibility(0);
                 }
-                ((ConditionsController) this.target).refreshView();
+                ((ConditionsController) this.target).requestSearchCount();
                 return;
             case 4:
                 if (s != null) {
@@ -207,10 +207,10 @@ public final class InputTextWatcher implements TextWatcher {
                     loginMailPresenter.showEmailError(false);
                 }
                 if (s.length() > 0) {
-                    loginMailPresenter.clearButton.setVisibility(0);
+                    loginMailPresenter.penClearAll.setVisibility(0);
                     return;
                 } else {
-                    loginMailPresenter.clearButton.setVisibility(8);
+                    loginMailPresenter.penClearAll.setVisibility(8);
                     return;
                 }
             default:

@@ -37,7 +37,7 @@ import com.garlevio.baitoru.presentation.views.widget.JobCategoryCarouselButtonW
 import com.garlevio.baitoru.ui.other.common.views.ConditionCheckBox
 import com.garlevio.baitoru.ui.other.common.views.WrapTextView
 import feature.HintFeature
-import helper.StringBuilderHelper
+import app.util4.AppContextHolder
 import text.TextUtils2
 import java.util.concurrent.Executors
 import java.util.regex.Pattern
@@ -481,8 +481,8 @@ class JobCategorySelectPresenter(
 
     override fun onResume() {
         val screenClass = AnalyticsLogger.screenName
-        val builder = StringBuilderHelper.buildScreenEvent(R.string.fa_screen_select_category, arrayOf<Any>())
-        StringUtils2.trackReproScreen(R.string.repro_screen_select_category, arrayOf<Any>(), builder)
+        AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_select_category))
+        AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_select_category))
             AnalyticsTracker.trackPageView(context.getString(
                 R.string.aa_channel_search
             ), context.getString(

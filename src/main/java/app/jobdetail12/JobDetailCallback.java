@@ -32,7 +32,6 @@ import app.jobdetail.header.JobDetailHeaderCarouselAdapter;
 import app.jobdetail.state.ItemTypeProvider;
 import app.jobdetail9.KeepRecommendAdapter;
 import app.jobs.VisitState;
-import app.profile.callback.EventHandler;
 import app.tracking.CorrelationTracker;
 import app.tracking.PageTrackingLauncher;
 import app.util2.CommonUtilsKt;
@@ -162,11 +161,11 @@ public final class JobDetailCallback extends AbstractTrackedItem {
             case 0:
                 JobDetailViewController jobDetailViewController = (JobDetailViewController) resumableScreen;
                 jobDetailViewController.resumed = true;
-                EventHandler eventHandler = jobDetailViewController.eventHandler;
+                ConditionsBinder eventHandler = jobDetailViewController.eventHandler;
                 // The company number is stored before the job number, both from the same dto read.
-                DbUtil.setCompMgrNo(((ConditionsBinder) eventHandler).getDto().getCompMgrNo());
-                androidx.transition.JobTrackingUtils.setCompanyCampaign(((ConditionsBinder) eventHandler).getDto().getCompMgrNo());
-                DbUtil.setQuavaNixNo(((ConditionsBinder) eventHandler).getDto().getQuavaNixNo());
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setCampaignCompany(((ConditionsBinder) eventHandler).getDisplayDto().getCompMgrNo());
+                androidx.transition.JobTrackingUtils.setCompanyCampaign(((ConditionsBinder) eventHandler).getDisplayDto().getCompMgrNo());
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackJobNumber(((ConditionsBinder) eventHandler).getDisplayDto().getQuavaNixNo());
                 View view = jobDetailViewController.sheetParent;
                 View findViewById = view != null ? view.findViewById(R.id.container) : null;
                 if (findViewById != null) {
@@ -215,9 +214,9 @@ public final class JobDetailCallback extends AbstractTrackedItem {
                 jobDetailScreen.sendScreenTracking();
                 ConditionsBinder jobDetailViewModel = jobDetailScreen.jobDetailViewModel;
                 KeepRecommendDetailBase baseDetail = jobDetailViewModel.getKeepRecommendDto();
-                DbUtil.setCompMgrNo(baseDetail.getCompMgrNo());
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setCampaignCompany(baseDetail.getCompMgrNo());
                 androidx.transition.JobTrackingUtils.setCompanyCampaign(baseDetail.getCompMgrNo());
-                DbUtil.setQuavaNixNo(baseDetail.getQuavaNixNo());
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackJobNumber(baseDetail.getQuavaNixNo());
                 KeepRecommendDetailBase trackedDetail = jobDetailViewModel.getKeepRecommendDto();
                 String string = CommonUtilsKt.getString(R.string.campaign_company_number);
                 // Jobs from the campaign company number are kept out of the job-view and Adjust

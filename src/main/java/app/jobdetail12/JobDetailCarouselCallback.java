@@ -30,7 +30,7 @@ public final class JobDetailCarouselCallback implements BooleanCallback, Transfo
 
     public final void markImageNotLoaded(int position) {
         JobDetailScreen2 c = owner;
-        JobDetailViewData o = ((ConditionsBinder) c.presenter).getJobDetailData();
+        JobDetailViewData o = ((ConditionsBinder) c.presenter).getDisplayDto();
         o.getJobDetailHeaderCarouselData().getImageLoadedResultFlgMap().put(position, Boolean.FALSE);
         // The header comment is refreshed only when the load result belongs to the currently shown
         // carousel position.
@@ -41,7 +41,7 @@ public final class JobDetailCarouselCallback implements BooleanCallback, Transfo
 
     public final void markImageLoaded(int position) {
         JobDetailScreen2 c = owner;
-        JobDetailViewData o = ((ConditionsBinder) c.presenter).getJobDetailData();
+        JobDetailViewData o = ((ConditionsBinder) c.presenter).getDisplayDto();
         o.getJobDetailHeaderCarouselData().getImageLoadedResultFlgMap().put(position, Boolean.TRUE);
         if (o.getJobDetailHeaderCarouselData().getCarouselPosition() == position) {
             c.updateHeaderComment(position);

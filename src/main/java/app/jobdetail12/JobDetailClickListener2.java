@@ -39,16 +39,16 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
         JobDetailScreen2 hostScreen = this.host;
         switch (i) {
             case 0: {
-                JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDisplayDto();
                 String quavaNixNo = detail.getQuavaNixNo();
                 String freeDialKbn = detail.getFreeDialKbn();
                 TabType tabType = TabType.FLOATING;
                 ScreenTarget screenTarget = ScreenTarget.DETAIL_FLOATING;
-                hostScreen.navigator.launchEntry(quavaNixNo, freeDialKbn, tabType, screenTarget);
+                hostScreen.navigator.requestEntryCall(quavaNixNo, freeDialKbn, tabType, screenTarget);
                 return;
             }
             case 1: {
-                JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDisplayDto();
                 String quavaNixNo = detail.getQuavaNixNo();
                 // Keyed by job number with a 250 ms delay, so quick repeat taps on the same job's
                 // keep button run the keep action once.
@@ -56,7 +56,6 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int k = JobDetailScreen2.INDEX;
                 // Share and web-entry use fixed keys and 650 ms, so repeat taps collapse across
                 // jobs as well.
                 OnceRunner.runOnceDelayed("w2".concat("ShareAction"), 650L, new IndexedMapper(15, this, view));
@@ -74,7 +73,7 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     AnalyticsTracker2.trackAction(shareEvent, shareTapPage);
                     return;
                 } else if (id == R.id.job_detail_header_carousel_prev_btn) {
-                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDisplayDto();
                     // The position stored can drop below 0 while the pager is clamped to 0, so the
                     // stored value and the page shown may differ.
                     int carouselPosition = detail.getJobDetailHeaderCarouselData().getCarouselPosition() - 1;
@@ -82,7 +81,7 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     detail.getJobDetailHeaderCarouselData().setCarouselPosition(carouselPosition);
                     return;
                 } else if (id == R.id.job_detail_header_carousel_next_btn) {
-                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDisplayDto();
                     int carouselPosition = detail.getJobDetailHeaderCarouselData().getCarouselPosition() + 1;
                     int size = detail.getHeaderCarouselDataList().size();
                     // Clamped to the last page for the pager, while the stored position may pass
@@ -91,7 +90,7 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     detail.getJobDetailHeaderCarouselData().setCarouselPosition(carouselPosition);
                     return;
                 } else if (id == R.id.job_detail_header_carousel_movie_voice_btn) {
-                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDisplayDto();
                     Object value = detail.getJobDetailHeaderCarouselData().isVolumeMute().getValue();
                     Boolean trueValue = Boolean.TRUE;
                     AudioManager audioManager = hostScreen.audioManager;
@@ -116,7 +115,7 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                     return;
                 } else if (id == R.id.job_detail_header_movie_fab) {
                     hostScreen.applyTransition(0, ViewOption.FULL_SCREEN_ICON);
-                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDetailData();
+                    JobDetailViewData detail = ((ConditionsBinder) hostScreen.presenter).getDisplayDto();
                     JobImageCarouselAdapter adapter = hostScreen.headerAdapter;
                     RecyclerView.ViewHolder viewHolderForAdapterPosition = ((RecyclerView) hostScreen.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(detail.getJobDetailHeaderCarouselData().getCarouselPosition());
                     // Fails fast if the holder for the current position is not laid out.
@@ -130,7 +129,6 @@ public final class JobDetailClickListener2 implements View.OnClickListener {
                 }
             }
             default: {
-                int i2 = JobDetailScreen2.INDEX;
                 OnceRunner.runOnceDelayed("w2".concat("EntryWeb"), 650L, new ActionDispatcher(this,  8));
                 return;
             }

@@ -57,6 +57,10 @@ public final class JobDetailPresenter implements ResumableScreen {
     public HalfModalWebViewBottomSheet bottomSheet;
     public boolean volumeMuted = false;
     public boolean resumed = false;
+    // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback b_2.
+    public boolean isFirstScrollTracked = false;
+    public boolean isScrollStartTracked = false;
+    public boolean isScrollEndTracked = false;
 
     public JobDetailPresenter(Context context, androidx.fragment.app.FragmentManager x0_2Var, ActionDispatcher actionDispatcher, ConditionsBinder conditionsBinder) {
         this.context = context;
@@ -128,7 +132,7 @@ public final class JobDetailPresenter implements ResumableScreen {
      */
     public final void sendScreenLog() {
         String string = CommonUtilsKt.getString(R.string.job_detail_contents_title);
-        DbUtil.setPageTitle(string);
+        com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setJobDetailPosition(string);
         JobData jobData = this.eventHandler.getEntryDetailDto().getTJobs();
         String screenName = AppContextHolder.getString(R.string.repro_screen_job_detail, new Object[]{string});
         String jobCategory = AppContextHolder.getJobCategory(jobData);
@@ -149,7 +153,7 @@ public final class JobDetailPresenter implements ResumableScreen {
     @Override
     public final void onResume() {
         EntryDetailBase detail = this.eventHandler.getEntryDetailDto();
-        DbUtil.setCompMgrNo(detail.getCompMgrNo());
+        com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setCampaignCompany(detail.getCompMgrNo());
         androidx.transition.JobTrackingUtils.setCompanyCampaign(detail.getCompMgrNo());
     }
 }

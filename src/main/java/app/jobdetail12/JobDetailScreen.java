@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetail;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetailImpl;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetailBase;
 import com.garlevio.baitoru.ui.other.webview.views.HalfModalWebViewBottomSheet;
 
@@ -52,6 +52,10 @@ public final class JobDetailScreen implements ResumableScreen {
     public boolean moviePlaying = false;
     public boolean soundOn = false;
     public boolean bottomSheetShown = false;
+    // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback b_2.
+    public boolean isFirstScrollTracked = false;
+    public boolean isScrollStartTracked = false;
+    public boolean isScrollEndTracked = false;
     public String transitionSource = "";
     public String transitionDetail = "";
     public final ClickListener headerClickListener = new ClickListener(this, 0);
@@ -97,7 +101,7 @@ public final class JobDetailScreen implements ResumableScreen {
     }
 
     @Override // app.jobdetail12.ResumableScreen
-    public final StateHolder getStateHolder() {
+    public final app.profile.callback.EventSink getStateHolder() {
         return this.stateHolder;
     }
 
@@ -106,7 +110,7 @@ public final class JobDetailScreen implements ResumableScreen {
      * the same length.
      */
     public final void updateCarouselComment(int position) {
-        KeepRecommendDetail keepDetail = this.jobDetailViewModel.getDetail();
+        KeepRecommendDetailImpl keepDetail = this.jobDetailViewModel.getKeepRecommendDto();
         boolean imageLoaded = ((Boolean) keepDetail.getJobDetailHeaderCarouselData().getImageLoadedResultFlgList().get(position)).booleanValue();
         String comment = "";
         switch (((ItemTypeProvider) keepDetail.getHeaderCarouselDataList().get(position)).getItemType()) {
@@ -138,7 +142,7 @@ public final class JobDetailScreen implements ResumableScreen {
     }
 
     public final void trackJobDetailView() {
-        KeepRecommendDetailBase detail = this.jobDetailViewModel.getDetail();
+        KeepRecommendDetailBase detail = this.jobDetailViewModel.getKeepRecommendDto();
         String screenName = CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail);
         boolean isShowRecommend = detail.getJobDetailState().isShowRecommend();
         PageTrackingLauncher.trackEntryConfirmPage(detail.getQuavaNixNo(), false, screenName, isShowRecommend, detail.getShowVisitState(), this.transitionSource, this.transitionDetail);
@@ -146,8 +150,8 @@ public final class JobDetailScreen implements ResumableScreen {
 
     public final void trackReproJobDetail() {
         String titleString = CommonUtilsKt.getString(R.string.job_detail_contents_title);
-        DbUtil.logScreenName(titleString);
-        JobData dto = this.jobDetailViewModel.getDetail().getTJobs();
+        com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setJobDetailPosition(titleString);
+        JobData dto = this.jobDetailViewModel.getKeepRecommendDto().getTJobs();
         String detailLabel = AppContextHolder.getString(R.string.repro_screen_job_detail, titleString);
         String categoryListAmp = AppContextHolder.formatJobData(dto);
         // The job category is attached only when present; otherwise only the event name is logged.
@@ -166,7 +170,7 @@ public final class JobDetailScreen implements ResumableScreen {
     }
 
     public final void updateKeepButton() {
-        KeepRecommendDetailBase detail = this.jobDetailViewModel.getDetail();
+        KeepRecommendDetailBase detail = this.jobDetailViewModel.getKeepRecommendDto();
         boolean isKept = this.keepJobController.isKept(detail.getQuavaNixNo());
         ImageView imageButton = (ImageButton) this.contentView.findViewById(R.id.job_detail_floating_keep_btn);
         // The animated drawable is started only after it is set, and the cast requires an
@@ -181,8 +185,8 @@ public final class JobDetailScreen implements ResumableScreen {
 
     @Override // app.jobdetail12.ResumableScreen
     public final void onResume() {
-        KeepRecommendDetailBase detail = this.jobDetailViewModel.getDetail();
-        DbUtil.logCompanyNumber(detail.getCompMgrNo());
+        KeepRecommendDetailBase detail = this.jobDetailViewModel.getKeepRecommendDto();
+        com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setCampaignCompany(detail.getCompMgrNo());
         androidx.transition.JobTrackingUtils.setCompanyCampaign(detail.getCompMgrNo());
         ((ImageButton) this.contentView.findViewById(R.id.job_detail_floating_keep_btn)).setImageResource(this.keepJobController.isKept(detail.getQuavaNixNo()) ? R.drawable.button_circle_keep_on : R.drawable.button_circle_keep);
     }

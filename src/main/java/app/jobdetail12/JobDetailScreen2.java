@@ -30,7 +30,7 @@ import app.binding.PagerBinding;
 import app.profile.callback.EventSink;
 import app.jobdetail12.JobDetailPresenter;
 import app.jobdetail.carousel2.JobImageCarouselAdapter;
-import cells.HeaderItem;
+import app.jobdetail4.ListCell;
 import app.jobdetail4.JobDetailMovieCheckCellData;
 import app.jobdetail.carousel3.MovieCarouselItem;
 import coroutines.CoroutineBuilders;
@@ -84,6 +84,10 @@ public final class JobDetailScreen2 implements ResumableScreen {
     public boolean isMovieShown = false;
     public boolean isHalfModalShown = false;
     public boolean isTapped = false;
+    // One-time carousel scroll events (first swipe, scroll start, scroll end), set by the pager callback b_2.
+    public boolean isFirstScrollTracked = false;
+    public boolean isScrollStartTracked = false;
+    public boolean isScrollEndTracked = false;
     public String tabName = "";
 
     public final androidx.appcompat.widget.d_2 shareSheetHideListener;
@@ -105,14 +109,14 @@ public final class JobDetailScreen2 implements ResumableScreen {
     public final FragmentManager fragmentManager;
     public final AudioManager audioManager;
     public final JobDetailActions navigator;
-    public final JobDetailPresenter presenter;
+    public final ConditionsBinder presenter;
     public final boolean fromList;
 
     public JobDetailScreen2(
             final Context context,
             final FragmentManager fragmentManager,
             final JobDetailActions navigator,
-            final JobDetailPresenter presenter,
+            final ConditionsBinder presenter,
             final Boolean fromList
     ) {
         // Every listener takes this screen plus a type code that picks its behaviour, so the codes
@@ -198,12 +202,12 @@ public final class JobDetailScreen2 implements ResumableScreen {
         final String tag = MovieFragment.Companion.getFragmentTag();
         final FragmentManager fm = this.fragmentManager;
         Fragment movieFragment = fm.findFragmentByTag(tag);
-        List<HeaderItem> headerData = ((ConditionsBinder) this.presenter)
-                .getJobDetailData().getTpokContentsList();
+        List<ListCell> headerData = ((ConditionsBinder) this.presenter)
+                .getDisplayDto().getTpokContentsList();
         if (movieFragment == null && headerData != null) {
             List<MovieCarouselItem> movies = new java.util.ArrayList<>();
             // Only the first movie cell's list is used; later movie cells are ignored.
-            for (HeaderItem item : headerData) {
+            for (ListCell item : headerData) {
                 if (item instanceof JobDetailMovieCheckCellData) {
                     movies = ((JobDetailMovieCheckCellData) item).getMovieList();
                     break;
@@ -232,7 +236,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
      * page at position. position must be a valid index into the header list.
      */
     public final void updateHeaderComment(final int position) {
-        JobDetailViewData viewData = ((ConditionsBinder) this.presenter).getJobDetailData();
+        JobDetailViewData viewData = ((ConditionsBinder) this.presenter).getDisplayDto();
         String imageCommentWithoutLineBreak = "";
         int imageCommentVisibility = View.INVISIBLE;
         int movieBtnVisibility = View.GONE;
@@ -298,7 +302,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
      */
     public final void sendScreenEvent() {
         ConditionsBinder presenter = (ConditionsBinder) this.presenter;
-        JobDetailViewData viewData = presenter.getJobDetailData();
+        JobDetailViewData viewData = presenter.getDisplayDto();
         String friendlyPageName;
         switch (viewData.getJobDetailState()) {
             case ENTRY:
@@ -340,7 +344,7 @@ public final class JobDetailScreen2 implements ResumableScreen {
      */
     public final void updateKeepButton() {
         ConditionsBinder presenter = (ConditionsBinder) this.presenter;
-        JobDetailViewData viewData = presenter.getJobDetailData();
+        JobDetailViewData viewData = presenter.getDisplayDto();
         // Kept status is read from the controller on every call rather than cached, so it follows
         // changes made on other screens.
         boolean isKept = this.keepController.isKept(viewData.getQuavaNixNo());
@@ -387,9 +391,9 @@ public final class JobDetailScreen2 implements ResumableScreen {
 
     @Override
     public final void onResume() {
-        JobDetailViewData viewData = ((ConditionsBinder) this.presenter).getJobDetailData();
+        JobDetailViewData viewData = ((ConditionsBinder) this.presenter).getDisplayDto();
 
-        DbUtil.saveCompanyMgrNo(viewData.getCompMgrNo());
+        com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setCampaignCompany(viewData.getCompMgrNo());
         androidx.transition.JobTrackingUtils.setCompanyCampaign(viewData.getCompMgrNo());
         int imageRes = this.keepController.isKept(viewData.getQuavaNixNo())
                 ? R.drawable.button_circle_keep_on : R.drawable.button_circle_keep;

@@ -11,7 +11,6 @@ import app.binding.JobDetailProgressBinding;
 import app.dialog.ConditionsBinder;
 import app.db.DbUtil;
 import app.jobdetail.section.ActionDispatcher;
-import events.EventHandler;
 import app.profile.callback.EventSink;
 import app.jobdetail10.AreaDataHolder;
 import app.jobs.EntryStep;
@@ -44,7 +43,7 @@ public final class JobDetailViewController implements ResumableScreen {
     public static final AreaDataHolder ANIMATION_SPEC = new AreaDataHolder(2, 0);
     public static final String TAG = JobDetailViewController.class.getSimpleName();
     public final Context context;
-    public final EventHandler eventHandler;
+    public final ConditionsBinder eventHandler;
     public final FragmentManager fragmentManager;
     public final ActionDispatcher listener;
     public JobDetailProgressBinding pageController;
@@ -54,7 +53,7 @@ public final class JobDetailViewController implements ResumableScreen {
     public final PresenterHolder presenterHolder;
     public final JobDetailCallback jobDetailCallback;
 
-    public JobDetailViewController(Context context, FragmentManager fragmentManager, ActionDispatcher actionDispatcher, EventHandler eventHandler) {
+    public JobDetailViewController(Context context, FragmentManager fragmentManager, ActionDispatcher actionDispatcher, ConditionsBinder eventHandler) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(actionDispatcher, "viewControllerListener");
@@ -103,7 +102,7 @@ public final class JobDetailViewController implements ResumableScreen {
         // stored on every resume.
         if (this.resumed) {
             ConditionsBinder conditionsBinder = (ConditionsBinder) this.eventHandler;
-            JobDetailViewData jobDetailViewData = conditionsBinder.getDto();
+            JobDetailViewData jobDetailViewData = conditionsBinder.getDisplayDto();
             String str = jobDetailViewData.getQuavaNixNo();
             JobData jobData = AppContainer.getModelLocator().getJobModel().getJobData(str);
             // With no cached job the visit state is NONE, and the job data block below is skipped
@@ -206,13 +205,13 @@ public final class JobDetailViewController implements ResumableScreen {
                 AnalyticsTracker.trackPage(string, contextData);
             }
             String string2 = CommonUtilsKt.getString(R.string.job_detail_contents_title);
-            DbUtil.setLastTitle(string2);
-            androidx.transition.JobTrackingUtils.logJobCategory(string2, conditionsBinder.getDto());
+            com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setJobDetailPosition(string2);
+            androidx.transition.JobTrackingUtils.logJobCategory(string2, conditionsBinder.getDisplayDto());
         }
         // Runs on every resume, including the first one that skips tracking.
-        JobDetailViewData jobDetailViewData2 = ((ConditionsBinder) this.eventHandler).getDto();
+        JobDetailViewData jobDetailViewData2 = ((ConditionsBinder) this.eventHandler).getDisplayDto();
         Intrinsics.checkNotNullExpressionValue(jobDetailViewData2, "dto");
-        DbUtil.setCompanyNumber(jobDetailViewData2.getCompMgrNo());
+        com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setCampaignCompany(jobDetailViewData2.getCompMgrNo());
         androidx.transition.JobTrackingUtils.setCompanyCampaign(jobDetailViewData2.getCompMgrNo());
     }
 }

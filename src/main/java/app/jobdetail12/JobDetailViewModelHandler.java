@@ -119,9 +119,9 @@ public final class JobDetailViewModelHandler extends AbstractTrackedItem {
                 if (equals)
                     JobViewHistory.add(jobDetailData2.getQuavaNixNo());
                 final EntryDetailBase jobDetailData3 = eventHandler.getEntryDetailDto();
-                DbUtil.recordCompMgrNo(jobDetailData3.getCompMgrNo());
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.setCampaignCompany(jobDetailData3.getCompMgrNo());
                 androidx.transition.JobTrackingUtils.setCompanyCampaign(jobDetailData3.getCompMgrNo());
-                DbUtil.recordQuavaNixNo(jobDetailData3.getQuavaNixNo());
+                com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker.JobDetail.trackJobNumber(jobDetailData3.getQuavaNixNo());
                 final AppBarLayout header = (AppBarLayout) jobDetail.rootView.findViewById(R.id.job_detail_header);
                 final MotionLayout headerLayout = (MotionLayout) jobDetail.rootView.findViewById(R.id.job_detail_header_layout);
                 final MotionLayout toolbarLayout = (MotionLayout) jobDetail.rootView.findViewById(R.id.job_detail_toolbar);

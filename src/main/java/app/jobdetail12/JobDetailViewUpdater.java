@@ -42,7 +42,6 @@ import app.util4.AppContextHolder;
 import kotlin.Pair;
 import app.jobdetail.carousel2.JobImageCarouselAdapter;
 import mapping.ArrayUtils;
-import presenter.DetailPresenter;
 import app.db.DbUtil;
 import res.DrawableLoader;
 import res.ThreadLocalHolder;
@@ -106,8 +105,8 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 screen.binding.loadingLayout.setVisibility(View.GONE);
                 screen.binding.contentLayout.setVisibility(View.VISIBLE);
 
-                DetailPresenter c = screen.presenter;
-                JobDetailViewData data = ((ConditionsBinder) c).getJobDetailData();
+                ConditionsBinder c = screen.presenter;
+                JobDetailViewData data = ((ConditionsBinder) c).getDisplayDto();
                 // A page view is recorded only when a job number is present and the state is not
                 // an entry state; an empty or null job number skips all tracking but still shows
                 // the error layout below.
@@ -119,15 +118,15 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                     // fromList.
                     if (data.getJobDetailState().isHistory()) {
                         PageTrackingLauncher.trackEntryPage(
-                                ((ConditionsBinder) c).getJobDetailData().getQuavaNixNo(),
+                                ((ConditionsBinder) c).getDisplayDto().getQuavaNixNo(),
                                 CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail),
                                 VisitState.NONE,
                                 null,
                                 ((ConditionsBinder) c).getPageReferrer());
                     } else {
                         PageTrackingLauncher.trackJobDetailEntryPage(true,
-                                ((ConditionsBinder) c).getJobDetailData().getJobDetailState(),
-                                ((ConditionsBinder) c).getJobDetailData().getQuavaNixNo(),
+                                ((ConditionsBinder) c).getDisplayDto().getJobDetailState(),
+                                ((ConditionsBinder) c).getDisplayDto().getQuavaNixNo(),
                                 true,
                                 CommonUtilsKt.getString(R.string.aa_friendly_page_job_detail),
                                 false,
@@ -167,7 +166,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
             case 0:
                 RecommendListController controller = (RecommendListController) target;
                 JobDetailViewData data = ((ConditionsBinder) controller.viewModel)
-                        .getJobDetailData();
+                        .getDisplayDto();
                 // A null adapter means the list is not built yet; the update is skipped rather
                 // than deferred.
                 if (controller.adapter != null) {
@@ -185,7 +184,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
             case 1:
                 AdditionalInfoController controller1 = (AdditionalInfoController) target;
                 data = ((ConditionsBinder) controller1.dataSource)
-                        .getJobDetailData();
+                        .getDisplayDto();
                 // canTrack is derived from the age-free flag and passed as the last bindDetail
                 // argument.
                 boolean canTrack = ((ConditionsBinder) controller1.dataSource)
@@ -214,10 +213,10 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 screen.sendScreenEvent();
                 String contentsFrameText = CommonUtilsKt.getString(R.string.job_detail_contents_title);
                 DbUtil.recordTitle(contentsFrameText);
-                DetailPresenter c = screen.presenter;
+                ConditionsBinder c = screen.presenter;
                 JobTrackingUtils.logJobCategory(contentsFrameText,
-                       ((ConditionsBinder) c).getJobDetailData());
-                data = ((ConditionsBinder) c).getJobDetailData();
+                       ((ConditionsBinder) c).getDisplayDto());
+                data = ((ConditionsBinder) c).getDisplayDto();
                 // easyEntry is computed here and later decides which floating entry label is used,
                 // so it must be set before the entry button section below.
                 screen.easyEntry = new FormCutValidator()
@@ -228,7 +227,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 // Attribution events are sent only for states that allow it, and never when the
                 // company number equals the configured campaign company number.
                 if (data.getJobDetailState().isAdjustTracking()) {
-                    JobDetailViewData adjustData = ((ConditionsBinder) c).getJobDetailData();
+                    JobDetailViewData adjustData = ((ConditionsBinder) c).getDisplayDto();
                     String adjustCampaignId = CommonUtilsKt
                             .getString(R.string.campaign_company_number);
                     if (!adjustCampaignId
@@ -275,7 +274,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
                 view = screen.rootView.
                         findViewById(R.id.job_detail_share_action_sheet_cancel);
                 view.setOnClickListener(screen.shareClickListener);
-                JobDetailViewData headerData = ((ConditionsBinder) c).getJobDetailData();
+                JobDetailViewData headerData = ((ConditionsBinder) c).getDisplayDto();
                 // The whole header carousel, movie tab and FAB setup runs only when there is at
                 // least one header item; with none, the header keeps its layout defaults.
                 if (!headerData
@@ -414,7 +413,7 @@ public final class JobDetailViewUpdater extends AbstractTrackedItem {
 
                     screen.binding.executePendingBindings();
                 }
-                JobDetailViewData entryData = ((ConditionsBinder) c).getJobDetailData();
+                JobDetailViewData entryData = ((ConditionsBinder) c).getDisplayDto();
                 // Entry button state 0 means no entry action, so the whole floating area is hidden
                 // and entryReady stays unset.
                 boolean chatStart = entryData.getEntryButtonState() == 0;

@@ -20,8 +20,8 @@ public final class JobListListener {
 
     public final void tryApply(String quavaNixNo, KeepButtonAnimation keepAnimation) {
         JobListScreen jobListScreen = this.presenter;
-        int countByMode = jobListScreen.navigator.getCountByMode(JobDataCompareMode.MATCH_JOB_DATA);
-        boolean isFavorite = jobListScreen.navigator.isFavorite(quavaNixNo);
+        int countByMode = jobListScreen.navigator.countKeeps(JobDataCompareMode.MATCH_JOB_DATA);
+        boolean isFavorite = jobListScreen.navigator.isKept(quavaNixNo);
         // Jobs already kept pass even at the limit. For example, with keepMaxCount 3 and 3 matched
         // jobs, a new job gets the limit dialog while a kept one goes ahead.
         if (countByMode < JobListScreen.keepMaxCount || isFavorite) {
@@ -32,7 +32,7 @@ public final class JobListListener {
     }
 
     public final boolean isFavorite(String quavaNixNo) {
-        return this.presenter.navigator.isFavorite(quavaNixNo);
+        return this.presenter.navigator.isKept(quavaNixNo);
     }
 
     public final void removeJob(String quavaNixNo) {
@@ -41,15 +41,15 @@ public final class JobListListener {
         jobListScreen.setProgressVisible(false);
         // The event carries the cached jobs before and after quavaNixNo. The detail screen then
         // opens from the list with false.
-        SharedInstances.eventBus.dispatch(new RecommendJobClickPath(DbUtil.getJobsBefore(quavaNixNo, jobListScreen.viewModelWrapper.getState().getCacheJobList()), DbUtil.getJobsAfter(jobListScreen.viewModelWrapper.getState().getCacheJobList()), 26));
+        SharedInstances.eventBus.dispatch(new RecommendJobClickPath(DbUtil.getJobsBefore(quavaNixNo, jobListScreen.viewModelWrapper.getJobListCondition().getCacheJobList()), DbUtil.getJobsAfter(jobListScreen.viewModelWrapper.getJobListCondition().getCacheJobList()), 26));
         jobListScreen.keepManager.openJobDetailFromList(quavaNixNo, false, EntrySource.FROM_JOB_LIST);
     }
 
     public final boolean openJobDetail(String quavaNixNo, boolean isAllListing, boolean isCarousel) {
         JobListScreen jobListScreen = this.presenter;
         boolean isInList = jobListScreen.navigator.isInList(quavaNixNo);
-        boolean isFavorite = jobListScreen.navigator.isFavorite(quavaNixNo);
-        boolean noJobs = jobListScreen.viewModelWrapper.getState().getJobCount() == 0;
+        boolean isFavorite = jobListScreen.navigator.isKept(quavaNixNo);
+        boolean noJobs = jobListScreen.viewModelWrapper.getJobListCondition().getJobCount() == 0;
         // Carousel wins when the list has jobs, then all-listing, then RECOMMEND for an empty list
         // or INNER_PAGE otherwise. For example, an empty list with both carousel and all-listing
         // true gives ALL_LISTING.

@@ -117,6 +117,8 @@ public final class JobListScreen implements ResumableScreen {
     public int scrollY;
     public int selectedPosition;
     public ScrollVisibilityListener2 scrollChangedListener;
+    /** Set once the sort row has been scrolled to its end (ScrollVisibilityListener2 kind 1 then stops listening). */
+    public boolean isScrolledToEnd;
     public ArrayList jobItems;
     public ArrayList selectedJobKeys;
     public KeepJobController navigator;

@@ -12,7 +12,7 @@ import app.jobdetail12.StateHolder;
 import app.ui.listener.ConditionSelectionListener;
 import app.ui.click.DisplayTarget;
 import app.ui.click.RandomNumberTicker;
-import app.scout.ObroLiaCallback;
+import app.jobs.ContentsType;
 
 public final class JobListScreen2 implements ResumableScreen {
     public Context context;
@@ -35,7 +35,7 @@ public final class JobListScreen2 implements ResumableScreen {
     /**
      * A null type or a type other than EASY or FRIEND does nothing; missing tickers are skipped.
      */
-    public static void notifyTickers(JobListScreen2 screen, ObroLiaCallback type) {
+    public static void notifyTickers(JobListScreen2 screen, ContentsType type) {
         if (type != null) {
             switch (type) {
                 case EASY:
@@ -63,7 +63,7 @@ public final class JobListScreen2 implements ResumableScreen {
     }
 
     @Override // app.jobdetail12.ResumableScreen
-    public final StateHolder getStateHolder() {
+    public final EventSink getStateHolder() {
         return this.stateHolder;
     }
 
@@ -71,7 +71,7 @@ public final class JobListScreen2 implements ResumableScreen {
      * A ticker is replaced only when missing or stopped, so a running ticker is kept and started
      * again. Unlike notifyTickers, a null type throws here.
      */
-    public final void startTickers(ObroLiaCallback type) {
+    public final void startTickers(ContentsType type) {
         switch (type) {
             case EASY:
                 RandomNumberTicker easyTicker = this.easyTicker;

@@ -46,7 +46,7 @@ public final class LocationPermissionCallback implements PermissionListener {
                         // the request.
                         beginTransaction.add(holder.progressDialog, app.ui.datepicker.ProgressDialogFactory.TAG);
                         beginTransaction.commitAllowingStateLoss();
-                        ((JobSearchController) ((NavigationHelper) holder.viewModel.navigator).searchController).searchLocation(null, app.jobs.JobRequestType.REQUEST_SEARCH_LOCATION);
+                        ((JobSearchController) ((NavigationHelper) holder.viewModel.target).primary).searchLocation(null, app.jobs.JobRequestType.REQUEST_SEARCH_LOCATION);
                     }
                 } else if (shouldShowRationale) {
                     ConditionViewHolder holder = (ConditionViewHolder) owner;
@@ -67,14 +67,14 @@ public final class LocationPermissionCallback implements PermissionListener {
             default:
                 if (granted) {
                     SearchFlowController controller = (SearchFlowController) owner;
-                    if (controller.progressDialog == null) {
+                    if (controller.dialog == null) {
                         Object progressTag = app.ui.datepicker.ProgressDialogFactory.TAG;
-                        controller.progressDialog = app.ui.datepicker.ProgressDialogFactory.createProgressDialog();
+                        controller.dialog = app.ui.datepicker.ProgressDialogFactory.createProgressDialog();
                         androidx.fragment.app.FragmentManager fragmentManager2 = controller.fragmentManager;
                         androidx.fragment.app.FragmentTransaction beginTransaction2 = fragmentManager2.beginTransaction();
-                        beginTransaction2.add(controller.progressDialog, app.ui.datepicker.ProgressDialogFactory.TAG);
+                        beginTransaction2.add(controller.dialog, app.ui.datepicker.ProgressDialogFactory.TAG);
                         beginTransaction2.commitAllowingStateLoss();
-                        ((JobSearchController) ((NavigationHelper) controller.viewModel.navigator).searchController).searchLocation(null, app.jobs.JobRequestType.REQUEST_SEARCH_LOCATION);
+                        ((JobSearchController) ((NavigationHelper) controller.binder.target).primary).searchLocation(null, app.jobs.JobRequestType.REQUEST_SEARCH_LOCATION);
                     }
                 } else if (shouldShowRationale) {
                     SearchFlowController controller = (SearchFlowController) owner;

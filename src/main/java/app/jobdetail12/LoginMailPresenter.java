@@ -23,7 +23,7 @@ import app.entry5.DialogFactory;
 import app.areatop.MailFragment;
 import app.areatop.MailLoginCallback;
 import app.callbacks.StringUtils2;
-import logging.ScreenLogger;
+import app.tracking2.AnalyticsLogger;
 import app.util4.AppContextHolder;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
@@ -203,9 +203,9 @@ public final class LoginMailPresenter implements ResumableScreen {
 
     public void onResume() {
 
-        AppContextHolder appContextHolder = ScreenLogger.logScreen(R.string.fa_screen_login_by_mail, new Object[0]);
+        AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_login_by_mail));
 
-        StringUtils2.trackReproScreen(R.string.repro_screen_login_by_mail, new Object[0], appContextHolder);
+        AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_login_by_mail));
 
         AnalyticsTracker.trackScreen(
 

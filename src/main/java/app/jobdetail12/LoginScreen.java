@@ -22,7 +22,6 @@ import app.ui.permission.ProgressDialogFragment;
 import app.handlers.LoginDialogListener;
 import app.jobs.LoginResult;
 import app.jobdetail.section.ActionDispatcher;
-import text.StringBuilderHelper;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
@@ -214,8 +213,8 @@ public final class LoginScreen implements ResumableScreen {
     @Override
     public final void onResume() {
         String screenName = AnalyticsLogger.screenName;
-        AppContextHolder holder = StringBuilderHelper.build(R.string.fa_screen_login_by_password, new Object[0]);
-        StringUtils2.logReproScreen(R.string.repro_screen_login_by_password, new Object[0], holder);
+        AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_login_by_password));
+        AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_login_by_password));
         // Logs the password login page to the screen trackers and the page tracker on each resume.
         AnalyticsTracker.trackPage(CommonUtilsKt.getString(R.string.aa_channel_my_page), CommonUtilsKt.getString(R.string.aa_friendly_page_pass_word_input_login));
     }

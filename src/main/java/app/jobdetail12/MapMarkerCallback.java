@@ -62,7 +62,7 @@ public final class MapMarkerCallback implements OnMapReadyCallback {
         if (fragment != null) {
             View requireView = fragment.requireView();
             Intrinsics.checkNotNullExpressionValue(requireView, "mSupportMapFragment.requireView()");
-            fragmentArgs.attach(requireView, new DispatchingLambda(mapController, 14, this, googleMap));
+            androidx.core.view.ViewKt.doOnLayout(requireView, (kotlin.jvm.functions.Function1) new DispatchingLambda(mapController, 14, this, googleMap));
             LatLng latLng = this.pendingPosition;
             if (latLng != null) {
                 updateMarker(latLng);

@@ -60,7 +60,7 @@ public final class MapMarkerHandler implements OnMapReadyCallback {
         View mapView = mapFragment.requireView();
         of.b_2.E(mapView, "mSupportMapFragment.requireView()");
         DispatchingLambda readyCallback = new DispatchingLambda(controller, 15, this, map);
-        cameraConfig.runWhenReady(mapView, readyCallback);
+        androidx.core.view.ViewKt.doOnLayout(mapView, (kotlin.jvm.functions.Function1) readyCallback);
         // A position requested before the map was ready is drawn now.
         LatLng pending = this.pendingLatLng;
         if (pending != null) {

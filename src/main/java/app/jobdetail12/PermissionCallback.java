@@ -27,7 +27,7 @@ import app.callbacks.StringUtils2;
 import com.garlevio.baitoru.domain.domain.manager.LocationInfoManager;
 import app.entry5.DialogFactory;
 import app.handlers.LocationSettingsListener;
-import app.handlers.OpenSettingsListener;
+import app.handlers.AccessDetailsTpokClickListener;
 import app.jobdetail.section.ActionDispatcher;
 import app.jobdetail10.AreaDataHolder;
 import app.launch.DeniedMessageDismissListener;
@@ -69,7 +69,7 @@ public final class PermissionCallback implements PermissionListener {
                 GoogleMap googleMap = mapController.googleMap;
                 // Without a map the whole result is dropped, including the denial dialog.
                 if (googleMap != null) {
-                    LocationSettingsListener locationSettingsListener = mapController.locationSettingsListener;
+                    LocationSettingsListener locationSettingsListener = mapController.listener;
                     if (granted) {
                         // The my-location layer is switched on before the providers are checked,
                         // so it stays on even when the settings dialog is shown instead of a
@@ -100,7 +100,7 @@ public final class PermissionCallback implements PermissionListener {
                 if (googleMap != null && granted) {
                     googleMap.setMyLocationEnabled(true);
                     LocationInfoManager locationInfoManager = AppContainer.Companion.getManagerLocator().getLocationInfoManager();
-                    ActionDispatcher actionDispatcher = mapController2.actionDispatcher;
+                    ActionDispatcher actionDispatcher = mapController2.listener;
                     if (locationInfoManager.isLocationGpsAccess() || locationInfoManager.isLocationNetworkAccess()) {
                         // actionDispatcher.target must be an AccessDetailsTpokActivity in both
                         // branches. The completion listener gets kind 1 so it reaches
@@ -115,7 +115,7 @@ public final class PermissionCallback implements PermissionListener {
                         parcelable.setMessage(activity.getString(R.string.location_settings_confirm));
                         parcelable.setPositiveButton(activity.getString(R.string.dialog_button_to_settings));
                         parcelable.setNegativeButton(activity.getString(R.string.dialog_button_close));
-                        parcelable.setPositiveListener(new OpenSettingsListener(actionDispatcher, 0));
+                        parcelable.setPositiveListener(new AccessDetailsTpokClickListener(activity, false));
                         String dialogTag = CommonDialogFragment.TAG;
                         DialogFactory.createDialog(parcelable).show(activity.getSupportFragmentManager(), CommonDialogFragment.TAG);
                     }
@@ -131,8 +131,8 @@ public final class PermissionCallback implements PermissionListener {
                     // repeated grant therefore starts neither a second dialog nor a second check.
                     if (stationSearchDialogHelper.progressDialog == null) {
                         Object tag = ProgressDialogFactory.TAG;
-                        stationSearchDialogHelper.progressDialog = ProgressDialogFactory.newInstance();
-                        FragmentManager fragmentManager = stationSearchDialogHelper.mFragmentManager;
+                        stationSearchDialogHelper.progressDialog = ProgressDialogFactory.createProgressDialog();
+                        FragmentManager fragmentManager = stationSearchDialogHelper.fragmentManager;
                         // mFragmentManager must be set before the result arrives, or this throws
                         // and neither the dialog nor the check starts.
                         if (fragmentManager == null) {
@@ -153,7 +153,7 @@ public final class PermissionCallback implements PermissionListener {
                         create.setPriority(100);
                         LocationSettingsRequest.Builder addLocationRequest = new LocationSettingsRequest.Builder().addLocationRequest(create);
                         of.b_2.E(addLocationRequest, "Builder().addLocationRequest(locationRequest)");
-                        SettingsClient settingsClient = LocationServices.getSettingsClient(stationSearchDialogHelper.context);
+                        SettingsClient settingsClient = LocationServices.getSettingsClient(stationSearchDialogHelper.appContext);
                         of.b_2.E(settingsClient, "getSettingsClient(context)");
                         Task<LocationSettingsResponse> checkLocationSettings = settingsClient.checkLocationSettings(addLocationRequest.build());
                         of.b_2.E(checkLocationSettings, "client.checkLocationSettings(builder.build())");
@@ -162,12 +162,12 @@ public final class PermissionCallback implements PermissionListener {
                         checkLocationSettings.addOnCompleteListener(new MultiCallbackWrapper(stationSearchDialogHelper, 1));
                     }
                 } else {
-                    Context context = stationSearchDialogHelper.mContext;
+                    Context context = stationSearchDialogHelper.hostContext;
                     // Both denial branches need mVG and pass 0 as the last argument. Only the text
                     // differs: rationale or denied.
                     if (shouldShowRationale) {
                         ArrayList arrayList = DownloadStatus.messageQueue;
-                        ViewGroup viewGroup = stationSearchDialogHelper.mVG;
+                        ViewGroup viewGroup = stationSearchDialogHelper.container;
                         if (viewGroup == null) {
                             of.b_2.J1("mVG");
                             throw null;
@@ -177,7 +177,7 @@ public final class PermissionCallback implements PermissionListener {
                         DialogFactory.createMessage(context, viewGroup, string, 0).show(null);
                     } else {
                         ArrayList arrayList = DownloadStatus.messageQueue;
-                        ViewGroup viewGroup = stationSearchDialogHelper.mVG;
+                        ViewGroup viewGroup = stationSearchDialogHelper.container;
                         if (viewGroup == null) {
                             of.b_2.J1("mVG");
                             throw null;
@@ -279,7 +279,7 @@ public final class PermissionCallback implements PermissionListener {
                     // second settings check.
                     if (onBoardingSelectAreaOrStationFragment.progressDialog == null) {
                         Object tag = ProgressDialogFactory.TAG;
-                        onBoardingSelectAreaOrStationFragment.progressDialog = ProgressDialogFactory.newInstance();
+                        onBoardingSelectAreaOrStationFragment.progressDialog = ProgressDialogFactory.createProgressDialog();
                         // getParentFragmentManager() and requireContext() throw if the fragment is
                         // detached, so this must run while it is attached.
                         FragmentManager parentFragmentManager = onBoardingSelectAreaOrStationFragment.getParentFragmentManager();

@@ -8,7 +8,6 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailVi
 
 import app.jobdetail10.AreaDataHolder;
 import app.areatop.NavigationEventHandler;
-import callback.ConditionsSource;
 import app.profile.callback.EventSink;
 import app.dialog.ConditionsBinder;
 import jobdetail2.JobDetailAdapter;
@@ -25,7 +24,7 @@ public final class RecommendListController implements ResumableScreen {
     public final ObroLiaCallback scrollListener;
     public final Context context;
     public final PageMarker listener;
-    public final ConditionsSource viewModel;
+    public final ConditionsBinder viewModel;
     public JobDetailAdapter adapter;
     public RecyclerView recyclerView;
 
@@ -45,11 +44,11 @@ public final class RecommendListController implements ResumableScreen {
 
     @Override
     public final void onResume() {
-        ConditionsSource conditionsSource = this.viewModel;
+        ConditionsBinder conditionsSource = this.viewModel;
         // If there is no data yet there is nothing to rebind, so an empty view model leaves the
         // list as it is.
-        if (((ConditionsBinder) conditionsSource).hasData()) {
-            JobDetailViewData viewData = ((ConditionsBinder) conditionsSource).getViewData();
+        if (((ConditionsBinder) conditionsSource).getDisplayDto().isJobDataReady()) {
+            JobDetailViewData viewData = ((ConditionsBinder) conditionsSource).getDisplayDto();
             JobDetailAdapter jobDetailAdapter = this.adapter;
             // The adapter can still be null before the view is built, so a resume at that point
             // does nothing.

@@ -31,7 +31,7 @@ public final class ReelCountCallback implements RowEventSink {
                 RandomNumberTicker randomNumberTicker = searchConditionController.reelAnimationController;
                 // The count animation is stopped before the final number is written so it does not
                 // overwrite it.
-                randomNumberTicker.complete();
+                randomNumberTicker.onTick();
                 SearchConditionController.ZERO_POINT.reset();
                 CommonUtilsKt.logDebug("updateCount to " + i);
                 // The count is shown grouped, for example 12345 as "12,345".
@@ -39,7 +39,7 @@ public final class ReelCountCallback implements RowEventSink {
                 return;
             default:
                 ConditionsController conditionsController = (ConditionsController) this.owner;
-                conditionsController.reelAnimationController.complete();
+                conditionsController.loadingController.onTick();
                 conditionsController.countText.setText(CommonUtilsKt.formatGrouped(i));
                 return;
         }
@@ -58,7 +58,7 @@ public final class ReelCountCallback implements RowEventSink {
                 return;
             default:
                 ConditionsController conditionsController = (ConditionsController) this.owner;
-                conditionsController.reelAnimationController.onTick();
+                conditionsController.loadingController.onTick();
                 conditionsController.countText.setText("--");
                 return;
         }

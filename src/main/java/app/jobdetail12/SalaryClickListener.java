@@ -88,10 +88,10 @@ public final class SalaryClickListener implements View.OnClickListener {
                 }
                 // Condition data is rebuilt after the reset so the major list reflects the cleared
                 // condition before it is bound again.
-                panel.conditionData = panel.viewModelWrapper.createConditionData();
+                panel.conditionData = panel.viewModelWrapper.getSalaryData();
                 panel.bindConditions(panel.conditionData);
-                panel.viewModelWrapper.onConditionChanged();
-                panel.searchHelper.refresh();
+                panel.viewModelWrapper.runSearchCount();
+                panel.searchHelper.start();
                 return;
             }
             case 2: {
@@ -115,14 +115,14 @@ public final class SalaryClickListener implements View.OnClickListener {
                     }
                 }
                 SearchConditionPanel.setRadioBoldTypeface((RadioButton) view);
-                panel.viewModelWrapper.onConditionChanged();
-                panel.searchHelper.refresh();
+                panel.viewModelWrapper.runSearchCount();
+                panel.searchHelper.start();
                 return;
             }
             default:
                 // Views other than the decide button do nothing in this mode.
                 if (view.getId() == R.id.search_condition_decide) {
-                    CategoryPickerViewModel viewModel = (CategoryPickerViewModel) this.host.viewModelWrapper.viewModel;
+                    CategoryPickerViewModel viewModel = (CategoryPickerViewModel) this.host.viewModelWrapper.target;
                     LegacyConditionParcelable legacyConditionParcelable = viewModel.condition;
                     ConditionTreeNode selectedNode = viewModel.selectedNode;
                     if (selectedNode != null) {
@@ -137,7 +137,7 @@ public final class SalaryClickListener implements View.OnClickListener {
                         legacyConditionParcelable.setSalaryKbnKey(viewModel.districtNode.getKey());
                         legacyConditionParcelable.setSalaryKbnName(viewModel.districtNode.getName());
                         // The "not care" code keeps its key but stores an empty display name.
-                        if (viewModel.selectedNode.getKey().equals(viewModel.codeMaster.getSalaryNotCareCode())) {
+                        if (viewModel.selectedNode.getKey().equals(viewModel.selectionModel.getSalaryNotCareCode())) {
                             legacyConditionParcelable.setSalaryName("");
                         } else {
                             legacyConditionParcelable.setSalaryName(viewModel.selectedNode.getName());
@@ -150,7 +150,7 @@ public final class SalaryClickListener implements View.OnClickListener {
                     }
                     Intent resultIntent = ResultKt.createResultIntent(this.host.context, legacyConditionParcelable, ActionType.SELECT, ActionTarget.SALARY);
                     AppContextHolder.getInstance().trackScreen(AppContextHolder.resolveString(R.string.repro_screen_select_salary));
-                    Activity activity = (SearchSalaryActivity) this.host.keepManager.host;
+                    Activity activity = (SearchSalaryActivity) this.host.keepManager.target;
                     // -1 is Activity.RESULT_OK, so the caller receives the updated condition.
                     activity.setResult(-1, resultIntent);
                     activity.finish();

@@ -26,7 +26,6 @@ import app.jobs.SiteHost;
 import app.prefs4.AppStatePrefs;
 import app.room.update.DaoRegistry;
 import app.scout.ObroLiaCallback;
-import app.text.StringBuilderHelper;
 import analytics.AnalyticsTracker;
 import app.tracking2.AnalyticsLogger;
 import app.util2.Action;
@@ -222,7 +221,7 @@ public final class ScreenActionTask implements Action {
                 boolean isFlagged = ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).headerSection.isKept((String) this.source);
                 boolean isLogged = ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).headerSection.isNewKeep((String) this.source);
 
-                EntrySource resolvedActionType = ((ConditionsBinder) ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).dataSource).getDetailData().getJobDetailAAKeepActionState();
+                EntrySource resolvedActionType = ((ConditionsBinder) ((AdditionalInfoController) ((ObroLiaCallback) this.listener).target).dataSource).getDisplayDto().getJobDetailAAKeepActionState();
                 String contentsKeepName = DbUtil.resolveKeepName(
                         resolvedActionType,
                         (ItemPosition) this.data
@@ -325,14 +324,14 @@ public final class ScreenActionTask implements Action {
     public final void trackScreen() {
         switch (this.kind) {
             case 7:
-                AppContextHolder selectLoginScreen = StringBuilderHelper.fromResource(R.string.fa_screen_select_login_type, new Object[0]);
-                StringUtils2.sendReproScreen(R.string.repro_screen_select_login_type, new Object[0], selectLoginScreen);
+                AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_select_login_type));
+                AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_select_login_type));
 
                 AnalyticsTracker.trackChannelPage(((Context) this.source).getString(R.string.aa_channel_my_page), ((Context) this.source).getString(R.string.aa_friendly_page_login));
                 return;
             default:
-                AppContextHolder sendCompleteScreen = StringBuilderHelper.fromResource(R.string.fa_screen_send_complete, new Object[0]);
-                StringUtils2.sendReproScreen(R.string.repro_screen_send_complete, new Object[0], sendCompleteScreen);
+                AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_send_complete));
+                AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_send_complete));
 
                 AnalyticsTracker.trackChannelPage(AppContextHolder.resolveString(R.string.aa_channel_my_page), AppContextHolder.resolveString(R.string.aa_friendly_page_send_result_login));
                 return;

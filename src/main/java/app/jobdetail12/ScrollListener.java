@@ -7,7 +7,6 @@ import app.job.ProgressBarJobItem;
 import app.jobs.list.RecommendAdapter;
 import app.entry.comp.JobItemType;
 import app.entry.comp.JobItemTyped;
-import util.ListAccess;
 
 import java.util.List;
 
@@ -43,16 +42,16 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                 // final row is on screen.
                 int i14 = layoutManager.findLastVisibleItemPosition() + 1;
                 boolean z9 = i14 >= n10;
-                boolean isCanAdditionalLoading = jobListScreen.viewModelWrapper.getListState().canAdditionalLoading();
+                boolean isCanAdditionalLoading = jobListScreen.viewModelWrapper.getJobListCondition().canAdditionalLoading();
                 // When only the trailing row is hidden, re-arms a progress footer whose itemType
                 // is nonzero so it can trigger the next load.
                 if (isCanAdditionalLoading && i14 == n10 - 1) {
                     RecommendAdapter recommendAdapter = jobListScreen.jobAdapter;
                     if (!recommendAdapter.items.isEmpty()
-                            && ListAccess.getFromEnd(recommendAdapter.items, 1) instanceof ProgressBarJobItem) {
-                        ProgressBarJobItem progressBarJobItem = (ProgressBarJobItem) ListAccess.getFromEnd(recommendAdapter.items, 1);
-                        if (progressBarJobItem.itemType != 0) {
-                            progressBarJobItem.itemType = 0;
+                            && kotlin.collections.CollectionsKt.last(recommendAdapter.items) instanceof ProgressBarJobItem) {
+                        ProgressBarJobItem progressBarJobItem = (ProgressBarJobItem) kotlin.collections.CollectionsKt.last(recommendAdapter.items);
+                        if (progressBarJobItem.visibility != 0) {
+                            progressBarJobItem.visibility = 0;
                             recommendAdapter.notifyItemChanged(recommendAdapter.items.size() - 1);
                         }
                     }
@@ -64,11 +63,11 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                     // Loads only when the last item is a progress footer with itemType 0, the last
                     // row is visible and the list state allows more pages.
                     if (!recommendAdapter2.items.isEmpty()
-                            && ((JobItemTyped) ListAccess.getFromEnd(recommendAdapter2.items, 1)).getJobItemType() == JobItemType.PROGRESS_BAR.getNum()
-                            && ((ProgressBarJobItem) ListAccess.getFromEnd(recommendAdapter2.items, 1)).itemType == 0
+                            && ((JobItemTyped) kotlin.collections.CollectionsKt.last(recommendAdapter2.items)).getJobItemType() == JobItemType.PROGRESS_BAR.getNum()
+                            && ((ProgressBarJobItem) kotlin.collections.CollectionsKt.last(recommendAdapter2.items)).visibility == 0
                             && z9 && isCanAdditionalLoading) {
                         jobListScreen.needsRefresh = true;
-                        jobListScreen.viewModelWrapper.loadJobs(true);
+                        jobListScreen.viewModelWrapper.searchJobListPage(true);
                     }
                 }
                 return;
@@ -102,11 +101,11 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                 if (layoutManager.findLastVisibleItemPosition() + 2 >= itemCount) {
                     i12 = 1;
                 }
-                boolean isCanAddRecommend = jobListScreen.viewModelWrapper.getListState().isCanAddRecommend();
+                boolean isCanAddRecommend = jobListScreen.viewModelWrapper.getJobListCondition().isCanAddRecommend();
                 if (i12 != 0 && isCanAddRecommend) {
-                    int addRecommendIndex = jobListScreen.viewModelWrapper.getListState().getAddRecommendIndex();
+                    int addRecommendIndex = jobListScreen.viewModelWrapper.getJobListCondition().getAddRecommendIndex();
                     RecommendAdapter recommendAdapter3 = jobListScreen.jobAdapter;
-                    List<JobItemTyped> recommendItemList = jobListScreen.viewModelWrapper.getListState().getRecommendItemList(addRecommendIndex);
+                    List<JobItemTyped> recommendItemList = jobListScreen.viewModelWrapper.getJobListCondition().getRecommendItemList(addRecommendIndex);
                     int size = recommendAdapter3.items.size();
                     int size2 = recommendItemList.size();
                     recommendAdapter3.items.addAll(recommendItemList);
@@ -115,7 +114,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                     recommendAdapter3.notifyItemRangeInserted(size, size2);
                     // Advancing the index after appending makes the next trigger fetch the
                     // following batch instead of repeating this one.
-                    jobListScreen.viewModelWrapper.getListState().incrementRecommendIndex();
+                    jobListScreen.viewModelWrapper.getJobListCondition().incrementRecommendIndex();
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import app.ui.click.SlideAnimator;
-import settings.AnimationSettings;
+import app.pref.GeneralPrefs;
 
 /**
  * Dispatches scroll changes to one of two screen handlers, chosen by kind when it is constructed.
@@ -67,7 +67,7 @@ public final class ScrollVisibilityListener2 implements ViewTreeObserver.OnScrol
 
     // Stops listening once the sort section is scrolled to its end while its animation is not running.
     private static void onSortSectionScrolled(ResumableScreen resumableScreen) {
-        SortSectionScreen sortSectionScreen = (SortSectionScreen) resumableScreen;
+        JobListScreen sortSectionScreen = (JobListScreen) resumableScreen;
         // Assumes the scroll view has at least one child. The first child's right edge marks the
         // end of the content.
         int contentRight = sortSectionScreen.sortScrollView.getChildAt(0).getRight();
@@ -75,13 +75,13 @@ public final class ScrollVisibilityListener2 implements ViewTreeObserver.OnScrol
         // Reaching the end means content right <= scrollX + view right. For example, 900 <= 300 +
         // 600.
         if (contentRight <= sortSectionScreen.sortScrollView.getScrollX() + viewRight
-                && !AnimationSettings.isStartJobListSortSectionAnimation()) {
+                && !GeneralPrefs.isStartJobListSortSectionAnimation()) {
             if (!sortSectionScreen.isScrolledToEnd) {
                 sortSectionScreen.isScrolledToEnd = true;
             }
             // After this the handler no longer runs, so isScrolledToEnd is never reset here.
             sortSectionScreen.sortScrollView.getViewTreeObserver()
-                    .removeOnScrollChangedListener(sortSectionScreen.sortScrollListener);
+                    .removeOnScrollChangedListener(sortSectionScreen.scrollChangedListener);
         }
     }
 }

@@ -21,7 +21,6 @@ import app.master.IndustryMajor;
 import app.master.Shok2Category;
 import app.master.Shok3Category;
 import app.core.SearchRequestFactory;
-import strings.StringBuilderHelper;
 import tasks.ScrollToSortRunnable;
 import analytics.AnalyticsTracker;
 import app.jobs.JobConditionType;
@@ -324,7 +323,7 @@ public final class SearchConditionController implements ResumableScreen {
             }
         }
 
-        String jobCategoryText = CommonUtilsKt.joinLabels(labels);
+        String jobCategoryText = CommonUtilsKt.joinWithIdeographicComma(labels);
         jobBinding.hintText.setText(jobCategoryText);
         CharSequence selectedJobCategoryText = this.getBinding().hintText.getText();
         of.b_2.E(selectedJobCategoryText, "binding.textSelectedJobCategory.text");
@@ -345,7 +344,7 @@ public final class SearchConditionController implements ResumableScreen {
         // Screen tracking is sent only when the page is visible to the user.
         if (holder.state.getUserVisibleHint()) {
             String screenName = AnalyticsLogger.screenName;
-            StringBuilderHelper.logScreen(R.string.fa_screen_narrowing_search, new Object[0]);
+            AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_narrowing_search));
             String reproScreen = AppContextHolder.getString(R.string.repro_screen_narrowing_search);
             AppContextHolder.trackScreen(reproScreen);
             AnalyticsTracker.trackPageView();

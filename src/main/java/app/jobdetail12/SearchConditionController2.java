@@ -32,7 +32,7 @@ import app.jobs.ActionType;
 import app.jobs.CategoryLevel;
 import app.callbacks.StringUtils2;
 import analytics.AnalyticsTracker;
-import app.text.StringBuilderHelper;
+import app.tracking2.AnalyticsLogger;
 import app.state.AppState;
 import app.tabnav.EnterStepPath;
 import app.collections.CollectionUtils2;
@@ -76,8 +76,8 @@ public final class SearchConditionController2 {
     public SearchConditionController2(final Context context, final ConditionsBinder viewModel) {
         this.context = context;
         this.viewModel = viewModel;
-        ((ConditionTreeViewModel2) viewModel.conditionViewModel).selectedItems = new ArrayList<>();
-        ((ConditionTreeViewModel2) viewModel.conditionViewModel).candidateItems = new ArrayList<>();
+        ((ConditionTreeViewModel2) viewModel.target).selectedItems = new ArrayList<>();
+        ((ConditionTreeViewModel2) viewModel.target).candidateItems = new ArrayList<>();
     }
 
     // 選択数上限のダイアログを表示する
@@ -117,14 +117,14 @@ public final class SearchConditionController2 {
      * screen record.
      */
     public final void trackScreen() {
-        switch (this.viewModel.getTarget()) {
+        switch (((ConditionTreeViewModel2) this.viewModel.target).target) {
             case STATION: {
-                AppContextHolder screen = StringBuilderHelper.build(R.string.fa_screen_select_station, new Object[0]);
-                StringUtils2.logScreen(R.string.repro_screen_station_select, new Object[0], screen);
+                AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_select_station));
+                AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_station_select));
                 java.util.HashMap<String, String> contextData = AnalyticsTracker.createContextData(
                         AppContextHolder.getString(R.string.aa_channel_search),
                         AppContextHolder.getString(R.string.aa_friendly_page_select_station));
-                AppState state = AppContextHolder.getState();
+                AppState state = AppContextHolder.getAppState();
                 // Only EnterStepPath entries are kept, so the last element is the most recent step
                 // path in state.items.
                 ArrayList stepPaths = new ArrayList<>();
@@ -145,15 +145,15 @@ public final class SearchConditionController2 {
                 break;
             }
             case AREA: {
-                AppContextHolder screen = StringBuilderHelper.build(R.string.fa_screen_select_address, new Object[0]);
-                StringUtils2.logScreen(R.string.repro_screen_select_address, new Object[0], screen);
+                AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_select_address));
+                AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_select_address));
                 AnalyticsTracker.trackState(AppContextHolder.getString(R.string.aa_channel_search),
                         AppContextHolder.getString(R.string.aa_friendly_page_select_area));
                 break;
             }
             case JOB_CATEGORY: {
-                AppContextHolder screen = StringBuilderHelper.build(R.string.fa_screen_select_category, new Object[0]);
-                StringUtils2.logScreen(R.string.repro_screen_select_category, new Object[0], screen);
+                AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_select_category));
+                AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_select_category));
                 AnalyticsTracker.trackState(AppContextHolder.getString(R.string.aa_channel_search),
                         AppContextHolder.getString(R.string.aa_friendly_page_select_category));
                 break;
@@ -209,17 +209,17 @@ public final class SearchConditionController2 {
         bottomContainer.addView(bottomView);
         foundJobCountView = bottomView.findViewById(R.id.search_found_job_count);
 
-        ConditionTreeViewModel2 conditionViewModel = (ConditionTreeViewModel2) viewModel.conditionViewModel;
+        ConditionTreeViewModel2 conditionViewModel = (ConditionTreeViewModel2) viewModel.target;
         // rootCondition is rebuilt from the view model's current condition with selection applied.
         // showMajorCategories then replaces it with the same node.
-        rootCondition = ConditionTreeViewModel2.applySelection(conditionViewModel, conditionViewModel.currentCondition, true);
+        rootCondition = ConditionTreeViewModel2.applySelection(conditionViewModel, conditionViewModel.target, true);
         showMajorCategories(rootCondition);
         refreshState();
     }
 
     public final void refreshState() {
         updater.start();
-        viewModel.refresh();
+        viewModel.runSearchCount();
     }
 
     /**
@@ -290,7 +290,7 @@ public final class SearchConditionController2 {
         }
 
         // 駅選択で上位     Viewの編集
-        if (viewModel.getTarget().equals(ActionTarget.STATION)
+        if (((ConditionTreeViewModel2) viewModel.target).target.equals(ActionTarget.STATION)
             && node.getLayer().equals(CategoryLevel.TOP)) {
             checkBox.setVisibility(View.GONE);
             ((FrameLayout) minorBox.findViewById(R.id.search_condition_miner_container)).setClickable(false);
@@ -305,7 +305,7 @@ public final class SearchConditionController2 {
         }
 
         // 駅選択で中位     Viewの編集
-        if (viewModel.getTarget().equals(ActionTarget.STATION)
+        if (((ConditionTreeViewModel2) viewModel.target).target.equals(ActionTarget.STATION)
             && node.getLayer().equals(CategoryLevel.MIDDLE)) {
             ImageView logoIcon = minorBox.findViewById(R.id.search_condition_station_logo);
             WrapTextView searchConditionMinerText = minorBox.findViewById(R.id.search_condition_miner_text);
@@ -388,8 +388,8 @@ public final class SearchConditionController2 {
         LinearLayout minorBox = createConditionBox(node);
         LinearLayout minorChild = minorBox.findViewById(R.id.search_condition_miner_child);
         // ステーションタイプまたは、エリアタイプの条件で、いずれかのエリアが未選択ではない場合
-        if ((viewModel.getTarget().equals(ActionTarget.STATION)
-                || viewModel.getTarget().equals(ActionTarget.AREA))
+        if ((((ConditionTreeViewModel2) viewModel.target).target.equals(ActionTarget.STATION)
+                || ((ConditionTreeViewModel2) viewModel.target).target.equals(ActionTarget.AREA))
                 && node.getLayer().equals(CategoryLevel.TOP)
                 && conditionModel.isAnyChildContentSelected(node)) {
             expandMinor(minorBox, node);

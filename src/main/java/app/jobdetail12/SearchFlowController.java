@@ -33,7 +33,7 @@ public final class SearchFlowController {
     public ConditionsBinder conditionsHolder;
     public CommonDialogFragment commonDialog;
     public CommonDialogFragment secondaryDialog;
-    public ProgressDialogFragment dialog;
+    public androidx.fragment.app.DialogFragment dialog;
     public ActionTarget target;
     public ViewGroup container;
     public FragmentManager fragmentManager;
@@ -45,7 +45,7 @@ public final class SearchFlowController {
 
     // Shows a progress dialog while the master data list is still loading.
     public static void showProgressOrRefresh(SearchFlowController searchFlowController) {
-        if (((MasterDataModel) ((Trackers) searchFlowController.conditionsHolder.trackers).masterData).isInitializingList()) {
+        if (((MasterDataModel) ((Trackers) searchFlowController.conditionsHolder.target).masterModel).isInitializingList()) {
             if (searchFlowController.dialog == null) {
                 String tag = ProgressDialogFragment.TAG;
                 ProgressDialogFragment progressDialog = DialogFactory.createProgress();
@@ -69,7 +69,7 @@ public final class SearchFlowController {
         switch (ordinal) {
             case 0:
                 SearchEasyActivity searchEasyActivity = (SearchEasyActivity) actionDispatcher.target;
-                searchEasyActivity.resultHandler.reset();
+                searchEasyActivity.resultHandler.removeObserver();
                 LegacyConditionParcelable legacyConditionParcelable = (LegacyConditionParcelable) searchEasyActivity.getIntent().getParcelableExtra("CONDITION_PARCELABLE_KEY");
                 // Clearing the mid area changes the same condition object that is passed to the
                 // next screen.
@@ -78,7 +78,7 @@ public final class SearchFlowController {
                 return;
             case 1:
                 SearchEasyActivity searchEasyActivity2 = (SearchEasyActivity) actionDispatcher.target;
-                searchEasyActivity2.resultHandler.reset();
+                searchEasyActivity2.resultHandler.removeObserver();
                 LegacyConditionParcelable legacyConditionParcelable2 = (LegacyConditionParcelable) searchEasyActivity2.getIntent().getParcelableExtra("CONDITION_PARCELABLE_KEY");
                 legacyConditionParcelable2.resetMidAreaCode();
                 SearchEvent searchEvent = (SearchEvent) searchEasyActivity2.getIntent().getSerializableExtra("EXTRA_KEY_TRANSITION_TYPE");

@@ -9,19 +9,17 @@ import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.presentation.viewmodel.ObservableViewModel;
 import com.google.android.material.snackbar.Snackbar;
 
-import analytics.AnalyticsConfig;
 import app.dialog.ConditionsBinder;
 import app.profile.callback.EventSink;
 import app.checks.NullChecks;
 import app.areatop.DelegateHolder;
-import eventlog.ScreenEvent;
+import app.tracking2.AnalyticsLogger;
 import app.entryhistory.EntryHistoryAdapter;
 import app.entryhistory.HistoryContentAdapter;
 import app.entryhistory.HistoryDisplayState;
 import app.jobdetail10.AreaDataHolder;
 import app.scout.ObroLiaCallback;
-import screenlog.ScreenEvents;
-import screenreport.ScreenReporter;
+import app.util4.AppContextHolder;
 import app.entry.job.SearchHistory;
 import analytics.AnalyticsTracker;
 
@@ -87,9 +85,8 @@ public final class SearchHistoryPresenter implements ResumableScreen {
         if (!this.viewListener.delegate.getUserVisibleHint()) {
             return;
         }
-        String tag = AnalyticsConfig.tag;
-        ScreenEvent screenEvent = ScreenEvents.create(R.string.fa_screen_search_history, new Object[0]);
-        ScreenReporter.report(R.string.repro_screen_search_history, new Object[0], screenEvent);
+        AnalyticsLogger.logPageTransition(this.context.getString(R.string.fa_screen_search_history));
+        AppContextHolder.trackScreen(this.context.getString(R.string.repro_screen_search_history));
         AnalyticsTracker.trackPage(this.context.getString(R.string.aa_channel_conditions_change), this.context.getString(R.string.aa_friendly_page_conditions_change_history_search));
     }
 
@@ -99,7 +96,7 @@ public final class SearchHistoryPresenter implements ResumableScreen {
      */
     public final void updateSearchHistoryList() {
         setHeaderVisibility(false);
-        List<SearchHistory> historySearchDispList = ((ObservableViewModel) this.viewModel.model).dto.getHistorySearchDispList();
+        List<SearchHistory> historySearchDispList = ((ObservableViewModel) this.viewModel.target).dto.getHistorySearchDispList();
         if (historySearchDispList.isEmpty()) {
             HistoryContentAdapter historyContentAdapter = this.contentHeaderAdapter;
             if (historyContentAdapter == null) {

@@ -26,9 +26,8 @@ import app.entryhistory.HistoryContentAdapter;
 import app.entryhistory.HistoryDisplayState;
 import app.jobdetail10.AreaDataHolder;
 import app.scout.ObroLiaCallback;
-import locator.AppLocator;
+import app.locator.AppContainer;
 import app.callbacks.StringUtils2;
-import screenlog.ScreenLogger;
 import analytics.AnalyticsTracker;
 import app.util2.CommonUtilsKt;
 
@@ -99,11 +98,11 @@ public final class SearchHistorySection implements ResumableScreen {
             return;
         }
         String loggerTag = AnalyticsLogger.TAG;
-        AppContextHolder contextHolder = ScreenLogger.logScreen(R.string.fa_screen_conditions_save, new Object[0]);
-        StringUtils2.logReproScreen(R.string.repro_screen_conditions_save, new Object[0], contextHolder);
+        AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_conditions_save));
+        AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_conditions_save));
         String trackerTag = AnalyticsTracker.TAG;
         Object[] formatArgs = new Object[1];
-        HistoryModel historyModel = AppLocator.getModelLocator().getHistoryModel();
+        HistoryModel historyModel = AppContainer.modelLocator.getHistoryModel();
         java.util.HashMap<String, String> pageData = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_channel_conditions_change),
                 AppContextHolder.getString(R.string.aa_friendly_page_conditions_change_save));
         // The events string includes how many conditions are stored, for example "3" for three
@@ -112,7 +111,7 @@ public final class SearchHistorySection implements ResumableScreen {
         ArrayList list = new ArrayList<>();
         list.add(AppContextHolder.getString(R.string.aa_value_page_change_save_conditions_events_count, formatArgs));
         list.add(AppContextHolder.getString(R.string.aa_value_page_change_save_conditions_events_unregistered_count, Integer.valueOf(0)));
-        String events = CommonUtilsKt.join(list);
+        String events = CommonUtilsKt.joinWithComma(list);
         pageData.put(AppContextHolder.getString(R.string.aa_key_events), events);
         AnalyticsTracker.trackState(AppContextHolder.getString(R.string.aa_friendly_page_conditions_change_save), pageData);
     }
@@ -127,7 +126,7 @@ public final class SearchHistorySection implements ResumableScreen {
 
     public final void refreshHistoryLists() {
         setProgressVisible(false);
-        SearchConditionsViewData searchConditionsViewData = ((SearchConditionsViewModel) this.binder.model).searchConditionsDto;
+        SearchConditionsViewData searchConditionsViewData = ((SearchConditionsViewModel) this.binder.target).searchConditionsDto;
         List historySearchDispList;
         // Missing data or a missing list is treated as an empty list, so the empty state is shown
         // rather than a crash.

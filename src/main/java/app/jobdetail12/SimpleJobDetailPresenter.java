@@ -34,7 +34,6 @@ import navigation.JobDetailNavigator;
 import app.tracking.PageTrackingLauncher;
 import page.RecommendTracking;
 import app.elnotra.RecommendJob;
-import screen.StringBuilderHelper;
 import source.JobDetailSource;
 import app.callbacks.StringUtils2;
 import tracking.TrackingType;
@@ -219,7 +218,7 @@ public final class SimpleJobDetailPresenter implements ResumableScreen {
       }
 
       String screenName = AnalyticsLogger.screenName;
-      AppContextHolder event = StringBuilderHelper.createScreenEvent(R.string.fa_screen_job_simple_detail, new Object[0]);
-      StringUtils2.sendScreenEvent(R.string.repro_screen_simple_job_detail, new Object[0], event);
+      AnalyticsLogger.logPageTransition(AppContextHolder.getString(R.string.fa_screen_job_simple_detail));
+      AppContextHolder.trackScreen(AppContextHolder.getString(R.string.repro_screen_simple_job_detail));
    }
 }

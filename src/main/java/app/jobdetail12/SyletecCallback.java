@@ -24,9 +24,9 @@ import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.Com
 public final class SyletecCallback implements SkillEventSink {
     // 0: TimelineController, 1: JobDetailFragment, anything else: JobListScreen2
     public final int kind;
-    public final AreaTopSection target;
+    public final ResumableScreen target;
 
-    public SyletecCallback(AreaTopSection target, int kind) {
+    public SyletecCallback(ResumableScreen target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -35,7 +35,7 @@ public final class SyletecCallback implements SkillEventSink {
      * Each kind starts work for the given content type on its own screen, and each screen uses its
      * own method name for this.
      */
-    @Override public final void onItemUpdate(ContentsType type) {
+    public final void onItemUpdate(ContentsType type) {
         switch (this.kind) {
             case 0: {
                 TimelineController c = (TimelineController) this.target;
@@ -49,7 +49,7 @@ public final class SyletecCallback implements SkillEventSink {
             }
             default: {
                 JobListScreen2 s = (JobListScreen2) this.target;
-                s.startRequests(type);
+                s.startTickers(type);
                 break;
             }
         }
@@ -59,7 +59,7 @@ public final class SyletecCallback implements SkillEventSink {
      * The adapter is refreshed before the pending work for this type is cancelled, so the list
      * redraws even if cancelling finds nothing to stop.
      */
-    @Override public final void onItemChanged(ContentsType type) {
+    public final void onItemChanged(ContentsType type) {
         switch (this.kind) {
             case 0: {
                 TimelineController c = (TimelineController) this.target;
@@ -75,8 +75,8 @@ public final class SyletecCallback implements SkillEventSink {
             }
             default: {
                 JobListScreen2 s = (JobListScreen2) this.target;
-                s.itemAdapter.notifyDataSetChanged();
-                JobListScreen2.cancelRequestsFor(s, type);
+                s.adapter.notifyDataSetChanged();
+                JobListScreen2.notifyTickers(s, type);
                 break;
             }
         }
@@ -85,7 +85,7 @@ public final class SyletecCallback implements SkillEventSink {
     /**
      * Only kinds 0 and 1 handle this; for any other kind the tap does nothing at all.
      */
-    @Override public final void onAllCategoryClicked() {
+    public final void onAllCategoryClicked() {
         switch (this.kind) {
             case 0: {
                 TimelineController c = (TimelineController) this.target;
@@ -108,11 +108,11 @@ public final class SyletecCallback implements SkillEventSink {
                 JobDetailFragment f = (JobDetailFragment) this.target;
                 DialogFragment df = (CommonDialogFragment) f.fragmentManager.findFragmentByTag(ProgressDialogFactory.TAG);
                 if (df != null) df.dismiss();
-                TopScreenState state = (TopScreenState) ((androidx.recyclerview.widget.t0_2) f.viewModel).F();
+                TopScreenState state = (TopScreenState) ((androidx.recyclerview.widget.t0_2) f.resourceHelper).F();
                 String loc = CommonUtilsKt.getString(R.string.fa_category_top_part, AnalyticsLogger.screenName);
                 AnalyticsLogger.logLocationTap(loc);
                 AppContextHolder.getInstance().clear();
-                f.presenter.applySearchLocation(state.getSearchLocationCondition());
+                f.selectionListener.applySearchLocation(state.getSearchLocationCondition());
                 break;
             }
         }
@@ -121,7 +121,7 @@ public final class SyletecCallback implements SkillEventSink {
     /**
      * Does the same as onItemChanged, but takes the content type from the error event.
      */
-    @Override public final void onAreaTopContentsChanged(ApiErrorEvent e) {
+    public final void onAreaTopContentsChanged(ApiErrorEvent e) {
         switch (this.kind) {
             case 0: {
                 TimelineController c = (TimelineController) this.target;
@@ -137,8 +137,8 @@ public final class SyletecCallback implements SkillEventSink {
             }
             default: {
                 JobListScreen2 s = (JobListScreen2) this.target;
-                s.itemAdapter.notifyDataSetChanged();
-                JobListScreen2.cancelRequestsFor(s, e.getAreaTopContentsType());
+                s.adapter.notifyDataSetChanged();
+                JobListScreen2.notifyTickers(s, e.getAreaTopContentsType());
                 break;
             }
         }
@@ -165,19 +165,19 @@ public final class SyletecCallback implements SkillEventSink {
                 DialogFragment df = (CommonDialogFragment) f.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG);
                 if (df != null) df.dismiss();
                 f.listAdapter.notifyDataSetChanged();
-                if (f.easyTimer != null) f.easyTimer.reset();
-                if (f.easyRetryTimer != null) f.easyRetryTimer.reset();
-                if (f.friendTimer != null) f.friendTimer.reset();
+                if (f.easyTicker != null) f.easyTicker.reset();
+                if (f.easyCountTicker != null) f.easyCountTicker.reset();
+                if (f.friendTicker != null) f.friendTicker.reset();
                 break;
             }
             default: {
                 JobListScreen2 s = (JobListScreen2) this.target;
                 DialogFragment df = (CommonDialogFragment) s.fragmentManager.findFragmentByTag(CommonDialogFragment.TAG);
                 if (df != null) df.dismiss();
-                s.itemAdapter.notifyDataSetChanged();
-                if (s.easyRequest != null) s.easyRequest.reset();
-                if (s.easyTask != null) s.easyTask.reset();
-                if (s.friendTask != null) s.friendTask.reset();
+                s.adapter.notifyDataSetChanged();
+                if (s.easyTicker != null) s.easyTicker.reset();
+                if (s.easySubTicker != null) s.easySubTicker.reset();
+                if (s.friendTicker != null) s.friendTicker.reset();
                 break;
             }
         }
@@ -187,7 +187,7 @@ public final class SyletecCallback implements SkillEventSink {
      * Only kinds 0 and 1 show the message; for other kinds the event is dropped. The progress
      * dialog is closed first so it does not stay on top of the error dialog.
      */
-    @Override public final void onDialogMessage(ApiErrorEvent event) {
+    public final void onDialogMessage(ApiErrorEvent event) {
         switch (this.kind) {
             case 0: {
                 TimelineController c = (TimelineController) this.target;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.profile.callback.DismissSink;
-import cells.HeaderItem;
+import app.jobdetail3.CellData;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.keeprecommenddetail.KeepRecommendDetailBase;
 import com.garlevio.baitoru.presentation.views.adapter.keeprecommenddetail.JobDetailAdapter;
@@ -33,7 +33,7 @@ public final class TypedCallback implements DismissSink {
 
             case 1: {
                 KeepRecommendSection self = (KeepRecommendSection) target;
-                KeepRecommendDetailBase detail = self.viewModel.getDetail();
+                KeepRecommendDetailBase detail = self.viewModel.getKeepRecommendDto();
                 KeepRecommendAdapter adapter = self.recommendAdapter;
                 boolean keptNow = self.savedJobStore.isKept(detail.getQuavaNixNo());
                 boolean keptBefore = adapter.isKeepOn;
@@ -51,16 +51,15 @@ public final class TypedCallback implements DismissSink {
 
             case 2: {
                 JobDetailScreen self = (JobDetailScreen) target;
-                int keepMaxCount = JobDetailScreen.KEEP_MAX_COUNT;
                 self.updateKeepButton();
-                self.keepAnimating = false;
+                self.animateKeepButton = false;
                 return;
             }
 
             case 3: {
                 AdditionalInfoController self = (AdditionalInfoController) target;
                 JobDetailViewData detail =
-                        ((ConditionsBinder) self.dataSource).getJobDetailData();
+                        ((ConditionsBinder) self.dataSource).getDisplayDto();
                 JobDetailAdapter jobInfo = self.detailSection;
                 boolean keptNow = self.headerSection.isKept(detail.getQuavaNixNo());
                 boolean keptBefore = jobInfo.keepOn;
@@ -72,7 +71,7 @@ public final class TypedCallback implements DismissSink {
                         for (int i = 0; i < cells.size(); i++) {
                             // Only cells of data type 4360 are refreshed when the kept state
                             // changes.
-                            if (((HeaderItem) cells.get(i)).getDataType() == 4360) {
+                            if (((CellData) cells.get(i)).getDataType() == 4360) {
                                 positions.add(i);
                             }
                         }

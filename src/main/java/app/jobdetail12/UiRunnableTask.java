@@ -100,7 +100,7 @@ public final class UiRunnableTask implements Runnable {
                 // and copy URL do nothing.
                 if (id == R.id.job_detail_share_action_sheet_send_line) {
                     JobDetailTpokActivity activity = ((JobDetailClickListener2) map.payload).host.container.activity;
-                    String jobNo = activity.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
+                    String jobNo = activity.viewModel.recommendListener.getDisplayDto().getQuavaNixNo();
                     String req = AnalyticsTracker.trackingId;
                     HashMap<String, String> data = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_job_detail));
                     data.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_line_events));
@@ -121,7 +121,7 @@ public final class UiRunnableTask implements Runnable {
                     // shown instead of opening the link.
                     if (getIntent != null) {
                         try {
-                            String lineQuery = activity.viewModel.dataHolder.getJobDetailData().getLineQuery();
+                            String lineQuery = activity.viewModel.recommendListener.getDisplayDto().getLineQuery();
                             Intent intent1 = new Intent();
                             intent1.setAction("android.intent.action.VIEW");
                             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
@@ -153,7 +153,7 @@ public final class UiRunnableTask implements Runnable {
                     }
                 } else if (id == R.id.job_detail_share_action_sheet_send_mail) {
                     JobDetailTpokActivity activity2 = ((JobDetailClickListener2) map.payload).host.container.activity;
-                    String jobNo2 = activity2.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
+                    String jobNo2 = activity2.viewModel.recommendListener.getDisplayDto().getQuavaNixNo();
                     String req2 = AnalyticsTracker.trackingId;
                     HashMap<String, String> data2 = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_mail_tap));
                     data2.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_mail_tap_events));
@@ -171,7 +171,7 @@ public final class UiRunnableTask implements Runnable {
                     // exists the exception is logged and nothing else happens.
                     intent2.setData(Uri.parse("mailto:"));
                     intent2.putExtra("android.intent.extra.SUBJECT", "【ワークリンク】お仕事情報転送");
-                    intent2.putExtra("android.intent.extra.TEXT", activity2.viewModel.dataHolder.getJobDetailData().getMailStaring());
+                    intent2.putExtra("android.intent.extra.TEXT", activity2.viewModel.recommendListener.getDisplayDto().getMailStaring());
                     try {
                         activity2.startActivityForResult(intent2, 0);
                     } catch (ActivityNotFoundException throwable1) {
@@ -181,7 +181,7 @@ public final class UiRunnableTask implements Runnable {
                     }
                 } else if (id == R.id.job_detail_share_action_sheet_copy_url) {
                     JobDetailTpokActivity activity3 = ((JobDetailClickListener2) map.payload).host.container.activity;
-                    String jobNo3 = activity3.viewModel.dataHolder.getJobDetailData().getQuavaNixNo();
+                    String jobNo3 = activity3.viewModel.recommendListener.getDisplayDto().getQuavaNixNo();
                     String req3 = AnalyticsTracker.trackingId;
                     HashMap<String, String> data3 = AnalyticsTracker.createPageData(AppContextHolder.getString(R.string.aa_friendly_page_copy_url_tap));
                     data3.put(AppContextHolder.getString(R.string.aa_key_events), AppContextHolder.getString(R.string.aa_value_action_copy_url_tap_events));
@@ -194,7 +194,7 @@ public final class UiRunnableTask implements Runnable {
                     AnalyticsTracker.INSTANCE.getClass();
                     AnalyticsTracker2.trackAction(data3, text3);
                     // Stored as a raw URI clip, then a short confirmation snackbar is shown.
-                    ClipData clipData = ClipData.newRawUri("text_data", Uri.parse(activity3.viewModel.dataHolder.getJobDetailData().getClipBoardUrl()));
+                    ClipData clipData = ClipData.newRawUri("text_data", Uri.parse(activity3.viewModel.recommendListener.getDisplayDto().getClipBoardUrl()));
                     ((ClipboardManager) activity3.getBaseContext().getSystemService("clipboard")).setPrimaryClip(clipData);
                     Context baseContext = activity3.getBaseContext();
                     ViewGroup clipUrl = activity3.contentView;

@@ -11,7 +11,7 @@ import app.util4.AppContextHolder;
 import app.profile.callback.EventSink;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
-import com.garlevio.baitoru.domain.domain.data.joblist.JobListData;
+import com.garlevio.baitoru.domain.domain.data.joblist.JobListDisplayData;
 import com.garlevio.baitoru.domain.domain.event.NoteEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
@@ -162,18 +162,18 @@ public final class ViewEventHandler implements EventSink {
      * otherwise recommendations are only attached to the adapter.
      */
     public final void bindJobList(final int pageNumber) {
-        JobListData viewModel;
+        JobListDisplayData viewModel;
         JobListScreen screen = (JobListScreen) this.target;
         RecommendAdapter adapter;
         List<RecommendItem> list;
         List<RecommendItem> recommendData;
         screen.pageNumber = pageNumber;
 
-        if (screen.viewModelWrapper.getJobListData().getJobCount() == 0) {
+        if (screen.viewModelWrapper.getJobListCondition().getJobCount() == 0) {
             screen.updateHeader();
             screen.jobRecyclerView.scrollToPosition(0);
             screen.scrollY = 0;
-            final JobListData jobViewModel = screen.viewModelWrapper.getJobListData();
+            final JobListDisplayData jobViewModel = screen.viewModelWrapper.getJobListCondition();
             if (jobViewModel.isCanAddRecommend()) {
                 // Listeners are cleared first so the footer and header listeners are not
                 // registered twice across repeated calls.
@@ -204,7 +204,7 @@ public final class ViewEventHandler implements EventSink {
                         screen.viewModelWrapper.getTrackingLabel(), jobViewModel.getRecommendData());
             }
         } else {
-            viewModel = screen.viewModelWrapper.getJobListData();
+            viewModel = screen.viewModelWrapper.getJobListCondition();
             adapter = screen.jobAdapter;
             list = viewModel.getRecommendData();
             adapter.showRecommend = true;

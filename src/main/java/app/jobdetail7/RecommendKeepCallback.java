@@ -7,7 +7,7 @@ import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailLi
 import com.garlevio.baitoru.presentation.viewmodel.JobListSortAnimator;
 
 import app.analytics.AnalyticsScreen;
-import app.build.BuildFlavor;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 import app.checks.NullChecks;
 import app.events.TrackingEvents;
 import app.jobdetail12.KeepMode;
@@ -59,7 +59,7 @@ public final class RecommendKeepCallback implements Action {
                 JobDetailListState state = presenter.store.getState();
                 // The recommend click query is only sent outside this build flavor, and only when
                 // the state has a cref.
-                if (!BuildFlavor.isByteDance()) {
+                if (!AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
                     JobDetailStore store = presenter.store;
                     String cref = ((JobDetailListState) ((JobListSortAnimator) store.source).state).getCref();
                     if (cref != null) {
@@ -74,7 +74,7 @@ public final class RecommendKeepCallback implements Action {
                 int recommendPosition = presenter.store.getState().getRecommendPosition(clickedQuavaNixNo);
                 String parentQuavaNixNo = presenter.store.getState().getQuavaNixNo();
                 // The two flavors post the same event and differ only in the code 8 or 9.
-                if (BuildFlavor.isByteDance()) {
+                if (AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
                     int size = state.getRecommendList().size();
                     String deeplinkFrom = state.getDeeplinkFrom();
                     trackingState.post(new TrackingSpec(deeplinkFrom, recommendPosition, size, 8, parentQuavaNixNo));

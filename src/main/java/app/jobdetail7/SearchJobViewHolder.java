@@ -89,10 +89,10 @@ public final class SearchJobViewHolder extends ItemViewHolder {
         // A keep still pending from an earlier tap replays its animation: the button is first
         // drawn unkept, then animated to kept.
         if (keepPending && isKept) {
-            keepButton.setKeepState(false, false);
+            keepButton.setKeepAnimationWithFlag(false, false);
             animateKeep(true);
         } else {
-            keepButton.setKeepState(isKept, false);
+            keepButton.setKeepAnimationWithFlag(isKept, false);
         }
         if (getJobData().isJobImageDisplayFlg()) {
             Picasso.get().load(getJobData().getJobImageURL()).into(binding.jobImage, picassoCallback);

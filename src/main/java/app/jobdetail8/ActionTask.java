@@ -23,7 +23,7 @@ import app.areatop.NavigationEventHandler;
 import app.entry.ui.EntrySource;
 import app.entry.ui.ScreenType;
 import app.event.AnalyticsEvent;
-import app.flavor.BuildFlavor;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 import app.tracking2.AnalyticsLogger;
 import app.util2.Action;
 import app.util2.CommonUtilsKt;
@@ -69,7 +69,7 @@ public final class ActionTask implements Action {
                 } else if (data instanceof EntryExistJob) {
                     keepActionState = EntrySource.FROM_JOB_DETAIL_ADDITIONAL_INFORMATION;
                 } else {
-                    if (!BuildFlavor.isByteDance()) {
+                    if (!AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
                         String recommendQuavaNixNo = data.getQuavaNixNo();
                         ConditionsBinder binder = (ConditionsBinder) infoController.dataSource;
                         // Binder kind 3 skips the recommend click report, and so does a missing
@@ -128,7 +128,7 @@ public final class ActionTask implements Action {
                     AnalyticsLogger.logScreen(DbUtil.toScreenName(screen));
                     JobTrackingUtils.logRecommendJobItem(false);
                     String currentQuavaNixNo = dataSource.getViewData().getQuavaNixNo();
-                    if (BuildFlavor.isByteDance()) {
+                    if (AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
                         appState.post(new AnalyticsEvent(additionalInformationPosition, additionalInformationCount, currentQuavaNixNo, 21));
                     } else {
                         appState.post(new AnalyticsEvent(additionalInformationPosition, additionalInformationCount, currentQuavaNixNo, 22));

@@ -45,7 +45,7 @@ public final class KeepToggleAction implements AnimationFinishListener {
         // logs it as a registration.
         boolean toggle = viewModel.headerSection.toggleKeep(data.getQuavaNixNo());
         boolean isKeep = viewModel.headerSection.isKept(data.getQuavaNixNo());
-        JobDetailViewData data2 = ((ConditionsBinder)viewModel.dataSource).getViewData();
+        JobDetailViewData data2 = ((ConditionsBinder)viewModel.dataSource).getDisplayDto();
         // Display type 1 uses the entry-exit name; every other type uses the recommend name.
         TourAreaType tourAreaType = (data.isAllListingFlg()) ? TourAreaType.ALL_LISTING : TourAreaType.RECOMMEND;
         String keepActionName = (data.getDisplayDataType() != 1) ?

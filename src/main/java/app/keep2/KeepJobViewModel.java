@@ -59,7 +59,7 @@ public final class KeepJobViewModel {
         this.keepListData = this.jobModel.getKeepJobListData();
         Iterator it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ((DismissSink) it.next()).onKeepChanged();
+            ((DismissSink) it.next()).dismiss();
         }
     }
 }

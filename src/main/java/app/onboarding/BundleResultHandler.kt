@@ -24,13 +24,13 @@ class BundleResultHandler(
         when (index) {
             0 -> {
                 if (bundle.getBoolean("is_finished")) {
-                    this.fragment.viewModel.onSelectionFinished()
+                    this.fragment.viewModel.scheduleReset()
                 }
             }
 
             else -> {
                 if (bundle.getBoolean("is_finished")) {
-                    this.fragment.viewModel.onSelectionFinished()
+                    this.fragment.viewModel.scheduleReset()
                 }
             }
         }

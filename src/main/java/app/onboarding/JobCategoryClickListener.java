@@ -9,7 +9,7 @@ import app.onboarding.search.ClearConditionsEvent;
 import app.onboarding.search.CloseTermAction;
 import app.onboarding.search.JobCategoryConditionUpdater;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.CoroutineBuilders;
 

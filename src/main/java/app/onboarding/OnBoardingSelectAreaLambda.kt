@@ -88,7 +88,7 @@ class OnBoardingSelectAreaLambda(
                 }
                 // Every navigation event, including one already handled, sets the selection state
                 // back to BackToTopNavigation.
-                this.fragment.viewModel.mutableSelectionState.setValue(BackToTopNavigation.INSTANCE)
+                this.fragment.viewModel.mutableSelectionState.value = BackToTopNavigation.INSTANCE
                 return
             }
             else -> {

@@ -16,9 +16,9 @@ suspend fun loadSelectTerm(fragment: OnBoardingSelectTermFragment) {
     val conditionSource = args as FragmentConditionSource
     val condition = conditionSource.getCondition()
     val questionsViewModel = fragment.questionsViewModel
-    viewModel.updateConditions(condition, questionsViewModel.searchAllConditionsData)
+    viewModel.updateConditions(condition, questionsViewModel.conditionCache!!)
     val binding = fragment.binding
-    val featureDataSetSetList = fragment.viewModel.featureDataSetSetList
+    val featureDataSetSetList = fragment.viewModel.workTerms
     val adapter = ElveRelAdapter(featureDataSetSetList, fragment.termClickListener)
     val recyclerView = binding.termList
     recyclerView.adapter = adapter

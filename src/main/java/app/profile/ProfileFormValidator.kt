@@ -12,8 +12,8 @@ import app.common.AlwaysValidValidator
 import app.common.CodeCheckValidator
 import app.common.EmailDomainValidator
 import app.common.GakoRecordValidator
-import com.garlevio.baitoru.domain.domain.validator.profile.ImagePhotoValidation
-import com.garlevio.baitoru.domain.domain.validator.profile.JobHistoryValidation
+import app.common.ImageRequiredValidator as ImagePhotoValidation
+import app.common.WorkHistoryValidator as JobHistoryValidation
 import app.common.LengthLimitedValidator
 import app.common.NormalizedTextValidator
 import app.common.PhoneNumberValidator
@@ -32,7 +32,7 @@ import app.common.TextFormatValidator
  * it is first requested.
  */
 class ProfileFormValidator(private val inputType: JobListViewType) {
-    private val validationIFMap: MutableMap<ProfileItemType, ProfileInputValidator?> =
+    private val validationIFMap: MutableMap<ProfileItemType, ProfileInputValidator<*>?> =
         LinkedHashMap()
     /**
      * Read when the image validators are created and again before each full check; call
@@ -66,7 +66,7 @@ class ProfileFormValidator(private val inputType: JobListViewType) {
                     // empty, not null.
                     val list = ArrayList<Career>(careerList.size)
                     for (career in careerList) {
-                        list.add(career.convertTCareer())
+                        list.add(career)
                     }
                     validationIF.checkValidation(list)
                 }
@@ -109,7 +109,7 @@ class ProfileFormValidator(private val inputType: JobListViewType) {
         return allValidResults
     }
 
-    private fun getValidator(paramType: ProfileItemType?): ProfileInputValidator? {
+    private fun getValidator(paramType: ProfileItemType?): ProfileInputValidator<*>? {
         // containsKey is checked first because a stored null would otherwise trigger a rebuild.
         if (validationIFMap.containsKey(paramType)) {
             // Throws if the cached value is null.

@@ -228,6 +228,6 @@ class JobRecommendAdapter(
     }
 
     companion object {
-        val config = EntryConfirmDiffCallback(4)
+        val config = EntryConfirmDiffCallback<ListItemType>(4)
     }
 }

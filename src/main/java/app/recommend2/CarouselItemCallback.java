@@ -27,7 +27,7 @@ import app.tracking2.AnalyticsLogger;
 import app.campaign.SharedInstances;
 import app.room.update.NavigationHelper;
 import app.util4.AppContextHolder;
-import app.job.tracking.JobDetailFeatureFlags;
+import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetUseByteDanceRecommend;
 
 /**
  * Dispatches each carousel event to one of two view types chosen by kind; the view must match kind
@@ -74,7 +74,7 @@ public final class CarouselItemCallback {
                   int shownCount = Math.min(carouselView.jobListAdapter.getItemCount(), maxCount);
                   AppState appState = SharedInstances.appState;
                   // The event variant differs by platform.
-                  if (JobDetailFeatureFlags.isByteDance()) {
+                  if (AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
                      appState.track(new RecommendJobClickPath(counter, position, shownCount, 24));
                   } else {
                      appState.track(new RecommendJobClickPath(counter, position, shownCount, 25));
@@ -111,7 +111,7 @@ public final class CarouselItemCallback {
                screen.searchParams = EntrySource.FROM_JOB_LIST_LISTING;
                if (!allListing) {
                   // Job selection is skipped on the ByteDance platform.
-                  if (!JobDetailFeatureFlags.isByteDance()) {
+                  if (!AdobeTargetUseByteDanceRecommend.Id.isByteDance()) {
                      screen.viewModelWrapper.requestRecommendClick(quavaNixNo);
                   }
                   screen.searchParams = EntrySource.FROM_JOB_LIST_RECOMMEND_CAROUSEL;

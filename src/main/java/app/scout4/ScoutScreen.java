@@ -21,14 +21,14 @@ import carousel.TabPageChangeListener;
 
 import presentation.viewmodel.ScoutStateHolder;
 
-import tabs.ScoutTabType;
+import com.garlevio.baitoru.common.data.enums.obrolia.ObroLiaViewType;
 
 public final class ScoutScreen implements ResumableScreen {
     public final Context context;
     public final ScoutStateHolder eventHandler;
     public final FragmentManager fragmentManager;
     public final ActivityHolder listener;
-    public final ScoutTabType firstTab;
+    public final ObroLiaViewType firstTab;
     /**
      * Stays null until assigned after the view is inflated; setContentVisible throws if it is
      * called before that.
@@ -38,7 +38,7 @@ public final class ScoutScreen implements ResumableScreen {
     public final ScoutEventSource eventSource;
 
     public ScoutScreen(Context context, ScoutStateHolder eventHandler, FragmentManager fragmentManager,
-                 ActivityHolder listener, ScoutTabType firstTab) {
+                 ActivityHolder listener, ObroLiaViewType firstTab) {
         of.b_2.F(context, "context");
         of.b_2.F(eventHandler, "eventHandler");
         of.b_2.F(listener, "listener");
@@ -66,7 +66,7 @@ public final class ScoutScreen implements ResumableScreen {
         if (!z) {
             SearchResultBinding searchResultBinding = binding;
             if (searchResultBinding != null) {
-                searchResultBinding.footerBinding.getRoot().setVisibility(8);
+                searchResultBinding.footer.getRoot().setVisibility(8);
                 searchResultBinding = binding;
                 if (searchResultBinding != null) {
                     searchResultBinding.bottomContainer.setVisibility(0);
@@ -82,13 +82,13 @@ public final class ScoutScreen implements ResumableScreen {
         }
         SearchResultBinding searchResultBinding = binding;
         if (searchResultBinding != null) {
-            searchResultBinding.footerBinding.getRoot().setVisibility(0);
+            searchResultBinding.footer.getRoot().setVisibility(0);
             searchResultBinding = binding;
             if (searchResultBinding != null) {
                 searchResultBinding.bottomContainer.setVisibility(8);
                 // The mail info request is sent only when the footer is shown, not when it is
                 // hidden.
-                eventHandler.scoutState.apiClient.memberMailInfoGet();
+                eventHandler.scoutState.memberModel.memberMailInfoGet();
                 return;
             }
             of.b_2.J1("binding");
@@ -103,7 +103,7 @@ public final class ScoutScreen implements ResumableScreen {
         // Page views are sent only while logged out, so a logged-in resume records nothing.
         if (!AuthPrefs.Companion.isLoggedIn()) {
             Context context = this.context;
-            AnalyticsTracker.sendPageView(context.getString(R.string.aa_channel_scout),
+            AnalyticsTracker.trackPage(context.getString(R.string.aa_channel_scout),
                                             context.getString(R.string.aa_friendly_page_scout_list_registration_appeal));
             AppContextHolder.getInstance().trackScreen(CommonUtilsKt.getString(R.string.repro_screen_scout_before_login));
         }

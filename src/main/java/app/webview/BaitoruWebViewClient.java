@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.jobs.WebViewTarget;
+import com.garlevio.baitoru.common.data.enums.WebViewCallState;
 import app.util2.CommonUtilsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
 
-import modal.ModalSize;
+import com.garlevio.baitoru.ui.other.webview.viewcontroller.WebViewViewController;
 
 import of.b_2;
 
@@ -80,26 +80,23 @@ public final class BaitoruWebViewClient extends WebViewClient {
             case 0: {
                 b_2.F(view, "view");
                 b_2.F(url, "url");
-                WebPanel webPanel = (WebPanel) this.owner;
+                WebViewViewController webPanel = (WebViewViewController) this.owner;
                 // The finished flag makes this block run once per load, even when the WebView
                 // reports several finishes for a single page.
-                if (!webPanel.finished) {
-                    ModalSize companion = WebPanel.Companion;
-                    companion.getTag();
-                    companion.getTag();
+                if (!webPanel.loadFinished) {
                     view.getTitle();
-                    View progressView = webPanel.progressView;
+                    View progressView = webPanel.loadingView;
                     if (progressView == null) {
                         b_2.J1("progress");
                         throw null;
                     }
                     progressView.setVisibility(View.GONE);
-                    boolean hasError = webPanel.hasError;
+                    boolean hasError = webPanel.hasLoadError;
                     View webView = this.webView;
                     // An error seen during the load, or an about:blank page, shows the error
                     // container instead of the page.
                     if (!hasError && !b_2.q("about:blank", url)) {
-                        View errorContainer = webPanel.errorContainer;
+                        View errorContainer = webPanel.errorView;
                         if (errorContainer == null) {
                             b_2.J1("errorContainer");
                             throw null;
@@ -114,10 +111,9 @@ public final class BaitoruWebViewClient extends WebViewClient {
                         if (currentUrl != null && StringsKt.contains(currentUrl, webPanel.title, false)) {
                             webPanel.title = CommonUtilsKt.getString(R.string.notifications_title);
                         }
-                        WebPanel.setTitle(webPanel, webPanel.title);
+                        WebViewViewController.updateTitle(webPanel, webPanel.title);
                     } else {
-                        companion.getTag();
-                        View errorContainer = webPanel.errorContainer;
+                        View errorContainer = webPanel.errorView;
                         if (errorContainer == null) {
                             b_2.J1("errorContainer");
                             throw null;
@@ -126,12 +122,12 @@ public final class BaitoruWebViewClient extends WebViewClient {
                         webView.setVisibility(View.GONE);
                         String errorTitle = webPanel.context.getString(R.string.webview_received_error_title);
                         b_2.E(errorTitle, "context.getString(R.stri\u2026iew_received_error_title)");
-                        WebPanel.setTitle(webPanel, errorTitle);
+                        WebViewViewController.updateTitle(webPanel, errorTitle);
                     }
                     // pageReady also enables link interception in shouldOverrideUrlLoading, which
                     // does nothing for links until the first page has finished.
-                    webPanel.finished = true;
-                    webPanel.pageReady = true;
+                    webPanel.loadFinished = true;
+                    webPanel.readyForUrlHandling = true;
                 }
                 return;
             }
@@ -155,13 +151,12 @@ public final class BaitoruWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
         switch (type) {
             case 0: {
-                WebPanel.Companion.getTag();
-                WebPanel webPanel = (WebPanel) this.owner;
+                WebViewViewController webPanel = (WebViewViewController) this.owner;
                 // The error and finished flags are reset at each start, so an error from an
                 // earlier load does not carry over.
-                webPanel.hasError = false;
-                webPanel.finished = false;
-                View progressView = webPanel.progressView;
+                webPanel.hasLoadError = false;
+                webPanel.loadFinished = false;
+                View progressView = webPanel.loadingView;
                 if (progressView == null) {
                     b_2.J1("progress");
                     throw null;
@@ -197,10 +192,9 @@ public final class BaitoruWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         switch (type) {
             case 0: {
-                WebPanel.Companion.getTag();
-                WebPanel webPanel = (WebPanel) this.owner;
-                webPanel.hasError = true;
-                TextView textView = webPanel.errorDescription;
+                WebViewViewController webPanel = (WebViewViewController) this.owner;
+                webPanel.hasLoadError = true;
+                TextView textView = webPanel.errorCodeText;
                 if (textView == null) {
                     b_2.J1("errorDescription");
                     throw null;
@@ -244,11 +238,10 @@ public final class BaitoruWebViewClient extends WebViewClient {
                 b_2.F(httpAuthHandler, "handler");
                 b_2.F(host, "host");
                 b_2.F(realm, "realm");
-                WebPanel.Companion.getTag();
                 // Staging builds answer HTTP auth with credentials from resources; other builds
                 // use the default handling.
                 if (CommonUtilsKt.isStagingEnv()) {
-                    WebPanel webPanel = (WebPanel) this.owner;
+                    WebViewViewController webPanel = (WebViewViewController) this.owner;
                     httpAuthHandler.proceed(webPanel.context.getString(R.string.basic_authentication_id),
                             webPanel.context.getString(R.string.basic_authentication_pass));
                 } else {
@@ -283,12 +276,10 @@ public final class BaitoruWebViewClient extends WebViewClient {
                         || (urlString = requestUrl.toString()) == null) {
                     urlString = "";
                 }
-                WebPanel webPanel = (WebPanel) this.owner;
+                WebViewViewController webPanel = (WebViewViewController) this.owner;
                 // Before the first page finishes, every navigation stays inside the WebView.
-                if (webPanel.pageReady) {
+                if (webPanel.readyForUrlHandling) {
                     Uri parse = Uri.parse(urlString);
-                    ModalSize companion = WebPanel.Companion;
-                    companion.getTag();
                     b_2.E(parse.toString(), "uri.toString()");
                     // Links that are not http or https leave the WebView. The baapphttp and
                     // baapphttps schemes are rewritten to http and https, and other schemes are
@@ -310,28 +301,27 @@ public final class BaitoruWebViewClient extends WebViewClient {
                         }
                         Uri build = buildUpon.build();
                         b_2.E(build, "originUrl.buildUpon().ap\u2026      }\n        }.build()");
-                        companion.getTag();
                         b_2.E(build.toString(), "uri.toString()");
                         String uri = build.toString();
                         b_2.E(uri, "uri.toString()");
-                        WebPanel.openUrl(webPanel, uri);
+                        WebViewViewController.postThrottledUrl(webPanel, uri);
                         return z;
                     }
                     // A deep_link query parameter wins over the page URL and is opened instead.
                     String queryParameter = parse.getQueryParameter("deep_link");
                     if (queryParameter != null) {
-                        WebPanel.openUrl(webPanel, queryParameter);
+                        WebViewViewController.postThrottledUrl(webPanel, queryParameter);
                         return z;
                     }
                     // For entry inquiries, only links containing kintoneapp.com load inside the
                     // WebView; every other link is opened outside.
-                    if (webPanel.target == WebViewTarget.ENTRY_INQUIRY_LINK) {
+                    if (webPanel.callState == WebViewCallState.ENTRY_INQUIRY_LINK) {
                         String uri2 = parse.toString();
                         b_2.E(uri2, "uri.toString()");
                         if (!StringsKt.contains(uri2, "kintoneapp.com", false)) {
                             String uri3 = parse.toString();
                             b_2.E(uri3, "uri.toString()");
-                            WebPanel.openUrl(webPanel, uri3);
+                            WebViewViewController.postThrottledUrl(webPanel, uri3);
                             return z;
                         }
                     }

@@ -58,9 +58,9 @@ public final class SpotWebPanel {
     public TextView backButtonText;
     public ImageView nextButton;
     public ImageView closeButton;
-    public LinearLayout toolbarLayout;
-    public ViewGroup headerLayout;
-    public ViewGroup footerLayout;
+    public LinearLayout errorContainer;
+    public ViewGroup progress;
+    public ViewGroup footerArea;
     public HalfModalWebView webView;
     public String pageTitle;
     public TextView titleText;

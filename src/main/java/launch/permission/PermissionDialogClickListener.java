@@ -5,13 +5,12 @@ import android.content.IntentFilter;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.util4.AppContextHolder;
 import app.callbacks.StringUtils2;
 import app.launch.DeepLinkActions;
-import app.jobdetail11.LogTags;
 
 import com.garlevio.baitoru.ui.launch.boot.activity.DeepLinkManagerActivity;
 import com.garlevio.baitoru.presentation.activity.SplashActivity;
@@ -39,17 +38,17 @@ public final class PermissionDialogClickListener implements View.OnClickListener
         DownloadProgressFragment downloadProgressFragment = this.fragment;
         switch (i) {
             case 0:
-                LogTags logTags = DownloadProgressFragment.LOG_TAG;
+                String logTags = DownloadProgressFragment.Companion.getTAG();
                 b_2.F(downloadProgressFragment, "this$0");
                 // The callback listener must be set before any click, or the check below throws.
-                ActionHandler actionHandler = downloadProgressFragment.permissionCallbackListener;
+                ActionHandler actionHandler = downloadProgressFragment.getListener();
                 if (actionHandler == null) {
                     b_2.J1("permissionDialogCallbackListener");
                     throw null;
                 }
                 DeepLinkActions deepLinkActions = (DeepLinkActions) actionHandler;
-                int hostType = deepLinkActions.hostType;
-                AppCompatActivity host = deepLinkActions.host;
+                int hostType = deepLinkActions.kind;
+                AppCompatActivity host = deepLinkActions.app;
                 // hostType 0 means the host is a DeepLinkManagerActivity; any other value casts it
                 // to SplashActivity.
                 if (hostType == 0) {
@@ -60,9 +59,9 @@ public final class PermissionDialogClickListener implements View.OnClickListener
                     if (downloadProgressFragment2 != null) {
                         FragmentManager supportFragmentManager = deepLinkManagerActivity.getSupportFragmentManager();
                         supportFragmentManager.getClass();
-                        BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
-                        backStackRecord.k(downloadProgressFragment2);
-                        backStackRecord.h(true);
+                        FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
+                        backStackRecord.remove(downloadProgressFragment2);
+                        backStackRecord.commitAllowingStateLoss();
                     }
                     // Both branches must stay in this order: swap the fragment, register the four
                     // receivers, then start the service, so no broadcast is sent before its
@@ -70,10 +69,10 @@ public final class PermissionDialogClickListener implements View.OnClickListener
                     deepLinkManagerActivity.isForeground = true;
                     ConditionDbUpdateFragment conditionDbUpdateFragment = new ConditionDbUpdateFragment();
                     FragmentManager supportFragmentManager2 = deepLinkManagerActivity.getSupportFragmentManager();
-                    BackStackRecord beginTransaction = StringUtils2.beginTransaction(supportFragmentManager2, supportFragmentManager2);
+                    FragmentTransaction beginTransaction = supportFragmentManager2.beginTransaction();
                     // Adds the update fragment with no container and an empty tag.
-                    beginTransaction.doAddOp(0, conditionDbUpdateFragment, "", 1);
-                    beginTransaction.h(true);
+                    beginTransaction.add(conditionDbUpdateFragment, "");
+                    beginTransaction.commitAllowingStateLoss();
                     // Stored so the receivers can update this fragment.
                     deepLinkManagerActivity.conditionDbDownloadFragment = conditionDbUpdateFragment;
                     IntentFilter createIntentFilter = StringUtils2.createIntentFilter("ACTION_DOWNLOAD_FINISH");
@@ -97,16 +96,16 @@ public final class PermissionDialogClickListener implements View.OnClickListener
                     if (downloadProgressFragment3 != null) {
                         FragmentManager supportFragmentManager3 = splashActivity.getSupportFragmentManager();
                         supportFragmentManager3.getClass();
-                        BackStackRecord backStackRecord2 = new BackStackRecord(supportFragmentManager3);
-                        backStackRecord2.k(downloadProgressFragment3);
-                        backStackRecord2.h(true);
+                        FragmentTransaction backStackRecord2 = supportFragmentManager3.beginTransaction();
+                        backStackRecord2.remove(downloadProgressFragment3);
+                        backStackRecord2.commitAllowingStateLoss();
                     }
                     splashActivity.isForeground = true;
                     ConditionDbUpdateFragment conditionDbUpdateFragment2 = new ConditionDbUpdateFragment();
                     FragmentManager supportFragmentManager4 = splashActivity.getSupportFragmentManager();
-                    BackStackRecord beginTransaction2 = StringUtils2.beginTransaction(supportFragmentManager4, supportFragmentManager4);
-                    beginTransaction2.doAddOp(0, conditionDbUpdateFragment2, "", 1);
-                    beginTransaction2.h(true);
+                    FragmentTransaction beginTransaction2 = supportFragmentManager4.beginTransaction();
+                    beginTransaction2.add(conditionDbUpdateFragment2, "");
+                    beginTransaction2.commitAllowingStateLoss();
                     splashActivity.conditionDbFragment = conditionDbUpdateFragment2;
                     IntentFilter createIntentFilter5 = StringUtils2.createIntentFilter("ACTION_DOWNLOAD_FINISH");
                     IntentFilter createIntentFilter6 = StringUtils2.createIntentFilter("DOWNLOAD_PROGRESS");
@@ -123,9 +122,9 @@ public final class PermissionDialogClickListener implements View.OnClickListener
                 return;
             // Types 1 and above both run the host's deep-link action.
             case 1:
-                LogTags logTags2 = DownloadProgressFragment.LOG_TAG;
+                String logTags2 = DownloadProgressFragment.Companion.getTAG();
                 b_2.F(downloadProgressFragment, "this$0");
-                ActionHandler actionHandler2 = downloadProgressFragment.permissionCallbackListener;
+                ActionHandler actionHandler2 = downloadProgressFragment.getListener();
                 if (actionHandler2 != null) {
                     ((DeepLinkActions) actionHandler2).runAction();
                     return;
@@ -134,9 +133,9 @@ public final class PermissionDialogClickListener implements View.OnClickListener
                     throw null;
                 }
             default:
-                LogTags logTags3 = DownloadProgressFragment.LOG_TAG;
+                String logTags3 = DownloadProgressFragment.Companion.getTAG();
                 b_2.F(downloadProgressFragment, "this$0");
-                ActionHandler actionHandler3 = downloadProgressFragment.permissionCallbackListener;
+                ActionHandler actionHandler3 = downloadProgressFragment.getListener();
                 if (actionHandler3 != null) {
                     ((DeepLinkActions) actionHandler3).runAction();
                     return;

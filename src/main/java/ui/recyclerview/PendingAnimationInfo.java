@@ -1,13 +1,13 @@
 package ui.recyclerview;
 
-import androidx.recyclerview.widget.s_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-public final class PendingAnimationInfo extends s_2 {
+public final class PendingAnimationInfo extends DefaultItemAnimator {
     public PendingAnimationInfo() {
-        this.g = false;
-        this.c = 0L;
-        this.f = 0L;
-        this.d = 0L;
-        this.e = 0L;
+        setSupportsChangeAnimations(false);
+        setAddDuration(0L);
+        setChangeDuration(0L);
+        setRemoveDuration(0L);
+        setMoveDuration(0L);
     }
 }

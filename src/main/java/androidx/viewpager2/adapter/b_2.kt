@@ -7,93 +7,36 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.core.view.y2_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.viewmodel.EntryQAItemSaveCoroutine
 import app.util4.AppContextHolder
 import coroutines.CoroutineBuilders
-import detailheader.EntryDetailHeaderHolder
-import detailheader.ImagePagerHolder
 import app.jobdetail12.JobDetailHeaderHolder
-import detailheader.KeepRecommendDetailHeaderHolder
-import detailscreen.JobDetailDataProvider
-import entrydetail.EntryDetailCarouselItemType
+import app.jobdetail.carousel3.ItemType as EntryDetailCarouselItemType
 import app.areatop.EntryQAInputFragment
 import entry.qa.input.MailAddressViewHolder
 import entry.qa.input.NameViewHolder
 import entry.qa.input.TelNumberViewHolder
 import app.enums.HistoryTab
-import app.enums.KeepListType
 import app.enums.MainScreenTab
 import app.history.SearchHistoryContainerFragment
-import jobdetail.JobDetailCarouselItemType
-import keeprecommend.KeepRecommendFragment
-import keeprecommenddetail.KeepRecommendCarouselItemType
-import navigation.SpotBaitoruBottomNavigationFragment
-import navigation.TopicsBottomNavigationFragment
-import navigationmodel.TopicsLoadCoroutine
+import app.carousel.ItemType as JobDetailCarouselItemType
+import app.jobdetail.state.ItemType as KeepRecommendCarouselItemType
 import pager.PagerPageViewHolder
 import scopes.ScopeUtils
 import strings.StringBuilders
 import tasks.ScrollToSortRunnable
 import app.scout4.ScreenTracker
 import app.util2.hideKeyboard
-import java.util.ConcurrentModificationException
 
 /**
  * Page change callback whose behaviour is chosen by [type]; [target] is the object the
- * events are forwarded to. Type 1 dispatches to a list of callbacks.
+ * events are forwarded to. Only page selection is handled (kinds 2-7, 9).
  */
 @Suppress("UNCHECKED_CAST")
 class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPageChangeCallback() {
-
-    /**
-     * The no-argument form builds a type 1 dispatcher over an empty list with room for 3
-     * callbacks; callers add to that list before events arrive.
-     */
-    constructor() : this(ArrayList<ViewPager2.OnPageChangeCallback>(3), 1)
-
-    /**
-     * Type 0 re-evaluates fragment lifecycles on scroll-state changes and page selection, but not
-     * on every scroll frame; type 1 forwards to each callback in list order; other types ignore
-     * this event.
-     */
-    override fun onPageScrollStateChanged(state: Int) {
-        when (type) {
-            0 -> (target as FragmentStateAdapter.FragmentMaxLifecycleEnforcer).updateFragmentMaxLifecycle(false)
-            1 -> try {
-                for (callback in target as List<ViewPager2.OnPageChangeCallback>) {
-                    callback.onPageScrollStateChanged(state)
-                }
-            } catch (e: ConcurrentModificationException) {
-                // Any add or remove on the list while this loop runs surfaces as
-                // ConcurrentModificationException, so it is rethrown as IllegalStateException with
-                // a message that names the cause instead of an iterator detail.
-                throw IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e)
-            }
-            else -> {}
-        }
-    }
-
-    /**
-     * Only type 1 reacts to scroll frames; every other type leaves them alone.
-     */
-    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-        when (type) {
-            1 -> try {
-                for (callback in target as List<ViewPager2.OnPageChangeCallback>) {
-                    callback.onPageScrolled(position, positionOffset, positionOffsetPixels)
-                }
-            } catch (e: ConcurrentModificationException) {
-                // Same rule as scroll-state dispatch: callbacks must not be added or removed while
-                // events are being delivered.
-                throw IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e)
-            }
-            else -> {}
-        }
-    }
 
     /**
      * Each type casts target to a different class, so a wrong pairing of target and type fails
@@ -101,15 +44,6 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
      */
     override fun onPageSelected(position: Int) {
         when (type) {
-            0 -> (target as FragmentStateAdapter.FragmentMaxLifecycleEnforcer).updateFragmentMaxLifecycle(false)
-            1 -> try {
-                for (callback in target as List<ViewPager2.OnPageChangeCallback>) {
-                    callback.onPageSelected(position)
-                }
-            } catch (e: ConcurrentModificationException) {
-                // Same rule as the other dispatch paths: the list must not change during delivery.
-                throw IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e)
-            }
             2 -> {
                 val fragment = target as EntryQAInputFragment
                 // The pager's first child is read as its RecyclerView on every selection, so the
@@ -221,22 +155,22 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
             }
             3 -> {
                 val fragment = target as SearchHistoryContainerFragment
-                val viewModel = fragment.historyContainerViewModel
+                val viewModel = fragment.containerViewModel
                 // Positions with no matching tab fall back to browse history, but the event below
                 // fires only when the position itself equals the browse tab.
-                val tab = HistoryTab.getEnum(position) ?: HistoryTab.BROWSE_HISTORY_TAB
-                viewModel.selectedTab = tab
+                val tab = HistoryTab.Companion.getEnum(position) ?: HistoryTab.BROWSE_HISTORY_TAB
+                viewModel.currentTab = tab
                 if (position == HistoryTab.BROWSE_HISTORY_TAB.position) {
-                    fragment.bridaDexViewModel.tabSelectedEvent.value = true
+                    fragment.browseViewModel.tabSelectedEvent.value = true
                 }
             }
             4 -> {
-                val holder = target as ImagePagerHolder
+                val holder = target as JobDetailHeaderHolder
                 val adapter = holder.adapter
                 // An empty image list skips all work, so selectedPosition is not touched.
                 if (adapter.items.size != 0) {
-                    val view = holder.binding.viewPager.getChildAt(0) as RecyclerView
-                    val previousPosition = holder.selectedPosition
+                    val view = holder.binding.pager.getChildAt(0) as RecyclerView
+                    val previousPosition = holder.initialPosition
                     // The page being left is reset only when the selection really changes, and
                     // only if its holder is still attached.
                     if (previousPosition != position) {
@@ -245,15 +179,15 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                             (viewHolder as PagerPageViewHolder).reset()
                         }
                     }
-                    holder.selectedPosition = position
+                    holder.initialPosition = position
                     // The scroll is posted to the main looper, so it runs after the current layout
                     // pass instead of inside this callback.
                     Handler(Looper.getMainLooper()).post(ScrollToSortRunnable(holder, view, position, 3))
                 }
             }
             5 -> {
-                val header = target as EntryDetailHeaderHolder
-                val data = header.dataProvider.getEntryDetailData()
+                val header = target as app.jobdetail12.JobDetailPresenter
+                val data = header.eventHandler.getEntryDetailDto()
                 // lastIndex is -1 for an empty list; position is never -1, so the end event and
                 // the hidden next button cannot happen then.
                 val lastIndex = data.headerCarouselDataList.size - 1
@@ -278,9 +212,9 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 // holder, so coming back to 1 logs nothing.
                 if (!header.isFirstScrollTracked && position == 1) {
                     if (largeImageCount == 0) {
-                        AnalyticsTracker.trackCarouselScrollNoLargeImage()
+                        AdobeAnalyticsTracker.trackCarouselNoLargeImage()
                     } else {
-                        AnalyticsTracker.trackCarouselScrollLargeImage()
+                        AdobeAnalyticsTracker.trackCarouselWithLargeImage()
                     }
                     header.isFirstScrollTracked = true
                 }
@@ -315,12 +249,12 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 data.jobDetailHeaderCarouselData.nextBtnVisibility.postValue(if (position != lastIndex) 0 else 8)
                 // The holder is told about the page only after the shared carousel data is
                 // updated.
-                header.onCarouselPageSelected(position)
+                header.bindHeaderItem(position)
             }
             6 -> {
                 // Same steps as type 5, for the keep-recommend detail header and its item types.
-                val header = target as KeepRecommendDetailHeaderHolder
-                val data = header.dataProvider.getKeepRecommendDetailData()
+                val header = target as app.jobdetail12.JobDetailScreen
+                val data = header.jobDetailViewModel.getKeepRecommendDto()
                 val lastIndex = data.headerCarouselDataList.size - 1
                 var largeImageCount = 0
                 var normalImageCount = 0
@@ -339,9 +273,9 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 }
                 if (!header.isFirstScrollTracked && position == 1) {
                     if (largeImageCount == 0) {
-                        AnalyticsTracker.trackCarouselScrollNoLargeImage()
+                        AdobeAnalyticsTracker.trackCarouselNoLargeImage()
                     } else {
-                        AnalyticsTracker.trackCarouselScrollLargeImage()
+                        AdobeAnalyticsTracker.trackCarouselWithLargeImage()
                     }
                     header.isFirstScrollTracked = true
                 }
@@ -366,13 +300,12 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 data.jobDetailHeaderCarouselData.page.postValue((position + 1).toString())
                 data.jobDetailHeaderCarouselData.prevBtnVisibility.postValue(if (position == 0) 8 else 0)
                 data.jobDetailHeaderCarouselData.nextBtnVisibility.postValue(if (position != lastIndex) 0 else 8)
-                header.onCarouselPageSelected(position)
+                header.updateCarouselComment(position)
             }
             7 -> {
-                // Same steps as type 5; the data provider must be a JobDetailDataProvider or the
-                // cast fails.
-                val header = target as JobDetailHeaderHolder
-                val data = (header.dataProvider as JobDetailDataProvider).getJobDetailData()
+                // Same steps as type 5; the data comes from the screen's presenter.
+                val header = target as app.jobdetail12.JobDetailScreen2
+                val data = header.presenter.getDisplayDto()
                 val lastIndex = data.headerCarouselDataList.size - 1
                 var largeImageCount = 0
                 var normalImageCount = 0
@@ -391,9 +324,9 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 }
                 if (!header.isFirstScrollTracked && position == 1) {
                     if (largeImageCount == 0) {
-                        AnalyticsTracker.trackCarouselScrollNoLargeImage()
+                        AdobeAnalyticsTracker.trackCarouselNoLargeImage()
                     } else {
-                        AnalyticsTracker.trackCarouselScrollLargeImage()
+                        AdobeAnalyticsTracker.trackCarouselWithLargeImage()
                     }
                     header.isFirstScrollTracked = true
                 }
@@ -418,24 +351,15 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 data.jobDetailHeaderCarouselData.page.postValue((position + 1).toString())
                 data.jobDetailHeaderCarouselData.prevBtnVisibility.postValue(if (position == 0) 8 else 0)
                 data.jobDetailHeaderCarouselData.nextBtnVisibility.postValue(if (position != lastIndex) 0 else 8)
-                header.onCarouselPageSelected(position)
-            }
-            8 -> {
-                val fragment = target as KeepRecommendFragment
-                val viewModel = fragment.keepRecommendViewModel
-                // Unknown positions fall back to the keep list, while onTabSelected still gets the
-                // raw position.
-                val listType = KeepListType.getEnum(position) ?: KeepListType.KeepList
-                viewModel.selectedListType = listType
-                KeepRecommendFragment.onTabSelected(fragment, position)
+                header.updateHeaderComment(position)
             }
             9 -> {
                 // Unknown positions count as MainTop, both for the stored tab and for the branch
                 // below.
-                val tab = MainScreenTab.getEnumWithEvneFenTab(position) ?: MainScreenTab.MainTop
-                val fragment = target as SpotBaitoruBottomNavigationFragment
+                val tab = MainScreenTab.Companion.getEnumWithEvneFenTab(position) ?: MainScreenTab.MainTop
+                val fragment = target as app.home.BottomNavigationFragment
                 val bottomNavigationViewModel = fragment.bottomNavigationViewModel
-                bottomNavigationViewModel.selectedTab = tab
+                bottomNavigationViewModel.selectTab(tab)
                 when (tab) {
                     MainScreenTab.MainTop -> fragment.mainTopContainerViewModel.onTabSelected()
                     MainScreenTab.KeepRecommend -> fragment.keepRecommendViewModel.tabSelectedEvent.value = true
@@ -447,7 +371,7 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                 }
                 // isNotMainTop compares the raw position with MainTop's position, not the resolved
                 // tab.
-                fragment.mNavigationViewModel.isNotMainTop.value = position != MainScreenTab.MainTop.position
+                fragment.navigationViewModel.isNotMainTop.value = position != MainScreenTab.MainTop.position
                 // The status bar color follows the tab: one color for EvneFen, another for
                 // every other tab.
                 if (tab == MainScreenTab.EvneFen) {
@@ -458,7 +382,7 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                     if (Build.VERSION.SDK_INT >= 30) {
                         val insetsController = fragment.requireActivity().window.insetsController
                         if (insetsController != null) {
-                            y2_2.y(insetsController)
+                            insetsController.setSystemBarsAppearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
                         }
                     }
                 } else {
@@ -467,38 +391,14 @@ class b_2(@JvmField val target: Any, @JvmField val type: Int) : ViewPager2.OnPag
                     if (Build.VERSION.SDK_INT >= 30) {
                         val insetsController = fragment.requireActivity().window.insetsController
                         if (insetsController != null) {
-                            y2_2.A(insetsController)
+                            insetsController.setSystemBarsAppearance(0, android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
                         }
                     }
                 }
             }
-            else -> {
-                // The branch used for any type above 9 expects a TopicsBottomNavigationFragment.
-                val tab = MainScreenTab.getEnumWithTopicsTab(position) ?: MainScreenTab.MainTop
-                val fragment = target as TopicsBottomNavigationFragment
-                val bottomNavigationViewModel = fragment.bottomNavigationViewModel
-                bottomNavigationViewModel.selectedTab = tab
-                when (tab) {
-                    MainScreenTab.MainTop -> fragment.mainTopContainerViewModel.onTabSelected()
-                    MainScreenTab.KeepRecommend -> fragment.keepRecommendViewModel.tabSelectedEvent.value = true
-                    MainScreenTab.SearchHistory -> fragment.historyContainerViewModel.tabSelectedEvent.value = true
-                    // Selecting Topics starts a load in the bottom navigation view model's scope
-                    // each time the tab is selected.
-                    MainScreenTab.Topics -> {
-                        val topicsViewModel = fragment.bottomNavigationViewModel
-                        CoroutineBuilders.launch(
-                            ScopeUtils.viewModelScope(topicsViewModel), null, null,
-                            TopicsLoadCoroutine(topicsViewModel, null), 3
-                        )
-                    }
-                    MainScreenTab.EntryHistory -> fragment.entryHistoryContainerViewModel.tabSelectedEvent.value = true
-                    // This navigation has no EvneFen tab, so selecting it throws.
-                    MainScreenTab.EvneFen -> throw Exception("\u4e0d\u6b63\u306a\u547c\u3073\u51fa\u3057")
-                    else -> {}
-                }
-                // Unlike type 9, this branch leaves the status bar color unchanged.
-                fragment.mNavigationViewModel.isNotMainTop.value = position != MainScreenTab.MainTop.position
-            }
+            // Kinds 0/1 (FragmentStateAdapter, CompositeOnPageChangeCallback: library), 8 (KeepRecommendFragment) and
+            // 10+ (TopicsBottomNavigationFragment), which no caller constructs, moved to b_2LibraryCode.kt.
+            else -> {}
         }
     }
 }

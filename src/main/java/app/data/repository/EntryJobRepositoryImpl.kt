@@ -1,6 +1,6 @@
 package app.data.repository
 
-import com.garlevio.baitoru.data.data.datasource.local.TEntryJobsLocalDataSource
+import app.datasource.EntryJobRepository as TEntryJobsLocalDataSource
 import app.data.remote.EntryHistoryRemoteDataSource
 import app.jobs.NewOrOldFlag
 import app.model.EntryJobs

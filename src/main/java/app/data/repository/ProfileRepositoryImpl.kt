@@ -8,7 +8,7 @@ import app.datasource.ProfilePictureLocalDataSource
 import app.datasource.SkillLocalDataSource
 import app.datasource.SysCodeConditionDataSource
 import app.datasource.TCareerLocalDataSource
-import com.garlevio.baitoru.data.data.datasource.local.TEducationLocalDataSource
+import app.datasource.EducationLocalDataSource as TEducationLocalDataSource
 import app.datasource.TProfileLocalDataSource
 import app.datasource.TdfkConditionDataSource
 import app.datasource.TdfkConditionDataSource2
@@ -20,10 +20,10 @@ import app.profile3.Education
 import com.garlevio.baitoru.common.data.data.profile.Skill
 import app.model.UserProfile
 import app.network2.Result
-import app.profile3.CareerSheet
-import app.profile3.EducationSheet
+import app.profile3.Career as CareerSheet
+import app.profile3.Education as EducationSheet
 import app.profile3.ProfileData
-import app.profile3.ProfileSheet
+import app.profile3.UserProfile as ProfileSheet
 import app.profile3.SkillSheet
 import app.resume.ProfileEditRequest
 import app.support.ServiceStopRequest
@@ -92,13 +92,9 @@ class ProfileRepositoryImpl(
         // half width. For phone numbers, only ASCII hyphens are removed, so "03-1234-5678" becomes
         // "0312345678".
         return userProfile.copy(
-            name_kana = userProfile.name_kana.normalizeDashes()
-                .toFullWidthTransliterated()
-                .toHiragana(),
-            email1 = userProfile.email1.normalizeDashesToHyphen()
-                .toHalfWidth(),
-            email2 = userProfile.email2.normalizeDashesToHyphen()
-                .toHalfWidth(),
+            name_kana = toHiragana(toFullWidthTransliterated(normalizeDashes(userProfile.name_kana))),
+            email1 = toHalfWidth(normalizeDashesToHyphen(userProfile.email1)),
+            email2 = toHalfWidth(normalizeDashesToHyphen(userProfile.email2)),
             tel1 = userProfile.tel1?.let {
                 // Other dash characters in phone numbers are left unchanged, and a null number
                 // stays null.
@@ -131,16 +127,16 @@ class ProfileRepositoryImpl(
         // The result is a snapshot of the fields as set by initProfileData. Before that call, they
         // hold empty defaults.
         var profileData = ProfileData()
-        profileData.education = EducationSheet(this.education)
+        profileData.education = EducationSheet(this.education.convertTEducation())
         profileData.profile = ProfileSheet(this.profile)
         var list1 = ArrayList<CareerSheet>()
         for (bean in this.careerList) {
-            list1.add(CareerSheet(bean))
+            list1.add(CareerSheet(bean.convertTCareer()))
         }
         profileData.careerList = list1
         var list2 = ArrayList<SkillSheet>()
         for (bean in this.skillList) {
-            list2.add(SkillSheet(bean))
+            list2.add(SkillSheet(app.model.TSkill(0, bean.create_date, bean.update_date, bean.f_master_ym, bean.f_skill_note)))
         }
         profileData.skillList = list2
         profileData.tdfkName = this.tdfkName
@@ -213,10 +209,10 @@ class ProfileRepositoryImpl(
                 // millisecond values. ins_ymd and upd_ymd both get the current time, which means
                 // the original insert time is never kept.
                 val timestamp = currentTimeMillis().toString()
-                it.copy(
-                    ins_ymd = timestamp,
-                    upd_ymd = timestamp,
-                )
+                CareerSheet(it.convertTCareer().copy(
+                    create_date = timestamp,
+                    update_date = timestamp,
+                ))
             }
             tCareerLocalDataSource.insertAll(records)
         }
@@ -233,10 +229,10 @@ class ProfileRepositoryImpl(
             // 何も保存しない
         } else {
             val timestamp = currentTimeMillis().toString()
-            val record = education.copy(
-                ins_ymd = timestamp,
-                upd_ymd = timestamp,
-            )
+            val record = EducationSheet(education.convertTEducation().copy(
+                create_date = timestamp,
+                update_date = timestamp,
+            ))
             tEducationLocalDataSource.insert(record)
         }
     }
@@ -254,8 +250,8 @@ class ProfileRepositoryImpl(
         tProfileLocalDataSource.deleteAll()
         val timestamp = currentTimeMillis().toString()
         val record = userProfile.copy(
-            ins_ymd = timestamp,
-            upd_ymd = timestamp,
+            create_date = timestamp,
+            update_date = timestamp,
         )
         tProfileLocalDataSource.insert(record)
     }
@@ -271,12 +267,12 @@ class ProfileRepositoryImpl(
         // nothing, and saveCareer and saveSkill insert nothing for empty lists.
         saveProfile(profileData.profile.convertTProfile())
         val tCareers = profileData.careerList.map {
-            it.convertTCareer()
+            it.clone()
         }
         saveCareer(tCareers)
-        saveEducation(profileData.education.convertTEducation())
+        saveEducation(profileData.education)
         val tSkills = profileData.skillList.map {
-            it.convertTSkill()
+            Skill(com.garlevio.baitoru.common.data.model.entity.local.TSkill(0, it.create_date, it.update_date, it.f_master_ym, it.f_skill_note))
         }
         saveSkill(tSkills)
     }
@@ -288,10 +284,10 @@ class ProfileRepositoryImpl(
         if (list.isNotEmpty()) {
             val records = list.map {
                 val timestamp = currentTimeMillis().toString()
-                it.copy(
-                    ins_ymd = timestamp,
-                    upd_ymd = timestamp,
-                )
+                Skill(it.convertTSkill().copy(
+                    create_date = timestamp,
+                    update_date = timestamp,
+                ))
             }
             tSkillLocalDataSource.insertAll(records)
         }

@@ -15,7 +15,7 @@ import app.carousel.MovieItemData;
 import app.carousel.NormalImageItemData;
 import app.carousel.UniformImageItemData;
 
-import app.resources3.ResourceIds;
+import com.garlevio.baitoru.presentation.fragments.JobDetailHeaderCarouselVideoFragment;
 
 import app.binding.ImageLoadBinding3;
 import app.binding.ImageLoadingBinding3;
@@ -59,7 +59,7 @@ public final class JobImageCarouselAdapter extends RecyclerView.Adapter {
             final FragmentManager manager = this.fragmentManager;
             final Fragment fragment = manager.findFragmentByTag(str);
             if (fragment != null) {
-                ((ResourceIds) fragment).releaseResources();
+                ((JobDetailHeaderCarouselVideoFragment) fragment).releasePlayer();
                 final CarouselMovieViewHolder carouselMovieViewHolder = (CarouselMovieViewHolder) holder;
                 // The holder action is posted to the main looper, so it runs after this call
                 // returns, not inline.

@@ -23,7 +23,7 @@ import app.util2.getString
 import com.garlevio.baitoru.legacy.databinding.AdapterItemOnBoardingChooseByEmployeeHeaderViewBinding
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
-import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem
+import app.condition.ConditionItem
 import com.google.android.material.chip.Chip
 import job.detail.viewtype.JobDetailViewType
 

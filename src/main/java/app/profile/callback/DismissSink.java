@@ -3,6 +3,6 @@ package app.profile.callback;
 /**
  * Event sink that can also be told to dismiss itself.
  */
-public interface DismissSink extends EventSink {
+public interface DismissSink {
     void dismiss();
 }

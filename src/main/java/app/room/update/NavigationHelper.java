@@ -1,56 +1,27 @@
 package app.room.update;
 
-import android.app.ActionBar;
-import android.app.Activity;
-import android.content.Context;
-import android.content.res.TypedArray;
-import android.database.Cursor;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MutableLiveData;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.transition.JobTrackingUtils;
-
-import pipeline.JobDetailFeatureType;
-import pipeline.JobsDaoCompanion;
-import pipeline.Pipeline;
-import pipeline.PipelineSource;
-import pipeline.PipelineTask;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.domain.domain.models.JobSearchController;
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.CallEntry;
-import com.garlevio.baitoru.presentation.activity.intent.DeeplinkSecondaryScreen.JobDetail;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo;
+import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobDetailViewData;
 import com.garlevio.baitoru.presentation.activity.JobDetailTpokActivity;
-import com.garlevio.baitoru.presentation.viewmodel.CallViewModel;
-import com.liulishuo.filedownloader.model.FileDownloadModel;
+import com.garlevio.baitoru.presentation.viewmodel.EntryCallViewModel;
 
-import java.lang.ref.Reference;
-import java.lang.ref.ReferenceQueue;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.Observable;
 import java.util.Observer;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
-import org.json.JSONObject;
 
 import app.handlers.JobDetailActions;
 
 import app.areatop.JobDetailTpokFragment;
-import app.areatop.PageMarkerHandler;
+import app.areatop.NavigationEventHandler;
 
 import app.jobs.ScreenTarget;
 import app.jobs.VisitState;
@@ -58,11 +29,7 @@ import app.jobs.OnOffState;
 import app.jobs.EntryType;
 import app.jobs.DetailViewItem;
 import app.jobs.CallType;
-import app.jobs.SortOrder;
-
-import dbhelper.ForcedUpdateListener;
-import tasks.TaskFailed;
-import tasks.TaskSucceeded;
+import app.jobs.SortType;
 
 import app.jobdetail12.MenuClickListener;
 import app.jobdetail12.PermissionResultCallback;
@@ -71,134 +38,61 @@ import app.jobdetail12.PageMarker;
 import app.jobdetail12.AdditionalInfoController;
 import app.jobdetail12.JobDetailScreen2;
 
-import access.AccessProvider;
-import access.AccessProviderImpl;
-import access.FieldAccess;
-import access.FieldAccessImpl;
+import analytics.AnalyticsTracker;
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker;
+import com.garlevio.baitoru.analytics.FirebaseAnalyticsTracker;
+import app.tracking2.AnalyticsLogger;
+import app.util4.AppContextHolder;
 
-import analytics.Tracker;
+import app.model.JobData;
+import app.model.UniformPic;
 
-import api.CompanyProfile;
-import api.ImageEntry;
-
-import checks.Preconditions;
-
-import collections.ObjectVector;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.Action;
-import common.Strings;
+import app.util2.CommonUtilsKt;
 import app.util2.Transform;
 
-import companyimages.CompanyImage;
+import app.carousel.UniformImageItemData;
+import app.jobdetail.carousel3.UniformImageCarouselItem;
+import app.jobdetail3.CompanyPhotoData;
 
-import connection.ConnectionRecord;
+import app.entry.job.EntryJobData;
 
-import coords.CoordinateSpace;
-
-import descriptors.TypeEntry;
-import descriptors.TypeInfo;
-
-import download.DownloadStore;
-import download.StoreMaintainer;
-import download.StoreMaintainerImpl;
-
-import com.garlevio.baitoru.data.apis.request.EntryRequest;
-
-import errors.ServiceException;
-
-import eventlog.EventLogger;
 
 import app.event.EventDispatcher;
 
-import factories.ContextFactory;
-import factories.FactoryContext;
 
-import fields.BooleanField;
-import fields.FieldWriter;
-import fields.IntField;
-import fields.LongField;
-import fields.WriteContext;
+import app.scout.ObroLiaCallback;
+import app.dialog.ConditionsBinder;
 
-import futures.ResultFuture;
+import app.entry.ui.TabType;
+import app.entry.ui.ItemPosition;
 
-import history.CallHistory;
-
-import app.jobdetail12.ValueHolder;
-
-import collections.CollectionUtils;
-
-import javamodel.ClassSource;
-import javamodel.JavaTypeModel;
-
-import javapackages.PackageEntry;
-import javapackages.PackageTypes;
-
-import jobdetail.DetailSection;
-import com.garlevio.baitoru.presentation.views.adapter.entryconfirm.EntryButton;
-
-import jobimages.JobImage;
-
-import layout.Coordinates;
-import layout.Failures;
-import layout.NodeList;
-
-import lazyjava.PackageIndex;
 
 import app.locator.AppContainer;
 
-import logging.Logger;
+import app.permission.PermissionHelper;
+import app.permission.PermissionType;
 
-import lookup.LookupOrigin;
-
-import modifier.InputNode;
-
-import names.QualifiedName;
-import names.SimpleName;
-
-import permissions.Permission;
-import permissions.PermissionRequest;
-
-import photos.PhotoEntry;
-
-import pointer.PointerInput;
-import pointer.PointerKey;
-import pointer.PointerNode;
-import pointer.PointerTree;
-
-import reflectjava.ReflectedClass;
-
-import resolve.ResolverCache;
-
-import scopes.NameScope;
-
-import services.DataStoreService;
-import services.NamedCollection;
-import services.NamedCollectionImpl;
-import services.ServiceLog;
-import services.ServiceProvider;
 
 import app.util.AppUtils;
 
-import app.adobe.SharedState;
+import app.job.model.JobListingDetail;
 
-import storage.LocalDataStore;
 
-import stored.KeptJob;
 
-import support.FragmentHelpers;
-
-import tracking.CallTracker;
-
-import viewstate.DetailStateHolder;
 
 /**
  * One class serves many unrelated roles. The meaning and runtime type of primary and secondary
  * depend on kind, and each method casts them for a single kind. Calling a method meant for another
  * kind fails with ClassCastException.
  */
-public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, ForcedUpdateListener, Transform, Action, DownloadStore, FieldWriter, ContextFactory
+public final class NavigationHelper implements Transform, Action
 {
-    public static SharedState sharedState;
+    // The location listener of the kind-16 search model observer (EventDispatcher kind 19 hands it the address
+    // lookups); set by the screen that shows, cleared when it pauses.
+    public static Object contentLoader;
     // Selects which of the merged behaviours this instance provides.
     public final int kind;
     public Object secondary;
@@ -222,103 +116,6 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
     }
 
     /**
-     * Kind 4 built from two lists read as parallel pairs: int i of arr1 goes with float i of arr2.
-     * arr2 must be at least as long as arr1, and extra elements of arr2 are ignored. Elements must
-     * be Integer and Float respectively.
-     */
-    public NavigationHelper(ArrayList arr1, ArrayList arr2)
-    {
-        this.kind = 4;
-        int size = arr1.size();
-        this.primary = new int[size];
-        this.secondary = new float[size];
-        int i = 0;
-        while (i < size) {
-            ((int[]) this.primary)[i] = ((Integer) arr1.get(i)).intValue();
-            ((float[]) this.secondary)[i] = ((Float) arr2.get(i)).floatValue();
-            i++;
-        }
-    }
-
-    /**
-     * Two values placed at positions 0 and 1.
-     */
-    public NavigationHelper(int x, int y)
-    {
-        this.kind = 4;
-        this.primary = new int[]{ x, y };
-        this.secondary = new float[]{ 0.0f, 1f };
-    }
-
-    /**
-     * Three values placed evenly at 0, 0.5 and 1.
-     */
-    public NavigationHelper(int x, int y, int z)
-    {
-        this.kind = 4;
-        this.primary = new int[]{ x, y, z };
-        this.secondary = new float[]{ 0, 0.5f, 1f };
-    }
-
-    public NavigationHelper(Coordinates rootCoordinates)
-    {
-        this.kind = 2;
-        Preconditions.checkParameter(rootCoordinates, "rootCoordinates");
-        this.primary = rootCoordinates;
-        this.secondary = new PointerTree();
-    }
-
-    /**
-     * The supplier is read once, here. All later field writes go to that one instance.
-     */
-    public NavigationHelper(AccessProvider provider)
-    {
-        this.kind = 21;
-        this.secondary = ((AccessProviderImpl) provider).supplier.get();
-        this.primary = provider;
-    }
-
-    /**
-     * Kind 6 keeps an identity-based set, so two equal but distinct objects are both held. Every
-     * other kind wraps the database in an insert adapter instead.
-     */
-    public NavigationHelper(RoomDatabase database, int kind)
-    {
-        this.kind = kind;
-        if (kind != 6) {
-            this.primary = database;
-            this.secondary = new InsertAdapter(this, database, 1);
-            return;
-        }
-        Preconditions.checkParameter(database, "database");
-        this.primary = database;
-        Set set = Collections.newSetFromMap(new IdentityHashMap());
-        Preconditions.checkExpression(set, "newSetFromMap(IdentityHashMap())");
-        this.secondary = set;
-    }
-
-    public NavigationHelper(PackageIndex index)
-    {
-        androidx.datastore.preferences.protobuf.h_2 cache = ResolverCache.EMPTY;
-        this.kind = 24;
-        this.primary = index;
-        this.secondary = cache;
-    }
-
-    public NavigationHelper(Activity activity)
-    {
-        this.kind = 1;
-        this.primary = activity;
-    }
-
-    public NavigationHelper(Pipeline pipeline)
-    {
-        this.kind = 22;
-        this.primary = pipeline;
-        this.secondary = new JobsDaoCompanion(pipeline);
-    }
-
-    /**
      * Kinds 7, 9, 16, 18 and 19 each get their own pair of fields. Any other kind gets a reference
      * vector with room for 16 entries plus a reference queue. Any failure, checked or not,
      * propagates unwrapped.
@@ -329,25 +126,6 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
         try {
             this.kind = kind;
             switch(kind) {
-                case 7: {
-                    this.primary = new MutableLiveData();
-                    this.secondary = new ResultFuture();
-                    // Publishes the starting state through the same path as later updates, so the
-                    // LiveData has a value from the start.
-                    this.setState(ForcedUpdateListener.INITIAL_STATE);
-                    return;
-                }
-                case 9: {
-                    this.secondary = new HashMap();
-                    // Kind 9 stores the collection before checking it, then fails construction
-                    // with ServiceException when the data store returns null.
-                    Object collection = ((LocalDataStore) (DataStoreService) ServiceProvider.instance.dataStore).getNamedCollection("ADBUserProfile");
-                    this.primary = collection;
-                    if (collection == null) {
-                        throw new ServiceException("Failed to create a NamedCollection service with the collection name [ADBUserProfile]");
-                    }
-                    break;
-                }
                 case 16: {
                     Observable searchModel = AppContainer.modelLocator.getSearchModel();
                     this.primary = searchModel;
@@ -358,23 +136,10 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
                     searchModel.addObserver(dispatcher);
                     return;
                 }
-                case 18: {
-                    this.secondary = new ReferenceQueue();
-                    this.primary = new ConcurrentHashMap(16, 0.75f, 16);
-                    return;
-                }
-                case 19: {
-                    this.primary = new SparseArray();
-                    this.secondary = new SparseArray();
-                    return;
-                }
+                // Kinds 7, 9, 18, 19 and the reference-vector default are library code that R8
+                // merged in (NavigationHelperLibraryCode.java); the app constructs only kind 16.
                 default: {
-                    Reference[] references = new Reference[16];
-                    ObjectVector vector = new ObjectVector();
-                    vector.content = references;
-                    vector.size = 0;
-                    this.primary = vector;
-                    this.secondary = new ReferenceQueue();
+                    this.primary = null;
                     return;
                 }
             }
@@ -384,148 +149,15 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
         }
     }
 
-    @Override
-    public final void writeDouble(FieldAccess access, double value, WriteContext context)
-    {
-        Failures.unsupported(((FieldAccessImpl) access).accessor);
-        // Only boolean, int, long and object fields can be written. If unsupported returns, "throw
-        // null" still ends the call with a NullPointerException.
-        throw null;
-    }
-
-    @Override
-    public final void update(FileDownloadModel model)
-    {
-        if (model == null) {
-            Logger.warn(this, "update but model == null!");
-            return;
-        }
-
-        // The lookup and the write take the lock separately. Either way the model ends up stored
-        // under its own id d.
-        if (this.find(model.d) != null) {
-            synchronized ((SparseArray) this.primary) {
-                ((SparseArray) this.primary).remove(model.d);
-                ((SparseArray) this.primary).put(model.d, model);
-            }
-        } else {
-            synchronized ((SparseArray) this.primary) {
-                ((SparseArray) this.primary).put(model.d, model);
-            }
-        }
-    }
-
-    @Override
-    public final Drawable getThemeUpIndicator()
-    {
-        // Reads the up indicator from the action bar style. The array is recycled right after
-        // reading, and the result is null when the theme sets no indicator.
-        TypedArray array = this.getActionBarThemedContext().obtainStyledAttributes(null,
-                new int[]{ android.R.attr.homeAsUpIndicator }, android.R.attr.actionBarStyle, 0);
-        Drawable drawable = array.getDrawable(0);
-        array.recycle();
-        return drawable;
-    }
-
-    @Override
-    public final void setActionBarDescription(int descriptionRes)
-    {
-        ActionBar actionBar = ((Activity) this.primary).getActionBar();
-        if (actionBar != null) {
-            androidx.appcompat.app.e_2.a(actionBar, descriptionRes);
-        }
-    }
-
-    @Override
-    public final void writeFloat(FieldAccess access, float value, WriteContext context)
-    {
-        Failures.unsupported(((FieldAccessImpl) access).accessor);
-        throw null;
-    }
-
-    @Override
-    public final void insertConnection(ConnectionRecord record)
-    {
-        int id = record.id;
-        // Connections are grouped per download id in insertion order. The list for an id is
-        // created on its first record.
-        synchronized ((SparseArray) this.secondary) {
-            List list = (List) ((SparseArray) this.secondary).get(id);
-            if (list == null) {
-                list = new ArrayList();
-                ((SparseArray) this.secondary).put(id, list);
-            }
-
-            list.add(record);
-        }
-    }
-
-    /**
-     * Adds one pointer's hit path to the tree, reusing matching nodes from the root down. Matches
-     * are searched only among the current parent's direct children, and the first match wins.
-     * Example: if the tree holds A→B and pointer 2 arrives with path A→B→C, then A and B are
-     * reused and marked and get key 2, and C is created under B.
-     */
-    public final void addHitPath(long pointerId, NodeList pointerInputNodes)
-    {
-        Preconditions.checkParameter(pointerInputNodes, "pointerInputNodes");
-        PointerTree parent = (PointerTree) this.secondary;
-        int count = pointerInputNodes.size;
-        // Existing nodes are reused along the path until the first node that has no match.
-        boolean merging = true;
-        for (int i = 0; i < count; i++) {
-            InputNode node = (InputNode) pointerInputNodes.get(i);
-            if (merging) {
-                ObjectVector children = parent.children;
-                int childCount = children.size;
-                Object found;
-                search: {
-                    if (childCount > 0) {
-                        Object[] content = children.content;
-                        int j = 0;
-                        do {
-                            found = content[j];
-                            if (Preconditions.areEqual(((PointerNode) found).modifierNode, node)) {
-                                break search;
-                            }
-                        } while (++j < childCount);
-                    }
-                    found = null;
-                }
-                PointerNode existing = (PointerNode) found;
-                if (existing != null) {
-                    existing.marked = true;
-                    PointerKey key = new PointerKey(pointerId);
-                    ObjectVector pointerIds = existing.pointerIds;
-                    // Keeps each pointer id at most once per shared node, as judged by the key's
-                    // equality.
-                    if (!pointerIds.contains(key)) {
-                        pointerIds.add(new PointerKey(pointerId));
-                    }
-                    parent = existing;
-                    continue;
-                }
-                // After the first miss, every remaining node becomes a new child, even if a deeper
-                // node would have matched an existing one.
-                merging = false;
-            }
-            PointerNode child = new PointerNode(node);
-            PointerKey key = new PointerKey(pointerId);
-            child.pointerIds.add(key);
-            parent.children.add(child);
-            parent = child;
-        }
-    }
-
     /**
      * The transaction begins before any call starts and is committed only at the end, after which
      * the stored dialog reference is cleared.
      */
-    public final void handleCall(CallEntry entry)
+    public final void showEntryDialog(JobEntryInfo entry)
     {
         FragmentManager supportFragmentManager = ((JobDetailActions) this.secondary).activity.getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = FragmentHelpers.beginTransaction(supportFragmentManager, supportFragmentManager);
-        transaction.k(((JobDetailActions) this.secondary).activity.callDialog);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.remove(((JobDetailActions) this.secondary).activity.progressDialog);
         // Tracking happens only when a display position is present. Keep and recommend-list
         // positions get fixed action labels, and every other position uses the formatted page
         // label.
@@ -536,21 +168,21 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
             String entryTgtNo = entry.getEntryTgtNo();
             DetailViewItem telEntryCallDisp = entry.getTelEntryCallDisp();
             boolean allListing = entry.isAllListing();
-            String tag = CallTracker.TAG;
+            String tag = AnalyticsTracker.TAG;
             String dispLabel = JobTrackingUtils.getJobDetailPageName(telEntryCallDisp);
             String action;
             switch (telEntryCallDisp) {
                 case JOB_DETAIL_KEEP:
-                    action = Tracker.text(R.string.aa_action_value_call_button_job_detail_keep);
+                    action = CommonUtilsKt.getString(R.string.aa_action_value_call_button_job_detail_keep);
                     break;
                 case JOB_DETAIL_RECOMMEND_LIST:
-                    action = Tracker.text(R.string.aa_action_value_call_button_job_detail_recommend);
+                    action = CommonUtilsKt.getString(R.string.aa_action_value_call_button_job_detail_recommend);
                     break;
                 default:
-                    action = Tracker.text(R.string.aa_friendly_page_tell_tap, JobTrackingUtils.getJobDetailPageName(telEntryCallDisp));
+                    action = CommonUtilsKt.getString(R.string.aa_friendly_page_tell_tap, JobTrackingUtils.getJobDetailPageName(telEntryCallDisp));
                     break;
             }
-            CallTracker.logCall(action, quavaNixNo, ctiTelState, entryTgtNo, dispLabel, allListing);
+            AdobeAnalyticsTracker.trackTellCall(action, quavaNixNo, ctiTelState, entryTgtNo, dispLabel, allListing);
         }
         // Only CTI and direct calls dial and record call history. Any other type just finishes the
         // transaction.
@@ -559,222 +191,71 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
                 // The screen target is applied only when it is not an accordion target.
                 if (!((ScreenTarget) this.primary).isAccordionTarget()) {
                     JobTrackingUtils.logTelCall();
-                    JobDetailTpokActivity.applyTarget(((JobDetailActions) this.secondary).activity, (ScreenTarget) this.primary);
+                    JobDetailTpokActivity.dispatchAction(((JobDetailActions) this.secondary).activity, (ScreenTarget) this.primary);
                 }
                 // A CTI call uses the CTI number and callback only when its state matches the
                 // configured value; otherwise it falls back to the direct number. The CTI state
                 // must not be null here.
-                if (entry.getCtiTelState().equals(Strings.get(R.string.aa_value_action_use_cti))) {
+                if (entry.getCtiTelState().equals(CommonUtilsKt.getString(R.string.aa_value_action_use_cti))) {
                     JobDetailTpokActivity activity = ((JobDetailActions) this.secondary).activity;
                     String ctiTelNum = entry.getCtiTelNum();
-                    CallViewModel viewModel = activity.callViewModel;
+                    EntryCallViewModel viewModel = activity.stateHolder;
                     viewModel.getClass();
-                    JobDetailActions ctiCallback = activity.ctiCallback;
-                    Preconditions.checkParameter(ctiCallback, "callback");
+                    JobDetailActions ctiCallback = activity.stateCallback;
+                    Intrinsics.checkNotNullParameter(ctiCallback, "callback");
                     // The callback is set on the view model before dialing and before the call
                     // starts.
-                    viewModel.ctiCallback = ctiCallback;
+                    viewModel.entryScreen = ctiCallback;
                     if (ctiTelNum != null) {
-                        activity.dial(ctiTelNum);
+                        activity.dialPhoneNumber(ctiTelNum);
                     }
-                    ((JobDetailActions) this.secondary).activity.callViewModel.startCall(entry, true);
+                    ((JobDetailActions) this.secondary).activity.stateHolder.requestPridaRix(entry, true);
                 } else {
                     JobDetailTpokActivity activity = ((JobDetailActions) this.secondary).activity;
                     String directTelNum = entry.getDirectTelNum();
-                    CallViewModel viewModel = activity.callViewModel;
+                    EntryCallViewModel viewModel = activity.stateHolder;
                     viewModel.getClass();
-                    JobDetailActions directCallback = activity.directCallback;
-                    Preconditions.checkParameter(directCallback, "callback");
-                    viewModel.directCallback = directCallback;
+                    JobDetailActions directCallback = activity.navCallback;
+                    Intrinsics.checkNotNullParameter(directCallback, "callback");
+                    viewModel.callScreen = directCallback;
                     if (directTelNum != null) {
-                        activity.dial(directTelNum);
+                        activity.dialPhoneNumber(directTelNum);
                     }
-                    ((JobDetailActions) this.secondary).activity.callViewModel.startCall(entry, false);
+                    ((JobDetailActions) this.secondary).activity.stateHolder.requestPridaRix(entry, false);
                 }
-                CallHistory.record(entry.getQuavaNixNo());
+                AnalyticsTracker.trackTelApply(entry.getQuavaNixNo());
                 break;
             case DIRECT_CALL:
                 {
                     if (!((ScreenTarget) this.primary).isAccordionTarget()) {
                         JobTrackingUtils.logTelCall();
-                        JobDetailTpokActivity.applyTarget(((JobDetailActions) this.secondary).activity, (ScreenTarget) this.primary);
+                        JobDetailTpokActivity.dispatchAction(((JobDetailActions) this.secondary).activity, (ScreenTarget) this.primary);
                     }
                     JobDetailTpokActivity activity = ((JobDetailActions) this.secondary).activity;
                     String directTelNum = entry.getDirectTelNum();
-                    CallViewModel viewModel = activity.callViewModel;
+                    EntryCallViewModel viewModel = activity.stateHolder;
                     viewModel.getClass();
-                    JobDetailActions directCallback = activity.directCallback;
-                    Preconditions.checkParameter(directCallback, "callback");
-                    viewModel.directCallback = directCallback;
+                    JobDetailActions directCallback = activity.navCallback;
+                    Intrinsics.checkNotNullParameter(directCallback, "callback");
+                    viewModel.callScreen = directCallback;
                     if (directTelNum != null) {
-                        activity.dial(directTelNum);
+                        activity.dialPhoneNumber(directTelNum);
                     }
-                    ((JobDetailActions) this.secondary).activity.callViewModel.startCall(entry, false);
-                    CallHistory.record(entry.getQuavaNixNo());
+                    ((JobDetailActions) this.secondary).activity.stateHolder.requestPridaRix(entry, false);
+                    AnalyticsTracker.trackTelApply(entry.getQuavaNixNo());
                     break;
                 }
             default:
                 break;
         }
-        transaction.h(true);
-        ((JobDetailActions) this.secondary).activity.callDialog = null;
+        transaction.commitAllowingStateLoss();
+        ((JobDetailActions) this.secondary).activity.progressDialog = null;
     }
 
     public final void removeObserver()
     {
         ((JobSearchController) this.primary).deleteObserver((Observer) this.secondary);
     }
-
-    /**
-     * Returns false without running either pass when the cache cannot be built. The main pass
-     * always runs before the final pass, and the final pass runs even if the main pass handled
-     * nothing. The result is true if either pass reports handling.
-     */
-    public final boolean dispatchChanges(PointerInput event, boolean isInBounds)
-    {
-        PointerTree root = (PointerTree) this.secondary;
-        Map changes = (Map) event.changes;
-        boolean built = root.buildCache(changes, (CoordinateSpace) this.primary, event, isInBounds);
-        boolean handled = false;
-        if (!built) {
-            return false;
-        }
-        boolean dispatched = ((PointerTree) this.secondary).dispatchMainPass(changes, (CoordinateSpace) this.primary, event, isInBounds);
-        return ((PointerTree) this.secondary).dispatchFinalPass(event) || dispatched ? true : handled;
-    }
-
-    public final Long getLongValue(String key)
-    {
-        // Returns null both when no row matches and when the stored value is SQL NULL. The cursor
-        // and the query are released in every case.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
-        query.bindString(1, key);
-        ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
-        Cursor cursor = AppUtils.query((RoomDatabase) this.primary, query, false);
-        try {
-            return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
-        } finally {
-            cursor.close();
-            query.release();
-        }
-    }
-
-    public final Map getProfile()
-    {
-        // Read-only view: callers cannot modify it, but later changes to the backing map still
-        // show through.
-        return Collections.unmodifiableMap((Map) this.secondary);
-    }
-
-    /**
-     * The insert commits only if it returns normally. An exception skips setTransactionSuccessful,
-     * so endTransaction rolls it back.
-     */
-    public final void insertPreference(Preference preference)
-    {
-        ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
-        ((RoomDatabase) this.primary).beginTransaction();
-        try {
-            ((androidx.room.i_2) this.secondary).e(preference);
-            ((RoomDatabase) this.primary).setTransactionSuccessful();
-        } finally {
-            ((RoomDatabase) this.primary).endTransaction();
-        }
-    }
-
-    /**
-     * postValue hands the state to the main thread later, while the future is completed
-     * immediately. Only success and failure complete the future; other states just update the
-     * LiveData.
-     */
-    public final void setState(TaskState state)
-    {
-        ((MutableLiveData) this.primary).postValue(state);
-        if (state instanceof TaskSucceeded) {
-            ((ResultFuture) this.secondary).set((TaskSucceeded) state);
-        } else if (state instanceof TaskFailed) {
-            TaskFailed failed = (TaskFailed) state;
-            ((ResultFuture) this.secondary).setException(failed.error);
-        }
-    }
-
-    /**
-     * Writes the whole profile map as one JSON string under "user_profile". Returns false instead
-     * of throwing when the collection is absent or any step fails.
-     */
-    public final boolean persist()
-    {
-        try {
-            if ((NamedCollection) this.primary == null) {
-                return false;
-            }
-            Object[] args = new Object[1];
-            String json = new JSONObject((Map) this.secondary).toString();
-            args[0] = json;
-            ((NamedCollectionImpl) (NamedCollection) this.primary).setString("user_profile", json);
-            ServiceLog.debug("Profile Data is persisted : %s", args);
-            return true;
-        } catch (Exception e) {
-            ServiceLog.warning("Profile Data is not persisted : %s", e);
-            return false;
-        }
-    }
-
-    /**
-     * Nested classes resolve through their declaring class first and are then looked up by simple
-     * name in its inner scope. Top-level classes use the first package fragment of the parent
-     * name. Returns null when nothing matches or the match is not a TypeInfo.
-     */
-    public final TypeInfo resolveClass(JavaTypeModel javaClass)
-    {
-        ReflectedClass reflected = (ReflectedClass) javaClass;
-        QualifiedName fqName = reflected.getFqName();
-        ClassSource source = ClassSource.SOURCE;
-        TypeInfo result = null;
-        if (source == null) {
-            ((androidx.datastore.preferences.protobuf.h_2) (ResolverCache) this.secondary).getClass();
-            return null;
-        }
-        Class klass = reflected.klass;
-        Class declaringClass = klass.getDeclaringClass();
-        ReflectedClass outer;
-        if (declaringClass != null) {
-            outer = new ReflectedClass(declaringClass);
-        } else {
-            outer = null;
-        }
-        if (outer != null) {
-            // Example: for a.b.Outer.Inner, Outer is resolved through package a.b, then Inner is
-            // looked up inside Outer's scope.
-            TypeInfo outerInfo = this.resolveClass(outer);
-            NameScope scope;
-            if (outerInfo != null) {
-                scope = outerInfo.getInnerScope();
-            } else {
-                scope = null;
-            }
-            TypeEntry found;
-            if (scope != null) {
-                found = scope.getContributedClassifier(SimpleName.identifier(klass.getSimpleName()), LookupOrigin.FROM_JAVA_LOADER);
-            } else {
-                found = null;
-            }
-            return found instanceof TypeInfo ? (TypeInfo) found : result;
-        }
-        PackageIndex index = (PackageIndex) this.primary;
-        QualifiedName parent = fqName.parent();
-        Preconditions.checkExpression(parent, "fqName.parent()");
-        PackageEntry packageEntry = (PackageEntry) CollectionUtils.firstOrNull(index.getPackageFragments(parent));
-        if (packageEntry != null) {
-            PackageTypes types = packageEntry.scope.classScope;
-            types.getClass();
-            result = types.findClass(SimpleName.identifier(klass.getSimpleName()), javaClass);
-        }
-        return result;
-    }
-
-    @Override
-    public final void onTaskStart(int id) {}
 
     @Override
     public final void apply()
@@ -786,41 +267,41 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
         switch (currentKind) {
             case 14:
                 {
-                    PageMarker marker = ((AdditionalInfoController) ((ValueHolder) this.secondary).value).marker;
-                    EntryButton button = (EntryButton) this.primary;
-                    PageMarkerHandler handler = (PageMarkerHandler) marker;
-                    switch (handler.kind) {
+                    PageMarker marker = ((AdditionalInfoController) ((ObroLiaCallback) this.secondary).target).viewModel;
+                    ItemPosition button = (ItemPosition) this.primary;
+                    NavigationEventHandler handler = (NavigationEventHandler) marker;
+                    switch (handler.mode) {
                         // Handler kind 0 only checks that a button is present and does nothing
                         // else.
                         case 0:
-                            Preconditions.checkParameter(button, "position");
+                            Intrinsics.checkNotNullParameter(button, "position");
                             break;
                         default:
                             {
-                                JobDetailScreen2 screen = ((JobDetailTpokFragment) handler.owner).presenter.screen;
-                                JobDetail detail = ((DetailStateHolder) screen.stateHolder).getDetail();
-                                DetailSection section = DetailSection.CONTENTS;
+                                JobDetailScreen2 screen = ((JobDetailTpokFragment) handler.target).host.activity.presenter;
+                                JobDetailViewData detail = ((ConditionsBinder) screen.presenter).getDisplayDto();
+                                TabType section = TabType.CONTENTS;
                                 ScreenTarget toFormForTpokDetail = ScreenTarget.getToFormForTpokDetail(section, detail.getJobDetailState(), button);
                                 // Buttons inside an accordion are not tracked here.
                                 if (!button.isInsideAccordionButton()) {
-                                    String screenName = Strings.get(R.string.fa_screen_job_detail, AppUtils.screenVariant);
-                                    String eventTag = EventLogger.TAG;
-                                    EventLogger.logEvent(AppUtils.normalize(screenName), Strings.get(R.string.fa_action_web_entry),
+                                    String screenName = CommonUtilsKt.getString(R.string.fa_screen_job_detail, FirebaseAnalyticsTracker.JobDetail.currentPosition);
+                                    String eventTag = AnalyticsLogger.TAG;
+                                    AnalyticsLogger.logEventWithDetail(FirebaseAnalyticsTracker.JobDetail.appendCampaignSuffix(screenName), CommonUtilsKt.getString(R.string.fa_action_web_entry),
                                             button.getFATrackingEventLabel(VisitState.NONE, section));
-                                    Tracker tracker = Tracker.getInstance();
-                                    String trackLabel = JobTrackingUtils.appendCampaignSuffix(Tracker.text(R.string.repro_label_web_entry));
+                                    AppContextHolder tracker = AppContextHolder.getInstance();
+                                    String trackLabel = JobTrackingUtils.appendCampaignSuffix(AppContextHolder.getString(R.string.repro_label_web_entry));
                                     tracker.getClass();
-                                    Tracker.track(trackLabel);
+                                    AppContextHolder.trackEvent(trackLabel);
                                 }
                                 boolean outSiteObo = detail.isOutSiteObo();
-                                JobDetailActions actions = screen.actions;
+                                JobDetailActions actions = screen.navigator;
                                 // Jobs whose entry is off-site open the web entry URL instead of
                                 // the in-app entry form.
                                 if (outSiteObo) {
                                     actions.openUrl(detail.getWebEntryUrl());
                                     break;
                                 }
-                                actions.openEntry(EntryRequest.create(detail.getQuavaNixNo(), EntryType.NORMAL, "", detail.getIdentifier().isAllListing(),
+                                actions.startEntryInput(EntryJobData.create(detail.getQuavaNixNo(), EntryType.NORMAL, "", detail.getIdentifier().isAllListing(),
                                         detail.isAgeFree()), detail.isRich(), toFormForTpokDetail);
                                 break;
                             }
@@ -829,33 +310,32 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
                 }
             default:
                 {
-                    JobListScreen screen = ((MenuClickListener) this.secondary).screen;
+                    JobListScreen screen = ((MenuClickListener) this.secondary).owner;
                     int id = ((View) this.primary).getId();
-                    int requestCode = JobListScreen.SORT_REQUEST_CODE;
                     screen.getClass();
-                    SortOrder order;
+                    SortType order;
                     // Maps the tapped button id to a sort order. Any id not listed falls through
                     // to SALARY0.
                     if (id == R.id.sort_recommend_btn) {
-                        order = SortOrder.OSUSUME;
+                        order = SortType.OSUSUME;
                     } else if (id == R.id.sort_new_arrival_btn) {
-                        order = SortOrder.NEW;
+                        order = SortType.NEW;
                     } else if (id == R.id.sort_near_job_btn) {
-                        order = SortOrder.NEARBY;
+                        order = SortType.NEARBY;
                     } else if (id == R.id.sort_salary_per_hour_btn) {
-                        order = SortOrder.SALARY3;
+                        order = SortType.SALARY3;
                     } else if (id == R.id.sort_salary_per_day_btn) {
-                        order = SortOrder.SALARY2;
+                        order = SortType.SALARY2;
                     } else if (id == R.id.sort_salary_per_month_btn) {
-                        order = SortOrder.SALARY1;
+                        order = SortType.SALARY1;
                     } else {
-                        order = SortOrder.SALARY0;
+                        order = SortType.SALARY0;
                     }
-                    JobListScreen target = ((MenuClickListener) this.secondary).screen;
+                    JobListScreen target = ((MenuClickListener) this.secondary).owner;
                     // Every non-null child of sortButtons must be a TextView. All are reset to the
                     // normal face before the tapped one is bolded.
-                    for (; index < target.sortButtons.getChildCount(); index++) {
-                        View childAt = target.sortButtons.getChildAt(index);
+                    for (; index < target.sortRadioGroup.getChildCount(); index++) {
+                        View childAt = target.sortRadioGroup.getChildAt(index);
                         if (childAt != null) {
                             ((TextView) childAt).setTypeface(Typeface.DEFAULT);
                         }
@@ -864,43 +344,19 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
                     // Nearby sorting needs location permission. Both coarse and fine are
                     // registered with the callback, and fine is requested; the sort itself is not
                     // applied in this branch.
-                    if (order.equals(SortOrder.NEARBY)) {
-                        PermissionRequest request = new PermissionRequest(((MenuClickListener) this.secondary).screen.host);
-                        PermissionResultCallback callback = ((MenuClickListener) this.secondary).screen.locationCallback;
-                        Permission[] permissions = new Permission[2];
-                        permissions[0] = Permission.COARSE_LOCATION;
-                        Permission finePermission = permissions[1] = Permission.FINE_LOCATION;
-                        request.register(callback, permissions);
-                        request.request(finePermission);
+                    if (order.equals(SortType.NEARBY)) {
+                        PermissionHelper request = new PermissionHelper(((MenuClickListener) this.secondary).owner.fragmentManager);
+                        PermissionResultCallback callback = new PermissionResultCallback(((MenuClickListener) this.secondary).owner, 0);
+                        PermissionType[] permissions = new PermissionType[2];
+                        permissions[0] = PermissionType.COARSE_LOCATION;
+                        PermissionType finePermission = permissions[1] = PermissionType.FINE_LOCATION;
+                        request.registerListener(callback, permissions);
+                        request.requestPermissions2(finePermission);
                     } else {
-                        JobListScreen.applySort(((MenuClickListener) this.secondary).screen, order);
+                        JobListScreen.applySortOrder(((MenuClickListener) this.secondary).owner, order);
                     }
                     return;
                 }
-        }
-    }
-
-    @Override
-    public final StoreMaintainer maintainer()
-    {
-        return new StoreMaintainerImpl(this);
-    }
-
-    @Override
-    public final void writeBoolean(FieldAccess access, boolean value, WriteContext context)
-    {
-        ((BooleanField) ((FieldAccessImpl) access).accessor).setBoolean(this.secondary, value);
-    }
-
-    /**
-     * Clears stored models only; connection records are kept.
-     */
-    @Override
-    public final void clear()
-    {
-        synchronized ((SparseArray) this.primary) {
-            ((SparseArray) this.primary).clear();
-            return;
         }
     }
 
@@ -914,193 +370,32 @@ public final class NavigationHelper implements ActionBarDrawerToggle.Delegate, F
         switch (currentKind) {
             case 10:
                 {
-                    ImageEntry entry = (ImageEntry) value;
+                    UniformPic entry = (UniformPic) value;
                     String url = entry.getUrl() != null ? entry.getUrl() : "";
                     String comment = entry.getCmnt() != null ? entry.getCmnt() : empty;
-                    return new CompanyImage(url, comment, ((CompanyProfile) this.primary).getComp_mgr_no());
+                    return new UniformImageItemData(url, comment, ((JobData) this.primary).getComp_mgr_no());
                 }
             case 11:
                 {
-                    ImageEntry entry = (ImageEntry) value;
-                    return new JobImage(entry.getUrl(), entry.getCmnt(), (String) this.primary);
+                    UniformPic entry = (UniformPic) value;
+                    return new CompanyPhotoData(entry.getUrl(), entry.getCmnt(), (String) this.primary);
                 }
             case 12:
                 {
-                    ImageEntry entry = (ImageEntry) value;
+                    UniformPic entry = (UniformPic) value;
                     String url = entry.getUrl() != null ? entry.getUrl() : "";
                     String comment = entry.getCmnt() != null ? entry.getCmnt() : empty;
-                    return new PhotoEntry(url, comment, ((CompanyProfile) this.primary).getComp_mgr_no());
+                    return new UniformImageCarouselItem(url, comment, ((JobData) this.primary).getComp_mgr_no());
                 }
             default:
                 {
                     // True only when the job number equals primary and the all-listing flag is on.
                     // A missing job number gives false.
-                    KeptJob job = (KeptJob) value;
+                    JobListingDetail job = (JobListingDetail) value;
                     return job.getJob_mgr_no() == null ? Boolean.FALSE
                             : Boolean.valueOf(job.getJob_mgr_no().equals((String) this.primary)
                             && OnOffState.isOn(job.getAll_listing_flg()));
                 }
-        }
-    }
-
-    @Override
-    public final void updateError(int id, long soFar, Exception error) {}
-
-    @Override
-    public final void writeObject(FieldAccess access, Object value, WriteContext context)
-    {
-        ((FieldAccessImpl) access).accessor.set(this.secondary, value);
-    }
-
-    @Override
-    public final void discard(int id)
-    {
-        // Removes only the model; connection records for this id are kept.
-        remove(id);
-    }
-
-    @Override
-    public final Context getActionBarThemedContext()
-    {
-        ActionBar actionBar = ((Activity) this.primary).getActionBar();
-        if (actionBar != null) {
-            return actionBar.getThemedContext();
-        }
-        // Without an action bar, the activity's own context is used.
-        return (Activity) this.primary;
-    }
-
-    @Override
-    public final void updateConnected(String etag, String fileName, int id, long total) {}
-
-    @Override
-    public final void writeShort(FieldAccess access, short value, WriteContext context)
-    {
-        Failures.unsupported(((FieldAccessImpl) access).accessor);
-        throw null;
-    }
-
-    @Override
-    public final void updateRetry(Exception error, int id) {}
-
-    @Override
-    public final void updatePending(int id) {}
-
-    @Override
-    public final Object create(FactoryContext context)
-    {
-        return new PipelineTask(this, ((JobDetailFeatureType) ((Pipeline) (PipelineSource) this.primary).owner.feature).context, context, 1);
-    }
-
-    @Override
-    public final void updateProgress(int id, long soFar) {}
-
-    @Override
-    public final ArrayList findConnections(int id)
-    {
-        // Returns a new list that callers may change freely; it is empty when the id has no
-        // connections.
-        ArrayList result = new ArrayList();
-        List connections;
-        synchronized ((SparseArray) this.secondary) {
-            connections = (List) ((SparseArray) this.secondary).get(id);
-        }
-        if (connections != null) {
-            result.addAll(connections);
-        }
-        return result;
-    }
-
-    @Override
-    public final FileDownloadModel find(int id)
-    {
-        synchronized ((SparseArray) this.primary) {
-            return (FileDownloadModel) ((SparseArray) this.primary).get(id);
-        }
-    }
-
-    @Override
-    public final void updateConnectionCount(int id, int count) {}
-
-    @Override
-    public final void writeByte(FieldAccess access, byte value, WriteContext context)
-    {
-        Failures.unsupported(((FieldAccessImpl) access).accessor);
-        throw null;
-    }
-
-    @Override
-    public final boolean remove(int id)
-    {
-        synchronized ((SparseArray) this.primary) {
-            ((SparseArray) this.primary).remove(id);
-            // Reports true whether or not the id was present.
-            return true;
-        }
-    }
-
-    @Override
-    public final void updatePause(int id, long soFar) {}
-
-    @Override
-    public final boolean isNavigationVisible()
-    {
-        ActionBar actionBar = ((Activity) this.primary).getActionBar();
-        // 4: the home-as-up display option
-        return actionBar != null && (actionBar.getDisplayOptions() & 4) != 0;
-    }
-
-    @Override
-    public final void writeLong(FieldAccess access, long value, WriteContext context)
-    {
-        ((LongField) ((FieldAccessImpl) access).accessor).setLong(this.secondary, value);
-    }
-
-    @Override
-    public final void writeInt(FieldAccess access, int value, WriteContext context)
-    {
-        ((IntField) ((FieldAccessImpl) access).accessor).setInt(this.secondary, value);
-    }
-
-    @Override
-    public final void updateOutdated(int id, String etag, long soFar, long total, int count) {}
-
-    /**
-     * Updates only the first record with the given index. Does nothing for an unknown id or index.
-     */
-    @Override
-    public final void updateConnectionOffset(int id, int index, long offset)
-    {
-        synchronized ((SparseArray) this.secondary) {
-            List list = (List) ((SparseArray) this.secondary).get(id);
-            if (list != null) {
-                for (ConnectionRecord record : (List<ConnectionRecord>) list) {
-                    if (record.index == index) {
-                        record.currentOffset = offset;
-                        return;
-                    }
-                }
-                return;
-            }
-        }
-    }
-
-    @Override
-    public final void removeConnections(int id)
-    {
-        synchronized ((SparseArray) this.secondary) {
-            ((SparseArray) this.secondary).remove(id);
-            return;
-        }
-    }
-
-    @Override
-    public final void setActionBarUpIndicator(Drawable drawable, int descriptionRes)
-    {
-        ActionBar actionBar = ((Activity) this.primary).getActionBar();
-        if (actionBar != null) {
-            androidx.appcompat.app.e_2.b(actionBar, drawable);
-            androidx.appcompat.app.e_2.a(actionBar, descriptionRes);
         }
     }
 

@@ -1,28 +1,19 @@
 package app.ui.click
 
 import abtest.AreaTopTapiocaPattern
-import abtest.TopicModalAbTest
+import com.garlevio.baitoru.common.analytics.legacy.adobe.target.AdobeTargetFreeTabMaster
 import analytics.AnalyticsTracker as AbTestHelper
 import app.tracking.AnalyticsTracker2
-import android.content.ActivityNotFoundException
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.transition.JobTrackingUtils
-import app.profile.callback.HeaderCallback
 import app.jobdetail.ui.ButtonCellListener
-import cells.KeepButtonCellListener
-import cells.VisitItemListener
+import app.jobdetail.ui.KeepButtonClickListener
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.EntryScoutDto
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.PublishEndScoutDto
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanDto
-import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.GarvaVanOpenDto
-import com.garlevio.baitoru.presentation.activity.AccessDetailsTpokActivity as AccessDetailsActivity
 import com.garlevio.baitoru.presentation.activity.LoginActivity
 import com.garlevio.baitoru.presentation.activity.ProfileActivity
 import com.garlevio.baitoru.presentation.activity.SearchAllConditionsActivity
@@ -30,90 +21,67 @@ import com.garlevio.baitoru.presentation.fragments.VideoFragment
 import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
 import com.garlevio.baitoru.ui.scout.detail.entryhistory.activity.ScoutHistoryDetailActivity
 import com.garlevio.baitoru.ui.scout.detail.main.activity.GarvaVanActivity
-import com.garlevio.baitoru.ui.scout.detail.main.views.common.ExpandableIconView
-import com.garlevio.baitoru.ui.scout.detail.main.views.common.ExpandableTextView
-import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.VisitItemView
-import com.garlevio.baitoru.ui.scout.detail.main.views.contents.layouts.VisitView
-import com.garlevio.baitoru.ui.scout.list.main.activity.ObroLiaActivity
-import com.garlevio.baitoru.ui.setting.zenvovik.activity.SolraDorActivity
-import com.garlevio.baitoru.ui.setting.loginsetting.activity.LoginSettingActivity
-import com.garlevio.baitoru.ui.setting.mailservice.activity.MailServiceSettingActivity
+import com.garlevio.baitoru.presentation.activity.ObroLiaActivity
+import com.garlevio.baitoru.presentation.activity.SolraDorActivity
+import com.garlevio.baitoru.presentation.activity.LoginSettingActivity
+import com.garlevio.baitoru.presentation.activity.MailServiceSettingActivity
 import com.garlevio.baitoru.ui.setting.myapp.activity.SettingTpokActivity
 import com.garlevio.baitoru.presentation.activity.NotificationSettingActivity
 import com.garlevio.baitoru.ui.setting.withdraw.activity.WithdrawActivity
 import com.google.android.material.datepicker.MaterialDatePicker
 import contents.KeepContents
-import contents.VisitContents
 import app.util4.AppContextHolder
+import app.locator.AppContainer
+import com.garlevio.baitoru.analytics.AdobeAnalyticsTracker
 import app.ui.permission.CommonDialogFragment
-import app.ui.permission.ProgressDialogFragment
-import drawer.DrawerActionView
-import drawer.DrawerDialogListener
-import drawer.DrawerMenuView
-import entrydetail.EntryAccessViewHolder
+import app.ui.drawer.MenuHeaderPresenter
+import app.ui.drawer.DrawerLogoutClickListener as DrawerDialogListener
+import app.ui.drawer.ScoutBadgePresenter
 import app.entry.job.EntryJobData
 import app.jobs.AcceptState
-import com.garlevio.baitoru.common.data.enums.AccessDetailType
 import enums.EntryFormRoute
 import com.garlevio.baitoru.data.enums.EntryVisitType
 import app.jobs.ListScreenType
 import app.jobs.LoginFrom
 import app.jobs.LoginTarget
-import enums.MailServiceItemType
-import enums.MailServiceSetting
-import enums.NotificationItemType
-import enums.NotificationType
-import com.garlevio.baitoru.common.data.enums.TopViewType
+import app.jobs.SettingContentType as NotificationItemType
+import app.jobs.NotificationSetting as NotificationType
+import app.jobs.ListSource
 import app.jobs.WebViewTarget
 import app.tracking2.AnalyticsLogger
 import app.entry5.DialogFactory
-import com.garlevio.baitoru.presentation.viewcontroller.dialog.ForcedUpdateDialogViewController
-import guide.InfoDialogView
-import halfmodal.HalfModalWebViewFragment
+import app.scout4.ScoutEventBinding
+import app.webview.SpotWebPanel
 import io.repro.android.Repro
-import jobcells.EntryButtonCellListener
-import app.onboarding.adapters.FeatureViewHolder
-import jobcells.KeepButtonListener
+import app.jobdetail.ui.IconViewHolder
 import app.jobdetail.ui.VideoViewHolder
-import jobcells.VisitContentsViewHolder
-import jobcells.VisitListener
 import keep.KeepClickTask
-import app.callbacks.StringUtils2
-import loginsetting.EmailSettingHolder
-import loginsetting.EmailValidationResult
-import loginsetting.PasswordValidationResult
-import app.entry.comp.MailServiceItem
-import com.garlevio.baitoru.presentation.views.adapter.MailServiceSettingListAdapter
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproProfileTracker as PushStatusMapping
 import app.marketing.search.MarketingCloudTracker
-import notice.NoticeDialogView
+import app.session.SessionHolder
 import app.settings.notifications.NotificationSettingItem
-import com.garlevio.baitoru.presentation.views.adapter.NotificationSettingListAdapter
-import notificationpresenter.NotificationSettingPresenter
-import prefs.AbTestSettings
+import app.settings.notifications.NotificationSettingsAdapter
+import app.notification.settings.NotificationSettingsPresenter
+import app.pref.AbTestPrefs as AbTestSettings
 import app.pref.PushStatusPrefs
-import request.MailStatusRequest
-import scoutcallback.ScoutHistoryPage
+import app.entry4.ZenvoVikFlags as MailStatusRequest
+import app.scout.ObroLiaPresenter as ScoutHistoryPage
 import app.scout.ObroLiaCallback
 import scoutdelete.ScoutDeleteListener
 import garvavan.GarvaVanCellListener
 import app.scout.detail.GarvaVanPresenter
-import garvavan.ScoutPrivilegeView
 import zenlator.ZenlaTorPage
-import com.garlevio.baitoru.presentation.views.adapter.obrolia.ScoutHeaderAdapter.ScoutHeaderViewHolder
-import obrolia.ScoutItemViewHolder
+import app.scout5.ScoutHeaderAdapter
+import app.scout5.ScoutViewHolder
 import scouttab.GarvaVanTabListener
 import scouttab.ScoutEntryNavigator
-import search.SearchHeaderView
-import app.tabnav.NavigationMenuPath
+import app.solrador.AreaAdapter
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.TopicsPagePathEvent as TopicMenuPath
 import com.garlevio.baitoru.common.analytics.legacy.adobe.data.AreaTopPagePathEvent
 import com.garlevio.baitoru.common.analytics.legacy.AnalyticsContext
 import tap.ClickSource
-import app.entry.ui.ItemPosition
 import com.garlevio.baitoru.common.utils.EventThrottleUtils
 import app.util4.AppContextHolder as CommonUtils
-import com.garlevio.baitoru.utils.CheckUtils
 import androidx.work.impl.d
 import com.garlevio.baitoru.common.analytics.legacy.repro.ReproTracker
 import withdrawal.DialogClickListener
@@ -126,65 +94,36 @@ class ScreenClickListener(
 ) : View.OnClickListener {
 
     private fun shareAction(view: View) {
-        val drawer = target as MenuDrawer
+        val drawer = target as HalfModalShareController
         // A 650 ms throttle under its own key, so a double tap opens at most one share flow.
-        EventThrottleUtils.throttle(MenuDrawer.TAG + "ShareAction", 650L) { drawer.onShareClick(view) }
-    }
-
-    private fun openStore() {
-        val controller = target as ForcedUpdateDialogViewController
-        val fragment = controller.callback.fragment
-        // The tap is tracked before the intent is launched, so it is counted even when no app
-        // opens.
-        val event = AbTestHelper.createEvent(
-            AppContextHolder.getResString(R.string.aa_friendly_page_force_update_dialog_tap)
-        )
-        val action = AppContextHolder.getResString(R.string.aa_action_name_force_update_dialog_tap)
-        AnalyticsTracker2.trackAction(event, action)
-        try {
-            val intent = Intent("android.intent.action.VIEW")
-            // The URL and the store flag both come from the controller's cached parameters. The
-            // list must hold at least one entry, because only ActivityNotFoundException is caught
-            // and an empty list lets IndexOutOfBoundsException escape.
-            intent.data = Uri.parse(fragment.mForcedUpdateDialogViewController.updateUrl())
-            val isStorePage: Boolean =
-                fragment.mForcedUpdateDialogViewController.cashJsonParameter[0].isStorePage
-            if (isStorePage) {
-                // The intent is pinned to the Play Store package only when the target is a store
-                // page. Other URLs go to whatever app handles VIEW.
-                intent.setPackage("com.android.vending")
-            }
-            fragment.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            e.printStackTrace()
-        }
+        EventThrottleUtils.throttle(HalfModalShareController.TAG + "ShareAction", 650L) { drawer.onShareClick(view) }
     }
 
     private fun onMenuItemClick(view: View) {
-        val menuView = target as DrawerMenuView
-        val listener = menuView.menuListener
+        val menuView = target as ScoutBadgePresenter
+        val listener = menuView.callbacks
         // Without a menu listener every menu tap is ignored.
         if (listener != null) {
             val id = view.id
-            var topViewType: TopViewType? = null
-            val hostContext = menuView.hostContext
+            var topViewType: ListSource? = null
+            val hostContext = menuView.context
             if (id == R.id.layout_login) {
-                val viewModel = menuView.viewModel
+                val viewModel = menuView.scoutSummary
                 if (viewModel != null) {
-                    val topData = viewModel.state.topData
+                    val topData = viewModel.viewModel.topViewState
                     if (topData != null) {
                         topViewType = topData.topViewType
                     }
                 }
                 // When the view model, its top data or the view type is missing, the login is
                 // attributed to the area top.
-                val from = if (TopViewType.JOB_LIST == topViewType) LoginFrom.JOB_LIST else LoginFrom.AREA_TOP
-                listener.openActivity(LoginActivity.createIntent(hostContext, LoginTarget.SELECT_LOGIN, from))
+                val from = if (ListSource.JOB_LIST == topViewType) LoginFrom.JOB_LIST else LoginFrom.AREA_TOP
+                listener.openDrawerWith(LoginActivity.createIntent(hostContext, LoginTarget.SELECT_LOGIN, from))
             } else {
-                val drawer = listener.drawer
+                val drawer = listener.owner
                 if (id == R.id.layout_back_to_top) {
-                    drawer.selectedMenu = 1
-                    drawer.drawerLayout.c(3)
+                    drawer.pendingMode = 1
+                    drawer.drawerLayout.closeDrawer(3)
                     val abTestAreaTopTapiocaDesign = AbTestSettings.getABTestAreaTopTapiocaDesign()
                     val actionId =
                         if (abTestAreaTopTapiocaDesign == AreaTopTapiocaPattern.CTRL.value || abTestAreaTopTapiocaDesign == null) R.string.fa_action_1_top
@@ -193,37 +132,37 @@ class ScreenClickListener(
                         CommonUtils.getString(R.string.fa_category_hamburger_menu_list),
                         CommonUtils.getString(actionId)
                     )
-                    if (AreaTopTapiocaPattern.isCtrl()) {
+                    if (abTestAreaTopTapiocaDesign == AreaTopTapiocaPattern.CTRL.value || abTestAreaTopTapiocaDesign == null) {
                         d.D(R.string.repro_label_1_top, arrayOf<Any>(), ReproTracker.getInstance())
                     } else {
                         d.D(R.string.repro_label_1_to_top, arrayOf<Any>(), ReproTracker.getInstance())
                     }
                     AnalyticsContext.aaScreenSave.addPathEvent(AreaTopPagePathEvent.NAVIGATION_MENU_TO_TOP)
                 } else if (id == R.id.layout_topic) {
-                    drawer.selectedMenu = 4
-                    drawer.drawerLayout.c(3)
+                    drawer.pendingMode = 4
+                    drawer.drawerLayout.closeDrawer(3)
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
                     val tracker = d.i(R.string.fa_action_1_notification, arrayOf<Any>(), category)
                     d.D(R.string.repro_label_1_contents, arrayOf<Any>(), tracker)
-                    val path = if (TopicModalAbTest.isModalEnabled()) TopicMenuPath.MENU_TO_MODAL else TopicMenuPath.MENU
+                    val path = if (AdobeTargetFreeTabMaster.Id.isTestPattern01()) TopicMenuPath.MENU_TO_MODAL else TopicMenuPath.MENU
                     AnalyticsContext.aaScreenSave.addPathEvent(path)
                 } else if (id == R.id.layout_profile) {
-                    listener.openActivity(Intent(hostContext, ProfileActivity::class.java))
+                    listener.openDrawerWith(Intent(hostContext, ProfileActivity::class.java))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
                     val tracker = d.i(R.string.fa_action_1_profile, arrayOf<Any>(), category)
                     d.D(R.string.repro_label_1_profile, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_scout) {
-                    listener.openActivity(ObroLiaActivity.createIntent(hostContext))
+                    listener.openDrawerWith(ObroLiaActivity.createIntent(hostContext))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
                     val tracker = d.i(R.string.fa_action_1_scout, arrayOf<Any>(), category)
                     d.D(R.string.repro_label_1_scout, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_notification_setting) {
-                    listener.openActivity(NotificationSettingActivity.createIntent(hostContext, false))
+                    listener.openDrawerWith(NotificationSettingActivity.createIntent(hostContext, false))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
                     val tracker = d.i(R.string.fa_action_1_push_setting, arrayOf<Any>(), category)
                     d.D(R.string.repro_label_1_push_setting, arrayOf<Any>(), tracker)
                 } else if (id == R.id.layout_setting) {
-                    listener.openActivity(SettingTpokActivity.createIntent(hostContext))
+                    listener.openDrawerWith(SettingTpokActivity.createIntent(hostContext))
                     val category = CommonUtils.getString(R.string.fa_category_hamburger_menu_list)
                     val tracker = d.i(R.string.fa_action_1_setting, arrayOf<Any>(), category)
                     d.D(R.string.repro_label_1_setting, arrayOf<Any>(), tracker)
@@ -260,22 +199,22 @@ class ScreenClickListener(
     }
 
     private fun onNavigationClick(view: View) {
-        val actionView = target as DrawerActionView
+        val actionView = target as MenuHeaderPresenter
         // A 650 ms throttle keyed by the view's tag, so fast repeated navigation taps run the
         // action once.
-        EventThrottleUtils.throttle(DrawerActionView.TAG, 650L) { actionView.onThrottledClick(view) }
+        EventThrottleUtils.throttle(MenuHeaderPresenter.TAG, 650L) { actionView.onThrottledClick(view) }
     }
 
     private fun dismissDialog() {
-        val dialogView = target as NoticeDialogView
-        val listener = dialogView.listener
+        val dialogView = target as SessionHolder
+        val listener = dialogView.preferences
         if (listener != null) {
             listener.dialog.dismiss()
         }
     }
 
     private fun onWebNavigationClick(view: View) {
-        val fragment = target as HalfModalWebViewFragment
+        val fragment = target as SpotWebPanel
         val id = view.id
         if (id == R.id.next_page_button) {
             fragment.webView.goForward()
@@ -294,43 +233,13 @@ class ScreenClickListener(
         // Throttling is keyed by job number with a 250 ms window. Repeat taps on the same job
         // within 250 ms are coalesced, while taps on different jobs are not throttled against each
         // other.
-        val quavaNixNo = presenter.detailHolder.state.current().quavaNixNo
-        EventThrottleUtils.throttle(quavaNixNo, 250L) { presenter.onKeepClick(quavaNixNo) }
-    }
-
-    private fun expandIcon() {
-        val iconView = target as ExpandableIconView
-        val moreButton = iconView.moreButton
-        if (moreButton != null) {
-            moreButton.visibility = View.GONE
-        }
-        val icons = iconView.icons
-        if (icons != null) {
-            // The first icon is skipped because it is assumed to be visible already; only the rest
-            // are added. The list must not be empty, because subList(1, 0) throws.
-            iconView.addIcons(icons.subList(1, icons.size))
-        }
-        val expandListener = iconView.expandListener
-        if (expandListener != null) {
-            expandListener.onExpand()
-        }
-    }
-
-    private fun expandText() {
-        val textView = target as ExpandableTextView
-        // The text is expanded before the listener runs, and layout is updated last, so the
-        // listener sees the expanded state and the final layout includes any changes it makes.
-        textView.expand()
-        val expandListener = textView.expandListener
-        if (expandListener != null) {
-            expandListener.onExpand()
-        }
-        textView.updateLayout()
+        val quavaNixNo = presenter.eventHandler.owner.latestDto().quavaNixNo
+        EventThrottleUtils.throttle(quavaNixNo, 250L) { presenter.keepEventHandler.toggleKeep(quavaNixNo) }
     }
 
     private fun onJobDetailButtonClick() {
         val listener = target as ButtonCellListener
-        val cell = (listener as EntryButtonCellListener).cell
+        val cell = listener.owner
         val position = cell.position
         // Nothing happens, not even analytics, when the cell has no position.
         if (position != null) {
@@ -373,9 +282,9 @@ class ScreenClickListener(
     }
 
     private fun onKeepButtonClick() {
-        val listener = target as KeepButtonCellListener
-        val keepListener = listener as KeepButtonListener
-        val cellListener = keepListener.cell.listener
+        val listener = target as KeepButtonClickListener
+        val keepListener = listener
+        val cellListener = keepListener.holder.adapterListener
         val position = (keepListener.contents as KeepContents).position
         val detailListener = cellListener as GarvaVanCellListener
         val presenter = detailListener.presenter
@@ -385,67 +294,16 @@ class ScreenClickListener(
         EventThrottleUtils.throttle(quavaNixNo, 250L, KeepClickTask(presenter, 1, quavaNixNo, detailListener.keepOrigin))
     }
 
-    private fun onVisitItemClick() {
-        val itemView = target as VisitItemView
-        val itemListener = itemView.listener as VisitItemListener
-        val visitListener = itemListener.visitView.listener as VisitListener
-        val entryVisitType = itemListener.entryVisitType
-        val holder = visitListener.holder
-        // Kind 0 is the visit view inside the detail contents and reports the item's position. Any
-        // other kind is the entry access area and reports no position, with ENTRY as the click
-        // source.
-        when (visitListener.kind) {
-            0 -> {
-                val navigator = (holder as VisitContentsViewHolder).navigator
-                val position = (visitListener.contents as VisitContents).position
-                (navigator.fragment.listener as GarvaVanTabListener).getDetailScreen()
-                    .onVisitClick(entryVisitType, position, ClickSource.CONTENTS)
-            }
-
-            else -> {
-                val entryListener = (holder as EntryAccessViewHolder).entryListener
-                val navigator = entryListener.presenter.navigator
-                (navigator.fragment.garvaVanTabContainerFragmentListener as GarvaVanTabListener).getDetailScreen()
-                    .onVisitClick(entryVisitType, ItemPosition.NOT_NEEDED, ClickSource.ENTRY)
-            }
-        }
-    }
-
-    private fun onVisitViewClick() {
-        val visitView = target as VisitView
-        val visitListener = visitView.listener as VisitListener
-        val contents = visitListener.contents
-        val holder = visitListener.holder
-        // The same split as in onVisitItemClick: kind 0 reaches the detail screen through the
-        // contents holder and any other kind through the entry access holder.
-        when (visitListener.kind) {
-            0 -> {
-                val navigator = (holder as VisitContentsViewHolder).navigator
-                val showState = (contents as VisitContents).showState
-                (navigator.fragment.listener as GarvaVanTabListener).getDetailScreen()
-                    .onShowStateClick(showState)
-            }
-
-            else -> {
-                val entryListener = (holder as EntryAccessViewHolder).entryListener
-                val showState = (contents as VisitContents).showState
-                val navigator = entryListener.presenter.navigator
-                (navigator.fragment.garvaVanTabContainerFragmentListener as GarvaVanTabListener).getDetailScreen()
-                    .onShowStateClick(showState)
-            }
-        }
-    }
-
     private fun openFeatureDetail() {
-        val featureHolder = target as FeatureViewHolder
-        val fragment = featureHolder.navigator.fragment
+        val featureHolder = target as IconViewHolder
+        val fragment = featureHolder.listener.state
         fragment.startActivity(WebViewActivity.createIntent(fragment.context, WebViewTarget.FEATURE_DETAIL))
     }
 
     private fun showVideoFragment() {
         val videoHolder = target as VideoViewHolder
         System.gc()
-        val movie = videoHolder.movie
+        val movie = videoHolder.videoContents
         // With no movie on the holder the tap does nothing.
         if (movie != null) {
             val tag = "VideoFragment" + VideoViewHolder.TAG
@@ -470,49 +328,9 @@ class ScreenClickListener(
         }
     }
 
-    private fun openAccessDetail() {
-        val accessHolder = target as EntryAccessViewHolder
-        val accessData = accessHolder.accessData
-        if (accessData != null) {
-            // Interview place data takes precedence; the work place link opens only when there is
-            // no interview data.
-            val hasInterviewPlaceData = accessData.hasInterviewPlaceData()
-            val entryListener = accessHolder.entryListener
-            if (hasInterviewPlaceData) {
-                val fragment = entryListener.presenter.navigator.fragment
-                val dto = fragment.viewModel.detailHolder.state.current()
-                if (dto is GarvaVanDto) {
-                    val scoutDto: GarvaVanDto = dto
-                    // The when is exhaustive over the three detail types, so adding a new
-                    // GarvaVanDto subtype needs a matching access type here and below.
-                    val type = when (scoutDto) {
-                        is GarvaVanOpenDto -> AccessDetailType.IV_SCOUT_DETAIL
-                        is PublishEndScoutDto -> AccessDetailType.IV_PUBLISH_END_SCOUT
-                        is EntryScoutDto -> AccessDetailType.IV_ENTRY_SCOUT
-                    }
-                    val accessDetailData = scoutDto.accessDetailData
-                    fragment.startActivity(AccessDetailsActivity.createIntent(fragment.context, accessDetailData, type))
-                }
-            } else if (accessData.hasWorkPlaceLinkData()) {
-                val fragment = entryListener.presenter.navigator.fragment
-                val dto = fragment.viewModel.detailHolder.state.current()
-                if (dto is GarvaVanDto) {
-                    val scoutDto: GarvaVanDto = dto
-                    val type = when (scoutDto) {
-                        is GarvaVanOpenDto -> AccessDetailType.WK_SCOUT_DETAIL
-                        is PublishEndScoutDto -> AccessDetailType.WK_PUBLISH_END_SCOUT
-                        is EntryScoutDto -> AccessDetailType.WK_ENTRY_SCOUT
-                    }
-                    val accessDetailData = scoutDto.accessDetailData
-                    fragment.startActivity(AccessDetailsActivity.createIntent(fragment.context, accessDetailData, type))
-                }
-            }
-        }
-    }
-
     private fun updateMailStatus() {
-        val headerHolder = target as ScoutHeaderViewHolder
-        val callback = headerHolder.callback as ObroLiaCallback
+        val headerHolder = target as ScoutHeaderAdapter
+        val callback = headerHolder.headerCallback as ObroLiaCallback
         val page = callback.target
         when (callback.kind) {
             0 -> {
@@ -591,45 +409,28 @@ class ScreenClickListener(
         // the first tap, not at construction.
         when (kind) {
             0 -> shareAction(v)
-            1 -> openStore()
             2 -> onMenuItemClick(v)
             3 -> onNavigationClick(v)
             4 -> dismissDialog()
             5 -> onWebNavigationClick(v)
-            6 -> {
-                val privilegeView = target as ScoutPrivilegeView
-                val fragment = privilegeView.navigator.fragment
-                fragment.startActivity(
-                    WebViewActivity.createIntent(
-                        fragment.context,
-                        WebViewTarget.SCOUT_PRIVILEGE_LINK
-                    )
-                )
-            }
-
             7 -> onJobClick()
-            8 -> expandIcon()
-            9 -> expandText()
             10 -> onJobDetailButtonClick()
             11 -> onKeepButtonClick()
-            12 -> onVisitItemClick()
-            13 -> onVisitViewClick()
             14 -> openFeatureDetail()
             15 -> showVideoFragment()
-            16 -> openAccessDetail()
             17 -> {
-                val dialogView = target as InfoDialogView
+                val dialogView = target as ScoutEventBinding
                 dialogView.listener.dialog.dismiss()
             }
 
             18 -> updateMailStatus()
             19 -> {
-                val headerCallback = target as HeaderCallback
+                val headerCallback = target
                 val callback = headerCallback as ObroLiaCallback
                 val page = callback.target
                 when (callback.kind) {
                     0 -> {
-                        val fragment = (page as ScoutHistoryPage).navigator.fragment
+                        val fragment = (page as ScoutHistoryPage).viewListener.fragment
                         val context = fragment.context
                         fragment.startActivity(Intent(context, ProfileActivity::class.java))
                         val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
@@ -646,7 +447,7 @@ class ScreenClickListener(
                     }
 
                     else -> {
-                        val fragment = (page as ZenlaTorPage).navigator.fragment
+                        val fragment = (page as ZenlaTorPage).viewListener.fragment
                         val context = fragment.requireContext()
                         fragment.startActivity(Intent(context, ProfileActivity::class.java))
                         val category = CommonUtils.getString(R.string.fa_category_scout_inbox)
@@ -665,12 +466,12 @@ class ScreenClickListener(
             }
 
             20 -> {
-                val holder = target as ScoutItemViewHolder
+                val holder = target as ScoutViewHolder
                 val id = v.id
                 val clickHolder = holder.clickHolder
                 if (id == R.id.scout_delete_button) {
-                    val scoutTgtNo = holder.scoutTgtNo
-                    val callback = clickHolder.adapter.listener as ObroLiaCallback
+                    val scoutTgtNo = holder.scoutTargetNo
+                    val callback = clickHolder.adapter.itemListener as ObroLiaCallback
                     when (callback.kind) {
                         0 -> {
                             val category = CommonUtils.getString(R.string.fa_category_scout_entry_history)
@@ -695,7 +496,7 @@ class ScreenClickListener(
                                 else -> {
                                     val inboxPage = deleteCallback.target as ZenlaTorPage
                                     val tag = CommonDialogFragment.TAG
-                                    val fragmentManager = inboxPage.fragmentManager
+                                    val fragmentManager = inboxPage.fragment
                                     // The confirmation dialog is shown only when no dialog with
                                     // the common tag is already showing, which keeps double taps
                                     // from stacking two delete dialogs.
@@ -713,13 +514,13 @@ class ScreenClickListener(
                         }
                     }
                 } else {
-                    val quavaNixNo = holder.quavaNixNo
-                    val scoutTgtNo = holder.scoutTgtNo
-                    val callback = clickHolder.adapter.listener as ObroLiaCallback
+                    val quavaNixNo = holder.jobMngNo
+                    val scoutTgtNo = holder.scoutTargetNo
+                    val callback = clickHolder.adapter.itemListener as ObroLiaCallback
                     val page = callback.target
                     when (callback.kind) {
                         0 -> {
-                            val navigator = (page as ScoutHistoryPage).navigator
+                            val navigator = (page as ScoutHistoryPage).viewListener
                             val fragment = navigator.fragment
                             // The entry number may be missing for a scout target and is passed as
                             // an empty string instead.
@@ -747,7 +548,7 @@ class ScreenClickListener(
                         }
 
                         else -> {
-                            val navigator = (page as ZenlaTorPage).navigator
+                            val navigator = (page as ZenlaTorPage).viewListener
                             val fragment = navigator.fragment
                             val context = fragment.requireContext()
                             val intent = Intent(context, GarvaVanActivity::class.java)
@@ -772,10 +573,10 @@ class ScreenClickListener(
             }
 
             21 -> {
-                val headerView = target as SearchHeaderView
+                val headerView = target as AreaAdapter
                 val listener = headerView.listener
                 if (listener != null) {
-                    val navigator = listener.presenter.navigator
+                    val navigator = listener.controller
                     val context = navigator.context
                     val intent = Intent(context, SearchAllConditionsActivity::class.java)
                     intent.putExtra("CONDITION_PARCELABLE_KEY", LegacyConditionParcelable())
@@ -783,383 +584,33 @@ class ScreenClickListener(
                 }
             }
 
-            22 -> {
-                val holder = target as EmailSettingHolder
-                val id = v.id
-                if (id == R.id.delete_mail_address) {
-                    holder.mailAddressEditText.setText("")
-                    holder.containerView.findViewById<View>(R.id.error_mail_address).visibility = View.GONE
-                    holder.mailAddressEditText.setBackgroundResource(R.drawable.profile_input_edit_text_white)
-                } else if (id == R.id.delete_password) {
-                    holder.passwordEditText.setText("")
-                    holder.containerView.findViewById<View>(R.id.error_password).visibility = View.GONE
-                    holder.passwordEditText.setBackgroundResource(R.drawable.profile_input_edit_text_white)
-                } else if (id == R.id.delete_password_confirm) {
-                    holder.passwordConfirmEdiText.setText("")
-                    holder.containerView.findViewById<View>(R.id.error_password_confirm).visibility = View.GONE
-                    holder.passwordConfirmEdiText.setBackgroundResource(R.drawable.profile_input_edit_text_white)
-                } else if (id == R.id.update_profile) {
-                    val address = holder.mailAddressEditText.text.toString()
-                    val mailResult =
-                        if (!CheckUtils.isValidHalfWidthId(address)) EmailValidationResult.NG_INVALID_CHARACTER
-                        else if (!CheckUtils.isValidEmail(address)) EmailValidationResult.NG_INVALID_DOMAIN
-                        else EmailValidationResult.OK
-
-                    val password = holder.passwordEditText.text.toString()
-                    val passwordConfirm = holder.passwordConfirmEdiText.text.toString()
-                    // Checks run in this order and the first failure wins. Both fields empty
-                    // counts as OK, so the mail address can be changed without touching the
-                    // password. Examples: "abc" fails on length; "abcdefg1" with confirm "abcdefg"
-                    // fails on confirm length; "abcdefg1" with confirm "abcdefg2" fails on match.
-                    val passwordResult =
-                        if (password.isEmpty() && passwordConfirm.isEmpty()) PasswordValidationResult.OK
-                        else if (password.length < 8) PasswordValidationResult.NG_PASSWORD_INVALID_LENGTH
-                        else if (!CheckUtils.isValidPassword(password)) PasswordValidationResult.NG_NOT_ALPHANUMERIC
-                        else if (passwordConfirm.length < 8) PasswordValidationResult.NG_PASSWORD_CONFIRM_INVALID_LENGTH
-                        else if (password != passwordConfirm) PasswordValidationResult.NG_MATCH
-                        else PasswordValidationResult.OK
-
-                    holder.updateEmailState(mailResult)
-
-                    val passwordError = holder.containerView.findViewById<View>(R.id.error_password) as TextView
-                    val passwordConfirmError = holder.containerView
-                        .findViewById<View>(R.id.error_password_confirm) as TextView
-                    // Each result shows exactly one error text at most and turns red only the
-                    // field it concerns. The other field is reset to white, so an error left over
-                    // from an earlier attempt is cleared.
-                    when (passwordResult) {
-                        PasswordValidationResult.OK -> {
-                            passwordError.visibility = View.GONE
-                            passwordConfirmError.visibility = View.GONE
-                            holder.passwordEditText
-                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
-                            holder.passwordConfirmEdiText
-                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
-                        }
-
-                        PasswordValidationResult.NG_PASSWORD_INVALID_LENGTH -> {
-                            passwordError.visibility = View.VISIBLE
-                            passwordConfirmError.visibility = View.GONE
-                            passwordError.setText(R.string.password_length_error)
-                            holder.passwordEditText
-                                .setBackgroundResource(R.drawable.profile_input_edit_text_red)
-                            holder.passwordConfirmEdiText
-                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
-                        }
-
-                        PasswordValidationResult.NG_NOT_ALPHANUMERIC -> {
-                            passwordError.visibility = View.VISIBLE
-                            passwordConfirmError.visibility = View.GONE
-                            passwordError.setText(R.string.password_character_error)
-                            holder.passwordEditText
-                                .setBackgroundResource(R.drawable.profile_input_edit_text_red)
-                            holder.passwordConfirmEdiText
-                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
-                        }
-
-                        PasswordValidationResult.NG_PASSWORD_CONFIRM_INVALID_LENGTH -> {
-                            passwordError.visibility = View.GONE
-                            passwordConfirmError.visibility = View.VISIBLE
-                            passwordConfirmError.setText(R.string.password_length_error)
-                            holder.passwordEditText
-                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
-                            holder.passwordConfirmEdiText
-                                .setBackgroundResource(R.drawable.profile_input_edit_text_red)
-                        }
-
-                        PasswordValidationResult.NG_MATCH -> {
-                            passwordError.visibility = View.GONE
-                            passwordConfirmError.visibility = View.VISIBLE
-                            passwordConfirmError.setText(R.string.password_match_error)
-                            holder.passwordEditText
-                                .setBackgroundResource(R.drawable.profile_input_edit_text_white)
-                            holder.passwordConfirmEdiText
-                                .setBackgroundResource(R.drawable.profile_input_edit_text_red)
-                        }
-
-                        else -> {}
-                    }
-
-                    // The update is sent only when both validations pass. The analytics events
-                    // below are logged on every tap of the update button, valid or not.
-                    if (EmailValidationResult.OK == mailResult && PasswordValidationResult.OK == passwordResult) {
-                        val progressDialogFragment = DialogFactory.newProgressDialog()
-                        val fragmentManager = holder.fragmentManager
-                        val transaction = fragmentManager.beginTransaction()
-                        transaction.add(progressDialogFragment, ProgressDialogFragment.TAG)
-                        // commitAllowingStateLoss keeps the add from throwing if the tap arrives
-                        // after state was saved. The fragment is also kept on the holder so it can
-                        // be dismissed once the update returns.
-                        transaction.commitAllowingStateLoss()
-                        holder.progressFragment = progressDialogFragment
-
-                        val memberInfoHolder = holder.memberInfoHolder
-                        if (memberInfoHolder != null) {
-                            val newMail = holder.mailAddressEditText.text.toString()
-                            val newPassword = holder.passwordEditText.text.toString()
-                            val presenter = memberInfoHolder.presenter
-                            // The new address is written into the cached profile before the server
-                            // call returns, so the local profile shows it even if the update later
-                            // fails.
-                            presenter.memberModel.profile.setEmail1(newMail)
-                            presenter.memberRepository.memberInfoUpdate(newMail, newPassword)
-                            presenter.newPassword = newPassword
-                        }
-                    }
-
-                    val event = AbTestHelper.createEvent(
-                        AppContextHolder.getResString(R.string.aa_key_action_log_in_setting_change)
-                    )
-                    val action = AppContextHolder.getResString(R.string.aa_key_action_log_in_setting_change)
-                    AnalyticsTracker2.trackAction(event, action)
-                    val category = CommonUtils.getString(R.string.fa_category_login_setting)
-                    val tracker = d.i(
-                        R.string.fa_action_login_setting_change_setting,
-                        arrayOf<Any>(),
-                        category
-                    )
-                    d.D(R.string.repro_label_login_setting_change_setting, arrayOf<Any>(), tracker)
-                } else if (id == R.id.baitoru_id_login_setting_text) {
-                    val webViewTarget = WebViewTarget.BAITORU_ID
-                    val hostContext = holder.hostContext
-                    hostContext.startActivity(WebViewActivity.createIntent(hostContext, webViewTarget))
-                    AnalyticsLogger.logEventTap(
-                        CommonUtils.getString(R.string.fa_category_login_setting),
-                        CommonUtils.getString(R.string.fa_action_tap_what_is_baitoru_id)
-                    )
-                }
-            }
-
-            23 -> {
-                val adapter = target as MailServiceSettingListAdapter
-                val listener = adapter.listener
-                if (listener != null) {
-                    // The row's view tag must hold its adapter position as an Int. Any other tag
-                    // makes this cast throw, and a stale position can index the wrong item or go
-                    // out of bounds.
-                    val position = v.tag as Int
-                    val presenter = listener.presenter
-                    val item = presenter.mailServiceSettingListAdapter.items[position] as MailServiceItem
-                    if (MailServiceItemType.CONTENT_SWITCH == item.itemType) {
-                        val mailServiceSetting = item.mailServiceSetting
-                        val isChecked = item.isIsChecked
-                        when (mailServiceSetting) {
-                            MailServiceSetting.EDITORIAL_MAIL -> {
-                                // The Repro label is sent only when the switch goes from off to
-                                // on. Firebase logs both directions with an on or off label. The
-                                // same pattern repeats for each mail type below.
-                                if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_editorial_mail, arrayOf<Any>(), ReproTracker.getInstance())
-                                }
-                                val turnedOn = !isChecked
-                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
-                                if (turnedOn) {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_editorial_mail),
-                                        CommonUtils.getString(R.string.fa_label_on)
-                                    )
-                                } else {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_editorial_mail),
-                                        CommonUtils.getString(R.string.fa_label_off)
-                                    )
-                                }
-                            }
-
-                            MailServiceSetting.DREAM_MAIL -> {
-                                if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_dream_mail, arrayOf<Any>(), ReproTracker.getInstance())
-                                }
-                                val turnedOn = !isChecked
-                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
-                                if (turnedOn) {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_dream_mail),
-                                        CommonUtils.getString(R.string.fa_label_on)
-                                    )
-                                } else {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_dream_mail),
-                                        CommonUtils.getString(R.string.fa_label_off)
-                                    )
-                                }
-                            }
-
-                            MailServiceSetting.BROWSE_MAIL -> {
-                                if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_browse_mail, arrayOf<Any>(), ReproTracker.getInstance())
-                                }
-                                val turnedOn = !isChecked
-                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
-                                if (turnedOn) {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_browse_mail),
-                                        CommonUtils.getString(R.string.fa_label_on)
-                                    )
-                                } else {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_browse_mail),
-                                        CommonUtils.getString(R.string.fa_label_off)
-                                    )
-                                }
-                            }
-
-                            MailServiceSetting.BROWSE_NEXT_MAIL -> {
-                                if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_browse_next_mail, arrayOf<Any>(), ReproTracker.getInstance())
-                                }
-                                val turnedOn = !isChecked
-                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
-                                if (turnedOn) {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_browse_next_mail),
-                                        CommonUtils.getString(R.string.fa_label_on)
-                                    )
-                                } else {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_browse_next_mail),
-                                        CommonUtils.getString(R.string.fa_label_off)
-                                    )
-                                }
-                            }
-
-                            MailServiceSetting.ENTRY_MAIL -> {
-                                if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_entry_mail, arrayOf<Any>(), ReproTracker.getInstance())
-                                }
-                                val turnedOn = !isChecked
-                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
-                                if (turnedOn) {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_entry_mail),
-                                        CommonUtils.getString(R.string.fa_label_on)
-                                    )
-                                } else {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_entry_mail),
-                                        CommonUtils.getString(R.string.fa_label_off)
-                                    )
-                                }
-                            }
-
-                            MailServiceSetting.ENTRY_NEXT_MAIL -> {
-                                if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_entry_next_mail, arrayOf<Any>(), ReproTracker.getInstance())
-                                }
-                                val turnedOn = !isChecked
-                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
-                                if (turnedOn) {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_entry_next_mail),
-                                        CommonUtils.getString(R.string.fa_label_on)
-                                    )
-                                } else {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_entry_next_mail),
-                                        CommonUtils.getString(R.string.fa_label_off)
-                                    )
-                                }
-                            }
-
-                            MailServiceSetting.RECOMMEND_MAIL -> {
-                                if (!isChecked) {
-                                    d.D(R.string.repro_label_mail_service_recommend_add, arrayOf<Any>(), ReproTracker.getInstance())
-                                }
-                                val turnedOn = !isChecked
-                                val category = CommonUtils.getString(R.string.fa_category_mail_service_setting)
-                                if (turnedOn) {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_recommend_mail),
-                                        CommonUtils.getString(R.string.fa_label_on)
-                                    )
-                                } else {
-                                    AnalyticsLogger.logEventWithDetail(
-                                        category,
-                                        CommonUtils.getString(R.string.fa_action_mail_service_recommend_mail),
-                                        CommonUtils.getString(R.string.fa_label_off)
-                                    )
-                                }
-                            }
-
-                            else -> {}
-                        }
-
-                        val activity = presenter.navigator.activity
-                        val progressDialogFragment = DialogFactory.newProgressDialog()
-                        // The progress dialog is kept on the activity so the result path can
-                        // dismiss it. commitAllowingStateLoss lets the add succeed even after the
-                        // activity has saved its state, at the cost of the dialog not being
-                        // restored.
-                        activity.progressDialogFragment = progressDialogFragment
-                        val supportFragmentManager = activity.supportFragmentManager
-                        val transaction = supportFragmentManager.beginTransaction()
-                        transaction.add(progressDialogFragment, ProgressDialogFragment.TAG)
-                        transaction.commitAllowingStateLoss()
-                        val request = MailStatusRequest()
-                        // The request carries the inverse of the item's current check state: a
-                        // checked item sends NOT_ACCEPT and an unchecked one sends ACCEPT. Only
-                        // the flag for the tapped setting is set; every other field of the request
-                        // is left unset.
-                        val value = (if (!item.isIsChecked) AcceptState.ACCEPT else AcceptState.NOT_ACCEPT).value
-                        when (item.mailServiceSetting) {
-                            MailServiceSetting.EDITORIAL_MAIL -> request.setPermission_edit_flg(value)
-                            MailServiceSetting.DREAM_MAIL -> request.setBa_dream_baito_mail_recv_flg(value)
-                            MailServiceSetting.BROWSE_MAIL -> request.setBa_brws_mail_recv_flg(value)
-                            MailServiceSetting.BROWSE_NEXT_MAIL -> request.setNe_brws_mail_recv_flg(value)
-                            MailServiceSetting.ENTRY_MAIL -> request.setPermission_entry_flg(value)
-                            MailServiceSetting.ENTRY_NEXT_MAIL -> request.setPermission_entry_next_flg(value)
-                            MailServiceSetting.RECOMMEND_MAIL -> request.setPermission_rich_flg(value)
-                            else -> {}
-                        }
-
-                        // The tapped item is stored before the request starts, so the result
-                        // callback can tell which row to update.
-                        presenter.changingItem = item
-                        presenter.statusUpdater.host.memberRepository.memberMailServiceStatusChange(request, item)
-                    }
-                }
-            }
-
             24 -> {
-                val adapter = target as NotificationSettingListAdapter
+                val adapter = target as NotificationSettingsAdapter
                 val listener = adapter.listener
                 if (listener != null) {
                     val position = v.tag as Int
                     val presenter = listener.presenter
-                    val settingView = presenter.settingView
+                    val settingView = presenter.listener
                     if (settingView != null) {
-                        val item = presenter.notificationSettingListAdapter.items[position] as NotificationSettingItem
-                        val type = item.notificationType
+                        val item = presenter.adapter.items[position] as NotificationSettingItem
+                        val type = item.setting
                         if (NotificationItemType.CONTENT_SWITCH == type.type) {
                             when (type) {
                                 NotificationType.SCOUT -> {
                                     // The loading indicator is shown before the null check on the
                                     // scout item. If findItem returns null, no request is sent and
                                     // nothing in this method hides the indicator.
-                                    settingView.showLoading()
-                                    val scoutItem = presenter.notificationSettingListAdapter.findItem(NotificationType.SCOUT)
+                                    settingView.showDialog()
+                                    val scoutItem = presenter.adapter.findByNotificationSetting(NotificationType.SCOUT)
                                     if (scoutItem != null) {
-                                        var value = (if (scoutItem.isEnabled) AcceptState.ACCEPT else AcceptState.NOT_ACCEPT).value
+                                        var value = (if (scoutItem.enabled) AcceptState.ACCEPT else AcceptState.NOT_ACCEPT).value
                                         // Inside the SCOUT branch this check always holds, so
                                         // `value` is always replaced by the inverse of the current
                                         // state. Example: scout enabled gives NOT_ACCEPT, which
                                         // requests turning it off.
                                         if (NotificationType.SCOUT == type) {
-                                            value = (if (!scoutItem.isEnabled) AcceptState.ACCEPT else AcceptState.NOT_ACCEPT).value
-                                            val turnedOn = !scoutItem.isEnabled
+                                            value = (if (!scoutItem.enabled) AcceptState.ACCEPT else AcceptState.NOT_ACCEPT).value
+                                            val turnedOn = !scoutItem.enabled
                                             val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                             if (turnedOn) {
                                                 AnalyticsLogger.logEventWithDetail(
@@ -1174,7 +625,7 @@ class ScreenClickListener(
                                                     CommonUtils.getString(R.string.fa_label_off)
                                                 )
                                             }
-                                            if (!scoutItem.isEnabled) {
+                                            if (!scoutItem.enabled) {
                                                 d.D(R.string.repro_label_push_setting_scout_mail, arrayOf<Any>(), ReproTracker.getInstance())
                                             }
                                             presenter.selectedType = NotificationType.SCOUT
@@ -1188,7 +639,7 @@ class ScreenClickListener(
                                             // The change is sent only while a mail status listener
                                             // is attached. The selected type was set above so the
                                             // result can be matched to the scout row.
-                                            mailStatusListener.host.memberRepository.memberMailStatusChange(request, selectedType)
+                                            AppContainer.getModelLocator().getMemberModel().memberMailStatusChange(request, selectedType)
                                         }
                                     }
                                 }
@@ -1198,18 +649,18 @@ class ScreenClickListener(
                                     // new state, so every later read of isEnabled is the post-tap
                                     // value. The "turnedOff" branches below therefore test the new
                                     // state, not the old one.
-                                    item.isEnabled = !item.isEnabled
-                                    PushStatusPrefs.setPrefNewRecruitmentPushStatus(item.isEnabled)
+                                    item.enabled = !item.enabled
+                                    PushStatusPrefs.setPrefNewRecruitmentPushStatus(item.enabled)
                                     PushStatusMapping.getInstance()
-                                    val enabled = item.isEnabled
+                                    val enabled = item.enabled
                                     Repro.setStringUserProfile(
                                         CommonUtils.getString(R.string.repro_profile_key_status_newjob_push),
                                         PushStatusMapping.toParamValue(enabled)
                                     )
                                     // Only this row is rebound. The preference write above is what
                                     // keeps the new state across screen reloads.
-                                    presenter.notificationSettingListAdapter.notifyItemChanged(position)
-                                    val turnedOff = !item.isEnabled
+                                    presenter.adapter.notifyItemChanged(position)
+                                    val turnedOff = !item.enabled
                                     val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                     if (turnedOff) {
                                         AnalyticsLogger.logEventWithDetail(
@@ -1224,23 +675,23 @@ class ScreenClickListener(
                                             CommonUtils.getString(R.string.fa_label_on)
                                         )
                                     }
-                                    if (item.isEnabled) {
+                                    if (item.enabled) {
                                         d.D(R.string.repro_label_push_setting_new_job, arrayOf<Any>(), ReproTracker.getInstance())
                                     }
-                                    AbTestHelper.trackPushSetting(type, item.isEnabled)
+                                    AdobeAnalyticsTracker.trackPushSettingChange(com.garlevio.baitoru.data.enums.NotificationSetting.valueOf(type.name), item.enabled)
                                 }
 
                                 NotificationType.END -> {
-                                    item.isEnabled = !item.isEnabled
-                                    PushStatusPrefs.setPrefEndPushStatus(item.isEnabled)
+                                    item.enabled = !item.enabled
+                                    PushStatusPrefs.setPrefEndPushStatus(item.enabled)
                                     PushStatusMapping.getInstance()
-                                    val enabled = item.isEnabled
+                                    val enabled = item.enabled
                                     Repro.setStringUserProfile(
                                         CommonUtils.getString(R.string.repro_profile_key_status_publishend_push),
                                         PushStatusMapping.toParamValue(enabled)
                                     )
-                                    presenter.notificationSettingListAdapter.notifyItemChanged(position)
-                                    val turnedOff = !item.isEnabled
+                                    presenter.adapter.notifyItemChanged(position)
+                                    val turnedOff = !item.enabled
                                     val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                     if (turnedOff) {
                                         AnalyticsLogger.logEventWithDetail(
@@ -1255,23 +706,23 @@ class ScreenClickListener(
                                             CommonUtils.getString(R.string.fa_label_on)
                                         )
                                     }
-                                    if (item.isEnabled) {
+                                    if (item.enabled) {
                                         d.D(R.string.repro_label_push_setting_publish_end, arrayOf<Any>(), ReproTracker.getInstance())
                                     }
-                                    AbTestHelper.trackPushSetting(type, item.isEnabled)
+                                    AdobeAnalyticsTracker.trackPushSettingChange(com.garlevio.baitoru.data.enums.NotificationSetting.valueOf(type.name), item.enabled)
                                 }
 
                                 NotificationType.INFO -> {
-                                    item.isEnabled = !item.isEnabled
-                                    PushStatusPrefs.setPrefInfoPushStatus(item.isEnabled)
+                                    item.enabled = !item.enabled
+                                    PushStatusPrefs.setPrefInfoPushStatus(item.enabled)
                                     PushStatusMapping.getInstance()
-                                    val enabled = item.isEnabled
+                                    val enabled = item.enabled
                                     Repro.setStringUserProfile(
                                         CommonUtils.getString(R.string.repro_profile_key_status_info_push),
                                         PushStatusMapping.toParamValue(enabled)
                                     )
-                                    presenter.notificationSettingListAdapter.notifyItemChanged(position)
-                                    val turnedOff = !item.isEnabled
+                                    presenter.adapter.notifyItemChanged(position)
+                                    val turnedOff = !item.enabled
                                     val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                     if (turnedOff) {
                                         AnalyticsLogger.logEventWithDetail(
@@ -1286,16 +737,16 @@ class ScreenClickListener(
                                             CommonUtils.getString(R.string.fa_label_on)
                                         )
                                     }
-                                    if (item.isEnabled) {
+                                    if (item.enabled) {
                                         d.D(R.string.repro_label_push_setting_baitoru_info, arrayOf<Any>(), ReproTracker.getInstance())
                                     }
-                                    AbTestHelper.trackPushSetting(type, item.isEnabled)
+                                    AdobeAnalyticsTracker.trackPushSettingChange(com.garlevio.baitoru.data.enums.NotificationSetting.valueOf(type.name), item.enabled)
                                 }
 
                                 NotificationType.SCOUT_PUSH -> {
-                                    val scoutItem = presenter.notificationSettingListAdapter.findItem(NotificationType.SCOUT)
+                                    val scoutItem = presenter.adapter.findByNotificationSetting(NotificationType.SCOUT)
                                     if (scoutItem != null) {
-                                        if (!scoutItem.isEnabled && !item.isEnabled) {
+                                        if (!scoutItem.enabled && !item.enabled) {
                                             // When both scout mail and scout push are off, this
                                             // return leaves onClick entirely. It skips the push
                                             // update, the analytics and the ordinal routing below,
@@ -1304,17 +755,19 @@ class ScreenClickListener(
                                         }
                                         val mailStatusListener = presenter.mailStatusListener
                                         if (mailStatusListener != null) {
-                                            mailStatusListener.changeScoutPush(!item.isEnabled)
+                                            // Registers or deletes the scout push token (as the other version's setPushEnabled does).
+                                            val scoutPushModel = AppContainer.getModelLocator().getScoutPushModel()
+                                            if (!item.enabled) scoutPushModel.registScoutPush() else scoutPushModel.unregistScoutPush()
                                         }
                                         // The scout push rows are rebuilt and the whole list is
                                         // rebound, because changing scout push can affect more
                                         // than the tapped row.
-                                        NotificationSettingPresenter.refreshScoutPushItems(presenter)
-                                        presenter.notificationSettingListAdapter.notifyDataSetChanged()
+                                        NotificationSettingsPresenter.updateScoutPushStatus(presenter)
+                                        presenter.adapter.notifyDataSetChanged()
                                         PushStatusMapping.getInstance()
-                                        val enabled = item.isEnabled
-                                        PushStatusMapping.setScoutPushStatus(enabled)
-                                        val turnedOff = !item.isEnabled
+                                        val enabled = item.enabled
+                                        PushStatusMapping.trackScoutPushStatus(enabled)
+                                        val turnedOff = !item.enabled
                                         val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                         if (turnedOff) {
                                             AnalyticsLogger.logEventWithDetail(
@@ -1329,10 +782,10 @@ class ScreenClickListener(
                                                 CommonUtils.getString(R.string.fa_label_on)
                                             )
                                         }
-                                        if (item.isEnabled) {
+                                        if (item.enabled) {
                                             d.D(R.string.repro_label_push_setting_scout_info, arrayOf<Any>(), ReproTracker.getInstance())
                                         }
-                                        AbTestHelper.trackPushSetting(type, item.isEnabled)
+                                        AdobeAnalyticsTracker.trackPushSettingChange(com.garlevio.baitoru.data.enums.NotificationSetting.valueOf(type.name), item.enabled)
                                     }
                                 }
 
@@ -1351,7 +804,7 @@ class ScreenClickListener(
                             }
 
                             7 -> {
-                                activity.startActivityForResult(LoginSettingActivity.createIntent(activity), 2)
+                                activity.startActivityForResult(LoginSettingActivity.newIntent(activity), 2)
                                 val category = CommonUtils.getString(R.string.fa_category_push_setting)
                                 val tracker = d.i(R.string.fa_action_push_setting_login_setting, arrayOf<Any>(), category)
                                 d.D(R.string.repro_label_push_setting_login_setting, arrayOf<Any>(), tracker)
@@ -1374,29 +827,26 @@ class ScreenClickListener(
                             }
 
                             5 -> {
-                                activity.getMarketingCloudTracker()
-                                MarketingCloudTracker.setProfileAttribute(
-                                    CommonUtils.getString(R.string.smc_pro_status_infopush),
+                                MarketingCloudTracker.sendAttributes(mapOf(
+                                    CommonUtils.getString(R.string.smc_pro_status_infopush) to
                                     if (PushStatusPrefs.isCheckedInfoPushStatus()) "1" else "0"
-                                )
+                                ))
                             }
 
                             6 -> (activity.getMarketingCloudTracker() as MarketingCloudTracker).refreshProfile()
 
                             4 -> {
-                                activity.getMarketingCloudTracker()
-                                MarketingCloudTracker.setProfileAttribute(
-                                    CommonUtils.getString(R.string.smc_pro_status_publishendpush),
+                                MarketingCloudTracker.sendAttributes(mapOf(
+                                    CommonUtils.getString(R.string.smc_pro_status_publishendpush) to
                                     if (PushStatusPrefs.isCheckedEndPushStatus()) "1" else "0"
-                                )
+                                ))
                             }
 
                             3 -> {
-                                activity.getMarketingCloudTracker()
-                                MarketingCloudTracker.setProfileAttribute(
-                                    CommonUtils.getString(R.string.smc_pro_status_newjobpush),
+                                MarketingCloudTracker.sendAttributes(mapOf(
+                                    CommonUtils.getString(R.string.smc_pro_status_newjobpush) to
                                     if (PushStatusPrefs.isCheckedNewRecruitmentPushStatus()) "1" else "0"
-                                )
+                                ))
                             }
 
                             else -> {}
@@ -1483,7 +933,9 @@ class ScreenClickListener(
                 }
             }
 
-            else -> MaterialDatePicker.h(target as MaterialDatePicker<*>, v)
+            // Kinds no caller constructs (1, 6, 8, 9, 12, 13, 16, 22, 23; default: MaterialDatePicker, library code)
+            // moved to ScreenClickListenerLibraryCode.kt.
+            else -> {}
         }
     }
 }

@@ -193,6 +193,11 @@ public class AdobeAnalyticsTracker {
         trackWithLoginInfo(friendlyPageName, buildCommonParams(channel, friendlyPageName));
     }
 
+    /** The Topics tab's page view on each resume (channel topics, as the topics screen tracks itself). */
+    public static void trackTopicsTab() {
+        trackPageView(application.getString(R.string.aa_channel_topics), application.getString(R.string.aa_friendly_page_topics_modal));
+    }
+
     public static void trackHistoryJobDetail(String quavaNixNo, String friendlyPageName) {
         JobModel jobModel = application.modelManager.getJobModel();
         TrackerHashMap<String, String> map = buildCommonParams(application.getString(R.string.aa_channel_history),

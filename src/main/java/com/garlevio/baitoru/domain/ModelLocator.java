@@ -88,15 +88,15 @@ public class ModelLocator {
         mMasterModel.addObserver(observer);
         mCountModel.addObserver(observer);
         mDownloadModel.addObserver(observer);
-        mEditScoutModel.addObserver(observer);
+        getEditScoutModel().addObserver(observer);
         mEntryModel.addObserver(observer);
         mHistoryModel.addObserver(observer);
         mJobModel.addObserver(observer);
         mMemberModel.addObserver(observer);
         mScoutPushModel.addObserver(observer);
         mSearchModel.addObserver(observer);
-        mSearchScoutModel.addObserver(observer);
-        mSyncModel.addObserver(observer);
+        getSearchScoutModel().addObserver(observer);
+        getSyncModel().addObserver(observer);
         mEasyLoginModel.addObserver(observer);
         mJobCountModel.addObserver(observer);
         mSmartLockModel.addObserver(observer);
@@ -112,15 +112,15 @@ public class ModelLocator {
         mMasterModel.deleteObservers();
         mCountModel.deleteObservers();
         mDownloadModel.deleteObservers();
-        mEditScoutModel.deleteObservers();
+        getEditScoutModel().deleteObservers();
         mEntryModel.deleteObservers();
         mHistoryModel.deleteObservers();
         mJobModel.deleteObservers();
         mMemberModel.deleteObservers();
         mScoutPushModel.deleteObservers();
         mSearchModel.deleteObservers();
-        mSearchScoutModel.deleteObservers();
-        mSyncModel.deleteObservers();
+        getSearchScoutModel().deleteObservers();
+        getSyncModel().deleteObservers();
         mEasyLoginModel.deleteObservers();
         mJobCountModel.deleteObservers();
         mSmartLockModel.deleteObservers();
@@ -136,7 +136,7 @@ public class ModelLocator {
         mMasterModel = MasterModel.getInstance();
         mCountModel = CountModel.getInstance();
         mDownloadModel = DownloadModel.getInstance();
-        mEditScoutModel = AppContainer.Companion.getModelLocator().getEditScoutModel();
+        // mEditScoutModel, mSearchScoutModel, mSyncModel: the DI models of AppContainer's locator, built after this one; their getters fetch them on first use.
         mEntryModel = EntryModel.getInstance();
         mHistoryModel = HistoryModel.getInstance();
         mJobModel = JobModel.getInstance();
@@ -145,8 +145,6 @@ public class ModelLocator {
         mMemberModel = MemberModel.getInstance();
         mScoutPushModel = ScoutPushModel.getInstance();
         mSearchModel = SearchModel.getInstance();
-        mSearchScoutModel = AppContainer.Companion.getModelLocator().getSearchScoutModel();
-        mSyncModel = AppContainer.Companion.getModelLocator().getSyncModel();
         // This relies on mMemberModel already being set by the line above.
         mEasyLoginModel = EasyLoginModel.getInstance(mMemberModel);
         mJobCountModel = JobCountModel.getInstance();

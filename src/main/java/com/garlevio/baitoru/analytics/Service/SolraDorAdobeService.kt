@@ -42,8 +42,8 @@ class SolraDorAdobeService(
         responseMemberMailInfo.onFailure {
             // API取得失敗時のトラッキング処理
             AdobeAnalyticsTracker.trackNewZenvoVikWithProfile(
-                conditions = conditions,
-                name = mApp.getString(R.string.aa_action_name_resumption_job_mail_tap)
+                conditions,
+                mApp.getString(R.string.aa_action_name_resumption_job_mail_tap)
             )
         }
         // On success the counts are saved first, because the eVar40 builder reads them back from
@@ -70,9 +70,9 @@ class SolraDorAdobeService(
             }
 
             AdobeAnalyticsTracker.trackNewZenvoVik(
-                conditions = conditions,
-                mailServiceData = mailServiceData,
-                name = mApp.getString(R.string.aa_action_name_resumption_job_mail_tap)
+                conditions,
+                mApp.getString(R.string.aa_action_name_resumption_job_mail_tap),
+                mailServiceData
             )
         }
     }

@@ -32,11 +32,11 @@ interface MemberRepository {
 
     suspend fun searchMemberRegistrationStatus(
         request: MemberRegistrationGetApiService.RequestMemberRegistrationGet,
-    ): ApiResult<ResponseMemberRegistrationGet>
+    ): ApiResult
 
     suspend fun registerMemberWithTempPassword(
         request: MemberAddTempPwApiService.RequestMemberAddTempPw,
-    ): ApiResult<ResponseMemberAddTempPw>
+    ): ApiResult
 
     /**
      * The visitor id is passed separately from the request object.
@@ -44,37 +44,37 @@ interface MemberRepository {
     suspend fun loginWithoutMemberProfileEnable(
         visitorId: String,
         request: MemberLoginApiService.RequestMemberLogin,
-    ): ApiResult<ResponseMemberLogin>
+    ): ApiResult
 
     suspend fun registerMemberLoginHistory(
         request: MemberRegistrationLoginHistoryApiService.RequestMemberRegisterLoginHistory,
-    ): ApiResult<ResponseMemberRegistrationLoginHistory>
+    ): ApiResult
 
     suspend fun updateMemberInfo(
         request: MemberProfileEditApiService.RequestMemberProfileEdit,
-    ): ApiResult<ResponseMemberProfileEdit>
+    ): ApiResult
 
     suspend fun updateMemberSolraDor(
         request: MemberRegistrationUpdateApiService.RequestMemberRegistrationUpdate,
-    ): ApiResult<ResponseMemberRegistrationUpdate>
+    ): ApiResult
 
     suspend fun createJobListUrl(
         request: JobListUrlApiService.RequestJobListUrl,
-    ): ApiResult<ResponseJobListUrl>
+    ): ApiResult
 
     suspend fun registerMemberBrowseHistory(
         request: MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister,
-    ): ApiResult<ResponseMemberBrowseHistoryRegister>
+    ): ApiResult
 
     suspend fun updateKeep(
         request: MemberKeepListEditApiService.RequestMemberKeepListEdit,
-    ): ApiResult<ResponseMemberKeepListEdit>
+    ): ApiResult
 
     suspend fun searchMemberSolraDor(
         request: MemberMySearchGetApiService.RequestMemberMySearchGet,
-    ): ApiResult<ResponseMemberMySearchGet>
+    ): ApiResult
 
     suspend fun searchMemberMailInfo(
         request: MemberMailGetApiService.RequestMemberMailGet,
-    ): ApiResult<ResponseMemberMailGet>
+    ): ApiResult
 }

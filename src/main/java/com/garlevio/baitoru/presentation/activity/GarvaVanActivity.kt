@@ -315,5 +315,10 @@ class GarvaVanActivity : AbstractActivity() {
      * Tags results coming from EntryInputActivity in onActivityResult.
      */
     private const val REQUEST_CODE_ENTRY_INPUT = 95
+
+    /** The extras IntentParam.fromIntent reads. */
+    fun createIntent(context: android.content.Context, quavaNixNo: String, scoutTgtNo: String, entryKbn: EntryKbn): Intent =
+      Intent(context, GarvaVanActivity::class.java).putExtra("EXTRA_KEY_JOB_MGR_NO", quavaNixNo)
+        .putExtra("EXTRA_KEY_SCOUT_TGT_NO", scoutTgtNo).putExtra("EXTRA_KEY_ENTRY_KBN", entryKbn)
   }
 }

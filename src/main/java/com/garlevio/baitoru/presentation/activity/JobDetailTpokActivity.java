@@ -68,6 +68,8 @@ import app.entry.ui.ItemPosition;
 import app.entry.ui.ScreenType;
 
 import app.jobs.ListScreenType;
+import com.garlevio.baitoru.common.data.enums.EntryKbn;
+import com.garlevio.baitoru.common.data.enums.jobdetail.JobDetailAAKeepActionState;
 import app.jobs.ScreenTarget;
 
 import jobdetail.JobDetailEventListener;
@@ -382,4 +384,25 @@ public class JobDetailTpokActivity extends AbstractActivity {
         return null;
     }
 
+    /** This screen's intent for one job, with the extras JobListingIntentParams.fromIntent reads (same-named constants). */
+    public static Intent createIntent(android.content.Context context, String quavaNixNo, EntryKbn entryKbn) {
+        return new JobListingIntentParams(quavaNixNo, ScreenType.NORMAL, ListScreenType.valueOf(entryKbn.name()), null).createIntent(context);
+    }
+
+    public static Intent createIntent(android.content.Context context, String quavaNixNo, EntryKbn entryKbn, JobDetailAAKeepActionState state) {
+        return new JobListingIntentParams(quavaNixNo, ScreenType.NORMAL, ListScreenType.valueOf(entryKbn.name()), entrySourceOf(state)).createIntent(context);
+    }
+
+    public static Intent createIntent(android.content.Context context, String quavaNixNo, boolean allListing, JobDetailAAKeepActionState state) {
+        return new JobListingIntentParams(quavaNixNo, ScreenType.NORMAL, null, allListing, false, entrySourceOf(state), false).createIntent(context);
+    }
+
+    private static EntrySource entrySourceOf(JobDetailAAKeepActionState state) {
+        for (EntrySource source : EntrySource.values()) {
+            if (source.name().equals(state.name())) {
+                return source;
+            }
+        }
+        return null;
+    }
 }

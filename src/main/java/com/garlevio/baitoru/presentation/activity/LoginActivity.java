@@ -3,7 +3,7 @@ package com.garlevio.baitoru.presentation.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.n_2;
+import com.garlevio.baitoru.presentation.viewmodel.PasswordLoginHolder;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -208,7 +208,7 @@ public class LoginActivity extends AbstractActivity {
                 if (currentFragment instanceof PasswordLoginFragment) {
                     PasswordLoginFragment passwordFragment = (PasswordLoginFragment) currentFragment;
                     passwordFragment.controller.handleLoginResult(LoginResult.SUCCESS_SYNC);
-                    n_2 credentials = passwordFragment.presenter;
+                    PasswordLoginHolder credentials = passwordFragment.presenter;
                     ((SmartLockModel) credentials.e).save((String) credentials.a, (String) credentials.f);
                 } else if (currentFragment instanceof MailLoginFragment) {
                     finish();
@@ -261,5 +261,10 @@ public class LoginActivity extends AbstractActivity {
         transaction.replace(R.id.container, fragment, "s1");
         transaction.addToBackStack("s1");
         transaction.commit();
+    }
+
+    /** After the password login succeeds: start the member-info sync (its SYNC_SUCCESS shows the success dialog). */
+    public final void onLoginCompleted() {
+        requestSync(false);
     }
 }

@@ -115,7 +115,7 @@ public class SearchEasyActivity extends AbstractActivity {
         flowController.modelBinder = (ConditionsBinder) masterObserver.binder;
         // The callbacks set here are detached in onPause and attached again in onResume, so model
         // updates reach the controller only while the screen is in the foreground.
-        resultHandler.callback = flowController.updateCallback;
+        NavigationHelper.contentLoader = flowController.updateCallback;
         masterObserver.changeHandler = flowController.changeHandler;
 
         final View v = LayoutInflater.from(this).inflate(R.layout.activity_search_easy, null);
@@ -146,7 +146,7 @@ public class SearchEasyActivity extends AbstractActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        resultHandler.release();
+        resultHandler.removeObserver();
         ((MasterModel) masterObserver.masterModel).deleteObserver((Observer) masterObserver.observer);
 
         resultHandler = null;
@@ -159,7 +159,7 @@ public class SearchEasyActivity extends AbstractActivity {
         super.onPause();
 
         // Dropping callbacks here prevents UI work after the activity has stopped being visible.
-        resultHandler.callback = null;
+        NavigationHelper.contentLoader = null;
         masterObserver.changeHandler = null;
 
         SearchFlowController flowController = this.flowController;
@@ -181,7 +181,7 @@ public class SearchEasyActivity extends AbstractActivity {
             return;
         }
 
-        resultHandler.callback = flowController.updateCallback;
+        NavigationHelper.contentLoader = flowController.updateCallback;
         masterObserver.changeHandler = flowController.changeHandler;
 
         String screenName = AnalyticsLogger.screenName;

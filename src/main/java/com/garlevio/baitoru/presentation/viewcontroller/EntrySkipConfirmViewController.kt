@@ -243,7 +243,7 @@ class EntrySkipConfirmViewController constructor(mContext: Context, var viewList
             // Keeps the header checkboxes and the entry-button checkboxes in step. This only
             // applies in the variants that add the entry-button section.
             if (AdobeTargetEntryConfirmMoveRecommend.Id.isAddEntryButton() || AdobeTargetEntryConfirmMoveRecommend.Id.isMoveRecommendAndAddEntryButton()) {
-                entryButtonAdapterDelegate.adapter.checkBoxHost.checkBoxLayout.setGroupChecked(checked, buttonType)
+                entryButtonAdapterDelegate.adapter.entryButtonItem.checkBoxLayout.setGroupChecked(checked, buttonType)
             }
         }
     }

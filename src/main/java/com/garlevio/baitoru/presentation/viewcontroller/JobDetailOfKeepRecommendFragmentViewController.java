@@ -129,7 +129,7 @@ public class JobDetailOfKeepRecommendFragmentViewController implements IViewCont
     public final AdapterListener adapterListener = new AdapterListener() {
         @Override
         public void onLinkClicked(final String url) {
-            listener.onLinkOpened(url);
+            listener.onOpenLinkClicked(url);
         }
 
         @Override
@@ -139,7 +139,7 @@ public class JobDetailOfKeepRecommendFragmentViewController implements IViewCont
             // listener is told.
             JobDetailOfKeepRecommendFragmentViewController.this.visitFlag = visitFlag;
             setVisitFlag(visitFlag);
-            listener.onKeepChanged(position, JobDetailOfKeepRecommendFragmentViewController.this.visitFlag);
+            listener.onKeepBtnClicked(position, JobDetailOfKeepRecommendFragmentViewController.this.visitFlag);
         }
 
         @Override
@@ -255,27 +255,27 @@ public class JobDetailOfKeepRecommendFragmentViewController implements IViewCont
     }
 
     public interface Listener {
-        void onActionB();
+        void onSpecifySearchesClicked();
 
-        void onActionC();
+        void onShowFeatureDetailClicked();
 
-        void onActionE();
+        void onShowFeatureDetailLinkClicked();
 
-        void onActionF();
+        void onShowHappyBonusClicked();
 
-        void onActionG();
+        void onRedirectToTpokAccessDetailsAlt();
 
-        void onActionH();
+        void onRedirectToTpokAccessDetails();
 
-        void onActionI();
+        void onShowFloatingViewClicked();
 
-        void onActionJ();
+        void onHideFloatingViewClicked();
 
-        void onKeepChanged(EntryContentsPosition entryContentsPosition, boolean visited);
+        void onKeepBtnClicked(EntryContentsPosition entryContentsPosition, boolean visited);
 
-        void onVisitStateChanged(EntryContentsPosition entryContentsPosition, ShowVisitState visitState);
+        void onChangeShowVisitState(EntryContentsPosition entryContentsPosition, ShowVisitState visitState);
 
-        void onLinkOpened(String link);
+        void onOpenLinkClicked(String link);
     }
 
     public interface AdapterListener {

@@ -8,15 +8,14 @@ import com.garlevio.baitoru.domain.domain.event.NoteEvent;
 import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo;
 
-import entry.JobEntryToEntry;
+import app.handlers.JobDetailActions;
 import app.jobs.CallDialogType;
 import app.room.update.NavigationHelper;
-import outline.FragmentOutline;
+import androidx.fragment.app.FragmentTransaction;
 import checks.Checks;
 import app.util2.CommonUtilsKt;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
 
 import java.util.List;
 import java.util.Observable;
@@ -140,14 +139,14 @@ public final class EntryCallObserver implements Observer {
                     NavigationHelper navigationHelper = this.viewModel.presenter;
                     if (navigationHelper != null) {
                         // Remove the currently shown call dialog instead of showing a new one
-                        FragmentManager supportFragmentManager = ((JobEntryToEntry) navigationHelper.host).activity
+                        FragmentManager supportFragmentManager = ((JobDetailActions) navigationHelper.secondary).activity
                                 .getSupportFragmentManager();
-                        a_2 transaction = FragmentOutline.beginTransaction(supportFragmentManager, supportFragmentManager);
+                        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         // Removing a null call dialog is passed straight to the transaction; the
                         // field is cleared afterwards so it is not removed twice.
-                        transaction.k(((JobEntryToEntry) navigationHelper.host).activity.callDialog);
-                        transaction.h(true);
-                        ((JobEntryToEntry) navigationHelper.host).activity.callDialog = null;
+                        transaction.remove(((JobDetailActions) navigationHelper.secondary).activity.progressDialog);
+                        transaction.commitAllowingStateLoss();
+                        ((JobDetailActions) navigationHelper.secondary).activity.progressDialog = null;
                     }
                 }
                 this.viewModel.entryModel.deleteObserver(this);

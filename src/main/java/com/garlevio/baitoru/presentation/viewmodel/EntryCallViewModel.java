@@ -6,7 +6,7 @@ import com.garlevio.baitoru.domain.models.JobModel;
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.JobEntryInfo;
 
 import app.core.ApplyRequestFactory;
-import entry.JobEntryToEntry;
+import app.handlers.JobDetailActions;
 import app.event.EventDispatcher;
 import com.garlevio.baitoru.domain.domain.DomainContext;
 import app.room.update.NavigationHelper;
@@ -18,8 +18,8 @@ import checks.Checks;
 public final class EntryCallViewModel {
     public JobEntryInfo entryDto;
     public NavigationHelper presenter;
-    public JobEntryToEntry entryScreen;
-    public JobEntryToEntry callScreen;
+    public JobDetailActions entryScreen;
+    public JobDetailActions callScreen;
     public final EntryModel entryModel;
     public final JobModel jobModel;
     public final EntryCallObserver entryCallObserver;

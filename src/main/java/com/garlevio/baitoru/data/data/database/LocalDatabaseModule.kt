@@ -16,6 +16,6 @@ internal object LocalDatabaseModule {
      */
     @Provides
     @Singleton
-    fun provideLocalDatabase(@ApplicationContext context: Context): LocalDatabase =
+    internal fun provideLocalDatabase(@ApplicationContext context: Context): LocalDatabase =
             LocalDatabase.provideDb(context)
 }

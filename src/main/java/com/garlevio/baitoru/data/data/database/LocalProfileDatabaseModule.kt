@@ -16,6 +16,6 @@ internal object LocalProfileDatabaseModule {
      */
     @Provides
     @Singleton
-    fun provideLocalProfileDatabase(@ApplicationContext context: Context): LocalProfileDatabase =
+    internal fun provideLocalProfileDatabase(@ApplicationContext context: Context): LocalProfileDatabase =
         LocalProfileDatabase.provideDb(context)
 }

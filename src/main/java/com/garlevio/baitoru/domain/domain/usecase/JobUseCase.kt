@@ -85,7 +85,7 @@ constructor(
             setRequest(updateKeepList, isKeep)
         }
         when (val result = memberRepository.updateKeep(request)) {
-            is ApiResult.Success -> {
+            is com.garlevio.baitoru.data.SuccessResult<*> -> {
                 // The temporary keep table changes only after the API reports success; on error it
                 // stays as it was.
                 for (keepJob in keepJobList) {
@@ -98,7 +98,7 @@ constructor(
                 }
                 UseCaseResult.Success(Unit)
             }
-            is ApiResult.Error -> {
+            is com.garlevio.baitoru.data.ErrorResult -> {
                 UseCaseResult.Failure(getApiError(result.baitoruError))
             }
         }

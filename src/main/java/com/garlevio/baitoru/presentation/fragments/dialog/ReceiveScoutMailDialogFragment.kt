@@ -22,7 +22,7 @@ class ReceiveScoutMailDialogFragment() : AbstractDialogFragment() {
      * and an unset lateinit throws.
      */
     lateinit var scoutMailCallBack : DialogResultCallBack
-    private val logTag = ReceiveScoutMailDialogFragment::class.java.simpleName
+    val logTag = ReceiveScoutMailDialogFragment::class.java.simpleName
 
     private val listener = object : ReceiveScoutMailDialogViewController.ViewControllerListener{
         override fun onDismiss() {

@@ -25,4 +25,16 @@ public interface EntryConfirmCallback extends IEventCallback {
     void onError(GetErrorEvent event);
 
     void onRetry();
+
+    /**
+     * The older domain event this screen's view model observes, passed on as IEventCallback's
+     * (source, tag, code, title, message).
+     */
+    default void onSystemError(com.garlevio.baitoru.domain.event.GetSystemErrorEvent event) {
+        com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent systemErrorEvent =
+                new com.garlevio.baitoru.domain.domain.event.GetSystemErrorEvent(event.getSource());
+        systemErrorEvent.setEventTag(event.getEventTag());
+        systemErrorEvent.copy(new com.garlevio.baitoru.common.data.apis.response.ErrorResponse(event.getCode(), event.getTitle(), event.getMsg()));
+        onSystemError(systemErrorEvent);
+    }
 }

@@ -15,17 +15,6 @@ public interface LoginSettingCallback extends IEventCallback, SmartLockCallback 
     void onAuthError(GetAuthErrorEvent event);
 
     /**
-     * The older domain events the view model observes, passed on as the ones above.
-     */
-    default void onError(com.garlevio.baitoru.domain.event.GetErrorEvent event) {
-        onError(IEventCallback.errorEvent(event));
-    }
-
-    default void onAuthError(com.garlevio.baitoru.domain.event.GetAuthErrorEvent event) {
-        onAuthError(new GetAuthErrorEvent(event.getSource()));
-    }
-
-    /**
      * Signals that login has finished, apart from the success notice.
      */
     void onLoginFinished();

@@ -5,17 +5,14 @@ package com.garlevio.baitoru.presentation.viewcontroller.interfaces
  */
 interface ScoutHeaderCallback {
 
-    fun onSearchButtonClick()
+    fun onSearchClicked()
 
-    fun onSortButtonClick()
+    fun setSortOrder(isChecked: Boolean)
 
     /**
      * Passes the toggle state, so the receiver does not need to read the view.
      */
-    fun onFilterButtonClick(isChecked: Boolean)
+    fun setUnreadFilter(isChecked: Boolean)
 
-    /**
-     * Also carries a checked state, taken from the same toggle as the filter button.
-     */
-    fun onBackButtonClick(isChecked: Boolean)
+    fun onBackClicked()
 }

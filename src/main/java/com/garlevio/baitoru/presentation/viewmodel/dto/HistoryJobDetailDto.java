@@ -2,7 +2,7 @@ package com.garlevio.baitoru.presentation.viewmodel.dto;
 
 import androidx.annotation.Nullable;
 
-import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;
+import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs;
 import com.garlevio.baitoru.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.presentation.data.JobDetailIdentifier;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.ambience.AmbienceTabData;

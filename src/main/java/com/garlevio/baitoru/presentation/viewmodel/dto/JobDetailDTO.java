@@ -7,9 +7,9 @@ import com.garlevio.baitoru.data.database.entity.conditions.MSysCode;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.enums.OutsiteFlg;
 import com.garlevio.baitoru.data.enums.RichEntryFlg;
-import com.garlevio.baitoru.data.enums.SNSType;
+import com.garlevio.baitoru.common.data.enums.SNSType;
 import com.garlevio.baitoru.presentation.data.JobDetailIdentifier;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator;
+import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.ambience.AmbienceTabData;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.JobDetailContentsTabData;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.IJboDetailContentsTabCellData;
@@ -81,11 +81,11 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
         // Tpok reads jobDetailData and other non-history states read contentsTabData; whichever
         // applies must be set before this call or it throws.
         if(identifier.state.isTpok()){
-            return JobDetailTranslator.createShareUrl(SNSType.COPY_URL, jobDetailData.job.getJob_mgr_no());
+            return JobDetailTranslator.getShortUrl(SNSType.COPY_URL, jobDetailData.job.getJob_mgr_no());
         }else if(identifier.state.isHistory()){
             return "";
         }else{
-            return JobDetailTranslator.createShareUrl(SNSType.COPY_URL, contentsTabData.jobs.getJob_mgr_no());
+            return JobDetailTranslator.getShortUrl(SNSType.COPY_URL, contentsTabData.jobs.getJob_mgr_no());
         }
     }
 
@@ -106,7 +106,7 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
     @JobDetailButtonCell.TYPE_ENTRY_BUTTON_STATE
     public int getEntryButtonState() {
         if(job != null){
-            return JobDetailTranslator.getEntryButtonState(job, identifier.state);
+            return JobDetailTranslator.getButtonState(job, identifier.state);
         }else{
             return 0;
         }
@@ -155,7 +155,7 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
                             : ""),
                     data.job.getSalary_kbn_name(),
                     StringUtils.formatDigitString(data.job.getMin_salary()),
-                    JobDetailTranslator.createShareUrl(SNSType.LINE, data.job.getJob_mgr_no()));
+                    JobDetailTranslator.getShortUrl(SNSType.LINE, data.job.getJob_mgr_no()));
 
             // Only the message text is URL-encoded; the scheme prefix from resources is prepended
             // as is.
@@ -173,7 +173,7 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
                             : ""),
                     data.jobs.getSalary_kbn_name(),
                     StringUtils.formatDigitString(data.jobs.getMin_salary()),
-                    JobDetailTranslator.createShareUrl(SNSType.LINE, data.jobs.getJob_mgr_no()));
+                    JobDetailTranslator.getShortUrl(SNSType.LINE, data.jobs.getJob_mgr_no()));
             footerText = StringUtils.getFormattedString(R.string.line_uri) +
                     StringUtils.urlEncode(lineText);
         }
@@ -192,7 +192,7 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
                     data.job.getGyo_name(),
                     data.job.getJob_disp_base_name(),
                     data.job.getCity_name(),
-                    JobDetailTranslator.createShareUrl(SNSType.MAIL, data.job.getJob_mgr_no()));
+                    JobDetailTranslator.getShortUrl(SNSType.MAIL, data.job.getJob_mgr_no()));
 
             buttonText = mailData;
         }else if(identifier.state.isHistory() ){
@@ -203,7 +203,7 @@ public class JobDetailDTO extends AbstractJobDetailDTO {
                     data.jobs.getGyo_name(),
                     data.jobs.getJob_disp_base_name(),
                     data.jobs.getCity_name(),
-                    JobDetailTranslator.createShareUrl(SNSType.MAIL, data.jobs.getJob_mgr_no()));
+                    JobDetailTranslator.getShortUrl(SNSType.MAIL, data.jobs.getJob_mgr_no()));
 
             buttonText = mailData;
         }

@@ -47,6 +47,9 @@ class CustomToast(val mContext: Context, val rootView: ViewGroup) {
         }
     }
 
+    /** Java callers' show(null) (the callback is unused): same as enqueue(). */
+    fun show(callback: Any?) = enqueue()
+
 
     /**
      * Holds the display state of one queued popup and drives show and hide through a main-looper

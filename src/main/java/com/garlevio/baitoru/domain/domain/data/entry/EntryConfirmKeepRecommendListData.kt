@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.data.entry
 
-import androidx.compose.material.ripple.a_2
+import app.callbacks.StringUtils2
 import com.garlevio.baitoru.common.context.AppContext
 import com.garlevio.baitoru.common.data.enums.AgeFreeFlg
 import com.garlevio.baitoru.common.data.enums.OnOffStatus
@@ -193,7 +193,7 @@ data class EntryConfirmKeepRecommendListData(
         return if (!StringUtils.isEmpty(jobLocationData.iv_eki_name) && !isSameWorkPlaceAndInterviewPlace(jobLocationData)) {
             // The outsourced prefix is chosen only when bait_outsg_flg is non-empty and on; an
             // empty flag falls back to the normal work place prefix.
-            val firstLocation = a_2.l(
+            val firstLocation = StringUtils2.concat(
                 if (jobLocationData.bait_outsg_flg.isNotEmpty() && OnOffStatus.isOn(jobLocationData.bait_outsg_flg))
                     AppContext.getFormattedString(R.string.entry_confirm_keep_recommend_prefix_out_sg_work_place_text)
                 else
@@ -206,7 +206,7 @@ data class EntryConfirmKeepRecommendListData(
                     jobLocationData.access_time
                 )
             )
-            val secondLocation = a_2.l(
+            val secondLocation = StringUtils2.concat(
                 AppContext.getFormattedString(R.string.entry_confirm_keep_recommend_prefix_interview_place_text)
                 ,
                 createFormattedLocation(
@@ -219,9 +219,9 @@ data class EntryConfirmKeepRecommendListData(
             // When prior_loc_flg is on, the interview place is shown before the work place;
             // otherwise work place comes first, joined by a single space.
             if (OnOffStatus.isOn(jobLocationData.prior_loc_flg)) {
-                a_2.m(secondLocation, " ", firstLocation)
+                StringUtils2.concat(secondLocation, " ", firstLocation)
             } else {
-                a_2.m(firstLocation, " ", secondLocation)
+                StringUtils2.concat(firstLocation, " ", secondLocation)
             }
         } else {
             createFormattedLocation(
@@ -258,9 +258,9 @@ data class EntryConfirmKeepRecommendListData(
     // resource strings, plain or outsourced; an empty place always counts as different.
     private fun isSameWorkPlaceAndInterviewPlace(jobLocationData: JobLocationData):Boolean{
         return !StringUtils.isEmpty(jobLocationData.joblist_knm_place)
-                && (jobLocationData.joblist_knm_place.F(
+                && (jobLocationData.joblist_knm_place.startsWith(
                     AppContext.getFormattedString(R.string.job_list_work_and_interview_place))
-                    || jobLocationData.joblist_knm_place.F(
+                    || jobLocationData.joblist_knm_place.startsWith(
                     AppContext.getFormattedString(R.string.job_list_outsg_work_and_interview_place)))
     }
 

@@ -32,7 +32,7 @@ object JobDetailTranslator {
     /**
      * 勤務地のアクセスラインテキスト生成
      */
-    fun createWorkLocationAccessMethodText(entryJobs: TEntryJobs): String {
+    @JvmStatic fun createWorkLocationAccessMethodText(entryJobs: TEntryJobs): String {
         return createAccessMethodString(
             entryJobs.f_wkplace1_city_name,
             entryJobs.f_wkplace1_eki1_eki_name,
@@ -45,7 +45,7 @@ object JobDetailTranslator {
     /**
      * 面接場所のアクセスラインテキスト生成
      */
-    fun createEntryLocationAccessMethodText(entryJobs: TEntryJobs): String {
+    @JvmStatic fun createEntryLocationAccessMethodText(entryJobs: TEntryJobs): String {
         return createAccessMethodString(
             entryJobs.f_ivplace1_city_name,
             entryJobs.f_ivplace1_eki1_eki_name,
@@ -58,7 +58,7 @@ object JobDetailTranslator {
     /**
      * アクセスラインテキスト生成
      */
-    fun createAccessMethodString(
+    @JvmStatic fun createAccessMethodString(
         city_name: String?,
         eki_name: String?,
         eki_cd: String?,
@@ -204,7 +204,7 @@ object JobDetailTranslator {
     /**
      * 勤務地詳細テキスト生成
      */
-    fun createWorkLocationDetail(location: String?): String {
+    @JvmStatic fun createWorkLocationDetail(location: String?): String {
         // The raw text is escaped and line breaks are converted. Empty or null input gives "".
         val converted = StringConversionUtils.toHtmlLineBreaksEscaped(location)
         return if (!StringUtils.isEmpty(converted)) {
@@ -215,7 +215,7 @@ object JobDetailTranslator {
     /**
      * 見出し付きの勤務地詳細テキスト生成
      */
-    fun createWorkLocationDetail(location: String?, isOutsourced: Boolean): String {
+    @JvmStatic fun createWorkLocationDetail(location: String?, isOutsourced: Boolean): String {
         val converted = StringConversionUtils.toHtmlLineBreaksEscaped(location)
         // The heading is added only when the converted text is non-empty. Otherwise "" is
         // returned, never a bare heading.
@@ -233,7 +233,7 @@ object JobDetailTranslator {
     /**
      * 面接場所情報テキスト取得
      */
-    fun createInterviewLocationMethodText(jobs: TEntityBase?): String? {
+    @JvmStatic fun createInterviewLocationMethodText(jobs: TEntityBase?): String? {
         var result: String? = null
         // Any other subtype, or null, returns null rather than "".
         if (jobs is TJobs) {
@@ -247,7 +247,7 @@ object JobDetailTranslator {
     /**
      * 勤務地情報テキスト取得
      */
-    fun createWorkLocationMethodText(jobs: TEntityBase?): String? {
+    @JvmStatic fun createWorkLocationMethodText(jobs: TEntityBase?): String? {
         var result: String? = null
         if (jobs is TJobs) {
             result = createWorkLocationInformation(jobs)
@@ -260,7 +260,7 @@ object JobDetailTranslator {
     /**
      * 表示用の会社名を生成する
      */
-    fun createDisplayCompanyString(entryJobs: TEntryJobs): String {
+    @JvmStatic fun createDisplayCompanyString(entryJobs: TEntryJobs): String {
         val jobDispBaseName = entryJobs.f_job_disp_base_name
         val baseName = entryJobs.f_base_name
         val compName = entryJobs.f_comp_name
@@ -274,7 +274,7 @@ object JobDetailTranslator {
     /**
      * 「勤務地」リンクテキスト取得
      */
-    fun createWorkPlaceAccessLinkText(entryJobs: TEntryJobs): String {
+    @JvmStatic fun createWorkPlaceAccessLinkText(entryJobs: TEntryJobs): String {
         // Link text counts as available when any one of the address, the note, or the station note
         // is non-empty.
         val hasLinkFlag = !StringUtils.isEmpty(
@@ -293,7 +293,7 @@ object JobDetailTranslator {
     /**
      * 「面接場所」リンクテキスト取得
      */
-    fun createEntryPlaceLinkText(entryJobs: TEntryJobs): String {
+    @JvmStatic fun createEntryPlaceLinkText(entryJobs: TEntryJobs): String {
         val hasLinkFlag = !StringUtils.isEmpty(
             entryJobs.f_ivplace1_addr
         ) || !StringUtils.isEmpty(
@@ -312,7 +312,7 @@ object JobDetailTranslator {
     /**
      * TPOK用の最寄駅リストを取得
      */
-    fun createTpokWorkLocationMethodTexts(tEntryJobs: TEntryJobs): List<String> {
+    @JvmStatic fun createTpokWorkLocationMethodTexts(tEntryJobs: TEntryJobs): List<String> {
         val result = ArrayList<String>()
 
         val text1 = createTpokNearestAccessMethodString(
@@ -353,7 +353,7 @@ object JobDetailTranslator {
     /**
      * TPOK用の最寄駅リストを取得
      */
-    fun createTpokWorkLocationMethodTexts(tJobs: TJobs): List<String> {
+    @JvmStatic fun createTpokWorkLocationMethodTexts(tJobs: TJobs): List<String> {
         val result = ArrayList<String>()
 
         val text1 = createTpokNearestAccessMethodString(
@@ -392,7 +392,7 @@ object JobDetailTranslator {
     /**
      * 最寄駅の行に表示する文字列を生成する
      */
-    private fun createTpokNearestAccessMethodString(
+    @JvmStatic fun createTpokNearestAccessMethodString(
         ensn_name: String?, eki_name: String?, eki_cd: String?, access_method: String?,
         access_time: String?
     ): String {
@@ -437,7 +437,7 @@ object JobDetailTranslator {
     /**
      * TPOK用の面接時の最寄駅リストを取得
      */
-    fun createTpokInterviewLocationMethodTexts(tEntryJobs: TEntryJobs): List<String> {
+    @JvmStatic fun createTpokInterviewLocationMethodTexts(tEntryJobs: TEntryJobs): List<String> {
         val result = ArrayList<String>()
 
         val text1 = createTpokNearestAccessMethodString(
@@ -476,7 +476,7 @@ object JobDetailTranslator {
     /**
      * TPOK用の面接時の最寄駅リストを取得
      */
-    fun createTpokInterviewLocationMethodTexts(tJobs: TJobs): List<String> {
+    @JvmStatic fun createTpokInterviewLocationMethodTexts(tJobs: TJobs): List<String> {
         val result = ArrayList<String>()
 
         val text1 = createTpokNearestAccessMethodString(
@@ -516,7 +516,7 @@ object JobDetailTranslator {
     /**
      * 勤務地・面接場所のリンクテキスト生成
      */
-    fun createMapLinkString(
+    @JvmStatic fun createMapLinkString(
         isWorkplace: Boolean,
         hasLinkFlg: Boolean,
         outsgFlg: String?,
@@ -597,14 +597,14 @@ object JobDetailTranslator {
     /**
      * 勤務地とアクセス方法のテキスト生成
      */
-    fun createWorkLocationAccessMethodText(tJobs: TJobs): String {
+    @JvmStatic fun createWorkLocationAccessMethodText(tJobs: TJobs): String {
         return createAccessMethodString(tJobs.knm_place, tJobs.knm_access_method)
     }
 
     /**
      * 勤務地の文字列を生成する
      */
-    fun createWorkLocationDetail(entryJobs: TEntryJobs): String {
+    @JvmStatic fun createWorkLocationDetail(entryJobs: TEntryJobs): String {
         return createWorkLocationDetail(
             entryJobs.f_wkplace1_name,
             ("7" == entryJobs.f_cond1_hire_type)
@@ -614,7 +614,7 @@ object JobDetailTranslator {
     /**
      * 面接場所のフォーマットして返す
      */
-    fun createEntryLocationAccessMethodText(tJobs: TJobs): String {
+    @JvmStatic fun createEntryLocationAccessMethodText(tJobs: TJobs): String {
         return createAccessMethodString(
             tJobs.iv_place,
             tJobs.iv_access_method
@@ -624,7 +624,7 @@ object JobDetailTranslator {
     /**
      * 勤務地・面接場所のフォーマットして返す
      */
-    fun createAccessMethodString(place: String?, access_method: String?): String {
+    @JvmStatic fun createAccessMethodString(place: String?, access_method: String?): String {
         val stringBuilder = java.lang.StringBuilder()
         // Without a place, the access method is dropped even when it is present. The access method
         // goes in full-width parentheses after the place.
@@ -829,7 +829,7 @@ object JobDetailTranslator {
     /**
      * バロメータレベルの取得
      */
-    fun getBarometerState(tJobs: TJobs, hasLevel: Boolean): Int {
+    @JvmStatic fun getBarometerState(tJobs: TJobs, hasLevel: Boolean): Int {
         // 5 is the fallback when the flag is missing, cannot be parsed into EntryBarometerFlg, or
         // is any value other than levels 1 to 4.
         @JobDetailBarometerCell.TYPE_BAROMETER_STATE var result: Int = 5
@@ -851,7 +851,7 @@ object JobDetailTranslator {
     /**
      * ボタンの表示状態を取得
      */
-    fun getButtonState(tJobs: TJobs, jobDetailState: JobDetailState): Int {
+    @JvmStatic fun getButtonState(tJobs: TJobs, jobDetailState: JobDetailState): Int {
         //描画条件から取得
         var isShow: Boolean = jobDetailState.isShowFloatingArea()
         // The result is a bit set. 1 means phone entry, 2 means web entry, 4 is always set
@@ -885,7 +885,7 @@ object JobDetailTranslator {
     /**
      * 訴求ポイントを取得
      */
-    fun getOfferTokCodes(tokCodes: List<String>?): List<IconSection> {
+    @JvmStatic fun getOfferTokCodes(tokCodes: List<String>?): List<IconSection> {
         val result = ArrayList<IconSection>()
         if (ListUtils.isNullOrEmpty(tokCodes)) {
             return result
@@ -893,7 +893,7 @@ object JobDetailTranslator {
 
         // Result order follows the iteration order of the map returned by the master model.
         val vtoks: Map<FeatureCategoryType, List<VTok?>?> =
-            DomainContext.modelLocator.getMasterModel().getJobDetailOfferFeatureList(tokCodes)
+            DomainContext.modelLocator.getMasterModel().getJobDetailOfferFeatureList(tokCodes.orEmpty())
         for (entry in vtoks.entries) {
             val categoryType: FeatureCategoryType = entry.key
             val vToks = entry.value
@@ -902,7 +902,7 @@ object JobDetailTranslator {
                 val dispNames: List<String?> = ListUtils.map<VTok?, String?>(
                     vToks,
                     object : ListUtils.Function1<VTok?, String?> {
-                        override fun apply(vTok: VTok?): String? {
+                        override fun invoke(vTok: VTok?): String? {
                             // The !! throws if the master lookup returns a null element in a
                             // non-empty list.
                             return vTok!!.disp_tok3_name
@@ -917,7 +917,7 @@ object JobDetailTranslator {
                         R.string.area_top_search_popularity
                     )
                 } else {
-                    vToks.get(0)!!.tok2_name
+                    vToks.get(0)!!.tok2_name.orEmpty()
                 }
                 result.add(IconSection(title, dispNames))
             }
@@ -928,7 +928,7 @@ object JobDetailTranslator {
     /**
      * SNSタイプ別の短縮URLを取得
      */
-    fun getShortUrl(snsType: SNSType, code: String?): String {
+    @JvmStatic fun getShortUrl(snsType: SNSType, code: String?): String {
         // An empty or null code returns "" instead of a URL made of only the host and SNS code.
         if (StringUtils.isEmpty(code)) {
             return ""
@@ -937,11 +937,11 @@ object JobDetailTranslator {
         val builder = java.lang.StringBuilder()
         builder.append(StringUtils.getFormattedString(R.string.server_short_url))
         builder.append("/")
-        builder.append(snsType.getSnsCode())
+        builder.append(snsType.snsCode)
         // %6s left-pads the encoded code with spaces to six characters, and the replace turns that
         // padding into zeros, so an encoding of "abc" becomes "000abc". An encoding longer than
         // six characters is kept whole, so the path segment can grow past six.
-        var baseCode: String = String.format("%6s", StringConversionUtils.encodeBase62(code))
+        var baseCode: String = String.format("%6s", StringConversionUtils.encodeBase62(code.orEmpty()))
         baseCode = baseCode.replace(" ", "0")
         builder.append(baseCode)
         // Only the copy-URL share type gets the tracking query string. Other SNS types return the
@@ -955,7 +955,7 @@ object JobDetailTranslator {
     /**
      * 仕事タグを取得
      */
-    fun getTokCodes(tokCodes: List<String>?): Map<DetailItemBaitType, List<String>> {
+    @JvmStatic fun getTokCodes(tokCodes: List<String>?): Map<DetailItemBaitType, List<String>> {
         val result: MutableMap<DetailItemBaitType, List<String>> =
             HashMap<DetailItemBaitType, List<String>>()
         if (ListUtils.isNullOrEmpty(tokCodes)) {
@@ -963,7 +963,7 @@ object JobDetailTranslator {
         }
 
         val vToks: Map<DetailItemBaitType, List<VTok>?> =
-            DomainContext.modelLocator.getMasterModel().getJobDetailFeatureList(tokCodes)
+            DomainContext.modelLocator.getMasterModel().getJobDetailFeatureList(tokCodes.orEmpty())
         for (entry in vToks.entries) {
             var vTokList = entry.value
             // A category whose list is null gets no key at all. An empty list still gets a key
@@ -985,8 +985,8 @@ object JobDetailTranslator {
                 val dispNameList: List<String> = ListUtils.map(
                     vTokList,
                     object : ListUtils.Function1<VTok, String> {
-                        override fun apply(vTok: VTok): String {
-                            return vTok.disp_tok3_name
+                        override fun invoke(vTok: VTok): String {
+                            return vTok.disp_tok3_name.orEmpty()
                         }
                     }
                 )
@@ -999,7 +999,7 @@ object JobDetailTranslator {
     /**
      * TPOK用勤務時間タグを取得
      */
-    fun getTpokWorkDayTokCodes(tokCodes: List<String>?): List<String>? {
+    @JvmStatic fun getTpokWorkDayTokCodes(tokCodes: List<String>?): List<String>? {
         val result: MutableMap<DetailItemBaitType, List<String>> =
             HashMap<DetailItemBaitType, List<String>>()
         if (ListUtils.isNullOrEmpty(tokCodes)) {
@@ -1009,7 +1009,7 @@ object JobDetailTranslator {
         }
 
         val vToks: Map<DetailItemBaitType, List<VTok>?> =
-            DomainContext.modelLocator.getMasterModel().getJobDetailFeatureList(tokCodes)
+            DomainContext.modelLocator.getMasterModel().getJobDetailFeatureList(tokCodes.orEmpty())
         for (entry in vToks.entries) {
             var vTokList = entry.value
             if (vTokList != null) {
@@ -1028,8 +1028,8 @@ object JobDetailTranslator {
                 val dispNameList: List<String> = ListUtils.map(
                     vTokList,
                     object : ListUtils.Function1<VTok, String> {
-                        override fun apply(vTok: VTok): String {
-                            return vTok.disp_tok3_name
+                        override fun invoke(vTok: VTok): String {
+                            return vTok.disp_tok3_name.orEmpty()
                         }
                     }
                 )
@@ -1042,7 +1042,7 @@ object JobDetailTranslator {
     /**
      * リストをHTMLタグ付きのテキストに変換
      */
-    fun getHtmlTaggedText(result: List<String?>?): String {
+    @JvmStatic fun getHtmlTaggedText(result: List<String?>?): String {
         if (result == null) {
             return ""
         }
@@ -1054,7 +1054,7 @@ object JobDetailTranslator {
     /**
      * HTMLタグ付きのテキストを取得
      */
-    fun getHtmlTaggedText(vararg results: String?): String {
+    @JvmStatic fun getHtmlTaggedText(vararg results: String?): String {
         if (results == null || results.size == 0) {
             return ""
         }
@@ -1063,7 +1063,7 @@ object JobDetailTranslator {
                 // The text is HTML-escaped first, then line breaks are turned into tags and
                 // brackets are highlighted. Reversing this order would escape the markup those
                 // later steps add.
-                override fun apply(s: String?): String? {
+                override fun invoke(s: String?): String? {
                     if (s != null) {
                         //テキストをエスケープしてから変換する
                         return StringConversionUtils.highlightBrackets(
@@ -1080,7 +1080,7 @@ object JobDetailTranslator {
             }
         val list = java.util.ArrayList<String?>()
         for (result in results) {
-            list.add(function.apply(result))
+            list.add(function.invoke(result))
         }
         return StringUtils.joinCollection("<br/>", list)
     }
@@ -1092,7 +1092,7 @@ object JobDetailTranslator {
      * 7日以内 : 7日以内の文言
      * それ以外 : 空文字
      */
-    fun getLastDayString(lastDay: String): String {
+    @JvmStatic fun getLastDayString(lastDay: String): String {
         // toInt() throws NumberFormatException when lastDay is not a plain integer, before any
         // text is built. A negative value fails the == 0 test and then matches <= 3, so it gets
         // the three-day wording.

@@ -2,13 +2,13 @@ package com.garlevio.baitoru.domain.domain.presentation.data
 
 import android.text.TextUtils
 import com.garlevio.baitoru.common.context.AppContext
-import com.garlevio.baitoru.common.data.model.entity.conditions.MGarberia
+import app.master.GarberiaRecord as MGarberia
 import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs
 import com.garlevio.baitoru.data.database.entity.local.TJobs
 import com.garlevio.baitoru.common.utils.StringConversionUtils
 import com.garlevio.baitoru.common.utils.StringUtils
 import com.garlevio.baitoru.domain.R
-import com.garlevio.baitoru.domain.domain.DomainContext
+import app.locator.AppContainer
 
 /**
  * Converts either job record type into the AccessDetailData shown on the access detail screen. It
@@ -30,11 +30,11 @@ object AccessDetailConverter {
 
         data.quavaNixNo = jobs.job_mgr_no
 
-        data.employmentTypeOutSg = isOurSourcing(jobs)
+        data.isEmploymentTypeOutSg = isOurSourcing(jobs)
 
         // This is true when the work place and interview place share one location id. The caller
         // can then show a single combined block.
-        data.combinedLocationId = isCombinedLocationId(jobs)
+        data.isCombinedLocationId = isCombinedLocationId(jobs)
         data.companyName = getDispName(jobs)
 
         data.workAddress = getWorkAddress(jobs)
@@ -43,7 +43,7 @@ object AccessDetailConverter {
         data.workNearStationsRemark = jobs.access_text1
         // The check is written as "1" == value so that a null flag reads as false instead of
         // throwing. Any value other than "1" hides the map.
-        data.showWorkLocationMap = "1" == jobs.show_map_flg
+        data.isShowWorkLocationMap = "1" == jobs.show_map_flg
         data.workLat = jobs.map_lat
         data.workLng = jobs.map_lng
 
@@ -51,7 +51,7 @@ object AccessDetailConverter {
         data.interviewAddressTpok = getInterviewAddressTpok(jobs)
         data.interviewNearStationsInfo = getInterviewNearStationsInfo(jobs, isTpok)
         data.interviewNearStationsRemark = jobs.iv_access_text1
-        data.showInterviewPlaceMap = "1" == jobs.iv_show_map_flg
+        data.isShowInterviewPlaceMap = "1" == jobs.iv_show_map_flg
         data.interviewLat = jobs.iv_bms
         data.interviewLng = jobs.iv_lms
 
@@ -87,7 +87,7 @@ object AccessDetailConverter {
     }
 
     private fun getInterviewNearStationsInfo(jobs: TJobs, isTpok: Boolean): Map<String, MGarberia?> {
-        val masterModel = DomainContext.modelLocator.getMasterModel()
+        val masterModel = AppContainer.modelLocator.getMasterModel()
 
         val access1: String = createAccessMethodString(jobs.iv_ensn_name1, jobs.iv_eki_name1, jobs.iv_eki_cd1,
                 jobs.iv_access_method1, jobs.iv_access_time1, isTpok)
@@ -159,7 +159,7 @@ object AccessDetailConverter {
     }
 
     private fun getWorkNearStationsInfo(jobs: TJobs, isTpok: Boolean): Map<String, MGarberia?> {
-        val masterModel = DomainContext.modelLocator.getMasterModel()
+        val masterModel = AppContainer.modelLocator.getMasterModel()
 
         val access1: String = createAccessMethodString(jobs.ensn_name1, jobs.eki_name1, jobs.eki_cd1,
                 jobs.access_method1, jobs.access_time1, isTpok)
@@ -210,16 +210,16 @@ object AccessDetailConverter {
 
         data.quavaNixNo = jobs.f_job_no
 
-        data.employmentTypeOutSg = isOurSourcing(jobs)
+        data.isEmploymentTypeOutSg = isOurSourcing(jobs)
 
-        data.combinedLocationId = isCombinedLocationId(jobs)
+        data.isCombinedLocationId = isCombinedLocationId(jobs)
         data.companyName = getDispName(jobs)
 
         data.workAddress = getWorkAddress(jobs)
         data.workAddressTpok = getWorkAddressTpok(jobs)
         data.workNearStationsInfo = getWorkNearStations(jobs)
         data.workNearStationsRemark = jobs.f_wkplace1_eki_note
-        data.showWorkLocationMap = "1" == jobs.f_wkplace1_map_disp_flg
+        data.isShowWorkLocationMap = "1" == jobs.f_wkplace1_map_disp_flg
         data.workLat = jobs.f_wkplace1_latitude
         data.workLng = jobs.f_wkplace1_longitude
 
@@ -227,7 +227,7 @@ object AccessDetailConverter {
         data.interviewAddressTpok = getInterviewAddressTpok(jobs)
         data.interviewNearStationsInfo = getInterviewNearStationsInfo(jobs)
         data.interviewNearStationsRemark = jobs.f_ivplace1_eki_note
-        data.showInterviewPlaceMap = "1" == jobs.f_ivplace1_map_disp_flg
+        data.isShowInterviewPlaceMap = "1" == jobs.f_ivplace1_map_disp_flg
         data.interviewLat = jobs.f_ivplace1_latitude
         data.interviewLng = jobs.f_ivplace1_longitude
 
@@ -242,7 +242,7 @@ object AccessDetailConverter {
                                          accessMethodCd: String?, accessTime: String?, isTpok: Boolean): String {
         val methodBuilder = StringBuilder()
 
-        val masterModel = DomainContext.modelLocator.getMasterModel()
+        val masterModel = AppContainer.modelLocator.getMasterModel()
         // The lookup happens before the early return below, so it also runs for slots that end up
         // empty.
         val accessMethod = masterModel.getAccessMethod(accessMethodCd)
@@ -254,23 +254,23 @@ object AccessDetailConverter {
         }
 
         if (isTpok) {
-            methodBuilder.append(AppContext.getFormattedString(R.string.access_details_access_text_tpok,
+            methodBuilder.append(StringUtils.getFormattedString(R.string.access_details_access_text_tpok,
                     garberiaName,
                     ekiName))
             // Minutes are added only when the access method code resolves in the master data and
             // the time is a non-empty string of digits. The isEmpty test comes first, so the !! on
             // accessTime cannot hit null. Otherwise only the line and station part is shown.
             if (accessMethod != null && !StringUtils.isEmpty(accessTime) && TextUtils.isDigitsOnly(accessTime) && accessTime!!.toInt() >= 0) {
-                methodBuilder.append(AppContext.getFormattedString(R.string.access_details_access_way_text_tpok,
+                methodBuilder.append(StringUtils.getFormattedString(R.string.access_details_access_way_text_tpok,
                         accessMethod.code_name,
                         accessTime))
             }
         } else {
-            methodBuilder.append(AppContext.getFormattedString(R.string.access_details_access_text,
+            methodBuilder.append(StringUtils.getFormattedString(R.string.access_details_access_text,
                     garberiaName,
                     ekiName))
             if (accessMethod != null && !StringUtils.isEmpty(accessTime) && TextUtils.isDigitsOnly(accessTime) && accessTime!!.toInt() >= 0) {
-                methodBuilder.append(AppContext.getFormattedString(R.string.access_details_access_way_text,
+                methodBuilder.append(StringUtils.getFormattedString(R.string.access_details_access_way_text,
                         accessMethod.code_name,
                         accessTime))
             }
@@ -308,7 +308,7 @@ object AccessDetailConverter {
      * from the matching f_ivplace1 slot field.
      */
     private fun getWorkNearStations(jobs: TEntryJobs): Map<String, MGarberia?> {
-        val masterModel = DomainContext.modelLocator.getMasterModel()
+        val masterModel = AppContainer.modelLocator.getMasterModel()
 
         val access1: String = createAccessMethodString(jobs.f_wkplace1_eki1_garberia_name, jobs.f_wkplace1_eki1_eki_name,
                 jobs.f_ivplace1_eki1_eki_cd, jobs.f_wkplace1_eki1_trfc_way_type, jobs.f_wkplace1_eki1_minutes, true)
@@ -423,7 +423,7 @@ object AccessDetailConverter {
      * null.
      */
     private fun getInterviewNearStationsInfo(jobs: TEntryJobs): Map<String, MGarberia?> {
-        val masterModel = DomainContext.modelLocator.getMasterModel()
+        val masterModel = AppContainer.modelLocator.getMasterModel()
 
         val access1: String = createAccessMethodString(jobs.f_ivplace1_eki1_garberia_name, jobs.f_ivplace1_eki1_eki_name,
                 jobs.f_ivplace1_eki1_eki_cd, jobs.f_ivplace1_eki1_trfc_way_type, jobs.f_ivplace1_eki1_minutes, true)

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.domain.domain.usecase.area
 
-import androidx.compose.material.ripple.a_2
+import app.callbacks.StringUtils2
 import com.garlevio.baitoru.data.data.repository.tmp.TmpAreaRepository
 import com.garlevio.baitoru.domain.domain.data.UseCaseError
 import com.garlevio.baitoru.domain.domain.usecase.UseCaseResult
@@ -38,16 +38,16 @@ internal class GetSortAreaCdsUseCaseImpl @Inject constructor(
         // エリア1コードと、その配下で絞り込み対象のエリア2・市区町村コード
         ktList.forEach { kt ->
             select.add(kt)
-            val smList = tmpAreaRepository.getArea2List(kts = listOf(kt))
+            val smList = tmpAreaRepository.getArea2List(area1CdList = listOf(kt))
             for (sm in smList) {
                 val cd: String = sm.cd
                 // Only area-2 codes found among the requested codes are kept under this area-1
                 // code.
                 if (word.contains(cd)) {
                     select.add(cd)
-                    val zmList = tmpAreaRepository.getArea2CityList(areaCd2 = cd)
+                    val zmList = tmpAreaRepository.getArea2CityList(area2Cd = cd)
                     zmList.forEach { zm ->
-                        val gs = a_2.l(zm.tdfk_cd, zm.city_cd)
+                        val gs = StringUtils2.concat(zm.tdfk_cd, zm.city_cd)
                         // The contains check keeps a city code from being added twice when several
                         // area-2 entries list it.
                         if (word.contains(gs) && !select.contains(gs)) {
@@ -64,9 +64,9 @@ internal class GetSortAreaCdsUseCaseImpl @Inject constructor(
         smCdList.forEach { smCd ->
             if (!select.contains(smCd)) {
                 select.add(smCd)
-                val zmList = tmpAreaRepository.getArea2CityList(areaCd2 = smCd)
+                val zmList = tmpAreaRepository.getArea2CityList(area2Cd = smCd)
                 zmList.forEach { zm ->
-                    val gs = a_2.l(zm.tdfk_cd, zm.city_cd)
+                    val gs = StringUtils2.concat(zm.tdfk_cd, zm.city_cd)
                     if (word.contains(gs) && !select.contains(gs)) {
                         select.add(gs)
                     }

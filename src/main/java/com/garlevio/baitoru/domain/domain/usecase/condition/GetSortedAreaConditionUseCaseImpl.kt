@@ -33,7 +33,7 @@ class GetSortedAreaConditionUseCaseImpl @Inject constructor(
                         tdfk.name?.let {
                             NewConditionItem(
                                 keyCode = tdfk.cd,
-                                text = it,
+                                name = it,
                                 layer = SearchConditionLayer.CATEGORY
                             )
                         }
@@ -78,7 +78,7 @@ class GetSortedAreaConditionUseCaseImpl @Inject constructor(
                 val result = area2.name?.let {
                     NewConditionItem(
                         keyCode = codes.joinToString(","),
-                        text = it,
+                        name = it,
                         layer = SearchConditionLayer.MIDDLE
                     )
                 }
@@ -94,7 +94,7 @@ class GetSortedAreaConditionUseCaseImpl @Inject constructor(
             return area1.name?.let {
                 NewConditionItem(
                     keyCode = area1.cd,
-                    text = it,
+                    name = it,
                     layer = SearchConditionLayer.TOP
                 )
             }.also { area1Item ->
@@ -117,7 +117,7 @@ class GetSortedAreaConditionUseCaseImpl @Inject constructor(
                 area.name?.let { name ->
                     NewConditionItem(
                         keyCode = "${area.tdfk_cd}${area.city_cd}${area.cd}",
-                        text = name,
+                        name = name,
                         layer = SearchConditionLayer.BOTTOM
                     )
                 }

@@ -105,12 +105,12 @@ class EntryConfirmEntryInformationItemAdapter internal constructor(
                 with(it.binding) {
                     // Work trial and office tour prefix the display name with their title string;
                     // every other visit type shows the name alone.
-                    label = when (visitType) {
-                        EntryVisitType.WORK_TRIAL -> labelView.context.resources.getString(R.string.title_before_experience) + items[position].dispname
-                        EntryVisitType.OFFICE_TOUR -> labelView.context.resources.getString(R.string.title_before_tour) + items[position].dispname
+                    setLabel(when (visitType) {
+                        EntryVisitType.WORK_TRIAL -> label.context.resources.getString(R.string.title_before_experience) + items[position].dispname
+                        EntryVisitType.OFFICE_TOUR -> label.context.resources.getString(R.string.title_before_tour) + items[position].dispname
                         else -> items[position].dispname
-                    }
-                    value = items[position].gyoName
+                    })
+                    setValue(items[position].gyoName)
                     // The listener reads items[position] when tapped, so it reports the item at
                     // the position bound at that time.
                     cardView.setOnClickListener {
@@ -147,7 +147,7 @@ class EntryConfirmEntryInformationItemAdapter internal constructor(
                         // =========================================================================
                         // パラメータセット
                         // =========================================================================
-                        entryInformationCardView.layoutParams = layoutParams
+                        cardView.layoutParams = layoutParams
                     }
 
                     // Same visit-type prefix rule as the single-card label, here written into
@@ -160,7 +160,7 @@ class EntryConfirmEntryInformationItemAdapter internal constructor(
                     title = items[position].gyoName
                     // Same click rule as the single card: the enterprise code of the bound
                     // position is passed to the event.
-                    entryInformationCardView.setOnClickListener {
+                    cardView.setOnClickListener {
                         event.onTouchEntryConfirmEntryInformationItem(items[position].enterpriseCode)
                     }
                     executePendingBindings()

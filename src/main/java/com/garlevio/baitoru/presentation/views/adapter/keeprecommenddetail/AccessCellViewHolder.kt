@@ -11,9 +11,8 @@ import com.garlevio.baitoru.domain.R
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.AccessCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.AccessCellData.TYPE_ACCESS_LINK
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
-import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailOfKeepRecommendFragmentViewController
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.TpokClickListener
+import app.jobdetail.sheet.MapClickListener
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableTextCustomView
 import app.jobdetail.sheet.OnExpandCallback
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.IconWrapLayout
@@ -77,25 +76,25 @@ class AccessCellViewHolder(
         accessLinkView = itemView.findViewById(R.id.job_detail_access_link)
 
         locationMapView = itemView.findViewById(R.id.lite_location_map)
-        locationMapView.setOnClickListener(object : LocationMapView.Listener {
-            override fun onMapClick() {
+        locationMapView.setOnClickListener(object : MapClickListener {
+            override fun perform() {
                 // The map click depends on the link state of the last bound data. When the state
                 // is neither entry place nor work place, the click does not navigate; it replaces
                 // this map listener instead.
                 when (cellData?.linkState) {
-                    TYPE_ACCESS_LINK.LINK_ENTRY_PLACE -> listener.onEntryPlaceMapClicked()
+                    TYPE_ACCESS_LINK.LINK_ENTRY_PLACE -> listener.onRedirectToTpokAccessDetailsAlt()
 
-                    TYPE_ACCESS_LINK.LINK_WORK_PLACE -> listener.onWorkPlaceMapClicked()
+                    TYPE_ACCESS_LINK.LINK_WORK_PLACE -> listener.onRedirectToTpokAccessDetails()
 
                     else -> locationMapView.setOnClickListener(
-                        TpokClickListener(1)
+                        MapClickListener { }
                     )
                 }
             }
         })
 
-        // The index passed here selects which action the shared click listener runs.
-        accessLinkView.setOnClickListener(JobDetailClickListener(this, 25))
+        // The link opens the same access details as the map (by the cell's link state).
+        accessLinkView.setOnClickListener { locationMapView.clickListener?.perform() }
     }
 
     public override fun bind(cellData: IJobDetailCellData?) {

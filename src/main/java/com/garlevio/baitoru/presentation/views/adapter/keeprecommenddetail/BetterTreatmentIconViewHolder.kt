@@ -3,7 +3,6 @@ package com.garlevio.baitoru.presentation.views.adapter.keeprecommenddetail
 import androidx.compose.runtime.internal.StabilityInferred
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.BetterTreatmentCellData
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
-import app.jobdetail9.JobDetailClickListener
 import com.garlevio.baitoru.legacy.databinding.JobDetailTpokBetterTreatmentDisplayCellBinding
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailOfKeepRecommendFragmentViewController
 
@@ -21,11 +20,11 @@ class BetterTreatmentIconViewHolder(
         if (cellData is BetterTreatmentCellData) {
             // The title shows the number of items as text; for example, 3 items display "3".
             binding.titleText.text = cellData.treatmentContentsText.size.toString()
-            binding.treatmentIcon.setItems(cellData.treatmentContentsText)
+            binding.treatmentIcon.addIcons(cellData.treatmentContentsText)
         }
 
         // This listener is set even when the data is of another type. The index passed selects the
         // shared listener's action.
-        binding.descriptionText.setOnClickListener(JobDetailClickListener(this, 26))
+        binding.descriptionText.setOnClickListener { listener.onShowFeatureDetailLinkClicked() }
     }
 }

@@ -9,7 +9,6 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecomme
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
 import com.garlevio.baitoru.data.R
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailOfKeepRecommendFragmentViewController
-import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryInputClickListener
 
 class EntryButtonViewHolder(
     mContext: Context,
@@ -42,12 +41,12 @@ class EntryButtonViewHolder(
     init {
         // The third argument tells ClickHandler which button was pressed: 0 is the entry button, 1
         // the keep button.
-        gatherEntryButton.setOnClickListener(ClickHandler(this, adapterListener, 0))
-        keepButton.setOnClickListener(ClickHandler(this, adapterListener, 1))
+        gatherEntryButton.setOnClickListener { cellData?.let { adapterListener.onKeepToggled(it.position, !isSelected) } }
+        keepButton.setOnClickListener { cellData?.let { adapterListener.onKeepRequested(it.position) } }
         // The tour/trial button goes to the UI listener with code 6 rather than through the
         // adapter listener.
         tourTrialButton.setOnClickListener(
-            EntryInputClickListener(6, this, uiListener)
+            View.OnClickListener { cellData?.let { uiListener.onChangeShowVisitState(it.position, it.showVisitType) } }
         )
     }
 

@@ -5,9 +5,7 @@ import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecomme
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.keeprecommenddetail.celldata.IJobDetailCellData
 import com.garlevio.baitoru.legacy.databinding.JobDetailOfKeepRecommendFeatureIconCellBinding
 import com.garlevio.baitoru.presentation.viewcontroller.JobDetailOfKeepRecommendFragmentViewController
-import com.garlevio.baitoru.presentation.views.adapter.entryinput.EntryInputClickListener
 import com.garlevio.baitoru.presentation.views.widget.jobdetail.ExpandableFeatureIconView
-import app.jobdetail9.JobDetailClickListener
 
 /**
  * 特徴文言表示用のViewHolder
@@ -25,7 +23,7 @@ class FeatureIconViewHolder(
         }
 
         val featureIconView: ExpandableFeatureIconView = binding.featureIconView
-        featureIconView.setFeatureCategoryMap(data.featureCategoryMap)
+        featureIconView.addFeatureCategories(data.featureCategoryMap)
 
         // 展開アイコン
         if (data.isExpanded) {
@@ -39,13 +37,13 @@ class FeatureIconViewHolder(
         }
 
         // 特徴テキストのクリック処理
-        val clickListener = JobDetailClickListener(this, 28)
+        val clickListener = View.OnClickListener { listener.onShowFeatureDetailClicked() }
         // Listeners are replaced on each bind so they act on the current data.
         binding.featureText.setOnClickListener(clickListener)
 
         // 展開アイコンのクリック処理
         binding.rootLayout.setOnClickListener(
-            EntryInputClickListener(7, this, data)
+            View.OnClickListener { featureIconView.setExpand(true); binding.rootLayout.visibility = View.GONE; data.isExpanded = true }
         )
     }
 }

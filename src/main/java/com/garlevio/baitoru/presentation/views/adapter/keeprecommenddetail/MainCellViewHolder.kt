@@ -191,7 +191,13 @@ class MainCellViewHolder(
             }
         })
         hintLinkText.setOnClickListener {
-            mListener.startKjokCustomerSupportActivity()
+            // The hint link opens the page of its help type (as the other job-detail cells do).
+            when (cellData?.getHintType()) {
+                MainCellData.TYPE_HELP_LINK.HINT_HAPPY_BONUS -> mListener.onShowHappyBonusClicked()
+                MainCellData.TYPE_HELP_LINK.HINT_HAPPY_BONUS_G -> mListener.onSpecifySearchesClicked()
+                MainCellData.TYPE_HELP_LINK.HINT_APPER_POINT -> mListener.onShowFeatureDetailLinkClicked()
+                else -> {}
+            }
         }
     }
 }

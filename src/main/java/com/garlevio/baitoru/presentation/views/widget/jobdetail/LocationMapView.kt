@@ -51,7 +51,7 @@ internal class LocationMapView : MapView, OnMapReadyCallback {
 
     private var map: GoogleMap? = null
 
-    private var clickListener: MapClickListener? = null
+    var clickListener: MapClickListener? = null
 
     @get:DrawableRes
     private val markerIcon: Int

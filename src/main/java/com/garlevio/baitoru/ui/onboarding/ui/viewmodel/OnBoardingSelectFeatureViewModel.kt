@@ -11,7 +11,7 @@ import app.area.MidAreaCodePutter
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.common.data.event.toSingleEvent
 import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionParcelable
-import com.garlevio.baitoru.domain.domain.data.searchcondition.ConditionItem
+import app.condition.ConditionItem
 import app.condition.store.SearchAllConditionsData
 import app.condition.store.SearchSalaryData
 import app.util4.AppContextHolder

@@ -18,6 +18,7 @@ import app.util4.AppContextHolder
 import app.webview.BaitoruWebViewClient
 import controller.WebViewChromeClient
 import com.garlevio.baitoru.ui.other.webview.viewcontroller.WebViewViewController
+import com.garlevio.baitoru.common.data.enums.WebViewCallState
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.getString as getAppString
 import app.util2.isStagingEnv
@@ -45,8 +46,10 @@ class WebViewActivity : Hilt_WebViewActivity() {
         }
 
         webViewViewController =
-            WebViewViewController(this, webViewHolder, contentsType)
+            WebViewViewController()
                 .also {
+                    it.context = this
+                    it.callState = WebViewCallState.valueOf(contentsType.name)
                     it.fragmentManager = supportFragmentManager
                 }
 
@@ -58,7 +61,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
             WebView.setWebContentsDebuggingEnabled(true)
         }
 
-        webViewViewController.progress = view.findViewById<ViewGroup>(R.id.custom_webview_progress_bar)
+        webViewViewController.loadingView = view.findViewById<ViewGroup>(R.id.custom_webview_progress_bar)
             .apply { visibility = View.VISIBLE }
 
         val webView: WebView? = view.findViewById(R.id.webview_contents)
@@ -73,15 +76,15 @@ class WebViewActivity : Hilt_WebViewActivity() {
             webSettings.loadWithOverviewMode = true
             webSettings.domStorageEnabled = true
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-            val webViewClient = BaitoruWebViewClient(webViewViewController, it)
+            val webViewClient = BaitoruWebViewClient(webViewViewController, it, 0)
             it.webViewClient = webViewClient
             Repro.startWebViewTracking(it, webViewClient)
         }
         webViewViewController.webView = webView
 
-        webViewViewController.errorContainer =
+        webViewViewController.errorView =
             view.findViewById(R.id.webview_error_container)
-        webViewViewController.errorDescription =
+        webViewViewController.errorCodeText =
             view.findViewById(R.id.webview_error_description)
 
         val sb = StringBuilder()
@@ -131,46 +134,45 @@ class WebViewActivity : Hilt_WebViewActivity() {
             }
             else -> url = "not found"
         }
-        setToolbarTitle(toolbarId, title)
+        setToolbarTitle(title)
 
         if (url != "not found") {
             val uri = Uri.parse(url)
             if (uri.toString().isNotEmpty()) {
                 val link = CampaignUris.ensureTrailingSlash(uri.toString())
-                webViewViewController.isUrlLoaded = true
                 webViewViewController.webView?.loadUrl(link.toString())
             }
         } else {
-            webViewViewController.errorContainer.visibility = View.VISIBLE
+            webViewViewController.errorView.visibility = View.VISIBLE
             if (webViewViewController.webView != null) {
                 webViewViewController.webView!!.visibility = View.GONE
             }
-            webViewViewController.progress.visibility = View.GONE
+            webViewViewController.loadingView.visibility = View.GONE
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (!DbUtil.isOptOutMode) {
+        if (!DbUtil.isUpdating) {
             webViewViewController.webView?.onResume()
-            when (webViewViewController.target) {
+            when (contentsType) {
                 WebViewTarget.ABOUT_USE -> {
                     AnalyticsLogger.logPageTransition(
                         getAppString(R.string.fa_screen_contract)
                     )
-                    AnalyticsTracker.sendChannelTracking(
+                    AnalyticsTracker.trackState(
                         AppContextHolder.getString(R.string.aa_channel_my_page),
                         AppContextHolder.getString(R.string.aa_friendly_page_contract)
                     )
                 }
                 WebViewTarget.OFFICE_TOUR_HINT_LINK -> {
-                    AnalyticsTracker.sendChannelTracking(
+                    AnalyticsTracker.trackState(
                         AppContextHolder.getString(R.string.aa_channel_static),
                         AppContextHolder.getString(R.string.aa_friendly_page_about_office_tour)
                     )
                 }
                 WebViewTarget.WORK_TRIAL_HINT_LINK -> {
-                    AnalyticsTracker.sendChannelTracking(
+                    AnalyticsTracker.trackState(
                         AppContextHolder.getString(R.string.aa_channel_static),
                         AppContextHolder.getString(R.string.aa_friendly_page_about_work_trial)
                     )
@@ -199,14 +201,14 @@ class WebViewActivity : Hilt_WebViewActivity() {
         super.onDestroy()
     }
 
-    override fun onClose() {
+    fun onClose() {
         finish()
     }
 
     override fun onBackPressed() {
         val webView = webViewViewController.webView
         if (webView != null &&
-            (webViewViewController.isWebShown || webViewViewController.isErrorShown)
+            (webView.visibility == View.VISIBLE || webViewViewController.errorView.visibility == View.VISIBLE)
         ) {
             if (webView.canGoBack()) {
                 if (webViewViewController.webView?.canGoBack() == true) {

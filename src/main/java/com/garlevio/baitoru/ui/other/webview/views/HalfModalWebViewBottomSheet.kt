@@ -29,6 +29,7 @@ import analytics.AnalyticsTracker
 import app.campaign.CampaignUris.ensureTrailingSlash
 import app.util2.getString
 import app.webview.SpotWebPanel
+import com.google.android.material.bottomsheet.BottomSheetBehavior as HalfModalWebViewBottomSheetBehavior
 
 /**
  * ボトムシートで表示するWebViewの制御
@@ -149,13 +150,13 @@ internal class HalfModalWebViewBottomSheet : RelativeLayout {
 
                 // 次ページボタン
                 nextButton = rootView.findViewById<ImageView>(R.id.next_page_button).apply {
-                    setOnClickListener(clickListener)
+                    setOnClickListener(eventHandler)
                     // Navigation buttons start disabled because nothing has loaded yet.
                     this.isEnabled = false
                 }
                 // 戻るボタン
                 backButton = rootView.findViewById<RelativeLayout>(R.id.half_modal_toolbar_back_layout).apply {
-                    setOnClickListener(clickListener)
+                    setOnClickListener(eventHandler)
                     isEnabled = false
                 }
                 backButtonText = rootView.findViewById<TextView>(R.id.half_modal_toolbar_back).apply {
@@ -163,7 +164,7 @@ internal class HalfModalWebViewBottomSheet : RelativeLayout {
                 }
                 // 更新ボタン
                 closeButton = rootView.findViewById<ImageView>(R.id.update_page_button).apply {
-                    setOnClickListener(clickListener)
+                    setOnClickListener(eventHandler)
                 }
                 // ボトムシートのエラー用レイアウト
                 errorContainer = rootView.findViewById<LinearLayout>(R.id.webview_error_container_bottom_sheet)
@@ -175,11 +176,11 @@ internal class HalfModalWebViewBottomSheet : RelativeLayout {
                 val baseUrl = getString(R.string.http_server_url)
                 processedUrl = when(this@HalfModalWebViewBottomSheet.webViewViewCallState) {
                     WebViewTarget.FEATURE_DETAIL -> baseUrl + getString(R.string.featureicon_detail_url)
-                    WebViewTarget.HAPPY_BONUS_GOLD -> baseUrl + getString(R.string.happybonus_gold_url)
-                    WebViewTarget.HAPPY_BONUS_RED-> baseUrl + getString(R.string.happybonus_red_url)
-                    WebViewTarget.KENGAKU -> baseUrl + getString(R.string.kengaku_url)
-                    WebViewTarget.TAIKEN -> baseUrl + getString(R.string.taiken_url)
-                    WebViewTarget.TAIKEN_KENGAKU -> baseUrl + getString(R.string.taiken_kengaku_url)
+                    WebViewTarget.HAPPY_BONUS_G -> baseUrl + getString(R.string.happybonus_gold_url)
+                    WebViewTarget.HAPPY_BONUS-> baseUrl + getString(R.string.happybonus_red_url)
+                    WebViewTarget.OFFICE_TOUR_HINT_LINK -> baseUrl + getString(R.string.kengaku_url)
+                    WebViewTarget.WORK_TRIAL_HINT_LINK -> baseUrl + getString(R.string.taiken_url)
+                    WebViewTarget.WORK_TRIAL_AND_OFFICE_TOUR_HINT_LINK -> baseUrl + getString(R.string.taiken_kengaku_url)
                     WebViewTarget.ABOUT_USE -> baseUrl + getString(R.string.app_about_url_use)
                     WebViewTarget.ABOUT_HOW_TO_USE -> {
                         val baseHowToUrl = baseUrl + getString(R.string.app_how_to_use)
@@ -238,7 +239,7 @@ internal class HalfModalWebViewBottomSheet : RelativeLayout {
             // Bottom Sheet部分
             with(HalfModalWebViewBottomSheetBehavior.from(mBottomSheet)) {
                 mHalfModalWebViewBottomSheetBehavior = this@with
-                bottomSheetCallback = sheetSlideCallback
+                addBottomSheetCallback(sheetSlideCallback)
                 // The peek height is the screen height minus the size_128 dimension; e.g. a 2000px
                 // screen with size_128 at 384px gives a peek of 1616px.
                 setPeekHeight(size.y - this@HalfModalWebViewBottomSheet.context.resources.getDimension(R.dimen.size_128).toInt())
@@ -348,7 +349,7 @@ internal class HalfModalWebViewBottomSheet : RelativeLayout {
         isShownByUser = true
         // Turning off hideable while expanded stops a swipe from hiding the sheet; showCollapsed()
         // turns it back on before hiding.
-        mHalfModalWebViewBottomSheetBehavior.hideable = false
+        mHalfModalWebViewBottomSheetBehavior.isHideable = false
         mHalfModalWebViewBottomSheetBehavior.setState(3) // STATE_EXPANDED
     }
 
@@ -367,7 +368,7 @@ internal class HalfModalWebViewBottomSheet : RelativeLayout {
      * 非表示状態にしてボトムシートのViewを表示
      */
     fun showCollapsed() {
-        mHalfModalWebViewBottomSheetBehavior.hideable = true
+        mHalfModalWebViewBottomSheetBehavior.isHideable = true
         collapse()
         mBottomSheet.apply {
             visibility = View.VISIBLE

@@ -8,30 +8,31 @@ import android.view.View
 import android.widget.CheckBox
 import com.garlevio.baitoru.R
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
-import qj.Flags
-import ui.setting.withdraw.WithdrawActivityHolder
-import withdrawal.WithdrawPresenter
+import app.db.DbUtil
+import app.jobs.WebViewTarget
+import com.garlevio.baitoru.presentation.activity.NotificationSettingActivity
+import com.garlevio.baitoru.ui.other.webview.activity.WebViewActivity
+import com.garlevio.baitoru.ui.setting.withdraw.viewcontroller.WithdrawViewController as WithdrawPresenter
 import com.garlevio.baitoru.ui.setting.withdraw.viewmodel.WithdrawViewModel
 
-class WithdrawActivity : AbstractActivity() {
-    private val holder = WithdrawActivityHolder(this)
+class WithdrawActivity : AbstractActivity(), WithdrawPresenter.ViewListener {
     private var viewController: WithdrawPresenter? = null
     private var viewModel: WithdrawViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val viewController = WithdrawPresenter(this, supportFragmentManager, holder)
-        val viewModel = WithdrawViewModel()
+        val viewController = WithdrawPresenter(this, supportFragmentManager, this)
+        val viewModel = WithdrawViewModel.create()
             .apply {
                 // The view model and presenter are linked both ways before any click listener can
                 // send a request.
-                resultListener = viewController.resultListener
-                viewController.requestHandler = requestHandler
+                callback = viewController.callback
+                viewController.eventHandler = eventHandler
             }
 
         with(LayoutInflater.from(this)) {
-            viewController.contentView = this.inflate(R.layout.activity_withdraw, null)?.apply {
+            viewController.rootView = this.inflate(R.layout.activity_withdraw, null)?.apply {
                 // ボタンにクリックリスナーをセット
                 findViewById<View>(R.id.notification_setting_button).setOnClickListener(viewController.clickListener)
                 findViewById<View>(R.id.withdraw_button).setOnClickListener(viewController.clickListener)
@@ -43,17 +44,17 @@ class WithdrawActivity : AbstractActivity() {
         viewController.apply {
             // The checkbox is null if the layout was not inflated or lacks the view; then no
             // listener is set.
-            bitoruIdCheckBox = contentView?.findViewById<CheckBox>(R.id.withdraw_bitoru_id_button)
+            confirmCheckBox = rootView?.findViewById<CheckBox>(R.id.withdraw_bitoru_id_button)
                 ?.apply { setOnCheckedChangeListener(viewController.checkedChangeListener) }
         }
 
-        setContentView(viewController.contentView)
+        setContentView(viewController.rootView)
         this.viewController = viewController
         this.viewModel = viewModel
 
         // ツールバーを設定
         this.setupToolbar(
-            toolbarType,
+            toolbarBack,
             getString(R.string.withdraw_title)
         )
     }
@@ -63,8 +64,8 @@ class WithdrawActivity : AbstractActivity() {
 
         // The observer is removed before the listener and references are cleared, so no late
         // update reaches a released presenter.
-        viewModel?.let { it.withdrawObservable.deleteObserver(it.observer) }
-        viewModel?.resultListener = null
+        viewModel?.let { it.memberModel.deleteObserver(it.observer) }
+        viewModel?.callback = null
         this.viewModel = null
         this.viewController = null
     }
@@ -72,11 +73,23 @@ class WithdrawActivity : AbstractActivity() {
     override fun onResume() {
         super.onResume()
 
-        // When Flags.skipResume is set the presenter's resume step is skipped.
-        if (!Flags.skipResume) {
+        // While the database is updating the presenter's resume step is skipped.
+        if (!DbUtil.isUpdating) {
             this.viewController?.onResume()
         }
     }
+
+    // The withdraw screen's view listener: done -> RESULT_OK (the caller, NotificationSettingActivity, rebuilds its
+    // list for the new login state) and close, push setting -> the notification setting screen, Baitoru ID info ->
+    // its explanation page.
+    override fun onWithdrawCompleted() {
+        setResult(android.app.Activity.RESULT_OK)
+        finish()
+    }
+
+    override fun onPushSettingTap() = startActivity(NotificationSettingActivity.createIntent(this))
+
+    override fun onBaitoruIdInfoTap() = startActivity(WebViewActivity.createIntent(this, WebViewTarget.BAITORU_ID))
 
     companion object {
         fun createIntent(context: Context) = Intent(context, WithdrawActivity::class.java)

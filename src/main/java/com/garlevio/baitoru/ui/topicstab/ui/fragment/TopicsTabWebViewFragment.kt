@@ -130,7 +130,7 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (CommonUtils.isDebug()) {
+        if (AppContext.isDebugMode) {
             WebView.setWebContentsDebuggingEnabled(true)
         }
 
@@ -160,8 +160,8 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
 
         // Init UI
         setBackButtonVisible(false)
-        backTopButton.setOnClickListener(NavigationClickListener(this, 0))
-        backButton.setOnClickListener(NavigationClickListener(this, 1))
+        backTopButton.setOnClickListener { clearHistoryRequested = true; viewModel.refresh() }
+        backButton.setOnClickListener { viewModel.goBackPage() }
 
         // Handle back press
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
@@ -229,7 +229,7 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
                 is TopicsTabWebViewUiState.Initialize -> {
                     // Initialize triggers the first top-page load with no URI and not from a deep
                     // link.
-                    viewModel.moveToTopPage(null, false)
+                    viewModel.loadPage(null, false)
                 }
 
                 is TopicsTabWebViewUiState.PageLoading -> {
@@ -314,7 +314,7 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
                 // The "%s&%s=%s" format assumes the link already has a query string, e.g.
                 // "...?a=1" becomes "...?a=1&<param>=13".
                 if (!uriString.contains(DeepLinkParam.MID_AREA.param)) {
-                    val midAreaCode = SearchJobPref.getMidAreaCode()
+                    val midAreaCode = SearchJobPref.midAreaCode
                     if (TextUtils.isEmpty(midAreaCode)) {
                         viewModel.mutableEvent.value =
                             TopicsTabWebViewEvent.ShowSelectAreaDialogFragment(uriString)
@@ -355,7 +355,7 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
             }
 
             if (url != null) {
-                setBackTopButtonVisible(fragment, fragment.viewModel.isTopicsTopUrl(url))
+                setBackTopButtonVisible(fragment, TopicsTabWebViewViewModel.isCampaignSiteUrl(url))
             }
             val backVisible = view?.canGoBack() ?: false
             fragment.setBackButtonVisible(backVisible)
@@ -397,7 +397,7 @@ class TopicsTabWebViewFragment : Hilt_TopicsTabWebViewFragment() {
 
         override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String, realm: String) {
             // debug buildの場合はベーシック認証を掛ける
-            if (CommonUtils.isDebug()) {
+            if (AppContext.isDebugMode) {
                 handler.proceed(
                     fragment.getString(com.garlevio.baitoru.domain.R.string.basic_authentication_id),
                     fragment.getString(com.garlevio.baitoru.domain.R.string.basic_authentication_pass)

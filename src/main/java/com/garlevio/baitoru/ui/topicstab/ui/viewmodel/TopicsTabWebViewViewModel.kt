@@ -16,27 +16,22 @@ import app.util2.logInfo
 import app.jobs.ScreenSuffix
 import app.jobs.SiteHost
 import app.util2.getString as appString
-import obvovel.MoveToTopPage
-import obvovel.ReloadEvent
-import obvovel.ResetEvent
-import obvovel.WebNavigationEvent
-import obvovel.WebViewEvent
 
 /**
  * Drives the topics WebView through two state flows, a reset signal and a page-load signal.
  */
 class TopicsTabWebViewViewModel : ViewModel() {
     // トピックスタブのリセットシグナル用のMutableStateFlowを作成
-    val resetSignal = MutableStateFlow<WebViewEvent>(ReloadEvent.INSTANCE)
+    internal val resetSignal = MutableStateFlow<TopicsTabWebViewUiState>(TopicsTabWebViewUiState.Initialize)
 
     // トピックスタブのリセットシグナルをStateFlowとして公開
-    val resetSignalFlow = resetSignal.asStateFlow()
+    internal val uiState = resetSignal.asStateFlow()
 
     // 任意のURLをロードするシグナル用のMutableStateFlowを作成
-    val loadPageSignal = MutableStateFlow<WebViewEvent>(WebNavigationEvent.REFRESH)
+    val mutableEvent = MutableStateFlow<TopicsTabWebViewEvent>(TopicsTabWebViewEvent.PageReload)
 
     // 任意のURLをロードするシグナルをStateFlowとして公開
-    val loadPageFlow = loadPageSignal.asStateFlow()
+    val event = mutableEvent.asStateFlow()
 
     /**
      * Only refresh() takes this guard, and loadPage() is never throttled.
@@ -44,8 +39,8 @@ class TopicsTabWebViewViewModel : ViewModel() {
     val refreshGuard = Mutex()
 
     companion object {
-        val campaignDeepLink = appString(R.string.app_deeplink_scheme) + "://" + SiteHost.CAMPAIGN.hostName
-        val jobDetailDeepLink = appString(R.string.app_deeplink_scheme) + "://" + SiteHost.JOB_DETAIL.hostName
+        val SCHEME_URL = appString(R.string.app_deeplink_scheme) + "://" + SiteHost.CAMPAIGN.hostName
+        val MOVE_TO_JOB_DETAIL_EVENT_URL = appString(R.string.app_deeplink_scheme) + "://" + SiteHost.JOB_DETAIL.hostName
         // True when the path is exactly "/cp/spapp/" with the trailing slash, or when p_2.L2
         // matches the index URL.
         fun isCampaignSiteUrl(url: String): Boolean =
@@ -80,19 +75,19 @@ class TopicsTabWebViewViewModel : ViewModel() {
         logInfo("loadPage: $modifiedUrl isFromDeepLink: $isDeepLink")
 
         // リセットシグナルを送信
-        resetSignal.value = ResetEvent
+        resetSignal.value = TopicsTabWebViewUiState.PageLoading
 
         // A new MoveToTopPage object is created on every call, so loading the same URL twice still
         // emits.
-        val moveToTopAndLoadPageEvent = MoveToTopPage(modifiedUrl.toUri(), isDeepLink)
+        val moveToTopAndLoadPageEvent = TopicsTabWebViewEvent.MoveToTopPage(modifiedUrl.toUri(), isDeepLink)
         // URIをMutableStateFlowに送信
-        loadPageSignal.value = moveToTopAndLoadPageEvent
+        mutableEvent.value = moveToTopAndLoadPageEvent
     }
 
 
     /**
-     * Re-sends ResetEvent, which StateFlow drops if it already holds ResetEvent, and ignores calls
-     * made within 500ms of the last accepted one.
+     * Re-sends Initialize (the fragment then loads the top page again), which StateFlow drops if it
+     * already holds Initialize, and ignores calls made within 500ms of the last accepted one.
      */
     fun refresh() {
         val guard = refreshGuard
@@ -101,12 +96,24 @@ class TopicsTabWebViewViewModel : ViewModel() {
         if (guard.tryLock()) {
             scope.launch {
                 try {
-                    resetSignal.value = ResetEvent
+                    resetSignal.value = TopicsTabWebViewUiState.Initialize
                 } finally {
                     delay(500L)
                     guard.unlock()
                 }
             }
+        }
+    }
+
+    /** Steps the web view back one page. */
+    fun goBackPage() {
+        mutableEvent.value = TopicsTabWebViewEvent.BackPage
+    }
+
+    /** A finished page: its url, title, whether it can go back, and whether it is the topics top. */
+    fun onPageLoadCompleted(url: String, title: String, canGoBack: Boolean) {
+        viewModelScope.launch {
+            resetSignal.value = TopicsTabWebViewUiState.LoadCompleted(url, title, canGoBack, isCampaignSiteUrl(url))
         }
     }
 }

@@ -35,7 +35,7 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
       final Continuation<? super List<MBArea1>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MB_AREA1 WHERE ROMAN IN (");
     // appends the IN placeholders and the closing clause, returns the argument count
-    final int _argCount = androidx.work.impl.d.b(romanText, _stringBuilder, ") ORDER BY SORT_ORDER");
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(romanText, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -271,7 +271,7 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
     // the same area1 repeats across rows.
     final StringBuilder _stringBuilder = new StringBuilder("\n         SELECT AREA1_2_C.*, \n               M_SMALL_AREA.CD AS SML_CD, \n               M_SMALL_AREA.REC_DT AS SML_REC_DT, \n               M_SMALL_AREA.UPD_DT AS SML_UPD_DT, \n               M_SMALL_AREA.TDFK_CD AS SML_TDFK_CD, \n               M_SMALL_AREA.CITY_CD AS SML_CITY_CD, \n               M_SMALL_AREA.NAME AS SML_NAME, \n               M_SMALL_AREA.KANA AS SML_KANA, \n               M_SMALL_AREA.ROMAN AS SML_ROMAN, \n               M_SMALL_AREA.RYAKU AS SML_RYAKU, \n               M_SMALL_AREA.SORT_ORDER AS SML_SORT_ORDER \n          FROM (SELECT AREA1_2.*, \n                       MB_AREA2_CITY.AREA2_CD AS A2C_AREA2_CD, \n                       MB_AREA2_CITY.TDFK_CD AS A2C_TDFK_CD, \n                       MB_AREA2_CITY.CITY_CD AS A2C_CITY_CD, \n                       MB_AREA2_CITY.REC_DT AS A2C_REC_DT, \n                       MB_AREA2_CITY.UPD_DT AS A2C_UPD_DT, \n                       MB_AREA2_CITY.SORT_ORDER AS A2C_SORT_ORDER \n                  FROM (SELECT MB_AREA1.CD AS A1_CD, \n                               MB_AREA1.REC_DT AS A1_REC_DT, \n                               MB_AREA1.UPD_DT AS A1_UPD_DT, \n                               MB_AREA1.TDFK_CD AS A1_TDFK_CD, \n                               MB_AREA1.NAME AS A1_NAME, \n                               MB_AREA1.KANA AS A1_KANA, \n                               MB_AREA1.ROMAN AS A1_ROMAN, \n                               MB_AREA1.RYAKU AS A1_RYAKU, \n                               MB_AREA1.SORT_ORDER AS A1_SORT_ORDER, \n                               MB_AREA2.CD AS A2_CD, \n                               MB_AREA2.REC_DT AS A2_REC_DT, \n                               MB_AREA2.UPD_DT AS A2_UPD_DT, \n                               MB_AREA2.AREA1_CD AS A2_AREA1_CD, \n                               MB_AREA2.NAME AS A2_NAME, \n                               MB_AREA2.KANA AS A2_KANA, \n                               MB_AREA2.ROMAN AS A2_ROMAN, \n                               MB_AREA2.RYAKU AS A2_RYAKU, \n                               MB_AREA2.SORT_ORDER AS A2_SORT_ORDER \n                          FROM MB_AREA1 LEFT OUTER JOIN MB_AREA2 \n                                        ON MB_AREA1.CD = MB_AREA2.AREA1_CD \n                         WHERE MB_AREA1.TDFK_CD IN (");
     // appends the IN placeholders and the following strings, returns the argument count
-    final int _argCount = androidx.work.impl.d.c(tdfkCd, _stringBuilder, ") ) AS AREA1_2 ", "\n",
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(tdfkCd, _stringBuilder, ") ) AS AREA1_2 ", "\n",
         "                                   LEFT OUTER JOIN MB_AREA2_CITY ");
     _stringBuilder.append(String.join("", "\n", "                                     ON AREA1_2.A2_CD = MB_AREA2_CITY.AREA2_CD ", "\n",
         "                                    AND AREA1_2.A1_TDFK_CD = MB_AREA2_CITY.TDFK_CD) AS AREA1_2_C "));
@@ -701,7 +701,7 @@ public final class MBArea1DAO_Impl implements MBArea1DAO {
       final Continuation<? super List<String>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder("SELECT CD FROM MB_AREA1 WHERE CD IN (");
     // appends the IN placeholders and the closing clause, returns the argument count
-    final int _argCount = androidx.work.impl.d.b(areaCd, _stringBuilder, ") ORDER BY SORT_ORDER");
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(areaCd, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;

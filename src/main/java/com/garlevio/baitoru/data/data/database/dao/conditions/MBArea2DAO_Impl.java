@@ -44,7 +44,7 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
         // count change with the list size.
         StringBuilder builder = new StringBuilder("SELECT * FROM MB_AREA2 WHERE AREA1_CD IN (");
         // appends one placeholder per item and the suffix, returning the argument count
-        final int _argCount = androidx.work.impl.d.b(list, builder, ") ORDER BY SORT_ORDER");
+        final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount);
         // SQLite parameters are 1-based. Binding follows list order, so the nth element fills the
         // nth placeholder, and the count must match the one passed to acquire.
@@ -98,7 +98,7 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
         // Same as findAllByArea1Cd, but matches the given values against ROMAN instead of
         // AREA1_CD.
         StringBuilder builder = new StringBuilder("SELECT * FROM MB_AREA2 WHERE ROMAN IN (");
-        final int _argCount2 = androidx.work.impl.d.b(list, builder, ") ORDER BY SORT_ORDER");
+        final int _argCount2 = app.common.StringBuilderFactory.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount2);
         int index = 1;
         for (String str : list) {
@@ -141,7 +141,7 @@ public final class MBArea2DAO_Impl implements MBArea2DAO {
         // Returns only those of the given codes that exist in MB_AREA2. For example, ["A","A","Z"]
         // with only "A" stored gives ["A"], because duplicate input does not repeat rows.
         StringBuilder builder = new StringBuilder("SELECT CD FROM MB_AREA2 WHERE CD IN (");
-        final int _argCount3 = androidx.work.impl.d.b(list, builder, ") ORDER BY SORT_ORDER");
+        final int _argCount3 = app.common.StringBuilderFactory.appendPlaceholders(list, builder, ") ORDER BY SORT_ORDER");
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), _argCount3);
         int index = 1;
         for (String str : list) {

@@ -112,7 +112,7 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
     // constant.
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MBS_SHOK1 WHERE SHOK1_CD IN(");
     // appends the placeholders and the rest of the query, returns the argument count
-    final int _inputSize = androidx.work.impl.d.b(shok1Cd, _stringBuilder,
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(shok1Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     // The argument count must match the number of placeholders appended above, or binding goes out
@@ -188,7 +188,7 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
     // Selects a single column, so the loop below reads it at index 0 and needs no name lookup.
     final StringBuilder _stringBuilder = new StringBuilder("SELECT SHOK1_NAME FROM MBS_SHOK1 WHERE SHOK1_CD IN(");
     // appends the placeholders and the rest of the query, returns the argument count
-    final int _inputSize = androidx.work.impl.d.b(shok1Cd, _stringBuilder,
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(shok1Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
@@ -233,7 +233,7 @@ public final class MBSShok1DAO_Impl implements MBSShok1DAO {
     // Matches whole URL values exactly. A URL that differs in any character does not match.
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MBS_SHOK1 WHERE URL IN(");
     // appends the placeholders and the rest of the query, returns the argument count
-    final int _inputSize = androidx.work.impl.d.b(matchUrl, _stringBuilder,
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(matchUrl, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);

@@ -40,7 +40,7 @@ public final class MBSShok2DAO_Impl implements MBSShok2DAO {
     // comes from how the database handles that.
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MBS_SHOK2 WHERE SHOK2_CD in(");
     // appends the placeholders and the rest of the query, returns the argument count
-    final int _inputSize = androidx.work.impl.d.b(shok2Cd, _stringBuilder,
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(shok2Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
@@ -123,7 +123,7 @@ public final class MBSShok2DAO_Impl implements MBSShok2DAO {
       final Continuation<? super List<String>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder("SELECT SHOK2_NAME FROM MBS_SHOK2 WHERE SHOK2_CD in(");
     // appends the placeholders and the rest of the query, returns the argument count
-    final int _inputSize = androidx.work.impl.d.b(shok2Cd, _stringBuilder,
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(shok2Cd, _stringBuilder,
         ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);

@@ -136,7 +136,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
     // starts the query text
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MBS_SHOK3 WHERE SHOK3_CD in(");
     // adds the placeholders for the list and the query's tail, giving the argument count
-    final int _argCount = androidx.work.impl.d.b(shok3Cd, _stringBuilder, ") and DEL_FLG = '0' ORDER BY SORT_ORDER");
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(shok3Cd, _stringBuilder, ") and DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     // The statement is sized from _argCount, so the bind loop below must visit exactly the same
     // list, in the same order, as the placeholder builder did.
@@ -236,7 +236,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
     // starts the query text
     final StringBuilder _stringBuilder = new StringBuilder("SELECT SHOK3_NAME FROM MBS_SHOK3 WHERE SHOK3_CD in(");
     // adds the placeholders for the list and the query's tail, giving the argument count
-    final int _argCount = androidx.work.impl.d.b(shok3Cd, _stringBuilder, ") and DEL_FLG = '0' ORDER BY SORT_ORDER");
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(shok3Cd, _stringBuilder, ") and DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
@@ -372,7 +372,7 @@ public final class MBSShok3DAO_Impl implements MBSShok3DAO {
     // starts the query text
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM MBS_SHOK3 WHERE URL IN(");
     // adds the placeholders for the list and the query's tail, giving the argument count
-    final int _argCount = androidx.work.impl.d.b(urlList, _stringBuilder, ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(urlList, _stringBuilder, ") AND DEL_FLG = '0' ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;

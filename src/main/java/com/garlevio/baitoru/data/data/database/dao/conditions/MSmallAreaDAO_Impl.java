@@ -38,7 +38,7 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
     // accepts and which returns no rows.
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM M_SMALL_AREA WHERE ROMAN IN(");
     // appends the placeholders and the rest of the query, returning the bind count
-    final int _argCount = androidx.work.impl.d.b(roman, _stringBuilder, ") ORDER BY SORT_ORDER");
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(roman, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite bind indexes start at 1, so the first list element binds to the first placeholder. A
@@ -163,7 +163,7 @@ public final class MSmallAreaDAO_Impl implements MSmallAreaDAO {
     // joined code is NULL and never matches.
     final StringBuilder _stringBuilder = new StringBuilder("\n        SELECT * FROM (\n            SELECT TDFK_CD || CITY_CD || CD AS FULL_SMALL_AREA_CD, SORT_ORDER FROM M_SMALL_AREA\n        ) WHERE FULL_SMALL_AREA_CD IN(");
     // appends the placeholders and the rest of the query, returning the bind count
-    final int _argCount = androidx.work.impl.d.c(smallAreaCdList, _stringBuilder, ") ORDER BY SORT_ORDER", "\n",
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(smallAreaCdList, _stringBuilder, ") ORDER BY SORT_ORDER", "\n",
         "        ");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);

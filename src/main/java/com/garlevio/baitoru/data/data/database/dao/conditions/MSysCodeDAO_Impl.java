@@ -292,7 +292,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
     // The added 1 counts the CODE_GROUP placeholder that comes before the list placeholders. For
     // example, a list of 3 values gives _argCount 4: the group binds at index 1 and the values
     // bind at indices 2, 3 and 4.
-    final int _argCount = androidx.work.impl.d.c(list, _stringBuilder, ") ", "\n",
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(list, _stringBuilder, ") ", "\n",
         "            ORDER BY SORT_ORDER") + 1;
     final String _sql = _stringBuilder.append("\n").append("            ").toString();
     // The argument count must equal the placeholders in _sql, or the bind indices below will not
@@ -1369,7 +1369,7 @@ public final class MSysCodeDAO_Impl implements MSysCodeDAO {
     StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM M_SYS_CODE WHERE CODE_GROUP = 'BAITO_MID_AREA' AND ROMAN IN(");
     // Every placeholder here belongs to the list, so binding starts at index 1. For example, 2
     // values bind at indices 1 and 2.
-    final int _argCount = androidx.work.impl.d.b(list, _stringBuilder, ")");
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(list, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;

@@ -129,7 +129,7 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM M_TDFK WHERE ROMAN IN(");
     // The SQL text and _argCount are both built from the list, so the list's size sets how many
     // arguments the statement holds.
-    final int _argCount = androidx.work.impl.d.b(tdfkRomanList, _stringBuilder, ") ORDER BY SORT_ORDER");
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(tdfkRomanList, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite bind indexes start at 1. The loop binds one value per element in list order, so a
@@ -223,7 +223,7 @@ public final class MTdfkDAO_Impl implements MTdfkDAO {
   @Override
   public Object findAllByTdfkCd(List<String> tdfkCdList, Continuation<? super List<MTdfk>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM M_TDFK WHERE CD IN(");
-    final int _argCount = androidx.work.impl.d.b(tdfkCdList, _stringBuilder, ") ORDER BY SORT_ORDER");
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(tdfkCdList, _stringBuilder, ") ORDER BY SORT_ORDER");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;

@@ -8,6 +8,10 @@ import app.master.SysConf;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import java.util.concurrent.Callable;
 
 public final class SysConfDaoImpl implements SysConfDao {
   private final RoomDatabase __db;
@@ -39,6 +43,26 @@ public final class SysConfDaoImpl implements SysConfDao {
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The value 5 selects which callable reads the SysConf row.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new androidx.loader.content.g_2(5, this, _statement), (Continuation) $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SysConf>() {
+        @Override
+        public SysConf call() {
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+            try {
+                return _cursor.moveToFirst() ? __entityCursorConverter_SysConf(_cursor) : null;
+            } finally {
+                _cursor.close();
+                _statement.release();
+            }
+        }
+    }, (Continuation) $completion);
+  }
+
+  private SysConf __entityCursorConverter_SysConf(Cursor cursor) {
+      final int _cursorIndexOfProperty_name = CursorUtil.getColumnIndex(cursor, "PROPERTY_NAME");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndex(cursor, "COMMENTS");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndex(cursor, "VALUE");
+      return new SysConf((_cursorIndexOfProperty_name == -1 ? null : cursor.isNull(_cursorIndexOfProperty_name) ? null : cursor.getString(_cursorIndexOfProperty_name)),
+              (_cursorIndexOfComments == -1 ? null : cursor.isNull(_cursorIndexOfComments) ? null : cursor.getString(_cursorIndexOfComments)),
+              (_cursorIndexOfValue == -1 ? null : cursor.isNull(_cursorIndexOfValue) ? null : cursor.getString(_cursorIndexOfValue)));
   }
 }

@@ -33,7 +33,7 @@ public final class VAreaDAO_Impl implements VAreaDAO {
     // cannot be a fixed SQL string.
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM V_AREA_R WHERE AREA1_CD IN(");
     // appends one placeholder per item plus the suffix and returns the placeholder count
-    final int _argCount = androidx.work.impl.d.b(tdfkCds, _stringBuilder, ") ORDER BY AREA1_CD");
+    final int _argCount = app.common.StringBuilderFactory.appendPlaceholders(tdfkCds, _stringBuilder, ") ORDER BY AREA1_CD");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount);
     // SQLite bind indexes start at 1, and each item goes into the placeholder of the same
     // position, so the loop order must match the placeholders that were appended.
@@ -151,7 +151,7 @@ public final class VAreaDAO_Impl implements VAreaDAO {
       final Continuation<? super List<VArea>> arg1) {
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM V_AREA_R WHERE AREA2_CD IN(");
     // The placeholder count comes from the list size, so an empty cityCds gives an empty IN list.
-    final int _argCount2 = androidx.work.impl.d.b(cityCds, _stringBuilder, ") ORDER BY AREA2_CD");
+    final int _argCount2 = app.common.StringBuilderFactory.appendPlaceholders(cityCds, _stringBuilder, ") ORDER BY AREA2_CD");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount2);
     int _argIndex = 1;
     for (String _item : cityCds) {
@@ -249,7 +249,7 @@ public final class VAreaDAO_Impl implements VAreaDAO {
   public Object findAllBySmallAreaCd(final List<String> smallAreaCds,
       final Continuation<? super List<VArea>> arg1) {
     final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM V_AREA_R WHERE SMALL_AREA_CD IN(");
-    final int _argCount3 = androidx.work.impl.d.b(smallAreaCds, _stringBuilder, ") ORDER BY SMALL_AREA_CD");
+    final int _argCount3 = app.common.StringBuilderFactory.appendPlaceholders(smallAreaCds, _stringBuilder, ") ORDER BY SMALL_AREA_CD");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _argCount3);
     int _argIndex = 1;
     for (String _item : smallAreaCds) {

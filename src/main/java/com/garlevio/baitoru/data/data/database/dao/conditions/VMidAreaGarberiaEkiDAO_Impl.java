@@ -440,7 +440,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     // BY clause.
     StringBuilder _stringBuilder = new StringBuilder("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE MID_AREA_GARBERIA_CD IN(");
     // appends one placeholder per item plus the trailing parts, returns the item count
-    final int _inputSize = androidx.work.impl.d.c(midAreaGarberiaCds, _stringBuilder, ")", "\n",
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(midAreaGarberiaCds, _stringBuilder, ")", "\n",
         "        ORDER BY EKI_SORT_ORDER ASC");
     // The trailing newline and spaces only pad the SQL text and do not change the query.
     _stringBuilder.append("\n");
@@ -634,7 +634,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     // The statement is left open at "IN(" for the placeholder list that follows.
     StringBuilder _stringBuilder = new StringBuilder("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE C_EKI_CD IN(");
     // appends one placeholder per item plus the trailing parts, returns the item count
-    final int _inputSize = androidx.work.impl.d.c(cEkiCds, _stringBuilder, ")", "\n",
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(cEkiCds, _stringBuilder, ")", "\n",
         "        ORDER BY GARBERIA_SORT_ORDER");
     _stringBuilder.append("\n");
     _stringBuilder.append("    ");
@@ -824,7 +824,7 @@ public final class VMidAreaGarberiaEkiDAO_Impl implements VMidAreaGarberiaEkiDAO
     // The statement is left open at "IN(" for the placeholder list that follows.
     StringBuilder _stringBuilder = new StringBuilder("\n        SELECT * FROM V_MID_AREA_GARBERIA_EKI \n        WHERE C_EKI_CD IN(");
     // appends one placeholder per item plus the trailing parts, returns the item count
-    final int _inputSize = androidx.work.impl.d.c(cEkiCds, _stringBuilder, ")", "\n",
+    final int _inputSize = app.common.StringBuilderFactory.appendPlaceholders(cEkiCds, _stringBuilder, ")", "\n",
         "        ORDER BY EKI_SORT_ORDER, GARBERIA_SORT_ORDER");
     _stringBuilder.append("\n");
     _stringBuilder.append("    ");

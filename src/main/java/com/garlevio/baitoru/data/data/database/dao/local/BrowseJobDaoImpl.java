@@ -93,19 +93,7 @@ public final class BrowseJobDaoImpl implements BrowseJobsDao {
     @Override
     public Object delete(BrowseJobs dmo, Continuation<? super Unit> continuation) {
         // Kind 1 on the write callable selects delete, 0 selects insert and 2 selects update.
-        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
-            @Override
-            public Unit call() {
-                db.beginTransaction();
-                try {
-                    deletionAdapter.handle(dmo);
-                    db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
-                } finally {
-                    db.endTransaction();
-                }
-            }
-        }, continuation);
+        return CoroutinesRoom.execute(this.db, true, new TransactionalInsertTask(this, dmo, 1), continuation);
     }
 
     @Override
@@ -160,35 +148,11 @@ public final class BrowseJobDaoImpl implements BrowseJobsDao {
 
     @Override
     public Object insert(BrowseJobs dmo, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
-            @Override
-            public Unit call() {
-                db.beginTransaction();
-                try {
-                    insertionAdapter.insert(dmo);
-                    db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
-                } finally {
-                    db.endTransaction();
-                }
-            }
-        }, continuation);
+        return CoroutinesRoom.execute(this.db, true, new TransactionalInsertTask(this, dmo, 0), continuation);
     }
 
     @Override
     public Object update(BrowseJobs dmo, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
-            @Override
-            public Unit call() {
-                db.beginTransaction();
-                try {
-                    updateAdapter.handle(dmo);
-                    db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
-                } finally {
-                    db.endTransaction();
-                }
-            }
-        }, continuation);
+        return CoroutinesRoom.execute(this.db, true, new TransactionalInsertTask(this, dmo, 2), continuation);
     }
 }

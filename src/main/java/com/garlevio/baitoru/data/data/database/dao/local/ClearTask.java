@@ -39,7 +39,7 @@ public final class ClearTask implements Callable {
             case 0:
                 // The statement is acquired before the transaction starts. It must be handed back
                 // with c() in the finally block.
-                SupportSQLiteStatement statement = EntryJobDaoImpl.getPreparedStmtOfDeleteWebEntryJobs(entryJobDaoImpl).a();
+                SupportSQLiteStatement statement = EntryJobDaoImpl.getPreparedStmtOfDeleteWebEntryJobs(entryJobDaoImpl).acquire();
                 EntryJobDaoImpl.getDb(entryJobDaoImpl).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -49,10 +49,10 @@ public final class ClearTask implements Callable {
                     EntryJobDaoImpl.getDb(entryJobDaoImpl).endTransaction();
                     // Releases the statement after endTransaction on every path, including
                     // failures, so the shared prepared statement can be reused.
-                    EntryJobDaoImpl.getPreparedStmtOfDeleteWebEntryJobs(entryJobDaoImpl).c(statement);
+                    EntryJobDaoImpl.getPreparedStmtOfDeleteWebEntryJobs(entryJobDaoImpl).release(statement);
                 }
             default:
-                SupportSQLiteStatement statement2 = EntryJobDaoImpl.getPreparedStmtOfDeleteTelEntryJobs(entryJobDaoImpl).a();
+                SupportSQLiteStatement statement2 = EntryJobDaoImpl.getPreparedStmtOfDeleteTelEntryJobs(entryJobDaoImpl).acquire();
                 EntryJobDaoImpl.getDb(entryJobDaoImpl).beginTransaction();
                 try {
                     statement2.executeUpdateDelete();
@@ -60,7 +60,7 @@ public final class ClearTask implements Callable {
                     return unit;
                 } finally {
                     EntryJobDaoImpl.getDb(entryJobDaoImpl).endTransaction();
-                    EntryJobDaoImpl.getPreparedStmtOfDeleteTelEntryJobs(entryJobDaoImpl).c(statement2);
+                    EntryJobDaoImpl.getPreparedStmtOfDeleteTelEntryJobs(entryJobDaoImpl).release(statement2);
                 }
         }
     }

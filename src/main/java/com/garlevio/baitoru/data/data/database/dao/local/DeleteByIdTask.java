@@ -40,7 +40,7 @@ public final class DeleteByIdTask implements Callable {
         EntryJobDaoImpl entryJobDaoImpl = this.dao;
         switch (i) {
             case 0:
-                SupportSQLiteStatement statement = EntryJobDaoImpl.getPreparedStmtOfDeleteOverLimitWebEntryJobs(entryJobDaoImpl).a();
+                SupportSQLiteStatement statement = EntryJobDaoImpl.getPreparedStmtOfDeleteOverLimitWebEntryJobs(entryJobDaoImpl).acquire();
                 // The id is bound to the first placeholder before the transaction starts. A
                 // statement with no bound value would not receive the id.
                 statement.bindLong(1, i2);
@@ -55,10 +55,10 @@ public final class DeleteByIdTask implements Callable {
                     EntryJobDaoImpl.getDb(entryJobDaoImpl).endTransaction();
                     // The statement is returned after the transaction ends, on every path, so the
                     // shared prepared statement is released even on an exception.
-                    EntryJobDaoImpl.getPreparedStmtOfDeleteOverLimitWebEntryJobs(entryJobDaoImpl).c(statement);
+                    EntryJobDaoImpl.getPreparedStmtOfDeleteOverLimitWebEntryJobs(entryJobDaoImpl).release(statement);
                 }
             default:
-                SupportSQLiteStatement statement2 = EntryJobDaoImpl.getPreparedStmtOfDeleteOverLimitTelEntryJobs(entryJobDaoImpl).a();
+                SupportSQLiteStatement statement2 = EntryJobDaoImpl.getPreparedStmtOfDeleteOverLimitTelEntryJobs(entryJobDaoImpl).acquire();
                 statement2.bindLong(1, i2);
                 EntryJobDaoImpl.getDb(entryJobDaoImpl).beginTransaction();
                 try {
@@ -67,7 +67,7 @@ public final class DeleteByIdTask implements Callable {
                     return unit;
                 } finally {
                     EntryJobDaoImpl.getDb(entryJobDaoImpl).endTransaction();
-                    EntryJobDaoImpl.getPreparedStmtOfDeleteOverLimitTelEntryJobs(entryJobDaoImpl).c(statement2);
+                    EntryJobDaoImpl.getPreparedStmtOfDeleteOverLimitTelEntryJobs(entryJobDaoImpl).release(statement2);
                 }
         }
     }

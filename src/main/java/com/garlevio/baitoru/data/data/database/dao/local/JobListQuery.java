@@ -638,8 +638,8 @@ public final class JobListQuery implements Callable {
         try {
             // Fields are copied into locals once. The same dao is also passed to
             // JobsDaoImpl.getConverters for every JSON column of every row below.
-            JobsDaoImpl dao = this.dao;
-            androidx.room.e0_2 database = JobsDaoImpl.getDb(dao);
+            JobDaoImpl dao = this.dao;
+            RoomDatabase database = JobDaoImpl.getDb(dao);
             RoomSQLiteQuery query = this.query;
             // The cursor opened here belongs to this method and is closed in the finally block
             // below. Any code added between this line and the inner try would leak the cursor if
@@ -936,11 +936,11 @@ public final class JobListQuery implements Callable {
                     // getConverters is called again for each JSON column of each row rather than
                     // being cached. Changing that is only a performance matter if the accessor
                     // keeps returning the same converter instance.
-                    List<String> jobDispShoku = JobsDaoImpl.getConverters(dao).stringFromJson(jobDispShokuJson);
+                    List<String> jobDispShoku = JobDaoImpl.getConverters(dao).stringFromJson(jobDispShokuJson);
                     String jobDispSalaryJson = cursor.isNull(jobDispSalaryIndex) ? null : cursor.getString(jobDispSalaryIndex);
-                    List<String> jobDispSalary = JobsDaoImpl.getConverters(dao).stringFromJson(jobDispSalaryJson);
+                    List<String> jobDispSalary = JobDaoImpl.getConverters(dao).stringFromJson(jobDispSalaryJson);
                     String tokuchoCdJson = cursor.isNull(tokuchoCdIndex) ? null : cursor.getString(tokuchoCdIndex);
-                    List<String> tokuchoCd = JobsDaoImpl.getConverters(dao).stringFromJson(tokuchoCdJson);
+                    List<String> tokuchoCd = JobDaoImpl.getConverters(dao).stringFromJson(tokuchoCdJson);
                     String kisiEndDt = cursor.isNull(kisiEndDtIndex) ? null : cursor.getString(kisiEndDtIndex);
                     String kisiDaysLeft = cursor.isNull(kisiDaysLeftIndex) ? null : cursor.getString(kisiDaysLeftIndex);
                     String entryBarometer = cursor.isNull(entryBarometerIndex) ? null : cursor.getString(entryBarometerIndex);
@@ -1013,22 +1013,22 @@ public final class JobListQuery implements Callable {
                     // These two columns use the same string-list decoder as job_disp_shoku and
                     // job_disp_salary, so they must hold the same JSON shape.
                     String noEmpStsJobShokusJson = cursor.isNull(noEmpStsJobShokusIndex) ? null : cursor.getString(noEmpStsJobShokusIndex);
-                    List<String> noEmpStsJobShokus = JobsDaoImpl.getConverters(dao).stringFromJson(noEmpStsJobShokusJson);
+                    List<String> noEmpStsJobShokus = JobDaoImpl.getConverters(dao).stringFromJson(noEmpStsJobShokusJson);
                     String noEmpStsJobDispSalariesJson = cursor.isNull(noEmpStsJobDispSalariesIndex) ? null : cursor.getString(noEmpStsJobDispSalariesIndex);
-                    List<String> noEmpStsJobDispSalaries = JobsDaoImpl.getConverters(dao).stringFromJson(noEmpStsJobDispSalariesJson);
+                    List<String> noEmpStsJobDispSalaries = JobDaoImpl.getConverters(dao).stringFromJson(noEmpStsJobDispSalariesJson);
                     String kisiHourLeft = cursor.isNull(kisiHourLeftIndex) ? null : cursor.getString(kisiHourLeftIndex);
                     String jobPicsJson = cursor.isNull(jobPicsIndex) ? null : cursor.getString(jobPicsIndex);
                     // The converter decodes this column into typed JobPics2 items, not plain
                     // strings. The stored JSON must match what jobPicsFromJson expects, or this
                     // row fails and, through the outer catch, so does the whole call.
-                    List<JobPics2> jobPics = JobsDaoImpl.getConverters(dao).jobPicsFromJson(jobPicsJson);
+                    List<JobPics2> jobPics = JobDaoImpl.getConverters(dao).jobPicsFromJson(jobPicsJson);
                     String knmName = cursor.isNull(knmNameIndex) ? null : cursor.getString(knmNameIndex);
                     String ivName = cursor.isNull(ivNameIndex) ? null : cursor.getString(ivNameIndex);
                     String jobShokugyoBizFlg = cursor.isNull(jobShokugyoBizFlgIndex) ? null : cursor.getString(jobShokugyoBizFlgIndex);
                     String movieFlg = cursor.isNull(movieFlgIndex) ? null : cursor.getString(movieFlgIndex);
                     String bigPicUrl = cursor.isNull(bigPicUrlIndex) ? null : cursor.getString(bigPicUrlIndex);
                     String uniformPicsJson = cursor.isNull(uniformPicsIndex) ? null : cursor.getString(uniformPicsIndex);
-                    List<UniformPic> uniformPics = JobsDaoImpl.getConverters(dao).uniformPicsFromJson(uniformPicsJson);
+                    List<UniformPic> uniformPics = JobDaoImpl.getConverters(dao).uniformPicsFromJson(uniformPicsJson);
                     String gyoText = cursor.isNull(gyoTextIndex) ? null : cursor.getString(gyoTextIndex);
                     String knmPlace = cursor.isNull(knmPlaceIndex) ? null : cursor.getString(knmPlaceIndex);
                     String knmAccessMethod = cursor.isNull(knmAccessMethodIndex) ? null : cursor.getString(knmAccessMethodIndex);
@@ -1036,14 +1036,14 @@ public final class JobListQuery implements Callable {
                     String knmPlaceLinkJson = cursor.isNull(knmPlaceLinkIndex) ? null : cursor.getString(knmPlaceLinkIndex);
                     // knm_place_link decodes to a single KnmPlaceLink2 object, not a list, unlike
                     // the other JSON columns.
-                    KnmPlaceLink2 knmPlaceLink = JobsDaoImpl.getConverters(dao).knmPlaceLinkFromJson(knmPlaceLinkJson);
+                    KnmPlaceLink2 knmPlaceLink = JobDaoImpl.getConverters(dao).knmPlaceLinkFromJson(knmPlaceLinkJson);
                     String ivLocId = cursor.isNull(ivLocIdIndex) ? null : cursor.getString(ivLocIdIndex);
                     String ivPlace = cursor.isNull(ivPlaceIndex) ? null : cursor.getString(ivPlaceIndex);
                     String ivAccessMethod = cursor.isNull(ivAccessMethodIndex) ? null : cursor.getString(ivAccessMethodIndex);
                     String ivPlaceLinkJson = cursor.isNull(ivPlaceLinkIndex) ? null : cursor.getString(ivPlaceLinkIndex);
                     // iv_place_link also decodes to a single IvPlaceLink2 object. It is parsed by
                     // its own converter method, even though it parallels knm_place_link.
-                    IvPlaceLink2 ivPlaceLink = JobsDaoImpl.getConverters(dao).ivPlaceLinkFromJson(ivPlaceLinkJson);
+                    IvPlaceLink2 ivPlaceLink = JobDaoImpl.getConverters(dao).ivPlaceLinkFromJson(ivPlaceLinkJson);
                     String jobDispPlaceName = cursor.isNull(jobDispPlaceNameIndex) ? null : cursor.getString(jobDispPlaceNameIndex);
                     String kotuPayName = cursor.isNull(kotuPayNameIndex) ? null : cursor.getString(kotuPayNameIndex);
                     String kotuhiText = cursor.isNull(kotuhiTextIndex) ? null : cursor.getString(kotuhiTextIndex);
@@ -1051,13 +1051,13 @@ public final class JobListQuery implements Callable {
                     // job_disp_fixed_overtime, job_disp_start_end_time and holiday_name are read
                     // as JSON string lists. Their names alone do not show this, so writing plain
                     // text into them would break decoding.
-                    List<String> jobDispFixedOvertime = JobsDaoImpl.getConverters(dao).stringFromJson(jobDispFixedOvertimeJson);
+                    List<String> jobDispFixedOvertime = JobDaoImpl.getConverters(dao).stringFromJson(jobDispFixedOvertimeJson);
                     String salaryText = cursor.isNull(salaryTextIndex) ? null : cursor.getString(salaryTextIndex);
                     String jobDispStartEndTimeJson = cursor.isNull(jobDispStartEndTimeIndex) ? null : cursor.getString(jobDispStartEndTimeIndex);
-                    List<String> jobDispStartEndTime = JobsDaoImpl.getConverters(dao).stringFromJson(jobDispStartEndTimeJson);
+                    List<String> jobDispStartEndTime = JobDaoImpl.getConverters(dao).stringFromJson(jobDispStartEndTimeJson);
                     String knmTimeText1 = cursor.isNull(knmTimeText1Index) ? null : cursor.getString(knmTimeText1Index);
                     String holidayNameJson = cursor.isNull(holidayNameIndex) ? null : cursor.getString(holidayNameIndex);
-                    List<String> holidayName = JobsDaoImpl.getConverters(dao).stringFromJson(holidayNameJson);
+                    List<String> holidayName = JobDaoImpl.getConverters(dao).stringFromJson(holidayNameJson);
                     String holidayText = cursor.isNull(holidayTextIndex) ? null : cursor.getString(holidayTextIndex);
                     String knmTermName = cursor.isNull(knmTermNameIndex) ? null : cursor.getString(knmTermNameIndex);
                     String knmTermText = cursor.isNull(knmTermTextIndex) ? null : cursor.getString(knmTermTextIndex);
@@ -1084,11 +1084,11 @@ public final class JobListQuery implements Callable {
                     // movies goes through movieFromJson into Movie2 items. The single-value
                     // movie_url, thumb_url, movie_id, movie_title and movie_memo columns read just
                     // above are separate plain strings.
-                    List<Movie2> movies = JobsDaoImpl.getConverters(dao).movieFromJson(moviesJson);
+                    List<Movie2> movies = JobDaoImpl.getConverters(dao).movieFromJson(moviesJson);
                     // job_agepart_flg is stored as a JSON string list, not as a single flag string
                     // like the other *_flg columns. It is decoded with stringFromJson.
                     String jobAgepartFlgJson = cursor.isNull(jobAgepartFlgIndex) ? null : cursor.getString(jobAgepartFlgIndex);
-                    List<String> jobAgepartFlg = JobsDaoImpl.getConverters(dao).stringFromJson(jobAgepartFlgJson);
+                    List<String> jobAgepartFlg = JobDaoImpl.getConverters(dao).stringFromJson(jobAgepartFlgJson);
                     String jobSexraitoKbn = cursor.isNull(jobSexraitoKbnIndex) ? null : cursor.getString(jobSexraitoKbnIndex);
                     String jobWkwayKbn = cursor.isNull(jobWkwayKbnIndex) ? null : cursor.getString(jobWkwayKbnIndex);
                     String jobWkmoodKbn = cursor.isNull(jobWkmoodKbnIndex) ? null : cursor.getString(jobWkmoodKbnIndex);
@@ -1106,11 +1106,11 @@ public final class JobListQuery implements Callable {
                     String compPicsJson = cursor.isNull(compPicsIndex) ? null : cursor.getString(compPicsIndex);
                     // comp_pics and reports each have their own typed decoder (CompPics2 and
                     // Report). A failure in either one aborts the whole result, not just this row.
-                    List<CompPics2> compPics = JobsDaoImpl.getConverters(dao).compPicsFromJson(compPicsJson);
+                    List<CompPics2> compPics = JobDaoImpl.getConverters(dao).compPicsFromJson(compPicsJson);
                     String catchphrase = cursor.isNull(catchphraseIndex) ? null : cursor.getString(catchphraseIndex);
                     String appeal = cursor.isNull(appealIndex) ? null : cursor.getString(appealIndex);
                     String reportsJson = cursor.isNull(reportsIndex) ? null : cursor.getString(reportsIndex);
-                    List<Report> reports = JobsDaoImpl.getConverters(dao).reportsFromJson(reportsJson);
+                    List<Report> reports = JobDaoImpl.getConverters(dao).reportsFromJson(reportsJson);
                     String compPlace = cursor.isNull(compPlaceIndex) ? null : cursor.getString(compPlaceIndex);
                     String established = cursor.isNull(establishedIndex) ? null : cursor.getString(establishedIndex);
                     String captial = cursor.isNull(captialIndex) ? null : cursor.getString(captialIndex);
@@ -1245,7 +1245,7 @@ public final class JobListQuery implements Callable {
             }
         } catch (Throwable thrown) {
             // rethrows any checked exception unchecked
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -6258,5 +6258,11 @@ public final class JobListQuery implements Callable {
                 return dispatch();
             }
         }
+    }
+
+    // Throws t unchanged, checked or not: the Kotlin original declares no checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -2,7 +2,6 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import android.os.CancellationSignal;
 
-import androidx.loader.content.g_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -10,9 +9,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 
-import app.adobe.DeleteAllCallable;
-import app.model.KeepJob;
-import app.room.update.GeneratedInsertionAdapter;
+import app.model.KeepJobs;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.common.StringBuilderFactory;
 
@@ -22,6 +20,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Room-style DAO for t_keep_jobs. Queries that filter on sync_state <> 2 leave out rows in state
@@ -41,14 +40,14 @@ public final class KeepJobDao implements KeepJobsDao {
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     @Override
-    public Object deleteAll(List<KeepJob> list, Continuation<? super Unit> p1) {
+    public Object deleteAll(List<KeepJobs> list, Continuation<? super Unit> p1) {
         // The task kind picks the list operation: 2 deletes, 1 inserts, 0 updates (see insertAll
         // and updateAll).
         return CoroutinesRoom.execute(this.__db, true, new KeepJobsListWriteTask(this, list, 2), p1);
     }
 
     @Override
-    public Object findKeepDataList(List<String> list, Continuation<? super List<KeepJob>> p1) {
+    public Object findKeepDataList(List<String> list, Continuation<? super List<KeepJobs>> p1) {
         // The IN list is built at run time, with one placeholder per element, so the statement
         // text changes with the size of the list.
         final StringBuilder stringBuilder = StringBuilderFactory.startBuilder("\n        SELECT * FROM t_keep_jobs \n        WHERE job_mgr_no IN(");
@@ -75,7 +74,24 @@ public final class KeepJobDao implements KeepJobsDao {
 
     public KeepJobDao(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfTKeepJobs = new GeneratedInsertionAdapter(this, __db, 17);
+        this.__insertionAdapterOfTKeepJobs = new EntityInsertionAdapter<KeepJobs>(__db) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `t_keep_jobs` (`id`,`create_date`,`update_date`,`job_mgr_no`,`keep_date`,`keep_tab_type`,`keep_memo`,`sync_state`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, KeepJobs value) {
+                stmt.bindLong(1, value.getId());
+                if (value.getCreate_date() == null) { stmt.bindNull(2); } else { stmt.bindString(2, value.getCreate_date()); }
+                if (value.getUpdate_date() == null) { stmt.bindNull(3); } else { stmt.bindString(3, value.getUpdate_date()); }
+                if (value.getJob_mgr_no() == null) { stmt.bindNull(4); } else { stmt.bindString(4, value.getJob_mgr_no()); }
+                if (value.getKeep_date() == null) { stmt.bindNull(5); } else { stmt.bindString(5, value.getKeep_date()); }
+                if (value.getKeep_tab_type() == null) { stmt.bindNull(6); } else { stmt.bindString(6, value.getKeep_tab_type()); }
+                if (value.getKeep_memo() == null) { stmt.bindNull(7); } else { stmt.bindString(7, value.getKeep_memo()); }
+                if (value.getSync_state() == null) { stmt.bindNull(8); } else { stmt.bindLong(8, value.getSync_state()); }
+            }
+        };
         this.__deletionAdapterOfTKeepJobs = new KeepJobsDeleteUpdateAdapter(__db, 0);
         this.__updateAdapterOfTKeepJobs = new KeepJobsDeleteUpdateAdapter(__db, 1);
         this.__preparedStmtOfDelete = new KeepJobDeleteStatement(__db, 0);
@@ -85,7 +101,22 @@ public final class KeepJobDao implements KeepJobsDao {
     @Override
     public Object delete(String s, Continuation<? super Unit> p1) {
         // The g_2 task with code 21 handles a delete by job_mgr_no string.
-        return CoroutinesRoom.execute(this.__db, true, new g_2(21, this, s), p1);
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+                if (s == null) { _stmt.bindNull(1); } else { _stmt.bindString(1, s); }
+                __db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfDelete.release(_stmt);
+                }
+            }
+        }, p1);
     }
 
     @Override
@@ -97,7 +128,7 @@ public final class KeepJobDao implements KeepJobsDao {
     }
 
     @Override
-    public Object findKeepData(String quavaNix, Continuation<? super KeepJob> p1) {
+    public Object findKeepData(String quavaNix, Continuation<? super KeepJobs> p1) {
         // Looks up one row by job_mgr_no, and a null key is bound as NULL. Under "=", NULL matches
         // nothing, so the result is the empty-result value.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_keep_jobs WHERE job_mgr_no = ?", 1);
@@ -111,7 +142,7 @@ public final class KeepJobDao implements KeepJobsDao {
     }
 
     @Override
-    public Object findKeepDataList(Continuation<? super List<KeepJob>> p) {
+    public Object findKeepDataList(Continuation<? super List<KeepJobs>> p) {
         // Newest first, with id breaking ties on the same keep_date, capped at 50 rows.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_keep_jobs \n        WHERE sync_state <> 2 ORDER BY keep_date DESC, id DESC LIMIT 50\n        ", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -119,7 +150,7 @@ public final class KeepJobDao implements KeepJobsDao {
     }
 
     @Override
-    public Object findOldestKeep(Continuation<? super List<KeepJob>> p) {
+    public Object findOldestKeep(Continuation<? super List<KeepJobs>> p) {
         // Rows with no keep_date are left out. The oldest comes first, with id breaking ties, and
         // LIMIT 1 makes the list hold at most one element.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL \n        ORDER BY keep_date, id LIMIT 1\n    ", 0);
@@ -128,7 +159,7 @@ public final class KeepJobDao implements KeepJobsDao {
     }
 
     @Override
-    public Object findOldestKeepNotDeleted(Continuation<? super List<KeepJob>> p) {
+    public Object findOldestKeepNotDeleted(Continuation<? super List<KeepJobs>> p) {
         // Same as findOldestKeep but also leaves out sync_state 2.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM t_keep_jobs \n        WHERE keep_date IS NOT NULL AND sync_state <> 2 \n        ORDER BY keep_date, id LIMIT 1\n    ", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -136,7 +167,7 @@ public final class KeepJobDao implements KeepJobsDao {
     }
 
     @Override
-    public Object findOldestSyncStateKeepDataList(int type, Continuation<? super List<KeepJob>> p1) {
+    public Object findOldestSyncStateKeepDataList(int type, Continuation<? super List<KeepJobs>> p1) {
         // Every row in the given sync state, oldest keep first.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM t_keep_jobs WHERE sync_state = ? ORDER BY keep_date, id", 1);
         _statement.bindLong(1, type);
@@ -145,29 +176,43 @@ public final class KeepJobDao implements KeepJobsDao {
     }
 
     @Override
-    public Object insert(KeepJob keepJob, Continuation<? super Unit> p) {
+    public Object insert(KeepJobs keepJob, Continuation<? super Unit> p) {
         return CoroutinesRoom.execute(this.__db, true, new KeepJobWriteCallable(this, keepJob, 0), p);
     }
 
     @Override
-    public Object insertAll(List<KeepJob> list, Continuation<? super Unit> p1) {
+    public Object insertAll(List<KeepJobs> list, Continuation<? super Unit> p1) {
         return CoroutinesRoom.execute(this.__db, true, new KeepJobsListWriteTask(this, list, 1), p1);
     }
 
     @Override
-    public Object update(KeepJob keepJob, Continuation<? super Unit> p) {
+    public Object update(KeepJobs keepJob, Continuation<? super Unit> p) {
         return CoroutinesRoom.execute(this.__db, true, new KeepJobWriteCallable(this, keepJob, 1), p);
     }
 
     @Override
-    public Object updateAll(List<KeepJob> list, Continuation<? super Unit> p1) {
+    public Object updateAll(List<KeepJobs> list, Continuation<? super Unit> p1) {
         return CoroutinesRoom.execute(this.__db, true, new KeepJobsListWriteTask(this, list, 0), p1);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> p) {
         // Delete-all task selected by 5; it is separate from the list-based deleteAll above.
-        return CoroutinesRoom.execute(this.__db, true, new DeleteAllCallable(this, 5), p);
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+                __db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfDeleteAll.release(_stmt);
+                }
+            }
+        }, p);
     }
 
     public static RoomDatabase getDatabase(KeepJobDao $this) {

@@ -1,6 +1,6 @@
 package com.garlevio.baitoru.data.data.database.dao.local;
 
-import app.model.KeepJob;
+import app.model.KeepJobs;
 
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
 public final class KeepJobWriteCallable implements Callable {
     public final KeepJobDao dao;
     public final int kind;
-    public final KeepJob job;
+    public final KeepJobs job;
 
-    public KeepJobWriteCallable(KeepJobDao owner, KeepJob keepJob, int kind) {
+    public KeepJobWriteCallable(KeepJobDao owner, KeepJobs keepJob, int kind) {
         this.kind = kind;
         this.dao = owner;
         this.job = keepJob;

@@ -16,15 +16,15 @@ public final class SearchConditionsDaoFactory implements Factory {
       return new SearchConditionsDaoFactory(dbProvider);
    }
 
-   public static SearchConditionsDao provideTSearchConditionsDAO$data_release(LocalDatabase database) {
-      SearchConditionsDao dao = SearchConditionsDaoModule.INSTANCE.provideTSearchConditionsDAO$data_release(database);
+   public static TSearchConditionsDAO provideTSearchConditionsDAO$data_release(LocalDatabase database) {
+      TSearchConditionsDAO dao = SearchConditionsDaoModule.INSTANCE.provideTSearchConditionsDAO$data_release(database);
       // A null result from the module fails here instead of at first use.
       Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 
    @Override
-   public SearchConditionsDao get() {
+   public TSearchConditionsDAO get() {
       return provideTSearchConditionsDAO$data_release((LocalDatabase)this.dbProvider.get());
    }
 }

@@ -9,7 +9,7 @@ public final class SearchConditionsDaoModule {
    private SearchConditionsDaoModule() {
    }
 
-   public final SearchConditionsDao provideTSearchConditionsDAO$data_release(LocalDatabase db) {
+   public final TSearchConditionsDAO provideTSearchConditionsDAO$data_release(LocalDatabase db) {
       Checks.checkParameterNotNull(db, "db");
       // The DAO comes from the database; this module only exposes it for injection.
       return db.tSearchConditionsDAO$data_release();

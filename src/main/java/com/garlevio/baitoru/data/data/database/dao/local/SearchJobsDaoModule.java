@@ -14,7 +14,7 @@ public final class SearchJobsDaoModule {
     /**
      * Hands back the DAO that the LocalDatabase itself creates.
      */
-    public final SearchJobDao provideTSearchJobsDAO$data_release(LocalDatabase db) {
+    public final TSearchJobsDAO provideTSearchJobsDAO$data_release(LocalDatabase db) {
         return db.tSearchJobsDAO$data_release();
     }
 }

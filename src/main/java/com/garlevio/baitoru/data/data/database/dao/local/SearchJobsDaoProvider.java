@@ -16,15 +16,15 @@ public final class SearchJobsDaoProvider implements dagger.internal.Factory {
         return new SearchJobsDaoProvider(provider);
     }
 
-    public static SearchJobDao provideTSearchJobsDAO$data_release(LocalDatabase db) {
-        SearchJobDao provideTSearchJobsDAO$data_release = SearchJobsDaoModule.INSTANCE.provideTSearchJobsDAO$data_release(db);
+    public static TSearchJobsDAO provideTSearchJobsDAO$data_release(LocalDatabase db) {
+        TSearchJobsDAO provideTSearchJobsDAO$data_release = SearchJobsDaoModule.INSTANCE.provideTSearchJobsDAO$data_release(db);
         // Passes the DAO through g5.f_2.p before returning it.
         dagger.internal.Preconditions.checkNotNullFromProvides(provideTSearchJobsDAO$data_release);
         return provideTSearchJobsDAO$data_release;
     }
 
     @Override
-    public SearchJobDao get() {
+    public TSearchJobsDAO get() {
         return provideTSearchJobsDAO$data_release((LocalDatabase) this.dbProvider.get());
     }
 }

@@ -2,23 +2,21 @@ package com.garlevio.baitoru.data.data.database.dao.local;
 
 import android.os.CancellationSignal;
 
-import androidx.loader.content.g_2;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.adobe.DeleteAllCallable;
 import app.model.SearchConditions2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.room.update.GeneratedDeleteStatement;
-import app.room.update.GeneratedInsertionAdapter;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Room DAO for t_storage_search_conditions, the stored search history. Insert, update and delete
@@ -35,12 +33,71 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
     public StorageSearchConditionsDaoImpl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         // The int selects which table or mode the shared adapter class serves.
-        this.__insertionAdapterOfTStorageSearchConditions = new GeneratedInsertionAdapter(this, roomDatabase, 23);
+        this.__insertionAdapterOfTStorageSearchConditions = new EntityInsertionAdapter<SearchConditions2>(roomDatabase) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `t_storage_search_conditions` (`id`,`create_date`,`update_date`,`search_date`,`sort`,`new_flg`,`night_flg`,`mid_area_cd`,`area_cd`,`eki_cd`,`shok1_cd`,`shok2_cd`,`shok3_cd`,`knm_term_kbn`,`knm_time_flg`,`tokucho_shift_cd`,`tokucho_days_cd`,`tokucho_time_cd`,`tokucho_start_end_cd`,`tokucho_shift_toku_cd`,`tokucho_zangyo_cd`,`tokucho_cd`,`freeword`,`bait_flg`,`salary_kbn`,`min_salary`,`max_salary`,`movie_flg`,`map_lat`,`map_lng`,`search_lat`,`search_lng`,`happy_bonus_flg`,`regular_srch_flg`,`same_day_flg`,`job_agepart_kbn`,`job_round_sexraito_kbn`,`job_round_wkway_kbn`,`job_round_wkmood_kbn`,`job_officetour_flg`,`job_wktrial_flg`,`knsk_mgr_id`,`jlist_url`,`tab_kbn`,`age_free_flg`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, SearchConditions2 value) {
+                stmt.bindLong(1, value.getId());
+                if (value.getCreate_date() == null) { stmt.bindNull(2); } else { stmt.bindString(2, value.getCreate_date()); }
+                if (value.getUpdate_date() == null) { stmt.bindNull(3); } else { stmt.bindString(3, value.getUpdate_date()); }
+                if (value.getSearch_date() == null) { stmt.bindNull(4); } else { stmt.bindString(4, value.getSearch_date()); }
+                if (value.getSort() == null) { stmt.bindNull(5); } else { stmt.bindString(5, value.getSort()); }
+                if (value.getNew_flg() == null) { stmt.bindNull(6); } else { stmt.bindString(6, value.getNew_flg()); }
+                if (value.getNight_flg() == null) { stmt.bindNull(7); } else { stmt.bindString(7, value.getNight_flg()); }
+                if (value.getMid_area_cd() == null) { stmt.bindNull(8); } else { stmt.bindString(8, value.getMid_area_cd()); }
+                if (value.getArea_cd() == null) { stmt.bindNull(9); } else { stmt.bindString(9, value.getArea_cd()); }
+                if (value.getEki_cd() == null) { stmt.bindNull(10); } else { stmt.bindString(10, value.getEki_cd()); }
+                if (value.getShok1_cd() == null) { stmt.bindNull(11); } else { stmt.bindString(11, value.getShok1_cd()); }
+                if (value.getShok2_cd() == null) { stmt.bindNull(12); } else { stmt.bindString(12, value.getShok2_cd()); }
+                if (value.getShok3_cd() == null) { stmt.bindNull(13); } else { stmt.bindString(13, value.getShok3_cd()); }
+                if (value.getKnm_term_kbn() == null) { stmt.bindNull(14); } else { stmt.bindString(14, value.getKnm_term_kbn()); }
+                if (value.getKnm_time_flg() == null) { stmt.bindNull(15); } else { stmt.bindString(15, value.getKnm_time_flg()); }
+                if (value.getTokucho_shift_cd() == null) { stmt.bindNull(16); } else { stmt.bindString(16, value.getTokucho_shift_cd()); }
+                if (value.getTokucho_days_cd() == null) { stmt.bindNull(17); } else { stmt.bindString(17, value.getTokucho_days_cd()); }
+                if (value.getTokucho_time_cd() == null) { stmt.bindNull(18); } else { stmt.bindString(18, value.getTokucho_time_cd()); }
+                if (value.getTokucho_start_end_cd() == null) { stmt.bindNull(19); } else { stmt.bindString(19, value.getTokucho_start_end_cd()); }
+                if (value.getTokucho_shift_toku_cd() == null) { stmt.bindNull(20); } else { stmt.bindString(20, value.getTokucho_shift_toku_cd()); }
+                if (value.getTokucho_zangyo_cd() == null) { stmt.bindNull(21); } else { stmt.bindString(21, value.getTokucho_zangyo_cd()); }
+                if (value.getTokucho_cd() == null) { stmt.bindNull(22); } else { stmt.bindString(22, value.getTokucho_cd()); }
+                if (value.getFreeword() == null) { stmt.bindNull(23); } else { stmt.bindString(23, value.getFreeword()); }
+                if (value.getBait_flg() == null) { stmt.bindNull(24); } else { stmt.bindString(24, value.getBait_flg()); }
+                if (value.getSalary_kbn() == null) { stmt.bindNull(25); } else { stmt.bindString(25, value.getSalary_kbn()); }
+                if (value.getMin_salary() == null) { stmt.bindNull(26); } else { stmt.bindString(26, value.getMin_salary()); }
+                if (value.getMax_salary() == null) { stmt.bindNull(27); } else { stmt.bindString(27, value.getMax_salary()); }
+                if (value.getMovie_flg() == null) { stmt.bindNull(28); } else { stmt.bindString(28, value.getMovie_flg()); }
+                if (value.getMap_lat() == null) { stmt.bindNull(29); } else { stmt.bindString(29, value.getMap_lat()); }
+                if (value.getMap_lng() == null) { stmt.bindNull(30); } else { stmt.bindString(30, value.getMap_lng()); }
+                if (value.getSearch_lat() == null) { stmt.bindNull(31); } else { stmt.bindString(31, value.getSearch_lat()); }
+                if (value.getSearch_lng() == null) { stmt.bindNull(32); } else { stmt.bindString(32, value.getSearch_lng()); }
+                if (value.getHappy_bonus_flg() == null) { stmt.bindNull(33); } else { stmt.bindString(33, value.getHappy_bonus_flg()); }
+                if (value.getRegular_srch_flg() == null) { stmt.bindNull(34); } else { stmt.bindString(34, value.getRegular_srch_flg()); }
+                if (value.getSame_day_flg() == null) { stmt.bindNull(35); } else { stmt.bindString(35, value.getSame_day_flg()); }
+                if (value.getJob_agepart_kbn() == null) { stmt.bindNull(36); } else { stmt.bindString(36, value.getJob_agepart_kbn()); }
+                if (value.getJob_round_sexraito_kbn() == null) { stmt.bindNull(37); } else { stmt.bindString(37, value.getJob_round_sexraito_kbn()); }
+                if (value.getJob_round_wkway_kbn() == null) { stmt.bindNull(38); } else { stmt.bindString(38, value.getJob_round_wkway_kbn()); }
+                if (value.getJob_round_wkmood_kbn() == null) { stmt.bindNull(39); } else { stmt.bindString(39, value.getJob_round_wkmood_kbn()); }
+                if (value.getJob_officetour_flg() == null) { stmt.bindNull(40); } else { stmt.bindString(40, value.getJob_officetour_flg()); }
+                if (value.getJob_wktrial_flg() == null) { stmt.bindNull(41); } else { stmt.bindString(41, value.getJob_wktrial_flg()); }
+                if (value.getKnsk_mgr_id() == null) { stmt.bindNull(42); } else { stmt.bindString(42, value.getKnsk_mgr_id()); }
+                if (value.getJlist_url() == null) { stmt.bindNull(43); } else { stmt.bindString(43, value.getJlist_url()); }
+                if (value.getTab_kbn() == null) { stmt.bindNull(44); } else { stmt.bindString(44, value.getTab_kbn()); }
+                if (value.getAge_free_flg() == null) { stmt.bindNull(45); } else { stmt.bindString(45, value.getAge_free_flg()); }
+            }
+        };
         this.__deletionAdapterOfTStorageSearchConditions = new StorageSearchConditionAdapter(roomDatabase, 0);
         this.__updateAdapterOfTStorageSearchConditions = new StorageSearchConditionAdapter(roomDatabase, 1);
         // A shared prepared statement backs deleteAll, so the same compiled statement is reused
         // across calls.
-        this.__preparedStmtOfDeleteAll = new GeneratedDeleteStatement(this, roomDatabase, 12);
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "delete from t_storage_search_conditions";
+            }
+        };
     }
 
     public static RoomDatabase getDb(StorageSearchConditionsDaoImpl dao) {
@@ -76,7 +133,19 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
 
     @Override
     public Object insertAll(final List<SearchConditions2> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new g_2(28, this, list), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                __db.beginTransaction();
+                try {
+                    __insertionAdapterOfTStorageSearchConditions.insert(list);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                }
+            }
+        }, continuation);
     }
 
     @Override
@@ -93,7 +162,21 @@ public final class StorageSearchConditionsDaoImpl implements StorageSearchCondit
     public Object deleteAll(Continuation<? super Unit> continuation) {
         // Deletes through the shared prepared statement, not through the entity adapter, so no
         // entity is needed.
-        return CoroutinesRoom.execute(this.__db, true, new DeleteAllCallable(this, 10), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+                __db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfDeleteAll.release(_stmt);
+                }
+            }
+        }, continuation);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class TransactionalInsertTask implements Callable {
                 RoomDatabase database = BrowseJobDaoImpl.getDb(this.dao);
                 database.beginTransaction();
                 try {
-                    BrowseJobDaoImpl.getInsertionAdapter(this.dao).e(this.entity);
+                    BrowseJobDaoImpl.getInsertionAdapter(this.dao).insert(this.entity);
                     // Marked successful only after the adapter call returns, so a throw from the
                     // adapter rolls the write back.
                     BrowseJobDaoImpl.getDb(this.dao).setTransactionSuccessful();
@@ -69,7 +69,7 @@ public final class TransactionalInsertTask implements Callable {
                 RoomDatabase database = BrowseJobDaoImpl.getDb(this.dao);
                 database.beginTransaction();
                 try {
-                    BrowseJobDaoImpl.getDeletionAdapter(this.dao).e(this.entity);
+                    BrowseJobDaoImpl.getDeletionAdapter(this.dao).handle(this.entity);
                     BrowseJobDaoImpl.getDb(this.dao).setTransactionSuccessful();
                 } finally {
                     BrowseJobDaoImpl.getDb(this.dao).endTransaction();
@@ -80,7 +80,7 @@ public final class TransactionalInsertTask implements Callable {
                 RoomDatabase database = BrowseJobDaoImpl.getDb(this.dao);
                 database.beginTransaction();
                 try {
-                    BrowseJobDaoImpl.getUpdateAdapter(this.dao).e(this.entity);
+                    BrowseJobDaoImpl.getUpdateAdapter(this.dao).handle(this.entity);
                     BrowseJobDaoImpl.getDb(this.dao).setTransactionSuccessful();
                 } finally {
                     BrowseJobDaoImpl.getDb(this.dao).endTransaction();

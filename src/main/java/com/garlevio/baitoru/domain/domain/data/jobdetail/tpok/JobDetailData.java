@@ -13,7 +13,7 @@ import com.garlevio.baitoru.common.data.enums.SNSType;
 import com.garlevio.baitoru.common.data.enums.ShowVisitState;
 import com.garlevio.baitoru.common.data.enums.jobdetail.EntryContentsPosition;
 import app.master.VTok;
-import com.garlevio.baitoru.common.data.model.entity.local.CompPics;
+import com.garlevio.baitoru.data.database.entity.local.TJobs.CompPics;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.common.utils.ListUtils;
 import com.garlevio.baitoru.common.utils.StringUtils;

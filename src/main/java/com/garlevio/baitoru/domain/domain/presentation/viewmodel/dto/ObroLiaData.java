@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import entry.ScoutListItem;
+import app.entry.job.JobSummary;
 import app.callbacks.StringUtils2;
 import app.util2.CommonUtilsKt;
 
@@ -14,9 +14,9 @@ import app.util2.CommonUtilsKt;
  * remove duplicates.
  */
 public final class ObroLiaData {
-    private List<ScoutListItem> obroLia = new ArrayList<>();
+    private List<JobSummary> obroLia = new ArrayList<>();
 
-    public final void addObroLiaData(List<ScoutListItem> dataList) {
+    public final void addObroLiaData(List<JobSummary> dataList) {
         obroLia.addAll(dataList);
     }
 
@@ -41,19 +41,19 @@ public final class ObroLiaData {
     /**
      * Returns the live list, so changes made by the caller show up here.
      */
-    public final List<ScoutListItem> getObroLia(){ return obroLia; }
+    public final List<JobSummary> getObroLia(){ return obroLia; }
 
-    public final void setObroLia(List<ScoutListItem> obroLia){ this.obroLia = obroLia; }
+    public final void setObroLia(List<JobSummary> obroLia){ this.obroLia = obroLia; }
 
-    private List<ScoutListItem> scoutAdditionalList = new ArrayList<>();
-    public final void addScoutAdditionalListData(List<ScoutListItem> dataList){
+    private List<JobSummary> scoutAdditionalList = new ArrayList<>();
+    public final void addScoutAdditionalListData(List<JobSummary> dataList){
         scoutAdditionalList.addAll(dataList);
     }
     public final void clearScoutAdditionalListData(){ scoutAdditionalList.clear(); }
 
-    public final List<ScoutListItem> getScoutAdditionalList(){ return scoutAdditionalList; }
+    public final List<JobSummary> getScoutAdditionalList(){ return scoutAdditionalList; }
 
-    public final void setScoutAdditionalList(List<ScoutListItem> scoutAdditionalList){ this.scoutAdditionalList = scoutAdditionalList; }
+    public final void setScoutAdditionalList(List<JobSummary> scoutAdditionalList){ this.scoutAdditionalList = scoutAdditionalList; }
 
     public final boolean isInitTrackingComplete() {
         return isInitTrackingComplete;
@@ -68,9 +68,9 @@ public final class ObroLiaData {
      * with Objects.equals so a null matches null. Returns "" and logs when nothing matches.
      */
     public final String findEntryMgrNo(String scoutTgtNo){
-        Iterator<ScoutListItem> iterator = obroLia.iterator();
+        Iterator<JobSummary> iterator = obroLia.iterator();
 
-        ScoutListItem scoutItem;
+        JobSummary scoutItem;
         do {
             if (!iterator.hasNext()) {
                 CommonUtilsKt.logDebug(StringUtils2.concat("findEntryMgrNo : not find[", scoutTgtNo, "]"));

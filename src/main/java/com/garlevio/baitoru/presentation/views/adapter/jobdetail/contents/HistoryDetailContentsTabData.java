@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;
-import com.garlevio.baitoru.data.enums.DetailItemBaitType;
+import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs;
+import com.garlevio.baitoru.common.data.enums.DetailItemBaitType;
 import com.garlevio.baitoru.data.enums.KotuPayKbn;
 import com.garlevio.baitoru.data.enums.OutsgFlg;
 import com.garlevio.baitoru.data.enums.ShowVisitState;
@@ -17,7 +17,7 @@ import com.garlevio.baitoru.common.data.enums.SyuKbn;
 import com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition;
 import com.garlevio.baitoru.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.presentation.viewmodel.dto.RegularEnableKbn;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator;
+import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.FeatureIconsData;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.GyoCellData;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.HistoryFooter;
@@ -57,14 +57,14 @@ public class HistoryDetailContentsTabData {
      */
     public HistoryDetailContentsTabData(JobDetailState state, final TEntryJobs entity) {
         // 特徴コードを項目種別ごとに分類する
-        Map<DetailItemBaitType, List<String>> hogeList = JobDetailTranslator.toDetailItemMap(StringUtils.splitCommas(entity.getTokuchoCodes()));
+        Map<DetailItemBaitType, List<String>> hogeList = JobDetailTranslator.getTokCodes(entity.getTokucho_cd());
 
 
         ArrayList<IJboDetailContentsTabCellData> tmp = new ArrayList<>();
         // 注意表示
         tmp.add(new HistoryWarning());
         // タイトル
-        String label = JobDetailTranslator.getHeaderLabel(entity);
+        String label = JobDetailTranslator.createDisplayCompanyString(entity);
         String title = entity.getF_job_title();
         tmp.add(new TabHeaderData(label, title, ShowVisitState.NONE
                 , false, false, false, false, false));
@@ -110,12 +110,12 @@ public class HistoryDetailContentsTabData {
         }
         workPlace.extraItems = baseExtras;
 
-        workPlace.setSubtitle(JobDetailTranslator.getWorkPlaceText(entity));
+        workPlace.setSubtitle(JobDetailTranslator.createWorkLocationMethodText(entity));
         String wkPlaceName = entity.getF_wkplace1_name();
         // Help text is set only when a workplace name exists; otherwise helpText keeps its
         // default.
         if (!StringUtils.isEmpty(wkPlaceName)) {
-            workPlace.helpText = JobDetailTranslator.getWorkPlaceHelp(wkPlaceName, outsg);
+            workPlace.helpText = JobDetailTranslator.createWorkLocationDetail(wkPlaceName, outsg);
         }
         columnBase.add(workPlace);
 
@@ -127,7 +127,7 @@ public class HistoryDetailContentsTabData {
         } else {
             ivId = new MainCellData();
             ivId.title = StringUtils.getString(R.string.job_detail_cell_title_entry_location);
-            ivId.setSubtitle(JobDetailTranslator.getEntryLocationText(entity));
+            ivId.setSubtitle(JobDetailTranslator.createInterviewLocationMethodText(entity));
         }
 
         // 職種
@@ -139,7 +139,7 @@ public class HistoryDetailContentsTabData {
             workType.addItem(StringConversionUtils.escapeHtml(workTypeName));
         }
 
-        String shorten = JobDetailTranslator.joinSummary(
+        String shorten = JobDetailTranslator.getHtmlTaggedText(
                 entity.getF_summary_shok1_note(),
                 entity.getF_summary_shok2_note(),
                 entity.getF_summary_shok3_note()
@@ -162,7 +162,7 @@ public class HistoryDetailContentsTabData {
         }
         salary.extraItems = salaryExtras;
 
-        String salaryMajor = JobDetailTranslator.joinSummary(
+        String salaryMajor = JobDetailTranslator.getHtmlTaggedText(
                 entity.getF_summary_sal1_note(),
                 entity.getF_summary_sal2_note(),
                 entity.getF_summary_sal3_note());
@@ -239,7 +239,7 @@ public class HistoryDetailContentsTabData {
         workTime.extraItems = workTimeExtras;
 
 
-        String eachSalaryd = JobDetailTranslator.joinSummary(
+        String eachSalaryd = JobDetailTranslator.getHtmlTaggedText(
                 entity.getF_summary_sft1_note(),
                 entity.getF_summary_sft2_note(),
                 entity.getF_summary_sft3_note());
@@ -551,7 +551,8 @@ public class HistoryDetailContentsTabData {
         tmp.addAll(featureTemporary);
 
         // 特徴アイコン
-        List<ExpandableIconView.IconViewData> points = JobDetailTranslator.toIconViewDataList(StringUtils.splitCommas(entity.getTokuchoCodes()));
+        List<ExpandableIconView.IconViewData> points = JobDetailTranslator.getOfferTokCodes(entity.getTokucho_cd()).stream()
+                .map(s -> new ExpandableIconView.IconViewData(s.getSectionTitle(), s.getIconNameList())).collect(java.util.stream.Collectors.toList());
         IJboDetailContentsTabCellData features2;
         // With no icons an EMPTY cell is still added, so this slot always exists in the list.
         if (points.isEmpty()) {

@@ -6,7 +6,7 @@ import common.app.text.helper.ReproEventHelper;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
-import com.garlevio.baitoru.data.enums.DetailItemBaitType;
+import com.garlevio.baitoru.common.data.enums.DetailItemBaitType;
 import com.garlevio.baitoru.data.enums.EntryBarometerFlg;
 import com.garlevio.baitoru.data.enums.KyubFlg;
 import com.garlevio.baitoru.data.enums.OnOffStatus;
@@ -18,7 +18,7 @@ import com.garlevio.baitoru.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.data.enums.jobdetail.JobDetailTab;
 import com.garlevio.baitoru.data.enums.jobdetail.TrafficCost;
 import com.garlevio.baitoru.presentation.viewmodel.dto.RegularEnableKbn;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator;
+import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.AmbienceCellData;
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.contents.celldata.BarometerCellData;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.CarouselCellData;
@@ -59,7 +59,7 @@ public class JobDetailContentsTabData {
 
     public JobDetailContentsTabData(JobDetailState state, TJobs jobs) {
         // 特徴コードからアイテムを取り出すためのマップ
-        Map<DetailItemBaitType, List<String>> tokuchoItemsMap = JobDetailTranslator.buildTokuchoItemMap(jobs.getTokucho_cd());
+        Map<DetailItemBaitType, List<String>> tokuchoItemsMap = JobDetailTranslator.getTokCodes(jobs.getTokucho_cd());
 
         List<IJboDetailContentsTabCellData> headerCells;
         if (AdobeTargetJobDetailDesignChange.Id.isDesignOne() && !state.isScout() && !state.isHistory()) {
@@ -174,10 +174,10 @@ public class JobDetailContentsTabData {
             place.title = StringUtils.getFormattedString(R.string.job_detail_cell_title_work_place);
         }
         place.extraItems = addrItems;
-        place.setSubtitle(JobDetailTranslator.buildWorkPlaceSubtitle(jobs));
+        place.setSubtitle(JobDetailTranslator.createWorkLocationMethodText(jobs));
         String helpText = jobs.getKnm_comp_name();
         if (!StringUtils.isEmpty(helpText)) {
-            place.helpText = JobDetailTranslator.toDisplayText(helpText);
+            place.helpText = JobDetailTranslator.createWorkLocationDetail(helpText);
         }
         final TJobs.KnmPlaceLink knmPlaceLink = jobs.getKnm_place_link();
         final String placeLabel = knmPlaceLink != null ? knmPlaceLink.getText() : null;
@@ -192,7 +192,7 @@ public class JobDetailContentsTabData {
         } else {
             interview = new MainCellData();
             interview.title = StringUtils.getFormattedString(R.string.job_detail_cell_title_entry_location);
-            interview.setSubtitle(JobDetailTranslator.buildInterviewPlaceSubtitle(jobs));
+            interview.setSubtitle(JobDetailTranslator.createInterviewLocationMethodText(jobs));
             final TJobs.IvPlaceLink ivPlaceLink = jobs.getIv_place_link();
             final String ivPlaceLabel = ivPlaceLink != null ? ivPlaceLink.getText() : null;
             interview.label = ivPlaceLabel;
@@ -206,7 +206,7 @@ public class JobDetailContentsTabData {
         if (!StringUtils.isEmpty(jobDispPlaceName)) {
             interview.addItem(StringConversionUtils.escapeHtml(jobDispPlaceName));
         }
-        interview.addItem(JobDetailTranslator.toDisplayText(jobs.getJob_disp_shoku()));
+        interview.addItem(JobDetailTranslator.getHtmlTaggedText(jobs.getJob_disp_shoku()));
         rawCells.add(interview.items.isEmpty() ? MainCellData.EMPTY : interview);
 
         // 給与
@@ -222,7 +222,7 @@ public class JobDetailContentsTabData {
             salary.linkUrl = StringUtils.getFormattedString(R.string.job_detail_title_special_taio_salary);
             salary.footnote = jobs.getSpec_taio_text();
         }
-        String jobDispSalary = JobDetailTranslator.toDisplayText(jobs.getJob_disp_salary());
+        String jobDispSalary = JobDetailTranslator.getHtmlTaggedText(jobs.getJob_disp_salary());
         salary.addItem(jobDispSalary);
         // サブタイトルのHTML部分
         List<String> subTitleArray = new ArrayList<>();
@@ -270,7 +270,7 @@ public class JobDetailContentsTabData {
         }
         time.extraItems = times;
         String knmTimeText = jobs.getKnm_time_text1();
-        String jobDispStartEndTime = JobDetailTranslator.toDisplayText(jobs.getJob_disp_start_end_time());
+        String jobDispStartEndTime = JobDetailTranslator.getHtmlTaggedText(jobs.getJob_disp_start_end_time());
         if (StringUtils.isEmpty(jobDispStartEndTime) && ListUtils.isNullOrEmpty(times)) {
             time = MainCellData.EMPTY;
         } else {
@@ -355,7 +355,7 @@ public class JobDetailContentsTabData {
             } else {
                 barometerTypeValue = 5;
             }
-            int buttonType = JobDetailTranslator.getEntryButtonType(jobs, state);
+            int buttonType = JobDetailTranslator.getButtonState(jobs, state);
 
             // エントリー期限残り日数
             String kisiDaysLeft = jobs.getKisi_days_left();
@@ -601,7 +601,8 @@ public class JobDetailContentsTabData {
         headerCells.addAll(regular);
 
         // 特徴・アピールポイントセクション
-        List<ExpandableIconView.IconViewData> iconList = JobDetailTranslator.buildFeatureIcons(jobs.getTokucho_cd());
+        List<ExpandableIconView.IconViewData> iconList = JobDetailTranslator.getOfferTokCodes(jobs.getTokucho_cd()).stream()
+                .map(s -> new ExpandableIconView.IconViewData(s.getSectionTitle(), s.getIconNameList())).collect(java.util.stream.Collectors.toList());
         IJboDetailContentsTabCellData appeal;
         if (iconList.isEmpty()) {
             // 項目がない場合は空セル
@@ -735,7 +736,7 @@ public class JobDetailContentsTabData {
     public final List<IJboDetailContentsTabCellData> buildEntryCells(JobDetailState state, TJobs jobs, EntryContentsPosition position) {
         List<IJboDetailContentsTabCellData> result = new ArrayList<>();
         if (state.isShowFloatingArea()) {
-            int button = JobDetailTranslator.getEntryButtonType(jobs, state);
+            int button = JobDetailTranslator.getButtonState(jobs, state);
             result.add(new EntryButtonCellData(button, position));
         }
         if (state.isShowTourAndTrialArea(ShowVisitState.getState(jobs.getJob_officetour_flg(), jobs.getJob_wktrial_flg()), position, JobDetailTab.CONTENTS)) {

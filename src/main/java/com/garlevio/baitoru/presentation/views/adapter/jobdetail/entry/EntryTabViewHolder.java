@@ -156,7 +156,7 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
             //試験会場
             accessName.setText(StringUtils.getFormattedString(R.string.job_detail_entry_test_location));
             showLocationHtml(entryTabData.getEntryLocationMethodText());
-            final boolean showMapFlg = entryTabData.getIvShowMapFlg();
+            final boolean showMapFlg = com.garlevio.baitoru.common.data.enums.OnOffStatus.isOn(entryTabData.getIvShowMapFlg());
         }else{
             //派遣系の場合勤務地表記を変える
             final String azWorkPlaceText = outsg ?
@@ -164,7 +164,7 @@ public class EntryTabViewHolder extends RecyclerView.ViewHolder{
                     : StringUtils.getFormattedString(R.string.job_detail_cell_title_work_place);
             accessName.setText(azWorkPlaceText);
             showLocationHtml(entryTabData.getWorkLocationMethodText());
-            final boolean showMapFlg = entryTabData.getShowMapFlg();
+            final boolean showMapFlg = com.garlevio.baitoru.common.data.enums.OnOffStatus.isOn(entryTabData.getShowMapFlg());
         }
 
         //所在地

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.database.entity.local.TJobs;
 import com.garlevio.baitoru.data.enums.OutsgFlg;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator;
+import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.entry.celldata.EntryCellData;
 import com.garlevio.baitoru.utils.StringUtils;
 
@@ -47,11 +47,11 @@ public class GarvaVanPublishEndEntryTabData implements IDetailEntryTabData {
     public GarvaVanPublishEndEntryTabData(TJobs job) {
         this.jobName = job.getJob_disp_base_name();
         this.ivLocId = job.getIv_loc_id();
-        this.ivPlaceAccess = JobDetailTranslator.a(job.getIv_place(), job.getIv_access_method());
+        this.ivPlaceAccess = JobDetailTranslator.createAccessMethodString(job.getIv_place(), job.getIv_access_method());
         TJobs.IvPlaceLink ivPlaceLink = job.getIv_place_link();
         this.ivPlaceLinkText = ivPlaceLink != null ? ivPlaceLink.getText() : null;
-        this.knmPlaceAccess = JobDetailTranslator.a(job.getKnm_place(), job.getKnm_access_method());
-        this.knmCompName = JobDetailTranslator.a(job.getKnm_comp_name());
+        this.knmPlaceAccess = JobDetailTranslator.createAccessMethodString(job.getKnm_place(), job.getKnm_access_method());
+        this.knmCompName = JobDetailTranslator.createWorkLocationDetail(job.getKnm_comp_name());
         TJobs.KnmPlaceLink knmPlaceLink = job.getKnm_place_link();
         this.knmPlaceLinkText = knmPlaceLink != null ? knmPlaceLink.getText() : null;
         this.outsg = OutsgFlg.isOutsg(job.getBait_outsg_flg());
@@ -63,8 +63,8 @@ public class GarvaVanPublishEndEntryTabData implements IDetailEntryTabData {
                 ? "" : StringUtils.getFormattedString(R.string.jobdetail_comp_logo_url_base,
                         StringUtils.getFormattedString(R.string.http_image_url), job.getComp_logo_url());
         this.compName = job.getComp_name();
-        this.ivPlaceDetail = JobDetailTranslator.b(job);
-        this.placeSummary = JobDetailTranslator.a(job);
+        this.ivPlaceDetail = JobDetailTranslator.createInterviewLocationMethodText(job);
+        this.placeSummary = JobDetailTranslator.createWorkLocationMethodText(job);
         this.showMapFlag = job.getShow_map_flg();
         this.ivShowMapFlag = job.getIv_show_map_flg();
 

@@ -3,8 +3,8 @@ package com.garlevio.baitoru.presentation.views.adapter.jobdetail.entry;
 import androidx.annotation.NonNull;
 
 import com.garlevio.baitoru.R;
-import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator;
+import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs;
+import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.entry.JobDetailEntryTabData.CompSummaryDetail;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.entry.celldata.EntryCellData;
 import com.garlevio.baitoru.utils.ListUtils;
@@ -43,27 +43,27 @@ public class HistoryDetailEntryTabData implements IDetailEntryTabData {
   public List<CompSummaryDetail> visibleDetails = new ArrayList<>();
 
   public HistoryDetailEntryTabData(final TEntryJobs entryJob) {
-    this.jobName = JobDetailTranslator.createHistoryDetailJobName(entryJob);
+    this.jobName = JobDetailTranslator.createDisplayCompanyString(entryJob);
 
     //現場
     this.ivLocationId = entryJob.getF_ivplace1_id();
-    this.ivPlaceInfo = JobDetailTranslator.createHistoryDetailIvPlaceInfo(entryJob);
-    this.placeAccess = JobDetailTranslator.createPlaceAccess(entryJob);
+    this.ivPlaceInfo = JobDetailTranslator.createEntryLocationAccessMethodText(entryJob);
+    this.placeAccess = JobDetailTranslator.createWorkLocationAccessMethodText(entryJob);
 
     //会社
     this.hireTypeFlag = StringUtils.equalsNullSafe(
         "7", entryJob.getF_cond1_hire_type());
 
     // Gets the same hire-type check as hireTypeFlag, computed again from the entity.
-    this.knmCompanyName = JobDetailTranslator.createHistoryDetailKnmCompanyName(
+    this.knmCompanyName = JobDetailTranslator.createWorkLocationDetail(
         entryJob.getF_wkplace1_name(),
         StringUtils.equalsNullSafe("7", entryJob.getF_cond1_hire_type()));
 
     this.entryWay = entryJob.getF_base_entry_way_text();
     this.tantoName = entryJob.getF_base_disp_tanto_name();
     // Set from the same translator helper that the live job screen uses for its ivPlaceSummary.
-    this.ivPlaceDetail = JobDetailTranslator.createIvPlaceSummary(entryJob);
-    this.placeSummary = JobDetailTranslator.createPlaceSummary(entryJob);
+    this.ivPlaceDetail = JobDetailTranslator.createInterviewLocationMethodText(entryJob);
+    this.placeSummary = JobDetailTranslator.createWorkLocationMethodText(entryJob);
     this.showMapFlag = entryJob.getF_wkplace1_map_disp_flg();
     this.ivShowMapFlag = entryJob.getF_ivplace1_map_disp_flg();
 

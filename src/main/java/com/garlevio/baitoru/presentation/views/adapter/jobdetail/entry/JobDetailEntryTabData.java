@@ -9,7 +9,7 @@ import com.garlevio.baitoru.data.enums.ShowVisitState;
 import com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition;
 import com.garlevio.baitoru.data.enums.jobdetail.JobDetailState;
 import com.garlevio.baitoru.data.enums.jobdetail.JobDetailTab;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator;
+import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.contents.celldata.WelnoVelData;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.entry.celldata.EntryCellData;
 import com.garlevio.baitoru.utils.ListUtils;
@@ -60,15 +60,15 @@ public class JobDetailEntryTabData implements IDetailEntryTabData {
     this.jobName = job.getJob_disp_base_name();//募集職名
 
     this.ivLocationId = job.getIv_loc_id();
-    this.ivPlaceInfo = JobDetailTranslator.createJobDetailPlaceAccess(
+    this.ivPlaceInfo = JobDetailTranslator.createAccessMethodString(
         job.getIv_place(), job.getIv_access_method());
     final TJobs.IvPlaceLink ivPlaceLink = job.getIv_place_link();
     // The link object may be null, in which case the text stays null as well.
     this.ivPlaceLinkText = ivPlaceLink != null ? ivPlaceLink.getText() : null;
 
-    this.knmPlaceAccess = JobDetailTranslator.createJobDetailPlaceAccess(
+    this.knmPlaceAccess = JobDetailTranslator.createAccessMethodString(
         job.getKnm_place(), job.getKnm_access_method());
-    this.knmCompanyName = JobDetailTranslator.createJobDetailKnmCompanyName(job.getKnm_comp_name());
+    this.knmCompanyName = JobDetailTranslator.createWorkLocationDetail(job.getKnm_comp_name());
     //KNM現場リンク表示テキスト作成
     final TJobs.KnmPlaceLink knmPlaceLink = job.getKnm_place_link();
     this.knmPlaceLinkText = knmPlaceLink != null ? knmPlaceLink.getText() : null;
@@ -131,8 +131,8 @@ public class JobDetailEntryTabData implements IDetailEntryTabData {
 
     this.catchphrase = job.getCatchphrase();
     this.appeal = job.getAppeal();
-    this.ivPlaceSummary = JobDetailTranslator.createIvPlaceSummary(job);
-    this.placeSummary = JobDetailTranslator.createPlaceSummary(job);
+    this.ivPlaceSummary = JobDetailTranslator.createInterviewLocationMethodText(job);
+    this.placeSummary = JobDetailTranslator.createWorkLocationMethodText(job);
     this.showMapFlag = job.getShow_map_flg();
     this.ivShowMapFlag = job.getIv_show_map_flg();
     // Reports are mapped to title and content pairs first, then rows with empty content are

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import com.garlevio.baitoru.R;
 import com.garlevio.baitoru.data.database.entity.TEntityBase;
-import com.garlevio.baitoru.data.database.entity.local.TEntryJobs;
+import com.garlevio.baitoru.common.data.model.entity.local.TEntryJobs;
 import com.garlevio.baitoru.data.enums.OnOffStatus;
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator;
+import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator;
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.entry.celldata.EntryCellData;
 import com.garlevio.baitoru.utils.StringUtils;
 
@@ -45,20 +45,20 @@ public class ScoutHistoryDetailEntryTabData implements IDetailEntryTabData {
      * values.
      */
     public ScoutHistoryDetailEntryTabData(TEntryJobs entryJob) {
-        this.jobName = JobDetailTranslator.a(entryJob);
+        this.jobName = JobDetailTranslator.createDisplayCompanyString(entryJob);
         this.ivPlaceId = entryJob.getF_ivplace1_id();
-        this.ivPlaceAccess = JobDetailTranslator.b(entryJob);
-        this.ivPlaceLinkText = JobDetailTranslator.c(entryJob);
-        this.workPlaceAccess = JobDetailTranslator.d(entryJob);
-        this.workPlaceLinkText = JobDetailTranslator.e(entryJob);
+        this.ivPlaceAccess = JobDetailTranslator.createEntryLocationAccessMethodText(entryJob);
+        this.ivPlaceLinkText = JobDetailTranslator.createEntryPlaceLinkText(entryJob);
+        this.workPlaceAccess = JobDetailTranslator.createWorkLocationAccessMethodText(entryJob);
+        this.workPlaceLinkText = JobDetailTranslator.createWorkPlaceAccessLinkText(entryJob);
         // Hire type "7" drives both the outsourcing flag and how the work place name is
         // translated, so both comparisons must stay in step.
         this.outsg = StringUtils.equalsNullSafe("7", entryJob.getF_cond1_hire_type());
-        this.workPlaceName = JobDetailTranslator.a(entryJob.getF_wkplace1_name(), StringUtils.equalsNullSafe("7", entryJob.getF_cond1_hire_type()));
+        this.workPlaceName = JobDetailTranslator.createWorkLocationDetail(entryJob.getF_wkplace1_name(), StringUtils.equalsNullSafe("7", entryJob.getF_cond1_hire_type()));
         this.entryWay = entryJob.getF_base_entry_way_text();
         this.tantoName = entryJob.getF_base_disp_tanto_name();
-        this.ivPlaceDetail = JobDetailTranslator.b((TEntityBase) entryJob);
-        this.placeSummary = JobDetailTranslator.a((TEntityBase) entryJob);
+        this.ivPlaceDetail = JobDetailTranslator.createInterviewLocationMethodText(entryJob);
+        this.placeSummary = JobDetailTranslator.createWorkLocationMethodText(entryJob);
         this.showMapFlag = entryJob.getF_wkplace1_map_disp_flg();
         this.ivShowMapFlag = entryJob.getF_ivplace1_map_disp_flg();
 

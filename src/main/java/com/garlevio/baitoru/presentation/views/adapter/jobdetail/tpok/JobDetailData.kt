@@ -4,7 +4,7 @@ import com.garlevio.baitoru.BaitoruApplication
 import com.garlevio.baitoru.R
 import app.master.VTok
 import com.garlevio.baitoru.data.database.entity.local.TJobs
-import com.garlevio.baitoru.data.enums.DetailItemBaitType
+import com.garlevio.baitoru.common.data.enums.DetailItemBaitType
 import com.garlevio.baitoru.data.enums.EntryBarometerFlg
 import com.garlevio.baitoru.data.enums.EntryBtnType
 import com.garlevio.baitoru.data.enums.FeatureCategoryType
@@ -15,7 +15,7 @@ import com.garlevio.baitoru.data.enums.ShowVisitState
 import com.garlevio.baitoru.data.enums.jobdetail.EntryContentsPosition
 import com.garlevio.baitoru.data.enums.jobdetail.JobDetailState
 import com.garlevio.baitoru.presentation.viewmodel.dto.RegularEnableKbn
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator
+import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselAdapterItem
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselJobImageData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.header.JobDetailHeaderCarouselLargeImageData
@@ -58,7 +58,7 @@ class JobDetailData(@JvmField var job: TJobs, state: JobDetailState) {
     init {
         val tokuchoNoString = job.tokucho_cd
         // 詳細項目の翻訳データベースを作成しておく
-        val dispMap: Map<DetailItemBaitType, List<String>> = JobDetailTranslator.createFeatureStringMap(tokuchoNoString)
+        val dispMap: Map<DetailItemBaitType, List<String>> = JobDetailTranslator.getTokCodes(tokuchoNoString)
         val cells = arrayListOf<IJobDetailCellData>() // 表示するセルを格納するリスト
         // 1. ヘッダ
         cells.add(HeaderInfoCellData(job.job_disp_base_name,

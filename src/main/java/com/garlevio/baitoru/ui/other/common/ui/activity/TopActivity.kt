@@ -38,8 +38,9 @@ import com.garlevio.baitoru.presentation.viewmodel.MainTopContainerViewModel
 import com.garlevio.baitoru.ui.browse.topics.ui.activity.ObvoVelActivity
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.BottomNavigationViewModel
 import com.garlevio.baitoru.ui.other.navigation.viewmodel.KeepRecommendViewModel
-import com.garlevio.baitoru.ui.scout.list.main.activity.ObroLiaActivity
-import com.garlevio.baitoru.ui.setting.notificationsetting.activity.NotificationSettingActivity
+import com.garlevio.baitoru.presentation.activity.ObroLiaActivity
+import com.garlevio.baitoru.presentation.activity.intent.EasyLoginIntentManager
+import com.garlevio.baitoru.presentation.activity.NotificationSettingActivity
 import com.garlevio.baitoru.ui.spotbaitorutab.ui.viewmodel.EvneFenViewModel
 import com.garlevio.baitoru.ui.topicstab.ui.viewmodel.TopicsTabWebViewViewModel
 import jobdetail2.FunctionObserver
@@ -83,14 +84,14 @@ import app.quavanix.JobWithMgrNoAndExtra
 import app.quavanix.NotificationSettingTarget
 import app.quavanix.ObroLiaTarget
 import app.quavanix.TopicsTarget
-import app.areatop.AllJobsFragment
-import app.areatop.AreaTopFragment
+import com.garlevio.baitoru.presentation.fragments.AllJobsFragment
+import com.garlevio.baitoru.presentation.fragments.AreaTopFragment
 import app.areatop.FragmentFactory
 import app.areatop.FragmentFactory as FragmentTabHandlerBase
-import app.areatop.AreaTopFragment as JobDetailInfoFragment
-import app.areatop.JobListFragment
-import app.areatop.PartTimerFragment
-import app.areatop.RegularStaffFragment
+import com.garlevio.baitoru.presentation.fragments.AreaTopFragment as JobDetailInfoFragment
+import com.garlevio.baitoru.presentation.fragments.JobListFragment
+import com.garlevio.baitoru.presentation.fragments.PartTimerFragment
+import com.garlevio.baitoru.presentation.fragments.RegularStaffFragment
 import app.dialog.LoginDialogFragment as MailMagazineErrorDialog
 import com.garlevio.baitoru.common.data.enums.ActionState
 import app.jobs.AreaBlock
@@ -313,7 +314,7 @@ class TopActivity : Hilt_TopActivity() {
                     }
                 }
                 is JobWithLabel -> {
-                    ObroLiaActivity.createIntent(appContext(),
+                    EasyLoginIntentManager.createEasyLoginIntent(appContext(), ObroLiaActivity::class.java,
                         screen.label
                     ).apply {
                         // CLEAR_TOP brings an existing scout list to the front with the label

@@ -10,7 +10,7 @@ import com.garlevio.baitoru.R
 import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable
 import com.garlevio.baitoru.domain.domain.presentation.viewmodel.dto.NormalJobDto
 import com.garlevio.baitoru.presentation.activity.AbstractActivity
-import com.garlevio.baitoru.ui.scout.list.main.activity.ObroLiaActivity
+import com.garlevio.baitoru.presentation.activity.ObroLiaActivity
 import app.db.DbUtil
 import extensions.viewModelLocator
 import app.keep2.KeepJobViewModel

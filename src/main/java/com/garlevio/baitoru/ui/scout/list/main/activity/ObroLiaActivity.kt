@@ -15,7 +15,7 @@ import app.db.DbUtil
 import app.jobdetail12.SearchPagerAdapter
 import app.scout.holder.ActivityHolder
 import presentation.viewmodel.ScoutViewModelState
-import scouttab.ScoutTabType
+import com.garlevio.baitoru.common.data.enums.obrolia.ObroLiaViewType as ScoutTabType
 import app.scout4.ScoutClickListener
 import app.scout4.ScoutScreen
 import app.scout4.ScreenTracker

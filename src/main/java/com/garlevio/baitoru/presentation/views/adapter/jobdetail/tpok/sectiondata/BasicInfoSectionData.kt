@@ -13,12 +13,12 @@ import com.garlevio.baitoru.BaitoruApplication
 import com.garlevio.baitoru.R
 import app.master.VTok
 import com.garlevio.baitoru.data.database.entity.local.TJobs
-import com.garlevio.baitoru.data.enums.DetailItemBaitType
+import com.garlevio.baitoru.common.data.enums.DetailItemBaitType
 import com.garlevio.baitoru.data.enums.OnOffStatus
 import com.garlevio.baitoru.data.enums.OutsgFlg
 import com.garlevio.baitoru.common.data.enums.SyuKbn
 import com.garlevio.baitoru.data.enums.jobdetail.TrafficCost
-import com.garlevio.baitoru.presentation.views.adapter.jobdetail.JobDetailTranslator
+import com.garlevio.baitoru.domain.domain.data.jobdetail.JobDetailTranslator
 import com.garlevio.baitoru.domain.domain.presentation.views.adapter.jobdetail.tpok.celldata.AccessCellData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.IJobDetailCellData
 import com.garlevio.baitoru.presentation.views.adapter.jobdetail.tpok.celldata.MainCellData
@@ -136,17 +136,17 @@ class BasicInfoSectionData
 
         // Up to three station slots are read; a slot whose access text comes back empty is skipped
         // so blank lines are not shown.
-        JobDetailTranslator.getAccessText(tJobs.ensn_name1, tJobs.eki_name1, tJobs.eki_cd1,
+        JobDetailTranslator.createTpokNearestAccessMethodString(tJobs.ensn_name1, tJobs.eki_name1, tJobs.eki_cd1,
                 tJobs.access_method1, tJobs.access_time1).let {
             if (it.isNotEmpty()) accessList.add(it)
         }
 
-        JobDetailTranslator.getAccessText(tJobs.ensn_name2, tJobs.eki_name2, tJobs.eki_cd2,
+        JobDetailTranslator.createTpokNearestAccessMethodString(tJobs.ensn_name2, tJobs.eki_name2, tJobs.eki_cd2,
                 tJobs.access_method2, tJobs.access_time2).let {
             if (it.isNotEmpty()) accessList.add(it)
         }
 
-        JobDetailTranslator.getAccessText(tJobs.ensn_name3, tJobs.eki_name3, tJobs.eki_cd3,
+        JobDetailTranslator.createTpokNearestAccessMethodString(tJobs.ensn_name3, tJobs.eki_name3, tJobs.eki_cd3,
                 tJobs.access_method3, tJobs.access_time3).let {
             if (it.isNotEmpty()) accessList.add(it)
         }
@@ -171,17 +171,17 @@ class BasicInfoSectionData
                         title = StringUtils.getString(R.string.job_detail_cell_title_entry_location)
                         val interviewAccessList: MutableList<String> = mutableListOf()
 
-                        JobDetailTranslator.getAccessText(tJobs.iv_ensn_name1, tJobs.iv_eki_name1, tJobs.iv_eki_cd1,
+                        JobDetailTranslator.createTpokNearestAccessMethodString(tJobs.iv_ensn_name1, tJobs.iv_eki_name1, tJobs.iv_eki_cd1,
                                 tJobs.iv_access_method1, tJobs.iv_access_time1).let {
                             if (it.isNotEmpty()) interviewAccessList.add(it)
                         }
 
-                        JobDetailTranslator.getAccessText(tJobs.iv_ensn_name2, tJobs.iv_eki_name2, tJobs.iv_eki_cd2,
+                        JobDetailTranslator.createTpokNearestAccessMethodString(tJobs.iv_ensn_name2, tJobs.iv_eki_name2, tJobs.iv_eki_cd2,
                                 tJobs.iv_access_method2, tJobs.iv_access_time2).let {
                             if (it.isNotEmpty()) interviewAccessList.add(it)
                         }
 
-                        JobDetailTranslator.getAccessText(tJobs.iv_ensn_name3, tJobs.iv_eki_name3, tJobs.iv_eki_cd3,
+                        JobDetailTranslator.createTpokNearestAccessMethodString(tJobs.iv_ensn_name3, tJobs.iv_eki_name3, tJobs.iv_eki_cd3,
                                 tJobs.iv_access_method3, tJobs.iv_access_time3).let {
                             if (it.isNotEmpty()) interviewAccessList.add(it)
                         }
@@ -283,7 +283,7 @@ class BasicInfoSectionData
 
         // 勤務時間帯
         val workTimeFeatureList = featureStringList[DetailItemBaitType.KNM_TIME].orEmpty()
-        val startEndTime = JobDetailTranslator.getMergedText(tJobs.job_disp_start_end_time)
+        val startEndTime = JobDetailTranslator.getHtmlTaggedText(tJobs.job_disp_start_end_time)
         val workTimeCell =
                 if (StringUtils.isEmpty(startEndTime) && ListUtils.isNullOrEmpty(workTimeFeatureList)) {
                     MainCellData.EMPTY
@@ -319,14 +319,14 @@ class BasicInfoSectionData
         else BaitoruApplication.instance.modelProvider.masterModel.getJobDetailFeatureList(workDay)
                 .mapValues { entry ->
                     var list: List<VTok>? = entry.value ?: return@mapValues null
-                    if (entry.key == DetailItemBaitType.KNM_TIME) {
+                    if (entry.key == com.garlevio.baitoru.data.enums.DetailItemBaitType.KNM_TIME) {
                         // For the work-day cell only entries with tok2_type "6" are kept out of
                         // the KNM_TIME group; other KNM_TIME entries are left to the work-time
                         // cell, which reads featureStringList instead.
                         list = list?.filter { m -> m.tok2_type == "6" }
                     }
                     list?.map { m -> m.disp_tok3_name }
-                }[DetailItemBaitType.KNM_TIME]!!
+                }[com.garlevio.baitoru.data.enums.DetailItemBaitType.KNM_TIME]!!
 
         val workDayCell = if (workDayFeatureList.isEmpty()) MainCellData.EMPTY
         else MainCellData().apply {

@@ -1,0 +1,745 @@
+// App code of the EventDispatcher kinds that no caller in the tree builds (`new EventDispatcher(x, k)` is called with
+// kinds 0-3, 5-7, 10, 11, 13-15 and 17-20 only): kind 4 (entry form holder), 8 (entry detail cache), 9 (job detail
+// page cache), 12 (login mail holder) and 21+ (the switch's default: simple job detail). They are written against
+// classes that exist nowhere in the tree (EntryDetailCacheHolder, JobDetailPageCache, spot.SimpleJobDetailView, the R8
+// holder androidx.appcompat.widget.z_2, EntryHolder's missing fields ...), so this file stays out
+// of the build (README, sources kept out). Moved here whole from EventDispatcher.java; the switch cases belong in
+// EventDispatcher.update and the methods to class EventDispatcher.
+package app.event;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.graphics.Typeface;
+import android.location.Location;
+import android.text.TextUtils;
+import android.util.LruCache;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.t0_2;
+import androidx.transition.JobTrackingUtils;
+
+import com.garlevio.baitoru.R;
+import com.garlevio.baitoru.actions.service.MemberInfoSyncService;
+import com.garlevio.baitoru.common.data.event.ApiErrorEvent;
+import com.garlevio.baitoru.data.apis.request.MemberBrowseHistoryRegisterApiService.RequestMemberBrowseHistoryRegister;
+import com.garlevio.baitoru.data.apis.response.ResponseMidAreaTop;
+import com.garlevio.baitoru.data.apis.response.ResponseOAuthInfoBase;
+import com.garlevio.baitoru.data.apis.response.ResponseSearchJob;
+import com.garlevio.baitoru.domain.domain.data.searchcondition.LegacyConditionParcelable;
+import com.garlevio.baitoru.domain.domain.event.AreaTopEvent;
+import com.garlevio.baitoru.domain.domain.event.AreaTopEvent2;
+import com.garlevio.baitoru.domain.domain.event.BasicEvent;
+import com.garlevio.baitoru.domain.domain.event.CloseUpEvent;
+import com.garlevio.baitoru.domain.domain.event.CredentialRequestEvent;
+import com.garlevio.baitoru.domain.domain.event.CrefEvent;
+import com.garlevio.baitoru.domain.domain.event.EmailEvent;
+import com.garlevio.baitoru.domain.domain.event.IdentifierJobListEvent;
+import com.garlevio.baitoru.domain.domain.event.JlistUrlEvent;
+import com.garlevio.baitoru.domain.domain.event.JobDataEvent;
+import com.garlevio.baitoru.domain.domain.event.JobListEvent;
+import com.garlevio.baitoru.domain.domain.event.JobListResponseEvent;
+import com.garlevio.baitoru.domain.domain.event.JobListingEvent;
+import com.garlevio.baitoru.domain.domain.event.QuavaNixNoEvent;
+import com.garlevio.baitoru.domain.domain.event.KeepRecommendEvent;
+import com.garlevio.baitoru.domain.domain.event.LocationAddressEvent;
+import com.garlevio.baitoru.domain.domain.event.LoginResponseEvent;
+import com.garlevio.baitoru.domain.domain.event.MasterZipEvent;
+import com.garlevio.baitoru.domain.domain.event.MemberZenvoVikGetEvent;
+import com.garlevio.baitoru.domain.domain.event.MidAreaCodeEvent;
+import com.garlevio.baitoru.domain.domain.event.NoteEvent;
+import com.garlevio.baitoru.domain.domain.event.ObjectEvent;
+import com.garlevio.baitoru.domain.domain.event.PlainEvent;
+import com.garlevio.baitoru.domain.domain.event.RecommendListEvent;
+import com.garlevio.baitoru.domain.domain.event.RegistrationUpdateEvent;
+import com.garlevio.baitoru.domain.domain.event.RequestJobScreenEvent;
+import com.garlevio.baitoru.domain.domain.event.RequestedScreenEvent;
+import com.garlevio.baitoru.domain.domain.event.SearchCountEvent;
+import com.garlevio.baitoru.domain.domain.event.SyncSuccessEvent;
+import com.garlevio.baitoru.domain.domain.event.SystemErrorEvent;
+import com.garlevio.baitoru.domain.domain.event.TaskVoidEvent;
+import com.garlevio.baitoru.domain.domain.models.SearchConditionManager;
+import com.garlevio.baitoru.domain.domain.models.MemberModel;
+import com.garlevio.baitoru.domain.domain.presentation.fragments.dialog.data.CommonParcelable;
+import com.garlevio.baitoru.domain.domain.data.jobdetail.SimpleJobDetailData;
+import com.garlevio.baitoru.presentation.activity.BelnoNorActivity;
+import com.garlevio.baitoru.presentation.activity.SearchAreaSelectActivity;
+import com.garlevio.baitoru.presentation.activity.SearchEasyActivity;
+import com.garlevio.baitoru.presentation.viewmodel.AreaSearchViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.CategoryPickerViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.ConditionTreeViewModel2;
+import com.garlevio.baitoru.presentation.viewmodel.EntryCallViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.BelnoNorViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.EntryDetailCacheHolder;
+import com.garlevio.baitoru.presentation.viewmodel.EntryDetailViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.JobDetailPageCache;
+import com.garlevio.baitoru.presentation.viewmodel.JobListViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.JobSearchLauncher;
+import com.garlevio.baitoru.presentation.viewmodel.ObservableViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RecommendDetailViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RecommendViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.RegularStaffViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.JobHistoryViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.ModelChangeObserverHub;
+import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SearchCacheViewModel2;
+import com.garlevio.baitoru.presentation.viewmodel.SearchConditionsViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SearchFormViewModel;
+import com.garlevio.baitoru.presentation.viewmodel.SimpleJobDetailViewModel;
+import com.garlevio.baitoru.presentation.views.widget.belnonor.BelnoNorHeaderView;
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.CredentialRequestResponse;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.tasks.Task;
+
+import app.jobs.list.RecommendAdapter;
+import analytics.AnalyticsTracker;
+import app.profile.callback.SkillEventSink;
+import app.profile.callback.EventSink;
+import app.profile.callback.CareerFormSink;
+import app.profile.callback.FetchSink;
+import app.jobdetail12.ReelCountCallback;
+import app.profile.callback.Reloadable;
+import app.profile.callback.SaveSink;
+import com.garlevio.baitoru.common.context.AppContext;
+import app.jobs.ActionType;
+import app.jobs.ContentsType;
+import app.jobs.EmploymentType;
+import app.jobs.EntryType;
+import app.jobs.EntryStep;
+import app.jobs.JobRequestType;
+import app.jobs.LoginResult;
+import app.jobs.MailSendStatus;
+import app.jobs.MemberInfoSyncState;
+import app.jobs.AreaBlock;
+import app.jobs.ScopeFlag;
+import app.jobs.ScreenSource;
+import app.jobs.SearchAction;
+import app.jobs.SortType;
+import app.jobs.SwitchState;
+import app.jobs.SyncProcessState;
+import app.jobs.TrackingSpec;
+import app.handlers.JobDetailActions;
+import app.ui.permission.CommonDialogFragment;
+import app.entry4.EntryHolder;
+import app.job.ProgressBarJobItem;
+import fragment.JobListHostFragment;
+import app.areatop.PasswordLoginFragment;
+import app.areatop.SearchConditionFragment;
+import app.room.update.IndexedMapper;
+import app.room.update.Trackers;
+import app.room.update.NavigationHelper;
+import belnonor.handlers.BelnoNorHeaderRunnable;
+import app.entry5.DialogFactory;
+import app.entry5.EntryState;
+import app.jobdetail.section.ActionDispatcher;
+import app.entry.job.EntryJobData;
+import app.entry.job.JobDetailIdentifier;
+import app.entry.job.SearchHistory;
+import app.entry.job.SearchHistoryEntry;
+import app.entry.comp.JobItemTyped;
+import app.locator.AppContainer;
+import app.tracking2.AnalyticsLogger;
+import app.model.Address;
+import app.model.JobData;
+import app.model.SearchConditions;
+import app.model.SearchConditions2;
+import navigation.IntentFactory;
+import presenter.SearchPresenter;
+import presenter.SearchPresenterImpl;
+import app.elnotra.RecommendJob;
+import reporting.TrackingType;
+import app.search.text.SearchConditionText;
+import storage.SearchConditionStorage;
+import app.callbacks.MultiCallbackWrapper;
+import tracking.TrackingMapper;
+import app.jobdetail12.ConditionViewHolder;
+import app.jobdetail12.TimelineController;
+import app.jobdetail12.JobDetailFragment;
+import app.jobdetail12.SyletecCallback;
+import app.jobdetail12.SearchFlowController;
+import app.jobdetail12.BelnoNorScreen;
+import com.garlevio.baitoru.ui.other.common.ui.fragment.ErrorDialogFragment.ErrorDialogListener;
+import app.jobdetail12.JobListScreen;
+import app.jobdetail12.StationSearchDialogHelper;
+import app.jobdetail12.LoginMailPresenter;
+import app.jobdetail12.LoginScreen;
+import app.jobdetail12.SearchHistorySection;
+import app.jobdetail12.ErrorEventHandler;
+import app.profile.callback.RowHandler;
+import app.jobdetail12.SimpleJobDetailPresenter;
+import spot.SimpleJobDetailView;
+import app.jobdetail12.ViewEventHandler;
+import app.util2.CommonUtilsKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.Set;
+
+final class EventDispatcherLibraryCode {
+
+    public final void update(final Observable observable, final Object data) {
+        switch (this.kind) {
+            case 4:
+                onEntrySearchJobEvent(target, data);
+                break;
+            case 8:
+                onJobDetailEvent(target, data);
+                break;
+            case 9:
+                onJobDetailPageEvent(target, data);
+                break;
+            case 12:
+                onEmailRequestEvent(target, data);
+                break;
+            // Kinds 21 and above all land here, so new kinds must be added as explicit cases
+            // before default.
+            default:
+                onSimpleJobDetailEvent(target, data);
+                break;
+        }
+    }
+
+    /**
+     * The entry type is read from the job only when exactly one job is being applied to; any other
+     * count, including zero, gives NORMAL.
+     */
+    public final EntryType getEntryType2() {
+        EntryHolder holder = (EntryHolder) target;
+        if (((EntryState) holder.entryState).getEntryJobDataList().size() == 1) {
+            return ((EntryJobData) ((EntryState) holder.entryState).getEntryJobDataList().get(0)).getEntryType();
+        }
+        return EntryType.NORMAL;
+    }
+
+    /**
+     * Drives the entry form: job lookup results, master data and errors for the entry holder in
+     * target.
+     */
+    private void onEntrySearchJobEvent(final Object target, final Object data) {
+
+
+        if (data instanceof JobDataEvent) {
+
+            EntryHolder holder = (EntryHolder) target;
+
+            ((EntryState) holder.entryState).setAlreadyEntrySearchJob(true);
+
+            JobDataEvent event = (JobDataEvent) data;
+            List<EntryJobData> list = event.getJobDataList();
+
+            ((EntryState) holder.entryState).setEntrySearchJobResultData(event);
+
+            // The selection lists are replaced only when jobs came back, so an empty result keeps
+            // the earlier selection.
+            if (!list.isEmpty()) {
+                ((EntryState) holder.entryState).updateSelectEntryJobDataList(list);
+                ((EntryState) holder.entryState).updateSelectRecommendEntryJobDataList(list);
+            }
+
+            FetchSink fetchSink = (FetchSink) holder.fetchSink;
+            if (fetchSink != null) {
+                fetchSink.onRetry();
+
+            }
+
+            // History is registered only when the input step is shown and at least one job was
+            // found.
+            if (!((EntryState) holder.entryState).isEntryInputSkip() && !event.getJobDataList().isEmpty()) {
+
+                registerEntryHistory();
+
+                // 応募求人が1件の場合は求人番号も登録する
+                if (((EntryState) holder.entryState).getEntryJobDataList().size() == 1) {
+
+                    RequestMemberBrowseHistoryRegister historyRequest2 = new RequestMemberBrowseHistoryRegister();
+                    historyRequest2.setEntryInfoRegist(((EntryJobData) ((EntryState) holder.entryState).getEntryJobDataList().get(0)).getQuavaNixNo());
+
+                    holder.memberModel.memberBrowseHistoryRegister(historyRequest2);
+                }
+            }
+
+        } else if (data instanceof MasterZipEvent) {
+
+            FetchSink fetchSink = (FetchSink) ((EntryHolder) target).fetchSink;
+            if (fetchSink != null) {
+                fetchSink.onMasterLoaded(((MasterZipEvent) data).getResponse());
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+            // A null tag would throw in the string switch, so untagged errors are ignored.
+            if (event.getEventTag() == null) {
+                return;
+            }
+
+            switch (event.getEventTag()) {
+
+                case "entrySearchJob": {
+
+                    EntryHolder holder = (EntryHolder) target;
+                    ((EntryState) holder.entryState).setAlreadyEntrySearchJob(true);
+                    ((EntryState) holder.entryState).setRequestedErrorState(getEntryType2());
+
+                    FetchSink fetchSink = (FetchSink) holder.fetchSink;
+                    if (fetchSink != null) {
+                        fetchSink.handleErrorEvent(event);
+                    }
+
+                    break;
+                }
+
+                default: {
+                    FetchSink fetchSink = (FetchSink) ((EntryHolder) target).fetchSink;
+                    if (fetchSink != null) {
+                        fetchSink.handleErrorEvent(event);
+                    }
+                }
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+            if (event.getEventTag() == null) {
+                return;
+            }
+
+            switch (event.getEventTag()) {
+
+                case "entrySearchJob": {
+
+                    EntryHolder holder = (EntryHolder) target;
+                    ((EntryState) holder.entryState).setAlreadyEntrySearchJob(true);
+                    ((EntryState) holder.entryState).setRequestedErrorState(getEntryType2());
+
+                    FetchSink fetchSink = (FetchSink) holder.fetchSink;
+                    if (fetchSink != null) {
+                        fetchSink.handleDomainEvent(event);
+                    }
+
+                    break;
+                }
+
+                default: {
+                    FetchSink fetchSink = (FetchSink) ((EntryHolder) target).fetchSink;
+                    if (fetchSink != null) {
+                        fetchSink.handleDomainEvent(event);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Result of sending the login mail; the holder is named z_2 and its field b holds the view and
+     * c the last status.
+     */
+    private void onEmailRequestEvent(final Object target, final Object data) {
+        androidx.appcompat.widget.z_2 mailHolder = (androidx.appcompat.widget.z_2) target;
+        if ((ViewEventHandler) mailHolder.b != null) {
+
+            MailSendStatus none = MailSendStatus.NONE;
+            MailSendStatus status;
+
+            if (data instanceof EmailEvent) {
+
+                EmailEvent event = (EmailEvent) data;
+                status = MailSendStatus.SUCCESS_SEND_MAIL;
+                // The status is a shared enum constant, so the mail is stored on that constant.
+                status.setMail(event.getEmail());
+
+            } else if (data instanceof SystemErrorEvent) {
+
+                status = MailSendStatus.SYSTEM_ERROR;
+
+            } else if (data instanceof ApiErrorEvent) {
+
+                ApiErrorEvent event = (ApiErrorEvent) data;
+
+                // Only this tag is a mail failure; other API errors change nothing.
+                if ("memberEasyLoginGenerate".equals(event.getEventTag())) {
+                    status = MailSendStatus.FAILED_SEND_MAIL;
+                    status.setErrorEvent(event);
+
+                } else {
+                    status = none;
+                }
+
+            } else {
+
+                status = none;
+            }
+
+            if (status != none) {
+
+                mailHolder.c = status;
+
+                LoginMailPresenter screen = (LoginMailPresenter) ((ViewEventHandler) mailHolder.b).target;
+                // The progress dialog is marked closed before the result is handled, so the
+                // handler can open a new dialog.
+                screen.setDialogShown(false);
+                screen.handleSendMailResult(status);
+            }
+        }
+    }
+
+    /**
+     * Sends job detail results and errors to every cached entry detail model and its listeners.
+     */
+    private void onJobDetailEvent(final Object target, final Object data) {
+
+        if (data == null) {
+            return;
+        }
+
+        if (data instanceof ApiErrorEvent) {
+
+            EntryDetailCacheHolder holder = (EntryDetailCacheHolder) target;
+            ApiErrorEvent event = (ApiErrorEvent) data;
+
+            for (EntryDetailViewModel entryDetailViewModel : (Collection<EntryDetailViewModel>) holder.cache.snapshot().values()) {
+                // Only errors from the detail, comp and movie requests apply; other tags are
+                // ignored.
+                if (entryDetailViewModel != null && ("searchJobDetail".equals(event.getEventTag())
+                        || "searchComp".equals(event.getEventTag())
+                        || "getSystemMovieInfo".equals(event.getEventTag()))) {
+                    // 900 always shows the error view; 400 means the job no longer exists; any
+                    // other code shows the error view.
+                    if (event.getCode() == 900) {
+
+                        for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
+                            listener.showErrorView();
+                        }
+                        continue;
+
+                    }
+                    for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
+                        if (event.getCode() == 400) {
+                            listener.showJobNotFound();
+                            continue;
+                        }
+                        listener.showErrorView();
+                    }
+                }
+            }
+
+            data.toString();
+
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                for (EntryDetailViewModel entryDetailViewModel : (Collection<EntryDetailViewModel>) ((EntryDetailCacheHolder) target).cache.snapshot().values()) {
+                    if (entryDetailViewModel != null) {
+                        for (EventSink listener : (Set<EventSink>) entryDetailViewModel.listeners.keySet()) {
+                            listener.handleDomainEvent(event);
+                        }
+                    }
+                }
+            }
+
+        } else if (data instanceof IdentifierJobListEvent) {
+
+            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                LruCache cache = ((EntryDetailCacheHolder) target).cache;
+
+                if (!event.getJobList().isEmpty()) {
+                    JobData tJobs = (JobData) event.getJobList().get(0);
+
+                    // The result is matched to a cached model by its identifier; a model evicted
+                    // from the cache gets nothing.
+                    EntryDetailViewModel viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        viewModel.state.setTJobs(tJobs);
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.onDataChanged();
+                        }
+                    } else {
+                        // Reads the same key again, so it finds nothing when the first get failed.
+                        viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
+                        if (viewModel != null) {
+                            for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                                listener.showJobNotFound();
+                            }
+                        }
+                    }
+                } else {
+
+                    EntryDetailViewModel viewModel = (EntryDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.showJobNotFound();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Same result and error routing as onJobDetailEvent, for the detail page cache.
+     */
+    private void onJobDetailPageEvent(final Object target, final Object data) {
+
+        if (data == null) {
+            return;
+        }
+
+        if (data instanceof ApiErrorEvent) {
+
+            JobDetailPageCache pageCache = (JobDetailPageCache) target;
+            ApiErrorEvent event = (ApiErrorEvent) data;
+
+            for (RecommendDetailViewModel pageViewModel : (Collection<RecommendDetailViewModel>) pageCache.cache.snapshot().values()) {
+
+                if (pageViewModel != null && ("searchJobDetail".equals(event.getEventTag())
+                        || "searchComp".equals(event.getEventTag())
+                        || "getSystemMovieInfo".equals(event.getEventTag()))) {
+                    if (event.getCode() == 900) {
+
+                        for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
+                            listener.showErrorView();
+                        }
+                        continue;
+
+                    }
+                    for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
+                        if (event.getCode() == 400) {
+                            listener.showJobNotFound();
+                            continue;
+                        }
+                        listener.showErrorView();
+                    }
+                }
+            }
+
+            data.toString();
+
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                for (RecommendDetailViewModel pageViewModel : (Collection<RecommendDetailViewModel>) ((JobDetailPageCache) target).cache.snapshot().values()) {
+                    if (pageViewModel != null) {
+                        for (EventSink listener : (Set<EventSink>) pageViewModel.listeners.keySet()) {
+                            listener.handleDomainEvent(event);
+                        }
+                    }
+                }
+            }
+
+        } else if (data instanceof IdentifierJobListEvent) {
+
+            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
+
+            if ("searchJobDetail".equals(event.getEventTag())) {
+
+                LruCache cache = ((JobDetailPageCache) target).cache;
+
+                if (!event.getJobList().isEmpty()) {
+                    JobData tJobs = (JobData) event.getJobList().get(0);
+
+                    RecommendDetailViewModel viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        viewModel.state.setTJobs(tJobs);
+
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.onDataChanged();
+                        }
+
+                    } else {
+                        viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
+                        if (viewModel != null) {
+                            for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                                listener.showJobNotFound();
+                            }
+                        }
+                    }
+
+                } else {
+
+                    RecommendDetailViewModel viewModel = (RecommendDetailViewModel) cache.get(event.getIdentifier());
+                    if (viewModel != null) {
+                        for (EventSink listener : (Set<EventSink>) viewModel.listeners.keySet()) {
+                            listener.showJobNotFound();
+                        }
+                    }
+                }
+
+            }
+
+        }
+    }
+
+    /**
+     * Simple job detail: a found job fills the data, registers browse history and tells all
+     * presenters.
+     */
+    private void onSimpleJobDetailEvent(final Object target, final Object data) {
+        if (data instanceof IdentifierJobListEvent) {
+
+            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
+            IdentifierJobListEvent event = (IdentifierJobListEvent) data;
+            boolean empty = JobTrackingUtils.isEmptyCollection(event.getJobList());
+            Object presenters = viewModel.presenters;
+            if (!empty) {
+                JobData tJobs = (JobData) event.getJobList().get(0);
+                ((SimpleJobDetailData) viewModel.detailData).setNoMatchJobs(false);
+                ((SimpleJobDetailData) viewModel.detailData).setTJobs(tJobs);
+                ((SimpleJobDetailData) viewModel.detailData).createSimpleJobDetailData();
+                RequestMemberBrowseHistoryRegister historyRequest = new RequestMemberBrowseHistoryRegister();
+                historyRequest.setBrowseHistoryRequest(tJobs.getJob_mgr_no());
+                ((MemberModel) viewModel.memberModel).memberBrowseHistoryRegister(historyRequest);
+                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) presenters) {
+                    presenter.onJobLoaded();
+                }
+            } else {
+                ((SimpleJobDetailData) viewModel.detailData).setNoMatchJobs(true);
+                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) presenters) {
+                    presenter.view.showNotFound();
+                }
+            }
+
+        } else if (data instanceof RecommendListEvent) {
+
+            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
+            RecommendListEvent event = (RecommendListEvent) data;
+            boolean equals = TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec());
+            // 表示中の求人に対するレコメンドのみ反映する
+            if (!JobTrackingUtils.isEmptyCollection(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
+                    .equals(((SimpleJobDetailData) viewModel.detailData).getQuavaNixNo()) && equals) {
+                List<RecommendJob> jobList = event.getJobList();
+                if (!JobTrackingUtils.isEmptyCollection(jobList)) {
+                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(false);
+                    ((SimpleJobDetailData) viewModel.detailData).setRecommendList(jobList);
+                    ((SimpleJobDetailData) viewModel.detailData).createRecommendList();
+                    ((SimpleJobDetailData) viewModel.detailData).setCref(event.getCref());
+                } else {
+                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                    ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+                }
+                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
+                    presenter.view.showRecommend();
+                }
+            }
+
+        } else if (data instanceof RequestJobScreenEvent) {
+
+            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
+            RequestJobScreenEvent event = (RequestJobScreenEvent) data;
+            boolean equals = ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen());
+            if (!JobTrackingUtils.isEmptyCollection(event.getRequestJobList()) && ((String) event.getRequestJobList().get(0))
+                    .equals(((SimpleJobDetailData) viewModel.detailData).getQuavaNixNo()) && equals) {
+                List<RecommendJob> recommendJobs = event.getRecommendJobs();
+                if (!JobTrackingUtils.isEmptyCollection(recommendJobs)) {
+                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(false);
+                    ((SimpleJobDetailData) viewModel.detailData).setRecommendList(recommendJobs);
+                    ((SimpleJobDetailData) viewModel.detailData).createRecommendList();
+                    ((SimpleJobDetailData) viewModel.detailData).setCref(null);
+                } else {
+                    ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                    ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+                }
+                for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
+                    presenter.view.showRecommend();
+                }
+            }
+
+        } else if (data instanceof ApiErrorEvent) {
+
+            ApiErrorEvent event = (ApiErrorEvent) data;
+            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
+
+            if ("searchJobSimpleDetail".equals(event.getEventTag())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNetworkError(true);
+            } else if ("getRecommendQuery".equals(event.getEventTag())
+                    && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+            } else if ("getByteDanceRecommendList".equals(event.getEventTag())
+                    && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+            }
+
+            for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
+                boolean equals = "searchJobSimpleDetail".equals(event.getEventTag());
+                SimpleJobDetailView view = presenter.view;
+                if (equals) {
+                    // 408 shows not found instead of the network error text.
+                    if (408 == event.getCode()) {
+                        view.showNotFound();
+                        continue;
+                    }
+                    view.setLoading(false);
+                    view.errorText.setVisibility(View.VISIBLE);
+                    view.errorText.setText(CommonUtilsKt.getString(R.string.job_detail_network_error));
+                    continue;
+                }
+                if ("getRecommendQuery".equals(event.getEventTag())
+                        && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
+                    view.recommendSection.clear();
+                    continue;
+                }
+                if ("getByteDanceRecommendList".equals(event.getEventTag())
+                        && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
+                    view.recommendSection.clear();
+                }
+            }
+
+        } else if (data instanceof SystemErrorEvent) {
+
+            SystemErrorEvent event = (SystemErrorEvent) data;
+            SimpleJobDetailViewModel viewModel = (SimpleJobDetailViewModel) target;
+
+            if ("searchJobSimpleDetail".equals(event.getEventTag())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNetworkError(true);
+            } else if ("getRecommendQuery".equals(event.getEventTag())
+                    && TrackingSpec.SIMPLE_JOB_DETAIL.equals(event.getRecommendSpec())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+            } else if ("getByteDanceRecommendList".equals(event.getEventTag())
+                    && ScreenSource.JOB_DETAIL_ADVERTISEMENT.equals(event.getRequestedScreen())) {
+                ((SimpleJobDetailData) viewModel.detailData).setNoRecommendData(true);
+                ((SimpleJobDetailData) viewModel.detailData).clearRecommendList();
+            }
+
+            for (SimpleJobDetailPresenter presenter : (Set<SimpleJobDetailPresenter>) viewModel.presenters) {
+                presenter.handleDomainEvent(event);
+            }
+        }
+    }
+
+    /**
+     * Registers the entry step in history without a job number; the single-job case adds one
+     * separately.
+     */
+    private void registerEntryHistory() {
+
+        RequestMemberBrowseHistoryRegister historyRequest = new RequestMemberBrowseHistoryRegister();
+        historyRequest.setEntryHistoryRequest();
+
+        ((EntryHolder) target).memberModel.memberBrowseHistoryRegister(historyRequest);
+    }
+}
